@@ -1,0 +1,50 @@
+package app.api.auth;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import yf.b_2;
+
+public class AuthData extends DataResponse {
+
+    public static final Parcelable.Creator<AuthData> CREATOR = new Parcelable.Creator<AuthData>() {
+        @Override
+        public AuthData createFromParcel(Parcel in) {
+            return new AuthData(in);
+        }
+
+        @Override
+        public AuthData[] newArray(int size) {
+            return new AuthData[size];
+        }
+    };
+    @b_2("member")
+    public Member2 member;
+    @b_2("auth_tokens")
+    public AuthTokens authTokens;
+
+    /**
+     * The parent state is read first, then member and authTokens, in the order writeToParcel emits
+     * them.
+     */
+    public AuthData(Parcel in) {
+        super(in);
+        member = in.readParcelable(Member2.class.getClassLoader());
+        authTokens = in.readParcelable(AuthTokens.class.getClassLoader());
+    }
+
+    /**
+     * The write order must match the read order in the Parcel constructor: member first, then
+     * authTokens.
+     */
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeParcelable(this.member, flags);
+        dest.writeParcelable(this.authTokens, flags);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+}

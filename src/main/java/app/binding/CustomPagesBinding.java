@@ -1,0 +1,68 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
+
+/**
+ * Binding for the custom pages screen, including four included card bindings.
+ */
+public abstract class CustomPagesBinding extends ViewDataBinding {
+
+  public final LinearLayout containerNavigationItems;
+
+  public final RelativeLayout containerCustomPages;
+
+  public final View containerErrorView;
+
+  public final ExtendedFloatingActionButton fab;
+
+  public final BaseCardBinding navigationItem1;
+
+  public final BaseCardBinding navigationItem3;
+
+  public final BaseCardBinding navigationItem4;
+
+  public final BaseCardBinding navigationItem2;
+
+  public final ProgressBar progressBar;
+
+  public final RecyclerView rcvCustomPages;
+
+  public final ScrollView scrollView;
+
+  public final View toolbar;
+
+  /**
+   * The four BaseCardBinding parameters run in the order item1, item3, item4, item2. Because they
+   * share one type, passing them in numeric order would silently swap items 2, 3 and 4.
+   */
+  public CustomPagesBinding(Object _bindingComponent, View _root, int _localFieldCount, 
+      LinearLayout containerNavigationItems, RelativeLayout containerCustomPages, View containerErrorView,
+      ExtendedFloatingActionButton fab, BaseCardBinding navigationItem1,
+      BaseCardBinding navigationItem3, BaseCardBinding navigationItem4, BaseCardBinding navigationItem2,
+      ProgressBar progressBar, RecyclerView rcvCustomPages, ScrollView scrollView, View toolbar,
+      TextView tvLblCustomPages) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.containerNavigationItems = containerNavigationItems;
+    this.containerCustomPages = containerCustomPages;
+    this.containerErrorView = containerErrorView;
+    this.fab = fab;
+    this.navigationItem1 = navigationItem1;
+    this.navigationItem3 = navigationItem3;
+    this.navigationItem4 = navigationItem4;
+    this.navigationItem2 = navigationItem2;
+    this.progressBar = progressBar;
+    this.rcvCustomPages = rcvCustomPages;
+    this.scrollView = scrollView;
+    this.toolbar = toolbar;
+  }
+}

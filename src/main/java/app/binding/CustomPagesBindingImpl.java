@@ -1,0 +1,158 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
+
+import app.bindinglibrary.BindingIds;
+import app.resources2.ViewIds;
+
+public class CustomPagesBindingImpl extends CustomPagesBinding  {
+
+
+    /**
+     * The same list item layout is included four times. The three arrays are parallel, with one
+     * entry per include.
+     */
+    public static final ViewDataBinding.d_2 sIncludes;
+    public static final SparseIntArray VIEW_IDS;
+    static {
+        // 15 matches the slot count passed to l() in the constructor.
+        sIncludes = new ViewDataBinding.d_2(15);
+        String [] includeArr0 = new String[]{"navigation_list_item_without_icon", "navigation_list_item_without_icon", "navigation_list_item_without_icon", "navigation_list_item_without_icon"};
+        int [] includeArr1 = new int[]{5, 6, 7, 8};
+        int [] layoutParseArr0 = new int[]{
+          app.resources2.LayoutIds.navigation_list_item_without_icon
+          , app.resources2.LayoutIds.navigation_list_item_without_icon
+          , app.resources2.LayoutIds.navigation_list_item_without_icon
+          , app.resources2.LayoutIds.navigation_list_item_without_icon
+          };
+        // 2 is the slot later passed as containerNavigationItems. The includes occupy slots 5
+        // through 8.
+        sIncludes.a(2, includeArr0, includeArr1, layoutParseArr0);
+        // Slots 0 to 2 and the include slots 5 to 8 have no id entry. Slots 3, 4 and 9 to 14 are
+        // found by id.
+        VIEW_IDS = new SparseIntArray();
+        VIEW_IDS.put(ViewIds.toolbar, 3);
+        VIEW_IDS.put(ViewIds.container_error_view, 4);
+        VIEW_IDS.put(ViewIds.scroll_view, 9);
+        VIEW_IDS.put(ViewIds.container_custom_pages, 10);
+        VIEW_IDS.put(ViewIds.tv_lbl_custom_pages, 11);
+        VIEW_IDS.put(ViewIds.rcv_custom_pages, 12);
+        VIEW_IDS.put(ViewIds.progress_bar, 13);
+        VIEW_IDS.put(ViewIds.fab, 14);
+    }
+
+    public long mDirtyFlags = -1;
+
+    public CustomPagesBindingImpl(androidx.databinding.c_2 bindingComponent, View root) {
+        // 15 is one more than the highest slot, 14.
+        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 15, sIncludes, VIEW_IDS));
+    }
+
+    // the views are mapped once and handed over to the super constructor
+    private CustomPagesBindingImpl(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+        // The local field count of 4 makes i() set 16, which is 1 << 4. Include slots are passed
+        // as 5, 7, 8, 6 because the parameters run item1, item3, item4, item2.
+        super(bindingComponent, root, 4, (LinearLayout) bindings[2]
+            , (RelativeLayout) bindings[10]
+            , (View) bindings[4]
+            , (ExtendedFloatingActionButton) bindings[14]
+            , (BaseCardBinding) bindings[5]
+            , (BaseCardBinding) bindings[7]
+            , (BaseCardBinding) bindings[8]
+            , (BaseCardBinding) bindings[6]
+            , (ProgressBar) bindings[13]
+            , (RecyclerView) bindings[12]
+            , (ScrollView) bindings[9]
+            , (View) bindings[3]
+            , (TextView) bindings[11]
+            );
+        // Slot 2 is containerNavigationItems. Slots 0 and 1 are cleared further down.
+        this.containerNavigationItems.setTag(null);
+        // the included layouts' bindings are contained in this one
+        if (navigationItem1 != null) {
+            navigationItem1.j = this;
+        }
+        if (navigationItem3 != null) {
+            navigationItem3.j = this;
+        }
+        if (navigationItem4 != null) {
+            navigationItem4.j = this;
+        }
+        if (navigationItem2 != null) {
+            navigationItem2.j = this;
+        }
+        ((RelativeLayout) bindings[0]).setTag(null);
+        ((RelativeLayout) bindings[1]).setTag(null);
+        // Tags the root only after the four includes have been linked.
+        root.setTag(BindingIds.dataBinding, this);
+        i();
+    }
+
+    /**
+     * Clears own flags under the lock, then calls d() on the four includes outside it, in numeric
+     * order.
+     */
+    @Override
+    public void c() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+        navigationItem1.d();
+        navigationItem2.d();
+        navigationItem3.d();
+        navigationItem4.d();
+    }
+
+    /**
+     * Own flags are checked under the lock. The includes are checked after it in order 1 to 4, and
+     * the first dirty one returns true.
+     */
+    @Override
+    public boolean g() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (navigationItem1.g()) {
+            return true;
+        }
+        if (navigationItem2.g()) {
+            return true;
+        }
+        if (navigationItem3.g()) {
+            return true;
+        }
+        if (navigationItem4.g()) {
+            return true;
+        }
+            return false;
+    }
+
+    /**
+     * Sets bit 4 (value 16), forwards i() to every include, and only then calls o().
+     */
+    @Override
+    public void i() {
+        synchronized(this) {
+                mDirtyFlags = 16;
+        }
+        navigationItem1.i();
+        navigationItem2.i();
+        navigationItem3.i();
+        navigationItem4.i();
+        o();
+    }
+
+}

@@ -1,0 +1,112 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.bindinglibrary.BindingIds;
+import app.resources2.ViewIds;
+
+/**
+ * Binds the image upload form. Views sit in fixed slots of the bindings array, and one flag bit
+ * marks the binding pending.
+ */
+public class ImageUploadBindingImpl extends CustomPageFormBinding  {
+
+
+    /**
+     * Maps each view id to its slot in the bindings array. Slot 0 is the root and has no entry, so
+     * the highest slot here is 10.
+     */
+    public static final SparseIntArray VIEW_IDS;
+    static {
+        VIEW_IDS = new SparseIntArray();
+        VIEW_IDS.put(ViewIds.scroll_view, 1);
+        VIEW_IDS.put(ViewIds.container_image_post_load, 2);
+        VIEW_IDS.put(ViewIds.iv_image, 3);
+        VIEW_IDS.put(ViewIds.tv_remove_image, 4);
+        VIEW_IDS.put(ViewIds.container_image_preload, 5);
+        VIEW_IDS.put(ViewIds.tv_upload_image, 6);
+        VIEW_IDS.put(ViewIds.edtv_title, 7);
+        VIEW_IDS.put(ViewIds.edtv_description, 8);
+        VIEW_IDS.put(ViewIds.progress_bar, 9);
+        VIEW_IDS.put(ViewIds.btn_save_changes, 10);
+    }
+
+    /**
+     * -1 sets every bit. The constructor then narrows it to 1 through i().
+     */
+    public long mDirtyFlags = -1;
+
+    public ImageUploadBindingImpl(androidx.databinding.c_2 bindingComponent, View root) {
+        // The 11 is one more than the highest slot, 10, which the constructor below reads.
+        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 11, null, VIEW_IDS));
+    }
+
+    // the views are mapped once and handed over to the super constructor
+    private ImageUploadBindingImpl(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+        // Arguments follow the super constructor's parameter order, not slot order. The Button in
+        // slot 10 comes first, and the ScrollView in slot 1 comes eighth.
+        super(bindingComponent, root, 0, (Button) bindings[10]
+            , (RelativeLayout) bindings[2]
+            , (RelativeLayout) bindings[5]
+            , (EditText) bindings[8]
+            , (EditText) bindings[7]
+            , (ImageView) bindings[3]
+            , (ProgressBar) bindings[9]
+            , (ScrollView) bindings[1]
+            , (TextView) bindings[4]
+            , (TextView) bindings[6]
+            );
+        ((RelativeLayout) bindings[0]).setTag(null);
+        // Stores this binding on the root view under the dataBinding key, after all views are in
+        // place.
+        root.setTag(BindingIds.dataBinding, this);
+        // Runs last, so a new binding starts pending with flag 1.
+        i();
+    }
+
+    /**
+     * Clears the flags under this instance's lock.
+     */
+    @Override
+    public void c() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    /**
+     * True while any flag bit is set, including the initial -1.
+     */
+    @Override
+    public boolean g() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+
+            return false;
+    }
+
+    /**
+     * Marks bit 0 under the lock, then calls o() outside it.
+     */
+    @Override
+    public void i() {
+        synchronized(this) {
+                mDirtyFlags = 1;
+        }
+        o();
+    }
+
+}

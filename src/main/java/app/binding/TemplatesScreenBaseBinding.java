@@ -1,0 +1,39 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.ProgressBar;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Holds the templates screen's views, including the included dashboard's binding. toolbar is typed
+ * as a plain View, so toolbar calls need a cast.
+ */
+public abstract class TemplatesScreenBaseBinding extends ViewDataBinding {
+  @NonNull
+  public final DashboardLayoutBinding dashboard;
+
+  @NonNull
+  public final ProgressBar progressBar;
+
+  @NonNull
+  public final RecyclerView templatesList;
+
+  @NonNull
+  public final View toolbar;
+
+  /**
+   * Views are taken by position: dashboard, progress bar, list, toolbar.
+   */
+  public TemplatesScreenBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      DashboardLayoutBinding dashboard, ProgressBar progressBar, RecyclerView templatesList,
+      View toolbar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.dashboard = dashboard;
+    this.progressBar = progressBar;
+    this.templatesList = templatesList;
+    this.toolbar = toolbar;
+  }
+}

@@ -1,0 +1,138 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.progressindicator.LinearProgressIndicator;
+
+import app.bindingresources.BindingTags;
+import app.resources2.LayoutIds;
+import app.resources2.ViewIds;
+
+public class WebsiteSetupBinding extends TaOnboardingLayoutBinding {
+
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
+
+    public static final SparseIntArray viewIds;
+
+    public long dirtyFlags;
+
+    static {
+        // 10 slots in total. The includes below fill slots 2 to 6, and the view ids fill 7 to 9.
+        ViewDataBinding.IncludedLayouts layouts = new ViewDataBinding.IncludedLayouts(10);
+        includedLayouts = layouts;
+        // The view in slot 0 holds one include, layout_website_information, placed in slot 2.
+        layouts.setIncludes(0, new String[]{"layout_website_information"}, new int[]{2}, new int[]{LayoutIds.layout_website_information});
+        String[] layoutNames = {"layout_website_onboarding_item", "layout_website_onboarding_item", "layout_website_onboarding_item", "layout_website_onboarding_item"};
+        int[] indexes = {3, 4, 5, 6};
+        int onboardingItemLayout = LayoutIds.layout_website_onboarding_item;
+        int[] layoutIds = new int[4];
+        layoutIds[0] = onboardingItemLayout;
+        layoutIds[1] = onboardingItemLayout;
+        layoutIds[2] = onboardingItemLayout;
+        layoutIds[3] = onboardingItemLayout;
+        // The view in slot 1 holds the four onboarding item includes, placed in slots 3 to 6 in
+        // order.
+        includedLayouts.setIncludes(1, layoutNames, indexes, layoutIds);
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        viewIds = sparseIntArray;
+        sparseIntArray.put(ViewIds.tv_setup_your_website_lbl, 7);
+        sparseIntArray.put(ViewIds.tv_number_of_setup_steps, 8);
+        sparseIntArray.put(ViewIds.linear_progress_indicator, 9);
+    }
+
+    public WebsiteSetupBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, includedLayouts, viewIds));
+    }
+
+    private WebsiteSetupBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // localFieldCount is 5 here, where the other bindings in this package pass 0.
+        super(bindingComponent, root, 5, (LinearProgressIndicator) bindings[9], (OnboardingItemBaseBinding) bindings[3], (OnboardingItemBaseBinding) bindings[4], (OnboardingItemBaseBinding) bindings[5], (OnboardingItemBaseBinding) bindings[6], (LinearLayout) bindings[0], (TextView) bindings[8], (TextView) bindings[7], (DomainCardBinding) bindings[2]);
+        this.dirtyFlags = -1L;
+        ((ConstraintLayout) bindings[1]).setTag(null);
+        // Link each included binding back to this containing binding
+        if (this.onboardingItem1 != null) {
+            this.onboardingItem1.j = this;
+        }
+        if (this.onboardingItem2 != null) {
+            this.onboardingItem2.j = this;
+        }
+        if (this.onboardingItem3 != null) {
+            this.onboardingItem3.j = this;
+        }
+        if (this.onboardingItem4 != null) {
+            this.onboardingItem4.j = this;
+        }
+        this.rootContainer.setTag(null);
+        if (this.websiteInformation != null) {
+            this.websiteInformation.j = this;
+        }
+        root.setTag(BindingTags.dataBinding, this);
+        i();
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public void c() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+        // These calls have no null check, so every included binding must exist by the time c()
+        // runs.
+        this.websiteInformation.d();
+        this.onboardingItem1.d();
+        this.onboardingItem2.d();
+        this.onboardingItem3.d();
+        this.onboardingItem4.d();
+    }
+
+    /**
+     * The lock covers only this binding's own flags. It is released before the includes are
+     * queried in order, and the first include that reports true ends the check.
+     */
+    @Override // androidx.databinding.ViewDataBinding
+    public boolean g() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (this.websiteInformation.g()) {
+            return true;
+        }
+        if (this.onboardingItem1.g()) {
+            return true;
+        }
+        if (this.onboardingItem2.g()) {
+            return true;
+        }
+        if (this.onboardingItem3.g()) {
+            return true;
+        }
+        if (this.onboardingItem4.g()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public void i() {
+        synchronized (this) {
+            // 32 is 1 << 5, the first bit past the five local field slots passed to the
+            // constructor.
+            this.dirtyFlags = 32L;
+        }
+        // Each include is marked as well before o() is called on this binding.
+        this.websiteInformation.i();
+        this.onboardingItem1.i();
+        this.onboardingItem2.i();
+        this.onboardingItem3.i();
+        this.onboardingItem4.i();
+        o();
+    }
+}

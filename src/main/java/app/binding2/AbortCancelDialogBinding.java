@@ -1,0 +1,23 @@
+package app.binding2;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class AbortCancelDialogBinding extends ViewDataBinding {
+
+    public final Button btnAbort;
+
+    public final Button btnCancel;
+
+    /**
+     * Only the two buttons get fields. tvTitle is accepted but not stored.
+     */
+    public AbortCancelDialogBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnAbort, Button btnCancel, TextView tvTitle) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.btnAbort = btnAbort;
+        this.btnCancel = btnCancel;
+    }
+}

@@ -1,0 +1,78 @@
+package app.binding2;
+
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.ViewDataBinding;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import app.databinding2.CardRecyclerBindingBase;
+import app.databinding2.SectionFooterBinding;
+
+import com.velbetia.pbo.common.components.CaltaRioStepsView;
+
+/**
+ * Holds the package booking screen. Most fields are bindings of included layouts; the others are
+ * plain views.
+ */
+public abstract class CaltaRioBaseBinding extends ViewDataBinding {
+    public final TwoButtonBindingBase summary;
+    public final TimerBaseBinding timer;
+    public final DrawerLayout drawerLayout;
+    public final RecyclerCardBinding inclusions;
+    public final HotelDetailsBindingBase itinerary;
+    public final CardRecyclerBindingBase header;
+    public final CardSectionBindingBase pricing;
+    public final CardRowBinding gallery;
+    public final PackageDetailsBinding reviews;
+    public final NestedScrollView scrollView;
+    public final View dividerTop;
+    public final SectionFooterBinding footer;
+    /**
+     * A custom view, held as a view rather than as a binding.
+     */
+    public final CaltaRioStepsView stepsView;
+    public final HotelCardBindingBase faq;
+    public final View dividerBottom;
+    public final SsrDetailsBaseBinding contact;
+    public final RatingCardBindingBase terms;
+    public final Toolbar toolbar;
+    public final BaseReviewCardBinding booking;
+    public final VoucherListBaseBinding bottomFooter;
+
+    /**
+     * Parameters come in a fixed order. Most included bindings have distinct types, so a misplaced
+     * one no longer type-checks. dividerTop and dividerBottom are both View, though, and would
+     * swap silently.
+     */
+    public CaltaRioBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, TwoButtonBindingBase summary, TimerBaseBinding timer, DrawerLayout drawerLayout, RecyclerCardBinding inclusions, HotelDetailsBindingBase itinerary, CardRecyclerBindingBase header, CardSectionBindingBase pricing, CardRowBinding gallery, PackageDetailsBinding reviews, NestedScrollView scrollView, View dividerTop, SectionFooterBinding footer, CaltaRioStepsView stepsView, HotelCardBindingBase faq, View dividerBottom, SsrDetailsBaseBinding contact, RatingCardBindingBase terms, Toolbar toolbar, BaseReviewCardBinding rootLayout, VoucherListBaseBinding rootSecondary) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.summary = summary;
+        this.timer = timer;
+        this.drawerLayout = drawerLayout;
+        this.inclusions = inclusions;
+        this.itinerary = itinerary;
+        this.header = header;
+        this.pricing = pricing;
+        this.gallery = gallery;
+        this.reviews = reviews;
+        this.scrollView = scrollView;
+        this.dividerTop = dividerTop;
+        this.footer = footer;
+        this.stepsView = stepsView;
+        this.faq = faq;
+        this.dividerBottom = dividerBottom;
+        this.contact = contact;
+        this.terms = terms;
+        this.toolbar = toolbar;
+        this.booking = rootLayout;
+        this.bottomFooter = rootSecondary;
+    }
+
+    /**
+     * Index of the root view in the mapped array.
+     */
+    public static final int rootIndex = 0;
+
+}

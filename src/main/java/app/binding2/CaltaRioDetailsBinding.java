@@ -1,0 +1,225 @@
+package app.binding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.velbetia.pbo.common.components.CaltaRioStepsView;
+
+import app.bindingids.BindingTags;
+import app.databinding2.CardRecyclerBindingBase;
+import app.databinding2.SectionFooterBinding;
+import app.resources10.LayoutIds;
+import app.resources10.ViewIds;
+import app.resources4.LayoutRes;
+
+/**
+ * Binding for the package booking details screen. Fourteen included layouts are bound as child
+ * bindings and driven from this one.
+ */
+public class CaltaRioDetailsBinding extends CaltaRioBaseBinding {
+    /**
+     * Records which included layouts sit inside which parent slot.
+     */
+    public static final ViewDataBinding.IncludedLayouts bindingComponents;
+    public static final SparseIntArray viewIdMap = new SparseIntArray();
+
+    static {
+        // 23 slots: 0–5 for this layout's own views, 6–19 for included bindings, and 20–22 for the
+        // rest of viewIdMap.
+        bindingComponents = new ViewDataBinding.IncludedLayouts((int) 23);
+        // Slot 2 holds two includes, at slots 6 and 19. The name, slot and layout arrays are
+        // parallel and must stay the same length.
+        CaltaRioDetailsBinding.bindingComponents.setIncludes((int) 2, new String[]{"timer_data_layout", "layout_hold_booking_actions"}, new int[]{6, 19}, new int[]{LayoutIds.timer_data_layout, LayoutIds.layout_hold_booking_actions});
+        // Slot 3 holds the other twelve includes, at slots 7 through 18, in the order listed.
+        CaltaRioDetailsBinding.bindingComponents.setIncludes(3, new String[]{"layout_booking_details_overview", "layout_package_details", "layout_booking_details_traveller_info", "layout_flight_booking_details", "layout_ssr_booking_details", "layout_booking_details_hotel_details", "layout_booking_details_vouchers_and_invoices", "layout_booking_details_payment_schedule", "layout_raise_request_component", "layout_on_trip_help", "layout_approved_discounts", "layout_booking_details_submit_review"}, new int[]{7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18}, new int[]{LayoutRes.layout_booking_details_overview, LayoutIds.layout_package_details, LayoutIds.layout_booking_details_traveller_info, LayoutIds.layout_flight_booking_details, LayoutIds.layout_ssr_booking_details, LayoutIds.layout_booking_details_hotel_details, LayoutIds.layout_booking_details_vouchers_and_invoices, LayoutIds.layout_booking_details_payment_schedule, LayoutIds.layout_raise_request_component, LayoutIds.layout_on_trip_help, LayoutRes.layout_approved_discounts, LayoutIds.layout_booking_details_submit_review});
+        viewIdMap.put(ViewIds.progress_bar, 4);
+        viewIdMap.put(ViewIds.nav_view, 5);
+        viewIdMap.put(ViewIds.toolbar, 20);
+        viewIdMap.put(ViewIds.ll_main_container, 21);
+        viewIdMap.put(ViewIds.package_booking_steps_view, 22);
+    }
+
+    public long dirtyFlags = -1L;
+
+    public CaltaRioDetailsBinding(DataBindingComponent bindingComponent, View view) {
+        // The count 23 must equal the IncludedLayouts size and cover slot 22.
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 23, CaltaRioDetailsBinding.bindingComponents, viewIdMap));
+    }
+
+    // The views and included bindings are looked up once and then handed to the base binding.
+    private CaltaRioDetailsBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+        // The local field count of 14 equals the number of included bindings. Argument order
+        // follows the base constructor's parameters.
+        super(bindingComponent, view, 14, (TwoButtonBindingBase) bindings[19], (TimerBaseBinding) bindings[6], (DrawerLayout) bindings[0], (RecyclerCardBinding) bindings[10], (HotelDetailsBindingBase) bindings[12], (CardRecyclerBindingBase) bindings[17], (CardSectionBindingBase) bindings[15], (CardRowBinding) bindings[16], (PackageDetailsBinding) bindings[8], (NestedScrollView) bindings[21], (View) bindings[5], (SectionFooterBinding) bindings[7], (CaltaRioStepsView) bindings[22], (HotelCardBindingBase) bindings[14], (View) bindings[4], (SsrDetailsBaseBinding) bindings[11], (RatingCardBindingBase) bindings[18], (Toolbar) bindings[20], (BaseReviewCardBinding) bindings[9], (VoucherListBaseBinding) bindings[13]);
+        // Each included binding records this binding as its container.
+        if (this.summary != null) {
+            this.summary.j = this;
+        }
+        if (this.timer != null) {
+            this.timer.j = this;
+        }
+        this.drawerLayout.setTag(null);
+        if (this.inclusions != null) {
+            this.inclusions.j = this;
+        }
+        if (this.itinerary != null) {
+            this.itinerary.j = this;
+        }
+        if (this.header != null) {
+            this.header.j = this;
+        }
+        if (this.pricing != null) {
+            this.pricing.j = this;
+        }
+        if (this.gallery != null) {
+            this.gallery.j = this;
+        }
+        if (this.reviews != null) {
+            this.reviews.j = this;
+        }
+        ((FrameLayout) bindings[1]).setTag(null);
+        ((RelativeLayout) bindings[2]).setTag(null);
+        ((LinearLayout) bindings[3]).setTag(null);
+        if (this.footer != null) {
+            this.footer.j = this;
+        }
+        if (this.faq != null) {
+            this.faq.j = this;
+        }
+        if (this.contact != null) {
+            this.contact.j = this;
+        }
+        if (this.terms != null) {
+            this.terms.j = this;
+        }
+        if (this.booking != null) {
+            this.booking.j = this;
+        }
+        if (this.bottomFooter != null) {
+            this.bottomFooter.j = this;
+        }
+        // Stores this binding on the root view under a key, so it can be looked up from the view
+        // later.
+        view.setTag(BindingTags.dataBinding, this);
+        i();
+    }
+
+    // True while this binding or any included binding has a rebind pending.
+    @Override
+    public boolean g() {
+        // Only this binding's own flag is read under the lock. The included bindings are checked
+        // after the lock is released, and the first dirty one ends the search.
+        synchronized (this) {
+            if (this.dirtyFlags != 0L) {
+                return true;
+            }
+        }
+        if (this.timer.g()) {
+            return true;
+        }
+        if (this.footer.g()) {
+            return true;
+        }
+        if (this.reviews.g()) {
+            return true;
+        }
+        if (this.booking.g()) {
+            return true;
+        }
+        if (this.inclusions.g()) {
+            return true;
+        }
+        if (this.contact.g()) {
+            return true;
+        }
+        if (this.itinerary.g()) {
+            return true;
+        }
+        if (this.bottomFooter.g()) {
+            return true;
+        }
+        if (this.faq.g()) {
+            return true;
+        }
+        if (this.pricing.g()) {
+            return true;
+        }
+        if (this.gallery.g()) {
+            return true;
+        }
+        if (this.header.g()) {
+            return true;
+        }
+        if (this.terms.g()) {
+            return true;
+        }
+        if (this.summary.g()) {
+            return true;
+        }
+        return false;
+    }
+
+    // Marks this binding and every included binding dirty and schedules a rebind.
+    @Override
+    public void i() {
+        synchronized (this) {
+            // 16384 is 1 << 14, the first bit above the 14 local field slots passed to the base
+            // constructor.
+            this.dirtyFlags = 16384L;
+        }
+        // Every included binding is marked as well, so a full rebind of this screen reaches all of
+        // them.
+        this.timer.i();
+        this.footer.i();
+        this.reviews.i();
+        this.booking.i();
+        this.inclusions.i();
+        this.contact.i();
+        this.itinerary.i();
+        this.bottomFooter.i();
+        this.faq.i();
+        this.pricing.i();
+        this.gallery.i();
+        this.header.i();
+        this.terms.i();
+        this.summary.i();
+        // Runs only after every included binding has been marked.
+        o();
+    }
+
+
+    // Clears the pending flags and runs the included bindings.
+    @Override
+    public void c() {
+        // Flags are cleared before the included bindings run. A mark set while they run is
+        // therefore kept, not wiped.
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+        // The included bindings run in the same order in which i() marks them.
+        this.timer.d();
+        this.footer.d();
+        this.reviews.d();
+        this.booking.d();
+        this.inclusions.d();
+        this.contact.d();
+        this.itinerary.d();
+        this.bottomFooter.d();
+        this.faq.d();
+        this.pricing.d();
+        this.gallery.d();
+        this.header.d();
+        this.terms.d();
+        this.summary.d();
+    }
+
+}

@@ -1,0 +1,28 @@
+package app.binding2;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class RecyclerCardBinding extends ViewDataBinding {
+
+    public final CardView cardContainer;
+
+    public final RecyclerView rvBaseRv;
+
+    public final TextView tvBaseLabel;
+
+    /**
+     * tvBaseDetails and view are accepted but not stored. Only the card, the list and the label
+     * get fields.
+     */
+    public RecyclerCardBinding(Object _bindingComponent, View _root, int _localFieldCount, CardView cardContainer, RecyclerView rvBaseRv, TextView tvBaseDetails, TextView tvBaseLabel, View view) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.cardContainer = cardContainer;
+        this.rvBaseRv = rvBaseRv;
+        this.tvBaseLabel = tvBaseLabel;
+    }
+}

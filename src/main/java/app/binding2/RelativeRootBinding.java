@@ -1,0 +1,53 @@
+package app.binding2;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import app.databindinglib.BindingTags;
+
+/**
+ * Binding for a layout whose only mapped view is its RelativeLayout root.
+ */
+public class RelativeRootBinding extends BaseBinding  {
+    public long dirtyFlags = -1;
+
+    public RelativeRootBinding(DataBindingComponent bindingComponent, View root) {
+     // One slot and no index map, so only the root at slot 0 is mapped.
+     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null));
+     }
+
+    private RelativeRootBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+     // No child views are passed up. Only the root is cast below.
+     super(bindingComponent, root, 0);
+
+     ((RelativeLayout) bindings[0]).setTag(null);
+     root.setTag(BindingTags.dataBinding, this);
+
+     i();
+     }
+
+    @Override
+    public void c() {
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean g() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void i() {
+        synchronized (this) {
+            dirtyFlags = 1;
+         }
+        o();
+    }
+}

@@ -1,0 +1,37 @@
+package app.booking;
+
+import com.tc.tchotels.data.HotelDataManager;
+
+import java.util.List;
+
+import app.databinding.ActivityBinding;
+
+/**
+ * Bundles everything a booking screen shows. Every field is final and set once in the constructor,
+ * though the guest list itself can still be changed.
+ */
+public class BookingDetails {
+    public final boolean refundable;
+    public final HotelDataManager.HotelBookingType bookingType;
+
+    public final BookingStatusStyle statusStyle;
+    public final HotelSummary hotel;
+    public final ActivityBinding roomPricing;
+    public final TextPair contact;
+    public final List<String> guestNames;
+    public final Amount amount;
+    /**
+     * Arguments are stored as given, with no null checks.
+     */
+    public BookingDetails(boolean ref, HotelDataManager.HotelBookingType hotelBookingType, BookingStatusStyle statusStyle,
+                          HotelSummary hotelSummary, ActivityBinding act11, TextPair contactUs, List<String> guestNames, Amount amount) {
+        this.refundable = ref;
+        this.bookingType = hotelBookingType;
+        this.statusStyle = statusStyle;
+        this.hotel = hotelSummary;
+        this.roomPricing = act11;
+        this.contact = contactUs;
+        this.guestNames = guestNames;
+        this.amount = amount;
+    }
+}

@@ -1,0 +1,48 @@
+package app.booking;
+
+import com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelDetails.HotelDetails;
+import com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelSearch.HotelAddress;
+import com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelSearch.HotelContact;
+import com.velbetia.tcbase.ui.hotel.rooms.SelectedRoomModel;
+
+import java.util.List;
+
+public class HotelSummary {
+    public final String heroImage;
+    public final String hotelName;
+    public final String addressLine;
+
+    public final Float starRating;
+    public final String checkIn;
+    public final String checkOut;
+
+    public final List<SelectedRoomModel> selectedRooms;
+    public final boolean refundable;
+    public final boolean breakfastIncluded;
+    public final String currency;
+
+
+    public HotelSummary(HotelDetails hotelDetail, String checkInTimeline, String checkOutTimeline,
+                        List<SelectedRoomModel> finalSelectedRooms, boolean refundableRooms, boolean breakfastIncludedRooms, String priceSymbol) {
+
+        // hotelDetail must be non-null, since it is read directly.
+        this.heroImage = hotelDetail.heroImage;
+        this.hotelName = hotelDetail.name;
+        HotelContact hotelContact = hotelDetail.contact;
+        // Contact and address may be missing; either one missing leaves addressLine null instead
+        // of throwing. Only line2 of the address is kept.
+        HotelAddress hotelAddress = hotelContact != null ? hotelContact.address : null;
+        this.addressLine = hotelAddress != null ? hotelAddress.line2 : null;
+
+        // Float.parseFloat throws NullPointerException on a null rating and NumberFormatException
+        // on non-numeric text.
+        this.starRating = Float.parseFloat(hotelDetail.starRating);
+        this.checkIn = checkInTimeline;
+        this.checkOut  = checkOutTimeline;
+
+        this.selectedRooms = finalSelectedRooms;
+        this.refundable = refundableRooms;
+        this.breakfastIncluded = breakfastIncludedRooms;
+        this.currency = priceSymbol;
+    }
+}

@@ -1,0 +1,137 @@
+package app.booking.adapter;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.r_2;
+import androidx.recyclerview.widget.y_2;
+
+import app.databinding7.RoomItemBaseBinding;
+import app.res2.LayoutIds;
+
+import com.tc.holidays.domain.listings.ChildBedType;
+import com.tc.holidays.domain.listings.MealType;
+import com.tc.holidays.ui.customization.ui_model.mappers.CustomizeHotelRoomUiState;
+
+import util.StringUtils;
+
+/**
+ * Rows are compared through RoomDiffCallback, handed to the superclass when the adapter is built.
+ */
+public class RoomTypeAdapter extends y_2<CustomizeHotelRoomUiState, RoomTypeAdapter.RoomViewHolder> {
+
+    public final RoomSelectionListener listener;
+
+    public interface RoomSelectionListener {
+
+    }
+
+    public RoomTypeAdapter(RoomSelectionListener listener) {
+        super(new RoomDiffCallback());
+        this.listener = listener;
+    }
+
+    @Override
+    public void onBindViewHolder(RoomViewHolder holder, int position) {
+        // current list held by the list differ
+        CustomizeHotelRoomUiState room = d.f.get(position);
+
+        boolean isSelected = room.isSelected();
+        // The check state is set on every bind because row views are reused, and a reused row
+        // would otherwise keep the previous room's state.
+        holder.binding.radioSelect.setChecked( isSelected );
+
+        String roomName = room.getRoomName();
+        holder.binding.childBedText.setText(roomName);
+
+        // meal
+        MealType roomType = room.getRoomBoardBasis();
+        holder.binding.leftIcon.setImageResource(roomType.getIconRes());
+
+        roomType = room.getRoomBoardBasis();
+        holder.binding.roomNameText.setText(roomType.getUiLabel());
+
+
+        ChildBedType childBedType = room.getChildBedType();
+        // NOT_VALID stands for no child bed value, so the icon is hidden rather than given a
+        // resource.
+        if(childBedType == ChildBedType.NOT_VALID){
+            holder.binding.rightIcon.setVisibility(View.GONE);
+
+        }else {
+            holder.binding.rightIcon.setImageResource(childBedType.getIconRes());
+
+        }
+
+
+        childBedType = room.getChildBedType();
+        // The same NOT_VALID check hides the label text as well, so the icon and the label are
+        // shown or hidden together.
+        if(childBedType == ChildBedType.NOT_VALID){
+            holder.binding.boardBasisText.setVisibility(View.GONE);
+
+        }else {
+            holder.binding.boardBasisText.setText(holder.binding.d.getContext().
+                    getString(childBedType.getUiLabelRes()));
+
+        }
+
+
+        // room price
+        String currency = room.getCurrencyCode();
+        // The rate is formatted with the room's own currency code, so rooms in different
+        // currencies can sit in one list.
+        StringUtils.setFormattedPrice(room.getRate(),currency,holder.binding.roomPriceText);
+
+        // Tapping the row or the radio only ever sets this row's button checked; neither handler
+        // unchecks it.
+        holder.binding.container.setOnClickListener(v -> {
+            holder.binding.radioSelect.setChecked(true);
+        });
+        holder.binding.radioSelect.setOnClickListener(v -> {
+            holder.binding.radioSelect.setChecked(true);
+        });
+    }
+
+    @Override
+    public RoomViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+        // inflate the item layout without a binding component
+        RoomItemBaseBinding binding = (RoomItemBaseBinding) ViewDataBinding.h(inflater, LayoutIds.item_room_typ_with_price, parent, false, null);
+        return new RoomViewHolder(binding);
+
+    }
+
+    public class RoomViewHolder extends RecyclerView.ViewHolder {
+        public final RoomItemBaseBinding binding;
+
+
+        public RoomViewHolder(@NonNull RoomItemBaseBinding binding) {
+            super(binding.d);
+
+            this.binding = binding;
+        }
+    }
+
+    public static class RoomDiffCallback extends r_2.e_2<CustomizeHotelRoomUiState> {
+
+        // whole state compared
+        @Override
+        public boolean a(@NonNull CustomizeHotelRoomUiState oldItem, @NonNull CustomizeHotelRoomUiState newItem) {
+            return oldItem.equals(newItem);
+        }
+
+        // same room when the room codes match
+        @Override
+        public boolean b(@NonNull CustomizeHotelRoomUiState oldItem, @NonNull CustomizeHotelRoomUiState newItem) {
+            // Room code is the identity of a row, so it must be non-null for every item in the
+            // list.
+            return oldItem.getRoomCode().equals( newItem.getRoomCode());
+        }
+
+    }
+}

@@ -1,0 +1,59 @@
+package app.booking6;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.serialization.ApiField;
+
+import java.util.ArrayList;
+
+/**
+ * One page of bookings with next and previous links, either of which may be null.
+ */
+public class BookingPage implements Parcelable {
+    @ApiField("count")
+    public int count;
+    @ApiField("next")
+    public String next;
+    @ApiField("previous")
+    public String previous;
+    @ApiField("results")
+    public ArrayList<Booking> results;
+
+
+    public BookingPage(Parcel in) {
+        count = in.readInt();
+        next = in.readString();
+        previous = in.readString();
+        // writeList stores each Booking with its class name, unlike the typed lists in Booking.
+        // The class loader given here must therefore resolve Booking. A null list is read back as
+        // null.
+        results = in.readArrayList(Booking.class.getClassLoader());
+
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(count);
+        dest.writeString(next);
+        dest.writeString(previous);
+        dest.writeList(results);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final Creator<BookingPage> CREATOR = new Creator<BookingPage>() {
+        @Override
+        public BookingPage createFromParcel(Parcel in) {
+            return new BookingPage(in);
+        }
+
+        @Override
+        public BookingPage[] newArray(int size) {
+            return new BookingPage[size];
+        }
+    };
+}

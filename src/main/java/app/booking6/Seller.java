@@ -1,0 +1,82 @@
+package app.booking6;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.serialization.ApiField;
+
+/**
+ * Seller party of a booking. Its fields and parcel layout are identical to Buyer, field for field.
+ */
+public class Seller implements Parcelable {
+    @ApiField("id")
+    public long id;
+    @ApiField("code")
+    public String code;
+    @ApiField("name")
+    public String name;
+    @ApiField("family_name")
+    public String familyName;
+    @ApiField("company_name")
+    public String companyName;
+    @ApiField("username")
+    public String username;
+    @ApiField("is_verified")
+    public boolean isVerified;
+    @ApiField("is_premium")
+    public boolean isPremium;
+    @ApiField("stage")
+    public String stage;
+    @ApiField("logo_url")
+    public String logoUrl;
+    @ApiField("profile_picture_url")
+    public String profilePictureUrl;
+
+    public Seller(Parcel in) {
+        id = in.readLong();
+        code = in.readString();
+        name = in.readString();
+        familyName = in.readString();
+        companyName = in.readString();
+        username = in.readString();
+        // Two flag bytes, isVerified then isPremium. Swapping their order here or in writeToParcel
+        // silently swaps their values.
+        isVerified = in.readByte() != 0;
+        isPremium = in.readByte() != 0;
+        stage = in.readString();
+        logoUrl = in.readString();
+        profilePictureUrl = in.readString();
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeLong(id);
+        dest.writeString(code);
+        dest.writeString(name);
+        dest.writeString(familyName);
+        dest.writeString(companyName);
+        dest.writeString(username);
+        dest.writeByte((byte) (isVerified ? 1 : 0));
+        dest.writeByte((byte) (isPremium ? 1 : 0));
+        dest.writeString(stage);
+        dest.writeString(logoUrl);
+        dest.writeString(profilePictureUrl);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final Creator<Seller> CREATOR = new Creator<Seller>() {
+        @Override
+        public Seller createFromParcel(Parcel in) {
+            return new Seller(in);
+        }
+
+        @Override
+        public Seller[] newArray(int size) {
+            return new Seller[size];
+        }
+    };
+}

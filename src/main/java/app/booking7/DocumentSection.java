@@ -1,0 +1,39 @@
+package app.booking7;
+
+import com.velbetia.tcbase.upload_documents.DocumentUploadStatus;
+
+import documents.DocumentAttachment;
+import app.documents.DocumentItem;
+
+import java.util.List;
+
+/**
+ * The three lists are kept by reference, not copied, so later changes the caller makes to them
+ * show through here. count is stored as passed and is not derived from any list.
+ */
+public class DocumentSection {
+
+    public final int code;
+    public final String title;
+    public final int count;
+    public final DocumentUploadStatus status;
+    public final List<NamedItem> groups;
+    public final List<DocumentAttachment> attachments;
+    public final List<DocumentItem> notes;
+
+    public DocumentSection(int code,
+                           String title,
+                           int count,
+                           DocumentUploadStatus status,
+                           List<NamedItem> groups,
+                           List<DocumentAttachment> attachments,
+                           List<DocumentItem> notes) {
+        this.code = code;
+        this.title = title;
+        this.count = count;
+        this.status = status;
+        this.groups = groups;
+        this.attachments = attachments;
+        this.notes = notes;
+    }
+}

@@ -1,0 +1,46 @@
+package app.bookingdetails;
+
+import androidx.lifecycle.s_2;
+
+import app.resources10.StringResources;
+import app.result.Result2;
+
+import tasks.BaseTask;
+
+import utils.ToastUtils;
+
+/**
+ * Posts a string result to errorLiveData. Behaves the same for every mode.
+ */
+public final class ErrorCallback implements BaseTask.UiCallback, Result2.ErrorListener {
+    public final DocumentUploadViewModel owner;
+
+    public ErrorCallback(DocumentUploadViewModel owner, int mode) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onResult(Result2 result) {
+        DocumentUploadViewModel owner = this.owner;
+        s_2<String> errorLiveData = owner.errorLiveData;
+        Object value = result.getValue();
+        if (value != null) {
+            errorLiveData.l((String) value);
+        }
+
+        Object state = result.rawValue;
+        // A Failure carrying an exception posts null and shows the generic retry toast.
+        if ((state instanceof Result2.Failure ? ((Result2.Failure) state).exception : null) != null) {
+            owner.errorLiveData.l(null);
+            ToastUtils.showToast(owner.getContext(), owner.getContext().getString(StringResources.something_went_wrong_try_again));
+        }
+    }
+
+    /**
+     * A task-level failure posts null to messageLiveData, not to errorLiveData.
+     */
+    @Override
+    public void onFailure(Throwable error) {
+        owner.messageLiveData.l(null);
+    }
+}

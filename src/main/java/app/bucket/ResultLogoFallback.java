@@ -1,0 +1,31 @@
+package app.bucket;
+
+import com.squareup.picasso.Picasso;
+
+import imageload.ImageLoadCallback;
+
+/**
+ * Image-load callback for a selected-flight row. On failure it loads the generic placeholder logo
+ * into logoImage. Success needs nothing.
+ */
+public class ResultLogoFallback implements ImageLoadCallback {
+
+    public final FlightsAdapter.SelectedFlightViewHolder holder;
+
+    public ResultLogoFallback(FlightsAdapter.SelectedFlightViewHolder holder){
+        this.holder = holder;
+    }
+
+
+    @Override
+    public void onSuccess() {
+
+    }
+
+    @Override
+    public void onError(Exception e) {
+        // The null callback means a failing placeholder load stops here and does not retry.
+        Picasso.g().j("https://assets.example/unsafe/64x64/smart/https://s3.ap-south-1.amazonaws.com/com.example.flight/airline/00_nologo.png")
+                .f(holder.binding.logoImage, null);
+    }
+}

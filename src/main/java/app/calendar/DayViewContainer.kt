@@ -1,0 +1,28 @@
+package app.calendar
+
+import android.view.View
+import app.databinding2.DayFareBaseBinding
+import app.marketing.TaggedClickListener
+import app.pool.CurrencyFormatter
+import com.kizitonwose.calendar.core.CalendarDay
+import com.kizitonwose.calendar.view.CalendarView
+import com.velbetia.tcbase.calendar.activities.BaseCalendarActivity
+
+class DayViewContainer constructor(
+    val activity: BaseCalendarActivity,
+    val calendarView: CalendarView,
+    view: View
+) : CurrencyFormatter(view) {
+
+    val binding = DayFareBaseBinding.bind(view)
+
+    init {
+        // The listener is attached once per container and is reused for every day bound into it.
+        binding.rootLayout.setOnClickListener(TaggedClickListener(this, 26))
+    }
+
+    /**
+     * Null until the first bind.
+     */
+    var day: CalendarDay? = null
+}

@@ -1,0 +1,13 @@
+package app.calendar
+
+import android.view.View
+import android.widget.TextView
+import app.databinding2.SingleTextBaseBinding
+import app.pool.CurrencyFormatter
+
+class MonthHeaderViewContainer(view: View) : CurrencyFormatter(view) {
+    /**
+     * Looked up once per container, then reused on every bind.
+     */
+    val headerText: TextView = SingleTextBaseBinding.bind(view).tvHeader
+}

@@ -1,0 +1,7 @@
+package app.callbacks;
+
+import booking.itinerary.ItemEntry;
+
+public interface ErrorListener {
+    void onError(ItemEntry itemEntry);
+}

@@ -1,0 +1,7 @@
+package app.callbacks;
+
+import app.booking6.CancellationRequest;
+
+public interface ResultListener {
+    void onResult(CancellationRequest result);
+}

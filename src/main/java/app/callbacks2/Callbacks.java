@@ -1,0 +1,351 @@
+package app.callbacks2;
+
+import android.animation.ValueAnimator;
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.util.Base64;
+import android.util.JsonReader;
+import android.view.View;
+
+import androidx.work.Data;
+import androidx.work.WorkInfo;
+
+import app.callbacks2.c0_2;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationException;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.material.carousel.MaskableFrameLayout;
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.firebase.FirebaseCommonRegistrar;
+import com.google.firebase.firestore.FirebaseFirestoreException;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+import java.util.UUID;
+
+/**
+ * One class implements many callback interfaces, and kind picks the behaviour inside methods that
+ * share a name. The SINGLETON_n constants hold one shared instance per kind. For example, kind 9
+ * passes SINGLETON_11 to map its cursor rows.
+ */
+public final class Callbacks implements i90.r_2.a_2, x.a_2, aa.p_2.b_2, fb.m_2.c_2, wa.h_2.a_2, TextInputLayout.f_2, lc.m_2.a_2, lc.d_2.a_2, nf.e_2.a_2, ff.a_2.a_3, pd.a_2.a_3, com.google.firebase.database.collection.b_2.a_2.a_3, Continuation {
+
+    public final int kind;
+    public static final Callbacks SINGLETON_3 = new Callbacks(3);
+    public static final Callbacks SINGLETON_10 = new Callbacks(10);
+    public static final Callbacks SINGLETON_9 = new Callbacks(9);
+    public static final Callbacks SINGLETON_12 = new Callbacks(12);
+    public static final Callbacks SINGLETON_11 = new Callbacks(11);
+    public static final Callbacks SINGLETON_2 = new Callbacks(2);
+    public static final Callbacks SINGLETON_7 = new Callbacks(7);
+    public static final Callbacks SINGLETON_5 = new Callbacks(5);
+    public static final Callbacks SINGLETON_21 = new Callbacks(21);
+    public static final Callbacks SINGLETON_29 = new Callbacks(29);
+    public static final Callbacks SINGLETON_28 = new Callbacks(28);
+    public static final Callbacks SINGLETON_27 = new Callbacks(27);
+    public static final Callbacks SINGLETON_26 = new Callbacks(26);
+    public static final Callbacks SINGLETON_25 = new Callbacks(25);
+    public static final Callbacks SINGLETON_24 = new Callbacks(24);
+    public static final Callbacks SINGLETON_23 = new Callbacks(23);
+    public static final Callbacks SINGLETON_22 = new Callbacks(22);
+    public static final Callbacks SINGLETON_20 = new Callbacks(20);
+    public static final Callbacks SINGLETON_19 = new Callbacks(19);
+    public static final Callbacks SINGLETON_18 = new Callbacks(18);
+    public static final Callbacks SINGLETON_17 = new Callbacks(17);
+    public static final Callbacks SINGLETON_16 = new Callbacks(16);
+    public static final Callbacks SINGLETON_15 = new Callbacks(15);
+    public static final Callbacks SINGLETON_14 = new Callbacks(14);
+    public static final Callbacks SINGLETON_13 = new Callbacks(13);
+    public static final Callbacks SINGLETON_8 = new Callbacks(8);
+    public static final Callbacks SINGLETON_6 = new Callbacks(6);
+
+    public Callbacks(int i) {
+        this.kind = i;
+    }
+
+    /**
+     * fb.a_2 shapes are rebuilt as fb.c_2 from their a field, and every other shape is returned
+     * unchanged.
+     */
+    @Override
+    public fb.d_2 a(fb.d_2 shape) {
+        int i = MaskableFrameLayout.g;
+        if (shape instanceof fb.a_2) {
+            return new fb.c_2(((fb.a_2) shape).a);
+        }
+        return shape;
+    }
+
+    @Override
+    public Object apply(Object obj) {
+        Object result = null;
+        switch (this.kind) {
+            // A null list yields null rather than an empty list.
+            case 7: {
+                Iterable specs = (List) obj;
+                x.a_2<List<h4.r_2.b_2>, List<WorkInfo>> converter = h4.r_2.u;
+                if (specs != null) {
+                    ArrayList workInfos = new ArrayList<>(m50.g_2.m0(specs, 10));
+                    result = workInfos;
+                    for (h4.r_2.b_2 spec : (Iterable<h4.r_2.b_2>) specs) {
+                        // Progress is the first entry of spec.g, or Data.EMPTY when spec.g is
+                        // empty.
+                        Data progress = !spec.g.isEmpty() ? spec.g.get(0) : Data.EMPTY;
+                        // spec.a must be a well-formed UUID string, or fromString throws
+                        // IllegalArgumentException.
+                        workInfos.add(new WorkInfo(UUID.fromString(spec.a), spec.b, spec.c, spec.f, progress, spec.d, spec.e));
+                    }
+                }
+                return result;
+            }
+            case 9: {
+                SQLiteDatabase database = (SQLiteDatabase) obj;
+                q9.b_2 eventLogger = aa.p_2.f;
+                // The join returns only transport contexts that have at least one event, and
+                // distinct removes duplicates. Each row is mapped by kind 11.
+                return (List) aa.p_2.s(database.rawQuery("SELECT distinct t._id, t.backend_name, t.priority, t.extras FROM transport_contexts AS t, events AS e WHERE e.context_id = t._id", new String[0]), SINGLETON_11);
+            }
+            case 10: {
+                Throwable th = (Throwable) obj;
+                q9.b_2 eventLogger = aa.p_2.f;
+                // This kind always throws, wrapping the given cause.
+                throw new SynchronizationException("Timed out while trying to open db.", th);
+            }
+            case 11: {
+                // The column indices follow the SELECT order: 0 is _id, 1 is backend_name, 2 is
+                // priority and 3 is extras. _id is not read.
+                Cursor cursor = (Cursor) obj;
+                q9.b_2 eventLogger = aa.p_2.f;
+                ArrayList contexts = new ArrayList<>();
+                while (cursor.moveToNext()) {
+                    t9.q_2.a_2 builder = t9.q_2.a();
+                    builder.b(cursor.getString(1));
+                    builder.c(da.a_2.b(cursor.getInt(2)));
+                    String extras = cursor.getString(3);
+                    // A null extras column stays null, and anything else is decoded as default
+                    // Base64.
+                    byte[] extrasBytes = extras == null ? null : Base64.decode(extras, 0);
+                    t9.i_2.b_2 contextBuilder = (t9.i_2.b_2) builder;
+                    contextBuilder.b = extrasBytes;
+                    contexts.add(contextBuilder.a());
+                }
+                return contexts;
+            }
+            case 12:
+                // Returns whether the cursor had another row.
+                return ((Cursor) obj).moveToNext();
+            default: {
+                Cursor cursor = (Cursor) obj;
+                q9.b_2 eventLogger = aa.p_2.f;
+                // Returns the first column of the first row as a Long, or null when there are no
+                // rows.
+                if (cursor.moveToNext()) {
+                    result = Long.valueOf(cursor.getLong(0));
+                }
+                return result;
+            }
+        }
+    }
+
+    @Override
+    public Object b(JsonReader jsonReader) throws IOException {
+        switch (this.kind) {
+            case 23:
+                return pd.a_2.b(jsonReader);
+            // arch, libraryName and buildId are all required, and unknown keys are skipped.
+            case 24: {
+                le.a_2 jsonEncoder = pd.a_2.a;
+                jsonReader.beginObject();
+                String arch = null;
+                String libraryName = null;
+                String buildId = null;
+                while (jsonReader.hasNext()) {
+                    String name = af.a_2.h(jsonReader);
+                    if (!name.equals("libraryName")) {
+                        if (name.equals("arch")) {
+                            String nextString = jsonReader.nextString();
+                            Objects.requireNonNull(nextString, "Null arch");
+                            arch = nextString;
+                        } else if (name.equals("buildId")) {
+                            String nextString = jsonReader.nextString();
+                            Objects.requireNonNull(nextString, "Null buildId");
+                            buildId = nextString;
+                        } else {
+                            jsonReader.skipValue();
+                        }
+                    } else {
+                        String nextString = jsonReader.nextString();
+                        Objects.requireNonNull(nextString, "Null libraryName");
+                        libraryName = nextString;
+                    }
+                }
+                jsonReader.endObject();
+                // Names of missing fields are collected with leading spaces. For example, missing
+                // arch and buildId gives "Missing required properties: arch buildId".
+                String missing = arch == null ? " arch" : "";
+                if (libraryName == null) {
+                    missing = af.a_2.p(missing, " libraryName");
+                }
+                if (buildId == null) {
+                    missing = af.a_2.p(missing, " buildId");
+                }
+                if (missing.isEmpty()) {
+                    return new od.d_2(arch, libraryName, buildId, null);
+                }
+                throw new IllegalStateException(af.a_2.p("Missing required properties:", missing));
+            }
+            // filename and contents are both required.
+            case 25: {
+                le.a_2 jsonEncoder = pd.a_2.a;
+                jsonReader.beginObject();
+                String filename = null;
+                byte[] contents = null;
+                while (jsonReader.hasNext()) {
+                    String nextName = jsonReader.nextName();
+                    Objects.requireNonNull(nextName);
+                    if (!nextName.equals("filename")) {
+                        if (!nextName.equals("contents")) {
+                            jsonReader.skipValue();
+                        } else {
+                            // Flag 2 is Base64.NO_WRAP, so the encoded text has no line breaks.
+                            byte[] decode = Base64.decode(jsonReader.nextString(), 2);
+                            Objects.requireNonNull(decode, "Null contents");
+                            contents = decode;
+                        }
+                    } else {
+                        String nextString = jsonReader.nextString();
+                        Objects.requireNonNull(nextString, "Null filename");
+                        filename = nextString;
+                    }
+                }
+                jsonReader.endObject();
+                String missing = "";
+                if (filename == null) {
+                    missing = missing.concat(" filename");
+                }
+                if (contents == null) {
+                    missing = af.a_2.p(missing, " contents");
+                }
+                if (missing.isEmpty()) {
+                    return new od.g_2(filename, contents, null);
+                }
+                throw new IllegalStateException(af.a_2.p("Missing required properties:", missing));
+            }
+            // baseAddress, size and name are required, while uuid is optional and may stay null.
+            case 26: {
+                le.a_2 jsonEncoder = pd.a_2.a;
+                jsonReader.beginObject();
+                Long baseAddress = null;
+                Long size = null;
+                String name = null;
+                String uuid = null;
+                while (jsonReader.hasNext()) {
+                    switch (af.a_2.h(jsonReader)) {
+                        case "name": {
+                            String nextString = jsonReader.nextString();
+                            Objects.requireNonNull(nextString, "Null name");
+                            name = nextString;
+                            continue;
+                        }
+                        case "size":
+                            size = jsonReader.nextLong();
+                            continue;
+                        case "uuid":
+                            // The uuid arrives Base64-encoded (NO_WRAP) and is turned into a
+                            // String using the charset od.b0_2.a.
+                            uuid = new String(Base64.decode(jsonReader.nextString(), 2), od.b0_2.a);
+                            continue;
+                        case "baseAddress":
+                            baseAddress = jsonReader.nextLong();
+                            continue;
+                        default:
+                            jsonReader.skipValue();
+                            continue;
+                    }
+                }
+                jsonReader.endObject();
+                String missing = "";
+                if (baseAddress == null) {
+                    missing = missing.concat(" baseAddress");
+                }
+                if (size == null) {
+                    missing = af.a_2.p(missing, " size");
+                }
+                if (name == null) {
+                    missing = af.a_2.p(missing, " name");
+                }
+                if (missing.isEmpty()) {
+                    return new od.o(baseAddress, size, name, uuid, null);
+                }
+                throw new IllegalStateException(af.a_2.p("Missing required properties:", missing));
+            }
+            default:
+                return pd.a_2.a(jsonReader);
+        }
+    }
+
+    /**
+     * Same action for every kind: b() is called on the argument.
+     */
+    @Override
+    public void invoke(Object obj) {
+        ((c0_2.b_2) obj).b();
+    }
+
+    /**
+     * Kind 15 animates horizontal translation and every other kind animates vertical translation.
+     * The animated value must be a Float, or the cast throws.
+     */
+    @Override
+    public void f(ValueAnimator valueAnimator, View view) {
+        switch (this.kind) {
+            case 15:
+                view.setTranslationX(((Float) valueAnimator.getAnimatedValue()).floatValue());
+                return;
+            default:
+                view.setTranslationY(((Float) valueAnimator.getAnimatedValue()).floatValue());
+                return;
+        }
+    }
+
+    /**
+     * Returns the snapshot when c() holds. Otherwise it throws UNAVAILABLE unless j() holds, in
+     * which case it returns null.
+     */
+    @Override
+    public Object then(Task task) throws FirebaseFirestoreException {
+        ve.c_2 snapshot = (ve.c_2) task.getResult();
+        if (snapshot.c()) {
+            return snapshot;
+        }
+        if (!snapshot.j()) {
+            throw new FirebaseFirestoreException("Failed to get document from cache. (However, this document may exist on the server. Run again without setting source to CACHE to attempt to retrieve the document from the server.)", FirebaseFirestoreException.Code.UNAVAILABLE);
+        }
+        return null;
+    }
+
+    @Override
+    public String e(Object obj) {
+        switch (this.kind) {
+            // Returns minSdkVersion as text, or an empty string when there is no ApplicationInfo.
+            case 20:
+                ApplicationInfo applicationInfo = ((Context) obj).getApplicationInfo();
+                return applicationInfo != null ? String.valueOf(applicationInfo.minSdkVersion) : "";
+            default:
+                Context context = (Context) obj;
+                // getInstallerPackageName returns null when no installer is recorded, which gives
+                // an empty string here.
+                String installerPackageName = context.getPackageManager().getInstallerPackageName(context.getPackageName());
+                return installerPackageName != null ? FirebaseCommonRegistrar.a(installerPackageName) : "";
+        }
+    }
+
+    @Override
+    public void h(ff.b_2 event) {
+        int i = gd.p_2.c;
+    }
+}

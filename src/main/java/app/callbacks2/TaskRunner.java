@@ -1,0 +1,378 @@
+package app.callbacks2;
+
+import android.animation.AnimatorSet;
+import android.content.Context;
+import android.graphics.Typeface;
+import android.widget.ProgressBar;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.helper.widget.Carousel;
+import androidx.core.widget.ContentLoadingProgressBar;
+import androidx.lifecycle.Lifecycle;
+
+import com.google.android.material.sidesheet.SideSheetBehavior;
+import com.google.firebase.firestore.remote.Stream$State;
+import com.google.firebase.firestore.util.AsyncQueue;
+import com.google.firebase.firestore.util.Logger;
+
+import java.nio.ByteBuffer;
+import java.util.Arrays;
+import java.util.Map;
+import java.util.Objects;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+import java.util.zip.ZipInputStream;
+
+import kotlin.collections.EmptyList;
+
+import app.strings.Helpers;
+import app.strings.TaskCallback;
+import app.util.ExecutorTask;
+import app.invalidation.ipc.QueryListenerSet;
+import app.invalidation.ipc.ObserverHolder;
+import app.invalidation.ipc.TransactionRunner;
+import app.invalidation.ipc.ChangeDispatcher;
+import app.invalidation.ipc.LiveQueryTask;
+import app.ellazo.SyncWorker;
+import app.media.DrawerView;
+import app.media.DrawerHost;
+import app.contacts.AppUtils;
+import ui.tasks.RetryStream;
+import ui.fonts.FontResult;
+import app.font.FontBuilder;
+import app.font.TypefaceUtil;
+import tracing.EmojiTrace;
+import resources.ResourceRegistry;
+import resources.ResourceResult;
+import resources.ResourceValue;
+import streams.ZipUtils;
+import work.PendingWork;
+import drag.SheetState;
+import bottomsheet.BottomSheet;
+import items.RemovableItem;
+import checks.Preconditions2;
+
+/** Runs one of several deferred actions on its target, selected by kind. */
+public final class TaskRunner implements Runnable {
+
+    public final int kind;
+
+    public TaskRunner(final Object target, final int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    public final Object target;
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 3 -> ((Toolbar) this.target).c();
+            case 5 -> {
+                final Carousel carousel = (Carousel) this.target;
+                carousel.y.setTransitionDuration(carousel.L);
+                if (carousel.K < carousel.x) {
+                    carousel.y.J(carousel.D, carousel.L);
+                } else {
+                    carousel.y.J(carousel.E, carousel.L);
+                }
+            }
+            case 6 -> {
+                final ProgressBar progressBar = (ContentLoadingProgressBar) this.target;
+                final int unusedValue = ContentLoadingProgressBar.c;
+                Objects.requireNonNull(progressBar);
+                System.currentTimeMillis();
+                // 0 is View.VISIBLE, so this shows the bar at once.
+                progressBar.setVisibility(0);
+            }
+            case 7 -> {
+                final var loader = (androidx.emoji2.text.j_2.b_2) this.target;
+                // The callback in loader.h is read under loader.d each time, so a null one here
+                // means there is nowhere to send a result and nothing is loaded.
+                synchronized (loader.d) {
+                    if (loader.h == null) {
+                        return;
+                    }
+                }
+                try {
+                    final FontResult fontResult = loader.d();
+                    final int resultCode = fontResult.resultCode;
+                    if (resultCode == 2) {
+                        synchronized (loader.d) {
+                        }
+                    }
+                    // Any non-zero code aborts; for example code 1 throws "fetchFonts result is
+                    // not OK. (1)", which the catch below hands to the callback.
+                    if (resultCode != 0) {
+                        throw new RuntimeException("fetchFonts result is not OK. (" + resultCode + ")");
+                    }
+                    final androidx.emoji2.text.l_2 metadata;
+                    try {
+                        final int traceLevel = EmojiTrace.level;
+                        EmojiTrace.TraceSection.begin("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
+                        final androidx.emoji2.text.j_2.a_2 fontProvider = loader.c;
+                        Objects.requireNonNull(fontProvider);
+                        final FontResult[] fonts = new FontResult[1];
+                        fonts[0] = fontResult;
+                        final Typeface typeface = FontBuilder.impl.createTypeface(loader.a, null, fonts, 0);
+                        final ByteBuffer mappedByteBuffer = TypefaceUtil.mapFontUri(loader.a, null, fontResult.uri);
+                        // Both the typeface and the mapped buffer are needed to build the
+                        // metadata, so either being null counts as a failure.
+                        if (mappedByteBuffer == null || typeface == null) {
+                            throw new RuntimeException("Unable to open file.");
+                        }
+                        // Trace sections are nested and each end sits in a finally, so both
+                        // sections close even when building the metadata throws.
+                        try {
+                            EmojiTrace.TraceSection.begin("EmojiCompat.MetadataRepo.create");
+                            metadata = new androidx.emoji2.text.l_2(typeface, androidx.emoji2.text.k_2.a(mappedByteBuffer));
+                        } finally {
+                            EmojiTrace.TraceSection.end();
+                        }
+                    } finally {
+                        EmojiTrace.TraceSection.end();
+                    }
+                    synchronized (loader.d) {
+                        final androidx.emoji2.text.e_2.h_2 callback = loader.h;
+                        if (callback != null) {
+                            callback.b(metadata);
+                        }
+                    }
+                    loader.b();
+                    return;
+                } catch (final Throwable t) {
+                    synchronized (loader.d) {
+                        final androidx.emoji2.text.e_2.h_2 callback = loader.h;
+                        if (callback != null) {
+                            callback.a(t);
+                        }
+                    }
+                    loader.b();
+                }
+            }
+            case 11 -> {
+                final QueryListenerSet listeners = (QueryListenerSet) this.target;
+                // listeners.lock is taken before the state monitor; any code holding both needs
+                // the same order to avoid deadlock.
+                synchronized (listeners.lock) {
+                    listeners.initialized = false;
+                    final QueryListenerSet.ListenerState state = listeners.listenerState;
+                    synchronized (state) {
+                        // Clearing every flag and setting dirty makes the next pass treat all
+                        // entries as changed.
+                        Arrays.fill(state.flags, false);
+                        state.dirty = true;
+                    }
+                }
+            }
+            case 15 -> {
+                final LiveQueryTask task = (LiveQueryTask) this.target;
+                final int flags = LiveQueryTask.FLAGS;
+                Preconditions2.checkParameter(task, "this$0");
+                // Register the observer once, then recompute for as long as the data is invalidated.
+                if (task.registered.compareAndSet(false, true)) {
+                    final QueryListenerSet listeners = task.owner.listeners;
+                    final QueryListenerSet.Observer observer = task.observer;
+                    Objects.requireNonNull(listeners);
+                    Preconditions2.checkParameter(observer, "observer");
+                    listeners.enqueue(new QueryListenerSet.ObserverNotifier(listeners, observer));
+                }
+                boolean computed;
+                do {
+                    // Only the thread that wins computing recomputes; a losing run returns at once
+                    // and leaves the work to the winner.
+                    if (task.computing.compareAndSet(false, true)) {
+                        try {
+                            Object result = null;
+                            computed = false;
+                            // Invalidations are consumed one at a time but only the last result is
+                            // posted, so several invalidations coalesce into one postResult.
+                            while (task.invalid.compareAndSet(true, false)) {
+                                try {
+                                    result = task.computeFunction.call();
+                                    computed = true;
+                                } catch (final Exception exception) {
+                                    throw new RuntimeException("Exception while computing database live data.", exception);
+                                }
+                            }
+                            if (computed) {
+                                task.postResult(result);
+                            }
+                        } finally {
+                            // Resetting computing in finally lets later runs compute again even
+                            // after the wrapped exception escapes.
+                            task.computing.set(false);
+                        }
+                    } else {
+                        computed = false;
+                    }
+                } while (computed && task.invalid.get());
+            }
+            case 10 -> {
+                Helpers.checkNullCast(this.target);
+                Preconditions2.checkParameter(null, "this$0");
+                throw null;
+            }
+            case 12 -> {
+                final ObserverHolder holder = (ObserverHolder) this.target;
+                Preconditions2.checkParameter(holder, "this$0");
+                final QueryListenerSet listeners = holder.listeners;
+                final QueryListenerSet.Observer observer = holder.observer;
+                if (observer == null) {
+                    // An unset observer throws here instead of calling removeObserver with null.
+                    Preconditions2.throwUninitialized("observer");
+                    throw null;
+                }
+                listeners.removeObserver(observer);
+            }
+            case 21 -> {
+                final var transition = (com.google.android.material.search.e_2) this.target;
+                final AnimatorSet animatorSet = transition.c(true);
+                final var listener = new com.google.android.material.search.a_2(transition);
+                animatorSet.addListener(listener);
+                animatorSet.start();
+            }
+            case 18 -> {
+                final var inputStream = (ZipInputStream) this.target;
+                final Map<String, ResourceResult<ResourceValue>> cache = ResourceRegistry.cache;
+                ZipUtils.closeStream(inputStream);
+            }
+            case 19 -> {
+                final var work = (PendingWork) this.target;
+                // The follow-up runs on the work's own executor, not on the thread running this.
+                work.executor.execute(new IndexedTask(work, 7));
+            }
+            case 9 -> {
+                final var context = (Context) this.target;
+                final ThreadPoolExecutor job;
+                (job = new ThreadPoolExecutor(0, 1, 0L, TimeUnit.MILLISECONDS, new LinkedBlockingQueue())).execute(new ExecutorTask(context, 1));
+            }
+            case 4 -> {
+                final var popup = (androidx.appcompat.widget.t0_2) this.target;
+                popup.b(false);
+            }
+            case 2 -> {
+                final var dispatcher = (OnBackPressedDispatcher) this.target;
+                dispatcher.c();
+            }
+            case 8 -> {
+                final var lifecycleOwner = (androidx.lifecycle.v_2) this.target;
+                final var companion = androidx.lifecycle.v_2.q;
+                Preconditions2.checkParameter(lifecycleOwner, "this$0");
+                // ON_PAUSE is sent when b is 0 and sets c; ON_STOP needs both a == 0 and c, so one
+                // run can send both, pause first.
+                if (lifecycleOwner.b == 0) {
+                    lifecycleOwner.c = true;
+                    lifecycleOwner.f.f(Lifecycle.Event.ON_PAUSE);
+                }
+                if (lifecycleOwner.a == 0 && lifecycleOwner.c) {
+                    lifecycleOwner.f.f(Lifecycle.Event.ON_STOP);
+                    lifecycleOwner.d = true;
+                }
+            }
+            case 16 -> {
+                final var worker = (SyncWorker) this.target;
+                worker.task.execute();
+            }
+            case 0 -> {
+                final var holder = (ActionHolder) this.target;
+                holder.perform();
+            }
+            case 13 -> {
+                final var runner = (TransactionRunner) this.target;
+                Preconditions2.checkParameter(runner, "this$0");
+                // The success notice carries the fixed text "TRANSACTION SUCCESSFUL" and an empty
+                // argument list.
+                runner.callback.onQuery("TRANSACTION SUCCESSFUL", EmptyList.INSTANCE);
+            }
+            case 17 -> {
+                final var drawer = (DrawerView) this.target;
+                // Once the drawer is released, pending updates are dropped rather than sent to the
+                // controller.
+                if (!drawer.released) {
+                    final DrawerHost.DrawerController controller = drawer.callback;
+                    Objects.requireNonNull(controller);
+                    controller.onUpdate(drawer);
+                }
+            }
+            case 22 -> {
+                final var settler = (SideSheetBehavior.c_2) this.target;
+                // b is cleared before the checks, so it is false on every exit path; while
+                // settling continues, a() runs again with the same value.
+                settler.b = false;
+                final SheetState dragHelper = settler.this$0.i;
+                if (dragHelper != null && dragHelper.settle(true)) {
+                    settler.a(settler.a);
+                } else {
+                    final SideSheetBehavior behavior = settler.this$0;
+                    if (behavior.h == 2) {
+                        behavior.t(settler.a);
+                    }
+                }
+            }
+            case 23 -> {
+                final var bottomSheet = (BottomSheet) this.target;
+                bottomSheet.update(true);
+            }
+            case 24 -> {
+                final var controls = (com.google.android.shadowexoplayer2.ui.d_2) this.target;
+                controls.l();
+            }
+            case 1 -> {
+                final var activity = (ComponentActivity) this.target;
+                activity.invalidateMenu();
+            }
+            case 25 -> {
+                final var item = (RemovableItem) this.target;
+                item.remove();
+            }
+            case 26 -> {
+                final var backfillTask = (ue.e_2.a_2) this.target;
+                final ue.e_2 backfiller = backfillTask.this$0;
+                final var messageArgs = new Object[1];
+                // Unboxing the returned Integer means a null count would throw here before the log
+                // call.
+                messageArgs[0] = ((Integer) backfiller.b.O0("Backfill Indexes", new IndexedTask(backfiller, 20))).intValue();
+                Logger.a(Logger.Level.DEBUG, "IndexBackfiller", "Documents written: %s", messageArgs);
+                final long interval = ue.e_2.g;
+                // The task reschedules itself after ue.e_2.g under the INDEX_BACKFILL timer, so
+                // backfilling repeats for as long as runs keep completing.
+                final var callback = new TaskRunner(backfillTask, 26);
+                backfillTask.a.b(AsyncQueue.TimerId.INDEX_BACKFILL, interval, callback);
+            }
+            case 27 -> {
+                final var scheduler = (com.google.firebase.firestore.local.a_2) this.target;
+                scheduler.b.start();
+            }
+            case 28 -> {
+                final var collector = (com.google.firebase.firestore.local.b_2.a_2) this.target;
+                final com.google.firebase.firestore.local.a_2 scheduler = collector.b;
+                final com.google.firebase.firestore.local.b_2 owner = collector.this$0;
+                final com.google.firebase.firestore.local.b_2.c_2 results =
+                        (com.google.firebase.firestore.local.b_2.c_2) scheduler.a.O0("Collect garbage", new TaskCallback(scheduler, owner, 8));
+                collector.c = true;
+                collector.a();
+            }
+            case 14 -> {
+                final var dispatcher = (ChangeDispatcher) this.target;
+                Preconditions2.checkParameter(dispatcher, "this$0");
+                dispatcher.callback.onQuery(dispatcher.query, dispatcher.arguments);
+            }
+            // Every kind not listed above lands here, so a target that is not a RetryStream fails
+            // the cast.
+            default -> {
+                final var stream = (RetryStream) this.target;
+                final Stream$State state = stream.state;
+                // The stream must still be in Backoff; it is reset to Initial before start, and
+                // the last check throws if it did not start.
+                AppUtils.checkArgumentFormatted(state == Stream$State.Backoff, "State should still be backoff but was %s", state);
+                stream.state = Stream$State.Initial;
+                stream.start();
+                AppUtils.checkArgumentFormatted(stream.isStarted(), "Stream should have started");
+            }
+        }
+    }
+}

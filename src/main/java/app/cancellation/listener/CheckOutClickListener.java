@@ -1,0 +1,56 @@
+package app.cancellation.listener;
+
+import android.view.View;
+
+import com.velbetia.pbo.bookingsv2.cancellation.activities.HotelCancellationRequestFormActivity;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
+
+import java.util.Calendar;
+import java.util.Objects;
+
+import app.crashlytics.util.CrashlyticsHelper;
+import di.ListenerAdapter;
+import app.resources10.AppResources;
+
+/**
+ * Action 0 opens the request type dialog. Any other action opens the check-out date picker,
+ * starting at toDate.
+ */
+public final class CheckOutClickListener implements View.OnClickListener {
+    // Selects which click handler this listener runs.
+    public final int action;
+    public final HotelCancellationRequestFormActivity activity;
+
+    public CheckOutClickListener(HotelCancellationRequestFormActivity hotelCancellationRequestFormActivity, int action) {
+        this.action = action;
+        this.activity = hotelCancellationRequestFormActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.action) {
+            case 0:
+                this.activity.requestTypeDialog.show(this.activity.getSupportFragmentManager(), this.activity.requestTypeDialog.getTag());
+                return;
+            default:
+                HotelCancellationRequestFormActivity hotelCancellationRequestFormActivity = this.activity;
+                int requestCode = HotelCancellationRequestFormActivity.CANCELLATION_REQUEST_CODE;
+                // toDate is unboxed below and must not be null.
+                Objects.requireNonNull(hotelCancellationRequestFormActivity);
+                Calendar calendar = Calendar.getInstance();
+                // Fields 1, 2 and 5 are Calendar's YEAR, MONTH (counted from 0) and DAY_OF_MONTH,
+                // copied from toDate.
+                calendar.set(1, CrashlyticsHelper.getYear(hotelCancellationRequestFormActivity.toDate.longValue()));
+                calendar.set(2, CrashlyticsHelper.getMonth(hotelCancellationRequestFormActivity.toDate.longValue()));
+                calendar.set(5, CrashlyticsHelper.getDayOfMonth(hotelCancellationRequestFormActivity.toDate.longValue()));
+                // Listener code 10 sends the picked date back to the activity as the check-out
+                // date.
+                DatePickerDialog dialog = DatePickerDialog.newInstance(new ListenerAdapter(hotelCancellationRequestFormActivity, 10), calendar.get(1), calendar.get(2), calendar.get(5));
+                dialog.y(false);
+                dialog.s(hotelCancellationRequestFormActivity.getColor(AppResources.primary_blue));
+                dialog.w(hotelCancellationRequestFormActivity.calendar);
+                dialog.show(hotelCancellationRequestFormActivity.getSupportFragmentManager(), "CheckOutDatePickerDialog");
+                return;
+        }
+    }
+}

@@ -1,0 +1,648 @@
+package app.clicks2;
+
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.text.method.TransformationMethod;
+import android.view.View;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import app.api.markup.DefaultMarkupConfig;
+import analytics.AnalyticsTracker;
+import b2b2cresources.StringResources;
+import app.banner.BannerTextFragment;
+import app.phoneform.AddressFormFragment;
+import app.phoneform.EmailFormFragment;
+import app.ui.dialogs.DuplicateBookingBrideTec;
+import feedback.FeedbackSubmitPresenter;
+import feedback.FeedbackVisibilityPresenter;
+import flightresources.FlightStringResources;
+import app.resources6.ResourceIds;
+import app.flights2.FlightSearchResultHost;
+import app.flights.ui.AgentMarkupSheet;
+import app.flights.ui.FareRuleBottomSheet;
+import app.flights.ui.FlightFareBottomSheet;
+import inputfields.PasswordFieldHolder;
+import inputfields.ScreenWithBackAction;
+import app.listing.images.ListingsFormFragment;
+import app.markup.FlightMarkupViewModel;
+import passengerdetails.PassengerDetailsCallback;
+import restrequests.AirportSearchRequest;
+import search.FlightSearchResult;
+import app.seo.SeoViewModel;
+import session.AppUtils;
+import app.flights.spans.SsrDetailsSheet;
+import app.ssr.PassengerSsrDetailSheet;
+import app.adapter.TravellerDetailsAdapter;
+import viewmodel.WebsiteDataUpdateViewModel;
+import app.website.WebsiteStore;
+import website.b2b.WebsiteData;
+import websitefactory.WebsiteDataFactory;
+import app.services.AboutUsFragment;
+import app.services.ServicesFragment;
+import app.services.TermsFragment;
+import websitepresenters.AboutUsImagePresenter;
+import websitepresenters.TermsAndConditionsPresenter;
+import websitepresenters.WebsiteServicesPresenter;
+
+import com.torsano.ui.onboarding.OnboardingActivity;
+import com.tc.b2b2c.ui.additionalpages.activities.AdditionalPageFormsHostActivity;
+import com.tc.b2b2c.ui.controlpanel.activities.WebsiteControlPanelActivity;
+import com.tc.b2b2c.ui.feedback.activities.FeedbackDetailActivity;
+import com.tc.b2b2c.ui.feedback.activities.FeedbackFormActivity;
+import com.tc.b2b2c.ui.gallery.activities.WebsiteGalleryActivity;
+import com.tc.b2b2c.ui.general.activities.GeneralFormsHostActivity;
+import com.tc.b2b2c.ui.markup.activities.MarkupActivity;
+import com.tc.b2b2c.ui.setup.activities.SEODetailActivity;
+import com.tc.b2b2c.ui.shiftdomain.ShiftDomainActivity;
+import com.tc.flightslib.ui.errors.activities.FlightsTraceIdExpireErrorActivity;
+import com.tc.flightslib.ui.paxdetails.activities.PassengerDetailsActivity;
+import com.tc.flightslib.ui.paxdetails.fragments.TravellerDetailsMasterFragment;
+import com.tc.flightslib.ui.results.activities.FareRulesActivity;
+import com.tc.flightslib.ui.results.activities.FlightSearchResultActivity;
+import com.tc.flightslib.ui.results.fragments.ResultsFragment;
+import com.tc.flightslib.ui.search.activities.FlightSearchActivity;
+import com.velbetia.tcbase.appcore.core.rest.RestCommands;
+import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
+import com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.additionalpages.TermsAndConditionRequest;
+import com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.additionalpages.WebsiteServicesData;
+import com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.feedback.FeedbackRequest;
+import com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.feedback.FeedbackVisibilityRequest;
+import com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.markup.MarkupRequest;
+import com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.seo.SeoData;
+import com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.seo.SeoRequest;
+
+import java.util.Objects;
+
+/** Shared click listener; the action index picks which screen handles the click. */
+public final class DispatchingClickListener implements View.OnClickListener {
+
+    /**
+     * Selects the branch in onClick. Each value expects target to be the exact type that branch
+     * casts to, and a mismatch throws ClassCastException on click.
+     */
+    public final int action;
+    public final Object target;
+
+    /**
+     * The listener holds no state beyond the pair it is given. One instance serves one button's
+     * action on one screen.
+     */
+    public DispatchingClickListener(Object target, int action) {
+        this.action = action;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (action) {
+            case 0: {
+                ProfileSettingsScreen screen = (ProfileSettingsScreen) target;
+                // Each click flips between expanded and collapsed based on the screen's current
+                // flag.
+                if (!screen.expanded) {
+                    screen.expand();
+                } else {
+                    screen.collapse();
+                }
+                return;
+            }
+            case 1:
+                ((ScreenWithBackAction) target).handleBack();
+                return;
+            case 2:
+                /** Toggle the password visibility and swap icon. */ {
+                    PasswordFieldHolder this_ = (PasswordFieldHolder) target;
+                    if (this_.editText != null) {
+                        // The selection end is read before the transformation changes, because
+                        // afterwards it no longer reflects where the user was typing. It is -1
+                        // when the field has no selection, so restoring is skipped in that case.
+                        int selectionEnd = this_.editText.getSelectionEnd();
+                        TransformationMethod current = this_.editText.getTransformationMethod();
+                        boolean isPassword = current instanceof android.text.method.PasswordTransformationMethod;
+                        if (isPassword) {
+                            this_.editText.setTransformationMethod(null);  // show text
+                        } else {
+                            this_.editText.setTransformationMethod(android.text.method.PasswordTransformationMethod.getInstance());
+                        }
+                        // Keep cursor position
+                        if (selectionEnd >= 0) {
+                            this_.editText.setSelection(selectionEnd);
+                        }
+                        // The icon is refreshed after the mode switch so it matches the new
+                        // visible or masked state.
+                        this_.updateToggleIcon();
+                    }
+                }
+                return;
+            case 3: {
+                OnboardingActivity this_ = (OnboardingActivity) target;
+                m90.b_2 viewModel = this_.X0();
+                viewModel.f.l(new m90.a_2.a_3(viewModel.e));
+                return;
+            }
+            case 4: {
+                AdditionalPageFormsHostActivity this_ = (AdditionalPageFormsHostActivity) target;
+
+                this_.onBackPressed();
+                return;
+            }
+            case 5: {
+                AboutUsFragment this_ = (AboutUsFragment) target;
+                // Deletion is requested only for an image the server already knows, which means
+                // one that has an id. The placeholder is shown right away, before the server
+                // replies.
+                if (this_.uploadedImage.id != null) {
+                    this_.showImagePlaceholder();
+                    AboutUsImagePresenter aboutUsImagePresenter = this_.viewModel;
+                    Integer num = this_.uploadedImage.id;
+                    Objects.requireNonNull(aboutUsImagePresenter);
+                    AirportSearchRequest airportSearchRequest = new AirportSearchRequest(num, 11);
+                    try {
+                        aboutUsImagePresenter.restFactory.getController(aboutUsImagePresenter.getContext().getApplicationContext(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C).execute(RestCommands.REQ_DELETE_ABOUT_US_IMAGES, airportSearchRequest, aboutUsImagePresenter);
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                }
+                return;
+            }
+            case 6:
+                TermsFragment termsFragment = (TermsFragment) target;
+                boolean z = true;
+                // A blank terms field stops the save. Here the message is written into the field
+                // itself rather than set as an error.
+                if (TextUtils.isEmpty(termsFragment.binding.termsInput.getText())) {
+                    termsFragment.binding.termsInput.setText(termsFragment.getString(StringResources.error_not_blank));
+                    z = false;
+                }
+                if (z) {
+                    termsFragment.showLoading();
+                    // With no terms loaded yet, a new record is POSTed. Otherwise the loaded
+                    // record's id is sent with a PATCH update.
+                    if (termsFragment.terms == null) {
+                        TermsAndConditionsPresenter termsAndConditionsPresenter = termsFragment.presenter;
+                        String obj = termsFragment.binding.termsInput.getText().toString();
+                        Objects.requireNonNull(termsAndConditionsPresenter);
+                        TermsAndConditionRequest termsAndConditionRequest = new TermsAndConditionRequest();
+                        termsAndConditionRequest.text = obj;
+                        termsAndConditionRequest.title = "Terms And Conditions";
+                        termsAndConditionRequest.websiteData = termsAndConditionsPresenter.websiteStore.websiteData.id;
+                        AirportSearchRequest airportSearchRequest2 = new AirportSearchRequest(termsAndConditionRequest, 11);
+                        try {
+                            termsAndConditionsPresenter.restFactory.getController(termsAndConditionsPresenter.getContext().getApplicationContext(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C).execute(RestCommands.REQ_POST_TERMS_AND_CONDITIONS, airportSearchRequest2, termsAndConditionsPresenter);
+                        } catch (Exception e2) {
+                            e2.printStackTrace();
+                        }
+                    } else {
+                        TermsAndConditionsPresenter termsAndConditionsPresenter2 = termsFragment.presenter;
+                        String obj2 = termsFragment.binding.termsInput.getText().toString();
+                        Integer num2 = termsFragment.terms.id;
+                        Objects.requireNonNull(termsAndConditionsPresenter2);
+                        TermsAndConditionRequest termsAndConditionRequest2 = new TermsAndConditionRequest();
+                        termsAndConditionRequest2.text = obj2;
+                        termsAndConditionRequest2.title = "Terms And Conditions";
+                        termsAndConditionRequest2.id = num2;
+                        termsAndConditionRequest2.websiteData = termsAndConditionsPresenter2.websiteStore.websiteData.id;
+                        AirportSearchRequest airportSearchRequest3 = new AirportSearchRequest(termsAndConditionRequest2, 11);
+                        try {
+                            termsAndConditionsPresenter2.restFactory.getController(termsAndConditionsPresenter2.getContext().getApplicationContext(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C).execute(RestCommands.REQ_PATCH_UPDATE_WEBSITE_TERMS_AND_CONDITIONS, airportSearchRequest3, termsAndConditionsPresenter2);
+                        } catch (Exception e3) {
+                            e3.printStackTrace();
+                        }
+                    }
+                }
+                return;
+            case 7: {
+                ServicesFragment this_ = (ServicesFragment) target;
+                // Progress is shown and the content and save button hidden before the request, so
+                // the form cannot be saved twice while it runs.
+                this_.binding.progressView.setVisibility(View.VISIBLE);
+                this_.binding.contentView.setVisibility(View.GONE);
+                this_.binding.saveButton.setVisibility(View.GONE);
+                WebsiteServicesPresenter websiteServicesPresenter = this_.viewModel;
+                WebsiteServicesData websiteServicesData = new WebsiteServicesData();
+                websiteServicesData.airTickets = this_.binding.airTicketsCheck.isChecked();
+                websiteServicesData.preferredHotelProgramme = this_.binding.hotelProgrammeCheck.isChecked();
+                websiteServicesData.holidayPackages = this_.binding.holidayPackagesCheck.isChecked();
+                websiteServicesData.tourAndCruises = this_.binding.tourCruisesCheck.isChecked();
+                websiteServicesData.visaAssistance = this_.binding.visaCheck.isChecked();
+                websiteServicesData.travelInsurance = this_.binding.insuranceCheck.isChecked();
+                websiteServicesData.carRentals = this_.binding.carRentalCheck.isChecked();
+                websiteServicesData.accountManagement = this_.binding.accountCheck.isChecked();
+                // All eight service flags are sent on every save, so an unchecked box turns that
+                // service off on the server.
+                websiteServicesData.websiteData = this_.sessionData.websiteData.id;
+                Objects.requireNonNull(websiteServicesPresenter);
+                // Only the services part of a fresh WebsiteData is filled before the PATCH.
+                WebsiteData buildWebsiteInfo = WebsiteDataFactory.buildWebsiteInfo();
+                buildWebsiteInfo.websiteServices = websiteServicesData;
+                AirportSearchRequest airportSearchRequest4 = new AirportSearchRequest(buildWebsiteInfo, 11);
+                try {
+                    websiteServicesPresenter.restFactory.getController(websiteServicesPresenter.getContext().getApplicationContext(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C).execute(RestCommands.REQ_PATCH_UPDATE_WEBSITE_DATA, airportSearchRequest4, websiteServicesPresenter);
+                } catch (Exception e4) {
+                    e4.printStackTrace();
+                }
+                return;
+            }
+            case 8:
+                WebsiteControlPanelActivity websiteControlPanelActivity = (WebsiteControlPanelActivity) target;
+
+                websiteControlPanelActivity.onBackPressed();
+                return;
+            case 9: {
+                FeedbackDetailActivity this_ = (FeedbackDetailActivity) target;
+                FeedbackVisibilityPresenter feedbackVisibilityPresenter = this_.presenter;
+                boolean z2 = true;
+                // The visibility flips, and a null isShow counts as hidden. So null or false sends
+                // true, and true sends false.
+                if (this_.feedback.isShow != null && this_.feedback.isShow.booleanValue()) {
+                    z2 = false;
+                }
+                Boolean valueOf = Boolean.valueOf(z2);
+                Integer num3 = this_.feedback.id;
+                Objects.requireNonNull(feedbackVisibilityPresenter);
+                FeedbackVisibilityRequest feedbackVisibilityRequest = new FeedbackVisibilityRequest();
+                feedbackVisibilityRequest.isShow = valueOf;
+                feedbackVisibilityRequest.id = num3;
+                try {
+                    feedbackVisibilityPresenter.restFactory.getController(feedbackVisibilityPresenter.getContext().getApplicationContext(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C).execute(RestCommands.REQ_PATCH_UPDATE_FEEDBACK_VISIBILITY_STATE, new AirportSearchRequest(feedbackVisibilityRequest, 11), feedbackVisibilityPresenter);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                return;
+            }
+            case 10:
+                FeedbackFormActivity feedbackFormActivity = (FeedbackFormActivity) target;
+                boolean z3 = true;
+                // Every field is checked, without stopping at the first failure, so all blank
+                // fields show their error at the same time.
+                if (TextUtils.isEmpty(feedbackFormActivity.binding.customerNameInput.getText().toString())) {
+                    feedbackFormActivity.binding.customerNameInput.setError(feedbackFormActivity.getString(StringResources.error_not_blank));
+                    z3 = false;
+                }
+                if (TextUtils.isEmpty(feedbackFormActivity.binding.destinationInput.getText().toString())) {
+                    feedbackFormActivity.binding.destinationInput.setError(feedbackFormActivity.getString(StringResources.error_not_blank));
+                    z3 = false;
+                }
+                if (TextUtils.isEmpty(feedbackFormActivity.binding.dateInput.getText().toString())) {
+                    feedbackFormActivity.binding.dateInput.setError(feedbackFormActivity.getString(StringResources.error_not_blank));
+                    z3 = false;
+                }
+                if (z3) {
+                    feedbackFormActivity.binding.progressView.setVisibility(View.VISIBLE);
+                    feedbackFormActivity.binding.formContent.setVisibility(View.GONE);
+                    FeedbackRequest feedbackRequest = new FeedbackRequest();
+                    feedbackRequest.customerName = feedbackFormActivity.binding.customerNameInput.getText().toString();
+                    feedbackRequest.destination = feedbackFormActivity.binding.destinationInput.getText().toString();
+                    feedbackRequest.dateOfTravel = feedbackFormActivity.binding.dateInput.getText().toString();
+                    FeedbackSubmitPresenter feedbackSubmitPresenter = feedbackFormActivity.presenter;
+                    Objects.requireNonNull(feedbackSubmitPresenter);
+                    try {
+                        feedbackSubmitPresenter.restFactory.getController(feedbackSubmitPresenter.getContext().getApplicationContext(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C).execute(RestCommands.REQ_POST_CUSTOMER_FEEDBACK, new AirportSearchRequest(feedbackRequest, 11), feedbackSubmitPresenter);
+                    } catch (Exception e5) {
+                        e5.printStackTrace();
+                    }
+                }
+                return;
+            case 11: {
+                WebsiteGalleryActivity this_ = (WebsiteGalleryActivity) target;
+                Objects.requireNonNull(this_);
+                int SDK_INT = Build.VERSION.SDK_INT;
+                // API 33 replaced READ_EXTERNAL_STORAGE with READ_MEDIA_IMAGES for reading images,
+                // so the permission asked for depends on the running SDK.
+                if (SDK_INT < 33) {
+                    // Android's granted result is 0, so any other value means the permission is
+                    // missing.
+                    if (b1.a_2.checkSelfPermission(this_, android.Manifest.permission.READ_EXTERNAL_STORAGE) != 0) {
+                        // Request code 2 is what the activity's permission result callback
+                        // receives. That callback must use the same code to go on and load images.
+                        this_.requestPermissions(new String[]{android.Manifest.permission.READ_EXTERNAL_STORAGE}, 2);
+                    } else {
+                        this_.loadImages();
+                    }
+                } else if (b1.a_2.checkSelfPermission(this_, android.Manifest.permission.READ_MEDIA_IMAGES) != 0) {
+                    this_.requestPermissions(new String[]{android.Manifest.permission.READ_MEDIA_IMAGES}, 2);
+                } else {
+                    this_.loadImages();
+                }
+                return;
+            }
+            case 12:
+                GeneralFormsHostActivity generalFormsHostActivity = (GeneralFormsHostActivity) target;
+
+                generalFormsHostActivity.onBackPressed();
+                return;
+            case 13:
+                AddressFormFragment addressFormFragment = (AddressFormFragment) target;
+                addressFormFragment.removeAddress(addressFormFragment.binding.addressRow);
+                return;
+            case 14:
+                EmailFormFragment emailFormFragment = (EmailFormFragment) target;
+                emailFormFragment.removeEmail(emailFormFragment.binding.emailRow);
+                return;
+            case 15:
+                BannerTextFragment bannerTextFragment = (BannerTextFragment) target;
+                boolean z4 = true;
+                // Both banner fields are validated before returning, so each blank one is marked
+                // in a single pass.
+                if (TextUtils.isEmpty(bannerTextFragment.binding.bannerTextInput.getText().toString())) {
+                    bannerTextFragment.binding.bannerTextInput.setError(bannerTextFragment.getString(StringResources.error_not_blank));
+                    z4 = false;
+                }
+                if (TextUtils.isEmpty(bannerTextFragment.binding.bannerHeadingInput.getText().toString())) {
+                    bannerTextFragment.binding.bannerHeadingInput.setError(bannerTextFragment.getString(StringResources.error_not_blank));
+                    z4 = false;
+                }
+                if (z4) {
+                    bannerTextFragment.binding.progressView.setVisibility(View.VISIBLE);
+                    bannerTextFragment.binding.saveButton.setVisibility(View.GONE);
+                    WebsiteDataUpdateViewModel websiteDataUpdateViewModel = bannerTextFragment.viewModel;
+                    String obj3 = bannerTextFragment.binding.bannerTextInput.getText().toString();
+                    String obj4 = bannerTextFragment.binding.bannerHeadingInput.getText().toString();
+                    Objects.requireNonNull(websiteDataUpdateViewModel);
+                    WebsiteData buildWebsiteInfo2 = WebsiteDataFactory.buildWebsiteInfo();
+                    buildWebsiteInfo2.bannerText = obj3;
+                    buildWebsiteInfo2.bannerHeading = obj4;
+                    AirportSearchRequest airportSearchRequest5 = new AirportSearchRequest(buildWebsiteInfo2, 11);
+                    try {
+                        websiteDataUpdateViewModel.restFactory.getController(websiteDataUpdateViewModel.getContext().getApplicationContext(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C).execute(RestCommands.REQ_PATCH_UPDATE_WEBSITE_DATA, airportSearchRequest5, websiteDataUpdateViewModel);
+                    } catch (Exception e6) {
+                        e6.printStackTrace();
+                    }
+                }
+                return;
+            case 16:
+                MarkupActivity markupActivity = (MarkupActivity) target;
+                boolean z5 = true;
+                // Both markup inputs must be non-blank before anything is parsed or sent.
+                if (TextUtils.isEmpty(markupActivity.binding.flightsMarkupInput.getText().toString())) {
+                    markupActivity.binding.flightsMarkupInput.setError(markupActivity.getString(StringResources.error_not_blank));
+                    z5 = false;
+                }
+                if (TextUtils.isEmpty(markupActivity.binding.internationalMarkupInput.getText().toString())) {
+                    markupActivity.binding.internationalMarkupInput.setError(markupActivity.getString(StringResources.error_not_blank));
+                    z5 = false;
+                }
+                if (z5) {
+                    markupActivity.binding.progressView.setVisibility(View.VISIBLE);
+                    markupActivity.binding.contentView.setVisibility(View.GONE);
+                    markupActivity.binding.saveButton.setVisibility(View.GONE);
+                    MarkupRequest markupRequest = new MarkupRequest();
+                    // Each of the two markups is sent either as a fixed amount or as a percentage,
+                    // chosen by its "fixed" checkbox. The unused field is sent as 0. For example,
+                    // a checked box with input "150" sends amount 150.0, percentage 0.0 and
+                    // isMarkupFixed true.
+                    boolean isChecked = markupActivity.binding.flightsFixedCheck.isChecked();
+                    Float valueOf2 = Float.valueOf(0.0f);
+                    if (isChecked) {
+                        // Float.parseFloat throws NumberFormatException for text that is not a
+                        // number. This happens outside the try block, after the progress view has
+                        // already been shown.
+                        markupRequest.flightsMarkupAmount = Float.valueOf(Float.parseFloat(markupActivity.binding.flightsMarkupInput.getText().toString()));
+                        markupRequest.flightsMarkupPercentage = valueOf2;
+                        markupRequest.isMarkupFixed = Boolean.TRUE;
+                    } else {
+                        markupRequest.flightsMarkupAmount = valueOf2;
+                        markupRequest.flightsMarkupPercentage = Float.valueOf(Float.parseFloat(markupActivity.binding.flightsMarkupInput.getText().toString()));
+                        markupRequest.isMarkupFixed = Boolean.FALSE;
+                    }
+                    // The international markup is decided on its own checkbox, apart from the
+                    // domestic one.
+                    if (markupActivity.binding.internationalFixedCheck.isChecked()) {
+                        markupRequest.internationalFlightsMarkupAmount = Float.valueOf(Float.parseFloat(markupActivity.binding.internationalMarkupInput.getText().toString()));
+                        markupRequest.internationalFlightsMarkupPercentage = valueOf2;
+                        markupRequest.internationalIsMarkupFixed = Boolean.TRUE;
+                    } else {
+                        markupRequest.internationalFlightsMarkupAmount = valueOf2;
+                        markupRequest.internationalFlightsMarkupPercentage = Float.valueOf(Float.parseFloat(markupActivity.binding.internationalMarkupInput.getText().toString()));
+                        markupRequest.internationalIsMarkupFixed = Boolean.FALSE;
+                    }
+                    FlightMarkupViewModel flightMarkupViewModel = markupActivity.viewModel;
+                    Objects.requireNonNull(flightMarkupViewModel);
+                    try {
+                        flightMarkupViewModel.restFactory.getController(flightMarkupViewModel.getContext().getApplicationContext(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C).execute(RestCommands.REQ_POST_B2B2C_FLIGHT_MARKUP, new AirportSearchRequest(markupRequest, 11), flightMarkupViewModel);
+                    } catch (Exception e7) {
+                        e7.printStackTrace();
+                    }
+                }
+                return;
+            case 17:
+                ((ListingsFormFragment) target).binding.submitButton.performClick();
+                return;
+            case 18:
+                SEODetailActivity sEODetailActivity = (SEODetailActivity) target;
+                // In edit mode the existing record's id goes with the data and a PATCH updates it.
+                // Otherwise a new SEO record is POSTed without an id.
+                if (sEODetailActivity.editMode) {
+                    SeoData seoData = new SeoData();
+                    seoData.id = sEODetailActivity.existingSeo.id;
+                    seoData.title = sEODetailActivity.binding.titleInput.getText().toString();
+                    seoData.metaDescription = sEODetailActivity.binding.descriptionInput.getText().toString();
+                    seoData.metaKeywords = sEODetailActivity.binding.keywordsInput.getText().toString();
+                    seoData.metaRobots = sEODetailActivity.binding.robotsInput.getText().toString();
+                    seoData.website_data = WebsiteStore.getInstance().websiteData.id;
+                    SeoViewModel seoViewModel = sEODetailActivity.viewModel;
+                    Objects.requireNonNull(seoViewModel);
+                    try {
+                        seoViewModel.restFactory.getController(seoViewModel.getContext().getApplicationContext(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C).execute(RestCommands.REQ_PATCH_UPDATE_SEO_DATA, new AirportSearchRequest(seoData, 11), seoViewModel);
+                    } catch (Exception e8) {
+                        e8.printStackTrace();
+                    }
+                } else {
+                    SeoRequest seoRequest = new SeoRequest();
+                    seoRequest.title = sEODetailActivity.binding.titleInput.getText().toString();
+                    seoRequest.metaDescription = sEODetailActivity.binding.descriptionInput.getText().toString();
+                    seoRequest.metaKeywords = sEODetailActivity.binding.keywordsInput.getText().toString();
+                    seoRequest.metaRobots = sEODetailActivity.binding.robotsInput.getText().toString();
+                    seoRequest.website_data = WebsiteStore.getInstance().websiteData.id;
+                    SeoViewModel seoViewModel2 = sEODetailActivity.viewModel;
+                    Objects.requireNonNull(seoViewModel2);
+                    try {
+                        seoViewModel2.restFactory.getController(seoViewModel2.getContext().getApplicationContext(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C).execute(RestCommands.REQ_POST_SEO_DATA, new AirportSearchRequest(seoRequest, 11), seoViewModel2);
+                    } catch (Exception e9) {
+                        e9.printStackTrace();
+                    }
+                }
+                // The loading state is switched on only after the request has been dispatched.
+                // This runs for both branches and even when execute threw.
+                sEODetailActivity.binding.progressView.setVisibility(View.VISIBLE);
+                sEODetailActivity.binding.contentView.setVisibility(View.GONE);
+                sEODetailActivity.binding.saveButton.setVisibility(View.GONE);
+                return;
+            case 19:
+                ShiftDomainActivity shiftDomainActivity = (ShiftDomainActivity) target;
+
+                shiftDomainActivity.onBackPressed();
+                return;
+            case 20:
+                FlightsTraceIdExpireErrorActivity flightsTraceIdExpireErrorActivity = (FlightsTraceIdExpireErrorActivity) target;
+                Objects.requireNonNull(flightsTraceIdExpireErrorActivity);
+                // The search screen is started before this one finishes, so the error screen
+                // leaves the back stack and Back from search does not return to it.
+                flightsTraceIdExpireErrorActivity.startActivity(new Intent(flightsTraceIdExpireErrorActivity, FlightSearchActivity.class));
+                flightsTraceIdExpireErrorActivity.finish();
+                return;
+            case 21: {
+                DuplicateBookingBrideTec this_ = (DuplicateBookingBrideTec) target;
+                // The listener must be a TravellerDetailsMasterFragment. It continues to payment
+                // with GST hidden and the buttons re-enabled, and the duplicate is tracked as not
+                // modified. With no listener, the sheet just closes.
+                if (this_.listener != null) {
+                    TravellerDetailsMasterFragment master = (TravellerDetailsMasterFragment) this_.listener;
+                    master.showGst = false;
+                    master.setButtonsEnabled(true);
+                    master.openPaymentScreen(master.source);
+                    master.trackDuplicateModified(false);
+                }
+                // The sheet closes whether or not a listener was set.
+                this_.dismiss();
+                return;
+            }
+            case 22: {
+                TravellerDetailsAdapter.TravellerViewHolder this_ = (TravellerDetailsAdapter.TravellerViewHolder) target;
+                Objects.requireNonNull(this_);
+                // The detail screen is keyed by adapter position. It also gets the traveller's pax
+                // type and title as extras.
+                Intent intent = new Intent(this_.adapter.context, PassengerDetailsActivity.class);
+                intent.putExtra("pax_type", this_.traveller.paxType);
+                intent.putExtra("passenger_id", this_.position);
+                intent.putExtra("passenger_title", this_.traveller.title);
+                this_.adapter.context.startActivity(intent);
+                return;
+            }
+            case 23: {
+                SsrDetailsSheet this_ = (SsrDetailsSheet) target;
+                // RadioGroup returns -1 when no button is checked. In that case nothing is
+                // recorded and the sheet only closes.
+                int checkedId = this_.binding.radioGroup.getCheckedRadioButtonId();
+                if (checkedId != -1) {
+                    RadioButton radioButton = (RadioButton) this_.binding.root.findViewById(checkedId);
+                    // The option is found by the button's position among the group's children.
+                    // This assumes the buttons were added in the same order as the options list,
+                    // so the third child picks options.get(2).
+                    int indexOfChild = this_.binding.radioGroup.indexOfChild(radioButton);
+                    // ssrType is compared without regard to case, so "Meals" and "MEALS" both
+                    // count. Any type other than meals or baggage records nothing but still closes
+                    // the sheet.
+                    if (this_.ssrType.equalsIgnoreCase("meals")) {
+                        // The choice is stored under the segment title. Choosing again for the
+                        // same segment replaces the earlier option.
+                        this_.ssrByCode.put(this_.segmentTitle, this_.ssrOptions.meals.get(this_.itemPosition).options.get(indexOfChild));
+                    } else if (this_.ssrType.equalsIgnoreCase("baggage")) {
+                        this_.ssrByCode.put(this_.segmentTitle, this_.ssrOptions.baggage.get(this_.itemPosition).options.get(indexOfChild));
+                    }
+                    PassengerDetailsCallback passengerDetailsCallback = this_.listener;
+                    String str = this_.ssrType;
+                    // The listener must be a PassengerDetailsActivity. Any other
+                    // PassengerDetailsCallback fails this cast.
+                    PassengerDetailsActivity passengerDetailsActivity = (PassengerDetailsActivity) passengerDetailsCallback;
+                    Objects.requireNonNull(passengerDetailsActivity);
+                    // Only the list that was just edited is refreshed and revealed. The other SSR
+                    // section keeps its current visibility.
+                    if (str.equalsIgnoreCase("meals")) {
+                        passengerDetailsActivity.mealAdapter.adapter.refresh();
+                        passengerDetailsActivity.binding.mealsContainer.setVisibility(View.VISIBLE);
+                        passengerDetailsActivity.binding.mealsDivider.setVisibility(View.VISIBLE);
+                    } else if (str.equalsIgnoreCase("baggage")) {
+                        passengerDetailsActivity.baggageAdapter.adapter.refresh();
+                        passengerDetailsActivity.binding.baggageContainer.setVisibility(View.VISIBLE);
+                        passengerDetailsActivity.binding.baggageDivider.setVisibility(View.VISIBLE);
+                    }
+                }
+                this_.dismiss();
+                return;
+            }
+            case 24: {
+                PassengerSsrDetailSheet this_ = (PassengerSsrDetailSheet) target;
+
+                this_.dismiss();
+                return;
+            }
+            case 25: {
+                FareRulesActivity this_ = (FareRulesActivity) target;
+                // The back-button analytics event is logged only while the screen is not ready.
+                // Once ready, Back just finishes the screen.
+                if (!this_.isReady) {
+                    AnalyticsTracker analyticsTracker = AnalyticsTracker.getInstance(this_);
+                    String valueOf3 = String.valueOf(AppUtils.getMemberId(this_));
+                    Objects.requireNonNull(analyticsTracker);
+                    Bundle bundle = new Bundle();
+                    bundle.putString("memberId", valueOf3);
+                    bundle.putString("time", AnalyticsTracker.getTimestamp());
+                    analyticsTracker.logEvent("click_booking_fare_rules_back_btn", bundle);
+                }
+                this_.finish();
+                return;
+            }
+            case 26: {
+                AgentMarkupSheet this_ = (AgentMarkupSheet) target;
+                String trim = this_.binding.markupInput.getText().toString();
+                if (!TextUtils.isEmpty(trim)) {
+                    // The "updating markup" progress text is shown only when the sheet sits in
+                    // FlightSearchResultActivity. Under any other host the request still goes out,
+                    // with no progress shown.
+                    if (this_.getActivity() instanceof FlightSearchResultActivity) {
+                        FlightSearchResultActivity flightSearchResultActivity = (FlightSearchResultActivity) this_.getActivity();
+                        ((TextView) flightSearchResultActivity.binding.progressContainer.findViewById(ResourceIds.progressText)).setText(this_.getString(FlightStringResources.lbl_updating_markup));
+                        flightSearchResultActivity.binding.progressContainer.setVisibility(View.VISIBLE);
+                    }
+                    // Integer.parseInt accepts only a whole number. Input such as "12.5" or " 12"
+                    // throws NumberFormatException outside the try block.
+                    int parseInt2 = Integer.parseInt(trim);
+                    DefaultMarkupConfig defaultMarkupConfig = new DefaultMarkupConfig();
+                    defaultMarkupConfig.defaultMarkup = parseInt2;
+                    AirportSearchRequest airportSearchRequest6 = new AirportSearchRequest(defaultMarkupConfig, 11);
+                    try {
+                        // Unlike the B2B2C cases, this one uses the flights controller with the
+                        // activity as context, and the sheet itself receives the response.
+                        this_.restFactory.getController(this_.getActivity(), RestFactory.RESTControllerType.REST_CONTROLLER_FLIGHTS).execute(RestCommands.REQ_POST_AGENT_MARKUP, airportSearchRequest6, this_);
+                    } catch (Exception e12) {
+                        e12.printStackTrace();
+                    }
+                } else {
+                    this_.binding.markupInput.setError(this_.getString(FlightStringResources.lbl_generic_field_error));
+                }
+                return;
+            }
+            case 27: {
+                FlightFareBottomSheet this_ = (FlightFareBottomSheet) target;
+
+                this_.dismiss();
+                return;
+            }
+            case 28: {
+                FareRuleBottomSheet this_ = (FareRuleBottomSheet) target;
+
+                // The sheet is dismissed before the result is selected, so selection happens with
+                // the sheet already closing.
+                this_.dismiss();
+                FlightSearchResultHost flightSearchResultHost = this_.presenter;
+                if (flightSearchResultHost != null) {
+                    FlightSearchResult flightSearchResult = this_.flight;
+                    // The presenter must be a FlightSearchResultActivity, or this cast fails.
+                    FlightSearchResultActivity flightSearchResultActivity2 = (FlightSearchResultActivity) flightSearchResultHost;
+                    ResultsFragment resultsFragment = flightSearchResultActivity2.resultsFragment;
+                    // The list is reset to scroll to the top before selectResult. If the results
+                    // fragment is not attached yet, the selection still happens without the scroll
+                    // reset.
+                    if (resultsFragment != null) {
+                        resultsFragment.scrollPosition = 0;
+                        resultsFragment.shouldScroll = true;
+                    }
+                    flightSearchResultActivity2.selectResult(flightSearchResult);
+                }
+                return;
+            }
+            default: {
+                // Any action value that has no case of its own, including negative ones, lands
+                // here. The target must then be a FlightSearchActivity, or the cast fails.
+                FlightSearchActivity this_ = (FlightSearchActivity) target;
+
+                this_.onBackPressed();
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,220 @@
+package app.collections.adapters;
+
+import android.text.SpannableString;
+import android.text.TextUtils;
+import android.text.style.UnderlineSpan;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.click.ClickDispatcher;
+import app.databinding5.HotelItemBinding;
+import app.listeners4.ViewClickDispatcher;
+import app.pool.CurrencyFormatter;
+import app.resources9.LayoutIds;
+import app.resources9.StringResources;
+import app.session.AppUtils;
+import app.cynelia.HotelViewUtils;
+
+import com.squareup.picasso.Picasso;
+import com.tc.tchotels.ui.collections.activities.BraroVoHomeActivity;
+import com.velbetia.tcbase.appcore.models.rest.ui.hotels.collections.HotelTag;
+import com.velbetia.tcbase.appcore.models.rest.ui.hotels.collections.RecommendedHotel;
+import com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelSearch.HotelUserReview;
+
+import recommendations.HotelSelectionListener;
+
+import java.util.ArrayList;
+
+/**
+ * Lists the hotels of a collection on the collections home screen. Each row shows name, image,
+ * star rating, tags, two description lines, price and user reviews. Price and reviews show shimmer
+ * placeholders until their responses arrive.
+ */
+public class BraroVoHomeAdapter extends RecyclerView.Adapter {
+
+    public final BraroVoHomeActivity activity;
+    public final String title;
+    public final ArrayList<RecommendedHotel> hotels;
+    public final HotelSelectionListener listener;
+    public final String collectionId;
+
+    public BraroVoHomeAdapter(String collectionId, String title,
+                                       BraroVoHomeActivity activity,
+                                       HotelSelectionListener listener,
+                                       ArrayList<RecommendedHotel> hotels) {
+        this.activity = activity;
+        this.title = title;
+        this.hotels = hotels;
+        this.listener = listener;
+        this.collectionId = collectionId;
+    }
+
+    @Override
+    public int getItemCount() {
+        // A null list counts as empty, so the adapter shows no rows.
+        if (hotels != null && !hotels.isEmpty()) {
+            return hotels.size();
+        } else {
+            return 0;
+        }
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        HotelCollectionViewHolder viewHolder = (HotelCollectionViewHolder) holder;
+        viewHolder.binding.hotelNameText.setText(hotels.get(position).name);
+        viewHolder.binding.cardView.setTag(hotels.get(position));
+        // The hotel is both stored as the card's tag and handed to the click dispatcher; 20
+        // selects this adapter's click action.
+        viewHolder.binding.cardView.setOnClickListener(new ViewClickDispatcher(viewHolder, hotels.get(position), 20));
+
+        String imageURL = AppUtils.buildImageUrl(hotels.get(position).hotelAdditionalDetails.imageURL, viewHolder.binding.hotelImage);
+        Picasso.g().j(imageURL).f(viewHolder.binding.hotelImage, new HotelImageLoadCallback(viewHolder));
+        // The star rating goes through text before parsing, so any numeric field type works. For
+        // example, 4 becomes "4" and then 4.0f. A non-numeric value throws.
+        viewHolder.binding.ratingBar.setRating(Float.parseFloat(hotels.get(position).hotelAdditionalDetails.starRating + ""));
+
+        ArrayList<HotelTag> tags = hotels.get(position).tags;
+        int tagsCount = 0;
+        if (tags != null) {
+            tagsCount = tags.size();
+        }
+
+        // A hotel with no tags, including a null tag list, hides the tags row.
+        if (tagsCount == 0) {
+            viewHolder.binding.tagsLayout.setVisibility(View.GONE);
+        } else {
+            for (int i = 0; i < tagsCount; i++) {
+                viewHolder.binding.tagsLayout.addView(HotelViewUtils.createAmenityChip(tags.get(i).name, activity));
+            }
+        }
+
+        // Each description line shows only when it is non-empty. A missing details object counts
+        // as empty.
+        String description1 = "";
+        if (hotels.get(position).hotelAdditionalDetails != null) {
+            description1 = hotels.get(position).hotelAdditionalDetails.line1;
+        }
+        if (!TextUtils.isEmpty(description1)) {
+            viewHolder.binding.descriptionFirstText.setText(description1);
+            viewHolder.binding.firstDescriptionLayout.setVisibility(View.VISIBLE);
+        } else {
+            viewHolder.binding.firstDescriptionLayout.setVisibility(View.GONE);
+        }
+
+        String description2 = "";
+        if (hotels.get(position).hotelAdditionalDetails != null) {
+            description2 = hotels.get(position).hotelAdditionalDetails.line2;
+        }
+        if (!TextUtils.isEmpty(description2)) {
+            viewHolder.binding.descriptionSecondText.setText(description2);
+            viewHolder.binding.descriptionSecondText.setVisibility(View.VISIBLE);
+        } else {
+            viewHolder.binding.secondDescriptionLayout.setVisibility(View.GONE);
+        }
+
+        RecommendedHotel hotel = hotels.get(position);
+        // The price shimmer is hidden first and shown again only while availability is still
+        // pending.
+        viewHolder.binding.shimmerPrice.setVisibility(View.GONE);
+        // Once availability arrives, the price container is shown, and the price row inside it
+        // appears only for available hotels. finalPrice is parsed as a double before formatting,
+        // e.g. "4500" gives 4500.0.
+        if (hotel.availabilityResponseReceived) {
+            viewHolder.binding.shimmerPrice.stopShimmerAnimation();
+            viewHolder.binding.shimmerPrice.setVisibility(View.GONE);
+
+            if (hotel.isAvailable) {
+                viewHolder.binding.priceText
+                        .setText(CurrencyFormatter.format(Double.parseDouble(hotel.finalPrice)));
+                viewHolder.binding.priceLayout.setVisibility(View.VISIBLE);
+            } else {
+                viewHolder.binding.priceLayout.setVisibility(View.GONE);
+            }
+            viewHolder.binding.priceContainer.setVisibility(View.VISIBLE);
+        } else {
+            viewHolder.binding.shimmerPrice.startShimmerAnimation();
+            viewHolder.binding.shimmerPrice.setVisibility(View.VISIBLE);
+            viewHolder.binding.priceContainer.setVisibility(View.GONE);
+        }
+
+        // Reviews show only after static content arrives. Until then the shimmer runs and the
+        // reviews row stays hidden.
+        if (hotels.get(position).staticContentResponseReceived) {
+            viewHolder.binding.shimmerReviews.stopShimmerAnimation();
+            viewHolder.binding.shimmerReviews.setVisibility(View.GONE);
+            HotelUserReview review = hotels.get(position).hotelUserReview;
+            if (review == null) {
+                viewHolder.binding.reviewsLayout.setVisibility(View.GONE);
+            } else {
+                viewHolder.binding.reviewsLayout.setVisibility(View.VISIBLE);
+                String ratingValue = review.rating;
+                // An empty rating hides the rating badge. Otherwise the badge background is chosen
+                // from the parsed value.
+                if (TextUtils.isEmpty(ratingValue)) {
+                    viewHolder.binding.selectRoomText.setVisibility(View.GONE);
+                } else {
+                    float ratingFloat = Float.parseFloat(ratingValue);
+                    viewHolder.binding.selectRoomText
+                            .setBackgroundResource(HotelViewUtils.getRatingBackgroundRes(ratingFloat));
+                    viewHolder.binding.selectRoomText
+                            .setText(activity.getString(StringResources.user_rating_format,
+                                    HotelViewUtils.formatRating(ratingFloat)));
+                    viewHolder.binding.selectRoomText.setVisibility(View.VISIBLE);
+                }
+
+                String reviewCount = review.count;
+                if (TextUtils.isEmpty(reviewCount)) {
+                    viewHolder.binding.userRatingText.setVisibility(View.GONE);
+                } else {
+                    viewHolder.binding.userRatingText.setText(activity.getString(StringResources.format_user_reviews_parenthesis, reviewCount));
+                    viewHolder.binding.userRatingText.setVisibility(View.VISIBLE);
+                }
+
+                // When rating and count are both present and the count is above zero, the reviews
+                // row becomes clickable. The count text is then redrawn underlined, replacing the
+                // plain text set above. The count must be an integer string, e.g. "12".
+                if (hotels.get(position).hotelUserReview.rating != null &&
+                        hotels.get(position).hotelUserReview.count != null) {
+                    if (Integer.parseInt(hotels.get(position).hotelUserReview.count) > 0) {
+                        viewHolder.binding.reviewsLayout.setOnClickListener(new ClickDispatcher(viewHolder, hotels.get(position), 20));
+                        String ratingText = String.format(activity.getString(StringResources.format_user_reviews_parenthesis), hotels.get(position).hotelUserReview.count);
+                        SpannableString content = new SpannableString(ratingText);
+                        // The underline covers the whole text, from 0 to its length.
+                        content.setSpan(new UnderlineSpan(), 0, content.length(), 0);
+                        viewHolder.binding.userRatingText.setText(content);
+                    }
+                }
+            }
+        } else {
+            viewHolder.binding.shimmerReviews.startShimmerAnimation();
+            viewHolder.binding.shimmerReviews.setVisibility(View.VISIBLE);
+            viewHolder.binding.reviewsLayout.setVisibility(View.GONE);
+        }
+
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+        HotelItemBinding binding = (HotelItemBinding)
+                ViewDataBinding.h(inflater, LayoutIds.item_layout_recommended_hotel, parent, false, null);
+        return new HotelCollectionViewHolder(binding);
+    }
+
+    /**
+     * Keeps the row binding so onBindViewHolder can reach the row's views.
+     */
+    public class HotelCollectionViewHolder extends RecyclerView.ViewHolder {
+        public final HotelItemBinding binding;
+
+        public HotelCollectionViewHolder(HotelItemBinding itemView) {
+            super(itemView.d);
+            binding = itemView;
+        }
+    }
+}

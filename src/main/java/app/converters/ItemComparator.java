@@ -1,0 +1,36 @@
+package app.converters;
+
+import com.torsano.domain.Story;
+
+import java.util.Comparator;
+
+import app.util2.CommonUtils2;
+import search.FlightSearchResult;
+
+/**
+ * Mode 0 compares FlightSearchResult. Any other mode compares Story.
+ */
+public class ItemComparator implements Comparator {
+    public final int mode;
+
+    public ItemComparator(int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public int compare(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0:
+                {
+                    FlightSearchResult first = (FlightSearchResult) obj;
+                    FlightSearchResult second = (FlightSearchResult) obj2;
+                    // Ascending by sortOrder. Integer.compare avoids the overflow a subtraction
+                    // could give.
+                    return Integer.compare(first.sortOrder, second.sortOrder);
+                }
+            default:
+                // reversed arguments: stories are ordered by read status in reverse
+                return CommonUtils2.compareNullable(((Story) obj2).getReadStatus(), ((Story) obj).getReadStatus());
+        }
+    }
+}

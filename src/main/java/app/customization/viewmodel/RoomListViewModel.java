@@ -1,0 +1,68 @@
+package app.customization.viewmodel;
+
+import android.app.Application;
+
+import androidx.lifecycle.s_2;
+
+import app.holidays.requests.PackageHotelAreasRequest;
+import app.holidays.requests.PackageHotelListingRequest;
+import app.listing.rules.PriceDetailsMapper;
+import app.listing.rules.ResultListMapper;
+import app.models.request.HotelSearchRequest;
+import com.tc.holidays.ui.editpackage.fragments.HolidaysRoomListFragment;
+import holidays.search.viewmodel.HolidaysSearchViewModel;
+import listings.FilterState;
+import listings.GuestEntry;
+import listings.HotelRateOption;
+import listings.NameValuePair;
+import listings.RoomRateSelection;
+
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+public class RoomListViewModel extends HolidaysSearchViewModel {
+    public final s_2<RoomRateSelection> roomSelectionLive;
+    public final s_2<List<NameValuePair>> roomsLive;
+    public final s_2<List<NameValuePair>> suggestionsLive;
+    public final s_2<HolidaysRoomListFragment.HolidaysRoomListFragmentNavArgs> roomNavArgs;
+    public final s_2<HolidaysRoomListFragment.HolidaysRoomListFragmentNavArgs> pendingNavArgs;
+    public final s_2<FilterState> sightseeingLive;
+
+    public Set<String> selectedHotelNames;
+    public Set<Integer> selectedRoomNumbers;
+    public List<GuestEntry> roomItems;
+    public HotelRateOption selectedRoom;
+
+
+    /**
+     * Results reach roomSelectionLive through HotelPageCallback branch 0.
+     */
+    public final void loadRoomListings(final HotelSearchRequest hotelSearchRequest) {
+        final boolean hasMatch = this.getDetailsSelection().hasMatch;
+        final PackageHotelListingRequest ex = new PackageHotelListingRequest();
+        ex.responseMapper = new PriceDetailsMapper(hasMatch);
+        ex.execute(this.getContext(), hotelSearchRequest);
+        ex.uiCallback = new HotelPageCallback(this, 0);
+    }
+
+    public RoomListViewModel(final Application application) {
+        super(application);
+        this.roomSelectionLive = new s_2<>();
+        this.roomsLive = new s_2<>();
+        this.suggestionsLive = new s_2<>();
+        this.roomNavArgs = new s_2<>();
+        this.pendingNavArgs = new s_2<>();
+        this.sightseeingLive = new s_2<>();
+        // Both sets start empty and mutable.
+        this.selectedHotelNames = new HashSet<>();
+        this.selectedRoomNumbers = new HashSet<>();
+        // The constructor itself starts the hotel area request, so sessionStore.selectedCategory
+        // must already be set or this throws. Results fill roomItems through HotelListCallback
+        // branch 0.
+        final PackageHotelAreasRequest ex = new PackageHotelAreasRequest();
+        ex.responseMapper = new ResultListMapper();
+        ex.execute(this.getContext(), this.sessionStore.selectedCategory.code);
+        ex.uiCallback = new HotelListCallback(this, 0);
+    }
+}

@@ -1,0 +1,41 @@
+package app.cyrifen.handlers;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import app.contacts.AppUtils;
+
+import com.tc.holidays.ui.cyrifen.activities.QuoteShareDetailActivity;
+
+public class QuoteShareTextWatcher implements TextWatcher {
+
+    public final QuoteShareDetailActivity activity;
+
+    public QuoteShareTextWatcher(QuoteShareDetailActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+            // An empty field gives a markup of 0. Otherwise the field's trimmed text is parsed, so
+            // it must be numeric.
+            if (s.length() > 0) {
+                activity.markupValue = Float.parseFloat(activity.binding.markupSection.markupInput.getText().toString().trim());
+            } else{
+                activity.markupValue = 0;
+            }
+            // The total is cast to int, which drops the fraction: markup 150.7 plus price 1000.0
+            // shows 1150.
+            activity.binding.markupSection.markupPriceText.setText(AppUtils.formatPrice(activity.packageDetails.currency, (int) ((double) activity.markupValue + activity.packageDetails.price))); // update markup price
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+    }
+
+    @Override
+    public void afterTextChanged(Editable s) {
+
+    }
+}

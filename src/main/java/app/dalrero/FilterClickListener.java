@@ -1,0 +1,98 @@
+package app.dalrero;
+
+import android.view.View;
+
+import com.velbetia.pbo.bookings.bottomsheets.BookingFiltersBottomSheetFragment;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
+
+import java.util.Calendar;
+
+import app.resources10.AppResources;
+import app.session.DateUtils;
+
+/**
+ * Routes clicks in the booking filter sheet by type. 0 picks the trip end date, 1 and 2 open the
+ * trip date and status facets, 3 clears every filter, and any other value picks the booking end
+ * date.
+ */
+public final class FilterClickListener implements View.OnClickListener {
+    public final int type;
+    public final BookingFiltersBottomSheetFragment fragment;
+
+    public FilterClickListener(BookingFiltersBottomSheetFragment fragment, int type) {
+        this.type = type;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.type) {
+            case 0: {
+                BookingFiltersBottomSheetFragment fragment = this.fragment;
+                int duration = BookingFiltersBottomSheetFragment.duration;
+                // The colour lookup needs a context and the fragment manager needs the host
+                // activity, so without either the click is ignored.
+                if (!(fragment.getContext() == null || fragment.getActivity() == null)) {
+                    // Starts at today. A stored end date overrides year, month and day
+                    // (Calendar.YEAR, MONTH and DAY_OF_MONTH are 1, 2 and 5), while the time of
+                    // day stays at now.
+                    Calendar instance = Calendar.getInstance();
+                    Long millis = fragment.tripToMillis;
+                    if (millis != null) {
+                        instance.set(1, DateUtils.getYear(millis.longValue()));
+                        instance.set(2, DateUtils.getMonth(fragment.tripToMillis.longValue()));
+                        instance.set(5, DateUtils.getDayOfMonth(fragment.tripToMillis.longValue()));
+                    }
+                    // TripDateSetListener with type 1 writes the pick to tripToMillis and
+                    // filters.tripToDate.
+                    DatePickerDialog dialog = DatePickerDialog.newInstance(new TripDateSetListener(fragment, 1), instance.get(1), instance.get(2), instance.get(5));
+                    dialog.y(false);
+                    dialog.w(fragment.tripToMaxCalendar);
+                    dialog.s(fragment.getContext().getColor(AppResources.primary_blue));
+                    dialog.show(fragment.getActivity().getSupportFragmentManager(), "TripFromDatepickerdialog");
+                    return;
+                }
+                return;
+            }
+            case 1:
+                this.fragment.openFacet(BookingFiltersBottomSheetFragment.FilterFacet.TRIP_DATE);
+                return;
+            case 2:
+                this.fragment.openFacet(BookingFiltersBottomSheetFragment.FilterFacet.STATUS);
+                return;
+            case 3: {
+                BookingFiltersBottomSheetFragment fragment = this.fragment;
+                // Clears the model first, then the date, status and category views, and recounts
+                // last so the counts are taken after the reset.
+                fragment.filters.clearFilters();
+                fragment.resetDateFields();
+                fragment.resetStatusFields();
+                fragment.resetCategoryFields();
+                fragment.refreshCounts();
+                return;
+            }
+            default: {
+                BookingFiltersBottomSheetFragment fragment = this.fragment;
+                int duration = BookingFiltersBottomSheetFragment.duration;
+                if (!(fragment.getContext() == null || fragment.getActivity() == null)) {
+                    Calendar instance = Calendar.getInstance();
+                    Long millis = fragment.bookingToMillis;
+                    if (millis != null) {
+                        instance.set(1, DateUtils.getYear(millis.longValue()));
+                        instance.set(2, DateUtils.getMonth(fragment.bookingToMillis.longValue()));
+                        instance.set(5, DateUtils.getDayOfMonth(fragment.bookingToMillis.longValue()));
+                    }
+                    // BookingDateSetListener with type 1 writes the pick to bookingToMillis and
+                    // filters.bookingToDate.
+                    DatePickerDialog dialog = DatePickerDialog.newInstance(new BookingDateSetListener(fragment, 1), instance.get(1), instance.get(2), instance.get(5));
+                    dialog.y(false);
+                    dialog.s(fragment.getContext().getColor(AppResources.primary_blue));
+                    dialog.w(fragment.tripFromMaxCalendar);
+                    dialog.show(fragment.getActivity().getSupportFragmentManager(), "TripToDatepickerdialog");
+                    return;
+                }
+                return;
+            }
+        }
+    }
+}

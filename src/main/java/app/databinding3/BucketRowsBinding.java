@@ -1,0 +1,33 @@
+package app.databinding3;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class BucketRowsBinding extends ViewDataBinding {
+    @NonNull
+    public final LinearLayout llRow2;
+    @NonNull
+    public final TextView tvBucket1;
+    @NonNull
+    public final TextView tvBucket2;
+
+    /**
+     * Parameters are positional, and BucketRowsBindingImpl passes slots 1 to 4 in this order.
+     * Swapping the two TextView parameters would still compile but would bind the wrong views.
+     */
+    public BucketRowsBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , LinearLayout llRow1
+        , LinearLayout llRow2
+        , TextView tvBucket1
+        , TextView tvBucket2
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.llRow2 = llRow2;
+        this.tvBucket1 = tvBucket1;
+        this.tvBucket2 = tvBucket2;
+    }
+}

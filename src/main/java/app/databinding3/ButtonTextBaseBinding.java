@@ -1,0 +1,27 @@
+package app.databinding3;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ButtonTextBaseBinding extends ViewDataBinding {
+
+    public ButtonTextBaseBinding(Object bindingComponent, View root, int localFieldCount
+            , Button btnAction
+            , ImageView ivIcon
+            , TextView tvMessage
+            , TextView tvSubtitle
+    ) {
+        // localFieldCount goes to ViewDataBinding first. The button and message view are then kept
+        // as final fields.
+        super(bindingComponent, root, localFieldCount);
+        this.btnAction = btnAction;
+        this.tvMessage = tvMessage;
+    }
+
+    public final Button btnAction;
+    public final TextView tvMessage;
+}

@@ -1,0 +1,30 @@
+package app.databinding3;
+
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base exposing a refundable/non-refundable checkbox pair and the LinearLayout holding them.
+ */
+public abstract class CheckBoxGroupBaseBinding extends ViewDataBinding {
+
+    public final CheckBox nonRefundableCheckBox;
+
+    public final CheckBox refundableCheckBox;
+
+    public final LinearLayout containerLayout;
+
+    /**
+     * The non-refundable box comes first, so subclasses must pass the boxes in this order.
+     */
+    public CheckBoxGroupBaseBinding(Object bindingComponent, @NonNull View root, int localFieldCount, CheckBox nonRefundableCheckBox, CheckBox refundableCheckBox, LinearLayout containerLayout) {
+        super(bindingComponent, root, localFieldCount);
+        this.nonRefundableCheckBox = nonRefundableCheckBox;
+        this.refundableCheckBox = refundableCheckBox;
+        this.containerLayout = containerLayout;
+    }
+}

@@ -1,0 +1,81 @@
+package app.databinding3;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import app.bindingresources.BindingIds;
+import app.resources6.ResourceIds;
+
+/**
+ * Binding whose root holds one included master-fare-data layout. That include is its only local
+ * field, hence 1 passed to super.
+ */
+public class FareContinueBinding extends FareContinueBaseBinding {
+
+    public static final IncludedLayouts includedLayouts;
+    public static final SparseIntArray viewIds;
+    public long dirtyFlags = -1;
+
+    static {
+        includedLayouts = new IncludedLayouts(3);
+        // The include hangs directly off the root (slot 0) and takes slot 1. The continue button
+        // is slot 2, making three slots in all.
+        includedLayouts.setIncludes(0, new String[]{"traveller_details_master_fare_data"}, new int[]{1}, new int[]{app.resources6.LayoutIds.traveller_details_master_fare_data});
+        viewIds = new SparseIntArray();
+        viewIds.put(ResourceIds.btn_continue, 2);
+    }
+
+    public FareContinueBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, includedLayouts, viewIds));
+    }
+
+    private FareContinueBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+                , (Button) bindings[2]
+                , (MasterFareDataBinding) bindings[1]
+        );
+        // j is set only if fareData is present, yet c(), g() and i() use it with no null check.
+        if (this.fareData != null) {
+            this.fareData.j = this;
+        }
+        ((LinearLayout) bindings[0]).setTag(null);
+        root.setTag(BindingIds.dataBinding, this);
+        i();
+    }
+
+    @Override
+    public void c() {
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+        fareData.d();
+    }
+
+    @Override
+    public boolean g() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (fareData.g()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void i() {
+        synchronized (this) {
+            // 2 is 1 shifted left by the one local field.
+            dirtyFlags = 2;
+        }
+        fareData.i();
+        o();
+    }
+}

@@ -1,0 +1,78 @@
+package app.databinding3;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.Group;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.ViewDataBinding;
+
+import com.velbetia.tcbase.ui.widgets.alerttextview.InformationalTextView;
+
+/**
+ * Abstract holder of the flight selection screen. Eight fields are nested bindings rather than
+ * views: searchForm, resultsList, filterPanel, priceSummary, fareBreakdown, passengerCount,
+ * datePicker and progressPanel.
+ */
+public abstract class FlightSelectionBaseBinding extends ViewDataBinding {
+  public final FrameLayout rootFrame;
+
+  public final ButtonTextBaseBinding searchForm;
+
+  public final FlightBookingProgressBinding resultsList;
+
+  public final BookingSummaryBinding filterPanel;
+
+  public final HelpContactBaseBinding priceSummary;
+
+  public final FareBreakdownBinding fareBreakdown;
+
+  public final AbstractScratchCardBinding passengerCount;
+
+  public final CardGroupBaseBinding datePicker;
+
+  /**
+   * A ConstraintLayout Group, so its visibility applies to every view it references.
+   */
+  public final Group groupContent;
+
+  public final NestedScrollView scrollContent;
+
+  public final ProgressBar loadingBar;
+
+  public final CardBaseBinding progressPanel;
+
+  public final InformationalTextView tickerView;
+
+  public final Toolbar toolbar;
+
+  /**
+   * Argument order must match the field list. Each nested binding parameter has a distinct type,
+   * but the views depend on position alone.
+   */
+  public FlightSelectionBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout rootFrame, ButtonTextBaseBinding searchForm,
+      FlightBookingProgressBinding resultsList, BookingSummaryBinding filterPanel,
+      HelpContactBaseBinding priceSummary, FareBreakdownBinding fareBreakdown,
+      AbstractScratchCardBinding passengerCount, CardGroupBaseBinding datePicker, Group groupContent,
+      NestedScrollView scrollContent, ProgressBar loadingBar, CardBaseBinding progressPanel,
+      InformationalTextView tickerView, Toolbar toolbar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rootFrame = rootFrame;
+    this.searchForm = searchForm;
+    this.resultsList = resultsList;
+    this.filterPanel = filterPanel;
+    this.priceSummary = priceSummary;
+    this.fareBreakdown = fareBreakdown;
+    this.passengerCount = passengerCount;
+    this.datePicker = datePicker;
+    this.groupContent = groupContent;
+    this.scrollContent = scrollContent;
+    this.loadingBar = loadingBar;
+    this.progressPanel = progressPanel;
+    this.tickerView = tickerView;
+    this.toolbar = toolbar;
+  }
+}

@@ -1,0 +1,68 @@
+package app.databinding3;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import app.bindingtags.BindingTags;
+import app.resources6.ResourceIds;
+
+public class RefundableBinding extends CheckBoxGroupBaseBinding {
+
+    /**
+     * cb_refundable is slot 1 and cb_non_refundable is slot 2.
+     */
+    public static final SparseIntArray viewIdMap;
+
+    static {
+        viewIdMap = new SparseIntArray();
+        viewIdMap.put(ResourceIds.cb_refundable, 1);
+        viewIdMap.put(ResourceIds.cb_non_refundable, 2);
+    }
+
+    public long dirtyFlags = -1;
+
+    public RefundableBinding(DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewIdMap));
+    }
+
+    private RefundableBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Slot 2 goes first because the base constructor takes the non-refundable box first.
+        // Swapping the indices would swap the two fields. The root (slot 0) becomes
+        // containerLayout, and its tag is cleared.
+        super(bindingComponent, root, 0, (CheckBox) bindings[2], (CheckBox) bindings[1], (LinearLayout) bindings[0]);
+        ((LinearLayout) containerLayout).setTag(null);
+        root.setTag(BindingTags.dataBinding, this);
+        i();
+    }
+
+    @Override
+    public void c() {
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean g() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void i() {
+        synchronized (this) {
+            dirtyFlags = 1;
+        }
+        o();
+    }
+}

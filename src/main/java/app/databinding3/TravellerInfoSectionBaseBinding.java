@@ -1,0 +1,41 @@
+package app.databinding3;
+
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Abstract base for the traveller section, holding five views as final fields.
+ */
+public abstract class TravellerInfoSectionBaseBinding extends ViewDataBinding {
+
+	public final CheckBox checkBox;
+	public final CardView cardView;
+	public final RecyclerView travellerList;
+	public final TextView travellerCount;
+	public final TextView travellerInfo;
+
+	/**
+	 * travellerCount and travellerInfo are adjacent TextViews. Swapping them at a call site
+	 * compiles but binds each to the other's view.
+	 */
+	public TravellerInfoSectionBaseBinding(Object _bindingComponent, View _root, int localFieldCount
+			, CheckBox checkBox
+			, CardView cardView
+			, RecyclerView travellerList
+			, TextView travellerCount
+			, TextView travellerInfo
+	)
+	{
+		super(_bindingComponent, _root, localFieldCount);
+		this.checkBox = checkBox;
+		this.cardView = cardView;
+		this.travellerList = travellerList;
+		this.travellerCount = travellerCount;
+		this.travellerInfo = travellerInfo;
+	}
+}

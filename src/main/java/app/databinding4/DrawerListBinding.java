@@ -1,0 +1,83 @@
+package app.databinding4;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.ViewDataBinding;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.bindingids.BindingIds;
+import app.ids.ViewIds;
+
+public class DrawerListBinding extends DrawerListBaseBinding {
+
+  /**
+   * Covers slots 2 to 6, and slot 6 gives the array length 7. Slot 0, the DrawerLayout, and slot
+   * 1, a RelativeLayout, are read by the constructor without being listed.
+   */
+  public static final SparseIntArray sViewsWithIds;
+
+  // views
+  static {
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(ViewIds.progressView, 2);
+    sViewsWithIds.put(ViewIds.nav_view, 3);
+    sViewsWithIds.put(ViewIds.toolbar, 4);
+    sViewsWithIds.put(ViewIds.recycler_view, 5);
+    sViewsWithIds.put(ViewIds.text_not_found, 6);
+  }
+  /**
+   * -1 during construction, 1 after i(), and 0 after c().
+   */
+  public long dirtyFlags;
+
+  public DrawerListBinding(androidx.databinding.c_2 component, View view) {
+    this(component, view, ViewDataBinding.l(component, view, 7, null, sViewsWithIds));
+  }
+
+  // Receives the views mapped once by the public constructor.
+  private DrawerListBinding(androidx.databinding.c_2 component, View view, Object[] bindings) {
+    super(component, view, 0, (DrawerLayout) bindings[0],
+    (View) bindings[3],
+    (View) bindings[2],
+    (RecyclerView) bindings[5],
+    (TextView) bindings[6],
+    (Toolbar) bindings[4]);
+    this.dirtyFlags = -1;
+    // Clears the tags on slots 0 and 1 before this binding is stored on view under
+    // BindingIds.dataBinding.
+    drawerLayout.setTag(null);
+    ((RelativeLayout) bindings[1]).setTag(null);
+    view.setTag(BindingIds.dataBinding, this);
+    this.i();
+  }
+
+  @Override
+  public void c() {
+    synchronized (this) {
+      this.dirtyFlags = 0;
+    }
+  }
+
+  @Override
+  public boolean g() {
+    synchronized (this) {
+      if (this.dirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public void i() {
+    synchronized (this) {
+      this.dirtyFlags = 0x1L;
+    }
+    o();
+  }
+}

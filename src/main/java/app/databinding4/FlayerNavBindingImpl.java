@@ -1,0 +1,78 @@
+package app.databinding4;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingComponent;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import app.binding.BindingIds;
+import app.ids.ViewIds;
+
+import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
+
+public class FlayerNavBindingImpl extends FlayerNavBindingBase {
+
+	/**
+	 * Slot 0 is the tagged drawer and slot 1 a tagged RelativeLayout. Slots 2 to 6 come from these
+	 * ids.
+	 */
+	public static final SparseIntArray viewIdMap = new SparseIntArray();
+
+	static {
+		viewIdMap.put(ViewIds.progressView, 2);
+		viewIdMap.put(ViewIds.nav_view, 3);
+		viewIdMap.put(ViewIds.toolbar, 4);
+		viewIdMap.put(ViewIds.fragment_container, 5);
+		viewIdMap.put(ViewIds.fab_flayer, 6);
+	}
+
+	public long dirtyFlags = -1;
+
+	public FlayerNavBindingImpl(DataBindingComponent bindingComponent, View root) {
+		// 7 slots: 2 tagged views plus 5 mapped ids.
+		this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, viewIdMap));
+	}
+
+	private FlayerNavBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+		super(bindingComponent, root, 0,
+		  (DrawerLayout) bindings[0], (ExtendedFloatingActionButton) bindings[6], (FrameLayout) bindings[5],
+		  (View) bindings[3], (View) bindings[2], (Toolbar) bindings[4]
+		);
+		// Clears the tags mapBindings used to locate the tagged views.
+		this.drawerLayout.setTag(null);
+		((RelativeLayout) bindings[1]).setTag(null);
+		// Stores this binding on the root view under BindingIds.dataBinding.
+		root.setTag(BindingIds.dataBinding, this);
+		// Marks the binding dirty and queues the first executeBindings.
+		invalidateAll();
+	}
+
+	@Override
+	public void executeBindings() {
+		synchronized (this) {
+			dirtyFlags = 0;
+		}
+	}
+
+	@Override
+	public boolean hasPendingBindings() {
+		synchronized (this) {
+			if (dirtyFlags != 0) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	@Override
+	public void invalidateAll() {
+		synchronized (this) {
+			dirtyFlags = 1;
+		}
+		requestRebind();
+	}
+}

@@ -1,0 +1,75 @@
+package app.databinding4;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import bindingids.BindingTags;
+import app.ids.ViewIds;
+
+public class MainLayoutBinding extends MainLayoutBaseBinding {
+
+
+    public static final SparseIntArray viewIdMap = new SparseIntArray();
+    public long dirtyFlags = -1;
+
+    static {
+        viewIdMap.put(ViewIds.progressView, 2);
+        viewIdMap.put(ViewIds.nav_view, 3);
+        viewIdMap.put(ViewIds.toolbar, 4);
+        viewIdMap.put(ViewIds.fragment_container, 5);
+    }
+
+    public MainLayoutBinding(DataBindingComponent component, View view) {
+        // Size 6 gives slots 0 to 5. Slot 0 is the root DrawerLayout, 1 is a tagged
+        // RelativeLayout, and 2 to 5 come from viewIdMap.
+        this(component, view, ViewDataBinding.mapBindings(component, view, 6, null, viewIdMap));
+    }
+
+    private MainLayoutBinding(DataBindingComponent component, View view, Object[] bindings) {
+        // Arguments follow the base's parameter order (drawer, container, nav, progress, toolbar),
+        // not slot order.
+        super(component, view, 0,
+                (DrawerLayout) bindings[0],
+                (FrameLayout) bindings[5],
+                (View) bindings[3],
+                (View) bindings[2],
+                (Toolbar) bindings[4]);
+        drawerLayout.setTag(null);
+        ((RelativeLayout) bindings[1]).setTag(null);
+        view.setTag(BindingTags.dataBinding, this);
+        // Runs last so o() is reached only after fields and tags are set.
+        i();
+    }
+
+    @Override
+    public void c() {
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean g() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+
+    @Override
+    public void i() {
+        synchronized (this) {
+            dirtyFlags = 0x1L;
+        }
+        o();
+    }
+
+
+}

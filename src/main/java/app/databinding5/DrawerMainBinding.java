@@ -1,0 +1,116 @@
+package app.databinding5;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import bindingres.BindingTags;
+import app.resources9.LayoutIds;
+import app.resources9.ViewIds;
+
+/**
+ * Binding for the drawer screen. Slot 2 hosts three included layouts in slots 5 to 7, and slots 3,
+ * 4 and 8 are found by view id.
+ */
+public class DrawerMainBinding extends HotelBookingLayoutBase {
+
+    public static final ViewDataBinding.IncludedLayouts includes;
+    public static final android.util.SparseIntArray viewIds;
+    static {
+        // Nine slots: 0 is the drawer root, 1 a FrameLayout, 2 the LinearLayout hosting the
+        // includes, and 3 to 8 the includes and id-mapped views.
+        includes = new ViewDataBinding.IncludedLayouts(9);
+        includes.setIncludes(
+            2
+            , new String[] {"layout_hotel_cancellation_policies", "layout_additional_charges", "layout_hotel_rules"}
+            , new int[] {5, 6, 7}
+            , new int[] {LayoutIds.layout_hotel_cancellation_policies,
+                LayoutIds.layout_additional_charges,
+                LayoutIds.layout_hotel_rules});
+        viewIds = new android.util.SparseIntArray();
+        viewIds.put(ViewIds.progressView, 3);
+        viewIds.put(ViewIds.nav_view, 4);
+        viewIds.put(ViewIds.toolbar, 8);
+    }
+    public long dirtyFlags = -1L;
+    public DrawerMainBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, includes, viewIds));
+    }
+    private DrawerMainBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // localFieldCount 3 equals the number of included layouts.
+        super(bindingComponent, root, 3
+            , (androidx.drawerlayout.widget.DrawerLayout) bindings[0]
+            , (app.databinding5.RensaLioBaseBinding) bindings[6]
+            , (app.databinding5.HotelCardBinding6) bindings[5]
+            , (app.databinding5.HotelPoliciesBinding) bindings[7]
+            , (android.view.View) bindings[4]
+            , (android.view.View) bindings[3]
+            , (androidx.appcompat.widget.Toolbar) bindings[8]
+            );
+        this.drawerLayout.setTag(null);
+        ViewDataBinding overviewBinding = this.bookingOverviewInclude;
+        // Null includes are skipped here. However, c(), i() and g() call all three includes
+        // without a check, so each must be present by then.
+        if (overviewBinding != null) overviewBinding.j = this;
+        ViewDataBinding inclusionsBinding = this.inclusionsInclude;
+        if (inclusionsBinding != null) inclusionsBinding.j = this;
+        ViewDataBinding offersBinding = this.offersInclude;
+        if (offersBinding != null) offersBinding.j = this;
+        ((android.widget.FrameLayout) bindings[1]).setTag(null);
+        ((android.widget.LinearLayout) bindings[2]).setTag(null);
+
+        root.setTag(BindingTags.dataBinding, this);
+        i();
+    }
+
+    // Clears the dirty flags and runs the pending bindings of the included layouts.
+    @Override
+    public void c() {
+        synchronized(this) {
+            this.dirtyFlags = 0;
+        }
+        // Own flags are cleared before any include is processed.
+        this.inclusionsInclude.d();
+        this.bookingOverviewInclude.d();
+        this.offersInclude.d();
+    }
+    /**
+     * Value 8 is bit 3, the first bit above the three local field slots (bits 0 to 2). The
+     * includes are flagged through their own i() before o() runs.
+     */
+    @Override
+    public void i() {
+        synchronized(this) {
+                this.dirtyFlags = 8;
+        }
+        this.inclusionsInclude.i();
+        this.bookingOverviewInclude.i();
+        this.offersInclude.i();
+        o();
+    }
+    /**
+     * Own flags are read under the lock; the includes are queried after it is released. The first
+     * include that reports true ends the search.
+     */
+    @Override
+    public boolean g() {
+        synchronized(this) {
+            // Check if all bindings have been executed.
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (inclusionsInclude.g()) {
+            return true;
+        }
+        if (bookingOverviewInclude.g()) {
+            return true;
+        }
+        if (offersInclude.g()) {
+            return true;
+        }
+        return false;
+    }
+
+}

@@ -1,0 +1,42 @@
+package app.databinding5;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatRatingBar;
+import androidx.cardview.widget.CardView;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base for a hotel card that holds the card, image, rating bar, and the name, address and price
+ * texts.
+ */
+public abstract class HotelCardBinding2 extends ViewDataBinding {
+    public static final int defaultTag = 0;
+
+    public final TextView addressText;
+
+    public final CardView cardView;
+
+    public final ImageView hotelImage;
+
+    public final TextView nameText;
+
+    public final TextView priceText;
+
+    public final AppCompatRatingBar ratingBar;
+
+    /**
+     * Each final field is assigned once here. cardView takes the hotelCard argument.
+     */
+    public HotelCardBinding2(Object component, View root, int count, CardView view, CardView hotelCard, ImageView image, ImageView headerImage, AppCompatRatingBar rating, TextView address, TextView name, TextView price) {
+        super(component, root, count);
+        this.cardView = hotelCard;
+        this.hotelImage = image;
+        this.ratingBar = rating;
+        this.addressText = address;
+        this.nameText = name;
+        this.priceText = price;
+    }
+}

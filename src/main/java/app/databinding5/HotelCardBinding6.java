@@ -1,0 +1,35 @@
+package app.databinding5;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Holds a content layout, the rooms list and the check-in text view.
+ */
+public abstract class HotelCardBinding6 extends ViewDataBinding {
+
+    public final LinearLayout contentLayout;
+    public final RecyclerView roomsList;
+    public final TextView checkInText;
+
+    /**
+     * Of the two LinearLayout arguments, the second becomes contentLayout; checkInText is taken
+     * from the last argument.
+     */
+    public HotelCardBinding6(Object _bindingComponent, View _root, int _localFieldCount
+        , LinearLayout content_layout
+        , LinearLayout contentLayout
+        , RecyclerView roomsList
+        , TextView checkInCheckoutAndNights
+        , TextView checkInText
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.contentLayout = contentLayout;
+        this.roomsList = roomsList;
+        this.checkInText = checkInText;
+    }
+}

@@ -1,0 +1,31 @@
+package app.databinding5;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class RensaLioBaseBinding extends ViewDataBinding {
+
+  public final LinearLayout bottomLayout;
+
+  public final RecyclerView reviewsList;
+
+  public final TextView summaryText;
+
+  public final LinearLayout topLayout;
+
+  /**
+   * The constructor takes bottomLayout before topLayout, so callers must pass the two
+   * LinearLayouts in exactly this positional order.
+   */
+  public RensaLioBaseBinding(Object bindingComponent, View root, int localFieldCount, LinearLayout bottomLayout, LinearLayout topLayout, RecyclerView reviewsList, TextView summaryText) {
+    super(bindingComponent, root, localFieldCount);
+    this.bottomLayout = bottomLayout;
+    this.reviewsList = reviewsList;
+    this.summaryText = summaryText;
+    this.topLayout = topLayout;
+  }
+}

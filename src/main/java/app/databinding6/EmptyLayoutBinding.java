@@ -1,0 +1,53 @@
+package app.databinding6;
+
+import android.view.View;
+
+import app.databinding3.SimpleBaseBinding;
+
+import bindingres.BindingTags;
+
+/**
+ * Binding for a layout with no ids and no data. mapBindings gets a count of 1 and no id map, so
+ * only the root in slot 0 is captured.
+ */
+public class EmptyLayoutBinding extends SimpleBaseBinding {
+
+    public long mDirtyFlags = -1L;
+
+    public EmptyLayoutBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+    }
+
+    private EmptyLayoutBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+        );
+        ((android.widget.RelativeLayout) bindings[0]).setTag(null);
+        root.setTag(BindingTags.dataBinding, this);
+        i();
+    }
+    @Override
+    public void i() {
+        synchronized(this) {
+                // A single bit, set so that g() returns true until c() clears it.
+                mDirtyFlags = 0x1L;
+        }
+        o();
+    }
+
+    @Override
+    public boolean g() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+    @Override
+    public void c() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+}

@@ -1,0 +1,192 @@
+package app.databinding6;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import app.tags.BindingTags;
+
+import com.velbetia.chat.R;
+
+/**
+ * Binding for the get-quote screen: a root FrameLayout at slot 0 and a RelativeLayout at slot 1,
+ * both found by tag, nine included form layouts, and a progress view found by id.
+ */
+public class GetQuoteBinding2 extends GetQuoteBaseBinding {
+
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
+    public static final SparseIntArray viewIdMap;
+
+    static {
+        // 12 must equal the slot count passed to mapBindings in the constructor, since both
+        // describe the same array.
+        includedLayouts = new ViewDataBinding.IncludedLayouts(
+                12);
+        // The includes sit inside the view at slot 1. The three arrays are parallel: the name at
+        // position k goes to slot 3 + k and is inflated from the layout id at position k, so all
+        // three must keep the same length and order.
+        includedLayouts.setIncludes(
+                1,
+                new String[]{"get_quote_grid_layout", "layout_form_group_inquire_flights",
+                        "layout_form_inquire_package", "layout_form_inquire_hotel",
+                        "layout_form_inquire_transfer", "layout_form_inquire_visa",
+                        "layout_form_inquire_activities", "get_quote_additional_detail",
+                        "get_quote_submission_form_layout"}, new int[]{3, 4, 5, 6, 7, 8, 9, 10,
+                        11}, new int[]{R.layout.get_quote_grid_layout,
+                        R.layout.layout_form_group_inquire_flights,
+                        R.layout.layout_form_inquire_package,
+                        R.layout.layout_form_inquire_hotel,
+                        R.layout.layout_form_inquire_transfer,
+                        R.layout.layout_form_inquire_visa,
+                        R.layout.layout_form_inquire_activities,
+                        R.layout.get_quote_additional_detail,
+                        R.layout.get_quote_submission_form_layout});
+        // Slots 0 and 1 are found by tag, so only the progress view needs an id entry.
+        viewIdMap = new SparseIntArray();
+        viewIdMap.put(R.ViewIds.progressView, 2);
+    }
+
+    /**
+     * -1 sets every bit, so g() reports pending work until i() or c() narrows or clears it.
+     */
+    public long dirtyFlags = -1;
+
+    public GetQuoteBinding2(DataBindingComponent bindingComponent, View root) {
+        // Maps the root once into 12 slots, 0 to 11; a view or include that is not found leaves
+        // its slot null.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, includedLayouts, viewIdMap));
+    }
+
+    // Takes the views and included bindings mapped once from the root
+    private GetQuoteBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Nine local fields. Each cast must match the binding class of its included layout, or
+        // construction throws ClassCastException.
+        super(bindingComponent, root, 9
+                , (ActivitiesFormBaseBinding) bindings[9]
+                , (ProfileFieldBaseBinding) bindings[10]
+                , (QuoteFormBinding) bindings[4]
+                , (HotelBookingBinding) bindings[6]
+                , (HotelFormBaseBinding) bindings[5]
+                , (GetQuoteSubmissionFormBaseBinding) bindings[11]
+                , (PackageFieldsBinding) bindings[7]
+                , (TravelerFormBinding) bindings[8]
+                , (View) bindings[2]
+                , (CardGridBinding) bindings[3]);
+        // The includes are null-checked here, but c(), g() and i() call into all nine without a
+        // check, so they assume every include was found.
+        if (activitiesForm != null) {
+            activitiesForm.j = this;
+        }
+        if (additionalDetail != null) {
+            additionalDetail.j = this;
+        }
+        if (flightsForm != null) {
+            flightsForm.j = this;
+        }
+        if (hotelForm != null) {
+            hotelForm.j = this;
+        }
+        if (packageForm != null) {
+            packageForm.j = this;
+        }
+        if (submissionForm != null) {
+            submissionForm.j = this;
+        }
+        if (transferForm != null) {
+            transferForm.j = this;
+        }
+        if (visaForm != null) {
+            visaForm.j = this;
+        }
+        ((FrameLayout) bindings[0]).setTag(null);
+        ((RelativeLayout) bindings[1]).setTag(null);
+        if (quoteGrid != null) {
+            quoteGrid.j = this;
+        }
+        // Stores this binding on the root under BindingTags.dataBinding, so code holding only the
+        // view can reach it.
+        root.setTag(BindingTags.dataBinding, this);
+        // Runs only after every include is wired, because i() calls into each included binding.
+        i();
+    }
+
+    @Override
+    public void c() {
+        // Own flags are cleared under the lock; d() on each include runs after the lock is
+        // released.
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+        quoteGrid.d();
+        flightsForm.d();
+        packageForm.d();
+        hotelForm.d();
+        transferForm.d();
+        visaForm.d();
+        activitiesForm.d();
+        additionalDetail.d();
+        submissionForm.d();
+    }
+
+    // True while this binding or one of its included bindings is dirty
+    @Override
+    public boolean g() {
+        // Own flags are read under the lock. The includes are checked after it is released, in
+        // order, stopping at the first dirty one.
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (quoteGrid.g()) {
+            return true;
+        }
+        if (flightsForm.g()) {
+            return true;
+        }
+        if (packageForm.g()) {
+            return true;
+        }
+        if (hotelForm.g()) {
+            return true;
+        }
+        if (transferForm.g()) {
+            return true;
+        }
+        if (visaForm.g()) {
+            return true;
+        }
+        if (activitiesForm.g()) {
+            return true;
+        }
+        if (additionalDetail.g()) {
+            return true;
+        }
+        if (submissionForm.g()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void i() {
+        synchronized (this) {
+            // 0x200 is 1 << 9, the bit just above the nine local fields passed to super.
+            dirtyFlags = 0x200L;
+        }
+        quoteGrid.i();
+        flightsForm.i();
+        packageForm.i();
+        hotelForm.i();
+        transferForm.i();
+        visaForm.i();
+        activitiesForm.i();
+        additionalDetail.i();
+        submissionForm.i();
+        o();
+    }
+}

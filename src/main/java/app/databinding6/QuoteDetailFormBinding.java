@@ -1,0 +1,202 @@
+package app.databinding6;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+/**
+ * Abstract holder for the detailed quote form's views: city inputs, traveller counts, dates and
+ * trip type. Every field is final and assigned once in the constructor.
+ */
+public abstract class QuoteDetailFormBinding extends ViewDataBinding {
+
+    public final AppCompatAutoCompleteTextView fromCityInput;
+
+    public final AppCompatAutoCompleteTextView toCityInput;
+
+    public final AppCompatAutoCompleteTextView viaCityInput;
+
+    public final AppCompatAutoCompleteTextView stayCityInput;
+
+    public final AppCompatAutoCompleteTextView pickupCityInput;
+
+    public final Button submitButton;
+
+    public final LinearLayout travellerLayout;
+
+    public final RelativeLayout travellerRow;
+
+    public final LinearLayout roomLayout;
+
+    public final RelativeLayout roomRow;
+
+    public final LinearLayout childLayout;
+
+    public final RelativeLayout childRow;
+
+    public final LinearLayout infantLayout;
+
+    public final RelativeLayout infantRow;
+
+    public final LinearLayout seniorLayout;
+
+    public final AppCompatEditText startDateInput;
+
+    public final AppCompatEditText endDateInput;
+
+    public final ImageView startDateIcon;
+
+    public final ImageView endDateIcon;
+
+    public final ImageView budgetIcon;
+
+    public final ImageView travellerIcon;
+
+    public final ImageView roomIcon;
+
+    public final ImageView childIcon;
+
+    public final ImageView infantIcon;
+
+    public final ImageView seniorIcon;
+
+    public final ImageView tripIcon;
+
+    public final RadioButton oneWayRadio;
+
+    public final RadioButton returnRadio;
+
+    public final RadioGroup tripTypeGroup;
+
+    public final TextView fromCityLabel;
+
+    public final TextView toCityLabel;
+
+    public final TextView viaCityLabel;
+
+    public final TextView stayCityLabel;
+
+    public final TextView pickupCityLabel;
+
+    public final TextView startDateLabel;
+
+    public final TextView endDateLabel;
+
+    public final TextView budgetLabel;
+
+    /**
+     * Arguments are positional and only loosely grouped by type. LinearLayout and RelativeLayout
+     * rows interleave, while five AppCompatAutoCompleteTextViews, seven TextInputLayouts and eight
+     * TextViews sit side by side. Reordering same-typed neighbours still compiles but puts the
+     * wrong view behind a field, so subclasses must keep this exact order.
+     */
+    public QuoteDetailFormBinding(Object bindingComponent, View root, int localFieldCount
+        , AppCompatAutoCompleteTextView fromCityInput
+        , AppCompatAutoCompleteTextView toCityInput
+        , AppCompatAutoCompleteTextView viaCityInput
+        , AppCompatAutoCompleteTextView stayCityInput
+        , AppCompatAutoCompleteTextView pickupCityInput
+        , Button submitButton
+        , LinearLayout travellerLayout
+        , RelativeLayout travellerIconRow
+        , RelativeLayout travellerRow
+        , LinearLayout roomLayout
+        , RelativeLayout roomIconRow
+        , RelativeLayout roomRow
+        , LinearLayout childLayout
+        , RelativeLayout childIconRow
+        , RelativeLayout childRow
+        , LinearLayout infantLayout
+        , RelativeLayout infantIconRow
+        , RelativeLayout infantRow
+        , LinearLayout seniorLayout
+        , LinearLayout seniorIconRow
+        , LinearLayout startDateRowLayout
+        , AppCompatEditText startDateInput
+        , AppCompatEditText endDateInput
+        , ImageView startDateIcon
+        , ImageView endDateIcon
+        , ImageView budgetIcon
+        , ImageView travellerIcon
+        , TextInputLayout fromCityLayout
+        , TextInputLayout toCityLayout
+        , TextInputLayout viaCityLayout
+        , TextInputLayout stayCityLayout
+        , TextInputLayout pickupCityLayout
+        , TextInputLayout startDateLayout
+        , TextInputLayout endDateLayout
+        , ImageView fromCityIcon
+        , ImageView roomIcon
+        , ImageView childIcon
+        , ImageView infantIcon
+        , ImageView seniorIcon
+        , ImageView tripIcon
+        , LinearLayout budgetRow
+        , LinearLayout tripTypeLayout
+        , RadioButton oneWayRadio
+        , RadioButton returnRadio
+        , RadioGroup tripTypeGroup
+        , TextView fromCityLabel
+        , TextView toCityLabel
+        , TextView viaCityLabel
+        , TextView stayCityLabel
+        , TextView pickupCityLabel
+        , TextView startDateLabel
+        , TextView endDateLabel
+        , TextView budgetLabel
+        ) {
+        super(bindingComponent, root, localFieldCount);
+        this.fromCityInput = fromCityInput;
+        this.toCityInput = toCityInput;
+        this.viaCityInput = viaCityInput;
+        this.stayCityInput = stayCityInput;
+        this.pickupCityInput = pickupCityInput;
+        this.submitButton = submitButton;
+        this.travellerLayout = travellerLayout;
+        // Each row field takes the argument of the same name. For example, travellerRow takes
+        // travellerRow, not travellerIconRow, which sits just before it and has the same type.
+        this.travellerRow = travellerRow;
+        this.roomLayout = roomLayout;
+        this.roomRow = roomRow;
+        this.childLayout = childLayout;
+        this.childRow = childRow;
+        this.infantLayout = infantLayout;
+        this.infantRow = infantRow;
+        this.seniorLayout = seniorLayout;
+        this.startDateInput = startDateInput;
+        this.endDateInput = endDateInput;
+        // The ImageView icons come in two runs of parameters separated by the TextInputLayouts, so
+        // check both runs when adding one.
+        this.startDateIcon = startDateIcon;
+        this.endDateIcon = endDateIcon;
+        this.budgetIcon = budgetIcon;
+        this.travellerIcon = travellerIcon;
+        this.roomIcon = roomIcon;
+        this.childIcon = childIcon;
+        this.infantIcon = infantIcon;
+        this.seniorIcon = seniorIcon;
+        this.tripIcon = tripIcon;
+        this.oneWayRadio = oneWayRadio;
+        this.returnRadio = returnRadio;
+        this.tripTypeGroup = tripTypeGroup;
+        this.fromCityLabel = fromCityLabel;
+        this.toCityLabel = toCityLabel;
+        this.viaCityLabel = viaCityLabel;
+        this.stayCityLabel = stayCityLabel;
+        this.pickupCityLabel = pickupCityLabel;
+        this.startDateLabel = startDateLabel;
+        this.endDateLabel = endDateLabel;
+        this.budgetLabel = budgetLabel;
+    }
+}

@@ -1,0 +1,66 @@
+package app.databinding6;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.velbetia.chat.R;
+
+/**
+ * Two slots: the RelativeLayout root at 0 and the RecyclerView at 1, hence size 2 in mapBindings.
+ */
+public class RecyclerListBinding2 extends RecyclerBindingBase {
+  public static final SparseIntArray viewIdMap;
+
+  public long dirtyFlags = -1;
+
+  public RecyclerListBinding2(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, viewIdMap));
+  }
+
+  private RecyclerListBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0, (RecyclerView) bindings[1]);
+    ((RelativeLayout) bindings[0]).setTag(null);
+    // Stores this binding on the root view under key i2.a_2.dataBinding.
+    root.setTag(i2.a_2.dataBinding, this);
+    // Runs after the view field is set, so o() sees a complete binding.
+    i();
+  }
+
+  static {
+    viewIdMap = new SparseIntArray();
+    viewIdMap.put(R.ViewIds.recycler_view, 1);
+  }
+
+  @Override
+  public void c() {
+    synchronized (this) {
+      dirtyFlags = 0;
+    }
+  }
+
+  @Override
+  public boolean g() {
+    synchronized (this) {
+      if (dirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  /**
+   * Sets bit 0, then calls o() outside the lock.
+   */
+  @Override
+  public void i() {
+    synchronized (this) {
+        dirtyFlags = 0x1L;
+    }
+    o();
+  }
+}

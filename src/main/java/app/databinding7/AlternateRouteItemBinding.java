@@ -1,0 +1,114 @@
+package app.databinding7;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import app.phonedata.CountryCodeMap;
+import app.phonemetadata.MetadataReader;
+import app.res2.ResourceIds;
+import app.storage.PreferenceStore;
+import app.utils.ToastUtils;
+
+/**
+ * Holds either the views of an alternate-route card, built by bind, or phone metadata sources,
+ * built from a preference store.
+ */
+public final class AlternateRouteItemBinding {
+    // Depending on the constructor these hold either the bound views or the phone number metadata sources.
+    public final Object rootView;
+
+    public final Object cardView;
+
+    public final Object ivLocationIcon;
+
+    public final Object tvDropPoint;
+
+    public final Object tvPickupPoint;
+
+    public final Object tvRouteName;
+
+    public AlternateRouteItemBinding(ViewGroup rootView, View cardView,
+            View ivLocationIcon, View tvDropPoint,
+            View tvPickupPoint, View tvRouteName) {
+        this.rootView = rootView;
+        this.cardView = cardView;
+        this.ivLocationIcon = ivLocationIcon;
+        this.tvDropPoint = tvDropPoint;
+        this.tvPickupPoint = tvPickupPoint;
+        this.tvRouteName = tvRouteName;
+    }
+
+    /**
+     * Looks up each required child in turn. The first one that is missing stops the search, and
+     * its ID ends up in the exception message.
+     */
+    public static AlternateRouteItemBinding bind(View rootView) {
+        int id;
+        // id always holds the last ID looked up, so after a break it names the missing view.
+        missingId: {
+            // The root itself is the card, so a root of another type throws ClassCastException
+            // here rather than taking the missing-ID path.
+            CardView cardView = (CardView) rootView;
+
+            id = ResourceIds.iv_location_icon;
+            ImageView ivLocationIcon = (ImageView) ToastUtils.findChildViewById(rootView, id);
+            if (ivLocationIcon == null) {
+                break missingId;
+            }
+
+            id = ResourceIds.tv_drop_point;
+            TextView tvDropPoint = (TextView) ToastUtils.findChildViewById(rootView, id);
+            if (tvDropPoint == null) {
+                break missingId;
+            }
+
+            id = ResourceIds.tv_pickup_point;
+            TextView tvPickupPoint = (TextView) ToastUtils.findChildViewById(rootView, id);
+            if (tvPickupPoint == null) {
+                break missingId;
+            }
+
+            id = ResourceIds.tv_route_name;
+            TextView tvRouteName = (TextView) ToastUtils.findChildViewById(rootView, id);
+            if (tvRouteName != null) {
+                return new AlternateRouteItemBinding((CardView) rootView, cardView, ivLocationIcon,
+                        tvDropPoint, tvPickupPoint, tvRouteName);
+            }
+        }
+        // Reached only when a lookup returned null. getResourceName turns the numeric ID into a
+        // readable name for the message.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+
+
+    /**
+     * True only when the calling code maps to exactly one region and that region is "001".
+     */
+    public boolean isNonGeographicCallingCode(int countryCallingCode) {
+        Map map = CountryCodeMap.getCountryCodeToRegionCodeMap();
+        Object obj = countryCallingCode;
+        List list = (List) map.get(obj);
+        return list.size() == 1 && "001".equals(list.get(0));
+    }
+
+    public AlternateRouteItemBinding(PreferenceStore preferenceStore) {
+        // Both maps start empty and are ConcurrentHashMaps, so they tolerate access from several
+        // threads.
+        this.tvPickupPoint = new ConcurrentHashMap<>();
+        this.tvRouteName = new ConcurrentHashMap<>();
+        this.rootView = "/io/michaelrocks/libphonenumber/android/data/PhoneNumberMetadataProto";
+        this.cardView = "/io/michaelrocks/libphonenumber/android/data/PhoneNumberAlternateFormatsProto";
+        this.ivLocationIcon = "/io/michaelrocks/libphonenumber/android/data/ShortNumberMetadataProto";
+        this.tvDropPoint = new MetadataReader(preferenceStore);
+    }
+}

@@ -1,0 +1,43 @@
+package app.databinding7;
+
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.hbb20.CountryCodePicker;
+
+/**
+ * Abstract holder for the contact details form. Only the checkbox, country code picker and two
+ * inputs are kept as fields.
+ */
+public abstract class ContactInfoBaseBinding extends ViewDataBinding {
+
+    public final CheckBox onTripHelpCheckBox;
+    public final CountryCodePicker countryCodePicker;
+    public final EditText emailInput;
+    public final EditText mobileInput;
+
+
+    public static final int defaultFlag = 0x0;
+
+    /**
+     * The three layouts and three texts at the end are accepted but dropped. Their positions must
+     * still match the subclass's argument order.
+     */
+    public ContactInfoBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, CheckBox onTripHelpCheckBox,
+                                     CountryCodePicker countryCodePicker, EditText emailInput, EditText mobileInput,
+                                     LinearLayout contactInfoLabelLayout, LinearLayout emailLayout,
+                                     LinearLayout mobileNumberLayout, TextView contactUpdatedText,
+                                     TextView emailText, TextView mobileNumberText
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.onTripHelpCheckBox = onTripHelpCheckBox;
+        this.countryCodePicker = countryCodePicker;
+        this.emailInput = emailInput;
+        this.mobileInput = mobileInput;
+    }
+}

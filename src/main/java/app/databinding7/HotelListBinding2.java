@@ -1,0 +1,75 @@
+package app.databinding7;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+
+import bindingres.BindingIds;
+import app.res2.ResourceIds;
+
+public class HotelListBinding2
+  extends HotelListBaseBinding
+{
+  public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+  public long mDirtyFlags = -1L;
+  
+  static
+  {
+    // Slot 1 tv_hotel, 2 tv_add_hotel, 3 rv_hotels; each must agree with the cast at that index in
+    // the private constructor.
+    sViewsWithIds.put(ResourceIds.tv_hotel, 1);
+    sViewsWithIds.put(ResourceIds.tv_add_hotel, 2);
+    sViewsWithIds.put(ResourceIds.rv_hotels, 3);
+  }
+  
+  public HotelListBinding2(DataBindingComponent bindingComponent, View root)
+  {
+    // Size 4 is the highest slot, 3, plus one for the root.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+  }
+  
+  private HotelListBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings)
+  {
+    // Superclass order is list, add text, then the slot 1 text, the reverse of slot order.
+    super(bindingComponent, root, 0, (RecyclerView)bindings[3], (TextView)bindings[2], (TextView)bindings[1]);
+    ((ConstraintLayout)bindings[0]).setTag(null);
+    root.setTag(BindingIds.dataBinding, this);
+    i();
+  }
+  
+  @Override
+  public void c()
+  {
+    synchronized (this)
+    {
+      mDirtyFlags = 0L;
+      return;
+    }
+  }
+  
+  @Override
+  public boolean g()
+  {
+    synchronized (this)
+    {
+      if (mDirtyFlags != 0L) {
+        return true;
+      }
+    }
+    return false;
+  }
+  
+  @Override
+  public void i()
+  {
+    synchronized (this)
+    {
+      mDirtyFlags = 1L;
+    }
+    o();
+  }
+}

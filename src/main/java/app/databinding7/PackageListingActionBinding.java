@@ -1,0 +1,46 @@
+package app.databinding7;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import app.res2.LayoutIds;
+
+public abstract class PackageListingActionBinding extends ViewDataBinding {
+
+    /**
+     * Inflates item_package_listing_action with no binding component. The cast holds only if that
+     * layout's binding extends this class. attachToParent follows LayoutInflater rules.
+     */
+    public static PackageListingActionBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        androidx.databinding.b_2 mapper = androidx.databinding.d_2.a;
+        return (PackageListingActionBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.item_package_listing_action, parent, attachToParent, null);
+    }
+
+    /**
+     * Holds the ConstraintLayout argument, not the view passed as root; getRoot() still returns
+     * the latter.
+     */
+    public final ConstraintLayout root;
+    public final ImageView actionIcon;
+    public final TextView actionName;
+
+    public PackageListingActionBinding(
+            Object component,
+            View root,
+            int localFileCount,
+            ConstraintLayout constraintLayout,
+            ImageView icon,
+            TextView title
+    ) {
+        super(component, root, localFileCount);
+        this.root = constraintLayout;
+        this.actionIcon = icon;
+        this.actionName = title;
+    }
+}

@@ -1,0 +1,72 @@
+package app.databinding7;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class PriceSummaryBinding extends ViewDataBinding {
+
+    // constants
+    public static final int defaultIndex = 0;
+
+    // component
+    public final Button actionButton;
+    /**
+     * Views kept as fields. The constructor stores them by argument position, so parameter order
+     * is the contract with subclasses.
+     */
+    public final ConstraintLayout priceContainer;
+    public final Group groupPrice;
+    public final ImageView arrowIcon;
+    /**
+     * These two are included layout bindings rather than views. In this package, concrete bindings
+     * link such fields through mContainingBinding and invalidate them together with their own
+     * flags.
+     */
+    public final ToolbarBaseBinding toolbarInclude;
+    public final PriceSummaryBaseBinding priceSummary;
+    public final LinearLayout container;
+    public final RecyclerView itemsRecycler;
+    public final TextView totalText;
+
+    /**
+     * Arguments are positional. toolbar and summary1 are stored as toolbarInclude and
+     * priceSummary, and the two ImageViews must arrive as finalIcon then arrowIcon.
+     */
+    public PriceSummaryBinding(
+            Object componentId,
+            View root,
+            int localId,
+            Button actionButton,
+            ConstraintLayout priceContainer,
+            Group groupPrice,
+            ImageView finalIcon,
+            ImageView arrowIcon,
+            ToolbarBaseBinding toolbar,
+            PriceSummaryBaseBinding summary1,
+            LinearLayout container,
+            RecyclerView itemsRecycler,
+            TextView extraText,
+            TextView totalText
+    ) {
+        // localId reaches ViewDataBinding as its local field count.
+        super(componentId, root, localId);
+        this.actionButton = actionButton;
+        this.priceContainer = priceContainer;
+        this.groupPrice = groupPrice;
+        this.arrowIcon = arrowIcon;
+        this.toolbarInclude = toolbar;
+        this.priceSummary = summary1;
+        this.container = container;
+        this.itemsRecycler = itemsRecycler;
+        this.totalText = totalText;
+    }
+
+}

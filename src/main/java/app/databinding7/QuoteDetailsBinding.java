@@ -1,0 +1,120 @@
+package app.databinding7;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.c_2;
+
+import bindinglib.BindingTags;
+import app.resources4.LayoutRes;
+import app.databinding2.ShareLayoutBindingBase;
+import app.res2.LayoutIds;
+import app.res2.ResourceIds;
+
+public class QuoteDetailsBinding extends FormBaseBinding2 {
+    public static final ViewDataBinding.d_2 sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+    public long mDirtyFlags;
+
+    static {
+        // Sized to 16, the same slot count passed to the array builder in the public constructor.
+        ViewDataBinding.d_2 includedLayouts = new ViewDataBinding.d_2(16);
+        sIncludes = includedLayouts;
+        // The slots 5, 6 and 7 named here must match the casts to ToolbarBaseBinding,
+        // FormBaseBinding and ShareLayoutBindingBase in the private constructor.
+        includedLayouts.a(0, new String[]{"layout_toolbar_holidays"}, new int[]{5}, new int[]{LayoutIds.layout_toolbar_holidays});
+        sIncludes.a(1, new String[]{"layout_quote_markup_section"}, new int[]{6}, new int[]{LayoutIds.layout_quote_markup_section});
+        sIncludes.a(2, new String[]{"layout_sharing_options"}, new int[]{7}, new int[]{LayoutRes.layout_sharing_options});
+
+        SparseIntArray viewsWithIds = new SparseIntArray();
+        sViewsWithIds = viewsWithIds;
+        // Slot 4 sits below the include slots and the other ids start at 8, which leaves slots 5
+        // to 7 for the included layouts. Slots 0 to 3 have no id entry.
+        viewsWithIds.put(ResourceIds.progress_bar, 4);
+        sViewsWithIds.put(ResourceIds.nestedScrollView, 8);
+        sViewsWithIds.put(ResourceIds.cl_quote_details_container, 9);
+        sViewsWithIds.put(ResourceIds.tv_quote_title, 10);
+        sViewsWithIds.put(ResourceIds.tv_departure_date, 11);
+        sViewsWithIds.put(ResourceIds.tv_room_guest_count, 12);
+        sViewsWithIds.put(ResourceIds.view_blue_rec_share, 13);
+        sViewsWithIds.put(ResourceIds.tv_share_on_lbl, 14);
+        sViewsWithIds.put(ResourceIds.btn_share, 15);
+    }
+
+    public QuoteDetailsBinding(c_2 bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+    }
+
+    // Receives the views and included bindings mapped once from the root layout.
+    private QuoteDetailsBinding(c_2 bindingComponent, View root, Object[] bindings) {
+        // Passes 3 as the local field count. i() later sets bit 3 (value 8), which keeps bits 0 to
+        // 2 clear.
+        super(bindingComponent, root, 3, (Button) bindings[15], (ConstraintLayout) bindings[9], (ConstraintLayout) bindings[2], (FrameLayout) bindings[3], (FormBaseBinding) bindings[6], (ShareLayoutBindingBase) bindings[7], (ToolbarBaseBinding) bindings[5], (NestedScrollView) bindings[8], (View) bindings[4], (TextView) bindings[11], (TextView) bindings[10], (TextView) bindings[12], (TextView) bindings[14], (View) bindings[13]);
+        this.mDirtyFlags = -1;
+        this.clShareContainer.setTag((Object) null);
+        this.flContainer.setTag((Object) null);
+        // Link each included binding back to this containing binding.
+        ViewDataBinding markupBinding = this.layoutQuoteMarkupSection;
+        if (markupBinding != null) {
+            markupBinding.j = this;
+        }
+        ViewDataBinding sharingBinding = this.layoutSharingOptions;
+        if (sharingBinding != null) {
+            sharingBinding.j = this;
+        }
+        ViewDataBinding toolbarBinding = this.layoutToolbar;
+        if (toolbarBinding != null) {
+            toolbarBinding.j = this;
+        }
+        ((ConstraintLayout) bindings[0]).setTag((Object) null);
+        ((ConstraintLayout) bindings[1]).setTag((Object) null);
+        root.setTag(BindingTags.dataBinding, this);
+        i();
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public void c() {
+        synchronized (this) {
+            // Own flags are cleared under the lock. The included bindings are called only after
+            // the lock is released.
+            this.mDirtyFlags = 0;
+        }
+        this.layoutToolbar.d();
+        this.layoutQuoteMarkupSection.d();
+        this.layoutSharingOptions.d();
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public boolean g() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        // Reports dirty if any included layout reports dirty, even when this binding's own flags
+        // are 0.
+        if (this.layoutToolbar.g() || this.layoutQuoteMarkupSection.g() || this.layoutSharingOptions.g()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public void i() {
+        synchronized (this) {
+            // 8 sets bit 3 only.
+            this.mDirtyFlags = 8;
+        }
+        // Each included binding's i() runs before this binding's o().
+        this.layoutToolbar.i();
+        this.layoutQuoteMarkupSection.i();
+        this.layoutSharingOptions.i();
+        o();
+    }
+}

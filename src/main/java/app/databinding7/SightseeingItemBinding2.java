@@ -1,0 +1,85 @@
+package app.databinding7;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import app.bindingres.BindingTags;
+import app.res2.ResourceIds;
+
+/**
+ * Item row for a sightseeing entry. Here the root at slot 0 is also passed to the base as
+ * container.
+ */
+public class SightseeingItemBinding2 extends ItemSightseeingDetailsBinding {
+
+    // View ids mapped to their index in the bindings array
+    @Nullable
+    public static final android.util.SparseIntArray viewIdMap;
+
+    static {
+        viewIdMap = new android.util.SparseIntArray();
+        viewIdMap.put(ResourceIds.iv_sightseeing_selection, 1);
+        viewIdMap.put(ResourceIds.tv_sightseeing_name, 2);
+        viewIdMap.put(ResourceIds.ll_rate_type, 3);
+        viewIdMap.put(ResourceIds.tv_sightseeing_rate_sic, 4);
+        viewIdMap.put(ResourceIds.tv_sightseeing_rate_private, 5);
+        viewIdMap.put(ResourceIds.tv_sightseeing_rate_ticket_only, 6);
+        viewIdMap.put(ResourceIds.tv_selected_sightseeing_rate, 7);
+        viewIdMap.put(ResourceIds.tv_already_selected_sightseeing_warning, 8);
+        viewIdMap.put(ResourceIds.view_divider_bottom, 9);
+    }
+
+    public long dirtyFlags = -1L;
+
+    public SightseeingItemBinding2(final androidx.databinding.DataBindingComponent bindingComponent, @NonNull final View root) {
+        // Size 10 covers root slot 0 plus the nine mapped indexes 1 to 9.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, viewIdMap));
+    }
+
+    private SightseeingItemBinding2(final androidx.databinding.DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
+        // Most arguments are TextViews taken by position, so swapping two indexes still compiles
+        // but binds the wrong views. Note that 8 (warning) comes before 7 (selected rate).
+        super(bindingComponent, root, 0
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[6]
+            , (android.view.View) bindings[9]
+        );
+        // container is bindings[0], the root, so this clears the root's plain tag. The binding
+        // itself goes under a separate key below.
+        this.container.setTag(null);
+        root.setTag(BindingTags.dataBinding, this);
+        i();
+    }
+
+    @Override
+    public void i() {
+        synchronized (this) {
+            dirtyFlags = 0x1L;
+        }
+        o();
+    }
+
+    @Override
+    public boolean g() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void c() {
+        synchronized (this) {
+            dirtyFlags = 0x0L;
+        }
+    }
+}

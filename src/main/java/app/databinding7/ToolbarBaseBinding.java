@@ -1,0 +1,33 @@
+package app.databinding7;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Toolbar views shared by the layouts that include it. container is accepted but not kept.
+ */
+public abstract class ToolbarBaseBinding extends ViewDataBinding {
+
+    public final Toolbar toolbar;
+
+    public final TextView subtitleView;
+    public final TextView titleView;
+
+    public static final int layoutIndex = 0;
+
+    public ToolbarBaseBinding(Object bindingComponent, View root, int layoutIndex, ConstraintLayout container,
+                              Toolbar toolbar, TextView subtitleView, TextView title) {
+
+        // layoutIndex is the parameter, which hides the static constant.
+        super(bindingComponent, root, layoutIndex);
+
+        this.toolbar = toolbar;
+        this.subtitleView = subtitleView;
+        this.titleView = title;
+    }
+
+}

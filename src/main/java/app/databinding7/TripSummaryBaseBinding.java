@@ -1,0 +1,29 @@
+package app.databinding7;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class TripSummaryBaseBinding extends ViewDataBinding {
+    public static final int DEFAULT_VALUE;
+    public final TextView nameText;
+    public final TextView priceText;
+    public final TextView dateText;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    /**
+     * Parameters run name, date, price, while the fields are declared name, price, date. All are
+     * TextViews, so callers must follow parameter order.
+     */
+    public TripSummaryBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView nameText
+            , TextView dateText, TextView priceText, View divider) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.nameText = nameText;
+        this.priceText = priceText;
+        this.dateText = dateText;
+    }
+}

@@ -1,0 +1,62 @@
+package app.databinding7;
+
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+
+import checks.Preconditions2;
+import keys.EntryKey;
+import lookup.SerializerLookup;
+import producer.ValueProducer;
+import state.StateHolder;
+
+/**
+ * The fields are typed Object so both constructors can fill them. A reader must cast each field to
+ * the type used by whichever constructor built the instance.
+ */
+public final class ViewRefHolder {
+
+    public final Object headerCard ;
+    public final Object actionButton ;
+    public final Object footerCard ;
+
+    public final Object iconView ;
+    public final Object titleView ;
+    public final Object subtitleView ;
+
+    /**
+     * Parameter names do not describe what they hold. titleView ends up with viewModelStore.
+     */
+    public ViewRefHolder(SerializerLookup headerCard, EntryKey footerCard,
+                         ValueProducer actionButton, ValueProducer iconView,
+                         androidx.lifecycle.h0_2 viewModelStore,
+                         StateHolder subtitleView) {
+
+        // Only viewModelStore goes through Preconditions2.checkNotNull. The other arguments are
+        // stored as given, null included.
+        Preconditions2.checkNotNull(viewModelStore, "viewModelStore");
+
+        this.headerCard = headerCard;
+        this.footerCard = footerCard;
+        this.actionButton = actionButton;
+        this.iconView = iconView;
+        this.titleView = viewModelStore;
+        this.subtitleView = subtitleView;
+    }
+
+    /**
+     * Every argument is stored as given, with no null check.
+     */
+    public ViewRefHolder(CardView headerCard, Button actionButton, CardView footerCard, ImageView iconView,
+                         TextView titleView, TextView subtitleView) {
+        this.headerCard = headerCard;
+        this.actionButton = actionButton;
+        this.footerCard = footerCard;
+        this.iconView = iconView;
+        this.titleView = titleView;
+        this.subtitleView = subtitleView;
+    }
+
+}

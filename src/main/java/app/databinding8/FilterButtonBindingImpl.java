@@ -1,0 +1,63 @@
+package app.databinding8;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.databinding.DataBindingComponent;
+
+import app.resources7.ViewIds;
+import bindingresources.BindingIds;
+
+public class FilterButtonBindingImpl extends FilterButtonBinding {
+  public static final SparseIntArray sViewsWithIds;
+
+  static {
+    sViewsWithIds = new SparseIntArray();
+    // One id at slot 1. The root is slot 0, so the array size is 2.
+    sViewsWithIds.put(ViewIds.btn_filter, 1);
+  }
+
+  public long dirtyFlags = -1L;
+
+  public FilterButtonBindingImpl(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+  }
+
+  private FilterButtonBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    // Slot 0 is later cast to RelativeLayout to clear its tag. A root of another type throws
+    // ClassCastException.
+    super(bindingComponent, root, 0
+        , (ImageView) bindings[1]
+        );
+    ((RelativeLayout) bindings[0]).setTag(null);
+    root.setTag(BindingIds.dataBinding, this);
+    i();
+  }
+
+  @Override
+  public void i() {
+    synchronized(this) {
+        // Sets bit 0x1 in place of -1L before calling o().
+        dirtyFlags = 0x1L;
+    }
+    o();
+  }
+
+  @Override
+  public void c() {
+    synchronized(this) {
+      dirtyFlags = 0x0L;
+    }
+  }
+
+  @Override
+  public boolean g() {
+    synchronized(this) {
+      // Stays true until c() resets the flags to zero.
+      return dirtyFlags != 0;
+    }
+  }
+
+}

@@ -1,0 +1,29 @@
+package app.databinding8;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base for the toolbar-with-drawer binding. Of the views passed in, only fragmentContainer is not
+ * stored.
+ */
+public abstract class ToolbarDrawerBaseBinding extends ViewDataBinding {
+  public final androidx.drawerlayout.widget.DrawerLayout drawerLayout;
+  public final View navView;
+  public final View progressView;
+  public final androidx.appcompat.widget.Toolbar toolbar;
+
+  public ToolbarDrawerBaseBinding(Object bindingComponent,
+      View root,
+      int localFieldCount, androidx.drawerlayout.widget.DrawerLayout drawerLayout,
+      android.widget.FrameLayout fragmentContainer, View navView,
+      View progressView, androidx.appcompat.widget.Toolbar toolbar
+  ) {
+    super(bindingComponent, root, localFieldCount);
+    this.drawerLayout = drawerLayout;
+    this.navView = navView;
+    this.progressView = progressView;
+    this.toolbar = toolbar;
+  }
+}

@@ -1,0 +1,18 @@
+package app.di
+
+import org.koin.core.definition.Definition
+import app.stories.GetStoriesAndAdsWithVotesUseCase
+
+object ContentInteractorDefinition {
+    /**
+     * Uses the same vote service type as GetPollStoriesUseCase. If that type is a single
+     * registration, both share it.
+     */
+    val instance: Definition<GetStoriesAndAdsWithVotesUseCase> = {
+                GetStoriesAndAdsWithVotesUseCase(
+                    getStoriesAndAdsUseCase = get(),
+                    calculatePollAnswersPercentUseCase = get(),
+                    inMemoryVoteService = get(),
+                )
+            }
+}

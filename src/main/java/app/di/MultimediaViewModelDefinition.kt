@@ -1,0 +1,29 @@
+package app.di
+
+import com.torsano.ui.pager.content.MultimediaViewModel
+import group.StoryGroupState
+import i60.f0_2
+import app.coroutines.internal.k_2
+import org.koin.core.definition.Definition
+import org.koin.core.scope.Scope
+
+object MultimediaViewModelDefinition {
+    /**
+     * Parameters must be passed in order: local scope, then story. downloadService and
+     * storyCallback come from this definition's scope. The dispatchers are fixed references that
+     * Koin does not supply.
+     */
+    val instance: Definition<MultimediaViewModel> = { (localScope: Scope, story: StoryGroupState) ->
+        MultimediaViewModel(
+            story = story,
+            contentStateHolder = localScope.get(),
+            playbackHolder = localScope.get(),
+            downloadService = get(),
+            storyService = localScope.get(),
+            contentRepositoryHolder = localScope.get(),
+            storyCallback = get(),
+            ioDispatcher = f0_2.c,
+            mainDispatcher = k_2.a,
+        )
+    }
+}

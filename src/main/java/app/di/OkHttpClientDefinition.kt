@@ -1,0 +1,17 @@
+package app.di
+
+import cache.CacheManager
+import okhttp3.OkHttpClient
+import org.koin.core.definition.Definition
+
+object OkHttpClientDefinition {
+    /**
+     * OkHttpModule registers this as a single, so it runs once per container.
+     */
+    val instance: Definition<OkHttpClient> = {
+        val builder = get<OkHttpClient.Builder>()
+        builder.addInterceptor(get<CacheManager>())
+
+        builder.build()
+    }
+}

@@ -1,0 +1,25 @@
+package app.di
+
+import com.torsano.domain.StoryPlaybackMode
+import com.torsano.ui.pager.StoryViewModel
+import org.koin.core.definition.Definition
+import org.koin.core.scope.Scope
+
+object StoryViewModelDefinition {
+    /**
+     * Parameters must be passed in this order: pager scope, story id, page id, playback mode. Only
+     * interactionHolder comes from this definition's scope; the rest come from pagerScope.
+     */
+    val instance: Definition<StoryViewModel> = { (pagerScope: Scope, storyId: String, pageIdToOpen: String, playbackMode: StoryPlaybackMode) ->
+        StoryViewModel(
+            storyId = storyId,
+            pageIdToOpen = pageIdToOpen,
+            storyPlaybackMode = playbackMode,
+            findStoryUseCase = pagerScope.get(),
+            markPageAsReadUseCase = pagerScope.get(),
+            interactionHolder = get(),
+            playbackUseCase = pagerScope.get(),
+            authService = pagerScope.get()
+        )
+    }
+}

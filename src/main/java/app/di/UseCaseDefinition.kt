@@ -1,0 +1,19 @@
+package app.di
+
+import org.koin.core.definition.Definition
+import app.usecase.SendPollVoteUseCase
+
+object UseCaseDefinition {
+    /**
+     * Each get() takes its type from its constructor slot, so all five types must be registered.
+     */
+    val instance: Definition<SendPollVoteUseCase> = {
+                SendPollVoteUseCase(
+                    get(),
+                    get(),
+                    get(),
+                    get(),
+                    get()
+                )
+            }
+}

@@ -1,0 +1,1106 @@
+package app.dispatch2;
+
+import adapters.GuestAdapter;
+import app.clicks3.RequestStatusAdapter;
+import adapters.RoomAdapter;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.Html;
+import android.text.TextUtils;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import login.LoginFragment;
+import auth.SignupFragment;
+
+import bankaccount.BankAccountResult;
+
+import bundles.BundleUtils;
+
+import cancellation.GuestSelection;
+import cancellation.RequestComment;
+import cancellation.RoomSelection;
+
+import cancellationtypes.CancellationRequestType;
+
+import clicks.ViewClickListener;
+
+import cms.CmsTagFragment;
+
+import com.squareup.picasso.Picasso;
+import com.tc.tchotels.ui.guest_reviews.activities.RensaLioActivity;
+import com.tc.tchotels.ui.guest_reviews.adapters.AggregatedRensaLioAdapter;
+import com.tc.tchotels.ui.offline.viewmodels.OfflineQueryResultViewModel;
+import com.velbetia.chat.R;
+import com.velbetia.marketing.marketing.activity.MarketingMainActivity;
+import com.velbetia.marketing.marketing.data.GetMarketingMainPageImageDataState;
+import com.velbetia.marketing.marketing.data.GetPrisaVanDataState;
+import com.velbetia.marketing.videos.activity.VideoListingsSeeAllActivity;
+import com.velbetia.onboarding.kyc.Activity.UploadRejectedDocumentActivity;
+import com.velbetia.pbo.bookingsv2.activity.BookingReviewActivity;
+import com.velbetia.pbo.bookingsv2.cancellation.activities.HotelCancellationRequestFormActivity;
+import com.velbetia.pbo.bookingsv2.cancellation.activities.RequestDetailActivity;
+import com.velbetia.pbo.invoice.activity.MemberInvoiceDetailsActivity;
+import com.velbetia.pbo.invoice.activity.ShareInvoiceActivity;
+import com.velbetia.pbo.rewards.activity.RewardsHistoryActivity;
+import com.velbetia.tcbase.appcore.core.rest.RestCommands;
+import com.velbetia.tcbase.appcore.models.coupons.api.CouponRedeemResponse;
+import com.velbetia.tcbase.appcore.models.rest.ui.auth.authmodels.AuthMemberProfileApiState;
+import com.velbetia.tcbase.appcore.models.rest.ui.auth.authmodels.CognitoAuthApiState;
+import com.velbetia.tcbase.appcore.models.rest.ui.booking.cancellationsV2.InternalCommenterDetails;
+import com.velbetia.tcbase.appcore.models.rest.ui.booking.cancellationsV2.RequestDetailsResponse;
+import com.velbetia.tcbase.appcore.models.rest.ui.deals.Member;
+import com.velbetia.tcbase.appcore.models.rest.ui.deals.Result;
+import com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelDetails.HotelDetailOccupancy;
+import com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelDetails.HotelDetails;
+import com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelitinerary.GuestAdditionalDetail;
+import com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelitinerary.GuestCollectionDataResponse;
+import com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelitinerary.GuestDataResponse;
+import com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelitinerary.HotelItineraryItems;
+import com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelitinerary.HotelItineraryResults;
+import com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelitinerary.HotelSearchRequestLog;
+import com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelitinerary.HotelSelectedRoomsAndRates;
+import com.velbetia.tcbase.appcore.models.rest.ui.prisavan.VideoCollection;
+import com.velbetia.tcbase.appcore.models.rest.ui.prisavan.VideoSection;
+import com.velbetia.tcbase.appcore.models.viewmodel.ApiStates;
+import com.velbetia.tcbase.customer_tab.activities.TravellerSearchActivity;
+import com.velbetia.tcbase.ui.base.AuthState;
+import com.velbetia.tcbase.ui.widgets.coupons.activities.CouponsListActivity;
+import com.velbetia.wallet.addmoney.history.activity.WalletAddMoneyHistoryActivity;
+import com.velbetia.wallet.registerbankaccount.activity.RegisterBankAccountActivity;
+import com.velbetia.wallet.registerbankaccount.activity.RegisterBankAccountStatusActivity;
+
+import couponevents.CouponRedeemedEvent;
+
+import app.session.DateUtils;
+
+import deals.Inclusion;
+import deals.ItineraryItem;
+
+import drawables.DrawableUtils;
+
+import errors.ErrorInfo;
+
+import eu.pelnemex.conversations.ui.velbetia.deals.DealsListFragment;
+import eu.pelnemex.conversations.ui.velbetia.inquirev3.activities.InquireV3FlightsFormActivity;
+import eu.pelnemex.conversations.ui.velbetia.listings.activities.ListingsDetailsActivity;
+
+import events.EventDispatcher;
+
+import holders.DataHolder;
+
+import images.ImageUrls;
+
+import invoicemodels.MemberInvoiceDetails;
+
+import invoices.InvoiceDetails;
+
+import itinerary.ItineraryAdapter;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+
+import listings.DetailsActionListener;
+import listings.DetailsClickListener;
+
+import marketing.ClickActions;
+import app.marketing.PrisaVanFragment;
+import marketing.VideoSectionFragment;
+
+import models.HolderData;
+
+import hotel.offlinequery.OfflineQueryResultFragment;
+
+import payouts.PayoutHistoryFragment;
+
+import ratings.RatingSummary;
+
+import requests.FormActionListener;
+import requests.FormClickListener;
+import app.cancellation.listener.RequestDetailClickListener;
+
+import reviews.GuestReview;
+import reviews.GuestReviewsResult;
+
+import rewards.RewardsHistoryAdapter;
+
+import search.ResultsFragment;
+
+import app.booking.sheet.CancellationChargesSheet;
+import sheets.EscalationSheet;
+import sheets.RequestTypeSheet;
+
+import state.StateHolder;
+
+import app.base.ui.HtmlUtils;
+
+import ui.Messages;
+
+import updates.UpdateEvent;
+
+import utils.AppUtils;
+import utils.DateFormats;
+
+import videolist.VideoCollectionsAdapter;
+
+/** Observer that hands each observed value to the screen picked by {@code type}. */
+public final class ResultDispatcher implements Observer {
+    /**
+     * Picks the branch in onChanged. Values 0 to 25 each expect target to be the exact screen
+     * class that branch casts to, and a mismatch throws ClassCastException on the first value. Any
+     * other value sends target and value to StateHolder.Updates.apply.
+     */
+    public final int type;
+    public final Object target;
+
+    /**
+     * The pairing of target and type is fixed for the lifetime of the observer, so one instance
+     * serves exactly one screen and one branch.
+     */
+    public ResultDispatcher(Object target, int type) {
+        this.type = type;
+        this.target = target;
+    }
+
+    /**
+     * Fills the listing detail screen from a deal. A null value is ignored and leaves the screen
+     * as it was. The deal is stored on the activity first because every later step reads it back
+     * from activity.deal rather than from the local.
+     */
+    private final void bindListingResult(Object value) {
+        ListingsDetailsActivity activity = (ListingsDetailsActivity) target;
+        Result result = (Result) value;
+        if (result != null) {
+            activity.deal = result;
+            // The integer passed to each listener selects its action. The same number on a
+            // DetailsClickListener and a DetailsActionListener names different actions, so the
+            // pair of class and number must match what the activity expects.
+            activity.binding.summary.memberLayout.setOnClickListener(new DetailsClickListener(activity, 0));
+            activity.binding.footer.shareButton.setOnClickListener(new DetailsActionListener(activity, 0));
+            activity.binding.callButton.setOnClickListener(new DetailsClickListener(activity, 1));
+            activity.binding.chatButton.setOnClickListener(new DetailsActionListener(activity, 1));
+            // The title is checked twice because it feeds two views, the toolbar and the summary.
+            // An empty title leaves both with whatever text they already had.
+            if (!TextUtils.isEmpty(activity.deal.title)) {
+                activity.binding.toolbarTitle.setText(activity.deal.title);
+            }
+            activity.binding.imageSlider.setupViewPager(activity.deal.images);
+            if (!TextUtils.isEmpty(activity.deal.title)) {
+                activity.binding.summary.titleText.setText(activity.deal.title);
+            }
+            List<Inclusion> inclusions = activity.deal.inclusions;
+            // A missing or empty inclusion list hides the whole strip. Otherwise each known type
+            // from 1 to 5 switches one icon to its "on" drawable, and unknown types are skipped.
+            // Icons are only ever switched on here, never reset.
+            if (inclusions != null && !inclusions.isEmpty()) {
+                activity.binding.summary.inclusionsLayout.setVisibility(0);
+                for (Inclusion inclusion : activity.deal.inclusions) {
+                    if (inclusion.getType().intValue() == 1) {
+                        activity.binding.summary.flightsIcon.setImageResource(R.drawable.ic_flights_on);
+                        continue;
+                    }
+                    if (inclusion.getType().intValue() == 3) {
+                        activity.binding.summary.transfersIcon.setImageResource(R.drawable.ic_transfers_inclusion_on);
+                        continue;
+                    }
+                    if (inclusion.getType().intValue() == 4) {
+                        activity.binding.summary.sightseeingIcon.setImageResource(R.drawable.ic_sightseeing_inclusion_on);
+                        continue;
+                    }
+                    if (inclusion.getType().intValue() == 2) {
+                        activity.binding.summary.hotelIcon.setImageResource(R.drawable.ic_hotel_inclusion_on);
+                        continue;
+                    }
+                    if (inclusion.getType().intValue() == 5) {
+                        activity.binding.summary.visaIcon.setImageResource(R.drawable.ic_visa_inclusion_on);
+                    }
+                }
+            } else {
+                activity.binding.summary.inclusionsLayout.setVisibility(8);
+            }
+            Result deal = activity.deal;
+            Float price = deal.price;
+            // Price and currency are shown only as a pair. If either is null, both views keep
+            // their existing text.
+            if (price != null && deal.currency != null) {
+                activity.binding.summary.priceText.setText(AppUtils.formatAmount(price.floatValue()));
+                activity.binding.summary.currencyText.setText(activity.deal.currency.getSymbol());
+            }
+            // Only "per_person" and "per_night" set a unit label. Any other non-empty value leaves
+            // the label visible with its current text, while an empty value hides it.
+            if (!TextUtils.isEmpty(activity.deal.priceType)) {
+                if (activity.deal.priceType.equals("per_person")) {
+                    activity.binding.summary.priceUnitText.setText(activity.getString(R.string.lbl_per_person));
+                } else if (activity.deal.priceType.equals("per_night")) {
+                    activity.binding.summary.priceUnitText.setText(activity.getString(R.string.lbl_per_night));
+                }
+            } else {
+                activity.binding.summary.priceUnitText.setVisibility(8);
+            }
+            Member member = activity.deal.member;
+            // The shown name prefers the company name and falls back to the username. With
+            // neither, or with no member, the member row is hidden.
+            if (member != null) {
+                if (!TextUtils.isEmpty(member.getCompanyName())) {
+                    activity.binding.summary.memberName.setText(activity.deal.member.getCompanyName());
+                } else if (!TextUtils.isEmpty(activity.deal.member.getUsername())) {
+                    activity.binding.summary.memberName.setText(activity.deal.member.getUsername());
+                } else {
+                    activity.binding.summary.memberLayout.setVisibility(8);
+                }
+            } else {
+                activity.binding.summary.memberLayout.setVisibility(8);
+            }
+            Member owner = activity.deal.member;
+            // The related-deals list is attached only when the member has a username. Otherwise
+            // its container is hidden. The fragment is kept on the activity, which also receives
+            // its click, action and load callbacks.
+            if (owner != null && !TextUtils.isEmpty(owner.getUsername())) {
+                FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
+                androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(supportFragmentManager);
+                activity.dealsFragment = new DealsListFragment();
+                Bundle bundle = BundleUtils.create("key_search_deals_detail", true, "key_source", "src_profile");
+                Integer dealId = activity.deal.id;
+                // deal_id is put in the arguments only when the deal has an id, so the fragment
+                // must cope with the key being absent.
+                if (dealId != null) {
+                    bundle.putInt("deal_id", dealId);
+                }
+                activity.dealsFragment.setArguments(bundle);
+                DealsListFragment dealsFragment = activity.dealsFragment;
+                dealsFragment.clickListener = activity;
+                dealsFragment.actionListener = activity;
+                dealsFragment.loadListener = activity;
+                transaction.b(R.id.fragment_container, dealsFragment);
+                transaction.e();
+            } else {
+                activity.binding.dealsContainer.setVisibility(8);
+            }
+            String description = activity.deal.description;
+            if (!TextUtils.isEmpty(description)) {
+                // Newlines are swapped for the platform line separator before the text is checked
+                // for HTML. Text that is detected as HTML is rendered through Html.fromHtml; plain
+                // text is set as it is.
+                String text = description.replace("\n", System.getProperty("line.separator"));
+                if (HtmlUtils.isHtml(text)) {
+                    activity.binding.details.descriptionText.setText(Html.fromHtml(text, 63));
+                } else {
+                    activity.binding.details.descriptionText.setText(text);
+                }
+            }
+            List<ItineraryItem> itinerary = activity.deal.itinerary;
+            // The itinerary adapter is built only for a non-empty list. A null or empty itinerary
+            // hides the section instead.
+            if (itinerary != null && !itinerary.isEmpty()) {
+                activity.binding.details.itineraryList.setAdapter(new ItineraryAdapter(activity.deal.itinerary));
+                activity.binding.details.itineraryLayout.setVisibility(0);
+            } else {
+                activity.binding.details.itinerarySection.setVisibility(8);
+            }
+            if (!TextUtils.isEmpty(activity.deal.terms)) {
+                activity.binding.details.termsText.setText(activity.deal.terms);
+            } else {
+                activity.binding.details.termsSection.setVisibility(8);
+            }
+            ArrayList<String> brochures = activity.deal.brochures;
+            // The download and view buttons get listeners only when at least one brochure exists.
+            // Otherwise both layouts are hidden.
+            if (brochures != null && brochures.size() > 0) {
+                activity.binding.footer.downloadButton.setOnClickListener(new DetailsClickListener(activity, 2));
+                activity.binding.footer.viewButton.setOnClickListener(new DetailsActionListener(activity, 2));
+            } else {
+                activity.binding.footer.downloadLayout.setVisibility(8);
+                activity.binding.footer.viewLayout.setVisibility(8);
+            }
+        }
+    }
+
+    @Override
+    public final void onChanged(Object value) {
+        switch (type) {
+            case 0:
+                {
+                    RensaLioActivity activity = (RensaLioActivity) target;
+                    GuestReviewsResult result = (GuestReviewsResult) value;
+                    // More pages exist while page differs from lastPage. Objects.equals treats two
+                    // nulls as equal, so a result with neither value set ends paging.
+                    activity.hasMore = !Objects.equals(result.page, result.lastPage);
+                    // On refresh the old rows are removed before the new ones are added. The
+                    // removal is announced with the size taken before the clear, so the
+                    // RecyclerView drops exactly the rows it showed.
+                    if (result.refresh) {
+                        AggregatedRensaLioAdapter adapter = activity.reviewsAdapter;
+                        int size = adapter.items.size();
+                        adapter.items.clear();
+                        adapter.notifyItemRangeRemoved(0, size);
+                    }
+                    AggregatedRensaLioAdapter adapter = activity.reviewsAdapter;
+                    List<GuestReview> reviews = result.reviews;
+                    // New reviews are appended after the current rows. For example, with 10 rows
+                    // and 5 new reviews the call is notifyItemRangeInserted(10, 5). After a
+                    // refresh the start is 0.
+                    int size = adapter.items.size();
+                    int count = reviews.size();
+                    adapter.items.addAll(reviews);
+                    adapter.notifyItemRangeInserted(size, count);
+                    List<RatingSummary> aggregates = result.aggregates;
+                    // A null aggregates list keeps the previous summary. Only a non-null list
+                    // replaces it.
+                    if (aggregates != null) {
+                        activity.summaryAdapter.setData(aggregates);
+                    }
+                    activity.binding.reviewsList.setVisibility(0);
+                    activity.binding.summaryView.setVisibility(0);
+                    activity.binding.sortView.setVisibility(0);
+                    activity.binding.shimmer.setVisibility(8);
+                    activity.binding.errorView.setVisibility(8);
+                    activity.onReviewsLoaded();
+                    return;
+                }
+            case 1:
+                {
+                    OfflineQueryResultFragment fragment = (OfflineQueryResultFragment) target;
+                    OfflineQueryResultViewModel.OfflineQueryPostRequestResult result = (OfflineQueryResultViewModel.OfflineQueryPostRequestResult) value;
+                    // POSTING_REQUEST only shows the progress bar. SUCCESSFUL and FAILURE both
+                    // hide it again. Any other value changes nothing.
+                    switch (result) {
+                        case SUCCESSFUL:
+                            fragment.binding.progressBar.setVisibility(8);
+                            fragment.binding.successView.setVisibility(0);
+                            break;
+                        case FAILURE:
+                            fragment.binding.progressBar.setVisibility(8);
+                            Messages.show(fragment.getContext(), fragment.getString(hotelres.R.string.lbl_something_went_wrong));
+                            break;
+                        case POSTING_REQUEST:
+                            fragment.binding.progressBar.setVisibility(0);
+                            break;
+                        default:
+                            break;
+                    }
+                    return;
+                }
+            case 2:
+                {
+                    ResultsFragment fragment = (ResultsFragment) target;
+                    fragment.binding.loader.setVisibility(8);
+                    return;
+                }
+            case 3:
+                {
+                    MarketingMainActivity activity = (MarketingMainActivity) target;
+                    GetMarketingMainPageImageDataState state = (GetMarketingMainPageImageDataState) value;
+                    // The banner is loaded only on SUCCESS. Every other state leaves the current
+                    // image in place.
+                    if (state.status == GetMarketingMainPageImageDataState.ApiStates.SUCCESS) {
+                        Picasso.get().load(state.data.imageUrl).into(activity.binding.bannerImage, null);
+                    }
+                    return;
+                }
+            case 4:
+                {
+                    PrisaVanFragment fragment = (PrisaVanFragment) target;
+                    GetPrisaVanDataState state = (GetPrisaVanDataState) value;
+                    // The shimmer is hidden and stopped for every state, so loading ends whether
+                    // the call succeeded or not. EMPTY and error show the same empty views, and
+                    // only the error path adds a message.
+                    fragment.binding.shimmer.setVisibility(8);
+                    fragment.binding.shimmer.stopShimmerAnimation();
+                    GetPrisaVanDataState.ApiStates status = state.status;
+                    if (status == GetPrisaVanDataState.ApiStates.SUCCESS) {
+                        fragment.showVideos(fragment.videoData = state.data);
+                    } else if (status == GetPrisaVanDataState.ApiStates.EMPTY) {
+                        fragment.binding.contentView.setVisibility(8);
+                        fragment.binding.emptyImage.setVisibility(0);
+                        fragment.binding.emptyTitle.setVisibility(0);
+                        fragment.binding.emptyMessage.setVisibility(0);
+                    } else {
+                        fragment.binding.contentView.setVisibility(8);
+                        fragment.binding.emptyImage.setVisibility(0);
+                        fragment.binding.emptyTitle.setVisibility(0);
+                        fragment.binding.emptyMessage.setVisibility(0);
+                        Messages.show(fragment.requireContext(), fragment.getString(marketingres.R.string.msg_generic_error_web_service));
+                    }
+                    return;
+                }
+            case 5:
+                {
+                    VideoSectionFragment fragment = (VideoSectionFragment) target;
+                    VideoSection section = (VideoSection) value;
+                    // Nothing is bound once the host activity is gone, finishing or destroyed, or
+                    // when the section is null. This keeps views from being touched after the
+                    // screen has closed.
+                    if (fragment.getActivity() != null && !fragment.getActivity().isFinishing() && !fragment.getActivity().isDestroyed()
+                            && section != null) {
+                        fragment.section = section;
+                        if (fragment.getActivity() instanceof VideoListingsSeeAllActivity) {
+                            ((VideoListingsSeeAllActivity) fragment.getActivity()).setToolbarTitle(fragment.section.sectionName);
+                        }
+                        fragment.binding.videoList.setLayoutManager(new LinearLayoutManager(fragment.getActivity()));
+                        // Drop the "view_all" collection from the list shown here.
+                        Iterator<VideoCollection> iterator = fragment.section.videoCollections.iterator();
+                        VideoCollection collection;
+                        // Finds the first collection whose name matches "view_all", ignoring case.
+                        // When there is no match, collection ends up null and nothing is removed.
+                        do {
+                            if (!iterator.hasNext()) {
+                                collection = null;
+                                break;
+                            }
+                            collection = iterator.next();
+                        } while (!collection.collectionName.equalsIgnoreCase("view_all"));
+                        if (collection != null) {
+                            // The list is changed in place on the section object before the
+                            // adapter sees it. Only the first match is removed.
+                            fragment.section.videoCollections.remove(collection);
+                        }
+                        VideoCollectionsAdapter adapter = new VideoCollectionsAdapter(fragment.getActivity(), fragment.section.videoCollections);
+                        fragment.binding.videoList.setAdapter(adapter);
+                        return;
+                    }
+                    return;
+                }
+            case 6:
+                {
+                    LoginFragment fragment = (LoginFragment) target;
+                    AuthMemberProfileApiState state = (AuthMemberProfileApiState) value;
+                    // The loader and button are released before any branching, so every state,
+                    // including failure, lets the user try again.
+                    fragment.hideLoader();
+                    fragment.binding.continueButton.setClickable(true);
+                    if (state.status == AuthMemberProfileApiState.States.SUCCESS) {
+                        Boolean otpBypass = state.otpBypass;
+                        // Navigation happens only for a non-null true flag. A null flag counts as
+                        // false.
+                        if (otpBypass != null && otpBypass) {
+                            fragment.authListener.navigate(AuthState.LOGIN_OTP_BYPASS.name(), "", "", "");
+                        }
+                    }
+                    // The message is shown whatever the status, so a successful response can still
+                    // show text.
+                    if (!TextUtils.isEmpty(state.message)) {
+                        Messages.show(fragment.requireContext(), state.message);
+                    }
+                    return;
+                }
+            case 7:
+                {
+                    SignupFragment fragment = (SignupFragment) target;
+                    CognitoAuthApiState state = (CognitoAuthApiState) value;
+                    fragment.binding.loader.getRoot().setVisibility(8);
+                    fragment.binding.continueButton.setClickable(true);
+                    // Navigation to the OTP step needs both SUCCESS and a non-empty phone number.
+                    // A success without a number just stays on the form.
+                    if (state.status == CognitoAuthApiState.States.SUCCESS && !TextUtils.isEmpty(state.phoneNumber)) {
+                        fragment.authListener.navigate(AuthState.SIGNUP_OTP.name(), state.username, "+", state.phoneNumber);
+                    }
+                    if (!TextUtils.isEmpty(state.errorMessage)) {
+                        Messages.show(fragment.requireContext(), state.errorMessage);
+                    }
+                    return;
+                }
+            case 8:
+                {
+                    UploadRejectedDocumentActivity activity = (UploadRejectedDocumentActivity) target;
+                    ApiStates states = (ApiStates) value;
+                    // Only a failed document upload with a known document type is handled. All
+                    // other commands and states are ignored here.
+                    if (states.command == RestCommands.REQ_POST_LMS_BUSINESS_DOCUMENTS && states.status == ApiStates.States.FAILED
+                            && !TextUtils.isEmpty(activity.documentType)) {
+                        // Identity proof uses both the front and back upload views, so both are
+                        // reset. Other document types reset only the front view.
+                        if (activity.documentType.equalsIgnoreCase(activity.getString(onboardingres.R.string.lbl_identity_proof_kyc))) {
+                            activity.binding.frontUploadView.reset();
+                            activity.binding.backUploadView.reset();
+                            Messages.show(activity, activity.getString(onboardingres.R.string.msg_generic_error_web_service));
+                        } else {
+                            activity.binding.frontUploadView.reset();
+                            Messages.show(activity, activity.getString(onboardingres.R.string.msg_generic_error_web_service));
+                        }
+                    }
+                    return;
+                }
+            case 9:
+                {
+                    BookingReviewActivity activity = (BookingReviewActivity) target;
+                    ApiStates states = (ApiStates) value;
+                    // Any status of the review command marks the review as submitted. Only FAILED
+                    // shows the failure view; every other status shows success.
+                    if (RestCommands.REQ_POST_LMS_AGENT_REVIEW == states.command) {
+                        activity.binding.loader.setVisibility(8);
+                        activity.reviewSubmitted = true;
+                        if (ApiStates.States.FAILED == states.status) {
+                            activity.getSupportActionBar().setTitle(pbores.R.string.lbl_empty_string);
+                            activity.binding.actionButton.setText(activity.getString(pbores.R.string.lbl_back));
+                            activity.binding.failureView.setVisibility(0);
+                            activity.binding.formView.setVisibility(8);
+                            activity.binding.successView.setVisibility(8);
+                        } else {
+                            activity.getSupportActionBar().setTitle(pbores.R.string.lbl_empty_string);
+                            activity.binding.actionButton.setText(activity.getString(pbores.R.string.lbl_back));
+                            activity.binding.successView.setVisibility(0);
+                            activity.binding.formView.setVisibility(8);
+                            activity.binding.failureView.setVisibility(8);
+                        }
+                    }
+                    return;
+                }
+            case 10:
+                {
+                    HotelCancellationRequestFormActivity activity = (HotelCancellationRequestFormActivity) target;
+                    List list = (List) value;
+                    // The list is stored even when it is null or empty, so requestTypes on the
+                    // activity always mirrors the last value received.
+                    activity.requestTypes = list;
+                    if (list != null && !list.isEmpty()) {
+                        // The first request type is preselected. The rest of the form is then
+                        // built around it, ending with the calls to showRequestType and
+                        // updateSections for that choice.
+                        activity.selectedRequestType = activity.requestTypes.get(0);
+                        List<CancellationRequestType> types = activity.requestTypes;
+                        RequestTypeSheet sheet = new RequestTypeSheet();
+                        Bundle bundle = new Bundle();
+                        bundle.putParcelableArrayList("cancellation_request_types", (ArrayList) types);
+                        sheet.setArguments(bundle);
+                        activity.requestTypeSheet = sheet;
+                        sheet.listener = activity;
+                        ArrayList<HotelDetails> staticContent = activity.itinerary.staticContent;
+                        // The hotel name comes from the first static-content entry only, and only
+                        // when that entry has a non-empty name.
+                        if (staticContent != null && !staticContent.isEmpty()
+                                && !TextUtils.isEmpty(activity.itinerary.staticContent.get(0).name)) {
+                            activity.binding.hotelName.setText(activity.itinerary.staticContent.get(0).name);
+                        }
+                        HotelSearchRequestLog searchRequestLog = activity.itinerary.searchRequestLog;
+                        if (searchRequestLog != null && searchRequestLog.occupancies != null) {
+                            activity.binding.stayDetails.setVisibility(0);
+                            TextView view = activity.binding.stayDetails;
+                            StringBuilder builder = new StringBuilder().append(DateUtils.formatDisplayDate(activity.itinerary.searchRequestLog.checkIn))
+                                    .append(" - ").append(DateUtils.formatDisplayDate(activity.itinerary.searchRequestLog.checkOut)).append(" | ");
+                            int roomCount = activity.itinerary.searchRequestLog.occupancies.size();
+                            int guestCount = 0;
+                            // Adds adults and children over all occupancies. For example, a room
+                            // with "2" adults and one child plus a room with "1" adult gives 4.
+                            // numOfAdults is parsed as a decimal string, so a non-numeric value
+                            // throws NumberFormatException and stops the bind.
+                            for (HotelDetailOccupancy occupancy : activity.itinerary.searchRequestLog.occupancies) {
+                                int adults = Integer.parseInt(occupancy.numOfAdults) + guestCount;
+                                guestCount = occupancy.childAges.size() + adults;
+                            }
+                            // A count of exactly 1 uses the singular label, and any other count,
+                            // including 0, uses the plural. For the example above the tail reads
+                            // "2 rooms - 4 guests", using the local string resources.
+                            view.setText(builder.append(new StringBuilder().append(roomCount).append(" ")
+                                    .append(activity.getString(roomCount == 1 ? pbores.R.string.text_room : pbores.R.string.lbl_rooms)).append(" - ")
+                                    .append(guestCount).append(" ")
+                                    .append(activity.getString(guestCount == 1 ? pbores.R.string.lbl_guest : pbores.R.string.lbl_guests)).toString())
+                                    .toString());
+                        } else {
+                            activity.binding.stayDetails.setVisibility(8);
+                        }
+                        // rooms and guests are replaced with new lists on each emission, so a
+                        // repeated value does not add duplicate rows.
+                        activity.rooms = new ArrayList<>();
+                        ArrayList<HotelItineraryItems> items = activity.itinerary.items;
+                        if (items != null && !items.isEmpty() && activity.itinerary.items.get(0).selectedRoomsAndRates != null) {
+                            ArrayList<HotelSelectedRoomsAndRates> selectedRoomsAndRates = activity.itinerary.items.get(0).selectedRoomsAndRates;
+                            int size = selectedRoomsAndRates.size();
+                            int next;
+                            // Room indexes are 1-based. Position 0 gets index 1, and that same
+                            // value drives the loop, so next always equals position + 1.
+                            for (int position = 0; position < size; position = next) {
+                                RoomSelection room = new RoomSelection();
+                                next = room.index = position + 1;
+                                room.selected = false;
+                                room.expanded = false;
+                                room.rateId = selectedRoomsAndRates.get(position).rate.id;
+                                room.roomId = selectedRoomsAndRates.get(position).room.id;
+                                room.roomName = selectedRoomsAndRates.get(position).room.name;
+                                String roomId = room.roomId;
+                                // Find the lead guest booked in this room.
+                                Iterator<GuestCollectionDataResponse> iterator = activity.itinerary.guestCollectionData.iterator();
+                                String leadGuestName;
+                                // Searches every guest collection for the first lead guest whose
+                                // roomId matches this room, ignoring case. The labelled continue
+                                // moves on to the next collection when one runs out of guests. If
+                                // nothing matches, leadGuestName stays null.
+                                collections: while (true) {
+                                    if (!iterator.hasNext()) {
+                                        leadGuestName = null;
+                                        break;
+                                    }
+                                    Iterator<GuestDataResponse> guestIterator = iterator.next().guests.iterator();
+                                    GuestDataResponse guest;
+                                    do {
+                                        if (!guestIterator.hasNext()) {
+                                            continue collections;
+                                        }
+                                        guest = guestIterator.next();
+                                    } while (!guest.isLeadGuest || !guest.roomId.equalsIgnoreCase(roomId));
+                                    // The name is joined with single spaces, so a null title or
+                                    // name part shows up as the text "null".
+                                    leadGuestName = guest.title + " " + guest.firstName + " " + guest.lastName;
+                                    break;
+                                }
+                                room.leadGuestName = leadGuestName;
+                                activity.rooms.add(room);
+                            }
+                        }
+                        activity.guests = new ArrayList<>();
+                        ArrayList<GuestCollectionDataResponse> guestCollectionData = activity.itinerary.guestCollectionData;
+                        // Guests are taken from the first collection only, unlike the lead-guest
+                        // search above, which scans all of them.
+                        if (guestCollectionData != null && !guestCollectionData.isEmpty()
+                                && activity.itinerary.guestCollectionData.get(0).guests != null) {
+                            int size = activity.itinerary.guestCollectionData.get(0).guests.size();
+                            int position = 0;
+                            while (position < size) {
+                                GuestDataResponse response = activity.itinerary.guestCollectionData.get(0).guests.get(position);
+                                GuestSelection guest = new GuestSelection();
+                                // Guest indexes are 1-based as well. The position is increased
+                                // before it is copied into the index.
+                                position++;
+                                guest.index = position;
+                                guest.id = response.id;
+                                guest.roomId = response.roomId;
+                                guest.rateId = response.rateId;
+                                guest.title = response.title;
+                                guest.firstName = response.firstName;
+                                guest.lastName = response.lastName;
+                                guest.type = response.type;
+                                GuestAdditionalDetail additionalDetail = response.additionalDetail;
+                                // Age and document fields are copied only when additional details
+                                // exist. Otherwise they keep the GuestSelection defaults.
+                                if (additionalDetail != null) {
+                                    guest.age = additionalDetail.age;
+                                    guest.panCardNumber = additionalDetail.panCardNumber;
+                                    guest.passportNumber = additionalDetail.passportNumber;
+                                    guest.passportExpiry = additionalDetail.passportExpiry;
+                                }
+                                activity.prepareGuest(guest);
+                                activity.guests.add(guest);
+                            }
+                        }
+                        RoomAdapter roomAdapter = new RoomAdapter(activity, activity.rooms);
+                        activity.roomAdapter = roomAdapter;
+                        roomAdapter.listener = activity;
+                        activity.binding.roomsSection.list.setAdapter(roomAdapter);
+                        HotelItineraryResults results = activity.itinerary;
+                        if (results != null) {
+                            HotelSearchRequestLog requestLog = results.searchRequestLog;
+                            if (requestLog != null) {
+                                String checkIn = activity.checkIn = requestLog.checkIn;
+                                activity.checkOut = requestLog.checkOut;
+                                // The dates section is shown only when both check-in and check-out
+                                // strings are non-empty. Both are parsed and then formatted again
+                                // for display.
+                                if (!TextUtils.isEmpty(checkIn) && !TextUtils.isEmpty(activity.checkOut)) {
+                                    activity.binding.datesSection.container.setVisibility(0);
+                                    activity.checkInDate = DateUtils.parseDate(activity.checkIn);
+                                    activity.checkOutDate = DateUtils.parseDate(activity.checkOut);
+                                    activity.binding.datesSection.checkInText.setText(DateUtils.formatDate(activity.checkInDate));
+                                    activity.binding.datesSection.checkOutText.setText(DateUtils.formatDate(activity.checkOutDate));
+                                } else {
+                                    activity.binding.datesSection.container.setVisibility(8);
+                                }
+                            } else {
+                                // A missing search log or missing itinerary shows a short toast,
+                                // but the form setup below still continues.
+                                Toast.makeText(activity, "Some data is missing. Please contact your ACM.", 0).show();
+                            }
+                        } else {
+                            Toast.makeText(activity, "Some data is missing. Please contact your ACM.", 0).show();
+                        }
+                        // The guest section is hidden when no guests were built. That happens when
+                        // the first collection is missing or has no guests.
+                        if (activity.guests.isEmpty()) {
+                            activity.binding.guestsSection.container.setVisibility(8);
+                        } else {
+                            activity.binding.guestsSection.container.setVisibility(0);
+                            GuestAdapter guestAdapter = new GuestAdapter(activity, activity.guests);
+                            activity.guestAdapter = guestAdapter;
+                            guestAdapter.listener = activity;
+                            activity.binding.guestsSection.list.setAdapter(guestAdapter);
+                        }
+                        // The listener numbers pair with FormClickListener and FormActionListener
+                        // in the same way as on the listing screen. Changing a number changes
+                        // which form action runs.
+                        activity.binding.requestTypeButton.setOnClickListener(new FormClickListener(activity, 0));
+                        activity.binding.closeButton.setOnClickListener(new FormActionListener(activity, 0));
+                        activity.binding.datesSection.checkInButton.setOnClickListener(new FormClickListener(activity, 1));
+                        activity.binding.datesSection.checkOutButton.setOnClickListener(new FormActionListener(activity, 1));
+                        activity.binding.submitButton.setOnClickListener(new FormClickListener(activity, 2));
+                        activity.updateSubmitState();
+                        activity.showRequestType(activity.selectedRequestType);
+                        activity.updateSections(activity.selectedRequestType);
+                    } else {
+                        // A null or empty list of request types leaves the form unbuilt and shows
+                        // only an error message.
+                        Messages.show(activity, activity.getString(pbores.R.string.something_went_wrong_try_again));
+                    }
+                    return;
+                }
+            case 11:
+                {
+                    RequestDetailActivity activity = (RequestDetailActivity) target;
+                    RequestDetailsResponse response = (RequestDetailsResponse) value;
+                    // A null response is ignored, and the content stays hidden.
+                    if (response != null) {
+                        activity.requestState = response.requestState;
+                        activity.response = response;
+                        activity.binding.content.setVisibility(0);
+                        if (activity.requestState != null) {
+                            activity.binding.commentButton.setVisibility(0);
+                            // A request state of 0 offers both viewing and adding comments. Any
+                            // other non-null state only allows viewing. A null state hides the
+                            // comment button.
+                            if (activity.requestState.intValue() == 0) {
+                                activity.binding.commentButton.setText(activity.getString(pbores.R.string.lbl_view_or_add_comment));
+                            } else {
+                                activity.binding.commentButton.setText(activity.getString(pbores.R.string.lbl_view_comment));
+                            }
+                        } else {
+                            activity.binding.commentButton.setVisibility(8);
+                        }
+                        String requestType = activity.response.requestType;
+                        activity.setupToolbar(activity.binding.toolbar);
+                        activity.binding.requestTypeText.setText(requestType);
+                        if (TextUtils.isEmpty(activity.bookingCode)) {
+                            activity.binding.bookingCodeText.setVisibility(8);
+                        } else {
+                            activity.binding.bookingCodeText.setVisibility(0);
+                            // The booking code is shown upper-cased, and only when it is
+                            // non-empty.
+                            activity.binding.bookingCodeText.setText(String.format(activity.getString(pbores.R.string.lbl_toolbar_booking_code),
+                                    activity.getString(pbores.R.string.lbl_booking_code), activity.bookingCode.toUpperCase()));
+                        }
+                        activity.binding.callButton.setVisibility(0);
+                        activity.binding.callButton.setOnClickListener(new ClickActions(activity, 12));
+                        activity.binding.helpButton.setVisibility(0);
+                        activity.binding.helpButton.setOnClickListener(new RequestDetailClickListener(activity, 1));
+                        if (activity.response.statuses != null) {
+                            // A vertical, non-reversed list is used for the status timeline, which
+                            // is built only when statuses exist.
+                            activity.binding.statusList.setLayoutManager(new LinearLayoutManager(activity, 1, false));
+                            RequestStatusAdapter statusAdapter = new RequestStatusAdapter(activity, activity.response);
+                            activity.binding.statusList.setAdapter(statusAdapter);
+                            statusAdapter.listener = activity;
+                        }
+                        List<RequestComment> comments = activity.response.comments;
+                        if (comments != null && !comments.isEmpty()) {
+                            // The first comment in the list is the one shown as the latest.
+                            RequestComment comment = activity.response.comments.get(0);
+                            // The member's own comment shows their name; others show the commenter's.
+                            if (comment.commenterId == Integer.parseInt(AppUtils.getMemberId(activity))) {
+                                activity.binding.latestComment.name.setText(AppUtils.getMemberName(activity));
+                                activity.binding.latestComment.avatar.setImageDrawable(DrawableUtils.getDrawable(activity, pbores.R.drawable.img_logo_profile_circular_grey));
+                            } else {
+                                TextView nameView = activity.binding.latestComment.name;
+                                InternalCommenterDetails commenterDetails = comment.commenterDetails;
+                                StringBuilder builder = new StringBuilder();
+                                // The commenter name is built from the first name, followed by the
+                                // last name if present. With no first name the view is set to an
+                                // empty string, even when a last name exists.
+                                if (commenterDetails != null && !TextUtils.isEmpty(commenterDetails.firstName)) {
+                                    builder.append(commenterDetails.firstName);
+                                    if (!TextUtils.isEmpty(commenterDetails.lastName)) {
+                                        builder.append(" ");
+                                        builder.append(commenterDetails.lastName);
+                                    }
+                                }
+                                nameView.setText(builder.toString());
+                                activity.binding.latestComment.avatar.setImageDrawable(DrawableUtils.getDrawable(activity, pbores.R.drawable.ic_tc_logo_blue));
+                            }
+                            activity.binding.latestComment.comment.setText(comment.comment);
+                            // The caption and time are shown together only when both are present.
+                            // Otherwise the time view is cleared.
+                            if (!TextUtils.isEmpty(comment.caption) && !TextUtils.isEmpty(comment.createdAt)) {
+                                String time = DateFormats.formatTime(comment.createdAt);
+                                activity.binding.latestComment.time.setText(comment.caption + " " + time);
+                            } else {
+                                activity.binding.latestComment.time.setText("");
+                            }
+                            if (!TextUtils.isEmpty(comment.attachmentUrl) && !TextUtils.isEmpty(comment.attachmentType)) {
+                                if (comment.attachmentType.equalsIgnoreCase("application/pdf")) {
+                                    TextView fileName = activity.binding.latestComment.fileName;
+                                    String attachmentUrl = comment.attachmentUrl;
+                                    // 47 is the character code of '/', so the file name is the
+                                    // part after the last slash. A URL with no slash gives -1 + 1
+                                    // = 0 and shows the whole URL.
+                                    fileName.setText(attachmentUrl.substring(attachmentUrl.lastIndexOf(47) + 1));
+                                    activity.binding.latestComment.image.setVisibility(8);
+                                    activity.binding.latestComment.fileContainer.setVisibility(0);
+                                } else {
+                                    Picasso.get().load(ImageUrls.forView(comment.attachmentUrl, activity.binding.latestComment.image)).into(activity.binding.latestComment.image, null);
+                                    activity.binding.latestComment.image.setVisibility(0);
+                                    activity.binding.latestComment.fileContainer.setVisibility(8);
+                                }
+                            } else {
+                                activity.binding.latestComment.image.setVisibility(8);
+                                activity.binding.latestComment.fileContainer.setVisibility(8);
+                            }
+                            // The click listener is set whether or not the file container is
+                            // visible.
+                            activity.binding.latestComment.fileContainer.setOnClickListener(new ViewClickListener(activity, comment, 29));
+                        }
+                        activity.binding.commentButton.setOnClickListener(new RequestDetailClickListener(activity, 0));
+                        RequestDetailsResponse details = activity.response;
+                        // onSyncCompleted runs only when the provider sync label maps to
+                        // COMPLETED. Every other label leaves sync handling to other code.
+                        if (details != null
+                                && RequestDetailActivity.SyncStatus.valueOfLabel(details.backgroundSyncWithProviderStatus)
+                                == RequestDetailActivity.SyncStatus.COMPLETED) {
+                            activity.onSyncCompleted();
+                        }
+                    }
+                    return;
+                }
+            case 12:
+                {
+                    CancellationChargesSheet sheet = (CancellationChargesSheet) target;
+                    ApiStates states = (ApiStates) value;
+                    switch (states.command) {
+                        // Only a failed charges fetch changes the sheet. Other commands and states
+                        // are ignored.
+                        case REQ_POST_FETCH_CANCELLATION_CHARGES:
+                            if (states.status == ApiStates.States.FAILED) {
+                                sheet.showError();
+                            }
+                            break;
+                        default:
+                            break;
+                    }
+                    return;
+                }
+            case 13:
+                {
+                    EscalationSheet sheet = (EscalationSheet) target;
+                    ApiStates states = (ApiStates) value;
+                    switch (states.command) {
+                        // A failed escalation closes the sheet after stopping the shimmer. The
+                        // message then uses the sheet's activity.
+                        case REQ_POST_RAISE_ESCALATION:
+                            if (states.status == ApiStates.States.FAILED) {
+                                sheet.binding.shimmer.setVisibility(8);
+                                sheet.binding.shimmer.stopShimmerAnimation();
+                                sheet.dismiss();
+                                Messages.show(sheet.getActivity(), sheet.getString(pbores.R.string.something_went_wrong_try_again));
+                            }
+                            break;
+                        default:
+                            break;
+                    }
+                    return;
+                }
+            case 14:
+                {
+                    Activity activity = (MemberInvoiceDetailsActivity) target;
+                    InvoiceDetails invoiceDetails = (InvoiceDetails) value;
+                    // A null value leaves the screen open. Otherwise the fields are copied into a
+                    // new MemberInvoiceDetails, which is attached to the intent that started this
+                    // activity and returned with result code 17 before the activity finishes.
+                    if (invoiceDetails != null) {
+                        MemberInvoiceDetails details = new MemberInvoiceDetails();
+                        details.name = invoiceDetails.name;
+                        details.gstNumber = invoiceDetails.gstNumber;
+                        details.addressLine1 = invoiceDetails.addressLine1;
+                        details.addressLine2 = invoiceDetails.addressLine2;
+                        details.city = invoiceDetails.city;
+                        details.state = invoiceDetails.state;
+                        details.pincode = invoiceDetails.pincode;
+                        details.country = invoiceDetails.country;
+                        details.email = invoiceDetails.email;
+                        details.phone = invoiceDetails.phone;
+                        Intent intent = activity.getIntent();
+                        intent.putExtra("member_invoice_details", details);
+                        activity.setResult(17, intent);
+                        activity.finish();
+                    }
+                    return;
+                }
+            case 15:
+                ((ShareInvoiceActivity) target).shareLink = (String) value;
+                return;
+            case 16:
+                {
+                    RewardsHistoryActivity activity = (RewardsHistoryActivity) target;
+                    ArrayList list = (ArrayList) value;
+                    activity.binding.loader.setVisibility(8);
+                    // Only null counts as empty. A non-null but empty list hides the empty view
+                    // and shows an empty adapter.
+                    if (list == null) {
+                        activity.binding.emptyView.setVisibility(0);
+                    } else {
+                        activity.binding.emptyView.setVisibility(8);
+                        RewardsHistoryAdapter adapter = activity.adapter;
+                        adapter.items = list;
+                        adapter.notifyDataSetChanged();
+                    }
+                    return;
+                }
+            case 17:
+                ((DataHolder) target).data = (HolderData) value;
+                return;
+            case 18:
+                {
+                    TravellerSearchActivity activity = (TravellerSearchActivity) target;
+                    ApiStates states = (ApiStates) value;
+                    if (states.command == RestCommands.REQ_GET_SEARCHED_CUSTOMERS && states.status == ApiStates.States.FAILED) {
+                        activity.binding.resultsList.setVisibility(8);
+                        activity.binding.loader.setVisibility(8);
+                        activity.binding.errorView.setVisibility(0);
+                    }
+                    return;
+                }
+            case 19:
+                {
+                    CouponsListActivity activity = (CouponsListActivity) target;
+                    CouponRedeemResponse response = (CouponRedeemResponse) value;
+                    activity.binding.loader.setVisibility(8);
+                    // A null response means redemption failed, and the screen stays open. On
+                    // success the event is posted before finish, so listeners receive the response
+                    // while this activity is still alive.
+                    if (response == null) {
+                        Toast.makeText(activity, "Redemption failed", 1).show();
+                    } else {
+                        activity.redeemResponse = response;
+                        EventDispatcher.getDefault().post(new CouponRedeemedEvent(activity.redeemResponse));
+                        activity.finish();
+                    }
+                    return;
+                }
+            case 20:
+                {
+                    WalletAddMoneyHistoryActivity activity = (WalletAddMoneyHistoryActivity) target;
+                    ApiStates states = (ApiStates) value;
+                    if (states.command == RestCommands.REQ_GET_PAYMENT_TRANSACTIONS) {
+                        ApiStates.States status = states.status;
+                        if (status == ApiStates.States.FAILED) {
+                            // A failure on page 1 replaces the whole screen with the error view. A
+                            // failure on a later page only removes the loading footer and shows a
+                            // message, so rows already loaded stay visible.
+                            if (activity.currentPage.intValue() == 1) {
+                                activity.binding.loader.setVisibility(8);
+                                activity.binding.content.setVisibility(8);
+                                activity.binding.errorView.setVisibility(0);
+                            } else {
+                                activity.adapter.removeLoadingFooter();
+                                Messages.show(activity, activity.getString(walletres.R.string.msg_generic_error_web_service));
+                            }
+                        } else if (status == ApiStates.States.EMPTY) {
+                            // An empty result on page 1 shows the empty view. On later pages it is
+                            // handled like a failure, with the footer removed and the same message
+                            // shown.
+                            if (activity.currentPage.intValue() == 1) {
+                                activity.hideShimmer();
+                                activity.binding.list.setVisibility(8);
+                                activity.binding.emptyView.setVisibility(0);
+                            } else {
+                                activity.adapter.removeLoadingFooter();
+                                Messages.show(activity, activity.getString(walletres.R.string.msg_generic_error_web_service));
+                            }
+                        }
+                        // loading is cleared for every status of this command, including success,
+                        // so the next page can be requested.
+                        activity.loading = false;
+                    }
+                    return;
+                }
+            case 21:
+                {
+                    Activity activity = (RegisterBankAccountActivity) target;
+                    BankAccountResult result = (BankAccountResult) value;
+                    if (result != null && result.hasError) {
+                        ErrorInfo error = result.error;
+                        if (error != null) {
+                            String description = error.description;
+                            Intent intent = new Intent(activity, RegisterBankAccountStatusActivity.class);
+                            intent.putExtra("is_successful", false);
+                            intent.putExtra("error_desc", description);
+                            activity.startActivity(intent);
+                        }
+                    }
+                    return;
+                }
+            case 22:
+                {
+                    PayoutHistoryFragment fragment = (PayoutHistoryFragment) target;
+                    ApiStates states = (ApiStates) value;
+                    if (states.command == RestCommands.REQ_GET_PAYOUT_HISTORY) {
+                        ApiStates.States status = states.status;
+                        // A failure shows the error view on any page. An empty result changes the
+                        // views only on page 1, and a later empty page leaves the list as it is.
+                        if (status == ApiStates.States.FAILED) {
+                            fragment.binding.emptyView.setVisibility(8);
+                            fragment.binding.errorView.setVisibility(0);
+                            fragment.binding.loader.setVisibility(8);
+                        } else if (status == ApiStates.States.EMPTY && fragment.currentPage.intValue() == 1) {
+                            fragment.binding.emptyView.setVisibility(0);
+                            fragment.binding.list.setVisibility(8);
+                            fragment.binding.errorView.setVisibility(8);
+                            fragment.binding.loader.setVisibility(8);
+                            fragment.binding.emptyMessage.setVisibility(0);
+                        }
+                        fragment.loading = false;
+                    }
+                    return;
+                }
+            case 23:
+                {
+                    InquireV3FlightsFormActivity activity = (InquireV3FlightsFormActivity) target;
+                    ApiStates states = (ApiStates) value;
+                    if (states.command == RestCommands.REQ_GET_CREATE_CONVERSATION) {
+                        ApiStates.States status = states.status;
+                        // The loader is hidden on both success and failure, and only failure shows
+                        // a message. Other states keep the loader visible.
+                        if (status == ApiStates.States.SUCCESS) {
+                            activity.hideLoader();
+                        } else if (status == ApiStates.States.FAILED) {
+                            activity.hideLoader();
+                            Messages.show(activity, activity.getString(R.string.msg_generic_error_web_service));
+                        }
+                    }
+                    return;
+                }
+            case 24:
+                {
+                    CmsTagFragment fragment = (CmsTagFragment) target;
+                    ApiStates states = (ApiStates) value;
+                    if (RestCommands.REQ_GET_CMS_TAG_BY_ID == states.command) {
+                        ApiStates.States status = states.status;
+                        // Any status other than SUCCESS or EMPTY is shown as an error.
+                        if (status == ApiStates.States.SUCCESS) {
+                            fragment.binding.content.setVisibility(0);
+                            fragment.binding.errorView.setVisibility(8);
+                            fragment.binding.loader.setVisibility(8);
+                            fragment.binding.shimmer.setVisibility(8);
+                        } else if (status == ApiStates.States.EMPTY) {
+                            fragment.showEmptyState();
+                        } else {
+                            fragment.binding.content.setVisibility(8);
+                            fragment.binding.errorView.setVisibility(0);
+                            fragment.binding.loader.setVisibility(8);
+                            fragment.binding.shimmer.setVisibility(8);
+                        }
+                    }
+                    return;
+                }
+            case 25:
+                bindListingResult(value);
+                return;
+            default:
+                // Every type outside 0 to 25 lands here, so target must be a StateHolder and value
+                // an UpdateEvent.
+                StateHolder.Updates.apply((StateHolder) target, (UpdateEvent) value);
+                return;
+        }
+    }
+}

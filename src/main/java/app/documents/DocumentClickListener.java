@@ -1,0 +1,7 @@
+package app.documents;
+
+/**
+ * Listener handed to {@link UploadedDocumentAdapter}.
+ */
+public interface DocumentClickListener {
+}

@@ -1,0 +1,33 @@
+package app.ellazo;
+
+import app.ellazo.y_2;
+
+/**
+ * Makes three calls in fixed order. j0 receives endMs before startMs, the reverse of the
+ * constructor, and Q receives 1 with startMs.
+ */
+public final class MediaRangeEventInvoker implements i90.r_2.a_2 {
+    public final y_2.a_2 session;
+    public final String mediaId;
+    public final long startMs;
+    public final long endMs;
+
+    public MediaRangeEventInvoker(y_2.a_2 playbackSession, String mediaId, long startMs, long endMs) {
+        this.session = playbackSession;
+        this.mediaId = mediaId;
+        this.startMs = startMs;
+        this.endMs = endMs;
+    }
+
+    @Override
+    public final void invoke(Object obj) {
+        y_2.a_2 playbackSession = this.session;
+        String mediaId = this.mediaId;
+        long startMs = this.startMs;
+        long endMs = this.endMs;
+        y_2 playbackEventSink = (y_2) obj;
+        playbackEventSink.C0(playbackSession, mediaId, startMs);
+        playbackEventSink.j0(playbackSession, mediaId, endMs, startMs);
+        playbackEventSink.Q(playbackSession, 1, mediaId, startMs);
+    }
+}

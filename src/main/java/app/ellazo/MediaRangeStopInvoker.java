@@ -1,0 +1,33 @@
+package app.ellazo;
+
+import app.ellazo.y_2;
+
+/**
+ * Mirrors MediaRangeEventInvoker with N0 and m0. Q receives 2 instead of 1, and j0's argument
+ * order, endMs before startMs, is kept for m0.
+ */
+public final class MediaRangeStopInvoker implements i90.r_2.a_2 {
+    public final y_2.a_2 session;
+    public final String mediaId;
+    public final long startMs;
+    public final long endMs;
+
+    public MediaRangeStopInvoker(y_2.a_2 playbackSession, String mediaId, long startMs, long endMs) {
+        this.session = playbackSession;
+        this.mediaId = mediaId;
+        this.startMs = startMs;
+        this.endMs = endMs;
+    }
+
+    @Override
+    public final void invoke(Object obj) {
+        y_2.a_2 playbackSession = this.session;
+        String mediaId = this.mediaId;
+        long startMs = this.startMs;
+        long endMs = this.endMs;
+        y_2 playbackEventSink = (y_2) obj;
+        playbackEventSink.N0(playbackSession, mediaId, startMs);
+        playbackEventSink.m0(playbackSession, mediaId, endMs, startMs);
+        playbackEventSink.Q(playbackSession, 2, mediaId, startMs);
+    }
+}

@@ -1,0 +1,39 @@
+package app.ellazo;
+
+import app.ellazo.y_2;
+
+/**
+ * session is held as Object and cast only in invoke, so a wrong type fails at delivery. Operation
+ * 0 calls b0, and any other value calls s0 then q with the same flag.
+ */
+public final class ToggleEventInvoker implements i90.r_2.a_2 {
+    public final int operation;
+    public final Object session;
+    public final boolean enabled;
+
+    public ToggleEventInvoker(Object session, boolean enabled, int operation) {
+        this.operation = operation;
+        this.session = session;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final void invoke(Object obj) {
+        switch (this.operation) {
+            case 0: {
+                y_2.a_2 playbackSession = (y_2.a_2) this.session;
+                boolean enabled = this.enabled;
+                ((y_2) obj).b0(playbackSession, enabled);
+                return;
+            }
+            default: {
+                y_2.a_2 playbackSession = (y_2.a_2) this.session;
+                boolean enabled = this.enabled;
+                y_2 playbackEventSink = (y_2) obj;
+                playbackEventSink.s0(playbackSession, enabled);
+                playbackEventSink.q(playbackSession, enabled);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.flight;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class PnrDetail implements Parcelable {
+
+    @yf.b_2("origin")
+    public String origin;
+    @yf.b_2("destination")
+    public String destination;
+
+    @yf.b_2("pnr")
+    public String pnr;
+
+    /**
+     * Three strings in a fixed order. Swapping two of them reads the wrong values with no error.
+     */
+    public PnrDetail(Parcel in) {
+        origin = in.readString();
+        destination = in.readString();
+        pnr = in.readString();
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(origin);
+        dest.writeString(destination);
+        dest.writeString(pnr);
+    }
+
+    /**
+     * CREATOR must stay public static final so that Parcel can find it.
+     */
+    public static final Creator<PnrDetail> CREATOR = new Creator<PnrDetail>() {
+        @Override
+        public PnrDetail createFromParcel(Parcel in) {
+            return new PnrDetail(in);
+        }
+
+        @Override
+        public PnrDetail[] newArray(int size) {
+            return new PnrDetail[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+}

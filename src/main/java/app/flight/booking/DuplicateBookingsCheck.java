@@ -1,0 +1,52 @@
+package app.flight.booking;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+
+public class DuplicateBookingsCheck implements Parcelable {
+    @yf.b_2(value = "itineraryCode")
+    public String itineraryCode;
+    @yf.b_2(value = "traceId")
+    public String traceId;
+    @yf.b_2(value = "duplicatesFound")
+    public boolean duplicatesFound;
+    @yf.b_2(value = "duplicateBookings")
+    public ArrayList<DuplicateBooking> duplicateBookings;
+
+    /**
+     * Reads the fields writeToParcel writes, in the same order. The boolean travels as one byte,
+     * and any nonzero value means true.
+     */
+    public DuplicateBookingsCheck(Parcel in) {
+        itineraryCode = in.readString();
+        traceId = in.readString();
+        duplicatesFound = in.readByte() != 0;
+    }
+
+    public static final Creator<DuplicateBookingsCheck> CREATOR = new Creator<DuplicateBookingsCheck>() {
+        @Override
+        public DuplicateBookingsCheck createFromParcel(Parcel in) {
+            return new DuplicateBookingsCheck(in);
+        }
+
+        @Override
+        public DuplicateBookingsCheck[] newArray(int size) {
+            return new DuplicateBookingsCheck[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(itineraryCode);
+        dest.writeString(traceId);
+        // The boolean is stored as a byte: 1 for true, 0 for false.
+        dest.writeByte((byte) (duplicatesFound ? 1 : 0));
+    }
+}

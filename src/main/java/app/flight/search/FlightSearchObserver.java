@@ -1,0 +1,84 @@
+package app.flight.search;
+
+import adapters.ResumeBookingAdapter;
+
+import app.view.ViewPropertyAnimation;
+import app.view.ViewSupport;
+
+import android.view.View;
+
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.velbetia.tcbase.appcore.models.viewmodel.ApiStates;
+
+import java.util.List;
+import java.util.Objects;
+import java.util.WeakHashMap;
+
+/**
+ * For kind 0, reacts to API state changes; for any other kind, receives the list of recent
+ * bookings.
+ */
+public final class FlightSearchObserver implements Observer {
+    private final int kind;
+    private final FlightSearchFragment owner;
+
+    public FlightSearchObserver(FlightSearchFragment owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onChanged(Object object) {
+        switch (kind) {
+            case 0: {
+                FlightSearchFragment fragment = this.owner;
+                ApiStates apiStates = (ApiStates) object;
+                int defaultIndex = FlightSearchFragment.DEFAULT_INDEX;
+                Objects.requireNonNull(fragment);
+                // Only failures of these two commands change the layout; success and other
+                // commands are ignored.
+                switch (apiStates.command) {
+                    case REQ_GET_RECENT_FLIGHT_BOOKINGS_ATTEMPT:
+                        if (apiStates.state == ApiStates.States.FAILED) {
+                            fragment.binding.recentBookingsLayout.setVisibility(8);
+                            return;
+                        }
+                        return;
+
+                    // The searches section is swapped for its error view (8 is View.GONE, 0 is
+                    // View.VISIBLE).
+                    case REQ_GET_RECENT_FLIGHT_SEARCHES:
+                        if (apiStates.state == ApiStates.States.FAILED) {
+                            fragment.binding.recentSearchesLayout.setVisibility(8);
+                            fragment.binding.recentSearchesErrorView.setVisibility(0);
+                        }
+                        break;
+                }
+                return;
+            }
+            default: {
+                FlightSearchFragment fragment = this.owner;
+                List list = (List) object;
+                // The loader is hidden before the list is checked, so it also goes away when the
+                // result is null or empty.
+                fragment.binding.recentBookingsList.setVisibility(0);
+                fragment.binding.recentBookingsLoader.setVisibility(8);
+                if (list != null && !list.isEmpty()) {
+                    ResumeBookingAdapter resumeBookingAdapter = new ResumeBookingAdapter(list);
+                    // Orientation 0 makes the list scroll horizontally; nested scrolling is turned
+                    // off below.
+                    fragment.binding.recentBookingsList.setLayoutManager(new LinearLayoutManager(fragment.getContext(), 0, false));
+                    fragment.binding.recentBookingsList.setAdapter(resumeBookingAdapter);
+                    resumeBookingAdapter.listener = fragment;
+                    WeakHashMap<View, ViewPropertyAnimation> animations = ViewSupport.animations;
+                    ViewSupport.Impl.setNestedScrollingEnabled(fragment.binding.recentBookingsList, false);
+                    return;
+                }
+                // A null or empty list hides the whole recent bookings section.
+                fragment.binding.recentBookingsLayout.setVisibility(8);
+            }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.flight.share;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import com.tc.flightslib.ui.share.FlightShareActivity;
+
+import pelnomex.DateFormatter;
+
+/**
+ * Updates the total amount when the markup changes.
+ */
+public class AmountTextWatcher implements TextWatcher {
+
+    public final FlightShareActivity activity;
+
+    public AmountTextWatcher(FlightShareActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+    }
+
+    /**
+     * Shown total = markup + getTotalAmount(). For example, markup "500" on a total of 12000 shows
+     * 12500, formatted. Empty text shows the base total. Non-empty text must parse as a double.
+     */
+    @Override
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+        if(s.length() > 0) {
+            double amount = Double.parseDouble(s.toString());
+            amount += activity.getTotalAmount();
+            activity.binding.priceDetails.totalAmountText.setText(DateFormatter.formatAmount(amount));
+        }
+        else activity.binding.priceDetails.totalAmountText.setText(DateFormatter.formatAmount(activity.getTotalAmount()));
+    }
+
+    @Override
+    public void afterTextChanged(Editable s) {
+
+    }
+}

@@ -1,0 +1,55 @@
+package app.flight3;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.List;
+
+import yf.b_2;
+
+/**
+ * The parcel order is origin, destination, options. The constructor reads the same order, and a
+ * null options list comes back null.
+ */
+public class FlightOption implements Parcelable {
+
+    @b_2("origin")
+    public String origin;
+
+    @b_2("destination")
+    public String destination;
+
+    @b_2("options")
+    public List<Charge> options;
+
+
+    public FlightOption(Parcel in) {
+        origin = in.readString();
+        destination = in.readString();
+        options = in.createTypedArrayList(Charge.CREATOR);
+    }
+
+    public static final Creator<FlightOption> CREATOR = new Creator<FlightOption>() {
+        @Override
+        public FlightOption createFromParcel(Parcel in) {
+            return new FlightOption(in);
+        }
+
+        @Override
+        public FlightOption[] newArray(int size) {
+            return new FlightOption[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(origin);
+        dest.writeString(destination);
+        dest.writeTypedList(options);
+    }
+}

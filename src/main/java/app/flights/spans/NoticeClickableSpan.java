@@ -1,0 +1,38 @@
+package app.flights.spans;
+
+import android.text.TextPaint;
+import android.text.style.ClickableSpan;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import com.tc.flightslib.ui.paxdetails.fragments.TravellerDetailsMasterFragment;
+
+import app.flight.booking.CfmrCtaConfig;
+import support.FileUtils;
+
+/**
+ * Underlined link span that opens the URL of its notice config with FileUtils.openLink.
+ */
+public class NoticeClickableSpan extends ClickableSpan {
+
+    public final TravellerDetailsMasterFragment fragment;
+    public final CfmrCtaConfig notice;
+
+    public NoticeClickableSpan(TravellerDetailsMasterFragment fragment, CfmrCtaConfig notice) {
+        this.fragment = fragment;
+        this.notice = notice;
+    }
+
+    @Override
+    public void onClick(@NonNull View view) {
+        // The url is read only at tap time, so notice has to be set by then.
+        FileUtils.openLink(notice.url, fragment.getContext());
+    }
+
+    @Override
+    public void updateDrawState(@NonNull TextPaint ds) {
+        super.updateDrawState(ds);
+        ds.setUnderlineText(true);
+    }
+}

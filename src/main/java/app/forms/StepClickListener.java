@@ -1,0 +1,44 @@
+package app.forms;
+
+import android.view.View;
+
+/**
+ * Plan form image buttons: action 0 picks image 3, 1 clears image 1, and any other value clears
+ * image 3.
+ */
+public final class StepClickListener implements View.OnClickListener {
+    // Selects which of the fragment's click handlers this listener runs.
+    public final int action;
+    public final PostDealFragment fragment;
+
+    public StepClickListener(PostDealFragment postDealFragment, int action) {
+        this.action = action;
+        this.fragment = postDealFragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        PostDealFragment postDealFragment = this.fragment;
+        switch (this.action) {
+            case 0:
+                // imageSlot is set before requestStoragePermission, so that call already sees slot
+                // 3.
+                postDealFragment.imageSlot = 3;
+                postDealFragment.requestStoragePermission();
+                return;
+            case 1:
+                // 0 is View.VISIBLE and 8 is View.GONE.
+                postDealFragment.binding.planForm.addImage1.setVisibility(0);
+                postDealFragment.binding.planForm.imagePreview1.setVisibility(8);
+                postDealFragment.binding.planForm.deleteImage1.setVisibility(8);
+                postDealFragment.removeImage(1);
+                return;
+            default:
+                postDealFragment.binding.planForm.addImage3.setVisibility(0);
+                postDealFragment.binding.planForm.imagePreview3.setVisibility(8);
+                postDealFragment.binding.planForm.deleteImage3.setVisibility(8);
+                postDealFragment.removeImage(3);
+                return;
+        }
+    }
+}

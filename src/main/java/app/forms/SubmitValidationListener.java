@@ -1,0 +1,99 @@
+package app.forms;
+
+import android.text.TextUtils;
+import android.view.View;
+
+import com.velbetia.chat.R;
+
+/**
+ * Plan form handlers chosen by action: 0 validates and submits, 1 and 2 pick images 2 and 4, and
+ * any other value clears image 2.
+ */
+public final class SubmitValidationListener implements View.OnClickListener {
+    // Selects which of the fragment's click handlers this listener runs.
+    public final int action;
+    public final PostDealFragment fragment;
+
+    public SubmitValidationListener(PostDealFragment postDealFragment, int action) {
+        this.action = action;
+        this.fragment = postDealFragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int i = this.action;
+        PostDealFragment postDealFragment = this.fragment;
+        boolean isValid;
+        switch (i) {
+            case 0:
+                // All eight fields are checked with no early return, so every error shows at once.
+                // isValid takes the title result, and any later empty field clears it.
+                if (TextUtils.isEmpty(postDealFragment.binding.planForm.title.getText().toString())) {
+                    postDealFragment.binding.planForm.title.setError(postDealFragment.getString(R.string.error_msg_enter_title));
+                    // 4 is View.INVISIBLE: the hint hides while the error shows but keeps its
+                    // space. Currency, dot and valid-until have no hint to hide.
+                    postDealFragment.binding.planForm.titleHint.setVisibility(4);
+                    isValid = false;
+                } else {
+                    isValid = true;
+                }
+                if (TextUtils.isEmpty(postDealFragment.binding.planForm.currency.getText().toString())) {
+                    postDealFragment.binding.planForm.currency.setError(postDealFragment.getString(R.string.error_msg_select_currency));
+                    isValid = false;
+                }
+                if (TextUtils.isEmpty(postDealFragment.binding.planForm.price.getText().toString())) {
+                    postDealFragment.binding.planForm.price.setError(postDealFragment.getString(R.string.error_msg_enter_price));
+                    postDealFragment.binding.planForm.priceHint.setVisibility(4);
+                    isValid = false;
+                }
+                if (TextUtils.isEmpty(postDealFragment.binding.planForm.plan.getText().toString())) {
+                    postDealFragment.binding.planForm.plan.setError(postDealFragment.getString(R.string.error_msg_enter_plan));
+                    postDealFragment.binding.planForm.planHint.setVisibility(4);
+                    isValid = false;
+                }
+                if (TextUtils.isEmpty(postDealFragment.binding.planForm.details.getText().toString())) {
+                    postDealFragment.binding.planForm.details.setError(postDealFragment.getString(R.string.error_msg_enter_details));
+                    postDealFragment.binding.planForm.detailsHint.setVisibility(4);
+                    isValid = false;
+                }
+                if (TextUtils.isEmpty(postDealFragment.binding.planForm.dot.getText().toString())) {
+                    postDealFragment.binding.planForm.dot.setError(postDealFragment.getString(R.string.error_msg_select_dot));
+                    isValid = false;
+                }
+                if (TextUtils.isEmpty(postDealFragment.binding.planForm.destination.getText().toString())) {
+                    postDealFragment.binding.planForm.destination.setError(postDealFragment.getString(R.string.error_msg_destination));
+                    postDealFragment.binding.planForm.destinationHint.setVisibility(4);
+                    isValid = false;
+                }
+                if (TextUtils.isEmpty(postDealFragment.binding.planForm.validUntil.getText().toString())) {
+                    postDealFragment.binding.planForm.validUntil.setError(postDealFragment.getString(R.string.error_msg_enter_valid_until));
+                    isValid = false;
+                }
+                // Only a fully filled form is logged and then uploaded, log first. Whitespace-only
+                // text counts as filled, since TextUtils.isEmpty checks only null and length.
+                if (isValid) {
+                    postDealFragment.logPostDealSubmit(postDealFragment.binding.planForm.destination.getText().toString(), postDealFragment.binding.planForm.title.getText().toString(), postDealFragment.formType.toString());
+                    postDealFragment.uploadAllImages();
+                    return;
+                }
+                return;
+            case 1:
+                // imageSlot is written before requestStoragePermission runs, so that call already
+                // sees slot 2.
+                postDealFragment.imageSlot = 2;
+                postDealFragment.requestStoragePermission();
+                return;
+            case 2:
+                postDealFragment.imageSlot = 4;
+                postDealFragment.requestStoragePermission();
+                return;
+            default:
+                // 0 is View.VISIBLE and 8 is View.GONE.
+                postDealFragment.binding.planForm.addImage2.setVisibility(0);
+                postDealFragment.binding.planForm.imagePreview2.setVisibility(8);
+                postDealFragment.binding.planForm.deleteImage2.setVisibility(8);
+                postDealFragment.removeImage(2);
+                return;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.holidays.requests;
+
+import android.content.Context;
+
+import com.velbetia.tcbase.appcore.core.rest.RestCommands;
+import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
+
+import model.travel.NamedCodeList;
+
+import app.itinerary.model.SegmentList;
+
+import rest.callback.BaseRestCallback;
+
+import restmodel.AirportSearchRequest;
+
+/**
+ * Fetches package hotel areas; this instance receives the response.
+ */
+public class PackageHotelAreasRequest extends BaseRestCallback<NamedCodeList, SegmentList, Void> {
+    public BaseRestCallback<NamedCodeList, SegmentList, Void> execute(Context context, Object... args) {
+        // args[0] must be a String. A bad cast, empty args or a send failure goes to deliverError.
+        try {
+            AirportSearchRequest model = new AirportSearchRequest((String) args[0], 11);
+            RestFactory.getInstance().getController(context, RestFactory.RESTControllerType.REST_CONTROLLER_HOLIDAYS)
+                    .sendRequest(RestCommands.REQ_GET_PACKAGE_HOTEL_AREAS, model, this);
+        } catch (Exception e) {
+            deliverError(e);
+        }
+        return this;
+    }
+}

@@ -1,0 +1,128 @@
+package app.hotel.guestdetail;
+
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.lifecycle.Observer;
+
+import app.files2.FileRef;
+import app.files2.UploadedFile;
+import app.hotel.viewmodel.GuestFormViewModel;
+import app.resources9.StringResources;
+import app.rest.RestEvent;
+import app.results.ResultWrapper;
+
+import com.tc.tchotels.ui.guestdetail.activities.GuestFormActivity;
+import com.velbetia.tcbase.appcore.core.rest.RestCommands;
+import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
+import com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelguestdetail.PANValidationResponse;
+import com.velbetia.tcbase.appcore.utils.Keys;
+
+/**
+ * Observer shared by three streams. actionId 0 handles PAN verification results, 1 handles front
+ * image uploads, and any other value handles passport scan results.
+ */
+public final class GuestFormResultObserver implements Observer {
+
+    public final int actionId;
+    public final GuestFormActivity activity;
+
+    public GuestFormResultObserver(GuestFormActivity guestFormActivity, int i) {
+        this.actionId = i;
+        this.activity = guestFormActivity;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        GuestFormActivity guestFormActivity = this.activity;
+        switch (this.actionId) {
+            case 0:
+                PANValidationResponse pANValidationResponse = (PANValidationResponse) obj;
+                guestFormActivity.binding.progressBar.setVisibility(8);
+                // A non-null response stores the result and marks the PAN verified, so submit
+                // takes the card holder name from it. A null response clears both, which blocks
+                // submit when verification is mandatory.
+                if (pANValidationResponse != null) {
+                    guestFormActivity.panValidationResponse = pANValidationResponse;
+                    guestFormActivity.panVerified = true;
+                    guestFormActivity.showPanVerified(pANValidationResponse.panValidationResult.panCardName);
+                    return;
+                }
+                guestFormActivity.panValidationResponse = null;
+                guestFormActivity.panVerified = false;
+                guestFormActivity.showPanError();
+                return;
+            case 1:
+                UploadedFile uploadedFile = (UploadedFile) obj;
+                if (uploadedFile != null) {
+                    // The URL is stored before the preview is decoded, so a failed decode does not
+                    // lose the uploaded image.
+                    guestFormActivity.frontImageUrl = uploadedFile.cdnFileUrl;
+                    guestFormActivity.hideFrontProgress();
+                    guestFormActivity.hideBackPlaceholder();
+                    guestFormActivity.showFrontImageViews();
+                    guestFormActivity.binding.layoutPassportUpload.frontImageContainer.setVisibility(0);
+                    try {
+                        guestFormActivity.binding.layoutPassportUpload.ivFrontImage.setImageBitmap(BitmapFactory.decodeStream(guestFormActivity.getContentResolver().openInputStream(guestFormActivity.frontImageUri)));
+                    } catch (Exception unused) {
+                        guestFormActivity.binding.layoutPassportUpload.tvUploadHint.setVisibility(8);
+                    }
+                    // After a successful front upload, the same local image is sent for a passport
+                    // scan. If enqueueing throws, fileUploadLiveData is set to null.
+                    guestFormActivity.binding.layoutPassportUpload.scanProgress.setVisibility(0);
+                    GuestFormViewModel guestFormViewModel = guestFormActivity.viewModel;
+                    Uri imageUri = guestFormActivity.frontImageUri;
+                    try {
+                        FileRef fileRef = new FileRef();
+                        fileRef.file = imageUri;
+                        RestEvent restRequest = new RestEvent(fileRef, 11);
+                        guestFormViewModel.restFactory.getController(guestFormViewModel.getApplication(), RestFactory.RESTControllerType.REST_CONTROLLER_OCR).enqueue(RestCommands.REQ_POST_PASSPORT_SCAN_DETAILS_HOTELS, restRequest, guestFormViewModel);
+                        return;
+                    } catch (Exception exception) {
+                        guestFormViewModel.fileUploadLiveData.setValue(null);
+                        exception.printStackTrace();
+                        return;
+                    }
+                }
+                Toast.makeText(guestFormActivity, "Passport upload failed", 0).show();
+                return;
+            default:
+                ResultWrapper resultWrapper = (ResultWrapper) obj;
+                guestFormActivity.hideFrontProgress();
+                if (resultWrapper != null) {
+                    guestFormActivity.hideFrontProgress();
+                    // Female or child gives "Miss", male gives "Mr.", and any other value leaves
+                    // the title as it is. result.gender must be non-null, since equalsIgnoreCase
+                    // is called on it.
+                    if (resultWrapper.result.gender.equalsIgnoreCase(Keys.PaxGenderTypes.FEMALE.name()) || resultWrapper.result.gender.equalsIgnoreCase(Keys.PaxGenderTypes.CHILD.name())) {
+                        ((TextView) guestFormActivity.titleAdapter.titleView).setText("Miss");
+                    } else if (resultWrapper.result.gender.equalsIgnoreCase(Keys.PaxGenderTypes.MALE.name())) {
+                        ((TextView) guestFormActivity.titleAdapter.titleView).setText("Mr.");
+                    }
+                    guestFormActivity.binding.etFirstName.setText(resultWrapper.result.firstName);
+                    guestFormActivity.binding.etLastName.setText(resultWrapper.result.lastName);
+                    guestFormActivity.binding.etPassportNumber.setText(resultWrapper.result.passportNumber);
+                    EditText editText = guestFormActivity.binding.etPassportIssueDate;
+                    String str = resultWrapper.result.issueDate;
+                    // Slashes become dashes, so "05/03/2031" becomes "05-03-2031" to match the
+                    // separators of the dd-MM-yyyy pattern used at validation. A null date becomes
+                    // an empty field.
+                    editText.setText(str != null ? str.replace("/", "-") : "");
+                    EditText editText2 = guestFormActivity.binding.etPassportExpiry;
+                    String str2 = resultWrapper.result.expiryDate;
+                    editText2.setText(str2 != null ? str2.replace("/", "-") : "");
+                    // A successful scan hides the PAN field and its label. Submit still copies the
+                    // PAN whenever panCardVisible is set.
+                    guestFormActivity.binding.etPanNumber.setVisibility(8);
+                    guestFormActivity.binding.tvPanLabel.setVisibility(8);
+                    return;
+                }
+                guestFormActivity.hideFrontProgress();
+                Toast.makeText(guestFormActivity, guestFormActivity.getString(StringResources.lbl_passport_scan_failure), 0).show();
+                return;
+        }
+    }
+}

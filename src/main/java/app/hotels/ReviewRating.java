@@ -1,0 +1,35 @@
+package app.hotels;
+
+import app.format.SearchUtils;
+import app.strings.Helpers;
+
+import json.ApiField;
+
+/**
+ * One review rating entry; count and rating are kept as strings as received.
+ */
+public class ReviewRating {
+
+    @ApiField("label")
+    public String label;
+
+    @ApiField("count")
+    public String count;
+
+    @ApiField("rating")
+    public String rating;
+
+    @ApiField("isChecked")
+    public boolean isChecked;
+
+    @Override
+    public String toString() {
+        // Builds a text like ReviewRatings{label='a', count='b', rating='c', isChecked=false},
+        // each call adding a value, its closing quote and the next label.
+        StringBuilder sb = Helpers.newBuilderWith("ReviewRatings{label='");
+        SearchUtils.appendWithChar(sb, this.label, '\'', ", count='");
+        SearchUtils.appendWithChar(sb, this.count, '\'', ", rating='");
+        SearchUtils.appendWithChar(sb, this.rating, '\'', ", isChecked=");
+        return Helpers.appendBoolAndChar(sb, this.isChecked, '}');
+    }
+}

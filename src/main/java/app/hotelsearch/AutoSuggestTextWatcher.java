@@ -1,0 +1,61 @@
+package app.hotelsearch;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import com.tc.tchotels.data.HotelDataManager;
+import com.velbetia.tcbase.appcore.core.rest.RestCommands;
+import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
+
+import app.hotels.viewmodel2.HotelAutoSuggestViewModel;
+import app.rest.QueryParams;
+
+public class AutoSuggestTextWatcher implements TextWatcher {
+    public final AutoSuggestSearchFragment fragment;
+
+    @Override
+    public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
+    }
+
+    public AutoSuggestTextWatcher(AutoSuggestSearchFragment autoSuggestSearchFragment) {
+        this.fragment = autoSuggestSearchFragment;
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
+        // The recent-searches container is hidden on any edit. It is shown again only when the
+        // cleaned query becomes empty.
+        this.fragment.binding.container.setVisibility(8);
+    }
+
+    @Override
+    public void afterTextChanged(Editable editable) {
+        String input = editable.toString();
+        // Special characters are replaced with spaces before searching
+        String query = input.replaceAll("[^a-zA-Z0-9\\s]", " ");
+        // The clear icon is VISIBLE (0) for any non-empty query. On empty it is INVISIBLE (4), so
+        // it keeps its layout space.
+        if (query.length() > 0) {
+            this.fragment.binding.imageView.setVisibility(0);
+        } else {
+            this.fragment.binding.progressBar.setVisibility(8);
+            this.fragment.binding.imageView.setVisibility(4);
+        }
+        if (query.length() == 0) {
+            this.fragment.setSuggestions(null);
+            this.fragment.setSuggestions(HotelDataManager.getInstance().autoSuggestResults);
+            this.fragment.binding.container.setVisibility(0);
+        } else if (input.length() >= 3) {
+            this.fragment.binding.progressBar.setVisibility(0);
+            HotelAutoSuggestViewModel viewModel = this.fragment.viewModel;
+            QueryParams queryParams = new QueryParams(query, 11);
+            try {
+                viewModel.restFactory.getRestController(viewModel.getApplication().getApplicationContext(), RestFactory.RESTControllerType.REST_CONTROLLER_HOTELS)
+                        .sendRequest(RestCommands.REQ_GET_HOTELS_AUTO_SUGGEST_SEARCH, queryParams, viewModel);
+            } catch (Exception e) {
+                // A request that fails to send only prints its stack trace.
+                e.printStackTrace();
+            }
+        }
+    }
+}

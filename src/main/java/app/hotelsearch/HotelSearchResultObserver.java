@@ -1,0 +1,44 @@
+package app.hotelsearch;
+
+import androidx.lifecycle.Observer;
+
+import com.velbetia.tcbase.appcore.models.rest.ui.hotels.error.HotelErrorResponse;
+
+import app.hotel.error.ErrorBottomSheet;
+import app.hotels.model.HotelSuggestionResponse;
+
+/**
+ * One observer class serves two LiveData streams. Type 0 expects a HotelSuggestionResponse, and
+ * any other type expects a HotelErrorResponse, so the type passed in must match the stream it
+ * observes.
+ */
+public final class HotelSearchResultObserver implements Observer {
+    public final int type;
+    public final AutoSuggestSearchFragment fragment;
+
+    public HotelSearchResultObserver(AutoSuggestSearchFragment autoSuggestSearchFragment, int type) {
+        this.type = type;
+        this.fragment = autoSuggestSearchFragment;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        int type = this.type;
+        if (type == 0) {
+            AutoSuggestSearchFragment autoSuggestSearchFragment = this.fragment;
+            HotelSuggestionResponse hotelSuggestionResponse = (HotelSuggestionResponse) obj;
+            // The spinner is hidden (8 is View.GONE) whether suggestions or an error arrive.
+            autoSuggestSearchFragment.binding.progressBar.setVisibility(8);
+            autoSuggestSearchFragment.setSuggestions(hotelSuggestionResponse.suggestions);
+        } else {
+            AutoSuggestSearchFragment autoSuggestSearchFragment = this.fragment;
+            HotelErrorResponse hotelErrorResponse = (HotelErrorResponse) obj;
+            autoSuggestSearchFragment.binding.progressBar.setVisibility(8);
+            // A finishing or destroyed activity cannot host the sheet, so in that case the error
+            // is not shown.
+            if (autoSuggestSearchFragment.getActivity() != null && !autoSuggestSearchFragment.getActivity().isFinishing() && !autoSuggestSearchFragment.getActivity().isDestroyed()) {
+                ErrorBottomSheet.newInstance(hotelErrorResponse, false, false).show(autoSuggestSearchFragment.getActivity().getSupportFragmentManager(), "Error bottom sheet");
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.imagecache;
+
+import cachekeys.CacheKey;
+
+/**
+ * Forwards each observer event to the listener method called below. Keys that aren't CacheKey
+ * throw on the cast.
+ */
+public class EvictionListenerAdapter implements CacheEntryObserver {
+    public final CacheEventListener delegate;
+
+    public EvictionListenerAdapter(CacheEventListener listener) {
+        this.delegate = listener;
+    }
+
+    @Override
+    public void onEntryAdded(Object key) {
+        this.delegate.onDecodeEnd((CacheKey) key);
+    }
+
+    @Override
+    public void onEntryRemoved(Object key) {
+        this.delegate.onUpdate((CacheKey) key);
+    }
+
+    @Override
+    public void onEntryAccessed(Object key) {
+        this.delegate.onEvict((CacheKey) key);
+    }
+}

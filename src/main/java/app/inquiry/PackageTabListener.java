@@ -1,0 +1,53 @@
+package app.inquiry;
+
+import android.os.Bundle;
+
+import com.google.android.material.tabs.TabLayout;
+import com.velbetia.chat.R;
+
+import analytics.AnalyticsTracker;
+
+import app.session.AppUtils;
+
+import bundles.BundleUtils;
+
+import events.EventParams;
+
+import eu.pelnemex.conversations.ui.velbetia.inquirev3.activities.InquireV3PackageActivity;
+
+/**
+ * Only b acts. a and c are left empty.
+ */
+public class PackageTabListener implements TabLayout.d_2 {
+
+    public final InquireV3PackageActivity activity;
+
+    public PackageTabListener(InquireV3PackageActivity inquireV3PackageActivity) {
+        this.activity = inquireV3PackageActivity;
+    }
+
+    @Override
+    public void a(final TabLayout.Tab selectedTab) {
+    }
+
+    @Override
+    public void b(final TabLayout.Tab selectedTab) {
+        // selectedTab.d equal to 1 maps to the packages title, and anything else maps to instant
+        // quotes.
+        final String tabTitle = (selectedTab.d == 1) ? activity.getString(R.string.tab_packages) : activity.getString(R.string.tab_instant_quotes);
+        final AnalyticsTracker tracker = AnalyticsTracker.getInstance(activity);
+        final Bundle bundle = BundleUtils.create(tracker, "memberId", AppUtils.getMemberId(activity),
+                "member_jid", AppUtils.getMemberJid(activity));
+        // The event bundle carries memberId, member_jid, tab_title and a time value.
+        EventParams.putWithTime(bundle, "tab_title", tabTitle, "time");
+        tracker.trackEvent("click_inquire_packages_tab_bar", bundle);
+        // This uses the same mapping as tabTitle above, with the condition inverted. Keep the two
+        // in step.
+        activity.tabTitle = (selectedTab.d != 1) ? activity.getString(R.string.tab_instant_quotes) : activity.getString(R.string.tab_packages);
+    }
+
+    @Override
+    public void c(final TabLayout.Tab tab) {
+    }
+
+}

@@ -1,0 +1,62 @@
+package app.inquiry;
+
+import android.view.View;
+
+import com.velbetia.chat.R;
+
+import eu.pelnemex.conversations.ui.velbetia.inquirev3.activities.InquireV3VisaFormActivity;
+
+import helpers.AlertUtils;
+
+/**
+ * One listener class serves several views of the visa form; actionId picks the action, and any id
+ * above 3 marks chat as unavailable.
+ */
+public final class VisaFormClickListener implements View.OnClickListener {
+    public final int actionId;
+    public final InquireV3VisaFormActivity activity;
+
+    public VisaFormClickListener(InquireV3VisaFormActivity inquireV3VisaFormActivity, int actionId) {
+        this.actionId = actionId;
+        this.activity = inquireV3VisaFormActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int actionId = this.actionId;
+        InquireV3VisaFormActivity inquireV3VisaFormActivity = this.activity;
+        switch (actionId) {
+            case 0:
+                // 8 is View.GONE and 0 is View.VISIBLE, so the attached-file row is hidden and the
+                // attach row is shown again.
+                inquireV3VisaFormActivity.binding.formLayout.attachedLayout.setVisibility(8);
+                inquireV3VisaFormActivity.binding.formLayout.attachLayout.setVisibility(0);
+                inquireV3VisaFormActivity.binding.formLayout.attachmentName.setText("");
+                // Runs last, once the views no longer show an attachment.
+                inquireV3VisaFormActivity.updateAttachmentState();
+                return;
+            case 1:
+                inquireV3VisaFormActivity.binding.formLayout.remarksInput.setText("");
+                return;
+            case 2:
+                inquireV3VisaFormActivity.binding.formLayout.destinationInput.setText("");
+                return;
+            case 3:
+                // Submits the quote when a request exists, otherwise falls back to a conversation
+                if (inquireV3VisaFormActivity.quoteRequest != null) {
+                    // If validation fails, the tap ends here with no dialog and no request.
+                    if (inquireV3VisaFormActivity.validateForm()) {
+                        inquireV3VisaFormActivity.showProgressDialog(inquireV3VisaFormActivity.getString(R.string.progress_dialog_submitting_quote));
+                        inquireV3VisaFormActivity.viewModel.postQuote(inquireV3VisaFormActivity.quoteRequest);
+                    }
+                } else {
+                    inquireV3VisaFormActivity.startConversation();
+                }
+                return;
+            default:
+                inquireV3VisaFormActivity.setChatUnavailable(true);
+                AlertUtils.showAlert(inquireV3VisaFormActivity, inquireV3VisaFormActivity.getString(R.string.chats_currently_not_available));
+                return;
+        }
+    }
+}

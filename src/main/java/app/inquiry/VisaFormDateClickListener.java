@@ -1,0 +1,70 @@
+package app.inquiry;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatEditText;
+
+import com.velbetia.chat.R;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
+
+import eu.pelnemex.conversations.ui.velbetia.inquirev3.activities.InquireV3VisaFormActivity;
+
+import java.util.Calendar;
+
+import app.databinding6.TravelerFormBinding;
+import app.listing.images.DatePickerCallback;
+
+/**
+ * actionId picks the action; any id above 3 opens the quote details.
+ */
+public final class VisaFormDateClickListener implements View.OnClickListener {
+    public final int actionId;
+    public final InquireV3VisaFormActivity activity;
+
+    public VisaFormDateClickListener(InquireV3VisaFormActivity inquireV3VisaFormActivity, int actionId) {
+        this.actionId = actionId;
+        this.activity = inquireV3VisaFormActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int actionId = this.actionId;
+        InquireV3VisaFormActivity inquireV3VisaFormActivity = this.activity;
+        switch (actionId) {
+            case 0:
+                inquireV3VisaFormActivity.openDocumentPicker(1);
+                return;
+            case 1:
+                inquireV3VisaFormActivity.binding.formLayout.nationalityInput.setText("");
+                return;
+            case 2:
+                inquireV3VisaFormActivity.openSelectionSheet();
+                return;
+            case 3: {
+                TravelerFormBinding formBinding = inquireV3VisaFormActivity.binding.formLayout;
+                AppCompatEditText dateInput = formBinding.travelDateInput;
+                View errorView = formBinding.travelDateError;
+                // Date picker starting at today, which is also the earliest selectable date
+                Calendar instance = Calendar.getInstance();
+                // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. MONTH is
+                // zero-based, so March gives 2, and it is passed on unchanged.
+                DatePickerDialog dialog = DatePickerDialog.newInstance(new DatePickerCallback(dateInput, 5), instance.get(1), instance.get(2),
+                        instance.get(5));
+                dialog.y(false);
+                dialog.s(inquireV3VisaFormActivity.getResources().getColor(R.color.primary_blue));
+                dialog.w(instance);
+                dialog.show(inquireV3VisaFormActivity.getSupportFragmentManager(), "Datepickerdialog");
+                dialog.d = inquireV3VisaFormActivity;
+                dialog.e = inquireV3VisaFormActivity;
+                // Any earlier date error is cleared as soon as the picker opens, before a date is
+                // chosen.
+                errorView.setVisibility(8);
+                dateInput.setError(null);
+                return;
+            }
+            default:
+                inquireV3VisaFormActivity.openQuoteDetails();
+                return;
+        }
+    }
+}

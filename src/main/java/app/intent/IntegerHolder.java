@@ -1,0 +1,9 @@
+package app.intent;
+
+/**
+ * Mutable box for an Integer; value stays null until assigned.
+ */
+public final class IntegerHolder {
+
+    public Integer value;
+}

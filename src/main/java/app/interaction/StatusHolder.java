@@ -1,0 +1,19 @@
+package app.interaction;
+
+import app.stories2.StoryStateListener;
+import util.Preconditions2;
+
+/**
+ * Value object carrying the status repository.
+ */
+public final class StatusHolder {
+   public final StoryStateListener statusRepo;
+
+   /**
+    * The argument is checked, then stored once in the final field.
+    */
+   public StatusHolder(StoryStateListener statusRepo) {
+      Preconditions2.checkNotNullParameter(statusRepo, "statusRepo");
+      this.statusRepo = statusRepo;
+   }
+}

@@ -1,0 +1,226 @@
+package app.invalidation.ipc;
+
+import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
+
+import app.callbacks2.DrmMetadata;
+import app.channels.MessageChannel;
+import app.channels.ReplyChannel;
+import app.clock.WriteTimestamp;
+import app.config.ConfigSnapshot;
+import app.customization.state.LoadingState;
+import app.customization.viewmodel.EditPackageViewModel;
+import app.customization.viewmodel.ListingsCallback;
+import app.events.MutableEventListener;
+import app.functions.Function0;
+import app.holidays.model.HolidayPackage;
+import app.holidays.model.PackageOption;
+import pricing.ListingRateAttacher;
+import app.holidays.requests.BulkRoomRatesRequest;
+import app.http.CallAdapters;
+import app.http.Callback;
+import app.http.RestResponse;
+import app.listing.rules.HotelListMapper;
+import app.listing.rules.SearchResultFactory;
+import app.localstore.QueryTarget;
+import app.localstore.WriteResult;
+import app.media.LoadData;
+import app.media.MediaSourceEventListener;
+import app.messaging.IntentHandler;
+import app.mutations.PendingMutation;
+import app.poll.image.ViewResizer;
+import app.renderer.FormatEventListener;
+import app.sqlite.SqlStatement;
+import app.tasks.LocalWriteTask;
+import calrovel.PackageListingViewModel;
+import media.codec.TrackFormat;
+
+import com.google.android.gms.common.util.BiConsumer;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.firebase.firestore.FirebaseFirestoreException;
+import com.google.firebase.firestore.local.QueryPurpose;
+import com.tc.holidays.domain.listings.PackageListing;
+
+import java.io.IOException;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+// Runs one of several deferred actions, picked by kind
+public final class TaskRunnable implements Runnable {
+    /**
+     * Each argument is cast according to kind only when run() executes. A kind that doesn't match
+     * the argument types fails there with ClassCastException, not at construction.
+     */
+    public TaskRunnable(Object object, Object object2, Object object3, int i) {
+        this.kind = i;
+        this.arg1 = object;
+        this.arg2 = object2;
+        this.arg3 = object3;
+    }
+
+    @Override
+    public final void run() {
+        // The meaning of arg1 to arg3 depends on kind. Any value outside 0 to 13 takes the
+        // view-resize path in default.
+        switch (this.kind) {
+            case 0:
+                DocumentPickerListener documentPickerListener = (DocumentPickerListener) this.arg1;
+                SqlStatement query = (SqlStatement) this.arg2;
+                EventSink eventSink = (EventSink) this.arg3;
+                documentPickerListener.callback.onQuery(query.getSql(), eventSink.bindArgs);
+                return;
+            case 1:
+                DocumentPickerListener documentPickerListener2 = (DocumentPickerListener) this.arg1;
+                String str = (String) this.arg2;
+                List list = (List) this.arg3;
+                documentPickerListener2.callback.onQuery(str, list);
+                return;
+            case 2:
+                MediaSourceEventListener.MediaEventDispatcher mediaEventDispatcher = (MediaSourceEventListener.MediaEventDispatcher) this.arg1;
+                MediaSourceEventListener mediaSourceEventListener = (MediaSourceEventListener) this.arg2;
+                mediaSourceEventListener.onDownstreamFormatChanged(mediaEventDispatcher.windowIndex, mediaEventDispatcher.mediaPeriodId, (LoadData) this.arg3);
+                return;
+            case 3:
+                FormatEventListener.Dispatcher formatDispatcher = (FormatEventListener.Dispatcher) this.arg1;
+                DrmMetadata drmMetadata = (DrmMetadata) this.arg2;
+                formatDispatcher.listener.onFormat(drmMetadata);
+                formatDispatcher.listener.onFormatChanged(drmMetadata, (TrackFormat) this.arg3);
+                return;
+            case 4:
+                MutableEventListener eventListener = (MutableEventListener) this.arg1;
+                Object eventValue = this.arg2;
+                FirebaseFirestoreException firebaseFirestoreException = (FirebaseFirestoreException) this.arg3;
+                // A muted listener drops the event and the exception without notice.
+                if (!eventListener.muted) {
+                    eventListener.delegate.onEvent(eventValue, firebaseFirestoreException);
+                    return;
+                }
+                return;
+            case 5:
+                com.google.firebase.firestore.core.g_2 client = (com.google.firebase.firestore.core.g_2) this.arg1;
+                List list2 = (List) this.arg2;
+                TaskCompletionSource taskCompletionSource = (TaskCompletionSource) this.arg3;
+                com.google.firebase.firestore.core.p_2 engine = client.g;
+                engine.g("writeMutations");
+                com.google.firebase.firestore.local.a_2 localStore = engine.a_5;
+                WriteTimestamp writeTime = WriteTimestamp.now();
+                // The mutation keys go into a set, so keys repeated across mutations collapse to
+                // one entry.
+                HashSet hashSet = new HashSet();
+                Iterator it = list2.iterator();
+                while (it.hasNext()) {
+                    hashSet.add(((PendingMutation) it.next()).key);
+                }
+                LocalWriteTask task = new LocalWriteTask(localStore, hashSet, list2, writeTime);
+                WriteResult result = (WriteResult) localStore.a.O0("Locally write mutations", task);
+                int i = result.batchId;
+                // The completion source is stored under the batch id of this local write, in a
+                // per-m map that is created on first use. Each write adds one entry.
+                Map<Integer, TaskCompletionSource<Void>> map = engine.j.get(engine.m);
+                if (map == null) {
+                    map = new HashMap<>();
+                    engine.j.put(engine.m, map);
+                }
+                map.put(Integer.valueOf(i), taskCompletionSource);
+                engine.h(result.changes, null);
+                engine.b.c();
+                return;
+            case 6:
+                com.google.firebase.firestore.local.a_2 store = (com.google.firebase.firestore.local.a_2) this.arg1;
+                com.google.firebase.firestore.local.a_2.b_2 listenData = (com.google.firebase.firestore.local.a_2.b_2) this.arg2;
+                com.google.firebase.firestore.core.q_2 targetQuery = (com.google.firebase.firestore.core.q_2) this.arg3;
+                // The newly allocated target id is kept in listenData.b and also inside the
+                // QueryTarget built from it. Both must hold the same value.
+                int targetId = store.l.b();
+                listenData.b = targetId;
+                listenData.a = new QueryTarget(targetQuery, targetId, store.a.r0().h(), QueryPurpose.LISTEN);
+                store.i.g(listenData.a);
+                return;
+            case 7:
+                IntentHandler.handle((IntentHandler) this.arg1, (Intent) this.arg2, (TaskCompletionSource) this.arg3);
+                return;
+            case 8:
+                BiConsumer biConsumer = (BiConsumer) this.arg1;
+                String str2 = (String) this.arg2;
+                ConfigSnapshot value = (ConfigSnapshot) this.arg3;
+                biConsumer.accept(str2, value);
+                return;
+            case 9:
+                MessageChannel channel = (MessageChannel) this.arg1;
+                Object obj = this.arg2;
+                ReplyChannel.Reply reply = (ReplyChannel.Reply) this.arg3;
+                channel.handler.onMessage(obj, reply);
+                return;
+            case 10:
+                WebView webView = (WebView) this.arg1;
+                String str3 = (String) this.arg2;
+                List list3 = (List) this.arg3;
+                // Builds a javascript: URL that calls the named function. The list items are
+                // joined with commas inside the parentheses, so each item must already be valid
+                // script argument text.
+                webView.loadUrl("javascript:" + str3 + '(' + kotlin.collections.d_2.w0(list3, ",", null, null, 0, null, null, 62) + ')');
+                return;
+            case 11:
+                PackageListingViewModel listingViewModel = (PackageListingViewModel) this.arg1;
+                String str4 = (String) this.arg2;
+                PackageOption packageOption = (PackageOption) this.arg3;
+                // The rate is attached to a copy of the option in which only the sixth constructor
+                // value is replaced with false. All other fields are kept.
+                HolidayPackage ratedPackage = ListingRateAttacher.attachRate(listingViewModel.getListingState(), str4, new PackageOption(packageOption.id, packageOption.name, packageOption.code, packageOption.description, packageOption.imageUrl, false, packageOption.price, packageOption.currency, packageOption.startDate, packageOption.endDate, packageOption.details));
+                // Republishes the package with its pricing recalculated
+                listingViewModel.packageData.update(new HolidayPackage(ratedPackage.id, ratedPackage.packageId, ratedPackage.title, ratedPackage.subtitle, ratedPackage.imageUrl, ratedPackage.duration, listingViewModel.costCalculator.calculate(ratedPackage.hotels, ratedPackage.travellers, ratedPackage.pricing), ratedPackage.hotels, ratedPackage.travellers, ratedPackage.inclusions, ratedPackage.itinerary, ratedPackage.policies));
+                // Sightseeing loads only after the repriced package has been published.
+                listingViewModel.loadSightseeing();
+                return;
+            case 12:
+                EditPackageViewModel editViewModel = (EditPackageViewModel) this.arg1;
+                HolidayPackage holidayPackage = (HolidayPackage) this.arg2;
+                String str5 = (String) this.arg3;
+                // The loading state is posted before the listings are built, so the UI shows
+                // progress during the rate request.
+                editViewModel.uiState.post(new LoadingState(true));
+                List<PackageListing> listings = editViewModel.roomEditor.buildListings(holidayPackage.hotels, editViewModel.selectedPackage, str5);
+                String packageId = holidayPackage.packageId;
+                BulkRoomRatesRequest bulkRoomRatesRequest = new BulkRoomRatesRequest();
+                bulkRoomRatesRequest.mapper = new HotelListMapper(listings);
+                bulkRoomRatesRequest.execute(editViewModel.getScope(), SearchResultFactory.buildSearchResult(listings, editViewModel.getSearchParams(), packageId));
+                bulkRoomRatesRequest.callback = new ListingsCallback(editViewModel, 2);
+                return;
+            case 13:
+                CallAdapters.ExecutorCall.ForwardingCallback forwardingCallback = (CallAdapters.ExecutorCall.ForwardingCallback) this.arg1;
+                Callback callback = (Callback) this.arg2;
+                RestResponse response = (RestResponse) this.arg3;
+                // Cancellation is checked at delivery time. A cancel that lands after the response
+                // but before this runs reports a "Canceled" IOException instead.
+                if (forwardingCallback.call.delegate.isCanceled()) {
+                    callback.onFailure(forwardingCallback.call, new IOException("Canceled"));
+                    return;
+                } else {
+                    callback.onResponse(forwardingCallback.call, response);
+                    return;
+                }
+            default:
+                View view = (View) this.arg1;
+                Function0 function0 = (Function0) this.arg2;
+                ViewResizer.SizeReadyLayoutListener sizeReadyLayoutListener = (ViewResizer.SizeReadyLayoutListener) this.arg3;
+                // Resizes right away once the view is measured, else waits for its layout
+                if (view.getMeasuredWidth() <= 0 || view.getMeasuredHeight() <= 0) {
+                    view.addOnLayoutChangeListener(sizeReadyLayoutListener);
+                    return;
+                } else {
+                    function0.invoke();
+                    return;
+                }
+        }
+    }
+
+    public final int kind;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+
+}

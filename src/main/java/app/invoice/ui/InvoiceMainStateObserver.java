@@ -1,0 +1,88 @@
+package app.invoice.ui;
+
+import androidx.lifecycle.Observer;
+
+import com.velbetia.pbo.invoice.activity.InvoiceMainActivity;
+import com.velbetia.tcbase.appcore.core.rest.RestCommands;
+import com.velbetia.tcbase.appcore.models.viewmodel.ApiStates;
+
+import app.invoice.model.Organisation;
+import app.parcel.MemberInvoiceDetailsModel;
+import app.resources10.StringResources;
+import util.ToastUtils;
+
+/**
+ * Action 0 expects ApiStates and any other action casts to Organisation, so each instance must
+ * observe a LiveData of the matching type.
+ */
+public final class InvoiceMainStateObserver implements Observer {
+    public final int action;
+    public final InvoiceMainActivity activity;
+
+    public InvoiceMainStateObserver(InvoiceMainActivity invoiceMainActivity, int action) {
+        this.action = action;
+        this.activity = invoiceMainActivity;
+    }
+
+    /**
+     * A null organisation is ignored, which leaves the form without member details, watchers or
+     * totals.
+     */
+    private void onOrganisationLoaded(InvoiceMainActivity invoiceMainActivity, Organisation organisation) {
+        if (organisation != null) {
+            MemberInvoiceDetailsModel memberInvoiceDetailsModel = new MemberInvoiceDetailsModel();
+            memberInvoiceDetailsModel.id = organisation.id;
+            memberInvoiceDetailsModel.memberId = organisation.lmsMemberId;
+            memberInvoiceDetailsModel.companyName = organisation.companyName;
+            memberInvoiceDetailsModel.companyAddress = organisation.companyAddress;
+            memberInvoiceDetailsModel.city = organisation.city;
+            memberInvoiceDetailsModel.state = organisation.state;
+            memberInvoiceDetailsModel.gstinNumber = organisation.gstinNumber;
+            memberInvoiceDetailsModel.invoiceLogo = organisation.invoiceLogo;
+            memberInvoiceDetailsModel.bankName = organisation.bankName;
+            memberInvoiceDetailsModel.accountNumber = organisation.accountNumber;
+            memberInvoiceDetailsModel.ifscCode = organisation.ifscCode;
+            // memberDetails is assigned before the UI calls below, and it replaces any earlier
+            // copy.
+            invoiceMainActivity.memberDetails = memberInvoiceDetailsModel;
+            invoiceMainActivity.binding.gstCheckBox.setChecked(true);
+            invoiceMainActivity.populateCustomerFields();
+            // The amount and phone watchers are attached only once organisation data has arrived.
+            invoiceMainActivity.binding.amountInput.addTextChangedListener(new AmountTextWatcher(invoiceMainActivity));
+            invoiceMainActivity.binding.phoneInput.addTextChangedListener(new PhoneTextWatcher(invoiceMainActivity));
+            invoiceMainActivity.updateTotal();
+            invoiceMainActivity.refreshPreview();
+        }
+    }
+
+    @Override
+    public final void onChanged(Object object) {
+        switch (this.action) {
+            case 0: {
+                this.onApiStateChanged(this.activity, (ApiStates) object);
+                return;
+            }
+            default: {
+                this.onOrganisationLoaded(this.activity, (Organisation) object);
+                return;
+            }
+        }
+    }
+
+    private void onApiStateChanged(InvoiceMainActivity invoiceMainActivity, ApiStates apiStates) {
+        // Any state of the GST fetch, including failure, hides progress and shows the GST views (0
+        // is View.VISIBLE).
+        RestCommands restCommands = RestCommands.REQ_GET_FETCH_AGENT_GST_DETAILS;
+        RestCommands restCommands2 = apiStates.command;
+        if (restCommands == restCommands2) {
+            invoiceMainActivity.hideProgress();
+            invoiceMainActivity.binding.gstSection.setVisibility(0);
+            invoiceMainActivity.binding.gstDetails.setVisibility(0);
+        } else if (RestCommands.REQ_POST_GENERATE_INVOICE == restCommands2) {
+            invoiceMainActivity.hideProgress();
+            if (apiStates.state == ApiStates.States.FAILED) {
+                ToastUtils.showToast(invoiceMainActivity, invoiceMainActivity.getString(StringResources.msg_generic_error_web_service));
+            }
+        }
+    }
+}

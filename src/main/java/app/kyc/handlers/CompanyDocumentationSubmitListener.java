@@ -1,0 +1,91 @@
+package app.kyc.handlers;
+
+import android.view.View;
+import android.widget.Toast;
+
+import com.velbetia.onboarding.kyc.Activity.KYCDocumentationCompanyActivity;
+import com.velbetia.onboarding.kyc.Enum.DocumentType;
+
+import app.resources3.StringResources;
+
+/**
+ * Id 0 returns to editing details. Id 1 checks and uploads the two files. Any other id validates
+ * company details and then loads the member profile.
+ */
+public final class CompanyDocumentationSubmitListener implements View.OnClickListener {
+	public final KYCDocumentationCompanyActivity activity;
+	public final int actionId;
+
+	public CompanyDocumentationSubmitListener(KYCDocumentationCompanyActivity activity, int actionId) {
+		this.activity = activity;
+		this.actionId = actionId;
+	}
+
+	@Override
+	public void onClick(View view) {
+		switch (actionId) {
+			case 0:
+				activity.editingDetails = true;
+				activity.uploadingDocuments = false;
+				activity.submittingForm = false;
+				// Going back to the details section also clears the upload-in-progress flag.
+				activity.uploadInProgress = false;
+				activity.refreshSectionVisibility();
+				break;
+
+			case 1:
+				activity.binding.documentUploadLayout.frontUploadView.attach(activity);
+				activity.binding.documentUploadLayout.backUploadView.attach(activity);
+				boolean proceed = true;
+				// Both sides are checked before deciding, so each missing file shows its own error
+				// on the same tap.
+				if (!activity.frontSelected) {
+					proceed = false;
+					activity.binding.documentUploadLayout.frontUploadView.showMissingFileError(activity);
+				}
+				if (!activity.backSelected) {
+					proceed = false;
+					activity.binding.documentUploadLayout.backUploadView.showMissingFileError(activity);
+				}
+
+				if (proceed) {
+					// When uploadInProgress is false, the tap only switches to the upload section
+					// and sends nothing.
+					if (activity.uploadInProgress) {
+						activity.binding.documentUploadLayout.frontUploadView.disableEditing();
+						activity.binding.documentUploadLayout.backUploadView.disableEditing();
+						activity.binding.documentUploadLayout.frontUploadView.showUploadProgress();
+						activity.binding.documentUploadLayout.backUploadView.showUploadProgress();
+
+						// The spinner label gives both the document id and its group.
+						// selectedFiles holds the front file at index 0 and the back file at index
+						// 1.
+						String selectedDocType = activity.binding.documentUploadLayout.documentTypeSpinner.getSelectedItem().toString();
+						int documentId = DocumentType.getIdByLabel(selectedDocType);
+						String documentGroup = DocumentType.getGroupByLabel(selectedDocType);
+						activity.uploadDocument(documentId, activity.selectedFiles[0], activity.selectedFiles[1], documentGroup);
+					} else {
+						activity.uploadingDocuments = true;
+						activity.editingDetails = false;
+						activity.submittingForm = false;
+						activity.refreshSectionVisibility();
+					}
+				}
+				break;
+
+			default:
+				if (activity.validateCompanyDetails(true)) {
+					activity.binding.progressView.setVisibility(View.VISIBLE);
+					// 0 is the fallback when no member id is stored. In that case the progress
+					// view is hidden again and a generic error toast is shown.
+					int memberId = activity.session.getInt("kyc_member_id", 0);
+					if (memberId != 0) {
+						activity.viewModel.loadMemberProfile(memberId);
+					} else {
+						activity.binding.progressView.setVisibility(View.GONE);
+						Toast.makeText(activity, activity.getString(StringResources.msg_generic_error_web_service), Toast.LENGTH_SHORT).show();
+					}
+				}
+		}
+	}
+}

@@ -1,0 +1,241 @@
+package app.kyc.handlers;
+
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.lifecycle.Observer;
+
+import app.resources3.StringResources;
+import app.ui.ToastUtils;
+
+import com.velbetia.onboarding.kyc.Activity.KYCDocumentationCompanyActivity;
+import com.velbetia.onboarding.kyc.Enum.BusinessType;
+import com.velbetia.onboarding.kyc.Enum.DocumentType;
+import com.velbetia.onboarding.kyc.Enum.KYCStates;
+import com.velbetia.tcbase.appcore.models.rest.ui.kyc.BusinessRegistrationTypeRequest;
+import com.velbetia.tcbase.appcore.models.rest.ui.kyc.GSTDeclarationRequest;
+import com.velbetia.tcbase.appcore.models.rest.ui.kyc.GSTDeclarationResponse;
+import com.velbetia.tcbase.appcore.models.rest.ui.kyc.KycDocumentUploadResponse;
+import com.velbetia.tcbase.appcore.models.rest.ui.kyc.OrganizationDetails;
+import com.velbetia.tcbase.appcore.models.rest.ui.kyc.OrganizationResponseKyc;
+import com.velbetia.tcbase.appcore.models.rest.ui.kyc.UpdateKycStatusRequest;
+import com.velbetia.tcbase.appcore.models.viewmodel.ApiStates;
+
+import java.util.Objects;
+
+/** Observer for the company KYC screen; {@code kind} selects which value it handles. */
+public final class CompanyKycObserver implements Observer {
+    /**
+     * kind picks the branch in onChanged: 0 takes ApiStates, 1 one KycDocumentUploadResponse, 2 a
+     * GSTDeclarationResponse, and any other value an OrganizationResponseKyc. The observed
+     * LiveData must emit that exact type, or the cast throws ClassCastException.
+     */
+    public final int kind;
+    public final KYCDocumentationCompanyActivity activity;
+
+    public CompanyKycObserver(KYCDocumentationCompanyActivity host, int kind) {
+        activity = host;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onChanged(Object p0) {
+        switch (kind) {
+            case 0: {
+                KYCDocumentationCompanyActivity activity = this.activity;
+                ApiStates states = (ApiStates) p0;
+                int count = KYCDocumentationCompanyActivity.instanceCount;
+                Objects.requireNonNull(activity);
+                // Only FAILED states act here. Every other state of every command falls through
+                // with no effect.
+                switch (states.command) {
+                    case REQ_POST_LMS_BUSINESS_DOCUMENTS: {
+                        if (states.state == ApiStates.States.FAILED) {
+                            // requireNonNull makes a documentLabel that matches no DocumentType
+                            // throw NullPointerException. It is not treated as the default case.
+                            switch (Objects.requireNonNull(
+                                    DocumentType.valueOfLabel(activity.documentLabel))) {
+                                case DRIVING_LICENSE:
+                                case AADHAR:
+                                case VOTER_ID:
+                                case PASSPORT: {
+                                    // Identity proof has a front and a back view, and both are
+                                    // reset together whichever of the four document types failed.
+                                    activity.binding.identitySection.identityFront.reset();
+                                    activity.binding.identitySection.identityBack.reset();
+                                    ToastUtils.show(activity, activity.getString(StringResources.msg_generic_error_web_service));
+                                    break;
+                                }
+                                case COMPANY_PAN: {
+                                    // Clear the pending flag before the re-enable checks below, so
+                                    // a failed upload no longer holds its section's submit button
+                                    // disabled.
+                                    activity.companyPanPending = false;
+                                    activity.binding.companySection.companyPanUpload.reset();
+                                    ToastUtils.show(activity, activity.getString(StringResources.msg_generic_error_web_service));
+                                    break;
+                                }
+                                case INCORPORATION: {
+                                    activity.incorporationPending = false;
+                                    activity.binding.companySection.incorporationUpload.reset();
+                                    ToastUtils.show(activity, activity.getString(StringResources.msg_generic_error_web_service));
+                                    break;
+                                }
+                                case OWNER_PAN: {
+                                    activity.ownerPanPending = false;
+                                    activity.binding.ownerSection.ownerPanUpload.reset();
+                                    ToastUtils.show(activity, activity.getString(StringResources.msg_generic_error_web_service));
+                                    break;
+                                }
+                                case GST: {
+                                    activity.gstPending = false;
+                                    activity.binding.ownerSection.gstUpload.reset();
+                                    ToastUtils.show(activity, activity.getString(StringResources.msg_generic_error_web_service));
+                                    break;
+                                }
+                                default:
+                                    break;
+                            }
+                            // A submit button comes back only when nothing in its section is still
+                            // pending. The company button waits on identity, company PAN and
+                            // incorporation. The owner button waits on GST and owner PAN. Example:
+                            // a GST failure while owner PAN is still pending leaves
+                            // ownerSubmitButton disabled.
+                            if (!activity.identityPending && !activity.companyPanPending
+                                    && !activity.incorporationPending) {
+                                activity.binding.companySection.submitButton.setEnabled(true);
+                            }
+                            if (!activity.gstPending && !activity.ownerPanPending) {
+                                activity.binding.ownerSection.ownerSubmitButton.setEnabled(true);
+                            }
+                        }
+                        break;
+                    }
+                    case REQ_POST_LMS_BUSINESS_REGISTRATION_TYPE:
+                    case REQ_POST_LMS_BUSINESS_DETAILS_GST_DECLARATION:
+                    case REQ_POST_UPDATE_KYC_STATUS:
+                    case REQ_GET_MEMBER_PROFILE_BY_MEMBER_ID_KYC: {
+                        if (states.state == ApiStates.States.FAILED) {
+                            // Hide the loader on failure so the screen is usable again for a
+                            // retry.
+                            activity.binding.loadingView.setVisibility(View.GONE);
+                            ToastUtils.show(activity, activity.getString(StringResources.msg_generic_error_web_service));
+                        }
+                        break;
+                    }
+                    case REQ_GET_LMS_BUSINESS_DOCUMENTS: {
+                        if (states.state == ApiStates.States.FAILED) {
+                            activity.showLoadFailure();
+                        }
+                        break;
+                    }
+                    default:
+                        break;
+                }
+                return;
+            }
+            case 1: {
+                KYCDocumentationCompanyActivity activity = this.activity;
+                KycDocumentUploadResponse response = (KycDocumentUploadResponse) p0;
+                int count = KYCDocumentationCompanyActivity.instanceCount;
+                Objects.requireNonNull(activity);
+                // Groups match the string resources ignoring case, so "company pan" matches a
+                // resource reading "Company PAN". An empty or unmatched group updates no upload
+                // slot, but the button checks below still run.
+                String group = response.documentGroup;
+                if (!TextUtils.isEmpty(group)) {
+                    if (group.equalsIgnoreCase(activity.getString(StringResources.lbl_identity_proof_kyc))) {
+                        activity.binding.identitySection.identityFront.setUploaded();
+                        activity.binding.identitySection.identityFront.refresh();
+                        activity.binding.identitySection.identityBack.setUploaded();
+                        activity.binding.identitySection.identityBack.refresh();
+                        // Set the flags before refreshSectionVisibility, which then sees the
+                        // identity step as done.
+                        activity.identityUploaded = true;
+                        activity.identityRequired = false;
+                        activity.refreshSectionVisibility();
+                    } else if (group.equalsIgnoreCase(activity.getString(StringResources.lbl_company_pan))) {
+                        activity.companyPanPending = false;
+                        activity.binding.companySection.companyPanUpload.setUploaded();
+                        activity.binding.companySection.companyPanUpload.refresh();
+                        activity.companyPanUploaded = true;
+                    } else if (group.equalsIgnoreCase(activity.getString(StringResources.lbl_incorporation_certificate))) {
+                        activity.incorporationPending = false;
+                        activity.binding.companySection.incorporationUpload.setUploaded();
+                        activity.binding.companySection.incorporationUpload.refresh();
+                        activity.incorporationUploaded = true;
+                    } else if (group.equalsIgnoreCase(activity.getString(StringResources.lbl_owner_pan))) {
+                        activity.ownerPanPending = false;
+                        activity.binding.ownerSection.ownerPanUpload.setUploaded();
+                        activity.binding.ownerSection.ownerPanUpload.refresh();
+                        activity.ownerPanUploaded = true;
+                    } else if (group.equalsIgnoreCase(activity.getString(StringResources.lbl_gst_kyc))) {
+                        activity.gstPending = false;
+                        activity.binding.ownerSection.gstUpload.setUploaded();
+                        activity.binding.ownerSection.gstUpload.refresh();
+                        activity.gstUploaded = true;
+                    }
+                }
+                // This runs after every upload response, including ones whose group matched
+                // nothing.
+                if (!activity.identityPending && !activity.companyPanPending
+                        && !activity.incorporationPending) {
+                    activity.binding.companySection.submitButton.setEnabled(true);
+                }
+                if (!activity.gstPending && !activity.ownerPanPending) {
+                    activity.binding.ownerSection.ownerSubmitButton.setEnabled(true);
+                }
+                return;
+            }
+            case 2: {
+                KYCDocumentationCompanyActivity activity = this.activity;
+                GSTDeclarationResponse response = (GSTDeclarationResponse) p0;
+                int count = KYCDocumentationCompanyActivity.instanceCount;
+                // After the GST declaration, post the registration type only when none is known
+                // yet. Otherwise go straight to marking KYC SUBMITTED. The flags are sent as the
+                // string "True", not a boolean.
+                if (TextUtils.isEmpty(activity.registrationType)) {
+                    BusinessRegistrationTypeRequest request = new BusinessRegistrationTypeRequest();
+                    request.registrationType = BusinessType.COMPANY.label;
+                    request.isContractSigned = "True";
+                    activity.viewModel.postBusinessRegistrationType(request);
+                } else {
+                    UpdateKycStatusRequest request = new UpdateKycStatusRequest();
+                    request.kycStatus = KYCStates.SUBMITTED.label;
+                    activity.viewModel.updateKycStatus(request);
+                }
+                return;
+            }
+            default: {
+                KYCDocumentationCompanyActivity activity = this.activity;
+                OrganizationResponseKyc response = (OrganizationResponseKyc) p0;
+                int count = KYCDocumentationCompanyActivity.instanceCount;
+                Objects.requireNonNull(activity);
+                // registrationType is overwritten only when organization details are present. A
+                // null details block keeps the value already on the activity.
+                OrganizationDetails details = response.organizationDetails;
+                if (details != null) {
+                    activity.registrationType = details.registrationType;
+                }
+                // The no-GST declaration goes first. Kind 2 carries on from its response with the
+                // same registration-type test as the two branches below.
+                if (activity.noGstDeclaration) {
+                    GSTDeclarationRequest request = new GSTDeclarationRequest();
+                    request.noGstDeclaration = "True";
+                    request.noGstDeclarationDescription = activity.buildNoGstDescription();
+                    activity.viewModel.postGstDeclaration(request);
+                } else if (TextUtils.isEmpty(activity.registrationType)) {
+                    BusinessRegistrationTypeRequest request = new BusinessRegistrationTypeRequest();
+                    request.registrationType = BusinessType.COMPANY.label;
+                    request.isContractSigned = "True";
+                    activity.viewModel.postBusinessRegistrationType(request);
+                } else {
+                    UpdateKycStatusRequest request = new UpdateKycStatusRequest();
+                    request.kycStatus = KYCStates.SUBMITTED.label;
+                    activity.viewModel.updateKycStatus(request);
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package app.kyc.handlers;
+
+import android.net.Uri;
+import android.view.View;
+
+import app.analytics.AnalyticsTracker;
+import app.resources4.StringIds;
+
+import com.velbetia.onboarding.kyc.Activity.KYCDocumentationFreelancerActivity;
+import com.velbetia.onboarding.kyc.Enum.DocumentType;
+
+import java.util.Objects;
+
+/** Click handler for the freelancer KYC documents; {@code kind} selects the action. */
+public final class FreelancerDocumentClickListener implements View.OnClickListener {
+    /**
+     * kind 0 opens step three and loads documents, 1 checks and submits the identity proof, and
+     * any other value drives the counted dialog.
+     */
+    public final int kind;
+    public final KYCDocumentationFreelancerActivity activity;
+
+    public FreelancerDocumentClickListener(KYCDocumentationFreelancerActivity host, int kind) {
+        activity = host;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (kind) {
+            case 0: {
+                KYCDocumentationFreelancerActivity activity = this.activity;
+                int count = KYCDocumentationFreelancerActivity.instanceCount;
+                activity.showStepThree();
+                activity.viewModel.fetchDocuments();
+                return;
+            }
+            case 1: {
+                KYCDocumentationFreelancerActivity activity = this.activity;
+                int count = KYCDocumentationFreelancerActivity.instanceCount;
+                // Attach both views before the checks below, which show errors on them.
+                activity.binding.identitySection.identityFront.attach(activity);
+                activity.binding.identitySection.identityBack.attach(activity);
+                // Both sides are checked without stopping at the first, so when both are missing
+                // both show an error.
+                boolean ok = true;
+                if (!activity.frontSelected) {
+                    activity.binding.identitySection.identityFront.showErrorIfEmpty(activity);
+                    ok = false;
+                }
+                if (!activity.backSelected) {
+                    activity.binding.identitySection.identityBack.showErrorIfEmpty(activity);
+                    ok = false;
+                }
+                if (ok) {
+                    // With no new document chosen, identity is marked done without any upload
+                    // call.
+                    if (activity.documentSelected) {
+                        activity.binding.identitySection.identityFront.clearError();
+                        activity.binding.identitySection.identityBack.clearError();
+                        activity.binding.identitySection.identityFront.prepare();
+                        activity.binding.identitySection.identityBack.prepare();
+                        // The spinner's visible label drives both the document id and the group
+                        // sent with the upload.
+                        String selected = activity.binding.identitySection.documentTypeSpinner.getSelectedItem().toString();
+                        int id = DocumentType.getIdByLabel(selected);
+                        String group = DocumentType.getGroupByLabel(selected);
+                        activity.uploadDocument(id, activity.selectedFiles[0], activity.selectedFiles[1], group);
+                    } else {
+                        activity.identityUploaded = true;
+                        activity.identityRequired = false;
+                        activity.updateStepVisibility();
+                    }
+                }
+                return;
+            }
+            default: {
+                KYCDocumentationFreelancerActivity activity = this.activity;
+                int count = KYCDocumentationFreelancerActivity.instanceCount;
+                Objects.requireNonNull(activity);
+                // Every tenth tap opens the dialog.
+                if (++KYCDocumentationFreelancerActivity.instanceCount % 10 == 0) {
+                    // The helper is created on first use and reused after that.
+                    if (activity.unusedHelper == null) {
+                        activity.unusedHelper = new AnalyticsTracker();
+                    }
+                    activity.unusedHelper.show(activity.getSupportFragmentManager(),
+                            activity.getString(StringIds.tag_dialog_fragment));
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,119 @@
+package app.kyc.handlers;
+
+import android.view.View;
+import android.widget.Toast;
+
+import com.velbetia.onboarding.kyc.Activity.KYCDocumentationPartnershipActivity;
+import com.velbetia.onboarding.kyc.Enum.DocumentType;
+
+import java.util.Objects;
+
+import app.resources4.StringIds;
+import dialogs.AnalyticsTracker;
+import app.resources3.StringResources;
+
+/**
+ * Several views share this listener. The action given at construction selects which branch onClick
+ * runs.
+ */
+public final class PartnershipActionClickListener implements View.OnClickListener {
+
+    public final int action;
+    public final KYCDocumentationPartnershipActivity activity;
+
+    public PartnershipActionClickListener(KYCDocumentationPartnershipActivity activity, int action) {
+        this.action = action;
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (action) {
+            case 0: {
+                KYCDocumentationPartnershipActivity act = this.activity;
+                int count = KYCDocumentationPartnershipActivity.uploadCounter;
+                act.stepOneActive = true;
+                act.stepTwoActive = false;
+                act.stepThreeActive = false;
+                // With uploadPending cleared, a later continue on step one moves to step two
+                // without uploading, until the flag is set again.
+                act.uploadPending = false;
+                act.refreshSectionVisibility();
+                break;
+            }
+            case 1: {
+                KYCDocumentationPartnershipActivity act = this.activity;
+                int count = KYCDocumentationPartnershipActivity.uploadCounter;
+                // Old errors are cleared first, so after this tap only files that are still
+                // missing show an error.
+                act.binding.identityLayout.firstDocumentUpload.clearError(act);
+                act.binding.identityLayout.secondDocumentUpload.clearError(act);
+
+                // Both checks run before any early exit, so a single tap flags both missing files.
+                boolean valid = true;
+                if (!act.firstFileSelected) {
+                    act.binding.identityLayout.firstDocumentUpload.showError(act);
+                    valid = false;
+                }
+                if (!act.secondFileSelected) {
+                    act.binding.identityLayout.secondDocumentUpload.showError(act);
+                    valid = false;
+                }
+
+                if (valid) {
+                    if (act.uploadPending) {
+                        // Progress is shown and actions disabled before the upload starts, so the
+                        // files cannot be changed or sent twice while it runs.
+                        act.binding.identityLayout.firstDocumentUpload.showProgress();
+                        act.binding.identityLayout.secondDocumentUpload.showProgress();
+                        act.binding.identityLayout.firstDocumentUpload.disableActions();
+                        act.binding.identityLayout.secondDocumentUpload.disableActions();
+                        // One spinner label determines both the document id and the group sent
+                        // with the two files.
+                        String selectedItem = act.binding.identityLayout.documentTypeSpinner.getSelectedItem().toString();
+                        int id = DocumentType.getIdByLabel(selectedItem);
+                        String group = DocumentType.getGroupByLabel(selectedItem);
+                        act.uploadDocument(id, act.selectedFiles[0], act.selectedFiles[1], group);
+                    } else {
+                        act.stepTwoActive = true;
+                        act.stepOneActive = false;
+                        act.stepThreeActive = false;
+                        act.refreshSectionVisibility();
+                    }
+                }
+                break;
+            }
+            case 2: {
+                KYCDocumentationPartnershipActivity act = this.activity;
+                int count = KYCDocumentationPartnershipActivity.uploadCounter;
+                if (act.validateCompanyDetails(true)) {
+                    act.binding.progressBar.setVisibility(View.VISIBLE);
+                    // A missing key reads as 0, which counts as no member. Progress is hidden
+                    // again and a generic error is shown instead of sending a request.
+                    int memberId = act.session.getInt("kyc_member_id", 0);
+                    if (memberId != 0) {
+                        act.viewModel.fetchMemberProfile(memberId);
+                    } else {
+                        act.binding.progressBar.setVisibility(View.GONE);
+                        Toast.makeText(act, act.getString(StringResources.msg_generic_error_web_service), Toast.LENGTH_SHORT).show();
+                    }
+                }
+                break;
+            }
+            default: {
+                KYCDocumentationPartnershipActivity act = this.activity;
+                int count = KYCDocumentationPartnershipActivity.uploadCounter;
+                Objects.requireNonNull(act);
+                // Every tenth tap shows the dialog
+                if (++KYCDocumentationPartnershipActivity.uploadCounter % 10 == 0) {
+                    // The dialog is created once and reused on later shows.
+                    if (act.analyticsDialog == null) {
+                        act.analyticsDialog = new AnalyticsTracker();
+                    }
+                    act.analyticsDialog.show(act.getSupportFragmentManager(), act.getString(StringIds.tag_dialog_fragment));
+                }
+                break;
+            }
+        }
+    }
+}

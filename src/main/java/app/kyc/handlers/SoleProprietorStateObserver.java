@@ -1,0 +1,230 @@
+package app.kyc.handlers;
+
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.lifecycle.Observer;
+
+import app.resources3.StringResources;
+import app.utils.ToastUtils;
+import com.velbetia.onboarding.kyc.Activity.KYCDocumentationSoleProprietorActivity;
+import com.velbetia.onboarding.kyc.Enum.BusinessType;
+import com.velbetia.onboarding.kyc.Enum.DocumentType;
+import com.velbetia.onboarding.kyc.Enum.KYCStates;
+import com.velbetia.tcbase.appcore.models.rest.ui.kyc.BusinessRegistrationTypeRequest;
+import com.velbetia.tcbase.appcore.models.rest.ui.kyc.GSTDeclarationRequest;
+import com.velbetia.tcbase.appcore.models.rest.ui.kyc.GSTDeclarationResponse;
+import com.velbetia.tcbase.appcore.models.rest.ui.kyc.KycDocumentUploadResponse;
+import com.velbetia.tcbase.appcore.models.rest.ui.kyc.OrganizationResponseKyc;
+import com.velbetia.tcbase.appcore.models.rest.ui.kyc.UpdateKycStatusRequest;
+import com.velbetia.tcbase.appcore.models.viewmodel.ApiStates;
+
+/**
+ * Observers for KYCDocumentationSoleProprietorActivity; the action code selects which data is handled.
+ */
+public final class SoleProprietorStateObserver implements Observer<Object> {
+
+    public final KYCDocumentationSoleProprietorActivity activity;
+    public final int action;
+
+    public SoleProprietorStateObserver(KYCDocumentationSoleProprietorActivity activity, int action) {
+        this.activity = activity;
+        this.action = action;
+    }
+
+    @Override
+    public void onChanged(Object value) {
+        // The value is cast without a check, so each action must be observing data of the matching
+        // type or onChanged throws ClassCastException: 0 ApiStates, 1 upload response, 2 GST
+        // declaration response, any other code organization data.
+        switch (action) {
+
+            // ── API state changes: handle failures ──
+            case 0: {
+                ApiStates result = (ApiStates) value;
+                KYCDocumentationSoleProprietorActivity a = activity;
+                switch (result.command) {
+                    case REQ_POST_LMS_BUSINESS_DOCUMENTS:
+                        if (result.state == ApiStates.States.FAILED) {
+                            // documentLabel selects which widget to reset, so it must hold the
+                            // label of the upload that failed.
+                            switch (DocumentType.valueOfLabel(a.documentLabel)) {
+                                case IDENTITY_ENROLLEMNT:
+                                case PASSPORT:
+                                case AADHAR_CARD:
+                                case VOTER_ID:
+                                    a.binding.identitySection.frontPageUpload.reset();
+                                    a.binding.identitySection.backPageUpload.reset();
+                                    ToastUtils.showToast(a,a.getString(StringResources.msg_generic_error_web_service));
+                                    break;
+                                case PROPRIETOR_DECLARATION:
+                                case PARTNERSHIP_DEED:
+                                case DEED_OF_TRUST:
+                                case BYE_LAWS:
+                                case COMMERCIAL_CERTIFICATE:
+                                case DEED_OF_INCORPORATION_CUM_MAA:
+                                case TRADE_LICENSE:
+                                    // Upload failed, reset
+                                    a.registrationProofEnabled = false;
+                                    a.binding.registrationSection.registrationUpload.reset();
+                                    ToastUtils.showToast(a,a.getString(StringResources.msg_generic_error_web_service));
+                                    break;
+
+                                case GST:
+                                    a.gstEnabled = false;
+                                    a.binding.taxSection.gstUpload.reset();
+                                    ToastUtils.showToast(a,a.getString(StringResources.msg_generic_error_web_service));
+                                    break;
+
+                                case PAN:
+                                    a.panEnabled = false;
+                                    a.binding.taxSection.panUpload.reset();
+                                    ToastUtils.showToast(a,a.getString(StringResources.msg_generic_error_web_service));
+                                    break;
+                            }
+
+                            // This runs after every failed upload, whatever its type. A false flag
+                            // re-enables the registration button.
+                            if (!a.registrationProofEnabled) {
+                                a.binding.registrationSection.registrationButton.setEnabled(true);
+                            }
+
+                            // The submit button comes back only when both the GST and PAN flags
+                            // are false. If one fails while the other is still set, it stays
+                            // disabled.
+                            if (!a.gstEnabled && !a.panEnabled) {
+                                a.binding.taxSection.submitButton.setEnabled(true);
+                            }
+                        }
+                        break;
+
+                    case REQ_GET_LMS_BUSINESS_DOCUMENTS:
+                        if (result.state == ApiStates.States.FAILED) {
+                            // A failed fetch of existing documents still opens step three, so the
+                            // user can upload again.
+                            a.showStepThree();
+                        }
+                        break;
+                    case REQ_POST_LMS_BUSINESS_REGISTRATION_TYPE:
+                    case REQ_POST_LMS_BUSINESS_DETAILS_GST_DECLARATION:
+                    case REQ_POST_UPDATE_KYC_STATUS:
+                    case REQ_GET_MEMBER_PROFILE_BY_MEMBER_ID_KYC:
+                        // These failures only hide the progress bar and show a toast. The chain of
+                        // requests stops here.
+                        if (result.state == ApiStates.States.FAILED) {
+                            a.binding.progressBar.setVisibility(View.GONE);
+                            ToastUtils.showToast(a,a.getString(StringResources.msg_generic_error_web_service));
+                        }
+                        break;
+                }
+                break;
+            }
+
+            // ── Document uploaded: update its group ──
+            case 1: {
+                KycDocumentUploadResponse response = (KycDocumentUploadResponse) value;
+                KYCDocumentationSoleProprietorActivity a = activity;
+                // Update upload state based on document group
+                String group = response.documentGroup;
+                // A null or empty group updates no widget, but the button checks below still run.
+                if (!TextUtils.isEmpty(group)) {
+                    // Groups are matched case-insensitively against string resources in the
+                    // current locale. A group that matches none of the four changes nothing.
+                    if (group.equalsIgnoreCase(a.getString(StringResources.lbl_identity_proof_kyc))) {
+                        a.binding.identitySection.frontPageUpload.hideProgress();
+                        a.binding.identitySection.frontPageUpload.showUploaded();
+                        a.binding.identitySection.backPageUpload.hideProgress();
+                        a.binding.identitySection.backPageUpload.showUploaded();
+                        // Move to step 2
+                        a.stepTwoVisible = true;
+                        a.stepOneVisible = false;
+                        a.updateSectionVisibility();
+
+                    } else if (group.equalsIgnoreCase(a.getString(StringResources.lbl_registration_proof))) {
+                        a.registrationProofEnabled = false;
+                        a.binding.registrationSection.registrationUpload.hideProgress();
+                        a.binding.registrationSection.registrationUpload.showUploaded();
+                        a.registrationUploaded = true;
+                    } else if (group.equalsIgnoreCase(a.getString(StringResources.lbl_owner_pan))) {
+                        a.panEnabled = false;
+                        a.binding.taxSection.panUpload.hideProgress();
+                        a.binding.taxSection.panUpload.showUploaded();
+                        a.panUploaded = true;
+                    } else if (group.equalsIgnoreCase(a.getString(StringResources.lbl_gst_kyc))) {
+                        a.gstEnabled = false;
+                        a.binding.taxSection.gstUpload.hideProgress();
+                        a.binding.taxSection.gstUpload.showUploaded();
+                        a.gstUploaded = true;
+                    }
+                }
+
+                // These are the same re-enable rules as on the failure path, so success and
+                // failure leave the buttons in the same state.
+                if (!a.registrationProofEnabled) {
+                    a.binding.registrationSection.registrationButton.setEnabled(true);
+                }
+                if (!a.gstEnabled && !a.panEnabled) {
+                    a.binding.taxSection.submitButton.setEnabled(true);
+                }
+
+                break;
+            }
+
+            // ── GST declaration saved: set registration type or update KYC status ──
+            case 2: {
+                GSTDeclarationResponse response = (GSTDeclarationResponse) value;
+                KYCDocumentationSoleProprietorActivity a = activity;
+                // This is the same branch as the organization handler: post the registration type
+                // if it is still empty, otherwise submit KYC. The response contents are not used.
+                if (TextUtils.isEmpty(a.registrationType)) {
+                    // Set registration type
+                    BusinessRegistrationTypeRequest request = new BusinessRegistrationTypeRequest();
+                    request.registrationType = BusinessType.SOLE_PROPRIETOR.label;
+                    // The contract flag is sent as the string "True", not as a boolean.
+                    request.isContractSigned = "True";
+                    a.viewModel.postBusinessRegistrationType(request);
+                } else {
+                    // Submit KYC
+                    UpdateKycStatusRequest request = new UpdateKycStatusRequest();
+                    request.kycStatus = KYCStates.SUBMITTED.label;
+                    a.viewModel.updateKycStatus(request);
+                }
+
+
+                break;
+            }
+
+            // ── Organization data loaded ──
+            default: {
+                OrganizationResponseKyc response = (OrganizationResponseKyc) value;
+                KYCDocumentationSoleProprietorActivity a = activity;
+                // Without organization details, registrationType keeps its earlier value.
+                if (response.organizationDetails != null) {
+                    a.registrationType = response.organizationDetails.registrationType;
+                }
+
+                // Without GST, send the declaration first
+                if (a.noGstDeclared) {
+                    GSTDeclarationRequest request = new GSTDeclarationRequest();
+                    request.noGstDeclaration = "True";
+                    request.noGstDeclarationDescription = a.buildAddressText();
+                    a.viewModel.postGstDeclaration(request);
+                } else {
+                    if (TextUtils.isEmpty(a.registrationType)) {
+                        // Set registration type
+                        BusinessRegistrationTypeRequest request = new BusinessRegistrationTypeRequest();
+                        request.registrationType = BusinessType.SOLE_PROPRIETOR.label;
+                        request.isContractSigned = "True";
+                        a.viewModel.postBusinessRegistrationType(request);
+                    } else {
+                        // Submit KYC
+                        UpdateKycStatusRequest request = new UpdateKycStatusRequest();
+                        request.kycStatus = KYCStates.SUBMITTED.label;
+                        a.viewModel.updateKycStatus(request);
+                    }
+                }
+                break;
+            }
+        }
+    }
+}

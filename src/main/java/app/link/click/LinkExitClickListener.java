@@ -1,0 +1,31 @@
+package app.link.click;
+
+import android.view.View;
+
+import com.torsano.ui.link.LinkActivity;
+import com.torsano.ui.link.a_2;
+
+/**
+ * Mode 0 calls U0 on the activity; any other mode posts a_2.EXIT to T0().h instead.
+ */
+public final class LinkExitClickListener implements View.OnClickListener {
+
+    public final int mode;
+    public final LinkActivity activity;
+
+    public LinkExitClickListener(LinkActivity linkActivity, int i11) {
+        this.mode = i11;
+        this.activity = linkActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.mode) {
+            case 0:
+                this.activity.U0();
+                break;
+            default:
+                this.activity.T0().h.l(a_2.EXIT);
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package app.listeners;
+
+import android.view.View;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import app.flight.search.FlightSearchFragment;
+import app.resources2.StringResources;
+import app.resources6.StringIds;
+
+import com.tc.b2b2c.ui.markup.activities.MarkupActivity;
+import com.velbetia.pbo.bookings.bottomsheets.BookingFiltersBottomSheetFragment;
+
+/**
+ * This uses the same dispatch on kind: 0 is the second markup row of MarkupActivity, 1 is the trip
+ * type on FlightSearchFragment, and any other value is BookingFiltersBottomSheetFragment.
+ */
+public final class FilterCheckListener implements RadioGroup.OnCheckedChangeListener {
+
+    public final Object target;
+    public final int kind;
+
+    public FilterCheckListener(Object target, int i) {
+        this.kind = i;
+        this.target = target;
+    }
+
+    @Override
+    public final void onCheckedChanged(RadioGroup group, int checkedId) {
+        int i = this.kind;
+        boolean z = false;
+        switch (i) {
+            case 0:
+                MarkupActivity markupActivity = (MarkupActivity) this.target;
+                // An id that matches neither radio leaves the symbol text as it is.
+                if (markupActivity.binding.secondCurrencyRadio.getId() == checkedId) {
+                    markupActivity.binding.secondSymbolText.setText(markupActivity.getString(StringResources.hint_currency_symbol));
+                    return;
+                } else if (markupActivity.binding.secondPercentageRadio.getId() == checkedId) {
+                    markupActivity.binding.secondSymbolText.setText(markupActivity.getString(StringResources.hint_percentage_symbol));
+                    return;
+                } else {
+                    return;
+                }
+            case 1:
+                FlightSearchFragment screen = (FlightSearchFragment) this.target;
+                // Round trip and return date both show the return layout and hide the alternate
+                // one. They differ only in the label text.
+                if (checkedId == screen.binding.roundTripRadio.getId()) {
+                    TextView textView = screen.binding.returnLabel;
+                    textView.setText(screen.getString(StringIds.lbl_book_roundtrips));
+                    screen.binding.returnLayout.setVisibility(View.VISIBLE);
+                    screen.binding.alternateLayout.setVisibility(View.GONE);
+                } else if (checkedId == screen.binding.returnDateRadio.getId()) {
+                    // The label shows the stored return date in display format.
+                    String str = screen.returnDate;
+
+                    String formatDisplayDate = FlightSearchFragment.formatDisplayDate(str);
+                    TextView textView2 = screen.binding.returnLabel;
+                    textView2.setText(formatDisplayDate);
+                    screen.binding.returnLayout.setVisibility(View.VISIBLE);
+                    screen.binding.alternateLayout.setVisibility(View.GONE);
+                } else if (checkedId == screen.binding.alternateRadio.getId()) {
+                    screen.binding.returnLayout.setVisibility(View.GONE);
+                    screen.binding.alternateLayout.setVisibility(View.VISIBLE);
+                }
+                return;
+            default:
+                BookingFiltersBottomSheetFragment screen2 = (BookingFiltersBottomSheetFragment) target;
+
+                // RadioGroup passes -1 when the selection is cleared, so z is true only while some
+                // status is checked.
+                if (checkedId != -1) {
+                    z = true;
+                }
+
+                screen2.updateFilter(screen2.binding.statusGroup, z);
+                return;
+        }
+    }
+}

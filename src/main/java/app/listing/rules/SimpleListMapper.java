@@ -1,0 +1,18 @@
+package app.listing.rules;
+
+import app.listing.ListingMappers;
+import model.travel.AirportListResponse;
+import app.booking.model2.Bundle2;
+import parsing.ResponseParser;
+
+import java.util.stream.Collectors;
+
+public class SimpleListMapper extends ResponseParser {
+    @Override
+    public Object convert(Object input) throws Exception {
+        // A null response or null data throws NullPointerException. Entries map one-to-one, in
+        // order.
+        AirportListResponse response = (AirportListResponse) input;
+        return new Bundle2(response.data.stream().map(ListingMappers.TRANSFER_SUMMARY_MAPPER).collect(Collectors.toList()));
+    }
+}

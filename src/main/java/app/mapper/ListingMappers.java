@@ -1,0 +1,35 @@
+package app.mapper;
+
+import com.tc.holidays.domain.listings.PackageListing;
+
+import app.listing.ListingExtractors;
+
+import app.model2.SeatPreference;
+
+import pelnomex.StringFieldPredicate;
+
+import app.models.quote.RoomGuestConfig;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+public class ListingMappers {
+
+  /**
+   * A null list gives null. Otherwise each listing's activity type is kept only if
+   * StringFieldPredicate, built from name and 4, accepts it.
+   */
+  public static List<String> filterListingsByName(List<PackageListing> listings, String name) {
+    if (listings == null) return null;
+    return listings.stream()
+        .map(ListingExtractors.ACTIVITY_TYPE_EXTRACTOR)
+        .filter(new StringFieldPredicate(name, 4))
+        .collect(Collectors.toList());
+  }
+
+  public static List<RoomGuestConfig> mapRoomsWithIndex(List<SeatPreference> tuples, int index) {
+    // Unlike filterListingsByName, a null tuples list throws. Every room in the result carries the
+    // same index.
+    return tuples.stream().map(new RoomTupleMapper(index)).collect(Collectors.toList());
+  }
+}

@@ -1,0 +1,10 @@
+package app.media;
+
+/**
+ * Declares no methods; implementing it only tags a type.
+ */
+public interface ExtractorMarker {
+
+    public interface ExtractorOutputMarker {
+    }
+}

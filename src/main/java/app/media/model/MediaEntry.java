@@ -1,0 +1,26 @@
+package app.media.model;
+
+import json.ApiField;
+
+public class MediaEntry {
+
+    public MediaEntry(MediaFile media, String type) {
+        this.media = media;
+        this.type = type;
+    }
+
+    @ApiField("media")
+    public MediaFile media;
+
+    @ApiField("type")
+    public String type;
+
+    /**
+     * One field per line, type last; media must be non-null here.
+     */
+    @Override
+
+    public String toString() {
+        return media.file + "\n" + media.createdBy + "\n" + media.member + "\n" + media.mime + "\n" + type;
+    }
+}

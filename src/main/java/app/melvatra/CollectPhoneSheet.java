@@ -1,0 +1,86 @@
+package app.melvatra;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+
+import app.contactdetails.ContactDetailsListener;
+import app.databinding8.PhoneShareBinding;
+import app.invoice.ui.ActionClickListener;
+import app.rest.BaseApiRequest;
+import app.resources7.LayoutIds;
+import app.resources7.StringResources;
+import app.resources7.StyleRes;
+import app.toast.ToastUtils;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import com.velbetia.tcbase.appcore.core.rest.RestCommands;
+import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
+import d90.d_2;
+import d90.v_2;
+
+/**
+ * Bottom sheet that posts agent contact details and reports the outcome by toast. The binding
+ * exists only after onCreateView, so callbacks must not arrive before it.
+ */
+public class CollectPhoneSheet extends BottomSheetDialogFragment implements BaseApiRequest.ApiCallback {
+
+    public RestFactory restFactory;
+    public PhoneShareBinding binding;
+    public final ContactDetailsListener listener;
+
+    public CollectPhoneSheet(ContactDetailsListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void onSuccess2(final RestCommands command, d_2<?> request, v_2<?> response) {
+        // Responses to other commands are ignored.
+        if (command == RestCommands.REQ_POST_AGENT_CONTACT_DETAILS) {
+            // This runs on both outcomes, so the form is shown again before the toast.
+            showFormState();
+            // Success needs both a() and a non-null body b. The sheet closes only then; otherwise
+            // it stays open for another try.
+            if (response.a() && response.b != null) {
+                ToastUtils.show(getContext(), getString(StringResources.lbl_request_submitted));
+                dismiss();
+            } else {
+                ToastUtils.show(getContext(), getString(StringResources.lbl_something_went_wrong));
+            }
+        }
+    }
+
+    @Override
+    public void onFailure(final RestCommands command, d_2<?> request, Throwable error) {
+        if (command == RestCommands.REQ_POST_AGENT_CONTACT_DETAILS) {
+            // The toast text comes from the error's localized message.
+            showFormState();
+            ToastUtils.show(getContext(), error.getLocalizedMessage());
+        }
+    }
+
+    public final void showFormState() {
+        binding.progressBar.setVisibility(View.GONE);
+        binding.shareDetailsLabel.setVisibility(View.VISIBLE);
+        binding.phoneEdit.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        restFactory = RestFactory.getInstance();
+        setStyle(STYLE_NORMAL, StyleRes.DialogStyle);
+    }
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        binding = DataBindingUtil.inflate(inflater, LayoutIds.bottom_sheet_get_phone_collect_money, container, false);
+        binding.submitButton.setOnClickListener(new ActionClickListener(this, 26));
+        return binding.d;
+    }
+
+}

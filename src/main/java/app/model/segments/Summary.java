@@ -1,0 +1,14 @@
+package app.model.segments;
+
+/**
+ * Title and value held by a Section; both fields are final and accept null.
+ */
+public class Summary {
+    public final String title;
+    public final String value;
+
+    public Summary(String title, String value) {
+        this.title = title;
+        this.value = value;
+    }
+}

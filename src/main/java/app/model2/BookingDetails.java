@@ -1,0 +1,38 @@
+package app.model2;
+
+import java.util.List;
+
+import app.website2.StepPredicate;
+
+public class BookingDetails {
+    public final Long amount;
+    public final String code;
+    public final int count;
+    public final boolean hasMatch;
+    public final String name;
+    public final Integer rank;
+    public final List<SeatPreference> preferences;
+
+    public BookingDetails(String code, String name, int count, Long amount, Integer rank, List<SeatPreference> preferences) {
+        this.code = code;
+        this.name = name;
+        this.count = count;
+        this.amount = amount;
+        this.rank = rank;
+        this.preferences = preferences;
+        // hasMatch is false for a null or empty list, and true only when at least one preference
+        // passes rangeHasItems.
+        boolean matches = true;
+        if (preferences == null || !preferences.stream().anyMatch(StepPredicate.rangeHasItems)) {
+            matches = false;
+        }
+        this.hasMatch = matches;
+    }
+
+    /**
+     * Copies every field except count; hasMatch is recomputed from the same preferences.
+     */
+    public BookingDetails withCount(int count) {
+        return new BookingDetails(this.code, this.name, count, this.amount, this.rank, this.preferences);
+    }
+}

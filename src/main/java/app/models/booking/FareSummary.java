@@ -1,0 +1,49 @@
+package app.models.booking;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.annotations.ApiField;
+
+/**
+ * Holds the amount and the item count for one extra service, parcelled as a double followed by an
+ * int.
+ */
+public class FareSummary implements Parcelable {
+    @ApiField(value = "totalAmt")
+    public Double totalAmount;
+
+    @ApiField(value = "count")
+    public int itemCount;
+
+    /**
+     * The read order must match writeToParcel: the double first, then the int.
+     */
+    public FareSummary(Parcel in) {
+        totalAmount = in.readDouble();
+        itemCount = in.readInt();
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeDouble(totalAmount);
+        dest.writeInt(itemCount);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final Creator<FareSummary> CREATOR = new Creator<FareSummary>() {
+        @Override
+        public FareSummary createFromParcel(Parcel in) {
+            return new FareSummary(in);
+        }
+
+        @Override
+        public FareSummary[] newArray(int size) {
+            return new FareSummary[size];
+        }
+    };
+}

@@ -1,0 +1,26 @@
+package app.models.quote;
+
+import json.ApiField;
+
+import java.util.List;
+
+/**
+ * Adds two keys to the hotel search. Unlike its parent, it has no no-argument constructor.
+ */
+public class FlightsHotelSearchRequest extends HotelSearchRequest {
+
+    @ApiField("auto_quote_template")
+    public int autoQuoteTemplate;
+
+    @ApiField("flights_booked")
+    public boolean flightsBooked;
+
+    /**
+     * The first five arguments go to the parent in the same order.
+     */
+    public FlightsHotelSearchRequest(String destinationCode, String dateOfTravel, int numberOfNights, int starCategory, List<RoomGuestConfig> roomsAndGuests, int autoQuoteTemplate, boolean flightsBooked) {
+        super(destinationCode, dateOfTravel, numberOfNights, starCategory, roomsAndGuests);
+        this.autoQuoteTemplate = autoQuoteTemplate;
+        this.flightsBooked = flightsBooked;
+    }
+}

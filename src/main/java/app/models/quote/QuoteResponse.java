@@ -1,0 +1,91 @@
+package app.models.quote;
+
+import app.booking4.DestinationDetails;
+import app.booking4.HotelOption;
+import app.booking4.ListingDetails;
+import app.booking4.PriceBifurcation;
+import app.booking4.TaxesAndFees;
+import app.booking4.TransfersSummary;
+
+import json.ApiField;
+
+import java.util.List;
+
+/**
+ * Boxed prices (totalListingPrice, totalMarkedUpPrice) may be null, while the primitive amounts
+ * default to 0.
+ */
+public class QuoteResponse {
+
+    @ApiField("traceId")
+    public String traceId;
+
+    @ApiField("destinationDetails")
+    public DestinationDetails destinationDetails;
+
+    @ApiField("listingDetails")
+    public ListingDetails listingDetails;
+
+    @ApiField("hotels")
+    public List<HotelOption> hotels;
+
+    @ApiField("transfers")
+    public TransfersSummary transfers;
+
+    @ApiField("totalListingPrice")
+    public Double totalListingPrice;
+
+    @ApiField("currencyCode")
+    public String currencyCode;
+
+    /**
+     * This flag and priceBifurcationObj are separate keys that are set independently.
+     */
+    @ApiField("priceBifurcation")
+    public boolean priceBifurcation;
+
+    @ApiField("taxesAndFees")
+    public TaxesAndFees taxesAndFees;
+
+    @ApiField("priceBifurcationObj")
+    public PriceBifurcation priceBifurcationObj;
+
+    @ApiField("collectionCurrency")
+    public String collectionCurrency;
+
+    @ApiField("amountInCollectionCurrency")
+    public double amountInCollectionCurrency;
+
+    @ApiField("collectionCurrencyRoe")
+    public double collectionCurrencyRoe;
+
+    @ApiField("totalMarkedUpPrice")
+    public Double totalMarkedUpPrice;
+
+    @ApiField("markedUpPriceCurrency")
+    public String markedUpPriceCurrency;
+
+    /**
+     * Arguments are positional and several adjacent ones share a type: the double pair
+     * amountInCollectionCurrency and collectionCurrencyRoe, and the Double and String price and
+     * currency pairs. A swapped order still compiles.
+     */
+    public QuoteResponse(String traceId, DestinationDetails destinationDetails, ListingDetails listingDetails, List<HotelOption> hotels, TransfersSummary transfers, Double totalListingPrice, String currencyCode, boolean priceBifurcation, TaxesAndFees taxesAndFees, PriceBifurcation priceBifurcationObj, String collectionCurrency, double amountInCollectionCurrency, double collectionCurrencyRoe, Double totalMarkedUpPrice, String markedUpPriceCurrency) {
+        this.traceId = traceId;
+        this.destinationDetails = destinationDetails;
+        this.listingDetails = listingDetails;
+        this.hotels = hotels;
+        this.transfers = transfers;
+        this.totalListingPrice = totalListingPrice;
+        this.currencyCode = currencyCode;
+        this.priceBifurcation = priceBifurcation;
+        this.taxesAndFees = taxesAndFees;
+        this.priceBifurcationObj = priceBifurcationObj;
+        this.collectionCurrency = collectionCurrency;
+        this.amountInCollectionCurrency = amountInCollectionCurrency;
+        this.collectionCurrencyRoe = collectionCurrencyRoe;
+        this.totalMarkedUpPrice = totalMarkedUpPrice;
+        this.markedUpPriceCurrency = markedUpPriceCurrency;
+
+    }
+}

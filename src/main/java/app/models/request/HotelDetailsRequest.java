@@ -1,0 +1,53 @@
+package app.models.request;
+
+import app.annotations.ApiField;
+import app.models.quote.RoomGuestConfig;
+
+import java.util.List;
+
+/**
+ * Request for one hotel, named by hotelCode within destinationCode, for the given dates and rooms.
+ */
+public class HotelDetailsRequest {
+
+    @ApiField(value = "travelStartDate")
+    public String travelStartDate;
+
+    @ApiField(value = "travelEndDate")
+    public String travelEndDate;
+
+    @ApiField(value = "hotelCode")
+    public String hotelCode;
+
+    @ApiField(value = "destinationCode")
+    public String destinationCode;
+
+    @ApiField(value = "isSplitStay")
+    public boolean splitStay;
+
+    @ApiField(value = "traceId")
+    public String traceId;
+
+    @ApiField(value = "roomsAndGuests")
+    public List<RoomGuestConfig> roomsAndGuests;
+
+    /**
+     * The order is hotelCode, destinationCode, traceId, then splitStay before roomsAndGuests.
+     * These are adjacent Strings, so swapped arguments still compile.
+     */
+    public HotelDetailsRequest(String travelStartDate,
+                               String travelEndDate,
+                               String hotelCode,
+                               String destinationCode,
+                               String traceId,
+                               boolean splitStay,
+                               List<RoomGuestConfig> roomsAndGuests) {
+        this.travelStartDate = travelStartDate;
+        this.travelEndDate = travelEndDate;
+        this.hotelCode = hotelCode;
+        this.destinationCode = destinationCode;
+        this.traceId = traceId;
+        this.splitStay = splitStay;
+        this.roomsAndGuests = roomsAndGuests;
+    }
+}

@@ -1,0 +1,18 @@
+package app.network.api;
+
+import com.velbetia.tcbase.appcore.core.rest.RestCommands;
+
+import app.rest.BaseApiRequest;
+
+public class RestCallArgs {
+
+    public Object[] args;
+
+    public RestCallArgs(RestCommands restCommands, Object wrapperObject, BaseApiRequest.ApiCallback apiCallback) {
+        // wrapperObject always sits at index 0 and apiCallback at index 1.
+        args = new Object[2];
+        args[0] = wrapperObject;
+        args[1] = apiCallback;
+    }
+
+}

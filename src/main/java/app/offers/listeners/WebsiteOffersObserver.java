@@ -1,0 +1,62 @@
+package app.offers.listeners;
+
+import android.view.View;
+
+import androidx.lifecycle.Observer;
+
+import app.resources2.StringResources;
+
+import com.tc.b2b2c.ui.offers.activities.WebsiteOffersActivity;
+import com.tc.b2b2c.ui.offers.viewmodels.WebsiteOffersViewModel;
+import com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.offers.WebsiteOffer;
+
+import java.util.List;
+
+import app.offers.OfferAdapter;
+import utils.ToastUtils;
+
+final public class WebsiteOffersObserver implements Observer {
+
+    public final int action;
+    public final WebsiteOffersActivity activity;
+
+    public WebsiteOffersObserver(WebsiteOffersActivity activity, int action) {
+        this.action = action;
+        this.activity = activity;
+    }
+
+    @Override
+    public void onChanged(Object o) {
+        switch (action) {
+            case 0 -> {
+                // Each emission is treated as a further page and appended to the list, never as a
+                // replacement for it.
+                final List<WebsiteOffer> websiteOffers = (List<WebsiteOffer>) o;
+                activity.showOffersList();
+                OfferAdapter adapter = activity.adapter;
+                // The start is read before addAll so the inserted range begins at the old size.
+                // For example, 10 existing and 5 new items give notifyItemRangeInserted(10, 5).
+                int positionStart = adapter.offers.size();
+                int itemCount = websiteOffers.size();
+                adapter.offers.addAll(websiteOffers);
+                adapter.notifyItemRangeInserted(positionStart, itemCount);
+            }
+
+            default -> {
+                final WebsiteOffersViewModel.WebsiteOfferErrorStates errorState = (WebsiteOffersViewModel.WebsiteOfferErrorStates) o;
+                switch (errorState) {
+                    case SHOW_TOAST ->
+                            ToastUtils.show(activity, activity.getString(StringResources.lbl_something_went_wrong));
+
+                    // The error view replaces both the content and the loader.
+                    case SHOW_ERROR_VIEW -> {
+                        activity.binding.errorView.setVisibility(View.VISIBLE);
+                        activity.binding.contentView.setVisibility(View.GONE);
+                        activity.binding.loaderView.setVisibility(View.GONE);
+                        activity.showOffersList();
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.packages.destinations;
+
+import com.velbetia.tcbase.appcore.models.rest.ui.packagesearch.response.PackageDestinationSearchResponse;
+
+import java.util.ArrayList;
+import java.util.stream.Collectors;
+
+import handlers.DestinationMapper;
+import holidays.packages.ui.PackageItemFilter;
+import destinations2.DestinationSuggestions;
+import parsing.ResponseParser;
+
+/**
+ * Builds DestinationSuggestions from a package destination response. A null response or an empty
+ * result list gives an empty suggestion list.
+ */
+public class PackageDestinationMapFunction extends ResponseParser {
+    @Override
+    public Object parse(Object o) throws Exception {
+        PackageDestinationSearchResponse response = (PackageDestinationSearchResponse) o;
+        // Mapped entries that fail destinationModelNonNull are dropped, so the suggestion list can
+        // be shorter than the response.
+        return response == null || response.destinationSearchResults.isEmpty() ? new DestinationSuggestions(new ArrayList<>()) :
+                new DestinationSuggestions(response.destinationSearchResults.stream()
+                        .map(new DestinationMapper(response, 7))
+                        .filter(PackageItemFilter.destinationModelNonNull)
+                        .collect(Collectors.toList()));
+    }
+}

@@ -1,0 +1,65 @@
+package app.payment;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * A model class for Payment Charge
+ */
+
+public class PaymentCharge implements Parcelable {
+    @yf.b_2(value = "payment_mode")
+    public String paymentMode;
+    @yf.b_2(value = "charge_type")
+    public String chargeType;
+    @yf.b_2(value = "charges")
+    public double charges;
+    @yf.b_2(value = "remark")
+    public String remark;
+    @yf.b_2(value = "label")
+    public String label;
+    /**
+     * sorting is carried as an int through both the JSON keys and the parcel.
+     */
+    @yf.b_2(value = "sorting")
+    public int sorting;
+
+    public static final Creator<PaymentCharge> CREATOR = new Creator<PaymentCharge>() {
+        @Override
+        public PaymentCharge createFromParcel(Parcel in) {
+            return new PaymentCharge(in);
+        }
+
+        @Override
+        public PaymentCharge[] newArray(int size) {
+            return new PaymentCharge[size];
+        }
+    };
+
+    /**
+     * Mirrors writeToParcel: two strings, a double, two strings, then the int sorting last.
+     */
+    public PaymentCharge(Parcel in) {
+        paymentMode = in.readString();
+        chargeType = in.readString();
+        charges = in.readDouble();
+        remark = in.readString();
+        label = in.readString();
+        sorting = in.readInt();
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(paymentMode);
+        dest.writeString(chargeType);
+        dest.writeDouble(charges);
+        dest.writeString(remark);
+        dest.writeString(label);
+        dest.writeInt(sorting);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+}

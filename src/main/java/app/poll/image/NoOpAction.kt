@@ -1,0 +1,11 @@
+package app.poll.image
+
+/**
+ * Invoking does nothing; serves as a non-null () -> Unit placeholder.
+ */
+internal object NoOpAction : () -> Unit {
+
+  override fun invoke() {
+
+  }
+}

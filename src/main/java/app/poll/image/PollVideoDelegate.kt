@@ -1,0 +1,91 @@
+package app.poll.image
+
+import android.view.Gravity
+import android.view.View
+import android.widget.FrameLayout
+import app.callbacks2.VideoPlayer
+import app.invalidation.ipc.TaskRunnable
+import com.google.android.shadowexoplayer2.ui.PlayerView
+import com.torsano.ui.pager.content.PollViewModel
+import kotlinx.coroutines.Job
+import storyteller.video.StoryVideoLoader
+
+// Manages the video player of a poll page.
+class PollVideoDelegate(private val videoPreloadService: StoryVideoLoader, private val playerView: PlayerView, private val videoManager: VideoManager, private val contentViewModel: PollViewModel) {
+
+    private var videoCallback: VideoManager.VideoCreator? = null
+
+    /**
+     * No-op default lets callers invoke without a null check.
+     */
+    var onPlaybackReady: () -> Unit = NoOpCallback
+
+    /**
+     * The listener is created only on first access.
+     */
+    private val playerProvider: Lazy<ReadyPlayerListener> = lazy {
+
+        ReadyPlayerListener(this)
+    }
+
+    private var playbackJob: Job? = null
+
+    fun release() {
+
+        // Cancels only a job that is still running.
+        playbackJob?.takeIf { it.isActive }
+            ?.cancel()
+
+        videoCallback?.release()
+
+        // Must run before the player field is cleared, since currentPlayer() reads it from the
+        // view.
+        currentPlayer()?.release()
+
+        playerView.player = null
+    }
+
+    // Sizes the video player view to the fragment view once the layout is ready
+    fun centerOnLayout(fragmentView: View) {
+
+        val constrain = {
+
+            val layoutParams = FrameLayout.LayoutParams(
+                /* width = */ fragmentView.measuredWidth,
+                /* height = */ fragmentView.measuredHeight
+            )
+
+            layoutParams.gravity = Gravity.CENTER_HORIZONTAL
+            playerView.layoutParams = layoutParams
+        }
+
+        val layoutListener = object : View.OnLayoutChangeListener {
+
+            override fun onLayoutChange(
+                v: View?, left: Int, top: Int, right: Int, bottom: Int,
+                oldLeft: Int, oldTop: Int, oldRight: Int, oldBottom: Int
+            ) {
+                // Waits for a nonzero size, then removes itself so sizing happens once.
+                if (fragmentView.measuredWidth > 0 && fragmentView.measuredHeight > 0) {
+                    constrain()
+                    fragmentView.removeOnLayoutChangeListener(this)
+                }
+            }
+        }
+
+        // Posted to the view's queue rather than run inline.
+        fragmentView.post(TaskRunnable(fragmentView, constrain, layoutListener, 14))
+    }
+
+    // Returns the current active player if attached
+    private fun currentPlayer(): VideoPlayer? {
+        // Null when no player is set or it is not a VideoPlayer.
+        return playerView.player as? VideoPlayer
+    }
+
+    fun pausePlayback() {
+
+        "PollVideoDelegate pause ${currentPlayer()}"
+        currentPlayer()?.setPlayWhenReady(false)
+    }
+}

@@ -1,0 +1,65 @@
+package app.quotes2;
+
+import android.app.Application;
+import android.text.TextUtils;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.velbetia.tcbase.appcore.core.rest.RestCommands;
+import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
+import com.velbetia.tcbase.appcore.models.rest.ui.cyrifen.QuoteB2CShareLinkResponse;
+
+import apiclient.RestRequest;
+import apiclient.RestResponse;
+
+import app.models.PackageDetails;
+
+import holidays.search.viewmodel.HolidaysSearchViewModel;
+
+import app.rest.BaseApiRequest;
+
+/**
+ * Handles share-link requests. shareLink receives the link string, or null on any failure.
+ */
+public class QuoteShareLinkViewModel extends HolidaysSearchViewModel implements BaseApiRequest.ApiCallback {
+    public final MutableLiveData<String> shareLink = new MutableLiveData<>();
+    public final MutableLiveData<PackageDetails> shareLinkState = new MutableLiveData<>();
+
+    public final RestFactory restFactory = RestFactory.getInstance();
+
+    public QuoteShareLinkViewModel(Application application) {
+        super(application);
+    }
+
+    @Override
+    public void onSuccess2(RestCommands command, RestRequest<?> rest, RestResponse<?> response) {
+        switch (command) {
+            case REQ_POST_HOLIDAYS_QUOTE_B2C_SHARE_LINK:
+            // Both commands are handled identically and expect a QuoteB2CShareLinkResponse body.
+            case REQ_FETCH_PACKAGE_SHARE_LINK:
+                if (!response.isSuccessful()) {
+                    shareLink.l(null);
+                    break;
+                }
+                QuoteB2CShareLinkResponse shareLinkResponse = (QuoteB2CShareLinkResponse) response.body;
+                // An empty link is treated like a missing one, so observers only need to check for
+                // null.
+                if(shareLinkResponse != null && !TextUtils.isEmpty(shareLinkResponse.b2cShareLink)){
+                    shareLink.l(shareLinkResponse.b2cShareLink);
+                }else
+                    shareLink.l(null);
+                break;
+        }
+    }
+
+    @Override
+    public void onFailure(RestCommands command, RestRequest<?> rest, Throwable t) {
+        // Only the two share-link commands are handled on failure. Any other command changes
+        // nothing.
+        switch (command) {
+            case REQ_POST_HOLIDAYS_QUOTE_B2C_SHARE_LINK:
+            case REQ_FETCH_PACKAGE_SHARE_LINK:
+                shareLink.l(null);
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.referral;
+
+import android.net.Uri;
+
+import app.crashlytics.util.CrashlyticsHelper;
+
+import com.google.android.gms.tasks.OnSuccessListener;
+
+/**
+ * Kind 0 reads a pending link and stores its referral code. Any other kind ignores the result.
+ */
+public final class ReferralSuccessHandler implements OnSuccessListener {
+    public final int kind;
+
+    public ReferralSuccessHandler(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final void onSuccess(Object obj) {
+        switch (this.kind) {
+            case 0:
+                ie.b_2 pendingDynamicLinkData = (ie.b_2) obj;
+                Uri uri = ReferralLinkCreator.dynamicLink;
+                String queryParameter = null;
+                // Each step is null checked, so missing link data ends without storing anything.
+                je.a_2 linkData = pendingDynamicLinkData != null ? pendingDynamicLinkData.a : null;
+                Uri parse = (linkData == null || (queryParameter = linkData.b) == null) ? null : Uri.parse(queryParameter);
+                // getBooleanQueryParameter is false for an absent parameter and for "false" or
+                // "0". So "invitedby=0" is never stored, while "invitedby=AB12" is.
+                if (parse != null && parse.getBooleanQueryParameter("invitedby", false)) {
+                    queryParameter = parse.getQueryParameter("invitedby");
+                    // Stored under "referral_code" and written to the log file.
+                    ReferralLinkCreator.preferences.putString("referral_code", queryParameter);
+                    CrashlyticsHelper.logToFile("AppCore-LogTag", "getReferralCode: referral code " + queryParameter);
+                    return;
+                }
+                return;
+            default:
+                sf.p_2.b_2 payload = (sf.p_2.b_2) obj;
+                return;
+        }
+    }
+
+    public static final ReferralSuccessHandler referralSuccess = new ReferralSuccessHandler(0);
+    public static final ReferralSuccessHandler defaultSuccess = new ReferralSuccessHandler(1);
+}

@@ -1,0 +1,894 @@
+package app.resources3;
+
+/**
+ * Holds one public static final int per drawable name, all with distinct values that ascend in the
+ * same order as the names. Most are constant variables. Thirteen are blank finals filled in by the
+ * static block at the end. The class is final, so no subclass can declare fields that hide these.
+ */
+public final class DrawableResources {
+    /**
+     * A field given a literal where it is declared is a constant variable. The Java compiler
+     * copies its value into every class that refers to it, so changing a number here has no effect
+     * on a caller until that caller is recompiled too. Such a field can serve as a switch case
+     * label or an annotation value.
+     */
+    public static final int abc_ab_share_pack_mtrl_alpha = 2131230855;
+    public static final int abc_action_bar_item_background_material = 2131230856;
+    public static final int abc_btn_borderless_material = 2131230857;
+    public static final int abc_btn_check_material = 2131230858;
+    public static final int abc_btn_check_material_anim = 2131230859;
+    public static final int abc_btn_check_to_on_mtrl_000 = 2131230860;
+    public static final int abc_btn_check_to_on_mtrl_015 = 2131230861;
+    public static final int abc_btn_colored_material = 2131230862;
+    public static final int abc_btn_default_mtrl_shape = 2131230863;
+    public static final int abc_btn_radio_material = 2131230864;
+    public static final int abc_btn_radio_material_anim = 2131230865;
+    public static final int abc_btn_radio_to_on_mtrl_000 = 2131230866;
+    public static final int abc_btn_radio_to_on_mtrl_015 = 2131230867;
+    /**
+     * The numeric suffixes are part of the names as they stand. 00001 and 00012 are two separate
+     * entries, 2131230868 and 2131230869.
+     */
+    public static final int abc_btn_switch_to_on_mtrl_00001 = 2131230868;
+    public static final int abc_btn_switch_to_on_mtrl_00012 = 2131230869;
+    public static final int abc_cab_background_internal_bg = 2131230870;
+    public static final int abc_cab_background_top_material = 2131230871;
+    public static final int abc_cab_background_top_mtrl_alpha = 2131230872;
+    public static final int abc_control_background_material = 2131230873;
+    public static final int abc_dialog_material_background = 2131230874;
+    public static final int abc_edit_text_material = 2131230875;
+    public static final int abc_ic_ab_back_material = 2131230876;
+    public static final int abc_ic_arrow_drop_right_black_24dp = 2131230877;
+    public static final int abc_ic_clear_material = 2131230878;
+    public static final int abc_ic_commit_search_api_mtrl_alpha = 2131230879;
+    public static final int abc_ic_go_search_api_material = 2131230880;
+    public static final int abc_ic_menu_copy_mtrl_am_alpha = 2131230881;
+    public static final int abc_ic_menu_cut_mtrl_alpha = 2131230882;
+    public static final int abc_ic_menu_overflow_material = 2131230883;
+    public static final int abc_ic_menu_paste_mtrl_am_alpha = 2131230884;
+    public static final int abc_ic_menu_selectall_mtrl_alpha = 2131230885;
+    public static final int abc_ic_menu_share_mtrl_alpha = 2131230886;
+    public static final int abc_ic_search_api_material = 2131230887;
+    public static final int abc_ic_voice_search_api_material = 2131230888;
+    public static final int abc_item_background_holo_dark = 2131230889;
+    public static final int abc_item_background_holo_light = 2131230890;
+    public static final int abc_list_divider_material = 2131230891;
+    public static final int abc_list_divider_mtrl_alpha = 2131230892;
+    public static final int abc_list_focused_holo = 2131230893;
+    public static final int abc_list_longpressed_holo = 2131230894;
+    public static final int abc_list_pressed_holo_dark = 2131230895;
+    public static final int abc_list_pressed_holo_light = 2131230896;
+    public static final int abc_list_selector_background_transition_holo_dark = 2131230897;
+    public static final int abc_list_selector_background_transition_holo_light = 2131230898;
+    public static final int abc_list_selector_disabled_holo_dark = 2131230899;
+    public static final int abc_list_selector_disabled_holo_light = 2131230900;
+    public static final int abc_list_selector_holo_dark = 2131230901;
+    public static final int abc_list_selector_holo_light = 2131230902;
+    public static final int abc_menu_hardkey_panel_mtrl_mult = 2131230903;
+    public static final int abc_popup_background_mtrl_mult = 2131230904;
+    public static final int abc_ratingbar_indicator_material = 2131230905;
+    public static final int abc_ratingbar_material = 2131230906;
+    public static final int abc_ratingbar_small_material = 2131230907;
+    public static final int abc_scrubber_control_off_mtrl_alpha = 2131230908;
+    public static final int abc_scrubber_control_to_pressed_mtrl_000 = 2131230909;
+    public static final int abc_scrubber_control_to_pressed_mtrl_005 = 2131230910;
+    public static final int abc_scrubber_primary_mtrl_alpha = 2131230911;
+    public static final int abc_scrubber_track_mtrl_alpha = 2131230912;
+    public static final int abc_seekbar_thumb_material = 2131230913;
+    public static final int abc_seekbar_tick_mark_material = 2131230914;
+    public static final int abc_seekbar_track_material = 2131230915;
+    public static final int abc_spinner_mtrl_am_alpha = 2131230916;
+    public static final int abc_spinner_textfield_background_material = 2131230917;
+    public static final int abc_star_black_48dp = 2131230918;
+    public static final int abc_star_half_black_48dp = 2131230919;
+    public static final int abc_switch_thumb_material = 2131230920;
+    public static final int abc_switch_track_mtrl_alpha = 2131230921;
+    public static final int abc_tab_indicator_material = 2131230922;
+    public static final int abc_tab_indicator_mtrl_alpha = 2131230923;
+    public static final int abc_text_cursor_material = 2131230924;
+    public static final int abc_text_select_handle_left_mtrl = 2131230925;
+    public static final int abc_text_select_handle_middle_mtrl = 2131230926;
+    public static final int abc_text_select_handle_right_mtrl = 2131230927;
+    public static final int abc_textfield_activated_mtrl_alpha = 2131230928;
+    public static final int abc_textfield_default_mtrl_alpha = 2131230929;
+    public static final int abc_textfield_search_activated_mtrl_alpha = 2131230930;
+    public static final int abc_textfield_search_default_mtrl_alpha = 2131230931;
+    public static final int abc_textfield_search_material = 2131230932;
+    public static final int abc_vector_test = 2131230933;
+    /**
+     * attachment (2131230941) follows abc_vector_test (2131230933) by eight, so the values need
+     * not be contiguous from one name to the next.
+     */
+    public static final int attachment = 2131230941;
+    public static final int avd_hide_password = 2131230942;
+    public static final int avd_show_password = 2131230943;
+    public static final int bg_blue_stroke_rounded_border = 2131230953;
+    public static final int bg_blue_stroke_rounded_border_8dp = 2131230954;
+    public static final int bg_border_dotted_line = 2131230957;
+    public static final int bg_border_dotted_line_error = 2131230958;
+    public static final int bg_border_greybd_dotted_line = 2131230959;
+    public static final int bg_border_round_grey = 2131230963;
+    public static final int bg_border_round_red = 2131230965;
+    public static final int bg_coupon_card_small = 2131230971;
+    public static final int bg_coupon_name = 2131230972;
+    public static final int bg_dark_grey_4dp_rounded_border = 2131230973;
+    public static final int bg_date_selected_blue = 2131230974;
+    public static final int bg_grey_8dp_rounded_border = 2131230978;
+    public static final int bg_grey_bd_rounded_border = 2131230981;
+    public static final int bg_grey_blue_stroke_2dp = 2131230982;
+    public static final int bg_grey_circle_on_scratch_card = 2131230984;
+    public static final int bg_grey_rounded_border_8dp_1dp = 2131230987;
+    public static final int bg_hold_banner = 2131230993;
+    public static final int bg_image_count = 2131230998;
+    public static final int bg_my_coupons = 2131231005;
+    public static final int bg_popup_dialog = 2131231008;
+    public static final int bg_round_grey_82_4dp = 2131231021;
+    public static final int bg_round_grey_search = 2131231022;
+    public static final int bg_rounded_border = 2131231029;
+    public static final int bg_rounded_border_transparent = 2131231030;
+    /**
+     * Blank final, assigned 2131231032 in the static block at the end of the class. It is not a
+     * constant expression, so unlike its neighbours it cannot be used as a switch case label or an
+     * annotation value.
+     */
+    public static final int bg_rounded_corner_blue;
+    public static final int bg_rounded_corner_blue_24dp = 2131231033;
+    public static final int bg_rounded_corner_blue_5dp = 2131231034;
+    public static final int bg_rounded_corner_white = 2131231039;
+    /**
+     * Blank final, assigned 2131231041 in the static block. References must use this spelling,
+     * which differs from bg_rounded_corner_blue four lines above. The same spelling appears in
+     * bg_transparent_round_cornor_grey_8dp and edit_text_round_cornor_grey.
+     */
+    public static final int bg_rounded_cornor_grey;
+    public static final int bg_scratch_card_zero_amount = 2131231044;
+    public static final int bg_transparent_round_cornor_grey_8dp = 2131231066;
+    public static final int bg_voucher_redeemed_dialog = 2131231070;
+    public static final int bg_with_blue_stroke = 2131231076;
+    public static final int bg_yellow_scrath_card_with_icon = 2131231077;
+    public static final int bonuspack_bubble = 2131231079;
+    public static final int border_round_grey_with_grey_bg_color = 2131231081;
+    public static final int btn_checkbox_checked_mtrl = 2131231085;
+    public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 2131231086;
+    public static final int btn_checkbox_unchecked_mtrl = 2131231087;
+    public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 2131231088;
+    public static final int btn_moreinfo = 2131231091;
+    public static final int btn_radio_off_mtrl = 2131231092;
+    public static final int btn_radio_off_to_on_mtrl_animation = 2131231093;
+    public static final int btn_radio_on_mtrl = 2131231094;
+    public static final int btn_radio_on_to_off_mtrl_animation = 2131231095;
+    public static final int carousel_indicator_non_selected = 2131231121;
+    public static final int carousel_indicator_selected_xml = 2131231122;
+    public static final int ccp_ic_arrow_drop_down = 2131231123;
+    public static final int center = 2131231124;
+    public static final int common_full_open_on_phone = 2131231135;
+    public static final int common_google_signin_btn_icon_dark = 2131231136;
+    public static final int common_google_signin_btn_icon_dark_focused = 2131231137;
+    public static final int common_google_signin_btn_icon_dark_normal = 2131231138;
+    public static final int common_google_signin_btn_icon_dark_normal_background = 2131231139;
+    public static final int common_google_signin_btn_icon_disabled = 2131231140;
+    public static final int common_google_signin_btn_icon_light = 2131231141;
+    public static final int common_google_signin_btn_icon_light_focused = 2131231142;
+    public static final int common_google_signin_btn_icon_light_normal = 2131231143;
+    public static final int common_google_signin_btn_icon_light_normal_background = 2131231144;
+    public static final int common_google_signin_btn_text_dark = 2131231145;
+    public static final int common_google_signin_btn_text_dark_focused = 2131231146;
+    public static final int common_google_signin_btn_text_dark_normal = 2131231147;
+    public static final int common_google_signin_btn_text_dark_normal_background = 2131231148;
+    public static final int common_google_signin_btn_text_disabled = 2131231149;
+    public static final int common_google_signin_btn_text_light = 2131231150;
+    public static final int common_google_signin_btn_text_light_focused = 2131231151;
+    public static final int common_google_signin_btn_text_light_normal = 2131231152;
+    public static final int common_google_signin_btn_text_light_normal_background = 2131231153;
+    public static final int crop_image_menu_flip = 2131231155;
+    public static final int crop_image_menu_rotate_left = 2131231156;
+    public static final int crop_image_menu_rotate_right = 2131231157;
+    public static final int ct_audio = 2131231159;
+    public static final int ct_close = 2131231160;
+    public static final int ct_ic_arrow_back_white_24dp = 2131231161;
+    public static final int ct_ic_fullscreen_expand = 2131231162;
+    public static final int ct_image = 2131231163;
+    public static final int ct_read_circle = 2131231164;
+    public static final int ct_selected_dot = 2131231165;
+    public static final int ct_unselected_dot = 2131231166;
+    public static final int ct_video_1 = 2131231167;
+    public static final int ct_volume_off = 2131231168;
+    public static final int ct_volume_on = 2131231169;
+    public static final int design_fab_background = 2131231170;
+    public static final int design_ic_visibility = 2131231171;
+    public static final int design_ic_visibility_off = 2131231172;
+    public static final int design_password_eye = 2131231173;
+    public static final int design_snackbar_background = 2131231174;
+    public static final int direction_arrow = 2131231175;
+    public static final int dummy_ic_airline_logo_base = 2131231179;
+    public static final int edit_text_border_grey = 2131231183;
+    public static final int edit_text_round_cornor_grey = 2131231184;
+    public static final int edit_text_rounded_corners = 2131231185;
+    public static final int edittext_background = 2131231186;
+    public static final int external_line_divider = 2131231194;
+    public static final int fastscroll__default_bubble = 2131231198;
+    public static final int fastscroll__default_handle = 2131231199;
+    /**
+     * The flag_ entries run one apart from 2131231200 to 2131231446, 247 values in name order. For
+     * that reason flag_transparent (2131231424) falls between flag_tonga and
+     * flag_trinidad_and_tobago rather than at either end of the run.
+     */
+    public static final int flag_afghanistan = 2131231200;
+    public static final int flag_aland = 2131231201;
+    public static final int flag_albania = 2131231202;
+    public static final int flag_algeria = 2131231203;
+    public static final int flag_american_samoa = 2131231204;
+    public static final int flag_andorra = 2131231205;
+    public static final int flag_angola = 2131231206;
+    public static final int flag_anguilla = 2131231207;
+    public static final int flag_antarctica = 2131231208;
+    public static final int flag_antigua_and_barbuda = 2131231209;
+    public static final int flag_argentina = 2131231210;
+    public static final int flag_armenia = 2131231211;
+    public static final int flag_aruba = 2131231212;
+    public static final int flag_australia = 2131231213;
+    public static final int flag_austria = 2131231214;
+    public static final int flag_azerbaijan = 2131231215;
+    public static final int flag_bahamas = 2131231216;
+    public static final int flag_bahrain = 2131231217;
+    public static final int flag_bangladesh = 2131231218;
+    public static final int flag_barbados = 2131231219;
+    public static final int flag_belarus = 2131231220;
+    public static final int flag_belgium = 2131231221;
+    public static final int flag_belize = 2131231222;
+    public static final int flag_benin = 2131231223;
+    public static final int flag_bermuda = 2131231224;
+    public static final int flag_bhutan = 2131231225;
+    public static final int flag_bolivia = 2131231226;
+    public static final int flag_bosnia = 2131231227;
+    public static final int flag_botswana = 2131231228;
+    public static final int flag_brazil = 2131231229;
+    public static final int flag_british_indian_ocean_territory = 2131231230;
+    public static final int flag_british_virgin_islands = 2131231231;
+    public static final int flag_brunei = 2131231232;
+    public static final int flag_bulgaria = 2131231233;
+    public static final int flag_burkina_faso = 2131231234;
+    public static final int flag_burundi = 2131231235;
+    public static final int flag_cambodia = 2131231236;
+    public static final int flag_cameroon = 2131231237;
+    public static final int flag_canada = 2131231238;
+    public static final int flag_cape_verde = 2131231239;
+    public static final int flag_cayman_islands = 2131231240;
+    public static final int flag_central_african_republic = 2131231241;
+    public static final int flag_chad = 2131231242;
+    public static final int flag_chile = 2131231243;
+    public static final int flag_china = 2131231244;
+    public static final int flag_christmas_island = 2131231245;
+    public static final int flag_cocos = 2131231246;
+    public static final int flag_colombia = 2131231247;
+    public static final int flag_comoros = 2131231248;
+    public static final int flag_cook_islands = 2131231249;
+    public static final int flag_costa_rica = 2131231250;
+    public static final int flag_cote_divoire = 2131231251;
+    public static final int flag_croatia = 2131231252;
+    public static final int flag_cuba = 2131231253;
+    public static final int flag_curacao = 2131231254;
+    public static final int flag_cyprus = 2131231255;
+    public static final int flag_czech_republic = 2131231256;
+    public static final int flag_democratic_republic_of_the_congo = 2131231257;
+    public static final int flag_denmark = 2131231258;
+    public static final int flag_djibouti = 2131231259;
+    public static final int flag_dominica = 2131231260;
+    public static final int flag_dominican_republic = 2131231261;
+    public static final int flag_ecuador = 2131231262;
+    public static final int flag_egypt = 2131231263;
+    public static final int flag_el_salvador = 2131231264;
+    public static final int flag_equatorial_guinea = 2131231265;
+    public static final int flag_eritrea = 2131231266;
+    public static final int flag_estonia = 2131231267;
+    public static final int flag_ethiopia = 2131231268;
+    public static final int flag_falkland_islands = 2131231269;
+    public static final int flag_faroe_islands = 2131231270;
+    public static final int flag_fiji = 2131231271;
+    public static final int flag_finland = 2131231272;
+    public static final int flag_france = 2131231273;
+    public static final int flag_french_polynesia = 2131231274;
+    public static final int flag_gabon = 2131231275;
+    public static final int flag_gambia = 2131231276;
+    public static final int flag_georgia = 2131231277;
+    public static final int flag_germany = 2131231278;
+    public static final int flag_ghana = 2131231279;
+    public static final int flag_gibraltar = 2131231280;
+    public static final int flag_greece = 2131231281;
+    public static final int flag_greenland = 2131231282;
+    public static final int flag_grenada = 2131231283;
+    public static final int flag_guadeloupe = 2131231284;
+    public static final int flag_guam = 2131231285;
+    public static final int flag_guatemala = 2131231286;
+    public static final int flag_guernsey = 2131231287;
+    public static final int flag_guinea = 2131231288;
+    public static final int flag_guinea_bissau = 2131231289;
+    public static final int flag_guyana = 2131231290;
+    public static final int flag_guyane = 2131231291;
+    public static final int flag_haiti = 2131231292;
+    public static final int flag_honduras = 2131231293;
+    public static final int flag_hong_kong = 2131231294;
+    public static final int flag_hungary = 2131231295;
+    public static final int flag_iceland = 2131231296;
+    public static final int flag_india = 2131231297;
+    public static final int flag_indonesia = 2131231298;
+    public static final int flag_iran = 2131231299;
+    public static final int flag_iraq = 2131231300;
+    /**
+     * flag_iraq (2131231300) and flag_iraq_new (2131231301) are two distinct entries. Choosing one
+     * does not select the other.
+     */
+    public static final int flag_iraq_new = 2131231301;
+    public static final int flag_ireland = 2131231302;
+    public static final int flag_isleof_man = 2131231303;
+    public static final int flag_israel = 2131231304;
+    public static final int flag_italy = 2131231305;
+    public static final int flag_jamaica = 2131231306;
+    public static final int flag_japan = 2131231307;
+    public static final int flag_jersey = 2131231308;
+    public static final int flag_jordan = 2131231309;
+    public static final int flag_kazakhstan = 2131231310;
+    public static final int flag_kenya = 2131231311;
+    public static final int flag_kiribati = 2131231312;
+    public static final int flag_kosovo = 2131231313;
+    public static final int flag_kuwait = 2131231314;
+    public static final int flag_kyrgyzstan = 2131231315;
+    public static final int flag_laos = 2131231316;
+    public static final int flag_latvia = 2131231317;
+    public static final int flag_lebanon = 2131231318;
+    public static final int flag_lesotho = 2131231319;
+    public static final int flag_liberia = 2131231320;
+    public static final int flag_libya = 2131231321;
+    public static final int flag_liechtenstein = 2131231322;
+    public static final int flag_lithuania = 2131231323;
+    public static final int flag_luxembourg = 2131231324;
+    public static final int flag_macao = 2131231325;
+    public static final int flag_macedonia = 2131231326;
+    public static final int flag_madagascar = 2131231327;
+    public static final int flag_malawi = 2131231328;
+    public static final int flag_malaysia = 2131231329;
+    public static final int flag_maldives = 2131231330;
+    public static final int flag_mali = 2131231331;
+    public static final int flag_malta = 2131231332;
+    public static final int flag_marshall_islands = 2131231333;
+    public static final int flag_martinique = 2131231334;
+    public static final int flag_mauritania = 2131231335;
+    public static final int flag_mauritius = 2131231336;
+    public static final int flag_mexico = 2131231337;
+    public static final int flag_micronesia = 2131231338;
+    public static final int flag_moldova = 2131231339;
+    public static final int flag_monaco = 2131231340;
+    public static final int flag_mongolia = 2131231341;
+    public static final int flag_montserrat = 2131231342;
+    public static final int flag_morocco = 2131231343;
+    public static final int flag_mozambique = 2131231344;
+    public static final int flag_myanmar = 2131231345;
+    public static final int flag_namibia = 2131231346;
+    public static final int flag_nauru = 2131231347;
+    public static final int flag_nepal = 2131231348;
+    public static final int flag_netherlands = 2131231349;
+    public static final int flag_netherlands_antilles = 2131231350;
+    public static final int flag_new_caledonia = 2131231351;
+    public static final int flag_new_zealand = 2131231352;
+    public static final int flag_nicaragua = 2131231353;
+    public static final int flag_niger = 2131231354;
+    public static final int flag_nigeria = 2131231355;
+    public static final int flag_niue = 2131231356;
+    public static final int flag_norfolk_island = 2131231357;
+    public static final int flag_north_korea = 2131231358;
+    public static final int flag_northern_mariana_islands = 2131231359;
+    public static final int flag_norway = 2131231360;
+    public static final int flag_of_montenegro = 2131231361;
+    public static final int flag_oman = 2131231362;
+    public static final int flag_pakistan = 2131231363;
+    public static final int flag_palau = 2131231364;
+    public static final int flag_palestine = 2131231365;
+    public static final int flag_panama = 2131231366;
+    public static final int flag_papua_new_guinea = 2131231367;
+    public static final int flag_paraguay = 2131231368;
+    public static final int flag_peru = 2131231369;
+    public static final int flag_philippines = 2131231370;
+    public static final int flag_pitcairn_islands = 2131231371;
+    public static final int flag_poland = 2131231372;
+    public static final int flag_portugal = 2131231373;
+    public static final int flag_puerto_rico = 2131231374;
+    public static final int flag_qatar = 2131231375;
+    public static final int flag_republic_of_the_congo = 2131231376;
+    public static final int flag_romania = 2131231377;
+    public static final int flag_russian_federation = 2131231378;
+    public static final int flag_rwanda = 2131231379;
+    public static final int flag_saint_barthelemy = 2131231380;
+    public static final int flag_saint_helena = 2131231381;
+    public static final int flag_saint_kitts_and_nevis = 2131231382;
+    public static final int flag_saint_lucia = 2131231383;
+    public static final int flag_saint_martin = 2131231384;
+    public static final int flag_saint_pierre = 2131231385;
+    public static final int flag_saint_vicent_and_the_grenadines = 2131231386;
+    public static final int flag_samoa = 2131231387;
+    public static final int flag_san_marino = 2131231388;
+    public static final int flag_sao_tome_and_principe = 2131231389;
+    public static final int flag_saudi_arabia = 2131231390;
+    public static final int flag_senegal = 2131231391;
+    public static final int flag_serbia = 2131231392;
+    /**
+     * flag_serbia_and_montenegro, flag_serbia and flag_of_montenegro are three separate values,
+     * 2131231393, 2131231392 and 2131231361.
+     */
+    public static final int flag_serbia_and_montenegro = 2131231393;
+    public static final int flag_seychelles = 2131231394;
+    public static final int flag_sierra_leone = 2131231395;
+    public static final int flag_singapore = 2131231396;
+    public static final int flag_sint_maarten = 2131231397;
+    public static final int flag_slovakia = 2131231398;
+    public static final int flag_slovenia = 2131231399;
+    public static final int flag_soloman_islands = 2131231400;
+    public static final int flag_somalia = 2131231401;
+    public static final int flag_south_africa = 2131231402;
+    public static final int flag_south_georgia = 2131231403;
+    public static final int flag_south_korea = 2131231404;
+    public static final int flag_south_sudan = 2131231405;
+    public static final int flag_soviet_union = 2131231406;
+    public static final int flag_spain = 2131231407;
+    public static final int flag_sri_lanka = 2131231408;
+    public static final int flag_sudan = 2131231409;
+    public static final int flag_suriname = 2131231410;
+    public static final int flag_swaziland = 2131231411;
+    public static final int flag_sweden = 2131231412;
+    public static final int flag_switzerland = 2131231413;
+    public static final int flag_syria = 2131231414;
+    public static final int flag_taiwan = 2131231415;
+    public static final int flag_tajikistan = 2131231416;
+    public static final int flag_tanzania = 2131231417;
+    public static final int flag_thailand = 2131231418;
+    public static final int flag_tibet = 2131231419;
+    public static final int flag_timor_leste = 2131231420;
+    public static final int flag_togo = 2131231421;
+    public static final int flag_tokelau = 2131231422;
+    public static final int flag_tonga = 2131231423;
+    public static final int flag_transparent = 2131231424;
+    public static final int flag_trinidad_and_tobago = 2131231425;
+    public static final int flag_tunisia = 2131231426;
+    public static final int flag_turkey = 2131231427;
+    public static final int flag_turkmenistan = 2131231428;
+    public static final int flag_turks_and_caicos_islands = 2131231429;
+    public static final int flag_tuvalu = 2131231430;
+    public static final int flag_uae = 2131231431;
+    public static final int flag_uganda = 2131231432;
+    public static final int flag_ukraine = 2131231433;
+    public static final int flag_united_kingdom = 2131231434;
+    public static final int flag_united_states_of_america = 2131231435;
+    public static final int flag_uruguay = 2131231436;
+    public static final int flag_us_virgin_islands = 2131231437;
+    public static final int flag_uzbekistan = 2131231438;
+    public static final int flag_vanuatu = 2131231439;
+    public static final int flag_vatican_city = 2131231440;
+    public static final int flag_venezuela = 2131231441;
+    public static final int flag_vietnam = 2131231442;
+    public static final int flag_wallis_and_futuna = 2131231443;
+    public static final int flag_yemen = 2131231444;
+    public static final int flag_zambia = 2131231445;
+    public static final int flag_zimbabwe = 2131231446;
+    public static final int googleg_disabled_color_18 = 2131231450;
+    public static final int googleg_standard_color_18 = 2131231451;
+    public static final int ic_add_circle_grey = 2131231460;
+    public static final int ic_add_circle_white_24dp = 2131231461;
+    public static final int ic_adult_18x18 = 2131231469;
+    public static final int ic_announcement = 2131231481;
+    public static final int ic_arrow_back_black_24 = 2131231484;
+    public static final int ic_arrow_right_base = 2131231492;
+    public static final int ic_arrow_right_white = 2131231496;
+    public static final int ic_attached_successfully = 2131231515;
+    /**
+     * Blank final, set to 2131231516 in the static block. Reading it from another class starts
+     * initialization of this class; reading an inline constant such as ic_close does not.
+     */
+    public static final int ic_back;
+    public static final int ic_backspace_black_24dp = 2131231521;
+    public static final int ic_baggage_small = 2131231522;
+    public static final int ic_call_blue = 2131231743;
+    public static final int ic_call_grey_base = 2131231748;
+    public static final int ic_camera = 2131231750;
+    /**
+     * These two names differ only by the dp suffix but are separate drawables: 2131231782 here and
+     * 2131231783 on the next line.
+     */
+    public static final int ic_clear_black_24 = 2131231782;
+    public static final int ic_clear_black_24dp = 2131231783;
+    public static final int ic_clock_black_24dp = 2131231784;
+    public static final int ic_close = 2131231786;
+    public static final int ic_company_blue = 2131231795;
+    public static final int ic_cross_btn = 2131231807;
+    public static final int ic_cross_flight_ticker = 2131231809;
+    public static final int ic_cross_grey = 2131231810;
+    /**
+     * ic_default_user_do and ic_default_user_dp differ by one letter and hold distinct values,
+     * 2131231819 and 2131231820.
+     */
+    public static final int ic_default_user_do = 2131231819;
+    public static final int ic_default_user_dp = 2131231820;
+    public static final int ic_document = 2131231829;
+    public static final int ic_dollar = 2131231830;
+    public static final int ic_drop_down_blue_24dp = 2131231840;
+    public static final int ic_edit_blue_20x20 = 2131231844;
+    public static final int ic_edit_pencil_base = 2131231846;
+    public static final int ic_email_grey_base = 2131231855;
+    public static final int ic_fail_yellow_bg = 2131231875;
+    public static final int ic_file_upload_kyc = 2131231889;
+    public static final int ic_filter_grey_location = 2131231898;
+    public static final int ic_forward_grey = 2131231911;
+    public static final int ic_freelancer_blue = 2131231913;
+    public static final int ic_generate_voucher = 2131231916;
+    public static final int ic_gmail = 2131231921;
+    public static final int ic_green_scratch_card_with_icon = 2131231936;
+    public static final int ic_green_unclaimed_scratch_card = 2131231939;
+    public static final int ic_grp_chat = 2131231955;
+    public static final int ic_help_24dp = 2131231960;
+    public static final int ic_info_circular_icon = 2131232006;
+    public static final int ic_insert_photo = 2131232010;
+    public static final int ic_keyboard_black_24dp = 2131232020;
+    public static final int ic_light_bollywood_with_circle = 2131232028;
+    public static final int ic_lock_icon = 2131232036;
+    public static final int ic_m3_chip_check = 2131232039;
+    public static final int ic_m3_chip_checked_circle = 2131232040;
+    public static final int ic_m3_chip_close = 2131232041;
+    public static final int ic_meal_18x18 = 2131232050;
+    public static final int ic_menu = 2131232054;
+    public static final int ic_menu_compass = 2131232055;
+    public static final int ic_menu_mapmode = 2131232057;
+    public static final int ic_menu_mylocation = 2131232058;
+    public static final int ic_menu_offline = 2131232059;
+    public static final int ic_minus_circle_grey = 2131232067;
+    public static final int ic_minus_grey = 2131232069;
+    public static final int ic_more = 2131232076;
+    public static final int ic_mtrl_checked_circle = 2131232082;
+    public static final int ic_mtrl_chip_checked_black = 2131232083;
+    public static final int ic_mtrl_chip_checked_circle = 2131232084;
+    public static final int ic_mtrl_chip_close_circle = 2131232085;
+    public static final int ic_nav_drawer_cabs = 2131232087;
+    public static final int ic_nav_drawer_create_flyer = 2131232088;
+    public static final int ic_nav_drawer_flights = 2131232089;
+    public static final int ic_nav_drawer_gift_card_small = 2131232090;
+    public static final int ic_nav_drawer_hotel = 2131232091;
+    public static final int ic_nav_drawer_invoice = 2131232092;
+    public static final int ic_nav_drawer_manage = 2131232093;
+    public static final int ic_nav_drawer_manage_website = 2131232094;
+    public static final int ic_nav_drawer_market = 2131232095;
+    public static final int ic_nav_drawer_my_bookings = 2131232096;
+    public static final int ic_nav_drawer_packages = 2131232097;
+    public static final int ic_nav_drawer_sightseeing = 2131232098;
+    public static final int ic_nav_drawer_visa = 2131232099;
+    public static final int ic_nav_drawer_wallet = 2131232100;
+    public static final int ic_new_feature_tag = 2131232105;
+    public static final int ic_no_image_placeholder = 2131232111;
+    public static final int ic_no_meal_18x18 = 2131232114;
+    public static final int ic_non_refundable_18x18 = 2131232122;
+    public static final int ic_offer = 2131232136;
+    public static final int ic_offer_yellow = 2131232141;
+    public static final int ic_one_to_one_chat = 2131232146;
+    public static final int ic_partnership_blue = 2131232155;
+    public static final int ic_pdf_preview = 2131232171;
+    public static final int ic_plus_grey = 2131232187;
+    public static final int ic_proprietor_blue = 2131232196;
+    public static final int ic_quick_tip = 2131232201;
+    public static final int ic_refundable_18x18 = 2131232209;
+    public static final int ic_request_failure = 2131232217;
+    public static final int ic_search_black_24 = 2131232243;
+    public static final int ic_search_icon = 2131232250;
+    public static final int ic_selling_fast = 2131232262;
+    public static final int ic_shield = 2131232301;
+    public static final int ic_sole_company = 2131232319;
+    public static final int ic_sole_freelancer = 2131232320;
+    public static final int ic_sole_partnership = 2131232321;
+    public static final int ic_sole_proprietor = 2131232322;
+    /**
+     * ic_step3, ic_step3_fade, ic_step_2 and ic_step_2_fade are all assigned in the static block.
+     * Their names mix "step3" and "step_2", and each reference must match exactly.
+     */
+    public static final int ic_step3;
+    public static final int ic_step3_fade;
+    public static final int ic_step_2;
+    public static final int ic_step_2_fade;
+    public static final int ic_success_tick_bg_green = 2131232342;
+    public static final int ic_tick_green = 2131232349;
+    public static final int ic_tick_red = 2131232352;
+    public static final int ic_time_small = 2131232355;
+    public static final int ic_top_deals_offers = 2131232356;
+    public static final int ic_travel_news = 2131232367;
+    public static final int ic_trending_now = 2131232368;
+    public static final int ic_trending_now_grey = 2131232369;
+    /**
+     * ic_tutorial_1 to ic_tutorial_4 are blank finals assigned in the static block. They are read
+     * at run time rather than inlined into callers.
+     */
+    public static final int ic_tutorial_1;
+    public static final int ic_tutorial_2;
+    public static final int ic_tutorial_3;
+    public static final int ic_tutorial_4;
+    public static final int ic_upload_folder = 2131232385;
+    public static final int ic_warning_yellow = 2131232408;
+    public static final int ic_whats_new = 2131232412;
+    public static final int ic_whatsapp = 2131232413;
+    public static final int ic_whatsapp_biz_logo = 2131232415;
+    public static final int ic_whatsapp_logo = 2131232417;
+    public static final int ic_yellow_scratch_card_unclaimed = 2131232424;
+    public static final int img_default_home_carousel = 2131232432;
+    public static final int img_default_listing = 2131232433;
+    public static final int line_divider_decoration = 2131232636;
+    public static final int loader_progressbar = 2131232642;
+    public static final int logo_velbetia = 2131232644;
+    public static final int m3_appbar_background = 2131232646;
+    public static final int m3_avd_hide_password = 2131232647;
+    public static final int m3_avd_show_password = 2131232648;
+    public static final int m3_password_eye = 2131232649;
+    public static final int m3_popupmenu_background_overlay = 2131232650;
+    public static final int m3_radiobutton_ripple = 2131232651;
+    public static final int m3_selection_control_ripple = 2131232652;
+    public static final int m3_tabs_background = 2131232653;
+    public static final int m3_tabs_line_indicator = 2131232654;
+    public static final int m3_tabs_rounded_line_indicator = 2131232655;
+    public static final int m3_tabs_transparent_background = 2131232656;
+    public static final int marker_default = 2131232657;
+    public static final int marker_default_focused_base = 2131232658;
+    public static final int material_cursor_drawable = 2131232662;
+    public static final int material_ic_calendar_black_24dp = 2131232664;
+    public static final int material_ic_clear_black_24dp = 2131232665;
+    public static final int material_ic_edit_black_24dp = 2131232666;
+    public static final int material_ic_keyboard_arrow_left_black_24dp = 2131232667;
+    public static final int material_ic_keyboard_arrow_next_black_24dp = 2131232668;
+    public static final int material_ic_keyboard_arrow_previous_black_24dp = 2131232669;
+    public static final int material_ic_keyboard_arrow_right_black_24dp = 2131232670;
+    public static final int material_ic_menu_arrow_down_black_24dp = 2131232671;
+    public static final int material_ic_menu_arrow_up_black_24dp = 2131232672;
+    public static final int moreinfo_arrow = 2131232690;
+    public static final int moreinfo_arrow_pressed = 2131232691;
+    public static final int mtrl_bottomsheet_drag_handle = 2131232692;
+    public static final int mtrl_checkbox_button = 2131232693;
+    public static final int mtrl_checkbox_button_checked_unchecked = 2131232694;
+    public static final int mtrl_checkbox_button_icon = 2131232695;
+    public static final int mtrl_checkbox_button_icon_checked_indeterminate = 2131232696;
+    public static final int mtrl_checkbox_button_icon_checked_unchecked = 2131232697;
+    public static final int mtrl_checkbox_button_icon_indeterminate_checked = 2131232698;
+    public static final int mtrl_checkbox_button_icon_indeterminate_unchecked = 2131232699;
+    public static final int mtrl_checkbox_button_icon_unchecked_checked = 2131232700;
+    public static final int mtrl_checkbox_button_icon_unchecked_indeterminate = 2131232701;
+    public static final int mtrl_checkbox_button_unchecked_checked = 2131232702;
+    public static final int mtrl_dialog_background = 2131232703;
+    public static final int mtrl_dropdown_arrow = 2131232704;
+    public static final int mtrl_ic_arrow_drop_down = 2131232705;
+    public static final int mtrl_ic_arrow_drop_up = 2131232706;
+    public static final int mtrl_ic_cancel = 2131232707;
+    public static final int mtrl_ic_check_mark = 2131232708;
+    public static final int mtrl_ic_checkbox_checked = 2131232709;
+    public static final int mtrl_ic_checkbox_unchecked = 2131232710;
+    public static final int mtrl_ic_error = 2131232711;
+    public static final int mtrl_ic_indeterminate = 2131232712;
+    public static final int mtrl_navigation_bar_item_background = 2131232713;
+    public static final int mtrl_popupmenu_background = 2131232714;
+    public static final int mtrl_popupmenu_background_overlay = 2131232715;
+    public static final int mtrl_switch_thumb = 2131232716;
+    public static final int mtrl_switch_thumb_checked = 2131232717;
+    public static final int mtrl_switch_thumb_checked_pressed = 2131232718;
+    public static final int mtrl_switch_thumb_checked_unchecked = 2131232719;
+    public static final int mtrl_switch_thumb_pressed = 2131232720;
+    public static final int mtrl_switch_thumb_pressed_checked = 2131232721;
+    public static final int mtrl_switch_thumb_pressed_unchecked = 2131232722;
+    public static final int mtrl_switch_thumb_unchecked = 2131232723;
+    public static final int mtrl_switch_thumb_unchecked_checked = 2131232724;
+    public static final int mtrl_switch_thumb_unchecked_pressed = 2131232725;
+    public static final int mtrl_switch_track = 2131232726;
+    public static final int mtrl_switch_track_decoration = 2131232727;
+    public static final int mtrl_tabs_default_indicator = 2131232728;
+    public static final int navigation_empty_icon = 2131232729;
+    public static final int navto_small = 2131232730;
+    public static final int next = 2131232734;
+    public static final int notification_action_background = 2131232742;
+    public static final int notification_bg = 2131232743;
+    public static final int notification_bg_low = 2131232744;
+    public static final int notification_bg_low_normal = 2131232745;
+    public static final int notification_bg_low_pressed = 2131232746;
+    public static final int notification_bg_normal = 2131232747;
+    public static final int notification_bg_normal_pressed = 2131232748;
+    public static final int notification_icon_background = 2131232749;
+    public static final int notification_template_icon_bg = 2131232750;
+    public static final int notification_template_icon_low_bg = 2131232751;
+    public static final int notification_tile_bg = 2131232752;
+    public static final int notify_panel_notification_icon_bg = 2131232753;
+    public static final int obnonselected = 2131232755;
+    /**
+     * Blank final assigned in the static block. It is a separate field from obnonselected on the
+     * line above, 2131232756 against 2131232755.
+     */
+    public static final int obnonselected_v2;
+    public static final int obselected = 2131232757;
+    /**
+     * Blank final assigned in the static block. Its value, 2131232758, follows obselected's
+     * 2131232757 by one.
+     */
+    public static final int obselected_v2;
+    public static final int osm_ic_center_map = 2131232761;
+    public static final int osm_ic_follow_me = 2131232762;
+    public static final int osm_ic_follow_me_on = 2131232763;
+    public static final int osm_ic_ic_map_ortho = 2131232764;
+    public static final int otp_box_cursor_style = 2131232765;
+    public static final int otp_box_style = 2131232766;
+    public static final int person = 2131232773;
+    public static final int play_video_black = 2131232775;
+    public static final int play_video_white = 2131232776;
+    public static final int previous = 2131232781;
+    public static final int radio_btn_color_selector = 2131232785;
+    public static final int radio_btn_text_color_selector_blue = 2131232787;
+    public static final int selector_green_round_rect_rating_excellent = 2131232806;
+    public static final int selector_green_round_rect_rating_good = 2131232807;
+    public static final int selector_green_round_rect_rating_very_good = 2131232808;
+    /**
+     * The shadow_exo_ entries run one apart from 2131232816 to 2131232894, 79 values in name
+     * order.
+     */
+    public static final int shadow_exo_controls_fastforward = 2131232816;
+    public static final int shadow_exo_controls_fullscreen_enter = 2131232817;
+    public static final int shadow_exo_controls_fullscreen_exit = 2131232818;
+    public static final int shadow_exo_controls_next = 2131232819;
+    public static final int shadow_exo_controls_pause = 2131232820;
+    public static final int shadow_exo_controls_play = 2131232821;
+    public static final int shadow_exo_controls_previous = 2131232822;
+    public static final int shadow_exo_controls_repeat_all = 2131232823;
+    public static final int shadow_exo_controls_repeat_off = 2131232824;
+    public static final int shadow_exo_controls_repeat_one = 2131232825;
+    public static final int shadow_exo_controls_rewind = 2131232826;
+    public static final int shadow_exo_controls_shuffle_off = 2131232827;
+    public static final int shadow_exo_controls_shuffle_on = 2131232828;
+    public static final int shadow_exo_controls_vr = 2131232829;
+    public static final int shadow_exo_edit_mode_logo = 2131232830;
+    public static final int shadow_exo_ic_audiotrack = 2131232831;
+    public static final int shadow_exo_ic_check = 2131232832;
+    public static final int shadow_exo_ic_chevron_left = 2131232833;
+    public static final int shadow_exo_ic_chevron_right = 2131232834;
+    public static final int shadow_exo_ic_default_album_image = 2131232835;
+    public static final int shadow_exo_ic_forward = 2131232836;
+    public static final int shadow_exo_ic_fullscreen_enter = 2131232837;
+    public static final int shadow_exo_ic_fullscreen_exit = 2131232838;
+    public static final int shadow_exo_ic_pause_circle_filled = 2131232839;
+    public static final int shadow_exo_ic_play_circle_filled = 2131232840;
+    public static final int shadow_exo_ic_rewind = 2131232841;
+    public static final int shadow_exo_ic_settings = 2131232842;
+    public static final int shadow_exo_ic_skip_next = 2131232843;
+    public static final int shadow_exo_ic_skip_previous = 2131232844;
+    public static final int shadow_exo_ic_speed = 2131232845;
+    public static final int shadow_exo_ic_subtitle_off = 2131232846;
+    public static final int shadow_exo_ic_subtitle_on = 2131232847;
+    public static final int shadow_exo_icon_circular_play = 2131232848;
+    public static final int shadow_exo_icon_fastforward = 2131232849;
+    public static final int shadow_exo_icon_fullscreen_enter = 2131232850;
+    public static final int shadow_exo_icon_fullscreen_exit = 2131232851;
+    public static final int shadow_exo_icon_next = 2131232852;
+    public static final int shadow_exo_icon_pause = 2131232853;
+    public static final int shadow_exo_icon_play = 2131232854;
+    public static final int shadow_exo_icon_previous = 2131232855;
+    public static final int shadow_exo_icon_repeat_all = 2131232856;
+    public static final int shadow_exo_icon_repeat_off = 2131232857;
+    public static final int shadow_exo_icon_repeat_one = 2131232858;
+    public static final int shadow_exo_icon_rewind = 2131232859;
+    public static final int shadow_exo_icon_shuffle_off = 2131232860;
+    public static final int shadow_exo_icon_shuffle_on = 2131232861;
+    public static final int shadow_exo_icon_stop = 2131232862;
+    public static final int shadow_exo_icon_vr = 2131232863;
+    public static final int shadow_exo_notification_fastforward = 2131232864;
+    public static final int shadow_exo_notification_next = 2131232865;
+    public static final int shadow_exo_notification_pause = 2131232866;
+    public static final int shadow_exo_notification_play = 2131232867;
+    public static final int shadow_exo_notification_previous = 2131232868;
+    public static final int shadow_exo_notification_rewind = 2131232869;
+    public static final int shadow_exo_notification_small_icon = 2131232870;
+    public static final int shadow_exo_notification_stop = 2131232871;
+    public static final int shadow_exo_rounded_rectangle = 2131232872;
+    public static final int shadow_exo_styled_controls_audiotrack = 2131232873;
+    public static final int shadow_exo_styled_controls_check = 2131232874;
+    public static final int shadow_exo_styled_controls_fastforward = 2131232875;
+    public static final int shadow_exo_styled_controls_fullscreen_enter = 2131232876;
+    public static final int shadow_exo_styled_controls_fullscreen_exit = 2131232877;
+    public static final int shadow_exo_styled_controls_next = 2131232878;
+    public static final int shadow_exo_styled_controls_overflow_hide = 2131232879;
+    public static final int shadow_exo_styled_controls_overflow_show = 2131232880;
+    public static final int shadow_exo_styled_controls_pause = 2131232881;
+    public static final int shadow_exo_styled_controls_play = 2131232882;
+    public static final int shadow_exo_styled_controls_previous = 2131232883;
+    public static final int shadow_exo_styled_controls_repeat_all = 2131232884;
+    public static final int shadow_exo_styled_controls_repeat_off = 2131232885;
+    public static final int shadow_exo_styled_controls_repeat_one = 2131232886;
+    public static final int shadow_exo_styled_controls_rewind = 2131232887;
+    public static final int shadow_exo_styled_controls_settings = 2131232888;
+    public static final int shadow_exo_styled_controls_shuffle_off = 2131232889;
+    public static final int shadow_exo_styled_controls_shuffle_on = 2131232890;
+    public static final int shadow_exo_styled_controls_speed = 2131232891;
+    public static final int shadow_exo_styled_controls_subtitle_off = 2131232892;
+    public static final int shadow_exo_styled_controls_subtitle_on = 2131232893;
+    public static final int shadow_exo_styled_controls_vr = 2131232894;
+    public static final int share_logo_btn_bg = 2131232897;
+    public static final int share_logo_btn_white_bg_stroke = 2131232898;
+    /**
+     * The storyteller_ entries run one apart from 2131232902 to 2131232948, 47 values in name
+     * order.
+     */
+    public static final int storyteller_arrow_back = 2131232902;
+    public static final int storyteller_arrow_forward = 2131232903;
+    public static final int storyteller_bg_btn_onboarding = 2131232904;
+    public static final int storyteller_bg_btn_onboarding_night = 2131232905;
+    public static final int storyteller_bg_diagonal_stripe_image_answer = 2131232906;
+    public static final int storyteller_bg_diagonal_stripe_text_large_answer = 2131232907;
+    public static final int storyteller_bg_diagonal_stripe_text_small_answer = 2131232908;
+    public static final int storyteller_bg_gradient_loading_dark = 2131232909;
+    public static final int storyteller_bg_gradient_loading_light = 2131232910;
+    public static final int storyteller_bg_image_poll_gradient_bottom = 2131232911;
+    public static final int storyteller_bg_left_edge = 2131232912;
+    public static final int storyteller_bg_onboarding = 2131232913;
+    public static final int storyteller_bg_poll_answer = 2131232914;
+    public static final int storyteller_bg_story_ad_indicator = 2131232915;
+    public static final int storyteller_bg_story_border_round = 2131232916;
+    public static final int storyteller_bg_story_border_square = 2131232917;
+    public static final int storyteller_bg_story_gradient_bottom = 2131232918;
+    public static final int storyteller_bg_story_gradient_top = 2131232919;
+    public static final int storyteller_bg_story_pic_gradient_round = 2131232920;
+    public static final int storyteller_bg_story_pic_round = 2131232921;
+    public static final int storyteller_bg_story_text_round = 2131232922;
+    public static final int storyteller_bg_story_text_square = 2131232923;
+    public static final int storyteller_bg_story_text_square_night = 2131232924;
+    public static final int storyteller_bg_story_unread_indicator = 2131232925;
+    public static final int storyteller_ic_back_black_hand = 2131232926;
+    public static final int storyteller_ic_back_gesture = 2131232927;
+    public static final int storyteller_ic_back_white_hand = 2131232928;
+    public static final int storyteller_ic_chevron_up = 2131232929;
+    public static final int storyteller_ic_close_onboarding = 2131232930;
+    public static final int storyteller_ic_close_onboarding_night = 2131232931;
+    public static final int storyteller_ic_close_webview = 2131232932;
+    public static final int storyteller_ic_close_white = 2131232933;
+    public static final int storyteller_ic_forward_black_hand = 2131232934;
+    public static final int storyteller_ic_forward_gesture = 2131232935;
+    public static final int storyteller_ic_forward_white_hand = 2131232936;
+    public static final int storyteller_ic_pause_black_hand = 2131232937;
+    public static final int storyteller_ic_pause_gesture = 2131232938;
+    public static final int storyteller_ic_pause_white_hand = 2131232939;
+    public static final int storyteller_ic_share_2 = 2131232940;
+    public static final int storyteller_ic_swipe_black_hand = 2131232941;
+    public static final int storyteller_ic_swipe_gesture = 2131232942;
+    public static final int storyteller_ic_swipe_white_hand = 2131232943;
+    public static final int storyteller_more_horiz = 2131232944;
+    public static final int storyteller_more_vert = 2131232945;
+    public static final int storyteller_open_in_new = 2131232946;
+    public static final int storyteller_refresh = 2131232947;
+    public static final int storyteller_share = 2131232948;
+    public static final int test_level_drawable = 2131232955;
+    public static final int tooltip_frame_dark = 2131232960;
+    public static final int tooltip_frame_light = 2131232961;
+    public static final int zoom_in = 2131232975;
+    public static final int zoom_out = 2131232976;
+
+    static {
+        // These thirteen fields get their values here rather than where they are declared, so they
+        // are not constant expressions. Other classes therefore read them from this class at run
+        // time instead of having the number copied in when they are compiled. Each blank static
+        // final declared above must be assigned exactly once in this block. Dropping a line or
+        // assigning a field twice stops the class from compiling.
+        bg_rounded_corner_blue = 2131231032;
+        bg_rounded_cornor_grey = 2131231041;
+        ic_back = 2131231516;
+        // ic_step3 (2131232328) sorts before ic_step_2 (2131232331) because the digit 3 comes
+        // before the underscore in character order. The numbers follow the names, not the order of
+        // the steps.
+        ic_step3 = 2131232328;
+        ic_step3_fade = 2131232329;
+        ic_step_2 = 2131232331;
+        ic_step_2_fade = 2131232332;
+        // The four tutorial values are consecutive, 2131232372 through 2131232375, so
+        // ic_tutorial_1 + 2 currently equals ic_tutorial_3. Nothing in this class ties the four
+        // together beyond their names.
+        ic_tutorial_1 = 2131232372;
+        ic_tutorial_2 = 2131232373;
+        ic_tutorial_3 = 2131232374;
+        ic_tutorial_4 = 2131232375;
+        // obnonselected_v2 (2131232756) sits between obnonselected (2131232755) and obselected
+        // (2131232757). Giving it a value at its declaration instead would make it a compile-time
+        // constant again, so callers would keep whatever value they were compiled with.
+        obnonselected_v2 = 2131232756;
+        obselected_v2 = 2131232758;
+    }
+}

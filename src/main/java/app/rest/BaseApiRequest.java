@@ -1,0 +1,48 @@
+package app.rest;
+
+import android.content.Context;
+
+import com.velbetia.tcbase.appcore.core.rest.RestCommands;
+
+import app.network.RestRequest;
+import app.network.RestResponse;
+
+import app.preferences.PreferenceStore;
+
+import app.search.AirportSearchRequest;
+
+/**
+ * Base for requests that run a RestCommands call and report through ApiCallback. Cloning is
+ * refused.
+ */
+public abstract class BaseApiRequest {
+
+    public Context context;
+
+    public BaseApiRequest(Context context) {
+        this.context = context;
+    }
+
+    /**
+     * Returns an empty string, not null, when no token is stored.
+     */
+    public String getAccessToken() {
+        return PreferenceStore.getInstance(context).getString("access_token", "");
+    }
+
+    public abstract void execute(RestCommands command, AirportSearchRequest restRequest, ApiCallback apiCallback);
+
+    /**
+     * Always throws, so instances cannot be copied with clone.
+     */
+    @Override
+    public Object clone() throws CloneNotSupportedException {
+        throw new CloneNotSupportedException("Cannot clone this object");
+    }
+
+    public interface ApiCallback {
+        void onSuccess2(RestCommands command, RestRequest<?> restRequest, RestResponse<?> response);
+
+        void onFailure(RestCommands command, RestRequest<?> restRequest, Throwable exception);
+    }
+}

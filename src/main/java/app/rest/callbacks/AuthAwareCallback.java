@@ -1,0 +1,68 @@
+package app.rest.callbacks;
+
+import android.util.Log;
+
+import com.velbetia.tcbase.appcore.core.rest.RestCommands;
+
+import org.json.JSONObject;
+
+import app.network.api.RestCallArgs;
+import app.rest.BaseApiRequest;
+import d90.d_2;
+import d90.f_2;
+import d90.v_2;
+import app.profile.ProfileListResponse;
+
+/**
+ * Delivers a profile list, with separate handling for values 401 and 403 of response.a.d.
+ */
+public class AuthAwareCallback implements f_2<ProfileListResponse> {
+    public final RestCommandHandler handler;
+    public final BaseApiRequest.ApiCallback listener;
+    public final RestCommands commands;
+    public final String token;
+
+    public AuthAwareCallback(RestCommandHandler handler, BaseApiRequest.ApiCallback listener, RestCommands commands, String token) {
+        this.handler = handler;
+        this.listener = listener;
+        this.commands = commands;
+        this.token = token;
+    }
+
+    @Override
+    public void a(d_2<ProfileListResponse> call, Throwable t) {
+        if (listener != null) {
+            listener.onFailure(commands, call, t);
+        }
+    }
+
+    /**
+     * The listener hears onSuccess only for values other than 401 and 403; for those two it gets
+     * no callback at all.
+     */
+    @Override
+    public void b(d_2<ProfileListResponse> call, v_2<ProfileListResponse> response) {
+        if (listener != null) {
+            if(response.a.d == 401) {
+                RestCallArgs r = new RestCallArgs(commands,token,  listener);
+
+
+            }else if(response.a.d == 403){
+                try {
+                    // Any parse problem, such as a body that is not JSON or lacks result_code,
+                    // lands in the catch and is only logged.
+                    JSONObject obj = new JSONObject(response.c.f());
+                    int resultCode = obj.getInt("result_code");
+                    // Only result code 3006 opens the pending page; any other 403 result code is
+                    // ignored.
+                    if(resultCode == 3006)
+                        RestCommandHandler.openKycPendingPage(handler);
+                }catch (Exception e){
+                    Log.e("App-Logs", "Error 403 response is -> Unable to Parse");
+                }
+            }else{
+                listener.onSuccess(commands, call, response);
+            }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.rest.callbacks;
+
+import android.content.Context;
+
+import com.velbetia.tcbase.appcore.core.rest.RestCommands;
+import com.velbetia.tcbase.appcore.models.rest.ui.hotels.search.AutoSuggestResult;
+
+import java.util.ArrayList;
+
+import app.network.api.RestCallArgs;
+import app.rest.BaseApiRequest;
+
+/**
+ * Relays hotel auto-suggest results to the listener. No request is stored, so the call itself
+ * fills the payload slot.
+ */
+public class AutoSuggestCallback implements d90.f_2<ArrayList<AutoSuggestResult>> {
+    public final HotelsRequestHandler service;
+    public final RestCommands commands;
+    public final BaseApiRequest.ApiCallback listener;
+
+    public AutoSuggestCallback(HotelsRequestHandler autoHotelSuggestCallback, RestCommands commands, BaseApiRequest.ApiCallback apiCallback) {
+        this.service = autoHotelSuggestCallback;
+        this.commands = commands;
+        this.listener = apiCallback;
+    }
+
+    @Override
+    public void a(d90.d_2<ArrayList<AutoSuggestResult>> call, Throwable t) {
+        if (listener != null) {
+            listener.onFailure(commands, call, t);
+        }
+        // Execute the listener onFailure if present
+    }
+
+    @Override
+    public void b(d90.d_2<ArrayList<AutoSuggestResult>> call, d90.v_2<ArrayList<AutoSuggestResult>> response) {
+        RestCallArgs wrap = new RestCallArgs(commands, call, listener);
+        Context context = service.context2;
+        RestCommands command = commands;
+        Object[] args = wrap.args;
+        // args[1] is cast to ApiCallback below, so a null value throws RuntimeException instead of
+        // being ignored.
+        if (args[1] == null) {
+            throw new RuntimeException("Cannot call without a Payload or listener");
+        }
+
+        // On 401 the result is dropped: onSuccess2 is skipped and onFailure is never called.
+        if (response.a.d != 401)
+            ((BaseApiRequest.ApiCallback) args[1]).onSuccess2(command, call, response);
+    }
+}

@@ -1,0 +1,37 @@
+package app.rest.callbacks;
+
+import app.rest.BaseApiRequest;
+import network.Callback;
+import network.RestRequest;
+import network.RestResponse;
+
+import com.velbetia.tcbase.appcore.core.rest.RestCommands;
+import com.velbetia.tcbase.appcore.models.rest.ui.auth.authmodels.loginsignup.response.CognitoRequestOtpResponse;
+
+public class CognitoOtpCallback implements Callback<CognitoRequestOtpResponse> {
+
+    public final BaseApiRequest.ApiCallback listener;
+    public final RestCommands commands;
+
+    public CognitoOtpCallback(AuthApiClient owner, BaseApiRequest.ApiCallback listener, RestCommands commands) {
+        this.listener = listener;
+        this.commands = commands;
+    }
+
+    @Override
+    public void onFailure(RestRequest<CognitoRequestOtpResponse> call, Throwable throwable) {
+        BaseApiRequest.ApiCallback listener = this.listener;
+        if (listener != null) {
+            listener.onFailure(commands, call, throwable);
+        }
+
+    }
+
+    @Override
+    public void onResponse(RestRequest<CognitoRequestOtpResponse> call, RestResponse<CognitoRequestOtpResponse> response) {
+        BaseApiRequest.ApiCallback listener = this.listener;
+        if (listener != null) {
+            listener.onResponse(commands, call, response);
+        }
+    }
+}

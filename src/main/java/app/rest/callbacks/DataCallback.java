@@ -1,0 +1,41 @@
+package app.rest.callbacks;
+
+import app.rest.BaseApiRequest;
+import app.chat.ChatMessageResponse;
+import app.chat.RoomRequest;
+import network.Callback;
+import network.RestRequest;
+import network.RestResponse;
+
+import com.velbetia.tcbase.appcore.core.rest.RestCommands;
+
+public class DataCallback implements Callback<ChatMessageResponse> {
+
+    public final BaseApiRequest.ApiCallback listener;
+    public final RoomRequest payload;
+    public final RestCommands commands;
+
+    public DataCallback(ConversationRequestHandler owner, BaseApiRequest.ApiCallback listener, RoomRequest payload, RestCommands commands) {
+        this.listener = listener;
+        this.payload = payload;
+        this.commands = commands;
+    }
+
+    @Override
+    public void onFailure(RestRequest<ChatMessageResponse> call, Throwable throwable) {
+        BaseApiRequest.ApiCallback listener = this.listener;
+        if (listener != null) {
+            listener.onFailure(commands, call, throwable);
+        }
+
+    }
+
+    @Override
+    public void onResponse(RestRequest<ChatMessageResponse> call, RestResponse<ChatMessageResponse> response) {
+        BaseApiRequest.ApiCallback listener = this.listener;
+        if (listener != null) {
+            response.extras.roomName = payload.roomName;
+            listener.onResponse(commands, call, response);
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.rest.callbacks;
+
+import com.velbetia.tcbase.appcore.core.rest.RestCommands;
+import com.velbetia.tcbase.appcore.models.rest.ui.payments.DortarixPaymentResponse;
+
+import app.rest.BaseApiRequest;
+import d90.d_2;
+import d90.f_2;
+import d90.v_2;
+
+/**
+ * Passes Dortarix payment results straight to the listener. With no status check, a 401 still
+ * reaches onSuccess2. The handler argument is not stored.
+ */
+public class DortarixPaymentRestCallback implements f_2<DortarixPaymentResponse> {
+
+    public final BaseApiRequest.ApiCallback listener;
+    public final RestCommands commands;
+
+    public DortarixPaymentRestCallback(final PaymentRequestHandler paymentRequestHandler, final BaseApiRequest.ApiCallback listener, final RestCommands commands) {
+        this.listener = listener;
+        this.commands = commands;
+    }
+
+    @Override
+    public void a(d_2<DortarixPaymentResponse> request, Throwable cause) {
+        if (listener != null) {
+            listener.onFailure(commands, request, cause);
+        }
+    }
+
+    /**
+     * Only a null listener stops delivery.
+     */
+    @Override
+    public void b(d_2<DortarixPaymentResponse> request, v_2<DortarixPaymentResponse> response) {
+        if (listener != null) {
+            listener.onSuccess2(commands, request, response);
+        }
+    }
+}

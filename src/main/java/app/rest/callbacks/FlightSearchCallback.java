@@ -1,0 +1,51 @@
+package app.rest.callbacks;
+
+import android.content.Context;
+
+import app.rest.BaseApiRequest;
+import network.Callback;
+import network.RestRequest;
+import network.RestResponse;
+import app.network.api.RestCallArgs;
+import app.request3.SearchParams;
+
+import com.velbetia.tcbase.appcore.core.rest.RestCommands;
+import com.velbetia.tcbase.appcore.models.rest.ui.deals.flights.FlightResponse;
+
+public class FlightSearchCallback implements Callback<FlightResponse> {
+
+    public final RestCommandHandler contextHost;
+    public final RestCommands commands;
+    public final SearchParams searchRequest;
+    public final BaseApiRequest.ApiCallback listener;
+
+    public FlightSearchCallback(RestCommandHandler contextHost, RestCommands commands, SearchParams searchRequest, BaseApiRequest.ApiCallback listener) {
+        this.contextHost = contextHost;
+        this.commands = commands;
+        this.searchRequest = searchRequest;
+        this.listener = listener;
+    }
+
+    @Override
+    public void onFailure(RestRequest<FlightResponse> call, Throwable throwable) {
+        BaseApiRequest.ApiCallback listener = this.listener;
+        if (listener != null) {
+            listener.onFailure(commands, call, throwable);
+        }
+    }
+
+    @Override
+    public void onResponse(RestRequest<FlightResponse> call, RestResponse<FlightResponse> response) {
+        RestCallArgs callArgs = new RestCallArgs(commands, searchRequest, listener);
+        Context context = contextHost.context;
+        RestCommands restCommands = commands;
+        Object[] param = callArgs.args;
+        if (param[1] == null) {
+            throw new RuntimeException("Cannot call without a Payload or listener");
+        }
+        // 401 responses are not passed on to the listener
+        if (response.rawResponse.code != 401) {
+            ((BaseApiRequest.ApiCallback) param[1]).onResponse(restCommands, call, response);
+        }
+    }
+}

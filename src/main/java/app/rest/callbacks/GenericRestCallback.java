@@ -1,0 +1,40 @@
+package app.rest.callbacks;
+
+import com.velbetia.tcbase.appcore.core.rest.RestCommands;
+
+import app.payment.PaymentResponse;
+import app.rest.BaseApiRequest;
+import d90.d_2;
+import d90.f_2;
+import d90.v_2;
+
+/**
+ * Passes payment responses straight through. There is no status check here, so a 401 still reaches
+ * onSuccess2. The host argument is not stored.
+ */
+public class GenericRestCallback implements f_2<PaymentResponse> {
+    public final BaseApiRequest.ApiCallback listener;
+    public final RestCommands commands;
+
+    public GenericRestCallback(final AuthService host, final BaseApiRequest.ApiCallback listener, final RestCommands commands) {
+        this.listener = listener;
+        this.commands = commands;
+    }
+
+    @Override
+    public void a(d_2<PaymentResponse> rest, Throwable t) {
+        if (listener != null) {
+            listener.onFailure(commands, rest, t);
+        }
+    }
+
+    /**
+     * Only a null listener stops delivery.
+     */
+    @Override
+    public void b(d_2<PaymentResponse> rest, v_2<PaymentResponse> loginResponse) {
+        if (listener != null) {
+            listener.onSuccess2(commands, rest, loginResponse);
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.rest.callbacks;
+
+import android.content.Context;
+
+import com.velbetia.tcbase.appcore.core.rest.RestCommands;
+import com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelDetails.HotelRoomAllocationRequestBody;
+import com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelDetails.HotelRoomAllocationResponse;
+
+import app.network.api.RestCallArgs;
+import app.rest.BaseApiRequest;
+import d90.d_2;
+import d90.f_2;
+import d90.v_2;
+
+/**
+ * Delivers a room allocation result and keeps the request body that produced it.
+ */
+public class HotelRoomAllocationCallback implements f_2<HotelRoomAllocationResponse> {
+    public final HotelsRequestHandler handler;
+    public final RestCommands commands;
+    public final BaseApiRequest.ApiCallback listener;
+    public final HotelRoomAllocationRequestBody requestBody;
+
+    /**
+     * Order is handler, commands, body, listener; body and listener have different types, so
+     * swapping them fails to compile.
+     */
+    public HotelRoomAllocationCallback(HotelsRequestHandler handler, RestCommands commands,
+                                       HotelRoomAllocationRequestBody requestBody, BaseApiRequest.ApiCallback listener) {
+        this.handler = handler;
+        this.commands = commands;
+        this.listener = listener;
+        this.requestBody = requestBody;
+    }
+
+    /**
+     * A null listener makes failures disappear silently.
+     */
+    @Override
+    public void a(d_2<HotelRoomAllocationResponse> call, Throwable t) {
+        if (listener != null) {
+            listener.onFailure(commands, call, t);
+        }
+    }
+
+    @Override
+    public void b(d_2<HotelRoomAllocationResponse> call, v_2<HotelRoomAllocationResponse> response) {
+        // requestBody only feeds RestCallArgs; onSuccess is given commands, call and response.
+        RestCallArgs r = new RestCallArgs(commands, requestBody, listener);
+        Context context = handler.context;
+        Object[] args = r.args;
+        if (args[1] == null) {
+            throw new RuntimeException("Cannot call without a Payload or listener");
+        }
+        // Unauthorized responses are not passed on to the listener
+        if (response.a.d != 401) {
+            ((BaseApiRequest.ApiCallback) args[1]).onSuccess(commands, call, response);
+        }
+    }
+
+}

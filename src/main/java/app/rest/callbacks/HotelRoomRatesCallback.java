@@ -1,0 +1,57 @@
+package app.rest.callbacks;
+
+import android.content.Context;
+
+import com.velbetia.tcbase.appcore.core.rest.RestCommands;
+import com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelDetails.HotelRoomRatesResponse;
+
+import app.network.api.RestCallArgs;
+import app.rest.BaseApiRequest;
+import hotel.itinerary.request.HotelItineraryRequest;
+
+/**
+ * Passes hotel room rates to an ApiCallback. The HotelItineraryRequest is stored only to be placed
+ * in RestCallArgs on success.
+ */
+public class HotelRoomRatesCallback implements d90.f_2<HotelRoomRatesResponse> {
+    public final BaseApiRequest.ApiCallback listener;
+    public final HotelsRequestHandler owner;
+    public final RestCommands commands;
+    public final HotelItineraryRequest params;
+
+    public HotelRoomRatesCallback(HotelsRequestHandler owner, RestCommands commands, HotelItineraryRequest params, BaseApiRequest.ApiCallback listener) {
+        this.owner = owner;
+        this.commands = commands;
+        this.params = params;
+        this.listener = listener;
+    }
+
+    /**
+     * The failure is dropped silently if listener is null.
+     */
+    @Override
+    public void a(d90.d_2<HotelRoomRatesResponse> request, Throwable t) {
+        if(this.listener != null) {
+            this.listener.onFailure(this.commands, request, t);
+        }
+    }
+
+    /**
+     * A 401 produces neither onResponse nor onFailure. Any other status, error statuses included,
+     * goes to onResponse.
+     */
+    @Override
+    public void b(d90.d_2<HotelRoomRatesResponse> request, d90.v_2<HotelRoomRatesResponse> response) {
+        RestCallArgs callArgs = new RestCallArgs(this.commands, this.params, this.listener);
+        Context context = this.owner.context;
+        Object[] args = callArgs.args;
+        // Throws on a null args[1] instead of skipping like the failure path.
+        if (args[1] == null) {
+            throw new RuntimeException("Cannot call without a Payload or listener");
+        }
+        // 401 responses are not passed on to the listener
+        if (response.a.d != 401) {
+            ((BaseApiRequest.ApiCallback) args[1]).onResponse(this.commands, request, response);
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.rest.callbacks;
+
+import android.content.Context;
+
+import app.rest.BaseApiRequest;
+import com.velbetia.tcbase.appcore.core.rest.RestCommands;
+import itinerary2.Itinerary;
+import app.network.api.RestCallArgs;
+import d90.f_2;
+import d90.d_2;
+import d90.v_2;
+
+public class KeyedResponseCallback implements f_2<Itinerary> {
+
+    public final BookingApi owner;
+    public final RestCommands commands;
+    public final String key;
+    public final BaseApiRequest.ApiCallback listener;
+
+    public KeyedResponseCallback(BookingApi owner, RestCommands commands, String key, BaseApiRequest.ApiCallback listener) {
+        this.owner = owner;
+        this.commands = commands;
+        this.key = key;
+        this.listener = listener;
+    }
+
+    @Override
+    public void
+    a(d_2<Itinerary> call, Throwable t
+    ) {
+        if (listener != null) {
+            listener.onFailure(commands, call, t);
+        }
+    }
+
+    @Override
+    public void
+    b(d_2<Itinerary> call, v_2<Itinerary> response
+    ) {
+        RestCallArgs callArgs = new RestCallArgs(commands, key, listener);
+        Context context = owner.context;
+        Object[] args = callArgs.args;
+        if (args[1] == null) {
+            throw new RuntimeException("Cannot call without a Payload or listener");
+        }
+        // Unauthorized (401) responses are not passed on to the listener
+        if (response.a.d != 401) {
+            ((BaseApiRequest.ApiCallback) args[1]).onResponse(commands, call, response);
+        }
+    }
+}

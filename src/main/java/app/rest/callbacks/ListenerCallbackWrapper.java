@@ -1,0 +1,37 @@
+package app.rest.callbacks;
+
+import app.rest.BaseApiRequest;
+import app.api.auth.TokenResponse;
+import network.Callback;
+import network.RestRequest;
+import network.RestResponse;
+
+import com.velbetia.tcbase.appcore.core.rest.RestCommands;
+
+public class ListenerCallbackWrapper implements Callback<TokenResponse> {
+
+    public final BaseApiRequest.ApiCallback listener;
+    public final RestCommands commands;
+
+    public ListenerCallbackWrapper(AuthApiClient owner, BaseApiRequest.ApiCallback listener, RestCommands commands) {
+        this.listener = listener;
+        this.commands = commands;
+    }
+
+    @Override
+    public void onFailure(RestRequest<TokenResponse> call, Throwable throwable) {
+        BaseApiRequest.ApiCallback listener = this.listener;
+        if (listener != null) {
+            listener.onFailure(commands, call, throwable);
+        }
+
+    }
+
+    @Override
+    public void onResponse(RestRequest<TokenResponse> call, RestResponse<TokenResponse> response) {
+        BaseApiRequest.ApiCallback listener = this.listener;
+        if (listener != null) {
+            listener.onResponse(commands, call, response);
+        }
+    }
+}

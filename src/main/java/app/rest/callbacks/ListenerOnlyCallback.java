@@ -1,0 +1,50 @@
+package app.rest.callbacks;
+
+import android.content.Context;
+
+import app.rest.BaseApiRequest;
+import network.Callback;
+import network.RestRequest;
+import network.RestResponse;
+import app.network.api.RestCallArgs;
+
+import com.velbetia.tcbase.appcore.core.rest.RestCommands;
+
+public class ListenerOnlyCallback implements Callback<Object> {
+
+    public final VisaUpdateService owner;
+    public final BaseApiRequest.ApiCallback listener;
+    public final RestCommands commands;
+
+    public ListenerOnlyCallback(VisaUpdateService owner, BaseApiRequest.ApiCallback listener, RestCommands commands) {
+        this.owner = owner;
+        this.listener = listener;
+        this.commands = commands;
+    }
+
+    @Override
+    public void onFailure(RestRequest<Object> call, Throwable throwable) {
+        BaseApiRequest.ApiCallback listener = this.listener;
+        if (listener != null) {
+            listener.onFailure(commands, call, throwable);
+        }
+    }
+
+    @Override
+    public void onResponse(RestRequest<Object> call, RestResponse<Object> response) {
+        BaseApiRequest.ApiCallback listener = this.listener;
+        if (listener != null) {
+            RestCallArgs callArgs = new RestCallArgs(commands, null, listener);
+            Context context = owner.context;
+            RestCommands restCommands = commands;
+            Object[] param = callArgs.args;
+            if (param[1] == null) {
+                throw new RuntimeException("Cannot call without a Payload or listener");
+            }
+            // 401 responses are not passed on to the listener
+            if (response.rawResponse.code != 401) {
+                ((BaseApiRequest.ApiCallback) param[1]).onResponse(restCommands, call, response);
+            }
+        }
+    }
+}

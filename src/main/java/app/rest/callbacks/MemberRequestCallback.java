@@ -1,0 +1,57 @@
+package app.rest.callbacks;
+
+import android.content.Context;
+
+import app.network.api.RestCallArgs;
+import com.velbetia.tcbase.appcore.core.rest.RestCommands;
+import app.invoice.model.ErrorResponse;
+import app.invoice.model.Member2;
+import app.rest.BaseApiRequest;
+
+/**
+ * Typed on ErrorResponse, so the response handed on is a d90.v_2<ErrorResponse>. member goes into
+ * RestCallArgs.
+ */
+public class MemberRequestCallback implements d90.f_2<ErrorResponse> {
+    public final WebsiteApiHandler handler;
+    public final BaseApiRequest.ApiCallback listener;
+    public final RestCommands commands;
+    public final Member2 member;
+
+    public MemberRequestCallback(WebsiteApiHandler handler, BaseApiRequest.ApiCallback listener, RestCommands commands, Member2 member) {
+        this.handler = handler;
+        this.listener = listener;
+        this.commands = commands;
+        this.member = member;
+    }
+
+    /**
+     * A null listener makes this a no-op.
+     */
+    @Override
+    public void a(d90.d_2<ErrorResponse> restRequest, Throwable throwable) {
+        if (this.listener != null) this.listener.onFailure(this.commands, restRequest, throwable);
+    }
+
+    /**
+     * Nothing runs when listener is null, not even the values[1] check.
+     */
+    @Override
+    public void b(d90.d_2<ErrorResponse> restRequest, d90.v_2<ErrorResponse> response) {
+        if (this.listener != null) {
+            RestCallArgs args = new RestCallArgs(this.commands, this.member, this.listener);
+            Context context = handler.context;
+            Object[] values = args.args;
+            // values[1] is cast to ApiCallback below, so null is rejected with a RuntimeException.
+            if (values[1] == null) {
+                throw new RuntimeException("Cannot call without a Payload or listener");
+            }
+            // A 401 in response.a.d skips onSuccess2.
+            if (response.a.d != 401) {
+                ((BaseApiRequest.ApiCallback) values[1]).onSuccess2(commands, restRequest, response);
+            }
+        }
+    }
+
+
+}

@@ -1,0 +1,54 @@
+package app.rest.callbacks;
+
+import android.content.Context;
+
+import app.payment.PaymentOrder2;
+import app.rest.BaseApiRequest;
+import com.velbetia.tcbase.appcore.core.rest.RestCommands;
+import com.velbetia.tcbase.appcore.models.rest.ui.payments.PaymentOrderRequestBody;
+import app.network.api.RestCallArgs;
+import d90.f_2;
+import d90.d_2;
+import d90.v_2;
+
+public class PaymentOrderCallback implements f_2<PaymentOrder2> {
+
+    public final CollectMoneyHost owner;
+    public final BaseApiRequest.ApiCallback listener;
+    public final RestCommands commands;
+    public final PaymentOrderRequestBody body;
+
+    public PaymentOrderCallback(CollectMoneyHost owner, BaseApiRequest.ApiCallback listener, RestCommands commands, PaymentOrderRequestBody body) {
+        this.owner = owner;
+        this.listener = listener;
+        this.commands = commands;
+        this.body = body;
+    }
+
+    @Override
+    public void
+    a(d_2<PaymentOrder2> call, Throwable t
+    ) {
+        if (listener != null) {
+            listener.onFailure(commands, call, t);
+        }
+    }
+
+    @Override
+    public void
+    b(d_2<PaymentOrder2> call, v_2<PaymentOrder2> response
+    ) {
+        if (listener != null) {
+            RestCallArgs callArgs = new RestCallArgs(commands, body, listener);
+            Context context = owner.context;
+            Object[] args = callArgs.args;
+            if (args[1] == null) {
+                throw new RuntimeException("Cannot call without a Payload or listener");
+            }
+            // Unauthorized (401) responses are not passed on to the listener
+            if (response.a.d != 401) {
+                ((BaseApiRequest.ApiCallback) args[1]).onResponse(commands, call, response);
+            }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.rest.callbacks;
+
+import android.content.Context;
+
+import com.velbetia.tcbase.appcore.core.rest.RestCommands;
+
+import app.network.api.RestCallArgs;
+import app.search2.NewsItem;
+import app.rest.BaseApiRequest;
+
+/**
+ * The constructor takes listener before commands and payload, unlike most sibling callbacks.
+ */
+public class PriceCallback implements d90.f_2<NewsItem> {
+    public final BaseApiRequest.ApiCallback listener;
+    public final CmsRequestHandler owner;
+    public final RestCommands commands;
+    public final Integer payload;
+
+    public PriceCallback(CmsRequestHandler owner, BaseApiRequest.ApiCallback listener, RestCommands commands, Integer payload) {
+        this.owner = owner;
+        this.listener = listener;
+        this.commands = commands;
+        this.payload = payload;
+    }
+
+    /**
+     * Failures without a listener are dropped.
+     */
+    @Override
+    public void a(d90.d_2<NewsItem> request, Throwable t) {
+        if(this.listener != null) {
+            this.listener.onFailure(this.commands, request, t);
+        }
+    }
+
+    /**
+     * The whole success path is skipped when listener is null, so nothing throws then. A 401 still
+     * gets no callback.
+     */
+    @Override
+    public void b(d90.d_2<NewsItem> request, d90.v_2<NewsItem> response) {
+        if(this.listener != null) {
+            RestCallArgs callArgs = new RestCallArgs(this.commands, this.payload, this.listener);
+            Context context = this.owner.context;
+            Object[] args = callArgs.args;
+            if (args[1] == null) {
+                throw new RuntimeException("Cannot call without a Payload or listener");
+            }
+            // 401 responses are not passed on to the listener
+            if (response.a.d != 401) {
+                ((BaseApiRequest.ApiCallback) args[1]).onResponse(this.commands, request, response);
+            }
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.rest.callbacks;
+
+import android.content.Context;
+
+import app.models.request.StringPair;
+import app.network.api.RestCallArgs;
+import app.rest.BaseApiRequest;
+import model.travel.PagedDataResponse;
+
+import com.velbetia.tcbase.appcore.core.rest.RestCommands;
+
+import d90.d_2;
+import d90.f_2;
+import d90.v_2;
+
+/**
+ * Relays a PagedDataResponse; the StringPair it was made with goes into the args on success.
+ */
+public class ProfileCallback2 implements f_2<PagedDataResponse> {
+    public final BaseApiRequest.ApiCallback listener;
+    public final HolidaysRestService owner;
+    public final RestCommands commands;
+    /**
+     * The request parameter of a and b hides this field, so it is reached there only as
+     * this.request.
+     */
+    public final StringPair request;
+
+    public ProfileCallback2(
+            HolidaysRestService owner,
+            RestCommands commands,
+            StringPair request,
+            BaseApiRequest.ApiCallback listener
+    ) {
+        this.owner = owner;
+        this.commands = commands;
+        this.request = request;
+        this.listener = listener;
+    }
+
+    @Override
+    public void a(d_2<PagedDataResponse> request, Throwable t) {
+        if (listener != null)
+            listener.onFailure(commands, request, t);
+    }
+
+    @Override
+    public void b(d_2<PagedDataResponse> request,
+                  v_2<PagedDataResponse> response)
+    {
+        // this.request is the stored StringPair; onSuccess2 below gets the method parameter
+        // request instead.
+        RestCallArgs args = new RestCallArgs(commands, this.request, listener);
+        Context context = owner.context;
+        Object[] values = args.values;
+        // Once past this check, a 401 gets no callback.
+        if (values[1] == null) {
+            throw new RuntimeException("Cannot call without a Payload or listener");
+        }
+        // Unauthorized responses are not passed on to the listener
+        if (response.a.d != 401) {
+            ((BaseApiRequest.ApiCallback) values[1]).onSuccess2(commands, request, response);
+        }
+    }
+}

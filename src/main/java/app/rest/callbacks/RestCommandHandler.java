@@ -1,0 +1,1888 @@
+package app.rest.callbacks;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.text.TextUtils;
+
+import com.velbetia.tcbase.appcore.core.rest.RestCommands;
+import com.velbetia.tcbase.appcore.models.rest.ui.booking.cancellationsV2.CancellationAbortResponse;
+import com.velbetia.tcbase.appcore.models.rest.ui.booking.cancellationsV2.RequestDetailsResponse;
+import com.velbetia.tcbase.appcore.models.rest.ui.getquote.PostQuoteModel;
+import com.velbetia.tcbase.appcore.models.rest.ui.kyc.BusinessRegistrationTypeRequest;
+import com.velbetia.tcbase.appcore.models.rest.ui.kyc.BusinessRegistrationTypeResponse;
+import com.velbetia.tcbase.appcore.models.rest.ui.kyc.GSTDeclarationRequest;
+import com.velbetia.tcbase.appcore.models.rest.ui.kyc.GSTDeclarationResponse;
+import com.velbetia.tcbase.appcore.models.rest.ui.kyc.UpdateKycStatusRequest;
+import com.velbetia.tcbase.appcore.models.rest.ui.cyrifen.QuoteItemResponse;
+import com.velbetia.tcbase.appcore.models.rest.ui.cyrifen.QuotePdfLinkReqBody;
+import com.velbetia.tcbase.appcore.models.rest.ui.cyrifen.QuotePdfLinkResponse;
+import com.velbetia.tcbase.appcore.models.rest.ui.cyrifen.QuotesListResponse;
+import com.velbetia.tcbase.appcore.models.rest.ui.profile.update.PostProfile;
+import com.velbetia.tcbase.appcore.models.rest.ui.rest.GetDealsModel;
+import com.velbetia.tcbase.appcore.models.rest.ui.wallet.withdraw.history.PayoutRequest;
+
+import java.io.File;
+import java.util.List;
+import java.util.Objects;
+
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.OkHttpClient;
+import okhttp3.RequestBody;
+
+import app.network.api.ApiClientFactory;
+import app.network.api.ApiService;
+import app.network.api.RestCallArgs;
+import app.bankaccount.BankAccountRequest;
+import app.bankaccount.BankAccountResponse;
+import app.request2.BookingFilter;
+import app.request2.BookingStatus;
+import app.request2.CancelRequest;
+import app.request2.DateRange;
+import app.request2.PaymentAmount;
+import app.request2.RequestDetails;
+import app.request2.RequestTypeInfo;
+import app.request2.ReviewRating;
+import app.request2.SessionState;
+import app.booking6.BookingPage;
+import bookingresponses.BookingRequestType;
+import bookingresponses.EscalationResponse;
+import app.booking6.PlannedPaymentsResponse;
+import app.booking6.RatingResponse;
+import bookingresponses.ReopenThreadResponse;
+import bookingresponses.RequestCsvResponse;
+import cancellation.CancellationLookup;
+import cancellation.CancellationRequest;
+import cancellation.CommentAttachment;
+import cancellation.CommentRecord;
+import cancellation.CommentsResponse;
+import app.document.DocumentUpload;
+import app.document.MemberStage;
+import app.booking4.ExchangeRate;
+import feedback.model.FeedbackBody;
+import app.request3.SearchParams;
+import models.masters.Attachment;
+import app.invites.InviteListResponse;
+import app.invites.StatusRequest;
+import app.invites.UsernameRequest;
+import app.kyc.upload.KycDocumentUpload;
+import app.upload.media.PathPosition;
+import app.upload.media.TravelPackage;
+import app.media.model.MediaEntry;
+import network.DefaultApiClientFactory;
+import app.payload.MessageRequest;
+import app.model3.AmountRequest;
+import prefs.PreferenceStore;
+import app.models.quote.LabelValue;
+import app.quotes.CustomerQuote;
+import app.quotes.PageReference;
+import app.quotes.QuoteMessage;
+import requests.AirportSearchRequest;
+import app.reseller.PageRequest;
+import app.reseller.ResellerBooking;
+import app.rest.BaseApiRequest;
+import app.review.ReviewRecord;
+import app.review.ReviewSubmission;
+import app.bookings.models.PaymentPlan;
+import session.AppUtils;
+import app.strings.Helpers;
+import app.support.FileUtils2;
+import app.support.UriPathResolver;
+import trip.search.CardQuote;
+import trip.search.CustomerInfo;
+import trip.search.QuoteSummary;
+import util.StringUtils;
+import app.voucher2.BookingRecord;
+import app.wallet.TransactionListResponse;
+import app.wallet.WalletStatementRequest;
+import wallet.WalletStatementResponse;
+import app.wallet.WalletTxnQuery;
+import app.wallet.WalletTxnRequest;
+
+/**
+ * Handler class for fetching data from net
+ */
+public class RestCommandHandler extends BaseApiRequest {
+    /**
+     * Built once in the constructor and shared by every command this handler runs; it is null only
+     * until the constructor finishes.
+     */
+    public ApiService apiService = null;
+    /**
+     * The same Context handed to the base class; preference, profile, member-id and file lookups
+     * in this handler all go through it.
+     */
+    public Context context18;
+
+
+    /**
+     * Every instance builds its own HTTP client and ApiService, so nothing is shared between
+     * handler instances.
+     */
+    public RestCommandHandler(Context context) {
+        super(context);
+        this.context18 = context;
+        ApiClientFactory factory = new DefaultApiClientFactory();
+        OkHttpClient.Builder builder = factory.createHttpClientBuilder(true, context);
+        // Every ApiService endpoint used here resolves against this one fixed host.
+        apiService = factory.createRetrofit("https://api-v2.agency.example/", new OkHttpClient(builder)).b(ApiService.class);
+    }
+
+    /**
+     * Dispatches one command to its endpoint. Most cases check the payload's type first. When it
+     * does not match, or the command has no case, no request is made and the callback is never
+     * called, so callers cannot count on hearing back. The cases that cast a List payload skip
+     * that check and throw when it is not a non-empty List.
+     */
+    @Override
+    public void execute(RestCommands commandID, AirportSearchRequest req, final ApiCallback callback) {
+
+        switch (commandID) {
+
+            // The braces keep this case's locals, such as file11 and filePart, private to it.
+            case REQ_POST_LMS_BUSINESS_DOCUMENTS: {
+                // Uploads one or two KYC business documents. Each URI is optional and resolved to
+                // a File. A second resolved file switches to the two-document endpoint. Otherwise
+                // the single-document endpoint is used, even when the first file did not resolve
+                // and its part is null.
+                if (req.payload instanceof KycDocumentUpload) {
+                    KycDocumentUpload requestPayload = (KycDocumentUpload) req.payload;
+                    Uri tempUri = null, tempUri2 = null;
+                    if (requestPayload.kycDocumentUploadRequest.document != null) {
+                        tempUri = requestPayload.kycDocumentUploadRequest.document;
+                    }
+
+                    File file11 = null;
+                    if (tempUri != null) {
+                        file11 = FileUtils2.toFile(context18, tempUri);
+                    }
+                    MultipartBody.Part filePart = null;
+                    if (file11 != null) {
+
+                        RequestBody requestFile1 = null;
+                        if (requestPayload.mimeType1.equalsIgnoreCase("image")) {
+                            requestFile1 = RequestBody.create(MediaType.c("image/*"), file11);
+                        } else {
+                            requestFile1 = RequestBody.create(MediaType.c("application/*"), file11);
+                        }
+
+                        // The field names "document" and "document2" keep the two parts apart;
+                        // renaming either changes what the endpoint receives.
+                        filePart = MultipartBody.Part.createFormData("document", file11.getName(), requestFile1);
+                    }
+
+                    if (requestPayload.kycDocumentUploadRequest.document2 != null) {
+                        tempUri2 = requestPayload.kycDocumentUploadRequest.document2;
+                    }
+                    File file12 = null;
+                    if (tempUri2 != null) {
+                        file12 = FileUtils2.toFile(context18, tempUri2);
+                    }
+
+                    MultipartBody.Part filePart2 = null;
+                    if (file12 != null) {
+
+                        RequestBody requestFile1 = null;
+                        // Same rule as for the first file, read from mimeType2.
+                        if (requestPayload.mimeType2.equalsIgnoreCase("image")) {
+                            requestFile1 = RequestBody.create(MediaType.c("image/*"), file12);
+                        } else {
+                            requestFile1 = RequestBody.create(MediaType.c("application/*"), file12);
+                        }
+
+                        filePart2 = MultipartBody.Part.createFormData("document2", file12.getName(), requestFile1);
+                    }
+
+                    // documentGroup goes as a plain-text part and must be non-null. documentType
+                    // is passed as given.
+                    RequestBody requestType1 = RequestBody.create(MediaType.c("text/plain"), requestPayload.kycDocumentUploadRequest.documentGroup);
+
+                    d90.d_2 call = null;
+                    // The choice rests only on whether a second File was produced, not on whether
+                    // document2 was set.
+                    if (filePart2 != null)
+                        call = apiService.uploadBusinessDocumentsTwo(getKycAuthHeader(), getKycOrgCode(), filePart, filePart2, requestPayload.kycDocumentUploadRequest.documentType, requestType1);
+                    else
+                        call = apiService.uploadBusinessDocument(getKycAuthHeader(), getKycOrgCode(), filePart, requestPayload.kycDocumentUploadRequest.documentType, requestType1);
+                    // The payload is handed to the callback together with the command id.
+                    call.l0(new KycDocumentUploadCallback2(this, callback, commandID, requestPayload));
+                }
+
+                break;
+            }
+
+            // The string payload is the lookup key for getProfile.
+            case REQ_GET_MEMBER_PROFILE_BY_PHONE_NUMBER:
+                if (req.payload instanceof String) {
+                    final String requestPayload = (String) req.payload;
+                    // The header is "Bearer " plus getAccessToken(). Cases draw their header from
+                    // four different sources, so switching a case to another source changes which
+                    // token is sent.
+                    apiService.getProfile(Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString(), requestPayload)
+                            .l0(new AuthAwareCallback(this, callback, commandID, requestPayload));
+                }
+                break;
+
+            case REQ_GET_SELF_PROFILE:
+                // Declared at switch level without braces, so no other case in this switch may
+                // declare its own selfJid.
+                final String selfJid = AppUtils.getSelfJidUser(context18);
+                // With no self jid stored there is nothing to look up. The command ends with
+                // neither a request nor a callback.
+                if (TextUtils.isEmpty(selfJid))
+                    break;
+                // Same endpoint as the phone-number lookup above, keyed by the self jid.
+                apiService.getProfile(Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString(), selfJid)
+                        .l0(new PackageCallback(this, commandID, selfJid, callback));
+                break;
+
+            case REQ_GET_DEALS:
+                if (req.payload instanceof GetDealsModel) {
+                    GetDealsModel filter = (GetDealsModel) req.payload;
+                    // page is sent as a string. The eighth argument is always null, and the last
+                    // is a fixed ordering value.
+                    apiService.searchListings((StringUtils.buildAuthHeader(this, Helpers.newBuilderWith("Bearer "))),
+                            filter.query, String.valueOf(filter.page), filter.categoryUrl, filter.dot, filter.incl,
+                            filter.dest, null, filter.currency, "-created_at")
+                            .l0(new GetDealsCallback(this, commandID, filter, callback));
+                }
+                break;
+
+            case REQ_GET_DEALS_BY_USERNAME:
+                if (req.payload instanceof UsernameRequest) {
+                    UsernameRequest filter = (UsernameRequest) req.payload;
+                    // Same header source as REQ_GET_DEALS. page is passed here without conversion.
+                    apiService.searchListingsByMember((StringUtils.buildAuthHeader(this, Helpers.newBuilderWith("Bearer "))),
+                            filter.username, filter.page)
+                            .l0(new ProductRestCallback(this, commandID, filter, callback));
+                }
+                break;
+
+            case REQ_GET_DEALS_BY_ID:
+                if (req.payload instanceof Integer) {
+                    Integer filter = (Integer) req.payload;
+                    apiService.getListingSearchResult((StringUtils.buildAuthHeader(this, Helpers.newBuilderWith("Bearer "))), filter)
+                            .l0(new DealsResultCallback(this, commandID, filter, callback));
+                }
+                break;
+
+            case REQ_GET_CATEGORY:
+                // These catalogue lookups read no payload, whatever req carries.
+                apiService.listCategories(Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString())
+                        .l0(new CategoryListCallback(this, commandID, callback));
+                break;
+
+            case REQ_GET_DOT:
+                apiService.listDatesOfTravelV2(Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString())
+                        .l0(new ListResponseCallback2(this, commandID, callback));
+                break;
+
+            case REQ_GET_INCLUSIONS:
+                apiService.listInclusions(Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString())
+                        .l0(new ListResponseCallback(this, callback, commandID));
+                break;
+
+            case REQ_GET_DESTINATIONS:
+                apiService.listDestinations(Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString())
+                        .l0(new ItemListCallback(this, commandID, callback));
+                break;
+            case REQ_GET_CURRENCIES:
+                apiService.listCurrencies(Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString())
+                        .l0(new GenericResponseCallback(this, commandID, callback));
+                break;
+
+            case REQ_POST_MESSAGE:
+                if (req.payload instanceof MessageRequest) {
+                    final MessageRequest requestPayload = (MessageRequest) req.payload;
+                    apiService.sendMessageLegacy(Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString(), requestPayload)
+                            .l0(new MessagePayloadCallback(this, commandID, requestPayload, callback));
+                }
+                break;
+
+            case REQ_GET_AIRPORTS:
+                apiService.listAirports(Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString())
+                        .l0(new ListResultCallback(this, commandID, callback));
+                break;
+
+            case REQ_POST_QUOTE:
+                if (req.payload instanceof PostQuoteModel) {
+                    final PostQuoteModel requestPayload = (PostQuoteModel) req.payload;
+                    apiService.createRequirement(Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString(), requestPayload)
+                            .l0(new PostQuoteCallback(this, commandID, requestPayload, callback));
+                }
+                break;
+
+            case REQ_GET_FLIGHTS:
+                // The flight search takes its auth header from the SearchParams payload, not from
+                // this handler, so whatever the caller stored there is sent.
+                if (req.payload instanceof SearchParams) {
+                    SearchParams searchParams = (SearchParams) req.payload;
+                    apiService.searchFlights(
+                            searchParams.authHeader,
+                            searchParams.fromCityCode,
+                            searchParams.toCityCode,
+                            searchParams.startDate,
+                            searchParams.returnDate,
+                            searchParams.type,
+                            searchParams.page,
+                            searchParams.defParam).l0(new FlightSearchCallback(this, commandID, searchParams, callback));
+                }
+                break;
+
+            case REQ_PATCH_POST_PROFILE:
+                if (req.payload instanceof PostProfile) {
+                    PostProfile request = (PostProfile) req.payload;
+                    // request.buyer goes as its own argument, and the whole PostProfile is sent as
+                    // well.
+                    apiService.updateMemberProfile(StringUtils.buildAuthHeader(this, Helpers.newBuilderWith("Bearer ")),
+                            request.buyer, request)
+                            .l0(new PostProfileCallback(this, commandID,
+                                    request, callback));
+                }
+                break;
+
+            case REQ_POST_SELLING_PRICE:
+                if (req.payload instanceof QuoteSummary) {
+                    QuoteSummary apiParam = (QuoteSummary) req.payload;
+                    apiService.createResellerListing(Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString(), apiParam)
+                            .l0(new GenericPayloadCallback(this, commandID, apiParam, callback));
+                }
+                break;
+
+            case REQ_POST_SEND_INVITE:
+                if (req.payload instanceof InviteListResponse) {
+                    InviteListResponse apnParam = (InviteListResponse) req.payload;
+                    apiService.inviteMembers(StringUtils.buildAuthHeader(this, Helpers.newBuilderWith("Bearer ")),
+                            apnParam.inviteList).l0(new ObjectListCallback2(this, commandID, apnParam, callback));
+                }
+                break;
+
+            case REQ_GET_REQUIREMENT_STATUS:
+                if (req.payload instanceof StatusRequest) {
+                    StatusRequest reqParams = (StatusRequest) req.payload;
+                    // Without a stored access token the listing is skipped and the callback never
+                    // hears back. When a token is present, the header itself is built by
+                    // StringUtils.
+                    if (!TextUtils.isEmpty(getAccessToken())) {
+                        apiService.listRequirements(StringUtils.buildAuthHeader(this, Helpers.newBuilderWith("Bearer ")), reqParams.statusType, reqParams.page)
+                                .l0(new BookingResponseCallback(this, commandID, reqParams, callback));
+                    }
+                }
+                break;
+
+            case REQ_GET_REQUIREMENT_STATUS_BY_ID:
+                if (req.payload instanceof Integer) {
+                    Integer reqParams = (Integer) req.payload;
+                    apiService.getRequirement(StringUtils.buildAuthHeader(this, Helpers.newBuilderWith("Bearer ")), reqParams)
+                            .l0(new RestCallback2(this, commandID, callback));
+                }
+                break;
+
+            case REQ_POST_SUBMIT_VERIFICATION_STATE:
+                // The stage is always the fixed string "documents_submitted", paired with the
+                // stored member id. req.payload is not read.
+                apiService.submitBusinessVerification(
+                        new MemberStage("documents_submitted",
+                                AppUtils.getMemberId(context18)), AppUtils.getAuthHeader(context18))
+                        .l0(new CollectionsRestCallback(this, commandID, callback));
+                break;
+
+            case REQ_GET_VERIFICATION_DOCUMENTS_LIST:
+                // The member id and auth header both come from AppUtils; no payload is read.
+                apiService.listMemberDocuments(AppUtils.getMemberId(context18), AppUtils.getAuthHeader(context18))
+                        .l0(new ListRestCallback(this, commandID, callback));
+                break;
+
+            case REQ_GET_MEMBER_VERIFICATION_STATUS:
+                // Looks the member up by the self jid through the by-phone endpoint. Unlike
+                // REQ_GET_SELF_PROFILE there is no empty check, so an empty jid is sent as it is.
+                apiService.getProfileBasicByPhone(AppUtils.getAuthHeader(context18), AppUtils.getSelfJidUser(context18))
+                        .l0(new PayloadRestCallback(this, commandID, callback));
+                break;
+
+            case REQ_POST_VERIFICATION_DOCUMENT:
+
+                // Uploads a verification document from a local path. The File is built from the
+                // path without checking that it exists.
+                if (req.payload instanceof DocumentUpload) {
+                    DocumentUpload reqParams = (DocumentUpload) req.payload;
+                    File file1 = new File(reqParams.getDocumentPath());
+
+
+                    RequestBody requestFile1 = null;
+                    if (reqParams.getMimeType().equalsIgnoreCase("image")) {
+                        requestFile1 = RequestBody.create(MediaType.c("image/*"), file1);
+                    } else {
+                        requestFile1 = RequestBody.create(MediaType.c("application/pdf"), file1);
+                    }
+
+                    String descString = reqParams.getDescription();
+                    RequestBody filePart1 = RequestBody.create(MediaType.c("text/plain"), descString);
+
+                    // Every upload is sent with level "1".
+                    RequestBody level = RequestBody.create(MediaType.c("text/plain"), "1");
+
+                    String documentType = reqParams.getDocumentType();
+                    RequestBody filePart2 = RequestBody.create(MediaType.c("text/plain"), documentType);
+
+                    String memberId = reqParams.getMember();
+                    RequestBody memberName = RequestBody.create(MediaType.c("text/plain"), memberId);
+
+                    // The file part is always named "document", whatever the document type.
+                    MultipartBody.Part filePart = MultipartBody.Part.createFormData("document", file1.getName(), requestFile1);
+
+                    d90.d_2 call;
+                    // New documents go to the member upload endpoint. Others go to the endpoint
+                    // that takes getDocumentType() as its first argument.
+                    if (reqParams.isNew()) {
+                        call = apiService.uploadMemberBusinessDocument(filePart2, filePart1, filePart,
+                                memberName, level, AppUtils.getAuthHeader(context18));
+                    } else {
+                        call = apiService.uploadBusinessDocumentById(reqParams.getDocumentType(), filePart2, filePart1, filePart, memberName, level, AppUtils.getAuthHeader(context18));
+                    }
+                    call.l0(new VerificationDocumentCallback(this, commandID, reqParams, callback));
+                }
+                break;
+
+            case REQ_POST_DEALS:
+                if (req.payload instanceof TravelPackage) {
+                    TravelPackage requestPayload = (TravelPackage) req.payload;
+                    apiService.createListingV2(Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString(), requestPayload)
+                            .l0(new SearchResultCallback2(this, commandID, requestPayload, callback));
+                }
+                break;
+            case REQ_POST_CUSTOM_DEAL_CARD:
+                if (req.payload instanceof CardQuote) {
+                    final CardQuote requestPayload = (CardQuote) req.payload;
+                    apiService.createCustomCard(AppUtils.getAuthHeader(context18), requestPayload)
+                            .l0(new CustomCardCallback(this, commandID, requestPayload, callback));
+                }
+                break;
+            case REQ_POST_COMPANY_LOGO:
+                if (req.payload instanceof MediaEntry) {
+                    MediaEntry media = (MediaEntry) req.payload;
+                    // The logo path comes from media.media.file. Title, type and altText each
+                    // become a plain-text part and must be non-null.
+                    File file1 = new File(media.media.file.getPath());
+                    RequestBody titleRequested;
+                    RequestBody entityTypeEntity;
+                    RequestBody entityIdEntity;
+                    RequestBody originalDescription;
+
+                    titleRequested = RequestBody.create(MediaType.c("text/plain"), media.media.title);
+                    entityTypeEntity = RequestBody.create(MediaType.c("text/plain"), media.type);
+                    // The entity id is the stored member id, not a value from the payload.
+                    entityIdEntity = RequestBody.create(MediaType.c("text/plain"), AppUtils.getMemberId(context18));
+                    originalDescription = RequestBody.create(MediaType.c("text/plain"), media.media.altText);
+
+                    RequestBody requestFile1 = null;
+                    requestFile1 = RequestBody.create(MediaType.c("image/*"), file1);
+                    MultipartBody.Part filePart1 = MultipartBody.Part.createFormData("media.file", file1.getName(), requestFile1);
+
+                    apiService.uploadMemberMedia(titleRequested, entityIdEntity, entityTypeEntity, filePart1, entityIdEntity, originalDescription, AppUtils.getAuthHeader(context18))
+                            .l0(new OrderResponseCallback(this, commandID, media, callback));
+                }
+                break;
+            case REQ_POST_UPLOAD_IMAGE:
+                if (req.payload instanceof PathPosition) {
+                    PathPosition image = (PathPosition) req.payload;
+                    File file1 = new File(image.path);
+
+                    RequestBody requestFile1 = RequestBody.create(MediaType.c("image/*"), file1);
+                    MultipartBody.Part filePart1 = MultipartBody.Part.createFormData("file", file1.getName(), requestFile1);
+                    // The position goes as a decimal string; for example, position 3 is sent as
+                    // "3".
+                    RequestBody orderQuantity = RequestBody.create(MediaType.c("text/plain"), String.valueOf(image.position));
+
+                    apiService.uploadListingImages(Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString(), filePart1, orderQuantity)
+                            .l0(new ServiceRequestCallback(this, commandID, image, callback));
+                }
+                break;
+            case REQ_GET_MEMBER_PROFILE_BY_MEMBER_ID:
+                // No payload is read. A null id goes to the endpoint, and null also fills the
+                // callback's payload slot.
+                apiService.getMemberProfileV3(Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString(), null)
+                        .l0(new KeyedResponseCallback2(this, commandID, null, callback));
+                break;
+            case REQ_GET_QUOTE_BY_CODE:
+                if (req.payload instanceof String) {
+                    final String code = (String) req.payload;
+                    apiService.getLmsQuote(Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString(), code)
+                            .l0(new StringParamCallback(this, commandID, code, callback));
+                }
+                break;
+            case REQ_POST_SEND_MESSAGE_OR_EMAIL:
+                if (req.payload instanceof CustomerInfo) {
+                    final CustomerInfo request = (CustomerInfo) req.payload;
+                    apiService.sendResellerMessage(Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString(), request)
+                            .l0(new WalletCallback(this, callback, commandID, request));
+                }
+                break;
+
+            case REQ_POST_MESSAGE_V2:
+                if (req.payload instanceof QuoteMessage) {
+                    final QuoteMessage requestPayload = (QuoteMessage) req.payload;
+                    apiService.sendMessage(Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString(), requestPayload)
+                            .l0(new ServiceCallback3(this, commandID, requestPayload, callback));
+                }
+                break;
+
+            case REQ_POST_CUSTOMER_QUOTE:
+                if (req.payload instanceof CustomerQuote) {
+                    final CustomerQuote requestPayload = (CustomerQuote) req.payload;
+                    apiService.createCustomerQuotes(Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString(), requestPayload)
+                            .l0(new RestCallback(this, commandID, requestPayload, callback));
+                }
+                break;
+
+            case REQ_GET_BASIC_PROFILE_USING_NUMBER:
+                if (req.payload instanceof String) {
+                    final String url = (String) req.payload;
+                    // The string payload is the lookup key for the by-phone basic profile, with
+                    // the AppUtils header.
+                    apiService.getProfileBasicByPhone(AppUtils.getAuthHeader(context18), url)
+                            .l0(new HotelDetailCallback(this, commandID, url, callback));
+                }
+                break;
+
+            case REQ_GET_CUSTOMERS_FOR_MANAGE:
+                if (req.payload instanceof Integer) {
+                    final Integer requestPayload = (Integer) req.payload;
+                    apiService.listCrmCustomers(AppUtils.getAuthHeader(context18), requestPayload)
+                            .l0(new IdentifiedResponseCallback(this, commandID, requestPayload, callback));
+                }
+                break;
+
+            case REQ_GET_BASIC_PROFILE_USING_MEMBER_ID:
+                if (req.payload instanceof String) {
+                    final String customerId = (String) req.payload;
+                    apiService.getMemberProfileBasic(AppUtils.getAuthHeader(context18), customerId)
+                            .l0(new StringPayloadCallback(this, commandID, customerId, callback));
+                }
+                break;
+
+            case REQ_GET_MEMBER_BOOKINGS:
+                if (req.payload instanceof Integer) {
+                    final Integer customerId = (Integer) req.payload;
+                    apiService.listBookingsV4(AppUtils.getAuthHeader(context18), customerId)
+                            .l0(new IntegerQueryCallback(this, commandID, customerId, callback));
+                }
+                break;
+
+            case REQ_POST_AGG_RESELLER_LISTINGS:
+                if (req.payload instanceof ResellerBooking) {
+                    final ResellerBooking customerId = (ResellerBooking) req.payload;
+                    apiService.listResellerCustomers(Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString(), customerId)
+                            .l0(new ServiceCallback(this, commandID, customerId, callback));
+                }
+                break;
+
+            case REQ_GET_ALL_RESELLER_LISTINGS:
+                if (req.payload instanceof PageRequest) {
+                    PageRequest params = (PageRequest) req.payload;
+                    apiService.listResellerListings(AppUtils.getAuthHeader(context18), params.itemId, params.page)
+                            .l0(new ListingCallback(this, commandID, params, callback));
+                }
+                break;
+
+            case REQ_GET_ALL_QUOTE_LISTINGS:
+                if (req.payload instanceof PageReference) {
+                    PageReference params = (PageReference) req.payload;
+                    apiService.listCustomerQuotes(AppUtils.getAuthHeader(context18), params.id, params.page)
+                            .l0(new SearchFormCallback(this, commandID, params, callback));
+                }
+                break;
+
+            case REQ_GET_ALL_CATEGORIES:
+                apiService.listCategoriesLegacy(AppUtils.getAuthHeader(context18))
+                        .l0(new ConversationListCallback(this, commandID, callback));
+                break;
+
+            case REQ_GET_WALLET_TRANSACTIONS:
+                if (req.payload instanceof WalletTxnQuery) {
+                    final WalletTxnQuery amount = (WalletTxnQuery) req.payload;
+                    // One unfiltered page of postings for a wallet.
+                    // REQ_GET_WALLET_FILTERED_TXN_LIST adds a date range.
+                    apiService.listWalletPostingsPage(AppUtils.getAuthHeader(context18), amount.walletCode, amount.page)
+                            .l0(new DataResponseCallback(this, commandID, amount, callback));
+                }
+                break;
+
+            case REQ_GET_WALLET_BALANCE:
+                if (req.payload instanceof String) {
+                    String payload = (String) req.payload;
+                    apiService.getWallet(AppUtils.getAuthHeader(context18), payload)
+                            .l0(new ServiceStringCallback(this, commandID, payload, callback));
+                }
+                break;
+
+            case REQ_GET_WALLET_CODE:
+                if (req.payload instanceof String) {
+                    String payload = (String) req.payload;
+                    apiService.getWalletByOrg(AppUtils.getAuthHeader(context18), payload)
+                            .l0(new ProductKeyCallback(this, commandID, payload, callback));
+                }
+                break;
+
+            case REQ_GET_TRANSACTION_DETAILS:
+                if (req.payload instanceof WalletTxnRequest) {
+                    WalletTxnRequest amount = (WalletTxnRequest) req.payload;
+                    apiService.getWalletPosting(AppUtils.getAuthHeader(context18), amount.walletCode, amount.txnId)
+                            .l0(new TransactionRestCallback(this, commandID, amount, callback));
+                }
+                break;
+
+            case REQ_POST_WALLET_WITHDRAW_MONEY:
+                if (req.payload instanceof AmountRequest) {
+                    final AmountRequest requestPayload = (AmountRequest) req.payload;
+                    // The wallet field is sent as its own argument, and the whole AmountRequest is
+                    // sent with it.
+                    apiService.requestPayout(AppUtils.getAuthHeader(context18), requestPayload.wallet, requestPayload)
+                            .l0(new WalletRestCallback(this, commandID, requestPayload, callback));
+                }
+                break;
+
+            case REQ_GET_VIRTUAL_BANK_ACCOUNTS:
+                if (req.payload instanceof String) {
+                    final String orgCode = (String) req.payload;
+                    apiService.getVirtualBankAccounts(Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString(), orgCode)
+                            .l0(new ProductRestCallback2(this, commandID, orgCode, callback));
+                }
+                break;
+
+            case REQ_POST_INQUIRE_DOCUMENTS:
+                if (req.payload instanceof Attachment) {
+
+                    Attachment codeData = (Attachment) req.payload;
+                    File file1 = new File(codeData.path);
+
+                    // The request type is the fixed string "1" for every inquiry upload.
+                    final String requestType = "1";
+                    RequestBody requestFile1 = null;
+                    if (codeData.mimeType.equalsIgnoreCase("image")) {
+                        requestFile1 = RequestBody.create(MediaType.c("image/*"), file1);
+                    } else {
+                        requestFile1 = RequestBody.create(MediaType.c("application/*"), file1);
+                    }
+
+                    MultipartBody.Part filePart1 = MultipartBody.Part.createFormData("file", file1.getName(), requestFile1);
+                    RequestBody requestType1 = RequestBody.create(MediaType.c("text/plain"), requestType);
+
+                    apiService.uploadRequirementDocument(Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString(),
+                            filePart1, requestType1)
+                            .l0(new AttachmentUploadCallback(this, commandID, codeData, callback));
+                }
+                break;
+
+            case REQ_POST_CUSTOMIZED_VOUCHERS:
+                if (req.payload instanceof BookingRecord) {
+                    BookingRecord codeData = (BookingRecord) req.payload;
+                    apiService.createVoucherCustomized(AppUtils.getAuthHeader(context18), codeData)
+                            .l0(new WebsiteListingCallback3(this, commandID, codeData, callback));
+                }
+                break;
+
+            case REQ_GET_MEMBER_BOOKING_BY_ID:
+                if (req.payload instanceof String) {
+                    final String code = (String) req.payload;
+                    apiService.getBooking(AppUtils.getAuthHeader(context18), code)
+                            .l0(new StringResponseCallback2(this, commandID, code, callback));
+                }
+                break;
+
+            case REQ_GET_MEMBER_BOOKINGS_BY_FILTERS:
+                if (req.payload instanceof BookingFilter) {
+                    // From here on, most cases hand off to helper methods that build their own
+                    // anonymous callbacks instead of named callback classes.
+                    fetchMemberBookingsByFilters(commandID, (BookingFilter) req.payload, callback);
+                }
+                break;
+            case REQ_GET_PAYOUT_HISTORY:
+                if (req.payload instanceof PayoutRequest) {
+                    PayoutRequest requestPayload = (PayoutRequest) req.payload;
+                    // The wallet key comes from AppUtils, not from the payload. Only pageNo is
+                    // read from the payload.
+                    apiService.getWithdrawalHistory(AppUtils.getAuthHeader(context18), AppUtils.getSelfWcReversed(context18), requestPayload.pageNo)
+                            .l0(new WithdrawalHistoryCallback(this, commandID, requestPayload, callback));
+                }
+                break;
+
+            case REQ_GET_WALLET_FILTERED_TXN_LIST: {
+                if (req.payload instanceof WalletTxnQuery) {
+                    fetchWalletTransactions(commandID, (WalletTxnQuery) req.getPayload(), callback);
+                }
+                break;
+            }
+
+            case REQ_GET_WALLET_STATEMENTS: {
+                if (req.payload instanceof WalletStatementRequest) {
+                    fetchWalletStatements(commandID, (WalletStatementRequest) req.getPayload(), callback);
+                }
+                break;
+            }
+            case REQ_GET_GET_BANK_ACCOUNTS: {
+                // Accounts are listed for the stored organisation code, the same code
+                // registerBankAccount creates accounts under.
+                apiService.listBankAccounts(AppUtils.getAuthHeader(context18), AppUtils.getSelfOrganizationCode(context18))
+                        .l0(new ServiceListRestCallback(this, commandID, callback));
+                break;
+            }
+
+            case REQ_POST_REGISTER_BANK_ACCOUNT: {
+                if (req.payload instanceof BankAccountRequest) {
+                    registerBankAccount(commandID, (BankAccountRequest) req.getPayload(), callback);
+                }
+                break;
+            }
+
+            case REQ_POST_LMS_BUSINESS_REGISTRATION_TYPE: {
+                if (req.payload instanceof BusinessRegistrationTypeRequest) {
+                    registerBusinessType(commandID, (BusinessRegistrationTypeRequest) req.getPayload(), callback);
+                }
+                break;
+            }
+
+            case REQ_GET_LMS_BUSINESS_DOCUMENTS: {
+                // KYC endpoints take the separate header and org code read by getKycAuthHeader and
+                // getKycOrgCode.
+                apiService.listBusinessDocuments(getKycAuthHeader(), getKycOrgCode()).l0(new KycDocumentUploadCallback(this, callback, commandID));
+                break;
+            }
+
+            case REQ_POST_LMS_BUSINESS_DETAILS_GST_DECLARATION: {
+                if (req.payload instanceof GSTDeclarationRequest) {
+                    submitGstDeclaration(commandID, (GSTDeclarationRequest) req.getPayload(), callback);
+                }
+                break;
+            }
+            case REQ_GET_MEMBER_PROFILE_BY_MEMBER_ID_KYC: {
+                // As with REQ_GET_MEMBER_PROFILE_BY_MEMBER_ID, no payload is read, and null fills
+                // both the id and the callback's payload slot.
+                apiService.getKycProfile(getKycAuthHeader(), null).l0(new ProfileKycCallback(this, callback, commandID, null));
+                break;
+            }
+
+            case REQ_POST_UPDATE_KYC_STATUS: {
+                if (req.payload instanceof UpdateKycStatusRequest) {
+                    updateKycStatus(commandID, (UpdateKycStatusRequest) req.getPayload(), callback);
+                }
+                break;
+            }
+
+            case REQ_GET_BMS_BOOKING_REVIEWS: {
+                if (req.payload instanceof String)
+                    fetchBookingReviews(commandID, (String) req.getPayload(), callback);
+                break;
+            }
+
+            case REQ_GET_CANCELLATION_REQUESTS: {
+                if (req.payload instanceof String)
+                    fetchCancellationRequests(commandID, (String) req.getPayload(), callback);
+                break;
+            }
+
+            case REQ_GET_CANCELLATION_REQUEST_DETAILS: {
+                if (req.payload instanceof CancellationLookup)
+                    fetchCancellationRequestDetails(commandID, (CancellationLookup) req.getPayload(), callback);
+                break;
+            }
+
+            case REQ_PATCH_ABORT_CANCELLATION_REQUEST: {
+                if (req.payload instanceof CancellationLookup)
+                    abortCancellationRequest(commandID, (CancellationLookup) req.getPayload(), callback);
+                break;
+            }
+
+            case REQ_GET_REQUEST_COMMENTS: {
+                if (req.payload instanceof CancellationLookup)
+                    fetchRequestComments(commandID, (CancellationLookup) req.getPayload(), callback);
+                break;
+            }
+
+            case REQ_POST_REQUEST_COMMENT: {
+                if (req.payload instanceof CommentAttachment) {
+                    postRequestComment(commandID, (CommentAttachment) req.getPayload(), callback);
+                }
+                break;
+            }
+
+            // The braces keep data local, since REQ_POST_FETCH_CANCELLATION_CHARGES declares its
+            // own data.
+            case REQ_POST_HOTEL_BOOKING_CANCELLATION: {
+                // Cast without a type check. The payload must be a non-empty List of
+                // CancellationRequest, or the cast or get(0) throws. The first element's
+                // bookingCode serves the whole list.
+                List<CancellationRequest> data = (List<CancellationRequest>) req.payload;
+                apiService
+                        .createCancellation(
+                                StringUtils.buildAuthHeader(this, Helpers.newBuilderWith("Bearer ")),
+                                data.get(0).bookingCode,
+                                data)
+                        .l0(new ListResponseCallback5(this, callback, commandID, data));
+                break;
+            }
+
+            case REQ_GET_BOOKING_REQUEST_TYPES: {
+                if (req.payload instanceof String)
+                    fetchBookingRequestTypes(commandID, (String) req.getPayload(), callback);
+                break;
+            }
+
+            case REQ_POST_BOOKING_CANCELLATION: {
+                // Same rule: a non-empty List of CancelRequest. The first element's cachedNote is
+                // the argument for the whole list.
+                List<CancelRequest> payload = (List<CancelRequest>) req.payload;
+                apiService.cancelBooking(StringUtils.buildAuthHeader(this, Helpers.newBuilderWith("Bearer ")),
+                        payload.get(0).cachedNote, payload)
+                        .l0(new BookingCancellationsCallback(this, callback, commandID, payload));
+                break;
+            }
+
+            case REQ_POST_PAY_MONEY_FOR_TRANCHE: {
+                if (req.payload instanceof PaymentAmount)
+                    payTranche(commandID, (PaymentAmount) req.getPayload(), callback);
+                break;
+            }
+
+            case REQ_GET_REQUEST_CSV: {
+                if (req.payload instanceof DateRange)
+                    fetchRequestCsv(commandID, (DateRange) req.getPayload(), callback);
+                break;
+            }
+
+            case REQ_GET_BOOKING_STATUS_HISTORY: {
+                if (req.payload instanceof String)
+                    fetchBookingStatusHistory(commandID, (String) req.getPayload(), callback);
+                break;
+            }
+
+            case REQ_POST_LMS_AGENT_REVIEW: {
+                if (req.payload instanceof ReviewSubmission)
+                    submitLmsAgentReview(commandID, (ReviewSubmission) req.getPayload(), callback);
+                break;
+            }
+
+            case REQ_PATCH_REOPEN_COMMENT_THREAD: {
+                if (req.payload instanceof BookingStatus)
+                    reopenCommentThread(commandID, (BookingStatus) req.getPayload(), callback);
+                break;
+            }
+
+            case REQ_POST_COMMENT_THREAD_FEEDBACK: {
+                if (req.payload instanceof ReviewRating)
+                    submitCommentThreadFeedback(commandID, (ReviewRating) req.getPayload(), callback);
+                break;
+            }
+
+            case REQ_GET_COMMENT_THREAD_FEEDBACK: {
+                if (req.payload instanceof SessionState)
+                    fetchCommentThreadFeedback(commandID, (SessionState) req.getPayload(), callback);
+                break;
+            }
+
+            case REQ_POST_FETCH_CANCELLATION_CHARGES: {
+                // Same rule with RequestDetails. The first element's cachedNote is the argument,
+                // and the whole list is sent with it.
+                List<RequestDetails> data = (List<RequestDetails>) req.payload;
+                apiService.getCancellationCharges(
+                        StringUtils.buildAuthHeader(this, Helpers.newBuilderWith("Bearer ")),
+                        data.get(0).cachedNote,
+                        data
+                ).l0(new ListedResultCallback(this, callback, commandID, data));
+                break;
+            }
+
+            case REQ_GET_HOLIDAYS_QUOTES_LIST: {
+                if (req.payload instanceof Integer)
+                    fetchHolidaysQuotesList(commandID, (Integer) req.getPayload(), callback);
+                break;
+            }
+
+            case REQ_GET_HOLIDAYS_QUOTE_DETAILS: {
+                if (req.payload instanceof String)
+                    fetchHolidaysQuoteDetails(commandID, (String) req.getPayload(), callback);
+                break;
+            }
+
+            case REQ_POST_HOLIDAYS_QUOTE_PDF_LINK: {
+                if (req.payload instanceof QuotePdfLinkReqBody)
+                    fetchHolidaysQuotePdfLink(commandID, (QuotePdfLinkReqBody) req.getPayload(), callback);
+                break;
+            }
+
+            case REQ_POST_RAISE_ESCALATION: {
+                if (req.payload instanceof RequestTypeInfo)
+                    raiseEscalation(commandID, (RequestTypeInfo) req.getPayload(), callback);
+                break;
+            }
+
+            case REQ_GET_PACKAGE_ROE_INFO: {
+                if (req.payload instanceof LabelValue)
+                    fetchPackageRoeInfo(commandID, (LabelValue) req.getPayload(), callback);
+                break;
+            }
+
+            case REQ_GET_PACKAGE_PAYMENT_SCHEDULE: {
+                if (req.payload instanceof String)
+                    fetchPackagePaymentSchedule(commandID, (String) req.getPayload(), callback);
+                break;
+            }
+
+            case REQ_POST_ACM_FEEDBACK_SUBMIT: {
+                if (req.payload instanceof FeedbackBody) {
+                    FeedbackBody payload = (FeedbackBody) req.payload;
+                    apiService
+                            .submitAcmRating(AppUtils.getAuthHeader(context18), payload)
+                            .l0(new PayloadResponseCallback(this, callback, commandID, payload));
+                }
+                break;
+            }
+
+            case REQ_GET_ACM_FEEDBACK_TAGS: {
+                apiService
+                        .getComposeFeedbackOptions(AppUtils.getAuthHeader(context18))
+                        .l0(new ResponseCallback(this, callback, commandID));
+                break;
+            }
+        }
+    }
+
+    /**
+     * Lists bookings page by page, with every BookingFilter field as its own argument. The order
+     * page, paxName, destinationTitle, pnrNumber, bookingCode, category, bookingStatus,
+     * travelDate, bookingDate must match listBookings.
+     */
+    public final void fetchMemberBookingsByFilters(RestCommands commandId, BookingFilter filter, final ApiCallback callback) {
+        apiService
+                .listBookings(
+                        AppUtils.getAuthHeader(context18),
+                        filter.page,
+                        filter.paxName,
+                        filter.destinationTitle,
+                        filter.pnrNumber,
+                        filter.bookingCode,
+                        filter.category,
+                        filter.bookingStatus,
+                        filter.travelDate,
+                        filter.bookingDate)
+                .l0(new d90.f_2<BookingPage>() {
+                    @Override
+                    public void b(d90.d_2<BookingPage> call, d90.v_2<BookingPage> response) {
+                        RestCallArgs args = new RestCallArgs(commandId, filter, callback);
+                        Object[] values = args.values;
+                        // A null values[1] throws RuntimeException out of this handler. This
+                        // success path has no callback null check, unlike the failure path below.
+                        if (values[1] == null) {
+                            throw new RuntimeException("Cannot call without a Payload or listener");
+                        }
+                        // Unauthorized responses are not handed to the listener
+                        if (response.a.d != 401) {
+                            ((ApiCallback) values[1]).onResponse(commandId, call, response);
+                        }
+                    }
+
+                    @Override
+                    public void a(d90.d_2<BookingPage> call, Throwable error) {
+                        // A failure with a null callback is dropped without notice.
+                        if (callback != null) {
+                            callback.onFailure(commandId, call, error);
+                        }
+                    }
+                });
+    }
+
+
+    /**
+     * Sends the KYC status update with the KYC header and org code read from preferences.
+     */
+    public final void updateKycStatus(RestCommands commandId, UpdateKycStatusRequest data, final ApiCallback callback) {
+        apiService
+                .updateKycStatus(
+                        getKycAuthHeader(),
+                        getKycOrgCode(),
+                        data)
+                .l0(new d90.f_2<BusinessRegistrationTypeResponse>() {
+                    @Override
+                    public void b(d90.d_2<BusinessRegistrationTypeResponse> call, d90.v_2<BusinessRegistrationTypeResponse> response) {
+                        // With a null callback the response is dropped before RestCallArgs is even
+                        // built.
+                        if (callback != null) {
+                            RestCallArgs args = new RestCallArgs(commandId, data, callback);
+                            Object[] values = args.values;
+                            if (values[1] == null) {
+                                throw new RuntimeException("Cannot call without a Payload or listener");
+                            }
+                            // Unauthorized responses are not handed to the listener
+                            if (response.a.d != 401) {
+                                ((ApiCallback) values[1]).onResponse(commandId, call, response);
+                            }
+                        }
+                    }
+
+                    @Override
+                    public void a(d90.d_2<BusinessRegistrationTypeResponse> call, Throwable error) {
+                        if (callback != null) {
+                            callback.onFailure(commandId, call, error);
+                        }
+                    }
+                });
+    }
+
+    /**
+     * Calls getCurrentRoe with value before label; that order must match the endpoint's
+     * parameters.
+     */
+    public final void fetchPackageRoeInfo(final RestCommands commandID, final LabelValue requestPayload, final ApiCallback callback) {
+        apiService.getCurrentRoe(
+                AppUtils.getAuthHeader(context18),
+                requestPayload.value,
+                requestPayload.label)
+                .l0(new d90.f_2<ExchangeRate>() {
+                    @Override
+                    public void b(d90.d_2<ExchangeRate> call, d90.v_2<ExchangeRate> response) {
+                        RestCallArgs args = new RestCallArgs(commandID, requestPayload, callback);
+                        Object[] values = args.values;
+                        if (values[1] == null) {
+                            throw new RuntimeException("Cannot call without a Payload or listener");
+                        }
+                        // Unauthorized responses are not handed to the listener
+                        if (response.a.d != 401) {
+                            ((ApiCallback) values[1]).onResponse(commandID, call, response);
+                        }
+                    }
+
+                    @Override
+                    public void a(d90.d_2<ExchangeRate> call, Throwable error) {
+                        if (callback != null) {
+                            callback.onFailure(commandID, call, error);
+                        }
+                    }
+                });
+    }
+
+    /**
+     * The string payload is the only key sent to getBookingDetails, and the response is read as a
+     * PaymentPlan.
+     */
+    public final void fetchPackagePaymentSchedule(final RestCommands commandID, final String requestPayload, final ApiCallback callback) {
+        apiService.getBookingDetails(
+                AppUtils.getAuthHeader(context18),
+                requestPayload)
+                .l0(new d90.f_2<PaymentPlan>() {
+                    @Override
+                    public void b(d90.d_2<PaymentPlan> call, d90.v_2<PaymentPlan> response) {
+                        RestCallArgs args = new RestCallArgs(commandID, requestPayload, callback);
+                        Object[] values = args.values;
+                        if (values[1] == null) {
+                            throw new RuntimeException("Cannot call without a Payload or listener");
+                        }
+                        // Unauthorized responses are not handed to the listener
+                        if (response.a.d != 401) {
+                            ((ApiCallback) values[1]).onResponse(commandID, call, response);
+                        }
+                    }
+
+                    @Override
+                    public void a(d90.d_2<PaymentPlan> call, Throwable error) {
+                        if (callback != null) {
+                            callback.onFailure(commandID, call, error);
+                        }
+                    }
+                });
+    }
+
+    /**
+     * The Integer payload is passed through unchanged, null included, with the "Bearer " plus
+     * getAccessToken() header.
+     */
+    public final void fetchHolidaysQuotesList(final RestCommands commandID, final Integer requestPayload, final ApiCallback callback) {
+        apiService.listQuotes(Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString(), requestPayload)
+                .l0(new d90.f_2<QuotesListResponse>() {
+                    @Override
+                    public void b(d90.d_2<QuotesListResponse> call, d90.v_2<QuotesListResponse> response) {
+                        RestCallArgs args = new RestCallArgs(commandID, requestPayload, callback);
+                        Object[] values = args.values;
+                        if (values[1] == null) {
+                            throw new RuntimeException("Cannot call without a Payload or listener");
+                        }
+                        // Unauthorized responses are not handed to the listener
+                        if (response.a.d != 401) {
+                            ((ApiCallback) values[1]).onResponse(commandID, call, response);
+                        }
+                    }
+
+                    @Override
+                    public void a(d90.d_2<QuotesListResponse> call, Throwable error) {
+                        if (callback != null) {
+                            callback.onFailure(commandID, call, error);
+                        }
+                    }
+                });
+    }
+
+    /**
+     * The quote string is passed through unchanged to getQuoteDetails.
+     */
+    public final void fetchHolidaysQuoteDetails(final RestCommands commandID, final String requestPayload, final ApiCallback callback) {
+        apiService.getQuoteDetails(Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString(), requestPayload)
+                .l0(new d90.f_2<QuoteItemResponse>() {
+                    @Override
+                    public void b(d90.d_2<QuoteItemResponse> call, d90.v_2<QuoteItemResponse> response) {
+                        RestCallArgs args = new RestCallArgs(commandID, requestPayload, callback);
+                        Object[] values = args.values;
+                        if (values[1] == null) {
+                            throw new RuntimeException("Cannot call without a Payload or listener");
+                        }
+                        // Unauthorized responses are not handed to the listener
+                        if (response.a.d != 401) {
+                            ((ApiCallback) values[1]).onResponse(commandID, call, response);
+                        }
+                    }
+
+                    @Override
+                    public void a(d90.d_2<QuoteItemResponse> call, Throwable error) {
+                        if (callback != null) {
+                            callback.onFailure(commandID, call, error);
+                        }
+                    }
+                });
+    }
+
+    /**
+     * The whole body is sent, and its code field is sent again as its own argument, so code must
+     * be set before the call.
+     */
+    public final void fetchHolidaysQuotePdfLink(final RestCommands commandID, final QuotePdfLinkReqBody requestPayload, final ApiCallback callback) {
+        apiService.getPdfLink(
+                StringUtils.buildAuthHeader(this, Helpers.newBuilderWith("Bearer ")),
+                requestPayload,
+                requestPayload.code)
+                .l0(new d90.f_2<QuotePdfLinkResponse>() {
+                    @Override
+                    public void b(d90.d_2<QuotePdfLinkResponse> call, d90.v_2<QuotePdfLinkResponse> response) {
+                        RestCallArgs args = new RestCallArgs(commandID, requestPayload, callback);
+                        Object[] values = args.values;
+                        if (values[1] == null) {
+                            throw new RuntimeException("Cannot call without a Payload or listener");
+                        }
+                        // Unauthorized responses are not handed to the listener
+                        if (response.a.d != 401) {
+                            ((ApiCallback) values[1]).onResponse(commandID, call, response);
+                        }
+                    }
+
+                    @Override
+                    public void a(d90.d_2<QuotePdfLinkResponse> call, Throwable error) {
+                        if (callback != null) {
+                            callback.onFailure(commandID, call, error);
+                        }
+                    }
+                });
+    }
+
+    /**
+     * Statements for one page between from and to, in that argument order.
+     */
+    public final void fetchWalletStatements(RestCommands commandID, WalletStatementRequest filter, final ApiCallback callback) {
+        apiService.listWalletStatements(AppUtils.getAuthHeader(context18), filter.page, filter.from, filter.to)
+                .l0(new d90.f_2<WalletStatementResponse>() {
+                    @Override
+                    public void b(d90.d_2<WalletStatementResponse> call, d90.v_2<WalletStatementResponse> response) {
+                        RestCallArgs args = new RestCallArgs(commandID, filter, callback);
+                        Object[] values = args.values;
+                        if (values[1] == null) {
+                            throw new RuntimeException("Cannot call without a Payload or listener");
+                        }
+                        // Unauthorized responses are not handed to the listener
+                        if (response.a.d != 401) {
+                            ((ApiCallback) values[1]).onResponse(commandID, call, response);
+                        }
+                    }
+
+                    @Override
+                    public void a(d90.d_2<WalletStatementResponse> call, Throwable error) {
+                        if (callback != null) {
+                            callback.onFailure(commandID, call, error);
+                        }
+                    }
+                });
+    }
+
+    /**
+     * Filtered postings for one wallet: walletCode, page, then startDate and endDate.
+     */
+    public final void fetchWalletTransactions(RestCommands commandID, WalletTxnQuery query, final ApiCallback callback) {
+        apiService.listWalletPostings(
+                AppUtils.getAuthHeader(context18),
+                query.walletCode,
+                query.page,
+                query.startDate,
+                query.endDate
+        ).l0(new d90.f_2<TransactionListResponse>() {
+            @Override
+            public void b(d90.d_2<TransactionListResponse> call, d90.v_2<TransactionListResponse> response) {
+                RestCallArgs args = new RestCallArgs(commandID, query, callback);
+                Object[] values = args.values;
+                if (values[1] == null) {
+                    throw new RuntimeException("Cannot call without a Payload or listener");
+                }
+                // Unauthorized responses are not handed to the listener
+                if (response.a.d != 401) {
+                    ((ApiCallback) values[1]).onResponse(commandID, call, response);
+                }
+
+            }
+
+            @Override
+            public void a(d90.d_2<TransactionListResponse> call, Throwable error) {
+                if (callback != null) {
+                    callback.onFailure(commandID, call, error);
+                }
+            }
+        });
+    }
+
+    /**
+     * Booking statements between startDate and endDate. No page is sent.
+     */
+    public final void fetchRequestCsv(final RestCommands commandID, final DateRange requestPayload, final ApiCallback callback) {
+        apiService.getBookingStatements(
+                AppUtils.getAuthHeader(context18),
+                requestPayload.startDate,
+                requestPayload.endDate)
+                .l0(new d90.f_2<RequestCsvResponse>() {
+                    @Override
+                    public void b(d90.d_2<RequestCsvResponse> call, d90.v_2<RequestCsvResponse> response) {
+                        RestCallArgs args = new RestCallArgs(commandID, requestPayload, callback);
+                        Object[] values = args.values;
+                        if (values[1] == null) {
+                            throw new RuntimeException("Cannot call without a Payload or listener");
+                        }
+                        // Unauthorized responses are not handed to the listener
+                        if (response.a.d != 401) {
+                            ((ApiCallback) values[1]).onResponse(commandID, call, response);
+                        }
+                    }
+
+                    @Override
+                    public void a(d90.d_2<RequestCsvResponse> call, Throwable error) {
+                        if (callback != null) {
+                            callback.onFailure(commandID, call, error);
+                        }
+                    }
+                });
+    }
+
+    /**
+     * Only bookingCode and reviewRequest are sent. The ReviewSubmission wrapper itself goes only
+     * into RestCallArgs.
+     */
+    public final void submitLmsAgentReview(RestCommands commandID, ReviewSubmission filter, final ApiCallback callback) {
+        apiService.createBookingReview(
+                AppUtils.getAuthHeader(context18),
+                filter.bookingCode,
+                filter.reviewRequest
+        ).l0(new d90.f_2<ReviewRecord>() {
+            @Override
+            public void b(d90.d_2<ReviewRecord> call, d90.v_2<ReviewRecord> response) {
+                if (callback != null) {
+                    RestCallArgs args = new RestCallArgs(commandID, filter, callback);
+                    Object[] values = args.values;
+                    if (values[1] == null) {
+                        throw new RuntimeException("Cannot call without a Payload or listener");
+                    }
+                    // Unauthorized responses are not handed to the listener
+                    if (response.a.d != 401) {
+                        ((ApiCallback) values[1]).onResponse(commandID, call, response);
+                    }
+                }
+
+            }
+
+            @Override
+            public void a(d90.d_2<ReviewRecord> call, Throwable error) {
+                if (callback != null) {
+                    callback.onFailure(commandID, call, error);
+                }
+            }
+        });
+    }
+
+    /**
+     * Fetches the aggregates for one cancellation, selected by bookingCode and cancellationCode.
+     * The response is read as a list.
+     */
+    public final void fetchCancellationRequestDetails(final RestCommands commandID, CancellationLookup filter, final ApiCallback callback) {
+        apiService.getCancellationAggregates(
+                StringUtils.buildAuthHeader(this, Helpers.newBuilderWith("Bearer ")),
+                filter.bookingCode,
+                filter.cancellationCode
+        ).l0(new d90.f_2<List<RequestDetailsResponse>>() {
+            @Override
+            public void b(d90.d_2<List<RequestDetailsResponse>> call, d90.v_2<List<RequestDetailsResponse>> response) {
+                if (callback != null) {
+                    RestCallArgs args = new RestCallArgs(commandID, filter, callback);
+                    Object[] values = args.values;
+                    if (values[1] == null) {
+                        throw new RuntimeException("Cannot call without a Payload or listener");
+                    }
+                    // Unauthorized responses are not handed to the listener
+                    if (response.a.d != 401) {
+                        ((ApiCallback) values[1]).onResponse(commandID, call, response);
+                    }
+                }
+            }
+
+            @Override
+            public void a(d90.d_2<List<RequestDetailsResponse>> call, Throwable error) {
+                if (callback != null) {
+                    callback.onFailure(commandID, call, error);
+                }
+            }
+        });
+    }
+
+    /**
+     * Lists cancellation requests for the code. Unlike the aggregate fetch, the header here is
+     * "Bearer " plus getAccessToken().
+     */
+    public final void fetchCancellationRequests(final RestCommands commandID, final String code, final ApiCallback callback) {
+        apiService.listCancellationRequests(Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString(),
+                code).l0(new d90.f_2<List<RequestDetailsResponse>>() {
+            @Override
+            public void b(d90.d_2<List<RequestDetailsResponse>> call, d90.v_2<List<RequestDetailsResponse>> response) {
+                if (callback != null) {
+                    RestCallArgs args = new RestCallArgs(commandID, code, callback);
+                    Object[] values = args.values;
+                    if (values[1] == null) {
+                        throw new RuntimeException("Cannot call without a Payload or listener");
+                    }
+                    // Unauthorized responses are not handed to the listener
+                    if (response.a.d != 401) {
+                        ((ApiCallback) values[1]).onResponse(commandID, call, response);
+                    }
+                }
+            }
+
+            @Override
+            public void a(d90.d_2<List<RequestDetailsResponse>> call, Throwable error) {
+                if (callback != null) {
+                    callback.onFailure(commandID, call, error);
+                }
+            }
+        });
+    }
+
+    /**
+     * Reviews of one booking, keyed by the string payload, with the AppUtils header.
+     */
+    public final void fetchBookingReviews(final RestCommands commandID, final String requestPayload, final ApiCallback callback) {
+        apiService.listBookingReviews(AppUtils.getAuthHeader(context18), requestPayload)
+                .l0(new d90.f_2<List<ReviewRecord>>() {
+                    @Override
+                    public void b(d90.d_2<List<ReviewRecord>> call, d90.v_2<List<ReviewRecord>> response) {
+                        if (callback != null) {
+                            RestCallArgs args = new RestCallArgs(commandID, requestPayload, callback);
+                            Object[] values = args.values;
+                            if (values[1] == null) {
+                                throw new RuntimeException("Cannot call without a Payload or listener");
+                            }
+                            // Unauthorized responses are not handed to the listener
+                            if (response.a.d != 401) {
+                                ((ApiCallback) values[1]).onResponse(commandID, call, response);
+                            }
+                        }
+                    }
+
+                    @Override
+                    public void a(d90.d_2<List<ReviewRecord>> call, Throwable error) {
+                        if (callback != null) {
+                            callback.onFailure(commandID, call, error);
+                        }
+                    }
+                });
+    }
+
+    /**
+     * Aborts one cancellation, selected by bookingCode and cancellationCode; no body is sent.
+     */
+    public final void abortCancellationRequest(final RestCommands commandID, CancellationLookup filter, final ApiCallback callback) {
+        apiService.abortCancellation(
+                StringUtils.buildAuthHeader(this, Helpers.newBuilderWith("Bearer ")),
+                filter.bookingCode,
+                filter.cancellationCode
+        ).l0(new d90.f_2<CancellationAbortResponse>() {
+            @Override
+            public void b(d90.d_2<CancellationAbortResponse> call, d90.v_2<CancellationAbortResponse> response) {
+                if (callback != null) {
+                    RestCallArgs args = new RestCallArgs(commandID, filter, callback);
+                    Object[] values = args.values;
+                    if (values[1] == null) {
+                        throw new RuntimeException("Cannot call without a Payload or listener");
+                    }
+                    // Unauthorized responses are not handed to the listener
+                    if (response.a.d != 401) {
+                        ((ApiCallback) values[1]).onResponse(commandID, call, response);
+                    }
+                }
+            }
+
+            @Override
+            public void a(d90.d_2<CancellationAbortResponse> call, Throwable error) {
+                if (callback != null) {
+                    callback.onFailure(commandID, call, error);
+                }
+            }
+        });
+    }
+
+    public final void postRequestComment(final RestCommands commandID, CommentAttachment attachment, final ApiCallback callback) {
+        RequestBody messageEntity = RequestBody.create(MediaType.c("text/*"), attachment.message);
+        RequestBody fileTypeEntity = RequestBody.create(MediaType.c("text/*"), attachment.fileType);
+
+        MultipartBody.Part messageImage = null;
+        // The Uri.EMPTY test compares references, so only that constant counts as no file.
+        if (attachment.file != null && attachment.file != Uri.EMPTY) {
+
+            UriPathResolver pathResolver = new UriPathResolver(context18);
+            // A null path from resolvePath makes new File throw NullPointerException before any
+            // request is made.
+            File file = new File(pathResolver.resolvePath(attachment.file));
+            RequestBody requestBody = RequestBody.create(
+                    MediaType.c("image/*"), file);
+            messageImage = MultipartBody.Part.createFormData("file",
+                    file.getName(), requestBody);
+        }
+
+        apiService.addCancellationComment(
+                StringUtils.buildAuthHeader(this, Helpers.newBuilderWith("Bearer ")),
+                attachment.bookingCode,
+                attachment.cancellationCode,
+                messageEntity,
+                fileTypeEntity,
+                messageImage
+        ).l0(new d90.f_2<CommentRecord>() {
+            @Override
+            public void b(d90.d_2<CommentRecord> call, d90.v_2<CommentRecord> response) {
+                if (callback != null) {
+                    RestCallArgs args = new RestCallArgs(commandID, attachment, callback);
+                    Object[] values = args.values;
+                    if (values[1] == null) {
+                        throw new RuntimeException("Cannot call without a Payload or listener");
+                    }
+                    // Unauthorized responses are not handed to the listener
+                    if (response.a.d != 401) {
+                        ((ApiCallback) values[1]).onResponse(commandID, call, response);
+                    }
+                }
+            }
+
+            @Override
+            public void a(d90.d_2<CommentRecord> call, Throwable error) {
+                callback.onFailure(commandID, call, error);
+            }
+        });
+    }
+
+    /**
+     * Pages through the comments of one cancellation; the page number comes from the lookup
+     * object.
+     */
+    public final void fetchRequestComments(final RestCommands commandID, CancellationLookup filter, final ApiCallback callback) {
+        apiService.listCancellationComments(
+                StringUtils.buildAuthHeader(this, Helpers.newBuilderWith("Bearer ")),
+                filter.bookingCode,
+                filter.cancellationCode,
+                filter.page
+        ).l0(new d90.f_2<CommentsResponse>() {
+            @Override
+            public void b(d90.d_2<CommentsResponse> call, d90.v_2<CommentsResponse> response) {
+                if (callback != null) {
+                    RestCallArgs args = new RestCallArgs(commandID, filter, callback);
+                    Object[] values = args.values;
+                    if (values[1] == null) {
+                        throw new RuntimeException("Cannot call without a Payload or listener");
+                    }
+                    // Unauthorized responses are not handed to the listener
+                    if (response.a.d != 401) {
+                        ((ApiCallback) values[1]).onResponse(commandID, call, response);
+                    }
+                }
+            }
+
+            @Override
+            public void a(d90.d_2<CommentsResponse> call, Throwable error) {
+                if (callback != null) {
+                    callback.onFailure(commandID, call, error);
+                }
+            }
+        });
+    }
+
+    /**
+     * Request types for one booking string, with the "Bearer " plus getAccessToken() header.
+     */
+    public final void fetchBookingRequestTypes(final RestCommands commandID, final String requestPayload, final ApiCallback callback) {
+        apiService.listCancellationRequestTypes(Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString(), requestPayload)
+                .l0(new d90.f_2<List<BookingRequestType>>() {
+                    @Override
+                    public void b(d90.d_2<List<BookingRequestType>> call, d90.v_2<List<BookingRequestType>> response) {
+                        RestCallArgs args = new RestCallArgs(commandID, requestPayload, callback);
+                        Object[] values = args.values;
+                        if (values[1] == null) {
+                            throw new RuntimeException("Cannot call without a Payload or listener");
+                        }
+                        // Unauthorized responses are not handed to the listener
+                        if (response.a.d != 401) {
+                            ((ApiCallback) values[1]).onResponse(commandID, call, response);
+                        }
+                    }
+
+                    @Override
+                    public void a(d90.d_2<List<BookingRequestType>> call, Throwable error) {
+                        if (callback != null) {
+                            callback.onFailure(commandID, call, error);
+                        }
+                    }
+                });
+    }
+
+    /**
+     * The response is an untyped List<Object>, so callers must cast the entries themselves.
+     */
+    public final void fetchBookingStatusHistory(final RestCommands commandID, final String requestPayload, final ApiCallback callback) {
+        apiService.getCancellationStatusHistory(Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString(),
+                requestPayload)
+                .l0(new d90.f_2<List<Object>>() {
+                    @Override
+                    public void b(d90.d_2<List<Object>> call, d90.v_2<List<Object>> response) {
+                        RestCallArgs args = new RestCallArgs(commandID, requestPayload, callback);
+                        Object[] values = args.values;
+                        if (values[1] == null) {
+                            throw new RuntimeException("Cannot call without a Payload or listener");
+                        }
+                        // Unauthorized responses are not handed to the listener
+                        if (response.a.d != 401) {
+                            ((ApiCallback) values[1]).onResponse(commandID, call, response);
+                        }
+                    }
+
+                    @Override
+                    public void a(d90.d_2<List<Object>> call, Throwable error) {
+                        if (callback != null) {
+                            callback.onFailure(commandID, call, error);
+                        }
+                    }
+                });
+    }
+
+    /**
+     * Reads feedback keyed by cachedToken, then cachedId, in that order.
+     */
+    public final void fetchCommentThreadFeedback(final RestCommands commandID, final SessionState requestPayload, final ApiCallback callback) {
+        apiService.getCancellationFeedbacks(StringUtils.buildAuthHeader(this, Helpers.newBuilderWith("Bearer ")),
+                requestPayload.cachedToken,
+                requestPayload.cachedId)
+                .l0(new d90.f_2<RatingResponse>() {
+                    @Override
+                    public void b(d90.d_2<RatingResponse> call, d90.v_2<RatingResponse> response) {
+                        RestCallArgs args = new RestCallArgs(commandID, requestPayload, callback);
+                        Object[] values = args.values;
+                        if (values[1] == null) {
+                            throw new RuntimeException("Cannot call without a Payload or listener");
+                        }
+                        // Unauthorized responses are not handed to the listener
+                        if (response.a.d != 401) {
+                            ((ApiCallback) values[1]).onResponse(commandID, call, response);
+                        }
+                    }
+
+                    @Override
+                    public void a(d90.d_2<RatingResponse> call, Throwable error) {
+                        if (callback != null) {
+                            callback.onFailure(commandID, call, error);
+                        }
+                    }
+                });
+    }
+
+    /**
+     * cachedComment and cachedSource go as separate arguments, and the whole ReviewRating is sent
+     * with them.
+     */
+    public final void submitCommentThreadFeedback(final RestCommands commandID, ReviewRating filter, final ApiCallback callback) {
+        apiService.createCancellationFeedback(
+                StringUtils.buildAuthHeader(this, Helpers.newBuilderWith("Bearer ")),
+                filter.cachedComment,
+                filter.cachedSource,
+                filter
+        ).l0(new d90.f_2<RatingResponse>() {
+            @Override
+            public void b(d90.d_2<RatingResponse> call, d90.v_2<RatingResponse> response) {
+                RestCallArgs args = new RestCallArgs(commandID, filter, callback);
+                Object[] values = args.values;
+                if (values[1] == null) {
+                    throw new RuntimeException("Cannot call without a Payload or listener");
+                }
+                // Unauthorized responses are not handed to the listener
+                if (response.a.d != 401) {
+                    ((ApiCallback) values[1]).onResponse(commandID, call, response);
+                }
+            }
+
+            @Override
+            public void a(d90.d_2<RatingResponse> call, Throwable error) {
+                if (callback != null) {
+                    callback.onFailure(commandID, call, error);
+                }
+            }
+        });
+    }
+
+    /**
+     * Reopens a thread. bookingCode and cancellationCode select it, and the whole BookingStatus is
+     * sent with them.
+     */
+    public final void reopenCommentThread(RestCommands commandID, BookingStatus filter, final ApiCallback callback) {
+        apiService
+                .updateOcRequest(
+                        StringUtils.buildAuthHeader(this, Helpers.newBuilderWith("Bearer ")),
+                        filter.bookingCode,
+                        filter.cancellationCode,
+                        filter
+                )
+                .l0(new d90.f_2<ReopenThreadResponse>() {
+                    @Override
+                    public void b(d90.d_2<ReopenThreadResponse> call, d90.v_2<ReopenThreadResponse> response) {
+                        RestCallArgs args = new RestCallArgs(commandID, filter, callback);
+                        Object[] values = args.values;
+                        if (values[1] == null) {
+                            throw new RuntimeException("Cannot call without a Payload or listener");
+                        }
+                        // Unauthorized responses are not handed to the listener
+                        if (response.a.d != 401) {
+                            ((ApiCallback) values[1]).onResponse(commandID, call, response);
+                        }
+                    }
+
+                    @Override
+                    public void a(d90.d_2<ReopenThreadResponse> call, Throwable error) {
+                        if (callback != null) {
+                            callback.onFailure(commandID, call, error);
+                        }
+                    }
+                });
+    }
+
+    /**
+     * Pays a tranche. cachedCurrency is its own argument, and the whole PaymentAmount is sent with
+     * it.
+     */
+    public final void payTranche(RestCommands commandID, PaymentAmount filter, final ApiCallback callback) {
+        apiService
+                .payBooking(
+                        StringUtils.buildAuthHeader(this, Helpers.newBuilderWith("Bearer ")),
+                        filter.cachedCurrency,
+                        filter
+                )
+                .l0(new d90.f_2<PlannedPaymentsResponse>() {
+                    @Override
+                    public void b(d90.d_2<PlannedPaymentsResponse> call, d90.v_2<PlannedPaymentsResponse> response) {
+                        if (callback != null) {
+                            RestCallArgs args = new RestCallArgs(commandID, filter, callback);
+                            Object[] values = args.values;
+                            if (values[1] == null) {
+                                throw new RuntimeException("Cannot call without a Payload or listener");
+                            }
+                            // Unauthorized responses are not handed to the listener
+                            if (response.a.d != 401) {
+                                ((ApiCallback) values[1]).onResponse(commandID, call, response);
+                            }
+                        }
+                    }
+
+                    @Override
+                    public void a(d90.d_2<PlannedPaymentsResponse> call, Throwable error) {
+                        if (callback != null) {
+                            callback.onFailure(commandID, call, error);
+                        }
+                    }
+                });
+    }
+
+    /**
+     * Raises an escalation, sending the whole RequestTypeInfo with the access-token header.
+     */
+    public final void raiseEscalation(RestCommands commandID, RequestTypeInfo request, final ApiCallback callback) {
+        apiService
+                .raiseEscalation(
+                        Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString(),
+                        request
+                )
+                .l0(new d90.f_2<EscalationResponse>() {
+                    @Override
+                    public void b(d90.d_2<EscalationResponse> call, d90.v_2<EscalationResponse> response) {
+                        if (callback != null) {
+                            RestCallArgs args = new RestCallArgs(commandID, request, callback);
+                            Object[] values = args.values;
+                            if (values[1] == null) {
+                                throw new RuntimeException("Cannot call without a Payload or listener");
+                            }
+                            // Unauthorized responses are not handed to the listener
+                            if (response.a.d != 401) {
+                                ((ApiCallback) values[1]).onResponse(commandID, call, response);
+                            }
+                        }
+                    }
+
+                    @Override
+                    public void a(d90.d_2<EscalationResponse> call, Throwable error) {
+                        if (callback != null) {
+                            callback.onFailure(commandID, call, error);
+                        }
+                    }
+                });
+    }
+
+    /**
+     * GST declaration sent under the KYC header and KYC org code.
+     */
+    public final void submitGstDeclaration(RestCommands commandID, GSTDeclarationRequest request, final ApiCallback callback) {
+        apiService.submitGstDeclaration(
+                getKycAuthHeader(),
+                getKycOrgCode(),
+                request
+        ).l0(new d90.f_2<GSTDeclarationResponse>() {
+            @Override
+            public void b(d90.d_2<GSTDeclarationResponse> call, d90.v_2<GSTDeclarationResponse> response) {
+                if (callback != null) {
+                    RestCallArgs args = new RestCallArgs(commandID, request, callback);
+                    Object[] values = args.values;
+                    if (values[1] == null) {
+                        throw new RuntimeException("Cannot call without a Payload or listener");
+                    }
+                    // Unauthorized responses are not handed to the listener
+                    if (response.a.d != 401) {
+                        ((ApiCallback) values[1]).onResponse(commandID, call, response);
+                    }
+                }
+            }
+
+            @Override
+            public void a(d90.d_2<GSTDeclarationResponse> call, Throwable error) {
+                if (callback != null) {
+                    callback.onFailure(commandID, call, error);
+                }
+            }
+        });
+    }
+
+
+    /**
+     * Uses the same KYC header and org code as updateKycStatus, and both read their response as
+     * BusinessRegistrationTypeResponse.
+     */
+    public final void registerBusinessType(RestCommands commandID, BusinessRegistrationTypeRequest request, final ApiCallback callback) {
+        apiService.submitBusinessRegistration(
+                getKycAuthHeader(),
+                getKycOrgCode(),
+                request
+        ).l0(new d90.f_2<BusinessRegistrationTypeResponse>() {
+            @Override
+            public void b(d90.d_2<BusinessRegistrationTypeResponse> call, d90.v_2<BusinessRegistrationTypeResponse> response) {
+                if (callback != null) {
+                    RestCallArgs args = new RestCallArgs(commandID, request, callback);
+                    Object[] values = args.values;
+                    if (values[1] == null) {
+                        throw new RuntimeException("Cannot call without a Payload or listener");
+                    }
+                    // Unauthorized responses are not handed to the listener
+                    if (response.a.d != 401) {
+                        ((ApiCallback) values[1]).onResponse(commandID, call, response);
+                    }
+                }
+
+            }
+
+            @Override
+            public void a(d90.d_2<BusinessRegistrationTypeResponse> call, Throwable error) {
+                if (callback != null) {
+                    callback.onFailure(commandID, call, error);
+                }
+            }
+        });
+    }
+
+    /**
+     * Creates the account under the AppUtils org code, not getKycOrgCode(), so it matches the code
+     * REQ_GET_GET_BANK_ACCOUNTS lists by.
+     */
+    public final void registerBankAccount(RestCommands commandID, BankAccountRequest request, final ApiCallback callback) {
+        apiService.createBankAccount(
+                AppUtils.getAuthHeader(context18),
+                AppUtils.getSelfOrganizationCode(context18),
+                request
+        ).l0(new d90.f_2<BankAccountResponse>() {
+            @Override
+            public void b(d90.d_2<BankAccountResponse> call, d90.v_2<BankAccountResponse> response) {
+                // No callback null check on this success path; a null values[1] throws
+                // RuntimeException.
+                RestCallArgs args = new RestCallArgs(commandID, request, callback);
+                Object[] values = args.values;
+                if (values[1] == null) {
+                    throw new RuntimeException("Cannot call without a Payload or listener");
+                }
+                // Unauthorized responses are not handed to the listener
+                if (response.a.d != 401) {
+                    ((ApiCallback) values[1]).onResponse(commandID, call, response);
+                }
+            }
+
+            @Override
+            public void a(d90.d_2<BankAccountResponse> call, Throwable error) {
+                if (callback != null) {
+                    callback.onFailure(commandID, call, error);
+                }
+            }
+        });
+    }
+
+    /**
+     * Org code for KYC calls, stored under "kyc_org_code", with an empty string passed as the
+     * default.
+     */
+    public final String getKycOrgCode() {
+        PreferenceStore preferenceStore = PreferenceStore.getInstance(context18);
+        String orgCode = preferenceStore.getString("kyc_org_code", "");
+        return orgCode;
+    }
+
+    /**
+     * KYC header: "Bearer " plus the token stored under "kyc_access_token", which is kept apart
+     * from getAccessToken(). For a stored token "abc" the header is "Bearer abc".
+     */
+    public final String getKycAuthHeader() {
+        PreferenceStore preferenceStore = PreferenceStore.getInstance(context18);
+        StringBuilder builder = Helpers.newBuilderWith("Bearer ");
+        String token = preferenceStore.getString("kyc_access_token", "");
+        builder.append(token);
+        return builder.toString();
+    }
+
+    /**
+     * Opens the KYC-pending web page in the app's web view screen, using the base class's context.
+     * A null handler fails at requireNonNull before any intent is built.
+     */
+    public static void openKycPendingPage(RestCommandHandler handler) {
+        Objects.requireNonNull(handler);
+        Intent intent = new Intent();
+        intent.setAction(String.format("com.velbetia.ui.VelbetiaWebViewActivity.LAUNCH", handler.context.getPackageName()));
+        intent.putExtra("com.velbetia.chat.WEB_LINK", "http://about.agency.example/kycpending");
+        intent.putExtra("com.velbetia.chat.TITLE", "Agency");
+        // NEW_TASK allows starting the activity from a non-Activity context. CLEAR_TASK removes
+        // the task's existing activities, so Back does not return to them.
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        handler.context.startActivity(intent);
+    }
+}

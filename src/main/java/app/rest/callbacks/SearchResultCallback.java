@@ -1,0 +1,51 @@
+package app.rest.callbacks;
+
+import android.content.Context;
+
+import app.rest.BaseApiRequest;
+import app.models.response.ApiResponse;
+import app.models.response.ItineraryGuestRequest;
+import network.Callback;
+import network.RestRequest;
+import network.RestResponse;
+import app.network.api.RestCallArgs;
+
+import com.velbetia.tcbase.appcore.core.rest.RestCommands;
+
+public class SearchResultCallback implements Callback<ApiResponse> {
+
+    public final HotelsRequestHandler contextHost;
+    public final RestCommands commands;
+    public final ItineraryGuestRequest searchRequest;
+    public final BaseApiRequest.ApiCallback listener;
+
+    public SearchResultCallback(HotelsRequestHandler contextHost, RestCommands commands, ItineraryGuestRequest searchRequest, BaseApiRequest.ApiCallback listener) {
+        this.contextHost = contextHost;
+        this.commands = commands;
+        this.searchRequest = searchRequest;
+        this.listener = listener;
+    }
+
+    @Override
+    public void onFailure(RestRequest<ApiResponse> call, Throwable throwable) {
+        BaseApiRequest.ApiCallback listener = this.listener;
+        if (listener != null) {
+            listener.onFailure(commands, call, throwable);
+        }
+    }
+
+    @Override
+    public void onResponse(RestRequest<ApiResponse> call, RestResponse<ApiResponse> response) {
+        RestCallArgs callArgs = new RestCallArgs(commands, searchRequest, listener);
+        Context context = contextHost.context;
+        RestCommands restCommands = commands;
+        Object[] param = callArgs.args;
+        if (param[1] == null) {
+            throw new RuntimeException("Cannot call without a Payload or listener");
+        }
+        // 401 responses are not passed on to the listener
+        if (response.rawResponse.code != 401) {
+            ((BaseApiRequest.ApiCallback) param[1]).onResponse(restCommands, call, response);
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.rest.callbacks;
+
+import android.content.Context;
+
+import app.network.api.RestCallArgs;
+import com.velbetia.tcbase.appcore.core.rest.RestCommands;
+import app.rest.BaseApiRequest;
+import seo.SeoDataResponse;
+
+/**
+ * Relays a SeoDataResponse. No argument is kept, so null goes into RestCallArgs.
+ */
+public class ServiceOnlyRestCallback implements d90.f_2<SeoDataResponse> {
+    public final CmsRequestHandler handler;
+    public final BaseApiRequest.ApiCallback listener;
+    public final RestCommands commands;
+
+    public ServiceOnlyRestCallback(CmsRequestHandler handler, BaseApiRequest.ApiCallback listener, RestCommands commands) {
+        this.handler = handler;
+        this.listener = listener;
+        this.commands = commands;
+    }
+
+    /**
+     * With a null listener, the failure is ignored.
+     */
+    @Override
+    public void a(d90.d_2<SeoDataResponse> restRequest, Throwable throwable) {
+        if (this.listener != null) this.listener.onFailure(this.commands, restRequest, throwable);
+    }
+
+    /**
+     * Returns without work when listener is null, before RestCallArgs is built.
+     */
+    @Override
+    public void b(d90.d_2<SeoDataResponse> restRequest, d90.v_2<SeoDataResponse> response) {
+        if (this.listener != null) {
+            RestCallArgs args = new RestCallArgs(this.commands, null, this.listener);
+            Context context = handler.context;
+            Object[] values = args.args;
+            // values[1] must be a non-null ApiCallback for the cast below; null throws here.
+            if (values[1] == null) {
+                throw new RuntimeException("Cannot call without a Payload or listener");
+            }
+            // When response.a.d is 401, the listener is not called.
+            if (response.a.d != 401) {
+                ((BaseApiRequest.ApiCallback) values[1]).onSuccess2(commands, restRequest, response);
+            }
+        }
+    }
+
+
+}

@@ -1,0 +1,41 @@
+package app.rest.callbacks;
+
+import com.velbetia.tcbase.appcore.core.rest.RestCommands;
+
+import app.payment.PaymentResponse;
+import app.rest.BaseApiRequest;
+import app.response.ResponseContext;
+
+/**
+ * Passes every response to listener whatever its status. Unlike the callbacks that build
+ * RestCallArgs, it does not hold back unauthorized responses.
+ */
+public class SimpleRestCallback implements d90.f_2<PaymentResponse> {
+
+    public final BaseApiRequest.ApiCallback listener;
+    public final RestCommands commands;
+
+
+    public SimpleRestCallback(ResponseContext requestContext, BaseApiRequest.ApiCallback listener, RestCommands commands) {
+        this.listener = listener;
+        this.commands = commands;
+
+    }
+
+
+    @Override
+    public void a(d90.d_2<PaymentResponse> call, Throwable t) {
+        if (listener != null) {
+            listener.onFailure(commands, call, t);
+
+        }
+    }
+
+    @Override
+    public void b(d90.d_2<PaymentResponse> call, d90.v_2<PaymentResponse> response) {
+        // A null listener means the response is dropped. No exception is thrown.
+        if (listener != null) {
+            listener.onSuccess2(commands, call, response);
+        }
+    }
+}

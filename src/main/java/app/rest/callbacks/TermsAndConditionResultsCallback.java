@@ -1,0 +1,53 @@
+package app.rest.callbacks;
+
+import android.content.Context;
+
+import app.network.api.RestCallArgs;
+import com.velbetia.tcbase.appcore.core.rest.RestCommands;
+import com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.additionalpages.TermsAndConditionResults;
+import app.rest.BaseApiRequest;
+
+/**
+ * Relays TermsAndConditionResults. termsType is a boxed Integer, so a null value can reach
+ * RestCallArgs.
+ */
+public class TermsAndConditionResultsCallback implements d90.f_2<TermsAndConditionResults> {
+    public final WebsiteApiHandler handler;
+    public final BaseApiRequest.ApiCallback listener;
+    public final RestCommands commands;
+    public final Integer termsType;
+
+    public TermsAndConditionResultsCallback(WebsiteApiHandler handler, RestCommands commands, Integer termsType, BaseApiRequest.ApiCallback listener) {
+        this.handler = handler;
+        this.commands = commands;
+        this.termsType = termsType;
+        this.listener = listener;
+    }
+
+    /**
+     * A null listener turns a failure into a no-op.
+     */
+    @Override
+    public void a(d90.d_2<TermsAndConditionResults> restRequest, Throwable t) {
+        if (this.listener != null) this.listener.onFailure(this.commands, restRequest, t);
+
+    }
+
+    /**
+     * There is no listener guard, so the values[1] check runs on every call.
+     */
+    @Override
+    public void b(d90.d_2<TermsAndConditionResults> restRequest, d90.v_2<TermsAndConditionResults> response) {
+        RestCallArgs args = new RestCallArgs(commands, termsType, listener);
+        Context context = handler.context;
+        Object[] values = args.args;
+        // values[1] is cast to ApiCallback below, so null is rejected here.
+        if (values[1] == null) {
+            throw new RuntimeException("Cannot call without a Payload or listener");
+        }
+        // A 401 in response.a.d means the listener gets no call.
+        if (response.a.d != 401) {
+            ((BaseApiRequest.ApiCallback) values[1]).onSuccess2(commands, restRequest, response);
+        }
+    }
+}

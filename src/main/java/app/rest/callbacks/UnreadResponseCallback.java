@@ -1,0 +1,50 @@
+package app.rest.callbacks;
+
+import android.content.Context;
+
+import com.velbetia.tcbase.appcore.core.rest.RestCommands;
+
+import app.api.unread.UnreadResponse;
+import app.network.RestRequest;
+import app.network.RestResponse;
+import app.network.api.RestCallArgs;
+import app.rest.BaseApiRequest;
+import app.request4.PageRequest;
+
+public class UnreadResponseCallback implements app.network.Callback<UnreadResponse> {
+
+    public final BaseApiRequest.ApiCallback listener;
+    public final PageRequest request;
+    public final RestCommands commands;
+    public final NotificationService owner;
+
+    public UnreadResponseCallback(NotificationService req, RestCommands commands, PageRequest request, BaseApiRequest.ApiCallback listener) {
+        owner = req;
+        this.commands = commands;
+        this.request = request;
+        this.listener = listener;
+    }
+
+    @Override
+    public void onResponse(RestRequest<UnreadResponse> call, RestResponse<UnreadResponse> restResponse) {
+        RestCallArgs callArgs = new RestCallArgs(this.commands, request, listener);
+        Context context = owner.context;
+        RestCommands command = this.commands;
+        Object[] args = callArgs.args;
+        if (args[1] == null) {
+            throw new RuntimeException("Cannot call without a Payload or listener");
+        }
+        // unauthorized responses are not passed on to the listener
+        if (restResponse.rawResponse.code != 401) {
+            ((BaseApiRequest.ApiCallback) args[1]).onSuccess(command, call, restResponse);
+        }
+    }
+
+    @Override
+    public void onFailure(RestRequest<UnreadResponse> call, Throwable t) {
+        BaseApiRequest.ApiCallback listener = this.listener;
+        if(listener != null)
+            listener.onFailure(this.commands, call, t);
+    }
+
+}

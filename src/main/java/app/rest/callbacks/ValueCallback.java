@@ -1,0 +1,53 @@
+package app.rest.callbacks;
+
+import android.content.Context;
+
+import com.velbetia.tcbase.appcore.core.rest.RestCommands;
+
+import app.flight2.FlightSearchResponse;
+import app.network.api.RestCallArgs;
+import app.rest.BaseApiRequest;
+import d90.d_2;
+import d90.f_2;
+import d90.v_2;
+
+/**
+ * Delivers a FlightSearchResponse for HolidaysRestService; stores no payload.
+ */
+public class ValueCallback implements f_2<FlightSearchResponse> {
+    public final HolidaysRestService handler;
+    public final RestCommands commands;
+    public final BaseApiRequest.ApiCallback listener;
+
+    public ValueCallback(HolidaysRestService handler, RestCommands commands, BaseApiRequest.ApiCallback listener) {
+        this.handler = handler;
+        this.commands = commands;
+        this.listener = listener;
+    }
+
+    @Override
+    public void a(d_2<FlightSearchResponse> call, Throwable t) {
+        if (listener != null) {
+            listener.onFailure(commands, call, t);
+        }
+    }
+
+    /**
+     * Only 401 is held back; the listener must inspect every other response itself.
+     */
+    @Override
+    public void b(d_2<FlightSearchResponse> call, v_2<FlightSearchResponse> response) {
+        RestCallArgs r = new RestCallArgs(commands, null,  listener);
+        Context context = handler.context;
+        Object[] args = r.args;
+        // Throws from b rather than calling onFailure.
+        if (args[1] == null) {
+            throw new RuntimeException("Cannot call without a Payload or listener");
+        }
+        // Unauthorized responses are not passed on to the listener
+        if (response.a.d != 401) {
+            ((BaseApiRequest.ApiCallback) args[1]).onSuccess(commands, call, response);
+        }
+    }
+
+}

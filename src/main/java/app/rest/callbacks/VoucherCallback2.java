@@ -1,0 +1,61 @@
+package app.rest.callbacks;
+
+import android.content.Context;
+
+import app.api.reviews.ApiResult;
+import app.api.reviews.ReviewsEnvelope;
+import app.network.api.RestCallArgs;
+import app.rest.BaseApiRequest;
+import com.velbetia.tcbase.appcore.core.rest.RestCommands;
+
+import d90.d_2;
+import d90.f_2;
+import d90.v_2;
+
+/**
+ * Relays a ReviewsEnvelope to the ApiCallback. The ApiResult is kept only as the RestCallArgs
+ * payload.
+ */
+public class VoucherCallback2 implements f_2<ReviewsEnvelope> {
+    public final HotelsRequestHandler hotelsRequestHandler;
+    public final BaseApiRequest.ApiCallback callback;
+    public final RestCommands commands;
+    public final ApiResult apiResult;
+
+    public VoucherCallback2(HotelsRequestHandler paramHotelsRequestHandler, BaseApiRequest.ApiCallback paramApiCallback, RestCommands paramRestCommands, ApiResult paramApiResult) {
+        this.hotelsRequestHandler = paramHotelsRequestHandler;
+        this.callback = paramApiCallback;
+        this.commands = paramRestCommands;
+        this.apiResult = paramApiResult;
+    }
+
+    /**
+     * No callback means the failure is silently ignored.
+     */
+    @Override
+    public void a(d_2<ReviewsEnvelope> paramRestCall, Throwable paramT) {
+        if (this.callback != null)
+            this.callback.onFailure(this.commands, paramRestCall, paramT);
+
+    }
+
+    @Override
+    public void b(d_2<ReviewsEnvelope> paramRestCall, v_2<ReviewsEnvelope> paramResponse) {
+        // A null callback ends here, so no RestCallArgs is built and nothing can throw.
+        if (this.callback != null) {
+            RestCallArgs localRestCallArgs = new RestCallArgs(this.commands, this.apiResult, this.callback);
+            Context context = this.hotelsRequestHandler.context;
+            RestCommands restCommands = this.commands;
+            Object[] args = localRestCallArgs.args;
+            // Checked before the cast to ApiCallback below. A null slot throws RuntimeException
+            // instead of a silent skip.
+            if (args[1] == null) {
+                throw new RuntimeException("Cannot call without a Payload or listener");
+            }
+            // 401 responses are not passed on to the listener
+            if (paramResponse.a.d != 401) {
+                ((BaseApiRequest.ApiCallback) args[1]).onResponse(restCommands, paramRestCall, paramResponse);
+            }
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.rest.callbacks;
+
+import android.content.Context;
+
+import app.rest.BaseApiRequest;
+import network.Callback;
+import network.RestRequest;
+import network.RestResponse;
+import app.network.api.RestCallArgs;
+
+import com.velbetia.tcbase.appcore.core.rest.RestCommands;
+import com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.products.WebsiteAddListingResponse;
+import com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.products.WebsiteListingsRequest;
+
+public class WebsiteAddListingCallback implements Callback<WebsiteAddListingResponse> {
+
+    public final WebsiteApiHandler accountHost;
+    public final RestCommands commands;
+    public final WebsiteListingsRequest request;
+    public final BaseApiRequest.ApiCallback listener;
+
+    public WebsiteAddListingCallback(WebsiteApiHandler accountHost, RestCommands commands, WebsiteListingsRequest request, BaseApiRequest.ApiCallback listener) {
+        this.accountHost = accountHost;
+        this.commands = commands;
+        this.request = request;
+        this.listener = listener;
+    }
+
+    @Override
+    public void onFailure(RestRequest<WebsiteAddListingResponse> call, Throwable throwable) {
+        BaseApiRequest.ApiCallback listener = this.listener;
+        if (listener != null) {
+            listener.onFailure(commands, call, throwable);
+        }
+    }
+
+    @Override
+    public void onResponse(RestRequest<WebsiteAddListingResponse> call, RestResponse<WebsiteAddListingResponse> response) {
+        RestCallArgs callArgs = new RestCallArgs(commands, request, listener);
+        Context context = accountHost.context;
+        RestCommands restCommands = commands;
+        Object[] param = callArgs.args;
+        if (param[1] == null) {
+            throw new RuntimeException("Cannot call without a Payload or listener");
+        }
+        // 401 responses are not passed on to the listener
+        if (response.rawResponse.code != 401) {
+            ((BaseApiRequest.ApiCallback) param[1]).onResponse(restCommands, call, response);
+        }
+    }
+}

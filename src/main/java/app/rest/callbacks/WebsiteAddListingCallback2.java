@@ -1,0 +1,50 @@
+package app.rest.callbacks;
+
+import android.content.Context;
+
+import com.velbetia.tcbase.appcore.core.rest.RestCommands;
+import com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.products.WebsiteAddListingResponse;
+import com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.products.WebsiteTempListingsRequest;
+
+import app.network.RestRequest;
+import app.network.RestResponse;
+import app.network.api.RestCallArgs;
+import app.rest.BaseApiRequest;
+
+public class WebsiteAddListingCallback2 implements app.network.Callback<WebsiteAddListingResponse> {
+
+    public final BaseApiRequest.ApiCallback listener;
+    public final WebsiteTempListingsRequest request;
+    public final RestCommands commands;
+    public final WebsiteApiHandler owner;
+
+    public WebsiteAddListingCallback2(WebsiteApiHandler req, RestCommands commands, WebsiteTempListingsRequest request, BaseApiRequest.ApiCallback listener) {
+        owner = req;
+        this.commands = commands;
+        this.request = request;
+        this.listener = listener;
+    }
+
+    @Override
+    public void onResponse(RestRequest<WebsiteAddListingResponse> call, RestResponse<WebsiteAddListingResponse> restResponse) {
+        RestCallArgs callArgs = new RestCallArgs(this.commands, request, listener);
+        Context context = owner.context;
+        RestCommands command = this.commands;
+        Object[] args = callArgs.args;
+        if (args[1] == null) {
+            throw new RuntimeException("Cannot call without a Payload or listener");
+        }
+        // unauthorized responses are not passed on to the listener
+        if (restResponse.rawResponse.code != 401) {
+            ((BaseApiRequest.ApiCallback) args[1]).onSuccess(command, call, restResponse);
+        }
+    }
+
+    @Override
+    public void onFailure(RestRequest<WebsiteAddListingResponse> call, Throwable t) {
+        BaseApiRequest.ApiCallback listener = this.listener;
+        if(listener != null)
+            listener.onFailure(this.commands, call, t);
+    }
+
+}

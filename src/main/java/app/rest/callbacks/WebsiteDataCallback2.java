@@ -1,0 +1,60 @@
+package app.rest.callbacks;
+
+import android.content.Context;
+
+import com.velbetia.tcbase.appcore.core.rest.RestCommands;
+import com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.websitedata.WebsiteDataResponse;
+
+import java.util.ArrayList;
+
+import app.di.AppComponent;
+import app.network.api.RestCallArgs;
+import app.rest.BaseApiRequest;
+
+/**
+ * Callback for website data requested for one destination. The response body is a list, and
+ * destinationCode travels with it in RestCallArgs.
+ */
+public class WebsiteDataCallback2 implements d90.f_2<ArrayList<WebsiteDataResponse>> {
+
+    public final AppComponent requestContext;
+    public final RestCommands commands;
+    public final String destinationCode;
+    public final BaseApiRequest.ApiCallback listener;
+
+
+    public WebsiteDataCallback2(AppComponent requestContext, RestCommands restCommand, String destinationCode,
+                                BaseApiRequest.ApiCallback listener) {
+        this.requestContext = requestContext;
+        this.commands = restCommand;
+        this.destinationCode = destinationCode;
+        this.listener = listener;
+    }
+
+    @Override
+    public void a(d90.d_2<ArrayList<WebsiteDataResponse>> call, Throwable t) {
+        if (listener != null) {
+            listener.onFailure(commands, call, t);
+        }
+    }
+
+    @Override
+    public void b(d90.d_2<ArrayList<WebsiteDataResponse>> call,
+                  d90.v_2<ArrayList<WebsiteDataResponse>> response) {
+        // Unlike a, this method does not null-check listener. The args[1] check below throws if
+        // that slot is empty.
+        RestCallArgs restCallArgs = new RestCallArgs(commands, destinationCode, listener);
+        // requestContext must not be null, because its context field is read on every success.
+        Context context = requestContext.context;
+        RestCommands commands = this.commands;
+        Object[] args = restCallArgs.args;
+        if (args[1] == null) {
+            throw new RuntimeException("Cannot call without a Payload or listener");
+        }
+        // Unauthorized responses are not delivered to the listener.
+        if (response.a.d != 401) {
+            ((BaseApiRequest.ApiCallback) args[1]).onSuccess2(commands, call, response);
+        }
+    }
+
+}

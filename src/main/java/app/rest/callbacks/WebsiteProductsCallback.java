@@ -1,0 +1,61 @@
+package app.rest.callbacks;
+
+import android.content.Context;
+
+import com.velbetia.tcbase.appcore.core.rest.RestCommands;
+import com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.products.WebsiteProductsResponse;
+
+import app.network.api.RestCallArgs;
+import app.rest.BaseApiRequest;
+import app.models.search.VisibilityConfig;
+import d90.d_2;
+import d90.f_2;
+import d90.v_2;
+
+/**
+ * Delivers a website products result and keeps visibilityConfig only for building the RestCallArgs
+ * below.
+ */
+public class WebsiteProductsCallback implements f_2<WebsiteProductsResponse>{
+    public final WebsiteApiHandler handler;
+    public final RestCommands commands;
+    public final BaseApiRequest.ApiCallback listener;
+    public final VisibilityConfig visibilityConfig;
+
+    public WebsiteProductsCallback(WebsiteApiHandler handler, RestCommands commands,VisibilityConfig visibilityConfig, BaseApiRequest.ApiCallback listener) {
+        this.handler = handler;
+        this.commands = commands;
+        this.listener = listener;
+        this.visibilityConfig = visibilityConfig;
+    }
+
+    /**
+     * A null listener makes failures vanish; no exception is raised.
+     */
+    @Override
+    public void a(d_2<WebsiteProductsResponse> call, Throwable t) {
+        if (listener != null) {
+            listener.onFailure(commands, call, t);
+        }
+    }
+
+    /**
+     * Any value of response.a.d other than 401, for example 500, still reaches onSuccess, so the
+     * listener must inspect the response itself.
+     */
+    @Override
+    public void b(d_2<WebsiteProductsResponse> call, v_2<WebsiteProductsResponse> response) {
+        // The config goes into RestCallArgs only; onSuccess receives commands, call and response.
+        RestCallArgs r = new RestCallArgs(commands,visibilityConfig,  listener);
+        Context context = handler.context;
+        Object[] args = r.args;
+        if (args[1] == null) {
+            throw new RuntimeException("Cannot call without a Payload or listener");
+        }
+        // Unauthorized responses are not passed on to the listener
+        if (response.a.d != 401) {
+            ((BaseApiRequest.ApiCallback) args[1]).onSuccess(commands, call, response);
+        }
+    }
+
+}

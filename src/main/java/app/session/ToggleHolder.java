@@ -1,0 +1,6 @@
+package app.session;
+
+public class ToggleHolder {
+  public ToggleHolder(boolean v) {
+  }
+}

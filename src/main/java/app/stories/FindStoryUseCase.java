@@ -1,0 +1,38 @@
+package app.stories;
+
+import com.torsano.domain.Story;
+import intrinsics.Preconditions2;
+import java.util.List;
+
+/**
+ * Finds a story in stories list by story id.
+ *
+ */
+public final class FindStoryUseCase {
+
+    public final GetStoriesAndAdsUseCase getStoriesAndAdsUseCase;
+
+    public FindStoryUseCase(GetStoriesAndAdsUseCase getStoriesAndAdsUseCase) {
+        Preconditions2.checkNotNullParameter(getStoriesAndAdsUseCase, "getStoriesAndAdsUseCase");
+        this.getStoriesAndAdsUseCase = getStoriesAndAdsUseCase;
+    }
+
+    /**
+     * Searches stories and ads, rebuilt on every call; returns the first item whose id matches, or
+     * null when none does.
+     */
+    public final Story findStory(String storyId) {
+        // storyId must not be null.
+        Preconditions2.checkNotNullParameter(storyId, "storyId");
+        Story story = null;
+        List<Story> stories = getStoriesAndAdsUseCase.getStoriesAndAds();
+        for (Story it: stories) {
+            if (Preconditions2.areEqual(it.getId(), storyId)) {
+                story = it;
+                break;
+            }
+        }
+        
+        return story;
+    }
+}

@@ -1,0 +1,45 @@
+package app.stories;
+
+import app.stories3.StoryService;
+import collectionutils.CollectionSizes;
+import com.torsano.domain.AdDto;
+import com.torsano.domain.Story;
+import intrinsics.Preconditions2;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.collections.EmptyList;
+
+/**
+ * Retrieves Ads from the Service.
+ *
+ */
+public final class GetAdsUseCase {
+
+    public final StoryService storyService;
+
+    public GetAdsUseCase(StoryService storyService) {
+        Preconditions2.checkNotNullParameter(storyService, "storyService");
+        this.storyService = storyService;
+    }
+
+    /**
+     * Get Ads list from the service
+     *
+     * @return List of Stories with Ads
+     */
+    public final List<Story> getAds() {
+        // Never returns null: with no service ads it returns an empty list, otherwise one Story
+        // per ad in the same order.
+        List<Story> ads = null;
+        List<AdDto> serviceAds = storyService.adsState.ads;
+        if (serviceAds != null) {
+            ads = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(serviceAds, 10));
+            // Each ad becomes a Story, always built with false as the second argument.
+            for (AdDto it: serviceAds) ads.add(new Story(it, false));
+        }
+
+        if (ads == null) ads = EmptyList.INSTANCE;
+
+        return ads;
+    }
+}

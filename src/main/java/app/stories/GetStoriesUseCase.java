@@ -1,0 +1,21 @@
+package app.stories;
+
+import app.stories3.StoryService;
+import intrinsics.Preconditions2;
+
+/**
+ * Gives access to the stories of the story service.
+ *
+ */
+public final class GetStoriesUseCase {
+
+    /**
+     * GetStoriesAndAdsUseCase reads the stories list through this field.
+     */
+    public final StoryService storyService;
+
+    public GetStoriesUseCase(StoryService storyService) {
+        Preconditions2.checkNotNullParameter(storyService, "storyService");
+        this.storyService = storyService;
+    }
+}

@@ -1,0 +1,70 @@
+package app.stories2;
+
+import com.torsano.domain.AdDto;
+
+import http.Callback;
+import http.RestRequest;
+import http.RestResponse;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Result;
+import kotlin.ResultKt;
+
+import async.Continuation2;
+
+import retrofit2.HttpException;
+
+import util.Preconditions2;
+
+import collections.CollectionUtils;
+
+/**
+ * Turns the callback-style HTTP call into a continuation result. Each callback resumes the
+ * continuation once, with either the ad list or a failure.
+ */
+public final class AdListCallback implements Callback {
+
+    public final Continuation2<List<AdDto>> continuation;
+
+    public AdListCallback(Continuation2<? super List<AdDto>> continuation) {
+        // The double cast drops the wildcard so the field has an exact type. Only List<AdDto>
+        // values are ever passed to it.
+        this.continuation = (Continuation2<List<AdDto>>) (Continuation2) continuation;
+    }
+
+    @Override // http.Callback
+    public void onResponse(RestRequest call, RestResponse response) {
+        AdDto copy;
+        Preconditions2.checkNotNullParameter(call, "call");
+        Preconditions2.checkNotNullParameter(response, "response");
+        if (response.isSuccessful()) {
+            Continuation2<List<AdDto>> continuation2 = this.continuation;
+            List<AdDto> list = (List) response.body;
+            // A success with no body resumes with null, not with an empty list.
+            List<AdDto> list2 = null;
+            if (list != null) {
+                ArrayList<AdDto> arrayList2 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list, 10));
+                for (AdDto adDto : list) {
+                    // Copy of the ad whose last field is set to the ad's id
+                    copy = new AdDto(adDto.a, adDto.b, adDto.c, adDto.d, adDto.e, adDto.f, adDto.g, adDto.h, adDto.i, adDto.j, adDto.k, adDto.l, adDto.m, adDto.a);
+                    arrayList2.add(copy);
+                }
+                list2 = arrayList2;
+            }
+            continuation2.resumeWith(Result.constructor_impl(list2));
+            return;
+        }
+        // A non-2xx response becomes an HttpException failure wrapping the response.
+        this.continuation.resumeWith(Result.constructor_impl(ResultKt.createFailure(new HttpException(response))));
+    }
+
+    @Override // http.Callback
+    public void onFailure(RestRequest call, Throwable t) {
+        Preconditions2.checkNotNullParameter(call, "call");
+        Preconditions2.checkNotNullParameter(t, "t");
+        // The transport error is passed on unwrapped, unlike in VoidCallback.
+        this.continuation.resumeWith(Result.constructor_impl(ResultKt.createFailure(t)));
+    }
+}

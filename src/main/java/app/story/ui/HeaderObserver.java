@@ -1,0 +1,109 @@
+package app.story.ui;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.Observer;
+
+import app.checks.Preconditions2;
+import app.databinding.StoryFragmentBinding;
+import app.fade.FadeHelper;
+import app.fade.FadeTransition;
+import app.talbelor.StoryFragment;
+
+/**
+ * Observes the visibility of the header subtitle (kind 0) or the left edge (other kinds) and
+ * fades the view in or out.
+ */
+public final class HeaderObserver implements Observer {
+
+    public final View view;
+
+    public final FadeTransition fadeTransition;
+
+    public final StoryFragment fragment;
+
+    /**
+     * kind 0 drives the header subtitle, and any other kind drives the left edge. Both branches
+     * expect Boolean values.
+     */
+    public HeaderObserver(View view, FadeTransition fadeTransition, StoryFragment fragment, int kind) {
+        this.kind = kind;
+        this.view = view;
+        this.fadeTransition = fadeTransition;
+        this.fragment = fragment;
+    }
+
+    public final int kind;
+
+
+    @Override
+    public final void onChanged(Object o) {
+        switch (kind) {
+            case 0:
+                View $view = this.view;
+                FadeTransition $fadeTransition = this.fadeTransition;
+                StoryFragment $fragment = this.fragment;
+                Boolean visible = (Boolean) o;
+
+                int noValue = StoryFragment.NO_VALUE;
+
+                Preconditions2.requireParameter($view, "$view");
+                Preconditions2.requireParameter($fadeTransition, "$fadeTransition");
+                Preconditions2.requireParameter($fragment, "this$0");
+
+                // The cast requires a ViewGroup. The fade is set up before the visibility changes.
+                FadeHelper.apply((ViewGroup) $view, $fadeTransition);
+
+                // The fragment's binding must be set when a value arrives, so this observer must
+                // stop once the fragment's view is gone.
+                StoryFragmentBinding storyellerHeaderSubTitleView = $fragment.binding;
+
+                Preconditions2.requireNonNull(storyellerHeaderSubTitleView);
+
+                View subTitleView = storyellerHeaderSubTitleView.headerSubTitle;
+
+
+                Preconditions2.requireExpression( subTitleView, "binding.storytellerStoryFragmentHeaderSubTitle");
+
+                Preconditions2.requireExpression(visible, "visible");
+
+                // Hidden means GONE, so the subtitle gives up its layout space. A null value would
+                // throw on unboxing.
+                subTitleView.setVisibility(visible ? View.VISIBLE : View.GONE);
+
+                return;
+            default:
+                View $view2 = this.view;
+                FadeTransition $fadeTransition2 = this.fadeTransition;
+                StoryFragment $fragment2 = this.fragment;
+                Boolean visible2 = (Boolean) o;
+
+                int noValue2 = StoryFragment.NO_VALUE;
+
+                Preconditions2.requireParameter($view2, "$view");
+                Preconditions2.requireParameter($fadeTransition2, "$fadeTransition");
+                Preconditions2.requireParameter($fragment2, "this$0");
+
+                FadeHelper.apply((ViewGroup) $view2, $fadeTransition2);
+
+                StoryFragmentBinding leftEdgeView = $fragment2.binding;
+
+                Preconditions2.requireNonNull(leftEdgeView);
+
+                View leftEdge = leftEdgeView.leftEdge;
+
+
+                Preconditions2.requireExpression(leftEdge, "binding.storytellerStoryFragmentLeftEdge");
+
+                Preconditions2.requireExpression(visible2, "visible");
+
+                // The same rule applies to the left edge: false gives GONE, and a null value
+                // throws on unboxing.
+                leftEdge.setVisibility(visible2 ? View.VISIBLE : View.GONE);
+                return;
+        }
+
+    }
+
+}

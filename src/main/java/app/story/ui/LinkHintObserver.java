@@ -1,0 +1,128 @@
+package app.story.ui;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.Observer;
+
+import app.checks.Preconditions2;
+import app.databinding.StoryFragmentBinding;
+import app.fade.FadeHelper;
+import app.fade.FadeTransition;
+import app.talbelor.StoryFragment;
+
+/**
+ * Observes the share button visibility (kind 0) or the link action (other kinds) and fades the
+ * matching views in or out.
+ */
+public final class LinkHintObserver implements Observer {
+
+    public final View view;
+
+    public final FadeTransition fadeTransition;
+
+    public final StoryFragment fragment;
+
+    /**
+     * kind selects the branch: 0 expects Boolean values, and any other kind expects
+     * StoryLinkAction values. A mismatched value throws ClassCastException.
+     */
+    public LinkHintObserver(View view, FadeTransition fadeTransition, StoryFragment fragment, int kind) {
+        this.kind = kind;
+        this.view = view;
+        this.fadeTransition = fadeTransition;
+        this.fragment = fragment;
+    }
+
+    public final int kind;
+
+
+    @Override
+    public final void onChanged(Object o) {
+        switch (kind) {
+            case 0:
+                View $view = this.view;
+                FadeTransition $fadeTransition = this.fadeTransition;
+                StoryFragment $fragment = this.fragment;
+                Boolean visible = (Boolean) o;
+
+                int noValue = StoryFragment.NO_VALUE;
+                Preconditions2.requireParameter($view, "$view");
+                Preconditions2.requireParameter($fadeTransition, "$fadeTransition");
+                Preconditions2.requireParameter($fragment, "this$0");
+
+                // The view must be a ViewGroup, or the cast throws. The fade is set up before any
+                // visibility change in this branch.
+                FadeHelper.apply((ViewGroup) $view, $fadeTransition);
+
+                // The fragment's binding must be set whenever a value arrives, so this observer
+                // must not outlive the fragment's view.
+                StoryFragmentBinding storyellerStoryFragmentViewBinding = $fragment.binding;
+
+                Preconditions2.requireNonNull(storyellerStoryFragmentViewBinding);
+
+                View shareBtn = storyellerStoryFragmentViewBinding.shareButton;
+
+                Preconditions2.requireExpression(shareBtn, "binding.storytellerStoryFragmentShareBtn");
+
+                Preconditions2.requireExpression(visible, "visible");
+
+                // Unboxing a null Boolean here would throw NullPointerException.
+                shareBtn.setVisibility(visible ? View.VISIBLE : View.GONE);
+
+                return;
+            default:
+                View $view2 = this.view;
+                FadeTransition $fadeTransition2 = this.fadeTransition;
+                StoryFragment $fragment2 = this.fragment;
+                StoryLinkAction linkAction = (StoryLinkAction) o;
+
+                int noValue2 = StoryFragment.NO_VALUE;
+                Preconditions2.requireParameter($view2, "$view");
+                Preconditions2.requireParameter($fadeTransition2, "$fadeTransition");
+                Preconditions2.requireParameter($fragment2, "this$0");
+
+                FadeHelper.apply((ViewGroup) $view2, $fadeTransition2);
+
+                // Anything other than ShowLink, including HideLink, hides both views.
+                boolean shouldShow = linkAction instanceof StoryLinkAction.ShowLink;
+
+                // The text changes only for ShowLink. On hide, the old text stays in the hidden
+                // hint.
+                if (linkAction instanceof StoryLinkAction.ShowLink) {
+                    StoryFragmentBinding it3 = $fragment2.binding;
+
+                    Preconditions2.requireNonNull(it3);
+
+
+                    it3.linkHint.setText(((StoryLinkAction.ShowLink) linkAction).linkText);
+                }
+
+
+                StoryFragmentBinding it4 = $fragment2.binding;
+
+                Preconditions2.requireNonNull(it4);
+
+
+                View it5 = it4.linkHint;
+
+                Preconditions2.requireExpression(it5, "binding.storytellerStoryFragmentLinkHint");
+
+                it5.setVisibility(shouldShow ? View.VISIBLE : View.GONE);
+
+                StoryFragmentBinding it6 = $fragment2.binding;
+
+                Preconditions2.requireNonNull(it6);
+
+                View it7 = it6.linkButton;
+
+                Preconditions2.requireExpression(it7, "binding.storytellerStoryFragmentLinkBtn");
+
+                // The button always has the same visibility as the hint.
+                it7.setVisibility(shouldShow ? View.VISIBLE : View.GONE);
+
+                return;
+        }
+
+    }
+}

@@ -1,0 +1,53 @@
+package app.story.ui;
+
+import androidx.recyclerview.widget.DiffUtil;
+
+import com.torsano.domain.Story;
+
+import java.util.List;
+
+import app.checks.Preconditions2;
+
+/**
+ * A [DiffUtil.Callback] for comparing stories by their ids.
+ *
+ * oldStories: the old list.
+ * newStories: the new list.
+ */
+public final class StoriesDiffCallback extends DiffUtil.Callback {
+
+    public final List<Story> oldStories;
+    public final List<Story> newStories;
+
+    public StoriesDiffCallback(List<Story> old, List<Story> newStories) {
+        super();
+
+        // Only the old list is null-checked. A null new list fails on its first size or get call.
+        Preconditions2.requireParameter(old, "old");
+
+        this.oldStories = old;
+        this.newStories = newStories;
+    }
+
+    @Override
+    public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
+        // Contents count as the same whenever the ids match, so a story that changes under the
+        // same id produces no change callback.
+        return Preconditions2.areEqual(oldStories.get(oldItemPosition).getId(), newStories.get(newItemPosition).getId());
+    }
+
+    @Override
+    public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
+        return Preconditions2.areEqual(oldStories.get(oldItemPosition).getId(), newStories.get(newItemPosition).getId());
+    }
+
+    @Override
+    public int getNewListSize() {
+        return newStories.size();
+    }
+
+    @Override
+    public int getOldListSize() {
+        return oldStories.size();
+    }
+}

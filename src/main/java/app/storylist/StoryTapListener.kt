@@ -1,0 +1,69 @@
+package app.storylist
+
+import android.view.View
+import android.view.ViewGroup
+import app.R
+import app.list.StoryDisplayState
+import app.list.StoryListAdapter
+import app.list.StoryListData
+import app.storyitem.StoryItemViewHolder
+import app.util.shrinkAndRun
+import com.torsano.ui.list.StoryListViewModel
+import com.torsano.ui.list.StorytellerListView
+
+class StoryTapListener(
+    private val adapter: StoryListAdapter,
+    private val holder: StoryItemViewHolder
+) : (View) -> Unit {
+    override fun invoke(it: View) {
+        // The snapshot is taken before the shrink animation and kept invisible until the
+        // animation's completion callback shows it.
+        holder.snapshotView.setImageBitmap(holder.drawToBitmap(holder.root as ViewGroup))
+        holder.snapshotView.alpha = 0f
+
+        val id = it.tag
+        val clickedStory = if (id is String) {
+            // Placeholders cannot be opened. A tap on one, or on a view whose tag is not a String,
+            // stops here without navigating.
+            adapter.stories.firstOrNull { story -> story.id == id && !story.isPlaceholder }
+        } else null
+        if (clickedStory == null) return
+
+        it.shrinkAndRun(R.anim.storyteller_shrink) {
+            holder.snapshotView.alpha = 1f
+
+            (it.parent as? StorytellerListView)?.setScrollToStartOnRefresh(false)
+
+            adapter.layoutHelper?.let { helper ->
+                val itemView = adapter.findTransitionAnchor(it)
+                // This cast throws a ClassCastException if the helper is any other type.
+                val model = helper as StoryListViewModel
+                model.service.log(
+                    "StoryListViewModel: onStoryClicked, story = $clickedStory, itemView = $itemView"
+                )
+                val storyListData = model.storiesLiveData.d() ?: StoryListData.DEFAULT
+                // -1 when the story is not in the current list
+                val index = storyListData.stories.indexOfFirst { story ->
+                    story.id == clickedStory.id
+                }
+                // Prefers the play card of the story's initial page. Falls back to the thumbnail
+                // when that page or its URI is null.
+                val imageUri = clickedStory.getPage(clickedStory.initialPageId)?.playCardUri
+                    ?: clickedStory.thumbnailUri
+                model.navigationEvents.l(
+                    StoryDisplayState.DisplayStory(
+                        storyId = clickedStory.id,
+                        index = index,
+                        onboardingShown = model.prefsService.sharedPreferences.getBoolean(
+                            "StorytellerPrefs.PREFS_KEY_ONBOARDING",
+                            false
+                        ),
+                        itemView = itemView,
+                        imageUri = imageUri
+                    ),
+                )
+                model.navigationEvents.l(null)
+            }
+        }
+    }
+}

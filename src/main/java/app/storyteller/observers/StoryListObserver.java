@@ -1,0 +1,80 @@
+package app.storyteller.observers;
+
+import androidx.lifecycle.Observer;
+
+import download.DownloadService;
+import app.files.FileWalker;
+import app.list.StoryListData;
+import app.logging.LoggingService;
+
+import com.torsano.ui.list.StoryListViewModel;
+
+import java.io.File;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.io.FileWalkDirection;
+
+/**
+ * Publishes observed stories, clearing cached media first whenever the list is non-empty.
+ */
+public final class StoryListObserver implements Observer {
+    public final StoryListViewModel viewModel;
+    public final DownloadService downloadService;
+
+    @Override
+    public final void onChanged(Object obj) {
+        StoryListViewModel viewModel = this.viewModel;
+        DownloadService downloadService = this.downloadService;
+        List list = (List) obj;
+
+        LoggingService.DefaultLogger.debug$default(viewModel.loggingService, "StoryListViewModel: storiesObserved, " + list.size() + " stories", null, 2);
+
+        StoryListData orDefault = viewModel.storiesLiveData.d();
+        if (orDefault == null) {
+            orDefault = StoryListData.placeholders;
+        }
+        // When nothing has been published yet, the default is published and the incoming list is
+        // ignored.
+        if (orDefault.areAllIdsBlank() && viewModel.storiesLiveData.d() == null) {
+            LoggingService.DefaultLogger.debug$default(viewModel.loggingService, "StoryListViewModel" + ": storiesObserved, stories null and isEmptyState", null, 2);
+            viewModel.storiesLiveData.l(orDefault);
+            return;
+        }
+
+        if (!list.isEmpty()) {
+            File cacheDir = new File(downloadService.context.getExternalFilesDir(null), "media");
+            // Bottom-up order removes a directory's files before the directory, which cannot be
+            // deleted while it still holds entries.
+            FileWalkDirection fileWalkDirection = FileWalkDirection.BOTTOM_UP;
+
+            // Delete the cached media bottom-up; success stays true only if every file is gone.
+            boolean success = true;
+            Iterator<File> it = new FileWalker(cacheDir, fileWalkDirection).iterator();
+            while (it.hasNext()) {
+                File file = it.next();
+                // A file that no longer exists counts as removed.
+                if (file.delete() || !file.exists()) {
+                    if (!success) continue;
+                    success = true;
+                    continue;
+                }
+                success = false;
+            }
+
+            LoggingService.DefaultLogger.info$default(downloadService.logger, DownloadService.class.getSimpleName() + ": clean, success = " + success, null, 2);
+            // The list is published whether or not every cached file was deleted.
+            viewModel.storiesLiveData.l(new StoryListData(list));
+            return;
+        }
+
+        LoggingService.DefaultLogger.debug$default(viewModel.loggingService, "StoryListViewModel" + ": storiesObserved, stories empty, populating with the default placeholders", null, 2);
+        // An empty list shows the placeholders instead of an empty view.
+        viewModel.storiesLiveData.l(StoryListData.placeholders);
+    }
+
+    public StoryListObserver(StoryListViewModel viewModel, DownloadService downloadService) {
+        this.viewModel = viewModel;
+        this.downloadService = downloadService;
+    }
+}

@@ -1,0 +1,21 @@
+package app.strings;
+
+import providers.ValueProvider;
+
+// Creates a new ModuleHolder on every call.
+public final class ModuleHolderProvider implements ValueProvider {
+    public final ValueProvider<ModuleHolder.Dependency> source;
+
+    public ModuleHolderProvider(ValueProvider<ModuleHolder.Dependency> source) {
+        this.source = source;
+    }
+
+    /**
+     * The source value must implement Dependency, or the cast throws ClassCastException.
+     */
+    @Override
+    public Object get() {
+        Object dep = source.get();
+        return new ModuleHolder((ModuleHolder.Dependency) dep);
+    }
+}

@@ -1,0 +1,14 @@
+package app.talbelor
+
+import com.torsano.ui.pager.TalbeLorActivity
+
+/**
+ * Wraps performAction as a () -> Unit, holding a reference to the activity.
+ */
+class ActivityActionLambda(
+  val activity: TalbeLorActivity,
+) : () -> Unit {
+  override fun invoke() {
+    activity.performAction()
+  }
+}

@@ -1,0 +1,28 @@
+package app.talbelor
+
+import com.torsano.domain.Page
+import com.torsano.domain.UserActivity
+import com.torsano.ui.pager.TalbeLorViewModel
+import kotlinx.coroutines.delay
+
+internal suspend fun markInitialPageReadCoroutine(
+  viewModel: TalbeLorViewModel,
+  page: Page,
+  completeAfterDelay: Boolean,
+  pages: List<Page>,
+) {
+  viewModel.recordActivity(UserActivity.EventType.OPENED_PAGE, page = page, openedReason = viewModel.openedReason)
+
+  // When set, COMPLETED_STORY follows OPENED_PAGE by about 100 ms, keeping the two events ordered.
+  if (completeAfterDelay) {
+    delay(100)
+
+    viewModel.recordActivity(UserActivity.EventType.COMPLETED_STORY, page = page)
+  }
+
+  viewModel.currentStory.title
+  pages.indexOf(page)
+
+  // The page is marked read last, after any delayed completion event.
+  viewModel.pageReadStatus.markAsRead(page.id)
+}

@@ -1,0 +1,230 @@
+package app.talbelor;
+
+import android.content.Context;
+import android.view.MotionEvent;
+import android.view.View;
+
+import app.gesture.PressGestureListener;
+import app.logging.LoggingService;
+import app.resources11.TalbeLorIds;
+import app.screen.ScreenUtils;
+import app.story.state.PageProgress;
+import app.story.state.StoryGroupState;
+import app.story.ui.StoryData;
+import app.story.ui.StoryEvent;
+import app.story.ui.ViewerAction;
+import app.strings.Helpers;
+import app.util2.CommonUtils2;
+import com.torsano.domain.OpenedReason;
+import com.torsano.domain.Page;
+import com.torsano.domain.Story;
+import com.torsano.domain.UserActivity;
+import com.torsano.ui.pager.TalbeLorViewModel;
+import com.torsano.ui.pager.StoryViewModel;
+import kotlin.collections.CollectionsKt;
+
+import java.util.ArrayList;
+
+/**
+ * Handles story-page gestures. Taps at the left edge go back and other taps skip, vertical scrolls
+ * drag the pager, and a long press pauses until release.
+ */
+public final class StoryGestureHandler extends PressGestureListener {
+    public final StoryFragment host;
+    /**
+     * startY holds the raw Y where a drag started, with 0 meaning unset; resetDrag clears both
+     * fields.
+     */
+    public float startY;
+    public boolean dragging;
+
+    public StoryGestureHandler(StoryFragment storyFragment) {
+        this.host = storyFragment;
+    }
+
+    @Override
+    public boolean onSingleTapUp(MotionEvent e) {
+        if (e == null) return false;
+        View view = host.getView();
+        if (view == null) return false;
+        StoryViewModel model = host.getStoryViewModel();
+        int width = view.getWidth();
+        float rawX = e.getRawX();
+        View pagerRoot = host.requireActivity().findViewById(TalbeLorIds.storyteller_talbeLor_root);
+        float threshold = StoryFragment.computeLeftEdgeThreshold(host);
+        // ignore taps that follow each other within 100 ms
+        if (System.currentTimeMillis() - model.F >= 100L) {
+            model.F = System.currentTimeMillis();
+            // A zero width means the view has no size yet, so the tap is dropped but still counts
+            // toward the 100 ms window.
+            if (width != 0) {
+                LoggingService.DefaultImpls.logDebug(model.l(),
+                        "StoryViewModel: onPageTapConfirmed, pageIndex = " + model.v().pageIndex + ", pageId = "
+                                + model.v().pageId + ", storyId = " + model.e, null, 2);
+                // rawX is a screen coordinate compared against the view width. With a threshold of
+                // 0.25 and a width of 1080, taps at rawX up to 270 go back.
+                if (rawX <= threshold * width) {
+                    // Clears the flag that onDown set for the same left-edge press.
+                    model.w.l(Boolean.FALSE);
+                    int targetIndex = model.v().pageIndex - 1;
+                    String action;
+                    // On the first page, going back leaves the story instead of paging.
+                    if (targetIndex < 0) {
+                        model.A.l(ViewerAction.NavigateToPreviousStory.INSTANCE);
+                        action = "NavigateToPreviousStory";
+                    } else {
+                        StoryViewModel.p(model, model.v(), UserActivity.EventType.PREVIOUS_PAGE, null, null, 6);
+                        Page page = CollectionsKt.getOrNull(model.C, targetIndex);
+                        // With no page at that index, it returns without navigating or logging the
+                        // action.
+                        if (page == null) {
+                            return true;
+                        }
+                        PageProgress progress = CommonUtils2.toPageProgress(page, targetIndex);
+                        model.H.c(StoryViewModel.J[0], progress);
+                        // When the page v() now reports isn't in group E, the previous group
+                        // becomes current.
+                        if (!model.B.get(model.E).contains(model.v())) {
+                            model.E--;
+                            model.A.l(new ViewerAction.NavigateToPreviousGroup(new StoryGroupState(model.e, model.v(),
+                                    new ArrayList<>(model.B.get(model.E)), page.getMultimediaPageType())));
+                            action = "NavigateToPreviousGroup";
+                        } else {
+                            model.A.l(new ViewerAction.NavigateToPage(targetIndex));
+                            action = "NavigateToPreviousPage";
+                        }
+                        model.q(model.v());
+                        model.n(OpenedReason.STORY_TAP);
+                    }
+                    if (action.length() > 0) {
+                        LoggingService logger = model.l();
+                        Helpers.appendAndLog(new StringBuilder().append("StoryViewModel").append(": ").append(action)
+                                .append(", targetPageIndex = ").append(targetIndex).append(", pageIndex = ")
+                                .append(model.v().pageIndex).append(", pageId = ").append(model.v().pageId)
+                                .append(", storyId = "), model.e, logger, null, 2);
+                    }
+                } else {
+                    Page page = CollectionsKt.getOrNull(model.C, model.v().pageIndex);
+                    // Only skippable pages advance; other right-side taps do nothing.
+                    if (page != null && page.isSkippable()) {
+                        LoggingService logger = model.l();
+                        StringBuilder builder = new StringBuilder().append("StoryViewModel")
+                                .append(": skipToNextPage, pageIndex = ").append(model.v().pageIndex)
+                                .append(", pageId = ").append(model.v().pageId).append(", storyId = ")
+                                .append(model.e).append(", pageCount = ");
+                        StoryData data = model.z.d();
+                        Story story;
+                        Integer pageCount;
+                        if (data != null && (story = data.story) != null) {
+                            pageCount = story.getPageCount();
+                        } else {
+                            // If no story data is loaded, the count is logged as null.
+                            pageCount = null;
+                        }
+                        LoggingService.DefaultImpls.logInfo(logger, builder.append(pageCount).toString(), null, 2);
+                        StoryViewModel.p(model, model.v(), UserActivity.EventType.SKIPPED_PAGE, null, null, 6);
+                        model.s(true, pagerRoot);
+                    }
+                }
+            }
+        }
+        return true;
+    }
+
+    /**
+     * Sends DragEnded only if a scroll started a drag, then clears the drag state for the next
+     * gesture.
+     */
+    public final void resetDrag() {
+        if (dragging) {
+            TalbeLorViewModel model = host.getPagerViewModel();
+            model.y.l(new StoryEvent.DragEnded(model.q(), model.p().getId()));
+        }
+        startY = 0.0f;
+        dragging = false;
+    }
+
+    @Override
+    public void onLongPress(MotionEvent e) {
+        // Set before pausing and cleared again in onLongPressUp.
+        longPressed = true;
+        host.getStoryViewModel().u(true, true);
+    }
+
+    @Override
+    public void onPressUp(MotionEvent e) {
+        // Also ends any drag begun by onScroll.
+        host.getStoryViewModel().r(true);
+        resetDrag();
+    }
+
+    @Override
+    public void onLongPressUp(MotionEvent e) {
+        longPressed = false;
+        host.getStoryViewModel().r(true);
+    }
+
+    @Override
+    public boolean onDown(MotionEvent e) {
+        if (e == null) return false;
+        View view = host.getView();
+        if (view == null) return false;
+        StoryViewModel model = host.getStoryViewModel();
+        int width = view.getWidth();
+        float rawX = e.getRawX();
+        float threshold = StoryFragment.computeLeftEdgeThreshold(host);
+        if (width != 0) {
+            LoggingService.DefaultImpls.logDebug(model.l(),
+                    "StoryViewModel: onPagePressDown, pageIndex = " + model.v().pageIndex + ", pageId = "
+                            + model.v().pageId + ", storyId = " + model.e, null, 2);
+            // Sets the left-edge flag at press time; onSingleTapUp clears it again.
+            if (rawX <= threshold * width) {
+                model.w.l(Boolean.TRUE);
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
+        Context context = host.getContext();
+        float yFraction = 0;
+        if (context != null) {
+            int screenHeight = ScreenUtils.getScreenHeight(context);
+            // For example, a press at y 300 on a 2400 px screen gives 0.125, just past the 0.1
+            // limit. With no context the fraction stays 0 and no swipe-up fires.
+            Float encodedValue = e1 == null ? null : e1.getY() / screenHeight;
+            yFraction = encodedValue == null ? 0.0f : encodedValue;
+        }
+        StoryViewModel model = host.getStoryViewModel();
+        // a fast upward swipe that starts below the top tenth of the screen
+        if (Math.abs(velocityX) < Math.abs(velocityY) && velocityY <= -200.0F && yFraction >= 0.1F) {
+            LoggingService.DefaultImpls.logDebug(model.l(),
+                    "StoryViewModel: onPageSwipe swipeUp, pageIndex = " + model.v().pageIndex + ", pageId = "
+                            + model.v().pageId + ", storyId = " + model.e, null, 2);
+            model.x();
+        }
+        return true;
+    }
+
+    @Override
+    public boolean onScroll(MotionEvent e1, MotionEvent e2, float distanceX, float distanceY) {
+        // Scrolls that are more horizontal than vertical are left alone and start no drag.
+        if (Math.abs(distanceX) > Math.abs(distanceY)) return false;
+        if (e2 != null) {
+            StoryFragment host = this.host;
+            // The second argument is true only on the first scroll of a drag.
+            host.getStoryViewModel().u(false, !dragging);
+            dragging = true;
+            // e1 is the down event, so the start is fixed once per drag until resetDrag clears it.
+            if (startY == 0.0f) {
+                startY = e1 == null ? 0.0f : e1.getRawY();
+            }
+            TalbeLorViewModel model = host.getPagerViewModel();
+            // The offset is how far the finger has moved down from the start; negative values mean
+            // upward.
+            model.y.l(new StoryEvent.Dragged(model.q(), model.p().getId(), e2.getRawY() - startY));
+        }
+        return false;
+    }
+}

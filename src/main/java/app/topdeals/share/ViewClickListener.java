@@ -1,0 +1,82 @@
+package app.topdeals.share;
+
+import android.text.TextUtils;
+import android.view.View;
+
+import com.velbetia.marketing.topdeals.activity.VelbeTiaTopDealsDetailsActivity;
+
+import analytics.AnalyticsTracker;
+
+import java.util.Objects;
+
+/**
+ * Click handler for the deal details screen. Action 0 turns loading on; any other action steps
+ * back to the previous deal.
+ */
+public final class ViewClickListener implements View.OnClickListener {
+   public final int clickAction;
+   public final VelbeTiaTopDealsDetailsActivity activity;
+
+   public ViewClickListener(VelbeTiaTopDealsDetailsActivity activity, int clickAction) {
+      this.clickAction = clickAction;
+      this.activity = activity;
+   }
+
+   @Override
+   public final void onClick(View view) {
+      switch(this.clickAction) {
+      case 0: {
+         VelbeTiaTopDealsDetailsActivity detailsActivity = this.activity;
+         int requestCode = VelbeTiaTopDealsDetailsActivity.REQUEST_CODE;
+         detailsActivity.setLoading(true);
+         break;
+      }
+      default: {
+         VelbeTiaTopDealsDetailsActivity detailsActivity = this.activity;
+         // At the first deal the back step does nothing.
+         if (detailsActivity.position > 0) {
+            // requireNonNull throws if getInstance returns null, before the static analytics field
+            // is used.
+            Objects.requireNonNull(AnalyticsTracker.getInstance(detailsActivity));
+            AnalyticsTracker.analytics.setCurrentScreen(detailsActivity, "ShareDealDetailsPrevScreen", "ShareDealDetailsPrevScreen");
+            --detailsActivity.position;
+            int current = detailsActivity.position;
+            // At the first deal only next is shown. At the last deal for the current source only
+            // previous is shown. The home share fragment treats size - 2 as last and the other two
+            // sources use size - 1. With 5 deals, position 3 hides next for home_share_fragment
+            // and position 4 does for see_all_activity.
+            if (current == 0) {
+               detailsActivity.binding.nextButton.setVisibility(View.VISIBLE);
+               detailsActivity.binding.previousButton.setVisibility(View.INVISIBLE);
+            } else if (detailsActivity.screenSource.equalsIgnoreCase("home_share_fragment") && current == detailsActivity.deals.size() - 2) {
+               detailsActivity.binding.nextButton.setVisibility(View.INVISIBLE);
+               detailsActivity.binding.previousButton.setVisibility(View.VISIBLE);
+            } else if (detailsActivity.screenSource.equalsIgnoreCase("see_all_activity") && current == detailsActivity.deals.size() - 1) {
+               detailsActivity.binding.nextButton.setVisibility(View.INVISIBLE);
+               detailsActivity.binding.previousButton.setVisibility(View.VISIBLE);
+            } else if (detailsActivity.screenSource.equalsIgnoreCase("marketing_all_content_share_screens") && current == detailsActivity.deals.size() - 1) {
+               detailsActivity.binding.nextButton.setVisibility(View.INVISIBLE);
+               detailsActivity.binding.previousButton.setVisibility(View.VISIBLE);
+            } else {
+               detailsActivity.binding.previousButton.setVisibility(View.VISIBLE);
+               detailsActivity.binding.nextButton.setVisibility(View.VISIBLE);
+            }
+
+            detailsActivity.dealTitle = detailsActivity.deals.get(detailsActivity.position).getDealTitle();
+            detailsActivity.binding.titleView.setText(detailsActivity.dealTitle);
+            detailsActivity.showDealAt(detailsActivity.position);
+            // pdfUrl is reset to an empty string instead of keeping the previous deal's link.
+            if (!TextUtils.isEmpty(detailsActivity.deals.get(detailsActivity.position).getPdfUrl())) {
+               detailsActivity.pdfUrl = detailsActivity.deals.get(detailsActivity.position).getPdfUrl();
+            } else {
+               detailsActivity.pdfUrl = "";
+            }
+
+            // The options menu is rebuilt once the shown deal has changed.
+            detailsActivity.invalidateOptionsMenu();
+         }
+      }
+      }
+
+   }
+}

@@ -1,0 +1,14 @@
+package app.travel.search;
+
+import java.util.List;
+
+import trip.search.ProductListing;
+
+/**
+ * Declared as a subclass so List<ProductListing> is kept in its generic superclass signature. The
+ * constructor argument is unused.
+ */
+class ProductListTypeToken extends ag.a_2<List<ProductListing>> {
+  public ProductListTypeToken(ProductListFragment productListFragment) {
+  }
+}

@@ -1,0 +1,9 @@
+package app.ui.unit
+
+/**
+ * Shared no-op callback, usable wherever a () -> Unit is required.
+ */
+object DefaultUnitCallback : () -> Unit {
+
+    override fun invoke() {}
+}

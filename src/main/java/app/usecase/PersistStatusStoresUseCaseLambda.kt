@@ -1,0 +1,37 @@
+package app.usecase
+
+import app.coroutines.Continuation2
+import app.coroutines.CoroutineScope
+import app.interaction.StatusHolder
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+/**
+ * Arity 2 matches the scope and continuation parameters of Function2.
+ */
+class PersistStatusStoresUseCaseLambda(
+    val stores: StatusHolder,
+    completion: Continuation2<*>?
+): SuspendLambda(
+	2,
+	completion as Continuation2<Any?>?
+), Function2<CoroutineScope, Continuation2<Unit>, Any?> {
+
+	/**
+	 * Builds a fresh instance with the new completion and runs it at once.
+	 */
+	override fun invoke(scope: CoroutineScope, completion: Continuation2<Unit>): Any? {
+		return PersistStatusStoresUseCaseLambda(stores, completion).invokeSuspend(Unit)
+	}
+
+	/**
+	 * Result is ignored; persist runs synchronously, so this never suspends.
+	 */
+	override fun invokeSuspend(result: Any?): Any? {
+		stores.statusRepo.persist();
+		return Unit
+	}
+
+	override fun create(value: Any?, completion: Continuation2<*>): Continuation2<Unit> {
+		return PersistStatusStoresUseCaseLambda(stores, completion) as Continuation2<Unit>
+	}
+}

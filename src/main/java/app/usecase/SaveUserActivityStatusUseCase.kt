@@ -1,0 +1,40 @@
+package app.usecase
+
+import app.logging.LoggingService
+import app.stories2.StoryStateListener
+import app.stories3.UserActivityDtoRepo
+
+class SaveUserActivityStatusUseCase(
+	private val userActivityDtoRepo: UserActivityDtoRepo,
+	private val statusRepo: StoryStateListener,
+	private val loggingService: LoggingService
+) {
+	
+	suspend operator fun invoke(activityId: String?) {
+		// A null id is a silent no-op.
+		if(activityId == null) return;
+		
+		// A fetch failure is logged and ends the call, so listeners are never started.
+		try {
+			userActivityDtoRepo.fetchUserActivity(activityId);
+		} catch(e: Exception) {
+			loggingService.logError("Problems with getting user activity data", e);
+			return;
+		}
+
+		// Reads what the fetch stored; null ends without notifying.
+		val activity = userActivityDtoRepo.userActivity;
+		if(activity == null) return;
+
+		// All b entries go before all a entries, between onStart and onStop; a null list counts as
+		// empty.
+		statusRepo.onStart();
+		for(pollAnswerId in activity.b ?: emptyList()){
+			statusRepo.onStoryClosed(pollAnswerId);
+		}
+		for(storyId in activity.a ?: emptyList()){
+			statusRepo.onStoryOpened(storyId);
+		}
+		statusRepo.onStop();
+	}
+}

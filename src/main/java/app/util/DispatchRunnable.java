@@ -1,0 +1,589 @@
+package app.util;
+
+import android.app.Activity;
+import android.database.SQLException;
+import android.graphics.Typeface;
+import android.widget.ImageView;
+
+import androidx.work.impl.workers.ConstraintTrackingWorker;
+
+import app.callbacks2.DrmMetadata;
+import app.callbacks2.TaskRunner;
+import app.contacts.AppUtils;
+import app.image.pipeline.NamedThreadFactory;
+import app.media.B2b2cFilterFragment;
+import app.media.DrawerView;
+import app.media.GroupArray;
+import app.media.PreparablePeriod;
+import app.media.ProgressiveSource;
+import app.media.SampleBuffer;
+import app.photo.CompressCallback;
+import app.photo.ImageCompressTask;
+import app.player.YoutubePlayerWrapper;
+import async.PendingFuture;
+import audio.AudioEventSink;
+import auth.AuthUser;
+import checks.Preconditions2;
+import crashsend.ReportSendQueue;
+import app.banner.DeferredSet;
+import events.EventSubscriber;
+import events.PublishedEvent;
+import extractor.SeekIndex;
+import fonts.FontLoader;
+import futures.CompletableTask;
+import futures.ThrottledExecutor;
+import headers.StreamHeaders;
+import listeners.StateListener;
+import listening.QueryEntry;
+import listening.StopScope;
+import localtasks.TargetReleaser;
+import logging.LogUtil;
+import media.codec.CodecStats;
+import mediautil.MediaUtil;
+import mediautil.MimeTypeUtil;
+import metadata.DecodedBuffer;
+import model.DocKey;
+import mutation.Write;
+import mutation.WriteBatch;
+import playerevents.PlayerEventListener;
+import providers.ValueProvider;
+import reports.CrashReport;
+import tokens.IssuedToken;
+import trackers.StateTracker;
+import transportapi.EventTransport;
+import transportimpl.DefaultTransport;
+import transportimpl.DeliveryContext;
+import transportimpl.DeliveryRuntime;
+import ui.tasks.RetryStream;
+import workers.WorkerTags;
+
+import com.google.android.datatransport.Priority;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.firebase.firestore.FirebaseFirestoreException;
+import com.google.firebase.firestore.core.Query;
+import com.google.firebase.firestore.util.Logger;
+import com.google.firebase.messaging.FirebaseMessaging;
+import com.google.protobuf.ByteString;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants;
+
+import in.dortarix.hypernfc.NfcActivity;
+
+import io.grpc.Status;
+
+import java.io.FileNotFoundException;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.concurrent.Callable;
+import java.util.concurrent.CountDownLatch;
+
+/**
+ * Runnable that performs one of several deferred actions, selected by {@code kind},
+ * on {@code target} with {@code payload}.
+ */
+public final class DispatchRunnable implements Runnable {
+    /**
+     * Selects the branch in run(). Each kind expects specific runtime types for target and
+     * payload, and a mismatch only fails with ClassCastException when run. Any kind without its
+     * own case, 23 included, falls to the default branch.
+     */
+    public final int kind;
+    public final Object payload;
+    public final Object target;
+
+    public DispatchRunnable(Object target, Object payload, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.payload = payload;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                androidx.appcompat.app.h_2.a_2 appCompatExecutor = (androidx.appcompat.app.h_2.a_2) this.target;
+                Runnable queuedTask = (Runnable) this.payload;
+                Objects.requireNonNull(appCompatExecutor);
+                // The finally block calls a() on the executor even when the queued task throws,
+                // and the task's exception still propagates afterwards.
+                try {
+                    queuedTask.run();
+                } finally {
+                    appCompatExecutor.a();
+                }
+                return;
+            case 1:
+                ((FontLoader.ItemBinder) this.target).onTypefaceLoaded((Typeface) this.payload);
+                return;
+            case 2:
+                Iterable<StateListener> listenerList = (List) this.target;
+                StateTracker tracker = (StateTracker) this.payload;
+                Preconditions2.checkNotNullParameter(listenerList, "$listenersList");
+                Preconditions2.checkNotNullParameter(tracker, "this$0");
+                for (StateListener listener : listenerList) {
+                    listener.onStateChanged(tracker.currentState);
+                }
+                return;
+            case 3:
+                ConstraintTrackingWorker worker = (ConstraintTrackingWorker) this.target;
+                PendingFuture innerFuture = (PendingFuture) this.payload;
+                Preconditions2.checkNotNullParameter(worker, "this$0");
+                Preconditions2.checkNotNullParameter(innerFuture, "$innerFuture");
+                // Both branches run under worker.f, so the check of g and the update of the outer
+                // future cannot interleave with other code holding the same lock.
+                synchronized (worker.f) {
+                    // When g is set, innerFuture is ignored and the outer future is completed
+                    // directly.
+                    if (worker.g) {
+                        androidx.work.impl.utils.futures.a_2<androidx.work.c_2.a_2> future = worker.h;
+                        Preconditions2.checkNotNullExpressionValue(future, "future");
+                        String tag = WorkerTags.TAG;
+                        future.j(new androidx.work.c_2.a_2.b_2());
+                    } else {
+                        worker.h.l(innerFuture);
+                    }
+                }
+                return;
+            case 4:
+                DrawerView drawerView = (DrawerView) this.target;
+                SeekIndex seekIndex = (SeekIndex) this.payload;
+                // With headers present, the payload index is replaced by an unseekable one whose
+                // duration is Long.MIN_VALUE + 1, the same unset marker tested for isLive.
+                // Duration and seekability below are still read from the payload index.
+                if (drawerView.headers == null) {
+                    drawerView.seekIndex = seekIndex;
+                } else {
+                    drawerView.seekIndex = new SeekIndex.Unseekable(-9223372036854775807L, 0L);
+                }
+                drawerView.durationUs = seekIndex.getDurationUs();
+                boolean isLive;
+                // Live only when the length is -1 and the duration is also the unset marker. If
+                // either one is known, the source is treated as on-demand.
+                if (drawerView.length == -1L && seekIndex.getDurationUs() == -9223372036854775807L) {
+                    isLive = true;
+                } else {
+                    isLive = false;
+                }
+                drawerView.isLive = isLive;
+                drawerView.dataType = isLive ? 7 : 1;
+                ((ProgressiveSource) drawerView.listener).onSourceInfoRefreshed(drawerView.durationUs, seekIndex.isSeekable(), drawerView.isLive);
+                // Preparation happens at most once. prepared guards re-entry, and it also needs
+                // built queues, a seek index and no release.
+                if (!drawerView.prepared && !drawerView.released && drawerView.queuesBuilt && drawerView.seekIndex != null) {
+                    // wait until every sample queue knows its upstream format
+                    for (SampleBuffer sampleBuffer : drawerView.sampleQueues) {
+                        DrmMetadata upstream;
+                        synchronized (sampleBuffer) {
+                            if (sampleBuffer.metadataRequired) {
+                                upstream = null;
+                            } else {
+                                upstream = sampleBuffer.upstreamMetadata;
+                            }
+                        }
+                        // If any queue still lacks upstream metadata, this returns without
+                        // preparing. A later call that meets the same guards tries again.
+                        if (upstream == null) {
+                            return;
+                        }
+                    }
+                    drawerView.loadCondition.close();
+                    int trackCount = drawerView.sampleQueues.length;
+                    B2b2cFilterFragment[] groups = new B2b2cFilterFragment[trackCount];
+                    boolean[] audioVideoFlags = new boolean[trackCount];
+                    for (int i2 = 0; i2 < trackCount; i2++) {
+                        SampleBuffer queue = drawerView.sampleQueues[i2];
+                        DrmMetadata drmMetadata;
+                        synchronized (queue) {
+                            if (queue.metadataRequired) {
+                                drmMetadata = null;
+                            } else {
+                                drmMetadata = queue.upstreamMetadata;
+                            }
+                        }
+                        // The loop above returned early if any queue lacked metadata, so null is
+                        // not expected here.
+                        Objects.requireNonNull(drmMetadata);
+                        String mimeType = drmMetadata.sampleMimeType;
+                        boolean isAudio = MimeTypeUtil.isAudio(mimeType);
+                        boolean isAudioVideo;
+                        if (!isAudio && !MimeTypeUtil.isVideo(mimeType)) {
+                            isAudioVideo = false;
+                        } else {
+                            isAudioVideo = true;
+                        }
+                        audioVideoFlags[i2] = isAudioVideo;
+                        drawerView.hasAudioVideo |= isAudioVideo;
+                        StreamHeaders streamHeaders = drawerView.headers;
+                        if (streamHeaders != null) {
+                            // Header metadata is added for audio tracks and for tracks flagged
+                            // isHeaderTrack. Existing metadata is extended with append rather than
+                            // replaced.
+                            if (isAudio || drawerView.trackIds[i2].isHeaderTrack) {
+                                DecodedBuffer decodedBuffer = drmMetadata.metadata;
+                                if (decodedBuffer == null) {
+                                    decodedBuffer = new DecodedBuffer(streamHeaders);
+                                } else {
+                                    decodedBuffer = decodedBuffer.append(streamHeaders);
+                                }
+                                DrmMetadata.Builder metadataBuilder = new DrmMetadata.Builder(drmMetadata);
+                                metadataBuilder.metadata = decodedBuffer;
+                                drmMetadata = new DrmMetadata(metadataBuilder);
+                            }
+                            // The header bitrate is only a fallback. It is used for audio tracks
+                            // whose average and peak bitrates are both -1, and only when the
+                            // header bitrate itself is not -1.
+                            if (isAudio && drmMetadata.averageBitrate == -1 && drmMetadata.peakBitrate == -1 && streamHeaders.bitrate != -1) {
+                                DrmMetadata.Builder bitrateBuilder = new DrmMetadata.Builder(drmMetadata);
+                                bitrateBuilder.averageBitrate = streamHeaders.bitrate;
+                                drmMetadata = new DrmMetadata(bitrateBuilder);
+                            }
+                        }
+                        // Every track, of any type, gets its crypto type from drmManager before
+                        // being wrapped in a group. DrmMetadata is rebuilt through its Builder
+                        // each time rather than modified.
+                        Class cryptoType = drawerView.drmManager.getCryptoType(drmMetadata);
+                        DrmMetadata.Builder cryptoBuilder = new DrmMetadata.Builder(drmMetadata);
+                        cryptoBuilder.cryptoType = cryptoType;
+                        DrmMetadata preparedMetadata = new DrmMetadata(cryptoBuilder);
+                        groups[i2] = new B2b2cFilterFragment(preparedMetadata);
+                    }
+                    drawerView.trackState = new DrawerView.TrackState(new GroupArray(groups), audioVideoFlags);
+                    // prepared is set before the callback runs, so a callback that reaches this
+                    // path again finds it true and skips preparation.
+                    drawerView.prepared = true;
+                    PreparablePeriod.Callback callback = drawerView.callback;
+                    Objects.requireNonNull(callback);
+                    callback.onPrepared(drawerView);
+                    return;
+                }
+                return;
+            case 5:
+                AudioEventSink.Dispatcher audioDispatcher = (AudioEventSink.Dispatcher) this.target;
+                CodecStats codecStats = (CodecStats) this.payload;
+                int sdkLevel = MediaUtil.sdkInt;
+                audioDispatcher.sink.onStatsReported(codecStats);
+                return;
+            case 6:
+                AudioEventSink.Dispatcher errorDispatcher = (AudioEventSink.Dispatcher) this.target;
+                Exception error = (Exception) this.payload;
+                int errorSdkLevel = MediaUtil.sdkInt;
+                errorDispatcher.sink.onError(error);
+                return;
+            case 7:
+                AudioEventSink.Dispatcher releaseDispatcher = (AudioEventSink.Dispatcher) this.target;
+                String decoderName = (String) this.payload;
+                int releaseSdkLevel = MediaUtil.sdkInt;
+                releaseDispatcher.sink.onDecoderReleased(decoderName);
+                return;
+            case 8:
+                NamedThreadFactory namedThreadFactory = (NamedThreadFactory) this.target;
+                Runnable runnable = (Runnable) this.payload;
+                Preconditions2.checkNotNullParameter(namedThreadFactory, "this$0");
+                Preconditions2.checkNotNullParameter(runnable, "$runnable");
+                try {
+                    // A failure to set the priority is ignored, and the runnable still runs at the
+                    // thread's current priority.
+                    android.os.Process.setThreadPriority(namedThreadFactory.priority);
+                } catch (Throwable ignored) {
+                }
+                runnable.run();
+                return;
+            case 9:
+                com.google.firebase.appcheck.internal.a_2.d((com.google.firebase.appcheck.internal.a_2) this.target,
+                        (TaskCompletionSource) this.payload);
+                return;
+            case 10:
+                com.google.firebase.appcheck.internal.a_2.c((com.google.firebase.appcheck.internal.a_2) this.target,
+                        (IssuedToken) this.payload);
+                return;
+            case 11:
+                DeferredSet deferredSet = (DeferredSet) this.target;
+                ValueProvider provider = (ValueProvider) this.payload;
+                // The lock makes the null check and the add atomic. Before resolvedValues exists,
+                // providers are queued unresolved. After that, get() is called right away.
+                synchronized (deferredSet) {
+                    if (deferredSet.resolvedValues == null) {
+                        deferredSet.pendingProviders.add(provider);
+                    } else {
+                        deferredSet.resolvedValues.add(provider.get());
+                    }
+                }
+                return;
+            case 12:
+                Map.Entry subscriberEntry = (Map.Entry) this.target;
+                PublishedEvent event = (PublishedEvent) this.payload;
+                ((EventSubscriber) subscriberEntry.getKey()).onEvent(event);
+                return;
+            case 13:
+                Runnable runnable2 = (Runnable) this.payload;
+                CompletableTask.Completer completer = (CompletableTask.Completer) this.target;
+                // A failure is reported to the completer and then rethrown, so the executor
+                // running this also sees it. A normal return leaves the completer untouched.
+                try {
+                    runnable2.run();
+                    return;
+                } catch (Exception e) {
+                    ((CompletableTask.CompleterImpl) completer).outer.fail(e);
+                    throw e;
+                }
+            case 14:
+                Callable callable = (Callable) this.target;
+                CompletableTask.Completer callCompleter = (CompletableTask.Completer) this.payload;
+                // Unlike kind 13, the result or the exception goes only to the completer, and
+                // nothing is rethrown.
+                try {
+                    Object result = callable.call();
+                    ((CompletableTask.CompleterImpl) callCompleter).outer.complete(result);
+                } catch (Exception e) {
+                    ((CompletableTask.CompleterImpl) callCompleter).outer.fail(e);
+                }
+                return;
+            case 15:
+                ThrottledExecutor throttledExecutor = (ThrottledExecutor) this.target;
+                Runnable runnable3 = (Runnable) this.payload;
+                Objects.requireNonNull(throttledExecutor);
+                // The permit is released and the next task scheduled in finally, so a throwing
+                // task does not keep its permit or stall the queue.
+                try {
+                    runnable3.run();
+                } finally {
+                    throttledExecutor.permits.release();
+                    throttledExecutor.scheduleNext();
+                }
+                return;
+            case 16:
+                ReportSendQueue reportQueue = (ReportSendQueue) this.target;
+                CountDownLatch countDownLatch = (CountDownLatch) this.payload;
+                Objects.requireNonNull(reportQueue);
+                // The upload is forced at HIGHEST priority only for DefaultTransport; other
+                // transports are logged and skipped. An SQLException is swallowed, so the latch
+                // below is still counted down.
+                try {
+                    EventTransport<CrashReport> transport = reportQueue.transport;
+                    Priority priority = Priority.HIGHEST;
+                    if (transport instanceof DefaultTransport) {
+                        DeliveryContext deliveryContext = ((DefaultTransport) transport).context.withPriority(priority);
+                        DeliveryRuntime.getInstance().uploader.upload(deliveryContext, 1);
+                    } else {
+                        LogUtil.warn("ForcedSender", "Expected instance of `TransportImpl`, got `%s`.", transport);
+                    }
+                } catch (SQLException ignored) {
+                }
+                countDownLatch.countDown();
+                return;
+            case 17:
+                ((com.google.firebase.database.connection.a_2.a_3) this.target).a((String) this.payload);
+                return;
+            case 18:
+                registerOnStopListener();
+                return;
+            case 19:
+                com.google.firebase.firestore.core.g_2 client = (com.google.firebase.firestore.core.g_2) this.target;
+                AuthUser user = (AuthUser) this.payload;
+                boolean initialized;
+                if (client.g != null) {
+                    initialized = true;
+                } else {
+                    initialized = false;
+                }
+                // A credential change may only be handled once the sync engine exists. Otherwise
+                // checkArgumentFormatted rejects it with this message.
+                AppUtils.checkArgumentFormatted(initialized, "SyncEngine not yet initialized");
+                Logger.a(Logger.Level.DEBUG, "FirestoreClient", "Credential changed. Current user: %s", user.uid);
+                com.google.firebase.firestore.core.p_2 syncEngine = client.g;
+                // The block below runs only when the user actually differs. Setting the same user
+                // again reaches only the stream restart at the end.
+                boolean userChanged = !syncEngine.m.equals(user);
+                syncEngine.m = user;
+                if (userChanged) {
+                    // Pending waitForPendingWrites tasks belong to the previous user, so each one
+                    // fails with CANCELLED before the map is cleared.
+                    Iterator<Map.Entry<Integer, List<TaskCompletionSource<Void>>>> entries = syncEngine.k.entrySet().iterator();
+                    while (entries.hasNext()) {
+                        Iterator<TaskCompletionSource<Void>> sources = entries.next().getValue().iterator();
+                        while (sources.hasNext()) {
+                            sources.next().setException(new FirebaseFirestoreException("'waitForPendingWrites' task is cancelled due to User change.", FirebaseFirestoreException.Code.CANCELLED));
+                        }
+                    }
+                    syncEngine.k.clear();
+                    com.google.firebase.firestore.local.a_2 localStore = syncEngine.a_5;
+                    // Batches are read both before and after the user switch, so documents written
+                    // by either user are recomputed. The key set starts empty and grows by one a()
+                    // call per write key.
+                    List<WriteBatch> oldBatches = localStore.c.j();
+                    localStore.b(user);
+                    localStore.a.P0("Start IndexManager", new TaskRunner(localStore, 27));
+                    localStore.a.P0("Start MutationQueue", new androidx.activity.d_2(localStore, 21));
+                    List<WriteBatch> newBatches = localStore.c.j();
+                    com.google.firebase.database.collection.c_2 changedKeys = DocKey.EMPTY_SET;
+                    // collect the keys touched by the batches of both the old and the new user
+                    for (List batches : Arrays.asList(oldBatches, newBatches)) {
+                        Iterator batchIterator = batches.iterator();
+                        while (batchIterator.hasNext()) {
+                            for (Write write : ((WriteBatch) batchIterator.next()).writes) {
+                                changedKeys = changedKeys.a(write.key);
+                            }
+                        }
+                    }
+                    syncEngine.h(localStore.f.d(changedKeys), null);
+                }
+                com.google.firebase.firestore.remote.g_2 remoteStore = syncEngine.b;
+                // Streams are restarted whenever g is set, whether or not the user changed.
+                if (remoteStore.g) {
+                    Logger.a(Logger.Level.DEBUG, "RemoteStore", "Restarting streams for new credential.");
+                    remoteStore.f();
+                }
+                return;
+            case 20:
+                com.google.firebase.firestore.core.g_2 listenClient = (com.google.firebase.firestore.core.g_2) this.target;
+                com.google.firebase.firestore.core.n_2 queryListener = (com.google.firebase.firestore.core.n_2) this.payload;
+                com.google.firebase.firestore.core.f_2 eventManager = listenClient.h;
+                Objects.requireNonNull(eventManager);
+                Query query = queryListener.a;
+                com.google.firebase.firestore.core.f_2.b_2 listenerEntry = eventManager.b.get(query);
+                boolean emptied = false;
+                // A query with no entry leaves emptied false, and nothing else happens.
+                if (listenerEntry != null) {
+                    listenerEntry.a.remove(queryListener);
+                    emptied = listenerEntry.a.isEmpty();
+                }
+                // Listening stops only when the last listener of the query has been removed.
+                if (emptied) {
+                    eventManager.b.remove(query);
+                    com.google.firebase.firestore.core.p_2 listenSyncEngine = eventManager.a;
+                    listenSyncEngine.g("stopListening");
+                    QueryEntry queryEntry = listenSyncEngine.c.get(query);
+                    AppUtils.checkArgumentFormatted(queryEntry != null, "Trying to stop listening to a query not found");
+                    listenSyncEngine.c.remove(query);
+                    int targetId = queryEntry.targetId;
+                    List<Query> queries = listenSyncEngine.d.get(targetId);
+                    queries.remove(query);
+                    // A target can serve several queries, so it is released locally and remotely
+                    // only once none of them remains.
+                    if (queries.isEmpty()) {
+                        com.google.firebase.firestore.local.a_2 releaseStore = listenSyncEngine.a_5;
+                        releaseStore.a.P0("Release target", new TargetReleaser(releaseStore, targetId));
+                        listenSyncEngine.b.l(targetId);
+                        listenSyncEngine.l(targetId, Status.e);
+                        return;
+                    }
+                    return;
+                }
+                return;
+            case 21:
+                com.google.firebase.firestore.local.a_2 tokenStore = (com.google.firebase.firestore.local.a_2) this.target;
+                ByteString byteString = (ByteString) this.payload;
+                tokenStore.c.d(byteString);
+                return;
+            case 22:
+                RetryStream.StreamCallback streamCallback = (RetryStream.StreamCallback) this.target;
+                Object message = this.payload;
+                Objects.requireNonNull(streamCallback);
+                // The debug line is built only when Logger.b() is true, so message formatting is
+                // skipped otherwise. %x prints the stream's identity hash to tell instances apart.
+                if (Logger.b()) {
+                    Logger.a(Logger.Level.DEBUG, streamCallback.outer.getClass().getSimpleName(), "(%x) Stream received: %s", Integer.valueOf(System.identityHashCode(streamCallback.outer)), message);
+                }
+                streamCallback.outer.onMessageReceived(message);
+                return;
+            case 24:
+                TaskCompletionSource taskCompletionSource = (TaskCompletionSource) this.target;
+                Callable callable2 = (Callable) this.payload;
+                // The exception is both set on the source and rethrown wrapped in
+                // RuntimeException. Kind 25, by contrast, only sets it.
+                try {
+                    taskCompletionSource.setResult(callable2.call());
+                    return;
+                } catch (Exception e) {
+                    taskCompletionSource.setException(e);
+                    throw new RuntimeException(e);
+                }
+            case 25:
+                FirebaseMessaging firebaseMessaging = (FirebaseMessaging) this.target;
+                TaskCompletionSource taskCompletionSource2 = (TaskCompletionSource) this.payload;
+                com.google.firebase.messaging.a_2 store = FirebaseMessaging.n;
+                Objects.requireNonNull(firebaseMessaging);
+                // Any failure of a() ends up on the task, and nothing is thrown to the executor.
+                try {
+                    taskCompletionSource2.setResult(firebaseMessaging.a());
+                    return;
+                } catch (Exception e) {
+                    taskCompletionSource2.setException(e);
+                    return;
+                }
+            case 26:
+                YoutubePlayerWrapper youtubePlayerWrapper = (YoutubePlayerWrapper) this.target;
+                String videoId = (String) this.payload;
+                Preconditions2.checkNotNullParameter(youtubePlayerWrapper, "this$0");
+                Preconditions2.checkNotNullParameter(videoId, "$videoId");
+                // Every registered listener receives the same player instance and video id, in
+                // iteration order. Kind 27 does the same for the playback rate.
+                Iterator<PlayerEventListener> videoListeners = youtubePlayerWrapper.playerView.getListeners().iterator();
+                while (videoListeners.hasNext()) {
+                    videoListeners.next().onVideoId(youtubePlayerWrapper.playerView.getInstance(), videoId);
+                }
+                return;
+            case 27:
+                YoutubePlayerWrapper youtubePlayerWrapper2 = (YoutubePlayerWrapper) this.target;
+                PlayerConstants.PlaybackRate playbackRate = (PlayerConstants.PlaybackRate) this.payload;
+                Preconditions2.checkNotNullParameter(youtubePlayerWrapper2, "this$0");
+                Preconditions2.checkNotNullParameter(playbackRate, "$playbackRate");
+                Iterator<PlayerEventListener> rateListeners = youtubePlayerWrapper2.playerView.getListeners().iterator();
+                while (rateListeners.hasNext()) {
+                    rateListeners.next().onPlaybackRateChange(youtubePlayerWrapper2.playerView.getInstance(), playbackRate);
+                }
+                return;
+            case 28:
+                ImageCompressTask imageCompressTask = (ImageCompressTask) this.target;
+                FileNotFoundException fileNotFoundException = (FileNotFoundException) this.payload;
+                CompressCallback compressCallback = imageCompressTask.callback;
+                // The callback is optional. With none set, the exception is dropped.
+                if (compressCallback != null) {
+                    compressCallback.onError(fileNotFoundException, imageCompressTask.label);
+                    return;
+                }
+                return;
+            default:
+                NfcActivity.N0((NfcActivity) this.target, (ImageView) this.payload);
+                return;
+        }
+    }
+
+    /**
+     * Adds the payload runnable to the callbacks of the headless fragment tagged
+     * "FirestoreOnStopObserverFragment" on the target activity, creating that fragment when
+     * needed, so one fragment per activity collects all callbacks.
+     */
+    private final void registerOnStopListener() {
+        Activity activity = (Activity) this.target;
+        Runnable runnable = (Runnable) this.payload;
+        StopScope.ObserverFragment fragment = StopScope.castFragment(StopScope.ObserverFragment.class,
+                activity.getFragmentManager().findFragmentByTag("FirestoreOnStopObserverFragment"),
+                "FirestoreOnStopObserverFragment");
+        // A fragment that is being removed is not reused; a new one is added in its place.
+        if (fragment == null || fragment.isRemoving()) {
+            fragment = new StopScope.ObserverFragment();
+            // commitAllowingStateLoss lets this run after the activity saved its state.
+            // executePendingTransactions attaches the fragment now, so the next lookup by tag
+            // finds it instead of adding a second one.
+            activity.getFragmentManager().beginTransaction().add(fragment, "FirestoreOnStopObserverFragment").commitAllowingStateLoss();
+            activity.getFragmentManager().executePendingTransactions();
+        }
+        StopScope.CallbackList callbackList = fragment.callbacks;
+        synchronized (callbackList) {
+            callbackList.runnables.add(runnable);
+        }
+    }
+
+    /**
+     * Shorthand for kind 13. The runnable becomes the payload and the completer the target,
+     * matching the order case 13 casts them in.
+     */
+    public DispatchRunnable(Runnable runnable, CompletableTask.Completer completer) {
+        this.kind = 13;
+        this.payload = runnable;
+        this.target = completer;
+    }
+}

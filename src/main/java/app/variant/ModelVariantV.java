@@ -1,0 +1,11 @@
+package app.variant;
+
+import app.network.api.ApiClientFactory;
+
+/**
+ * Adds no members to ApiClientFactory beyond a public no-argument constructor.
+ */
+public class ModelVariantV extends ApiClientFactory {
+    public ModelVariantV() {
+    }
+}

@@ -1,0 +1,98 @@
+package app.viewmodel;
+
+import android.app.Application;
+import android.text.TextUtils;
+
+import androidx.lifecycle.s_2;
+
+import app.rest.BaseApiRequest;
+import app.base.AppViewModel;
+
+import com.velbetia.tcbase.appcore.core.rest.RestCommands;
+import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
+import com.velbetia.tcbase.appcore.models.rest.ui.collectmoney.MerchantCodeResponse;
+import com.velbetia.tcbase.appcore.models.rest.ui.collectmoney.PaymentLinkResponse;
+import com.velbetia.tcbase.appcore.models.viewmodel.ApiStates;
+
+import http.RestRequest;
+import http.RestResponse;
+
+import java.util.ArrayList;
+
+/**
+ * Fetches a merchant code and a payment link. Both report through the shared statesLiveData, and
+ * apiStates.command tells observers which request finished.
+ */
+public class PaymentLinkViewModel extends AppViewModel implements BaseApiRequest.ApiCallback {
+    public ApiStates apiStates = new ApiStates();
+    public RestFactory restFactory;
+    public s_2<ApiStates> statesLiveData = new s_2<>();
+    public s_2<String> merchantCodeLiveData = new s_2<>();
+    public s_2<String> paymentLinkLiveData = new s_2<>();
+
+    public PaymentLinkViewModel(Application application) {
+        super(application);
+        restFactory = RestFactory.getInstance();
+    }
+
+    @Override
+    public void onSuccess(RestCommands command, RestRequest<?> request, RestResponse<?> resp) {
+        // Merchant Code
+        if (RestCommands.REQ_GET_MERCHANT_CODE == command) {
+            if (resp != null && resp.isSuccessful()) {
+                ArrayList<MerchantCodeResponse> responses = (ArrayList<MerchantCodeResponse>) resp.body;
+                // Only the first element's code is used. The checks short-circuit, so get(0) runs
+                // only after the list is known to be non-empty. A successful response without a
+                // usable code gives EMPTY rather than FAILED, so observers can tell "no merchant
+                // code" apart from a failed request.
+                if (responses != null && !responses.isEmpty() && responses.get(0) != null && !TextUtils.isEmpty(responses.get(0).code)) {
+                    merchantCodeLiveData.l(responses.get(0).code);
+                    apiStates.command = command;
+                    apiStates.state = ApiStates.States.SUCCESS;
+                    statesLiveData.l(apiStates);
+                } else {
+                    apiStates.command = command;
+                    apiStates.state = ApiStates.States.EMPTY;
+                    statesLiveData.l(apiStates);
+                }
+            } else {
+                apiStates.command = command;
+                apiStates.state = ApiStates.States.FAILED;
+                statesLiveData.l(apiStates);
+            }
+        } else if (RestCommands.REQ_GET_PAYMENT_LINK == command) {
+            if (resp != null && resp.isSuccessful()) {
+                PaymentLinkResponse paymentLinkResponse = (PaymentLinkResponse) resp.body;
+                // Unlike the merchant code, a missing or empty payment link on a successful
+                // response is FAILED.
+                if (paymentLinkResponse != null && !TextUtils.isEmpty(paymentLinkResponse.paymentLink)) {
+                    paymentLinkLiveData.l(paymentLinkResponse.paymentLink);
+                    apiStates.command = command;
+                    apiStates.state = ApiStates.States.SUCCESS;
+                    statesLiveData.l(apiStates);
+                } else {
+                    apiStates.command = command;
+                    apiStates.state = ApiStates.States.FAILED;
+                    statesLiveData.l(apiStates);
+                }
+            } else {
+                apiStates.command = command;
+                apiStates.state = ApiStates.States.FAILED;
+                statesLiveData.l(apiStates);
+            }
+        }
+    }
+
+    @Override
+    public void onFailure(RestCommands command, RestRequest<?> req, Throwable t) {
+        if (RestCommands.REQ_GET_MERCHANT_CODE == command) {
+            apiStates.command = command;
+            apiStates.state = ApiStates.States.FAILED;
+            statesLiveData.l(apiStates);
+        } else if (RestCommands.REQ_GET_PAYMENT_LINK == command) {
+            apiStates.command = command;
+            apiStates.state = ApiStates.States.FAILED;
+            statesLiveData.l(apiStates);
+        }
+    }
+}

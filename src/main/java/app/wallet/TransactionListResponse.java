@@ -1,0 +1,17 @@
+package app.wallet;
+
+import app.json.ApiField;
+import app.payload.PagedResponse;
+
+import com.velbetia.tcbase.appcore.models.rest.ui.wallet.TransactionResponse;
+
+import java.util.List;
+
+/**
+ * Paging fields come from PagedResponse; this class adds only the results list.
+ */
+public class TransactionListResponse extends PagedResponse {
+
+    @ApiField("results")
+    public List<TransactionResponse> results;
+}

@@ -1,0 +1,66 @@
+package app.youtube;
+
+import android.os.Bundle;
+import android.util.Log;
+
+import app.analytics.AnalyticsTracker;
+import app.bundles.BundleUtils;
+import app.checks.Preconditions2;
+import app.content2.Content;
+import app.format.SearchUtils;
+import app.offers.listeners.ViewHelpers;
+import app.player.FloatPropertySink;
+import app.playerlisteners.BasePlayerListener;
+import app.prefs.PreferenceStore;
+
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants;
+
+import eu.pelnemex.conversations.ui.velbetia.destinationlearningv2.views.PlaylistActivity;
+
+/**
+ * Starts the selected playlist video once the player is ready and logs a play_destination_video
+ * analytics event.
+ */
+public class PlaylistPlayerListener extends BasePlayerListener {
+
+    public final PlaylistActivity activity;
+
+    public PlaylistPlayerListener(PlaylistActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onReady(FloatPropertySink youTubePlayer) {
+        Preconditions2.checkNotNullParameter(youTubePlayer, "youTubePlayer");
+
+        activity.videoPlayer = youTubePlayer;
+
+        // selectedIndex must point inside videos when the player becomes ready.
+        Content video = activity.videos.get(activity.selectedIndex);
+        // contentUrl serves as the video id: it is handed to the player here and logged as
+        // video_id below.
+        youTubePlayer.setFloat(video.contentUrl,0.0f);
+
+        String destinationName = activity.destinationName;
+        String videoTitle = video.contentName;
+        String videoId = video.contentUrl;
+        PreferenceStore preferences = PreferenceStore.getInstance(activity);
+        String memberId = SearchUtils.valueAsString(0, preferences, "member_id");
+        // Falls back to an empty string when no self_jid is stored.
+        String selfJid = preferences.getString("self_jid", "");
+        AnalyticsTracker tracker = AnalyticsTracker.getInstance(activity);
+        Bundle bundle = BundleUtils.createBundle(tracker, "memberId", memberId, "member_jid", selfJid);
+        ViewHelpers.putTimeAndValue(bundle, "time", "destination", destinationName);
+        bundle.putString("video_title", videoTitle);
+        bundle.putString("video_id", videoId);
+        tracker.logEvent("play_destination_video", bundle);
+    }
+
+    @Override
+    public void onError(FloatPropertySink youTubePlayer, PlayerConstants.PlayerError error) {
+        Preconditions2.checkNotNullParameter(youTubePlayer, "youTubePlayer");
+
+        // Errors are only logged; nothing is retried or shown to the user.
+        Log.e("Vendor-Logs", "onError: " + error);
+    }
+}

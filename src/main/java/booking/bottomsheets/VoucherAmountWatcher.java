@@ -1,0 +1,41 @@
+package booking.bottomsheets;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import app.session.AppUtils;
+
+/**
+ * Shows the final voucher price as the booking's net amount plus the typed markup.
+ */
+public class VoucherAmountWatcher implements TextWatcher {
+    public final VoucherPriceBottomSheet sheet;
+
+    public VoucherAmountWatcher(VoucherPriceBottomSheet sheet) {
+        this.sheet = sheet;
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+    }
+
+    @Override
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+        // Net 2000 with markup "150" shows 2150. An empty field shows the net price and leaves
+        // amount at its previous value.
+        if (s.length() > 0) {
+            double markupAddPrice = Double.parseDouble(s.toString());
+            double finalPrice = markupAddPrice + sheet.bookingMeta.amountInInr;
+            sheet.amount = Integer.parseInt(s.toString());
+            sheet.binding.lblFinalPrice.setText(AppUtils.formatRupees(finalPrice));
+        } else {
+            sheet.binding.lblFinalPrice.setText(AppUtils.formatRupees(sheet.bookingMeta.amountInInr));
+        }
+    }
+
+    @Override
+    public void afterTextChanged(Editable s) {
+
+    }
+}

@@ -1,0 +1,112 @@
+package brarovo;
+
+import android.app.Application;
+
+import androidx.lifecycle.s_2;
+
+import com.tc.tchotels.data.HotelDataManager;
+import com.velbetia.tcbase.appcore.core.rest.RestCommands;
+import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
+import com.velbetia.tcbase.appcore.models.rest.ui.hotels.collections.CollectionHotelsAvailability;
+import com.velbetia.tcbase.appcore.models.rest.ui.hotels.collections.CollectionHotelsResponse;
+import com.velbetia.tcbase.appcore.models.rest.ui.hotels.collections.CollectionsHotelAvailabilityResponse;
+
+import app.hotels.viewmodel.HotelErrorViewModel;
+import app.rest.BaseApiRequest;
+import hotel.itinerary.request.LocationDetails;
+
+import restclient.RestRequest;
+import restclient.RestResponse;
+
+import java.util.HashMap;
+
+/**
+ * Routes REST callbacks for one collection's hotels, availability and static content into separate
+ * holders. Callbacks for any other command are ignored.
+ */
+public class BraroVoViewModel extends HotelErrorViewModel implements BaseApiRequest.ApiCallback {
+
+    public final HotelDataManager hotelDataManager;
+    public s_2<CollectionHotelsResponse> collectionHotels;
+    public s_2<HashMap<String, CollectionHotelsAvailability>> availability;
+    public s_2<HashMap<String, CollectionHotelsAvailability>> staticContent;
+    public final s_2<LocationDetails> hotelLocation;
+    public final RestFactory restFactory;
+
+    public BraroVoViewModel(Application application) {
+        super(application);
+        hotelDataManager = HotelDataManager.getInstance();
+        collectionHotels = new s_2<>();
+        availability = new s_2<>();
+        staticContent = new s_2<>();
+        // Unlike the other holders, hotelLocation is created with an explicit null.
+        hotelLocation = new s_2<>(null);
+        restFactory = RestFactory.getInstance();
+    }
+
+    @Override
+    public void onSuccess2(RestCommands restCommands, RestRequest<?> restRequest, RestResponse<?> restResponse) {
+        if (restCommands == RestCommands.REQ_GET_FETCH_COLLECTION_HOTELS) {
+            if (restResponse.isSuccessful()) {
+                CollectionHotelsResponse response = (CollectionHotelsResponse) restResponse.body;
+                // A missing or empty hotel list counts as no result. The HotelDataManager copy is
+                // cleared as well, so it never keeps an earlier collection.
+                if (response != null && response.results != null && response.results.hotels != null && !response.results.hotels.isEmpty()) {
+                    LocationDetails location = response.results.hotelLocation;
+                    // The location is passed on only when both identifier and name are set. A
+                    // partial location becomes null.
+                    hotelLocation.l(location != null && location.identifier != null && location.name != null ? location : null);
+                    hotelDataManager.collectionHotels = response;
+                    collectionHotels.l(response);
+                }
+                else {
+                    hotelDataManager.collectionHotels = null;
+                    collectionHotels.l(null);
+                }
+            } else {
+                // An unsuccessful fetch goes to handleError and leaves collectionHotels and the
+                // cached copy unchanged.
+                handleError(restResponse, restCommands);
+            }
+        } else if (restCommands == RestCommands.REQ_POST_CHECK_COLLECTION_HOTELS_AVAILABILITY) {
+            // Availability and static content never call handleError. Any failure or missing map
+            // only yields null.
+            if (restResponse != null && restResponse.isSuccessful()) {
+                CollectionsHotelAvailabilityResponse response = (CollectionsHotelAvailabilityResponse) restResponse.body;
+                // Only the first result's collections map is used.
+                if (response != null && response.results.get(0).collections != null)
+                    availability.l(((CollectionsHotelAvailabilityResponse) restResponse.body).results.get(0).collections);
+                else
+                    availability.l(null);
+            }
+            else {
+                availability.l(null);
+            }
+        } else if (restCommands == RestCommands.REQ_GET_COLLECTION_HOTELS_STATIC_CONTENT) {
+            if (restResponse != null && restResponse.isSuccessful()) {
+                CollectionsHotelAvailabilityResponse response = (CollectionsHotelAvailabilityResponse) restResponse.body;
+                if (response != null && response.results != null && response.results.get(0) != null && response.results.get(0).collections != null)
+                    staticContent.l(((CollectionsHotelAvailabilityResponse) restResponse.body).results.get(0).collections);
+                else
+                    staticContent.l(null);
+            }
+            else {
+                staticContent.l(null);
+            }
+        }
+    }
+
+    @Override
+    public void onFailure(RestCommands restCommands, RestRequest<?> restRequest, Throwable throwable) {
+        // Only the hotel fetch reports an error here. Unlike the unsuccessful-response path, it
+        // also sets collectionHotels to null.
+        if (restCommands == RestCommands.REQ_GET_FETCH_COLLECTION_HOTELS) {
+            handleError(null, restCommands);
+            collectionHotels.l(null);
+        } else if (restCommands == RestCommands.REQ_POST_CHECK_COLLECTION_HOTELS_AVAILABILITY) {
+            availability.l(null);
+        } else if (restCommands == RestCommands.REQ_GET_COLLECTION_HOTELS_STATIC_CONTENT) {
+            staticContent.l(null);
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package britenix;
+
+import android.content.Context;
+
+import app.holidays.model.HolidayPackage;
+import rest.callback.BaseRestCallback;
+import app.models.quote.HotelSearchRequest;
+import app.booking4.ListingResponse;
+
+import com.velbetia.tcbase.appcore.core.rest.RestCommands;
+import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
+
+import requests.WebRestRequest;
+
+import app.holidays.state.HolidaysStateHolder;
+
+public class PackageListingsTask extends BaseRestCallback<ListingResponse, HolidayPackage, Void> {
+    @Override
+    public BaseRestCallback<ListingResponse, HolidayPackage, Void> execute(Context context, Object... params) {
+        try {
+            // The search request is stored in the shared HolidaysStateHolder before sending, so it
+            // stays stored even if the send then fails.
+            HolidaysStateHolder.getInstance().callback = (HotelSearchRequest) params[0];
+            WebRestRequest requestObj = new WebRestRequest((HotelSearchRequest) params[0], 11);
+            RestFactory.getInstance().
+                    getController(context, RestFactory.RESTControllerType.REST_CONTROLLER_HOLIDAYS).
+                    sendRequest(RestCommands.REQ_GET_PACKAGE_LISTINGS, requestObj, this);
+        } catch (Exception e) {
+            deliverError(e);
+        }
+
+        return this;
+    }
+}

@@ -1,0 +1,54 @@
+package calrovel;
+
+import java.util.Objects;
+import app.holidays.model.Label;
+import app.holidays.model.PackageFlags;
+import app.res2.StringIds;
+import rest.BaseRestTask;
+import app.result.Result2;
+
+/**
+ * The transfersEnabled given at construction is copied into every PackageFlags sent, on both
+ * success and failure.
+ */
+public final class TransfersCallback implements BaseRestTask.UiCallback, Result2.ErrorListener {
+
+    public final PackageListingViewModel viewModel;
+    public final boolean transfersEnabled;
+
+    public TransfersCallback(PackageListingViewModel viewModel, boolean transfersEnabled) {
+        this.viewModel = viewModel;
+        this.transfersEnabled = transfersEnabled;
+    }
+
+    @Override
+    public void onResult(Result2 result) {
+        PackageListingViewModel viewModel = this.viewModel;
+        boolean transfersEnabled = this.transfersEnabled;
+        Objects.requireNonNull(viewModel);
+
+        Label label = (Label) result.getValue();
+        if (label != null) {
+            viewModel.isLoading.l(true);
+            // Success sends true with the label text. Failure sends false with null text.
+            viewModel.routeState.l(new PackageFlags(transfersEnabled, true, label.text));
+        }
+
+        Object state = result.state;
+        if ((state instanceof Result2.Failure ? ((Result2.Failure) state).exception : null) != null) {
+            viewModel.messageEvent.l(viewModel.getApplication().getString(StringIds.msg_generic_error_web_service));
+            // isLoading is set to true on both the success and the failure path.
+            viewModel.isLoading.l(true);
+            viewModel.routeState.l(new PackageFlags(transfersEnabled, false, null));
+        }
+    }
+
+    @Override
+    public void onFailure(Throwable error) {
+        PackageListingViewModel viewModel = this.viewModel;
+        boolean transfersEnabled = this.transfersEnabled;
+        viewModel.messageEvent.l(viewModel.getApplication().getString(StringIds.msg_generic_error_web_service));
+        viewModel.isLoading.l(true);
+        viewModel.routeState.l(new PackageFlags(transfersEnabled, false, null));
+    }
+}

@@ -1,0 +1,96 @@
+package com.tc.b2b2c.ui.templates.activities;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.templates.WebsiteTemplatesAdapter;
+import app.base.BaseNavDrawerActivity;
+import app.binding.TemplatesScreenBaseBinding;
+import app.resources2.LayoutIds;
+import app.resources2.StringResources;
+import app.resources2.ViewIds;
+import app.website.WebsiteStore;
+import app.templates2.TemplatesViewModel;
+
+import com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.templates.WebsiteTemplatesResponse;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import templates.TemplatesCompletionObserver;
+import templates.TemplatesDataObserver;
+
+import ui.TemplateActions;
+import ui.TemplateSelection;
+
+/**
+ * Lists website templates fed by two separate streams: app templates and B2C mini-site templates.
+ */
+public class TemplatesActivity extends BaseNavDrawerActivity implements TemplateActions, TemplateSelection {
+    public static final int DEFAULT_INT = 0;
+    public TemplatesScreenBaseBinding binding;
+    public WebsiteStore session;
+    public TemplatesViewModel viewModel;
+    public List<WebsiteTemplatesResponse> templates = new ArrayList<>();
+    public WebsiteTemplatesAdapter adapter;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, LayoutIds.activity_templates);
+        viewModel = new ViewModelProvider(this).get(TemplatesViewModel.class);
+        session = WebsiteStore.getInstance();
+
+        setSupportActionBar(binding.toolbar.findViewById(ViewIds.toolbar));
+        ActionBar actionBar = getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.w(getString(StringResources.lbl_template));
+            actionBar.n(true);
+            ((Toolbar) binding.toolbar.findViewById(ViewIds.toolbar)).setNavigationOnClickListener(v -> onBackPressed());
+        }
+
+        templates.clear();
+        adapter = new WebsiteTemplatesAdapter(this);
+        binding.templatesList.setAdapter(adapter);
+        // Puts the screen into its loading state before any data is requested.
+        showTemplates();
+
+        // Index 0 pairs the app-template data observer with its completion observer. Index 1 does
+        // the same for mini-site templates, so keep the indexes matched when adding a stream.
+        viewModel.appTemplatesLiveData.f(this, new TemplatesDataObserver(this, 0));
+        viewModel.showAppTemplatesLiveEvent.f(this, new TemplatesCompletionObserver(this, 0));
+
+        viewModel.b2CMiniSiteTemplatesLiveData.f(this, new TemplatesDataObserver(this, 1));
+        viewModel.showB2CMiniSiteTemplatesLiveEvent.f(this, new TemplatesCompletionObserver(this, 1));
+
+        // Loading starts only after all four observers are attached.
+        viewModel.loadData();
+    }
+
+    /**
+     * Despite the name, this shows the progress bar and hides both toolbars and the list.
+     * Revealing them is left to the observers.
+     */
+    public final void showTemplates() {
+        binding.progressBar.setVisibility(View.VISIBLE);
+        binding.toolbar.setVisibility(View.GONE);
+        binding.dashboard.toolbar.setVisibility(View.GONE);
+        binding.templatesList.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+    }
+
+}

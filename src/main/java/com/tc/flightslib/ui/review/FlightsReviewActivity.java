@@ -1,0 +1,512 @@
+package com.tc.flightslib.ui.review;
+
+import app.flight.review.FlightReviewAdapter;
+import app.flight3.AddOns;
+import app.flight3.Charge;
+import app.flight3.FlightOption;
+import app.flight3.JourneySelection;
+import analytics.AnalyticsTracker;
+import android.app.Activity;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import app.offers.listeners.ViewHelpers;
+import app.base.BaseNavDrawerActivity;
+import broadcast.BroadcastManager;
+import app.converters.FlightSearchCache;
+import callbacks.AirportSearchRequest;
+import com.github.amlcurran.showcaseview.ShowcaseView;
+import com.google.android.material.navigation.NavigationView;
+import com.tc.flightslib.data.FlightItemMapper;
+import com.tc.flightslib.data.FlightsDataManagerV2;
+import com.tc.flightslib.ui.errors.activities.FlightsTraceIdExpireErrorActivity;
+import com.tc.flightslib.ui.search.activities.FlightSearchActivity;
+import com.velbetia.tcbase.appcore.core.rest.RestCommands;
+import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
+
+import common.AppUtils;
+import app.session.DateUtils;
+
+import app.databinding3.MainLayoutBaseBinding;
+
+import app.ui.dialogs.GenericBrideTec;
+
+import flight.search.FlightError;
+import flight.search.FlightSegment;
+
+import pelnomex.CountdownBroadcaster;
+import pelnomex.DateFormatter;
+
+import app.flight.FareSummary;
+import app.flight.ItineraryItem;
+import app.flight.OrderItem;
+import app.flight.OrderResponse;
+
+import network.RestResponse;
+
+import app.link.click.CallbackObserver;
+import app.link.click.ObserverDispatcher;
+
+import app.flight.booking.PassengerDetails;
+
+import app.crashlytics.util.CrashlyticsHelper;
+
+import app.resources6.DrawableIds;
+import app.resources6.LayoutIds;
+import app.resources6.StringResources;
+import resources.StyleIds;
+
+import app.api.response.ApiResponse;
+
+import app.review.ui.ItineraryViewModel;
+import app.review.ui.ReviewClickListener;
+import app.review.ui.ShareBackClickListener;
+
+import search.FlightSearchResult;
+import search.SearchQuery;
+
+import trip.seatmap.SeatMap;
+
+import showcase.ShowcaseResources;
+
+import targets.ShowcaseTargets;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+public class FlightsReviewActivity extends BaseNavDrawerActivity implements GenericBrideTec.DismissListener {
+    public static final int DEFAULT_CODE = 0;
+    public MainLayoutBaseBinding viewBinding;
+    public FlightsDataManagerV2 dataManager;
+    public FlightReviewAdapter flightAdapter;
+    public List<FlightSearchResult> itemList;
+    public ItineraryViewModel viewModel;
+    public GenericBrideTec errorDialog;
+    public boolean isRootScreen, retryEnabled;
+    public int status;
+    /**
+     * Listens for countdown broadcasts only between onStart and onStop on the root screen. An
+     * intent without "timerVal" reads as 0 and is handled as expired.
+     */
+    public BroadcastReceiver expiryReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            // The search results timer ran out: drop the stale search and show the expiry screen
+            if (intent.getLongExtra("timerVal", 0L) <= 0L) {
+                CountdownBroadcaster.getInstance().stop();
+                FlightsReviewActivity.this.dataManager.clear();
+                FlightsReviewActivity.this.trackScreenExit();
+                Activity activity = FlightsReviewActivity.this;
+                activity.startActivity(new Intent(activity, FlightsTraceIdExpireErrorActivity.class));
+            }
+        }
+    };
+
+    /**
+     * isRootScreen starts true, and onCreate, onStart and onStop do their work only on that path.
+     * itemList starts empty, and rows are appended in display order.
+     */
+    public FlightsReviewActivity() {
+        this.isRootScreen = true;
+        this.itemList = new ArrayList();
+    }
+
+    /**
+     * Builds one header from the first segment's origin city to the last segment's destination
+     * city, dated by the first segment's departure. For segments A→B and B→C, the title shows A, C
+     * and A's departure date. A null or empty segment list adds no row.
+     */
+    public final void showMultiCityTitle(FlightSearchResult flightSearchResult) {
+        List<FlightSegment> segments = this.dataManager.getSegments(flightSearchResult);
+        if (segments != null && !segments.isEmpty()) {
+            FlightSegment flightSegment = segments.get(0);
+            String str = flightSegment.originInfo.cityName;
+            String str2 = segments.get(segments.size() - 1).destinationInfo.cityName;
+            addTextRow(getString(StringResources.lbl_multi_city_flight_title, str, str2, DateUtils.formatDayMonth(flightSegment.originInfo.dateTime)));
+        }
+    }
+
+    @Override
+    public void onSheetDismissed() {
+        onBackPressed();
+    }
+
+    /**
+     * Header rows carry viewType 1 and headerText, while result rows get viewType 0 in onCreate.
+     * Empty text or a null list adds nothing.
+     */
+    public final void addTextRow(String str) {
+        List<FlightSearchResult> list = this.itemList;
+        if (list == null || TextUtils.isEmpty(str)) {
+            return;
+        }
+        FlightSearchResult flightSearchResult = new FlightSearchResult();
+        flightSearchResult.viewType = 1;
+        flightSearchResult.headerText = str;
+        flightSearchResult.expanded = false;
+        list.add(flightSearchResult);
+    }
+
+    /**
+     * Clears retryEnabled first, so the next showErrorDialog passes false for retry.
+     * restResponse.meta must be non-null. Code 500 with message "Timeout" gives "Code: 500,
+     * Timeout".
+     */
+    public final ApiResponse buildErrorInfo(RestResponse<?> restResponse) {
+        this.retryEnabled = false;
+        ApiResponse apiResponse = new ApiResponse();
+        FlightError flightError = new FlightError();
+        apiResponse.error = flightError;
+        StringBuilder builder = new StringBuilder("Code: ");
+        builder.append(restResponse.meta.code);
+        builder.append(", ");
+        builder.append(restResponse.meta.message);
+        flightError.message = builder.toString();
+        return apiResponse;
+    }
+
+    /**
+     * Wraps a result id as an order item of type "FLIGHT" for the itinerary request.
+     */
+    public final OrderItem buildFlightTag(String str) {
+        OrderItem orderItem = new OrderItem();
+        orderItem.type = "FLIGHT";
+        orderItem.id = str;
+        return orderItem;
+    }
+
+    /**
+     * Uses the check-internet text when the response, its error or its message is missing. The
+     * sheet is shown only while the activity is alive, but the error is tracked either way.
+     * Dismissing the sheet calls onBackPressed.
+     */
+    public final void showErrorDialog(ApiResponse apiResponse, boolean z) {
+        String str;
+        if (apiResponse == null || apiResponse.error == null || TextUtils.isEmpty(apiResponse.error.message)) {
+            str = getString(StringResources.lbl_check_internet);
+        } else {
+            str = apiResponse.error.message;
+        }
+        GenericBrideTec sheet = GenericBrideTec.newInstance(str, z, this.retryEnabled);
+        this.errorDialog = sheet;
+        sheet.dismissListener = this;
+        if (!isDestroyed() && !isFinishing()) {
+            this.errorDialog.show(getSupportFragmentManager(), this.errorDialog.getClass().getName());
+        }
+        AnalyticsTracker.getInstance(this).trackError(String.valueOf(AppUtils.getUserId(this)), "Flight Review Screen", str, this.dataManager.getTraceId());
+    }
+
+    public final void trackScreenExit() {
+        AnalyticsTracker.getInstance(this).trackExit(String.valueOf(AppUtils.getUserId(this)), "Flight Review Screen", this.dataManager.getTraceId());
+    }
+
+    /**
+     * Appends an itinerary's add-ons to the accumulator addOns. Options with null or empty charges
+     * are dropped. Kept options have their charges replaced in place by the filtered list. The
+     * accumulator's lists must be non-null wherever the source lists are.
+     */
+    public final void mergeFareRules(AddOns addOns, ItineraryItem itineraryItem, boolean z) {
+        AddOns addOns2 = itineraryItem.details.addOns;
+        if (addOns2 != null) {
+            List<FlightOption> list = addOns2.options;
+            List<JourneySelection> list2 = addOns2.selections;
+            List<SeatMap> list3 = addOns2.seatMaps;
+            if (list != null) {
+                List list4 = addOns.options;
+                ArrayList arrayList = new ArrayList();
+                for (FlightOption flightOption : list) {
+                    List<Charge> list5 = flightOption.charges;
+                    if (list5 != null && !list5.isEmpty()) {
+                        List<Charge> list6 = flightOption.charges;
+                        ArrayList<Charge> arrayList2 = new ArrayList<>();
+                        // Keep only charges that are complete
+                        for (Charge charge : list6) {
+                            if (charge.amount != null && !TextUtils.isEmpty(charge.code) && !TextUtils.isEmpty(charge.description)) {
+                                arrayList2.add(charge);
+                            }
+                        }
+                        flightOption.charges = arrayList2;
+                        arrayList.add(flightOption);
+                    }
+                }
+                list4.addAll(arrayList);
+            }
+            // Only selections depend on z. Positions are rewritten on the source objects
+            // themselves.
+            if (list2 != null) {
+                if (z) {
+                    // Shift relative positions past the selections already merged
+                    for (JourneySelection journeySelection : list2) {
+                        if (journeySelection.relative && journeySelection.position != null) {
+                            // Uses the size before this batch is added, so it must run before the
+                            // addAll below. With 3 selections already merged, relative position 1
+                            // becomes 4.
+                            journeySelection.position = Integer.valueOf(addOns.selections.size() + journeySelection.position.intValue());
+                        }
+                    }
+                }
+                addOns.selections.addAll(list2);
+            }
+            if (list3 != null) {
+                addOns.seatMaps.addAll(list3);
+            }
+        }
+    }
+
+    /**
+     * Back icon and listener are set only when this is not the root screen.
+     */
+    public void setupToolbar(String str) {
+        setSupportActionBar((Toolbar) this.viewBinding.toolbar);
+        setTitle(str);
+        if (!this.isRootScreen) {
+            ((Toolbar) this.viewBinding.toolbar).setNavigationIcon(DrawableIds.ic_back);
+            ((Toolbar) this.viewBinding.toolbar).setNavigationOnClickListener(new ReviewClickListener(this, 1));
+        }
+    }
+
+    /**
+     * list.get(i) throws when i is out of range, and requireNonNull throws on a null entry. For
+     * trip type 2 without a split booking, the first segment of journey i is used; otherwise
+     * journey 0 is used. Only indexes 0 and 1 set a city. Trip type 3 skips cities but still
+     * records the fare, and fareSummary must be non-null.
+     */
+    public final void selectFlightSegment(List<SearchQuery> list, ItineraryItem itineraryItem, int i) {
+        Objects.requireNonNull(list.get(i));
+        int s = this.dataManager.getTripType();
+        if (s != 3) {
+            FlightSegment segment = s == 2 && !this.dataManager.isSplitBooking() ? itineraryItem.details.journeys.get(i).get(0) : itineraryItem.details.journeys.get(0).get(0);
+            if (i == 0) {
+                this.dataManager.onwardCity = FlightItemMapper.resolve(this, segment.code, segment.name);
+            }
+            if (i == 1) {
+                this.dataManager.returnCity = FlightItemMapper.resolve(this, segment.code, segment.name);
+            }
+        }
+        FlightsDataManagerV2 flightsDataManagerV2 = this.dataManager;
+        FareSummary fareSummary = itineraryItem.details.fareSummary;
+        flightsDataManagerV2.setBenefitsInfo(i, fareSummary.baseFare, fareSummary.taxes, fareSummary.totalFare);
+    }
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+        // dataManager is set only on the root path, so it can be null here.
+        FlightsDataManagerV2 flightsDataManagerV2 = this.dataManager;
+        if (flightsDataManagerV2 != null) {
+            flightsDataManagerV2.clearReview();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        MainLayoutBaseBinding mainLayoutBaseBinding = (MainLayoutBaseBinding) DataBindingUtil.setContentView(this, LayoutIds.activity_flights_review);
+        this.viewBinding = mainLayoutBaseBinding;
+        this.viewModel = new ViewModelProvider(this).get(ItineraryViewModel.class);
+        if (this.isRootScreen) {
+            AnalyticsTracker.getInstance(this);
+            AnalyticsTracker.firebaseAnalytics.setCurrentScreen(this, "FlightsReviewScreen", "FlightsReviewScreen");
+            FlightsDataManagerV2 instance = FlightsDataManagerV2.getInstance();
+            this.dataManager = instance;
+            // Without a search, this opens the search screen and skips the toolbar, list and
+            // request setup.
+            if (!instance.hasSearch) {
+                startActivity(new Intent(this, FlightSearchActivity.class));
+                return;
+            }
+            setupToolbar(getString(StringResources.lbl_review_flights));
+            MainLayoutBaseBinding mainLayoutBaseBinding2 = this.viewBinding;
+            setupNavDrawer(mainLayoutBaseBinding2.drawerLayout, (NavigationView) mainLayoutBaseBinding2.navigationView, (Toolbar) mainLayoutBaseBinding2.toolbar, "FlightsReviewScreen");
+            // 0 is View.VISIBLE; the notice shows only when arriving from the results screen.
+            if (this.dataManager.isFromScreen("screen_results")) {
+                this.viewBinding.resultsNotice.setVisibility(0);
+            }
+            // Each selection gets a header row followed by its result row. Indexes 0 and 1 use
+            // date headers unless the trip type is 3. Index 2 and later always use
+            // showMultiCityTitle.
+            List<SearchQuery> selections = this.dataManager.getSelections();
+            for (int i = 0; i < selections.size(); i++) {
+                if (i == 0) {
+                    if (this.dataManager.getTripType() == 3) {
+                        showMultiCityTitle(selections.get(i).result);
+                    } else {
+                        addTextRow(getString(StringResources.lbl_departing_flight, DateFormatter.formatDate(Long.valueOf(CrashlyticsHelper.getDepartureDate(this)))));
+                    }
+                } else if (i == 1) {
+                    if (this.dataManager.getTripType() == 3) {
+                        showMultiCityTitle(selections.get(i).result);
+                    } else {
+                        addTextRow(getString(StringResources.lbl_returning_flight, DateFormatter.formatDate(Long.valueOf(CrashlyticsHelper.getReturnDate(this)))));
+                    }
+                } else {
+                    showMultiCityTitle(selections.get(i).result);
+                }
+                // The result object is the one held in the selection, so viewType and expanded are
+                // changed there too.
+                FlightSearchResult flightSearchResult = selections.get(i).result;
+                List<FlightSearchResult> list = this.itemList;
+                if (list != null) {
+                    flightSearchResult.viewType = 0;
+                    flightSearchResult.expanded = false;
+                    list.add(flightSearchResult);
+                }
+            }
+            this.viewBinding.recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+            // The adapter is given itemList itself, so all rows must already be added.
+            FlightReviewAdapter flightReviewAdapter = new FlightReviewAdapter(this, (ArrayList<FlightSearchResult>) this.itemList, this.isRootScreen);
+            this.flightAdapter = flightReviewAdapter;
+            flightReviewAdapter.reviewMode = true;
+            this.viewBinding.recyclerView.setAdapter(flightReviewAdapter);
+            this.viewModel.itineraryData.observe(this, new ObserverDispatcher(this, 22));
+            this.viewModel.errorData.observe(this, new CallbackObserver(this, 21));
+            int passengerCount = this.dataManager.getPassengerCount();
+            // Only counts above one use the plural text; zero uses the single text.
+            if (passengerCount > 1) {
+                this.viewBinding.passengerCountText.setText(getString(StringResources.lbl_trip_total_passenger_multi, Integer.valueOf(passengerCount)));
+            } else {
+                this.viewBinding.passengerCountText.setText(getString(StringResources.lbl_trip_total_passenger_single));
+            }
+            this.viewBinding.bottomBar.setVisibility(0);
+            // Proceed and share start disabled.
+            this.viewBinding.proceedButton.setEnabled(false);
+            this.viewBinding.shareButton.setEnabled(false);
+            ItineraryViewModel itineraryViewModel = this.viewModel;
+            OrderResponse orderResponse = new OrderResponse();
+            orderResponse.organizationId = AppUtils.getOrganizationId(this);
+            orderResponse.traceId = this.dataManager.getTraceId();
+            ArrayList<OrderItem> arrayList = new ArrayList<>();
+            // Trip types 1 and 3 send only the selected flight. Type 2 with a split booking also
+            // sends selection 0 ahead of it. Any other type sends an empty item list.
+            int s = this.dataManager.getTripType();
+            if (s != 1) {
+                if (s != 2) {
+                    if (s == 3) {
+                        if (!this.dataManager.getSelections().isEmpty()) {
+                            arrayList.add(buildFlightTag(this.dataManager.getSelectedFlight().result.resultId));
+                        }
+                    }
+                } else {
+                    if (this.dataManager.isSplitBooking()) {
+                        arrayList.add(buildFlightTag(this.dataManager.getSelections().get(0).result.resultId));
+                    }
+                    if (!this.dataManager.getSelections().isEmpty()) {
+                        arrayList.add(buildFlightTag(this.dataManager.getSelectedFlight().result.resultId));
+                    }
+                }
+            } else if (!this.dataManager.getSelections().isEmpty()) {
+                arrayList.add(buildFlightTag(this.dataManager.getSelectedFlight().result.resultId));
+            }
+            orderResponse.items = arrayList;
+            Objects.requireNonNull(itineraryViewModel);
+            AirportSearchRequest airportSearchRequest = new AirportSearchRequest(orderResponse, 11);
+            // Exceptions while dispatching are caught and printed, so setup continues to the
+            // showcase.
+            try {
+                itineraryViewModel.restFactory.getController(itineraryViewModel.getAccessToken(), RestFactory.RESTControllerType.REST_CONTROLLER_FLIGHTS)
+                        .execute(RestCommands.REQ_POST_FLIGHT_ITINERARY, airportSearchRequest, itineraryViewModel);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            LinearLayout linearLayout = this.viewBinding.shareButton;
+            AirportSearchRequest airportSearchRequest2 = new AirportSearchRequest(linearLayout, 5);
+            // The showcase is added at index childCount, after all existing content children, so
+            // it draws on top.
+            ShowcaseView showcaseView = new ShowcaseView(this, false);
+            showcaseView.setTarget(ShowcaseTargets.shareTarget);
+            ViewGroup viewGroup = (ViewGroup) findViewById(android.R.id.content);
+            int childCount = viewGroup.getChildCount();
+            showcaseView.setContentTitle("Share Flights");
+            showcaseView.setContentText("Now you can share flights with your customers after adding markup");
+            ShowcaseView.b(showcaseView, new ShowcaseResources(getResources()));
+            showcaseView.setStyle(StyleIds.CustomShowcaseTheme3);
+            showcaseView.setTarget(airportSearchRequest2);
+            ShowcaseView.a(showcaseView, 99L);
+            int i2 = ShowcaseView.G;
+            viewGroup.addView(showcaseView, childCount);
+            // When f.a() is true, the showcase is hidden (8 is View.GONE). The e() step runs only
+            // if the view is already measured.
+            if (!showcaseView.f.a()) {
+                showcaseView.A = true;
+                boolean z = showcaseView.getMeasuredHeight() > 0 && showcaseView.getMeasuredWidth() > 0;
+                if (z) {
+                    showcaseView.e();
+                }
+                Objects.requireNonNull(showcaseView.t);
+                ViewHelpers.fadeIn(showcaseView, showcaseView.e, showcaseView, showcaseView.y);
+            } else {
+                showcaseView.A = false;
+                showcaseView.setVisibility(8);
+            }
+            showcaseView.setShouldCentreText(false);
+            // Click listeners are attached only after every view above is set up.
+            this.viewBinding.proceedButton.setOnClickListener(new ReviewClickListener(this, 0));
+            this.viewBinding.shareButton.setOnClickListener(new ShareBackClickListener(this, 0));
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        FlightsDataManagerV2 flightsDataManagerV2 = this.dataManager;
+        if (flightsDataManagerV2 != null) {
+            HashMap<Integer, PassengerDetails> passengers = flightsDataManagerV2.passengers;
+            if (passengers != null && passengers.size() > 0) {
+                for (PassengerDetails passengerDetails : flightsDataManagerV2.passengers.values()) {
+                    Map<String, Charge> map2 = passengerDetails.seatSelections;
+                    if (map2 != null) {
+                        map2.clear();
+                    }
+                    Map<String, Charge> map = passengerDetails.mealSelections;
+                    if (map != null) {
+                        map.clear();
+                    }
+                }
+            }
+            FlightsDataManagerV2 flightsDataManagerV22 = this.dataManager;
+            flightsDataManagerV22.addOnsFetched = false;
+            flightsDataManagerV22.resetState();
+            FlightSearchCache.getInstance().clear();
+        }
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        // Registration here pairs with removal in onStop under the same isRootScreen check. Only
+        // "ACTION_RESULT_EXPIRED" broadcasts reach expiryReceiver.
+        if (this.isRootScreen) {
+            BroadcastManager instance = BroadcastManager.getInstance(this);
+            BroadcastReceiver receiver = this.expiryReceiver;
+            Objects.requireNonNull(CountdownBroadcaster.getInstance());
+            instance.register(receiver, new IntentFilter("ACTION_RESULT_EXPIRED"));
+        }
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        if (this.isRootScreen) {
+            BroadcastManager.getInstance(this).unregister(this.expiryReceiver);
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package com.tc.holidays.domain.listings;
+
+import java.util.List;
+
+public class PackageFinalTransferDetails {
+
+    public enum TransferLocationType {
+
+        AIRPORT("AIRPORT"),
+        HOTEL("HOTEL"),
+        AREA("AREA"),
+        /**
+         * TRAIN, FERRY and BUS differ from their response labels, so lookups match on the label,
+         * not on valueOf.
+         */
+        TRAIN("TRAIN_STATION"),
+        FERRY("FERRY_STATION"),
+        BUS("BUS_STATION"),
+        DEFAULT("");
+
+        private final String labelFromResponse;
+
+        TransferLocationType(String labelFromResponse) {
+            this.labelFromResponse = labelFromResponse;
+        }
+
+        public String getLabelFromResponse() {
+            return labelFromResponse;
+        }
+
+        /**
+         * Matching ignores case, e.g. "train_station" gives TRAIN. Null or unknown input falls
+         * back to DEFAULT, so this never returns null.
+         */
+        public static TransferLocationType getTransferLocationTypeFromString(String locationType) {
+            for (TransferLocationType transferLocationType: values()) {
+                if (transferLocationType.getLabelFromResponse().equalsIgnoreCase(locationType)) return transferLocationType;
+            }
+            return DEFAULT;
+        }
+    }
+
+    public final String fromName;
+    public final String toName;
+    public final TransferLocationType fromType;
+    public final TransferLocationType toType;
+    public final String remarks;
+    public final List<TransferSegment> segments;
+    public final Integer maxPassengers;
+
+    /**
+     * Arguments are stored as given, with no null checks, and the segments list is not copied.
+     */
+    public PackageFinalTransferDetails(
+            String fromName,
+            String toName,
+            TransferLocationType fromType,
+            TransferLocationType toType,
+            String remarks,
+            List<TransferSegment> segments,
+            Integer maxPassengers) {
+        this.fromName = fromName;
+        this.toName = toName;
+        this.fromType = fromType;
+        this.toType = toType;
+        this.remarks = remarks;
+        this.segments = segments;
+        this.maxPassengers = maxPassengers;
+    }
+}

@@ -1,0 +1,10 @@
+package com.tc.holidays.ui.customization.ui_model;
+
+/**
+ * The two states of the alternate route search button.
+ */
+public enum AlternateRouteSearchButtonState {
+    ENABLE,
+    DISABLE,
+    ;
+}

@@ -1,0 +1,63 @@
+package com.tc.holidays.ui.search.viewmodels;
+
+import android.app.Application;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.tc.holidays.ui.search.ui_model.PackageSearchErrorStates;
+
+import destinations2.DestinationSearchResult;
+import destinations2.DestinationSuggestions;
+import app.packages.destinations.PackageDestinationMapFunction;
+import holidays.search.HolidayPopularDestinationsRequest;
+import app.holidays.state.HolidaysStateHolder;
+import holidays.search.viewmodel.HolidaysSearchViewModel;
+
+/**
+ * Exposes popular destination results and fetch failures as LiveData for the package search
+ * screens.
+ */
+public class PackageSearchViewModel extends HolidaysSearchViewModel {
+
+    public final HolidaysStateHolder repository;
+
+    public enum PackageSearchListingNavigation {
+        NAVIGATE_TO_LISTINGS_PAGE,
+    }
+
+    /**
+     * fetchDestinations writes only resultData and errorState.
+     */
+    public final MutableLiveData<DestinationSuggestions> resultData;
+    public final MutableLiveData<DestinationSearchResult> suggestionData;
+    public final MutableLiveData<PackageSearchListingNavigation> navigationEvent;
+    public final MutableLiveData<PackageSearchErrorStates> errorState;
+
+    public PackageSearchViewModel(Application application) {
+        super(application);
+        repository = HolidaysStateHolder.getInstance();
+        resultData = new MutableLiveData<>();
+        suggestionData = new MutableLiveData<>();
+        navigationEvent = new MutableLiveData<>();
+        errorState = new MutableLiveData<>();
+    }
+
+    /**
+     * Method to fetch popular destinations list
+     */
+    public void fetchDestinations() {
+        HolidayPopularDestinationsRequest holidayPopularDestinationsRequest = new HolidayPopularDestinationsRequest();
+        holidayPopularDestinationsRequest.transformResponseLambda = new PackageDestinationMapFunction();
+        holidayPopularDestinationsRequest.execute(getAppContext());
+        holidayPopularDestinationsRequest.responseListener = response -> {
+            // postValue allows the listener to run off the main thread. A null response counts as
+            // a failure and posts FAILURE_IN_FETCHING_POPULAR_DESTINATIONS instead of a result.
+            if (response != null) {
+                resultData.postValue(response);
+            } else {
+                errorState.postValue(PackageSearchErrorStates.FAILURE_IN_FETCHING_POPULAR_DESTINATIONS);
+            }
+        };
+    }
+
+}

@@ -1,0 +1,418 @@
+package com.torsano.ui.pager
+
+import android.view.View
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.OnLifecycleEvent
+import androidx.lifecycle.s_2
+import auth.AuthService
+import app.koin3.KoinViewModel
+import com.torsano.domain.MultimediaPageType
+import com.torsano.domain.OpenedReason
+import com.torsano.domain.Page
+import com.torsano.domain.PageType
+import com.torsano.domain.StoryPlaybackMode
+import com.torsano.domain.UserActivity.EventType
+import com.torsano.ui.pager.grouping.ContentIndex
+import com.torsano.ui.pager.grouping.StoryGroupState
+import app.interaction.InteractionHolder
+import app.interaction.MarkPageAsReadUseCase
+import kotlin.properties.ObservableProperty
+import kotlin.reflect.KProperty
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import logging.LoggingService
+import mappers.key
+import playback.PlaybackUseCase
+import app.stories.FindStoryUseCase
+import talbelor.markAdStart
+import talbelor.recordViewActivity
+import app.story.ui.PageEvent
+import app.story.ui.StoryData
+import app.story.ui.StoryLinkAction
+import app.story.ui.ViewerAction
+
+/**
+ * StoryViewModel class is responsible for managing data and events related to a single story.
+ */
+internal class StoryViewModel(
+    val storyId: String,
+    forcedPageId: String?,
+    private val storyPlaybackMode: StoryPlaybackMode,
+    private val getStoryOrAdUseCase: FindStoryUseCase,
+    private val markPageAsReadUseCase: MarkPageAsReadUseCase,
+    private val increaseInteractionDurationUseCase: InteractionHolder,
+    private val recordAndSendAnalyticsUseCase: PlaybackUseCase,
+    private val inMemoryStoreService: AuthService
+) : KoinViewModel(), LifecycleObserver {
+
+    private var isAd = false
+
+    private val _isAdStream = s_2<Boolean>()
+    val isAdStream: s_2<Boolean> = _isAdStream
+
+    private val _isNotAdStream = s_2<Boolean>()
+    val isNotAdStream: s_2<Boolean> = _isNotAdStream
+
+    private val _isLoading = s_2<Boolean>()
+    val isLoading: s_2<Boolean> = _isLoading
+
+    private val _isPaused = s_2<Boolean>()
+    val isPaused: s_2<Boolean> = _isPaused
+
+    private val _swipeUpUi = s_2<StoryLinkAction>()
+    val swipeUpUi: s_2<StoryLinkAction> = _swipeUpUi
+
+    private val _pageEvents = s_2<PageEvent>()
+    val pageEvents: s_2<PageEvent> = _pageEvents
+
+    private val _storyData = s_2<StoryData>()
+    val storyData: s_2<StoryData> = _storyData
+
+    private val _navigationEvents = s_2<ViewerAction?>()
+
+    val navigationEvents: s_2<ViewerAction?> = _navigationEvents
+
+    private val pageGroups = mutableListOf<List<ContentIndex>>()
+    private val pages = mutableListOf<Page>()
+    private var currentGroupIndex = -1
+    private var pageCount = 0
+
+    private var lastResumeTime = 0L
+
+    private var contentIndex: ContentIndex by ContentIndexDelegate(
+        ContentIndex("", 0),
+        ContentIndex("", 0),
+        this
+    )
+
+    var currentPage: Page by CurrentPageDelegate(Page.EMPTY, Page.EMPTY, this)
+
+    private class CurrentPageDelegate(
+        initial: Page,
+        private val initialValue: Page,
+        private val model: StoryViewModel
+    ) : ObservableProperty<Page>(initialValue) {
+        override fun afterChange(property: KProperty<*>, oldValue: Page, newValue: Page) {
+            // Notify observers only when the page actually changes
+            if (oldValue.id != newValue.id) {
+                model.pageEvents.l(PageEvent.PageChangedEvent(newValue))
+            }
+        }
+    }
+
+    private class ContentIndexDelegate(
+        initial: ContentIndex,
+        private val initialValue: ContentIndex,
+        private val model: StoryViewModel
+    ) : ObservableProperty<ContentIndex>(initialValue) {
+        override fun afterChange(property: KProperty<*>, oldValue: ContentIndex, newValue: ContentIndex) {
+            // This reads the delegated property, which already holds the new value. The bounds
+            // check skips the update when there are no pages or the index is past the end.
+            if (model.pages.isNotEmpty() && model.contentIndex.index < model.pages.size) {
+                val toIndex = model.contentIndex.index
+                val toPage = model.pages[toIndex]
+                model.currentPage = toPage
+            }
+        }
+    }
+
+    /**
+     * The constructor loads immediately with firstLoad set, so StoryData is emitted once per view
+     * model.
+     */
+    init {
+        reload(firstLoad = true, forcedPageId = forcedPageId)
+    }
+
+    fun onOpenLinkClicked() {
+        val page = pages.getOrNull(index = contentIndex.index) ?: return
+        // A link exists when either the swipe-up URL or the Play Store id is non-blank. Without
+        // either, nothing is tracked or dismissed.
+        val links = page.swipeUpUrl.isNullOrBlank().not() || page.playStoreId.isNullOrBlank().not()
+        if (links.not()) return
+        LoggingService.DefaultLogger.log(scope, "$TAG: onOpenLinkClicked, pageIndex = ${contentIndex.index}, pageId = ${contentIndex.pageId}, storyId = $storyId")
+
+        trackPageEvent(this, contentIndex, EventType.SWIPED_UP)
+
+        _navigationEvents.l(ViewerAction.Dismiss)
+        // Null follows Dismiss, as it does on stop, so the stream's last value is not an action.
+        _navigationEvents.l(null)
+    }
+
+    fun onPageLongPressDown(hideUi: Boolean, isAd: Boolean) {
+        LoggingService.DefaultLogger.log(
+            scope,
+            "$TAG: onPageLongPressDown, pageIndex = ${contentIndex.index}, pageId = ${contentIndex.pageId}, storyId = ${this@StoryViewModel.storyId}"
+        )
+        _swipeUpUi.l(StoryLinkAction.HideLink)
+        _navigationEvents.l(ViewerAction.UserPause(hidePlaybackUi = hideUi))
+
+        // The pause is tracked only when both the caller's flag and the loaded story mark this as
+        // an ad.
+        if (isAd && this@StoryViewModel.isAd) {
+            trackPageEvent(this, contentIndex, EventType.PAUSED_AD_PAGE)
+        }
+    }
+
+    fun goToNextPage(userAction: Boolean, view: View?) {
+        val targetPageIndex = contentIndex.index + 1
+        var log = ""
+
+        // This is true when the current page is the last one. For example, with pageCount 5 and
+        // index 4 the target is 5, which moves on to the next story.
+        if (targetPageIndex > pageCount - 1) {
+            _navigationEvents.l(ViewerAction.NavigateToNextStory(userAction = userAction))
+            if (userAction) {
+                // Track story skipped
+                trackPageEvent(this@StoryViewModel, this@StoryViewModel.contentIndex, EventType.SKIPPED_STORY, view = view)
+            }
+            log = "NavigateToNextStory"
+        } else {
+            val targetPage =  pages.getOrNull(index = targetPageIndex) ?: return
+            val targetPageGroupState = targetPage.key(index = targetPageIndex)
+            this@StoryViewModel.contentIndex = targetPageGroupState
+            // Groups are consecutive runs of pages, so once the next page is outside the current
+            // group it belongs to the following group, and the group index advances by exactly
+            // one.
+            if (pageGroups[currentGroupIndex].contains(this@StoryViewModel.contentIndex).not()) {
+                currentGroupIndex += 1
+                _navigationEvents.l(ViewerAction.NavigateToGroup(StoryGroupState(
+                    storyId = this@StoryViewModel.storyId,
+                    page = this@StoryViewModel.contentIndex,
+                    group = ArrayList(pageGroups[currentGroupIndex]),
+                    type = targetPage.multimediaPageType
+                )));
+                log = "NavigateToNextGroup"
+            } else {
+                if (userAction) {
+                    _navigationEvents.l(ViewerAction.NavigateToNextPage(targetPageIndex))
+                    log = "NavigateToNextPage"
+                } else {
+                    _navigationEvents.l(ViewerAction.NavigateToNextPageExpired(targetPageIndex))
+                    log = "NavigateToNextPageExpired"
+                }
+            }
+
+            showSwipeUpHint(this@StoryViewModel.contentIndex)
+
+            // Story completion is recorded when the last page is reached. It runs on
+            // Dispatchers.Default after 100 ms and reads contentIndex at that moment, not at
+            // launch.
+            if (targetPageIndex == pages.size - 1) {
+                GlobalScope.launch(Dispatchers.Default) {
+                    // Track story completion after a short delay once the last page is reached
+                    delay(100)
+                    trackPageEvent(this@StoryViewModel, this@StoryViewModel.contentIndex ,EventType.COMPLETED_STORY)
+                }
+            }
+
+            markCurrentContentAsRead(if (userAction) OpenedReason.STORY_TAP else OpenedReason.STORY_AUTO_PLAYBACK)
+        }
+
+        if (log.isNotEmpty()) {
+            LoggingService.DefaultLogger.log(
+                scope,
+                "$TAG: $log, isUserTriggered = $userAction, targetPageIndex = $targetPageIndex, pageIndex = ${contentIndex.index}, pageId = ${contentIndex.pageId}, storyId = ${this@StoryViewModel.storyId}"
+            )
+        }
+    }
+
+    fun onPageLongUp(isPreviousPageResumed: Boolean) {
+        LoggingService.DefaultLogger.log(scope, "$TAG: onPageLongUp, pageIndex = ${contentIndex.index}, pageId = ${contentIndex.pageId}, storyId = $storyId")
+
+        showSwipeUpHint(contentIndex)
+        _isPaused.l(false)
+        _navigationEvents.l(ViewerAction.UserResume(ignoreUiAutomation = isAd))
+
+        // The resume is tracked only when the caller reports the previous page was resumed and the
+        // loaded story is an ad.
+        if (isPreviousPageResumed && isAd) {
+            trackPageEvent(this, contentIndex, EventType.RESUMED_AD_PAGE)
+        }
+    }
+
+    fun onPageContentExpired(view: View?) {
+        LoggingService.DefaultLogger.log(scope, "StoryViewModel: onPageContentExpired, pageIndex = ${contentIndex.index}, pageId = ${contentIndex.pageId}, storyId = ${storyId}")
+
+        // Track page completion
+
+        trackPageEvent(this@StoryViewModel, contentIndex, EventType.COMPLETED_PAGE, view = view)
+
+        // The idle event is emitted before goToNextPage moves on to the next story.
+        if (contentIndex.index == pages.size - 1) {
+            _pageEvents.l(PageEvent.IdleEvent)
+        }
+
+        // Auto-advance passes userAction false. This selects NavigateToNextPageExpired, skips
+        // SKIPPED_STORY and marks the page read with STORY_AUTO_PLAYBACK.
+        goToNextPage(false, view)
+    }
+
+    fun reload(firstLoad: Boolean, forcedPageId: String?) {
+        LoggingService.DefaultLogger.log(scope,"$TAG: reload, storyId = $storyId, forcedPageId = $forcedPageId")
+        // An unknown story leaves all state untouched and never raises the loading flag.
+        val story = getStoryOrAdUseCase.findStory(storyId) ?: return
+        _isLoading.l(true)
+
+        pages.clear()
+        pages.addAll(story.pages)
+        // For an empty story the loading flag is lowered again, while pageCount and the groups
+        // keep their previous values.
+        if (pages.isEmpty())  {
+            _isLoading.l(false)
+            return
+        }
+        pageCount = pages.size
+
+        pageGroups.clear()
+
+        // Consecutive pages of the same multimedia type form one group
+        val groups: List<List<ContentIndex>> = if (pages.isEmpty()) {
+            emptyList()
+        } else {
+            // Consecutive pages with the same multimedia type share a group. For example, types
+            // IMAGE, IMAGE, VIDEO, IMAGE give the groups [0, 1], [2] and [3].
+            val result = mutableListOf<MutableList<ContentIndex>>()
+            var type = MultimediaPageType.EMPTY
+            var groupIndex = -1
+            pages.forEachIndexed { pageIndex, page ->
+                if (type != page.multimediaPageType) {
+                    type = page.multimediaPageType
+                    groupIndex++
+                }
+                // This is only true when a new group has just started, so the add call appends at
+                // the end of the list.
+                if (groupIndex > result.size - 1) {
+                    result.add(groupIndex, mutableListOf(page.key(pageIndex)))
+                } else {
+                    result[groupIndex].add(page.key(pageIndex))
+                }
+            }
+            result
+        }
+        pageGroups.addAll(groups)
+
+        // A forced page id takes precedence. Otherwise the stored last page index for this story
+        // is used.
+        var pageIndex = pages.indexOfFirst { it.id == forcedPageId }
+        if (pageIndex == -1) {
+            pageIndex = inMemoryStoreService.findLastPageIndex(storyId = storyId)
+        }
+
+        // An out-of-range stored index falls back to the first page.
+        if (pageIndex >= pages.size) {
+            pageIndex = 0
+        }
+
+        // A negative index makes getOrNull return null, so reload stops before emitting
+        // LoadCompleteEvent.
+        val page = pages.getOrNull(pageIndex) ?: return
+        contentIndex = page.key(pageIndex)
+
+        // The group is found by ContentIndex equality with the page just selected.
+        currentGroupIndex = pageGroups.indexOfFirst { group -> group.contains(contentIndex) }
+
+        val groupState = StoryGroupState(
+            storyId = storyId,
+            page = contentIndex,
+            group = ArrayList(pageGroups[currentGroupIndex]),
+            type = page.multimediaPageType
+        )
+
+        isAd = story.isAd
+        // StoryData is emitted only on the first load, so later reloads do not replace it.
+        if (firstLoad) {
+            _storyData.l(StoryData(story, groupState))
+        }
+        _isAdStream.l(isAd)
+        _isNotAdStream.l(isAd.not())
+
+        showSwipeUpHint(contentIndex)
+        _pageEvents.l(PageEvent.LoadCompleteEvent(page))
+    }
+
+    fun markCurrentContentAsRead(reason: OpenedReason) {
+        // The coroutine reads contentIndex when it runs, so the page marked is whichever one is
+        // current at that time.
+        GlobalScope.launch(Dispatchers.Default) {
+            markPageAsReadUseCase.markPageAsRead(pageId = contentIndex.pageId)
+            recordAndSendAnalyticsUseCase.record(
+                EventType.OPENED_PAGE,
+                contentIndex.pageId,
+                reason.serializedValue,
+                playbackMode = storyPlaybackMode
+            )
+            val storyTitle = _storyData.d()?.story?.title
+            val pageIndex = contentIndex.index
+        }
+
+        // Ad start is marked only when the loaded story is an ad.
+        if (isAd) {
+            GlobalScope.launch(Dispatchers.Default) {
+               markAdStart(this@StoryViewModel)
+            }
+        }
+    }
+
+    private fun showSwipeUpHint(page: ContentIndex) {
+        val pageModel = pages.getOrNull(page.index) ?: return
+        LoggingService.DefaultLogger.log(scope, "${ContentIndex::class.java.simpleName}: displayUrlHint, storyId = ${storyId}, pageId ${pageModel.id}")
+
+        // The link is shown with its text only when the page enables swipe-up UI. Otherwise it is
+        // hidden.
+        val event = when {
+            pageModel.showSwipeUpUi -> StoryLinkAction.ShowLink(pageModel.swipeUpText)
+            else -> StoryLinkAction.HideLink
+        }
+        _swipeUpUi.l(event)
+    }
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
+    fun onLifecycleStop() {
+        _navigationEvents.l(null)
+    }
+
+    fun recordPageActivity(
+        activityType: EventType,
+        isMuteEnabled: Boolean? = null,
+        duration: Long? = null
+    ) {
+        // Only video pages are recorded. Other page types are ignored.
+        if (currentPage.type == PageType.VIDEO) {
+            recordAndSendAnalyticsUseCase.record(
+                activityType,
+                currentPage.id,
+                isMute = isMuteEnabled,
+                duration = duration,
+                playbackMode = storyPlaybackMode
+            )
+        }
+    }
+
+    companion object {
+        private const val TAG = "StoryViewModel"
+
+        fun trackPageEvent(
+            model: StoryViewModel,
+            pageProgress: ContentIndex,
+            eventType: EventType,
+            reason: OpenedReason? = null,
+            view: View? = null
+        ) {
+            // The ContentIndex passed in is the one current at call time, even though recording
+            // happens later on Dispatchers.Default.
+            GlobalScope.launch(Dispatchers.Default) {
+                recordViewActivity(
+                    model = model,
+                    pageProgress = pageProgress,
+                    reason = reason,
+                    view = view,
+                    eventType = eventType
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,167 @@
+package com.torsano.ui.pager
+
+import android.view.View
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.OnLifecycleEvent
+import androidx.lifecycle.s_2
+import androidx.lifecycle.viewModelScope
+import com.torsano.domain.ClosedReason
+import com.torsano.domain.OpenedReason
+import com.torsano.domain.Page
+import com.torsano.domain.Story
+import com.torsano.domain.StoryPlaybackMode
+import com.torsano.domain.UserActivity
+import ads.ClearAdsUseCase
+import ads.GetAndCombineAdsWithStoriesUseCase
+import analytics.RecordAndSendAnalyticsUseCase
+import analytics.RecordFinalActivitiesUseCase
+import base.BaseViewModel
+import delegate.StoryViewDelegate
+import events.CloseEvent
+import app.story.ui.StoriesState
+import app.story.ui.StoryEvent
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import logging.Logger
+import app.stories3.StoryService
+import app.interaction.MarkPageAsReadUseCase
+import status.PersistStatusStoresUseCase
+import store.InMemoryStoreService
+import stories.GetStoriesForPagerUseCase
+import kotlin.properties.Delegates
+
+/**
+ * Pager state for one stories session: the stories list padded with a spacer at each end, the
+ * current position, and the analytics sent on the way.
+ */
+internal class TalbeLorViewModel constructor(
+    startStoryId: String,
+    brandingColor: Int,
+    private val canAutoAdvance: Boolean,
+    private val storyPlaybackMode: StoryPlaybackMode,
+    private val delegate: StoryViewDelegate,
+    private val markPageAsReadUseCase: MarkPageAsReadUseCase,
+    private val recordAndSendAnalyticsUseCase: RecordAndSendAnalyticsUseCase,
+    private val recordFinalActivitiesUseCase: RecordFinalActivitiesUseCase,
+    private val inMemoryStoreService: InMemoryStoreService,
+    private val getAndCombineAdsWithStoriesUseCase: GetAndCombineAdsWithStoriesUseCase,
+    private val clearAdsUseCase: ClearAdsUseCase,
+    private val persistStatusStoresUseCase: PersistStatusStoresUseCase,
+    private val storyService: StoryService,
+    getStoriesForPagerUseCase: GetStoriesForPagerUseCase,
+) : BaseViewModel(), LifecycleObserver {
+
+    sealed class PagerEvent(isAd: Boolean) {
+        class StoryChanged(isAd: Boolean, val wasEmpty: Boolean) : PagerEvent(isAd)
+        class NavigatedBack(isAd: Boolean) : PagerEvent(isAd)
+    }
+
+    private var isStarted = false
+    private var isFinishing = false
+    private var pendingIndex = 0
+    private var pendingStoryIndex: Int? = null
+    private var openedReason: OpenedReason? = null
+    private var loadJob: Job? = null
+    private val transitionEvents: s_2<StoriesState> = s_2()
+    private val progressEvents: s_2<StoryEvent?> = s_2()
+    private val pagerState: s_2<PagerEvent> = s_2()
+    private val closeEvents: s_2<CloseEvent> = s_2()
+    private val stories: MutableList<Story> = mutableListOf()
+
+    private var startStoryIndex: Int
+
+    var currentStoryIndex: Int by Delegates.observable(0) { _, old, new ->
+        if (new < old) {
+            // Reads currentStory as it stands when the index changes, so the flag is for whichever
+            // story is current at that moment.
+            pagerState.j(PagerEvent.NavigatedBack(currentStory.isAd))
+        }
+    }
+
+    internal var currentStory: Story by Delegates.observable(Story.EMPTY) { _, oldValue, newValue ->
+        if (oldValue != newValue) {
+            val wasEmpty = oldValue == Story.EMPTY
+            pagerState.l(PagerEvent.StoryChanged(newValue.isAd, wasEmpty))
+        }
+    }
+
+    init {
+        stories.clear()
+        // Spacers at both ends mean real stories sit at 1..n; with 3 stories the list has 5 items
+        // and real indices 1 to 3.
+        stories.add(Story.SPACER)
+        var storiesForPager = getStoriesForPagerUseCase.storiesStore.getStories()
+        // Opening an unread story shows only the unread stories
+        if (storiesForPager.firstOrNull { it.id == startStoryId }?.isRead() == false) {
+            // The filtered list is used both for the pager and for combining ads below.
+            storiesForPager = storiesForPager.filter { !it.isRead() }
+        }
+        stories.addAll(storiesForPager)
+        stories.add(Story.SPACER)
+        val selectedStoryIndex = stories.indexOfFirst { it.id == startStoryId }
+        // Falls back to the first story after the leading spacer
+        startStoryIndex = if (selectedStoryIndex == -1) 1 else selectedStoryIndex
+        // Set before currentStory, so the first StoryChanged event carries wasEmpty = true.
+        currentStoryIndex = startStoryIndex
+        currentStory = stories[currentStoryIndex]
+        Logger.log(logTag, "TalbeLorViewModel: dataLoaded, stories = $stories, startStoryIndex = $startStoryIndex", null, 2)
+        viewModelScope.launch(Dispatchers.Main) {
+            // A copy, so later changes to stories do not alter the emitted state.
+            transitionEvents.l(StoriesState.StoriesData(stories.toList(), startStoryIndex, brandingColor))
+            // Assigned only once this Main coroutine runs; a finish before then finds loadJob null
+            // and cancels nothing.
+            loadJob = viewModelScope.launch(Dispatchers.IO) {
+                getAndCombineAdsWithStoriesUseCase(storiesForPager)
+            }
+        }
+    }
+
+    override fun onCleared() {
+        recordFinalActivitiesUseCase.activityService.recordFinalActivities()
+    }
+
+    fun requestFinish(reason: ClosedReason, view: View?) {
+        onRequestFinish(reason = reason, view = view)
+    }
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
+    fun onLifecycleStop() {
+        progressEvents.l(null)
+    }
+
+    fun onRequestFinish(
+        reason: ClosedReason? = null,
+        data: String? = null,
+        view: View?,
+    ) {
+        Logger.log(logTag, "TalbeLorViewModel: onRequestFinish, storyIndex = $currentStoryIndex, storyId = ${currentStory.id}", null, 2)
+        recordUserActivity(UserActivity.EventType.DISMISSED_STORY, closedReason = reason, data = data, view = view)
+        progressEvents.l(StoryEvent.StoryThumbnailShown(currentStoryIndex, currentStory.id, currentStory.thumbnailUri))
+        // Stops any ad combining still in progress.
+        loadJob?.cancel()
+    }
+
+    fun recordUserActivity(
+        type: UserActivity.EventType,
+        closedReason: ClosedReason? = null,
+        data: String? = null,
+        // Defaults to the page the current story was last left on
+        page: Page? = run {
+            val pageIndex = inMemoryStoreService.getPageIndex(currentStory.id)
+            val pages = currentStory.pages
+            // An index past the last page gives null; with 3 pages, index 3 yields no page.
+            if (pageIndex < pages.size) pages[pageIndex] else null
+        },
+        openedReason: OpenedReason? = null,
+        view: View? = null,
+    ) {
+        // GlobalScope lets sending outlive the view model. currentStory is read when this runs,
+        // while page was taken at call time.
+        GlobalScope.launch(Dispatchers.IO) {
+            recordAndSendAnalyticsUseCase(type, currentStory, page, openedReason, closedReason, data, view)
+        }
+    }
+}

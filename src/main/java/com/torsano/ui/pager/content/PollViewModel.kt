@@ -1,0 +1,321 @@
+package com.torsano.ui.pager.content
+
+import androidx.lifecycle.s_2
+import androidx.lifecycle.viewModelScope
+import com.squareup.picasso.Picasso
+import com.torsano.domain.PageType
+import contentgroup.ContentGroup
+import download.DownloadService
+import extensions.findPageById
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import navigation.ContentDelegate
+import navigation.DeepLinkManager
+import navigation.WebLinkManager
+import poll.PollData
+import usecases.CreatePollDeepLinkWithAnswerUseCase
+import usecases.GetCurrentPollItemsUseCase
+import usecases.GetPollItemsWithSelectedAnswerUseCase
+import usecases.GetStoryOrAdWithStatusUseCase
+import util.toPercentage
+import viewstate.OverlayState
+import viewstate.PollAnswerViewState
+import viewstate.PollImageState
+import viewstate.PollItemViewState
+import viewstate.PollOptionViewState
+import viewstate.PollSummaryViewState
+import viewstate.PollViewState
+import viewstate.ShareEvent
+import app.usecase.SendPollVoteUseCase
+import kotlin.properties.ObservableProperty
+import kotlin.reflect.KProperty
+
+internal class PollViewModel(
+    contentGroup: ContentGroup,
+    downloadService: DownloadService,
+    deepLinkManager: DeepLinkManager,
+    webLinkManager: WebLinkManager,
+    private val getStoryOrAdWithStatusUseCase: GetStoryOrAdWithStatusUseCase,
+    private val sendPollVoteUseCase: SendPollVoteUseCase,
+    private val getCurrentPollItemsUseCase: GetCurrentPollItemsUseCase,
+    private val getPollItemsWithSelectedAnswerUseCase: GetPollItemsWithSelectedAnswerUseCase,
+    private val createPollDeepLinkWithAnswer: CreatePollDeepLinkWithAnswerUseCase,
+    delegate: ContentDelegate,
+    private val IO: CoroutineDispatcher,
+    private val MAIN: CoroutineDispatcher,
+    private val picasso: Picasso,
+) : ContentViewModel<PollViewState>(contentGroup, deepLinkManager, webLinkManager, downloadService, delegate, IO, MAIN) {
+    companion object {
+        internal const val TAG: String = "PollViewModel"
+    }
+
+    val overlayState = s_2<OverlayState>()
+
+    override fun start() {
+        super.start()
+        overlayState.l(OverlayState.Started)
+    }
+
+    override fun onLifecycleStopped() {
+        super.onLifecycleStopped()
+        // Stopping clears the overlay rather than setting a paused state.
+        overlayState.l(null)
+    }
+
+    override fun backgroundDispatcher(): CoroutineDispatcher = IO
+
+    override fun pause() {
+        super.pause()
+        overlayState.l(OverlayState.Paused)
+    }
+
+    override fun resume() {
+        super.resume()
+        overlayState.l(OverlayState.Resumed)
+    }
+
+    val pollImageState = s_2<PollImageState>(PollImageState.Initial)
+
+    private var hasSelectedAnswer: Boolean = false
+    internal var orientationChanged: Boolean by OrientationChangeObserver(false, this)
+
+    /**
+     * Kotlin's ObservableProperty calls afterChange on every assignment, even when the value is
+     * the same. Each assignment recomputes hasSelectedAnswer from the stored items of the current
+     * page. With no current page it looks up an empty id.
+     */
+    private class OrientationChangeObserver(initialValue: Boolean, val model: PollViewModel) : ObservableProperty<Boolean>(initialValue) {
+        override fun afterChange(property: KProperty<*>, oldValue: Boolean, newValue: Boolean) {
+            val pageId = model.currentPage()?.id ?: ""
+            val currentItems = model.getCurrentPollItemsUseCase.execute(pageId)
+            model.hasSelectedAnswer = currentItems.firstOrNull()?.hasAnswered() ?: false
+        }
+    }
+
+    fun showPollImage() {
+        val page = currentPage() ?: return
+        // Seconds to milliseconds, e.g. 5 → 5000.
+        val duration = page.duration * 1000L
+        val pollData = page.pollData
+        val pollImageState = if (pollData.hasResultImage()) {
+            PollImageState.WithResult(page.pollImageUri, pollData.resultImageUri, duration, pagePosition().pageIndex)
+        } else {
+            PollImageState.Question(page.pollImageUri, duration, pagePosition().pageIndex)
+        }
+        this.pollImageState.l(pollImageState)
+    }
+
+    override fun shareContent(hasPermissions: Boolean) {
+        pause()
+        val page = currentPage() ?: return
+        // pause() has already run, so playback pauses even when this returns early.
+        if (isSharing) return
+        logger().debug(
+            "$TAG: shareContent, contentUrl = ${page.swipeUpUrl}, hasPermissions = $hasPermissions, " +
+                "pageIndex = ${pagePosition().pageIndex}, pageId = ${pagePosition().pageId}, storyId = ${contentGroup.storyId}",
+        )
+        isSharing = true
+
+        // Only the first share method is supported for poll pages
+        if (page.shareMethod?.ordinal == 0) {
+            // The answer id comes from the repository's copy of the page. If none is found, the
+            // placeholder is replaced with an empty string.
+            val answerId = findPageById(createPollDeepLinkWithAnswer.storyRepository.stories(), page.id)
+                ?.pollData?.answerId.orEmpty()
+            val contentUrl =
+                page.deepLink.replace(oldValue = "[POLLANSWERID]", newValue = answerId)
+            val event = ShareEvent.Link(contentUrl, page, storyTitle)
+            shareHandler.handle(event)
+            shareEvent.l(event)
+        } else {
+            logger().debug("This share method ${page.shareMethod} is not supported for Poll pages.")
+        }
+        // Both resets happen in the same call, so shareEvent holds the event only for the duration
+        // of this call.
+        isSharing = false
+        shareEvent.l(null)
+    }
+
+    init {
+        state.l(PollViewState.Empty)
+        viewModelScope.launch(IO) {
+            val storyOrAdWithStatus = getStoryOrAdWithStatusUseCase.execute(contentGroup.storyId)
+            storyTitle = storyOrAdWithStatus?.title ?: ""
+            val pages = storyOrAdWithStatus?.getPagesForContentGroup(contentGroup).orEmpty()
+            contentPages.addAll(pages)
+            logger().debug("${javaClass.simpleName}: adding ${pages.size} pages to contentPages")
+            contentPageIndex = contentPages.indexOfFirst {
+                it.id == contentGroup.initialPage.id
+            }
+            // If the initial page isn't among the loaded pages, nothing is preloaded,
+            // onPageSelected never runs and the state stays Empty.
+            if (contentPageIndex == -1) return@launch
+            if (contentPages.size > 1) {
+                // Other pages' images are fetched into Picasso's cache on IO with no callback. The
+                // current page is skipped because onPageSelected shows it next.
+                contentPages.filter { it.id != currentPage()?.id }.forEach {
+                    logger().debug("PollViewModel: preloading from contentPages - ${it.id}")
+                    it.pollData.imageUris().forEach { uri -> picasso.load(uri).fetch(null) }
+                }
+
+                // Result images are collected from every page, the current one included, and
+                // fetched on MAIN.
+                val uris = contentPages.filter { it.pollData.hasResultImage() }.map { it.pollData.resultImageUri }
+                viewModelScope.launch(MAIN) {
+                    // Preloads the result images of the poll pages
+                    uris.forEach { uri -> picasso.load(uri).fetch(null) }
+                }
+
+            }
+            onPageSelected()
+        }
+    }
+
+    private fun onPageSelected() {
+        val page = currentPage()
+        // Only POLL pages with non-empty poll data get an image or items.
+        if (page != null && page.type == PageType.POLL && page.pollData != PollData.EMPTY) {
+            viewModelScope.launch(MAIN) {
+                // Shows the poll image and the current poll items of the selected page
+                showPollImage()
+                showCurrentPollItems()
+            }
+        }
+    }
+
+
+    override fun next() {
+        super.next()
+        // This runs before the index changes, so it evicts the cached images of the page being
+        // left.
+        invalidatePollImages()
+        contentPageIndex += 1
+        // The page index has already moved, so this reset makes the observer recompute
+        // hasSelectedAnswer for the page just entered.
+        if (orientationChanged) {
+            orientationChanged = false
+        }
+        // The bound is contentGroup.pages, not contentPages. Past the end, the index still moves
+        // but nothing is shown.
+        if (contentPageIndex < contentGroup.pages.size) {
+            viewModelScope.launch(IO) {
+                onPageSelected()
+            }
+        }
+    }
+
+    override fun previous() {
+        super.previous()
+        invalidatePollImages()
+        contentPageIndex -= 1
+        if (orientationChanged) {
+            orientationChanged = false
+        }
+        if (contentPageIndex > -1) {
+            viewModelScope.launch(IO) {
+                onPageSelected()
+            }
+        }
+    }
+
+    fun showCurrentPollItems() {
+        val page = currentPage() ?: return
+        val pollItems = getCurrentPollItemsUseCase.execute(page.id)
+
+        // An empty result leaves the previous state, e.g. Empty, in place.
+        if (!pollItems.isNullOrEmpty()) {
+            state.l(
+                PollViewState.Options(
+                    page.pollData.text,
+                    pollItems,
+                    page.pollData.pollType(),
+                    page.pollData.showVoteCount,
+                ),
+            )
+        }
+    }
+
+    fun invalidatePollImages() {
+        currentPage()?.pollData?.imageUris()?.forEach(picasso::invalidate)
+    }
+
+    fun onPollVote(option: PollItemViewState) {
+        val page = currentPage() ?: return
+        // The view updates on MAIN before the vote goes out on IO. The results shown count the new
+        // vote locally rather than waiting for the server.
+        viewModelScope.launch {
+            withContext(MAIN) {
+                val useCase = getPollItemsWithSelectedAnswerUseCase
+                val selectedId = option.optionId()
+                val pollData = findPageById(useCase.storyRepository.stories(), currentPage()?.id)?.pollData
+                val selectedAnswerItems: MutableList<PollItemViewState>? = if (pollData != null) {
+                    // The answer is stored only when the page is found in the repository.
+                    useCase.answerStore.saveAnswer(selectedId)
+                    val totalVotes = pollData.totalVotes()
+                    val selectedIsOption = pollData.options.map { it.id }.contains(selectedId)
+                    // Example: options with 3 and 1 votes (total 4), voting for the second. Each
+                    // item is told 5 total votes and the second option gets 2. The fallback ratio
+                    // still uses the counts before the vote, 1 / 4 = 0.25.
+                    val items = pollData.options.mapIndexed { index, pollOption ->
+                        val percentage = useCase.percentageCalculator.calculate(pollData.options, totalVotes, index)
+                        val ratio = if (totalVotes > 0) pollOption.voteCount.toFloat() / totalVotes else 0f
+                        // Ordinal 0 builds option items and 1 builds answer items. Any other poll
+                        // type throws.
+                        val item: PollItemViewState = when (pollData.pollType().ordinal) {
+                            0 -> PollOptionViewState(
+                                pollOption,
+                                pollOption.id == selectedId,
+                                selectedIsOption,
+                                totalVotes + 1,
+                                true,
+                            )
+                            1 -> PollAnswerViewState(
+                                totalVotes + 1,
+                                pollOption.voteCount,
+                                pollOption.text,
+                                pollOption.id,
+                                pollOption.id == selectedId,
+                                selectedIsOption,
+                                true,
+                                pollData.showVoteCount,
+                            )
+                            else -> throw NoWhenBranchMatchedException()
+                        }
+                        val voteCount = item.voteCount()
+                        item.setVoteCount((if (pollOption.id == selectedId) 1 else 0) + voteCount)
+                        item.setPercentage(percentage ?: toPercentage(ratio))
+                        item
+                    }.toMutableList()
+                    // The summary row is built from the first item and appended last. It exists
+                    // only when the poll has options.
+                    items.firstOrNull()?.let { items.add(PollSummaryViewState(it)) }
+                    items
+                } else {
+                    null
+                }
+
+                // With no options the state and overlay are left as they are, but the vote below
+                // is still sent.
+                if (!selectedAnswerItems.isNullOrEmpty()) {
+                    state.l(
+                        PollViewState.Options(
+                            page.pollData.text,
+                            selectedAnswerItems,
+                            page.pollData.pollType(),
+                            page.pollData.showVoteCount,
+                        ),
+                    )
+                    overlayState.l(OverlayState.VoteSubmitted(pagePosition().pageIndex, page.duration * 1000L, 2000L))
+                }
+            }
+            withContext(IO) {
+                // The current page is read again here, after the MAIN block has finished.
+                val votedPage = currentPage()
+                if (votedPage != null) {
+                    sendPollVoteUseCase.execute(votedPage, option.optionId())
+                }
+            }
+        }
+    }
+}

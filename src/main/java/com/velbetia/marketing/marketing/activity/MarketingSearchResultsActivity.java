@@ -1,0 +1,143 @@
+package com.velbetia.marketing.marketing.activity;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.google.android.material.tabs.TabLayoutMediator;
+import com.velbetia.marketing.R;
+
+import app.holidays.ui.ActionClickListener;
+import app.base.BaseNavDrawerActivity;
+import app.photo.source.ActionListener;
+import app.photo.source.LabelProvider;
+import app.config.SupportConfig;
+import continuations.VoidTaskContinuation;
+import databinding.MarketingSearchResultsBindingBase;
+import app.hotels.results.SearchEditorActionListener;
+import app.offers.listeners.ViewHelpers;
+import app.marketing.ui.MarketingSearchResultsClickListener;
+import listeners.MarketingSearchTextWatcher;
+import app.booking.pager.PackageDetailsPagerAdapter;
+import marketing.posters.MarketingPostersFragment;
+import app.strings.Helpers;
+import utils.ToastUtils;
+import app.marketing.viewmodel.MarketingViewModel;
+
+/**
+ * Shows poster search results as a single posters fragment, or as tabs in a view pager when
+ * marketing videos are enabled. getLabel supplies the current query to the fragments.
+ */
+public class MarketingSearchResultsActivity extends BaseNavDrawerActivity implements LabelProvider {
+
+    public static final int DEFAULT_VALUE = 0;
+
+    public MarketingSearchResultsBindingBase binding;
+
+    /**
+     * Asks the visible results fragment to reload. The lookup must match how onCreate added it: by
+     * pager tag in one mode, by container id in the other.
+     */
+    public final void refreshCurrentFragment() {
+        ActionListener actionListener;
+        if (SupportConfig.instance.isPrisaVanEnabled()) {
+            // the page fragment is looked up by its tag, "f" followed by the current item
+            actionListener = (ActionListener) getSupportFragmentManager().findFragmentByTag(
+                    Helpers.newBuilder("f").append(binding.viewPager.getCurrentItem()).toString());
+        } else {
+            actionListener = (ActionListener) getSupportFragmentManager().findFragmentById(R.id.marketing_posters_container_view);
+        }
+        // If no fragment is found, nothing is refreshed.
+        if (actionListener != null) {
+            actionListener.onAction();
+        }
+    }
+
+    public final void performSearch() {
+        // Uses the same three character minimum as the search entry screen. Shorter queries only
+        // show a warning.
+        boolean isQueryLongEnough = !ViewHelpers.isEditTextEmpty(binding.searchEditText) && binding.searchEditText.getText().toString().length() >= 3;
+        if (isQueryLongEnough) {
+            refreshCurrentFragment();
+            hideKeyboard();
+        } else {
+            ToastUtils.showToast(MarketingSearchResultsActivity.this, getString(R.string.marketing_search_warning_msg));
+        }
+    }
+
+    public final void hideKeyboard() {
+        try {
+            InputMethodManager inputMethodManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
+            // getCurrentFocus is null when no view has focus. The resulting exception is caught
+            // and the keyboard stays open.
+            inputMethodManager.hideSoftInputFromWindow(this.getCurrentFocus().getWindowToken(), 0);
+        } catch (Exception ex) {
+            ex.printStackTrace();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_marketing_search_results);
+        MarketingViewModel viewModel = new ViewModelProvider(this).get(MarketingViewModel.class);
+        binding.searchEditText.addTextChangedListener(new MarketingSearchTextWatcher(this));
+        // The clear listener is attached only if the button is visible when the activity is
+        // created.
+        if (binding.clearButton.getVisibility() == View.VISIBLE) {
+            binding.clearButton.setOnClickListener(new MarketingSearchResultsClickListener(this, 1));
+        }
+        binding.searchButton.setOnClickListener(new MarketingSearchResultsClickListener(this, 2));
+        binding.searchEditText.setOnEditorActionListener(new SearchEditorActionListener(this, 2));
+        binding.backButton.setOnClickListener(new MarketingSearchResultsClickListener(this, 0));
+        // The two modes exclude each other. With videos off only postersContainer shows; with
+        // videos on only the pager and tabs show.
+        if (!SupportConfig.instance.isPrisaVanEnabled()) {
+            binding.viewPager.setVisibility(View.GONE);
+            binding.tabLayout.setVisibility(View.GONE);
+            binding.tabDivider.setVisibility(View.GONE);
+            binding.tabContainer.setVisibility(View.GONE);
+            binding.postersContainer.setVisibility(View.VISIBLE);
+            FragmentManager fragmentManager = getSupportFragmentManager();
+            BackStackRecord transaction = new BackStackRecord(fragmentManager);
+            MarketingPostersFragment marketingPostersFragment = new MarketingPostersFragment();
+            transaction.l(R.id.marketing_posters_container_view, marketingPostersFragment);
+            transaction.e();
+        } else {
+            binding.viewPager.setVisibility(View.VISIBLE);
+            binding.tabLayout.setVisibility(View.VISIBLE);
+            binding.tabDivider.setVisibility(View.VISIBLE);
+            binding.tabContainer.setVisibility(View.VISIBLE);
+            binding.postersContainer.setVisibility(View.GONE);
+            PackageDetailsPagerAdapter adapter = new PackageDetailsPagerAdapter(this);
+            binding.viewPager.setAdapter(adapter);
+            new TabLayoutMediator(binding.tabLayout, binding.viewPager, VoidTaskContinuation.SEARCH_RESULT_TABS).attach();
+            binding.tabContainer.setOnClickListener(new ActionClickListener(this, 20));
+        }
+        // The query from the intent is set last, after the text watcher is attached, so the
+        // watcher sees it.
+        Intent intent = getIntent();
+        if (intent.hasExtra("marketingSearchQuery")) {
+            binding.searchEditText.setText(intent.getStringExtra("marketingSearchQuery"));
+        }
+    }
+
+    @Override
+    public String getLabel() {
+        // Returns null if reading the text throws, for example when binding is not yet set.
+        String value = null;
+        try {
+            value= binding.searchEditText.getText().toString();
+        } catch (Exception ex) {
+            ex.printStackTrace();
+        }
+        return value;
+    }
+}

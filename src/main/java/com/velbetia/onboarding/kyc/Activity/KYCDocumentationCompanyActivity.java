@@ -1,0 +1,405 @@
+package com.velbetia.onboarding.kyc.Activity;
+
+import android.net.Uri;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import analytics.AnalyticsTracker;
+
+import com.velbetia.onboarding.kyc.Enum.DocumentType;
+import com.velbetia.onboarding.kyc.Enum.PageType;
+import com.velbetia.tcbase.appcore.models.rest.ui.kyc.KycDocumentUploadRequest;
+import com.velbetia.tcbase.appcore.models.rest.ui.kyc.KycDocumentUploadResponse;
+import com.velbetia.tcbase.ui.base.DocType;
+import com.velbetia.tcbase.ui.widgets.fileUpload.FileUploadView;
+
+import app.support.FileUtils2;
+
+import forms.BundleUtils;
+
+import graphics.DrawableHelper;
+
+import app.kyc.handlers.CompanyDocumentationClickListener;
+import app.kyc.handlers.CompanyDocumentationSubmitListener;
+import app.kyc.handlers.CompanyDocumentsObserver;
+import app.kyc.handlers.CompanyKycObserver;
+
+import app.offers.listeners.ViewHelpers;
+
+import java.util.Objects;
+
+import messages.ToastUtils;
+
+import app.resources3.DrawableResources;
+import app.resources3.StringResources;
+
+import app.kyc.upload.KycDocumentUpload;
+
+import app.kyc.BaseKycViewModel;
+import app.kyc.KycStatusViewModel;
+
+public class KYCDocumentationCompanyActivity extends KYCDocumentationActivity implements FileUploadView.FileUploadListener {
+    public BaseKycViewModel viewModel;
+    public String documentLabel;
+    public String pageLabel;
+
+    /**
+     * Static, so it is shared by every instance of this activity.
+     */
+    public static int uploadCounter = 0;
+     public boolean restorePending = false;
+     public AnalyticsTracker analyticsTracker;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must be assigned before the observers below are attached and before loadDocuments runs.
+        viewModel = new ViewModelProvider(this).get(KycStatusViewModel.class);
+        binding.titleText.setText(getString(StringResources.lbl_company));
+        // Set before refreshSectionVisibility so the first branch, which keeps the identity
+        // section expanded, is taken.
+        gstNumberValid = true;
+        refreshSectionVisibility();
+
+        binding.businessDetailsSection.stepIcon.setImageDrawable(DrawableHelper.getDrawable(this, DrawableResources.ic_step3));
+        binding.businessDetailsSection.stepIconFaded.setImageDrawable(DrawableHelper.getDrawable(this, DrawableResources.ic_step3_fade));
+
+        binding.companyDocumentsSection.defaultInfo.setVisibility(View.GONE);
+        binding.companyDocumentsSection.companyInfo.setVisibility(View.VISIBLE);
+
+        binding.companyDocumentsSection.companyPanUpload.setHeader(String.format(getString(StringResources.lbl_upload_docs), DocumentType.COMPANY_PAN_CARD));
+        binding.companyDocumentsSection.incorporationUpload.setHeader(String.format(getString(StringResources.lbl_upload_docs), DocumentType.INCORPORATION_CERTIFICATE));
+
+        binding.companyDocumentsSection.companyPanUpload.setDocType(DocumentType.COMPANY_PAN_CARD.label);
+        binding.companyDocumentsSection.incorporationUpload.setDocType(DocumentType.INCORPORATION_CERTIFICATE.label);
+
+        binding.companyDocumentsSection.companyPanUpload.setFileType(String.format(getString(StringResources.lbl_upload_or_capture), DocumentType.COMPANY_PAN_CARD.label));
+        binding.companyDocumentsSection.incorporationUpload.setFileType(String.format(getString(StringResources.lbl_upload_or_capture), DocumentType.INCORPORATION_CERTIFICATE.label));
+
+        // All six upload views report to this activity, which tells them apart by the document and
+        // page labels they pass.
+        binding.identityDocumentsSection.frontUpload.setListener(this);
+        binding.identityDocumentsSection.backUpload.setListener(this);
+        binding.companyDocumentsSection.companyPanUpload.setListener(this);
+        binding.companyDocumentsSection.incorporationUpload.setListener(this);
+        binding.businessDetailsSection.gstUpload.setListener(this);
+        binding.businessDetailsSection.panUpload.setListener(this);
+
+        // The integer picks which action the shared listener class runs. Each listener class and
+        // number pair here is distinct.
+        binding.bottomBar.bottomButton.setOnClickListener(new CompanyDocumentationClickListener(this,0));
+        binding.identityDocumentsSection.completedLayout.setOnClickListener(new CompanyDocumentationSubmitListener(this,0));
+        binding.companyDocumentsSection.completedLayout.setOnClickListener(new CompanyDocumentationClickListener(this,1));
+        binding.identityDocumentsSection.submitButton.setOnClickListener(new CompanyDocumentationSubmitListener(this,1));
+        binding.companyDocumentsSection.submitButton.setOnClickListener(new CompanyDocumentationClickListener(this,2));
+        binding.businessDetailsSection.submitButton.setOnClickListener(new CompanyDocumentationSubmitListener(this,2));
+        binding.headerButton.setOnClickListener(new CompanyDocumentationClickListener(this,3));
+        viewModel.apiStatesLiveData.observe(this, new CompanyKycObserver(this, 0));
+        viewModel.registrationResponse.observe(this, new CompanyDocumentsObserver(this, 0));
+        viewModel.uploadResponse.observe(this, new CompanyKycObserver(this, 1));
+        viewModel.documents.observe(this, new CompanyDocumentsObserver(this, 1));
+        viewModel.gstResponse.observe(this, new CompanyKycObserver(this, 2));
+        viewModel.statusResponse.observe(this, new CompanyDocumentsObserver(this, 2));
+        viewModel.organization.observe(this, new CompanyKycObserver(this, 3));
+        // The step is shown before documents are requested, so results that arrive later update a
+        // visible form.
+        showStepTwo();
+        viewModel.loadDocuments();
+    }
+
+    @Override
+    public void onFileSelected(String documentLabel, String pageLabel) {
+        // Kept so onImageCropped knows which upload view and page the picked image belongs to once
+        // the source sheet returns.
+        this.documentLabel = documentLabel;
+        this.pageLabel = pageLabel;
+        showImageSourceSheet(DocType.KYC);
+    }
+
+    @Override
+    public void onImageCropped(Uri selectedImageUri) {
+        // Both submit buttons are disabled before any check; within this method only the default
+        // branch of the switch turns them back on, so every early return leaves them disabled.
+        binding.companyDocumentsSection.submitButton.setEnabled(false);
+        binding.businessDetailsSection.submitButton.setEnabled(false);
+        if (selectedImageUri != null) {
+            double fileSize = FileUtils2.getFileSizeInMb(this, selectedImageUri);
+            // A size of zero is treated as an unreadable file and gets the generic error instead
+            // of an upload.
+            if (fileSize != 0) {
+                String documentGroup = DocumentType.getGroupByLabel(documentLabel);
+                // Throws if the label maps to no group, before any state is changed.
+                Objects.requireNonNull(documentGroup);
+                // Size limit is 5 MB; front and back of an Aadhaar card count together
+                if (documentGroup.equalsIgnoreCase(DocumentType.AADHAAR_CARD.documentGroup)) {
+                    // selectedFiles[0] holds the front page and selectedFiles[1] the back, so the
+                    // new page is added to the size of the other one already chosen. For example,
+                    // a 3.2 MB front plus a stored 2.5 MB back gives 5.7 and is rejected.
+                    if (PageType.valueOfLabel(pageLabel) == PageType.FRONT) {
+                        fileSize += (selectedFiles[1] != null ? FileUtils2.getFileSizeInMb(this, selectedFiles[1]) : 0);
+                    } else {
+                        fileSize += (selectedFiles[0] != null ? FileUtils2.getFileSizeInMb(this, selectedFiles[0]) : 0);
+                    }
+                    if (fileSize > 5) {
+                        ToastUtils.show(this, getString(StringResources.toast_both_file_size_exceeds));
+                        return;
+                    }
+                } else if (fileSize > 5) {
+                    ToastUtils.show(this, getString(StringResources.toast_file_size_exceeds));
+                    return;
+                }
+                // Relies on getDocumentTypeOrdinal returning an index into DocumentType.values().
+                // Reordering the enum changes which case runs, and an index out of range throws.
+                switch (DocumentType.values()[ViewHelpers.getDocumentTypeOrdinal(documentLabel)]) {
+                    case AADHAAR_CARD:
+                    case PASSPORT:
+                    case DRIVING_LICENSE:
+                    case VOTER_IDENTITY:
+                        // Identity pages are only kept locally here and are not uploaded. The
+                        // front page sets panFileSelected and the back page sets gstUploaded;
+                        // setupDocumentForm and onFileCleared use the same pairing.
+                        if (PageType.valueOfLabel(pageLabel) == PageType.FRONT) {
+                            selectedFiles[0] = selectedImageUri;
+                            binding.identityDocumentsSection.frontUpload.showFilePreview(this, selectedImageUri);
+                            panFileSelected = true;
+                            binding.identityDocumentsSection.frontUpload.setNormalBorder(this);
+                            uploadInProgress = true;
+                        } else if (PageType.valueOfLabel(pageLabel) == PageType.BACK) {
+                            selectedFiles[1] = selectedImageUri;
+                            binding.identityDocumentsSection.backUpload.showFilePreview(this, selectedImageUri);
+                            gstUploaded = true;
+                            binding.identityDocumentsSection.backUpload.setNormalBorder(this);
+                            uploadInProgress = true;
+                        }
+                        break;
+                    // Company and business documents upload at once as a single page (file2 is
+                    // null). The close button is hidden while the progress is shown.
+                    case COMPANY_PAN_CARD:
+                        companyPanSelected = true;
+                        binding.companyDocumentsSection.companyPanUpload.showFilePreview(this, selectedImageUri);
+                        binding.companyDocumentsSection.companyPanUpload.setNormalBorder(this);
+                        binding.companyDocumentsSection.companyPanUpload.showProgress();
+                        binding.companyDocumentsSection.companyPanUpload.hideCloseButton();
+                        uploadDocument(DocumentType.COMPANY_PAN_CARD.id, selectedImageUri, null, DocumentType.COMPANY_PAN_CARD.documentGroup);
+                        break;
+                    case INCORPORATION_CERTIFICATE:
+                        submitEnabled = true;
+                        binding.companyDocumentsSection.incorporationUpload.showFilePreview(this, selectedImageUri);
+                        binding.companyDocumentsSection.incorporationUpload.setNormalBorder(this);
+                        binding.companyDocumentsSection.incorporationUpload.showProgress();
+                        binding.companyDocumentsSection.incorporationUpload.hideCloseButton();
+                        uploadDocument(DocumentType.INCORPORATION_CERTIFICATE.id, selectedImageUri, null, DocumentType.INCORPORATION_CERTIFICATE.documentGroup);
+                        break;
+                    case GST_CERTIFICATE:
+                        sameAsRegistered = true;
+                        binding.businessDetailsSection.gstUpload.showFilePreview(this, selectedImageUri);
+                        binding.businessDetailsSection.gstUpload.setNormalBorder(this);
+                        binding.businessDetailsSection.gstUpload.showProgress();
+                        binding.businessDetailsSection.gstUpload.hideCloseButton();
+                        uploadDocument(DocumentType.GST_CERTIFICATE.id, selectedImageUri, null, DocumentType.GST_CERTIFICATE.documentGroup);
+                        break;
+                    case PAN_CARD:
+                        reviewMode = true;
+                        binding.businessDetailsSection.panUpload.showFilePreview(this, selectedImageUri);
+                        binding.businessDetailsSection.panUpload.setNormalBorder(this);
+                        binding.businessDetailsSection.panUpload.showProgress();
+                        binding.businessDetailsSection.panUpload.hideCloseButton();
+                        uploadDocument(DocumentType.PAN_CARD.id, selectedImageUri, null, DocumentType.PAN_CARD.documentGroup);
+                        break;
+                    default:
+                        binding.companyDocumentsSection.submitButton.setEnabled(true);
+                        binding.businessDetailsSection.submitButton.setEnabled(true);
+                        break;
+                }
+            } else {
+                ToastUtils.show(this, getString(StringResources.lbl_something_went_wrong));
+            }
+        } else {
+            ToastUtils.show(this, getString(StringResources.lbl_something_went_wrong));
+        }
+    }
+
+    @Override
+    public void setupDocumentForm() {
+        // restorePending is set only by applyFetchedDocuments, and only when both pages are
+        // present, so both previews are restored together. Clearing it afterwards makes later
+        // calls do nothing.
+        if (restorePending) {
+            binding.identityDocumentsSection.frontUpload.showFilePreview(this, Uri.parse(panDocument.document));
+            panFileSelected = true;
+            binding.identityDocumentsSection.backUpload.showFilePreview(this, Uri.parse(panDocument.document2));
+            gstUploaded = true;
+            restorePending = false;
+        }
+    }
+    @Override
+    public void onFileCleared(String documentLabel, String pageLabel) {
+        // Clearing either identity page resets both pages and both flags, so the user has to
+        // choose front and back again.
+        switch (DocumentType.values()[ViewHelpers.getDocumentTypeOrdinal(documentLabel)]) {
+            case AADHAAR_CARD:
+            case PASSPORT:
+            case DRIVING_LICENSE:
+            case VOTER_IDENTITY:
+                binding.identityDocumentsSection.frontUpload.reset();
+                binding.identityDocumentsSection.backUpload.reset();
+                panFileSelected = false;
+                gstUploaded = false;
+                selectedFiles[0] = selectedFiles[1] = null;
+                Toast.makeText(this, getString(StringResources.toast_upload_document_again), Toast.LENGTH_SHORT).show();
+                break;
+            // Each case resets the flag that validatePanDocuments or validateCompanyDetails checks
+            // for that upload view. Company PAN maps to gstVerified, incorporation to panVerified,
+            // PAN card to gstRequired and GST certificate to panRequired.
+            case COMPANY_PAN_CARD:
+                gstVerified = false;
+                break;
+            case INCORPORATION_CERTIFICATE:
+                panVerified = false;
+                break;
+            case PAN_CARD:
+                gstRequired = false;
+                break;
+            case GST_CERTIFICATE:
+                panRequired = false;
+                break;
+            default:
+                break;
+        }
+    }
+
+    /**
+     * Returns true only when both company documents are flagged. With showError false it changes
+     * no borders beyond the reset, which is how refreshSectionVisibility uses it.
+     */
+    public final boolean validatePanDocuments(boolean showError) {
+        boolean isValid = true;
+        // Borders are reset first so an error mark from an earlier check does not stay after the
+        // document is supplied.
+        binding.companyDocumentsSection.companyPanUpload.setNormalBorder(this);
+        binding.companyDocumentsSection.incorporationUpload.setNormalBorder(this);
+        // The checks do not short-circuit, so every missing document is marked in one pass.
+        if (!gstVerified) {
+            isValid = false;
+            if (showError) binding.companyDocumentsSection.companyPanUpload.setErrorBorder(this);
+        }
+        if (!panVerified) {
+            isValid = false;
+            if (showError) binding.companyDocumentsSection.incorporationUpload.setErrorBorder(this);
+        }
+        return isValid;
+    }
+
+    public final boolean validateCompanyDetails(boolean showError) {
+        boolean isValid = true;
+        binding.businessDetailsSection.addressInput.setError(null);
+        binding.businessDetailsSection.pincodeInput.setError(null);
+        binding.businessDetailsSection.gstUpload.setNormalBorder(this);
+        binding.businessDetailsSection.panUpload.setNormalBorder(this);
+        // Without a confirmed address only the GST upload is required. With one, the address and
+        // pincode fields must both be non-empty instead.
+        if (!addressConfirmed) {
+            if (!panRequired) {
+                isValid = false;
+                if (showError) binding.businessDetailsSection.gstUpload.setErrorBorder(this);
+            }
+        } else {
+            if (BundleUtils.isEmpty(binding.businessDetailsSection.addressInput)) {
+                isValid = false;
+                if (showError) binding.businessDetailsSection.addressInput.setError(getString(StringResources.error_msg_company_address));
+            }
+            if (BundleUtils.isEmpty(binding.businessDetailsSection.pincodeInput)) {
+                isValid = false;
+                if (showError) binding.businessDetailsSection.pincodeInput.setError(getString(StringResources.error_please_enter_pincode));
+            }
+        }
+        // The PAN upload is required whichever address path is taken.
+        if (!gstRequired) {
+            isValid = false;
+            if (showError) binding.businessDetailsSection.panUpload.setErrorBorder(this);
+        }
+        return isValid;
+    }
+
+    public final void uploadDocument(int documentType, Uri file1, Uri file2, String docGroup) {
+        KycDocumentUploadRequest request = new KycDocumentUploadRequest();
+        KycDocumentUpload document = new KycDocumentUpload();
+        document.mimeType1 = FileUtils2.getMimeType(this, file1);
+        // mimeType2 is set only for a second page; every call in this class passes null for file2.
+        if (file2 != null) document.mimeType2 = FileUtils2.getMimeType(this, file2);
+        request.documentType = documentType;
+        request.document = file1;
+        request.document2 = file2;
+        request.documentGroup = docGroup;
+        document.kycDocumentUploadRequest = request;
+        viewModel.postDocuments(document);
+    }
+
+    /**
+     * The first true flag decides the layout, in the order gstNumberValid, panNumberValid,
+     * gstFileSelected. If none is true, no visibility is changed.
+     */
+    public final void refreshSectionVisibility() {
+        if (gstNumberValid) {
+            binding.identityDocumentsSection.expandedLayout.setVisibility(View.VISIBLE);
+            binding.identityDocumentsSection.completedLayout.setVisibility(View.GONE);
+            if (validatePanDocuments(false)) {
+                binding.companyDocumentsSection.pendingLayout.setVisibility(View.GONE);
+                binding.companyDocumentsSection.expandedLayout.setVisibility(View.GONE);
+                binding.companyDocumentsSection.completedLayout.setVisibility(View.VISIBLE);
+            } else {
+                binding.companyDocumentsSection.pendingLayout.setVisibility(View.VISIBLE);
+                binding.companyDocumentsSection.expandedLayout.setVisibility(View.GONE);
+                binding.companyDocumentsSection.completedLayout.setVisibility(View.GONE);
+            }
+            if (validateCompanyDetails(false)) {
+                binding.businessDetailsSection.completedLayout.setVisibility(View.VISIBLE);
+                binding.businessDetailsSection.expandedLayout.setVisibility(View.GONE);
+                binding.businessDetailsSection.pendingLayout.setVisibility(View.GONE);
+            } else {
+                binding.businessDetailsSection.completedLayout.setVisibility(View.GONE);
+                binding.businessDetailsSection.expandedLayout.setVisibility(View.GONE);
+                binding.businessDetailsSection.pendingLayout.setVisibility(View.VISIBLE);
+            }
+        } else if (panNumberValid) {
+            binding.companyDocumentsSection.expandedLayout.setVisibility(View.VISIBLE);
+            binding.companyDocumentsSection.completedLayout.setVisibility(View.GONE);
+            binding.companyDocumentsSection.pendingLayout.setVisibility(View.GONE);
+            binding.identityDocumentsSection.expandedLayout.setVisibility(View.GONE);
+            binding.identityDocumentsSection.completedLayout.setVisibility(View.VISIBLE);
+            if (validateCompanyDetails(false)) {
+                binding.businessDetailsSection.completedLayout.setVisibility(View.VISIBLE);
+                binding.businessDetailsSection.expandedLayout.setVisibility(View.GONE);
+                binding.businessDetailsSection.pendingLayout.setVisibility(View.GONE);
+            } else {
+                binding.businessDetailsSection.completedLayout.setVisibility(View.GONE);
+                binding.businessDetailsSection.expandedLayout.setVisibility(View.GONE);
+                binding.businessDetailsSection.pendingLayout.setVisibility(View.VISIBLE);
+            }
+        } else if (gstFileSelected) {
+            binding.identityDocumentsSection.expandedLayout.setVisibility(View.GONE);
+            binding.identityDocumentsSection.completedLayout.setVisibility(View.VISIBLE);
+            binding.companyDocumentsSection.expandedLayout.setVisibility(View.GONE);
+            binding.companyDocumentsSection.completedLayout.setVisibility(View.VISIBLE);
+            binding.companyDocumentsSection.pendingLayout.setVisibility(View.GONE);
+            binding.businessDetailsSection.expandedLayout.setVisibility(View.VISIBLE);
+            binding.businessDetailsSection.pendingLayout.setVisibility(View.GONE);
+            binding.businessDetailsSection.completedLayout.setVisibility(View.GONE);
+        }
+    }
+
+    public final void applyFetchedDocuments(KycDocumentUploadResponse document, int buttonId) {
+        // Nothing is stored unless both pages have a document, so a half-filled response leaves
+        // the form as it was.
+        if (!TextUtils.isEmpty(document.document) && !TextUtils.isEmpty(document.document2)) {
+            panDocument = document;
+            // Previews are shown later in setupDocumentForm()
+            restorePending = true;
+            binding.identityDocumentsSection.documentTypeSelector.setSelection(buttonId);
+        }
+    }
+}

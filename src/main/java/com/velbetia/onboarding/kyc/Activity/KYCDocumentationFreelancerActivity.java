@@ -1,0 +1,364 @@
+package com.velbetia.onboarding.kyc.Activity;
+
+import android.net.Uri;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import analytics.AnalyticsTracker;
+
+import com.velbetia.onboarding.kyc.Enum.DocumentType;
+import com.velbetia.onboarding.kyc.Enum.PageType;
+import com.velbetia.tcbase.appcore.models.rest.ui.kyc.KycDocumentUploadRequest;
+import com.velbetia.tcbase.appcore.models.rest.ui.kyc.KycDocumentUploadResponse;
+import com.velbetia.tcbase.ui.base.DocType;
+import com.velbetia.tcbase.ui.widgets.fileUpload.FileUploadView;
+
+import drawable.DrawableHelper;
+
+import files.FileUtils;
+
+import handlers.FreelancerDataObserver;
+import app.kyc.handlers.FreelancerDocumentClickListener;
+import app.kyc.handlers.FreelancerKycClickListener;
+import app.kyc.handlers.FreelancerKycObserver;
+
+import app.offers.listeners.ViewHelpers;
+
+import app.kyc.BaseKycViewModel;
+import app.kyc.KycDetailsViewModel;
+
+import app.resources3.DrawableResources;
+import app.resources3.StringResources;
+
+import toast.ToastUtils;
+
+import app.kyc.upload.KycDocumentUpload;
+
+import validation.InputValidator;
+
+public class KYCDocumentationFreelancerActivity extends KYCDocumentationActivity implements FileUploadView.FileUploadListener {
+
+    public BaseKycViewModel viewModel;
+
+    public String documentTypeLabel, pageTypeLabel;
+
+    public static int instanceCount = 0;
+
+    public AnalyticsTracker unusedHelper;
+
+    public boolean hasPendingDocuments = false;
+
+
+    /**
+     * The restored document is shown later by setupDocumentForm, which consumes
+     * hasPendingDocuments.
+     */
+    public final void setSavedDocument(KycDocumentUploadResponse kycDocumentUploadResponse, int selectedItemPosition) {
+        // A saved document is restored only when both pages are present. A one-sided response is
+        // ignored.
+        if (!TextUtils.isEmpty(kycDocumentUploadResponse.document) && !TextUtils.isEmpty(kycDocumentUploadResponse.document2)) {
+            panDocument = kycDocumentUploadResponse;
+            hasPendingDocuments = true;
+            binding.documentSection.documentSpinner.setSelection(selectedItemPosition);
+        }
+    }
+
+
+
+    @Override
+    public void onFileSelected(String documentType, String pageType) {
+        // Labels are kept because the image arrives later in onImageCropped, which uses them to
+        // pick the document slot and page.
+        documentTypeLabel = documentType;
+        pageTypeLabel = pageType;
+
+        showImageSourceSheet(DocType.KYC);
+    }
+
+    @Override
+    public void onFileCleared(String documentType, String pageType) {
+        // The four identity documents share the front and back slots, so clearing either side
+        // resets both slots and both flags, and the user must upload again.
+        switch (DocumentType.values()[ViewHelpers.getDocumentTypeOrdinal(documentType)]) {
+
+            case AADHAAR_CARD:
+            case PASSPORT:
+            case VOTER_IDENTITY:
+            case DRIVING_LICENSE: // case 穿透 共享一个逻辑
+                binding.documentSection.aadhaarFrontUpload.reset();
+                binding.documentSection.aadhaarBackUpload.reset();
+                panFileSelected = false;
+                gstUploaded = false;
+                selectedFiles[0] = null;
+                selectedFiles[1] = null;
+                Toast.makeText(this, getString(StringResources.toast_upload_document_again), Toast.LENGTH_SHORT).show();
+                break;
+
+            // Clearing the GST certificate sets panRequired false, which validateFields then
+            // treats as a missing certificate when the address is not confirmed.
+            case GST_CERTIFICATE:
+                panRequired = false;
+                break;
+
+            // Clearing the PAN card sets gstRequired false, which validateFields always treats as
+            // invalid.
+            case PAN_CARD:
+                gstRequired = false;
+                break;
+
+            default:
+                break;
+        }
+    }
+
+    @Override
+    public void onImageCropped(Uri imageUri) {
+        // Submit stays disabled on every path below except the default branch. Error returns and
+        // the upload branches leave it disabled.
+        binding.registrationSection.submitButton.setEnabled(false);
+
+        if (imageUri != null) {
+            double fileSize = FileUtils.getFileSizeInMb(this, imageUri);
+            // A size of exactly zero is taken to mean the file could not be read, so nothing is
+            // stored or uploaded.
+            if (fileSize == 0) {
+                ToastUtils.showToast(this, getString(StringResources.lbl_something_went_wrong));
+                return;
+            }
+
+            // Two-sided documents share one 5 MB budget across front and back. The new file is
+            // checked against the size of the other side already held, e.g. a 3.2 MB front with a
+            // 2.1 MB back gives 5.3 and is rejected. Single-file documents are checked alone
+            // against 5 MB.
+            if (DocumentType.getGroupByLabel(documentTypeLabel)
+                .equalsIgnoreCase(DocumentType.AADHAAR_CARD.documentGroup)) {
+                if (PageType.valueOfLabel(pageTypeLabel) == PageType.FRONT) {
+                    double size = selectedFiles[1] != null ? FileUtils.getFileSizeInMb(this, selectedFiles[1]) : 0.0;
+                    if (fileSize + size > 5.0) {
+                        ToastUtils.showToast(this, getString(StringResources.toast_both_file_size_exceeds));
+                        return;
+                    }
+                } else {
+                    double size = selectedFiles[0] != null ? FileUtils.getFileSizeInMb(this, selectedFiles[0]) : 0.0;
+                    if (fileSize + size > 5.0) {
+                        ToastUtils.showToast(this, getString(StringResources.toast_both_file_size_exceeds));
+                        return;
+                    }
+                }
+            } else if (fileSize > 5.0) {
+                ToastUtils.showToast(this, getString(StringResources.toast_file_size_exceeds));
+                return;
+            }
+
+            // The enum is indexed by the ordinal from ViewHelpers, so that ordinal must follow the
+            // declaration order of DocumentType or the wrong case runs.
+            switch (DocumentType.values()[ViewHelpers.getDocumentTypeOrdinal(documentTypeLabel)]) {
+
+                case AADHAAR_CARD:
+                case PASSPORT:
+                case VOTER_IDENTITY:
+                case DRIVING_LICENSE:
+                    // selectedFiles[0] always holds the front page and selectedFiles[1] the back
+                    // page. A label that is neither FRONT nor BACK stores nothing.
+                    if (PageType.valueOfLabel(pageTypeLabel) == PageType.FRONT) {
+                        selectedFiles[0] = imageUri;
+                        binding.documentSection.aadhaarFrontUpload.showFilePreview(this, imageUri);
+                        panFileSelected = true;
+                        binding.documentSection.aadhaarFrontUpload.setNormalBorder(this);
+                        uploadInProgress = true;
+                    } else if (PageType.valueOfLabel(pageTypeLabel) == PageType.BACK) {
+                        selectedFiles[1] = imageUri;
+                        binding.documentSection.aadhaarBackUpload.showFilePreview(this, imageUri);
+                        gstUploaded = true;
+                        binding.documentSection.aadhaarBackUpload.setNormalBorder(this);
+                        uploadInProgress = true;
+                    }
+                    break;
+
+                case GST_CERTIFICATE:
+                    binding.registrationSection.gstCertificateUpload.showFilePreview(this, imageUri);
+                    binding.registrationSection.gstCertificateUpload.setNormalBorder(this);
+                    binding.registrationSection.gstCertificateUpload.showProgress();
+                    binding.registrationSection.gstCertificateUpload.hideCloseButton();
+                    sameAsRegistered = true;
+                    // Single-page documents upload right away with no back page.
+                    uploadDocument(DocumentType.GST_CERTIFICATE.id, imageUri, null, DocumentType.GST_CERTIFICATE.documentGroup);
+                    break;
+
+                case PAN_CARD:
+                    binding.registrationSection.panCardUpload.showFilePreview(this, imageUri);
+                    binding.registrationSection.panCardUpload.setNormalBorder(this);
+                    binding.registrationSection.panCardUpload.showProgress();
+                    binding.registrationSection.panCardUpload.hideCloseButton();
+                    reviewMode = true;
+                    uploadDocument(DocumentType.PAN_CARD.id, imageUri, null, DocumentType.PAN_CARD.documentGroup);
+                    break;
+
+                default:
+                    binding.registrationSection.submitButton.setEnabled(true);
+                    break;
+            }
+        } else {
+            ToastUtils.showToast(this, getString(StringResources.lbl_something_went_wrong));
+        }
+    }
+
+    @Override
+    public void setupDocumentForm() {
+        // show the previously saved documents once
+        if (hasPendingDocuments) {
+            binding.documentSection.aadhaarFrontUpload.showFilePreview(this, Uri.parse(panDocument.document));
+            panFileSelected = true;
+
+            binding.documentSection.aadhaarBackUpload.showFilePreview(this, Uri.parse(panDocument.document2));
+            gstUploaded = true;
+
+            // The flag is cleared so later calls do not overwrite files the user picks afterwards.
+            hasPendingDocuments = false;
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        viewModel = new ViewModelProvider(this).get(KycDetailsViewModel.class);
+
+        binding.titleText.setText(getString(StringResources.lbl_freelancer));
+
+        // This is set before updateStepVisibility so the document form branch is the one taken.
+        gstNumberValid = true;
+        updateStepVisibility();
+
+        binding.registrationSection.stepIcon.setImageDrawable(DrawableHelper.getDrawable(this, DrawableResources.ic_step_2));
+        binding.registrationSection.nextStepIcon.setImageDrawable(DrawableHelper.getDrawable(this, DrawableResources.ic_step_2_fade));
+
+        binding.documentSection.aadhaarFrontUpload.setListener(this);
+        binding.documentSection.aadhaarBackUpload.setListener(this);
+        binding.registrationSection.gstCertificateUpload.setListener(this);
+        binding.registrationSection.panCardUpload.setListener(this);
+
+        binding.panSection.verifyButton.setOnClickListener(new FreelancerKycClickListener(this, 0));
+
+        binding.documentSection.editDocumentsLayout.setOnClickListener(new FreelancerDocumentClickListener(this, 0));
+
+        binding.documentSection.nextButton.setOnClickListener(new FreelancerKycClickListener(this, 1));
+
+        binding.registrationSection.submitButton.setOnClickListener(new FreelancerDocumentClickListener(this, 1));
+
+        binding.saveButton.setOnClickListener(new FreelancerKycClickListener(this, 2));
+
+
+        viewModel.apiStatesLiveData.observe(this, new FreelancerKycObserver(this, 0));
+
+        viewModel.registrationResponse.observe(this, new FreelancerDataObserver(this, 0));
+
+        viewModel.uploadResponse.observe(this, new FreelancerKycObserver(this, 1));
+
+        viewModel.documents.observe(this, new FreelancerDataObserver(this, 1));
+
+        viewModel.gstResponse.observe(this, new FreelancerKycObserver(this, 2));
+
+        viewModel.statusResponse.observe(this, new FreelancerDataObserver(this, 2));
+
+        viewModel.organization.observe(this, new FreelancerKycObserver(this, 3));
+        // show step 2
+        showStepTwo();
+        viewModel.loadDocuments();
+    }
+
+    /**
+     * Shows the document form and the registration step state. If neither gstNumberValid nor
+     * panNumberValid is true, no visibility changes.
+     */
+    public final void updateStepVisibility() {
+        if (gstNumberValid) {
+            binding.documentSection.documentFormLayout.setVisibility(View.VISIBLE);
+            binding.documentSection.editDocumentsLayout.setVisibility(View.GONE);
+            // The check runs without showing errors, so the step is only marked completed or
+            // pending.
+            boolean valid = validateFields(false);
+            if (valid) {
+                binding.registrationSection.completedStepView.setVisibility(View.VISIBLE);
+                binding.registrationSection.lockedStepView.setVisibility(View.GONE);
+                binding.registrationSection.pendingStepView.setVisibility(View.GONE);
+            } else {
+                binding.registrationSection.completedStepView.setVisibility(View.GONE);
+                binding.registrationSection.lockedStepView.setVisibility(View.GONE);
+                binding.registrationSection.pendingStepView.setVisibility(View.VISIBLE);
+            }
+        } else if (panNumberValid) {
+            binding.registrationSection.lockedStepView.setVisibility(View.VISIBLE);
+            binding.registrationSection.pendingStepView.setVisibility(View.GONE);
+            binding.registrationSection.completedStepView.setVisibility(View.GONE);
+
+            binding.documentSection.documentFormLayout.setVisibility(View.GONE);
+            binding.documentSection.editDocumentsLayout.setVisibility(View.VISIBLE);
+        }
+    }
+
+    /**
+     * Returns false if any required input is missing. Errors and red borders are shown only when
+     * showError is true.
+     */
+    public final boolean validateFields(boolean showError) {
+        boolean valid = true;
+        // Earlier errors and borders are cleared first so that only current failures stay marked.
+        binding.registrationSection.addressInput.setError(null);
+        binding.registrationSection.pincodeInput.setError(null);
+        binding.registrationSection.gstCertificateUpload.setNormalBorder(this);
+        binding.registrationSection.panCardUpload.setNormalBorder(this);
+
+        // Address and pincode are checked only once the address is confirmed. Before that, only
+        // the certificate flag counts.
+        if (!addressConfirmed) {
+            if (!panRequired) {
+                valid = false;
+                if (showError)
+                    binding.registrationSection.gstCertificateUpload.setErrorBorder(this);
+            }
+        } else {
+            if (InputValidator.isEmpty(binding.registrationSection.addressInput)) {
+                valid = false;
+                if (showError)
+                    binding.registrationSection.addressInput.setError(getString(StringResources.error_msg_company_address));
+            }
+            if (InputValidator.isEmpty(binding.registrationSection.pincodeInput)) {
+                valid = false;
+                if (showError)
+                    binding.registrationSection.pincodeInput.setError(getString(StringResources.error_please_enter_pincode));
+            }
+        }
+
+        if (!gstRequired) {
+            valid = false;
+            if (showError)
+                binding.registrationSection.panCardUpload.setErrorBorder(this);
+        }
+
+        return valid;
+    }
+
+    /**
+     * Builds one upload request and hands it to the view model. backUri may be null for
+     * single-page documents, and then mimeType2 stays unset.
+     */
+    public final void uploadDocument(int type, Uri frontUri, Uri backUri, String documentGroup) {
+        KycDocumentUpload document = new KycDocumentUpload();
+        document.mimeType1 = FileUtils.getMimeType(this, frontUri);
+        if (backUri != null)
+            document.mimeType2 = FileUtils.getMimeType(this, backUri);
+        KycDocumentUploadRequest request = new KycDocumentUploadRequest();
+        document.kycDocumentUploadRequest = request;
+        request.documentType = type;
+        request.document = frontUri;
+        request.document2 = backUri;
+        request.documentGroup = documentGroup;
+
+        viewModel.postDocuments(document);
+    }
+}

@@ -1,0 +1,405 @@
+package com.velbetia.onboarding.kyc.Activity;
+
+import android.net.Uri;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.velbetia.onboarding.kyc.Enum.DocumentType;
+import com.velbetia.onboarding.kyc.Enum.PageType;
+import com.velbetia.tcbase.appcore.models.rest.ui.kyc.KycDocumentUploadRequest;
+import com.velbetia.tcbase.appcore.models.rest.ui.kyc.KycDocumentUploadResponse;
+import com.velbetia.tcbase.ui.base.DocType;
+import com.velbetia.tcbase.ui.widgets.fileUpload.FileUploadView;
+
+import dialogs.LoadingDialog;
+
+import display.AnalyticsTracker;
+
+import documents.DocumentTypeUtils;
+
+import app.support.FileUtils2;
+
+import app.kyc.handlers.PartnershipActionClickListener;
+import app.kyc.handlers.PartnershipClickListener;
+import app.kyc.handlers.PartnershipEventObserver;
+import app.kyc.handlers.PartnershipStateObserver;
+
+import inputs.BundleUtils;
+
+import java.util.Objects;
+
+import messages.ToastUtils;
+
+import app.resources3.DrawableResources;
+import app.resources3.StringResources;
+
+import app.kyc.upload.KycDocumentUpload;
+
+import app.kyc.BaseKycViewModel;
+import app.kyc.KycStatusViewModel2;
+
+/**
+ * Partnership variant of the KYC form. It adds partnership PAN and deed uploads and sends every
+ * document upload, for the documents, identity pages and company section, through this activity's
+ * FileUploadListener methods.
+ */
+public class KYCDocumentationPartnershipActivity extends KYCDocumentationActivity implements FileUploadView.FileUploadListener {
+
+    public static int uploadCounter;
+
+    public BaseKycViewModel viewModel;
+    public String documentLabel;
+    public String pageLabel;
+    public boolean pendingRestore;
+    public LoadingDialog loadingDialog;
+
+    @Override
+    public void onFileSelected(String type, String index) {
+        // The document label and page are kept so that onImageCropped, which runs after the image
+        // source sheet and crop, knows which upload the image belongs to.
+        documentLabel = type;
+        pageLabel = index;
+        showImageSourceSheet(DocType.KYC);
+    }
+
+    @Override
+    public void onImageCropped(Uri croppedUri) {
+        // Both continue buttons are disabled before any check. The early returns below leave them
+        // disabled, and in this method only the default branch turns them back on.
+        binding.partnershipSection.continueButton.setEnabled(false);
+        binding.companySection.continueButton.setEnabled(false);
+        if(croppedUri != null){
+            double fileSize = FileUtils2.getFileSizeInMb(this,croppedUri);
+            // A size of zero means the crop result could not be read. It is rejected before any
+            // limit check, so an empty file never reaches an upload.
+            if(fileSize == 0){
+                ToastUtils.showToast(this,getString(StringResources.lbl_something_went_wrong));
+                return;
+            }
+            String documentGroup = DocumentType.getGroupByLabel(documentLabel);
+            // If the label has no group, this throws a NullPointerException here rather than
+            // inside equalsIgnoreCase below.
+            Objects.requireNonNull(documentGroup);
+            // front and back of an identity document share one size limit
+            if(documentGroup.equalsIgnoreCase(DocumentType.AADHAAR_CARD.documentGroup)){
+                double avalFileSize;
+                if(PageType.valueOfLabel(pageLabel)== PageType.FRONT){
+                    // The front page is checked together with the stored back page
+                    // (selectedFiles[1]), so 3.2 MB front plus 2.1 MB back gives 5.3 MB, which is
+                    // over the 5 MB limit. The new page is then neither stored nor shown.
+                    avalFileSize = fileSize + (selectedFiles[1] != null?FileUtils2.getFileSizeInMb(this,selectedFiles[1]):0);
+                    if(avalFileSize > 5){
+                        ToastUtils.showToast(this,getString(StringResources.toast_both_file_size_exceeds));
+                        return;
+                    }
+                }else{
+                    // Every page label other than FRONT is checked against the stored front page
+                    // in selectedFiles[0]. A BACK page of 1.5 MB with a 4 MB front comes to 5.5 MB
+                    // and is rejected.
+                    avalFileSize = fileSize + (selectedFiles[0] != null?FileUtils2.getFileSizeInMb(this,selectedFiles[0]):0);
+                    if(avalFileSize > 5){
+                        ToastUtils.showToast(this,getString(StringResources.toast_both_file_size_exceeds));
+                        return;
+                    }
+                }
+            }else if(fileSize > 5){
+                ToastUtils.showToast(this,getString(StringResources.toast_file_size_exceeds));
+                return;
+            }
+            // The ordinal indexes straight into values(), so it must lie within the enum's range
+            // or an ArrayIndexOutOfBoundsException is thrown.
+            switch (DocumentType.values()[DocumentTypeUtils.getDocumentTypeOrdinal(documentLabel)]) {
+                case PARTNERSHIP_PAN_CARD:
+                    editMode = true;
+                    binding.partnershipSection.panCardUpload.showFile(this, croppedUri);
+                    binding.partnershipSection.panCardUpload.clearError(this);
+                    binding.partnershipSection.panCardUpload.showUploading();
+                    binding.partnershipSection.panCardUpload.disableActions();
+                    uploadDocument( DocumentType.PARTNERSHIP_PAN_CARD.id, croppedUri, null, DocumentType.PARTNERSHIP_PAN_CARD.documentGroup);
+                    break;
+
+                case PARTNERSHIP_DEED:
+                    rejectedState = true;
+                    binding.partnershipSection.deedUpload.showFile(this, croppedUri);
+                    binding.partnershipSection.deedUpload.clearError(this);
+                    binding.partnershipSection.deedUpload.showUploading();
+                    binding.partnershipSection.deedUpload.disableActions();
+                    uploadDocument( DocumentType.PARTNERSHIP_DEED.id, croppedUri, null, DocumentType.PARTNERSHIP_DEED.documentGroup);
+                    break;
+
+                case PAN_CARD:
+                    reviewMode = true;
+                    binding.companySection.panCardUpload.showFile(this, croppedUri);
+                    binding.companySection.panCardUpload.clearError(this);
+                    binding.companySection.panCardUpload.showUploading();
+                    binding.companySection.panCardUpload.disableActions();
+                    uploadDocument(DocumentType.PAN_CARD.id, croppedUri, null, DocumentType.PAN_CARD.documentGroup);
+                    break;
+
+                case GST_CERTIFICATE:
+                    sameAsRegistered = true;
+                    binding.companySection.gstCertificateUpload.showFile(this, croppedUri);
+                    binding.companySection.gstCertificateUpload.clearError(this);
+                    binding.companySection.gstCertificateUpload.showUploading();
+                    binding.companySection.gstCertificateUpload.disableActions();
+                    uploadDocument(DocumentType.GST_CERTIFICATE.id, croppedUri, null, DocumentType.GST_CERTIFICATE.documentGroup);
+                    break;
+
+                // Identity pages are only stored and shown here, and no uploadDocument call is
+                // made for them. The stored Uris are what the combined size check above reads for
+                // the other page.
+                case AADHAAR_CARD: case PASSPORT: case DRIVING_LICENSE: case VOTER_IDENTITY:
+
+                    if(PageType.valueOfLabel(pageLabel)== PageType.FRONT){
+                        selectedFiles[0] = croppedUri;
+                        binding.identitySection.frontUpload.showFile(this, croppedUri);
+                        panFileSelected =true;
+                        binding.identitySection.frontUpload.clearError(this);
+                        uploadInProgress = true;
+                    }else if(PageType.valueOfLabel(pageLabel)== PageType.BACK){
+                        selectedFiles[1] = croppedUri;
+                        binding.identitySection.backUpload.showFile(this, croppedUri);
+                        gstUploaded = true;
+                        binding.identitySection.backUpload.clearError(this);
+                        uploadInProgress = true;
+                    }
+                    break;
+
+                default:
+                    binding.partnershipSection.continueButton.setEnabled(true);
+                    binding.companySection.continueButton.setEnabled(true);
+                    break;
+            }
+        }else{
+            ToastUtils.showToast(this,getString(StringResources.lbl_something_went_wrong));
+        }
+    }
+
+    @Override
+    public void setupDocumentForm() {
+        // pendingRestore is set only by restoreSavedDocument, which has already checked that both
+        // pages are non-empty. It is cleared after one restore, so later form setups do not redraw
+        // the saved pages.
+        if(pendingRestore){
+            binding.identitySection.frontUpload.showFile(this, Uri.parse(panDocument.document));
+            panFileSelected = true;
+            binding.identitySection.backUpload.showFile(this, Uri.parse(panDocument.document2));
+            gstUploaded = true;
+            pendingRestore = false;
+        }
+
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The view model is requested only after super.onCreate, and the observers are attached
+        // before loadDocuments starts the first request.
+        viewModel = new ViewModelProvider(this).get(KycStatusViewModel2.class);
+        binding.titleText.setText(getString(StringResources.lbl_partnership));
+        // Setting this before refreshSectionVisibility makes the first branch apply, which opens
+        // the identity section and computes the other two sections from their validators.
+        gstNumberValid = true;
+        refreshSectionVisibility();
+        binding.companySection.stepIcon.setImageDrawable(AnalyticsTracker.getDrawable(this , DrawableResources.ic_step3));
+        binding.companySection.fadedStepIcon.setImageDrawable(AnalyticsTracker.getDrawable(this , DrawableResources.ic_step3_fade));
+        binding.partnershipSection.defaultInfo.setVisibility(View.GONE);
+        binding.partnershipSection.partnershipInfo.setVisibility(View.VISIBLE);
+         binding.partnershipSection.panCardUpload.setHeader(
+                 String.format(getString(StringResources.lbl_upload_docs), DocumentType.PARTNERSHIP_PAN_CARD));
+        binding.partnershipSection.deedUpload.setHeader(
+                String.format(getString(StringResources.lbl_upload_docs), DocumentType.PARTNERSHIP_DEED));
+
+        binding.footerButton.setOnClickListener(new PartnershipActionClickListener(this, 3));
+
+        binding.partnershipSection.panCardUpload.setDocType(DocumentType.PARTNERSHIP_PAN_CARD.label);
+        binding.partnershipSection.deedUpload.setDocType(DocumentType.PARTNERSHIP_DEED.label);
+        binding.partnershipSection.panCardUpload.setFileType(String.format(getString(StringResources.lbl_upload_or_capture), DocumentType.PARTNERSHIP_PAN_CARD.label));
+        binding.partnershipSection.deedUpload.setFileType(String.format(getString(StringResources.lbl_upload_or_capture), DocumentType.PARTNERSHIP_DEED.label));
+        binding.identitySection.frontUpload.setListener(this);
+        binding.identitySection.backUpload.setListener(this);
+        binding.partnershipSection.panCardUpload.setListener(this);
+        binding.partnershipSection.deedUpload.setListener(this);
+        binding.companySection.gstCertificateUpload.setListener(this);
+        binding.companySection.panCardUpload.setListener(this);
+        // section headers and continue buttons
+        binding.topSection.actionButton.setOnClickListener(new PartnershipClickListener(this, 0));
+        binding.identitySection.completedView.setOnClickListener(new PartnershipActionClickListener(this, 0));
+        binding.partnershipSection.completedView.setOnClickListener(new PartnershipClickListener(this, 1));
+        binding.identitySection.continueButton.setOnClickListener(new PartnershipActionClickListener(this, 1));
+        binding.partnershipSection.continueButton.setOnClickListener(new PartnershipClickListener(this, 2));
+        binding.companySection.continueButton.setOnClickListener(new PartnershipActionClickListener(this, 2));
+        // setup the observables
+        viewModel.apiStatesLiveData.f(this, new PartnershipStateObserver(this, 0));
+        viewModel.apiStates.f(this, new PartnershipEventObserver(this, 0));
+        viewModel.registrationResponse.f(this, new PartnershipStateObserver(this, 1));
+        viewModel.uploadResponse.f(this, new PartnershipEventObserver(this, 1));
+        viewModel.gstResponse.f(this, new PartnershipStateObserver(this, 2));
+        viewModel.statusResponse.f(this, new PartnershipEventObserver(this, 2));
+        viewModel.organization.f(this, new PartnershipStateObserver(this, 3));
+        showStepTwo();
+        viewModel.loadDocuments();
+    }
+
+    @Override
+    public void onFileCleared(String type, String index) {
+        // Each flag is the one read by the validators for that upload. PARTNERSHIP_PAN_CARD and
+        // PARTNERSHIP_DEED feed validateUploads. PAN_CARD uses gstRequired and GST_CERTIFICATE
+        // uses panRequired, and both feed validateCompanyDetails. Types not listed are ignored.
+        switch (DocumentType.values()[DocumentTypeUtils.getDocumentTypeOrdinal(type)]) {
+            case PARTNERSHIP_PAN_CARD: declarationAccepted = false; break;
+            case PARTNERSHIP_DEED: termsAccepted = false; break;
+            case PAN_CARD: gstRequired = false; break;
+            case GST_CERTIFICATE: panRequired = false; break;
+            // Clearing either identity page resets both pages, their flags and the stored Uris.
+            // The user must then supply front and back again.
+            case AADHAAR_CARD: case PASSPORT: case DRIVING_LICENSE: case VOTER_IDENTITY:
+                binding.identitySection.frontUpload.reset();
+                binding.identitySection.backUpload.reset();
+                panFileSelected = false;
+                gstUploaded = false;
+                selectedFiles[0]=null;
+                selectedFiles[1]=null;
+                Toast.makeText(this, getString(StringResources.toast_upload_document_again),Toast.LENGTH_SHORT).show();
+        }
+    }
+
+
+    /**
+     * Errors are cleared before the checks, so a field that now passes loses any earlier error.
+     * With showStates false, as refreshSectionVisibility passes it, the result is computed without
+     * marking fields, but existing errors are still cleared.
+     */
+    public final boolean validateUploads(boolean showStates) {
+        binding.partnershipSection.panCardUpload.clearError(this);
+        binding.partnershipSection.deedUpload.clearError(this);
+        boolean isValid = true;
+        if (!declarationAccepted) {
+            isValid = false;
+            if (showStates) binding.partnershipSection.panCardUpload.showError(this);
+        }
+        if (!termsAccepted) {
+            isValid = false;
+            if (showStates) binding.partnershipSection.deedUpload.showError(this);
+        }
+        return isValid;
+    }
+
+    public final boolean validateCompanyDetails(boolean showStates) {
+        binding.companySection.addressInput.setError(null);
+        binding.companySection.pincodeInput.setError(null);
+        binding.companySection.gstCertificateUpload.clearError(this);
+        binding.companySection.panCardUpload.clearError(this);
+        boolean isValid = true;
+        // With a confirmed address, address and pincode are required and the GST certificate is
+        // not checked. Otherwise the GST certificate must be uploaded. The company PAN upload is
+        // required in both cases.
+        if (addressConfirmed) {
+            if (BundleUtils.isEmpty(binding.companySection.addressInput)) {
+                isValid = false;
+                if (showStates) binding.companySection.addressInput.setError(getString(StringResources.error_msg_company_address));
+            }
+            if (BundleUtils.isEmpty(binding.companySection.pincodeInput)) {
+                isValid = false;
+                if (showStates) binding.companySection.pincodeInput.setError(getString(StringResources.error_please_enter_pincode));
+            }
+        } else {
+            if (!panRequired) {
+                isValid = false;
+                if (showStates) binding.companySection.gstCertificateUpload.showError(this);
+            }
+        }
+        if (!gstRequired) {
+            isValid = false;
+            if (showStates) binding.companySection.panCardUpload.showError(this);
+        }
+        return isValid;
+    }
+
+    /**
+     * document2 is optional. When it is null, mimeType2 is left unset. Every call in this class
+     * passes null.
+     */
+    public final void uploadDocument(int documentType,
+                               Uri document, Uri document2, String documentGroup) {
+        KycDocumentUpload uploadModel = new KycDocumentUpload();
+        uploadModel.mimeType1 = FileUtils2.getMimeType(this, document);
+        if (document2 != null)
+            uploadModel.mimeType2 = FileUtils2.getMimeType(this, document2);
+        KycDocumentUploadRequest request = new KycDocumentUploadRequest();
+        uploadModel.kycDocumentUploadRequest = request;
+        request.documentType = documentType;
+        request.document = document;
+        request.document2 = document2;
+        request.documentGroup = documentGroup;
+        viewModel.postDocuments(uploadModel);
+    }
+
+    /**
+     * The branches are tried in order: gstNumberValid, then panNumberValid, then gstFileSelected.
+     * Only the first true flag applies. If all three are false, no visibility is changed.
+     */
+    public final void refreshSectionVisibility() {
+        if (gstNumberValid) {
+            binding.identitySection.expandedView.setVisibility(View.VISIBLE);
+            binding.identitySection.completedView.setVisibility(View.GONE);
+            if (validateUploads(false)) {
+                binding.partnershipSection.pendingView.setVisibility(View.GONE);
+                binding.partnershipSection.expandedView.setVisibility(View.GONE);
+                binding.partnershipSection.completedView.setVisibility(View.VISIBLE);
+            } else {
+                binding.partnershipSection.pendingView.setVisibility(View.VISIBLE);
+                binding.partnershipSection.expandedView.setVisibility(View.GONE);
+                binding.partnershipSection.completedView.setVisibility(View.GONE);
+            }
+            if (validateCompanyDetails(false)) {
+                binding.companySection.completedView.setVisibility(View.VISIBLE);
+                binding.companySection.expandedView.setVisibility(View.GONE);
+                binding.companySection.pendingView.setVisibility(View.GONE);
+            } else {
+                binding.companySection.completedView.setVisibility(View.GONE);
+                binding.companySection.expandedView.setVisibility(View.GONE);
+                binding.companySection.pendingView.setVisibility(View.VISIBLE);
+            }
+        } else if (panNumberValid) {
+            binding.partnershipSection.expandedView.setVisibility(View.VISIBLE);
+            binding.partnershipSection.completedView.setVisibility(View.GONE);
+            binding.partnershipSection.pendingView.setVisibility(View.GONE);
+            binding.identitySection.expandedView.setVisibility(View.GONE);
+            binding.identitySection.completedView.setVisibility(View.VISIBLE);
+            if (validateCompanyDetails(false)) {
+                binding.companySection.completedView.setVisibility(View.VISIBLE);
+                binding.companySection.expandedView.setVisibility(View.GONE);
+                binding.companySection.pendingView.setVisibility(View.GONE);
+            } else {
+                binding.companySection.completedView.setVisibility(View.GONE);
+                binding.companySection.expandedView.setVisibility(View.GONE);
+                binding.companySection.pendingView.setVisibility(View.VISIBLE);
+            }
+        } else if (gstFileSelected) {
+            binding.identitySection.expandedView.setVisibility(View.GONE);
+            binding.identitySection.completedView.setVisibility(View.VISIBLE);
+            binding.partnershipSection.expandedView.setVisibility(View.GONE);
+            binding.partnershipSection.completedView.setVisibility(View.VISIBLE);
+            binding.partnershipSection.pendingView.setVisibility(View.GONE);
+            binding.companySection.expandedView.setVisibility(View.VISIBLE);
+            binding.companySection.pendingView.setVisibility(View.GONE);
+            binding.companySection.completedView.setVisibility(View.GONE);
+        }
+    }
+
+    public final void restoreSavedDocument(KycDocumentUploadResponse response, int type) {
+        // A saved identity document is restored only when both pages exist. A response with only
+        // one page leaves the form unchanged.
+        if (!TextUtils.isEmpty(response.document) && !TextUtils.isEmpty(response.document2)) {
+            panDocument = response;
+            pendingRestore = true;
+            binding.identitySection.documentTypeSpinner.setSelection(type);
+        }
+
+    }
+}

@@ -1,0 +1,286 @@
+package com.velbetia.pbo.bookingsv2.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.SpannableString;
+import android.text.TextUtils;
+import android.text.style.UnderlineSpan;
+import android.view.View;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import utils.BundleUtils;
+import app.bookingdetails.BookingDetailsViewModel;
+import app.booking6.Booking;
+import app.booking6.PlannedPayment;
+import settings.ProfileSettingsScreen;
+import app.resources10.StringResources;
+import app.resources10.ViewIds;
+import app.resources4.StringIds;
+import app.callbacks.ErrorListener;
+import app.ui.rooms.RoomRateListener;
+import requests.RequestWrapper;
+import callbacks.ActionListener;
+import callbacks.AmountListener;
+import callbacks.IndexListener;
+import callbacks.ItemSelectionListener;
+import callbacks.LocationListener;
+import callbacks.VouchersListener;
+import itinerary.BookingError;
+import booking.itinerary.VoucherDocument;
+import hotel.details.CalraTraSheet;
+import analytics.AnalyticsTracker;
+import toasts.ToastUtils;
+import com.tc.tchotels.data.HotelDataManager;
+import com.tc.tchotels.ui.payments.activities.HotelPaymentOverviewActivity;
+import com.velbetia.pbo.bookingsv2.cancellation.activities.HotelCancellationRequestFormActivity;
+import com.velbetia.tcbase.appcore.core.rest.RestCommands;
+import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
+import com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelDetails.HotelDetailRate;
+import com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelitinerary.HotelItineraryResults;
+import com.velbetia.tcbase.appcore.models.rest.ui.hotels.search.RoomInfo;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Hotel booking details screen. It uses the same entry rules and the same payment, voucher and
+ * release flow as the flight screen, but is keyed on the hotel itinerary instead of flight
+ * metadata.
+ */
+public class BookingDetailsV2HotelsActivity extends BaseBookingDetailsActivity
+        implements View.OnClickListener, LocationListener, AmountListener, ItemSelectionListener, IndexListener, ActionListener, VouchersListener, ErrorListener, RoomRateListener {
+    public static final int DEFAULT_INDEX = 0;
+    public String bookingId;
+    public BookingDetailsViewModel viewModel;
+    public HotelItineraryResults itinerary;
+
+    @Override
+    public void onLocationChanged(double latitude, double longitude, boolean actualPayment) {
+        trackPaymentInfoPayClick(bookingId, getBookingTypeName(), currentBooking.bookingStatus, latitude, longitude);
+        // Same truncating casts as the flight screen: 980.6 becomes 980.
+        int outStanding = (int) latitude;
+        int amountPaid = (int) longitude;
+        String itineraryCode = " ";
+        // The code is taken only from the first hotel itinerary, so the isEmpty check must stay
+        // ahead of get(0). If any step is null or the list is empty, a single space is passed on.
+        if (currentBooking != null && currentBooking.bookingDetails != null && currentBooking.bookingDetails.metadata != null && currentBooking.bookingDetails.metadata.hotelItineraries != null
+                && !currentBooking.bookingDetails.metadata.hotelItineraries.isEmpty() && !(currentBooking.bookingDetails.metadata.hotelItineraries.get(0) == null)
+                && !(currentBooking.bookingDetails.metadata.hotelItineraries.get(0).code == null)) {
+            itineraryCode = currentBooking.bookingDetails.metadata.hotelItineraries.get(0).code;
+        }
+        handlePaymentResult(outStanding, amountPaid, actualPayment, itineraryCode);
+    }
+
+    @Override
+    public void onAmountChanged(double amount) {
+        showProgress8(getString(StringResources.msg_loading));
+        viewModel.payTranche(bookingId, amount);
+    }
+
+    @Override
+    public void onAction() {
+        trackReleasePopupClick(bookingId, getBookingTypeName(), currentBooking.bookingStatus, currentBooking.paymentStatus, pendingAmount);
+        showProgress8(getString(StringResources.msg_loading));
+        // Nothing is sent until the itinerary has loaded. Unlike flights, the request carries only
+        // the itinerary code.
+        if (itinerary != null) {
+            String itineraryCode = itinerary.code;
+            BookingDetailsViewModel model = viewModel;
+            Objects.requireNonNull(model);
+            RequestWrapper request = new RequestWrapper(itineraryCode, 11);
+            // Exceptions from getting the hotel controller or dispatching the request are printed
+            // and swallowed.
+            try {
+                model.restFactory.getRestController(model.getAppContext(), RestFactory.RESTControllerType.REST_CONTROLLER_HOTELS)
+                        .execute(RestCommands.REQ_POST_HOTEL_BOOKING_RELEASE, request, model);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    @Override
+    public void openVoucher(BaseBookingDetailsActivity.VouchersAndInvoicesCategories type, String file, String position, String header) {
+        // A null or empty file is only tracked, and nothing opens.
+        if (TextUtils.isEmpty(file)) {
+            trackVoucherCardClick(bookingId, getBookingTypeName(), currentBooking.bookingStatus, position, file, header);
+
+            return;
+        }
+        switch (type) {
+            case VOUCHER_WITH_PRICE:
+                trackVoucherCardClick(bookingId, getBookingTypeName(), currentBooking.bookingStatus, position, file, header);
+                openBookingInfoSheet(file);
+                break;
+            case VOUCHER_WITHOUT_PRICE:
+            case VOUCHERS_FROM_BMS:
+            case BOOKING_VOUCHER:
+                trackVoucherCardClick(bookingId, getBookingTypeName(), currentBooking.bookingStatus, position, file, header);
+                downloadVoucher(file, false);
+                break;
+            case INVOICE:
+                trackInvoiceCardClick(bookingId, getBookingTypeName(), currentBooking.bookingStatus, file);
+                downloadVoucher(file, false);
+                break;
+        }
+    }
+
+    @Override
+    public void onError(BookingError error) {
+        // Passes 2 with metadata read from currentBooking, not from a field on this screen.
+        openCancellationRequest(error.value, 2, currentBooking.bookingDetails.metadata);
+    }
+
+    @Override
+    public void onRoomRateSelected(HotelDetailRate rate, String itineCode, RoomInfo roomInfo) {
+        CalraTraSheet.newInstance(rate, itineCode, roomInfo).show(getSupportFragmentManager(), CalraTraSheet.TAG);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mActivity = this;
+        Objects.requireNonNull(AnalyticsTracker.getInstance(this));
+        AnalyticsTracker.firebaseAnalytics.setCurrentScreen(this, "HotelBookingDetailsScreen", "HotelBookingDetailsScreen");
+        // Obtained before the intent is read because the booking_data branch hands the booking to
+        // the view model.
+        viewModel = new ViewModelProvider(BookingDetailsV2HotelsActivity.this).get(BookingDetailsViewModel.class);
+        // booking_id wins over booking_data. A null parcelled booking finishes with no toast, and
+        // missing extras show a toast first.
+        if (getIntent() != null && getIntent().getExtras() != null && getIntent().getExtras().containsKey("booking_id")) {
+            bookingId = getIntent().getExtras().getString("booking_id");
+        } else if (getIntent() != null && getIntent().getExtras() != null && getIntent().getExtras().containsKey("booking_data")) {
+            Booking booking = getIntent().getParcelableExtra("booking_data");
+            if (booking != null) {
+                viewModel.setBooking(booking);
+                bookingId = booking.code;
+            } else
+                finish();
+        } else {
+            ToastUtils.showToast(this, getString(StringResources.lbl_something_went_wrong));
+            finish();
+        }
+
+        // View model observers
+        BundleUtils.observeHotelData(this, 1, viewModel.apiStatesLiveData, this);
+        BundleUtils.observeHotelData(this, 5, viewModel.bookingDetails, this);
+        BundleUtils.observeHotelEvents(this, 5, viewModel.ticketingDeadline, this);
+        BundleUtils.observeHotelData(this, 6, viewModel.hotelReleaseResponse, this);
+        BundleUtils.observeHotelEvents(this, 2, viewModel.bookingHeader, this);
+        BundleUtils.observeHotelData(this, 3, viewModel.hotelItinerary, this);
+        BundleUtils.observeHotelData(this, 2, viewModel.hotelDetails, this);
+        BundleUtils.observeHotelData(this, 0, viewModel.travellerInfo, this);
+        BundleUtils.observeHotelEvents(this, 0, viewModel.guestList, this);
+        BundleUtils.observeHotelEvents(this, 6, viewModel.paymentSummary, this);
+        BundleUtils.observeHotelData(this, 7, viewModel.voucherResponse, this);
+        BundleUtils.observeHotelData(this, 4, viewModel.paymentInfo, this);
+        BundleUtils.observeHotelEvents(this, 4, viewModel.tranchePayment, this);
+        BundleUtils.observeHotelEvents(this, 1, viewModel.bmsReviews, this);
+        BundleUtils.observeHotelEvents(this, 3, viewModel.cancellationRequests, this);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        showProgress8(getString(StringResources.fetching_bookings));
+        // Refetched on every resume, including after onCreate and on return from the payment or
+        // cancellation screens.
+        viewModel.fetchBookingDetails(bookingId);
+    }
+
+    @Override
+    public void onIndexSelected(int index) {
+        trackDownloadVoucherWithPriceClick(bookingId, getBookingTypeName(), currentBooking.bookingStatus, index);
+        showProgress8(getString(StringResources.downloading_pdf));
+        // The type is sent as "Hotel", while the flight screen sends "FLIGHT".
+        viewModel.downloadVoucherPdf(buildPaymentRequest(index, "Hotel"));
+    }
+
+    @Override
+    public void onItemSelected(PlannedPayment payment) {
+        trackTranchePayNowClick(bookingId, getBookingTypeName(), currentBooking.bookingStatus, payment.amount, payment.dueDate, payment.status);
+        // Kept on the activity before the settings screen opens, and nothing is passed to that
+        // screen.
+        selectedTranche = payment;
+        ProfileSettingsScreen.getInstance().open(BookingDetailsV2HotelsActivity.this);
+    }
+
+    @Override
+    public void onVouchersLoaded(List<VoucherDocument> vouchers) {
+
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (v.getId() == ViewIds.ll_pnr) {
+            trackCopyPnrClick(bookingId, getBookingTypeName(), currentBooking.bookingStatus, getPnrText());
+            copyPnrToClipboard();
+        } else if (v.getId() == ViewIds.tv_view_policies) {
+            trackViewPoliciesClick(bookingId, getBookingTypeName(), currentBooking.bookingStatus);
+            if (itinerary != null) {
+                Intent intent = new Intent(getResources().getString(StringIds.action_hotel_booking_policies_activity));
+                Bundle bundle = new Bundle();
+                bundle.putSerializable("booking_details", itinerary);
+                intent.putExtras(bundle);
+                // setPackage keeps the implicit action inside this package.
+                intent.setPackage(getPackageName());
+                startActivity(intent);
+            }
+        } else if (v.getId() == ViewIds.tv_view_all) {
+            trackViewAllPaxClick(bookingId, getBookingTypeName(), currentBooking.bookingStatus, binding.travellersLayout.tvViewAll.getText().toString());
+            travellersSheet.show(getSupportFragmentManager(), travellersSheet.getTag());
+        } else if (v.getId() == ViewIds.iv_info_actual_payments) {
+            trackPaymentHistoryClick(bookingId, getBookingTypeName(), currentBooking.bookingStatus);
+            showActualPaymentsSheet();
+        } else if (v.getId() == ViewIds.rl_submit_review) {
+            logBookingAction(getBookingTypeName(), bookingId);
+            redirectToBookingReview();
+        } else if (v.getId() == ViewIds.btn_release) {
+            trackReleasePnrClick(bookingId, getBookingTypeName(), currentBooking.bookingStatus, currentBooking.paymentStatus, pendingAmount);
+            showReleaseConfirmation(BaseBookingDetailsActivity.BookingCategory.HOTEL_BOOKING);
+        } else if (v.getId() == ViewIds.btn_pay) {
+            trackPayNowClick(bookingId, getBookingTypeName(), currentBooking.bookingStatus, currentBooking.paymentStatus, pendingAmount);
+            if (itinerary != null) {
+                Intent intent = new Intent(this, HotelPaymentOverviewActivity.class);
+                intent.putExtra("itinerary", itinerary);
+                // The payment screen opens as a hold-confirm booking and also receives the trace
+                // id and itinerary code as separate extras.
+                intent.putExtra("hotel_booking_type", HotelDataManager.HotelBookingType.HOLD_CONFIRM_BOOKING);
+                intent.putExtra("trace_id", itinerary.traceId);
+                intent.putExtra("itinerary_code", itinerary.code);
+                startActivity(intent);
+            }
+        } else if (v.getId() == ViewIds.card_raise_request) {
+            Intent intent = new Intent(this, HotelCancellationRequestFormActivity.class);
+            intent.putExtra("booking_id", currentBooking.code);
+            intent.putExtra("hotel_itinerary_results", itinerary);
+            startActivity(intent);
+        } else if (v.getId() == ViewIds.tv_view_all_rooms) {
+            String temp;
+            // The label names the next action. Collapsing sets "view all" and clears the flag, and
+            // expanding does the reverse.
+            if (hotelSearch.expanded) {
+                temp = mActivity.getString(StringResources.lbl_btn_view_all);
+                hotelSearch.expanded = false;
+            } else {
+                temp = mActivity.getString(StringResources.lbl_view_less);
+                hotelSearch.expanded = true;
+            }
+
+            SpannableString content = new SpannableString(temp);
+            // The underline spans the whole label, from 0 to its length.
+            content.setSpan(new UnderlineSpan(), 0, temp.length(), 0);
+            binding.roomsLayout.tvViewAllRooms.setText(content);
+            // The flag is flipped before getRooms() is called, and notifyChanged fires only after
+            // rooms is replaced.
+            navigator.rooms = hotelSearch.getRooms();
+            navigator.dataObservable.notifyChanged();
+        }
+    }
+}

@@ -1,0 +1,109 @@
+package com.velbetia.pbo.bookingsv2.activity;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.navigation.NavigationView;
+import com.google.android.material.tabs.TabLayout;
+import com.velbetia.tcbase.appcore.models.rest.ui.booking.response.BookingDetailsMetadata;
+
+import app.base.BaseNavDrawerActivity;
+
+import app.flight.ItineraryItem;
+
+import pbo.R;
+
+import bindings.ActivityFlightBookingPolicyBinding;
+
+import app.booking.handlers.FlightPoliciesPageListener;
+import app.booking.handlers.FlightPoliciesTabListener;
+
+import app.travel.handlers.ActionConsumer;
+
+import app.adapters.rooms.ViewPagerFragmentAdapter;
+
+import app.converters.ItineraryItemConsumer;
+
+import app.website2.WebsiteResultConsumer;
+
+import analytics.AnalyticsTracker;
+
+/**
+ * Shows flight fare policies with one pager page and one tab per flight segment.
+ */
+public class FlightBookingPoliciesActivity extends BaseNavDrawerActivity {
+    
+    public ActivityFlightBookingPolicyBinding binding;
+
+    public String itineraryCode;
+    public ItineraryItem bookingResponse;
+    public BookingDetailsMetadata bookingMetadata;
+    public static final int DEFAULT_FLAG = 0;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = (ActivityFlightBookingPolicyBinding) ViewDataBinding.h(getLayoutInflater(),
+                R.layout.activity_flight_booking_policy, null, false, null);
+        setContentView(binding.d);
+        setupNavDrawer(binding.drawerLayout, (NavigationView) binding.contentView, binding.toolbar, "FlightBookingPoliciesScreen");
+        Q0(binding.toolbar);
+        if (O0() != null) O0().w(getString(common.R.string.lbl_policies));
+        AnalyticsTracker.getInstance(this);
+        AnalyticsTracker.firebaseAnalytics.setCurrentScreen(this, "FlightBookingPoliciesScreen", "FlightBookingPoliciesScreen");
+        // The "booking_meta" extra is required. bookingMetadata is dereferenced below without a
+        // null check.
+        if (null != getIntent() && null != getIntent().getExtras()) {
+            Bundle bundle = getIntent().getExtras();
+            if (bundle.containsKey("booking_meta"))
+                bookingMetadata = (BookingDetailsMetadata) getIntent().getSerializableExtra("booking_meta");
+        }
+
+        // itineraryCode is set only when every link down to itineraryItems is present.
+        if (bookingMetadata.flightItinerary != null && bookingMetadata.flightItinerary.responseData != null &&
+                bookingMetadata.flightItinerary.responseData.results != null &&
+                bookingMetadata.flightItinerary.responseData.results.itineraryItems != null) {
+            itineraryCode = bookingMetadata.flightItinerary.responseData.results.itineraryCode;
+            // bookingResponse is read right after this and must be non-null by the time the pager
+            // is built.
+            bookingMetadata.flightItinerary.responseData.results.itineraryItems
+                    .forEach(new ActionConsumer(this, 6));
+        }
+
+        ViewPagerFragmentAdapter viewPagerAdapter = new ViewPagerFragmentAdapter(getSupportFragmentManager(), getLifecycle());
+        // A null or empty segment list leaves the adapter with no pages.
+        if (bookingResponse.itemFlight.segments != null && !bookingResponse.itemFlight.segments.isEmpty()) {
+            bookingResponse.itemFlight.segments.forEach(new ItineraryItemConsumer(this, viewPagerAdapter, 5));
+        }
+        // The adapter is filled before it is attached, so the pager starts with all segment pages.
+        binding.viewPager.setAdapter(viewPagerAdapter);
+        binding.viewPager.c.a.add(new FlightPoliciesPageListener(this));
+
+        // This is a second pass over the same segments, run only after the adapter is attached.
+        if (bookingResponse.itemFlight.segments != null && !bookingResponse.itemFlight.segments.isEmpty()) {
+            bookingResponse.itemFlight.segments.forEach(new WebsiteResultConsumer(this, 11));
+        }
+        // Register the tab listener only once
+        FlightPoliciesTabListener tabListener = new FlightPoliciesTabListener(this);
+        if (!binding.tabLayout.T.contains(tabListener)) {
+            binding.tabLayout.T.add(tabListener);
+        }
+
+        // Highlights the title of the tab selected at start-up. A tab without a custom view is
+        // left as is.
+        if (null != binding.tabLayout.h(binding.tabLayout.getSelectedTabPosition())) {
+            TabLayout.g_2 tab = binding.tabLayout.h(binding.tabLayout.getSelectedTabPosition());
+            if (null != tab && null != tab.e) {
+                ((TextView) tab.e.findViewById(R.id.tv_title)).setTextColor(getColor(R.color.primary_blue));
+            }
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+
+}

@@ -1,0 +1,43 @@
+package com.velbetia.tcbase.appcore.models.chat.users;
+
+import java.io.Serializable;
+import java.util.HashMap;
+
+import tc.h_2;
+
+import yf.b_2;
+
+public class User implements Serializable {
+
+    @b_2("userDocumentId")
+    public String userDocumentId;
+
+    /**
+     * Only userDocumentId has a serialized-name annotation, and the fields from here on go by
+     * their own names.
+     */
+    public String name;
+    public String familyName;
+    public String profilePic;
+    public String companyName;
+    public String companyLogo;
+    public String email;
+    public String phone;
+    public boolean isActive;
+    public boolean isVerified;
+
+    //to be stored as key-value pair
+    public HashMap<String,Object> userConversationsMap;
+    public HashMap<String,Object> userDevicesMap;
+
+    public String role;
+
+    /**
+     * Each time is held both as a string and as an h_2 field, and nothing here keeps the two in
+     * step.
+     */
+    public String createdAt;
+    public h_2 createdAtDate;
+    public String lastLoggedIn;
+    public h_2 lastLoggedInDate;
+}

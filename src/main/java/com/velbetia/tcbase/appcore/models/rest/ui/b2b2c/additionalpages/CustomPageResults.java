@@ -1,0 +1,15 @@
+package com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.additionalpages;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+import app.payload.PagedResponse;
+import yf.b_2;
+
+/**
+ * Inherits PagedResponse and adds only the results list.
+ */
+public class CustomPageResults extends PagedResponse  implements Serializable {
+    @b_2("results")
+    public ArrayList<CustomPageResponse> results;
+}

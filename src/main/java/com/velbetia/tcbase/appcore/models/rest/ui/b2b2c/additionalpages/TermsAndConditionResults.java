@@ -1,0 +1,16 @@
+package com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.additionalpages;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+import app.payload.PagedResponse;
+import yf.b_2;
+
+/**
+ * Inherits PagedResponse, and results holds one TermsAndConditionResponse per entry.
+ */
+public class TermsAndConditionResults extends PagedResponse implements Serializable {
+    @b_2("results")
+    public ArrayList<TermsAndConditionResponse> results;
+
+}

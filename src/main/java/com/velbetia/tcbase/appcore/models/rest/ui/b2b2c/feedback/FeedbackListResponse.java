@@ -1,0 +1,16 @@
+package com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.feedback;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+import app.payload.PagedResponse;
+import yf.b_2;
+
+/**
+ * Inherits PagedResponse, and each result is a FeedbackResultResponse with its own isLoader flag.
+ */
+public class FeedbackListResponse extends PagedResponse  implements Serializable {
+    @b_2("results")
+    public ArrayList<FeedbackResultResponse> results;
+
+}

@@ -1,0 +1,15 @@
+package com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.onboarding;
+
+import java.io.Serializable;
+
+import yf.b_2;
+
+public class TempOnboardingStepRequest implements Serializable {
+
+    @b_2(value = "is_completed")
+    public Boolean isCompleted;
+    /**
+     * Transient, so id is not serialized with the body and is null after deserialization.
+     */
+    public transient Integer id;
+}

@@ -1,0 +1,17 @@
+package com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.products;
+
+import java.io.Serializable;
+
+import yf.b_2;
+
+/**
+ * Element of WebsiteListingDataResponse.datesOfTravel; WebsiteProductsResponse holds only integer
+ * ids instead.
+ */
+public class WebsiteDOTResponse implements Serializable {
+    @b_2(value = "id")
+    public Integer id;
+
+    @b_2(value = "name")
+    public String name;
+}

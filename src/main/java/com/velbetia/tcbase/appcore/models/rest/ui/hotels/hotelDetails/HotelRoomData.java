@@ -1,0 +1,15 @@
+package com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelDetails;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+import json.ApiField;
+
+/**
+ * Holds the room-rate list under the JSON key roomRate.
+ */
+public class HotelRoomData implements Serializable {
+
+    @ApiField("roomRate")
+    public ArrayList<HotelRoomRate> roomRate;
+}

@@ -1,0 +1,18 @@
+package com.velbetia.tcbase.appcore.models.rest.ui.package_customization.request;
+
+import java.io.Serializable;
+
+import json.ApiField;
+
+/**
+ * Wraps one code so each list entry goes out as an object, not a bare string.
+ */
+public class SightseeingCodeRequestBody implements Serializable {
+
+    @ApiField("code")
+    public String code;
+
+    public SightseeingCodeRequestBody(String code) {
+        this.code = code;
+    }
+}

@@ -1,0 +1,87 @@
+package destination;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.clicks3.ActionClickListener;
+import app.databinding6.DestinationCardBaseBinding;
+import app.session.AppUtils;
+
+import callbacks.BindingHelper;
+
+import com.squareup.picasso.Picasso;
+import com.velbetia.chat.R;
+
+import java.util.List;
+
+import content.ContentItem;
+
+/**
+ * Shows each ContentItem as a destination card. The list is held as passed in, so changes to it
+ * need a notify call on the adapter.
+ */
+public class DestinationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    public List<ContentItem> destinations;
+    public BindingHelper bindingHelper;
+
+    public DestinationAdapter(List<ContentItem> destinations) {
+        this.destinations = destinations;
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+
+
+        // attachToRoot is false because RecyclerView attaches the item view itself.
+        DestinationCardBaseBinding binding = DataBindingUtil.inflate(
+                inflater,
+                R.layout.item_destination,
+                parent,
+                false
+        );
+        return new DestinationViewHolder(binding);
+
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+
+        // The cast holds only because onCreateViewHolder creates nothing but
+        // DestinationViewHolder.
+        DestinationViewHolder destinationViewHolder = (DestinationViewHolder) holder;
+        ContentItem item = destinations.get(position);
+
+        destinationViewHolder.binding.destinationTitle.setText(item.contentTitle);
+        String imgSrc;
+        // When media is null nothing is loaded, so a reused view keeps the image it showed before.
+        if(item.media != null){
+            ImageView imageView = destinationViewHolder.binding.destinationImage;
+            imgSrc = AppUtils.buildImageUrl(item.media, imageView);
+            Picasso.get().load(imgSrc).into(imageView, null);
+        }
+
+
+        // Each bind sets a new listener carrying this item, so a reused holder reports the current
+        // item.
+        destinationViewHolder.binding.container.setOnClickListener(new ActionClickListener(destinationViewHolder, item, 20));
+    }
+
+    @Override
+    public int getItemCount() {
+        return destinations.size();
+    }
+
+    public class DestinationViewHolder extends RecyclerView.ViewHolder {
+        public DestinationCardBaseBinding binding;
+
+        public DestinationViewHolder(DestinationCardBaseBinding itemView) {
+            super(itemView.getRoot());
+            this.binding = itemView;
+        }
+    }
+}

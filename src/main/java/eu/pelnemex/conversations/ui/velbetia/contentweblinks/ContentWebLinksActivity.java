@@ -1,0 +1,76 @@
+package eu.pelnemex.conversations.ui.velbetia.contentweblinks;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentManager;
+
+import analytics.AnalyticsTracker;
+import app.databinding6.AbstractFragmentContainerBinding;
+import app.clicks.ClickHandler;
+
+import com.velbetia.chat.R;
+
+import java.util.Objects;
+
+import weblinks.ContentWebLinksFragment;
+
+/**
+ * Shows the web links fragment for one asset, with the toolbar title taken from the launching
+ * intent.
+ */
+public class ContentWebLinksActivity extends AppCompatActivity {
+
+    public static final int DEFAULT_VALUE = 0;
+
+    public AbstractFragmentContainerBinding binding;
+
+    public String assetTag;
+    public String toolbarTitle;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_content_web_links);
+
+        Objects.requireNonNull(AnalyticsTracker.getInstance(this));
+        AnalyticsTracker.analytics.setCurrentScreen(this, "ContentWeblinksScreen", "ContentWeblinksScreen");
+
+        Intent data = getIntent();
+        // Both extras are optional here. A missing one leaves its field null, and a null
+        // toolbarTitle gives an empty title.
+        if ((data != null) && (data.getExtras() != null)) {
+            if (data.hasExtra("asset_tag")) {
+                assetTag = data.getStringExtra("asset_tag");
+            }
+
+            if (data.hasExtra("toolbar_title")) {
+                toolbarTitle = data.getStringExtra("toolbar_title");
+            }
+        }
+
+        // The toolbar must be installed as the support action bar before the title is set, or
+        // getSupportActionBar() has no bar to return.
+        setSupportActionBar((Toolbar) binding.toolbar);
+
+        ((Toolbar) binding.toolbar).setNavigationIcon(R.drawable.ic_back);
+        ((Toolbar) binding.toolbar).setNavigationOnClickListener(new ClickHandler(this, 4));
+
+        getSupportActionBar().setTitle(toolbarTitle);
+
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        BackStackRecord ft = new BackStackRecord(fragmentManager);
+
+        // asset_tag must be a decimal integer string such as "12". A missing or non-numeric tag
+        // makes Integer.parseInt throw, and onCreate fails.
+        ft.b(R.id.fragment_container, new ContentWebLinksFragment(Integer.parseInt(assetTag)));
+        // An IllegalStateException here is swallowed, so the screen can open without its fragment.
+        try {
+            ft.e();
+        } catch (IllegalStateException ignored) {}
+    }
+}

@@ -1,0 +1,30 @@
+package eu.pelnemex.conversations.ui.velbetia.inquirev3.activities;
+
+import android.os.Bundle;
+
+import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingUtil;
+
+import com.google.android.material.navigation.NavigationView;
+import com.velbetia.chat.R;
+
+import app.base.BaseNavDrawerActivity;
+
+import app.databinding6.BaseDrawerBinding;
+
+/**
+ * Drawer screen that inflates its layout, sets up the drawer under "GetQuoteHomeScreen" and
+ * assigns the inherited cardView.
+ */
+public class InquireV3ListActivity extends BaseNavDrawerActivity {
+    public BaseDrawerBinding binding;
+
+    @Override
+    public void onCreate(Bundle savedState) {
+        super.onCreate(savedState);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_inquire_list);
+        setupNavDrawer(binding.drawerLayout, (NavigationView) binding.navigationView, binding.toolbar,
+                "GetQuoteHomeScreen");
+        cardView = (CardView) binding.cardContainer;
+    }
+}

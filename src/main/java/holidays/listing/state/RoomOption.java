@@ -1,0 +1,56 @@
+package holidays.listing.state;
+
+import app.imagecache.ImageUtils;
+
+import java.util.List;
+import java.util.Objects;
+
+public class RoomOption {
+    public final String code;
+    public final String title;
+    public final Double price;
+    public final boolean isIncluded;
+    public final boolean isOptional;
+    public final String category;
+    public final String description;
+    public final List<SearchResult> items;
+    public final boolean isLocked;
+    public final boolean isHidden;
+
+    public RoomOption(String code, String title, Double price, boolean isIncluded, boolean isOptional, String category,
+                      String description, List<SearchResult> items, boolean isLocked, boolean isHidden) {
+        this.code = code;
+        this.title = title;
+        this.price = price;
+        this.isIncluded = isIncluded;
+        this.isOptional = isOptional;
+        this.category = category;
+        this.description = description;
+        this.items = items;
+        this.isLocked = isLocked;
+        this.isHidden = isHidden;
+    }
+
+    /**
+     * Overrides Object.equals, so list comparisons of options use it.
+     */
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof RoomOption)) return false;
+        // A locked option equals only itself, even against an identical copy. isLocked is checked
+        // on this side only and is not compared, so an unlocked option can equal a locked one
+        // while the reverse is false.
+        if (this.isLocked) return false;
+        RoomOption that = (RoomOption) obj;
+        return this.isIncluded == that.isIncluded
+                && this.isOptional == that.isOptional
+                && this.isHidden == that.isHidden
+                && Objects.equals(this.code, that.code)
+                && Objects.equals(this.title, that.title)
+                && Objects.equals(this.price, that.price)
+                && Objects.equals(this.category, that.category)
+                && Objects.equals(this.description, that.description)
+                && ImageUtils.listsEqual(this.items, that.items);
+    }
+}

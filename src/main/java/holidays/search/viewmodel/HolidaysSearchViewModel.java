@@ -1,0 +1,80 @@
+package holidays.search.viewmodel;
+
+import android.app.Application;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.base.AppViewModel;
+import app.common2.ValueHolder;
+import app.holidays.model.HolidayPackage;
+import app.holidays.state.HolidaysStateHolder;
+import app.model2.BookingDetails;
+
+import com.tc.holidays.domain.common.models.HolidaysScreens;
+
+/**
+ * Base view model for the holidays flow. It reads selections from the HolidaysStateHolder instance
+ * and sends the search form screen when a required selection is missing.
+ */
+public class HolidaysSearchViewModel extends AppViewModel {
+
+    public final MutableLiveData<String> messageEvent;
+    public final MutableLiveData<HolidaysScreens> screenNavigation;
+    public final ValueHolder holidaysRepository;
+    public final HolidaysStateHolder sessionStore = HolidaysStateHolder.getInstance();
+
+    public HolidaysSearchViewModel(Application application) {
+        super(application);
+        holidaysRepository = ValueHolder.create(application);
+        // Both start with null, so observers receive null before any real event.
+        screenNavigation = new MutableLiveData<>(null);
+        messageEvent = new MutableLiveData<>(null);
+    }
+
+    /**
+     * Returns null when nothing is stored, after sending the search form screen. The three getters
+     * below follow the same rule, so callers must handle null.
+     */
+    public HolidayPackage getSearchQuote() {
+        HolidayPackage quote = sessionStore.firstSelection;
+        if (quote == null)
+            screenNavigation.l(HolidaysScreens.SEARCH_FORM_SCREEN);
+        return quote;
+    }
+
+    public HolidayPackage getListingQuote() {
+        HolidayPackage quote = sessionStore.secondSelection;
+        if (quote == null)
+            screenNavigation.l(HolidaysScreens.SEARCH_FORM_SCREEN);
+        return quote;
+    }
+
+    public BookingDetails getSearchResult() {
+        BookingDetails search = sessionStore.listingSearch;
+        if (search == null)
+            screenNavigation.l(HolidaysScreens.SEARCH_FORM_SCREEN);
+        return search;
+    }
+
+    public BookingDetails getDetailsSelection() {
+        BookingDetails selection = sessionStore.detailsSelection;
+        if (selection == null)
+            screenNavigation.l(HolidaysScreens.SEARCH_FORM_SCREEN);
+        return selection;
+    }
+
+    /**
+     * Passes null, the same value screenNavigation is given in the constructor.
+     */
+    public void resetScreen() {
+        screenNavigation.l(null);
+    }
+
+    /**
+     * Starts a new unpooled thread on every call. Nothing waits for the action or sees its
+     * exceptions.
+     */
+    public void runInBackground(Runnable action) {
+        new Thread(action).start();
+    }
+}

@@ -1,0 +1,54 @@
+package hotel.roomselect.callbacks;
+
+import android.text.TextUtils;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.tc.tchotels.ui.detail.activities.HotelDetailActivity;
+
+import app.crashlytics.util.CrashlyticsHelper;
+import app.resources9.StringResources;
+
+import java.util.Objects;
+
+/**
+ * Shows the toolbar title and trip subtitle only when the app bar is fully collapsed. Both are
+ * hidden when it is fully expanded or partly collapsed.
+ */
+public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedListener {
+
+    public final HotelDetailActivity activity;
+
+    @Override
+    public final void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
+        final HotelDetailActivity activity = this.activity;
+        Objects.requireNonNull(activity);
+        if (verticalOffset == 0) {
+            activity.binding.toolbarTitle.setVisibility(8);
+            activity.binding.toolbarSubtitle.setVisibility(8);
+        } else if (Math.abs(verticalOffset) >= appBarLayout.getTotalScrollRange()) {
+            activity.binding.toolbarTitle.setVisibility(0);
+            activity.binding.toolbarSubtitle.setVisibility(0);
+            // Falls back to "Hotel" when details are not loaded or have no name.
+            final String title = (activity.hotelDetails != null && !TextUtils.isEmpty(activity.hotelDetails.name)) ? activity.hotelDetails.name : "Hotel";
+            activity.binding.toolbarTitle.setText(title);
+
+            int guestCount = activity.hotelDataManager.getTotalGuests();
+            int roomCount = activity.hotelDataManager.getOccupancyCount();
+            final String checkInText = CrashlyticsHelper.formatShortDate(activity.hotelDataManager.requestBody.checkIn);
+            final String checkOutText = CrashlyticsHelper.formatShortDate(activity.hotelDataManager.requestBody.checkOut);
+            // A plural "s" is added only for counts above 1: 1 guest gives "", 2 rooms gives "s".
+            // This line reads requestBody dates, so it assumes a search request is set.
+            final String subtitle = String.format(activity.getString(StringResources.trip_details), checkInText, checkOutText, guestCount, guestCount > 1 ? "s" : "", roomCount, roomCount > 1 ? "s" : "");
+            activity.binding.toolbarSubtitle.setText(subtitle);
+        } else {
+            activity.binding.toolbarTitle.setVisibility(8);
+            activity.binding.toolbarSubtitle.setVisibility(8);
+            activity.binding.collapsingToolbar.setTitle("");
+        }
+    }
+
+    public AppBarOffsetListener(HotelDetailActivity activity) {
+        this.activity = activity;
+    }
+
+}

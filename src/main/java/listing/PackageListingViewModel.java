@@ -1,0 +1,159 @@
+package listing;
+
+import android.app.Application;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.callbacks2.ApiRequest;
+import app.holidays.model.HolidayPackage;
+import app.holidays.model.PackageFlags;
+import app.holidays.model.TransferDetails;
+import app.mapper.UiStatePredicates;
+import app.model.labels.LabeledValue;
+import app.model.segments.FlaggedSegment;
+import app.model.segments.Section;
+import app.model.segments.Summary;
+import app.model2.BookingDetails;
+import app.models.quote.HotelSearchRequest;
+import app.res2.StringIds;
+import app.session.DateUtils;
+import app.ui.mapper.OccupancyMapper;
+
+import com.tc.holidays.domain.common.models.HolidaysScreens;
+import com.tc.holidays.ui.common.models.PackageErrorStateMessages;
+import com.tc.holidays.ui.error.ui_model.GenericErrorUiModel;
+import com.tc.holidays.ui.listing.bottomsheets.PackagePdfDownloadBottomSheet;
+import com.tc.holidays.ui.listing.ui_model.PackagePriceDetailsUiState;
+
+import holiday.listing.ItineraryMapper;
+import holiday.listing.CaltaRioFactory;
+import holiday.listing.PackageListingFunction;
+
+import holidays.packages.ui.PackageSummaryFormatter;
+import holidays.search.viewmodel.HolidaysSearchViewModel;
+
+import java.util.stream.Collectors;
+
+import britenix.PackageItineraryTask;
+import britenix.PackageListingsTask;
+
+/**
+ * Listing screen state for a holidays search. The constructor starts loading listings once the
+ * shared store is initialized.
+ */
+public class PackageListingViewModel extends HolidaysSearchViewModel {
+
+    public final MutableLiveData<Section> listingState;
+    public final MutableLiveData<FlaggedSegment> resultEvent;
+    public final MutableLiveData<PackagePriceDetailsUiState> priceDetails;
+    public final MutableLiveData<GenericErrorUiModel> errorState;
+    public final MutableLiveData<Boolean> loading;
+    public final MutableLiveData<Summary> summaryState;
+    public final MutableLiveData<PackageFlags> saveResult;
+    public final MutableLiveData<LabeledValue> bottomSheetState;
+    public final MutableLiveData<PackagePdfDownloadBottomSheet.PackagePdfDownloadNavArgs> pdfDownloadArgs;
+    public final MutableLiveData<Boolean> showContinue;
+
+    public PackageListingViewModel(Application application) {
+        super(application);
+        listingState = new MutableLiveData<>();
+        resultEvent = new MutableLiveData<>();
+        priceDetails = new MutableLiveData<>();
+        errorState = new MutableLiveData<>();
+        loading = new MutableLiveData<>();
+        summaryState = new MutableLiveData<>();
+        saveResult = new MutableLiveData<>();
+        bottomSheetState = new MutableLiveData<>();
+        pdfDownloadArgs = new MutableLiveData<>();
+        showContinue = new MutableLiveData<>();
+
+        // Without an initialized store there is no search to list, so only the search form screen
+        // is sent and nothing is loaded.
+        boolean initialized = sessionStore.initialized;
+        if (!initialized) {
+            if (!initialized)
+                screenNavigation.l(HolidaysScreens.SEARCH_FORM_SCREEN);
+            return;
+        }
+
+        // Assumes listingSearch is set whenever initialized is true. A null result here throws on
+        // the field reads below; getSearchResult is called three times.
+        BookingDetails bookingDetails = getSearchResult();
+        boolean searchType = getSearchResult().searchType;
+
+        PackageListingsTask listingsTask = new PackageListingsTask();
+        listingsTask.mapper = new PackageListingFunction(searchType);
+        // The request carries the date formatted by DateUtils and nights as an int, which throws
+        // if nights is null. It also carries one OccupancyMapper result per room.
+        listingsTask.execute(getAppContext(),
+                new HotelSearchRequest(bookingDetails.destination, DateUtils.formatDate(bookingDetails.date),
+                        bookingDetails.origin, bookingDetails.nights.intValue(),
+                        bookingDetails.rooms.stream().map(new OccupancyMapper(bookingDetails, 0))
+                                .collect(Collectors.toList())));
+        listingsTask.callback = new ApiRequest(this, bookingDetails, 19);
+
+        String subtitle = getAppContext().getString(StringIds.format_listing_toolbar_subtitle);
+        summaryState.l(PackageSummaryFormatter.buildPackageSummary(true, subtitle, null, getSearchResult()));
+    }
+
+    /**
+     * Requests the itinerary for the first selection with the current search. QuoteListingCallback
+     * kind 0 then replaces firstSelection with the hotel list and posts inclusions.
+     */
+    public void showPriceDetails() {
+        PackageItineraryTask itineraryTask = new PackageItineraryTask();
+        itineraryTask.mapper = new ItineraryMapper();
+        itineraryTask.execute(
+                getAppContext(),
+                CaltaRioFactory.createBookingDetails(sessionStore.firstSelection, getSearchResult())
+        );
+        itineraryTask.callback = new QuoteListingCallback(this, 0);
+    }
+
+    /**
+     * Returns null when there are neither hotel nor transfer errors. Assumes a search quote
+     * exists; otherwise quote.hotels throws.
+     */
+    public final PackageErrorStateMessages getErrorStateMessage() {
+        HolidayPackage quote = getSearchQuote();
+        boolean hotelErrors = quote.hotels.stream()
+                .anyMatch(UiStatePredicates.LISTING_HOTEL_NOT_SET);
+        TransferDetails transferDetails = quote.transfers;
+        // A missing transfers object counts as a transfer error, and so does transferAvailable
+        // being true.
+        boolean hasTransferErrors = null == transferDetails || transferDetails.transferAvailable;
+
+        if (hotelErrors && hasTransferErrors)
+            return PackageErrorStateMessages.HOTELS_AND_TRANSFERS_NOT_AVAILABLE;
+        if (hotelErrors)
+            return PackageErrorStateMessages.HOTELS_NOT_AVAILABLE;
+        if (hasTransferErrors)
+            return PackageErrorStateMessages.TRANSFERS_NOT_AVAILABLE;
+        return null;
+    }
+
+    /**
+     * The last constructor argument is always true here.
+     */
+    public final GenericErrorUiModel createGenericError(String errorCode, boolean isCancelAllowed) {
+        String title = getAppContext().getString(StringIds.lbl_we_are_trying_to_fetch_results);
+        String secondaryTitle = getAppContext().getString(StringIds.lbl_you_can_submit_an_offline_quote);
+        return new GenericErrorUiModel(title, secondaryTitle, errorCode, isCancelAllowed, true);
+    }
+
+    /**
+     * Stores a new error only when none is present, or when the present one allows continuing and
+     * this call disallows cancel. In that second case the replacement always has cancel
+     * disallowed.
+     */
+    public final void showGenericError(String errorCode, boolean isCancelAllowed) {
+        GenericErrorUiModel genericError = errorState.d();
+        if (null == genericError) {
+            errorState.l(createGenericError(errorCode, isCancelAllowed));
+            return;
+        }
+        if (genericError.isContinueAllowed() && !isCancelAllowed)
+            errorState.l(createGenericError(errorCode, false));
+    }
+
+}

@@ -1,0 +1,47 @@
+package media.codec;
+
+import android.media.MediaCodec;
+
+import util.CacheDirs;
+
+/**
+ * Wrapper around {@link MediaCodec.CryptoInfo}.
+ */
+public final class CryptoInfoHolder {
+
+    public final MediaCodec.CryptoInfo cryptoInfo;
+    public final PatternHolder patternHolder;
+
+    public int numSubSamples;
+    public int[] numBytesOfClearData;
+    public int[] numBytesOfEncryptedData;
+    public byte[] key;
+    public byte[] iv;
+    public int mode;
+    public int encryptedBlocks;
+    public int clearBlocks;
+
+    public CryptoInfoHolder() {
+        cryptoInfo = new MediaCodec.CryptoInfo();
+        // The pattern holder exists only from SDK 24 and is null below that, so callers must check
+        // it first.
+        patternHolder = CacheDirs.SDK_INT >= 24 ? new PatternHolder(cryptoInfo) : null;
+    }
+
+    /**
+     * Holds the same CryptoInfo instance as the owning holder, not a copy.
+     */
+    public static final class PatternHolder {
+
+        public final MediaCodec.CryptoInfo cryptoInfo;
+        public final MediaCodec.CryptoInfo.Pattern pattern;
+
+        public PatternHolder(MediaCodec.CryptoInfo cryptoInfo) {
+            this.cryptoInfo = cryptoInfo;
+            // Starts with a pattern of 0 blocks to encrypt and 0 to skip.
+            pattern = new MediaCodec.CryptoInfo.Pattern(0, 0);
+        }
+
+    }
+
+}

@@ -1,0 +1,7 @@
+package pricing;
+
+/**
+ * Declares no fields or methods, so instances carry no state.
+ */
+public class EmptyMarker {
+}

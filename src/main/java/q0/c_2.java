@@ -1,0 +1,170 @@
+package q0;
+
+import android.content.Context;
+import android.content.res.AssetManager;
+import android.net.Uri;
+
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Objects;
+
+import y80.n_2;
+
+/**
+ * Reads a single asset. h is the count of bytes still to serve, and -1 means the length is
+ * unknown. i is true only while a successful open is not yet closed.
+ */
+public final class c_2 extends y80.f_2 {
+
+  public boolean i;
+
+  public long h;
+
+  public Uri f;
+
+  public InputStream g;
+
+  public final AssetManager e;
+
+  public c_2(Context context) {
+    super(false);
+    this.e = context.getAssets();
+  }
+
+  @Override
+  public long c(n_2 dataSpec) {
+    try {
+      try {
+        this.f = dataSpec.a;
+        String path = f.getPath();
+        Objects.requireNonNull(path);
+        // "/android_asset/" is 15 characters, so "/android_asset/a/b.mp4" opens "a/b.mp4". A bare
+        // leading slash is dropped too, so "/a/b.mp4" also opens "a/b.mp4".
+        if (path.startsWith("/android_asset/")) {
+          path = path.substring(15);
+        } else if (path.startsWith("/")) {
+          path = path.substring(1);
+        }
+
+        n(dataSpec);
+
+        // Mode 1 is AssetManager.ACCESS_RANDOM.
+        this.g = e.open(path, 1);
+        // Skipping fewer bytes than dataSpec.f fails the open with reason 2008.
+        if (g.skip(dataSpec.f) < dataSpec.f) {
+          throw new a_2(null, 2008);
+        } else {
+          long dataLength = dataSpec.g;
+          if (dataLength != -1L) {
+            h = dataLength;
+          } else {
+            h = g.available();
+            // A value of Integer.MAX_VALUE from available() is not a usable size, so the length is
+            // treated as unknown.
+            if (h == 2147483647L)
+              h = -1L;
+          }
+        }
+      } catch (a_2 assetException) {
+        throw assetException;
+      } catch (IOException e) {
+        // A missing asset gives reason 2005. Any other I/O failure gives 2000.
+        throw new a_2(e, e instanceof FileNotFoundException ? 2005 : 2000);
+      }
+
+      // Set only after every step above succeeds, so close() calls q() only for a stream that
+      // actually opened.
+      i = true;
+      o(dataSpec);
+
+      return h;
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
+  }
+
+  @Override
+  public int a(byte[] buffer, int offset, int readLength) throws a_2 {
+    // A zero-length request returns 0 even at the end of the data. Once h reaches 0, every byte
+    // promised has been served.
+    if (readLength == 0) {
+      return 0;
+    } else if (h == 0L) {
+      return -1;
+    } else {
+      int bytesRead;
+      try {
+        int ignored = i90.n_2.a;
+        if (h != -1L) {
+          // The min is at most readLength, so the cast to int cannot overflow. Reads never go past
+          // the known length.
+          int bytesToRead = (int) Math.min(h, readLength);
+          bytesRead = g.read(buffer, offset, bytesToRead);
+        } else {
+          bytesRead = g.read(buffer, offset, readLength);
+        }
+      } catch (IOException e) {
+        throw new a_2(e, 2000);
+      }
+
+      if (bytesRead == -1) {
+        return -1;
+      } else {
+        if (h != -1L) {
+          h -= bytesRead;
+        }
+
+        p(bytesRead);
+        return bytesRead;
+      }
+    }
+  }
+
+  @Override
+  public Uri c() {
+    return f;
+  }
+
+  @Override
+  public void close() {
+    try {
+      this.f = null;
+
+      // The finally block clears g even when closing it throws.
+      try {
+        try {
+          if (g != null) {
+            g.close();
+          }
+        } catch (IOException e) {
+          throw new a_2(e, 2000);
+        }
+      } finally {
+        this.g = null;
+        // i is cleared before q(), so a second close() does not call q() again.
+        if (i) {
+          i = false;
+          q();
+        }
+      }
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
+  }
+
+  // Rethrows checked exceptions from methods that do not declare them.
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+
+  /**
+   * Carries the cause together with an int reason code from the calls above.
+   */
+  public static final class a_2 extends k_2 {
+
+    public a_2(Throwable cause, int reason) {
+      super(cause, reason);
+    }
+  }
+}

@@ -1,0 +1,37 @@
+package ralvelor.listeners;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+
+import eu.pelnemex.conversations.ui.velbetia.getquote.ralvelor.InquireV2Fragment;
+
+/**
+ * Shows the fourth section's clearButton2 only while input2 holds text. It reads the binding
+ * field, not s, so it must be registered on input2.
+ */
+public class FieldFifthClearWatcher implements TextWatcher {
+    public final InquireV2Fragment fragment;
+
+    public FieldFifthClearWatcher(InquireV2Fragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+    }
+
+    @Override
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+
+    }
+
+    @Override
+    public void afterTextChanged(Editable s) {
+        if (fragment.binding.fourthSection.input2.getText().toString().length() > 0)
+            fragment.binding.fourthSection.clearButton2.setVisibility(View.VISIBLE);
+        else
+            fragment.binding.fourthSection.clearButton2.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,41 @@
+package ralvelor.listeners;
+
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.AdapterView;
+
+import eu.pelnemex.conversations.ui.velbetia.getquote.ralvelor.InquireV2Fragment;
+
+import java.util.Objects;
+
+/**
+ * Item click for suggestions. It always fills the origin code label and origin field, whichever
+ * list it is attached to.
+ */
+public final class InquireSuggestionItemClickListener implements AdapterView.OnItemClickListener {
+
+
+    public final InquireV2Fragment fragment;
+
+    public InquireSuggestionItemClickListener(InquireV2Fragment fragment) {
+    this.fragment = fragment;
+    }
+
+    @Override
+    public final void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
+        InquireV2Fragment fragment1 = fragment;
+        Objects.requireNonNull(fragment1);
+        // Suggestions look like "CODE - Name"
+        if (!TextUtils.isEmpty(adapterView.getItemAtPosition(i).toString()) && adapterView.getItemAtPosition(i).toString().contains("-")){
+            // split cuts at every hyphen and only the first two pieces are used. "BOM - Mumbai"
+            // gives code BOM and name Mumbai, and any text after a second hyphen is dropped. Items
+            // without a hyphen are ignored.
+            String[] split = adapterView.getItemAtPosition(i).toString().split("-");
+            if (split.length >= 2) {
+                fragment1.binding.flightBinding.originCodeLabel.setVisibility(View.VISIBLE);
+                fragment1.binding.flightBinding.originCodeLabel.setText(split[0].trim());
+                fragment1.binding.flightBinding.originField.setText(split[1].trim());
+            }
+        }
+    }
+}

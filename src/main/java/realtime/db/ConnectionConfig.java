@@ -1,0 +1,34 @@
+package realtime.db;
+
+import com.google.firebase.database.connection.a_2;
+import com.google.firebase.database.logging.Logger;
+
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Holds the settings for one connection. Every field is final and set once by the constructor.
+ */
+public class ConnectionConfig
+{
+    public final Logger logger;
+    public final a_2 primaryConnection;
+    public final a_2 secondaryConnection;
+    public final ScheduledExecutorService executor;
+    public final String namespace;
+    public final String databaseUrl;
+    public final String sessionId;
+    
+    /**
+     * Arguments are stored as given, with no null checks.
+     */
+    public ConnectionConfig(final Logger logger, final a_2 primary, final a_2 secondary, final ScheduledExecutorService executor, final boolean flag, final String value, final String namespace, final String databaseUrl, final String sessionId) {
+        super();
+        this.logger = logger;
+        this.primaryConnection = primary;
+        this.secondaryConnection = secondary;
+        this.executor = executor;
+        this.namespace = namespace;
+        this.databaseUrl = databaseUrl;
+        this.sessionId = sessionId;
+    }
+}

@@ -1,0 +1,8 @@
+package serialization
+
+/**
+ * Codec extends this, so every codec exposes a module.
+ */
+public interface DescriptorProvider {
+    public val module: v.e_2
+}

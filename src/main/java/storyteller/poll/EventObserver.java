@@ -1,0 +1,35 @@
+package storyteller.poll;
+
+import androidx.lifecycle.t_2;
+
+import app.poll.image.PollFragment;
+
+public final class EventObserver implements t_2 {
+    // Selects which event stream is forwarded to the fragment.
+    public final int kind;
+    public final PollFragment owner;
+
+
+    public EventObserver(PollFragment owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    /**
+     * Kind 0 treats the value as a PollEvent; every other kind treats it as a TimerEvent. A
+     * mismatched type throws ClassCastException.
+     */
+    @Override
+    public final void a(Object o) {
+        switch (this.kind) {
+            case 0:
+                PollFragment.PollEventHandler.handle(this.owner, (PollEvent) o);
+                break;
+
+            default:
+                PollFragment.TimerEventHandler.handle(this.owner, (TimerEvent) o);
+                break;
+        }
+    }
+
+}

@@ -1,0 +1,53 @@
+package storyteller.poll
+
+import java.util.UUID
+
+public open class PollItem(
+    public open var index: Int,
+    open var votes: Int, //自身的票
+    open val text: String?, //选项标签
+    open val id: String, //唯一标识
+    open val exclusive: Boolean,
+    //对应选项是否已经选中
+    open var checked: Boolean,
+    open val header: Boolean,
+    position: Int,
+    mask: Int,
+) {
+    open fun setPosition(position: Int) {
+
+    }
+
+    /**
+     * Equality uses index, votes, text, id, exclusive, checked and header, but not position or
+     * mask.
+     */
+    override fun equals(obj: Any?): Boolean {
+        if (this === obj)
+            return true
+        // The exact runtime class must match, so a subclass instance never equals a base PollItem.
+        if (obj == null || javaClass != obj.javaClass)
+            return false
+        val pollItem = obj as PollItem
+        if (index != pollItem.index)
+            return false
+        if (votes != pollItem.votes)
+            return false
+        if (text != pollItem.text)
+            return false
+        if (id != pollItem.id)
+            return false
+        if (exclusive != pollItem.exclusive)
+            return false
+        if (checked != pollItem.checked)
+            return false
+        return header == pollItem.header
+    }
+
+    companion object {
+        init {
+            //创建一个占位选项
+            PollItem(-1, -1, "", "POLL_PLACEHOLDER_" + UUID.randomUUID(), false, false, false, 0, 128)
+        }
+    }
+}

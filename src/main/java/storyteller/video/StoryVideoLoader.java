@@ -1,0 +1,85 @@
+package storyteller.video;
+
+import android.content.Context;
+import android.net.Uri;
+
+import storyteller.video.StoryVideoLoader$preloadVideos$preload$2;
+
+import dispatch.DispatcherProvider;
+
+import media.CacheDirs;
+
+import java.util.List;
+import java.util.Objects;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlinx.coroutines.o;
+
+import common.UnitResult;
+
+import q0.DataSourceFactory;
+import q0.HttpSourceSpec;
+import datasource.ReadSourceFactory;
+
+import continuation.Continuation2;
+
+import cache.CacheSink;
+import cache.VideoCache;
+import cache.VideoCacheSource;
+
+import priority.PriorityManager;
+
+import coroutines.CoroutineBuilders;
+
+import http.ResponseHandler;
+
+import sources.PrioritySourceFactory;
+
+import core.Preconditions2;
+
+/**
+ * Builds the cached video source and preloads story videos on the IO dispatcher.
+ */
+public final class StoryVideoLoader {
+    public final List<Uri> activeUris;
+    public final Context context;
+    public o primaryJob;
+    public final PriorityManager priorityManager;
+    public final List<Uri> preloadUris;
+    public o secondaryJob;
+    public final VideoCache videoCache;
+
+    public StoryVideoLoader(Context context2, PriorityManager priorityManager2, VideoCache videoCache2) {
+        Preconditions2.checkNotNull(context2, "context");
+        Preconditions2.checkNotNull(priorityManager2, "priorityManager");
+        Preconditions2.checkNotNull(videoCache2, "videoCache");
+        this.context = context2;
+        this.priorityManager = priorityManager2;
+        this.videoCache = videoCache2;
+        // Copy-on-write lists can be iterated while coroutines add to them, without a
+        // ConcurrentModificationException.
+        this.activeUris = new CopyOnWriteArrayList();
+        this.preloadUris = new CopyOnWriteArrayList();
+    }
+
+    public final VideoCacheSource createMediaSourceFactory() {
+        // The application context keeps the factory from holding an Activity. 5242880 is 5 MiB (5
+        // × 1024 × 1024) and 20480 is 20 KiB; requests go through PrioritySourceFactory at
+        // priority -1000.
+        return new VideoCacheSource(this.videoCache, new PrioritySourceFactory(new DataSourceFactory(this.context.getApplicationContext(), new HttpSourceSpec(CacheDirs.buildUserAgent(this.context, "StorytellerSDK"), 8000, 8000, false, new ResponseHandler(1), null, false)), this.priorityManager, -1000), new ReadSourceFactory(), new CacheSink(this.videoCache, 5242880L, 20480), null, 0, null);
+    }
+
+    /**
+     * Static bridge for the suspending preload. The list and the flag go unchanged into the
+     * coroutine block.
+     */
+    public static final Object preloadVideos$preload(StoryVideoLoader storyVideoLoader, List<? extends Uri> list, boolean z, Continuation2 continuation) {
+        Objects.requireNonNull(storyVideoLoader);
+        Object s = CoroutineBuilders.withContext(DispatcherProvider.io, new StoryVideoLoader$preloadVideos$preload$2(list, storyVideoLoader, z, null), continuation);
+        // Passes COROUTINE_SUSPENDED through while the block is still running, and gives Unit once
+        // it has finished synchronously.
+        return s == CoroutineSingletons.COROUTINE_SUSPENDED ? s : UnitResult.INSTANCE;
+    }
+}

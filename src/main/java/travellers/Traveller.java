@@ -1,0 +1,146 @@
+package travellers;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.List;
+
+import json.ApiField;
+
+/**
+ * The constructor and writeToParcel must handle fields in exactly the same order. Any mismatch
+ * shifts every later field.
+ */
+public class Traveller implements Parcelable {
+
+    @ApiField("title")
+    public String title;
+
+    @ApiField("firstName")
+    public String firstName;
+
+    @ApiField("lastName")
+    public String lastName;
+
+    @ApiField("dateOfBirth")
+    public String dateOfBirth;
+
+    @ApiField("email")
+    public String email;
+
+    @ApiField("cellCountryCode")
+    public String cellCountryCode;
+
+    @ApiField("phone")
+    public String phone;
+
+    @ApiField("nationality")
+    public String nationality;
+
+    @ApiField("isLeadPax")
+    public boolean isLeadPax;
+
+    @ApiField("panCardNumber")
+    public String panCardNumber;
+
+    @ApiField("passportNumber")
+    public String passportNumber;
+
+    @ApiField("passportIssueDate")
+    public String passportIssueDate;
+
+    @ApiField("passportExpiry")
+    public String passportExpiry;
+
+    @ApiField("paxType")
+    public int paxType;
+
+    @ApiField("memberCode")
+    public String memberCode;
+
+    @ApiField("organizationCode")
+    public String organizationCode;
+
+    @ApiField("travellers")
+    public List<Traveller> travellers;
+
+    @ApiField("travCode")
+    public String travCode;
+
+
+    /**
+     * Transient flags are never written to the parcel, so they read back as false after
+     * unparcelling.
+     */
+    public transient boolean isSelected;
+
+    public transient boolean isModified;
+
+    public Traveller(Parcel in) {
+        title = in.readString();
+        firstName = in.readString();
+        lastName = in.readString();
+        dateOfBirth = in.readString();
+        email = in.readString();
+        cellCountryCode = in.readString();
+        phone = in.readString();
+        nationality = in.readString();
+        // The boolean travels as one byte, 1 for true and 0 for false. Any nonzero byte reads back
+        // as true.
+        isLeadPax = in.readByte() != 0;
+        panCardNumber = in.readString();
+        passportNumber = in.readString();
+        passportIssueDate = in.readString();
+        passportExpiry = in.readString();
+        paxType = in.readInt();
+        memberCode = in.readString();
+        organizationCode = in.readString();
+        // Nested travellers are read with this same CREATOR, so the list can recurse to any depth.
+        // A null list round-trips as null.
+        travellers = in.createTypedArrayList(CREATOR);
+        travCode = in.readString();
+    }
+
+    public static final Creator<Traveller> CREATOR = new Creator<Traveller>() {
+        @Override
+        public Traveller createFromParcel(Parcel in) {
+            return new Traveller(in);
+        }
+
+        @Override
+        public Traveller[] newArray(int size) {
+            return new Traveller[size];
+        }
+    };
+
+    public Traveller() {
+
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(title);
+        dest.writeString(firstName);
+        dest.writeString(lastName);
+        dest.writeString(dateOfBirth);
+        dest.writeString(email);
+        dest.writeString(cellCountryCode);
+        dest.writeString(phone);
+        dest.writeString(nationality);
+        dest.writeByte((byte) (isLeadPax ? 1 : 0));
+        dest.writeString(panCardNumber);
+        dest.writeString(passportNumber);
+        dest.writeString(passportIssueDate);
+        dest.writeString(passportExpiry);
+        dest.writeInt(paxType);
+        dest.writeString(memberCode);
+        dest.writeString(organizationCode);
+        dest.writeTypedList(travellers);
+        dest.writeString(travCode);
+    }
+}

@@ -1,0 +1,57 @@
+package trip.search;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class Vendor implements Parcelable {
+
+  @yf.b_2("id")
+  private Integer id;
+
+  @yf.b_2("name")
+  private String name;
+
+  /**
+   * Reads id, then name, matching writeToParcel. The id has no presence byte, so it is read back
+   * as a plain int.
+   */
+  public Vendor(Parcel in) {
+    id = in.readInt();
+    this.name = in.readString();
+  }
+
+  public Integer getId() {
+    return this.id;
+  }
+
+  public String getName() {
+    return this.name;
+  }
+
+  /**
+   * The write order here must match the Parcel constructor.
+   */
+  @Override
+  public void writeToParcel(Parcel out, int flags) {
+    out.writeInt(id);
+    out.writeString(name);
+  }
+
+  @Override
+  public int describeContents() {
+    return 0;
+  }
+
+  public static final Creator<Vendor> CREATOR = new Creator<Vendor>() {
+
+    @Override
+    public Vendor createFromParcel(Parcel in) {
+      return new Vendor(in);
+    }
+
+    @Override
+    public Vendor[] newArray(int size) {
+      return new Vendor[size];
+    }
+  };
+}

@@ -1,0 +1,89 @@
+package trip.seatmap;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Single seat with booking and position flags, amount and price bracket.
+ */
+public class Seat implements Parcelable {
+
+  @yf.b_2("code")
+  public String code;
+
+  @yf.b_2("seatNo")
+  public String seatNumber;
+
+  @yf.b_2("dsc")
+  public String description;
+
+  @yf.b_2("isBooked")
+  public boolean booked;
+
+  @yf.b_2("isAisle")
+  public boolean aisle;
+
+  @yf.b_2("isWindow")
+  public boolean window;
+
+  @yf.b_2("isLegroom")
+  public boolean legroom;
+
+  @yf.b_2("amt")
+  public int amount;
+
+  @yf.b_2("priceBracket")
+  public int priceBracket;
+
+  @Override
+  public int describeContents() {
+    return 0;
+  }
+
+  @Override
+  public void writeToParcel(Parcel dest, int flags) {
+    dest.writeString(code);
+    dest.writeString(seatNumber);
+    dest.writeString(description);
+    // Booleans go out as single bytes, 1 or 0; the reader treats any nonzero byte as true.
+    dest.writeByte((byte) (booked ? 1 : 0));
+    dest.writeByte((byte) (aisle ? 1 : 0));
+    dest.writeByte((byte) (window ? 1 : 0));
+    dest.writeByte((byte) (legroom ? 1 : 0));
+    dest.writeInt(amount);
+    dest.writeInt(priceBracket);
+  }
+
+  /**
+   * Field order must mirror writeToParcel exactly: three strings, four flag bytes, then two ints.
+   */
+  public Seat(Parcel in) {
+    code = in.readString();
+    seatNumber = in.readString();
+    description = in.readString();
+    booked = in.readByte() != 0;
+    aisle = in.readByte() != 0;
+    window = in.readByte() != 0;
+    legroom = in.readByte() != 0;
+    amount = in.readInt();
+    priceBracket = in.readInt();
+  }
+
+  /**
+   * Leaves strings null, all flags false and both ints zero.
+   */
+  public Seat() {
+  }
+
+  public static final Creator<Seat> CREATOR = new Creator<Seat>() {
+    @Override
+    public Seat createFromParcel(Parcel in) {
+      return new Seat(in);
+    }
+
+    @Override
+    public Seat[] newArray(int size) {
+      return new Seat[size];
+    }
+  };
+}

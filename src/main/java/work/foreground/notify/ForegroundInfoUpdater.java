@@ -1,0 +1,53 @@
+package work.foreground.notify;
+
+import androidx.work.impl.foreground.a_2;
+
+import app.crashlytics.util.CrashlyticsHelper;
+
+import workdata.WorkResult;
+
+import core.WorkRecord;
+import core.WorkTracker;
+
+/**
+ * Looks up the result for workSpecId and, if it has constraints, records it with the dispatcher.
+ */
+public class ForegroundInfoUpdater implements Runnable {
+    public final a_2 dispatcher;
+    public final String workSpecId;
+
+    public ForegroundInfoUpdater(a_2 dispatcher, String workSpecId) {
+        this.dispatcher = dispatcher;
+        this.workSpecId = workSpecId;
+    }
+
+    @Override
+    public void run() {
+        WorkTracker tracker = this.dispatcher.a.g;
+        String id = this.workSpecId;
+        WorkResult result;
+        // Active records are checked before pending ones, under the tracker's lock, so the lookup
+        // sees a consistent pair of maps.
+        synchronized (tracker.lock) {
+            WorkRecord record = tracker.activeRecords.get(id);
+            if (record == null) {
+                record = tracker.pendingRecords.get(id);
+            }
+            if (record != null) {
+                result = record.result;
+            } else {
+                result = null;
+            }
+        }
+        if (result != null && result.hasConstraints()) {
+            // The map entry, the added result and the h.d call happen under one lock, so h.d gets
+            // g with the new result already in it.
+            synchronized (this.dispatcher.c) {
+                this.dispatcher.f.put(CrashlyticsHelper.keyOf(result), result);
+                this.dispatcher.g.add(result);
+                a_2 current = this.dispatcher;
+                current.h.d(current.g);
+            }
+        }
+    }
+}
