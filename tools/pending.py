@@ -23,6 +23,7 @@ TARGET = os.path.join(ROOT, 'target')
 WORK = os.path.join(TARGET, 'pending-work', str(os.getpid()))
 STUBS = os.path.join(ROOT, 'stubs')
 R_OUT = os.path.join(WORK, 'r')
+HEAP = os.environ.get('PENDING_HEAP', '4g')
 
 
 def sh(cmd, **kw):
@@ -65,15 +66,15 @@ ERR_JAVA = re.compile(r'^(/[^:]+\.java):(\d+): error: (.*)$')
 ERR_KT = re.compile(r'^(?:e: )?(?:file://)?([^:\s]+\.kt):(\d+):(\d+):? (?:error: )?(.*)$')
 
 
-def javac(files, cp, out, extra_src=()):
+def javac(files, cp, out, extra_src=(), sourcepath=''):
     shutil.rmtree(out, ignore_errors=True)
     os.makedirs(out)
     argfile = out + '.args'
     with open(argfile, 'w') as f:
         for p in list(extra_src) + files:
             f.write('"%s"\n' % p)
-    r = sh(['javac', '-J-Xmx12g', '-J-Xss8m', '-proc:none', '-nowarn', '-Xmaxerrs', '1000000',
-            '-encoding', 'UTF-8', '--release', '17', '-implicit:none', '-sourcepath', '',
+    r = sh(['javac', '-J-Xmx%s' % HEAP, '-J-Xss8m', '-proc:none', '-nowarn', '-Xmaxerrs', '1000000',
+            '-encoding', 'UTF-8', '--release', '17', '-implicit:none', '-sourcepath', sourcepath,
             '-cp', ':'.join(cp), '-d', out, '@' + argfile])
     errs = collections.defaultdict(list)
     for line in (r.stdout + r.stderr).splitlines():
@@ -94,7 +95,7 @@ def kotlinc(kt_files, java_files, cp, out):
     with open(argfile, 'w') as f:
         for p in kt_files + java_files:
             f.write('"%s"\n' % p)
-    r = sh(['java', '-Xmx12g', '-Xss8m', '-cp', kcp, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
+    r = sh(['java', '-Xmx%s' % HEAP, '-Xss8m', '-cp', kcp, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
             '-no-stdlib', '-no-reflect', '-jvm-target', '17', '-nowarn', '-Xjvm-default=all-compatibility',
             '-Xplugin=' + plugin, '-cp', ':'.join(cp), '-d', out, '@' + argfile])
     errs = collections.defaultdict(list)
@@ -112,6 +113,8 @@ def main():
     ap.add_argument('--update', action='store_true', help='write pending.txt anew')
     ap.add_argument('--only', help='also print the errors of the files under this path')
     ap.add_argument('--rounds', type=int, default=100, help='1: only list every file\'s errors')
+    ap.add_argument('--quick', metavar='PATH',
+                    help='only javac over the Java files under PATH (others read as sources as needed)')
     ap.add_argument('--refresh', action='store_true', help='ask Maven for the class path again')
     args = ap.parse_args()
 
@@ -126,6 +129,17 @@ def main():
             print(f, *l[:20], sep='\n  ')
         sys.exit('stubs/ and R must compile on their own')
     cp = [base] + cp
+
+    if args.quick:
+        files = [os.path.join(SRC, p) for p in all_sources(SRC) if p.startswith(args.quick) and p.endswith('.java')]
+        errs = javac(files, cp, os.path.join(WORK, 'java'), sourcepath=SRC)
+        shutil.rmtree(WORK, ignore_errors=True)
+        mine = [p for p in sorted(errs) if p in set(files)]
+        for path in mine:
+            print(os.path.relpath(path, SRC), *errs[path], sep='\n  ')
+        print('%d files under %s, %d of them with errors (%d files outside it, read as sources, too)'
+              % (len(files), args.quick, len(mine), len(errs) - len(mine)))
+        return
 
     active = all_sources(SRC)
     first = None
