@@ -97,6 +97,7 @@ def kotlinc(kt_files, java_files, cp, out):
             f.write('"%s"\n' % p)
     r = sh(['java', '-Xmx%s' % HEAP, '-Xss8m', '-cp', kcp, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
             '-no-stdlib', '-no-reflect', '-jvm-target', '17', '-nowarn', '-Xjvm-default=all-compatibility',
+            '-module-name', 'Storyteller_sdk',
             '-Xplugin=' + plugin, '-cp', ':'.join(cp), '-d', out, '@' + argfile])
     errs = collections.defaultdict(list)
     for line in (r.stdout + r.stderr).splitlines():
@@ -106,6 +107,51 @@ def kotlinc(kt_files, java_files, cp, out):
     if r.returncode != 0 and not errs:
         sys.exit('kotlinc failed without file errors:\n' + (r.stdout + r.stderr)[-5000:])
     return errs
+
+
+COMMENTS = re.compile(r'//[^\n]*|/\*.*?\*/|"(?:\\.|[^"\\\n])*"', re.S)
+DECL = re.compile(r'\b(?:class|interface|enum|object|record)\s+([A-Z]\w*)')
+
+
+def referrers(files):
+    """file -> the files that name one of its classes (by import, same package, a wildcard import
+    or a qualified name), read from the text without comments and strings."""
+    pkg_of, text_of, owner = {}, {}, {}
+    for rel in files:
+        with open(os.path.join(SRC, rel), encoding='utf-8', errors='replace') as f:
+            t = COMMENTS.sub(' ', f.read())
+        m = re.search(r'^\s*package\s+([\w.]+)', t, re.M)
+        pkg = m.group(1) if m else ''
+        pkg_of[rel], text_of[rel] = pkg, t
+        names = {os.path.basename(rel).rsplit('.', 1)[0]}
+        if rel.endswith('.kt'):
+            names |= set(DECL.findall(t))
+        for n in names:
+            owner.setdefault(pkg + '.' + n, rel)
+    by_pkg = collections.defaultdict(dict)
+    for fq, rel in owner.items():
+        pkg, _, n = fq.rpartition('.')
+        by_pkg[pkg][n] = rel
+    refs = collections.defaultdict(set)
+    for rel, t in text_of.items():
+        visible = dict(by_pkg.get(pkg_of[rel], {}))
+        for imp in re.findall(r'^\s*import\s+(?:static\s+)?([\w.]+(?:\.\*)?)', t, re.M):
+            if imp.endswith('.*'):
+                visible.update(by_pkg.get(imp[:-2], {}))
+            else:
+                parts = imp.split('.')
+                for i in range(len(parts), 1, -1):
+                    if '.'.join(parts[:i]) in owner:
+                        visible.setdefault(parts[i - 1], owner['.'.join(parts[:i])])
+                        break
+        tokens = set(re.findall(r'\b[A-Z]\w*', t))
+        for n in tokens:
+            if n in visible and visible[n] != rel:
+                refs[visible[n]].add(rel)
+        for fq in re.findall(r'\b(?:[a-z_]\w*\.)+[A-Z]\w*', t):
+            if fq in owner and owner[fq] != rel:
+                refs[owner[fq]].add(rel)
+    return refs
 
 
 def main():
@@ -142,8 +188,10 @@ def main():
         return
 
     active = all_sources(SRC)
+    refs = referrers(active) if args.rounds > 1 else {}
     first = None
     for rnd in range(1, args.rounds + 1):
+        active = [p for p in active if os.path.exists(os.path.join(SRC, p))]
         kt = [os.path.join(SRC, p) for p in active if p.endswith('.kt')]
         jv = [os.path.join(SRC, p) for p in active if p.endswith('.java')]
         failed = {}
@@ -163,7 +211,15 @@ def main():
         if not failed:
             break
         gone = {os.path.relpath(f, SRC) for f in failed}
+        # what names a failed file fails with it: leave those out too, without a round each
+        todo = list(gone)
+        while todo:
+            for r in refs.get(todo.pop(), ()):
+                if r not in gone:
+                    gone.add(r)
+                    todo.append(r)
         active = [p for p in active if p not in gone]
+    active = [p for p in active if os.path.exists(os.path.join(SRC, p))]
     pending = sorted(set(all_sources(SRC)) - set(active))
 
     shutil.rmtree(WORK, ignore_errors=True)

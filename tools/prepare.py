@@ -152,7 +152,8 @@ def extract_aars():
                     f.write(z.read(jar))
                 with zipfile.ZipFile(tmp) as cj:
                     for entry in cj.namelist():
-                        if entry.endswith('.class') or (not entry.endswith('/') and not entry.startswith('META-INF/')):
+                        # META-INF/*.kotlin_module lets kotlinc find a Kotlin library's top-level functions
+                        if entry.endswith(('.class', '.kotlin_module')) or (not entry.endswith('/') and not entry.startswith('META-INF/')):
                             cj.extract(entry, AAR_CLASSES)
                 os.remove(tmp)
             out = os.path.join(AAR_RES, base)
@@ -192,18 +193,25 @@ def extract_aars():
 
 
 def imported_r_packages():
-    """Packages whose R the sources name (import x.y.R; import x.y.R.id; x.y.R.layout.z)."""
+    """Packages whose R the sources name (import x.y.R; import x.y.R.id; x.y.R.layout.z), and the
+    package of a file that reads its own package's R (R.layout.z with no R imported)."""
     found = set()
     pat = re.compile(r'\b((?:[a-z_][a-z0-9_]*\.)*[a-z_][a-z0-9_]*)\.R(?:\.[a-z]+)?\b')
+    bare = re.compile(r'(?<![\w.])R\.[a-z]+\.\w')
     for d, _, files in os.walk(SRC):
         for n in files:
             if n.endswith(('.java', '.kt')):
                 with open(os.path.join(d, n), encoding='utf-8', errors='replace') as f:
-                    for line in f:
-                        if line.startswith('import ') or '.R.' in line:
-                            for m in pat.finditer(line):
-                                if m.group(1) not in ('android', 'java', 'javax'):
-                                    found.add(m.group(1))
+                    text = f.read()
+                for line in text.splitlines():
+                    if line.startswith('import ') or '.R.' in line:
+                        for m in pat.finditer(line):
+                            if m.group(1) not in ('android', 'java', 'javax'):
+                                found.add(m.group(1))
+                if bare.search(text) and not re.search(r'^import\s+[\w.]+\.R\b', text, re.M):
+                    pkg = re.search(r'^package\s+([\w.]+)', text, re.M)
+                    if pkg:
+                        found.add(pkg.group(1))
     return found
 
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding3.RelativeTextBaseBinding;
 import clicks.ClickDispatcher;
-import app.resources6.LayoutIds;
+import app.resources9.LayoutIds;
 import app.strings.Helpers;
 
 import listeners.AirportSearchListener;

@@ -2,7 +2,7 @@ package adapters;
 
 import android.view.View;
 
-import flightresources.StringResources;
+import app.resources10.StringResources;
 import app.flight.search.FlightSearchFragment;
 
 import listeners.AirportPickListener;

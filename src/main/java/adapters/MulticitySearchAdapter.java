@@ -11,9 +11,9 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding3.ItemMulticitySearchBinding;
-import app.resources6.ColorResources;
-import app.resources6.LayoutIds;
-import flightresources.StringResources;
+import app.resources9.ColorResources;
+import app.resources9.LayoutIds;
+import app.resources10.StringResources;
 
 import listeners.AirportPickListener;
 

@@ -8,11 +8,11 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding3.FlightInfoBaseBinding;
-import app.resources6.LayoutIds;
+import app.resources9.LayoutIds;
 import handlers.ItemClickHandler;
-import recentsearch.FlightSearchRequest;
+import app.flight2.FlightSearchRequest;
 
-import listeners.RecentSearchListener;
+import app.flight.listeners.RecentSearchListener;
 
 import java.text.ParseException;
 import java.util.List;

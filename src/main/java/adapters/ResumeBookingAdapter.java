@@ -11,10 +11,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.databinding3.ItemResumeBookingBinding;
 import clicks.ClickDispatcher;
 import app.session.DateUtils;
-import app.resources6.LayoutIds;
+import app.resources9.LayoutIds;
 import app.strings.Helpers;
 
-import listeners.ResumeBookingListener;
+import app.flight.listeners.ResumeBookingListener;
 
 import com.squareup.picasso.Picasso;
 

@@ -20,8 +20,8 @@ import com.velbetia.tcbase.appcore.models.rest.ui.kyc.ProfileKyc;
 import com.velbetia.tcbase.appcore.models.rest.ui.profile.ProfileData;
 import com.velbetia.tcbase.ui.base.AuthState;
 
-import http.RestRequest;
-import http.RestResponse;
+import retrofit2.Call;
+import retrofit2.Response;
 
 import app.crashlytics.util.CrashlyticsHelper;
 
@@ -37,9 +37,9 @@ import app.text.StringSuffix;
 import java.net.HttpURLConnection;
 import java.util.Objects;
 
-import preferences.PreferenceStore;
+import prefs.PreferenceStore;
 
-import search.AirportSearchRequest;
+import requests.AirportSearchRequest;
 
 public class AuthViewModel extends AndroidViewModel implements BaseApiRequest.ApiCallback {
 
@@ -63,13 +63,13 @@ public class AuthViewModel extends AndroidViewModel implements BaseApiRequest.Ap
     }
 
     @Override
-    public void onSuccess2(RestCommands command, RestRequest<?> restRequest, RestResponse<?> restResponse) {
+    public void onSuccess2(RestCommands command, Call<?> restRequest, Response<?> restResponse) {
         if (command == RestCommands.REQ_POST_COGNITO_REQUEST_OTP) {
             cognitoState = new CognitoAuthApiState();
             if (restResponse != null) {
-                if (restResponse.rawResponse.code == HttpURLConnection.HTTP_CREATED) {
+                if (restResponse.raw().code() == HttpURLConnection.HTTP_CREATED) {
                     cognitoState.state = CognitoAuthApiState.States.SUCCESS;
-                    CognitoRequestOtpResponse body = (CognitoRequestOtpResponse) restResponse.body;
+                    CognitoRequestOtpResponse body = (CognitoRequestOtpResponse) restResponse.body();
                     if (body != null && !TextUtils.isEmpty(body.sessionId)) {
                         cognitoState.sessionId = body.sessionId;
                         CrashlyticsHelper.logToFile(command.name(), new StringBuilder()
@@ -81,12 +81,12 @@ public class AuthViewModel extends AndroidViewModel implements BaseApiRequest.Ap
                         CrashlyticsHelper.logToFile(command.name(), "AuthViewModel : , REQUEST_OTP, Response - 201 response object is null OR session Id not received\n");
                         reportError("COGNITO_REQ_OTP_SUCCESS_BODY_PARSING_FAILED_OR_SESSION-ID_NULL", cognitoState.errorMsg, 11, command);
                     }
-                } else if (!restResponse.isSuccessful() && restResponse.errorBody != null) {
+                } else if (!restResponse.isSuccessful() && restResponse.errorBody() != null) {
                     cognitoState.state = CognitoAuthApiState.States.FAILED;
                     Gson gson = new Gson();
                     ApiError error = null;
                     try {
-                        error = gson.fromJson(restResponse.errorBody.string(), ApiError.class);
+                        error = gson.fromJson(restResponse.errorBody().string(), ApiError.class);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -116,13 +116,13 @@ public class AuthViewModel extends AndroidViewModel implements BaseApiRequest.Ap
                 reportError("COGNITO_REQUEST_OTP_RESPONSE_BODY_NULL", "Something went wrong…Please try again!-13", 13, command);
                 CrashlyticsHelper.logToFile(command.name(), "================ Auth View Model -->  Response NULL Received ============ \n");
             }
-            requestOtpLiveData.l(cognitoState);
+            requestOtpLiveData.setValue(cognitoState);
         } else if (command == RestCommands.REQ_POST_COGNITO_MEMBER_SIGNUP) {
             cognitoState = new CognitoAuthApiState();
             if (restResponse != null) {
-                if (restResponse.rawResponse.code == HttpURLConnection.HTTP_CREATED) {
+                if (restResponse.raw().code() == HttpURLConnection.HTTP_CREATED) {
                     cognitoState.state = CognitoAuthApiState.States.SUCCESS;
-                    CognitoMemberSignupResponse body = (CognitoMemberSignupResponse) restResponse.body;
+                    CognitoMemberSignupResponse body = (CognitoMemberSignupResponse) restResponse.body();
                     if (body != null && !TextUtils.isEmpty(body.sessionId)) {
                         cognitoState.sessionId = body.sessionId;
                         cognitoState.phone = AnalyticsTracker.formatPhone(body.phone);
@@ -135,12 +135,12 @@ public class AuthViewModel extends AndroidViewModel implements BaseApiRequest.Ap
                         CrashlyticsHelper.logToFile("SIGNUP FLOW - ", "Inside AuthViewModel, SIGN_UP, Response - 201, RESPONSE body parsing failed\n");
                         reportError("COGNITO_SIGNUP_STATUS_CREATED_BODY_PARSING_FAILED", cognitoState.errorMsg, 17, command);
                     }
-                } else if (restResponse.rawResponse.code == HttpURLConnection.HTTP_BAD_REQUEST) {
+                } else if (restResponse.raw().code() == HttpURLConnection.HTTP_BAD_REQUEST) {
                     cognitoState.state = CognitoAuthApiState.States.FAILED;
                     Gson gson = new Gson();
                     ApiError error = null;
                     try {
-                        error = gson.fromJson(restResponse.errorBody.string(), ApiError.class);
+                        error = gson.fromJson(restResponse.errorBody().string(), ApiError.class);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -159,8 +159,8 @@ public class AuthViewModel extends AndroidViewModel implements BaseApiRequest.Ap
                         reportError("COGNITO_SIGNUP_STATUS_ERROR_BODY_PARSING_FAILED", cognitoState.errorMsg, 18, command);
                     }
                 } else {
-                    cognitoState.errorMsg = new StringBuilder().append("Something went wrong…Please try again!-").append(restResponse.rawResponse.code).toString();
-                    CrashlyticsHelper.logToFile("SIGNUP FLOW - ", new StringBuilder().append("Inside AuthViewModel, SIGN_UP, Else Case  ").append(restResponse.rawResponse.code).append("\n").toString());
+                    cognitoState.errorMsg = new StringBuilder().append("Something went wrong…Please try again!-").append(restResponse.raw().code()).toString();
+                    CrashlyticsHelper.logToFile("SIGNUP FLOW - ", new StringBuilder().append("Inside AuthViewModel, SIGN_UP, Else Case  ").append(restResponse.raw().code()).append("\n").toString());
                 }
             } else {
                 cognitoState.state = CognitoAuthApiState.States.EMPTY;
@@ -168,14 +168,14 @@ public class AuthViewModel extends AndroidViewModel implements BaseApiRequest.Ap
                 reportError("COGNITO_SIGNUP_STATUS_RESPONSE_BODY_NULL", "Something went wrong…Please try again!-25", 25, command);
                 CrashlyticsHelper.logToFile("SIGNUP FLOW - ", "================ Auth View Model -->  Response NULL Received ============ \n");
             }
-            signupLiveData.l(cognitoState);
+            signupLiveData.setValue(cognitoState);
         } else if (command == RestCommands.REQ_POST_COGNITO_VERIFY_OTP) {
             cognitoState = new CognitoAuthApiState();
 
             if (restResponse != null) {
-                if (restResponse.rawResponse.code == HttpURLConnection.HTTP_OK) {
+                if (restResponse.raw().code() == HttpURLConnection.HTTP_OK) {
                     cognitoState.state = CognitoAuthApiState.States.SUCCESS;
-                    CognitoVerifyOtpSuccessResponse body = (CognitoVerifyOtpSuccessResponse) restResponse.body;
+                    CognitoVerifyOtpSuccessResponse body = (CognitoVerifyOtpSuccessResponse) restResponse.body();
                     if (body != null) {
                         cognitoState.error = "ResponseBodySuccess";
                         prefs.putString("access_token", body.accessToken);
@@ -185,13 +185,13 @@ public class AuthViewModel extends AndroidViewModel implements BaseApiRequest.Ap
                         reportError("COGNITO_VERIFY_OTP_SUCCESS_RESPONSE_BODY_NULL", "Something went wrong…Please try again!-14", 14, command);
                         CrashlyticsHelper.logToFile(command.name(), "Inside AuthViewModel, VERIFY_OTP, Response - 200, success response body is null or parsing failed \n");
                     }
-                } else if (restResponse.rawResponse.code == HttpURLConnection.HTTP_FORBIDDEN) {
+                } else if (restResponse.raw().code() == HttpURLConnection.HTTP_FORBIDDEN) {
                     cognitoState.state = CognitoAuthApiState.States.FAILED;
-                    if (restResponse.errorBody != null) {
+                    if (restResponse.errorBody() != null) {
                         Gson gson = new Gson();
                         CognitoVerifyOtpSuccessResponse body = null;
                         try {
-                            body = gson.fromJson(restResponse.errorBody.string(), CognitoVerifyOtpSuccessResponse.class);
+                            body = gson.fromJson(restResponse.errorBody().string(), CognitoVerifyOtpSuccessResponse.class);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -209,13 +209,13 @@ public class AuthViewModel extends AndroidViewModel implements BaseApiRequest.Ap
                         CrashlyticsHelper.logToFile(command.name(), "Inside AuthViewModel, VERIFY_OTP, Response - 403, error response body is null  \n");
                         reportError("COGNITO_VERIFY_OTP_FORBIDDEN_BODY_NULL", cognitoState.errorMsg, 16, command);
                     }
-                } else if (restResponse.rawResponse.code == HttpURLConnection.HTTP_BAD_REQUEST) {
+                } else if (restResponse.raw().code() == HttpURLConnection.HTTP_BAD_REQUEST) {
                     cognitoState.state = CognitoAuthApiState.States.FAILED;
-                    if (restResponse.errorBody != null) {
+                    if (restResponse.errorBody() != null) {
                         Gson gson = new Gson();
                         CognitoVerifyOtpErrorResponse body = null;
                         try {
-                            body = gson.fromJson(restResponse.errorBody.string(), CognitoVerifyOtpErrorResponse.class);
+                            body = gson.fromJson(restResponse.errorBody().string(), CognitoVerifyOtpErrorResponse.class);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -243,7 +243,7 @@ public class AuthViewModel extends AndroidViewModel implements BaseApiRequest.Ap
                     }
                 } else {
                     cognitoState.state = CognitoAuthApiState.States.FAILED;
-                    cognitoState.errorMsg = new StringBuilder().append("Something went wrong…Please try again!-").append(restResponse.rawResponse.code).toString();
+                    cognitoState.errorMsg = new StringBuilder().append("Something went wrong…Please try again!-").append(restResponse.raw().code()).toString();
                     CrashlyticsHelper.logToFile(command.name(), "Inside AuthViewModel, VERIFY_OTP, Response - other than 200, 403, 400, codes\n");
                 }
             } else {
@@ -252,12 +252,12 @@ public class AuthViewModel extends AndroidViewModel implements BaseApiRequest.Ap
                 CrashlyticsHelper.logToFile(command.name(), "Inside AuthViewModel, VERIFY_OTP, Response - is null, error case");
                 reportError("COGNITO_VERIFY_OTP_REQUEST_BODY_NULL_OR_EMPTY", cognitoState.errorMsg, 26, command);
             }
-            verifyOtpLiveData.l(cognitoState);
+            verifyOtpLiveData.setValue(cognitoState);
         } else if (command == RestCommands.REQ_GET_MEMBER_PROFILE_BY_MEMBER_ID) {
             memberProfileState = new AuthMemberProfileApiState();
             if (restResponse != null && restResponse.isSuccessful()) {
                 memberProfileState.state = AuthMemberProfileApiState.States.SUCCESS;
-                ProfileListResponse responseBody = (ProfileListResponse) restResponse.body;
+                ProfileListResponse responseBody = (ProfileListResponse) restResponse.body();
                 if (responseBody != null) {
                     if (responseBody.results != null && !responseBody.results.isEmpty()) {
                         ProfileData data = responseBody.results.get(0);
@@ -271,7 +271,7 @@ public class AuthViewModel extends AndroidViewModel implements BaseApiRequest.Ap
                         prefs.putString("self_name", data.name);
                         prefs.putString("self_user_doc_id", data.userId);
                         Objects.requireNonNull(AnalyticsTracker.getInstance(getApplication()));
-                        AnalyticsTracker.instance.measurement.zzd(phone);
+                        AnalyticsTracker.instance.setUserId(phone);
                         memberProfileState.memberProfileSuccess = Boolean.TRUE;
                     } else {
                         memberProfileState.memberProfileError = "Something went wrong…Please try again!-22";
@@ -283,12 +283,12 @@ public class AuthViewModel extends AndroidViewModel implements BaseApiRequest.Ap
                 memberProfileState.state = AuthMemberProfileApiState.States.FAILED;
                 memberProfileState.memberProfileError = "Something went wrong…Please try again!-23";
             }
-            memberProfileLiveData.l(memberProfileState);
+            memberProfileLiveData.setValue(memberProfileState);
         } else if (command == RestCommands.REQ_GET_MEMBER_PROFILE_BY_MEMBER_ID_KYC) {
             memberProfileState = new AuthMemberProfileApiState();
             if (restResponse.isSuccessful()) {
                 memberProfileState.state = AuthMemberProfileApiState.States.SUCCESS;
-                ProfileKyc body = (ProfileKyc) restResponse.body;
+                ProfileKyc body = (ProfileKyc) restResponse.body();
                 if (body != null) {
                     if (body.results != null && !body.results.isEmpty()) {
                         prefs.putString("kyc_agent_name", body.results.get(0).agentName);
@@ -305,37 +305,37 @@ public class AuthViewModel extends AndroidViewModel implements BaseApiRequest.Ap
                 memberProfileState.state = AuthMemberProfileApiState.States.FAILED;
                 memberProfileState.memberProfileError = "Something went wrong…Please try again!-21";
             }
-            memberProfileKycLiveData.l(memberProfileState);
+            memberProfileKycLiveData.setValue(memberProfileState);
         } else if (command == RestCommands.REQ_POST_LOGIN_OTP_BYPASS) {
             cognitoState = new CognitoAuthApiState();
-            if (restResponse != null && restResponse.rawResponse.code == HttpURLConnection.HTTP_OK) {
-                TokenResponse body = (TokenResponse) restResponse.body;
+            if (restResponse != null && restResponse.raw().code() == HttpURLConnection.HTTP_OK) {
+                TokenResponse body = (TokenResponse) restResponse.body();
                 if (body != null) {
                     if (!TextUtils.isEmpty(body.accessToken) && !TextUtils.isEmpty(body.refreshToken)) {
                         prefs.putString("access_token", body.accessToken);
                         prefs.putString("refresh_token", body.refreshToken);
                         cognitoState.state = CognitoAuthApiState.States.SUCCESS;
-                        loginOtpBypassLiveData.l(cognitoState);
+                        loginOtpBypassLiveData.setValue(cognitoState);
                     } else {
                         cognitoState.state = CognitoAuthApiState.States.EMPTY;
                         cognitoState.errorMsg = "Something went wrong…Please try again!";
-                        loginOtpBypassLiveData.l(cognitoState);
+                        loginOtpBypassLiveData.setValue(cognitoState);
                     }
                 } else {
                     cognitoState.state = CognitoAuthApiState.States.FAILED;
                     cognitoState.errorMsg = "Something went wrong…Please try again!";
-                    loginOtpBypassLiveData.l(cognitoState);
+                    loginOtpBypassLiveData.setValue(cognitoState);
                 }
             } else {
                 cognitoState.state = CognitoAuthApiState.States.FAILED;
                 cognitoState.errorMsg = "Something went wrong…Please try again!";
-                loginOtpBypassLiveData.l(cognitoState);
+                loginOtpBypassLiveData.setValue(cognitoState);
             }
         }
     }
 
     @Override
-    public void onFailure(RestCommands command, RestRequest<?> restRequest, Throwable throwable) {
+    public void onFailure(RestCommands command, Call<?> restRequest, Throwable throwable) {
         if (command == RestCommands.REQ_POST_COGNITO_REQUEST_OTP || command == RestCommands.REQ_POST_COGNITO_MEMBER_SIGNUP ||
                 command == RestCommands.REQ_POST_COGNITO_VERIFY_OTP) {
             cognitoState = new CognitoAuthApiState();
@@ -344,27 +344,27 @@ public class AuthViewModel extends AndroidViewModel implements BaseApiRequest.Ap
             cognitoState.errorMsg = "Something went wrong…Please try again!-30";
             reportError("NETWORK/SERVER_ON_RESPONSE_FAILURE", cognitoState.errorMsg, 30, command);
             if (command == RestCommands.REQ_POST_COGNITO_REQUEST_OTP) {
-                requestOtpLiveData.l(cognitoState);
+                requestOtpLiveData.setValue(cognitoState);
             } else if (command == RestCommands.REQ_POST_COGNITO_MEMBER_SIGNUP) {
-                signupLiveData.l(cognitoState);
+                signupLiveData.setValue(cognitoState);
             } else {
-                verifyOtpLiveData.l(cognitoState);
+                verifyOtpLiveData.setValue(cognitoState);
             }
         } else if (command == RestCommands.REQ_GET_MEMBER_PROFILE_BY_MEMBER_ID || command == RestCommands.REQ_GET_MEMBER_PROFILE_BY_MEMBER_ID_KYC) {
             memberProfileState = new AuthMemberProfileApiState();
             memberProfileState.state = AuthMemberProfileApiState.States.FAILED;
             memberProfileState.memberProfileError = "Something went wrong…Please try again!-30";
             if (command == RestCommands.REQ_GET_MEMBER_PROFILE_BY_MEMBER_ID) {
-                memberProfileLiveData.l(memberProfileState);
+                memberProfileLiveData.setValue(memberProfileState);
             } else {
-                memberProfileKycLiveData.l(memberProfileState);
+                memberProfileKycLiveData.setValue(memberProfileState);
             }
         } else if (command == RestCommands.REQ_POST_LOGIN_OTP_BYPASS) {
             cognitoState = new CognitoAuthApiState();
             cognitoState.state = CognitoAuthApiState.States.FAILED;
             cognitoState.sessionId = "";
             cognitoState.errorMsg = "Something went wrong…Please try again!";
-            loginOtpBypassLiveData.l(cognitoState);
+            loginOtpBypassLiveData.setValue(cognitoState);
         }
 
 

@@ -13,8 +13,8 @@ import com.velbetia.tcbase.appcore.models.viewmodel.ApiStates;
 import app.bankaccount.BankAccountResponse;
 import app.rest.BaseApiRequest;
 import app.resources7.StringResources;
-import restclient.RestRequest;
-import restclient.RestResponse;
+import retrofit2.Call;
+import retrofit2.Response;
 import models.error.ErrorDetail;
 
 import okhttp3.ResponseBody;
@@ -40,7 +40,7 @@ public class BankAccountViewModel extends AndroidViewModel implements BaseApiReq
     }
 
     @Override
-    public void onSuccess2(RestCommands restCommands, RestRequest<?> restRequest, RestResponse<?> response) {
+    public void onSuccess2(RestCommands restCommands, Call<?> restRequest, Response<?> response) {
         if(restCommands== RestCommands.REQ_POST_REGISTER_BANK_ACCOUNT){
             // The state is posted before the response data in every branch.
             if (response.isSuccessful()) {
@@ -59,14 +59,14 @@ public class BankAccountViewModel extends AndroidViewModel implements BaseApiReq
                 apiStates.state=ApiStates.States.FAILED;
                 apiStates.command=restCommands;
                 apiStateLiveData.setValue(apiStates);
-                ResponseBody errorBody = response.errorBody;
+                ResponseBody errorBody = response.errorBody();
                 BankAccountResponse bankAccountResponse = null;
                if(errorBody!=null){
                    Gson gson = new Gson();
                    try {
                        // The error body is parsed as a BankAccountResponse. A parse failure is
                        // only logged, so no data is posted in that case.
-                       bankAccountResponse = gson.fromJson(response.errorBody.string(), BankAccountResponse.class);
+                       bankAccountResponse = gson.fromJson(response.errorBody().string(), BankAccountResponse.class);
                    } catch (Exception e) {
                        e.printStackTrace();
                    }
@@ -81,7 +81,7 @@ public class BankAccountViewModel extends AndroidViewModel implements BaseApiReq
     }
 
     @Override
-    public void onFailure(RestCommands restCommands, RestRequest<?> restRequest, Throwable t) {
+    public void onFailure(RestCommands restCommands, Call<?> restRequest, Throwable t) {
         if(restCommands== RestCommands.REQ_POST_REGISTER_BANK_ACCOUNT){
             apiStates.state=ApiStates.States.FAILED;
             apiStates.command=restCommands;

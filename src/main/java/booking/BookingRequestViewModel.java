@@ -2,7 +2,7 @@ package booking;
 
 import android.app.Application;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.base.AppViewModel;
 import app.booking6.ServiceRequest;
@@ -15,8 +15,8 @@ import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
 import com.velbetia.tcbase.appcore.models.rest.ui.booking.response.BookingCancellationResponse;
 import com.velbetia.tcbase.appcore.models.viewmodel.ApiStates;
 
-import d90.d_2;
-import d90.v_2;
+import retrofit2.Call;
+import retrofit2.Response;
 
 import java.util.List;
 
@@ -28,11 +28,11 @@ import models.error.ErrorResponse;
   */
  public class BookingRequestViewModel extends AppViewModel implements BaseApiRequest.ApiCallback {
 
-    public s_2<ApiStates> apiStates = new s_2<>();
-    public s_2<List<ServiceRequest>> bookingRequestTypes = new s_2<>();
-    public s_2<List<BookingCancellationResponse>> cancellationResponses = new s_2<>();
-    public s_2<UploadedFile> fileUploadResponse = new s_2<>();
-    public s_2<ErrorResponse> cancellationCharges = new s_2<>();
+    public MutableLiveData<ApiStates> apiStates = new MutableLiveData<>();
+    public MutableLiveData<List<ServiceRequest>> bookingRequestTypes = new MutableLiveData<>();
+    public MutableLiveData<List<BookingCancellationResponse>> cancellationResponses = new MutableLiveData<>();
+    public MutableLiveData<UploadedFile> fileUploadResponse = new MutableLiveData<>();
+    public MutableLiveData<ErrorResponse> cancellationCharges = new MutableLiveData<>();
     public RestFactory restFactory;
 
     public BookingRequestViewModel(Application application) {
@@ -41,11 +41,11 @@ import models.error.ErrorResponse;
     }
 
     @Override
-    public void onSuccess2(RestCommands action, d_2<?> request, v_2<?> response) {
+    public void onSuccess2(RestCommands action, Call<?> request, Response<?> response) {
         switch (action) {
             case REQ_GET_BOOKING_REQUEST_TYPES:
-                if (response != null && response.a()) {
-                    bookingRequestTypes.l((List<ServiceRequest>) response.b);
+                if (response != null && response.isSuccessful()) {
+                    bookingRequestTypes.setValue((List<ServiceRequest>) response.body());
                 } else {
                     postFailure(action);
                 }
@@ -54,23 +54,23 @@ import models.error.ErrorResponse;
             // goes to cancellationCharges instead of apiStates.
             case REQ_POST_BOOKING_CANCELLATION:
                 if (response != null) {
-                    if (response.a()) {
-                        cancellationResponses.l((List<BookingCancellationResponse>) response.b);
+                    if (response.isSuccessful()) {
+                        cancellationResponses.setValue((List<BookingCancellationResponse>) response.body());
                     } else {
                         // Stays null when response.c is null or the gson.b call throws. Null is
                         // still passed to cancellationCharges, so its observers must handle it.
                         ErrorResponse errorResponse = null;
-                        if(response.c != null){
+                        if(response.errorBody() != null){
                             Gson gson = new Gson();
 
                             try {
-                                errorResponse = gson.b(response.c.f(), ErrorResponse.class);
+                                errorResponse = gson.fromJson(response.errorBody().string(), ErrorResponse.class);
                             } catch (Exception exception)  {
                                 exception.printStackTrace();
                             }
                         }
 
-                        cancellationCharges.l(errorResponse);
+                        cancellationCharges.setValue(errorResponse);
                     }
                 } else {
                     postFailure(action);
@@ -78,8 +78,8 @@ import models.error.ErrorResponse;
                 break;
 
             case REQ_POST_FILE_UPLOAD:
-                if (response != null && response.a()) {
-                    fileUploadResponse.l((UploadedFile) response.b);
+                if (response != null && response.isSuccessful()) {
+                    fileUploadResponse.setValue((UploadedFile) response.body());
                 } else {
                     postFailure(action);
                 }
@@ -92,7 +92,7 @@ import models.error.ErrorResponse;
     }
 
     @Override
-    public void onFailure(RestCommands action, d_2<?> request, Throwable throwable) {
+    public void onFailure(RestCommands action, Call<?> request, Throwable throwable) {
         switch (action) {
             case REQ_GET_BOOKING_REQUEST_TYPES:
             case REQ_POST_BOOKING_CANCELLATION:
@@ -111,6 +111,6 @@ import models.error.ErrorResponse;
             ApiStates apiState = new ApiStates();
             apiState.command = command;
             apiState.state = ApiStates.States.FAILED;
-            this.apiStates.l(apiState);
+            this.apiStates.setValue(apiState);
     }
 }

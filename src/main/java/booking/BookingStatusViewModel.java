@@ -2,7 +2,7 @@ package booking;
 
 import android.app.Application;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.base.AppViewModel;
 import app.booking6.ServiceRequest;
@@ -14,8 +14,8 @@ import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
 import com.velbetia.tcbase.appcore.models.viewmodel.ApiStates;
 
-import d90.d_2;
-import d90.v_2;
+import retrofit2.Call;
+import retrofit2.Response;
 
 import java.util.List;
 
@@ -28,9 +28,9 @@ import models.error.ErrorResponse;
  */
 public class BookingStatusViewModel extends AppViewModel implements BaseApiRequest.ApiCallback {
 
-    public s_2<List<ServiceRequest>> bookingRequestTypes = new s_2<>();
-    public s_2<List<CancellationUpdate>> cancellationResponses = new s_2<>();
-    public s_2<ApiStates> apiStates = new s_2<>();
+    public MutableLiveData<List<ServiceRequest>> bookingRequestTypes = new MutableLiveData<>();
+    public MutableLiveData<List<CancellationUpdate>> cancellationResponses = new MutableLiveData<>();
+    public MutableLiveData<ApiStates> apiStates = new MutableLiveData<>();
     public final ApiStates statusState = new ApiStates();
     public RestFactory restFactory;
 
@@ -40,71 +40,71 @@ public class BookingStatusViewModel extends AppViewModel implements BaseApiReque
     }
 
     @Override
-    public void onSuccess2(RestCommands action, d_2<?> request, v_2<?> response) {
+    public void onSuccess2(RestCommands action, Call<?> request, Response<?> response) {
         // For request types, an empty list gives EMPTY and leaves bookingRequestTypes untouched. A
         // non-empty list gives SUCCESS, then the list.
         if (RestCommands.REQ_GET_BOOKING_REQUEST_TYPES == action) {
-            if (response != null && response.a() && response.b != null) {
-                List<ServiceRequest> cancellationRequests = (List<ServiceRequest>) response.b;
+            if (response != null && response.isSuccessful() && response.body() != null) {
+                List<ServiceRequest> cancellationRequests = (List<ServiceRequest>) response.body();
 
                 if (cancellationRequests == null) {
                     statusState.command = action;
                     statusState.state = ApiStates.States.FAILED;
-                    apiStates.l(statusState);
+                    apiStates.setValue(statusState);
                     return;
                 }
 
                 if (cancellationRequests.isEmpty()) {
                     statusState.command = action;
                     statusState.state = ApiStates.States.EMPTY;
-                    apiStates.l(statusState);
+                    apiStates.setValue(statusState);
                     return;
                 }
 
                 // SUCCESS is passed to apiStates before the list reaches bookingRequestTypes.
                 statusState.command = action;
                 statusState.state = ApiStates.States.SUCCESS;
-                apiStates.l(statusState);
-                bookingRequestTypes.l(cancellationRequests);
+                apiStates.setValue(statusState);
+                bookingRequestTypes.setValue(cancellationRequests);
             } else {
                 statusState.command = action;
                 statusState.state = ApiStates.States.FAILED;
-                apiStates.l(statusState);
+                apiStates.setValue(statusState);
             }
         }
         else if (RestCommands.REQ_POST_HOTEL_BOOKING_CANCELLATION == action) {
             // Unlike request types, an empty update list is reported as FAILED, not EMPTY.
-            if (response != null && response.a() && response.b != null) {
-                List<CancellationUpdate> cancellationUpdates = (List<CancellationUpdate>) response.b;
+            if (response != null && response.isSuccessful() && response.body() != null) {
+                List<CancellationUpdate> cancellationUpdates = (List<CancellationUpdate>) response.body();
 
                 if (cancellationUpdates == null) {
                     statusState.command = action;
                     statusState.state = ApiStates.States.FAILED;
-                    apiStates.l(statusState);
+                    apiStates.setValue(statusState);
                     return;
                 }
 
                 if (cancellationUpdates.isEmpty()) {
                     statusState.command = action;
                     statusState.state = ApiStates.States.FAILED;
-                    apiStates.l(statusState);
+                    apiStates.setValue(statusState);
                     return;
                 }
 
                 statusState.command = action;
                 statusState.state = ApiStates.States.SUCCESS;
-                apiStates.l(statusState);
-                cancellationResponses.l((List<CancellationUpdate>) response.b);
+                apiStates.setValue(statusState);
+                cancellationResponses.setValue((List<CancellationUpdate>) response.body());
             } else {
                 // When response.a() is false, an error body in response.c is read into
                 // ErrorResponse. If that yields an error object, its errorCode goes on the FAILED
                 // state; otherwise a plain FAILED is posted.
                 ErrorResponse errorResponse = null;
-                if(response.c != null){
+                if(response.errorBody() != null){
                     Gson gson = new Gson();
 
                     try {
-                        errorResponse = gson.b(response.c.f(), ErrorResponse.class);
+                        errorResponse = gson.fromJson(response.errorBody().string(), ErrorResponse.class);
                     } catch (Exception exception)  {
                         exception.printStackTrace();
                     }
@@ -117,29 +117,29 @@ public class BookingStatusViewModel extends AppViewModel implements BaseApiReque
                     statusState.command = action;
                     statusState.state = apiState;
                     statusState.errorCode = errorCode;
-                    apiStates.l(statusState);
+                    apiStates.setValue(statusState);
                     return;
                 }
 
                 statusState.command = action;
                 statusState.state = ApiStates.States.FAILED;
-                apiStates.l(statusState);
+                apiStates.setValue(statusState);
             }
         }
     }
 
     @Override
-    public void onFailure(RestCommands action, d_2<?> request, Throwable throwable) {
+    public void onFailure(RestCommands action, Call<?> request, Throwable throwable) {
         // Only the two handled commands post a state; other failures are dropped.
         if (RestCommands.REQ_GET_BOOKING_REQUEST_TYPES == action) {
             statusState.command = action;
             statusState.state = ApiStates.States.FAILED;
-            apiStates.l(statusState);
+            apiStates.setValue(statusState);
         }
         else if (RestCommands.REQ_POST_HOTEL_BOOKING_CANCELLATION == action) {
             statusState.command = action;
             statusState.state = ApiStates.States.FAILED;
-            apiStates.l(statusState);
+            apiStates.setValue(statusState);
         }
     }
 }

@@ -2,7 +2,7 @@ package booking;
 
 import android.app.Application;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.base.AppViewModel;
 import app.rest.BaseApiRequest;
@@ -13,8 +13,8 @@ import com.velbetia.tcbase.appcore.models.rest.ui.booking.cancellationsV2.Cancel
 import com.velbetia.tcbase.appcore.models.rest.ui.booking.cancellationsV2.RequestDetailsResponse;
 import com.velbetia.tcbase.appcore.models.viewmodel.ApiStates;
 
-import d90.d_2;
-import d90.v_2;
+import retrofit2.Call;
+import retrofit2.Response;
 
 import java.util.List;
 
@@ -24,9 +24,9 @@ import java.util.List;
  */
 public class CancellationDetailsViewModel extends AppViewModel implements BaseApiRequest.ApiCallback {
 
-    public s_2<ApiStates> apiStates = new s_2<>();
-    public s_2<RequestDetailsResponse> requestDetails = new s_2<>();
-    public s_2<CancellationAbortResponse> abortResponse = new s_2<>();
+    public MutableLiveData<ApiStates> apiStates = new MutableLiveData<>();
+    public MutableLiveData<RequestDetailsResponse> requestDetails = new MutableLiveData<>();
+    public MutableLiveData<CancellationAbortResponse> abortResponse = new MutableLiveData<>();
     public RestFactory restFactory;
     public ApiStates lastState = new ApiStates();
 
@@ -36,52 +36,52 @@ public class CancellationDetailsViewModel extends AppViewModel implements BaseAp
     }
 
     @Override
-    public void onSuccess2(RestCommands action, d_2<?> request, v_2<?> response) {
+    public void onSuccess2(RestCommands action, Call<?> request, Response<?> response) {
         if (action == RestCommands.REQ_GET_CANCELLATION_REQUEST_DETAILS) {
-            if (response.a() && response.b != null) {
-                List<?> details = (List<?>) response.b;
+            if (response.isSuccessful() && response.body() != null) {
+                List<?> details = (List<?>) response.body();
                 // An empty list posts nothing
                 if (!details.isEmpty()) {
                     lastState.command = action;
                     lastState.state = ApiStates.States.SUCCESS;
-                    apiStates.l(lastState);
+                    apiStates.setValue(lastState);
                     // Only the first element is used; the rest are ignored.
                     RequestDetailsResponse response1 = (RequestDetailsResponse) details.get(0);
-                    requestDetails.l(response1);
+                    requestDetails.setValue(response1);
                 }
             } else {
                 lastState.command = action;
                 lastState.state = ApiStates.States.FAILED;
-                apiStates.l(lastState);
+                apiStates.setValue(lastState);
             }
         } else if (action == RestCommands.REQ_PATCH_ABORT_CANCELLATION_REQUEST){
             // SUCCESS depends on response.a() alone. response.b is not checked, so abortResponse
             // can receive null.
-            if (response.a()) {
+            if (response.isSuccessful()) {
                 lastState.command = action;
                 lastState.state = ApiStates.States.SUCCESS;
-                apiStates.l(lastState);
-                CancellationAbortResponse response1 = (CancellationAbortResponse) response.b;
-                abortResponse.l(response1);
+                apiStates.setValue(lastState);
+                CancellationAbortResponse response1 = (CancellationAbortResponse) response.body();
+                abortResponse.setValue(response1);
             } else {
                 lastState.command = action;
                 lastState.state = ApiStates.States.FAILED;
-                apiStates.l(lastState);
+                apiStates.setValue(lastState);
             }
         }
     }
 
     @Override
-    public void onFailure(RestCommands action, d_2<?> request, Throwable throwable) {
+    public void onFailure(RestCommands action, Call<?> request, Throwable throwable) {
         // Only these two commands post FAILED; other failures are dropped.
         if (action == RestCommands.REQ_GET_CANCELLATION_REQUEST_DETAILS) {
             lastState.command = action;
             lastState.state = ApiStates.States.FAILED;
-            apiStates.l(lastState);
+            apiStates.setValue(lastState);
         } else if (action == RestCommands.REQ_PATCH_ABORT_CANCELLATION_REQUEST){
             lastState.command = action;
             lastState.state = ApiStates.States.FAILED;
-            apiStates.l(lastState);
+            apiStates.setValue(lastState);
         }
     }
 }

@@ -2,18 +2,18 @@ package booking;
 
 import android.app.Application;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.base.AppViewModel;
-import models.EscalationResponse;
+import app.booking6.ServiceRequest;
 import app.rest.BaseApiRequest;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
 import com.velbetia.tcbase.appcore.models.viewmodel.ApiStates;
 
-import d90.d_2;
-import d90.v_2;
+import retrofit2.Call;
+import retrofit2.Response;
 
 public class RaiseEscalationViewModel extends AppViewModel implements BaseApiRequest.ApiCallback {
 
@@ -22,9 +22,9 @@ public class RaiseEscalationViewModel extends AppViewModel implements BaseApiReq
      * earlier state therefore sees the newest values.
      */
     public ApiStates lastState = new ApiStates();
-    public s_2<ApiStates> apiStates = new s_2<>();
+    public MutableLiveData<ApiStates> apiStates = new MutableLiveData<>();
 
-    public s_2<EscalationResponse> escalation = new s_2<>();
+    public MutableLiveData<ServiceRequest> escalation = new MutableLiveData<>();
 
     public RestFactory restFactory;
 
@@ -34,17 +34,17 @@ public class RaiseEscalationViewModel extends AppViewModel implements BaseApiReq
     }
 
     @Override
-    public void onSuccess2(RestCommands action, d_2<?> request, v_2<?> response) {
+    public void onSuccess2(RestCommands action, Call<?> request, Response<?> response) {
         switch (action) {
             case REQ_POST_RAISE_ESCALATION:
                 // A null body counts as failure too, so escalation never receives null.
-                if (response != null && response.a() && response.b != null) {
-                    escalation.l((EscalationResponse)response.b);
+                if (response != null && response.isSuccessful() && response.body() != null) {
+                    escalation.setValue((ServiceRequest)response.body());
                 } else {
                     lastState.command = action;
                     lastState.state = ApiStates.States.FAILED;
 
-                    apiStates.l(lastState);
+                    apiStates.setValue(lastState);
                 }
                 break;
             default:
@@ -53,7 +53,7 @@ public class RaiseEscalationViewModel extends AppViewModel implements BaseApiReq
     }
 
     @Override
-    public void onFailure(RestCommands action, d_2<?> request, Throwable throwable) {
+    public void onFailure(RestCommands action, Call<?> request, Throwable throwable) {
         // This runs for every action, so command is overwritten even when nothing is posted.
         lastState.command = action;
         switch (action) {
@@ -61,7 +61,7 @@ public class RaiseEscalationViewModel extends AppViewModel implements BaseApiReq
                 lastState.command = action;
                 lastState.state = ApiStates.States.FAILED;
 
-                apiStates.l(lastState);
+                apiStates.setValue(lastState);
                 break;
             default:
                 break;

@@ -2,7 +2,7 @@ package booking;
 
 import android.app.Application;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.base.AppViewModel;
 import app.booking6.RatingResponse;
@@ -17,8 +17,8 @@ import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
 import com.velbetia.tcbase.appcore.models.rest.ui.booking.cancellationsV2.RequestDetailsResponse;
 import com.velbetia.tcbase.appcore.models.viewmodel.ApiStates;
 
-import d90.d_2;
-import d90.v_2;
+import retrofit2.Call;
+import retrofit2.Response;
 
 import java.util.List;
 
@@ -32,14 +32,14 @@ import requests.AirportSearchRequest;
 public class RequestCommentsViewModel extends AppViewModel implements BaseApiRequest.ApiCallback {
 
     public ApiStates lastState = new ApiStates();
-    public s_2<ApiStates> apiStates = new s_2<>();
+    public MutableLiveData<ApiStates> apiStates = new MutableLiveData<>();
 
-    public s_2<CommentsResponse> requestComments = new s_2<>();
-    public s_2<CommentRecord> commentPosted = new s_2<>();
-    public s_2<ResponseEnvelope> threadReopened = new s_2<>();
-    public s_2<RatingResponse> threadFeedback = new s_2<>();
-    public s_2<RatingResponse> threadFeedbackFetched = new s_2<>();
-    public s_2<RequestDetailsResponse> cancellationRequestDetails = new s_2<>();
+    public MutableLiveData<CommentsResponse> requestComments = new MutableLiveData<>();
+    public MutableLiveData<CommentRecord> commentPosted = new MutableLiveData<>();
+    public MutableLiveData<ResponseEnvelope> threadReopened = new MutableLiveData<>();
+    public MutableLiveData<RatingResponse> threadFeedback = new MutableLiveData<>();
+    public MutableLiveData<RatingResponse> threadFeedbackFetched = new MutableLiveData<>();
+    public MutableLiveData<RequestDetailsResponse> cancellationRequestDetails = new MutableLiveData<>();
 
     public RestFactory restFactory;
 
@@ -49,102 +49,102 @@ public class RequestCommentsViewModel extends AppViewModel implements BaseApiReq
     }
 
     @Override
-    public void onSuccess2(RestCommands action, d_2<?> request, v_2<?> response) {
+    public void onSuccess2(RestCommands action, Call<?> request, Response<?> response) {
         // On success, each branch passes SUCCESS to apiStates before the payload reaches its own
         // field. Observers that read both must not assume the data field is already set when the
         // state changes.
         switch (action) {
             case REQ_GET_REQUEST_COMMENTS:
                 // A null response.b is treated as failure, so the data fields never receive null.
-                if (response.a() && response.b != null) {
+                if (response.isSuccessful() && response.body() != null) {
                     lastState.state = ApiStates.States.SUCCESS;
                     lastState.command = action;
-                    apiStates.l(lastState);
-                    CommentsResponse commentsresponse = (CommentsResponse) response.b;
-                    requestComments.l(commentsresponse);
+                    apiStates.setValue(lastState);
+                    CommentsResponse commentsresponse = (CommentsResponse) response.body();
+                    requestComments.setValue(commentsresponse);
                 } else {
                     lastState.state = ApiStates.States.FAILED;
                     lastState.command = action;
-                    apiStates.l(lastState);
+                    apiStates.setValue(lastState);
                 }
                 break;
             case REQ_POST_REQUEST_COMMENT:
-                if (response.a() && response.b != null) {
+                if (response.isSuccessful() && response.body() != null) {
                     lastState.state = ApiStates.States.SUCCESS;
                     lastState.command = action;
-                    apiStates.l(lastState);
-                    CommentRecord commentResponse = (CommentRecord) response.b;
-                    commentPosted.l(commentResponse);
+                    apiStates.setValue(lastState);
+                    CommentRecord commentResponse = (CommentRecord) response.body();
+                    commentPosted.setValue(commentResponse);
                 } else {
                     lastState.state = ApiStates.States.FAILED;
                     lastState.command = action;
-                    apiStates.l(lastState);
+                    apiStates.setValue(lastState);
                 }
                 break;
             case REQ_PATCH_REOPEN_COMMENT_THREAD:
-                if (response.a() && response.b != null) {
+                if (response.isSuccessful() && response.body() != null) {
                     lastState.state = ApiStates.States.SUCCESS;
                     lastState.command = action;
-                    apiStates.l(lastState);
-                    ResponseEnvelope response1 = (ResponseEnvelope) response.b;
-                    threadReopened.l(response1);
+                    apiStates.setValue(lastState);
+                    ResponseEnvelope response1 = (ResponseEnvelope) response.body();
+                    threadReopened.setValue(response1);
                 } else {
                     lastState.state = ApiStates.States.FAILED;
                     lastState.command = action;
-                    apiStates.l(lastState);
+                    apiStates.setValue(lastState);
                 }
                 break;
             case REQ_POST_COMMENT_THREAD_FEEDBACK:
-                if (response.a() && response.b != null) {
+                if (response.isSuccessful() && response.body() != null) {
                     lastState.state = ApiStates.States.SUCCESS;
                     lastState.command = action;
-                    apiStates.l(lastState);
-                    RatingResponse response1 = (RatingResponse) response.b;
-                    threadFeedback.l(response1);
+                    apiStates.setValue(lastState);
+                    RatingResponse response1 = (RatingResponse) response.body();
+                    threadFeedback.setValue(response1);
                 } else {
                     lastState.state = ApiStates.States.FAILED;
                     lastState.command = action;
-                    apiStates.l(lastState);
+                    apiStates.setValue(lastState);
                 }
                 break;
             case REQ_GET_COMMENT_THREAD_FEEDBACK:
-                if (response.a() && response.b != null) {
+                if (response.isSuccessful() && response.body() != null) {
                     lastState.state = ApiStates.States.SUCCESS;
                     lastState.command = action;
-                    apiStates.l(lastState);
-                    RatingResponse response1 = (RatingResponse) response.b;
-                    threadFeedbackFetched.l(response1);
+                    apiStates.setValue(lastState);
+                    RatingResponse response1 = (RatingResponse) response.body();
+                    threadFeedbackFetched.setValue(response1);
                 } else {
                     lastState.state = ApiStates.States.FAILED;
                     lastState.command = action;
-                    apiStates.l(lastState);
+                    apiStates.setValue(lastState);
                 }
                 break;
             case REQ_GET_CANCELLATION_REQUEST_DETAILS:
-                if (response.a() && response.b != null) {
+                if (response.isSuccessful() && response.body() != null) {
                     // The payload is cast to a list of unknown element type. Elements are cast to
                     // RequestDetailsResponse only when read.
-                    List<?> details = (List<?>) response.b;
+                    List<?> details = (List<?>) response.body();
                     // An empty list posts nothing
                     if (!details.isEmpty()) {
                         lastState.state = ApiStates.States.SUCCESS;
                         lastState.command = action;
-                        apiStates.l(lastState);
+                        apiStates.setValue(lastState);
                         // Only the first element is used; the rest are ignored.
                         RequestDetailsResponse response1 = (RequestDetailsResponse) details.get(0);
-                        cancellationRequestDetails.l(response1);
+                        cancellationRequestDetails.setValue(response1);
                     }
                 } else {
                     lastState.state = ApiStates.States.FAILED;
                     lastState.command = action;
-                    apiStates.l(lastState);
+                    apiStates.setValue(lastState);
                 }
                 break;
         }
     }
 
     @Override
-    public void onFailure(RestCommands action, d_2<?> request, Throwable throwable) {
+    public void onFailure(RestCommands action, Call<?> request, Throwable throwable) {
         // Other commands are ignored, here and in onSuccess2.
         switch (action) {
             case REQ_GET_REQUEST_COMMENTS:
@@ -155,7 +155,7 @@ public class RequestCommentsViewModel extends AppViewModel implements BaseApiReq
             case REQ_GET_CANCELLATION_REQUEST_DETAILS:
                 lastState.state = ApiStates.States.FAILED;
                 lastState.command = action;
-                apiStates.l(lastState);
+                apiStates.setValue(lastState);
                 break;
         }
     }

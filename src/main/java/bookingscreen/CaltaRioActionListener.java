@@ -2,7 +2,7 @@ package bookingscreen;
 
 import android.view.View;
 
-import apputils.AppUtils;
+import app.contacts.AppUtils;
 import app.redirection.RedirectionRouter;
 import app.mapper.UiModelMapper;
 import app.mapper.UiStatePredicates;
@@ -51,7 +51,7 @@ public final class CaltaRioActionListener implements View.OnClickListener {
                     // Schedule entries are mapped to items, and entries the predicate rejects are
                     // dropped. The total is formatted from the selected package's currency code
                     // and amount.
-                    viewModel.paymentScheduleState.l(new TravellerPaymentScheduleUiModel(viewModel.selectedPackage.paymentSchedule.stream().map(UiModelMapper.SCHEDULE_TO_ITEM).filter(UiStatePredicates.PAYMENT_SCHEDULE_NON_NULL).collect(Collectors.toList()), AppUtils.formatPrice(viewModel.selectedPackage.currencyCode, viewModel.selectedPackage.amount)));
+                    viewModel.paymentScheduleState.setValue(new TravellerPaymentScheduleUiModel(viewModel.selectedPackage.paymentSchedule.stream().map(UiModelMapper.SCHEDULE_TO_ITEM).filter(UiStatePredicates.PAYMENT_SCHEDULE_NON_NULL).collect(Collectors.toList()), AppUtils.formatPrice(viewModel.selectedPackage.currencyCode, viewModel.selectedPackage.amount)));
                 }
                 break;
             default:

@@ -7,7 +7,7 @@ import app.redirection.RedirectionRouter;
 import app.chat.request.ConversationState;
 import app.model.transfers.SectionAssembler;
 
-import redirectargs.BookingRedirectArgs;
+import redirect.BookingRedirectArgs;
 
 import com.tc.holidays.ui.booking.activities.CaltaRioActivity;
 import com.velbetia.tcbase.controllers.redirection.RedirectionCommands;
@@ -73,7 +73,7 @@ public final class CaltaRioClickListener implements View.OnClickListener {
                 HolidayListing listing = viewModel.bookingFlowState.holidayListing;
                 // Without a loaded listing the click does nothing.
                 if(listing != null){
-                    viewModel.sectionState.l(new SectionAssembler().buildPackageSection(listing.summary, viewModel.travellers));
+                    viewModel.sectionState.setValue(new SectionAssembler().buildPackageSection(listing.summary, viewModel.travellers));
                 }
 
                 break;

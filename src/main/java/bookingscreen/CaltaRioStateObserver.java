@@ -116,7 +116,7 @@ public final class CaltaRioStateObserver implements Observer {
                             activity.binding.bookingStepsLayout.voucherStep.tvStepDescription.setTextColor(activity.getStatusTextColor(activity.uiState.status));
                             // The voucher step is the last one, so it has no connector below it.
                             activity.binding.bookingStepsLayout.voucherStep.stepConnector.setVisibility(View.GONE);
-                            Picasso.get().load(activity.uiState.packageImageUrl).b(DrawableRes.ic_no_image_placeholder).into(activity.binding.packageSummaryLayout.ivPackageImage, null);
+                            Picasso.get().load(activity.uiState.packageImageUrl).error(DrawableRes.ic_no_image_placeholder).into(activity.binding.packageSummaryLayout.ivPackageImage, null);
                             activity.binding.packageSummaryLayout.tvPackageTitle.setText(activity.uiState.packageTitle);
                             activity.binding.packageSummaryLayout.tvPackageSubtitle.setText(activity.uiState.packageSubtitle);
                             // First hotel name and the number of hotels in the package

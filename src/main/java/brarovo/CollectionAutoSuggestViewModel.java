@@ -2,7 +2,7 @@ package brarovo;
 
 import android.app.Application;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
@@ -11,8 +11,8 @@ import com.velbetia.tcbase.appcore.models.rest.ui.hotels.collections.CollectionA
 import app.hotels.viewmodel.HotelErrorViewModel;
 import app.rest.BaseApiRequest;
 
-import restclient.RestRequest;
-import restclient.RestResponse;
+import retrofit2.Call;
+import retrofit2.Response;
 
 /**
  * Holds collection auto-suggestions. Only REQ_GET_FETCH_HOTEL_COLLECTION_AUTO_SUGGESTIONS is
@@ -20,26 +20,26 @@ import restclient.RestResponse;
  */
 public class CollectionAutoSuggestViewModel extends HotelErrorViewModel implements BaseApiRequest.ApiCallback {
 
-    public s_2<CollectionAutoSuggestResponse> autoSuggestions;
+    public MutableLiveData<CollectionAutoSuggestResponse> autoSuggestions;
     public RestFactory restFactory;
 
     public CollectionAutoSuggestViewModel(Application application) {
         super(application);
 
-        autoSuggestions = new s_2<>();
+        autoSuggestions = new MutableLiveData<>();
         restFactory = RestFactory.getInstance();
     }
 
     @Override
-    public void onSuccess2(RestCommands restCommands, RestRequest<?> restRequest, RestResponse<?> restResponse) {
+    public void onSuccess2(RestCommands restCommands, Call<?> restRequest, Response<?> restResponse) {
         if (restCommands == RestCommands.REQ_GET_FETCH_HOTEL_COLLECTION_AUTO_SUGGESTIONS) {
             if (restResponse.isSuccessful()) {
-                CollectionAutoSuggestResponse response = (CollectionAutoSuggestResponse) restResponse.body;
+                CollectionAutoSuggestResponse response = (CollectionAutoSuggestResponse) restResponse.body();
                 // Missing or empty suggestion data gives null rather than an empty response.
                 if (response != null && response.results != null && response.results.data != null && !response.results.data.isEmpty())
-                    autoSuggestions.l(response);
+                    autoSuggestions.setValue(response);
                 else
-                    autoSuggestions.l(null);
+                    autoSuggestions.setValue(null);
             } else {
                 // An unsuccessful response reports the error but leaves autoSuggestions unchanged.
                 // onFailure also sets it to null.
@@ -49,10 +49,10 @@ public class CollectionAutoSuggestViewModel extends HotelErrorViewModel implemen
     }
 
     @Override
-    public void onFailure(RestCommands restCommands, RestRequest<?> restRequest, Throwable throwable) {
+    public void onFailure(RestCommands restCommands, Call<?> restRequest, Throwable throwable) {
         if (restCommands == RestCommands.REQ_GET_FETCH_HOTEL_COLLECTION_AUTO_SUGGESTIONS) {
             handleError(null, restCommands);
-            autoSuggestions.l(null);
+            autoSuggestions.setValue(null);
         }
     }
 }

@@ -59,7 +59,7 @@ public class AdditionalChargesAdapter extends RecyclerView.Adapter<RecyclerView.
     @Override
     public RecyclerView.ViewHolder u(ViewGroup parent, int viewType) {
         // Not attached to parent, because RecyclerView adds the item view itself.
-        SingleTextBinding binding = (SingleTextBinding) ViewDataBinding.h(LayoutInflater.from(parent.getContext()),
+        SingleTextBinding binding = (SingleTextBinding) ViewDataBinding.inflateInternal(LayoutInflater.from(parent.getContext()),
                 HotelLayoutIds.item_booking_policy_additional_charges,
                 parent,
                 false,
@@ -72,7 +72,7 @@ public class AdditionalChargesAdapter extends RecyclerView.Adapter<RecyclerView.
         public SingleTextBinding binding;
 
         public ChargeViewHolder(SingleTextBinding binding) {
-            super(binding.d);
+            super(binding.mRoot);
             this.binding = binding;
         }
 

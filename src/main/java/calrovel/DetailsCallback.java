@@ -57,8 +57,8 @@ public final class DetailsCallback implements BaseRestTask.UiCallback, Result2.E
                 if ((state instanceof Result2.Failure ? ((Result2.Failure) state).exception : null) != null) {
                     // Failure sets isLoading to true and sends a literal English message, not a
                     // string resource.
-                    viewModel.isLoading.l(true);
-                    viewModel.messageEvent.l("Something went wrong!");
+                    viewModel.isLoading.setValue(true);
+                    viewModel.messageEvent.setValue("Something went wrong!");
                     return;
                 }
                 return;
@@ -77,8 +77,8 @@ public final class DetailsCallback implements BaseRestTask.UiCallback, Result2.E
                     // prices recalculated without them.
                     HolidayPackage holidayPackage = new HolidayPackage(holiday2.templateType, holiday2.title, holiday2.subtitle, holiday2.location, holiday2.duration, holiday2.dates, viewModel2.routeCalculator.calculateDetails(holiday2.hotelListings, null, holiday2.priceDetails), holiday2.hotelListings, null, holiday2.hotelList, holiday2.currency, holiday2.nights);
                     viewModel2.sessionStore.setSelectedSecondOption(holidayPackage);
-                    viewModel2.isLoading.l(true);
-                    viewModel2.messageEvent.l("Something went wrong!");
+                    viewModel2.isLoading.setValue(true);
+                    viewModel2.messageEvent.setValue("Something went wrong!");
                     return;
                 }
                 return;
@@ -94,7 +94,7 @@ public final class DetailsCallback implements BaseRestTask.UiCallback, Result2.E
         // message sent.
         HolidayPackage holidayPackage = new HolidayPackage(holiday.templateType, holiday.title, holiday.subtitle, holiday.location, holiday.duration, holiday.dates, viewModel.routeCalculator.calculateDetails(holiday.hotelListings, null, holiday.priceDetails), holiday.hotelListings, null, holiday.hotelList, holiday.currency, holiday.nights);
         viewModel.sessionStore.setSelectedSecondOption(holidayPackage);
-        viewModel.isLoading.l(true);
-        viewModel.messageEvent.l("Something went wrong!");
+        viewModel.isLoading.setValue(true);
+        viewModel.messageEvent.setValue("Something went wrong!");
     }
 }

@@ -4,7 +4,7 @@ import android.app.Application;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.model2.BookingDetails;
 import app.model2.SeatPreference;
@@ -51,8 +51,8 @@ import app.model.segments.EmptySegment;
 import app.model.segments.FlaggedSegment;
 import app.model.segments.Summary;
 import app.holidays.state.HolidaysStateHolder;
-import tracking.AnalyticsTracker;
-import uimappers.AppUtils;
+import analytics.AnalyticsTracker;
+import utils.AppUtils;
 import holidays.search.viewmodel.HolidaysSearchViewModel;
 import com.tc.holidays.domain.common.models.HolidaysScreens;
 import com.tc.holidays.domain.listings.HolidaysTemplateType;
@@ -81,20 +81,20 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public class PackageListingViewModel extends HolidaysSearchViewModel {
 
-    public final s_2<ListingState> listingState;
+    public final MutableLiveData<ListingState> listingState;
     public Boolean alternateRouteEnabled;
     public final HotelRemover hotelRemover;
-    public final s_2<Boolean> isExpanded;
-    public final s_2<Boolean> isLoading;
-    public final s_2<PackagePriceDetailsUiState> priceDetailsState;
-    public final s_2<PackageFlags> routeState;
+    public final MutableLiveData<Boolean> isExpanded;
+    public final MutableLiveData<Boolean> isLoading;
+    public final MutableLiveData<PackagePriceDetailsUiState> priceDetailsState;
+    public final MutableLiveData<PackageFlags> routeState;
     public final PriceDetailsCalculator routeCalculator;
-    public final s_2<List<CabTypeItem>> sidebarItems;
-    public final s_2<List<LabeledFlag>> tabs;
-    public final s_2<Integer> selectedTab;
-    public final s_2<LabeledValue> messageEvent2;
-    public final s_2<PackagePdfDownloadBottomSheet.PackagePdfDownloadNavArgs> pdfNavArgs;
-    public final s_2<HotelRemoveBSUiState> hotelRemoveState;
+    public final MutableLiveData<List<CabTypeItem>> sidebarItems;
+    public final MutableLiveData<List<LabeledFlag>> tabs;
+    public final MutableLiveData<Integer> selectedTab;
+    public final MutableLiveData<LabeledValue> messageEvent2;
+    public final MutableLiveData<PackagePdfDownloadBottomSheet.PackagePdfDownloadNavArgs> pdfNavArgs;
+    public final MutableLiveData<HotelRemoveBSUiState> hotelRemoveState;
     public final UnitCounter transferSelector;
 
     public PackageListingViewModel(Application application) {
@@ -102,17 +102,17 @@ public class PackageListingViewModel extends HolidaysSearchViewModel {
         this.routeCalculator = new PriceDetailsCalculator();
         this.hotelRemover = new HotelRemover();
         this.transferSelector = new UnitCounter();
-        this.listingState = new s_2<>();
-        this.priceDetailsState = new s_2<>();
-        this.sidebarItems = new s_2<>();
-        this.isLoading = new s_2<>();
-        this.routeState = new s_2<>();
-        this.hotelRemoveState = new s_2<>();
-        this.messageEvent2 = new s_2<>();
-        this.pdfNavArgs = new s_2<>();
-        this.tabs = new s_2<>();
-        this.selectedTab = new s_2<>();
-        this.isExpanded = new s_2<>();
+        this.listingState = new MutableLiveData<>();
+        this.priceDetailsState = new MutableLiveData<>();
+        this.sidebarItems = new MutableLiveData<>();
+        this.isLoading = new MutableLiveData<>();
+        this.routeState = new MutableLiveData<>();
+        this.hotelRemoveState = new MutableLiveData<>();
+        this.messageEvent2 = new MutableLiveData<>();
+        this.pdfNavArgs = new MutableLiveData<>();
+        this.tabs = new MutableLiveData<>();
+        this.selectedTab = new MutableLiveData<>();
+        this.isExpanded = new MutableLiveData<>();
         this.alternateRouteEnabled = false;
         // Without an initialized session store, the model only navigates to the search form. It
         // never registers with EventBus and starts no requests.
@@ -272,7 +272,7 @@ public class PackageListingViewModel extends HolidaysSearchViewModel {
         ListingSearchCriteria listingSearchCriteria = this.sessionStore.holidayPackage;
         if (listingSearchCriteria == null) {
             listingSearchCriteria = TransferUtils.buildDetails(holidayPackage,
-                    this.alternateRouteEnabled.booleanValue(), this.sidebarItems.d());
+                    this.alternateRouteEnabled.booleanValue(), this.sidebarItems.getValue());
         }
         List<Matchable> buildListingItems = buildListingItems(holidayPackage.templateType,
                 PackageRouteHelper.buildAlternateRoute(holidayPackage.transfers),
@@ -282,11 +282,11 @@ public class PackageListingViewModel extends HolidaysSearchViewModel {
                 PackageInclusionsMapper.buildInclusions(holidayPackage));
 
         List<Matchable> filteredItems = buildListingItems.stream().filter(StepPredicate.typeNonNull).collect(Collectors.toList());
-        s_2<List<LabeledFlag>> tabsLiveData = this.tabs;
+        MutableLiveData<List<LabeledFlag>> tabsLiveData = this.tabs;
         List<LabeledFlag> labeledFlags;
         // Tabs are built only on the first call and reused afterwards. Their order follows
         // buildListingItems, with Hotels starting selected.
-        if (tabsLiveData.d() == null) {
+        if (tabsLiveData.getValue() == null) {
             labeledFlags = new ArrayList<>();
             for (Matchable matchable : filteredItems) {
                 LabeledFlag labeledFlag = null;
@@ -304,11 +304,11 @@ public class PackageListingViewModel extends HolidaysSearchViewModel {
                 }
             }
         } else {
-            labeledFlags = this.tabs.d();
+            labeledFlags = this.tabs.getValue();
         }
-        tabsLiveData.j(labeledFlags);
+        tabsLiveData.postValue(labeledFlags);
 
-        s_2<ListingState> listingStateLiveData = this.listingState;
+        MutableLiveData<ListingState> listingStateLiveData = this.listingState;
         CustomerProfile dates = holidayPackage.dates;
         String phone = dates != null ? (String) dates.third : null;
         // priceDetails must be non-null. A null taxAmount throws NullPointerException when unboxed
@@ -328,9 +328,9 @@ public class PackageListingViewModel extends HolidaysSearchViewModel {
         } else {
             listingSearchTitle = Math.ceil(priceItem.price.doubleValue() * v);
         }
-        listingStateLiveData.j(new ListingState(filteredItems, phone, taxAmount, currency, summary, listingSearchTitle));
+        listingStateLiveData.postValue(new ListingState(filteredItems, phone, taxAmount, currency, summary, listingSearchTitle));
 
-        this.priceDetailsState.j(PackagePriceFormatter.buildPriceDetails(getDetailsSelection(), holidayPackage, false));
+        this.priceDetailsState.postValue(PackagePriceFormatter.buildPriceDetails(getDetailsSelection(), holidayPackage, false));
     }
 
     public void loadSightseeing() {
@@ -369,12 +369,12 @@ public class PackageListingViewModel extends HolidaysSearchViewModel {
      * only for KERALA. A missing or empty state gives 0.
      */
     public final int getRouteType() {
-        boolean z = (listingState == null || listingState.d() == null || listingState.d().items == null || listingState.d().items.isEmpty()) ? false : true;
-        return (z && (listingState.d().items.get(0) instanceof AlternateRouteUiState)) ? 1 : 0;
+        boolean z = (listingState == null || listingState.getValue() == null || listingState.getValue().items == null || listingState.getValue().items.isEmpty()) ? false : true;
+        return (z && (listingState.getValue().items.get(0) instanceof AlternateRouteUiState)) ? 1 : 0;
     }
 
     public final List<LabeledFlag> getTabsWithSelection(int selectedIndex) {
-        List<LabeledFlag> list = this.tabs.d();
+        List<LabeledFlag> list = this.tabs.getValue();
         if (list == null) {
             return null;
         }
@@ -409,7 +409,7 @@ public class PackageListingViewModel extends HolidaysSearchViewModel {
         // onMessageEvent(HolidayPackage), and the post reaches
         // onMessageEvent(ListingSearchCriteria), which calls updateRoute.
         this.alternateRouteEnabled = enabled;
-        List<CabTypeItem> d = this.sidebarItems.d();
+        List<CabTypeItem> d = this.sidebarItems.getValue();
         ListingSearchCriteria criteria = TransferUtils.buildDetails(listingQuote, enabled, d);
         this.sessionStore.holidayPackage = criteria;
         EventBus.getDefault().post(criteria);
@@ -418,7 +418,7 @@ public class PackageListingViewModel extends HolidaysSearchViewModel {
         // Logs the package title under the "holiday_traceId" key.
         Bundle b2 = Helpers.bundleOfOne(holder, "holiday_traceId", title);
         AnalyticsTracker value = (AnalyticsTracker) holder.value;
-        value.trackEvent("Holidays_edit_transfers_click_app", b2);
+        value.logEvent("Holidays_edit_transfers_click_app", b2);
     }
 
     /**
@@ -427,7 +427,7 @@ public class PackageListingViewModel extends HolidaysSearchViewModel {
      */
     public final void updateRoute(ListingSearchCriteria updatedTransfers) {
         HolidayPackage listingQuote = getListingQuote();
-        ListingState currentState = this.listingState.d();
+        ListingState currentState = this.listingState.getValue();
 
         List<Matchable> newItems = buildListingItems(listingQuote.templateType,
                 PackageRouteHelper.buildAlternateRoute(listingQuote.transfers),
@@ -441,7 +441,7 @@ public class PackageListingViewModel extends HolidaysSearchViewModel {
                 currentState.price,
                 currentState.currency, currentState.summary, currentState.convertedPrice);
 
-        this.listingState.l(updatedState);
+        this.listingState.setValue(updatedState);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

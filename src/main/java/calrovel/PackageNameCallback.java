@@ -31,14 +31,14 @@ public final class PackageNameCallback implements BaseRestTask.UiCallback {
         // condition.
         String value = (String) result.getValue();
         if (value != null) {
-            viewModel.messageEvent2.l(new LabeledValue(value, packageId));
+            viewModel.messageEvent2.setValue(new LabeledValue(value, packageId));
         }
         // a failed result holds its exception in the failure state
         Object state = result.state;
         if ((state instanceof Result2.Failure ? ((Result2.Failure) state).exception : null) != null) {
             ToastUtils.showToast(viewModel.getApplication(), viewModel.getApplication().getString(StringIds.lbl_something_went_wrong));
             // Sent after the toast, so messageEvent2 observers must accept null.
-            viewModel.messageEvent2.l(null);
+            viewModel.messageEvent2.setValue(null);
         }
     }
 }

@@ -28,12 +28,12 @@ public final class ResultHandler implements BaseRestTask.UiCallback, Result2.Err
                 PackageListingViewModel viewModel = this.viewModel;
                 HotelList hotelList = (HotelList) obj;
                 viewModel.sessionStore.updateSelectedSecondOptionWithFilter(hotelList);
-                viewModel.messageEvent.l(viewModel.getApplication().getString(StringIds.txt_itinerary_updated_successfully));
+                viewModel.messageEvent.setValue(viewModel.getApplication().getString(StringIds.txt_itinerary_updated_successfully));
                 break;
             case 1:
                 PackageListingViewModel viewModel2 = this.viewModel;
                 OptionGroup optionGroup = (OptionGroup) obj;
-                viewModel2.sidebarItems.l(optionGroup.options.stream().map(ModelMapper.CAB_TYPE_MODEL).collect(Collectors.toList()));
+                viewModel2.sidebarItems.setValue(optionGroup.options.stream().map(ModelMapper.CAB_TYPE_MODEL).collect(Collectors.toList()));
                 break;
             default:
                 PackageListingViewModel viewModel3 = this.viewModel;
@@ -47,7 +47,7 @@ public final class ResultHandler implements BaseRestTask.UiCallback, Result2.Err
                 // listing quote, or it throws NullPointerException.
                 HolidayPackage holidayPackage = new HolidayPackage(listingQuote.templateType, listingQuote.title, listingQuote.subtitle, listingQuote.location, listingQuote.duration, listingQuote.dates, viewModel3.routeCalculator.calculateDetails(listingQuote.hotelListings, transferDetails, listingQuote.priceDetails), listingQuote.hotelListings, transferDetails, listingQuote.hotelList, listingQuote.currency, listingQuote.nights);
                 viewModel3.sessionStore.setSelectedSecondOption(holidayPackage);
-                viewModel3.messageEvent.l(viewModel3.getApplication().getString(StringIds.txt_transfers_updated_successfully));
+                viewModel3.messageEvent.setValue(viewModel3.getApplication().getString(StringIds.txt_transfers_updated_successfully));
                 // Runs after the new option is stored, so sightseeing is requested with the
                 // updated transfers in place.
                 viewModel3.loadSightseeing();
@@ -75,7 +75,7 @@ public final class ResultHandler implements BaseRestTask.UiCallback, Result2.Err
             // Failure turns the alternate route back on through toggleTransfers(true) before
             // reporting the error.
             viewModel.toggleTransfers(true);
-            viewModel.messageEvent.l(viewModel.getApplication().getString(StringIds.msg_generic_error_web_service));
+            viewModel.messageEvent.setValue(viewModel.getApplication().getString(StringIds.msg_generic_error_web_service));
         }
     }
 
@@ -84,6 +84,6 @@ public final class ResultHandler implements BaseRestTask.UiCallback, Result2.Err
         PackageListingViewModel viewModel = this.viewModel;
         // Same failure handling as PackageNameCallback: a toast, then null to messageEvent2.
         ToastUtils.showToast(viewModel.getApplication(), viewModel.getApplication().getString(StringIds.lbl_something_went_wrong));
-        viewModel.messageEvent2.l(null);
+        viewModel.messageEvent2.setValue(null);
     }
 }

@@ -60,6 +60,6 @@ public final class ServiceCallback implements BaseRestTask.UiCallback, Result2.E
         // toggleTransfers also stores and posts new transfer criteria and logs an analytics event
         // before the error message is sent.
         viewModel.toggleTransfers(true);
-        viewModel.messageEvent.l(viewModel.getApplication().getString(StringIds.msg_generic_error_web_service));
+        viewModel.messageEvent.setValue(viewModel.getApplication().getString(StringIds.msg_generic_error_web_service));
     }
 }

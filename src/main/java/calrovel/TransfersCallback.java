@@ -29,17 +29,17 @@ public final class TransfersCallback implements BaseRestTask.UiCallback, Result2
 
         Label label = (Label) result.getValue();
         if (label != null) {
-            viewModel.isLoading.l(true);
+            viewModel.isLoading.setValue(true);
             // Success sends true with the label text. Failure sends false with null text.
-            viewModel.routeState.l(new PackageFlags(transfersEnabled, true, label.text));
+            viewModel.routeState.setValue(new PackageFlags(transfersEnabled, true, label.text));
         }
 
         Object state = result.state;
         if ((state instanceof Result2.Failure ? ((Result2.Failure) state).exception : null) != null) {
-            viewModel.messageEvent.l(viewModel.getApplication().getString(StringIds.msg_generic_error_web_service));
+            viewModel.messageEvent.setValue(viewModel.getApplication().getString(StringIds.msg_generic_error_web_service));
             // isLoading is set to true on both the success and the failure path.
-            viewModel.isLoading.l(true);
-            viewModel.routeState.l(new PackageFlags(transfersEnabled, false, null));
+            viewModel.isLoading.setValue(true);
+            viewModel.routeState.setValue(new PackageFlags(transfersEnabled, false, null));
         }
     }
 
@@ -47,8 +47,8 @@ public final class TransfersCallback implements BaseRestTask.UiCallback, Result2
     public void onFailure(Throwable error) {
         PackageListingViewModel viewModel = this.viewModel;
         boolean transfersEnabled = this.transfersEnabled;
-        viewModel.messageEvent.l(viewModel.getApplication().getString(StringIds.msg_generic_error_web_service));
-        viewModel.isLoading.l(true);
-        viewModel.routeState.l(new PackageFlags(transfersEnabled, false, null));
+        viewModel.messageEvent.setValue(viewModel.getApplication().getString(StringIds.msg_generic_error_web_service));
+        viewModel.isLoading.setValue(true);
+        viewModel.routeState.setValue(new PackageFlags(transfersEnabled, false, null));
     }
 }

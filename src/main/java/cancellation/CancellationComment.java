@@ -2,41 +2,41 @@ package cancellation;
 
 import com.velbetia.tcbase.appcore.models.rest.ui.booking.cancellationsV2.InternalCommenterDetails;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class CancellationComment {
 
-    @b_2("id")
+    @SerializedName("id")
     public int id;
 
-    @b_2("message")
+    @SerializedName("message")
     public String message;
 
-    @b_2("file")
+    @SerializedName("file")
     public String file;
 
-    @b_2("file_type")
+    @SerializedName("file_type")
     public String fileType;
 
-    @b_2("posted_at")
+    @SerializedName("posted_at")
     public String postedAt;
 
     /**
      * An int id, not an object, so an absent value reads as 0.
      */
-    @b_2("cancellation_request")
+    @SerializedName("cancellation_request")
     public int cancellationRequest;
 
-    @b_2("posted_by")
+    @SerializedName("posted_by")
     public int postedBy;
 
-    @b_2("internal_comment_by")
+    @SerializedName("internal_comment_by")
     public InternalCommenterDetails internalCommentBy;
 
-    @b_2("time_24hour")
+    @SerializedName("time_24hour")
     public String time24Hour;
 
-    @b_2("background_sync_with_provider_status")
+    @SerializedName("background_sync_with_provider_status")
     public String backgroundSyncWithProviderStatus;
 
     /**

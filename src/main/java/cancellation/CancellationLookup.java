@@ -1,18 +1,18 @@
 package cancellation;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class CancellationLookup {
 
-    @b_2("bookingCode")
+    @SerializedName("bookingCode")
     public String bookingCode;
 
-    @b_2("cancellationCode")
+    @SerializedName("cancellationCode")
     public String cancellationCode;
 
     /**
      * Primitive int, so a lookup built without a page reads as page 0.
      */
-    @b_2("page")
+    @SerializedName("page")
     public int page;
 }

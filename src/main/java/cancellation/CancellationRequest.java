@@ -2,22 +2,22 @@ package cancellation;
 
 import java.util.List;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class CancellationRequest {
 
     /**
      * An int here, while CancellationUpdate carries request_type as a String.
      */
-    @b_2("request_type")
+    @SerializedName("request_type")
     public int requestType;
 
-    @b_2("member_remarks")
+    @SerializedName("member_remarks")
     public String memberRemarks;
 
-    @b_2("details")
+    @SerializedName("details")
     public List<RoomCancellation> details;
 
-    @b_2("bookingCode")
+    @SerializedName("bookingCode")
     public String bookingCode;
 }

@@ -1,22 +1,22 @@
 package cancellation;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * All four fields are Strings, including request_type, unlike CancellationRequest's int.
  */
 public class CancellationUpdate {
 
-    @b_2("request_type")
+    @SerializedName("request_type")
     public String requestType;
 
-    @b_2("member_remarks")
+    @SerializedName("member_remarks")
     public String memberRemarks;
 
-    @b_2("cancellation_status")
+    @SerializedName("cancellation_status")
     public String cancellationStatus;
 
-    @b_2("cancellation_code")
+    @SerializedName("cancellation_code")
     public String cancellationCode;
 
 }

@@ -2,25 +2,25 @@ package cancellation;
 
 import android.net.Uri;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class CommentAttachment {
 
-    @b_2("message")
+    @SerializedName("message")
     public String message;
 
     /**
      * Held as an android.net.Uri, not a String like CancellationComment.file.
      */
-    @b_2("file")
+    @SerializedName("file")
     public Uri file;
 
-    @b_2("fileType")
+    @SerializedName("fileType")
     public String fileType;
 
-    @b_2("bookingCode")
+    @SerializedName("bookingCode")
     public String bookingCode;
 
-    @b_2("cancellationCode")
+    @SerializedName("cancellationCode")
     public String cancellationCode;
 }

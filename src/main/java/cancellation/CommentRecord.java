@@ -1,6 +1,6 @@
 package cancellation;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Like CancellationComment, but with a separate date field and no commenter details or sync
@@ -8,31 +8,31 @@ import yf.b_2;
  */
 public class CommentRecord {
 
-    @b_2("id")
+    @SerializedName("id")
     public int id;
 
-    @b_2("message")
+    @SerializedName("message")
     public String message;
 
-    @b_2("file")
+    @SerializedName("file")
     public String file;
 
-    @b_2("file_type")
+    @SerializedName("file_type")
     public String fileType;
 
-    @b_2("cancellation_request")
+    @SerializedName("cancellation_request")
     public int cancellationRequest;
 
-    @b_2("posted_at")
+    @SerializedName("posted_at")
     public String postedAt;
 
-    @b_2("posted_by")
+    @SerializedName("posted_by")
     public int postedBy;
 
-    @b_2("date")
+    @SerializedName("date")
     public String date;
 
-    @b_2("time_24hour")
+    @SerializedName("time_24hour")
     public String time24Hour;
 
 }

@@ -3,14 +3,14 @@ package cancellation;
 import java.util.List;
 
 import app.payload.PagedResponse;
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Adds only the comment list; other response fields come from PagedResponse.
  */
 public class CommentsResponse extends PagedResponse {
 
-    @b_2("results")
+    @SerializedName("results")
     public List<CancellationComment> results;
 
 }

@@ -1,6 +1,6 @@
 package cancellation;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Each editable value has a current field and a matching new* field, and errorMsg* fields sit
@@ -8,58 +8,58 @@ import yf.b_2;
  */
 public class GuestDetails {
 
-    @b_2("guestIndex")
+    @SerializedName("guestIndex")
     public int guestIndex;
-    @b_2("isGuestSelected")
+    @SerializedName("isGuestSelected")
     public boolean guestSelected;
-    @b_2("guestId")
+    @SerializedName("guestId")
     public String guestId;
-    @b_2("roomId")
+    @SerializedName("roomId")
     public String roomId;
-    @b_2("rateId")
+    @SerializedName("rateId")
     public String rateId;
-    @b_2("guestType")
+    @SerializedName("guestType")
     public String guestType;
-    @b_2("title")
+    @SerializedName("title")
     public String title;
-    @b_2("firstName")
+    @SerializedName("firstName")
     public String firstName;
-    @b_2("lastName")
+    @SerializedName("lastName")
     public String lastName;
     /**
      * childAge is a String, not a number, and so is newChildAge.
      */
-    @b_2("childAge")
+    @SerializedName("childAge")
     public String childAge;
-    @b_2("panCardNumber")
+    @SerializedName("panCardNumber")
     public String panCardNumber;
-    @b_2("passportNumber")
+    @SerializedName("passportNumber")
     public String passportNumber;
-    @b_2("passportExpiry")
+    @SerializedName("passportExpiry")
     public String passportExpiry;
-    @b_2("newTitle")
+    @SerializedName("newTitle")
     public String newTitle;
-    @b_2("newFirstName")
+    @SerializedName("newFirstName")
     public String newFirstName;
-    @b_2("newLastName")
+    @SerializedName("newLastName")
     public String newLastName;
-    @b_2("newChildAge")
+    @SerializedName("newChildAge")
     public String newChildAge;
-    @b_2("newPanCardNumber")
+    @SerializedName("newPanCardNumber")
     public String newPanCardNumber;
-    @b_2("newPassportNumber")
+    @SerializedName("newPassportNumber")
     public String newPassportNumber;
-    @b_2("newPassportExpiry")
+    @SerializedName("newPassportExpiry")
     public String newPassportExpiry;
-    @b_2("errorMsgFirstName")
+    @SerializedName("errorMsgFirstName")
     public String errorMsgFirstName;
-    @b_2("errorMsgLastName")
+    @SerializedName("errorMsgLastName")
     public String errorMsgLastName;
-    @b_2("errorMsgPanCardNumber")
+    @SerializedName("errorMsgPanCardNumber")
     public String errorMsgPanCardNumber;
-    @b_2("errorMsgPassportNumber")
+    @SerializedName("errorMsgPassportNumber")
     public String errorMsgPassportNumber;
-    @b_2("detailsModified")
+    @SerializedName("detailsModified")
     public boolean detailsModified;
 
     /**

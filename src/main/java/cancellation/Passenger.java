@@ -1,12 +1,12 @@
 package cancellation;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Only an int id, so an unset passenger reads as id 0.
  */
 public class Passenger {
-    @b_2("id")
+    @SerializedName("id")
     public int id;
 
 }

@@ -1,16 +1,16 @@
 package cancellation;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class RetryPolicy {
     /**
      * A long in milliseconds; an int would cap near 24.8 days (2,147,483,647 ms).
      */
-    @b_2("delayInMillis")
+    @SerializedName("delayInMillis")
     public long delayInMillis;
 
 
-    @b_2("frequency")
+    @SerializedName("frequency")
     public int frequency;
 
     

@@ -4,31 +4,31 @@ import com.velbetia.tcbase.appcore.models.rest.ui.booking.cancellationsV2.GuestD
 
 import java.util.List;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class RoomCancellation {
 
-    @b_2("roomId")
+    @SerializedName("roomId")
     public String roomId;
 
-    @b_2("rateId")
+    @SerializedName("rateId")
     public String rateId;
 
-    @b_2("remark")
+    @SerializedName("remark")
     public String remark;
 
     /**
      * New dates are plain Strings; this class enforces no format.
      */
-    @b_2("newCheckIn")
+    @SerializedName("newCheckIn")
     public String newCheckIn;
 
-    @b_2("newCheckOut")
+    @SerializedName("newCheckOut")
     public String newCheckOut;
 
     /**
      * Guests use GuestDataRequestBody, not the local GuestDetails class.
      */
-    @b_2("guests")
+    @SerializedName("guests")
     public List<GuestDataRequestBody> guests;
 }

@@ -1,31 +1,31 @@
 package cancellation;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class RoomSelection {
 
-    @b_2("roomIndex")
+    @SerializedName("roomIndex")
     public int roomIndex;
 
-    @b_2("isRoomSelected")
+    @SerializedName("isRoomSelected")
     public boolean roomSelected;
 
-    @b_2("showError")
+    @SerializedName("showError")
     public boolean showError;
 
-    @b_2("rateId")
+    @SerializedName("rateId")
     public String rateId;
 
-    @b_2("roomId")
+    @SerializedName("roomId")
     public String roomId;
 
-    @b_2("actualRoomName")
+    @SerializedName("actualRoomName")
     public String actualRoomName;
 
-    @b_2("leadPaxName")
+    @SerializedName("leadPaxName")
     public String leadPaxName;
 
-    @b_2("remark")
+    @SerializedName("remark")
     public String remark;
 
     /**

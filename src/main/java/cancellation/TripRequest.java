@@ -2,19 +2,19 @@ package cancellation;
 
 import java.util.List;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Plain holder; every field stays null until something assigns it.
  */
 public class TripRequest {
-    @b_2("passengers")
+    @SerializedName("passengers")
     public List<Passenger> passengers;
 
-    @b_2("origin")
+    @SerializedName("origin")
     public String origin;
 
-    @b_2("destination")
+    @SerializedName("destination")
     public String destination;
 
     

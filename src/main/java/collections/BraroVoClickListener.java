@@ -14,7 +14,7 @@ import com.velbetia.tcbase.appcore.models.rest.ui.hotels.search.RoomInfo;
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
 import app.resources9.ColorResources;
-import session.AppUtils;
+import app.session.AppUtils;
 import analytics.AnalyticsTracker;
 import app.crashlytics.util.CrashlyticsHelper;
 
@@ -117,8 +117,8 @@ public final class BraroVoClickListener implements View.OnClickListener {
                 Bundle bundle2 = new Bundle();
                 bundle2.putString("memberId", memberId);
                 bundle2.putString("selected_popular_tag", selectedTag);
-                bundle2.putString("time", AnalyticsTracker.getTimestamp());
-                tracker.trackEvent("click_popular_tag_btn", bundle2);
+                bundle2.putString("time", AnalyticsTracker.getCurrentTime());
+                tracker.logEvent("click_popular_tag_btn", bundle2);
                 return;
         }
     }

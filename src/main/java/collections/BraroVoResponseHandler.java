@@ -150,7 +150,7 @@ public final class BraroVoResponseHandler implements Observer {
                         }
                     }
                 }
-                braroVoHomeActivity2.collectionsService.a_5.b();
+                braroVoHomeActivity2.collectionsService.notifyDataSetChanged();
                 return;
             default:
                 BraroVoHomeActivity braroVoHomeActivity3 = this.activity;

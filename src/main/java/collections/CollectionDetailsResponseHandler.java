@@ -126,7 +126,7 @@ public final class CollectionDetailsResponseHandler implements Observer {
                         }
                     }
                 }
-                collectionDetailsActivity2.collectionService.a_5.b();
+                collectionDetailsActivity2.collectionService.notifyDataSetChanged();
                 return;
             default:
                 CollectionDetailsActivity collectionDetailsActivity3 = this.activity;

@@ -54,7 +54,7 @@ public final class CollectionDetailsResultHandler implements Observer {
                     }
                 }
                 // This is called once after the loop, when every hotel has been updated.
-                collectionDetailsActivity.collectionService.a_5.b();
+                collectionDetailsActivity.collectionService.notifyDataSetChanged();
                 return;
             default:
                 CollectionDetailsActivity collectionDetailsActivity2 = this.activity;

@@ -96,8 +96,8 @@ public class CrossSellHotelAdapter extends ListAdapter<HotelCard, CrossSellHotel
          */
         void doBind(final HotelCard model) {
             RequestCreator requestCreator = Picasso.get().load(model.imageUrl);
-            requestCreator.h(DrawableIds.ic_no_image_placeholder);
-            requestCreator.b(DrawableIds.ic_no_image_placeholder);
+            requestCreator.placeholder(DrawableIds.ic_no_image_placeholder);
+            requestCreator.error(DrawableIds.ic_no_image_placeholder);
             requestCreator.into(binding.hotelImage, null);
 
             // name and star rating

@@ -1,7 +1,9 @@
 package curves;
 
+import androidx.constraintlayout.core.motion.utils.CurveFit;
+
 import app.strings.Helpers;
-import app.text.StringUtils;
+import text.StringUtils;
 
 import java.text.DecimalFormat;
 
@@ -10,7 +12,7 @@ import java.text.DecimalFormat;
  * read curve.
  */
 public abstract class FloatPointCurve {
-    public Spline curve;
+    public CurveFit curve;
     public String label;
     public int [] positions = new int[10];
     public float [][] values =new float[10][3];
@@ -141,7 +143,7 @@ public abstract class FloatPointCurve {
                 temp++;
             }
         }
-        curve = Spline.create(type, pos, vel);
+        curve = CurveFit.get(type, pos, vel);
     }
 
     @Override
@@ -149,7 +151,7 @@ public abstract class FloatPointCurve {
         String str = label;
         DecimalFormat myFormatter = new DecimalFormat("##.##");
         for (int i = 0; i <count; i++) {
-            str = StringUtils.concat(str, "[").append(positions[i]).append(" , ").append(myFormatter.format(values[i])).append("] ").toString();
+            str = StringUtils.builderOf(str, "[").append(positions[i]).append(" , ").append(myFormatter.format(values[i])).append("] ").toString();
         }
         return str;
     }

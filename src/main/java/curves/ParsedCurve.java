@@ -1,11 +1,13 @@
 package curves;
 
+import androidx.constraintlayout.core.motion.utils.MonotonicCurveFit;
+
 import app.strings.Helpers;
 
 import java.util.Arrays;
 
 public class ParsedCurve extends CurveBase {
-    public PiecewiseCurve table;
+    public MonotonicCurveFit table;
 
     /**
      * Reads comma-separated numbers between the first '(' and the next ')'.
@@ -49,18 +51,18 @@ public class ParsedCurve extends CurveBase {
             t [i-1] = i * delta_t+-1-delta_t;
         }
 
-        table = new PiecewiseCurve(t,y);
-        System.out.println(Helpers.newBuilderWith(" 0 ").append(table.interpolate(0, 0)).toString());
-        System.out.println(Helpers.newBuilderWith(" 1 ").append(table.interpolate(1, 0)).toString());
+        table = new MonotonicCurveFit(t,y);
+        System.out.println(Helpers.newBuilderWith(" 0 ").append(table.getPos(0, 0)).toString());
+        System.out.println(Helpers.newBuilderWith(" 1 ").append(table.getPos(1, 0)).toString());
     }
 
     @Override
     public double value(double x) {
-        return table.interpolate(x,0);
+        return table.getPos(x,0);
     }
 
     @Override
     public double derivative(double x) {
-        return table.slope(x,0);
+        return table.getSlope(x,0);
     }
 }

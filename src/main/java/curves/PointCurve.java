@@ -1,23 +1,25 @@
 package curves;
 
-import app.text.StringUtils;
+import androidx.constraintlayout.core.motion.utils.CurveFit;
+
+import text.StringUtils;
 
 import java.text.DecimalFormat;
 import java.util.Arrays;
 
 /**
  * Collects (time, value) points. build sorts them by time, keeps one per time, and hands them to
- * Spline.
+ * CurveFit.
  */
 public abstract class PointCurve {
-    public Spline curve;
+    public CurveFit curve;
     public String label;
     public int [] times = new int[10];
     public float [] values = new float[10];
     public int count;
 
     public float evaluate(float x) {
-        return (float) curve.lookup(x, 0);
+        return (float) curve.getPos(x, 0);
     }
 
     /**
@@ -107,7 +109,7 @@ public abstract class PointCurve {
                 temp++;
             }
         }
-        curve = Spline.create(type, pos, vel);
+        curve = CurveFit.get(type, pos, vel);
     }
 
     @Override
@@ -115,7 +117,7 @@ public abstract class PointCurve {
         String str = label;
         DecimalFormat myFormatter = new DecimalFormat("##.##");
         for (int i = 0; i <count; i++) {
-            str = StringUtils.concat(str, "[").append(times[i]).append(" , ").append(myFormatter.format(values[i])).append("] ").toString();
+            str = StringUtils.builderOf(str, "[").append(times[i]).append(" , ").append(myFormatter.format(values[i])).append("] ").toString();
         }
         return str;
     }

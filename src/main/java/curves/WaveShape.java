@@ -1,5 +1,7 @@
 package curves;
 
+import androidx.constraintlayout.core.motion.utils.MonotonicCurveFit;
+
 import app.strings.Helpers;
 
 import java.util.Arrays;
@@ -9,7 +11,7 @@ public class WaveShape {
     public double[] positions = new double[]{};
     public double[] integrals;
     public int waveType;
-    public PiecewiseCurve table;
+    public MonotonicCurveFit table;
 
 
     /**
@@ -97,7 +99,7 @@ public class WaveShape {
                 return 1 - x * x;
             }
             case 7:
-                return table.interpolate(t%1,0);
+                return table.getPos(t%1,0);
 
         }
     }

@@ -47,7 +47,7 @@ public class HotelMarkupDialog extends BottomSheetDialogFragment implements View
             AnalyticsTracker tracker = AnalyticsTracker.getInstance(getContext());
             FragmentActivity activity = getActivity();
             Objects.requireNonNull(tracker);
-            AnalyticsTracker.analytics.setCurrentScreen(activity, "HotelMarkupScreen", "HotelMarkupScreen");
+            AnalyticsTracker.firebaseAnalytics.setCurrentScreen(activity, "HotelMarkupScreen", "HotelMarkupScreen");
         }
         Bundle bundle = getArguments();
         // With no arguments, markup keeps whatever value the field already holds.

@@ -13,8 +13,8 @@ import app.binding.DestinationCardBindingBase;
 import app.callbacks.DestinationItemListener;
 import app.click.ClickDispatcher;
 import app.listeners.ClickListenerDispatcher;
-import app.resources.DrawableIds;
-import app.resources2.LayoutIds;
+import app.resources2.DrawableIds;
+import app.resources9.LayoutIds;
 import app.search.SearchParams;
 
 import com.squareup.picasso.Picasso;
@@ -83,8 +83,8 @@ public class WebsiteDestinationAdapter extends ListAdapter<SearchParams, Website
             String origin = data.origin;
             // The origin field is the URL loaded into the destination image.
             Picasso.get().load(origin)
-                   .h(DrawableIds.ic_no_image_placeholder)
-                   .b(DrawableIds.ic_no_image_placeholder)
+                   .placeholder(DrawableIds.ic_no_image_placeholder)
+                   .error(DrawableIds.ic_no_image_placeholder)
                    .into(binding.ivDestinationImage, null);
             String destinationName = data.destination;
             binding.tvDestinationName.setText(destinationName);

@@ -5,11 +5,11 @@ import android.view.View;
 
 import androidx.activity.ComponentActivity;
 
-import b2bresources.StringResources;
+import app.resources10.StringResources;
 
 import com.tc.b2b2c.ui.general.activities.GeneralDetailsOverviewActivity;
 
-import common.ToastUtils;
+import toast.ToastUtils;
 
 /**
  * The action code passed at construction picks the branch. Codes 2 to 4 open forms 1 to 3. Code 5

@@ -3,11 +3,11 @@ package details;
 import android.app.Activity;
 import android.view.View;
 
-import b2bresources.StringResources;
+import app.resources10.StringResources;
 
 import com.tc.b2b2c.ui.general.activities.GeneralDetailsOverviewActivity;
 
-import common.ToastUtils;
+import toast.ToastUtils;
 
 /**
  * One listener class serves several views. The action code passed at construction picks the

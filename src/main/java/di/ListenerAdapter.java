@@ -1,5 +1,7 @@
 package di;
 
+
+import com.tc.tchotels.utils.HotelConstants$RoomFiltersCategories;
 import accessibility.ViewCommand;
 import analytics.PlaybackEventSink;
 
@@ -28,7 +30,6 @@ import com.tc.tchotels.ui.detail.activities.RoomSelectionActivity;
 import com.tc.tchotels.ui.results.activities.HotelSearchResultsActivity;
 import com.tc.tchotels.ui.results.bottomsheets.BottomSheetCyneLiaFragment;
 import com.tc.tchotels.ui.results.bottomsheets.ResultsPriceSortingOptionsBottomSheet;
-import com.tc.tchotels.utils.HotelConstants;
 import com.velbetia.marketing.marketing.activity.MarketingActivity;
 import com.velbetia.marketing.topdeals.fragment.TopDealsFragment;
 import com.velbetia.onboarding.auth.activity.OtpActivity;
@@ -75,10 +76,10 @@ import subtitles.SubtitleDecoder;
 import subtitles.SubtitleOutputBuffer;
 import text.StringConcat;
 import toast.ToastUtils;
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import viewsupport.ViewSupport;
 import app.wallet.detail.WalletFilterSheet;
-import walletres.WalletStrings;
+import app.resources7.WalletStrings;
 
 /**
  * Bridges many callback interfaces to a single target object. {@code code} selects which
@@ -122,7 +123,7 @@ public final class ListenerAdapter implements InstanceFactory, ObserverHub.Liste
                     activity.trackFilterClick
                             (activity.hotelDataManager.hotel, "all_filters");
                     activity.showRoomFiltersSheet
-                            (HotelConstants.RoomFiltersCategories.FILTER_BOARD_BASIS
+                            (HotelConstants$RoomFiltersCategories.FILTER_BOARD_BASIS
                                     , roomFilters);
                 }
                 else if (itemId == HotelIds.item_board_basis) {
@@ -130,7 +131,7 @@ public final class ListenerAdapter implements InstanceFactory, ObserverHub.Liste
                             (activity.hotelDataManager.hotel,
                                     activity.getString(HotelStrings.lbl_board_basis));
                     activity.showRoomFiltersSheet
-                            (HotelConstants.RoomFiltersCategories.FILTER_BOARD_BASIS
+                            (HotelConstants$RoomFiltersCategories.FILTER_BOARD_BASIS
                                     , roomFilters);
                 }
                 else if (itemId == HotelIds.item_room_type) {
@@ -138,7 +139,7 @@ public final class ListenerAdapter implements InstanceFactory, ObserverHub.Liste
                             (activity.hotelDataManager.hotel,
                                     activity.getString(HotelStrings.lbl_room_type));
                     activity.showRoomFiltersSheet
-                            (HotelConstants.RoomFiltersCategories.FILTER_ROOM_TYPE
+                            (HotelConstants$RoomFiltersCategories.FILTER_ROOM_TYPE
                                     , roomFilters);
                 }
                 else if (itemId == HotelIds.item_cancellation) {
@@ -146,7 +147,7 @@ public final class ListenerAdapter implements InstanceFactory, ObserverHub.Liste
                             (activity.hotelDataManager.hotel,
                                     activity.getString(HotelStrings.lbl_cancellation));
                     activity.showRoomFiltersSheet
-                            (HotelConstants.RoomFiltersCategories.FILTER_CANCELLATION
+                            (HotelConstants$RoomFiltersCategories.FILTER_CANCELLATION
                                     , roomFilters);
                 }
                 // This is reached for every item, including ids not listed above, which neither
@@ -161,7 +162,7 @@ public final class ListenerAdapter implements InstanceFactory, ObserverHub.Liste
                     hotelSearchResultsActivity.showFiltersSheet(BottomSheetCyneLiaFragment.FilterFacet.POPULAR_FILTERS);
                     ShowcaseView sv = hotelSearchResultsActivity.showcaseView;
                     if (app.flight3.A) {
-                        sv.c();
+                        sv.hide();
                     }
                 } else if (item.getItemId() == HotelIds.action_area) {
                     //no need to open Area filter for location type Hotels
@@ -230,10 +231,10 @@ public final class ListenerAdapter implements InstanceFactory, ObserverHub.Liste
                 // If no data Intent comes back, nothing is logged, whether access was allowed or
                 // denied.
                 ActivityResult result = (ActivityResult) objectResult;
-                Intent data = result.b;
+                Intent data = result.getData();
                 if (data != null) {
                     String phoneNumber = otpActivity.phoneNumber;
-                    if (result.a == Activity.RESULT_OK) {
+                    if (result.getResultCode() == Activity.RESULT_OK) {
                         // Any exception while reading the message or filling the OTP is caught and
                         // printed, so the activity keeps running. The allow event is logged before
                         // the OTP is filled.
@@ -242,7 +243,7 @@ public final class ListenerAdapter implements InstanceFactory, ObserverHub.Liste
                             String authState = otpActivity.authState.toString();
                             AnalyticsTracker analyticsTracker = AnalyticsTracker.getInstance(otpActivity);
                             Bundle bundle = new Bundle();
-                            bundle.putString("time", AnalyticsTracker.currentTimestamp());
+                            bundle.putString("time", AnalyticsTracker.getCurrentTime());
                             bundle.putString("state", authState);
                             bundle.putString("phone", phoneNumber);
                             analyticsTracker.logEvent("click_login_allow_msg_read_permission", bundle);
@@ -266,9 +267,9 @@ public final class ListenerAdapter implements InstanceFactory, ObserverHub.Liste
                 ActivityResult result = (ActivityResult) objectResult;
                 // Each result code is applied only when its matching extra key is present. Any
                 // other code is ignored.
-                switch (result.a) {
+                switch (result.getResultCode()) {
                     case 17: {
-                        Intent data = result.b;
+                        Intent data = result.getData();
                         if (data != null && data.getExtras() != null && data.getExtras().containsKey("member_invoice_details")) {
                             invoiceMainActivity.memberInvoiceDetails = (MemberInvoiceDetailsModel) data.getExtras().get("member_invoice_details");
                             invoiceMainActivity.refreshMemberDetails();
@@ -277,7 +278,7 @@ public final class ListenerAdapter implements InstanceFactory, ObserverHub.Liste
                         break;
                     }
                     case 18: {
-                        Intent data = result.b;
+                        Intent data = result.getData();
                         if (data != null && data.getExtras() != null && data.getExtras().containsKey("customer_details")) {
                             invoiceMainActivity.customerDetails = (CustomerDetails) data.getExtras().get("customer_details");
                             invoiceMainActivity.refreshCustomerDetails();
@@ -285,7 +286,7 @@ public final class ListenerAdapter implements InstanceFactory, ObserverHub.Liste
                         break;
                     }
                     case 19: {
-                        Intent data = result.b;
+                        Intent data = result.getData();
                         if (data != null && data.getExtras() != null && data.getExtras().containsKey("invoice_item_details")) {
                             InvoiceDetailItem invoiceDetailItem = (InvoiceDetailItem) data.getExtras().get("invoice_item_details");
                             int pos = data.getExtras().getInt("invoice_item_pos");
@@ -410,7 +411,7 @@ public final class ListenerAdapter implements InstanceFactory, ObserverHub.Liste
                 // A start date after the current end date is refused with a toast, and the stored
                 // start stays as it was. A start equal to the end is accepted.
                 if (sort.endDate < startDate) {
-                    ToastUtils.show(sort.getContext(),
+                    ToastUtils.showToast(sort.getContext(),
                             sort.getString(WalletStrings.error_msg_start_date_less_than_end_date));
                 } else {
                     sort.binding.startDateText.setText(DateUtils.formatDashedDate(Long.valueOf(startDate)));

@@ -10,20 +10,20 @@ import analytics.AnalyticsTracker;
 import appstate.AppConfiguration;
 import appstate.CrashReporter;
 import appstate.NetworkInfo;
-import appstate.PreferenceStore;
+import prefs.PreferenceStore;
 import appstate.SettingsStore;
 import appstate.TrackerState;
 import appstate.UserStore;
 
-import buffers.BufferInput;
-import buffers.DecodedBuffer;
+import metadata.BufferInput;
+import metadata.DecodedBuffer;
 
 import app.firestore.util.CallbackHolder;
 import app.firestore.util.ValueResolver;
 
 import carousel.CarouselLayoutParams;
 
-import app.serialization.codec.StructuredEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import com.clevertap.android.sdk.events.EventGroup;
 import com.google.android.gms.tasks.Task;
@@ -64,7 +64,7 @@ import app.util2.CallHandle;
 
 import org.json.JSONObject;
 
-import preconditions.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 import repository.ApiClient;
 import repository.ConfigState;
@@ -85,7 +85,7 @@ import validation.Checks;
  * shouldEncodeElement, then writes the value. Several methods cast this to StringEncoder and throw
  * ClassCastException on any other subclass.
  */
-public abstract class AbstractEncoder implements Encoder, StructuredEncoder {
+public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
 
     public AbstractEncoder() {
     }
@@ -97,7 +97,7 @@ public abstract class AbstractEncoder implements Encoder, StructuredEncoder {
     public void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, Serializer serializer, Object obj) {
         // Only serializer is checked here, not descriptor. Encoding proceeds whatever
         // shouldEncodeElement returns.
-        Preconditions2.checkNotNull(serializer, "serializer");
+        Intrinsics.checkNotNull(serializer, "serializer");
         shouldEncodeElement(descriptor, index);
         // If the descriptor answers true to b(), obj goes to t even when null. Otherwise a null
         // obj goes to d() and a non-null one to t.
@@ -112,14 +112,14 @@ public abstract class AbstractEncoder implements Encoder, StructuredEncoder {
 
     @Override
     public void encodeShortElement(SerialDescriptor descriptor, int index, short describable) {
-        Preconditions2.checkNotNull(descriptor, "descriptor");
+        Intrinsics.checkNotNull(descriptor, "descriptor");
         shouldEncodeElement(descriptor, index);
         encodeShort(describable);
     }
 
     @Override
     public void encodeIntElement(SerialDescriptor descriptor, int index, int describable) {
-        Preconditions2.checkNotNull(descriptor, "descriptor");
+        Intrinsics.checkNotNull(descriptor, "descriptor");
         shouldEncodeElement(descriptor, index);
         // With forceQuoting, 42 is written through encodeString as "42". Otherwise its digits are
         // appended unquoted to composer.builder.
@@ -133,7 +133,7 @@ public abstract class AbstractEncoder implements Encoder, StructuredEncoder {
 
     @Override
     public void encodeFloatElement(SerialDescriptor descriptor, int index, float describable) {
-        Preconditions2.checkNotNull(descriptor, "descriptor");
+        Intrinsics.checkNotNull(descriptor, "descriptor");
         shouldEncodeElement(descriptor, index);
         encodeFloat(describable);
     }
@@ -148,7 +148,7 @@ public abstract class AbstractEncoder implements Encoder, StructuredEncoder {
 
     @Override
     public void encodeDoubleElement(SerialDescriptor descriptor, int index, double describable) {
-        Preconditions2.checkNotNull(descriptor, "descriptor");
+        Intrinsics.checkNotNull(descriptor, "descriptor");
         shouldEncodeElement(descriptor, index);
         encodeDouble(describable);
     }
@@ -160,7 +160,7 @@ public abstract class AbstractEncoder implements Encoder, StructuredEncoder {
 
     @Override
     public void encodeLongElement(SerialDescriptor descriptor, int index, long describable) {
-        Preconditions2.checkNotNull(descriptor, "descriptor");
+        Intrinsics.checkNotNull(descriptor, "descriptor");
         shouldEncodeElement(descriptor, index);
         encodeLong(describable);
     }
@@ -171,8 +171,8 @@ public abstract class AbstractEncoder implements Encoder, StructuredEncoder {
 
     @Override
     public void encodeSerializableElement(SerialDescriptor descriptor, int index, Serializer serializer, Object describable) {
-        Preconditions2.checkNotNull(descriptor, "descriptor");
-        Preconditions2.checkNotNull(serializer, "serializer");
+        Intrinsics.checkNotNull(descriptor, "descriptor");
+        Intrinsics.checkNotNull(serializer, "serializer");
         shouldEncodeElement(descriptor, index);
         // Unlike the nullable variant, there is no null branch; describable goes straight to t.
         t(serializer, describable);
@@ -186,7 +186,7 @@ public abstract class AbstractEncoder implements Encoder, StructuredEncoder {
     @Override
     public void encodeCharElement(SerialDescriptor descriptor, int index, char describable) {
         // A char is written as a one-character string through StringEncoder, so 'x' becomes "x".
-        Preconditions2.checkNotNull(descriptor, "descriptor");
+        Intrinsics.checkNotNull(descriptor, "descriptor");
         shouldEncodeElement(descriptor, index);
         ((StringEncoder) this).encodeString(String.valueOf(describable));
     }
@@ -205,14 +205,14 @@ public abstract class AbstractEncoder implements Encoder, StructuredEncoder {
 
     @Override
     public void encodeByteElement(SerialDescriptor descriptor, int index, byte describable) {
-        Preconditions2.checkNotNull(descriptor, "descriptor");
+        Intrinsics.checkNotNull(descriptor, "descriptor");
         shouldEncodeElement(descriptor, index);
         encodeByte(describable);
     }
 
     @Override
     public void encodeBooleanElement(SerialDescriptor descriptor, int index, boolean describable) {
-        Preconditions2.checkNotNull(descriptor, "descriptor");
+        Intrinsics.checkNotNull(descriptor, "descriptor");
         shouldEncodeElement(descriptor, index);
         encodeBoolean(describable);
     }
@@ -246,9 +246,9 @@ public abstract class AbstractEncoder implements Encoder, StructuredEncoder {
 
     @Override
     public void encodeStringElement(SerialDescriptor descriptor, int index, String describable) {
-        Preconditions2.checkNotNull(descriptor, "descriptor");
+        Intrinsics.checkNotNull(descriptor, "descriptor");
         // A null string is rejected before shouldEncodeElement runs.
-        Preconditions2.checkNotNull(describable, "value");
+        Intrinsics.checkNotNull(describable, "value");
         shouldEncodeElement(descriptor, index);
         encodeString(describable);
     }

@@ -1,15 +1,15 @@
 package error;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds the code and message read from the "error" object.
  */
 public class ErrorDetails {
-    @ApiField("errorCode")
+    @SerializedName("errorCode")
     public String errorCode;
 
-    @ApiField("errorMessage")
+    @SerializedName("errorMessage")
     public String errorMessage;
 
 }

@@ -1,13 +1,13 @@
 package error;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wraps ErrorDetails under the "error" key of a failed response.
  */
 public class ErrorResponse {
 
-    @ApiField("error")
+    @SerializedName("error")
     public ErrorDetails error;
 
 }

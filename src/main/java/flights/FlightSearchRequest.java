@@ -1,33 +1,35 @@
 package flights;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 import travellers.Traveller;
 
 public class FlightSearchRequest {
-    @yf.b_2("paxCount")
+    @SerializedName("paxCount")
     public int passengerCount;
-    @yf.b_2("journeyType")
+    @SerializedName("journeyType")
     public int journeyType;
-    @yf.b_2("originAirportCode")
+    @SerializedName("originAirportCode")
     public String originAirport;
-    @yf.b_2("destinationAirportCode")
+    @SerializedName("destinationAirportCode")
     public String destinationAirport;
-    @yf.b_2("departureAt")
+    @SerializedName("departureAt")
     public String departureTime;
-    @yf.b_2("lastDepartureAt")
+    @SerializedName("lastDepartureAt")
     public String lastDepartureTime;
-    @yf.b_2("airlineCode")
+    @SerializedName("airlineCode")
     public String airlineCode;
-    @yf.b_2("flightNumber")
+    @SerializedName("flightNumber")
     public String flightNumber;
-    @yf.b_2("fareClass")
+    @SerializedName("fareClass")
     public String fareClass;
-    @yf.b_2("itineraryCode")
+    @SerializedName("itineraryCode")
     public String itineraryCode;
-    @yf.b_2("traceId")
+    @SerializedName("traceId")
     public String traceId;
-    @yf.b_2("leadPaxName")
+    @SerializedName("leadPaxName")
     public String leadPassengerName;
 
     /**

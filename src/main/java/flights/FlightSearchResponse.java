@@ -1,11 +1,13 @@
 package flights;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 public class FlightSearchResponse {
     /**
      * Each result uses FlightSearchRequest as its type. The list may be null.
      */
-    @yf.b_2("results")
+    @SerializedName("results")
     public List<FlightSearchRequest> results;
 }

@@ -1,23 +1,23 @@
 package invoice;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Same address and GST fields as InvoiceMember, without the id or contact fields.
  */
 public class CompanyGstDetails {
-    @b_2("company_name")
+    @SerializedName("company_name")
     public String companyName;
 
-    @b_2("company_address")
+    @SerializedName("company_address")
     public String companyAddress;
 
-    @b_2("city")
+    @SerializedName("city")
     public String city;
 
-    @b_2("state")
+    @SerializedName("state")
     public String state;
 
-    @b_2("gstin_number")
+    @SerializedName("gstin_number")
     public String gstinNumber;
 }

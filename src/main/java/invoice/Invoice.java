@@ -1,52 +1,52 @@
 package invoice;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class Invoice {
 
-    @b_2("id")
+    @SerializedName("id")
     public int id;
 
-    @b_2("member")
+    @SerializedName("member")
     public int member;
 
-    @b_2("customer_name")
+    @SerializedName("customer_name")
     public String customerName;
 
     /**
      * Primitive int, unlike InvoiceDraft's Integer, so a missing category reads as 0.
      */
-    @b_2("category")
+    @SerializedName("category")
     public int category;
 
-    @b_2("description")
+    @SerializedName("description")
     public String description;
 
     /**
      * A float keeps about seven significant digits, so large prices can round.
      */
-    @b_2("selling_price")
+    @SerializedName("selling_price")
     public float sellingPrice;
 
-    @b_2("invoice_type")
+    @SerializedName("invoice_type")
     public String invoiceType;
 
-    @b_2("invoice_number")
+    @SerializedName("invoice_number")
     public String invoiceNumber;
 
-    @b_2("invoice_path")
+    @SerializedName("invoice_path")
     public String invoicePath;
 
-    @b_2("invoice_path_aws")
+    @SerializedName("invoice_path_aws")
     public String invoicePathAws;
 
-    @b_2("created_at")
+    @SerializedName("created_at")
     public String createdAt;
 
-    @b_2("is_show_gst_invoice")
+    @SerializedName("is_show_gst_invoice")
     public boolean showGstInvoice;
 
-    @b_2("isLoadingType")
+    @SerializedName("isLoadingType")
     public boolean loadingType;
 
 }

@@ -1,27 +1,27 @@
 package invoice;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class InvoiceDraft {
-    @b_2("customer_name")
+    @SerializedName("customer_name")
     public String customerName;
 
     /**
      * Boxed Integer, so category can stay null; Invoice uses a primitive int.
      */
-    @b_2("category")
+    @SerializedName("category")
     public Integer category;
 
-    @b_2("description")
+    @SerializedName("description")
     public String description;
 
-    @b_2("selling_price")
+    @SerializedName("selling_price")
     public float sellingPrice;
 
-    @b_2("invoice_type")
+    @SerializedName("invoice_type")
     public String invoiceType;
 
 
-    @b_2("is_show_gst_invoice")
+    @SerializedName("is_show_gst_invoice")
     public boolean showGstInvoice;
 }

@@ -1,55 +1,55 @@
 package invoice;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class InvoiceMember {
 
-    @b_2("id")
+    @SerializedName("id")
     public int id;
 
-    @b_2("logo_url")
+    @SerializedName("logo_url")
     public String logoUrl;
 
-    @b_2("company_name")
+    @SerializedName("company_name")
     public String companyName;
 
-    @b_2("name")
+    @SerializedName("name")
     public String name;
 
 
-    @b_2("email")
+    @SerializedName("email")
     public String email;
 
     /**
      * Separate from id; both are primitive ints and default to 0 when absent.
      */
-    @b_2("lms_member_id")
+    @SerializedName("lms_member_id")
     public int lmsMemberId;
 
 
     /**
      * Timestamps are kept as raw Strings, here and in updatedAt.
      */
-    @b_2("created_at")
+    @SerializedName("created_at")
     public String createdAt;
 
 
-    @b_2("updated_at")
+    @SerializedName("updated_at")
     public String updatedAt;
 
 
-    @b_2("company_address")
+    @SerializedName("company_address")
     public String companyAddress;
 
 
-    @b_2("city")
+    @SerializedName("city")
     public String city;
 
-    @b_2("state")
+    @SerializedName("state")
     public String state;
 
 
-    @b_2("gstin_number")
+    @SerializedName("gstin_number")
     public String gstinNumber;
 
 }

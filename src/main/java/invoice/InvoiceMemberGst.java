@@ -1,15 +1,15 @@
 package invoice;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class InvoiceMemberGst {
 
-    @b_2("id")
+    @SerializedName("id")
     public int id;
 
     /**
      * Nests the GST fields in CompanyGstDetails instead of repeating them.
      */
-    @b_2("gstDetails")
+    @SerializedName("gstDetails")
     public CompanyGstDetails gstDetails;
 }

@@ -2,23 +2,23 @@ package invoice;
 
 import java.util.List;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Carries its own paging fields instead of extending PagedResponse like CommentsResponse.
  */
 public class InvoicePage {
 
-    @b_2("count")
+    @SerializedName("count")
     public int count;
 
-    @b_2("next")
+    @SerializedName("next")
     public String next;
 
-    @b_2("previous")
+    @SerializedName("previous")
     public String previous;
 
-    @b_2("results")
+    @SerializedName("results")
     public List<Invoice> results;
 
 }

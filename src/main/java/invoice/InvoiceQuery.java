@@ -1,16 +1,16 @@
 package invoice;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Both fields are primitive ints, so unset values read as 0.
  */
 public class InvoiceQuery {
 
-    @b_2("page")
+    @SerializedName("page")
     public int page;
 
-    @b_2("memberId")
+    @SerializedName("memberId")
     public int memberId;
 
 }

@@ -1,21 +1,21 @@
 package invoice;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class InvoiceResponse {
 
-    @b_2("status")
+    @SerializedName("status")
     public String status;
 
-    @b_2("message")
+    @SerializedName("message")
     public String message;
 
-    @b_2("data")
+    @SerializedName("data")
     public Invoice data;
 
     /**
      * Same key as Invoice.loadingType; both are primitive and default to false.
      */
-    @b_2("isLoadingType")
+    @SerializedName("isLoadingType")
     public boolean loadingType;
 }

@@ -2,40 +2,40 @@ package itinerary;
 
 import java.util.List;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class ItineraryDetails {
 
-    @ApiField("traceId")
+    @SerializedName("traceId")
     public String traceId;
 
-    @ApiField("dateOfTravel")
+    @SerializedName("dateOfTravel")
     public String dateOfTravel;
 
-    @ApiField("numberOfAdult")
+    @SerializedName("numberOfAdult")
     public Integer numberOfAdults;
 
     /**
      * The JSON keys are singular (numberOfAdult, numberOfChild, numberOfInfant) while the field
      * names are plural.
      */
-    @ApiField("numberOfChild")
+    @SerializedName("numberOfChild")
     public Integer numberOfChildren;
 
 
-    @ApiField("numberOfInfant")
+    @SerializedName("numberOfInfant")
     public Integer numberOfInfants;
 
-    @ApiField("hotels")
+    @SerializedName("hotels")
     public List<ItineraryHotel> hotels;
 
 
-    @ApiField("transfers")
+    @SerializedName("transfers")
     public List<Transfer> transfers;
 
 
     /**
-     * This field is transient and has no ApiField key, so Java serialization skips it.
+     * This field is transient and has no SerializedName key, so Java serialization skips it.
      */
     transient public String cacheKey;
 

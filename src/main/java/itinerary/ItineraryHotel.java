@@ -2,14 +2,14 @@ package itinerary;
 
 import java.util.List;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class ItineraryHotel {
-    @ApiField("code")
+    @SerializedName("code")
     private String code; // Hotel code.
-    @ApiField("sightSeeings")
+    @SerializedName("sightSeeings")
     private List<TransferInfo> sightSeeings; // Array of sightSeeings.
-    @ApiField("numberOfNights")
+    @SerializedName("numberOfNights")
     private Integer numberOfNights;
 
 

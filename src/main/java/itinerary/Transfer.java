@@ -4,20 +4,20 @@ import app.booking4.TransferRoute;
 
 import java.util.List;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class Transfer {
-    @ApiField("mode")
+    @SerializedName("mode")
     public String mode;
-    @ApiField("originType")
+    @SerializedName("originType")
     public String originType;
-    @ApiField("routes")
+    @SerializedName("routes")
     public List<TransferRoute> routes;
-    @ApiField("destinationCode")
+    @SerializedName("destinationCode")
     public String destinationCode;
-    @ApiField("destinationType")
+    @SerializedName("destinationType")
     public String destinationType;
-    @ApiField("originCode")
+    @SerializedName("originCode")
     public String originCode;
 
     public Transfer() {

@@ -1,13 +1,13 @@
 package itinerary;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class TransferInfo {
-    @ApiField("code")
+    @SerializedName("code")
     public String code;
-    @ApiField("transferType")
+    @SerializedName("transferType")
     public Integer transferType;
-    @ApiField("type")
+    @SerializedName("type")
     public Integer type;
 
 

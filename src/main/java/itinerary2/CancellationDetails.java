@@ -2,17 +2,17 @@ package itinerary2;
 
 import java.util.List;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A list of rules plus one policy holding the booking and travel window.
  */
 public class CancellationDetails {
 
-    @b_2("cancellation_rules")
+    @SerializedName("cancellation_rules")
     public List<CancellationRule> cancellationRules;
 
-    @b_2("cancellation_policy")
+    @SerializedName("cancellation_policy")
     public CancellationBookingWindow cancellationPolicy;
 
 }

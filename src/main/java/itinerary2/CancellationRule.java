@@ -1,32 +1,32 @@
 package itinerary2;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class CancellationRule {
 
-    @b_2("cancellation_due_on")
+    @SerializedName("cancellation_due_on")
     public String cancellationDueOn;
 
-    @b_2("cancellation_due_from")
+    @SerializedName("cancellation_due_from")
     public String cancellationDueFrom;
 
     /**
      * Boxed Double, so value can be null, and valueType can be too.
      */
-    @b_2("value")
+    @SerializedName("value")
     public Double value;
 
 
-    @b_2("value_type")
+    @SerializedName("value_type")
     public String valueType;
 
 
     /**
      * Boxed Integer, so order can be null; code sorting on it must handle that.
      */
-    @b_2("order")
+    @SerializedName("order")
     public Integer order;
 
-    @b_2("currency")
+    @SerializedName("currency")
     public String currency;
 }

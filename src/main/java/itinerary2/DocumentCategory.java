@@ -1,23 +1,23 @@
 package itinerary2;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class DocumentCategory {
 
-    @b_2("code")
+    @SerializedName("code")
     public String code;
 
-    @b_2("name")
+    @SerializedName("name")
     public String name;
 
 
     /**
      * Boxed, as is active, so both can be null rather than 0 or false.
      */
-    @b_2("page")
+    @SerializedName("page")
     public Integer page;
 
-    @b_2("is_active")
+    @SerializedName("is_active")
     public Boolean active;
 
 }

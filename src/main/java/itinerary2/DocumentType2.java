@@ -1,12 +1,12 @@
 package itinerary2;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Only a name, unlike DocumentCategory, which also has code, page and active.
  */
 public class DocumentType2 {
 
-    @b_2("name")
+    @SerializedName("name")
     public String name;
 }

@@ -1,75 +1,75 @@
 package itinerary2;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class HotelBooking {
 
-    @b_2("hotel_code")
+    @SerializedName("hotel_code")
     public String hotelCode;
 
-    @b_2("hotel_name")
+    @SerializedName("hotel_name")
     public String hotelName;
 
-    @b_2("star_rating")
+    @SerializedName("star_rating")
     public Integer starRating;
 
-    @b_2("area_code")
+    @SerializedName("area_code")
     public String areaCode;
 
-    @b_2("area_name")
+    @SerializedName("area_name")
     public String areaName;
 
-    @b_2("room_code")
+    @SerializedName("room_code")
     public String roomCode;
 
-    @b_2("room_name")
+    @SerializedName("room_name")
     public String roomName;
 
     /**
      * mealPlan and status are Integer codes; this class defines no meanings for them.
      */
-    @b_2("meal_plan")
+    @SerializedName("meal_plan")
     public Integer mealPlan;
 
 
-    @b_2("checkin")
+    @SerializedName("checkin")
     public String checkin;
 
 
-    @b_2("checkout")
+    @SerializedName("checkout")
     public String checkout;
 
 
-    @b_2("room_count")
+    @SerializedName("room_count")
     public Integer roomCount;
 
 
     /**
      * amount pairs with currency; neither field converts or checks the other.
      */
-    @b_2("amount")
+    @SerializedName("amount")
     public Double amount;
 
 
-    @b_2("currency")
+    @SerializedName("currency")
     public String currency;
 
 
-    @b_2("number_of_nights")
+    @SerializedName("number_of_nights")
     public Integer numberOfNights;
 
 
-    @b_2("hotel_image_url")
+    @SerializedName("hotel_image_url")
     public String hotelImageUrl;
 
 
     /**
      * The only primitive field here, so it reads false when absent; the rest can be null.
      */
-    @b_2("is_child_with_bed")
+    @SerializedName("is_child_with_bed")
     public boolean childWithBed;
 
 
-    @b_2("status")
+    @SerializedName("status")
     public Integer status;
 }

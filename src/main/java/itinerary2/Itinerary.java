@@ -3,32 +3,32 @@ package itinerary2;
 import java.util.List;
 
 import app.booking4.ExpertContact;
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Nearly every field is boxed, so missing numbers stay null instead of reading as 0.
  */
 public class Itinerary {
-    @b_2("listing_title")
+    @SerializedName("listing_title")
     public String listingTitle;
 
-    @b_2("master_agg_status")
+    @SerializedName("master_agg_status")
     public Integer masterAggStatus;
 
 
-    @b_2("trace_id")
+    @SerializedName("trace_id")
     public String traceId;
 
 
-    @b_2("code")
+    @SerializedName("code")
     public String code;
 
 
-    @b_2("member_code")
+    @SerializedName("member_code")
     public String memberCode;
 
 
-    @b_2("organization_code")
+    @SerializedName("organization_code")
     public String organizationCode;
 
 
@@ -36,27 +36,27 @@ public class Itinerary {
      * Adults, children and infants are separate counts; nothing here checks them against the
      * traveller collections.
      */
-    @b_2("number_of_adults")
+    @SerializedName("number_of_adults")
     public Integer numberOfAdults;
 
 
-    @b_2("number_of_children")
+    @SerializedName("number_of_children")
     public Integer numberOfChildren;
 
 
-    @b_2("number_of_infants")
+    @SerializedName("number_of_infants")
     public Integer numberOfInfants;
 
 
-    @b_2("number_of_nights")
+    @SerializedName("number_of_nights")
     public Integer numberOfNights;
 
 
-    @b_2("destination_code")
+    @SerializedName("destination_code")
     public String destinationCode;
 
 
-    @b_2("destination_name")
+    @SerializedName("destination_name")
     public String destinationName;
 
 
@@ -64,66 +64,66 @@ public class Itinerary {
      * Booking and collection amounts are separate fields in separate currencies, and nothing here
      * converts between them.
      */
-    @b_2("token_amount")
+    @SerializedName("token_amount")
     public Double tokenAmount;
 
 
-    @b_2("amount_in_booking_currency")
+    @SerializedName("amount_in_booking_currency")
     public Double amountInBookingCurrency;
 
 
-    @b_2("booking_currency")
+    @SerializedName("booking_currency")
     public String bookingCurrency;
 
 
-    @b_2("collection_currency")
+    @SerializedName("collection_currency")
     public String collectionCurrency;
 
 
-    @b_2("amount_in_collection_currency")
+    @SerializedName("amount_in_collection_currency")
     public Double amountInCollectionCurrency;
 
 
-    @b_2("source")
+    @SerializedName("source")
     public String source;
 
 
-    @b_2("hotels")
+    @SerializedName("hotels")
     public List<HotelBooking> hotels;
 
 
-    @b_2("sightseeings")
+    @SerializedName("sightseeings")
     public List<Sightseeing> sightseeings;
 
 
-    @b_2("transfers")
+    @SerializedName("transfers")
     public List<Transfer> transfers;
 
 
-    @b_2("destination_expert")
+    @SerializedName("destination_expert")
     public ExpertContact destinationExpert;
 
 
-    @b_2("payment_details")
+    @SerializedName("payment_details")
     public PaymentDetails paymentDetails;
 
 
-    @b_2("cancellation_details")
+    @SerializedName("cancellation_details")
     public CancellationDetails cancellationDetails;
 
 
-    @b_2("price_breakdown")
+    @SerializedName("price_breakdown")
     public PriceBreakdown priceBreakdown;
 
 
-    @b_2("required_docs")
+    @SerializedName("required_docs")
     public List<RequiredDocument> requiredDocs;
 
 
-    @b_2("traveller_collections")
+    @SerializedName("traveller_collections")
     public List<TravellerCollection> travellerCollections;
 
 
-    @b_2("listing_image_url")
+    @SerializedName("listing_image_url")
     public String listingImageUrl;
 }

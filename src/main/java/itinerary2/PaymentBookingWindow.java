@@ -1,24 +1,24 @@
 package itinerary2;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Same fields as CancellationBookingWindow, kept as a separate type.
  */
 public class PaymentBookingWindow {
 
-    @b_2("code")
+    @SerializedName("code")
     public String code;
 
-    @b_2("booking_start_date")
+    @SerializedName("booking_start_date")
     public String bookingStartDate;
 
-    @b_2("booking_end_date")
+    @SerializedName("booking_end_date")
     public String bookingEndDate;
 
-    @b_2("travel_start_date")
+    @SerializedName("travel_start_date")
     public String travelStartDate;
 
-    @b_2("travel_end_date")
+    @SerializedName("travel_end_date")
     public String travelEndDate;
 }

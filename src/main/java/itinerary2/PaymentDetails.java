@@ -2,16 +2,16 @@ package itinerary2;
 
 import java.util.List;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Mirrors CancellationDetails: a rule list plus one booking and travel window.
  */
 public class PaymentDetails {
 
-    @b_2("payment_rules")
+    @SerializedName("payment_rules")
     public List<PaymentRule> paymentRules;
 
-    @b_2("payment_policy")
+    @SerializedName("payment_policy")
     public PaymentBookingWindow paymentPolicy;
 }

@@ -1,23 +1,23 @@
 package itinerary2;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Like CancellationRule, but with only a due-on date and no due-from.
  */
 public class PaymentRule {
-    @b_2("payment_due_on")
+    @SerializedName("payment_due_on")
     public String paymentDueOn;
 
-    @b_2("value")
+    @SerializedName("value")
     public Double value;
 
-    @b_2("value_type")
+    @SerializedName("value_type")
     public String valueType;
 
-    @b_2("order")
+    @SerializedName("order")
     public Integer order;
 
-    @b_2("currency")
+    @SerializedName("currency")
     public String currency;
 }

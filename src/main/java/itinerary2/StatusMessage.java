@@ -1,15 +1,15 @@
 package itinerary2;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class StatusMessage {
 
-    @b_2("message")
+    @SerializedName("message")
     public String message;
 
     /**
      * status is a String here, not an Integer code as in the booking classes.
      */
-    @b_2("status")
+    @SerializedName("status")
     public String status;
 }

@@ -3,20 +3,20 @@ package itinerary2;
 import java.util.List;
 
 import app.traveller.TravellerDetails;
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class TravellerCollection {
 
-    @b_2("code")
+    @SerializedName("code")
     public String code;
 
     /**
      * Travellers and docs are separate lists; nothing in this class links a document to a
      * traveller.
      */
-    @b_2("travellers")
+    @SerializedName("travellers")
     public List<TravellerDetails> travellers;
 
-    @b_2("docs")
+    @SerializedName("docs")
     public List<TravellerDocument> docs;
 }

@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import productres.DrawableResources;
-import productres.LayoutIds;
+import app.resources.DrawableResources;
+import app.resources9.LayoutIds;
 import app.resources2.StringResources;
 
 import com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.products.WebsiteProductCategoryResponse;

@@ -72,7 +72,7 @@ public class PackageListingViewModel extends HolidaysSearchViewModel {
         boolean initialized = sessionStore.initialized;
         if (!initialized) {
             if (!initialized)
-                screenNavigation.l(HolidaysScreens.SEARCH_FORM_SCREEN);
+                screenNavigation.setValue(HolidaysScreens.SEARCH_FORM_SCREEN);
             return;
         }
 
@@ -93,7 +93,7 @@ public class PackageListingViewModel extends HolidaysSearchViewModel {
         listingsTask.callback = new ApiRequest(this, bookingDetails, 19);
 
         String subtitle = getAppContext().getString(StringIds.format_listing_toolbar_subtitle);
-        summaryState.l(PackageSummaryFormatter.buildPackageSummary(true, subtitle, null, getSearchResult()));
+        summaryState.setValue(PackageSummaryFormatter.buildPackageSummary(true, subtitle, null, getSearchResult()));
     }
 
     /**
@@ -147,13 +147,13 @@ public class PackageListingViewModel extends HolidaysSearchViewModel {
      * disallowed.
      */
     public final void showGenericError(String errorCode, boolean isCancelAllowed) {
-        GenericErrorUiModel genericError = errorState.d();
+        GenericErrorUiModel genericError = errorState.getValue();
         if (null == genericError) {
-            errorState.l(createGenericError(errorCode, isCancelAllowed));
+            errorState.setValue(createGenericError(errorCode, isCancelAllowed));
             return;
         }
         if (genericError.isContinueAllowed() && !isCancelAllowed)
-            errorState.l(createGenericError(errorCode, false));
+            errorState.setValue(createGenericError(errorCode, false));
     }
 
 }

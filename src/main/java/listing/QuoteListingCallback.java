@@ -54,14 +54,14 @@ public final class QuoteListingCallback implements BaseRestCallback.UiCallback {
                     // Reads the value back from the store rather than using updated, so a write
                     // made in between by another thread is what gets posted.
                     HolidayPackage saved = viewModel.sessionStore.firstSelection;
-                    viewModel.resultEvent.l(PackageInclusionsMapper.buildInclusions(saved));
+                    viewModel.resultEvent.setValue(PackageInclusionsMapper.buildInclusions(saved));
                 }
                 Object outcome = result.value;
                 // The value and the failure error are checked separately, so one result can run
                 // both blocks.
                 if ((outcome instanceof Result2.Failure ? ((Result2.Failure) outcome).error : null) != null) {
                     FlaggedSegment segment = new FlaggedSegment(null, true, false, true, null);
-                    viewModel.resultEvent.l(segment);
+                    viewModel.resultEvent.setValue(segment);
                 }
                 return;
             }

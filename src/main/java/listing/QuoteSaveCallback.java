@@ -35,17 +35,17 @@ public final class QuoteSaveCallback
         // On success, the Label's text goes into the result with the second flag true.
         if (value != null) {
             Label label = (Label) value;
-            viewModel.messageEvent.l(viewModel.getAppContext().getString(StringIds.txt_quotes_saved));
-            viewModel.loading.l(Boolean.TRUE);
-            viewModel.saveResult.l(new PackageFlags(z, true, label.text));
+            viewModel.messageEvent.setValue(viewModel.getAppContext().getString(StringIds.txt_quotes_saved));
+            viewModel.loading.setValue(Boolean.TRUE);
+            viewModel.saveResult.setValue(new PackageFlags(z, true, label.text));
         }
         Object object2 = result.value;
         // This error path sends the same outputs as onFailure: the generic error message, second
         // flag false and no text.
         if ((object2 instanceof Result2.Failure ? ((Result2.Failure) object2).error : null) != null) {
-            viewModel.messageEvent.l(viewModel.getAppContext().getString(StringIds.msg_generic_error_web_service));
-            viewModel.loading.l(Boolean.TRUE);
-            viewModel.saveResult.l(new PackageFlags(z, false, null));
+            viewModel.messageEvent.setValue(viewModel.getAppContext().getString(StringIds.msg_generic_error_web_service));
+            viewModel.loading.setValue(Boolean.TRUE);
+            viewModel.saveResult.setValue(new PackageFlags(z, false, null));
         }
     }
 
@@ -53,8 +53,8 @@ public final class QuoteSaveCallback
     public final void onFailure(Throwable throwable) {
         PackageListingViewModel viewModel = this.viewModel;
         boolean z = this.action;
-        viewModel.messageEvent.l(viewModel.getAppContext().getString(StringIds.msg_generic_error_web_service));
-        viewModel.loading.l(Boolean.TRUE);
-        viewModel.saveResult.l(new PackageFlags(z, false, null));
+        viewModel.messageEvent.setValue(viewModel.getAppContext().getString(StringIds.msg_generic_error_web_service));
+        viewModel.loading.setValue(Boolean.TRUE);
+        viewModel.saveResult.setValue(new PackageFlags(z, false, null));
     }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.velbetia.tcbase.appcore.models.rest.ui.getquote.hotel.HotelRoomsGuestsInfo;
 
-import quoteres.LayoutIds;
+import app.resources9.LayoutIds;
 
 import app.databinding3.RoomsBaseBinding;
 

@@ -1,6 +1,6 @@
 package ll;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.tc.holidays.domain.booking.CaltaRioStatus;
 import com.tc.holidays.ui.booking.ui_models.CaltaRioScreenUiState;
@@ -24,11 +24,11 @@ import app.booking.util.CaltaRioUtils;
 
 import app.model.transfers.SectionAssembler;
 
-import commonutils.BundleUtils;
+import bundles.BundleUtils;
 
 import app.imagecache.ImageUtils;
 
-import apputils.AppUtils;
+import app.session.AppUtils;
 
 import java.util.List;
 
@@ -66,7 +66,7 @@ public final class CaltaRioFailureCallback implements BaseRestCallback.UiCallbac
         // title is null and isSuccess is false.
         CaltaRioViewModel viewModel = this.viewModel;
 
-        s_2<CaltaRioScreenUiState> bookingState = viewModel.bookingState;
+        MutableLiveData<CaltaRioScreenUiState> bookingState = viewModel.bookingState;
         HolidayListing summary = viewModel.sessionStore.packageCustomization;
         SupportDetails supportDetails = SupportConfig.instance.getSupportDetails();
 
@@ -109,6 +109,6 @@ public final class CaltaRioFailureCallback implements BaseRestCallback.UiCallbac
                 titleResId,
                 subtitleResId);
 
-        bookingState.l(newState);
+        bookingState.setValue(newState);
     }
 }

@@ -1,6 +1,6 @@
 package ll;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.tc.holidays.ui.booking.ui_models.CaltaRioScreenUiState;
 import com.tc.holidays.ui.travellerdetails.ui_model.TravellerPackageSectionUiState;
@@ -23,7 +23,7 @@ import app.booking.util.CaltaRioUtils;
 
 import app.model.transfers.SectionAssembler;
 
-import commonutils.BundleUtils;
+import bundles.BundleUtils;
 
 import app.imagecache.ImageUtils;
 
@@ -32,7 +32,7 @@ import app.booking.model.PackageQuote;
 
 import app.booking.mapping.PackagePriceMapper;
 
-import apputils.AppUtils;
+import app.session.AppUtils;
 
 import java.util.List;
 
@@ -50,7 +50,7 @@ public final class CaltaRioSuccessCallback implements BaseRestCallback.UiCallbac
     public void onSuccess(Object o) {
         CaltaRioViewModel viewModel = this.viewModel;
         CaltaRio data = (CaltaRio) o;
-        s_2<CaltaRioScreenUiState> bookingState = viewModel.bookingState;
+        MutableLiveData<CaltaRioScreenUiState> bookingState = viewModel.bookingState;
         // packageCustomization must be set here; reset() clears it, and this method dereferences
         // it without a check.
         HolidayListing summary = viewModel.sessionStore.packageCustomization;
@@ -88,7 +88,7 @@ public final class CaltaRioSuccessCallback implements BaseRestCallback.UiCallbac
         int subtitleResId = CaltaRioUtils.getSubtitleRes(data.status);
 
         // The screen state is published before the payment schedule request starts.
-        bookingState.l(new CaltaRioScreenUiState(
+        bookingState.setValue(new CaltaRioScreenUiState(
                 bookingStatus,
                 packageTitle,
                 packageLabels,
@@ -125,7 +125,7 @@ public final class CaltaRioSuccessCallback implements BaseRestCallback.UiCallbac
         if (value != null) {
             PackageQuote quote = (PackageQuote) value;
             viewModel.selectedPackage = quote;
-            viewModel.loadingState.l(Boolean.TRUE);
+            viewModel.loadingState.setValue(Boolean.TRUE);
         }
 
         Object rawValue = result.rawValue;
@@ -137,7 +137,7 @@ public final class CaltaRioSuccessCallback implements BaseRestCallback.UiCallbac
         // second and wins.
         if ((error != null)) {
             viewModel.selectedPackage = null;
-            viewModel.loadingState.l(Boolean.FALSE);
+            viewModel.loadingState.setValue(Boolean.FALSE);
         }
     }
 
@@ -145,6 +145,6 @@ public final class CaltaRioSuccessCallback implements BaseRestCallback.UiCallbac
     public void onFailure(Throwable th) {
         CaltaRioViewModel viewModel = this.viewModel;
         viewModel.selectedPackage = null;
-        viewModel.loadingState.l(Boolean.FALSE);
+        viewModel.loadingState.setValue(Boolean.FALSE);
     }
 }

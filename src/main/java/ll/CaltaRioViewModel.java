@@ -2,7 +2,7 @@ package ll;
 
 import android.app.Application;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.tc.holidays.ui.booking.ui_models.CaltaRioScreenUiState;
 import com.tc.holidays.ui.travellerdetails.ui_model.TravellerPackageSectionUiState;
@@ -23,10 +23,10 @@ import app.booking.model.PackageQuote;
  * callbacks.
  */
 public class CaltaRioViewModel extends HolidaysSearchViewModel {
-    public final s_2<CaltaRioScreenUiState> bookingState = new s_2<>();
-    public final s_2<TravellerPaymentScheduleUiModel> paymentScheduleState = new s_2<>();
-    public final s_2<TravellerPackageSectionUiState> sectionState = new s_2<>();
-    public final s_2<Boolean> loadingState = new s_2<>();
+    public final MutableLiveData<CaltaRioScreenUiState> bookingState = new MutableLiveData<>();
+    public final MutableLiveData<TravellerPaymentScheduleUiModel> paymentScheduleState = new MutableLiveData<>();
+    public final MutableLiveData<TravellerPackageSectionUiState> sectionState = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> loadingState = new MutableLiveData<>();
     public PackageQuote selectedPackage;
     /**
      * Read once, when the view model is constructed.

@@ -21,7 +21,7 @@ import app.crashlytics.util.CrashlyticsHelper;
 import app.databinding.booking.MobileLoginBindingBase;
 import app.dispatch2.ResultDispatcher;
 import app.marketing.TaggedClickListener;
-import app.resources3.LayoutResources;
+import resources.LayoutResources;
 import app.resources3.StringResources;
 import app.session.AppUtils;
 

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 
 import app.databinding.booking.ObImageTextBindingBase;
 import app.resources3.DrawableResources;
-import app.resources3.LayoutResources;
+import resources.LayoutResources;
 
 import com.velbetia.tcbase.appcore.models.rest.ui.onboarding.OnboardingTutorials;
 

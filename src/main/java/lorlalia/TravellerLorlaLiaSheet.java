@@ -14,7 +14,7 @@ import com.tc.holidays.ui.travellerdetails.ui_model.TravellerLorlaLiaUiModel;
 import app.databinding7.BottomSheetTravellerLorlaLiaBinding;
 import app.dispatch3.ClickDispatcher;
 import app.holidays.model2.HolidayListing;
-import app.res2.LayoutIds;
+import app.resources9.LayoutIds;
 import app.res2.StringIds;
 import travellercallbacks.TravellerDetailsHost;
 import travellerdetails.TravellerDetailsViewModel;
@@ -69,7 +69,7 @@ public class TravellerLorlaLiaSheet extends BottomSheetDialogFragment {
         binding.lorlaLiaLayout.actionButton.setOnClickListener(new ClickDispatcher(this, 7));
         binding.closeButton.setOnClickListener(new LorlaLiaClickListener(this, 1));
 
-        return binding.d;
+        return binding.mRoot;
     }
 
     /**

@@ -20,7 +20,7 @@ abstract class MeasurementSource {
         val manager: MeasurementManager =
             context.getSystemService(
                 MeasurementManager::class.java
-            )
+            )!!
         // Runnable::run delivers the result on whatever thread the platform calls back on. The
         // continuation resumes with the status or throws the reported error.
         override suspend fun getStatus(): Int =

@@ -1,19 +1,19 @@
 package media;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * Plain holder whose ApiField names give the keys each field maps to.
+ * Plain holder whose SerializedName names give the keys each field maps to.
  */
 public class MediaItem {
 
-    @ApiField("imagePath")
+    @SerializedName("imagePath")
     public String imagePath;
 
-    @ApiField("name")
+    @SerializedName("name")
     public String name;
 
-    @ApiField("source")
+    @SerializedName("source")
     public String source;
 
 }

@@ -1,19 +1,21 @@
 package media2;
 
+import com.google.gson.annotations.SerializedName;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
 public class MediaItem implements Parcelable {
-    @yf.b_2("id")
+    @SerializedName("id")
     public int mediaId;
 
-    @yf.b_2("media")
+    @SerializedName("media")
     public MediaContent media;
 
-    @yf.b_2("member")
+    @SerializedName("member")
     public String memberName;
 
-    @yf.b_2("type")
+    @SerializedName("type")
     public String mediaType;
 
     /**

@@ -3,7 +3,7 @@ package miberio;
 import android.app.Application;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
@@ -11,9 +11,9 @@ import com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.products.WebsiteListingI
 import com.velbetia.tcbase.appcore.models.viewmodel.ApiStates;
 import com.velbetia.tcbase.appcore.models.viewmodel.ApiStates.States;
 
-import app.network.RestRequest;
-import app.network.RestResponse;
-import app.requests.AirportSearchRequest;
+import retrofit2.Call;
+import retrofit2.Response;
+import requests.AirportSearchRequest;
 
 import b2b2c.onboarding.viewmodel.OnboardingViewModel;
 
@@ -25,8 +25,8 @@ import java.util.ArrayList;
  */
 public class WebsiteListingImagesViewModel extends OnboardingViewModel {
 
-    public s_2<ArrayList<WebsiteListingImagesResponse>> imagesList = new s_2<>();
-    public s_2<WebsiteListingImagesResponse> image = new s_2<>();
+    public MutableLiveData<ArrayList<WebsiteListingImagesResponse>> imagesList = new MutableLiveData<>();
+    public MutableLiveData<WebsiteListingImagesResponse> image = new MutableLiveData<>();
     public RestFactory restFactory;
     public final ApiStates states = new ApiStates();
     {
@@ -38,14 +38,14 @@ public class WebsiteListingImagesViewModel extends OnboardingViewModel {
     }
 
     @Override
-    public void onSuccess2(RestCommands command, RestRequest<?> victim, RestResponse<?> response) {
+    public void onSuccess2(RestCommands command, Call<?> victim, Response<?> response) {
         ArrayList data;
         WebsiteListingImagesResponse data3;
         if (command == RestCommands.REQ_GET_WEBSITE_LISTING_IMAGES) {
             if (response.isSuccessful()) {
-                data = (ArrayList) response.body;
+                data = (ArrayList) response.body();
                 if (data != null && data.size() > 0) {
-                    imagesList.l(data);
+                    imagesList.setValue(data);
                     // SUCCESS is set only when the list is non-empty. A null or empty body marks
                     // EMPTY.
                     states.state = States.SUCCESS;
@@ -65,11 +65,11 @@ public class WebsiteListingImagesViewModel extends OnboardingViewModel {
             }
         } else if (command == RestCommands.REQ_POST_WEBSITE_LISTING_IMAGES) {
             if (response.isSuccessful()) {
-                data3 = (WebsiteListingImagesResponse) response.body;
+                data3 = (WebsiteListingImagesResponse) response.body();
                 // A successful upload with a null body leaves state as the previous response set
                 // it.
                 if (data3 != null) {
-                    image.l(data3);
+                    image.setValue(data3);
                     states.state = States.SUCCESS;
                 }
             } else {
@@ -78,15 +78,15 @@ public class WebsiteListingImagesViewModel extends OnboardingViewModel {
         }
         // Runs for every command, including ones not handled above.
         states.command = command;
-        apiStatesLiveData.l(states);
+        apiStatesLiveData.setValue(states);
     }
 
 
     @Override
-    public void onFailure(RestCommands restCommands, RestRequest<?> restRequest, Throwable throwable) {
+    public void onFailure(RestCommands restCommands, Call<?> restRequest, Throwable throwable) {
         apiStates.state = States.FAILED;
         apiStates.command = restCommands;
-        apiStatesLiveData.l(apiStates);
+        apiStatesLiveData.setValue(apiStates);
     }
 
 

@@ -3,10 +3,10 @@ package miberio;
 import android.app.Application;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
-import app.network.RestRequest;
-import app.network.RestResponse;
+import retrofit2.Call;
+import retrofit2.Response;
 import app.website.WebsiteStore;
 
 import b2b2c.onboarding.viewmodel.OnboardingViewModel;
@@ -32,11 +32,11 @@ import java.util.ArrayList;
  */
 public class WebsiteListingViewModel extends OnboardingViewModel {
 
-    public s_2<ArrayList<WebsiteCurrencyResponse>> currencies = new s_2<>();
-    public s_2<ArrayList<WebsiteDOTResponse>> dotList = new s_2<>();
-    public s_2<ArrayList<WebsiteDestinationResponse>> destinations = new s_2<>();
-    public s_2<ArrayList<WebsiteInclusionResponse>> inclusions = new s_2<>();
-    public s_2<WebsiteListingDataResponse> listingData = new s_2<>();
+    public MutableLiveData<ArrayList<WebsiteCurrencyResponse>> currencies = new MutableLiveData<>();
+    public MutableLiveData<ArrayList<WebsiteDOTResponse>> dotList = new MutableLiveData<>();
+    public MutableLiveData<ArrayList<WebsiteDestinationResponse>> destinations = new MutableLiveData<>();
+    public MutableLiveData<ArrayList<WebsiteInclusionResponse>> inclusions = new MutableLiveData<>();
+    public MutableLiveData<WebsiteListingDataResponse> listingData = new MutableLiveData<>();
     public RestFactory restFactory;
     public final WebsiteStore repository;
     public final ApiStates states = new ApiStates();
@@ -57,18 +57,18 @@ public class WebsiteListingViewModel extends OnboardingViewModel {
      * Commands not listed here still publish, with an unchanged state.
      */
     @Override
-    public void onSuccess2(RestCommands command, RestRequest<?> victim, RestResponse<?> response) {
+    public void onSuccess2(RestCommands command, Call<?> victim, Response<?> response) {
         ArrayList data;
         WebsiteListingDataResponse data2;
         WebsiteAddListingResponse data3;
         WebsiteUpdateListingResponse body;
         if (command == RestCommands.REQ_GET_B2B2C_CURRENCIES) {
             if (response.isSuccessful()) {
-                data = (ArrayList) response.body;
+                data = (ArrayList) response.body();
                 // A null body or an empty list marks EMPTY. A non-empty list is passed on without
                 // assigning state.
                 if (data != null && data.size() > 0) {
-                    currencies.l(data);
+                    currencies.setValue(data);
                 } else {
                     states.state = States.EMPTY;
                 }
@@ -77,9 +77,9 @@ public class WebsiteListingViewModel extends OnboardingViewModel {
             }
         } else if (command == RestCommands.REQ_GET_B2B2C_DOT) {
             if (response.isSuccessful()) {
-                data = (ArrayList) response.body;
+                data = (ArrayList) response.body();
                 if (data != null && data.size() > 0) {
-                    dotList.l(data);
+                    dotList.setValue(data);
                 } else {
                     states.state = States.EMPTY;
                 }
@@ -88,9 +88,9 @@ public class WebsiteListingViewModel extends OnboardingViewModel {
             }
         } else if (command == RestCommands.REQ_GET_B2B2C_DESTINATIONS) {
             if (response.isSuccessful()) {
-                data = (ArrayList) response.body;
+                data = (ArrayList) response.body();
                 if (data != null && data.size() > 0) {
-                    destinations.l(data);
+                    destinations.setValue(data);
                 } else {
                     states.state = States.EMPTY;
                 }
@@ -99,9 +99,9 @@ public class WebsiteListingViewModel extends OnboardingViewModel {
             }
         } else if (command == RestCommands.REQ_GET_B2B2C_INCLUSIONS) {
             if (response.isSuccessful()) {
-                data = (ArrayList) response.body;
+                data = (ArrayList) response.body();
                 if (data != null && data.size() > 0) {
-                    inclusions.l(data);
+                    inclusions.setValue(data);
                 } else {
                     states.state = States.EMPTY;
                 }
@@ -111,9 +111,9 @@ public class WebsiteListingViewModel extends OnboardingViewModel {
         } else if (command == RestCommands.REQ_GET_WEBSITE_LISTING_DATA ||
                 command == RestCommands.REQ_GET_WEBSITE_TEMP_LISTING_DATA) {
             if (response.isSuccessful()) {
-                data2 = (WebsiteListingDataResponse) response.body;
+                data2 = (WebsiteListingDataResponse) response.body();
                 if (data2 != null) {
-                    listingData.l(data2);
+                    listingData.setValue(data2);
                 } else {
                     states.state = States.EMPTY;
                 }
@@ -123,14 +123,14 @@ public class WebsiteListingViewModel extends OnboardingViewModel {
         } else if ((command == RestCommands.REQ_POST_WEBSITE_LISTING)
                 || command == RestCommands.REQ_POST_WEBSITE_TEMP_LISTING) {
             if (response.isSuccessful()) {
-                data3 = (WebsiteAddListingResponse) response.body;
+                data3 = (WebsiteAddListingResponse) response.body();
                 if (data3 != null) {
                     // The new listing's id is stored in WebsiteStore.pageIndex. A null body leaves
                     // both pageIndex and state unchanged.
                     repository.pageIndex = data3.listingId;
                     states.state = States.SUCCESS;
                     states.command = command;
-                    apiStatesLiveData.l(states);
+                    apiStatesLiveData.setValue(states);
                 }
             } else {
                 states.state = States.FAILED;
@@ -139,7 +139,7 @@ public class WebsiteListingViewModel extends OnboardingViewModel {
         } else if (command == RestCommands.REQ_PATCH_UPDATE_WEBSITE_LISTING
                 || command == RestCommands.REQ_PATCH_UPDATE_WEBSITE_TEMP_LISTING) {
             if (response.isSuccessful()) {
-                body = (WebsiteUpdateListingResponse) response.body;
+                body = (WebsiteUpdateListingResponse) response.body();
 
                 if (body != null) {
                     // Updates overwrite pageIndex with the returned listingId just as creation
@@ -154,15 +154,15 @@ public class WebsiteListingViewModel extends OnboardingViewModel {
         }
         // This runs after every branch, so each response leaves with its command recorded.
         states.command = command;
-        apiStatesLiveData.l(states);
+        apiStatesLiveData.setValue(states);
     }
 
     @Override
-    public void onFailure(RestCommands restCommands, RestRequest<?> restRequest, Throwable throwable) {
+    public void onFailure(RestCommands restCommands, Call<?> restRequest, Throwable throwable) {
         // Failures are reported through the inherited apiStates object, not through the states
         // field used in onSuccess2.
         apiStates.state = States.FAILED;
         apiStates.command = restCommands;
-        apiStatesLiveData.l(apiStates);
+        apiStatesLiveData.setValue(apiStates);
     }
 }

@@ -3,7 +3,7 @@ package miberio;
 import android.app.Application;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
@@ -11,8 +11,8 @@ import com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.products.WebsiteProductC
 import com.velbetia.tcbase.appcore.models.viewmodel.ApiStates;
 import com.velbetia.tcbase.appcore.models.viewmodel.ApiStates.States;
 
-import app.network.RestRequest;
-import app.network.RestResponse;
+import retrofit2.Call;
+import retrofit2.Response;
 
 import b2b2c.onboarding.viewmodel.OnboardingViewModel;
 
@@ -23,7 +23,7 @@ import java.util.ArrayList;
  */
 public class WebsiteProductCategoryViewModel extends OnboardingViewModel {
 
-    public s_2<ArrayList<WebsiteProductCategoryResponse>> categories = new s_2<>();
+    public MutableLiveData<ArrayList<WebsiteProductCategoryResponse>> categories = new MutableLiveData<>();
     public RestFactory restFactory;
     public final ApiStates states = new ApiStates();
 
@@ -36,17 +36,17 @@ public class WebsiteProductCategoryViewModel extends OnboardingViewModel {
     }
 
     @Override
-    public void onSuccess2(RestCommands command, RestRequest<?> victim, RestResponse<?> response) {
+    public void onSuccess2(RestCommands command, Call<?> victim, Response<?> response) {
         ArrayList data;
         // Only REQ_GET_B2B2C_CATEGORY sets or publishes a state. Responses to any other command
         // are dropped silently.
         if (command == RestCommands.REQ_GET_B2B2C_CATEGORY) {
             if (response.isSuccessful()) {
-                data = (ArrayList) response.body;
+                data = (ArrayList) response.body();
                 // A null body or an empty list marks EMPTY. size() never returns a negative value,
                 // so != 0 behaves like > 0.
                 if (data != null && data.size() != 0) {
-                    categories.l(data);
+                    categories.setValue(data);
                     states.state = States.SUCCESS;
                 } else {
                     states.state = States.EMPTY;
@@ -55,15 +55,15 @@ public class WebsiteProductCategoryViewModel extends OnboardingViewModel {
                 states.state = States.FAILED;
             }
             states.command = command;
-            apiStatesLiveData.l(states);
+            apiStatesLiveData.setValue(states);
         }
     }
 
     @Override
-    public void onFailure(RestCommands restCommands, RestRequest<?> restRequest, Throwable throwable) {
+    public void onFailure(RestCommands restCommands, Call<?> restRequest, Throwable throwable) {
         // Failures go through the inherited apiStates, not states.
         apiStates.state = States.FAILED;
         apiStates.command = restCommands;
-        apiStatesLiveData.l(apiStates);
+        apiStatesLiveData.setValue(apiStates);
     }
 }

@@ -3,10 +3,10 @@ package miberio;
 import android.app.Application;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
-import app.network.RestRequest;
-import app.network.RestResponse;
+import retrofit2.Call;
+import retrofit2.Response;
 import app.website.WebsiteStore;
 
 import b2b2c.onboarding.viewmodel.OnboardingViewModel;
@@ -24,8 +24,8 @@ import com.velbetia.tcbase.appcore.models.viewmodel.ApiStates.States;
  */
 public class WebsiteProductsViewModel extends OnboardingViewModel {
     public final ApiStates states = new ApiStates();
-    public s_2<WebsiteProductsResults> productsResults = new s_2<>();
-    public s_2<WebsiteProductsResponse> productsResponse = new s_2<>();
+    public MutableLiveData<WebsiteProductsResults> productsResults = new MutableLiveData<>();
+    public MutableLiveData<WebsiteProductsResponse> productsResponse = new MutableLiveData<>();
     public RestFactory restFactory;
     public WebsiteStore repository;
 
@@ -39,7 +39,7 @@ public class WebsiteProductsViewModel extends OnboardingViewModel {
     }
 
     @Override
-    public void onSuccess2(RestCommands command, RestRequest<?> victim, RestResponse<?> response) {
+    public void onSuccess2(RestCommands command, Call<?> victim, Response<?> response) {
         WebsiteProductsResults data;
         // The nested negations route three groups. Product fetches go to the outer else, free-text
         // searches to the middle else, and visibility updates to the innermost branch. Any other
@@ -49,11 +49,11 @@ public class WebsiteProductsViewModel extends OnboardingViewModel {
                 if (command == RestCommands.REQ_PATCH_WEBSITE_PRODUCTS_VISIBILITY_UPDATE || command == RestCommands.REQ_PATCH_WEBSITE_TEMP_PRODUCTS_VISIBILITY_UPDATE) {
                     WebsiteProductsResponse body3;
                     if (response.isSuccessful()) {
-                        body3 = (WebsiteProductsResponse) response.body;
+                        body3 = (WebsiteProductsResponse) response.body();
                         // A successful update with a null body publishes the previous state with
                         // the new command.
                         if (body3 != null) {
-                            productsResponse.l(body3);
+                            productsResponse.setValue(body3);
                             states.state = States.SUCCESS;
                         }
                     } else {
@@ -61,19 +61,19 @@ public class WebsiteProductsViewModel extends OnboardingViewModel {
                     }
 
                     states.command = command;
-                    apiStatesLiveData.l(states);
+                    apiStatesLiveData.setValue(states);
 
                 }
             } else {
                 if (response.isSuccessful()) {
-                    data = (WebsiteProductsResults) response.body;
+                    data = (WebsiteProductsResults) response.body();
                     if (data != null) {
                         // A null results list or an empty one counts as EMPTY. productsResults
                         // only ever receives non-empty results.
                         if (data.results == null || data.results.size() == 0) {
                             states.state = States.EMPTY;
                         } else {
-                            productsResults.l(data);
+                            productsResults.setValue(data);
                             states.state = States.SUCCESS;
                         }
                     } else {
@@ -84,18 +84,18 @@ public class WebsiteProductsViewModel extends OnboardingViewModel {
                 }
 
                 states.command = command;
-                apiStatesLiveData.l(states);
+                apiStatesLiveData.setValue(states);
             }
         } else {
             // This duplicates the free-text handling. Both feed productsResults, so states.command
             // is the only way to tell which request filled it.
             if (response.isSuccessful()) {
-                data = (WebsiteProductsResults) response.body;
+                data = (WebsiteProductsResults) response.body();
                 if (data != null) {
                     if (data.results == null || data.results.size() == 0) {
                         states.state = States.EMPTY;
                     } else {
-                        productsResults.l(data);
+                        productsResults.setValue(data);
                         states.state = States.SUCCESS;
                     }
                 } else {
@@ -106,16 +106,16 @@ public class WebsiteProductsViewModel extends OnboardingViewModel {
             }
 
             states.command = command;
-            apiStatesLiveData.l(states);
+            apiStatesLiveData.setValue(states);
         }
     }
 
     @Override
-    public void onFailure(RestCommands restCommands, RestRequest<?> restRequest, Throwable throwable) {
+    public void onFailure(RestCommands restCommands, Call<?> restRequest, Throwable throwable) {
         // Because failures use states, a later onSuccess2 branch that leaves state unassigned
         // publishes FAILED.
         states.state = States.FAILED;
         states.command = restCommands;
-        apiStatesLiveData.l(states);
+        apiStatesLiveData.setValue(states);
     }
 }

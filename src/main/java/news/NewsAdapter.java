@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.booking.callback.BookingActionCallback;
 import app.databinding4.NewsCardBindingBase;
-import app.ids.LayoutIds;
+import app.resources9.LayoutIds;
 import app.listing2.ListingClickListener;
 import app.search2.NewsItem;
 

@@ -3,7 +3,7 @@ package payments;
 import android.app.Application;
 import android.text.TextUtils;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
@@ -12,8 +12,8 @@ import com.velbetia.tcbase.appcore.models.rest.ui.payments.DortarixPaymentSdkPay
 import com.velbetia.tcbase.appcore.models.rest.ui.payments.DortarixVerifyPaymentResponse;
 import com.velbetia.tcbase.appcore.models.viewmodel.ApiStates;
 
-import network.RestRequest;
-import network.RestResponse;
+import retrofit2.Call;
+import retrofit2.Response;
 
 import app.base.AppViewModel;
 import app.rest.BaseApiRequest;
@@ -30,9 +30,9 @@ public class DortarixPaymentViewModel extends AppViewModel implements BaseApiReq
      * in place each time.
      */
     public ApiStates apiStates = new ApiStates();
-    public s_2<ApiStates> apiStatesLiveData = new s_2<>();
-    public s_2<DortarixPaymentSdkPayload> sdkPayloadLiveData = new s_2<>();
-    public s_2<DortarixVerifyPaymentResponse> verifyResponseLiveData = new s_2<>();
+    public MutableLiveData<ApiStates> apiStatesLiveData = new MutableLiveData<>();
+    public MutableLiveData<DortarixPaymentSdkPayload> sdkPayloadLiveData = new MutableLiveData<>();
+    public MutableLiveData<DortarixVerifyPaymentResponse> verifyResponseLiveData = new MutableLiveData<>();
 
     public DortarixPaymentViewModel(Application application) {
         super(application);
@@ -40,7 +40,7 @@ public class DortarixPaymentViewModel extends AppViewModel implements BaseApiReq
     }
 
     @Override
-    public void onSuccess2(RestCommands methodName, RestRequest<?> request, RestResponse<?> response) {
+    public void onSuccess2(RestCommands methodName, Call<?> request, Response<?> response) {
         // SUCCESS needs a successful response that carries a non-null SDK payload. Any other
         // outcome reports FAILED for this command.
         if (RestCommands.REQ_POST_DORTARIX_SDK_PAYLOAD == methodName) {
@@ -49,19 +49,19 @@ public class DortarixPaymentViewModel extends AppViewModel implements BaseApiReq
                 if (dortarixPaymentResponse != null && dortarixPaymentResponse.dortarixPaymentSdkPayload != null) {
                     // The payload is set before SUCCESS is reported, so an observer reacting to
                     // SUCCESS can already read it.
-                    sdkPayloadLiveData.l(dortarixPaymentResponse.dortarixPaymentSdkPayload);
+                    sdkPayloadLiveData.setValue(dortarixPaymentResponse.dortarixPaymentSdkPayload);
                     apiStates.command = methodName;
                     apiStates.state = ApiStates.States.SUCCESS;
-                    apiStatesLiveData.l(apiStates);
+                    apiStatesLiveData.setValue(apiStates);
                 } else {
                     apiStates.command = methodName;
                     apiStates.state = ApiStates.States.FAILED;
-                    apiStatesLiveData.l(apiStates);
+                    apiStatesLiveData.setValue(apiStates);
                 }
             } else {
                 apiStates.command = methodName;
                 apiStates.state = ApiStates.States.FAILED;
-                apiStatesLiveData.l(apiStates);
+                apiStatesLiveData.setValue(apiStates);
             }
         } else if (RestCommands.REQ_GET_VERIFY_DORTARIX_PAYMENT == methodName) {
             if (response != null && response.isSuccess()) {
@@ -69,19 +69,19 @@ public class DortarixPaymentViewModel extends AppViewModel implements BaseApiReq
                 // A null or empty paymentStatus counts as failure, even when the response itself
                 // succeeded.
                 if (dortarixVerifyPaymentResponse != null && !TextUtils.isEmpty(dortarixVerifyPaymentResponse.paymentStatus)) {
-                    verifyResponseLiveData.l(dortarixVerifyPaymentResponse);
+                    verifyResponseLiveData.setValue(dortarixVerifyPaymentResponse);
                     apiStates.command = methodName;
                     apiStates.state = ApiStates.States.SUCCESS;
-                    apiStatesLiveData.l(apiStates);
+                    apiStatesLiveData.setValue(apiStates);
                 } else {
                     apiStates.command = methodName;
                     apiStates.state = ApiStates.States.FAILED;
-                    apiStatesLiveData.l(apiStates);
+                    apiStatesLiveData.setValue(apiStates);
                 }
             } else {
                 apiStates.command = methodName;
                 apiStates.state = ApiStates.States.FAILED;
-                apiStatesLiveData.l(apiStates);
+                apiStatesLiveData.setValue(apiStates);
             }
         }
     }
@@ -91,15 +91,15 @@ public class DortarixPaymentViewModel extends AppViewModel implements BaseApiReq
      * inspected.
      */
     @Override
-    public void onFailure(RestCommands methodName, RestRequest<?> request, Throwable e) {
+    public void onFailure(RestCommands methodName, Call<?> request, Throwable e) {
         if (RestCommands.REQ_POST_DORTARIX_SDK_PAYLOAD == methodName) {
             apiStates.command = methodName;
             apiStates.state = ApiStates.States.FAILED;
-            apiStatesLiveData.l(apiStates);
+            apiStatesLiveData.setValue(apiStates);
         } else if (RestCommands.REQ_GET_VERIFY_DORTARIX_PAYMENT == methodName) {
             apiStates.command = methodName;
             apiStates.state = ApiStates.States.FAILED;
-            apiStatesLiveData.l(apiStates);
+            apiStatesLiveData.setValue(apiStates);
         }
     }
 

@@ -95,7 +95,7 @@ public final class c_2 extends y80.f_2 {
     } else {
       int bytesRead;
       try {
-        int ignored = i90.n_2.a;
+        int ignored = com.google.android.exoplayer2.util.Util.SDK_INT;
         if (h != -1L) {
           // The min is at most readLength, so the cast to int cannot overflow. Reads never go past
           // the known length.

@@ -9,7 +9,7 @@ import eu.pelnemex.conversations.ui.velbetia.profile.ContactDetailsV2Activity;
 /**
  * Listener for AppBarLayout Scrolling
  */
-public class AppBarOffsetListener implements AppBarLayout.g_2 {
+public class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedListener {
     /**
      * main activity
      */
@@ -31,7 +31,7 @@ public class AppBarOffsetListener implements AppBarLayout.g_2 {
 
 
     @Override
-    public void a(AppBarLayout appBarLayout, int i) {
+    public void onOffsetChanged(AppBarLayout appBarLayout, int i) {
         // The scroll range is captured once, at the first callback with the bar fully expanded at
         // offset 0.
         if (lastOffset == -1 && i == 0)

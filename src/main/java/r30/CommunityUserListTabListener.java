@@ -7,15 +7,15 @@ import com.google.android.material.tabs.TabLayout;
 import eu.pelnemex.conversations.ui.velbetia.profile.CommunityUserListActivity;
 
 import app.strings.PreferenceHelper;
-import fb.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.offers.listeners.ViewHelpers;
-import nf.PreferenceStore;
-import s1.BundleUtils;
+import prefs.PreferenceStore;
+import bundles.BundleUtils;
 
 /**
  * Remembers the selected tab on the community user list screen and logs the selection.
  */
-public class CommunityUserListTabListener implements TabLayout.d_2 {
+public class CommunityUserListTabListener implements TabLayout.OnTabSelectedListener {
     /**
      * Community user list activity
      */
@@ -29,10 +29,10 @@ public class CommunityUserListTabListener implements TabLayout.d_2 {
     }
 
     @Override
-    public void b(TabLayout.g_2 tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
         // The selection is stored on the activity before logging, so the title looked up below is
         // the newly selected tab's.
-        activity.selectedTab = tab.d;
+        activity.selectedTab = tab.getPosition();
         activity.selectedTabName = activity.getTabTitle(activity.selectedTab);
         String tabName = activity.getTabTitle(activity.selectedTab);
 
@@ -43,7 +43,7 @@ public class CommunityUserListTabListener implements TabLayout.d_2 {
         String memberJid = pref.getString("self_jid", "");
 
         AnalyticsTracker tracker = AnalyticsTracker.getInstance(activity);
-        Bundle bundle = BundleUtils.create(
+        Bundle bundle = BundleUtils.createBundle(
                 tracker, "memberId", String.valueOf(memberId), "member_jid", memberJid);
         ViewHelpers.putStringAndSession(bundle, "tab_name", tabName, "time");
         tracker.logEvent("click_social_tab_bar", bundle);
@@ -51,12 +51,12 @@ public class CommunityUserListTabListener implements TabLayout.d_2 {
     }
 
     @Override
-    public void a(TabLayout.g_2 tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
 
     }
 
     @Override
-    public void c(TabLayout.g_2 tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
 
     }
 }

@@ -16,14 +16,14 @@ import eu.pelnemex.conversations.ui.velbetia.profile.ContactDetailsV2Activity;
 import eu.pelnemex.conversations.ui.velbetia.publishprofilepic.PublishProfilePictureV2Activity;
 
 import bd.TaskFailureListener;
-import fb.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import di.ActionListener;
 import app.community.FollowTransaction;
 import app.session.AppUtils;
-import j9.ToastUtils;
+import toast.ToastUtils;
 import wd.ActionFailureListener;
 import wd.ActionSuccessListener;
-import wd.TaskSuccessListener;
+import tasks.TaskSuccessListener;
 
 /**
  * Handler for profile actions chosen by the action code: 0 opens the avatar publisher, 1 writes an
@@ -89,13 +89,13 @@ public final class ContactDetailsActionListener implements View.OnClickListener 
                     // the two entries, profile then self versus self then profile; swapping it
                     // addresses another document.
                     FirestoreCommunityController.DocumentReferences profileRefType = FirestoreCommunityController.DocumentReferences.REF_USER_PROFILE;
-                    com.google.firebase.firestore.a_2 profileRef = controller.getDocumentReference(profileRefType, profileUserId);
-                    com.google.firebase.firestore.a_2 followedRef = controller.getDocumentReference(FirestoreCommunityController.DocumentReferences.REF_USER_FOLLOWED,
+                    com.google.firebase.firestore.DocumentReference profileRef = controller.getDocumentReference(profileRefType, profileUserId);
+                    com.google.firebase.firestore.DocumentReference followedRef = controller.getDocumentReference(FirestoreCommunityController.DocumentReferences.REF_USER_FOLLOWED,
                             profileUserId, selfUserDocId);
-                    com.google.firebase.firestore.a_2 selfProfileRef = controller.getDocumentReference(profileRefType, selfUserDocId);
-                    com.google.firebase.firestore.a_2 followingRef = controller.getDocumentReference(FirestoreCommunityController.DocumentReferences.REF_USER_FOLLOWING,
+                    com.google.firebase.firestore.DocumentReference selfProfileRef = controller.getDocumentReference(profileRefType, selfUserDocId);
+                    com.google.firebase.firestore.DocumentReference followingRef = controller.getDocumentReference(FirestoreCommunityController.DocumentReferences.REF_USER_FOLLOWING,
                             selfUserDocId, profileUserId);
-                    controller.firestore.f(new UnfollowTransaction(profileRef, selfProfileRef, followedRef, followingRef))
+                    controller.firestore.runTransaction(new UnfollowTransaction(profileRef, selfProfileRef, followedRef, followingRef))
                             .addOnSuccessListener(new TaskSuccessListener(listener, 2))
                             .addOnFailureListener(new TaskFailureListener(listener, 3));
                 } else if (state == FirestoreCommunityController.RelationshipStates.NOT_FOLLOWING) {
@@ -108,15 +108,15 @@ public final class ContactDetailsActionListener implements View.OnClickListener 
                     UserCommunityModel profileModel = activity.buildCommunityModel(true);
                     ActionListener actionListener = new ActionListener(activity, 18);
                     FirestoreCommunityController.DocumentReferences profileRefType = FirestoreCommunityController.DocumentReferences.REF_USER_PROFILE;
-                    com.google.firebase.firestore.a_2 profileRef = controller.getDocumentReference(profileRefType, profileUserId);
-                    com.google.firebase.firestore.a_2 followedRef = controller.getDocumentReference(FirestoreCommunityController.DocumentReferences.REF_USER_FOLLOWED,
+                    com.google.firebase.firestore.DocumentReference profileRef = controller.getDocumentReference(profileRefType, profileUserId);
+                    com.google.firebase.firestore.DocumentReference followedRef = controller.getDocumentReference(FirestoreCommunityController.DocumentReferences.REF_USER_FOLLOWED,
                             profileUserId, selfUserDocId);
-                    com.google.firebase.firestore.a_2 selfProfileRef = controller.getDocumentReference(profileRefType, selfUserDocId);
-                    com.google.firebase.firestore.a_2 followingRef = controller.getDocumentReference(FirestoreCommunityController.DocumentReferences.REF_USER_FOLLOWING,
+                    com.google.firebase.firestore.DocumentReference selfProfileRef = controller.getDocumentReference(profileRefType, selfUserDocId);
+                    com.google.firebase.firestore.DocumentReference followingRef = controller.getDocumentReference(FirestoreCommunityController.DocumentReferences.REF_USER_FOLLOWING,
                             selfUserDocId, profileUserId);
                     // Argument order matters: the profile model goes with the followed entry and
                     // the self model with the following entry.
-                    controller.firestore.f(new FollowTransaction(controller, profileRef, selfProfileRef, followedRef, profileModel, followingRef, selfModel))
+                    controller.firestore.runTransaction(new FollowTransaction(controller, profileRef, selfProfileRef, followedRef, profileModel, followingRef, selfModel))
                             .addOnSuccessListener(new ActionSuccessListener(actionListener, 4))
                             .addOnFailureListener(new ActionFailureListener(actionListener, 3));
                 }

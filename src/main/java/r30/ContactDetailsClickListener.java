@@ -9,8 +9,7 @@ import com.velbetia.chat.R;
 import eu.pelnemex.conversations.ui.velbetia.profile.CommunityUserListActivity;
 import eu.pelnemex.conversations.ui.velbetia.profile.ContactDetailsV2Activity;
 
-import j9.ToastUtils;
-import ob.MessageUtils;
+import toast.ToastUtils;
 
 /**
  * One handler shared by several profile views; the action code fixed at construction picks the
@@ -42,7 +41,7 @@ public final class ContactDetailsClickListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                MessageUtils.showMessage(activity, activity.getString(R.string.chats_currently_not_available));
+                ToastUtils.showToast(activity, activity.getString(R.string.chats_currently_not_available));
                 break;
             }
             case 2: {

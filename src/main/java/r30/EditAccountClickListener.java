@@ -10,8 +10,8 @@ import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
 import eu.pelnemex.conversations.ui.velbetia.profile.EditAccountDetailsActivity;
 
 import app.session.AppUtils;
-import j9.ToastUtils;
-import o6.AirportSearchRequest;
+import toast.ToastUtils;
+import requests.AirportSearchRequest;
 import app.media.model.MediaEntry;
 import app.media.model.MediaFile;
 

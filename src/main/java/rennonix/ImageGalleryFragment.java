@@ -1,6 +1,6 @@
 package rennonix;
 
-import a2.b0_2;
+import androidx.core.view.ViewCompat;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -59,7 +59,7 @@ public class ImageGalleryFragment extends Fragment implements CompoundButton.OnC
             }
             // ChipGroup tracks checked chips by view id, so each chip is given an id before it is
             // added.
-            chip.setId(b0_2.e_2.a());
+            chip.setId(ViewCompat.generateViewId());
             chip.setOnCheckedChangeListener(this);
             this.binding.chipGroup.addView(chip);
         }
@@ -85,7 +85,7 @@ public class ImageGalleryFragment extends Fragment implements CompoundButton.OnC
             this.captionImages = this.dataManager.imageGroups.get(charSequence);
             GalleryAdapter galleryAdapter = this.adapter;
             galleryAdapter.images = this.captionImages;
-            galleryAdapter.a_5.b();
+            galleryAdapter.notifyDataSetChanged();
             this.host.onTextChanged(this.selectedCaption);
         }
     }

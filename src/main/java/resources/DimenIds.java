@@ -30,9 +30,13 @@ public final class DimenIds {
     public static final int notification_top_pad_large_text = 2131166156;
     public static final int def_drawer_elevation;
 
+    public static final int storyteller_progressIndicator_height = com.velbetia.chat.R.dimen.storyteller_progressIndicator_height;
+    public static final int storyteller_progressIndicator_spacing = com.velbetia.chat.R.dimen.storyteller_progressIndicator_spacing;
+
     static {
         // Assigning this in a static block means it is not a compile-time constant. Readers fetch
         // it from this class at run time, and it cannot be used as a switch case label.
         def_drawer_elevation = 2131165295;
     }
+    public static final int dimen16dp = com.velbetia.chat.R.dimen.dimen16dp;
 }

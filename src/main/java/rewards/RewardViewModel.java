@@ -3,8 +3,8 @@ package rewards;
 import android.app.Application;
 import android.text.TextUtils;
 
-import androidx.lifecycle.b_2;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.MutableLiveData;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
@@ -13,12 +13,12 @@ import com.velbetia.tcbase.appcore.models.rest.ui.rewards.rewards.Reward;
 import com.velbetia.tcbase.appcore.models.rest.ui.rewards.rewards.TotalCashbackEarnedResponse;
 import com.velbetia.tcbase.appcore.models.viewmodel.ApiStates;
 
-import network.RestRequest;
-import network.RestResponse;
+import retrofit2.Call;
+import retrofit2.Response;
 
 import app.crashlytics.util.CrashlyticsHelper;
 import app.rest.BaseApiRequest;
-import ui.ToastUtils;
+import toast.ToastUtils;
 import content.ContentTag;
 
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ import java.util.ArrayList;
  * Serves four commands. Redemption reports through redeemResultLiveData instead of apiStates, and
  * the CMS tag path reports nothing on failure.
  */
-public class RewardViewModel extends b_2 implements BaseApiRequest.ApiCallback {
+public class RewardViewModel extends AndroidViewModel implements BaseApiRequest.ApiCallback {
 
     public RestFactory restFactory;
 
@@ -36,24 +36,24 @@ public class RewardViewModel extends b_2 implements BaseApiRequest.ApiCallback {
         restFactory = RestFactory.getInstance();
     }
 
-    public s_2<ArrayList<Reward>> rewardsLiveData = new s_2<>();
-    public s_2<String> redeemResultLiveData = new s_2<>();
-    public s_2<Double> cashbackLiveData = new s_2<>();
-    public s_2<ContentTag> cmsTagLiveData = new s_2<>();
+    public MutableLiveData<ArrayList<Reward>> rewardsLiveData = new MutableLiveData<>();
+    public MutableLiveData<String> redeemResultLiveData = new MutableLiveData<>();
+    public MutableLiveData<Double> cashbackLiveData = new MutableLiveData<>();
+    public MutableLiveData<ContentTag> cmsTagLiveData = new MutableLiveData<>();
     /**
      * Shared by the rewards and cashback commands. The command is set too, so observers can tell
      * which call a state belongs to.
      */
     public final ApiStates apiStates = new ApiStates();
-    public s_2<ApiStates> apiStatesLiveData = new s_2<>();
+    public MutableLiveData<ApiStates> apiStatesLiveData = new MutableLiveData<>();
 
     @Override
-    public void onSuccess2(RestCommands methodName, RestRequest<?> request, RestResponse<?> response) {
+    public void onSuccess2(RestCommands methodName, Call<?> request, Response<?> response) {
         if (methodName == RestCommands.REQ_GET_REWARDS) {
             apiStates.command = methodName;
 
             if (!response.isSuccess()) {
-                int statusCode = response.rawResponse.code;
+                int statusCode = response.raw().code();
                 // A 404 and any other error are logged differently, but both end as FAILED.
                 if (statusCode == 404) {
                     CrashlyticsHelper.logToFile("RewardViewModel", "onResponseReceived: No rewards found!");
@@ -62,41 +62,41 @@ public class RewardViewModel extends b_2 implements BaseApiRequest.ApiCallback {
                 }
 
                 apiStates.state = ApiStates.States.FAILED;
-                apiStatesLiveData.l(apiStates);
+                apiStatesLiveData.setValue(apiStates);
             } else {
                 ArrayList<Reward> rewardList = (ArrayList<Reward>) response.content;
                 // Only a null list fails. An empty non-null list still counts as SUCCESS.
                 if (rewardList == null) {
                     CrashlyticsHelper.logToFile("RewardViewModel", "onResponseReceived: No rewards found!");
                     apiStates.state = ApiStates.States.FAILED;
-                    apiStatesLiveData.l(apiStates);
+                    apiStatesLiveData.setValue(apiStates);
                 } else {
                     CrashlyticsHelper.logToFile("RewardViewModel", "onResponseReceived: " + rewardList.size() + " rewards found");
 
                     // State is set before the list, so on SUCCESS the list arrives after the state
                     // change.
                     apiStates.state = ApiStates.States.SUCCESS;
-                    apiStatesLiveData.l(apiStates);
+                    apiStatesLiveData.setValue(apiStates);
 
-                    rewardsLiveData.l(rewardList);
+                    rewardsLiveData.setValue(rewardList);
                 }
             }
         } else if (methodName == RestCommands.REQ_POST_REDEEM_REWARD) {
             // The toast appears only for an unsuccessful response, not for an empty result or a
             // transport failure.
             if (!response.isSuccess()) {
-                ToastUtils.show(l(), "Sorry. Reward could not be redeemed.");
-                redeemResultLiveData.l(null);
+                ToastUtils.showToast(getApplication(), "Sorry. Reward could not be redeemed.");
+                redeemResultLiveData.setValue(null);
             } else {
                 RedeemResponse redeemResponse = (RedeemResponse) response.content;
                 // Redemption succeeds only when result is non-empty. Observers get the fixed
                 // string "success", not the server's result.
                 if (redeemResponse == null || TextUtils.isEmpty(redeemResponse.result)) {
                     CrashlyticsHelper.logToFile("RewardViewModel", "onResponseReceived: Reward redemption failed!");
-                    redeemResultLiveData.l(null);
+                    redeemResultLiveData.setValue(null);
                 } else {
                     CrashlyticsHelper.logToFile("RewardViewModel", "onResponseReceived: Reward redemption successful!");
-                    redeemResultLiveData.l("success");
+                    redeemResultLiveData.setValue("success");
                 }
             }
         } else if (methodName == RestCommands.REQ_GET_TOTAL_CASHBACK_EARNED) {
@@ -104,7 +104,7 @@ public class RewardViewModel extends b_2 implements BaseApiRequest.ApiCallback {
 
             if (!response.isSuccess()) {
                 apiStates.state = ApiStates.States.FAILED;
-                apiStatesLiveData.l(apiStates);
+                apiStatesLiveData.setValue(apiStates);
             } else {
                 TotalCashbackEarnedResponse cashbackResponse = (TotalCashbackEarnedResponse) response.content;
 
@@ -112,11 +112,11 @@ public class RewardViewModel extends b_2 implements BaseApiRequest.ApiCallback {
                 // read.
                 if (cashbackResponse != null && cashbackResponse.results != null && cashbackResponse.results.scratchCardStatistics != null) {
                     apiStates.state = ApiStates.States.SUCCESS;
-                    apiStatesLiveData.l(apiStates);
-                    cashbackLiveData.l(cashbackResponse.results.scratchCardStatistics.totalAmountOfRedeemedScratchCards);
+                    apiStatesLiveData.setValue(apiStates);
+                    cashbackLiveData.setValue(cashbackResponse.results.scratchCardStatistics.totalAmountOfRedeemedScratchCards);
                 } else {
                     apiStates.state = ApiStates.States.FAILED;
-                    apiStatesLiveData.l(apiStates);
+                    apiStatesLiveData.setValue(apiStates);
                 }
             }
         } else if (methodName == RestCommands.REQ_GET_CMS_TAG_BY_ID) {
@@ -124,7 +124,7 @@ public class RewardViewModel extends b_2 implements BaseApiRequest.ApiCallback {
             // passed through as is.
             if (response.isSuccess()) {
                 ContentTag contentTag = (ContentTag) response.content;
-                cmsTagLiveData.l(contentTag);
+                cmsTagLiveData.setValue(contentTag);
             }
         }
     }
@@ -134,18 +134,18 @@ public class RewardViewModel extends b_2 implements BaseApiRequest.ApiCallback {
      * that command.
      */
     @Override
-    public void onFailure(RestCommands methodName, RestRequest<?> request, Throwable throwable) {
+    public void onFailure(RestCommands methodName, Call<?> request, Throwable throwable) {
         if (methodName == RestCommands.REQ_GET_REWARDS) {
             CrashlyticsHelper.logToFile("RewardViewModel", "onResponseFailed: " + throwable.getLocalizedMessage());
             apiStates.state = ApiStates.States.FAILED;
             apiStates.command = methodName;
-            apiStatesLiveData.l(apiStates);
+            apiStatesLiveData.setValue(apiStates);
         } else if (methodName == RestCommands.REQ_POST_REDEEM_REWARD) {
-            redeemResultLiveData.l(null);
+            redeemResultLiveData.setValue(null);
         } else if (methodName == RestCommands.REQ_GET_TOTAL_CASHBACK_EARNED) {
             apiStates.state = ApiStates.States.FAILED;
             apiStates.command = methodName;
-            apiStatesLiveData.l(apiStates);
+            apiStatesLiveData.setValue(apiStates);
         }
     }
 }

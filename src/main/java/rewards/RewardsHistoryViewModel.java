@@ -2,15 +2,15 @@ package rewards;
 
 import android.app.Application;
 
-import androidx.lifecycle.b_2;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.MutableLiveData;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
 import com.velbetia.tcbase.appcore.models.rest.ui.rewards.rewards.Reward;
 
-import network.RestRequest;
-import network.RestResponse;
+import retrofit2.Call;
+import retrofit2.Response;
 
 import app.rest.BaseApiRequest;
 
@@ -20,7 +20,7 @@ import java.util.ArrayList;
  * Reports reward history only through rewardsLiveData, where null stands for every case without
  * results.
  */
-public class RewardsHistoryViewModel extends b_2 implements BaseApiRequest.ApiCallback {
+public class RewardsHistoryViewModel extends AndroidViewModel implements BaseApiRequest.ApiCallback {
 
     public RestFactory restFactory;
 
@@ -29,34 +29,34 @@ public class RewardsHistoryViewModel extends b_2 implements BaseApiRequest.ApiCa
         restFactory = RestFactory.getInstance();
     }
 
-    public s_2<ArrayList<Reward>> rewardsLiveData = new s_2<>();
+    public MutableLiveData<ArrayList<Reward>> rewardsLiveData = new MutableLiveData<>();
 
     @Override
-    public void onSuccess2(RestCommands methodName, RestRequest<?> request, RestResponse<?> response) {
+    public void onSuccess2(RestCommands methodName, Call<?> request, Response<?> response) {
         // Null is set for an unsuccessful response, a null list and an empty list alike, so
         // observers cannot tell these cases apart.
         if (methodName == RestCommands.REQ_GET_REWARDS_HISTORY) {
 
             if (!response.isSuccess()) {
-                int statusCode = response.rawResponse.code;
-                rewardsLiveData.l(null);
+                int statusCode = response.raw().code();
+                rewardsLiveData.setValue(null);
             } else {
                 ArrayList<Reward> rewardList = (ArrayList<Reward>) response.content;
 
                 if (rewardList == null || rewardList.isEmpty()) {
-                    rewardsLiveData.l(null);
+                    rewardsLiveData.setValue(null);
                 } else {
-                    rewardsLiveData.l(rewardList);
+                    rewardsLiveData.setValue(rewardList);
                 }
             }
         }
     }
 
     @Override
-    public void onFailure(RestCommands methodName, RestRequest<?> request, Throwable throwable) {
+    public void onFailure(RestCommands methodName, Call<?> request, Throwable throwable) {
         // A transport failure also yields null, matching the error paths above.
         if (methodName == RestCommands.REQ_GET_REWARDS_HISTORY) {
-            rewardsLiveData.l(null);
+            rewardsLiveData.setValue(null);
         }
     }
 }

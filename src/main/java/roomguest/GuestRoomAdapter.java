@@ -14,7 +14,7 @@ import app.booking.sheet.ActionClickListener;
 import app.bookingstatus.ClickDispatcher;
 import app.databinding6.ItemBottomSheetRoomInfoBinding;
 import app.offers.listeners.ViewHelpers;
-import app.utils.ToastUtils;
+import toast.ToastUtils;
 
 import com.velbetia.chat.R;
 import com.velbetia.tcbase.appcore.models.rest.ui.getquote.hotel.ChildPaxDetails;
@@ -82,10 +82,10 @@ public class GuestRoomAdapter extends RecyclerView.Adapter {
         bindSpinnerAdapter(this, adultCountOptions(this), viewHolder.binding.spinnerChild4);
         // The room index from k() is fixed into each listener at bind time. Selections report
         // against that index until the spinners are bound again.
-        setSpinnerListener(this, viewHolder.k(), viewHolder.binding.spinnerChild1);
-        setSpinnerListener(this, viewHolder.k(), viewHolder.binding.spinnerChild2);
-        setSpinnerListener(this, viewHolder.k(), viewHolder.binding.spinnerChild3);
-        setSpinnerListener(this, viewHolder.k(), viewHolder.binding.spinnerChild4);
+        setSpinnerListener(this, viewHolder.getAdapterPosition(), viewHolder.binding.spinnerChild1);
+        setSpinnerListener(this, viewHolder.getAdapterPosition(), viewHolder.binding.spinnerChild2);
+        setSpinnerListener(this, viewHolder.getAdapterPosition(), viewHolder.binding.spinnerChild3);
+        setSpinnerListener(this, viewHolder.getAdapterPosition(), viewHolder.binding.spinnerChild4);
 
         final HotelRoomsGuestsInfo item = rooms.get(position);
         viewHolder.binding.headerLayout.setOnClickListener(new ActionClickListener(viewHolder, item, 8));
@@ -156,9 +156,9 @@ public class GuestRoomAdapter extends RecyclerView.Adapter {
                 // At 12 the adult count stays unchanged and a warning toast is shown instead.
                 if (stepperView.getValue() < 12) {
                     stepperView.increment();
-                    rooms.get(k()).adultCount = stepperView.getValue();
+                    rooms.get(getAdapterPosition()).adultCount = stepperView.getValue();
                     binding.guestSummary.setText(String.format(context.getString(R.string.lbl_inquire_form_adults_children),
-                            String.valueOf(rooms.get(k()).adultCount), String.valueOf(rooms.get(k()).childCount)));
+                            String.valueOf(rooms.get(getAdapterPosition()).adultCount), String.valueOf(rooms.get(getAdapterPosition()).childCount)));
                 } else {
                     ToastUtils.showToast(context, context.getString(R.string.toast_msg_adult_count_exceed_warning));
                 }
@@ -167,9 +167,9 @@ public class GuestRoomAdapter extends RecyclerView.Adapter {
                 // age row is ever asked for.
                 if (stepperView.getValue() < 4) {
                     stepperView.increment();
-                    rooms.get(k()).childCount = stepperView.getValue();
+                    rooms.get(getAdapterPosition()).childCount = stepperView.getValue();
                     int value = stepperView.getValue();
-                    int pos = k();
+                    int pos = getAdapterPosition();
                     // value is the new child count n. Row n becomes visible and spinner n's
                     // current choice is stored as child n's age. Going from 1 to 2 children shows
                     // row 2, and if the list holds one entry, a second is appended at index 1.
@@ -194,7 +194,7 @@ public class GuestRoomAdapter extends RecyclerView.Adapter {
                             updateChildAge(GuestRoomAdapter.this, binding.spinnerChild4, pos);
                             break;
                     }
-                    binding.guestSummary.setText(String.format(context.getString(R.string.lbl_inquire_form_adults_children), String.valueOf(rooms.get(k()).adultCount), String.valueOf(rooms.get(k()).childCount)));
+                    binding.guestSummary.setText(String.format(context.getString(R.string.lbl_inquire_form_adults_children), String.valueOf(rooms.get(getAdapterPosition()).adultCount), String.valueOf(rooms.get(getAdapterPosition()).childCount)));
                 } else {
                     ToastUtils.showToast(context, context.getString(R.string.toast_msg_child_count_exceed_warning));
                 }
@@ -207,15 +207,15 @@ public class GuestRoomAdapter extends RecyclerView.Adapter {
                 // Adults never go below 1, and a decrease at 1 is ignored without any message.
                 if (stepperView.getValue() > 1) {
                     stepperView.decrement();
-                    rooms.get(k()).adultCount = stepperView.getValue();
+                    rooms.get(getAdapterPosition()).adultCount = stepperView.getValue();
                     updateSummary();
                 }
             } else {
                 if (stepperView.getValue() > 0) {
                     stepperView.decrement();
-                    rooms.get(k()).childCount = stepperView.getValue();
+                    rooms.get(getAdapterPosition()).childCount = stepperView.getValue();
                     int value = stepperView.getValue();
-                    int pos = k();
+                    int pos = getAdapterPosition();
                     // After the decrement, value is the new child count n, and the entry removed
                     // is at index n, the last one. This keeps one age per remaining child, in
                     // order. Going from 3 to 2 children hides row 3 and removes index 2.
@@ -245,7 +245,7 @@ public class GuestRoomAdapter extends RecyclerView.Adapter {
 
         public final void updateSummary() {
             binding.guestSummary.setText(String.format(context.getString(R.string.lbl_inquire_form_adults_children),
-                    String.valueOf(rooms.get(k()).adultCount), String.valueOf(rooms.get(k()).childCount)));
+                    String.valueOf(rooms.get(getAdapterPosition()).adultCount), String.valueOf(rooms.get(getAdapterPosition()).childCount)));
         }
 
         public final void toggleExpanded(HotelRoomsGuestsInfo room) {

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding3.PaxSeatBaseBinding;
 import app.flight.booking.PassengerDetails;
-import app.resources6.LayoutIds;
+import app.resources9.LayoutIds;
 import app.data.ResultItem;
 import trip.seatmap.Seat;
 

@@ -14,9 +14,9 @@ import app.databinding3.SeatItemBaseBinding;
 import app.converters.FlightSearchCache;
 import callbacks.SeatListener;
 import app.resources6.DrawableIds;
-import app.resources6.LayoutIds;
+import app.resources9.LayoutIds;
 import app.data.SeatEntry;
-import uihelpers.AnalyticsTracker;
+import androidx.core.content.ContextCompat;
 
 import java.util.List;
 
@@ -120,7 +120,7 @@ public class SeatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
          */
         public void bind(SeatEntry passenger) {
             if (passenger.booked) {
-                this.binding.seatCheckBox.setButtonDrawable(AnalyticsTracker.getDrawable(SeatAdapter.this.context, DrawableIds.ic_seat_fare_occupied));
+                this.binding.seatCheckBox.setButtonDrawable(ContextCompat.getDrawable(SeatAdapter.this.context, DrawableIds.ic_seat_fare_occupied));
                 this.binding.seatText.setVisibility(View.GONE);
                 this.binding.seatCheckBox.setEnabled(false);
                 // These setChecked calls fire whatever listener is attached at the time; from
@@ -133,7 +133,7 @@ public class SeatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     CheckBox checkBox = itemBinding.seatCheckBox;
                     Context context = SeatAdapter.this.context;
 
-                    checkBox.setButtonDrawable(AnalyticsTracker.getDrawable(context, DrawableIds.ic_seat_fare_selected));
+                    checkBox.setButtonDrawable(ContextCompat.getDrawable(context, DrawableIds.ic_seat_fare_selected));
                     this.binding.seatText.setVisibility(View.GONE);
                     this.binding.seatCheckBox.setChecked(true);
 
@@ -144,21 +144,21 @@ public class SeatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                         CheckBox checkBox = binding2.seatCheckBox;
                         Context context = SeatAdapter.this.context;
 
-                        checkBox.setButtonDrawable(AnalyticsTracker.getDrawable(context, DrawableIds.ic_seat_fare_free));
+                        checkBox.setButtonDrawable(ContextCompat.getDrawable(context, DrawableIds.ic_seat_fare_free));
 
                     } else if (passenger.priceBracket == 1) {
                         SeatItemBaseBinding binding2 = this.binding;
                         CheckBox checkBox = binding2.seatCheckBox;
                         Context context = SeatAdapter.this.context;
 
-                        checkBox.setButtonDrawable(AnalyticsTracker.getDrawable(context, DrawableIds.ic_seat_fare_bucket_blue));
+                        checkBox.setButtonDrawable(ContextCompat.getDrawable(context, DrawableIds.ic_seat_fare_bucket_blue));
 
                     } else {
                         SeatItemBaseBinding binding2 = this.binding;
                         CheckBox checkBox = binding2.seatCheckBox;
                         Context context = SeatAdapter.this.context;
 
-                        checkBox.setButtonDrawable(AnalyticsTracker.getDrawable(context, DrawableIds.ic_seat_fare_bucket_yellow));
+                        checkBox.setButtonDrawable(ContextCompat.getDrawable(context, DrawableIds.ic_seat_fare_bucket_yellow));
                     }
 
                     this.binding.seatText.setVisibility(View.VISIBLE);

@@ -126,7 +126,7 @@ public final class SeatCheckedListener implements CompoundButton.OnCheckedChange
                 // runs for this seat.
                 checkBox.setChecked(false);
                 Context context = seatViewHolder.adapter.context;
-                ToastUtils.show(context, context.getString(StringResources.lbl_toast_seat_selection_error));
+                ToastUtils.showToast(context, context.getString(StringResources.lbl_toast_seat_selection_error));
             }
         } else {
             itemBinding.seatText.setVisibility(View.VISIBLE);

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.databinding3.TwoTextBaseBinding;
 import com.tc.flightslib.data.FlightsDataManagerV2;
 import app.format.SearchUtils;
-import app.resources6.LayoutIds;
+import app.resources9.LayoutIds;
 import app.data.ResultItem;
 import trip.seatmap.SeatMap;
 import pelnomex.DateFormatter;
@@ -56,7 +56,7 @@ public class SeatSelectionPaxAdapter extends RecyclerView.Adapter {
         ResultItem item = items.get(position);
         if (item != null) {
             StringBuilder description = new StringBuilder();
-            SearchUtils.appendParts3(description, item.code, ":", " ");
+            SearchUtils.appendAll(description, item.code, ":", " ");
             description.append(item.detail.seatNumber).append(" ");
             viewHolder.binding.secondText.setText(description);
             int amount = item.detail.amount;
@@ -64,7 +64,7 @@ public class SeatSelectionPaxAdapter extends RecyclerView.Adapter {
             if (amount == 0) {
                 viewHolder.binding.firstText.setText("Free");
             } else {
-                viewHolder.binding.firstText.setText(DateFormatter.format(amount));
+                viewHolder.binding.firstText.setText(DateFormatter.formatAmount(amount));
             }
         }
     }

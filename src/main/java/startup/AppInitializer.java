@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Trace;
 
+import androidx.startup.Initializer;
 import androidx.startup.StartupException;
 
 import java.util.HashMap;
@@ -11,8 +12,6 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-
-import tracing.TraceSupport;
 
 /**
  * Discovers the startup components listed in the metadata and initializes each of them,
@@ -32,7 +31,7 @@ public final class AppInitializer {
     public final Context context;
 
     // Component classes found in the metadata.
-    public final Set<Class<? extends StartupComponent<?>>> discoveredInitializers;
+    public final Set<Class<? extends Initializer<?>>> discoveredInitializers;
 
     // Created components, keyed by their class.
     public final Map<Class<?>, Object> initializedComponents;
@@ -74,15 +73,15 @@ public final class AppInitializer {
                 for (String key : metadata.keySet()) {
                     String value = metadata.getString(key, null);
                     if (startup.equals(value)) {
-                        Class<StartupComponent> component = StartupComponent.class;
+                        Class<Initializer> component = Initializer.class;
                         Class<?> clazz = Class.forName(key);
                         if (component.isAssignableFrom(clazz)) {
                             // Add it to the discoveredInitializers.
-                            discoveredInitializers.add((Class<StartupComponent<?>>) clazz);
+                            discoveredInitializers.add((Class<Initializer<?>>) clazz);
                         }
                     }
                 }
-                for (Class<? extends StartupComponent<?>> component : discoveredInitializers) {
+                for (Class<? extends Initializer<?>> component : discoveredInitializers) {
                     doInitialize(component, initializing);
                 }
 
@@ -92,9 +91,9 @@ public final class AppInitializer {
         }
     }
 
-    public final <T> T doInitialize(Class<? extends StartupComponent<?>> component,
+    public final <T> T doInitialize(Class<? extends Initializer<?>> component,
                                Set<Class<?>> initializing) {
-        boolean isTracingEnabled = TraceSupport.isTracing();
+        boolean isTracingEnabled = androidx.tracing.Trace.isEnabled();
         try {
             if (isTracingEnabled) {
                 Trace.beginSection(component.getSimpleName());
@@ -112,13 +111,13 @@ public final class AppInitializer {
             if (!initializedComponents.containsKey(component)) {
                 initializing.add(component);
                 try {
-                    StartupComponent<?> instance = (StartupComponent<?>) component.getDeclaredConstructor().newInstance();
-                    List<Class<? extends StartupComponent<?>>> dependencies = instance.dependencies();
+                    Initializer<?> instance = (Initializer<?>) component.getDeclaredConstructor().newInstance();
+                    List<Class<? extends Initializer<?>>> dependencies = instance.dependencies();
 
                     // Dependencies are created first and cached by class; their results are not
                     // passed to create.
                     if (!dependencies.isEmpty()) {
-                        for (Class<? extends StartupComponent<?>> dependency : dependencies) {
+                        for (Class<? extends Initializer<?>> dependency : dependencies) {
                             if (!initializedComponents.containsKey(dependency)) {
                                 doInitialize(dependency, initializing);
                             }

@@ -1,6 +1,6 @@
 package templates;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.Observer;
 
 import app.templates2.TemplatesViewModel;
 
@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * With requestType 0, obj is a template list; any other value expects an ApiStates update.
  */
-public final class TemplatesCompletionObserver implements t_2 {
+public final class TemplatesCompletionObserver implements Observer {
   public final int requestType;
   public final TemplatesActivity activity;
 
@@ -26,7 +26,7 @@ public final class TemplatesCompletionObserver implements t_2 {
   }
 
   @Override
-  public final void a(Object obj) {
+  public final void onChanged(Object obj) {
     switch (requestType) {
       case 0:
         {
@@ -39,7 +39,7 @@ public final class TemplatesCompletionObserver implements t_2 {
             templatesViewModel
                 .restFactory
                 .getController(
-                    templatesViewModel.l().getApplicationContext(),
+                    templatesViewModel.getApplication().getApplicationContext(),
                     RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C)
                 .execute(RestCommands.REQ_GET_B2B2C_NEW_LEO_TEMPLATES, null, templatesViewModel);
           } catch (Exception e) {

@@ -1,6 +1,6 @@
 package templates;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.Observer;
 
 import app.templates2.TemplatesViewModel;
 
@@ -17,7 +17,7 @@ import app.click.ClickDispatcher;
 import app.website2.WebsiteResultConsumer;
 import sorting.TemplateComparator;
 import utils.AppUtils;
-import session.SessionUtils;
+import app.session.SessionUtils;
 
 import java.util.List;
 import java.util.stream.Collectors;
@@ -26,7 +26,7 @@ import java.util.stream.Collectors;
  * With observerType 0, obj is ignored and website data is shown; any other value expects a
  * template list.
  */
-public final class TemplatesDataObserver implements t_2 {
+public final class TemplatesDataObserver implements Observer {
   public final int observerType;
   public final TemplatesActivity activity;
 
@@ -36,7 +36,7 @@ public final class TemplatesDataObserver implements t_2 {
   }
 
   @Override
-  public final void a(Object obj) {
+  public final void onChanged(Object obj) {
     switch (observerType) {
       case 0:
         {
@@ -53,7 +53,7 @@ public final class TemplatesDataObserver implements t_2 {
             templatesViewModel
                 .restFactory
                 .getController(
-                    templatesViewModel.l().getApplicationContext(),
+                    templatesViewModel.getApplication().getApplicationContext(),
                     RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C)
                 .execute(RestCommands.REQ_GET_WEBSITE_TEMPLATES, null, templatesViewModel);
           } catch (Exception e) {
@@ -74,8 +74,8 @@ public final class TemplatesDataObserver implements t_2 {
           RequestCreator requestCreator = Picasso.get().load(templateImageUrl);
           // The same drawable is passed to both request calls.
           int placeholderRes = Drawables.ic_no_image_placeholder;
-          requestCreator.h(placeholderRes);
-          requestCreator.b(placeholderRes);
+          requestCreator.placeholder(placeholderRes);
+          requestCreator.error(placeholderRes);
           requestCreator.into(templatesActivity.binding.websiteCard.templateImage, null);
           templatesActivity.binding.websiteCard.templateName.setText(
               templatesActivity.websiteViewModel.getSelectedTemplate().name);

@@ -1,15 +1,15 @@
 package ticker;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class TickerData {
 
-    @ApiField("ticker_title")
+    @SerializedName("ticker_title")
     public String title;
 
-    @ApiField("ticker_color_hex")
+    @SerializedName("ticker_color_hex")
     public String colorHex;
 
-    @ApiField("is_cancellable")
+    @SerializedName("is_cancellable")
     public boolean cancellable;
 }

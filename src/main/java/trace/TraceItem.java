@@ -1,13 +1,13 @@
 package trace;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class TraceItem
 {
-	@b_2("traceId")
+	@SerializedName("traceId")
 	public String traceId;
 	
-	@b_2("itemCode")
+	@SerializedName("itemCode")
 	public String itemCode;
 
 	/**

@@ -2,7 +2,7 @@ package travellerdetails;
 
 import android.app.Application;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.config.SupportConfig;
 import app.filter.TravellerDetailsState;
@@ -30,15 +30,15 @@ import java.util.List;
  */
 public class TravellerDetailsViewModel extends HolidaysSearchViewModel {
     public final HolidaysStateHolder repository = HolidaysStateHolder.getInstance();
-    public final s_2<TravellerPaymentScheduleUiModel> paymentScheduleLive = new s_2<>();
+    public final MutableLiveData<TravellerPaymentScheduleUiModel> paymentScheduleLive = new MutableLiveData<>();
     public HolidayOption phone;
-    public final s_2<TravellerPageErrorPosition> errorPositionLive = new s_2<>();
+    public final MutableLiveData<TravellerPageErrorPosition> errorPositionLive = new MutableLiveData<>();
     public final SectionAssembler priceCalculator = new SectionAssembler();
-    public final s_2<TravellerDetailsState> priceQuote = new s_2<>();
+    public final MutableLiveData<TravellerDetailsState> priceQuote = new MutableLiveData<>();
     public HolidayListing request;
-    public final s_2<ContactDetails> contactLive = new s_2<>();
-    public final s_2<TravellerLorlaLiaUiModel> lorlaLiaLive = new s_2<>();
-    public final s_2<PaymentInitResult> validationLive = new s_2<>();
+    public final MutableLiveData<ContactDetails> contactLive = new MutableLiveData<>();
+    public final MutableLiveData<TravellerLorlaLiaUiModel> lorlaLiaLive = new MutableLiveData<>();
+    public final MutableLiveData<PaymentInitResult> validationLive = new MutableLiveData<>();
     public boolean skipValidation = false;
     public final List<TravellerRule> rules = SupportConfig.instance.getHolidaysExclusions();
     public ContactDetails contact;
@@ -50,7 +50,7 @@ public class TravellerDetailsViewModel extends HolidaysSearchViewModel {
     public void publishLorlaLia() {
         // request must be set first, normally by TravellerPriceCallback. A null request throws
         // NullPointerException here.
-        this.lorlaLiaLive.l(ImageUtils.toLorlaLia(this.request.metrics));
+        this.lorlaLiaLive.setValue(ImageUtils.toLorlaLia(this.request.metrics));
     }
 
     /**
@@ -63,14 +63,14 @@ public class TravellerDetailsViewModel extends HolidaysSearchViewModel {
     }
 
     /**
-     * Nothing happens until priceQuote.d() returns a state. Only the sections are reassembled,
+     * Nothing happens until priceQuote.getValue() returns a state. Only the sections are reassembled,
      * using z and skipValidation; every other field is copied from that state.
      */
     public void recalculatePrice(boolean z) {
-        TravellerDetailsState d = this.priceQuote.d();
+        TravellerDetailsState d = this.priceQuote.getValue();
         if (d != null) {
             // A new SectionAssembler is used here rather than priceCalculator.
-            this.priceQuote.l(new TravellerDetailsState(new SectionAssembler().assemble(this.request, z, getAppContext(), this.skipValidation, this.rules), d.destinationName, d.amount, d.taxAmount, d.packageType, d.departure, d.pageKey, d.hasOffer, d.loading, d.failed));
+            this.priceQuote.setValue(new TravellerDetailsState(new SectionAssembler().assemble(this.request, z, getAppContext(), this.skipValidation, this.rules), d.destinationName, d.amount, d.taxAmount, d.packageType, d.departure, d.pageKey, d.hasOffer, d.loading, d.failed));
         }
     }
 }

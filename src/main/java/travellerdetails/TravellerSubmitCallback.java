@@ -24,14 +24,14 @@ public final class TravellerSubmitCallback implements BaseRestCallback.UiCallbac
         Objects.requireNonNull(viewModel);
         String str = (String) result.getValue();
         if (str != null) {
-            viewModel.validationLive.l(new PaymentInitResult(str, z, travellerDetailsState.pageKey));
+            viewModel.validationLive.setValue(new PaymentInitResult(str, z, travellerDetailsState.pageKey));
             // request is saved to the repository only after a non-null result.
             viewModel.repository.packageCustomization = viewModel.request;
         }
         Object outcome = result.outcome;
         if ((outcome instanceof Result2.Failure ? ((Result2.Failure) outcome).error : null) != null) {
             // On failure null is passed to validationLive.l, so its observers must accept null.
-            viewModel.validationLive.l(null);
+            viewModel.validationLive.setValue(null);
         }
     }
 

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.List;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The constructor and writeToParcel must handle fields in exactly the same order. Any mismatch
@@ -13,58 +13,58 @@ import json.ApiField;
  */
 public class Traveller implements Parcelable {
 
-    @ApiField("title")
+    @SerializedName("title")
     public String title;
 
-    @ApiField("firstName")
+    @SerializedName("firstName")
     public String firstName;
 
-    @ApiField("lastName")
+    @SerializedName("lastName")
     public String lastName;
 
-    @ApiField("dateOfBirth")
+    @SerializedName("dateOfBirth")
     public String dateOfBirth;
 
-    @ApiField("email")
+    @SerializedName("email")
     public String email;
 
-    @ApiField("cellCountryCode")
+    @SerializedName("cellCountryCode")
     public String cellCountryCode;
 
-    @ApiField("phone")
+    @SerializedName("phone")
     public String phone;
 
-    @ApiField("nationality")
+    @SerializedName("nationality")
     public String nationality;
 
-    @ApiField("isLeadPax")
+    @SerializedName("isLeadPax")
     public boolean isLeadPax;
 
-    @ApiField("panCardNumber")
+    @SerializedName("panCardNumber")
     public String panCardNumber;
 
-    @ApiField("passportNumber")
+    @SerializedName("passportNumber")
     public String passportNumber;
 
-    @ApiField("passportIssueDate")
+    @SerializedName("passportIssueDate")
     public String passportIssueDate;
 
-    @ApiField("passportExpiry")
+    @SerializedName("passportExpiry")
     public String passportExpiry;
 
-    @ApiField("paxType")
+    @SerializedName("paxType")
     public int paxType;
 
-    @ApiField("memberCode")
+    @SerializedName("memberCode")
     public String memberCode;
 
-    @ApiField("organizationCode")
+    @SerializedName("organizationCode")
     public String organizationCode;
 
-    @ApiField("travellers")
+    @SerializedName("travellers")
     public List<Traveller> travellers;
 
-    @ApiField("travCode")
+    @SerializedName("travCode")
     public String travCode;
 
 

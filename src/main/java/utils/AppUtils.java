@@ -34,7 +34,7 @@ import app.cache.ClassNameCache;
 import app.state.Preferences;
 import app.strings.Helpers;
 import app.util.core.ObjectUtils;
-import app.util2.CommonUtils2;
+import kotlin.ExceptionsKt;
 
 import persistence.PersistenceManager;
 import dbcore.Path;
@@ -54,12 +54,12 @@ import files.FileVisitor;
 import threads.FunctionThread;
 import bindings.ActivityBinding;
 import routes.AlternateRouteBinding;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.DefinitionFunction;
 import repository.Repository;
 import flags.Flags;
 import intrinsics.Preconditions2;
-import res.ViewIds;
+import app.resources10.ViewIds;
 import types.TypeCompanion;
 
 import coroutines.ActionHolder;
@@ -196,7 +196,7 @@ public class AppUtils implements PersistenceManager, ObjectConstructor {
                 try {
                     closeable.close();
                 } catch (Throwable closeError) {
-                    CommonUtils2.addSuppressed(cause, closeError);
+                    ExceptionsKt.addSuppressed(cause, closeError);
                 }
             }
         } catch (Throwable thrown) {
@@ -405,7 +405,7 @@ public class AppUtils implements PersistenceManager, ObjectConstructor {
                     toThrow = exception;
                 } else {
                     toThrow = new RuntimeException("Exception while trying to handle coroutine exception", handlerException);
-                    CommonUtils2.addSuppressed(toThrow, exception);
+                    ExceptionsKt.addSuppressed(toThrow, exception);
                 }
                 Thread currentThread = Thread.currentThread();
                 currentThread.getUncaughtExceptionHandler().uncaughtException(currentThread, toThrow);
@@ -414,7 +414,7 @@ public class AppUtils implements PersistenceManager, ObjectConstructor {
         // The context is attached only for diagnostics, so a failure to attach it must not stop
         // delivery.
         try {
-            CommonUtils2.addSuppressed(exception, new DiagnosticCoroutineContextException(context));
+            ExceptionsKt.addSuppressed(exception, new DiagnosticCoroutineContextException(context));
         } catch (Throwable unused2) {
         }
         Thread currentThread2 = Thread.currentThread();
@@ -869,7 +869,7 @@ public class AppUtils implements PersistenceManager, ObjectConstructor {
     public AppUtils(int i, float f, float f1) {
     }
 
-    public AppUtils(com.google.gson.internal.c_2 constructorSource) {
+    public AppUtils(com.google.gson.internal.ConstructorConstructor constructorSource) {
     }
 
     /**

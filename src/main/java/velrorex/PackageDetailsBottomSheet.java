@@ -18,7 +18,7 @@ import app.filter.ListingQuery;
 import app.listing.adapters.HotelTravellerAdapter;
 import app.listing.adapters.SightseeingTravellerAdapter;
 import app.res2.ColorIds;
-import app.res2.LayoutIds;
+import app.resources9.LayoutIds;
 import app.res2.StringIds;
 import app.website2.StepPredicate;
 
@@ -42,7 +42,7 @@ public class PackageDetailsBottomSheet extends BottomSheetDialogFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         binding = (ButtonBarBaseBinding) DataBindingUtil.inflate(inflater, LayoutIds.bottom_sheet_package_details, container, false);
-        return binding.d;
+        return binding.mRoot;
     }
 
     /**
@@ -143,14 +143,14 @@ public class PackageDetailsBottomSheet extends BottomSheetDialogFragment {
             } else {
                 binding.footerBinding.transferModeText.setVisibility(View.VISIBLE);
                 // Get the text string from Android string resources
-                String fullText = binding.d.getContext().getString(StringIds.format_transfer_mode, sectionUiState.getTransfersSectionUiState().transferMode);
+                String fullText = binding.mRoot.getContext().getString(StringIds.format_transfer_mode, sectionUiState.getTransfersSectionUiState().transferMode);
 
 // Create a SpannableString
                 SpannableString spannableString = new SpannableString(fullText);
 
 // Define color spans
-                ForegroundColorSpan grayColorSpan = new ForegroundColorSpan(binding.d.getContext().getColor(ColorIds.black_828282));
-                ForegroundColorSpan blackColorSpan = new ForegroundColorSpan(binding.d.getContext().getColor(ColorIds.black33));
+                ForegroundColorSpan grayColorSpan = new ForegroundColorSpan(binding.mRoot.getContext().getColor(ColorIds.black_828282));
+                ForegroundColorSpan blackColorSpan = new ForegroundColorSpan(binding.mRoot.getContext().getColor(ColorIds.black33));
 
 // Apply color spans: the leading part in gray
                 spannableString.setSpan(grayColorSpan, 0, 14, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);

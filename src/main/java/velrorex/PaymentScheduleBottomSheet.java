@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 
 import app.databinding7.ResultsBaseBinding;
 import app.listing.adapters.PaymentScheduleAdapter;
-import app.res2.LayoutIds;
+import app.resources9.LayoutIds;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.tc.holidays.ui.travellerdetails.ui_model.TravellerPaymentScheduleUiModel;
@@ -27,7 +27,7 @@ public class PaymentScheduleBottomSheet extends BottomSheetDialogFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         binding = (ResultsBaseBinding) DataBindingUtil.inflate(inflater, LayoutIds.bottom_sheet_package_payment_schedule, container, false);
-        return binding.d;
+        return binding.mRoot;
     }
 
     /**

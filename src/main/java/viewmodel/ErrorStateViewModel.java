@@ -5,8 +5,8 @@ import android.app.Application;
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.models.viewmodel.ApiStates;
 
-import d90.d_2;
-import d90.v_2;
+import retrofit2.Call;
+import retrofit2.Response;
 import b2b2c.onboarding.viewmodel.OnboardingViewModel;
 
 /**
@@ -20,14 +20,14 @@ public class ErrorStateViewModel extends OnboardingViewModel {
     }
 
     @Override
-    public void onSuccess2(RestCommands command, d_2<?> request1, v_2<?> result) {
+    public void onSuccess2(RestCommands command, Call<?> request1, Response<?> result) {
         super.onSuccess2(command, request1, result);
     }
 
     @Override
-    public void onFailure(RestCommands command, d_2<?> request1, Throwable t) {
+    public void onFailure(RestCommands command, Call<?> request1, Throwable t) {
         apiStates.state = ApiStates.States.FAILED;
         apiStates.command = command;
-        apiStatesLiveData.l(apiStates);
+        apiStatesLiveData.setValue(apiStates);
     }
 }

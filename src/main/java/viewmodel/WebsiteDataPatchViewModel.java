@@ -7,8 +7,8 @@ import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
 import com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.websitedata.WebsiteDataUpdateResponse;
 import com.velbetia.tcbase.appcore.models.viewmodel.ApiStates;
 
-import d90.d_2;
-import d90.v_2;
+import retrofit2.Call;
+import retrofit2.Response;
 import b2b2c.onboarding.viewmodel.OnboardingViewModel;
 
 public class WebsiteDataPatchViewModel extends OnboardingViewModel {
@@ -25,10 +25,10 @@ public class WebsiteDataPatchViewModel extends OnboardingViewModel {
      * command posts nothing.
      */
     @Override
-    public void onSuccess2(RestCommands command, d_2<?> request1, v_2<?> result) {
+    public void onSuccess2(RestCommands command, Call<?> request1, Response<?> result) {
         if (command == RestCommands.REQ_PATCH_UPDATE_WEBSITE_DATA) {
-            if (result.a()) {
-                WebsiteDataUpdateResponse websiteDataUpdateResponse = (WebsiteDataUpdateResponse) result.b;
+            if (result.isSuccessful()) {
+                WebsiteDataUpdateResponse websiteDataUpdateResponse = (WebsiteDataUpdateResponse) result.body();
                 if (websiteDataUpdateResponse != null) {
                     apiState.state = ApiStates.States.SUCCESS;
                 } else {
@@ -39,16 +39,16 @@ public class WebsiteDataPatchViewModel extends OnboardingViewModel {
                 apiState.state = ApiStates.States.FAILED;
             }
             apiState.command = command;
-            apiStatesLiveData.l(apiState);
+            apiStatesLiveData.setValue(apiState);
         }
     }
     /**
      * Failures go to the inherited apiStates, not to this class's apiState field.
      */
     @Override
-    public void onFailure(RestCommands command, d_2<?> request1, Throwable t) {
+    public void onFailure(RestCommands command, Call<?> request1, Throwable t) {
         apiStates.state = ApiStates.States.FAILED;
         apiStates.command = command;
-        apiStatesLiveData.l(apiStates);
+        apiStatesLiveData.setValue(apiStates);
     }
 }

@@ -7,8 +7,8 @@ import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
 import com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.websitedata.WebsiteDataUpdateResponse;
 import com.velbetia.tcbase.appcore.models.viewmodel.ApiStates;
 
-import d90.d_2;
-import d90.v_2;
+import retrofit2.Call;
+import retrofit2.Response;
 import b2b2c.onboarding.viewmodel.OnboardingViewModel;
 
 /**
@@ -24,12 +24,12 @@ public class WebsiteDataUpdateViewModel extends OnboardingViewModel {
     }
 
     @Override
-    public void onSuccess2(RestCommands command, d_2<?> request1, v_2<?> result) {
+    public void onSuccess2(RestCommands command, Call<?> request1, Response<?> result) {
         super.onSuccess2(command, request1, result);
         // Other commands leave apiState as it was and post nothing from here.
         if (command == RestCommands.REQ_PATCH_UPDATE_WEBSITE_DATA) {
-            if (result.a()) {
-                WebsiteDataUpdateResponse websiteImageResponse = (WebsiteDataUpdateResponse) result.b;
+            if (result.isSuccessful()) {
+                WebsiteDataUpdateResponse websiteImageResponse = (WebsiteDataUpdateResponse) result.body();
                 if (websiteImageResponse != null) {
                     apiState.state = ApiStates.States.SUCCESS;
                 } else {
@@ -39,7 +39,7 @@ public class WebsiteDataUpdateViewModel extends OnboardingViewModel {
                 apiState.state = ApiStates.States.FAILED;
             }
             apiState.command = command;
-            apiStatesLiveData.l(apiState);
+            apiStatesLiveData.setValue(apiState);
         }
     }
     /**
@@ -47,9 +47,9 @@ public class WebsiteDataUpdateViewModel extends OnboardingViewModel {
      * observers get a different object for failures.
      */
     @Override
-    public void onFailure(RestCommands command, d_2<?> request1, Throwable t) {
+    public void onFailure(RestCommands command, Call<?> request1, Throwable t) {
         apiStates.state = ApiStates.States.FAILED;
         apiStates.command = command;
-        apiStatesLiveData.l(apiStates);
+        apiStatesLiveData.setValue(apiStates);
     }
 }

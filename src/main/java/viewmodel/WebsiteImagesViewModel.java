@@ -2,7 +2,7 @@ package viewmodel;
 
 import android.app.Application;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
@@ -12,10 +12,10 @@ import com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.homepage.WebsiteBannerIm
 import com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.websitedata.WebsiteDataUpdateResponse;
 import com.velbetia.tcbase.appcore.models.viewmodel.ApiStates;
 
-import d90.d_2;
-import d90.v_2;
+import retrofit2.Call;
+import retrofit2.Response;
 
-import helpers.AppUtils;
+import app.session.AppUtils;
 import b2b2c.onboarding.viewmodel.OnboardingViewModel;
 import requests.AirportSearchRequest;
 import app.website.WebsiteStore;
@@ -25,8 +25,8 @@ import java.util.ArrayList;
 
 public class WebsiteImagesViewModel extends OnboardingViewModel {
 
-    public s_2<WebsiteAssociateLogoResponse> logosLiveData = new s_2<>();
-    public s_2<BannerImageUploadResponse> bannersLiveData = new s_2<>();
+    public MutableLiveData<WebsiteAssociateLogoResponse> logosLiveData = new MutableLiveData<>();
+    public MutableLiveData<BannerImageUploadResponse> bannersLiveData = new MutableLiveData<>();
 
     public final ApiStates apiState = new ApiStates();
     public WebsiteStore dataManager = WebsiteStore.getInstance();
@@ -46,10 +46,10 @@ public class WebsiteImagesViewModel extends OnboardingViewModel {
      * apiState with its command; an unlisted command keeps whatever state was set last.
      */
     @Override
-    public void onSuccess2(RestCommands command, d_2<?> request1, v_2<?> result) {
+    public void onSuccess2(RestCommands command, Call<?> request1, Response<?> result) {
         if (command == RestCommands.REQ_PATCH_UPDATE_WEBSITE_DATA) {
-            if (result.a()) {
-                WebsiteDataUpdateResponse websiteImageResponse = (WebsiteDataUpdateResponse) result.b;
+            if (result.isSuccessful()) {
+                WebsiteDataUpdateResponse websiteImageResponse = (WebsiteDataUpdateResponse) result.body();
                 if (websiteImageResponse != null) {
                     apiState.state = ApiStates.States.SUCCESS;
                 } else {
@@ -59,13 +59,13 @@ public class WebsiteImagesViewModel extends OnboardingViewModel {
                 apiState.state = ApiStates.States.FAILED;
             }
         } else if (command == RestCommands.REQ_POST_UPLOAD_ASSOCIATE_LOGOS) {
-            if (result.a()) {
-                WebsiteAssociateLogoResponse associateImageResponse = (WebsiteAssociateLogoResponse) result.b;
+            if (result.isSuccessful()) {
+                WebsiteAssociateLogoResponse associateImageResponse = (WebsiteAssociateLogoResponse) result.body();
                 if (associateImageResponse != null) {
                     apiState.state = ApiStates.States.SUCCESS;
                     // Set before posting so observers of logosLiveData already see the index.
                     associateImageResponse.imageIndex = imageIndex;
-                    logosLiveData.l(associateImageResponse);
+                    logosLiveData.setValue(associateImageResponse);
                 } else {
                     apiState.state = ApiStates.States.EMPTY;
                 }
@@ -73,12 +73,12 @@ public class WebsiteImagesViewModel extends OnboardingViewModel {
                 apiState.state = ApiStates.States.FAILED;
             }
         } else if (command == RestCommands.REQ_POST_UPLOAD_BANNER_IMAGES) {
-            if (result.a()) {
-                BannerImageUploadResponse bannerImageUploadResponse = (BannerImageUploadResponse) result.b;
+            if (result.isSuccessful()) {
+                BannerImageUploadResponse bannerImageUploadResponse = (BannerImageUploadResponse) result.body();
                 if (bannerImageUploadResponse != null) {
                     apiState.state = ApiStates.States.SUCCESS;
                     bannerImageUploadResponse.imageIndex = imageIndex;
-                    bannersLiveData.l(bannerImageUploadResponse);
+                    bannersLiveData.setValue(bannerImageUploadResponse);
                 } else {
                     apiState.state = ApiStates.States.EMPTY;
                 }
@@ -86,23 +86,23 @@ public class WebsiteImagesViewModel extends OnboardingViewModel {
                 apiState.state = ApiStates.States.FAILED;
             }
         } else if (command == RestCommands.REQ_DELETE_ASSOCIATE_LOGOS) {
-            if (result.a()) {
+            if (result.isSuccessful()) {
                 apiState.state = ApiStates.States.SUCCESS;
             } else {
                 apiState.state = ApiStates.States.FAILED;
             }
         }
         apiState.command = command;
-        apiStatesLiveData.l(apiState);
+        apiStatesLiveData.setValue(apiState);
     }
     /**
      * Failures are posted on the inherited apiStates, not on apiState.
      */
     @Override
-    public void onFailure(RestCommands command, d_2<?> request1, Throwable t) {
+    public void onFailure(RestCommands command, Call<?> request1, Throwable t) {
         apiStates.state = ApiStates.States.FAILED;
         apiStates.command = command;
-        apiStatesLiveData.l(apiStates);
+        apiStatesLiveData.setValue(apiStates);
     }
     /**
      * Exceptions from getting the controller or executing are printed and swallowed, so no state
@@ -111,7 +111,7 @@ public class WebsiteImagesViewModel extends OnboardingViewModel {
     public void deleteAssociateLogo(Integer imageId){
         AirportSearchRequest searchRequestV4 = new AirportSearchRequest(imageId, 11);
         try {
-            restFactory7.getController(l().getApplicationContext(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C).execute(RestCommands.REQ_DELETE_ASSOCIATE_LOGOS, searchRequestV4, this);
+            restFactory7.getController(getApplication().getApplicationContext(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C).execute(RestCommands.REQ_DELETE_ASSOCIATE_LOGOS, searchRequestV4, this);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -125,7 +125,7 @@ public class WebsiteImagesViewModel extends OnboardingViewModel {
         websiteInfo.bannerImages = bannerImages;
         AirportSearchRequest searchRequestV4 = new AirportSearchRequest(websiteInfo, 11);
         try {
-            restFactory7.getController(l().getApplicationContext(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C).execute(RestCommands.REQ_PATCH_UPDATE_WEBSITE_DATA, searchRequestV4, this);
+            restFactory7.getController(getApplication().getApplicationContext(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C).execute(RestCommands.REQ_PATCH_UPDATE_WEBSITE_DATA, searchRequestV4, this);
         } catch (Exception e) {
             e.printStackTrace();
         }

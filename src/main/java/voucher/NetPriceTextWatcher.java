@@ -26,8 +26,8 @@ public class NetPriceTextWatcher implements TextWatcher {
             double addedValue = Double.parseDouble(s.toString());
             double total = addedValue + host.totalNetPrice;
             host.seatCount = Integer.parseInt(s.toString());
-            host.binding.valueText.setText(DateFormatter.format(total));
-        } else host.binding.valueText.setText(DateFormatter.format(host.totalNetPrice));
+            host.binding.valueText.setText(DateFormatter.formatAmount(total));
+        } else host.binding.valueText.setText(DateFormatter.formatAmount(host.totalNetPrice));
     }
 
     @Override

@@ -10,10 +10,10 @@ import androidx.databinding.DataBindingUtil;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import app.databinding3.AbstractContactFormBinding;
-import booking.BookingStatusListener;
+import callbacks.BookingStatusListener;
 import app.clicks2.ClickDispatcher;
 import app.listeners.SwitchedCheckListener;
-import app.resources6.LayoutIds;
+import app.resources9.LayoutIds;
 import pelnomex.DateFormatter;
 
 public class VoucherDownloadBottomSheet extends BottomSheetDialogFragment {
@@ -38,8 +38,8 @@ public class VoucherDownloadBottomSheet extends BottomSheetDialogFragment {
 
         // With a zero total, no text is set here and no listeners are attached here.
         if (totalNetPrice != 0) {
-            binding.labelText.setText(DateFormatter.format(totalNetPrice));
-            binding.valueText.setText(DateFormatter.format(totalNetPrice));
+            binding.labelText.setText(DateFormatter.formatAmount(totalNetPrice));
+            binding.valueText.setText(DateFormatter.formatAmount(totalNetPrice));
 
             // Checked before the group's listener is set, so this first selection does not reach
             // SwitchedCheckListener.

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import app.databinding7.SingleTextBaseBinding;
 
-import app.resources6.LayoutIds;
+import app.resources9.LayoutIds;
 import app.resources6.ResourceIds;
 
 import holidays.listing.state.CabTypeItem;

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding3.FlightCardBinding;
 import app.promo.Banner;
-import resources.LayoutIds;
+import app.resources9.LayoutIds;
 
 import com.squareup.picasso.Picasso;
 

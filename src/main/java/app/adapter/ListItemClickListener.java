@@ -1,5 +1,7 @@
 package app.adapter;
 
+import org.greenrobot.eventbus.EventBus;
+
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -8,7 +10,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
-import app.analytics.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.booking.adapter.CityAdapter;
 import app.booking.adapter.EventSink;
 import app.bucket.FlightResultsAdapter;
@@ -29,7 +31,7 @@ import holidays.listing.state.ListingSearchCriteria;
 import holidays.listing.state.TransferPoint;
 import listings.LabelSubtitlePair;
 import app.holidays.share.ShareDialogBaseBinding;
-import app.holidays.views.TransferOptionsView;
+import views.TransferOptionsView;
 import app.hotel.HotelFilterItem;
 import app.hotel.callback.AutoSuggestListener;
 import app.hotel.callback.AutoSuggestView;
@@ -44,9 +46,9 @@ import lk.InquireRoomBottomSheet;
 import invoice.adapters.InvoiceCategoryAdapter;
 import invoice.adapters.InvoiceItemDetailsAdapter;
 import app.marketing.videos.VideoSectionListAdapter;
-import app.navigation.BookingRedirectArgs;
+import redirect.BookingRedirectArgs;
 import app.paxdetails.PassengerDetailsCallback;
-import app.preferences.PreferenceStore;
+import prefs.PreferenceStore;
 import app.redirect.GuestReviewData;
 import app.redirection.RedirectionRouter;
 import app.request2.ReviewRating;
@@ -54,7 +56,7 @@ import app.resources9.ColorResources;
 import app.rest.RequestPayload;
 import search.FlightSearchResult;
 import app.session.AppUtils;
-import app.toast.ToastUtils;
+import toast.ToastUtils;
 import travellers.Traveller;
 import app.travellers.selection.TravellerSelectionData;
 import app.ui.adapter.TravellersAdapter;
@@ -178,7 +180,7 @@ public final class ListItemClickListener implements View.OnClickListener {
 					// finishes, even when linked travellers exist.
 					if (adapterPosition >= travellerSearchActivity.travellers.size()) {
 						travellerSearchActivity.onTravellerSelected(traveller);
-						q70.c_2.b().g(traveller);
+						EventBus.getDefault().post(traveller);
 						travellerSearchActivity.finish();
 						return;
 					}
@@ -201,7 +203,7 @@ public final class ListItemClickListener implements View.OnClickListener {
 					// Without linked travellers, the traveller is handed back and the activity
 					// closes.
 					travellerSearchActivity.onTravellerSelected(traveller);
-					q70.c_2.b().g(traveller);
+					EventBus.getDefault().post(traveller);
 					travellerSearchActivity.finish();
 					return;
 				}
@@ -502,7 +504,7 @@ public final class ListItemClickListener implements View.OnClickListener {
 					Bundle bundle2 = new Bundle();
 					bundle2.putString("memberId", memberId2);
 					bundle2.putString("result", collectionName2);
-					bundle2.putString("time", AnalyticsTracker.getTimestamp());
+					bundle2.putString("time", AnalyticsTracker.getCurrentTime());
 					// The analytics event is logged even if the activity is already closing and
 					// the result is dropped.
 					instance3.logEvent("click_collection_autosuggest_result", bundle2);
@@ -578,7 +580,7 @@ public final class ListItemClickListener implements View.OnClickListener {
 						// thirteenth position and replaces the points.
 						ListingSearchCriteria copy = new ListingSearchCriteria(isFlexible, isDirect, isRefundable, destination, adults, origin, transferType, sortOrder, updatedPoints, templateType, packages, selectedPackage, false, isCached);
 						shareDialogBaseBinding.state.criteria = copy;
-						q70.c_2.b().g(copy);
+						EventBus.getDefault().post(copy);
 					}
 					// The activity closes even when there were no criteria to update.
 					transferSearchFragment.requireActivity().finish();

@@ -68,9 +68,9 @@ public class SpinnerTextAdapter extends ArrayAdapter {
         switch (mode) {
             case 0:
                 if (view == null) {
-                    view = LayoutInflater.from(getContext()).inflate(resources.LayoutIds.item_spinner_text_only, parent, false);
+                    view = LayoutInflater.from(getContext()).inflate(app.resources9.LayoutIds.item_spinner_text_only, parent, false);
                 }
-                TextView nationality = view.findViewById(resources.ResourceIds.tv_nationality);
+                TextView nationality = view.findViewById(app.resources6.ResourceIds.tv_nationality);
                 // Items must be Strings. A null item leaves the recycled view's text and colour
                 // unchanged.
                 data = (String) getItem(position);
@@ -79,18 +79,18 @@ public class SpinnerTextAdapter extends ArrayAdapter {
                     if (position == 0) {
                         // The cast to Context holds here because modes 0 and 1 never overwrite
                         // target.
-                        nationality.setTextColor(((Context) target).getColor(app.resources6.ColorResources.grey82));
+                        nationality.setTextColor(((Context) target).getColor(app.resources9.ColorResources.grey82));
                     } else {
-                        nationality.setTextColor(((Context) target).getColor(app.resources6.ColorResources.black33));
+                        nationality.setTextColor(((Context) target).getColor(app.resources9.ColorResources.black33));
                     }
                     nationality.setText(data);
                 }
                 break;
             case 1:
                 if (view == null) {
-                    view = LayoutInflater.from(getContext()).inflate(res.LayoutIds.item_spinner_name_prefix, parent, false);
+                    view = LayoutInflater.from(getContext()).inflate(app.resources9.LayoutIds.item_spinner_name_prefix, parent, false);
                 }
-                TextView nationality1 = view.findViewById(res.ResourceIds.tv_nationality);
+                TextView nationality1 = view.findViewById(app.resources6.ResourceIds.tv_nationality);
                 data = (String) getItem(position);
                 if (data != null) {
                     // set the text color to grey for the first item of spinner
@@ -104,7 +104,7 @@ public class SpinnerTextAdapter extends ArrayAdapter {
                 break;
             default:
                 if (view == null) {
-                    view = LayoutInflater.from(getContext()).inflate(spinnerviews.LayoutIds.item_title_spinner, parent, false);
+                    view = LayoutInflater.from(getContext()).inflate(app.resources9.LayoutIds.item_title_spinner, parent, false);
                 }
                 // This runs on every call, so target ends up holding the title view of the most
                 // recently built row, not a Context.

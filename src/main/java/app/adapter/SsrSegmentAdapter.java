@@ -15,7 +15,7 @@ import app.databinding3.EditTextBase;
 import app.flight3.Charge;
 import app.flight3.JourneySelection;
 
-import app.resources6.ColorResources;
+import app.resources9.ColorResources;
 import app.resources6.StringResources;
 
 import app.session.AppUtils;

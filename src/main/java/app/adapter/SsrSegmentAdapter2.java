@@ -12,9 +12,9 @@ import callbacks.PassengerDetailsCallback;
 import app.databinding3.EditTextBase;
 import app.flight3.Charge;
 import app.flight3.FlightOption;
-import resources.LayoutIds;
+import app.resources9.LayoutIds;
 import app.resources6.StringResources;
-import session.AppUtils;
+import app.session.AppUtils;
 
 import java.util.ArrayList;
 import java.util.List;

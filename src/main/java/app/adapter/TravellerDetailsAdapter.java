@@ -9,8 +9,8 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import booking.PassengerDetails;
-import bundle.BundleUtils;
+import app.flight.booking.PassengerDetails;
+import bundles.BundleUtils;
 import callbacks.MasterFragmentCallback;
 import app.clicks2.DispatchingClickListener;
 import config.TravellerListConfig;
@@ -18,11 +18,11 @@ import app.databinding3.FareSummaryBinding;
 import pelnomex.DateFormatter;
 import flight.search.FlightSegment;
 import passenger.PassengerFields;
-import app.resources6.ColorResources;
-import resources.LayoutIds;
+import app.resources9.ColorResources;
+import app.resources9.LayoutIds;
 import app.resources6.StringResources;
 import search.SearchQuery;
-import session.AppUtils;
+import app.session.AppUtils;
 import app.settings.SettingOption;
 
 import com.tc.flightslib.data.FlightsDataManagerV2;
@@ -344,11 +344,11 @@ public class TravellerDetailsAdapter extends RecyclerView.Adapter {
                 }
                 if (mealChargesSize + baggageChargesSize > 0) {
                     if (mealChargesSize > 0 && baggageChargesSize > 0)
-                        viewHolder.binding.secondText.setText(context.getString(lbl_ssr_details_with_price, mealChargesSize, baggageChargesSize, DateFormatter.formatPrice(dataManager.getPassengerTotal(viewHolder.position))));
+                        viewHolder.binding.secondText.setText(context.getString(lbl_ssr_details_with_price, mealChargesSize, baggageChargesSize, DateFormatter.formatAmount(dataManager.getPassengerTotal(viewHolder.position))));
                     else if (mealChargesSize > 0)
-                        viewHolder.binding.secondText.setText(context.getString(lbl_ssr_details_meals, mealChargesSize, DateFormatter.formatPrice(dataManager.getPassengerTotal(viewHolder.position))));
+                        viewHolder.binding.secondText.setText(context.getString(lbl_ssr_details_meals, mealChargesSize, DateFormatter.formatAmount(dataManager.getPassengerTotal(viewHolder.position))));
                     else
-                        viewHolder.binding.secondText.setText(context.getString(lbl_ssr_details_baggages, baggageChargesSize, DateFormatter.formatPrice(dataManager.getPassengerTotal(viewHolder.position))));
+                        viewHolder.binding.secondText.setText(context.getString(lbl_ssr_details_baggages, baggageChargesSize, DateFormatter.formatAmount(dataManager.getPassengerTotal(viewHolder.position))));
                     viewHolder.binding.secondText.setVisibility(View.VISIBLE);
                 } else viewHolder.binding.secondText.setVisibility(View.GONE);
                 viewHolder.binding.icon.setVisibility(View.VISIBLE);
@@ -390,9 +390,9 @@ public class TravellerDetailsAdapter extends RecyclerView.Adapter {
         public final int getAge(Date dob) {
             Calendar dobCal = Calendar.getInstance();
             dobCal.setTime(dob);
-            SearchQuery segment = (SearchQuery) BundleUtils.elementAt(dataManager.getSelectedFlights(), -1);
+            SearchQuery segment = (SearchQuery) BundleUtils.getFromEnd(dataManager.getSelectedFlights(), -1);
             List<FlightSegment> options = segment.searchParams.segments;
-            FlightSegment options1 = (FlightSegment) BundleUtils.elementAt(options, -1);
+            FlightSegment options1 = (FlightSegment) BundleUtils.getFromEnd(options, -1);
             String startTime = options1.originInfo.dateTime;
             Date today = null;
             try {

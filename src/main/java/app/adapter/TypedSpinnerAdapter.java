@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.resources6.LayoutIds;
+import app.resources9.LayoutIds;
 import app.resources6.ResourceIds;
 
 import model.country.CountryItem;
@@ -86,9 +86,9 @@ public class TypedSpinnerAdapter extends ArrayAdapter {
             // Every layoutType other than 0, 1 and 2 lands here, including negative values.
             default: {  // Case for Identity Types
                 if (convertView == null) {
-                    convertView = LayoutInflater.from(getContext()).inflate(identity.LayoutIds.item_spinner_identity_type, parent, false);
+                    convertView = LayoutInflater.from(getContext()).inflate(app.resources9.LayoutIds.item_spinner_identity_type, parent, false);
                 }
-                TextView tvIdentityType = convertView.findViewById(identity.ViewIds.tv_identity_type);
+                TextView tvIdentityType = convertView.findViewById(app.resources10.ViewIds.tv_identity_type);
                 String item = (String) getItem(position);  // Assuming the list is of Strings
                 if (item != null) {
                     tvIdentityType.setText(item);

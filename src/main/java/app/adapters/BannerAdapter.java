@@ -19,7 +19,7 @@ import app.binding2.AbstractCardImageBinding;
 import app.callbacks.BannerListener;
 import content.ContentItem;
 import content.ContentTag;
-import app.resources10.LayoutIds;
+import app.resources9.LayoutIds;
 
 /**
  * Shows one image card per ContentItem. The owner sets items directly and may leave it null, which

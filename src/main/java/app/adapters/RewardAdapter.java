@@ -22,9 +22,9 @@ import java.util.Objects;
 
 import app.binding2.ImageCardBaseBinding;
 import app.callbacks.RewardListener;
-import app.models.airport.AirportSearchRequest;
+import requests.AirportSearchRequest;
 import app.resources10.DrawableIds;
-import app.resources10.LayoutIds;
+import app.resources9.LayoutIds;
 import app.resources10.StringResources;
 import rewards.RewardViewModel;
 

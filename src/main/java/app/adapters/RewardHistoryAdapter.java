@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import app.binding2.TextCardBinding;
 import app.resources10.AppResources;
 import app.resources10.DrawableIds;
-import app.resources10.LayoutIds;
+import app.resources9.LayoutIds;
 import app.resources10.StringResources;
 import app.session.AppUtils;
 

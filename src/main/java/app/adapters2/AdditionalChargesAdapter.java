@@ -13,7 +13,7 @@ import app.databinding5.RoomDetailsBinding2;
 import app.policies.HotelRateExtras;
 import app.resources9.LayoutIds;
 import app.resources9.StringResources;
-import app.strings.StringUtils;
+import text.StringUtils;
 
 /**
  * One card per rate's extras. Room numbers and labels are each joined with " & ", and a nested
@@ -79,7 +79,7 @@ public class AdditionalChargesAdapter extends RecyclerView.Adapter {
         public RoomDetailsBinding2 binding;
 
         public AdditionalChargesViewHolder(RoomDetailsBinding2 itemView) {
-            super(itemView.d);
+            super(itemView.mRoot);
             binding = itemView;
         }
 

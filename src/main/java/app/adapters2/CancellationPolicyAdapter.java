@@ -23,7 +23,7 @@ import app.resources9.DrawableIds;
 import app.resources9.LayoutIds;
 import app.resources9.StringResources;
 import app.resources9.ViewIds;
-import app.strings.StringUtils;
+import text.StringUtils;
 
 import datetime.DateTimeUtils;
 
@@ -195,7 +195,7 @@ public class CancellationPolicyAdapter extends RecyclerView.Adapter {
         public CancellationBindingBase binding;
 
         public CancellationPolicyViewHolder(CancellationBindingBase itemView) {
-            super(itemView.d);
+            super(itemView.mRoot);
             binding = itemView;
         }
     }

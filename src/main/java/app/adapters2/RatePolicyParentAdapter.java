@@ -63,7 +63,7 @@ public class RatePolicyParentAdapter extends RecyclerView.Adapter {
         public ListTitleBaseBinding binding;
 
         public RatePolicyParentViewHolder(ListTitleBaseBinding itemView) {
-            super(itemView.d);
+            super(itemView.mRoot);
             binding = itemView;
         }
 

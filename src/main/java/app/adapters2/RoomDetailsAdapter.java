@@ -14,7 +14,7 @@ import app.databinding5.RoomInclusionsBinding;
 import app.hotel.detail.RoomInclusionAdapter;
 import app.resources9.LayoutIds;
 import app.resources9.StringResources;
-import app.strings.StringUtils;
+import text.StringUtils;
 
 /**
  * Per-room card showing room numbers, each room's label with its guest name, and the room's
@@ -92,7 +92,7 @@ public class RoomDetailsAdapter extends RecyclerView.Adapter {
         public RoomInclusionsBinding binding;
 
         public RoomDetailsViewHolder(RoomInclusionsBinding itemView) {
-            super(itemView.d);
+            super(itemView.mRoot);
             binding = itemView;
         }
 

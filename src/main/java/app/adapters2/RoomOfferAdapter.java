@@ -17,7 +17,7 @@ import app.databinding5.WebContentBaseBinding;
 import app.policies.HotelOfferGroup;
 import app.resources9.LayoutIds;
 import app.resources9.StringResources;
-import app.strings.StringUtils;
+import text.StringUtils;
 
 /**
  * Per-room offer card. It shows room numbers, the room label with the guest name, and the first
@@ -114,7 +114,7 @@ public class RoomOfferAdapter extends RecyclerView.Adapter {
         public final WebContentBaseBinding binding;
 
         public RoomOfferViewHolder(WebContentBaseBinding binding) {
-            super(binding.d);
+            super(binding.mRoot);
             this.binding = binding;
         }
     }

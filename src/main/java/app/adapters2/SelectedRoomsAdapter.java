@@ -49,7 +49,7 @@ public class SelectedRoomsAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
         AbstractRoomInfoBinding binding;
-        binding = (AbstractRoomInfoBinding) ViewDataBinding.h(layoutInflater, LayoutIds.item_booked_room_details, parent, false, null);
+        binding = (AbstractRoomInfoBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.item_booked_room_details, parent, false, null);
         return new RoomViewHolder(binding);
     }
 

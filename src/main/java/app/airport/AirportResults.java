@@ -1,6 +1,6 @@
 package app.airport;
 
-import app.json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 import com.velbetia.tcbase.appcore.models.rest.ui.flights.airportsearch.AirportResult;
 
@@ -10,6 +10,6 @@ import java.util.List;
  * Wraps a single results list, which stays null until assigned.
  */
 public class AirportResults {
-    @ApiField("results")
+    @SerializedName("results")
     public List<AirportResult> results;
 }

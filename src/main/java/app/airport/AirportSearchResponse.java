@@ -1,6 +1,6 @@
 package app.airport;
 
-import app.json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 import com.velbetia.tcbase.appcore.models.rest.ui.flights.airportsearch.AirportResult;
 
@@ -11,18 +11,18 @@ import java.util.List;
  * assigned; nextPage can be null.
  */
 public class AirportSearchResponse {
-    @ApiField("totalItems")
+    @SerializedName("totalItems")
     public int totalItems;
-    @ApiField("results")
+    @SerializedName("results")
     public List<AirportResult> results;
-    @ApiField("popularAirports")
+    @SerializedName("popularAirports")
     public List<AirportResult> popularAirports;
-    @ApiField("recentAirportSearches")
+    @SerializedName("recentAirportSearches")
     public RouteAirports recentAirportSearches;
-    @ApiField("totalPages")
+    @SerializedName("totalPages")
     public int totalPages;
-    @ApiField("currentPage")
+    @SerializedName("currentPage")
     public int currentPage;
-    @ApiField("nextPage")
+    @SerializedName("nextPage")
     public String nextPage;
 }

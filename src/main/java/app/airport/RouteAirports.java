@@ -1,6 +1,6 @@
 package app.airport;
 
-import app.json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 import com.velbetia.tcbase.appcore.models.rest.ui.flights.airportsearch.AirportResult;
 
@@ -10,8 +10,8 @@ import java.util.List;
  * Airport lists for each side of a route; either list may be null.
  */
 public class RouteAirports {
-    @ApiField("origin")
+    @SerializedName("origin")
     public List<AirportResult> origin;
-    @ApiField("destination")
+    @SerializedName("destination")
     public List<AirportResult> destination;
 }

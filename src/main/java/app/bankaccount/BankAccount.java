@@ -1,29 +1,29 @@
 package app.bankaccount;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Stored bank account keyed by snake_case names; id is a primitive int.
  */
 public class BankAccount {
-    @ApiField(value = "id")
+    @SerializedName(value = "id")
     public int id;
 
-    @ApiField(value = "holder_name")
+    @SerializedName(value = "holder_name")
     public String holderName;
 
-    @ApiField(value = "account_number")
+    @SerializedName(value = "account_number")
     public String accountNumber;
 
-    @ApiField(value = "ifsc")
+    @SerializedName(value = "ifsc")
     public String ifsc;
 
-    @ApiField(value = "account_status")
+    @SerializedName(value = "account_status")
     public String accountStatus;
 
-    @ApiField(value = "verification_status")
+    @SerializedName(value = "verification_status")
     public String verificationStatus;
 
-    @ApiField(value = "remarks")
+    @SerializedName(value = "remarks")
     public String remarks;
 }

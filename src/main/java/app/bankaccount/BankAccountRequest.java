@@ -1,20 +1,20 @@
 package app.bankaccount;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request to add an account; the number is sent twice, as entered and as confirmed.
  */
 public class BankAccountRequest {
-    @ApiField(value = "holder_name")
+    @SerializedName(value = "holder_name")
     public String holderName;
 
-    @ApiField(value = "account_number")
+    @SerializedName(value = "account_number")
     public String accountNumber;
 
-    @ApiField(value = "confirm_account_number")
+    @SerializedName(value = "confirm_account_number")
     public String confirmAccountNumber;
 
-    @ApiField(value = "ifsc")
+    @SerializedName(value = "ifsc")
     public String ifsc;
 }

@@ -2,34 +2,34 @@ package app.bankaccount;
 
 import models.error.ErrorDetail;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Same account fields as BankAccount, plus an error detail.
  */
 public class BankAccountResponse {
-    @ApiField(value = "id")
+    @SerializedName(value = "id")
     public int id;
 
-    @ApiField(value = "holder_name")
+    @SerializedName(value = "holder_name")
     public String holderName;
 
-    @ApiField(value = "account_number")
+    @SerializedName(value = "account_number")
     public String accountNumber;
 
-    @ApiField(value = "ifsc")
+    @SerializedName(value = "ifsc")
     public String ifsc;
 
-    @ApiField(value = "account_status")
+    @SerializedName(value = "account_status")
     public String accountStatus;
 
-    @ApiField(value = "verification_status")
+    @SerializedName(value = "verification_status")
     public String verificationStatus;
 
-    @ApiField(value = "remarks")
+    @SerializedName(value = "remarks")
     public String remarks;
 
-    @ApiField(value = "error")
+    @SerializedName(value = "error")
     public ErrorDetail error;
 
     public transient boolean persisted;

@@ -3,7 +3,7 @@ package app.banner;
 import androidx.lifecycle.Observer;
 
 import app.resources2.StringResources;
-import app.util.ToastUtils;
+import toast.ToastUtils;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.homepage.WebsiteAssociateLogoResponse;

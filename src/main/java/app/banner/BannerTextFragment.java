@@ -17,7 +17,7 @@ import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
 import app.binding.BannerTextFormBinding;
 import app.clicks2.DispatchingClickListener;
 import app.link.click.CallbackObserver;
-import app.resources2.LayoutIds;
+import app.resources9.LayoutIds;
 import app.website.WebsiteStore;
 import viewmodel.WebsiteDataUpdateViewModel;
 
@@ -52,7 +52,7 @@ public class BannerTextFragment extends Fragment {
             requireActivity().finish();
         } else {
             viewModel = new ViewModelProvider(this).get(WebsiteDataUpdateViewModel.class);
-            viewModel.apiState.f(getViewLifecycleOwner(), new CallbackObserver(this, 14));
+            viewModel.apiStatesLiveData.observe(getViewLifecycleOwner(), new CallbackObserver(this, 14));
             // A null or empty banner text is shown as an empty field.
             binding.bannerTextInput.setText(!TextUtils.isEmpty(websiteDataHolder.websiteData.bannerText) ? websiteDataHolder.websiteData.bannerText : "");
             // Unlike the banner text, an empty sub-heading leaves the field untouched.

@@ -23,13 +23,13 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.format.SearchUtils;
-import app.resources2.LayoutIds;
+import app.resources9.LayoutIds;
 import app.resources2.StringResources;
 import app.session.AppUtils;
 import app.website.WebsiteStore;
 import app.binding.NavigationListBinding;
 import media.MediaItem;
-import util.ToastUtils;
+import toast.ToastUtils;
 import viewmodel.WebsiteImagesViewModel;
 
 import com.squareup.picasso.Picasso;

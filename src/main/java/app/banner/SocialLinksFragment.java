@@ -12,10 +12,10 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.SocialLinksFormBinding;
-import app.resources2.LayoutIds;
+import app.resources9.LayoutIds;
 import app.resources2.StringResources;
 import app.website.WebsiteStore;
-import util.ToastUtils;
+import toast.ToastUtils;
 import viewmodel.WebsiteDataPatchViewModel;
 
 import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;

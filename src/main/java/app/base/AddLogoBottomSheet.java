@@ -63,7 +63,7 @@ public class AddLogoBottomSheet extends BottomSheetDialogFragment implements Vie
         binding.positiveButton.setOnClickListener(this);
         binding.negativeText.setOnClickListener(this);
 
-        return binding.d;
+        return binding.mRoot;
     }
 
     /**

@@ -34,9 +34,9 @@ import com.velbetia.tcbase.appcore.models.navdrawer.NavDrawerItem;
 import com.velbetia.tcbase.controllers.redirection.RedirectionCommands;
 import com.velbetia.tcbase.ui.LinkHandlerBaseActivity;
 
-import app.analytics.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.booking.TextPair;
-import app.bundle.BundleUtils;
+import bundles.BundleUtils;
 import app.chat.ConversationSuccessEvent;
 import app.commands.Preconditions2;
 import app.common2.ValueHolder;
@@ -45,13 +45,13 @@ import app.crashlytics.util.CrashlyticsHelper;
 import app.decoration.NavDrawerItemDecoration;
 import app.flags.FlagChangeListener;
 import app.logout.ui.LogoutConfirmationDialog;
-import app.models.Redirection;
+import navigation.Redirection;
 import app.navdrawer.NavDrawerAdapter;
 import app.navdrawer.NavDrawerListener;
-import app.network.RestRequest;
-import app.network.RestResponse;
+import retrofit2.Call;
+import retrofit2.Response;
 import app.offers.listeners.ViewHelpers;
-import app.redirect.BookingRedirectArgs;
+import redirect.BookingRedirectArgs;
 import app.redirection.RedirectionRouter;
 import app.resources4.ColorRes;
 import app.resources4.DrawableIds;
@@ -60,7 +60,6 @@ import app.resources4.ViewIds;
 import app.rest.BaseApiRequest;
 import app.session.AppUtils;
 import app.state.SessionHelper;
-import app.support.FileUtils2;
 import ui.fonts.FontComparators;
 import upload.dialog.UploadProgressDialog;
 
@@ -164,7 +163,7 @@ public abstract class BaseNavDrawerActivity extends LinkHandlerBaseActivity impl
 
         N0().A(toolbar);
         toolbar.setNavigationIcon(drawerIcon);
-        O0().n(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         drawerToggle = new NavDrawerToggle(this, this, this.drawerLayout,
                 StringIds.drawer_open,
@@ -209,7 +208,7 @@ public abstract class BaseNavDrawerActivity extends LinkHandlerBaseActivity impl
     }
 
     @Override
-    public void onSuccess2(RestCommands command, RestRequest<?> request, RestResponse<?> response) {
+    public void onSuccess2(RestCommands command, Call<?> request, Response<?> response) {
         if (isDestroyed() || isFinishing())
             return;
 
@@ -220,13 +219,13 @@ public abstract class BaseNavDrawerActivity extends LinkHandlerBaseActivity impl
     }
 
     @Override
-    public void onFailure(RestCommands command, RestRequest<?> request, Throwable errorMsg) {
+    public void onFailure(RestCommands command, Call<?> request, Throwable errorMsg) {
         if (isDestroyed() || isFinishing())
             return;
 
     }
 
-    public void postConversationCreated(RestResponse<?> response) {
+    public void postConversationCreated(Response<?> response) {
         EventBus.getDefault().post(new ValueHolder(response));
     }
 
@@ -603,7 +602,7 @@ public abstract class BaseNavDrawerActivity extends LinkHandlerBaseActivity impl
 
     public void loadUserHeader() {
         if (!TextUtils.isEmpty(AppUtils.getDisplayPhotoUrl(this))) {
-            Picasso.get().load(FileUtils2.getResizedImageUrl(AppUtils.getDisplayPhotoUrl(this), displayPhotoView)).into(displayPhotoView, null);
+            Picasso.get().load(AppUtils.buildImageUrl(AppUtils.getDisplayPhotoUrl(this), displayPhotoView)).into(displayPhotoView, null);
         } else {
             Picasso.get().load(DrawableIds.ic_default_user_dp).into(displayPhotoView, null);
         }
@@ -706,7 +705,7 @@ public abstract class BaseNavDrawerActivity extends LinkHandlerBaseActivity impl
         String member_jid = AppUtils.getMemberJid(this);
         String active_screen = this.activeScreen;
 
-        Bundle d = BundleUtils.bundleOf(m, "memberId", memberId, "member_jid", member_jid);
+        Bundle d = BundleUtils.createBundle(m, "memberId", memberId, "member_jid", member_jid);
 
         d.putString("title", title);
         d.putString("item_type", item_type);
@@ -724,7 +723,7 @@ public abstract class BaseNavDrawerActivity extends LinkHandlerBaseActivity impl
         String active_screen = activity.activeScreen;
         String action = opened ? "opened" : "closed";
 
-        Bundle d = BundleUtils.bundleOf(m, "memberId", memberId, "member_jid", member_jid);
+        Bundle d = BundleUtils.createBundle(m, "memberId", memberId, "member_jid", member_jid);
 
         ViewHelpers.putStringAndTime(d, "active_screen", active_screen, "time");
         d.putString("action", action);

@@ -1,9 +1,9 @@
 package app.base;
 
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Declares nothing of its own; subclasses get all behaviour from its superclass.
  */
-public abstract class BaseViewModel extends f0_2 {
+public abstract class BaseViewModel extends ViewModel {
 }

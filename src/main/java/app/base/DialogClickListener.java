@@ -8,29 +8,29 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import app.analytics.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.ixritia.MessageSupplierDialog;
 import collectmoney.ui.CollectedPaymentsFragment;
 import collectmoney.ui.PaymentLinkFragment;
 import app.coupon.CouponRemovedEvent;
 import app.events.EventDispatcher;
 import app.inquire.listeners.AirlineSelectionListener;
-import app.inquire.listeners.DepartingTimeListener;
+import selection.DepartingTimeListener;
 import app.inquire.sheets.DepartingTimeSheet;
 import app.inquire.sheets.InquireAirlinesSheet;
 import app.inquire.sheets.InquirePassengersSheet;
 import app.inquire.sheets.InquireRoomsSheet;
-import app.keyboard.KeyboardUtils;
+import keyboard.KeyboardUtils;
 import app.logout.ui.LogoutConfirmationDialog;
 import app.model3.AmountRequest;
 import app.redirection.RedirectionRouter;
-import app.redirection.args.BookingRedirectArgs;
-import app.request.AirportSearchRequest;
+import redirect.BookingRedirectArgs;
+import requests.AirportSearchRequest;
 import app.resources4.StringIds;
 import app.resources4.ViewIds;
 import app.resources7.StringResources;
 import app.session.AppUtils;
-import app.toast.ToastUtils;
+import toast.ToastUtils;
 import app.travel.handlers.ActionConsumer;
 import app.ui.coupon.CouponRemovedDialog;
 import app.wallet.detail.WalletDetailFragment;
@@ -69,7 +69,7 @@ import java.util.Objects;
 import deals.adapters.DealListAdapter;
 import wallet.history.PaymentHistoryAdapter;
 import wallet.listeners.HistoryItemListener;
-import wallet.segments.SegmentAdapterHost;
+import app.callbacks.SegmentAdapterHost;
 import wallet.withdraw.WithdrawMoneyFragment;
 import wallet.ui.RecentTxnSegmentAdapter;
 
@@ -175,12 +175,12 @@ public final class DialogClickListener implements View.OnClickListener {
             case 12:
                 CollectedPaymentsFragment collectedPaymentsFragment = (CollectedPaymentsFragment) this.target;
                 int firstPage = CollectedPaymentsFragment.firstPage;
-                collectedPaymentsFragment.requireActivity().getSupportFragmentManager().b0();
+                collectedPaymentsFragment.requireActivity().getSupportFragmentManager().popBackStack();
                 return;
             case 13:
                 PaymentLinkFragment paymentLinkFragment = (PaymentLinkFragment) this.target;
                 int initialValue = PaymentLinkFragment.initialValue;
-                paymentLinkFragment.requireActivity().getSupportFragmentManager().b0();
+                paymentLinkFragment.requireActivity().getSupportFragmentManager().popBackStack();
                 return;
             case 14:
                 SegmentAdapterHost segmentAdapterHost = ((RecentTxnSegmentAdapter) this.target).host;
@@ -368,7 +368,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 // Every added room starts with one adult.
                 hotelRoomsGuestsInfo.adultCount = 1;
                 rooms.add(hotelRoomsGuestsInfo);
-                inquireRoomsSheet.adapter.l(inquireRoomsSheet.roomsAndGuests.size());
+                inquireRoomsSheet.adapter.notifyItemInserted(inquireRoomsSheet.roomsAndGuests.size());
                 return;
             case 28:
                 InquireAirlinesSheet inquireAirlinesSheet = (InquireAirlinesSheet) this.target;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.resources4.StringIds;
 import analytics.AnalyticsTracker;
-import common.AppUtils;
+import app.session.AppUtils;
 import dialogs.InfoDialogFragment;
 
 import java.util.Objects;

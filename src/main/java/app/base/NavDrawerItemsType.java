@@ -1,5 +1,7 @@
 package app.base;
 
+import com.google.gson.reflect.TypeToken;
+
 import com.velbetia.tcbase.appcore.models.navdrawer.NavDrawerItem;
 
 import java.util.List;
@@ -7,6 +9,6 @@ import java.util.List;
 /**
  * Subclass that fixes the type argument to List<NavDrawerItem>; it adds no members.
  */
-class NavDrawerItemsType extends ag.a_2<List<NavDrawerItem>> {
+class NavDrawerItemsType extends TypeToken<List<NavDrawerItem>> {
     public NavDrawerItemsType(BaseNavDrawerActivity activity) {}
 }

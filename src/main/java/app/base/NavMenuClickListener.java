@@ -10,9 +10,9 @@ import app.config.RemoteConfigHolder;
 import app.config.SupportConfig;
 import app.redirection.RedirectionRouter;
 import app.resources4.StringIds;
-import navigation.BookingRedirectArgs;
+import redirect.BookingRedirectArgs;
 import analytics.AnalyticsTracker;
-import common.AppUtils;
+import app.session.AppUtils;
 
 import java.util.Objects;
 

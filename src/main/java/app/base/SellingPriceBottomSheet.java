@@ -66,6 +66,6 @@ public class SellingPriceBottomSheet extends com.google.android.material.bottoms
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, LayoutRes.bottom_sheet_get_selling_price, container, false);
         binding.nextButton.setOnClickListener(this);
-        return binding.d;
+        return binding.mRoot;
     }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import app.resources2.ViewIds;
-import databindinglib.BindingTags;
+import bindingres.BindingTags;
 
 /**
  * Concrete binding for the address form. It declares no bindable variables, so bit 0 of dirtyFlags
@@ -48,7 +48,7 @@ static {
         viewIdIndexes.put(ViewIds.btn_save_changes, 24);
 }
 /**
- * Starts with every bit set. The constructor's call to i() then narrows it to bit 0.
+ * Starts with every bit set. The constructor's call to invalidateAll() then narrows it to bit 0.
  */
 public long dirtyFlags = -1L;
 
@@ -91,25 +91,25 @@ private BannerTextFormBindingImpl(DataBindingComponent bindingComponent, View ro
         // The keyed tag lets this binding be looked up from its root view. It is separate from the
         // plain tag cleared above.
         root.setTag(BindingTags.dataBinding, this);
-        // Marks the binding dirty and calls o() right away, so the first bind needs no action from
+        // Marks the binding dirty and calls requestRebind() right away, so the first bind needs no action from
         // the caller.
-        i();
+        invalidateAll();
     }
     @Override
-    public void i() {
-        // The flag is written under the lock, and o() is called only after the lock is released.
+    public void invalidateAll() {
+        // The flag is written under the lock, and requestRebind() is called only after the lock is released.
         synchronized(this) {
             dirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     /**
-     * Returns true while any dirty bit remains set. After c() runs, it returns false until i()
+     * Returns true while any dirty bit remains set. After executeBindings() runs, it returns false until invalidateAll()
      * runs again.
      */
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -118,10 +118,10 @@ private BannerTextFormBindingImpl(DataBindingComponent bindingComponent, View ro
         return false;
     }
     /**
-     * Clears every dirty bit under the same lock that i() and g() use.
+     * Clears every dirty bit under the same lock that invalidateAll() and hasPendingBindings() use.
      */
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import app.resources2.ViewIds;
-import databindinglib.BindingTags;
+import bindingres.BindingTags;
 
 public class CardItemBindingImpl extends CardItemBaseBinding2 {
 /**
@@ -39,21 +39,21 @@ private CardItemBindingImpl(DataBindingComponent bindingComponent, View root, Ob
         // keyed tag set next.
         this.cardView.setTag(null);
         root.setTag(BindingTags.dataBinding, this);
-        // Starts dirty with bit 0 and calls o(), so the first bind needs no action from the
+        // Starts dirty with bit 0 and calls requestRebind(), so the first bind needs no action from the
         // caller.
-        i();
+        invalidateAll();
     }
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
-        // Returns true until c() clears the flag.
+    public boolean hasPendingBindings() {
+        // Returns true until executeBindings() clears the flag.
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -62,7 +62,7 @@ private CardItemBindingImpl(DataBindingComponent bindingComponent, View root, Ob
         return false;
     }
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.bindingresources.BindingTags;
+import bindingres.BindingTags;
 import app.resources2.ViewIds;
 
 public class CategoryListBinding extends CategoryListBindingBase {
@@ -36,23 +36,23 @@ public class CategoryListBinding extends CategoryListBindingBase {
         // The error view in slot 1 is cast only to View, so its layout type can change without
         // touching this line.
         super(bindingComponent, root, 0, (View) bindings[1], (ProgressBar) bindings[3], (RecyclerView) bindings[2]);
-        // All bits stay set until i() below. The root must be a RelativeLayout for the cast that
+        // All bits stay set until invalidateAll() below. The root must be a RelativeLayout for the cast that
         // follows.
         this.dirtyFlags = -1L;
         ((RelativeLayout) bindings[0]).setTag(null);
         root.setTag(BindingTags.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -62,10 +62,10 @@ public class CategoryListBinding extends CategoryListBindingBase {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        o();
+        requestRebind();
     }
 }

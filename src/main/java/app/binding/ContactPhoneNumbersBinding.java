@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.bindingresources.BindingTags;
+import bindingres.BindingTags;
 import app.resources2.ViewIds;
 
 public class ContactPhoneNumbersBinding extends ContactPhoneNumbersBindingBase {
@@ -62,30 +62,30 @@ public class ContactPhoneNumbersBinding extends ContactPhoneNumbersBindingBase {
         // Each cast must match the view type at that slot in the layout, or a ClassCastException
         // is thrown here.
         super(bindingComponent, root, 0, (Button) bindings[23], (CheckBox) bindings[5], (CheckBox) bindings[11], (CheckBox) bindings[18], (CheckBox) bindings[7], (CheckBox) bindings[13], (CheckBox) bindings[20], (LinearLayout) bindings[2], (LinearLayout) bindings[8], (LinearLayout) bindings[15], (LinearLayout) bindings[1], (EditText) bindings[3], (EditText) bindings[9], (EditText) bindings[16], (LinearLayout) bindings[6], (LinearLayout) bindings[12], (LinearLayout) bindings[19], (LinearLayout) bindings[4], (LinearLayout) bindings[10], (LinearLayout) bindings[17], (ProgressBar) bindings[22], (TextView) bindings[14], (TextView) bindings[21]);
-        // All bits are set until i() below resets them. The root in slot 0 must be a
+        // All bits are set until invalidateAll() below resets them. The root in slot 0 must be a
         // RelativeLayout for the cast that follows.
         this.dirtyFlags = -1L;
         ((RelativeLayout) bindings[0]).setTag(null);
         root.setTag(BindingTags.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     /**
      * Clears every dirty bit. No view is written here.
      */
     @Override // androidx.databinding.ViewDataBinding
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     /**
-     * Reports pending work while any dirty bit is set. It reads under the same lock that c() and
-     * i() write under.
+     * Reports pending work while any dirty bit is set. It reads under the same lock that executeBindings() and
+     * invalidateAll() write under.
      */
     @Override // androidx.databinding.ViewDataBinding
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -95,13 +95,13 @@ public class ContactPhoneNumbersBinding extends ContactPhoneNumbersBindingBase {
     }
 
     /**
-     * Sets only bit 1, then calls o() outside the lock.
+     * Sets only bit 1, then calls requestRebind() outside the lock.
      */
     @Override // androidx.databinding.ViewDataBinding
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        o();
+        requestRebind();
     }
 }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 
-import app.bindinglibrary.BindingIds;
+import bindingres.BindingTags;
 import app.resources2.ViewIds;
 
 public class CustomPagesBindingImpl extends CustomPagesBinding  {
@@ -23,22 +23,22 @@ public class CustomPagesBindingImpl extends CustomPagesBinding  {
      * The same list item layout is included four times. The three arrays are parallel, with one
      * entry per include.
      */
-    public static final ViewDataBinding.d_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray VIEW_IDS;
     static {
-        // 15 matches the slot count passed to l() in the constructor.
-        sIncludes = new ViewDataBinding.d_2(15);
+        // 15 matches the slot count passed to mapBindings() in the constructor.
+        sIncludes = new ViewDataBinding.IncludedLayouts(15);
         String [] includeArr0 = new String[]{"navigation_list_item_without_icon", "navigation_list_item_without_icon", "navigation_list_item_without_icon", "navigation_list_item_without_icon"};
         int [] includeArr1 = new int[]{5, 6, 7, 8};
         int [] layoutParseArr0 = new int[]{
-          app.resources2.LayoutIds.navigation_list_item_without_icon
-          , app.resources2.LayoutIds.navigation_list_item_without_icon
-          , app.resources2.LayoutIds.navigation_list_item_without_icon
-          , app.resources2.LayoutIds.navigation_list_item_without_icon
+          app.resources9.LayoutIds.navigation_list_item_without_icon
+          , app.resources9.LayoutIds.navigation_list_item_without_icon
+          , app.resources9.LayoutIds.navigation_list_item_without_icon
+          , app.resources9.LayoutIds.navigation_list_item_without_icon
           };
         // 2 is the slot later passed as containerNavigationItems. The includes occupy slots 5
         // through 8.
-        sIncludes.a(2, includeArr0, includeArr1, layoutParseArr0);
+        sIncludes.setIncludes(2, includeArr0, includeArr1, layoutParseArr0);
         // Slots 0 to 2 and the include slots 5 to 8 have no id entry. Slots 3, 4 and 9 to 14 are
         // found by id.
         VIEW_IDS = new SparseIntArray();
@@ -54,14 +54,14 @@ public class CustomPagesBindingImpl extends CustomPagesBinding  {
 
     public long mDirtyFlags = -1;
 
-    public CustomPagesBindingImpl(androidx.databinding.c_2 bindingComponent, View root) {
+    public CustomPagesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 15 is one more than the highest slot, 14.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 15, sIncludes, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, sIncludes, VIEW_IDS));
     }
 
     // the views are mapped once and handed over to the super constructor
-    private CustomPagesBindingImpl(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
-        // The local field count of 4 makes i() set 16, which is 1 << 4. Include slots are passed
+    private CustomPagesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The local field count of 4 makes invalidateAll() set 16, which is 1 << 4. Include slots are passed
         // as 5, 7, 8, 6 because the parameters run item1, item3, item4, item2.
         super(bindingComponent, root, 4, (LinearLayout) bindings[2]
             , (RelativeLayout) bindings[10]
@@ -81,37 +81,37 @@ public class CustomPagesBindingImpl extends CustomPagesBinding  {
         this.containerNavigationItems.setTag(null);
         // the included layouts' bindings are contained in this one
         if (navigationItem1 != null) {
-            navigationItem1.j = this;
+            setContainedBinding(navigationItem1);
         }
         if (navigationItem3 != null) {
-            navigationItem3.j = this;
+            setContainedBinding(navigationItem3);
         }
         if (navigationItem4 != null) {
-            navigationItem4.j = this;
+            setContainedBinding(navigationItem4);
         }
         if (navigationItem2 != null) {
-            navigationItem2.j = this;
+            setContainedBinding(navigationItem2);
         }
         ((RelativeLayout) bindings[0]).setTag(null);
         ((RelativeLayout) bindings[1]).setTag(null);
         // Tags the root only after the four includes have been linked.
-        root.setTag(BindingIds.dataBinding, this);
-        i();
+        root.setTag(BindingTags.dataBinding, this);
+        invalidateAll();
     }
 
     /**
-     * Clears own flags under the lock, then calls d() on the four includes outside it, in numeric
+     * Clears own flags under the lock, then calls executeBindingsOn() on the four includes outside it, in numeric
      * order.
      */
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        navigationItem1.d();
-        navigationItem2.d();
-        navigationItem3.d();
-        navigationItem4.d();
+        executeBindingsOn(navigationItem1);
+        executeBindingsOn(navigationItem2);
+        executeBindingsOn(navigationItem3);
+        executeBindingsOn(navigationItem4);
     }
 
     /**
@@ -119,40 +119,40 @@ public class CustomPagesBindingImpl extends CustomPagesBinding  {
      * the first dirty one returns true.
      */
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (navigationItem1.g()) {
+        if (navigationItem1.hasPendingBindings()) {
             return true;
         }
-        if (navigationItem2.g()) {
+        if (navigationItem2.hasPendingBindings()) {
             return true;
         }
-        if (navigationItem3.g()) {
+        if (navigationItem3.hasPendingBindings()) {
             return true;
         }
-        if (navigationItem4.g()) {
+        if (navigationItem4.hasPendingBindings()) {
             return true;
         }
             return false;
     }
 
     /**
-     * Sets bit 4 (value 16), forwards i() to every include, and only then calls o().
+     * Sets bit 4 (value 16), forwards invalidateAll() to every include, and only then calls requestRebind().
      */
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 16;
         }
-        navigationItem1.i();
-        navigationItem2.i();
-        navigationItem3.i();
-        navigationItem4.i();
-        o();
+        navigationItem1.invalidateAll();
+        navigationItem2.invalidateAll();
+        navigationItem3.invalidateAll();
+        navigationItem4.invalidateAll();
+        requestRebind();
     }
 
 }

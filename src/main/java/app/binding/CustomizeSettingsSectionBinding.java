@@ -5,9 +5,9 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.resources2.LayoutIds;
+import app.resources9.LayoutIds;
 import app.resources2.ViewIds;
-import tags.BindingTags;
+import bindingres.BindingTags;
 
 /**
  * Binding for a section built from four LinearLayout rows, each filled with included setup-item
@@ -19,7 +19,7 @@ public class CustomizeSettingsSectionBinding extends CustomizeSettingsSectionBas
 	public static final SparseIntArray viewIdMap;
 
 	/**
-	 * Starts with all bits set. The constructor's i() call replaces it with 8192 before the
+	 * Starts with all bits set. The constructor's invalidateAll() call replaces it with 8192 before the
 	 * binding is used.
 	 */
 	public long dirtyFlags = -1L;
@@ -92,25 +92,25 @@ public class CustomizeSettingsSectionBinding extends CustomizeSettingsSectionBas
 			, (android.widget.TextView) bindings[21]
 			, (android.widget.TextView) bindings[24]
 		);
-		// Included items are null-checked here, but c(), g() and i() call every item without a
+		// Included items are null-checked here, but executeBindings(), hasPendingBindings() and invalidateAll() call every item without a
 		// check. Construction therefore still needs all thirteen items present.
 		if (this.setupItemOne != null) {
-			this.setupItemOne.j =this;
+			setContainedBinding(this.setupItemOne);
 		}
 		if (this.setupItemTwo != null) {
-			this.setupItemTwo.j =this;
+			setContainedBinding(this.setupItemTwo);
 		}
 		if (this.setupItemThree != null) {
-			this.setupItemThree.j =this;
+			setContainedBinding(this.setupItemThree);
 		}
 		if (this.setupItemFour != null) {
-			this.setupItemFour.j =this;
+			setContainedBinding(this.setupItemFour);
 		}
 		if (this.setupItemFive != null) {
-			this.setupItemFive.j =this;
+			setContainedBinding(this.setupItemFive);
 		}
 		if (this.setupItemSix != null) {
-			this.setupItemSix.j =this;
+			setContainedBinding(this.setupItemSix);
 		}
 		// Clears the layout tags that mapBindings read from these views.
 		this.containerOne.setTag(null);
@@ -119,53 +119,53 @@ public class CustomizeSettingsSectionBinding extends CustomizeSettingsSectionBas
 		this.containerFour.setTag(null);
 		((android.widget.LinearLayout) bindings[0]).setTag(null);
 		if (this.setupItemSeven != null) {
-			this.setupItemSeven.j =this;
+			setContainedBinding(this.setupItemSeven);
 		}
 		if (this.setupItemEight != null) {
-			this.setupItemEight.j =this;
+			setContainedBinding(this.setupItemEight);
 		}
 		if (this.setupItemNine != null) {
-			this.setupItemNine.j =this;
+			setContainedBinding(this.setupItemNine);
 		}
 		if (this.setupItemTen != null) {
-			this.setupItemTen.j =this;
+			setContainedBinding(this.setupItemTen);
 		}
 		if (this.setupItemEleven != null) {
-			this.setupItemEleven.j =this;
+			setContainedBinding(this.setupItemEleven);
 		}
 		if (this.setupItemTwelve != null) {
-			this.setupItemTwelve.j =this;
+			setContainedBinding(this.setupItemTwelve);
 		}
 		if (this.setupItemThirteen != null) {
-			this.setupItemThirteen.j =this;
+			setContainedBinding(this.setupItemThirteen);
 		}
 		// Tags the root with this binding so the binding can be recovered from the view.
 		root.setTag(BindingTags.dataBinding, this);
-		// Must run last, because i() touches every included item field set above.
-		i();
+		// Must run last, because invalidateAll() touches every included item field set above.
+		invalidateAll();
 	}
 
 	/**
 	 * The flag reset is locked; the calls on included bindings run outside the lock.
 	 */
 	@Override
-	public void c() {
+	public void executeBindings() {
 		synchronized(this) {
 				dirtyFlags = 0;
 		}
-		setupItemFour.d();
-		setupItemEight.d();
-		setupItemTwelve.d();
-		setupItemSix.d();
-		setupItemThree.d();
-		setupItemEleven.d();
-		setupItemSeven.d();
-		setupItemOne.d();
-		setupItemTen.d();
-		setupItemTwo.d();
-		setupItemFive.d();
-		setupItemNine.d();
-		setupItemThirteen.d();
+		executeBindingsOn(setupItemFour);
+		executeBindingsOn(setupItemEight);
+		executeBindingsOn(setupItemTwelve);
+		executeBindingsOn(setupItemSix);
+		executeBindingsOn(setupItemThree);
+		executeBindingsOn(setupItemEleven);
+		executeBindingsOn(setupItemSeven);
+		executeBindingsOn(setupItemOne);
+		executeBindingsOn(setupItemTen);
+		executeBindingsOn(setupItemTwo);
+		executeBindingsOn(setupItemFive);
+		executeBindingsOn(setupItemNine);
+		executeBindingsOn(setupItemThirteen);
 	}
 
 	/**
@@ -173,76 +173,76 @@ public class CustomizeSettingsSectionBinding extends CustomizeSettingsSectionBas
 	 * stops at the first true.
 	 */
 	@Override
-	public boolean g() {
+	public boolean hasPendingBindings() {
 		synchronized(this) {
 			if (dirtyFlags != 0) {
 				return true;
 			}
 		}
-		if (setupItemFour.g()) {
+		if (setupItemFour.hasPendingBindings()) {
 			return true;
 		}
-		if (setupItemEight.g()) {
+		if (setupItemEight.hasPendingBindings()) {
 			return true;
 		}
-		if (setupItemTwelve.g()) {
+		if (setupItemTwelve.hasPendingBindings()) {
 			return true;
 		}
-		if (setupItemSix.g()) {
+		if (setupItemSix.hasPendingBindings()) {
 			return true;
 		}
-		if (setupItemThree.g()) {
+		if (setupItemThree.hasPendingBindings()) {
 			return true;
 		}
-		if (setupItemEleven.g()) {
+		if (setupItemEleven.hasPendingBindings()) {
 			return true;
 		}
-		if (setupItemSeven.g()) {
+		if (setupItemSeven.hasPendingBindings()) {
 			return true;
 		}
-		if (setupItemOne.g()) {
+		if (setupItemOne.hasPendingBindings()) {
 			return true;
 		}
-		if (setupItemTen.g()) {
+		if (setupItemTen.hasPendingBindings()) {
 			return true;
 		}
-		if (setupItemTwo.g()) {
+		if (setupItemTwo.hasPendingBindings()) {
 			return true;
 		}
-		if (setupItemFive.g()) {
+		if (setupItemFive.hasPendingBindings()) {
 			return true;
 		}
-		if (setupItemNine.g()) {
+		if (setupItemNine.hasPendingBindings()) {
 			return true;
 		}
-		if (setupItemThirteen.g()) {
+		if (setupItemThirteen.hasPendingBindings()) {
 			return true;
 		}
 		return false;
 	}
 
 	/**
-	 * 8192 is 1L << 13; any non-zero value makes g() return true. Every included item is also
-	 * invalidated before o().
+	 * 8192 is 1L << 13; any non-zero value makes hasPendingBindings() return true. Every included item is also
+	 * invalidated before requestRebind().
 	 */
 	@Override
-	public void i() {
+	public void invalidateAll() {
 		synchronized(this) {
 				dirtyFlags = 8192;
 		}
-		setupItemFour.i();
-		setupItemEight.i();
-		setupItemTwelve.i();
-		setupItemSix.i();
-		setupItemThree.i();
-		setupItemEleven.i();
-		setupItemSeven.i();
-		setupItemOne.i();
-		setupItemTen.i();
-		setupItemTwo.i();
-		setupItemFive.i();
-		setupItemNine.i();
-		setupItemThirteen.i();
-		o();
+		setupItemFour.invalidateAll();
+		setupItemEight.invalidateAll();
+		setupItemTwelve.invalidateAll();
+		setupItemSix.invalidateAll();
+		setupItemThree.invalidateAll();
+		setupItemEleven.invalidateAll();
+		setupItemSeven.invalidateAll();
+		setupItemOne.invalidateAll();
+		setupItemTen.invalidateAll();
+		setupItemTwo.invalidateAll();
+		setupItemFive.invalidateAll();
+		setupItemNine.invalidateAll();
+		setupItemThirteen.invalidateAll();
+		requestRebind();
 	}
 }

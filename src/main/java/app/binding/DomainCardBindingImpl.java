@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
-import app.bindinglibrary.BindingIds;
+import bindingres.BindingTags;
 import app.resources2.ViewIds;
 
 public class DomainCardBindingImpl extends DomainCardBinding  {
@@ -26,13 +26,13 @@ public class DomainCardBindingImpl extends DomainCardBinding  {
 
     public long mDirtyFlags = -1;
 
-    public DomainCardBindingImpl(androidx.databinding.c_2 bindingComponent, View root) {
+    public DomainCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 4 is one more than the highest slot, 3.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 4, null, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, VIEW_IDS));
     }
 
     // the views are mapped once and handed over to the super constructor
-    private DomainCardBindingImpl(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private DomainCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots arrive as 0, 3, 2, 1 to match parameter order: card, open-website icon,
         // search-and-clear layout, domain text.
         super(bindingComponent, root, 0, (CardView) bindings[0]
@@ -42,20 +42,20 @@ public class DomainCardBindingImpl extends DomainCardBinding  {
             );
         // cardView is slot 0, the root, so this clears the root view's tag.
         this.cardView.setTag(null);
-        root.setTag(BindingIds.dataBinding, this);
+        root.setTag(BindingTags.dataBinding, this);
         // Called last so the binding starts pending with flag 1.
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -66,14 +66,14 @@ public class DomainCardBindingImpl extends DomainCardBinding  {
     }
 
     /**
-     * Marks bit 0 under the lock, then calls o().
+     * Marks bit 0 under the lock, then calls requestRebind().
      */
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 1;
         }
-        o();
+        requestRebind();
     }
 
 }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.bindingresources.BindingTags;
+import bindingres.BindingTags;
 import app.resources2.ViewIds;
 
 public class EditableItemBinding extends EditableItemBindingBase {
@@ -38,23 +38,23 @@ public class EditableItemBinding extends EditableItemBindingBase {
         // Views are passed in the base constructor's order, not slot order: the pencil icon is
         // slot 3, the hide icon slot 4 and the title slot 1.
         super(bindingComponent, root, 0, (ImageView) bindings[3], (ImageView) bindings[4], (LinearLayout) bindings[2], (TextView) bindings[1]);
-        // All bits stay set until i() below resets them. The root must be a RelativeLayout for the
+        // All bits stay set until invalidateAll() below resets them. The root must be a RelativeLayout for the
         // cast that follows.
         this.dirtyFlags = -1L;
         ((RelativeLayout) bindings[0]).setTag(null);
         root.setTag(BindingTags.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -64,10 +64,10 @@ public class EditableItemBinding extends EditableItemBindingBase {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        o();
+        requestRebind();
     }
 }

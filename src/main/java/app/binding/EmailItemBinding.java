@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import app.resources2.ViewIds;
-import tags.BindingTags;
+import bindingres.BindingTags;
 
 /**
  * Uses the CheckBox/EditText base overload, so contentView holds the edtv_email EditText from slot
@@ -48,18 +48,18 @@ public class EmailItemBinding extends EmailItemBaseBinding  {
 		);
 		((android.widget.LinearLayout) bindings[0]).setTag(null);
 		root.setTag(BindingTags.dataBinding, this);
-		i();
+		invalidateAll();
 	}
 
 	@Override
-	public void c() {
+	public void executeBindings() {
 		synchronized(this) {
 				dirtyFlags = 0;
 		}
 	}
 
 	@Override
-	public boolean g() {
+	public boolean hasPendingBindings() {
 		synchronized(this) {
 			if (dirtyFlags != 0) {
 				return true;
@@ -72,10 +72,10 @@ public class EmailItemBinding extends EmailItemBaseBinding  {
 	 * A single flag bit, 1, marks the binding dirty.
 	 */
 	@Override
-	public void i() {
+	public void invalidateAll() {
 		synchronized(this) {
 				dirtyFlags = 1;
 		}
-		o();
+		requestRebind();
 	}
 }

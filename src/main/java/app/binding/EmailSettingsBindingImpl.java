@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.bindinglibrary.BindingIds;
+import bindingres.BindingTags;
 import app.resources2.ViewIds;
 
 /**
@@ -48,13 +48,13 @@ public class EmailSettingsBindingImpl extends EmailSettingsBinding  {
 
     public long mDirtyFlags = -1;
 
-    public EmailSettingsBindingImpl(androidx.databinding.c_2 bindingComponent, View root) {
+    public EmailSettingsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 17 is one more than the highest slot, 16.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 17, null, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, null, VIEW_IDS));
     }
 
     // the views are mapped once and handed over to the super constructor
-    private EmailSettingsBindingImpl(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private EmailSettingsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots go to the super constructor grouped by type: button 16, checkboxes 4, 8, 13,
         // containers 1, 5, 10, edit texts 2, 6, 11, checkbox containers 3, 7, 12, progress bar 15,
         // remove labels 9, 14.
@@ -76,13 +76,13 @@ public class EmailSettingsBindingImpl extends EmailSettingsBinding  {
             , (TextView) bindings[14]
             );
         ((RelativeLayout) bindings[0]).setTag(null);
-        root.setTag(BindingIds.dataBinding, this);
+        root.setTag(BindingTags.dataBinding, this);
         // Called last so the binding starts pending with flag 1.
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
@@ -92,7 +92,7 @@ public class EmailSettingsBindingImpl extends EmailSettingsBinding  {
      * True while any flag bit is set, including the initial -1.
      */
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -103,14 +103,14 @@ public class EmailSettingsBindingImpl extends EmailSettingsBinding  {
     }
 
     /**
-     * Marks bit 0 under the lock, then calls o() outside it.
+     * Marks bit 0 under the lock, then calls requestRebind() outside it.
      */
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 1;
         }
-        o();
+        requestRebind();
     }
 
 }

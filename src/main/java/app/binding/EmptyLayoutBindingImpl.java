@@ -5,7 +5,7 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.bindinglibrary.BindingIds;
+import bindingres.BindingTags;
 
 /**
  * Binding for a layout whose only bound view is the root.
@@ -14,30 +14,30 @@ public class EmptyLayoutBindingImpl extends EmptyLayoutBinding {
 
     public long mDirtyFlags = -1;
 
-    public EmptyLayoutBindingImpl(androidx.databinding.c_2 bindingComponent, View root) {
+    public EmptyLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // A count of 1 covers only slot 0, the root RelativeLayout. Null is passed for both
         // includes and view ids.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null));
     }
 
     // the views are mapped once and handed over to the super constructor
-    private EmptyLayoutBindingImpl(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private EmptyLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         ((RelativeLayout) bindings[0]).setTag(null);
-        root.setTag(BindingIds.dataBinding, this);
+        root.setTag(BindingTags.dataBinding, this);
         // Leaves the binding pending with flag 1 once the root tag is set.
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -48,11 +48,11 @@ public class EmptyLayoutBindingImpl extends EmptyLayoutBinding {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 1;
         }
-        o();
+        requestRebind();
     }
 
 }

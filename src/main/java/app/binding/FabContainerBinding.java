@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-import bindinglib.BindingIds;
+import bindingres.BindingTags;
 import app.resources2.ViewIds;
 
 /**
@@ -21,7 +21,7 @@ public class FabContainerBinding extends ExtendedFabBaseBinding  {
     }
 
     /**
-     * All bits are set at first. i() in the constructor sets this to 0x1.
+     * All bits are set at first. invalidateAll() in the constructor sets this to 0x1.
      */
     public long mDirtyFlags = -1L;
 
@@ -39,18 +39,18 @@ public class FabContainerBinding extends ExtendedFabBaseBinding  {
             , (android.view.View) bindings[1]
             );
         ((android.widget.RelativeLayout) bindings[0]).setTag(null);
-        root.setTag(BindingIds.dataBinding, this);
-        i();
+        root.setTag(BindingTags.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
     }
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -60,11 +60,11 @@ public class FabContainerBinding extends ExtendedFabBaseBinding  {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
 }

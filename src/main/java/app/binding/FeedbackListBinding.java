@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.bindingresources.BindingTags;
+import bindingres.BindingTags;
 import app.resources2.ViewIds;
 
 public class FeedbackListBinding extends FeedbackListBindingBase {
@@ -44,23 +44,23 @@ public class FeedbackListBinding extends FeedbackListBindingBase {
         // Arguments follow the base constructor's order: container 2, icon container 4, progress
         // bar 7, list 5, toolbar 1, empty text 6 and title 3.
         super(bindingComponent, root, 0, (LinearLayout) bindings[2], (LinearLayout) bindings[4], (ProgressBar) bindings[7], (RecyclerView) bindings[5], (Toolbar) bindings[1], (TextView) bindings[6], (TextView) bindings[3]);
-        // All bits stay set until i() below. The root must be a RelativeLayout for the cast that
+        // All bits stay set until invalidateAll() below. The root must be a RelativeLayout for the cast that
         // follows.
         this.dirtyFlags = -1L;
         ((RelativeLayout) bindings[0]).setTag(null);
         root.setTag(BindingTags.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -70,13 +70,13 @@ public class FeedbackListBinding extends FeedbackListBindingBase {
     }
 
     /**
-     * Sets only bit 1, then calls o() outside the lock.
+     * Sets only bit 1, then calls requestRebind() outside the lock.
      */
     @Override // androidx.databinding.ViewDataBinding
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        o();
+        requestRebind();
     }
 }

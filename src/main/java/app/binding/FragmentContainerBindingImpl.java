@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.bindinglibrary.BindingIds;
+import bindingres.BindingTags;
 import app.resources2.ViewIds;
 
 /**
@@ -26,33 +26,33 @@ public class FragmentContainerBindingImpl extends FragmentContainerBinding  {
 
     public long mDirtyFlags = -1;
 
-    public FragmentContainerBindingImpl(androidx.databinding.c_2 bindingComponent, View root) {
+    public FragmentContainerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 3 is one more than the highest slot, 2.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 3, null, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, VIEW_IDS));
     }
 
     // the views are mapped once and handed over to the super constructor
-    private FragmentContainerBindingImpl(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentContainerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The FrameLayout in slot 2 comes before the toolbar in slot 1, matching the super
         // constructor's parameter order.
         super(bindingComponent, root, 0, (FrameLayout) bindings[2]
             , (View) bindings[1]
             );
         ((RelativeLayout) bindings[0]).setTag(null);
-        root.setTag(BindingIds.dataBinding, this);
+        root.setTag(BindingTags.dataBinding, this);
         // Called last so the binding starts pending with flag 1.
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -63,11 +63,11 @@ public class FragmentContainerBindingImpl extends FragmentContainerBinding  {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 1;
         }
-        o();
+        requestRebind();
     }
 
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import app.resources2.ViewIds;
-import databindinglib.BindingTags;
+import bindingres.BindingTags;
 
 public class FragmentContainerBindingImpl2 extends FragmentContainerBaseBinding {
 /**
@@ -37,19 +37,19 @@ private FragmentContainerBindingImpl2(DataBindingComponent bindingComponent, Vie
 
         ((android.widget.RelativeLayout) bindings[0]).setTag(null);
         root.setTag(BindingTags.dataBinding, this);
-        // Sets bit 0 and calls o(), so the first bind is queued from the constructor.
-        i();
+        // Sets bit 0 and calls requestRebind(), so the first bind is queued from the constructor.
+        invalidateAll();
     }
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Any set bit means a bind is still pending.
             if (dirtyFlags != 0) {
@@ -59,9 +59,9 @@ private FragmentContainerBindingImpl2(DataBindingComponent bindingComponent, Vie
         return false;
     }
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
-            // Resets the flag under the same lock that i() and g() use.
+            // Resets the flag under the same lock that invalidateAll() and hasPendingBindings() use.
             this.dirtyFlags = 0;
         }
     }

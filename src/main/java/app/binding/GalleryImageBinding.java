@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-import bindinglib.BindingIds;
+import bindingres.BindingTags;
 import app.resources2.ViewIds;
 
 /**
@@ -21,7 +21,7 @@ public class GalleryImageBinding extends ImagePreviewBaseBinding  {
     }
 
     /**
-     * All bits are set at first. i() in the constructor sets this to 0x1.
+     * All bits are set at first. invalidateAll() in the constructor sets this to 0x1.
      */
     public long mDirtyFlags = -1L;
 
@@ -37,20 +37,20 @@ public class GalleryImageBinding extends ImagePreviewBaseBinding  {
             , (android.widget.ImageView) bindings[2]
             );
         ((androidx.cardview.widget.CardView) bindings[0]).setTag(null);
-        root.setTag(BindingIds.dataBinding, this);
-        i();
+        root.setTag(BindingTags.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
     }
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
-            // Pending until c() zeroes the flags. Right after construction the value is 0x1.
+            // Pending until executeBindings() zeroes the flags. Right after construction the value is 0x1.
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -59,11 +59,11 @@ public class GalleryImageBinding extends ImagePreviewBaseBinding  {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
 }

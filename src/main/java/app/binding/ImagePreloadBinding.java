@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.bindinglibrary.BindingTags;
+import bindingres.BindingTags;
 import app.resources2.ViewIds;
 
 /**

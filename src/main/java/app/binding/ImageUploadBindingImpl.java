@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.bindinglibrary.BindingIds;
+import bindingres.BindingTags;
 import app.resources2.ViewIds;
 
 /**
@@ -42,17 +42,17 @@ public class ImageUploadBindingImpl extends CustomPageFormBinding  {
     }
 
     /**
-     * -1 sets every bit. The constructor then narrows it to 1 through i().
+     * -1 sets every bit. The constructor then narrows it to 1 through invalidateAll().
      */
     public long mDirtyFlags = -1;
 
-    public ImageUploadBindingImpl(androidx.databinding.c_2 bindingComponent, View root) {
+    public ImageUploadBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The 11 is one more than the highest slot, 10, which the constructor below reads.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 11, null, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, VIEW_IDS));
     }
 
     // the views are mapped once and handed over to the super constructor
-    private ImageUploadBindingImpl(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private ImageUploadBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the super constructor's parameter order, not slot order. The Button in
         // slot 10 comes first, and the ScrollView in slot 1 comes eighth.
         super(bindingComponent, root, 0, (Button) bindings[10]
@@ -69,16 +69,16 @@ public class ImageUploadBindingImpl extends CustomPageFormBinding  {
         ((RelativeLayout) bindings[0]).setTag(null);
         // Stores this binding on the root view under the dataBinding key, after all views are in
         // place.
-        root.setTag(BindingIds.dataBinding, this);
+        root.setTag(BindingTags.dataBinding, this);
         // Runs last, so a new binding starts pending with flag 1.
-        i();
+        invalidateAll();
     }
 
     /**
      * Clears the flags under this instance's lock.
      */
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
@@ -88,7 +88,7 @@ public class ImageUploadBindingImpl extends CustomPageFormBinding  {
      * True while any flag bit is set, including the initial -1.
      */
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -99,14 +99,14 @@ public class ImageUploadBindingImpl extends CustomPageFormBinding  {
     }
 
     /**
-     * Marks bit 0 under the lock, then calls o() outside it.
+     * Marks bit 0 under the lock, then calls requestRebind() outside it.
      */
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 1;
         }
-        o();
+        requestRebind();
     }
 
 }

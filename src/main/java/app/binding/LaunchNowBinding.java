@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-import bindinglib.BindingIds;
+import bindingres.BindingTags;
 import app.resources2.ViewIds;
 
 /**
@@ -19,7 +19,7 @@ public class LaunchNowBinding extends LaunchNowBaseBinding  {
     }
 
     /**
-     * All bits are set at first. i() in the constructor sets this to 0x1.
+     * All bits are set at first. invalidateAll() in the constructor sets this to 0x1.
      */
     public long mDirtyFlags = -1L;
 
@@ -35,20 +35,20 @@ public class LaunchNowBinding extends LaunchNowBaseBinding  {
             );
         // container is the root CardView (slot 0), so this clears the root's tag.
         this.container.setTag(null);
-        root.setTag(BindingIds.dataBinding, this);
-        i();
+        root.setTag(BindingTags.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
     }
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
-            // True after construction (0x1), false after c().
+            // True after construction (0x1), false after executeBindings().
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -57,11 +57,11 @@ public class LaunchNowBinding extends LaunchNowBaseBinding  {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
 }

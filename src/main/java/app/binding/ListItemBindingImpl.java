@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.bindinglibrary.BindingIds;
+import bindingres.BindingTags;
 import app.resources2.ViewIds;
 
 public class ListItemBindingImpl extends ListItemBinding  {
@@ -26,13 +26,13 @@ public class ListItemBindingImpl extends ListItemBinding  {
 
     public long mDirtyFlags = -1;
 
-    public ListItemBindingImpl(androidx.databinding.c_2 bindingComponent, View root) {
+    public ListItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 3 is one more than the highest slot, 2.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 3, null, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, VIEW_IDS));
     }
 
     // the views are mapped once and handed over to the super constructor
-    private ListItemBindingImpl(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private ListItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The root in slot 0 becomes containerLayout, so that field is the row itself.
         super(bindingComponent, root, 0, (LinearLayout) bindings[0]
             , (ImageView) bindings[1]
@@ -40,23 +40,23 @@ public class ListItemBindingImpl extends ListItemBinding  {
             );
         // containerLayout is bindings[0], so this clears the root view's tag.
         this.containerLayout.setTag(null);
-        root.setTag(BindingIds.dataBinding, this);
+        root.setTag(BindingTags.dataBinding, this);
         // Called last so the binding starts pending with flag 1.
-        i();
+        invalidateAll();
     }
 
     /**
      * Clears the flags under the lock.
      */
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -67,14 +67,14 @@ public class ListItemBindingImpl extends ListItemBinding  {
     }
 
     /**
-     * Marks bit 0 under the lock, then calls o().
+     * Marks bit 0 under the lock, then calls requestRebind().
      */
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 1;
         }
-        o();
+        requestRebind();
     }
 
 }

@@ -17,7 +17,7 @@ public abstract class NavigationBaseBinding extends androidx.databinding.ViewDat
 
     /**
      * The item fields are nested bindings, not views. NavigationBinding links them back to itself
-     * and forwards c(), g() and i() to them.
+     * and forwards executeBindings(), hasPendingBindings() and invalidateAll() to them.
      */
     public final BaseCardBinding itemOne;
 

@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-import bindinglib.BindingIds;
-import app.resources2.LayoutIds;
+import bindingres.BindingTags;
+import app.resources9.LayoutIds;
 import app.resources2.ViewIds;
 
 /**
@@ -58,37 +58,37 @@ public class NavigationBinding extends NavigationBaseBinding  {
             );
         // Link each included binding back to this parent binding
         if (this.itemOne != null) {
-            this.itemOne.j = this;
+            setContainedBinding(this.itemOne);
         }
         if (this.itemTwo != null) {
-            this.itemTwo.j = this;
+            setContainedBinding(this.itemTwo);
         }
         if (this.itemThree != null) {
-            this.itemThree.j = this;
+            setContainedBinding(this.itemThree);
         }
         if (this.itemFour != null) {
-            this.itemFour.j = this;
+            setContainedBinding(this.itemFour);
         }
         ((android.widget.RelativeLayout) bindings[0]).setTag(null);
         ((android.widget.LinearLayout) bindings[1]).setTag(null);
-        root.setTag(BindingIds.dataBinding, this);
-        i();
+        root.setTag(BindingTags.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
         // Every item binding must be non-null here. Unlike the constructor, this method does not
         // check.
-        itemThree.d();
-        itemTwo.d();
-        itemOne.d();
-        itemFour.d();
+        executeBindingsOn(itemThree);
+        executeBindingsOn(itemTwo);
+        executeBindingsOn(itemOne);
+        executeBindingsOn(itemFour);
     }
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -96,33 +96,33 @@ public class NavigationBinding extends NavigationBaseBinding  {
         }
         // True as soon as this binding or any item has pending flags. Later items are not asked
         // once one answers true.
-        if (itemThree.g()) {
+        if (itemThree.hasPendingBindings()) {
             return true;
         }
-        if (itemTwo.g()) {
+        if (itemTwo.hasPendingBindings()) {
             return true;
         }
-        if (itemOne.g()) {
+        if (itemOne.hasPendingBindings()) {
             return true;
         }
-        if (itemFour.g()) {
+        if (itemFour.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 // 0x10 sets only bit 4 (value 16). 4 is also the localFieldCount passed to super.
                 mDirtyFlags = 0x10L;
         }
-        // Each item is invalidated before o() runs on this binding. None of them may be null.
-        itemThree.i();
-        itemTwo.i();
-        itemOne.i();
-        itemFour.i();
-        o();
+        // Each item is invalidated before requestRebind() runs on this binding. None of them may be null.
+        itemThree.invalidateAll();
+        itemTwo.invalidateAll();
+        itemOne.invalidateAll();
+        itemFour.invalidateAll();
+        requestRebind();
     }
 
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-import bindinglib.BindingIds;
+import bindingres.BindingTags;
 import app.resources2.ViewIds;
 
 /**
@@ -23,7 +23,7 @@ public class OfferItemBinding extends OfferItemBaseBinding  {
     }
 
     /**
-     * All bits are set at first. i() in the constructor sets this to 0x1.
+     * All bits are set at first. invalidateAll() in the constructor sets this to 0x1.
      */
     public long mDirtyFlags = -1L;
 
@@ -45,18 +45,18 @@ public class OfferItemBinding extends OfferItemBaseBinding  {
             );
         // offerImageContainer holds the root CardView, so this clears the root's tag.
         this.offerImageContainer.setTag(null);
-        root.setTag(BindingIds.dataBinding, this);
-        i();
+        root.setTag(BindingTags.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
     }
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -66,11 +66,11 @@ public class OfferItemBinding extends OfferItemBaseBinding  {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
 }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.bindinglibrary.BindingTags;
+import bindingres.BindingTags;
 import app.resources2.ViewIds;
 
 public class OnboardingItemBinding extends OnboardingItemBaseBinding {

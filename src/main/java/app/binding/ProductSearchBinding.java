@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 
-import app.bindingresources.BindingTags;
+import bindingres.BindingTags;
 import app.resources2.ViewIds;
 
 public class ProductSearchBinding extends ProductSearchBindingBase {
@@ -59,23 +59,23 @@ public class ProductSearchBinding extends ProductSearchBindingBase {
         // button is slot 5, the error image 14 and the search box 4, and the toolbar in slot 1 is
         // passed as a plain View.
         super(bindingComponent, root, 0, (ImageView) bindings[5], (ImageView) bindings[14], (TextView) bindings[15], (ExtendedFloatingActionButton) bindings[18], (LinearLayout) bindings[13], (LinearLayout) bindings[11], (LinearLayout) bindings[7], (LinearLayout) bindings[9], (ProgressBar) bindings[17], (RecyclerView) bindings[12], (RelativeLayout) bindings[3], (EditText) bindings[4], (RelativeLayout) bindings[2], (ImageView) bindings[6], (View) bindings[1], (TextView) bindings[8], (TextView) bindings[16], (TextView) bindings[10]);
-        // All bits stay set until i() below. The root must be a RelativeLayout, or the next cast
+        // All bits stay set until invalidateAll() below. The root must be a RelativeLayout, or the next cast
         // fails.
         this.dirtyFlags = -1L;
         ((RelativeLayout) bindings[0]).setTag(null);
         root.setTag(BindingTags.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -85,13 +85,13 @@ public class ProductSearchBinding extends ProductSearchBindingBase {
     }
 
     /**
-     * Sets only bit 1, then calls o() outside the lock.
+     * Sets only bit 1, then calls requestRebind() outside the lock.
      */
     @Override // androidx.databinding.ViewDataBinding
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        o();
+        requestRebind();
     }
 }

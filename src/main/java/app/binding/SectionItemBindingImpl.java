@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import app.resources2.ViewIds;
-import databindinglib.BindingTags;
+import bindingres.BindingTags;
 
 /**
  * Slot 0 is the root layout, slot 1 the icon and slot 2 the name. The constructor sizes the array
@@ -39,20 +39,20 @@ private SectionItemBindingImpl(DataBindingComponent bindingComponent, View root,
         // stored separately.
         this.rootLayout.setTag(null);
         root.setTag(BindingTags.dataBinding, this);
-        // Sets bit 0 and calls o(), so the first bind is queued here.
-        i();
+        // Sets bit 0 and calls requestRebind(), so the first bind is queued here.
+        invalidateAll();
     }
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
-        // Reads the flag under the same lock that i() and c() write it under.
+    public boolean hasPendingBindings() {
+        // Reads the flag under the same lock that invalidateAll() and executeBindings() write it under.
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -61,8 +61,8 @@ private SectionItemBindingImpl(DataBindingComponent bindingComponent, View root,
         return false;
     }
     @Override
-    public void c() {
-        // After this, g() returns false until i() runs again.
+    public void executeBindings() {
+        // After this, hasPendingBindings() returns false until invalidateAll() runs again.
         synchronized(this) {
             this.dirtyFlags = 0;
         }

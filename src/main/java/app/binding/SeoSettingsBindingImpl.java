@@ -11,7 +11,7 @@ import android.widget.ScrollView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
 
-import app.bindinglibrary.BindingIds;
+import bindingres.BindingTags;
 import app.resources2.ViewIds;
 
 /**
@@ -36,13 +36,13 @@ public class SeoSettingsBindingImpl extends SeoSettingsBinding  {
 
     public long mDirtyFlags = -1;
 
-    public SeoSettingsBindingImpl(androidx.databinding.c_2 bindingComponent, View root) {
+    public SeoSettingsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 9 is one more than the highest slot, 8.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 9, null, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, VIEW_IDS));
     }
 
     // the views are mapped once and handed over to the super constructor
-    private SeoSettingsBindingImpl(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private SeoSettingsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The four EditTexts are passed from slots 5, 4, 6 and 3. Parameter order, not slot order,
         // decides which field gets which edit text.
         super(bindingComponent, root, 0, (Button) bindings[8]
@@ -56,16 +56,16 @@ public class SeoSettingsBindingImpl extends SeoSettingsBinding  {
             );
         ((RelativeLayout) bindings[0]).setTag(null);
         // The root is tagged only after the super constructor has received every view.
-        root.setTag(BindingIds.dataBinding, this);
+        root.setTag(BindingTags.dataBinding, this);
         // Called last so the binding starts pending with flag 1.
-        i();
+        invalidateAll();
     }
 
     /**
      * Clears the flags under the lock.
      */
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
@@ -75,7 +75,7 @@ public class SeoSettingsBindingImpl extends SeoSettingsBinding  {
      * True while any flag bit is set.
      */
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -86,14 +86,14 @@ public class SeoSettingsBindingImpl extends SeoSettingsBinding  {
     }
 
     /**
-     * Marks bit 0 under the lock, then calls o().
+     * Marks bit 0 under the lock, then calls requestRebind().
      */
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 1;
         }
-        o();
+        requestRebind();
     }
 
 }

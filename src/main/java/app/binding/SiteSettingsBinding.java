@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import app.resources2.ViewIds;
-import tags.BindingTags;
+import bindingres.BindingTags;
 
 /**
  * Binding for the site settings screen; 28 slots, all located by id apart from the root.
@@ -16,7 +16,7 @@ public class SiteSettingsBinding extends SiteSettingsBaseBinding  {
 	public static final SparseIntArray viewIdMap;
 
 	/**
-	 * Starts at -1; the constructor's i() call sets it to 1.
+	 * Starts at -1; the constructor's invalidateAll() call sets it to 1.
 	 */
 	public long dirtyFlags = -1L;
 
@@ -95,18 +95,18 @@ public class SiteSettingsBinding extends SiteSettingsBaseBinding  {
 		((android.widget.RelativeLayout) bindings[0]).setTag(null);
 		// Tags the root with this binding so the binding can be recovered from the view.
 		root.setTag(BindingTags.dataBinding, this);
-		i();
+		invalidateAll();
 	}
 
 	@Override
-	public void c() {
+	public void executeBindings() {
 		synchronized(this) {
 				dirtyFlags = 0;
 		}
 	}
 
 	@Override
-	public boolean g() {
+	public boolean hasPendingBindings() {
 		synchronized(this) {
 			if (dirtyFlags != 0) {
 				return true;
@@ -119,10 +119,10 @@ public class SiteSettingsBinding extends SiteSettingsBaseBinding  {
 	 * A single flag bit, 1, marks the binding dirty.
 	 */
 	@Override
-	public void i() {
+	public void invalidateAll() {
 		synchronized(this) {
 				dirtyFlags = 1;
 		}
-		o();
+		requestRebind();
 	}
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-import bindinglib.BindingIds;
+import bindingres.BindingTags;
 import app.resources2.ViewIds;
 
 /**
@@ -36,7 +36,7 @@ public class SocialLinksBinding extends ContactEditBaseBinding  {
     }
 
     /**
-     * Starts with every bit set. The constructor's call to i() replaces this with 0x1.
+     * Starts with every bit set. The constructor's call to invalidateAll() replaces this with 0x1.
      */
     public long mDirtyFlags = -1L;
 
@@ -63,21 +63,21 @@ public class SocialLinksBinding extends ContactEditBaseBinding  {
             );
         ((android.widget.RelativeLayout) bindings[0]).setTag(null);
         // Stores this binding on the root view under the dataBinding key.
-        root.setTag(BindingIds.dataBinding, this);
-        i();
+        root.setTag(BindingTags.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         // Every read and write of the flags here holds this object's lock.
         synchronized(this) {
                 mDirtyFlags = 0;
         }
     }
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
-            // True right after construction, because i() leaves 0x1, and false once c() has zeroed
+            // True right after construction, because invalidateAll() leaves 0x1, and false once executeBindings() has zeroed
             // the flags.
             if (mDirtyFlags != 0) {
                 return true;
@@ -87,11 +87,11 @@ public class SocialLinksBinding extends ContactEditBaseBinding  {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
 }

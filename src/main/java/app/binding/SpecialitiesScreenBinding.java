@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.bindinglibrary.BindingTags;
-import app.resources2.LayoutIds;
+import bindingres.BindingTags;
+import app.resources9.LayoutIds;
 import app.resources2.ViewIds;
 
 public class SpecialitiesScreenBinding extends SpecialitiesScreenBaseBinding {
@@ -108,9 +108,9 @@ public class SpecialitiesScreenBinding extends SpecialitiesScreenBaseBinding {
     }
 
     // Rows are run inside the parent's pass, first to fourth, after its flags are cleared.
-    firstSpecialityItem.d();
-    secondSpecialityItem.d();
-    thirdSpecialityItem.d();
-    fourthSpecialityItem.d();
+    executeBindingsOn(firstSpecialityItem);
+    executeBindingsOn(secondSpecialityItem);
+    executeBindingsOn(thirdSpecialityItem);
+    executeBindingsOn(fourthSpecialityItem);
   }
 }

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.bindinglibrary.BindingTags;
+import bindingres.BindingTags;
 import app.resources2.ViewIds;
 
 public class SupportInfoBinding extends ShareItineraryBaseBinding {

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import app.resources2.ViewIds;
-import tags.BindingTags;
+import bindingres.BindingTags;
 
 /**
  * Binding for the template change dialog. Its root FrameLayout is slot 0 and is exposed as
@@ -57,18 +57,18 @@ public class TemplateChangeDialogBinding extends TemplateChangeDialogBaseBinding
 		// tag is set.
 		this.templateFrame.setTag(null);
 		root.setTag(BindingTags.dataBinding, this);
-		i();
+		invalidateAll();
 	}
 
 	@Override
-	public void c() {
+	public void executeBindings() {
 		synchronized(this) {
 				dirtyFlags = 0;
 		}
 	}
 
 	@Override
-	public boolean g() {
+	public boolean hasPendingBindings() {
 		synchronized(this) {
 			if (dirtyFlags != 0) {
 				return true;
@@ -81,10 +81,10 @@ public class TemplateChangeDialogBinding extends TemplateChangeDialogBaseBinding
 	 * A single flag bit, 1, marks the binding dirty.
 	 */
 	@Override
-	public void i() {
+	public void invalidateAll() {
 		synchronized(this) {
 				dirtyFlags = 1;
 		}
-		o();
+		requestRebind();
 	}
 }

@@ -10,8 +10,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.bindinglibrary.BindingTags;
-import app.resources2.LayoutIds;
+import bindingres.BindingTags;
+import app.resources9.LayoutIds;
 import app.resources2.ViewIds;
 
 public class TemplatesScreenBinding extends TemplatesScreenBaseBinding {
@@ -82,6 +82,6 @@ public class TemplatesScreenBinding extends TemplatesScreenBaseBinding {
     }
 
     // The dashboard is run inside the parent's pass, after its flags are cleared.
-    dashboard.d();
+    executeBindingsOn(dashboard);
   }
 }

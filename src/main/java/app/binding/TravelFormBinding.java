@@ -13,7 +13,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.bindingresources.BindingTags;
+import bindingres.BindingTags;
 import app.resources2.ViewIds;
 
 public class TravelFormBinding extends TravelFormBindingBase {
@@ -48,23 +48,23 @@ public class TravelFormBinding extends TravelFormBindingBase {
         // button (9) comes first, the date field (6) before the destination (4), and the calendar
         // icon (7) before its label (5).
         super(bindingComponent, root, 0, (Button) bindings[9], (LinearLayout) bindings[2], (EditText) bindings[3], (EditText) bindings[6], (EditText) bindings[4], (TextView) bindings[7], (TextView) bindings[5], (ProgressBar) bindings[8], (Toolbar) bindings[1]);
-        // All bits stay set until i() below. The root must be a RelativeLayout, or the next cast
+        // All bits stay set until invalidateAll() below. The root must be a RelativeLayout, or the next cast
         // fails.
         this.dirtyFlags = -1L;
         ((RelativeLayout) bindings[0]).setTag(null);
         root.setTag(BindingTags.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -74,10 +74,10 @@ public class TravelFormBinding extends TravelFormBindingBase {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        o();
+        requestRebind();
     }
 }

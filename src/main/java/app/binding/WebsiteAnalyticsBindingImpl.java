@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.bindinglibrary.BindingIds;
+import bindingres.BindingTags;
 import app.resources2.ViewIds;
 
 public class WebsiteAnalyticsBindingImpl extends WebsiteAnalyticsBinding  {
@@ -22,17 +22,17 @@ public class WebsiteAnalyticsBindingImpl extends WebsiteAnalyticsBinding  {
      * Describes the single included layout as parallel arrays of name, target slot and layout id,
      * matched by position.
      */
-    public static final ViewDataBinding.d_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray VIEW_IDS;
     static {
         // Sized 26, the same slot count passed in the constructor.
-        sIncludes = new ViewDataBinding.d_2(26);
+        sIncludes = new ViewDataBinding.IncludedLayouts(26);
         String [] includeArr0 = new String[]{"layout_website_information"};
         int [] includeArr1 = new int[]{1};
-        int [] layoutParseArr0 = new int[]{app.resources2.LayoutIds.layout_website_information};
+        int [] layoutParseArr0 = new int[]{app.resources9.LayoutIds.layout_website_information};
         // Slot 0 is the root. The include fills slot 1, which the constructor casts to
         // DomainCardBinding.
-        sIncludes.a(0, includeArr0, includeArr1, layoutParseArr0);
+        sIncludes.setIncludes(0, includeArr0, includeArr1, layoutParseArr0);
         // Slots 2 through 25 are found by id. Slots 0 and 1 come from the root and the include.
         VIEW_IDS = new SparseIntArray();
         VIEW_IDS.put(ViewIds.progress_loader_website_analytics, 2);
@@ -62,14 +62,14 @@ public class WebsiteAnalyticsBindingImpl extends WebsiteAnalyticsBinding  {
     }
     public long mDirtyFlags = -1;
 
-    public WebsiteAnalyticsBindingImpl(androidx.databinding.c_2 bindingComponent, View root) {
+    public WebsiteAnalyticsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 26 is one more than the highest slot, 25.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 26, sIncludes, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 26, sIncludes, VIEW_IDS));
     }
 
     // the views are mapped once and handed over to the super constructor
-    private WebsiteAnalyticsBindingImpl(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
-        // The 1 is the local field count passed to the super constructor. i() sets 2, which is 1
+    private WebsiteAnalyticsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The 1 is the local field count passed to the super constructor. invalidateAll() sets 2, which is 1
         // << 1, rather than 1.
         super(bindingComponent, root, 1, (Barrier) bindings[15]
             , (ConstraintLayout) bindings[5]
@@ -102,51 +102,51 @@ public class WebsiteAnalyticsBindingImpl extends WebsiteAnalyticsBinding  {
         // the included layout's binding is contained in this one
         ViewDataBinding containedBinding = websiteInformation;
         if (containedBinding != null) {
-            containedBinding.j = this;
+            setContainedBinding(containedBinding);
         }
-        root.setTag(BindingIds.dataBinding, this);
-        i();
+        root.setTag(BindingTags.dataBinding, this);
+        invalidateAll();
     }
 
     /**
-     * Clears this binding's flags under the lock, then calls d() on the included binding outside
+     * Clears this binding's flags under the lock, then calls executeBindingsOn() on the included binding outside
      * it.
      */
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        websiteInformation.d();
+        executeBindingsOn(websiteInformation);
     }
 
     /**
-     * Own flags are read under the lock. The included binding's g() runs after the lock is
+     * Own flags are read under the lock. The included binding's hasPendingBindings() runs after the lock is
      * released, and either one being dirty gives true.
      */
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (websiteInformation.g()) {
+        if (websiteInformation.hasPendingBindings()) {
             return true;
         }
             return false;
     }
 
     /**
-     * Sets bit 1 (value 2), then forwards i() to the included binding before calling o().
+     * Sets bit 1 (value 2), then forwards invalidateAll() to the included binding before calling requestRebind().
      */
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 2;
         }
-        websiteInformation.i();
-        o();
+        websiteInformation.invalidateAll();
+        requestRebind();
     }
 
 }

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
-import app.bindingresources.BindingTags;
-import app.resources2.LayoutIds;
+import bindingres.BindingTags;
+import app.resources9.LayoutIds;
 import app.resources2.ViewIds;
 
 public class WebsiteSetupBinding extends TaOnboardingLayoutBinding {
@@ -58,37 +58,37 @@ public class WebsiteSetupBinding extends TaOnboardingLayoutBinding {
         ((ConstraintLayout) bindings[1]).setTag(null);
         // Link each included binding back to this containing binding
         if (this.onboardingItem1 != null) {
-            this.onboardingItem1.j = this;
+            setContainedBinding(this.onboardingItem1);
         }
         if (this.onboardingItem2 != null) {
-            this.onboardingItem2.j = this;
+            setContainedBinding(this.onboardingItem2);
         }
         if (this.onboardingItem3 != null) {
-            this.onboardingItem3.j = this;
+            setContainedBinding(this.onboardingItem3);
         }
         if (this.onboardingItem4 != null) {
-            this.onboardingItem4.j = this;
+            setContainedBinding(this.onboardingItem4);
         }
         this.rootContainer.setTag(null);
         if (this.websiteInformation != null) {
-            this.websiteInformation.j = this;
+            setContainedBinding(this.websiteInformation);
         }
         root.setTag(BindingTags.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        // These calls have no null check, so every included binding must exist by the time c()
+        // These calls have no null check, so every included binding must exist by the time executeBindings()
         // runs.
-        this.websiteInformation.d();
-        this.onboardingItem1.d();
-        this.onboardingItem2.d();
-        this.onboardingItem3.d();
-        this.onboardingItem4.d();
+        executeBindingsOn(this.websiteInformation);
+        executeBindingsOn(this.onboardingItem1);
+        executeBindingsOn(this.onboardingItem2);
+        executeBindingsOn(this.onboardingItem3);
+        executeBindingsOn(this.onboardingItem4);
     }
 
     /**
@@ -96,43 +96,43 @@ public class WebsiteSetupBinding extends TaOnboardingLayoutBinding {
      * queried in order, and the first include that reports true ends the check.
      */
     @Override // androidx.databinding.ViewDataBinding
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.websiteInformation.g()) {
+        if (this.websiteInformation.hasPendingBindings()) {
             return true;
         }
-        if (this.onboardingItem1.g()) {
+        if (this.onboardingItem1.hasPendingBindings()) {
             return true;
         }
-        if (this.onboardingItem2.g()) {
+        if (this.onboardingItem2.hasPendingBindings()) {
             return true;
         }
-        if (this.onboardingItem3.g()) {
+        if (this.onboardingItem3.hasPendingBindings()) {
             return true;
         }
-        if (this.onboardingItem4.g()) {
+        if (this.onboardingItem4.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // 32 is 1 << 5, the first bit past the five local field slots passed to the
             // constructor.
             this.dirtyFlags = 32L;
         }
-        // Each include is marked as well before o() is called on this binding.
-        this.websiteInformation.i();
-        this.onboardingItem1.i();
-        this.onboardingItem2.i();
-        this.onboardingItem3.i();
-        this.onboardingItem4.i();
-        o();
+        // Each include is marked as well before requestRebind() is called on this binding.
+        this.websiteInformation.invalidateAll();
+        this.onboardingItem1.invalidateAll();
+        this.onboardingItem2.invalidateAll();
+        this.onboardingItem3.invalidateAll();
+        this.onboardingItem4.invalidateAll();
+        requestRebind();
     }
 }

@@ -4,12 +4,12 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-import bindinglib.BindingIds;
-import app.resources2.LayoutIds;
+import bindingres.BindingTags;
+import app.resources9.LayoutIds;
 import app.resources2.ViewIds;
 
 /**
- * Binding whose layout includes three other layouts. c(), g() and i() cascade to their nested
+ * Binding whose layout includes three other layouts. executeBindings(), hasPendingBindings() and invalidateAll() cascade to their nested
  * bindings.
  */
 public class WebsiteSetupBinding2 extends WebsiteSetupBaseBinding  {
@@ -56,34 +56,34 @@ public class WebsiteSetupBinding2 extends WebsiteSetupBaseBinding  {
             );
         // Link each included binding back to this parent binding
         if (this.launchWebsitePage != null) {
-            this.launchWebsitePage.j = this;
+            setContainedBinding(this.launchWebsitePage);
         }
         this.contentContainer.setTag(null);
         ((androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]).setTag(null);
         ((android.widget.RelativeLayout) bindings[1]).setTag(null);
         ((android.widget.FrameLayout) bindings[3]).setTag(null);
         if (this.taOnboardingLayout != null) {
-            this.taOnboardingLayout.j = this;
+            setContainedBinding(this.taOnboardingLayout);
         }
         if (this.websiteControlPanel != null) {
-            this.websiteControlPanel.j = this;
+            setContainedBinding(this.websiteControlPanel);
         }
-        root.setTag(BindingIds.dataBinding, this);
-        i();
+        root.setTag(BindingTags.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
         // All three nested bindings must be non-null here. This method does not check.
-        taOnboardingLayout.d();
-        websiteControlPanel.d();
-        launchWebsitePage.d();
+        executeBindingsOn(taOnboardingLayout);
+        executeBindingsOn(websiteControlPanel);
+        executeBindingsOn(launchWebsitePage);
     }
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -91,30 +91,30 @@ public class WebsiteSetupBinding2 extends WebsiteSetupBaseBinding  {
         }
         // Pending if this binding or any nested binding is. Checking stops at the first that
         // answers true.
-        if (taOnboardingLayout.g()) {
+        if (taOnboardingLayout.hasPendingBindings()) {
             return true;
         }
-        if (websiteControlPanel.g()) {
+        if (websiteControlPanel.hasPendingBindings()) {
             return true;
         }
-        if (launchWebsitePage.g()) {
+        if (launchWebsitePage.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 // 0x8 sets only bit 3 (value 8). 3 is also the localFieldCount passed to super.
                 mDirtyFlags = 0x8L;
         }
-        // The nested bindings are invalidated before o() runs on this one. None of them may be
+        // The nested bindings are invalidated before requestRebind() runs on this one. None of them may be
         // null.
-        taOnboardingLayout.i();
-        websiteControlPanel.i();
-        launchWebsitePage.i();
-        o();
+        taOnboardingLayout.invalidateAll();
+        websiteControlPanel.invalidateAll();
+        launchWebsitePage.invalidateAll();
+        requestRebind();
     }
 
 }

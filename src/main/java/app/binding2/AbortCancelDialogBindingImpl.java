@@ -9,7 +9,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
 import app.resources10.ViewIds;
-import app.tags.BindingTags;
+import bindingres.BindingTags;
 
 public class AbortCancelDialogBindingImpl extends AbortCancelDialogBinding {
 
@@ -23,12 +23,12 @@ sViewsWithIds.put(ViewIds.btn_abort, 3);
 
     public long mDirtyFlags = -1L;
 
-    public AbortCancelDialogBindingImpl(androidx.databinding.c_2 bindingComponent, View root) {
+    public AbortCancelDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 4 slots: the CardView at 0, the title at 1, cancel at 2 and abort at 3.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
-    private AbortCancelDialogBindingImpl(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private AbortCancelDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Passed as abort, cancel, title to match AbortCancelDialogBinding's parameters, the
         // reverse of slot order.
         super(bindingComponent, root, 0
@@ -36,28 +36,28 @@ sViewsWithIds.put(ViewIds.btn_abort, 3);
     );
     ((CardView) bindings[0]).setTag(null);
     root.setTag(BindingTags.dataBinding, this);
-    // Runs last, so both button fields are set before o() is called.
-    i();
+    // Runs last, so both button fields are set before requestRebind() is called.
+    invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
     }
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
 }

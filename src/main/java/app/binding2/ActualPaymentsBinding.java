@@ -9,7 +9,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.bindingresources.BindingTags;
+import bindingres.BindingTags;
 import app.resources10.ViewIds;
 
 public class ActualPaymentsBinding extends ActualPaymentsCardBindingBase {
@@ -33,18 +33,18 @@ private ActualPaymentsBinding(DataBindingComponent bindingComponent, View root, 
     super(bindingComponent, root, 0, (CardView) bindings[1], (RecyclerView) bindings[2], (Button) bindings[3]);
     ((LinearLayout) bindings[0]).setTag(null);
     root.setTag(BindingTags.dataBinding, this);
-    // Starts dirty; c() is the only method here that clears the flags.
-    i();
+    // Starts dirty; executeBindings() is the only method here that clears the flags.
+    invalidateAll();
 }
 @Override
-public void i() {
+public void invalidateAll() {
     synchronized(this) {
             mDirtyFlags = 1L;
     }
-    o();
+    requestRebind();
 }
 @Override
-public boolean g() {
+public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -54,7 +54,7 @@ public boolean g() {
 }
 
 @Override
-public void c() {
+public void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }

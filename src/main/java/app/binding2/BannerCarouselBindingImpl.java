@@ -8,7 +8,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
 import app.resources10.ViewIds;
-import app.tags.BindingTags;
+import bindingres.BindingTags;
 
 public class BannerCarouselBindingImpl extends AbstractCardImageBinding {
 
@@ -20,12 +20,12 @@ public class BannerCarouselBindingImpl extends AbstractCardImageBinding {
 
     public long mDirtyFlags = -1L;
 
-    public BannerCarouselBindingImpl(androidx.databinding.c_2 bindingComponent, View root) {
+    public BannerCarouselBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 2 slots: the CardView at 0 and the banner image at 1.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 2, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
 
-    private BannerCarouselBindingImpl(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private BannerCarouselBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (CardView) bindings[0], (ImageView) bindings[1]
     );
@@ -33,28 +33,28 @@ public class BannerCarouselBindingImpl extends AbstractCardImageBinding {
     // and stays.
     this.cardView.setTag(null);
     root.setTag(BindingTags.dataBinding, this);
-    // Runs last, so cardView and the image field are assigned before o() is called.
-    i();
+    // Runs last, so cardView and the image field are assigned before requestRebind() is called.
+    invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
     }
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.resources10.ViewIds;
 
-import bindingres.BindingIds;
+import bindingres.BindingTags;
 
 public class BookingCardBinding extends BookingCardBindingBase {
 
@@ -45,7 +45,7 @@ public class BookingCardBinding extends BookingCardBindingBase {
                 (TextView) bindings[3], (TextView) bindings[1], (TextView) bindings[5], (TextView) bindings[6]);
         // cvBookingCard is slot 0, the root view.
         this.cvBookingCard.setTag(null);
-        root.setTag(BindingIds.dataBinding, this);
+        root.setTag(BindingTags.dataBinding, this);
         invalidateAll();
     }
 

@@ -16,8 +16,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.bindingids.BindingTags;
-import app.resources10.LayoutIds;
+import bindingres.BindingTags;
+import app.resources9.LayoutIds;
 import app.resources10.ViewIds;
 
 /**
@@ -29,7 +29,7 @@ public class BookingDetailsBinding extends BookingDetailsBaseBinding {
     public static final SparseIntArray sViewsWithIds;
     
     /**
-     * Starts with every bit set. The constructor ends with i(), which overwrites it with 64.
+     * Starts with every bit set. The constructor ends with invalidateAll(), which overwrites it with 64.
      */
     public long mDirtyFlags = -1L;
     
@@ -92,7 +92,7 @@ public class BookingDetailsBinding extends BookingDetailsBaseBinding {
     }
     
     private BookingDetailsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 6 is the local field count, so the all-dirty bit in i() is 1 << 6 = 64. Each cast must
+        // 6 is the local field count, so the all-dirty bit in invalidateAll() is 1 << 6 = 64. Each cast must
         // match its slot, and slots must line up with the base parameters, e.g. amount is slot 26
         // and dueDate is slot 25.
         super(bindingComponent, root, 6
@@ -132,25 +132,25 @@ public class BookingDetailsBinding extends BookingDetailsBaseBinding {
         // Included layouts point back to this binding as their container
         ViewDataBinding downloadBinding = this.downloadBinding;
         if (downloadBinding != null) {
-            downloadBinding.j = this;
+            setContainedBinding(downloadBinding);
         }
         ViewDataBinding statusUpdatesBinding = this.statusUpdatesBinding;
         if (statusUpdatesBinding != null) {
-            statusUpdatesBinding.j = this;
+            setContainedBinding(statusUpdatesBinding);
         }
         ViewDataBinding tripDataBinding = this.tripDataBinding;
         if (tripDataBinding != null) {
-            tripDataBinding.j = this;
+            setContainedBinding(tripDataBinding);
         }
         ViewDataBinding timerDataBinding = this.timerDataBinding;
         if (timerDataBinding != null) {
-            timerDataBinding.j = this;
+            setContainedBinding(timerDataBinding);
         }
         // The root drawer was matched by its tag, and the tag is cleared once it is mapped.
         this.drawerLayout.setTag(null);
         ViewDataBinding raiseRequestComponent = this.raiseRequestComponent;
         if (raiseRequestComponent != null) {
-            raiseRequestComponent.j = this;
+            setContainedBinding(raiseRequestComponent);
         }
         ((FrameLayout) bindings[1]).setTag(null);
         ((RelativeLayout) bindings[2]).setTag(null);
@@ -159,34 +159,34 @@ public class BookingDetailsBinding extends BookingDetailsBaseBinding {
         // "this.".
         ViewDataBinding binding = submitReviewBinding;
         if (binding != null) {
-            binding.j = this;
+            setContainedBinding(binding);
         }
         // Stores this binding on the root view under BindingTags.dataBinding so it can be found
         // from the view.
         root.setTag(BindingTags.dataBinding, this);
         // Called last, after j has been set on all six includes.
-        i();
+        invalidateAll();
     }
     
     // Clears the dirty flags and runs the included bindings
     @Override
-    public void c() {
+    public void executeBindings() {
         // Only the flag reset is locked. The includes are called after the lock is released, in
-        // the same order as in g() and i().
+        // the same order as in hasPendingBindings() and invalidateAll().
         synchronized (this) {
             mDirtyFlags = 0L;
         }
-        timerDataBinding.d();
-        tripDataBinding.d();
-        downloadBinding.d();
-        statusUpdatesBinding.d();
-        raiseRequestComponent.d();
-        submitReviewBinding.d();
+        executeBindingsOn(timerDataBinding);
+        executeBindingsOn(tripDataBinding);
+        executeBindingsOn(downloadBinding);
+        executeBindingsOn(statusUpdatesBinding);
+        executeBindingsOn(raiseRequestComponent);
+        executeBindingsOn(submitReviewBinding);
     }
     
     // True while this binding or an included one still has pending work
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         // The lock covers only this binding's flags. Includes are queried outside it.
         synchronized (this) {
             if (mDirtyFlags != 0L) {
@@ -194,22 +194,22 @@ public class BookingDetailsBinding extends BookingDetailsBaseBinding {
             }
         }
         // Includes are checked in a fixed order, and the first true ends the check.
-        if (timerDataBinding.g()) {
+        if (timerDataBinding.hasPendingBindings()) {
             return true;
         }
-        if (tripDataBinding.g()) {
+        if (tripDataBinding.hasPendingBindings()) {
             return true;
         }
-        if (downloadBinding.g()) {
+        if (downloadBinding.hasPendingBindings()) {
             return true;
         }
-        if (statusUpdatesBinding.g()) {
+        if (statusUpdatesBinding.hasPendingBindings()) {
             return true;
         }
-        if (raiseRequestComponent.g()) {
+        if (raiseRequestComponent.hasPendingBindings()) {
             return true;
         }
-        if (submitReviewBinding.g()) {
+        if (submitReviewBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -217,18 +217,18 @@ public class BookingDetailsBinding extends BookingDetailsBaseBinding {
     
     // Marks everything dirty, including the included layouts, and schedules a rebind
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // 64 is 1 << 6, the bit just above the six local field bits.
             mDirtyFlags = 64L;
         }
-        timerDataBinding.i();
-        tripDataBinding.i();
-        downloadBinding.i();
-        statusUpdatesBinding.i();
-        raiseRequestComponent.i();
-        submitReviewBinding.i();
+        timerDataBinding.invalidateAll();
+        tripDataBinding.invalidateAll();
+        downloadBinding.invalidateAll();
+        statusUpdatesBinding.invalidateAll();
+        raiseRequestComponent.invalidateAll();
+        submitReviewBinding.invalidateAll();
         // Runs only after this binding and all six includes have been marked.
-        o();
+        requestRebind();
     }
 }

@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import app.resources10.ViewIds;
-import app.tags.BindingTags;
+import bindingres.BindingTags;
 
 public class BookingDetailsBinding2 extends BookingDetailsBaseBinding {
 
@@ -37,26 +37,26 @@ public class BookingDetailsBinding2 extends BookingDetailsBaseBinding {
         viewIds.put(ViewIds.iv_invoice,11);
     }
 
-    public BookingDetailsBinding2(c_2 bindingComponent, View root) {
+    public BookingDetailsBinding2(DataBindingComponent bindingComponent, View root) {
         // Twelve slots is one more than the highest index, 11.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 12, null, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, null, viewIds));
     }
 
 
-    private BookingDetailsBinding2(c_2 bindingComponent, View root, Object[] bindings) {
+    private BookingDetailsBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The divider at slot 7 is passed as a plain View. The ImageViews go invoice (slot 11)
         // before voucher (slot 10); both share one type, so swapping them compiles but swaps the
         // superclass fields.
         super(bindingComponent, root, 0, (CardView)bindings[0], (View)bindings[7], (ImageView)bindings[11], (ImageView)bindings[10], (RelativeLayout)bindings[8], (RelativeLayout)bindings[1], (TextView)bindings[3], (TextView)bindings[9], (TextView)bindings[4], (TextView)bindings[2], (TextView)bindings[5], (TextView)bindings[6]);
         this.cardView.setTag((Object)null);
         root.setTag(BindingTags.dataBinding, this);
-        // Leaves dirtyFlags at 1 until c() clears it.
-        this.i();
+        // Leaves dirtyFlags at 1 until executeBindings() clears it.
+        this.invalidateAll();
     }
 
     // Nothing is bound in this layout, so executing only clears the dirty flags.
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0L;
         }
@@ -64,7 +64,7 @@ public class BookingDetailsBinding2 extends BookingDetailsBaseBinding {
 
     // Reports whether a rebind is still pending.
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -76,11 +76,11 @@ public class BookingDetailsBinding2 extends BookingDetailsBaseBinding {
 
     // Marks everything dirty and schedules a rebind.
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 1L;
         }
 
-        this.o();
+        this.requestRebind();
     }
 }

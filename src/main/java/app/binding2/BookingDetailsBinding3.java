@@ -34,19 +34,22 @@ public class BookingDetailsBinding3 extends BaseImageActionsBinding {
 
    public BookingDetailsBinding3(DataBindingComponent bindingComponent, View view) {
       // Size 11 covers slots 0 to 10; keep it in step with viewIdToIndex.
-      Object[] bindings = mapBindings(bindingComponent, view, 11, null, viewIdToIndex);
+      this(bindingComponent, view, mapBindings(bindingComponent, view, 11, null, viewIdToIndex));
+   }
+
+   private BookingDetailsBinding3(DataBindingComponent bindingComponent, View view, Object[] bindings) {
       // Order follows the base constructor: ImageViews, then the root and RelativeLayouts, then
       // TextViews. Slot numbers are not ascending; slot 5 comes first.
       super(bindingComponent, view, 0, (ImageView)bindings[5], (ImageView)bindings[7], (ImageView)bindings[10], (ImageView)bindings[2], (LinearLayout)bindings[0], (RelativeLayout)bindings[1], (RelativeLayout)bindings[4], (RelativeLayout)bindings[6], (RelativeLayout)bindings[9], (TextView)bindings[3], (TextView)bindings[8]);
       // rootLayout holds the slot 0 view; its tag is cleared after mapping.
       this.rootLayout.setTag(null);
       view.setTag(BindingTags.dataBinding, this);
-      this.i();
+      this.invalidateAll();
    }
 
    // Clears the dirty flags once the bindings have run.
    @Override
-   public void c() {
+   public void executeBindings() {
       synchronized(this) {
          this.dirtyFlags = 0L;
       }
@@ -54,7 +57,7 @@ public class BookingDetailsBinding3 extends BaseImageActionsBinding {
 
    // Reports whether any binding is still marked dirty.
    @Override
-   public boolean g() {
+   public boolean hasPendingBindings() {
       synchronized(this) {
          return this.dirtyFlags != 0L;
       }
@@ -62,12 +65,12 @@ public class BookingDetailsBinding3 extends BaseImageActionsBinding {
 
    // Marks all bindings dirty and asks for a rebind.
    @Override
-   public void i() {
+   public void invalidateAll() {
       synchronized(this) {
          // 1L marks this binding dirty; it tracks no fields, with a field count of 0.
          this.dirtyFlags = 1L;
       }
 
-      this.o();
+      this.requestRebind();
    }
 }

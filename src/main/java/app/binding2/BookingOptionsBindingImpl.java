@@ -10,22 +10,22 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
-import app.resources10.LayoutIds;
+import app.resources9.LayoutIds;
 import app.resources10.ViewIds;
-import app.tags.BindingTags;
+import bindingres.BindingTags;
 
 public class BookingOptionsBindingImpl extends BookingOptionsBinding {
 
-    public static final ViewDataBinding.d_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
-        // Sized 27, the same total passed to l() below. Slot 0 is the card, 1 the options
+        // Sized 27, the same total passed to mapBindings() below. Slot 0 is the card, 1 the options
         // LinearLayout, 2 and 3 the two included layouts, and 4 to 26 the ids listed.
-        sIncludes = new ViewDataBinding.d_2(27);
+        sIncludes = new ViewDataBinding.IncludedLayouts(27);
         // The included layouts are entered under slot 1 and take slots 2 and 3. The constructor
         // casts those slots to RelativeBaseBinding and BaseImageActionsBinding, so names, slots
         // and layout ids must stay in the same order.
-        sIncludes.a(1, new String[]{"layout_booking_flight_options", "layout_hotel_booking_details_options"},
+        sIncludes.setIncludes(1, new String[]{"layout_booking_flight_options", "layout_hotel_booking_details_options"},
             new int[]{2, 3},
             new int[]{LayoutIds.layout_booking_flight_options,
                     LayoutIds.layout_hotel_booking_details_options});
@@ -57,11 +57,11 @@ sViewsWithIds.put(ViewIds.iv_share_invoice, 26);
 
     public long mDirtyFlags = -1L;
 
-    public BookingOptionsBindingImpl(androidx.databinding.c_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 27, sIncludes, sViewsWithIds));
+    public BookingOptionsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
     }
 
-    private BookingOptionsBindingImpl(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private BookingOptionsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count is 2 here, where the other bindings pass 0. Arguments follow
         // BookingOptionsBinding's order: the nine image views first, then the two included
         // bindings, then the RelativeLayouts.
@@ -79,17 +79,17 @@ sViewsWithIds.put(ViewIds.iv_share_invoice, 26);
         // The included layouts report back to this binding as their container
         ViewDataBinding flightOptionsBinding = this.flightOptions;
         if (flightOptionsBinding != null) {
-            flightOptionsBinding.j = this;
+            setContainedBinding(flightOptionsBinding);
         }
         ViewDataBinding hotelOptionsBinding = this.hotelOptions;
         if (hotelOptionsBinding != null) {
-            hotelOptionsBinding.j = this;
+            setContainedBinding(hotelOptionsBinding);
         }
         this.llOptions.setTag(null);
     root.setTag(BindingTags.dataBinding, this);
-    // Runs after the j links above, so the included bindings already point back here when i()
+    // Runs after the j links above, so the included bindings already point back here when invalidateAll()
     // reaches them.
-    i();
+    invalidateAll();
     }
 
     /**
@@ -97,15 +97,15 @@ sViewsWithIds.put(ViewIds.iv_share_invoice, 26);
      * lock is released.
      */
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        flightOptions.d();
-        hotelOptions.d();
+        executeBindingsOn(flightOptions);
+        executeBindingsOn(hotelOptions);
     }
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         // Dirty if this binding or either included binding is. The included ones are asked only
         // after the lock is released, and only when this binding is clean.
         synchronized(this) {
@@ -113,24 +113,24 @@ sViewsWithIds.put(ViewIds.iv_share_invoice, 26);
                 return true;
             }
         }
-        if (flightOptions.g()) {
+        if (flightOptions.hasPendingBindings()) {
             return true;
         }
-        if (hotelOptions.g()) {
+        if (hotelOptions.hasPendingBindings()) {
             return true;
         }
         return false;
     }
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
             // Sets 0x4 where the single-layout bindings here set 0x1. Both included bindings get
-            // i() before o() runs for this one.
+            // invalidateAll() before requestRebind() runs for this one.
             mDirtyFlags = 0x4L;
         }
-        flightOptions.i();
-        hotelOptions.i();
-        o();
+        flightOptions.invalidateAll();
+        hotelOptions.invalidateAll();
+        requestRebind();
     }
 
 }

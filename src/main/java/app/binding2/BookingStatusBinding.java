@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
-import app.bindingresources.BindingTags;
+import bindingres.BindingTags;
 import app.resources10.ViewIds;
 
 public class BookingStatusBinding extends BookingStatusBindingBase {
@@ -36,17 +36,17 @@ private BookingStatusBinding(DataBindingComponent bindingComponent, View root, O
     // This clears the tag on the root layout itself, through the field set from slot 0.
     this.statusContainer.setTag(null);
     root.setTag(BindingTags.dataBinding, this);
-    i();
+    invalidateAll();
 }
 @Override
-public void i() {
+public void invalidateAll() {
     synchronized(this) {
             mDirtyFlags = 1L;
     }
-    o();
+    requestRebind();
 }
 @Override
-public boolean g() {
+public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -56,7 +56,7 @@ public boolean g() {
 }
 
 @Override
-public void c() {
+public void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }

@@ -7,7 +7,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.resources2.BindingTags;
+import bindingres.BindingTags;
 
 /**
  * Binding for the booking status card: a CardView root, a LinearLayout and four included status
@@ -20,7 +20,7 @@ public class BookingStatusBindingImpl extends PolicySectionBinding  {
         // Six slots: 0 is the card and 1 is the LinearLayout hosting the includes. Slot 2 is the
         // confirmed-with-cancel section and 3 to 5 are three copies of the generic section.
         includedLayouts = new ViewDataBinding.IncludedLayouts(6);
-        includedLayouts.setIncludes(1, new String[]{"item_booking_status_confirmed_with_cancel", "item_booking_status_generic", "item_booking_status_generic", "item_booking_status_generic"}, new int[]{2, 3, 4, 5}, new int[]{app.resources10.LayoutIds.item_booking_status_confirmed_with_cancel, app.resources10.LayoutIds.item_booking_status_generic, app.resources10.LayoutIds.item_booking_status_generic, app.resources10.LayoutIds.item_booking_status_generic});
+        includedLayouts.setIncludes(1, new String[]{"item_booking_status_confirmed_with_cancel", "item_booking_status_generic", "item_booking_status_generic", "item_booking_status_generic"}, new int[]{2, 3, 4, 5}, new int[]{app.resources9.LayoutIds.item_booking_status_confirmed_with_cancel, app.resources9.LayoutIds.item_booking_status_generic, app.resources9.LayoutIds.item_booking_status_generic, app.resources9.LayoutIds.item_booking_status_generic});
     }
     public long dirtyFlags = -1L;
 

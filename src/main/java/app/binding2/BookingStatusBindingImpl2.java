@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.binding.ItemBaseBinding;
 import app.resources10.ViewIds;
-import app.tags.BindingTags;
+import bindingres.BindingTags;
 
 public class BookingStatusBindingImpl2 extends ItemBaseBinding {
 
@@ -25,12 +25,12 @@ sViewsWithIds.put(ViewIds.tv_request_cancellation, 4);
 
     public long mDirtyFlags = -1L;
 
-    public BookingStatusBindingImpl2(androidx.databinding.c_2 bindingComponent, View root) {
+    public BookingStatusBindingImpl2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 5 slots: the RelativeLayout at 0 plus ids 1 to 4.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
-    private BookingStatusBindingImpl2(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private BookingStatusBindingImpl2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 4 (tv_request_cancellation) goes before slot 3 (tv_status_time), following
         // ItemBaseBinding's parameter order. Swapping them would bind the two TextViews to the
         // wrong roles with no error.
@@ -39,27 +39,27 @@ sViewsWithIds.put(ViewIds.tv_request_cancellation, 4);
     );
         ((RelativeLayout) bindings[0]).setTag(null);
     root.setTag(BindingTags.dataBinding, this);
-    i();
+    invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
     }
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
 }

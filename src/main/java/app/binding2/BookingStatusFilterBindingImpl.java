@@ -8,7 +8,7 @@ import android.widget.RadioGroup;
 import androidx.databinding.ViewDataBinding;
 
 import app.resources10.ViewIds;
-import app.tags.BindingTags;
+import bindingres.BindingTags;
 
 public class BookingStatusFilterBindingImpl extends BookingStatusFilterBinding {
 
@@ -25,12 +25,12 @@ sViewsWithIds.put(ViewIds.rb_released, 6);
 
     public long mDirtyFlags = -1L;
 
-    public BookingStatusFilterBindingImpl(androidx.databinding.c_2 bindingComponent, View root) {
+    public BookingStatusFilterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 7 slots: the RadioGroup at 0 and the six buttons at 1 to 6.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 7, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
 
-    private BookingStatusFilterBindingImpl(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private BookingStatusFilterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass order (cancelled, confirmed, failed, hold, pending,
         // released), so the slots run 3, 1, 4, 5, 2, 6. The group from slot 0 comes last and
         // becomes rgBookingStatus.
@@ -41,27 +41,27 @@ sViewsWithIds.put(ViewIds.rb_released, 6);
     );
     this.rgBookingStatus.setTag(null);
     root.setTag(BindingTags.dataBinding, this);
-    i();
+    invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
     }
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
 }

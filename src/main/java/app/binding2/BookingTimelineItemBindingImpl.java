@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import app.resources10.ViewIds;
-import app.tags.BindingTags;
+import bindingres.BindingTags;
 
 public class BookingTimelineItemBindingImpl extends AbstractAttachmentItemBinding {
 
@@ -26,12 +26,12 @@ sViewsWithIds.put(ViewIds.tv_request_cancellation, 5);
 
     public long mDirtyFlags = -1L;
 
-    public BookingTimelineItemBindingImpl(androidx.databinding.c_2 bindingComponent, View root) {
+    public BookingTimelineItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 6 slots: the RelativeLayout at 0 and ids 1 to 5.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
-    private BookingTimelineItemBindingImpl(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private BookingTimelineItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order is the superclass's (2, 1, 0, 4, 5, 3), not slot order. Slot 0 is passed in here,
         // so its tag is cleared through rootLayout below.
         super(bindingComponent, root, 0
@@ -40,29 +40,29 @@ sViewsWithIds.put(ViewIds.tv_request_cancellation, 5);
     );
     this.rootLayout.setTag(null);
     root.setTag(BindingTags.dataBinding, this);
-    i();
+    invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
     }
     @Override
-    public void i() {
-        // Flags change under the instance lock, so c(), g() and i() called from different threads
+    public void invalidateAll() {
+        // Flags change under the instance lock, so executeBindings(), hasPendingBindings() and invalidateAll() called from different threads
         // see one value.
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
 }

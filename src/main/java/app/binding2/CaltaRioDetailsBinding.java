@@ -14,10 +14,10 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.velbetia.pbo.common.components.CaltaRioStepsView;
 
-import app.bindingids.BindingTags;
+import bindingres.BindingTags;
 import app.databinding2.CardRecyclerBindingBase;
 import app.databinding2.SectionFooterBinding;
-import app.resources10.LayoutIds;
+import app.resources9.LayoutIds;
 import app.resources10.ViewIds;
 import app.resources4.LayoutRes;
 
@@ -62,60 +62,60 @@ public class CaltaRioDetailsBinding extends CaltaRioBaseBinding {
         super(bindingComponent, view, 14, (TwoButtonBindingBase) bindings[19], (TimerBaseBinding) bindings[6], (DrawerLayout) bindings[0], (RecyclerCardBinding) bindings[10], (HotelDetailsBindingBase) bindings[12], (CardRecyclerBindingBase) bindings[17], (CardSectionBindingBase) bindings[15], (CardRowBinding) bindings[16], (PackageDetailsBinding) bindings[8], (NestedScrollView) bindings[21], (View) bindings[5], (SectionFooterBinding) bindings[7], (CaltaRioStepsView) bindings[22], (HotelCardBindingBase) bindings[14], (View) bindings[4], (SsrDetailsBaseBinding) bindings[11], (RatingCardBindingBase) bindings[18], (Toolbar) bindings[20], (BaseReviewCardBinding) bindings[9], (VoucherListBaseBinding) bindings[13]);
         // Each included binding records this binding as its container.
         if (this.summary != null) {
-            this.summary.j = this;
+            setContainedBinding(this.summary);
         }
         if (this.timer != null) {
-            this.timer.j = this;
+            setContainedBinding(this.timer);
         }
         this.drawerLayout.setTag(null);
         if (this.inclusions != null) {
-            this.inclusions.j = this;
+            setContainedBinding(this.inclusions);
         }
         if (this.itinerary != null) {
-            this.itinerary.j = this;
+            setContainedBinding(this.itinerary);
         }
         if (this.header != null) {
-            this.header.j = this;
+            setContainedBinding(this.header);
         }
         if (this.pricing != null) {
-            this.pricing.j = this;
+            setContainedBinding(this.pricing);
         }
         if (this.gallery != null) {
-            this.gallery.j = this;
+            setContainedBinding(this.gallery);
         }
         if (this.reviews != null) {
-            this.reviews.j = this;
+            setContainedBinding(this.reviews);
         }
         ((FrameLayout) bindings[1]).setTag(null);
         ((RelativeLayout) bindings[2]).setTag(null);
         ((LinearLayout) bindings[3]).setTag(null);
         if (this.footer != null) {
-            this.footer.j = this;
+            setContainedBinding(this.footer);
         }
         if (this.faq != null) {
-            this.faq.j = this;
+            setContainedBinding(this.faq);
         }
         if (this.contact != null) {
-            this.contact.j = this;
+            setContainedBinding(this.contact);
         }
         if (this.terms != null) {
-            this.terms.j = this;
+            setContainedBinding(this.terms);
         }
         if (this.booking != null) {
-            this.booking.j = this;
+            setContainedBinding(this.booking);
         }
         if (this.bottomFooter != null) {
-            this.bottomFooter.j = this;
+            setContainedBinding(this.bottomFooter);
         }
         // Stores this binding on the root view under a key, so it can be looked up from the view
         // later.
         view.setTag(BindingTags.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     // True while this binding or any included binding has a rebind pending.
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         // Only this binding's own flag is read under the lock. The included bindings are checked
         // after the lock is released, and the first dirty one ends the search.
         synchronized (this) {
@@ -123,46 +123,46 @@ public class CaltaRioDetailsBinding extends CaltaRioBaseBinding {
                 return true;
             }
         }
-        if (this.timer.g()) {
+        if (this.timer.hasPendingBindings()) {
             return true;
         }
-        if (this.footer.g()) {
+        if (this.footer.hasPendingBindings()) {
             return true;
         }
-        if (this.reviews.g()) {
+        if (this.reviews.hasPendingBindings()) {
             return true;
         }
-        if (this.booking.g()) {
+        if (this.booking.hasPendingBindings()) {
             return true;
         }
-        if (this.inclusions.g()) {
+        if (this.inclusions.hasPendingBindings()) {
             return true;
         }
-        if (this.contact.g()) {
+        if (this.contact.hasPendingBindings()) {
             return true;
         }
-        if (this.itinerary.g()) {
+        if (this.itinerary.hasPendingBindings()) {
             return true;
         }
-        if (this.bottomFooter.g()) {
+        if (this.bottomFooter.hasPendingBindings()) {
             return true;
         }
-        if (this.faq.g()) {
+        if (this.faq.hasPendingBindings()) {
             return true;
         }
-        if (this.pricing.g()) {
+        if (this.pricing.hasPendingBindings()) {
             return true;
         }
-        if (this.gallery.g()) {
+        if (this.gallery.hasPendingBindings()) {
             return true;
         }
-        if (this.header.g()) {
+        if (this.header.hasPendingBindings()) {
             return true;
         }
-        if (this.terms.g()) {
+        if (this.terms.hasPendingBindings()) {
             return true;
         }
-        if (this.summary.g()) {
+        if (this.summary.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -170,7 +170,7 @@ public class CaltaRioDetailsBinding extends CaltaRioBaseBinding {
 
     // Marks this binding and every included binding dirty and schedules a rebind.
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // 16384 is 1 << 14, the first bit above the 14 local field slots passed to the base
             // constructor.
@@ -178,48 +178,48 @@ public class CaltaRioDetailsBinding extends CaltaRioBaseBinding {
         }
         // Every included binding is marked as well, so a full rebind of this screen reaches all of
         // them.
-        this.timer.i();
-        this.footer.i();
-        this.reviews.i();
-        this.booking.i();
-        this.inclusions.i();
-        this.contact.i();
-        this.itinerary.i();
-        this.bottomFooter.i();
-        this.faq.i();
-        this.pricing.i();
-        this.gallery.i();
-        this.header.i();
-        this.terms.i();
-        this.summary.i();
+        this.timer.invalidateAll();
+        this.footer.invalidateAll();
+        this.reviews.invalidateAll();
+        this.booking.invalidateAll();
+        this.inclusions.invalidateAll();
+        this.contact.invalidateAll();
+        this.itinerary.invalidateAll();
+        this.bottomFooter.invalidateAll();
+        this.faq.invalidateAll();
+        this.pricing.invalidateAll();
+        this.gallery.invalidateAll();
+        this.header.invalidateAll();
+        this.terms.invalidateAll();
+        this.summary.invalidateAll();
         // Runs only after every included binding has been marked.
-        o();
+        requestRebind();
     }
 
 
     // Clears the pending flags and runs the included bindings.
     @Override
-    public void c() {
+    public void executeBindings() {
         // Flags are cleared before the included bindings run. A mark set while they run is
         // therefore kept, not wiped.
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        // The included bindings run in the same order in which i() marks them.
-        this.timer.d();
-        this.footer.d();
-        this.reviews.d();
-        this.booking.d();
-        this.inclusions.d();
-        this.contact.d();
-        this.itinerary.d();
-        this.bottomFooter.d();
-        this.faq.d();
-        this.pricing.d();
-        this.gallery.d();
-        this.header.d();
-        this.terms.d();
-        this.summary.d();
+        // The included bindings run in the same order in which invalidateAll() marks them.
+        executeBindingsOn(this.timer);
+        executeBindingsOn(this.footer);
+        executeBindingsOn(this.reviews);
+        executeBindingsOn(this.booking);
+        executeBindingsOn(this.inclusions);
+        executeBindingsOn(this.contact);
+        executeBindingsOn(this.itinerary);
+        executeBindingsOn(this.bottomFooter);
+        executeBindingsOn(this.faq);
+        executeBindingsOn(this.pricing);
+        executeBindingsOn(this.gallery);
+        executeBindingsOn(this.header);
+        executeBindingsOn(this.terms);
+        executeBindingsOn(this.summary);
     }
 
 }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.resources10.ViewIds;
 
-import bindingres.BindingIds;
+import bindingres.BindingTags;
 
 public class CancellationPoliciesBinding extends GuestSectionBaseBinding {
 
@@ -43,7 +43,7 @@ public class CancellationPoliciesBinding extends GuestSectionBaseBinding {
                 (RecyclerView) bindings[4], (TextView) bindings[1], (TextView) bindings[3]);
         // llContainer is slot 0, the root, once the base has assigned it.
         this.llContainer.setTag(null);
-        root.setTag(BindingIds.dataBinding, this);
+        root.setTag(BindingTags.dataBinding, this);
         invalidateAll();
     }
 

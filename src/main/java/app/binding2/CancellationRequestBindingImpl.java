@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.resources2.BindingTags;
+import bindingres.BindingTags;
 
 /**
  * Binding for the cancellation request screen: toolbar, status list, comment button and one
@@ -29,7 +29,7 @@ public class CancellationRequestBindingImpl extends ShareItineraryBaseBinding  {
         // Fifteen slots. Slot 0 is the root, 1 and 2 are LinearLayouts, 4 is the included comment
         // row inside slot 1, and 3 plus 5 to 14 come from viewIdMap.
         includedLayouts = new ViewDataBinding.IncludedLayouts(15);
-        includedLayouts.setIncludes(1, new String[]{"item_rv_cancellation_request_comment"}, new int[]{4}, new int[]{app.resources10.LayoutIds.item_rv_cancellation_request_comment});
+        includedLayouts.setIncludes(1, new String[]{"item_rv_cancellation_request_comment"}, new int[]{4}, new int[]{app.resources9.LayoutIds.item_rv_cancellation_request_comment});
         viewIdMap = new SparseIntArray();
         viewIdMap.put(app.resources10.ViewIds.progressView, 3);
         viewIdMap.put(app.resources10.ViewIds.toolbar, 5);

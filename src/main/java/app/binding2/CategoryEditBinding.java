@@ -20,7 +20,7 @@ public class CategoryEditBinding extends CategoryEditBaseBinding {
     */
    public static final SparseIntArray viewIdToIndex = new SparseIntArray();
    /**
-    * -1L makes g() true until c() first clears it.
+    * -1L makes hasPendingBindings() true until executeBindings() first clears it.
     */
    public long dirtyFlags = -1L;
 
@@ -39,19 +39,22 @@ public class CategoryEditBinding extends CategoryEditBaseBinding {
 
    public CategoryEditBinding(DataBindingComponent bindingComponent, View view) {
       // Size 11 covers slots 0 to 10; a new view id needs a larger size.
-      Object[] bindings = mapBindings(bindingComponent, view, 11, null, viewIdToIndex);
+      this(bindingComponent, view, mapBindings(bindingComponent, view, 11, null, viewIdToIndex));
+   }
+
+   private CategoryEditBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
       // Order follows the base constructor: the save button (slot 10) comes first and the toolbar
       // (slot 1) near the end, as a plain View.
       super(bindingComponent, view, 0, (Button)bindings[10], (AppCompatEditText)bindings[7], (AppCompatEditText)bindings[9], (ImageView)bindings[5], (LinearLayout)bindings[2], (LinearLayout)bindings[6], (LinearLayout)bindings[8], (RelativeLayout)bindings[3], (View)bindings[1], (AppCompatTextView)bindings[4]);
       ((RelativeLayout)bindings[0]).setTag(null);
       // Tagging lets later lookups on this view return this binding.
       view.setTag(BindingTags.dataBinding, this);
-      this.i();
+      this.invalidateAll();
    }
 
    // Clears the dirty flags once the bindings have run.
    @Override
-   public void c() {
+   public void executeBindings() {
       synchronized(this) {
          this.dirtyFlags = 0L;
       }
@@ -59,7 +62,7 @@ public class CategoryEditBinding extends CategoryEditBaseBinding {
 
    // Reports whether any binding is still marked dirty.
    @Override
-   public boolean g() {
+   public boolean hasPendingBindings() {
       synchronized(this) {
          return this.dirtyFlags != 0L;
       }
@@ -67,11 +70,11 @@ public class CategoryEditBinding extends CategoryEditBaseBinding {
 
    // Marks all bindings dirty and asks for a rebind.
    @Override
-   public void i() {
+   public void invalidateAll() {
       synchronized(this) {
          this.dirtyFlags = 1L;
       }
 
-      this.o();
+      this.requestRebind();
    }
 }

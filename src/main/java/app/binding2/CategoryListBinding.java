@@ -16,7 +16,7 @@ public class CategoryListBinding extends BaseRecyclerBinding {
     */
    public static final SparseIntArray viewIdToIndex = new SparseIntArray();
    /**
-    * Starts at -1L so the first g() call reports pending work.
+    * Starts at -1L so the first hasPendingBindings() call reports pending work.
     */
    public long dirtyFlags = -1L;
 
@@ -26,17 +26,20 @@ public class CategoryListBinding extends BaseRecyclerBinding {
 
    public CategoryListBinding(DataBindingComponent bindingComponent, View view) {
       // Size 2 covers the root and the single mapped view.
-      Object[] bindings = mapBindings(bindingComponent, view, 2, null, viewIdToIndex);
+      this(bindingComponent, view, mapBindings(bindingComponent, view, 2, null, viewIdToIndex));
+   }
+
+   private CategoryListBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
       super(bindingComponent, view, 0, (RecyclerView)bindings[1]);
       ((LinearLayout)bindings[0]).setTag(null);
       // Tagging lets the view be mapped back to this binding later.
       view.setTag(BindingTags.dataBinding, this);
-      this.i();
+      this.invalidateAll();
    }
 
    // Clears the dirty flags once the bindings have run.
    @Override
-   public void c() {
+   public void executeBindings() {
       synchronized(this) {
          this.dirtyFlags = 0L;
       }
@@ -44,7 +47,7 @@ public class CategoryListBinding extends BaseRecyclerBinding {
 
    // Reports whether any binding is still marked dirty.
    @Override
-   public boolean g() {
+   public boolean hasPendingBindings() {
       synchronized(this) {
          return this.dirtyFlags != 0L;
       }
@@ -52,11 +55,11 @@ public class CategoryListBinding extends BaseRecyclerBinding {
 
    // Marks all bindings dirty and asks for a rebind.
    @Override
-   public void i() {
+   public void invalidateAll() {
       synchronized(this) {
          this.dirtyFlags = 1L;
       }
 
-      this.o();
+      this.requestRebind();
    }
 }

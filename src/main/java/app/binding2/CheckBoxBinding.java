@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingres.BindingIds;
+import bindingres.BindingTags;
 
 public class CheckBoxBinding extends CheckBoxBaseBinding {
 
@@ -18,7 +18,7 @@ public class CheckBoxBinding extends CheckBoxBaseBinding {
         // With a count of 1 and no id map, slot 0 is the root, and it must be the CheckBox.
         super(bindingComponent, root, 0, (CheckBox) ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]);
         this.cbSelected.setTag(null);
-        root.setTag(BindingIds.dataBinding, this);
+        root.setTag(BindingTags.dataBinding, this);
         // Sets the dirty flag and requests a rebind. executeBindings only clears the flag, so no
         // view values change.
         invalidateAll();

@@ -6,10 +6,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import app.resources10.ViewIds;
-import app.tags.BindingTags;
+import bindingres.BindingTags;
 
 public class CheckInOutBinding extends ThreeLayoutBindingBase {
 
@@ -27,24 +27,24 @@ public class CheckInOutBinding extends ThreeLayoutBindingBase {
         viewIds.put(ViewIds.tv_new_check_out,4);
     }
 
-    public CheckInOutBinding(c_2 bindingComponent, View root) {
+    public CheckInOutBinding(DataBindingComponent bindingComponent, View root) {
         // Five slots cover the four mapped ids plus slot 0.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 5, null, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, viewIds));
     }
 
 
-    private CheckInOutBinding(c_2 bindingComponent, View root, Object[] bindings) {
+    private CheckInOutBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Both date rows, at slots 1 and 3, precede slot 0 because arguments follow the superclass
         // parameter order.
         super(bindingComponent, root, 0, (LinearLayout)bindings[1], (LinearLayout)bindings[3], (LinearLayout)bindings[0], (TextView)bindings[2], (TextView)bindings[4]);
         this.thirdContainer.setTag((Object)null);
         root.setTag(BindingTags.dataBinding, this);
-        this.i();
+        this.invalidateAll();
     }
 
     // Nothing is bound in this layout, so executing only clears the dirty flags.
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0L;
         }
@@ -52,7 +52,7 @@ public class CheckInOutBinding extends ThreeLayoutBindingBase {
 
     // Reports whether a rebind is still pending.
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -64,11 +64,11 @@ public class CheckInOutBinding extends ThreeLayoutBindingBase {
 
     // Marks everything dirty and schedules a rebind.
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 1L;
         }
 
-        this.o();
+        this.requestRebind();
     }
 }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
-import app.bindingres.BindingTags;
+import bindingres.BindingTags;
 import app.resources10.ViewIds;
 
 public class CompanyDetailsBinding extends CompanyDetailsBaseBinding {
@@ -20,25 +20,28 @@ public class CompanyDetailsBinding extends CompanyDetailsBaseBinding {
    public CompanyDetailsBinding(DataBindingComponent component, View view) {
       // There are nine slots for indices 0 to 8. Slots 0 and 1 have no viewIdMap entry, and they
       // are the two views whose tags are cleared below.
-      Object[] views = mapBindings(component, view, 9, null, viewIdMap);
+      this(component, view, mapBindings(component, view, 9, null, viewIdMap));
+   }
+
+   private CompanyDetailsBinding(DataBindingComponent component, View view, Object[] views) {
       // Arguments go by position in the base constructor's order, not slot order. For example,
       // views[5] is etCity and views[3] is etCompanyName, per viewIdMap.
       super(component, view, 0, (EditText)views[5], (EditText)views[4], (EditText)views[3], (EditText)views[7], (EditText)views[6], (View)views[2], (TextView)views[8]);
       ((RelativeLayout)views[0]).setTag((Object)null);
       ((LinearLayout)views[1]).setTag((Object)null);
       view.setTag(BindingTags.dataBinding, this);
-      i();
+      invalidateAll();
    }
 
    @Override
-   public void c() {
+   public void executeBindings() {
       synchronized(this) {
          mDirtyFlags = 0L;
       }
    }
 
    @Override
-   public boolean g() {
+   public boolean hasPendingBindings() {
       synchronized(this) {
          if(mDirtyFlags != 0L) {
             return true;
@@ -48,13 +51,13 @@ public class CompanyDetailsBinding extends CompanyDetailsBaseBinding {
    }
 
    @Override
-   public void i() {
+   public void invalidateAll() {
       synchronized(this) {
          mDirtyFlags = 1L;
       }
 
-      // o() is called after the lock is released.
-      o();
+      // requestRebind() is called after the lock is released.
+      requestRebind();
    }
 
    static {

@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.bindingids.BindingTags;
+import bindingres.BindingTags;
 import app.resources10.ViewIds;
 
 import com.velbetia.tcbase.ui.widgets.fileUpload.FileUploadView;
@@ -26,7 +26,7 @@ public class CompanyDetailsBinding2 extends TravelFormBinding {
     public static final SparseIntArray sViewsWithIds;
     
     /**
-     * Starts with every bit set. The constructor's final i() call overwrites it with 1.
+     * Starts with every bit set. The constructor's final invalidateAll() call overwrites it with 1.
      */
     public long mDirtyFlags = -1L;
     
@@ -65,7 +65,7 @@ public class CompanyDetailsBinding2 extends TravelFormBinding {
     }
     
     private CompanyDetailsBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 0 is the local field count, so the all-dirty bit in i() is 1 << 0 = 1.
+        // 0 is the local field count, so the all-dirty bit in invalidateAll() is 1 << 0 = 1.
         super(bindingComponent, root, 0
         , (Button) bindings[23]
         , (EditText) bindings[17]
@@ -96,11 +96,11 @@ public class CompanyDetailsBinding2 extends TravelFormBinding {
         // from the view.
         root.setTag(BindingTags.dataBinding, this);
         // Runs last, so the flags are set only after every field exists.
-        i();
+        invalidateAll();
     }
     
     @Override
-    public void c() {
+    public void executeBindings() {
         // There are no included bindings here, so resetting the flags is all this does.
         synchronized (this) {
             mDirtyFlags = 0L;
@@ -108,7 +108,7 @@ public class CompanyDetailsBinding2 extends TravelFormBinding {
     }
     
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         // The whole check runs under the lock. With no includes, nothing else is asked.
         synchronized (this) {
             if (mDirtyFlags != 0L) {
@@ -119,11 +119,11 @@ public class CompanyDetailsBinding2 extends TravelFormBinding {
     }
     
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // 1 is 1 << 0, the bit just above zero local fields.
             mDirtyFlags = 1L;
         }
-        o();
+        requestRebind();
     }
 }

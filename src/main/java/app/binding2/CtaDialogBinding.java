@@ -8,10 +8,10 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import app.resources10.ViewIds;
-import app.tags.BindingTags;
+import bindingres.BindingTags;
 
 public class CtaDialogBinding extends CtaDialogBaseBinding {
 
@@ -33,12 +33,12 @@ public class CtaDialogBinding extends CtaDialogBaseBinding {
         viewIds.put(ViewIds.btn_yes,7);
     }
 
-    public CtaDialogBinding(c_2 bindingComponent, View root) {
+    public CtaDialogBinding(DataBindingComponent bindingComponent, View root) {
         // Eight slots cover index 7, the highest one read below.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 8, null, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, viewIds));
     }
 
-    private CtaDialogBinding(c_2 bindingComponent, View root, Object[] bindings) {
+    private CtaDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The four buttons go first, in slot order 3, 6, 4, 7, as the superclass expects. The two
         // layouts and the title follow.
         super(bindingComponent, root, 0, (Button)bindings[3], (Button)bindings[6], (Button)bindings[4], (Button)bindings[7], (LinearLayout)bindings[2], (LinearLayout)bindings[5], (TextView)bindings[1]);
@@ -47,12 +47,12 @@ public class CtaDialogBinding extends CtaDialogBaseBinding {
         // untouched.
         rlRescheduleDialog.setTag((Object)null);
         root.setTag(BindingTags.dataBinding, this);
-        this.i();
+        this.invalidateAll();
     }
 
     // Nothing is bound in this layout, so executing only clears the dirty flags.
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0L;
         }
@@ -60,7 +60,7 @@ public class CtaDialogBinding extends CtaDialogBaseBinding {
 
     // Reports whether a rebind is still pending.
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -72,11 +72,11 @@ public class CtaDialogBinding extends CtaDialogBaseBinding {
 
     // Marks everything dirty and schedules a rebind.
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 1L;
         }
 
-        this.o();
+        this.requestRebind();
     }
 }

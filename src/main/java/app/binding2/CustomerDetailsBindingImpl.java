@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.databinding.ViewDataBinding;
 
 import app.resources10.ViewIds;
-import app.tags.BindingTags;
+import bindingres.BindingTags;
 
 public class CustomerDetailsBindingImpl extends CustomerDetailsBinding {
 
@@ -36,16 +36,16 @@ sViewsWithIds.put(ViewIds.btn_save, 10);
     }
 
     /**
-     * Starts with every bit set. The constructor's call to i() narrows it to 0x1.
+     * Starts with every bit set. The constructor's call to invalidateAll() narrows it to 0x1.
      */
     public long mDirtyFlags = -1L;
 
-    public CustomerDetailsBindingImpl(androidx.databinding.c_2 bindingComponent, View root) {
+    public CustomerDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 11 slots: slot 0 for the outer RelativeLayout plus ids 1 to 10 above.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 11, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
     }
 
-    private CustomerDetailsBindingImpl(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private CustomerDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots go in the superclass's parameter order (10, 9, 3, 7, ...), not slot order. A wrong
         // index shows up only at runtime, as a ClassCastException or a field bound to the wrong
         // view.
@@ -56,28 +56,28 @@ sViewsWithIds.put(ViewIds.btn_save, 10);
     );
     ((RelativeLayout) bindings[0]).setTag(null);
     root.setTag(BindingTags.dataBinding, this);
-    // Runs last, so every field is assigned before o() is called.
-    i();
+    // Runs last, so every field is assigned before requestRebind() is called.
+    invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
     }
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.bindingids.BindingTags;
+import bindingres.BindingTags;
 import app.resources10.ViewIds;
 
 /**
@@ -43,12 +43,12 @@ public class DateRangeBinding2 extends AbstractDateRangeBinding {
         // The root's tag is cleared through llFrom because the two are the same view.
         this.llFrom.setTag(null);
         view.setTag(BindingTags.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     // True while a rebind is pending.
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -59,17 +59,17 @@ public class DateRangeBinding2 extends AbstractDateRangeBinding {
 
     // Marks the binding dirty and schedules a rebind.
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        o();
+        requestRebind();
     }
 
 
     // Clears the pending flags; this layout has no variables to bind.
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.databindinglib.BindingTags;
+import bindingres.BindingTags;
 import app.resources10.ViewIds;
 
 /**
@@ -39,28 +39,28 @@ public class DocumentItemBinding extends PopularCityItemBinding  {
      root.setTag(BindingTags.dataBinding, this);
 
      // Called last, so the pending flag is set only after every field is assigned.
-     i();
+     invalidateAll();
      }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
          }
-        o();
+        requestRebind();
     }
 }

@@ -7,10 +7,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import app.resources10.ViewIds;
-import app.tags.BindingTags;
+import bindingres.BindingTags;
 
 public class EditableItemDetailsBinding extends TransferBindingBase {
 
@@ -31,13 +31,13 @@ public class EditableItemDetailsBinding extends TransferBindingBase {
         viewIds.put(ViewIds.iv_edit_details,6);
     }
 
-    public EditableItemDetailsBinding(c_2 bindingComponent, View root) {
+    public EditableItemDetailsBinding(DataBindingComponent bindingComponent, View root) {
         // Seven slots cover indices 0 to 6, so adding an id here means raising this count.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 7, null, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, viewIds));
     }
 
 
-    private EditableItemDetailsBinding(c_2 bindingComponent, View root, Object[] bindings) {
+    private EditableItemDetailsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A view whose type differs from its cast throws ClassCastException here. For example,
         // slot 6 must be an ImageView.
         super(bindingComponent, root, 0, (ImageView)bindings[6], (ImageView)bindings[5], (LinearLayout)bindings[2], (TextView)bindings[3], (TextView)bindings[4], (TextView)bindings[1]);
@@ -46,12 +46,12 @@ public class EditableItemDetailsBinding extends TransferBindingBase {
         // is a separate tag slot on a View.
         llTransfer4.setTag((Object)null);
         root.setTag(BindingTags.dataBinding, this);
-        this.i();
+        this.invalidateAll();
     }
 
     // Nothing is bound in this layout, so executing only clears the dirty flags.
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0L;
         }
@@ -59,7 +59,7 @@ public class EditableItemDetailsBinding extends TransferBindingBase {
 
     // Reports whether a rebind is still pending.
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -71,11 +71,11 @@ public class EditableItemDetailsBinding extends TransferBindingBase {
 
     // Marks everything dirty and schedules a rebind.
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 1L;
         }
 
-        this.o();
+        this.requestRebind();
     }
 }

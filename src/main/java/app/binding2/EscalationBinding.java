@@ -11,12 +11,12 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
 import app.resources10.ViewIds;
-import app.tags.BindingTags;
+import bindingres.BindingTags;
 
 public class EscalationBinding extends ShimmerBindingBase {
 
@@ -48,13 +48,13 @@ public class EscalationBinding extends ShimmerBindingBase {
         viewIds.put(ViewIds.grp_btn_email_call,17);
     }
 
-    public EscalationBinding(c_2 bindingComponent, View root) {
+    public EscalationBinding(DataBindingComponent bindingComponent, View root) {
         // Eighteen slots is one more than the highest index read below, 17.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 18, null, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, null, viewIds));
     }
 
 
-    private EscalationBinding(c_2 bindingComponent, View root, Object[] bindings) {
+    private EscalationBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order follows the superclass, so slot 12 comes first and slot 2 last. Each cast
         // must match the layout's view type or construction throws ClassCastException.
         super(bindingComponent, root, 0, (Button)bindings[12], (FrameLayout)bindings[16], (FrameLayout)bindings[15], (Button)bindings[13], (CardView)bindings[11], (CardView)bindings[9], (CardView)bindings[10], (Group) bindings[14], (Group) bindings[17], (Group) bindings[7], (ImageView)bindings[4], (ImageView)bindings[3], (ShimmerFrameLayout) bindings[8], (TextView)bindings[6], (TextView)bindings[5], (TextView)bindings[1], (View)bindings[2]);
@@ -62,14 +62,14 @@ public class EscalationBinding extends ShimmerBindingBase {
         // The root ConstraintLayout is not stored in a field. Only its plain tag is cleared.
         constraintLayout.setTag((Object)null);
         root.setTag(BindingTags.dataBinding, this);
-        // Leaves dirtyFlags at 1, so the first g() call after construction reports a pending
+        // Leaves dirtyFlags at 1, so the first hasPendingBindings() call after construction reports a pending
         // rebind.
-        this.i();
+        this.invalidateAll();
     }
 
     // Nothing is bound in this layout, so executing only clears the dirty flags.
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0L;
         }
@@ -77,7 +77,7 @@ public class EscalationBinding extends ShimmerBindingBase {
 
     // Reports whether a rebind is still pending.
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -89,11 +89,11 @@ public class EscalationBinding extends ShimmerBindingBase {
 
     // Marks everything dirty and schedules a rebind.
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 1L;
         }
 
-        this.o();
+        this.requestRebind();
     }
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
-import app.bindingres.BindingTags;
+import bindingres.BindingTags;
 import app.resources10.ViewIds;
 
 public class FareRuleBinding extends FareRuleBaseBinding {
@@ -18,23 +18,26 @@ public class FareRuleBinding extends FareRuleBaseBinding {
 
    public FareRuleBinding(DataBindingComponent component, View view) {
       // There are three slots: origin text at 1, fare rule web view at 2, and the root at 0.
-      Object[] views = mapBindings(component, view, 3, null, viewIdMap);
+      this(component, view, mapBindings(component, view, 3, null, viewIdMap));
+   }
+
+   private FareRuleBinding(DataBindingComponent component, View view, Object[] views) {
       // The text view is passed first, then the web view, matching the base constructor.
       super(component, view, 0, (TextView)views[1], (WebView)views[2]);
       ((LinearLayout)views[0]).setTag((Object)null);
       view.setTag(BindingTags.dataBinding, this);
-      i();
+      invalidateAll();
    }
 
    @Override
-   public void c() {
+   public void executeBindings() {
       synchronized(this) {
          mDirtyFlags = 0L;
       }
    }
 
    @Override
-   public boolean g() {
+   public boolean hasPendingBindings() {
       synchronized(this) {
          // Any nonzero value counts as pending, including the initial -1.
          if(mDirtyFlags != 0L) {
@@ -45,12 +48,12 @@ public class FareRuleBinding extends FareRuleBaseBinding {
    }
 
    @Override
-   public void i() {
+   public void invalidateAll() {
       synchronized(this) {
          mDirtyFlags = 1L;
       }
 
-      o();
+      requestRebind();
    }
 
    static {

@@ -7,7 +7,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.resources10.LayoutIds;
+import app.resources9.LayoutIds;
 import bindingres.BindingTags;
 
 public class FareRulesBinding3 extends BaseButtonPairBinding {
@@ -25,38 +25,41 @@ public class FareRulesBinding3 extends BaseButtonPairBinding {
 
    public FareRulesBinding3(DataBindingComponent bindingComponent, View view) {
       // No id map is passed; every slot comes from the root, tags or the include table.
-      Object[] bindings = mapBindings(bindingComponent, view, 4, includedLayouts, null);
+      this(bindingComponent, view, mapBindings(bindingComponent, view, 4, includedLayouts, null));
+   }
+
+   private FareRulesBinding3(DataBindingComponent bindingComponent, View view, Object[] bindings) {
       // The field count of 2 goes with the two included bindings.
       super(bindingComponent, view, 2, (FareRulesBaseBinding)bindings[2], (RecyclerCardBaseBinding)bindings[3], (LinearLayout)bindings[1]);
       // Link the included layouts back to this containing binding.
       if(this.headerPanel != null) {
-         this.headerPanel.j = this;
+         setContainedBinding(this.headerPanel);
       }
 
       if(this.footerPanel != null) {
-         this.footerPanel.j = this;
+         setContainedBinding(this.footerPanel);
       }
 
       this.llContent.setTag(null);
       ((NestedScrollView)bindings[0]).setTag(null);
       view.setTag(BindingTags.dataBinding, this);
-      this.i();
+      this.invalidateAll();
    }
 
    // Clears the dirty flags, then runs the included bindings.
    @Override
-   public void c() {
+   public void executeBindings() {
       synchronized(this) {
          this.dirtyFlags = 0L;
       }
 
-      this.headerPanel.d();
-      this.footerPanel.d();
+      executeBindingsOn(this.headerPanel);
+      executeBindingsOn(this.footerPanel);
    }
 
    // Reports whether this binding or an included one is still dirty.
    @Override
-   public boolean g() {
+   public boolean hasPendingBindings() {
       synchronized(this) {
          if(this.dirtyFlags != 0L) {
             return true;
@@ -65,9 +68,9 @@ public class FareRulesBinding3 extends BaseButtonPairBinding {
 
       // The included bindings are checked outside this binding's lock, and only when its own flags
       // are clear.
-      if(this.headerPanel.g()) {
+      if(this.headerPanel.hasPendingBindings()) {
          return true;
-      } else if(this.footerPanel.g()) {
+      } else if(this.footerPanel.hasPendingBindings()) {
          return true;
       } else {
          return false;
@@ -76,14 +79,14 @@ public class FareRulesBinding3 extends BaseButtonPairBinding {
 
    // Marks this and the included bindings dirty and asks for a rebind.
    @Override
-   public void i() {
+   public void invalidateAll() {
       synchronized(this) {
          // Only bit 2 is set, unlike the 1L used by bindings with a field count of 0.
          this.dirtyFlags = 4L;
       }
 
-      this.headerPanel.i();
-      this.footerPanel.i();
-      this.o();
+      this.headerPanel.invalidateAll();
+      this.footerPanel.invalidateAll();
+      this.requestRebind();
    }
 }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import app.resources10.ViewIds;
-import app.tags.BindingTags;
+import bindingres.BindingTags;
 
 public class FileUploadBindingImpl extends FileUploadBinding {
 
@@ -35,12 +35,12 @@ sViewsWithIds.put(ViewIds.tv_error, 12);
 
     public long mDirtyFlags = -1L;
 
-    public FileUploadBindingImpl(androidx.databinding.c_2 bindingComponent, View root) {
+    public FileUploadBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 13 slots: slot 0 plus ids 1 to 12.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 13, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
     }
 
-    private FileUploadBindingImpl(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private FileUploadBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // rlRoot receives slot 0, the outer LinearLayout. The view with id rl_root is slot 2 and
         // goes to the rlParent parameter as a RelativeLayout. Arguments follow the superclass
         // order, not slot order.
@@ -54,27 +54,27 @@ sViewsWithIds.put(ViewIds.tv_error, 12);
         // separate and stays.
         this.rlRoot.setTag(null);
     root.setTag(BindingTags.dataBinding, this);
-    i();
+    invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
     }
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
 }

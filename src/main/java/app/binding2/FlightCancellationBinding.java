@@ -15,8 +15,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import app.bindingresources.BindingTags;
-import app.resources10.LayoutIds;
+import bindingres.BindingTags;
+import app.resources9.LayoutIds;
 import app.resources10.ViewIds;
 
 public class FlightCancellationBinding extends FlightCancellationBindingBase {
@@ -83,32 +83,32 @@ private FlightCancellationBinding(DataBindingComponent bindingComponent, View ro
     // The included bindings are checked for null before they are linked. Only the linking step
     // does this check.
     if (firstPassengerBinding != null) {
-        firstPassengerBinding.j = this;
+        setContainedBinding(firstPassengerBinding);
     }
     ViewDataBinding secondPassengerBinding = this.secondPassenger;
     if (secondPassengerBinding != null) {
-        secondPassengerBinding.j = this;
+        setContainedBinding(secondPassengerBinding);
     }
     ((LinearLayout) bindings[0]).setTag(null);
     ((ConstraintLayout) bindings[1]).setTag(null);
     root.setTag(BindingTags.dataBinding, this);
-    i();
+    invalidateAll();
 }
 @Override
-public void i() {
+public void invalidateAll() {
     synchronized(this) {
-            // Sets bit 2 (0x4) rather than the 1L used elsewhere. g() treats any non-zero value as
+            // Sets bit 2 (0x4) rather than the 1L used elsewhere. hasPendingBindings() treats any non-zero value as
             // pending.
             mDirtyFlags = 0x4L;
     }
-    // The included bindings are marked as well, before o() runs. This call and those in g() and
-    // c() assume both included bindings are non-null.
-    secondPassenger.i();
-    firstPassenger.i();
-    o();
+    // The included bindings are marked as well, before requestRebind() runs. This call and those in hasPendingBindings() and
+    // executeBindings() assume both included bindings are non-null.
+    secondPassenger.invalidateAll();
+    firstPassenger.invalidateAll();
+    requestRebind();
 }
 @Override
-public boolean g() {
+public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -116,22 +116,22 @@ public boolean g() {
     }
     // Pending work in either included layout counts as pending for the whole binding. The check
     // returns at the first true.
-    if (secondPassenger.g()) {
+    if (secondPassenger.hasPendingBindings()) {
         return true;
     }
-    if (firstPassenger.g()) {
+    if (firstPassenger.hasPendingBindings()) {
         return true;
     }
     return false;
 }
 
 @Override
-public void c() {
+public void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }
-    // After clearing its own flags, the binding calls d() on each included binding, second first.
-    secondPassenger.d();
-    firstPassenger.d();
+    // After clearing its own flags, the binding calls executeBindingsOn() on each included binding, second first.
+    executeBindingsOn(secondPassenger);
+    executeBindingsOn(firstPassenger);
 }
 }

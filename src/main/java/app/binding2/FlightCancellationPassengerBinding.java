@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Binding for one included passenger layout. FlightCancellationBinding holds two of these and
- * forwards i(), g() and c() work to them.
+ * forwards invalidateAll(), hasPendingBindings() and executeBindings() work to them.
  */
 public abstract class FlightCancellationPassengerBinding extends ViewDataBinding {
 public final ConstraintLayout passengerContainer;

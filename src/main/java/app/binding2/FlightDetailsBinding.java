@@ -8,7 +8,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.bindingresources.BindingTags;
+import bindingres.BindingTags;
 import app.resources10.ViewIds;
 
 public class FlightDetailsBinding extends RecyclerCardBinding {
@@ -34,18 +34,18 @@ private FlightDetailsBinding(DataBindingComponent bindingComponent, View root, O
             (TextView) bindings[1], (TextView) bindings[2], (View) bindings[3]);
     this.cardView.setTag(null);
     root.setTag(BindingTags.dataBinding, this);
-    // The flags start at -1, and i() narrows them to 1, so the binding begins with work pending.
-    i();
+    // The flags start at -1, and invalidateAll() narrows them to 1, so the binding begins with work pending.
+    invalidateAll();
 }
 @Override
-public void i() {
+public void invalidateAll() {
     synchronized(this) {
             mDirtyFlags = 1L;
     }
-    o();
+    requestRebind();
 }
 @Override
-public boolean g() {
+public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -55,7 +55,7 @@ public boolean g() {
 }
 
 @Override
-public void c() {
+public void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }

@@ -19,7 +19,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import app.bindingids.BindingTags;
+import bindingres.BindingTags;
 import app.resources10.ViewIds;
 
 /**
@@ -87,18 +87,18 @@ public class GstInvoiceBinding extends ProfileFormBaseBinding {
         this.genderContainer.setTag(null);
         root.setTag(BindingTags.dataBinding, this);
         // Called last, once every field is assigned.
-        i();
+        invalidateAll();
     }
     
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
     
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -108,11 +108,11 @@ public class GstInvoiceBinding extends ProfileFormBaseBinding {
     }
     
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // 1 is 1 << 0 for zero local fields.
             mDirtyFlags = 1L;
         }
-        o();
+        requestRebind();
     }
 }

@@ -21,7 +21,7 @@ public class GuestDetailsBinding extends BaseFormBinding {
     */
    public static final SparseIntArray viewIdToIndex = new SparseIntArray();
    /**
-    * Starts with every bit set, so g() reports dirty before the first bind runs.
+    * Starts with every bit set, so hasPendingBindings() reports dirty before the first bind runs.
     */
    public long dirtyFlags = -1L;
 
@@ -54,7 +54,10 @@ public class GuestDetailsBinding extends BaseFormBinding {
    public GuestDetailsBinding(DataBindingComponent bindingComponent, View view) {
       // The size 24 must stay one above the highest slot in viewIdToIndex (23); a new id needs a
       // larger size.
-      Object[] bindings = mapBindings(bindingComponent, view, 24, null, viewIdToIndex);
+      this(bindingComponent, view, mapBindings(bindingComponent, view, 24, null, viewIdToIndex));
+   }
+
+   private GuestDetailsBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
       // Arguments follow the base constructor's parameter order, not slot order, so each cast must
       // match the view type held at that slot.
       super(bindingComponent, view, 0, (EditText)bindings[19], (EditText)bindings[7], (AppCompatEditText)bindings[10], (AppCompatEditText)bindings[12], (AppCompatEditText)bindings[14], (ImageView)bindings[22], (ImageView)bindings[6], (LinearLayout)bindings[9], (LinearLayout)bindings[20], (LinearLayout)bindings[18], (LinearLayout)bindings[17], (LinearLayout)bindings[8], (LinearLayout)bindings[3], (LinearLayout)bindings[4], (LinearLayout)bindings[11], (LinearLayout)bindings[13], (LinearLayout)bindings[15], (LinearLayout)bindings[2], (Spinner)bindings[21], (Spinner)bindings[5], (TextView)bindings[23], (TextView)bindings[1], (TextView)bindings[16]);
@@ -62,12 +65,12 @@ public class GuestDetailsBinding extends BaseFormBinding {
       // Tags the view with this binding so later lookups on it find this instance.
       view.setTag(BindingTags.dataBinding, this);
       // Marks the new binding dirty so its first pass binds everything.
-      this.i();
+      this.invalidateAll();
    }
 
    // Clears the dirty flags once the bindings have run.
    @Override
-   public void c() {
+   public void executeBindings() {
       synchronized(this) {
          this.dirtyFlags = 0L;
       }
@@ -75,7 +78,7 @@ public class GuestDetailsBinding extends BaseFormBinding {
 
    // Reports whether any binding is still marked dirty.
    @Override
-   public boolean g() {
+   public boolean hasPendingBindings() {
       synchronized(this) {
          return this.dirtyFlags != 0L;
       }
@@ -83,11 +86,11 @@ public class GuestDetailsBinding extends BaseFormBinding {
 
    // Marks all bindings dirty and asks for a rebind.
    @Override
-   public void i() {
+   public void invalidateAll() {
       synchronized(this) {
          this.dirtyFlags = 1L;
       }
 
-      this.o();
+      this.requestRebind();
    }
 }

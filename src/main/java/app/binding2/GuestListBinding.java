@@ -26,18 +26,21 @@ public class GuestListBinding extends BaseRecyclerPairBinding {
 
    public GuestListBinding(DataBindingComponent bindingComponent, View view) {
       // Size 4 is one above the highest slot.
-      Object[] bindings = mapBindings(bindingComponent, view, 4, null, viewIdToIndex);
+      this(bindingComponent, view, mapBindings(bindingComponent, view, 4, null, viewIdToIndex));
+   }
+
+   private GuestListBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
       // rv_guests_details (slot 3) is passed before rv_guests_names (slot 2) to match the base
       // constructor. Swapping them swaps the two lists.
       super(bindingComponent, view, 0, (LinearLayout)bindings[0], (RecyclerView)bindings[3], (RecyclerView)bindings[2], (TextView)bindings[1]);
       this.rootLayout.setTag(null);
       view.setTag(BindingTags.dataBinding, this);
-      this.i();
+      this.invalidateAll();
    }
 
    // Clears the dirty flags once the bindings have run.
    @Override
-   public void c() {
+   public void executeBindings() {
       synchronized(this) {
          this.dirtyFlags = 0L;
       }
@@ -45,7 +48,7 @@ public class GuestListBinding extends BaseRecyclerPairBinding {
 
    // Reports whether any binding is still marked dirty.
    @Override
-   public boolean g() {
+   public boolean hasPendingBindings() {
       synchronized(this) {
          return this.dirtyFlags != 0L;
       }
@@ -53,11 +56,11 @@ public class GuestListBinding extends BaseRecyclerPairBinding {
 
    // Marks all bindings dirty and asks for a rebind.
    @Override
-   public void i() {
+   public void invalidateAll() {
       synchronized(this) {
          this.dirtyFlags = 1L;
       }
 
-      this.o();
+      this.requestRebind();
    }
 }

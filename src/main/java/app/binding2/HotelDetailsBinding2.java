@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import app.bindingids.BindingTags;
+import bindingres.BindingTags;
 import app.resources10.ViewIds;
 
 /**
@@ -36,7 +36,7 @@ public class HotelDetailsBinding2 extends HotelReviewBaseBinding {
     }
 
     /**
-     * Holds -1 only until i() at the end of the constructor sets it to 1.
+     * Holds -1 only until invalidateAll() at the end of the constructor sets it to 1.
      */
     public long dirtyFlags = -1L;
 
@@ -52,12 +52,12 @@ public class HotelDetailsBinding2 extends HotelReviewBaseBinding {
         super(bindingComponent, view, 0, (ShapeableImageView) bindings[3], (AppCompatRatingBar) bindings[5], (RecyclerView) bindings[7], (TextView) bindings[1], (TextView) bindings[4], (TextView) bindings[6], (View) bindings[2]);
         ((CardView) bindings[0]).setTag(null);
         view.setTag(BindingTags.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     // True while a rebind is pending.
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -68,17 +68,17 @@ public class HotelDetailsBinding2 extends HotelReviewBaseBinding {
 
     // Marks the binding dirty and schedules a rebind.
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        o();
+        requestRebind();
     }
 
 
     // Clears the pending flags; this layout has no variables to bind.
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }

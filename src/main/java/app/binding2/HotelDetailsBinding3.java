@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import app.bindingresources.BindingTags;
+import bindingres.BindingTags;
 import app.resources10.ViewIds;
 
 public class HotelDetailsBinding3 extends HotelDetailsBindingBase {
@@ -54,17 +54,17 @@ private HotelDetailsBinding3(DataBindingComponent bindingComponent, View root, O
     // binding is then stored on root under BindingTags.dataBinding.
     this.cardView.setTag(null);
     root.setTag(BindingTags.dataBinding, this);
-    i();
+    invalidateAll();
 }
 @Override
-public void i() {
+public void invalidateAll() {
     synchronized(this) {
             mDirtyFlags = 1L;
     }
-    o();
+    requestRebind();
 }
 @Override
-public boolean g() {
+public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -74,7 +74,7 @@ public boolean g() {
 }
 
 @Override
-public void c() {
+public void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.bindingresources.BindingTags;
+import bindingres.BindingTags;
 import app.resources10.ViewIds;
 
 public class HotelListBinding extends HotelListBindingBase {
@@ -32,18 +32,18 @@ private HotelListBinding(DataBindingComponent bindingComponent, View root, Objec
     super(bindingComponent, root, 0, (RecyclerView) bindings[2], (TextView) bindings[1]);
     ((ConstraintLayout) bindings[0]).setTag(null);
     root.setTag(BindingTags.dataBinding, this);
-    // Leaves the binding dirty, so g() is true until c() runs.
-    i();
+    // Leaves the binding dirty, so hasPendingBindings() is true until executeBindings() runs.
+    invalidateAll();
 }
 @Override
-public void i() {
+public void invalidateAll() {
     synchronized(this) {
             mDirtyFlags = 1L;
     }
-    o();
+    requestRebind();
 }
 @Override
-public boolean g() {
+public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -53,7 +53,7 @@ public boolean g() {
 }
 
 @Override
-public void c() {
+public void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }

@@ -11,8 +11,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.databinding5.RensaLioBaseBinding;
-import app.databindinglib.BindingTags;
-import app.resources10.LayoutIds;
+import bindingres.BindingTags;
+import app.resources9.LayoutIds;
 import app.resources10.ViewIds;
 
 /**
@@ -55,49 +55,49 @@ public class HotelPoliciesBinding2 extends ActivityHomeBinding  {
         (RelativeLayout) bindings[6]);
 
      // Link the included layouts back to this binding.
-     { ViewDataBinding midVar = includeSightSeeing; if (midVar != null) { midVar.j = this; }}
-     { ViewDataBinding midVar = includeTransfers; if (midVar != null) { midVar.j = this; }}
-     { ViewDataBinding midVar = includeHotel; if (midVar != null) { midVar.j = this; }}
+     { ViewDataBinding midVar = includeSightSeeing; if (midVar != null) { setContainedBinding(midVar); }}
+     { ViewDataBinding midVar = includeTransfers; if (midVar != null) { setContainedBinding(midVar); }}
+     { ViewDataBinding midVar = includeHotel; if (midVar != null) { setContainedBinding(midVar); }}
      llSection.setTag(null);
      ((CardView) bindings[0]).setTag(null);
      root.setTag(BindingTags.dataBinding, this);
 
-     i();
+     invalidateAll();
      }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
          }
         // The included bindings are handled after this binding's own flags are cleared.
-        includeTransfers.d();
-        includeSightSeeing.d();
-        includeHotel.d();
+        executeBindingsOn(includeTransfers);
+        executeBindingsOn(includeSightSeeing);
+        executeBindingsOn(includeHotel);
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) { return true; }
         }
         // Pending work in any included binding counts as pending for the whole card.
-        if (includeTransfers.g()) return true;
-        if (includeSightSeeing.g()) return true;
-        if (includeHotel.g()) return true;
+        if (includeTransfers.hasPendingBindings()) return true;
+        if (includeSightSeeing.hasPendingBindings()) return true;
+        if (includeHotel.hasPendingBindings()) return true;
         return false;
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
-            // 8 is 1 << 3. g() only tests for a nonzero value.
+            // 8 is 1 << 3. hasPendingBindings() only tests for a nonzero value.
             dirtyFlags = 8;
         }
-        // Each included binding is marked too, before o() runs for this one.
-        includeTransfers.i();
-        includeSightSeeing.i();
-        includeHotel.i();
-        o();
+        // Each included binding is marked too, before requestRebind() runs for this one.
+        includeTransfers.invalidateAll();
+        includeSightSeeing.invalidateAll();
+        includeHotel.invalidateAll();
+        requestRebind();
     }
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 
-import app.resources2.BindingTags;
+import bindingres.BindingTags;
 
 /**
  * Binding for the invoice card: five views found through viewIdMap under a CardView root, with no

@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.resources10.ViewIds;
 
-import bindingres.BindingIds;
+import bindingres.BindingTags;
 
 public class InvoiceFormBinding extends InvoiceFormBindingBase {
 
@@ -109,7 +109,7 @@ public class InvoiceFormBinding extends InvoiceFormBindingBase {
         this.drawerLayout.setTag(null);
         ((RelativeLayout) bindings[1]).setTag(null);
         ((LinearLayout) bindings[2]).setTag(null);
-        root.setTag(BindingIds.dataBinding, this);
+        root.setTag(BindingTags.dataBinding, this);
         // Sets the dirty flag to 1 and requests a rebind. executeBindings only resets the flag,
         // since this binding has no expressions.
         invalidateAll();

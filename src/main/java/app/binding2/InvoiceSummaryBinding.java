@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.databindinglib.BindingTags;
+import bindingres.BindingTags;
 import app.resources10.ViewIds;
 
 /**
@@ -61,29 +61,29 @@ public class InvoiceSummaryBinding extends InvoiceSummaryBaseBinding  {
      // Stores this binding on the root under the dataBinding key.
      root.setTag(BindingTags.dataBinding, this);
 
-     i();
+     invalidateAll();
      }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Marks the binding pending, then calls o().
+            // Marks the binding pending, then calls requestRebind().
             dirtyFlags = 1;
          }
-        o();
+        requestRebind();
     }
 }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.bindingres.BindingTags;
+import bindingres.BindingTags;
 import app.resources10.ViewIds;
 
 import com.velbetia.tcbase.ui.widgets.loader.LoaderView;

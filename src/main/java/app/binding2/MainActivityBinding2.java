@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import app.bindingtags.BindingTags;
+import bindingres.BindingTags;
 import app.resources10.ViewIds;
 
 /**

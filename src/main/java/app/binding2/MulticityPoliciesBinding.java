@@ -10,7 +10,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
-import app.bindingresources.BindingTags;
+import bindingres.BindingTags;
 import app.resources10.ViewIds;
 
 public class MulticityPoliciesBinding extends ActivityMainBinding {
@@ -29,7 +29,7 @@ static {
 }
 
 /**
- * Starts at -1 so every bit reads as dirty until the constructor's call to i() sets it to 1.
+ * Starts at -1 so every bit reads as dirty until the constructor's call to invalidateAll() sets it to 1.
  */
 public long mDirtyFlags = -1L;
 public MulticityPoliciesBinding(DataBindingComponent bindingComponent, View root) {
@@ -42,17 +42,17 @@ private MulticityPoliciesBinding(DataBindingComponent bindingComponent, View roo
             (TabLayout) bindings[3], (Toolbar) bindings[2], (ViewPager2) bindings[5]);
     this.drawerLayout.setTag(null);
     root.setTag(BindingTags.dataBinding, this);
-    i();
+    invalidateAll();
 }
 @Override
-public void i() {
+public void invalidateAll() {
     synchronized(this) {
             mDirtyFlags = 1L;
     }
-    o();
+    requestRebind();
 }
 @Override
-public boolean g() {
+public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -62,7 +62,7 @@ public boolean g() {
 }
 
 @Override
-public void c() {
+public void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
-import app.resources2.BindingTags;
+import bindingres.BindingTags;
 
 /**
  * Binding for an onboarding page: image, heading, description and next view under a RelativeLayout

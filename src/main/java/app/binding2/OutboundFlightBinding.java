@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.bindingids.BindingTags;
+import bindingres.BindingTags;
 import app.resources10.ViewIds;
 
 /**
@@ -37,7 +37,7 @@ public class OutboundFlightBinding extends RecyclerCardBaseBinding {
     }
 
     /**
-     * Holds -1 only until i() at the end of the constructor sets it to 1.
+     * Holds -1 only until invalidateAll() at the end of the constructor sets it to 1.
      */
     public long dirtyFlags = -1L;
 
@@ -55,12 +55,12 @@ public class OutboundFlightBinding extends RecyclerCardBaseBinding {
         // Stores this binding on the root view under a key, so it can be looked up from the view
         // later.
         view.setTag(BindingTags.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     // True while a rebind is pending.
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -71,17 +71,17 @@ public class OutboundFlightBinding extends RecyclerCardBaseBinding {
 
     // Marks the binding dirty and schedules a rebind.
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        o();
+        requestRebind();
     }
 
 
     // Clears the pending flags; this layout has no variables to bind.
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }

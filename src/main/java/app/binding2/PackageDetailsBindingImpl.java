@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.resources2.BindingTags;
+import bindingres.BindingTags;
 
 import com.velbetia.pbo.common.components.CaltaRioStepsView;
 
@@ -26,7 +26,7 @@ public class PackageDetailsBindingImpl extends HotelSearchFragment  {
         // hosts the include, 2 is the included binding, and 3 and 4 are the views keyed in
         // viewIdMap.
         includedLayouts = new ViewDataBinding.IncludedLayouts(5);
-        includedLayouts.setIncludes(1, new String[]{"layout_package_details"}, new int[]{2}, new int[]{app.resources10.LayoutIds.layout_package_details});
+        includedLayouts.setIncludes(1, new String[]{"layout_package_details"}, new int[]{2}, new int[]{app.resources9.LayoutIds.layout_package_details});
         viewIdMap = new SparseIntArray();
         viewIdMap.put(app.resources10.ViewIds.text, 3);
         viewIdMap.put(app.resources10.ViewIds.package_booking_steps_view, 4);

@@ -8,7 +8,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
 import app.resources10.ViewIds;
-import app.tags.BindingTags;
+import bindingres.BindingTags;
 
 import com.velbetia.pbo.common.components.PackageHotelsView;
 import com.velbetia.pbo.common.components.PackageSightSeeingsView;
@@ -30,12 +30,12 @@ sViewsWithIds.put(ViewIds.package_transfers_view, 5);
 
     public long mDirtyFlags = -1L;
 
-    public PackageDetailsBindingImpl2(androidx.databinding.c_2 bindingComponent, View root) {
+    public PackageDetailsBindingImpl2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 6 slots: the CardView at 0 plus ids 1 to 5.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
-    private PackageDetailsBindingImpl2(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private PackageDetailsBindingImpl2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow PackageDetailsBinding's order. Slots 1 and 2 go last because the label
         // and divider are the last parameters there.
         super(bindingComponent, root, 0
@@ -44,27 +44,27 @@ sViewsWithIds.put(ViewIds.package_transfers_view, 5);
     );
     this.cardView.setTag(null);
     root.setTag(BindingTags.dataBinding, this);
-    i();
+    invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
     }
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
 }

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.databinding2.StepBaseBinding;
-import app.resources2.BindingTags;
+import bindingres.BindingTags;
 
 /**
  * Binding for the package steps card: a CardView root, a LinearLayout and five included step
@@ -22,7 +22,7 @@ public class PackageStepsBindingImpl extends PackageStepsBinding  {
         // the includes in the listed order. One layout id comes from a different resource class
         // than the rest.
         includedLayouts = new ViewDataBinding.IncludedLayouts(7);
-        includedLayouts.setIncludes(1, new String[]{"item_package_booking_step", "item_package_upload_document_step", "item_package_booking_step", "layout_package_availability_step", "item_package_booking_step"}, new int[]{2, 3, 4, 5, 6}, new int[]{app.resources10.LayoutIds.item_package_booking_step, app.resources4.LayoutRes.item_package_upload_document_step, app.resources10.LayoutIds.item_package_booking_step, app.resources10.LayoutIds.layout_package_availability_step, app.resources10.LayoutIds.item_package_booking_step});
+        includedLayouts.setIncludes(1, new String[]{"item_package_booking_step", "item_package_upload_document_step", "item_package_booking_step", "layout_package_availability_step", "item_package_booking_step"}, new int[]{2, 3, 4, 5, 6}, new int[]{app.resources9.LayoutIds.item_package_booking_step, app.resources4.LayoutRes.item_package_upload_document_step, app.resources9.LayoutIds.item_package_booking_step, app.resources9.LayoutIds.layout_package_availability_step, app.resources9.LayoutIds.item_package_booking_step});
     }
     public long dirtyFlags = -1L;
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.resources2.BindingTags;
+import bindingres.BindingTags;
 
 /**
  * Binding for one passenger's services: the pax name, plus a label and a list each for meals,

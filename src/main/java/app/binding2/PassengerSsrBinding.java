@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.bindingres.BindingTags;
+import bindingres.BindingTags;
 import app.resources10.ViewIds;
 
 /**
@@ -22,24 +22,27 @@ public class PassengerSsrBinding extends ButtonListBindingBase {
 
    public PassengerSsrBinding(DataBindingComponent component, View view) {
       // The array size of 3 must exceed the highest slot in viewIdMap, which is 2.
-      Object[] views = mapBindings(component, view, 3, null, viewIdMap);
+      this(component, view, mapBindings(component, view, 3, null, viewIdMap));
+   }
+
+   private PassengerSsrBinding(DataBindingComponent component, View view, Object[] views) {
       super(component, view, 0, (Button)views[2], (RecyclerView)views[1]);
       ((LinearLayout)views[0]).setTag((Object)null);
       view.setTag(BindingTags.dataBinding, this);
-      i();
+      invalidateAll();
    }
 
    @Override
-   public void c() {
+   public void executeBindings() {
       synchronized(this) {
          mDirtyFlags = 0L;
       }
    }
 
    @Override
-   public boolean g() {
+   public boolean hasPendingBindings() {
       synchronized(this) {
-         // The flag starts at -1, so this reports pending even before i() first runs.
+         // The flag starts at -1, so this reports pending even before invalidateAll() first runs.
          if(mDirtyFlags != 0L) {
             return true;
          }
@@ -48,12 +51,12 @@ public class PassengerSsrBinding extends ButtonListBindingBase {
    }
 
    @Override
-   public void i() {
+   public void invalidateAll() {
       synchronized(this) {
          mDirtyFlags = 1L;
       }
 
-      o();
+      requestRebind();
    }
 
    static {

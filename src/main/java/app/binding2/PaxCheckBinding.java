@@ -8,8 +8,9 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.databindinglib.BindingTags;
+import bindingres.BindingTags;
 import app.resources10.ViewIds;
+import app.databinding6.CheckBoxItemBinding;
 
 /**
  * Binds a row with one CheckBox inside a LinearLayout root.
@@ -36,29 +37,29 @@ public class PaxCheckBinding extends CheckBoxItemBinding  {
      ((LinearLayout) bindings[0]).setTag(null);
      root.setTag(BindingTags.dataBinding, this);
 
-     i();
+     invalidateAll();
      }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void i() {
-        // The lock keeps this write from interleaving with c() or g() on another thread.
+    public void invalidateAll() {
+        // The lock keeps this write from interleaving with executeBindings() or hasPendingBindings() on another thread.
         synchronized (this) {
             dirtyFlags = 1;
          }
-        o();
+        requestRebind();
     }
 }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.bindingres.BindingTags;
+import bindingres.BindingTags;
 import app.databinding5.FareBreakdownBindingBase;
 import app.resources10.ViewIds;
 
@@ -22,7 +22,10 @@ public class PaxDocsBinding extends FareBreakdownBindingBase {
 
    public PaxDocsBinding(DataBindingComponent component, View view) {
       // There are nine slots. viewIdMap fills 1 to 8, and slot 0 is the root ConstraintLayout.
-      Object[] views = mapBindings(component, view, 9, null, viewIdMap);
+      this(component, view, mapBindings(component, view, 9, null, viewIdMap));
+   }
+
+   private PaxDocsBinding(DataBindingComponent component, View view, Object[] views) {
       // The order follows the base constructor, not slot order. views[6] (all passengers' docs)
       // comes before views[3] (lead passenger's docs), and views[5] comes before views[2].
       super(component, view, 0, (ConstraintLayout)views[0], (ProgressBar)views[1], (RecyclerView)views[6], (RecyclerView)views[3], (TextView)views[5], (TextView)views[2], (Guideline)views[7], (View)views[4], (Group)views[8]);
@@ -30,18 +33,18 @@ public class PaxDocsBinding extends FareBreakdownBindingBase {
       this.content.setTag((Object)null);
       view.setTag(BindingTags.dataBinding, this);
       // Called only after the fields and the root tag are in place.
-      i();
+      invalidateAll();
    }
 
    @Override
-   public void c() {
+   public void executeBindings() {
       synchronized(this) {
          mDirtyFlags = 0L;
       }
    }
 
    @Override
-   public boolean g() {
+   public boolean hasPendingBindings() {
       synchronized(this) {
          if(mDirtyFlags != 0L) {
             return true;
@@ -51,12 +54,12 @@ public class PaxDocsBinding extends FareBreakdownBindingBase {
    }
 
    @Override
-   public void i() {
+   public void invalidateAll() {
       synchronized(this) {
          mDirtyFlags = 1L;
       }
 
-      o();
+      requestRebind();
    }
 
    static {

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.bindingids.BindingTags;
+import bindingres.BindingTags;
 import app.resources10.ViewIds;
 
 /**
@@ -37,18 +37,18 @@ public class PaxListBinding extends ListBaseBinding {
         ((LinearLayout) bindings[0]).setTag(null);
         root.setTag(BindingTags.dataBinding, this);
         // Called last, once the RecyclerView field is assigned.
-        i();
+        invalidateAll();
     }
     
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
     
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -58,11 +58,11 @@ public class PaxListBinding extends ListBaseBinding {
     }
     
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // 1 is 1 << 0, because the local field count is 0.
             mDirtyFlags = 1L;
         }
-        o();
+        requestRebind();
     }
 }

@@ -7,10 +7,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import app.resources10.ViewIds;
-import app.tags.BindingTags;
+import bindingres.BindingTags;
 
 public class PayNowItemBinding extends ButtonRowBindingBase {
 
@@ -30,24 +30,24 @@ public class PayNowItemBinding extends ButtonRowBindingBase {
         viewIds.put(ViewIds.btn_pay_now,4);
     }
 
-    public PayNowItemBinding(c_2 bindingComponent, View root) {
+    public PayNowItemBinding(DataBindingComponent bindingComponent, View root) {
         // The count 5 must exceed the highest slot read below, which is bindings[4].
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 5, null, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, viewIds));
     }
 
 
-    private PayNowItemBinding(c_2 bindingComponent, View root, Object[] bindings) {
+    private PayNowItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order, so amount at slot 2
         // comes first.
         super(bindingComponent, root, 0, (TextView)bindings[2], (Button)bindings[4], (TextView)bindings[1], (LinearLayout)bindings[0], (TextView)bindings[3]);
         this.container.setTag((Object)null);
         root.setTag(BindingTags.dataBinding, this);
-        this.i();
+        this.invalidateAll();
     }
 
     // Nothing is bound in this layout, so executing only clears the dirty flags.
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0L;
         }
@@ -55,7 +55,7 @@ public class PayNowItemBinding extends ButtonRowBindingBase {
 
     // Reports whether a rebind is still pending.
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -67,12 +67,12 @@ public class PayNowItemBinding extends ButtonRowBindingBase {
 
     // Marks everything dirty and schedules a rebind.
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
             // Only bit 1 is ever set. The -1 initializer is replaced here during construction.
             this.dirtyFlags = 1L;
         }
 
-        this.o();
+        this.requestRebind();
     }
 }

@@ -6,10 +6,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import app.resources10.ViewIds;
-import app.tags.BindingTags;
+import bindingres.BindingTags;
 
 public class PaymentRowBinding extends BasePaymentRowBinding {
 
@@ -28,25 +28,25 @@ public class PaymentRowBinding extends BasePaymentRowBinding {
         viewIds.put(ViewIds.dueDate,3);
     }
 
-    public PaymentRowBinding(c_2 bindingComponent, View root) {
+    public PaymentRowBinding(DataBindingComponent bindingComponent, View root) {
         // Four slots cover indices 0 to 3.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 4, null, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, viewIds));
     }
 
 
-    private PaymentRowBinding(c_2 bindingComponent, View root, Object[] bindings) {
+    private PaymentRowBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Amount at slot 2 goes first because BasePaymentRowBinding takes amountText before
         // dueDateText and serialText.
         super(bindingComponent, root, 0, (TextView)bindings[2], (TextView)bindings[3], (LinearLayout)bindings[0], (TextView)bindings[1]);
         this.rowContainer.setTag((Object)null);
         root.setTag(BindingTags.dataBinding, this);
         // Leaves dirtyFlags at 1, so a rebind is pending after construction.
-        this.i();
+        this.invalidateAll();
     }
 
     // Nothing is bound in this layout, so executing only clears the dirty flags.
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0L;
         }
@@ -54,7 +54,7 @@ public class PaymentRowBinding extends BasePaymentRowBinding {
 
     // Reports whether a rebind is still pending.
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -66,11 +66,11 @@ public class PaymentRowBinding extends BasePaymentRowBinding {
 
     // Marks everything dirty and schedules a rebind.
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 1L;
         }
 
-        this.o();
+        this.requestRebind();
     }
 }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 
-import app.resources2.BindingTags;
+import bindingres.BindingTags;
 
 /**
  * Binds the payment summary card: nine views found through viewIdMap under a LinearLayout root,

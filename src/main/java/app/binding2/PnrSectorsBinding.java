@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.resources10.ViewIds;
 
-import bindingres.BindingIds;
+import bindingres.BindingTags;
 
 public class PnrSectorsBinding extends VoucherHeaderBaseBinding {
 
@@ -47,7 +47,7 @@ public class PnrSectorsBinding extends VoucherHeaderBaseBinding {
         super(bindingComponent, root, 0, (ImageView) bindings[4], (TextView) bindings[3], (TextView) bindings[1],
                 (View) bindings[2]);
         ((LinearLayout) bindings[0]).setTag(null);
-        root.setTag(BindingIds.dataBinding, this);
+        root.setTag(BindingTags.dataBinding, this);
         invalidateAll();
     }
 

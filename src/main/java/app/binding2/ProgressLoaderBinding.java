@@ -10,11 +10,11 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.resources10.ViewIds;
-import app.tags.BindingTags;
+import bindingres.BindingTags;
 
 public class ProgressLoaderBinding extends BaseLoadingBinding {
 
@@ -38,13 +38,13 @@ public class ProgressLoaderBinding extends BaseLoadingBinding {
         viewIds.put(ViewIds.progressText,10);
     }
 
-    public ProgressLoaderBinding(c_2 bindingComponent, View root) {
+    public ProgressLoaderBinding(DataBindingComponent bindingComponent, View root) {
         // Eleven slots is one above the highest index, 10.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 11, null, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, viewIds));
     }
 
 
-    private ProgressLoaderBinding(c_2 bindingComponent, View root, Object[] bindings) {
+    private ProgressLoaderBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows BaseLoadingBinding, with emptyView (slot 3) first and toolbar (slot 1)
         // last. progress (slot 9) and progressLoader (slot 5) are both ProgressBar, so swapping
         // them would still compile.
@@ -53,13 +53,13 @@ public class ProgressLoaderBinding extends BaseLoadingBinding {
         // The root RelativeLayout is held nowhere after this. Only its plain tag is cleared.
         progressLoaderView.setTag((Object)null);
         root.setTag(BindingTags.dataBinding, this);
-        // Leaves dirtyFlags at 1, so g() reports true until c() runs.
-        this.i();
+        // Leaves dirtyFlags at 1, so hasPendingBindings() reports true until executeBindings() runs.
+        this.invalidateAll();
     }
 
     // Nothing is bound in this layout, so executing only clears the dirty flags.
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0L;
         }
@@ -67,7 +67,7 @@ public class ProgressLoaderBinding extends BaseLoadingBinding {
 
     // Reports whether a rebind is still pending.
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -79,11 +79,11 @@ public class ProgressLoaderBinding extends BaseLoadingBinding {
 
     // Marks everything dirty and schedules a rebind.
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 1L;
         }
 
-        this.o();
+        this.requestRebind();
     }
 }

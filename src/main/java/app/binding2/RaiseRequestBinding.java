@@ -16,8 +16,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import app.bindingids.BindingTags;
-import app.resources10.LayoutIds;
+import bindingres.BindingTags;
+import app.resources9.LayoutIds;
 import app.resources10.ViewIds;
 
 /**
@@ -33,7 +33,7 @@ public class RaiseRequestBinding extends DrawerHomeBinding {
     public static final SparseIntArray sViewsWithIds;
     
     /**
-     * Starts with every bit set. The constructor ends with i(), which overwrites it with 8.
+     * Starts with every bit set. The constructor ends with invalidateAll(), which overwrites it with 8.
      */
     public long mDirtyFlags = -1L;
     
@@ -79,7 +79,7 @@ public class RaiseRequestBinding extends DrawerHomeBinding {
     }
     
     private RaiseRequestBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 3 is the local field count, so the all-dirty bit in i() is 1 << 3 = 8. Arguments are
+        // 3 is the local field count, so the all-dirty bit in invalidateAll() is 1 << 3 = 8. Arguments are
         // positional: each cast must match the real view type in that slot or construction throws
         // ClassCastException, and the many TextView slots rely on order alone.
         super(bindingComponent, root, 3
@@ -117,15 +117,15 @@ public class RaiseRequestBinding extends DrawerHomeBinding {
         // Included layouts point back to this binding as their container
         ViewDataBinding navigationFooter = this.navigationFooter;
         if (navigationFooter != null) {
-            navigationFooter.j = this;
+            setContainedBinding(navigationFooter);
         }
         ViewDataBinding navigationHeader = this.navigationHeader;
         if (navigationHeader != null) {
-            navigationHeader.j = this;
+            setContainedBinding(navigationHeader);
         }
         ViewDataBinding navigationMenu = this.navigationMenu;
         if (navigationMenu != null) {
-            navigationMenu.j = this;
+            setContainedBinding(navigationMenu);
         }
         ((LinearLayout) bindings[1]).setTag(null);
         ((LinearLayout) bindings[2]).setTag(null);
@@ -133,24 +133,24 @@ public class RaiseRequestBinding extends DrawerHomeBinding {
         // from the view.
         root.setTag(BindingTags.dataBinding, this);
         // Called last, after every field is set, because it reaches into all three includes.
-        i();
+        invalidateAll();
     }
     
     // Clears the dirty flags and runs the included bindings
     @Override
-    public void c() {
+    public void executeBindings() {
         // Only the flag reset is locked. The includes are called after the lock is released.
         synchronized (this) {
             mDirtyFlags = 0L;
         }
-        navigationMenu.d();
-        navigationFooter.d();
-        navigationHeader.d();
+        executeBindingsOn(navigationMenu);
+        executeBindingsOn(navigationFooter);
+        executeBindingsOn(navigationHeader);
     }
     
     // True while this binding or an included one still has pending work
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         // The lock covers only this binding's flags. Included bindings are asked afterwards,
         // outside it.
         synchronized (this) {
@@ -159,13 +159,13 @@ public class RaiseRequestBinding extends DrawerHomeBinding {
             }
         }
         // Includes are checked in a fixed order, and the first true ends the check.
-        if (navigationMenu.g()) {
+        if (navigationMenu.hasPendingBindings()) {
             return true;
         }
-        if (navigationFooter.g()) {
+        if (navigationFooter.hasPendingBindings()) {
             return true;
         }
-        if (navigationHeader.g()) {
+        if (navigationHeader.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -173,15 +173,15 @@ public class RaiseRequestBinding extends DrawerHomeBinding {
     
     // Marks everything dirty, including the included layouts, and schedules a rebind
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // 8 is 1 << 3, the bit just above the three local field bits.
             mDirtyFlags = 8L;
         }
-        navigationMenu.i();
-        navigationFooter.i();
-        navigationHeader.i();
+        navigationMenu.invalidateAll();
+        navigationFooter.invalidateAll();
+        navigationHeader.invalidateAll();
         // Called only after this binding and all three includes have been marked.
-        o();
+        requestRebind();
     }
 }

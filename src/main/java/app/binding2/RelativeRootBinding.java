@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.databindinglib.BindingTags;
+import bindingres.BindingTags;
 
 /**
  * Binding for a layout whose only mapped view is its RelativeLayout root.
@@ -26,28 +26,28 @@ public class RelativeRootBinding extends BaseBinding  {
      ((RelativeLayout) bindings[0]).setTag(null);
      root.setTag(BindingTags.dataBinding, this);
 
-     i();
+     invalidateAll();
      }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
          }
-        o();
+        requestRebind();
     }
 }

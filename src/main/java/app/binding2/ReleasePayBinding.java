@@ -6,10 +6,10 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import app.resources10.ViewIds;
-import app.tags.BindingTags;
+import bindingres.BindingTags;
 
 public class ReleasePayBinding extends TwoButtonBindingBase {
 
@@ -26,24 +26,24 @@ public class ReleasePayBinding extends TwoButtonBindingBase {
         viewIds.put(ViewIds.btn_pay,2);
     }
 
-    public ReleasePayBinding(c_2 bindingComponent, View root) {
+    public ReleasePayBinding(DataBindingComponent bindingComponent, View root) {
         // Three slots cover indices 0 to 2.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 3, null, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewIds));
     }
 
 
-    private ReleasePayBinding(c_2 bindingComponent, View root, Object[] bindings) {
+    private ReleasePayBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Pay at slot 2 is passed before release at slot 1. Both are Button, so swapping them
         // still compiles but swaps what the superclass receives.
         super(bindingComponent, root, 0, (Button)bindings[2], (Button)bindings[1], (LinearLayout)bindings[0]);
         this.buttonContainer.setTag((Object)null);
         root.setTag(BindingTags.dataBinding, this);
-        this.i();
+        this.invalidateAll();
     }
 
     // Nothing is bound in this layout, so executing only clears the dirty flags.
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0L;
         }
@@ -51,7 +51,7 @@ public class ReleasePayBinding extends TwoButtonBindingBase {
 
     // Reports whether a rebind is still pending.
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -63,11 +63,11 @@ public class ReleasePayBinding extends TwoButtonBindingBase {
 
     // Marks everything dirty and schedules a rebind.
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 1L;
         }
 
-        this.o();
+        this.requestRebind();
     }
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import app.resources2.BindingTags;
+import bindingres.BindingTags;
 
 /**
  * Binds the reopen-request layout: a ConstraintLayout root and eleven views found through

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velbetia.tcbase.ui.widgets.fileUpload.FileUploadView;
 
-import app.bindingres.BindingTags;
+import bindingres.BindingTags;
 import app.resources10.ViewIds;
 
 /**
@@ -33,7 +33,10 @@ public class RequestFormBinding extends FileUploadFormBindingBase {
    public RequestFormBinding(DataBindingComponent component, View view) {
       // The 31 slots cover indices 0 to 30. viewIdMap fills 2 to 30, which leaves slot 0 for the
       // root DrawerLayout and slot 1 for the LinearLayout whose tag is cleared below.
-      Object[] views = mapBindings(component, view, 31, null, viewIdMap);
+      this(component, view, mapBindings(component, view, 31, null, viewIdMap));
+   }
+
+   private RequestFormBinding(DataBindingComponent component, View view, Object[] views) {
       // Thirty views are passed by position in the base constructor's order. A layout change that
       // moves a slot must be mirrored both here and in viewIdMap, and each cast must match the
       // view at that slot.
@@ -43,18 +46,18 @@ public class RequestFormBinding extends FileUploadFormBindingBase {
       ((LinearLayout)views[1]).setTag((Object)null);
       view.setTag(BindingTags.dataBinding, this);
       // Marks the binding pending only after every field and tag is set.
-      i();
+      invalidateAll();
    }
 
    @Override
-   public void c() {
+   public void executeBindings() {
       synchronized(this) {
          mDirtyFlags = 0L;
       }
    }
 
    @Override
-   public boolean g() {
+   public boolean hasPendingBindings() {
       synchronized(this) {
          if(mDirtyFlags != 0L) {
             return true;
@@ -64,14 +67,14 @@ public class RequestFormBinding extends FileUploadFormBindingBase {
    }
 
    @Override
-   public void i() {
+   public void invalidateAll() {
       synchronized(this) {
-         // This is written under the same lock that g() reads with. o() runs after the lock is
+         // This is written under the same lock that hasPendingBindings() reads with. requestRebind() runs after the lock is
          // released.
          mDirtyFlags = 1L;
       }
 
-      o();
+      requestRebind();
    }
 
    static {

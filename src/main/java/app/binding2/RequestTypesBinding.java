@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.bindingtags.BindingTags;
+import bindingres.BindingTags;
 import app.resources10.ViewIds;
 
 /**

@@ -15,7 +15,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.databindinglib.BindingTags;
+import bindingres.BindingTags;
 import app.resources10.ViewIds;
 
 /**
@@ -29,8 +29,8 @@ public class ReviewFormBinding extends ActivityMyTripsBinding  {
      */
     public static final SparseIntArray viewIndexes = new SparseIntArray();
     /**
-     * Starts with every bit set, so g() reports pending work even before the constructor calls
-     * i().
+     * Starts with every bit set, so hasPendingBindings() reports pending work even before the constructor calls
+     * invalidateAll().
      */
     public long dirtyFlags = -1;
 
@@ -83,28 +83,28 @@ public class ReviewFormBinding extends ActivityMyTripsBinding  {
      // Stores this binding on the root view under the dataBinding key.
      root.setTag(BindingTags.dataBinding, this);
 
-     i();
+     invalidateAll();
      }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
          }
-        o();
+        requestRebind();
     }
 }

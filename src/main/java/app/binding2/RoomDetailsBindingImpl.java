@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import app.resources10.ViewIds;
-import app.tags.BindingTags;
+import bindingres.BindingTags;
 
 public class RoomDetailsBindingImpl extends AbstractHotelItemBinding {
 
@@ -25,12 +25,12 @@ sViewsWithIds.put(ViewIds.view, 5);
 
     public long mDirtyFlags = -1L;
 
-    public RoomDetailsBindingImpl(androidx.databinding.c_2 bindingComponent, View root) {
+    public RoomDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 6 slots: the outer ConstraintLayout at 0 and the five ids at 1 to 5.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
-    private RoomDetailsBindingImpl(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private RoomDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. The bed icon from slot
         // 2 comes first and the room type from slot 1 comes fourth.
         super(bindingComponent, root, 0
@@ -39,28 +39,28 @@ sViewsWithIds.put(ViewIds.view, 5);
     );
     ((ConstraintLayout) bindings[0]).setTag(null);
     root.setTag(BindingTags.dataBinding, this);
-    i();
+    invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     @Override
-    public boolean g() {
-        // True while any flag bit is set. c() clears them all, and i() sets 0x1.
+    public boolean hasPendingBindings() {
+        // True while any flag bit is set. executeBindings() clears them all, and invalidateAll() sets 0x1.
         synchronized(this) {
             return mDirtyFlags != 0;
         }
     }
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
 }

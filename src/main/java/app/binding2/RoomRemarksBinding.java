@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.databinding.DataBindingComponent;
 
-import app.bindingres.BindingTags;
+import bindingres.BindingTags;
 import app.resources10.ViewIds;
 
 public class RoomRemarksBinding extends RoomRemarksBaseBinding {
@@ -18,23 +18,26 @@ public class RoomRemarksBinding extends RoomRemarksBaseBinding {
 
    public RoomRemarksBinding(DataBindingComponent component, View view) {
       // There are three slots; viewIdMap fills 1 and 2, and slot 0 is the root.
-      Object[] views = mapBindings(component, view, 3, null, viewIdMap);
+      this(component, view, mapBindings(component, view, 3, null, viewIdMap));
+   }
+
+   private RoomRemarksBinding(DataBindingComponent component, View view, Object[] views) {
       // The base expects the edit text first, so slot 2 is passed before slot 1 here.
       super(component, view, 0, (AppCompatEditText)views[2], (TextView)views[1]);
       ((LinearLayout)views[0]).setTag((Object)null);
       view.setTag(BindingTags.dataBinding, this);
-      i();
+      invalidateAll();
    }
 
    @Override
-   public void c() {
+   public void executeBindings() {
       synchronized(this) {
          mDirtyFlags = 0L;
       }
    }
 
    @Override
-   public boolean g() {
+   public boolean hasPendingBindings() {
       synchronized(this) {
          if(mDirtyFlags != 0L) {
             return true;
@@ -44,14 +47,14 @@ public class RoomRemarksBinding extends RoomRemarksBaseBinding {
    }
 
    @Override
-   public void i() {
+   public void invalidateAll() {
       synchronized(this) {
-         // This is written under the same lock that g() reads with, and o() is called only after
+         // This is written under the same lock that hasPendingBindings() reads with, and requestRebind() is called only after
          // the lock is released.
          mDirtyFlags = 1L;
       }
 
-      o();
+      requestRebind();
    }
 
    static {

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 
-import app.bindingres.BindingTags;
+import bindingres.BindingTags;
 import app.resources10.ViewIds;
 
 public class ScratchCardBinding extends ButtonContainerBindingBase {
@@ -19,24 +19,27 @@ public class ScratchCardBinding extends ButtonContainerBindingBase {
 
    public ScratchCardBinding(DataBindingComponent component, View view) {
       // There are eight slots. viewIdMap fills 1 to 7, and slot 0 is the root RelativeLayout.
-      Object[] views = mapBindings(component, view, 8, null, viewIdMap);
+      this(component, view, mapBindings(component, view, 8, null, viewIdMap));
+   }
+
+   private ScratchCardBinding(DataBindingComponent component, View view, Object[] views) {
       // containerLayout receives views[0], the root, so the next line clears the root's tag
       // through that field.
       super(component, view, 0, (RelativeLayout)views[6], (Button)views[7], (RelativeLayout)views[4], (View)views[3], (TextView)views[2], (RelativeLayout)views[0], (RelativeLayout)views[5], (CardView)views[1]);
       this.containerLayout.setTag((Object)null);
       view.setTag(BindingTags.dataBinding, this);
-      i();
+      invalidateAll();
    }
 
    @Override
-   public void c() {
+   public void executeBindings() {
       synchronized(this) {
          mDirtyFlags = 0L;
       }
    }
 
    @Override
-   public boolean g() {
+   public boolean hasPendingBindings() {
       synchronized(this) {
          if(mDirtyFlags != 0L) {
             return true;
@@ -46,13 +49,13 @@ public class ScratchCardBinding extends ButtonContainerBindingBase {
    }
 
    @Override
-   public void i() {
+   public void invalidateAll() {
       synchronized(this) {
-         // Any nonzero value means pending. Within this class, only c() sets it back to 0.
+         // Any nonzero value means pending. Within this class, only executeBindings() sets it back to 0.
          mDirtyFlags = 1L;
       }
 
-      o();
+      requestRebind();
    }
 
    static {

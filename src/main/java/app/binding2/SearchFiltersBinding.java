@@ -18,7 +18,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import app.bindingids.BindingTags;
+import bindingres.BindingTags;
 import app.resources10.ViewIds;
 
 /**
@@ -50,7 +50,7 @@ public class SearchFiltersBinding extends MainActivityBinding {
     }
 
     /**
-     * Starts with every bit set; the constructor's call to i() then sets it to 1.
+     * Starts with every bit set; the constructor's call to invalidateAll() then sets it to 1.
      */
     public long dirtyFlags = -1L;
 
@@ -69,13 +69,13 @@ public class SearchFiltersBinding extends MainActivityBinding {
         // Stores this binding on the root view under a key, so it can be looked up from the view
         // later.
         view.setTag(BindingTags.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     // True while a rebind is pending.
     @Override
-    public boolean g() {
-        // The flag is read under the same lock that i() and c() use to write it.
+    public boolean hasPendingBindings() {
+        // The flag is read under the same lock that invalidateAll() and executeBindings() use to write it.
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -86,17 +86,17 @@ public class SearchFiltersBinding extends MainActivityBinding {
 
     // Marks the binding dirty and schedules a rebind.
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        o();
+        requestRebind();
     }
 
 
     // Clears the pending flags; this layout has no variables to bind.
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.resources10.ViewIds;
 
-import bindingres.BindingIds;
+import bindingres.BindingTags;
 
 public class SelectRoomsBinding extends GuestRecyclerBaseBinding {
 
@@ -40,7 +40,7 @@ public class SelectRoomsBinding extends GuestRecyclerBaseBinding {
         super(bindingComponent, root, 0, (LinearLayout) bindings[0], (RecyclerView) bindings[3],
                 (RecyclerView) bindings[2], (TextView) bindings[1]);
         this.llContainer.setTag(null);
-        root.setTag(BindingIds.dataBinding, this);
+        root.setTag(BindingTags.dataBinding, this);
         invalidateAll();
     }
 

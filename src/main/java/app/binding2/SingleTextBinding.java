@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.bindingids.BindingTags;
+import bindingres.BindingTags;
 import app.databinding7.SingleTextBaseBinding2;
 
 /**
@@ -21,12 +21,12 @@ public class SingleTextBinding extends SingleTextBaseBinding2 {
         this.textView.setTag(null);
         view.setTag(BindingTags.dataBinding, this);
         // Runs last, so that every reference is already set when the binding is marked dirty.
-        i();
+        invalidateAll();
     }
 
     // True while a rebind is pending.
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -37,17 +37,17 @@ public class SingleTextBinding extends SingleTextBaseBinding2 {
 
     // Marks the binding dirty and schedules a rebind.
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        o();
+        requestRebind();
     }
 
 
     // Clears the pending flags; this layout has no variables to bind.
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }

@@ -8,7 +8,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.bindingids.BindingTags;
+import bindingres.BindingTags;
 import app.resources10.ViewIds;
 
 /**
@@ -42,18 +42,18 @@ public class SsrDetailsBinding extends SsrDetailsBaseBinding {
         this.cardView.setTag(null);
         root.setTag(BindingTags.dataBinding, this);
         // Called last, once all three fields are assigned.
-        i();
+        invalidateAll();
     }
     
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
     
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -63,11 +63,11 @@ public class SsrDetailsBinding extends SsrDetailsBaseBinding {
     }
     
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // 1 is 1 << 0 for zero local fields.
             mDirtyFlags = 1L;
         }
-        o();
+        requestRebind();
     }
 }

@@ -8,10 +8,10 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatRatingBar;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import app.resources10.ViewIds;
-import app.tags.BindingTags;
+import bindingres.BindingTags;
 
 public class SubmitReviewBinding extends RatingCardBindingBase {
 
@@ -19,7 +19,7 @@ public class SubmitReviewBinding extends RatingCardBindingBase {
 
 
     /**
-     * c(), g() and i() all touch this value under the instance lock, so none of them sees a
+     * executeBindings(), hasPendingBindings() and invalidateAll() all touch this value under the instance lock, so none of them sees a
      * half-written 64-bit value.
      */
     public long dirtyFlags = -1L;
@@ -31,25 +31,25 @@ public class SubmitReviewBinding extends RatingCardBindingBase {
         viewIds.put(ViewIds.arb_rating_bar,3);
     }
 
-    public SubmitReviewBinding(c_2 bindingComponent, View root) {
+    public SubmitReviewBinding(DataBindingComponent bindingComponent, View root) {
         // Four slots hold the CardView at 0 plus the three mapped ids.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 4, null, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, viewIds));
     }
 
 
-    private SubmitReviewBinding(c_2 bindingComponent, View root, Object[] bindings) {
+    private SubmitReviewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The rating bar at slot 3 is the first view argument because the superclass takes views
         // in its own order.
         super(bindingComponent, root, 0, (AppCompatRatingBar)bindings[3], (CardView)bindings[0], (RelativeLayout)bindings[1], (TextView)bindings[2]);
         this.cardView.setTag((Object)null);
         root.setTag(BindingTags.dataBinding, this);
         // Runs last, so construction always ends with dirtyFlags at 1 and a rebind pending.
-        this.i();
+        this.invalidateAll();
     }
 
     // Nothing is bound in this layout, so executing only clears the dirty flags.
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0L;
         }
@@ -57,7 +57,7 @@ public class SubmitReviewBinding extends RatingCardBindingBase {
 
     // Reports whether a rebind is still pending.
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -69,11 +69,11 @@ public class SubmitReviewBinding extends RatingCardBindingBase {
 
     // Marks everything dirty and schedules a rebind.
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 1L;
         }
 
-        this.o();
+        this.requestRebind();
     }
 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
-import app.bindingres.BindingTags;
+import bindingres.BindingTags;
 import app.databinding7.SingleTextBaseBinding2;
 import app.resources10.ViewIds;
 
@@ -18,24 +18,27 @@ public class TitleBinding extends SingleTextBaseBinding2 {
 
    public TitleBinding(DataBindingComponent component, View view) {
       // There are two slots: tv_title in slot 1 and the root LinearLayout in slot 0.
-      Object[] views = mapBindings(component, view, 2, null, viewIdMap);
+      this(component, view, mapBindings(component, view, 2, null, viewIdMap));
+   }
+
+   private TitleBinding(DataBindingComponent component, View view, Object[] views) {
       super(component, view, 0, (TextView)views[1]);
       ((LinearLayout)views[0]).setTag((Object)null);
       // Stores this binding on the root under BindingTags.dataBinding so it can be fetched from
       // the view.
       view.setTag(BindingTags.dataBinding, this);
-      i();
+      invalidateAll();
    }
 
    @Override
-   public void c() {
+   public void executeBindings() {
       synchronized(this) {
          mDirtyFlags = 0L;
       }
    }
 
    @Override
-   public boolean g() {
+   public boolean hasPendingBindings() {
       synchronized(this) {
          if(mDirtyFlags != 0L) {
             return true;
@@ -45,13 +48,13 @@ public class TitleBinding extends SingleTextBaseBinding2 {
    }
 
    @Override
-   public void i() {
+   public void invalidateAll() {
       synchronized(this) {
-         // The value 1 is nonzero, so g() returns true until c() resets the flag to 0.
+         // The value 1 is nonzero, so hasPendingBindings() returns true until executeBindings() resets the flag to 0.
          mDirtyFlags = 1L;
       }
 
-      o();
+      requestRebind();
    }
 
    static {

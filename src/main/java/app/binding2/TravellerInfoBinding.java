@@ -17,7 +17,7 @@ public class TravellerInfoBinding extends BaseReviewCardBinding {
     */
    public static final SparseIntArray viewIdToIndex = new SparseIntArray();
    /**
-    * Starts at -1L so g() is true before any bind.
+    * Starts at -1L so hasPendingBindings() is true before any bind.
     */
    public long dirtyFlags = -1L;
 
@@ -33,18 +33,21 @@ public class TravellerInfoBinding extends BaseReviewCardBinding {
 
    public TravellerInfoBinding(DataBindingComponent bindingComponent, View view) {
       // Size 8 is one above the highest slot, 7.
-      Object[] bindings = mapBindings(bindingComponent, view, 8, null, viewIdToIndex);
+      this(bindingComponent, view, mapBindings(bindingComponent, view, 8, null, viewIdToIndex));
+   }
+
+   private TravellerInfoBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
       // Casts follow the base constructor's parameter order; slot 3 is passed as a plain View.
       super(bindingComponent, view, 0, (CardView)bindings[0], (ImageView)bindings[4], (TextView)bindings[6], (TextView)bindings[5], (TextView)bindings[1], (TextView)bindings[2], (TextView)bindings[7], (View)bindings[3]);
       // Clears the tag on the root container once mapping is done.
       this.travellerContainer.setTag(null);
       view.setTag(BindingTags.dataBinding, this);
-      this.i();
+      this.invalidateAll();
    }
 
    // Clears the dirty flags once the bindings have run.
    @Override
-   public void c() {
+   public void executeBindings() {
       synchronized(this) {
          this.dirtyFlags = 0L;
       }
@@ -52,7 +55,7 @@ public class TravellerInfoBinding extends BaseReviewCardBinding {
 
    // Reports whether any binding is still marked dirty.
    @Override
-   public boolean g() {
+   public boolean hasPendingBindings() {
       synchronized(this) {
          return this.dirtyFlags != 0L;
       }
@@ -60,11 +63,11 @@ public class TravellerInfoBinding extends BaseReviewCardBinding {
 
    // Marks all bindings dirty and asks for a rebind.
    @Override
-   public void i() {
+   public void invalidateAll() {
       synchronized(this) {
          this.dirtyFlags = 1L;
       }
 
-      this.o();
+      this.requestRebind();
    }
 }

@@ -17,7 +17,7 @@ public class VoucherItemBinding extends BaseImageTextBinding {
     */
    public static final SparseIntArray viewIdToIndex = new SparseIntArray();
    /**
-    * Starts at -1L so g() reports dirty until c() first runs.
+    * Starts at -1L so hasPendingBindings() reports dirty until executeBindings() first runs.
     */
    public long dirtyFlags = -1L;
 
@@ -30,18 +30,21 @@ public class VoucherItemBinding extends BaseImageTextBinding {
 
    public VoucherItemBinding(DataBindingComponent bindingComponent, View view) {
       // Size 5 is one above the highest slot, 4.
-      Object[] bindings = mapBindings(bindingComponent, view, 5, null, viewIdToIndex);
+      this(bindingComponent, view, mapBindings(bindingComponent, view, 5, null, viewIdToIndex));
+   }
+
+   private VoucherItemBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
       // Casts follow the base constructor's parameter order; slot 0, the root, is the third view.
       super(bindingComponent, view, 0, (ImageView)bindings[3], (LinearLayout)bindings[2], (LinearLayout)bindings[0], (TextView)bindings[4], (TextView)bindings[1]);
       this.llItem.setTag(null);
       view.setTag(BindingTags.dataBinding, this);
       // Marks the new binding dirty so its first pass binds every view.
-      this.i();
+      this.invalidateAll();
    }
 
    // Clears the dirty flags once the bindings have run.
    @Override
-   public void c() {
+   public void executeBindings() {
       synchronized(this) {
          this.dirtyFlags = 0L;
       }
@@ -49,7 +52,7 @@ public class VoucherItemBinding extends BaseImageTextBinding {
 
    // Reports whether any binding is still marked dirty.
    @Override
-   public boolean g() {
+   public boolean hasPendingBindings() {
       synchronized(this) {
          return this.dirtyFlags != 0L;
       }
@@ -57,11 +60,11 @@ public class VoucherItemBinding extends BaseImageTextBinding {
 
    // Marks all bindings dirty and asks for a rebind.
    @Override
-   public void i() {
+   public void invalidateAll() {
       synchronized(this) {
          this.dirtyFlags = 1L;
       }
 
-      this.o();
+      this.requestRebind();
    }
 }

@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.bindingres.BindingTags;
+import bindingres.BindingTags;
 import app.resources10.ViewIds;
 
 public class VoucherListBinding extends VoucherListBaseBinding {
@@ -19,7 +19,10 @@ public class VoucherListBinding extends VoucherListBaseBinding {
    public long mDirtyFlags = -1L;
 
    public VoucherListBinding(DataBindingComponent component, View view) {
-      Object[] views = mapBindings(component, view, 5, null, viewIdMap);
+      this(component, view, mapBindings(component, view, 5, null, viewIdMap));
+   }
+
+   private VoucherListBinding(DataBindingComponent component, View view, Object[] views) {
       // views[0], the root, is the CardView, so vouchersCard is the layout root. The list is slot
       // 1, the loader slot 2, the empty view slot 3, and the button slot 4.
       super(component, view, 0, (Button)views[4], (CardView)views[0], (LinearLayout)views[2], (RecyclerView)views[1], (TextView)views[3]);
@@ -27,18 +30,18 @@ public class VoucherListBinding extends VoucherListBaseBinding {
       this.vouchersCard.setTag((Object)null);
       view.setTag(BindingTags.dataBinding, this);
       // Called last, after the binding is stored on the root view.
-      i();
+      invalidateAll();
    }
 
    @Override
-   public void c() {
+   public void executeBindings() {
       synchronized(this) {
          mDirtyFlags = 0L;
       }
    }
 
    @Override
-   public boolean g() {
+   public boolean hasPendingBindings() {
       synchronized(this) {
          if(mDirtyFlags != 0L) {
             return true;
@@ -48,12 +51,12 @@ public class VoucherListBinding extends VoucherListBaseBinding {
    }
 
    @Override
-   public void i() {
+   public void invalidateAll() {
       synchronized(this) {
          mDirtyFlags = 1L;
       }
 
-      o();
+      requestRebind();
    }
 
    static {

@@ -21,8 +21,8 @@ import com.velbetia.tcbase.appcore.models.rest.ui.booking.cancellationsV2.Reques
 import com.velbetia.tcbase.appcore.models.rest.ui.flights.booking.v2.VoucherResponse;
 import com.velbetia.tcbase.appcore.models.viewmodel.ApiStates;
 
-import restcall.RestRequest;
-import restcall.RestResponse;
+import retrofit2.Call;
+import retrofit2.Response;
 
 import java.util.List;
 
@@ -49,7 +49,7 @@ public class FlightBookingViewModel extends AndroidViewModel implements BaseApiR
     }
 
     @Override
-    public void onSuccess2(RestCommands code, RestRequest<?> req, RestResponse<?> res) {
+    public void onSuccess2(RestCommands code, Call<?> req, Response<?> res) {
 
         // The command is set before dispatch so setFailedState, which leaves command alone,
         // reports the right one.
@@ -63,22 +63,22 @@ public class FlightBookingViewModel extends AndroidViewModel implements BaseApiR
             case REQ_POST_FLT_HOLD_CONFIRM:
 
                 if (res.isSuccessful()) {
-                    FlightResults flightResults = (FlightResults) res.body;
+                    FlightResults flightResults = (FlightResults) res.body();
                     apiState.state = ApiStates.States.SUCCESS;
-                    apiStateLiveData.l(apiState);
+                    apiStateLiveData.setValue(apiState);
 
-                    bookingLiveData.l(flightResults);
+                    bookingLiveData.setValue(flightResults);
                 } else {
                     ApiResponse apiResponse = null;
 
                     // The error body is parsed as ApiResponse JSON. If reading or parsing throws,
                     // a message built from the HTTP code is used instead. Gson gives null for an
                     // empty body, and that null is posted as is.
-                    if(res.errorBody != null) {
+                    if(res.errorBody() != null) {
 
                         final Gson gson = new Gson();
                         try {
-                            apiResponse = gson.fromJson(res.errorBody.string(), ApiResponse.class);
+                            apiResponse = gson.fromJson(res.errorBody().string(), ApiResponse.class);
                         } catch (Exception e) {
                             e.printStackTrace();
                             apiResponse = buildErrorResponse(res);
@@ -89,7 +89,7 @@ public class FlightBookingViewModel extends AndroidViewModel implements BaseApiR
                         apiResponse = buildErrorResponse(res);
                     }
 
-                    holdErrorLiveData.l(apiResponse);
+                    holdErrorLiveData.setValue(apiResponse);
                 }
                 break;
 
@@ -97,13 +97,13 @@ public class FlightBookingViewModel extends AndroidViewModel implements BaseApiR
 
                 // A voucher counts only when voucherURL is non-empty. Success does not set
                 // apiState to SUCCESS.
-                if (res == null || !res.isSuccessful() || res.body == null) {
+                if (res == null || !res.isSuccessful() || res.body() == null) {
 
                     setFailedState();
                 } else {
-                    VoucherResponse voucher = (VoucherResponse) res.body;
+                    VoucherResponse voucher = (VoucherResponse) res.body();
                     if (!TextUtils.isEmpty(voucher.voucherURL)) {
-                        voucherLiveData.l(voucher);
+                        voucherLiveData.setValue(voucher);
                     } else {
                         setFailedState();
                     }
@@ -118,9 +118,9 @@ public class FlightBookingViewModel extends AndroidViewModel implements BaseApiR
 
                     setFailedState();
                 } else {
-                    VoucherRecord voucher = (VoucherRecord) res.body;
+                    VoucherRecord voucher = (VoucherRecord) res.body();
                     if(voucher != null && !TextUtils.isEmpty(voucher.voucherUrl)) {
-                        customizedVoucherLiveData.l(voucher);
+                        customizedVoucherLiveData.setValue(voucher);
                     } else {
                         setFailedState();
                     }
@@ -131,10 +131,10 @@ public class FlightBookingViewModel extends AndroidViewModel implements BaseApiR
             case REQ_GET_CANCELLATION_REQUESTS:
 
                 // An empty cancellation list is reported as FAILED, not as an empty result.
-                if (res.isSuccessful() && res.body != null) {
-                    List<RequestDetailsResponse> cancellationRequests = (List<RequestDetailsResponse>) res.body;
+                if (res.isSuccessful() && res.body() != null) {
+                    List<RequestDetailsResponse> cancellationRequests = (List<RequestDetailsResponse>) res.body();
                     if (cancellationRequests != null && !cancellationRequests.isEmpty()) {
-                        cancellationsLiveData.l(cancellationRequests);
+                        cancellationsLiveData.setValue(cancellationRequests);
                     } else {
                         setFailedState();
                     }
@@ -151,7 +151,7 @@ public class FlightBookingViewModel extends AndroidViewModel implements BaseApiR
      * else.
      */
     @Override
-    public void onFailure(RestCommands code, RestRequest<?> req, Throwable error) {
+    public void onFailure(RestCommands code, Call<?> req, Throwable error) {
 
         apiState.command = code;
         switch(code) {
@@ -177,7 +177,7 @@ public class FlightBookingViewModel extends AndroidViewModel implements BaseApiR
         try {
             final AirportSearchRequest req = new AirportSearchRequest(bid, 11);
             RestCommands command = RestCommands.REQ_GET_CANCELLATION_REQUESTS;
-            restFactory.getController(l(), RestFactory.RESTControllerType.REST_CONTROLLER_API_BACKEND).execute(command, req, this);
+            restFactory.getController(getApplication(), RestFactory.RESTControllerType.REST_CONTROLLER_API_BACKEND).execute(command, req, this);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -187,12 +187,12 @@ public class FlightBookingViewModel extends AndroidViewModel implements BaseApiR
      * Needs a non-null rawResponse. Code 500 with message "Internal Server Error" gives "Code:
      * 500, Internal Server Error".
      */
-    public final ApiResponse buildErrorResponse(RestResponse<?> res) {
+    public final ApiResponse buildErrorResponse(Response<?> res) {
 
         ApiResponse apiResponse = new ApiResponse();
         FlightError error = new FlightError();
 
-        error.errorMessage = Helpers.newBuilderWith("Code: ").append(res.rawResponse.code).append(", ").append(res.rawResponse.message)
+        error.errorMessage = Helpers.newBuilderWith("Code: ").append(res.raw().code()).append(", ").append(res.raw().message())
                 .toString();
 
         apiResponse.error = error;
@@ -204,6 +204,6 @@ public class FlightBookingViewModel extends AndroidViewModel implements BaseApiR
      */
     public final void setFailedState() {
         apiState.state = ApiStates.States.FAILED;
-        apiStateLiveData.l(apiState);
+        apiStateLiveData.setValue(apiState);
     }
 }

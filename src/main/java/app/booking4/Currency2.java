@@ -1,17 +1,17 @@
 package app.booking4;
 
-import yf.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class Currency2 {
 	/**
 	 * id maps to a primitive int, so an id never assigned reads 0.
 	 */
-	@ApiField("id")
+	@SerializedName("id")
 	public int currencyId;
 
-	@ApiField("name")
+	@SerializedName("name")
 	public String currencyName;
 
-	@ApiField("symbol")
+	@SerializedName("symbol")
 	public String symbol;
 }

@@ -1,31 +1,31 @@
 package app.booking4;
 
 import java.util.List;
-import yf.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class DestinationDetails {
-	@ApiField("autoQuoteFlowV2")
+	@SerializedName("autoQuoteFlowV2")
 	public boolean autoQuoteFlowV2;
 
-	@ApiField("autoQuoteFlow")
+	@SerializedName("autoQuoteFlow")
 	public boolean autoQuoteFlow;
 
-	@ApiField("name")
+	@SerializedName("name")
 	public String destinationName;
 
-	@ApiField("destinationCode")
+	@SerializedName("destinationCode")
 	public String destinationCode;
 
-	@ApiField("autoQuoteTemplate")
+	@SerializedName("autoQuoteTemplate")
 	public int autoQuoteTemplate;
 
-	@ApiField("fallbackUrl")
+	@SerializedName("fallbackUrl")
 	public String fallbackUrl;
 
 	/**
 	 * The key is the singular destinationExpert, though the field holds a list.
 	 */
-	@ApiField("destinationExpert")
+	@SerializedName("destinationExpert")
 	public List<ExpertContact> destinationExperts;
 
 	public DestinationDetails(boolean autoQuoteFlowV2, boolean autoQuoteFlow, String destinationName, String destinationCode

@@ -1,12 +1,12 @@
 package app.booking4;
 
-import yf.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Only a message is carried here, with no error code field.
  */
 public class ErrorObject {
-	@ApiField("message")
+	@SerializedName("message")
 	public String message;
 
 }

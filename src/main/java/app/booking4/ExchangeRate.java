@@ -1,20 +1,20 @@
 package app.booking4;
 
-import yf.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class ExchangeRate {
-	@ApiField("currency")
+	@SerializedName("currency")
 	public Currency2 currency;
 
-	@ApiField("date")
+	@SerializedName("date")
 	public String date;
 
-	@ApiField("base_currency")
+	@SerializedName("base_currency")
 	public Currency2 baseCurrency;
 
 	/**
 	 * roe is boxed and may be null, and date is kept as a plain string.
 	 */
-	@ApiField("roe")
+	@SerializedName("roe")
 	public Double roe;
 }

@@ -1,15 +1,15 @@
 package app.booking4;
 
-import yf.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class ExpertContact {
-	@ApiField("name")
+	@SerializedName("name")
 	public String expertName;
 
-	@ApiField("email")
+	@SerializedName("email")
 	public String expertEmail;
 
-	@ApiField("mobile")
+	@SerializedName("mobile")
 	public String expertMobile;
 	
 	

@@ -1,6 +1,6 @@
 package app.booking4;
 
-import yf.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class FeeValue {
 	
@@ -12,10 +12,10 @@ public class FeeValue {
 		this.valueType=valueType;
 	}
 	
-	@ApiField("value")
+	@SerializedName("value")
 	public double value;
 	
-	@ApiField("valueType")
+	@SerializedName("valueType")
 	public Integer valueType;
 
 }

@@ -1,7 +1,7 @@
 package app.booking4;
 
 import java.util.List;
-import yf.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class HotelAdditionalDetails2 {
 	
@@ -14,10 +14,10 @@ public class HotelAdditionalDetails2 {
 	/**
 	 * currencyCode is stored as passed, with no format check.
 	 */
-	@ApiField("currencyCode")
+	@SerializedName("currencyCode")
 	public String currencyCode;
 
-	@ApiField("propertyInformation")
+	@SerializedName("propertyInformation")
 	public List<String> propertyInformation;
 	
 	}

@@ -1,6 +1,6 @@
 package app.booking4;
 
-import yf.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class HotelDetail {
 
@@ -19,28 +19,28 @@ public class HotelDetail {
 		this.heroImage = heroImage;
 	}
 
-	@ApiField("starRating")
+	@SerializedName("starRating")
 	public Integer starRating;
 
 	/**
 	 * The keys are name and code, not hotelName and hotelCode.
 	 */
-	@ApiField("name")
+	@SerializedName("name")
 	public String hotelName;
 
-	@ApiField("code")
+	@SerializedName("code")
 	public String hotelCode;
 
-	@ApiField("areaName")
+	@SerializedName("areaName")
 	public String areaName;
 
-	@ApiField("areaCode")
+	@SerializedName("areaCode")
 	public String areaCode;
 
-	@ApiField("hotelAdditionalDetails")
+	@SerializedName("hotelAdditionalDetails")
 	public HotelAdditionalDetails2 additionalDetails;
 
-	@ApiField("heroImage")
+	@SerializedName("heroImage")
 	public String heroImage;
 
 	

@@ -1,7 +1,7 @@
 package app.booking4;
 
 import java.util.List;
-import yf.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class HotelOption {
 	
@@ -27,60 +27,60 @@ public class HotelOption {
 		this.selectedMealForChildWithBed=selectedMealForChildWithBed;
 		
 	}
-	@ApiField("transfers")
+	@SerializedName("transfers")
     public TransfersSummary transfers;
 	
-	@ApiField("taxesAndFees")
+	@SerializedName("taxesAndFees")
 	public TaxesAndFees taxesAndFees;
 	
 	
-	@ApiField("errorObj")
+	@SerializedName("errorObj")
     public ErrorObject errorObj = null;
 
-	@ApiField("hotelCode")
+	@SerializedName("hotelCode")
     public String hotelCode;
 
-	@ApiField("stayStartDate")
+	@SerializedName("stayStartDate")
     public String stayStartDate;
 
-	@ApiField("stayEndDate")
+	@SerializedName("stayEndDate")
     public String stayEndDate;
 
 	/**
 	 * The key is totalNightsInHotel, while the field name drops InHotel.
 	 */
-	@ApiField("totalNightsInHotel")
+	@SerializedName("totalNightsInHotel")
     public Integer totalNights;
 
-	@ApiField("price")
+	@SerializedName("price")
     public Double price;
 
-	@ApiField("priceForChildWithBed")
+	@SerializedName("priceForChildWithBed")
     public Double priceForChildWithBed;
 
-	@ApiField("priceWithRoe")
+	@SerializedName("priceWithRoe")
     public Double priceWithRoe;
 
-	@ApiField("hotelDetail")
+	@SerializedName("hotelDetail")
     public HotelDetail hotelDetail;
 
-	@ApiField("roomsAndRates")
+	@SerializedName("roomsAndRates")
     public List<RoomOption> roomsAndRates;
 
 	/**
 	 * sightseeings wraps a paged result and sightseeingsArray holds a flat list; both are set
 	 * independently, so they can disagree.
 	 */
-	@ApiField("sightseeings")
+	@SerializedName("sightseeings")
     public SightseeingResponse sightseeings;
 	
-	@ApiField("sightseeingsArray")
+	@SerializedName("sightseeingsArray")
     public List<Sightseeing> sightseeingsList;
 
-	@ApiField("selectedMeal")
+	@SerializedName("selectedMeal")
     public String selectedMeal;
 
-	@ApiField("selectedMealForChildWithBed")
+	@SerializedName("selectedMealForChildWithBed")
     public String selectedMealForChildWithBed;
 
 	

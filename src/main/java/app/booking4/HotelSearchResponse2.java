@@ -1,20 +1,20 @@
 package app.booking4;
 
 import java.util.List;
-import yf.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * status is a primitive int, so a value never assigned reads 0, not null.
  */
 public class HotelSearchResponse2 {
 
-	@ApiField("status")
+	@SerializedName("status")
 	public int status;
 
-	@ApiField("is_child_with_bed")
+	@SerializedName("is_child_with_bed")
 	public boolean isChildWithBed;
 
-	@ApiField("data")
+	@SerializedName("data")
 	public List<HotelOption> hotels;
 
 	

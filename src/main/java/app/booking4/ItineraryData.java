@@ -1,12 +1,12 @@
 package app.booking4;
 
-import yf.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class ItineraryData {
 	
 	/**
 	 * The key is in snake_case, itinerary_code, while the field is camelCase.
 	 */
-	@ApiField("itinerary_code")
+	@SerializedName("itinerary_code")
 	public String itineraryCode;
 }

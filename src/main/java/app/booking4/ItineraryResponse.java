@@ -1,18 +1,18 @@
 package app.booking4;
 
-import yf.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class ItineraryResponse {
 	
 	/**
 	 * status is primitive, so a value never assigned reads 0, while message and data may be null.
 	 */
-	@ApiField("status")
+	@SerializedName("status")
     public int status;
 
-	@ApiField("message")
+	@SerializedName("message")
 	public String message;
 	
-	@ApiField("data")
+	@SerializedName("data")
 	public ItineraryData data;
 }

@@ -1,50 +1,50 @@
 package app.booking4;
 
 import java.util.List;
-import yf.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class ListingData {
-	@ApiField("traceId")
+	@SerializedName("traceId")
 	public String traceId;
 
-	@ApiField("destinationDetails")
+	@SerializedName("destinationDetails")
 	public DestinationDetails destinationDetails;
 
-	@ApiField("listingDetails")
+	@SerializedName("listingDetails")
 	public ListingDetails listingDetails;
 
-	@ApiField("hotels")
+	@SerializedName("hotels")
 	public List<HotelOption> hotels;
 
-	@ApiField("transfers")
+	@SerializedName("transfers")
 	public TransfersSummary transfers;
 
-	@ApiField("totalListingPrice")
+	@SerializedName("totalListingPrice")
 	public Double totalListingPrice;
 
-	@ApiField("currencyCode")
+	@SerializedName("currencyCode")
 	public String currencyCode;
 
 	/**
 	 * This is only a flag; the breakdown itself lives in priceBifurcationObj, and nothing here
 	 * keeps the two consistent.
 	 */
-	@ApiField("priceBifurcation")
+	@SerializedName("priceBifurcation")
 	public boolean priceBifurcation;
 
-	@ApiField("taxesAndFees")
+	@SerializedName("taxesAndFees")
 	public TaxesAndFees taxesAndFees;
 
-	@ApiField("priceBifurcationObj")
+	@SerializedName("priceBifurcationObj")
 	public PriceBifurcation priceBifurcationObj;
 
 	/**
 	 * The key is snake_case, and the boxed Integer allows null.
 	 */
-	@ApiField("listing_search_log")
+	@SerializedName("listing_search_log")
 	public Integer listingSearchLog;
 
-	@ApiField("metaData")
+	@SerializedName("metaData")
 	public SearchMetaData metaData;
 	
 	

@@ -1,21 +1,21 @@
 package app.booking4;
 
-import yf.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class ListingDetails {
-	@ApiField("code")
+	@SerializedName("code")
 	public String code;
 
-	@ApiField("title")
+	@SerializedName("title")
 	public String title;
 
-	@ApiField("nightsCount")
+	@SerializedName("nightsCount")
 	public Integer nightsCount;
 
-	@ApiField("listingImageUrl")
+	@SerializedName("listingImageUrl")
 	public String listingImageUrl;
 
-	@ApiField("starCategory")
+	@SerializedName("starCategory")
 	public Integer starCategory;
 	
 	/**

@@ -1,16 +1,16 @@
 package app.booking4;
 
-import yf.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class ListingResponse {
 	
 	/**
 	 * status is a primitive int, so a status never assigned reads 0.
 	 */
-	@ApiField("status")
+	@SerializedName("status")
 	public int status;
 	
-	@ApiField("data")
+	@SerializedName("data")
 	public ListingData data;
 
 }

@@ -1,26 +1,26 @@
 package app.booking4;
 
-import yf.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * All counts are boxed Integers, so each may be null rather than zero.
  */
 public class OccupancyDetails {
-	@ApiField("adultCount")
+	@SerializedName("adultCount")
 	public Integer adultCount;
 	
-	@ApiField("childCount")
+	@SerializedName("childCount")
 	public Integer childCount;
 	
-	@ApiField("infantCount")
+	@SerializedName("infantCount")
 	public Integer infantCount;
 	
-	@ApiField("extraAdultCount")
+	@SerializedName("extraAdultCount")
 	public Integer extraAdultCount;
 	
-	@ApiField("extraChildCount")
+	@SerializedName("extraChildCount")
 	public Integer extraChildCount;
 	
-	@ApiField("extraInfantCount")
+	@SerializedName("extraInfantCount")
 	public Integer extraInfantCount;
 }

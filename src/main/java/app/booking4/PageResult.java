@@ -1,7 +1,7 @@
 package app.booking4;
 
 import java.util.List;
-import yf.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class PageResult {
 
@@ -13,22 +13,22 @@ public class PageResult {
 		this.items=items;
 	}
 
-	@ApiField("currentPage")
+	@SerializedName("currentPage")
 	public Integer currentPage;
 
-	@ApiField("perPage")
+	@SerializedName("perPage")
 	public Integer perPage;
 
-	@ApiField("previousPage")
+	@SerializedName("previousPage")
 	public String previousPageUrl;
 
-	@ApiField("nextPage")
+	@SerializedName("nextPage")
 	public String nextPageUrl;
 
-	@ApiField("totalCount")
+	@SerializedName("totalCount")
 	public Integer totalCount;
 
-	@ApiField("data")
+	@SerializedName("data")
 	public List<Sightseeing> items;
 	
 }

@@ -1,12 +1,12 @@
 package app.booking4;
 
-import yf.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class PdfResponse {
 	/**
 	 * The key is snake_case pdf_url, while the field is pdfUrl.
 	 */
-	@ApiField("pdf_url")
+	@SerializedName("pdf_url")
 	public String pdfUrl;
 
 }

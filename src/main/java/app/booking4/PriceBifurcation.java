@@ -1,6 +1,6 @@
 package app.booking4;
 
-import yf.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class PriceBifurcation {
 	
@@ -16,16 +16,16 @@ public class PriceBifurcation {
 				
 	}
 	
-	@ApiField("totalHotelsPrice")
+	@SerializedName("totalHotelsPrice")
     public Double totalHotelsPrice;
 
-	@ApiField("totalLandPrice")
+	@SerializedName("totalLandPrice")
     public Double totalLandPrice;
 
-	@ApiField("totalTransfersPrice")
+	@SerializedName("totalTransfersPrice")
     public Double totalTransfersPrice;
 
-	@ApiField("totalSightseeingsPrice")
+	@SerializedName("totalSightseeingsPrice")
     public Double totalSightseeingsPrice;
 
 	

@@ -1,25 +1,25 @@
 package app.booking4;
 
 import java.util.List;
-import yf.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class RoomOccupancy {
 
-	@ApiField("adultCount")
+	@SerializedName("adultCount")
 	public int adultCount;
 
-	@ApiField("childCount")
+	@SerializedName("childCount")
 	public int childCount;
 
 	/**
 	 * childAges is a separate list, and nothing ties its size to childCount.
 	 */
-	@ApiField("childAges")
+	@SerializedName("childAges")
 	public List<Integer> childAges;
 
-	@ApiField("infantCount")
+	@SerializedName("infantCount")
 	public int infantCount;
 
-	@ApiField("numberOfNight")
+	@SerializedName("numberOfNight")
 	public int numberOfNights;
 }

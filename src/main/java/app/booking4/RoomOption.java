@@ -1,6 +1,6 @@
 package app.booking4;
 
-import yf.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class RoomOption {
 	/**
@@ -20,44 +20,44 @@ public class RoomOption {
 	}
 	
 	
-	@ApiField("selectedMealForChildWithBed")
+	@SerializedName("selectedMealForChildWithBed")
     public String selectedMealForChildWithBed;
 
-	@ApiField("rateForChildWithBed")
+	@SerializedName("rateForChildWithBed")
     public Double rateForChildWithBed;
 
-	@ApiField("roomDetails")
+	@SerializedName("roomDetails")
     public OccupancyDetails roomDetails;
 
-	@ApiField("rates")
+	@SerializedName("rates")
     public AppUtils rates;
 
-	@ApiField("roomCode")
+	@SerializedName("roomCode")
     public String roomCode;
 
-	@ApiField("roomName")
+	@SerializedName("roomName")
     public String roomName;
 
-	@ApiField("selectedMeal")
+	@SerializedName("selectedMeal")
     public String selectedMeal;
 
-	@ApiField("description")
+	@SerializedName("description")
     public String description;
 
 	/**
 	 * defaultTransferIncluded is primitive and can never be null, while isChildWithBedSelected is
 	 * boxed and can be.
 	 */
-	@ApiField("defaultTransferIncluded")
+	@SerializedName("defaultTransferIncluded")
     public boolean defaultTransferIncluded;
 
-	@ApiField("rate")
+	@SerializedName("rate")
     public Double rate;
 
-	@ApiField("selectedMealName")
+	@SerializedName("selectedMealName")
     public String selectedMealName;
 
-	@ApiField("isChildWithBedSelected")
+	@SerializedName("isChildWithBedSelected")
     public Boolean isChildWithBedSelected;
 
 	 

@@ -1,30 +1,30 @@
 package app.booking4;
 
 import java.util.List;
-import yf.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class SearchMetaData {
-	@ApiField("nightsCount")
+	@SerializedName("nightsCount")
 	public int nightsCount;
 
-	@ApiField("travelDate")
+	@SerializedName("travelDate")
 	public String travelDate;
 
-	@ApiField("starRating")
+	@SerializedName("starRating")
 	public int starRating;
 
 	/**
 	 * The top-level counts are separate fields, and nothing here sums them from the rooms list.
 	 */
-	@ApiField("rooms")
+	@SerializedName("rooms")
 	public List<RoomOccupancy> rooms;
 
-	@ApiField("adultCount")
+	@SerializedName("adultCount")
 	public int adultCount;
 
-	@ApiField("childCount")
+	@SerializedName("childCount")
 	public int childCount;
 
-	@ApiField("infantCount")
+	@SerializedName("infantCount")
 	public int infantCount;
 }

@@ -1,7 +1,7 @@
 package app.booking4;
 
 import java.util.Map;
-import yf.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class Sightseeing {
 	
@@ -22,35 +22,35 @@ public class Sightseeing {
 		this.transferType=transferType;
 	}
 	
-	@ApiField("name")
+	@SerializedName("name")
 	public String name;
 	
-	@ApiField("description")
+	@SerializedName("description")
 	public String description;
 	
-	@ApiField("code")
+	@SerializedName("code")
 	public String code;
 	
-	@ApiField("isPopular")
+	@SerializedName("isPopular")
 	public boolean isPopular;
 	
-	@ApiField("isSelected")
+	@SerializedName("isSelected")
 	public boolean isSelected;
 	
 	/**
 	 * The sightSeeing keys use a capital S, unlike the field names, so keep them unchanged when
 	 * renaming fields.
 	 */
-	@ApiField("sightSeeingType")
+	@SerializedName("sightSeeingType")
 	public Integer sightseeingType;
 	
-	@ApiField("sightSeeingRates")
+	@SerializedName("sightSeeingRates")
 	public Map<String, SightseeingRate> sightseeingRates;
 	
-	@ApiField("sightSeeingPrice")
+	@SerializedName("sightSeeingPrice")
 	public double sightseeingPrice;
 	
-	@ApiField("transferType")
+	@SerializedName("transferType")
 	public Integer transferType;
 
 }

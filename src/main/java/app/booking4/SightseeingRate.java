@@ -1,6 +1,6 @@
 package app.booking4;
 
-import yf.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class SightseeingRate {
 	/**
@@ -13,16 +13,16 @@ public class SightseeingRate {
 		this.selected=selected;
 	}
 	
-	@ApiField("rateWithRoe")
+	@SerializedName("rateWithRoe")
 	public Double rateWithRoe;
 	
-	@ApiField("rate")
+	@SerializedName("rate")
 	public Double rate;
 	
-	@ApiField("currency")
+	@SerializedName("currency")
 	public String currency;
 	
-	@ApiField("selected")
+	@SerializedName("selected")
 	public boolean selected;
 
 }

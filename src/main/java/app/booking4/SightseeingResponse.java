@@ -1,6 +1,6 @@
 package app.booking4;
 
-import yf.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class SightseeingResponse {
 	
@@ -11,13 +11,13 @@ public class SightseeingResponse {
 		
 	}
 
-	@ApiField("traceId")
+	@SerializedName("traceId")
 	public String traceId;
 
 	/**
 	 * The annotation key spells sightSeeingsData with a capital S, unlike the field name.
 	 */
-	@ApiField("sightSeeingsData")
+	@SerializedName("sightSeeingsData")
 	public PageResult sightseeingsData;
 	
 

@@ -1,6 +1,6 @@
 package app.booking4;
 
-import yf.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class TaxesAndFees {
 	
@@ -11,9 +11,9 @@ public class TaxesAndFees {
 		this.serviceFee=serviceFee;
 		this.convenienceFee=convenienceFee;
 	}
-	@ApiField("serviceFee")
+	@SerializedName("serviceFee")
 	public Double serviceFee;
 	
-	@ApiField("convenienceFee")
+	@SerializedName("convenienceFee")
 	public FeeValue convenienceFee;
 }

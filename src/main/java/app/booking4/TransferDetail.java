@@ -1,7 +1,7 @@
 package app.booking4;
 
 import java.util.List;
-import yf.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class TransferDetail {
 	
@@ -19,31 +19,31 @@ public class TransferDetail {
 		this.transferType=transferType;
 	}
 	
-	@ApiField("code")
+	@SerializedName("code")
 	public String transferCode;
 	
-	@ApiField("originCode")
+	@SerializedName("originCode")
 	public String originCode;
 	
-	@ApiField("destinationCode")
+	@SerializedName("destinationCode")
 	public String destinationCode;
 	
-	@ApiField("originType")
+	@SerializedName("originType")
 	public String originType;
 	
-	@ApiField("destinationType")
+	@SerializedName("destinationType")
 	public String destinationType;
 	
-	@ApiField("mode")
+	@SerializedName("mode")
 	public String mode;
 	
-	@ApiField("routes")
+	@SerializedName("routes")
 	public List<TransferRoute> routes;
 	
 	/**
 	 * transferType is a boxed Integer and may be null, unlike a primitive.
 	 */
-	@ApiField("transferType")
+	@SerializedName("transferType")
 	public Integer transferType;
 
 }

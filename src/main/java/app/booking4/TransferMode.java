@@ -1,12 +1,12 @@
 package app.booking4;
 
-import yf.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class TransferMode {
-	@ApiField("name")
+	@SerializedName("name")
 	public String transferName;
 
-	@ApiField("type")
+	@SerializedName("type")
 	public String transferType;
 
 	public TransferMode(String transferName, String transferType) {

@@ -1,19 +1,19 @@
 package app.booking4;
 
-import yf.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Unlike TransferMode, this class has no no-argument constructor, so all three values must be
  * supplied.
  */
 public class TransferModeDetail {
-	@ApiField("code")
+	@SerializedName("code")
 	public String transferCode;
 	
-	@ApiField("name")
+	@SerializedName("name")
 	public String transferName;
 	
-	@ApiField("type")
+	@SerializedName("type")
 	public String transferType;
 
 	public TransferModeDetail(String transferCode, String transferName, String transferType) {

@@ -1,6 +1,6 @@
 package app.booking4;
 
-import yf.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class TransferRoute {
 
@@ -24,40 +24,40 @@ public class TransferRoute {
 		this.travelDate = travelDate;
 	}
 
-	@ApiField("description")
+	@SerializedName("description")
 	public String description;
 
-	@ApiField("destination")
+	@SerializedName("destination")
 	public String destination;
 
-	@ApiField("destinationCode")
+	@SerializedName("destinationCode")
 	public String destinationCode;
 
-	@ApiField("destinationType")
+	@SerializedName("destinationType")
 	public String destinationType;
 
-	@ApiField("dropPoint")
+	@SerializedName("dropPoint")
 	public String dropPoint;
 
-	@ApiField("origin")
+	@SerializedName("origin")
 	public String origin;
 
-	@ApiField("originCode")
+	@SerializedName("originCode")
 	public String originCode;
 
-	@ApiField("originType")
+	@SerializedName("originType")
 	public String originType;
 
-	@ApiField("pickUpPoint")
+	@SerializedName("pickUpPoint")
 	public String pickUpPoint;
 
-	@ApiField("transferMode")
+	@SerializedName("transferMode")
 	public TransferMode transferMode;
 
 	/**
 	 * travelDate is a plain string, and no date format is enforced here.
 	 */
-	@ApiField("travelDate")
+	@SerializedName("travelDate")
 	public String travelDate;
 	
 	public TransferRoute() {

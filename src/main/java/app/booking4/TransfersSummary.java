@@ -1,11 +1,11 @@
 package app.booking4;
 
 import java.util.List;
-import yf.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class TransfersSummary {
 	
-	@ApiField("errorObj")
+	@SerializedName("errorObj")
     public ErrorObject errorObj = null;
 	
 	
@@ -25,25 +25,25 @@ public class TransfersSummary {
 	
 	}
 	
-    @ApiField("transfersTotalPrice")
+    @SerializedName("transfersTotalPrice")
 	public Double transfersTotalPrice;
     
-    @ApiField("transferTotalPriceWithRoe")
+    @SerializedName("transferTotalPriceWithRoe")
     public Double transferTotalPriceWithRoe;
     
-    @ApiField("finalTransferType")
+    @SerializedName("finalTransferType")
    	public Integer finalTransferType;
     
-    @ApiField("numberOfCabs")
+    @SerializedName("numberOfCabs")
 	public Integer numberOfCabs;
 
     /**
      * This stores the caller's list reference rather than a copy.
      */
-    @ApiField("finalTransferDetails")
+    @SerializedName("finalTransferDetails")
 	public List<TransferDetail> finalTransferDetails;
 	
-	@ApiField("transferMode")
+	@SerializedName("transferMode")
 	public TransferModeDetail transferMode;
 	
 	

@@ -3,34 +3,34 @@ package app.booking6;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Payment actually recorded. Unlike PlannedPayment, memberId is a String here and record may be
  * null.
  */
 public class ActualPayment implements Parcelable {
-    @ApiField("id")
+    @SerializedName("id")
     public long id;
-    @ApiField("amount")
+    @SerializedName("amount")
     public double amount;
-    @ApiField("amount_in_member_currency")
+    @SerializedName("amount_in_member_currency")
     public double amountInMemberCurrency;
-    @ApiField("date")
+    @SerializedName("date")
     public String date;
-    @ApiField("type")
+    @SerializedName("type")
     public String type;
-    @ApiField("created_at")
+    @SerializedName("created_at")
     public String createdAt;
-    @ApiField("member")
+    @SerializedName("member")
     public String memberId;
-    @ApiField("transaction")
+    @SerializedName("transaction")
     public long transactionId;
-    @ApiField("record")
+    @SerializedName("record")
     public Long record;
-    @ApiField("release_request")
+    @SerializedName("release_request")
     public String releaseRequest;
-    @ApiField("created_by")
+    @SerializedName("created_by")
     public int createdBy;
 
     public ActualPayment(Parcel in) {

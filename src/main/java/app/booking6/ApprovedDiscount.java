@@ -3,18 +3,18 @@ package app.booking6;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Discount applied to a booking. Both nested objects go through writeParcelable, so either may be
  * null and is read back as null.
  */
 public class ApprovedDiscount implements Parcelable {
-    @ApiField("discount_type")
+    @SerializedName("discount_type")
     public DiscountType discountType;
-    @ApiField("amount")
+    @SerializedName("amount")
     public double amount;
-    @ApiField("collection_currency")
+    @SerializedName("collection_currency")
     public CurrencyInfo collectionCurrency;
 
     public ApprovedDiscount() {

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.flight.model.FlightSearch;
-import app.serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
@@ -14,69 +14,69 @@ import java.util.ArrayList;
  */
 public class Booking implements Parcelable {
 
-    @ApiField("id")
+    @SerializedName("id")
     public long id;
-    @ApiField("code")
+    @SerializedName("code")
     public String code;
-    @ApiField("adults_count")
+    @SerializedName("adults_count")
     public int adultsCount;
-    @ApiField("children_count")
+    @SerializedName("children_count")
     public int childrenCount;
-    @ApiField("description")
+    @SerializedName("description")
     public String description;
-    @ApiField("inclusions")
+    @SerializedName("inclusions")
     public ArrayList<IdNameParcel> inclusions;
-    @ApiField("nights_count")
+    @SerializedName("nights_count")
     public int nightsCount;
-    @ApiField("destination_text")
+    @SerializedName("destination_text")
     public String destinationText;
-    @ApiField("destination")
+    @SerializedName("destination")
     public Destination destination;
-    @ApiField("departure_at")
+    @SerializedName("departure_at")
     public String departureAt;
-    @ApiField("planned_payments")
+    @SerializedName("planned_payments")
     public ArrayList<PlannedPayment> plannedPayments;
-    @ApiField("actual_payments")
+    @SerializedName("actual_payments")
     public ArrayList<ActualPayment> actualPayments;
-    @ApiField("buyer")
+    @SerializedName("buyer")
     public Buyer buyer;
-    @ApiField("seller")
+    @SerializedName("seller")
     public Seller seller;
-    @ApiField("currency")
+    @SerializedName("currency")
     public Currency2 currency;
-    @ApiField("category")
+    @SerializedName("category")
     public Category category;
-    @ApiField("transaction_date")
+    @SerializedName("transaction_date")
     public String transactionDate;
-    @ApiField("amount")
+    @SerializedName("amount")
     public double amount;
-    @ApiField("amount_in_inr")
+    @SerializedName("amount_in_inr")
     public double amountInInr;
-    @ApiField("booking_details")
+    @SerializedName("booking_details")
     public BookingDetails bookingDetails;
-    @ApiField("flight_detail")
+    @SerializedName("flight_detail")
     public FlightSearch flightDetail;
-    @ApiField("status")
+    @SerializedName("status")
     public String status;
-    @ApiField("invoice")
+    @SerializedName("invoice")
     public TaxInvoiceParcel invoice;
-    @ApiField("vouchers")
+    @SerializedName("vouchers")
     public Voucher vouchers;
-    @ApiField("display_code")
+    @SerializedName("display_code")
     public String displayCode;
-    @ApiField("isCancellationAllowed")
+    @SerializedName("isCancellationAllowed")
     public boolean isCancellationAllowed;
-    @ApiField("requirement")
+    @SerializedName("requirement")
     public Requirement requirement;
-    @ApiField("is_cancellation_request_allowed")
+    @SerializedName("is_cancellation_request_allowed")
     public boolean isCancellationRequestAllowed;
-    @ApiField("confirmed_at")
+    @SerializedName("confirmed_at")
     public String confirmedAt;
-    @ApiField("is_raise_request_allowed")
+    @SerializedName("is_raise_request_allowed")
     public boolean isRaiseRequestAllowed;
-    @ApiField("approved_discounts")
+    @SerializedName("approved_discounts")
     public ArrayList<ApprovedDiscount> approvedDiscounts;
-    @ApiField("booking_documents")
+    @SerializedName("booking_documents")
     public ArrayList<BookingDocument> bookingDocuments;
 
     //Added locally

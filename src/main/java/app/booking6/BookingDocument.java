@@ -1,19 +1,19 @@
 package app.booking6;
 
-import app.serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Document attached to a booking. It is not Parcelable, and Booking does not parcel its list.
  */
 public class BookingDocument {
-    @ApiField("name")
+    @SerializedName("name")
     public String name;
-    @ApiField("delivery_date")
+    @SerializedName("delivery_date")
     public String deliveryDate;
-    @ApiField("category")
+    @SerializedName("category")
     public String category;
-    @ApiField("booking_document_url")
+    @SerializedName("booking_document_url")
     public String documentUrl;
-    @ApiField("document_type")
+    @SerializedName("document_type")
     public String documentType;
 }

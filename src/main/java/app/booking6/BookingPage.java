@@ -3,7 +3,7 @@ package app.booking6;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
@@ -11,13 +11,13 @@ import java.util.ArrayList;
  * One page of bookings with next and previous links, either of which may be null.
  */
 public class BookingPage implements Parcelable {
-    @ApiField("count")
+    @SerializedName("count")
     public int count;
-    @ApiField("next")
+    @SerializedName("next")
     public String next;
-    @ApiField("previous")
+    @SerializedName("previous")
     public String previous;
-    @ApiField("results")
+    @SerializedName("results")
     public ArrayList<Booking> results;
 
 

@@ -1,20 +1,20 @@
 package app.booking6;
 
-import app.serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Cancellation charge figures. Its keys are camelCase, unlike the snake_case keys elsewhere in
  * this package.
  */
 public class CancellationCharges {
-    @ApiField("cancelTraceId")
+    @SerializedName("cancelTraceId")
     public String cancelTraceId;
-    @ApiField("cancellationCharges")
+    @SerializedName("cancellationCharges")
     public double cancellationCharges;
-    @ApiField("providerCancellationFee")
+    @SerializedName("providerCancellationFee")
     public double providerCancellationFee;
-    @ApiField("totalCancellationCharges")
+    @SerializedName("totalCancellationCharges")
     public double totalCancellationCharges;
-    @ApiField("chargesShared")
+    @SerializedName("chargesShared")
     public boolean chargesShared;
 }

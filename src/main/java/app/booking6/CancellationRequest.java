@@ -3,23 +3,23 @@ package app.booking6;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Cancellation request for a booking. Its id is an int, while Booking uses a long id.
  */
 public class CancellationRequest implements Parcelable {
-    @ApiField("id")
+    @SerializedName("id")
     public int id;
-    @ApiField("request_type")
+    @SerializedName("request_type")
     public String requestType;
-    @ApiField("additional_remarks")
+    @SerializedName("additional_remarks")
     public String additionalRemarks;
-    @ApiField("is_direct_cancellation")
+    @SerializedName("is_direct_cancellation")
     public boolean isDirectCancellation;
-    @ApiField("request_type_details")
+    @SerializedName("request_type_details")
     public String requestTypeDetails;
-    @ApiField("product_details")
+    @SerializedName("product_details")
     public String productDetails;
 
     public CancellationRequest(Parcel parcel) {

@@ -3,7 +3,7 @@ package app.booking6;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
@@ -11,15 +11,15 @@ import java.util.ArrayList;
  * Category with a parent id and its destinations.
  */
 public class Category implements Parcelable {
-    @ApiField("id")
+    @SerializedName("id")
     public int id;
-    @ApiField("name")
+    @SerializedName("name")
     public String name;
-    @ApiField("url")
+    @SerializedName("url")
     public String url;
-    @ApiField("parent")
+    @SerializedName("parent")
     public int parent;
-    @ApiField("destinations")
+    @SerializedName("destinations")
     public ArrayList<Destination> destinations;
 
     public Category(Parcel in) {

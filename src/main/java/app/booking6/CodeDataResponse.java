@@ -1,5 +1,7 @@
 package app.booking6;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 import itinerary2.RequiredDocument;
@@ -11,11 +13,11 @@ public class CodeDataResponse {
     /**
      * Status code sent alongside the list of required documents.
      */
-    @yf.b_2(value = "code")
+    @SerializedName(value = "code")
     public int code;
     /**
      * Data is the list of requires documents object
      */
-    @yf.b_2(value = "data")
+    @SerializedName(value = "data")
     public List<RequiredDocument> data;
 }

@@ -3,18 +3,18 @@ package app.booking6;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Currency with id, name and symbol. The only constructor takes a Parcel, and its read order must
  * match writeToParcel.
  */
 public class Currency2 implements Parcelable {
-    @ApiField("id")
+    @SerializedName("id")
     public long id;
-    @ApiField("name")
+    @SerializedName("name")
     public String name;
-    @ApiField("symbol")
+    @SerializedName("symbol")
     public String symbol;
 
     public Currency2(Parcel in) {

@@ -3,15 +3,15 @@ package app.booking6;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Currency with name and symbol only, unlike Currency2, which also carries an id.
  */
 public class CurrencyInfo implements Parcelable {
-    @ApiField("name")
+    @SerializedName("name")
     public String name;
-    @ApiField("symbol")
+    @SerializedName("symbol")
     public String symbol;
 
     public CurrencyInfo() {

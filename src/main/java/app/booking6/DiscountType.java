@@ -3,13 +3,13 @@ package app.booking6;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Discount type carrying only a name. It is parceled as one string, which may be null.
  */
 public class DiscountType implements Parcelable {
-    @ApiField("name")
+    @SerializedName("name")
     public String name;
 
     public DiscountType() {

@@ -1,5 +1,7 @@
 package app.booking6;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * A model class for document response
  */
@@ -7,11 +9,11 @@ public class DocumentResponse {
     /**
      * Wire keys in b_2 are snake case; the field names are camel case.
      */
-    @yf.b_2(value = "code")
+    @SerializedName(value = "code")
     public int code;
     /**
      * Wire key document_url fills the field documentUrl.
      */
-    @yf.b_2(value = "document_url")
+    @SerializedName(value = "document_url")
     public String documentUrl;
 }

@@ -1,5 +1,7 @@
 package app.booking6;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * A model class for id and name
  */
@@ -7,11 +9,11 @@ public class IdNameItem {
     /**
      * Id of the field
      */
-    @yf.b_2(value = "id")
+    @SerializedName(value = "id")
     public int id;
     /**
      * Name of the field
      */
-    @yf.b_2(value = "name")
+    @SerializedName(value = "name")
     public String name;
 }

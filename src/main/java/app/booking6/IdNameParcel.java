@@ -1,5 +1,7 @@
 package app.booking6;
 
+import com.google.gson.annotations.SerializedName;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -10,12 +12,12 @@ public class IdNameParcel implements Parcelable {
     /**
      * Id of the field
      */
-    @yf.b_2(value = "id")
+    @SerializedName(value = "id")
     public int id;
     /**
      * Name of the field
      */
-    @yf.b_2(value = "name")
+    @SerializedName(value = "name")
     public String name;
 
     public static final Creator<IdNameParcel> CREATOR = new Creator<IdNameParcel>() {

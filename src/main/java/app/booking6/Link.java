@@ -1,11 +1,11 @@
 package app.booking6;
 
-import app.serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wrapper for a single url string from the API.
  */
 public class Link {
-    @ApiField("url")
+    @SerializedName("url")
     public String url;
 }

@@ -3,34 +3,34 @@ package app.booking6;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * Scheduled payment on a booking. Fields map to API keys through ApiField, and the object travels
+ * Scheduled payment on a booking. Fields map to API keys through SerializedName, and the object travels
  * between components as a Parcel.
  */
 public class PlannedPayment implements Parcelable {
-    @ApiField("id")
+    @SerializedName("id")
     public long id;
-    @ApiField("amount")
+    @SerializedName("amount")
     public double amount;
-    @ApiField("date")
+    @SerializedName("date")
     public String date;
-    @ApiField("type")
+    @SerializedName("type")
     public String type;
-    @ApiField("status")
+    @SerializedName("status")
     public String status;
-    @ApiField("payment_type")
+    @SerializedName("payment_type")
     public String paymentType;
-    @ApiField("remark")
+    @SerializedName("remark")
     public String remark;
-    @ApiField("member")
+    @SerializedName("member")
     public long memberId;
-    @ApiField("transaction")
+    @SerializedName("transaction")
     public long transactionId;
-    @ApiField("pending_amount")
+    @SerializedName("pending_amount")
     public double pendingAmount;
-    @ApiField("due_amount")
+    @SerializedName("due_amount")
     public double dueAmount;
 
     /**

@@ -1,11 +1,11 @@
 package app.booking6;
 
-import app.serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Single rating held as a primitive int, so it is never null.
  */
 public class Rating {
-    @ApiField("rating")
+    @SerializedName("rating")
     public int rating;
 }

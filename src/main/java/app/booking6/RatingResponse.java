@@ -1,11 +1,11 @@
 package app.booking6;
 
-import app.serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wrapper whose "response" key holds a Rating object.
  */
 public class RatingResponse {
-    @ApiField("response")
+    @SerializedName("response")
     public Rating response;
 }

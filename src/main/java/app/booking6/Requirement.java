@@ -3,13 +3,13 @@ package app.booking6;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds a single code string. It is parceled as one string, which may be null.
  */
 public class Requirement implements Parcelable {
-    @ApiField("code")
+    @SerializedName("code")
     public String code;
 
     public Requirement(Parcel in) {

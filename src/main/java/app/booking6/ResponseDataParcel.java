@@ -1,5 +1,7 @@
 package app.booking6;
 
+import com.google.gson.annotations.SerializedName;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -9,7 +11,7 @@ import app.flight.model.FlightSearchResponse;
  * A model class for ResponseData
  */
 public class ResponseDataParcel implements Parcelable {
-    @yf.b_2(value = "responseData")
+    @SerializedName(value = "responseData")
     public FlightSearchResponse responseData;
 
     public static final Creator<ResponseDataParcel> CREATOR = new Creator<ResponseDataParcel>() {

@@ -1,12 +1,12 @@
 package app.booking6;
 
 import app.flight.model.ApiStatus;
-import app.serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wrapper whose single "response" key holds an ApiStatus.
  */
 public class ResponseEnvelope {
-    @ApiField("response")
+    @SerializedName("response")
     public ApiStatus response;
 }

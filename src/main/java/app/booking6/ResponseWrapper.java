@@ -1,9 +1,11 @@
 package app.booking6;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Outer envelope whose "response" key holds the document result.
  */
 public class ResponseWrapper {
-    @yf.b_2(value = "response")
+    @SerializedName(value = "response")
     public DocumentResponse response;
 }

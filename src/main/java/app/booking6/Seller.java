@@ -3,33 +3,33 @@ package app.booking6;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Seller party of a booking. Its fields and parcel layout are identical to Buyer, field for field.
  */
 public class Seller implements Parcelable {
-    @ApiField("id")
+    @SerializedName("id")
     public long id;
-    @ApiField("code")
+    @SerializedName("code")
     public String code;
-    @ApiField("name")
+    @SerializedName("name")
     public String name;
-    @ApiField("family_name")
+    @SerializedName("family_name")
     public String familyName;
-    @ApiField("company_name")
+    @SerializedName("company_name")
     public String companyName;
-    @ApiField("username")
+    @SerializedName("username")
     public String username;
-    @ApiField("is_verified")
+    @SerializedName("is_verified")
     public boolean isVerified;
-    @ApiField("is_premium")
+    @SerializedName("is_premium")
     public boolean isPremium;
-    @ApiField("stage")
+    @SerializedName("stage")
     public String stage;
-    @ApiField("logo_url")
+    @SerializedName("logo_url")
     public String logoUrl;
-    @ApiField("profile_picture_url")
+    @SerializedName("profile_picture_url")
     public String profilePictureUrl;
 
     public Seller(Parcel in) {

@@ -1,36 +1,36 @@
 package app.booking6;
 
-import app.serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Service request as returned by the API. It is not Parcelable. Three fields are typed Object, so
  * their values stay in whatever form the deserializer produces.
  */
 public class ServiceRequest {
-    @ApiField("id")
+    @SerializedName("id")
     public int id;
-    @ApiField("organization")
+    @SerializedName("organization")
     public String organization;
-    @ApiField("member")
+    @SerializedName("member")
     public String member;
-    @ApiField("category")
+    @SerializedName("category")
     public String category;
-    @ApiField("request_type")
+    @SerializedName("request_type")
     public IdNameItem requestType;
-    @ApiField("request_description_or_state")
+    @SerializedName("request_description_or_state")
     public String requestDescription;
-    @ApiField("request_type_code")
+    @SerializedName("request_type_code")
     public String requestTypeCode;
-    @ApiField("request_type_status")
+    @SerializedName("request_type_status")
     public Object requestTypeStatus;
-    @ApiField("last_comment_at")
+    @SerializedName("last_comment_at")
     public Object lastCommentAt;
-    @ApiField("internal_team_remarks")
+    @SerializedName("internal_team_remarks")
     public Object internalTeamRemarks;
-    @ApiField("status")
+    @SerializedName("status")
     public String status;
-    @ApiField("updated_at")
+    @SerializedName("updated_at")
     public String updatedAt;
-    @ApiField("assigned_to")
+    @SerializedName("assigned_to")
     public int assignedTo;
 }

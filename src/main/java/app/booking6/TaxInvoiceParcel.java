@@ -1,5 +1,7 @@
 package app.booking6;
 
+import com.google.gson.annotations.SerializedName;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -10,9 +12,9 @@ public class TaxInvoiceParcel implements Parcelable {
     /**
      * Wire key get_file_url fills fileUrl.
      */
-    @yf.b_2(value = "get_file_url")
+    @SerializedName(value = "get_file_url")
     public String fileUrl;
-    @yf.b_2(value = "tax_invoice_number")
+    @SerializedName(value = "tax_invoice_number")
     public String taxInvoiceNumber;
 
 

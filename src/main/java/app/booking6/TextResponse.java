@@ -1,11 +1,11 @@
 package app.booking6;
 
-import app.serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wrapper whose "response" key carries a plain string.
  */
 public class TextResponse {
-    @ApiField("response")
+    @SerializedName("response")
     public String response;
 }

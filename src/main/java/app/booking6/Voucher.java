@@ -3,16 +3,16 @@ package app.booking6;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Voucher link and creation time, both strings that may be null. The read order must match
  * writeToParcel.
  */
 public class Voucher implements Parcelable {
-    @ApiField("document_url")
+    @SerializedName("document_url")
     public String documentUrl;
-    @ApiField("created_at")
+    @SerializedName("created_at")
     public String createdAt;
 
     public Voucher(Parcel parcel) {

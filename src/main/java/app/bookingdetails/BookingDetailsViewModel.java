@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
@@ -18,8 +18,8 @@ import com.velbetia.tcbase.appcore.models.rest.ui.hotels.search.RoomInfo;
 import com.velbetia.tcbase.appcore.models.viewmodel.ApiStates;
 import com.velbetia.tcbase.ui.hotel.rooms.SelectedRoomModel;
 
-import d90.d_2;
-import d90.v_2;
+import retrofit2.Call;
+import retrofit2.Response;
 
 import app.rest.BaseApiRequest;
 import app.base.AppViewModel;
@@ -50,7 +50,7 @@ import booking.itinerary.PaymentDetails;
 import booking.itinerary.StatusInfo;
 import booking.itinerary.VoucherDocumentList;
 import traveler.Traveler;
-import request.AirportSearchRequest;
+import requests.AirportSearchRequest;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -68,27 +68,27 @@ public class BookingDetailsViewModel extends AppViewModel implements BaseApiRequ
      * that keep a reference will see it change later.
      */
     public ApiStates apiStates = new ApiStates();
-    public s_2<ApiStates> apiStatesLiveData = new s_2<>();
+    public MutableLiveData<ApiStates> apiStatesLiveData = new MutableLiveData<>();
 
-    public s_2<List<ReviewRecord>> bmsReviews = new s_2<>();
-    public s_2<FlightSsrInfo> bookingHeader = new s_2<>();
-    public s_2<ContactInfo> travellerInfo = new s_2<>();
-    public s_2<ItineraryDetails> paymentInfo = new s_2<>();
-    public s_2<ItemListHolder> guestList = new s_2<>();
-    public s_2<PlannedPaymentsResponse> tranchePayment = new s_2<>();
-    public s_2<VoucherDocumentList> paymentSummary = new s_2<>();
-    public s_2<VoucherRecord> voucherResponse = new s_2<>();
-    public s_2<StatusInfo> sessionExpiry = new s_2<>();
-    public s_2<StatusInfo> ticketingDeadline = new s_2<>();
-    public s_2<FlightResults> cancelReleaseResponse = new s_2<>();
-    public s_2<HotelBookingReleaseResponse> hotelReleaseResponse = new s_2<>();
-    public s_2<BookingDetailsWrapper> bookingMetadata = new s_2<>();
-    public s_2<HotelItineraryWrapper> hotelItinerary = new s_2<>();
-    public s_2<Booking> bookingDetails = new s_2<>();
-    public s_2<ItemList> cancellationRequests = new s_2<>();
-    public s_2<PaymentDetails> ssrSummary = new s_2<>();
-    public s_2<List<PnrDetail>> passengerList = new s_2<>();
-    public s_2<HotelDetailsWrapper> hotelDetails = new s_2<>();
+    public MutableLiveData<List<ReviewRecord>> bmsReviews = new MutableLiveData<>();
+    public MutableLiveData<FlightSsrInfo> bookingHeader = new MutableLiveData<>();
+    public MutableLiveData<ContactInfo> travellerInfo = new MutableLiveData<>();
+    public MutableLiveData<ItineraryDetails> paymentInfo = new MutableLiveData<>();
+    public MutableLiveData<ItemListHolder> guestList = new MutableLiveData<>();
+    public MutableLiveData<PlannedPaymentsResponse> tranchePayment = new MutableLiveData<>();
+    public MutableLiveData<VoucherDocumentList> paymentSummary = new MutableLiveData<>();
+    public MutableLiveData<VoucherRecord> voucherResponse = new MutableLiveData<>();
+    public MutableLiveData<StatusInfo> sessionExpiry = new MutableLiveData<>();
+    public MutableLiveData<StatusInfo> ticketingDeadline = new MutableLiveData<>();
+    public MutableLiveData<FlightResults> cancelReleaseResponse = new MutableLiveData<>();
+    public MutableLiveData<HotelBookingReleaseResponse> hotelReleaseResponse = new MutableLiveData<>();
+    public MutableLiveData<BookingDetailsWrapper> bookingMetadata = new MutableLiveData<>();
+    public MutableLiveData<HotelItineraryWrapper> hotelItinerary = new MutableLiveData<>();
+    public MutableLiveData<Booking> bookingDetails = new MutableLiveData<>();
+    public MutableLiveData<ItemList> cancellationRequests = new MutableLiveData<>();
+    public MutableLiveData<PaymentDetails> ssrSummary = new MutableLiveData<>();
+    public MutableLiveData<List<PnrDetail>> passengerList = new MutableLiveData<>();
+    public MutableLiveData<HotelDetailsWrapper> hotelDetails = new MutableLiveData<>();
 
     public RestFactory restFactory;
 
@@ -102,61 +102,61 @@ public class BookingDetailsViewModel extends AppViewModel implements BaseApiRequ
     }
 
     @Override
-    public void onResponse(RestCommands restCommand, d_2<?> restRequest, v_2<?> restResponse) {
+    public void onResponse(RestCommands restCommand, Call<?> restRequest, Response<?> restResponse) {
 
         if (RestCommands.REQ_GET_BMS_BOOKING_REVIEWS == restCommand) {
             // A missing response, a failed check or a null body all count as FAILED. An empty list
             // is kept apart from those and reported as EMPTY.
-            List<ReviewRecord> reviewRecords = restResponse != null && restResponse.a() && restResponse.b != null ? (List<ReviewRecord>) restResponse.b : null;
+            List<ReviewRecord> reviewRecords = restResponse != null && restResponse.isSuccessful() && restResponse.body() != null ? (List<ReviewRecord>) restResponse.body() : null;
             if (reviewRecords == null) {
                 apiStates.restCommand = restCommand;
                 apiStates.state = ApiStates.States.FAILED;
-                apiStatesLiveData.l(apiStates);
+                apiStatesLiveData.setValue(apiStates);
                 return;
             } else if (reviewRecords.isEmpty()) {
-                bmsReviews.l(reviewRecords);
+                bmsReviews.setValue(reviewRecords);
                 apiStates.restCommand = restCommand;
                 apiStates.state = ApiStates.States.EMPTY;
-                apiStatesLiveData.l(apiStates);
+                apiStatesLiveData.setValue(apiStates);
                 return;
 
             } else {
                 apiStates.restCommand = restCommand;
                 apiStates.state = ApiStates.States.SUCCESS;
-                apiStatesLiveData.l(apiStates);
+                apiStatesLiveData.setValue(apiStates);
             }
-            bmsReviews.l(reviewRecords);
+            bmsReviews.setValue(reviewRecords);
         }
         else if (RestCommands.REQ_GET_MEMBER_BOOKING_BY_ID == restCommand) {
             // A booking is built out only on SUCCESS. populateBooking runs after the SUCCESS state
             // has gone out, so the section fields fill in after observers have seen success.
-            Booking booking = restResponse != null && restResponse.a() && restResponse.b != null ? (Booking) restResponse.b : null;
+            Booking booking = restResponse != null && restResponse.isSuccessful() && restResponse.body() != null ? (Booking) restResponse.body() : null;
             if (booking != null) {
                 apiStates.restCommand = restCommand;
                 apiStates.state = ApiStates.States.SUCCESS;
-                apiStatesLiveData.l(apiStates);
+                apiStatesLiveData.setValue(apiStates);
                 populateBooking(booking);
 
         } else {
             apiStates.restCommand = restCommand;
             apiStates.state = ApiStates.States.FAILED;
-            apiStatesLiveData.l(apiStates);
+            apiStatesLiveData.setValue(apiStates);
             return;
         }
         }
 
         else if(RestCommands.REQ_POST_PAY_MONEY_FOR_TRANCHE == restCommand){
-            PlannedPaymentsResponse plannedPayments =  restResponse !=null && restResponse.a() && restResponse.b != null ? (PlannedPaymentsResponse) restResponse.b : null;
+            PlannedPaymentsResponse plannedPayments =  restResponse !=null && restResponse.isSuccessful() && restResponse.body() != null ? (PlannedPaymentsResponse) restResponse.body() : null;
             if(plannedPayments != null){
                 apiStates.restCommand = restCommand;
                 apiStates.state = ApiStates.States.SUCCESS;
-                apiStatesLiveData.l(apiStates);
-                tranchePayment.l(plannedPayments);
+                apiStatesLiveData.setValue(apiStates);
+                tranchePayment.setValue(plannedPayments);
 
             } else {
                 apiStates.restCommand = restCommand;
                 apiStates.state = ApiStates.States.FAILED;
-                apiStatesLiveData.l(apiStates);
+                apiStatesLiveData.setValue(apiStates);
              }
         }
         else if (RestCommands.REQ_POST_CUSTOMIZED_VOUCHERS == restCommand) {
@@ -164,58 +164,58 @@ public class BookingDetailsViewModel extends AppViewModel implements BaseApiRequ
             // The body is not checked for null here. Instead, the check below treats a null
             // record, or one with an empty voucherUrl, as FAILED. A voucher counts as produced
             // only when a URL is present.
-            VoucherRecord voucherResp = restResponse != null && restResponse.a() ? (VoucherRecord) restResponse.b : null;
+            VoucherRecord voucherResp = restResponse != null && restResponse.isSuccessful() ? (VoucherRecord) restResponse.body() : null;
             if (voucherResp == null || TextUtils.isEmpty(voucherResp.voucherUrl)) {
                 apiStates.restCommand = restCommand;
                 apiStates.state = ApiStates.States.FAILED;
-                apiStatesLiveData.l(apiStates);
+                apiStatesLiveData.setValue(apiStates);
                 return;
             } else {
                 apiStates.restCommand = restCommand;
                 apiStates.state = ApiStates.States.SUCCESS;
-                apiStatesLiveData.l(apiStates);
+                apiStatesLiveData.setValue(apiStates);
             }
-            voucherResponse.l(voucherResp);
+            voucherResponse.setValue(voucherResp);
         } else if (restCommand == RestCommands.REQ_POST_FLT_BOOKING_RELEASE) {
-            FlightResults flightResults = restResponse != null && restResponse.a() && restResponse.b != null ? (FlightResults) restResponse.b : null;
+            FlightResults flightResults = restResponse != null && restResponse.isSuccessful() && restResponse.body() != null ? (FlightResults) restResponse.body() : null;
             if (flightResults != null) {
                 apiStates.restCommand = restCommand;
                 apiStates.state = ApiStates.States.SUCCESS;
-                apiStatesLiveData.l(apiStates);
+                apiStatesLiveData.setValue(apiStates);
             } else {
                 apiStates.restCommand = restCommand;
                 apiStates.state = ApiStates.States.FAILED;
-                apiStatesLiveData.l(apiStates);
+                apiStatesLiveData.setValue(apiStates);
                 return;
             }
-            cancelReleaseResponse.l(flightResults);
+            cancelReleaseResponse.setValue(flightResults);
         } else if (restCommand == RestCommands.REQ_POST_HOTEL_BOOKING_RELEASE) {
-            HotelBookingReleaseResponse hotelResponse = restResponse != null && restResponse.a() && restResponse.b != null ? (HotelBookingReleaseResponse) restResponse.b : null;
+            HotelBookingReleaseResponse hotelResponse = restResponse != null && restResponse.isSuccessful() && restResponse.body() != null ? (HotelBookingReleaseResponse) restResponse.body() : null;
             // A reply that arrives is still not enough here: it counts as SUCCESS only when
             // results is present and isSuccessful is true. Otherwise FAILED is published and no
             // release response goes out.
             if (hotelResponse != null && hotelResponse.results != null && hotelResponse.results.isSuccessful) {
                 apiStates.restCommand = restCommand;
                 apiStates.state = ApiStates.States.SUCCESS;
-                apiStatesLiveData.l(apiStates);
+                apiStatesLiveData.setValue(apiStates);
             } else {
                 apiStates.restCommand = restCommand;
                 apiStates.state = ApiStates.States.FAILED;
-                apiStatesLiveData.l(apiStates);
+                apiStatesLiveData.setValue(apiStates);
                 return;
             }
-            hotelReleaseResponse.l(hotelResponse);
+            hotelReleaseResponse.setValue(hotelResponse);
         } else if (RestCommands.REQ_GET_CANCELLATION_REQUESTS == restCommand) {
             List<RequestDetailsResponse> requestDetailsResponse = null;
-            if (restResponse.a() && restResponse.b != null) {
+            if (restResponse.isSuccessful() && restResponse.body() != null) {
                 apiStates.restCommand = restCommand;
                 apiStates.state = ApiStates.States.SUCCESS;
-                apiStatesLiveData.l(apiStates);
-                requestDetailsResponse = (List<RequestDetailsResponse>) restResponse.b;
+                apiStatesLiveData.setValue(apiStates);
+                requestDetailsResponse = (List<RequestDetailsResponse>) restResponse.body();
             } else {
                 apiStates.restCommand = restCommand;
                 apiStates.state = ApiStates.States.FAILED;
-                apiStatesLiveData.l(apiStates);
+                apiStatesLiveData.setValue(apiStates);
                 return;
             }
             // Each non-null request becomes one entry: requestState goes into count, requestType
@@ -235,44 +235,44 @@ public class BookingDetailsViewModel extends AppViewModel implements BaseApiRequ
                     }
                 }
                 cancellationList.items = itemEntries;
-                cancellationRequests.l(cancellationList);
+                cancellationRequests.setValue(cancellationList);
             }
         }
     }
 
     @Override
-    public void onFailure(RestCommands restCommand, d_2<?> restRequest, Throwable t) {
+    public void onFailure(RestCommands restCommand, Call<?> restRequest, Throwable t) {
 
         if (RestCommands.REQ_GET_BMS_BOOKING_REVIEWS == restCommand) {
             apiStates.restCommand = restCommand;
             apiStates.state = ApiStates.States.FAILED;
-            apiStatesLiveData.l(apiStates);
+            apiStatesLiveData.setValue(apiStates);
         } else if (RestCommands.REQ_GET_MEMBER_BOOKING_BY_ID == restCommand) {
             apiStates.restCommand = restCommand;
             apiStates.state = ApiStates.States.FAILED;
-            apiStatesLiveData.l(apiStates);
+            apiStatesLiveData.setValue(apiStates);
         }
         else if (RestCommands.REQ_POST_PAY_MONEY_FOR_TRANCHE == restCommand){
             apiStates.restCommand = restCommand;
             apiStates.state = ApiStates.States.FAILED;
-            apiStatesLiveData.l(apiStates);
+            apiStatesLiveData.setValue(apiStates);
         }
         else if (restCommand == RestCommands.REQ_POST_FLT_BOOKING_RELEASE) {
             apiStates.restCommand = restCommand;
             apiStates.state = ApiStates.States.FAILED;
-            apiStatesLiveData.l(apiStates);
+            apiStatesLiveData.setValue(apiStates);
         } else if (restCommand == RestCommands.REQ_POST_HOTEL_BOOKING_RELEASE) {
             apiStates.restCommand = restCommand;
             apiStates.state = ApiStates.States.FAILED;
-            apiStatesLiveData.l(apiStates);
+            apiStatesLiveData.setValue(apiStates);
         } else if (restCommand == RestCommands.REQ_POST_CUSTOMIZED_VOUCHERS) {
             apiStates.restCommand = restCommand;
             apiStates.state = ApiStates.States.FAILED;
-            apiStatesLiveData.l(apiStates);
+            apiStatesLiveData.setValue(apiStates);
         } else if (RestCommands.REQ_GET_CANCELLATION_REQUESTS == restCommand) {
             apiStates.restCommand = restCommand;
             apiStates.state = ApiStates.States.FAILED;
-            apiStatesLiveData.l(apiStates);
+            apiStatesLiveData.setValue(apiStates);
         }
     }
 
@@ -345,7 +345,7 @@ public class BookingDetailsViewModel extends AppViewModel implements BaseApiRequ
      */
     public void populateBooking(Booking booking) {
 
-        bookingDetails.l(booking);
+        bookingDetails.setValue(booking);
 
         Context deadlineContext = getApplication().getApplicationContext();
         StatusInfo deadlineInfo = new StatusInfo();
@@ -369,7 +369,7 @@ public class BookingDetailsViewModel extends AppViewModel implements BaseApiRequ
             }
 
         }
-        ticketingDeadline.l(deadlineInfo);
+        ticketingDeadline.setValue(deadlineInfo);
 
 
         Context expiryContext = getApplication().getApplicationContext();
@@ -390,7 +390,7 @@ public class BookingDetailsViewModel extends AppViewModel implements BaseApiRequ
             }
 
         }
-        sessionExpiry.l(expiryInfo);
+        sessionExpiry.setValue(expiryInfo);
 
         FlightSsrInfo flightInfo = new FlightSsrInfo();
         flightInfo.code = booking.code;
@@ -412,7 +412,7 @@ public class BookingDetailsViewModel extends AppViewModel implements BaseApiRequ
         } catch (Exception e) {
             e.printStackTrace();
         }
-        bookingHeader.l(flightInfo);
+        bookingHeader.setValue(flightInfo);
 
 
         ContactInfo contactInfo = new ContactInfo();
@@ -460,9 +460,9 @@ public class BookingDetailsViewModel extends AppViewModel implements BaseApiRequ
         } catch (Exception e) {
             e.printStackTrace();
         }
-        travellerInfo.l(contactInfo);
+        travellerInfo.setValue(contactInfo);
 
-        paymentSummary.l(BookingUiMapper.buildVouchersAndInvoices(getApplication().getApplicationContext(), booking));
+        paymentSummary.setValue(BookingUiMapper.buildVouchersAndInvoices(getApplication().getApplicationContext(), booking));
 
         ItineraryDetails itineraryDetails = new ItineraryDetails();
 
@@ -472,7 +472,7 @@ public class BookingDetailsViewModel extends AppViewModel implements BaseApiRequ
         itineraryDetails.segments = booking.plannedPayments;
         itineraryDetails.remarks = booking.status;
 
-        paymentInfo.l(itineraryDetails);
+        paymentInfo.setValue(itineraryDetails);
 
 
         BookingDetailsWrapper bookingDetailsWrapper = new BookingDetailsWrapper();
@@ -481,7 +481,7 @@ public class BookingDetailsViewModel extends AppViewModel implements BaseApiRequ
             bookingDetailsWrapper.bookingDetails = booking.bookingDetails.metadata;
         }
 
-        bookingMetadata.l(bookingDetailsWrapper);
+        bookingMetadata.setValue(bookingDetailsWrapper);
 
         HotelItineraryWrapper hotelItineraryWrapper = new HotelItineraryWrapper();
 
@@ -494,7 +494,7 @@ public class BookingDetailsViewModel extends AppViewModel implements BaseApiRequ
             hotelItineraryWrapper.hotelItinerary = hotelItineraryResults;
         }
 
-        hotelItinerary.l(hotelItineraryWrapper);
+        hotelItinerary.setValue(hotelItineraryWrapper);
 
         /**
          *For Hotel Booking Guest Title,First and last name
@@ -526,7 +526,7 @@ public class BookingDetailsViewModel extends AppViewModel implements BaseApiRequ
             }
             guestListHolder.entries = guestInfo;
         }
-        guestList.l(guestListHolder);
+        guestList.setValue(guestListHolder);
 
         /**
          * For Flight Booking, Passenger Title, First and last name
@@ -552,7 +552,7 @@ public class BookingDetailsViewModel extends AppViewModel implements BaseApiRequ
 
             flightlistHolder.entries = travelerArrayList;
         }
-        guestList.l(flightlistHolder);
+        guestList.setValue(flightlistHolder);
 
         Context ssrContext = getApplication().getApplicationContext();
         PaymentDetails paymentDetails = new PaymentDetails();
@@ -632,7 +632,7 @@ public class BookingDetailsViewModel extends AppViewModel implements BaseApiRequ
         paymentDetails.paidAmount = baggageCount.get();
         paymentDetails.pendingAmount = seatsCount.get();
 
-        ssrSummary.l(paymentDetails);
+        ssrSummary.setValue(paymentDetails);
 
         List<PnrDetail> pnrDetailList;
 
@@ -651,7 +651,7 @@ public class BookingDetailsViewModel extends AppViewModel implements BaseApiRequ
             pnrDetailList = new ArrayList<>();
         }
 
-        passengerList.l(pnrDetailList);
+        passengerList.setValue(pnrDetailList);
 
         // Stays null, and is published as null, when the booking has no usable first hotel
         // itinerary.
@@ -761,7 +761,7 @@ public class BookingDetailsViewModel extends AppViewModel implements BaseApiRequ
             hotelDetailsWrapper = new HotelDetailsWrapper(hotelId,hotelName,heroImageUrl,starRating,formatedAddress,checkInDate,checkInTime,checkOutDate,checkOutTime,selectedRoomList);
         }
 
-        hotelDetails.l(hotelDetailsWrapper);
+        hotelDetails.setValue(hotelDetailsWrapper);
 
 
     }

@@ -2,7 +2,7 @@ package app.bookingdetails;
 
 import android.app.Application;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.booking5.CaltaRioMapper;
 import app.booking7.DocumentSection;
@@ -26,9 +26,9 @@ import java.util.stream.Collectors;
 
 public class DocumentUploadViewModel extends BookingDetailsViewModel {
     public final ValueHolder analyticsHelper;
-    public final s_2<String> errorLiveData;
-    public final s_2<BookingSummary> detailLiveData;
-    public final s_2<String> messageLiveData;
+    public final MutableLiveData<String> errorLiveData;
+    public final MutableLiveData<BookingSummary> detailLiveData;
+    public final MutableLiveData<String> messageLiveData;
 
     /**
      * This is the process-wide singleton. Only the context of the first getInstance caller is
@@ -37,9 +37,9 @@ public class DocumentUploadViewModel extends BookingDetailsViewModel {
     public DocumentUploadViewModel(Application application) {
         super(application);
         analyticsHelper = ValueHolder.getInstance(application);
-        errorLiveData = new s_2<>();
-        detailLiveData = new s_2<>();
-        messageLiveData = new s_2<>();
+        errorLiveData = new MutableLiveData<>();
+        detailLiveData = new MutableLiveData<>();
+        messageLiveData = new MutableLiveData<>();
     }
 
     /**

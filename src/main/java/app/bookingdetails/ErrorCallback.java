@@ -1,13 +1,13 @@
 package app.bookingdetails;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.resources10.StringResources;
 import app.result.Result2;
 
 import tasks.BaseTask;
 
-import utils.ToastUtils;
+import toast.ToastUtils;
 
 /**
  * Posts a string result to errorLiveData. Behaves the same for every mode.
@@ -22,16 +22,16 @@ public final class ErrorCallback implements BaseTask.UiCallback, Result2.ErrorLi
     @Override
     public void onResult(Result2 result) {
         DocumentUploadViewModel owner = this.owner;
-        s_2<String> errorLiveData = owner.errorLiveData;
+        MutableLiveData<String> errorLiveData = owner.errorLiveData;
         Object value = result.getValue();
         if (value != null) {
-            errorLiveData.l((String) value);
+            errorLiveData.setValue((String) value);
         }
 
         Object state = result.rawValue;
         // A Failure carrying an exception posts null and shows the generic retry toast.
         if ((state instanceof Result2.Failure ? ((Result2.Failure) state).exception : null) != null) {
-            owner.errorLiveData.l(null);
+            owner.errorLiveData.setValue(null);
             ToastUtils.showToast(owner.getContext(), owner.getContext().getString(StringResources.something_went_wrong_try_again));
         }
     }
@@ -41,6 +41,6 @@ public final class ErrorCallback implements BaseTask.UiCallback, Result2.ErrorLi
      */
     @Override
     public void onFailure(Throwable error) {
-        owner.messageLiveData.l(null);
+        owner.messageLiveData.setValue(null);
     }
 }

@@ -1,6 +1,6 @@
 package app.bookingdetails;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.documents.DocumentsResponseParser;
 import app.documents.RequiredDocsLoader;
@@ -13,7 +13,7 @@ import handlers.ResultHandlers;
 
 import tasks.BaseTask;
 
-import utils.ToastUtils;
+import toast.ToastUtils;
 
 /**
  * Task callback for DocumentUploadViewModel. Mode 0 handles the booking loaded by requestUpload.
@@ -50,16 +50,16 @@ public final class StatusCallback implements BaseTask.UiCallback, Result2.ErrorL
             }
             default: {
                 DocumentUploadViewModel owner = this.owner;
-                s_2<String> messageLiveData = owner.messageLiveData;
+                MutableLiveData<String> messageLiveData = owner.messageLiveData;
                 Object value = result.getValue();
                 if (value != null) {
-                    messageLiveData.l((String) value);
+                    messageLiveData.setValue((String) value);
                 }
 
                 Object state = result.rawValue;
                 // A Failure carrying an exception posts null, after any value posted above.
                 if ((state instanceof Result2.Failure ? ((Result2.Failure) state).exception : null) != null) {
-                    owner.messageLiveData.l(null);
+                    owner.messageLiveData.setValue(null);
                 }
                 return;
             }
@@ -70,7 +70,7 @@ public final class StatusCallback implements BaseTask.UiCallback, Result2.ErrorL
     public void onFailure(Throwable error) {
         // A task-level failure posts null to errorLiveData and shows the generic retry toast.
         DocumentUploadViewModel owner = this.owner;
-        owner.errorLiveData.l(null);
+        owner.errorLiveData.setValue(null);
         ToastUtils.showToast(owner.getContext(), owner.getContext().getString(StringResources.something_went_wrong_try_again));
     }
 }

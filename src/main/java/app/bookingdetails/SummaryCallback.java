@@ -35,7 +35,7 @@ public final class SummaryCallback implements BaseTask.UiCallback, Result2.Error
         // On failure, publish the booking without any required documents
         Object state = result.rawValue;
         if ((state instanceof Result2.Failure ? ((Result2.Failure) state).exception : null) != null) {
-            owner.detailLiveData.l(owner.buildDetail(Collections.emptyList(), detail));
+            owner.detailLiveData.setValue(owner.buildDetail(Collections.emptyList(), detail));
         }
     }
 
@@ -47,6 +47,6 @@ public final class SummaryCallback implements BaseTask.UiCallback, Result2.Error
     public void onFailure(Throwable error) {
         DocumentUploadViewModel owner = this.owner;
         BookingSummary detail = this.detail;
-        owner.detailLiveData.l(owner.buildDetail(Collections.emptyList(), detail));
+        owner.detailLiveData.setValue(owner.buildDetail(Collections.emptyList(), detail));
     }
 }

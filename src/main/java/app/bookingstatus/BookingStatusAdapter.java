@@ -19,7 +19,7 @@ import app.listeners.BookingItemListener;
 
 import com.squareup.picasso.Picasso;
 
-import app.resources6.LayoutIds;
+import app.resources9.LayoutIds;
 
 import app.resources6.StringResources;
 

@@ -6,10 +6,10 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
-import app.analytics.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import app.booking.adapter.FilterAdapter;
-import app.booking.redirect.BookingRedirectArgs;
+import redirect.BookingRedirectArgs;
 import app.bucket.FlightDataAdapter;
 import app.bucket.FlightResultAdapter;
 import app.carousel.CarouselAdapter;
@@ -22,7 +22,7 @@ import app.content2.Content;
 import app.customization.viewmodel.RoomListViewModel;
 import app.norsaza.PlaylistAdapter;
 import app.norsaza.DestinationLearningAdapter;
-import app.filter.FilterHandler;
+import handlers.FilterHandler;
 import app.flights.callback.PassengerDetailsCallback;
 import app.format.SearchBarFragment;
 import app.holidays.model.HolidayPackage;
@@ -38,18 +38,18 @@ import app.hotels.sheets.RoomsAndGuestsBottomSheet;
 import app.inquire.sheets.InquireRoomsSheet;
 import app.marketing.videos.VideoCollectionAdapter;
 import app.marketing.videos.VideoSectionsAdapter;
-import app.redirect.model.Redirection;
+import navigation.Redirection;
 import app.redirection.RedirectionRouter;
 import app.reviews.adapters.TripTypeAdapter;
 import app.resources10.StringResources;
 import app.search.SearchBarContract;
 import app.session.AppUtils;
 import app.session.DateUtils;
-import app.preferences.PreferenceStore;
-import app.util.ToastUtils;
+import prefs.PreferenceStore;
+import toast.ToastUtils;
 import app.ui.adapter.SelectedTravellerAdapter;
-import app.travellers.ui.SelectedTravellerListener;
-import app.wallet.callback.WalletMoneyOptionsAdapterHost;
+import listeners.SelectedTravellerListener;
+import app.callbacks.WalletMoneyOptionsAdapterHost;
 import app.wallet.detail.WalletDetailFragment;
 import app.adapter.SsrSegmentAdapter;
 import wallet.ui.WalletMoneyOptionsAdapter;
@@ -148,14 +148,14 @@ public final class ClickDispatcher implements View.OnClickListener {
                     int position3 = this.position;
                     // Here position is read as a cabin class id for the toast label, not as a row
                     // index.
-                    ToastUtils.show(holder3.adapter.context, CabinClass.labelFromId(position3));
+                    ToastUtils.showToast(holder3.adapter.context, CabinClass.labelFromId(position3));
                     break;
 
                 case 3:
                     FlightResultAdapter.FlightResultViewHolder holder4 = (FlightResultAdapter.FlightResultViewHolder) target;
                     int position4 = this.position;
                     // As in type 2, position is a cabin class id.
-                    ToastUtils.show(holder4.adapter.context, CabinClass.labelFromId(position4));
+                    ToastUtils.showToast(holder4.adapter.context, CabinClass.labelFromId(position4));
                     break;
 
                 case 4:
@@ -433,10 +433,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                                 // refused. A single room always fails (0 >= 0) and gets the
                                 // full-cancellation toast instead.
                                 if (hotelCancellationRequestFormActivity2.passengers.size() == 1) {
-                                    ToastUtils.show(hotelCancellationRequestFormActivity2, hotelCancellationRequestFormActivity2.getString(StringResources.toast_only_full_cancellation));
+                                    ToastUtils.showToast(hotelCancellationRequestFormActivity2, hotelCancellationRequestFormActivity2.getString(StringResources.toast_only_full_cancellation));
                                     break;
                                 } else {
-                                    ToastUtils.show(hotelCancellationRequestFormActivity2, hotelCancellationRequestFormActivity2.getString(StringResources.toast_all_rooms_cant_select));
+                                    ToastUtils.showToast(hotelCancellationRequestFormActivity2, hotelCancellationRequestFormActivity2.getString(StringResources.toast_all_rooms_cant_select));
                                     break;
                                 }
                             }

@@ -2,14 +2,14 @@ package app.bookingstatus;
 
 import android.widget.ImageView;
 
-import app.image.ImageLoadCallback;
+import com.squareup.picasso.Callback;
 
 import com.squareup.picasso.Picasso;
 
 /**
  * Shows a placeholder airline logo when the real logo fails to load.
  */
-public class PicassoFallbackCallback implements ImageLoadCallback {
+public class PicassoFallbackCallback implements Callback {
 
     public final ImageView imageView;
 

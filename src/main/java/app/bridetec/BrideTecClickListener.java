@@ -2,7 +2,7 @@ package app.bridetec;
 
 import android.view.View;
 
-import app.analytics.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.redirection.RedirectionRouter;
 
 import com.tc.holidays.ui.listing.activities.PackageListingResultActivity;
@@ -36,7 +36,7 @@ public final class BrideTecClickListener implements View.OnClickListener {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                ((AnalyticsTracker) packageListingResultActivity.viewModel.tracking.tracker).trackEvent("Holidays_error_bottomsheet_offlinequery_click_app", null);
+                ((AnalyticsTracker) packageListingResultActivity.viewModel.tracking.tracker).logEvent("Holidays_error_bottomsheet_offlinequery_click_app", null);
             }
         } else {
             ErrorBottomSheet errorBottomSheet = this.errorBottomSheet;

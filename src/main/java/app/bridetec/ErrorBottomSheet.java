@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 
 import app.databinding7.BrideTecBinding;
 import app.flight.search.ActionClickListener;
-import app.res2.LayoutIds;
+import app.resources9.LayoutIds;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.tc.holidays.ui.error.ui_model.GenericErrorUiModel;

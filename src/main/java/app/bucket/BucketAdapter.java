@@ -8,7 +8,7 @@ import android.widget.ArrayAdapter;
 import android.widget.CheckBox;
 
 import app.flights2.FilterHost;
-import app.resources6.LayoutIds;
+import app.resources9.LayoutIds;
 import app.resources6.ResourceIds;
 import flight.search.Airline;
 

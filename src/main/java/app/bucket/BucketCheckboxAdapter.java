@@ -9,7 +9,7 @@ import android.widget.CheckBox;
 
 import app.flights2.Bucket;
 import app.listeners4.ClickDispatcher;
-import app.resources6.LayoutIds;
+import app.resources9.LayoutIds;
 import app.resources6.ResourceIds;
 import flight.search.AirlineFacet;
 

@@ -2,12 +2,12 @@ package app.bucket;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.f0_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class BucketPagerAdapter extends f0_2 {
+public class BucketPagerAdapter extends FragmentStatePagerAdapter {
     /**
      * Parallel lists: the title at an index labels the fragment at the same index, so they must
      * stay equal in length.
@@ -21,17 +21,17 @@ public class BucketPagerAdapter extends f0_2 {
     }
 
     @Override
-    public int c() {
+    public int getCount() {
         return this.fragments.size();
     }
 
     @Override
-    public CharSequence d(int position) {
+    public CharSequence getPageTitle(int position) {
         return this.titles.get(position);
     }
 
     @Override
-    public Fragment l(int position) {
+    public Fragment getItem(int position) {
         return this.fragments.get(position);
     }
 }

@@ -29,7 +29,6 @@ import holidays.listeners.FilterChangeListener;
 import holidays.listeners.HotelFilterHostAlt;
 import hotelbooking.ui.HotelBookingStatusFragment;
 import hotelfilter.HotelFilterItem;
-import messages.MessageUtils;
 import options.Option;
 import toast.ToastUtils;
 
@@ -311,13 +310,13 @@ public final class ClickHandler implements View.OnClickListener {
                 // A field that still shows its own label counts as empty.
                 if (TextUtils.isEmpty(airlines) || airlines.equalsIgnoreCase(fragment.getString(R.string.lbl_airlines))) {
                     fragment.binding.flightForm.airlinesInput.setError(fragment.getString(R.string.error_field_can_not_blank));
-                    MessageUtils.showMessage(fragment.getContext(), fragment.getString(R.string.error_field_can_not_blank));
+                    ToastUtils.showToast(fragment.getContext(), fragment.getString(R.string.error_field_can_not_blank));
                     invalidInputs = true;
                 }
                 String deptTime = fragment.binding.flightForm.departureTimeInput.getText().toString();
                 if (TextUtils.isEmpty(deptTime) || deptTime.equalsIgnoreCase(fragment.getString(R.string.lbl_dept_time))) {
                     fragment.binding.flightForm.departureTimeInput.setError(fragment.getString(R.string.error_field_can_not_blank));
-                    MessageUtils.showMessage(fragment.getContext(), fragment.getString(R.string.error_field_can_not_blank));
+                    ToastUtils.showToast(fragment.getContext(), fragment.getString(R.string.error_field_can_not_blank));
                     invalidInputs = true;
                 }
                 if (TextUtils.isEmpty(fragment.binding.flightForm.remarksInput.getText())) {

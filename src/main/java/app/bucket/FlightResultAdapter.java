@@ -22,16 +22,16 @@ import app.databinding3.FlightFareItemBinding;
 import app.flights2.FlightResultsView;
 import app.flights2.SelectionListener;
 import app.resources6.DrawableIds;
-import app.resources6.LayoutIds;
+import app.resources9.LayoutIds;
 import app.resources6.StringResources;
 import app.session.AppUtils;
 import app.session.WatermarkDrawable;
 import app.strings.Helpers;
 import flight.search.FlightSegment;
 import listeners.ValueClickListener;
-import resutil.AnalyticsTracker;
+import androidx.core.content.ContextCompat;
 import search.FlightSearchResult;
-import toastutil.ToastUtils;
+import toast.ToastUtils;
 
 import java.text.DecimalFormat;
 import java.util.List;
@@ -142,11 +142,11 @@ import java.util.List;
             holder.binding.cabinClassText.setOnClickListener(new ValueClickListener(holder, cardColor, 3));
 
         if (fareData.refundable) {
-            holder.binding.refundableIcon.setImageDrawable(AnalyticsTracker.getDrawable(holder.owner.context, DrawableIds.ic_refundable));
+            holder.binding.refundableIcon.setImageDrawable(ContextCompat.getDrawable(holder.owner.context, DrawableIds.ic_refundable));
         }
 
         else {
-            holder.binding.refundableIcon.setImageDrawable(AnalyticsTracker.getDrawable(holder.owner.context, DrawableIds.ic_non_refundable));
+            holder.binding.refundableIcon.setImageDrawable(ContextCompat.getDrawable(holder.owner.context, DrawableIds.ic_non_refundable));
         }
 
         // Action 2 shows the refundable toast and action 0 opens the flight through the fragment
@@ -205,7 +205,7 @@ import java.util.List;
                     }
                 } else {
                     // Uncheck if limit reached behavior
-                    ToastUtils.show(owner.context, owner.context.getString(StringResources.lbl_max_share_limit_reached));
+                    ToastUtils.showToast(owner.context, owner.context.getString(StringResources.lbl_max_share_limit_reached));
                     binding.selectCheckBox.setChecked(false);
                 }
             } else {

@@ -9,7 +9,7 @@ import app.flights2.FlightSearchListener;
 import app.flights2.FlightResultsView;
 import app.resources6.StringResources;
 import search.FlightSearchResult;
-import toastutil.ToastUtils;
+import toast.ToastUtils;
 
 import java.util.Objects;
 
@@ -60,10 +60,10 @@ public final class FlightResultClickListener implements View.OnClickListener {
                 Objects.requireNonNull(holder);
                 if (flight.refundable) {
                     Context context = holder.owner.context;
-                    ToastUtils.show(context, context.getString(StringResources.lbl_refundable));
+                    ToastUtils.showToast(context, context.getString(StringResources.lbl_refundable));
                 } else {
                     Context context = holder.owner.context;
-                    ToastUtils.show(context, context.getString(StringResources.lbl_non_refundable));
+                    ToastUtils.showToast(context, context.getString(StringResources.lbl_non_refundable));
                 }
         }
     }

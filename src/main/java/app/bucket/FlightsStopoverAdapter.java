@@ -19,9 +19,9 @@ import com.tc.flightslib.ui.results.CabinClass;
 
 import app.databinding3.FlightSegmentBaseBinding;
 import app.flight.ItineraryItem;
-import app.resources6.ColorResources;
+import app.resources9.ColorResources;
 import app.resources6.DrawableIds;
-import app.resources6.LayoutIds;
+import app.resources9.LayoutIds;
 import app.resources6.StringResources;
 import app.session.AppUtils;
 import app.session.DateUtils;
@@ -31,7 +31,7 @@ import builderutil.BuilderUtils;
 import flight.search.Airline;
 import flight.search.FlightSegment;
 import search.FlightSearchResult;
-import textutil.StringUtils;
+import text.StringUtils;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -133,9 +133,9 @@ public class FlightsStopoverAdapter extends RecyclerView.Adapter implements Filt
         // The URL ends in the airline code plus ".png", for example code "AB" gives
         // ".../airline/AB.png". If the load fails, StopoverLogoFallback puts the placeholder into
         // the same airlineLogo view.
-        Picasso.g()
-                .j(logoUrl)
-                .f(stopoverViewHolder.binding.airlineLogo,
+        Picasso.get()
+                .load(logoUrl)
+                .into(stopoverViewHolder.binding.airlineLogo,
                         new StopoverLogoFallback(stopoverViewHolder));
 
         // Airline name
@@ -338,7 +338,7 @@ public class FlightsStopoverAdapter extends RecyclerView.Adapter implements Filt
             // With null stopDetails, only the stop points are shown. Otherwise the details and a "
             // mins" suffix are added after them.
             if (segment.stopDetails != null) {
-                StringBuilder join = StringUtils.joinWithSeparator(stopPoints, " | ");
+                StringBuilder join = StringUtils.builderOf(stopPoints, " | ");
                 result = Helpers.appendTwoStrings(join, segment.stopDetails, " mins");
             }
             stopoverViewHolder.binding.stopPointText.setText(result);

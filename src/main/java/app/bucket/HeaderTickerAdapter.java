@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding3.InformationalBaseBinding;
-import app.resources6.LayoutIds;
+import app.resources9.LayoutIds;
 import app.touch.TouchListener;
 
 /**
@@ -61,7 +61,7 @@ public class HeaderTickerAdapter extends RecyclerView.Adapter {
         final HeaderTickerAdapter owner = HeaderTickerAdapter.this;
 
         public HeaderViewHolder(InformationalBaseBinding binding) {
-            super(binding.d);
+            super(binding.mRoot);
             this.binding = binding;
         }
     }

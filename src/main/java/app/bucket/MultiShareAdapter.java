@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.squareup.picasso.Picasso;
 
 import app.databinding3.AbstractIconTextBinding;
-import app.resources6.LayoutIds;
+import app.resources9.LayoutIds;
 import search.SearchOption;
 
 import java.util.List;
@@ -41,7 +41,7 @@ public class MultiShareAdapter extends RecyclerView.Adapter {
         // The option's label is used directly as the image URL. A failed load falls back to the
         // placeholder in the same view.
         String logoUrl = viewHolder.owner.items.get(position).label;
-        Picasso.g().j(logoUrl).f(viewHolder.binding.iconImage, new MultiShareLogoFallback(viewHolder));
+        Picasso.get().load(logoUrl).into(viewHolder.binding.iconImage, new MultiShareLogoFallback(viewHolder));
 
         int count = viewHolder.owner.items.get(position).count;
         // Counts of 0 or 1 use INVISIBLE rather than GONE, which keeps the label's space reserved
@@ -65,7 +65,7 @@ public class MultiShareAdapter extends RecyclerView.Adapter {
         final MultiShareAdapter owner = MultiShareAdapter.this;
 
         public MultiShareViewHolder(AbstractIconTextBinding binding) {
-            super(binding.d);
+            super(binding.mRoot);
             this.binding = binding;
         }
     }

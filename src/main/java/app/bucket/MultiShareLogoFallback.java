@@ -2,13 +2,13 @@ package app.bucket;
 
 import com.squareup.picasso.Picasso;
 
-import imageload.ImageLoadCallback;
+import com.squareup.picasso.Callback;
 
 /**
  * Image-load callback for a multi-share icon. On failure it loads the placeholder logo into
  * iconImage.
  */
-public class MultiShareLogoFallback implements ImageLoadCallback {
+public class MultiShareLogoFallback implements Callback {
 
     public final MultiShareAdapter.MultiShareViewHolder holder;
 
@@ -25,7 +25,7 @@ public class MultiShareLogoFallback implements ImageLoadCallback {
     @Override
     public void onError(Exception e) {
         // The null callback means a failing placeholder load triggers no further fallback.
-        Picasso.g().j("https://assets.example/unsafe/64x64/smart/https://s3.ap-south-1.amazonaws.com/com.example.flight/airline/00_nologo.png")
-                .f(holder.binding.iconImage, null);
+        Picasso.get().load("https://assets.example/unsafe/64x64/smart/https://s3.ap-south-1.amazonaws.com/com.example.flight/airline/00_nologo.png")
+                .into(holder.binding.iconImage, null);
     }
 }

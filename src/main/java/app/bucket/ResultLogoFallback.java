@@ -2,13 +2,13 @@ package app.bucket;
 
 import com.squareup.picasso.Picasso;
 
-import imageload.ImageLoadCallback;
+import com.squareup.picasso.Callback;
 
 /**
  * Image-load callback for a selected-flight row. On failure it loads the generic placeholder logo
  * into logoImage. Success needs nothing.
  */
-public class ResultLogoFallback implements ImageLoadCallback {
+public class ResultLogoFallback implements Callback {
 
     public final FlightsAdapter.SelectedFlightViewHolder holder;
 
@@ -25,7 +25,7 @@ public class ResultLogoFallback implements ImageLoadCallback {
     @Override
     public void onError(Exception e) {
         // The null callback means a failing placeholder load stops here and does not retry.
-        Picasso.g().j("https://assets.example/unsafe/64x64/smart/https://s3.ap-south-1.amazonaws.com/com.example.flight/airline/00_nologo.png")
-                .f(holder.binding.logoImage, null);
+        Picasso.get().load("https://assets.example/unsafe/64x64/smart/https://s3.ap-south-1.amazonaws.com/com.example.flight/airline/00_nologo.png")
+                .into(holder.binding.logoImage, null);
     }
 }

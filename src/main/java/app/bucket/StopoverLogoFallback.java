@@ -2,7 +2,7 @@ package app.bucket;
 
 import com.squareup.picasso.Picasso;
 
-import imageload.ImageLoadCallback;
+import com.squareup.picasso.Callback;
 
 /**
  * Fallback image loader for stop-over segment airline logos.
@@ -10,7 +10,7 @@ import imageload.ImageLoadCallback;
  * When the airline logo fails to load, this loads the generic
  * placeholder (00_nologo.png) into the same image view.
  */
-public class StopoverLogoFallback implements ImageLoadCallback {
+public class StopoverLogoFallback implements Callback {
 
     private static final String PLACEHOLDER_URL =
             "https://assets.example/unsafe/64x64/smart/"
@@ -31,6 +31,6 @@ public class StopoverLogoFallback implements ImageLoadCallback {
     public void onError(Exception e) {
         // The null callback means a failing placeholder load gets no further fallback, so failures
         // cannot chain into repeated loads.
-        Picasso.g().j(PLACEHOLDER_URL).f(holder.binding.airlineLogo, null);
+        Picasso.get().load(PLACEHOLDER_URL).into(holder.binding.airlineLogo, null);
     }
 }

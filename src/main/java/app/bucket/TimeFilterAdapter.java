@@ -15,7 +15,7 @@ import com.tc.flightslib.ui.results.fragments.BottomSheetFilterFragment;
 
 import app.click.ClickDispatcher;
 import app.flights2.TimeFilterListener;
-import app.resources6.LayoutIds;
+import app.resources9.LayoutIds;
 import app.resources6.ResourceIds;
 
 import java.util.List;

@@ -104,7 +104,6 @@ import sharing.SharedRef;
 import app.holidays.state.HolidaysStateHolder;
 import sync.SyncResult;
 import tasks.CombinedTaskSource;
-import tracking.AnalyticsClient;
 import travellerdetails.TravellerDetailsViewModel;
 import viewsupport.ContentPayload;
 import viewsupport.ViewPropertyMap;
@@ -123,7 +122,7 @@ public final class ActionDispatcher implements ObserverHub.Listener, ContentList
         EventDatabase.DatabaseProvider, EventDatabase.EventQueryCallback, DragHandleClickListener, WindowInsetsListener, DragStateListener,
         AppExceptionListener, DeferredResult.ResultListener, UtilCallback, Continuation, SuccessContinuation, DatePickerDialog.b_2,
         SimpleCallback, AlternateRouteListener, NavigationBarView.c_2, PackagePdfDownloadBottomSheet.PriceChangeListener,
-        androidx.activity.result.b_2, BaseRestCallback.UiCallback {
+        androidx.activity.result.ActivityResultCallback, BaseRestCallback.UiCallback {
     // Selects which callback body runs where one method serves several callers.
     public final int type;
     /**
@@ -149,13 +148,13 @@ public final class ActionDispatcher implements ObserverHub.Listener, ContentList
         HolidayPackage holidayPackage = viewModel.getPackage();
         PackagePdfUrlRequest request = new PackagePdfUrlRequest();
         request.responseHandler = new ResultFieldExtractor();
-        request.execute(viewModel.l(), PackageDetailsBuilder.buildPdfInvertedItems(viewModel.l(), holidayPackage.withLocation(location),
+        request.execute(viewModel.getApplication(), PackageDetailsBuilder.buildPdfInvertedItems(viewModel.getApplication(), holidayPackage.withLocation(location),
                 viewModel.getSearchParams(), viewModel.repository.priceSummary, price, currency));
         request.callback = new ApiRequest(viewModel, location, 20);
         AnalyticsTracker analyticsTracker = viewModel.analyticsTracker;
         // The analytics bundle carries the package title under holiday_traceId.
         Bundle bundle = Helpers.bundleOf(analyticsTracker, "holiday_traceId", holidayPackage.title);
-        ((AnalyticsClient) analyticsTracker.client).logEvent("Holidays_download_quote_preview_screen_app", bundle);
+        analyticsTracker.logEvent("Holidays_download_quote_preview_screen_app", bundle);
         // 0 is View.VISIBLE. The loader appears only after the request and the analytics event
         // have been issued.
         activity.binding.loader.setVisibility(0);
@@ -237,16 +236,16 @@ public final class ActionDispatcher implements ObserverHub.Listener, ContentList
     @Override
     public void onResult(Result2 result) {
         PackageSearchViewModel viewModel = (PackageSearchViewModel) target;
-        androidx.lifecycle.s_2<DestinationSuggestions> popularDestinations = viewModel.popularDestinations;
+        androidx.lifecycle.MutableLiveData<DestinationSuggestions> popularDestinations = viewModel.popularDestinations;
         Objects.requireNonNull(popularDestinations);
         Object value = result.getOrNull();
         if (value != null) {
-            popularDestinations.l((DestinationSuggestions) value);
+            popularDestinations.setValue((DestinationSuggestions) value);
         }
         Object rawValue = result.value;
         // A Failure whose exception is null is not treated as an error.
         if ((rawValue instanceof Result2.Failure ? ((Result2.Failure) rawValue).exception : null) != null) {
-            viewModel.errorState.l(PackageSearchErrorStates.FAILURE_IN_FETCHING_POPULAR_DESTINATIONS);
+            viewModel.errorState.setValue(PackageSearchErrorStates.FAILURE_IN_FETCHING_POPULAR_DESTINATIONS);
         }
     }
 
@@ -260,16 +259,16 @@ public final class ActionDispatcher implements ObserverHub.Listener, ContentList
      * traveller details result.
      */
     @Override
-    public void f(Object output) {
+    public void onActivityResult(Object output) {
         switch (type) {
             case 26:
                 {
                     PackagePaymentActivity activity = (PackagePaymentActivity) target;
-                    androidx.activity.result.a_2 activityResult = (androidx.activity.result.a_2) output;
+                    androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) output;
                     int flowId = PackagePaymentActivity.PAYMENT_FLOW_ID;
                     Objects.requireNonNull(activity);
-                    Intent data = activityResult.b;
-                    int resultCode = activityResult.a;
+                    Intent data = activityResult.getData();
+                    int resultCode = activityResult.getResultCode();
                     String errorMessage = "";
                     // Result codes 101 to 104 each have their own branch. Any other code,
                     // including RESULT_CANCELED (0), shows a failure with an empty message and an
@@ -308,13 +307,13 @@ public final class ActionDispatcher implements ObserverHub.Listener, ContentList
             case 27:
                 {
                     PackageSearchFormFragment fragment = (PackageSearchFormFragment) target;
-                    androidx.activity.result.a_2 activityResult = (androidx.activity.result.a_2) output;
+                    androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) output;
                     int index = PackageSearchFormFragment.DEFAULT_INDEX;
                     Objects.requireNonNull(fragment);
                     // -1 is Activity.RESULT_OK. Any other result, a missing intent or a missing
                     // destination leaves the form unchanged.
-                    if (activityResult.a == -1) {
-                        Intent data = activityResult.b;
+                    if (activityResult.getResultCode() == -1) {
+                        Intent data = activityResult.getData();
                         if (data != null) {
                             DestinationModel destination = (DestinationModel) data.getSerializableExtra("selected_destination");
                             if (destination != null) {
@@ -332,12 +331,12 @@ public final class ActionDispatcher implements ObserverHub.Listener, ContentList
             default:
                 {
                     PackageTravellerDetailsActivity activity = (PackageTravellerDetailsActivity) target;
-                    androidx.activity.result.a_2 activityResult = (androidx.activity.result.a_2) output;
+                    androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) output;
                     int screenId = PackageTravellerDetailsActivity.SCREEN_ID;
                     Objects.requireNonNull(activity);
                     // Only result code 20 updates the traveller details.
-                    if (activityResult.a == 20) {
-                        Intent data = activityResult.b;
+                    if (activityResult.getResultCode() == 20) {
+                        Intent data = activityResult.getData();
                         if (data != null) {
                             Bundle extras = data.getExtras();
                             TravellerDetailsViewModel viewModel = activity.viewModel;
@@ -423,7 +422,7 @@ public final class ActionDispatcher implements ObserverHub.Listener, ContentList
             }
         } else {
             viewModel.toastMessage.l(viewModel.l().getString(StringIds.msg_generic_error_web_service));
-            viewModel.errorState.l(Boolean.TRUE);
+            viewModel.errorState.setValue(Boolean.TRUE);
         }
     }
 
@@ -479,7 +478,7 @@ public final class ActionDispatcher implements ObserverHub.Listener, ContentList
                 AnalyticsTracker analyticsTracker = viewModel.analyticsTracker;
                 // The analytics bundle pairs the package title with the search destination name.
                 Bundle bundle = Helpers.bundleOfTwo(analyticsTracker, "holiday_traceId", currentPackage.title, "holiday_search_destination", searchDetails.name);
-                ((AnalyticsClient) analyticsTracker.client).logEvent("Holidays_update_route_click_app", bundle);
+                analyticsTracker.logEvent("Holidays_update_route_click_app", bundle);
             }
         }
     }
@@ -548,7 +547,7 @@ public final class ActionDispatcher implements ObserverHub.Listener, ContentList
         synchronized (repository) {
             repository.selectedPackage = updated;
         }
-        viewModel.fetchStatus.l(CyriFenViewModel.FetchQuoteStatus.SUCCESS);
+        viewModel.fetchStatus.setValue(CyriFenViewModel.FetchQuoteStatus.SUCCESS);
     }
 
     @Override

@@ -87,7 +87,7 @@ public final class CallbackRunner implements Runnable {
                 final var dayPickerView = (DayPickerView) this.target;
                 final int position = argument;
                 final int unusedValue = DayPickerView.f;
-                ((LinearLayoutManager) dayPickerView.getLayoutManager()).q1(position, 0);
+                ((LinearLayoutManager) dayPickerView.getLayoutManager()).scrollToPositionWithOffset(position, 0);
                 dayPickerView.e(dayPickerView.a);
                 final var pickerListener = dayPickerView.d;
                 if (pickerListener != null) {

@@ -32,7 +32,7 @@ import java.util.UUID;
  * share a name. The SINGLETON_n constants hold one shared instance per kind. For example, kind 9
  * passes SINGLETON_11 to map its cursor rows.
  */
-public final class Callbacks implements i90.r_2.a_2, x.a_2, aa.p_2.b_2, fb.m_2.c_2, wa.h_2.a_2, TextInputLayout.f_2, lc.m_2.a_2, lc.d_2.a_2, nf.e_2.a_2, ff.a_2.a_3, pd.a_2.a_3, com.google.firebase.database.collection.b_2.a_2.a_3, Continuation {
+public final class Callbacks implements com.google.android.exoplayer2.util.ListenerSet.Event, x.a_2, aa.p_2.b_2, fb.m_2.c_2, wa.h_2.a_2, TextInputLayout.f_2, lc.m_2.a_2, lc.d_2.a_2, nf.e_2.a_2, ff.a_2.a_3, pd.a_2.a_3, com.google.firebase.database.collection.b_2.a_2.a_3, Continuation {
 
     public final int kind;
     public static final Callbacks SINGLETON_3 = new Callbacks(3);

@@ -3,32 +3,36 @@ package app.callbacks2;
 import app.callbacks2.b0_2;
 import app.callbacks2.u0_2;
 
+import com.google.android.exoplayer2.util.Clock;
+import com.google.android.exoplayer2.util.MediaClock;
+import com.google.android.exoplayer2.util.StandaloneMediaClock;
+
 import java.util.Objects;
 
 /**
- * Playback timeline that defers to parentDelegate when one is set. useDelegate starts true, so s()
+ * Playback timeline that defers to parentDelegate when one is set. useDelegate starts true, so getPositionUs()
  * reads the local timeline until it is cleared.
  */
-public final class DelegatingTimeline implements i90.s_2 {
+public final class DelegatingTimeline implements MediaClock {
     public u0_2 delegate;
-    public final i90.d_2 timeline;
+    public final StandaloneMediaClock timeline;
     public final Host ownerHolder;
     public boolean useDelegate;
     public boolean finished;
-    public i90.s_2 parentDelegate;
+    public MediaClock parentDelegate;
 
     /**
      * Parameters reported by the parent take precedence over the local timeline's own.
      */
     @Override
-    public b0_2 b() {
-        i90.s_2 parentDelegate1 = this.parentDelegate;
-        return parentDelegate1 != null ? parentDelegate1.b() : this.timeline.e;
+    public b0_2 getPlaybackParameters() {
+        MediaClock parentDelegate1 = this.parentDelegate;
+        return parentDelegate1 != null ? parentDelegate1.getPlaybackParameters() : this.timeline.getPlaybackParameters();
     }
 
-    public DelegatingTimeline(Host host, i90.e_2 clock) {
+    public DelegatingTimeline(Host host, Clock clock) {
         this.ownerHolder = host;
-        this.timeline = new i90.d_2(clock);
+        this.timeline = new StandaloneMediaClock(clock);
         this.useDelegate = true;
     }
 
@@ -37,25 +41,25 @@ public final class DelegatingTimeline implements i90.s_2 {
      * timeline matches what the parent actually accepted.
      */
     @Override
-    public void k(b0_2 playbackParameters) {
-        i90.s_2 parentDelegate1 = this.parentDelegate;
+    public void setPlaybackParameters(b0_2 playbackParameters) {
+        MediaClock parentDelegate1 = this.parentDelegate;
         if (parentDelegate1 != null) {
-            parentDelegate1.k(playbackParameters);
-            playbackParameters = this.parentDelegate.b();
+            parentDelegate1.setPlaybackParameters(playbackParameters);
+            playbackParameters = this.parentDelegate.getPlaybackParameters();
         }
-        this.timeline.k(playbackParameters);
+        this.timeline.setPlaybackParameters(playbackParameters);
     }
 
     /**
      * With useDelegate false, parentDelegate must be set, or requireNonNull throws.
      */
     @Override
-    public long s() {
+    public long getPositionUs() {
         if (this.useDelegate) {
-            return this.timeline.s();
+            return this.timeline.getPositionUs();
         }
         Objects.requireNonNull(this.parentDelegate);
-        return this.parentDelegate.s();
+        return this.parentDelegate.getPositionUs();
     }
 
     public interface Host {

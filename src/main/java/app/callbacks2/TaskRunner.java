@@ -53,7 +53,7 @@ import work.PendingWork;
 import drag.SheetState;
 import bottomsheet.BottomSheet;
 import items.RemovableItem;
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Runs one of several deferred actions on its target, selected by kind. */
 public final class TaskRunner implements Runnable {
@@ -171,13 +171,13 @@ public final class TaskRunner implements Runnable {
             case 15 -> {
                 final LiveQueryTask task = (LiveQueryTask) this.target;
                 final int flags = LiveQueryTask.FLAGS;
-                Preconditions2.checkParameter(task, "this$0");
+                Intrinsics.checkNotNullParameter(task, "this$0");
                 // Register the observer once, then recompute for as long as the data is invalidated.
                 if (task.registered.compareAndSet(false, true)) {
                     final QueryListenerSet listeners = task.owner.listeners;
                     final QueryListenerSet.Observer observer = task.observer;
                     Objects.requireNonNull(listeners);
-                    Preconditions2.checkParameter(observer, "observer");
+                    Intrinsics.checkNotNullParameter(observer, "observer");
                     listeners.enqueue(new QueryListenerSet.ObserverNotifier(listeners, observer));
                 }
                 boolean computed;
@@ -213,17 +213,17 @@ public final class TaskRunner implements Runnable {
             }
             case 10 -> {
                 Helpers.checkNullCast(this.target);
-                Preconditions2.checkParameter(null, "this$0");
+                Intrinsics.checkNotNullParameter(null, "this$0");
                 throw null;
             }
             case 12 -> {
                 final ObserverHolder holder = (ObserverHolder) this.target;
-                Preconditions2.checkParameter(holder, "this$0");
+                Intrinsics.checkNotNullParameter(holder, "this$0");
                 final QueryListenerSet listeners = holder.listeners;
                 final QueryListenerSet.Observer observer = holder.observer;
                 if (observer == null) {
                     // An unset observer throws here instead of calling removeObserver with null.
-                    Preconditions2.throwUninitialized("observer");
+                    Intrinsics.throwUninitializedPropertyAccessException("observer");
                     throw null;
                 }
                 listeners.removeObserver(observer);
@@ -261,7 +261,7 @@ public final class TaskRunner implements Runnable {
             case 8 -> {
                 final var lifecycleOwner = (androidx.lifecycle.v_2) this.target;
                 final var companion = androidx.lifecycle.v_2.q;
-                Preconditions2.checkParameter(lifecycleOwner, "this$0");
+                Intrinsics.checkNotNullParameter(lifecycleOwner, "this$0");
                 // ON_PAUSE is sent when b is 0 and sets c; ON_STOP needs both a == 0 and c, so one
                 // run can send both, pause first.
                 if (lifecycleOwner.b == 0) {
@@ -283,7 +283,7 @@ public final class TaskRunner implements Runnable {
             }
             case 13 -> {
                 final var runner = (TransactionRunner) this.target;
-                Preconditions2.checkParameter(runner, "this$0");
+                Intrinsics.checkNotNullParameter(runner, "this$0");
                 // The success notice carries the fixed text "TRANSACTION SUCCESSFUL" and an empty
                 // argument list.
                 runner.callback.onQuery("TRANSACTION SUCCESSFUL", EmptyList.INSTANCE);
@@ -358,7 +358,7 @@ public final class TaskRunner implements Runnable {
             }
             case 14 -> {
                 final var dispatcher = (ChangeDispatcher) this.target;
-                Preconditions2.checkParameter(dispatcher, "this$0");
+                Intrinsics.checkNotNullParameter(dispatcher, "this$0");
                 dispatcher.callback.onQuery(dispatcher.query, dispatcher.arguments);
             }
             // Every kind not listed above lands here, so a target that is not a RetryStream fails

@@ -62,14 +62,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import airport.AirportSearchRequest;
-import checks.Preconditions2;
-import drawing.DefaultShowcaseDrawer;
+import com.github.amlcurran.showcaseview.targets.ViewTarget;
+import kotlin.jvm.internal.Intrinsics;
+import com.github.amlcurran.showcaseview.MaterialShowcaseDrawer;
 import listing.PackageListingViewModel;
 import listing.QuoteListingCallback;
 import prefs.PreferenceStore;
 import britenix.PackageRoeInfoTask;
-import showcase.ShowcaseTargets;
 import uitasks.UiDispatchRunnable;
 
 /**
@@ -93,7 +92,7 @@ public final class DispatchRunnable implements Runnable {
             case 0:
                 NetworkMonitor networkMonitor = (NetworkMonitor) this.target;
                 // Fails before iterating if the monitor passed as target is null.
-                Preconditions2.checkNotNull(networkMonitor, "this$0");
+                Intrinsics.checkNotNull(networkMonitor, "this$0");
                 // Each registered listener gets onAvailable once per run, in the collection's
                 // iteration order.
                 Iterator<NetworkMonitor.NetworkListener> iterator = networkMonitor.listeners.iterator();
@@ -118,44 +117,18 @@ public final class DispatchRunnable implements Runnable {
                 PassengerDetailsActivity passengerDetailsActivity = (PassengerDetailsActivity) this.target;
                 int requestNone = PassengerDetailsActivity.REQUEST_NONE;
                 View scanPassportView = passengerDetailsActivity.findViewById(ResourceIds.action_scan_passport);
-                AirportSearchRequest airportSearchRequest = new AirportSearchRequest(scanPassportView, 5);
-                ShowcaseView showcaseView = new ShowcaseView(passengerDetailsActivity, false);
-                showcaseView.setTarget(ShowcaseTargets.EMPTY);
-                ViewGroup viewGroup = (ViewGroup) passengerDetailsActivity.findViewById(android.R.id.content);
-                // The child count is read before the showcase is added. Using it as the index
-                // places the showcase after every existing child of the content view, so it draws
-                // on top of them.
-                int childCount = viewGroup.getChildCount();
-                showcaseView.setContentTitle(passengerDetailsActivity.getString(StringResources.lbl_scan_passport));
-                showcaseView.setContentText(passengerDetailsActivity.getString(StringResources.lbl_scan_passport_showcase_desc));
+                ViewTarget airportSearchRequest = new ViewTarget(scanPassportView);
                 Resources resources = passengerDetailsActivity.getResources();
-                ShowcaseView.b(showcaseView, new DefaultShowcaseDrawer(resources));
-                showcaseView.setStyle(StyleResources.CustomShowcaseTheme3);
-                // The empty target set earlier is replaced here by the scan-passport view wrapper,
-                // before the view is attached.
-                showcaseView.setTarget(airportSearchRequest);
-                ShowcaseView.a(showcaseView, 169L);
-                int showcaseFlag = ShowcaseView.G;
-                viewGroup.addView(showcaseView, childCount);
-                // If this check fails, the showcase is shown. Otherwise it is hidden with
-                // visibility 8 (View.GONE) and A is cleared.
-                if (!showcaseView.f.a()) {
-                    showcaseView.A = true;
-                    boolean hasSize = true;
-                    // e() is only called once the view already has a positive measured width and
-                    // height. Before the first layout both are 0, so the step is skipped.
-                    if (showcaseView.getMeasuredHeight() <= 0 || showcaseView.getMeasuredWidth() <= 0) {
-                        hasSize = false;
-                    }
-                    if (hasSize) {
-                        showcaseView.e();
-                    }
-                    Objects.requireNonNull(showcaseView.t);
-                    showcaseView.e.a(showcaseView, showcaseView.y, new com.github.amlcurran.showcaseview.d_2(showcaseView));
-                } else {
-                    showcaseView.A = false;
-                    showcaseView.setVisibility(8);
-                }
+                // Builder.build() adds the showcase as the last child of the content view; it is shown
+                // only if this single-shot id has not been shown before, and set to GONE otherwise.
+                ShowcaseView showcaseView = new ShowcaseView.Builder(passengerDetailsActivity)
+                        .setContentTitle(passengerDetailsActivity.getString(StringResources.lbl_scan_passport))
+                        .setContentText(passengerDetailsActivity.getString(StringResources.lbl_scan_passport_showcase_desc))
+                        .setShowcaseDrawer(new MaterialShowcaseDrawer(resources))
+                        .setStyle(StyleResources.CustomShowcaseTheme3)
+                        .setTarget(airportSearchRequest)
+                        .singleShot(169L)
+                        .build();
                 showcaseView.setShouldCentreText(false);
                 return;
             case 4:
@@ -213,15 +186,15 @@ public final class DispatchRunnable implements Runnable {
                 TopDealsSectionAdapter topDealsSectionAdapter = ((MarketingMainActivity) this.target).adapter;
                 // Passes the index of the last section, e.g. 4 when there are 5 sections. An empty
                 // section list gives -1.
-                topDealsSectionAdapter.l(topDealsSectionAdapter.sections.size() - 1);
+                topDealsSectionAdapter.notifyItemInserted(topDealsSectionAdapter.sections.size() - 1);
                 return;
             case 8:
-                ((NewsScrollListener) this.target).fragment.adapter.a_5.b();
+                ((NewsScrollListener) this.target).fragment.adapter.notifyDataSetChanged();
                 return;
             case 9:
                 TopDealsSectionAdapter postersSectionAdapter = ((MarketingPostersFragment) this.target).adapter;
                 // Same step as kind 7, applied to the posters fragment's adapter.
-                postersSectionAdapter.l(postersSectionAdapter.sections.size() - 1);
+                postersSectionAdapter.notifyItemInserted(postersSectionAdapter.sections.size() - 1);
                 return;
             case 10:
                 RequestCommentThreadActivity requestCommentThreadActivity = (RequestCommentThreadActivity) this.target;
@@ -253,22 +226,16 @@ public final class DispatchRunnable implements Runnable {
                 }
                 return;
             case 13:
-                ((HomeFeedFragment) this.target).adapter.a_5.b();
+                ((HomeFeedFragment) this.target).adapter.notifyDataSetChanged();
                 return;
             case 14:
                 HomeActivity homeActivity = (HomeActivity) this.target;
                 BaseTransientBottomBar snackbar = homeActivity.updateSnackbar;
                 Objects.requireNonNull(snackbar);
-                com.google.android.material.snackbar.g_2 snackbarManager = com.google.android.material.snackbar.g_2.b();
-                com.google.android.material.snackbar.g_2.b_2 managerCallback = snackbar.t;
-                boolean isQueued;
-                // The check runs while holding the manager's lock object `a`. b(3) is only called
-                // when c reports true.
-                synchronized (snackbarManager.a) {
-                    isQueued = snackbarManager.c(managerCallback);
-                }
+                // dismiss() is only called when the snackbar is shown or queued.
+                boolean isQueued = snackbar.isShownOrQueued();
                 if (isQueued) {
-                    homeActivity.updateSnackbar.b(3);
+                    homeActivity.updateSnackbar.dismiss();
                     return;
                 }
                 return;
@@ -277,7 +244,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             default:
                 StoryImageLoader storyImageLoader = (StoryImageLoader) this.target;
-                Preconditions2.checkNotNull(storyImageLoader, "this$0");
+                Intrinsics.checkNotNull(storyImageLoader, "this$0");
                 // Passing a null bitmap clears the image view.
                 storyImageLoader.imageView.setImageBitmap(null);
                 return;

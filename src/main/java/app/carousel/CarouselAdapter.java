@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.databinding2.AbstractOverlayBinding;
 import app.resources4.DrawableIds;
 import app.resources4.LayoutRes;
-import app.support.FileUtils2;
+import app.session.AppUtils;
 
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
@@ -47,8 +47,8 @@ public class CarouselAdapter extends RecyclerView.Adapter {
         viewHolder.binding.rootLayout.setOnClickListener(v -> clickListener.onDismiss(position, v.getContext()));
 
         HomeFeedItem item = items.get(position);
-        RequestCreator creator = Picasso.get().load(FileUtils2.resolveImageUrl(item.bannerImage, viewHolder.binding.overlayImage));
-        creator.h(DrawableIds.img_default_home_carousel);
+        RequestCreator creator = Picasso.get().load(AppUtils.buildImageUrl(item.bannerImage, viewHolder.binding.overlayImage));
+        creator.placeholder(DrawableIds.img_default_home_carousel);
         creator.into(viewHolder.binding.overlayImage, null);
     }
 
@@ -63,7 +63,7 @@ public class CarouselAdapter extends RecyclerView.Adapter {
         public AbstractOverlayBinding binding;
 
         public CarouselViewHolder(AbstractOverlayBinding binding) {
-            super(binding.d);
+            super(binding.mRoot);
             this.binding = binding;
         }
     }

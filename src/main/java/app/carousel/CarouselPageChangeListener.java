@@ -21,7 +21,7 @@ public class CarouselPageChangeListener extends RecyclerView.OnScrollListener {
     // Highlights the indicator dot of the current page and reports the page change.
     @Override
     public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-        int pos = layoutManager.V0();
+        int pos = layoutManager.findFirstCompletelyVisibleItemPosition();
 
         // Runs on every scroll callback, so this line is logged for every scroll event, not once
         // per page.

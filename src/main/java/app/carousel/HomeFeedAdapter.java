@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.f0_2;
+import androidx.recyclerview.widget.PagerSnapHelper;
 
 import app.databinding2.AbstractRecyclerBinding;
 import app.databinding2.AbstractSingleImageBinding;
@@ -37,7 +37,7 @@ import app.invoice.ui.ActionClickListener;
 import app.offers.listeners.ViewHelpers;
 import app.redirection.RedirectionRouter;
 import app.session.DateUtils;
-import app.support.FileUtils2;
+import app.session.AppUtils;
 import home.feed.HomeFeedItem;
 import home.feed.HomeFeedSection;
 
@@ -53,9 +53,9 @@ import analytics.AnalyticsTracker;
 import bundles.BundleUtils;
 import listeners2.ActionListener;
 import app.crashlytics.util.CrashlyticsHelper;
-import navigation.BookingRedirectArgs;
+import redirect.BookingRedirectArgs;
 import parsing.Preconditions2;
-import preferences.PreferenceStore;
+import prefs.PreferenceStore;
 import prefs.PrefsHelper;
 
 import java.util.List;
@@ -176,7 +176,7 @@ public class HomeFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 h.binding.recyclerView.setClipToPadding(false);
                 h.binding.recyclerView.setPadding(65, 0, 65, 0);
 
-                new f0_2().a(h.binding.recyclerView);
+                new PagerSnapHelper().attachToRecyclerView(h.binding.recyclerView);
 
                 h.adapter.clickListener = h;
 
@@ -206,7 +206,7 @@ public class HomeFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             case 2: {
                 BannerHolder h = (BannerHolder) holder;
                 h.widget = widgets.get(position);
-                Picasso.get().load(FileUtils2.getImageUrl(h.widget.bannerImage, h.binding.image)).into(h.binding.image, null);
+                Picasso.get().load(AppUtils.buildImageUrl(h.widget.bannerImage, h.binding.image)).into(h.binding.image, null);
                 h.binding.image.setOnClickListener(h);
             }
             break;
@@ -341,7 +341,7 @@ public class HomeFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 h.secondaryAdapter.clickListener = h;
                 // Binding requires bannerList to hold at least one entry; only its first banner is
                 // loaded.
-                Picasso.get().load(FileUtils2.getImageUrl(h.widget.bannerList.get(0).bannerImage, h.binding.bannerBinding.image)).into(h.binding.bannerBinding.image, null);
+                Picasso.get().load(AppUtils.buildImageUrl(h.widget.bannerList.get(0).bannerImage, h.binding.bannerBinding.image)).into(h.binding.bannerBinding.image, null);
                 h.binding.bannerBinding.image.setOnClickListener(h);
                 h.binding.executePendingBindings();
             }
@@ -355,7 +355,7 @@ public class HomeFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 );
                 // Margins are 16dp left and right and 8dp top and bottom, converted to pixels for
                 // the current density. They are applied only when coupons are present.
-                layoutParams.setMargins(FileUtils2.dpToPx(this.context, 16.0F), FileUtils2.dpToPx(this.context, 8.0F), FileUtils2.dpToPx(this.context, 16.0F), FileUtils2.dpToPx(this.context, 8.0F));
+                layoutParams.setMargins(AppUtils.dpToPx(this.context, 16.0F), AppUtils.dpToPx(this.context, 8.0F), AppUtils.dpToPx(this.context, 16.0F), AppUtils.dpToPx(this.context, 8.0F));
 
                 // With a null or empty coupon list, the whole header is hidden and no coupon
                 // adapter is attached.
@@ -436,7 +436,7 @@ public class HomeFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         AnalyticsTracker tracker = AnalyticsTracker.getInstance(hfa.context);
         // This event sends the jid under "member_jid", while the scroll and child-click events
         // send the same preference under "self_jid".
-        Bundle bundle = BundleUtils.bundleOf(tracker, "memberId", memberId, "member_jid", memberJid);
+        Bundle bundle = BundleUtils.createBundle(tracker, "memberId", memberId, "member_jid", memberJid);
         bundle.putString("segment_position", segmentPosition);
         bundle.putString("segment_title", segmentTitle);
         bundle.putString("redirect_to", redirectTo);

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding2.MaterialCardBaseBinding;
 import app.resources4.LayoutRes;
-import app.support.FileUtils2;
+import app.session.AppUtils;
 
 import com.squareup.picasso.Picasso;
 
@@ -50,7 +50,7 @@ public class HybridCarouselAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         HybridCarouselViewHolder bannerViewHolder = (HybridCarouselViewHolder) holder;
         HomeFeedItem item = items.get(position);
         // resolveImageUrl is given the target image view as well as the raw banner value.
-        Picasso.get().load(FileUtils2.resolveImageUrl(item.bannerImage, bannerViewHolder.binding.imageView)).into(bannerViewHolder.binding.imageView, null);
+        Picasso.get().load(AppUtils.buildImageUrl(item.bannerImage, bannerViewHolder.binding.imageView)).into(bannerViewHolder.binding.imageView, null);
         bannerViewHolder.binding.titleText.setText(item.bannerHeading);
         // The holder itself is the listener, so the item is looked up again when the click
         // happens.
@@ -62,7 +62,7 @@ public class HybridCarouselAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         public MaterialCardBaseBinding binding;
 
         public HybridCarouselViewHolder(MaterialCardBaseBinding binding) {
-            super(binding.d);
+            super(binding.mRoot);
             this.binding = binding;
         }
 
@@ -70,7 +70,7 @@ public class HybridCarouselAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         public void onClick(View view) {
             // The list must still hold an item at this index when the click arrives, because it is
             // read twice below.
-            int position = l();
+            int position = getBindingAdapterPosition();
             String event = items.get(position).hybridItem;
             // A null or empty hybridItem goes to onDismiss. Any other value is passed as the event
             // string to onEvent, along with the same position.

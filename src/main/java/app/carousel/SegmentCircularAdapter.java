@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding2.AbstractGridItemBinding;
 import app.resources4.LayoutRes;
-import app.support.FileUtils2;
+import app.session.AppUtils;
 
 import com.squareup.picasso.Picasso;
 
@@ -52,7 +52,7 @@ public class SegmentCircularAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         // A null or empty bannerImage skips the load entirely, so a recycled view keeps the image
         // bound for its previous item.
         if (!TextUtils.isEmpty(feedItem.bannerImage)) {
-            Picasso.get().load(FileUtils2.resolveImageUrl(feedItem.bannerImage, gridHolder.binding.gridImage)).into(gridHolder.binding.gridImage, null);
+            Picasso.get().load(AppUtils.buildImageUrl(feedItem.bannerImage, gridHolder.binding.gridImage)).into(gridHolder.binding.gridImage, null);
         }
         gridHolder.binding.gridLabel.setText(feedItem.bannerDestination);
         // The holder itself is the listener, and the index comes from k() when the click happens.
@@ -63,13 +63,13 @@ public class SegmentCircularAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         public AbstractGridItemBinding binding;
 
         public SegmentCircularViewHolder(AbstractGridItemBinding binding) {
-            super(binding.d);
+            super(binding.mRoot);
             this.binding = binding;
         }
 
         @Override
         public void onClick(View view) {
-            int position = k();
+            int position = getAdapterPosition();
             // clickListener must be assigned before any click, and the index goes to onDismiss
             // without a bounds check.
             clickListener.onDismiss(position, view.getContext());

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding2.GridItemBaseBinding;
 import app.resources4.LayoutRes;
-import app.support.FileUtils2;
+import app.session.AppUtils;
 
 import com.squareup.picasso.Picasso;
 
@@ -49,7 +49,7 @@ public class SegmentGridAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         HomeFeedItem feedItem = items.get(position);
         // resolveImageUrl is given the target view as well as the raw banner value, and no
         // placeholder is set.
-        Picasso.get().load(FileUtils2.resolveImageUrl(feedItem.bannerImage, gridViewHolder.binding.image)).into(gridViewHolder.binding.image, null);
+        Picasso.get().load(AppUtils.buildImageUrl(feedItem.bannerImage, gridViewHolder.binding.image)).into(gridViewHolder.binding.image, null);
         gridViewHolder.binding.title.setText(feedItem.bannerDestination);
         // The holder itself is the listener, and the index comes from k() at click time rather
         // than from a bind-time capture.
@@ -61,13 +61,13 @@ public class SegmentGridAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         public GridItemBaseBinding binding;
 
         public SegmentGridViewHolder(GridItemBaseBinding binding) {
-            super(binding.d);
+            super(binding.mRoot);
             this.binding = binding;
         }
 
         @Override
         public void onClick(View view) {
-            int position = k();
+            int position = getAdapterPosition();
             // clickListener must be assigned before any click, and the index goes to onDismiss
             // without a bounds check.
             clickListener.onDismiss(position, view.getContext());

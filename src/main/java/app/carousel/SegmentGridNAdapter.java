@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding2.AbstractCardBinding;
 import app.resources4.LayoutRes;
-import app.support.FileUtils2;
+import app.session.AppUtils;
 
 import com.squareup.picasso.Picasso;
 
@@ -50,7 +50,7 @@ public class SegmentGridNAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         HomeFeedItem feedItem = items.get(position);
         // The image is loaded even when bannerImage is empty. resolveImageUrl is given the icon
         // view as well.
-        Picasso.get().load(FileUtils2.resolveImageUrl(feedItem.bannerImage, gridViewHolder.binding.iconView)).into(gridViewHolder.binding.iconView, null);
+        Picasso.get().load(AppUtils.buildImageUrl(feedItem.bannerImage, gridViewHolder.binding.iconView)).into(gridViewHolder.binding.iconView, null);
         gridViewHolder.binding.labelView.setText(feedItem.bannerDestination);
         // The holder itself is the listener, and the index comes from k() at click time rather
         // than from a bind-time capture.
@@ -61,13 +61,13 @@ public class SegmentGridNAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         public AbstractCardBinding binding;
 
         public SegmentGridNViewHolder(AbstractCardBinding binding) {
-            super(binding.d);
+            super(binding.mRoot);
             this.binding = binding;
         }
 
         @Override
         public void onClick(View view) {
-            int position = k();
+            int position = getAdapterPosition();
             // clickListener must be assigned before any click, and the index goes to onDismiss
             // without a bounds check.
             clickListener.onDismiss(position, view.getContext());

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding2.VerticalListItemBaseBinding;
 import app.resources4.LayoutRes;
-import app.support.FileUtils2;
+import app.session.AppUtils;
 
 import com.squareup.picasso.Picasso;
 
@@ -51,7 +51,7 @@ public class VerticalListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         VerticalListViewHolder listViewHolder = (VerticalListViewHolder) holder;
         HomeFeedItem feedItem = items.get(position);
         // resolveImageUrl is given the target image view as well as the raw banner value.
-        Picasso.get().load(FileUtils2.resolveImageUrl(feedItem.bannerImage, listViewHolder.binding.imageView)).into(listViewHolder.binding.imageView, null);
+        Picasso.get().load(AppUtils.buildImageUrl(feedItem.bannerImage, listViewHolder.binding.imageView)).into(listViewHolder.binding.imageView, null);
         listViewHolder.binding.titleText.setText(feedItem.bannerHeading);
         listViewHolder.binding.destinationText.setText(feedItem.bannerDestination);
         // Currency and price are shown as stored on the item, with no formatting applied here.
@@ -65,7 +65,7 @@ public class VerticalListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         public VerticalListItemBaseBinding binding;
 
         public VerticalListViewHolder(VerticalListItemBaseBinding binding) {
-            super(binding.d);
+            super(binding.mRoot);
             this.binding = binding;
         }
 
@@ -73,7 +73,7 @@ public class VerticalListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         public void onClick(View view) {
             // The list must still hold an item at this index when the click arrives, because it is
             // read twice below.
-            int position = l();
+            int position = getBindingAdapterPosition();
             String event = items.get(position).hybridItem;
             // A null or empty hybridItem goes to onDismiss. Any other value is passed as the event
             // string to onEvent, along with the same position. clickListener must be set before

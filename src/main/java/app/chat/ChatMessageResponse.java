@@ -1,19 +1,21 @@
 package app.chat;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Room, conversation, message and error text; any field may stay null.
  */
 public class ChatMessageResponse {
 
-    @yf.b_2("roomName")
+    @SerializedName("roomName")
     public String roomName;
 
-    @yf.b_2("conversationId")
+    @SerializedName("conversationId")
     public String conversationId;
 
-    @yf.b_2("message")
+    @SerializedName("message")
     public String message;
 
-    @yf.b_2("error")
+    @SerializedName("error")
     public String error;
 }

@@ -1,14 +1,16 @@
 package app.chat;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Two mobile numbers, tagged selfMob and otherMob; both start null.
  */
 public class MobileNumbers {
 
-    @yf.b_2("selfMob")
+    @SerializedName("selfMob")
     public String selfMobile;
 
-    @yf.b_2("otherMob")
+    @SerializedName("otherMob")
     public String otherMobile;
 
 }

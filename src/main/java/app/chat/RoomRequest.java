@@ -1,14 +1,16 @@
 package app.chat;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Room name plus a random string; both start null until set.
  */
 public class RoomRequest {
 
-    @yf.b_2("roomName")
+    @SerializedName("roomName")
     public String roomName;
 
-    @yf.b_2("randomString")
+    @SerializedName("randomString")
     public String randomString;
 
 }

@@ -1,5 +1,7 @@
 package app.click;
 
+import org.greenrobot.eventbus.EventBus;
+
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -53,7 +55,7 @@ import analytics.AnalyticsTracker;
 import callbacks.PairListener;
 import booking.itinerary.FlightSsrInfo;
 import booking.itinerary.VoucherDocument;
-import bookingresources.BookingStringResources;
+import app.resources10.BookingStringResources;
 import app.booking6.CancellationRequest;
 import recommendations.BraroVoListener;
 import app.collections.adapters.CollectionDetailsAdapter;
@@ -83,7 +85,7 @@ import app.ui.listeners.SightseeingListener;
 import holiday.listing.ResponseMapper;
 import app.offers.OfferAdapter;
 import app.model.policy.PolicyItem;
-import preferences.PreferenceStore;
+import prefs.PreferenceStore;
 import app.quote.adapters.QuoteDetailsAdapter;
 import app.models.PackageDetails;
 import app.cyrifen.handlers.QuoteFetchCallback;
@@ -95,13 +97,13 @@ import app.hotels.adapters.RecommendedHotelsAdapter;
 import app.callbacks.ResultListener;
 import requests.RestRequest;
 import app.clicks3.RequestTypeAdapter;
-import resources.StringResources;
+import app.resources10.StringResources;
 import ui.editpackage.listeners.RoomPickerCallbacks;
 import app.booking.adapter.RoomTypeAdapter;
 import app.search.SearchParams;
-import session.AppUtils;
+import app.session.AppUtils;
 import app.templates.WebsiteTemplatesAdapter;
-import toasts.ToastUtils;
+import toast.ToastUtils;
 import ui.topdeals.TopDealsSeeAllAdapter;
 import app.model.marketing.TopDealsDetails;
 import app.website2.WebsiteManageFragment;
@@ -164,13 +166,13 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                         Objects.requireNonNull(viewModel);
                         RestRequest request = new RestRequest(destinationId, 11);
                         try {
-                            viewModel.restFactory.getController(viewModel.l(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C)
+                            viewModel.restFactory.getController(viewModel.getApplication(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C)
                                     .request(RestCommands.REQ_UN_FEATURE_WEBSITE_DESTINATION, request, viewModel);
                         } catch (Exception e) {
                             // A failure in building or sending the request is not rethrown. The
                             // view model is told to show a toast instead.
                             e.printStackTrace();
-                            viewModel.errorState.l(WebsiteDestinationsErrorStates.SHOW_TOAST_MESSAGE);
+                            viewModel.errorState.setValue(WebsiteDestinationsErrorStates.SHOW_TOAST_MESSAGE);
                         }
                     } else {
                         WebsiteDestinationsViewModel viewModel = activity.viewModel;
@@ -178,11 +180,11 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                         Objects.requireNonNull(viewModel);
                         RestRequest request = new RestRequest(new DestinationRequest(destinationId), 11);
                         try {
-                            viewModel.restFactory.getController(viewModel.l(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C)
+                            viewModel.restFactory.getController(viewModel.getApplication(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C)
                                     .request(RestCommands.REQ_FEATURE_WEBSITE_DESTINATION, request, viewModel);
                         } catch (Exception e) {
                             e.printStackTrace();
-                            viewModel.errorState.l(WebsiteDestinationsErrorStates.SHOW_TOAST_MESSAGE);
+                            viewModel.errorState.setValue(WebsiteDestinationsErrorStates.SHOW_TOAST_MESSAGE);
                         }
                     }
                 }
@@ -202,11 +204,11 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 request.show = !item.show;
                 RestRequest body = new RestRequest(request, 11);
                 try {
-                    galleryViewModel.restFactory.getController(galleryViewModel.l(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C)
+                    galleryViewModel.restFactory.getController(galleryViewModel.getApplication(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C)
                             .request(RestCommands.REQ_PATCH_HIDE_OR_SHOW_WEBSITE_GALLERY_IMAGE, body, galleryViewModel);
                 } catch (Exception e) {
                     e.printStackTrace();
-                    galleryViewModel.errorState.l(WebsiteGalleryViewModel.WebsiteGalleryErrorState.SHOW_TOAST_MESSAGE);
+                    galleryViewModel.errorState.setValue(WebsiteGalleryViewModel.WebsiteGalleryErrorState.SHOW_TOAST_MESSAGE);
                 }
                 break;
             }
@@ -450,7 +452,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                     // Each click builds a new task with its own mapper and callback bound to this
                     // view model.
                     task.responseMapper = new ResponseMapper(0);
-                    task.fetch(viewModel.l(), quoteId);
+                    task.fetch(viewModel.getApplication(), quoteId);
                     task.callback = new QuoteFetchCallback(viewModel);
                 }
                 break;
@@ -506,7 +508,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 bundle2.putString("collection_name", collectionName);
                 bundle2.putString("collection_code", collectionCode);
                 bundle2.putString("time", AnalyticsTracker.getCurrentTime());
-                _analyticsTracker.trackEvent("click_home_collection_view_all_btn", bundle2);
+                _analyticsTracker.logEvent("click_home_collection_view_all_btn", bundle2);
                 break;
             }
             case 22: {
@@ -537,7 +539,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                     Bundle bundle = new Bundle();
                     bundle.putString("hotel_id", hotelId);
                     bundle.putString("hotel_name", hotelName);
-                    _analyticsTracker.trackEvent("click_velbetia_recommended_hotel", bundle);
+                    _analyticsTracker.logEvent("click_velbetia_recommended_hotel", bundle);
                 }
                 activity.startActivity(intent);
                 break;
@@ -558,7 +560,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 TopDealsDetails topDealsDetails = new TopDealsDetails(true, 0,
                         top_deals, offerId, _this.sectionName, _this.sectionId,
                         _this.items.size());
-                q70.c_2.b().g(topDealsDetails);
+                EventBus.getDefault().post(topDealsDetails);
                 break;
             }
             case 26: {

@@ -47,6 +47,7 @@ import booking.screens.FlightBookingPoliciesFragment;
 import booking.screens.PnrMulticitySheet;
 import callbacks.VouchersListener;
 import analytics.AnalyticsTracker;
+import androidx.core.content.ContextCompat;
 import dates.DateSetDispatcher;
 import login.LoginFragment;
 import login.MenuIds;
@@ -561,11 +562,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // The visibility always toggles, but the arrow drawable changes only while a
                     // context is attached.
                     if (flightBookingPoliciesFragment.getContext() != null)
-                        imageView.setBackground(AnalyticsTracker.getDrawable(flightBookingPoliciesFragment.getContext(), DrawableIds.ic_arrow_up));
+                        imageView.setBackground(ContextCompat.getDrawable(flightBookingPoliciesFragment.getContext(), DrawableIds.ic_arrow_up));
                 } else {
                     flight_details_container.setVisibility(View.GONE);
                     if (flightBookingPoliciesFragment.getContext() != null)
-                        imageView.setBackground(AnalyticsTracker.getDrawable(flightBookingPoliciesFragment.getContext(), DrawableIds.ic_arrow_down_32dp));
+                        imageView.setBackground(ContextCompat.getDrawable(flightBookingPoliciesFragment.getContext(), DrawableIds.ic_arrow_down_32dp));
                 }
                 break;
             case 27:

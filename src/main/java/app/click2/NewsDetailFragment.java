@@ -30,8 +30,8 @@ import com.velbetia.marketing.topdeals.fragment.TopDealsShareBottomSheetFragment
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
 
-import restclient.RestRequest;
-import restclient.RestResponse;
+import retrofit2.Call;
+import retrofit2.Response;
 
 import analytics.AnalyticsTracker;
 
@@ -43,9 +43,9 @@ import prefs.PreferenceStore;
 
 import requests.AirportSearchRequest;
 
-import ui.ToastUtils;
+import toast.ToastUtils;
 
-import helpers.BundleUtils;
+import bundles.BundleUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -288,7 +288,7 @@ public class NewsDetailFragment extends Fragment implements BaseApiRequest.ApiCa
         Bundle data = ViewHelpers.bundleOf(
                 "memberId", AppUtils.getMemberId(fragment.getContext()),
                 "member_jid", AppUtils.getSelfJid(fragment.getContext()));
-        BundleUtils.logWithTimestamp(data, "time", tracker, "click_news_detail_share", data);
+        BundleUtils.logWithTime(data, "time", tracker, "click_news_detail_share", data);
         fragment.startActivity(Intent.createChooser(shareIntent, fragment.getString(R.string.lbl_share_with)));
     }
 
@@ -333,21 +333,21 @@ public class NewsDetailFragment extends Fragment implements BaseApiRequest.ApiCa
     }
 
     @Override
-    public void onSuccess2(RestCommands restCommandType, RestRequest<?> request, RestResponse<?> response) {
+    public void onSuccess2(RestCommands restCommandType, Call<?> request, Response<?> response) {
         if (restCommandType == RestCommands.REQ_GET_NEWS_BY_ID) {
             // The by-id result is used only when the response is successful and the HTTP code is
             // 200. After binding, page 1 is loaded to pick the followers.
-            if (response.isSuccessful() && response.raw.code == 200) {
-                bindNewsDetail((NewsItem) response.body);
+            if (response.isSuccessful() && response.raw().code() == 200) {
+                bindNewsDetail((NewsItem) response.body());
                 binding.shareOnWhatsapp.setOnClickListener(view -> shareChooser(this));
-                newsItem = (NewsItem) response.body;
+                newsItem = (NewsItem) response.body();
                 if (fetchById) loadNews(page);
             }
         } else if (RestCommands.REQ_GET_NEWS == restCommandType) {
             if (response.isSuccessful()) {
                 // Each list response replaces moreNews rather than adding to it.
                 moreNews.clear();
-                SearchResponse searchResponse = (SearchResponse) response.body;
+                SearchResponse searchResponse = (SearchResponse) response.body();
                 if (searchResponse != null) {
                     List<NewsItem> items = searchResponse.results;
                     if (items != null && items.size() != 0) {
@@ -393,7 +393,7 @@ public class NewsDetailFragment extends Fragment implements BaseApiRequest.ApiCa
 
 
     @Override
-    public void onFailure(RestCommands restCommandType, RestRequest<?> request, Throwable t) {
+    public void onFailure(RestCommands restCommandType, Call<?> request, Throwable t) {
         // Only a failed by-id load shows the error. A failed list load leaves the screen as it is.
         if (restCommandType == RestCommands.REQ_GET_NEWS_BY_ID) {
             binding.errorMsg.setVisibility(View.VISIBLE);

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.booking.callback.BookingActionCallback;
-import app.config.RemoteConfigState;
+import app.config.RemoteConfigHolder;
 import app.config.SupportConfig;
 import app.databinding4.SearchLoaderBaseBinding;
 import app.ids.R;
@@ -27,12 +27,12 @@ import com.velbetia.marketing.news.activity.NewsDetailActivity;
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
 
-import restclient.RestRequest;
-import restclient.RestResponse;
+import retrofit2.Call;
+import retrofit2.Response;
 
 import analytics.AnalyticsTracker;
 
-import util.StringUtils;
+import text.StringUtils;
 
 import news.NewsAdapter;
 
@@ -40,7 +40,7 @@ import prefs.PreferenceStore;
 
 import requests.AirportSearchRequest;
 
-import helpers.BundleUtils;
+import bundles.BundleUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -73,7 +73,7 @@ public class NewsListingFragment extends Fragment implements BaseApiRequest.ApiC
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_news, container, false);
         restFactory = RestFactory.getInstance();
         AnalyticsTracker.getInstance(getActivity());
-        AnalyticsTracker.analytics.setCurrentScreen(getActivity(), "NewsListingScreen", "NewsListingScreen");
+        AnalyticsTracker.firebaseAnalytics.setCurrentScreen(getActivity(), "NewsListingScreen", "NewsListingScreen");
         adapter = new NewsAdapter(getContext(), items);
         adapter.callback = this;
         binding.recycler.setLayoutManager(new LinearLayoutManager(getContext()));
@@ -88,7 +88,7 @@ public class NewsListingFragment extends Fragment implements BaseApiRequest.ApiC
         try {
             // The flag is read only once remote config is initialized. Otherwise, or on any
             // exception, search stays off.
-            if (RemoteConfigState.initialized) {
+            if (RemoteConfigHolder.activated) {
                 isSearchEnabled = config.configHolder.getBoolean("app_enable_news_search");
             }
         } catch (Exception e) {
@@ -169,11 +169,11 @@ public class NewsListingFragment extends Fragment implements BaseApiRequest.ApiC
     }
 
     @Override
-    public void onSuccess2(RestCommands restCommandType, RestRequest<?> request, RestResponse<?> response) {
+    public void onSuccess2(RestCommands restCommandType, Call<?> request, Response<?> response) {
         // Responses that arrive while the activity is finishing or destroyed are dropped.
         if (getActivity() != null && !getActivity().isFinishing() && !getActivity().isDestroyed() && (RestCommands.REQ_GET_NEWS == restCommandType || RestCommands.REQ_GET_NEWS_SEARCH == restCommandType)) {
             if (response.isSuccessful()) {
-                SearchResponse searchResponse = (SearchResponse) response.body;
+                SearchResponse searchResponse = (SearchResponse) response.body();
                 if (searchResponse == null || searchResponse.results == null) {
                     return;
                 }
@@ -199,18 +199,18 @@ public class NewsListingFragment extends Fragment implements BaseApiRequest.ApiC
                 nextPage = searchResponse.next;
                 // Removes the footer placeholder added by NewsScrollListener so it never sits
                 // between pages.
-                if (page > 1 && ((NewsItem) BundleUtils.itemFromEnd(items, 1)).placeholder) {
+                if (page > 1 && ((NewsItem) BundleUtils.getFromEnd(items, 1)).placeholder) {
                     StringUtils.removeFromEnd(items, 1);
                 }
                 items.addAll(searchResponse.results);
-                adapter.a_5.b();
+                adapter.notifyDataSetChanged();
             }
         }
     }
 
 
     @Override
-    public void onFailure(RestCommands restCommandType, RestRequest<?> request, Throwable t) {
+    public void onFailure(RestCommands restCommandType, Call<?> request, Throwable t) {
         binding.recycler.setVisibility(View.GONE);
         binding.loadingContainer.setVisibility(View.VISIBLE);
         binding.failedContainer.setVisibility(View.GONE);
@@ -266,6 +266,6 @@ public class NewsListingFragment extends Fragment implements BaseApiRequest.ApiC
     public final void reset() {
         page = 1;
         items.clear();
-        adapter.a_5.b();
+        adapter.notifyDataSetChanged();
     }
 }

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.search2.NewsItem;
 
-import util.StringUtils;
+import text.StringUtils;
 
 /**
  * Requests the next page when a downward scroll reaches the end of the list.
@@ -39,7 +39,7 @@ public class NewsScrollListener extends RecyclerView.OnScrollListener {
             return;
 
         // move to next page
-        fragment.page = StringUtils.add(fragment.page, 1);
+        fragment.page = StringUtils.plus(fragment.page, 1);
 
         // add placeholder for loading footer
         if (fragment.nextPage != null) {
@@ -50,7 +50,7 @@ public class NewsScrollListener extends RecyclerView.OnScrollListener {
         }
 
         // rebind so footer appears
-        fragment.binding.recycler.post(() -> fragment.adapter.a_5.b());
+        fragment.binding.recycler.post(() -> fragment.adapter.notifyDataSetChanged());
 
         // load next set
         if (fragment.isSearchMode)

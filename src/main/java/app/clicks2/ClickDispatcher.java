@@ -48,7 +48,7 @@ import app.bucket.FlightResultsAdapter;
 import app.phoneform.AddressFormFragment;
 import app.phoneform.EmailFormFragment;
 import app.phoneform.PhoneNumberFormFragment;
-import linkbinding.LinkActivityBinding;
+import weblink.LinkActivityBinding;
 import app.listing.images.ListingsFormFragment;
 import onboarding.OnboardingEvent;
 import onboarding.OnboardingViewModel;
@@ -155,7 +155,7 @@ public final class ClickDispatcher implements View.OnClickListener {
 
                 // Reloads the web view held by the binding that is passed as the target, not by an
                 // activity.
-                this_apply.webView.reload();
+                this_apply.storytellerLinkWebView.reload();
                 return;
 
             }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import app.api.markup.DefaultMarkupConfig;
 import analytics.AnalyticsTracker;
-import b2b2cresources.StringResources;
+import app.resources10.StringResources;
 import app.banner.BannerTextFragment;
 import app.phoneform.AddressFormFragment;
 import app.phoneform.EmailFormFragment;
@@ -29,10 +29,10 @@ import inputfields.ScreenWithBackAction;
 import app.listing.images.ListingsFormFragment;
 import app.markup.FlightMarkupViewModel;
 import passengerdetails.PassengerDetailsCallback;
-import restrequests.AirportSearchRequest;
+import requests.AirportSearchRequest;
 import search.FlightSearchResult;
 import app.seo.SeoViewModel;
-import session.AppUtils;
+import app.session.AppUtils;
 import app.flights.spans.SsrDetailsSheet;
 import app.ssr.PassengerSsrDetailSheet;
 import app.adapter.TravellerDetailsAdapter;
@@ -315,14 +315,14 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 if (SDK_INT < 33) {
                     // Android's granted result is 0, so any other value means the permission is
                     // missing.
-                    if (b1.a_2.checkSelfPermission(this_, android.Manifest.permission.READ_EXTERNAL_STORAGE) != 0) {
+                    if (androidx.core.content.ContextCompat.checkSelfPermission(this_, android.Manifest.permission.READ_EXTERNAL_STORAGE) != 0) {
                         // Request code 2 is what the activity's permission result callback
                         // receives. That callback must use the same code to go on and load images.
                         this_.requestPermissions(new String[]{android.Manifest.permission.READ_EXTERNAL_STORAGE}, 2);
                     } else {
                         this_.loadImages();
                     }
-                } else if (b1.a_2.checkSelfPermission(this_, android.Manifest.permission.READ_MEDIA_IMAGES) != 0) {
+                } else if (androidx.core.content.ContextCompat.checkSelfPermission(this_, android.Manifest.permission.READ_MEDIA_IMAGES) != 0) {
                     this_.requestPermissions(new String[]{android.Manifest.permission.READ_MEDIA_IMAGES}, 2);
                 } else {
                     this_.loadImages();
@@ -570,7 +570,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                     Objects.requireNonNull(analyticsTracker);
                     Bundle bundle = new Bundle();
                     bundle.putString("memberId", valueOf3);
-                    bundle.putString("time", AnalyticsTracker.getTimestamp());
+                    bundle.putString("time", AnalyticsTracker.getCurrentTime());
                     analyticsTracker.logEvent("click_booking_fare_rules_back_btn", bundle);
                 }
                 this_.finish();

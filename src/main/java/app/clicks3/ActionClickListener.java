@@ -47,7 +47,7 @@ import java.util.Locale;
 
 import cancellation.CancellationComment;
 
-import app.analytics.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.base.BaseNavDrawerActivity;
 import booking.itinerary.ItemEntry;
 import app.callbacks.ErrorListener;
@@ -74,19 +74,19 @@ import invoice.adapters.InvoiceHistoryV2Adapter;
 import app.invoicev2.InvoiceEntry;
 import app.koin3.ModuleBlock;
 import app.listeners.DefaultRedirectListener;
-import app.messages.ToastUtils;
+import toast.ToastUtils;
 import app.deals.ui.QuoteListAdapter;
 import app.deals.ui.ResellerListingAdapter;
 import app.navdrawer.NavDrawerHost;
-import app.navigation.BookingRedirectArgs;
+import redirect.BookingRedirectArgs;
 import app.notifications.Notification2;
 import app.notifications.ui.NotificationAdapter;
 import storyteller.poll.PollItemText;
-import app.prefs.PreferenceStore;
+import prefs.PreferenceStore;
 import app.quotes.CustomerQuoteRecord;
 import app.redirection.RedirectionRouter;
-import app.redirectionmodel.Redirection;
-import app.resources10.WalletStrings;
+import navigation.Redirection;
+import app.resources7.WalletStrings;
 import app.resources7.StringResources;
 import app.resources10.ViewIds;
 import app.rest.ApiRequest;
@@ -151,7 +151,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 bundle19.putString("memberId", memberId);
                 bundle19.putString("member_jid", memberJid);
                 bundle19.putString("dest_title", destTitle);
-                bundle19.putString("time", AnalyticsTracker.getTimestamp());
+                bundle19.putString("time", AnalyticsTracker.getCurrentTime());
                 // The click is logged whether or not a redirect follows.
                 tracker.logEvent("click_inquire_instant_quotes_destination", bundle19);
                 Redirection redirection = dataItem.redirection;
@@ -240,7 +240,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 bundle.putString("memberId", str);
                 bundle.putString("member_jid", memberName_5);
                 bundle.putString("destination", d);
-                bundle.putString("time", AnalyticsTracker.getTimestamp());
+                bundle.putString("time", AnalyticsTracker.getCurrentTime());
                 tracker.logEvent("click_manage_detail_customized_quote_list_item", bundle);
                 Intent detailIntent = new Intent(holder_32.outer.context, QuoteDetailsActivity.class);
                 detailIntent.putExtra("is_from_my_shop", true);
@@ -262,7 +262,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 bundle.putString("memberId", str);
                 bundle.putString("member_jid", memberName_4);
                 bundle.putString("destination", d);
-                bundle.putString("time", AnalyticsTracker.getTimestamp());
+                bundle.putString("time", AnalyticsTracker.getCurrentTime());
                 tracker.logEvent("click_manage_detail_deal_list_item", bundle);
                 Intent detailIntent = new Intent(holder_31.outer.context, ResellerDealDetailActivity.class);
                 detailIntent.putExtra("deal_id", item_30.listing.id);
@@ -303,7 +303,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     Bundle bundle_1 = new Bundle();
                     bundle_1.putString("memberId", memberId);
                     bundle_1.putString("member_jid", memberName_3);
-                    bundle_1.putString("time", AnalyticsTracker.getTimestamp());
+                    bundle_1.putString("time", AnalyticsTracker.getCurrentTime());
                     tracker.logEvent("click_withdraw_history_remark", bundle_1);
                 }
                 break;
@@ -376,7 +376,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         overviewFragment.startActivity(Intent.createChooser(viewIntent, "Open PDF with..."));
                     } catch (ActivityNotFoundException e) {
                         e.printStackTrace();
-                        ToastUtils.show(overviewFragment.requireContext(), "No PDF reader installed!");
+                        ToastUtils.showToast(overviewFragment.requireContext(), "No PDF reader installed!");
                     }
                 } else {
                     overview2.fragment.viewModel.sendEvent(new UploadDocumentsActivity.UiEvent.ShowPreview(document.path));
@@ -481,7 +481,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         ((DownloadManager) withGoogleStorage.getSystemService("download")).enqueue(request);
                     }
                 } else {
-                    ToastUtils.show(withGoogleStorage, withGoogleStorage.getString(StringResources.lbl_invoice_is_not_available));
+                    ToastUtils.showToast(withGoogleStorage, withGoogleStorage.getString(StringResources.lbl_invoice_is_not_available));
                 }
                 break;
             }
@@ -499,7 +499,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     downloadFragment.showProgress(downloadFragment.getString(StringResources.msg_sharing_invoice));
                     downloadFragment.downloadPdf(onInvoiceData.invoicePath, onInvoiceData.invoiceNumber, false);
                 } else if (downloadFragment.getActivity() != null) {
-                    ToastUtils.show(downloadFragment.getContext(), "Invoice is not available.");
+                    ToastUtils.showToast(downloadFragment.getContext(), "Invoice is not available.");
                 }
                 break;
             }
@@ -543,7 +543,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     // The empty check runs only after permission is granted, so an empty path
                     // still triggers the permission request before the toast appears.
                     if (TextUtils.isEmpty(file)) {
-                        ToastUtils.show(reviewedActivity, reviewedActivity.getString(StringResources.msg_pdf_does_not_exist));
+                        ToastUtils.showToast(reviewedActivity, reviewedActivity.getString(StringResources.msg_pdf_does_not_exist));
                     } else {
                         Uri downloadUri = Uri.parse(file);
                         DownloadManager.Request request = new DownloadManager.Request(downloadUri);

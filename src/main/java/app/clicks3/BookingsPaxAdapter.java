@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import app.binding2.TwoTextBinding;
-import app.resources10.LayoutIds;
+import app.resources9.LayoutIds;
 import app.session.AppUtils;
 import traveler.Traveler;
 

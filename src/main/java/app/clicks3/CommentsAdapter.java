@@ -19,12 +19,11 @@ import java.util.List;
 import app.binding2.CardDetailBaseBinding;
 import app.callbacks.CommentActionListener;
 import app.resources10.DrawableIds;
-import app.resources10.LayoutIds;
+import app.resources9.LayoutIds;
 import app.session.AppUtils;
 import app.session.DateUtils;
-import app.support.FileUtils2;
 import cancellation.CancellationComment;
-import fb.AnalyticsTracker;
+import androidx.core.content.ContextCompat;
 
 /**
  * Lists the comments of one request. A comment with backgroundSyncDone set gets the loading
@@ -89,10 +88,10 @@ public class CommentsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     }
                 }
                 commentViewHolder.binding.commenterNameText.setText(fullNameBuilder.toString());
-                commentViewHolder.binding.commenterImage.setImageDrawable(AnalyticsTracker.getDrawable(context, DrawableIds.ic_tc_logo_blue));
+                commentViewHolder.binding.commenterImage.setImageDrawable(ContextCompat.getDrawable(context, DrawableIds.ic_tc_logo_blue));
             } else {
                 commentViewHolder.binding.commenterNameText.setText(AppUtils.getSelfName(context));
-                commentViewHolder.binding.commenterImage.setImageDrawable(AnalyticsTracker.getDrawable(context, DrawableIds.img_logo_profile_circular_grey));
+                commentViewHolder.binding.commenterImage.setImageDrawable(ContextCompat.getDrawable(context, DrawableIds.img_logo_profile_circular_grey));
             }
 
             // Time and date are shown only when both are present, as time24Hour, a space, then the
@@ -126,7 +125,7 @@ public class CommentsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     commentViewHolder.binding.attachmentImage.setVisibility(View.VISIBLE);
                     commentViewHolder.binding.pdfLayout.setVisibility(View.GONE);
 
-                    Picasso.get().load(FileUtils2.getImageUrl(cancellationComment.file, commentViewHolder.binding.attachmentImage)).into(commentViewHolder.binding.attachmentImage, null);
+                    Picasso.get().load(AppUtils.buildImageUrl(cancellationComment.file, commentViewHolder.binding.attachmentImage)).into(commentViewHolder.binding.attachmentImage, null);
                 }
             } else {
                 commentViewHolder.binding.attachmentImage.setVisibility(View.GONE);

@@ -23,7 +23,7 @@ import app.crashlytics.util.CrashlyticsHelper;
 import app.form.TextFieldBinder;
 import app.marketing.TaggedClickListener;
 import app.resources10.AppIntegerIds;
-import app.resources10.LayoutIds;
+import app.resources9.LayoutIds;
 import app.resources10.StringResources;
 import cancellation.GuestDetails;
 

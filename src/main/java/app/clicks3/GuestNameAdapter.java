@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import app.binding2.CheckBoxBaseBinding;
 import app.bookingstatus.ClickDispatcher;
 import app.callbacks.GuestSelectionListener;
-import app.resources10.LayoutIds;
+import app.resources9.LayoutIds;
 import app.resources10.StringResources;
 import cancellation.GuestDetails;
 

@@ -13,7 +13,7 @@ import java.util.List;
 
 import app.binding2.CheckBoxItemBinding;
 import app.callbacks.PaxSelectionListener;
-import app.resources10.LayoutIds;
+import app.resources9.LayoutIds;
 import traveler.Traveler;
 
 /**

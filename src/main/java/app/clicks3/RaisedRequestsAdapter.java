@@ -14,10 +14,10 @@ import java.util.List;
 import app.binding2.TextTileBinding;
 import app.callbacks.ErrorListener;
 import app.resources10.DrawableIds;
-import app.resources10.LayoutIds;
+import app.resources9.LayoutIds;
 import app.resources10.StringResources;
 import booking.itinerary.ItemEntry;
-import fb.AnalyticsTracker;
+import androidx.core.content.ContextCompat;
 
 /**
  * Lists requests already raised. Each tile shows a type, a trending icon and a status line, and
@@ -74,9 +74,9 @@ public class RaisedRequestsAdapter extends RecyclerView.Adapter {
         // Only a count of exactly 1 or 2 gets the grey icon. Zero, negative values and 3 or more
         // all get orange.
         if (raisedRequest.count == 1 || raisedRequest.count == 2) {
-            commentViewHolder.binding.trendingImage.setImageDrawable(AnalyticsTracker.getDrawable(context, DrawableIds.ic_trending_now_grey));
+            commentViewHolder.binding.trendingImage.setImageDrawable(ContextCompat.getDrawable(context, DrawableIds.ic_trending_now_grey));
         } else {
-            commentViewHolder.binding.trendingImage.setImageDrawable(AnalyticsTracker.getDrawable(context, DrawableIds.ic_trending_now_orange));
+            commentViewHolder.binding.trendingImage.setImageDrawable(ContextCompat.getDrawable(context, DrawableIds.ic_trending_now_orange));
         }
 
         if (!TextUtils.isEmpty(raisedRequest.title)) {

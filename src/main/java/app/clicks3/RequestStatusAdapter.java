@@ -18,7 +18,7 @@ import app.binding2.AbstractAttachmentItemBinding;
 import app.callbacks.StatusActionListener;
 import app.marketing.TaggedClickListener;
 import app.resources10.DrawableIds;
-import app.resources10.LayoutIds;
+import app.resources9.LayoutIds;
 
 /**
  * One row per request status, with an icon for its state and a connector to the next row.

@@ -13,7 +13,7 @@ import app.binding2.SimpleLabelBinding;
 import app.booking6.CancellationRequest;
 import app.callbacks.ResultListener;
 import app.click.ClickDispatcher;
-import app.resources10.LayoutIds;
+import app.resources9.LayoutIds;
 
 /**
  * One tappable row per cancellation request type. A tap is dispatched with the holder and that

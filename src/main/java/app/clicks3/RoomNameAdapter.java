@@ -14,9 +14,9 @@ import java.util.ArrayList;
 
 import app.binding2.ImageLinearBaseBinding;
 import app.bookingstatus.ClickDispatcher;
-import app.callbacks.RoomSelectionListener;
+import holidays.callbacks.RoomSelectionListener;
 import app.resources10.DrawableIds;
-import app.resources10.LayoutIds;
+import app.resources9.LayoutIds;
 import app.resources10.StringResources;
 import cancellation.RoomSelection;
 

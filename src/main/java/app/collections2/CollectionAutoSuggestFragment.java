@@ -20,7 +20,7 @@ import app.link.click.ObserverDispatcher;
 import app.resources9.LayoutIds;
 import app.contacts.AppUtils;
 import app.cyrifen.handlers.ResultObserver;
-import app.search.AirportSearchRequest;
+import requests.AirportSearchRequest;
 import ui.divider.LineDividerDecoration;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;

@@ -6,8 +6,8 @@ import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.View;
 
-import app.analytics.AnalyticsTracker;
-import app.bundle.BundleUtils;
+import analytics.AnalyticsTracker;
+import bundles.BundleUtils;
 import app.offers.listeners.ViewHelpers;
 import app.session.AppUtils;
 
@@ -59,7 +59,7 @@ public class CollectionSearchTextWatcher implements TextWatcher {
             Bundle params = ViewHelpers.bundleOf(
                     "memberId", userId,
                     "search_string", query);
-            BundleUtils.logWithTimestamp(params, "time", analyticsTracker,
+            BundleUtils.logWithTime(params, "time", analyticsTracker,
                     "click_collection_autosuggest_search", params);
         }
 

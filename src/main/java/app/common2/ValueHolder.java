@@ -1,5 +1,7 @@
 package app.common2;
 
+
+import androidx.annotation.Nullable;
 import analytics.AnalyticsTracker;
 
 import android.content.Context;
@@ -37,7 +39,6 @@ import com.google.firebase.crashlytics.internal.common.CommonUtils;
 
 import decoders.ResourceDecoder;
 
-import imageload.ImageLoadCallback;
 
 import interceptors.Interceptor;
 
@@ -71,7 +72,7 @@ import utils.ProvidedValue;
  * kind it needs. Calling a method on a holder built by a different constructor throws
  * ClassCastException.
  */
-public class ValueHolder implements Interceptor, Provider, Continuation, Callback, ImageLoadCallback {
+public class ValueHolder implements Interceptor, Provider, Continuation, Callback, com.squareup.picasso.Callback {
     /**
      * volatile so the unlocked read in getInstance never sees a partly built instance.
      */
@@ -302,7 +303,7 @@ public class ValueHolder implements Interceptor, Provider, Continuation, Callbac
 
 
     public ValueHolder(Context context) {
-        this.value = AnalyticsTracker.getTracker(context);
+        this.value = AnalyticsTracker.getInstance(context);
     }
 
     /**

@@ -3,7 +3,7 @@ package app.config;
 import android.text.TextUtils;
 
 import cancellation.RetryPolicy;
-import holidays.HolidayExclusion;
+import holidayconfig.HolidayExclusion;
 import app.api.message.MessageResponse;
 
 import com.google.gson.Gson;

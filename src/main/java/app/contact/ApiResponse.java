@@ -2,24 +2,24 @@ package app.contact;
 
 import com.velbetia.tcbase.appcore.models.rest.ui.MemberProfile;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class ApiResponse {
-  @b_2(value = "status")
+  @SerializedName(value = "status")
   public String status;
 
-  @b_2(value = "message")
+  @SerializedName(value = "message")
   public String message;
 
   /**
    * Both codes are plain ints and stay 0 when never set.
    */
-  @b_2(value = "result_code")
+  @SerializedName(value = "result_code")
   public int resultCode;
 
-  @b_2(value = "http_status_code")
+  @SerializedName(value = "http_status_code")
   public int httpStatusCode;
 
-  @b_2(value = "data")
+  @SerializedName(value = "data")
   public MemberProfile data;
 }

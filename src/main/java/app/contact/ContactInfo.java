@@ -1,20 +1,20 @@
 package app.contact;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class ContactInfo {
-  @b_2(value = "name")
+  @SerializedName(value = "name")
   public String name;
 
-  @b_2(value = "phone")
+  @SerializedName(value = "phone")
   public String phone;
 
-  @b_2(value = "dynamic_link")
+  @SerializedName(value = "dynamic_link")
   public String dynamicLink;
 
   /**
    * member is a plain int, so it stays 0 when unset.
    */
-  @b_2(value = "member")
+  @SerializedName(value = "member")
   public int member;
 }

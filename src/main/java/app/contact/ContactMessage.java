@@ -1,18 +1,18 @@
 package app.contact;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class ContactMessage {
-  @b_2(value = "contactName")
+  @SerializedName(value = "contactName")
   public String contactName;
 
-  @b_2(value = "contactNumber")
+  @SerializedName(value = "contactNumber")
   public String contactNumber;
 
-  @b_2(value = "isSent")
+  @SerializedName(value = "isSent")
   public boolean sent;
 
-  @b_2(value = "isFailed")
+  @SerializedName(value = "isFailed")
   public boolean failed;
 
   /**

@@ -21,7 +21,7 @@ import app.coroutines.internal.SegmentLinks;
 import collections.MapUtils;
 import symbols.ClosedMarker;
 import drawing.DrawTarget;
-import media.BitReader;
+import app.util.BitReader;
 import functions.DefinitionFunction;
 import numbers.IntConcat;
 import strings.StringConcat;
@@ -244,7 +244,7 @@ public class AppUtils implements ObjectConstructor, CacheFactory {
         // NullPointerException. Other codes are uppercased and their amount is rounded up to a
         // whole number, so 12.01 is shown as 13.
         if (actualPrice.equalsIgnoreCase("INR"))
-            s= StringConcat.newBuilderWith(s).append(FileUtils2.formatInrAmount(price)).toString();
+            s= StringConcat.newBuilderWith(s).append(FileUtils2.formatInr(price)).toString();
         else s= StringConcat.newBuilderWith(s).append(actualPrice.toUpperCase()).append(" ").append(FileUtils2.formatAmount((int) Math.ceil(price))).toString();
         return s;
     }

@@ -1,24 +1,24 @@
 package app.content2;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class Content {
 
     /**
      * contentId is a primitive int, so unlike the string fields it is never null.
      */
-    @b_2("id")
+    @SerializedName("id")
     public int contentId;
 
-    @b_2("content_name")
+    @SerializedName("content_name")
     public String contentName;
 
-    @b_2("content_url")
+    @SerializedName("content_url")
     public String contentUrl;
 
-    @b_2("content_image")
+    @SerializedName("content_image")
     public String contentImage;
 
-    @b_2("isSelected")
+    @SerializedName("isSelected")
     public boolean selected;
 }

@@ -2,25 +2,25 @@ package app.content2;
 
 import java.util.List;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class ContentCategory {
 
-    @b_2("id")
+    @SerializedName("id")
     public int categoryId;
 
-    @b_2("category_name")
+    @SerializedName("category_name")
     public String categoryName;
 
-    @b_2("category_createdate")
+    @SerializedName("category_createdate")
     public String categoryCreateDate;
 
-    @b_2("category_image")
+    @SerializedName("category_image")
     public String categoryImage;
 
     /**
      * contentSet stays null unless assigned; check it before iterating.
      */
-    @b_2("content_set")
+    @SerializedName("content_set")
     public List<Content> contentSet;
 }

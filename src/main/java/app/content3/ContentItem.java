@@ -1,21 +1,21 @@
 package app.content3;
 
-import app.json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One content entry; id and websiteData are boxed, so they can be null.
  */
 public class ContentItem {
-    @ApiField("imagePath")
+    @SerializedName("imagePath")
     public String imagePath;
-    @ApiField("title")
+    @SerializedName("title")
     public String title;
-    @ApiField("text")
+    @SerializedName("text")
     public String text;
-    @ApiField("slugUrl")
+    @SerializedName("slugUrl")
     public String slugUrl;
-    @ApiField("websiteData")
+    @SerializedName("websiteData")
     public Integer websiteData;
-    @ApiField("id")
+    @SerializedName("id")
     public Integer id;
 }

@@ -1,15 +1,15 @@
 package app.content3;
 
-import app.json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Boxed Boolean and Integer can stay null, unlike primitive fields.
  */
 public class SiteStatus {
-    @ApiField("path")
+    @SerializedName("path")
     public String path;
-    @ApiField("isActive")
+    @SerializedName("isActive")
     public Boolean active;
-    @ApiField("websiteData")
+    @SerializedName("websiteData")
     public Integer websiteData;
 }

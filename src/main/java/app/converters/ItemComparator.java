@@ -4,7 +4,7 @@ import com.torsano.domain.Story;
 
 import java.util.Comparator;
 
-import app.util2.CommonUtils2;
+import kotlin.comparisons.ComparisonsKt;
 import search.FlightSearchResult;
 
 /**
@@ -30,7 +30,7 @@ public class ItemComparator implements Comparator {
                 }
             default:
                 // reversed arguments: stories are ordered by read status in reverse
-                return CommonUtils2.compareNullable(((Story) obj2).getReadStatus(), ((Story) obj).getReadStatus());
+                return ComparisonsKt.compareValues(((Story) obj2).getReadStatus(), ((Story) obj).getReadStatus());
         }
     }
 }

@@ -6,7 +6,7 @@ import flight.search.FlightSegment;
 
 import search.FlightSearchResult;
 
-import lists.BundleUtils;
+import bundles.BundleUtils;
 
 import java.util.Comparator;
 import java.util.List;
@@ -26,7 +26,7 @@ public class ItinerarySortComparator implements Comparator {
         FlightSearchResult i2 = (FlightSearchResult) secondObject;
         List<FlightSegment> segments1 = flightsDataManager.getSegments(i1);
         List<FlightSegment> segments2 = flightsDataManager.getSegments(i2);
-        return ((FlightSegment) BundleUtils.getItem(segments1, -1)).destinationInfo.dateTime.toUpperCase().compareTo(
-                ((FlightSegment) BundleUtils.getItem(segments2, -1)).destinationInfo.dateTime.toUpperCase());
+        return ((FlightSegment) BundleUtils.getFromEnd(segments1, -1)).destinationInfo.dateTime.toUpperCase().compareTo(
+                ((FlightSegment) BundleUtils.getFromEnd(segments2, -1)).destinationInfo.dateTime.toUpperCase());
     }
 }

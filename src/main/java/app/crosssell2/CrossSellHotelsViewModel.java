@@ -2,7 +2,7 @@ package app.crosssell2;
 
 import android.app.Application;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.base.AppViewModel;
 import app.converters.ItemMapper;
@@ -13,11 +13,11 @@ import app.hotels.model.LocationResult;
 import app.hotels2.ApiResponse;
 import app.hotels2.HotelResult;
 import app.hotels2.TraceInfo;
-import app.requests.AirportSearchRequest;
+import requests.AirportSearchRequest;
 import app.rest.BaseApiRequest;
 import app.rest.callbacks.HotelsRequestHandler;
-import app.rest.http.RestRequest;
-import app.rest.http.RestResponse;
+import retrofit2.Call;
+import retrofit2.Response;
 import app.travel.handlers.ModelMapper;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
@@ -41,8 +41,8 @@ public class CrossSellHotelsViewModel extends AppViewModel implements BaseApiReq
     /**
      * Starts in STATIC_CONTENT_LOADING, so observers see a loading state before any response.
      */
-    public final s_2<CrossSellState> availabilityState = new s_2<>(new CrossSellState(null, null, CrossSellUiState.STATIC_CONTENT_LOADING));
-    public final s_2<LocationResult> staticContentState = new s_2<>();
+    public final MutableLiveData<CrossSellState> availabilityState = new MutableLiveData<>(new CrossSellState(null, null, CrossSellUiState.STATIC_CONTENT_LOADING));
+    public final MutableLiveData<LocationResult> staticContentState = new MutableLiveData<>();
 
     public CrossSellHotelsViewModel(Application application) {
         super(application);
@@ -52,12 +52,12 @@ public class CrossSellHotelsViewModel extends AppViewModel implements BaseApiReq
      * Dispatches by command; a success callback for any other command changes nothing.
      */
     @Override
-    public void onSuccess2(RestCommands command, RestRequest<?> request, RestResponse<?> response) {
+    public void onSuccess2(RestCommands command, Call<?> request, Response<?> response) {
         if (command == RestCommands.REQ_POST_GET_CROSS_SELLING_HOTELS_STATIC_CONTENT) {
             if (!response.isSuccessful()) {
                 showFailure();
             } else {
-                HotelSearchResponse2 hotelSearchResponse = (HotelSearchResponse2) response.body;
+                HotelSearchResponse2 hotelSearchResponse = (HotelSearchResponse2) response.body();
                 // A non-empty hotel list is required, since those cards are what availability
                 // later enriches. Anything less shows failure.
                 if (hotelSearchResponse != null && hotelSearchResponse.results != null && hotelSearchResponse.results.hotels != null && !hotelSearchResponse.results.hotels.isEmpty()) {
@@ -76,34 +76,34 @@ public class CrossSellHotelsViewModel extends AppViewModel implements BaseApiReq
                     ArrayList<HotelCard> hotelCards = new ArrayList<>();
                     hotelSearchResponse.results.hotels.forEach(new ItemMapper(hotelCards, 3));
                     // Uses an empty title when the location or its name is absent.
-                    this.availabilityState.l(new CrossSellState(hotelCards, hotelSearchResponse.results.location != null && hotelSearchResponse.results.location.name != null ? hotelSearchResponse.results.location.name : "", CrossSellUiState.STATIC_CONTENT_SUCCESS_AND_AVAILABILITY_LOADING));
+                    this.availabilityState.setValue(new CrossSellState(hotelCards, hotelSearchResponse.results.location != null && hotelSearchResponse.results.location.name != null ? hotelSearchResponse.results.location.name : "", CrossSellUiState.STATIC_CONTENT_SUCCESS_AND_AVAILABILITY_LOADING));
                 } else {
                     showFailure();
                 }
                 // The location is published separately; without it, both states are reset through
                 // showFailure.
                 if (hotelSearchResponse != null && hotelSearchResponse.results != null && hotelSearchResponse.results.location != null)
-                    this.staticContentState.l(hotelSearchResponse.results.location);
+                    this.staticContentState.setValue(hotelSearchResponse.results.location);
                 else showFailure();
             }
         } else if (command == RestCommands.REQ_POST_GET_CROSS_SELLING_HOTELS_AVAILABILITY) {
             if (!response.isSuccessful()) {
                 showFailure();
             } else {
-                ApiResponse apiResponse = (ApiResponse) response.body;
+                ApiResponse apiResponse = (ApiResponse) response.body();
                 if (apiResponse != null && apiResponse.results != null && apiResponse.results.data != null && !apiResponse.results.data.isEmpty()) {
                     HashMap<String, HotelResult> hotelData = apiResponse.results.data;
                     // Merging needs the cards kept from the static step; with none, failure is
                     // shown. Each card is mapped with the availability data, entries rejected by
                     // PackageItemFilter.nonNull are dropped, and the title carries over.
-                    CrossSellState mergedData = availabilityState.d() == null ? null : new CrossSellState(availabilityState.d().items
+                    CrossSellState mergedData = availabilityState.getValue() == null ? null : new CrossSellState(availabilityState.getValue().items
                             .stream()
                             .map(new ModelMapper(hotelData, 9))
                             .filter(PackageItemFilter.nonNull)
                             .collect(Collectors.toList()),
-                            availabilityState.d().title, CrossSellUiState.SUCCESS);
+                            availabilityState.getValue().title, CrossSellUiState.SUCCESS);
                     if (mergedData == null) showFailure();
-                    else this.availabilityState.l(mergedData);
+                    else this.availabilityState.setValue(mergedData);
                 } else showFailure();
             }
         }
@@ -113,7 +113,7 @@ public class CrossSellHotelsViewModel extends AppViewModel implements BaseApiReq
      * A failure of either request resets both states in the same way.
      */
     @Override
-    public void onFailure(RestCommands command, RestRequest<?> restRequest, Throwable throwable) {
+    public void onFailure(RestCommands command, Call<?> restRequest, Throwable throwable) {
         if (command == RestCommands.REQ_POST_GET_CROSS_SELLING_HOTELS_STATIC_CONTENT) {
             showFailure();
         } else if (command == RestCommands.REQ_POST_GET_CROSS_SELLING_HOTELS_AVAILABILITY) {
@@ -125,7 +125,7 @@ public class CrossSellHotelsViewModel extends AppViewModel implements BaseApiReq
      * Clears items and title, sets FAILURE and leaves the location null.
      */
     public final void showFailure() {
-        this.availabilityState.l(new CrossSellState(null, null, CrossSellUiState.FAILURE));
-        this.staticContentState.l(null);
+        this.availabilityState.setValue(new CrossSellState(null, null, CrossSellUiState.FAILURE));
+        this.staticContentState.setValue(null);
     }
 }

@@ -1,5 +1,7 @@
 package app.customers;
 
+import com.google.gson.annotations.SerializedName;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -10,34 +12,34 @@ import app.deals.model.ResellerListing;
 public class CustomerContact implements Parcelable
 {
 
-    @yf.b_2("id")
+    @SerializedName("id")
     public Integer id;
 
-    @yf.b_2("name")
+    @SerializedName("name")
     public String name;
 
-    @yf.b_2("email")
+    @SerializedName("email")
     public String email;
 
-    @yf.b_2("mobile")
+    @SerializedName("mobile")
     public String mobile;
 
-    @yf.b_2("member")
+    @SerializedName("member")
     public Integer member;
 
-    @yf.b_2("reseller_listing")
+    @SerializedName("reseller_listing")
     public ResellerListing resellerListing;
 
-    @yf.b_2("isLoadingType")
+    @SerializedName("isLoadingType")
     public boolean isLoading;
 
-    @yf.b_2("lastContactedOn")
+    @SerializedName("lastContactedOn")
     public String lastContactedOn;
 
-    @yf.b_2("lastSharedDeal")
+    @SerializedName("lastSharedDeal")
     public String lastSharedDeal;
 
-    @yf.b_2("customer_quote")
+    @SerializedName("customer_quote")
     public SharedQuote customerQuote;
 
     /**

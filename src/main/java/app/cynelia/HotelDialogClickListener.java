@@ -1,5 +1,8 @@
 package app.cynelia;
 
+
+import com.tc.tchotels.utils.HotelConstants$ClearHotelMultiShareCases;
+import com.tc.tchotels.utils.HotelConstants$ClearRoomSelectionCases;
 import android.content.DialogInterface;
 import android.text.TextUtils;
 import android.widget.EditText;
@@ -8,12 +11,11 @@ import androidx.appcompat.widget.AppCompatEditText;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.tc.tchotels.ui.results.activities.HotelSearchResultsActivity;
-import com.tc.tchotels.utils.HotelConstants;
 import com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelSearch.HotelSearchFilter;
 
 import java.util.Objects;
 
-import app.analytics.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.forms.PostDealFragment;
 
 /**
@@ -37,16 +39,16 @@ public final class HotelDialogClickListener implements DialogInterface.OnClickLi
         switch (kind) {
             case 0:
                 ((RoomSelectionCallback) target)
-                        .onRoomSelectionCleared((HotelConstants.ClearRoomSelectionCases) payload);
+                        .onRoomSelectionCleared((HotelConstants$ClearRoomSelectionCases) payload);
                 dialog.dismiss();
                 break;
             case 1:
                 HotelResultsContract contract = (HotelResultsContract) target;
-                HotelConstants.ClearHotelMultiShareCases cases = (HotelConstants.ClearHotelMultiShareCases) payload;
+                HotelConstants$ClearHotelMultiShareCases cases = (HotelConstants$ClearHotelMultiShareCases) payload;
                 // A null contract skips everything, including dismissing the dialog.
                 if (contract != null) {
                     HotelSearchResultsActivity activity = (HotelSearchResultsActivity) contract;
-                    if (cases == HotelConstants.ClearHotelMultiShareCases.SEARCH_BY_HOTEL_NAME) {
+                    if (cases == HotelConstants$ClearHotelMultiShareCases.SEARCH_BY_HOTEL_NAME) {
                         // With no pending name, confirming removes the current name filter and
                         // reloads only if a name was actually set.
                         if (activity.pendingHotelName == null) {
@@ -72,13 +74,13 @@ public final class HotelDialogClickListener implements DialogInterface.OnClickLi
                     } else {
                         // ALL_FILTERS resets the selected hotels, the filters and the search text,
                         // then applies the now-empty filters before reloading.
-                        if (cases == HotelConstants.ClearHotelMultiShareCases.ALL_FILTERS) {
+                        if (cases == HotelConstants$ClearHotelMultiShareCases.ALL_FILTERS) {
                             activity.clearSelectedHotels();
                             activity.filters.clearFilters();
                             activity.binding.searchText.setText("");
                             BottomNavigationView bottomNavigationView = activity.binding.bottomNav;
                             int filterId = bottomNavigationView.findViewById(app.resources9.ViewIds.action_filter).getId();
-                            bottomNavigationView.c(filterId);
+                            bottomNavigationView.removeBadge(filterId);
                             activity.dataManager.applyFilters(activity.filters);
                             activity.refreshResults(true, true);
                         } else {
@@ -90,7 +92,7 @@ public final class HotelDialogClickListener implements DialogInterface.OnClickLi
                             activity.dataManager.selectedHotel.searchedName = "NA";
                             activity.refreshResults(true, true);
                             AnalyticsTracker.getInstance(activity)
-                                    .trackEvent("click_hotel_search_filters_applied", null);
+                                    .logEvent("click_hotel_search_filters_applied", null);
                         }
                     }
                     dialog.dismiss();

@@ -9,7 +9,7 @@ import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 import java.util.Calendar;
 
 import di.ActionListener;
-import app.network.AirportSearchRequest;
+import requests.AirportSearchRequest;
 import app.request2.DateRange;
 import app.resources10.AppResources;
 import app.session.DateUtils;

@@ -9,12 +9,12 @@ import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
 import java.util.Calendar;
 
-import app.analytics.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.resources10.AppResources;
 import app.resources10.StringResources;
 import app.session.AppUtils;
 import app.session.DateUtils;
-import app.ui.ToastUtils;
+import toast.ToastUtils;
 import booking.filters.BookingFilterListener;
 
 /**

@@ -12,7 +12,7 @@ import app.binding2.DateRangeBaseBinding;
 import app.booking6.TextResponse;
 import app.click2.ClickDispatcher;
 import app.rest.BaseApiRequest;
-import app.resources10.LayoutIds;
+import app.resources9.LayoutIds;
 import app.session.DateUtils;
 import app.strings.Helpers;
 
@@ -26,8 +26,8 @@ import java.util.Calendar;
 
 import models.error.ErrorResponse;
 
-import network.RestRequest;
-import network.RestResponse;
+import retrofit2.Call;
+import retrofit2.Response;
 
 /**
  * Bottom sheet for picking a date range and showing the CSV request result. Only
@@ -46,13 +46,13 @@ public class RequestCsvBottomSheet extends BottomSheetDialogFragment implements 
     public static final int DEFAULT_VALUE = 0;
 
     @Override
-    public void onSuccess2(RestCommands requestFrom, RestRequest<?> request, RestResponse<?> response) {
+    public void onSuccess2(RestCommands requestFrom, Call<?> request, Response<?> response) {
         // Other commands are ignored. For this one the sheet is dismissed before any result screen
         // opens, whatever the outcome.
         if (requestFrom == RestCommands.REQ_GET_REQUEST_CSV) {
             dismiss();
             if (response.isSuccessful()) {
-                TextResponse textResponse = (TextResponse) response.body;
+                TextResponse textResponse = (TextResponse) response.body();
                 // A successful response with a null body dismisses the sheet and opens nothing.
                 if (textResponse != null)
                     openResultScreen(true, textResponse.response);
@@ -60,11 +60,11 @@ public class RequestCsvBottomSheet extends BottomSheetDialogFragment implements 
                 // If the error body cannot be read or parsed, errorResponse stays null and the
                 // result screen opens with a null message.
                 ErrorResponse errorResponse = null;
-                if (response.errorBody != null) {
+                if (response.errorBody() != null) {
                     Gson gson = new Gson();
                     try {
                         errorResponse =
-                                gson.fromJson(response.errorBody.string(), ErrorResponse.class);
+                                gson.fromJson(response.errorBody().string(), ErrorResponse.class);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -78,7 +78,7 @@ public class RequestCsvBottomSheet extends BottomSheetDialogFragment implements 
     }
 
     @Override
-    public void onFailure(RestCommands requestFrom, RestRequest<?> request, Throwable throwable) {
+    public void onFailure(RestCommands requestFrom, Call<?> request, Throwable throwable) {
         // A transport failure only dismisses the sheet; no result screen is started.
         if (requestFrom == RestCommands.REQ_GET_REQUEST_CSV) {
             dismiss();

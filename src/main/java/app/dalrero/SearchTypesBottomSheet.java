@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 
 import app.binding2.SearchBinding;
 import app.click2.ClickDispatcher;
-import app.resources10.LayoutIds;
+import app.resources9.LayoutIds;
 
 import booking.filters.BookingFilterListener;
 

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import bindingres.BindingTags;
-import paymentres.ViewIds;
+import app.resources10.ViewIds;
 
 /**
  * Binding for the add-money layout; it has no variables, only view references.

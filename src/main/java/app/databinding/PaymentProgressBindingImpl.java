@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import bindingres.BindingTags;
-import paymentres.ViewIds;
+import app.resources10.ViewIds;
 
 public class PaymentProgressBindingImpl extends PaymentProgressBinding  {
 

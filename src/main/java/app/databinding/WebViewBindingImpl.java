@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import bindingres.BindingTags;
-import paymentres.ViewIds;
+import app.resources10.ViewIds;
 
 public class WebViewBindingImpl extends WebViewBinding  {
 

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.resources4.ViewIds;
-import app.tags.BindingTags;
+import bindingres.BindingTags;
 
 public class ApprovedDiscountsBinding extends CardRecyclerBindingBase {
 

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import androidx.databinding.ViewDataBinding;
 
 import app.resources4.ViewIds;
-import tags.BindingTags;
+import bindingres.BindingTags;
 
 /**
  * Binds the banner carousel. There are no variables, so a rebind only clears dirtyFlags.
@@ -28,7 +28,10 @@ public class BannerCarouselBinding extends AbstractOverlayBinding {
 
     public BannerCarouselBinding(androidx.databinding.DataBindingComponent bindingContainer, View contentRoot) {
         // 2 is the array size: root plus one image. It must exceed the highest index in viewIds.
-        Object[] namedViews = ViewDataBinding.mapBindings(bindingContainer, contentRoot, 2, null, viewIds);
+        this(bindingContainer, contentRoot, ViewDataBinding.mapBindings(bindingContainer, contentRoot, 2, null, viewIds));
+    }
+
+    private BannerCarouselBinding(androidx.databinding.DataBindingComponent bindingContainer, View contentRoot, Object[] namedViews) {
         super(bindingContainer, contentRoot, 0,
                 (RelativeLayout) namedViews[0],
                 (ImageView) namedViews[1]);

@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 
 import app.resources4.ViewIds;
-import app.tags.BindingTags;
+import bindingres.BindingTags;
 
 public class BookingCardBinding extends SectionFooterBinding {
 

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.kizitonwose.calendar.view.CalendarView;
 
 import app.resources4.ViewIds;
-import tags.BindingTags;
+import bindingres.BindingTags;
 
 /**
  * Binds the calendar toolbar layout. The root sits at index 0 and twelve listed views follow.
@@ -46,7 +46,10 @@ public class CalendarToolbarBinding extends CalendarToolbarBaseBinding {
 
     public CalendarToolbarBinding(androidx.databinding.DataBindingComponent bindingContainer, View contentRoot) {
         // 13 slots: root plus twelve ids. Adding a view means raising this.
-        Object[] namedViews = ViewDataBinding.mapBindings(bindingContainer, contentRoot, 13, null, viewIds);
+        this(bindingContainer, contentRoot, ViewDataBinding.mapBindings(bindingContainer, contentRoot, 13, null, viewIds));
+    }
+
+    private CalendarToolbarBinding(androidx.databinding.DataBindingComponent bindingContainer, View contentRoot, Object[] namedViews) {
         // Casts follow CalendarToolbarBaseBinding's parameter order, not index order. For example,
         // btnDone is index 12 but the first argument.
         super(bindingContainer, contentRoot, 0,

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-import app.bindinglib.BindingTags;
+import bindingres.BindingTags;
 import app.resources4.ViewIds;
 
 public class CarouselBinding extends MaterialCardBaseBinding  {

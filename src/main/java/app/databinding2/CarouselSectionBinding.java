@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.resources4.ViewIds;
-import tags.BindingTags;
+import bindingres.BindingTags;
 
 /**
  * Binds the carousel section: the root layout, a RecyclerView and the page-dot container.
@@ -30,7 +30,10 @@ public class CarouselSectionBinding extends AbstractRecyclerBinding {
 
     public CarouselSectionBinding(androidx.databinding.DataBindingComponent bindingContainer, View contentRoot) {
         // 3 slots: root plus two ids. Adding a view to viewIds means raising this.
-        Object[] namedViews = ViewDataBinding.mapBindings(bindingContainer, contentRoot, 3, null, viewIds);
+        this(bindingContainer, contentRoot, ViewDataBinding.mapBindings(bindingContainer, contentRoot, 3, null, viewIds));
+    }
+
+    private CarouselSectionBinding(androidx.databinding.DataBindingComponent bindingContainer, View contentRoot, Object[] namedViews) {
         super(bindingContainer, contentRoot, 0,
                 (RelativeLayout) namedViews[0],
                 (RecyclerView) namedViews[1],

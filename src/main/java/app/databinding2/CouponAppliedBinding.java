@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import app.resources4.ViewIds;
-import tags.BindingTags;
+import bindingres.BindingTags;
 
 /**
  * Binds the coupon-applied dialog. It has no variables, so executing bindings only clears the
@@ -35,7 +35,10 @@ public class CouponAppliedBinding extends AbstractDialogBinding {
 
     public CouponAppliedBinding(androidx.databinding.DataBindingComponent bindingContainer, View contentRoot) {
         // 6 is the array size: the root at 0 plus the five ids above. Raise it when adding a view.
-        Object[] namedViews = ViewDataBinding.mapBindings(bindingContainer, contentRoot, 6, null, viewIds);
+        this(bindingContainer, contentRoot, ViewDataBinding.mapBindings(bindingContainer, contentRoot, 6, null, viewIds));
+    }
+
+    private CouponAppliedBinding(androidx.databinding.DataBindingComponent bindingContainer, View contentRoot, Object[] namedViews) {
         // Arguments follow the base constructor's parameter order, not index order. For example,
         // the button comes first from index 4.
         super(bindingContainer, contentRoot, 0,

@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.bindingtags.BindingTags;
+import bindingres.BindingTags;
 import app.resources4.ViewIds;
 
 /**
@@ -22,7 +22,7 @@ public class CouponApplyBinding extends AbstractCouponApplyBinding  {
     // Dirty flag
     public long dirtyFlags = -1;
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
@@ -30,7 +30,7 @@ public class CouponApplyBinding extends AbstractCouponApplyBinding  {
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if(dirtyFlags != 0) {
                 return true;
@@ -42,11 +42,11 @@ public class CouponApplyBinding extends AbstractCouponApplyBinding  {
     }
     
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1;
         }
-        o();
+        requestRebind();
     }
     
 
@@ -63,7 +63,7 @@ public class CouponApplyBinding extends AbstractCouponApplyBinding  {
         cardView.setTag(null);
         
         root.setTag(BindingTags.dataBinding, this);
-        i();
+        invalidateAll();
     }
     static {
         // Slot 1 holds the view with id fl_apply_coupon_view, passed on as applyCouponLayout and

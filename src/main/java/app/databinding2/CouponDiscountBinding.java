@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.bindingtags.BindingTags;
+import bindingres.BindingTags;
 import app.resources4.ViewIds;
 
 /**
@@ -22,7 +22,7 @@ public class CouponDiscountBinding extends AbstractCouponDiscountBinding  {
     // Dirty flag
     public long dirtyFlags = -1;
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
@@ -30,7 +30,7 @@ public class CouponDiscountBinding extends AbstractCouponDiscountBinding  {
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if(dirtyFlags != 0) {
                 return true;
@@ -42,11 +42,11 @@ public class CouponDiscountBinding extends AbstractCouponDiscountBinding  {
     }
     
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1;
         }
-        o();
+        requestRebind();
     }
     
 
@@ -64,7 +64,7 @@ public class CouponDiscountBinding extends AbstractCouponDiscountBinding  {
         couponContainer.setTag(null);
         
         root.setTag(BindingTags.dataBinding, this);
-        i();
+        invalidateAll();
     }
     static {
         viewIds.put(ViewIds.ll_coupon_discount_view_base, 1);

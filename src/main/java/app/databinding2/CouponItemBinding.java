@@ -9,7 +9,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
 import app.resources4.ViewIds;
-import tags.BindingTags;
+import bindingres.BindingTags;
 
 /**
  * Binds one coupon list item. There are no variables, so a rebind only clears dirtyFlags.
@@ -33,7 +33,10 @@ public class CouponItemBinding extends CouponItemBaseBinding {
 
     public CouponItemBinding(androidx.databinding.DataBindingComponent bindingContainer, View contentRoot) {
         // 6 slots: root plus five ids.
-        Object[] namedViews = ViewDataBinding.mapBindings(bindingContainer, contentRoot, 6, null, viewIds);
+        this(bindingContainer, contentRoot, ViewDataBinding.mapBindings(bindingContainer, contentRoot, 6, null, viewIds));
+    }
+
+    private CouponItemBinding(androidx.databinding.DataBindingComponent bindingContainer, View contentRoot, Object[] namedViews) {
         // Casts follow CouponItemBaseBinding's order. For example, the apply button is index 5 and
         // the description is index 4.
         super(bindingContainer, contentRoot, 0,

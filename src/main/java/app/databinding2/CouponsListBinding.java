@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.bindinglib.BindingTags;
+import bindingres.BindingTags;
 import app.resources4.ViewIds;
 
 public class CouponsListBinding extends CouponsListBaseBinding  {

@@ -27,7 +27,7 @@ public class DayFareItemBinding extends DayFareBaseBinding {
                 );
         // Clears the tag on the root, which the superclass already holds as rootLayout.
         this.rootLayout.setTag(null);
-        root.setTag(bindingres.BindingIds.dataBinding, this);
+        root.setTag(bindingres.BindingTags.dataBinding, this);
         // Sets the single dirty bit and schedules a rebind. The rebind only resets the flags.
         invalidateAll();
     }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.bindinglib.BindingTags;
+import bindingres.BindingTags;
 import app.resources4.ViewIds;
 
 public class DialogMessageBinding extends DialogMessageBaseBinding  {

@@ -27,7 +27,7 @@ public class DiscountItemBinding extends DiscountItemBaseBinding {
                 );
         // The root is slot 0 and became containerLayout, so its tag is cleared through that field.
         this.containerLayout.setTag(null);
-        root.setTag(bindingres.BindingIds.dataBinding, this);
+        root.setTag(bindingres.BindingTags.dataBinding, this);
         // Leaves one dirty bit set and schedules executeBindings, which only clears that bit.
         invalidateAll();
     }

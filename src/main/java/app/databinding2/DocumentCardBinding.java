@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import app.bindingres.BindingTags;
+import bindingres.BindingTags;
 import app.resources4.ViewIds;
 
 /**

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.resources4.ViewIds;
-import app.tags.BindingTags;
+import bindingres.BindingTags;
 
 public class DocumentListBinding extends DocumentListBaseBinding {
 

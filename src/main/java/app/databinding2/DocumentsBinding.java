@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.bindingtags.BindingTags;
+import bindingres.BindingTags;
 import app.resources4.LayoutRes;
 import app.resources4.ViewIds;
 
@@ -31,18 +31,18 @@ public class DocumentsBinding extends HomeBaseBinding  {
     // Dirty flag
     public long dirtyFlags = -1;
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
         
-        headerInclude.d();
-        footerInclude.d();
-        statusInclude.d();
+        executeBindingsOn(headerInclude);
+        executeBindingsOn(footerInclude);
+        executeBindingsOn(statusInclude);
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if(dirtyFlags != 0) {
                 return true;
@@ -52,28 +52,28 @@ public class DocumentsBinding extends HomeBaseBinding  {
         
         // Own flags are checked first; the includes are then asked in order, and the first true
         // answer ends the check.
-        if(headerInclude.g()) {
+        if(headerInclude.hasPendingBindings()) {
             return true;
         }
-        if(footerInclude.g()) {
+        if(footerInclude.hasPendingBindings()) {
             return true;
         }
-        if(statusInclude.g()) {
+        if(statusInclude.hasPendingBindings()) {
             return true;
         }
         return false;
     }
     
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
             // 8 is 1 << 3, the first bit above bits 0 to 2; the constructor passes 3 to super.
             dirtyFlags = 8;
         }
-        headerInclude.i();
-        footerInclude.i();
-        statusInclude.i();
-        o();
+        headerInclude.invalidateAll();
+        footerInclude.invalidateAll();
+        statusInclude.invalidateAll();
+        requestRebind();
     }
     
 
@@ -83,29 +83,29 @@ public class DocumentsBinding extends HomeBaseBinding  {
 
     // bindings holds the layout's views and included bindings at the indexes given in includes and viewIds
     private DocumentsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 3, (HeaderIncludeBinding) bindings[3], (ConstraintLayout) bindings[0], (CardView) bindings[10], (StatusIncludeBinding) bindings[5], (NestedScrollView) bindings[7], (ProgressBar) bindings[6], (RecyclerView) bindings[13], (FooterIncludeBinding) bindings[4], (TextView) bindings[8], (TextView) bindings[11], (View) bindings[9], (View) bindings[12]);
+        super(bindingComponent, root, 3, (SectionFooterBinding) bindings[3], (ConstraintLayout) bindings[0], (CardView) bindings[10], (ItemDetailBaseBinding) bindings[5], (NestedScrollView) bindings[7], (ProgressBar) bindings[6], (RecyclerView) bindings[13], (ListLoaderBaseBinding) bindings[4], (TextView) bindings[8], (TextView) bindings[11], (View) bindings[9], (View) bindings[12]);
         
         // Each included binding gets j set to this binding, only when its slot held one.
         ViewDataBinding headerInclude = this.headerInclude;
         if(headerInclude != null)
-            headerInclude.j = this;
+            setContainedBinding(headerInclude);
         
         
         rootLayout.setTag(null);
         ViewDataBinding statusInclude = this.statusInclude;
         if(statusInclude != null)
-            statusInclude.j = this;
+            setContainedBinding(statusInclude);
         
         
         ((LinearLayout) bindings[1]).setTag(null);
         ((ConstraintLayout) bindings[2]).setTag(null);
         ViewDataBinding footerInclude = this.footerInclude;
         if(footerInclude != null)
-            footerInclude.j = this;
+            setContainedBinding(footerInclude);
         
         
         root.setTag(BindingTags.dataBinding, this);
-        i();
+        invalidateAll();
     }
     static {
         // The include inside the view at slot 1 becomes the binding at slot 3; the two in slot 2

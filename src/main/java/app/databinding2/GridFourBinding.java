@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.resources4.ViewIds;
-import tags.BindingTags;
+import bindingres.BindingTags;
 
 /**
  * Binds the four-item grid section on top of CarouselBaseBinding.
@@ -33,7 +33,10 @@ public class GridFourBinding extends CarouselBaseBinding {
 
     public GridFourBinding(androidx.databinding.DataBindingComponent bindingContainer, View contentRoot) {
         // 5 slots: root plus four ids.
-        Object[] namedViews = ViewDataBinding.mapBindings(bindingContainer, contentRoot, 5, null, viewIds);
+        this(bindingContainer, contentRoot, ViewDataBinding.mapBindings(bindingContainer, contentRoot, 5, null, viewIds));
+    }
+
+    private GridFourBinding(androidx.databinding.DataBindingComponent bindingContainer, View contentRoot, Object[] namedViews) {
         // The order must match CarouselBaseBinding: view-all button (3), container (1), list (4),
         // title (2).
         super(bindingContainer, contentRoot, 0,

@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
 import app.resources4.ViewIds;
-import tags.BindingTags;
+import bindingres.BindingTags;
 
 /**
  * Binds one cell of the four-item grid.
@@ -32,7 +32,10 @@ public class GridFourItemBinding extends GridItemBaseBinding {
 
     public GridFourItemBinding(androidx.databinding.DataBindingComponent bindingContainer, View contentRoot) {
         // 4 slots: root card plus three ids.
-        Object[] namedViews = ViewDataBinding.mapBindings(bindingContainer, contentRoot, 4, null, viewIds);
+        this(bindingContainer, contentRoot, ViewDataBinding.mapBindings(bindingContainer, contentRoot, 4, null, viewIds));
+    }
+
+    private GridFourItemBinding(androidx.databinding.DataBindingComponent bindingContainer, View contentRoot, Object[] namedViews) {
         // The card argument is index 0, the root, unlike GridNItemBinding where index 0 is the
         // container.
         super(bindingContainer, contentRoot, 0,

@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.bindingtags.BindingTags;
+import bindingres.BindingTags;
 import app.resources4.ViewIds;
 
 /**
@@ -23,7 +23,7 @@ public class GridItemBinding extends AbstractGridItemBinding  {
     // Dirty flag
     public long dirtyFlags = -1;
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
@@ -31,7 +31,7 @@ public class GridItemBinding extends AbstractGridItemBinding  {
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if(dirtyFlags != 0) {
                 return true;
@@ -43,11 +43,11 @@ public class GridItemBinding extends AbstractGridItemBinding  {
     }
     
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1;
         }
-        o();
+        requestRebind();
     }
     
 
@@ -63,8 +63,8 @@ public class GridItemBinding extends AbstractGridItemBinding  {
         container.setTag(null);
         
         root.setTag(BindingTags.dataBinding, this);
-        // Called last, so o() runs only after every field and tag is set.
-        i();
+        // Called last, so requestRebind() runs only after every field and tag is set.
+        invalidateAll();
     }
     static {
         viewIds.put(ViewIds.cv_image, 1);

@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
 import app.resources4.ViewIds;
-import tags.BindingTags;
+import bindingres.BindingTags;
 
 /**
  * Binds one grid item: a root layout, a card, an image and a title.
@@ -32,7 +32,10 @@ public class GridNItemBinding extends AbstractCardBinding {
 
     public GridNItemBinding(androidx.databinding.DataBindingComponent bindingContainer, View contentRoot) {
         // 4 slots: root plus three ids.
-        Object[] namedViews = ViewDataBinding.mapBindings(bindingContainer, contentRoot, 4, null, viewIds);
+        this(bindingContainer, contentRoot, ViewDataBinding.mapBindings(bindingContainer, contentRoot, 4, null, viewIds));
+    }
+
+    private GridNItemBinding(androidx.databinding.DataBindingComponent bindingContainer, View contentRoot, Object[] namedViews) {
         // Casts follow the base constructor's parameter order: root, image (2), title (3), then
         // card (1). Reordering either side swaps views.
         super(bindingContainer, contentRoot, 0,

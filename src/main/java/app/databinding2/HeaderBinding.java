@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.bindingtags.BindingTags;
+import bindingres.BindingTags;
 import app.resources4.ViewIds;
 
 /**
@@ -21,7 +21,7 @@ public class HeaderBinding extends SingleTextBaseBinding  {
     // Dirty flag
     public long dirtyFlags = -1;
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
@@ -32,7 +32,7 @@ public class HeaderBinding extends SingleTextBaseBinding  {
      * True while any bit of dirtyFlags is set, including its starting value of -1.
      */
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if(dirtyFlags != 0) {
                 return true;
@@ -44,14 +44,14 @@ public class HeaderBinding extends SingleTextBaseBinding  {
     }
     
     /**
-     * Sets bit 0 and then calls o(); g() stays true until c() clears the flags.
+     * Sets bit 0 and then calls requestRebind(); hasPendingBindings() stays true until executeBindings() clears the flags.
      */
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1;
         }
-        o();
+        requestRebind();
     }
     
 
@@ -66,7 +66,7 @@ public class HeaderBinding extends SingleTextBaseBinding  {
         ((ConstraintLayout) bindings[0]).setTag(null);
         
         root.setTag(BindingTags.dataBinding, this);
-        i();
+        invalidateAll();
     }
     static {
         viewIds.put(ViewIds.tv_header, 1);

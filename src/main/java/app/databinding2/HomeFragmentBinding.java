@@ -42,7 +42,7 @@ public class HomeFragmentBinding extends InformationListBaseBinding {
         ((android.widget.RelativeLayout) bindings[0]).setTag(null);
         // Stores this binding on the root under the dataBinding key, so code holding only the view
         // can find it.
-        root.setTag(bindingres.BindingIds.dataBinding, this);
+        root.setTag(bindingres.BindingTags.dataBinding, this);
         // Field initializers have already run, so this turns the all-ones flags into 0x1 and
         // queues a rebind.
         invalidateAll();

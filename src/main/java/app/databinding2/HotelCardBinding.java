@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.nex3z.flowlayout.FlowLayout;
 
-import app.bindinglib.BindingTags;
+import bindingres.BindingTags;
 import app.resources4.ViewIds;
 
 /**

@@ -35,7 +35,7 @@ public class HotelsListBinding extends HotelsBaseBinding {
                 , (android.widget.TextView) bindings[3]
                 );
         this.rootLayout.setTag(null);
-        root.setTag(bindingres.BindingIds.dataBinding, this);
+        root.setTag(bindingres.BindingTags.dataBinding, this);
         // Replaces the all-ones initial flags with 0x1 and queues executeBindings.
         invalidateAll();
     }

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.bindinglib.BindingTags;
+import bindingres.BindingTags;
 import app.resources4.LayoutRes;
 import app.resources4.ViewIds;
 
@@ -42,7 +42,7 @@ public class HybridHomeBinding extends HybridHomeBaseBinding  {
         ViewDataBinding includedBinding = this.bannerBinding;
         // Skipped when slot 1 holds no binding.
         if (includedBinding != null) {
-            includedBinding.j = this;
+            setContainedBinding(includedBinding);
         }
         ((LinearLayout) bindings[0]).setTag(null);
         root.setTag(BindingTags.dataBinding, this);
@@ -56,7 +56,7 @@ public class HybridHomeBinding extends HybridHomeBaseBinding  {
         synchronized(this) {
             dirtyFlags = 0;
         }
-        bannerBinding.d();
+        executeBindingsOn(bannerBinding);
     }
 
     @Override

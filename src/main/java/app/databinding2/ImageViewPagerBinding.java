@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import app.bindingtags.BindingTags;
+import bindingres.BindingTags;
 import app.resources4.ViewIds;
 
 /**
@@ -23,7 +23,7 @@ public class ImageViewPagerBinding extends AbstractImageViewPagerBinding  {
     // Dirty flag
     public long dirtyFlags = -1;
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
@@ -31,7 +31,7 @@ public class ImageViewPagerBinding extends AbstractImageViewPagerBinding  {
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if(dirtyFlags != 0) {
                 return true;
@@ -43,11 +43,11 @@ public class ImageViewPagerBinding extends AbstractImageViewPagerBinding  {
     }
     
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1;
         }
-        o();
+        requestRebind();
     }
     
 
@@ -65,7 +65,7 @@ public class ImageViewPagerBinding extends AbstractImageViewPagerBinding  {
         rootLayout.setTag(null);
         
         root.setTag(BindingTags.dataBinding, this);
-        i();
+        invalidateAll();
     }
     static {
         viewIds.put(ViewIds.ImagesViewPager, 1);

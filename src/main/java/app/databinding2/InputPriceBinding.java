@@ -34,7 +34,7 @@ public class InputPriceBinding extends InputPriceBaseBinding {
                 , (android.widget.TextView) bindings[1]
                 );
         ((android.widget.LinearLayout) bindings[0]).setTag(null);
-        root.setTag(bindingres.BindingIds.dataBinding, this);
+        root.setTag(bindingres.BindingTags.dataBinding, this);
         // Overwrites the all-ones flags with 0x1 and schedules executeBindings, which only clears
         // them.
         invalidateAll();

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding2.CardHeaderBinding;
-import app.bindingtags.BindingTags;
+import bindingres.BindingTags;
 import app.resources4.ViewIds;
 
 /**
@@ -23,7 +23,7 @@ public class InviteDialogBinding extends CardHeaderBinding  {
     // Dirty flag
     public long dirtyFlags = -1;
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
@@ -31,7 +31,7 @@ public class InviteDialogBinding extends CardHeaderBinding  {
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if(dirtyFlags != 0) {
                 return true;
@@ -43,11 +43,11 @@ public class InviteDialogBinding extends CardHeaderBinding  {
     }
     
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1;
         }
-        o();
+        requestRebind();
     }
     
 
@@ -66,7 +66,7 @@ public class InviteDialogBinding extends CardHeaderBinding  {
         // Stores this binding on the root under a keyed tag; keyed setTag requires an application
         // resource id as key.
         root.setTag(BindingTags.dataBinding, this);
-        i();
+        invalidateAll();
     }
     static {
         viewIds.put(ViewIds.tv_title, 1);

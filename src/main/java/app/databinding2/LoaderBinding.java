@@ -14,7 +14,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
 import app.resources4.ViewIds;
-import app.tags.BindingTags;
+import bindingres.BindingTags;
 
 /**
  * Binds the loader layout. Its root, a RelativeLayout in slot 0, is not kept as a field.

@@ -36,7 +36,7 @@ public class LoaderCardBinding extends EmailItemBaseBinding {
                 );
         ((androidx.cardview.widget.CardView) bindings[0]).setTag(null);
         // Keeps the binding on the root view under the dataBinding key.
-        root.setTag(bindingres.BindingIds.dataBinding, this);
+        root.setTag(bindingres.BindingTags.dataBinding, this);
         // Field initializers have run, so the flags become 0x1 and a rebind is scheduled.
         invalidateAll();
     }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import app.resources4.ViewIds;
-import tags.BindingTags;
+import bindingres.BindingTags;
 
 /**
  * Binds the logout dialog. The root card and an inner layout are mapped but have no id entries.
@@ -35,7 +35,10 @@ public class LogoutDialogBinding extends LogoutDialogBaseBinding {
 
     public LogoutDialogBinding(androidx.databinding.DataBindingComponent bindingContainer, View contentRoot) {
         // 7 slots: two untracked layouts plus five ids.
-        Object[] namedViews = ViewDataBinding.mapBindings(bindingContainer, contentRoot, 7, null, viewIds);
+        this(bindingContainer, contentRoot, ViewDataBinding.mapBindings(bindingContainer, contentRoot, 7, null, viewIds));
+    }
+
+    private LogoutDialogBinding(androidx.databinding.DataBindingComponent bindingContainer, View contentRoot, Object[] namedViews) {
         // Argument order follows LogoutDialogBaseBinding: cancel (6), logout (5), progress (2),
         // title (3), message (4).
         super(bindingContainer, contentRoot, 0,

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 import app.resources4.ViewIds;
-import app.tags.BindingTags;
+import bindingres.BindingTags;
 
 public class PassengerInfoBinding extends SummaryBindingBase {
 

@@ -36,7 +36,7 @@ public class PassengerItemBinding extends PassengerBaseBinding {
                 );
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         // Lets the binding be looked up from the root view by the dataBinding key.
-        root.setTag(bindingres.BindingIds.dataBinding, this);
+        root.setTag(bindingres.BindingTags.dataBinding, this);
         invalidateAll();
     }
 

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.bindinglib.BindingTags;
+import bindingres.BindingTags;
 import app.resources4.ViewIds;
 
 public class ProgressLoaderBinding extends ProgressBaseBinding  {

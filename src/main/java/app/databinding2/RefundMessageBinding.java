@@ -8,7 +8,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
 import app.resources4.ViewIds;
-import tags.BindingTags;
+import bindingres.BindingTags;
 
 /**
  * Binds the refund message card. There are no variables, so a rebind only clears dirtyFlags.
@@ -28,7 +28,10 @@ public class RefundMessageBinding extends RefundMessageBaseBinding {
 
     public RefundMessageBinding(androidx.databinding.DataBindingComponent bindingContainer, View contentRoot) {
         // 2 slots: root card plus one id.
-        Object[] namedViews = ViewDataBinding.mapBindings(bindingContainer, contentRoot, 2, null, viewIds);
+        this(bindingContainer, contentRoot, ViewDataBinding.mapBindings(bindingContainer, contentRoot, 2, null, viewIds));
+    }
+
+    private RefundMessageBinding(androidx.databinding.DataBindingComponent bindingContainer, View contentRoot, Object[] namedViews) {
         super(bindingContainer, contentRoot, 0,
                 (CardView) namedViews[0],
                 (TextView) namedViews[1]);

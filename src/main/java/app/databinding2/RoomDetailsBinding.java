@@ -43,7 +43,7 @@ public class RoomDetailsBinding extends RoomBaseBinding {
                 );
         // The root went in as rootLayout, so its tag is cleared through that field.
         this.rootLayout.setTag(null);
-        root.setTag(bindingres.BindingIds.dataBinding, this);
+        root.setTag(bindingres.BindingTags.dataBinding, this);
         // Sets one dirty bit and queues executeBindings.
         invalidateAll();
     }

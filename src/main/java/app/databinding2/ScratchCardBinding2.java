@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.bindingtags.BindingTags;
+import bindingres.BindingTags;
 import app.resources4.ViewIds;
 
 /**
@@ -23,7 +23,7 @@ public class ScratchCardBinding2 extends CardPairBaseBinding  {
     // Dirty flag
     public long dirtyFlags = -1;
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
@@ -31,7 +31,7 @@ public class ScratchCardBinding2 extends CardPairBaseBinding  {
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if(dirtyFlags != 0) {
                 return true;
@@ -43,13 +43,13 @@ public class ScratchCardBinding2 extends CardPairBaseBinding  {
     }
     
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
-            // Sets bit 0 and then calls o(); dirtyFlags starts at -1, so g() is true even before
+            // Sets bit 0 and then calls requestRebind(); dirtyFlags starts at -1, so hasPendingBindings() is true even before
             // this.
             dirtyFlags = 1;
         }
-        o();
+        requestRebind();
     }
     
 
@@ -67,7 +67,7 @@ public class ScratchCardBinding2 extends CardPairBaseBinding  {
         ((ConstraintLayout) bindings[1]).setTag(null);
         
         root.setTag(BindingTags.dataBinding, this);
-        i();
+        invalidateAll();
     }
     static {
         viewIds.put(ViewIds.progress, 2);

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.bindingres.BindingTags;
+import bindingres.BindingTags;
 import app.databinding3.ItemBase;
 import app.resources4.ViewIds;
 

@@ -64,7 +64,7 @@ public class ShareDialogBinding extends FormBaseBinding {
         ((android.widget.RelativeLayout) bindings[0]).setTag(null);
         // Tags the root with this binding under the dataBinding key, so the binding can be
         // recovered from the view.
-        root.setTag(bindingres.BindingIds.dataBinding, this);
+        root.setTag(bindingres.BindingTags.dataBinding, this);
         // Runs after field initializers, so it replaces the all-ones flags with 0x1 and queues a
         // rebind.
         invalidateAll();

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.bindingtags.BindingTags;
+import bindingres.BindingTags;
 import app.resources4.ViewIds;
 
 /**
@@ -23,7 +23,7 @@ public class ShareOptionsBinding extends PriceShareBaseBinding  {
     // Dirty flag
     public long dirtyFlags = -1;
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
@@ -31,7 +31,7 @@ public class ShareOptionsBinding extends PriceShareBaseBinding  {
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if(dirtyFlags != 0) {
                 return true;
@@ -43,11 +43,11 @@ public class ShareOptionsBinding extends PriceShareBaseBinding  {
     }
     
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1;
         }
-        o();
+        requestRebind();
     }
     
 
@@ -65,7 +65,7 @@ public class ShareOptionsBinding extends PriceShareBaseBinding  {
         ((RelativeLayout) bindings[0]).setTag(null);
         
         root.setTag(BindingTags.dataBinding, this);
-        i();
+        invalidateAll();
     }
     static {
         // Indexes must stay unique and below the slot count passed to mapBindings.

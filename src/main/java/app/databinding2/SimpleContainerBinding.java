@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.bindingtags.BindingTags;
+import bindingres.BindingTags;
 
 /**
  * Binding with only a LinearLayout root and no id-mapped views.
@@ -16,7 +16,7 @@ public class SimpleContainerBinding extends PlainBaseBinding  {
     // Dirty flag
     public long dirtyFlags = -1;
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
@@ -24,7 +24,7 @@ public class SimpleContainerBinding extends PlainBaseBinding  {
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if(dirtyFlags != 0) {
                 return true;
@@ -36,11 +36,11 @@ public class SimpleContainerBinding extends PlainBaseBinding  {
     }
     
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1;
         }
-        o();
+        requestRebind();
     }
     
 
@@ -56,7 +56,7 @@ public class SimpleContainerBinding extends PlainBaseBinding  {
         ((LinearLayout) bindings[0]).setTag(null);
         
         root.setTag(BindingTags.dataBinding, this);
-        // Called last, so o() runs only after every field and tag is set.
-        i();
+        // Called last, so requestRebind() runs only after every field and tag is set.
+        invalidateAll();
     }
 }

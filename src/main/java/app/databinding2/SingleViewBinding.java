@@ -18,7 +18,7 @@ public class SingleViewBinding extends RetryBaseBinding {
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
                 );
         this.retryButton.setTag(null);
-        root.setTag(bindingres.BindingIds.dataBinding, this);
+        root.setTag(bindingres.BindingTags.dataBinding, this);
         // Runs after field initializers, so the flags become 0x1 and a rebind is queued.
         invalidateAll();
     }

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import com.torsano.ui.list.StorytellerRowView;
 
 import app.resources4.ViewIds;
-import app.tags.BindingTags;
+import bindingres.BindingTags;
 
 public class StoriesRowBinding extends StoriesRowBaseBinding {
 

@@ -36,7 +36,7 @@ public class TravellerDetailsBinding extends TravellerBaseBinding {
                 );
         // Clears the tag on the root now held as rootLayout.
         this.rootLayout.setTag(null);
-        root.setTag(bindingres.BindingIds.dataBinding, this);
+        root.setTag(bindingres.BindingTags.dataBinding, this);
         // Replaces the all-ones initial flags with 0x1 and schedules a rebind.
         invalidateAll();
     }

@@ -8,7 +8,7 @@ import android.widget.ListView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.databindingres.BindingTags;
+import bindingres.BindingTags;
 import app.resources6.ResourceIds;
 
 /**
@@ -22,7 +22,7 @@ public class ArrivalTimeBinding extends ArrivalTimeBaseBinding {
         viewIdIndexes.put(ResourceIds.lv_arrival_time, 1);
     }
     /**
-     * All bits are set, so g() returns true until i() runs.
+     * All bits are set, so hasPendingBindings() returns true until invalidateAll() runs.
      */
     public long dirtyFlags = -1L;
 
@@ -38,11 +38,11 @@ public class ArrivalTimeBinding extends ArrivalTimeBaseBinding {
         // The container is the root view, so this clears the root's plain tag.
         this.container.setTag(null);
         root.setTag(BindingTags.dataBinding, this);
-        // Runs last so o() is reached only after fields and tags are set.
-        i();
+        // Runs last so requestRebind() is reached only after fields and tags are set.
+        invalidateAll();
     }
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -51,14 +51,14 @@ public class ArrivalTimeBinding extends ArrivalTimeBaseBinding {
         return false;
     }
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }

@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.Group;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 
-import app.resources2.BindingTags;
-import app.resources6.LayoutIds;
+import bindingres.BindingTags;
+import app.resources9.LayoutIds;
 import app.resources6.ResourceIds;
 import com.velbetia.tcbase.ui.widgets.alerttextview.InformationalTextView;
 
 /**
  * Binding for a screen that embeds eight included layouts besides its own views. It keeps them in
- * step through c(), g() and i().
+ * step through executeBindings(), hasPendingBindings() and invalidateAll().
  */
 public class BookingActivityBindingImpl extends FlightSelectionBaseBinding {
     public static final ViewDataBinding.IncludedLayouts includedLayouts;
@@ -70,103 +70,103 @@ public class BookingActivityBindingImpl extends FlightSelectionBaseBinding {
         );
         // Attach the included layout bindings to this one
         if (this.bookingDetails != null) {
-            this.bookingDetails.j = this;
+            setContainedBinding(this.bookingDetails);
         }
         if (this.bookingInProgress != null) {
-            this.bookingInProgress.j = this;
+            setContainedBinding(this.bookingInProgress);
         }
         if (this.bookingStatus != null) {
-            this.bookingStatus.j = this;
+            setContainedBinding(this.bookingStatus);
         }
         if (this.bookingHelp != null) {
-            this.bookingHelp.j = this;
+            setContainedBinding(this.bookingHelp);
         }
         if (this.paymentSummary != null) {
-            this.paymentSummary.j = this;
+            setContainedBinding(this.paymentSummary);
         }
         if (this.scratchCard != null) {
-            this.scratchCard.j = this;
+            setContainedBinding(this.scratchCard);
         }
         if (this.travellersData != null) {
-            this.travellersData.j = this;
+            setContainedBinding(this.travellersData);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
         if (this.progressDownload != null) {
-            this.progressDownload.j = this;
+            setContainedBinding(this.progressDownload);
         }
-        // Runs after every include is linked, so i() below reaches a fully wired tree.
+        // Runs after every include is linked, so invalidateAll() below reaches a fully wired tree.
         root.setTag(BindingTags.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
-        // Own flags are cleared first; d() is then called on each include in a fixed order.
+    public void executeBindings() {
+        // Own flags are cleared first; executeBindingsOn() is then called on each include in a fixed order.
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        this.bookingInProgress.d();
-        this.bookingStatus.d();
-        this.travellersData.d();
-        this.scratchCard.d();
-        this.bookingDetails.d();
-        this.paymentSummary.d();
-        this.bookingHelp.d();
-        this.progressDownload.d();
+        executeBindingsOn(this.bookingInProgress);
+        executeBindingsOn(this.bookingStatus);
+        executeBindingsOn(this.travellersData);
+        executeBindingsOn(this.scratchCard);
+        executeBindingsOn(this.bookingDetails);
+        executeBindingsOn(this.paymentSummary);
+        executeBindingsOn(this.bookingHelp);
+        executeBindingsOn(this.progressDownload);
     }
 
     @Override
-    public boolean g() {
-        // Returns true as soon as its own flags or any one include's g() is true; the later
+    public boolean hasPendingBindings() {
+        // Returns true as soon as its own flags or any one include's hasPendingBindings() is true; the later
         // includes are not checked.
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.bookingInProgress.g()) {
+        if (this.bookingInProgress.hasPendingBindings()) {
             return true;
         }
-        if (this.bookingStatus.g()) {
+        if (this.bookingStatus.hasPendingBindings()) {
             return true;
         }
-        if (this.travellersData.g()) {
+        if (this.travellersData.hasPendingBindings()) {
             return true;
         }
-        if (this.scratchCard.g()) {
+        if (this.scratchCard.hasPendingBindings()) {
             return true;
         }
-        if (this.bookingDetails.g()) {
+        if (this.bookingDetails.hasPendingBindings()) {
             return true;
         }
-        if (this.paymentSummary.g()) {
+        if (this.paymentSummary.hasPendingBindings()) {
             return true;
         }
-        if (this.bookingHelp.g()) {
+        if (this.bookingHelp.hasPendingBindings()) {
             return true;
         }
-        if (this.progressDownload.g()) {
+        if (this.progressDownload.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
             // 0x100 is 256, bit 8 alone, whereas the single-layout bindings here use 0x1.
             mDirtyFlags = 0x100L;
         }
-        // Every include gets i() before this binding's own o() runs.
-        this.bookingInProgress.i();
-        this.bookingStatus.i();
-        this.travellersData.i();
-        this.scratchCard.i();
-        this.bookingDetails.i();
-        this.paymentSummary.i();
-        this.bookingHelp.i();
-        this.progressDownload.i();
-        o();
+        // Every include gets invalidateAll() before this binding's own requestRebind() runs.
+        this.bookingInProgress.invalidateAll();
+        this.bookingStatus.invalidateAll();
+        this.travellersData.invalidateAll();
+        this.scratchCard.invalidateAll();
+        this.bookingDetails.invalidateAll();
+        this.paymentSummary.invalidateAll();
+        this.bookingHelp.invalidateAll();
+        this.progressDownload.invalidateAll();
+        requestRebind();
     }
 }

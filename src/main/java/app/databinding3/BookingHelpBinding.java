@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.databindingres.BindingTags;
+import bindingres.BindingTags;
 import app.resources6.ResourceIds;
 
 /**
@@ -32,7 +32,7 @@ public class BookingHelpBinding extends ButtonTextBaseBinding {
         viewIdIndexes.put(ResourceIds.btn_my_bookings, 4);
     }
     /**
-     * All bits are set, so g() returns true until the constructor's i() call runs.
+     * All bits are set, so hasPendingBindings() returns true until the constructor's invalidateAll() call runs.
      */
     public long dirtyFlags = -1L;
 
@@ -53,11 +53,11 @@ public class BookingHelpBinding extends ButtonTextBaseBinding {
         // This keyed tag is stored apart from the plain tag cleared above, so the order of the two
         // calls does not matter.
         root.setTag(BindingTags.dataBinding, this);
-        // Runs last so every field and the root tag are in place before o() is reached.
-        i();
+        // Runs last so every field and the root tag are in place before requestRebind() is reached.
+        invalidateAll();
     }
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -66,14 +66,14 @@ public class BookingHelpBinding extends ButtonTextBaseBinding {
         return false;
     }
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }

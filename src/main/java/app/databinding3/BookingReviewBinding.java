@@ -12,12 +12,12 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import app.databinding2.AbstractCouponApplyBinding;
-import app.databindingres.DataBindingIds;
+import bindingres.BindingTags;
 import app.resources4.LayoutRes;
-import app.resources6.LayoutIds;
+import app.resources9.LayoutIds;
 import app.resources6.ResourceIds;
 
 import com.velbetia.tcbase.ui.widgets.alerttextview.InformationalTextView;
@@ -32,18 +32,18 @@ public class BookingReviewBinding extends BookingReviewBaseBinding {
    * For each parent slot, this lists the include tags' layout names, their slots and their layout
    * resource ids.
    */
-  public static final ViewDataBinding.d_2 includedLayouts;
+  public static final ViewDataBinding.IncludedLayouts includedLayouts;
 
   public static final SparseIntArray viewIndexMap;
 
   static {
-    // 27 is the total slot count and must equal the count passed to l() below.
-    includedLayouts = new ViewDataBinding.d_2(27);
+    // 27 is the total slot count and must equal the count passed to mapBindings() below.
+    includedLayouts = new ViewDataBinding.IncludedLayouts(27);
     // Parent slot 0, the root, includes layout_timer_data at slot 4.
-    includedLayouts.a(0, new String[] {"layout_timer_data"}, new int[] {4}, new int[] {LayoutIds.layout_timer_data});
+    includedLayouts.setIncludes(0, new String[] {"layout_timer_data"}, new int[] {4}, new int[] {LayoutIds.layout_timer_data});
     // Parent slot 1 includes seven layouts at slots 5 to 11. The three arrays are parallel and
     // must keep equal length and matching order.
-    includedLayouts.a(1, new String[] {"traveller_details_master_traveller_data", "traveller_details_master_main_pax_contact_data", "card_seat_selection", "layout_coupon_view", "layout_card_insurance_details", "traveller_details_master_gst_data", "layout_medi_cancel_traveller"}, new int[] {5, 6, 7, 8, 9, 10, 11}, new int[] {LayoutIds.traveller_details_master_traveller_data, LayoutIds.traveller_details_master_main_pax_contact_data, LayoutIds.card_seat_selection, LayoutRes.layout_coupon_view, LayoutIds.layout_card_insurance_details, LayoutIds.traveller_details_master_gst_data, LayoutIds.layout_medi_cancel_traveller});
+    includedLayouts.setIncludes(1, new String[] {"traveller_details_master_traveller_data", "traveller_details_master_main_pax_contact_data", "card_seat_selection", "layout_coupon_view", "layout_card_insurance_details", "traveller_details_master_gst_data", "layout_medi_cancel_traveller"}, new int[] {5, 6, 7, 8, 9, 10, 11}, new int[] {LayoutIds.traveller_details_master_traveller_data, LayoutIds.traveller_details_master_main_pax_contact_data, LayoutIds.card_seat_selection, LayoutRes.layout_coupon_view, LayoutIds.layout_card_insurance_details, LayoutIds.traveller_details_master_gst_data, LayoutIds.layout_medi_cancel_traveller});
     viewIndexMap = new SparseIntArray();
     // Only plain views are mapped: slot 3 and slots 12 to 26. Slots 0 to 2 are containers and
     // slots 4 to 11 are includes.
@@ -67,10 +67,10 @@ public class BookingReviewBinding extends BookingReviewBaseBinding {
 
   public long dirtyFlags = -1L;
 
-  public BookingReviewBinding(c_2 bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 27, includedLayouts, viewIndexMap));
+  public BookingReviewBinding(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 27, includedLayouts, viewIndexMap));
   }
-  private BookingReviewBinding(c_2 bindingComponent, View root, Object[] bindings) {
+  private BookingReviewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // 8 local fields, one per included binding. The actionsLayout parameter receives slot 1, the
     // container of the seven includes, while ll_actions at slot 24 goes to the next LinearLayout
     // parameter.
@@ -104,102 +104,102 @@ public class BookingReviewBinding extends BookingReviewBaseBinding {
         );
     // included layouts point back to this binding as their container
     if (this.gstBinding != null) {
-      this.gstBinding.j = this;
+      setContainedBinding(this.gstBinding);
     }
     if (this.insuranceBinding != null) {
-      this.insuranceBinding.j = this;
+      setContainedBinding(this.insuranceBinding);
     }
     if (this.mainPaxBinding != null) {
-      this.mainPaxBinding.j = this;
+      setContainedBinding(this.mainPaxBinding);
     }
     if (this.medicalCancelBinding != null) {
-      this.medicalCancelBinding.j = this;
+      setContainedBinding(this.medicalCancelBinding);
     }
     if (this.travellerBinding != null) {
-      this.travellerBinding.j = this;
+      setContainedBinding(this.travellerBinding);
     }
     if (this.seatBinding != null) {
-      this.seatBinding.j = this;
+      setContainedBinding(this.seatBinding);
     }
     if (this.timerBinding != null) {
-      this.timerBinding.j = this;
+      setContainedBinding(this.timerBinding);
     }
     if (this.couponBinding != null) {
-      this.couponBinding.j = this;
+      setContainedBinding(this.couponBinding);
     }
     // Clears the tags on container slots 1, 2 and 0. The root then receives the binding tag.
     this.actionsLayout.setTag(null);
     ((LinearLayout) bindings[2]).setTag(null);
     this.rootLayout.setTag(null);
-    root.setTag(DataBindingIds.dataBinding, this);
-    // Runs last, because i() calls into every included binding and those must already be assigned.
-    i();
+    root.setTag(BindingTags.dataBinding, this);
+    // Runs last, because invalidateAll() calls into every included binding and those must already be assigned.
+    invalidateAll();
   }
 
   @Override
-  public void c() {
+  public void executeBindings() {
     synchronized(this) {
         dirtyFlags = 0;
     }
-    this.timerBinding.d();
-    this.travellerBinding.d();
-    this.mainPaxBinding.d();
-    this.seatBinding.d();
-    this.couponBinding.d();
-    this.insuranceBinding.d();
-    this.gstBinding.d();
-    this.medicalCancelBinding.d();
+    executeBindingsOn(this.timerBinding);
+    executeBindingsOn(this.travellerBinding);
+    executeBindingsOn(this.mainPaxBinding);
+    executeBindingsOn(this.seatBinding);
+    executeBindingsOn(this.couponBinding);
+    executeBindingsOn(this.insuranceBinding);
+    executeBindingsOn(this.gstBinding);
+    executeBindingsOn(this.medicalCancelBinding);
   }
   @Override
-  public boolean g() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (dirtyFlags != 0) {
           return true;
         }
       }
-    if (this.timerBinding.g()) {
+    if (this.timerBinding.hasPendingBindings()) {
       return true;
     }
-    if (this.travellerBinding.g()) {
+    if (this.travellerBinding.hasPendingBindings()) {
       return true;
     }
-    if (this.mainPaxBinding.g()) {
+    if (this.mainPaxBinding.hasPendingBindings()) {
       return true;
     }
-    if (this.seatBinding.g()) {
+    if (this.seatBinding.hasPendingBindings()) {
       return true;
     }
-    if (this.couponBinding.g()) {
+    if (this.couponBinding.hasPendingBindings()) {
       return true;
     }
-    if (this.insuranceBinding.g()) {
+    if (this.insuranceBinding.hasPendingBindings()) {
       return true;
     }
-    if (this.gstBinding.g()) {
+    if (this.gstBinding.hasPendingBindings()) {
       return true;
     }
-    if (this.medicalCancelBinding.g()) {
+    if (this.medicalCancelBinding.hasPendingBindings()) {
       return true;
     }
     return false;
   }
 
   @Override
-  public void i() {
+  public void invalidateAll() {
     synchronized(this) {
         // 256 is 1 << 8, the bit just past the eight bits a local field count of 8 spans.
         dirtyFlags = 256;
     }
-    // Every included binding is marked before o() runs on this one.
-    this.timerBinding.i();
-    this.travellerBinding.i();
-    this.mainPaxBinding.i();
-    this.seatBinding.i();
-    this.couponBinding.i();
-    this.insuranceBinding.i();
-    this.gstBinding.i();
-    this.medicalCancelBinding.i();
-    o();
+    // Every included binding is marked before requestRebind() runs on this one.
+    this.timerBinding.invalidateAll();
+    this.travellerBinding.invalidateAll();
+    this.mainPaxBinding.invalidateAll();
+    this.seatBinding.invalidateAll();
+    this.couponBinding.invalidateAll();
+    this.insuranceBinding.invalidateAll();
+    this.gstBinding.invalidateAll();
+    this.medicalCancelBinding.invalidateAll();
+    requestRebind();
   }
 
 }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.bindingresources.BindingIds;
+import bindingres.BindingTags;
 import app.databinding2.RefundMessageBaseBinding;
 import app.resources6.ResourceIds;
 
@@ -29,7 +29,7 @@ public class BookingStatusBinding extends BookingSummaryBinding {
         includedLayouts = new IncludedLayouts(9);
         // The includes sit directly under the root (slot 0) and take slots 1 to 4 in the order
         // listed. The two copies of each layout name are told apart only by their slot.
-        includedLayouts.setIncludes(0, new String[]{"layout_failed_booking_refund_tat_msg", "layout_item_booking_status", "layout_failed_booking_refund_tat_msg", "layout_item_booking_status"}, new int[]{1, 2, 3, 4}, new int[]{app.resources4.LayoutRes.layout_failed_booking_refund_tat_msg, app.resources6.LayoutIds.layout_item_booking_status, app.resources4.LayoutRes.layout_failed_booking_refund_tat_msg, app.resources6.LayoutIds.layout_item_booking_status});
+        includedLayouts.setIncludes(0, new String[]{"layout_failed_booking_refund_tat_msg", "layout_item_booking_status", "layout_failed_booking_refund_tat_msg", "layout_item_booking_status"}, new int[]{1, 2, 3, 4}, new int[]{app.resources4.LayoutRes.layout_failed_booking_refund_tat_msg, app.resources9.LayoutIds.layout_item_booking_status, app.resources4.LayoutRes.layout_failed_booking_refund_tat_msg, app.resources9.LayoutIds.layout_item_booking_status});
         viewIds = new SparseIntArray();
         viewIds.put(ResourceIds.cv_multicity, 5);
         viewIds.put(ResourceIds.rv_booking_status, 6);
@@ -53,70 +53,70 @@ public class BookingStatusBinding extends BookingSummaryBinding {
                 , (RecyclerView) bindings[6]
                 , (TextView) bindings[7]
         );
-        // Each include gets j only if it is present, yet c(), g() and i() use all four with no
+        // Each include gets j only if it is present, yet executeBindings(), hasPendingBindings() and invalidateAll() use all four with no
         // null check.
         if (this.adultCounter != null) {
-            this.adultCounter.j = this;
+            setContainedBinding(this.adultCounter);
         }
         if (this.childCounter != null) {
-            this.childCounter.j = this;
+            setContainedBinding(this.childCounter);
         }
         if (this.fareRow != null) {
-            this.fareRow.j = this;
+            setContainedBinding(this.fareRow);
         }
         if (this.taxRow != null) {
-            this.taxRow.j = this;
+            setContainedBinding(this.taxRow);
         }
         ((LinearLayout) bindings[0]).setTag(null);
-        root.setTag(BindingIds.dataBinding, this);
-        i();
+        root.setTag(BindingTags.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
-        fareRow.d();
-        adultCounter.d();
-        taxRow.d();
-        childCounter.d();
+        executeBindingsOn(fareRow);
+        executeBindingsOn(adultCounter);
+        executeBindingsOn(taxRow);
+        executeBindingsOn(childCounter);
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
         // Short-circuits: the remaining includes are not asked once one reports true.
-        if (fareRow.g()) {
+        if (fareRow.hasPendingBindings()) {
             return true;
         }
-        if (adultCounter.g()) {
+        if (adultCounter.hasPendingBindings()) {
             return true;
         }
-        if (taxRow.g()) {
+        if (taxRow.hasPendingBindings()) {
             return true;
         }
-        if (childCounter.g()) {
+        if (childCounter.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // 16 is 1 shifted left by the four local fields, one bit above bits 0 to 3.
             dirtyFlags = 16;
         }
-        fareRow.i();
-        adultCounter.i();
-        taxRow.i();
-        childCounter.i();
-        // o() runs only after all four includes have been through i().
-        o();
+        fareRow.invalidateAll();
+        adultCounter.invalidateAll();
+        taxRow.invalidateAll();
+        childCounter.invalidateAll();
+        // requestRebind() runs only after all four includes have been through invalidateAll().
+        requestRebind();
     }
 }

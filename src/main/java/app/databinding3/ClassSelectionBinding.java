@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import app.databindinglib.BindingTags;
+import bindingres.BindingTags;
 import app.resources6.ResourceIds;
 
 /**
@@ -35,7 +35,7 @@ public class ClassSelectionBinding extends ClassSelectionBaseBinding {
     }
 
     /**
-     * Any nonzero value makes g() report pending changes. Field initializers run after super(...)
+     * Any nonzero value makes hasPendingBindings() report pending changes. Field initializers run after super(...)
      * returns, so the base constructor sees 0 here.
      */
     public long dirtyFlags = -1L;
@@ -61,19 +61,19 @@ public class ClassSelectionBinding extends ClassSelectionBaseBinding {
         ((LinearLayout) bindings[0]).setTag(null);
         root.setTag(BindingTags.dataBinding, this);
         // Called last, so the view fields and the root tag are in place before the flags are set
-        // and o() runs.
-        i();
+        // and requestRebind() runs.
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -83,11 +83,11 @@ public class ClassSelectionBinding extends ClassSelectionBaseBinding {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        o();
+        requestRebind();
     }
 
 }

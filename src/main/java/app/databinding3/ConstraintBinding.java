@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.databindingres.BindingTags;
+import bindingres.BindingTags;
 
 /**
  * Binds a layout whose only mapped view is its root ConstraintLayout.
@@ -14,7 +14,7 @@ import app.databindingres.BindingTags;
 public class ConstraintBinding extends EmptyBaseBinding {
 
     /**
-     * All bits are set, so g() is true before i() runs.
+     * All bits are set, so hasPendingBindings() is true before invalidateAll() runs.
      */
     public long dirtyFlags = -1L;
 
@@ -27,10 +27,10 @@ public class ConstraintBinding extends EmptyBaseBinding {
             );
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(BindingTags.dataBinding, this);
-        i();
+        invalidateAll();
     }
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -39,15 +39,15 @@ public class ConstraintBinding extends EmptyBaseBinding {
         return false;
     }
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
-                // Only bit 0x1 is used. c() clears it.
+                // Only bit 0x1 is used. executeBindings() clears it.
                 dirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }

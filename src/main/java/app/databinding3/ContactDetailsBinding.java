@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.hbb20.CountryCodePicker;
 
-import app.databindinglib.BindingTags;
+import bindingres.BindingTags;
 import app.resources6.ResourceIds;
 
 /**
@@ -60,11 +60,11 @@ public class ContactDetailsBinding extends PhoneInputBinding {
                 );
         ((CardView) bindings[0]).setTag(null);
         root.setTag(BindingTags.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
@@ -75,7 +75,7 @@ public class ContactDetailsBinding extends PhoneInputBinding {
      * acts on it.
      */
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -85,11 +85,11 @@ public class ContactDetailsBinding extends PhoneInputBinding {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        o();
+        requestRebind();
     }
 
 }

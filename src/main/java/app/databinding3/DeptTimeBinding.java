@@ -8,7 +8,7 @@ import android.widget.ListView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.databindingres.BindingTags;
+import bindingres.BindingTags;
 import app.resources6.ResourceIds;
 
 /**
@@ -22,7 +22,7 @@ public class DeptTimeBinding extends DeptTimeBaseBinding {
         viewIdIndexes.put(ResourceIds.lv_dept_Time, 1);
     }
     /**
-     * All bits are set, so g() is true before the constructor's i() call.
+     * All bits are set, so hasPendingBindings() is true before the constructor's invalidateAll() call.
      */
     public long dirtyFlags = -1L;
 
@@ -38,10 +38,10 @@ public class DeptTimeBinding extends DeptTimeBaseBinding {
         // The container is the root view, so this clears the root's plain tag.
         this.deptTimeContainer.setTag(null);
         root.setTag(BindingTags.dataBinding, this);
-        i();
+        invalidateAll();
     }
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -50,15 +50,15 @@ public class DeptTimeBinding extends DeptTimeBaseBinding {
         return false;
     }
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
-                // Only bit 0x1 is used, and c() resets it to 0.
+                // Only bit 0x1 is used, and executeBindings() resets it to 0.
                 dirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }

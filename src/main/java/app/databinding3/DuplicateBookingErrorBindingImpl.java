@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
-import app.bindingtags.BindingTags;
+import bindingres.BindingTags;
 import app.resources6.ResourceIds;
 
 public class DuplicateBookingErrorBindingImpl extends AbstractClassSelectionBinding {

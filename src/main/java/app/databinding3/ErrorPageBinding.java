@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.databindingres.BindingTags;
+import bindingres.BindingTags;
 import app.resources6.ResourceIds;
 
 /**
@@ -28,7 +28,7 @@ public class ErrorPageBinding extends ErrorPageBaseBinding {
         viewIdIndexes.put(ResourceIds.btn_back, 5);
     }
     /**
-     * All bits are set, so g() is true before the constructor's i() call.
+     * All bits are set, so hasPendingBindings() is true before the constructor's invalidateAll() call.
      */
     public long dirtyFlags = -1L;
 
@@ -49,11 +49,11 @@ public class ErrorPageBinding extends ErrorPageBaseBinding {
             );
         ((RelativeLayout) bindings[0]).setTag(null);
         root.setTag(BindingTags.dataBinding, this);
-        // Runs after the keyed tag is set, so o() sees a fully built binding.
-        i();
+        // Runs after the keyed tag is set, so requestRebind() sees a fully built binding.
+        invalidateAll();
     }
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -62,15 +62,15 @@ public class ErrorPageBinding extends ErrorPageBaseBinding {
         return false;
     }
     @Override
-    public void i() {
+    public void invalidateAll() {
         // 0x1 is the only flag bit this binding uses.
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }

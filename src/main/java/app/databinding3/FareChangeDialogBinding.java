@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 
-import app.databindingres.DataBindingIds;
+import bindingres.BindingTags;
 import app.resources6.ResourceIds;
 
 /**
@@ -46,15 +46,15 @@ public class FareChangeDialogBinding extends ContentPanelBase {
   }
 
   /**
-   * -1 sets every bit, so g() reports pending work until c() clears it.
+   * -1 sets every bit, so hasPendingBindings() reports pending work until executeBindings() clears it.
    */
   public long dirtyFlags = -1L;
 
-  public FareChangeDialogBinding(c_2 bindingComponent, View root) {
+  public FareChangeDialogBinding(DataBindingComponent bindingComponent, View root) {
     // 17 slots: the root at 0 plus the sixteen mapped ids, the highest being 16.
-    this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 17, null, viewIndexMap));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, null, viewIndexMap));
   }
-  private FareChangeDialogBinding(c_2 bindingComponent, View root, Object[] bindings) {
+  private FareChangeDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // 0 local fields. Each cast must match the view type in the layout for that slot, or
     // construction throws ClassCastException.
     super(bindingComponent, root, 0
@@ -76,19 +76,19 @@ public class FareChangeDialogBinding extends ContentPanelBase {
         , (TextView) bindings[10]
         );
     ((CardView) bindings[0]).setTag(null);
-    // Stores this binding on the root under the DataBindingIds.dataBinding key before i() runs.
-    root.setTag(DataBindingIds.dataBinding, this);
-    i();
+    // Stores this binding on the root under the BindingTags.dataBinding key before invalidateAll() runs.
+    root.setTag(BindingTags.dataBinding, this);
+    invalidateAll();
   }
 
   @Override
-  public void c() {
+  public void executeBindings() {
     synchronized(this) {
         dirtyFlags = 0;
     }
   }
   @Override
-  public boolean g() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (dirtyFlags != 0) {
           return true;
@@ -98,11 +98,11 @@ public class FareChangeDialogBinding extends ContentPanelBase {
   }
 
   @Override
-  public void i() {
+  public void invalidateAll() {
     synchronized(this) {
         dirtyFlags = 1;
     }
-    o();
+    requestRebind();
   }
 
 }

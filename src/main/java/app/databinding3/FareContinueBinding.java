@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.bindingresources.BindingIds;
+import bindingres.BindingTags;
 import app.resources6.ResourceIds;
 
 /**
@@ -25,7 +25,7 @@ public class FareContinueBinding extends FareContinueBaseBinding {
         includedLayouts = new IncludedLayouts(3);
         // The include hangs directly off the root (slot 0) and takes slot 1. The continue button
         // is slot 2, making three slots in all.
-        includedLayouts.setIncludes(0, new String[]{"traveller_details_master_fare_data"}, new int[]{1}, new int[]{app.resources6.LayoutIds.traveller_details_master_fare_data});
+        includedLayouts.setIncludes(0, new String[]{"traveller_details_master_fare_data"}, new int[]{1}, new int[]{app.resources9.LayoutIds.traveller_details_master_fare_data});
         viewIds = new SparseIntArray();
         viewIds.put(ResourceIds.btn_continue, 2);
     }
@@ -39,43 +39,43 @@ public class FareContinueBinding extends FareContinueBaseBinding {
                 , (Button) bindings[2]
                 , (MasterFareDataBinding) bindings[1]
         );
-        // j is set only if fareData is present, yet c(), g() and i() use it with no null check.
+        // j is set only if fareData is present, yet executeBindings(), hasPendingBindings() and invalidateAll() use it with no null check.
         if (this.fareData != null) {
-            this.fareData.j = this;
+            setContainedBinding(this.fareData);
         }
         ((LinearLayout) bindings[0]).setTag(null);
-        root.setTag(BindingIds.dataBinding, this);
-        i();
+        root.setTag(BindingTags.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
-        fareData.d();
+        executeBindingsOn(fareData);
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (fareData.g()) {
+        if (fareData.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // 2 is 1 shifted left by the one local field.
             dirtyFlags = 2;
         }
-        fareData.i();
-        o();
+        fareData.invalidateAll();
+        requestRebind();
     }
 }

@@ -7,9 +7,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 
-import app.databindingres.DataBindingIds;
+import bindingres.BindingTags;
 import app.resources6.ResourceIds;
 
 /**
@@ -28,28 +28,28 @@ public class FareRuleBinding extends ItemBase {
 
   public long dirtyFlags = -1L;
 
-  public FareRuleBinding(c_2 bindingComponent, View root) {
+  public FareRuleBinding(DataBindingComponent bindingComponent, View root) {
     // 3 slots: the root plus two mapped ids.
-    this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 3, null, viewIndexMap));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewIndexMap));
   }
-  private FareRuleBinding(c_2 bindingComponent, View root, Object[] bindings) {
+  private FareRuleBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (TextView) bindings[1]
         , (WebView) bindings[2]
         );
     ((LinearLayout) bindings[0]).setTag(null);
-    root.setTag(DataBindingIds.dataBinding, this);
-    i();
+    root.setTag(BindingTags.dataBinding, this);
+    invalidateAll();
   }
 
   @Override
-  public void c() {
+  public void executeBindings() {
     synchronized(this) {
         dirtyFlags = 0;
     }
   }
   @Override
-  public boolean g() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (dirtyFlags != 0) {
           return true;
@@ -59,11 +59,11 @@ public class FareRuleBinding extends ItemBase {
   }
 
   @Override
-  public void i() {
+  public void invalidateAll() {
     synchronized(this) {
         dirtyFlags = 1;
     }
-    o();
+    requestRebind();
   }
 
 }

@@ -8,7 +8,7 @@ import android.widget.ProgressBar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.resources2.BindingTags;
+import bindingres.BindingTags;
 import app.resources6.ResourceIds;
 
 /**
@@ -38,17 +38,17 @@ public class FareRuleBindingImpl extends WebViewProgressBaseBinding {
         );
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(BindingTags.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -58,11 +58,11 @@ public class FareRuleBindingImpl extends WebViewProgressBaseBinding {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
-            // The flag becomes nonzero before o() is called, and g() stays true until c().
+            // The flag becomes nonzero before requestRebind() is called, and hasPendingBindings() stays true until executeBindings().
             mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 }

@@ -7,12 +7,12 @@ import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
-import app.databindingres.DataBindingIds;
+import bindingres.BindingTags;
 import app.resources6.ResourceIds;
 
 /**
@@ -33,11 +33,11 @@ public class FareRulesTabsBinding extends FareRulesTabsBaseBinding {
 
   public long dirtyFlags = -1L;
 
-  public FareRulesTabsBinding(c_2 bindingComponent, View root) {
+  public FareRulesTabsBinding(DataBindingComponent bindingComponent, View root) {
     // 6 slots: the root plus five mapped ids.
-    this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 6, null, viewIndexMap));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, viewIndexMap));
   }
-  private FareRulesTabsBinding(c_2 bindingComponent, View root, Object[] bindings) {
+  private FareRulesTabsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // By slot, btn_continue (5) becomes backButton, the toolbar (1) becomes divider, and
     // fragment_fare_rules (4) becomes contentFrame.
     super(bindingComponent, root, 0
@@ -48,18 +48,18 @@ public class FareRulesTabsBinding extends FareRulesTabsBaseBinding {
         , (ViewPager) bindings[3]
         );
     ((RelativeLayout) bindings[0]).setTag(null);
-    root.setTag(DataBindingIds.dataBinding, this);
-    i();
+    root.setTag(BindingTags.dataBinding, this);
+    invalidateAll();
   }
 
   @Override
-  public void c() {
+  public void executeBindings() {
     synchronized(this) {
         dirtyFlags = 0;
     }
   }
   @Override
-  public boolean g() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (dirtyFlags != 0) {
           return true;
@@ -69,11 +69,11 @@ public class FareRulesTabsBinding extends FareRulesTabsBaseBinding {
   }
 
   @Override
-  public void i() {
+  public void invalidateAll() {
     synchronized(this) {
         dirtyFlags = 1;
     }
-    o();
+    requestRebind();
   }
 
 }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.bindingtags.BindingTags;
+import bindingres.BindingTags;
 import app.resources6.ResourceIds;
 
 public class FareSummaryBinding2 extends FareBreakdownBinding {
@@ -62,19 +62,19 @@ public class FareSummaryBinding2 extends FareBreakdownBinding {
         super(bindingComponent, root, 0, (CardView) bindings[0], (Group) bindings[20], (Group) bindings[21], (Group) bindings[19], (Group) bindings[9], (ImageView) bindings[2], (TextView) bindings[15], (TextView) bindings[5], (TextView) bindings[8], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[18], (TextView) bindings[11], (TextView) bindings[14], (TextView) bindings[4], (TextView) bindings[17], (TextView) bindings[10], (TextView) bindings[12], (TextView) bindings[1], (TextView) bindings[13], (View) bindings[3], (View) bindings[16]);
         ((CardView) bindings[0]).setTag(null);
         root.setTag(BindingTags.dataBinding, this);
-        // Last, so all fields are assigned before o() runs.
-        i();
+        // Last, so all fields are assigned before requestRebind() runs.
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -84,10 +84,10 @@ public class FareSummaryBinding2 extends FareBreakdownBinding {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        o();
+        requestRebind();
     }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.resources6.ResourceIds;
-import bindingtags.BindingTags;
+import bindingres.BindingTags;
 
 /**
  * Binding for the fare types list: the root LinearLayout and one ListView.
@@ -42,11 +42,11 @@ public class FareTypesListBinding extends FareTypesListBaseBinding {
 		this.container.setTag(null);
 		root.setTag(BindingTags.dataBinding, this);
 		// Called last, so the flag is set only after every field is assigned.
-		i();
+		invalidateAll();
 	}
 
 	@Override
-	public void c()
+	public void executeBindings()
 	{
 		synchronized (this) {
 			mDirtyFlags = 0;
@@ -54,7 +54,7 @@ public class FareTypesListBinding extends FareTypesListBaseBinding {
 	}
 
 	@Override
-	public boolean g() {
+	public boolean hasPendingBindings() {
 		synchronized (this) {
 			if (mDirtyFlags != 0) {
 				return true;
@@ -64,10 +64,10 @@ public class FareTypesListBinding extends FareTypesListBaseBinding {
 	}
 
 	@Override
-	public void i() {
+	public void invalidateAll() {
 		synchronized (this) {
 			mDirtyFlags = 1;
 		}
-		o();
+		requestRebind();
 	}
 }

@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
-import app.bindingtags.BindingTags;
-import app.resources6.LayoutIds;
+import bindingres.BindingTags;
+import app.resources9.LayoutIds;
 import app.resources6.ResourceIds;
 
 public class FilterBindingImpl extends FilterBinding {
@@ -83,22 +83,22 @@ public class FilterBindingImpl extends FilterBinding {
                 );
         // mark this binding as the container of each included layout
         if (this.airlines != null) {
-            this.airlines.j = this;
+            setContainedBinding(this.airlines);
         }
         if (this.arrivalTime != null) {
-            this.arrivalTime.j = this;
+            setContainedBinding(this.arrivalTime);
         }
         if (this.deptTime != null) {
-            this.deptTime.j = this;
+            setContainedBinding(this.deptTime);
         }
         if (this.fareTypes != null) {
-            this.fareTypes.j = this;
+            setContainedBinding(this.fareTypes);
         }
         if (this.priceRange != null) {
-            this.priceRange.j = this;
+            setContainedBinding(this.priceRange);
         }
         if (this.refundable != null) {
-            this.refundable.j = this;
+            setContainedBinding(this.refundable);
         }
         ((LinearLayout) bindings[0]).setTag(null);
         ((RelativeLayout) bindings[1]).setTag(null);
@@ -161,11 +161,11 @@ public class FilterBindingImpl extends FilterBinding {
         }
         // Own flags are cleared first. The includes are then handled in the same slot order used
         // by invalidateAll.
-        refundable.d();
-        priceRange.d();
-        deptTime.d();
-        arrivalTime.d();
-        airlines.d();
-        fareTypes.d();
+        executeBindingsOn(refundable);
+        executeBindingsOn(priceRange);
+        executeBindingsOn(deptTime);
+        executeBindingsOn(arrivalTime);
+        executeBindingsOn(airlines);
+        executeBindingsOn(fareTypes);
     }
 }

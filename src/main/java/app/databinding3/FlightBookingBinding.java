@@ -14,13 +14,13 @@ import androidx.databinding.ViewDataBinding;
 import com.velbetia.tcbase.ui.widgets.alerttextview.InformationalTextView;
 import com.velbetia.tcbase.ui.widgets.selectedflights.SelectedFlightsView;
 
-import app.databindinglib.BindingTags;
-import app.resources6.LayoutIds;
+import bindingres.BindingTags;
+import app.resources9.LayoutIds;
 import app.resources6.ResourceIds;
 
 /**
  * Binding that owns four included layouts (timer, passenger list, SSR details, payment segment)
- * and passes its c(), g() and i() on to each of them.
+ * and passes its executeBindings(), hasPendingBindings() and invalidateAll() on to each of them.
  */
 public class FlightBookingBinding extends FlightBookingBaseBinding {
 
@@ -69,77 +69,77 @@ public class FlightBookingBinding extends FlightBookingBaseBinding {
                 );
         // Included bindings point back to this binding as their container
         ViewDataBinding paymentBinding;
-        // These links are made before i() runs below, so each include already points here when it
+        // These links are made before invalidateAll() runs below, so each include already points here when it
         // is invalidated.
         if ((paymentBinding = this.paymentSegment) != null) {
-            paymentBinding.j = this;
+            setContainedBinding(paymentBinding);
         }
         ViewDataBinding ssrBinding;
         if ((ssrBinding = this.ssrDetails) != null) {
-            ssrBinding.j = this;
+            setContainedBinding(ssrBinding);
         }
         ViewDataBinding timerBinding;
         if ((timerBinding = this.timerData) != null) {
-            timerBinding.j = this;
+            setContainedBinding(timerBinding);
         }
         ((RelativeLayout) bindings[0]).setTag(null);
         ((RelativeLayout) bindings[1]).setTag(null);
         ((LinearLayout) bindings[2]).setTag(null);
         ViewDataBinding passengerBinding;
         if ((passengerBinding = this.passengerList) != null) {
-            passengerBinding.j = this;
+            setContainedBinding(passengerBinding);
         }
         root.setTag(BindingTags.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
-        // Uses the same order as g() and i(): timer, passenger list, SSR details, payment segment.
-        timerData.d();
-        passengerList.d();
-        ssrDetails.d();
-        paymentSegment.d();
+        // Uses the same order as hasPendingBindings() and invalidateAll(): timer, passenger list, SSR details, payment segment.
+        executeBindingsOn(timerData);
+        executeBindingsOn(passengerList);
+        executeBindingsOn(ssrDetails);
+        executeBindingsOn(paymentSegment);
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
         // Pending work in any include counts as pending here. The checks stop at the first true.
-        if (timerData.g()) {
+        if (timerData.hasPendingBindings()) {
             return true;
         }
-        if (passengerList.g()) {
+        if (passengerList.hasPendingBindings()) {
             return true;
         }
-        if (ssrDetails.g()) {
+        if (ssrDetails.hasPendingBindings()) {
             return true;
         }
-        if (paymentSegment.g()) {
+        if (paymentSegment.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // 16 is 1 << 4, a single bit. All other bits are cleared.
             dirtyFlags = 16;
         }
-        // Each include is invalidated before this binding's own o() call.
-        timerData.i();
-        passengerList.i();
-        ssrDetails.i();
-        paymentSegment.i();
-        o();
+        // Each include is invalidated before this binding's own requestRebind() call.
+        timerData.invalidateAll();
+        passengerList.invalidateAll();
+        ssrDetails.invalidateAll();
+        paymentSegment.invalidateAll();
+        requestRebind();
     }
 
 }

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.bindingtags.BindingTags;
+import bindingres.BindingTags;
 import app.resources6.ResourceIds;
 
 public class FlightCardBinding2 extends RefundTatMsgBinding {
@@ -53,18 +53,18 @@ public class FlightCardBinding2 extends RefundTatMsgBinding {
         super(bindingComponent, root, 0, (Barrier) bindings[3], (Button) bindings[12], (CardView) bindings[0], (Group) bindings[4], (ImageView) bindings[5], (ImageView) bindings[8], (ImageView) bindings[1], (ImageView) bindings[6], (TextView) bindings[9], (TextView) bindings[7], (TextView) bindings[11], (TextView) bindings[10], (TextView) bindings[2]);
         ((CardView) bindings[0]).setTag(null);
         root.setTag(BindingTags.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -74,10 +74,10 @@ public class FlightCardBinding2 extends RefundTatMsgBinding {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        o();
+        requestRebind();
     }
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import app.bindingresources.BindingTags;
+import bindingres.BindingTags;
 import app.resources6.ResourceIds;
 
 public class FlightCardBindingImpl extends FlightCardBase {

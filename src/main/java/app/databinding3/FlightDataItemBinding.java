@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.resources6.ResourceIds;
-import bindingtags.BindingTags;
+import bindingres.BindingTags;
 
 /**
  * Binding for the flight data card layout. All 31 view slots come from one mapBindings pass and
@@ -29,7 +29,7 @@ public class FlightDataItemBinding extends FlightDataBaseBinding {
 	 */
 	public static final SparseIntArray sViewsWithIds;
 	/**
-	 * Starts with every bit set, so g() reports pending until c() clears it.
+	 * Starts with every bit set, so hasPendingBindings() reports pending until executeBindings() clears it.
 	 */
 	public long mDirtyFlags = -1L;
 
@@ -118,11 +118,11 @@ public class FlightDataItemBinding extends FlightDataBaseBinding {
 		// Stores this binding on the root under a keyed tag, so it can be found again from the
 		// view.
 		root.setTag(BindingTags.dataBinding, this);
-		i();
+		invalidateAll();
 	}
 
 	@Override
-	public void c()
+	public void executeBindings()
 	{
 		// mDirtyFlags is read and written under the instance lock, so a change made on one thread
 		// is seen by another.
@@ -132,7 +132,7 @@ public class FlightDataItemBinding extends FlightDataBaseBinding {
 	}
 
 	@Override
-	public boolean g() {
+	public boolean hasPendingBindings() {
 		// Any nonzero value counts as pending, including the initial -1.
 		synchronized (this) {
 			if (mDirtyFlags != 0) {
@@ -143,11 +143,11 @@ public class FlightDataItemBinding extends FlightDataBaseBinding {
 	}
 
 	@Override
-	public void i() {
+	public void invalidateAll() {
 		synchronized (this) {
 			mDirtyFlags = 1;
 		}
-		// o() is called after the lock is released, so the lock is not held while it runs.
-		o();
+		// requestRebind() is called after the lock is released, so the lock is not held while it runs.
+		requestRebind();
 	}
 }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
-import app.resources2.BindingTags;
+import bindingres.BindingTags;
 import app.resources6.ResourceIds;
 
 /**
@@ -76,18 +76,18 @@ public class FlightDetailsBindingImpl extends FlightDetailsBinding {
         // Only the plain tag is cleared; the binding is then stored under a separate keyed tag.
         this.cl_parent.setTag(null);
         root.setTag(BindingTags.dataBinding, this);
-        // Sets the flag to 0x1 and calls o() once construction is complete.
-        i();
+        // Sets the flag to 0x1 and calls requestRebind() once construction is complete.
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -97,12 +97,12 @@ public class FlightDetailsBindingImpl extends FlightDetailsBinding {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
-            // Any nonzero value makes g() return true; c() is the only place here that sets it
+            // Any nonzero value makes hasPendingBindings() return true; executeBindings() is the only place here that sets it
             // back to 0.
             mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 }

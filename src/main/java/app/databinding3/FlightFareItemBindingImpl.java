@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.resources2.BindingTags;
+import bindingres.BindingTags;
 import app.resources6.ResourceIds;
 
 /**
@@ -58,17 +58,17 @@ public class FlightFareItemBindingImpl extends FlightFareItemBinding {
         ((LinearLayout) bindings[0]).setTag(null);
         root.setTag(BindingTags.dataBinding, this);
         // Runs last, after the views are cast and the tags are set.
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -78,11 +78,11 @@ public class FlightFareItemBindingImpl extends FlightFareItemBinding {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
-            // The flag must be nonzero before o() runs; g() reads it under the same lock.
+            // The flag must be nonzero before requestRebind() runs; hasPendingBindings() reads it under the same lock.
             mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 }

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.AppBarLayout;
 
 import app.resources6.ResourceIds;
-import bindingtags.BindingTags;
+import bindingres.BindingTags;
 
 /**
  * Binding for the fares bottom sheet, with the root RelativeLayout in slot 0.
@@ -70,11 +70,11 @@ public class FlightFaresSheetBinding extends FlightFaresSheetBaseBinding {
 		// keyed tag.
 		root.setTag(BindingTags.dataBinding, this);
 		// Marks the binding pending only after both tags are set.
-		i();
+		invalidateAll();
 	}
 
 	@Override
-	public void c()
+	public void executeBindings()
 	{
 		synchronized (this) {
 			mDirtyFlags = 0;
@@ -82,7 +82,7 @@ public class FlightFaresSheetBinding extends FlightFaresSheetBaseBinding {
 	}
 
 	@Override
-	public boolean g() {
+	public boolean hasPendingBindings() {
 		synchronized (this) {
 			if (mDirtyFlags != 0) {
 				return true;
@@ -92,10 +92,10 @@ public class FlightFaresSheetBinding extends FlightFaresSheetBaseBinding {
 	}
 
 	@Override
-	public void i() {
+	public void invalidateAll() {
 		synchronized (this) {
 			mDirtyFlags = 1;
 		}
-		o();
+		requestRebind();
 	}
 }

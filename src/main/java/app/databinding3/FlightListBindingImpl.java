@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 
-import app.bindingresources.BindingTags;
+import bindingres.BindingTags;
 import app.resources6.ResourceIds;
 
 public class FlightListBindingImpl extends FlightListBase {

@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.velbetia.tcbase.ui.widgets.loader.LoaderView;
 
-import app.bindingresources.BindingIds;
+import bindingres.BindingTags;
 import app.resources6.ResourceIds;
 
 /**
@@ -103,19 +103,19 @@ public class FlightResultsBinding extends HomeBinding {
         );
         this.drawerLayout.setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);
-        root.setTag(BindingIds.dataBinding, this);
-        i();
+        root.setTag(BindingTags.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         // With no includes, pending work is only this binding's own flags.
         synchronized (this) {
             if (dirtyFlags != 0) {
@@ -126,11 +126,11 @@ public class FlightResultsBinding extends HomeBinding {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // 1 is 1 shifted left by zero local fields.
             dirtyFlags = 1;
         }
-        o();
+        requestRebind();
     }
 }

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.velbetia.tcbase.ui.widgets.alerttextview.InformationalTextView;
 
 import app.resources6.ResourceIds;
-import bindingtags.BindingTags;
+import bindingres.BindingTags;
 
 /**
  * Binding for the flight review screen, with a DrawerLayout root in slot 0.
@@ -85,11 +85,11 @@ public class FlightReviewBinding extends MainLayoutBaseBinding {
 		((RelativeLayout) bindings[1]).setTag(null);
 		root.setTag(BindingTags.dataBinding, this);
 		// Sets the flag to 1 after all views are in place.
-		i();
+		invalidateAll();
 	}
 
 	@Override
-	public void c()
+	public void executeBindings()
 	{
 		synchronized (this) {
 			mDirtyFlags = 0;
@@ -97,7 +97,7 @@ public class FlightReviewBinding extends MainLayoutBaseBinding {
 	}
 
 	@Override
-	public boolean g() {
+	public boolean hasPendingBindings() {
 		synchronized (this) {
 			if (mDirtyFlags != 0) {
 				return true;
@@ -107,10 +107,10 @@ public class FlightReviewBinding extends MainLayoutBaseBinding {
 	}
 
 	@Override
-	public void i() {
+	public void invalidateAll() {
 		synchronized (this) {
 			mDirtyFlags = 1;
 		}
-		o();
+		requestRebind();
 	}
 }

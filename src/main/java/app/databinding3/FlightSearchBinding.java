@@ -11,10 +11,10 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databindingres.DataBindingIds;
+import bindingres.BindingTags;
 import app.resources6.ResourceIds;
 
 /**
@@ -42,15 +42,15 @@ public class FlightSearchBinding extends AirportSearchResultsBinding {
   }
 
   /**
-   * -1 keeps g() true until the first c().
+   * -1 keeps hasPendingBindings() true until the first executeBindings().
    */
   public long dirtyFlags = -1L;
 
-  public FlightSearchBinding(c_2 bindingComponent, View root) {
+  public FlightSearchBinding(DataBindingComponent bindingComponent, View root) {
     // 11 slots: the root at 0 plus the highest mapped slot, 10.
-    this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 11, null, viewIndexMap));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, viewIndexMap));
   }
-  private FlightSearchBinding(c_2 bindingComponent, View root, Object[] bindings) {
+  private FlightSearchBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Order is the superclass's, not slot order. For example slot 10 (rv_popular_cities) is passed
     // before slot 9 (rv_recent_searches); swapping these two RecyclerViews would still compile.
     super(bindingComponent, root, 0
@@ -66,18 +66,18 @@ public class FlightSearchBinding extends AirportSearchResultsBinding {
         , (TextView) bindings[8]
         );
     ((RelativeLayout) bindings[0]).setTag(null);
-    root.setTag(DataBindingIds.dataBinding, this);
-    i();
+    root.setTag(BindingTags.dataBinding, this);
+    invalidateAll();
   }
 
   @Override
-  public void c() {
+  public void executeBindings() {
     synchronized(this) {
         dirtyFlags = 0;
     }
   }
   @Override
-  public boolean g() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (dirtyFlags != 0) {
           return true;
@@ -87,11 +87,11 @@ public class FlightSearchBinding extends AirportSearchResultsBinding {
   }
 
   @Override
-  public void i() {
+  public void invalidateAll() {
     synchronized(this) {
         dirtyFlags = 1;
     }
-    o();
+    requestRebind();
   }
 
 }

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databindinglib.BindingTags;
+import bindingres.BindingTags;
 import app.resources6.ResourceIds;
 
 /**
@@ -134,18 +134,18 @@ public class FlightSearchBinding2 extends FacilitiesListBaseBinding {
         // This keyed tag is separate from the plain tag cleared above. It lets the binding be read
         // back from the root view.
         root.setTag(BindingTags.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -155,13 +155,13 @@ public class FlightSearchBinding2 extends FacilitiesListBaseBinding {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
-            // This binding sets bit 1 (value 2), where the single-view bindings here set 1. g()
+            // This binding sets bit 1 (value 2), where the single-view bindings here set 1. hasPendingBindings()
             // treats either value as pending.
             dirtyFlags = 2;
         }
-        o();
+        requestRebind();
     }
 
 }

@@ -140,7 +140,7 @@ public class FlightSegmentBinding extends FlightSegmentBaseBinding  {
         // Clears the layout tag that mapBindings used to find the root card.
         segmentCard.setTag(null);
         // The keyed tag lets this binding be found later from its root view.
-        root.setTag(tags.BindingTags.dataBinding, this);
+        root.setTag(bindingres.BindingTags.dataBinding, this);
         // mDirtyFlags starts at -1 (all bits set). This call sets it to 1 and queues the first
         // pass.
         invalidateAll();

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
-import app.resources2.BindingTags;
+import bindingres.BindingTags;
 import app.resources6.ResourceIds;
 
 /**
@@ -79,17 +79,17 @@ public class GstDetailsBindingImpl extends GstDetailsBinding {
         this.gst_card.setTag(null);
         // Keyed tag, so it does not undo the plain-tag clear on gst_card.
         root.setTag(BindingTags.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -99,12 +99,12 @@ public class GstDetailsBindingImpl extends GstDetailsBinding {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
-            // The flag is set under the lock before o() runs, so a concurrent g() sees it as
+            // The flag is set under the lock before requestRebind() runs, so a concurrent hasPendingBindings() sees it as
             // nonzero.
             mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 }

@@ -8,7 +8,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.databindingres.BindingTags;
+import bindingres.BindingTags;
 import app.resources6.ResourceIds;
 
 /**
@@ -24,7 +24,7 @@ public class HelpContactBinding extends HelpContactBaseBinding {
         viewIdIndexes.put(ResourceIds.tv_email_help, 3);
     }
     /**
-     * All bits are set, so g() is true until i() runs.
+     * All bits are set, so hasPendingBindings() is true until invalidateAll() runs.
      */
     public long dirtyFlags = -1L;
 
@@ -41,11 +41,11 @@ public class HelpContactBinding extends HelpContactBaseBinding {
             );
         ((CardView) bindings[0]).setTag(null);
         root.setTag(BindingTags.dataBinding, this);
-        // Runs last so the fields and tags are set before o().
-        i();
+        // Runs last so the fields and tags are set before requestRebind().
+        invalidateAll();
     }
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -54,14 +54,14 @@ public class HelpContactBinding extends HelpContactBaseBinding {
         return false;
     }
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }

@@ -8,12 +8,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velbetia.tcbase.ui.widgets.alerttextview.InformationalTextView;
 
-import app.bindingtags.BindingTags;
+import bindingres.BindingTags;
 
 public class InformationalTextBinding extends InformationalBaseBinding {
 
     /**
-     * Starts nonzero (-1), so g() reports pending work until c() clears it.
+     * Starts nonzero (-1), so hasPendingBindings() reports pending work until executeBindings() clears it.
      */
     public long dirtyFlags = -1;
 
@@ -27,19 +27,19 @@ public class InformationalTextBinding extends InformationalBaseBinding {
         super(bindingComponent, root, 0, (InformationalTextView) bindings[0]);
         ((InformationalTextView) bindings[0]).setTag(null);
         root.setTag(BindingTags.dataBinding, this);
-        // Called last so fields and tags are set before o() runs.
-        i();
+        // Called last so fields and tags are set before requestRebind() runs.
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -49,10 +49,10 @@ public class InformationalTextBinding extends InformationalBaseBinding {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        o();
+        requestRebind();
     }
 }

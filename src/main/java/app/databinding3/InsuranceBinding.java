@@ -37,7 +37,7 @@ public class InsuranceBinding extends TravellerInfoSectionBaseBinding  {
             , (android.widget.TextView) bindings[4]
         );
         insuranceCard.setTag(null);
-        root.setTag(tags.BindingTags.dataBinding, this);
+        root.setTag(bindingres.BindingTags.dataBinding, this);
         // Queues the first pass; the flags go from -1 to 1.
         invalidateAll();
     }

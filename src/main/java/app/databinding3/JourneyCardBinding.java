@@ -55,7 +55,7 @@ public class JourneyCardBinding extends ItemResumeBookingBinding  {
         );
         // Clears the layout tag that mapBindings read on the root card.
         resumeBookingCard.setTag(null);
-        root.setTag(tags.BindingTags.dataBinding, this);
+        root.setTag(bindingres.BindingTags.dataBinding, this);
         // Moves the flags from -1 to 1 and queues the first pass.
         invalidateAll();
     }

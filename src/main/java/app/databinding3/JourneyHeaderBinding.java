@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.resources6.ResourceIds;
-import bindingtags.BindingTags;
+import bindingres.BindingTags;
 
 /**
  * Binding for the journey header layout. It has six slots, with the root ConstraintLayout in slot
@@ -20,7 +20,7 @@ public class JourneyHeaderBinding extends FlightInfoBaseBinding {
 
 	public static final SparseIntArray sViewsWithIds;
 	/**
-	 * All bits set until c() runs, so a fresh binding reads as pending.
+	 * All bits set until executeBindings() runs, so a fresh binding reads as pending.
 	 */
 	public long mDirtyFlags = -1L;
 
@@ -55,11 +55,11 @@ public class JourneyHeaderBinding extends FlightInfoBaseBinding {
 		);
 		this.cdvFlightInfo.setTag(null);
 		root.setTag(BindingTags.dataBinding, this);
-		i();
+		invalidateAll();
 	}
 
 	@Override
-	public void c()
+	public void executeBindings()
 	{
 		synchronized (this) {
 			mDirtyFlags = 0;
@@ -67,7 +67,7 @@ public class JourneyHeaderBinding extends FlightInfoBaseBinding {
 	}
 
 	@Override
-	public boolean g() {
+	public boolean hasPendingBindings() {
 		synchronized (this) {
 			if (mDirtyFlags != 0) {
 				return true;
@@ -77,10 +77,10 @@ public class JourneyHeaderBinding extends FlightInfoBaseBinding {
 	}
 
 	@Override
-	public void i() {
+	public void invalidateAll() {
 		synchronized (this) {
 			mDirtyFlags = 1;
 		}
-		o();
+		requestRebind();
 	}
 }

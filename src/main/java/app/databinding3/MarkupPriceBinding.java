@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.bindingresources.BindingIds;
+import bindingres.BindingTags;
 import app.resources6.ResourceIds;
 
 /**
@@ -27,7 +27,7 @@ public class MarkupPriceBinding extends MarkupPriceBaseBinding {
         // Eight slots: the CardView root at 0, the LinearLayout at 1 that holds the include, the
         // include at 2, and ids at 3 to 7.
         includedLayouts = new IncludedLayouts(8);
-        includedLayouts.setIncludes(1, new String[]{"layout_price_details"}, new int[]{2}, new int[]{app.resources6.LayoutIds.layout_price_details});
+        includedLayouts.setIncludes(1, new String[]{"layout_price_details"}, new int[]{2}, new int[]{app.resources9.LayoutIds.layout_price_details});
         viewIds = new SparseIntArray();
         viewIds.put(ResourceIds.edt_markup_price, 3);
         viewIds.put(ResourceIds.line_total_separation, 4);
@@ -52,44 +52,44 @@ public class MarkupPriceBinding extends MarkupPriceBaseBinding {
         );
         this.cardMarkup.setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);
-        // j is set only if the include is present, yet c(), g() and i() use priceDetails with no
+        // j is set only if the include is present, yet executeBindings(), hasPendingBindings() and invalidateAll() use priceDetails with no
         // null check.
         if (this.priceDetails != null) {
-            this.priceDetails.j = this;
+            setContainedBinding(this.priceDetails);
         }
-        root.setTag(BindingIds.dataBinding, this);
-        i();
+        root.setTag(BindingTags.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
-        priceDetails.d();
+        executeBindingsOn(priceDetails);
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (priceDetails.g()) {
+        if (priceDetails.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // 2 is 1 shifted left by the one local field.
             dirtyFlags = 2;
         }
-        priceDetails.i();
-        // o() runs only after the include has been through i().
-        o();
+        priceDetails.invalidateAll();
+        // requestRebind() runs only after the include has been through invalidateAll().
+        requestRebind();
     }
 }

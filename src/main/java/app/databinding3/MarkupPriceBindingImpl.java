@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.resources2.BindingTags;
+import bindingres.BindingTags;
 import app.resources6.ResourceIds;
 
 /**
@@ -47,17 +47,17 @@ public class MarkupPriceBindingImpl extends SearchInputBaseBinding {
         // Keeps this binding on the root under a keyed tag, which is separate from the plain tag
         // cleared just above.
         root.setTag(BindingTags.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -67,11 +67,11 @@ public class MarkupPriceBindingImpl extends SearchInputBaseBinding {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
-            // The flag is set before o() runs, so g() reports true from then until c() clears it.
+            // The flag is set before requestRebind() runs, so hasPendingBindings() reports true from then until executeBindings() clears it.
             mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
-import app.bindingresources.BindingTags;
+import bindingres.BindingTags;
 import app.resources6.ResourceIds;
 
 public class MulticityFormBindingImpl extends ItemMulticitySearchBinding {

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.velbetia.tcbase.ui.widgets.StepperViewV2;
 
-import app.databindinglib.BindingTags;
+import bindingres.BindingTags;
 import app.resources6.ResourceIds;
 
 /**
@@ -49,18 +49,18 @@ public class PassengerCountBinding extends StepperBinding {
                 );
         ((LinearLayout) bindings[0]).setTag(null);
         root.setTag(BindingTags.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -70,13 +70,13 @@ public class PassengerCountBinding extends StepperBinding {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // This overwrites rather than ORs, so any other bits pending in dirtyFlags are dropped
             // and only bit 0 remains.
             dirtyFlags = 1;
         }
-        o();
+        requestRebind();
     }
 
 }

@@ -168,7 +168,7 @@ public class PassengerDetailsBinding extends FlightSearchBaseBinding  {
         );
         ((android.widget.RelativeLayout) bindings[0]).setTag(null);
         // The keyed tag ties this binding to its root view so it can be found from the view.
-        root.setTag(tags.BindingTags.dataBinding, this);
+        root.setTag(bindingres.BindingTags.dataBinding, this);
         // The flags go from -1 to 1 and the first pass is queued.
         invalidateAll();
     }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.bindingresources.BindingTags;
+import bindingres.BindingTags;
 import app.resources6.ResourceIds;
 
 public class PassengerDetailsBindingImpl extends LayoutItemPassengerSsrBinding {

@@ -34,7 +34,7 @@ public class PassengerSsrBinding2 extends NewsDetailBinding  {
         ((android.widget.LinearLayout) bindings[0]).setTag(null);
         // Slot 0 is not passed to super, so its layout tag was cleared just above through the
         // array.
-        root.setTag(tags.BindingTags.dataBinding, this);
+        root.setTag(bindingres.BindingTags.dataBinding, this);
         // The flags go from -1 to 1 and the first pass is queued.
         invalidateAll();
     }

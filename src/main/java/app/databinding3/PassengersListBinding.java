@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.resources6.ResourceIds;
-import bindingtags.BindingTags;
+import bindingres.BindingTags;
 
 /**
  * Binding for the passengers list. It has one root CardView and one RecyclerView.
@@ -40,11 +40,11 @@ public class PassengersListBinding extends ItemBase {
 		((CardView) this.label).setTag(null);
 		// Keyed tag holding this binding, separate from the lookup tag cleared just above.
 		root.setTag(BindingTags.dataBinding, this);
-		i();
+		invalidateAll();
 	}
 
 	@Override
-	public void c()
+	public void executeBindings()
 	{
 		synchronized (this) {
 			mDirtyFlags = 0;
@@ -52,7 +52,7 @@ public class PassengersListBinding extends ItemBase {
 	}
 
 	@Override
-	public boolean g() {
+	public boolean hasPendingBindings() {
 		// Returns true only while mDirtyFlags is nonzero.
 		synchronized (this) {
 			if (mDirtyFlags != 0) {
@@ -63,10 +63,10 @@ public class PassengersListBinding extends ItemBase {
 	}
 
 	@Override
-	public void i() {
+	public void invalidateAll() {
 		synchronized (this) {
 			mDirtyFlags = 1;
 		}
-		o();
+		requestRebind();
 	}
 }

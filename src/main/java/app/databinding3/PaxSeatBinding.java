@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databindingres.BindingTags;
+import bindingres.BindingTags;
 import app.resources6.ResourceIds;
 
 /**
@@ -24,7 +24,7 @@ public class PaxSeatBinding extends PaxSeatBaseBinding {
         viewIdIndexes.put(ResourceIds.rv_seat_list, 2);
     }
     /**
-     * All bits are set, so g() returns true until the constructor's i() call.
+     * All bits are set, so hasPendingBindings() returns true until the constructor's invalidateAll() call.
      */
     public long dirtyFlags = -1L;
 
@@ -40,11 +40,11 @@ public class PaxSeatBinding extends PaxSeatBaseBinding {
             );
         ((RelativeLayout) bindings[0]).setTag(null);
         root.setTag(BindingTags.dataBinding, this);
-        // Runs after the keyed tag is set, so the binding is reachable from root before o().
-        i();
+        // Runs after the keyed tag is set, so the binding is reachable from root before requestRebind().
+        invalidateAll();
     }
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -53,14 +53,14 @@ public class PaxSeatBinding extends PaxSeatBaseBinding {
         return false;
     }
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }

@@ -43,7 +43,7 @@ public class PriceRangeBinding extends PriceRangeBaseBinding  {
         );
         // Clears the layout tag that mapBindings used to find the root.
         rootLayout.setTag(null);
-        root.setTag(tags.BindingTags.dataBinding, this);
+        root.setTag(bindingres.BindingTags.dataBinding, this);
         // Queues the first pass; the flags go from -1 to 1.
         invalidateAll();
     }

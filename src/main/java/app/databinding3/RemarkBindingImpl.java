@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.resources2.BindingTags;
+import bindingres.BindingTags;
 import app.resources6.ResourceIds;
 
 /**
@@ -44,17 +44,17 @@ public class RemarkBindingImpl extends SortOptionsLayoutBinding {
         this.optionsLayout.setTag(null);
         // The keyed tag does not touch the plain tag that was cleared on optionsLayout.
         root.setTag(BindingTags.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -64,11 +64,11 @@ public class RemarkBindingImpl extends SortOptionsLayoutBinding {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
-            // Set before o() runs, so g() returns true until c() resets the flag to 0.
+            // Set before requestRebind() runs, so hasPendingBindings() returns true until executeBindings() resets the flag to 0.
             mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velbetia.tcbase.ui.widgets.StepperViewV2;
 
-import app.bindingresources.BindingIds;
+import bindingres.BindingTags;
 import app.resources6.ResourceIds;
 
 /**
@@ -84,19 +84,19 @@ public class RoomGuestsBinding extends RoomGuestsBaseBinding {
                 , (TextView) bindings[4]
         );
         ((LinearLayout) bindings[0]).setTag(null);
-        root.setTag(BindingIds.dataBinding, this);
-        i();
+        root.setTag(BindingTags.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -106,11 +106,11 @@ public class RoomGuestsBinding extends RoomGuestsBaseBinding {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // 1 is 1 shifted left by zero local fields.
             dirtyFlags = 1;
         }
-        o();
+        requestRebind();
     }
 }

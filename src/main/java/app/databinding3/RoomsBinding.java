@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databindingres.BindingTags;
+import bindingres.BindingTags;
 import app.resources6.ResourceIds;
 
 /**
@@ -28,7 +28,7 @@ public class RoomsBinding extends RoomsBaseBinding {
         viewIdIndexes.put(ResourceIds.btn_apply, 4);
     }
     /**
-     * All bits are set, so g() returns true until i() runs.
+     * All bits are set, so hasPendingBindings() returns true until invalidateAll() runs.
      */
     public long dirtyFlags = -1L;
 
@@ -47,11 +47,11 @@ public class RoomsBinding extends RoomsBaseBinding {
             );
         ((NestedScrollView) bindings[0]).setTag(null);
         root.setTag(BindingTags.dataBinding, this);
-        // Runs last so fields and tags are set before o() is reached.
-        i();
+        // Runs last so fields and tags are set before requestRebind() is reached.
+        invalidateAll();
     }
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -60,14 +60,14 @@ public class RoomsBinding extends RoomsBaseBinding {
         return false;
     }
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }

@@ -16,7 +16,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
-import app.bindingtags.BindingTags;
+import bindingres.BindingTags;
 import app.resources6.ResourceIds;
 
 public class SeatMapBinding extends TabsBaseBinding {
@@ -55,19 +55,19 @@ public class SeatMapBinding extends TabsBaseBinding {
         super(bindingComponent, root, 0, (Button) bindings[11], (RelativeLayout) bindings[6], (CardView) bindings[5], (View) bindings[3], (ImageView) bindings[8], (ProgressBar) bindings[10], (TabLayout) bindings[2], (View) bindings[1], (TextView) bindings[9], (TextView) bindings[7], (ViewPager2) bindings[4]);
         ((RelativeLayout) bindings[0]).setTag(null);
         root.setTag(BindingTags.dataBinding, this);
-        // Last, so every field is set before o() runs.
-        i();
+        // Last, so every field is set before requestRebind() runs.
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -77,10 +77,10 @@ public class SeatMapBinding extends TabsBaseBinding {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        o();
+        requestRebind();
     }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.bindingresources.BindingIds;
+import bindingres.BindingTags;
 import app.resources6.ResourceIds;
 
 /**
@@ -30,7 +30,7 @@ public class SeatSelectionBinding2 extends ScrollableListBinding {
         // Ten slots: the root at 0, the RelativeLayout at 1 that hosts the include, the include at
         // 2, and the seven id-mapped views at 3 to 9.
         includedLayouts = new IncludedLayouts(10);
-        includedLayouts.setIncludes(1, new String[]{"layout_seat_fare_buckets"}, new int[]{2}, new int[]{app.resources6.LayoutIds.layout_seat_fare_buckets});
+        includedLayouts.setIncludes(1, new String[]{"layout_seat_fare_buckets"}, new int[]{2}, new int[]{app.resources9.LayoutIds.layout_seat_fare_buckets});
         sparseViewIds = new SparseIntArray();
         sparseViewIds.put(ResourceIds.nested_scroll_view, 3);
         sparseViewIds.put(ResourceIds.divider1, 4);
@@ -56,31 +56,31 @@ public class SeatSelectionBinding2 extends ScrollableListBinding {
                 , (RecyclerView) bindings[6]
                 , (TextView) bindings[9]
         );
-        // j is set only when the include was found, yet c(), g() and i() call bucketRows with no
+        // j is set only when the include was found, yet executeBindings(), hasPendingBindings() and invalidateAll() call bucketRows with no
         // null check, so the include must be present.
         if (this.bucketRows != null) {
-            this.bucketRows.j = this;
+            setContainedBinding(this.bucketRows);
         }
         ((FrameLayout) bindings[0]).setTag(null);
         ((RelativeLayout) bindings[1]).setTag(null);
         // Stores this binding on the root under the data-binding key so it can be looked up from
         // the view.
-        root.setTag(BindingIds.dataBinding, this);
-        i();
+        root.setTag(BindingTags.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void c() {
-        // Only this binding's own flags are cleared under the lock. bucketRows.d() runs after the
+    public void executeBindings() {
+        // Only this binding's own flags are cleared under the lock. executeBindingsOn(bucketRows) runs after the
         // lock is released.
         synchronized (this) {
             dirtyFlags = 0;
         }
-        bucketRows.d();
+        executeBindingsOn(bucketRows);
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         // Own flags are read under the lock, the include is asked outside it, and the first true
         // wins.
         synchronized (this) {
@@ -88,20 +88,20 @@ public class SeatSelectionBinding2 extends ScrollableListBinding {
                 return true;
             }
         }
-        if (bucketRows.g()) {
+        if (bucketRows.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // 2 is 1 shifted left by the one local field, leaving bit 0 clear.
             dirtyFlags = 2;
         }
-        bucketRows.i();
-        // o() runs only after the include has been through i().
-        o();
+        bucketRows.invalidateAll();
+        // requestRebind() runs only after the include has been through invalidateAll().
+        requestRebind();
     }
 }

@@ -8,9 +8,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 
-import app.databindingres.DataBindingIds;
+import bindingres.BindingTags;
 import app.resources6.ResourceIds;
 
 /**
@@ -29,11 +29,11 @@ public class SegmentDetailsBinding extends EditTextBase {
 
   public long dirtyFlags = -1L;
 
-  public SegmentDetailsBinding(c_2 bindingComponent, View root) {
+  public SegmentDetailsBinding(DataBindingComponent bindingComponent, View root) {
     // 4 slots: the root plus three mapped ids.
-    this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 4, null, viewIndexMap));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, viewIndexMap));
   }
-  private SegmentDetailsBinding(c_2 bindingComponent, View root, Object[] bindings) {
+  private SegmentDetailsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The superclass takes slots in the order 2, 3, 1, matching its EditText, ImageView and
     // TextView parameters.
     super(bindingComponent, root, 0
@@ -42,18 +42,18 @@ public class SegmentDetailsBinding extends EditTextBase {
         , (TextView) bindings[1]
         );
     ((LinearLayout) bindings[0]).setTag(null);
-    root.setTag(DataBindingIds.dataBinding, this);
-    i();
+    root.setTag(BindingTags.dataBinding, this);
+    invalidateAll();
   }
 
   @Override
-  public void c() {
+  public void executeBindings() {
     synchronized(this) {
         dirtyFlags = 0;
     }
   }
   @Override
-  public boolean g() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (dirtyFlags != 0) {
           return true;
@@ -63,11 +63,11 @@ public class SegmentDetailsBinding extends EditTextBase {
   }
 
   @Override
-  public void i() {
+  public void invalidateAll() {
     synchronized(this) {
         dirtyFlags = 1;
     }
-    o();
+    requestRebind();
   }
 
 }

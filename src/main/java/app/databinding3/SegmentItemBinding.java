@@ -6,9 +6,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 
-import app.databindingres.DataBindingIds;
+import bindingres.BindingTags;
 import app.resources6.ResourceIds;
 
 /**
@@ -26,11 +26,11 @@ public class SegmentItemBinding extends SegmentItemBaseBinding {
 
   public long dirtyFlags = -1L;
 
-  public SegmentItemBinding(c_2 bindingComponent, View root) {
+  public SegmentItemBinding(DataBindingComponent bindingComponent, View root) {
     // 3 slots: the root plus two mapped ids.
-    this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 3, null, viewIndexMap));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewIndexMap));
   }
-  private SegmentItemBinding(c_2 bindingComponent, View root, Object[] bindings) {
+  private SegmentItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Slot 2 (tv_segment_fare) goes to segmentTime and slot 1 (tv_segment_item) to segmentFare, by
     // parameter position.
     super(bindingComponent, root, 0
@@ -40,18 +40,18 @@ public class SegmentItemBinding extends SegmentItemBaseBinding {
         );
     // segmentLayout is the root, so this clears the root view's tag before the binding tag is set.
     this.segmentLayout.setTag(null);
-    root.setTag(DataBindingIds.dataBinding, this);
-    i();
+    root.setTag(BindingTags.dataBinding, this);
+    invalidateAll();
   }
 
   @Override
-  public void c() {
+  public void executeBindings() {
     synchronized(this) {
         dirtyFlags = 0;
     }
   }
   @Override
-  public boolean g() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (dirtyFlags != 0) {
           return true;
@@ -61,11 +61,11 @@ public class SegmentItemBinding extends SegmentItemBaseBinding {
   }
 
   @Override
-  public void i() {
+  public void invalidateAll() {
     synchronized(this) {
         dirtyFlags = 1;
     }
-    o();
+    requestRebind();
   }
 
 }

@@ -19,9 +19,9 @@ import com.velbetia.tcbase.ui.widgets.alerttextview.InformationalTextView;
 import com.velbetia.tcbase.ui.widgets.selectedflights.SelectedFlightsView;
 
 import app.databinding2.ShareLayoutBindingBase;
-import app.databindingres.BindingTags;
+import bindingres.BindingTags;
 import app.resources4.LayoutRes;
-import app.resources6.LayoutIds;
+import app.resources9.LayoutIds;
 import app.resources6.ResourceIds;
 
 /**
@@ -57,7 +57,7 @@ public class ShareFlightsBinding extends FlightCheckoutBaseBinding {
         viewIdIndexes.put(ResourceIds.progress, 16);
     }
     /**
-     * All bits are set, so g() returns true before the constructor's i() call.
+     * All bits are set, so hasPendingBindings() returns true before the constructor's invalidateAll() call.
      */
     public long dirtyFlags = -1L;
 
@@ -87,22 +87,22 @@ public class ShareFlightsBinding extends FlightCheckoutBaseBinding {
         // Each included binding that was found gets j set to this binding. A null field is
         // skipped.
         if (this.markupPrice != null) {
-            this.markupPrice.j = this;
+            setContainedBinding(this.markupPrice);
         }
         if (this.flightSummary != null) {
-            this.flightSummary.j = this;
+            setContainedBinding(this.flightSummary);
         }
         if (this.flightDetails != null) {
-            this.flightDetails.j = this;
+            setContainedBinding(this.flightDetails);
         }
         ((RelativeLayout) bindings[0]).setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);
         root.setTag(BindingTags.dataBinding, this);
         // Runs after j is set on the includes, and it resets them as well.
-        i();
+        invalidateAll();
     }
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         // Own flags are read under the lock. The included bindings are queried only after it is
         // released, so this monitor is never held while they are checked.
         synchronized(this) {
@@ -110,37 +110,37 @@ public class ShareFlightsBinding extends FlightCheckoutBaseBinding {
                 return true;
             }
         }
-        if (flightDetails.g()) {
+        if (flightDetails.hasPendingBindings()) {
             return true;
         }
-        if (markupPrice.g()) {
+        if (markupPrice.hasPendingBindings()) {
             return true;
         }
-        if (flightSummary.g()) {
+        if (flightSummary.hasPendingBindings()) {
             return true;
         }
         return false;
     }
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Sets only bit 3 (0x8), where the layouts without includes use 0x1. The includes
-                // are reset before o().
+                // are reset before requestRebind().
                 dirtyFlags = 0x8L;
         }
-        flightDetails.i();
-        markupPrice.i();
-        flightSummary.i();
-        o();
+        flightDetails.invalidateAll();
+        markupPrice.invalidateAll();
+        flightSummary.invalidateAll();
+        requestRebind();
     }
     @Override
-    public void c() {
-        // Clears only this binding's flags, then calls d() on each included binding.
+    public void executeBindings() {
+        // Clears only this binding's flags, then calls executeBindingsOn() on each included binding.
         synchronized(this) {
             dirtyFlags = 0;
         }
-        flightDetails.d();
-        markupPrice.d();
-        flightSummary.d();
+        executeBindingsOn(flightDetails);
+        executeBindingsOn(markupPrice);
+        executeBindingsOn(flightSummary);
     }
 }

@@ -33,7 +33,7 @@ public class ShareTravellersBinding extends PassengersSectionBaseBinding  {
         );
         // Clears the layout tag that mapBindings read on the card.
         passengersCard.setTag(null);
-        root.setTag(tags.BindingTags.dataBinding, this);
+        root.setTag(bindingres.BindingTags.dataBinding, this);
         // Queues the first pass after the root tag is set.
         invalidateAll();
     }

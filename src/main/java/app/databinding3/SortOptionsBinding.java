@@ -8,9 +8,9 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 
-import app.databindingres.DataBindingIds;
+import bindingres.BindingTags;
 import app.resources6.ResourceIds;
 
 /**
@@ -35,11 +35,11 @@ public class SortOptionsBinding extends RadioGroupBase {
 
   public long dirtyFlags = -1L;
 
-  public SortOptionsBinding(c_2 bindingComponent, View root) {
+  public SortOptionsBinding(DataBindingComponent bindingComponent, View root) {
     // 7 slots: the root plus the six mapped ids.
-    this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 7, null, viewIndexMap));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, viewIndexMap));
   }
-  private SortOptionsBinding(c_2 bindingComponent, View root, Object[] bindings) {
+  private SortOptionsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Arguments follow the superclass parameter order, not slot order: slot 6 comes first and the
     // radio buttons run 5 down to 2.
     super(bindingComponent, root, 0
@@ -51,18 +51,18 @@ public class SortOptionsBinding extends RadioGroupBase {
         , (RadioGroup) bindings[1]
         );
     ((LinearLayout) bindings[0]).setTag(null);
-    root.setTag(DataBindingIds.dataBinding, this);
-    i();
+    root.setTag(BindingTags.dataBinding, this);
+    invalidateAll();
   }
 
   @Override
-  public void c() {
+  public void executeBindings() {
     synchronized(this) {
         dirtyFlags = 0;
     }
   }
   @Override
-  public boolean g() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (dirtyFlags != 0) {
           return true;
@@ -72,11 +72,11 @@ public class SortOptionsBinding extends RadioGroupBase {
   }
 
   @Override
-  public void i() {
+  public void invalidateAll() {
     synchronized(this) {
         dirtyFlags = 1;
     }
-    o();
+    requestRebind();
   }
 
 }

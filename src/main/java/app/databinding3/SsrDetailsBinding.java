@@ -8,7 +8,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.databindingres.BindingTags;
+import bindingres.BindingTags;
 import app.resources6.ResourceIds;
 
 /**
@@ -24,7 +24,7 @@ public class SsrDetailsBinding extends SsrDetailsBaseBinding {
         viewIdIndexes.put(ResourceIds.tv_ssr_details, 2);
     }
     /**
-     * All bits are set, so g() returns true until i() runs.
+     * All bits are set, so hasPendingBindings() returns true until invalidateAll() runs.
      */
     public long dirtyFlags = -1L;
 
@@ -42,10 +42,10 @@ public class SsrDetailsBinding extends SsrDetailsBaseBinding {
         // Clears the plain tag only. The keyed dataBinding tag set next is separate.
         this.detailsCard.setTag(null);
         root.setTag(BindingTags.dataBinding, this);
-        i();
+        invalidateAll();
     }
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -54,14 +54,14 @@ public class SsrDetailsBinding extends SsrDetailsBaseBinding {
         return false;
     }
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.databindingres.BindingTags;
+import bindingres.BindingTags;
 import app.resources6.ResourceIds;
 
 /**
@@ -23,7 +23,7 @@ public class TimerBinding extends TimerBaseBinding {
         viewIdIndexes.put(ResourceIds.tv_timer, 2);
     }
     /**
-     * All bits are set, so g() is true before the constructor's i() call.
+     * All bits are set, so hasPendingBindings() is true before the constructor's invalidateAll() call.
      */
     public long dirtyFlags = -1L;
 
@@ -41,10 +41,10 @@ public class TimerBinding extends TimerBaseBinding {
         // timerRoot is the root view, so this clears the root's plain tag.
         this.timerRoot.setTag(null);
         root.setTag(BindingTags.dataBinding, this);
-        i();
+        invalidateAll();
     }
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -53,14 +53,14 @@ public class TimerBinding extends TimerBaseBinding {
         return false;
     }
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.databindingres.BindingTags;
+import bindingres.BindingTags;
 import app.resources6.ResourceIds;
 
 /**
@@ -23,7 +23,7 @@ public class ToolbarBinding extends ToolbarBaseBinding {
         viewIdIndexes.put(ResourceIds.btn_back, 2);
     }
     /**
-     * All bits are set, so g() returns true before i() runs.
+     * All bits are set, so hasPendingBindings() returns true before invalidateAll() runs.
      */
     public long dirtyFlags = -1L;
 
@@ -40,10 +40,10 @@ public class ToolbarBinding extends ToolbarBaseBinding {
             );
         ((RelativeLayout) bindings[0]).setTag(null);
         root.setTag(BindingTags.dataBinding, this);
-        i();
+        invalidateAll();
     }
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -52,15 +52,15 @@ public class ToolbarBinding extends ToolbarBaseBinding {
         return false;
     }
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
-                // Only bit 0x1 is used. c() resets it to 0.
+                // Only bit 0x1 is used. executeBindings() resets it to 0.
                 dirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.resources6.ResourceIds;
-import bindingtags.BindingTags;
+import bindingres.BindingTags;
 
 /**
  * Binding for the traveller info card. It has seven slots, with the root CardView in slot 0.
@@ -56,11 +56,11 @@ public class TravellerInfoBinding extends CardGroupBaseBinding {
 		this.cdvTravellerInfoCard.setTag(null);
 		root.setTag(BindingTags.dataBinding, this);
 		// Starts the binding as pending. This sets the flag to 1, replacing the initial -1.
-		i();
+		invalidateAll();
 	}
 
 	@Override
-	public void c()
+	public void executeBindings()
 	{
 		synchronized (this) {
 			mDirtyFlags = 0;
@@ -68,7 +68,7 @@ public class TravellerInfoBinding extends CardGroupBaseBinding {
 	}
 
 	@Override
-	public boolean g() {
+	public boolean hasPendingBindings() {
 		synchronized (this) {
 			if (mDirtyFlags != 0) {
 				return true;
@@ -78,10 +78,10 @@ public class TravellerInfoBinding extends CardGroupBaseBinding {
 	}
 
 	@Override
-	public void i() {
+	public void invalidateAll() {
 		synchronized (this) {
 			mDirtyFlags = 1;
 		}
-		o();
+		requestRebind();
 	}
 }

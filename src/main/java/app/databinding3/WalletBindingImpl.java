@@ -10,8 +10,8 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.bindingresources.BindingTags;
-import app.resources6.LayoutIds;
+import bindingres.BindingTags;
+import app.resources9.LayoutIds;
 import app.resources6.ResourceIds;
 
 public class WalletBindingImpl extends WalletBase {
@@ -46,7 +46,7 @@ public class WalletBindingImpl extends WalletBase {
     synchronized(this) {
        dirtyFlags = 0;
     }
-    priceDetailsBinding.d();
+    executeBindingsOn(priceDetailsBinding);
   }
 
   @Override

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.BindingIds;
+import bindingres.BindingTags;
 import app.ids.ViewIds;
 
 public class CollectionsListBindingImpl extends CollectionsListBindingBase {
@@ -36,7 +36,7 @@ public class CollectionsListBindingImpl extends CollectionsListBindingBase {
 		super(bindingComponent, root, 0, (RecyclerView) bindings[3], (TextView) bindings[1],
 		  (TextView) bindings[2]);
 		((LinearLayout) bindings[0]).setTag(null);
-		root.setTag(BindingIds.dataBinding, this);
+		root.setTag(BindingTags.dataBinding, this);
 		invalidateAll();
 	}
 

@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.BindingIds;
-import app.ids.LayoutIds;
+import bindingres.BindingTags;
+import app.resources9.LayoutIds;
 import app.ids.ViewIds;
 
 public class CollectionsSectionBindingImpl extends CollectionsSectionBindingBase {
@@ -53,21 +53,21 @@ public class CollectionsSectionBindingImpl extends CollectionsSectionBindingBase
 		);
 		// Link each included binding back to this containing binding
 		if (this.firstItem != null) {
-			this.firstItem.j = this;
+			setContainedBinding(this.firstItem);
 		}
 		if (this.secondItem != null) {
-			this.secondItem.j = this;
+			setContainedBinding(this.secondItem);
 		}
 		if (this.thirdItem != null) {
-			this.thirdItem.j = this;
+			setContainedBinding(this.thirdItem);
 		}
 		if (this.fourthItem != null) {
-			this.fourthItem.j = this;
+			setContainedBinding(this.fourthItem);
 		}
 		this.sectionLayout.setTag(null);
 		((LinearLayout) bindings[1]).setTag(null);
 		((LinearLayout) bindings[2]).setTag(null);
-		root.setTag(BindingIds.dataBinding, this);
+		root.setTag(BindingTags.dataBinding, this);
 		invalidateAll();
 	}
 
@@ -78,10 +78,10 @@ public class CollectionsSectionBindingImpl extends CollectionsSectionBindingBase
 		}
 		// All four included bindings are used here without a null check, so the layout must supply
 		// each of them.
-		secondItem.d();
-		fourthItem.d();
-		thirdItem.d();
-		firstItem.d();
+		executeBindingsOn(secondItem);
+		executeBindingsOn(fourthItem);
+		executeBindingsOn(thirdItem);
+		executeBindingsOn(firstItem);
 	}
 
 	@Override

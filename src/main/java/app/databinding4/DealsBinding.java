@@ -12,14 +12,14 @@ import androidx.databinding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.bindingids.BindingIds;
+import bindingres.BindingTags;
 import app.ids.ViewIds;
 
 public class DealsBinding extends DealsBaseBinding {
 
   /**
    * Slots 0 and 1 are not listed here, yet the constructor reads them as the DrawerLayout and a
-   * FrameLayout. The highest slot is 12, so the length passed to l() is 13.
+   * FrameLayout. The highest slot is 12, so the length passed to mapBindings() is 13.
    */
   public static final SparseIntArray sViewsWithIds;
 
@@ -39,16 +39,16 @@ public class DealsBinding extends DealsBaseBinding {
     sViewsWithIds.put(ViewIds.button_text, 12);
   }
   /**
-   * -1 during construction, then 1 once i() runs. c() clears it to 0.
+   * -1 during construction, then 1 once invalidateAll() runs. executeBindings() clears it to 0.
    */
   public long dirtyFlags;
 
-  public DealsBinding(androidx.databinding.c_2 component, View view) {
-    this(component, view, ViewDataBinding.l(component, view, 13, null, sViewsWithIds));
+  public DealsBinding(androidx.databinding.DataBindingComponent component, View view) {
+    this(component, view, ViewDataBinding.mapBindings(component, view, 13, null, sViewsWithIds));
   }
 
   // Receives the views mapped once by the public constructor.
-  private DealsBinding(androidx.databinding.c_2 component, View view, Object[] bindings) {
+  private DealsBinding(androidx.databinding.DataBindingComponent component, View view, Object[] bindings) {
     super(component, view, 0, (LinearLayout) bindings[10],
     (TextView) bindings[12],
     (TextView) bindings[5],
@@ -66,20 +66,20 @@ public class DealsBinding extends DealsBaseBinding {
     // before this binding is stored on view.
     drawerLayout.setTag(null);
     ((FrameLayout) bindings[1]).setTag(null);
-    view.setTag(BindingIds.dataBinding, this);
-    // Called last, so o() runs only after every field and tag is set.
-    this.i();
+    view.setTag(BindingTags.dataBinding, this);
+    // Called last, so requestRebind() runs only after every field and tag is set.
+    this.invalidateAll();
   }
 
   @Override
-  public void c() {
+  public void executeBindings() {
     synchronized (this) {
       this.dirtyFlags = 0;
     }
   }
 
   @Override
-  public boolean g() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (this.dirtyFlags != 0) {
         return true;
@@ -89,10 +89,10 @@ public class DealsBinding extends DealsBaseBinding {
   }
 
   @Override
-  public void i() {
+  public void invalidateAll() {
     synchronized (this) {
       this.dirtyFlags = 0x1L;
     }
-    o();
+    requestRebind();
   }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.bindingids.BindingIds;
+import bindingres.BindingTags;
 import app.ids.ViewIds;
 
 public class DrawerListBinding extends DrawerListBaseBinding {
@@ -31,16 +31,16 @@ public class DrawerListBinding extends DrawerListBaseBinding {
     sViewsWithIds.put(ViewIds.text_not_found, 6);
   }
   /**
-   * -1 during construction, 1 after i(), and 0 after c().
+   * -1 during construction, 1 after invalidateAll(), and 0 after executeBindings().
    */
   public long dirtyFlags;
 
-  public DrawerListBinding(androidx.databinding.c_2 component, View view) {
-    this(component, view, ViewDataBinding.l(component, view, 7, null, sViewsWithIds));
+  public DrawerListBinding(androidx.databinding.DataBindingComponent component, View view) {
+    this(component, view, ViewDataBinding.mapBindings(component, view, 7, null, sViewsWithIds));
   }
 
   // Receives the views mapped once by the public constructor.
-  private DrawerListBinding(androidx.databinding.c_2 component, View view, Object[] bindings) {
+  private DrawerListBinding(androidx.databinding.DataBindingComponent component, View view, Object[] bindings) {
     super(component, view, 0, (DrawerLayout) bindings[0],
     (View) bindings[3],
     (View) bindings[2],
@@ -49,22 +49,22 @@ public class DrawerListBinding extends DrawerListBaseBinding {
     (Toolbar) bindings[4]);
     this.dirtyFlags = -1;
     // Clears the tags on slots 0 and 1 before this binding is stored on view under
-    // BindingIds.dataBinding.
+    // BindingTags.dataBinding.
     drawerLayout.setTag(null);
     ((RelativeLayout) bindings[1]).setTag(null);
-    view.setTag(BindingIds.dataBinding, this);
-    this.i();
+    view.setTag(BindingTags.dataBinding, this);
+    this.invalidateAll();
   }
 
   @Override
-  public void c() {
+  public void executeBindings() {
     synchronized (this) {
       this.dirtyFlags = 0;
     }
   }
 
   @Override
-  public boolean g() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (this.dirtyFlags != 0) {
         return true;
@@ -74,10 +74,10 @@ public class DrawerListBinding extends DrawerListBaseBinding {
   }
 
   @Override
-  public void i() {
+  public void invalidateAll() {
     synchronized (this) {
       this.dirtyFlags = 0x1L;
     }
-    o();
+    requestRebind();
   }
 }

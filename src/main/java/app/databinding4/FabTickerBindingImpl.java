@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import app.binding.BindingIds;
+import bindingres.BindingTags;
 import app.ids.ViewIds;
 
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
@@ -45,8 +45,8 @@ public class FabTickerBindingImpl extends FabTickerBindingBase {
 		// Clears the tags mapBindings used to locate the tagged views.
 		this.drawerLayout.setTag(null);
 		((ConstraintLayout) bindings[1]).setTag(null);
-		// Stores this binding on the root view under BindingIds.dataBinding.
-		root.setTag(BindingIds.dataBinding, this);
+		// Stores this binding on the root view under BindingTags.dataBinding.
+		root.setTag(BindingTags.dataBinding, this);
 		// Marks the binding dirty and queues the first executeBindings.
 		invalidateAll();
 	}

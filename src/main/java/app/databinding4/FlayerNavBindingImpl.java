@@ -9,7 +9,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingComponent;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import app.binding.BindingIds;
+import bindingres.BindingTags;
 import app.ids.ViewIds;
 
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
@@ -45,8 +45,8 @@ public class FlayerNavBindingImpl extends FlayerNavBindingBase {
 		// Clears the tags mapBindings used to locate the tagged views.
 		this.drawerLayout.setTag(null);
 		((RelativeLayout) bindings[1]).setTag(null);
-		// Stores this binding on the root view under BindingIds.dataBinding.
-		root.setTag(BindingIds.dataBinding, this);
+		// Stores this binding on the root view under BindingTags.dataBinding.
+		root.setTag(BindingTags.dataBinding, this);
 		// Marks the binding dirty and queues the first executeBindings.
 		invalidateAll();
 	}

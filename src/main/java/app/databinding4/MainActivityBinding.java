@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import bindingids.BindingTags;
+import bindingres.BindingTags;
 import app.ids.ViewIds;
 
 public class MainActivityBinding extends MainActivityBaseBinding {
@@ -44,19 +44,19 @@ public class MainActivityBinding extends MainActivityBaseBinding {
         drawerLayout.setTag(null);
         ((RelativeLayout) bindings[1]).setTag(null);
         view.setTag(BindingTags.dataBinding, this);
-        // Runs last so o() is reached only after fields and tags are set.
-        i();
+        // Runs last so requestRebind() is reached only after fields and tags are set.
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
@@ -64,11 +64,11 @@ public class MainActivityBinding extends MainActivityBaseBinding {
 
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
 

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import app.bindingids.BindingIds;
+import bindingres.BindingTags;
 import app.ids.ViewIds;
 
 public class MainBinding extends MainBaseBinding {
@@ -31,12 +31,12 @@ public class MainBinding extends MainBaseBinding {
   }
   public long dirtyFlags;
 
-  public MainBinding(androidx.databinding.c_2 component, View view) {
-    this(component, view, ViewDataBinding.l(component, view, 7, null, sViewsWithIds));
+  public MainBinding(androidx.databinding.DataBindingComponent component, View view) {
+    this(component, view, ViewDataBinding.mapBindings(component, view, 7, null, sViewsWithIds));
   }
 
   // Receives the views mapped once by the public constructor.
-  private MainBinding(androidx.databinding.c_2 component, View view, Object[] bindings) {
+  private MainBinding(androidx.databinding.DataBindingComponent component, View view, Object[] bindings) {
     super(component, view, 0, (DrawerLayout) bindings[0],
     (FrameLayout) bindings[6],
     (LinearLayout) bindings[5],
@@ -45,23 +45,23 @@ public class MainBinding extends MainBaseBinding {
     (Toolbar) bindings[4]);
     this.dirtyFlags = -1;
     // Clears the tags of slots 0 and 1 before the binding is stored on view under
-    // BindingIds.dataBinding.
+    // BindingTags.dataBinding.
     drawerLayout.setTag(null);
     ((FrameLayout) bindings[1]).setTag(null);
-    view.setTag(BindingIds.dataBinding, this);
-    // Runs last, so o() is reached only after every field and tag is set.
-    this.i();
+    view.setTag(BindingTags.dataBinding, this);
+    // Runs last, so requestRebind() is reached only after every field and tag is set.
+    this.invalidateAll();
   }
 
   @Override
-  public void c() {
+  public void executeBindings() {
     synchronized (this) {
       this.dirtyFlags = 0;
     }
   }
 
   @Override
-  public boolean g() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (this.dirtyFlags != 0) {
         return true;
@@ -71,10 +71,10 @@ public class MainBinding extends MainBaseBinding {
   }
 
   @Override
-  public void i() {
+  public void invalidateAll() {
     synchronized (this) {
       this.dirtyFlags = 0x1L;
     }
-    o();
+    requestRebind();
   }
 }

@@ -21,7 +21,7 @@ import com.google.android.material.floatingactionbutton.ExtendedFloatingActionBu
 import com.velbetia.tcbase.ui.widgets.alerttextview.InformationalTextView;
 
 import app.ids.ViewIds;
-import app.tags.BindingTags;
+import bindingres.BindingTags;
 
 public class MarketingHomeBinding extends MarketingHomeBindingBase {
   private static final ViewDataBinding.IncludedLayouts INCLUDES = null;
@@ -54,7 +54,7 @@ public class MarketingHomeBinding extends MarketingHomeBindingBase {
   }
 
   /**
-   * Starts at -1 with every bit set, so g() reports pending work before i() has run.
+   * Starts at -1 with every bit set, so hasPendingBindings() reports pending work before invalidateAll() has run.
    */
   public long dirtyFlags = -1;
 
@@ -75,12 +75,12 @@ public class MarketingHomeBinding extends MarketingHomeBindingBase {
     root.setTag(BindingTags.dataBinding, this);
     // Called only after both tags are handled, so the binding starts dirty with every field in
     // place.
-    i();
+    invalidateAll();
   }
 
   @Override
-  public void c() {
-    // Clears every flag under the instance lock, so a later g() returns false until i() runs
+  public void executeBindings() {
+    // Clears every flag under the instance lock, so a later hasPendingBindings() returns false until invalidateAll() runs
     // again.
     synchronized(this) {
       dirtyFlags = 0;
@@ -88,7 +88,7 @@ public class MarketingHomeBinding extends MarketingHomeBindingBase {
   }
 
   @Override
-  public boolean g() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0) return true;
     }
@@ -96,10 +96,10 @@ public class MarketingHomeBinding extends MarketingHomeBindingBase {
   }
 
   @Override
-  public void i() {
+  public void invalidateAll() {
     synchronized (this) {
       dirtyFlags = 1;
     }
-    o();
+    requestRebind();
   }
 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingids.BindingTags;
+import bindingres.BindingTags;
 import app.ids.ViewIds;
 
 import com.facebook.drawee.view.SimpleDraweeView;
@@ -39,19 +39,19 @@ public class MarketingPosterBinding extends MarketingPosterBaseBinding {
         // Clears the tag that located the root once it is held.
         posterCard.setTag(null);
         view.setTag(BindingTags.dataBinding, this);
-        // Called last so that o() sees all fields set.
-        i();
+        // Called last so that requestRebind() sees all fields set.
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
@@ -59,11 +59,11 @@ public class MarketingPosterBinding extends MarketingPosterBaseBinding {
 
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
 

@@ -18,7 +18,7 @@ import com.google.android.material.floatingactionbutton.ExtendedFloatingActionBu
 import com.google.android.material.tabs.TabLayout;
 
 import app.ids.ViewIds;
-import app.tags.BindingTags;
+import bindingres.BindingTags;
 
 public class MarketingPostersBinding extends DocumentPickerListener {
   private static final ViewDataBinding.IncludedLayouts INCLUDES = null;
@@ -42,7 +42,7 @@ public class MarketingPostersBinding extends DocumentPickerListener {
   }
 
   /**
-   * -1 sets every bit, so g() is true from construction until c() clears it.
+   * -1 sets every bit, so hasPendingBindings() is true from construction until executeBindings() clears it.
    */
   public long dirtyFlags = -1;
 
@@ -63,18 +63,18 @@ public class MarketingPostersBinding extends DocumentPickerListener {
     root.setTag(BindingTags.dataBinding, this);
     // Runs only after the root's plain tag is cleared and the keyed tag is set, leaving the flags
     // at 1.
-    i();
+    invalidateAll();
   }
 
   @Override
-  public void c() {
+  public void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0;
     }
   }
 
   @Override
-  public boolean g() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0) return true;
     }
@@ -82,10 +82,10 @@ public class MarketingPostersBinding extends DocumentPickerListener {
   }
 
   @Override
-  public void i() {
+  public void invalidateAll() {
     synchronized (this) {
       dirtyFlags = 1;
     }
-    o();
+    requestRebind();
   }
 }

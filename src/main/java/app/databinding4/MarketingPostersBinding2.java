@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindingids.BindingTags;
+import bindingres.BindingTags;
 import app.ids.ViewIds;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
@@ -55,19 +55,19 @@ public class MarketingPostersBinding2 extends FragmentMarketingPosterBinding {
         ((ConstraintLayout) bindings[0]).setTag(null);
         postersLayout.setTag(null);
         view.setTag(BindingTags.dataBinding, this);
-        // Runs last so that every field and tag is set before o() is reached.
-        i();
+        // Runs last so that every field and tag is set before requestRebind() is reached.
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
@@ -75,11 +75,11 @@ public class MarketingPostersBinding2 extends FragmentMarketingPosterBinding {
 
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
 

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.ids.ViewIds;
-import app.tags.BindingTags;
+import bindingres.BindingTags;
 
 public class MarketingSearchBarBinding extends MarketingSearchBarBindingBase {
   private static final ViewDataBinding.IncludedLayouts INCLUDES = null;
@@ -32,7 +32,7 @@ public class MarketingSearchBarBinding extends MarketingSearchBarBindingBase {
   }
 
   /**
-   * Starts at -1 with every bit set, so g() is true before the first i().
+   * Starts at -1 with every bit set, so hasPendingBindings() is true before the first invalidateAll().
    */
   public long dirtyFlags = -1;
 
@@ -50,18 +50,18 @@ public class MarketingSearchBarBinding extends MarketingSearchBarBindingBase {
     // Lets code holding only the root view reach this binding through the BindingTags.dataBinding
     // key.
     root.setTag(BindingTags.dataBinding, this);
-    i();
+    invalidateAll();
   }
 
   @Override
-  public void c() {
+  public void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0;
     }
   }
 
   @Override
-  public boolean g() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0) return true;
     }
@@ -69,11 +69,11 @@ public class MarketingSearchBarBinding extends MarketingSearchBarBindingBase {
   }
 
   @Override
-  public void i() {
-    // Sets the flags under the lock, then calls o() outside it.
+  public void invalidateAll() {
+    // Sets the flags under the lock, then calls requestRebind() outside it.
     synchronized (this) {
       dirtyFlags = 1;
     }
-    o();
+    requestRebind();
   }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import bindingids.BindingTags;
+import bindingres.BindingTags;
 import app.ids.ViewIds;
 
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
@@ -53,19 +53,19 @@ public class MyVideosActivityBinding extends DrawerFabBindingBase {
         ((RelativeLayout) bindings[1]).setTag(null);
         ((RelativeLayout) bindings[2]).setTag(null);
         view.setTag(BindingTags.dataBinding, this);
-        // Runs last so o() is reached only after every field is assigned.
-        i();
+        // Runs last so requestRebind() is reached only after every field is assigned.
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
@@ -73,11 +73,11 @@ public class MyVideosActivityBinding extends DrawerFabBindingBase {
 
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
 

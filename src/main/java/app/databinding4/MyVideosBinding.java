@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindingids.BindingTags;
+import bindingres.BindingTags;
 import app.ids.ViewIds;
 
 import com.velbetia.tcbase.ui.widgets.alerttextview.InformationalTextView;
@@ -56,19 +56,19 @@ public class MyVideosBinding extends MyVideosBaseBinding {
         ((RelativeLayout) bindings[1]).setTag(null);
         ((RelativeLayout) bindings[2]).setTag(null);
         view.setTag(BindingTags.dataBinding, this);
-        // Runs after every tag is cleared, so o() is reached last.
-        i();
+        // Runs after every tag is cleared, so requestRebind() is reached last.
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
@@ -76,11 +76,11 @@ public class MyVideosBinding extends MyVideosBaseBinding {
 
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
 

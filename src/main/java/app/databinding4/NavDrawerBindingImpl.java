@@ -9,7 +9,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingComponent;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import app.binding.BindingIds;
+import bindingres.BindingTags;
 import app.ids.ViewIds;
 
 public class NavDrawerBindingImpl extends NavDrawerBindingBase {
@@ -42,7 +42,7 @@ public class NavDrawerBindingImpl extends NavDrawerBindingBase {
 		// Removes the binding tags once the views are resolved.
 		this.drawerLayout.setTag(null);
 		((RelativeLayout) bindings[1]).setTag(null);
-		root.setTag(BindingIds.dataBinding, this);
+		root.setTag(BindingTags.dataBinding, this);
 		// Sets the flag to 1 and queues one rebind.
 		invalidateAll();
 	}

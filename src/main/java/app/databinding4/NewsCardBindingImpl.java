@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 
-import app.binding.BindingIds;
+import bindingres.BindingTags;
 import app.ids.ViewIds;
 
 import com.facebook.drawee.view.SimpleDraweeView;
@@ -41,8 +41,8 @@ public class NewsCardBindingImpl extends NewsCardBindingBase {
 		  (RelativeLayout) bindings[1], (TextView) bindings[4]
 		);
 		((CardView) bindings[0]).setTag(null);
-		// Stores this binding on the root view under BindingIds.dataBinding.
-		root.setTag(BindingIds.dataBinding, this);
+		// Stores this binding on the root view under BindingTags.dataBinding.
+		root.setTag(BindingTags.dataBinding, this);
 		invalidateAll();
 	}
 

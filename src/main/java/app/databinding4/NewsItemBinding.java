@@ -14,14 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 
-import app.bindingids.BindingIds;
+import bindingres.BindingTags;
 import app.ids.ViewIds;
 
 public class NewsItemBinding extends NewsItemBaseBinding {
 
   /**
    * Maps view IDs to slots in the bindings array. Each slot must be unique and below the 16 passed
-   * to l(). The constructor casts the same slot numbers, so changing only one side puts the wrong
+   * to mapBindings(). The constructor casts the same slot numbers, so changing only one side puts the wrong
    * view in a field.
    */
   public static final SparseIntArray sViewsWithIds;
@@ -46,18 +46,18 @@ public class NewsItemBinding extends NewsItemBaseBinding {
     sViewsWithIds.put(ViewIds.share_on_whatsapp, 15);
   }
   /**
-   * Set to -1, all bits on, during construction. i() then replaces it with 1. Any nonzero value
-   * makes g() return true.
+   * Set to -1, all bits on, during construction. invalidateAll() then replaces it with 1. Any nonzero value
+   * makes hasPendingBindings() return true.
    */
   public long dirtyFlags;
 
-  public NewsItemBinding(androidx.databinding.c_2 component, View view) {
+  public NewsItemBinding(androidx.databinding.DataBindingComponent component, View view) {
     // 16 is the array length: slots 0 through 15, where 15 is the highest slot in sViewsWithIds.
-    this(component, view, ViewDataBinding.l(component, view, 16, null, sViewsWithIds));
+    this(component, view, ViewDataBinding.mapBindings(component, view, 16, null, sViewsWithIds));
   }
 
   // Receives the views mapped once by the public constructor.
-  private NewsItemBinding(androidx.databinding.c_2 component, View view, Object[] bindings) {
+  private NewsItemBinding(androidx.databinding.DataBindingComponent component, View view, Object[] bindings) {
     // A slot holding a view of a different type throws ClassCastException here.
     super(component, view, 0, (LinearLayout) bindings[9],
     (TextView) bindings[8],
@@ -76,21 +76,21 @@ public class NewsItemBinding extends NewsItemBaseBinding {
     (TextView) bindings[10]);
     this.dirtyFlags = -1;
     ((RelativeLayout) bindings[0]).setTag(null);
-    view.setTag(BindingIds.dataBinding, this);
-    // Runs last, so o() is reached only after every field and tag is set.
-    this.i();
+    view.setTag(BindingTags.dataBinding, this);
+    // Runs last, so requestRebind() is reached only after every field and tag is set.
+    this.invalidateAll();
   }
 
   @Override
-  public void c() {
-    // Locks the same monitor as g() and i(), so writes to dirtyFlags do not race.
+  public void executeBindings() {
+    // Locks the same monitor as hasPendingBindings() and invalidateAll(), so writes to dirtyFlags do not race.
     synchronized (this) {
       this.dirtyFlags = 0;
     }
   }
 
   @Override
-  public boolean g() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (this.dirtyFlags != 0) {
         return true;
@@ -100,10 +100,10 @@ public class NewsItemBinding extends NewsItemBaseBinding {
   }
 
   @Override
-  public void i() {
+  public void invalidateAll() {
     synchronized (this) {
       this.dirtyFlags = 0x1L;
     }
-    o();
+    requestRebind();
   }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.ids.ViewIds;
-import app.tags.BindingTags;
+import bindingres.BindingTags;
 
 public class PosterStepsBinding extends PosterStepsBindingBase {
   private static final ViewDataBinding.IncludedLayouts INCLUDES = null;
@@ -33,7 +33,7 @@ public class PosterStepsBinding extends PosterStepsBindingBase {
   }
 
   /**
-   * -1 sets every bit, so g() is true until c() clears it.
+   * -1 sets every bit, so hasPendingBindings() is true until executeBindings() clears it.
    */
   public long dirtyFlags = -1;
 
@@ -50,18 +50,18 @@ public class PosterStepsBinding extends PosterStepsBindingBase {
     ((RelativeLayout) views[0]).setTag(null);
     root.setTag(BindingTags.dataBinding, this);
     // Runs after every field is set and leaves the flags at 1.
-    i();
+    invalidateAll();
   }
 
   @Override
-  public void c() {
+  public void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0;
     }
   }
 
   @Override
-  public boolean g() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0) return true;
     }
@@ -69,10 +69,10 @@ public class PosterStepsBinding extends PosterStepsBindingBase {
   }
 
   @Override
-  public void i() {
+  public void invalidateAll() {
     synchronized (this) {
       dirtyFlags = 1;
     }
-    o();
+    requestRebind();
   }
 }

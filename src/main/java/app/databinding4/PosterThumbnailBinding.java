@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.ids.ViewIds;
-import app.tags.BindingTags;
+import bindingres.BindingTags;
 
 public class PosterThumbnailBinding extends PosterThumbnailBindingBase {
   private static final ViewDataBinding.IncludedLayouts INCLUDES = null;
@@ -32,7 +32,7 @@ public class PosterThumbnailBinding extends PosterThumbnailBindingBase {
   }
 
   /**
-   * -1 sets every bit, so g() reports pending work even before i() runs.
+   * -1 sets every bit, so hasPendingBindings() reports pending work even before invalidateAll() runs.
    */
   public long dirtyFlags = -1;
 
@@ -49,18 +49,18 @@ public class PosterThumbnailBinding extends PosterThumbnailBindingBase {
     thumbnailCard.setTag(null);
     root.setTag(BindingTags.dataBinding, this);
     // Runs after every field is assigned and leaves the flags at 1.
-    i();
+    invalidateAll();
   }
 
   @Override
-  public void c() {
+  public void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0;
     }
   }
 
   @Override
-  public boolean g() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0) return true;
     }
@@ -68,10 +68,10 @@ public class PosterThumbnailBinding extends PosterThumbnailBindingBase {
   }
 
   @Override
-  public void i() {
+  public void invalidateAll() {
     synchronized (this) {
       dirtyFlags = 1;
     }
-    o();
+    requestRebind();
   }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.ids.ViewIds;
-import app.tags.BindingTags;
+import bindingres.BindingTags;
 
 public class PosterThumbnailItemBinding extends PosterThumbnailItemBindingBase {
   private static final ViewDataBinding.IncludedLayouts INCLUDES = null;
@@ -32,7 +32,7 @@ public class PosterThumbnailItemBinding extends PosterThumbnailItemBindingBase {
   }
 
   /**
-   * Starts at -1 with every bit set, so g() reports pending work before i() runs.
+   * Starts at -1 with every bit set, so hasPendingBindings() reports pending work before invalidateAll() runs.
    */
   public long dirtyFlags = -1;
 
@@ -50,18 +50,18 @@ public class PosterThumbnailItemBinding extends PosterThumbnailItemBindingBase {
     thumbnailCard.setTag(null);
     root.setTag(BindingTags.dataBinding, this);
     // Called last, so the binding starts dirty with all fields assigned.
-    i();
+    invalidateAll();
   }
 
   @Override
-  public void c() {
+  public void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0;
     }
   }
 
   @Override
-  public boolean g() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0) return true;
     }
@@ -69,10 +69,10 @@ public class PosterThumbnailItemBinding extends PosterThumbnailItemBindingBase {
   }
 
   @Override
-  public void i() {
+  public void invalidateAll() {
     synchronized (this) {
       dirtyFlags = 1;
     }
-    o();
+    requestRebind();
   }
 }

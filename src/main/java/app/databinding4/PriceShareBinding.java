@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.ids.ViewIds;
-import app.tags.BindingTags;
+import bindingres.BindingTags;
 
 public class PriceShareBinding extends PriceShareBindingBase {
   private static final ViewDataBinding.IncludedLayouts INCLUDES = null;
@@ -41,7 +41,7 @@ public class PriceShareBinding extends PriceShareBindingBase {
   }
 
   /**
-   * -1 sets every bit, so g() is true from construction until c() clears it.
+   * -1 sets every bit, so hasPendingBindings() is true from construction until executeBindings() clears it.
    */
   public long dirtyFlags = -1;
 
@@ -60,19 +60,19 @@ public class PriceShareBinding extends PriceShareBindingBase {
     // key.
     root.setTag(BindingTags.dataBinding, this);
     // Called last so the binding starts dirty with every field assigned.
-    i();
+    invalidateAll();
   }
 
   @Override
-  public void c() {
+  public void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0;
     }
   }
 
   @Override
-  public boolean g() {
-    // Any nonzero flag means pending work. The read shares the lock used by c() and i().
+  public boolean hasPendingBindings() {
+    // Any nonzero flag means pending work. The read shares the lock used by executeBindings() and invalidateAll().
     synchronized (this) {
       if (dirtyFlags != 0) return true;
     }
@@ -80,10 +80,10 @@ public class PriceShareBinding extends PriceShareBindingBase {
   }
 
   @Override
-  public void i() {
+  public void invalidateAll() {
     synchronized (this) {
       dirtyFlags = 1;
     }
-    o();
+    requestRebind();
   }
 }

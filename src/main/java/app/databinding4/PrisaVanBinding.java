@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindingids.BindingTags;
+import bindingres.BindingTags;
 import app.ids.ViewIds;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
@@ -49,19 +49,19 @@ public class PrisaVanBinding extends PrisaVanBaseBinding {
         // are held.
         shimmerLayout.setTag(null);
         view.setTag(BindingTags.dataBinding, this);
-        // Runs last so o() is reached only after every field is set.
-        i();
+        // Runs last so requestRebind() is reached only after every field is set.
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
@@ -69,11 +69,11 @@ public class PrisaVanBinding extends PrisaVanBaseBinding {
 
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
 

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindingids.BindingTags;
+import bindingres.BindingTags;
 import app.databinding2.SearchBarBindingBase;
 import app.ids.ViewIds;
 import app.resources4.LayoutRes;
@@ -65,45 +65,45 @@ public class RecyclerLoaderBinding extends SearchLoaderBaseBinding {
         // Sets the included binding's j to this binding, but only when the include was found.
         ViewDataBinding searchBinding = searchBox;
         if (searchBinding != null)
-            searchBinding.j = this;
+            setContainedBinding(searchBinding);
         ((RelativeLayout) bindings[0]).setTag(null);
         contentLayout.setTag(null);
         view.setTag(BindingTags.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
-        // The included binding's d() runs after this lock is released.
-        searchBox.d();
+        // The included binding's executeBindingsOn() runs after this lock is released.
+        executeBindingsOn(searchBox);
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
         // Checked after this lock is released, so the two bindings' locks are never held together.
-        if (searchBox.g()) {
+        if (searchBox.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
-            // With one local field, i() marks 0x2 rather than 0x1. g() reports true either way.
+            // With one local field, invalidateAll() marks 0x2 rather than 0x1. hasPendingBindings() reports true either way.
             dirtyFlags = 0x2L;
         }
-        // The included search box's i() runs before this binding's o().
-        searchBox.i();
-        o();
+        // The included search box's invalidateAll() runs before this binding's requestRebind().
+        searchBox.invalidateAll();
+        requestRebind();
     }
 
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
-import app.binding.BindingIds;
+import bindingres.BindingTags;
 import app.ids.ViewIds;
 
 public class RemoveDialogBindingImpl extends RemoveDialogBindingBase {
@@ -36,8 +36,8 @@ public class RemoveDialogBindingImpl extends RemoveDialogBindingBase {
 		  (Button) bindings[2], (Button) bindings[3], (TextView) bindings[1]
 		);
 		((RelativeLayout) bindings[0]).setTag(null);
-		// Stores this binding on the root view under BindingIds.dataBinding.
-		root.setTag(BindingIds.dataBinding, this);
+		// Stores this binding on the root view under BindingTags.dataBinding.
+		root.setTag(BindingTags.dataBinding, this);
 		// Marks the binding dirty and queues the first executeBindings.
 		invalidateAll();
 	}

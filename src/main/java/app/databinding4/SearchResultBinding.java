@@ -16,22 +16,22 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import app.bindingids.BindingIds;
+import bindingres.BindingTags;
 import app.databinding2.SearchBarBindingBase;
 import app.resources4.LayoutRes;
 import app.ids.ViewIds;
 
 public class SearchResultBinding extends SearchResultBaseBinding {
 
-  public static final ViewDataBinding.d_2 sIncludes;
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
   public static final SparseIntArray sViewsWithIds;
 
   // views
   static {
-    // 13 matches the length passed to l(). The 1 and 4 registered here must match the
+    // 13 matches the length passed to mapBindings(). The 1 and 4 registered here must match the
     // RelativeLayout at bindings[1] and the SearchBarBindingBase at bindings[4].
-    sIncludes = new ViewDataBinding.d_2(13);
-    sIncludes.a(1, new String[] {"layout_search_box"}, new int[] {4}, new int[] {LayoutRes.layout_search_box});
+    sIncludes = new ViewDataBinding.IncludedLayouts(13);
+    sIncludes.setIncludes(1, new String[] {"layout_search_box"}, new int[] {4}, new int[] {LayoutRes.layout_search_box});
     sViewsWithIds = new SparseIntArray();
     // Covers slot 3 and slots 5 to 12. Slot 4 is filled by the include, and slots 0 to 2 are
     // containers the constructor reads directly.
@@ -50,12 +50,12 @@ public class SearchResultBinding extends SearchResultBaseBinding {
    */
   public long dirtyFlags;
 
-  public SearchResultBinding(androidx.databinding.c_2 component, View view) {
-    this(component, view, ViewDataBinding.l(component, view, 13, sIncludes, sViewsWithIds));
+  public SearchResultBinding(androidx.databinding.DataBindingComponent component, View view) {
+    this(component, view, ViewDataBinding.mapBindings(component, view, 13, sIncludes, sViewsWithIds));
   }
 
   // Receives the views mapped once by the public constructor.
-  private SearchResultBinding(androidx.databinding.c_2 component, View view, Object[] bindings) {
+  private SearchResultBinding(androidx.databinding.DataBindingComponent component, View view, Object[] bindings) {
     // Unlike the 0 in the other bindings, this passes 1 to the base together with the included
     // search box at bindings[4].
     super(component, view, 1, (SearchBarBindingBase) bindings[4],
@@ -74,44 +74,44 @@ public class SearchResultBinding extends SearchResultBaseBinding {
     ViewDataBinding searchBox = this.layoutSearchBox;
     // Skips the link when slot 4 holds no search box binding.
     if (searchBox != null) {
-      searchBox.j = this;
+      setContainedBinding(searchBox);
     }
     ((LinearLayout) bindings[0]).setTag(null);
     ((FrameLayout) bindings[2]).setTag(null);
     searchBoxContainer.setTag(null);
-    view.setTag(BindingIds.dataBinding, this);
-    // Called last, so the search box link and every tag are in place before i() marks it and calls
-    // o().
-    this.i();
+    view.setTag(BindingTags.dataBinding, this);
+    // Called last, so the search box link and every tag are in place before invalidateAll() marks it and calls
+    // requestRebind().
+    this.invalidateAll();
   }
 
   @Override
-  public void c() {
+  public void executeBindings() {
     synchronized (this) {
       this.dirtyFlags = 0;
     }
-    layoutSearchBox.d();
+    executeBindingsOn(layoutSearchBox);
   }
 
   @Override
-  public boolean g() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (this.dirtyFlags != 0) {
         return true;
       }
     }
-    if (layoutSearchBox.g()) {
+    if (layoutSearchBox.hasPendingBindings()) {
       return true;
     }
     return false;
   }
 
   @Override
-  public void i() {
+  public void invalidateAll() {
     synchronized (this) {
       this.dirtyFlags = 0x2L;
     }
-    layoutSearchBox.i();
-    o();
+    layoutSearchBox.invalidateAll();
+    requestRebind();
   }
 }

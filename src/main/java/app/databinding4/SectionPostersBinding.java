@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindingids.BindingTags;
+import bindingres.BindingTags;
 import app.ids.ViewIds;
 
 public class SectionPostersBinding extends RecyclerListBindingBase {
@@ -17,7 +17,7 @@ public class SectionPostersBinding extends RecyclerListBindingBase {
 
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     /**
-     * Starts with every bit set. The constructor's call to i() replaces it with 0x1.
+     * Starts with every bit set. The constructor's call to invalidateAll() replaces it with 0x1.
      */
     public long dirtyFlags = -1;
 
@@ -40,22 +40,22 @@ public class SectionPostersBinding extends RecyclerListBindingBase {
         // Stores this binding on the root view under BindingTags.dataBinding, so a later lookup
         // from the view returns this instance.
         view.setTag(BindingTags.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     /**
-     * True while any dirty bit remains. It reads the flags under the same lock that c() and i()
+     * True while any dirty bit remains. It reads the flags under the same lock that executeBindings() and invalidateAll()
      * write them under.
      */
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
@@ -63,11 +63,11 @@ public class SectionPostersBinding extends RecyclerListBindingBase {
 
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
 

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.ids.ViewIds;
-import app.tags.BindingTags;
+import bindingres.BindingTags;
 
 public class ShareCameraGalleryBinding extends ItemCardBindingBase {
   private static final ViewDataBinding.IncludedLayouts INCLUDES = null;
@@ -33,7 +33,7 @@ public class ShareCameraGalleryBinding extends ItemCardBindingBase {
   }
 
   /**
-   * Starts at -1, so every bit is set and g() is true even before the first i().
+   * Starts at -1, so every bit is set and hasPendingBindings() is true even before the first invalidateAll().
    */
   public long dirtyFlags = -1;
 
@@ -50,18 +50,18 @@ public class ShareCameraGalleryBinding extends ItemCardBindingBase {
     // can fetch it.
     root.setTag(BindingTags.dataBinding, this);
     // Runs last, after every field is assigned, and marks the binding dirty.
-    i();
+    invalidateAll();
   }
 
   @Override
-  public void c() {
+  public void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0;
     }
   }
 
   @Override
-  public boolean g() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0) return true;
     }
@@ -69,10 +69,10 @@ public class ShareCameraGalleryBinding extends ItemCardBindingBase {
   }
 
   @Override
-  public void i() {
+  public void invalidateAll() {
     synchronized (this) {
       dirtyFlags = 1;
     }
-    o();
+    requestRebind();
   }
 }

@@ -9,7 +9,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingids.BindingTags;
+import bindingres.BindingTags;
 import app.ids.ViewIds;
 
 import com.facebook.drawee.view.SimpleDraweeView;
@@ -43,19 +43,19 @@ public class ShareCardBinding extends ShareCardBaseBinding {
         // Clears the tag that located the root once it is held.
         cardView.setTag(null);
         view.setTag(BindingTags.dataBinding, this);
-        // Runs last so o() is reached only after every field is set.
-        i();
+        // Runs last so requestRebind() is reached only after every field is set.
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
@@ -63,11 +63,11 @@ public class ShareCardBinding extends ShareCardBaseBinding {
 
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
-import app.binding.BindingIds;
+import bindingres.BindingTags;
 import app.ids.ViewIds;
 
 /**
@@ -53,8 +53,8 @@ public class ShareDialogBindingImpl extends ShareDialogBindingBase {
 		);
 		((RelativeLayout) bindings[0]).setTag(null);
 		((LinearLayout) bindings[1]).setTag(null);
-		// Stores this binding on the root view under BindingIds.dataBinding.
-		root.setTag(BindingIds.dataBinding, this);
+		// Stores this binding on the root view under BindingTags.dataBinding.
+		root.setTag(BindingTags.dataBinding, this);
 		// Marks the binding dirty and queues the first executeBindings.
 		invalidateAll();
 	}

@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import app.binding.BindingIds;
+import bindingres.BindingTags;
 import app.ids.ViewIds;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -73,9 +73,9 @@ public class VideoDetailsBindingImpl extends VideoDetailsBindingBase {
 		this.drawerLayout.setTag(null);
 		((RelativeLayout) bindings[1]).setTag(null);
 		((RelativeLayout) bindings[2]).setTag(null);
-		// Stores this binding on the root under BindingIds.dataBinding, so code holding only the
+		// Stores this binding on the root under BindingTags.dataBinding, so code holding only the
 		// root view can get it back.
-		root.setTag(BindingIds.dataBinding, this);
+		root.setTag(BindingTags.dataBinding, this);
 		// Runs after the dirtyFlags initializer. It leaves the flag at 1 and queues the first
 		// executeBindings.
 		invalidateAll();

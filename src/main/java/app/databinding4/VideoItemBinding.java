@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.ids.ViewIds;
-import app.tags.BindingTags;
+import bindingres.BindingTags;
 
 public class VideoItemBinding extends ListItemBindingBase {
   private static final ViewDataBinding.IncludedLayouts INCLUDES = null;
@@ -47,19 +47,19 @@ public class VideoItemBinding extends ListItemBindingBase {
     super(bindings, root, 0, (ImageView) views[4], (ImageView) views[1], (LinearLayout) views[5], (RelativeLayout) views[2], (TextView) views[6], (TextView) views[7], (TextView) views[3]);
     ((LinearLayout) views[0]).setTag(null);
     root.setTag(BindingTags.dataBinding, this);
-    i();
+    invalidateAll();
   }
 
   @Override
-  public void c() {
+  public void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0;
     }
   }
 
   @Override
-  public boolean g() {
-    // Reads the flags under the same lock that c() and i() use to write them.
+  public boolean hasPendingBindings() {
+    // Reads the flags under the same lock that executeBindings() and invalidateAll() use to write them.
     synchronized (this) {
       if (dirtyFlags != 0) return true;
     }
@@ -67,11 +67,11 @@ public class VideoItemBinding extends ListItemBindingBase {
   }
 
   @Override
-  public void i() {
-    // The flags are set under the lock; o() is then called outside it.
+  public void invalidateAll() {
+    // The flags are set under the lock; requestRebind() is then called outside it.
     synchronized (this) {
       dirtyFlags = 1;
     }
-    o();
+    requestRebind();
   }
 }

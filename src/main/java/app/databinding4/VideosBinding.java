@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.bindingids.BindingIds;
+import bindingres.BindingTags;
 import app.ids.ViewIds;
 
 public class VideosBinding extends VideosBaseBinding {
@@ -26,25 +26,25 @@ public class VideosBinding extends VideosBaseBinding {
   }
   public long dirtyFlags;
 
-  public VideosBinding(androidx.databinding.c_2 component, View view) {
-    this(component, view, ViewDataBinding.l(component, view, 4, null, sViewsWithIds));
+  public VideosBinding(androidx.databinding.DataBindingComponent component, View view) {
+    this(component, view, ViewDataBinding.mapBindings(component, view, 4, null, sViewsWithIds));
   }
 
   // Receives the views mapped once by the public constructor.
-  private VideosBinding(androidx.databinding.c_2 component, View view, Object[] bindings) {
+  private VideosBinding(androidx.databinding.DataBindingComponent component, View view, Object[] bindings) {
     super(component, view, 0, (View) bindings[2],
     (RecyclerView) bindings[3]);
-    // -1 until i() sets it to 1 at the end of construction.
+    // -1 until invalidateAll() sets it to 1 at the end of construction.
     this.dirtyFlags = -1;
     ((RelativeLayout) bindings[0]).setTag(null);
     ((RelativeLayout) bindings[1]).setTag(null);
     // Both RelativeLayout tags are cleared before this binding is stored on view.
-    view.setTag(BindingIds.dataBinding, this);
-    this.i();
+    view.setTag(BindingTags.dataBinding, this);
+    this.invalidateAll();
   }
 
   @Override
-  public void c() {
+  public void executeBindings() {
     synchronized (this) {
       this.dirtyFlags = 0;
 
@@ -52,7 +52,7 @@ public class VideosBinding extends VideosBaseBinding {
   }
 
   @Override
-  public boolean g() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (this.dirtyFlags != 0) {
         return true;
@@ -62,10 +62,10 @@ public class VideosBinding extends VideosBaseBinding {
   }
 
   @Override
-  public void i() {
+  public void invalidateAll() {
     synchronized (this) {
       this.dirtyFlags = 0x1L;
     }
-    o();
+    requestRebind();
   }
 }

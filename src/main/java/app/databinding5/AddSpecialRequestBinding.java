@@ -24,7 +24,7 @@ public class AddSpecialRequestBinding extends SearchInputBindingBase {
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
 
     /**
-     * -1L sets every bit, so g() reports dirty until c() or i() runs.
+     * -1L sets every bit, so hasPendingBindings() reports dirty until executeBindings() or invalidateAll() runs.
      */
     public long mDirtyFlags = -1L;
 
@@ -47,19 +47,19 @@ public class AddSpecialRequestBinding extends SearchInputBindingBase {
         // comes first.
         super(bindingComponent, root, 0, (Button) bindings[6], (AppCompatEditText) bindings[5], (FrameLayout) bindings[4], (TextView) bindings[1], (TextView) bindings[3], (View) bindings[2]);
         ((ConstraintLayout) bindings[0]).setTag((Object) null);
-        root.setTag(BindingTags.ViewTagKeys.dataBinding, this);
-        i();
+        root.setTag(bindingres.BindingTags.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -69,10 +69,10 @@ public class AddSpecialRequestBinding extends SearchInputBindingBase {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        o();
+        requestRebind();
     }
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.databinding.DataBindingComponent;
 
-import app.databinding5.ViewTagKeys;
+import bindingres.BindingTags;
 import app.resources9.ViewIds;
 
 public class AreaSearchBinding extends ListSearchBinding  {
@@ -38,7 +38,7 @@ public class AreaSearchBinding extends ListSearchBinding  {
             );
         this.rootLayout.setTag(null);
 
-        root.setTag(ViewTagKeys.dataBinding, this);
+        root.setTag(BindingTags.dataBinding, this);
         invalidateAll();
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.resources2.BindingIds;
+import bindingres.BindingTags;
 import app.resources9.ViewIds;
 
 /**
@@ -19,11 +19,11 @@ public class BaseFareBindingImpl extends BaseFareBinding {
         sViewsWithIds.put(ViewIds.tv_base_fare_value, 1);
     }
 
-    public BaseFareBindingImpl(androidx.databinding.c_2 bindingComponent, View root) {
+    public BaseFareBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Count 2 is the root plus one id.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
-    private BaseFareBindingImpl(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private BaseFareBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // bindings[1] is passed as the baseFareValue argument.
         super(bindingComponent, root, 0
             , (LinearLayout) bindings[0]
@@ -31,19 +31,19 @@ public class BaseFareBindingImpl extends BaseFareBinding {
             );
         // fareContainer is the root from bindings[0], so its tag is cleared after mapping.
         this.fareContainer.setTag(null);
-        root.setTag(BindingIds.dataBinding, this);
-        i();
+        root.setTag(BindingTags.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -53,11 +53,11 @@ public class BaseFareBindingImpl extends BaseFareBinding {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     // dirty flag

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
-import app.databinding5.ViewTagKeys;
+import bindingres.BindingTags;
 import app.resources9.ViewIds;
 
 public class BookingFormBinding2 extends BookingFormBinding  {
@@ -57,7 +57,7 @@ public class BookingFormBinding2 extends BookingFormBinding  {
             );
         this.rootLayout.setTag(null);
 
-        root.setTag(ViewTagKeys.dataBinding, this);
+        root.setTag(BindingTags.dataBinding, this);
         invalidateAll();
     }
 

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.databinding2.RefundMessageBaseBinding;
-import app.databindinglib.BindingTags;
+import bindingres.BindingTags;
 import app.resources4.LayoutRes;
 import app.resources9.ViewIds;
 
@@ -107,7 +107,7 @@ public class BookingStatusBindingImpl extends BookingStatusBinding {
             mDirtyFlags = 0L;
         }
         // Runs after the flags are reset and outside the lock.
-        clRefundTatMessage.d();
+        executeBindingsOn(clRefundTatMessage);
     }
 
     public long mDirtyFlags = 0xffffffffffffffffL;

@@ -36,12 +36,12 @@ public class CancellationPolicyBinding extends FareTableBinding {
         ((android.widget.LinearLayout) bindings[0]).setTag(null);
 
         root.setTag(BindingTags.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     // No expressions are bound in this layout, so only the dirty flags are cleared.
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
@@ -50,18 +50,18 @@ public class CancellationPolicyBinding extends FareTableBinding {
      * Sets only bit 0 (value 1). With localFieldCount 0, no lower bits are in use.
      */
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 this.dirtyFlags = 1;
         }
-        o();
+        requestRebind();
     }
     /**
-     * Returns true while any dirty bit is set. The read uses the same lock that c() and i() write
+     * Returns true while any dirty bit is set. The read uses the same lock that executeBindings() and invalidateAll() write
      * under.
      */
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Check if all bindings have been executed.
             if (this.dirtyFlags != 0) {

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding5.ViewTagKeys;
+import bindingres.BindingTags;
 import app.resources9.ViewIds;
 
 /**
@@ -34,7 +34,7 @@ public class CategoryNameBindingImpl extends TitleDividerBinding {
         );
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Stores this binding on the root so it can be found from the view.
-        root.setTag(ViewTagKeys.dataBinding, this);
+        root.setTag(BindingTags.dataBinding, this);
         invalidateAll();
     }
 

@@ -6,7 +6,7 @@ import android.widget.CheckBox;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding5.ViewTagKeys;
+import bindingres.BindingTags;
 
 /**
  * The root view is the check box itself, so mapBindings gets one slot and no id map.
@@ -19,7 +19,7 @@ public class CheckBoxBinding extends SingleCheckBoxBinding {
         // ClassCastException.
         super(bindingComponent, view, 0, (CheckBox) ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null)[0]);
         checkBox.setTag(null);
-        view.setTag(ViewTagKeys.dataBinding, this);
+        view.setTag(BindingTags.dataBinding, this);
         invalidateAll();
     }
 

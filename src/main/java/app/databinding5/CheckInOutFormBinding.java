@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding5.ViewTagKeys;
+import bindingres.BindingTags;
 import app.resources9.ViewIds;
 
 /**
@@ -55,29 +55,29 @@ public class CheckInOutFormBinding extends AbstractBookingFormBinding {
         // slot 0.
         super(component, rootView, 0, (LinearLayout) bindings[1], (LinearLayout) bindings[0], (ImageView) bindings[14], (LinearLayout) bindings[3], (LinearLayout) bindings[11], (LinearLayout) bindings[8], (Button) bindings[15], (AppCompatSpinner) bindings[13], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[2], (TextView) bindings[12], (TextView) bindings[9], (TextView) bindings[10]);
         this.rootLayout.setTag((Object) null);
-        rootView.setTag(ViewTagKeys.dataBinding, this);
+        rootView.setTag(BindingTags.dataBinding, this);
         // Must come last. Field initializers run after super returns, so a value set earlier would
         // be reset to -1.
-        i();
+        invalidateAll();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        o();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }

@@ -23,19 +23,19 @@ public class ChipBinding extends SimpleBaseBinding {
   private ChipBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
     ((Chip) bindings[0]).setTag(null);
-    root.setTag(app.bindingids.BindingTags.dataBinding, this);
-    i();
+    root.setTag(bindingres.BindingTags.dataBinding, this);
+    invalidateAll();
   }
 
   @Override
-  public void c() {
+  public void executeBindings() {
     synchronized (this) {
       dirtyFlags = 0;
     }
   }
 
   @Override
-  public boolean g() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0) {
         return true;
@@ -45,10 +45,10 @@ public class ChipBinding extends SimpleBaseBinding {
   }
 
   @Override
-  public void i() {
+  public void invalidateAll() {
     synchronized (this) {
       dirtyFlags = 1;
     }
-    o();
+    requestRebind();
   }
 }

@@ -39,19 +39,19 @@ public class ChipGroupImageCaptionsBinding extends ChipListBindingBase {
         ((LinearLayout) bindings[0]).setTag((Object) null);
         // Stores this binding on the root under the dataBinding tag key so it can be fetched from
         // the view later.
-        root.setTag(BindingTags.ViewTagKeys.dataBinding, this);
-        i();
+        root.setTag(bindingres.BindingTags.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -61,10 +61,10 @@ public class ChipGroupImageCaptionsBinding extends ChipListBindingBase {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        o();
+        requestRebind();
     }
 }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
-import app.databinding5.ViewTagKeys;
+import bindingres.BindingTags;
 import app.resources9.ViewIds;
 
 public class CityHotelHeaderBinding extends SearchSummaryBinding  {
@@ -37,7 +37,7 @@ public class CityHotelHeaderBinding extends SearchSummaryBinding  {
             );
         this.rootLayout.setTag(null);
 
-        root.setTag(ViewTagKeys.dataBinding, this);
+        root.setTag(BindingTags.dataBinding, this);
         invalidateAll();
     }
 

@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding5.ViewTagKeys;
+import bindingres.BindingTags;
 import app.resources9.ViewIds;
 
 /**
@@ -31,11 +31,14 @@ public class CollectionItemBinding extends CollectionCardBaseBinding {
 
     public CollectionItemBinding(DataBindingComponent bindingComponent, View view) {
         // Four slots: the root plus the three ids above.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 4, null, sViewIdToIndex);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, null, sViewIdToIndex));
+    }
+
+    private CollectionItemBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0, (CardView) bindings[0], (ImageView) bindings[1], (LinearLayout) bindings[2], (TextView) bindings[3]);
         // cardView is the root, whose tag was needed only to locate it during mapping.
         cardView.setTag(null);
-        view.setTag(ViewTagKeys.dataBinding, this);
+        view.setTag(BindingTags.dataBinding, this);
         invalidateAll();
     }
 

@@ -32,12 +32,12 @@ public class ContainerFragmentBinding extends FrameBindingBase {
     private ContainerFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (FrameLayout) bindings[1]);
         ((LinearLayout) bindings[0]).setTag((Object) null);
-        root.setTag(BindingTags.ViewTagKeys.dataBinding, this);
-        i();
+        root.setTag(bindingres.BindingTags.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
@@ -47,7 +47,7 @@ public class ContainerFragmentBinding extends FrameBindingBase {
      * Returns true while any flag bit is set, including the all-bits -1L from construction.
      */
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -57,13 +57,13 @@ public class ContainerFragmentBinding extends FrameBindingBase {
     }
 
     /**
-     * Sets the dirty flag to 1L under the lock, then calls o() outside it.
+     * Sets the dirty flag to 1L under the lock, then calls requestRebind() outside it.
      */
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        o();
+        requestRebind();
     }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import app.databinding5.ViewTagKeys;
+import bindingres.BindingTags;
 import app.resources9.ViewIds;
 
 /**
@@ -41,28 +41,28 @@ public class DrawerContainerBinding extends AbstractDrawerBinding {
         this.drawerLayout.setTag((Object) null);
         LinearLayout linearLayout = (LinearLayout) bindings[1];
         linearLayout.setTag((Object) null);
-        rootView.setTag(ViewTagKeys.dataBinding, this);
+        rootView.setTag(BindingTags.dataBinding, this);
         // Runs after the dirtyFlags initializer, so the flags end at 1, not -1.
-        i();
+        invalidateAll();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        o();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }

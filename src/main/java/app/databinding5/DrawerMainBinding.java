@@ -50,64 +50,64 @@ public class DrawerMainBinding extends HotelBookingLayoutBase {
             );
         this.drawerLayout.setTag(null);
         ViewDataBinding overviewBinding = this.bookingOverviewInclude;
-        // Null includes are skipped here. However, c(), i() and g() call all three includes
+        // Null includes are skipped here. However, executeBindings(), invalidateAll() and hasPendingBindings() call all three includes
         // without a check, so each must be present by then.
-        if (overviewBinding != null) overviewBinding.j = this;
+        if (overviewBinding != null) setContainedBinding(overviewBinding);
         ViewDataBinding inclusionsBinding = this.inclusionsInclude;
-        if (inclusionsBinding != null) inclusionsBinding.j = this;
+        if (inclusionsBinding != null) setContainedBinding(inclusionsBinding);
         ViewDataBinding offersBinding = this.offersInclude;
-        if (offersBinding != null) offersBinding.j = this;
+        if (offersBinding != null) setContainedBinding(offersBinding);
         ((android.widget.FrameLayout) bindings[1]).setTag(null);
         ((android.widget.LinearLayout) bindings[2]).setTag(null);
 
         root.setTag(BindingTags.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     // Clears the dirty flags and runs the pending bindings of the included layouts.
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
         // Own flags are cleared before any include is processed.
-        this.inclusionsInclude.d();
-        this.bookingOverviewInclude.d();
-        this.offersInclude.d();
+        executeBindingsOn(this.inclusionsInclude);
+        executeBindingsOn(this.bookingOverviewInclude);
+        executeBindingsOn(this.offersInclude);
     }
     /**
      * Value 8 is bit 3, the first bit above the three local field slots (bits 0 to 2). The
-     * includes are flagged through their own i() before o() runs.
+     * includes are flagged through their own invalidateAll() before requestRebind() runs.
      */
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 this.dirtyFlags = 8;
         }
-        this.inclusionsInclude.i();
-        this.bookingOverviewInclude.i();
-        this.offersInclude.i();
-        o();
+        this.inclusionsInclude.invalidateAll();
+        this.bookingOverviewInclude.invalidateAll();
+        this.offersInclude.invalidateAll();
+        requestRebind();
     }
     /**
      * Own flags are read under the lock; the includes are queried after it is released. The first
      * include that reports true ends the search.
      */
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Check if all bindings have been executed.
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
-        if (inclusionsInclude.g()) {
+        if (inclusionsInclude.hasPendingBindings()) {
             return true;
         }
-        if (bookingOverviewInclude.g()) {
+        if (bookingOverviewInclude.hasPendingBindings()) {
             return true;
         }
-        if (offersInclude.g()) {
+        if (offersInclude.hasPendingBindings()) {
             return true;
         }
         return false;

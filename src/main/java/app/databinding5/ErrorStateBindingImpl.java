@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import app.databinding5.ViewTagKeys;
+import bindingres.BindingTags;
 import app.resources9.ViewIds;
 
 public class ErrorStateBindingImpl extends ErrorStateBinding {
@@ -61,7 +61,7 @@ public class ErrorStateBindingImpl extends ErrorStateBinding {
       // Nonzero until invalidateAll below replaces it with 1.
       this.dirtyFlags = -1L;
       this.rootLayout.setTag(null);
-      root.setTag(ViewTagKeys.dataBinding, this);
+      root.setTag(BindingTags.dataBinding, this);
       this.invalidateAll();
    }
 }

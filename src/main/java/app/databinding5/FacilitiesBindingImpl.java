@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.resources2.BindingIds;
+import bindingres.BindingTags;
 import app.resources9.ViewIds;
 
 /**
@@ -23,11 +23,11 @@ public class FacilitiesBindingImpl extends ButtonListBinding {
         sViewsWithIds.put(ViewIds.btn_back, 2);
     }
 
-    public FacilitiesBindingImpl(androidx.databinding.c_2 bindingComponent, View root) {
+    public FacilitiesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Count 3 must exceed the highest index, 2.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
-    private FacilitiesBindingImpl(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private FacilitiesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The superclass takes the button before the list, which is the reverse of slot order.
         super(bindingComponent, root, 0
             , (Button) bindings[2]
@@ -35,19 +35,19 @@ public class FacilitiesBindingImpl extends ButtonListBinding {
             );
         LinearLayout LinearLayout0 = (LinearLayout) bindings[0];
         LinearLayout0.setTag(null);
-        root.setTag(BindingIds.dataBinding, this);
-        i();
+        root.setTag(BindingTags.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -57,12 +57,12 @@ public class FacilitiesBindingImpl extends ButtonListBinding {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Only bit 0x1 is set, since there are no local fields or includes.
                 mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     // dirty flag

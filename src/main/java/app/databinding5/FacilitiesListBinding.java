@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding5.ViewTagKeys;
+import bindingres.BindingTags;
 import app.resources9.ViewIds;
 
 /**
@@ -31,11 +31,14 @@ public class FacilitiesListBinding extends ListFrameBinding {
     }
 
     public FacilitiesListBinding(DataBindingComponent bindingComponent, View view) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, sViewIdToIndex);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, null, sViewIdToIndex));
+    }
+
+    private FacilitiesListBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // ListView is slot 1 and the empty text is slot 2, passed in superclass order.
         super(bindingComponent, view, 0, (ListView) bindings[1], (FrameLayout) bindings[0], (TextView) bindings[2]);
         listContainer.setTag(null);
-        view.setTag(ViewTagKeys.dataBinding, this);
+        view.setTag(BindingTags.dataBinding, this);
         invalidateAll();
     }
 

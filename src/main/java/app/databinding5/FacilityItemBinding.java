@@ -35,19 +35,19 @@ public class FacilityItemBinding extends ImageRowBindingBase {
         super(bindingComponent, root, 0, (ImageView) bindings[1], (LinearLayout) bindings[0], (TextView) bindings[2]);
         // Clears the tag on container after mapBindings has finished reading view tags.
         container.setTag((Object) null);
-        root.setTag(BindingTags.ViewTagKeys.dataBinding, this);
-        i();
+        root.setTag(bindingres.BindingTags.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -57,13 +57,13 @@ public class FacilityItemBinding extends ImageRowBindingBase {
     }
 
     /**
-     * Marks the binding dirty with 1L before calling o(); c() sets it back to 0.
+     * Marks the binding dirty with 1L before calling requestRebind(); executeBindings() sets it back to 0.
      */
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        o();
+        requestRebind();
     }
 }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding5.ViewTagKeys;
+import bindingres.BindingTags;
 import app.databinding3.SimpleBaseBinding;
 import app.resources9.ViewIds;
 
@@ -44,7 +44,7 @@ public class FacilityItemBindingImpl extends SimpleBaseBinding {
         super(bindingComponent, view, 0, (TextView) bindings[2],
                 (TextView) bindings[1]);
         ((LinearLayout) bindings[0]).setTag(null);
-        view.setTag(ViewTagKeys.dataBinding, this);
+        view.setTag(BindingTags.dataBinding, this);
         invalidateAll();
     }
 

@@ -54,49 +54,49 @@ public class FareBreakdownBinding extends FareBreakdownBindingBase {
             , (android.widget.TextView) bindings[10]
             );
         ViewDataBinding couponBinding = (app.databinding2.AbstractCouponDiscountBinding) this.content;
-        // A null coupon binding is skipped here. However, c(), i() and g() cast and call content
+        // A null coupon binding is skipped here. However, executeBindings(), invalidateAll() and hasPendingBindings() cast and call content
         // without a check, so it must be present.
-        if (couponBinding != null) couponBinding.j = this;
+        if (couponBinding != null) setContainedBinding(couponBinding);
         ((androidx.cardview.widget.CardView) bindings[0]).setTag(null);
         ((android.widget.LinearLayout) bindings[1]).setTag(null);
 
         root.setTag(BindingTags.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     // Clears the dirty flags and runs the pending bindings of the included coupon row.
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
-        ((app.databinding2.AbstractCouponDiscountBinding) content).d();
+        executeBindingsOn((app.databinding2.AbstractCouponDiscountBinding) content);
     }
     /**
      * Value 2 is bit 1, one above the single local field slot (bit 0). The coupon row is flagged
-     * through its own i() before o() runs.
+     * through its own invalidateAll() before requestRebind() runs.
      */
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 this.dirtyFlags = 2;
         }
-        ((app.databinding2.AbstractCouponDiscountBinding) content).i();
-        o();
+        ((app.databinding2.AbstractCouponDiscountBinding) content).invalidateAll();
+        requestRebind();
     }
     /**
      * Own flags are read under the lock first. The coupon binding is queried only after the lock
      * is released.
      */
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Check if all bindings have been executed.
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
-        if (((app.databinding2.AbstractCouponDiscountBinding) content).g()) {
+        if (((app.databinding2.AbstractCouponDiscountBinding) content).hasPendingBindings()) {
             return true;
         }
         return false;

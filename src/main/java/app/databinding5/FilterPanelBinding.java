@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding5.ViewTagKeys;
+import bindingres.BindingTags;
 import app.resources9.ViewIds;
 
 public class FilterPanelBinding extends FilterPanelBindingBase {
@@ -63,7 +63,10 @@ public class FilterPanelBinding extends FilterPanelBindingBase {
   }
 
   public FilterPanelBinding(DataBindingComponent bindingComponent, View root) {
-    Object[] bindings = mapBindings(bindingComponent, root, 36, includedLayouts, idViewMap);
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 36, includedLayouts, idViewMap));
+  }
+
+  private FilterPanelBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // localFieldCount is 8, one per included binding. Each container field reads a fixed slot, so
     // editing the include list means editing this argument list too.
     super(bindingComponent, root, 8, (Button) bindings[35], (ListSearchBinding) bindings[3], (ListFrameBinding) bindings[9], (CheckPairBaseBinding) bindings[7], (ListBaseBinding2) bindings[2], (FilterPriceBinding) bindings[4], (PropertyTypesBinding) bindings[8], (StarRatingBindingBase) bindings[5], (BaseRadioFilterBinding) bindings[6], (RelativeLayout) bindings[14], (RelativeLayout) bindings[32], (RelativeLayout) bindings[26], (RelativeLayout) bindings[11], (RelativeLayout) bindings[17], (RelativeLayout) bindings[29], (RelativeLayout) bindings[20], (RelativeLayout) bindings[23], (TextView) bindings[15], (TextView) bindings[16], (TextView) bindings[10], (TextView) bindings[33], (TextView) bindings[34], (TextView) bindings[27], (TextView) bindings[28], (TextView) bindings[12], (TextView) bindings[13], (TextView) bindings[18], (TextView) bindings[19], (TextView) bindings[31], (TextView) bindings[30], (TextView) bindings[21], (TextView) bindings[22], (TextView) bindings[24], (TextView) bindings[25]);
@@ -105,7 +108,7 @@ public class FilterPanelBinding extends FilterPanelBindingBase {
     ((RelativeLayout) bindings[1]).setTag(null);
     // Slots 0 and 1 had their plain tags cleared just above. The binding goes under a separate
     // keyed tag.
-    root.setTag(ViewTagKeys.dataBinding, this);
+    root.setTag(BindingTags.dataBinding, this);
     invalidateAll();
   }
 
@@ -116,14 +119,14 @@ public class FilterPanelBinding extends FilterPanelBindingBase {
     }
     // Once this binding's flags are cleared, the eight included bindings are called in the same
     // order used by hasPendingBindings and invalidateAll.
-    starCategoryContainer.d();
-    popularFiltersContainer.d();
-    userRatingContainer.d();
-    propertyTypeContainer.d();
-    facilityContainer.d();
-    priceRangeContainer.d();
-    otherFiltersContainer.d();
-    areasContainer.d();
+    executeBindingsOn(starCategoryContainer);
+    executeBindingsOn(popularFiltersContainer);
+    executeBindingsOn(userRatingContainer);
+    executeBindingsOn(propertyTypeContainer);
+    executeBindingsOn(facilityContainer);
+    executeBindingsOn(priceRangeContainer);
+    executeBindingsOn(otherFiltersContainer);
+    executeBindingsOn(areasContainer);
   }
 
   @Override

@@ -32,17 +32,17 @@ public class GuestDetailsBinding extends HotelFormBinding {
      * Sized for 45 entries, the same count passed when the binding array is built below; the two
      * numbers must change together.
      */
-    public static final ViewDataBinding.d_2 INCLUDES = new ViewDataBinding.d_2(45);
+    public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(45);
     public static final SparseIntArray VIEW_IDS;
 
     static {
         // Slot 0 holds one include, placed at binding index 3; the name, index and layout arrays
         // line up position by position.
-        INCLUDES.a(0, new String[]{"layout_ticker_hold_available"}, new int[]{3},
+        INCLUDES.setIncludes(0, new String[]{"layout_ticker_hold_available"}, new int[]{3},
                 new int[]{LayoutIds.layout_ticker_hold_available});
         // Slot 1 holds three includes at binding indices 4, 5 and 6, in the same order as their
         // names and layout ids.
-        INCLUDES.a(1, new String[]{"hotel_booking_overview_card", "layout_coupon_view", "layout_card_hotel_hold"},
+        INCLUDES.setIncludes(1, new String[]{"hotel_booking_overview_card", "layout_coupon_view", "layout_card_hotel_hold"},
                 new int[]{4, 5, 6},
                 new int[]{LayoutIds.hotel_booking_overview_card, LayoutRes.layout_coupon_view, LayoutIds.layout_card_hotel_hold});
         // Indices 0 and 1 are the two containers tagged in the constructor, and 3 to 6 are the
@@ -90,19 +90,19 @@ public class GuestDetailsBinding extends HotelFormBinding {
     }
 
     /**
-     * Starts with every bit set; the constructor's i() call replaces it with 16.
+     * Starts with every bit set; the constructor's invalidateAll() call replaces it with 16.
      */
     public long dirtyFlags = -1L;
 
-    public GuestDetailsBinding(androidx.databinding.c_2 component, View root) {
-        this(component, root, ViewDataBinding.l(component, root, 45, INCLUDES, VIEW_IDS));
+    public GuestDetailsBinding(androidx.databinding.DataBindingComponent component, View root) {
+        this(component, root, ViewDataBinding.mapBindings(component, root, 45, INCLUDES, VIEW_IDS));
     }
 
     /**
      * Each cast reads the array at the index fixed in VIEW_IDS or INCLUDES. If either table is
      * reordered, this list must follow, or a cast fails at runtime.
      */
-    private GuestDetailsBinding(androidx.databinding.c_2 component, View root, Object[] bindings) {
+    private GuestDetailsBinding(androidx.databinding.DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 4,
                 (Button) bindings[44],
                 (Button) bindings[43],
@@ -151,55 +151,55 @@ public class GuestDetailsBinding extends HotelFormBinding {
         ViewDataBinding coupon = this.couponBinding;
         // Each include is checked for null before j is assigned on it.
         if (coupon != null) {
-            coupon.j = this;
+            setContainedBinding(coupon);
         }
         ViewDataBinding overview = bookingOverviewBinding;
         if (overview != null) {
-            overview.j = this;
+            setContainedBinding(overview);
         }
         ViewDataBinding holdCard = holdCardBinding;
         if (holdCard != null) {
-            holdCard.j = this;
+            setContainedBinding(holdCard);
         }
         ViewDataBinding ticker = tickerHoldBinding;
         if (ticker != null) {
-            ticker.j = this;
+            setContainedBinding(ticker);
         }
         ((RelativeLayout) bindings[0]).setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);
         // These run last in the constructor, after every field and include link is in place.
-        root.setTag(i2.a_2.dataBinding, this);
-        i();
+        root.setTag(app.resources4.ViewIds.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) return true;
         }
-        return tickerHoldBinding.g() || bookingOverviewBinding.g() || couponBinding.g() || holdCardBinding.g();
+        return tickerHoldBinding.hasPendingBindings() || bookingOverviewBinding.hasPendingBindings() || couponBinding.hasPendingBindings() || holdCardBinding.hasPendingBindings();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 16L;
         }
-        tickerHoldBinding.i();
-        bookingOverviewBinding.i();
-        couponBinding.i();
-        holdCardBinding.i();
-        o();
+        tickerHoldBinding.invalidateAll();
+        bookingOverviewBinding.invalidateAll();
+        couponBinding.invalidateAll();
+        holdCardBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        tickerHoldBinding.d();
-        bookingOverviewBinding.d();
-        couponBinding.d();
-        holdCardBinding.d();
+        executeBindingsOn(tickerHoldBinding);
+        executeBindingsOn(bookingOverviewBinding);
+        executeBindingsOn(couponBinding);
+        executeBindingsOn(holdCardBinding);
     }
 }

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding5.ViewTagKeys;
+import bindingres.BindingTags;
 import app.resources9.ViewIds;
 
 /**
@@ -56,7 +56,7 @@ public class GuestReviewBindingImpl extends RecyclerBinding {
       // Any nonzero value marks work pending. invalidateAll below narrows it to 1.
       this.dirtyFlags = -1L;
       ((ConstraintLayout)bindings[0]).setTag(null);
-      root.setTag(ViewTagKeys.dataBinding, this);
+      root.setTag(BindingTags.dataBinding, this);
       this.invalidateAll();
    }
 }

@@ -30,12 +30,12 @@ public class GuestReviewHighlightsBinding extends GuestListBinding {
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
 
         root.setTag(BindingTags.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     // No expressions are bound in this layout, so only the dirty flags are cleared.
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
@@ -44,17 +44,17 @@ public class GuestReviewHighlightsBinding extends GuestListBinding {
      * Sets only bit 0 (value 1), since localFieldCount is 0.
      */
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 this.dirtyFlags = 1;
         }
-        o();
+        requestRebind();
     }
     /**
      * Returns true whenever any dirty bit remains set.
      */
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Check if all bindings have been executed.
             if (this.dirtyFlags != 0) {

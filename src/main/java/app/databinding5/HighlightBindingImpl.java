@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.resources2.BindingIds;
+import bindingres.BindingTags;
 import app.resources9.ViewIds;
 
 /**
@@ -22,11 +22,11 @@ public class HighlightBindingImpl extends HighlightBinding {
         sViewsWithIds.put(ViewIds.tv_highlight, 2);
     }
 
-    public HighlightBindingImpl(androidx.databinding.c_2 bindingComponent, View root) {
+    public HighlightBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Count 3 must exceed the highest index, 2.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
-    private HighlightBindingImpl(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private HighlightBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[1]
             , (TextView) bindings[2]
@@ -35,19 +35,19 @@ public class HighlightBindingImpl extends HighlightBinding {
         // means changing this cast.
         ConstraintLayout ConstraintLayout0 = (ConstraintLayout) bindings[0];
         ConstraintLayout0.setTag(null);
-        root.setTag(BindingIds.dataBinding, this);
-        i();
+        root.setTag(BindingTags.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -57,12 +57,12 @@ public class HighlightBindingImpl extends HighlightBinding {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Only bit 0x1 is set, since there are no local fields.
                 mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     // dirty flag

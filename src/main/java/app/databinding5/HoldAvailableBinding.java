@@ -22,39 +22,39 @@ public class HoldAvailableBinding extends CardItemBinding {
     }
 
     /**
-     * Every bit is set until the constructor's i() call sets it to 1.
+     * Every bit is set until the constructor's invalidateAll() call sets it to 1.
      */
     public long dirtyFlags = -1L;
 
-    public HoldAvailableBinding(androidx.databinding.c_2 component, View root) {
-        this(component, root, ViewDataBinding.l(component, root, 3, null, VIEW_IDS));
+    public HoldAvailableBinding(androidx.databinding.DataBindingComponent component, View root) {
+        this(component, root, ViewDataBinding.mapBindings(component, root, 3, null, VIEW_IDS));
     }
 
-    private HoldAvailableBinding(androidx.databinding.c_2 component, View root, Object[] bindings) {
+    private HoldAvailableBinding(androidx.databinding.DataBindingComponent component, View root, Object[] bindings) {
         // Cast order follows the array indices: the card at 0, then the text views at 1 and 2.
         super(component, root, 0, (CardView) bindings[0], (TextView) bindings[1], (TextView) bindings[2]);
         holdAvailableCard.setTag(null);
-        root.setTag(i2.a_2.dataBinding, this);
-        i();
+        root.setTag(app.resources4.ViewIds.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }

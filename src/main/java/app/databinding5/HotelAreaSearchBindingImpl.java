@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding5.ViewTagKeys;
+import bindingres.BindingTags;
 import app.resources9.ViewIds;
 
 /**
@@ -37,7 +37,7 @@ public class HotelAreaSearchBindingImpl extends SearchFormBinding2 {
         );
         ((LinearLayout) bindings[0]).setTag(null);
         // Lets code holding only the root view retrieve this binding.
-        root.setTag(ViewTagKeys.dataBinding, this);
+        root.setTag(BindingTags.dataBinding, this);
         invalidateAll();
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.bindingresources.BindingTags;
+import bindingres.BindingTags;
 import app.resources9.LayoutIds;
 import app.resources9.ViewIds;
 
@@ -125,11 +125,11 @@ public class HotelBookingBinding
         );
 
         if (this.guestCount != null) {
-            this.guestCount.j = this;
+            setContainedBinding(this.guestCount);
         }
 
         if (this.priceSummary != null) {
-            this.priceSummary.j = this;
+            setContainedBinding(this.priceSummary);
         }
 
         ((android.widget.RelativeLayout) bindings[0]).setTag(null);
@@ -187,7 +187,7 @@ public class HotelBookingBinding
             dirtyFlags = 0L;
         }
 
-        this.guestCount.d();
-        this.priceSummary.d();
+        executeBindingsOn(this.guestCount);
+        executeBindingsOn(this.priceSummary);
     }
 }

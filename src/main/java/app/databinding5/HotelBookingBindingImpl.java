@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import app.databinding5.ViewTagKeys;
+import bindingres.BindingTags;
 import app.resources9.LayoutIds;
 import app.resources9.ViewIds;
 
@@ -92,21 +92,21 @@ public class HotelBookingBindingImpl extends MainDrawerBinding {
       // Included bindings point back at this binding as their container.
       ViewDataBinding included = this.headerBinding;
       if (included != null) {
-         included.j = this;
+         setContainedBinding(included);
       }
 
       included = this.contentBinding;
       if (included != null) {
-         included.j = this;
+         setContainedBinding(included);
       }
 
       included = this.footerBinding;
       if (included != null) {
-         included.j = this;
+         setContainedBinding(included);
       }
 
       ((LinearLayout)bindings[1]).setTag(null);
-      root.setTag(ViewTagKeys.dataBinding, this);
+      root.setTag(BindingTags.dataBinding, this);
       this.invalidateAll();
    }
 }

@@ -14,11 +14,11 @@ public abstract class HotelBookingLayoutBase extends ViewDataBinding {
    public final DrawerLayout drawerLayout;
    public final View contentView;
    public final RensaLioBaseBinding bookingOverviewInclude;
-   public final HotelCardSectionBinding inclusionsInclude;
+   public final HotelCardBinding6 inclusionsInclude;
    public final HotelPoliciesBinding offersInclude;
    public final Toolbar toolbar;
 
-   public HotelBookingLayoutBase(Object bindingComponent, View root, int localFieldCount, DrawerLayout drawerLayout, RensaLioBaseBinding bookingOverviewInclude, HotelCardSectionBinding inclusionsInclude, HotelPoliciesBinding offersInclude, View contentView, View navView, Toolbar toolbar) {
+   public HotelBookingLayoutBase(Object bindingComponent, View root, int localFieldCount, DrawerLayout drawerLayout, RensaLioBaseBinding bookingOverviewInclude, HotelCardBinding6 inclusionsInclude, HotelPoliciesBinding offersInclude, View contentView, View navView, Toolbar toolbar) {
       // localFieldCount goes straight to ViewDataBinding and sets how many observed slots it
       // tracks.
       super(bindingComponent, root, localFieldCount);

@@ -17,7 +17,7 @@ import androidx.fragment.app.FragmentContainerView;
 
 import com.velbetia.tcbase.ui.widgets.scratchcards.ScratchCardsView;
 
-import app.bindingtags.BindingTags;
+import bindingres.BindingTags;
 import app.resources9.LayoutIds;
 import app.resources9.ViewIds;
 
@@ -149,8 +149,8 @@ public class HotelBookingStatusBindingImpl extends HotelOfferBinding {
             this.mDirtyFlags = 0L;
         }
 
-        this.contentLayout.d();
-        this.headerInclude.d();
+        executeBindingsOn(this.contentLayout);
+        executeBindingsOn(this.headerInclude);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-import app.databinding5.ViewTagKeys;
+import bindingres.BindingTags;
 import app.resources9.ViewIds;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
@@ -38,15 +38,18 @@ public class HotelCardBinding extends ShimmerLayoutBinding {
   }
 
   public HotelCardBinding(DataBindingComponent bindingComponent, View root) {
-    Object[] bindings = mapBindings(bindingComponent, root, 15, null, idViewMap);
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 15, null, idViewMap));
+  }
+
+  private HotelCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Arguments follow the base constructor's parameter order, not slot numbers. Slot 1
     // (iv_hotel_images) comes first, slot 9 second and slot 0 (the root) eighth. Keep both in step
     // when adding a view.
     super(bindingComponent, root, 0, (View) bindings[1], (View) bindings[9], (View) bindings[7], (View) bindings[4], (View) bindings[11], (View) bindings[5], (View) bindings[3], (ShimmerFrameLayout) bindings[0], (View) bindings[2], (View) bindings[13], (View) bindings[14], (View) bindings[6], (View) bindings[8], (View) bindings[10], (View) bindings[12]);
     // Clears the root's plain tag. The binding itself is stored under the keyed
-    // ViewTagKeys.dataBinding tag, so it can still be found from the view.
+    // BindingTags.dataBinding tag, so it can still be found from the view.
     this.shimmerContainer.setTag(null);
-    root.setTag(ViewTagKeys.dataBinding, this);
+    root.setTag(BindingTags.dataBinding, this);
     invalidateAll();
   }
 

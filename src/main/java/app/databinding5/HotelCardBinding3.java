@@ -27,37 +27,37 @@ public class HotelCardBinding3 extends ShimmerHotelCardBinding {
 
     public long dirtyFlags = -1L;
 
-    public HotelCardBinding3(androidx.databinding.c_2 component, View root) {
-        this(component, root, ViewDataBinding.l(component, root, 7, null, VIEW_IDS));
+    public HotelCardBinding3(androidx.databinding.DataBindingComponent component, View root) {
+        this(component, root, ViewDataBinding.mapBindings(component, root, 7, null, VIEW_IDS));
     }
 
-    private HotelCardBinding3(androidx.databinding.c_2 component, View root, Object[] bindings) {
+    private HotelCardBinding3(androidx.databinding.DataBindingComponent component, View root, Object[] bindings) {
         // Argument order follows the superclass: image 1, location icon 4, rating 3, shimmer 0,
         // name 2, price 6, distance 5. Only the shimmer at 0 is cast to its own type.
         super(component, root, 0, (View) bindings[1], (View) bindings[4], (View) bindings[3],
                 (ShimmerFrameLayout) bindings[0], (View) bindings[2], (View) bindings[6], (View) bindings[5]);
         shimmerLayout.setTag(null);
-        root.setTag(i2.a_2.dataBinding, this);
-        i();
+        root.setTag(app.resources4.ViewIds.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }

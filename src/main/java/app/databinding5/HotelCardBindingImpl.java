@@ -20,7 +20,7 @@ import com.nex3z.flowlayout.FlowLayout;
 
 import ru.tinkoff.scrollingpagerindicator.ScrollingPagerIndicator;
 
-import app.databinding5.ViewTagKeys;
+import bindingres.BindingTags;
 import app.resources9.ViewIds;
 
 /**
@@ -88,7 +88,7 @@ public class HotelCardBindingImpl extends HotelCardBinding4 {
                 (TextView) bindings[15]);
         // Runs after super() has stored the views. mapBindings has already read this tag.
         this.rootLayout.setTag(null);
-        view.setTag(ViewTagKeys.dataBinding, this);
+        view.setTag(BindingTags.dataBinding, this);
         invalidateAll();
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import app.databindinglib.BindingTags;
+import bindingres.BindingTags;
 import app.resources9.ViewIds;
 
 /**

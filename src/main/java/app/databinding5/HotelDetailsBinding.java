@@ -55,44 +55,44 @@ public class HotelDetailsBinding extends B2b2cFilterFragment {
     // The included error screen binding is owned by this binding
     ViewDataBinding errorScreen = this.errorScreenBinding;
     if (errorScreen != null) {
-      errorScreen.j = this;
+      setContainedBinding(errorScreen);
     }
     ((ConstraintLayout) bindings[0]).setTag(null);
-    root.setTag(app.bindingids.BindingTags.dataBinding, this);
-    i();
+    root.setTag(bindingres.BindingTags.dataBinding, this);
+    invalidateAll();
   }
 
   @Override
-  public void c() {
+  public void executeBindings() {
     synchronized (this) {
       dirtyFlags = 0;
     }
-    this.errorScreenBinding.d();
+    executeBindingsOn(this.errorScreenBinding);
   }
 
   @Override
-  public boolean g() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0) {
         return true;
       }
     }
-    // A clean flag here is not enough: the result is also true whenever the included binding's g()
+    // A clean flag here is not enough: the result is also true whenever the included binding's hasPendingBindings()
     // is true.
-    if (this.errorScreenBinding.g()) {
+    if (this.errorScreenBinding.hasPendingBindings()) {
       return true;
     }
     return false;
   }
 
   @Override
-  public void i() {
+  public void invalidateAll() {
     synchronized (this) {
       // This sets 2 rather than the 1 used by the single-layout bindings. The included binding
-      // gets its own i() call next.
+      // gets its own invalidateAll() call next.
       dirtyFlags = 2;
     }
-    this.errorScreenBinding.i();
-    o();
+    this.errorScreenBinding.invalidateAll();
+    requestRebind();
   }
 }

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.resources9.LayoutIds;
 import app.resources9.ViewIds;
-import app.databinding5.ViewTagKeys;
+import bindingres.BindingTags;
 
 /**
  * Screen binding with 60 slots. Slot 0 is the DrawerLayout root, slot 1 the ConstraintLayout that
@@ -182,7 +182,7 @@ public class HotelDetailsBinding2 extends BaseHotelDetailsBinding {
         this.drawerLayout.setTag(null);
         this.nestedContainer.setTag(null);
         // Makes this binding reachable from the root view under the dataBinding key.
-        root.setTag(ViewTagKeys.dataBinding, this);
+        root.setTag(BindingTags.dataBinding, this);
         // invalidateAll dereferences every include, so each must be non-null by the time it runs.
         invalidateAll();
     }
@@ -244,13 +244,13 @@ public class HotelDetailsBinding2 extends BaseHotelDetailsBinding {
             // reports pending.
             dirtyFlags = 0;
         }
-        // d() is called on each include in the order they were invalidated.
-        this.includeFooter.d();
-        this.includeAmenities.d();
-        this.includePrice.d();
-        this.includeBody.d();
-        this.includeHeader.d();
-        this.includeSummary.d();
+        // executeBindingsOn() is called on each include in the order they were invalidated.
+        executeBindingsOn(this.includeFooter);
+        executeBindingsOn(this.includeAmenities);
+        executeBindingsOn(this.includePrice);
+        executeBindingsOn(this.includeBody);
+        executeBindingsOn(this.includeHeader);
+        executeBindingsOn(this.includeSummary);
     }
 
 }

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import app.bindingtags.BindingTags;
+import bindingres.BindingTags;
 import app.resources9.ViewIds;
 
 /**

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.nex3z.flowlayout.FlowLayout;
 
-import app.databinding5.ViewTagKeys;
+import bindingres.BindingTags;
 import app.resources9.ViewIds;
 
 /**
@@ -65,7 +65,7 @@ public class HotelItemBindingImpl extends HotelItemBinding {
 
         // cardView is slot 0, the root card; its tag is cleared after it has been mapped.
         this.cardView.setTag(null);
-        root.setTag(ViewTagKeys.dataBinding, this);
+        root.setTag(BindingTags.dataBinding, this);
         invalidateAll();
     }
 

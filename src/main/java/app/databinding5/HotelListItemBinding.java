@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import app.databinding5.ViewTagKeys;
+import bindingres.BindingTags;
 import app.resources9.ViewIds;
 
 /**
@@ -41,28 +41,28 @@ public class HotelListItemBinding extends AbstractReviewSummaryBinding {
         // match that view's type in the layout.
         super(component, rootView, 0, (ConstraintLayout) bindings[2], (ConstraintLayout) bindings[0], (ShapeableImageView) bindings[1], (AppCompatRatingBar) bindings[6], (TextView) bindings[4], (TextView) bindings[3], (TextView) bindings[7], (TextView) bindings[5]);
         this.rootLayout.setTag((Object) null);
-        rootView.setTag(ViewTagKeys.dataBinding, this);
+        rootView.setTag(BindingTags.dataBinding, this);
         // Called after the field initializer, so dirtyFlags ends at 1.
-        i();
+        invalidateAll();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        o();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }

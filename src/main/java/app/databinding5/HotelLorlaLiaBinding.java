@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.bindingresources.BindingTags;
+import bindingres.BindingTags;
 import app.resources9.LayoutIds;
 
 /**
@@ -55,11 +55,11 @@ public class HotelLorlaLiaBinding extends DualItemBinding {
         );
 
         if (this.primaryItem != null) {
-            this.primaryItem.j = this;
+            setContainedBinding(this.primaryItem);
         }
 
         if (this.secondaryItem != null) {
-            this.secondaryItem.j = this;
+            setContainedBinding(this.secondaryItem);
         }
 
         ((android.widget.LinearLayout) bindings[0]).setTag(null);
@@ -114,7 +114,7 @@ public class HotelLorlaLiaBinding extends DualItemBinding {
             dirtyFlags = 0L;
         }
 
-        this.primaryItem.d();
-        this.secondaryItem.d();
+        executeBindingsOn(this.primaryItem);
+        executeBindingsOn(this.secondaryItem);
     }
 }

@@ -52,19 +52,19 @@ public class HotelOverviewCardBinding extends HotelReviewBaseBinding {
     // view type in the layout.
     super(bindingComponent, root, 0, (Button) bindings[12], (ConstraintLayout) bindings[1], (CardView) bindings[2], (ImageView) bindings[3], (ImageView) bindings[6], (AppCompatRatingBar) bindings[5], (RecyclerView) bindings[10], (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[7], (TextView) bindings[4], (TextView) bindings[11]);
     ((CardView) bindings[0]).setTag(null);
-    root.setTag(app.bindingids.BindingTags.dataBinding, this);
-    i();
+    root.setTag(bindingres.BindingTags.dataBinding, this);
+    invalidateAll();
   }
 
   @Override
-  public void c() {
+  public void executeBindings() {
     synchronized (this) {
       dirtyFlags = 0;
     }
   }
 
   @Override
-  public boolean g() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0) {
         return true;
@@ -74,10 +74,10 @@ public class HotelOverviewCardBinding extends HotelReviewBaseBinding {
   }
 
   @Override
-  public void i() {
+  public void invalidateAll() {
     synchronized (this) {
       dirtyFlags = 1;
     }
-    o();
+    requestRebind();
   }
 }

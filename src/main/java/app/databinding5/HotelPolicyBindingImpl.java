@@ -7,7 +7,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding5.ViewTagKeys;
+import bindingres.BindingTags;
 import app.resources9.ViewIds;
 
 /**
@@ -40,7 +40,7 @@ public class HotelPolicyBindingImpl extends ToolbarListBinding  {
                 , (android.widget.TextView) bindings[3]
         );
         ((CoordinatorLayout) bindings[0]).setTag(null);
-        root.setTag(ViewTagKeys.dataBinding, this);
+        root.setTag(BindingTags.dataBinding, this);
         invalidateAll();
     }
 

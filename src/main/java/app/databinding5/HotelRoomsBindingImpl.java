@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.velbetia.tcbase.ui.widgets.alerttextview.InformationalTextView;
 
-import app.databinding5.ViewTagKeys;
+import bindingres.BindingTags;
 import app.databinding2.CouponsListBaseBinding;
 import app.resources4.LayoutRes;
 import app.resources9.LayoutIds;
@@ -97,7 +97,7 @@ public class HotelRoomsBindingImpl extends MainActivityBaseBinding {
         // use.
         super(bindingComponent, view, 3, (BottomNavigationView) bindings[10],
                 (TextView) bindings[27], (LinearLayout) bindings[25], (DrawerLayout) bindings[0], (ImageView) bindings[15],
-                (TextView) bindings[21], (IncludedEmptyStateBinding) bindings[7], (CouponsListBaseBinding) bindings[6],
+                (TextView) bindings[21], (CardTextBaseBinding) bindings[7], (CouponsListBaseBinding) bindings[6],
                 (ShimmerBinding) bindings[5], (SwitchCompat) bindings[16],
                 (View) bindings[4], (TextView) bindings[24], (ImageView) bindings[22],
                 (CardView) bindings[20], (TextView) bindings[28],
@@ -117,7 +117,7 @@ public class HotelRoomsBindingImpl extends MainActivityBaseBinding {
         ((RelativeLayout) bindings[1]).setTag(null);
         ((LinearLayout) bindings[2]).setTag(null);
         ((LinearLayout) bindings[3]).setTag(null);
-        view.setTag(ViewTagKeys.dataBinding, this);
+        view.setTag(BindingTags.dataBinding, this);
         invalidateAll();
     }
 

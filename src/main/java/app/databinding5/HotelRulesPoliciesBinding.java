@@ -28,11 +28,11 @@ public class HotelRulesPoliciesBinding extends HotelPoliciesBinding {
      * Built from several root views. The superclass receives roots[0], so the array must hold at
      * least one view, or this throws.
      */
-    public HotelRulesPoliciesBinding(androidx.databinding.c_2 component, View[] roots) {
-        this(component, roots, ViewDataBinding.m(component, roots, 6, null, VIEW_IDS));
+    public HotelRulesPoliciesBinding(androidx.databinding.DataBindingComponent component, View[] roots) {
+        this(component, roots, ViewDataBinding.mapBindings(component, roots, 6, null, VIEW_IDS));
     }
 
-    private HotelRulesPoliciesBinding(androidx.databinding.c_2 component, View[] roots, Object[] bindings) {
+    private HotelRulesPoliciesBinding(androidx.databinding.DataBindingComponent component, View[] roots, Object[] bindings) {
         // Binding index 0 is the rules container; the table fills 1 to 5 of the 6 slots. The two
         // RecyclerViews are passed hotel list (5) first, then rate list (4).
         super(component, roots[0], 0, (LinearLayout) bindings[2], (TextView) bindings[3], (LinearLayout) bindings[0],
@@ -40,27 +40,27 @@ public class HotelRulesPoliciesBinding extends HotelPoliciesBinding {
         rulesContainer.setTag(null);
         // Receives every root, where the single-root bindings call setTag on their one root
         // instead.
-        q(roots);
-        i();
+        setRootTag(roots);
+        invalidateAll();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }

@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding5.ViewTagKeys;
+import bindingres.BindingTags;
 import app.resources9.ViewIds;
 
 import com.nex3z.flowlayout.FlowLayout;
@@ -62,14 +62,17 @@ public class HotelSearchBinding extends HotelSearchBindingBase {
 
   public HotelSearchBinding(DataBindingComponent bindingComponent, View root) {
     // 27 slots cover indices 0 to 26, so a new id needs both a map entry and a larger count.
-    Object[] bindings = mapBindings(bindingComponent, root, 27, null, idViewMap);
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 27, null, idViewMap));
+  }
+
+  private HotelSearchBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Arguments follow the base constructor's parameter order, not slot numbers. Slot 18
     // (btn_search) comes first and slot 0 fourth. Slot 8 (tvLabel) is passed as searchTitleText
     // and slot 7 (tvLabelOne) as searchSubtitleText.
     super(bindingComponent, root, 0, (Button) bindings[18], (LinearLayout) bindings[23], (CardView) bindings[5], (DrawerLayout) bindings[0], (TextView) bindings[26], (ImageView) bindings[24], (TextView) bindings[25], (FrameLayout) bindings[20], (ImageButton) bindings[10], (LinearLayout) bindings[12], (LinearLayout) bindings[14], (LinearLayout) bindings[11], (LinearLayout) bindings[16], (LinearLayout) bindings[6], (View) bindings[3], (NestedScrollView) bindings[4], (ProgressBar) bindings[22], (LinearLayout) bindings[1], (RecyclerView) bindings[21], (FlowLayout) bindings[19], (View) bindings[2], (TextView) bindings[13], (TextView) bindings[15], (TextView) bindings[9], (TextView) bindings[8], (TextView) bindings[7], (TextView) bindings[17]);
     this.drawerLayout.setTag(null);
     this.tagsContainer.setTag(null);
-    root.setTag(ViewTagKeys.dataBinding, this);
+    root.setTag(BindingTags.dataBinding, this);
     invalidateAll();
   }
 

@@ -23,7 +23,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.velbetia.tcbase.ui.widgets.alerttextview.InformationalTextView;
 import com.velbetia.tcbase.ui.widgets.loader.LoaderView;
 
-import app.databinding5.ViewTagKeys;
+import bindingres.BindingTags;
 import app.resources9.LayoutIds;
 import app.resources9.ViewIds;
 
@@ -125,7 +125,7 @@ public class HotelSearchBinding2 extends MainActivityBinding  {
         ((LinearLayout) bindings[2]).setTag(null);
         // The include containers in slots 1 and 2 have just had their tags cleared. The root then
         // carries this binding under the data binding key.
-        root.setTag(ViewTagKeys.dataBinding, this);
+        root.setTag(BindingTags.dataBinding, this);
         invalidateAll();
     }
 
@@ -165,8 +165,8 @@ public class HotelSearchBinding2 extends MainActivityBinding  {
             // outside it.
             mDirtyFlags = 0;
         }
-        layoutHotelsNotFound.d();
-        layoutMultiShareDockedBtn.d();
+        executeBindingsOn(layoutHotelsNotFound);
+        executeBindingsOn(layoutMultiShareDockedBtn);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding5.ViewTagKeys;
+import bindingres.BindingTags;
 import app.resources9.ViewIds;
 
 public class HotelSearchScreenBinding extends AbstractHotelDetailBinding {
@@ -80,29 +80,29 @@ public class HotelSearchScreenBinding extends AbstractHotelDetailBinding {
         LinearLayout linearLayout = (LinearLayout) bindings[0];
         // The root LinearLayout only has its tag cleared; no field keeps it.
         linearLayout.setTag((Object) null);
-        rootView.setTag(ViewTagKeys.dataBinding, this);
+        rootView.setTag(BindingTags.dataBinding, this);
         // Must come last, after the dirtyFlags initializer has run, so the flags end at 1.
-        i();
+        invalidateAll();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean g() {
-        // Every read and write of dirtyFlags takes this lock, as in i() and c().
+    public boolean hasPendingBindings() {
+        // Every read and write of dirtyFlags takes this lock, as in invalidateAll() and executeBindings().
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        o();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }

@@ -22,11 +22,11 @@ public class HotelSummaryBindingImpl extends InclusionsBinding {
         sViewsWithIds.put(ViewIds.rvRooms, 3);
     }
 
-    public HotelSummaryBindingImpl(androidx.databinding.c_2 bindingComponent, View[] root) {
+    public HotelSummaryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View[] root) {
         // Count 4: container at 0, hotel name at 1, dates-and-nights at 2 and rooms list at 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
-    private HotelSummaryBindingImpl(androidx.databinding.c_2 bindingComponent, View[] root, Object[] bindings) {
+    private HotelSummaryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View[] root, Object[] bindings) {
         super(bindingComponent, root[0], 0
             , (LinearLayout) bindings[0]
             , (RecyclerView) bindings[3]
@@ -37,18 +37,18 @@ public class HotelSummaryBindingImpl extends InclusionsBinding {
         this.container.setTag(null);
         // Tags every root in the array, not just root[0].
         setRootTag(root);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -58,11 +58,11 @@ public class HotelSummaryBindingImpl extends InclusionsBinding {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     // dirty flag

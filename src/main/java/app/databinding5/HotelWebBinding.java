@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
-import app.databinding5.ViewTagKeys;
+import bindingres.BindingTags;
 import app.resources9.ViewIds;
 
 public class HotelWebBinding extends WebViewContainerBinding  {
@@ -37,7 +37,7 @@ public class HotelWebBinding extends WebViewContainerBinding  {
             , (WebView) bindings[3]);
         this.rootLayout.setTag(null);
 
-        root.setTag(ViewTagKeys.dataBinding, this);
+        root.setTag(BindingTags.dataBinding, this);
         invalidateAll();
     }
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
-import app.databinding5.ViewTagKeys;
+import bindingres.BindingTags;
 import app.databinding7.SingleTextBaseBinding2;
 import app.resources9.ViewIds;
 
@@ -26,10 +26,13 @@ public class InclusionBinding extends SingleTextBaseBinding2 {
   }
 
   public InclusionBinding(DataBindingComponent bindingComponent, View root) {
-    Object[] bindings = mapBindings(bindingComponent, root, 2, null, idViewMap);
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, idViewMap));
+  }
+
+  private InclusionBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (TextView) bindings[1]);
     ((LinearLayout) bindings[0]).setTag(null);
-    root.setTag(ViewTagKeys.dataBinding, this);
+    root.setTag(BindingTags.dataBinding, this);
     invalidateAll();
   }
 

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding5.ViewTagKeys;
+import bindingres.BindingTags;
 import app.resources9.ViewIds;
 
 /**
@@ -32,7 +32,7 @@ public class InclusionItemBindingImpl extends InclusionItemBinding {
         );
         ((LinearLayout) bindings[0]).setTag(null);
         // Tags the root so a lookup from the row view returns this binding.
-        root.setTag(ViewTagKeys.dataBinding, this);
+        root.setTag(BindingTags.dataBinding, this);
         invalidateAll();
     }
 

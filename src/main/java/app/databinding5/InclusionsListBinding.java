@@ -27,7 +27,10 @@ public class InclusionsListBinding extends GuestNamesBinding {
    * binding's root, and setRootTag attaches the binding to every root rather than only the first.
    */
   public InclusionsListBinding(DataBindingComponent bindingComponent, View[] roots) {
-    Object[] bindings = mapBindings(bindingComponent, roots, 4, null, idViewMap);
+    this(bindingComponent, roots, mapBindings(bindingComponent, roots, 4, null, idViewMap));
+  }
+
+  private InclusionsListBinding(DataBindingComponent bindingComponent, View[] roots, Object[] bindings) {
     super(bindingComponent, roots[0], 0, (LinearLayout) bindings[2], (LinearLayout) bindings[0], (RecyclerView) bindings[3], (TextView) bindings[1]);
     this.container.setTag(null);
     setRootTag(roots);

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding5.ViewTagKeys;
+import bindingres.BindingTags;
 import app.databinding3.ItemBase;
 
 public class LorlaLiaBinding extends ItemBase {
@@ -22,7 +22,10 @@ public class LorlaLiaBinding extends ItemBase {
   public long dirtyFlags = -1L;
 
   public LorlaLiaBinding(DataBindingComponent bindingComponent, View root) {
-    Object[] bindings = mapBindings(bindingComponent, root, 2, includedLayouts, null);
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, includedLayouts, null));
+  }
+
+  private LorlaLiaBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 1, (PriceBreakdownBinding) bindings[1], (LinearLayout) bindings[0]);
     // Registering this as the containing binding sends the child's rebind requests through this
     // binding.
@@ -31,7 +34,7 @@ public class LorlaLiaBinding extends ItemBase {
       priceBreakdown.mContainingBinding = this;
     }
     ((LinearLayout) this.container).setTag(null);
-    root.setTag(ViewTagKeys.dataBinding, this);
+    root.setTag(BindingTags.dataBinding, this);
     invalidateAll();
   }
 
@@ -40,7 +43,7 @@ public class LorlaLiaBinding extends ItemBase {
     synchronized(this) {
       dirtyFlags = 0;
     }
-    ((PriceBreakdownBinding) label).d();
+    executeBindingsOn((PriceBreakdownBinding) label);
   }
 
   @Override

@@ -40,65 +40,65 @@ public class LorlaLiaBinding2 extends ItemBaseBinding {
         // Each included binding that is present gets its j set to this binding.
         ViewDataBinding couponAppliedRow = (AbstractCouponDiscountBinding) this.layoutCouponAppliedRow;
         if (couponAppliedRow != null) {
-            couponAppliedRow.j = this;
+            setContainedBinding(couponAppliedRow);
         }
         ViewDataBinding lorlaLia = (BaseFareBinding) this.layoutLorlaLia;
         if (lorlaLia != null) {
-            lorlaLia.j = this;
+            setContainedBinding(lorlaLia);
         }
         ViewDataBinding totalNetPriceRow = (PriceSummaryBaseBinding) this.layoutTotalNetPriceRow;
         if (totalNetPriceRow != null) {
-            totalNetPriceRow.j = this;
+            setContainedBinding(totalNetPriceRow);
         }
         ((LinearLayout) rootLayout).setTag((Object) null);
-        root.setTag(BindingTags.ViewTagKeys.dataBinding, this);
-        i();
+        root.setTag(bindingres.BindingTags.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
-        ((BaseFareBinding) layoutLorlaLia).d();
-        ((AbstractCouponDiscountBinding) layoutCouponAppliedRow).d();
-        ((PriceSummaryBaseBinding) layoutTotalNetPriceRow).d();
+        executeBindingsOn((BaseFareBinding) layoutLorlaLia);
+        executeBindingsOn((AbstractCouponDiscountBinding) layoutCouponAppliedRow);
+        executeBindingsOn((PriceSummaryBaseBinding) layoutTotalNetPriceRow);
     }
 
     /**
-     * Dirty if this binding's flags are set or any included binding's g() is true; it stops at the
+     * Dirty if this binding's flags are set or any included binding's hasPendingBindings() is true; it stops at the
      * first true.
      */
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (((BaseFareBinding) layoutLorlaLia).g()) {
+        if (((BaseFareBinding) layoutLorlaLia).hasPendingBindings()) {
             return true;
         }
-        if (((AbstractCouponDiscountBinding) layoutCouponAppliedRow).g()) {
+        if (((AbstractCouponDiscountBinding) layoutCouponAppliedRow).hasPendingBindings()) {
             return true;
         }
-        if (((PriceSummaryBaseBinding) layoutTotalNetPriceRow).g()) {
+        if (((PriceSummaryBaseBinding) layoutTotalNetPriceRow).hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     /**
-     * Marks this binding and all three included bindings dirty before o() runs.
+     * Marks this binding and all three included bindings dirty before requestRebind() runs.
      */
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 8L;
         }
-        ((BaseFareBinding) layoutLorlaLia).i();
-        ((AbstractCouponDiscountBinding) layoutCouponAppliedRow).i();
-        ((PriceSummaryBaseBinding) layoutTotalNetPriceRow).i();
-        o();
+        ((BaseFareBinding) layoutLorlaLia).invalidateAll();
+        ((AbstractCouponDiscountBinding) layoutCouponAppliedRow).invalidateAll();
+        ((PriceSummaryBaseBinding) layoutTotalNetPriceRow).invalidateAll();
+        requestRebind();
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding5.ViewTagKeys;
+import bindingres.BindingTags;
 import app.resources9.LayoutIds;
 
 /**
@@ -39,7 +39,7 @@ public class LorlaLiaBindingImpl2 extends LorlaLiaBinding4  {
         if (this.totalNetPriceInclude != null)
             this.totalNetPriceInclude.mContainingBinding = this;
         this.containerLayout.setTag(null);
-        root.setTag(ViewTagKeys.dataBinding, this);
+        root.setTag(BindingTags.dataBinding, this);
         invalidateAll();
     }
 

@@ -9,7 +9,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding5.ViewTagKeys;
+import bindingres.BindingTags;
 import app.resources9.LayoutIds;
 import app.resources9.ViewIds;
 
@@ -37,23 +37,23 @@ public class LorlaLiaCardBinding extends AbstractButtonCardBinding {
     }
 
     private LorlaLiaCardBinding(DataBindingComponent component, View rootView, Object[] bindings) {
-        // Slot 2 holds a ButtonRowBinding, not a View. Count 1 is passed here, where the bindings
+        // Slot 2 holds a DualItemBinding, not a View. Count 1 is passed here, where the bindings
         // without includes pass 0.
-        super(component, rootView, 1, (Button) bindings[3], (CardView) bindings[0], (ButtonRowBinding) bindings[2]);
+        super(component, rootView, 1, (Button) bindings[3], (CardView) bindings[0], (DualItemBinding) bindings[2]);
         this.cardContainer.setTag((Object) null);
         // Links the included layout's binding back to this one.
         ViewDataBinding includedBinding = this.includedButtonRow;
         if (includedBinding != null) {
-            includedBinding.j = this;
+            setContainedBinding(includedBinding);
         }
         LinearLayout linearLayout = (LinearLayout) bindings[1];
         linearLayout.setTag((Object) null);
-        rootView.setTag(ViewTagKeys.dataBinding, this);
-        i();
+        rootView.setTag(BindingTags.dataBinding, this);
+        invalidateAll();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Own flags are read under this lock. The included binding is queried after the lock
             // is released, so this monitor is never held while the child runs.
@@ -61,26 +61,26 @@ public class LorlaLiaCardBinding extends AbstractButtonCardBinding {
                 return true;
             }
         }
-        return this.includedButtonRow.g();
+        return this.includedButtonRow.hasPendingBindings();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Set to 2 rather than 1. g() only compares with 0, so any nonzero value reads as
+            // Set to 2 rather than 1. hasPendingBindings() only compares with 0, so any nonzero value reads as
             // pending.
             this.dirtyFlags = 2;
         }
-        // The included binding is marked before o() runs on this one.
-        this.includedButtonRow.i();
-        o();
+        // The included binding is marked before requestRebind() runs on this one.
+        this.includedButtonRow.invalidateAll();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
-        this.includedButtonRow.d();
+        executeBindingsOn(this.includedButtonRow);
     }
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import app.databinding5.ViewTagKeys;
+import bindingres.BindingTags;
 import app.resources9.ViewIds;
 
 /**
@@ -64,7 +64,7 @@ public class MarkupAmountBindingImpl extends TextInputBinding {
       // Any nonzero value marks bindings pending. invalidateAll below replaces it with 1.
       this.dirtyFlags = -1L;
       ((ConstraintLayout)bindings[0]).setTag(null);
-      root.setTag(ViewTagKeys.dataBinding, this);
+      root.setTag(BindingTags.dataBinding, this);
       this.invalidateAll();
    }
 }

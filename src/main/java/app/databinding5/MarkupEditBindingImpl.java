@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding5.ViewTagKeys;
+import bindingres.BindingTags;
 import app.resources9.ViewIds;
 
 /**
@@ -47,7 +47,7 @@ public class MarkupEditBindingImpl extends SearchBaseBinding {
                 (LinearLayout) bindings[0], (TextView) bindings[1], (TextView) bindings[2],
                 (Button) bindings[4]);
         this.searchContainer.setTag(null);
-        view.setTag(ViewTagKeys.dataBinding, this);
+        view.setTag(BindingTags.dataBinding, this);
         // Leaves exactly one dirty bit set and requests the first rebind.
         invalidateAll();
     }

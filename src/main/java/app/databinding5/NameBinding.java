@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding5.ViewTagKeys;
+import bindingres.BindingTags;
 import app.resources9.ViewIds;
 
 /**
@@ -26,11 +26,14 @@ public class NameBinding extends NameBaseBinding {
 
     public NameBinding(DataBindingComponent bindingComponent, View view) {
         // Two slots: the root plus the single id entry above.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 2, null, sViewIdToIndex);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 2, null, sViewIdToIndex));
+    }
+
+    private NameBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0, (RelativeLayout) bindings[0], (TextView) bindings[1]);
         // container is the root, whose tag was needed only for mapping.
         container.setTag(null);
-        view.setTag(ViewTagKeys.dataBinding, this);
+        view.setTag(BindingTags.dataBinding, this);
         invalidateAll();
     }
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
-import app.databinding5.ViewTagKeys;
+import bindingres.BindingTags;
 import app.resources9.ViewIds;
 
 public class NameTypeBinding extends RoomSummaryBinding {
@@ -30,10 +30,13 @@ public class NameTypeBinding extends RoomSummaryBinding {
   }
 
   public NameTypeBinding(DataBindingComponent bindingComponent, View root) {
-    Object[] bindings = mapBindings(bindingComponent, root, 3, null, idViewMap);
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, idViewMap));
+  }
+
+  private NameTypeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (RelativeLayout) bindings[0], (TextView) bindings[1], (TextView) bindings[2]);
     this.rootLayout.setTag(null);
-    root.setTag(ViewTagKeys.dataBinding, this);
+    root.setTag(BindingTags.dataBinding, this);
     invalidateAll();
   }
 

@@ -23,7 +23,7 @@ public class NoResultsBinding extends CardTextBaseBinding {
   }
 
   /**
-   * A value of -1 sets every bit, so g() returns true until c() resets the flags to 0.
+   * A value of -1 sets every bit, so hasPendingBindings() returns true until executeBindings() resets the flags to 0.
    */
   public long dirtyFlags = -1;
 
@@ -35,19 +35,19 @@ public class NoResultsBinding extends CardTextBaseBinding {
   private NoResultsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (CardView) bindings[0], (TextView) bindings[2], (TextView) bindings[1], (TextView) bindings[3]);
     this.cardView.setTag(null);
-    root.setTag(app.bindingids.BindingTags.dataBinding, this);
-    i();
+    root.setTag(bindingres.BindingTags.dataBinding, this);
+    invalidateAll();
   }
 
   @Override
-  public void c() {
+  public void executeBindings() {
     synchronized (this) {
       dirtyFlags = 0;
     }
   }
 
   @Override
-  public boolean g() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0) {
         return true;
@@ -57,10 +57,10 @@ public class NoResultsBinding extends CardTextBaseBinding {
   }
 
   @Override
-  public void i() {
+  public void invalidateAll() {
     synchronized (this) {
       dirtyFlags = 1;
     }
-    o();
+    requestRebind();
   }
 }

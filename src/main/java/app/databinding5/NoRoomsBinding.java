@@ -48,12 +48,12 @@ public class NoRoomsBinding extends ShimmerBinding {
         this.cardRoot.setTag(null);
 
         root.setTag(BindingTags.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     // No expressions are bound in this layout, so only the dirty flags are cleared.
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
@@ -62,17 +62,17 @@ public class NoRoomsBinding extends ShimmerBinding {
      * Bit 0 (value 1) is the only flag, since localFieldCount is 0.
      */
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 this.dirtyFlags = 1;
         }
-        o();
+        requestRebind();
     }
     /**
      * Returns true whenever any dirty bit remains set.
      */
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Check if all bindings have been executed.
             if (this.dirtyFlags != 0) {

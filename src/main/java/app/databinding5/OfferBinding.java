@@ -38,19 +38,19 @@ public class OfferBinding extends AbstractOfferBinding {
         // The base keeps only bindings[0] as rootLayout and bindings[3] as webView.
         super(bindingComponent, root, 0, (ImageView) bindings[1], (LinearLayout) bindings[0], (TextView) bindings[2], (WebView) bindings[3]);
         rootLayout.setTag((Object) null);
-        root.setTag(BindingTags.ViewTagKeys.dataBinding, this);
-        i();
+        root.setTag(bindingres.BindingTags.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -60,13 +60,13 @@ public class OfferBinding extends AbstractOfferBinding {
     }
 
     /**
-     * Overwrites the flags with 1L, then calls o() outside the lock.
+     * Overwrites the flags with 1L, then calls requestRebind() outside the lock.
      */
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        o();
+        requestRebind();
     }
 }

@@ -20,42 +20,42 @@ public class PackageRateBinding extends LinearBindingBase {
         sViewsWithIds.put(ViewIds.tvPackageRateDescription, 2);
     }
 
-    public PackageRateBinding(final androidx.databinding.c_2 bindingComponent, final View[] array) {
+    public PackageRateBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View[] array) {
         // Built from a View array rather than one root; size 3 covers index 0 and the two mapped
         // views at 1 and 2.
-        this(bindingComponent, array, ViewDataBinding.m(bindingComponent, array, 3, null, PackageRateBinding.sViewsWithIds));
+        this(bindingComponent, array, ViewDataBinding.mapBindings(bindingComponent, array, 3, null, PackageRateBinding.sViewsWithIds));
     }
 
     // Takes the views that were mapped once by the public constructor.
-    private PackageRateBinding(final androidx.databinding.c_2 bindingComponent, final View[] array, final Object[] bindings) {
+    private PackageRateBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View[] array, final Object[] bindings) {
         // The array must not be empty, since its first element becomes the root.
         super(bindingComponent, array[0], 0, (LinearLayout)bindings[0], (TextView)bindings[2], (TextView)bindings[1]);
         this.dirtyFlags = -1L;
         this.rootLayout.setTag((Object)null);
         // No tag is set on a single root here; q is given the whole array instead.
-        this.q(array);
-        this.i();
+        this.setRootTag(array);
+        this.invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        this.o();
+        this.requestRebind();
     }
 }

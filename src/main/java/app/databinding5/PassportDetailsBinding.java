@@ -16,7 +16,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding5.ViewTagKeys;
+import bindingres.BindingTags;
 import app.resources9.LayoutIds;
 import app.resources9.ViewIds;
 
@@ -65,19 +65,22 @@ public class PassportDetailsBinding extends SearchFormBinding {
     }
 
     public PassportDetailsBinding(DataBindingComponent bindingComponent, View view) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 27, sIncludes, sViewIdToIndex);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 27, sIncludes, sViewIdToIndex));
+    }
+
+    private PassportDetailsBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Casts follow the superclass parameter order, not slot order. The save button (slot 26)
         // goes first, and slots 15 and 17 must be DateEditText. A cast that does not match the
         // layout throws ClassCastException.
         super(bindingComponent, view, 1, (Button) bindings[26], (TextView) bindings[21], (LinearLayout) bindings[4], (LinearLayout) bindings[10], (LinearLayout) bindings[18], (LinearLayout) bindings[23], (LinearLayout) bindings[16], (LinearLayout) bindings[14], (LinearLayout) bindings[12], (EditText) bindings[9], (EditText) bindings[11], (EditText) bindings[24], (EditText) bindings[19], (DateEditText) bindings[17], (DateEditText) bindings[15], (EditText) bindings[13], (FrameLayout) bindings[20], (ImageView) bindings[8], (BasePhotoCardBinding) bindings[2], (ProgressBar) bindings[22], (RelativeLayout) bindings[6], (Spinner) bindings[7], (Toolbar) bindings[3], (TextView) bindings[5], (TextView) bindings[25]);
         // link the included layout back to this binding
         if (this.guestCounter != null) {
-            this.guestCounter.j = this;
+            setContainedBinding(this.guestCounter);
         }
         ((RelativeLayout) bindings[0]).setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);
         // Stores this instance on the root view so a later lookup from that view returns it.
-        view.setTag(ViewTagKeys.dataBinding, this);
+        view.setTag(BindingTags.dataBinding, this);
         invalidateAll();
     }
 
@@ -88,7 +91,7 @@ public class PassportDetailsBinding extends SearchFormBinding {
             this.mDirtyFlags = 0;
         }
         // run the included layout's bindings
-        this.guestCounter.d();
+        executeBindingsOn(this.guestCounter);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import app.resources9.ViewIds;
-import app.databinding5.ViewTagKeys;
+import bindingres.BindingTags;
 
 /**
  * Binding for the front and back upload panels. The sides use mirrored slots: front n and back n +
@@ -82,7 +82,7 @@ public class PassportUploadBinding extends BasePhotoCardBinding {
         );
         // Only the plain tag is cleared. The keyed tag set on the root next is stored separately.
         this.llRow1.setTag(null);
-        root.setTag(ViewTagKeys.dataBinding, this);
+        root.setTag(BindingTags.dataBinding, this);
         invalidateAll();
     }
 

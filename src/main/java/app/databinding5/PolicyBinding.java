@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding5.ViewTagKeys;
+import bindingres.BindingTags;
 import app.resources9.LayoutIds;
 import app.resources9.ViewIds;
 
@@ -31,15 +31,18 @@ public class PolicyBinding extends ProviderLabelBinding {
     }
 
     public PolicyBinding(DataBindingComponent bindingComponent, View view) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 3, sIncludes, sViewIdToIndex);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, sIncludes, sViewIdToIndex));
+    }
+
+    private PolicyBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Declares one local field. invalidateAll sets the bit just above it.
         super(bindingComponent, view, 1, (WebViewBinding) bindings[1], (TextView) bindings[2]);
         // link the included layout back to this binding
         if (this.providerView != null) {
-            this.providerView.j = this;
+            setContainedBinding(this.providerView);
         }
         ((LinearLayout) bindings[0]).setTag(null);
-        view.setTag(ViewTagKeys.dataBinding, this);
+        view.setTag(BindingTags.dataBinding, this);
         invalidateAll();
     }
 
@@ -51,7 +54,7 @@ public class PolicyBinding extends ProviderLabelBinding {
             mDirtyFlags = 0L;
         }
         // run the included layout's bindings
-        this.providerView.d();
+        executeBindingsOn(this.providerView);
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding5.ViewTagKeys;
+import bindingres.BindingTags;
 import app.resources9.LayoutIds;
 import app.resources9.ViewIds;
 
@@ -40,16 +40,16 @@ public class PolicyWebViewBinding extends AbstractTitleRowBinding {
         // Links the included layout's binding back to this one.
         ViewDataBinding includedBinding = this.titleRow;
         if (includedBinding != null) {
-            includedBinding.j = this;
+            setContainedBinding(includedBinding);
         }
         LinearLayout linearLayout = (LinearLayout) bindings[0];
         linearLayout.setTag((Object) null);
-        rootView.setTag(ViewTagKeys.dataBinding, this);
-        i();
+        rootView.setTag(BindingTags.dataBinding, this);
+        invalidateAll();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // The lock is released before titleRow is queried, so both locks are never held at
             // once.
@@ -57,25 +57,25 @@ public class PolicyWebViewBinding extends AbstractTitleRowBinding {
                 return true;
             }
         }
-        return this.titleRow.g();
+        return this.titleRow.hasPendingBindings();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
-            // 2, not 1. Only zero versus nonzero matters to g().
+            // 2, not 1. Only zero versus nonzero matters to hasPendingBindings().
             this.dirtyFlags = 2;
         }
-        // The included binding is marked before o() is called on this one.
-        this.titleRow.i();
-        o();
+        // The included binding is marked before requestRebind() is called on this one.
+        this.titleRow.invalidateAll();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
-        this.titleRow.d();
+        executeBindingsOn(this.titleRow);
     }
 }

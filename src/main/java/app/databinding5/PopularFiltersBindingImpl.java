@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding5.ViewTagKeys;
+import bindingres.BindingTags;
 import app.resources9.ViewIds;
 
 /**
@@ -39,7 +39,7 @@ public class PopularFiltersBindingImpl extends ListBaseBinding2 {
         super(bindingComponent, view, 0, (ListView) bindings[1],
                 (FrameLayout) bindings[0], (TextView) bindings[2]);
         this.listContainer.setTag(null);
-        view.setTag(ViewTagKeys.dataBinding, this);
+        view.setTag(BindingTags.dataBinding, this);
         invalidateAll();
     }
 

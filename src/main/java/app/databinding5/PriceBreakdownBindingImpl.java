@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
-import app.databinding5.ViewTagKeys;
+import bindingres.BindingTags;
 import app.resources9.ViewIds;
 
 public class PriceBreakdownBindingImpl extends PriceBreakdownBinding {
@@ -69,7 +69,7 @@ public class PriceBreakdownBindingImpl extends PriceBreakdownBinding {
       this.dirtyFlags = -1L;
       // Plain tag only. The keyed binding tag set next is stored apart and stays.
       this.baseFareRow.setTag(null);
-      root.setTag(ViewTagKeys.dataBinding, this);
+      root.setTag(BindingTags.dataBinding, this);
       this.invalidateAll();
    }
 }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
-import app.bindingtags.BindingTags;
+import bindingres.BindingTags;
 import app.resources9.ViewIds;
 
 /**

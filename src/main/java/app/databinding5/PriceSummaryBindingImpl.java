@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.resources2.BindingIds;
+import bindingres.BindingTags;
 import app.resources9.ViewIds;
 
 /**
@@ -19,11 +19,11 @@ public class PriceSummaryBindingImpl extends PriceSummaryBinding {
         sViewsWithIds.put(ViewIds.lbl_total_net_price_value, 1);
     }
 
-    public PriceSummaryBindingImpl(androidx.databinding.c_2 bindingComponent, View root) {
+    public PriceSummaryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Count 2 is the root plus one id.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
-    private PriceSummaryBindingImpl(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private PriceSummaryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Price text is passed first and the root layout second, matching the superclass order.
         super(bindingComponent, root, 0
             , (TextView) bindings[1]
@@ -31,19 +31,19 @@ public class PriceSummaryBindingImpl extends PriceSummaryBinding {
             );
         // summaryLayout is the root view from bindings[0].
         this.summaryLayout.setTag(null);
-        root.setTag(BindingIds.dataBinding, this);
-        i();
+        root.setTag(BindingTags.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -53,11 +53,11 @@ public class PriceSummaryBindingImpl extends PriceSummaryBinding {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     // dirty flag

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
-import app.databinding5.ViewTagKeys;
+import bindingres.BindingTags;
 import app.resources9.ViewIds;
 
 public class PropertyTypesBindingImpl extends PropertyTypesBinding {
@@ -57,7 +57,7 @@ public class PropertyTypesBindingImpl extends PropertyTypesBinding {
       this.dirtyFlags = -1L;
       // Clears the plain tag only. The keyed binding tag goes on root next.
       this.emptyStateContainer.setTag(null);
-      root.setTag(ViewTagKeys.dataBinding, this);
+      root.setTag(BindingTags.dataBinding, this);
       this.invalidateAll();
    }
 }

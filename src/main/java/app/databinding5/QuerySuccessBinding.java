@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding5.ViewTagKeys;
+import bindingres.BindingTags;
 import app.resources9.ViewIds;
 
 /**
@@ -35,13 +35,16 @@ public class QuerySuccessBinding extends ProgressScrollBinding {
     }
 
     public QuerySuccessBinding(DataBindingComponent bindingComponent, View view) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 7, null, sViewIdToIndex);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 7, null, sViewIdToIndex));
+    }
+
+    private QuerySuccessBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Superclass order differs from slot order. The back button (slot 5) goes first and the
         // progress bar (slot 6) fourth, so keep each cast in step with its id.
         super(bindingComponent, view, 0, (Button) bindings[5], (ImageView) bindings[2], (RelativeLayout) bindings[0], (ProgressBar) bindings[6], (ScrollView) bindings[1], (TextView) bindings[3], (TextView) bindings[4]);
         contentContainer.setTag(null);
         // Stores this instance on the root view so a later lookup from that view returns it.
-        view.setTag(ViewTagKeys.dataBinding, this);
+        view.setTag(BindingTags.dataBinding, this);
         invalidateAll();
     }
 

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding5.ViewTagKeys;
+import bindingres.BindingTags;
 import app.resources9.ViewIds;
 
 /**
@@ -33,12 +33,15 @@ public class RatingFilterBinding extends PolicyCheckBoxesBinding {
 
     public RatingFilterBinding(DataBindingComponent bindingComponent, View view) {
         // Seven slots: 0 is the root LinearLayout and 1 to 6 come from the ids above.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 7, null, sViewIdToIndex);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 7, null, sViewIdToIndex));
+    }
+
+    private RatingFilterBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Arguments follow the superclass order, not slot order. For example, slot 4 (2-star) is
         // passed before slot 1 (5-star).
         super(bindingComponent, view, 0, (Button) bindings[6], (CheckBox) bindings[4], (CheckBox) bindings[3], (CheckBox) bindings[2], (CheckBox) bindings[1], (CheckBox) bindings[5]);
         ((LinearLayout) bindings[0]).setTag(null);
-        view.setTag(ViewTagKeys.dataBinding, this);
+        view.setTag(BindingTags.dataBinding, this);
         invalidateAll();
     }
 

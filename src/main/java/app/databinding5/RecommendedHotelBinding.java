@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatRatingBar;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 
-import app.databinding5.ViewTagKeys;
+import bindingres.BindingTags;
 import app.resources9.ViewIds;
 
 public class RecommendedHotelBinding extends HotelCardBinding2  {
@@ -46,7 +46,7 @@ public class RecommendedHotelBinding extends HotelCardBinding2  {
 
         // The FrameLayout root is not passed to the superclass, so only its tag is cleared. The
         // root then carries this binding under the data binding key.
-        root.setTag(ViewTagKeys.dataBinding, this);
+        root.setTag(BindingTags.dataBinding, this);
         invalidateAll();
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding5.ViewTagKeys;
+import bindingres.BindingTags;
 
 public class RecyclerViewBindingImpl extends RecyclerViewBinding {
    public long dirtyFlags;
@@ -39,7 +39,7 @@ public class RecyclerViewBindingImpl extends RecyclerViewBinding {
       this.dirtyFlags = -1L;
       // Clears the plain tag only. The keyed binding tag set next is stored separately.
       this.recyclerView.setTag(null);
-      root.setTag(ViewTagKeys.dataBinding, this);
+      root.setTag(BindingTags.dataBinding, this);
       this.invalidateAll();
    }
 }

@@ -19,42 +19,42 @@ public class RensaLioBinding extends BaseRensaLioBinding {
         sparseIntArray.put(ViewIds.rcv_guest_reviews, 1);
     }
 
-    public RensaLioBinding(final androidx.databinding.c_2 bindingComponent, final View root) {
+    public RensaLioBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
         // Size 2 covers the ConstraintLayout root at index 0 and rcv_guest_reviews at index 1.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 2, null, RensaLioBinding.sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, RensaLioBinding.sViewsWithIds));
     }
 
     // Takes the views that were mapped once by the public constructor.
-    private RensaLioBinding(final androidx.databinding.c_2 bindingComponent, final View root, final Object[] bindings) {
+    private RensaLioBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         super(bindingComponent, root, 0, (RecyclerView)bindings[1]);
-        // Overwritten with 1L by i() at the end of this constructor.
+        // Overwritten with 1L by invalidateAll() at the end of this constructor.
         this.dirtyFlags = -1L;
         ((ConstraintLayout)bindings[0]).setTag((Object)null);
         // Stores this binding on the root view; a later binding set on the same root under this
         // key replaces it.
-        root.setTag(i2.a_2.dataBinding, (Object)this);
-        this.i();
+        root.setTag(app.resources4.ViewIds.dataBinding, (Object)this);
+        this.invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        this.o();
+        this.requestRebind();
     }
 }

@@ -43,22 +43,22 @@ public class ReviewItemBinding extends RatingBindingBase {
         // (slot 3) come first, and the divider (slot 7) comes last.
         super(bindingComponent, root, 0, (ImageView) bindings[4], (AppCompatRatingBar) bindings[3], (TextView) bindings[6], (TextView) bindings[2], (TextView) bindings[1], (TextView) bindings[5], (View) bindings[7]);
         ((ConstraintLayout) bindings[0]).setTag((Object) null);
-        root.setTag(BindingTags.ViewTagKeys.dataBinding, this);
-        i();
+        root.setTag(bindingres.BindingTags.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     /**
-     * Reads the flags under the same lock that c() and i() use.
+     * Reads the flags under the same lock that executeBindings() and invalidateAll() use.
      */
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -68,10 +68,10 @@ public class ReviewItemBinding extends RatingBindingBase {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        o();
+        requestRebind();
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import app.resources9.ViewIds;
-import app.databinding5.ViewTagKeys;
+import bindingres.BindingTags;
 
 public class ReviewSummaryBinding extends BaseProgressBinding {
     /**
@@ -43,7 +43,7 @@ public class ReviewSummaryBinding extends BaseProgressBinding {
                 , (android.widget.TextView) bindings[1]
         );
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(ViewTagKeys.dataBinding, this);
+        root.setTag(BindingTags.dataBinding, this);
 
         invalidateAll();
     }

@@ -10,7 +10,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding5.ViewTagKeys;
+import bindingres.BindingTags;
 import app.resources9.ViewIds;
 
 public class ReviewsBinding extends ActionFooterBinding  {
@@ -53,7 +53,7 @@ public class ReviewsBinding extends ActionFooterBinding  {
 
         // The CoordinatorLayout root is not passed to the superclass. Its tag was cleared just
         // above, and it now holds this binding.
-        root.setTag(ViewTagKeys.dataBinding, this);
+        root.setTag(BindingTags.dataBinding, this);
         invalidateAll();
     }
 

@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding5.ViewTagKeys;
+import bindingres.BindingTags;
 import app.resources9.ViewIds;
 
 /**
@@ -59,7 +59,7 @@ public class ReviewsSummaryBindingImpl extends ActionFooterBinding {
                 (TextView) bindings[8], (TextView) bindings[3], (TextView) bindings[6]);
         this.container.setTag(null);
         // Stores this binding in the root view's tag so it can be looked up from the view later.
-        view.setTag(ViewTagKeys.dataBinding, this);
+        view.setTag(BindingTags.dataBinding, this);
         invalidateAll();
     }
 

@@ -23,42 +23,42 @@ public class RoomCancellationBinding extends CancellationBindingBase {
         sViewsWithIds.put(ViewIds.tvCancellationPolicyNote, 4);
     }
 
-    public RoomCancellationBinding(final androidx.databinding.c_2 bindingComponent, final View root) {
+    public RoomCancellationBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
         // Size 5 covers the root at index 0 and the four mapped views at indices 1 to 4.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 5, null, RoomCancellationBinding.sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, RoomCancellationBinding.sViewsWithIds));
     }
 
     // Takes the views that were mapped once by the public constructor.
-    private RoomCancellationBinding(final androidx.databinding.c_2 bindingComponent, final View root, final Object[] bindings) {
+    private RoomCancellationBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         // Indices are passed as 3, 2, 4, 1 to follow the base constructor's parameter list;
         // swapping two TextView indices still compiles but fills the wrong fields.
         super(bindingComponent, root, 0, (LinearLayout)bindings[0], (TableLayout)bindings[3], (TextView)bindings[2], (TextView)bindings[4], (TextView)bindings[1]);
-        // Overwritten with 1L by i() at the end of this constructor.
+        // Overwritten with 1L by invalidateAll() at the end of this constructor.
         this.dirtyFlags = -1L;
         this.rootLayout.setTag((Object)null);
-        root.setTag(i2.a_2.dataBinding, (Object)this);
-        this.i();
+        root.setTag(app.resources4.ViewIds.dataBinding, (Object)this);
+        this.invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        this.o();
+        this.requestRebind();
     }
 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.resources2.BindingIds;
+import bindingres.BindingTags;
 import app.resources9.LayoutIds;
 import app.resources9.ViewIds;
 
@@ -17,23 +17,23 @@ import app.resources9.ViewIds;
  */
 public class RoomChargesBindingImpl extends HotelFacilityItemBinding {
 
-    public static final ViewDataBinding.d_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // The 4 matches the binding count passed to mapBindings below.
-        sIncludes = new ViewDataBinding.d_2(4);
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
         // Slot 0 hosts the include, whose binding is placed in bindings[1].
-        sIncludes.a(0, new String[] {"rv_booking_policy_additional_charges"}, new int[] {1}, new int[] {LayoutIds.rv_booking_policy_additional_charges});
+        sIncludes.setIncludes(0, new String[] {"rv_booking_policy_additional_charges"}, new int[] {1}, new int[] {LayoutIds.rv_booking_policy_additional_charges});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(ViewIds.tv_room_number, 2);
         sViewsWithIds.put(ViewIds.tv_room_name_and_guest, 3);
     }
 
-    public RoomChargesBindingImpl(androidx.databinding.c_2 bindingComponent, View root) {
+    public RoomChargesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private RoomChargesBindingImpl(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
-        // One local field, so i() writes 0x2 rather than 0x1.
+    private RoomChargesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // One local field, so invalidateAll() writes 0x2 rather than 0x1.
         super(bindingComponent, root, 1
             , (RecyclerViewBinding) bindings[1]
             , (TextView) bindings[3]
@@ -43,44 +43,44 @@ public class RoomChargesBindingImpl extends HotelFacilityItemBinding {
         LinearLayout0.setTag(null);
         // link the included layout's binding back to this one
         if (this.buttonBar != null) {
-            this.buttonBar.j = this;
+            setContainedBinding(this.buttonBar);
         }
-        root.setTag(BindingIds.dataBinding, this);
-        i();
+        root.setTag(BindingTags.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
         // Zeroing this binding's flags does not reach the include, so the include is told
         // separately.
-        buttonBar.d();
+        executeBindingsOn(buttonBar);
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // Own flags are read under the lock; the include is asked only after the lock is released.
-        if (buttonBar.g()) {
+        if (buttonBar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x2L;
         }
-        // The include is marked as well, before o() runs for this binding.
-        buttonBar.i();
-        o();
+        // The include is marked as well, before requestRebind() runs for this binding.
+        buttonBar.invalidateAll();
+        requestRebind();
     }
 
     // dirty flag

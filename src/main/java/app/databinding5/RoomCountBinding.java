@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.EmailItemBaseBinding;
-import app.databinding5.ViewTagKeys;
+import bindingres.BindingTags;
 import app.resources9.ViewIds;
 
 /**
@@ -31,13 +31,16 @@ public class RoomCountBinding extends EmailItemBaseBinding {
 
     public RoomCountBinding(DataBindingComponent bindingComponent, View view) {
         // The five slots are the root card plus the four ids above.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 5, null, sViewIdToIndex);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, null, sViewIdToIndex));
+    }
+
+    private RoomCountBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Arguments follow the superclass order: occupancy count (3), icon (2), root card (0),
         // room number (1), room type (4).
         super(bindingComponent, view, 0, (TextView) bindings[3], (ImageView) bindings[2], (CardView) bindings[0], (TextView) bindings[1], (TextView) bindings[4]);
         ((CardView) this.rootContent).setTag(null);
         // Stores this instance on the root so a later lookup from the view returns it.
-        view.setTag(ViewTagKeys.dataBinding, this);
+        view.setTag(BindingTags.dataBinding, this);
         invalidateAll();
     }
 

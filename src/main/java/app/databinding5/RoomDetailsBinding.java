@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import app.resources9.ViewIds;
-import app.databinding5.ViewTagKeys;
+import bindingres.BindingTags;
 
 /**
  * Binding for a layout with sixteen view slots. It declares no variables, so a rebind only clears
@@ -70,7 +70,7 @@ public class RoomDetailsBinding extends BaseRennoNixBinding {
         ((android.widget.RelativeLayout) bindings[0]).setTag(null);
         // Stores this binding on the root under the dataBinding key, so it can be looked up from
         // the view.
-        root.setTag(ViewTagKeys.dataBinding, this);
+        root.setTag(BindingTags.dataBinding, this);
 
         // Runs last, after both tags are set, and replaces the -1 with the single bit 1.
         invalidateAll();

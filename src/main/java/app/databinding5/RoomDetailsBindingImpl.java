@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding5.ViewTagKeys;
+import bindingres.BindingTags;
 import app.resources9.LayoutIds;
 import app.resources9.ViewIds;
 
@@ -114,22 +114,22 @@ public class RoomDetailsBindingImpl extends BottomSheetCalraTraBinding {
       // Included bindings point back at this binding as their container.
       ViewDataBinding included = this.offerInclude;
       if (included != null) {
-         included.j = this;
+         setContainedBinding(included);
       }
 
       included = this.packageRateInclude;
       if (included != null) {
-         included.j = this;
+         setContainedBinding(included);
       }
 
       included = this.additionalChargesInclude;
       if (included != null) {
-         included.j = this;
+         setContainedBinding(included);
       }
 
       // Registered after the includes are linked, and before invalidateAll requests the first
       // rebind.
-      root.setTag(ViewTagKeys.dataBinding, this);
+      root.setTag(BindingTags.dataBinding, this);
       this.invalidateAll();
    }
 }

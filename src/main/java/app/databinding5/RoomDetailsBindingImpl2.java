@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.resources2.BindingIds;
+import bindingres.BindingTags;
 import app.resources9.LayoutIds;
 import app.resources9.ViewIds;
 
@@ -17,23 +17,23 @@ import app.resources9.ViewIds;
  */
 public class RoomDetailsBindingImpl2 extends RoomDetailsBinding2 {
 
-    public static final ViewDataBinding.d_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // The 4 matches the binding count passed to mapBindings below.
-        sIncludes = new ViewDataBinding.d_2(4);
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
         // Slot 0 hosts the include, whose binding is placed in bindings[1].
-        sIncludes.a(0, new String[] {"rv_booking_policy_additional_charges"}, new int[] {1}, new int[] {LayoutIds.rv_booking_policy_additional_charges});
+        sIncludes.setIncludes(0, new String[] {"rv_booking_policy_additional_charges"}, new int[] {1}, new int[] {LayoutIds.rv_booking_policy_additional_charges});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(ViewIds.tvRoomNumber, 2);
         sViewsWithIds.put(ViewIds.tvActualRoomName, 3);
     }
 
-    public RoomDetailsBindingImpl2(androidx.databinding.c_2 bindingComponent, View root) {
+    public RoomDetailsBindingImpl2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private RoomDetailsBindingImpl2(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
-        // One local field, so i() writes 0x2. bindings[3] (room name) goes to guestNameView and
+    private RoomDetailsBindingImpl2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // One local field, so invalidateAll() writes 0x2. bindings[3] (room name) goes to guestNameView and
         // bindings[2] to roomNumberView.
         super(bindingComponent, root, 1
             , (LinearLayout) bindings[0]
@@ -44,43 +44,43 @@ public class RoomDetailsBindingImpl2 extends RoomDetailsBinding2 {
         this.rootLayout.setTag(null);
         // link the included layout's binding back to this one
         if (this.policyInclude != null) {
-            this.policyInclude.j = this;
+            setContainedBinding(this.policyInclude);
         }
-        root.setTag(BindingIds.dataBinding, this);
-        i();
+        root.setTag(BindingTags.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0L;
         }
         // The include is reset after this binding's own flags, outside the lock.
-        policyInclude.d();
+        executeBindingsOn(policyInclude);
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // The include is consulted only when this binding's own flags are zero.
-        if (policyInclude.g()) {
+        if (policyInclude.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        // The include is marked too, before o() runs for this binding.
-        policyInclude.i();
-        o();
+        // The include is marked too, before requestRebind() runs for this binding.
+        policyInclude.invalidateAll();
+        requestRebind();
     }
 
     // dirty flag

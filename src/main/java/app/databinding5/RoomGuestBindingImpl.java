@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
 import androidx.databinding.DataBindingComponent;
 
-import app.databinding5.ViewTagKeys;
+import bindingres.BindingTags;
 import app.resources9.ViewIds;
 
 public class RoomGuestBindingImpl extends AutoCompleteRoomBinding {
@@ -65,7 +65,7 @@ public class RoomGuestBindingImpl extends AutoCompleteRoomBinding {
       // Any nonzero value marks work pending until invalidateAll below sets 1.
       this.dirtyFlags = -1L;
       ((LinearLayout)bindings[0]).setTag(null);
-      root.setTag(ViewTagKeys.dataBinding, this);
+      root.setTag(BindingTags.dataBinding, this);
       this.invalidateAll();
    }
 }

@@ -29,13 +29,13 @@ public class RoomGuestCountBinding extends BaseRoomGuestCountBinding {
         sViewsWithIds.put(ViewIds.tv_free_cancellation_end_date, 10);
     }
 
-    public RoomGuestCountBinding(final androidx.databinding.c_2 bindingComponent, final View root) {
+    public RoomGuestCountBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
         // Size 11 covers the root at index 0 and the ten mapped views at indices 1 to 10.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 11, null, RoomGuestCountBinding.sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, RoomGuestCountBinding.sViewsWithIds));
     }
 
     // Takes the views that were mapped once by the public constructor.
-    private RoomGuestCountBinding(final androidx.databinding.c_2 bindingComponent, final View root, final Object[] bindings) {
+    private RoomGuestCountBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         // Indices are passed in the base constructor's order: 6, 7, 0, 3, 8, 1, 4, 5, 10, 9, 2.
         // Swapping two TextView indices still compiles but shows data in the wrong view.
         super(bindingComponent, root, 0, (TextView)bindings[6], (TextView)bindings[7], (RelativeLayout)bindings[0], (LinearLayout)bindings[3], (LinearLayout)bindings[8], (TextView)bindings[1], (TextView)bindings[4], (TextView)bindings[5], (TextView)bindings[10], (TextView)bindings[9], (TextView)bindings[2]);
@@ -43,29 +43,29 @@ public class RoomGuestCountBinding extends BaseRoomGuestCountBinding {
         // rootLayout is bindings[0], the same view as root, so its tag is cleared before the
         // binding is stored under its own key.
         this.rootLayout.setTag((Object)null);
-        root.setTag(i2.a_2.dataBinding, (Object)this);
-        this.i();
+        root.setTag(app.resources4.ViewIds.dataBinding, (Object)this);
+        this.invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        this.o();
+        this.requestRebind();
     }
 }

@@ -49,15 +49,15 @@ public class RoomGuestsBinding extends ItemRoomsGuestsInfoBinding {
     }
 
     /**
-     * Every bit is set until the constructor's i() call sets it to 1.
+     * Every bit is set until the constructor's invalidateAll() call sets it to 1.
      */
     public long dirtyFlags = -1L;
 
-    public RoomGuestsBinding(androidx.databinding.c_2 component, View root) {
-        this(component, root, ViewDataBinding.l(component, root, 22, null, VIEW_IDS));
+    public RoomGuestsBinding(androidx.databinding.DataBindingComponent component, View root) {
+        this(component, root, ViewDataBinding.mapBindings(component, root, 22, null, VIEW_IDS));
     }
 
-    private RoomGuestsBinding(androidx.databinding.c_2 component, View root, Object[] bindings) {
+    private RoomGuestsBinding(androidx.databinding.DataBindingComponent component, View root, Object[] bindings) {
         // Arguments follow the superclass's parameter order, not table order: the row layouts,
         // then the spinners, steppers and texts. Several share a type, so a swap compiles but
         // binds the wrong view.
@@ -84,27 +84,27 @@ public class RoomGuestsBinding extends ItemRoomsGuestsInfoBinding {
                 (TextView) bindings[2],
                 (TextView) bindings[4]);
         ((LinearLayout) bindings[0]).setTag(null);
-        root.setTag(i2.a_2.dataBinding, this);
-        i();
+        root.setTag(app.resources4.ViewIds.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }

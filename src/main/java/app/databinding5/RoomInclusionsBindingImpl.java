@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.resources2.BindingIds;
+import bindingres.BindingTags;
 import app.resources9.ViewIds;
 
 /**
@@ -24,11 +24,11 @@ public class RoomInclusionsBindingImpl extends RoomInclusionsBinding {
         sViewsWithIds.put(ViewIds.rvInclusions, 3);
     }
 
-    public RoomInclusionsBindingImpl(androidx.databinding.c_2 bindingComponent, View root) {
+    public RoomInclusionsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Count 4 must exceed the highest index, 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
-    private RoomInclusionsBindingImpl(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private RoomInclusionsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Passed in reverse slot order to match the superclass: list, name, number.
         super(bindingComponent, root, 0
             , (RecyclerView) bindings[3]
@@ -38,19 +38,19 @@ public class RoomInclusionsBindingImpl extends RoomInclusionsBinding {
         // The root is not a superclass field, so it is cast and cleared locally.
         LinearLayout LinearLayout0 = (LinearLayout) bindings[0];
         LinearLayout0.setTag(null);
-        root.setTag(BindingIds.dataBinding, this);
-        i();
+        root.setTag(BindingTags.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -60,11 +60,11 @@ public class RoomInclusionsBindingImpl extends RoomInclusionsBinding {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     // dirty flag

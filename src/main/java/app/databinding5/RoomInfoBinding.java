@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import app.resources9.ViewIds;
-import app.databinding5.ViewTagKeys;
+import bindingres.BindingTags;
 
 /**
  * Binding for a row with two text views and a RecyclerView in slots 1 to 3, under a root
@@ -38,7 +38,7 @@ public class RoomInfoBinding extends BaseListBinding {
                 , (android.widget.TextView) bindings[1]
         );
         ((android.widget.LinearLayout) bindings[0]).setTag(null);
-        root.setTag(ViewTagKeys.dataBinding, this);
+        root.setTag(BindingTags.dataBinding, this);
         invalidateAll();
     }
 

@@ -34,19 +34,19 @@ public class RoomNumberBinding extends AbstractRoomNumberBinding {
         // cardRoot is bindings[0], the layout root; its tag is cleared after mapBindings has read
         // it.
         cardRoot.setTag((Object) null);
-        root.setTag(BindingTags.ViewTagKeys.dataBinding, this);
-        i();
+        root.setTag(bindingres.BindingTags.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -56,13 +56,13 @@ public class RoomNumberBinding extends AbstractRoomNumberBinding {
     }
 
     /**
-     * Marks 1L dirty under the lock, then calls o().
+     * Marks 1L dirty under the lock, then calls requestRebind().
      */
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        o();
+        requestRebind();
     }
 }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
-import app.databinding5.ViewTagKeys;
+import bindingres.BindingTags;
 import app.resources9.ViewIds;
 
 public class RoomNumberItemBinding extends RoomNumberBinding2  {
@@ -35,7 +35,7 @@ public class RoomNumberItemBinding extends RoomNumberBinding2  {
 
         // The root holds this binding under the data binding key. invalidateAll then requests the
         // first bind.
-        root.setTag(ViewTagKeys.dataBinding, this);
+        root.setTag(BindingTags.dataBinding, this);
         invalidateAll();
     }
 

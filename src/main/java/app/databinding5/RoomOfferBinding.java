@@ -26,38 +26,38 @@ public class RoomOfferBinding extends WebContentBaseBinding {
 
     public long dirtyFlags = -1L;
 
-    public RoomOfferBinding(androidx.databinding.c_2 component, View root) {
-        this(component, root, ViewDataBinding.l(component, root, 5, null, VIEW_IDS));
+    public RoomOfferBinding(androidx.databinding.DataBindingComponent component, View root) {
+        this(component, root, ViewDataBinding.mapBindings(component, root, 5, null, VIEW_IDS));
     }
 
-    private RoomOfferBinding(androidx.databinding.c_2 component, View root, Object[] bindings) {
+    private RoomOfferBinding(androidx.databinding.DataBindingComponent component, View root, Object[] bindings) {
         // Arguments follow the superclass's order, not the table's: root 0, then indices 2, 3 and
         // 1 for the three text views, and the web view at 4. Swapping the TextView casts compiles
         // but binds the wrong text.
         super(component, root, 0, (LinearLayout) bindings[0], (TextView) bindings[2], (TextView) bindings[3],
                 (TextView) bindings[1], (WebView) bindings[4]);
         rootLayout.setTag(null);
-        root.setTag(i2.a_2.dataBinding, this);
-        i();
+        root.setTag(app.resources4.ViewIds.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }

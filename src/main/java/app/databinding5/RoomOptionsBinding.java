@@ -22,7 +22,7 @@ public class RoomOptionsBinding extends CheckPairBaseBinding {
   }
 
   /**
-   * Every bit starts set, so a fresh binding reports pending changes from g().
+   * Every bit starts set, so a fresh binding reports pending changes from hasPendingBindings().
    */
   public long dirtyFlags = -1;
 
@@ -34,19 +34,19 @@ public class RoomOptionsBinding extends CheckPairBaseBinding {
     // The superclass takes the breakfast box (slot 2) before the refundable box (slot 1).
     super(bindingComponent, root, 0, (CheckBox) bindings[2], (CheckBox) bindings[1], (LinearLayout) bindings[0]);
     this.checkLayout.setTag(null);
-    root.setTag(app.bindingids.BindingTags.dataBinding, this);
-    i();
+    root.setTag(bindingres.BindingTags.dataBinding, this);
+    invalidateAll();
   }
 
   @Override
-  public void c() {
+  public void executeBindings() {
     synchronized (this) {
       dirtyFlags = 0;
     }
   }
 
   @Override
-  public boolean g() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0) {
         return true;
@@ -56,10 +56,10 @@ public class RoomOptionsBinding extends CheckPairBaseBinding {
   }
 
   @Override
-  public void i() {
+  public void invalidateAll() {
     synchronized (this) {
       dirtyFlags = 1;
     }
-    o();
+    requestRebind();
   }
 }

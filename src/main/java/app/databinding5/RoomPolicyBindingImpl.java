@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding5.ViewTagKeys;
+import bindingres.BindingTags;
 import app.resources9.ViewIds;
 
 /**
@@ -45,7 +45,7 @@ public class RoomPolicyBindingImpl extends ListTitleBaseBinding {
         super(bindingComponent, view, 0, (RecyclerView) bindings[3],
                 (TextView) bindings[2], (TextView) bindings[1]);
         ((LinearLayout) bindings[0]).setTag(null);
-        view.setTag(ViewTagKeys.dataBinding, this);
+        view.setTag(BindingTags.dataBinding, this);
         // Sets the one pending bit and schedules the first rebind.
         invalidateAll();
     }

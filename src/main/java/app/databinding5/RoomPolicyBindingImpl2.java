@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding5.ViewTagKeys;
+import bindingres.BindingTags;
 import app.resources9.ViewIds;
 
 /**
@@ -48,7 +48,7 @@ public class RoomPolicyBindingImpl2 extends ItemSelectedRoomOverviewBinding  {
         );
         ((LinearLayout) bindings[0]).setTag(null);
         // Tags the root with this binding so a lookup from the root view returns this object.
-        root.setTag(ViewTagKeys.dataBinding, this);
+        root.setTag(BindingTags.dataBinding, this);
         invalidateAll();
     }
 

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 
-import app.bindingtags.BindingTags;
+import bindingres.BindingTags;
 import app.resources9.ViewIds;
 
 /**

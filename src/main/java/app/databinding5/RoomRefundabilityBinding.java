@@ -39,19 +39,19 @@ public class RoomRefundabilityBinding extends AbstractRoomInfoBinding {
         // (slot 0) fills its second, which becomes rootLayout.
         super(bindingComponent, root, 0, (LinearLayout) bindings[3], (LinearLayout) bindings[0], (TextView) bindings[2], (TextView) bindings[5], (TextView) bindings[4], (TextView) bindings[1]);
         rootLayout.setTag((Object) null);
-        root.setTag(BindingTags.ViewTagKeys.dataBinding, this);
-        i();
+        root.setTag(bindingres.BindingTags.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -64,10 +64,10 @@ public class RoomRefundabilityBinding extends AbstractRoomInfoBinding {
      * Sets only 1L, replacing the -1L from construction.
      */
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        o();
+        requestRebind();
     }
 }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.resources2.BindingIds;
+import bindingres.BindingTags;
 import app.resources9.ViewIds;
 
 /**
@@ -27,11 +27,11 @@ public class RoomsBindingImpl extends NestedListBinding {
         sViewsWithIds.put(ViewIds.btn_apply, 4);
     }
 
-    public RoomsBindingImpl(androidx.databinding.c_2 bindingComponent, View root) {
+    public RoomsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Count 5 covers the root plus four ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
-    private RoomsBindingImpl(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private RoomsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 3 (btn_add_room) is taken as a TextView and slot 4 as a Button; each cast must
         // match the layout's view type.
         super(bindingComponent, root, 0
@@ -43,19 +43,19 @@ public class RoomsBindingImpl extends NestedListBinding {
             );
         // scrollView is bindings[0], the root, so clearing its tag runs only after mapping.
         this.scrollView.setTag(null);
-        root.setTag(BindingIds.dataBinding, this);
-        i();
+        root.setTag(BindingTags.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -65,11 +65,11 @@ public class RoomsBindingImpl extends NestedListBinding {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     // dirty flag

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding5.ViewTagKeys;
+import bindingres.BindingTags;
 import app.resources9.ViewIds;
 
 /**
@@ -39,7 +39,7 @@ public class SearchBarBindingImpl extends SearchBarBinding  {
                 , (androidx.recyclerview.widget.RecyclerView)bindings[6]
         );
         this.recentSearchesLayout.setTag(null);
-        root.setTag(ViewTagKeys.dataBinding, this);
+        root.setTag(BindingTags.dataBinding, this);
         invalidateAll();
     }
 

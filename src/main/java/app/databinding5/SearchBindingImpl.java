@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.resources2.BindingIds;
+import bindingres.BindingTags;
 import app.resources9.ViewIds;
 
 /**
@@ -32,11 +32,11 @@ public class SearchBindingImpl extends SearchInputBinding {
         sViewsWithIds.put(ViewIds.rcv_search, 8);
     }
 
-    public SearchBindingImpl(androidx.databinding.c_2 bindingComponent, View root) {
+    public SearchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Count 9 is the root plus eight ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
-    private SearchBindingImpl(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private SearchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow superclass order, not slot order. For example, the back button at slot
         // 2 comes first and the search bar card at slot 1 comes last. Slot 8 (rcv_search) precedes
         // slot 7 (rv_recent_searches). Both are RecyclerView casts, so swapping them would not
@@ -53,19 +53,19 @@ public class SearchBindingImpl extends SearchInputBinding {
             );
         LinearLayout LinearLayout0 = (LinearLayout) bindings[0];
         LinearLayout0.setTag(null);
-        root.setTag(BindingIds.dataBinding, this);
-        i();
+        root.setTag(BindingTags.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -75,11 +75,11 @@ public class SearchBindingImpl extends SearchInputBinding {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     // dirty flag

@@ -19,56 +19,56 @@ import app.resources9.ViewIds;
  * layout_search_more_hotels, which are invalidated and checked along with it.
  */
 public class SearchResultsBinding extends ResultsBindingBase {
-    public static final ViewDataBinding.d_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags;
 
     static {
         // Eight slots: 0 to 2 are layouts, 3 and 4 the two includes, 5 to 7 the views in
         // sViewsWithIds; the casts in the private constructor rely on these numbers.
-        final ViewDataBinding.d_2 sIncludes2 = sIncludes = new ViewDataBinding.d_2(8);
-        sIncludes2.a(1, new String[]{"layout_toolbar"}, new int[]{3}, new int[]{LayoutIds.layout_toolbar});
-        SearchResultsBinding.sIncludes.a(2, new String[]{"layout_search_more_hotels"}, new int[]{4}, new int[]{LayoutIds.layout_search_more_hotels});
+        final ViewDataBinding.IncludedLayouts sIncludes2 = sIncludes = new ViewDataBinding.IncludedLayouts(8);
+        sIncludes2.setIncludes(1, new String[]{"layout_toolbar"}, new int[]{3}, new int[]{LayoutIds.layout_toolbar});
+        SearchResultsBinding.sIncludes.setIncludes(2, new String[]{"layout_search_more_hotels"}, new int[]{4}, new int[]{LayoutIds.layout_search_more_hotels});
         (sViewsWithIds = new SparseIntArray()).put(ViewIds.rvCollectionHotels, 5);
         SearchResultsBinding.sViewsWithIds.put(ViewIds.tvNoResults, 6);
         SearchResultsBinding.sViewsWithIds.put(ViewIds.progress, 7);
     }
 
-    public SearchResultsBinding(final androidx.databinding.c_2 bindingComponent, final View root) {
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 8, SearchResultsBinding.sIncludes, SearchResultsBinding.sViewsWithIds));
+    public SearchResultsBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, SearchResultsBinding.sIncludes, SearchResultsBinding.sViewsWithIds));
     }
 
     // Takes the views that were mapped once by the public constructor.
-    private SearchResultsBinding(final androidx.databinding.c_2 bindingComponent, final View root, final Object[] bindings) {
+    private SearchResultsBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         super(bindingComponent, root, 2, (AbstractCardBinding)bindings[4], (RelativeLayout)bindings[2], (ToolbarTitleBinding)bindings[3], (NestedScrollView)bindings[0], (ProgressBar)bindings[7], (LinearLayout)bindings[1], (RecyclerView)bindings[5], (TextView)bindings[6]);
         this.dirtyFlags = -1L;
         // Each include gets this binding in its j field only when the include is non-null.
         if (this.layoutSearchMoreHotels != null) {
-            this.layoutSearchMoreHotels.j = this;
+            setContainedBinding(this.layoutSearchMoreHotels);
         }
         this.emptyView.setTag((Object)null);
         if (this.layoutToolbar != null) {
-            this.layoutToolbar.j = this;
+            setContainedBinding(this.layoutToolbar);
         }
         this.scrollView.setTag((Object)null);
         this.footerLayout.setTag((Object)null);
-        root.setTag(i2.a_2.dataBinding, (Object)this);
-        this.i();
+        root.setTag(app.resources4.ViewIds.dataBinding, (Object)this);
+        this.invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        // Own flags are cleared under the lock; d() on each include runs after the lock is
+        // Own flags are cleared under the lock; executeBindingsOn() on each include runs after the lock is
         // released.
-        this.layoutToolbar.d();
-        this.layoutSearchMoreHotels.d();
+        executeBindingsOn(this.layoutToolbar);
+        executeBindingsOn(this.layoutSearchMoreHotels);
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -76,18 +76,18 @@ public class SearchResultsBinding extends ResultsBindingBase {
         }
         // The toolbar include is asked first; the search include is asked only when the toolbar
         // reports false.
-        return this.layoutToolbar.g() || this.layoutSearchMoreHotels.g();
+        return this.layoutToolbar.hasPendingBindings() || this.layoutSearchMoreHotels.hasPendingBindings();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // Uses 4L rather than the 1L of the single-layout bindings; both includes are
-            // invalidated before o() runs.
+            // invalidated before requestRebind() runs.
             this.dirtyFlags = 4L;
         }
-        this.layoutToolbar.i();
-        this.layoutSearchMoreHotels.i();
-        this.o();
+        this.layoutToolbar.invalidateAll();
+        this.layoutSearchMoreHotels.invalidateAll();
+        this.requestRebind();
     }
 }

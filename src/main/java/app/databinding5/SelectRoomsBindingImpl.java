@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.Toolbar;
 
-import app.resources2.BindingIds;
+import bindingres.BindingTags;
 import app.resources9.ViewIds;
 
 /**
@@ -25,11 +25,11 @@ public class SelectRoomsBindingImpl extends SelectRoomsBinding {
         sViewsWithIds.put(ViewIds.btn_select_rooms, 3);
     }
 
-    public SelectRoomsBindingImpl(androidx.databinding.c_2 bindingComponent, View root) {
+    public SelectRoomsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Count 4 must exceed the highest index, 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
-    private SelectRoomsBindingImpl(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private SelectRoomsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Passed in superclass order, button first and toolbar last, not in slot order.
         super(bindingComponent, root, 0
             , (Button) bindings[3]
@@ -39,19 +39,19 @@ public class SelectRoomsBindingImpl extends SelectRoomsBinding {
         // The cast of the root to RelativeLayout must match the layout's root type.
         RelativeLayout RelativeLayout0 = (RelativeLayout) bindings[0];
         RelativeLayout0.setTag(null);
-        root.setTag(BindingIds.dataBinding, this);
-        i();
+        root.setTag(BindingTags.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -61,11 +61,11 @@ public class SelectRoomsBindingImpl extends SelectRoomsBinding {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     // dirty flag

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding5.ViewTagKeys;
+import bindingres.BindingTags;
 import app.resources9.ViewIds;
 
 /**
@@ -46,7 +46,7 @@ public class SelectedHotelsShareBindingImpl extends SelectedHotelsShareBinding {
                 (TextView) bindings[2], (TextView) bindings[4]);
         this.rootLayout.setTag(null);
         // Stores this binding in the root view's tag so it can be recovered from the view.
-        view.setTag(ViewTagKeys.dataBinding, this);
+        view.setTag(BindingTags.dataBinding, this);
         // Overwrites the initial -1 with one pending bit and requests the first rebind.
         invalidateAll();
     }

@@ -9,7 +9,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.resources2.BindingIds;
+import bindingres.BindingTags;
 import app.resources9.ViewIds;
 
 /**
@@ -30,12 +30,12 @@ public class SelectedRoomCardBindingImpl extends HotelCardBinding5 {
         sViewsWithIds.put(ViewIds.cta_show_more_or_less, 8);
     }
 
-    public SelectedRoomCardBindingImpl(androidx.databinding.c_2 bindingComponent, View root) {
+    public SelectedRoomCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Count 9 covers slot 0 plus the eight ids, so it must exceed the highest index in
         // sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
-    private SelectedRoomCardBindingImpl(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private SelectedRoomCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields. Each cast must match the view's type in the layout, or construction
         // throws ClassCastException.
         super(bindingComponent, root, 0
@@ -51,12 +51,12 @@ public class SelectedRoomCardBindingImpl extends HotelCardBinding5 {
         CardView CardView0 = (CardView) bindings[0];
         CardView0.setTag(null);
         // Stores this binding on the root view under the dataBinding key.
-        root.setTag(BindingIds.dataBinding, this);
-        i();
+        root.setTag(BindingTags.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
                 // There is no child binding here, so only the flags are reset.
                 mDirtyFlags = 0L;
@@ -64,7 +64,7 @@ public class SelectedRoomCardBindingImpl extends HotelCardBinding5 {
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -74,13 +74,13 @@ public class SelectedRoomCardBindingImpl extends HotelCardBinding5 {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 // The field starts at all ones (-1L); this call replaces it with the single bit
                 // 0x1 during construction.
                 mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     // dirty flag

@@ -27,13 +27,13 @@ public class SelectedRoomsBinding extends ReviewsBindingBase {
         sViewsWithIds.put(ViewIds.tv_rooms_and_guests, 6);
     }
 
-    public SelectedRoomsBinding(final androidx.databinding.c_2 bindingComponent, final View root) {
+    public SelectedRoomsBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
         // Size 7 covers the root at index 0 and the six mapped views at indices 1 to 6.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 7, null, SelectedRoomsBinding.sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, SelectedRoomsBinding.sViewsWithIds));
     }
 
     // Takes the views that were mapped once by the public constructor.
-    private SelectedRoomsBinding(final androidx.databinding.c_2 bindingComponent, final View root, final Object[] bindings) {
+    private SelectedRoomsBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         // Indices follow the base constructor's order, not the mapping order: ImageView 3,
         // RecyclerView 5, RelativeLayout 1, then TextViews 4, 2, 6.
         super(bindingComponent, root, 0, (ImageView)bindings[3], (RecyclerView)bindings[5], (RelativeLayout)bindings[1], (TextView)bindings[4], (TextView)bindings[2], (TextView)bindings[6]);
@@ -41,29 +41,29 @@ public class SelectedRoomsBinding extends ReviewsBindingBase {
         ((LinearLayout)bindings[0]).setTag((Object)null);
         // Stores this binding on the root view under a fixed key so it can be looked up from that
         // view.
-        root.setTag(i2.a_2.dataBinding, (Object)this);
-        this.i();
+        root.setTag(app.resources4.ViewIds.dataBinding, (Object)this);
+        this.invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        this.o();
+        this.requestRebind();
     }
 }

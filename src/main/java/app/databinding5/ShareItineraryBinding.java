@@ -14,7 +14,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding5.ViewTagKeys;
+import bindingres.BindingTags;
 import app.databinding2.ShareLayoutBindingBase;
 import app.resources4.LayoutRes;
 import app.resources9.ViewIds;
@@ -63,20 +63,23 @@ public class ShareItineraryBinding extends BookingSummaryBinding {
     public ShareItineraryBinding(DataBindingComponent bindingComponent, View view) {
         // Slot 0 is the root RelativeLayout. Slots 1 and 3 are filled through the include table,
         // not through the id map.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 24, sIncludes, sViewIdToIndex);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 24, sIncludes, sViewIdToIndex));
+    }
+
+    private ShareItineraryBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Casts follow the superclass parameter order, not slot order. Each cast must match the
         // view's type in the layout, or construction throws ClassCastException.
         super(bindingComponent, view, 1, (ShareLayoutBindingBase) bindings[3], (View) bindings[18], (LinearLayout) bindings[10], (EditText) bindings[17], (RelativeLayout) bindings[6], (ImageView) bindings[16], (RelativeLayout) bindings[12], (View) bindings[2], (Button) bindings[23], (RelativeLayout) bindings[0], (ScrollView) bindings[5], (LinearLayout) bindings[21], (Toolbar) bindings[4], (TextView) bindings[8], (TextView) bindings[7], (TextView) bindings[11], (TextView) bindings[15], (TextView) bindings[22], (TextView) bindings[13], (TextView) bindings[19], (TextView) bindings[9], (TextView) bindings[14], (TextView) bindings[20]);
         // link the included layout back to this binding
         if (headerBinding != null) {
-            headerBinding.j = this;
+            setContainedBinding(headerBinding);
         }
 
         ((LinearLayout) bindings[1]).setTag(null);
         // Tags were needed only to find views during mapping. Clearing them leaves the tag slot
         // free for other code.
         container.setTag(null);
-        view.setTag(ViewTagKeys.dataBinding, this);
+        view.setTag(BindingTags.dataBinding, this);
         invalidateAll();
     }
 
@@ -88,7 +91,7 @@ public class ShareItineraryBinding extends BookingSummaryBinding {
             mDirtyFlags = 0L;
         }
         // run the included layout's bindings
-        headerBinding.d();
+        executeBindingsOn(headerBinding);
     }
 
     @Override

@@ -10,7 +10,7 @@ import app.databinding3.RetryBaseBinding;
 public class SingleRadioBinding extends RetryBaseBinding {
 
   /**
-   * All bits stay set until c() clears them.
+   * All bits stay set until executeBindings() clears them.
    */
   public long dirtyFlags = -1;
 
@@ -19,19 +19,19 @@ public class SingleRadioBinding extends RetryBaseBinding {
     // the superclass.
     super(bindingComponent, root, 0, (RadioButton) mapBindings(bindingComponent, root, 1, null, null)[0]);
     ((RadioButton) this.retryButton).setTag(null);
-    root.setTag(app.bindingids.BindingTags.dataBinding, this);
-    i();
+    root.setTag(bindingres.BindingTags.dataBinding, this);
+    invalidateAll();
   }
 
   @Override
-  public void c() {
+  public void executeBindings() {
     synchronized (this) {
       dirtyFlags = 0;
     }
   }
 
   @Override
-  public boolean g() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0) {
         return true;
@@ -41,10 +41,10 @@ public class SingleRadioBinding extends RetryBaseBinding {
   }
 
   @Override
-  public void i() {
+  public void invalidateAll() {
     synchronized (this) {
       dirtyFlags = 1;
     }
-    o();
+    requestRebind();
   }
 }

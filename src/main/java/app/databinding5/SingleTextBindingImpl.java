@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
-import app.databinding5.ViewTagKeys;
+import bindingres.BindingTags;
 
 public class SingleTextBindingImpl extends SingleTextViewBinding {
    public long dirtyFlags;
@@ -39,7 +39,7 @@ public class SingleTextBindingImpl extends SingleTextViewBinding {
       this.dirtyFlags = -1L;
       this.textView.setTag(null);
       // Keyed tag, stored apart from the plain tag cleared above. Clearing one leaves the other.
-      root.setTag(ViewTagKeys.dataBinding, this);
+      root.setTag(BindingTags.dataBinding, this);
       this.invalidateAll();
    }
 }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
-import app.databinding5.ViewTagKeys;
+import bindingres.BindingTags;
 import app.resources9.ViewIds;
 
 public class SortingOptionsBindingImpl extends SortingOptionsBinding {
@@ -63,7 +63,7 @@ public class SortingOptionsBindingImpl extends SortingOptionsBinding {
       // Nonzero until invalidateAll below replaces it with 1.
       this.dirtyFlags = -1L;
       ((LinearLayout)bindings[0]).setTag(null);
-      root.setTag(ViewTagKeys.dataBinding, this);
+      root.setTag(BindingTags.dataBinding, this);
       this.invalidateAll();
    }
 }

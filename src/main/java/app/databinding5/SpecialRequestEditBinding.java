@@ -44,12 +44,12 @@ public class SpecialRequestEditBinding extends AbstractSpecialRequestEditBinding
         // 2.
         super(bindingComponent, root, 0, (CheckBox) bindings[1], (AppCompatAutoCompleteTextView) bindings[4], (ImageView) bindings[5], (LinearLayout) bindings[3], (TextView) bindings[2]);
         ((ConstraintLayout) bindings[0]).setTag((Object) null);
-        root.setTag(BindingTags.ViewTagKeys.dataBinding, this);
-        i();
+        root.setTag(bindingres.BindingTags.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
@@ -59,7 +59,7 @@ public class SpecialRequestEditBinding extends AbstractSpecialRequestEditBinding
      * True while any flag bit is set; the lock is released before the false return.
      */
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -69,10 +69,10 @@ public class SpecialRequestEditBinding extends AbstractSpecialRequestEditBinding
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        o();
+        requestRebind();
     }
 }

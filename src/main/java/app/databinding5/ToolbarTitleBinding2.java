@@ -8,7 +8,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding5.ViewTagKeys;
+import bindingres.BindingTags;
 import app.resources9.ViewIds;
 
 /**
@@ -26,13 +26,16 @@ public class ToolbarTitleBinding2 extends ToolbarTitleBinding {
     }
 
     public ToolbarTitleBinding2(DataBindingComponent bindingComponent, View view) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, sViewIdToIndex);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, null, sViewIdToIndex));
+    }
+
+    private ToolbarTitleBinding2(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // The subtitle (slot 2) is passed before the title (slot 1), following the superclass
         // order.
         super(bindingComponent, view, 0, (Toolbar) bindings[0], (TextView) bindings[2], (TextView) bindings[1]);
         // Tags were needed only for mapping. Clearing them frees the root's tag for other use.
         toolbar.setTag(null);
-        view.setTag(ViewTagKeys.dataBinding, this);
+        view.setTag(BindingTags.dataBinding, this);
         invalidateAll();
     }
 

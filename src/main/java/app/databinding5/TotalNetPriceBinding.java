@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import app.resources9.ViewIds;
-import app.databinding5.ViewTagKeys;
+import bindingres.BindingTags;
 
 public class TotalNetPriceBinding extends BaseSectionBinding {
     /**
@@ -34,7 +34,7 @@ public class TotalNetPriceBinding extends BaseSectionBinding {
         // Clearing the plain tag leaves the keyed dataBinding tag, set next on the root,
         // untouched.
         this.llContainer.setTag(null);
-        root.setTag(ViewTagKeys.dataBinding, this);
+        root.setTag(BindingTags.dataBinding, this);
         invalidateAll();
     }
 

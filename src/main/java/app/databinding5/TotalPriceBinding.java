@@ -31,20 +31,20 @@ public class TotalPriceBinding extends PriceSummaryBaseBinding {
     super(bindingComponent, root, 0, (LinearLayout) bindings[0], (TextView) bindings[1]);
 
     this.container.setTag(null);
-    root.setTag(app.bindingids.BindingTags.dataBinding, this);
-    // This runs last, so both views are in place before the flags are set and o() runs.
-    i();
+    root.setTag(bindingres.BindingTags.dataBinding, this);
+    // This runs last, so both views are in place before the flags are set and requestRebind() runs.
+    invalidateAll();
   }
 
   @Override
-  public void c() {
+  public void executeBindings() {
     synchronized (this) {
       dirtyFlags = 0;
     }
   }
 
   @Override
-  public boolean g() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0) {
         return true;
@@ -54,10 +54,10 @@ public class TotalPriceBinding extends PriceSummaryBaseBinding {
   }
 
   @Override
-  public void i() {
+  public void invalidateAll() {
     synchronized (this) {
       dirtyFlags = 1;
     }
-    o();
+    requestRebind();
   }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import app.resources9.ViewIds;
-import app.databinding5.ViewTagKeys;
+import bindingres.BindingTags;
 
 public class UserRatingsBinding extends BaseRadioFilterBinding {
     /**
@@ -37,7 +37,7 @@ public class UserRatingsBinding extends BaseRadioFilterBinding {
         // Only the plain tag is cleared. The keyed dataBinding tag set on the root next is stored
         // separately, so neither write undoes the other.
         this.flContainer.setTag(null);
-        root.setTag(ViewTagKeys.dataBinding, this);
+        root.setTag(BindingTags.dataBinding, this);
         invalidateAll();
     }
 

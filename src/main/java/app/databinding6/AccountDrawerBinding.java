@@ -14,7 +14,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.velbetia.chat.R;
 
-import ids.DataBindingIds;
+import bindingres.BindingTags;
 
 /**
  * Binding for the account drawer. Views are found by id and passed to HomeCardBindingBase in its
@@ -68,7 +68,7 @@ public class AccountDrawerBinding extends HomeCardBindingBase {
         ((RelativeLayout) bindings[1]).setTag(null);
         ((RelativeLayout) bindings[2]).setTag(null);
 
-        root.setTag(DataBindingIds.dataBinding, this);
+        root.setTag(BindingTags.dataBinding, this);
 
         invalidateAll();
     }

@@ -11,7 +11,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.velbetia.chat.R;
 
-import viewtags.BindingTags;
+import bindingres.BindingTags;
 
 /**
  * Binding for the activities drawer layout. The activities form and the quote submission form are
@@ -19,37 +19,37 @@ import viewtags.BindingTags;
  */
 public class ActivitiesDrawerBinding extends ActivitiesDrawerBaseBinding {
 
-    public static final ViewDataBinding.d_2 includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIds;
 
     static {
         // The 6 and 7 given below match the slots the constructor casts to the included binding
         // types.
-        includedLayouts = new ViewDataBinding.d_2(9);
-        includedLayouts.a(1,
+        includedLayouts = new ViewDataBinding.IncludedLayouts(9);
+        includedLayouts.setIncludes(1,
                 new String[]{"layout_form_inquire_activities"},
                 new int[]{6},
                 new int[]{com.velbetia.chat.R.layout.layout_form_inquire_activities});
-        includedLayouts.a(2,
+        includedLayouts.setIncludes(2,
                 new String[]{"get_quote_submission_form_layout"},
                 new int[]{7},
                 new int[]{com.velbetia.chat.R.layout.get_quote_submission_form_layout});
         viewIds = new SparseIntArray();
-        viewIds.put(R.ViewIds.progressView, 4);
-        viewIds.put(R.ViewIds.nav_view, 5);
-        viewIds.put(R.ViewIds.toolbar, 8);
+        viewIds.put(R.id.progressView, 4);
+        viewIds.put(R.id.nav_view, 5);
+        viewIds.put(R.id.toolbar, 8);
     }
 
     public long dirtyFlags = -1L;
 
-    public ActivitiesDrawerBinding(androidx.databinding.c_2 bindingComponent, View root) {
+    public ActivitiesDrawerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Uses 9 slots. Slot 0 is the drawer root, 1 to 3 are containers, 4, 5 and 8 come from
         // viewIds, and 6 and 7 are the included bindings.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 9, includedLayouts, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, includedLayouts, viewIds));
     }
 
     // Takes the views found by a single pass over the layout.
-    private ActivitiesDrawerBinding(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private ActivitiesDrawerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 1 becomes rootLayout and slot 0 becomes drawerLayout. Both are untagged below,
         // along with slots 2 and 3.
         super(bindingComponent, root, 2,
@@ -65,34 +65,34 @@ public class ActivitiesDrawerBinding extends ActivitiesDrawerBaseBinding {
         this.drawerLayout.setTag(null);
         // The field is set only on an included binding that was actually found.
         if (this.activitiesForm != null) {
-            this.activitiesForm.j = this;
+            setContainedBinding(this.activitiesForm);
         }
         if (this.quoteSubmissionForm != null) {
-            this.quoteSubmissionForm.j = this;
+            setContainedBinding(this.quoteSubmissionForm);
         }
         ((RelativeLayout) bindings[2]).setTag(null);
         ((FrameLayout) bindings[3]).setTag(null);
 
         root.setTag(BindingTags.dataBinding, this);
 
-        i();
+        invalidateAll();
     }
 
     /**
-     * Clears this binding's flags and calls d() on both included bindings, which must be non-null
+     * Clears this binding's flags and calls executeBindingsOn() on both included bindings, which must be non-null
      * here.
      */
     @Override
-    public void c() {
+    public void executeBindings() {
 
         synchronized (this) {
             dirtyFlags = 0;
         }
 
-        activitiesForm.d();
+        executeBindingsOn(activitiesForm);
 
 
-        quoteSubmissionForm.d();
+        executeBindingsOn(quoteSubmissionForm);
 
     }
 
@@ -101,18 +101,18 @@ public class ActivitiesDrawerBinding extends ActivitiesDrawerBaseBinding {
      * outside this binding's lock.
      */
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
 
-        if (activitiesForm.g()) {
+        if (activitiesForm.hasPendingBindings()) {
             return true;
         }
 
-        if (quoteSubmissionForm.g()) {
+        if (quoteSubmissionForm.hasPendingBindings()) {
             return true;
         }
 
@@ -121,18 +121,18 @@ public class ActivitiesDrawerBinding extends ActivitiesDrawerBaseBinding {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // Uses 4 here, where the bindings with a local field count of 0 set 1. Both included
-            // bindings are invalidated before o() runs.
+            // bindings are invalidated before requestRebind() runs.
             dirtyFlags = 4;
         }
 
-        activitiesForm.i();
+        activitiesForm.invalidateAll();
 
 
-        quoteSubmissionForm.i();
+        quoteSubmissionForm.invalidateAll();
 
-        o();
+        requestRebind();
     }
 }

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.databinding.DataBindingComponent;
 
-import app.tags.BindingTags;
+import bindingres.BindingTags;
 
 import com.velbetia.chat.R;
 
@@ -27,26 +27,26 @@ public class ActivitiesFormBinding extends ActivitiesFormBaseBinding {
         // Each view has its own slot, 1 to 20. Adding a view needs slot 21 and a larger count in
         // the constructor.
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(R.ViewIds.lbl_destination, 1);
-        viewIdMap.put(R.ViewIds.rl_activities_destination, 2);
-        viewIdMap.put(R.ViewIds.edittext_sightseeing_destination, 3);
-        viewIdMap.put(R.ViewIds.img_clear_destination_sightseeing, 4);
-        viewIdMap.put(R.ViewIds.lbl_depart, 5);
-        viewIdMap.put(R.ViewIds.edittext_travel_date_sightseeing, 6);
-        viewIdMap.put(R.ViewIds.iv_calender_img, 7);
-        viewIdMap.put(R.ViewIds.lbl_passenger, 8);
-        viewIdMap.put(R.ViewIds.rl_activities_passenger_name, 9);
-        viewIdMap.put(R.ViewIds.edittext_passenger_name, 10);
-        viewIdMap.put(R.ViewIds.img_passenger_name, 11);
-        viewIdMap.put(R.ViewIds.lbl_details, 12);
-        viewIdMap.put(R.ViewIds.edittext_details, 13);
-        viewIdMap.put(R.ViewIds.lbl_files_upload, 14);
-        viewIdMap.put(R.ViewIds.rl_file_upload, 15);
-        viewIdMap.put(R.ViewIds.rl_file_path, 16);
-        viewIdMap.put(R.ViewIds.tv_file_path, 17);
-        viewIdMap.put(R.ViewIds.img_file_upload_cross, 18);
-        viewIdMap.put(R.ViewIds.tv_file_upload_hint, 19);
-        viewIdMap.put(R.ViewIds.btn_activities_submit, 20);
+        viewIdMap.put(R.id.lbl_destination, 1);
+        viewIdMap.put(R.id.rl_activities_destination, 2);
+        viewIdMap.put(R.id.edittext_sightseeing_destination, 3);
+        viewIdMap.put(R.id.img_clear_destination_sightseeing, 4);
+        viewIdMap.put(R.id.lbl_depart, 5);
+        viewIdMap.put(R.id.edittext_travel_date_sightseeing, 6);
+        viewIdMap.put(R.id.iv_calender_img, 7);
+        viewIdMap.put(R.id.lbl_passenger, 8);
+        viewIdMap.put(R.id.rl_activities_passenger_name, 9);
+        viewIdMap.put(R.id.edittext_passenger_name, 10);
+        viewIdMap.put(R.id.img_passenger_name, 11);
+        viewIdMap.put(R.id.lbl_details, 12);
+        viewIdMap.put(R.id.edittext_details, 13);
+        viewIdMap.put(R.id.lbl_files_upload, 14);
+        viewIdMap.put(R.id.rl_file_upload, 15);
+        viewIdMap.put(R.id.rl_file_path, 16);
+        viewIdMap.put(R.id.tv_file_path, 17);
+        viewIdMap.put(R.id.img_file_upload_cross, 18);
+        viewIdMap.put(R.id.tv_file_upload_hint, 19);
+        viewIdMap.put(R.id.btn_activities_submit, 20);
     }
 
     public long dirtyFlags = -1;
@@ -87,11 +87,11 @@ public class ActivitiesFormBinding extends ActivitiesFormBaseBinding {
         // which mapBindings has already read.
         this.fileUploadContainer.setTag(null);
         root.setTag(BindingTags.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         // No includes here, so only the binding's own flags are cleared.
         synchronized (this) {
             dirtyFlags = 0;
@@ -99,7 +99,7 @@ public class ActivitiesFormBinding extends ActivitiesFormBaseBinding {
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -109,11 +109,11 @@ public class ActivitiesFormBinding extends ActivitiesFormBaseBinding {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // 1 << 0; zero local fields.
             dirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 }

@@ -20,9 +20,9 @@ public class AdditionalChargesBinding extends ItemBaseBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tvAdditionalCharges, 1);
-        sViewsWithIds.put(R.ViewIds.llAdditionalCharges, 2);
-        sViewsWithIds.put(R.ViewIds.rvAdditionalCharges, 3);
+        sViewsWithIds.put(R.id.tvAdditionalCharges, 1);
+        sViewsWithIds.put(R.id.llAdditionalCharges, 2);
+        sViewsWithIds.put(R.id.rvAdditionalCharges, 3);
     }
 
     public AdditionalChargesBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.DataBindingComponent;
 
-import bindingtags.BindingTags;
+import bindingres.BindingTags;
 
 import com.velbetia.chat.R;
 
@@ -20,7 +20,7 @@ public class AirlinesBinding extends CheckBoxItemBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.cb_airlines, 1);
+        sViewsWithIds.put(R.id.cb_airlines, 1);
     }
 
     public long mDirtyFlags = -1L;

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velbetia.chat.R;
 
-import bindinglibrary.BindingTags;
+import bindingres.BindingTags;
 
 public class AirlinesFilterBindingImpl extends AbstractRecyclerListBinding  {
 
@@ -18,11 +18,11 @@ public class AirlinesFilterBindingImpl extends AbstractRecyclerListBinding  {
 
     static {
         viewIdMap = new android.util.SparseIntArray();
-        viewIdMap.put(R.ViewIds.tv_airlines, 1);
-        viewIdMap.put(R.ViewIds.view, 2);
-        viewIdMap.put(R.ViewIds.rv_popular_airlines, 3);
-        viewIdMap.put(R.ViewIds.rv_all_airlines, 4);
-        viewIdMap.put(R.ViewIds.btn_apply, 5);
+        viewIdMap.put(R.id.tv_airlines, 1);
+        viewIdMap.put(R.id.view, 2);
+        viewIdMap.put(R.id.rv_popular_airlines, 3);
+        viewIdMap.put(R.id.rv_all_airlines, 4);
+        viewIdMap.put(R.id.btn_apply, 5);
     }
 
     public long dirtyFlags = -1L;

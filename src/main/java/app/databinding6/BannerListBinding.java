@@ -44,7 +44,7 @@ public class BannerListBinding extends RecyclerListBinding3 {
         ((NestedScrollView) bindings[0]).setTag(null);
         // The root is tagged before invalidateAll, so it already maps to this binding when the
         // first rebind is queued.
-        root.setTag(databindinglibrary.BindingIds.dataBinding, this);
+        root.setTag(bindingres.BindingTags.dataBinding, this);
         invalidateAll();
     }
 

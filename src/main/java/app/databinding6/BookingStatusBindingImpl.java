@@ -78,7 +78,7 @@ public class BookingStatusBindingImpl extends ResultsPanelBindingBase  {
         ((LinearLayout) bindings[1]).setTag(null);
         // Stores this binding on the root under the dataBinding key, so it can be fetched from the
         // view.
-        root.setTag(app.bindingtags.BindingTags.dataBinding, this);
+        root.setTag(bindingres.BindingTags.dataBinding, this);
         // Runs last, so the pending state is set only after every field is assigned.
         invalidateAll();
     }

@@ -19,7 +19,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.velbetia.chat.R;
 
 import eu.pelnemex.conversations.ui.widget.StepperView;
-import ids.DataBindingIds;
+import bindingres.BindingTags;
 
 /**
  * Binding for the cab booking form. Views are found by id through sViewIndices and handed to
@@ -103,7 +103,7 @@ public class CabBookingBinding extends TravellerDetailsBindingBase {
         rootLayout.setTag(null);
 
         // Lets code holding only the root view find this binding under the dataBinding tag key.
-        root.setTag(DataBindingIds.dataBinding, this);
+        root.setTag(BindingTags.dataBinding, this);
 
         invalidateAll();
     }

@@ -86,7 +86,7 @@ public class CabDealBinding extends QuoteDetailFormBinding {
     }
 
     /**
-     * -1 sets all 64 bits, so g() returns true until c() runs.
+     * -1 sets all 64 bits, so hasPendingBindings() returns true until executeBindings() runs.
      */
     public long dirtyFlags = -1L;
 
@@ -103,13 +103,13 @@ public class CabDealBinding extends QuoteDetailFormBinding {
         super(bindingComponent, root, 0, (AppCompatAutoCompleteTextView) bindings[5], (AppCompatAutoCompleteTextView) bindings[20], (AppCompatAutoCompleteTextView) bindings[14], (AppCompatAutoCompleteTextView) bindings[7], (AppCompatAutoCompleteTextView) bindings[2], (Button) bindings[52], (LinearLayout) bindings[0], (RelativeLayout) bindings[27], (RelativeLayout) bindings[29], (LinearLayout) bindings[28], (RelativeLayout) bindings[33], (RelativeLayout) bindings[35], (LinearLayout) bindings[34], (RelativeLayout) bindings[40], (RelativeLayout) bindings[42], (LinearLayout) bindings[41], (RelativeLayout) bindings[46], (RelativeLayout) bindings[48], (LinearLayout) bindings[47], (LinearLayout) bindings[26], (LinearLayout) bindings[39], (AppCompatEditText) bindings[17], (AppCompatEditText) bindings[23], (ImageView) bindings[21], (ImageView) bindings[15], (ImageView) bindings[8], (ImageView) bindings[3], (TextInputLayout) bindings[4], (TextInputLayout) bindings[19], (TextInputLayout) bindings[13], (TextInputLayout) bindings[16], (TextInputLayout) bindings[6], (TextInputLayout) bindings[1], (TextInputLayout) bindings[22], (ImageView) bindings[18], (ImageView) bindings[24], (ImageView) bindings[30], (ImageView) bindings[36], (ImageView) bindings[43], (ImageView) bindings[49], (LinearLayout) bindings[9], (LinearLayout) bindings[25], (RadioButton) bindings[11], (RadioButton) bindings[12], (RadioGroup) bindings[10], (TextView) bindings[31], (TextView) bindings[37], (TextView) bindings[44], (TextView) bindings[50], (TextView) bindings[32], (TextView) bindings[38], (TextView) bindings[45], (TextView) bindings[51]);
         this.travellerLayout.setTag(null);
         // Stores this binding on the root view under the shared tag key.
-        root.setTag(BindingTags.BindingTags.dataBinding, this);
+        root.setTag(bindingres.BindingTags.dataBinding, this);
         // Marks the binding dirty only after every field and tag is in place.
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             // Clears all bits under the same lock that the readers use.
             this.dirtyFlags = 0L;
@@ -117,7 +117,7 @@ public class CabDealBinding extends QuoteDetailFormBinding {
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Read under the lock so a concurrent 64-bit write is never seen half done.
             if (this.dirtyFlags != 0L)
@@ -130,12 +130,12 @@ public class CabDealBinding extends QuoteDetailFormBinding {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // This assigns 1 rather than OR-ing it in, so any other pending bits are replaced.
             this.dirtyFlags = 1L;
         }
         // Runs after the lock is released.
-        o();
+        requestRebind();
     }
 }

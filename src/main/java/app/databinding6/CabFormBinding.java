@@ -15,7 +15,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingIds;
+import bindingres.BindingTags;
 
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -120,8 +120,8 @@ public class CabFormBinding extends HolidayFormBinding {
             (TextView) bindings[45], (TextView) bindings[51]);
       // Clears the plain tag that mapBindings has already read from the root layout.
       rootLayout.setTag(null);
-      // Stores this binding on the root view under BindingIds.dataBinding.
-      root.setTag(BindingIds.dataBinding, this);
+      // Stores this binding on the root view under BindingTags.dataBinding.
+      root.setTag(BindingTags.dataBinding, this);
       // Marks the binding dirty and schedules the first binding pass.
       invalidateAll();
    }

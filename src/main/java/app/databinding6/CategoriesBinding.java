@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velbetia.chat.R;
 
-import viewtags.BindingTags;
+import bindingres.BindingTags;
 
 /**
  * Binding for the categories layout. It has 4 slots, with the ConstraintLayout root at slot 0.
@@ -22,23 +22,23 @@ public class CategoriesBinding extends CategoriesBaseBinding {
 
     static {
         viewIds = new SparseIntArray();
-        viewIds.put(R.ViewIds.rv_categories_dest, 1);
-        viewIds.put(R.ViewIds.progress_loader, 2);
-        viewIds.put(R.ViewIds.tv_status_msg, 3);
+        viewIds.put(R.id.rv_categories_dest, 1);
+        viewIds.put(R.id.progress_loader, 2);
+        viewIds.put(R.id.tv_status_msg, 3);
     }
 
     /**
-     * All bits are set until the constructor's call to i() replaces them with 1.
+     * All bits are set until the constructor's call to invalidateAll() replaces them with 1.
      */
     public long dirtyFlags = -1L;
 
-    public CategoriesBinding(androidx.databinding.c_2 bindingComponent, View root) {
+    public CategoriesBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The 4 is one more than the highest slot in viewIds, which is 3.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 4, null, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, viewIds));
     }
 
     // Takes the views found by a single pass over the layout.
-    private CategoriesBinding(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private CategoriesBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The superclass takes the loader first, so slot 2 is passed before slot 1. The recycler
         // keeps slot 1, as in viewIds.
         super(bindingComponent, root, 0,
@@ -52,11 +52,11 @@ public class CategoriesBinding extends CategoriesBaseBinding {
         root.setTag(BindingTags.dataBinding, this);
 
         // Runs last, once every field is assigned.
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
 
         synchronized (this) {
             dirtyFlags = 0;
@@ -64,7 +64,7 @@ public class CategoriesBinding extends CategoriesBaseBinding {
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -74,10 +74,10 @@ public class CategoriesBinding extends CategoriesBaseBinding {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        o();
+        requestRebind();
     }
 }

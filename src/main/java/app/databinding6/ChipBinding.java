@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingComponent;
 
 import app.databinding3.SimpleBaseBinding;
 
-import bindingtags.BindingTags;
+import bindingres.BindingTags;
 
 import com.google.android.material.chip.Chip;
 

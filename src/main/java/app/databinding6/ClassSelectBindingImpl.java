@@ -43,7 +43,7 @@ public class ClassSelectBindingImpl extends ClassSelectBinding  {
                 (RadioButton) bindings[3], (RadioButton) bindings[4], (RadioGroup) bindings[1]);
         ((LinearLayout) bindings[0]).setTag(null);
         // Stores this binding on the root under the dataBinding key.
-        root.setTag(app.bindingtags.BindingTags.dataBinding, this);
+        root.setTag(bindingres.BindingTags.dataBinding, this);
         // Runs last, so the pending state is set only after every field is assigned.
         invalidateAll();
     }

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velbetia.chat.R;
 
-import app.tags.BindingTags;
+import bindingres.BindingTags;
 
 /**
  * Binds the contact search screen under a DrawerLayout root.
@@ -29,19 +29,19 @@ public class ContactSearchBinding extends ContactSearchBaseBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(R.ViewIds.progressView, 2);
-        sViewsWithIds.put(R.ViewIds.nav_view, 3);
-        sViewsWithIds.put(R.ViewIds.tool_bar, 4);
-        sViewsWithIds.put(R.ViewIds.share_text, 5);
-        sViewsWithIds.put(R.ViewIds.rel_layout, 6);
-        sViewsWithIds.put(R.ViewIds.invite_code, 7);
-        sViewsWithIds.put(R.ViewIds.share_btn, 8);
-        sViewsWithIds.put(R.ViewIds.search_bar, 9);
-        sViewsWithIds.put(R.ViewIds.et_search, 10);
-        sViewsWithIds.put(R.ViewIds.close_button, 11);
-        sViewsWithIds.put(R.ViewIds.text_not_found, 12);
-        sViewsWithIds.put(R.ViewIds.progress_bar, 13);
-        sViewsWithIds.put(R.ViewIds.contact_rcv, 14);
+        sViewsWithIds.put(R.id.progressView, 2);
+        sViewsWithIds.put(R.id.nav_view, 3);
+        sViewsWithIds.put(R.id.tool_bar, 4);
+        sViewsWithIds.put(R.id.share_text, 5);
+        sViewsWithIds.put(R.id.rel_layout, 6);
+        sViewsWithIds.put(R.id.invite_code, 7);
+        sViewsWithIds.put(R.id.share_btn, 8);
+        sViewsWithIds.put(R.id.search_bar, 9);
+        sViewsWithIds.put(R.id.et_search, 10);
+        sViewsWithIds.put(R.id.close_button, 11);
+        sViewsWithIds.put(R.id.text_not_found, 12);
+        sViewsWithIds.put(R.id.progress_bar, 13);
+        sViewsWithIds.put(R.id.contact_rcv, 14);
     }
 
     public long mDirtyFlags = -1L;
@@ -49,12 +49,12 @@ public class ContactSearchBinding extends ContactSearchBaseBinding {
     /**
      * Fifteen slots, 0 through 14, cover the highest index read, bindings[14].
      */
-    public ContactSearchBinding(androidx.databinding.c_2 bindingComponent, View root) {
+    public ContactSearchBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The views are mapped once and handed on to the constructor below.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 15, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, null, sViewsWithIds));
     }
 
-    private ContactSearchBinding(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private ContactSearchBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments are positional. nav_view (slot 3) and progressView (slot 2) are passed as
         // plain View.
         super(bindingComponent, root, 0, (ImageView) bindings[11], (RecyclerView) bindings[14], (DrawerLayout) bindings[0],
@@ -67,19 +67,19 @@ public class ContactSearchBinding extends ContactSearchBaseBinding {
         ((RelativeLayout) bindings[1]).setTag(null);
         root.setTag(BindingTags.dataBinding, this);
         // Called last, once every field is assigned.
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -89,7 +89,7 @@ public class ContactSearchBinding extends ContactSearchBaseBinding {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

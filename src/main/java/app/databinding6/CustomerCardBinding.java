@@ -20,16 +20,16 @@ public class CustomerCardBinding extends CardInfoBinding {
     public long dirtyFlags = -1L;
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 1L;
 
         }
-        this.o();
+        this.requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         // Returns inside the lock, which is released on return; this matches the other bindings'
         // two-step check.
         synchronized(this) {
@@ -38,7 +38,7 @@ public class CustomerCardBinding extends CardInfoBinding {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0L;
 
@@ -55,17 +55,17 @@ public class CustomerCardBinding extends CardInfoBinding {
         // signature takes them in that order.
         super(bindingComponent, root, 0, ((CardView)bindings[0]), ((ImageView)bindings[4]), ((TextView)bindings[2]), ((TextView)bindings[1]), ((TextView)bindings[3]));
         this.cardView.setTag((Object)null);
-        // Stores this binding on the root view under key i2.a_2.dataBinding.
-        root.setTag(i2.a_2.dataBinding, (Object)this);
-        // Runs after the views are assigned, so o() sees a complete binding.
-        this.i();
+        // Stores this binding on the root view under key app.resources4.ViewIds.dataBinding.
+        root.setTag(app.resources4.ViewIds.dataBinding, (Object)this);
+        // Runs after the views are assigned, so requestRebind() sees a complete binding.
+        this.invalidateAll();
     }
 
     static {
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(R.ViewIds.tv_customer_name, 1);
-        viewIdMap.put(R.ViewIds.tv_contact_info, 2);
-        viewIdMap.put(R.ViewIds.tv_destination, 3);
-        viewIdMap.put(R.ViewIds.iv_arrow_right, 4);
+        viewIdMap.put(R.id.tv_customer_name, 1);
+        viewIdMap.put(R.id.tv_contact_info, 2);
+        viewIdMap.put(R.id.tv_destination, 3);
+        viewIdMap.put(R.id.iv_arrow_right, 4);
     }
 }

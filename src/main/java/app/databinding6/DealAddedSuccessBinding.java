@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import bindingres.BindingTags;
 
 import com.velbetia.chat.R;
-import com.velbetia.chat.R.ViewIds;
+import app.resources10.ViewIds;
 
 public class DealAddedSuccessBinding extends LoadingButtonsBinding {
 
@@ -65,7 +65,7 @@ public class DealAddedSuccessBinding extends LoadingButtonsBinding {
             this.mDirtyFlags = 0L;
         }
 
-        this.includedLayout.d();
+        executeBindingsOn(this.includedLayout);
     }
 
     @Override

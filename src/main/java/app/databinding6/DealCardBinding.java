@@ -27,15 +27,15 @@ public class DealCardBinding extends FareBreakdownBindingBase {
     static {
         sViewIds = new SparseIntArray();
         // Nine id-mapped slots (1 to 9). destination and currency are views of this layout only.
-        sViewIds.put(R.ViewIds.deal_card_view, 1);
-        sViewIds.put(R.ViewIds.deal_image, 2);
-        sViewIds.put(R.ViewIds.deal_title, 3);
-        sViewIds.put(R.ViewIds.shared_on, 4);
-        sViewIds.put(R.ViewIds.deal_menu, 5);
-        sViewIds.put(R.ViewIds.destination, 6);
-        sViewIds.put(R.ViewIds.currency, 7);
-        sViewIds.put(R.ViewIds.price, 8);
-        sViewIds.put(R.ViewIds.unit_type, 9);
+        sViewIds.put(R.id.deal_card_view, 1);
+        sViewIds.put(R.id.deal_image, 2);
+        sViewIds.put(R.id.deal_title, 3);
+        sViewIds.put(R.id.shared_on, 4);
+        sViewIds.put(R.id.deal_menu, 5);
+        sViewIds.put(R.id.destination, 6);
+        sViewIds.put(R.id.currency, 7);
+        sViewIds.put(R.id.price, 8);
+        sViewIds.put(R.id.unit_type, 9);
     }
 
     public DealCardBinding(DataBindingComponent bindingComponent, View root) {
@@ -51,22 +51,22 @@ public class DealCardBinding extends FareBreakdownBindingBase {
                 (TextView) bindings[4], (TextView) bindings[9]);
         ((RelativeLayout) bindings[0]).setTag(null);
         root.setTag(BindingTags.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     /**
-     * Sets the flags to 1, then calls o() with the lock released.
+     * Sets the flags to 1, then calls requestRebind() with the lock released.
      */
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 1;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -76,10 +76,10 @@ public class DealCardBinding extends FareBreakdownBindingBase {
     }
 
     /**
-     * Zeroing the flags makes g() return false until i() runs again.
+     * Zeroing the flags makes hasPendingBindings() return false until invalidateAll() runs again.
      */
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
                 mDirtyFlags = 0;
         }

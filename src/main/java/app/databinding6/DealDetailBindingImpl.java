@@ -109,7 +109,7 @@ public class DealDetailBindingImpl extends HomeLayoutBindingBase  {
         ((FrameLayout) bindings[1]).setTag(null);
         // Stores this binding on the root under the dataBinding key, so it can be looked up from
         // the view.
-        root.setTag(app.bindingtags.BindingTags.dataBinding, this);
+        root.setTag(bindingres.BindingTags.dataBinding, this);
         // Runs last, after every field is assigned, so the object is complete when it is marked
         // pending.
         invalidateAll();

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velbetia.chat.R;
 
-import app.tags.BindingTags;
+import bindingres.BindingTags;
 
 /**
  * Binding with a single image view. Nothing is bound; the view is just passed to ImageOnlyBinding.
@@ -19,7 +19,7 @@ public class DealImageBinding extends ImageOnlyBinding {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
 
     static {
-        viewIdMap.put(R.ViewIds.deal_image, 1);
+        viewIdMap.put(R.id.deal_image, 1);
     }
 
     @Override

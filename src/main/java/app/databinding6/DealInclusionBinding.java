@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.velbetia.chat.R;
 
-import app.bindingres.BindingTags;
+import bindingres.BindingTags;
 
 /**
  * Binding for one deal-inclusion row: a dot image beside a text item. With no variables, a binding

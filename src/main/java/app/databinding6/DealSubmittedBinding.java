@@ -42,7 +42,7 @@ public class DealSubmittedBinding extends SubmitBarBinding {
         this.container.setTag(null);
         // The root is tagged before invalidateAll, so it already maps to this binding at the first
         // rebind request.
-        root.setTag(databindinglibrary.BindingIds.dataBinding, this);
+        root.setTag(bindingres.BindingTags.dataBinding, this);
         invalidateAll();
     }
 

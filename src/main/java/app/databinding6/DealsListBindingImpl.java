@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.velbetia.chat.R;
 
-import bindinglibrary.BindingTags;
+import bindingres.BindingTags;
 import eu.pelnemex.conversations.ui.util.tagview.TagView;
 
 public class DealsListBindingImpl extends DealsListBindingBase  {
@@ -27,20 +27,20 @@ public class DealsListBindingImpl extends DealsListBindingBase  {
     static {
         // Slot 0 is the root RelativeLayout, and the fourteen ids take slots 1 to 14.
         viewIdMap = new android.util.SparseIntArray();
-        viewIdMap.put(R.ViewIds.tag_group, 1);
-        viewIdMap.put(R.ViewIds.llForDealsRCV, 2);
-        viewIdMap.put(R.ViewIds.scroll_view, 3);
-        viewIdMap.put(R.ViewIds.lottie_loader, 4);
-        viewIdMap.put(R.ViewIds.status_message, 5);
-        viewIdMap.put(R.ViewIds.txv_status_message, 6);
-        viewIdMap.put(R.ViewIds.imgBtnFilterCross, 7);
-        viewIdMap.put(R.ViewIds.imgBtnCross, 8);
-        viewIdMap.put(R.ViewIds.tc_deals_recycler_view, 9);
-        viewIdMap.put(R.ViewIds.llEmptyDeals, 10);
-        viewIdMap.put(R.ViewIds.img_no_query, 11);
-        viewIdMap.put(R.ViewIds.emptyDealsTV, 12);
-        viewIdMap.put(R.ViewIds.clearSearchBtn, 13);
-        viewIdMap.put(R.ViewIds.progress_bar, 14);
+        viewIdMap.put(R.id.tag_group, 1);
+        viewIdMap.put(R.id.llForDealsRCV, 2);
+        viewIdMap.put(R.id.scroll_view, 3);
+        viewIdMap.put(R.id.lottie_loader, 4);
+        viewIdMap.put(R.id.status_message, 5);
+        viewIdMap.put(R.id.txv_status_message, 6);
+        viewIdMap.put(R.id.imgBtnFilterCross, 7);
+        viewIdMap.put(R.id.imgBtnCross, 8);
+        viewIdMap.put(R.id.tc_deals_recycler_view, 9);
+        viewIdMap.put(R.id.llEmptyDeals, 10);
+        viewIdMap.put(R.id.img_no_query, 11);
+        viewIdMap.put(R.id.emptyDealsTV, 12);
+        viewIdMap.put(R.id.clearSearchBtn, 13);
+        viewIdMap.put(R.id.progress_bar, 14);
     }
 
     public long dirtyFlags = -1L;

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textfield.TextInputLayout;
 import com.velbetia.chat.R;
 
-import app.tags.BindingTags;
+import bindingres.BindingTags;
 
 /**
  * Binds the description form under a LinearLayout root: back button, text field with clear icon
@@ -24,13 +24,13 @@ public class DescriptionFormBinding extends ProfileFieldBaseBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(R.ViewIds.btn_desc_back, 1);
-        sViewsWithIds.put(R.ViewIds.rl_desc, 2);
-        sViewsWithIds.put(R.ViewIds.img_clear_desc, 3);
-        sViewsWithIds.put(R.ViewIds.desc_hint, 4);
-        sViewsWithIds.put(R.ViewIds.input_layout_desc, 5);
-        sViewsWithIds.put(R.ViewIds.edittext_desc, 6);
-        sViewsWithIds.put(R.ViewIds.btn_submit, 7);
+        sViewsWithIds.put(R.id.btn_desc_back, 1);
+        sViewsWithIds.put(R.id.rl_desc, 2);
+        sViewsWithIds.put(R.id.img_clear_desc, 3);
+        sViewsWithIds.put(R.id.desc_hint, 4);
+        sViewsWithIds.put(R.id.input_layout_desc, 5);
+        sViewsWithIds.put(R.id.edittext_desc, 6);
+        sViewsWithIds.put(R.id.btn_submit, 7);
     }
 
     public long mDirtyFlags = -1L;
@@ -38,12 +38,12 @@ public class DescriptionFormBinding extends ProfileFieldBaseBinding {
     /**
      * Eight slots: the root at 0 plus seven ids.
      */
-    public DescriptionFormBinding(androidx.databinding.c_2 bindingComponent, View root) {
+    public DescriptionFormBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The views are mapped once and handed on to the constructor below.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 8, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
 
-    private DescriptionFormBinding(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private DescriptionFormBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order differs from slot order: btn_desc_back (1), btn_submit (7), desc_hint
         // (4), edittext_desc (6), img_clear_desc (3), input_layout_desc (5), the root (0), rl_desc
         // (2).
@@ -51,20 +51,20 @@ public class DescriptionFormBinding extends ProfileFieldBaseBinding {
         this.descriptionContainer.setTag(null);
         root.setTag(BindingTags.dataBinding, this);
         // Called last, once every field is assigned.
-        i();
+        invalidateAll();
 
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -74,7 +74,7 @@ public class DescriptionFormBinding extends ProfileFieldBaseBinding {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

@@ -18,9 +18,9 @@ public class DestinationCardBinding extends CardItemBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.iv_destination_img, 1);
-        sViewsWithIds.put(R.ViewIds.tint_view, 2);
-        sViewsWithIds.put(R.ViewIds.tv_title, 3);
+        sViewsWithIds.put(R.id.iv_destination_img, 1);
+        sViewsWithIds.put(R.id.tint_view, 2);
+        sViewsWithIds.put(R.id.tv_title, 3);
     }
 
     public DestinationCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {

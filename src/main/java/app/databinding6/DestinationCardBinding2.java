@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 
-import app.tags.BindingTags;
+import bindingres.BindingTags;
 
 import com.velbetia.chat.R;
 
@@ -23,9 +23,9 @@ public class DestinationCardBinding2 extends DestinationCardBaseBinding {
 
     static {
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(R.ViewIds.cv_image, 1);
-        viewIdMap.put(R.ViewIds.iv_dest, 2);
-        viewIdMap.put(R.ViewIds.destination_title, 3);
+        viewIdMap.put(R.id.cv_image, 1);
+        viewIdMap.put(R.id.iv_dest, 2);
+        viewIdMap.put(R.id.destination_title, 3);
     }
 
     public long dirtyFlags = -1;
@@ -45,18 +45,18 @@ public class DestinationCardBinding2 extends DestinationCardBaseBinding {
                 , (LinearLayout) bindings[0]);
         container.setTag(null);
         root.setTag(BindingTags.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -66,11 +66,11 @@ public class DestinationCardBinding2 extends DestinationCardBaseBinding {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // 1 << 0; no local fields.
             dirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 }

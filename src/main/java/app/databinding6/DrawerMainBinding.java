@@ -37,15 +37,15 @@ public class DrawerMainBinding extends DrawerFormBindingBase {
     this.drawerLayout.setTag(null);
     // An included form gets this binding assigned to its j field only if mapBindings produced it.
     if (inquireFlightsForm != null) {
-      inquireFlightsForm.j =  this;
+      setContainedBinding(inquireFlightsForm);
     }
     if (quoteSubmissionForm != null) {
-      quoteSubmissionForm.j =  this;
+      setContainedBinding(quoteSubmissionForm);
     }
     ((RelativeLayout) bindings[2]).setTag(null);
     ((FrameLayout) bindings[3]).setTag(null);
-    root.setTag(i2.a_2.dataBinding, this);
-    i();
+    root.setTag(app.resources4.ViewIds.dataBinding, this);
+    invalidateAll();
   }
 
   static {
@@ -56,23 +56,23 @@ public class DrawerMainBinding extends DrawerFormBindingBase {
 
     // Lists only views outside the includes, at slots 4, 5 and 8.
     viewIdMap = new SparseIntArray();
-    viewIdMap.put(R.ViewIds.progressView, 4);
-    viewIdMap.put(R.ViewIds.nav_view, 5);
-    viewIdMap.put(R.ViewIds.toolbar, 8);
+    viewIdMap.put(R.id.progressView, 4);
+    viewIdMap.put(R.id.nav_view, 5);
+    viewIdMap.put(R.id.toolbar, 8);
   }
 
   @Override
-  public void c() {
+  public void executeBindings() {
     synchronized (this) {
       dirtyFlags = 0;
     }
     // Own flags are cleared under the lock; the included forms are handled after it is released.
-    inquireFlightsForm.d();
-    quoteSubmissionForm.d();
+    executeBindingsOn(inquireFlightsForm);
+    executeBindingsOn(quoteSubmissionForm);
   }
 
   @Override
-  public boolean g() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0) {
         return true;
@@ -80,24 +80,24 @@ public class DrawerMainBinding extends DrawerFormBindingBase {
     }
     // Pending if this binding or either included form reports pending. The checks run in this
     // order and stop at the first true.
-    if (inquireFlightsForm.g()) {
+    if (inquireFlightsForm.hasPendingBindings()) {
       return true;
     }
-    if (quoteSubmissionForm.g()) {
+    if (quoteSubmissionForm.hasPendingBindings()) {
       return true;
     }
     return false;
   }
 
   @Override
-  public void i() {
+  public void invalidateAll() {
     synchronized (this) {
-        // Uses 0x4 rather than 1. g() only tests for nonzero, so either value reads as pending.
+        // Uses 0x4 rather than 1. hasPendingBindings() only tests for nonzero, so either value reads as pending.
         dirtyFlags = 0x4L;
     }
-    // Both included forms are handled before o() is called on this binding.
-    inquireFlightsForm.i();
-    quoteSubmissionForm.i();
-    o();
+    // Both included forms are handled before requestRebind() is called on this binding.
+    inquireFlightsForm.invalidateAll();
+    quoteSubmissionForm.invalidateAll();
+    requestRebind();
   }
 }

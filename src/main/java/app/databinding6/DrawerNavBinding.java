@@ -13,7 +13,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import bindingres.BindingTags;
 
 import com.velbetia.chat.R;
-import com.velbetia.chat.R.ViewIds;
+import app.resources10.ViewIds;
 
 public class DrawerNavBinding extends AbstractDrawerBinding {
 
@@ -70,8 +70,8 @@ public class DrawerNavBinding extends AbstractDrawerBinding {
             this.mDirtyFlags = 0L;
         }
 
-        this.quoteSubmissionForm.d();
-        this.travelerForm.d();
+        executeBindingsOn(this.quoteSubmissionForm);
+        executeBindingsOn(this.travelerForm);
     }
 
     /**

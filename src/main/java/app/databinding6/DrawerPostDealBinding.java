@@ -11,7 +11,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import bindingres.BindingTags;
 
-import com.velbetia.chat.R.ViewIds;
+import app.resources10.ViewIds;
 
 public class DrawerPostDealBinding extends DrawerToolbarBinding {
 

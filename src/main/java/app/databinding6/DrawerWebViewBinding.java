@@ -9,7 +9,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingComponent;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import app.tags.BindingTags;
+import bindingres.BindingTags;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.velbetia.chat.R;
@@ -24,11 +24,11 @@ public class DrawerWebViewBinding extends ToolbarDrawerBinding {
 
     static {
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(R.ViewIds.progressView, 2);
-        viewIdMap.put(R.ViewIds.nav_view, 3);
-        viewIdMap.put(R.ViewIds.toolbar, 4);
-        viewIdMap.put(R.ViewIds.webview, 5);
-        viewIdMap.put(R.ViewIds.lottie_loader, 6);
+        viewIdMap.put(R.id.progressView, 2);
+        viewIdMap.put(R.id.nav_view, 3);
+        viewIdMap.put(R.id.toolbar, 4);
+        viewIdMap.put(R.id.webview, 5);
+        viewIdMap.put(R.id.lottie_loader, 6);
     }
 
     public long dirtyFlags = -1;
@@ -52,18 +52,18 @@ public class DrawerWebViewBinding extends ToolbarDrawerBinding {
         this.drawerLayout.setTag(null);
         ((RelativeLayout) bindings[1]).setTag(null);
         root.setTag(BindingTags.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -73,11 +73,11 @@ public class DrawerWebViewBinding extends ToolbarDrawerBinding {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // 1 << 0; with no local fields one bit suffices.
             dirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 }

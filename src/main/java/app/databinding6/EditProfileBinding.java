@@ -14,7 +14,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import com.velbetia.chat.R;
 import com.velbetia.tcbase.ui.widgets.alerttextview.InformationalTextView;
 
-import app.bindingres.BindingTags;
+import bindingres.BindingTags;
 
 /**
  * Binding for the edit-profile layout, whose top view is a DrawerLayout. It declares no variables,

@@ -17,7 +17,7 @@ import com.google.android.material.chip.ChipGroup;
 import com.mikhaellopez.circularimageview.CircularImageView;
 import com.velbetia.chat.R;
 
-import viewtags.BindingTags;
+import bindingres.BindingTags;
 
 /**
  * Binding for the feedback form layout. Its views come from one array of 19 slots, with slot 0 as
@@ -33,40 +33,40 @@ public class FeedbackFormBinding extends ContactDetailsBinding   {
 
     static {
         viewIds = new SparseIntArray();
-        viewIds.put(R.ViewIds.progressView, 1);
-        viewIds.put(R.ViewIds.toolbar, 2);
-        viewIds.put(R.ViewIds.acm_feedback_profile_pic, 3);
-        viewIds.put(R.ViewIds.acm_feedback_acmname, 4);
-        viewIds.put(R.ViewIds.acm_feedback_designation, 5);
-        viewIds.put(R.ViewIds.acm_feedback_exp_text, 6);
-        viewIds.put(R.ViewIds.acm_feedback_rating_bar, 7);
-        viewIds.put(R.ViewIds.acm_feedback_write_text, 8);
-        viewIds.put(R.ViewIds.acm_feedback_et, 9);
-        viewIds.put(R.ViewIds.btn_submit, 10);
-        viewIds.put(R.ViewIds.before_feedback_submit_ui_group, 11);
-        viewIds.put(R.ViewIds.btn_back, 12);
-        viewIds.put(R.ViewIds.acm_feedback_success_tick, 13);
-        viewIds.put(R.ViewIds.acm_feedback_thankyou_note, 14);
-        viewIds.put(R.ViewIds.after_feedback_submit_ui_group, 15);
-        viewIds.put(R.ViewIds.acm_feedback_like_tv, 16);
-        viewIds.put(R.ViewIds.acm_feedback_tags_chip_group, 17);
-        viewIds.put(R.ViewIds.feedback_tags_ui_group, 18);
+        viewIds.put(R.id.progressView, 1);
+        viewIds.put(R.id.toolbar, 2);
+        viewIds.put(R.id.acm_feedback_profile_pic, 3);
+        viewIds.put(R.id.acm_feedback_acmname, 4);
+        viewIds.put(R.id.acm_feedback_designation, 5);
+        viewIds.put(R.id.acm_feedback_exp_text, 6);
+        viewIds.put(R.id.acm_feedback_rating_bar, 7);
+        viewIds.put(R.id.acm_feedback_write_text, 8);
+        viewIds.put(R.id.acm_feedback_et, 9);
+        viewIds.put(R.id.btn_submit, 10);
+        viewIds.put(R.id.before_feedback_submit_ui_group, 11);
+        viewIds.put(R.id.btn_back, 12);
+        viewIds.put(R.id.acm_feedback_success_tick, 13);
+        viewIds.put(R.id.acm_feedback_thankyou_note, 14);
+        viewIds.put(R.id.after_feedback_submit_ui_group, 15);
+        viewIds.put(R.id.acm_feedback_like_tv, 16);
+        viewIds.put(R.id.acm_feedback_tags_chip_group, 17);
+        viewIds.put(R.id.feedback_tags_ui_group, 18);
     }
 
     /**
-     * Starts with every bit set, so g() reports pending work even before i() runs in the
+     * Starts with every bit set, so hasPendingBindings() reports pending work even before invalidateAll() runs in the
      * constructor.
      */
     public long dirtyFlags = -1L;
 
-    public FeedbackFormBinding(androidx.databinding.c_2 bindingComponent, View root) {
+    public FeedbackFormBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The 19 is one more than the highest slot in viewIds. A new view needs a new slot and a
         // larger count here.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 19, null, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 19, null, viewIds));
     }
 
     // Takes the views found by a single pass over the layout.
-    private FeedbackFormBinding(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private FeedbackFormBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. For example, the name
         // text is slot 4 but is passed first.
         super(bindingComponent, root, 0,
@@ -97,14 +97,14 @@ public class FeedbackFormBinding extends ContactDetailsBinding   {
         root.setTag(BindingTags.dataBinding, this);
 
         // Marks everything dirty as the last step, after every field has been assigned.
-        i();
+        invalidateAll();
     }
 
     /**
-     * Resets every dirty bit, so g() returns false afterwards.
+     * Resets every dirty bit, so hasPendingBindings() returns false afterwards.
      */
     @Override
-    public void c() {
+    public void executeBindings() {
 
         synchronized (this) {
             dirtyFlags = 0;
@@ -115,7 +115,7 @@ public class FeedbackFormBinding extends ContactDetailsBinding   {
      * Returns true while any dirty bit is set.
      */
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -125,13 +125,13 @@ public class FeedbackFormBinding extends ContactDetailsBinding   {
     }
 
     /**
-     * Sets flag 1 under the lock, then calls o() outside it.
+     * Sets flag 1 under the lock, then calls requestRebind() outside it.
      */
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        o();
+        requestRebind();
     }
 }

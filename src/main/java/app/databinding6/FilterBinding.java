@@ -40,19 +40,19 @@ public class FilterBinding extends FilterOptionsBinding {
         // The button comes first in the superclass parameter order even though its index is last.
         super(bindingComponent, root, 0, (Button) bindings[6], (CheckBox) bindings[1], (CheckBox) bindings[2], (CheckBox) bindings[3], (CheckBox) bindings[4], (CheckBox) bindings[5]);
         ((LinearLayout) bindings[0]).setTag(null);
-        root.setTag(BindingTags.BindingTags.dataBinding, this);
-        i();
+        root.setTag(bindingres.BindingTags.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L)
             {
@@ -64,11 +64,11 @@ public class FilterBinding extends FilterOptionsBinding {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // This assigns 1 rather than OR-ing it in, replacing the initial -1.
             this.dirtyFlags = 1L;
         }
-        o();
+        requestRebind();
     }
 }

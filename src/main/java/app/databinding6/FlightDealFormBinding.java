@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textfield.TextInputLayout;
 import com.velbetia.chat.R;
 
-import app.tags.BindingTags;
+import bindingres.BindingTags;
 
 /**
  * Binds the flight deal form: 55 views found by id plus the root, all passed to
@@ -32,65 +32,65 @@ public class FlightDealFormBinding extends QuoteFormBaseBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(R.ViewIds.radio_group_flight_type, 1);
-        sViewsWithIds.put(R.ViewIds.radio_btn_flight_one_way, 2);
-        sViewsWithIds.put(R.ViewIds.radio_btn_flight_return, 3);
-        sViewsWithIds.put(R.ViewIds.input_layout_flight_title, 4);
-        sViewsWithIds.put(R.ViewIds.atxv_flight_title, 5);
-        sViewsWithIds.put(R.ViewIds.img_clear_flight_title, 6);
-        sViewsWithIds.put(R.ViewIds.input_layout_flight_currency, 7);
-        sViewsWithIds.put(R.ViewIds.atxv_flight_currency, 8);
-        sViewsWithIds.put(R.ViewIds.input_layout_flight_price, 9);
-        sViewsWithIds.put(R.ViewIds.atxv_flight_price, 10);
-        sViewsWithIds.put(R.ViewIds.img_clear_flight_price, 11);
-        sViewsWithIds.put(R.ViewIds.ll_container_flight_unit_type, 12);
-        sViewsWithIds.put(R.ViewIds.radio_group_flight_unit_type, 13);
-        sViewsWithIds.put(R.ViewIds.radio_btn_flight_per_night, 14);
-        sViewsWithIds.put(R.ViewIds.radio_btn_flight_per_person, 15);
-        sViewsWithIds.put(R.ViewIds.input_layout_flight_details, 16);
-        sViewsWithIds.put(R.ViewIds.atxv_flight_details, 17);
-        sViewsWithIds.put(R.ViewIds.img_clear_flight_details, 18);
-        sViewsWithIds.put(R.ViewIds.input_layout_flight_dot, 19);
-        sViewsWithIds.put(R.ViewIds.edittext_flight_dot, 20);
-        sViewsWithIds.put(R.ViewIds.iv_calender_dot, 21);
-        sViewsWithIds.put(R.ViewIds.input_layout_flight_destination, 22);
-        sViewsWithIds.put(R.ViewIds.atxv_flight_destination, 23);
-        sViewsWithIds.put(R.ViewIds.img_clear_flight_destination, 24);
-        sViewsWithIds.put(R.ViewIds.input_layout_flight_valid_until, 25);
-        sViewsWithIds.put(R.ViewIds.edittext_flight_valid_until, 26);
-        sViewsWithIds.put(R.ViewIds.iv_calender_valid_until, 27);
-        sViewsWithIds.put(R.ViewIds.ll_container_flights_images, 28);
-        sViewsWithIds.put(R.ViewIds.container_ll1, 29);
-        sViewsWithIds.put(R.ViewIds.container_img1, 30);
-        sViewsWithIds.put(R.ViewIds.container_img1_preload, 31);
-        sViewsWithIds.put(R.ViewIds.container_img1_postload, 32);
-        sViewsWithIds.put(R.ViewIds.iv_img1_postload, 33);
-        sViewsWithIds.put(R.ViewIds.tv_img1_remove, 34);
-        sViewsWithIds.put(R.ViewIds.tv_retry1, 35);
-        sViewsWithIds.put(R.ViewIds.container_img2, 36);
-        sViewsWithIds.put(R.ViewIds.container_img2_preload, 37);
-        sViewsWithIds.put(R.ViewIds.container_img2_postload, 38);
-        sViewsWithIds.put(R.ViewIds.iv_img2_postload, 39);
-        sViewsWithIds.put(R.ViewIds.tv_img2_remove, 40);
-        sViewsWithIds.put(R.ViewIds.tv_retry2, 41);
-        sViewsWithIds.put(R.ViewIds.container_ll2, 42);
-        sViewsWithIds.put(R.ViewIds.container_img3, 43);
-        sViewsWithIds.put(R.ViewIds.container_img3_preload, 44);
-        sViewsWithIds.put(R.ViewIds.container_img3_postload, 45);
-        sViewsWithIds.put(R.ViewIds.iv_img3_postload, 46);
-        sViewsWithIds.put(R.ViewIds.tv_img3_remove, 47);
-        sViewsWithIds.put(R.ViewIds.tv_retry3, 48);
-        sViewsWithIds.put(R.ViewIds.container_img4, 49);
-        sViewsWithIds.put(R.ViewIds.container_img4_preload, 50);
-        sViewsWithIds.put(R.ViewIds.container_img4_postload, 51);
-        sViewsWithIds.put(R.ViewIds.iv_img4_postload, 52);
-        sViewsWithIds.put(R.ViewIds.tv_img4_remove, 53);
-        sViewsWithIds.put(R.ViewIds.tv_retry4, 54);
-        sViewsWithIds.put(R.ViewIds.btn_submit_deal_flight, 55);
+        sViewsWithIds.put(R.id.radio_group_flight_type, 1);
+        sViewsWithIds.put(R.id.radio_btn_flight_one_way, 2);
+        sViewsWithIds.put(R.id.radio_btn_flight_return, 3);
+        sViewsWithIds.put(R.id.input_layout_flight_title, 4);
+        sViewsWithIds.put(R.id.atxv_flight_title, 5);
+        sViewsWithIds.put(R.id.img_clear_flight_title, 6);
+        sViewsWithIds.put(R.id.input_layout_flight_currency, 7);
+        sViewsWithIds.put(R.id.atxv_flight_currency, 8);
+        sViewsWithIds.put(R.id.input_layout_flight_price, 9);
+        sViewsWithIds.put(R.id.atxv_flight_price, 10);
+        sViewsWithIds.put(R.id.img_clear_flight_price, 11);
+        sViewsWithIds.put(R.id.ll_container_flight_unit_type, 12);
+        sViewsWithIds.put(R.id.radio_group_flight_unit_type, 13);
+        sViewsWithIds.put(R.id.radio_btn_flight_per_night, 14);
+        sViewsWithIds.put(R.id.radio_btn_flight_per_person, 15);
+        sViewsWithIds.put(R.id.input_layout_flight_details, 16);
+        sViewsWithIds.put(R.id.atxv_flight_details, 17);
+        sViewsWithIds.put(R.id.img_clear_flight_details, 18);
+        sViewsWithIds.put(R.id.input_layout_flight_dot, 19);
+        sViewsWithIds.put(R.id.edittext_flight_dot, 20);
+        sViewsWithIds.put(R.id.iv_calender_dot, 21);
+        sViewsWithIds.put(R.id.input_layout_flight_destination, 22);
+        sViewsWithIds.put(R.id.atxv_flight_destination, 23);
+        sViewsWithIds.put(R.id.img_clear_flight_destination, 24);
+        sViewsWithIds.put(R.id.input_layout_flight_valid_until, 25);
+        sViewsWithIds.put(R.id.edittext_flight_valid_until, 26);
+        sViewsWithIds.put(R.id.iv_calender_valid_until, 27);
+        sViewsWithIds.put(R.id.ll_container_flights_images, 28);
+        sViewsWithIds.put(R.id.container_ll1, 29);
+        sViewsWithIds.put(R.id.container_img1, 30);
+        sViewsWithIds.put(R.id.container_img1_preload, 31);
+        sViewsWithIds.put(R.id.container_img1_postload, 32);
+        sViewsWithIds.put(R.id.iv_img1_postload, 33);
+        sViewsWithIds.put(R.id.tv_img1_remove, 34);
+        sViewsWithIds.put(R.id.tv_retry1, 35);
+        sViewsWithIds.put(R.id.container_img2, 36);
+        sViewsWithIds.put(R.id.container_img2_preload, 37);
+        sViewsWithIds.put(R.id.container_img2_postload, 38);
+        sViewsWithIds.put(R.id.iv_img2_postload, 39);
+        sViewsWithIds.put(R.id.tv_img2_remove, 40);
+        sViewsWithIds.put(R.id.tv_retry2, 41);
+        sViewsWithIds.put(R.id.container_ll2, 42);
+        sViewsWithIds.put(R.id.container_img3, 43);
+        sViewsWithIds.put(R.id.container_img3_preload, 44);
+        sViewsWithIds.put(R.id.container_img3_postload, 45);
+        sViewsWithIds.put(R.id.iv_img3_postload, 46);
+        sViewsWithIds.put(R.id.tv_img3_remove, 47);
+        sViewsWithIds.put(R.id.tv_retry3, 48);
+        sViewsWithIds.put(R.id.container_img4, 49);
+        sViewsWithIds.put(R.id.container_img4_preload, 50);
+        sViewsWithIds.put(R.id.container_img4_postload, 51);
+        sViewsWithIds.put(R.id.iv_img4_postload, 52);
+        sViewsWithIds.put(R.id.tv_img4_remove, 53);
+        sViewsWithIds.put(R.id.tv_retry4, 54);
+        sViewsWithIds.put(R.id.btn_submit_deal_flight, 55);
     }
 
     /**
-     * All bits are set until the constructor's i() call replaces the value with 0x1. This
+     * All bits are set until the constructor's invalidateAll() call replaces the value with 0x1. This
      * initializer runs only after the superclass constructor returns, so code running inside that
      * constructor sees 0.
      */
@@ -99,12 +99,12 @@ public class FlightDealFormBinding extends QuoteFormBaseBinding {
     /**
      * The array size 56 is one more than the highest slot, 55, so bindings[55] below is in range.
      */
-    public FlightDealFormBinding(androidx.databinding.c_2 bindingComponent, View root) {
+    public FlightDealFormBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The views are mapped once and handed on to the constructor below.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 56, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 56, null, sViewsWithIds));
     }
 
-    private FlightDealFormBinding(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private FlightDealFormBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments are matched by position, not by name, and slot 0, the root, is cast to
         // LinearLayout. Moving any cast hands a view to the wrong parameter, or throws
         // ClassCastException when the types differ.
@@ -129,26 +129,26 @@ public class FlightDealFormBinding extends QuoteFormBaseBinding {
         // Object) requires that key to be an application resource id.
         root.setTag(BindingTags.dataBinding, this);
         // Runs last, so every view field is already set by the superclass call.
-        i();
+        invalidateAll();
 
     }
 
     /**
-     * Marks one pending change (0x1) under the lock, then calls o() after the lock is released.
+     * Marks one pending change (0x1) under the lock, then calls requestRebind() after the lock is released.
      */
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     /**
      * True while any flag bit is set. The lock is held only for the read.
      */
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -158,10 +158,10 @@ public class FlightDealFormBinding extends QuoteFormBaseBinding {
     }
 
     /**
-     * Clears every flag, so g() returns false until i() runs again.
+     * Clears every flag, so hasPendingBindings() returns false until invalidateAll() runs again.
      */
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

@@ -66,7 +66,7 @@ public class FlightSearchBinding extends QuoteFormBinding  {
     }
 
     /**
-     * Starts with every bit set (-1), so g() reports pending work even before i() runs.
+     * Starts with every bit set (-1), so hasPendingBindings() reports pending work even before invalidateAll() runs.
      */
     public long dirtyFlags = -1;
 
@@ -82,13 +82,13 @@ public class FlightSearchBinding extends QuoteFormBinding  {
         super(bindingComponent, root, 0, (Button) bindings[33], (LinearLayout) bindings[22], (LinearLayout) bindings[13], (LinearLayout) bindings[24], (LinearLayout) bindings[28], (LinearLayout) bindings[26], (LinearLayout) bindings[4], (LinearLayout) bindings[30], (LinearLayout) bindings[16], (LinearLayout) bindings[9], (LinearLayout) bindings[19], (AppCompatAutoCompleteTextView) bindings[6], (AppCompatAutoCompleteTextView) bindings[11], (AppCompatEditText) bindings[32], (EditText) bindings[29], (EditText) bindings[27], (ImageView) bindings[8], (RadioButton) bindings[2], (RadioButton) bindings[3], (RadioGroup) bindings[1], (RelativeLayout) bindings[0], (TextView) bindings[23], (TextView) bindings[14], (TextView) bindings[15], (TextView) bindings[25], (TextView) bindings[7], (TextView) bindings[5], (TextView) bindings[21], (TextView) bindings[31], (TextView) bindings[17], (TextView) bindings[18], (TextView) bindings[12], (TextView) bindings[10], (TextView) bindings[20]);
         this.tripTypeLayout.setTag(null);
         // Stores this binding on its root view so it can be found from that view.
-        root.setTag(BindingTags.BindingTags.dataBinding, this);
+        root.setTag(bindingres.BindingTags.dataBinding, this);
         // Called last, once every field has been assigned.
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             // A long write is not guaranteed atomic without a lock, so every access to dirtyFlags
             // is synchronized.
@@ -97,7 +97,7 @@ public class FlightSearchBinding extends QuoteFormBinding  {
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Any set bit counts as pending, including the initial -1.
             if (this.dirtyFlags != 0L)
@@ -110,12 +110,12 @@ public class FlightSearchBinding extends QuoteFormBinding  {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // This assigns 1 rather than OR-ing it in, so any other pending bits are dropped.
             this.dirtyFlags = 1L;
         }
-        // Runs after the lock is released, so this monitor is not held during o().
-        o();
+        // Runs after the lock is released, so this monitor is not held during requestRebind().
+        requestRebind();
     }
 }

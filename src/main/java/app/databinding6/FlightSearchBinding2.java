@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.velbetia.chat.R;
 
-import app.bindingres.BindingTags;
+import bindingres.BindingTags;
 
 /**
  * Binding for the flight search form. It covers trip-type radios, from and to cities with a swap

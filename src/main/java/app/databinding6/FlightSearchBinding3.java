@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textfield.TextInputLayout;
 import com.velbetia.chat.R;
 
-import app.tags.BindingTags;
+import bindingres.BindingTags;
 
 import eu.pelnemex.conversations.ui.widget.StepperView;
 
@@ -31,37 +31,37 @@ public class FlightSearchBinding3 extends StepperFormBinding2 {
     static {
         // Slots run 1 to 31 with no gaps. Adding a view means taking slot 32 and raising the
         // mapBindings count to 33.
-        viewIdMap.put(R.ViewIds.btn_flights_back, 1);
-        viewIdMap.put(R.ViewIds.radio_group_flights_itinerary_type, 2);
-        viewIdMap.put(R.ViewIds.radio_btn_flights_one_way, 3);
-        viewIdMap.put(R.ViewIds.radio_btn_flights_return, 4);
-        viewIdMap.put(R.ViewIds.ll_passenger_name, 5);
-        viewIdMap.put(R.ViewIds.input_layout_passenger_name, 6);
-        viewIdMap.put(R.ViewIds.edittext_passenger_name, 7);
-        viewIdMap.put(R.ViewIds.img_passenger_name, 8);
-        viewIdMap.put(R.ViewIds.ll_flight_from_city, 9);
-        viewIdMap.put(R.ViewIds.input_layout_flight_from_city, 10);
-        viewIdMap.put(R.ViewIds.edittext_flight_from_city, 11);
-        viewIdMap.put(R.ViewIds.img_clear_from_city, 12);
-        viewIdMap.put(R.ViewIds.ll_flight_to_city, 13);
-        viewIdMap.put(R.ViewIds.input_layout_flight_to_city, 14);
-        viewIdMap.put(R.ViewIds.edittext_flight_to_city, 15);
-        viewIdMap.put(R.ViewIds.img_clear_to_city, 16);
-        viewIdMap.put(R.ViewIds.ll_flight_start_date, 17);
-        viewIdMap.put(R.ViewIds.rl_flight_start_date, 18);
-        viewIdMap.put(R.ViewIds.input_layout_flight_start_date, 19);
-        viewIdMap.put(R.ViewIds.edittext_flight_start_date, 20);
-        viewIdMap.put(R.ViewIds.iv_calender_img_start_date, 21);
-        viewIdMap.put(R.ViewIds.ll_flight_return_date, 22);
-        viewIdMap.put(R.ViewIds.rl_flight_return_date, 23);
-        viewIdMap.put(R.ViewIds.input_layout_flight_return_date, 24);
-        viewIdMap.put(R.ViewIds.edittext_flight_return_date, 25);
-        viewIdMap.put(R.ViewIds.iv_calender_img_return_date, 26);
-        viewIdMap.put(R.ViewIds.ll_flight_num_of_adults, 27);
-        viewIdMap.put(R.ViewIds.value_selector_adults_flight, 28);
-        viewIdMap.put(R.ViewIds.ll_flight_num_of_children, 29);
-        viewIdMap.put(R.ViewIds.value_selector_children_flight, 30);
-        viewIdMap.put(R.ViewIds.btn_flight_submit, 31);
+        viewIdMap.put(R.id.btn_flights_back, 1);
+        viewIdMap.put(R.id.radio_group_flights_itinerary_type, 2);
+        viewIdMap.put(R.id.radio_btn_flights_one_way, 3);
+        viewIdMap.put(R.id.radio_btn_flights_return, 4);
+        viewIdMap.put(R.id.ll_passenger_name, 5);
+        viewIdMap.put(R.id.input_layout_passenger_name, 6);
+        viewIdMap.put(R.id.edittext_passenger_name, 7);
+        viewIdMap.put(R.id.img_passenger_name, 8);
+        viewIdMap.put(R.id.ll_flight_from_city, 9);
+        viewIdMap.put(R.id.input_layout_flight_from_city, 10);
+        viewIdMap.put(R.id.edittext_flight_from_city, 11);
+        viewIdMap.put(R.id.img_clear_from_city, 12);
+        viewIdMap.put(R.id.ll_flight_to_city, 13);
+        viewIdMap.put(R.id.input_layout_flight_to_city, 14);
+        viewIdMap.put(R.id.edittext_flight_to_city, 15);
+        viewIdMap.put(R.id.img_clear_to_city, 16);
+        viewIdMap.put(R.id.ll_flight_start_date, 17);
+        viewIdMap.put(R.id.rl_flight_start_date, 18);
+        viewIdMap.put(R.id.input_layout_flight_start_date, 19);
+        viewIdMap.put(R.id.edittext_flight_start_date, 20);
+        viewIdMap.put(R.id.iv_calender_img_start_date, 21);
+        viewIdMap.put(R.id.ll_flight_return_date, 22);
+        viewIdMap.put(R.id.rl_flight_return_date, 23);
+        viewIdMap.put(R.id.input_layout_flight_return_date, 24);
+        viewIdMap.put(R.id.edittext_flight_return_date, 25);
+        viewIdMap.put(R.id.iv_calender_img_return_date, 26);
+        viewIdMap.put(R.id.ll_flight_num_of_adults, 27);
+        viewIdMap.put(R.id.value_selector_adults_flight, 28);
+        viewIdMap.put(R.id.ll_flight_num_of_children, 29);
+        viewIdMap.put(R.id.value_selector_children_flight, 30);
+        viewIdMap.put(R.id.btn_flight_submit, 31);
 
     }
 

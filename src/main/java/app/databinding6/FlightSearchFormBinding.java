@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import bindingres.BindingTags;
 
 import com.google.android.material.textfield.TextInputLayout;
-import com.velbetia.chat.R.ViewIds;
+import app.resources10.ViewIds;
 
 public class FlightSearchFormBinding extends CheckoutFormBinding {
 

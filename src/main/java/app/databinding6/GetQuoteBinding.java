@@ -8,7 +8,7 @@ import android.widget.ScrollView;
 
 import androidx.databinding.DataBindingComponent;
 
-import app.bindingids.BindingTags;
+import bindingres.BindingTags;
 import com.velbetia.chat.R;
 
 /**
@@ -32,9 +32,9 @@ public class GetQuoteBinding extends ContentPanelBinding {
         // Maps view ids to their slot in the bindings array. These slots must not overlap the
         // include slots 3–11.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.progressView, 2);
-        sViewsWithIds.put(R.ViewIds.container_get_quote, 12);
-        sViewsWithIds.put(R.ViewIds.scrollView, 13);
+        sViewsWithIds.put(R.id.progressView, 2);
+        sViewsWithIds.put(R.id.container_get_quote, 12);
+        sViewsWithIds.put(R.id.scrollView, 13);
     }
 
     /**
@@ -66,33 +66,33 @@ public class GetQuoteBinding extends ContentPanelBinding {
             );
         // Marks this binding as the container of each included layout binding.
         if (this.headerSection != null) {
-            this.headerSection.j = this;
+            setContainedBinding(this.headerSection);
         }
         if (this.detailsSection != null) {
-            this.detailsSection.j = this;
+            setContainedBinding(this.detailsSection);
         }
         if (this.ratesSection != null) {
-            this.ratesSection.j = this;
+            setContainedBinding(this.ratesSection);
         }
         if (this.paymentSection != null) {
-            this.paymentSection.j = this;
+            setContainedBinding(this.paymentSection);
         }
         if (this.summarySection != null) {
-            this.summarySection.j = this;
+            setContainedBinding(this.summarySection);
         }
         if (this.termsSection != null) {
-            this.termsSection.j = this;
+            setContainedBinding(this.termsSection);
         }
         if (this.contactSection != null) {
-            this.contactSection.j = this;
+            setContainedBinding(this.contactSection);
         }
         if (this.footerSection != null) {
-            this.footerSection.j = this;
+            setContainedBinding(this.footerSection);
         }
         ((FrameLayout) bindings[0]).setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);
         if (this.noticeSection != null) {
-            this.noticeSection.j = this;
+            setContainedBinding(this.noticeSection);
         }
         // Tags the root so this binding can later be found from the view.
         root.setTag(BindingTags.dataBinding, this);
@@ -108,15 +108,15 @@ public class GetQuoteBinding extends ContentPanelBinding {
                 // meanwhile sets the flags again instead of being wiped out.
                 mDirtyFlags = 0;
         }
-        noticeSection.d();
-        ratesSection.d();
-        paymentSection.d();
-        summarySection.d();
-        detailsSection.d();
-        footerSection.d();
-        termsSection.d();
-        headerSection.d();
-        contactSection.d();
+        executeBindingsOn(noticeSection);
+        executeBindingsOn(ratesSection);
+        executeBindingsOn(paymentSection);
+        executeBindingsOn(summarySection);
+        executeBindingsOn(detailsSection);
+        executeBindingsOn(footerSection);
+        executeBindingsOn(termsSection);
+        executeBindingsOn(headerSection);
+        executeBindingsOn(contactSection);
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.tags.BindingTags;
+import bindingres.BindingTags;
 
 import com.velbetia.chat.R;
 
@@ -47,11 +47,11 @@ public class GetQuoteBinding2 extends GetQuoteBaseBinding {
                         R.layout.get_quote_submission_form_layout});
         // Slots 0 and 1 are found by tag, so only the progress view needs an id entry.
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(R.ViewIds.progressView, 2);
+        viewIdMap.put(R.id.progressView, 2);
     }
 
     /**
-     * -1 sets every bit, so g() reports pending work until i() or c() narrows or clears it.
+     * -1 sets every bit, so hasPendingBindings() reports pending work until invalidateAll() or executeBindings() narrows or clears it.
      */
     public long dirtyFlags = -1;
 
@@ -76,65 +76,65 @@ public class GetQuoteBinding2 extends GetQuoteBaseBinding {
                 , (TravelerFormBinding) bindings[8]
                 , (View) bindings[2]
                 , (CardGridBinding) bindings[3]);
-        // The includes are null-checked here, but c(), g() and i() call into all nine without a
+        // The includes are null-checked here, but executeBindings(), hasPendingBindings() and invalidateAll() call into all nine without a
         // check, so they assume every include was found.
         if (activitiesForm != null) {
-            activitiesForm.j = this;
+            setContainedBinding(activitiesForm);
         }
         if (additionalDetail != null) {
-            additionalDetail.j = this;
+            setContainedBinding(additionalDetail);
         }
         if (flightsForm != null) {
-            flightsForm.j = this;
+            setContainedBinding(flightsForm);
         }
         if (hotelForm != null) {
-            hotelForm.j = this;
+            setContainedBinding(hotelForm);
         }
         if (packageForm != null) {
-            packageForm.j = this;
+            setContainedBinding(packageForm);
         }
         if (submissionForm != null) {
-            submissionForm.j = this;
+            setContainedBinding(submissionForm);
         }
         if (transferForm != null) {
-            transferForm.j = this;
+            setContainedBinding(transferForm);
         }
         if (visaForm != null) {
-            visaForm.j = this;
+            setContainedBinding(visaForm);
         }
         ((FrameLayout) bindings[0]).setTag(null);
         ((RelativeLayout) bindings[1]).setTag(null);
         if (quoteGrid != null) {
-            quoteGrid.j = this;
+            setContainedBinding(quoteGrid);
         }
         // Stores this binding on the root under BindingTags.dataBinding, so code holding only the
         // view can reach it.
         root.setTag(BindingTags.dataBinding, this);
-        // Runs only after every include is wired, because i() calls into each included binding.
-        i();
+        // Runs only after every include is wired, because invalidateAll() calls into each included binding.
+        invalidateAll();
     }
 
     @Override
-    public void c() {
-        // Own flags are cleared under the lock; d() on each include runs after the lock is
+    public void executeBindings() {
+        // Own flags are cleared under the lock; executeBindingsOn() on each include runs after the lock is
         // released.
         synchronized (this) {
             dirtyFlags = 0;
         }
-        quoteGrid.d();
-        flightsForm.d();
-        packageForm.d();
-        hotelForm.d();
-        transferForm.d();
-        visaForm.d();
-        activitiesForm.d();
-        additionalDetail.d();
-        submissionForm.d();
+        executeBindingsOn(quoteGrid);
+        executeBindingsOn(flightsForm);
+        executeBindingsOn(packageForm);
+        executeBindingsOn(hotelForm);
+        executeBindingsOn(transferForm);
+        executeBindingsOn(visaForm);
+        executeBindingsOn(activitiesForm);
+        executeBindingsOn(additionalDetail);
+        executeBindingsOn(submissionForm);
     }
 
     // True while this binding or one of its included bindings is dirty
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         // Own flags are read under the lock. The includes are checked after it is released, in
         // order, stopping at the first dirty one.
         synchronized (this) {
@@ -142,51 +142,51 @@ public class GetQuoteBinding2 extends GetQuoteBaseBinding {
                 return true;
             }
         }
-        if (quoteGrid.g()) {
+        if (quoteGrid.hasPendingBindings()) {
             return true;
         }
-        if (flightsForm.g()) {
+        if (flightsForm.hasPendingBindings()) {
             return true;
         }
-        if (packageForm.g()) {
+        if (packageForm.hasPendingBindings()) {
             return true;
         }
-        if (hotelForm.g()) {
+        if (hotelForm.hasPendingBindings()) {
             return true;
         }
-        if (transferForm.g()) {
+        if (transferForm.hasPendingBindings()) {
             return true;
         }
-        if (visaForm.g()) {
+        if (visaForm.hasPendingBindings()) {
             return true;
         }
-        if (activitiesForm.g()) {
+        if (activitiesForm.hasPendingBindings()) {
             return true;
         }
-        if (additionalDetail.g()) {
+        if (additionalDetail.hasPendingBindings()) {
             return true;
         }
-        if (submissionForm.g()) {
+        if (submissionForm.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x200 is 1 << 9, the bit just above the nine local fields passed to super.
             dirtyFlags = 0x200L;
         }
-        quoteGrid.i();
-        flightsForm.i();
-        packageForm.i();
-        hotelForm.i();
-        transferForm.i();
-        visaForm.i();
-        activitiesForm.i();
-        additionalDetail.i();
-        submissionForm.i();
-        o();
+        quoteGrid.invalidateAll();
+        flightsForm.invalidateAll();
+        packageForm.invalidateAll();
+        hotelForm.invalidateAll();
+        transferForm.invalidateAll();
+        visaForm.invalidateAll();
+        activitiesForm.invalidateAll();
+        additionalDetail.invalidateAll();
+        submissionForm.invalidateAll();
+        requestRebind();
     }
 }

@@ -45,7 +45,7 @@ public class HeadlinesFragmentBindingImpl extends HeadlinesFragmentBinding  {
         // Clears the tags on slots 0 and 1 once they are in the array.
         this.drawerLayout.setTag(null);
         ((RelativeLayout) bindings[1]).setTag(null);
-        root.setTag(app.bindingtags.BindingTags.dataBinding, this);
+        root.setTag(bindingres.BindingTags.dataBinding, this);
         // Runs last, after the root tag is stored.
         invalidateAll();
     }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velbetia.chat.R;
 
-import ids.DataBindingIds;
+import bindingres.BindingTags;
 
 public class HelpVideoCardBindingImpl extends HelpVideoCardBinding {
 
@@ -43,7 +43,7 @@ public class HelpVideoCardBindingImpl extends HelpVideoCardBinding {
         // mapping is done.
         helpCard.setTag(null);
 
-        root.setTag(DataBindingIds.dataBinding, this);
+        root.setTag(BindingTags.dataBinding, this);
 
         invalidateAll();
     }

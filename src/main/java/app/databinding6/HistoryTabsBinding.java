@@ -34,35 +34,35 @@ public class HistoryTabsBinding extends MainDrawerBinding3 {
         (TextView) bindings[5], (TextView) bindings[6], (ViewPager) bindings[8]);
     this.drawerLayout.setTag(null);
     ((RelativeLayout) bindings[1]).setTag(null);
-    // Stores this binding on the root view under key i2.a_2.dataBinding.
-    root.setTag(i2.a_2.dataBinding, this);
-    // Runs after all views are assigned, so o() sees a complete binding.
-    i();
+    // Stores this binding on the root view under key app.resources4.ViewIds.dataBinding.
+    root.setTag(app.resources4.ViewIds.dataBinding, this);
+    // Runs after all views are assigned, so requestRebind() sees a complete binding.
+    invalidateAll();
   }
 
   static {
     viewIdMap = new SparseIntArray();
-    viewIdMap.put(R.ViewIds.progressView, 2);
-    viewIdMap.put(R.ViewIds.nav_view, 3);
-    viewIdMap.put(R.ViewIds.toolbar, 4);
-    viewIdMap.put(R.ViewIds.tv_history, 5);
-    viewIdMap.put(R.ViewIds.tv_last_contacted_on, 6);
-    viewIdMap.put(R.ViewIds.tab_layout, 7);
-    viewIdMap.put(R.ViewIds.view_pager, 8);
+    viewIdMap.put(R.id.progressView, 2);
+    viewIdMap.put(R.id.nav_view, 3);
+    viewIdMap.put(R.id.toolbar, 4);
+    viewIdMap.put(R.id.tv_history, 5);
+    viewIdMap.put(R.id.tv_last_contacted_on, 6);
+    viewIdMap.put(R.id.tab_layout, 7);
+    viewIdMap.put(R.id.view_pager, 8);
   }
 
   @Override
-  public void c() {
+  public void executeBindings() {
     synchronized (this) {
       dirtyFlags = 0;
     }
   }
 
   /**
-   * true while any flag bit is set; read under the same lock c() and i() write under.
+   * true while any flag bit is set; read under the same lock executeBindings() and invalidateAll() write under.
    */
   @Override
-  public boolean g() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0) {
         return true;
@@ -72,13 +72,13 @@ public class HistoryTabsBinding extends MainDrawerBinding3 {
   }
 
   /**
-   * Sets bit 0, then calls o() outside the lock.
+   * Sets bit 0, then calls requestRebind() outside the lock.
    */
   @Override
-  public void i() {
+  public void invalidateAll() {
     synchronized (this) {
         dirtyFlags = 0x1L;
     }
-    o();
+    requestRebind();
   }
 }

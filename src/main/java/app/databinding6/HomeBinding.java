@@ -11,7 +11,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.velbetia.chat.R;
 
-import app.bindingres.BindingTags;
+import bindingres.BindingTags;
 
 /**
  * Binding for the home screen. With no variables, a binding pass only tracks a dirty flag.

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.velbetia.chat.R;
 
-import app.bindingres.BindingTags;
+import bindingres.BindingTags;
 
 /**
  * Binding for the home category grid: a title over three rows of category tiles. With no

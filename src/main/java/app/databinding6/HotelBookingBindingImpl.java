@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velbetia.chat.R;
 
-import ids.DataBindingIds;
+import bindingres.BindingTags;
 
 /**
  * Binding for the hotel booking form. Indices follow sViewIndices; the constructor reorders them
@@ -120,7 +120,7 @@ public class HotelBookingBindingImpl extends HotelBookingBinding {
 
         // Stored under the dataBinding key so code holding only the root view can find this
         // binding.
-        root.setTag(DataBindingIds.dataBinding, this);
+        root.setTag(BindingTags.dataBinding, this);
 
         invalidateAll();
     }

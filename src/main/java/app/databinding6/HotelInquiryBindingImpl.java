@@ -10,7 +10,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.velbetia.chat.R;
 
-import bindinglibrary.BindingTags;
+import bindingres.BindingTags;
 
 public class HotelInquiryBindingImpl extends InquireV3HotelsFormBinding  {
 
@@ -36,9 +36,9 @@ public class HotelInquiryBindingImpl extends InquireV3HotelsFormBinding  {
 
     static {
         viewIdMap = new android.util.SparseIntArray();
-        viewIdMap.put(R.ViewIds.progressView, 4);
-        viewIdMap.put(R.ViewIds.nav_view, 5);
-        viewIdMap.put(R.ViewIds.toolbar, 8);
+        viewIdMap.put(R.id.progressView, 4);
+        viewIdMap.put(R.id.nav_view, 5);
+        viewIdMap.put(R.id.toolbar, 8);
     }
 
     /**
@@ -55,8 +55,8 @@ public class HotelInquiryBindingImpl extends InquireV3HotelsFormBinding  {
         // Here 2 is passed where bindings without included layouts pass 0; it lines up with the
         // flag value 4 used in invalidateAll.
         super(component, view, 2, (RelativeLayout) bindings[1], (DrawerLayout) bindings[0],
-                (LayoutFormInquireHotelBinding) bindings[6],
-                (GetQuoteSubmissionFormLayoutBinding) bindings[7], (View) bindings[5],
+                (HotelBookingBinding) bindings[6],
+                (GetQuoteSubmissionFormBaseBinding) bindings[7], (View) bindings[5],
                 (View) bindings[4], (Toolbar) bindings[8]);
         // mapBindings found these views through their tags, so the tags are cleared once the views
         // are held.

@@ -24,21 +24,21 @@ public class HotelSearchBinding extends StepperFormBinding {
         // Each id maps to its slot in the bindings array. Slot 0 is the root view, so ids run from
         // 1 to 15.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.btn_hotels_back, 1);
-        sViewsWithIds.put(R.ViewIds.ll_passenger_name, 2);
-        sViewsWithIds.put(R.ViewIds.input_layout_passenger_name, 3);
-        sViewsWithIds.put(R.ViewIds.edittext_passenger_name, 4);
-        sViewsWithIds.put(R.ViewIds.img_passenger_name, 5);
-        sViewsWithIds.put(R.ViewIds.input_layout_hotel_destination, 6);
-        sViewsWithIds.put(R.ViewIds.edittext_hotel_destination, 7);
-        sViewsWithIds.put(R.ViewIds.img_clear_destination, 8);
-        sViewsWithIds.put(R.ViewIds.ll_hotel_date_of_travel, 9);
-        sViewsWithIds.put(R.ViewIds.rl_hotel_date_of_travel, 10);
-        sViewsWithIds.put(R.ViewIds.input_layout_travel_date_hotel, 11);
-        sViewsWithIds.put(R.ViewIds.edittext_travel_date_hotel, 12);
-        sViewsWithIds.put(R.ViewIds.iv_calender_img_hotel, 13);
-        sViewsWithIds.put(R.ViewIds.value_selector_nights_hotels, 14);
-        sViewsWithIds.put(R.ViewIds.btn_hotel_submit, 15);
+        sViewsWithIds.put(R.id.btn_hotels_back, 1);
+        sViewsWithIds.put(R.id.ll_passenger_name, 2);
+        sViewsWithIds.put(R.id.input_layout_passenger_name, 3);
+        sViewsWithIds.put(R.id.edittext_passenger_name, 4);
+        sViewsWithIds.put(R.id.img_passenger_name, 5);
+        sViewsWithIds.put(R.id.input_layout_hotel_destination, 6);
+        sViewsWithIds.put(R.id.edittext_hotel_destination, 7);
+        sViewsWithIds.put(R.id.img_clear_destination, 8);
+        sViewsWithIds.put(R.id.ll_hotel_date_of_travel, 9);
+        sViewsWithIds.put(R.id.rl_hotel_date_of_travel, 10);
+        sViewsWithIds.put(R.id.input_layout_travel_date_hotel, 11);
+        sViewsWithIds.put(R.id.edittext_travel_date_hotel, 12);
+        sViewsWithIds.put(R.id.iv_calender_img_hotel, 13);
+        sViewsWithIds.put(R.id.value_selector_nights_hotels, 14);
+        sViewsWithIds.put(R.id.btn_hotel_submit, 15);
     }
 
     public HotelSearchBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {

@@ -23,7 +23,7 @@ import com.velbetia.chat.R;
 public class InquiryStatusCardBinding extends GetQuoteSubmissionFormBaseBinding  {
 
     /**
-     * Starts at -1 (every bit set), so g() reports pending work until i() narrows it to 1.
+     * Starts at -1 (every bit set), so hasPendingBindings() reports pending work until invalidateAll() narrows it to 1.
      */
     public long mDirtyFlags = -1;
     public static final SparseIntArray sViewIds;
@@ -31,27 +31,27 @@ public class InquiryStatusCardBinding extends GetQuoteSubmissionFormBaseBinding 
         // Maps view ids to slots 1 to 21. Slot 0 is left for the root, which the constructor reads
         // from bindings[0].
         sViewIds = new SparseIntArray();
-        sViewIds.put(R.ViewIds.ll1, 1);
-        sViewIds.put(R.ViewIds.img_category_icon, 2);
-        sViewIds.put(R.ViewIds.imv_line, 3);
-        sViewIds.put(R.ViewIds.submissionSuccessful, 4);
-        sViewIds.put(R.ViewIds.submissionUnsuccessful, 5);
-        sViewIds.put(R.ViewIds.ll2, 6);
-        sViewIds.put(R.ViewIds.current_status_card, 7);
-        sViewIds.put(R.ViewIds.tv_nights_count, 8);
-        sViewIds.put(R.ViewIds.tv_pax_count, 9);
-        sViewIds.put(R.ViewIds.tv_date_of_travel, 10);
-        sViewIds.put(R.ViewIds.rel_layout, 11);
-        sViewIds.put(R.ViewIds.current_status, 12);
-        sViewIds.put(R.ViewIds.status, 13);
-        sViewIds.put(R.ViewIds.lin_layout_1, 14);
-        sViewIds.put(R.ViewIds.destination, 15);
-        sViewIds.put(R.ViewIds.code_text_view, 16);
-        sViewIds.put(R.ViewIds.code, 17);
-        sViewIds.put(R.ViewIds.view_horizontal, 18);
-        sViewIds.put(R.ViewIds.ll3, 19);
-        sViewIds.put(R.ViewIds.btn_chat_now, 20);
-        sViewIds.put(R.ViewIds.btn_new_quote, 21);
+        sViewIds.put(R.id.ll1, 1);
+        sViewIds.put(R.id.img_category_icon, 2);
+        sViewIds.put(R.id.imv_line, 3);
+        sViewIds.put(R.id.submissionSuccessful, 4);
+        sViewIds.put(R.id.submissionUnsuccessful, 5);
+        sViewIds.put(R.id.ll2, 6);
+        sViewIds.put(R.id.current_status_card, 7);
+        sViewIds.put(R.id.tv_nights_count, 8);
+        sViewIds.put(R.id.tv_pax_count, 9);
+        sViewIds.put(R.id.tv_date_of_travel, 10);
+        sViewIds.put(R.id.rel_layout, 11);
+        sViewIds.put(R.id.current_status, 12);
+        sViewIds.put(R.id.status, 13);
+        sViewIds.put(R.id.lin_layout_1, 14);
+        sViewIds.put(R.id.destination, 15);
+        sViewIds.put(R.id.code_text_view, 16);
+        sViewIds.put(R.id.code, 17);
+        sViewIds.put(R.id.view_horizontal, 18);
+        sViewIds.put(R.id.ll3, 19);
+        sViewIds.put(R.id.btn_chat_now, 20);
+        sViewIds.put(R.id.btn_new_quote, 21);
     }
 
     public InquiryStatusCardBinding(DataBindingComponent bindingComponent, View root) {
@@ -74,25 +74,25 @@ public class InquiryStatusCardBinding extends GetQuoteSubmissionFormBaseBinding 
         this.containerLayout.setTag(null);
         root.setTag(BindingTags.dataBinding, this);
         // Called last, so every field is already assigned.
-        i();
+        invalidateAll();
     }
 
     /**
-     * Sets the flags under the lock, then calls o() outside it.
+     * Sets the flags under the lock, then calls requestRebind() outside it.
      */
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 1;
         }
-        o();
+        requestRebind();
     }
 
     /**
-     * True while any bit is set: -1 before i(), 1 after it, and 0 only after c().
+     * True while any bit is set: -1 before invalidateAll(), 1 after it, and 0 only after executeBindings().
      */
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -102,7 +102,7 @@ public class InquiryStatusCardBinding extends GetQuoteSubmissionFormBaseBinding 
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
                 mDirtyFlags = 0;
         }

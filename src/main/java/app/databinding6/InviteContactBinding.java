@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 
-import app.bindingids.BindingTags;
+import bindingres.BindingTags;
 import com.velbetia.chat.R;
 
 /**
@@ -23,13 +23,13 @@ public class InviteContactBinding extends MediaCardBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         // Slots 1–7 are keyed by view id. Slot 0 is the root RelativeLayout, which needs no id.
-        sViewsWithIds.put(R.ViewIds.rel_layout, 1);
-        sViewsWithIds.put(R.ViewIds.name, 2);
-        sViewsWithIds.put(R.ViewIds.number, 3);
-        sViewsWithIds.put(R.ViewIds.invite_btn, 4);
-        sViewsWithIds.put(R.ViewIds.progressBar, 5);
-        sViewsWithIds.put(R.ViewIds.sent_tick, 6);
-        sViewsWithIds.put(R.ViewIds.error_img, 7);
+        sViewsWithIds.put(R.id.rel_layout, 1);
+        sViewsWithIds.put(R.id.name, 2);
+        sViewsWithIds.put(R.id.number, 3);
+        sViewsWithIds.put(R.id.invite_btn, 4);
+        sViewsWithIds.put(R.id.progressBar, 5);
+        sViewsWithIds.put(R.id.sent_tick, 6);
+        sViewsWithIds.put(R.id.error_img, 7);
     }
 
     public long mDirtyFlags = -1L;

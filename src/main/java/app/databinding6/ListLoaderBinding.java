@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.BindingIds;
+import bindingres.BindingTags;
 
 import com.velbetia.chat.R;
 
@@ -38,8 +38,8 @@ public class ListLoaderBinding extends LoaderRecyclerBinding {
       // ClassCastException.
       super(bindingComponent, root, 0, (ProgressBar) bindings[1], (RecyclerView) bindings[2]);
       ((NestedScrollView) bindings[0]).setTag(null);
-      // Stores this binding on the root view under BindingIds.dataBinding.
-      root.setTag(BindingIds.dataBinding, this);
+      // Stores this binding on the root view under BindingTags.dataBinding.
+      root.setTag(BindingTags.dataBinding, this);
       invalidateAll();
    }
 

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velbetia.chat.R;
 
-import ids.DataBindingIds;
+import bindingres.BindingTags;
 
 public class ListStateBindingImpl extends ListStateBinding {
 
@@ -54,7 +54,7 @@ public class ListStateBindingImpl extends ListStateBinding {
         ((RelativeLayout) bindings[0]).setTag(null);
 
         // Lets code holding only the root view find this binding under the dataBinding tag key.
-        root.setTag(DataBindingIds.dataBinding, this);
+        root.setTag(BindingTags.dataBinding, this);
 
         invalidateAll();
     }

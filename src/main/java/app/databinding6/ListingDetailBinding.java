@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import bindingtags.BindingTags;
+import bindingres.BindingTags;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
@@ -53,22 +53,22 @@ public class ListingDetailBinding extends ProductDetailBinding {
                 , new int[]{R.layout.layout_listing_details_description_card});
         // Slots 0 to 4 are not listed here because they are found through binding tags, not ids.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.progressView, 6);
-        sViewsWithIds.put(R.ViewIds.nav_view, 7);
-        sViewsWithIds.put(R.ViewIds.cl_deal_view, 11);
-        sViewsWithIds.put(R.ViewIds.app_bar_layout,12);
-        sViewsWithIds.put(R.ViewIds.collapsing_toolbar, 13);
-        sViewsWithIds.put(R.ViewIds.images_view_pager, 14);
-        sViewsWithIds.put(R.ViewIds.toolbar, 15);
-        sViewsWithIds.put(R.ViewIds.tv_toolbar_title, 16);
-        sViewsWithIds.put(R.ViewIds.nestedScrollView, 17);
-        sViewsWithIds.put(R.ViewIds.container_more_deals, 18);
-        sViewsWithIds.put(R.ViewIds.tv_more_deals, 19);
-        sViewsWithIds.put(R.ViewIds.fragment_container, 20);
-        sViewsWithIds.put(R.ViewIds.container_buttons, 21);
-        sViewsWithIds.put(R.ViewIds.btn_share_now, 22);
-        sViewsWithIds.put(R.ViewIds.btn_get_best_quote, 23);
-        sViewsWithIds.put(R.ViewIds.progress_bar, 24);
+        sViewsWithIds.put(R.id.progressView, 6);
+        sViewsWithIds.put(R.id.nav_view, 7);
+        sViewsWithIds.put(R.id.cl_deal_view, 11);
+        sViewsWithIds.put(R.id.app_bar_layout,12);
+        sViewsWithIds.put(R.id.collapsing_toolbar, 13);
+        sViewsWithIds.put(R.id.images_view_pager, 14);
+        sViewsWithIds.put(R.id.toolbar, 15);
+        sViewsWithIds.put(R.id.tv_toolbar_title, 16);
+        sViewsWithIds.put(R.id.nestedScrollView, 17);
+        sViewsWithIds.put(R.id.container_more_deals, 18);
+        sViewsWithIds.put(R.id.tv_more_deals, 19);
+        sViewsWithIds.put(R.id.fragment_container, 20);
+        sViewsWithIds.put(R.id.container_buttons, 21);
+        sViewsWithIds.put(R.id.btn_share_now, 22);
+        sViewsWithIds.put(R.id.btn_get_best_quote, 23);
+        sViewsWithIds.put(R.id.progress_bar, 24);
     }
 
     public long mDirtyFlags = -1L;
@@ -92,7 +92,7 @@ public class ListingDetailBinding extends ProductDetailBinding {
                 (ListSectionsBaseBinding) bindings[10],
                 (RelativeLayout) bindings[5],
                 (LinearLayout) bindings[18],
-                (ListingOverviewBinding) bindings[8],
+                (AbstractPackageCardBinding) bindings[8],
                 (DrawerLayout) bindings[0],
                 (FrameLayout) bindings[20],
                 (ImagesViewPager) bindings[14],
@@ -133,9 +133,9 @@ public class ListingDetailBinding extends ProductDetailBinding {
         }
         // The included bindings run after this binding's flags are cleared and outside the lock,
         // so they never run under this binding's monitor.
-        this.sidebarItem.d();
-        this.headerItem.d();
-        this.footerItem.d();
+        executeBindingsOn(this.sidebarItem);
+        executeBindingsOn(this.headerItem);
+        executeBindingsOn(this.footerItem);
     }
 
     @Override

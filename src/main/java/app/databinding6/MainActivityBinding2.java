@@ -59,7 +59,7 @@ public class MainActivityBinding2 extends DrawerTabsBinding {
         ((RelativeLayout) bindings[1]).setTag(null);
         // The root is tagged before invalidateAll, so the view already leads back to this binding
         // when the first rebind is requested.
-        root.setTag(databindinglibrary.BindingIds.dataBinding, this);
+        root.setTag(bindingres.BindingTags.dataBinding, this);
         invalidateAll();
     }
 

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingComponent;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import bindingtags.BindingTags;
+import bindingres.BindingTags;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -28,19 +28,19 @@ public class MainDrawerBinding extends HomeBinding2 {
         // Maps view ids to slots in the 15-entry bindings array. Slots 0 and 1 have no id here and
         // are found through their binding tags instead.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.navigation_view, 2);
-        sViewsWithIds.put(R.ViewIds.progressView, 3);
-        sViewsWithIds.put(R.ViewIds.toolbar, 4);
-        sViewsWithIds.put(R.ViewIds.bottom_nav_view, 5);
-        sViewsWithIds.put(R.ViewIds.main_fragment, 6);
-        sViewsWithIds.put(R.ViewIds.snackbarView, 7);
-        sViewsWithIds.put(R.ViewIds.fab_chat, 8);
-        sViewsWithIds.put(R.ViewIds.back_drop, 9);
-        sViewsWithIds.put(R.ViewIds.lyt_chat_fab, 10);
-        sViewsWithIds.put(R.ViewIds.lyt_grp_chat, 11);
-        sViewsWithIds.put(R.ViewIds.fab_grp_chat, 12);
-        sViewsWithIds.put(R.ViewIds.lyt_indiv_chat, 13);
-        sViewsWithIds.put(R.ViewIds.fab_indv_chat, 14);
+        sViewsWithIds.put(R.id.navigation_view, 2);
+        sViewsWithIds.put(R.id.progressView, 3);
+        sViewsWithIds.put(R.id.toolbar, 4);
+        sViewsWithIds.put(R.id.bottom_nav_view, 5);
+        sViewsWithIds.put(R.id.main_fragment, 6);
+        sViewsWithIds.put(R.id.snackbarView, 7);
+        sViewsWithIds.put(R.id.fab_chat, 8);
+        sViewsWithIds.put(R.id.back_drop, 9);
+        sViewsWithIds.put(R.id.lyt_chat_fab, 10);
+        sViewsWithIds.put(R.id.lyt_grp_chat, 11);
+        sViewsWithIds.put(R.id.fab_grp_chat, 12);
+        sViewsWithIds.put(R.id.lyt_indiv_chat, 13);
+        sViewsWithIds.put(R.id.fab_indv_chat, 14);
     }
 
     /**

@@ -27,12 +27,12 @@ public class MainDrawerBinding4 extends MainDrawerBaseBinding {
     static {
         sViewIds = new SparseIntArray();
         // The id map starts at 2 because slots 0 and 1 are reached without ids.
-        sViewIds.put(R.ViewIds.progressView, 2);
-        sViewIds.put(R.ViewIds.nav_view, 3);
-        sViewIds.put(R.ViewIds.tool_bar, 4);
-        sViewIds.put(R.ViewIds.tab_layout, 5);
-        sViewIds.put(R.ViewIds.view_pager, 6);
-        sViewIds.put(R.ViewIds.container_fragment, 7);
+        sViewIds.put(R.id.progressView, 2);
+        sViewIds.put(R.id.nav_view, 3);
+        sViewIds.put(R.id.tool_bar, 4);
+        sViewIds.put(R.id.tab_layout, 5);
+        sViewIds.put(R.id.view_pager, 6);
+        sViewIds.put(R.id.container_fragment, 7);
     }
 
     public MainDrawerBinding4(DataBindingComponent bindingComponent, View root) {
@@ -48,25 +48,25 @@ public class MainDrawerBinding4 extends MainDrawerBaseBinding {
         this.drawerLayout.setTag(null);
         ((RelativeLayout) bindings[1]).setTag(null);
         root.setTag(BindingTags.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     /**
-     * Sets the dirty flags to 1 and then calls o().
+     * Sets the dirty flags to 1 and then calls requestRebind().
      */
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 1;
         }
-        o();
+        requestRebind();
     }
 
     /**
      * True while mDirtyFlags is nonzero, which includes the initial -1.
      */
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -76,7 +76,7 @@ public class MainDrawerBinding4 extends MainDrawerBaseBinding {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
                 mDirtyFlags = 0;
         }

@@ -46,30 +46,30 @@ public class MainDrawerBinding5 extends MainDrawerBindingBase {
         // Link the included bindings to this one
         ViewDataBinding hotelForm = this.hotelForm;
         if (hotelForm != null) {
-            hotelForm.j = this;
+            setContainedBinding(hotelForm);
         }
         ViewDataBinding quoteSubmissionForm = this.quoteSubmissionForm;
         if (quoteSubmissionForm != null) {
-            quoteSubmissionForm.j = this;
+            setContainedBinding(quoteSubmissionForm);
         }
         ((RelativeLayout) bindings[2]).setTag(null);
         ((FrameLayout) bindings[3]).setTag(null);
         // Stores this binding on the root view under the shared tag key.
-        root.setTag(BindingTags.BindingTags.dataBinding, this);
-        i();
+        root.setTag(bindingres.BindingTags.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        this.hotelForm.d();
-        this.quoteSubmissionForm.d();
+        executeBindingsOn(this.hotelForm);
+        executeBindingsOn(this.quoteSubmissionForm);
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Only this binding's own flags are read under the lock. The included bindings are
             // checked after it is released, so this monitor is never held while theirs is taken.
@@ -77,24 +77,24 @@ public class MainDrawerBinding5 extends MainDrawerBindingBase {
                 return true;
             }
         }
-        if (this.hotelForm.g()) {
+        if (this.hotelForm.hasPendingBindings()) {
             return true;
         }
-        if (this.quoteSubmissionForm.g()) {
+        if (this.quoteSubmissionForm.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // 4L sets only bit 2 and leaves bits 0 and 1 clear.
             this.dirtyFlags = 4L;
         }
-        // Included bindings are marked dirty before o() runs.
-        this.hotelForm.i();
-        this.quoteSubmissionForm.i();
-        o();
+        // Included bindings are marked dirty before requestRebind() runs.
+        this.hotelForm.invalidateAll();
+        this.quoteSubmissionForm.invalidateAll();
+        requestRebind();
     }
 }

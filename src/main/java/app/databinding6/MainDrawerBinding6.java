@@ -11,7 +11,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.velbetia.chat.R;
 
-import app.tags.BindingTags;
+import bindingres.BindingTags;
 
 /**
  * Binds the main drawer screen: a DrawerLayout root with a toolbar and a fragment container.
@@ -24,10 +24,10 @@ public class MainDrawerBinding6 extends DrawerBaseBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(R.ViewIds.progressView, 2);
-        sViewsWithIds.put(R.ViewIds.nav_view, 3);
-        sViewsWithIds.put(R.ViewIds.toolbar, 4);
-        sViewsWithIds.put(R.ViewIds.container_fragment, 5);
+        sViewsWithIds.put(R.id.progressView, 2);
+        sViewsWithIds.put(R.id.nav_view, 3);
+        sViewsWithIds.put(R.id.toolbar, 4);
+        sViewsWithIds.put(R.id.container_fragment, 5);
     }
 
     public long mDirtyFlags = -1L;
@@ -35,12 +35,12 @@ public class MainDrawerBinding6 extends DrawerBaseBinding {
     /**
      * Six slots cover bindings[0] through bindings[5].
      */
-    public MainDrawerBinding6(androidx.databinding.c_2 bindingComponent, View root) {
+    public MainDrawerBinding6(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The views are mapped once and handed on to the constructor below.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
-    private MainDrawerBinding6(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private MainDrawerBinding6(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments are positional: the fragment container (slot 5) comes first and the
         // DrawerLayout root (slot 0) second.
         super(bindingComponent, root, 0, (FrameLayout) bindings[5], (DrawerLayout) bindings[0], (View) bindings[3], (View) bindings[2], (Toolbar) bindings[4]);
@@ -48,20 +48,20 @@ public class MainDrawerBinding6 extends DrawerBaseBinding {
         ((RelativeLayout) bindings[1]).setTag(null);
         root.setTag(BindingTags.dataBinding, this);
         // Called last, once every field is assigned.
-        i();
+        invalidateAll();
 
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -71,7 +71,7 @@ public class MainDrawerBinding6 extends DrawerBaseBinding {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

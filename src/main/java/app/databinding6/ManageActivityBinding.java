@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.FragmentContainerView;
 
-import binding.BindingIds;
+import bindingres.BindingTags;
 
 import com.velbetia.chat.R;
 
@@ -46,8 +46,8 @@ public class ManageActivityBinding extends DrawerFragmentBinding {
       // 1 layout.
       drawerLayout.setTag(null);
       ((RelativeLayout) bindings[1]).setTag(null);
-      // Stores this binding on the root view under BindingIds.dataBinding.
-      root.setTag(BindingIds.dataBinding, this);
+      // Stores this binding on the root view under BindingTags.dataBinding.
+      root.setTag(BindingTags.dataBinding, this);
       invalidateAll();
    }
 

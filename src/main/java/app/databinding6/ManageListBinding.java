@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import binding.BindingIds;
+import bindingres.BindingTags;
 
 import com.velbetia.chat.R;
 
@@ -52,9 +52,9 @@ public class ManageListBinding extends RecyclerListBinding {
             (LinearLayout) bindings[4], (ProgressBar) bindings[5], (RecyclerView) bindings[2],
             (SwipeRefreshLayout) bindings[1]);
       ((RelativeLayout) bindings[0]).setTag(null);
-      // Stores this binding on the root view under BindingIds.dataBinding so it can be fetched
+      // Stores this binding on the root view under BindingTags.dataBinding so it can be fetched
       // from the view.
-      root.setTag(BindingIds.dataBinding, this);
+      root.setTag(BindingTags.dataBinding, this);
       // Marks the binding dirty and schedules the first binding pass.
       invalidateAll();
    }

@@ -33,22 +33,22 @@ public class MarketingBinding extends MarketingBindingBase  {
             , new int[] {2}
             , new int[] { R.layout.layout_marketing_options});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.cv_marketing, 3);
-        sViewsWithIds.put(R.ViewIds.iv_market, 4);
-        sViewsWithIds.put(R.ViewIds.tv_title_marketing, 5);
-        sViewsWithIds.put(R.ViewIds.next_market, 6);
-        sViewsWithIds.put(R.ViewIds.cv_manage_customers, 7);
-        sViewsWithIds.put(R.ViewIds.iv_manage, 8);
-        sViewsWithIds.put(R.ViewIds.tv_title_manage_customers, 9);
-        sViewsWithIds.put(R.ViewIds.next_manage, 10);
-        sViewsWithIds.put(R.ViewIds.cv_manage_website, 11);
-        sViewsWithIds.put(R.ViewIds.iv_manage_website, 12);
-        sViewsWithIds.put(R.ViewIds.tv_title_manage_website, 13);
-        sViewsWithIds.put(R.ViewIds.next_manage_website, 14);
-        sViewsWithIds.put(R.ViewIds.cv_create_own, 15);
-        sViewsWithIds.put(R.ViewIds.iv_create_own, 16);
-        sViewsWithIds.put(R.ViewIds.tv_title_craete_own, 17);
-        sViewsWithIds.put(R.ViewIds.next_create_own, 18);
+        sViewsWithIds.put(R.id.cv_marketing, 3);
+        sViewsWithIds.put(R.id.iv_market, 4);
+        sViewsWithIds.put(R.id.tv_title_marketing, 5);
+        sViewsWithIds.put(R.id.next_market, 6);
+        sViewsWithIds.put(R.id.cv_manage_customers, 7);
+        sViewsWithIds.put(R.id.iv_manage, 8);
+        sViewsWithIds.put(R.id.tv_title_manage_customers, 9);
+        sViewsWithIds.put(R.id.next_manage, 10);
+        sViewsWithIds.put(R.id.cv_manage_website, 11);
+        sViewsWithIds.put(R.id.iv_manage_website, 12);
+        sViewsWithIds.put(R.id.tv_title_manage_website, 13);
+        sViewsWithIds.put(R.id.next_manage_website, 14);
+        sViewsWithIds.put(R.id.cv_create_own, 15);
+        sViewsWithIds.put(R.id.iv_create_own, 16);
+        sViewsWithIds.put(R.id.tv_title_craete_own, 17);
+        sViewsWithIds.put(R.id.next_create_own, 18);
     }
 
     public MarketingBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
@@ -82,7 +82,7 @@ public class MarketingBinding extends MarketingBindingBase  {
         ViewDataBinding containedBinding = this.marketingOptions;
         // Skipped when slot 2 holds no binding, which leaves nothing to link back.
         if (containedBinding != null) {
-            containedBinding.j = this;
+            setContainedBinding(containedBinding);
         }
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
@@ -120,6 +120,6 @@ public class MarketingBinding extends MarketingBindingBase  {
         synchronized (this) {
             this.mDirtyFlags = 0x0L;
         }
-        marketingOptions.d();
+        executeBindingsOn(marketingOptions);
     }
 }

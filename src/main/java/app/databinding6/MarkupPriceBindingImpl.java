@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velbetia.chat.R;
 
-import bindinglibrary.BindingTags;
+import bindingres.BindingTags;
 
 public class MarkupPriceBindingImpl extends MarkupPriceBindingBase  {
 
@@ -17,12 +17,12 @@ public class MarkupPriceBindingImpl extends MarkupPriceBindingBase  {
 
     static {
         viewIdMap = new android.util.SparseIntArray();
-        viewIdMap.put(R.ViewIds.tv_lbl_total_net_price, 1);
-        viewIdMap.put(R.ViewIds.tv_total_net_price, 2);
-        viewIdMap.put(R.ViewIds.etMarkup, 3);
-        viewIdMap.put(R.ViewIds.divider, 4);
-        viewIdMap.put(R.ViewIds.tv_display_price, 5);
-        viewIdMap.put(R.ViewIds.tv_total_price, 6);
+        viewIdMap.put(R.id.tv_lbl_total_net_price, 1);
+        viewIdMap.put(R.id.tv_total_net_price, 2);
+        viewIdMap.put(R.id.etMarkup, 3);
+        viewIdMap.put(R.id.divider, 4);
+        viewIdMap.put(R.id.tv_display_price, 5);
+        viewIdMap.put(R.id.tv_total_price, 6);
     }
 
     public long dirtyFlags = -1L;

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import bindingres.BindingTags;
 import app.databinding3.ItemBase;
 
-import com.velbetia.chat.R.ViewIds;
+import app.resources10.ViewIds;
 
 public class NameItemBinding extends ItemBase {
 

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.velbetia.chat.R;
 
-import viewtags.BindingTags;
+import bindingres.BindingTags;
 
 /**
  * Binding for the no-results layout: a drawer holding a list, a loader, a message and a back
@@ -25,26 +25,26 @@ public class NoResultsBinding extends NoResultsBaseBinding {
 
     static {
         viewIds = new SparseIntArray();
-        viewIds.put(R.ViewIds.nav_view, 1);
-        viewIds.put(R.ViewIds.toolbar, 2);
-        viewIds.put(R.ViewIds.noResults, 3);
-        viewIds.put(R.ViewIds.lottie_loader, 4);
-        viewIds.put(R.ViewIds.recycler_view, 5);
-        viewIds.put(R.ViewIds.btn_back, 6);
+        viewIds.put(R.id.nav_view, 1);
+        viewIds.put(R.id.toolbar, 2);
+        viewIds.put(R.id.noResults, 3);
+        viewIds.put(R.id.lottie_loader, 4);
+        viewIds.put(R.id.recycler_view, 5);
+        viewIds.put(R.id.btn_back, 6);
     }
 
     /**
-     * All bits are set until the constructor's call to i() replaces them with 1.
+     * All bits are set until the constructor's call to invalidateAll() replaces them with 1.
      */
     public long dirtyFlags = -1L;
 
-    public NoResultsBinding(androidx.databinding.c_2 bindingComponent, View root) {
+    public NoResultsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Uses 7 slots. Slot 0 is the DrawerLayout root, and 1 to 6 come from viewIds.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 7, null, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, viewIds));
     }
 
     // Takes the views found by a single pass over the layout.
-    private NoResultsBinding(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private NoResultsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass order, so the back button in slot 6 is passed first and
         // the root in slot 0 second.
         super(bindingComponent, root, 0,
@@ -63,11 +63,11 @@ public class NoResultsBinding extends NoResultsBaseBinding {
         root.setTag(BindingTags.dataBinding, this);
 
         // Runs last, once every field is assigned.
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
 
         synchronized (this) {
             dirtyFlags = 0;
@@ -75,7 +75,7 @@ public class NoResultsBinding extends NoResultsBaseBinding {
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -85,10 +85,10 @@ public class NoResultsBinding extends NoResultsBaseBinding {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        o();
+        requestRebind();
     }
 }

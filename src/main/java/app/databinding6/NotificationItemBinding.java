@@ -25,9 +25,9 @@ public class NotificationItemBinding extends TitleImageBaseBinding {
         sViewIds = new SparseIntArray();
         // Slots 1 to 3 hold the indicator, the message and the date, in the order the constructor
         // casts them.
-        sViewIds.put(R.ViewIds.notification_indicator, 1);
-        sViewIds.put(R.ViewIds.notification_message, 2);
-        sViewIds.put(R.ViewIds.notification_date, 3);
+        sViewIds.put(R.id.notification_indicator, 1);
+        sViewIds.put(R.id.notification_message, 2);
+        sViewIds.put(R.id.notification_date, 3);
     }
 
     public NotificationItemBinding(DataBindingComponent bindingComponent, View root) {
@@ -40,25 +40,25 @@ public class NotificationItemBinding extends TitleImageBaseBinding {
                 (ImageView) bindings[1], (TextView) bindings[2]);
         this.rootLayout.setTag(null);
         root.setTag(BindingTags.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     /**
-     * Sets the single dirty bit, then calls o() outside the lock.
+     * Sets the single dirty bit, then calls requestRebind() outside the lock.
      */
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 1;
         }
-        o();
+        requestRebind();
     }
 
     /**
-     * Returns true from construction until c() zeroes the flags.
+     * Returns true from construction until executeBindings() zeroes the flags.
      */
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -68,7 +68,7 @@ public class NotificationItemBinding extends TitleImageBaseBinding {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
                 mDirtyFlags = 0;
         }

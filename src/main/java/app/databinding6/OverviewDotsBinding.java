@@ -24,12 +24,12 @@ public class OverviewDotsBinding extends ListSectionsBaseBinding {
     static {
         sViewIds = new SparseIntArray();
         // The slots follow layout order: each container comes just before the view it holds.
-        sViewIds.put(R.ViewIds.container_dot_view, 1);
-        sViewIds.put(R.ViewIds.dot_recycler_view, 2);
-        sViewIds.put(R.ViewIds.container_night_view, 3);
-        sViewIds.put(R.ViewIds.tv_no_of_nights, 4);
-        sViewIds.put(R.ViewIds.container_overview, 5);
-        sViewIds.put(R.ViewIds.tv_overview, 6);
+        sViewIds.put(R.id.container_dot_view, 1);
+        sViewIds.put(R.id.dot_recycler_view, 2);
+        sViewIds.put(R.id.container_night_view, 3);
+        sViewIds.put(R.id.tv_no_of_nights, 4);
+        sViewIds.put(R.id.container_overview, 5);
+        sViewIds.put(R.id.tv_overview, 6);
     }
 
     public OverviewDotsBinding(DataBindingComponent bindingComponent, View root) {
@@ -45,25 +45,25 @@ public class OverviewDotsBinding extends ListSectionsBaseBinding {
                 (TextView) bindings[6]);
         ((CardView) bindings[0]).setTag(null);
         root.setTag(BindingTags.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     /**
-     * Marks the binding dirty and then calls o(). It runs once from the constructor.
+     * Marks the binding dirty and then calls requestRebind(). It runs once from the constructor.
      */
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 1;
         }
-        o();
+        requestRebind();
     }
 
     /**
      * Reports pending work while mDirtyFlags is nonzero.
      */
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -73,10 +73,10 @@ public class OverviewDotsBinding extends ListSectionsBaseBinding {
     }
 
     /**
-     * Clears every flag bit under the same lock used by i() and g().
+     * Clears every flag bit under the same lock used by invalidateAll() and hasPendingBindings().
      */
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
                 mDirtyFlags = 0;
         }

@@ -19,7 +19,7 @@ public class PackageFormBinding extends PackageFilterFormBinding {
      */
     public static final android.util.SparseIntArray sViewsWithIds;
     /**
-     * Starts with every bit set. The constructor then narrows it to 0x1 through i().
+     * Starts with every bit set. The constructor then narrows it to 0x1 through invalidateAll().
      */
     public long mDirtyFlags = -1L;
 
@@ -191,19 +191,19 @@ public class PackageFormBinding extends PackageFilterFormBinding {
         root.setTag(BindingTags.dataBinding, this);
         // Must come last. The view fields are assigned by the superclass constructor, and
         // mDirtyFlags gets its initial value only after super returns.
-        i();
+        invalidateAll();
     }
     @Override
-    public void i() {
-        // Flag writes and reads share this instance's lock. o() runs after the lock is released.
+    public void invalidateAll() {
+        // Flag writes and reads share this instance's lock. requestRebind() runs after the lock is released.
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -212,8 +212,8 @@ public class PackageFormBinding extends PackageFilterFormBinding {
         return false;
     }
     @Override
-    public void c() {
-        // Clears every bit, so g() returns false until i() sets one again.
+    public void executeBindings() {
+        // Clears every bit, so hasPendingBindings() returns false until invalidateAll() sets one again.
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -17,7 +17,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.databinding.DataBindingComponent;
 
-import app.bindinglibrary.BindingTags;
+import bindingres.BindingTags;
 import com.velbetia.chat.R;
 
 /**

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import com.velbetia.chat.R;
 import com.velbetia.tcbase.ui.widgets.StepperViewV2;
 
-import app.bindingres.BindingTags;
+import bindingres.BindingTags;
 
 /**
  * Binding for the passenger count picker. With no variables, a binding pass only tracks a dirty

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import app.binding.ItemBaseBinding;
-import app.bindinglibrary.BindingTags;
+import bindingres.BindingTags;
 import com.velbetia.chat.R;
 
 /**

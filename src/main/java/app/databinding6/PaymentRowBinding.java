@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.ItemBaseBinding;
-import app.tags.BindingTags;
+import bindingres.BindingTags;
 
 import com.velbetia.chat.R;
 
@@ -23,10 +23,10 @@ public class PaymentRowBinding extends ItemBaseBinding {
     static {
         // Slots run 1 to 4 with the root at 0; the constructor's mapBindings count of 5 depends on
         // this.
-        viewIdMap.put(R.ViewIds.paymentId,1);
-        viewIdMap.put(R.ViewIds.paymentAmount,2);
-        viewIdMap.put(R.ViewIds.paymentStatus,3);
-        viewIdMap.put(R.ViewIds.paymentLinkCopy,4);
+        viewIdMap.put(R.id.paymentId,1);
+        viewIdMap.put(R.id.paymentAmount,2);
+        viewIdMap.put(R.id.paymentStatus,3);
+        viewIdMap.put(R.id.paymentLinkCopy,4);
 
     }
 

@@ -19,7 +19,7 @@ import com.velbetia.chat.R;
 public class PostDealBinding extends PostDealBaseBinding  {
 
     /**
-     * Starts at -1. i() then sets 256, which is 1 << 8, the bit just above the eight local fields
+     * Starts at -1. invalidateAll() then sets 256, which is 1 << 8, the bit just above the eight local fields
      * counted in the super call.
      */
     public long mDirtyFlags = -1;
@@ -36,9 +36,9 @@ public class PostDealBinding extends PostDealBaseBinding  {
         // Only slots 2, 11 and 12 are found by id. Slot 0 is the root FrameLayout and slot 1 is
         // the include container.
         sViewIds = new SparseIntArray();
-        sViewIds.put(R.ViewIds.progressView, 2);
-        sViewIds.put(R.ViewIds.container_post_deal, 11);
-        sViewIds.put(R.ViewIds.scrollView_post_deal, 12);
+        sViewIds.put(R.id.progressView, 2);
+        sViewIds.put(R.id.container_post_deal, 11);
+        sViewIds.put(R.id.scrollView_post_deal, 12);
     }
 
     public PostDealBinding(DataBindingComponent bindingComponent, View root) {
@@ -49,68 +49,68 @@ public class PostDealBinding extends PostDealBaseBinding  {
     private PostDealBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 8 matches the number of included bindings. The casts turn slots 3 to 10 into their
         // binding types.
-        super(bindingComponent, root, 8, (LinearLayout) bindings[11], (PostDealCabsFormBinding) bindings[7],
-                (PostDealFlightsFormBinding) bindings[4], (PostDealHotelsFormBinding) bindings[6],
-                (PostDealPackagesFormBinding) bindings[5], (PostDealSightseeingsFormBinding) bindings[9],
-                (PostDealResultBinding) bindings[10], (PostDealVisasFormBinding) bindings[8],
-                (PostDealGridLayoutBinding) bindings[3], (View) bindings[2], (ScrollView) bindings[12]);
+        super(bindingComponent, root, 8, (LinearLayout) bindings[11], (QuoteDetailFormBinding) bindings[7],
+                (QuoteFormBaseBinding) bindings[4], (TravelFormBinding) bindings[6],
+                (PackageFilterFormBinding) bindings[5], (HolidayFormBinding) bindings[9],
+                (SubmitBarBinding) bindings[10], (TravelerFormBindingBase) bindings[8],
+                (GridBaseBinding) bindings[3], (View) bindings[2], (ScrollView) bindings[12]);
         // Make this binding the parent of each included layout binding.
         ViewDataBinding cabsForm = this.cabsForm;
         if (cabsForm != null) {
-            cabsForm.j = this;
+            setContainedBinding(cabsForm);
         }
         ViewDataBinding flightsForm = this.flightsForm;
         if (flightsForm != null) {
-            flightsForm.j = this;
+            setContainedBinding(flightsForm);
         }
         ViewDataBinding hotelsForm = this.hotelsForm;
         if (hotelsForm != null) {
-            hotelsForm.j = this;
+            setContainedBinding(hotelsForm);
         }
         ViewDataBinding packagesForm = this.packagesForm;
         if (packagesForm != null) {
-            packagesForm.j = this;
+            setContainedBinding(packagesForm);
         }
         ViewDataBinding sightseeingsForm = this.sightseeingsForm;
         if (sightseeingsForm != null) {
-            sightseeingsForm.j = this;
+            setContainedBinding(sightseeingsForm);
         }
         ViewDataBinding resultLayout = this.resultLayout;
         if (resultLayout != null) {
-            resultLayout.j = this;
+            setContainedBinding(resultLayout);
         }
         ViewDataBinding visasForm = this.visasForm;
         if (visasForm != null) {
-            visasForm.j = this;
+            setContainedBinding(visasForm);
         }
         ViewDataBinding gridLayout = this.gridLayout;
         if (gridLayout != null) {
-            gridLayout.j = this;
+            setContainedBinding(gridLayout);
         }
         ((FrameLayout) bindings[0]).setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);
         root.setTag(BindingTags.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     /**
-     * Sets bit 256, then calls i() on each include in include order, then o(). All eight includes
+     * Sets bit 256, then calls invalidateAll() on each include in include order, then requestRebind(). All eight includes
      * must be non-null here, because unlike the constructor, this method has no null checks.
      */
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 256;
         }
-        gridLayout.i();
-        flightsForm.i();
-        packagesForm.i();
-        hotelsForm.i();
-        cabsForm.i();
-        visasForm.i();
-        sightseeingsForm.i();
-        resultLayout.i();
-        o();
+        gridLayout.invalidateAll();
+        flightsForm.invalidateAll();
+        packagesForm.invalidateAll();
+        hotelsForm.invalidateAll();
+        cabsForm.invalidateAll();
+        visasForm.invalidateAll();
+        sightseeingsForm.invalidateAll();
+        resultLayout.invalidateAll();
+        requestRebind();
     }
 
     /**
@@ -118,56 +118,56 @@ public class PostDealBinding extends PostDealBaseBinding  {
      * include order.
      */
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (gridLayout.g()) {
+        if (gridLayout.hasPendingBindings()) {
             return true;
         }
-        if (flightsForm.g()) {
+        if (flightsForm.hasPendingBindings()) {
             return true;
         }
-        if (packagesForm.g()) {
+        if (packagesForm.hasPendingBindings()) {
             return true;
         }
-        if (hotelsForm.g()) {
+        if (hotelsForm.hasPendingBindings()) {
             return true;
         }
-        if (cabsForm.g()) {
+        if (cabsForm.hasPendingBindings()) {
             return true;
         }
-        if (visasForm.g()) {
+        if (visasForm.hasPendingBindings()) {
             return true;
         }
-        if (sightseeingsForm.g()) {
+        if (sightseeingsForm.hasPendingBindings()) {
             return true;
         }
-        if (resultLayout.g()) {
+        if (resultLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     /**
-     * Zeroes its own flags first, then calls d() on every include. This requires all eight to be
+     * Zeroes its own flags first, then calls executeBindingsOn() on every include. This requires all eight to be
      * present.
      */
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
                 mDirtyFlags = 0;
         }
-        gridLayout.d();
-        flightsForm.d();
-        packagesForm.d();
-        hotelsForm.d();
-        cabsForm.d();
-        visasForm.d();
-        sightseeingsForm.d();
-        resultLayout.d();
+        executeBindingsOn(gridLayout);
+        executeBindingsOn(flightsForm);
+        executeBindingsOn(packagesForm);
+        executeBindingsOn(hotelsForm);
+        executeBindingsOn(cabsForm);
+        executeBindingsOn(visasForm);
+        executeBindingsOn(sightseeingsForm);
+        executeBindingsOn(resultLayout);
     }
 
 }

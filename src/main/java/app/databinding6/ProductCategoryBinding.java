@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velbetia.chat.R;
 
-import viewtags.BindingTags;
+import bindingres.BindingTags;
 
 /**
  * Binding for one product category view. The RelativeLayout root sits at slot 0, the image at slot
@@ -22,22 +22,22 @@ public class ProductCategoryBinding extends ImageInfoBinding {
 
     static {
         viewIds = new SparseIntArray();
-        viewIds.put(R.ViewIds.image_product, 1);
-        viewIds.put(R.ViewIds.txv_category, 2);
+        viewIds.put(R.id.image_product, 1);
+        viewIds.put(R.id.txv_category, 2);
     }
 
     /**
-     * All bits are set until i() in the constructor replaces them with 1.
+     * All bits are set until invalidateAll() in the constructor replaces them with 1.
      */
     public long dirtyFlags = -1L;
 
-    public ProductCategoryBinding(androidx.databinding.c_2 bindingComponent, View root) {
+    public ProductCategoryBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The 3 is one more than the highest slot in viewIds, which is 2.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 3, null, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewIds));
     }
 
     // Takes the views found by a single pass over the layout.
-    private ProductCategoryBinding(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private ProductCategoryBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (ImageView) bindings[1],
                 (RelativeLayout) bindings[0],
@@ -50,11 +50,11 @@ public class ProductCategoryBinding extends ImageInfoBinding {
         root.setTag(BindingTags.dataBinding, this);
 
         // Runs last, once every field is assigned.
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
 
         synchronized (this) {
             dirtyFlags = 0;
@@ -62,7 +62,7 @@ public class ProductCategoryBinding extends ImageInfoBinding {
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -72,10 +72,10 @@ public class ProductCategoryBinding extends ImageInfoBinding {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        o();
+        requestRebind();
     }
 }

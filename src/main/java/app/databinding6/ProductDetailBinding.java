@@ -36,7 +36,7 @@ public abstract class ProductDetailBinding extends ViewDataBinding {
     public final ListSectionsBaseBinding footerItem;
     public final RelativeLayout sidebarLayout;
     public final LinearLayout actionLayout;
-    public final ListingOverviewBinding sidebarItem;
+    public final AbstractPackageCardBinding sidebarItem;
     public final DrawerLayout drawerLayout;
     public final ImagesViewPager imagesPager;
     public final View separatorView;
@@ -61,7 +61,7 @@ public abstract class ProductDetailBinding extends ViewDataBinding {
         , ListSectionsBaseBinding footerItem
         , RelativeLayout sidebarLayout
         , LinearLayout actionLayout
-        , ListingOverviewBinding sidebarItem
+        , AbstractPackageCardBinding sidebarItem
         , DrawerLayout drawerLayout
         , FrameLayout sidebarBg
         , ImagesViewPager imagesPager

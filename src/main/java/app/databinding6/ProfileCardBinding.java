@@ -12,7 +12,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.velbetia.chat.R;
 
 import app.binding2.CardHeaderBinding;
-import app.bindingres.BindingTags;
+import bindingres.BindingTags;
 
 /**
  * Binding for the profile card layout. With no variables, a binding pass only tracks a dirty flag.

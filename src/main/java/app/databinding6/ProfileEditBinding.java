@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import app.tags.BindingTags;
+import bindingres.BindingTags;
 
 import com.velbetia.chat.R;
 
@@ -27,36 +27,36 @@ public class ProfileEditBinding extends ContentFormBinding {
         // Slots run from 3 to 32 without gaps; a new id needs the next free slot and a larger
         // count in the constructor.
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(R.ViewIds.toolbar, 3);
-        viewIdMap.put(R.ViewIds.progressView, 4);
-        viewIdMap.put(R.ViewIds.nav_view, 5);
-        viewIdMap.put(R.ViewIds.lbl_first_name, 6);
-        viewIdMap.put(R.ViewIds.rl_first_name, 7);
-        viewIdMap.put(R.ViewIds.actv_first_name, 8);
-        viewIdMap.put(R.ViewIds.img_clear_first_name, 9);
-        viewIdMap.put(R.ViewIds.lbl_last_name, 10);
-        viewIdMap.put(R.ViewIds.rl_last_name, 11);
-        viewIdMap.put(R.ViewIds.actv_last_name, 12);
-        viewIdMap.put(R.ViewIds.img_clear_last_name, 13);
-        viewIdMap.put(R.ViewIds.lbl_phone, 14);
-        viewIdMap.put(R.ViewIds.rl_phone, 15);
-        viewIdMap.put(R.ViewIds.tv_phone, 16);
-        viewIdMap.put(R.ViewIds.img_clear_phone, 17);
-        viewIdMap.put(R.ViewIds.lbl_email, 18);
-        viewIdMap.put(R.ViewIds.rl_email, 19);
-        viewIdMap.put(R.ViewIds.tv_email, 20);
-        viewIdMap.put(R.ViewIds.img_clear_email, 21);
-        viewIdMap.put(R.ViewIds.lbl_profile_photo, 22);
-        viewIdMap.put(R.ViewIds.rl_profile_photo_container, 23);
-        viewIdMap.put(R.ViewIds.rl_profile_photo, 24);
-        viewIdMap.put(R.ViewIds.rl_profile_pic_loaded, 25);
-        viewIdMap.put(R.ViewIds.iv_profile_pic, 26);
-        viewIdMap.put(R.ViewIds.iv_edit, 27);
-        viewIdMap.put(R.ViewIds.lbl_about_me, 28);
-        viewIdMap.put(R.ViewIds.rl_about_me, 29);
-        viewIdMap.put(R.ViewIds.actv_about_me, 30);
-        viewIdMap.put(R.ViewIds.img_clear_about_me, 31);
-        viewIdMap.put(R.ViewIds.btn_update, 32);
+        viewIdMap.put(R.id.toolbar, 3);
+        viewIdMap.put(R.id.progressView, 4);
+        viewIdMap.put(R.id.nav_view, 5);
+        viewIdMap.put(R.id.lbl_first_name, 6);
+        viewIdMap.put(R.id.rl_first_name, 7);
+        viewIdMap.put(R.id.actv_first_name, 8);
+        viewIdMap.put(R.id.img_clear_first_name, 9);
+        viewIdMap.put(R.id.lbl_last_name, 10);
+        viewIdMap.put(R.id.rl_last_name, 11);
+        viewIdMap.put(R.id.actv_last_name, 12);
+        viewIdMap.put(R.id.img_clear_last_name, 13);
+        viewIdMap.put(R.id.lbl_phone, 14);
+        viewIdMap.put(R.id.rl_phone, 15);
+        viewIdMap.put(R.id.tv_phone, 16);
+        viewIdMap.put(R.id.img_clear_phone, 17);
+        viewIdMap.put(R.id.lbl_email, 18);
+        viewIdMap.put(R.id.rl_email, 19);
+        viewIdMap.put(R.id.tv_email, 20);
+        viewIdMap.put(R.id.img_clear_email, 21);
+        viewIdMap.put(R.id.lbl_profile_photo, 22);
+        viewIdMap.put(R.id.rl_profile_photo_container, 23);
+        viewIdMap.put(R.id.rl_profile_photo, 24);
+        viewIdMap.put(R.id.rl_profile_pic_loaded, 25);
+        viewIdMap.put(R.id.iv_profile_pic, 26);
+        viewIdMap.put(R.id.iv_edit, 27);
+        viewIdMap.put(R.id.lbl_about_me, 28);
+        viewIdMap.put(R.id.rl_about_me, 29);
+        viewIdMap.put(R.id.actv_about_me, 30);
+        viewIdMap.put(R.id.img_clear_about_me, 31);
+        viewIdMap.put(R.id.btn_update, 32);
     }
 
     public long dirtyFlags = -1;
@@ -111,18 +111,18 @@ public class ProfileEditBinding extends ContentFormBinding {
         ((RelativeLayout) bindings[2]).setTag(null);
         root.setTag(BindingTags.dataBinding, this);
         // Called last, after every view is assigned and the root is tagged.
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -132,11 +132,11 @@ public class ProfileEditBinding extends ContentFormBinding {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // 1 << 0; zero local fields.
             dirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 }

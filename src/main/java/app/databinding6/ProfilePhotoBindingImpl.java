@@ -64,7 +64,7 @@ public class ProfilePhotoBindingImpl extends ProfilePhotoBinding  {
         this.drawerLayout.setTag(null);
         ((RelativeLayout) bindings[1]).setTag(null);
         // Stores this binding on the root under the dataBinding key.
-        root.setTag(app.bindingtags.BindingTags.dataBinding, this);
+        root.setTag(bindingres.BindingTags.dataBinding, this);
         // Runs last, so the pending state is set only after every field is assigned.
         invalidateAll();
     }

@@ -39,7 +39,7 @@ public class ProgressCardBindingImpl extends CardHeaderBinding  {
                 (TextView) bindings[2]);
         ((CardView) this.containerView).setTag(null);
         // Stores this binding on the root under the dataBinding key.
-        root.setTag(app.bindingtags.BindingTags.dataBinding, this);
+        root.setTag(bindingres.BindingTags.dataBinding, this);
         // Runs last, so the pending state is set only after every field is assigned.
         invalidateAll();
     }

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.bindingids.BindingTags;
+import bindingres.BindingTags;
 import com.velbetia.chat.R;
 
 /**
@@ -25,12 +25,12 @@ public class QueryListBinding extends BaseQueryListBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         // Slots 1–6 are keyed by view id. Slot 0 is the root NestedScrollView.
-        sViewsWithIds.put(R.ViewIds.progress_bar, 1);
-        sViewsWithIds.put(R.ViewIds.error_msg, 2);
-        sViewsWithIds.put(R.ViewIds.rel_layout_no_query, 3);
-        sViewsWithIds.put(R.ViewIds.img_no_query, 4);
-        sViewsWithIds.put(R.ViewIds.swipe_to_refresh, 5);
-        sViewsWithIds.put(R.ViewIds.recycler_view, 6);
+        sViewsWithIds.put(R.id.progress_bar, 1);
+        sViewsWithIds.put(R.id.error_msg, 2);
+        sViewsWithIds.put(R.id.rel_layout_no_query, 3);
+        sViewsWithIds.put(R.id.img_no_query, 4);
+        sViewsWithIds.put(R.id.swipe_to_refresh, 5);
+        sViewsWithIds.put(R.id.recycler_view, 6);
     }
 
     public long mDirtyFlags = -1L;

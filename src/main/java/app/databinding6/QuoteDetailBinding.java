@@ -71,7 +71,7 @@ public class QuoteDetailBinding extends ProfileBinding2 {
     }
 
     /**
-     * -1 sets every bit, so g() returns true until c() clears it.
+     * -1 sets every bit, so hasPendingBindings() returns true until executeBindings() clears it.
      */
     public long dirtyFlags = -1L;
 
@@ -87,21 +87,21 @@ public class QuoteDetailBinding extends ProfileBinding2 {
         // 30 as a Button.
         super(bindingComponent, root, 0, (AppBarLayout) bindings[2], (LinearLayout) bindings[31], (TextView) bindings[35], (TextView) bindings[33], (CollapsingToolbarLayout) bindings[3], (TextView) bindings[28], (NestedScrollView) bindings[9], (TextView) bindings[11], (WebView) bindings[25], (TextView) bindings[18], (RecyclerView) bindings[19], (LinearLayout) bindings[17], (LinearLayout) bindings[32], (LinearLayout) bindings[22], (TextView) bindings[23], (LinearLayout) bindings[14], (TextView) bindings[15], (RecyclerView) bindings[16], (ImageView) bindings[5], (Button) bindings[30], (RoundedImageView) bindings[27], (LinearLayout) bindings[20], (TextView) bindings[21], (TextView) bindings[12], (View) bindings[1], (TextView) bindings[10], (TextView) bindings[29], (LinearLayout) bindings[34], (LinearLayout) bindings[26], (Toolbar) bindings[7], (TextView) bindings[8], (TextView) bindings[24], (TextView) bindings[13], (LinearLayout) bindings[6], (ViewPager) bindings[4]);
         ((FrameLayout) bindings[0]).setTag(null);
-        root.setTag(BindingTags.BindingTags.dataBinding, this);
+        root.setTag(bindingres.BindingTags.dataBinding, this);
         // Called last, once all fields and the root tag are set.
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
-            // Cleared under the same lock that g() and i() use.
+            // Cleared under the same lock that hasPendingBindings() and invalidateAll() use.
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Read under the lock so a concurrent 64-bit write is never seen half done.
             if (this.dirtyFlags != 0L)
@@ -114,12 +114,12 @@ public class QuoteDetailBinding extends ProfileBinding2 {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // This assigns 1 rather than OR-ing it in, so other pending bits are replaced.
             this.dirtyFlags = 1L;
         }
         // Runs after the lock is released.
-        o();
+        requestRebind();
     }
 }

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingComponent;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import app.bindinglibrary.BindingTags;
+import bindingres.BindingTags;
 import com.velbetia.chat.R;
 
 /**

@@ -10,56 +10,56 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velbetia.chat.R;
 
-import app.tags.BindingTags;
+import bindingres.BindingTags;
 
 /**
  * Binds the quote loader: a scroll view holding an included grid layout, plus a progress bar.
  */
 public class QuoteLoaderBinding extends ScrollProgressBaseBinding {
-    public static final ViewDataBinding.d_2 includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewsWithIds;
 
     static {
-        includedLayouts = new ViewDataBinding.d_2(4);
+        includedLayouts = new ViewDataBinding.IncludedLayouts(4);
         // The included grid is placed at slot 2, which the constructor reads as CardGridBinding,
         // so the two must change together.
-        includedLayouts.a(1, new String[]{"get_quote_grid_layout"}, new int[]{2}, new int[]{R.layout.get_quote_grid_layout});
+        includedLayouts.setIncludes(1, new String[]{"get_quote_grid_layout"}, new int[]{2}, new int[]{R.layout.get_quote_grid_layout});
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(R.ViewIds.progress_loader, 3);
+        viewsWithIds.put(R.id.progress_loader, 3);
     }
 
     public long mDirtyFlags = -1L;
 
-    public QuoteLoaderBinding(androidx.databinding.c_2 bindingComponent, View root) {
+    public QuoteLoaderBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The views are mapped once and handed on to the constructor below.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 4, includedLayouts, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, includedLayouts, viewsWithIds));
     }
 
-    private QuoteLoaderBinding(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private QuoteLoaderBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // localFieldCount is 1 here rather than 0, and the included binding arrives in slot 2.
         super(bindingComponent, root, 1, (CardGridBinding) bindings[2], (LinearLayout) bindings[0], (ProgressBar) bindings[3], (ScrollView) bindings[1]);
         // Link the included grid layout back to this binding.
         if (this.includedProgress != null) {
-            this.includedProgress.j = this;
+            setContainedBinding(this.includedProgress);
         }
         this.quoteContainer.setTag(null);
         this.quoteScrollView.setTag(null);
         root.setTag(BindingTags.dataBinding, this);
-        i();
+        invalidateAll();
 
     }
 
     /**
-     * Sets bit 0x2, then runs the included grid's i(), then calls o(). Both bindings are marked
-     * before o() runs.
+     * Sets bit 0x2, then runs the included grid's invalidateAll(), then calls requestRebind(). Both bindings are marked
+     * before requestRebind() runs.
      */
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        this.includedProgress.i();
-        o();
+        this.includedProgress.invalidateAll();
+        requestRebind();
     }
 
     /**
@@ -67,26 +67,26 @@ public class QuoteLoaderBinding extends ScrollProgressBaseBinding {
      * included check runs outside the lock.
      */
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.includedProgress.g()) {
+        if (this.includedProgress.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     /**
-     * Clears this binding's own flags, then calls d() on the included grid.
+     * Clears this binding's own flags, then calls executeBindingsOn() on the included grid.
      */
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        this.includedProgress.d();
+        executeBindingsOn(this.includedProgress);
     }
 }

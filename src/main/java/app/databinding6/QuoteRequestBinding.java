@@ -11,44 +11,44 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velbetia.chat.R;
 
-import viewtags.BindingTags;
+import bindingres.BindingTags;
 
 /**
  * Binding for the quote request layout, which holds two other layouts as included child bindings.
  */
 public class QuoteRequestBinding extends ProgressInfoBinding {
 
-    public static final ViewDataBinding.d_2 includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIds;
 
     static {
         // The 3 and 4 given below match the slots the constructor casts to the included binding
         // types.
-        includedLayouts = new ViewDataBinding.d_2(8);
-        includedLayouts.a(1,
+        includedLayouts = new ViewDataBinding.IncludedLayouts(8);
+        includedLayouts.setIncludes(1,
                 new String[]{"layout_form_inquire_package"},
                 new int[]{3},
                 new int[]{com.velbetia.chat.R.layout.layout_form_inquire_package});
-        includedLayouts.a(2,
+        includedLayouts.setIncludes(2,
                 new String[]{"get_quote_submission_form_layout"},
                 new int[]{4},
                 new int[]{com.velbetia.chat.R.layout.get_quote_submission_form_layout});
         viewIds = new SparseIntArray();
-        viewIds.put(R.ViewIds.progress_view, 5);
-        viewIds.put(R.ViewIds.progress, 6);
-        viewIds.put(R.ViewIds.progressText, 7);
+        viewIds.put(R.id.progress_view, 5);
+        viewIds.put(R.id.progress, 6);
+        viewIds.put(R.id.progressText, 7);
     }
 
     public long dirtyFlags = -1L;
 
-    public QuoteRequestBinding(androidx.databinding.c_2 bindingComponent, View root) {
+    public QuoteRequestBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Uses 8 slots. Slots 0 to 2 are containers, 3 and 4 are the included bindings, and 5 to 7
         // are the views in viewIds.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 8, includedLayouts, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, includedLayouts, viewIds));
     }
 
     // Takes the views found by a single pass over the layout.
-    private QuoteRequestBinding(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private QuoteRequestBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Passes a local field count of 2, where the bindings without included layouts pass 0.
         super(bindingComponent, root, 2,
                 (RelativeLayout) bindings[1],
@@ -61,34 +61,34 @@ public class QuoteRequestBinding extends ProgressInfoBinding {
         this.rootLayout.setTag(null);
         // The field is set only on an included binding that was actually found.
         if (this.includedPanel != null) {
-            this.includedPanel.j = this;
+            setContainedBinding(this.includedPanel);
         }
         if (this.includedQuote != null) {
-            this.includedQuote.j = this;
+            setContainedBinding(this.includedQuote);
         }
         ((RelativeLayout) bindings[0]).setTag(null);
         ((RelativeLayout) bindings[2]).setTag(null);
 
         root.setTag(BindingTags.dataBinding, this);
 
-        i();
+        invalidateAll();
     }
 
     /**
-     * Clears this binding's flags, then calls d() on both included bindings. Neither may be null
+     * Clears this binding's flags, then calls executeBindingsOn() on both included bindings. Neither may be null
      * here.
      */
     @Override
-    public void c() {
+    public void executeBindings() {
 
         synchronized (this) {
             dirtyFlags = 0;
         }
 
-        includedPanel.d();
+        executeBindingsOn(includedPanel);
 
 
-        includedQuote.d();
+        executeBindingsOn(includedQuote);
 
     }
 
@@ -97,18 +97,18 @@ public class QuoteRequestBinding extends ProgressInfoBinding {
      * the lock is released, and either one reporting true makes this return true.
      */
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
 
-        if (includedPanel.g()) {
+        if (includedPanel.hasPendingBindings()) {
             return true;
         }
 
-        if (includedQuote.g()) {
+        if (includedQuote.hasPendingBindings()) {
             return true;
         }
 
@@ -117,18 +117,18 @@ public class QuoteRequestBinding extends ProgressInfoBinding {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // Uses 4 here, where the bindings with a local field count of 0 set 1.
             dirtyFlags = 4;
         }
 
-        // Both included bindings are invalidated before o() runs for this one.
-        includedPanel.i();
+        // Both included bindings are invalidated before requestRebind() runs for this one.
+        includedPanel.invalidateAll();
 
 
-        includedQuote.i();
+        includedQuote.invalidateAll();
 
-        o();
+        requestRebind();
     }
 }

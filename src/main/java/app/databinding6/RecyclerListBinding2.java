@@ -25,26 +25,26 @@ public class RecyclerListBinding2 extends RecyclerBindingBase {
   private RecyclerListBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (RecyclerView) bindings[1]);
     ((RelativeLayout) bindings[0]).setTag(null);
-    // Stores this binding on the root view under key i2.a_2.dataBinding.
-    root.setTag(i2.a_2.dataBinding, this);
-    // Runs after the view field is set, so o() sees a complete binding.
-    i();
+    // Stores this binding on the root view under key app.resources4.ViewIds.dataBinding.
+    root.setTag(app.resources4.ViewIds.dataBinding, this);
+    // Runs after the view field is set, so requestRebind() sees a complete binding.
+    invalidateAll();
   }
 
   static {
     viewIdMap = new SparseIntArray();
-    viewIdMap.put(R.ViewIds.recycler_view, 1);
+    viewIdMap.put(R.id.recycler_view, 1);
   }
 
   @Override
-  public void c() {
+  public void executeBindings() {
     synchronized (this) {
       dirtyFlags = 0;
     }
   }
 
   @Override
-  public boolean g() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0) {
         return true;
@@ -54,13 +54,13 @@ public class RecyclerListBinding2 extends RecyclerBindingBase {
   }
 
   /**
-   * Sets bit 0, then calls o() outside the lock.
+   * Sets bit 0, then calls requestRebind() outside the lock.
    */
   @Override
-  public void i() {
+  public void invalidateAll() {
     synchronized (this) {
         dirtyFlags = 0x1L;
     }
-    o();
+    requestRebind();
   }
 }

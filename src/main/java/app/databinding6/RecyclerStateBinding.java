@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.bindinglibrary.BindingTags;
+import bindingres.BindingTags;
 import com.velbetia.chat.R;
 
 /**

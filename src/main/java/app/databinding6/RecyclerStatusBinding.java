@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding2.CardHeaderBinding;
-import app.tags.BindingTags;
+import bindingres.BindingTags;
 
 import com.velbetia.chat.R;
 
@@ -24,9 +24,9 @@ public class RecyclerStatusBinding extends CardHeaderBinding {
 
     static {
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(R.ViewIds.recycler_view, 1);
-        viewIdMap.put(R.ViewIds.loader_progress, 2);
-        viewIdMap.put(R.ViewIds.tv_status, 3);
+        viewIdMap.put(R.id.recycler_view, 1);
+        viewIdMap.put(R.id.loader_progress, 2);
+        viewIdMap.put(R.id.tv_status, 3);
     }
 
     public long dirtyFlags = -1;
@@ -43,11 +43,11 @@ public class RecyclerStatusBinding extends CardHeaderBinding {
                 , (TextView) bindings[3]);
         ((RelativeLayout) bindings[0]).setTag(null);
         root.setTag(BindingTags.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         // No includes here, so only the binding's own flags are cleared.
         synchronized (this) {
             dirtyFlags = 0;
@@ -55,7 +55,7 @@ public class RecyclerStatusBinding extends CardHeaderBinding {
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -65,11 +65,11 @@ public class RecyclerStatusBinding extends CardHeaderBinding {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x1 is 1 << 0, the only bit used, since there are no local fields.
             dirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 }

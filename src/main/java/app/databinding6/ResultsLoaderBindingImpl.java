@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.velbetia.chat.R;
 import com.velbetia.tcbase.ui.widgets.alerttextview.InformationalTextView;
 
-import bindinglibrary.BindingTags;
+import bindingres.BindingTags;
 
 public class ResultsLoaderBindingImpl extends AbstractInfoListBinding  {
 
@@ -22,14 +22,14 @@ public class ResultsLoaderBindingImpl extends AbstractInfoListBinding  {
 
     static {
         viewIdMap = new android.util.SparseIntArray();
-        viewIdMap.put(R.ViewIds.ticker_view, 1);
-        viewIdMap.put(R.ViewIds.recycler_view, 2);
-        viewIdMap.put(R.ViewIds.ll_container_loading, 3);
-        viewIdMap.put(R.ViewIds.progress_loader, 4);
-        viewIdMap.put(R.ViewIds.ll_container_failed, 5);
-        viewIdMap.put(R.ViewIds.iv_failed, 6);
-        viewIdMap.put(R.ViewIds.btn_retry, 7);
-        viewIdMap.put(R.ViewIds.tv_no_results, 8);
+        viewIdMap.put(R.id.ticker_view, 1);
+        viewIdMap.put(R.id.recycler_view, 2);
+        viewIdMap.put(R.id.ll_container_loading, 3);
+        viewIdMap.put(R.id.progress_loader, 4);
+        viewIdMap.put(R.id.ll_container_failed, 5);
+        viewIdMap.put(R.id.iv_failed, 6);
+        viewIdMap.put(R.id.btn_retry, 7);
+        viewIdMap.put(R.id.tv_no_results, 8);
     }
 
     public long dirtyFlags = -1L;

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.velbetia.chat.R;
 import com.velbetia.tcbase.ui.widgets.StepperViewV2;
 
-import bindinglibrary.BindingTags;
+import bindingres.BindingTags;
 
 public class RoomOccupancyBindingImpl extends RoomOccupancyBindingBase  {
 
@@ -22,29 +22,29 @@ public class RoomOccupancyBindingImpl extends RoomOccupancyBindingBase  {
 
     static {
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(R.ViewIds.rl_room_header, 1);
-        viewIdMap.put(R.ViewIds.tv_rooms_count, 2);
-        viewIdMap.put(R.ViewIds.iv_drop_down, 3);
-        viewIdMap.put(R.ViewIds.tv_rooms_guests_count, 4);
-        viewIdMap.put(R.ViewIds.tv_remove, 5);
-        viewIdMap.put(R.ViewIds.ll_room_info, 6);
-        viewIdMap.put(R.ViewIds.sv_adults, 7);
-        viewIdMap.put(R.ViewIds.sv_children, 8);
+        viewIdMap.put(R.id.rl_room_header, 1);
+        viewIdMap.put(R.id.tv_rooms_count, 2);
+        viewIdMap.put(R.id.iv_drop_down, 3);
+        viewIdMap.put(R.id.tv_rooms_guests_count, 4);
+        viewIdMap.put(R.id.tv_remove, 5);
+        viewIdMap.put(R.id.ll_room_info, 6);
+        viewIdMap.put(R.id.sv_adults, 7);
+        viewIdMap.put(R.id.sv_children, 8);
         // Each child n takes three consecutive slots for its row, spinner and drop-down image. For
         // example, child 1 uses 10, 11 and 12, child 3 uses 16, 17 and 18, and child 4 ends at 21.
-        viewIdMap.put(R.ViewIds.ll_children_age, 9);
-        viewIdMap.put(R.ViewIds.ll_child_1_age, 10);
-        viewIdMap.put(R.ViewIds.spinner_child_1, 11);
-        viewIdMap.put(R.ViewIds.dd_child_1_age, 12);
-        viewIdMap.put(R.ViewIds.ll_child_2_age, 13);
-        viewIdMap.put(R.ViewIds.spinner_child_2, 14);
-        viewIdMap.put(R.ViewIds.dd_child_2_age, 15);
-        viewIdMap.put(R.ViewIds.ll_child_3_age, 16);
-        viewIdMap.put(R.ViewIds.spinner_child_3, 17);
-        viewIdMap.put(R.ViewIds.dd_child_3_age, 18);
-        viewIdMap.put(R.ViewIds.ll_child_4_age, 19);
-        viewIdMap.put(R.ViewIds.spinner_child_4, 20);
-        viewIdMap.put(R.ViewIds.dd_child_4_age, 21);
+        viewIdMap.put(R.id.ll_children_age, 9);
+        viewIdMap.put(R.id.ll_child_1_age, 10);
+        viewIdMap.put(R.id.spinner_child_1, 11);
+        viewIdMap.put(R.id.dd_child_1_age, 12);
+        viewIdMap.put(R.id.ll_child_2_age, 13);
+        viewIdMap.put(R.id.spinner_child_2, 14);
+        viewIdMap.put(R.id.dd_child_2_age, 15);
+        viewIdMap.put(R.id.ll_child_3_age, 16);
+        viewIdMap.put(R.id.spinner_child_3, 17);
+        viewIdMap.put(R.id.dd_child_3_age, 18);
+        viewIdMap.put(R.id.ll_child_4_age, 19);
+        viewIdMap.put(R.id.spinner_child_4, 20);
+        viewIdMap.put(R.id.dd_child_4_age, 21);
     }
 
     public long dirtyFlags = -1L;

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velbetia.chat.R;
 
-import app.tags.BindingTags;
+import bindingres.BindingTags;
 
 /**
  * Binds the rooms list: a RecyclerView, a button row and two buttons under a NestedScrollView
@@ -22,10 +22,10 @@ public class RoomsBinding extends RecyclerButtonBaseBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(R.ViewIds.rv_rooms, 1);
-        sViewsWithIds.put(R.ViewIds.rl_buttons, 2);
-        sViewsWithIds.put(R.ViewIds.btn_add_room, 3);
-        sViewsWithIds.put(R.ViewIds.btn_apply, 4);
+        sViewsWithIds.put(R.id.rv_rooms, 1);
+        sViewsWithIds.put(R.id.rl_buttons, 2);
+        sViewsWithIds.put(R.id.btn_add_room, 3);
+        sViewsWithIds.put(R.id.btn_apply, 4);
     }
 
     public long mDirtyFlags = -1L;
@@ -33,12 +33,12 @@ public class RoomsBinding extends RecyclerButtonBaseBinding {
     /**
      * Five slots: the root at 0 plus ids 1 to 4.
      */
-    public RoomsBinding(androidx.databinding.c_2 bindingComponent, View root) {
+    public RoomsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The views are mapped once and handed on to the constructor below.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
-    private RoomsBinding(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private RoomsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments are positional. btn_add_room (slot 3) is passed as a RelativeLayout and
         // rl_buttons (slot 2) as a LinearLayout. Each cast must match the view's class in the
         // layout, or construction throws ClassCastException.
@@ -46,20 +46,20 @@ public class RoomsBinding extends RecyclerButtonBaseBinding {
         ((NestedScrollView) bindings[0]).setTag(null);
         root.setTag(BindingTags.dataBinding, this);
         // Called last, once every field is assigned.
-        i();
+        invalidateAll();
 
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -69,7 +69,7 @@ public class RoomsBinding extends RecyclerButtonBaseBinding {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 
 import bindingres.BindingTags;
 
-import com.velbetia.chat.R.ViewIds;
+import app.resources10.ViewIds;
 
 /**
  * Binding for the search bar card. It binds no expressions, so its only state is whether a rebind

@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.viewpager.widget.ViewPager;
 
-import app.bindingids.BindingTags;
+import bindingres.BindingTags;
 import com.google.android.material.tabs.TabLayout;
 import com.velbetia.chat.R;
 
@@ -25,12 +25,12 @@ public class SearchBarBinding3 extends SearchBarBinding2 {
     static {
         sViewsWithIds = new SparseIntArray();
         // Slots 1–6 are keyed by view id. Slot 0 is the root RelativeLayout.
-        sViewsWithIds.put(R.ViewIds.search_bar, 1);
-        sViewsWithIds.put(R.ViewIds.back_button, 2);
-        sViewsWithIds.put(R.ViewIds.et_search, 3);
-        sViewsWithIds.put(R.ViewIds.close_button, 4);
-        sViewsWithIds.put(R.ViewIds.tab_layout, 5);
-        sViewsWithIds.put(R.ViewIds.view_pager, 6);
+        sViewsWithIds.put(R.id.search_bar, 1);
+        sViewsWithIds.put(R.id.back_button, 2);
+        sViewsWithIds.put(R.id.et_search, 3);
+        sViewsWithIds.put(R.id.close_button, 4);
+        sViewsWithIds.put(R.id.tab_layout, 5);
+        sViewsWithIds.put(R.id.view_pager, 6);
     }
 
     public long mDirtyFlags = -1L;

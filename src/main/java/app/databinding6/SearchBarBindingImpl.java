@@ -17,7 +17,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 import com.velbetia.chat.R;
 
-import bindinglibrary.BindingTags;
+import bindingres.BindingTags;
 
 public class SearchBarBindingImpl extends SearchBarBindingBase  {
 
@@ -26,16 +26,16 @@ public class SearchBarBindingImpl extends SearchBarBindingBase  {
     static {
         // Slot 0 is the root view, so mapped ids start at 1.
         viewIdMap = new android.util.SparseIntArray();
-        viewIdMap.put(R.ViewIds.search_bar, 1);
-        viewIdMap.put(R.ViewIds.back_button, 2);
-        viewIdMap.put(R.ViewIds.et_search, 3);
-        viewIdMap.put(R.ViewIds.close_button, 4);
-        viewIdMap.put(R.ViewIds.tool_bar, 5);
-        viewIdMap.put(R.ViewIds.tab_layout, 6);
-        viewIdMap.put(R.ViewIds.view_pager, 7);
-        viewIdMap.put(R.ViewIds.container_fragment, 8);
-        viewIdMap.put(R.ViewIds.error_txv, 9);
-        viewIdMap.put(R.ViewIds.progressBar, 10);
+        viewIdMap.put(R.id.search_bar, 1);
+        viewIdMap.put(R.id.back_button, 2);
+        viewIdMap.put(R.id.et_search, 3);
+        viewIdMap.put(R.id.close_button, 4);
+        viewIdMap.put(R.id.tool_bar, 5);
+        viewIdMap.put(R.id.tab_layout, 6);
+        viewIdMap.put(R.id.view_pager, 7);
+        viewIdMap.put(R.id.container_fragment, 8);
+        viewIdMap.put(R.id.error_txv, 9);
+        viewIdMap.put(R.id.progressBar, 10);
     }
 
     public long dirtyFlags = -1L;

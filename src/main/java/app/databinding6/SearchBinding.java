@@ -9,7 +9,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingComponent;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import bindingtags.BindingTags;
+import bindingres.BindingTags;
 
 import com.velbetia.chat.R;
 
@@ -24,11 +24,11 @@ public class SearchBinding extends CardHeaderBinding {
     static {
         // Ids fill slots 2 to 6 of the 7 slots. Slots 0 and 1 are found through binding tags.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.progressView, 2);
-        sViewsWithIds.put(R.ViewIds.nav_view, 3);
-        sViewsWithIds.put(R.ViewIds.toolbar, 4);
-        sViewsWithIds.put(R.ViewIds.main_layout, 5);
-        sViewsWithIds.put(R.ViewIds.main_fragment_search, 6);
+        sViewsWithIds.put(R.id.progressView, 2);
+        sViewsWithIds.put(R.id.nav_view, 3);
+        sViewsWithIds.put(R.id.toolbar, 4);
+        sViewsWithIds.put(R.id.main_layout, 5);
+        sViewsWithIds.put(R.id.main_fragment_search, 6);
     }
 
     public long mDirtyFlags = -1L;

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingIds;
+import bindingres.BindingTags;
 
 import com.velbetia.chat.R;
 
@@ -35,8 +35,8 @@ public class SearchFragmentBinding extends SearchBaseBinding {
       // The FrameLayout cast fails with ClassCastException if the slot 1 view has another type.
       super(bindingComponent, root, 0, (FrameLayout) bindings[1]);
       ((LinearLayout) bindings[0]).setTag(null);
-      // Stores this binding on the root view under BindingIds.dataBinding.
-      root.setTag(BindingIds.dataBinding, this);
+      // Stores this binding on the root view under BindingTags.dataBinding.
+      root.setTag(BindingTags.dataBinding, this);
       invalidateAll();
    }
 

@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 
 import app.binding.EmailItemBaseBinding;
-import app.bindingids.BindingTags;
+import bindingres.BindingTags;
 import com.velbetia.chat.R;
 
 /**
@@ -23,11 +23,11 @@ public class SendContactBinding extends EmailItemBaseBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         // Slots 1–5 are keyed by view id. Slot 0 is the root RelativeLayout.
-        sViewsWithIds.put(R.ViewIds.rel_layout, 1);
-        sViewsWithIds.put(R.ViewIds.name, 2);
-        sViewsWithIds.put(R.ViewIds.number, 3);
-        sViewsWithIds.put(R.ViewIds.send_btn, 4);
-        sViewsWithIds.put(R.ViewIds.progressBar, 5);
+        sViewsWithIds.put(R.id.rel_layout, 1);
+        sViewsWithIds.put(R.id.name, 2);
+        sViewsWithIds.put(R.id.number, 3);
+        sViewsWithIds.put(R.id.send_btn, 4);
+        sViewsWithIds.put(R.id.progressBar, 5);
     }
 
     public long mDirtyFlags = -1L;

@@ -77,34 +77,34 @@ public class ShareActivityBinding extends NavDrawerScrollBinding {
                 , (android.widget.TextView) bindings[11]
         );
         if (this.appBar != null) {
-            this.appBar.j = this;
+            setContainedBinding(this.appBar);
         }
         this.contentLayout.setTag(null);
         if (this.navHeader != null) {
-            this.navHeader.j = this;
+            setContainedBinding(this.navHeader);
         }
         this.drawerLayout.setTag(null);
         ((android.widget.RelativeLayout) bindings[1]).setTag(null);
         ((android.widget.RelativeLayout) bindings[2]).setTag(null);
         ((android.widget.RelativeLayout) bindings[4]).setTag(null);
         root.setTag(BindingTags.dataBinding, this);
-        i();
+        invalidateAll();
     }
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 // With two local fields passed to the superclass, this binding uses 0x4 for its
                 // initial bit, above 0x1 and 0x2.
                 mDirtyFlags = 0x4L;
         }
         // navHeader and appBar must be non-null here; these calls are not guarded.
-        navHeader.i();
-        appBar.i();
-        o();
+        navHeader.invalidateAll();
+        appBar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         // Own flags are checked first, under the lock. The nested bindings are queried after the
         // lock is released, and the first true answer ends the check.
         synchronized(this) {
@@ -112,23 +112,23 @@ public class ShareActivityBinding extends NavDrawerScrollBinding {
                 return true;
             }
         }
-        if (navHeader.g()) {
+        if (navHeader.hasPendingBindings()) {
             return true;
         }
-        if (appBar.g()) {
+        if (appBar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
     @Override
-    public void c() {
-        // Only this binding's flags are cleared under the lock. d() on the nested bindings runs
+    public void executeBindings() {
+        // Only this binding's flags are cleared under the lock. executeBindingsOn() on the nested bindings runs
         // outside it.
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        navHeader.d();
-        appBar.d();
+        executeBindingsOn(navHeader);
+        executeBindingsOn(appBar);
     }
 
 }

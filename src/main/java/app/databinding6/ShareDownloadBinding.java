@@ -32,33 +32,33 @@ public class ShareDownloadBinding extends BaseShareDownloadBinding {
         (CardView) bindings[5], (ContentLoadingProgressBar) bindings[6],
         (RelativeLayout) bindings[1], (CardView) bindings[7], (ContentLoadingProgressBar) bindings[8]);
     ((CardView) bindings[0]).setTag(null);
-    // Stores this binding on the root view under key i2.a_2.dataBinding.
-    root.setTag(i2.a_2.dataBinding, this);
-    // Runs after all views are assigned, so o() sees a complete binding.
-    i();
+    // Stores this binding on the root view under key app.resources4.ViewIds.dataBinding.
+    root.setTag(app.resources4.ViewIds.dataBinding, this);
+    // Runs after all views are assigned, so requestRebind() sees a complete binding.
+    invalidateAll();
   }
 
   static {
     viewIdMap = new SparseIntArray();
-    viewIdMap.put(R.ViewIds.rl_root_add_to_website, 1);
-    viewIdMap.put(R.ViewIds.add_to_website_cta, 2);
-    viewIdMap.put(R.ViewIds.divider_view, 3);
-    viewIdMap.put(R.ViewIds.container_download_brochure, 4);
-    viewIdMap.put(R.ViewIds.download_cta, 5);
-    viewIdMap.put(R.ViewIds.download_progress_bar, 6);
-    viewIdMap.put(R.ViewIds.share_cta, 7);
-    viewIdMap.put(R.ViewIds.share_progress_bar, 8);
+    viewIdMap.put(R.id.rl_root_add_to_website, 1);
+    viewIdMap.put(R.id.add_to_website_cta, 2);
+    viewIdMap.put(R.id.divider_view, 3);
+    viewIdMap.put(R.id.container_download_brochure, 4);
+    viewIdMap.put(R.id.download_cta, 5);
+    viewIdMap.put(R.id.download_progress_bar, 6);
+    viewIdMap.put(R.id.share_cta, 7);
+    viewIdMap.put(R.id.share_progress_bar, 8);
   }
 
   @Override
-  public void c() {
+  public void executeBindings() {
     synchronized (this) {
       dirtyFlags = 0;
     }
   }
 
   @Override
-  public boolean g() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0) {
         return true;
@@ -68,13 +68,13 @@ public class ShareDownloadBinding extends BaseShareDownloadBinding {
   }
 
   /**
-   * Sets bit 0, then calls o() outside the lock.
+   * Sets bit 0, then calls requestRebind() outside the lock.
    */
   @Override
-  public void i() {
+  public void invalidateAll() {
     synchronized (this) {
         dirtyFlags = 0x1L;
     }
-    o();
+    requestRebind();
   }
 }

@@ -41,41 +41,41 @@ public class SightseeingPassengerBinding extends FormBindingBase {
         (LinearLayout) bindings[2], (LinearLayout) bindings[0], (RelativeLayout) bindings[9]);
     // Clears any tag the layout put on the root container.
     this.container.setTag(null);
-    // Stores this binding on the root view under key i2.a_2.dataBinding.
-    root.setTag(i2.a_2.dataBinding, this);
-    // Runs after all views are assigned, so o() sees a complete binding.
-    i();
+    // Stores this binding on the root view under key app.resources4.ViewIds.dataBinding.
+    root.setTag(app.resources4.ViewIds.dataBinding, this);
+    // Runs after all views are assigned, so requestRebind() sees a complete binding.
+    invalidateAll();
   }
 
   static {
     viewIdMap = new SparseIntArray();
-    viewIdMap.put(R.ViewIds.btn_ss_back, 1);
-    viewIdMap.put(R.ViewIds.ll_passenger_name, 2);
-    viewIdMap.put(R.ViewIds.input_layout_passenger_name, 3);
-    viewIdMap.put(R.ViewIds.edittext_passenger_name, 4);
-    viewIdMap.put(R.ViewIds.img_passenger_name, 5);
-    viewIdMap.put(R.ViewIds.input_layout_sightseeing_destination, 6);
-    viewIdMap.put(R.ViewIds.edittext_sightseeing_destination, 7);
-    viewIdMap.put(R.ViewIds.img_clear_destination_sightseeing, 8);
-    viewIdMap.put(R.ViewIds.rl_sightseeing_date_of_travel, 9);
-    viewIdMap.put(R.ViewIds.input_layout_travel_date_sightseeing, 10);
-    viewIdMap.put(R.ViewIds.edittext_travel_date_sightseeing, 11);
-    viewIdMap.put(R.ViewIds.iv_calender_img_sightseeing, 12);
-    viewIdMap.put(R.ViewIds.btn_sightseeing_submit, 13);
+    viewIdMap.put(R.id.btn_ss_back, 1);
+    viewIdMap.put(R.id.ll_passenger_name, 2);
+    viewIdMap.put(R.id.input_layout_passenger_name, 3);
+    viewIdMap.put(R.id.edittext_passenger_name, 4);
+    viewIdMap.put(R.id.img_passenger_name, 5);
+    viewIdMap.put(R.id.input_layout_sightseeing_destination, 6);
+    viewIdMap.put(R.id.edittext_sightseeing_destination, 7);
+    viewIdMap.put(R.id.img_clear_destination_sightseeing, 8);
+    viewIdMap.put(R.id.rl_sightseeing_date_of_travel, 9);
+    viewIdMap.put(R.id.input_layout_travel_date_sightseeing, 10);
+    viewIdMap.put(R.id.edittext_travel_date_sightseeing, 11);
+    viewIdMap.put(R.id.iv_calender_img_sightseeing, 12);
+    viewIdMap.put(R.id.btn_sightseeing_submit, 13);
   }
 
   @Override
-  public void c() {
+  public void executeBindings() {
     synchronized (this) {
       dirtyFlags = 0;
     }
   }
 
   /**
-   * true while any flag bit is set; read under the same lock c() and i() use.
+   * true while any flag bit is set; read under the same lock executeBindings() and invalidateAll() use.
    */
   @Override
-  public boolean g() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0) {
         return true;
@@ -85,13 +85,13 @@ public class SightseeingPassengerBinding extends FormBindingBase {
   }
 
   /**
-   * Sets bit 0, then calls o() after the lock is released.
+   * Sets bit 0, then calls requestRebind() after the lock is released.
    */
   @Override
-  public void i() {
+  public void invalidateAll() {
     synchronized (this) {
         dirtyFlags = 0x1L;
     }
-    o();
+    requestRebind();
   }
 }

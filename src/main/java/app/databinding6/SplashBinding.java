@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velbetia.chat.R;
 
-import app.tags.BindingTags;
+import bindingres.BindingTags;
 
 /**
  * Splash layout binding. It reuses ListItemBinding's fields and binds no expressions.
@@ -22,11 +22,11 @@ public class SplashBinding extends ListItemBinding {
 
     static {
         // Slots run 1 to 5; with the root at 0, mapBindings needs 6 entries.
-        viewIdMap.put(R.ViewIds.logo, 1);
-        viewIdMap.put(R.ViewIds.tv_splash_1, 2);
-        viewIdMap.put(R.ViewIds.tv_splash_2, 3);
-        viewIdMap.put(R.ViewIds.tv_splash_3, 4);
-        viewIdMap.put(R.ViewIds.container_trusted_badge, 5);
+        viewIdMap.put(R.id.logo, 1);
+        viewIdMap.put(R.id.tv_splash_1, 2);
+        viewIdMap.put(R.id.tv_splash_2, 3);
+        viewIdMap.put(R.id.tv_splash_3, 4);
+        viewIdMap.put(R.id.container_trusted_badge, 5);
     }
 
     @Override

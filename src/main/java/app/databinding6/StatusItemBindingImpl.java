@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velbetia.chat.R;
 
-import bindinglibrary.BindingTags;
+import bindingres.BindingTags;
 
 public class StatusItemBindingImpl extends StatusItemBindingBase  {
 
@@ -19,12 +19,12 @@ public class StatusItemBindingImpl extends StatusItemBindingBase  {
     static {
         // Slot 0 is the root RelativeLayout, and the ids take slots 1 to 6.
         viewIdMap = new android.util.SparseIntArray();
-        viewIdMap.put(R.ViewIds.rel_layout, 1);
-        viewIdMap.put(R.ViewIds.top_view, 2);
-        viewIdMap.put(R.ViewIds.img_status_check, 3);
-        viewIdMap.put(R.ViewIds.bottom_view, 4);
-        viewIdMap.put(R.ViewIds.tv_status, 5);
-        viewIdMap.put(R.ViewIds.tv_date, 6);
+        viewIdMap.put(R.id.rel_layout, 1);
+        viewIdMap.put(R.id.top_view, 2);
+        viewIdMap.put(R.id.img_status_check, 3);
+        viewIdMap.put(R.id.bottom_view, 4);
+        viewIdMap.put(R.id.tv_status, 5);
+        viewIdMap.put(R.id.tv_date, 6);
     }
 
     public long dirtyFlags = -1L;

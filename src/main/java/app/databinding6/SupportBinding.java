@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
-import bindingtags.BindingTags;
+import bindingres.BindingTags;
 
 import com.velbetia.chat.R;
 
@@ -21,11 +21,11 @@ public class SupportBinding extends InfoRowBinding {
     static {
         // Ids fill slots 1 to 5 of 6. Slot 0 is the root RelativeLayout, found by its tag.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.progressView, 1);
-        sViewsWithIds.put(R.ViewIds.tv_chat, 2);
-        sViewsWithIds.put(R.ViewIds.tv_call, 3);
-        sViewsWithIds.put(R.ViewIds.tv_email, 4);
-        sViewsWithIds.put(R.ViewIds.tv_support_desc, 5);
+        sViewsWithIds.put(R.id.progressView, 1);
+        sViewsWithIds.put(R.id.tv_chat, 2);
+        sViewsWithIds.put(R.id.tv_call, 3);
+        sViewsWithIds.put(R.id.tv_email, 4);
+        sViewsWithIds.put(R.id.tv_support_desc, 5);
     }
 
     public long mDirtyFlags = -1L;

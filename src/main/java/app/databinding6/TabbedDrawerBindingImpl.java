@@ -41,7 +41,7 @@ public class TabbedDrawerBindingImpl extends TabbedDrawerBinding  {
                 (Toolbar) bindings[2], (ViewPager) bindings[4]);
         // Clears the root drawer's tag once it is in the array.
         this.drawerLayout.setTag(null);
-        root.setTag(app.bindingtags.BindingTags.dataBinding, this);
+        root.setTag(bindingres.BindingTags.dataBinding, this);
         // Runs last, so the pending state is set only after every field is assigned.
         invalidateAll();
     }

@@ -36,37 +36,37 @@ public class TermsPolicyBinding extends NavDrawerBindingBase {
         (TextView) bindings[6]);
     this.drawerLayout.setTag(null);
     ((RelativeLayout) bindings[1]).setTag(null);
-    // Stores this binding on the root view under key i2.a_2.dataBinding.
-    root.setTag(i2.a_2.dataBinding, this);
-    // Runs after all views are assigned, so o() sees a complete binding.
-    i();
+    // Stores this binding on the root view under key app.resources4.ViewIds.dataBinding.
+    root.setTag(app.resources4.ViewIds.dataBinding, this);
+    // Runs after all views are assigned, so requestRebind() sees a complete binding.
+    invalidateAll();
   }
 
   static {
     viewIdMap = new SparseIntArray();
-    viewIdMap.put(R.ViewIds.progressView, 2);
-    viewIdMap.put(R.ViewIds.nav_view, 3);
-    viewIdMap.put(R.ViewIds.toolbar, 4);
-    viewIdMap.put(R.ViewIds.cv_tnc, 5);
-    viewIdMap.put(R.ViewIds.tv_title_tnc, 6);
-    viewIdMap.put(R.ViewIds.next_tnc, 7);
-    viewIdMap.put(R.ViewIds.cv_priv_policy, 8);
-    viewIdMap.put(R.ViewIds.tv_title_pp, 9);
-    viewIdMap.put(R.ViewIds.next_pp, 10);
+    viewIdMap.put(R.id.progressView, 2);
+    viewIdMap.put(R.id.nav_view, 3);
+    viewIdMap.put(R.id.toolbar, 4);
+    viewIdMap.put(R.id.cv_tnc, 5);
+    viewIdMap.put(R.id.tv_title_tnc, 6);
+    viewIdMap.put(R.id.next_tnc, 7);
+    viewIdMap.put(R.id.cv_priv_policy, 8);
+    viewIdMap.put(R.id.tv_title_pp, 9);
+    viewIdMap.put(R.id.next_pp, 10);
   }
 
   @Override
-  public void c() {
+  public void executeBindings() {
     synchronized (this) {
       dirtyFlags = 0;
     }
   }
 
   /**
-   * true while any flag bit is set; read under the same lock c() and i() use.
+   * true while any flag bit is set; read under the same lock executeBindings() and invalidateAll() use.
    */
   @Override
-  public boolean g() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0) {
         return true;
@@ -76,13 +76,13 @@ public class TermsPolicyBinding extends NavDrawerBindingBase {
   }
 
   /**
-   * Sets bit 0, then calls o() after releasing the lock.
+   * Sets bit 0, then calls requestRebind() after releasing the lock.
    */
   @Override
-  public void i() {
+  public void invalidateAll() {
     synchronized (this) {
         dirtyFlags = 0x1L;
     }
-    o();
+    requestRebind();
   }
 }

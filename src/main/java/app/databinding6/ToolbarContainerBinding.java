@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import bindingres.BindingTags;
 
-import com.velbetia.chat.R.ViewIds;
+import app.resources10.ViewIds;
 
 public class ToolbarContainerBinding extends AbstractFragmentContainerBinding {
 

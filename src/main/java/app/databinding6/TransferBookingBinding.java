@@ -124,7 +124,7 @@ public class TransferBookingBinding extends PackageFieldsBinding {
         this.rootLayout.setTag(null);
         // The root is tagged before invalidateAll, so it already maps to this binding when the
         // first rebind is requested.
-        root.setTag(databindinglibrary.BindingIds.dataBinding, this);
+        root.setTag(bindingres.BindingTags.dataBinding, this);
         invalidateAll();
     }
 

@@ -20,7 +20,7 @@ import com.velbetia.chat.R;
 public class TransferInquiryBinding extends TransferInquiryBaseBinding  {
 
     /**
-     * Starts at -1. i() later sets 4, which is 1 << 2, the bit above the two local fields counted
+     * Starts at -1. invalidateAll() later sets 4, which is 1 << 2, the bit above the two local fields counted
      * in the super call.
      */
     public long mDirtyFlags = -1;
@@ -41,9 +41,9 @@ public class TransferInquiryBinding extends TransferInquiryBaseBinding  {
         // Slots 4, 5 and 8 are found by id. Slots 0 to 3 are the root, the include containers and
         // a FrameLayout.
         sViewIds = new SparseIntArray();
-        sViewIds.put(R.ViewIds.progressView, 4);
-        sViewIds.put(R.ViewIds.nav_view, 5);
-        sViewIds.put(R.ViewIds.toolbar, 8);
+        sViewIds.put(R.id.progressView, 4);
+        sViewIds.put(R.id.nav_view, 5);
+        sViewIds.put(R.id.toolbar, 8);
     }
 
     public TransferInquiryBinding(DataBindingComponent bindingComponent, View root) {
@@ -53,68 +53,68 @@ public class TransferInquiryBinding extends TransferInquiryBaseBinding  {
     private TransferInquiryBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 2 matches the two included bindings.
         super(bindingComponent, root, 2, (RelativeLayout) bindings[1], (DrawerLayout) bindings[0],
-                (GetQuoteSubmissionFormBaseBinding) bindings[7], (InquireTransferFormBinding) bindings[6],
+                (GetQuoteSubmissionFormBaseBinding) bindings[7], (PackageFieldsBinding) bindings[6],
                 (View) bindings[5], (View) bindings[4], (Toolbar) bindings[8]);
         this.containerLayout.setTag(null);
         this.drawerLayout.setTag(null);
         // Make this binding the parent of each included layout binding.
         ViewDataBinding quoteSubmissionForm = this.quoteSubmissionForm;
         if (quoteSubmissionForm != null) {
-            quoteSubmissionForm.j = this;
+            setContainedBinding(quoteSubmissionForm);
         }
         ViewDataBinding inquireTransferForm = this.inquireTransferForm;
         if (inquireTransferForm != null) {
-            inquireTransferForm.j = this;
+            setContainedBinding(inquireTransferForm);
         }
         ((RelativeLayout) bindings[2]).setTag(null);
         ((FrameLayout) bindings[3]).setTag(null);
         root.setTag(BindingTags.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     /**
-     * Marks this binding dirty, then calls i() on both includes, which must be non-null, before
-     * o().
+     * Marks this binding dirty, then calls invalidateAll() on both includes, which must be non-null, before
+     * requestRebind().
      */
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 4;
         }
-            inquireTransferForm.i();
-            quoteSubmissionForm.i();
-        o();
+            inquireTransferForm.invalidateAll();
+            quoteSubmissionForm.invalidateAll();
+        requestRebind();
     }
 
     /**
      * Checks its own flags first, then the transfer form, then the quote form.
      */
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-            if (inquireTransferForm.g()) {
+            if (inquireTransferForm.hasPendingBindings()) {
                 return true;
             }
-            if (quoteSubmissionForm.g()) {
+            if (quoteSubmissionForm.hasPendingBindings()) {
                 return true;
             }
         return false;
     }
 
     /**
-     * Clears its own flags, then calls d() on both includes in the same order as i().
+     * Clears its own flags, then calls executeBindingsOn() on both includes in the same order as invalidateAll().
      */
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
                 mDirtyFlags = 0;
         }
-            inquireTransferForm.d();
-            quoteSubmissionForm.d();
+            executeBindingsOn(inquireTransferForm);
+            executeBindingsOn(quoteSubmissionForm);
     }
 
 }

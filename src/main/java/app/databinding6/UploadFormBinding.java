@@ -20,7 +20,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.mikhaellopez.circularimageview.CircularImageView;
 import com.velbetia.chat.R;
 
-import viewtags.BindingTags;
+import bindingres.BindingTags;
 
 /**
  * Binding for the upload form. Of its 48 slots, 0 and 1 are the outer FrameLayout and
@@ -34,67 +34,67 @@ public class UploadFormBinding extends UploadFormBaseBinding {
         // Each slot from 2 to 47 appears once. The casts in the constructor depend on these
         // numbers, so a changed slot must be changed there too.
         viewIds = new SparseIntArray();
-        viewIds.put(R.ViewIds.toolbar, 2);
-        viewIds.put(R.ViewIds.progressView, 3);
-        viewIds.put(R.ViewIds.uploadFormRoot, 4);
-        // This is the only id not taken from R.ViewIds.
-        viewIds.put(butterknife.R.id_2.title, 5);
-        viewIds.put(R.ViewIds.businessTypeLayout, 6);
-        viewIds.put(R.ViewIds.radio_group_business_types, 7);
-        viewIds.put(R.ViewIds.radio_btn_sole_proprietor, 8);
-        viewIds.put(R.ViewIds.radio_btn_partnership_firm, 9);
-        viewIds.put(R.ViewIds.radio_btn_company_pvt_ltd, 10);
-        viewIds.put(R.ViewIds.addressTypeLayout, 11);
-        viewIds.put(R.ViewIds.radio_group_address_proof, 12);
-        viewIds.put(R.ViewIds.radio_btn_passport, 13);
-        viewIds.put(R.ViewIds.radio_btn_aadhaar, 14);
-        viewIds.put(R.ViewIds.radio_btn_voterid, 15);
-        viewIds.put(R.ViewIds.frontAndBackRoot, 16);
-        viewIds.put(R.ViewIds.addressFrontLayout, 17);
-        viewIds.put(R.ViewIds.frontPreviewLayout, 18);
-        viewIds.put(R.ViewIds.previewFrontSideProof, 19);
-        viewIds.put(R.ViewIds.clearFrontProof, 20);
-        viewIds.put(R.ViewIds.uploadFrontProofLayout, 21);
-        viewIds.put(R.ViewIds.addressFrontText, 22);
-        viewIds.put(R.ViewIds.addressBackLayout, 23);
-        viewIds.put(R.ViewIds.backPreviewLayout, 24);
-        viewIds.put(R.ViewIds.previewBackSideProof, 25);
-        viewIds.put(R.ViewIds.clearBackProof, 26);
-        viewIds.put(R.ViewIds.uploadBackProofLayout, 27);
-        viewIds.put(R.ViewIds.addressBackText, 28);
-        viewIds.put(R.ViewIds.panCardLayout, 29);
-        viewIds.put(R.ViewIds.pancardInputLayout, 30);
-        viewIds.put(R.ViewIds.input_layout_pancard, 31);
-        viewIds.put(R.ViewIds.edittext_pancard, 32);
-        viewIds.put(R.ViewIds.panCardProofRoot, 33);
-        viewIds.put(R.ViewIds.uploadPanProofLayout, 34);
-        viewIds.put(R.ViewIds.panProofPreviewLayout, 35);
-        viewIds.put(R.ViewIds.previewPanCardProof, 36);
-        viewIds.put(R.ViewIds.clearPanProof, 37);
-        viewIds.put(R.ViewIds.gstLayout, 38);
-        viewIds.put(R.ViewIds.gstInputLayout, 39);
-        viewIds.put(R.ViewIds.input_layout_gst, 40);
-        viewIds.put(R.ViewIds.edittext_gst, 41);
-        viewIds.put(R.ViewIds.gsProofRoot, 42);
-        viewIds.put(R.ViewIds.uploadGstProofLayout, 43);
-        viewIds.put(R.ViewIds.gstPreviewLayout, 44);
-        viewIds.put(R.ViewIds.previewGstProof, 45);
-        viewIds.put(R.ViewIds.clearGstProof, 46);
-        viewIds.put(R.ViewIds.ctaSubmit, 47);
+        viewIds.put(R.id.toolbar, 2);
+        viewIds.put(R.id.progressView, 3);
+        viewIds.put(R.id.uploadFormRoot, 4);
+        // This is the only id not taken from R.id.
+        viewIds.put(butterknife.R.id.title, 5);
+        viewIds.put(R.id.businessTypeLayout, 6);
+        viewIds.put(R.id.radio_group_business_types, 7);
+        viewIds.put(R.id.radio_btn_sole_proprietor, 8);
+        viewIds.put(R.id.radio_btn_partnership_firm, 9);
+        viewIds.put(R.id.radio_btn_company_pvt_ltd, 10);
+        viewIds.put(R.id.addressTypeLayout, 11);
+        viewIds.put(R.id.radio_group_address_proof, 12);
+        viewIds.put(R.id.radio_btn_passport, 13);
+        viewIds.put(R.id.radio_btn_aadhaar, 14);
+        viewIds.put(R.id.radio_btn_voterid, 15);
+        viewIds.put(R.id.frontAndBackRoot, 16);
+        viewIds.put(R.id.addressFrontLayout, 17);
+        viewIds.put(R.id.frontPreviewLayout, 18);
+        viewIds.put(R.id.previewFrontSideProof, 19);
+        viewIds.put(R.id.clearFrontProof, 20);
+        viewIds.put(R.id.uploadFrontProofLayout, 21);
+        viewIds.put(R.id.addressFrontText, 22);
+        viewIds.put(R.id.addressBackLayout, 23);
+        viewIds.put(R.id.backPreviewLayout, 24);
+        viewIds.put(R.id.previewBackSideProof, 25);
+        viewIds.put(R.id.clearBackProof, 26);
+        viewIds.put(R.id.uploadBackProofLayout, 27);
+        viewIds.put(R.id.addressBackText, 28);
+        viewIds.put(R.id.panCardLayout, 29);
+        viewIds.put(R.id.pancardInputLayout, 30);
+        viewIds.put(R.id.input_layout_pancard, 31);
+        viewIds.put(R.id.edittext_pancard, 32);
+        viewIds.put(R.id.panCardProofRoot, 33);
+        viewIds.put(R.id.uploadPanProofLayout, 34);
+        viewIds.put(R.id.panProofPreviewLayout, 35);
+        viewIds.put(R.id.previewPanCardProof, 36);
+        viewIds.put(R.id.clearPanProof, 37);
+        viewIds.put(R.id.gstLayout, 38);
+        viewIds.put(R.id.gstInputLayout, 39);
+        viewIds.put(R.id.input_layout_gst, 40);
+        viewIds.put(R.id.edittext_gst, 41);
+        viewIds.put(R.id.gsProofRoot, 42);
+        viewIds.put(R.id.uploadGstProofLayout, 43);
+        viewIds.put(R.id.gstPreviewLayout, 44);
+        viewIds.put(R.id.previewGstProof, 45);
+        viewIds.put(R.id.clearGstProof, 46);
+        viewIds.put(R.id.ctaSubmit, 47);
     }
 
     /**
-     * All bits are set until the constructor's call to i() replaces them with 1.
+     * All bits are set until the constructor's call to invalidateAll() replaces them with 1.
      */
     public long dirtyFlags = -1L;
 
-    public UploadFormBinding(androidx.databinding.c_2 bindingComponent, View root) {
+    public UploadFormBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The 48 is one more than the highest slot, 47, which belongs to ctaSubmit.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 48, null, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 48, null, viewIds));
     }
 
     // Takes the views found by a single pass over the layout.
-    private UploadFormBinding(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private UploadFormBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass's alphabetical parameter order, so the slots jump
         // around. For example, addressBackLayout is slot 23 and the next argument,
         // addressBackText, is slot 28. Slots 0 and 1 are not passed; they are only untagged below.
@@ -153,14 +153,14 @@ public class UploadFormBinding extends UploadFormBaseBinding {
         // from that view.
         root.setTag(BindingTags.dataBinding, this);
 
-        i();
+        invalidateAll();
     }
 
     /**
-     * Resets every dirty bit, so g() returns false afterwards.
+     * Resets every dirty bit, so hasPendingBindings() returns false afterwards.
      */
     @Override
-    public void c() {
+    public void executeBindings() {
 
         synchronized (this) {
             dirtyFlags = 0;
@@ -171,7 +171,7 @@ public class UploadFormBinding extends UploadFormBaseBinding {
      * Returns true while any dirty bit is set. This form has no included bindings to ask.
      */
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -181,13 +181,13 @@ public class UploadFormBinding extends UploadFormBaseBinding {
     }
 
     /**
-     * Sets flag 1 under the lock, then calls o() outside it.
+     * Sets flag 1 under the lock, then calls requestRebind() outside it.
      */
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        o();
+        requestRebind();
     }
 }

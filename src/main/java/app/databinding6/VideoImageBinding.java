@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 import com.velbetia.chat.R;
 
-import app.tags.BindingTags;
+import bindingres.BindingTags;
 
 /**
  * Binding for the video and image layout. It binds no expressions and only hands the mapped views
@@ -23,13 +23,13 @@ public class VideoImageBinding extends VideoImageBaseBinding {
 
     static {
         // The highest slot is 7, so mapBindings is asked for 8 entries; slot 0 is the root.
-        viewIdMap.put(R.ViewIds.rl_video, 1);
-        viewIdMap.put(R.ViewIds.youtube_player_view, 2);
-        viewIdMap.put(R.ViewIds.iv_cross_video, 3);
-        viewIdMap.put(R.ViewIds.rl_image, 4);
-        viewIdMap.put(R.ViewIds.iv_main, 5);
-        viewIdMap.put(R.ViewIds.progress_bar, 6);
-        viewIdMap.put(R.ViewIds.iv_cross_image, 7);
+        viewIdMap.put(R.id.rl_video, 1);
+        viewIdMap.put(R.id.youtube_player_view, 2);
+        viewIdMap.put(R.id.iv_cross_video, 3);
+        viewIdMap.put(R.id.rl_image, 4);
+        viewIdMap.put(R.id.iv_main, 5);
+        viewIdMap.put(R.id.progress_bar, 6);
+        viewIdMap.put(R.id.iv_cross_image, 7);
     }
 
     @Override

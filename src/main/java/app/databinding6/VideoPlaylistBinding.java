@@ -26,23 +26,23 @@ public class VideoPlaylistBinding extends PlaylistActivityBinding {
 
 
     /**
-     * -1 until i() sets it to 1, so g() returns true from the start.
+     * -1 until invalidateAll() sets it to 1, so hasPendingBindings() returns true from the start.
      */
     public long mDirtyFlags = -1;
     public static final SparseIntArray sViewIds;
     static {
         sViewIds = new SparseIntArray();
         // Ids map to slots 2 to 11. Slots 0 and 1 are reached without an id.
-        sViewIds.put(R.ViewIds.progressView, 2);
-        sViewIds.put(R.ViewIds.nav_view, 3);
-        sViewIds.put(R.ViewIds.toolbar, 4);
-        sViewIds.put(R.ViewIds.container_video, 5);
-        sViewIds.put(R.ViewIds.youtube_player_view, 6);
-        sViewIds.put(R.ViewIds.tv_current_video_title, 7);
-        sViewIds.put(R.ViewIds.ll_share, 8);
-        sViewIds.put(R.ViewIds.rv_playlist, 9);
-        sViewIds.put(R.ViewIds.progress_loader, 10);
-        sViewIds.put(R.ViewIds.tv_status_msg, 11);
+        sViewIds.put(R.id.progressView, 2);
+        sViewIds.put(R.id.nav_view, 3);
+        sViewIds.put(R.id.toolbar, 4);
+        sViewIds.put(R.id.container_video, 5);
+        sViewIds.put(R.id.youtube_player_view, 6);
+        sViewIds.put(R.id.tv_current_video_title, 7);
+        sViewIds.put(R.id.ll_share, 8);
+        sViewIds.put(R.id.rv_playlist, 9);
+        sViewIds.put(R.id.progress_loader, 10);
+        sViewIds.put(R.id.tv_status_msg, 11);
     }
 
     public VideoPlaylistBinding(DataBindingComponent bindingComponent, View root) {
@@ -60,22 +60,22 @@ public class VideoPlaylistBinding extends PlaylistActivityBinding {
         this.drawerLayout.setTag(null);
         ((RelativeLayout) bindings[1]).setTag(null);
         root.setTag(BindingTags.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     /**
-     * Sets the flags to 1, then calls o() outside the lock.
+     * Sets the flags to 1, then calls requestRebind() outside the lock.
      */
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 1;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -85,10 +85,10 @@ public class VideoPlaylistBinding extends PlaylistActivityBinding {
     }
 
     /**
-     * Zeroing the flags is the only way g() becomes false.
+     * Zeroing the flags is the only way hasPendingBindings() becomes false.
      */
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
                 mDirtyFlags = 0;
         }

@@ -47,7 +47,7 @@ public class VideoThumbnailBindingImpl extends ShareDetailsBaseBinding  {
                 (TextView) bindings[4]);
         ((CardView) this.container).setTag(null);
         // Stores this binding on the root under the dataBinding key.
-        root.setTag(app.bindingtags.BindingTags.dataBinding, this);
+        root.setTag(bindingres.BindingTags.dataBinding, this);
         // Runs last, after the container's tag is cleared and all fields are set.
         invalidateAll();
     }

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingIds;
+import bindingres.BindingTags;
 
 import com.velbetia.chat.R;
 
@@ -82,9 +82,9 @@ public class VisaApplicationBinding extends TravelerFormBinding {
             (TextView) bindings[25], (TextView) bindings[27]);
       // Clears the plain tag that mapBindings has already read from the root layout.
       rootLayout.setTag(null);
-      // Stores this binding on the root view under BindingIds.dataBinding so it can be fetched
+      // Stores this binding on the root view under BindingTags.dataBinding so it can be fetched
       // from the view.
-      root.setTag(BindingIds.dataBinding, this);
+      root.setTag(BindingTags.dataBinding, this);
       // Marks everything dirty and requests the first binding pass.
       invalidateAll();
    }

@@ -26,7 +26,7 @@ public class VisaDetailsBinding extends TravelerFormBindingBase {
   public static final SparseIntArray viewIdMap;
 
   /**
-   * The field initializer sets all bits; the constructor's call to i() then sets it to 1.
+   * The field initializer sets all bits; the constructor's call to invalidateAll() then sets it to 1.
    */
   public long dirtyFlags = -1;
 
@@ -67,87 +67,87 @@ public class VisaDetailsBinding extends TravelerFormBindingBase {
         (TextView) bindings[38], (TextView) bindings[45], (TextView) bindings[51]);
     // Clears any tag the layout put on the root container.
     this.rootContainer.setTag(null);
-    // Stores this binding on the root view under key i2.a_2.dataBinding; getTag with the same key
+    // Stores this binding on the root view under key app.resources4.ViewIds.dataBinding; getTag with the same key
     // returns it.
-    root.setTag(i2.a_2.dataBinding, this);
-    // Called last, so o() runs only after every view field is assigned.
-    i();
+    root.setTag(app.resources4.ViewIds.dataBinding, this);
+    // Called last, so requestRebind() runs only after every view field is assigned.
+    invalidateAll();
   }
 
   static {
     // Keys are view resource IDs and values are bindings array slots. Values must be unique and
     // lie in 1 to 52; 0 is kept for the root.
     viewIdMap = new SparseIntArray();
-    viewIdMap.put(R.ViewIds.input_layout_visa_title, 1);
-    viewIdMap.put(R.ViewIds.atxv_visa_title, 2);
-    viewIdMap.put(R.ViewIds.img_clear_visa_title, 3);
-    viewIdMap.put(R.ViewIds.input_layout_visa_currency, 4);
-    viewIdMap.put(R.ViewIds.atxv_visa_currency, 5);
-    viewIdMap.put(R.ViewIds.input_layout_visa_price, 6);
-    viewIdMap.put(R.ViewIds.atxv_visa_price, 7);
-    viewIdMap.put(R.ViewIds.img_clear_visa_price, 8);
-    viewIdMap.put(R.ViewIds.ll_container_visa_unit_type, 9);
-    viewIdMap.put(R.ViewIds.radio_group_visa_unit_type, 10);
-    viewIdMap.put(R.ViewIds.radio_btn_visa_per_night, 11);
-    viewIdMap.put(R.ViewIds.radio_btn_visa_per_person, 12);
-    viewIdMap.put(R.ViewIds.input_layout_visa_details, 13);
-    viewIdMap.put(R.ViewIds.atxv_visa_details, 14);
-    viewIdMap.put(R.ViewIds.img_clear_visa_details, 15);
-    viewIdMap.put(R.ViewIds.input_layout_visa_dot, 16);
-    viewIdMap.put(R.ViewIds.edittext_visa_dot, 17);
-    viewIdMap.put(R.ViewIds.iv_calender_dot, 18);
-    viewIdMap.put(R.ViewIds.input_layout_visa_destination, 19);
-    viewIdMap.put(R.ViewIds.atxv_visa_destination, 20);
-    viewIdMap.put(R.ViewIds.img_clear_visa_destination, 21);
-    viewIdMap.put(R.ViewIds.input_layout_visa_valid_until, 22);
-    viewIdMap.put(R.ViewIds.edittext_visa_valid_until, 23);
-    viewIdMap.put(R.ViewIds.iv_calender_valid_until, 24);
-    viewIdMap.put(R.ViewIds.ll_container_visas_images, 25);
-    viewIdMap.put(R.ViewIds.container_ll1, 26);
-    viewIdMap.put(R.ViewIds.container_img1, 27);
-    viewIdMap.put(R.ViewIds.container_img1_preload, 28);
-    viewIdMap.put(R.ViewIds.container_img1_postload, 29);
-    viewIdMap.put(R.ViewIds.iv_img1_postload, 30);
-    viewIdMap.put(R.ViewIds.tv_img1_remove, 31);
-    viewIdMap.put(R.ViewIds.tv_retry1, 32);
-    viewIdMap.put(R.ViewIds.container_img2, 33);
-    viewIdMap.put(R.ViewIds.container_img2_preload, 34);
-    viewIdMap.put(R.ViewIds.container_img2_postload, 35);
-    viewIdMap.put(R.ViewIds.iv_img2_postload, 36);
-    viewIdMap.put(R.ViewIds.tv_img2_remove, 37);
-    viewIdMap.put(R.ViewIds.tv_retry2, 38);
-    viewIdMap.put(R.ViewIds.container_ll2, 39);
-    viewIdMap.put(R.ViewIds.container_img3, 40);
-    viewIdMap.put(R.ViewIds.container_img3_preload, 41);
-    viewIdMap.put(R.ViewIds.container_img3_postload, 42);
-    viewIdMap.put(R.ViewIds.iv_img3_postload, 43);
-    viewIdMap.put(R.ViewIds.tv_img3_remove, 44);
-    viewIdMap.put(R.ViewIds.tv_retry3, 45);
-    viewIdMap.put(R.ViewIds.container_img4, 46);
-    viewIdMap.put(R.ViewIds.container_img4_preload, 47);
-    viewIdMap.put(R.ViewIds.container_img4_postload, 48);
-    viewIdMap.put(R.ViewIds.iv_img4_postload, 49);
-    viewIdMap.put(R.ViewIds.tv_img4_remove, 50);
-    viewIdMap.put(R.ViewIds.tv_retry4, 51);
-    viewIdMap.put(R.ViewIds.btn_submit_deal_visa, 52);
+    viewIdMap.put(R.id.input_layout_visa_title, 1);
+    viewIdMap.put(R.id.atxv_visa_title, 2);
+    viewIdMap.put(R.id.img_clear_visa_title, 3);
+    viewIdMap.put(R.id.input_layout_visa_currency, 4);
+    viewIdMap.put(R.id.atxv_visa_currency, 5);
+    viewIdMap.put(R.id.input_layout_visa_price, 6);
+    viewIdMap.put(R.id.atxv_visa_price, 7);
+    viewIdMap.put(R.id.img_clear_visa_price, 8);
+    viewIdMap.put(R.id.ll_container_visa_unit_type, 9);
+    viewIdMap.put(R.id.radio_group_visa_unit_type, 10);
+    viewIdMap.put(R.id.radio_btn_visa_per_night, 11);
+    viewIdMap.put(R.id.radio_btn_visa_per_person, 12);
+    viewIdMap.put(R.id.input_layout_visa_details, 13);
+    viewIdMap.put(R.id.atxv_visa_details, 14);
+    viewIdMap.put(R.id.img_clear_visa_details, 15);
+    viewIdMap.put(R.id.input_layout_visa_dot, 16);
+    viewIdMap.put(R.id.edittext_visa_dot, 17);
+    viewIdMap.put(R.id.iv_calender_dot, 18);
+    viewIdMap.put(R.id.input_layout_visa_destination, 19);
+    viewIdMap.put(R.id.atxv_visa_destination, 20);
+    viewIdMap.put(R.id.img_clear_visa_destination, 21);
+    viewIdMap.put(R.id.input_layout_visa_valid_until, 22);
+    viewIdMap.put(R.id.edittext_visa_valid_until, 23);
+    viewIdMap.put(R.id.iv_calender_valid_until, 24);
+    viewIdMap.put(R.id.ll_container_visas_images, 25);
+    viewIdMap.put(R.id.container_ll1, 26);
+    viewIdMap.put(R.id.container_img1, 27);
+    viewIdMap.put(R.id.container_img1_preload, 28);
+    viewIdMap.put(R.id.container_img1_postload, 29);
+    viewIdMap.put(R.id.iv_img1_postload, 30);
+    viewIdMap.put(R.id.tv_img1_remove, 31);
+    viewIdMap.put(R.id.tv_retry1, 32);
+    viewIdMap.put(R.id.container_img2, 33);
+    viewIdMap.put(R.id.container_img2_preload, 34);
+    viewIdMap.put(R.id.container_img2_postload, 35);
+    viewIdMap.put(R.id.iv_img2_postload, 36);
+    viewIdMap.put(R.id.tv_img2_remove, 37);
+    viewIdMap.put(R.id.tv_retry2, 38);
+    viewIdMap.put(R.id.container_ll2, 39);
+    viewIdMap.put(R.id.container_img3, 40);
+    viewIdMap.put(R.id.container_img3_preload, 41);
+    viewIdMap.put(R.id.container_img3_postload, 42);
+    viewIdMap.put(R.id.iv_img3_postload, 43);
+    viewIdMap.put(R.id.tv_img3_remove, 44);
+    viewIdMap.put(R.id.tv_retry3, 45);
+    viewIdMap.put(R.id.container_img4, 46);
+    viewIdMap.put(R.id.container_img4_preload, 47);
+    viewIdMap.put(R.id.container_img4_postload, 48);
+    viewIdMap.put(R.id.iv_img4_postload, 49);
+    viewIdMap.put(R.id.tv_img4_remove, 50);
+    viewIdMap.put(R.id.tv_retry4, 51);
+    viewIdMap.put(R.id.btn_submit_deal_visa, 52);
   }
 
   /**
-   * Clears every flag bit under this object's lock, the same lock g() and i() use.
+   * Clears every flag bit under this object's lock, the same lock hasPendingBindings() and invalidateAll() use.
    */
   @Override
-  public void c() {
+  public void executeBindings() {
     synchronized (this) {
       this.dirtyFlags = 0;
     }
   }
 
   /**
-   * Reads the flags under the lock so a write by c() or i() on another thread is seen. Returns
+   * Reads the flags under the lock so a write by executeBindings() or invalidateAll() on another thread is seen. Returns
    * true while any bit is set.
    */
   @Override
-  public boolean g() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0) {
         return true;
@@ -157,14 +157,14 @@ public class VisaDetailsBinding extends TravelerFormBindingBase {
   }
 
   /**
-   * Sets only bit 0. o() is called after the lock is released, so it never runs while holding this
+   * Sets only bit 0. requestRebind() is called after the lock is released, so it never runs while holding this
    * monitor.
    */
   @Override
-  public void i() {
+  public void invalidateAll() {
     synchronized (this) {
       dirtyFlags = 0x1L;
     }
-    o();
+    requestRebind();
   }
 }

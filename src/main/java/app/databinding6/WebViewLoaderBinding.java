@@ -11,7 +11,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.velbetia.chat.R;
 
 import app.binding2.CardHeaderBinding;
-import app.tags.BindingTags;
+import bindingres.BindingTags;
 
 /**
  * Binds a web view and an animation view over a FrameLayout root in slot 0.
@@ -20,8 +20,8 @@ public class WebViewLoaderBinding extends CardHeaderBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(R.ViewIds.webview, 1);
-        sViewsWithIds.put(R.ViewIds.lottie_loader, 2);
+        sViewsWithIds.put(R.id.webview, 1);
+        sViewsWithIds.put(R.id.lottie_loader, 2);
     }
 
     public long mDirtyFlags = -1L;
@@ -29,32 +29,32 @@ public class WebViewLoaderBinding extends CardHeaderBinding {
     /**
      * Three slots: root at 0, web view at 1, loader at 2.
      */
-    public WebViewLoaderBinding(androidx.databinding.c_2 bindingComponent, View root) {
+    public WebViewLoaderBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The views are mapped once and handed on to the constructor below.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
-    private WebViewLoaderBinding(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private WebViewLoaderBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments are positional: the loader from slot 2, the web view from slot 1, then the
         // root from slot 0.
         super(bindingComponent, root, 0, (LottieAnimationView) bindings[2], (WebView) bindings[1], (FrameLayout) bindings[0]);
         ((FrameLayout) this.titleView).setTag(null);
         root.setTag(BindingTags.dataBinding, this);
         // Called last, once every field is assigned.
-        i();
+        invalidateAll();
 
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -64,7 +64,7 @@ public class WebViewLoaderBinding extends CardHeaderBinding {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

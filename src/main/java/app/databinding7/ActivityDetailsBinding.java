@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.bindingres.BindingTags;
+import bindingres.BindingTags;
 import app.res2.ResourceIds;
 
 public class ActivityDetailsBinding extends TripStepBaseBinding {
@@ -48,26 +48,26 @@ public class ActivityDetailsBinding extends TripStepBaseBinding {
         // alone.
         root.setTag(BindingTags.dataBinding, this);
         // Runs last, after every view field and both tags are in place.
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0x0L;
         }

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.fragment.app.FragmentContainerView;
 
-import app.bindingres.BindingTags;
+import bindingres.BindingTags;
 import app.res2.ResourceIds;
 
 /**

@@ -14,8 +14,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import app.phonedata.CountryCodeMap;
 import app.phonemetadata.MetadataReader;
 import app.res2.ResourceIds;
-import app.storage.PreferenceStore;
-import app.utils.ToastUtils;
+import prefs.PreferenceStore;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds either the views of an alternate-route card, built by bind, or phone metadata sources,
@@ -59,25 +59,25 @@ public final class AlternateRouteItemBinding {
             CardView cardView = (CardView) rootView;
 
             id = ResourceIds.iv_location_icon;
-            ImageView ivLocationIcon = (ImageView) ToastUtils.findChildViewById(rootView, id);
+            ImageView ivLocationIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivLocationIcon == null) {
                 break missingId;
             }
 
             id = ResourceIds.tv_drop_point;
-            TextView tvDropPoint = (TextView) ToastUtils.findChildViewById(rootView, id);
+            TextView tvDropPoint = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDropPoint == null) {
                 break missingId;
             }
 
             id = ResourceIds.tv_pickup_point;
-            TextView tvPickupPoint = (TextView) ToastUtils.findChildViewById(rootView, id);
+            TextView tvPickupPoint = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPickupPoint == null) {
                 break missingId;
             }
 
             id = ResourceIds.tv_route_name;
-            TextView tvRouteName = (TextView) ToastUtils.findChildViewById(rootView, id);
+            TextView tvRouteName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRouteName != null) {
                 return new AlternateRouteItemBinding((CardView) rootView, cardView, ivLocationIcon,
                         tvDropPoint, tvPickupPoint, tvRouteName);

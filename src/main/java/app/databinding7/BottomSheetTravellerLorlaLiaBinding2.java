@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.bindingres.BindingTags;
-import app.res2.LayoutIds;
+import bindingres.BindingTags;
+import app.resources9.LayoutIds;
 import app.res2.ResourceIds;
 
 public class BottomSheetTravellerLorlaLiaBinding2 extends BottomSheetTravellerLorlaLiaBinding
@@ -44,7 +44,7 @@ public class BottomSheetTravellerLorlaLiaBinding2 extends BottomSheetTravellerLo
         // Links the included summary layout back to this binding.
         ViewDataBinding included = this.includedPaymentSummary;
         if (included != null) {
-            included.j = this;
+            setContainedBinding(included);
         }
 
         ((CardView)obj[0]).setTag(null);
@@ -59,7 +59,7 @@ public class BottomSheetTravellerLorlaLiaBinding2 extends BottomSheetTravellerLo
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
-        this.includedPaymentSummary.d();
+        executeBindingsOn(this.includedPaymentSummary);
     }
 
     @Override

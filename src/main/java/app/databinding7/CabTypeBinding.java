@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.res2.ResourceIds;
-import bindinglib.BindingTags;
+import bindingres.BindingTags;
 
 /**
  * Single-text binding: ConstraintLayout root at slot 0, tv_cab_type at slot 1.
@@ -18,7 +18,7 @@ public class CabTypeBinding extends SingleTextBaseBinding {
 	
 	public static final SparseIntArray viewIndexMap;
     /**
-     * -1 marks everything pending until c() runs.
+     * -1 marks everything pending until executeBindings() runs.
      */
     public long dirtyFlags = -1;
 
@@ -37,17 +37,17 @@ public class CabTypeBinding extends SingleTextBaseBinding {
         );
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(BindingTags.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
     }
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -57,12 +57,12 @@ public class CabTypeBinding extends SingleTextBaseBinding {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
-            // One pending bit, then o() is called outside the lock.
+            // One pending bit, then requestRebind() is called outside the lock.
             dirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
 	

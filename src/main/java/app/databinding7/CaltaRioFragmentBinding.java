@@ -13,9 +13,9 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingresources.BindingTags;
+import bindingres.BindingTags;
 import help.HelpContactBinding;
-import app.res2.LayoutIds;
+import app.resources9.LayoutIds;
 import app.res2.ResourceIds;
 import views.ViewLookup;
 

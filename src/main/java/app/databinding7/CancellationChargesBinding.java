@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.res2.ResourceIds;
-import bindingres.BindingTagIds;
+import bindingres.BindingTags;
 
 /**
  * Binding for a five-slot layout: the root ConstraintLayout at slot 0 and four views from viewIds
@@ -18,7 +18,7 @@ import bindingres.BindingTagIds;
 public class CancellationChargesBinding extends ThreeTextBaseBinding {
 
     /**
-     * Starts at -1 with every bit set. The constructor's i() call lowers it to 0x1.
+     * Starts at -1 with every bit set. The constructor's invalidateAll() call lowers it to 0x1.
      */
     public long dirtyFlags = -1;
 
@@ -42,19 +42,19 @@ public class CancellationChargesBinding extends ThreeTextBaseBinding {
         super(bindingComponent, root, 0, (TextView) bindings[4], (TextView) bindings[2], (TextView) bindings[3],
                 (View) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(BindingTagIds.dataBinding, this);
-        i();
+        root.setTag(BindingTags.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -65,13 +65,13 @@ public class CancellationChargesBinding extends ThreeTextBaseBinding {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Written before o() is called, so the binding counts as dirty from that point until
-            // c() runs.
+            // Written before requestRebind() is called, so the binding counts as dirty from that point until
+            // executeBindings() runs.
             dirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
 }

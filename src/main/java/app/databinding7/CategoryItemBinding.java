@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.res2.ResourceIds;
-import bindinglib.BindingTags;
+import bindingres.BindingTags;
 import app.databinding3.ItemBase;
 
 /**
@@ -21,7 +21,7 @@ public class CategoryItemBinding extends ItemBase {
 	
 	public static final SparseIntArray viewIndexMap;
     /**
-     * -1 sets every bit, so g() is true until c() runs.
+     * -1 sets every bit, so hasPendingBindings() is true until executeBindings() runs.
      */
     public long dirtyFlags = -1;
 
@@ -42,17 +42,17 @@ public class CategoryItemBinding extends ItemBase {
         );
         ((LinearLayout) bindings[0]).setTag(null);
         root.setTag(BindingTags.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
     }
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -62,12 +62,12 @@ public class CategoryItemBinding extends ItemBase {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
-            // Resets to one pending bit. o() is then called without holding the lock.
+            // Resets to one pending bit. requestRebind() is then called without holding the lock.
             dirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
 }

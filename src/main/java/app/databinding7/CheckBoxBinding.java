@@ -23,7 +23,7 @@ public class CheckBoxBinding extends  CheckBoxBaseBinding {
         viewIds.put(ResourceIds.check_box, 1);
     }
     /**
-     * All bits are set, so g() is true until c() runs.
+     * All bits are set, so hasPendingBindings() is true until executeBindings() runs.
      */
     public long dirtyFlags = -1L;
 
@@ -36,29 +36,29 @@ public class CheckBoxBinding extends  CheckBoxBaseBinding {
         super(bindingComponent, root, 0, (CheckBox) items[1]);
         ((ConstraintLayout) items[0]).setTag(null);
         root.setTag(BindingTags.dataBinding, this);
-        this.i();
+        this.invalidateAll();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // Resets to the single bit 0, not to -1L.
             this.dirtyFlags = 1L;
         }
-        o();
+        requestRebind();
     }
 }

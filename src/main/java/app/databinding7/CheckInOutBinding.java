@@ -10,9 +10,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.res2.LayoutIds;
+import app.resources9.LayoutIds;
 import app.res2.ResourceIds;
-import bindinglib.BindingTags;
+import bindingres.BindingTags;
 
 public class CheckInOutBinding extends TravelersBaseBinding {
 
@@ -40,7 +40,7 @@ public class CheckInOutBinding extends TravelersBaseBinding {
     }
 
     private CheckInOutBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The count of 2 goes with the 0x4 flag in i(), which leaves the two lower bits clear.
+        // The count of 2 goes with the 0x4 flag in invalidateAll(), which leaves the two lower bits clear.
         super(bindingComponent, root, 2
                 , (CheckBox) bindings[6]
                 , (CalendarBaseBinding) bindings[2]
@@ -52,27 +52,27 @@ public class CheckInOutBinding extends TravelersBaseBinding {
         ViewDataBinding guestBinding_adultRow = adultRow          ;
 	    ViewDataBinding guestBinding_childRow = childRow          ;
 	    // make this binding the parent of the included bindings
-	    if(guestBinding_adultRow != null) guestBinding_adultRow.j = this ;
-	    if(guestBinding_childRow != null) guestBinding_childRow.j = this ;
+	    if(guestBinding_adultRow != null) setContainedBinding(guestBinding_adultRow);
+	    if(guestBinding_childRow != null) setContainedBinding(guestBinding_childRow);
 	    ((CardView) bindings[0]).setTag(null);
 	    ((ConstraintLayout) bindings[1]).setTag(null);
 	    root.setTag(BindingTags.dataBinding, this);
-	    i();
+	    invalidateAll();
 	}
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
         // adultRow and childRow are dereferenced here without the null checks the constructor
-        // uses. c(), g() and i() need both to be present.
-        adultRow.d();
-	    childRow.d();
+        // uses. executeBindings(), hasPendingBindings() and invalidateAll() need both to be present.
+        executeBindingsOn(adultRow);
+	    executeBindingsOn(childRow);
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -80,25 +80,25 @@ public class CheckInOutBinding extends TravelersBaseBinding {
         }
         // Own flags are checked first, under the lock. Included bindings are asked only after the
         // lock is released, and the first true ends the scan.
-        if(adultRow.g()) {
+        if(adultRow.hasPendingBindings()) {
 	        return true;
 	    }
-        if(childRow.g()) {
+        if(childRow.hasPendingBindings()) {
 	        return true;
 	    }
         return false;
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
-            // 0x4 leaves the two lower bits clear. Included bindings run i() before this binding
-            // calls o().
+            // 0x4 leaves the two lower bits clear. Included bindings run invalidateAll() before this binding
+            // calls requestRebind().
             dirtyFlags = 0x4L;
         }
-        adultRow.i();
-	    childRow.i();
-	    o();
+        adultRow.invalidateAll();
+	    childRow.invalidateAll();
+	    requestRebind();
     }
 
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.res2.LayoutIds;
+import app.resources9.LayoutIds;
 
 public abstract class CityItemBinding extends ViewDataBinding
 {
@@ -28,7 +28,7 @@ public abstract class CityItemBinding extends ViewDataBinding
      */
     public static CityItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachParent) {
         // Reading the field makes sure its class is initialised before inflating.
-        androidx.databinding.b_2 mapper = androidx.databinding.d_2.a;
+        androidx.databinding.DataBinderMapper mapper = androidx.databinding.DataBindingUtil.sMapper;
         // When attachParent is true, the inflated view is added to parent.
         return (CityItemBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.item_rv_package_search_generic, parent, attachParent, null);
     }

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.hbb20.CountryCodePicker;
 
-import bindingres.BindingIds;
+import bindingres.BindingTags;
 import res.Ids;
 
 /**
@@ -61,21 +61,21 @@ public class ContactInfoBinding extends ContactInfoBaseBinding {
                 , (TextView) bindings[3]
         );
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(BindingIds.dataBinding, this);
-        // i() runs last, after the fields are set and the root is tagged.
-        i();
+        root.setTag(BindingTags.dataBinding, this);
+        // invalidateAll() runs last, after the fields are set and the root is tagged.
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -85,7 +85,7 @@ public class ContactInfoBinding extends ContactInfoBaseBinding {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

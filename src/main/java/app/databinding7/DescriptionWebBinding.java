@@ -9,7 +9,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import bindingres.BindingIds;
+import bindingres.BindingTags;
 import app.res2.ResourceIds;
 
 public class DescriptionWebBinding
@@ -38,12 +38,12 @@ public class DescriptionWebBinding
     super(bindingComponent, root, 0, (ConstraintLayout)bindings[0], (CardView)bindings[2], (TextView)bindings[1], (WebView)bindings[3]);
     // this.root is the field from slot 0; plain root is the parameter.
     this.root.setTag(null);
-    root.setTag(BindingIds.dataBinding, this);
-    i();
+    root.setTag(BindingTags.dataBinding, this);
+    invalidateAll();
   }
   
   @Override
-  public void c()
+  public void executeBindings()
   {
     synchronized (this)
     {
@@ -53,7 +53,7 @@ public class DescriptionWebBinding
   }
   
   @Override
-  public boolean g()
+  public boolean hasPendingBindings()
   {
     synchronized (this)
     {
@@ -65,12 +65,12 @@ public class DescriptionWebBinding
   }
   
   @Override
-  public void i()
+  public void invalidateAll()
   {
     synchronized (this)
     {
       mDirtyFlags = 1L;
     }
-    o();
+    requestRebind();
   }
 }

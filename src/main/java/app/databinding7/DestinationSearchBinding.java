@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.res2.ResourceIds;
-import bindinglib.BindingTags;
+import bindingres.BindingTags;
 
 /**
  * Binding for a layout with a CardView root at slot 0 and eighteen id-mapped views at slots 1
@@ -28,7 +28,7 @@ public class DestinationSearchBinding extends SearchScreenBaseBinding  {
      */
     public static final SparseIntArray viewIndexMap;
     /**
-     * Starts with every bit set, so g() reports true until c() clears it.
+     * Starts with every bit set, so hasPendingBindings() reports true until executeBindings() clears it.
      */
     public long dirtyFlags = -1;
 
@@ -80,20 +80,20 @@ public class DestinationSearchBinding extends SearchScreenBaseBinding  {
                 , (TextView) bindings[10]
         );
         ((CardView) bindings[0]).setTag(null);
-        // Stores this binding on the root under the BindingTags.dataBinding key, before i() runs.
+        // Stores this binding on the root under the BindingTags.dataBinding key, before invalidateAll() runs.
         root.setTag(BindingTags.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         // Every read and write of dirtyFlags in this class holds the lock on this.
         synchronized(this) {
             dirtyFlags = 0;
         }
     }
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -103,13 +103,13 @@ public class DestinationSearchBinding extends SearchScreenBaseBinding  {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
-            // Replaces any flags with the single bit 0x1. o() is then called after the lock is
+            // Replaces any flags with the single bit 0x1. requestRebind() is then called after the lock is
             // released.
             dirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.ItemBaseBinding;
-import bindingresources.BindingTags;
+import bindingres.BindingTags;
 import app.res2.ResourceIds;
 
 /**

@@ -35,7 +35,7 @@ public class EnterMarkupBinding extends EnterMarkupBaseBinding {
         viewIds.put(ResourceIds.tv_download_pdf, 10);
     }
     /**
-     * All bits are set at the start, and g() stays true until c() clears them.
+     * All bits are set at the start, and hasPendingBindings() stays true until executeBindings() clears them.
      */
     public long dirtyFlags = -1L;
 
@@ -54,28 +54,28 @@ public class EnterMarkupBinding extends EnterMarkupBaseBinding {
         // Stored under a key on root, so the binding can be fetched from that view.
         root.setTag(BindingTags.dataBinding, this);
         // This is the last step, taken once every field and tag is in place.
-        this.i();
+        this.invalidateAll();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        o();
+        requestRebind();
     }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.res2.ResourceIds;
-import bindinglib.BindingTags;
+import bindingres.BindingTags;
 
 /**
  * Binding whose root ConstraintLayout at slot 0 is also passed to the base as rootLayout.
@@ -42,18 +42,18 @@ public class ErrorBinding extends ErrorBaseBinding {
         // once mapping has finished.
         this.rootLayout.setTag(null);
         root.setTag(BindingTags.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -63,12 +63,12 @@ public class ErrorBinding extends ErrorBaseBinding {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
-            // One pending bit. o() runs after the lock is released.
+            // One pending bit. requestRebind() runs after the lock is released.
             dirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import bindingres.BindingIds;
+import bindingres.BindingTags;
 import app.res2.ResourceIds;
 
 public class ErrorStateBinding2
@@ -39,12 +39,12 @@ public class ErrorStateBinding2
     super(bindingComponent, root, 0, (Button)bindings[3], (ConstraintLayout)bindings[0], (ImageView)bindings[1], (TextView)bindings[2]);
     // Uses the field set from slot 0; the bare name is the parameter.
     this.root.setTag(null);
-    root.setTag(BindingIds.dataBinding, this);
-    i();
+    root.setTag(BindingTags.dataBinding, this);
+    invalidateAll();
   }
   
   @Override
-  public void c()
+  public void executeBindings()
   {
     synchronized (this)
     {
@@ -54,7 +54,7 @@ public class ErrorStateBinding2
   }
   
   @Override
-  public boolean g()
+  public boolean hasPendingBindings()
   {
     synchronized (this)
     {
@@ -66,12 +66,12 @@ public class ErrorStateBinding2
   }
   
   @Override
-  public void i()
+  public void invalidateAll()
   {
     synchronized (this)
     {
       mDirtyFlags = 1L;
     }
-    o();
+    requestRebind();
   }
 }

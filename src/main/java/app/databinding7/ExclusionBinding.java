@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 
-import bindinglib.BindingTags;
+import bindingres.BindingTags;
 import app.res2.ResourceIds;
 
 public class ExclusionBinding extends IconTextBaseBinding {
@@ -24,31 +24,31 @@ public class ExclusionBinding extends IconTextBaseBinding {
         sViewsWithIds.put(ResourceIds.tv_exclusion, 2);
     }
 
-    public ExclusionBinding(c_2 bindingComponent, View root) {
+    public ExclusionBinding(DataBindingComponent bindingComponent, View root) {
         // 3 entries: the root at 0 plus the two mapped views.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
     // Receives the views mapped once from the root layout.
-    private ExclusionBinding(c_2 bindingComponent, View root, Object[] bindings) {
+    private ExclusionBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ImageView) bindings[1], (TextView) bindings[2]);
-        // Every bit is set while the fields are wired. The i() call below replaces this with 1.
+        // Every bit is set while the fields are wired. The invalidateAll() call below replaces this with 1.
         this.mDirtyFlags = -1;
         ((ConstraintLayout) bindings[0]).setTag((Object) null);
         root.setTag(BindingTags.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void c() {
-        // Clears all dirty bits. g() then returns false until i() runs again.
+    public void executeBindings() {
+        // Clears all dirty bits. hasPendingBindings() then returns false until invalidateAll() runs again.
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -58,10 +58,10 @@ public class ExclusionBinding extends IconTextBaseBinding {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        o();
+        requestRebind();
     }
 }

@@ -12,12 +12,12 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.res2.LayoutIds;
+import app.resources9.LayoutIds;
 import app.res2.ResourceIds;
-import bindingres.BindingTagIds;
+import bindingres.BindingTags;
 
 /**
- * Binding whose root at slot 0 holds one included layout at slot 1. c(), g() and i() also reach
+ * Binding whose root at slot 0 holds one included layout at slot 1. executeBindings(), hasPendingBindings() and invalidateAll() also reach
  * travellerDetails.
  */
 public class ExclusionsBinding extends ExclusionsBaseBinding {
@@ -26,7 +26,7 @@ public class ExclusionsBinding extends ExclusionsBaseBinding {
     public static final SparseIntArray viewIds;
 
     /**
-     * Starts at -1 with every bit set. The constructor's i() call sets it to 0x2.
+     * Starts at -1 with every bit set. The constructor's invalidateAll() call sets it to 0x2.
      */
     public long dirtyFlags = -1;
 
@@ -67,24 +67,24 @@ public class ExclusionsBinding extends ExclusionsBaseBinding {
         // Link the included binding back to this one.
         ViewDataBinding details = this.travellerDetails;
         if (details != null) {
-            details.j = this;
+            setContainedBinding(details);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(BindingTagIds.dataBinding, this);
-        i();
+        root.setTag(BindingTags.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
-        // travellerDetails.d() runs after this binding's lock is released.
-        travellerDetails.d();
+        // executeBindingsOn(travellerDetails) runs after this binding's lock is released.
+        executeBindingsOn(travellerDetails);
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -92,18 +92,18 @@ public class ExclusionsBinding extends ExclusionsBaseBinding {
         }
         // Consulted only when this binding's own flags are zero.
         return
-                travellerDetails.g();
+                travellerDetails.hasPendingBindings();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 0x2, not the 0x1 used by layouts without includes.
             dirtyFlags = 0x2L;
         }
-        // The include is reset before this binding's o() call.
-        travellerDetails.i();
-        o();
+        // The include is reset before this binding's requestRebind() call.
+        travellerDetails.invalidateAll();
+        requestRebind();
     }
 
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
 
 import app.res2.ResourceIds;
-import bindinglib.BindingTags;
+import bindingres.BindingTags;
 
 /**
  * Binding with a ConstraintLayout root and one FragmentContainerView at slot 1.
@@ -18,7 +18,7 @@ public class FragmentContainerBinding extends FragmentContainerBaseBinding {
 
     public static final SparseIntArray viewIndexMap;
     /**
-     * All bits are set at start, so g() is true until c() clears them.
+     * All bits are set at start, so hasPendingBindings() is true until executeBindings() clears them.
      */
     public long dirtyFlags = -1;
 
@@ -37,11 +37,11 @@ public class FragmentContainerBinding extends FragmentContainerBaseBinding {
 
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(BindingTags.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
@@ -49,7 +49,7 @@ public class FragmentContainerBinding extends FragmentContainerBaseBinding {
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -60,12 +60,12 @@ public class FragmentContainerBinding extends FragmentContainerBaseBinding {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Single pending bit. o() is called outside the lock.
+            // Single pending bit. requestRebind() is called outside the lock.
             dirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
 }

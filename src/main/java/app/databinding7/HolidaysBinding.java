@@ -7,8 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
 
-import app.bindingres.BindingTags;
-import app.res2.LayoutIds;
+import bindingres.BindingTags;
+import app.resources9.LayoutIds;
 import app.res2.ResourceIds;
 
 /**
@@ -64,49 +64,49 @@ public class HolidaysBinding extends HolidaysBaseBinding2 {
         // Gives each included binding a reference to this one through its j field. The null checks
         // cover an include that mapBindings did not fill.
         if (this.toolbarBinding != null) {
-            this.toolbarBinding.j = this;
+            setContainedBinding(this.toolbarBinding);
         }
         if (this.priceSummaryBinding != null) {
-            this.priceSummaryBinding.j = this;
+            setContainedBinding(this.priceSummaryBinding);
         }
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(BindingTags.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Only 0x4 is set here, unlike the 0x1 of the single-layout bindings. g() treats any
+            // Only 0x4 is set here, unlike the 0x1 of the single-layout bindings. hasPendingBindings() treats any
             // non-zero value as pending.
             dirtyFlags = 0x4L;
         }
-        // The included bindings are reset after this one's flag is set and before o().
-        this.toolbarBinding.i();
-        this.priceSummaryBinding.i();
-        o();
+        // The included bindings are reset after this one's flag is set and before requestRebind().
+        this.toolbarBinding.invalidateAll();
+        this.priceSummaryBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // The lock is released before the included bindings are asked, so this binding never
             // holds its own lock while calling them.
             if (dirtyFlags != 0) return true;
         }
-        if (this.toolbarBinding.g()) return true;
-        if (this.priceSummaryBinding.g()) return true;
+        if (this.toolbarBinding.hasPendingBindings()) return true;
+        if (this.priceSummaryBinding.hasPendingBindings()) return true;
         return false;
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0x0L;
         }
         // Clears only this binding's flags under the lock. The includes are handled through their
-        // own d().
-        this.toolbarBinding.d();
-        this.priceSummaryBinding.d();
+        // own executeBindingsOn().
+        executeBindingsOn(this.toolbarBinding);
+        executeBindingsOn(this.priceSummaryBinding);
     }
 }

@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 
-import app.bindingres.BindingIds;
-import app.res2.LayoutIds;
+import bindingres.BindingTags;
+import app.resources9.LayoutIds;
 import app.res2.ResourceIds;
 
 /**
@@ -75,44 +75,44 @@ public class HolidaysBinding2 extends SearchScreenBaseBinding2  {
         // Link the included toolbar binding back to this one
         ViewDataBinding toolbar = this.toolbarInclude;
         if (toolbar != null) {
-            toolbar.j = this;
+            setContainedBinding(toolbar);
         }
         ((ConstraintLayout) bindings[1]).setTag(null);
-        root.setTag(BindingIds.dataBinding, this);
-        i();
+        root.setTag(BindingTags.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
         // Runs after the lock is released, so this binding's lock is not held while calling into
         // the included one.
-        this.toolbarInclude.d();
+        executeBindingsOn(this.toolbarInclude);
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         // Only this binding's own flags are read under the lock. The toolbar is queried after it
         // is released.
         synchronized(this) {
             if (dirtyFlags!=0)return true;
         }
         // The included toolbar may still have pending changes
-        if (this.toolbarInclude.g())return true;
+        if (this.toolbarInclude.hasPendingBindings())return true;
         return false;
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
             // Sets bit 1 (value 2) rather than the 1L the single-layout bindings use.
             this.dirtyFlags =  2L;
         }
-        // Invalidates the included toolbar as well, before calling o().
-        this.toolbarInclude.i();
-        this.o();
+        // Invalidates the included toolbar as well, before calling requestRebind().
+        this.toolbarInclude.invalidateAll();
+        this.requestRebind();
     }
 
 }

@@ -13,8 +13,8 @@ import androidx.fragment.app.FragmentContainerView;
 
 import com.velbetia.tcbase.ui.widgets.alerttextview.InformationalTextView;
 
-import bindingres.BindingIds;
-import app.res2.LayoutIds;
+import bindingres.BindingTags;
+import app.resources9.LayoutIds;
 import app.res2.ResourceIds;
 
 public class HolidaysDrawerBinding
@@ -51,15 +51,15 @@ public class HolidaysDrawerBinding
     ViewDataBinding localViewDataBinding = toolbarHolidays;
     if (localViewDataBinding != null) {
       // the included toolbar binding points back to this binding as its container
-      localViewDataBinding.j = this;
+      setContainedBinding(localViewDataBinding);
     }
     contentLayout.setTag(null);
-    root.setTag(BindingIds.dataBinding, this);
-    i();
+    root.setTag(BindingTags.dataBinding, this);
+    invalidateAll();
   }
   
   @Override
-  public void c()
+  public void executeBindings()
   {
     synchronized (this)
     {
@@ -67,11 +67,11 @@ public class HolidaysDrawerBinding
     }
     // Runs after the lock is released, so this binding's lock is not held while the toolbar is
     // handled.
-    toolbarHolidays.d();
+    executeBindingsOn(toolbarHolidays);
   }
   
   @Override
-  public boolean g()
+  public boolean hasPendingBindings()
   {
     synchronized (this)
     {
@@ -81,21 +81,21 @@ public class HolidaysDrawerBinding
     }
     // Dirty if either this binding or the toolbar is; the toolbar is asked only when this one is
     // clean.
-    if (toolbarHolidays.g()) {
+    if (toolbarHolidays.hasPendingBindings()) {
       return true;
     }
     return false;
   }
   
   @Override
-  public void i()
+  public void invalidateAll()
   {
     synchronized (this)
     {
       // With one local field the bit set is 1L << 1 = 2L, not the 1L used by bindings with none.
       mDirtyFlags = 2L;
     }
-    toolbarHolidays.i();
-    o();
+    toolbarHolidays.invalidateAll();
+    requestRebind();
   }
 }

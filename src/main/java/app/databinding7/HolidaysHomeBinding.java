@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velbetia.tcbase.ui.widgets.loader.LoaderView;
 
-import app.res2.LayoutIds;
+import app.resources9.LayoutIds;
 import app.res2.ResourceIds;
 import bindingres.BindingTags;
 
@@ -57,58 +57,58 @@ public class HolidaysHomeBinding extends HolidaysHomeBaseBinding {
         (this.contentFrame).setTag(null);
         // Each included binding is linked back through j only when it is present.
         if (this.errorLayout != null) {
-            this.errorLayout.j = this;
+            setContainedBinding(this.errorLayout);
         }
         if (this.noResultsLayout != null) {
-            this.noResultsLayout.j = this;
+            setContainedBinding(this.noResultsLayout);
         }
         if (this.toolbarLayout != null) {
-            this.toolbarLayout.j = this;
+            setContainedBinding(this.toolbarLayout);
         }
         ((ConstraintLayout) bindings[1]).setTag(null);
         root.setTag(BindingTags.dataBinding, this);
-        this.i();
+        this.invalidateAll();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        // Asked outside the lock, so this lock is never held while an included binding's g() runs.
-        if (toolbarLayout.g()) {
+        // Asked outside the lock, so this lock is never held while an included binding's hasPendingBindings() runs.
+        if (toolbarLayout.hasPendingBindings()) {
             return true;
         }
-        if (noResultsLayout.g()) {
+        if (noResultsLayout.hasPendingBindings()) {
             return true;
         }
-        if (errorLayout.g()) {
+        if (errorLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        this.toolbarLayout.d();
-        this.noResultsLayout.d();
-        this.errorLayout.d();
+        executeBindingsOn(this.toolbarLayout);
+        executeBindingsOn(this.noResultsLayout);
+        executeBindingsOn(this.errorLayout);
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // 8L sets only bit 3 (1 << 3), leaving bits 0 to 2 clear.
             dirtyFlags = 8L;
         }
-        toolbarLayout.i();
-        noResultsLayout.i();
-        errorLayout.i();
-        o();
+        toolbarLayout.invalidateAll();
+        noResultsLayout.invalidateAll();
+        errorLayout.invalidateAll();
+        requestRebind();
     }
 }

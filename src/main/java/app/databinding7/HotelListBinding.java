@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import bindingresources.BindingTags;
-import app.res2.LayoutIds;
+import bindingres.BindingTags;
+import app.resources9.LayoutIds;
 import app.res2.ResourceIds;
 
 /**

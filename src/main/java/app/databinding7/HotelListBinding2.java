@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindingres.BindingIds;
+import bindingres.BindingTags;
 import app.res2.ResourceIds;
 
 public class HotelListBinding2
@@ -37,12 +37,12 @@ public class HotelListBinding2
     // Superclass order is list, add text, then the slot 1 text, the reverse of slot order.
     super(bindingComponent, root, 0, (RecyclerView)bindings[3], (TextView)bindings[2], (TextView)bindings[1]);
     ((ConstraintLayout)bindings[0]).setTag(null);
-    root.setTag(BindingIds.dataBinding, this);
-    i();
+    root.setTag(BindingTags.dataBinding, this);
+    invalidateAll();
   }
   
   @Override
-  public void c()
+  public void executeBindings()
   {
     synchronized (this)
     {
@@ -52,7 +52,7 @@ public class HotelListBinding2
   }
   
   @Override
-  public boolean g()
+  public boolean hasPendingBindings()
   {
     synchronized (this)
     {
@@ -64,12 +64,12 @@ public class HotelListBinding2
   }
   
   @Override
-  public void i()
+  public void invalidateAll()
   {
     synchronized (this)
     {
       mDirtyFlags = 1L;
     }
-    o();
+    requestRebind();
   }
 }

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindingres.BindingIds;
+import bindingres.BindingTags;
 import app.res2.ResourceIds;
 
 public class HotelSightseeingBinding
@@ -37,12 +37,12 @@ public class HotelSightseeingBinding
     super(bindingComponent, root, 0, (ConstraintLayout)bindings[0], (RecyclerView)bindings[2], (TextView)bindings[1]);
     layout.setTag(null);
     // The keyed tag lets this binding be found from the root view.
-    root.setTag(BindingIds.dataBinding, this);
-    i();
+    root.setTag(BindingTags.dataBinding, this);
+    invalidateAll();
   }
   
   @Override
-  public void c()
+  public void executeBindings()
   {
     synchronized (this)
     {
@@ -52,7 +52,7 @@ public class HotelSightseeingBinding
   }
   
   @Override
-  public boolean g()
+  public boolean hasPendingBindings()
   {
     synchronized (this)
     {
@@ -64,12 +64,12 @@ public class HotelSightseeingBinding
   }
   
   @Override
-  public void i()
+  public void invalidateAll()
   {
     synchronized (this)
     {
       mDirtyFlags = 1L;
     }
-    o();
+    requestRebind();
   }
 }

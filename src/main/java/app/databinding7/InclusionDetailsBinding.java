@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.res2.ResourceIds;
-import bindingres.BindingTagIds;
+import bindingres.BindingTags;
 
 /**
  * Binding for a nineteen-slot layout with a CardView root at slot 0. Slots 4, 7 and 10 are the
@@ -21,7 +21,7 @@ import bindingres.BindingTagIds;
 public class InclusionDetailsBinding extends DetailsBaseBinding {
 
     /**
-     * Starts at -1 with every bit set, so g() is true until c() or i() resets it.
+     * Starts at -1 with every bit set, so hasPendingBindings() is true until executeBindings() or invalidateAll() resets it.
      */
     public long dirtyFlags = -1;
 
@@ -69,19 +69,19 @@ public class InclusionDetailsBinding extends DetailsBaseBinding {
                 (View) bindings[16]);
         ((CardView) bindings[0]).setTag(null);
         // Keyed tag, separate from the plain tag cleared on the CardView above.
-        root.setTag(BindingTagIds.dataBinding, this);
-        i();
+        root.setTag(BindingTags.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -92,12 +92,12 @@ public class InclusionDetailsBinding extends DetailsBaseBinding {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Set under the same lock as c() and g(), before o() is called.
+            // Set under the same lock as executeBindings() and hasPendingBindings(), before requestRebind() is called.
             dirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
 }

@@ -32,7 +32,7 @@ public class ItemHotelDetailsBinding extends HotelDetailsBaseBinding {
         viewIds.put(ResourceIds.rv_room_details, 7);
     }
     /**
-     * -1L sets every bit, so g() reports true until c() clears it.
+     * -1L sets every bit, so hasPendingBindings() reports true until executeBindings() clears it.
      */
     public long dirtyFlags = -1L;
 
@@ -49,28 +49,28 @@ public class ItemHotelDetailsBinding extends HotelDetailsBaseBinding {
                 (View) bindings[2]);
         ((CardView) bindings[0]).setTag(null);
         root.setTag(BindingTags.dataBinding, this);
-        this.i();
+        this.invalidateAll();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        o();
+        requestRebind();
     }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.res2.ResourceIds;
-import bindingres.BindingTagIds;
+import bindingres.BindingTags;
 
 /**
  * Binding for a layout with eleven mapped views. viewIds gives each view id its slot in the array
@@ -20,8 +20,8 @@ import bindingres.BindingTagIds;
 public class ItemMarkupBinding extends FormBaseBinding {
 
     /**
-     * Starts at -1, with every bit set, so g() reports pending work until c() clears the flags or
-     * i() sets them to 0x1.
+     * Starts at -1, with every bit set, so hasPendingBindings() reports pending work until executeBindings() clears the flags or
+     * invalidateAll() sets them to 0x1.
      */
     public long dirtyFlags = -1;
 
@@ -56,19 +56,19 @@ public class ItemMarkupBinding extends FormBaseBinding {
         // Clears the plain tag of rootLayout. The binding goes under the keyed tag on the next
         // line, which is a separate slot, so the two do not collide.
         rootLayout.setTag(null);
-        root.setTag(BindingTagIds.dataBinding, this);
-        i();
+        root.setTag(BindingTags.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -79,12 +79,12 @@ public class ItemMarkupBinding extends FormBaseBinding {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
-            // The flag is written under the same lock that g() and c() take, before o() is called.
+            // The flag is written under the same lock that hasPendingBindings() and executeBindings() take, before requestRebind() is called.
             dirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
 }

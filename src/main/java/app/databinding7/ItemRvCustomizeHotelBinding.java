@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import app.bindingres.BindingTags;
+import bindingres.BindingTags;
 import app.res2.ResourceIds;
 
 /**

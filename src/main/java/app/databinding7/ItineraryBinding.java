@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.bindingres.BindingIds;
+import bindingres.BindingTags;
 import app.res2.ResourceIds;
 
 /**
@@ -25,7 +25,7 @@ public class ItineraryBinding extends ItineraryBaseBinding {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
 
     /**
-     * Starts with every bit set. The constructor's call to i() replaces this with 1L.
+     * Starts with every bit set. The constructor's call to invalidateAll() replaces this with 1L.
      */
     public long dirtyFlags = -1;
 
@@ -62,19 +62,19 @@ public class ItineraryBinding extends ItineraryBaseBinding {
                 (ProgressBar) bindings[5], (RecyclerView) bindings[6], (TextView) bindings[8], (TextView) bindings[13],
                 (TextView) bindings[10], (TextView) bindings[14], (TextView) bindings[7], (View) bindings[3]);
         ((CardView) bindings[0]).setTag(null);
-        root.setTag(BindingIds.dataBinding, this);
-        i();
+        root.setTag(BindingTags.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -84,11 +84,11 @@ public class ItineraryBinding extends ItineraryBaseBinding {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags =  1L;
         }
-        this.o();
+        this.requestRebind();
     }
 
 }

@@ -11,10 +11,10 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindinglib.BindingTags;
+import bindingres.BindingTags;
 import app.res2.ResourceIds;
 
 public class ItineraryBinding2 extends ItemListBaseBinding {
@@ -42,31 +42,31 @@ public class ItineraryBinding2 extends ItemListBaseBinding {
         sViewsWithIds.put(ResourceIds.tv_no_result, 13);
     }
 
-    public ItineraryBinding2(c_2 bindingComponent, View root) {
+    public ItineraryBinding2(DataBindingComponent bindingComponent, View root) {
         // 14 covers slots 0 to 13.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 14, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, null, sViewsWithIds));
     }
 
     // Receives the views mapped once from the root layout.
-    private ItineraryBinding2(c_2 bindingComponent, View root, Object[] bindings) {
+    private ItineraryBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Groups are at slots 11 and 12, and TextViews at 1, 2, 7, 8, 10 and 13. Swapping two
         // same-typed slots still compiles but binds the wrong view.
         super(bindingComponent, root, 0, (CardView) bindings[4], (Group) bindings[11], (Group) bindings[12], (ImageView) bindings[9], (ProgressBar) bindings[5], (RecyclerView) bindings[6], (Barrier) bindings[3], (TextView) bindings[1], (TextView) bindings[8], (TextView) bindings[13], (TextView) bindings[10], (TextView) bindings[7], (TextView) bindings[2]);
         this.mDirtyFlags = -1;
         ((ConstraintLayout) bindings[0]).setTag((Object) null);
         root.setTag(BindingTags.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -76,11 +76,11 @@ public class ItineraryBinding2 extends ItemListBaseBinding {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Sets a single dirty bit. o() runs outside the lock.
+            // Sets a single dirty bit. requestRebind() runs outside the lock.
             this.mDirtyFlags = 1;
         }
-        o();
+        requestRebind();
     }
 }

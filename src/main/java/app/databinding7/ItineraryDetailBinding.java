@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindingresources.BindingTags;
+import bindingres.BindingTags;
 import app.res2.ResourceIds;
 
 /**

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import app.bindingres.BindingIds;
+import bindingres.BindingTags;
 import app.res2.ResourceIds;
 
 public class LoaderBinding extends LoaderBaseBinding {
@@ -32,8 +32,8 @@ public class LoaderBinding extends LoaderBaseBinding {
         super(bindingComponent, root, 0, (ConstraintLayout) bindings[0], (ProgressBar) bindings[1],
                 (ShimmerFrameLayout) bindings[3], (TextView) bindings[2], (View) bindings[4], (View) bindings[5]);
         this.rootLayout.setTag(null);
-        root.setTag(BindingIds.dataBinding, this);
-        i();
+        root.setTag(BindingTags.dataBinding, this);
+        invalidateAll();
     }
     static {
         viewIdMap.put(ResourceIds.progress_loader,1);
@@ -45,14 +45,14 @@ public class LoaderBinding extends LoaderBaseBinding {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -62,11 +62,11 @@ public class LoaderBinding extends LoaderBaseBinding {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags =  1L;
         }
-        this.o();
+        this.requestRebind();
     }
 
 }

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.bindingres.BindingIds;
+import bindingres.BindingTags;
 import app.res2.ResourceIds;
 
 public class NationalityBinding extends SingleTextBaseBinding2  {
@@ -16,7 +16,7 @@ public class NationalityBinding extends SingleTextBaseBinding2  {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
 
     /**
-     * Every bit is set at first, so g() reports pending work until c() clears it.
+     * Every bit is set at first, so hasPendingBindings() reports pending work until executeBindings() clears it.
      */
     public long dirtyFlags = -1;
 
@@ -31,23 +31,23 @@ public class NationalityBinding extends SingleTextBaseBinding2  {
         ((ConstraintLayout) bindings[0]).setTag(null);
 
         // Stores this binding on the root view under the dataBinding key.
-        root.setTag(BindingIds.dataBinding, this);
+        root.setTag(BindingTags.dataBinding, this);
         // Runs last, after every field has been assigned.
-        i();
+        invalidateAll();
     }
     static {
         viewIdMap.put(ResourceIds.tv_nationality,1);
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -57,11 +57,11 @@ public class NationalityBinding extends SingleTextBaseBinding2  {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags =  1L;
         }
-        this.o();
+        this.requestRebind();
     }
 
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import bindingres.BindingIds;
+import bindingres.BindingTags;
 import app.res2.ResourceIds;
 
 public class NoResultsBinding
@@ -35,12 +35,12 @@ public class NoResultsBinding
     super(bindingComponent, root, 0, (ConstraintLayout)bindings[0], (ImageView)bindings[1], (TextView)bindings[2]);
     // this.root is the field from slot 0, not the parameter.
     this.root.setTag(null);
-    root.setTag(BindingIds.dataBinding, this);
-    i();
+    root.setTag(BindingTags.dataBinding, this);
+    invalidateAll();
   }
   
   @Override
-  public void c()
+  public void executeBindings()
   {
     synchronized (this)
     {
@@ -50,7 +50,7 @@ public class NoResultsBinding
   }
   
   @Override
-  public boolean g()
+  public boolean hasPendingBindings()
   {
     synchronized (this)
     {
@@ -62,13 +62,13 @@ public class NoResultsBinding
   }
   
   @Override
-  public void i()
+  public void invalidateAll()
   {
     synchronized (this)
     {
       // With no local fields the bit set is 1L << 0 = 1L.
       mDirtyFlags = 1L;
     }
-    o();
+    requestRebind();
   }
 }

@@ -41,7 +41,7 @@ public class PackageDetailsBinding extends PackageDetailsBaseBinding {
         viewIds.put(ResourceIds.tv_transfers_start_and_end, 16);
     }
     /**
-     * All bits are set at creation, so g() answers true before the first c().
+     * All bits are set at creation, so hasPendingBindings() answers true before the first executeBindings().
      */
     public long dirtyFlags = -1L;
 
@@ -62,28 +62,28 @@ public class PackageDetailsBinding extends PackageDetailsBaseBinding {
         // A keyed tag on root holds this binding, so it can be looked up from the view with the
         // same key.
         root.setTag(BindingTags.dataBinding, this);
-        this.i();
+        this.invalidateAll();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        o();
+        requestRebind();
     }
 }

@@ -10,9 +10,9 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.res2.LayoutIds;
+import app.resources9.LayoutIds;
 import app.res2.ResourceIds;
-import bindinglib.BindingTags;
+import bindingres.BindingTags;
 
 public class PackageDetailsBinding2 extends ButtonBarBaseBinding {
 
@@ -39,7 +39,7 @@ public class PackageDetailsBinding2 extends ButtonBarBaseBinding {
     }
 
     private PackageDetailsBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // One local field goes with the 0x2 flag in i(), which leaves bit 0x1 clear.
+        // One local field goes with the 0x2 flag in invalidateAll(), which leaves bit 0x1 clear.
         super(bindingComponent, root, 1
                 , (Button) bindings[5]
                 , (PriceFooterBinding) bindings[2]
@@ -49,25 +49,25 @@ public class PackageDetailsBinding2 extends ButtonBarBaseBinding {
 
         ViewDataBinding guestBinding_footerBinding = footerBinding;
         // make this binding the parent of the included binding
-        if (guestBinding_footerBinding != null) guestBinding_footerBinding.j = this;
+        if (guestBinding_footerBinding != null) setContainedBinding(guestBinding_footerBinding);
         ((CoordinatorLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
         root.setTag(BindingTags.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
         // footerBinding is used without the null check the constructor makes. It must be present
-        // whenever c(), g() or i() runs.
-        footerBinding.d();
+        // whenever executeBindings(), hasPendingBindings() or invalidateAll() runs.
+        executeBindingsOn(footerBinding);
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -75,20 +75,20 @@ public class PackageDetailsBinding2 extends ButtonBarBaseBinding {
         }
         // Asked only after the lock on this is released. True from either source means work is
         // pending.
-        if (footerBinding.g()) {
+        if (footerBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
-            // 0x2 leaves bit 0x1 clear. The footer runs i() before this binding's own o() call.
+            // 0x2 leaves bit 0x1 clear. The footer runs invalidateAll() before this binding's own requestRebind() call.
             dirtyFlags = 0x2L;
         }
-        footerBinding.i();
-        o();
+        footerBinding.invalidateAll();
+        requestRebind();
     }
 
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
 
-import bindingres.BindingIds;
+import bindingres.BindingTags;
 import res.Ids;
 
 /**
@@ -43,7 +43,7 @@ public class PackageDetailsBinding3 extends BottomSheetPriceBinding {
     }
 
     /**
-     * Starts with every bit set. The constructor's call to i() replaces it with 0x1 before the
+     * Starts with every bit set. The constructor's call to invalidateAll() replaces it with 0x1 before the
      * object is handed out.
      */
     public long mDirtyFlags = -1;
@@ -73,22 +73,22 @@ public class PackageDetailsBinding3 extends BottomSheetPriceBinding {
                 , (View) bindings[12]
         );
         this.rootLayout.setTag(null);
-        root.setTag(BindingIds.dataBinding, this);
-        i();
+        root.setTag(BindingTags.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void i() {
-        // Flags are read and written only under this binding's own monitor, so g() and c() on
+    public void invalidateAll() {
+        // Flags are read and written only under this binding's own monitor, so hasPendingBindings() and executeBindings() on
         // another thread see a consistent value.
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -98,7 +98,7 @@ public class PackageDetailsBinding3 extends BottomSheetPriceBinding {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

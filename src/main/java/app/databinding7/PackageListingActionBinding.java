@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.res2.LayoutIds;
+import app.resources9.LayoutIds;
 
 public abstract class PackageListingActionBinding extends ViewDataBinding {
 
@@ -18,7 +18,7 @@ public abstract class PackageListingActionBinding extends ViewDataBinding {
      * layout's binding extends this class. attachToParent follows LayoutInflater rules.
      */
     public static PackageListingActionBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        androidx.databinding.b_2 mapper = androidx.databinding.d_2.a;
+        androidx.databinding.DataBinderMapper mapper = androidx.databinding.DataBindingUtil.sMapper;
         return (PackageListingActionBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.item_package_listing_action, parent, attachToParent, null);
     }
 

@@ -14,13 +14,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.velbetia.tcbase.ui.widgets.loader.LoaderView;
 
-import app.res2.LayoutIds;
+import app.resources9.LayoutIds;
 import app.res2.ResourceIds;
-import bindingres.BindingTagIds;
+import bindingres.BindingTags;
 
 /**
- * Binding whose container at slot 1 holds two included layouts. Besides its own dirtyFlags, c(),
- * g() and i() also reach toolbarBinding and priceSummaryBinding.
+ * Binding whose container at slot 1 holds two included layouts. Besides its own dirtyFlags, executeBindings(),
+ * hasPendingBindings() and invalidateAll() also reach toolbarBinding and priceSummaryBinding.
  */
 public class PackageListingBinding extends PackageListingBaseBinding {
 
@@ -28,7 +28,7 @@ public class PackageListingBinding extends PackageListingBaseBinding {
     public static final SparseIntArray viewIds;
 
     /**
-     * Starts at -1 with every bit set. The constructor's i() call sets it to 4.
+     * Starts at -1 with every bit set. The constructor's invalidateAll() call sets it to 4.
      */
     public long dirtyFlags = -1;
 
@@ -66,61 +66,61 @@ public class PackageListingBinding extends PackageListingBaseBinding {
         // includes pass 0.
         super(bindingComponent, root, 2, (TextView) bindings[9], (FrameLayout) bindings[8],
                 (DrawerLayout) bindings[0], (ExtendedFloatingActionButton) bindings[7],
-                (ToolbarBaseBinding) bindings[4], (BottomNetPriceBinding) bindings[5], (LoaderView) bindings[10],
+                (ToolbarBaseBinding) bindings[4], (PriceSummaryBaseBinding) bindings[5], (LoaderView) bindings[10],
                 (View) bindings[3], (View) bindings[2], (RecyclerView) bindings[6]);
         drawerLayout.setTag(null);
         // Link the included bindings back to this one.
         ViewDataBinding toolbar = this.toolbarBinding;
         if (toolbar != null) {
-            toolbar.j = this;
+            setContainedBinding(toolbar);
         }
         ViewDataBinding priceSummary = this.priceSummaryBinding;
         if (priceSummary != null) {
-            priceSummary.j = this;
+            setContainedBinding(priceSummary);
         }
         ((ConstraintLayout) bindings[1]).setTag(null);
-        root.setTag(BindingTagIds.dataBinding, this);
-        i();
+        root.setTag(BindingTags.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
 
-        // The included bindings' d() calls run after this binding's lock is released.
-        toolbarBinding.d();
-        priceSummaryBinding.d();
+        // The included bindings' executeBindingsOn() calls run after this binding's lock is released.
+        executeBindingsOn(toolbarBinding);
+        executeBindingsOn(priceSummaryBinding);
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
 
-        // Short-circuits: when toolbarBinding reports pending work, priceSummaryBinding.g() is not
+        // Short-circuits: when toolbarBinding reports pending work, priceSummaryBinding.hasPendingBindings() is not
         // called.
         return
-                toolbarBinding.g() ||
-                        priceSummaryBinding.g();
+                toolbarBinding.hasPendingBindings() ||
+                        priceSummaryBinding.hasPendingBindings();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // Only bit 0x4 is set, not the 0x1 used by layouts without includes.
             dirtyFlags = 4;
         }
 
-        // Both included bindings are reset before this binding's own o() call.
-        toolbarBinding.i();
-        priceSummaryBinding.i();
+        // Both included bindings are reset before this binding's own requestRebind() call.
+        toolbarBinding.invalidateAll();
+        priceSummaryBinding.invalidateAll();
 
-        o();
+        requestRebind();
     }
 
 }

@@ -8,8 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingres.BindingIds;
-import app.res2.LayoutIds;
+import bindingres.BindingTags;
+import app.resources9.LayoutIds;
 import app.res2.ResourceIds;
 
 public class PaxDetailsBinding
@@ -41,24 +41,24 @@ public class PaxDetailsBinding
     ViewDataBinding localPaxBaseBinding = paxDetails;
     if (localPaxBaseBinding != null) {
       // the included pax binding points back to this binding as its container
-      localPaxBaseBinding.j = this;
+      setContainedBinding(localPaxBaseBinding);
     }
-    root.setTag(BindingIds.dataBinding, this);
-    i();
+    root.setTag(BindingTags.dataBinding, this);
+    invalidateAll();
   }
   
   @Override
-  public void c()
+  public void executeBindings()
   {
     synchronized (this)
     {
       mDirtyFlags = 0L;
     }
-    paxDetails.d();
+    executeBindingsOn(paxDetails);
   }
   
   @Override
-  public boolean g()
+  public boolean hasPendingBindings()
   {
     synchronized (this)
     {
@@ -68,21 +68,21 @@ public class PaxDetailsBinding
     }
     // Dirty if either this binding or the included pax binding is; that one is asked only when
     // this one is clean.
-    if (paxDetails.g()) {
+    if (paxDetails.hasPendingBindings()) {
       return true;
     }
     return false;
   }
   
   @Override
-  public void i()
+  public void invalidateAll()
   {
     synchronized (this)
     {
       // With one local field the bit set is 1L << 1 = 2L, not the 1L used by bindings with none.
       mDirtyFlags = 2L;
     }
-    paxDetails.i();
-    o();
+    paxDetails.invalidateAll();
+    requestRebind();
   }
 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import bindingres.BindingIds;
+import bindingres.BindingTags;
 import app.res2.ResourceIds;
 
 public class PaxNameBinding
@@ -15,7 +15,7 @@ public class PaxNameBinding
 {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   /**
-   * Starts with all bits set; i() in the constructor replaces this with 1L.
+   * Starts with all bits set; invalidateAll() in the constructor replaces this with 1L.
    */
   public long mDirtyFlags = -1L;
   
@@ -36,12 +36,12 @@ public class PaxNameBinding
     super(bindingComponent, root, 0, (ConstraintLayout)bindings[0], (TextView)bindings[2], (View)bindings[1]);
     // this.root is the inherited field filled from slot 0, not the constructor parameter.
     this.root.setTag(null);
-    root.setTag(BindingIds.dataBinding, this);
-    i();
+    root.setTag(BindingTags.dataBinding, this);
+    invalidateAll();
   }
   
   @Override
-  public void c()
+  public void executeBindings()
   {
     synchronized (this)
     {
@@ -51,7 +51,7 @@ public class PaxNameBinding
   }
   
   @Override
-  public boolean g()
+  public boolean hasPendingBindings()
   {
     synchronized (this)
     {
@@ -63,12 +63,12 @@ public class PaxNameBinding
   }
   
   @Override
-  public void i()
+  public void invalidateAll()
   {
     synchronized (this)
     {
       mDirtyFlags = 1L;
     }
-    o();
+    requestRebind();
   }
 }

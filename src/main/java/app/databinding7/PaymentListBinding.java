@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.res2.LayoutIds;
+import app.resources9.LayoutIds;
 import app.res2.ResourceIds;
 import androidx.databinding.DataBindingComponent;
 
@@ -48,7 +48,7 @@ public class PaymentListBinding extends PaymentBaseBinding  {
             // the next pass.
             this.dirtyFlags = 0;
         }
-        toolbarInclude.d();
+        executeBindingsOn(toolbarInclude);
     }
 
     @Override

@@ -6,9 +6,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 
-import bindinglib.BindingTags;
+import bindingres.BindingTags;
 import app.res2.ResourceIds;
 
 public class PaymentRowBinding extends TripSummaryBaseBinding {
@@ -25,31 +25,31 @@ public class PaymentRowBinding extends TripSummaryBaseBinding {
         sViewsWithIds.put(ResourceIds.view, 4);
     }
 
-    public PaymentRowBinding(c_2 bindingComponent, View root) {
+    public PaymentRowBinding(DataBindingComponent bindingComponent, View root) {
         // 5 is the highest slot, 4, plus one.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     // Receives the views mapped once from the root layout.
-    private PaymentRowBinding(c_2 bindingComponent, View root, Object[] bindings) {
+    private PaymentRowBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // tv_amt (slot 3) is the first view argument, ahead of slots 1 and 2. The order follows
         // the base constructor, not the slot numbers.
         super(bindingComponent, root, 0, (TextView) bindings[3], (TextView) bindings[1], (TextView) bindings[2], (View) bindings[4]);
         this.mDirtyFlags = -1;
         ((ConstraintLayout) bindings[0]).setTag((Object) null);
         root.setTag(BindingTags.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Any nonzero value counts as dirty, including the -1 set during construction.
             if (this.mDirtyFlags != 0) {
@@ -60,10 +60,10 @@ public class PaymentRowBinding extends TripSummaryBaseBinding {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        o();
+        requestRebind();
     }
 }

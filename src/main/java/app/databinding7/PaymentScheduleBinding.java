@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.res2.ResourceIds;
-import bindingres.BindingTagIds;
+import bindingres.BindingTags;
 
 /**
  * Binding for an eleven-slot layout with no includes. Slot 0 is the root ConstraintLayout and
@@ -20,7 +20,7 @@ import bindingres.BindingTagIds;
 public class PaymentScheduleBinding extends ResultsBaseBinding {
 
     /**
-     * Starts at -1 with every bit set, so g() is true until c() or i() resets it.
+     * Starts at -1 with every bit set, so hasPendingBindings() is true until executeBindings() or invalidateAll() resets it.
      */
     public long dirtyFlags = -1;
 
@@ -53,19 +53,19 @@ public class PaymentScheduleBinding extends ResultsBaseBinding {
                 (TextView) bindings[9], (View) bindings[6], (View) bindings[2]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Stored under a keyed tag, so code holding the root view can find this binding.
-        root.setTag(BindingTagIds.dataBinding, this);
-        i();
+        root.setTag(BindingTags.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -76,12 +76,12 @@ public class PaymentScheduleBinding extends ResultsBaseBinding {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Set under the lock before o() is called. g() then stays true until c() runs.
+            // Set under the lock before requestRebind() is called. hasPendingBindings() then stays true until executeBindings() runs.
             dirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
 }

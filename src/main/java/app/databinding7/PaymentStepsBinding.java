@@ -1,5 +1,6 @@
 package app.databinding7;
 
+import app.databinding2.StepBaseBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -8,9 +9,8 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingresources.BindingTags;
-import app.res2.LayoutIds;
-import upload.UploadDocumentStepBinding;
+import bindingres.BindingTags;
+import app.resources9.LayoutIds;
 import uploadresources.UploadLayoutIds;
 
 /**
@@ -38,9 +38,9 @@ public class PaymentStepsBinding extends FourOptionsBaseBinding {
     private PaymentStepsBinding(DataBindingComponent data, View view, Object[] bindings) {
         // Argument order follows the base constructor, not slot order. Keep each cast paired with
         // the slot its layout was registered at.
-        super(data, view, 5, (BookingStepBinding) bindings[5], (BookingStepBinding) bindings[2],
-                (BookingStepBinding) bindings[6], (BookingStepBinding) bindings[4],
-                (UploadDocumentStepBinding) bindings[3]);
+        super(data, view, 5, (SectionHeaderBase) bindings[5], (SectionHeaderBase) bindings[2],
+                (SectionHeaderBase) bindings[6], (SectionHeaderBase) bindings[4],
+                (StepBaseBinding) bindings[3]);
         // Setting mContainingBinding ties each included step to this binding, so a rebind request
         // from a step is routed through here. A null include is skipped.
         ViewDataBinding viewDataBinding = this.firstItem;

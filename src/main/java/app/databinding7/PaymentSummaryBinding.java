@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 
-import bindingres.BindingIds;
+import bindingres.BindingTags;
 import res.Ids;
 import res.Layouts;
 
@@ -121,35 +121,35 @@ public class PaymentSummaryBinding extends PaymentSummaryBaseBinding {
         );
         // Link the included layouts back to this binding
         ViewDataBinding toolbarHolidays = this.toolbarHolidays;
-        // Guards against an include that was not inflated. i(), g() and c() below use both fields
+        // Guards against an include that was not inflated. invalidateAll(), hasPendingBindings() and executeBindings() below use both fields
         // without a check, so both includes must be present.
         if (toolbarHolidays != null) {
-            toolbarHolidays.j = this;
+            setContainedBinding(toolbarHolidays);
         }
         ViewDataBinding travellerDetails = this.travellerDetails;
         if (travellerDetails != null) {
-            travellerDetails.j = this;
+            setContainedBinding(travellerDetails);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
-        root.setTag(BindingIds.dataBinding, this);
-        i();
+        root.setTag(BindingTags.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 // 0x4 is 1 << 2. The bindings that pass 0 local fields use 1 << 0 instead.
                 mDirtyFlags = 0x4L;
         }
-        // Both included bindings get their own i() call before o() is reached.
-        travellerDetails.i();
-        toolbarHolidays.i();
-        o();
+        // Both included bindings get their own invalidateAll() call before requestRebind() is reached.
+        travellerDetails.invalidateAll();
+        toolbarHolidays.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // The check short-circuits in order: own flags first, then traveller details, then the
             // toolbar.
@@ -157,23 +157,23 @@ public class PaymentSummaryBinding extends PaymentSummaryBaseBinding {
                 return true;
             }
         }
-        if (travellerDetails.g()) {
+        if (travellerDetails.hasPendingBindings()) {
             return true;
         }
-        if (toolbarHolidays.g()) {
+        if (toolbarHolidays.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             // Only this binding's flags are cleared under the lock. The included bindings are
             // called after the lock is released.
             mDirtyFlags = 0;
         }
-        travellerDetails.d();
-        toolbarHolidays.d();
+        executeBindingsOn(travellerDetails);
+        executeBindingsOn(toolbarHolidays);
     }
 }

@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 
-import bindinglib.BindingTags;
+import bindingres.BindingTags;
 import app.res2.ResourceIds;
 
 public class PaymentSummaryBinding2 extends PaymentSummaryBase {
@@ -47,34 +47,34 @@ public class PaymentSummaryBinding2 extends PaymentSummaryBase {
         sViewsWithIds.put(ResourceIds.iv_view_payment_schedule_arrow, 22);
     }
 
-    public PaymentSummaryBinding2(c_2 bindingComponent, View root) {
+    public PaymentSummaryBinding2(DataBindingComponent bindingComponent, View root) {
         // 23 is the highest slot, 22, plus one.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 23, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 23, null, sViewsWithIds));
     }
 
     // Receives the views mapped once from the root layout.
-    private PaymentSummaryBinding2(c_2 bindingComponent, View root, Object[] bindings) {
+    private PaymentSummaryBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order follows the base constructor, not the slot numbers: slot 2 comes first,
         // then 22, 18 and 1. With fifteen TextViews in a row, a swapped slot still compiles.
         super(bindingComponent, root, 0, (ImageView) bindings[2], (ImageView) bindings[22], (LinearLayout) bindings[18], (TextView) bindings[1], (TextView) bindings[13], (TextView) bindings[10], (TextView) bindings[9], (TextView) bindings[20], (TextView) bindings[19], (TextView) bindings[6], (TextView) bindings[5], (TextView) bindings[17], (TextView) bindings[12], (TextView) bindings[16], (TextView) bindings[14], (TextView) bindings[8], (TextView) bindings[7], (TextView) bindings[21], (TextView) bindings[15], (View) bindings[4], (View) bindings[11], (View) bindings[3]);
-        // -1 marks all bits dirty while the fields are wired. i() then sets exactly 1.
+        // -1 marks all bits dirty while the fields are wired. invalidateAll() then sets exactly 1.
         this.mDirtyFlags = -1;
         ((ConstraintLayout) bindings[0]).setTag((Object) null);
         root.setTag(BindingTags.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
-            // Reads the flags under the lock shared with c() and i(). Any nonzero value means
+            // Reads the flags under the lock shared with executeBindings() and invalidateAll(). Any nonzero value means
             // dirty.
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -84,11 +84,11 @@ public class PaymentSummaryBinding2 extends PaymentSummaryBase {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
-            // A single dirty bit. o() runs after the lock is released.
+            // A single dirty bit. requestRebind() runs after the lock is released.
             this.mDirtyFlags = 1;
         }
-        o();
+        requestRebind();
     }
 }

@@ -34,7 +34,7 @@ public abstract class PersonalDetailsBaseBinding extends ViewDataBinding {
         this.saveButton = saveButton;
         this.firstNameField = firstNameField;
         this.lastNameField = lastNameField;
-        // Subclasses read toolbarBinding in c(), g() and i().
+        // Subclasses read toolbarBinding in executeBindings(), hasPendingBindings() and invalidateAll().
         this.toolbarBinding = toolbar;
         this.titleSpinner = titleSpinner;
     }

@@ -12,18 +12,18 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.res2.LayoutIds;
+import app.resources9.LayoutIds;
 import app.res2.ResourceIds;
-import bindingres.BindingTagIds;
+import bindingres.BindingTags;
 
 /**
- * Binding whose root at slot 0 holds the included toolbar layout at slot 1. c(), g() and i() also
+ * Binding whose root at slot 0 holds the included toolbar layout at slot 1. executeBindings(), hasPendingBindings() and invalidateAll() also
  * reach toolbarBinding.
  */
 public class PersonalDetailsBinding extends PersonalDetailsBaseBinding {
 
     /**
-     * Starts at -1 with every bit set. The constructor's i() call sets it to 0x2.
+     * Starts at -1 with every bit set. The constructor's invalidateAll() call sets it to 0x2.
      */
     public long dirtyFlags = -1;
 
@@ -71,24 +71,24 @@ public class PersonalDetailsBinding extends PersonalDetailsBaseBinding {
         // Link the included binding back to this one.
         ViewDataBinding toolbar = this.toolbarBinding;
         if (toolbar != null) {
-            toolbar.j = this;
+            setContainedBinding(toolbar);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(BindingTagIds.dataBinding, this);
-        i();
+        root.setTag(BindingTags.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
-        // toolbarBinding.d() runs after this binding's lock is released.
-        toolbarBinding.d();
+        // executeBindingsOn(toolbarBinding) runs after this binding's lock is released.
+        executeBindingsOn(toolbarBinding);
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -96,18 +96,18 @@ public class PersonalDetailsBinding extends PersonalDetailsBaseBinding {
         }
         // Reached only when this binding's own flags are zero.
         return
-                toolbarBinding.g();
+                toolbarBinding.hasPendingBindings();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 0x2, not the 0x1 used by layouts without includes.
             dirtyFlags = 0x2L;
         }
-        // The toolbar is reset before this binding's o() call.
-        toolbarBinding.i();
-        o();
+        // The toolbar is reset before this binding's requestRebind() call.
+        toolbarBinding.invalidateAll();
+        requestRebind();
     }
 
 }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingresources.BindingTags;
+import bindingres.BindingTags;
 import app.res2.ResourceIds;
 
 public class PriceSummaryBinding2 extends PriceSummaryBaseBinding {

@@ -14,7 +14,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 
-import app.res2.LayoutIds;
+import app.resources9.LayoutIds;
 import app.res2.ResourceIds;
 
 /**Generated class from the layout resource which does the basic binding*/
@@ -84,12 +84,12 @@ public class QuoteDetailBinding extends HolidaysBaseBinding {
         }
         // Includes run in a fixed order: toolbar, inclusion section, bottom then top web view,
         // share/back row, error screen.
-        toolbarInclude.d();
-        inclusionSection.d();
-        webViewBottom.d();
-        webViewTop.d();
-        shareBackButton.d();
-        errorScreen.d();
+        executeBindingsOn(toolbarInclude);
+        executeBindingsOn(inclusionSection);
+        executeBindingsOn(webViewBottom);
+        executeBindingsOn(webViewTop);
+        executeBindingsOn(shareBackButton);
+        executeBindingsOn(errorScreen);
     }
 
     @Override

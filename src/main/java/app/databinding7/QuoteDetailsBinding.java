@@ -9,28 +9,28 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 
-import bindinglib.BindingTags;
+import bindingres.BindingTags;
 import app.resources4.LayoutRes;
 import app.databinding2.ShareLayoutBindingBase;
-import app.res2.LayoutIds;
+import app.resources9.LayoutIds;
 import app.res2.ResourceIds;
 
 public class QuoteDetailsBinding extends FormBaseBinding2 {
-    public static final ViewDataBinding.d_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
     static {
         // Sized to 16, the same slot count passed to the array builder in the public constructor.
-        ViewDataBinding.d_2 includedLayouts = new ViewDataBinding.d_2(16);
+        ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(16);
         sIncludes = includedLayouts;
         // The slots 5, 6 and 7 named here must match the casts to ToolbarBaseBinding,
         // FormBaseBinding and ShareLayoutBindingBase in the private constructor.
-        includedLayouts.a(0, new String[]{"layout_toolbar_holidays"}, new int[]{5}, new int[]{LayoutIds.layout_toolbar_holidays});
-        sIncludes.a(1, new String[]{"layout_quote_markup_section"}, new int[]{6}, new int[]{LayoutIds.layout_quote_markup_section});
-        sIncludes.a(2, new String[]{"layout_sharing_options"}, new int[]{7}, new int[]{LayoutRes.layout_sharing_options});
+        includedLayouts.setIncludes(0, new String[]{"layout_toolbar_holidays"}, new int[]{5}, new int[]{LayoutIds.layout_toolbar_holidays});
+        sIncludes.setIncludes(1, new String[]{"layout_quote_markup_section"}, new int[]{6}, new int[]{LayoutIds.layout_quote_markup_section});
+        sIncludes.setIncludes(2, new String[]{"layout_sharing_options"}, new int[]{7}, new int[]{LayoutRes.layout_sharing_options});
 
         SparseIntArray viewsWithIds = new SparseIntArray();
         sViewsWithIds = viewsWithIds;
@@ -47,13 +47,13 @@ public class QuoteDetailsBinding extends FormBaseBinding2 {
         sViewsWithIds.put(ResourceIds.btn_share, 15);
     }
 
-    public QuoteDetailsBinding(c_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+    public QuoteDetailsBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
 
     // Receives the views and included bindings mapped once from the root layout.
-    private QuoteDetailsBinding(c_2 bindingComponent, View root, Object[] bindings) {
-        // Passes 3 as the local field count. i() later sets bit 3 (value 8), which keeps bits 0 to
+    private QuoteDetailsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Passes 3 as the local field count. invalidateAll() later sets bit 3 (value 8), which keeps bits 0 to
         // 2 clear.
         super(bindingComponent, root, 3, (Button) bindings[15], (ConstraintLayout) bindings[9], (ConstraintLayout) bindings[2], (FrameLayout) bindings[3], (FormBaseBinding) bindings[6], (ShareLayoutBindingBase) bindings[7], (ToolbarBaseBinding) bindings[5], (NestedScrollView) bindings[8], (View) bindings[4], (TextView) bindings[11], (TextView) bindings[10], (TextView) bindings[12], (TextView) bindings[14], (View) bindings[13]);
         this.mDirtyFlags = -1;
@@ -62,36 +62,36 @@ public class QuoteDetailsBinding extends FormBaseBinding2 {
         // Link each included binding back to this containing binding.
         ViewDataBinding markupBinding = this.layoutQuoteMarkupSection;
         if (markupBinding != null) {
-            markupBinding.j = this;
+            setContainedBinding(markupBinding);
         }
         ViewDataBinding sharingBinding = this.layoutSharingOptions;
         if (sharingBinding != null) {
-            sharingBinding.j = this;
+            setContainedBinding(sharingBinding);
         }
         ViewDataBinding toolbarBinding = this.layoutToolbar;
         if (toolbarBinding != null) {
-            toolbarBinding.j = this;
+            setContainedBinding(toolbarBinding);
         }
         ((ConstraintLayout) bindings[0]).setTag((Object) null);
         ((ConstraintLayout) bindings[1]).setTag((Object) null);
         root.setTag(BindingTags.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             // Own flags are cleared under the lock. The included bindings are called only after
             // the lock is released.
             this.mDirtyFlags = 0;
         }
-        this.layoutToolbar.d();
-        this.layoutQuoteMarkupSection.d();
-        this.layoutSharingOptions.d();
+        executeBindingsOn(this.layoutToolbar);
+        executeBindingsOn(this.layoutQuoteMarkupSection);
+        executeBindingsOn(this.layoutSharingOptions);
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -99,22 +99,22 @@ public class QuoteDetailsBinding extends FormBaseBinding2 {
         }
         // Reports dirty if any included layout reports dirty, even when this binding's own flags
         // are 0.
-        if (this.layoutToolbar.g() || this.layoutQuoteMarkupSection.g() || this.layoutSharingOptions.g()) {
+        if (this.layoutToolbar.hasPendingBindings() || this.layoutQuoteMarkupSection.hasPendingBindings() || this.layoutSharingOptions.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // 8 sets bit 3 only.
             this.mDirtyFlags = 8;
         }
-        // Each included binding's i() runs before this binding's o().
-        this.layoutToolbar.i();
-        this.layoutQuoteMarkupSection.i();
-        this.layoutSharingOptions.i();
-        o();
+        // Each included binding's invalidateAll() runs before this binding's requestRebind().
+        this.layoutToolbar.invalidateAll();
+        this.layoutQuoteMarkupSection.invalidateAll();
+        this.layoutSharingOptions.invalidateAll();
+        requestRebind();
     }
 }

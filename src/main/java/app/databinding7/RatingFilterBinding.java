@@ -11,7 +11,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.bindingres.BindingIds;
+import bindingres.BindingTags;
 import app.res2.ResourceIds;
 
 public class RatingFilterBinding extends RadioOptionsBaseBinding  {
@@ -33,8 +33,8 @@ public class RatingFilterBinding extends RadioOptionsBaseBinding  {
                 (View) bindings[2]);
         ((CoordinatorLayout) bindings[0]).setTag(null);
 
-        root.setTag(BindingIds.dataBinding, this);
-        i();
+        root.setTag(BindingTags.dataBinding, this);
+        invalidateAll();
     }
     static {
         // Indices are local to this class: view_divider is slot 2 here but slot 3 in
@@ -50,14 +50,14 @@ public class RatingFilterBinding extends RadioOptionsBaseBinding  {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -67,12 +67,12 @@ public class RatingFilterBinding extends RadioOptionsBaseBinding  {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
-            // Marks the binding dirty again, so g() returns true until c() runs.
+            // Marks the binding dirty again, so hasPendingBindings() returns true until executeBindings() runs.
             this.dirtyFlags =  1L;
         }
-        this.o();
+        this.requestRebind();
     }
 
 }

@@ -44,7 +44,7 @@ public class RoomOccupancyBinding extends StepperLayoutBinding  {
     }
 
     /**
-     * Starts with every bit set, so g() is true until c() runs.
+     * Starts with every bit set, so hasPendingBindings() is true until executeBindings() runs.
      */
     public long dirtyFlags = -1L;
 
@@ -63,30 +63,30 @@ public class RoomOccupancyBinding extends StepperLayoutBinding  {
                 (TextView) bindings[5], (TextView) bindings[2], (View) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(BindingTags.dataBinding, this);
-        // Runs last, after the binding is stored on root, so every field is assigned before o() is
+        // Runs last, after the binding is stored on root, so every field is assigned before requestRebind() is
         // called.
-        this.i();
+        this.invalidateAll();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        o();
+        requestRebind();
     }
 }

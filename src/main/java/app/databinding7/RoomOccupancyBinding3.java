@@ -8,10 +8,10 @@ import android.widget.TextView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindinglib.BindingTags;
+import bindingres.BindingTags;
 import app.res2.ResourceIds;
 
 public class RoomOccupancyBinding3 extends SearchResultsBaseBinding {
@@ -30,32 +30,32 @@ public class RoomOccupancyBinding3 extends SearchResultsBaseBinding {
         sViewsWithIds.put(ResourceIds.btn_apply, 5);
     }
 
-    public RoomOccupancyBinding3(c_2 bindingComponent, View root) {
+    public RoomOccupancyBinding3(DataBindingComponent bindingComponent, View root) {
         // Passes 6 because the highest slot read below is 5, so the array must hold entries 0
         // through 5.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
     // Receives the views mapped once from the root layout.
-    private RoomOccupancyBinding3(c_2 bindingComponent, View root, Object[] bindings) {
+    private RoomOccupancyBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (Button) bindings[5], (NestedScrollView) bindings[2], (RecyclerView) bindings[3], (TextView) bindings[4], (TextView) bindings[1]);
-        // Sets every bit while the fields are wired. The i() call at the end narrows this to 1.
+        // Sets every bit while the fields are wired. The invalidateAll() call at the end narrows this to 1.
         this.mDirtyFlags = -1;
         ((CoordinatorLayout) bindings[0]).setTag((Object) null);
         root.setTag(BindingTags.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void c() {
-        // Clears all dirty bits under the same lock that g() and i() take.
+    public void executeBindings() {
+        // Clears all dirty bits under the same lock that hasPendingBindings() and invalidateAll() take.
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -65,12 +65,12 @@ public class RoomOccupancyBinding3 extends SearchResultsBaseBinding {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Marks the binding dirty so g() returns true until c() clears it. o() runs after the
+            // Marks the binding dirty so hasPendingBindings() returns true until executeBindings() clears it. requestRebind() runs after the
             // lock is released.
             this.mDirtyFlags = 1;
         }
-        o();
+        requestRebind();
     }
 }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBindingComponent;
 
-import bindingres.BindingIds;
+import bindingres.BindingTags;
 import app.res2.ResourceIds;
 
 public class RoomRemovalBinding
@@ -51,12 +51,12 @@ public class RoomRemovalBinding
     super(bindingComponent, root, 0, (Barrier)bindings[5], (Group)bindings[9], (ImageView)bindings[2], (TextView)bindings[8], (TextView)bindings[4], (TextView)bindings[7], (TextView)bindings[6], (TextView)bindings[3], (View)bindings[1]);
     ((ConstraintLayout)bindings[0]).setTag(null);
     // The keyed tag lets this binding be found from its root view.
-    root.setTag(BindingIds.dataBinding, this);
-    i();
+    root.setTag(BindingTags.dataBinding, this);
+    invalidateAll();
   }
   
   @Override
-  public void c()
+  public void executeBindings()
   {
     synchronized (this)
     {
@@ -66,7 +66,7 @@ public class RoomRemovalBinding
   }
   
   @Override
-  public boolean g()
+  public boolean hasPendingBindings()
   {
     synchronized (this)
     {
@@ -78,12 +78,12 @@ public class RoomRemovalBinding
   }
   
   @Override
-  public void i()
+  public void invalidateAll()
   {
     synchronized (this)
     {
       mDirtyFlags = 1L;
     }
-    o();
+    requestRebind();
   }
 }

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.res2.ResourceIds;
-import bindingres.BindingTagIds;
+import bindingres.BindingTags;
 
 /**
  * Binding for a nine-slot search layout with no includes. Slot 0 is the root ConstraintLayout.
@@ -23,7 +23,7 @@ import bindingres.BindingTagIds;
 public class SearchActivityBinding extends SearchBaseBinding2 {
 
     /**
-     * Starts at -1 with every bit set. The constructor's i() call sets it to 0x1.
+     * Starts at -1 with every bit set. The constructor's invalidateAll() call sets it to 0x1.
      */
     public long dirtyFlags = -1;
 
@@ -54,19 +54,19 @@ public class SearchActivityBinding extends SearchBaseBinding2 {
                 (RecyclerView) bindings[8], (CardView) bindings[1], (TextView) bindings[6]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         // The keyed tag is separate from the plain tag cleared just above.
-        root.setTag(BindingTagIds.dataBinding, this);
-        i();
+        root.setTag(BindingTags.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -77,12 +77,12 @@ public class SearchActivityBinding extends SearchBaseBinding2 {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Written under the lock before o() is called. It stays set until c() clears it.
+            // Written under the lock before requestRebind() is called. It stays set until executeBindings() clears it.
             dirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
 }

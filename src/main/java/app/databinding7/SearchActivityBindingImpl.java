@@ -16,8 +16,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindingres.BindingIds;
-import holidayres.LayoutIds;
+import bindingres.BindingTags;
+import app.resources9.LayoutIds;
 import app.res2.ResourceIds;
 
 public class SearchActivityBindingImpl extends AirportSearchBase {
@@ -43,7 +43,7 @@ public class SearchActivityBindingImpl extends AirportSearchBase {
         sViewsWithIds.put(ResourceIds.progress_bar_pagination, 12);
     }
     /**
-     * Starts with every bit set, so the binding counts as dirty until c() first clears it.
+     * Starts with every bit set, so the binding counts as dirty until executeBindings() first clears it.
      */
     public long mDirtyFlags = -1L;
 
@@ -69,28 +69,28 @@ public class SearchActivityBindingImpl extends AirportSearchBase {
         ViewDataBinding errorBinding = this.searchBar;
         // Guarded so an absent include does not throw; when present, this binding is stored on it.
         if (errorBinding != null) {
-            errorBinding.j = this;
+            setContainedBinding(errorBinding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
-        // Stores this binding on the root under BindingIds.dataBinding, so it can be found from
+        // Stores this binding on the root under BindingTags.dataBinding, so it can be found from
         // the view.
-        root.setTag(BindingIds.dataBinding, this);
+        root.setTag(BindingTags.dataBinding, this);
         // Called only once the rest of construction is done; it sets the flags to 2 and passes the
         // same call to the included binding.
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         // Only the flag reset is locked; the included binding is handled outside the lock.
         synchronized(this) {
                 mDirtyFlags = 0L;
         }
-        searchBar.d();
+        executeBindingsOn(searchBar);
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         // Pending changes here decide first; otherwise the included binding's own answer is
         // returned.
         synchronized(this) {
@@ -98,19 +98,19 @@ public class SearchActivityBindingImpl extends AirportSearchBase {
                 return true;
             }
         }
-        if (searchBar.g()) {
+        if (searchBar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 2L;
         }
-        searchBar.i();
-        o();
+        searchBar.invalidateAll();
+        requestRebind();
     }
 
 }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.bindingres.BindingTags;
+import bindingres.BindingTags;
 import app.res2.ResourceIds;
 
 /**
@@ -32,8 +32,8 @@ public class SearchBarBinding extends HotelSearchBaseBinding {
     }
 
     /**
-     * Starts with every bit set, so g() reports pending before i() runs. i() narrows it to 0x1 and
-     * c() clears it.
+     * Starts with every bit set, so hasPendingBindings() reports pending before invalidateAll() runs. invalidateAll() narrows it to 0x1 and
+     * executeBindings() clears it.
      */
     public long dirtyFlags = -1L;
 
@@ -57,26 +57,26 @@ public class SearchBarBinding extends HotelSearchBaseBinding {
         );
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(BindingTags.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0x0L;
         }

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.res2.ResourceIds;
-import bindinglib.BindingTags;
+import bindingres.BindingTags;
 
 /**
  * Binding with a ConstraintLayout root and nine mapped views. search_bar and the results container
@@ -60,17 +60,17 @@ public class SearchBinding extends SearchBaseBinding  {
         );
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(BindingTags.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
     }
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -80,12 +80,12 @@ public class SearchBinding extends SearchBaseBinding  {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
-            // One pending bit. o() is called after the lock is released.
+            // One pending bit. requestRebind() is called after the lock is released.
             dirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
 }

@@ -11,10 +11,10 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindinglib.BindingTags;
+import bindingres.BindingTags;
 import app.res2.ResourceIds;
 
 public class SearchBinding2 extends SearchBaseBinding3 {
@@ -35,13 +35,13 @@ public class SearchBinding2 extends SearchBaseBinding3 {
         sViewsWithIds.put(ResourceIds.rv_results, 8);
     }
 
-    public SearchBinding2(c_2 bindingComponent, View root) {
+    public SearchBinding2(DataBindingComponent bindingComponent, View root) {
         // 9 entries cover slots 0 through 8.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 9, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
 
     // Receives the views mapped once from the root layout.
-    private SearchBinding2(c_2 bindingComponent, View root, Object[] bindings) {
+    private SearchBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The super call is positional. Slot 2 goes in as the ImageButton and slot 4 as the
         // ImageView, so renumbering ids needs matching changes here.
         super(bindingComponent, root, 0, (ImageButton) bindings[2], (ImageView) bindings[4], (EditText) bindings[3], (LinearLayout) bindings[5], (LinearLayout) bindings[6], (RecyclerView) bindings[8], (CardView) bindings[1], (TextView) bindings[7]);
@@ -49,20 +49,20 @@ public class SearchBinding2 extends SearchBaseBinding3 {
         ((ConstraintLayout) bindings[0]).setTag((Object) null);
         // Stores this binding on the root view under the BindingTags.dataBinding key.
         root.setTag(BindingTags.dataBinding, this);
-        // Called last so every field is assigned before the flags are set and o() runs.
-        i();
+        // Called last so every field is assigned before the flags are set and requestRebind() runs.
+        invalidateAll();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean g() {
-        // True while any dirty bit is set. This read uses the same lock that c() and i() hold.
+    public boolean hasPendingBindings() {
+        // True while any dirty bit is set. This read uses the same lock that executeBindings() and invalidateAll() hold.
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -72,10 +72,10 @@ public class SearchBinding2 extends SearchBaseBinding3 {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        o();
+        requestRebind();
     }
 }

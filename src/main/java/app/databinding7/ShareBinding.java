@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.res2.ResourceIds;
-import bindinglib.BindingTags;
+import bindingres.BindingTags;
 
 /**
  * Binding with a ConstraintLayout root at slot 0 and four mapped views at slots 1 to 4.
@@ -47,18 +47,18 @@ public class ShareBinding extends DetailRowBaseBinding {
 
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(BindingTags.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -68,12 +68,12 @@ public class ShareBinding extends DetailRowBaseBinding {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
-            // One pending bit. o() runs after the lock is released.
+            // One pending bit. requestRebind() runs after the lock is released.
             dirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
 }

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.res2.ResourceIds;
-import bindinglib.BindingTags;
+import bindingres.BindingTags;
 
 public class SightseeingBinding extends TwoTextBaseBinding2 {
 	
@@ -37,17 +37,17 @@ public class SightseeingBinding extends TwoTextBaseBinding2 {
         );
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(BindingTags.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
     }
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -57,12 +57,12 @@ public class SightseeingBinding extends TwoTextBaseBinding2 {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
-            // Single pending bit. o() runs after the lock is released.
+            // Single pending bit. requestRebind() runs after the lock is released.
             dirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
 }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.bindingres.BindingIds;
+import bindingres.BindingTags;
 import app.res2.ResourceIds;
 
 public class SightseeingBinding2 extends SightseeingBaseBinding  {
@@ -36,8 +36,8 @@ public class SightseeingBinding2 extends SightseeingBaseBinding  {
                 (TextView) bindings[10], (View) bindings[3]);
         ((CoordinatorLayout) bindings[0]).setTag(null);
 
-        root.setTag(BindingIds.dataBinding, this);
-        i();
+        root.setTag(BindingTags.dataBinding, this);
+        invalidateAll();
     }
     static {
         viewIdMap.put(ResourceIds.tv_selected_sightseeing,1);
@@ -57,14 +57,14 @@ public class SightseeingBinding2 extends SightseeingBaseBinding  {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -74,11 +74,11 @@ public class SightseeingBinding2 extends SightseeingBaseBinding  {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags =  1L;
         }
-        this.o();
+        this.requestRebind();
     }
 
 }

@@ -8,7 +8,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindingres.BindingIds;
+import bindingres.BindingTags;
 import app.res2.ResourceIds;
 
 public class SightseeingCardBinding
@@ -38,12 +38,12 @@ public class SightseeingCardBinding
     super(bindingComponent, root, 0, (CardView)bindings[0], (RecyclerView)bindings[3], (TextView)bindings[4], (TextView)bindings[1], (View)bindings[2]);
     // cardView is the slot 0 root, so this clears the root's plain tag.
     cardView.setTag(null);
-    root.setTag(BindingIds.dataBinding, this);
-    i();
+    root.setTag(BindingTags.dataBinding, this);
+    invalidateAll();
   }
   
   @Override
-  public void c()
+  public void executeBindings()
   {
     synchronized (this)
     {
@@ -53,7 +53,7 @@ public class SightseeingCardBinding
   }
   
   @Override
-  public boolean g()
+  public boolean hasPendingBindings()
   {
     synchronized (this)
     {
@@ -65,12 +65,12 @@ public class SightseeingCardBinding
   }
   
   @Override
-  public void i()
+  public void invalidateAll()
   {
     synchronized (this)
     {
       mDirtyFlags = 1L;
     }
-    o();
+    requestRebind();
   }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.res2.LayoutIds;
+import app.resources9.LayoutIds;
 import app.res2.ResourceIds;
 import bindingres.BindingTags;
 
@@ -49,28 +49,28 @@ public class SightseeingSearchBinding extends  PriceSummaryBinding {
 
     // Takes the views and included bindings found for the layout and hands them to the base binding.
     private SightseeingSearchBinding(DataBindingComponent bindingComponent, View root, Object[] mapBindings) {
-        // The 2 passed here matches the two included layouts. Each included binding's g(), d() and
-        // i() are called below.
+        // The 2 passed here matches the two included layouts. Each included binding's hasPendingBindings(), executeBindingsOn() and
+        // invalidateAll() are called below.
         super(bindingComponent, root, 2, (Button) mapBindings[11], (ConstraintLayout) mapBindings[6],
                 (Group) mapBindings[9], (ImageView) mapBindings[7], (ImageView) mapBindings[3],
-                (ToolbarBaseBinding) mapBindings[1], (BottomTotalNetPriceBaseBinding) mapBindings[2],
+                (ToolbarBaseBinding) mapBindings[1], (PriceSummaryBaseBinding) mapBindings[2],
                 (LinearLayout) mapBindings[10], (RecyclerView) mapBindings[5], (TextView) mapBindings[8],
                 (TextView) mapBindings[4]);
         // The included binding is linked back to this one through j only when it is present.
         if (this.toolbarLayout != null) {
-            this.toolbarLayout.j = this;
+            setContainedBinding(this.toolbarLayout);
         }
         if (this.bottomTotalNetPriceView != null) {
-            this.bottomTotalNetPriceView.j = this;
+            setContainedBinding(this.bottomTotalNetPriceView);
         }
         ((ConstraintLayout) mapBindings[0]).setTag(null);
         root.setTag(BindingTags.dataBinding, this);
-        // Called after both included bindings are linked, so their i() runs with j already set.
-        this.i();
+        // Called after both included bindings are linked, so their invalidateAll() runs with j already set.
+        this.invalidateAll();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -78,32 +78,32 @@ public class SightseeingSearchBinding extends  PriceSummaryBinding {
         }
         // Checked outside the lock, so this binding's lock is never held while an included binding
         // is asked.
-        if (toolbarLayout.g()) {
+        if (toolbarLayout.hasPendingBindings()) {
             return true;
         }
-        if (bottomTotalNetPriceView.g()) {
+        if (bottomTotalNetPriceView.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        this.toolbarLayout.d();
-        this.bottomTotalNetPriceView.d();
+        executeBindingsOn(this.toolbarLayout);
+        executeBindingsOn(this.bottomTotalNetPriceView);
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // 4L sets only bit 2 (1 << 2), leaving bits 0 and 1 clear.
             dirtyFlags = 4L;
         }
-        toolbarLayout.i();
-        bottomTotalNetPriceView.i();
-        o();
+        toolbarLayout.invalidateAll();
+        bottomTotalNetPriceView.invalidateAll();
+        requestRebind();
     }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.res2.ResourceIds;
-import bindinglib.BindingTags;
+import bindingres.BindingTags;
 
 /**
  * ConstraintLayout root at slot 0, tv_tab_title at slot 1.
@@ -18,7 +18,7 @@ public class TabTitleBinding extends TabTitleBaseBinding {
 	
 	public static final SparseIntArray viewIndexMap;
     /**
-     * All bits are set until c() clears them, so g() starts out true.
+     * All bits are set until executeBindings() clears them, so hasPendingBindings() starts out true.
      */
     public long dirtyFlags = -1;
 
@@ -37,17 +37,17 @@ public class TabTitleBinding extends TabTitleBaseBinding {
         );
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(BindingTags.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
     }
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -57,12 +57,12 @@ public class TabTitleBinding extends TabTitleBaseBinding {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
-            // Single pending bit, then o() is called outside the lock.
+            // Single pending bit, then requestRebind() is called outside the lock.
             dirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 	
 }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.res2.ResourceIds;
-import bindingres.BindingTagIds;
+import bindingres.BindingTags;
 
 /**
  * Binding for a four-slot layout whose root at slot 0 is the Toolbar itself. cl_toolbar is a child
@@ -19,7 +19,7 @@ import bindingres.BindingTagIds;
 public class ToolbarBinding extends ToolbarBaseBinding {
 
     /**
-     * Starts at -1 with every bit set, so g() is true until c() or i() resets it.
+     * Starts at -1 with every bit set, so hasPendingBindings() is true until executeBindings() or invalidateAll() resets it.
      */
     public long dirtyFlags = -1;
 
@@ -44,19 +44,19 @@ public class ToolbarBinding extends ToolbarBaseBinding {
                 (TextView) bindings[3], (TextView) bindings[2]);
         // Clears the plain tag on the root Toolbar. The binding goes under the keyed tag next.
         toolbar.setTag(null);
-        root.setTag(BindingTagIds.dataBinding, this);
-        i();
+        root.setTag(BindingTags.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -67,12 +67,12 @@ public class ToolbarBinding extends ToolbarBaseBinding {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Set before o() is called and cleared only by c().
+            // Set before requestRebind() is called and cleared only by executeBindings().
             dirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
 }

@@ -30,7 +30,7 @@ public class TransferDetailsBinding extends TransferBaseBinding {
         viewIds.put(ResourceIds.view_divider_below_transfer_end, 8);
     }
     /**
-     * Every bit stays set until c() runs, so g() is true right after construction.
+     * Every bit stays set until executeBindings() runs, so hasPendingBindings() is true right after construction.
      */
     public long dirtyFlags = -1L;
 
@@ -47,29 +47,29 @@ public class TransferDetailsBinding extends TransferBaseBinding {
                 (TextView) bindings[2], (View) bindings[8]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(BindingTags.dataBinding, this);
-        // Runs after the tag is set, so all fields are assigned when o() is called.
-        this.i();
+        // Runs after the tag is set, so all fields are assigned when requestRebind() is called.
+        this.invalidateAll();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        o();
+        requestRebind();
     }
 }

@@ -13,10 +13,10 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindinglib.BindingTags;
+import bindingres.BindingTags;
 import app.res2.ResourceIds;
 
 public class TransfersBinding2 extends TransferEditBase {
@@ -46,13 +46,13 @@ public class TransfersBinding2 extends TransferEditBase {
         sViewsWithIds.put(ResourceIds.btn_update, 16);
     }
 
-    public TransfersBinding2(c_2 bindingComponent, View root) {
+    public TransfersBinding2(DataBindingComponent bindingComponent, View root) {
         // 17 entries cover slots 0 through 16.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 17, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, null, sViewsWithIds));
     }
 
     // Receives the views mapped once from the root layout.
-    private TransfersBinding2(c_2 bindingComponent, View root, Object[] bindings) {
+    private TransfersBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0 goes in as rootLayout, so the root tag can be cleared through that field below.
         // Slot 15 (rb_private_transfer) comes before 14 (rb_sic_transfer) to match the base
         // parameter order.
@@ -62,19 +62,19 @@ public class TransfersBinding2 extends TransferEditBase {
         // set on root.
         this.rootLayout.setTag((Object) null);
         root.setTag(BindingTags.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
-            // Clears every dirty bit. g() stays false until i() runs again.
+            // Clears every dirty bit. hasPendingBindings() stays false until invalidateAll() runs again.
             this.mDirtyFlags = 0;
         }
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -84,11 +84,11 @@ public class TransfersBinding2 extends TransferEditBase {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Sets a single dirty bit. o() is called after the lock is released.
+            // Sets a single dirty bit. requestRebind() is called after the lock is released.
             this.mDirtyFlags = 1;
         }
-        o();
+        requestRebind();
     }
 }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 import keys.EntryKey;
 import lookup.SerializerLookup;
 import producer.ValueProducer;
@@ -31,12 +31,12 @@ public final class ViewRefHolder {
      */
     public ViewRefHolder(SerializerLookup headerCard, EntryKey footerCard,
                          ValueProducer actionButton, ValueProducer iconView,
-                         androidx.lifecycle.h0_2 viewModelStore,
+                         androidx.lifecycle.ViewModelStore viewModelStore,
                          StateHolder subtitleView) {
 
-        // Only viewModelStore goes through Preconditions2.checkNotNull. The other arguments are
+        // Only viewModelStore goes through Intrinsics.checkNotNull. The other arguments are
         // stored as given, null included.
-        Preconditions2.checkNotNull(viewModelStore, "viewModelStore");
+        Intrinsics.checkNotNull(viewModelStore, "viewModelStore");
 
         this.headerCard = headerCard;
         this.footerCard = footerCard;

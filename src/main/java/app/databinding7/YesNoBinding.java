@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import bindingres.BindingIds;
+import bindingres.BindingTags;
 import app.res2.ResourceIds;
 
 public class YesNoBinding
@@ -44,12 +44,12 @@ public class YesNoBinding
     // Arguments follow the superclass order, so slot 8 (continue) goes before slot 7 (save).
     super(bindingComponent, root, 0, (Button)bindings[8], (Button)bindings[7], (RadioGroup)bindings[4], (RadioButton)bindings[6], (RadioButton)bindings[5], (TextView)bindings[1], (TextView)bindings[3], (View)bindings[2]);
     ((ConstraintLayout)bindings[0]).setTag(null);
-    root.setTag(BindingIds.dataBinding, this);
-    i();
+    root.setTag(BindingTags.dataBinding, this);
+    invalidateAll();
   }
   
   @Override
-  public void c()
+  public void executeBindings()
   {
     synchronized (this)
     {
@@ -59,7 +59,7 @@ public class YesNoBinding
   }
   
   @Override
-  public boolean g()
+  public boolean hasPendingBindings()
   {
     synchronized (this)
     {
@@ -71,12 +71,12 @@ public class YesNoBinding
   }
   
   @Override
-  public void i()
+  public void invalidateAll()
   {
     synchronized (this)
     {
       mDirtyFlags = 1L;
     }
-    o();
+    requestRebind();
   }
 }

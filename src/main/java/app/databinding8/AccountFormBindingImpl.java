@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 
-import library.BindingIds;
+import bindingres.BindingTags;
 import app.resources7.ViewIds;
 
 public class AccountFormBindingImpl extends AccountFormBinding  {
@@ -64,7 +64,7 @@ public class AccountFormBindingImpl extends AccountFormBinding  {
         // Leaves the root's plain tag null. The binding goes under the keyed tag below.
         accountForm.setTag(null);;
 
-        root.setTag(BindingIds.dataBinding, this);
+        root.setTag(BindingTags.dataBinding, this);
         invalidateAll();
     }
 

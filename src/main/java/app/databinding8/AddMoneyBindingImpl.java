@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.velbetia.tcbase.ui.widgets.alerttextview.InformationalTextView;
 
 import app.resources7.ViewIds;
-import bindingresources.BindingIds;
+import bindingres.BindingTags;
 
 public class AddMoneyBindingImpl extends AddMoneyBinding {
   public static final SparseIntArray sViewsWithIds;
@@ -80,28 +80,28 @@ public class AddMoneyBindingImpl extends AddMoneyBinding {
     // root next is stored separately.
     drawerLayout.setTag(null);
     ((ConstraintLayout) bindings[1]).setTag(null);
-    root.setTag(BindingIds.dataBinding, this);
-    i();
+    root.setTag(BindingTags.dataBinding, this);
+    invalidateAll();
   }
 
   @Override
-  public void i() {
+  public void invalidateAll() {
     synchronized(this) {
-        // Only bit 0x1 is used. It replaces the -1L start value before o() runs.
+        // Only bit 0x1 is used. It replaces the -1L start value before requestRebind() runs.
         dirtyFlags = 0x1L;
     }
-    o();
+    requestRebind();
   }
 
   @Override
-  public void c() {
+  public void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0x0L;
     }
   }
 
   @Override
-  public boolean g() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       // Reports pending work while any bit is set.
       return dirtyFlags != 0;

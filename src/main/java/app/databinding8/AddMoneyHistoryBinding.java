@@ -11,10 +11,10 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.bindingresources.BindingTags;
+import bindingres.BindingTags;
 import app.resources7.ViewIds;
 
 /**
@@ -45,16 +45,16 @@ public class AddMoneyHistoryBinding extends B2b2cFilterFragment {
         sViewsWithIds.put(ViewIds.grp_failed, 13);
     }
     /**
-     * Every bit starts set, so g() returns true until c() clears the flags.
+     * Every bit starts set, so hasPendingBindings() returns true until executeBindings() clears the flags.
      */
     public long mDirtyFlags = -1L;
 
-    public AddMoneyHistoryBinding(c_2 bindingComponent, View root) {
+    public AddMoneyHistoryBinding(DataBindingComponent bindingComponent, View root) {
         // Length 14 is slot 0 plus the thirteen ids above. A slot number past 13 needs this count
         // raised too.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 14, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, null, sViewsWithIds));
     }
-    private AddMoneyHistoryBinding(c_2 bindingComponent, View root, Object[] bindings) {
+    private AddMoneyHistoryBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (CardView) bindings[2]
             , (Group) bindings[13]
@@ -72,18 +72,18 @@ public class AddMoneyHistoryBinding extends B2b2cFilterFragment {
             );
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(BindingTags.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
 
     }
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -92,10 +92,10 @@ public class AddMoneyHistoryBinding extends B2b2cFilterFragment {
         return false;
     }
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 }

@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 
-import app.resources.binding.BindingTags;
+import bindingres.BindingTags;
 import app.resources7.ViewIds;
 
 public class BalanceBindingImpl extends BalanceBinding {
@@ -26,12 +26,12 @@ public class BalanceBindingImpl extends BalanceBinding {
 		sViewsWithIds.put(ViewIds.tv_balance_amount, 2);
 	}
 
-	public BalanceBindingImpl(c_2 bindingComponent, View root) {
+	public BalanceBindingImpl(DataBindingComponent bindingComponent, View root) {
 		// The array size 3 must stay one above the highest slot.
 		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
 	}
 
-	private BalanceBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+	private BalanceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		super(bindingComponent, root, 0, (CardView) bindings[1], (TextView) bindings[2]);
 		this.mDirtyFlags = -1;
 		((RelativeLayout) bindings[0]).setTag(null);

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 
-import library.BindingIds;
+import bindingres.BindingTags;
 import app.resources7.ViewIds;
 
 public class BankDetailsCardBindingImpl extends BankDetailsCardBinding  {
@@ -42,7 +42,7 @@ public class BankDetailsCardBindingImpl extends BankDetailsCardBinding  {
         // bankDetailsCard is slot 0, the root, so this clears the root's plain tag.
         this.bankDetailsCard.setTag(null);;
 
-        root.setTag(BindingIds.dataBinding, this);
+        root.setTag(BindingTags.dataBinding, this);
         invalidateAll();
     }
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
-import library.BindingIds;
+import bindingres.BindingTags;
 import app.resources7.ViewIds;
 
 public class DateFilterBindingImpl extends DateFilterBinding  {
@@ -45,7 +45,7 @@ public class DateFilterBindingImpl extends DateFilterBinding  {
         // Leaves the root's plain tag null. The binding is stored under the keyed tag.
         filter.setTag(null);;
 
-        root.setTag(BindingIds.dataBinding, this);
+        root.setTag(BindingTags.dataBinding, this);
         invalidateAll();
     }
 

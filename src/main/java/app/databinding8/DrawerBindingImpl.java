@@ -7,10 +7,10 @@ import android.widget.ProgressBar;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import app.resources.binding.BindingTags;
+import bindingres.BindingTags;
 import app.resources7.ViewIds;
 
 public class DrawerBindingImpl extends DrawerBinding {
@@ -28,12 +28,12 @@ public class DrawerBindingImpl extends DrawerBinding {
 		sViewsWithIds.put(ViewIds.progress, 4);
 	}
 
-	public DrawerBindingImpl(c_2 bindingComponent, View root) {
+	public DrawerBindingImpl(DataBindingComponent bindingComponent, View root) {
 		// The size 5 is one more than the highest slot, which is 4.
 		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
 	}
 
-	private DrawerBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+	private DrawerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		// Casts follow the superclass parameter order, not slot order. The nav view is slot 1 and
 		// the container is slot 2.
 		super(bindingComponent, root, 0, (DrawerLayout) bindings[0], (FrameLayout) bindings[2], (View) bindings[1], (ProgressBar) bindings[4], (Toolbar) bindings[3]);

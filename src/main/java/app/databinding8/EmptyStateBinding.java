@@ -6,9 +6,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 
-import app.bindingresources.BindingTags;
+import bindingres.BindingTags;
 import app.resources7.ViewIds;
 
 /**
@@ -24,22 +24,22 @@ public class EmptyStateBinding extends EmptyStateBaseBinding {
     }
     public long mDirtyFlags = -1L;
 
-    public EmptyStateBinding(c_2 bindingComponent, View root) {
+    public EmptyStateBinding(DataBindingComponent bindingComponent, View root) {
         // Length 2 covers the root and emptyView.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 2, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
-    private EmptyStateBinding(c_2 bindingComponent, View root, Object[] bindings) {
+    private EmptyStateBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[1]
             );
         ((RelativeLayout) bindings[0]).setTag(null);
         root.setTag(BindingTags.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
-        // The lock makes this 64-bit write atomic and visible to g() on other threads. Java gives
+    public void executeBindings() {
+        // The lock makes this 64-bit write atomic and visible to hasPendingBindings() on other threads. Java gives
         // no such guarantee for a plain long field.
         synchronized(this) {
             mDirtyFlags = 0L;
@@ -47,7 +47,7 @@ public class EmptyStateBinding extends EmptyStateBaseBinding {
 
     }
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -56,10 +56,10 @@ public class EmptyStateBinding extends EmptyStateBaseBinding {
         return false;
     }
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 }

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import androidx.databinding.DataBindingComponent;
 
 import app.resources7.ViewIds;
-import bindingresources.BindingIds;
+import bindingres.BindingTags;
 
 public class FilterButtonBindingImpl extends FilterButtonBinding {
   public static final SparseIntArray sViewsWithIds;
@@ -32,30 +32,30 @@ public class FilterButtonBindingImpl extends FilterButtonBinding {
         , (ImageView) bindings[1]
         );
     ((RelativeLayout) bindings[0]).setTag(null);
-    root.setTag(BindingIds.dataBinding, this);
-    i();
+    root.setTag(BindingTags.dataBinding, this);
+    invalidateAll();
   }
 
   @Override
-  public void i() {
+  public void invalidateAll() {
     synchronized(this) {
-        // Sets bit 0x1 in place of -1L before calling o().
+        // Sets bit 0x1 in place of -1L before calling requestRebind().
         dirtyFlags = 0x1L;
     }
-    o();
+    requestRebind();
   }
 
   @Override
-  public void c() {
+  public void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0x0L;
     }
   }
 
   @Override
-  public boolean g() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
-      // Stays true until c() resets the flags to zero.
+      // Stays true until executeBindings() resets the flags to zero.
       return dirtyFlags != 0;
     }
   }

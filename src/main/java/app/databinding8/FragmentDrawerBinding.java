@@ -6,10 +6,10 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import app.bindingresources.BindingTags;
+import bindingres.BindingTags;
 import app.resources7.ViewIds;
 
 /**
@@ -27,12 +27,12 @@ public class FragmentDrawerBinding extends FragmentDrawerBaseBinding {
     }
     public long mDirtyFlags = -1L;
 
-    public FragmentDrawerBinding(c_2 bindingComponent, View root) {
+    public FragmentDrawerBinding(DataBindingComponent bindingComponent, View root) {
         // Length 4 holds the DrawerLayout root at 0, then nav_view, toolbar and
         // fragment_container.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
-    private FragmentDrawerBinding(c_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentDrawerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (DrawerLayout) bindings[0]
             , (FrameLayout) bindings[3]
@@ -42,18 +42,18 @@ public class FragmentDrawerBinding extends FragmentDrawerBaseBinding {
         // drawerLayout is bindings[0], the root view itself.
         this.drawerLayout.setTag(null);
         root.setTag(BindingTags.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
 
     }
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -62,10 +62,10 @@ public class FragmentDrawerBinding extends FragmentDrawerBaseBinding {
         return false;
     }
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 }

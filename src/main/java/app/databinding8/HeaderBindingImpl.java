@@ -6,9 +6,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 
-import app.resources.binding.BindingTags;
+import bindingres.BindingTags;
 import app.resources7.ViewIds;
 
 public class HeaderBindingImpl extends HeaderBinding {
@@ -24,12 +24,12 @@ public class HeaderBindingImpl extends HeaderBinding {
 		sViewsWithIds.put(ViewIds.tv_transaction_date_header, 2);
 	}
 
-	public HeaderBindingImpl(c_2 bindingComponent, View root) {
+	public HeaderBindingImpl(DataBindingComponent bindingComponent, View root) {
 		// The size 3 must stay one above the largest slot index, which is 2.
 		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
 	}
 
-	private HeaderBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+	private HeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		// The title passed to the superclass is bindings[2], the view with id
 		// tv_transaction_date_header.
 		super(bindingComponent, root, 0, (RelativeLayout) bindings[1], (TextView) bindings[2]);

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
-import library.BindingIds;
+import bindingres.BindingTags;
 import app.resources7.ViewIds;
 
 public class IconHeaderBindingImpl extends IconHeaderBinding  {
@@ -42,7 +42,7 @@ public class IconHeaderBindingImpl extends IconHeaderBinding  {
         // Leaves the root's plain tag null. The binding is kept under the keyed tag.
         rootLayout.setTag(null);
 
-        root.setTag(BindingIds.dataBinding, this);
+        root.setTag(BindingTags.dataBinding, this);
         invalidateAll();
     }
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 
-import library.BindingIds;
+import bindingres.BindingTags;
 import app.resources7.ViewIds;
 
 public class InstructionCardBindingImpl extends InstructionCardBinding  {
@@ -46,7 +46,7 @@ public class InstructionCardBindingImpl extends InstructionCardBinding  {
         // next.
         this.instructionCard.setTag(null);;
 
-        root.setTag(BindingIds.dataBinding, this);
+        root.setTag(BindingTags.dataBinding, this);
         invalidateAll();
     }
 

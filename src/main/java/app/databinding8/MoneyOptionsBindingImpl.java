@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
-import library.BindingIds;
+import bindingres.BindingTags;
 import app.resources7.ViewIds;
 
 public class MoneyOptionsBindingImpl extends RecyclerBaseBinding  {
@@ -35,7 +35,7 @@ public class MoneyOptionsBindingImpl extends RecyclerBaseBinding  {
         rlContent.setTag(null);;
 
         // Stores the binding under a keyed tag so it can be found again from the root view.
-        root.setTag(BindingIds.dataBinding, this);
+        root.setTag(BindingTags.dataBinding, this);
         invalidateAll();
     }
 

@@ -8,9 +8,9 @@ import android.widget.RelativeLayout;
 
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 
-import app.resources.binding.BindingTags;
+import bindingres.BindingTags;
 import app.resources7.ViewIds;
 
 public class OnboardingBindingImpl extends OnboardingBinding {
@@ -29,12 +29,12 @@ public class OnboardingBindingImpl extends OnboardingBinding {
 		sViewsWithIds.put(ViewIds.getStartedButton, 4);
 	}
 
-	public OnboardingBindingImpl(c_2 bindingComponent, View root) {
+	public OnboardingBindingImpl(DataBindingComponent bindingComponent, View root) {
 		// An array size of 5 covers the root slot plus the four id-mapped views.
 		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
 	}
 
-	private OnboardingBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+	private OnboardingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		super(bindingComponent, root, 0, (LinearLayout) bindings[2], (Button) bindings[4], (CardView) bindings[1], (LinearLayout) bindings[3]);
 		// Starts with every flag set. invalidateAll then narrows this to one flag and requests a
 		// rebind.

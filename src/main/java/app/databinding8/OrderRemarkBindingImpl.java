@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import library.BindingIds;
+import bindingres.BindingTags;
 import app.resources7.ViewIds;
 
 public class OrderRemarkBindingImpl extends OrderRemarkBinding  {
@@ -45,7 +45,7 @@ public class OrderRemarkBindingImpl extends OrderRemarkBinding  {
         // Leaves the root's plain tag null. The binding goes under the keyed tag.
         rootContent.setTag(null);;
 
-        root.setTag(BindingIds.dataBinding, this);
+        root.setTag(BindingTags.dataBinding, this);
         invalidateAll();
     }
 

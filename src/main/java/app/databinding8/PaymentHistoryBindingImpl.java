@@ -12,10 +12,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.resources.binding.BindingTags;
+import bindingres.BindingTags;
 import app.resources7.ViewIds;
 
 public class PaymentHistoryBindingImpl extends PaymentHistoryBinding {
@@ -45,11 +45,11 @@ public class PaymentHistoryBindingImpl extends PaymentHistoryBinding {
 		sViewsWithIds.put(ViewIds.group_of_views_shown_in_success_state, 15);
 	}
 
-	public PaymentHistoryBindingImpl(c_2 bindingComponent, View root) {
+	public PaymentHistoryBindingImpl(DataBindingComponent bindingComponent, View root) {
 		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, null, sViewsWithIds));
 	}
 
-	private PaymentHistoryBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+	private PaymentHistoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		// Slots are passed in superclass parameter order, not slot order. For example, the barrier
 		// is slot 9, the payments list is slot 11 and the toolbar is slot 1. Changing either side
 		// alone hands a view to the wrong parameter or breaks a cast.

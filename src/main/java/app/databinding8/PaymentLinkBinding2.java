@@ -10,9 +10,9 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 
-import app.bindingresources.BindingTags;
+import bindingres.BindingTags;
 import app.resources7.ViewIds;
 
 /**
@@ -41,11 +41,11 @@ public class PaymentLinkBinding2 extends PaymentLinkBaseBinding {
     }
     public long mDirtyFlags = -1L;
 
-    public PaymentLinkBinding2(c_2 bindingComponent, View root) {
+    public PaymentLinkBinding2(DataBindingComponent bindingComponent, View root) {
         // Length 12 is slot 0 plus the eleven ids.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 12, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
     }
-    private PaymentLinkBinding2(c_2 bindingComponent, View root, Object[] bindings) {
+    private PaymentLinkBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order differs from slot order. The barrier at slot 7 comes first, then
         // guideline slots 11, 9 and 10, matching the amount-and-link, created-on-and-status and
         // status-and-amount parameters.
@@ -64,18 +64,18 @@ public class PaymentLinkBinding2 extends PaymentLinkBaseBinding {
             );
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(BindingTags.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
 
     }
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -84,10 +84,10 @@ public class PaymentLinkBinding2 extends PaymentLinkBaseBinding {
         return false;
     }
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 }

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 import app.resources7.ViewIds;
-import bindingresources.BindingIds;
+import bindingres.BindingTags;
 
 /**
  * Maps the payment link layout by view id and keeps a dirty bitmask guarded by the instance lock.
@@ -38,7 +38,7 @@ public class PaymentLinkBindingImpl extends PaymentLinkBinding {
   }
 
   /**
-   * Starts with every bit set; the constructor's i() call narrows it to 0x1.
+   * Starts with every bit set; the constructor's invalidateAll() call narrows it to 0x1.
    */
   public long dirtyFlags = -1L;
 
@@ -66,30 +66,30 @@ public class PaymentLinkBindingImpl extends PaymentLinkBinding {
         );
     rootLayout.setTag(null);
     // Stored under a keyed tag, separate from the plain tag cleared on the line above.
-    root.setTag(BindingIds.dataBinding, this);
-    // Runs only after every field is assigned, because i() goes on to call o().
-    i();
+    root.setTag(BindingTags.dataBinding, this);
+    // Runs only after every field is assigned, because invalidateAll() goes on to call requestRebind().
+    invalidateAll();
   }
 
   @Override
-  public void i() {
+  public void invalidateAll() {
     synchronized(this) {
         dirtyFlags = 0x1L;
     }
-    o();
+    requestRebind();
   }
 
   @Override
-  public void c() {
+  public void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0x0L;
     }
   }
 
   @Override
-  public boolean g() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
-      // True while any bit is set. It starts true, because i() sets 0x1.
+      // True while any bit is set. It starts true, because invalidateAll() sets 0x1.
       return dirtyFlags != 0;
     }
   }

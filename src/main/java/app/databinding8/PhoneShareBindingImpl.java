@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
-import library.BindingIds;
+import bindingres.BindingTags;
 import app.resources7.ViewIds;
 
 public class PhoneShareBindingImpl extends PhoneShareBinding  {
@@ -45,7 +45,7 @@ public class PhoneShareBindingImpl extends PhoneShareBinding  {
         // the keyed tag instead.
         this.rootLayout.setTag(null);;
 
-        root.setTag(BindingIds.dataBinding, this);
+        root.setTag(BindingTags.dataBinding, this);
         invalidateAll();
     }
 

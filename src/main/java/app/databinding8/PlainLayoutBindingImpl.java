@@ -5,7 +5,7 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.DataBindingComponent;
 
-import library.BindingIds;
+import bindingres.BindingTags;
 
 public class PlainLayoutBindingImpl extends PlainLayoutBinding  {
 
@@ -25,7 +25,7 @@ public class PlainLayoutBindingImpl extends PlainLayoutBinding  {
         // Leaves the root's plain tag null. The binding is stored under the keyed tag.
         rootLayout.setTag(null);;
 
-        root.setTag(BindingIds.dataBinding, this);
+        root.setTag(BindingTags.dataBinding, this);
         invalidateAll();
     }
 

@@ -7,11 +7,11 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import app.resources.binding.BindingTags;
-import app.resources7.LayoutIds;
+import bindingres.BindingTags;
+import app.resources9.LayoutIds;
 import app.resources7.ViewIds;
 
 public class RegisterBankBindingImpl extends RegisterBankBinding {
@@ -33,11 +33,11 @@ public class RegisterBankBindingImpl extends RegisterBankBinding {
 		sViewsWithIds.put(ViewIds.toolbar, 7);
 	}
 
-	public RegisterBankBindingImpl(c_2 bindingComponent, View root) {
+	public RegisterBankBindingImpl(DataBindingComponent bindingComponent, View root) {
 		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
 	}
 
-	private RegisterBankBindingImpl(c_2 bindingComponent, View root, Object[] bindings) {
+	private RegisterBankBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		// localFieldCount 2 covers the two included bindings. Slots 0 to 2 are the drawer and two
 		// containers, and only 3, 4 and 7 come from ids.
 		super(bindingComponent, root, 2, (InstructionCardBinding) bindings[6], (AccountFormBinding) bindings[5], (DrawerLayout) bindings[0], (View) bindings[4], (View) bindings[3], (Toolbar) bindings[7]);

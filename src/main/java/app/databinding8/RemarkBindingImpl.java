@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
-import library.BindingIds;
+import bindingres.BindingTags;
 import app.resources7.ViewIds;
 
 public class RemarkBindingImpl extends RemarkBinding  {
@@ -38,7 +38,7 @@ public class RemarkBindingImpl extends RemarkBinding  {
         // keyed tag.
         this.rootLayout.setTag(null);;
 
-        root.setTag(BindingIds.dataBinding, this);
+        root.setTag(BindingTags.dataBinding, this);
         invalidateAll();
     }
 

@@ -6,10 +6,10 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import app.binding2.CardHeaderBinding;
-import app.bindingresources.BindingTags;
+import bindingres.BindingTags;
 import app.resources7.ViewIds;
 
 public class RequestReceivedBinding extends CardHeaderBinding {
@@ -27,11 +27,11 @@ public class RequestReceivedBinding extends CardHeaderBinding {
     }
     public long mDirtyFlags = -1L;
 
-    public RequestReceivedBinding(c_2 bindingComponent, View root) {
+    public RequestReceivedBinding(DataBindingComponent bindingComponent, View root) {
         // Length 4 must grow with any slot added above.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
-    private RequestReceivedBinding(c_2 bindingComponent, View root, Object[] bindings) {
+    private RequestReceivedBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[1]
             , (TextView) bindings[2]
@@ -39,18 +39,18 @@ public class RequestReceivedBinding extends CardHeaderBinding {
             );
         ((RelativeLayout) bindings[0]).setTag(null);
         root.setTag(BindingTags.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
 
     }
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -59,12 +59,12 @@ public class RequestReceivedBinding extends CardHeaderBinding {
         return false;
     }
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
-                // 0x1 is the only bit used. g() stays true from here until c() resets the flags to
+                // 0x1 is the only bit used. hasPendingBindings() stays true from here until executeBindings() resets the flags to
                 // 0.
                 mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 
 import app.resources7.ViewIds;
-import bindingresources.BindingIds;
+import bindingres.BindingTags;
 
 public class ResultBindingImpl extends ResultBinding {
   public static final SparseIntArray sViewsWithIds;
@@ -44,30 +44,30 @@ public class ResultBindingImpl extends ResultBinding {
     ((RelativeLayout) bindings[0]).setTag(null);
     // Keyed tag holding this binding; it stays apart from the plain tag cleared on slot 0 just
     // above.
-    root.setTag(BindingIds.dataBinding, this);
-    i();
+    root.setTag(BindingTags.dataBinding, this);
+    invalidateAll();
   }
 
   @Override
-  public void i() {
+  public void invalidateAll() {
     synchronized(this) {
         // Only bit 0x1 is used by this binding.
         dirtyFlags = 0x1L;
     }
-    o();
+    requestRebind();
   }
 
   @Override
-  public void c() {
+  public void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0x0L;
     }
   }
 
   @Override
-  public boolean g() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
-      // Stays true from construction until c() clears the flags.
+      // Stays true from construction until executeBindings() clears the flags.
       return dirtyFlags != 0;
     }
   }

@@ -5,7 +5,7 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.DataBindingComponent;
 
-import library.BindingIds;
+import bindingres.BindingTags;
 
 public class SimpleLayoutBindingImpl extends SimpleLayoutBinding  {
 
@@ -25,7 +25,7 @@ public class SimpleLayoutBindingImpl extends SimpleLayoutBinding  {
         // Leaves the root's plain tag null. The binding is stored under the keyed tag.
         tlOkButtons.setTag(null);;
 
-        root.setTag(BindingIds.dataBinding, this);
+        root.setTag(BindingTags.dataBinding, this);
         invalidateAll();
     }
 

@@ -7,10 +7,10 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import app.bindingresources.BindingTags;
+import bindingres.BindingTags;
 import app.resources7.ViewIds;
 
 /**
@@ -30,11 +30,11 @@ public class ToolbarDrawerBinding extends ToolbarDrawerBaseBinding {
     }
     public long mDirtyFlags = -1L;
 
-    public ToolbarDrawerBinding(c_2 bindingComponent, View root) {
+    public ToolbarDrawerBinding(DataBindingComponent bindingComponent, View root) {
         // Length 6 covers slots 0 through 5.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
-    private ToolbarDrawerBinding(c_2 bindingComponent, View root, Object[] bindings) {
+    private ToolbarDrawerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (DrawerLayout) bindings[0]
             , (FrameLayout) bindings[5]
@@ -47,18 +47,18 @@ public class ToolbarDrawerBinding extends ToolbarDrawerBaseBinding {
         this.drawerLayout.setTag(null);
         ((RelativeLayout) bindings[1]).setTag(null);
         root.setTag(BindingTags.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
 
     }
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -67,10 +67,10 @@ public class ToolbarDrawerBinding extends ToolbarDrawerBaseBinding {
         return false;
     }
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 }

@@ -8,9 +8,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 
-import app.bindingresources.BindingTags;
+import bindingres.BindingTags;
 import app.resources7.ViewIds;
 
 /**
@@ -30,11 +30,11 @@ public class TransactionHistoryItemBinding extends TransactionHistoryItemBaseBin
     }
     public long mDirtyFlags = -1L;
 
-    public TransactionHistoryItemBinding(c_2 bindingComponent, View root) {
+    public TransactionHistoryItemBinding(DataBindingComponent bindingComponent, View root) {
         // Length 6 is slot 0 plus the five ids.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
-    private TransactionHistoryItemBinding(c_2 bindingComponent, View root, Object[] bindings) {
+    private TransactionHistoryItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base parameter order, not slot order: slot 5 (imv_info) first, then
         // 1, 3, 2 and 4.
         super(bindingComponent, root, 0
@@ -46,18 +46,18 @@ public class TransactionHistoryItemBinding extends TransactionHistoryItemBaseBin
             );
         ((RelativeLayout) bindings[0]).setTag(null);
         root.setTag(BindingTags.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
 
     }
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -66,10 +66,10 @@ public class TransactionHistoryItemBinding extends TransactionHistoryItemBaseBin
         return false;
     }
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 }

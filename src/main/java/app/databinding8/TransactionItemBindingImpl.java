@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 
 import app.resources7.ViewIds;
-import bindingresources.BindingIds;
+import bindingres.BindingTags;
 
 public class TransactionItemBindingImpl extends TransactionItemBinding {
   public static final SparseIntArray sViewsWithIds;
@@ -37,28 +37,28 @@ public class TransactionItemBindingImpl extends TransactionItemBinding {
         , (TextView) bindings[1]
         );
     rootLayout.setTag(null);
-    root.setTag(BindingIds.dataBinding, this);
-    i();
+    root.setTag(BindingTags.dataBinding, this);
+    invalidateAll();
   }
 
   @Override
-  public void i() {
+  public void invalidateAll() {
     synchronized(this) {
-        // Replaces the initial -1L with only bit 0x1, then calls o() outside the lock.
+        // Replaces the initial -1L with only bit 0x1, then calls requestRebind() outside the lock.
         dirtyFlags = 0x1L;
     }
-    o();
+    requestRebind();
   }
 
   @Override
-  public void c() {
+  public void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0x0L;
     }
   }
 
   @Override
-  public boolean g() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       // Reports a pending change while any bit remains set.
       return dirtyFlags != 0;

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import library.BindingIds;
+import bindingres.BindingTags;
 import app.resources7.ViewIds;
 
 public class TransactionItemBindingImpl2 extends TransactionItemBinding2  {
@@ -48,7 +48,7 @@ public class TransactionItemBindingImpl2 extends TransactionItemBinding2  {
         // Leaves the root's plain tag null. The binding is stored under the keyed tag.
         rootLayout.setTag(null);;
 
-        root.setTag(BindingIds.dataBinding, this);
+        root.setTag(BindingTags.dataBinding, this);
         invalidateAll();
     }
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 
 import app.resources7.ViewIds;
-import bindingresources.BindingIds;
+import bindingres.BindingTags;
 
 public class TransactionRowBindingImpl extends TransactionRowBinding {
   public static final SparseIntArray sViewsWithIds;
@@ -36,30 +36,30 @@ public class TransactionRowBindingImpl extends TransactionRowBinding {
         , (TextView) bindings[1]
         );
     rootLayout.setTag(null);
-    root.setTag(BindingIds.dataBinding, this);
-    i();
+    root.setTag(BindingTags.dataBinding, this);
+    invalidateAll();
   }
 
   @Override
-  public void i() {
+  public void invalidateAll() {
     synchronized(this) {
-        // Overwrites the -1L start value with 0x1, then calls o() outside the lock.
+        // Overwrites the -1L start value with 0x1, then calls requestRebind() outside the lock.
         dirtyFlags = 0x1L;
     }
-    o();
+    requestRebind();
   }
 
   @Override
-  public void c() {
+  public void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0x0L;
     }
   }
 
   @Override
-  public boolean g() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
-      // True until c() clears every bit.
+      // True until executeBindings() clears every bit.
       return dirtyFlags != 0;
     }
   }

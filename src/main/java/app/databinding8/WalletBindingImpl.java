@@ -15,9 +15,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velbetia.tcbase.ui.widgets.alerttextview.InformationalTextView;
 
-import app.resources7.LayoutIds;
+import app.resources9.LayoutIds;
 import app.resources7.ViewIds;
-import bindingresources.BindingIds;
+import bindingres.BindingTags;
 
 /**
  * Unlike its siblings, this binding owns an included layout's binding and forwards refresh, clear
@@ -73,42 +73,42 @@ public class WalletBindingImpl extends WalletBinding {
     ViewDataBinding includedBinding = this.walletMessagesLayout;
     // j is assigned only when slot 2 holds a binding; a null slot leaves it unset.
     if (includedBinding != null) {
-      includedBinding.j = this;
+      setContainedBinding(includedBinding);
     }
-    root.setTag(BindingIds.dataBinding, this);
-    i();
+    root.setTag(BindingTags.dataBinding, this);
+    invalidateAll();
   }
 
   @Override
-  public void i() {
+  public void invalidateAll() {
     synchronized(this) {
         // Uses bit 0x2 where the other bindings use 0x1. The included binding keeps its own flags.
         dirtyFlags = 0x2L;
     }
-    // The included binding's i() runs before this binding's o().
-    walletMessagesLayout.i();
-    o();
+    // The included binding's invalidateAll() runs before this binding's requestRebind().
+    walletMessagesLayout.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public void c() {
+  public void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0x0L;
     }
-    // Clearing this binding also calls d() on the included binding.
-    walletMessagesLayout.d();
+    // Clearing this binding also calls executeBindingsOn() on the included binding.
+    executeBindingsOn(walletMessagesLayout);
   }
 
   @Override
-  public boolean g() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
-        // Own flags are checked under the lock and the included binding's g() outside it. A change
+        // Own flags are checked under the lock and the included binding's hasPendingBindings() outside it. A change
         // only in the include still reports true.
         if (dirtyFlags != 0) {
             return true;
         }
     }
-    if (walletMessagesLayout.g()) {
+    if (walletMessagesLayout.hasPendingBindings()) {
         return true;
     }
     return false;

@@ -9,12 +9,12 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 
-import app.bindingresources.BindingTags;
+import bindingres.BindingTags;
 import app.databinding5.ActionFooterBinding;
 import app.resources7.ViewIds;
 
@@ -41,11 +41,11 @@ public class WebsiteProductsBinding extends ActionFooterBinding {
     }
     public long mDirtyFlags = -1L;
 
-    public WebsiteProductsBinding(c_2 bindingComponent, View root) {
+    public WebsiteProductsBinding(DataBindingComponent bindingComponent, View root) {
         // Length 12 is slot 0 plus the eleven ids.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 12, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
     }
-    private WebsiteProductsBinding(c_2 bindingComponent, View root, Object[] bindings) {
+    private WebsiteProductsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments are not in slot order. The error image at slot 9 comes first, and slot 1, the
         // toolbar, is passed as a plain View.
         super(bindingComponent, root, 0
@@ -63,20 +63,20 @@ public class WebsiteProductsBinding extends ActionFooterBinding {
             );
         ((RelativeLayout) bindings[0]).setTag(null);
         root.setTag(BindingTags.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
 
     }
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
-            // Any set bit counts as pending. After c() this returns false until i() sets bit 0x1
+            // Any set bit counts as pending. After executeBindings() this returns false until invalidateAll() sets bit 0x1
             // again.
             if (mDirtyFlags != 0) {
                 return true;
@@ -85,10 +85,10 @@ public class WebsiteProductsBinding extends ActionFooterBinding {
         return false;
     }
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 }

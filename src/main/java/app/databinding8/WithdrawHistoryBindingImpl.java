@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.resources7.ViewIds;
-import bindingresources.BindingIds;
+import bindingres.BindingTags;
 
 public class WithdrawHistoryBindingImpl extends WithdrawHistoryBinding {
   public static final SparseIntArray sViewsWithIds;
@@ -60,30 +60,30 @@ public class WithdrawHistoryBindingImpl extends WithdrawHistoryBinding {
         );
     ((RelativeLayout) bindings[0]).setTag(null);
     // Keyed tag storing this binding. It is separate from the plain tag cleared on slot 0 above.
-    root.setTag(BindingIds.dataBinding, this);
-    // Called last, once every field is assigned, since i() calls o().
-    i();
+    root.setTag(BindingTags.dataBinding, this);
+    // Called last, once every field is assigned, since invalidateAll() calls requestRebind().
+    invalidateAll();
   }
 
   @Override
-  public void i() {
+  public void invalidateAll() {
     synchronized(this) {
         dirtyFlags = 0x1L;
     }
-    o();
+    requestRebind();
   }
 
   @Override
-  public void c() {
+  public void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0x0L;
     }
   }
 
   @Override
-  public boolean g() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
-      // True from construction until c() clears all bits.
+      // True from construction until executeBindings() clears all bits.
       return dirtyFlags != 0;
     }
   }

@@ -11,12 +11,12 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.velbetia.wallet.widget.ui.WalletBalanceView;
 
-import app.bindingresources.BindingTags;
-import app.resources7.LayoutIds;
+import bindingres.BindingTags;
+import app.resources9.LayoutIds;
 import app.resources7.ViewIds;
 
 /**
@@ -26,15 +26,15 @@ import app.resources7.ViewIds;
 public class WithdrawMoneyBinding extends WithdrawMoneyBaseBinding  {
 
     /**
-     * 13 matches the slot count passed to l() in the public constructor.
+     * 13 matches the slot count passed to mapBindings() in the public constructor.
      */
-    public static final ViewDataBinding.d_2 sIncludes = new d_2(13);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new d_2(13);
     public static final SparseIntArray sViewsWithIds;
     static
     {
         // The 4 and 5 here must stay equal to the slots cast to InstructionCardBinding and
         // BankDetailsCardBinding in the private constructor.
-        sIncludes.a(1, new String[] {"layout_register_account_instructions", "layout_valid_bank_account"},
+        sIncludes.setIncludes(1, new String[] {"layout_register_account_instructions", "layout_valid_bank_account"},
             new int[] {4, 5}, new int[] {LayoutIds.layout_register_account_instructions, LayoutIds.layout_valid_bank_account});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(ViewIds.progressView, 3);
@@ -48,11 +48,11 @@ public class WithdrawMoneyBinding extends WithdrawMoneyBaseBinding  {
     }
     public long mDirtyFlags = -1L;
 
-    public WithdrawMoneyBinding(c_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+    public WithdrawMoneyBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
-    private WithdrawMoneyBinding(c_2 bindingComponent, View root,
+    private WithdrawMoneyBinding(DataBindingComponent bindingComponent, View root,
         Object[] bindings) {
         // localFieldCount is 2 here, unlike the 0 used by the other bindings in this package.
         super(bindingComponent, root, 2
@@ -69,31 +69,31 @@ public class WithdrawMoneyBinding extends WithdrawMoneyBaseBinding  {
             );
         // Set only when the include slot was filled.
         if (this.layoutRegisterAccountInstructions != null) {
-            this.layoutRegisterAccountInstructions.j = this;
+            setContainedBinding(this.layoutRegisterAccountInstructions);
         }
         if (this.layoutValidBankAccount != null) {
-            this.layoutValidBankAccount.j = this;
+            setContainedBinding(this.layoutValidBankAccount);
         }
         ((ScrollView) bindings[0]).setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);
         ((android.widget.RelativeLayout) bindings[2]).setTag(null);
         root.setTag(BindingTags.dataBinding, this);
-        // This must come after super(), because i() calls i() on the include fields assigned
+        // This must come after super(), because invalidateAll() calls invalidateAll() on the include fields assigned
         // there.
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
-        layoutRegisterAccountInstructions.d();
-        layoutValidBankAccount.d();
+        executeBindingsOn(layoutRegisterAccountInstructions);
+        executeBindingsOn(layoutValidBankAccount);
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -101,25 +101,25 @@ public class WithdrawMoneyBinding extends WithdrawMoneyBaseBinding  {
         }
         // Own flags are checked first, so a dirty parent returns true without asking either
         // include.
-        if (layoutRegisterAccountInstructions.g()) {
+        if (layoutRegisterAccountInstructions.hasPendingBindings()) {
             return true;
         }
-        if (layoutValidBankAccount.g()) {
+        if (layoutValidBankAccount.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Only bit 0x4 is set, not the 0x1 used by the bindings here that have no
                 // includes.
                 mDirtyFlags = 0x4L;
         }
-        layoutRegisterAccountInstructions.i();
-        layoutValidBankAccount.i();
-        o();
+        layoutRegisterAccountInstructions.invalidateAll();
+        layoutValidBankAccount.invalidateAll();
+        requestRebind();
     }
 
 }

@@ -3,9 +3,9 @@ package app.deals;
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
-import app.requests.AirportSearchRequest;
+import requests.AirportSearchRequest;
 import app.rest.BaseApiRequest;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
@@ -13,8 +13,8 @@ import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
 import com.velbetia.tcbase.appcore.models.rest.ui.deals.Result;
 import com.velbetia.tcbase.appcore.models.viewmodel.ApiStates;
 
-import d90.d_2;
-import d90.v_2;
+import retrofit2.Call;
+import retrofit2.Response;
 
 /**
  * Fetches a deal by id and reports pushes to the agent website. Both publish through the one
@@ -22,8 +22,8 @@ import d90.v_2;
  */
 public class DealsViewModel extends AndroidViewModel implements BaseApiRequest.ApiCallback{
 
-    public s_2<ApiStates> stateLiveData = new s_2<>();
-    public s_2<Result> dealsLiveData = new s_2<>();
+    public MutableLiveData<ApiStates> stateLiveData = new MutableLiveData<>();
+    public MutableLiveData<Result> dealsLiveData = new MutableLiveData<>();
 
     public final ApiStates apiStates = new ApiStates();
     public RestFactory restFactory;
@@ -34,31 +34,31 @@ public class DealsViewModel extends AndroidViewModel implements BaseApiRequest.A
     }
 
     @Override
-    public void onSuccess2(RestCommands command, d_2<?> restRequest, v_2<?> response) {
+    public void onSuccess2(RestCommands command, Call<?> restRequest, Response<?> response) {
         if (command == RestCommands.REQ_GET_DEALS_BY_ID) {
             // On success the state is published before the deal result.
-            if (response.a()) {
-                Result result = (Result) response.b;
+            if (response.isSuccessful()) {
+                Result result = (Result) response.body();
                 apiStates.state = ApiStates.States.SUCCESS;
                 apiStates.command = command;
-                stateLiveData.l(apiStates);
-                dealsLiveData.l(result);
+                stateLiveData.setValue(apiStates);
+                dealsLiveData.setValue(result);
             } else {
                 apiStates.state = ApiStates.States.FAILED;
                 apiStates.command = command;
-                stateLiveData.l(apiStates);
+                stateLiveData.setValue(apiStates);
             }
         } else if(command == RestCommands.REQ_GET_PUSH_DEAL_TO_AGENT_WEBSITE) {
-            if(response.a()) {
+            if(response.isSuccessful()) {
                 apiStates.state = ApiStates.States.SUCCESS;
             } else {
                 // errorCode is written only here and is not reset anywhere in this class. Read it
                 // together with a FAILED state only.
-                apiStates.errorCode = response.a.d;
+                apiStates.errorCode = response.code();
                 apiStates.state = ApiStates.States.FAILED;
             }
             apiStates.command = command;
-            stateLiveData.l(apiStates);
+            stateLiveData.setValue(apiStates);
         }
     }
 
@@ -66,10 +66,10 @@ public class DealsViewModel extends AndroidViewModel implements BaseApiRequest.A
      * Covers every command, including ones onSuccess2 ignores.
      */
     @Override
-    public void onFailure(RestCommands commands, d_2<?> restRequest, Throwable throwable) {
+    public void onFailure(RestCommands commands, Call<?> restRequest, Throwable throwable) {
         apiStates.state = ApiStates.States.FAILED;
         apiStates.command = commands;
-        stateLiveData.l(apiStates);
+        stateLiveData.setValue(apiStates);
     }
 
     public void fetchDealsById(Integer dealId) {

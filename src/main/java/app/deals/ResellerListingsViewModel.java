@@ -3,11 +3,11 @@ package app.deals;
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.deals.model.ResellerListing;
 import app.deals.model.ResellerListingResponse;
-import app.requests.AirportSearchRequest;
+import requests.AirportSearchRequest;
 import app.reseller.ResellerBooking;
 import app.rest.BaseApiRequest;
 
@@ -16,8 +16,8 @@ import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
 import com.velbetia.tcbase.appcore.models.rest.ui.deals.Result;
 import com.velbetia.tcbase.appcore.models.viewmodel.ApiStates;
 
-import d90.d_2;
-import d90.v_2;
+import retrofit2.Call;
+import retrofit2.Response;
 
 /**
  * Loads reseller listings and also handles deal results. Every handled outcome is published on
@@ -25,9 +25,9 @@ import d90.v_2;
  */
 public class ResellerListingsViewModel extends AndroidViewModel implements BaseApiRequest.ApiCallback{
 
-    public s_2<ApiStates> stateLiveData = new s_2<>();
-    public s_2<Result> dealsLiveData = new s_2<>();
-    public s_2<ResellerListing> listingsLiveData = new s_2<>();
+    public MutableLiveData<ApiStates> stateLiveData = new MutableLiveData<>();
+    public MutableLiveData<Result> dealsLiveData = new MutableLiveData<>();
+    public MutableLiveData<ResellerListing> listingsLiveData = new MutableLiveData<>();
     /**
      * One ApiStates instance is reused for every response, so a later response overwrites the
      * state and command of an earlier one.
@@ -41,23 +41,23 @@ public class ResellerListingsViewModel extends AndroidViewModel implements BaseA
     }
 
     @Override
-    public void onSuccess2(RestCommands command, d_2<?> restRequest, v_2<?> response) {
+    public void onSuccess2(RestCommands command, Call<?> restRequest, Response<?> response) {
         if (command == RestCommands.REQ_GET_DEALS_BY_ID) {
-            if (response.a()) {
-                Result result = (Result) response.b;
+            if (response.isSuccessful()) {
+                Result result = (Result) response.body();
                 apiStates.state = ApiStates.States.SUCCESS;
-                dealsLiveData.l(result);
+                dealsLiveData.setValue(result);
             } else {
                 apiStates.state = ApiStates.States.FAILED;
             }
             apiStates.command = command;
-            stateLiveData.l(apiStates);
+            stateLiveData.setValue(apiStates);
         } else if(command == RestCommands.REQ_POST_AGG_RESELLER_LISTINGS) {
-            if (response.a()) {
-                ResellerListingResponse respObj = (ResellerListingResponse) response.b;
+            if (response.isSuccessful()) {
+                ResellerListingResponse respObj = (ResellerListingResponse) response.body();
                 // A successful response with no body or no resellerListing counts as FAILED.
                 if (respObj != null && respObj.resellerListing != null) {
-                    listingsLiveData.l(respObj.resellerListing.detail);
+                    listingsLiveData.setValue(respObj.resellerListing.detail);
                     apiStates.state = ApiStates.States.SUCCESS;
                 } else {
                     apiStates.state = ApiStates.States.FAILED;
@@ -66,17 +66,17 @@ public class ResellerListingsViewModel extends AndroidViewModel implements BaseA
                 apiStates.state = ApiStates.States.FAILED;
             }
             apiStates.command = command;
-            stateLiveData.l(apiStates);
+            stateLiveData.setValue(apiStates);
         }
     }
 
     @Override
-    public void onFailure(RestCommands commands, d_2<?> restRequest, Throwable throwable) {
+    public void onFailure(RestCommands commands, Call<?> restRequest, Throwable throwable) {
         // Every transport failure is reported as FAILED for its own command, whichever request it
         // was.
         apiStates.state = ApiStates.States.FAILED;
         apiStates.command = commands;
-        stateLiveData.l(apiStates);
+        stateLiveData.setValue(apiStates);
     }
 
     public void fetchResellerListings(ResellerBooking booking) {

@@ -1,7 +1,7 @@
 package app.di
 
 import binding.BindingUtils
-import bundle.BundleUtils
+import bundles.BundleUtils
 import com.torsano.ui.list.StorytellerListView
 import download.DownloadService
 import dsl.ToastUtils
@@ -30,10 +30,10 @@ import services.InMemoryVoteService
 import services.ServiceClient
 import services.SettingsPreferenceService
 import settings.SettingsDtoRepository
-import storage.BufferStore
+import store.BufferStore
 import storage.Cache
 import storage.DataStore
-import storage.HolderStore
+import store.HolderStore
 import storage.Reader
 import storage.Repository
 import storage.Serializer
@@ -43,7 +43,7 @@ import app.stories3.PollDtoRepo
 import app.stories3.StoryDtoRepo
 import app.stories3.StoryService
 import app.stories3.UserActivityDtoRepo
-import app.util2.CommonUtils2
+import org.koin.core.qualifier.named
 import storyteller.video.StoryCallback
 import storyteller.video.StoryVideoLoader
 import kotlin.reflect.KClass
@@ -285,7 +285,7 @@ val module = ToastUtils.createModule(false, { builder: DefinitionModule ->
 
     // The name keeps this key apart from the unqualified Scope key above. Both have primary type
     // Scope, and only the qualifier separates them.
-    val deepLinkQualifier = CommonUtils2.qualifierNamed("deepLinkScope")
+    val deepLinkQualifier = named("deepLinkScope")
     // Singleton, so every request for the "deepLinkScope" Scope gets the same instance for the
     // life of the container.
     val deepLinkScopeBean = BeanDefinition(rootQualifier, Scope::class, deepLinkQualifier, DeepLinkScopeProvider, Kind.Singleton, noSecondaryTypes)

@@ -1,15 +1,15 @@
 package app.di
 
 import cache.CacheManager
-import d80.a_2
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import service.ApiService
 
-object CacheManagerSingleton : Function2<Scope, a_2, CacheManager> {
+object CacheManagerSingleton : Function2<Scope, ParametersHolder, CacheManager> {
     /**
      * The api is the ApiService taken from the scope, the same type that ContentUseCase uses.
      */
-    override fun invoke(scope: Scope, params: a_2): CacheManager {
-        return CacheManager(api = scope.b(ApiService::class, null, null))
+    override fun invoke(scope: Scope, params: ParametersHolder): CacheManager {
+        return CacheManager(api = scope.get(ApiService::class, null, null))
     }
 }

@@ -1,16 +1,16 @@
 package app.di
 
-import d80.a_2
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import app.interaction.StatusRepoHolder
 import app.stories2.StoryStateListener
 
-object FavoritesFactory : Function2<Scope, a_2, StatusRepoHolder> {
+object FavoritesFactory : Function2<Scope, ParametersHolder, StatusRepoHolder> {
     /**
      * The StoryStateListener comes from the scope, shared as status repository with StatusHolder
      * and StatusRepoCarrier.
      */
-    override fun invoke(scope: Scope, params: a_2): StatusRepoHolder {
-        return StatusRepoHolder(statusRepository = scope.b(StoryStateListener::class, null, null))
+    override fun invoke(scope: Scope, params: ParametersHolder): StatusRepoHolder {
+        return StatusRepoHolder(statusRepository = scope.get(StoryStateListener::class, null, null))
     }
 }

@@ -1,16 +1,16 @@
 package app.di
 
-import d80.a_2
+import org.koin.core.parameter.ParametersHolder
 import interaction.InteractionService
 import org.koin.core.scope.Scope
 import app.interaction.InteractionHolder
 
-object ListFactory : Function2<Scope, a_2, InteractionHolder> {
+object ListFactory : Function2<Scope, ParametersHolder, InteractionHolder> {
     /**
      * The InteractionService comes from the scope, the same type that InteractionCarrier and
      * ItemUseCase use.
      */
-    override fun invoke(scope: Scope, params: a_2): InteractionHolder {
-        return InteractionHolder(interactionService = scope.b(InteractionService::class, null, null))
+    override fun invoke(scope: Scope, params: ParametersHolder): InteractionHolder {
+        return InteractionHolder(interactionService = scope.get(InteractionService::class, null, null))
     }
 }

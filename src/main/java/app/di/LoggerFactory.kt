@@ -1,18 +1,18 @@
 package app.di
 
-import d80.a_2
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import app.stories.GetStoriesAndAdsUseCase
 import app.stories.HasStoryUseCase
 
-object LoggerFactory : Function2<Scope, a_2, HasStoryUseCase> {
+object LoggerFactory : Function2<Scope, ParametersHolder, HasStoryUseCase> {
     /**
      * Depends only on GetStoriesAndAdsUseCase, which it takes from the scope. The parameters are
      * ignored.
      */
-    override fun invoke(scope: Scope, params: a_2): HasStoryUseCase {
+    override fun invoke(scope: Scope, params: ParametersHolder): HasStoryUseCase {
         return HasStoryUseCase(
-            getStoriesAndAdsUseCase = scope.b(GetStoriesAndAdsUseCase::class, null, null)
+            getStoriesAndAdsUseCase = scope.get(GetStoriesAndAdsUseCase::class, null, null)
         )
     }
 }

@@ -2,8 +2,7 @@ package app.di
 
 import com.torsano.ui.pager.content.MultimediaViewModel
 import group.StoryGroupState
-import i60.f0_2
-import app.coroutines.internal.k_2
+import kotlinx.coroutines.Dispatchers
 import org.koin.core.definition.Definition
 import org.koin.core.scope.Scope
 
@@ -22,8 +21,8 @@ object MultimediaViewModelDefinition {
             storyService = localScope.get(),
             contentRepositoryHolder = localScope.get(),
             storyCallback = get(),
-            ioDispatcher = f0_2.c,
-            mainDispatcher = k_2.a,
+            ioDispatcher = Dispatchers.IO,
+            mainDispatcher = Dispatchers.Main,
         )
     }
 }

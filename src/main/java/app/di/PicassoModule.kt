@@ -1,6 +1,8 @@
 package app.di
 
 import android.graphics.Bitmap
+import com.squareup.picasso.Cache
+import com.squareup.picasso.OkHttp3Downloader
 import com.squareup.picasso.Picasso
 import java.util.concurrent.Executors
 import org.koin.android.ext.koin.androidContext
@@ -12,7 +14,7 @@ object PicassoModule {
 
         single {
             // One shared instance, used as the downloader by both Picasso builds below.
-            vg.g_2(androidContext())
+            OkHttp3Downloader(androidContext())
         }
 
         single {
@@ -21,20 +23,20 @@ object PicassoModule {
             Picasso.Builder(context)
                 .defaultBitmapConfig(Bitmap.Config.RGB_565)
                 .executor(Executors.newFixedThreadPool(3, PicassoProvider::createThread))
-                .downloader(get<vg.g_2>())
+                .downloader(get<OkHttp3Downloader>())
                 .build()
         }
 
         single(named("fast")) {
             val context = androidContext()
             // Needs a "fast" definition of this type, and it serves as the memory cache.
-            val lowScheduler: vg.e_2 = get(named("fast"))
+            val lowScheduler: Cache = get(named("fast"))
 
             Picasso.Builder(context)
                 .defaultBitmapConfig(Bitmap.Config.RGB_565)
                 .executor(Executors.newFixedThreadPool(3, PicassoProvider::createThread))
                 .memoryCache(lowScheduler)
-                .downloader(get<vg.g_2>())
+                .downloader(get<OkHttp3Downloader>())
                 .indicatorsEnabled(false)
                 .loggingEnabled(false)
                 .build()

@@ -2,8 +2,7 @@ package app.di
 
 import com.torsano.ui.pager.content.PollViewModel
 import group.StoryGroupState
-import i60.f0_2
-import app.coroutines.internal.k_2
+import kotlinx.coroutines.Dispatchers
 import org.koin.core.definition.Definition
 import org.koin.core.scope.Scope
 
@@ -25,8 +24,8 @@ object PollViewModelDefinition {
             getStoriesAndAdsWithVotesUseCase = localScope.get(),
             contentRepositoryHolder = localScope.get(),
             storiesWithStatusHolder = localScope.get(),
-            ioDispatcher = f0_2.c,
-            mainDispatcher = k_2.a,
+            ioDispatcher = Dispatchers.IO,
+            mainDispatcher = Dispatchers.Main,
             picasso = localScope.get()
         )
     }

@@ -1,16 +1,16 @@
 package app.di
 
-import d80.a_2
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import app.interaction.StatusHolder
 import app.stories2.StoryStateListener
 
-object ProfileFactory : Function2<Scope, a_2, StatusHolder> {
+object ProfileFactory : Function2<Scope, ParametersHolder, StatusHolder> {
     /**
      * The status repository is the StoryStateListener taken from the scope. The parameters are
      * ignored.
      */
-    override fun invoke(scope: Scope, params: a_2): StatusHolder {
-        return StatusHolder(statusRepository = scope.b(StoryStateListener::class, null, null))
+    override fun invoke(scope: Scope, params: ParametersHolder): StatusHolder {
+        return StatusHolder(statusRepository = scope.get(StoryStateListener::class, null, null))
     }
 }

@@ -1,17 +1,17 @@
 package app.di
 
 import storyteller.api.StoryApi
-import d80.a_2
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import app.stories3.PollDtoRepo
 
-object ScopedSessionFactory : Function2<Scope, a_2, PollDtoRepo> {
+object ScopedSessionFactory : Function2<Scope, ParametersHolder, PollDtoRepo> {
     /**
      * The story service is the StoryApi taken from the scope. The parameters are ignored.
      */
-    override fun invoke(scope: Scope, params: a_2): PollDtoRepo {
+    override fun invoke(scope: Scope, params: ParametersHolder): PollDtoRepo {
         return PollDtoRepo(
-            storyService = scope.b(StoryApi::class, null, null)
+            storyService = scope.get(StoryApi::class, null, null)
         )
     }
 }

@@ -1,14 +1,14 @@
 package app.di
 
-import d80.a_2
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import store.DataStore
 
-object ScopedStoreFactory : Function2<Scope, a_2, DataStore> {
+object ScopedStoreFactory : Function2<Scope, ParametersHolder, DataStore> {
     /**
      * Needs nothing from the scope or the parameters, so each call builds a new instance.
      */
-    override fun invoke(scope: Scope, params: a_2): DataStore {
+    override fun invoke(scope: Scope, params: ParametersHolder): DataStore {
         return DataStore()
     }
 }

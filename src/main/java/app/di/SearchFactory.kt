@@ -1,16 +1,16 @@
 package app.di
 
-import d80.a_2
+import org.koin.core.parameter.ParametersHolder
 import interaction.InteractionService
 import org.koin.core.scope.Scope
 import app.interaction.InteractionCarrier
 
-object SearchFactory : Function2<Scope, a_2, InteractionCarrier> {
+object SearchFactory : Function2<Scope, ParametersHolder, InteractionCarrier> {
     /**
      * The InteractionService comes from the scope, the same type that InteractionHolder depends
      * on.
      */
-    override fun invoke(scope: Scope, params: a_2): InteractionCarrier {
-        return InteractionCarrier(interactionService = scope.b(InteractionService::class, null, null))
+    override fun invoke(scope: Scope, params: ParametersHolder): InteractionCarrier {
+        return InteractionCarrier(interactionService = scope.get(InteractionService::class, null, null))
     }
 }

@@ -1,6 +1,6 @@
 package app.di
 
-import app.links.LinkViewModel
+import link.LinkViewModel
 import app.onboarding.OnboardingViewModel
 import app.playback.PlaybackController
 import com.torsano.ui.pager.TalbeLorViewModel

@@ -1,6 +1,6 @@
 package app.di
 
-import d80.a_2
+import org.koin.core.parameter.ParametersHolder
 import logging.LoggingService
 import org.koin.core.scope.Scope
 import app.interaction.InteractionCarrier
@@ -10,20 +10,20 @@ import app.interaction.StoreHolder
 import app.stories.FindStoryUseCase
 import app.stories.GetStoriesAndAdsUseCase
 
-object ViewModelFactory : Function2<Scope, a_2, MarkPageAsReadUseCase> {
+object ViewModelFactory : Function2<Scope, ParametersHolder, MarkPageAsReadUseCase> {
     /**
      * All six collaborators are taken from the scope without qualifiers. Building it needs
      * InteractionCarrier, StatusRepoCarrier and StoreHolder from their own factories to be
      * resolvable first. The parameters are ignored.
      */
-    override fun invoke(scope: Scope, params: a_2): MarkPageAsReadUseCase {
+    override fun invoke(scope: Scope, params: ParametersHolder): MarkPageAsReadUseCase {
         return MarkPageAsReadUseCase(
-            getStoriesAndAdsUseCase = scope.b(GetStoriesAndAdsUseCase::class, null, null),
-            findStoryUseCase = scope.b(FindStoryUseCase::class, null, null),
-            interactionCarrier = scope.b(InteractionCarrier::class, null, null),
-            loggingService = scope.b(LoggingService::class, null, null),
-            statusRepoCarrier = scope.b(StatusRepoCarrier::class, null, null),
-            apiService = scope.b(StoreHolder::class, null, null)
+            getStoriesAndAdsUseCase = scope.get(GetStoriesAndAdsUseCase::class, null, null),
+            findStoryUseCase = scope.get(FindStoryUseCase::class, null, null),
+            interactionCarrier = scope.get(InteractionCarrier::class, null, null),
+            loggingService = scope.get(LoggingService::class, null, null),
+            statusRepoCarrier = scope.get(StatusRepoCarrier::class, null, null),
+            apiService = scope.get(StoreHolder::class, null, null)
         )
     }
 }

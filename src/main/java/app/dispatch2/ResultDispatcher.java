@@ -27,7 +27,7 @@ import cancellation.GuestSelection;
 import cancellation.RequestComment;
 import cancellation.RoomSelection;
 
-import cancellationtypes.CancellationRequestType;
+import app.booking6.CancellationRequest;
 
 import clicks.ViewClickListener;
 
@@ -265,9 +265,9 @@ public final class ResultDispatcher implements Observer {
             // its click, action and load callbacks.
             if (owner != null && !TextUtils.isEmpty(owner.getUsername())) {
                 FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
-                androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(supportFragmentManager);
+                androidx.fragment.app.FragmentTransaction transaction = supportFragmentManager.beginTransaction();
                 activity.dealsFragment = new DealsListFragment();
-                Bundle bundle = BundleUtils.create("key_search_deals_detail", true, "key_source", "src_profile");
+                Bundle bundle = BundleUtils.createBundle("key_search_deals_detail", true, "key_source", "src_profile");
                 Integer dealId = activity.deal.id;
                 // deal_id is put in the arguments only when the deal has an id, so the fragment
                 // must cope with the key being absent.
@@ -279,8 +279,8 @@ public final class ResultDispatcher implements Observer {
                 dealsFragment.clickListener = activity;
                 dealsFragment.actionListener = activity;
                 dealsFragment.loadListener = activity;
-                transaction.b(R.id.fragment_container, dealsFragment);
-                transaction.e();
+                transaction.add(R.id.fragment_container, dealsFragment);
+                transaction.commit();
             } else {
                 activity.binding.dealsContainer.setVisibility(8);
             }
@@ -565,7 +565,7 @@ public final class ResultDispatcher implements Observer {
                         // built around it, ending with the calls to showRequestType and
                         // updateSections for that choice.
                         activity.selectedRequestType = activity.requestTypes.get(0);
-                        List<CancellationRequestType> types = activity.requestTypes;
+                        List<CancellationRequest> types = activity.requestTypes;
                         RequestTypeSheet sheet = new RequestTypeSheet();
                         Bundle bundle = new Bundle();
                         bundle.putParcelableArrayList("cancellation_request_types", (ArrayList) types);

@@ -11,7 +11,7 @@ import com.tc.tchotels.ui.guest_reviews.activities.RensaLioActivity;
 import app.common.KeyValue;
 import app.reviews.GuestReviewViewModel;
 
-import helpers.StringUtils;
+import text.StringUtils;
 
 public class ReviewsScrollListener extends RecyclerView.OnScrollListener {
 
@@ -31,8 +31,8 @@ public class ReviewsScrollListener extends RecyclerView.OnScrollListener {
             if (layoutManager == null)
                 return;
 
-            int totalItemCount = layoutManager.J();
-            int lastVisitedPosition = layoutManager.a1();
+            int totalItemCount = layoutManager.getItemCount();
+            int lastVisitedPosition = layoutManager.findLastVisibleItemPosition();
 
             // This fires only when the last visible position is the final index, e.g. position 19
             // of 20 items.
@@ -52,7 +52,7 @@ public class ReviewsScrollListener extends RecyclerView.OnScrollListener {
                     if (!viewModel.isLastPage) {
                         // The page is advanced before the fetch so that the request uses the new
                         // page number.
-                        viewModel.page = StringUtils.add(viewModel.page, 1);
+                        viewModel.page = StringUtils.plus(viewModel.page, 1);
                         viewModel.fetchReviews(hotelId, key, false);
                     }
                 }

@@ -1,16 +1,19 @@
 package app.dispatch3;
 
+import toast.ToastUtils;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
-import app.analytics.AnalyticsTracker;
-import app.airport.AirportSearchRequest;
+import analytics.AnalyticsTracker;
+import androidx.core.content.ContextCompat;
+import requests.AirportSearchRequest;
 import app.hotelfilter.HotelFilterItem;
 import app.hotels.adapters.HotelSearchResultsAdapter;
 import app.holidays.model2.ContactDetails;
-import app.preferences.PreferenceStore;
+import prefs.PreferenceStore;
 import app.redirection.RedirectionRouter;
 
 import com.tc.holidays.common.utils.CollectionConstants$StarCategory;
@@ -56,10 +59,10 @@ public final class ClickDispatcher implements View.OnClickListener {
         // again on every expand.
         if (host.binding.summaryLayout.detailsContainer.getVisibility() == View.VISIBLE) {
           host.hideSectionViews();
-          host.binding.summaryLayout.expandArrow.setImageDrawable(AnalyticsTracker.getDrawableCompat(host, app.res2.DrawableRes.ic_arrow_down_holiday));
+          host.binding.summaryLayout.expandArrow.setImageDrawable(ContextCompat.getDrawable(host, app.res2.DrawableRes.ic_arrow_down_holiday));
         } else {
           host.binding.summaryLayout.detailsContainer.setVisibility(View.VISIBLE);
-          host.binding.summaryLayout.expandArrow.setImageDrawable(AnalyticsTracker.getDrawableCompat(host, app.res2.DrawableRes.ic_arrow_up_holiday));
+          host.binding.summaryLayout.expandArrow.setImageDrawable(ContextCompat.getDrawable(host, app.res2.DrawableRes.ic_arrow_up_holiday));
           host.bindHotelsAndSightseeing();
         }
         return;
@@ -188,7 +191,7 @@ public final class ClickDispatcher implements View.OnClickListener {
         // The spinner's placeholder entry has the lbl_title text. Leaving it selected counts as no
         // title and shows a toast rather than a field error.
         if (host.binding.titleSpinner.getSelectedItem().toString().equalsIgnoreCase(host.getString(app.res2.StringIds.lbl_title))) {
-          app.utils.ToastUtils.showMessage(host, host.getString(app.res2.StringIds.error_select_title));
+          app.utils.ToastUtils.showToast(host, host.getString(app.res2.StringIds.error_select_title));
           hasError = true;
         }
         // On success the trimmed values go back to the caller as ContactDetails under
@@ -232,8 +235,8 @@ public final class ClickDispatcher implements View.OnClickListener {
           app.hotel.booking.HotelBookingViewModel viewModel = ((com.tc.tchotels.ui.booking.activities.HotelBookingActivity) voucherHost).viewModel;
           // A request is sent only when a non-empty booking id exists. Otherwise the sheet closes
           // without sending anything.
-          if (viewModel.bookingResultLiveData.d() != null && viewModel.bookingResultLiveData.d().response != null && !TextUtils.isEmpty(viewModel.bookingResultLiveData.d().response.bookingId)) {
-            String bookingId = viewModel.bookingResultLiveData.d().response.bookingId;
+          if (viewModel.bookingResultLiveData.getValue() != null && viewModel.bookingResultLiveData.getValue().response != null && !TextUtils.isEmpty(viewModel.bookingResultLiveData.getValue().response.bookingId)) {
+            String bookingId = viewModel.bookingResultLiveData.getValue().response.bookingId;
             // The with-price voucher is posted to the backend controller with the entered agent
             // markup. The without-price voucher goes to the hotels controller with only the
             // booking id.
@@ -245,20 +248,20 @@ public final class ClickDispatcher implements View.OnClickListener {
                 record.type = "Hotel";
                 try {
                   AirportSearchRequest request = new AirportSearchRequest(record, 11);
-                  viewModel.restFactory.getController(viewModel.l(), RestFactory.RESTControllerType.REST_CONTROLLER_API_BACKEND).execute(RestCommands.REQ_POST_CUSTOMIZED_VOUCHERS, request, viewModel);
+                  viewModel.restFactory.getController(viewModel.getApplication(), RestFactory.RESTControllerType.REST_CONTROLLER_API_BACKEND).execute(RestCommands.REQ_POST_CUSTOMIZED_VOUCHERS, request, viewModel);
                 } catch (Exception exc) {
                   exc.printStackTrace();
-                  viewModel.voucherLiveData.l(null);
+                  viewModel.voucherLiveData.setValue(null);
                 }
                 break;
               }
               case WITHOUT_PRICE: {
                 try {
                   AirportSearchRequest request = new AirportSearchRequest(bookingId, 11);
-                  viewModel.restFactory.getController(viewModel.l(), RestFactory.RESTControllerType.REST_CONTROLLER_HOTELS).execute(RestCommands.REQ_GET_HOTELS_VOUCHER_WITHOUT_PRICE, request, viewModel);
+                  viewModel.restFactory.getController(viewModel.getApplication(), RestFactory.RESTControllerType.REST_CONTROLLER_HOTELS).execute(RestCommands.REQ_GET_HOTELS_VOUCHER_WITHOUT_PRICE, request, viewModel);
                 } catch (Exception exc) {
                   exc.printStackTrace();
-                  viewModel.voucherLiveData.l(null);
+                  viewModel.voucherLiveData.setValue(null);
                 }
                 break;
               }

@@ -1,34 +1,34 @@
 package app.document;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class Document {
 
     /**
      * member is an int here, while MemberStage and DocumentUpload hold it as a String.
      */
-    @b_2("id")
+    @SerializedName("id")
     private int id;
 
-    @b_2("description")
+    @SerializedName("description")
     private String description;
 
-    @b_2("document")
+    @SerializedName("document")
     private String document;
 
-    @b_2("document_type")
+    @SerializedName("document_type")
     private String documentType;
 
-    @b_2("created_at")
+    @SerializedName("created_at")
     private String createdAt;
 
-    @b_2("updated_at")
+    @SerializedName("updated_at")
     private String updatedAt;
 
-    @b_2("member")
+    @SerializedName("member")
     private int member;
 
-    @b_2("created_by")
+    @SerializedName("created_by")
     private String createdBy;
 
     /**

@@ -1,28 +1,28 @@
 package app.document;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Only the constructor sets values; the getters give read-only access.
  */
 public class DocumentUpload {
 
-    @b_2("description")
+    @SerializedName("description")
     private String description;
 
-    @b_2("documentPath")
+    @SerializedName("documentPath")
     private String documentPath;
 
-    @b_2("member")
+    @SerializedName("member")
     private String member;
 
-    @b_2("documentType")
+    @SerializedName("documentType")
     private String documentType;
 
-    @b_2("isNew")
+    @SerializedName("isNew")
     private boolean isNew;
 
-    @b_2("mimeType")
+    @SerializedName("mimeType")
     private String mimeType;
 
     /**

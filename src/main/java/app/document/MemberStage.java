@@ -1,16 +1,16 @@
 package app.document;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Values are set only through the constructor; the class has no accessors.
  */
 public class MemberStage {
 
-    @b_2("stage")
+    @SerializedName("stage")
     private String stage;
 
-    @b_2("member")
+    @SerializedName("member")
     private String member;
 
     public MemberStage(String stage, String member) {

@@ -1,15 +1,15 @@
 package app.document;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Only stage has a getter; member has none.
  */
 public class StageInfo {
-    @b_2("stage")
+    @SerializedName("stage")
     private String stage;
 
-    @b_2("member")
+    @SerializedName("member")
     private String member;
 
     public String getStage() {

@@ -54,7 +54,7 @@ public class DocumentPreviewFragment extends Fragment {
         // The load happens here rather than in onCreate because binding is created only in
         // onCreateView.
         RequestCreator creator = Picasso.get().load(documentUri);
-        creator.b(DrawableIds.ic_no_image_placeholder);
+        creator.error(DrawableIds.ic_no_image_placeholder);
         // With a null callback, nothing is notified when loading finishes or fails.
         creator.into(binding.ivDocument,null);
     }

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
 import com.velbetia.tcbase.upload_documents.UploadDocumentsViewModel;
-import app.network.AirportSearchRequest;
+import requests.AirportSearchRequest;
 import app.request2.ItineraryDocumentData;
 import itinerary2.TravellerDocument;
 import rest.callback.BaseRestCallback;

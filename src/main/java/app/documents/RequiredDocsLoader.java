@@ -3,7 +3,7 @@ package app.documents;
 import android.content.Context;
 
 import app.booking6.CodeDataResponse;
-import app.search.AirportSearchRequest;
+import requests.AirportSearchRequest;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;

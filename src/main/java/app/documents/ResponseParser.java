@@ -2,12 +2,11 @@ package app.documents;
 
 import com.velbetia.tcbase.upload_documents.UploadDocumentsViewModel;
 import itinerary2.TravellerDocument;
-import rest.parser.BaseResponseParser;
 
 /**
  * Parser that passes a {@link TravellerDocument} response through and fails when it is null.
  */
-public class ResponseParser extends BaseResponseParser {
+public class ResponseParser extends app.parsing.ResponseParser {
 
     public ResponseParser(UploadDocumentsViewModel host){}
 

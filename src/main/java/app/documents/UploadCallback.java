@@ -7,7 +7,7 @@ import app.mapper.UiStatePredicates;
 import app.resources4.StringIds;
 import app.response.PaymentResponse;
 import app.result.Result2;
-import app.ui.ToastUtils;
+import toast.ToastUtils;
 import com.velbetia.tcbase.upload_documents.UploadDocumentsActivity;
 import com.velbetia.tcbase.upload_documents.UploadDocumentsViewModel;
 import itinerary2.TravellerDocument;
@@ -41,8 +41,8 @@ public final class UploadCallback implements UiCallback {
                 final var result = (DocumentBundle) object;
                 // Status and documents are published before the list task starts, so they do not
                 // wait for it.
-                host.status.l(result.booking);
-                host.documents.l(result.items);
+                host.status.setValue(result.booking);
+                host.documents.setValue(result.items);
                 int count = result.count;
                 String message = result.message;
                 // The new callback's mode carries the count into its DocumentGroups.
@@ -81,18 +81,18 @@ public final class UploadCallback implements UiCallback {
             final var documents = (List) value;
             // An empty list posts a null event, the same as a failure, so observers hide the card.
             if (documents.isEmpty()) {
-                host.event.l(null);
+                host.event.setValue(null);
             } else {
                 // Flag-B items are mapped to names and flag-C items to ids. Each list keeps the
                 // source order.
-                host.event.l(new DocumentGroups(mode, (List) documents.stream().filter(UiStatePredicates.ITEM_FLAG_B).map(UiModelMapper.PROVIDER_TO_NAME).collect(Collectors.toList()), (List) documents.stream().filter(UiStatePredicates.ITEM_FLAG_C).map(UiModelMapper.PROVIDER_TO_ID).collect(Collectors.toList())));
+                host.event.setValue(new DocumentGroups(mode, (List) documents.stream().filter(UiStatePredicates.ITEM_FLAG_B).map(UiModelMapper.PROVIDER_TO_NAME).collect(Collectors.toList()), (List) documents.stream().filter(UiStatePredicates.ITEM_FLAG_C).map(UiModelMapper.PROVIDER_TO_ID).collect(Collectors.toList())));
             }
         }
         final Object state = result.state;
         // This is checked apart from the value, so a failure carrying an error posts null even
         // after groups were posted.
         if ((state instanceof Result2.Failure ? ((Result2.Failure) state).error : null) != null) {
-            host.event.l(null);
+            host.event.setValue(null);
         }
     }
 }

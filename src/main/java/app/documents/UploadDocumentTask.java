@@ -5,7 +5,7 @@ import android.content.Context;
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
 import com.velbetia.tcbase.upload_documents.UploadDocumentsViewModel;
-import app.network.AirportSearchRequest;
+import requests.AirportSearchRequest;
 import app.request2.ItineraryMedia;
 import app.response.PaymentResponse;
 import rest.callback.BaseRestCallback;

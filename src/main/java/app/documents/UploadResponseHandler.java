@@ -3,7 +3,7 @@ package app.documents;
 import app.resources4.StringIds;
 import app.result.Result2;
 import app.result.Result2.AsyncCallback;
-import app.ui.ToastUtils;
+import toast.ToastUtils;
 import com.velbetia.tcbase.upload_documents.UploadDocumentsViewModel;
 import rest.callback.BaseRestCallback.UiCallback;
 
@@ -82,6 +82,6 @@ public final class UploadResponseHandler implements UiCallback, AsyncCallback {
     public void onFailure(Throwable throwable) {
         // The event is cleared whatever the mode is, and no toast is shown.
         final var viewModel = this.host;
-        viewModel.event.l(null);
+        viewModel.event.setValue(null);
     }
 }

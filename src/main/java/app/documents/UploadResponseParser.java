@@ -2,12 +2,11 @@ package app.documents;
 
 import app.response.PaymentResponse;
 import com.velbetia.tcbase.upload_documents.UploadDocumentsViewModel;
-import rest.parser.BaseResponseParser;
 
 /**
  * Parser that passes a {@link PaymentResponse} through and fails when it is null.
  */
-public class UploadResponseParser extends BaseResponseParser {
+public class UploadResponseParser extends app.parsing.ResponseParser {
 
     public UploadResponseParser(UploadDocumentsViewModel host) {
     }

@@ -70,7 +70,7 @@ public class UploadedDocumentAdapter extends RecyclerView.Adapter<UploadedDocume
 
 		public void bind(UploadedDocument document) {
 			String fileUrl = document.fileUrl;
-			Picasso.get().load(fileUrl).h(DrawableIds.ic_document).b(DrawableIds.ic_document).into(binding.ivDocumentThumbnail, null);
+			Picasso.get().load(fileUrl).placeholder(DrawableIds.ic_document).error(DrawableIds.ic_document).into(binding.ivDocumentThumbnail, null);
 			String nameUploaded = document.documentName;
 			binding.tvDocumentName.setText(nameUploaded);
 			DocumentUploadStatus docUploadStatus = document.status;

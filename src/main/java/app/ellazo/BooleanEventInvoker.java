@@ -6,7 +6,7 @@ import app.ellazo.y_2;
  * Stores a session and flag for later delivery. Operation 0 calls k0, and any other value calls O.
  * The receiver must be a y_2.
  */
-public final class BooleanEventInvoker implements i90.r_2.a_2 {
+public final class BooleanEventInvoker implements com.google.android.exoplayer2.util.ListenerSet.Event {
     public final int operation;
     public final y_2.a_2 session;
     public final boolean enabled;

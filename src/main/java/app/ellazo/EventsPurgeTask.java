@@ -10,7 +10,7 @@ import app.ellazo.y_2;
  * Serves two roles through one untyped eventStore. As a database function it needs an aa.p_2, and
  * as an invoker it needs a y_2.a_2.
  */
-public final class EventsPurgeTask implements i90.r_2.a_2, aa.p_2.b_2 {
+public final class EventsPurgeTask implements com.google.android.exoplayer2.util.ListenerSet.Event, aa.p_2.b_2 {
     public final Object eventStore;
     public final long cutoffMs;
 

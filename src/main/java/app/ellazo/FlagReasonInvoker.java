@@ -5,7 +5,7 @@ import app.ellazo.y_2;
 /**
  * Forwards the session, flag and reason unchanged to T on each y_2 receiver.
  */
-public final class FlagReasonInvoker implements i90.r_2.a_2 {
+public final class FlagReasonInvoker implements com.google.android.exoplayer2.util.ListenerSet.Event {
     public final y_2.a_2 session;
     public final boolean flag;
     public final int reason;

@@ -5,7 +5,7 @@ import app.ellazo.y_2;
 /**
  * Takes the same values as FlagReasonInvoker, but delivers them to f0 instead of T.
  */
-public final class FlagReasonStopInvoker implements i90.r_2.a_2 {
+public final class FlagReasonStopInvoker implements com.google.android.exoplayer2.util.ListenerSet.Event {
     public final y_2.a_2 session;
     public final boolean flag;
     public final int reason;

@@ -11,7 +11,7 @@ import app.media.t_2;
  * Passes all five load-error values to n0 exactly as constructed. Nothing is checked or changed
  * here, so a null error reaches the receiver as null.
  */
-public final class LoadErrorInvoker implements i90.r_2.a_2 {
+public final class LoadErrorInvoker implements com.google.android.exoplayer2.util.ListenerSet.Event {
     public final y_2.a_2 session;
     public final p_2 loadInfo;
     public final t_2 mediaLoad;

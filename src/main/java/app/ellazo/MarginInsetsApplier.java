@@ -1,6 +1,7 @@
 package app.ellazo;
 
-import a2.q0_2;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +14,7 @@ import app.ellazo.y_2;
  * Serves two roles through one untyped target. As an invoker, target must be a y_2.a_2. As an
  * insets listener, it must be MarginLayoutParams. A mismatch throws ClassCastException.
  */
-public final class MarginInsetsApplier implements i90.r_2.a_2, a2.r_2 {
+public final class MarginInsetsApplier implements com.google.android.exoplayer2.util.ListenerSet.Event, OnApplyWindowInsetsListener {
     public final Object target;
     public final int leftInset;
     public final int rightInset;
@@ -31,13 +32,12 @@ public final class MarginInsetsApplier implements i90.r_2.a_2, a2.r_2 {
     }
 
     @Override
-    public final q0_2 k(View view, q0_2 insets) {
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) this.target;
-        int i = SearchView.I;
-        // Each margin is the inset value plus the fixed extra, e.g. d() of 24 with leftInset 16
+        // Each margin is the inset value plus the fixed extra, e.g. a left inset of 24 with leftInset 16
         // gives 40. The insets are returned unchanged.
-        marginLayoutParams.leftMargin = insets.d() + this.leftInset;
-        marginLayoutParams.rightMargin = insets.e() + this.rightInset;
+        marginLayoutParams.leftMargin = insets.getSystemWindowInsetLeft() + this.leftInset;
+        marginLayoutParams.rightMargin = insets.getSystemWindowInsetRight() + this.rightInset;
         return insets;
     }
 }

@@ -6,7 +6,7 @@ import app.ellazo.y_2;
  * Makes three calls in fixed order. j0 receives endMs before startMs, the reverse of the
  * constructor, and Q receives 1 with startMs.
  */
-public final class MediaRangeEventInvoker implements i90.r_2.a_2 {
+public final class MediaRangeEventInvoker implements com.google.android.exoplayer2.util.ListenerSet.Event {
     public final y_2.a_2 session;
     public final String mediaId;
     public final long startMs;

@@ -6,7 +6,7 @@ import app.ellazo.y_2;
  * Mirrors MediaRangeEventInvoker with N0 and m0. Q receives 2 instead of 1, and j0's argument
  * order, endMs before startMs, is kept for m0.
  */
-public final class MediaRangeStopInvoker implements i90.r_2.a_2 {
+public final class MediaRangeStopInvoker implements com.google.android.exoplayer2.util.ListenerSet.Event {
     public final y_2.a_2 session;
     public final String mediaId;
     public final long startMs;

@@ -5,7 +5,7 @@ import app.ellazo.y_2;
 /**
  * Forwards the session, index and position fixed at construction to d0 of each y_2 receiver.
  */
-public final class PositionEventInvoker implements i90.r_2.a_2 {
+public final class PositionEventInvoker implements com.google.android.exoplayer2.util.ListenerSet.Event {
     public final y_2.a_2 session;
     public final int index;
     public final long position;

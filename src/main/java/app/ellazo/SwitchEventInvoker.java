@@ -8,7 +8,7 @@ import media.codec.d_2;
  * Holds one event's arguments for later delivery to each receiver passed to invoke. A receiver
  * that is not a y_2 makes the cast throw.
  */
-public final class SwitchEventInvoker implements i90.r_2.a_2 {
+public final class SwitchEventInvoker implements com.google.android.exoplayer2.util.ListenerSet.Event {
     public final int operation;
     public final y_2.a_2 session;
     public final d_2 track;

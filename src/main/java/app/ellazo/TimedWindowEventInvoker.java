@@ -6,7 +6,7 @@ import app.ellazo.y_2;
  * Forwards the stored values to U. Note that timeMs comes before windowIndex there, the reverse of
  * the field order.
  */
-public final class TimedWindowEventInvoker implements i90.r_2.a_2 {
+public final class TimedWindowEventInvoker implements com.google.android.exoplayer2.util.ListenerSet.Event {
     public final y_2.a_2 session;
     public final long timeMs;
     public final int windowIndex;

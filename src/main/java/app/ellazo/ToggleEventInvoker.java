@@ -6,7 +6,7 @@ import app.ellazo.y_2;
  * session is held as Object and cast only in invoke, so a wrong type fails at delivery. Operation
  * 0 calls b0, and any other value calls s0 then q with the same flag.
  */
-public final class ToggleEventInvoker implements i90.r_2.a_2 {
+public final class ToggleEventInvoker implements com.google.android.exoplayer2.util.ListenerSet.Event {
     public final int operation;
     public final Object session;
     public final boolean enabled;

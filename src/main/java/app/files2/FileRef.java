@@ -2,13 +2,13 @@ package app.files2;
 
 import android.net.Uri;
 
-import app.json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds the file as a Uri under the key "file".
  */
 public class FileRef {
 
-    @ApiField("file")
+    @SerializedName("file")
     public Uri file;
 }

@@ -1,25 +1,25 @@
 package app.files2;
 
-import app.json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Size is kept as text. The "file" key maps to fileUrl, separate from the CDN url.
  */
 public class UploadedFile{
 
-    @ApiField("id")
+    @SerializedName("id")
     public int fileId;
-    @ApiField("created_at")
+    @SerializedName("created_at")
     public String createdAt;
-    @ApiField("size")
+    @SerializedName("size")
     public String size;
-    @ApiField("hash_id")
+    @SerializedName("hash_id")
     public String hashId;
-    @ApiField("name")
+    @SerializedName("name")
     public String name;
-    @ApiField("file")
+    @SerializedName("file")
     public String fileUrl;
-    @ApiField("get_cdn_file_url")
+    @SerializedName("get_cdn_file_url")
     public String cdnFileUrl;
 
 }

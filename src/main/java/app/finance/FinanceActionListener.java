@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.velbetia.tcbase.controllers.redirection.RedirectionCommands;
 
-import app.analytics.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import app.redirection.RedirectionRouter;
 
@@ -38,7 +38,7 @@ public final class FinanceActionListener implements View.OnClickListener {
                 bundle.putString("member_jid", memberJid);
                 bundle.putString("sub_section", "bookings");
                 bundle.putString("time", AnalyticsTracker.getCurrentTime());
-                tracker.trackEvent("click_finance_my_bookings", bundle);
+                tracker.logEvent("click_finance_my_bookings", bundle);
                 // A routing failure is only printed, so the user stays on the finance screen. The
                 // click event has already been logged by then.
                 try {

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import com.velbetia.chat.R;
 import com.velbetia.tcbase.controllers.redirection.RedirectionCommands;
 
-import app.analytics.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import app.offers.listeners.ViewHelpers;
 
@@ -39,7 +39,7 @@ implements RedirectionRouter.Listener {
         String memberJid = AppUtils.getSelfJid(this.getContext());
         Bundle bundle = ViewHelpers.bundleOf("memberId", memberId, "member_jid", memberJid);
         ViewHelpers.putStringAndSession(bundle, "sub_section", subSection, "time");
-        tracker.trackEvent("click_finance_invoice_generate", bundle);
+        tracker.logEvent("click_finance_invoice_generate", bundle);
     }
 
     /**

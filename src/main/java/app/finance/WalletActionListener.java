@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.velbetia.tcbase.controllers.redirection.RedirectionCommands;
 
-import app.analytics.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import app.redirection.RedirectionRouter;
 
@@ -81,7 +81,7 @@ public final class WalletActionListener implements View.OnClickListener {
         bundle.putString("member_jid", memberJid);
         bundle.putString("sub_section", "my_rewards");
         bundle.putString("time", AnalyticsTracker.getCurrentTime());
-        tracker.trackEvent("click_finance_my_rewards", bundle);
+        tracker.logEvent("click_finance_my_rewards", bundle);
         // As in the cases above, a failed redirect is printed and swallowed.
         try {
             RedirectionRouter.getInstance(this.fragment.getContext()).route(RedirectionCommands.REDIRECT_REWARDS, null, this.fragment);

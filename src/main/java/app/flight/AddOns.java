@@ -1,5 +1,7 @@
 package app.flight;
 
+import com.google.gson.annotations.SerializedName;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -7,11 +9,11 @@ import java.util.List;
 
 public class AddOns implements Parcelable {
 
-    @yf.b_2("meal")
+    @SerializedName("meal")
     public List<ChargeItem> meals;
-    @yf.b_2("baggage")
+    @SerializedName("baggage")
     public List<ChargeItem> baggage;
-    @yf.b_2("seat")
+    @SerializedName("seat")
     public List<ChargeItem> seats;
 
     /**

@@ -1,21 +1,23 @@
 package app.flight;
 
+import com.google.gson.annotations.SerializedName;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
 public class ChargeItem implements Parcelable {
 
-    @yf.b_2("type")
+    @SerializedName("type")
     public String type;
-    @yf.b_2("code")
+    @SerializedName("code")
     public String code;
-    @yf.b_2("amt")
+    @SerializedName("amt")
     public Double amount;
-    @yf.b_2("dsc")
+    @SerializedName("dsc")
     public String description;
-    @yf.b_2("origin")
+    @SerializedName("origin")
     public String origin;
-    @yf.b_2("destination")
+    @SerializedName("destination")
     public String destination;
 
     /**

@@ -1,23 +1,25 @@
 package app.flight;
 
+import com.google.gson.annotations.SerializedName;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
 public class FareSummary implements Parcelable {
 
-    @yf.b_2("resultIndex")
+    @SerializedName("resultIndex")
     public String resultIndex;
-    @yf.b_2("isLCC")
+    @SerializedName("isLCC")
     public boolean isLcc;
-    @yf.b_2("baseFare")
+    @SerializedName("baseFare")
     public double baseFare;
-    @yf.b_2("taxAndSurcharge")
+    @SerializedName("taxAndSurcharge")
     public double taxAndSurcharge;
-    @yf.b_2("ssrAmount")
+    @SerializedName("ssrAmount")
     public double ssrAmount;
-    @yf.b_2("currency")
+    @SerializedName("currency")
     public String currency;
-    @yf.b_2("finalFare")
+    @SerializedName("finalFare")
     public int finalFare;
     /**
      * Reads must follow writeToParcel's order exactly. Declaration order does not matter.

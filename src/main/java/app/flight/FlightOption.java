@@ -1,5 +1,7 @@
 package app.flight;
 
+import com.google.gson.annotations.SerializedName;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -12,49 +14,49 @@ import java.util.List;
 
 public class FlightOption implements Parcelable {
 
-    @yf.b_2("origin")
+    @SerializedName("origin")
     public String origin;
-    @yf.b_2("destination")
+    @SerializedName("destination")
     public String destination;
-    @yf.b_2("provider")
+    @SerializedName("provider")
     public String provider;
-    @yf.b_2("airlineName")
+    @SerializedName("airlineName")
     public String airlineName;
-    @yf.b_2("departureAt")
+    @SerializedName("departureAt")
     public String departureAt;
-    @yf.b_2("arrivalAt")
+    @SerializedName("arrivalAt")
     public String arrivalAt;
-    @yf.b_2("sysaLia")
+    @SerializedName("sysaLia")
     public FareSummary sysaLia;
-    @yf.b_2("fareRule")
+    @SerializedName("fareRule")
     public List<FareRule> fareRules;
-    @yf.b_2("segments")
+    @SerializedName("segments")
     public List<List<FlightSegment>> segments;
-    @yf.b_2("isRefundable")
+    @SerializedName("isRefundable")
     public boolean isRefundable;
-    @yf.b_2("isDomestic")
+    @SerializedName("isDomestic")
     public boolean isDomestic;
-    @yf.b_2("journeyType")
+    @SerializedName("journeyType")
     public int journeyType;
-    @yf.b_2("stopCount")
+    @SerializedName("stopCount")
     public StopInfo stopCount;
-    @yf.b_2("airlineRemark")
+    @SerializedName("airlineRemark")
     public String airlineRemark;
-    @yf.b_2("ssr")
+    @SerializedName("ssr")
     public SsrOptions ssr;
-    @yf.b_2("pnrDetails")
+    @SerializedName("pnrDetails")
     public List<PnrDetail> pnrDetails;
-    @yf.b_2("webCheckInUrl")
+    @SerializedName("webCheckInUrl")
     public String webCheckInUrl;
-    @yf.b_2("pnr")
+    @SerializedName("pnr")
     public String pnr;
-    @yf.b_2("isLCC")
+    @SerializedName("isLCC")
     public boolean isLcc;
-    @yf.b_2("resultIndex")
+    @SerializedName("resultIndex")
     public String resultIndex;
-    @yf.b_2("fareIdentifier")
+    @SerializedName("fareIdentifier")
     public Airline fareIdentifier;
-    @yf.b_2("flightNumber")
+    @SerializedName("flightNumber")
     public String flightNumber;
 
     /**

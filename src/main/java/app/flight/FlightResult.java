@@ -1,5 +1,7 @@
 package app.flight;
 
+import com.google.gson.annotations.SerializedName;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -10,45 +12,45 @@ import java.util.List;
 
 public class FlightResult implements Parcelable {
 
-    @yf.b_2("traceId")
+    @SerializedName("traceId")
     public String traceId;
-    @yf.b_2("traceIdDetails")
+    @SerializedName("traceIdDetails")
     public TraceIdDetails traceIdDetails;
-    @yf.b_2("itineraryCode")
+    @SerializedName("itineraryCode")
     public String itineraryCode;
-    @yf.b_2("FFAirlineCodes")
+    @SerializedName("FFAirlineCodes")
     public List<String> airlineCodes;
-    @yf.b_2("totalAmount")
+    @SerializedName("totalAmount")
     public double totalAmount;
-    @yf.b_2("baseFare")
+    @SerializedName("baseFare")
     public double baseFare;
-    @yf.b_2("taxAndSurcharge")
+    @SerializedName("taxAndSurcharge")
     public double taxAndSurcharge;
-    @yf.b_2("insuranceAmount")
+    @SerializedName("insuranceAmount")
     public double insuranceAmount;
-    @yf.b_2("isPriceChanged")
+    @SerializedName("isPriceChanged")
     public boolean isPriceChanged;
-    @yf.b_2("isHoldAllowed")
+    @SerializedName("isHoldAllowed")
     public boolean isHoldAllowed;
-    @yf.b_2("totalHoldCharges")
+    @SerializedName("totalHoldCharges")
     public int totalHoldCharges;
-    @yf.b_2("isBaggageChanged")
+    @SerializedName("isBaggageChanged")
     public boolean isBaggageChanged;
-    @yf.b_2("itineraryItems")
+    @SerializedName("itineraryItems")
     public List<ItineraryItem> itineraryItems;
-    @yf.b_2("addONs")
+    @SerializedName("addONs")
     public ExtraServices addOns;
-    @yf.b_2("paxRules")
+    @SerializedName("paxRules")
     public PassengerGroup paxRules;
-    @yf.b_2("passengers")
+    @SerializedName("passengers")
     public List<Passenger> passengers;
-    @yf.b_2("adultCount")
+    @SerializedName("adultCount")
     public int adultCount;
-    @yf.b_2("childCount")
+    @SerializedName("childCount")
     public int childCount;
-    @yf.b_2("infantCount")
+    @SerializedName("infantCount")
     public int infantCount;
-    @yf.b_2("airportMetaData")
+    @SerializedName("airportMetaData")
     public List<HotelCrossSellOffer> airportMetaData;
 
     /**

@@ -1,16 +1,18 @@
 package app.flight;
 
+import com.google.gson.annotations.SerializedName;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
 public class ItineraryItem implements Parcelable {
 
-    @yf.b_2("itemCode")
+    @SerializedName("itemCode")
     public String itemCode;
-    @yf.b_2("itemFlight")
+    @SerializedName("itemFlight")
     public FlightOption itemFlight;
 
-    @yf.b_2("type")
+    @SerializedName("type")
     public String type;
 
     /**

@@ -1,12 +1,14 @@
 package app.flight;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * itineraryRequest reuses OrganizationOrder and is paired with an itinerary code.
  */
 public class ItineraryLookup {
 
-    @yf.b_2("itineraryRequest")
+    @SerializedName("itineraryRequest")
     public OrganizationOrder itineraryRequest;
-    @yf.b_2("itinCode")
+    @SerializedName("itinCode")
     public String itinCode;
 }

@@ -1,16 +1,18 @@
 package app.flight;
 
+import com.google.gson.annotations.SerializedName;
+
 public class ItineraryRequest {
 
-    @yf.b_2("itinCode")
+    @SerializedName("itinCode")
     public String itinCode;
 
-    @yf.b_2("traceId")
+    @SerializedName("traceId")
     public String traceId;
 
     /**
      * Primitive boolean, so it is false unless set.
      */
-    @yf.b_2("refreshItinerary")
+    @SerializedName("refreshItinerary")
     public boolean refreshItinerary;
 }

@@ -1,13 +1,15 @@
 package app.flight;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Pairs a resultIndex with a type string. Both stay null unless set.
  */
 public class OrderItem {
 
-    @yf.b_2("resultIndex")
+    @SerializedName("resultIndex")
     public String resultIndex;
 
-    @yf.b_2("type")
+    @SerializedName("type")
     public String type;
 }

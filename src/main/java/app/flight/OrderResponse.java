@@ -1,5 +1,7 @@
 package app.flight;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
@@ -8,10 +10,10 @@ import java.util.List;
  */
 public class OrderResponse {
 
-    @yf.b_2("organizationCode")
+    @SerializedName("organizationCode")
     public String organizationCode;
-    @yf.b_2("traceId")
+    @SerializedName("traceId")
     public String traceId;
-    @yf.b_2("items")
+    @SerializedName("items")
     public List<OrderItem> items;
 }

@@ -1,5 +1,7 @@
 package app.flight;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
@@ -7,12 +9,12 @@ import java.util.List;
  */
 public class OrganizationOrder {
 
-    @yf.b_2("organizationCode")
+    @SerializedName("organizationCode")
     public String organizationCode;
 
-    @yf.b_2("items")
+    @SerializedName("items")
     public List<SelectableOption> items;
 
-    @yf.b_2("traceId")
+    @SerializedName("traceId")
     public String traceId;
 }

@@ -1,55 +1,57 @@
 package app.flight;
 
+import com.google.gson.annotations.SerializedName;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
 public class Passenger implements Parcelable {
 
-    @yf.b_2("id")
+    @SerializedName("id")
     public int id;
-    @yf.b_2("paxType")
+    @SerializedName("paxType")
     public int paxType;
-    @yf.b_2("title")
+    @SerializedName("title")
     public String title;
-    @yf.b_2("firstName")
+    @SerializedName("firstName")
     public String firstName;
-    @yf.b_2("lastName")
+    @SerializedName("lastName")
     public String lastName;
-    @yf.b_2("dateOfBirth")
+    @SerializedName("dateOfBirth")
     public String dateOfBirth;
-    @yf.b_2("countryName")
+    @SerializedName("countryName")
     public String countryName;
-    @yf.b_2("frequentFlyerAirlineCode")
+    @SerializedName("frequentFlyerAirlineCode")
     public String frequentFlyerAirlineCode;
-    @yf.b_2("frequentFlyerNumber")
+    @SerializedName("frequentFlyerNumber")
     public String frequentFlyerNumber;
-    @yf.b_2("passportNumber")
+    @SerializedName("passportNumber")
     public String passportNumber;
-    @yf.b_2("passportIssueDate")
+    @SerializedName("passportIssueDate")
     public String passportIssueDate;
-    @yf.b_2("passportExpiry")
+    @SerializedName("passportExpiry")
     public String passportExpiry;
-    @yf.b_2("isLeadPax")
+    @SerializedName("isLeadPax")
     public boolean isLeadPax;
-    @yf.b_2("contactNumber")
+    @SerializedName("contactNumber")
     public String contactNumber;
-    @yf.b_2("email")
+    @SerializedName("email")
     public String email;
-    @yf.b_2("gstCompanyAddress")
+    @SerializedName("gstCompanyAddress")
     public String gstCompanyAddress;
-    @yf.b_2("gstCompanyContactNumber")
+    @SerializedName("gstCompanyContactNumber")
     public String gstCompanyContactNumber;
-    @yf.b_2("gstCompanyEmail")
+    @SerializedName("gstCompanyEmail")
     public String gstCompanyEmail;
-    @yf.b_2("gstCompanyName")
+    @SerializedName("gstCompanyName")
     public String gstCompanyName;
-    @yf.b_2("gstNumber")
+    @SerializedName("gstNumber")
     public String gstNumber;
-    @yf.b_2("nationality")
+    @SerializedName("nationality")
     public String nationality;
-    @yf.b_2("ssr")
+    @SerializedName("ssr")
     public AddOns ssr;
-    @yf.b_2("cellCountryCode")
+    @SerializedName("cellCountryCode")
     public String cellCountryCode;
 
     /**

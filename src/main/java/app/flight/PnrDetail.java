@@ -1,16 +1,18 @@
 package app.flight;
 
+import com.google.gson.annotations.SerializedName;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
 public class PnrDetail implements Parcelable {
 
-    @yf.b_2("origin")
+    @SerializedName("origin")
     public String origin;
-    @yf.b_2("destination")
+    @SerializedName("destination")
     public String destination;
 
-    @yf.b_2("pnr")
+    @SerializedName("pnr")
     public String pnr;
 
     /**

@@ -1,9 +1,11 @@
 package app.flight;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Wraps a single FlightResult under results, not a list.
  */
 public class SearchResultWrapper {
-    @yf.b_2("results")
+    @SerializedName("results")
     public FlightResult results;
 }

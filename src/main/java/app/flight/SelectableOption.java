@@ -1,14 +1,16 @@
 package app.flight;
 
+import com.google.gson.annotations.SerializedName;
+
 public class SelectableOption {
 
-    @yf.b_2("type")
+    @SerializedName("type")
     public String type;
 
     /**
      * Primitive, so an absent selection reads as false.
      */
-    @yf.b_2("isSelected")
+    @SerializedName("isSelected")
     public boolean isSelected;
 
 }

@@ -1,5 +1,7 @@
 package app.flight;
 
+import com.google.gson.annotations.SerializedName;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -8,7 +10,7 @@ import android.os.Parcelable;
  */
 public class StopInfo implements Parcelable {
 
-    @yf.b_2("stops")
+    @SerializedName("stops")
     public int stops;
 
     public StopInfo(Parcel in) {

@@ -1,14 +1,16 @@
 package app.flight;
 
+import com.google.gson.annotations.SerializedName;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
 public class TraceIdDetails implements Parcelable {
 
-    @yf.b_2("traceId")
+    @SerializedName("traceId")
     public String traceId;
 
-    @yf.b_2("remainingTime")
+    @SerializedName("remainingTime")
     public long remainingTime;
 
     /**

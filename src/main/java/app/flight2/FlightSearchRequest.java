@@ -1,34 +1,34 @@
 package app.flight2;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Passenger counts are separate ints for each age band. Both preferred times are plain strings, so
  * their format is not checked here. journeyType and flightCabinClass are raw int codes.
  */
 public class FlightSearchRequest {
-    @ApiField(value = "infantCount")
+    @SerializedName(value = "infantCount")
     public int infantCount;
-    @ApiField(value = "childCount")
+    @SerializedName(value = "childCount")
     public int childCount;
-    @ApiField(value = "adultCount")
+    @SerializedName(value = "adultCount")
     public int adultCount;
-    @ApiField(value = "destination")
+    @SerializedName(value = "destination")
     public String destination;
-    @ApiField(value = "origin")
+    @SerializedName(value = "origin")
     public String origin;
-    @ApiField(value = "destinationCityName")
+    @SerializedName(value = "destinationCityName")
     public String destinationCityName;
-    @ApiField(value = "originCityName")
+    @SerializedName(value = "originCityName")
     public String originCityName;
-    @ApiField(value = "preferredDepartureTime")
+    @SerializedName(value = "preferredDepartureTime")
     public String preferredDepartureTime;
-    @ApiField(value = "preferredReturnDepartureTime")
+    @SerializedName(value = "preferredReturnDepartureTime")
     public String preferredReturnDepartureTime;
-    @ApiField(value = "directFlight")
+    @SerializedName(value = "directFlight")
     public boolean directFlight;
-    @ApiField(value = "journeyType")
+    @SerializedName(value = "journeyType")
     public int journeyType;
-    @ApiField(value = "flightCabinClass")
+    @SerializedName(value = "flightCabinClass")
     public int flightCabinClass;
 }

@@ -2,12 +2,12 @@ package app.flight2;
 
 import java.util.List;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Each entry in results is mapped with FlightSearchRequest's keys.
  */
 public class FlightSearchResponse {
-    @ApiField(value = "results")
+    @SerializedName(value = "results")
     public List<FlightSearchRequest> results;
 }

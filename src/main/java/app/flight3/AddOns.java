@@ -7,7 +7,7 @@ import java.util.List;
 
 import trip.seatmap.SeatMap;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Only meals and then baggage are parcelled, in that order. Seats are not written, so they are
@@ -15,13 +15,13 @@ import yf.b_2;
  */
 public class AddOns implements Parcelable {
 
-    @b_2("seat")
+    @SerializedName("seat")
     public List<SeatMap> seats;
 
-    @b_2("meal")
+    @SerializedName("meal")
     public List<FlightOption> meals;
 
-    @b_2("baggage")
+    @SerializedName("baggage")
     public List<JourneySelection> baggage;
 
     public AddOns(Parcel in) {

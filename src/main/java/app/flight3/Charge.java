@@ -3,7 +3,7 @@ package app.flight3;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Charge is parcelled in the order code, presence byte, optional amount, description. The reader
@@ -11,13 +11,13 @@ import yf.b_2;
  */
 public class Charge implements Parcelable {
 
-    @b_2("code")
+    @SerializedName("code")
     public String code;
 
-    @b_2("amt")
+    @SerializedName("amt")
     public Double amount;
 
-    @b_2("dsc")
+    @SerializedName("dsc")
     public String description;
 
     /**

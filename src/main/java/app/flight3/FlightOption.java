@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.List;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The parcel order is origin, destination, options. The constructor reads the same order, and a
@@ -13,13 +13,13 @@ import yf.b_2;
  */
 public class FlightOption implements Parcelable {
 
-    @b_2("origin")
+    @SerializedName("origin")
     public String origin;
 
-    @b_2("destination")
+    @SerializedName("destination")
     public String destination;
 
-    @b_2("options")
+    @SerializedName("options")
     public List<Charge> options;
 
 

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.List;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The parcel order is origin, destination, options, baggage byte, index. The constructor must read
@@ -13,19 +13,19 @@ import yf.b_2;
  */
 public class JourneySelection implements Parcelable {
 
-    @b_2("origin")
+    @SerializedName("origin")
     public String origin;
 
-    @b_2("destination")
+    @SerializedName("destination")
     public String destination;
 
-    @b_2("options")
+    @SerializedName("options")
     public List<Charge> options;
 
-    @b_2("baggageSame")
+    @SerializedName("baggageSame")
     public boolean baggageSame;
 
-    @b_2("index")
+    @SerializedName("index")
     public Integer index;
 
 

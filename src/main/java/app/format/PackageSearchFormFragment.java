@@ -21,10 +21,10 @@ import contracts.PickContract;
 import app.session.DateUtils;
 import app.databinding7.SearchScreenBaseBinding;
 import app.res2.ColorIds;
-import app.res2.LayoutIds;
+import app.resources9.LayoutIds;
 import app.res2.StringIds;
 import listeners.BottomSheetCallback;
-import listeners.SearchFormListener;
+import app.callback.SearchFormListener;
 import app.link.click.ObserverDispatcher;
 import utils.AppUtils;
 

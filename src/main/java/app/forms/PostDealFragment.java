@@ -1,5 +1,10 @@
 package app.forms;
 
+import com.google.gson.reflect.TypeToken;
+
+import retrofit2.Call;
+import retrofit2.Response;
+
 import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -47,7 +52,6 @@ import app.upload.media.PathPosition;
 import app.upload.media.TravelPackage;
 import app.upload.media.UploadStatus;
 import bundles.BundleUtils;
-import clicks.StringUtils;
 import com.google.gson.Gson;
 import com.velbetia.chat.R;
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
@@ -63,7 +67,7 @@ import payment.callbacks.DialogDismissListener;
 import postdeal.PostDealHost;
 import prefs.PreferenceStore;
 import requests.AirportSearchRequest;
-import toasts.ToastUtils;
+import toast.ToastUtils;
 
 import java.io.File;
 import java.io.IOException;
@@ -224,7 +228,7 @@ public class PostDealFragment extends Fragment implements ApiCallback, CompressC
     // Currencies, travel dates and destinations are requested one after the other;
     // when a request fails the bundled JSON assets are used instead.
     @Override
-    public void onResponse(RestCommands restCommand, d90.d_2<?> request, d90.v_2<?> response) {
+    public void onResponse(RestCommands restCommand, Call<?> request, Response<?> response) {
         // Results that arrive after the activity has started finishing, or has been destroyed, are
         // dropped. The handlers below read resources and views through getActivity().
         if (getActivity() == null || getActivity().isFinishing() || getActivity().isDestroyed()) {
@@ -234,8 +238,8 @@ public class PostDealFragment extends Fragment implements ApiCallback, CompressC
         if (restCommand == RestCommands.REQ_GET_DESTINATIONS) {
             // On success the chain ends here. A null or empty list leaves the names and the
             // dropdown unchanged, though the destinations field still takes the returned value.
-            if (response.a()) {
-                destinations = (List<FilterOption>) response.b;
+            if (response.isSuccessful()) {
+                destinations = (List<FilterOption>) response.body();
                 if (destinations != null && destinations.size() > 0) {
                     setDestinationList(destinations);
                     fillDestinationDropdown(pendingFormType);
@@ -250,10 +254,10 @@ public class PostDealFragment extends Fragment implements ApiCallback, CompressC
             }
 
         } else if (restCommand == RestCommands.REQ_GET_CURRENCIES) {
-            if (response.a()) {
+            if (response.isSuccessful()) {
                 // getResults() is read before the size check, so the response body must be
                 // non-null.
-                PagedResponse pagedResponse = (PagedResponse) response.b;
+                PagedResponse pagedResponse = (PagedResponse) response.body();
                 currencies = pagedResponse.getResults();
                 if (pagedResponse.getResults().size() > 0) {
                     setCurrencyList(pagedResponse);
@@ -279,8 +283,8 @@ public class PostDealFragment extends Fragment implements ApiCallback, CompressC
 
         } else if (restCommand == RestCommands.REQ_GET_DOT) {
             // A null or empty list keeps the previous names and checkedItems.
-            if (response.a()) {
-                dots = (List<SelectableItem>) response.b;
+            if (response.isSuccessful()) {
+                dots = (List<SelectableItem>) response.body();
                 if (dots != null && dots.size() > 0) {
                     setDotList(dots);
                 }
@@ -306,7 +310,7 @@ public class PostDealFragment extends Fragment implements ApiCallback, CompressC
 
             // Success switches to the success screen, which also clears the image state. A failure
             // keeps the form and its inputs so it can be submitted again.
-            if (response.a()) {
+            if (response.isSuccessful()) {
                 changeFormType(formType, FORM_TYPES.FORM_TYPE_SUCCESS);
                 resetImages();
             } else {
@@ -317,10 +321,10 @@ public class PostDealFragment extends Fragment implements ApiCallback, CompressC
 
             hideProgress();
 
-            if (response.a()) {
+            if (response.isSuccessful()) {
                 // position is the 1-based slot sent with the request in uploadImage, and is used
                 // as the selectedImages key.
-                MediaListing media = ( MediaListing) response.b;
+                MediaListing media = ( MediaListing) response.body();
 
                 uploadedIds.add(media.id);
 
@@ -362,7 +366,7 @@ public class PostDealFragment extends Fragment implements ApiCallback, CompressC
     }
 
     @Override
-    public void onFailure(RestCommands restCommand, d90.d_2<?> request, Throwable errorThrowable) {
+    public void onFailure(RestCommands restCommand, Call<?> request, Throwable errorThrowable) {
         // Same guard as onResponse: late callbacks are dropped once the activity is finishing or
         // destroyed.
         if (getActivity() == null || getActivity().isFinishing() || getActivity().isDestroyed()) {
@@ -416,8 +420,8 @@ public class PostDealFragment extends Fragment implements ApiCallback, CompressC
         String json = readAsset("jsons/destinations.json");
         Gson gson = new Gson();
 
-        Type typeOfT = new ag.a_2<ArrayList<FilterOption>>() {
-        }.b;
+        Type typeOfT = new TypeToken<ArrayList<FilterOption>>() {
+        }.getType();
         destinations = gson.fromJson(json, typeOfT);
 
         if (destinations != null && destinations.size() > 0) {
@@ -446,8 +450,8 @@ public class PostDealFragment extends Fragment implements ApiCallback, CompressC
         String json = readAsset("jsons/dot.json");
         Gson gson = new Gson();
 
-        Type typeOfT = new ag.a_2<ArrayList<SelectableItem>>() {
-        }.b;
+        Type typeOfT = new TypeToken<ArrayList<SelectableItem>>() {
+        }.getType();
         dots = gson.fromJson(json, typeOfT);
 
         if (dots != null && dots.size() > 0) {
@@ -552,7 +556,7 @@ public class PostDealFragment extends Fragment implements ApiCallback, CompressC
                 binding.hotelsForm.submitButton.setOnClickListener(new SubmitValidationListener(this, 0));
 
 
-                StringUtils.setFormClickListener2(this, 29, binding.hotelsForm.secondSectionLayout);
+                binding.hotelsForm.secondSectionLayout.setOnClickListener(new FormClickListener2(this, 29));
                 binding.hotelsForm.thirdSectionLayout.setOnClickListener(new SubmitValidationListener(this, 1));
                 binding.hotelsForm.fourthSectionLayout.setOnClickListener(new StepClickListener(this, 0));
                 binding.hotelsForm.fifthSectionLayout.setOnClickListener(new SubmitValidationListener(this, 2));
@@ -629,10 +633,10 @@ public class PostDealFragment extends Fragment implements ApiCallback, CompressC
 
                 binding.packagesForm.submitButton.setOnClickListener(new FormClickListener(this, 20));
 
-                StringUtils.setFormClickListener2(this, 19, binding.packagesForm.dateLayout);
-                StringUtils.setFormClickListener(this, 21, binding.packagesForm.travellersLayout);
-                StringUtils.setFormClickListener2(this, 20, binding.packagesForm.cabinLayout);
-                StringUtils.setFormClickListener(this, 22, binding.packagesForm.filterLayout);
+                binding.packagesForm.dateLayout.setOnClickListener(new FormClickListener2(this, 19));
+                binding.packagesForm.travellersLayout.setOnClickListener(new FormClickListener(this, 21));
+                binding.packagesForm.cabinLayout.setOnClickListener(new FormClickListener2(this, 20));
+                binding.packagesForm.filterLayout.setOnClickListener(new FormClickListener(this, 22));
 
                 binding.packagesForm.removeFirstImage.setOnClickListener(new FormClickListener2(this, 21));
                 binding.packagesForm.removeSecondImage.setOnClickListener(new FormClickListener(this, 23));
@@ -690,10 +694,10 @@ public class PostDealFragment extends Fragment implements ApiCallback, CompressC
 
                 binding.flightsForm.submitButton.setOnClickListener(new FormClickListener2(this, 24));
 
-                StringUtils.setFormClickListener(this, 25, binding.flightsForm.groupB);
-                StringUtils.setFormClickListener2(this, 25, binding.flightsForm.groupC);
-                StringUtils.setFormClickListener(this, 26, binding.flightsForm.groupD);
-                StringUtils.setFormClickListener2(this, 26, binding.flightsForm.groupE);
+                binding.flightsForm.groupB.setOnClickListener(new FormClickListener(this, 25));
+                binding.flightsForm.groupC.setOnClickListener(new FormClickListener2(this, 25));
+                binding.flightsForm.groupD.setOnClickListener(new FormClickListener(this, 26));
+                binding.flightsForm.groupE.setOnClickListener(new FormClickListener2(this, 26));
 
                 binding.flightsForm.removeFirstImage.setOnClickListener(new FormClickListener(this, 27));
                 binding.flightsForm.removeSecondImage.setOnClickListener(new FormClickListener2(this, 27));
@@ -749,10 +753,10 @@ public class PostDealFragment extends Fragment implements ApiCallback, CompressC
 
                 binding.transferForm.submitButton.setOnClickListener(new FormClickListener(this, 6));
 
-                StringUtils.setFormClickListener2(this, 6, binding.transferForm.roomLayout);
-                StringUtils.setFormClickListener(this, 7, binding.transferForm.childLayout);
-                StringUtils.setFormClickListener2(this, 7, binding.transferForm.infantLayout);
-                StringUtils.setFormClickListener(this, 8, binding.transferForm.seniorLayout);
+                binding.transferForm.roomLayout.setOnClickListener(new FormClickListener2(this, 6));
+                binding.transferForm.childLayout.setOnClickListener(new FormClickListener(this, 7));
+                binding.transferForm.infantLayout.setOnClickListener(new FormClickListener2(this, 7));
+                binding.transferForm.seniorLayout.setOnClickListener(new FormClickListener(this, 8));
 
                 binding.transferForm.removeFirstImage.setOnClickListener(new FormClickListener2(this, 8));
                 binding.transferForm.removeSecondImage.setOnClickListener(new FormClickListener(this, 9));
@@ -808,10 +812,10 @@ public class PostDealFragment extends Fragment implements ApiCallback, CompressC
 
                 binding.activitiesForm.submitButton.setOnClickListener(new FormClickListener2(this, 11));
 
-                StringUtils.setFormClickListener(this, 11, binding.activitiesForm.firstImagePlaceholder);
-                StringUtils.setFormClickListener2(this, 12, binding.activitiesForm.secondImagePlaceholder);
-                StringUtils.setFormClickListener(this, 12, binding.activitiesForm.thirdImagePlaceholder);
-                StringUtils.setFormClickListener2(this, 13, binding.activitiesForm.fourthImagePlaceholder);
+                binding.activitiesForm.firstImagePlaceholder.setOnClickListener(new FormClickListener(this, 11));
+                binding.activitiesForm.secondImagePlaceholder.setOnClickListener(new FormClickListener2(this, 12));
+                binding.activitiesForm.thirdImagePlaceholder.setOnClickListener(new FormClickListener(this, 12));
+                binding.activitiesForm.fourthImagePlaceholder.setOnClickListener(new FormClickListener2(this, 13));
 
                 binding.activitiesForm.removeFirstImage.setOnClickListener(new FormClickListener(this, 13));
                 binding.activitiesForm.removeSecondImage.setOnClickListener(new FormClickListener2(this, 14));
@@ -866,10 +870,10 @@ public class PostDealFragment extends Fragment implements ApiCallback, CompressC
 
                 binding.visasForm.submitButton.setOnClickListener(new FormClickListener2(this, 1));
 
-                StringUtils.setFormClickListener(this, 1, binding.visasForm.containerTwo);
-                StringUtils.setFormClickListener2(this, 2, binding.visasForm.containerFour);
-                StringUtils.setFormClickListener(this, 2, binding.visasForm.containerSix);
-                StringUtils.setFormClickListener2(this, 3, binding.visasForm.containerEight);
+                binding.visasForm.containerTwo.setOnClickListener(new FormClickListener(this, 1));
+                binding.visasForm.containerFour.setOnClickListener(new FormClickListener2(this, 2));
+                binding.visasForm.containerSix.setOnClickListener(new FormClickListener(this, 2));
+                binding.visasForm.containerEight.setOnClickListener(new FormClickListener2(this, 3));
 
                 binding.visasForm.removeFirstImage.setOnClickListener(new FormClickListener(this, 3));
                 binding.visasForm.removeSecondImage.setOnClickListener(new FormClickListener2(this, 4));
@@ -1901,14 +1905,14 @@ public class PostDealFragment extends Fragment implements ApiCallback, CompressC
     public final void requestStoragePermission() {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             // For Android 12 and below, use READ_EXTERNAL_STORAGE
-            if (b1.a_2.checkSelfPermission(getActivity(), Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+            if (androidx.core.content.ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 requestPermissions(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, 100);
             } else {
                 openImagePicker();
             }
         } else {
             // For Android 13 and above, use READ_MEDIA_IMAGES
-            if (b1.a_2.checkSelfPermission(requireContext(), Manifest.permission.READ_MEDIA_IMAGES) != PackageManager.PERMISSION_GRANTED) {
+            if (androidx.core.content.ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.READ_MEDIA_IMAGES) != PackageManager.PERMISSION_GRANTED) {
                 requestPermissions(new String[]{Manifest.permission.READ_MEDIA_IMAGES}, 100);
             } else {
                 openImagePicker();

@@ -1,17 +1,17 @@
 package app.hotels;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Fields start as empty strings, so a fresh instance holds no nulls.
  */
 public class HotelProvider {
-    @ApiField("id")
+    @SerializedName("id")
     public String id = "";
 
-    @ApiField("name")
+    @SerializedName("name")
     public String name = "";
 
-    @ApiField("provider")
+    @SerializedName("provider")
     public String provider = "";
 }

@@ -2,22 +2,22 @@ package app.hotels;
 
 import java.util.List;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * error is a boxed Boolean and can be null, while code is a primitive int.
  */
 public class HotelSearchResponse2 {
 
-    @ApiField(value = "message")
+    @SerializedName(value = "message")
     public String message;
 
-    @ApiField(value = "error")
+    @SerializedName(value = "error")
     public Boolean error;
 
-    @ApiField(value = "code")
+    @SerializedName(value = "code")
     public int code;
 
-    @ApiField(value = "results")
+    @SerializedName(value = "results")
     public List<HotelSearchResult> results;
 }

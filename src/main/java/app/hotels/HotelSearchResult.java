@@ -4,20 +4,20 @@ import com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelSearch.Hotel;
 
 import java.util.List;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One search result: trace and hotel ids with the hotels found for them.
  */
 public class HotelSearchResult {
 
-    @ApiField(value = "traceId")
+    @SerializedName(value = "traceId")
     public String traceId;
 
-    @ApiField(value = "hotelId")
+    @SerializedName(value = "hotelId")
     public String hotelId;
 
-    @ApiField(value = "hotels")
+    @SerializedName(value = "hotels")
     public List<Hotel> hotels;
 
 }

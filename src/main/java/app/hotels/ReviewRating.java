@@ -3,23 +3,23 @@ package app.hotels;
 import app.format.SearchUtils;
 import app.strings.Helpers;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One review rating entry; count and rating are kept as strings as received.
  */
 public class ReviewRating {
 
-    @ApiField("label")
+    @SerializedName("label")
     public String label;
 
-    @ApiField("count")
+    @SerializedName("count")
     public String count;
 
-    @ApiField("rating")
+    @SerializedName("rating")
     public String rating;
 
-    @ApiField("isChecked")
+    @SerializedName("isChecked")
     public boolean isChecked;
 
     @Override

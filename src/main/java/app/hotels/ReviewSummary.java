@@ -2,16 +2,16 @@ package app.hotels;
 
 import java.util.ArrayList;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Groups the review ratings with a summary-level isChecked flag.
  */
 public class ReviewSummary {
 
-    @ApiField("reviewRatings")
+    @SerializedName("reviewRatings")
     public ArrayList<ReviewRating> reviewRatings;
 
-    @ApiField("isChecked")
+    @SerializedName("isChecked")
     public boolean isChecked;
 }

@@ -1,22 +1,22 @@
 package app.hotels2;
 
-import app.json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Error flag, code and message wrapped around the search results.
  */
 public class ApiResponse{
 
-    @ApiField("error")
+    @SerializedName("error")
     public boolean error;
 
-    @ApiField("code")
+    @SerializedName("code")
     public int code;
 
-    @ApiField("message")
+    @SerializedName("message")
     public String message;
 
-    @ApiField("results")
+    @SerializedName("results")
     public HotelSearchResponse2 results;
 
 }

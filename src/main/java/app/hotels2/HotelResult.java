@@ -3,22 +3,22 @@ package app.hotels2;
 import com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelSearch.HotelOptions;
 import com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelSearch.HotelRate;
 
-import app.json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Hotel id is a String. The relevance score is also kept as text, not a number.
  */
 public class HotelResult {
 
-    @ApiField("id")
+    @SerializedName("id")
     public String hotelId;
 
-    @ApiField("rate")
+    @SerializedName("rate")
     public HotelRate rate;
 
-    @ApiField("options")
+    @SerializedName("options")
     public HotelOptions options;
 
-    @ApiField("relevanceScore")
+    @SerializedName("relevanceScore")
     public String relevanceScore;
 }

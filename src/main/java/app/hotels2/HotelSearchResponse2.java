@@ -2,16 +2,16 @@ package app.hotels2;
 
 import java.util.HashMap;
 
-import app.json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Maps string keys to hotel results, with traceId alongside.
  */
 public class HotelSearchResponse2 {
 
-    @ApiField("traceId")
+    @SerializedName("traceId")
     public String traceId;
 
-    @ApiField("data")
+    @SerializedName("data")
     public HashMap<String, HotelResult> data;
 }

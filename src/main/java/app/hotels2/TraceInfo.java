@@ -1,13 +1,13 @@
 package app.hotels2;
 
-import app.json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Carries only a trace id, under the key "traceId".
  */
 public class TraceInfo {
 
-    @ApiField("traceId")
+    @SerializedName("traceId")
     public String traceId;
 
     public TraceInfo(String id){

@@ -12,7 +12,7 @@ import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 import java.util.ArrayList;
 import java.util.Calendar;
 
-import app.analytics.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.crashlytics.util.CrashlyticsHelper;
 import app.hotels.sheets.StarCategoryBottomSheet;
 import app.resources9.ColorResources;
@@ -70,7 +70,7 @@ public final class HotelHomeClickListener implements View.OnClickListener {
                 bundle.putString("memberId", memberId);
                 bundle.putString("destination", destination);
                 bundle.putString("time", AnalyticsTracker.getCurrentTime());
-                tracker.trackEvent("click_view_recommendations_on_hotel_home", bundle);
+                tracker.logEvent("click_view_recommendations_on_hotel_home", bundle);
             }
             // The search request is built even when analytics was skipped, and always before the
             // collections screen starts.

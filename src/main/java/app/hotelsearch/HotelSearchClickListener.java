@@ -17,7 +17,7 @@ import java.util.Calendar;
 import java.util.Iterator;
 import java.util.List;
 
-import app.analytics.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.crashlytics.util.CrashlyticsHelper;
 import app.hotels.model.HotelAreaResponse;
 import app.hotels.model.HotelFilterItem;
@@ -25,7 +25,7 @@ import app.hotels.sheets.HotelAreaBottomSheet;
 import app.hotels.sheets.RoomsAndGuestsBottomSheet;
 import app.resources9.ColorResources;
 import app.resources9.StringResources;
-import app.util.ToastUtils;
+import toast.ToastUtils;
 
 /**
  * Action 0 opens the check-in picker, 1 the rooms-and-guests sheet, 2 runs the search, and any
@@ -153,7 +153,7 @@ public final class HotelSearchClickListener implements View.OnClickListener {
                         bundle.putString("check_out_date", checkOut);
                         bundle.putString("type", searchType);
                         bundle.putString("filter_by", filterBy);
-                        tracker.trackEvent("hotel_searched", bundle);
+                        tracker.logEvent("hotel_searched", bundle);
                     }
                 }
             }

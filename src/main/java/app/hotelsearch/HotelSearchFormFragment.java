@@ -37,7 +37,7 @@ import app.redirection.RedirectionRouter;
 import requests.AirportSearchRequest;
 import app.resources9.LayoutIds;
 import app.resources9.StringResources;
-import session.AppUtils;
+import app.session.AppUtils;
 import app.strings.Helpers;
 import app.hotels.viewmodel2.HotelSearchDataViewModel;
 

@@ -12,7 +12,7 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.crashlytics.util.CrashlyticsHelper;
 import app.holidays.model2.RouteMetrics;
@@ -22,7 +22,6 @@ import app.support.FileUtils2;
 
 import bytes.ByteSlice;
 
-import cachekeys.CacheKey;
 import cachekeys.StringCacheKey;
 
 import com.facebook.imagepipeline.request.ImageRequest;
@@ -138,7 +137,7 @@ public class ImageUtils implements CacheKeyFactory, com.google.android.gms.tasks
 
     public static String formatAsList(Iterable iterable) {
         Iterator iterator = iterable.iterator();
-        StringBuilder sb = StringUtils.newBuilderWith('[');
+        StringBuilder sb = StringUtils.builderOf('[');
         boolean first = true;
         while (iterator.hasNext()) {
             if (!first) {
@@ -210,7 +209,7 @@ public class ImageUtils implements CacheKeyFactory, com.google.android.gms.tasks
             : Helpers.newBuilderWith("").append(currency.toUpperCase()).append(" ").append(FileUtils2.formatAmount(amount)).toString();
     }
 
-    public static final CoroutineScope getOrCreateViewModelScope(f0_2 viewModelStore) {
+    public static final CoroutineScope getOrCreateViewModelScope(ViewModel viewModelStore) {
         // The same key literal must be used for the store below, or every call would build a new
         // scope.
         CoroutineScope existingScope = (CoroutineScope) viewModelStore.i("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY");
@@ -336,7 +335,7 @@ public class ImageUtils implements CacheKeyFactory, com.google.android.gms.tasks
         String cacheId = uri.toString();
         // Passes no postprocessor parts, unlike postprocessedBitmapKey.
         BitmapMemoryCacheKey key = new BitmapMemoryCacheKey(cacheId, imageRequest.i, imageRequest.h, null, null);
-        key.tag = tag;
+        key.setTag(tag);
         return key;
     }
 
@@ -362,7 +361,7 @@ public class ImageUtils implements CacheKeyFactory, com.google.android.gms.tasks
         // With no postprocessor, both postprocessor parts are null. The class name keeps keys of
         // different postprocessor classes apart.
         BitmapMemoryCacheKey key = new BitmapMemoryCacheKey(cacheId, imageRequest.i, imageRequest.h, postprocessorKey, postprocessorName);
-        key.tag = tag;
+        key.setTag(tag);
         return key;
     }
 

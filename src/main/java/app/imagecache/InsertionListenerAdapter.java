@@ -1,7 +1,5 @@
 package app.imagecache;
 
-import cachekeys.CacheKey;
-
 /**
  * Forwards each observer event to the listener method called below. Keys that aren't CacheKey
  * throw on the cast.

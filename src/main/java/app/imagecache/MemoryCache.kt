@@ -1,24 +1,28 @@
 package app.imagecache
 
+import com.facebook.common.internal.Predicate
+import com.facebook.common.memory.MemoryTrimmable
+import com.facebook.common.references.CloseableReference
+
 /**
  * cache() and get() may return null, and callers must handle that.
  */
-interface MemoryCache<K, V> : CacheLifecycle {
+interface MemoryCache<K, V> : MemoryTrimmable {
 
     /**
      * Adds the value for the key and returns a reference.
      */
-    fun cache(key: K, value: CloseableRef<V>): CloseableRef<V>?
+    fun cache(key: K, value: CloseableReference<V>): CloseableReference<V>?
 
     /**
      * Returns the cached reference for the key.
      */
-    fun get(key: K): CloseableRef<V>?
+    fun get(key: K): CloseableReference<V>?
 
     /**
      * Returns the number of matched items for the key predicate.
      */
-    fun countMatching(predicate: KeyPredicate<K>): Int
+    fun countMatching(predicate: Predicate<K>): Int
 
     interface Listener
 }

@@ -23,7 +23,7 @@ import app.dispatch2.ResultDispatcher;
 import app.redirection.RedirectionRouter;
 import quotes.QuoteListener;
 import quotes.viewmodel.InstantQuotesViewModel;
-import request.AirportSearchRequest;
+import requests.AirportSearchRequest;
 
 /**
  * Shows instant quote content items. loadData runs on creation and again as a retry from the
@@ -57,7 +57,7 @@ public class InstantQuotesFragment extends Fragment implements View.OnClickListe
         loadData();
         binding.actionButton.setOnClickListener(this);
         RestFactory.getInstance();
-        return binding.d;
+        return binding.mRoot;
     }
 
     public final void loadData() {

@@ -28,7 +28,7 @@ import eu.pelnemex.conversations.ui.velbetia.listings.activities.ListingShareAct
 import eu.pelnemex.conversations.ui.velbetia.listings.activities.ListingsDetailsActivity;
 import storyteller.poll.PollState;
 import trip.search.Vendor;
-import util.ToastUtils;
+import toast.ToastUtils;
 
 /**
  * kind picks both the target type and the payload type. 0 is InstantQuotesFragment with a

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import filter.model.FilterOption;
-import messages.ToastUtils;
+import toast.ToastUtils;
 
 /**
  * Observer for the destination list (kind 0) and for request states (any other kind).
@@ -62,7 +62,7 @@ public final class PackagesDataObserver implements Observer {
                     // it is.
                     if (dataList.state == ApiStates.States.FAILED) {
                         fragment.hideProgress();
-                        ToastUtils.showMessage(fragment.getContext(), fragment.getString(R.string.msg_generic_error_web_service));
+                        ToastUtils.showToast(fragment.getContext(), fragment.getString(R.string.msg_generic_error_web_service));
                     }
                 } else if (dataList.command == RestCommands.REQ_GET_CREATE_CONVERSATION) {
                     if (dataList.state == ApiStates.States.SUCCESS) {
@@ -70,7 +70,7 @@ public final class PackagesDataObserver implements Observer {
                     }
                     if (dataList.state == ApiStates.States.FAILED) {
                         fragment.hideProgress();
-                        ToastUtils.showMessage(fragment.getContext(), fragment.getString(R.string.msg_generic_error_web_service));
+                        ToastUtils.showToast(fragment.getContext(), fragment.getString(R.string.msg_generic_error_web_service));
                     }
                 }
                 break;

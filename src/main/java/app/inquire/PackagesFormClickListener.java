@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.view.View;
 
-import b1.a_2;
+import androidx.core.content.ContextCompat;
 
 /**
  * One click handler shared by several form views. The fragment passes kind when it wires each
@@ -33,7 +33,7 @@ public final class PackagesFormClickListener implements View.OnClickListener {
                 // From API 33 the platform uses granular media permissions instead of
                 // READ_EXTERNAL_STORAGE, so the permission to check depends on the SDK level.
                 if (Build.VERSION.SDK_INT < 33) {
-                    if (a_2.checkSelfPermission(fragment.getContext(), Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+                    if (ContextCompat.checkSelfPermission(fragment.getContext(), Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                         // Request code 1. On this path the picker is not opened; it opens only
                         // when the permission is already granted.
                         fragment.requestPermissions(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, 1);
@@ -42,7 +42,7 @@ public final class PackagesFormClickListener implements View.OnClickListener {
                         fragment.openFilePicker(2);
                     }
                 } else {
-                    if (a_2.checkSelfPermission(fragment.requireContext(), "android.permission.READ_MEDIA_IMAGES") != PackageManager.PERMISSION_GRANTED) {
+                    if (ContextCompat.checkSelfPermission(fragment.requireContext(), "android.permission.READ_MEDIA_IMAGES") != PackageManager.PERMISSION_GRANTED) {
                         fragment.requestPermissions(new String[]{"android.permission.READ_MEDIA_IMAGES"}, 1);
                     } else {
                         //Launch file picker

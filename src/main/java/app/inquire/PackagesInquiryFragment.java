@@ -36,17 +36,17 @@ import analytics.AnalyticsTracker;
 import app.databinding6.ProgressInfoBinding;
 import models.masters.Attachment;
 import models.masters.DocumentResponse;
-import files.FileUtils;
+import app.support.FileUtils2;
 import focus.FieldFocusListener;
 import focus.FocusChangeListener;
-import format.TextFormatter;
+import formatting.TextFormatter;
 import getquote.GetQuoteViewModel;
 import app.offers.listeners.ViewHelpers;
 import intents.IntentFactory;
 import listeners.RoomsGuestsListener;
 import app.listing.images.DatePickerCallback;
 import app.redirection.RedirectionRouter;
-import session.AppUtils;
+import app.session.AppUtils;
 import app.session.DateUtils;
 import app.inquire.sheets.InquireRoomsSheet;
 import toast.ToastUtils;
@@ -298,17 +298,17 @@ public class PackagesInquiryFragment extends Fragment implements RoomsGuestsList
     }
 
     /**
-     * mimeType is only ever "image" or "pdf". Word documents are tagged "pdf" too. FileUtils
+     * mimeType is only ever "image" or "pdf". Word documents are tagged "pdf" too. FileUtils2
      * resolves the path from the content Uri.
      */
     public final Attachment buildAttachment(Intent data, boolean isImage) {
         Attachment response = new Attachment();
         if (isImage) {
             response.mimeType = "image";
-            response.path = FileUtils.getPath(getContext(), data.getData());
+            response.path = FileUtils2.getPath(getContext(), data.getData());
         } else {
             response.mimeType = "pdf";
-            response.path = FileUtils.getPath(getContext(), data.getData());
+            response.path = FileUtils2.getPath(getContext(), data.getData());
         }
 
         return response;

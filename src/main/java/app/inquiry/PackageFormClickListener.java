@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.velbetia.chat.R;
 
-import messages.ToastUtils;
+import toast.ToastUtils;
 
 import eu.pelnemex.conversations.ui.velbetia.inquirev3.activities.InquireV3PackageFormActivity;
 

@@ -8,7 +8,7 @@ import com.velbetia.tcbase.appcore.models.viewmodel.ApiStates;
 
 import eu.pelnemex.conversations.ui.velbetia.inquirev3.activities.InquireV3SightseeingFormActivity;
 
-import errors.ToastUtils;
+import toast.ToastUtils;
 
 import java.util.List;
 
@@ -39,14 +39,14 @@ public final class SightseeingApiStateObserver implements Observer<Object> {
                         activity.submitQuote();
                     } else if (states.state == ApiStates.States.FAILED) {
                         activity.hideProgress();
-                        ToastUtils.showError(activity, activity.getString(R.string.msg_generic_error_web_service));
+                        ToastUtils.showToast(activity, activity.getString(R.string.msg_generic_error_web_service));
                     }
                 } else if (states.command == RestCommands.REQ_GET_CREATE_CONVERSATION) {
                     if (states.state == ApiStates.States.SUCCESS) {
                         activity.hideProgress();
                     } else if (states.state == ApiStates.States.FAILED) {
                         activity.hideProgress();
-                        ToastUtils.showError(activity, activity.getString(R.string.msg_generic_error_web_service));
+                        ToastUtils.showToast(activity, activity.getString(R.string.msg_generic_error_web_service));
                     }
                 }
         }

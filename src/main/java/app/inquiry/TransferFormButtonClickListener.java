@@ -13,7 +13,7 @@ import app.databinding6.PackageFieldsBinding;
 
 import app.listing.images.DatePickerCallback;
 
-import messages.ToastUtils;
+import toast.ToastUtils;
 
 /**
  * Kind 0 clears the file preview, 1 and 2 clear autocomplete fields, 3 opens the traveller sheet,

@@ -4,7 +4,7 @@ import com.velbetia.chat.R;
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.models.viewmodel.ApiStates;
 
-import common.MessageUtils;
+import toast.ToastUtils;
 
 import eu.pelnemex.conversations.ui.velbetia.inquirev3.activities.InquireV3TransferFormActivity;
 
@@ -53,7 +53,7 @@ public final class TransferFormObserver implements Observer {
                         inquireV3TransferFormActivity.createConversation();
                     } else if (state == ApiStates.States.FAILED) {
                         inquireV3TransferFormActivity.dismissProgressDialog();
-                        MessageUtils.showMessage(inquireV3TransferFormActivity, inquireV3TransferFormActivity.getString(R.string.msg_generic_error_web_service));
+                        ToastUtils.showToast(inquireV3TransferFormActivity, inquireV3TransferFormActivity.getString(R.string.msg_generic_error_web_service));
                     }
                 } else if (restCommand == RestCommands.REQ_GET_CREATE_CONVERSATION) {
                     ApiStates.States state = states.state;
@@ -61,7 +61,7 @@ public final class TransferFormObserver implements Observer {
                         inquireV3TransferFormActivity.dismissProgressDialog();
                     } else if (state == ApiStates.States.FAILED) {
                         inquireV3TransferFormActivity.dismissProgressDialog();
-                        MessageUtils.showMessage(inquireV3TransferFormActivity, inquireV3TransferFormActivity.getString(R.string.msg_generic_error_web_service));
+                        ToastUtils.showToast(inquireV3TransferFormActivity, inquireV3TransferFormActivity.getString(R.string.msg_generic_error_web_service));
                     }
                 }
                 return;

@@ -6,7 +6,7 @@ import com.velbetia.chat.R;
 
 import eu.pelnemex.conversations.ui.velbetia.inquirev3.activities.InquireV3VisaFormActivity;
 
-import helpers.AlertUtils;
+import alert.AlertUtils;
 
 /**
  * One listener class serves several views of the visa form; actionId picks the action, and any id

@@ -1,7 +1,7 @@
 package app.interaction;
 
 import engagement.InteractionService;
-import util.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value carrier holding the {@link InteractionService} reference.
@@ -13,7 +13,7 @@ public final class InteractionCarrier {
     * The argument is checked by checkNotNullParameter, then kept as the one final reference.
     */
    public InteractionCarrier(InteractionService interactionService) {
-      Preconditions2.checkNotNullParameter(interactionService, "interactionService");
+      Intrinsics.checkNotNullParameter(interactionService, "interactionService");
       this.interactionService = interactionService;
    }
 }

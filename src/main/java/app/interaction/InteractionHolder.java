@@ -1,7 +1,7 @@
 package app.interaction;
 
 import engagement.InteractionService;
-import util.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object that carries the shared {@link InteractionService}
@@ -15,7 +15,7 @@ public final class InteractionHolder {
     * points to the caller's object.
     */
    public InteractionHolder(InteractionService interactionService) {
-      Preconditions2.checkNotNullParameter(interactionService, "interactionService");
+      Intrinsics.checkNotNullParameter(interactionService, "interactionService");
       this.interactionService = interactionService;
    }
 }

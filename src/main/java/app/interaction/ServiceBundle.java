@@ -3,7 +3,7 @@ package app.interaction;
 import services.ApiService;
 import services.InMemoryVoteService;
 import app.stories2.StoryStateListener;
-import util.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the preference service, the status repository and the
@@ -23,9 +23,9 @@ public final class ServiceBundle {
     */
    public ServiceBundle(ApiService preferenceService, StoryStateListener statusRepo,
                         InMemoryVoteService inMemoryStoreService) {
-      Preconditions2.checkNotNullParameter(preferenceService, "preferenceService");
-      Preconditions2.checkNotNullParameter(statusRepo, "statusRepo");
-      Preconditions2.checkNotNullParameter(inMemoryStoreService, "inMemoryStoreService");
+      Intrinsics.checkNotNullParameter(preferenceService, "preferenceService");
+      Intrinsics.checkNotNullParameter(statusRepo, "statusRepo");
+      Intrinsics.checkNotNullParameter(inMemoryStoreService, "inMemoryStoreService");
       this.preferenceService = preferenceService;
       this.statusRepo = statusRepo;
       this.inMemoryStoreService = inMemoryStoreService;

@@ -1,7 +1,7 @@
 package app.interaction;
 
 import app.stories2.StoryStateListener;
-import util.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object carrying the status repository.
@@ -13,7 +13,7 @@ public final class StatusHolder {
     * The argument is checked, then stored once in the final field.
     */
    public StatusHolder(StoryStateListener statusRepo) {
-      Preconditions2.checkNotNullParameter(statusRepo, "statusRepo");
+      Intrinsics.checkNotNullParameter(statusRepo, "statusRepo");
       this.statusRepo = statusRepo;
    }
 }

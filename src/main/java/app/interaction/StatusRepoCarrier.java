@@ -1,7 +1,7 @@
 package app.interaction;
 
 import app.stories2.StoryStateListener;
-import util.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a single final StoryStateListener reference, assigned once after the check.
@@ -10,7 +10,7 @@ public final class StatusRepoCarrier {
    public final StoryStateListener statusRepo;
 
    public StatusRepoCarrier(StoryStateListener statusRepo) {
-      Preconditions2.checkNotNullParameter(statusRepo, "statusRepo");
+      Intrinsics.checkNotNullParameter(statusRepo, "statusRepo");
       this.statusRepo = statusRepo;
    }
 }

@@ -1,7 +1,7 @@
 package app.interaction;
 
 import app.stories2.StoryStateListener;
-import util.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a single final StoryStateListener reference, set once in the constructor.
@@ -10,7 +10,7 @@ public final class StatusRepoHolder {
    public final StoryStateListener statusRepo;
 
    public StatusRepoHolder(StoryStateListener statusRepo) {
-      Preconditions2.checkNotNullParameter(statusRepo, "statusRepo");
+      Intrinsics.checkNotNullParameter(statusRepo, "statusRepo");
       this.statusRepo = statusRepo;
    }
 }

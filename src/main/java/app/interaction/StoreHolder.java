@@ -1,7 +1,7 @@
 package app.interaction;
 
 import services.AuthService;
-import util.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The field type is AuthService; the argument is checked, then stored once.
@@ -9,7 +9,7 @@ import util.Preconditions2;
 public final class StoreHolder {
    public final AuthService inMemoryStoreService;
    public StoreHolder(AuthService inMemoryStoreService) {
-      Preconditions2.checkNotNullParameter(inMemoryStoreService, "inMemoryStoreService");
+      Intrinsics.checkNotNullParameter(inMemoryStoreService, "inMemoryStoreService");
       this.inMemoryStoreService = inMemoryStoreService;
    }
 }

@@ -4,17 +4,17 @@ import app.contact.ContactInfo;
 
 import java.util.List;
 
-import app.json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A list of invite contacts, returned together with an int position.
  */
 public class InviteListResponse {
 
-	@ApiField("inviteList")
+	@SerializedName("inviteList")
 	public List<ContactInfo> inviteList;
 
-	@ApiField("position")
+	@SerializedName("position")
 	public int position;
 
 }

@@ -1,15 +1,15 @@
 package app.invites;
 
-import app.json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Paged lookup filtered by a status type string. page defaults to zero.
  */
 public class StatusRequest {
-	@ApiField("statusType")
+	@SerializedName("statusType")
 	public String statusType;
 
-	@ApiField("page")
+	@SerializedName("page")
 	public int page;
 
 }

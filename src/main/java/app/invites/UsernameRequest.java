@@ -1,14 +1,14 @@
 package app.invites;
 
-import app.json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Paged lookup by username. page is a primitive int and defaults to zero.
  */
 public class UsernameRequest {
-	@ApiField("username")
+	@SerializedName("username")
 	public String username;
 
-	@ApiField("page")
+	@SerializedName("page")
 	public int page;
 }

@@ -2,31 +2,31 @@ package app.itinerary;
 
 import java.util.List;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One itinerary day with its travel details; all values are kept as received.
  */
 public class ItineraryDay {
-    @ApiField("day")
+    @SerializedName("day")
     public String day;
-    @ApiField("date")
+    @SerializedName("date")
     public String date;
     /**
      * Boxed so a missing day count stays null instead of 0.
      */
-    @ApiField(value = "dayCount")
+    @SerializedName(value = "dayCount")
     public Integer dayCount;
-    @ApiField("origin")
+    @SerializedName("origin")
     public String origin;
-    @ApiField("originType")
+    @SerializedName("originType")
     public String originType;
-    @ApiField("mode")
+    @SerializedName("mode")
     public String mode;
-    @ApiField("pickUpPoint")
+    @SerializedName("pickUpPoint")
     public String pickUpPoint;
-    @ApiField("travelDate")
+    @SerializedName("travelDate")
     public String travelDate;
-    @ApiField("details")
+    @SerializedName("details")
     public List<ItineraryDetail> details;
 }

@@ -1,13 +1,13 @@
 package app.itinerary;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A titled block of text inside one itinerary day's details.
  */
 public class ItineraryDetail {
-    @ApiField("title")
+    @SerializedName("title")
     public String title;
-    @ApiField("description")
+    @SerializedName("description")
     public String description;
 }

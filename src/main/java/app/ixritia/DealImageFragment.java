@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import app.databinding6.ImageOnlyBinding;
-import app.support.FileUtils2;
+import app.session.AppUtils;
 import com.squareup.picasso.Picasso;
 import com.velbetia.chat.R;
 
@@ -38,10 +38,10 @@ public class DealImageFragment extends Fragment {
             images = arguments.getStringArrayList("images");
             position = arguments.getInt("pos");
             if (images.size() > 0) {
-                Picasso.get().j(FileUtils2.urlForView(images.get(position), binding.imageView)).into(binding.imageView, null);
+                Picasso.get().load(AppUtils.buildImageUrl(images.get(position), binding.imageView)).into(binding.imageView, null);
             }
         }
-        return binding.d;
+        return binding.mRoot;
     }
 
 }

@@ -16,19 +16,19 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import app.analytics.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.base.DialogClickListener;
 import app.clicks.ClickHandler;
-import app.helpers.BundleHelpers;
+import bundles.BundleHelpers;
 import app.payload.ChatMessage;
-import app.prefs.PreferenceStore;
+import prefs.PreferenceStore;
 import app.rest.BaseApiRequest;
 import app.strings.Helpers;
 import com.velbetia.chat.R;
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
-import d90.d_2;
-import d90.v_2;
+import retrofit2.Call;
+import retrofit2.Response;
 import eu.pelnemex.conversations.ui.HomeActivity;
 
 import java.nio.charset.StandardCharsets;
@@ -54,11 +54,11 @@ public class MessageSupplierDialog extends DialogFragment implements BaseApiRequ
     }
 
     @Override
-    public void onSuccess2(RestCommands restCommands, d_2<?> _restRequest, v_2<?> _restResponse) {
-        if (_restResponse.a()) {
+    public void onSuccess2(RestCommands restCommands, Call<?> _restRequest, Response<?> _restResponse) {
+        if (_restResponse.isSuccessful()) {
             // A successful body must be a ChatMessage with a receiver, since the cast and the
             // getReceiver() calls depend on it.
-            ChatMessage result = (ChatMessage) _restResponse.b;
+            ChatMessage result = (ChatMessage) _restResponse.body();
 
             if (getActivity() != null) {
                 Toast.makeText(getActivity(), getString(R.string.msg_sent_successfully), Toast.LENGTH_SHORT).show();
@@ -108,7 +108,7 @@ public class MessageSupplierDialog extends DialogFragment implements BaseApiRequ
     }
 
     @Override
-    public void onFailure(RestCommands restCommands, d_2<?> _restRequest, Throwable throwable) {
+    public void onFailure(RestCommands restCommands, Call<?> _restRequest, Throwable throwable) {
         Log.e("Wayfarer-Logs", throwable.getMessage() + " Cannot fetch data at this time, showing local data at this time.");
         Toast.makeText(getActivity(), getString(R.string.lbl_something_went_wrong), Toast.LENGTH_SHORT).show();
         dismiss();

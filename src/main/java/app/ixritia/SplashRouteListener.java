@@ -7,7 +7,7 @@ import android.net.Uri;
 
 import app.config.FailureLogger;
 import app.listeners.ActivitySuccessListener;
-import app.prefs.PreferenceStore;
+import prefs.PreferenceStore;
 import app.referral.ReferralFailureHandler;
 import app.referral.ReferralLinkCreator;
 import app.referral.ReferralSuccessHandler;
@@ -62,8 +62,8 @@ public class SplashRouteListener extends AnimatorListenerAdapter {
                     }
                 } else {
                     if (activity.isLoggedIn) {
-                        ie.a_2.c()
-                                .b(activity.getIntent())
+                        com.google.firebase.dynamiclinks.FirebaseDynamicLinks.getInstance()
+                                .getDynamicLink(activity.getIntent())
                                 .addOnSuccessListener(
                                         activity,
                                         new ActivitySuccessListener(activity, 5))

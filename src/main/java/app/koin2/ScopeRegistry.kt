@@ -3,8 +3,8 @@ package app.koin2
 import java.util.concurrent.ConcurrentHashMap
 import org.koin.core.scope.Scope
 
-internal class ScopeRegistry internal constructor(private val koin: org.koin.core.a_2) {
-    private val scopeSet: MutableSet<e80.a_2> = HashSet()
+internal class ScopeRegistry internal constructor(private val koin: org.koin.core.Koin) {
+    private val scopeSet: MutableSet<org.koin.core.qualifier.Qualifier> = HashSet()
     private val scopesById: MutableMap<String, Scope> = ConcurrentHashMap()
     /**
      * Root scope is registered during construction, so getScope finds it with no creation step.
@@ -12,8 +12,8 @@ internal class ScopeRegistry internal constructor(private val koin: org.koin.cor
     private val rootScope: Scope = Scope(scopeSeparator, "_", true, koin)
 
     init {
-        scopeSet.add(rootScope.a)
-        scopesById[rootScope.b] = rootScope
+        scopeSet.add(rootScope.scopeQualifier)
+        scopesById[rootScope.id] = rootScope
     }
 
     /**
@@ -24,6 +24,6 @@ internal class ScopeRegistry internal constructor(private val koin: org.koin.cor
     }
 
     companion object {
-        private val scopeSeparator: e80.b_2 = e80.b_2("_")
+        private val scopeSeparator: org.koin.core.qualifier.StringQualifier = org.koin.core.qualifier.StringQualifier("_")
     }
 }

@@ -13,8 +13,8 @@ import com.velbetia.tcbase.appcore.models.rest.ui.kyc.ProfileKyc;
 import com.velbetia.tcbase.appcore.models.rest.ui.kyc.UpdateKycStatusRequest;
 import com.velbetia.tcbase.appcore.models.viewmodel.ApiStates;
 
-import http.RestResponse;
-import http.RestRequest;
+import retrofit2.Response;
+import retrofit2.Call;
 
 import app.kyc.upload.KycDocumentUpload;
 
@@ -40,7 +40,7 @@ public class KycDetailsViewModel extends BaseKycViewModel {
     }
 
     @Override
-    public void onSuccess2(RestCommands resultType, RestRequest<?> request, RestResponse<?> response) {
+    public void onSuccess2(RestCommands resultType, Call<?> request, Response<?> response) {
         // A null resultType makes this switch throw NullPointerException. Commands not listed are
         // ignored and emit no state.
         switch (resultType) {
@@ -49,41 +49,41 @@ public class KycDetailsViewModel extends BaseKycViewModel {
                 // command.
                 apiStates.resultType = resultType;
                 if (response.isSuccess()) {
-                    BusinessRegistrationTypeResponse businessRegistrationTypeResponse = (BusinessRegistrationTypeResponse) response.body;
+                    BusinessRegistrationTypeResponse businessRegistrationTypeResponse = (BusinessRegistrationTypeResponse) response.body();
                     if (businessRegistrationTypeResponse != null && businessRegistrationTypeResponse.response != null) {
                         apiStates.status = ApiStates.States.SUCCESS;
-                        apiStatesLiveData.l(apiStates);
-                        registrationResponse.l(businessRegistrationTypeResponse.response);
+                        apiStatesLiveData.setValue(apiStates);
+                        registrationResponse.setValue(businessRegistrationTypeResponse.response);
 
                     } else {
                         apiStates.status = ApiStates.States.FAILED;
-                        apiStatesLiveData.l(apiStates);
+                        apiStatesLiveData.setValue(apiStates);
                     }
 
                 } else {
                     apiStates.status = ApiStates.States.FAILED;
-                    apiStatesLiveData.l(apiStates);
+                    apiStatesLiveData.setValue(apiStates);
 
                 }
                 break;
             case REQ_POST_LMS_BUSINESS_DOCUMENTS:
                 apiStates.resultType = resultType;
                 if (response.isSuccess()) {
-                    KycDocumentUploadResponse kycDocumentUploadResponse = (KycDocumentUploadResponse) response.body;
+                    KycDocumentUploadResponse kycDocumentUploadResponse = (KycDocumentUploadResponse) response.body();
                     // Success needs documentType.displayName as well as a body; a reply missing
                     // either counts as FAILED and uploadResponse keeps its previous value.
                     if (kycDocumentUploadResponse == null || kycDocumentUploadResponse.documentType == null || kycDocumentUploadResponse.documentType.displayName == null) {
                         apiStates.status = ApiStates.States.FAILED;
-                        apiStatesLiveData.l(apiStates);
+                        apiStatesLiveData.setValue(apiStates);
 
                     } else {
                         apiStates.status = ApiStates.States.SUCCESS;
-                        apiStatesLiveData.l(apiStates);
-                        uploadResponse.l(kycDocumentUploadResponse);
+                        apiStatesLiveData.setValue(apiStates);
+                        uploadResponse.setValue(kycDocumentUploadResponse);
                     }
                 } else {
                     apiStates.status = ApiStates.States.FAILED;
-                    apiStatesLiveData.l(apiStates);
+                    apiStatesLiveData.setValue(apiStates);
 
                 }
                 break;
@@ -93,20 +93,20 @@ public class KycDetailsViewModel extends BaseKycViewModel {
                 if (response.isSuccess()) {
                     // The cast checks only for ArrayList. Element types are unchecked until an
                     // item is read.
-                    ArrayList<KycDocumentUploadResponse> docResponse = (ArrayList<KycDocumentUploadResponse>) response.body;
+                    ArrayList<KycDocumentUploadResponse> docResponse = (ArrayList<KycDocumentUploadResponse>) response.body();
                     // An empty list is a success; only a null body fails.
                     if (docResponse == null) {
                         apiStates.status = ApiStates.States.FAILED;
-                        apiStatesLiveData.l(apiStates);
+                        apiStatesLiveData.setValue(apiStates);
 
                     } else {
                         apiStates.status = ApiStates.States.SUCCESS;
-                        apiStatesLiveData.l(apiStates);
-                        documents.l(docResponse);
+                        apiStatesLiveData.setValue(apiStates);
+                        documents.setValue(docResponse);
                     }
                 } else {
                     apiStates.status = ApiStates.States.FAILED;
-                    apiStatesLiveData.l(apiStates);
+                    apiStatesLiveData.setValue(apiStates);
 
 
                 }
@@ -115,19 +115,19 @@ public class KycDetailsViewModel extends BaseKycViewModel {
                 apiStates.resultType = resultType;
 
                 if (response.isSuccess()) {
-                    GSTDeclarationResponse gstDeclarationResponse = (GSTDeclarationResponse) response.body;
+                    GSTDeclarationResponse gstDeclarationResponse = (GSTDeclarationResponse) response.body();
                     if (gstDeclarationResponse == null) {
                         apiStates.status = ApiStates.States.FAILED;
-                        apiStatesLiveData.l(apiStates);
+                        apiStatesLiveData.setValue(apiStates);
 
                     } else {
                         apiStates.status = ApiStates.States.SUCCESS;
-                        apiStatesLiveData.l(apiStates);
-                        gstResponse.l(gstDeclarationResponse);
+                        apiStatesLiveData.setValue(apiStates);
+                        gstResponse.setValue(gstDeclarationResponse);
                     }
                 } else {
                     apiStates.status = ApiStates.States.FAILED;
-                    apiStatesLiveData.l(apiStates);
+                    apiStatesLiveData.setValue(apiStates);
 
                 }
                 break;
@@ -137,43 +137,43 @@ public class KycDetailsViewModel extends BaseKycViewModel {
                 if (response.isSuccess()) {
                     // The status reply is read as BusinessRegistrationTypeResponse, but its text
                     // goes to statusResponse, keeping it apart from registrationResponse.
-                    BusinessRegistrationTypeResponse businessRegistrationTypeResponse = (BusinessRegistrationTypeResponse) response.body;
+                    BusinessRegistrationTypeResponse businessRegistrationTypeResponse = (BusinessRegistrationTypeResponse) response.body();
                     if (businessRegistrationTypeResponse != null && businessRegistrationTypeResponse.response != null) {
                         apiStates.status = ApiStates.States.SUCCESS;
-                        apiStatesLiveData.l(apiStates);
-                        statusResponse.l(businessRegistrationTypeResponse.response);
+                        apiStatesLiveData.setValue(apiStates);
+                        statusResponse.setValue(businessRegistrationTypeResponse.response);
 
                     } else {
                         apiStates.status = ApiStates.States.FAILED;
-                        apiStatesLiveData.l(apiStates);
+                        apiStatesLiveData.setValue(apiStates);
                     }
 
                 } else {
                     apiStates.status = ApiStates.States.FAILED;
-                    apiStatesLiveData.l(apiStates);
+                    apiStatesLiveData.setValue(apiStates);
 
                 }
                 break;
             case REQ_GET_MEMBER_PROFILE_BY_MEMBER_ID_KYC:
                 apiStates.resultType = resultType;
                 if (response.isSuccess()) {
-                    ProfileKyc profileKyc = (ProfileKyc) response.body;
+                    ProfileKyc profileKyc = (ProfileKyc) response.body();
                     // Only the first result's first organization is used. Every link down to its
                     // code must be non-null, or the state is FAILED and organization keeps its
                     // previous value.
                     if (profileKyc != null && profileKyc.results != null && !profileKyc.results.isEmpty() && profileKyc.results.get(0) != null && profileKyc.results.get(0).organizations != null && !profileKyc.results.get(0).organizations.isEmpty() && profileKyc.results.get(0).organizations.get(0) != null && profileKyc.results.get(0).organizations.get(0).organization != null && profileKyc.results.get(0).organizations.get(0).organization.code != null) {
                         apiStates.status = ApiStates.States.SUCCESS;
-                        apiStatesLiveData.l(apiStates);
-                        organization.l(profileKyc.results.get(0).organizations.get(0).organization);
+                        apiStatesLiveData.setValue(apiStates);
+                        organization.setValue(profileKyc.results.get(0).organizations.get(0).organization);
 
                     } else {
                         apiStates.status = ApiStates.States.FAILED;
-                        apiStatesLiveData.l(apiStates);
+                        apiStatesLiveData.setValue(apiStates);
                     }
 
                 } else {
                     apiStates.status = ApiStates.States.FAILED;
-                    apiStatesLiveData.l(apiStates);
+                    apiStatesLiveData.setValue(apiStates);
 
                 }
                 break;
@@ -181,7 +181,7 @@ public class KycDetailsViewModel extends BaseKycViewModel {
     }
 
     @Override
-    public void onFailure(RestCommands resultType, RestRequest<?> request, Throwable throwable) {
+    public void onFailure(RestCommands resultType, Call<?> request, Throwable throwable) {
         // The throwable is discarded, and all listed commands map to the same FAILED state. A null
         // resultType throws NullPointerException.
         switch (resultType) {
@@ -193,7 +193,7 @@ public class KycDetailsViewModel extends BaseKycViewModel {
             case REQ_GET_MEMBER_PROFILE_BY_MEMBER_ID_KYC:
                 apiStates.status = ApiStates.States.FAILED;
                 apiStates.resultType = resultType;
-                apiStatesLiveData.l(apiStates);
+                apiStatesLiveData.setValue(apiStates);
                 break;
 
         }
@@ -203,7 +203,7 @@ public class KycDetailsViewModel extends BaseKycViewModel {
     public void loadProfile(int organizationId) {
         try {
             // organizationId is boxed with Integer.valueOf before being wrapped.
-            restFactory.getController(l(), RestFactory.RESTControllerType.REST_CONTROLLER_API_BACKEND).execute(RestCommands.REQ_GET_MEMBER_PROFILE_BY_MEMBER_ID_KYC, new AirportSearchRequest(Integer.valueOf(organizationId), 11), this);
+            restFactory.getController(getApplication(), RestFactory.RESTControllerType.REST_CONTROLLER_API_BACKEND).execute(RestCommands.REQ_GET_MEMBER_PROFILE_BY_MEMBER_ID_KYC, new AirportSearchRequest(Integer.valueOf(organizationId), 11), this);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -213,7 +213,7 @@ public class KycDetailsViewModel extends BaseKycViewModel {
     public void loadDocuments() {
         try {
             // No request object is sent for the document list.
-            restFactory.getController(l(), RestFactory.RESTControllerType.REST_CONTROLLER_API_BACKEND).execute(RestCommands.REQ_GET_LMS_BUSINESS_DOCUMENTS, null, this);
+            restFactory.getController(getApplication(), RestFactory.RESTControllerType.REST_CONTROLLER_API_BACKEND).execute(RestCommands.REQ_GET_LMS_BUSINESS_DOCUMENTS, null, this);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -224,7 +224,7 @@ public class KycDetailsViewModel extends BaseKycViewModel {
     public void postRegistrationType(BusinessRegistrationTypeRequest request) {
         try {
             AirportSearchRequest req = new AirportSearchRequest(request, 11);
-            restFactory.getController(l(), RestFactory.RESTControllerType.REST_CONTROLLER_API_BACKEND).execute(RestCommands.REQ_POST_LMS_BUSINESS_REGISTRATION_TYPE, req, this);
+            restFactory.getController(getApplication(), RestFactory.RESTControllerType.REST_CONTROLLER_API_BACKEND).execute(RestCommands.REQ_POST_LMS_BUSINESS_REGISTRATION_TYPE, req, this);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -235,7 +235,7 @@ public class KycDetailsViewModel extends BaseKycViewModel {
     public void postDocuments(KycDocumentUpload request) {
         try {
             AirportSearchRequest req = new AirportSearchRequest(request, 11);
-            restFactory.getController(l(), RestFactory.RESTControllerType.REST_CONTROLLER_API_BACKEND).execute(RestCommands.REQ_POST_LMS_BUSINESS_DOCUMENTS, req, this);
+            restFactory.getController(getApplication(), RestFactory.RESTControllerType.REST_CONTROLLER_API_BACKEND).execute(RestCommands.REQ_POST_LMS_BUSINESS_DOCUMENTS, req, this);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -246,7 +246,7 @@ public class KycDetailsViewModel extends BaseKycViewModel {
     public void postGstDeclaration(GSTDeclarationRequest request) {
         try {
             AirportSearchRequest req = new AirportSearchRequest(request, 11);
-            restFactory.getController(l(), RestFactory.RESTControllerType.REST_CONTROLLER_API_BACKEND).execute(RestCommands.REQ_POST_LMS_BUSINESS_DETAILS_GST_DECLARATION, req, this);
+            restFactory.getController(getApplication(), RestFactory.RESTControllerType.REST_CONTROLLER_API_BACKEND).execute(RestCommands.REQ_POST_LMS_BUSINESS_DETAILS_GST_DECLARATION, req, this);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -259,7 +259,7 @@ public class KycDetailsViewModel extends BaseKycViewModel {
     public void updateKycStatus(UpdateKycStatusRequest request) {
         try {
             AirportSearchRequest req = new AirportSearchRequest(request, 11);
-            restFactory.getController(l(), RestFactory.RESTControllerType.REST_CONTROLLER_API_BACKEND).execute(RestCommands.REQ_POST_UPDATE_KYC_STATUS, req, this);
+            restFactory.getController(getApplication(), RestFactory.RESTControllerType.REST_CONTROLLER_API_BACKEND).execute(RestCommands.REQ_POST_UPDATE_KYC_STATUS, req, this);
 
         } catch (Exception e) {
             e.printStackTrace();

@@ -5,8 +5,8 @@ import android.app.Application;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
-import app.network.RestRequest;
-import app.network.RestResponse;
+import retrofit2.Call;
+import retrofit2.Response;
 import app.rest.BaseApiRequest;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
@@ -31,13 +31,13 @@ public class KycDocumentUploadViewModel extends AndroidViewModel implements Base
     }
 
     @Override
-    public void onSuccess2(RestCommands command, RestRequest<?> restRequest, RestResponse<?> restResponse) {
+    public void onSuccess2(RestCommands command, Call<?> restRequest, Response<?> restResponse) {
         if (command == RestCommands.REQ_POST_LMS_BUSINESS_DOCUMENTS) {
             apiStates.command = command;
             if (!restResponse.isSuccessful()) {
                 notifyFailure();
             } else {
-                KycDocumentUploadResponse kycDocumentUploadResponse = (KycDocumentUploadResponse) restResponse.body;
+                KycDocumentUploadResponse kycDocumentUploadResponse = (KycDocumentUploadResponse) restResponse.body();
                 if (kycDocumentUploadResponse == null) {
                     notifyFailure();
                 } else {
@@ -52,7 +52,7 @@ public class KycDocumentUploadViewModel extends AndroidViewModel implements Base
     }
 
     @Override
-    public void onFailure(RestCommands command, RestRequest<?> restRequest, Throwable throwable) {
+    public void onFailure(RestCommands command, Call<?> restRequest, Throwable throwable) {
         if (command == RestCommands.REQ_POST_LMS_BUSINESS_DOCUMENTS) {
             apiStates.command = command;
             notifyFailure();

@@ -3,9 +3,9 @@ package app.kyc;
 import android.app.Application;
 
 import app.kyc.upload.KycDocumentUpload;
-import app.network.RestRequest;
-import app.network.RestResponse;
-import app.request.AirportSearchRequest;
+import retrofit2.Call;
+import retrofit2.Response;
+import requests.AirportSearchRequest;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
@@ -39,7 +39,7 @@ public class KycStatusViewModel2 extends BaseKycViewModel {
      * nothing.
      */
     @Override
-    public void onSuccess2(RestCommands command, RestRequest<?> restRequest, RestResponse<?> restResponse) {
+    public void onSuccess2(RestCommands command, Call<?> restRequest, Response<?> restResponse) {
 
         switch (command) {
             case REQ_POST_LMS_BUSINESS_REGISTRATION_TYPE:
@@ -48,7 +48,7 @@ public class KycStatusViewModel2 extends BaseKycViewModel {
                     apiStates.state = ApiStates.States.FAILED;
                     apiStatesLiveData.setValue(apiStates);
                 } else {
-                    BusinessRegistrationTypeResponse businessRegistrationTypeResponse = (BusinessRegistrationTypeResponse) restResponse.body;
+                    BusinessRegistrationTypeResponse businessRegistrationTypeResponse = (BusinessRegistrationTypeResponse) restResponse.body();
                     if (businessRegistrationTypeResponse == null || businessRegistrationTypeResponse.response == null) {
                         apiStates.state = ApiStates.States.FAILED;
                         apiStatesLiveData.setValue(apiStates);
@@ -68,7 +68,7 @@ public class KycStatusViewModel2 extends BaseKycViewModel {
                     apiStates.state = ApiStates.States.FAILED;
                     apiStatesLiveData.setValue(apiStates);
                 } else {
-                    KycDocumentUploadResponse kycDocumentUploadResponse = (KycDocumentUploadResponse) restResponse.body;
+                    KycDocumentUploadResponse kycDocumentUploadResponse = (KycDocumentUploadResponse) restResponse.body();
                     if (kycDocumentUploadResponse == null) {
                         apiStates.state = ApiStates.States.FAILED;
                         apiStatesLiveData.setValue(apiStates);
@@ -85,7 +85,7 @@ public class KycStatusViewModel2 extends BaseKycViewModel {
                     apiStates.state = ApiStates.States.FAILED;
                     apiStatesLiveData.setValue(apiStates);
                 } else {
-                    ArrayList kycDocumentUploadResponse = (ArrayList) restResponse.body;
+                    ArrayList kycDocumentUploadResponse = (ArrayList) restResponse.body();
                     // Only a null body counts as failure. An empty list is published as SUCCESS.
                     if (kycDocumentUploadResponse == null) {
                         apiStates.state = ApiStates.States.FAILED;
@@ -103,7 +103,7 @@ public class KycStatusViewModel2 extends BaseKycViewModel {
                     apiStates.state = ApiStates.States.FAILED;
                     apiStatesLiveData.setValue(apiStates);
                 } else {
-                    GSTDeclarationResponse gstDeclarationResponse = (GSTDeclarationResponse) restResponse.body;
+                    GSTDeclarationResponse gstDeclarationResponse = (GSTDeclarationResponse) restResponse.body();
                     if (gstDeclarationResponse == null) {
                         apiStates.state = ApiStates.States.FAILED;
                         apiStatesLiveData.setValue(apiStates);
@@ -122,7 +122,7 @@ public class KycStatusViewModel2 extends BaseKycViewModel {
                 } else {
                     // The status reply is read as a BusinessRegistrationTypeResponse. A missing
                     // inner response fails the same way a missing body does.
-                    BusinessRegistrationTypeResponse statusResult = (BusinessRegistrationTypeResponse) restResponse.body;
+                    BusinessRegistrationTypeResponse statusResult = (BusinessRegistrationTypeResponse) restResponse.body();
                     if (statusResult == null || statusResult.response == null) {
                         apiStates.state = ApiStates.States.FAILED;
                         apiStatesLiveData.setValue(apiStates);
@@ -139,7 +139,7 @@ public class KycStatusViewModel2 extends BaseKycViewModel {
                     apiStates.state = ApiStates.States.FAILED;
                     apiStatesLiveData.setValue(apiStates);
                 } else {
-                    ProfileKyc profileKyc = (ProfileKyc) restResponse.body;
+                    ProfileKyc profileKyc = (ProfileKyc) restResponse.body();
                     // Each link of results[0].organizations[0].organization.code is checked in
                     // turn. A null at any level, an empty list at either level, or a null code
                     // publishes FAILED. Entries after the first in either list are never looked
@@ -165,7 +165,7 @@ public class KycStatusViewModel2 extends BaseKycViewModel {
      * observers cannot tell it apart from a rejected or empty reply.
      */
     @Override
-    public void onFailure(RestCommands command, RestRequest<?> restRequest, Throwable throwable) {
+    public void onFailure(RestCommands command, Call<?> restRequest, Throwable throwable) {
         switch (command) {
             case REQ_POST_LMS_BUSINESS_REGISTRATION_TYPE:
             case REQ_POST_LMS_BUSINESS_DOCUMENTS:

@@ -15,8 +15,8 @@ import com.velbetia.tcbase.appcore.models.rest.ui.kyc.OrganizationResponseKyc;
 import com.velbetia.tcbase.appcore.models.rest.ui.kyc.ProfileKyc;
 import com.velbetia.tcbase.appcore.models.viewmodel.ApiStates;
 
-import http.RestResponse;
-import http.RestRequest;
+import retrofit2.Response;
+import retrofit2.Call;
 
 import java.util.ArrayList;
 
@@ -50,7 +50,7 @@ public class KycViewModel extends AndroidViewModel implements BaseApiRequest.Api
     }
 
     @Override
-    public void onSuccess2(RestCommands resultType, RestRequest<?> request, RestResponse<?> response) {
+    public void onSuccess2(RestCommands resultType, Call<?> request, Response<?> response) {
         // Any command other than these three is ignored and emits no state.
         if (resultType == RestCommands.REQ_GET_MEMBER_PROFILE_BY_MEMBER_ID_KYC) {
             // resultType is written before any state is emitted so observers can tell which
@@ -58,12 +58,12 @@ public class KycViewModel extends AndroidViewModel implements BaseApiRequest.Api
             apiStates.resultType = resultType;
 
             if (response.isSuccess()) {
-                ProfileKyc profileKyc = (ProfileKyc) response.body;
+                ProfileKyc profileKyc = (ProfileKyc) response.body();
                 // Only the first result's first organization is used. Success needs every link
                 // down to its code to be non-null, and any gap counts as a failure.
                 if (profileKyc != null && profileKyc.results != null && !profileKyc.results.isEmpty() && profileKyc.results.get(0) != null && profileKyc.results.get(0).organizations != null && !profileKyc.results.get(0).organizations.isEmpty() && profileKyc.results.get(0).organizations.get(0) != null && profileKyc.results.get(0).organizations.get(0).organization != null && profileKyc.results.get(0).organizations.get(0).organization.code != null) {
                     setSuccessState();
-                    organization.l(profileKyc.results.get(0).organizations.get(0).organization);
+                    organization.setValue(profileKyc.results.get(0).organizations.get(0).organization);
                 } else {
                     setFailedState();
                 }
@@ -75,12 +75,12 @@ public class KycViewModel extends AndroidViewModel implements BaseApiRequest.Api
         } else if (resultType == RestCommands.REQ_GET_LMS_BUSINESS_DOCUMENTS) {
             apiStates.resultType = resultType;
             if (response.isSuccess()) {
-                ArrayList<KycDocumentUploadResponse> response1 = (ArrayList<KycDocumentUploadResponse>) response.body;
+                ArrayList<KycDocumentUploadResponse> response1 = (ArrayList<KycDocumentUploadResponse>) response.body();
                 // Unlike KycStatusViewModel and KycDetailsViewModel, an empty document list here
                 // counts as a failure.
                 if (response1 != null && !response1.isEmpty()) {
                     setSuccessState();
-                    documents.l(response1);
+                    documents.setValue(response1);
                 } else {
                     setFailedState();
                 }
@@ -90,12 +90,12 @@ public class KycViewModel extends AndroidViewModel implements BaseApiRequest.Api
         } else if (resultType == RestCommands.REQ_POST_UPDATE_KYC_STATUS) {
             apiStates.resultType = resultType;
             if (response.isSuccess()) {
-                BusinessRegistrationTypeResponse businessRegistrationTypeResponse = (BusinessRegistrationTypeResponse) response.body;
+                BusinessRegistrationTypeResponse businessRegistrationTypeResponse = (BusinessRegistrationTypeResponse) response.body();
                 // The status reply is read as BusinessRegistrationTypeResponse, and its text goes
                 // to registrationResponse here.
                 if (businessRegistrationTypeResponse != null && businessRegistrationTypeResponse.response != null) {
                     setSuccessState();
-                    registrationResponse.l(businessRegistrationTypeResponse.response);
+                    registrationResponse.setValue(businessRegistrationTypeResponse.response);
                 } else {
                     setFailedState();
                 }
@@ -107,7 +107,7 @@ public class KycViewModel extends AndroidViewModel implements BaseApiRequest.Api
     }
 
     @Override
-    public void onFailure(RestCommands resultType, RestRequest<?> request, Throwable throwable) {
+    public void onFailure(RestCommands resultType, Call<?> request, Throwable throwable) {
         // The throwable is discarded. A null resultType makes this switch throw
         // NullPointerException.
         switch (resultType) {
@@ -123,13 +123,13 @@ public class KycViewModel extends AndroidViewModel implements BaseApiRequest.Api
 
     public final void setSuccessState() {
         apiStates.status = ApiStates.States.SUCCESS;
-        apiStatesLiveData.l(apiStates);
+        apiStatesLiveData.setValue(apiStates);
 
     }
 
     public final void setFailedState() {
         apiStates.status = ApiStates.States.FAILED;
-        apiStatesLiveData.l(apiStates);
+        apiStatesLiveData.setValue(apiStates);
     }
 
 
@@ -139,7 +139,7 @@ public class KycViewModel extends AndroidViewModel implements BaseApiRequest.Api
      */
     public void loadDocuments() {
         try {
-            restFactory.getController(l(), RestFactory.RESTControllerType.REST_CONTROLLER_API_BACKEND).execute(RestCommands.REQ_GET_LMS_BUSINESS_DOCUMENTS, null, this);
+            restFactory.getController(getApplication(), RestFactory.RESTControllerType.REST_CONTROLLER_API_BACKEND).execute(RestCommands.REQ_GET_LMS_BUSINESS_DOCUMENTS, null, this);
         } catch (Exception e) {
             e.printStackTrace();
         }

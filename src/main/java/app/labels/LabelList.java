@@ -1,6 +1,6 @@
 package app.labels;
 
-import app.booking.data.ListItem;
+import app.model.segments.ListItem;
 
 import java.util.List;
 

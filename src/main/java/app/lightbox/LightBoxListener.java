@@ -2,11 +2,11 @@ package app.lightbox;
 
 import android.view.View;
 
-import app.imageloading.ImageLoadCallback;
+import com.squareup.picasso.Callback;
 
 import eu.pelnemex.conversations.ui.velbetia.mediadialog.LightBoxActivity;
 
-public class LightBoxListener implements ImageLoadCallback {
+public class LightBoxListener implements Callback {
 
     public final LightBoxActivity activity;
 

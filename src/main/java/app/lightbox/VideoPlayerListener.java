@@ -1,6 +1,6 @@
 package app.lightbox;
 
-import app.checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 import app.player.FloatPropertySink;
 import app.playerlisteners.BasePlayerListener;
 
@@ -20,7 +20,7 @@ public class VideoPlayerListener extends BasePlayerListener {
     @Override
     public void onReady(FloatPropertySink youTubePlayer) {
 
-        Preconditions2.checkNotNullParameter(youTubePlayer, "youTubePlayer");
+        Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
 
         youTubePlayer.setFloat(videoId,0.0f);
     }

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.common.DebouncedClickListener
-import app.common.ImageLoadCallback
+import com.squareup.picasso.Callback
 import app.image.ProfileImageTransformation
 import app.logging.LoggingService
 import app.storyitem.StoryItemCardViewHolder
@@ -22,7 +22,6 @@ import com.torsano.domain.Story
 import com.torsano.domain.StorytellerListViewCellType
 import com.torsano.domain.StorytellerListViewStyle
 import com.torsano.ui.viewgroups.StoryItemConstraintLayout
-import g60.j_2
 
 /**
  * This class is an adapter that provides the layout of the list of stories
@@ -76,12 +75,12 @@ internal open class BaseStoryListAdapter(
             is StoryItemCardViewHolder -> R.drawable.storyteller_bg_story_pic_round
             else -> -1
         }
-        profilePicasso.i(story.profilePictureUri).apply {
-            j(ProfileImageTransformation())
-            c = true
-            b(targetDrawableRes)
-            h(targetDrawableRes)
-            f(viewHolder.profileImageView, object : ImageLoadCallback {
+        profilePicasso.load(story.profilePictureUri).apply {
+            transform(ProfileImageTransformation())
+            noFade()
+            error(targetDrawableRes)
+            placeholder(targetDrawableRes)
+            into(viewHolder.profileImageView, object : Callback {
                 override fun onSuccess() {
                     // Load image successfully.
                     viewHolder.imageBorderView.background = viewHolder.itemView.context.createBackground(story)
@@ -117,11 +116,11 @@ internal open class BaseStoryListAdapter(
             }
         }
 
-        profilePicasso.i(story.thumbnailUri).apply {
-            c = true
-            b(loadingLayout)
-            h(loadingLayout)
-            f(viewHolder.profileContentView, object : ImageLoadCallback {
+        profilePicasso.load(story.thumbnailUri).apply {
+            noFade()
+            error(loadingLayout)
+            placeholder(loadingLayout)
+            into(viewHolder.profileContentView, object : Callback {
                 override fun onSuccess() {
                     // Load image successfully.
                     viewHolder.setContentCleared(false)
@@ -182,9 +181,9 @@ internal open class BaseStoryListAdapter(
     }
 
     /**
-     * The tap listener is wrapped in DebouncedClickListener with 1000 ms; y removes it again.
+     * The tap listener is wrapped in DebouncedClickListener with 1000 ms; onViewDetachedFromWindow removes it again.
      */
-    override fun x(holder: RecyclerView.ViewHolder) {
+    override fun onViewAttachedToWindow(holder: RecyclerView.ViewHolder) {
         val storyViewHolder = holder as StoryItemViewHolder
         // Click listener for the story tile.
         storyViewHolder.itemView.setOnClickListener(
@@ -192,7 +191,7 @@ internal open class BaseStoryListAdapter(
         )
     }
 
-    override fun y(holder: RecyclerView.ViewHolder) {
+    override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
         // Remove click listener.
         val storyViewHolder = holder as StoryItemViewHolder
         storyViewHolder.itemView.setOnClickListener(null)
@@ -202,12 +201,12 @@ internal open class BaseStoryListAdapter(
      * Clearing itemView.tag below makes the next two-argument bind reload images even for the same
      * story.
      */
-    override fun z(holder: RecyclerView.ViewHolder) {
+    override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
         val storyViewHolder = holder as StoryItemViewHolder
         // Cancel pending image requests and clear the tile.
         storyViewHolder.setContentCleared(true)
-        profilePicasso.b(storyViewHolder.profileImageView)
-        thumbnailPicasso.d(storyViewHolder)
+        profilePicasso.cancelRequest(storyViewHolder.profileImageView)
+        thumbnailPicasso.cancelTag(storyViewHolder)
         storyViewHolder.profileImageView.setImageDrawable(null)
         storyViewHolder.snapshotImageView.setImageBitmap(null)
         storyViewHolder.profileImageView.tag = null
@@ -224,9 +223,9 @@ internal open class BaseStoryListAdapter(
 
         // Read the data
         val story = stories[position]
-        if (!j_2.I(story.id)) {
-            // Skip when this tile already shows this story, i.e. its profile image loaded and z
-            // has not run since.
+        if (!story.id.isBlank()) {
+            // Skip when this tile already shows this story, i.e. its profile image loaded and
+            // onViewRecycled has not run since.
             if (storyViewHolder.itemView.tag != story.id) {
                 // The id is set on every tile that binds, round or square.
                 storyViewHolder.itemView.id = R.id.storyteller_list_tile
@@ -244,9 +243,9 @@ internal open class BaseStoryListAdapter(
                 }
 
                 // Load snapshot.
-                thumbnailPicasso.i(story.thumbnailUri).apply {
-                    i(storyViewHolder)
-                    c(null)
+                thumbnailPicasso.load(story.thumbnailUri).apply {
+                    tag(storyViewHolder)
+                    fetch(null)
                 }
 
                 // Read status.
@@ -279,9 +278,9 @@ internal open class BaseStoryListAdapter(
         storyViewHolder.imageBorderView.background = storyViewHolder.itemView.context.createBackground(story)
 
         // Load snapshot.
-        thumbnailPicasso.i(story.thumbnailUri).apply {
-            i(storyViewHolder)
-            c(null)
+        thumbnailPicasso.load(story.thumbnailUri).apply {
+            tag(storyViewHolder)
+            fetch(null)
         }
 
         // Read status.
@@ -321,7 +320,7 @@ internal open class BaseStoryListAdapter(
             val storyWatchedRingThickness = resources.getDimension(
                 R.dimen.storyteller_gradientRing_strokeWidth_readStory_round
             )
-            val storyWatchedRingColor = b1.a_2.getColor(
+            val storyWatchedRingColor = androidx.core.content.ContextCompat.getColor(
                 this, R.color.storyteller_storyList_watched
             )
             GradientRingDrawable(

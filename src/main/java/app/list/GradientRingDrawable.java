@@ -8,7 +8,7 @@ import android.graphics.Rect;
 import android.graphics.Shader;
 import android.graphics.drawable.Drawable;
 
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Anti-aliased stroked circle centred in its bounds and shaded by a vertical gradient.
@@ -32,7 +32,7 @@ public final class GradientRingDrawable extends Drawable {
 
     @Override // android.graphics.drawable.Drawable
     public void draw(Canvas canvas) {
-        Preconditions2.checkNotNull(canvas, "canvas");
+        Intrinsics.checkNotNull(canvas, "canvas");
         canvas.drawCircle(this.centerX, this.centerY, this.radius, this.paint);
     }
 

@@ -6,7 +6,7 @@ import android.view.View;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 import app.format.SearchUtils;
 import serial.SerializerModule;
 import app.strings.Helpers;
@@ -55,7 +55,7 @@ public abstract class StoryDisplayState {
          */
         public DisplayStory(@NotNull String storyId, int position, boolean hasSeenOnboarding, @Nullable View sourceView, @Nullable Uri thumbnail) {
             super(null);
-            Preconditions2.checkNotNull(storyId, "storyId");
+            Intrinsics.checkNotNull(storyId, "storyId");
             this.storyId = storyId;
             this.position = position;
             this.hasSeenOnboarding = hasSeenOnboarding;
@@ -75,7 +75,7 @@ public abstract class StoryDisplayState {
                 return false;
             }
             StoryDisplayState.DisplayStory otherDisplayStory = (StoryDisplayState.DisplayStory) obj;
-            if (!Preconditions2.areEqual(this.storyId, otherDisplayStory.storyId)) {
+            if (!Intrinsics.areEqual(this.storyId, otherDisplayStory.storyId)) {
                 return false;
             }
             if (this.position != otherDisplayStory.position) {
@@ -84,10 +84,10 @@ public abstract class StoryDisplayState {
             if (this.hasSeenOnboarding != otherDisplayStory.hasSeenOnboarding) {
                 return false;
             }
-            if (!Preconditions2.areEqual(this.sourceView, otherDisplayStory.sourceView)) {
+            if (!Intrinsics.areEqual(this.sourceView, otherDisplayStory.sourceView)) {
                 return false;
             }
-            if (!Preconditions2.areEqual(this.thumbnail, otherDisplayStory.thumbnail)) {
+            if (!Intrinsics.areEqual(this.thumbnail, otherDisplayStory.thumbnail)) {
                 return false;
             }
             return true;
@@ -126,7 +126,7 @@ public abstract class StoryDisplayState {
 
         public DisplayStoryFromDeepLink(@NotNull String storyId, @Nullable String pageId, boolean animate) {
             super(null);
-            Preconditions2.checkNotNull(storyId, "storyId");
+            Intrinsics.checkNotNull(storyId, "storyId");
             this.storyId = storyId;
             this.pageId = pageId;
             this.animate = animate;
@@ -144,10 +144,10 @@ public abstract class StoryDisplayState {
                 return false;
             }
             StoryDisplayState.DisplayStoryFromDeepLink equality = (StoryDisplayState.DisplayStoryFromDeepLink) obj;
-            if (!Preconditions2.areEqual(this.storyId, equality.storyId)) {
+            if (!Intrinsics.areEqual(this.storyId, equality.storyId)) {
                 return false;
             }
-            if (!Preconditions2.areEqual(this.pageId, equality.pageId)) {
+            if (!Intrinsics.areEqual(this.pageId, equality.pageId)) {
                 return false;
             }
             if (this.animate != equality.animate) {
@@ -183,7 +183,7 @@ public abstract class StoryDisplayState {
 
         public SendError(@NotNull com.torsano.services.Error error) {
             super(null);
-            Preconditions2.checkNotNull(error, "error");
+            Intrinsics.checkNotNull(error, "error");
             this.error = error;
         }
 
@@ -198,7 +198,7 @@ public abstract class StoryDisplayState {
                 return false;
             }
             StoryDisplayState.SendError equality = (StoryDisplayState.SendError) obj;
-            if (!Preconditions2.areEqual(this.error, equality.error)) {
+            if (!Intrinsics.areEqual(this.error, equality.error)) {
                 return false;
             }
             return true;

@@ -9,7 +9,7 @@ import com.torsano.domain.StorytellerListViewStyle;
 
 import java.util.List;
 
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 import logging.LoggingService;
 
 /**
@@ -20,12 +20,12 @@ public class StoryListAdapter2 extends StoryListAdapter {
         super(list, uiStyle, mainTheme, listViewTheme, cellType, loggingService, picasso, fastPicasso);
         // Java runs super first, so these null checks fire only after the superclass constructor
         // has received the arguments; the story list itself is not checked here.
-        Preconditions2.checkNotNull(uiStyle, "uiStyle");
-        Preconditions2.checkNotNull(mainTheme, "mainTheme");
-        Preconditions2.checkNotNull(listViewTheme, "listViewTheme");
-        Preconditions2.checkNotNull(cellType, "cellType");
-        Preconditions2.checkNotNull(loggingService, "loggingService");
-        Preconditions2.checkNotNull(picasso, "picasso");
-        Preconditions2.checkNotNull(fastPicasso, "fastPicasso");
+        Intrinsics.checkNotNull(uiStyle, "uiStyle");
+        Intrinsics.checkNotNull(mainTheme, "mainTheme");
+        Intrinsics.checkNotNull(listViewTheme, "listViewTheme");
+        Intrinsics.checkNotNull(cellType, "cellType");
+        Intrinsics.checkNotNull(loggingService, "loggingService");
+        Intrinsics.checkNotNull(picasso, "picasso");
+        Intrinsics.checkNotNull(fastPicasso, "fastPicasso");
     }
 }

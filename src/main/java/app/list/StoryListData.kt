@@ -4,7 +4,7 @@ import android.content.Context
 import com.torsano.domain.Story
 import app.resources11.R
 
-data class StoryListData(val stories: List<Story>) {
+internal data class StoryListData(val stories: List<Story>) {
 
     /**
      * True for an empty list, since all() holds vacuously.
@@ -22,7 +22,7 @@ data class StoryListData(val stories: List<Story>) {
         @JvmField
         val placeholders: StoryListData = StoryListData(
             (0..
-                (j9.a_2.q().a.d.b(Context::class, null, null) as Context)
+                org.koin.core.context.GlobalContext.get().get<Context>()
                     .resources.getInteger(R.integer.storyteller_list_placeholder_count)
                 ).map { Story.EMPTY.copy(id = "placeholder $it") }
         )

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 public class StorySpacingDecoration extends RecyclerView.ItemDecoration {
     public final int edgeSpacing;
@@ -21,8 +21,8 @@ public class StorySpacingDecoration extends RecyclerView.ItemDecoration {
 
     @Override
     public void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
-        Preconditions2.checkNotNull(rect, "outRect");
-        Preconditions2.checkNotNull(state, "state");
+        Intrinsics.checkNotNull(rect, "outRect");
+        Intrinsics.checkNotNull(state, "state");
         ((RecyclerView.LayoutParams) view.getLayoutParams()).a();
         // Offsets are reset first so every early return leaves the item with none.
         rect.set(0, 0, 0, 0);

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import app.flight.search.FlightSearchFragment;
 import app.resources2.StringResources;
-import app.resources6.StringIds;
+import app.res2.StringIds;
 
 import com.tc.b2b2c.ui.markup.activities.MarkupActivity;
 import com.velbetia.pbo.bookings.bottomsheets.BookingFiltersBottomSheetFragment;

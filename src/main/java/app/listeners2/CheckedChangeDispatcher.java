@@ -25,13 +25,13 @@ import com.velbetia.pbo.invoice.activity.ShareInvoiceActivity;
 import java.util.List;
 import java.util.Objects;
 
-import app.toast.ToastUtils;
+import toast.ToastUtils;
 
 import app.resources9.StringResources;
 
 import wa.g_2;
 
-import app.analytics.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import app.session.AppUtils;
 
@@ -175,7 +175,7 @@ public final class CheckedChangeDispatcher implements CompoundButton.OnCheckedCh
             case 6:
                 RoomSelectionActivity roomSelectionActivity = (RoomSelectionActivity) target;
                 roomSelectionActivity.binding.markupEditButton.setVisibility(isChecked ? View.VISIBLE : View.GONE);
-                roomSelectionActivity.binding.priceModeText.setText(isChecked ? roomSelectionActivity.getString(app.hotelresources.StringResources.lbl_marked_up_prices) : roomSelectionActivity.getString(app.hotelresources.StringResources.lbl_showing_net_prices));
+                roomSelectionActivity.binding.priceModeText.setText(isChecked ? roomSelectionActivity.getString(app.resources10.StringResources.lbl_marked_up_prices) : roomSelectionActivity.getString(app.resources10.StringResources.lbl_showing_net_prices));
                 if (isChecked) {
                     // The handler is set only when checked, because the button is hidden
                     // otherwise.
@@ -260,7 +260,7 @@ public final class CheckedChangeDispatcher implements CompoundButton.OnCheckedCh
                 Bundle bundle = new Bundle();
                 bundle.putString("memberId", memberId);
                 bundle.putBoolean("show_gst_details", isChecked);
-                bundle.putString("time", AnalyticsTracker.currentTime());
+                bundle.putString("time", AnalyticsTracker.getCurrentTime());
                 tracker.logEvent("click_invoice_show_gst_details_cb", bundle);
                 if (isChecked) {
                     invoiceMainActivity.binding.gstDetailsView.setVisibility(0);
@@ -280,7 +280,7 @@ public final class CheckedChangeDispatcher implements CompoundButton.OnCheckedCh
                 Bundle bundle = new Bundle();
                 bundle.putString("memberId", memberId);
                 bundle.putBoolean("add_payment_link", isChecked);
-                bundle.putString("time", AnalyticsTracker.currentTime());
+                bundle.putString("time", AnalyticsTracker.getCurrentTime());
                 tracker.logEvent("click_invoice_add_payment_link_cb", bundle);
                 return;
             }

@@ -7,7 +7,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.tc.flightslib.ui.results.activities.FareRulesActivity;
 
 import events.EventBundles;
-import fb.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.session.AppUtils;
 
 /**
@@ -33,7 +33,7 @@ public class FareRulesPageListener implements ViewPager.OnPageChangeListener {
         AnalyticsTracker tracker = AnalyticsTracker.getInstance(activity);
         String clickSource = activity.clickSource;
         Bundle bundle = EventBundles.newBundle(tracker, "memberId", memberId);
-        bundle.putString("time", AnalyticsTracker.getTimestamp());
+        bundle.putString("time", AnalyticsTracker.getCurrentTime());
         bundle.putString("click_source", clickSource);
         // Pages are reported 1-based
         bundle.putInt("page", position + 1);

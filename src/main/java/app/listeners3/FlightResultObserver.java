@@ -24,12 +24,12 @@ import app.crashlytics.util.CrashlyticsHelper;
 import app.listeners2.CheckedChangeDispatcher;
 import app.resources6.ResourceIds;
 import app.resources6.StringResources;
-import session.AppUtils;
+import app.session.AppUtils;
 import app.session.DateUtils;
 import app.ui.dialogs.GenericBrideTec;
 import app.viewmodels.SearchViewModel;
 
-import network.RestResponse;
+import retrofit2.Response;
 
 import flight.search.FlightError;
 import flight.search.FlightResult;
@@ -37,7 +37,7 @@ import flight.search.FlightSearchEnvelope;
 
 import id.DebugLogger;
 import analytics.AnalyticsTracker;
-import preferences.PreferenceStore;
+import prefs.PreferenceStore;
 import pelnomex.CountdownBroadcaster;
 import requests.AirportSearchRequest;
 
@@ -48,7 +48,7 @@ import java.util.List;
 /**
  * One observer class serves two LiveData streams, chosen by type. Type 0 handles the flight search
  * response, and any other value handles the markup status response. Both cast the value to
- * RestResponse, so each stream must emit that type.
+ * Response, so each stream must emit that type.
  */
 public final class FlightResultObserver implements Observer {
     public final int type;
@@ -64,7 +64,7 @@ public final class FlightResultObserver implements Observer {
         switch (this.type) {
             case 0: {
                 FlightSearchResultActivity activity = this.activity;
-                RestResponse response = (RestResponse)value;
+                Response response = (Response)value;
                 DebugLogger.getInstance().log("FlightSearchResultActivity.onResponseReceived(){");
                 // A response can arrive after the screen has begun closing. Skipping it then
                 // avoids touching views or committing a fragment on a finishing activity, but the
@@ -75,12 +75,12 @@ public final class FlightResultObserver implements Observer {
                     activity.loading = false;
                     activity.invalidateOptionsMenu();
                     LoaderViewController.hide(activity.binding.loaderView);
-                    int code = response.rawResponse.code;
+                    int code = response.raw().code();
                     // Only an exact 200 counts as success here. Every other code, including other
                     // success codes, goes to the error branch below.
                     if(code == 200) {
                         DebugLogger.getInstance().log("RESTController.RestCommands.REQ_POST_FETCH_FLIGHTS -> 200 OK");
-                        FlightSearchEnvelope envelope = (FlightSearchEnvelope)response.body;
+                        FlightSearchEnvelope envelope = (FlightSearchEnvelope)response.body();
                         // If data is present the envelope is treated as results, even when error
                         // is also set. Error is read only when data is null. A null envelope on
                         // 200 does nothing beyond hiding the loader.
@@ -179,9 +179,9 @@ public final class FlightResultObserver implements Observer {
                                 activity.resultType = FlightsDataManagerV2.FlightResultType.RESULTS_DEPARTING;
                             }
                             FragmentManager fragmentManager = activity.getSupportFragmentManager();
-                            androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
-                            transaction.l(ResourceIds.container_fragment_results, activity.resultsFragment);
-                            transaction.f();
+                            androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
+                            transaction.replace(ResourceIds.container_fragment_results, activity.resultsFragment);
+                            transaction.commitAllowingStateLoss();
                             activity.resultState = FlightSearchResultActivity.ResultState.STATE_DEPARTING_LIST_DISPLAY;
                             // 900000 ms is 15 minutes.
                             CountdownBroadcaster.getInstance().start(900000L);
@@ -253,10 +253,10 @@ public final class FlightResultObserver implements Observer {
                         // there is no body or parsing throws, buildError derives one from the
                         // response instead, and retry is then left as it was.
                         ApiResponse apiResponse = null;
-                        if(response.errorBody != null) {
+                        if(response.errorBody() != null) {
                             Gson gson = new Gson();
                             try {
-                                ApiResponse parsedResponse = gson.fromJson(response.errorBody.string(), ApiResponse.class);
+                                ApiResponse parsedResponse = gson.fromJson(response.errorBody().string(), ApiResponse.class);
                                 activity.showRetry = true;
                                 apiResponse = parsedResponse;
                             }
@@ -276,12 +276,12 @@ public final class FlightResultObserver implements Observer {
             }
             default: {
                 FlightSearchResultActivity activity = this.activity;
-                RestResponse response = (RestResponse)value;
+                Response response = (Response)value;
                 DebugLogger.getInstance().log("FlightSearchResultActivity.onResponseReceived(){");
                 // This branch runs even while the activity is finishing, since it only writes a
                 // field and a preference.
                 if(response.isSuccessful()) {
-                    MarkupStatus markupStatus = (MarkupStatus)response.body;
+                    MarkupStatus markupStatus = (MarkupStatus)response.body();
                     if(markupStatus != null) {
                         activity.index = markupStatus.defaultMarkup;
                         // The default markup is stored under "agent_markup" so that it outlives

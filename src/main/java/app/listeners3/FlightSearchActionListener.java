@@ -10,7 +10,7 @@ import com.tc.flightslib.data.FlightsDataManagerV2;
 import com.tc.flightslib.ui.results.activities.FlightSearchResultActivity;
 import com.tc.flightslib.ui.share.FlightShareActivity;
 
-import fb.AnalyticsTracker;
+import androidx.core.content.ContextCompat;
 
 import search.FlightSearchResult;
 
@@ -40,18 +40,18 @@ public final class FlightSearchActionListener implements View.OnClickListener {
                 // As with the other stop filters, the background follows the state before the
                 // flip, and the filter is reapplied after it.
                 if (activity.nonStopFilter) {
-                    activity.binding.nonStopFilterView.setBackground(AnalyticsTracker.getDrawable(activity, DrawableIds.bg_grey_bd_rounded_border));
+                    activity.binding.nonStopFilterView.setBackground(ContextCompat.getDrawable(activity, DrawableIds.bg_grey_bd_rounded_border));
                 } else {
-                    activity.binding.nonStopFilterView.setBackground(AnalyticsTracker.getDrawable(activity, DrawableIds.bg_blue_stroke_rounded_border));
+                    activity.binding.nonStopFilterView.setBackground(ContextCompat.getDrawable(activity, DrawableIds.bg_blue_stroke_rounded_border));
                 }
                 activity.nonStopFilter = !activity.nonStopFilter;
                 activity.applyFilter(activity.filter);
                 break;
             case 1:
                 if (activity.twoOrMoreStopsFilter) {
-                    activity.binding.twoOrMoreStopsFilterView.setBackground(AnalyticsTracker.getDrawable(activity, DrawableIds.bg_grey_bd_rounded_border));
+                    activity.binding.twoOrMoreStopsFilterView.setBackground(ContextCompat.getDrawable(activity, DrawableIds.bg_grey_bd_rounded_border));
                 } else {
-                    activity.binding.twoOrMoreStopsFilterView.setBackground(AnalyticsTracker.getDrawable(activity, DrawableIds.bg_blue_stroke_rounded_border));
+                    activity.binding.twoOrMoreStopsFilterView.setBackground(ContextCompat.getDrawable(activity, DrawableIds.bg_blue_stroke_rounded_border));
                 }
                 activity.twoOrMoreStopsFilter = !activity.twoOrMoreStopsFilter;
                 activity.applyFilter(activity.filter);

@@ -7,7 +7,7 @@ import app.resources4.DrawableIds;
 
 import com.tc.flightslib.ui.results.activities.FlightSearchResultActivity;
 
-import fb.AnalyticsTracker;
+import androidx.core.content.ContextCompat;
 
 /**
  * Action 0 toggles the one-stop filter. Any other value opens the agent markup sheet.
@@ -29,10 +29,10 @@ public final class FlightSearchClickListener implements View.OnClickListener {
                 // The background follows the state before the flip: an active filter turns grey
                 // and an inactive one turns blue.
                 if (activity.oneStopFilter) {
-                    activity.binding.oneStopFilterView.setBackground(AnalyticsTracker.getDrawable(activity,DrawableIds.bg_grey_bd_rounded_border));
+                    activity.binding.oneStopFilterView.setBackground(ContextCompat.getDrawable(activity,DrawableIds.bg_grey_bd_rounded_border));
                 }
                 else {
-                    activity.binding.oneStopFilterView.setBackground(AnalyticsTracker.getDrawable(activity,DrawableIds.bg_blue_stroke_rounded_border));
+                    activity.binding.oneStopFilterView.setBackground(ContextCompat.getDrawable(activity,DrawableIds.bg_blue_stroke_rounded_border));
                 }
                 activity.oneStopFilter = !activity.oneStopFilter;
 

@@ -29,7 +29,7 @@ import com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelguestdetail.GuestR
 import com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelguestdetail.RoomAllocationRequestBody;
 import com.velbetia.tcbase.customer_tab.activities.TravellerSelectionActivity;
 
-import fb.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import travellerdetails.PackageTravellerDetailsViewModel;
 
@@ -209,7 +209,7 @@ public final class ResultsCheckedListener implements CompoundButton.OnCheckedCha
                 Bundle bundle = new Bundle();
                 bundle.putString("memberId", memberId);
                 bundle.putBoolean("show_bank_details", b);
-                bundle.putString("time", AnalyticsTracker.getTimestamp());
+                bundle.putString("time", AnalyticsTracker.getCurrentTime());
                 tracker.logEvent("click_invoice_show_bank_details_cb", bundle);
                 if (b) {
                     invoiceMainActivity.binding.bankDetailsLayout.setVisibility(View.VISIBLE);
@@ -226,16 +226,16 @@ public final class ResultsCheckedListener implements CompoundButton.OnCheckedCha
                     // isSelected is set even when no free slot is found later.
                     current.isSelected = b;
                     // Dates are shown as dd-MM-yyyy
-                    if (!TextUtils.isEmpty(current.dateOfBirth) && FileUtils2.isValidDate("yyyy-MM-dd", current.dateOfBirth)) {
+                    if (!TextUtils.isEmpty(current.dateOfBirth) && FileUtils2.isDateInFormat("yyyy-MM-dd", current.dateOfBirth)) {
                         // Only yyyy-MM-dd values are converted, so toggling the same traveller
                         // again leaves an already converted date unchanged.
-                        current.dateOfBirth = FileUtils2.reformatDate(current.dateOfBirth, "yyyy-MM-dd", "dd-MM-yyyy");
+                        current.dateOfBirth = FileUtils2.convertDate(current.dateOfBirth, "yyyy-MM-dd", "dd-MM-yyyy");
                     }
-                    if (!TextUtils.isEmpty(current.passportExpiry) && FileUtils2.isValidDate("yyyy-MM-dd", current.passportExpiry)) {
-                        current.passportExpiry = FileUtils2.reformatDate(current.passportExpiry, "yyyy-MM-dd", "dd-MM-yyyy");
+                    if (!TextUtils.isEmpty(current.passportExpiry) && FileUtils2.isDateInFormat("yyyy-MM-dd", current.passportExpiry)) {
+                        current.passportExpiry = FileUtils2.convertDate(current.passportExpiry, "yyyy-MM-dd", "dd-MM-yyyy");
                     }
-                    if (!TextUtils.isEmpty(current.passportIssueDate) && FileUtils2.isValidDate("yyyy-MM-dd", current.passportIssueDate)) {
-                        current.passportIssueDate = FileUtils2.reformatDate(current.passportIssueDate, "yyyy-MM-dd", "dd-MM-yyyy");
+                    if (!TextUtils.isEmpty(current.passportIssueDate) && FileUtils2.isDateInFormat("yyyy-MM-dd", current.passportIssueDate)) {
+                        current.passportIssueDate = FileUtils2.convertDate(current.passportIssueDate, "yyyy-MM-dd", "dd-MM-yyyy");
                     }
                     // Slots run adults, then children, then infants. For example, with 2 adults, 1
                     // child and 1 infant: adults use 0 to 1, the child uses 2 and the infant uses
@@ -254,7 +254,7 @@ public final class ResultsCheckedListener implements CompoundButton.OnCheckedCha
                                     if (travellerDetailsActivity.selectedAdults >= travellerDetailsActivity.requiredAdults) {
                                         travellerDetailsActivity.selectAdults();
                                     }
-                                    travellerDetailsActivity.travellerAdapter.k(i);
+                                    travellerDetailsActivity.travellerAdapter.notifyItemChanged(i);
                                     break;
                                 }
                             }
@@ -266,7 +266,7 @@ public final class ResultsCheckedListener implements CompoundButton.OnCheckedCha
                                     if (travellerDetailsActivity.selectedChildren >= travellerDetailsActivity.requiredChildren) {
                                         travellerDetailsActivity.selectChildren();
                                     }
-                                    travellerDetailsActivity.travellerAdapter.k(i);
+                                    travellerDetailsActivity.travellerAdapter.notifyItemChanged(i);
                                     break;
                                 }
                             }
@@ -278,7 +278,7 @@ public final class ResultsCheckedListener implements CompoundButton.OnCheckedCha
                                     if (travellerDetailsActivity.selectedInfants >= travellerDetailsActivity.requiredInfants) {
                                         travellerDetailsActivity.selectInfants();
                                     }
-                                    travellerDetailsActivity.travellerAdapter.k(i);
+                                    travellerDetailsActivity.travellerAdapter.notifyItemChanged(i);
                                     break;
                                 }
                             }
@@ -298,7 +298,7 @@ public final class ResultsCheckedListener implements CompoundButton.OnCheckedCha
                                     if (travellerDetailsActivity.selectedAdults == travellerDetailsActivity.requiredAdults - 1) {
                                         travellerDetailsActivity.clearAdultSelection();
                                     }
-                                    travellerDetailsActivity.travellerAdapter.k(i);
+                                    travellerDetailsActivity.travellerAdapter.notifyItemChanged(i);
                                     break;
                                 }
                             }
@@ -312,7 +312,7 @@ public final class ResultsCheckedListener implements CompoundButton.OnCheckedCha
                                     if (travellerDetailsActivity.selectedChildren == travellerDetailsActivity.requiredChildren - 1) {
                                         travellerDetailsActivity.clearChildSelection();
                                     }
-                                    travellerDetailsActivity.travellerAdapter.k(i);
+                                    travellerDetailsActivity.travellerAdapter.notifyItemChanged(i);
                                     break;
                                 }
                             }
@@ -326,7 +326,7 @@ public final class ResultsCheckedListener implements CompoundButton.OnCheckedCha
                                     if (travellerDetailsActivity.selectedInfants == travellerDetailsActivity.requiredInfants - 1) {
                                         travellerDetailsActivity.clearInfantSelection();
                                     }
-                                    travellerDetailsActivity.travellerAdapter.k(i);
+                                    travellerDetailsActivity.travellerAdapter.notifyItemChanged(i);
                                     break;
                                 }
                             }

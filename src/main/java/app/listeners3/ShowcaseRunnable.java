@@ -9,11 +9,10 @@ import com.tc.flightslib.ui.results.fragments.ResultsFragment;
 
 import app.resources6.ResourceIds;
 import app.resources6.StringResources;
-import resources6.StyleResources;
+import app.resources6.StyleResources;
 
-import drawers.ResourceShowcaseDrawer;
-import targets.ShowcaseTargets;
-import requests.AirportSearchRequest;
+import com.github.amlcurran.showcaseview.MaterialShowcaseDrawer;
+import com.github.amlcurran.showcaseview.targets.ViewTarget;
 
 /**
  * Type 0 rebuilds the list items and hides the refresh overlay. Any other type builds the fare
@@ -45,36 +44,17 @@ public final class ShowcaseRunnable implements Runnable {
             default: {
                 FlightSearchResultActivity activity = this.activity;
                 View fareTypeView = activity.findViewById(ResourceIds.action_fare_type);
-                AirportSearchRequest fareTypeTarget = new AirportSearchRequest(fareTypeView, 5);
-                ShowcaseView showcaseView = new ShowcaseView(activity, false);
-                // The target starts as NO_TARGET and is switched to the fare type view only after
-                // the text, drawer and style are set.
-                showcaseView.setTarget(ShowcaseTargets.NO_TARGET);
-                ViewGroup contentView = (ViewGroup)activity.findViewById(android.R.id.content);
-                // childCount is read before the hint is added, so passing it as the index appends
-                // the hint as the last child. It therefore draws above the existing content.
-                int childCount = contentView.getChildCount();
-                showcaseView.setContentTitle(activity.getString(StringResources.lbl_fare_type));
-                showcaseView.setContentText(activity.getString(StringResources.lbl_fare_type_desc));
-                ShowcaseView.b(showcaseView, new ResourceShowcaseDrawer(activity.getResources()));
-                showcaseView.setStyle(StyleResources.CustomShowcaseTheme3);
-                showcaseView.setTarget(fareTypeTarget);
-                ShowcaseView.a(showcaseView, 95L);
-                contentView.addView(showcaseView, childCount);
-                // Show the fare type hint only if it has not been shown before
-                if(!showcaseView.f.a()) {
-                    showcaseView.A = true;
-                    if(showcaseView.getMeasuredHeight() > 0 && showcaseView.getMeasuredWidth() > 0) {
-                        showcaseView.e();
-                    }
-                    showcaseView.e.a(showcaseView, showcaseView.y, new com.github.amlcurran.showcaseview.d_2(showcaseView));
-                }
-                else {
-                    showcaseView.A = false;
-                    // When the hint is not shown it is set to View.GONE. Centred text is turned
-                    // off in both cases.
-                    showcaseView.setVisibility(8);
-                }
+                ViewTarget fareTypeTarget = new ViewTarget(fareTypeView);
+                // Builder.build() adds the showcase as the last child of the content view; it is shown
+                // only if this single-shot id has not been shown before, and set to GONE otherwise.
+                ShowcaseView showcaseView = new ShowcaseView.Builder(activity)
+                        .setContentTitle(activity.getString(StringResources.lbl_fare_type))
+                        .setContentText(activity.getString(StringResources.lbl_fare_type_desc))
+                        .setShowcaseDrawer(new MaterialShowcaseDrawer(activity.getResources()))
+                        .setStyle(StyleResources.CustomShowcaseTheme3)
+                        .setTarget(fareTypeTarget)
+                        .singleShot(95L)
+                        .build();
                 showcaseView.setShouldCentreText(false);
             }
         }

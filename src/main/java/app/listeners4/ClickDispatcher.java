@@ -72,7 +72,7 @@ import app.search.SearchParams;
 import app.destinations.models.DestinationRequest;
 import destinations.WebsiteDestinationAdapter;
 import app.travel.handlers.WebsiteDestinationsViewModel;
-import events.EventHub;
+import org.greenrobot.eventbus.EventBus;
 import app.flights.ui.FareRuleBottomSheet;
 import app.bucket.BucketCheckboxAdapter;
 import app.bucket.FlightResultsAdapter;
@@ -83,7 +83,7 @@ import app.flight.search.FlightSearchFragment;
 import guestoptions.Option;
 import app.resources9.ColorResources;
 import app.resources9.DrawableIds;
-import hotelresources.StringResources;
+import app.resources10.StringResources;
 import app.hotels.adapters.HotelSearchResultsAdapter;
 import app.hotels.rooms.RoomGuestsAdapter;
 import app.listing.images.CategoryListFragment;
@@ -95,9 +95,9 @@ import app.model.policy.PolicyItem;
 import li.ProductCategoryAdapter;
 import li.ProductsAdapter;
 import app.redirect.RedirectResponse;
-import redirectargs.BookingRedirectArgs;
+import redirect.BookingRedirectArgs;
 import app.redirection.RedirectionRouter;
-import redirectionmodels.Redirection;
+import navigation.Redirection;
 import requests.AirportSearchRequest;
 import app.flights.guests.RoomsGuestsAdapter;
 import ui.editpackage.listeners.RoomPickerCallbacks;
@@ -488,7 +488,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // Throws when the deal has no cards, since the template id comes from card 0. The
                 // share count has already been raised by then.
                 TopDealsDetails topDealsDetails = new TopDealsDetails(false, 0, topDealsArray, ((TopDealsCards) topDealsArray.getCards().get(0)).getTemplateId(), topDealsSeeAllAdapter.sectionName, topDealsSeeAllAdapter.sectionId, topDealsSeeAllAdapter.items.size());
-                EventHub.getDefault().post(topDealsDetails);
+                EventBus.getDefault().post(topDealsDetails);
                 return;
             case 25:
                 TopDealsFragment topDealsFragment = (TopDealsFragment) this.target;
@@ -502,7 +502,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Bundle bundle4 = new Bundle();
                 bundle4.putString("memberId", memberId);
                 bundle4.putString("self_jid", jid);
-                bundle4.putString("time", AnalyticsTracker.getTimestamp());
+                bundle4.putString("time", AnalyticsTracker.getCurrentTime());
                 bannerAnalytics.logEvent("click_share_banner_strip", bundle4);
                 Redirection redirection = redirectResponse.redirection;
                 BookingRedirectArgs bookingRedirectArgs2 = new BookingRedirectArgs();

@@ -24,13 +24,13 @@ import com.velbetia.tcbase.appcore.models.rest.ui.rest.GetDealsModel;
 import eu.pelnemex.conversations.ui.velbetia.deals.v2.ui.ProductDestinationActivity;
 import eu.pelnemex.conversations.ui.velbetia.deals.v2.ui.SearchResultActivity;
 
-import app.analytics.AnalyticsTracker;
-import app.preferences.PreferenceStore;
+import analytics.AnalyticsTracker;
+import prefs.PreferenceStore;
 import app.eventbus.EventDispatcher;
 import app.model.marketing.TopDealsDetails;
 import app.session.AppUtils;
 import app.adapters.policies.GuestDetailsAdapter;
-import app.navigation.ProductNavigator;
+import productnav.ProductNavigator;
 import app.feedback.FeedbackCallbacks;
 import app.travel.search.DestinationFragment;
 import app.ui.travel.DestinationListAdapter;
@@ -121,7 +121,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 // which must lie within deals.
                 TopDealsAdapter topDealsAdapter = (TopDealsAdapter) owner;
                 RecyclerView.ViewHolder posterHolder = (TopDealsAdapter.PosterViewHolder) data;
-                topDealsAdapter.onPosterClicked(topDealsAdapter.deals.get(position), posterHolder.l());
+                topDealsAdapter.onPosterClicked(topDealsAdapter.deals.get(position), posterHolder.getBindingAdapterPosition());
                 return;
             case 5:
                 TopDealsArrayAdapter topDealsArrayAdapter = (TopDealsArrayAdapter) owner;

@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.EmptyLayoutBinding;
 import app.binding.ItemFeedbackHistoryListBinding;
-import app.resources2.DrawableResources;
-import app.resources2.LayoutIds;
+import app.resources.DrawableResources;
+import app.resources9.LayoutIds;
 import app.resources2.StringResources;
 
 import com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.feedback.FeedbackResultResponse;
@@ -23,7 +23,7 @@ import java.util.ArrayList;
  * Feedback history list with three view types. Type 3 is a pagination loader row, type 2 is a row
  * whose isShow is null or false, and type 1 is a row whose isShow is true.
  */
-public class FeedbackHistoryAdapter extends RecyclerView.Adapter<RecyclerView.d0_2> {
+public class FeedbackHistoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public FeedbackActionCallback callbacks;
     public final Context context;
     /**
@@ -31,7 +31,7 @@ public class FeedbackHistoryAdapter extends RecyclerView.Adapter<RecyclerView.d0
      */
     public ArrayList<FeedbackResultResponse> items = new ArrayList<>(1);
 
-    public class FeedbackItemViewHolder extends RecyclerView.d0_2 {
+    public class FeedbackItemViewHolder extends RecyclerView.ViewHolder {
         public ItemFeedbackHistoryListBinding binding;
 
         public FeedbackItemViewHolder(ItemFeedbackHistoryListBinding binding) {
@@ -44,7 +44,7 @@ public class FeedbackHistoryAdapter extends RecyclerView.Adapter<RecyclerView.d0
         }
     }
 
-    public class FeedbackShowViewHolder extends RecyclerView.d0_2 {
+    public class FeedbackShowViewHolder extends RecyclerView.ViewHolder {
         public ItemFeedbackHistoryListBinding binding;
 
         public FeedbackShowViewHolder(ItemFeedbackHistoryListBinding binding) {
@@ -57,7 +57,7 @@ public class FeedbackHistoryAdapter extends RecyclerView.Adapter<RecyclerView.d0
         }
     }
 
-    public static class PaginationLoaderViewHolder extends RecyclerView.d0_2 {
+    public static class PaginationLoaderViewHolder extends RecyclerView.ViewHolder {
         public PaginationLoaderViewHolder(EmptyLayoutBinding emptyLayoutBinding) {
             super(emptyLayoutBinding.d);
         }
@@ -68,7 +68,7 @@ public class FeedbackHistoryAdapter extends RecyclerView.Adapter<RecyclerView.d0
     }
 
     @Override
-    public int g() {
+    public int getItemCount() {
         ArrayList<FeedbackResultResponse> arrayList = this.items;
         if (arrayList == null) {
             return 0;
@@ -77,7 +77,7 @@ public class FeedbackHistoryAdapter extends RecyclerView.Adapter<RecyclerView.d0
     }
 
     @Override
-    public int i(int position) {
+    public int getItemViewType(int position) {
         // isLoader is checked first, so a loader entry never becomes a feedback row whatever its
         // isShow value.
         if (this.items.get(position).isLoader) {
@@ -91,7 +91,7 @@ public class FeedbackHistoryAdapter extends RecyclerView.Adapter<RecyclerView.d0
     }
 
     @Override
-    public void s(RecyclerView.d0_2 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         if (holder instanceof FeedbackShowViewHolder) {
             FeedbackShowViewHolder feedbackShowViewHolder = (FeedbackShowViewHolder) holder;
             FeedbackResultResponse feedbackResultResponse = this.items.get(position);
@@ -133,27 +133,27 @@ public class FeedbackHistoryAdapter extends RecyclerView.Adapter<RecyclerView.d0
     }
 
     @Override
-    public RecyclerView.d0_2 u(ViewGroup viewGroup, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // View type 1 (isShow true) gets a FeedbackItemViewHolder and type 2 gets a
         // FeedbackShowViewHolder, both from the same layout. Any other type gets the pagination
         // loader row.
         if (viewType == 1) {
             LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
             int bindingFlags = ItemFeedbackHistoryListBinding.BINDING_FLAGS;
-            androidx.databinding.b_2 defaultComponent = androidx.databinding.d_2.a;
-            ItemFeedbackHistoryListBinding showBinding = (ItemFeedbackHistoryListBinding) ViewDataBinding.h(inflater, LayoutIds.item_feedback_history_list, viewGroup, false, null);
+            androidx.databinding.DataBinderMapper defaultComponent = androidx.databinding.DataBindingUtil.sMapper;
+            ItemFeedbackHistoryListBinding showBinding = (ItemFeedbackHistoryListBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.item_feedback_history_list, viewGroup, false, null);
             return new FeedbackItemViewHolder(showBinding);
         } else if (viewType == 2) {
             LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
             int bindingFlags = ItemFeedbackHistoryListBinding.BINDING_FLAGS;
-            androidx.databinding.b_2 defaultComponent = androidx.databinding.d_2.a;
-            ItemFeedbackHistoryListBinding hiddenBinding = (ItemFeedbackHistoryListBinding) ViewDataBinding.h(inflater, LayoutIds.item_feedback_history_list, viewGroup, false, null);
+            androidx.databinding.DataBinderMapper defaultComponent = androidx.databinding.DataBindingUtil.sMapper;
+            ItemFeedbackHistoryListBinding hiddenBinding = (ItemFeedbackHistoryListBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.item_feedback_history_list, viewGroup, false, null);
             return new FeedbackShowViewHolder(hiddenBinding);
         } else {
             LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
             int loaderFlags = EmptyLayoutBinding.BINDING_FLAGS;
-            androidx.databinding.b_2 defaultComponent = androidx.databinding.d_2.a;
-            return new PaginationLoaderViewHolder((EmptyLayoutBinding) ViewDataBinding.h(inflater, LayoutIds.item_pagination_loader, viewGroup, false, null));
+            androidx.databinding.DataBinderMapper defaultComponent = androidx.databinding.DataBindingUtil.sMapper;
+            return new PaginationLoaderViewHolder((EmptyLayoutBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.item_pagination_loader, viewGroup, false, null));
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.listing2;
 
+import org.greenrobot.eventbus.EventBus;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -114,10 +116,10 @@ public final class ListingClickListener implements View.OnClickListener {
             case 4:
                 TopDealsAdapter topDealsAdapter = (TopDealsAdapter) this.owner;
                 int dealPosition = this.position;
-                RecyclerView.d0_2 posterViewHolder = (TopDealsAdapter.PosterViewHolder) this.item;
+                RecyclerView.ViewHolder posterViewHolder = (TopDealsAdapter.PosterViewHolder) this.item;
                 // The deal is looked up by the position captured at bind time, which must still be
                 // inside topDeals.
-                topDealsAdapter.openDealDetails(topDealsAdapter.topDeals.get(dealPosition), posterViewHolder.l());
+                topDealsAdapter.openDealDetails(topDealsAdapter.topDeals.get(dealPosition), posterViewHolder.getBindingAdapterPosition());
                 return;
             case 5:
                 TopDealsArrayAdapter topDealsArrayAdapter = (TopDealsArrayAdapter) this.owner;
@@ -130,7 +132,7 @@ public final class ListingClickListener implements View.OnClickListener {
                 int templateId = ((TopDealsCards) topDealsArray.getCards().get(0)).getTemplateId();
                 // The event carries the adapter's current item count alongside the clicked
                 // position.
-                q70.c_2.b().g(new TopDealsDetails(false, dealsPosition, topDealsArray, templateId, topDealsArrayAdapter.sectionName, topDealsArrayAdapter.sectionId, topDealsArrayAdapter.items.size()));
+                EventBus.getDefault().post(new TopDealsDetails(false, dealsPosition, topDealsArray, templateId, topDealsArrayAdapter.sectionName, topDealsArrayAdapter.sectionId, topDealsArrayAdapter.items.size()));
                 return;
             case 6:
                 VideoCollectionsAdapter.CollectionViewHolder collectionViewHolder = (VideoCollectionsAdapter.CollectionViewHolder) this.owner;
@@ -177,7 +179,7 @@ public final class ListingClickListener implements View.OnClickListener {
                 Bundle productBundle = new Bundle();
                 productBundle.putString("memberId", memberId);
                 productBundle.putString("member_jid", selfJid);
-                productBundle.putString("time", AnalyticsTracker.currentTime());
+                productBundle.putString("time", AnalyticsTracker.getCurrentTime());
                 productBundle.putString("product_name", productName);
                 productBundle.putInt("product_position_in_list", productPosition);
                 productTracker.logEvent("click_listings_products_list_item", productBundle);
@@ -242,7 +244,7 @@ public final class ListingClickListener implements View.OnClickListener {
                     quoteBundle.putString("quote_sold_by_code", dealDetails.member.getCode());
                     quoteBundle.putString("memberId", quoteMemberIdText);
                     quoteBundle.putString("member_jid", quoteSelfJid);
-                    quoteBundle.putString("time", AnalyticsTracker.currentTime());
+                    quoteBundle.putString("time", AnalyticsTracker.getCurrentTime());
                     quoteTracker.logEvent("click_requirement_quote_private_list", quoteBundle);
                     Intent intent = new Intent(queryDetailFragment.getActivity(), QuoteDetailsActivity.class);
                     String quoteCode = dealDetails.code;

@@ -3,11 +3,11 @@ package app.logout;
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import common.EmptyHolder;
-import app.prefs.PreferenceStore;
-import app.request.AirportSearchRequest;
+import prefs.PreferenceStore;
+import requests.AirportSearchRequest;
 import app.rest.BaseApiRequest;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
@@ -15,10 +15,10 @@ import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
 import com.velbetia.tcbase.appcore.models.rest.ui.logout.LogoutRequestBody;
 import com.velbetia.tcbase.appcore.models.rest.ui.logout.LogoutResponseBody;
 
-import d90.d_2;
-import d90.v_2;
+import retrofit2.Call;
+import retrofit2.Response;
 
-import q70.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * The outcome of the logout request arrives through the ApiCallback methods below, not from
@@ -27,13 +27,13 @@ import q70.c_2;
 public class LogoutViewModel extends AndroidViewModel implements BaseApiRequest.ApiCallback {
 
     public final RestFactory restFactory;
-    public final s_2<EmptyHolder> logoutLiveData;
+    public final MutableLiveData<EmptyHolder> logoutLiveData;
     public EmptyHolder logoutResponse;
 
     public LogoutViewModel(Application application) {
         super(application);
         restFactory = RestFactory.getInstance();
-        logoutLiveData = new s_2<>();
+        logoutLiveData = new MutableLiveData<>();
     }
 
     /**
@@ -56,31 +56,31 @@ public class LogoutViewModel extends AndroidViewModel implements BaseApiRequest.
     }
 
     @Override
-    public void onSuccess2(RestCommands restCommand, d_2<?> request, v_2<?> response) {
+    public void onSuccess2(RestCommands restCommand, Call<?> request, Response<?> response) {
         // A fresh EmptyHolder is created on every callback. Observers get a new instance each
         // time.
         logoutResponse = new EmptyHolder();
         RestCommands reqCommand = RestCommands.REQ_LOGOUT;
         // If the cast or the status read throws, logoutLiveData is not updated. The finally block
-        // still runs c_2.b().g("Log Out").
+        // still runs EventBus.getDefault().post("Log Out").
         try {
-            LogoutResponseBody body = (LogoutResponseBody) response.b;
-            int statusCode = response.a.d;
-            logoutLiveData.l(logoutResponse);
+            LogoutResponseBody body = (LogoutResponseBody) response.body();
+            int statusCode = response.code();
+            logoutLiveData.setValue(logoutResponse);
         } catch (Exception e) {
 
         } finally {
-            c_2.b().g("Log Out");
+            EventBus.getDefault().post("Log Out");
         }
     }
 
     @Override
-    public void onFailure(RestCommands restCommand, d_2<?> request, Throwable throwable) {
+    public void onFailure(RestCommands restCommand, Call<?> request, Throwable throwable) {
         // Failure posts the same kind of empty holder as success, so observers of logoutLiveData
         // cannot tell the two outcomes apart.
         logoutResponse = new EmptyHolder();
         RestCommands reqCommand = RestCommands.REQ_LOGOUT;
-        logoutLiveData.l(logoutResponse);
-        c_2.b().g("Log Out");
+        logoutLiveData.setValue(logoutResponse);
+        EventBus.getDefault().post("Log Out");
     }
 }

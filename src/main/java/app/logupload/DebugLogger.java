@@ -142,7 +142,7 @@ public class DebugLogger {
         StorageReference ref = new StorageReference(rootUri, storage);
         // Child reference under "logs/" for this user's log file
         LogUploadInfo uploadInfo = storageUploader.uploadInfo;
-        String childPath = StringUtils.newBuilder("logs", "/").append(uploadInfo.phone).append("/")
+        String childPath = StringUtils.builderOf("logs", "/").append(uploadInfo.phone).append("/")
                 .append(DateUtils.getTodayDate()).append("/").append(uploadInfo.fileName).toString();
         Preconditions.checkArgument(!TextUtils.isEmpty(childPath), "childName cannot be null or empty");
         String normalizedPath = f_2.Z(childPath);

@@ -291,7 +291,7 @@ public final class UiModelMapper implements Function {
           // input.
           float starRating = Float.parseFloat(hotel.starRating);
           String distanceText =
-              String.valueOf(FileUtils2.roundValue((float) hotel.distanceFromPointOfInterest));
+              String.valueOf(FileUtils2.formatDistance((float) hotel.distanceFromPointOfInterest));
           HotelAvailability availability = hotel.availability;
           // Without availability or a rate, label stays null and the card gets a null price label.
           if (availability != null) {

@@ -2,7 +2,7 @@ package app.mapping;
 
 import android.text.TextUtils;
 
-import parsing.ResponseParser;
+import app.parsing.ResponseParser;
 import itinerary2.StatusMessage;
 
 /**
@@ -11,7 +11,7 @@ import itinerary2.StatusMessage;
 public class MessageMapper extends ResponseParser {
 
   @Override
-  public Object convert(Object msg) throws Exception {
+  public Object parse(Object msg) throws Exception {
     StatusMessage body = (StatusMessage) msg;
     // A missing body or empty message throws instead of returning an empty string.
     if(body == null || TextUtils.isEmpty(body.message)) throw new IllegalStateException("Response is not received");

@@ -10,7 +10,7 @@ import app.session.DateUtils;
 import app.ui.mapper.ModelMapper;
 import app.website2.StepPredicate;
 import ordering.RuleComparators;
-import parsing.ResponseParser;
+import app.parsing.ResponseParser;
 import profile.CustomerProfile;
 import itinerary2.HotelBooking;
 import itinerary2.Itinerary;
@@ -32,7 +32,7 @@ import java.util.stream.Collectors;
 public class ResponseMapper extends ResponseParser {
 
   @Override
-  public Object convert(Object obj) throws Exception {
+  public Object parse(Object obj) throws Exception {
     Itinerary holiday = (Itinerary) obj;
     // A null body is rejected with an exception instead of producing an empty listing.
     if(holiday == null) throw new IllegalStateException("Response received has unexpected structure!");

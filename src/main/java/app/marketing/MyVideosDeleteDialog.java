@@ -10,7 +10,7 @@ import androidx.fragment.app.DialogFragment;
 
 import app.click2.ClickDispatcher;
 import app.databinding4.RemoveDialogBindingBase;
-import app.ids.LayoutIds;
+import app.resources9.LayoutIds;
 
 import listeners.VideoDeleteListener;
 

@@ -20,7 +20,7 @@ import com.velbetia.tcbase.appcore.models.rest.ui.prisavan.VideoCollection;
 import com.velbetia.tcbase.appcore.models.rest.ui.prisavan.VideoSection;
 
 import app.databinding4.PrisaVanBaseBinding;
-import app.ids.LayoutIds;
+import app.resources9.LayoutIds;
 import app.marketing.videos.VideoSectionsAdapter;
 import app.marketing.viewmodel.MarketingViewModel;
 import app.photo.source.ActionListener;

@@ -26,7 +26,7 @@ import retrofit2.Response;
 
 import app.ids.StringResources;
 import app.ids.ViewIds;
-import app.ids.LayoutIds;
+import app.resources9.LayoutIds;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -42,12 +42,13 @@ import booking.bottomsheets.VoucherPriceBottomSheet;
 import booking.screens.FlightBookingPoliciesFragment;
 import booking.screens.PassengerSsrDetailSheet;
 
-import listeners.MyVideosCallback;
+import app.callbacks.MyVideosCallback;
 import listeners.VideoDeleteListener;
 
 import redirect.BookingRedirectArgs;
 
 import analytics.AnalyticsTracker;
+import androidx.core.content.ContextCompat;
 
 import dialogs.TempPhoneDialogFragment;
 
@@ -62,7 +63,7 @@ import prefs.PreferenceStore;
 
 import requests.AirportSearchRequest;
 
-import toasts.ToastUtils;
+import toast.ToastUtils;
 
 import kyc.DocumentActionListener;
 
@@ -70,7 +71,7 @@ import flights.FlightSearchRequest;
 
 import video.viewmodels.VideoListViewModel;
 
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.kizitonwose.calendar.core.CalendarDay;
 import com.kizitonwose.calendar.core.DayPosition;
@@ -155,7 +156,7 @@ public final class TaggedClickListener implements View.OnClickListener {
                         Objects.requireNonNull(viewModel);
                         // The deleted code is stored on the view model before the request starts.
                         viewModel.deletedVideoId = videoCode.videoCode;
-                        viewModel.loadingStatus.l(0);
+                        viewModel.loadingStatus.setValue(0);
                         // Exceptions from sending are printed and swallowed, so the click never
                         // crashes the dialog.
                         try {
@@ -408,12 +409,12 @@ public final class TaggedClickListener implements View.OnClickListener {
                     // getContext() is null once the fragment is detached. The drawable is skipped
                     // then, but the visibility change still happens.
                     if (fragment.getContext() != null) {
-                        arrow.setBackground(AnalyticsTracker.getDrawable(fragment.getContext(), DrawableIds.ic_arrow_up));
+                        arrow.setBackground(ContextCompat.getDrawable(fragment.getContext(), DrawableIds.ic_arrow_up));
                     }
                 } else {
                     fareRulesLayout.setVisibility(View.GONE);
                     if (fragment.getContext() != null) {
-                        arrow.setBackground(AnalyticsTracker.getDrawable(fragment.getContext(), DrawableIds.ic_arrow_down_32dp));
+                        arrow.setBackground(ContextCompat.getDrawable(fragment.getContext(), DrawableIds.ic_arrow_down_32dp));
                     }
                 }
             }
@@ -483,7 +484,7 @@ public final class TaggedClickListener implements View.OnClickListener {
                     Intent intent = new Intent();
                     CustomerDetails obj = new CustomerDetails();
                     obj.name = activity.binding.nameInput.getText().toString().trim();
-                    obj.phoneNumber = activity.binding.phoneInput.getText().toString().trim();
+                    obj.phone = activity.binding.phoneInput.getText().toString().trim();
                     obj.email = activity.binding.emailInput.getText().toString().trim();
                     obj.countryCode = activity.countries.get(activity.selectedPosition).code;
                     obj.countryName = activity.countries.get(activity.selectedPosition).name;
@@ -553,14 +554,14 @@ public final class TaggedClickListener implements View.OnClickListener {
                 BaseCalendarActivity activity = (BaseCalendarActivity) target;
                 int defaultFlag = BaseCalendarActivity.DEFAULT_FLAG;
                 // This throws if the activity is null.
-                Preconditions2.requireNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.onBackPressed();
             }
             break;
 
             case 26: {
                 DayViewContainer dayViewContainer = (DayViewContainer) target;
-                Preconditions2.requireNotNullParameter(dayViewContainer, "this$0");
+                Intrinsics.checkNotNullParameter(dayViewContainer, "this$0");
                 final CalendarDay day = dayViewContainer.day;
                 if (day != null) {
                     // Only days on or after minDate that belong to the shown month are selectable.
@@ -579,7 +580,7 @@ public final class TaggedClickListener implements View.OnClickListener {
                 } else {
                     // A null day means the container was never bound. This throws, and the throw
                     // below ensures the branch never falls through.
-                    Preconditions2.throwUninitializedProperty("day");
+                    Intrinsics.throwUninitializedPropertyAccessException("day");
                     throw null;
                 }
             }

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.databinding4.VideosBaseBinding;
 import app.dispatch2.ResultDispatcher;
-import app.ids.LayoutIds;
+import app.resources9.LayoutIds;
 import app.cyrifen.handlers.ResultObserver;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
@@ -57,7 +57,7 @@ public class VideoListingsSeeAllFragment extends Fragment {
         viewModel.loadingStatus.observe(getActivity(), new ResultObserver(this, 10));
         // Both observers are registered before the request starts.
         viewModel.videoSection.observe(getActivity(), new ResultDispatcher(this, 5));
-        viewModel.loadingStatus.l(0);
+        viewModel.loadingStatus.setValue(0);
         AirportSearchRequest request = new AirportSearchRequest(Integer.valueOf(sectionId), 11);
         // Request failures are printed and swallowed, so the view is still returned.
         try {

@@ -1,13 +1,13 @@
 package app.marketing2;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Only the message key of an error body is mapped here.
  */
 public class ErrorResponse {
 
-    @b_2("message")
+    @SerializedName("message")
     public String message;
 
 }

@@ -1,23 +1,23 @@
 package app.marketing2;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * All identifiers and URLs, cmsVideoId included, are kept as strings.
  */
 public class VideoCard2 {
-    @b_2("video_card_code")
+    @SerializedName("video_card_code")
     public String videoCardCode;
 
-    @b_2("video_card_name")
+    @SerializedName("video_card_name")
     public String videoCardName;
 
-    @b_2("cms_video_id")
+    @SerializedName("cms_video_id")
     public String cmsVideoId;
 
-    @b_2("raw_video_url")
+    @SerializedName("raw_video_url")
     public String rawVideoUrl;
 
-    @b_2("agent_logo_url")
+    @SerializedName("agent_logo_url")
     public String agentLogoUrl;
 }

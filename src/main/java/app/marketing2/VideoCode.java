@@ -1,13 +1,13 @@
 package app.marketing2;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds only the CMS video code string from the response.
  */
 public class VideoCode {
 
-    @b_2("cms_video_code")
+    @SerializedName("cms_video_code")
     public String videoCode;
 
 }

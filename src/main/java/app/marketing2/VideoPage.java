@@ -4,26 +4,26 @@ import com.velbetia.tcbase.appcore.models.rest.ui.prisavan.MyVideosResult;
 
 import java.util.List;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * count and totalCount are primitive ints, so they default to 0 when unset.
  */
 public class VideoPage {
 
-    @b_2("count")
+    @SerializedName("count")
     public int count;
 
-    @b_2("total_count")
+    @SerializedName("total_count")
     public int totalCount;
 
-    @b_2("next")
+    @SerializedName("next")
     public String next;
 
-    @b_2("previous")
+    @SerializedName("previous")
     public String previous;
 
-    @b_2("results")
+    @SerializedName("results")
     public List<MyVideosResult> results;
 
 }

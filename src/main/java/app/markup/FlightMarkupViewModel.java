@@ -10,8 +10,8 @@ import com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.markup.MarkupResponse;
 import com.velbetia.tcbase.appcore.models.viewmodel.ApiStates;
 
 import b2b2c.onboarding.viewmodel.OnboardingViewModel;
-import restcall.RestRequest;
-import restcall.RestResponse;
+import retrofit2.Call;
+import retrofit2.Response;
 
 /**
  * Reports flight-markup fetch and save results through apiStateLiveData and markupLiveData.
@@ -35,32 +35,32 @@ public class FlightMarkupViewModel extends OnboardingViewModel {
 
 
     @Override
-    public void onSuccess2(RestCommands code, RestRequest<?> req, RestResponse<?> res) {
+    public void onSuccess2(RestCommands code, Call<?> req, Response<?> res) {
         // Commands other than the markup get and post are ignored here.
         if (code == RestCommands.REQ_GET_B2B2C_FLIGHT_MARKUP) {
             if (res.isSuccessful()) {
-                MarkupResponse markupResponse = (MarkupResponse) res.body;
+                MarkupResponse markupResponse = (MarkupResponse) res.body();
                 apiState.state = ApiStates.States.SUCCESS;
                 apiState.command = code;
                 // The state is emitted before the markup data, so state observers run before
                 // markupLiveData observers.
-                apiStateLiveData.l(apiState);
+                apiStateLiveData.setValue(apiState);
 
-                markupLiveData.l(markupResponse);
+                markupLiveData.setValue(markupResponse);
             } else {
                 apiState.state = ApiStates.States.FAILED;
                 apiState.command = code;
-                apiStateLiveData.l(apiState);
+                apiStateLiveData.setValue(apiState);
             }
         } else if (code == RestCommands.REQ_POST_B2B2C_FLIGHT_MARKUP) {
             if (res.isSuccessful()) {
                 apiState.state = ApiStates.States.SUCCESS;
                 apiState.command = code;
-                apiStateLiveData.l(apiState);
+                apiStateLiveData.setValue(apiState);
             } else {
                 apiState.state = ApiStates.States.FAILED;
                 apiState.command = code;
-                apiStateLiveData.l(apiState);
+                apiStateLiveData.setValue(apiState);
             }
         }
 
@@ -70,9 +70,9 @@ public class FlightMarkupViewModel extends OnboardingViewModel {
      * Any transport failure marks FAILED, whatever the command.
      */
     @Override
-    public void onFailure(RestCommands code, RestRequest<?> req, Throwable error) {
+    public void onFailure(RestCommands code, Call<?> req, Throwable error) {
         apiState.state = ApiStates.States.FAILED;
         apiState.command = code;
-        apiStateLiveData.l(apiState);
+        apiStateLiveData.setValue(apiState);
     }
 }

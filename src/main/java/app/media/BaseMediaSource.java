@@ -9,7 +9,7 @@ import app.datasource.TransferListener;
 
 import app.hub.ResultHub;
 
-import app.utils.AppUtils;
+import utils.AppUtils;
 
 import java.util.ArrayList;
 import java.util.HashSet;

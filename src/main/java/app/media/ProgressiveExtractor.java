@@ -16,7 +16,7 @@ import app.sourceerrors.UnrecognizedInputException;
 
 import app.strings.Helpers;
 
-import app.utils.AppUtils;
+import utils.AppUtils;
 
 import java.io.EOFException;
 import java.util.List;

@@ -13,15 +13,15 @@ import app.contactdetails.ContactDetailsListener;
 import app.databinding8.PhoneShareBinding;
 import app.invoice.ui.ActionClickListener;
 import app.rest.BaseApiRequest;
-import app.resources7.LayoutIds;
+import app.resources9.LayoutIds;
 import app.resources7.StringResources;
-import app.resources7.StyleRes;
-import app.toast.ToastUtils;
+import app.resources10.StyleRes;
+import toast.ToastUtils;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
-import d90.d_2;
-import d90.v_2;
+import retrofit2.Call;
+import retrofit2.Response;
 
 /**
  * Bottom sheet that posts agent contact details and reports the outcome by toast. The binding
@@ -38,28 +38,28 @@ public class CollectPhoneSheet extends BottomSheetDialogFragment implements Base
     }
 
     @Override
-    public void onSuccess2(final RestCommands command, d_2<?> request, v_2<?> response) {
+    public void onSuccess2(final RestCommands command, Call<?> request, Response<?> response) {
         // Responses to other commands are ignored.
         if (command == RestCommands.REQ_POST_AGENT_CONTACT_DETAILS) {
             // This runs on both outcomes, so the form is shown again before the toast.
             showFormState();
             // Success needs both a() and a non-null body b. The sheet closes only then; otherwise
             // it stays open for another try.
-            if (response.a() && response.b != null) {
-                ToastUtils.show(getContext(), getString(StringResources.lbl_request_submitted));
+            if (response.isSuccessful() && response.body() != null) {
+                ToastUtils.showToast(getContext(), getString(StringResources.lbl_request_submitted));
                 dismiss();
             } else {
-                ToastUtils.show(getContext(), getString(StringResources.lbl_something_went_wrong));
+                ToastUtils.showToast(getContext(), getString(StringResources.lbl_something_went_wrong));
             }
         }
     }
 
     @Override
-    public void onFailure(final RestCommands command, d_2<?> request, Throwable error) {
+    public void onFailure(final RestCommands command, Call<?> request, Throwable error) {
         if (command == RestCommands.REQ_POST_AGENT_CONTACT_DETAILS) {
             // The toast text comes from the error's localized message.
             showFormState();
-            ToastUtils.show(getContext(), error.getLocalizedMessage());
+            ToastUtils.showToast(getContext(), error.getLocalizedMessage());
         }
     }
 
@@ -80,7 +80,7 @@ public class CollectPhoneSheet extends BottomSheetDialogFragment implements Base
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, LayoutIds.bottom_sheet_get_phone_collect_money, container, false);
         binding.submitButton.setOnClickListener(new ActionClickListener(this, 26));
-        return binding.d;
+        return binding.mRoot;
     }
 
 }

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.velbetia.chat.R;
 
-import messages.ToastUtils;
+import toast.ToastUtils;
 
 import eu.pelnemex.conversations.ui.VelbetiaWebViewActivity;
 import eu.pelnemex.conversations.ui.velbetia.melvivio.activity.ACMDetailsActivity;

@@ -19,7 +19,7 @@ import app.session.AppUtils;
 
 import requests.AirportSearchRequest;
 
-import alerts.ToastUtils;
+import toast.ToastUtils;
 
 import acmfeedback.AcmFeedbackRepository;
 

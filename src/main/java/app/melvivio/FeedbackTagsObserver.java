@@ -15,7 +15,7 @@ import feedback.model.FeedbackTagsResponse;
 
 import java.util.ArrayList;
 
-import alerts.ToastUtils;
+import toast.ToastUtils;
 
 /**
  * Type 0 handles tag-list responses and any other type handles submit responses. obj is cast to

@@ -49,7 +49,7 @@ public final class StarRatingListener implements
 
             String memberId = AppUtils.getMemberId(activity);
             AnalyticsTracker tracker = AnalyticsTracker.getInstance(activity);
-            Bundle bundle = SearchUtils.newBundle(tracker, "memberId", memberId);
+            Bundle bundle = SearchUtils.createBundle(tracker, "memberId", memberId);
             bundle.putString("time", AnalyticsTracker.getCurrentTime());
             // The raw float is logged, so a half star shows as 3.5, whereas the submit path rounds
             // it.

@@ -7,7 +7,7 @@ import app.format.SearchUtils;
 
 import app.strings.Helpers;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcel order is memberId, memberJid, senderJid, senderNick, remoteMsgId, source, type,
@@ -26,31 +26,31 @@ public class MemberMessage implements Parcelable {
         }
     };
 
-    @b_2("memberId")
+    @SerializedName("memberId")
     private String memberId;
 
-    @b_2("memberJid")
+    @SerializedName("memberJid")
     private String memberJid;
 
-    @b_2("senderJid")
+    @SerializedName("senderJid")
     private String senderJid;
 
-    @b_2("senderNick")
+    @SerializedName("senderNick")
     private String senderNick;
 
-    @b_2("remoteMsgId")
+    @SerializedName("remoteMsgId")
     private String remoteMsgId;
 
-    @b_2("source")
+    @SerializedName("source")
     private String source;
 
-    @b_2("type")
+    @SerializedName("type")
     private String type;
 
-    @b_2("hadErrors")
+    @SerializedName("hadErrors")
     private boolean hadErrors;
 
-    @b_2("url")
+    @SerializedName("url")
     private String url;
 
     /**

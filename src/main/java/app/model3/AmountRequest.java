@@ -1,24 +1,24 @@
 package app.model3;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * Request body for an amount call. Each field is serialized under its ApiField name.
+ * Request body for an amount call. Each field is serialized under its SerializedName name.
  */
 public class AmountRequest {
 
-    @ApiField("member")
+    @SerializedName("member")
     public Integer memberId;
 
-    @ApiField("organization")
+    @SerializedName("organization")
     public String organization;
 
-    @ApiField("wallet")
+    @SerializedName("wallet")
     public String wallet;
 
     /**
      * A primitive int, so it can never be null. When unset it defaults to 0.
      */
-    @ApiField("requested_amount")
+    @SerializedName("requested_amount")
     public int requestedAmount;
 }

@@ -1,7 +1,7 @@
 package app.model3;
 
 import models.error.ErrorDetail;
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response body that repeats the request's member, organization and wallet, plus id, notes,
@@ -9,37 +9,37 @@ import serialization.ApiField;
  */
 public class TransactionResponse2 {
 
-    @ApiField("member")
+    @SerializedName("member")
     public Integer memberId;
 
-    @ApiField("organization")
+    @SerializedName("organization")
     public String organization;
 
-    @ApiField("wallet")
+    @SerializedName("wallet")
     public String wallet;
 
-    @ApiField("id")
+    @SerializedName("id")
     public String id;
 
     /**
      * This is a Double, while the request sends an int amount, so fractional values can be read
      * back.
      */
-    @ApiField("requested_amount")
+    @SerializedName("requested_amount")
     public Double requestedAmount;
 
-    @ApiField("release_note")
+    @SerializedName("release_note")
     public String releaseNote;
 
-    @ApiField("remark")
+    @SerializedName("remark")
     public String remark;
 
-    @ApiField("created_at")
+    @SerializedName("created_at")
     public String createdAt;
 
-    @ApiField("response_message")
+    @SerializedName("response_message")
     public String responseMessage;
 
-    @ApiField("error")
+    @SerializedName("error")
     public ErrorDetail error;
 }

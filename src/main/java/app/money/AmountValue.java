@@ -1,12 +1,12 @@
 package app.money;
 
-import app.json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class AmountValue {
-    @ApiField("amount")
+    @SerializedName("amount")
     public final double amount;
     /**
-     * Transient, so excluded from default serialization; only amount carries an ApiField key.
+     * Transient, so excluded from default serialization; only amount carries an SerializedName key.
      */
     public final transient String label;
 

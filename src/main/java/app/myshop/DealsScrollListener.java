@@ -3,7 +3,7 @@ package app.myshop;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.StringUtils;
+import text.StringUtils;
 
 /**
  * Requests the next page of deals while the list is scrolled downward.
@@ -23,14 +23,14 @@ extends RecyclerView.OnScrollListener {
         // ignored.
         if (dy > 0 && layoutManager != null) {
             int childCount = recyclerView.getChildCount();
-            int itemCount = layoutManager.J();
-            int visiblePosition = layoutManager.Y0();
+            int itemCount = layoutManager.getItemCount();
+            int visiblePosition = layoutManager.findFirstVisibleItemPosition();
             ManageDealsFragment manageDealsFragment = this.fragment;
             // load the next page once the end of the list is reached
             if (!manageDealsFragment.loading && visiblePosition + childCount >= itemCount && manageDealsFragment.nextCursor != null) {
                 // The page number is bumped before the call, so the request asks for the new page.
                 // The loading flag blocks a second request until this one is answered.
-                manageDealsFragment.page = StringUtils.increment(manageDealsFragment.page, 1);
+                manageDealsFragment.page = StringUtils.plus(manageDealsFragment.page, 1);
                 manageDealsFragment = this.fragment;
                 manageDealsFragment.loadListings(manageDealsFragment.shopId, manageDealsFragment.page);
             }

@@ -14,8 +14,8 @@ import com.velbetia.chat.R;
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
 
-import app.network.RestRequest;
-import app.network.RestResponse;
+import retrofit2.Call;
+import retrofit2.Response;
 
 import app.rest.BaseApiRequest;
 
@@ -30,13 +30,13 @@ import app.reseller.PageRequest;
 
 import eu.pelnemex.conversations.ui.velbetia.myshop.ManageDetailActivity;
 
-import app.analytics.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
-import app.common.StringUtils;
+import text.StringUtils;
 
-import app.requests.AirportSearchRequest;
+import requests.AirportSearchRequest;
 
-import app.util.BundleUtils;
+import bundles.BundleUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -103,8 +103,8 @@ implements BaseApiRequest.ApiCallback {
      * Acts only after the first page, and only when the entry it checks has its loading flag set.
      */
     public final void removeLoadingFooter() {
-        if (this.page > 1 && ((ResellerListing) BundleUtils.getAt(this.listings, 1)).loading) {
-            StringUtils.removeAt(this.listings, 1);
+        if (this.page > 1 && ((ResellerListing) BundleUtils.getFromEnd(this.listings, 1)).loading) {
+            StringUtils.removeFromEnd(this.listings, 1);
         }
     }
 
@@ -149,7 +149,7 @@ implements BaseApiRequest.ApiCallback {
     }
 
     @Override
-    public void onFailure(RestCommands restCommands, RestRequest<?> restRequest, Throwable throwable) {
+    public void onFailure(RestCommands restCommands, Call<?> restRequest, Throwable throwable) {
         // Only the failure container is shown. loading stays true, so no later page is requested
         // from scrolling.
         this.showErrorState();
@@ -173,7 +173,7 @@ implements BaseApiRequest.ApiCallback {
     }
 
     @Override
-    public void onSuccess2(RestCommands commands, RestRequest<?> restRequest, RestResponse<?> restResponse) {
+    public void onSuccess2(RestCommands commands, Call<?> restRequest, Response<?> restResponse) {
         // Responses arriving while the host activity is finishing or destroyed are dropped without
         // touching views.
         if (this.activity.isFinishing()) return;

@@ -6,19 +6,19 @@ import com.google.android.material.tabs.TabLayout;
 
 import eu.pelnemex.conversations.ui.velbetia.myshop.ManageDetailActivity;
 
-import app.analytics.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import app.offers.listeners.ViewHelpers;
 
 import app.session.AppUtils;
 
-import app.util.BundleUtils;
+import bundles.BundleUtils;
 
 /**
  * Records the chosen tab on ManageDetailActivity and logs the tab-bar click.
  */
 public class ManageDetailTabListener
-implements TabLayout.d_2 {
+implements TabLayout.OnTabSelectedListener {
     public final ManageDetailActivity activity;
 
     public ManageDetailTabListener(ManageDetailActivity manageDetailActivity) {
@@ -29,15 +29,15 @@ implements TabLayout.d_2 {
      * Intentionally empty; only b reacts.
      */
     @Override
-    public void a(TabLayout.g_2 tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public void b(TabLayout.g_2 tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
         ManageDetailActivity manageDetailActivity = this.activity;
         // selectedTab is stored first, because both currentTabName and the logged tab name are
         // derived from it.
-        manageDetailActivity.selectedTab = tab.d;
+        manageDetailActivity.selectedTab = tab.getPosition();
         manageDetailActivity.currentTabName = manageDetailActivity.getTabName(manageDetailActivity.selectedTab);
         ManageDetailActivity detailActivity = this.activity;
         String tabName = detailActivity.getTabName(detailActivity.selectedTab);
@@ -45,15 +45,15 @@ implements TabLayout.d_2 {
         String memberJid = AppUtils.getSelfJid(detailActivity);
         AnalyticsTracker analyticsTracker = AnalyticsTracker.getInstance(detailActivity);
         // The event carries member id, jid, tab name and time under click_manage_detail_tab_bar.
-        Bundle bundle = BundleUtils.createSessionBundle(analyticsTracker, "memberId", memberId, "member_jid", memberJid);
+        Bundle bundle = BundleUtils.createBundle(analyticsTracker, "memberId", memberId, "member_jid", memberJid);
         ViewHelpers.putStringAndSession(bundle, "tab_name", tabName, "time");
-        analyticsTracker.trackEvent("click_manage_detail_tab_bar", bundle);
+        analyticsTracker.logEvent("click_manage_detail_tab_bar", bundle);
     }
 
     /**
      * Intentionally empty.
      */
     @Override
-    public void c(TabLayout.g_2 tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
     }
 }

@@ -14,8 +14,8 @@ import com.velbetia.chat.R;
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
 
-import app.network.RestRequest;
-import app.network.RestResponse;
+import retrofit2.Call;
+import retrofit2.Response;
 
 import app.rest.BaseApiRequest;
 
@@ -29,13 +29,13 @@ import app.databinding6.SearchResultsBinding;
 
 import eu.pelnemex.conversations.ui.velbetia.myshop.ManageDetailActivity;
 
-import app.analytics.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
-import app.common.StringUtils;
+import text.StringUtils;
 
-import app.requests.AirportSearchRequest;
+import requests.AirportSearchRequest;
 
-import app.util.BundleUtils;
+import bundles.BundleUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -79,8 +79,8 @@ implements BaseApiRequest.ApiCallback {
         }
         // The placeholder here is marked by selected rather than loading. This check applies only
         // after the first page.
-        if (this.page > 1 && ((CustomerQuoteRecord) BundleUtils.getAt(this.quotes, 1)).selected) {
-            StringUtils.removeAt(this.quotes, 1);
+        if (this.page > 1 && ((CustomerQuoteRecord) BundleUtils.getFromEnd(this.quotes, 1)).selected) {
+            StringUtils.removeFromEnd(this.quotes, 1);
         }
         PageReference pageReference = new PageReference();
         pageReference.id = id;
@@ -138,7 +138,7 @@ implements BaseApiRequest.ApiCallback {
     }
 
     @Override
-    public void onFailure(RestCommands restCommands, RestRequest<?> restRequest, Throwable throwable) {
+    public void onFailure(RestCommands restCommands, Call<?> restRequest, Throwable throwable) {
         // Only the view state changes. The list, the placeholder and the loading flag are left as
         // they were, and the adapter is not notified.
         this.showErrorState();
@@ -160,7 +160,7 @@ implements BaseApiRequest.ApiCallback {
     }
 
     @Override
-    public void onSuccess2(RestCommands commands, RestRequest<?> restRequest, RestResponse<?> restResponse) {
+    public void onSuccess2(RestCommands commands, Call<?> restRequest, Response<?> restResponse) {
         CustomerQuoteRecord customerQuoteRecord;
         // Responses arriving while the host activity is finishing or destroyed are dropped without
         // touching views.

@@ -3,7 +3,7 @@ package app.myshop;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.StringUtils;
+import text.StringUtils;
 
 /**
  * Requests the next page of quotes while the list is scrolled downward.
@@ -23,14 +23,14 @@ extends RecyclerView.OnScrollListener {
         // ignored.
         if (dy > 0 && layoutManager != null) {
             int childCount = recyclerView.getChildCount();
-            int itemCount = layoutManager.J();
-            int visiblePosition = layoutManager.Y0();
+            int itemCount = layoutManager.getItemCount();
+            int visiblePosition = layoutManager.findFirstVisibleItemPosition();
             ManageQuotesFragment manageQuotesFragment = this.fragment;
             // load the next page once the end of the list is reached
             if (!manageQuotesFragment.loading && visiblePosition + childCount >= itemCount && manageQuotesFragment.nextCursor != null) {
                 // The page number is bumped before the call, so the request asks for the new page.
                 // The loading flag blocks another request until this one is answered.
-                manageQuotesFragment.page = StringUtils.increment(manageQuotesFragment.page, 1);
+                manageQuotesFragment.page = StringUtils.plus(manageQuotesFragment.page, 1);
                 manageQuotesFragment = this.fragment;
                 manageQuotesFragment.loadQuotes(manageQuotesFragment.shopId, manageQuotesFragment.page);
             }

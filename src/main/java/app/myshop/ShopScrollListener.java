@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import eu.pelnemex.conversations.ui.velbetia.myshop.MyShopManageFragment;
 
-import app.common.StringUtils;
+import text.StringUtils;
 
 /**
  * Asks MyShopManageFragment for its next page while the list is scrolled downward.
@@ -25,14 +25,14 @@ extends RecyclerView.OnScrollListener {
         // ignored.
         if (dy > 0 && layoutManager != null) {
             int childCount = recyclerView.getChildCount();
-            int itemCount = layoutManager.J();
-            int visiblePosition = layoutManager.Y0();
+            int itemCount = layoutManager.getItemCount();
+            int visiblePosition = layoutManager.findFirstVisibleItemPosition();
             MyShopManageFragment myShopManageFragment = this.fragment;
             // load the next page once the end of the list is reached
             if (!myShopManageFragment.loading && visiblePosition + childCount >= itemCount && myShopManageFragment.nextCursor != null) {
                 // The page number is bumped before loadPage is called, so the call receives the
                 // new page. The loading flag and a non-null nextCursor both gate this step.
-                myShopManageFragment.page = StringUtils.increment(myShopManageFragment.page, 1);
+                myShopManageFragment.page = StringUtils.plus(myShopManageFragment.page, 1);
                 myShopManageFragment = this.fragment;
                 myShopManageFragment.loadPage(myShopManageFragment.page);
             }

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.booking.sheet.SheetClickListener;
-import app.compat.FontLoader;
+import androidx.core.content.res.ResourcesCompat;
 import app.databinding2.ImageTextBindingBase;
 import app.resources4.DrawableIds;
 import app.resources4.LayoutRes;
@@ -85,46 +85,46 @@ public class SubItemAdapter extends RecyclerView.Adapter {
                 // the resource.
                 switch (navDrawerSubItem.drawable_name) {
                     case "ic_nav_drawer_manage":
-                        drawable = FontLoader.DrawableImpl.getDrawable(resources, DrawableIds.ic_nav_drawer_manage, null);
+                        drawable = ResourcesCompat.getDrawable(resources, DrawableIds.ic_nav_drawer_manage, null);
                         break;
                     case "ic_nav_drawer_market":
-                        drawable = FontLoader.DrawableImpl.getDrawable(resources, DrawableIds.ic_nav_drawer_market, null);
+                        drawable = ResourcesCompat.getDrawable(resources, DrawableIds.ic_nav_drawer_market, null);
                         break;
                     case "ic_nav_drawer_cabs":
-                        drawable = FontLoader.DrawableImpl.getDrawable(resources, DrawableIds.ic_nav_drawer_cabs, null);
+                        drawable = ResourcesCompat.getDrawable(resources, DrawableIds.ic_nav_drawer_cabs, null);
                         break;
                     case "ic_nav_drawer_visa":
-                        drawable = FontLoader.DrawableImpl.getDrawable(resources, DrawableIds.ic_nav_drawer_visa, null);
+                        drawable = ResourcesCompat.getDrawable(resources, DrawableIds.ic_nav_drawer_visa, null);
                         break;
                     case "ic_nav_drawer_wallet":
-                        drawable = FontLoader.DrawableImpl.getDrawable(resources, DrawableIds.ic_nav_drawer_wallet, null);
+                        drawable = ResourcesCompat.getDrawable(resources, DrawableIds.ic_nav_drawer_wallet, null);
                         break;
                     case "ic_nav_drawer_sightseeing":
-                        drawable = FontLoader.DrawableImpl.getDrawable(resources, DrawableIds.ic_nav_drawer_sightseeing, null);
+                        drawable = ResourcesCompat.getDrawable(resources, DrawableIds.ic_nav_drawer_sightseeing, null);
                         break;
                     case "ic_nav_drawer_flights":
-                        drawable = FontLoader.DrawableImpl.getDrawable(resources, DrawableIds.ic_nav_drawer_flights, null);
+                        drawable = ResourcesCompat.getDrawable(resources, DrawableIds.ic_nav_drawer_flights, null);
                         break;
                     case "ic_nav_drawer_hotel":
-                        drawable = FontLoader.DrawableImpl.getDrawable(resources, DrawableIds.ic_nav_drawer_hotel, null);
+                        drawable = ResourcesCompat.getDrawable(resources, DrawableIds.ic_nav_drawer_hotel, null);
                         break;
                     case "ic_nav_drawer_manage_website":
-                        drawable = FontLoader.DrawableImpl.getDrawable(resources, DrawableIds.ic_nav_drawer_manage_website, null);
+                        drawable = ResourcesCompat.getDrawable(resources, DrawableIds.ic_nav_drawer_manage_website, null);
                         break;
                     case "ic_nav_drawer_packages":
-                        drawable = FontLoader.DrawableImpl.getDrawable(resources, DrawableIds.ic_nav_drawer_packages, null);
+                        drawable = ResourcesCompat.getDrawable(resources, DrawableIds.ic_nav_drawer_packages, null);
                         break;
                     case "ic_nav_drawer_create_flyer":
-                        drawable = FontLoader.DrawableImpl.getDrawable(resources, DrawableIds.ic_nav_drawer_create_flyer, null);
+                        drawable = ResourcesCompat.getDrawable(resources, DrawableIds.ic_nav_drawer_create_flyer, null);
                         break;
                     case "ic_gift_card_small":
-                        drawable = FontLoader.DrawableImpl.getDrawable(resources, DrawableIds.ic_nav_drawer_gift_card_small, null);
+                        drawable = ResourcesCompat.getDrawable(resources, DrawableIds.ic_nav_drawer_gift_card_small, null);
                         break;
                     case "ic_nav_drawer_my_bookings":
-                        drawable = FontLoader.DrawableImpl.getDrawable(resources, DrawableIds.ic_nav_drawer_my_bookings, null);
+                        drawable = ResourcesCompat.getDrawable(resources, DrawableIds.ic_nav_drawer_my_bookings, null);
                         break;
                     case "ic_nav_drawer_invoice":
-                        drawable = FontLoader.DrawableImpl.getDrawable(resources, DrawableIds.ic_nav_drawer_invoice, null);
+                        drawable = ResourcesCompat.getDrawable(resources, DrawableIds.ic_nav_drawer_invoice, null);
                         break;
                     default:
                         break;

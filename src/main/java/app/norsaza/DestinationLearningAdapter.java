@@ -11,7 +11,7 @@ import app.bookingstatus.ClickDispatcher;
 import app.content2.ContentCategory;
 import app.databinding6.CardItemBinding;
 import app.redirection.RedirectionRouter;
-import app.support.FileUtils2;
+import app.session.AppUtils;
 
 import com.squareup.picasso.Picasso;
 import com.velbetia.chat.R;
@@ -45,7 +45,7 @@ public class DestinationLearningAdapter extends RecyclerView.Adapter {
         // one from an earlier bind of a recycled view.
         viewHolder.item = items.get(position);
         Picasso.get()
-                .load(FileUtils2.buildImageUrl(viewHolder.item.categoryImage, viewHolder.binding.imageView))
+                .load(AppUtils.buildImageUrl(viewHolder.item.categoryImage, viewHolder.binding.imageView))
                 .into(viewHolder.binding.imageView, null);
         // categoryName must be non-null here. It is shown upper-cased.
         viewHolder.binding.titleView.setText(viewHolder.item.categoryName.toUpperCase());

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.bookingstatus.ClickDispatcher;
 import app.content2.Content;
 import app.databinding6.AbstractImageRowBinding;
-import app.support.FileUtils2;
+import app.session.AppUtils;
 
 import com.squareup.picasso.Picasso;
 import com.velbetia.chat.R;
@@ -49,7 +49,7 @@ public class PlaylistAdapter extends RecyclerView.Adapter {
         // The image is requested only for a non-empty contentImage path.
         if (viewHolder.item.contentImage != null && !TextUtils.isEmpty(viewHolder.item.contentImage)) {
             Picasso.get()
-                    .load(FileUtils2.buildImageUrl(viewHolder.item.contentImage, viewHolder.binding.thirdImage))
+                    .load(AppUtils.buildImageUrl(viewHolder.item.contentImage, viewHolder.binding.thirdImage))
                     .into(viewHolder.binding.thirdImage, null);
         }
         // Both branches set the same four views, so a recycled row never keeps the other row's

@@ -4,9 +4,9 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import app.analytics.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.content2.Content;
-import app.prefs.PreferenceStore;
+import prefs.PreferenceStore;
 import app.session.AppUtils;
 import app.session.DateUtils;
 

@@ -1,33 +1,33 @@
 package app.notifications;
 
-import app.json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class Notification2 {
-	@ApiField("notificationId")
+	@SerializedName("notificationId")
 	public String notificationId;
 
 	/**
 	 * The JSON keys carry an "is" prefix that the boolean field names drop, for example isRead
 	 * maps to read.
 	 */
-	@ApiField("isRead")
+	@SerializedName("isRead")
 	public boolean read;
 
-	@ApiField("isViewed")
+	@SerializedName("isViewed")
 	public boolean viewed;
 
-	@ApiField("memberCode")
+	@SerializedName("memberCode")
 	public String memberCode;
 
-	@ApiField("message")
+	@SerializedName("message")
 	public String message;
 
-	@ApiField("createdAt")
+	@SerializedName("createdAt")
 	public String createdAt;
 
-	@ApiField("redirectionUrl")
+	@SerializedName("redirectionUrl")
 	public String redirectionUrl;
 
-	@ApiField("isLoading")
+	@SerializedName("isLoading")
 	public boolean loading;
 }

@@ -2,18 +2,18 @@ package app.notifications;
 
 import java.util.ArrayList;
 
-import app.json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One page of notifications. next and previous hold the page and limit for the neighbouring pages.
  */
 public class NotificationPage {
-	@ApiField("next")
+	@SerializedName("next")
 	public PageParams next;
 
-	@ApiField("previous")
+	@SerializedName("previous")
 	public PageParams previous;
 
-	@ApiField("data")
+	@SerializedName("data")
 	public ArrayList<Notification2> data;
 }

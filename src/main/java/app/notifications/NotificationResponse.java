@@ -1,11 +1,11 @@
 package app.notifications;
 
-import app.json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Envelope whose single results key holds one notification page.
  */
 public class NotificationResponse {
-	@ApiField("results")
+	@SerializedName("results")
 	public NotificationPage results;
 }

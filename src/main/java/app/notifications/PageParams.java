@@ -1,14 +1,14 @@
 package app.notifications;
 
-import app.json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Both fields are primitive ints, so an unset field reads as zero, not null.
  */
 public class PageParams {
-	@ApiField("page")
+	@SerializedName("page")
 	public int page;
 
-	@ApiField("limit")
+	@SerializedName("limit")
 	public int limit;
 }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding.OfferItemBaseBinding;
 import app.click.ClickDispatcher;
 import app.resources2.DrawableIds;
-import app.resources2.LayoutIds;
+import app.resources9.LayoutIds;
 
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
@@ -68,8 +68,8 @@ public final class OfferAdapter extends RecyclerView.Adapter {
     final RequestCreator requestCreator = Picasso.get().load(imageUrl);
     // The same placeholder drawable is passed to both h and b.
     int i = DrawableIds.ic_no_image_placeholder;
-    requestCreator.h(i);
-    requestCreator.b(i);
+    requestCreator.placeholder(i);
+    requestCreator.error(i);
     // Binding names differ from what they show: the remote image goes into hideShowIcon, the star
     // into offerImage, and the show/hide icon into favouriteIcon.
     requestCreator.into(viewHolder.binding.hideShowIcon, null);

@@ -3,7 +3,7 @@ package app.payload;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.json.ApiField;
+import com.google.gson.annotations.SerializedName;
 import app.strings.Helpers;
 
 /**
@@ -13,18 +13,18 @@ import app.strings.Helpers;
  */
 public class AppVersion implements Parcelable {
 
-    @ApiField("os")
+    @SerializedName("os")
     public String os;
 
-    @ApiField("versionCode")
+    @SerializedName("versionCode")
     public int versionCode;
 
-    @ApiField("platform")
+    @SerializedName("platform")
     public String platform;
 
-    @ApiField("updateType")
+    @SerializedName("updateType")
     public String updateType;
-    @ApiField("lastMandatoryUpgrade")
+    @SerializedName("lastMandatoryUpgrade")
     public String lastMandatoryUpgrade;
 
     public AppVersion(Parcel in) {

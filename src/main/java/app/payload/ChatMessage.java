@@ -2,25 +2,25 @@ package app.payload;
 
 import com.velbetia.tcbase.appcore.models.rest.ui.MemberProfile;
 
-import app.json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A received message. Sender and receiver are full profiles, exposed only through getters.
  */
 public class ChatMessage {
-    @ApiField("sender")
+    @SerializedName("sender")
     private MemberProfile sender;
 
-    @ApiField("content")
+    @SerializedName("content")
     public String content;
 
-    @ApiField("receiver")
+    @SerializedName("receiver")
     private MemberProfile receiver;
 
     /**
      * JSON key "id" maps to messageId.
      */
-    @ApiField("id")
+    @SerializedName("id")
     private int messageId;
 
     public int getMessageId() {

@@ -1,22 +1,22 @@
 package app.payload;
 
-import app.json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Outgoing message. Sender and receiver are sent as int ids, not as profiles like in ChatMessage.
  */
 public class MessageRequest {
 
-    @ApiField("listing")
+    @SerializedName("listing")
     public String listing;
 
-    @ApiField("sender")
+    @SerializedName("sender")
     public int senderId;
 
-    @ApiField("receiver")
+    @SerializedName("receiver")
     public int receiverId;
 
-    @ApiField("content")
+    @SerializedName("content")
     public String content;
 
 

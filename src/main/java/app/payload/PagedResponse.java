@@ -1,19 +1,19 @@
 package app.payload;
 
-import app.json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Base paging fields; SearchResponse adds results on top of these.
  */
 public class PagedResponse {
 
-    @ApiField("count")
+    @SerializedName("count")
     public int count;
 
-    @ApiField("next")
+    @SerializedName("next")
     public String next;
 
-    @ApiField("previous")
+    @SerializedName("previous")
     public String previous;
 
 

@@ -1,13 +1,13 @@
 package app.payment;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * balance is a boxed Double, so null stays distinct from 0.0.
  */
 public class Balance {
 
-    @b_2("balance")
+    @SerializedName("balance")
     public Double balance;
 
     public Balance(Double nBalance) {

@@ -1,5 +1,7 @@
 package app.payment;
 
+import com.google.gson.annotations.SerializedName;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -8,20 +10,20 @@ import android.os.Parcelable;
  */
 
 public class PaymentCharge implements Parcelable {
-    @yf.b_2(value = "payment_mode")
+    @SerializedName(value = "payment_mode")
     public String paymentMode;
-    @yf.b_2(value = "charge_type")
+    @SerializedName(value = "charge_type")
     public String chargeType;
-    @yf.b_2(value = "charges")
+    @SerializedName(value = "charges")
     public double charges;
-    @yf.b_2(value = "remark")
+    @SerializedName(value = "remark")
     public String remark;
-    @yf.b_2(value = "label")
+    @SerializedName(value = "label")
     public String label;
     /**
      * sorting is carried as an int through both the JSON keys and the parcel.
      */
-    @yf.b_2(value = "sorting")
+    @SerializedName(value = "sorting")
     public int sorting;
 
     public static final Creator<PaymentCharge> CREATOR = new Creator<PaymentCharge>() {

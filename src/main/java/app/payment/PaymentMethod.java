@@ -3,7 +3,7 @@ package app.payment;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Both Parcel methods below must read and write the same fields in the same order, because a
@@ -11,11 +11,11 @@ import yf.b_2;
  */
 public class PaymentMethod implements Parcelable {
 
-    @b_2("payment_mode")
+    @SerializedName("payment_mode")
     public String paymentMode;
-    @b_2("payment_gateway")
+    @SerializedName("payment_gateway")
     public String paymentGateway;
-    @b_2("sorting")
+    @SerializedName("sorting")
     public Integer sorting;
 
     public PaymentMethod(Parcel in) {

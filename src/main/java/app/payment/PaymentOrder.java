@@ -1,5 +1,7 @@
 package app.payment;
 
+import com.google.gson.annotations.SerializedName;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -9,91 +11,91 @@ import java.util.ArrayList;
  * Model class for Payment order details
  */
 public class PaymentOrder implements Parcelable {
-    @yf.b_2(value = "id")
+    @SerializedName(value = "id")
     public int id;
-    @yf.b_2(value = "cf")
+    @SerializedName(value = "cf")
     public ArrayList<String> cfValues;
-    @yf.b_2(value = "lms_organisation_code")
+    @SerializedName(value = "lms_organisation_code")
     public String lmsOrganisationCode;
-    @yf.b_2(value = "amount")
+    @SerializedName(value = "amount")
     public double amount;
-    @yf.b_2(value = "wallet_amount")
+    @SerializedName(value = "wallet_amount")
     public double walletAmount;
-    @yf.b_2(value = "fee")
+    @SerializedName(value = "fee")
     public double fee;
     /**
      * payment_mode is a boolean here, while WalletPaymentRequest sends it as a String.
      */
-    @yf.b_2(value = "payment_mode")
+    @SerializedName(value = "payment_mode")
     public boolean paymentMode;
-    @yf.b_2(value = "charge_type")
+    @SerializedName(value = "charge_type")
     public String chargeType;
-    @yf.b_2(value = "charges")
+    @SerializedName(value = "charges")
     public double charges;
     /**
      * amount_in_paise is held as a double, not as an integer count.
      */
-    @yf.b_2(value = "amount_in_paise")
+    @SerializedName(value = "amount_in_paise")
     public double amountInPaise;
-    @yf.b_2(value = "currency")
+    @SerializedName(value = "currency")
     public String currency;
-    @yf.b_2(value = "is_partial_payment")
+    @SerializedName(value = "is_partial_payment")
     public boolean partialPayment;
-    @yf.b_2(value = "partial_payment_percentage")
+    @SerializedName(value = "partial_payment_percentage")
     public double partialPaymentPercentage;
-    @yf.b_2(value = "pg_name")
+    @SerializedName(value = "pg_name")
     public String pgName;
-    @yf.b_2(value = "name")
+    @SerializedName(value = "name")
     public String name;
-    @yf.b_2(value = "phone")
+    @SerializedName(value = "phone")
     public String phone;
-    @yf.b_2(value = "email")
+    @SerializedName(value = "email")
     public String email;
-    @yf.b_2(value = "billing_address")
+    @SerializedName(value = "billing_address")
     public String billingAddress;
-    @yf.b_2(value = "description")
+    @SerializedName(value = "description")
     public String description;
-    @yf.b_2(value = "status")
+    @SerializedName(value = "status")
     public String status;
-    @yf.b_2(value = "call_back_url")
+    @SerializedName(value = "call_back_url")
     public String callBackUrl;
-    @yf.b_2(value = "is_redirect")
+    @SerializedName(value = "is_redirect")
     public boolean redirect;
-    @yf.b_2(value = "data")
+    @SerializedName(value = "data")
     public String data;
-    @yf.b_2(value = "created_at")
+    @SerializedName(value = "created_at")
     public String createdAt;
-    @yf.b_2(value = "updated_at")
+    @SerializedName(value = "updated_at")
     public String updatedAt;
-    @yf.b_2(value = "merchant_order_request_id")
+    @SerializedName(value = "merchant_order_request_id")
     public String merchantOrderRequestId;
-    @yf.b_2(value = "amount_hash")
+    @SerializedName(value = "amount_hash")
     public String amountHash;
-    @yf.b_2(value = "is_detail_information_present")
+    @SerializedName(value = "is_detail_information_present")
     public boolean detailInformationPresent;
-    @yf.b_2(value = "payment_through")
+    @SerializedName(value = "payment_through")
     public String paymentThrough;
-    @yf.b_2(value = "payment_through_id")
+    @SerializedName(value = "payment_through_id")
     public String paymentThroughId;
-    @yf.b_2(value = "ip_address")
+    @SerializedName(value = "ip_address")
     public String ipAddress;
-    @yf.b_2(value = "payer_type")
+    @SerializedName(value = "payer_type")
     public String payerType;
-    @yf.b_2(value = "product_type")
+    @SerializedName(value = "product_type")
     public String productType;
-    @yf.b_2(value = "source")
+    @SerializedName(value = "source")
     public String source;
-    @yf.b_2(value = "client_payment_request_id")
+    @SerializedName(value = "client_payment_request_id")
     public String clientPaymentRequestId;
-    @yf.b_2(value = "merchant")
+    @SerializedName(value = "merchant")
     public int merchant;
-    @yf.b_2(value = "cf_order_id")
+    @SerializedName(value = "cf_order_id")
     public String cfOrderId;
-    @yf.b_2(value = "order_id")
+    @SerializedName(value = "order_id")
     public String orderId;
-    @yf.b_2(value = "order_token")
+    @SerializedName(value = "order_token")
     public String orderToken;
-    @yf.b_2(value = "payment_link")
+    @SerializedName(value = "payment_link")
     public String paymentLink;
 
     public static final Creator<PaymentOrder> CREATOR = new Creator<PaymentOrder>() {

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The constructor and writeToParcel mirror each other field by field. A new field must go at the
@@ -16,56 +16,56 @@ public class PaymentOrder2 implements Parcelable {
     /**
      * The "payment_gateway" key names a String in PaymentMethod, but a list of PaymentMethod here.
      */
-    @b_2("id")
+    @SerializedName("id")
     public int orderId;
-    @b_2("merchant_order_request_id")
+    @SerializedName("merchant_order_request_id")
     public String merchantOrderRequestId;
-    @b_2("merchant")
+    @SerializedName("merchant")
     public String merchant;
-    @b_2("lms_organisation_code")
+    @SerializedName("lms_organisation_code")
     public String lmsOrganisationCode;
-    @b_2("amount")
+    @SerializedName("amount")
     public double amount;
-    @b_2("currency")
+    @SerializedName("currency")
     public String currency;
-    @b_2("name")
+    @SerializedName("name")
     public String customerName;
-    @b_2("phone")
+    @SerializedName("phone")
     public String phone;
-    @b_2("email")
+    @SerializedName("email")
     public String email;
-    @b_2("billing_address")
+    @SerializedName("billing_address")
     public String billingAddress;
-    @b_2("description")
+    @SerializedName("description")
     public String description;
-    @b_2("call_back_url")
+    @SerializedName("call_back_url")
     public String callBackUrl;
-    @b_2("is_redirect")
+    @SerializedName("is_redirect")
     public boolean isRedirect;
-    @b_2("data")
+    @SerializedName("data")
     public String data;
-    @b_2("created_at")
+    @SerializedName("created_at")
     public String createdAt;
-    @b_2("updated_at")
+    @SerializedName("updated_at")
     public String updatedAt;
-    @b_2("data_description")
+    @SerializedName("data_description")
     public String dataDescription;
-    @b_2("product_type")
+    @SerializedName("product_type")
     public String productType;
-    @b_2("additional_field")
+    @SerializedName("additional_field")
     public String additionalField;
-    @b_2("client_payment_request_id")
+    @SerializedName("client_payment_request_id")
     public String clientPaymentRequestId;
-    @b_2("is_setu")
+    @SerializedName("is_setu")
     public boolean isSetu;
-    @b_2("is_charge_bear_by_self")
+    @SerializedName("is_charge_bear_by_self")
     public boolean isChargeBearBySelf;
-    @b_2("is_dortarix_enabled_android")
+    @SerializedName("is_dortarix_enabled_android")
     public boolean isDortarixEnabledAndroid;
     /**
      * This list can be null. Its Parcel round trip keeps null distinct from an empty list.
      */
-    @b_2("payment_gateway")
+    @SerializedName("payment_gateway")
     public ArrayList<PaymentMethod> paymentGateways;
 
     /**

@@ -1,5 +1,7 @@
 package app.payment;
 
+import com.google.gson.annotations.SerializedName;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -8,76 +10,76 @@ import android.os.Parcelable;
  */
 
 public class PaymentTransaction implements Parcelable {
-    @yf.b_2(value = "id")
+    @SerializedName(value = "id")
     public int id;
-    @yf.b_2(value = "booking_payment_at")
+    @SerializedName(value = "booking_payment_at")
     public String bookingPaymentAt;
-    @yf.b_2(value = "pg_order_id")
+    @SerializedName(value = "pg_order_id")
     public String pgOrderId;
-    @yf.b_2(value = "pg_payment_id")
+    @SerializedName(value = "pg_payment_id")
     public String pgPaymentId;
-    @yf.b_2(value = "pg_name")
+    @SerializedName(value = "pg_name")
     public String pgName;
-    @yf.b_2(value = "amount")
+    @SerializedName(value = "amount")
     public double amount;
-    @yf.b_2(value = "currency")
+    @SerializedName(value = "currency")
     public String currency;
-    @yf.b_2(value = "payment_method")
+    @SerializedName(value = "payment_method")
     public String paymentMethod;
-    @yf.b_2(value = "captured")
+    @SerializedName(value = "captured")
     public String captured;
-    @yf.b_2(value = "card_id")
+    @SerializedName(value = "card_id")
     public String cardId;
-    @yf.b_2(value = "bank")
+    @SerializedName(value = "bank")
     public String bank;
-    @yf.b_2(value = "wallet")
+    @SerializedName(value = "wallet")
     public String wallet;
-    @yf.b_2(value = "vpa")
+    @SerializedName(value = "vpa")
     public String vpa;
     /**
      * fee and tax arrive as strings, while lms_fee and lms_charges are doubles.
      */
-    @yf.b_2(value = "fee")
+    @SerializedName(value = "fee")
     public String fee;
-    @yf.b_2(value = "tax")
+    @SerializedName(value = "tax")
     public String tax;
-    @yf.b_2(value = "error_code")
+    @SerializedName(value = "error_code")
     public String errorCode;
-    @yf.b_2(value = "error_description")
+    @SerializedName(value = "error_description")
     public String errorDescription;
-    @yf.b_2(value = "created_at")
+    @SerializedName(value = "created_at")
     public String createdAt;
-    @yf.b_2(value = "status")
+    @SerializedName(value = "status")
     public String status;
-    @yf.b_2(value = "razorpay_order_id")
+    @SerializedName(value = "razorpay_order_id")
     public String razorpayOrderId;
-    @yf.b_2(value = "razorpay_payment_id")
+    @SerializedName(value = "razorpay_payment_id")
     public String razorpayPaymentId;
-    @yf.b_2(value = "razorpay_signature")
+    @SerializedName(value = "razorpay_signature")
     public String razorpaySignature;
-    @yf.b_2(value = "lms_organization_id")
+    @SerializedName(value = "lms_organization_id")
     public String lmsOrganizationId;
-    @yf.b_2(value = "lms_organization_code")
+    @SerializedName(value = "lms_organization_code")
     public String lmsOrganizationCode;
-    @yf.b_2(value = "lms_organization_name")
+    @SerializedName(value = "lms_organization_name")
     public String lmsOrganizationName;
-    @yf.b_2(value = "lms_wallet_code")
+    @SerializedName(value = "lms_wallet_code")
     public String lmsWalletCode;
-    @yf.b_2(value = "lms_wallet_recharge_by")
+    @SerializedName(value = "lms_wallet_recharge_by")
     public int lmsWalletRechargeBy;
-    @yf.b_2(value = "lms_amount")
+    @SerializedName(value = "lms_amount")
     public double lmsAmount;
-    @yf.b_2(value = "lms_fee")
+    @SerializedName(value = "lms_fee")
     public double lmsFee;
-    @yf.b_2(value = "lms_payment_mode")
+    @SerializedName(value = "lms_payment_mode")
     public String lmsPaymentMode;
-    @yf.b_2(value = "lms_charge_type")
+    @SerializedName(value = "lms_charge_type")
     public String lmsChargeType;
-    @yf.b_2(value = "lms_charges")
+    @SerializedName(value = "lms_charges")
     public double lmsCharges;
-    @yf.b_2(value = "account")
+    @SerializedName(value = "account")
     public String account;
-    @yf.b_2(value = "razorpay_key_id")
+    @SerializedName(value = "razorpay_key_id")
     public String razorpayKeyId;
 
     public static final Creator<PaymentTransaction> CREATOR = new Creator<PaymentTransaction>() {

@@ -1,34 +1,36 @@
 package app.payment;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Model class for Wallet Payment Request
  **/
 public class WalletPaymentRequest {
-    @yf.b_2(value = "lms_organisation_code")
+    @SerializedName(value = "lms_organisation_code")
     public String lmsOrganisationCode;
-    @yf.b_2(value = "amount")
+    @SerializedName(value = "amount")
     public double amount;
-    @yf.b_2(value = "wallet_amount")
+    @SerializedName(value = "wallet_amount")
     public double walletAmount;
-    @yf.b_2(value = "currency")
+    @SerializedName(value = "currency")
     public String currency;
-    @yf.b_2(value = "status")
+    @SerializedName(value = "status")
     public String status;
-    @yf.b_2(value = "merchant_code")
+    @SerializedName(value = "merchant_code")
     public String merchantCode;
-    @yf.b_2(value = "payment_mode")
+    @SerializedName(value = "payment_mode")
     public String paymentMode;
-    @yf.b_2(value = "fee")
+    @SerializedName(value = "fee")
     public double fee;
-    @yf.b_2(value = "charges")
+    @SerializedName(value = "charges")
     public double charges;
-    @yf.b_2(value = "charge_type")
+    @SerializedName(value = "charge_type")
     public String chargeType;
-    @yf.b_2(value = "email")
+    @SerializedName(value = "email")
     public String email;
-    @yf.b_2(value = "phone")
+    @SerializedName(value = "phone")
     public String phone;
-    @yf.b_2(value = "name")
+    @SerializedName(value = "name")
     public String name;
 
 

@@ -66,7 +66,7 @@ public class PaymentErrorBottomSheet extends BottomSheetDialogFragment {
         }
 
         binding.actionButton.setOnClickListener(new ActionClickListener(this, 19));
-        return binding.d;
+        return binding.mRoot;
     }
 
 }

@@ -11,8 +11,8 @@ import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
 import com.velbetia.tcbase.appcore.models.rest.ui.collectmoney.CollectedPaymentsResponse;
 
 import app.rest.BaseApiRequest;
-import network.RestRequest;
-import network.RestResponse;
+import retrofit2.Call;
+import retrofit2.Response;
 
 import requests.AirportSearchRequest;
 
@@ -29,28 +29,28 @@ public class CollectedPaymentsViewModel extends AndroidViewModel implements Base
     }
 
     @Override
-    public void onSuccess2(RestCommands restCommands, RestRequest<?> restRequest, RestResponse<?> restResponse) {
+    public void onSuccess2(RestCommands restCommands, Call<?> restRequest, Response<?> restResponse) {
         // The first-page and more-pages commands share this handler, so the value alone does not
         // show which page arrived.
         if (restCommands == RestCommands.REQ_GET_COLLECTED_PAYMENTS_HISTORY || restCommands == RestCommands.REQ_GET_COLLECTED_PAYMENTS_HISTORY_MORE_PAGES) {
-            if (restResponse != null && restResponse.body != null && restResponse.isSuccessful()) {
-                CollectedPaymentsResponse collectedPaymentsResponse = ((CollectedPaymentsResponse) restResponse.body);
+            if (restResponse != null && restResponse.body() != null && restResponse.isSuccessful()) {
+                CollectedPaymentsResponse collectedPaymentsResponse = ((CollectedPaymentsResponse) restResponse.body());
                 // An empty payments list is posted as null, the same as an error response.
                 if (collectedPaymentsResponse.payments != null && !collectedPaymentsResponse.payments.isEmpty()) {
-                    paymentsLiveData.l(collectedPaymentsResponse);
+                    paymentsLiveData.setValue(collectedPaymentsResponse);
                 } else {
-                    paymentsLiveData.l(null);
+                    paymentsLiveData.setValue(null);
                 }
             } else {
-                paymentsLiveData.l(null);
+                paymentsLiveData.setValue(null);
             }
         }
     }
 
     @Override
-    public void onFailure(RestCommands restCommands, RestRequest<?> restRequest, Throwable throwable) {
+    public void onFailure(RestCommands restCommands, Call<?> restRequest, Throwable throwable) {
         if (restCommands == RestCommands.REQ_GET_COLLECTED_PAYMENTS_HISTORY || restCommands == RestCommands.REQ_GET_COLLECTED_PAYMENTS_HISTORY_MORE_PAGES) {
-            paymentsLiveData.l(null);
+            paymentsLiveData.setValue(null);
         }
     }
 

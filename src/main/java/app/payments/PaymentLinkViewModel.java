@@ -13,8 +13,8 @@ import com.velbetia.tcbase.appcore.models.rest.ui.collectmoney.CollectMoneyError
 import com.velbetia.tcbase.appcore.models.rest.ui.collectmoney.PaymentLinkResponse;
 
 import app.rest.BaseApiRequest;
-import network.RestRequest;
-import network.RestResponse;
+import retrofit2.Call;
+import retrofit2.Response;
 
 /**
  * Requests a payment link. paymentLinkLiveData gets the link or null, and errorLiveData gets the
@@ -30,43 +30,43 @@ public class PaymentLinkViewModel extends AndroidViewModel implements BaseApiReq
     }
 
     @Override
-    public void onSuccess2(RestCommands restCommands, RestRequest<?> restRequest, RestResponse<?> restResponse) {
+    public void onSuccess2(RestCommands restCommands, Call<?> restRequest, Response<?> restResponse) {
         if (restCommands == RestCommands.REQ_GET_PAYMENT_LINK) {
-            if (restResponse != null && restResponse.body != null && restResponse.isSuccessful()) {
-                PaymentLinkResponse paymentLink = ((PaymentLinkResponse) restResponse.body);
+            if (restResponse != null && restResponse.body() != null && restResponse.isSuccessful()) {
+                PaymentLinkResponse paymentLink = ((PaymentLinkResponse) restResponse.body());
                 // A successful response with an empty link is reported as null, like a failure.
                 if (TextUtils.isEmpty(paymentLink.paymentLink)) {
-                    paymentLinkLiveData.l(null);
+                    paymentLinkLiveData.setValue(null);
                 } else {
-                    paymentLinkLiveData.l(paymentLink);
+                    paymentLinkLiveData.setValue(paymentLink);
                 }
             } else {
                 if(restResponse != null) {
-                    if( restResponse.errorBody != null) {
+                    if( restResponse.errorBody() != null) {
                         Gson gson = new Gson();
                         try {
                             // errorBody.string() consumes the body, so it can be read only once. A
                             // parse failure posts null to errorLiveData.
-                            CollectMoneyErrorResponse collectMoneyErrorResponse = gson.fromJson(restResponse.errorBody.string(), CollectMoneyErrorResponse.class);
-                            errorLiveData.l(collectMoneyErrorResponse);
+                            CollectMoneyErrorResponse collectMoneyErrorResponse = gson.fromJson(restResponse.errorBody().string(), CollectMoneyErrorResponse.class);
+                            errorLiveData.setValue(collectMoneyErrorResponse);
                         } catch (Exception e) {
-                            errorLiveData.l(null);
+                            errorLiveData.setValue(null);
                             e.printStackTrace();
                         }
                     }
                     // Posted after any error value, whether or not an error body was present.
-                    paymentLinkLiveData.l(null);
+                    paymentLinkLiveData.setValue(null);
                 }
             }
         }
     }
 
     @Override
-    public void onFailure(RestCommands restCommands, RestRequest<?> restRequest, Throwable throwable) {
+    public void onFailure(RestCommands restCommands, Call<?> restRequest, Throwable throwable) {
         // A network failure posts null only to paymentLinkLiveData and leaves errorLiveData
         // unchanged.
         if (restCommands == RestCommands.REQ_GET_PAYMENT_LINK) {
-            paymentLinkLiveData.l(null);
+            paymentLinkLiveData.setValue(null);
         }
     }
 }

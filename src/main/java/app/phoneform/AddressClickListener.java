@@ -5,7 +5,7 @@ import android.view.View;
 
 import viewmodel.AddressViewModel;
 import app.resources2.StringResources;
-import contacts.AppUtils;
+import app.session.AppUtils;
 import website.b2b.WebsiteData;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;

@@ -14,8 +14,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.BannerTextFormBaseBinding;
 import viewmodel.AddressViewModel;
-import resources.ColorResources;
-import app.resources2.LayoutIds;
+import app.resources9.ColorResources;
+import app.resources9.LayoutIds;
 import app.resources2.StringResources;
 import app.website.WebsiteStore;
 import app.clicks2.DispatchingClickListener;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import viewmodel.EmailViewModel;
 import app.resources2.StringResources;
-import contacts.AppUtils;
+import app.session.AppUtils;
 import website.b2b.WebsiteData;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
@@ -15,7 +15,7 @@ import com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.general.WebsiteEmailData
 import java.util.ArrayList;
 
 import requests.AirportSearchRequest;
-import utils.ToastUtils;
+import toast.ToastUtils;
 
 /**
  * Kind 0 validates and saves the e-mails. Any other kind removes the third e-mail slot.

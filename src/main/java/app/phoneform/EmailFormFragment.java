@@ -15,8 +15,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.EmailSettingsBinding;
 import viewmodel.EmailViewModel;
-import resources.ColorResources;
-import app.resources2.LayoutIds;
+import app.resources9.ColorResources;
+import app.resources9.LayoutIds;
 import app.resources2.StringResources;
 import app.website.WebsiteStore;
 import app.clicks2.DispatchingClickListener;

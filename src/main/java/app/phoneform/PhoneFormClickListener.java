@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.resources2.StringResources;
 import app.contacts.AppUtils;
-import app.callbacks2.ToastUtils;
+import toast.ToastUtils;
 import app.viewmodels.WebsiteFormViewModel;
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
@@ -14,7 +14,7 @@ import website.b2b.WebsiteData;
 
 import java.util.ArrayList;
 
-import app.requests.AirportSearchRequest;
+import requests.AirportSearchRequest;
 
 /**
  * Click handler for the phone form. Action 0 validates and saves the numbers; any other value

@@ -16,9 +16,9 @@ import androidx.lifecycle.ViewModelProvider;
 import app.binding.ContactPhoneNumbersBindingBase;
 import app.callbacks2.ToastUtils;
 import app.link.click.CallbackObserver;
-import app.resources2.LayoutIds;
+import app.resources9.LayoutIds;
 import app.resources2.StringResources;
-import app.resources2.ColorResources;
+import app.resources9.ColorResources;
 import app.website.WebsiteStore;
 import app.clicks2.ClickDispatcher;
 import com.tc.b2b2c.ui.general.activities.GeneralFormsHostActivity;
@@ -152,7 +152,7 @@ public class PhoneNumberFormFragment extends Fragment {
         phoneNumbers = phoneData;
         WebsiteFormViewModel level2ActivityViewModel = new ViewModelProvider(this).get(WebsiteFormViewModel.class);
         this.viewModel = level2ActivityViewModel;
-        level2ActivityViewModel.updateResult.f(this.getViewLifecycleOwner(), new CallbackObserver(this, 13));
+        level2ActivityViewModel.updateResult.observe(this.getViewLifecycleOwner(), new CallbackObserver(this, 13));
 
         // show and fill one row per stored phone number
         if (phoneNumbers.size() > 0) {
@@ -209,7 +209,7 @@ public class PhoneNumberFormFragment extends Fragment {
 
         // Runs once the starting list is known, so the host reflects the initial count.
         updateHostActions();
-        return binding.d;
+        return binding.mRoot;
     }
 
 

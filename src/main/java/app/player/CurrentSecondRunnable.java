@@ -1,6 +1,6 @@
 package app.player;
 
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 import playerevents.PlayerEventListener;
 
@@ -21,7 +21,7 @@ public final class CurrentSecondRunnable implements Runnable {
     public final void run() {
         YoutubePlayerWrapper wrapper = this.player;
         float second = this.value;
-        Preconditions2.checkNotNullParameter(wrapper, "this$0");
+        Intrinsics.checkNotNullParameter(wrapper, "this$0");
         for (PlayerEventListener l : wrapper.youTubePlayer.getListeners()) {
             l.onCurrentSecond(wrapper.youTubePlayer.getInstance(), second);
         }

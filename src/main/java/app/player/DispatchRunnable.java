@@ -34,7 +34,7 @@ import listings.ResultState;
 
 import compat.ResourceCompat;
 
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 import playerevents.PlayerEventListener;
 
@@ -85,8 +85,8 @@ public final class DispatchRunnable implements Runnable {
                 // instance from getInstance() rather than the wrapper.
                 YoutubePlayerWrapper wrapper = (YoutubePlayerWrapper) this.target;
                 PlayerConstants.PlayerState playerState = (PlayerConstants.PlayerState) this.payload;
-                Preconditions2.checkNotNullParameter(wrapper, "this$0");
-                Preconditions2.checkNotNullParameter(playerState, "$playerState");
+                Intrinsics.checkNotNullParameter(wrapper, "this$0");
+                Intrinsics.checkNotNullParameter(playerState, "$playerState");
                 for (PlayerEventListener listener : wrapper.youTubePlayer.getListeners()) {
                     listener.onStateChange(wrapper.youTubePlayer.getInstance(), playerState);
                 }
@@ -95,8 +95,8 @@ public final class DispatchRunnable implements Runnable {
             case 1: {
                 YoutubePlayerWrapper wrapper2 = (YoutubePlayerWrapper) this.target;
                 PlayerConstants.PlaybackQuality quality = (PlayerConstants.PlaybackQuality) this.payload;
-                Preconditions2.checkNotNullParameter(wrapper2, "this$0");
-                Preconditions2.checkNotNullParameter(quality, "$playbackQuality");
+                Intrinsics.checkNotNullParameter(wrapper2, "this$0");
+                Intrinsics.checkNotNullParameter(quality, "$playbackQuality");
                 for (PlayerEventListener l : wrapper2.youTubePlayer.getListeners()) {
                     l.onPlaybackQualityChange(wrapper2.youTubePlayer.getInstance(), quality);
                 }
@@ -105,8 +105,8 @@ public final class DispatchRunnable implements Runnable {
             case 2: {
                 YoutubePlayerWrapper wrapper3 = (YoutubePlayerWrapper) this.target;
                 PlayerConstants.PlayerError error = (PlayerConstants.PlayerError) this.payload;
-                Preconditions2.checkNotNullParameter(wrapper3, "this$0");
-                Preconditions2.checkNotNullParameter(error, "$playerError");
+                Intrinsics.checkNotNullParameter(wrapper3, "this$0");
+                Intrinsics.checkNotNullParameter(error, "$playerError");
                 for (PlayerEventListener l2 : wrapper3.youTubePlayer.getListeners()) {
                     l2.onError(wrapper3.youTubePlayer.getInstance(), error);
                 }
@@ -293,7 +293,7 @@ public final class DispatchRunnable implements Runnable {
                 View view = (View) this.target;
                 Animation animation = (Animation) this.payload;
                 // Only the view is checked. The animation is passed on as given.
-                Preconditions2.checkNotNullParameter(view, "$itemView");
+                Intrinsics.checkNotNullParameter(view, "$itemView");
                 view.startAnimation(animation);
             }
         }

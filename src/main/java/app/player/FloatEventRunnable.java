@@ -1,6 +1,6 @@
 package app.player;
 
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 import playerevents.PlayerEventListener;
 
@@ -25,7 +25,7 @@ public final class FloatEventRunnable implements Runnable {
             case 0:
                 YoutubePlayerWrapper wrapper = this.player;
                 float value = this.value;
-                Preconditions2.checkNotNullParameter(wrapper, "this$0");
+                Intrinsics.checkNotNullParameter(wrapper, "this$0");
                 for (PlayerEventListener l : wrapper.youTubePlayer.getListeners()) {
                     l.onVideoLoadedFraction(wrapper.youTubePlayer.getInstance(), value);
                 }
@@ -33,7 +33,7 @@ public final class FloatEventRunnable implements Runnable {
             default:
                 YoutubePlayerWrapper wrapper2 = this.player;
                 float value2 = this.value;
-                Preconditions2.checkNotNullParameter(wrapper2, "this$0");
+                Intrinsics.checkNotNullParameter(wrapper2, "this$0");
                 for (PlayerEventListener d : wrapper2.youTubePlayer.getListeners()) {
                     d.onPlaybackRateChange(wrapper2.youTubePlayer.getInstance(), value2);
                 }

@@ -1,6 +1,6 @@
 package app.player;
 
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 import playerevents.PlayerEventListener;
 
@@ -22,21 +22,21 @@ public final class ListenerRunnable implements Runnable {
         switch (this.kind) {
             case 0:
                 YoutubePlayerWrapper wrapper = this.player;
-                Preconditions2.checkNotNullParameter(wrapper, "this$0");
+                Intrinsics.checkNotNullParameter(wrapper, "this$0");
                 for (PlayerEventListener listener : wrapper.youTubePlayer.getListeners()) {
                     listener.onReady(wrapper.youTubePlayer.getInstance());
                 }
                 break;
             case 1:
                 YoutubePlayerWrapper wrapper2 = this.player;
-                Preconditions2.checkNotNullParameter(wrapper2, "this$0");
+                Intrinsics.checkNotNullParameter(wrapper2, "this$0");
                 for (PlayerEventListener l : wrapper2.youTubePlayer.getListeners()) {
                     l.onApiChange(wrapper2.youTubePlayer.getInstance());
                 }
                 break;
             default:
                 YoutubePlayerWrapper wrapper3 = this.player;
-                Preconditions2.checkNotNullParameter(wrapper3, "this$0");
+                Intrinsics.checkNotNullParameter(wrapper3, "this$0");
                 // No listener callback is made around this release.
                 wrapper3.youTubePlayer.release();
                 break;

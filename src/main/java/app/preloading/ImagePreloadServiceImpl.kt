@@ -1,6 +1,6 @@
 package app.preloading
 
-import app.net.toUri
+import androidx.core.net.toUri
 import app.utils.flattenPages
 import com.squareup.picasso.Picasso
 import com.torsano.domain.AdDto
@@ -26,11 +26,11 @@ open class ImagePreloadServiceImpl(
             picasso.load(it.playcardUrl.toUri()).tag(PICASSO_PRELOAD_TAG).fetch()
             picasso.load(it.url.toUri()).tag(PICASSO_PRELOAD_TAG).fetch()
         }
-        // Ten seconds later picasso.d runs with this tag on the main thread; the tag is shared by
+        // Ten seconds later picasso.cancelTag runs with this tag on the main thread; the tag is shared by
         // the other story methods, so their queued requests are affected too.
         GlobalScope.launch(Dispatchers.Main) {
             delay(10_000)
-            picasso.d(PICASSO_PRELOAD_TAG)
+            picasso.cancelTag(PICASSO_PRELOAD_TAG)
         }
     }
 
@@ -49,12 +49,12 @@ open class ImagePreloadServiceImpl(
         }
         GlobalScope.launch(Dispatchers.Main) {
             delay(10_000)
-            picasso.d(PICASSO_PRELOAD_TAG)
+            picasso.cancelTag(PICASSO_PRELOAD_TAG)
         }
     }
 
     /**
-     * Ads use a separate tag, so this delayed picasso.d call and those for stories never touch
+     * Ads use a separate tag, so this delayed picasso.cancelTag call and those for stories never touch
      * each other's requests.
      */
     override fun preloadAdImage(ads: List<AdDto>) {
@@ -69,7 +69,7 @@ open class ImagePreloadServiceImpl(
         }
         GlobalScope.launch(Dispatchers.Main) {
             delay(10_000)
-            picasso.d(AD_PICASSO_PRELOAD_TAG)
+            picasso.cancelTag(AD_PICASSO_PRELOAD_TAG)
         }
     }
 
@@ -105,7 +105,7 @@ open class ImagePreloadServiceImpl(
         }
         GlobalScope.launch(Dispatchers.Main) {
             delay(10_000)
-            picasso.d(PICASSO_PRELOAD_TAG)
+            picasso.cancelTag(PICASSO_PRELOAD_TAG)
         }
     }
 

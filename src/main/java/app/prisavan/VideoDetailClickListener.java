@@ -47,7 +47,7 @@ public final class VideoDetailClickListener implements View.OnClickListener {
                 Bundle bundle = new Bundle();
                 bundle.putString("memberId", valueOf);
                 bundle.putString("source", "Video detail CTA");
-                bundle.putString("time", AnalyticsTracker.getTimestamp());
+                bundle.putString("time", AnalyticsTracker.getCurrentTime());
                 bundle.putString("video_collection_code", str);
                 bundle.putString("video_collection_name", str2);
                 instance.logEvent("click_personalize_btn", bundle);

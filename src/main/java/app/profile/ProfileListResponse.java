@@ -4,14 +4,14 @@ import com.velbetia.tcbase.appcore.models.rest.ui.profile.ProfileData;
 
 import java.util.ArrayList;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 import payment.PaymentResponse;
 
 public class ProfileListResponse extends PaymentResponse {
-    @ApiField(value = "results")
+    @SerializedName(value = "results")
     public ArrayList<ProfileData> results;
 
-    @ApiField(value = "count")
+    @SerializedName(value = "count")
     public int count;
 
     /**

@@ -1,18 +1,18 @@
 package app.promo;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * All fields are public strings and stay null until assigned.
  */
 public class Banner {
 
-    @b_2("title")
+    @SerializedName("title")
     public String title;
 
-    @b_2("desc")
+    @SerializedName("desc")
     public String description;
 
-    @b_2("img")
+    @SerializedName("img")
     public String image;
 }

@@ -1,17 +1,17 @@
 package app.promo;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class InsuranceTerms {
-    @b_2("title")
+    @SerializedName("title")
     public String title;
 
-    @b_2("terms_and_conditions")
+    @SerializedName("terms_and_conditions")
     public String termsAndConditions;
 
     /**
      * enableInsurance is a String, not a boolean, so callers must compare text.
      */
-    @b_2("enable_insurance")
+    @SerializedName("enable_insurance")
     public String enableInsurance;
 }

@@ -28,8 +28,8 @@ import com.velbetia.tcbase.controllers.redirection.RedirectionCommands;
 
 import app.databinding6.ResultsPanelBindingBase;
 
-import restapi.RestRequest;
-import restapi.RestResponse;
+import retrofit2.Call;
+import retrofit2.Response;
 
 import analytics.AnalyticsTracker;
 
@@ -43,7 +43,7 @@ import models.quotes.StatusHistoryEntry;
 
 import requests.AirportSearchRequest;
 
-import ui.ToastUtils;
+import toast.ToastUtils;
 
 import adapters.DealDetailsAdapter;
 import adapters.StatusHistoryAdapter;
@@ -72,7 +72,7 @@ public class QueryDetailFragment extends Fragment implements BaseApiRequest.ApiC
     }
 
     @Override
-    public void onSuccess2(RestCommands commandName, RestRequest<?> request, RestResponse<?> response) {
+    public void onSuccess2(RestCommands commandName, Call<?> request, Response<?> response) {
         // Create-conversation results are routed before the isSuccess check, so the activity gets
         // them even when unsuccessful. The host activity must be a BaseNavDrawerActivity for this
         // cast.
@@ -157,10 +157,10 @@ public class QueryDetailFragment extends Fragment implements BaseApiRequest.ApiC
     }
 
     @Override
-    public void onFailure(RestCommands commandName, RestRequest<?> request, Throwable throwable) {
+    public void onFailure(RestCommands commandName, Call<?> request, Throwable throwable) {
         if(commandName==RestCommands.REQ_GET_CREATE_CONVERSATION){
             binding.divider.setVisibility(View.GONE);
-            ToastUtils.show(getActivity(),getString(R.string.msg_generic_error_web_service));
+            ToastUtils.showToast(getActivity(),getString(R.string.msg_generic_error_web_service));
         }else {
             binding.secondText.setVisibility(View.INVISIBLE);
             binding.cardView.setVisibility(View.INVISIBLE);
@@ -172,7 +172,7 @@ public class QueryDetailFragment extends Fragment implements BaseApiRequest.ApiC
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_requirement_detail,container,false);
         restFactory = RestFactory.getInstance();
-        AnalyticsTracker.getInstance(getContext()).markup.setCurrentScreen(getActivity(), "OpenQueryDetailsScreen", "OpenQueryDetailsScreen");
+        AnalyticsTracker.getInstance(getContext()).firebaseAnalytics.setCurrentScreen(getActivity(), "OpenQueryDetailsScreen", "OpenQueryDetailsScreen");
         getString(R.string.default_number);
         // The adapter holds this items list and onSuccess2 fills it later, so the field must keep
         // the same list instance.
@@ -195,7 +195,7 @@ public class QueryDetailFragment extends Fragment implements BaseApiRequest.ApiC
         }
         AppState.INSTANCE.refresh();
         binding.retryButton.setOnClickListener(new ClickHandler(this,10));
-        return binding.d;
+        return binding.mRoot;
     }
 
     @Override

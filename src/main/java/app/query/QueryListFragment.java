@@ -13,8 +13,8 @@ import com.velbetia.chat.R;
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
 
-import restapi.RestRequest;
-import restapi.RestResponse;
+import retrofit2.Call;
+import retrofit2.Response;
 
 import di.ListenerAdapter;
 
@@ -28,11 +28,11 @@ import app.rest.BaseApiRequest;
 import models.quotes.PagedQuotes;
 import models.quotes.QuoteDetail;
 
-import support.StringUtils;
+import text.StringUtils;
 
 import requests.AirportSearchRequest;
 
-import common.BundleUtils;
+import bundles.BundleUtils;
 
 import app.databinding6.BaseQueryListBinding;
 
@@ -60,7 +60,7 @@ public class QueryListFragment extends Fragment implements BaseApiRequest.ApiCal
 
 
     @Override
-    public void onSuccess2(RestCommands commandName, RestRequest<?> request, RestResponse<?> response) {
+    public void onSuccess2(RestCommands commandName, Call<?> request, Response<?> response) {
         if (response.isSuccess()) {
             loading = false;
             PagedQuotes pagedQuotes = (PagedQuotes) response.data;
@@ -98,7 +98,7 @@ public class QueryListFragment extends Fragment implements BaseApiRequest.ApiCal
     }
 
     @Override
-    public void onFailure(RestCommands commandName, RestRequest<?> request, Throwable throwable) {
+    public void onFailure(RestCommands commandName, Call<?> request, Throwable throwable) {
         binding.recyclerView.setVisibility(View.GONE);
         binding.progressBar.setVisibility(View.GONE);
         binding.noQueryLayout.setVisibility(View.GONE);
@@ -131,7 +131,7 @@ public class QueryListFragment extends Fragment implements BaseApiRequest.ApiCal
     }
 
     public void trackScreen() {
-        AnalyticsTracker.getInstance(getContext()).markup.setCurrentScreen(getActivity(), "OpenQueriesListScreen", "OpenQueriesListScreen");
+        AnalyticsTracker.getInstance(getContext()).firebaseAnalytics.setCurrentScreen(getActivity(), "OpenQueriesListScreen", "OpenQueriesListScreen");
     }
 
     @Override
@@ -150,7 +150,7 @@ public class QueryListFragment extends Fragment implements BaseApiRequest.ApiCal
         binding.progressBar.setVisibility(View.VISIBLE);
         loadPage(statusFilter, page);
         binding.recyclerView.addOnScrollListener(new QueryListScrollListener(this));
-        return binding.d;
+        return binding.mRoot;
     }
 
     @Override

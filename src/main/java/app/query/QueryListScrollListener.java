@@ -18,8 +18,8 @@ public class QueryListScrollListener  extends RecyclerView.OnScrollListener {
         LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
         if (dy > 0) { //check for scroll down
             int visibleItemCount = recyclerView.getChildCount();
-            int totalItemCount = layoutManager.J();
-            int pastVisibleItems = layoutManager.Y0();
+            int totalItemCount = layoutManager.getItemCount();
+            int pastVisibleItems = layoutManager.findFirstVisibleItemPosition();
 
             // loading blocks a second request while one is in flight. A null nextToken means the
             // last page was reached, so nothing more is requested. page is incremented before the

@@ -1,16 +1,16 @@
 package app.quote;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body pairing an itinerary code with its nested fare quote request.
  */
 public class ItineraryQuoteRequest {
 
-    @ApiField("itinCode")
+    @SerializedName("itinCode")
     public String itinCode;
 
-    @ApiField("sysaLiaRequest")
+    @SerializedName("sysaLiaRequest")
     public SysaLiaRequest sysaLiaRequest;
 
 }

@@ -2,14 +2,14 @@ package app.quote;
 
 import app.flight.FlightResult;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds a single FlightResult under the key "results", not a list.
  */
 public class QuoteResponse {
 
-    @ApiField(value = "results")
+    @SerializedName(value = "results")
     public FlightResult results;
 
 }

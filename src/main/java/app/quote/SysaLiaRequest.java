@@ -1,16 +1,16 @@
 package app.quote;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Fare quote parameters, sent as plain strings under these exact keys.
  */
 public class SysaLiaRequest {
 
-    @ApiField("traceId")
+    @SerializedName("traceId")
     public String traceId;
 
-    @ApiField("organizationCode")
+    @SerializedName("organizationCode")
     public String organizationCode;
 
 }

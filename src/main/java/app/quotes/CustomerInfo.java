@@ -1,19 +1,21 @@
 package app.quotes;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * member is a primitive int here, unlike CustomerContact's nullable Integer.
  */
 public class CustomerInfo {
-    @yf.b_2("name")
+    @SerializedName("name")
     public String name;
 
-    @yf.b_2("email")
+    @SerializedName("email")
     public String email;
 
-    @yf.b_2("mobile")
+    @SerializedName("mobile")
     public String mobile;
 
-    @yf.b_2("member")
+    @SerializedName("member")
     public int member;
 
 }

@@ -1,15 +1,17 @@
 package app.quotes;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Pairs a customer with the customer_quote price record; either may be null.
  */
 public class CustomerQuote {
 
 
-    @yf.b_2("customer")
+    @SerializedName("customer")
     public CustomerInfo customer;
 
-    @yf.b_2("customer_quote")
+    @SerializedName("customer_quote")
     public QuotePrice customerQuote;
 
 }

@@ -1,29 +1,31 @@
 package app.quotes;
 
+import com.google.gson.annotations.SerializedName;
+
 public class CustomerQuoteRecord {
 
-    @yf.b_2("id")
+    @SerializedName("id")
     public int id;
 
-    @yf.b_2("code")
+    @SerializedName("code")
     public String code;
 
-    @yf.b_2("customer")
+    @SerializedName("customer")
     public CustomerInfo customer;
 
-    @yf.b_2("quote")
+    @SerializedName("quote")
     public QuoteOption quote;
 
-    @yf.b_2("currency")
+    @SerializedName("currency")
     public int currency;
 
-    @yf.b_2("price")
+    @SerializedName("price")
     public int price;
 
-    @yf.b_2("created_at")
+    @SerializedName("created_at")
     public String createdAt;
 
-    @yf.b_2("public_url")
+    @SerializedName("public_url")
     public String publicUrl;
 
     /**

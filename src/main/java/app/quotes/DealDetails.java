@@ -1,5 +1,7 @@
 package app.quotes;
 
+import com.google.gson.annotations.SerializedName;
+
 import com.velbetia.tcbase.appcore.models.rest.ui.deals.Currency;
 import com.velbetia.tcbase.appcore.models.rest.ui.deals.Member;
 
@@ -16,66 +18,66 @@ import trip.search.Vendor;
  */
 public class DealDetails {
 
-    @yf.b_2("id")
+    @SerializedName("id")
     public Integer id;
 
-    @yf.b_2("code")
+    @SerializedName("code")
     public String code;
 
-    @yf.b_2("title")
+    @SerializedName("title")
     public String title;
 
-    @yf.b_2("description")
+    @SerializedName("description")
     public String description;
 
-    @yf.b_2("text")
+    @SerializedName("text")
     public String text;
 
     /**
      * price is a nullable Float; unset means null, not zero.
      */
-    @yf.b_2("price")
+    @SerializedName("price")
     public Float price;
 
-    @yf.b_2("currency")
+    @SerializedName("currency")
     public Currency currency;
 
-    @yf.b_2("category")
+    @SerializedName("category")
     public Destination category;
 
-    @yf.b_2("destination")
+    @SerializedName("destination")
     public ItemRef destination;
 
-    @yf.b_2("member")
+    @SerializedName("member")
     public Member member;
 
-    @yf.b_2("unit_type")
+    @SerializedName("unit_type")
     public String unitType;
 
-    @yf.b_2("nights_count")
+    @SerializedName("nights_count")
     public String nightsCount;
 
-    @yf.b_2("hotel_name_room_category_meal_plan")
+    @SerializedName("hotel_name_room_category_meal_plan")
     public String hotelNameRoomCategoryMealPlan;
 
-    @yf.b_2("valid_until")
+    @SerializedName("valid_until")
     public String validUntil;
 
-    @yf.b_2("created_at")
+    @SerializedName("created_at")
     public String createdAt;
 
-    @yf.b_2("updated_by")
+    @SerializedName("updated_by")
     public int updatedBy;
 
     /**
      * Lists start null rather than empty.
      */
-    @yf.b_2("dates_of_travel")
+    @SerializedName("dates_of_travel")
     public List<SearchOption> datesOfTravel = null;
 
-    @yf.b_2("inclusions")
+    @SerializedName("inclusions")
     public List<Vendor> inclusions = null;
 
-    @yf.b_2("images")
+    @SerializedName("images")
     public List<String> images = null;
 }

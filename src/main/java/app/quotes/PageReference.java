@@ -1,13 +1,15 @@
 package app.quotes;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Both fields are Integer, so either can stay null.
  */
 public class PageReference {
 
-    @yf.b_2("id")
+    @SerializedName("id")
     public Integer id;
 
-    @yf.b_2("page")
+    @SerializedName("page")
     public Integer page;
 }

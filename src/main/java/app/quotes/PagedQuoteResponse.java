@@ -1,5 +1,7 @@
 package app.quotes;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
@@ -10,15 +12,15 @@ public class PagedQuoteResponse {
     public PagedQuoteResponse() {
     }
 
-    @yf.b_2("count")
+    @SerializedName("count")
     public int count;
 
-    @yf.b_2("next")
+    @SerializedName("next")
     public String next;
 
-    @yf.b_2("previous")
+    @SerializedName("previous")
     public String previous;
 
-    @yf.b_2("results")
+    @SerializedName("results")
     public List<CustomerQuoteRecord> results;
 }

@@ -1,16 +1,18 @@
 package app.quotes;
 
+import com.google.gson.annotations.SerializedName;
+
 public class QuoteMessage {
-    @yf.b_2("quote")
+    @SerializedName("quote")
     public String quote;
 
-    @yf.b_2("sender")
+    @SerializedName("sender")
     public int sender;
 
-    @yf.b_2("receiver")
+    @SerializedName("receiver")
     public int receiver;
 
-    @yf.b_2("content")
+    @SerializedName("content")
     public String content;
 
     /**

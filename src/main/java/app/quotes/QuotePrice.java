@@ -1,19 +1,21 @@
 package app.quotes;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * currency is an int here, whereas SharedQuote holds a Currency object.
  */
 public class QuotePrice {
 
-    @yf.b_2("quote")
+    @SerializedName("quote")
     public int quote;
 
-    @yf.b_2("member")
+    @SerializedName("member")
     public int member;
 
-    @yf.b_2("currency")
+    @SerializedName("currency")
     public int currency;
 
-    @yf.b_2("price")
+    @SerializedName("price")
     public int price;
 }

@@ -1,5 +1,7 @@
 package app.quotes;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 import trip.search.Destination;
@@ -12,58 +14,58 @@ import trip.search.Vendor;
  */
 public class QuoteTemplate {
 
-    @yf.b_2("id")
+    @SerializedName("id")
     public Integer id;
 
-    @yf.b_2("code")
+    @SerializedName("code")
     public String code;
 
-    @yf.b_2("title")
+    @SerializedName("title")
     public String title;
 
-    @yf.b_2("description")
+    @SerializedName("description")
     public String description;
 
-    @yf.b_2("unit_type")
+    @SerializedName("unit_type")
     public String unitType;
 
-    @yf.b_2("destination")
+    @SerializedName("destination")
     public ItemRef destination;
 
-    @yf.b_2("currency")
+    @SerializedName("currency")
     public int currency;
 
-    @yf.b_2("category")
+    @SerializedName("category")
     public Destination category;
 
     /**
      * nights_count is held as a String, not a number.
      */
-    @yf.b_2("nights_count")
+    @SerializedName("nights_count")
     public String nightsCount;
 
-    @yf.b_2("hotel_name_room_category_meal_plan")
+    @SerializedName("hotel_name_room_category_meal_plan")
     public String hotelNameRoomCategoryMealPlan;
 
-    @yf.b_2("valid_until")
+    @SerializedName("valid_until")
     public String validUntil;
 
-    @yf.b_2("open")
+    @SerializedName("open")
     public boolean open;
 
     /**
      * The four lists start null, not empty; check before iterating.
      */
-    @yf.b_2("dates_of_travel")
+    @SerializedName("dates_of_travel")
     public List<SearchOption> datesOfTravel = null;
 
-    @yf.b_2("inclusions")
+    @SerializedName("inclusions")
     public List<Vendor> inclusions = null;
 
-    @yf.b_2("images")
+    @SerializedName("images")
     public List<String> images = null;
 
-    @yf.b_2("documents")
+    @SerializedName("documents")
     public List<String> documents = null;
 
 }

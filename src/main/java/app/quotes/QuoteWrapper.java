@@ -1,10 +1,12 @@
 package app.quotes;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Wraps a single customer quote record; the field starts null.
  */
 public class QuoteWrapper {
 
-    @yf.b_2("customer_quote")
+    @SerializedName("customer_quote")
     public CustomerQuoteRecord customerQuote;
 }

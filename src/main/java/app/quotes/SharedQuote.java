@@ -1,5 +1,7 @@
 package app.quotes;
 
+import com.google.gson.annotations.SerializedName;
+
 import com.velbetia.tcbase.appcore.models.rest.ui.deals.Currency;
 
 /**
@@ -7,24 +9,24 @@ import com.velbetia.tcbase.appcore.models.rest.ui.deals.Currency;
  */
 public class SharedQuote {
 
-    @yf.b_2("id")
+    @SerializedName("id")
     public int id;
 
-    @yf.b_2("code")
+    @SerializedName("code")
     public String code;
 
-    @yf.b_2("quote")
+    @SerializedName("quote")
     public QuoteTemplate quote;
 
-    @yf.b_2("price")
+    @SerializedName("price")
     public int price;
 
-    @yf.b_2("currency")
+    @SerializedName("currency")
     public Currency currency;
 
-    @yf.b_2("public_url")
+    @SerializedName("public_url")
     public String publicUrl;
 
-    @yf.b_2("created_at")
+    @SerializedName("created_at")
     public String createdAt;
 }

@@ -17,8 +17,8 @@ import com.velbetia.tcbase.appcore.models.rest.ui.cyrifen.QuoteRequirementDetail
 import com.velbetia.tcbase.appcore.models.rest.ui.cyrifen.QuoteSupplierDetails;
 import com.velbetia.tcbase.appcore.models.rest.ui.cyrifen.RequirementRoomDetails;
 
-import apiclient.RestRequest;
-import apiclient.RestResponse;
+import retrofit2.Call;
+import retrofit2.Response;
 
 import java.util.ArrayList;
 
@@ -49,19 +49,19 @@ public class QuoteDetailsViewModel extends HolidaysSearchViewModel implements Ba
     }
 
     @Override
-    public void onSuccess2(RestCommands command, RestRequest<?> rest, RestResponse<?> response) {
+    public void onSuccess2(RestCommands command, Call<?> rest, Response<?> response) {
         // Commands not listed here are ignored, and super.onSuccess2 is not called.
         switch (command) {
             case REQ_GET_B2B2C_CURRENCIES:
                 if (!response.isSuccessful()) {
-                    currencies.l(null);
+                    currencies.setValue(null);
                     break;
                 }
 
                 // Unchecked cast: a body of another type throws ClassCastException.
-                ArrayList<WebsiteCurrencyResponse> currencyResponses = (ArrayList<WebsiteCurrencyResponse>) response.body;
+                ArrayList<WebsiteCurrencyResponse> currencyResponses = (ArrayList<WebsiteCurrencyResponse>) response.body();
                 if (currencyResponses == null || currencyResponses.isEmpty()) {
-                    currencies.l(null);
+                    currencies.setValue(null);
                     break;
                 }
 
@@ -73,19 +73,19 @@ public class QuoteDetailsViewModel extends HolidaysSearchViewModel implements Ba
                         continue;
                     currenciesList.add(new RoomOption(currency.id, currency.name, currency.symbol));
                 }
-                currencies.l(currenciesList);
+                currencies.setValue(currenciesList);
                 break;
             case REQ_GET_HOLIDAYS_QUOTE_DETAILS:
                 if (!response.isSuccessful()) {
                     // This is the same (false, true, null) value that onFailure uses, so every
                     // failure has one shape for observers.
-                    quoteState.l(new PackageAvailability(false, true, null));
+                    quoteState.setValue(new PackageAvailability(false, true, null));
                     break;
                 }
 
-                QuoteItemResponse quoteResponse = (QuoteItemResponse)response.body;
+                QuoteItemResponse quoteResponse = (QuoteItemResponse)response.body();
                 if(quoteResponse == null){
-                    quoteState.l(new PackageAvailability(false, true, null));
+                    quoteState.setValue(new PackageAvailability(false, true, null));
                     break;
                 }
 
@@ -173,41 +173,41 @@ public class QuoteDetailsViewModel extends HolidaysSearchViewModel implements Ba
                 //quoteDetails
                 quote = new PackageDetails(code, title, detail, b2bDescription, cityName,passengerDetails,adults,child,departureAt,currencySymbol,
                       amount,unitType,image,translatedInclusions,roomNosDetails,destinationExpertPhone,quoteCode,cityCode,supplierCode);
-                quoteState.l(new PackageAvailability(false,false,quote));
+                quoteState.setValue(new PackageAvailability(false,false,quote));
                 break;
             case REQ_POST_HOLIDAYS_QUOTE_PDF_LINK:
                 if (!response.isSuccessful()) {
-                    pdfLink.l(new TripFlags(false,true,null));
+                    pdfLink.setValue(new TripFlags(false,true,null));
                     break;
                 }
-                QuotePdfLinkResponse quotePdfLinkResponse = (QuotePdfLinkResponse) response.body;
+                QuotePdfLinkResponse quotePdfLinkResponse = (QuotePdfLinkResponse) response.body();
                 // An empty URL counts as a failure, the same as a missing body.
                 if(quotePdfLinkResponse != null && !TextUtils.isEmpty(quotePdfLinkResponse.url)){
-                    pdfLink.l(new TripFlags(false,false,quotePdfLinkResponse.url));
+                    pdfLink.setValue(new TripFlags(false,false,quotePdfLinkResponse.url));
                 }else
-                    pdfLink.l(new TripFlags(false,true,null));
+                    pdfLink.setValue(new TripFlags(false,true,null));
                 break;
         }
     }
 
     @Override
-    public void onFailure(RestCommands command, RestRequest<?> rest, Throwable t) {
+    public void onFailure(RestCommands command, Call<?> rest, Throwable t) {
         switch (command) {
             case REQ_GET_B2B2C_CURRENCIES:
-                currencies.l(null);
+                currencies.setValue(null);
                 break;
             case REQ_GET_FETCH_HOTEL_PDF_LINK:
-                pdfLink.l(new TripFlags(false,true,null));
+                pdfLink.setValue(new TripFlags(false,true,null));
                 break;
             case REQ_GET_HOLIDAYS_QUOTE_DETAILS:
-                quoteState.l(new PackageAvailability(false, true, null));
+                quoteState.setValue(new PackageAvailability(false, true, null));
         }
     }
 
     public void fetchQuoteDetails(String quoteCode) {
         // This (true, false, null) value is set before the request. If execute throws, the
         // exception is only printed, and quoteState receives nothing further from this call.
-        quoteState.l(new PackageAvailability(true, false, null));
+        quoteState.setValue(new PackageAvailability(true, false, null));
         try {
             restFactory.getController(getApplication(), RestFactory.RESTControllerType.REST_CONTROLLER_API_BACKEND).execute(
                     RestCommands.REQ_GET_HOLIDAYS_QUOTE_DETAILS, new AirportSearchRequest(quoteCode, 11), this);

@@ -9,8 +9,8 @@ import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
 import com.velbetia.tcbase.appcore.models.rest.ui.cyrifen.QuoteB2CShareLinkResponse;
 
-import apiclient.RestRequest;
-import apiclient.RestResponse;
+import retrofit2.Call;
+import retrofit2.Response;
 
 import app.models.PackageDetails;
 
@@ -32,34 +32,34 @@ public class QuoteShareLinkViewModel extends HolidaysSearchViewModel implements 
     }
 
     @Override
-    public void onSuccess2(RestCommands command, RestRequest<?> rest, RestResponse<?> response) {
+    public void onSuccess2(RestCommands command, Call<?> rest, Response<?> response) {
         switch (command) {
             case REQ_POST_HOLIDAYS_QUOTE_B2C_SHARE_LINK:
             // Both commands are handled identically and expect a QuoteB2CShareLinkResponse body.
             case REQ_FETCH_PACKAGE_SHARE_LINK:
                 if (!response.isSuccessful()) {
-                    shareLink.l(null);
+                    shareLink.setValue(null);
                     break;
                 }
-                QuoteB2CShareLinkResponse shareLinkResponse = (QuoteB2CShareLinkResponse) response.body;
+                QuoteB2CShareLinkResponse shareLinkResponse = (QuoteB2CShareLinkResponse) response.body();
                 // An empty link is treated like a missing one, so observers only need to check for
                 // null.
                 if(shareLinkResponse != null && !TextUtils.isEmpty(shareLinkResponse.b2cShareLink)){
-                    shareLink.l(shareLinkResponse.b2cShareLink);
+                    shareLink.setValue(shareLinkResponse.b2cShareLink);
                 }else
-                    shareLink.l(null);
+                    shareLink.setValue(null);
                 break;
         }
     }
 
     @Override
-    public void onFailure(RestCommands command, RestRequest<?> rest, Throwable t) {
+    public void onFailure(RestCommands command, Call<?> rest, Throwable t) {
         // Only the two share-link commands are handled on failure. Any other command changes
         // nothing.
         switch (command) {
             case REQ_POST_HOLIDAYS_QUOTE_B2C_SHARE_LINK:
             case REQ_FETCH_PACKAGE_SHARE_LINK:
-                shareLink.l(null);
+                shareLink.setValue(null);
         }
     }
 }

@@ -1,13 +1,13 @@
 package app.redirect;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Pairs a message with a navigation.Redirection read from the redirection key.
  */
 public class RedirectResponse {
-    @ApiField(value = "message")
+    @SerializedName(value = "message")
     public String message;
-    @ApiField(value = "redirection")
+    @SerializedName(value = "redirection")
     public navigation.Redirection redirection;
 }

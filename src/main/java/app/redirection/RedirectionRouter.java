@@ -4,7 +4,7 @@ import static android.content.Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS;
 import static android.content.Intent.FLAG_ACTIVITY_NEW_TASK;
 import static com.velbetia.tcbase.controllers.redirection.RedirectionCommands.*;
 
-import app.person.BundleHelper;
+import tracking.BundleHelper;
 
 import android.app.Activity;
 import android.content.Context;
@@ -19,7 +19,7 @@ import androidx.fragment.app.g0_2;
 
 import app.chat.request.ChatRequest;
 
-import app.routing.BookingRedirectArgs;
+import redirect.BookingRedirectArgs;
 
 import com.velbetia.tcbase.appcore.models.data.InquirePreFillData;
 import com.velbetia.tcbase.controllers.redirection.RedirectionCommands;
@@ -33,13 +33,13 @@ import java.util.List;
 
 import app.config.SupportConfig;
 
-import app.util.StringUtils;
+import text.StringUtils;
 
-import q70.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import app.strings.Helpers;
 
-import b1.a_2;
+import androidx.core.content.ContextCompat;
 
 import app.events.VerificationEvent;
 
@@ -87,7 +87,7 @@ public class RedirectionRouter {
                 // FLAG_ACTIVITY_NEW_TASK, or Android throws at launch. The new task is also kept
                 // out of recents. setFlags replaces any flags already set on the intent.
                 if(!(context instanceof Activity)) intent.setFlags(FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS | FLAG_ACTIVITY_NEW_TASK);
-                StringUtils.startIntent(context, intent, intent);
+                StringUtils.startActivity(context, intent, intent);
                 if(listener != null) listener.onRedirected(REDIRECT_EDIT_PROFILE, in, null);
                 break;
             case REDIRECT_INQUIRE_FLIGHTS:
@@ -106,7 +106,7 @@ public class RedirectionRouter {
                     intent.putExtra("form_type", "hotels");
                 }
                 if(!(context instanceof Activity)) intent.setFlags(FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS | FLAG_ACTIVITY_NEW_TASK);
-                StringUtils.startIntent(context, intent, intent);
+                StringUtils.startActivity(context, intent, intent);
                 if(listener != null) listener.onRedirected(REDIRECT_INQUIRE_HOTELS, in, null);
                 break;
             case REDIRECT_INQUIRE_PACKAGES:
@@ -116,7 +116,7 @@ public class RedirectionRouter {
                 intent.putExtra("form_type", "packages");
                 if (!(context instanceof Activity))
                     intent.setFlags(FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS | FLAG_ACTIVITY_NEW_TASK);
-                StringUtils.startIntent(context, intent, intent);
+                StringUtils.startActivity(context, intent, intent);
                 if (listener != null)
                     listener.onRedirected(RedirectionCommands.REDIRECT_INQUIRE_PACKAGES, in, null);
                 break;
@@ -127,7 +127,7 @@ public class RedirectionRouter {
                 intent.putExtra("form_type", "packages");
                 if (!(context instanceof Activity))
                     intent.setFlags(FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS | FLAG_ACTIVITY_NEW_TASK);
-                StringUtils.startIntent(context, intent, intent);
+                StringUtils.startActivity(context, intent, intent);
                 if (listener != null)
                     listener.onRedirected(RedirectionCommands.REDIRECT_INQUIRE_PACKAGES, in, null);
                 break;
@@ -137,7 +137,7 @@ public class RedirectionRouter {
                     intent.putExtra("inquire_pre_fill_data", (InquirePreFillData) in.payload);
                 intent.putExtra("form_type", "hotels");
                 if(!(context instanceof Activity)) intent.setFlags(FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS | FLAG_ACTIVITY_NEW_TASK);
-                StringUtils.startIntent(context, intent, intent);
+                StringUtils.startActivity(context, intent, intent);
                 if(listener != null) listener.onRedirected(REDIRECT_HOTELS_OFFLINE_INQUIRY, in, null);
                 break;
             case REDIRECT_INQUIRE_CABS:
@@ -152,7 +152,7 @@ public class RedirectionRouter {
             case REDIRECT_VERIFICATION:
                 // Posts a VerificationEvent instead of starting an activity. The listener is not
                 // called for this command.
-                c_2.b().g(new VerificationEvent());
+                EventBus.getDefault().post(new VerificationEvent());
                 break;
             case REDIRECT_NEWS_DETAIL:
             case REDIRECT_NEWS_DETAIL_TITLE:
@@ -161,14 +161,14 @@ public class RedirectionRouter {
                 // in.value must be a String, or the cast throws ClassCastException.
                 intent.putExtra("news_id", (String)in.value);
                 if(!(context instanceof Activity)) intent.setFlags(FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS | FLAG_ACTIVITY_NEW_TASK);
-                StringUtils.startIntent(context, intent, intent);
+                StringUtils.startActivity(context, intent, intent);
                 // Both news commands report REDIRECT_NEWS_DETAIL to the listener.
                 if(listener != null) listener.onRedirected(REDIRECT_NEWS_DETAIL, in, null);
                 break;
             case REDIRECT_NEWS_LISTING:
                 intent = new Intent(context.getResources().getString(StringIds.action_news_listing_activity));
                 if(!(context instanceof Activity)) intent.setFlags(FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS | FLAG_ACTIVITY_NEW_TASK);
-                StringUtils.startIntent(context, intent, intent);
+                StringUtils.startActivity(context, intent, intent);
                 if(listener != null) listener.onRedirected(REDIRECT_NEWS_LISTING, in, null);
                 break;
             case REDIRECT_VIEW_ALL_DESTINATIONS_DOMESTIC:
@@ -179,7 +179,7 @@ public class RedirectionRouter {
                 // domestic tab and 0 the international one.
                 intent.putExtra("tab_index", 1);
                 if(!(context instanceof Activity)) intent.setFlags(FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS | FLAG_ACTIVITY_NEW_TASK);
-                StringUtils.startIntent(context, intent, intent);
+                StringUtils.startActivity(context, intent, intent);
                 if(listener != null) listener.onRedirected(REDIRECT_VIEW_ALL_DESTINATIONS_DOMESTIC, in, null);
                 break;
             case REDIRECT_VIEW_ALL_DESTINATIONS_INTERNATIONAL:
@@ -188,42 +188,42 @@ public class RedirectionRouter {
                 intent.putExtra("source_remote", false);
                 intent.putExtra("tab_index", 0);
                 if(!(context instanceof Activity)) intent.setFlags(FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS | FLAG_ACTIVITY_NEW_TASK);
-                StringUtils.startIntent(context, intent, intent);
+                StringUtils.startActivity(context, intent, intent);
                 if(listener != null) listener.onRedirected(REDIRECT_VIEW_ALL_DESTINATIONS_INTERNATIONAL, in, null);
                 break;
             case REDIRECT_VIEW_ALL_DESTINATIONS_SEARCH:
                 intent = new Intent(context.getResources().getString(StringIds.action_product_destination_activity));
                 intent.putExtra("source_remote", true);
                 if(!(context instanceof Activity)) intent.setFlags(FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS | FLAG_ACTIVITY_NEW_TASK);
-                StringUtils.startIntent(context, intent, intent);
+                StringUtils.startActivity(context, intent, intent);
                 if(listener != null) listener.onRedirected(REDIRECT_VIEW_ALL_DESTINATIONS_SEARCH, in, null);
                 break;
             case REDIRECT_VIEW_ALL_SUPPLIERS_INTERNATIONAL:
                 intent = new Intent(context.getResources().getString(StringIds.action_velbetia_searchv2_activity));
                 intent.putExtra("source", "international");
                 if(!(context instanceof Activity)) intent.setFlags(FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS | FLAG_ACTIVITY_NEW_TASK);
-                StringUtils.startIntent(context, intent, intent);
+                StringUtils.startActivity(context, intent, intent);
                 if(listener != null) listener.onRedirected(REDIRECT_VIEW_ALL_SUPPLIERS_DOMESTIC, in, null);
                 break;
             case REDIRECT_VIEW_ALL_SUPPLIERS_DOMESTIC:
                 intent = new Intent(context.getResources().getString(StringIds.action_velbetia_searchv2_activity));
                 intent.putExtra("source", "domestic");
                 if(!(context instanceof Activity)) intent.setFlags(FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS | FLAG_ACTIVITY_NEW_TASK);
-                StringUtils.startIntent(context, intent, intent);
+                StringUtils.startActivity(context, intent, intent);
                 if(listener != null) listener.onRedirected(REDIRECT_VIEW_ALL_SUPPLIERS_DOMESTIC, in, null);
                 break;
             case REDIRECT_VIEW_ALL_SUPPLIERS_SEARCH:
                 intent = new Intent(context.getResources().getString(StringIds.action_velbetia_searchv2_activity));
                 intent.putExtra("source", "search");
                 if(!(context instanceof Activity)) intent.setFlags(FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS | FLAG_ACTIVITY_NEW_TASK);
-                StringUtils.startIntent(context, intent, intent);
+                StringUtils.startActivity(context, intent, intent);
                 if(listener != null) listener.onRedirected(REDIRECT_VIEW_ALL_SUPPLIERS_SEARCH, in, null);
                 break;
             case REDIRECT_PLAYLIST_SCREEN:
                 intent = new Intent(context.getResources().getString(StringIds.action_playlist_activity));
                 intent.putExtra("id", (String)in.value);
                 if(!(context instanceof Activity)) intent.setFlags(FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS | FLAG_ACTIVITY_NEW_TASK);
-                StringUtils.startIntent(context, intent, intent);
+                StringUtils.startActivity(context, intent, intent);
                 if(listener != null) listener.onRedirected(REDIRECT_PLAYLIST_SCREEN, in, null);
                 break;
             case REDIRECT_LANDING_SCREEN:
@@ -234,14 +234,14 @@ public class RedirectionRouter {
                 // "42" gives 42 but "x42" throws. Nothing here catches it.
                 intent.putExtra("id", Integer.parseInt(destId));
                 if(!(context instanceof Activity)) intent.setFlags(FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS | FLAG_ACTIVITY_NEW_TASK);
-                StringUtils.startIntent(context, intent, intent);
+                StringUtils.startActivity(context, intent, intent);
                 // This branch reports the raw String id to the listener, not the args object.
                 if(listener != null) listener.onRedirected(REDIRECT_LANDING_SCREEN, destId, null);
                 break;
             case REDIRECT_DESTINATION_LEARNING_V2:
                 intent = new Intent(context.getResources().getString(StringIds.action_destination_learningv2_activity));
                 if(!(context instanceof Activity)) intent.setFlags(FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS | FLAG_ACTIVITY_NEW_TASK);
-                StringUtils.startIntent(context, intent, intent);
+                StringUtils.startActivity(context, intent, intent);
                 if(listener != null) listener.onRedirected(REDIRECT_DESTINATION_LEARNING_V2, in, null);
                 break;
             case REDIRECT_SEARCH_LISTING:
@@ -251,13 +251,13 @@ public class RedirectionRouter {
                 // The extra is added only for non-empty text; in.text must be a String or null.
                 if (!TextUtils.isEmpty((String) in.text)) intent.putExtra("extra_data", (String) in.text);
                 if(!(context instanceof Activity)) intent.setFlags(FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS | FLAG_ACTIVITY_NEW_TASK);
-                StringUtils.startIntent(context, intent, intent);
+                StringUtils.startActivity(context, intent, intent);
                 if(listener != null) listener.onRedirected(REDIRECT_SEARCH_LISTING, in, null);
                 break;
             case REDIRECT_GET_QUOTE_FRAGMENT:
                 intent = new Intent(context.getResources().getString(StringIds.action_inquire_v3_list_activity));
                 if(!(context instanceof Activity)) intent.setFlags(FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS | FLAG_ACTIVITY_NEW_TASK);
-                StringUtils.startIntent(context, intent, intent);
+                StringUtils.startActivity(context, intent, intent);
                 if(listener != null) listener.onRedirected(REDIRECT_GET_QUOTE_FRAGMENT, in, null);
                 break;
             case REDIRECT_SEARCH_LISTING_DETAILS:
@@ -267,7 +267,7 @@ public class RedirectionRouter {
                 // NumberFormatException here.
                 intent.putExtra("deal_id", Integer.parseInt((String)in.value));
                 if(!(context instanceof Activity)) intent.setFlags(FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS | FLAG_ACTIVITY_NEW_TASK);
-                StringUtils.startIntent(context, intent, intent);
+                StringUtils.startActivity(context, intent, intent);
                 if(listener != null) listener.onRedirected(REDIRECT_SEARCH_LISTING_DETAILS, in, null);
                 break;
             case REDIRECT_SEARCH_LISTING_CATEGORY:
@@ -282,7 +282,7 @@ public class RedirectionRouter {
                 intent.putExtra("screen_code", "top_deals_details");
                 intent.putExtra("is_dynamiclink", true);
                 if(!(context instanceof Activity)) intent.setFlags(FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS | FLAG_ACTIVITY_NEW_TASK);
-                StringUtils.startIntent(context, intent, intent);
+                StringUtils.startActivity(context, intent, intent);
                 if(listener != null) listener.onRedirected(REDIRECT_TOP_DEAL_DETAILS, in, null);
                 break;
             case REDIRECT_CONVERSATIONS_THREAD:
@@ -302,7 +302,7 @@ public class RedirectionRouter {
                         intent.putExtra("pre_filled_message", (String) in.text);
                     if (!(context instanceof Activity))
                         intent.setFlags(FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS | FLAG_ACTIVITY_NEW_TASK);
-                    StringUtils.startIntent(context, intent, intent);
+                    StringUtils.startActivity(context, intent, intent);
                 }
                 if(listener != null) listener.onRedirected(REDIRECT_CONVERSATIONS_THREAD, in, null);
                 break;
@@ -357,7 +357,7 @@ public class RedirectionRouter {
             case REDIRECT_HELP:
                 intent = new Intent(context.getResources().getString(StringIds.action_help_activity));
                 if(!(context instanceof Activity)) intent.setFlags(FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS | FLAG_ACTIVITY_NEW_TASK);
-                StringUtils.startIntent(context, intent, intent);
+                StringUtils.startActivity(context, intent, intent);
                 if(listener != null) listener.onRedirected(REDIRECT_HELP, in, null);
                 break;
             case REDIRECT_HELP_ITEM_WEB:
@@ -383,7 +383,7 @@ public class RedirectionRouter {
             case REDIRECT_INVITE:
                 intent = new Intent(context.getResources().getString(StringIds.action_invite_activity));
                 if(!(context instanceof Activity)) intent.setFlags(FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS | FLAG_ACTIVITY_NEW_TASK);
-                StringUtils.startIntent(context, intent, intent);
+                StringUtils.startActivity(context, intent, intent);
                 if(listener != null) listener.onRedirected(REDIRECT_INVITE, in, null);
                 break;
             case REDIRECT_CONTENT_SHARE_SECTION:
@@ -392,14 +392,14 @@ public class RedirectionRouter {
             case REDIRECT_POST_DEAL:
                 intent = new Intent(context.getResources().getString(StringIds.action_post_deal_activity));
                 if(!(context instanceof Activity)) intent.setFlags(FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS | FLAG_ACTIVITY_NEW_TASK);
-                StringUtils.startIntent(context, intent, intent);
+                StringUtils.startActivity(context, intent, intent);
                 if(listener != null) listener.onRedirected(REDIRECT_POST_DEAL, in, null);
                 break;
             case REDIRECT_QUOTE_DETAILS:
                 intent = new Intent(context.getResources().getString(StringIds.action_quote_details_activity));
                 intent.putExtra("code", (String)in.value);
                 if(!(context instanceof Activity)) intent.setFlags(FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS | FLAG_ACTIVITY_NEW_TASK);
-                StringUtils.startIntent(context, intent, intent);
+                StringUtils.startActivity(context, intent, intent);
                 if(listener != null) listener.onRedirected(REDIRECT_QUOTE_DETAILS, in, null);
                 break;
             case REDIRECT_SHARE_TAB_SEE_ALL:
@@ -410,7 +410,7 @@ public class RedirectionRouter {
                 intent.putExtra("video_id", (String) in.value);
                 intent.putExtra("image_url", (String) in.text);
                 if(!(context instanceof Activity)) intent.setFlags(FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS | FLAG_ACTIVITY_NEW_TASK);
-                StringUtils.startIntent(context, intent, intent);
+                StringUtils.startActivity(context, intent, intent);
                 if(listener != null) listener.onRedirected(REDIRECT_MEDIA_DIALOG, in, null);
                 break;
             case REDIRECT_CONTENT_SHARE_SECTION_WITH_SHARE_ID:
@@ -469,7 +469,7 @@ public class RedirectionRouter {
                         intent.putExtra("com.velbetia.chat.WEB_LINK", (String) in.value);
                         intent.putExtra("com.velbetia.chat.TITLE", (String) in.text);
                         if (!(context instanceof Activity))intent.setFlags(FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS | FLAG_ACTIVITY_NEW_TASK);
-                        StringUtils.startIntent(context, intent, intent);
+                        StringUtils.startActivity(context, intent, intent);
                     }
                     if(listener != null) listener.onRedirected(REDIRECT_WEB_INTERNAL, in, null);
                     break;
@@ -495,7 +495,7 @@ public class RedirectionRouter {
                 // calling the listener, unlike the fallback above.
                 baseIntent.setData(Uri.parse((String) in.value));
 
-                a_2.startActivity(context, baseIntent, null);
+                ContextCompat.startActivity(context, baseIntent, null);
                 break;
             case REDIRECT_MY_SHOP:
                 intent = new Intent(context.getResources().getString(StringIds.action_home_activity));
@@ -509,20 +509,20 @@ public class RedirectionRouter {
             case REDIRECT_MY_SHOP_MANAGE:
                 intent = new Intent(context.getResources().getString(StringIds.action_manage_customer_list_activity));
                 if(!(context instanceof Activity)) intent.setFlags(FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS | FLAG_ACTIVITY_NEW_TASK);
-                StringUtils.startIntent(context, intent, intent);
+                StringUtils.startActivity(context, intent, intent);
                 if(listener != null) listener.onRedirected(REDIRECT_MY_SHOP_MANAGE, in, null);
                 break;
             case REDIRECT_MY_SHOP_MARKETING:
             case REDIRECT_CONTENT_SHARE:
                 intent = new Intent(context.getResources().getString(StringIds.action_marketing_activity));
                 if(!(context instanceof Activity)) intent.setFlags(FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS | FLAG_ACTIVITY_NEW_TASK);
-                StringUtils.startIntent(context, intent, intent);
+                StringUtils.startActivity(context, intent, intent);
                 if(listener != null) listener.onRedirected(REDIRECT_MY_SHOP_MARKETING, in, null);
                 break;
             case REDIRECT_INVOICE_GENERATOR:
                 intent = new Intent(context.getResources().getString(StringIds.action_invoice_generator_main_activity));
                 if(!(context instanceof Activity)) intent.setFlags(FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS | FLAG_ACTIVITY_NEW_TASK);
-                StringUtils.startIntent(context, intent, intent);
+                StringUtils.startActivity(context, intent, intent);
                 if(listener != null) listener.onRedirected(REDIRECT_INVOICE_GENERATOR, in, null);
                 break;
             case REDIRECT_FINANCE:
@@ -537,13 +537,13 @@ public class RedirectionRouter {
             case REDIRECT_LISTING_SEARCH:
                 intent = new Intent(context.getResources().getString(StringIds.action_velbetia_searchv2_activity));
                 if(!(context instanceof Activity)) intent.setFlags(FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS | FLAG_ACTIVITY_NEW_TASK);
-                StringUtils.startIntent(context, intent, intent);
+                StringUtils.startActivity(context, intent, intent);
                 if(listener != null) listener.onRedirected(REDIRECT_LISTING_SEARCH, in, null);
                 break;
             case REDIRECT_WALLET_DETAIL:
                 intent = new Intent(context.getResources().getString(StringIds.action_wallet_detail_activity));
                 if(!(context instanceof Activity)) intent.setFlags(FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS | FLAG_ACTIVITY_NEW_TASK);
-                StringUtils.startIntent(context, intent, intent);
+                StringUtils.startActivity(context, intent, intent);
                 if(listener != null) listener.onRedirected(REDIRECT_WALLET_DETAIL, in, null);
                 break;
             case REDIRECT_FLIGHT_SEARCH_V2_SCREEN:

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import app.redirection.BaseInquireActivity.RedirectionListener;
 
-import app.navigation.BookingRedirectArgs;
+import redirect.BookingRedirectArgs;
 
 import com.velbetia.tcbase.appcore.models.data.InquirePreFillData;
 import com.velbetia.tcbase.appcore.models.rest.ui.flights.flightsearch.FlightsSearchRequest;
@@ -20,7 +20,7 @@ import java.util.ArrayList;
 
 import app.config.SupportConfig;
 
-import app.utils.StringUtils;
+import text.StringUtils;
 
 import app.chat.request.ConversationState;
 import flights.FlightSearchRequest;

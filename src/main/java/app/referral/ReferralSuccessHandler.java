@@ -1,5 +1,7 @@
 package app.referral;
 
+import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
+
 import android.net.Uri;
 
 import app.crashlytics.util.CrashlyticsHelper;
@@ -20,12 +22,11 @@ public final class ReferralSuccessHandler implements OnSuccessListener {
     public final void onSuccess(Object obj) {
         switch (this.kind) {
             case 0:
-                ie.b_2 pendingDynamicLinkData = (ie.b_2) obj;
+                PendingDynamicLinkData pendingDynamicLinkData = (PendingDynamicLinkData) obj;
                 Uri uri = ReferralLinkCreator.dynamicLink;
                 String queryParameter = null;
                 // Each step is null checked, so missing link data ends without storing anything.
-                je.a_2 linkData = pendingDynamicLinkData != null ? pendingDynamicLinkData.a : null;
-                Uri parse = (linkData == null || (queryParameter = linkData.b) == null) ? null : Uri.parse(queryParameter);
+                Uri parse = pendingDynamicLinkData != null ? pendingDynamicLinkData.getLink() : null;
                 // getBooleanQueryParameter is false for an absent parameter and for "false" or
                 // "0". So "invitedby=0" is never stored, while "invitedby=AB12" is.
                 if (parse != null && parse.getBooleanQueryParameter("invitedby", false)) {

@@ -1,34 +1,36 @@
 package app.request2;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Search filter for bookings. page is a boxed Integer so it can be left null, unlike a primitive.
  */
 public class BookingFilter {
 
-    @yf.b_2("page")
+    @SerializedName("page")
     public Integer page;
 
-    @yf.b_2("bookingCode")
+    @SerializedName("bookingCode")
     public String bookingCode;
 
-    @yf.b_2("pnrNumber")
+    @SerializedName("pnrNumber")
     public String pnrNumber;
 
-    @yf.b_2("category")
+    @SerializedName("category")
     public String category;
 
-    @yf.b_2("bookingStatus")
+    @SerializedName("bookingStatus")
     public String bookingStatus;
 
-    @yf.b_2("travelDate")
+    @SerializedName("travelDate")
     public String travelDate;
 
-    @yf.b_2("bookingDate")
+    @SerializedName("bookingDate")
     public String bookingDate;
 
-    @yf.b_2("destinationTitle")
+    @SerializedName("destinationTitle")
     public String destinationTitle;
 
-    @yf.b_2("paxName")
+    @SerializedName("paxName")
     public String paxName;
 }

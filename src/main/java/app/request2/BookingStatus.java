@@ -1,15 +1,17 @@
 package app.request2;
 
+import com.google.gson.annotations.SerializedName;
+
 public class BookingStatus {
 
     /**
      * status is the only field in this class that is not transient.
      */
-    @yf.b_2("status")
+    @SerializedName("status")
     public String status;
 
-    @yf.b_2("bookingCode")
+    @SerializedName("bookingCode")
     public transient String bookingCode;
-    @yf.b_2("cancellationCode")
+    @SerializedName("cancellationCode")
     public transient String cancellationCode;
 }

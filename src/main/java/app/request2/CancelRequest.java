@@ -1,5 +1,7 @@
 package app.request2;
 
+import com.google.gson.annotations.SerializedName;
+
 import cancellation.TripRequest;
 
 import java.util.List;
@@ -9,25 +11,25 @@ import java.util.List;
  */
 public class CancelRequest {
 
-    @yf.b_2("details")
+    @SerializedName("details")
     public List<TripRequest> details;
 
-    @yf.b_2("cancelTraceId")
+    @SerializedName("cancelTraceId")
     public String cancelTraceId;
 
-    @yf.b_2("member_remarks")
+    @SerializedName("member_remarks")
     public String memberRemarks;
 
-    @yf.b_2("isDirectCancellation")
+    @SerializedName("isDirectCancellation")
     public boolean directCancellation;
 
-    @yf.b_2("document")
+    @SerializedName("document")
     public String document;
 
-    @yf.b_2("file_type")
+    @SerializedName("file_type")
     public String fileType;
 
-    @yf.b_2("request_type")
+    @SerializedName("request_type")
     public int requestType;
 
     /**

@@ -1,13 +1,15 @@
 package app.request2;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Both bounds are plain strings, and no date format is checked here.
  */
 public class DateRange {
 
-    @yf.b_2("startDate")
+    @SerializedName("startDate")
     public String startDate;
 
-    @yf.b_2("endDate")
+    @SerializedName("endDate")
     public String endDate;
 }

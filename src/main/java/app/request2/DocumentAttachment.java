@@ -1,13 +1,15 @@
 package app.request2;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 public class DocumentAttachment {
 
-    @yf.b_2("file_name")
+    @SerializedName("file_name")
     public String fileName;
 
-    @yf.b_2("document_links")
+    @SerializedName("document_links")
     public List<String> documentLinks;
 
     /**

@@ -1,12 +1,14 @@
 package app.request2;
 
+import com.google.gson.annotations.SerializedName;
+
 import cancellation.TripRequest;
 
 import java.util.List;
 
 public class RequestDetails {
 
-    @yf.b_2("details")
+    @SerializedName("details")
     public List<TripRequest> details;
 
     /**

@@ -1,19 +1,21 @@
 package app.request2;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * category and requestType are primitive ints and default to 0 when unset.
  */
 public class RequestTypeInfo {
 
-    @yf.b_2("category")
+    @SerializedName("category")
     public int category;
 
-    @yf.b_2("request_type_code")
+    @SerializedName("request_type_code")
     public String requestTypeCode;
 
-    @yf.b_2("request_type")
+    @SerializedName("request_type")
     public int requestType;
 
-    @yf.b_2("remarks")
+    @SerializedName("remarks")
     public String remarks;
 }

@@ -1,10 +1,12 @@
 package app.request2;
 
+import com.google.gson.annotations.SerializedName;
+
 public class RequirementCode {
 
     public String description;
 
-    @yf.b_2("requirement_code")
+    @SerializedName("requirement_code")
     public String requirementCode;
 
     /**

@@ -1,8 +1,10 @@
 package app.request2;
 
+import com.google.gson.annotations.SerializedName;
+
 public class ReviewRating {
 
-    @yf.b_2("rating")
+    @SerializedName("rating")
     public int rating;
 
     /**

@@ -1,34 +1,34 @@
 package app.request3;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every field, the dates and page included, is a String. Callers format values before setting
  * them.
  */
 public class SearchParams {
-    @b_2("authHeader")
+    @SerializedName("authHeader")
     public String authHeader;
 
-    @b_2("defParam")
+    @SerializedName("defParam")
     public String defParam;
 
-    @b_2("startDate")
+    @SerializedName("startDate")
     public String startDate;
 
-    @b_2("returnDate")
+    @SerializedName("returnDate")
     public String returnDate;
 
-    @b_2("type")
+    @SerializedName("type")
     public String type;
 
-    @b_2("page")
+    @SerializedName("page")
     public String page;
 
-    @b_2("fromCityCode")
+    @SerializedName("fromCityCode")
     public String fromCityCode;
 
-    @b_2("toCityCode")
+    @SerializedName("toCityCode")
     public String toCityCode;
 
 

@@ -1,14 +1,14 @@
 package app.request4;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body for paged calls; pageNo and organizationCode are sent under these exact keys.
  */
 public class PageRequest {
-    @ApiField("pageNo")
+    @SerializedName("pageNo")
     public int pageNo;
-    @ApiField("organizationCode")
+    @SerializedName("organizationCode")
     public String organizationCode;
 
 }

@@ -1216,4 +1216,6 @@ public final class StringIds {
      * different id.
      */
     public static final int yes = 2131954914;
+
+    public static final int lbl_book_roundtrips = 2131952495;
 }

@@ -1,21 +1,21 @@
 package app.reseller;
 
-import app.json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The "member" key carries the member id as an int.
  */
 public class CustomerInfo {
 
-    @ApiField("name")
+    @SerializedName("name")
     public String customerName;
 
-    @ApiField("member")
+    @SerializedName("member")
     public int memberId;
 
-    @ApiField("email")
+    @SerializedName("email")
     public String email;
 
-    @ApiField("mobile")
+    @SerializedName("mobile")
     public String mobile;
 }

@@ -1,13 +1,13 @@
 package app.reseller;
 
-import app.json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wraps the text sent under "message_content".
  */
 public class MessageBody {
 
-    @ApiField("message_content")
+    @SerializedName("message_content")
     public String messageContent;
 
 }

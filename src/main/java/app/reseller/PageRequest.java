@@ -1,14 +1,14 @@
 package app.reseller;
 
-import app.json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Both fields are Integer, so either may stay null.
  */
 public class PageRequest {
-    @ApiField("id")
+    @SerializedName("id")
     public Integer itemId;
 
-    @ApiField("page")
+    @SerializedName("page")
     public Integer page;
 }

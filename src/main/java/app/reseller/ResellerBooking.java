@@ -1,18 +1,18 @@
 package app.reseller;
 
-import app.json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Groups the customer, the listing and the message into one body.
  */
 public class ResellerBooking {
 
-    @ApiField("customer")
+    @SerializedName("customer")
     public CustomerInfo customer;
 
-    @ApiField("reseller_listing")
+    @SerializedName("reseller_listing")
     public ResellerListing resellerListing;
 
-    @ApiField("reseller_listings_customer")
+    @SerializedName("reseller_listings_customer")
     public MessageBody resellerListingsCustomer;
 }

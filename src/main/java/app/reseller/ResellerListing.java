@@ -1,21 +1,21 @@
 package app.reseller;
 
-import app.json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * All fields are Integer ids or amounts, so each may be null.
  */
 public class ResellerListing {
 
-    @ApiField("price")
+    @SerializedName("price")
     public Integer price;
 
-    @ApiField("listing")
+    @SerializedName("listing")
     public Integer listingId;
 
-    @ApiField("currency")
+    @SerializedName("currency")
     public Integer currencyId;
 
-    @ApiField("member")
+    @SerializedName("member")
     public Integer memberId;
 }

@@ -2294,6 +2294,18 @@ public final class DrawableResources {
 	 */
 	public static final int zoom_out = 2131232976;
 
+	public static final int ic_category_activities = 2131231759;
+	public static final int ic_category_cabs = 2131231760;
+	public static final int ic_category_flight = 2131231761;
+	public static final int ic_category_hotel = 2131231762;
+	public static final int ic_category_package = 2131231763;
+	public static final int ic_category_visa = 2131231764;
+	public static final int ic_green_tick = 2131231937;
+	public static final int ic_hide_listings = 2131231963;
+	public static final int ic_network_error = 2131232103;
+	public static final int ic_request_failed = 2131232216;
+	public static final int ic_show_listings = 2131232305;
+
 	static {
 		// Its value is 2131231516 (0x7F08031C), exactly one below ic_back_arrow and one above
 		// ic_attached_successfully. That keeps the rule that values rise with name order. Java

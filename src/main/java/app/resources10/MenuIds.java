@@ -45,4 +45,7 @@ public final class MenuIds {
   public static final int room_rates_menu = 2131689513;
 
   public static final int traveller_details_menu = 2131689516;
+
+  public static final int menu_history_feedback = com.velbetia.chat.R.menu.menu_history_feedback;
+  public static final int menu_visit_website = com.velbetia.chat.R.menu.menu_visit_website;
 }

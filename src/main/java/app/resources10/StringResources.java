@@ -4661,6 +4661,15 @@ public final class StringResources {
     public static final int your_hotel_itinerary_for_nights = 2131954918;
 
     // Assigned here rather than inline, so these ids are not compile-time constants.
+
+    public static final int lbl_favicon_toast_text = 2131952897;
+    public static final int message_nothing_to_update = 2131954188;
+    public static final int message_please_upload_image = 2131954190;
+
+    public static final int error_invalid_email = com.velbetia.chat.R.string.error_invalid_email;
+    public static final int error_invalid_phone_number = com.velbetia.chat.R.string.error_invalid_phone_number;
+    public static final int error_mandatory_field = com.velbetia.chat.R.string.error_mandatory_field;
+    public static final int value_with_sms = com.velbetia.chat.R.string.value_with_sms;
     static {
         // This runs once, at class initialization, before any of these fields can be read from
         // outside. Every blank final declared above must be assigned exactly once here; leaving

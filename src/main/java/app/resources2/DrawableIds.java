@@ -1152,6 +1152,9 @@ public final class DrawableIds {
 	public final static int ic_star_grey;
 	public final static int ic_star_yellow;
 
+	public static final int ic_arrow_left_white_stroke = 2131231490;
+	public static final int ic_arrow_right_white_stroke = 2131231497;
+
 	static {
 		// Each blank final must be assigned exactly once here, or the class does not compile.
 		// Removing a line, or assigning a field twice, is a compile error. The block runs once,

@@ -992,6 +992,9 @@ public final class StringResources {
     public static final int yes = 2131954914;
 
     // Assigned here rather than inline, so these ids are not compile-time constants.
+
+    public static final int core_msg_something_went_wrong = com.velbetia.chat.R.string.core_msg_something_went_wrong;
+    public static final int marketing_search_warning_msg = 2131954112;
     static {
         // Every blank final declared above has to be assigned exactly once in this block. Leaving
         // one out, or assigning one twice, fails to compile. No assignment here reads another

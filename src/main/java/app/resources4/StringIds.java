@@ -646,6 +646,20 @@ public final class StringIds {
      */
     public static final int yes = 2131954914;
 
+    public static final int error_enter_only_numeric_value = 2131951977;
+    public static final int error_msg_company_name = 2131951999;
+    public static final int error_msg_enter_price = 2131952014;
+    public static final int lbl_bank_details = 2131952480;
+    public static final int lbl_copied = 2131952677;
+    public static final int lbl_enter_contact = 2131952804;
+    public static final int lbl_error_Payee_name_length = 2131952831;
+    public static final int lbl_error_account_no_length = 2131952833;
+    public static final int lbl_error_account_no_mismatch = 2131952834;
+    public static final int lbl_error_ifsc_length = 2131952843;
+    public static final int lbl_saving_details = 2131953630;
+    public static final int lbl_submitting_details = 2131953814;
+    public static final int lbl_tc_network_error = com.velbetia.chat.R.string.lbl_tc_network_error;
+
     static {
         // The static initializer runs once, when the class is first initialized, and assigns each
         // blank final declared above. If a circular initialization reads one of these fields

@@ -1721,4 +1721,9 @@ public final class StringResources {
    * title_txn_detail (2131954710) and toast_invite_success (2131954720).
    */
   public static final int title_withdraw=2131954713;
+
+  public static final int downloading_pdf = 2131951933;
+  public static final int lbl_invoice_is_not_available = 2131953204;
+  public static final int lbl_send_email = 2131953706;
+  public static final int msg_sharing_invoice = 2131954255;
 }

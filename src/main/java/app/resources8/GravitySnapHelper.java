@@ -7,10 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.c0_2;
-import androidx.recyclerview.widget.d0_2;
-import androidx.recyclerview.widget.e0_2;
-import androidx.recyclerview.widget.x_2;
+import androidx.recyclerview.widget.LinearSnapHelper;
+import androidx.recyclerview.widget.OrientationHelper;
 
 import com.wdullaer.materialdatetimepicker.date.DayPickerGroup;
 import com.wdullaer.materialdatetimepicker.date.DayPickerView;
@@ -21,13 +19,13 @@ import di.ListenerAdapter;
  * Snaps a LinearLayoutManager child to the edge chosen by gravity. When scrolling goes idle, it
  * passes the item at that edge to a DayPickerGroup adapter.
  */
-public class GravitySnapHelper extends x_2 {
+public class GravitySnapHelper extends LinearSnapHelper {
 
     public int gravity;
 
     public boolean rtl;
-    public e0_2 horizontalHelper;
-    public e0_2 verticalHelper;
+    public OrientationHelper horizontalHelper;
+    public OrientationHelper verticalHelper;
     public SnapListener listener;
 
     public GravitySnapHelper(int gravity, SnapListener listener)
@@ -43,10 +41,10 @@ public class GravitySnapHelper extends x_2 {
 
     /**
      * rtl is read once, here, and only for START or END. For TOP and BOTTOM it stays false, so the
-     * distance methods never swap. The scroll listener is added before super.a runs.
+     * distance methods never swap. The scroll listener is added before super.attachToRecyclerView runs.
      */
     @Override
-    public void a(@Nullable RecyclerView recyclerView) throws IllegalStateException
+    public void attachToRecyclerView(@Nullable RecyclerView recyclerView) throws IllegalStateException
     {
         //Change some configuration if necessary
         if (gravity == Gravity.START || gravity == Gravity.END)
@@ -61,18 +59,18 @@ public class GravitySnapHelper extends x_2 {
             recyclerView.addOnScrollListener(scrollListener);
         }
 
-        super.a(recyclerView);
+        super.attachToRecyclerView(recyclerView);
     }
 
     @Override
-    public int[] b(@NonNull RecyclerView.o layoutManager, @NonNull View targetView)
+    public int[] calculateDistanceToFinalSnap(@NonNull RecyclerView.LayoutManager layoutManager, @NonNull View targetView)
     {
 
         // out[0] is the x distance and out[1] the y distance. An axis whose layout manager check
         // fails gets 0.
         int[] out = new int[2];
 
-        if (layoutManager.f())
+        if (layoutManager.canScrollHorizontally())
         {
             // Every gravity other than START takes the else branch, including TOP and BOTTOM.
             if (gravity == Gravity.START)
@@ -80,14 +78,14 @@ public class GravitySnapHelper extends x_2 {
                 // Helpers are created once and kept, so they stay bound to the first layout
                 // manager passed in.
                 if (horizontalHelper == null)
-                    horizontalHelper = new c0_2(layoutManager);
+                    horizontalHelper = OrientationHelper.createHorizontalHelper(layoutManager);
 
                 out[0] = distanceToEnd(targetView, horizontalHelper, false);
             }
             else
             {
                 if (horizontalHelper == null)
-                    horizontalHelper = new c0_2(layoutManager);
+                    horizontalHelper = OrientationHelper.createHorizontalHelper(layoutManager);
 
                 out[0] = distanceToStart(targetView, horizontalHelper, false);
             }
@@ -97,20 +95,20 @@ public class GravitySnapHelper extends x_2 {
             out[0] = 0;
         }
 
-        if (layoutManager.g())
+        if (layoutManager.canScrollVertically())
         {
             // Every gravity other than TOP takes the else branch, including START and END.
             if (gravity == Gravity.TOP)
             {
                 if (verticalHelper == null)
-                    verticalHelper = new d0_2(layoutManager);
+                    verticalHelper = OrientationHelper.createVerticalHelper(layoutManager);
 
                 out[1] = distanceToEnd(targetView, verticalHelper, false);
             }
             else
             {
                 if (verticalHelper == null)
-                    verticalHelper = new d0_2(layoutManager);
+                    verticalHelper = OrientationHelper.createVerticalHelper(layoutManager);
 
                 out[1] = distanceToStart(targetView, verticalHelper, false);
             }
@@ -125,7 +123,7 @@ public class GravitySnapHelper extends x_2 {
 
     @Nullable
     @Override
-    public View d(RecyclerView.o layoutManager)
+    public View findSnapView(RecyclerView.LayoutManager layoutManager)
     {
         if (!(layoutManager instanceof LinearLayoutManager)) {
             return null;
@@ -134,28 +132,28 @@ public class GravitySnapHelper extends x_2 {
         if (gravity == Gravity.TOP)
         {
             if (verticalHelper == null)
-                verticalHelper = new d0_2(layoutManager);
+                verticalHelper = OrientationHelper.createVerticalHelper(layoutManager);
 
             return findEndView(layoutManager, verticalHelper);
         }
         else if (gravity == Gravity.BOTTOM)
         {
             if (verticalHelper == null)
-                verticalHelper = new d0_2(layoutManager);
+                verticalHelper = OrientationHelper.createVerticalHelper(layoutManager);
 
             return findStartView(layoutManager, verticalHelper);
         }
         else if (gravity == Gravity.START)
         {
             if (horizontalHelper == null)
-                horizontalHelper = new c0_2(layoutManager);
+                horizontalHelper = OrientationHelper.createHorizontalHelper(layoutManager);
 
             return findEndView(layoutManager, horizontalHelper);
         }
         else if (gravity == Gravity.END)
         {
             if (horizontalHelper == null)
-                horizontalHelper = new c0_2(layoutManager);
+                horizontalHelper = OrientationHelper.createHorizontalHelper(layoutManager);
 
             return findStartView(layoutManager, horizontalHelper);
         }
@@ -163,57 +161,57 @@ public class GravitySnapHelper extends x_2 {
     }
 
     //Snap distance used for END and BOTTOM gravity
-    public final int distanceToStart(View targetView, e0_2 helper, boolean fromEnd)
+    public final int distanceToStart(View targetView, OrientationHelper helper, boolean fromEnd)
     {
         // With rtl set, the two distance methods hand over to each other. Passing true stops the
         // second call from handing back, so there is at most one hop.
         if (rtl && !fromEnd)
             return distanceToEnd(targetView, helper, true);
         else
-            return helper.b(targetView) - helper.g();
+            return helper.getDecoratedEnd(targetView) - helper.getEndAfterPadding();
     }
 
     //Snap distance used for START and TOP gravity
-    public final int distanceToEnd(View targetView, e0_2 helper, boolean fromStart)
+    public final int distanceToEnd(View targetView, OrientationHelper helper, boolean fromStart)
     {
         if (rtl && !fromStart)
             return distanceToStart(targetView, helper, true);
         else
-            return helper.e(targetView) - helper.k();
+            return helper.getDecoratedStart(targetView) - helper.getStartAfterPadding();
     }
 
     //Find the view to snap to for END and BOTTOM gravity
-    public final View findStartView(RecyclerView.o layoutManager, e0_2 helper)
+    public final View findStartView(RecyclerView.LayoutManager layoutManager, OrientationHelper helper)
     {
         if (layoutManager instanceof LinearLayoutManager)
         {
-            int firstChild = ((LinearLayoutManager)layoutManager).a1();
+            int firstChild = ((LinearLayoutManager)layoutManager).findLastVisibleItemPosition();
             if (firstChild == RecyclerView.NO_POSITION)
                 return null;
 
-            View child = layoutManager.t(firstChild);
+            View child = layoutManager.findViewByPosition(firstChild);
             float visibleWidthPercent;
             if (rtl)
             {
                 // A ratio above 0.5 keeps this child. For example, 60 / 100 = 0.6 keeps it, and 40
                 // / 100 = 0.4 moves to the neighbour. A zero denominator gives Infinity or NaN
                 // rather than an exception, and NaN never passes the test.
-                visibleWidthPercent = (float)helper.b(child) / (float)helper.c(child);
+                visibleWidthPercent = (float)helper.getDecoratedEnd(child) / (float)helper.getDecoratedMeasurement(child);
             }
             else
             {
-                visibleWidthPercent = (float)(helper.l() - helper.e(child)) / (float)helper.c(child);
+                visibleWidthPercent = (float)(helper.getTotalSpace() - helper.getDecoratedStart(child)) / (float)helper.getDecoratedMeasurement(child);
             }
 
             // When V0() is 0, null is returned whatever the ratio.
-            boolean endOfList = ((LinearLayoutManager)layoutManager).V0() == 0;
+            boolean endOfList = ((LinearLayoutManager)layoutManager).findFirstCompletelyVisibleItemPosition() == 0;
 
             if (visibleWidthPercent > 0.5f && !endOfList)
                 return child;
             else if (endOfList)
                 return null;
             else //Otherwise return the neighbouring item
-                return layoutManager.t(firstChild-1);
+                return layoutManager.findViewByPosition(firstChild-1);
         }
         else
         {
@@ -222,34 +220,34 @@ public class GravitySnapHelper extends x_2 {
     }
 
     //Find the view to snap to for START and TOP gravity
-    public final View findEndView(RecyclerView.o layoutManager, e0_2 helper)
+    public final View findEndView(RecyclerView.LayoutManager layoutManager, OrientationHelper helper)
     {
         if (layoutManager instanceof LinearLayoutManager)
         {
-            int lastChild = ((LinearLayoutManager)layoutManager).Y0();
+            int lastChild = ((LinearLayoutManager)layoutManager).findFirstVisibleItemPosition();
             if (lastChild == RecyclerView.NO_POSITION)
                 return null;
 
-            View child = layoutManager.t(lastChild);
+            View child = layoutManager.findViewByPosition(lastChild);
             float visibleWidthPercent;
             if (rtl)
             {
-                visibleWidthPercent = (float)(helper.l() - helper.e(child)) / (float)helper.c(child);
+                visibleWidthPercent = (float)(helper.getTotalSpace() - helper.getDecoratedStart(child)) / (float)helper.getDecoratedMeasurement(child);
             }
             else
             {
-                visibleWidthPercent = (float)helper.b(child) / (float)helper.c(child);
+                visibleWidthPercent = (float)helper.getDecoratedEnd(child) / (float)helper.getDecoratedMeasurement(child);
             }
 
             // endOfList holds when Z0() equals J() - 1. Then null is returned whatever the ratio.
-            boolean endOfList = ((LinearLayoutManager)layoutManager).Z0() == layoutManager.J()-1;
+            boolean endOfList = ((LinearLayoutManager)layoutManager).findLastCompletelyVisibleItemPosition() == layoutManager.getItemCount()-1;
 
             if (visibleWidthPercent > 0.5f && !endOfList)
                 return child;
             else if (endOfList)
                 return null;
             else //Otherwise return the neighbouring item
-                return layoutManager.t(lastChild+1);
+                return layoutManager.findViewByPosition(lastChild+1);
         }
         else
         {
@@ -258,14 +256,14 @@ public class GravitySnapHelper extends x_2 {
     }
 
     //We need to know when scrolling is idle in the RecyclerView to get the current item in the gravity position
-    public RecyclerView.t_2 scrollListener = new RecyclerView.t_2() {
+    public RecyclerView.OnScrollListener scrollListener = new RecyclerView.OnScrollListener() {
         @Override
-        public void a(RecyclerView recyclerView, int newState)
+        public void onScrollStateChanged(RecyclerView recyclerView, int newState)
         {
             if (newState == RecyclerView.SCROLL_STATE_IDLE)
             {
                 if (listener != null) {
-                    RecyclerView.o layoutManager = recyclerView.getLayoutManager();
+                    RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
                     // This stays -1, equal to NO_POSITION, for any layout manager other than
                     // LinearLayoutManager, so no callback is made.
                     int curItemPosition = -1;
@@ -274,9 +272,9 @@ public class GravitySnapHelper extends x_2 {
                     if (layoutManager instanceof LinearLayoutManager) {
                         // START and TOP report V0(); END and BOTTOM report Z0().
                         if (gravity == Gravity.START || gravity == Gravity.TOP) //START gravity
-                            curItemPosition = ((LinearLayoutManager) layoutManager).V0();
+                            curItemPosition = ((LinearLayoutManager) layoutManager).findFirstCompletelyVisibleItemPosition();
                         else if (gravity == Gravity.END || gravity == Gravity.BOTTOM) //END gravity
-                            curItemPosition = ((LinearLayoutManager) layoutManager).Z0();
+                            curItemPosition = ((LinearLayoutManager) layoutManager).findLastCompletelyVisibleItemPosition();
                     }
 
                     //Only execute the callback if returns a valid adapter position

@@ -2949,4 +2949,8 @@ public final class StringResources {
    * does not overflow an int.
    */
   public static final int your_hotel_itinerary_for_nights = 2131954918;
+
+  public static final int error_airline_code_not_found = 2131951961;
+  public static final int lbl_showing_marked_up_price = 2131953749;
+  public static final int lbl_showing_net_price = 2131953751;
 }

@@ -1,24 +1,24 @@
 package app.response;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class ApiResponse {
-    @b_2("status")
+    @SerializedName("status")
     private String status;
 
     /**
      * httpStatusCode and resultCode are Integer, so they can be null; only data is exposed.
      */
-    @b_2("http_status_code")
+    @SerializedName("http_status_code")
     private Integer httpStatusCode;
 
-    @b_2("result_code")
+    @SerializedName("result_code")
     private Integer resultCode;
 
-    @b_2("data")
+    @SerializedName("data")
     private ResponseData data;
 
-    @b_2("message")
+    @SerializedName("message")
     private String message;
 
     public ResponseData getData() {

@@ -1,12 +1,12 @@
 package app.response;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Single public field, null until assigned.
  */
 public class RefreshToken {
 
-    @b_2("refresh_token")
+    @SerializedName("refresh_token")
     public String refreshToken;
 }

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 
-import app.network.RestRequest;
-import app.network.RestResponse;
+import retrofit2.Call;
+import retrofit2.Response;
 
-import app.preferences.PreferenceStore;
+import prefs.PreferenceStore;
 
-import app.search.AirportSearchRequest;
+import requests.AirportSearchRequest;
 
 /**
  * Base for requests that run a RestCommands call and report through ApiCallback. Cloning is
@@ -41,8 +41,8 @@ public abstract class BaseApiRequest {
     }
 
     public interface ApiCallback {
-        void onSuccess2(RestCommands command, RestRequest<?> restRequest, RestResponse<?> response);
+        void onSuccess2(RestCommands command, Call<?> restRequest, Response<?> response);
 
-        void onFailure(RestCommands command, RestRequest<?> restRequest, Throwable exception);
+        void onFailure(RestCommands command, Call<?> restRequest, Throwable exception);
     }
 }

@@ -1,11 +1,13 @@
 package app.results;
 
+import com.google.gson.annotations.SerializedName;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
 public class ResultWrapper implements Parcelable {
 
-    @yf.b_2("result")
+    @SerializedName("result")
     public ResultData result;
 
     /**

@@ -3,19 +3,19 @@ package app.review;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable so it can travel between Android components inside an Intent or Bundle.
  */
 public class BookingSummary implements Parcelable {
-  @b_2(value = "bookingCode")
+  @SerializedName(value = "bookingCode")
   private String bookingCode;
-  @b_2(value = "bookingType")
+  @SerializedName(value = "bookingType")
   private String bookingType;
-  @b_2(value = "reviewerType")
+  @SerializedName(value = "reviewerType")
   private String reviewerType;
-  @b_2(value = "bookingRating")
+  @SerializedName(value = "bookingRating")
   private int bookingRating;
 
   /**

@@ -1,26 +1,26 @@
 package app.review;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * createdAt is held as the raw string, never parsed into a date.
  */
 public class ReviewRecord {
-  @b_2(value = "id")
+  @SerializedName(value = "id")
   public int reviewId;
 
-  @b_2(value = "code")
+  @SerializedName(value = "code")
   public String reviewCode;
 
-  @b_2(value = "rating")
+  @SerializedName(value = "rating")
   public int rating;
 
-  @b_2(value = "comments")
+  @SerializedName(value = "comments")
   public String comments;
 
-  @b_2(value = "deleted")
+  @SerializedName(value = "deleted")
   public boolean deleted;
 
-  @b_2(value = "created_at")
+  @SerializedName(value = "created_at")
   public String createdAt;
 }

@@ -2,15 +2,15 @@ package app.review;
 
 import com.velbetia.tcbase.appcore.models.rest.ui.booking.bookingreview.BookingReviewRequestBody;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Pairs a booking code with its review request body.
  */
 public class ReviewSubmission {
-  @b_2(value = "bookingCode")
+  @SerializedName(value = "bookingCode")
   public String bookingCode;
 
-  @b_2(value = "postBookingReviewReq")
+  @SerializedName(value = "postBookingReviewReq")
   public BookingReviewRequestBody reviewRequest;
 }

@@ -11,7 +11,7 @@ import holidays.listing.state.CalroVelState;
 import app.ui.mapper.ModelMapper;
 import setup.listeners.SetupItemPredicate;
 
-import parsers.ResponseParser;
+import app.parsing.ResponseParser;
 
 /**
  * Turns a RoutesResponse into an CalroVelState.

@@ -4,7 +4,7 @@ import holiday.listing.PackageListingMapper2;
 
 import app.booking4.ListingResponse;
 
-import parsers.ResponseParser;
+import app.parsing.ResponseParser;
 
 /**
  * Turns a ListingResponse into a package listing, passing the alternate flag set at construction.

@@ -4,7 +4,7 @@ import app.scte35.SpliceInsert.Component;
 import app.scte35.SpliceScheduleCommand.ScheduleComponent;
 import app.scte35.SpliceScheduleCommand.ScheduledEvent;
 
-import bitstream.BitReader;
+import app.util.BitReader;
 
 import dispatch.AbstractEncoder;
 

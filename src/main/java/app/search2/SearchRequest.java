@@ -1,15 +1,15 @@
 package app.search2;
 
-import app.json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Page is an Integer, so it can be left null, unlike an int.
  */
 public class SearchRequest{
 
-    @ApiField("query")
+    @SerializedName("query")
     public String query;
 
-    @ApiField("page")
+    @SerializedName("page")
     public Integer page;
 }

@@ -2,7 +2,7 @@ package app.search2;
 
 import java.util.List;
 
-import app.json.ApiField;
+import com.google.gson.annotations.SerializedName;
 import app.payload.PagedResponse;
 
 /**
@@ -10,7 +10,7 @@ import app.payload.PagedResponse;
  */
 public class SearchResponse extends PagedResponse {
 
-    @ApiField("results")
+    @SerializedName("results")
     public List<NewsItem> results;
 
 }

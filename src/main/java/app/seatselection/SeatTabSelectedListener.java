@@ -5,7 +5,7 @@ import android.widget.TextView;
 import com.google.android.material.tabs.TabLayout;
 import com.tc.flightslib.ui.seatselection.activities.SeatSelectionActivity;
 
-import app.resources6.ColorResources;
+import app.resources9.ColorResources;
 
 import app.resources6.ResourceIds;
 

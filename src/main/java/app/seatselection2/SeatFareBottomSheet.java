@@ -13,7 +13,7 @@ import app.databinding3.SeatSelectionBase;
 import app.flight.booking.PassengerDetails;
 import app.flight.search.ActionClickListener;
 import pelnomex.DateFormatter;
-import app.resources6.LayoutIds;
+import app.resources9.LayoutIds;
 import seatselection.PaxSeatAdapter;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
@@ -51,7 +51,7 @@ public class SeatFareBottomSheet extends BottomSheetDialogFragment {
 
         // The total comes from the shared FlightSearchCache instance, not from paxList.
         int total = FlightSearchCache.getInstance().sumPrimaryValue();
-        binding.tripPriceText.setText(DateFormatter.formatPrice(total));
+        binding.tripPriceText.setText(DateFormatter.formatAmount(total));
 
         binding.backButton.setOnClickListener(new ActionClickListener(this, 2));
 

@@ -1,7 +1,6 @@
 package app.seatselection2;
 
-import a2.b0_2;
-import a2.k0_2;
+import androidx.core.view.ViewCompat;
 
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -18,9 +17,9 @@ import app.converters.ItemCopier;
 import app.data.SeatEntry;
 import app.databinding3.ScrollableListBinding;
 import pelnomex.DateFormatter;
-import app.resources6.LayoutIds;
+import app.resources9.LayoutIds;
 import seatselection.SeatAdapter;
-import app.seatselection.listeners.SeatListener;
+import callbacks.SeatListener;
 
 import com.tc.flightslib.data.FlightsDataManagerV2;
 import com.tc.flightslib.ui.seatselection.activities.SeatSelectionActivity;
@@ -52,7 +51,7 @@ public class SeatMapFragment extends Fragment implements SeatListener {
         if (getActivity() instanceof SeatSelectionActivity) {
             SeatSelectionActivity activity = (SeatSelectionActivity) getActivity();
             int totalPrice = activity.seatSelectionManager.sumPrimaryValue();
-            activity.binding.totalPriceText.setText(DateFormatter.formatPrice(totalPrice));
+            activity.binding.totalPriceText.setText(DateFormatter.formatAmount(totalPrice));
         }
     }
 
@@ -154,8 +153,7 @@ public class SeatMapFragment extends Fragment implements SeatListener {
                 adapter.seatListener = this;
 
                 RecyclerView recyclerView = binding.recyclerView;
-                WeakHashMap<View, k0_2> weakHashMap = b0_2.a;
-                b0_2.i_2.t(recyclerView, false);
+                ViewCompat.setNestedScrollingEnabled(recyclerView, false);
             }
         }
         return binding.getRoot();

@@ -4,7 +4,7 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.view.View;
 
-import b1.a_2;
+import androidx.core.content.ContextCompat;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
@@ -36,7 +36,7 @@ public final class AboutUsClickListener implements View.OnClickListener {
                 if(Build.VERSION.SDK_INT >= 33) {
                     // A non-zero value means not granted. In that case this click only asks for
                     // permission, and the picker opens only when permission is already held.
-                    if(a_2.checkSelfPermission(aboutUsFragment.requireContext(), "android.permission.READ_MEDIA_IMAGES") != 0) {
+                    if(ContextCompat.checkSelfPermission(aboutUsFragment.requireContext(), "android.permission.READ_MEDIA_IMAGES") != 0) {
                         aboutUsFragment.requestPermissions(new String[]{"android.permission.READ_MEDIA_IMAGES"}, 1);
                         return;
                     } else {
@@ -44,7 +44,7 @@ public final class AboutUsClickListener implements View.OnClickListener {
                         return;
                     }
                 }
-                if(a_2.checkSelfPermission(aboutUsFragment.getContext(), "android.permission.READ_EXTERNAL_STORAGE") != 0) {
+                if(ContextCompat.checkSelfPermission(aboutUsFragment.getContext(), "android.permission.READ_EXTERNAL_STORAGE") != 0) {
                     aboutUsFragment.requestPermissions(new String[]{"android.permission.READ_EXTERNAL_STORAGE"}, 2);
                     return;
                 } else {

@@ -20,14 +20,14 @@ import com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.additionalpages.AboutUsI
 
 import app.binding.AboutUsFormBinding;
 import content.AboutUsImageRequest;
-import images.AppUtils;
+import app.session.AppUtils;
 import app.clicks2.DispatchingClickListener;
 import app.link.click.CallbackObserver;
 import app.link.click.ObserverDispatcher;
 import requests.AirportSearchRequest;
-import app.resources2.LayoutIds;
+import app.resources9.LayoutIds;
 import app.resources2.StringResources;
-import ui.ToastUtils;
+import toast.ToastUtils;
 import app.format.SearchUtils;
 import viewmodels.AboutUsImagePresenter;
 import app.website.WebsiteStore;
@@ -89,7 +89,7 @@ public class AboutUsFragment extends Fragment {
      */
     public final void loadImage() {
         if(!TextUtils.isEmpty(this.uploadedImage.imageUrl)) {
-            Picasso.g().j(AppUtils.buildImageUrl(this.uploadedImage.imageUrl, this.binding.aboutUsImage)).f(this.binding.aboutUsImage, null);
+            Picasso.get().load(AppUtils.buildImageUrl(this.uploadedImage.imageUrl, this.binding.aboutUsImage)).into(this.binding.aboutUsImage, null);
             this.binding.uploadImageLayout.setVisibility(8);
             this.binding.imageProgress.setVisibility(8);
             this.binding.imageContainer.setVisibility(0);
@@ -126,8 +126,8 @@ public class AboutUsFragment extends Fragment {
         AboutUsImagePresenter aboutUsImagePresenter = new ViewModelProvider(this).get(AboutUsImagePresenter.class);
         this.viewModel = aboutUsImagePresenter;
         // Observers are tied to the view lifecycle, so they stop when the view is destroyed.
-        aboutUsImagePresenter.uploadResult.f(getViewLifecycleOwner(), new CallbackObserver(this, 4));
-        this.viewModel.status.f(getViewLifecycleOwner(), new ObserverDispatcher(this, 5));
+        aboutUsImagePresenter.uploadResult.observe(getViewLifecycleOwner(), new CallbackObserver(this, 4));
+        this.viewModel.status.observe(getViewLifecycleOwner(), new ObserverDispatcher(this, 5));
         // Listener action 0 picks an image and action 1 saves.
         this.binding.uploadImageLayout.setOnClickListener(new AboutUsClickListener(this, 0));
         this.binding.backButton.setOnClickListener(new DispatchingClickListener(this, 5));

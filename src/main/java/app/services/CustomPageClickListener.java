@@ -4,7 +4,7 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.view.View;
 
-import b1.a_2;
+import androidx.core.content.ContextCompat;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
@@ -13,7 +13,7 @@ import com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.additionalpages.CustomPa
 import app.content3.ContentItem;
 import requests.AirportSearchRequest;
 import app.resources2.StringResources;
-import ui.ToastUtils;
+import toast.ToastUtils;
 import viewmodels.CustomPageViewModel;
 
 public final class CustomPageClickListener implements View.OnClickListener {
@@ -33,7 +33,7 @@ public final class CustomPageClickListener implements View.OnClickListener {
             case 0:
                 int defaultMode = CustomPageFragment.DEFAULT_MODE;
                 if(Build.VERSION.SDK_INT >= 33) {
-                    if(a_2.checkSelfPermission(customPageFragment.requireContext(), "android.permission.READ_MEDIA_IMAGES") != 0) {
+                    if(ContextCompat.checkSelfPermission(customPageFragment.requireContext(), "android.permission.READ_MEDIA_IMAGES") != 0) {
                         customPageFragment.requestPermissions(new String[]{"android.permission.READ_MEDIA_IMAGES"}, 1);
                         return;
                     } else {
@@ -41,7 +41,7 @@ public final class CustomPageClickListener implements View.OnClickListener {
                         return;
                     }
                 }
-                if(a_2.checkSelfPermission(customPageFragment.getContext(), "android.permission.READ_EXTERNAL_STORAGE") != 0) {
+                if(ContextCompat.checkSelfPermission(customPageFragment.getContext(), "android.permission.READ_EXTERNAL_STORAGE") != 0) {
                     customPageFragment.requestPermissions(new String[]{"android.permission.READ_EXTERNAL_STORAGE"}, 2);
                     return;
                 } else {

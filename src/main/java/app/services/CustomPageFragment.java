@@ -19,12 +19,12 @@ import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
 import com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.additionalpages.CustomPageResponse;
 
 import app.binding.CustomPageFormBinding;
-import images.AppUtils;
+import app.session.AppUtils;
 import app.clicks2.ClickDispatcher;
 import app.link.click.CallbackObserver;
-import app.resources2.LayoutIds;
+import app.resources9.LayoutIds;
 import app.resources2.StringResources;
-import ui.ToastUtils;
+import toast.ToastUtils;
 import app.format.SearchUtils;
 import viewmodels.CustomPageViewModel;
 import app.website.WebsiteStore;
@@ -57,7 +57,7 @@ public class CustomPageFragment extends Fragment {
         }
         CustomPageViewModel customPageViewModel = new ViewModelProvider(this).get(CustomPageViewModel.class);
         this.viewModel = customPageViewModel;
-        customPageViewModel.status.f(getViewLifecycleOwner(), new CallbackObserver(this, 5));
+        customPageViewModel.status.observe(getViewLifecycleOwner(), new CallbackObserver(this, 5));
         this.binding.uploadImageLayout.setOnClickListener(new CustomPageClickListener(this, 0));
         this.binding.backButton.setOnClickListener(new ClickDispatcher(this, 6));
         this.binding.saveButton.setOnClickListener(new CustomPageClickListener(this, 1));
@@ -74,7 +74,7 @@ public class CustomPageFragment extends Fragment {
             if(!TextUtils.isEmpty(customPageResponse.imageUrl)) {
                 this.binding.uploadImageLayout.setVisibility(8);
                 this.binding.imageContainer.setVisibility(0);
-                Picasso.g().j(AppUtils.buildImageUrl(customPageResponse.imageUrl, this.binding.pageImage)).f(this.binding.pageImage, null);
+                Picasso.get().load(AppUtils.buildImageUrl(customPageResponse.imageUrl, this.binding.pageImage)).into(this.binding.pageImage, null);
             }
         }
         return this.binding.d;

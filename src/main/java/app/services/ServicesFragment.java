@@ -14,7 +14,7 @@ import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
 import com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.additionalpages.WebsiteServicesData;
 
 import app.binding.ServicesFormBinding;
-import app.resources2.LayoutIds;
+import app.resources9.LayoutIds;
 import app.website.WebsiteStore;
 import websiteservices.WebsiteServicesPresenter;
 

@@ -18,7 +18,7 @@ import app.clicks2.DispatchingClickListener;
 import app.link.click.CallbackObserver;
 import app.link.click.ObserverDispatcher;
 import requests.AirportSearchRequest;
-import app.resources2.LayoutIds;
+import app.resources9.LayoutIds;
 import viewmodels.TermsAndConditionsPresenter;
 
 public class TermsFragment extends Fragment {
@@ -53,8 +53,8 @@ public class TermsFragment extends Fragment {
         this.viewModel = termsAndConditionsPresenter;
         // Observers are attached before the request is sent, using the view lifecycle so they stop
         // with the view.
-        termsAndConditionsPresenter.termsData.f(getViewLifecycleOwner(), new CallbackObserver(this, 6));
-        this.viewModel.status.f(getViewLifecycleOwner(), new ObserverDispatcher(this, 6));
+        termsAndConditionsPresenter.termsData.observe(getViewLifecycleOwner(), new CallbackObserver(this, 6));
+        this.viewModel.status.observe(getViewLifecycleOwner(), new ObserverDispatcher(this, 6));
         // The loading state is set before the request, so the response handling starts from it.
         showLoading();
         TermsAndConditionsPresenter presenter = this.viewModel;
@@ -69,7 +69,7 @@ public class TermsFragment extends Fragment {
             exception.printStackTrace();
         }
         this.binding.saveButton.setOnClickListener(new DispatchingClickListener(this, 6));
-        return this.binding.d;
+        return this.binding.mRoot;
     }
 
     @Override

@@ -16,7 +16,7 @@ import android.widget.ImageView;
 import com.velbetia.tcbase.appcore.models.rest.ui.auth.authmodels.VelbeTiaAuthException;
 
 import app.helpers.PreferenceLookups;
-import app.preferences.PreferenceStore;
+import prefs.PreferenceStore;
 import app.resources4.StringIds;
 import app.strings.Helpers;
 

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteCursorDriver;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteQuery;
 
-import app.checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 import app.sqlquery.QueryConsumer;
 
 import com.google.firebase.firestore.local.l_2;
@@ -32,8 +32,8 @@ public final class QueryCursorFactory implements SQLiteDatabase.CursorFactory {
                 // Kind 0 requires payload to be a QueryConsumer, otherwise this cast throws
                 // ClassCastException.
                 final QueryConsumer $query = (QueryConsumer) payload;
-                Preconditions2.checkNotNullParameter($query, "$query");
-                Preconditions2.checkNotNull(query);
+                Intrinsics.checkNotNullParameter($query, "$query");
+                Intrinsics.checkNotNull(query);
                 // The consumer sees the query before the cursor is built over it.
                 $query.accept(new QueryCursor(query));
                 return new SQLiteCursor(masterQuery, editTable, query);

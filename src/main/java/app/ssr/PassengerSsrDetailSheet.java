@@ -12,7 +12,7 @@ import app.clicks2.DispatchingClickListener;
 import app.databinding3.PassengerSsrBaseBinding;
 import app.flight.AddOns;
 import app.flight.Passenger;
-import app.resources6.LayoutIds;
+import app.resources9.LayoutIds;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.tc.flightslib.data.FlightsDataManagerV2;

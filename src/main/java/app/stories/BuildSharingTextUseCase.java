@@ -1,11 +1,11 @@
 package app.stories;
 
-import app.utils.AppUtils;
+import utils.AppUtils;
 import com.torsano.domain.Page;
 import com.torsano.domain.PageType;
 import com.torsano.domain.SharingInstructions;
 import com.torsano.services.storage.Settings;
-import intrinsics.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 import polls.Poll;
 import polls.PollAnswer;
 import services.ServiceClient;
@@ -21,8 +21,8 @@ public final class BuildSharingTextUseCase {
     public final StoriesLoader getStoriesWithStatusUseCase;
 
     public BuildSharingTextUseCase(ServiceClient settingsService, StoriesLoader getStoriesWithStatusUseCase) {
-        Preconditions2.checkNotNullParameter(settingsService, "settingsService");
-        Preconditions2.checkNotNullParameter(getStoriesWithStatusUseCase, "getStoriesWithStatusUseCase");
+        Intrinsics.checkNotNullParameter(settingsService, "settingsService");
+        Intrinsics.checkNotNullParameter(getStoriesWithStatusUseCase, "getStoriesWithStatusUseCase");
 
         this.settingsService = settingsService;
         this.getStoriesWithStatusUseCase = getStoriesWithStatusUseCase;
@@ -41,9 +41,9 @@ public final class BuildSharingTextUseCase {
      * @return the sharing text with its placeholders replaced
      */
     public final String buildSharingText(String storyTitle, String storyLink, Page page, boolean wasAlreadyShared) {
-        Preconditions2.checkNotNullParameter(storyTitle, "storyTitle");
-        Preconditions2.checkNotNullParameter(storyLink, "storyLink");
-        Preconditions2.checkNotNullParameter(page, "page");
+        Intrinsics.checkNotNullParameter(storyTitle, "storyTitle");
+        Intrinsics.checkNotNullParameter(storyLink, "storyLink");
+        Intrinsics.checkNotNullParameter(page, "page");
 
         // Missing settings or sharing instructions fall back to the title, a blank line, then the
         // link.
@@ -67,7 +67,7 @@ public final class BuildSharingTextUseCase {
             PollAnswer answer = null;
             // With no selected answer nothing matches and the answer text becomes empty.
             for (PollAnswer item: pollData.answers) {
-                if (Preconditions2.areEqual(item.id, selectedAnswerId)) {
+                if (Intrinsics.areEqual(item.id, selectedAnswerId)) {
                     answer = item;
                     break;
                 }

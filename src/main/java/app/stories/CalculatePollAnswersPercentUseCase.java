@@ -1,13 +1,13 @@
 package app.stories;
 
-import app.util2.CommonUtils2;
-import app.utils.AppUtils;
+import kotlin.math.MathKt;
+import utils.AppUtils;
 import collectionutils.CollectionSizes;
-import intrinsics.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.collections.d_2;
+import kotlin.collections.CollectionsKt;
 import polls.PollAnswer;
 
 /**
@@ -27,7 +27,7 @@ public final class CalculatePollAnswersPercentUseCase {
      */
     public final Integer getAnswerPercent(List<PollAnswer> answers, int totalVotes, int answerIndex) {
         // With zero or negative totalVotes nothing is computed and null is returned.
-        Preconditions2.checkNotNullParameter(answers, "answers");
+        Intrinsics.checkNotNullParameter(answers, "answers");
         Integer percentage = null;
 
         if (totalVotes > 0) {
@@ -50,8 +50,8 @@ public final class CalculatePollAnswersPercentUseCase {
             int diff = 100;
             for (int v: intPercentages) diff -= v;
 
-            List<Integer> intPercentagesCopy = d_2.J0(intPercentages);
-            List<Float> remainderCopy = d_2.J0(remainders);
+            List<Integer> intPercentagesCopy = CollectionsKt.toMutableList(intPercentages);
+            List<Float> remainderCopy = CollectionsKt.toMutableList(remainders);
 
 
             for (int j = 0; j <= intPercentagesCopy.size(); j++) {
@@ -73,7 +73,7 @@ public final class CalculatePollAnswersPercentUseCase {
                 if (index > -1) {
                     // Each pick adds ceil(diff / answer count), so votes 1, 1, 1 end as 34, 33,
                     // 33.
-                    int addition = CommonUtils2.roundToInt((float) Math.ceil((float) diff/intPercentagesCopy.size()));
+                    int addition = MathKt.roundToInt((float) Math.ceil((float) diff/intPercentagesCopy.size()));
                     diff = diff - addition;
                     intPercentagesCopy.set(index, intPercentagesCopy.get(index) + addition);
                 }

@@ -1,8 +1,8 @@
 package app.stories;
 
-import app.utils.AppUtils;
+import utils.AppUtils;
 import com.torsano.domain.Story;
-import intrinsics.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,8 +17,8 @@ public final class CombineStoriesWithAdsUseCase {
      * last story are dropped. Stories A, B, C with ads X, Y give A, X, B, Y, C.
      */
     public final List<Story> combineStoriesWithAds(List<Story> stories, List<Story> ads) {
-        Preconditions2.checkNotNullParameter(stories, "stories");
-        Preconditions2.checkNotNullParameter(ads, "ads");
+        Intrinsics.checkNotNullParameter(stories, "stories");
+        Intrinsics.checkNotNullParameter(ads, "ads");
         List<Story> result = new ArrayList<>();
 
         int index = 0;

@@ -1,7 +1,7 @@
 package app.stories;
 
 import com.torsano.domain.Story;
-import intrinsics.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -13,7 +13,7 @@ public final class FindStoryUseCase {
     public final GetStoriesAndAdsUseCase getStoriesAndAdsUseCase;
 
     public FindStoryUseCase(GetStoriesAndAdsUseCase getStoriesAndAdsUseCase) {
-        Preconditions2.checkNotNullParameter(getStoriesAndAdsUseCase, "getStoriesAndAdsUseCase");
+        Intrinsics.checkNotNullParameter(getStoriesAndAdsUseCase, "getStoriesAndAdsUseCase");
         this.getStoriesAndAdsUseCase = getStoriesAndAdsUseCase;
     }
 
@@ -23,11 +23,11 @@ public final class FindStoryUseCase {
      */
     public final Story findStory(String storyId) {
         // storyId must not be null.
-        Preconditions2.checkNotNullParameter(storyId, "storyId");
+        Intrinsics.checkNotNullParameter(storyId, "storyId");
         Story story = null;
         List<Story> stories = getStoriesAndAdsUseCase.getStoriesAndAds();
         for (Story it: stories) {
-            if (Preconditions2.areEqual(it.getId(), storyId)) {
+            if (Intrinsics.areEqual(it.getId(), storyId)) {
                 story = it;
                 break;
             }

@@ -1,7 +1,7 @@
 package app.stories;
 
 import com.torsano.domain.Story;
-import intrinsics.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -13,7 +13,7 @@ public final class FindStoryWithStatusUseCase {
     public final StoriesWithAdsLoader getStoriesAndAdsWithStatusUseCase;
 
     public FindStoryWithStatusUseCase(StoriesWithAdsLoader getStoriesAndAdsWithStatusUseCase) {
-        Preconditions2.checkNotNullParameter(getStoriesAndAdsWithStatusUseCase, "getStoriesAndAdsWithStatusUseCase");
+        Intrinsics.checkNotNullParameter(getStoriesAndAdsWithStatusUseCase, "getStoriesAndAdsWithStatusUseCase");
         this.getStoriesAndAdsWithStatusUseCase = getStoriesAndAdsWithStatusUseCase;
     }
     
@@ -22,12 +22,12 @@ public final class FindStoryWithStatusUseCase {
      * the first match wins, and null means no match.
      */
     public final Story findStoryWithStatus(String storyId) {
-        Preconditions2.checkNotNullParameter(storyId, "storyId");
+        Intrinsics.checkNotNullParameter(storyId, "storyId");
         Story story = null;
         // loadStories runs on every call.
         List<Story> stories = getStoriesAndAdsWithStatusUseCase.loadStories();
         for (Story it: stories) {
-            if (Preconditions2.areEqual(it.getId(), storyId)) {
+            if (Intrinsics.areEqual(it.getId(), storyId)) {
                 story = it;
                 break;
             }

@@ -4,7 +4,7 @@ import app.stories3.StoryService;
 import collectionutils.CollectionSizes;
 import com.torsano.domain.AdDto;
 import com.torsano.domain.Story;
-import intrinsics.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.EmptyList;
@@ -18,7 +18,7 @@ public final class GetAdsUseCase {
     public final StoryService storyService;
 
     public GetAdsUseCase(StoryService storyService) {
-        Preconditions2.checkNotNullParameter(storyService, "storyService");
+        Intrinsics.checkNotNullParameter(storyService, "storyService");
         this.storyService = storyService;
     }
 

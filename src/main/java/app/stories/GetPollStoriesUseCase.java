@@ -1,15 +1,15 @@
 package app.stories;
 
-import app.util2.CommonUtils2;
-import app.utils.AppUtils;
+import kotlin.math.MathKt;
+import utils.AppUtils;
 import collectionutils.CollectionSizes;
 import com.torsano.domain.Page;
-import intrinsics.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.EmptyList;
-import kotlin.collections.d_2;
+import kotlin.collections.CollectionsKt;
 import polls.Poll;
 import polls.PollAnswer;
 import services.InMemoryVoteService;
@@ -32,9 +32,9 @@ public final class GetPollStoriesUseCase {
                                  CalculatePollAnswersPercentUseCase calculatePollAnswersPercentUseCase,
                                  InMemoryVoteService inMemoryVoteService) {
 
-        Preconditions2.checkNotNullParameter(getStoriesAndAdsWithStatusUseCase, "getStoriesAndAdsWithStatusUseCase");
-        Preconditions2.checkNotNullParameter(calculatePollAnswersPercentUseCase, "calculatePollAnswersPercentUseCase");
-        Preconditions2.checkNotNullParameter(inMemoryVoteService, "inMemoryVoteService");
+        Intrinsics.checkNotNullParameter(getStoriesAndAdsWithStatusUseCase, "getStoriesAndAdsWithStatusUseCase");
+        Intrinsics.checkNotNullParameter(calculatePollAnswersPercentUseCase, "calculatePollAnswersPercentUseCase");
+        Intrinsics.checkNotNullParameter(inMemoryVoteService, "inMemoryVoteService");
         this.getStoriesAndAdsWithStatusUseCase = getStoriesAndAdsWithStatusUseCase;
         this.calculatePollAnswersPercentUseCase = calculatePollAnswersPercentUseCase;
         this.inMemoryVoteService = inMemoryVoteService;
@@ -85,7 +85,7 @@ public final class GetPollStoriesUseCase {
                     switch (poll.getKind().ordinal()) {
                         case 0:
                             item = new PollItemImage(answer,
-                                    Preconditions2.areEqual(answer.id, selectedAnswerId),
+                                    Intrinsics.areEqual(answer.id, selectedAnswerId),
                                     selectedAnswerId != null,
                                     hasPendingVote ? totalVotes + 1 : totalVotes,
                                     false);
@@ -95,7 +95,7 @@ public final class GetPollStoriesUseCase {
                                     answer.votes,
                                     answer.text,
                                     answer.id,
-                                    Preconditions2.areEqual(answer.id, selectedAnswerId),
+                                    Intrinsics.areEqual(answer.id, selectedAnswerId),
                                     selectedAnswerId != null,
                                     false, poll.shouldAnimate,
                                     0,
@@ -109,18 +109,18 @@ public final class GetPollStoriesUseCase {
                     // The selected answer gains one vote while a local vote is pending, matching
                     // the raised total.
                     item.setVotes(item.getVotes()
-                            + ((Preconditions2.areEqual(answer.id, selectedAnswerId) && hasPendingVote) ? 1 : 0));
-                    item.setPosition(percent==null?CommonUtils2.roundToInt(votePercents):percent);
+                            + ((Intrinsics.areEqual(answer.id, selectedAnswerId) && hasPendingVote) ? 1 : 0));
+                    item.setPosition(percent==null?MathKt.roundToInt(votePercents):percent);
 
                     items.add(item);
                     index = nextIndex;
                 }
 
-                value = d_2.J0(items);
+                value = CollectionsKt.toMutableList(items);
 
-                // When s0 yields an item, a footer built from it is appended after the answer
+                // When firstOrNull yields an item, a footer built from it is appended after the answer
                 // items.
-                PollItem footer = d_2.s0(value);
+                PollItem footer = CollectionsKt.firstOrNull(value);
                 if(footer !=null) {
                     value.add(new PollItemFooter(footer));
                 }

@@ -1,7 +1,7 @@
 package app.stories;
 
 import com.torsano.domain.Story;
-import intrinsics.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -17,9 +17,9 @@ public final class GetStoriesAndAdsUseCase {
     public final CombineStoriesWithAdsUseCase combineStoriesWithAdsUseCase;
 
     public GetStoriesAndAdsUseCase(GetStoriesUseCase getStoriesUseCase, GetAdsUseCase getAdsUseCase, CombineStoriesWithAdsUseCase combineStoriesWithAdsUseCase) {
-        Preconditions2.checkNotNullParameter(getStoriesUseCase, "getStoriesUseCase");
-        Preconditions2.checkNotNullParameter(getAdsUseCase, "getAdsUseCase");
-        Preconditions2.checkNotNullParameter(combineStoriesWithAdsUseCase, "combineStoriesWithAdsUseCase");
+        Intrinsics.checkNotNullParameter(getStoriesUseCase, "getStoriesUseCase");
+        Intrinsics.checkNotNullParameter(getAdsUseCase, "getAdsUseCase");
+        Intrinsics.checkNotNullParameter(combineStoriesWithAdsUseCase, "combineStoriesWithAdsUseCase");
         this.getStoriesUseCase = getStoriesUseCase;
         this.getAdsUseCase = getAdsUseCase;
         this.combineStoriesWithAdsUseCase = combineStoriesWithAdsUseCase;

@@ -1,6 +1,6 @@
 package app.stories;
 
-import intrinsics.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 import services.InMemoryVoteService;
 
 /**
@@ -15,9 +15,9 @@ public final class GetStoriesAndAdsWithVotesUseCase {
     public GetStoriesAndAdsWithVotesUseCase(GetStoriesAndAdsUseCase getStoriesAndAdsUseCase,
                                             CalculatePollAnswersPercentUseCase calculatePollAnswersPercentUseCase,
                                             InMemoryVoteService inMemoryVoteService) {
-        Preconditions2.checkNotNullParameter(getStoriesAndAdsUseCase, "getStoriesAndAdsUseCase");
-        Preconditions2.checkNotNullParameter(calculatePollAnswersPercentUseCase, "calculatePollAnswersPercentUseCase");
-        Preconditions2.checkNotNullParameter(inMemoryVoteService, "inMemoryVoteService");
+        Intrinsics.checkNotNullParameter(getStoriesAndAdsUseCase, "getStoriesAndAdsUseCase");
+        Intrinsics.checkNotNullParameter(calculatePollAnswersPercentUseCase, "calculatePollAnswersPercentUseCase");
+        Intrinsics.checkNotNullParameter(inMemoryVoteService, "inMemoryVoteService");
         this.getStoriesAndAdsUseCase = getStoriesAndAdsUseCase;
         this.calculatePollAnswersPercentUseCase = calculatePollAnswersPercentUseCase;
         this.inMemoryVoteService = inMemoryVoteService;

@@ -1,7 +1,7 @@
 package app.stories;
 
 import app.stories3.StoryService;
-import intrinsics.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gives access to the stories of the story service.
@@ -15,7 +15,7 @@ public final class GetStoriesUseCase {
     public final StoryService storyService;
 
     public GetStoriesUseCase(StoryService storyService) {
-        Preconditions2.checkNotNullParameter(storyService, "storyService");
+        Intrinsics.checkNotNullParameter(storyService, "storyService");
         this.storyService = storyService;
     }
 }

@@ -1,7 +1,7 @@
 package app.stories;
 
 import app.stories3.StoryService;
-import intrinsics.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only holds the story service; the class has no methods.
@@ -11,7 +11,7 @@ public final class GetStoryUseCase {
     public final StoryService storyService;
 
     public GetStoryUseCase(StoryService storyService) {
-        Preconditions2.checkNotNullParameter(storyService, "storyService");
+        Intrinsics.checkNotNullParameter(storyService, "storyService");
         this.storyService = storyService;
     }
 

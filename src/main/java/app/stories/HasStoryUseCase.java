@@ -1,7 +1,7 @@
 package app.stories;
 
 import com.torsano.domain.Story;
-import intrinsics.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -13,7 +13,7 @@ public final class HasStoryUseCase {
     public final GetStoriesAndAdsUseCase getStoriesAndAdsUseCase;
 
     public HasStoryUseCase(GetStoriesAndAdsUseCase getStoriesAndAdsUseCase) {
-        Preconditions2.checkNotNullParameter(getStoriesAndAdsUseCase, "getStoriesAndAdsUseCase");
+        Intrinsics.checkNotNullParameter(getStoriesAndAdsUseCase, "getStoriesAndAdsUseCase");
         this.getStoriesAndAdsUseCase = getStoriesAndAdsUseCase;
     }
 
@@ -29,7 +29,7 @@ public final class HasStoryUseCase {
         // The combined list is rebuilt on every call.
         List<Story> stories = getStoriesAndAdsUseCase.getStoriesAndAds();
         for (Story item: stories) {
-            if (Preconditions2.areEqual(item.getId(), storyId)) {
+            if (Intrinsics.areEqual(item.getId(), storyId)) {
                 toSearch = item;
                 break;
             }

@@ -1,6 +1,6 @@
 package app.stories;
 
-import intrinsics.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 import storyteller.video.StoryCallback;
 
 /**
@@ -15,8 +15,8 @@ public final class PreloadStoriesImagesUseCase {
      * Both dependencies are required; the class only stores them and starts no preloading itself.
      */
     public PreloadStoriesImagesUseCase(StoriesLoader getStoriesWithStatusUseCase, StoryCallback imagePreloadService) {
-        Preconditions2.checkNotNullParameter(getStoriesWithStatusUseCase, "getStoriesWithStatusUseCase");
-        Preconditions2.checkNotNullParameter(imagePreloadService, "imagePreloadService");
+        Intrinsics.checkNotNullParameter(getStoriesWithStatusUseCase, "getStoriesWithStatusUseCase");
+        Intrinsics.checkNotNullParameter(imagePreloadService, "imagePreloadService");
         this.getStoriesWithStatusUseCase = getStoriesWithStatusUseCase;
         this.imagePreloadService = imagePreloadService;
     }

@@ -1,6 +1,6 @@
 package app.stories;
 
-import intrinsics.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the use cases for getting ads and combining them with stories.
@@ -15,8 +15,8 @@ public final class StoriesAndAdsProvider {
      * itself.
      */
     public StoriesAndAdsProvider(GetAdsUseCase getAdsUseCase, CombineStoriesWithAdsUseCase combineStoriesWithAdsUseCase) {
-        Preconditions2.checkNotNullParameter(getAdsUseCase, "getAdsUseCase");
-        Preconditions2.checkNotNullParameter(combineStoriesWithAdsUseCase, "combineStoriesWithAdsUseCase");
+        Intrinsics.checkNotNullParameter(getAdsUseCase, "getAdsUseCase");
+        Intrinsics.checkNotNullParameter(combineStoriesWithAdsUseCase, "combineStoriesWithAdsUseCase");
         this.getAdsUseCase = getAdsUseCase;
         this.combineStoriesWithAdsUseCase = combineStoriesWithAdsUseCase;
     }

@@ -1,6 +1,6 @@
 package app.stories;
 
-import intrinsics.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the use case that loads stories and ads with their status.
@@ -17,7 +17,7 @@ public final class StoriesWithStatusHolder {
      * A null loader fails before the field is set.
      */
     public StoriesWithStatusHolder(StoriesWithAdsLoader getStoriesAndAdsWithStatusUseCase) {
-        Preconditions2.checkNotNullParameter(getStoriesAndAdsWithStatusUseCase, "getStoriesAndAdsWithStatusUseCase");
+        Intrinsics.checkNotNullParameter(getStoriesAndAdsWithStatusUseCase, "getStoriesAndAdsWithStatusUseCase");
         this.getStoriesAndAdsWithStatusUseCase = getStoriesAndAdsWithStatusUseCase;
     }
 }

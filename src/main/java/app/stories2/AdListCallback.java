@@ -2,9 +2,9 @@ package app.stories2;
 
 import com.torsano.domain.AdDto;
 
-import http.Callback;
-import http.RestRequest;
-import http.RestResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +16,7 @@ import async.Continuation2;
 
 import retrofit2.HttpException;
 
-import util.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionUtils;
 
@@ -35,13 +35,13 @@ public final class AdListCallback implements Callback {
     }
 
     @Override // http.Callback
-    public void onResponse(RestRequest call, RestResponse response) {
+    public void onResponse(Call call, Response response) {
         AdDto copy;
-        Preconditions2.checkNotNullParameter(call, "call");
-        Preconditions2.checkNotNullParameter(response, "response");
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(response, "response");
         if (response.isSuccessful()) {
             Continuation2<List<AdDto>> continuation2 = this.continuation;
-            List<AdDto> list = (List) response.body;
+            List<AdDto> list = (List) response.body();
             // A success with no body resumes with null, not with an empty list.
             List<AdDto> list2 = null;
             if (list != null) {
@@ -61,9 +61,9 @@ public final class AdListCallback implements Callback {
     }
 
     @Override // http.Callback
-    public void onFailure(RestRequest call, Throwable t) {
-        Preconditions2.checkNotNullParameter(call, "call");
-        Preconditions2.checkNotNullParameter(t, "t");
+    public void onFailure(Call call, Throwable t) {
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(t, "t");
         // The transport error is passed on unwrapped, unlike in VoidCallback.
         this.continuation.resumeWith(Result.constructor_impl(ResultKt.createFailure(t)));
     }

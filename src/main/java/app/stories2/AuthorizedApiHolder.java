@@ -2,7 +2,7 @@ package app.stories2;
 
 import storyteller.api.StoryApi;
 
-import util.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the authorized API client; a null client is rejected at construction.
@@ -11,7 +11,7 @@ public final class AuthorizedApiHolder {
     public final StoryApi apiService;
 
     public AuthorizedApiHolder(StoryApi authorizedApiService) {
-        Preconditions2.checkNotNullParameter(authorizedApiService, "authorizedApiService");
+        Intrinsics.checkNotNullParameter(authorizedApiService, "authorizedApiService");
         this.apiService = authorizedApiService;
     }
 }

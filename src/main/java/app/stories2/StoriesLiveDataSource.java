@@ -1,6 +1,6 @@
 package app.stories2;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.torsano.domain.Story;
 
@@ -11,10 +11,10 @@ public final class StoriesLiveDataSource extends StoriesSource {
     /**
      * Created with the instance, so getStories returns this one field each time.
      */
-    public s_2<List<Story>> stories = new s_2<>();
+    public MutableLiveData<List<Story>> stories = new MutableLiveData<>();
 
     @Override
-    public s_2<List<Story>> getStories() {
+    public MutableLiveData<List<Story>> getStories() {
         return this.stories;
     }
 }

@@ -1,6 +1,6 @@
 package app.stories2;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.torsano.domain.Story;
 
@@ -10,5 +10,5 @@ public abstract class StoriesSource {
     /**
      * Returns the holder of the current story list; subclasses choose its source.
      */
-    public abstract s_2<List<Story>> getStories();
+    public abstract MutableLiveData<List<Story>> getStories();
 }

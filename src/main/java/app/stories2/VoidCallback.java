@@ -1,8 +1,8 @@
 package app.stories2;
 
-import http.Callback;
-import http.RestRequest;
-import http.RestResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -11,7 +11,7 @@ import async.Continuation2;
 
 import retrofit2.HttpException;
 
-import util.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resumes the continuation once per call, with null on success or with a failure.
@@ -25,17 +25,17 @@ public final class VoidCallback implements Callback<Void> {
     }
 
     @Override // http.Callback
-    public void onFailure(RestRequest<Void> call, Throwable t) {
-        Preconditions2.checkNotNullParameter(call, "call");
-        Preconditions2.checkNotNullParameter(t, "t");
+    public void onFailure(Call<Void> call, Throwable t) {
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(t, "t");
         // Wrapping t in a new Exception means callers see the original error only as its cause.
         this.continuation.resumeWith(Result.constructor_impl(ResultKt.createFailure(new Exception(t))));
     }
 
     @Override // http.Callback
-    public void onResponse(RestRequest<Void> call, RestResponse<Void> response) {
-        Preconditions2.checkNotNullParameter(call, "call");
-        Preconditions2.checkNotNullParameter(response, "response");
+    public void onResponse(Call<Void> call, Response<Void> response) {
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(response, "response");
         if (response.isSuccessful()) {
             // There is no body to read, so success is signalled by null.
             this.continuation.resumeWith(Result.constructor_impl(null));

@@ -28,7 +28,7 @@ class AdDtoRepo(private val authorizedApiService: StoryApi) {
         ads = when (settings.adConfig.ordinal) {
             0 -> listOf()
             1 -> suspendCoroutine { continuation ->
-                authorizedApiService.getInterstitialAds().l0(AdListCallback(continuation))
+                authorizedApiService.getInterstitialAds().enqueue(AdListCallback(continuation))
             }
             2 -> suspendCoroutine { continuation ->
                 val clientStories = stories.map {

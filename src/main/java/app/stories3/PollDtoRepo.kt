@@ -5,7 +5,10 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
+import retrofit2.Call
+import retrofit2.Callback
 import retrofit2.HttpException
+import retrofit2.Response
 import storyteller.api.StoryApi
 
 /**
@@ -19,25 +22,25 @@ class PollDtoRepo(private val authorizedApiService: StoryApi) {
         // Suspends until the callback resumes. If it resumes with an exception, polls keeps its
         // previous value.
         polls = suspendCoroutine { continuation ->
-            authorizedApiService.getPolls(pollIds).l0(PollDtoCallback(continuation))
+            authorizedApiService.getPolls(pollIds).enqueue(PollDtoCallback(continuation))
         }
     }
 
     class PollDtoCallback(
         private val continuation: Continuation<List<PollDto>>,
-    ) : d90.f_2<List<PollDto>> {
+    ) : Callback<List<PollDto>> {
 
-        override fun b(call: d90.d_2<List<PollDto>>, response: d90.v_2<List<PollDto>>) {
-            if (response.a()) {
-                continuation.resume(response.b)
+        override fun onResponse(call: Call<List<PollDto>>, response: Response<List<PollDto>>) {
+            if (response.isSuccessful) {
+                continuation.resume(response.body())
             } else {
-                // When response.a() is false, fetchPolls throws an HttpException built from the
+                // When response.isSuccessful is false, fetchPolls throws an HttpException built from the
                 // response.
                 continuation.resumeWithException(HttpException(response))
             }
         }
 
-        override fun a(call: d90.d_2<List<PollDto>>, t: Throwable) {
+        override fun onFailure(call: Call<List<PollDto>>, t: Throwable) {
             // The throwable passed here is rethrown from fetchPolls.
             continuation.resumeWithException(t)
         }

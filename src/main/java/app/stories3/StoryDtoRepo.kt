@@ -1,10 +1,10 @@
 package app.stories3
 
 import com.torsano.domain.StoryDto
-import d90.d_2
-import d90.f_2
-import d90.v_2
+import retrofit2.Call
+import retrofit2.Callback
 import retrofit2.HttpException
+import retrofit2.Response
 import storyteller.api.StoryApi
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
@@ -26,15 +26,15 @@ class StoryDtoRepo(private val authorizedApiService: StoryApi) {
                 pageId != null -> authorizedApiService.getStoryPage(pageId = pageId)
                 else -> throw UnsupportedOperationException("Either storyId or pageId must not be null.")
             }
-            request.l0(object : f_2<StoryDto> {
-                override fun b(call: d_2<StoryDto>, response: v_2<StoryDto>) {
-                    if (response.a()) {
-                       continuation.resume(response.b?.let { listOf(it) })
+            request.enqueue(object : Callback<StoryDto> {
+                override fun onResponse(call: Call<StoryDto>, response: Response<StoryDto>) {
+                    if (response.isSuccessful) {
+                       continuation.resume(response.body()?.let { listOf(it) })
                     } else {
                         continuation.resumeWithException(HttpException(response))
                     }
                 }
-                override fun a(call: d_2<StoryDto>, t: Throwable) {
+                override fun onFailure(call: Call<StoryDto>, t: Throwable) {
                     continuation.resumeWithException(t)
                 }
             })
@@ -44,15 +44,15 @@ class StoryDtoRepo(private val authorizedApiService: StoryApi) {
     suspend fun fetchStories(storyIds: List<String>) {
         // Failures are rethrown before the assignment, so stories keeps its previous value.
         stories = suspendCoroutine { continuation ->
-            authorizedApiService.getDefaultStories(ids = storyIds).l0(object : f_2<List<StoryDto>> {
-                override fun b(call: d_2<List<StoryDto>>, response: v_2<List<StoryDto>>) {
-                    if (response.a()) {
-                        continuation.resume(response.b)
+            authorizedApiService.getDefaultStories(ids = storyIds).enqueue(object : Callback<List<StoryDto>> {
+                override fun onResponse(call: Call<List<StoryDto>>, response: Response<List<StoryDto>>) {
+                    if (response.isSuccessful) {
+                        continuation.resume(response.body())
                     } else {
                         continuation.resumeWithException(HttpException(response))
                     }
                 }
-                override fun a(call: d_2<List<StoryDto>>, t: Throwable) {
+                override fun onFailure(call: Call<List<StoryDto>>, t: Throwable) {
                     continuation.resumeWithException(t)
                 }
             })

@@ -12,8 +12,8 @@ import app.store.DataStore
 import app.stories2.AuthorizedApiHolder
 import app.stories2.StoriesSource
 import app.stories2.StoryStateListener
-import app.strings.StringUtils
-import app.uri.toUri
+import text.StringUtils
+import androidx.core.net.toUri
 import storyteller.video.StoryCallback
 import storyteller.video.StoryVideoLoader
 import com.torsano.domain.Page

@@ -15,7 +15,7 @@ import app.resources11.TalbeLorIds;
 
 import com.torsano.ui.viewgroups.StoryItemConstraintLayout;
 
-import z3.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card variant: adds the card, read status, profile content and gradient views, and snapshots with
@@ -37,23 +37,23 @@ public final class StoryItemCardViewHolder extends StoryItemViewHolder {
         super(itemView, parent);
 
         View findViewById = itemView.findViewById(TalbeLorIds.storyteller_storyItem_cardView);
-        Preconditions2.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.\u2026eller_storyItem_cardView)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.\u2026eller_storyItem_cardView)");
         this.cardView = (CardView) findViewById;
 
         View findViewById2 = itemView.findViewById(TalbeLorIds.storyteller_storyItem_titleContainer);
-        Preconditions2.checkNotNullExpressionValue(findViewById2, "itemView.findViewById(R.\u2026storyItem_titleContainer)");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "itemView.findViewById(R.\u2026storyItem_titleContainer)");
         FrameLayout titleContainer = (FrameLayout) findViewById2;
 
         View findViewById3 = itemView.findViewById(TalbeLorIds.storyteller_storyItem_readStatusIndicator);
-        Preconditions2.checkNotNullExpressionValue(findViewById3, "itemView.findViewById(R.\u2026Item_readStatusIndicator)");
+        Intrinsics.checkNotNullExpressionValue(findViewById3, "itemView.findViewById(R.\u2026Item_readStatusIndicator)");
         this.readStatusView = (AppCompatTextView) findViewById3;
 
         View findViewById4 = itemView.findViewById(TalbeLorIds.storyteller_storyItem_profileContentView);
-        Preconditions2.checkNotNullExpressionValue(findViewById4, "itemView.findViewById(R.\u2026yItem_profileContentView)");
+        Intrinsics.checkNotNullExpressionValue(findViewById4, "itemView.findViewById(R.\u2026yItem_profileContentView)");
         this.profileContentView = (AppCompatImageView) findViewById4;
 
         View findViewById5 = itemView.findViewById(TalbeLorIds.storyteller_storyItem_gradientBottom);
-        Preconditions2.checkNotNullExpressionValue(findViewById5, "itemView.findViewById(R.\u2026storyItem_gradientBottom)");
+        Intrinsics.checkNotNullExpressionValue(findViewById5, "itemView.findViewById(R.\u2026storyItem_gradientBottom)");
         this.gradientBottomView = (AppCompatImageView) findViewById5;
     }
 
@@ -63,7 +63,7 @@ public final class StoryItemCardViewHolder extends StoryItemViewHolder {
      */
     @Override
     public Bitmap drawToBitmap2(View view) {
-        Preconditions2.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
 
         Bitmap createBitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
         Path path = new Path();
@@ -76,7 +76,7 @@ public final class StoryItemCardViewHolder extends StoryItemViewHolder {
         canvas.clipPath(path);
         view.draw(canvas);
 
-        Preconditions2.checkNotNullExpressionValue(createBitmap, "bitmap");
+        Intrinsics.checkNotNullExpressionValue(createBitmap, "bitmap");
         return createBitmap;
     }
 

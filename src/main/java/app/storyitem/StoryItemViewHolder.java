@@ -20,7 +20,7 @@ import com.torsano.ui.viewgroups.StoryItemConstraintLayout;
 import java.util.WeakHashMap;
 
 import r90.ScreenUtils;
-import z3.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one story item's views, found once at construction; each lookup is checked before being
@@ -39,9 +39,9 @@ public class StoryItemViewHolder extends RecyclerView.ViewHolder {
      * Renders the view's visible area into a new ARGB_8888 bitmap the size of the view.
      */
     public Bitmap drawToBitmap2(View view) {
-        Preconditions2.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         Bitmap.Config config = Bitmap.Config.ARGB_8888;
-        Preconditions2.checkNotNullParameter(config, "config");
+        Intrinsics.checkNotNullParameter(config, "config");
         WeakHashMap<View, ViewPropertyAnimatorCompat> animatorMap = ViewCompat.sViewPropertyAnimatorMap;
         // An unlaid view has no size yet, and createBitmap rejects zero width or height, so fail
         // early with a clearer message.
@@ -49,7 +49,7 @@ public class StoryItemViewHolder extends RecyclerView.ViewHolder {
             throw new IllegalStateException("View needs to be laid out before calling drawToBitmap()");
         }
         Bitmap createBitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), config);
-        Preconditions2.checkNotNullExpressionValue(createBitmap, "createBitmap(width, height, config)");
+        Intrinsics.checkNotNullExpressionValue(createBitmap, "createBitmap(width, height, config)");
         Canvas canvas = new Canvas(createBitmap);
         // Offset by the scroll position so what is on screen lands at the bitmap origin; scrollY
         // 120 puts content row 120 at the top.
@@ -62,25 +62,25 @@ public class StoryItemViewHolder extends RecyclerView.ViewHolder {
         super(itemView);
 
         View findViewById = itemView.findViewById(TalbeLorIds.storyteller_storyItem_titleView);
-        Preconditions2.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.\u2026ller_storyItem_titleView)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.\u2026ller_storyItem_titleView)");
         this.titleView = (AppCompatTextView) findViewById;
         View findViewById2 = itemView.findViewById(TalbeLorIds.storyteller_storyItem_titleBgView);
-        Preconditions2.checkNotNullExpressionValue(findViewById2, "itemView.findViewById(R.\u2026er_storyItem_titleBgView)");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "itemView.findViewById(R.\u2026er_storyItem_titleBgView)");
         this.titleBgView = (AppCompatImageView) findViewById2;
         View findViewById3 = itemView.findViewById(TalbeLorIds.storyteller_storyItem_profileImageView);
-        Preconditions2.checkNotNullExpressionValue(findViewById3, "itemView.findViewById(R.\u2026oryItem_profileImageView)");
+        Intrinsics.checkNotNullExpressionValue(findViewById3, "itemView.findViewById(R.\u2026oryItem_profileImageView)");
         this.profileImageView = (AppCompatImageView) findViewById3;
         View findViewById4 = itemView.findViewById(TalbeLorIds.storyteller_storyItem_imageBorderView);
-        Preconditions2.checkNotNullExpressionValue(findViewById4, "itemView.findViewById(R.\u2026toryItem_imageBorderView)");
+        Intrinsics.checkNotNullExpressionValue(findViewById4, "itemView.findViewById(R.\u2026toryItem_imageBorderView)");
         this.imageBorderView = findViewById4;
         View findViewById5 = itemView.findViewById(TalbeLorIds.storyteller_storyItem_iconGroup);
-        Preconditions2.checkNotNullExpressionValue(findViewById5, "itemView.findViewById(R.\u2026ller_storyItem_iconGroup)");
+        Intrinsics.checkNotNullExpressionValue(findViewById5, "itemView.findViewById(R.\u2026ller_storyItem_iconGroup)");
         View findViewById6 = itemView.findViewById(TalbeLorIds.storyteller_storyItem_snapshot);
-        Preconditions2.checkNotNullExpressionValue(findViewById6, "itemView.findViewById(R.\u2026eller_storyItem_snapshot)");
+        Intrinsics.checkNotNullExpressionValue(findViewById6, "itemView.findViewById(R.\u2026eller_storyItem_snapshot)");
         this.snapshotView = (AppCompatImageView) findViewById6;
 
         Context context = itemView.getContext();
-        Preconditions2.checkNotNullExpressionValue(context, "itemView.context");
+        Intrinsics.checkNotNullExpressionValue(context, "itemView.context");
         // Computed once from the item's context; the field is final, so it is never refreshed.
         this.isTablet = ScreenUtils.isTablet(context);
     }

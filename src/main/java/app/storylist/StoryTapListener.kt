@@ -50,7 +50,7 @@ class StoryTapListener(
                 // when that page or its URI is null.
                 val imageUri = clickedStory.getPage(clickedStory.initialPageId)?.playCardUri
                     ?: clickedStory.thumbnailUri
-                model.navigationEvents.l(
+                model.navigationEvents.setValue(
                     StoryDisplayState.DisplayStory(
                         storyId = clickedStory.id,
                         index = index,
@@ -62,7 +62,7 @@ class StoryTapListener(
                         imageUri = imageUri
                     ),
                 )
-                model.navigationEvents.l(null)
+                model.navigationEvents.setValue(null)
             }
         }
     }

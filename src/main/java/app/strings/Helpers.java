@@ -18,7 +18,7 @@ import java.util.Objects;
 
 import logging.LoggingService;
 
-import platform.PreferenceStore;
+import prefs.PreferenceStore;
 
 import tokenresults.TokenResult;
 

@@ -1,5 +1,7 @@
 package app.strings;
 
+
+import androidx.annotation.Nullable;
 import config.AppOptions;
 
 import java.util.Objects;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Trace;
 import android.util.SparseArray;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.bookingdetails.DocumentUploadViewModel;
 
@@ -206,7 +206,7 @@ public final class TaskCallback implements ComponentFactory, ObserverHub.Event, 
         TravellerDetailsViewModel viewModel = (TravellerDetailsViewModel) this.target;
         String message = (String) this.extra;
         // Posts a state where only the message is set and the last flag is true.
-        viewModel.priceQuote.l(new TravellerDetailsState(null, null, null, null, null, null, message, false, false, true));
+        viewModel.priceQuote.setValue(new TravellerDetailsState(null, null, null, null, null, null, message, false, false, true));
     }
 
     @Override
@@ -541,8 +541,8 @@ public final class TaskCallback implements ComponentFactory, ObserverHub.Event, 
                         viewModel.showGenericError(selected.title, true);
                     }
                     // Price details are built from the package returned by getSelectedPackage.
-                    viewModel.priceDetails.l(PackagePriceFormatter.buildPriceDetails(viewModel.getRequestDetails(), viewModel.getSelectedPackage(), false));
-                    s_2<Section> listingState = viewModel.listingState;
+                    viewModel.priceDetails.setValue(PackagePriceFormatter.buildPriceDetails(viewModel.getRequestDetails(), viewModel.getSelectedPackage(), false));
+                    MutableLiveData<Section> listingState = viewModel.listingState;
                     CustomerProfile selectedDates = selected.dates;
                     String sectionTitle;
                     if (selectedDates != null) {
@@ -650,7 +650,7 @@ public final class TaskCallback implements ComponentFactory, ObserverHub.Event, 
                     Summary summary = PackageSummaryFormatter.buildPackageSummary(false, viewModel.getContext().getString(StringIds.format_listing_toolbar_subtitle), selected, bookingDetails);
                     // The section title is the label of the selected dates, or null when there are
                     // none.
-                    listingState.l(new Section(sectionTitle, items, summary));
+                    listingState.setValue(new Section(sectionTitle, items, summary));
                     viewModel.showPriceDetails();
                     // The task is launched only after the listing state and price details are
                     // posted.
@@ -663,7 +663,7 @@ public final class TaskCallback implements ComponentFactory, ObserverHub.Event, 
                     String packageSummary = (String) this.extra;
                     String value = (String) result;
                     // The result text is paired with the summary string held in extra.
-                    viewModel.bottomSheetState.l(new LabeledValue(value, packageSummary));
+                    viewModel.bottomSheetState.setValue(new LabeledValue(value, packageSummary));
                     return;
                 }
             default:
@@ -673,7 +673,7 @@ public final class TaskCallback implements ComponentFactory, ObserverHub.Event, 
                     List documents = (List) result;
                     // The detail is built from the result list and the booking summary held in
                     // extra.
-                    documentUploadViewModel.detailLiveData.l(documentUploadViewModel.buildDetail(documents, bookingSummary));
+                    documentUploadViewModel.detailLiveData.setValue(documentUploadViewModel.buildDetail(documents, bookingSummary));
                     return;
                 }
         }

@@ -10,8 +10,8 @@ import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
 import com.velbetia.tcbase.appcore.models.viewmodel.ApiStates;
 
-import http.RestRequest;
-import http.RestResponse;
+import retrofit2.Call;
+import retrofit2.Response;
 
 import app.api.response.ApiResponse;
 import app.quote.QuoteResponse;
@@ -45,11 +45,11 @@ public class SysaLiaViewModel extends AndroidViewModel implements BaseApiRequest
     }
 
     @Override
-    public void onFailure(RestCommands restCommand, RestRequest<?> call, Throwable throwable) {
+    public void onFailure(RestCommands restCommand, Call<?> call, Throwable throwable) {
         apiState.command = restCommand;
         if (restCommand == RestCommands.REQ_POST_FARE_QUOTE) {
             apiState.state = ApiStates.States.FAILED;
-            apiStateLiveData.l(apiState);
+            apiStateLiveData.setValue(apiState);
         }
     }
 
@@ -57,32 +57,32 @@ public class SysaLiaViewModel extends AndroidViewModel implements BaseApiRequest
      * Fallback error built from the HTTP status. Code 404 with message "Not Found" gives errorCode
      * "Code: 404, Not Found".
      */
-    public final ApiResponse buildErrorResponse(RestResponse<?> restResponse) {
+    public final ApiResponse buildErrorResponse(Response<?> restResponse) {
         ApiResponse response = new ApiResponse();
         FlightError error = new FlightError();
-        error.errorCode = Helpers.newBuilder("Code: ").append(restResponse.rawResponse.code)
-                .append(", ").append(restResponse.rawResponse.message).toString();
+        error.errorCode = Helpers.newBuilder("Code: ").append(restResponse.raw().code())
+                .append(", ").append(restResponse.raw().message()).toString();
         response.error = error;
         return response;
     }
 
     @Override
-    public void onResponse(RestCommands restCommand, RestRequest<?> call, RestResponse<?> response) {
+    public void onResponse(RestCommands restCommand, Call<?> call, Response<?> response) {
         apiState.command = restCommand;
         if (restCommand == RestCommands.REQ_POST_FARE_QUOTE) {
             if (response.isSuccessful()) {
                 // The success body for this command is expected to be a QuoteResponse; any other
                 // type throws ClassCastException here.
-                QuoteResponse quoteResponse = (QuoteResponse) response.body;
-                sysaLiaLiveData.l(quoteResponse);
+                QuoteResponse quoteResponse = (QuoteResponse) response.body();
+                sysaLiaLiveData.setValue(quoteResponse);
                 apiState.state = ApiStates.States.SUCCESS;
             } else {
                 ApiResponse errorResponse;
-                if (response.errorBody != null) {
+                if (response.errorBody() != null) {
                     try {
                         // Any exception while reading or parsing the error body falls back to the
                         // code-and-message error.
-                        errorResponse = new Gson().fromJson(response.errorBody.string(), ApiResponse.class);
+                        errorResponse = new Gson().fromJson(response.errorBody().string(), ApiResponse.class);
                     } catch (Exception e) {
                         e.printStackTrace();
                         errorResponse = buildErrorResponse(response);
@@ -90,11 +90,11 @@ public class SysaLiaViewModel extends AndroidViewModel implements BaseApiRequest
                 } else {
                     errorResponse = buildErrorResponse(response);
                 }
-                errorLiveData.l(errorResponse);
+                errorLiveData.setValue(errorResponse);
             }
             // Posted after the success or error branch, so it follows sysaLiaLiveData or
             // errorLiveData.
-            apiStateLiveData.l(apiState);
+            apiStateLiveData.setValue(apiState);
         }
     }
 }

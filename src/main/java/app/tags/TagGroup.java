@@ -3,18 +3,18 @@ package app.tags;
 import java.util.List;
 
 import app.content.banner.ContentItem;
-import app.json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A tag with its content items listed under "content_set".
  */
 public class TagGroup {
-    @ApiField("id")
+    @SerializedName("id")
     public int tagId;
 
-    @ApiField("tag_name")
+    @SerializedName("tag_name")
     public String tagName;
 
-    @ApiField("content_set")
+    @SerializedName("content_set")
     public List<ContentItem> contentSet;
 }

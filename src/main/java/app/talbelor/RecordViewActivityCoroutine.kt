@@ -1,7 +1,7 @@
 package app.talbelor
 
 import android.view.View
-import app.progress.PageProgress
+import app.story.state.PageProgress
 import com.torsano.domain.OpenedReason
 import com.torsano.domain.UserActivity
 import com.torsano.ui.pager.StoryViewModel

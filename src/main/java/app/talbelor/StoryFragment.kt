@@ -194,7 +194,7 @@ internal class StoryFragment :
               model.contentPage = toContentPage(page, 0)
               val pages = ArrayList(model.pageGroups[model.pageGroupIndex])
               val contentGroup = ContentGroup(model.storyId, model.contentPage, pages, page.multimediaPageType)
-              model.storyData.l(StoryData(story, contentGroup))
+              model.storyData.setValue(StoryData(story, contentGroup))
             }
           }
         }
@@ -260,8 +260,8 @@ internal class StoryFragment :
         // Update profile picture
         if (storytellerStoryFragmentHeaderProfileImage.tag == null && playerTheme.getShowStoryIcon(context)) {
           val requestCreator = koinScope.get<Picasso>().load(data.story.profilePictureUri)
-          requestCreator.j(ProfileImageTransformation())
-          requestCreator.c = true
+          requestCreator.transform(ProfileImageTransformation())
+          requestCreator.noFade()
           requestCreator.priority(Picasso.Priority.HIGH)
           requestCreator.into(
             storytellerStoryFragmentHeaderProfileImage,
@@ -541,20 +541,13 @@ internal class StoryFragment :
     storyViewModel.storyData.observe(viewLifecycleOwner, storyDataObserver)
     storyViewModel.viewerActions.observe(viewLifecycleOwner, navigationObserver)
 
-    val transition = s3.c_2()
+    val transition = androidx.transition.AutoTransition()
     val recyclerViewId = R.id.storyteller_pollPage_recyclerView
-    var targetIds = transition.g
-    // The poll recycler id is added to the list in g at most once, and the list is created if
-    // absent. Ids of 0 or below are never added.
+    // The poll recycler id is added to the transition's targets. Ids of 0 or below are never
+    // added.
     if (recyclerViewId > 0) {
-      if (targetIds == null) {
-        targetIds = ArrayList()
-      }
-      if (!targetIds.contains(recyclerViewId)) {
-        targetIds.add(recyclerViewId)
-      }
+      transition.addTarget(recyclerViewId)
     }
-    transition.g = targetIds
 
     // All four header and link-hint observers share the same transition instance.
     storyViewModel.headerState.observe(viewLifecycleOwner, HeaderObserver(view, transition, this, 0))

@@ -63,8 +63,8 @@ public class WebsiteTemplatesAdapter extends ListAdapter<WebsiteTemplatesRespons
             boolean isLeo = response.isLeoTemplate;
             binding.primaryText.setVisibility(isLeo ? View.VISIBLE : View.GONE);
             Picasso.get().load(response.templateImageUrl)
-                    .h(DrawableIds.ic_no_image_placeholder)
-                    .b(DrawableIds.ic_no_image_placeholder)
+                    .placeholder(DrawableIds.ic_no_image_placeholder)
+                    .error(DrawableIds.ic_no_image_placeholder)
                     .into(binding.icon, null);
             binding.tertiaryText.setText(response.name);
             // Inactive templates show the secondary text and hide the container, and active ones

@@ -9,8 +9,8 @@ import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
 import com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.templates.WebsiteTemplatesResponse;
 import com.velbetia.tcbase.appcore.models.viewmodel.ApiStates;
 
-import apiclient.RestRequest;
-import apiclient.RestResponse;
+import retrofit2.Call;
+import retrofit2.Response;
 
 import b2b2c.onboarding.viewmodel.OnboardingViewModel;
 
@@ -32,26 +32,26 @@ public class TemplatesViewModel extends OnboardingViewModel {
     }
 
     @Override
-    public void onSuccess2(RestCommands commands, RestRequest<?> rest, RestResponse<?> response) {
+    public void onSuccess2(RestCommands commands, Call<?> rest, Response<?> response) {
         // The parent handler runs first, for every command, before any template-specific handling.
         super.onSuccess2(commands, rest, response);
         if (commands == RestCommands.REQ_GET_WEBSITE_TEMPLATES) {
             if (response.isSuccessful()) {
                 // Unchecked cast: the body must be an ArrayList, or a ClassCastException is
                 // thrown. A null body passes straight through to templates.
-                ArrayList<WebsiteTemplatesResponse> templateList = (ArrayList<WebsiteTemplatesResponse>) response.body;
-                this.templates.l(templateList);
+                ArrayList<WebsiteTemplatesResponse> templateList = (ArrayList<WebsiteTemplatesResponse>) response.body();
+                this.templates.setValue(templateList);
             } else
-                this.templates.l(null);
+                this.templates.setValue(null);
         }
         // This is a separate if rather than else-if. The commands differ, so at most one of the
         // two blocks runs.
         if (commands == RestCommands.REQ_GET_B2B2C_NEW_LEO_TEMPLATES) {
             if (response.isSuccessful()) {
-                ArrayList<WebsiteTemplatesResponse> templateList = (ArrayList<WebsiteTemplatesResponse>) response.body;
-                this.leoTemplates.l(templateList);
+                ArrayList<WebsiteTemplatesResponse> templateList = (ArrayList<WebsiteTemplatesResponse>) response.body();
+                this.leoTemplates.setValue(templateList);
             } else
-                this.leoTemplates.l(null);
+                this.leoTemplates.setValue(null);
         } else if (commands == RestCommands.REQ_PATCH_UPDATE_WEBSITE_TEMPLATES) {
             if (response.isSuccessful()) {
                 apiStates4.state = ApiStates.States.SUCCESS;
@@ -62,19 +62,19 @@ public class TemplatesViewModel extends OnboardingViewModel {
         // apiStates4 is stamped and published for every command that reaches here. Only the PATCH
         // command changes its state; other commands keep whatever state it last had.
         apiStates4.command = commands;
-        apiStatesLiveData.l(apiStates4);
+        apiStatesLiveData.setValue(apiStates4);
     }
 
     @Override
-    public void onFailure(RestCommands commands, RestRequest<?> rest, Throwable t) {
+    public void onFailure(RestCommands commands, Call<?> rest, Throwable t) {
         // Failures publish the inherited apiStates rather than apiStates4, so observers get a
         // different object on failure than on success.
         apiStates.state = ApiStates.States.FAILED;
         apiStates.command = commands;
-        apiStatesLiveData.l(apiStates);
+        apiStatesLiveData.setValue(apiStates);
         if (commands == RestCommands.REQ_GET_WEBSITE_TEMPLATES)
-            this.templates.l(null);
+            this.templates.setValue(null);
         else if (commands == RestCommands.REQ_GET_B2B2C_NEW_LEO_TEMPLATES)
-            this.leoTemplates.l(null);
+            this.leoTemplates.setValue(null);
     }
 }

@@ -1,9 +1,9 @@
 package app.trace;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class TraceInfo {
-  @b_2(value = "traceId")
+  @SerializedName(value = "traceId")
   public String traceId;
 
   /**

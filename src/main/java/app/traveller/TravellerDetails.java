@@ -1,36 +1,36 @@
 package app.traveller;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class TravellerDetails {
-  @b_2(value = "email")
+  @SerializedName(value = "email")
   public String email;
 
-  @b_2(value = "title")
+  @SerializedName(value = "title")
   public String title;
 
-  @b_2(value = "first_name")
+  @SerializedName(value = "first_name")
   public String firstName;
 
-  @b_2(value = "last_name")
+  @SerializedName(value = "last_name")
   public String lastName;
 
-  @b_2(value = "phone")
+  @SerializedName(value = "phone")
   public String phone;
 
   /**
    * isdCode is kept apart from phone; nothing here joins them.
    */
-  @b_2(value = "isd_code")
+  @SerializedName(value = "isd_code")
   public String isdCode;
 
-  @b_2(value = "is_lead_traveller")
+  @SerializedName(value = "is_lead_traveller")
   public boolean leadTraveller;
 
-  @b_2(value = "member_code")
+  @SerializedName(value = "member_code")
   public String memberCode;
 
-  @b_2(value = "org_code")
+  @SerializedName(value = "org_code")
   public String orgCode;
 
   /**

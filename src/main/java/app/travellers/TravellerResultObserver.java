@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer;
 import app.holidays.model2.ContactDetails;
 import app.holidays.model2.PaymentInitResult;
 import app.res2.StringIds;
-import app.toast.ToastUtils;
+import toast.ToastUtils;
 
 import com.tc.holidays.ui.payment.activities.PackagePaymentActivity;
 import com.tc.holidays.ui.travellerdetails.activities.PackagePaxFormActivity;
@@ -52,9 +52,9 @@ public final class TravellerResultObserver implements Observer {
             packageTravellerDetailsActivity2.binding.paymentProgress.setVisibility(8);
             // A null result shows only a generic message and opens no screen.
             if (paymentInitResult == null) {
-                ToastUtils.show(packageTravellerDetailsActivity2, packageTravellerDetailsActivity2.getString(StringIds.txt_something_wrong));
+                ToastUtils.showToast(packageTravellerDetailsActivity2, packageTravellerDetailsActivity2.getString(StringIds.txt_something_wrong));
             } else {
-                ToastUtils.show(packageTravellerDetailsActivity2, paymentInitResult.message);
+                ToastUtils.showToast(packageTravellerDetailsActivity2, paymentInitResult.message);
                 String str = paymentInitResult.itineraryCode;
                 boolean z = paymentInitResult.payTokenAmountClicked;
                 Intent intent2 = new Intent(packageTravellerDetailsActivity2, PackagePaymentActivity.class);

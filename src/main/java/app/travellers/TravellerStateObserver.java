@@ -13,7 +13,7 @@ import app.filter.FilterItem;
 import app.filter.TravellerDetailsState;
 import app.res2.StringIds;
 import app.scroll.ScrollChangeHandler;
-import app.toast.ToastUtils;
+import toast.ToastUtils;
 
 import com.tc.holidays.ui.travellerdetails.activities.PackageTravellerDetailsActivity;
 import com.tc.holidays.ui.travellerdetails.activities.TravellerPaymentScheduleActivity;
@@ -55,7 +55,7 @@ public final class TravellerStateObserver implements Observer {
                 } else if (travellerDetailsState.failed) {
                     // On failure the screen shows a message and closes rather than rendering
                     // partial data.
-                    ToastUtils.show(packageTravellerDetailsActivity, packageTravellerDetailsActivity.getString(StringIds.lbl_something_went_wrong));
+                    ToastUtils.showToast(packageTravellerDetailsActivity, packageTravellerDetailsActivity.getString(StringIds.lbl_something_went_wrong));
                     packageTravellerDetailsActivity.finish();
                     return;
                 } else {

@@ -1,15 +1,15 @@
 package app.tripinfo;
 
-import app.json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One good-to-know entry; score and count are primitives, so they default to zero.
  */
 public class GoodToKnowItem {
-    @ApiField("score")
+    @SerializedName("score")
     public double score;
-    @ApiField("count")
+    @SerializedName("count")
     public int count;
-    @ApiField("title")
+    @SerializedName("title")
     public String title;
 }

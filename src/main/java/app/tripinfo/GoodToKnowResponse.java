@@ -1,6 +1,6 @@
 package app.tripinfo;
 
-import app.json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -8,8 +8,8 @@ import java.util.List;
  * Groups good-to-know entries under one trip type; the list may be null.
  */
 public class GoodToKnowResponse {
-    @ApiField("tripType")
+    @SerializedName("tripType")
     public String tripType;
-    @ApiField("goodToKnowList")
+    @SerializedName("goodToKnowList")
     public List<GoodToKnowItem> goodToKnowList;
 }

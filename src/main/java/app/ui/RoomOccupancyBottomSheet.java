@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentActivity;
 
-import app.analytics.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.callback.AgeListener;
 import app.callback.RoomListener;
 import app.callback.SearchFormListener;
@@ -19,7 +19,7 @@ import app.dispatch3.ClickDispatcher;
 import app.format.PackageSearchFormFragment;
 import app.holidays.ui.ActionClickListener;
 import app.holidays.ui.RoomOccupancyAdapter;
-import app.res2.LayoutIds;
+import app.resources9.LayoutIds;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.tc.holidays.ui.search.ui_model.PackageSearchFormDataModel;
@@ -139,7 +139,7 @@ public class RoomOccupancyBottomSheet extends BottomSheetDialogFragment implemen
         // Its result is discarded, and the static analytics field is read only after this call.
         AnalyticsTracker.getInstance(this.getContext());
         FragmentActivity activity = getActivity();
-        AnalyticsTracker.analytics.setCurrentScreen(activity, "RoomOccupancySelectionScreen",
+        AnalyticsTracker.firebaseAnalytics.setCurrentScreen(activity, "RoomOccupancySelectionScreen",
                 "RoomOccupancySelectionScreen");
         updateAddRoomVisibility(roomOccupancyList.size());
 

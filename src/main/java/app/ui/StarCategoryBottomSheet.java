@@ -12,7 +12,7 @@ import app.callback.BottomSheetLayoutIds;
 import app.databinding7.RadioOptionsBaseBinding;
 import app.dispatch3.ClickDispatcher;
 import app.listing.StarCategoryIds;
-import app.res2.LayoutIds;
+import app.resources9.LayoutIds;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.tc.holidays.common.utils.CollectionConstants;

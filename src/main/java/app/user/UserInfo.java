@@ -1,18 +1,18 @@
 package app.user;
 
-import yf.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class UserInfo {
 	/**
 	 * The annotation value is id while the field is userId, so renaming the field leaves the key
 	 * unchanged.
 	 */
-	@ApiField("id")
+	@SerializedName("id")
 	public String userId;
 
-	@ApiField("name")
+	@SerializedName("name")
 	public String userName;
 
-	@ApiField("fullName")
+	@SerializedName("fullName")
 	public String fullName;
 }

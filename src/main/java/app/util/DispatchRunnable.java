@@ -23,7 +23,7 @@ import app.player.YoutubePlayerWrapper;
 import async.PendingFuture;
 import audio.AudioEventSink;
 import auth.AuthUser;
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 import crashsend.ReportSendQueue;
 import app.banner.DeferredSet;
 import events.EventSubscriber;
@@ -120,8 +120,8 @@ public final class DispatchRunnable implements Runnable {
             case 2:
                 Iterable<StateListener> listenerList = (List) this.target;
                 StateTracker tracker = (StateTracker) this.payload;
-                Preconditions2.checkNotNullParameter(listenerList, "$listenersList");
-                Preconditions2.checkNotNullParameter(tracker, "this$0");
+                Intrinsics.checkNotNullParameter(listenerList, "$listenersList");
+                Intrinsics.checkNotNullParameter(tracker, "this$0");
                 for (StateListener listener : listenerList) {
                     listener.onStateChanged(tracker.currentState);
                 }
@@ -129,8 +129,8 @@ public final class DispatchRunnable implements Runnable {
             case 3:
                 ConstraintTrackingWorker worker = (ConstraintTrackingWorker) this.target;
                 PendingFuture innerFuture = (PendingFuture) this.payload;
-                Preconditions2.checkNotNullParameter(worker, "this$0");
-                Preconditions2.checkNotNullParameter(innerFuture, "$innerFuture");
+                Intrinsics.checkNotNullParameter(worker, "this$0");
+                Intrinsics.checkNotNullParameter(innerFuture, "$innerFuture");
                 // Both branches run under worker.f, so the check of g and the update of the outer
                 // future cannot interleave with other code holding the same lock.
                 synchronized (worker.f) {
@@ -138,7 +138,7 @@ public final class DispatchRunnable implements Runnable {
                     // directly.
                     if (worker.g) {
                         androidx.work.impl.utils.futures.a_2<androidx.work.c_2.a_2> future = worker.h;
-                        Preconditions2.checkNotNullExpressionValue(future, "future");
+                        Intrinsics.checkNotNullExpressionValue(future, "future");
                         String tag = WorkerTags.TAG;
                         future.j(new androidx.work.c_2.a_2.b_2());
                     } else {
@@ -280,8 +280,8 @@ public final class DispatchRunnable implements Runnable {
             case 8:
                 NamedThreadFactory namedThreadFactory = (NamedThreadFactory) this.target;
                 Runnable runnable = (Runnable) this.payload;
-                Preconditions2.checkNotNullParameter(namedThreadFactory, "this$0");
-                Preconditions2.checkNotNullParameter(runnable, "$runnable");
+                Intrinsics.checkNotNullParameter(namedThreadFactory, "this$0");
+                Intrinsics.checkNotNullParameter(runnable, "$runnable");
                 try {
                     // A failure to set the priority is ignored, and the runnable still runs at the
                     // thread's current priority.
@@ -516,8 +516,8 @@ public final class DispatchRunnable implements Runnable {
             case 26:
                 YoutubePlayerWrapper youtubePlayerWrapper = (YoutubePlayerWrapper) this.target;
                 String videoId = (String) this.payload;
-                Preconditions2.checkNotNullParameter(youtubePlayerWrapper, "this$0");
-                Preconditions2.checkNotNullParameter(videoId, "$videoId");
+                Intrinsics.checkNotNullParameter(youtubePlayerWrapper, "this$0");
+                Intrinsics.checkNotNullParameter(videoId, "$videoId");
                 // Every registered listener receives the same player instance and video id, in
                 // iteration order. Kind 27 does the same for the playback rate.
                 Iterator<PlayerEventListener> videoListeners = youtubePlayerWrapper.playerView.getListeners().iterator();
@@ -528,8 +528,8 @@ public final class DispatchRunnable implements Runnable {
             case 27:
                 YoutubePlayerWrapper youtubePlayerWrapper2 = (YoutubePlayerWrapper) this.target;
                 PlayerConstants.PlaybackRate playbackRate = (PlayerConstants.PlaybackRate) this.payload;
-                Preconditions2.checkNotNullParameter(youtubePlayerWrapper2, "this$0");
-                Preconditions2.checkNotNullParameter(playbackRate, "$playbackRate");
+                Intrinsics.checkNotNullParameter(youtubePlayerWrapper2, "this$0");
+                Intrinsics.checkNotNullParameter(playbackRate, "$playbackRate");
                 Iterator<PlayerEventListener> rateListeners = youtubePlayerWrapper2.playerView.getListeners().iterator();
                 while (rateListeners.hasNext()) {
                     rateListeners.next().onPlaybackRateChange(youtubePlayerWrapper2.playerView.getInstance(), playbackRate);

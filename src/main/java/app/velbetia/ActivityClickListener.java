@@ -20,9 +20,9 @@ import eu.pelnemex.conversations.ui.velbetia.profile.EditContactDetailsV2Activit
 import eu.pelnemex.conversations.ui.velbetia.quotedetails.QuoteDetailsActivity;
 import eu.pelnemex.conversations.ui.widget.StepperView;
 
-import app.analytics.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
-import app.prefs.PreferenceStore;
+import prefs.PreferenceStore;
 
 import app.listing.AddToWebsiteBottomSheet;
 import app.session.AppUtils;
@@ -78,7 +78,7 @@ public final class ActivityClickListener implements android.view.View.OnClickLis
                 Bundle listingBundle = new Bundle();
                 listingBundle.putString("memberId", listingMemberId);
                 listingBundle.putString("member_jid", listingJid);
-                listingBundle.putString("time", AnalyticsTracker.currentTime());
+                listingBundle.putString("time", AnalyticsTracker.getCurrentTime());
                 // Analytics gets int-truncated values: a markup of 12.7 logs as 12. The listener
                 // below still gets the full sum, for example 1000 + 12.7.
                 listingBundle.putInt("markup", finalMarkup.intValue());
@@ -140,7 +140,7 @@ public final class ActivityClickListener implements android.view.View.OnClickLis
                 Bundle quoteBundle = new Bundle();
                 quoteBundle.putString("memberId", phonenumber);
                 quoteBundle.putString("member_jid", jid);
-                quoteBundle.putString("time", AnalyticsTracker.currentTime());
+                quoteBundle.putString("time", AnalyticsTracker.getCurrentTime());
                 analyticsTracker.logEvent("click_quote_details_share_now", quoteBundle);
 
                 break;

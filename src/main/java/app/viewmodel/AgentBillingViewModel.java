@@ -3,7 +3,7 @@ package app.viewmodel;
 import android.app.Application;
 import android.text.TextUtils;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.rest.BaseApiRequest;
 import app.base.AppViewModel;
@@ -18,8 +18,8 @@ import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
 import com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.products.WebsiteProductCategoryResponse;
 import com.velbetia.tcbase.appcore.models.viewmodel.ApiStates;
 
-import http.RestRequest;
-import http.RestResponse;
+import retrofit2.Call;
+import retrofit2.Response;
 
 import java.util.ArrayList;
 
@@ -30,100 +30,100 @@ import java.util.ArrayList;
 public class AgentBillingViewModel extends AppViewModel implements BaseApiRequest.ApiCallback {
     public ApiStates apiStates = new ApiStates();
     public RestFactory restFactory;
-    public s_2<ApiStates> statesLiveData = new s_2<>();
-    public s_2<ArrayList<WebsiteProductCategoryResponse>> categoriesLiveData = new s_2<>();
-    public s_2<Organisation> agentGstLiveData = new s_2();
-    public s_2<Invoice> invoiceLiveData = new s_2();
+    public MutableLiveData<ApiStates> statesLiveData = new MutableLiveData<>();
+    public MutableLiveData<ArrayList<WebsiteProductCategoryResponse>> categoriesLiveData = new MutableLiveData<>();
+    public MutableLiveData<Organisation> agentGstLiveData = new MutableLiveData();
+    public MutableLiveData<Invoice> invoiceLiveData = new MutableLiveData();
 
     public AgentBillingViewModel(Application application) {
         super(application);
-        new s_2<>();
+        new MutableLiveData<>();
         restFactory = RestFactory.getInstance();
     }
 
     @Override
-    public void onSuccess(RestCommands command, RestRequest<?> request, RestResponse<?> resp) {
+    public void onSuccess(RestCommands command, Call<?> request, Response<?> resp) {
         if (RestCommands.REQ_GET_B2B2C_CATEGORY == command) {
             if (resp != null && resp.isSuccessful()) {
-                ArrayList<WebsiteProductCategoryResponse> categoryResponses = (ArrayList<WebsiteProductCategoryResponse>) resp.body;
+                ArrayList<WebsiteProductCategoryResponse> categoryResponses = (ArrayList<WebsiteProductCategoryResponse>) resp.body();
                 // An empty category list is FAILED, not EMPTY. Observers see it the same way as a
                 // failed request.
                 if (categoryResponses != null && !categoryResponses.isEmpty()) {
-                    categoriesLiveData.l(categoryResponses);
+                    categoriesLiveData.setValue(categoryResponses);
                     apiStates.command = command;
                     apiStates.state = ApiStates.States.SUCCESS;
-                    statesLiveData.l(apiStates);
+                    statesLiveData.setValue(apiStates);
                 } else {
                     apiStates.command = command;
                     apiStates.state = ApiStates.States.FAILED;
-                    statesLiveData.l(apiStates);
+                    statesLiveData.setValue(apiStates);
                 }
             } else {
                 apiStates.command = command;
                 apiStates.state = ApiStates.States.FAILED;
-                statesLiveData.l(apiStates);
+                statesLiveData.setValue(apiStates);
             }
         } else if (RestCommands.REQ_GET_FETCH_AGENT_GST_DETAILS == command) {
             if (resp != null && resp.isSuccessful()) {
-                MembersDetailsResponse response = (MembersDetailsResponse) resp.body;
+                MembersDetailsResponse response = (MembersDetailsResponse) resp.body();
                 if (response != null && response.invoiceMembersDetails != null && !response.invoiceMembersDetails.isEmpty()) {
                     // Only the first entry of invoiceMembersDetails is published. A null or empty
                     // list is FAILED.
-                    agentGstLiveData.l(response.invoiceMembersDetails.get(0));
+                    agentGstLiveData.setValue(response.invoiceMembersDetails.get(0));
                     apiStates.command = command;
                     apiStates.state = ApiStates.States.SUCCESS;
-                    statesLiveData.l(apiStates);
+                    statesLiveData.setValue(apiStates);
                 } else {
                     apiStates.command = command;
                     apiStates.state = ApiStates.States.FAILED;
-                    statesLiveData.l(apiStates);
+                    statesLiveData.setValue(apiStates);
                 }
             } else {
                 apiStates.command = command;
                 apiStates.state = ApiStates.States.FAILED;
-                statesLiveData.l(apiStates);
+                statesLiveData.setValue(apiStates);
             }
         } else if (RestCommands.REQ_POST_GENERATE_INVOICE == command) {
             if (resp != null && resp.isSuccessful()) {
-                InvoiceResponse response = (InvoiceResponse) resp.body;
+                InvoiceResponse response = (InvoiceResponse) resp.body();
                 // The invoice is published only when data carries a non-empty invoicePath. A
                 // missing path on a successful response is still FAILED.
                 if (response != null && response.data != null && !TextUtils.isEmpty(response.data.invoicePath)) {
-                    invoiceLiveData.l(response.data);
+                    invoiceLiveData.setValue(response.data);
                     apiStates.command = command;
                     apiStates.state = ApiStates.States.SUCCESS;
-                    statesLiveData.l(apiStates);
+                    statesLiveData.setValue(apiStates);
                 } else {
                     apiStates.command = command;
                     apiStates.state = ApiStates.States.FAILED;
-                    statesLiveData.l(apiStates);
+                    statesLiveData.setValue(apiStates);
                 }
             } else {
                 apiStates.command = command;
                 apiStates.state = ApiStates.States.FAILED;
-                statesLiveData.l(apiStates);
+                statesLiveData.setValue(apiStates);
             }
         } else if (RestCommands.REQ_POST_B2B2C_CUSTOMER_DETAILS == command) {
             if (resp != null && resp.isSuccessful()) {
-                ErrorResponse errorResponse = (ErrorResponse) resp.body;
+                ErrorResponse errorResponse = (ErrorResponse) resp.body();
             }
         }
     }
 
     @Override
-    public void onFailure(RestCommands command, RestRequest<?> req, Throwable t) {
+    public void onFailure(RestCommands command, Call<?> req, Throwable t) {
         if (RestCommands.REQ_GET_B2B2C_CATEGORY == command) {
             apiStates.command = command;
             apiStates.state = ApiStates.States.FAILED;
-            statesLiveData.l(apiStates);
+            statesLiveData.setValue(apiStates);
         } else if (RestCommands.REQ_GET_FETCH_AGENT_GST_DETAILS == command) {
             apiStates.command = command;
             apiStates.state = ApiStates.States.FAILED;
-            statesLiveData.l(apiStates);
+            statesLiveData.setValue(apiStates);
         } else if (RestCommands.REQ_POST_GENERATE_INVOICE == command) {
             apiStates.command = command;
             apiStates.state = ApiStates.States.FAILED;
-            statesLiveData.l(apiStates);
+            statesLiveData.setValue(apiStates);
         }
     }
 }

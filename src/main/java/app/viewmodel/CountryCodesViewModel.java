@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import android.app.Application;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.rest.BaseApiRequest;
 import app.base.AppViewModel;
@@ -12,8 +12,8 @@ import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
 import com.velbetia.tcbase.appcore.models.viewmodel.ApiStates;
 
-import http.RestRequest;
-import http.RestResponse;
+import retrofit2.Call;
+import retrofit2.Response;
 
 import java.util.ArrayList;
 
@@ -28,8 +28,8 @@ public class CountryCodesViewModel extends AppViewModel implements BaseApiReques
      */
     public ApiStates apiStates = new ApiStates();
     public RestFactory restFactory;
-    public s_2<ApiStates> statesLiveData = new s_2<>();
-    public s_2<ArrayList<Country>> countryCodesLiveData = new s_2<>();
+    public MutableLiveData<ApiStates> statesLiveData = new MutableLiveData<>();
+    public MutableLiveData<ArrayList<Country>> countryCodesLiveData = new MutableLiveData<>();
 
     public CountryCodesViewModel(Application application) {
         super(application);
@@ -37,38 +37,38 @@ public class CountryCodesViewModel extends AppViewModel implements BaseApiReques
     }
 
     @Override
-    public void onSuccess(RestCommands command, RestRequest<?> request, RestResponse<?> resp) {
+    public void onSuccess(RestCommands command, Call<?> request, Response<?> resp) {
         // Country codes
         if (RestCommands.REQ_GET_B2B2C_COUNTRY_CODES == command) {
             if (resp != null && resp.isSuccessful()) {
                 // A non-null list counts as SUCCESS even when it is empty. Only a null body or an
                 // unsuccessful response is FAILED.
-                ArrayList<Country> codes = (ArrayList<Country>) resp.body;
+                ArrayList<Country> codes = (ArrayList<Country>) resp.body();
                 if (codes != null) {
-                    countryCodesLiveData.l(codes);
+                    countryCodesLiveData.setValue(codes);
                     apiStates.command = command;
                     apiStates.state = ApiStates.States.SUCCESS;
-                    statesLiveData.l(apiStates);
+                    statesLiveData.setValue(apiStates);
                 } else {
                     apiStates.command = command;
                     apiStates.state = ApiStates.States.FAILED;
-                    statesLiveData.l(apiStates);
+                    statesLiveData.setValue(apiStates);
                 }
             } else {
                 apiStates.command = command;
                 apiStates.state = ApiStates.States.FAILED;
-                statesLiveData.l(apiStates);
+                statesLiveData.setValue(apiStates);
             }
         }
     }
 
     @Override
-    public void onFailure(RestCommands command, RestRequest<?> req, Throwable t) {
+    public void onFailure(RestCommands command, Call<?> req, Throwable t) {
         // Country codes
         if (RestCommands.REQ_GET_B2B2C_COUNTRY_CODES == command) {
             apiStates.command = command;
             apiStates.state = ApiStates.States.FAILED;
-            statesLiveData.l(apiStates);
+            statesLiveData.setValue(apiStates);
         }
     }
 }

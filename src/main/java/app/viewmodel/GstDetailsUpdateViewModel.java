@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import android.app.Application;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.rest.BaseApiRequest;
 import app.base.AppViewModel;
@@ -12,8 +12,8 @@ import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
 import com.velbetia.tcbase.appcore.models.viewmodel.ApiStates;
 
-import http.RestRequest;
-import http.RestResponse;
+import retrofit2.Call;
+import retrofit2.Response;
 
 /**
  * Applies the agent GST details update. The Organisation returned by the PATCH is published to
@@ -22,8 +22,8 @@ import http.RestResponse;
 public class GstDetailsUpdateViewModel extends AppViewModel implements BaseApiRequest.ApiCallback {
     public ApiStates apiStates = new ApiStates();
     public RestFactory restFactory;
-    public s_2<ApiStates> statesLiveData = new s_2<>();
-    public s_2<Organisation> gstLiveData = new s_2<>();
+    public MutableLiveData<ApiStates> statesLiveData = new MutableLiveData<>();
+    public MutableLiveData<Organisation> gstLiveData = new MutableLiveData<>();
 
     public GstDetailsUpdateViewModel(Application application) {
         super(application);
@@ -31,35 +31,35 @@ public class GstDetailsUpdateViewModel extends AppViewModel implements BaseApiRe
     }
 
     @Override
-    public void onSuccess(RestCommands command, RestRequest<?> request, RestResponse<?> resp) {
+    public void onSuccess(RestCommands command, Call<?> request, Response<?> resp) {
         if (RestCommands.REQ_PATCH_UPDATE_AGENT_GST_DETAILS == command) {
             if (resp != null && resp.isSuccessful()) {
-                Organisation response = (Organisation) resp.body;
+                Organisation response = (Organisation) resp.body();
                 // Any non-null body counts as SUCCESS; its fields are not checked here.
                 if (response != null) {
-                    gstLiveData.l(response);
+                    gstLiveData.setValue(response);
                     apiStates.command = command;
                     apiStates.state = ApiStates.States.SUCCESS;
-                    statesLiveData.l(apiStates);
+                    statesLiveData.setValue(apiStates);
                 } else {
                     apiStates.command = command;
                     apiStates.state = ApiStates.States.FAILED;
-                    statesLiveData.l(apiStates);
+                    statesLiveData.setValue(apiStates);
                 }
             } else {
                 apiStates.command = command;
                 apiStates.state = ApiStates.States.FAILED;
-                statesLiveData.l(apiStates);
+                statesLiveData.setValue(apiStates);
             }
         }
     }
 
     @Override
-    public void onFailure(RestCommands command, RestRequest<?> req, Throwable t) {
+    public void onFailure(RestCommands command, Call<?> req, Throwable t) {
         if (RestCommands.REQ_PATCH_UPDATE_AGENT_GST_DETAILS == command) {
             apiStates.command = command;
             apiStates.state = ApiStates.States.FAILED;
-            statesLiveData.l(apiStates);
+            statesLiveData.setValue(apiStates);
         }
     }
 }

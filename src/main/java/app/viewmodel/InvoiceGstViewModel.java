@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import android.app.Application;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.rest.BaseApiRequest;
 import app.base.AppViewModel;
@@ -14,8 +14,8 @@ import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
 import com.velbetia.tcbase.appcore.models.viewmodel.ApiStates;
 
-import http.RestRequest;
-import http.RestResponse;
+import retrofit2.Call;
+import retrofit2.Response;
 
 /**
  * Serves both invoice history and agent GST details. Both report through the same statesLiveData,
@@ -24,9 +24,9 @@ import http.RestResponse;
 public class InvoiceGstViewModel extends AppViewModel implements BaseApiRequest.ApiCallback {
     public ApiStates apiStates = new ApiStates();
     public RestFactory restFactory;
-    public s_2<ApiStates> statesLiveData = new s_2<>();
-    public s_2<PagedResponse> invoiceListLiveData = new s_2<>();
-    public s_2<Organisation> agentGstLiveData = new s_2<>();
+    public MutableLiveData<ApiStates> statesLiveData = new MutableLiveData<>();
+    public MutableLiveData<PagedResponse> invoiceListLiveData = new MutableLiveData<>();
+    public MutableLiveData<Organisation> agentGstLiveData = new MutableLiveData<>();
 
     public InvoiceGstViewModel(Application application) {
         super(application);
@@ -34,67 +34,67 @@ public class InvoiceGstViewModel extends AppViewModel implements BaseApiRequest.
     }
 
     @Override
-    public void onSuccess(RestCommands command, RestRequest<?> request, RestResponse<?> resp) {
+    public void onSuccess(RestCommands command, Call<?> request, Response<?> resp) {
         // Get all Invoice history
         if (RestCommands.REQ_GET_ALL_INVOICE == command) {
             if (resp != null && resp.isSuccessful()) {
-                PagedResponse invoiceResponsePagedResponse = (PagedResponse) resp.body;
+                PagedResponse invoiceResponsePagedResponse = (PagedResponse) resp.body();
                 // A null body or null results is FAILED. Empty results give EMPTY without touching
                 // invoiceListLiveData, which keeps whatever it last held.
                 if (invoiceResponsePagedResponse != null && invoiceResponsePagedResponse.results != null) {
                     if (invoiceResponsePagedResponse.results.isEmpty()) {
                         apiStates.command = command;
                         apiStates.state = ApiStates.States.EMPTY;
-                        statesLiveData.l(apiStates);
+                        statesLiveData.setValue(apiStates);
                     } else {
-                        invoiceListLiveData.l(invoiceResponsePagedResponse);
+                        invoiceListLiveData.setValue(invoiceResponsePagedResponse);
                         apiStates.command = command;
                         apiStates.state = ApiStates.States.SUCCESS;
-                        statesLiveData.l(apiStates);
+                        statesLiveData.setValue(apiStates);
                     }
                 } else {
                     apiStates.command = command;
                     apiStates.state = ApiStates.States.FAILED;
-                    statesLiveData.l(apiStates);
+                    statesLiveData.setValue(apiStates);
                 }
             } else {
                 apiStates.command = command;
                 apiStates.state = ApiStates.States.FAILED;
-                statesLiveData.l(apiStates);
+                statesLiveData.setValue(apiStates);
             }
         } else if (RestCommands.REQ_GET_FETCH_AGENT_GST_DETAILS == command) {
             if (resp != null && resp.isSuccessful()) {
-                MembersDetailsResponse response = (MembersDetailsResponse) resp.body;
+                MembersDetailsResponse response = (MembersDetailsResponse) resp.body();
                 // Only the first entry of invoiceMembersDetails is published. A null or empty list
                 // is treated as FAILED.
                 if (response != null && response.invoiceMembersDetails != null && !response.invoiceMembersDetails.isEmpty()) {
-                    agentGstLiveData.l(response.invoiceMembersDetails.get(0));
+                    agentGstLiveData.setValue(response.invoiceMembersDetails.get(0));
                     apiStates.command = command;
                     apiStates.state = ApiStates.States.SUCCESS;
-                    statesLiveData.l(apiStates);
+                    statesLiveData.setValue(apiStates);
                 } else {
                     apiStates.command = command;
                     apiStates.state = ApiStates.States.FAILED;
-                    statesLiveData.l(apiStates);
+                    statesLiveData.setValue(apiStates);
                 }
             } else {
                 apiStates.command = command;
                 apiStates.state = ApiStates.States.FAILED;
-                statesLiveData.l(apiStates);
+                statesLiveData.setValue(apiStates);
             }
         }
     }
 
     @Override
-    public void onFailure(RestCommands command, RestRequest<?> req, Throwable t) {
+    public void onFailure(RestCommands command, Call<?> req, Throwable t) {
         if (RestCommands.REQ_GET_ALL_INVOICE == command) {
             apiStates.command = command;
             apiStates.state = ApiStates.States.FAILED;
-            statesLiveData.l(apiStates);
+            statesLiveData.setValue(apiStates);
         } else if (RestCommands.REQ_GET_FETCH_AGENT_GST_DETAILS == command) {
             apiStates.command = command;
             apiStates.state = ApiStates.States.FAILED;
-            statesLiveData.l(apiStates);
+            statesLiveData.setValue(apiStates);
         }
     }
 }

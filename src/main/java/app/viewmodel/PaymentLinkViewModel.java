@@ -3,7 +3,7 @@ package app.viewmodel;
 import android.app.Application;
 import android.text.TextUtils;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.rest.BaseApiRequest;
 import app.base.AppViewModel;
@@ -14,8 +14,8 @@ import com.velbetia.tcbase.appcore.models.rest.ui.collectmoney.MerchantCodeRespo
 import com.velbetia.tcbase.appcore.models.rest.ui.collectmoney.PaymentLinkResponse;
 import com.velbetia.tcbase.appcore.models.viewmodel.ApiStates;
 
-import http.RestRequest;
-import http.RestResponse;
+import retrofit2.Call;
+import retrofit2.Response;
 
 import java.util.ArrayList;
 
@@ -26,9 +26,9 @@ import java.util.ArrayList;
 public class PaymentLinkViewModel extends AppViewModel implements BaseApiRequest.ApiCallback {
     public ApiStates apiStates = new ApiStates();
     public RestFactory restFactory;
-    public s_2<ApiStates> statesLiveData = new s_2<>();
-    public s_2<String> merchantCodeLiveData = new s_2<>();
-    public s_2<String> paymentLinkLiveData = new s_2<>();
+    public MutableLiveData<ApiStates> statesLiveData = new MutableLiveData<>();
+    public MutableLiveData<String> merchantCodeLiveData = new MutableLiveData<>();
+    public MutableLiveData<String> paymentLinkLiveData = new MutableLiveData<>();
 
     public PaymentLinkViewModel(Application application) {
         super(application);
@@ -36,63 +36,63 @@ public class PaymentLinkViewModel extends AppViewModel implements BaseApiRequest
     }
 
     @Override
-    public void onSuccess(RestCommands command, RestRequest<?> request, RestResponse<?> resp) {
+    public void onSuccess(RestCommands command, Call<?> request, Response<?> resp) {
         // Merchant Code
         if (RestCommands.REQ_GET_MERCHANT_CODE == command) {
             if (resp != null && resp.isSuccessful()) {
-                ArrayList<MerchantCodeResponse> responses = (ArrayList<MerchantCodeResponse>) resp.body;
+                ArrayList<MerchantCodeResponse> responses = (ArrayList<MerchantCodeResponse>) resp.body();
                 // Only the first element's code is used. The checks short-circuit, so get(0) runs
                 // only after the list is known to be non-empty. A successful response without a
                 // usable code gives EMPTY rather than FAILED, so observers can tell "no merchant
                 // code" apart from a failed request.
                 if (responses != null && !responses.isEmpty() && responses.get(0) != null && !TextUtils.isEmpty(responses.get(0).code)) {
-                    merchantCodeLiveData.l(responses.get(0).code);
+                    merchantCodeLiveData.setValue(responses.get(0).code);
                     apiStates.command = command;
                     apiStates.state = ApiStates.States.SUCCESS;
-                    statesLiveData.l(apiStates);
+                    statesLiveData.setValue(apiStates);
                 } else {
                     apiStates.command = command;
                     apiStates.state = ApiStates.States.EMPTY;
-                    statesLiveData.l(apiStates);
+                    statesLiveData.setValue(apiStates);
                 }
             } else {
                 apiStates.command = command;
                 apiStates.state = ApiStates.States.FAILED;
-                statesLiveData.l(apiStates);
+                statesLiveData.setValue(apiStates);
             }
         } else if (RestCommands.REQ_GET_PAYMENT_LINK == command) {
             if (resp != null && resp.isSuccessful()) {
-                PaymentLinkResponse paymentLinkResponse = (PaymentLinkResponse) resp.body;
+                PaymentLinkResponse paymentLinkResponse = (PaymentLinkResponse) resp.body();
                 // Unlike the merchant code, a missing or empty payment link on a successful
                 // response is FAILED.
                 if (paymentLinkResponse != null && !TextUtils.isEmpty(paymentLinkResponse.paymentLink)) {
-                    paymentLinkLiveData.l(paymentLinkResponse.paymentLink);
+                    paymentLinkLiveData.setValue(paymentLinkResponse.paymentLink);
                     apiStates.command = command;
                     apiStates.state = ApiStates.States.SUCCESS;
-                    statesLiveData.l(apiStates);
+                    statesLiveData.setValue(apiStates);
                 } else {
                     apiStates.command = command;
                     apiStates.state = ApiStates.States.FAILED;
-                    statesLiveData.l(apiStates);
+                    statesLiveData.setValue(apiStates);
                 }
             } else {
                 apiStates.command = command;
                 apiStates.state = ApiStates.States.FAILED;
-                statesLiveData.l(apiStates);
+                statesLiveData.setValue(apiStates);
             }
         }
     }
 
     @Override
-    public void onFailure(RestCommands command, RestRequest<?> req, Throwable t) {
+    public void onFailure(RestCommands command, Call<?> req, Throwable t) {
         if (RestCommands.REQ_GET_MERCHANT_CODE == command) {
             apiStates.command = command;
             apiStates.state = ApiStates.States.FAILED;
-            statesLiveData.l(apiStates);
+            statesLiveData.setValue(apiStates);
         } else if (RestCommands.REQ_GET_PAYMENT_LINK == command) {
             apiStates.command = command;
             apiStates.state = ApiStates.States.FAILED;
-            statesLiveData.l(apiStates);
+            statesLiveData.setValue(apiStates);
         }
     }
 }

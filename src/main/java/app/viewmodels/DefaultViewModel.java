@@ -1,10 +1,10 @@
 package app.viewmodels;
 
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Declares no members. All behaviour comes from the superclass.
  */
-public class DefaultViewModel extends f0_2 {
+public class DefaultViewModel extends ViewModel {
 
 }

@@ -3,7 +3,7 @@ package app.viewmodels;
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.gson.Gson;
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
@@ -11,8 +11,8 @@ import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
 import com.velbetia.tcbase.appcore.models.viewmodel.ApiStates;
 
 import app.api.response.ApiResponse;
-import app.http.RestRequest;
-import app.http.RestResponse;
+import retrofit2.Call;
+import retrofit2.Response;
 import app.models.trace.TraceSearchResponse;
 import app.rest.BaseApiRequest;
 import app.strings.Helpers;
@@ -23,9 +23,9 @@ public class FareRulesViewModel extends AndroidViewModel implements BaseApiReque
      * One ApiStates object is mutated and republished on every callback.
      */
     public ApiStates states = new ApiStates();
-    public s_2<ApiStates> statesLiveData = new s_2<>();
-    public s_2<TraceSearchResponse> fareRulesLiveData = new s_2<>();
-    public s_2<ApiResponse> errorLiveData = new s_2<>();
+    public MutableLiveData<ApiStates> statesLiveData = new MutableLiveData<>();
+    public MutableLiveData<TraceSearchResponse> fareRulesLiveData = new MutableLiveData<>();
+    public MutableLiveData<ApiResponse> errorLiveData = new MutableLiveData<>();
     public RestFactory restFactory = RestFactory.getInstance();
 
 
@@ -34,7 +34,7 @@ public class FareRulesViewModel extends AndroidViewModel implements BaseApiReque
     }
 
     @Override
-    public void onSuccess(RestCommands commands, RestRequest<?> request, RestResponse<?> response) {
+    public void onSuccess(RestCommands commands, Call<?> request, Response<?> response) {
         // The command is recorded before the filter, so states holds the last callback's command
         // even when nothing is published.
         states.command = commands;
@@ -42,15 +42,15 @@ public class FareRulesViewModel extends AndroidViewModel implements BaseApiReque
             // On failure, the error body is decoded as ApiResponse. With no body, or when decoding
             // throws, an error is built from the HTTP status.
             if(response.isSuccessful()) {
-                TraceSearchResponse traceSearchResponse = (TraceSearchResponse) response.body;
-                fareRulesLiveData.l(traceSearchResponse);
+                TraceSearchResponse traceSearchResponse = (TraceSearchResponse) response.body();
+                fareRulesLiveData.setValue(traceSearchResponse);
                 states.state = ApiStates.States.SUCCESS;
             } else {
                 ApiResponse apiResponse;
-                if(response.errorBody != null) {
+                if(response.errorBody() != null) {
                     Gson gson = new Gson();
                     try {
-                        apiResponse = gson.fromJson(response.errorBody.string(), ApiResponse.class);
+                        apiResponse = gson.fromJson(response.errorBody().string(), ApiResponse.class);
                     } catch (Exception e) {
                         e.printStackTrace();
                         apiResponse = buildError(response);
@@ -58,11 +58,11 @@ public class FareRulesViewModel extends AndroidViewModel implements BaseApiReque
                 } else {
                     apiResponse = buildError(response);
                 }
-                errorLiveData.l(apiResponse);
+                errorLiveData.setValue(apiResponse);
                 states.state = ApiStates.States.FAILED;
             }
             // The state is published after the payload or error.
-            statesLiveData.l(states);
+            statesLiveData.setValue(states);
         }
     }
 
@@ -70,15 +70,15 @@ public class FareRulesViewModel extends AndroidViewModel implements BaseApiReque
      * Transport failures publish only the FAILED state and put nothing on errorLiveData.
      */
     @Override
-    public void onFailure(RestCommands commands, RestRequest<?> request, Throwable error) {
+    public void onFailure(RestCommands commands, Call<?> request, Throwable error) {
         states.command = commands;
         if(commands == RestCommands.REQ_POST_FARE_RULES) {
             states.state = ApiStates.States.FAILED;
-            statesLiveData.l(states);
+            statesLiveData.setValue(states);
         }
     }
 
-    public final ApiResponse buildError(RestResponse<?> response) {
+    public final ApiResponse buildError(Response<?> response) {
         ApiResponse apiResponse = new ApiResponse();
         apiResponse.error = new FlightError();
         // For example, status 500 with message "Internal Server Error" gives "Code: 500, Internal

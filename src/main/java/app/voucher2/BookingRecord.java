@@ -1,15 +1,15 @@
 package app.voucher2;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Keys here are snake_case, unlike the camelCase keys in VoucherResponse2's result.
  */
 public class BookingRecord {
-    @ApiField(value = "booking_code")
+    @SerializedName(value = "booking_code")
     public String bookingCode;
-    @ApiField(value = "agent_markup")
+    @SerializedName(value = "agent_markup")
     public int agentMarkup;
-    @ApiField(value = "type")
+    @SerializedName(value = "type")
     public String type;
 }

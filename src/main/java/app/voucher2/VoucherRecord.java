@@ -1,15 +1,15 @@
 package app.voucher2;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Uses the same snake_case booking_code and type keys as BookingRecord, plus voucher_url.
  */
 public class VoucherRecord {
-    @ApiField(value = "booking_code")
+    @SerializedName(value = "booking_code")
     public String bookingCode;
-    @ApiField(value = "voucher_url")
+    @SerializedName(value = "voucher_url")
     public String voucherUrl;
-    @ApiField(value = "type")
+    @SerializedName(value = "type")
     public String type;
 }

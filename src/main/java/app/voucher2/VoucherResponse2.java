@@ -1,15 +1,15 @@
 package app.voucher2;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class VoucherResponse2 {
-    @ApiField(value = "error")
+    @SerializedName(value = "error")
     public boolean error;
-    @ApiField(value = "code")
+    @SerializedName(value = "code")
     public int code;
-    @ApiField(value = "message")
+    @SerializedName(value = "message")
     public String message;
-    @ApiField(value = "results")
+    @SerializedName(value = "results")
     public VoucherResult results;
 
     /**
@@ -17,9 +17,9 @@ public class VoucherResponse2 {
      * that VoucherRecord maps.
      */
     public static final class VoucherResult {
-        @ApiField(value = "bookingCode")
+        @SerializedName(value = "bookingCode")
         public String bookingCode;
-        @ApiField(value = "voucherUrl")
+        @SerializedName(value = "voucherUrl")
         public String voucherUrl;
     }
 }

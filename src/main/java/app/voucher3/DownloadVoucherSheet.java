@@ -16,7 +16,7 @@ import app.dispatch3.ClickDispatcher;
 import app.listeners.SwitchedCheckListener;
 import app.pool.CurrencyFormatter;
 import app.resources9.LayoutIds;
-import app.voucher.VoucherHost;
+import voucher.VoucherHost;
 
 /**
  * Bottom sheet for downloading a voucher with or without a price. The amount field is the base

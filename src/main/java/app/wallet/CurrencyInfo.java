@@ -1,15 +1,15 @@
 package app.wallet;
 
-import app.json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class CurrencyInfo {
     /**
      * Primitive int, so id reads 0 when never assigned.
      */
-    @ApiField("id")
+    @SerializedName("id")
     public int id;
-    @ApiField("name")
+    @SerializedName("name")
     public String name;
-    @ApiField("symbol")
+    @SerializedName("symbol")
     public String symbol;
 }

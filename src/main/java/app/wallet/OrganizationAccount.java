@@ -1,19 +1,19 @@
 package app.wallet;
 
-import app.json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 import com.velbetia.tcbase.appcore.models.rest.ui.wallet.OrganizationResponse;
 
 public class OrganizationAccount {
-    @ApiField("code")
+    @SerializedName("code")
     public String code;
     /**
      * Float here, while OrganizationBalance uses Double, so values keep only float precision.
      */
-    @ApiField("balance")
+    @SerializedName("balance")
     public Float balance;
-    @ApiField("organization")
+    @SerializedName("organization")
     public OrganizationResponse organization;
-    @ApiField("currency")
+    @SerializedName("currency")
     public CurrencyInfo currency;
 }

@@ -1,18 +1,18 @@
 package app.wallet;
 
-import app.json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 import com.velbetia.tcbase.appcore.models.rest.ui.wallet.OrganizationResponse;
 
 public class OrganizationBalance {
 
-    @ApiField("code")
+    @SerializedName("code")
     public String code;
     /**
      * Boxed Double, so balance can be null, unlike a primitive double.
      */
-    @ApiField("balance")
+    @SerializedName("balance")
     public Double balance;
-    @ApiField("organization")
+    @SerializedName("organization")
     public OrganizationResponse organization;
 }

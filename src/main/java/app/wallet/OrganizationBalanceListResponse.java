@@ -1,6 +1,6 @@
 package app.wallet;
 
-import app.json.ApiField;
+import com.google.gson.annotations.SerializedName;
 import app.payload.PagedResponse;
 
 import java.util.List;
@@ -11,6 +11,6 @@ import java.util.List;
  */
 public class OrganizationBalanceListResponse extends PagedResponse {
 
-    @ApiField("results")
+    @SerializedName("results")
     public List<OrganizationAccount> results;
 }

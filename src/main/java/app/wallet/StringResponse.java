@@ -1,12 +1,12 @@
 package app.wallet;
 
-import app.json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wraps a single string carried under the response key.
  */
 public class StringResponse {
 
-    @ApiField("response")
+    @SerializedName("response")
     public String response;
 }

@@ -1,6 +1,6 @@
 package app.wallet;
 
-import app.json.ApiField;
+import com.google.gson.annotations.SerializedName;
 import app.payload.PagedResponse;
 
 import com.velbetia.tcbase.appcore.models.rest.ui.wallet.TransactionResponse;
@@ -12,6 +12,6 @@ import java.util.List;
  */
 public class TransactionListResponse extends PagedResponse {
 
-    @ApiField("results")
+    @SerializedName("results")
     public List<TransactionResponse> results;
 }

@@ -1,24 +1,24 @@
 package app.wallet;
 
-import app.json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class UserProfile {
 
     /**
      * Boxed id and active can stay null; familyName and companyName map to snake_case keys.
      */
-    @ApiField("id")
+    @SerializedName("id")
     public Integer id;
-    @ApiField("code")
+    @SerializedName("code")
     public String code;
-    @ApiField("username")
+    @SerializedName("username")
     public String username;
-    @ApiField("name")
+    @SerializedName("name")
     public String name;
-    @ApiField("family_name")
+    @SerializedName("family_name")
     public String familyName;
-    @ApiField("company_name")
+    @SerializedName("company_name")
     public String companyName;
-    @ApiField("active")
+    @SerializedName("active")
     public Boolean active;
 }

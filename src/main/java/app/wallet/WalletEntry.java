@@ -1,14 +1,14 @@
 package app.wallet;
 
-import app.json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Minimal wallet reference: a nullable id plus a type string.
  */
 public class WalletEntry {
 
-    @ApiField("id")
+    @SerializedName("id")
     public Integer id;
-    @ApiField("type")
+    @SerializedName("type")
     public String type;
 }

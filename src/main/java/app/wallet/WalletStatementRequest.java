@@ -1,16 +1,16 @@
 package app.wallet;
 
-import app.json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Statement request for one wallet code over a start and end date.
  */
 public class WalletStatementRequest {
 
-    @ApiField("walletCode")
+    @SerializedName("walletCode")
     public String walletCode;
-    @ApiField("startDate")
+    @SerializedName("startDate")
     public String startDate;
-    @ApiField("endData")
+    @SerializedName("endData")
     public String endDate;
 }

@@ -1,17 +1,17 @@
 package app.wallet;
 
-import app.json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Query for one page of transactions of a wallet; page defaults to 0.
  */
 public class WalletTxnQuery {
-    @ApiField("page")
+    @SerializedName("page")
     public int page;
-    @ApiField("walletCode")
+    @SerializedName("walletCode")
     public String walletCode;
-    @ApiField("startDate")
+    @SerializedName("startDate")
     public String startDate;
-    @ApiField("endData")
+    @SerializedName("endData")
     public String endDate;
 }

@@ -1,13 +1,13 @@
 package app.wallet;
 
-import app.json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * txnId is a primitive int, so it reads 0 when never set.
  */
 public class WalletTxnRequest {
-    @ApiField("walletCode")
+    @SerializedName("walletCode")
     public String walletCode;
-    @ApiField("txnId")
+    @SerializedName("txnId")
     public int txnId;
 }

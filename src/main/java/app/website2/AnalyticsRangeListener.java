@@ -3,7 +3,7 @@ package app.website2;
 import android.view.View;
 import android.widget.AdapterView;
 
-import app.airport.AirportSearchRequest;
+import requests.AirportSearchRequest;
 import app.session.DateUtils;
 import app.website3.WebsiteViewModel;
 import website.b2b.KeyValue;
@@ -101,7 +101,7 @@ public class AnalyticsRangeListener implements AdapterView.OnItemSelectedListene
         var request = new AirportSearchRequest(new KeyValue(fromDate, toDate), 11);
         // A failure to obtain the controller or to send the request is only printed.
         try {
-            viewModel.restFactory.getRestController(viewModel.l().getApplicationContext(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C)
+            viewModel.restFactory.getRestController(viewModel.getApplication().getApplicationContext(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C)
                     .execute(RestCommands.REQ_GET_WEBSITE_ANALYTICS_DATA, request, viewModel);
         } catch (Exception exception) {
             exception.printStackTrace();

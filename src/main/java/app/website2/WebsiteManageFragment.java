@@ -14,14 +14,14 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.airport.AirportSearchRequest;
+import requests.AirportSearchRequest;
 import app.binding.WebsiteSetupBaseBinding;
 import app.click.ClickDispatcher;
 import app.link.click.ObserverDispatcher;
-import app.redirect.BookingRedirectArgs;
+import redirect.BookingRedirectArgs;
 import app.redirection.RedirectionRouter;
 import app.resources2.ArrayResources;
-import app.resources2.LayoutIds;
+import app.resources9.LayoutIds;
 import app.resources2.StringResources;
 import app.session.AppUtils;
 import app.strings.Helpers;
@@ -127,9 +127,9 @@ public class WebsiteManageFragment extends Fragment {
 
         // The view model is scoped to this fragment, so it outlives configuration changes.
         viewModel = new ViewModelProvider(this).get(WebsiteViewModel.class);
-        viewModel.onboardingSteps.f(getViewLifecycleOwner(), new WebsiteObserver(this, 0));
-        viewModel.websiteAnalytics.f(getViewLifecycleOwner(), new ObserverDispatcher(this, 7));
-        viewModel.apiStates.f(getViewLifecycleOwner(), new WebsiteObserver(this, 1));
+        viewModel.onboardingSteps.observe(getViewLifecycleOwner(), new WebsiteObserver(this, 0));
+        viewModel.websiteAnalytics.observe(getViewLifecycleOwner(), new ObserverDispatcher(this, 7));
+        viewModel.apiStates.observe(getViewLifecycleOwner(), new WebsiteObserver(this, 1));
         binding.emptyState.emptyStateButton.setOnClickListener(new WebsiteClickListener(this, 0));
         return binding.d;
     }
@@ -160,9 +160,9 @@ public class WebsiteManageFragment extends Fragment {
         WebsiteViewModel viewModel = this.viewModel;
         Objects.requireNonNull(viewModel);
         MemberOrganisationDetailReq req = new MemberOrganisationDetailReq();
-        req.memberId = AppUtils.getMemberId(viewModel.l().getApplicationContext());
+        req.memberId = AppUtils.getMemberId(viewModel.getApplication().getApplicationContext());
         try {
-            viewModel.restFactory.getRestController(viewModel.l().getApplicationContext(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C)
+            viewModel.restFactory.getRestController(viewModel.getApplication().getApplicationContext(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C)
                     .execute(RestCommands.REQ_GET_MEMBER_ORG_INFO, new AirportSearchRequest(req, 11), viewModel);
         } catch (Exception e) {
             e.printStackTrace();

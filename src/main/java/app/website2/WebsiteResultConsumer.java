@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.resources10.LayoutIds;
+import app.resources9.LayoutIds;
 import app.resources10.ViewIds;
 import app.resources2.DrawableIds;
 import app.resources2.StringResources;
@@ -233,11 +233,10 @@ public final class WebsiteResultConsumer implements Consumer {
                 // applied.
                 LinearLayout container = (LinearLayout) LayoutInflater.from(policiesActivity).inflate(LayoutIds.item_flight_policies_tab_layout, null);
                 ((TextView) container.findViewById(ViewIds.tv_title)).setText(title);
-                TabLayout.g_2 tab = policiesActivity.binding.tabLayout.j();
-                tab.e = container;
-                tab.c();
+                TabLayout.Tab tab = policiesActivity.binding.tabLayout.newTab();
+                tab.setCustomView(container);
                 TabLayout tabLayout = policiesActivity.binding.tabLayout;
-                tabLayout.a(tab, tabLayout.b.isEmpty());
+                tabLayout.addTab(tab, tabLayout.getTabCount() == 0);
                 return;
             default:
                 HomeFeedFragment feedFragment = (HomeFeedFragment) target;

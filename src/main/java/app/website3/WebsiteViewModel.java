@@ -13,8 +13,8 @@ import com.velbetia.tcbase.appcore.models.viewmodel.ApiStates;
 
 import b2b2c.onboarding.viewmodel.OnboardingViewModel;
 
-import rest.RestRequest;
-import rest.RestResponse;
+import retrofit2.Call;
+import retrofit2.Response;
 
 import website.b2b.WebsiteStats;
 
@@ -49,13 +49,13 @@ public class WebsiteViewModel extends OnboardingViewModel {
     }
 
     @Override
-    public void onResponse(RestCommands command, RestRequest<?> request, RestResponse<?> response) {
+    public void onResponse(RestCommands command, Call<?> request, Response<?> response) {
         // The base handler runs first, so onboarding commands it handles are still processed
         // before the website-specific branches below.
         super.onResponse(command, request, response);
         if (command == RestCommands.REQ_GET_MEMBER_ORG_INFO) {
             if (response.isSuccessful()) {
-                MemberWebsiteInfoResponse memberInfo = (MemberWebsiteInfoResponse) response.body;
+                MemberWebsiteInfoResponse memberInfo = (MemberWebsiteInfoResponse) response.body();
                 // Stored even when the body is null, so a successful empty reply clears any
                 // earlier member info.
                 sessionStore.memberInfo = memberInfo;
@@ -71,18 +71,18 @@ public class WebsiteViewModel extends OnboardingViewModel {
                 websiteApiStates.state = ApiStates.States.FAILED;
             }
             // Recorded for both success and failure, taken from the raw HTTP reply.
-            websiteApiStates.errorCode = response.rawResponse.code;
+            websiteApiStates.errorCode = response.raw().code();
             websiteApiStates.command = command;
-            apiStatesLiveData.l(websiteApiStates);
+            apiStatesLiveData.setValue(websiteApiStates);
         } else if (command == RestCommands.REQ_GET_TEMP_ONBOARDING_STEP) {
             if (response.isSuccessful()) {
-                TempOnboardingStepsResponse stepsResponse = (TempOnboardingStepsResponse) response.body;
+                TempOnboardingStepsResponse stepsResponse = (TempOnboardingStepsResponse) response.body();
                 // A successful reply with no results counts as EMPTY and leaves both the session
                 // copy and onboardingSteps unchanged.
                 if (stepsResponse != null && stepsResponse.results != null && !stepsResponse.results.isEmpty()) {
                     websiteApiStates.state = ApiStates.States.SUCCESS;
                     sessionStore.onboardingSteps = stepsResponse;
-                    onboardingSteps.l(stepsResponse);
+                    onboardingSteps.setValue(stepsResponse);
                 } else {
                     websiteApiStates.state = ApiStates.States.EMPTY;
                 }
@@ -92,39 +92,39 @@ public class WebsiteViewModel extends OnboardingViewModel {
             // errorCode is not set on this path, so the shared object still carries the code from
             // the previous command.
             websiteApiStates.command = command;
-            apiStatesLiveData.l(websiteApiStates);
+            apiStatesLiveData.setValue(websiteApiStates);
         } else if (command == RestCommands.REQ_GET_WEBSITE_DATA_ONBOARD) {
             if (response.isSuccessful()) {
                 websiteApiStates.state = ApiStates.States.SUCCESS;
             } else {
                 websiteApiStates.state = ApiStates.States.FAILED;
             }
-            websiteApiStates.errorCode = response.rawResponse.code;
+            websiteApiStates.errorCode = response.raw().code();
             websiteApiStates.command = command;
-            apiStatesLiveData.l(websiteApiStates);
+            apiStatesLiveData.setValue(websiteApiStates);
         } else if (command == RestCommands.REQ_GET_WEBSITE_ANALYTICS_DATA) {
             if (!response.isSuccessful()) {
                 // Posting null on failure makes observers drop analytics shown from an earlier
                 // call.
-                websiteAnalytics.l(null);
+                websiteAnalytics.setValue(null);
                 websiteApiStates.state = ApiStates.States.FAILED;
             } else {
                 websiteApiStates.state = ApiStates.States.SUCCESS;
-                WebsiteStats stats = (WebsiteStats) response.body;
-                websiteAnalytics.l(stats);
+                WebsiteStats stats = (WebsiteStats) response.body();
+                websiteAnalytics.setValue(stats);
             }
-            websiteApiStates.errorCode = response.rawResponse.code;
+            websiteApiStates.errorCode = response.raw().code();
             websiteApiStates.command = command;
-            apiStatesLiveData.l(websiteApiStates);
+            apiStatesLiveData.setValue(websiteApiStates);
         }
     }
 
     @Override
-    public void onFailure(RestCommands command, RestRequest<?> request, Throwable error) {
+    public void onFailure(RestCommands command, Call<?> request, Throwable error) {
         // Transport failures report through the inherited apiStates object rather than
         // websiteApiStates, and no errorCode is set.
         apiStates.state = ApiStates.States.FAILED;
         apiStates.command = command;
-        apiStatesLiveData.l(apiStates);
+        apiStatesLiveData.setValue(apiStates);
     }
 }

@@ -3,15 +3,15 @@ package app.youtube;
 import android.os.Bundle;
 import android.util.Log;
 
-import app.analytics.AnalyticsTracker;
-import app.bundles.BundleUtils;
-import app.checks.Preconditions2;
+import analytics.AnalyticsTracker;
+import bundles.BundleUtils;
+import kotlin.jvm.internal.Intrinsics;
 import app.content2.Content;
 import app.format.SearchUtils;
 import app.offers.listeners.ViewHelpers;
 import app.player.FloatPropertySink;
 import app.playerlisteners.BasePlayerListener;
-import app.prefs.PreferenceStore;
+import prefs.PreferenceStore;
 
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants;
 
@@ -31,7 +31,7 @@ public class PlaylistPlayerListener extends BasePlayerListener {
 
     @Override
     public void onReady(FloatPropertySink youTubePlayer) {
-        Preconditions2.checkNotNullParameter(youTubePlayer, "youTubePlayer");
+        Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
 
         activity.videoPlayer = youTubePlayer;
 
@@ -58,7 +58,7 @@ public class PlaylistPlayerListener extends BasePlayerListener {
 
     @Override
     public void onError(FloatPropertySink youTubePlayer, PlayerConstants.PlayerError error) {
-        Preconditions2.checkNotNullParameter(youTubePlayer, "youTubePlayer");
+        Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
 
         // Errors are only logged; nothing is retried or shown to the user.
         Log.e("Vendor-Logs", "onError: " + error);

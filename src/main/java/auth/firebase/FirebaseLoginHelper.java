@@ -28,7 +28,7 @@ public class FirebaseLoginHelper {
   }
 
   public boolean isSignedIn() {
-    return auth.f != null;
+    return auth.getCurrentUser() != null;
   }
 
   public void signIn() {
@@ -41,7 +41,7 @@ public class FirebaseLoginHelper {
       Preconditions.checkNotEmpty(email);
       Preconditions.checkNotEmpty(password);
       // The listener is scoped to activity and is removed when that activity stops.
-      au.e(email, password, au.i, null, false).addOnCompleteListener(this.activity, new TaskCompleteListener(this, 0));
+      au.signInWithEmailAndPassword(email, password).addOnCompleteListener(this.activity, new TaskCompleteListener(this, 0));
     }
   }
 }

@@ -41,7 +41,7 @@ public final class TaskCompleteListener implements OnCompleteListener  {
                 response.request = item.request;
                 if (task.isSuccessful()) {
                     CrashlyticsHelper.logToFile("AppCore-LogTag", "signInWithEmail:success");
-                    response.user = item.auth.f;
+                    response.user = item.auth.getCurrentUser();
                     response.isAuthenticated = true;
                 } else {
                     response.isAuthenticated = false;

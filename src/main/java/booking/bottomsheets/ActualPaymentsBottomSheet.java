@@ -13,7 +13,7 @@ import app.adapters.rooms.PaymentHistoryAdapter;
 import app.binding2.ActualPaymentsCardBindingBase;
 import app.booking6.ActualPayment;
 import app.marketing.TaggedClickListener;
-import app.resources10.LayoutIds;
+import app.resources9.LayoutIds;
 
 import java.util.ArrayList;
 

@@ -15,7 +15,7 @@ import com.velbetia.pbo.bookingsv2.activity.BookingDetailsV2PackageActivity;
 import app.adapters.rooms.BottomSheetInvoiceAdapter;
 import app.binding2.VouchersBinding;
 import app.click2.ClickDispatcher;
-import app.resources10.LayoutIds;
+import app.resources9.LayoutIds;
 import booking.itinerary.VoucherDocument;
 import callbacks.VouchersListener;
 

@@ -14,7 +14,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import app.binding2.PaymentSummaryBinding;
 import app.booking6.PlannedPayment;
 import app.click2.ClickDispatcher;
-import app.resources10.LayoutIds;
+import app.resources9.LayoutIds;
 import app.resources10.StringResources;
 import app.session.AppUtils;
 import callbacks.LocationListener;

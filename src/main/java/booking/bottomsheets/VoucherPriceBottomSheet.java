@@ -12,7 +12,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import app.binding2.MarkupBaseBinding;
 import app.booking6.Booking;
 import app.marketing.TaggedClickListener;
-import app.resources10.LayoutIds;
+import app.resources9.LayoutIds;
 import app.session.AppUtils;
 import callbacks.IndexListener;
 

@@ -22,8 +22,8 @@ import app.flight.ItineraryItem;
 import app.marketing.TaggedClickListener;
 import app.models.trace.FareRule;
 import app.resources10.DrawableIds;
-import app.resources10.LayoutIds;
-import app.utils.AnalyticsTracker;
+import app.resources9.LayoutIds;
+import androidx.core.content.ContextCompat;
 import flight.search.FlightSegment;
 
 /**
@@ -88,7 +88,7 @@ public class FlightBookingPoliciesFragment extends Fragment {
         binding.footerPanel.expandedContent.setVisibility(View.VISIBLE);
 
         if (getContext() != null) {
-            binding.footerPanel.arrowIcon.setBackground(AnalyticsTracker.getDrawable(getContext(), DrawableIds.ic_arrow_up));
+            binding.footerPanel.arrowIcon.setBackground(ContextCompat.getDrawable(getContext(), DrawableIds.ic_arrow_up));
         }
         // Header rows pass this fragment and codes 19 and 26 on to the listeners, which act on
         // them.
@@ -105,11 +105,11 @@ public class FlightBookingPoliciesFragment extends Fragment {
     public final void resetArrowViews() {
         binding.headerPanel.expandedContent.setVisibility(View.GONE);
         if (getContext() != null) {
-            binding.headerPanel.arrowIcon.setBackground(AnalyticsTracker.getDrawable(getContext(), DrawableIds.ic_arrow_down_32dp));
+            binding.headerPanel.arrowIcon.setBackground(ContextCompat.getDrawable(getContext(), DrawableIds.ic_arrow_down_32dp));
         }
         binding.footerPanel.expandedContent.setVisibility(View.GONE);
         if (getContext() != null) {
-            binding.footerPanel.arrowIcon.setBackground(AnalyticsTracker.getDrawable(getContext(), DrawableIds.ic_arrow_down_32dp));
+            binding.footerPanel.arrowIcon.setBackground(ContextCompat.getDrawable(getContext(), DrawableIds.ic_arrow_down_32dp));
         }
     }
 }

@@ -17,7 +17,7 @@ import app.adapters.rooms.PassengerSsrAdapter;
 import app.binding2.ButtonListBindingBase;
 import app.marketing.TaggedClickListener;
 import app.flight.Passenger;
-import app.resources10.LayoutIds;
+import app.resources9.LayoutIds;
 
 /**
  * Bottom sheet that lists the passengers passed under "passengers_opted_ssr".

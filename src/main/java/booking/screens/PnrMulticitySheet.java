@@ -16,7 +16,7 @@ import app.adapters.rooms.PnrMulticityAdapter;
 import app.click2.ClickDispatcher;
 import app.flight.PnrDetail;
 import app.binding2.MultiCityBinding;
-import app.resources10.LayoutIds;
+import app.resources9.LayoutIds;
 
 /**
  * Bottom sheet that lists PNR details passed under "pnr_multicity".

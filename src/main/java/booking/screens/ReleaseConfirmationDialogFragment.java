@@ -11,7 +11,7 @@ import androidx.fragment.app.DialogFragment;
 import com.velbetia.pbo.bookingsv2.activity.BaseBookingDetailsActivity;
 
 import app.binding2.ReleaseConfirmationBinding;
-import app.resources10.LayoutIds;
+import app.resources9.LayoutIds;
 import app.resources10.StringResources;
 import callbacks.ActionListener;
 

@@ -15,8 +15,8 @@ import com.velbetia.tcbase.appcore.models.rest.ui.collectmoney.MerchantCodeRespo
 import com.velbetia.tcbase.appcore.models.rest.ui.flights.flightshare.BookingLinkResponse;
 import com.velbetia.tcbase.appcore.models.viewmodel.ApiStates;
 
-import restclient.RestRequest;
-import restclient.RestResponse;
+import retrofit2.Call;
+import retrofit2.Response;
 
 import java.util.ArrayList;
 
@@ -43,72 +43,72 @@ public class BookingViewModel extends AndroidViewModel implements ApiCallback {
     }
 
     @Override
-    public void onResponse(RestCommands command, RestRequest<?> request, RestResponse<?> response) {
+    public void onResponse(RestCommands command, Call<?> request, Response<?> response) {
         // The command is set before any branch, so even an unhandled command leaves its tag on the
         // shared state, though only the three known commands publish it.
         apiState.command = command;
         if (command == RestCommands.REQ_GET_MERCHANT_CODE) {
             if (response != null && response.isSuccess()) {
-                ArrayList<MerchantCodeResponse> data = (ArrayList<MerchantCodeResponse>) response.body;
+                ArrayList<MerchantCodeResponse> data = (ArrayList<MerchantCodeResponse>) response.body();
                 apiState.state = ApiStates.States.SUCCESS;
                 // State is published before the data, so a SUCCESS observer may run before
                 // merchantCodes changes. A null or empty list still counts as SUCCESS but leaves
                 // merchantCodes untouched.
-                apiStateLiveData.l(apiState);
+                apiStateLiveData.setValue(apiState);
                 if (data != null && !data.isEmpty()) {
-                    merchantCodes.l(data);
+                    merchantCodes.setValue(data);
                 }
             } else {
                 apiState.state = ApiStates.States.FAILED;
-                apiStateLiveData.l(apiState);
+                apiStateLiveData.setValue(apiState);
             }
 
         } else if (command == RestCommands.REQ_POST_BOOKING_LINK) {
             if (response != null && response.isSuccess()) {
-                BookingLinkResponse data = (BookingLinkResponse) response.body;
+                BookingLinkResponse data = (BookingLinkResponse) response.body();
                 // A successful response with no booking link is reported as FAILED.
                 if (data != null && !TextUtils.isEmpty(data.bookingLink)) {
                     apiState.state = ApiStates.States.SUCCESS;
-                    apiStateLiveData.l(apiState);
-                    bookingLink.l(data);
+                    apiStateLiveData.setValue(apiState);
+                    bookingLink.setValue(data);
                 } else {
                     apiState.state = ApiStates.States.FAILED;
-                    apiStateLiveData.l(apiState);
+                    apiStateLiveData.setValue(apiState);
                 }
             } else {
                 apiState.state = ApiStates.States.FAILED;
-                apiStateLiveData.l(apiState);
+                apiStateLiveData.setValue(apiState);
             }
         } else if (command == RestCommands.REQ_GET_MEMBER_WEBSITE_INFO) {
             if (response != null && response.isSuccess()) {
-                MemberWebsiteInfoResponse data = (MemberWebsiteInfoResponse) response.body;
+                MemberWebsiteInfoResponse data = (MemberWebsiteInfoResponse) response.body();
                 if (data != null) {
                     apiState.state = ApiStates.States.SUCCESS;
-                    apiStateLiveData.l(apiState);
-                    memberWebsiteInfo.l(data);
+                    apiStateLiveData.setValue(apiState);
+                    memberWebsiteInfo.setValue(data);
                 } else {
                     apiState.state = ApiStates.States.FAILED;
-                    apiStateLiveData.l(apiState);
+                    apiStateLiveData.setValue(apiState);
                 }
             } else {
                 apiState.state = ApiStates.States.FAILED;
-                apiStateLiveData.l(apiState);
+                apiStateLiveData.setValue(apiState);
             }
         }
     }
 
     @Override
-    public void onFailure(RestCommands command, RestRequest<?> request, Throwable error) {
+    public void onFailure(RestCommands command, Call<?> request, Throwable error) {
         apiState.command = command;
         if (command == RestCommands.REQ_GET_MERCHANT_CODE) {
             apiState.state = ApiStates.States.FAILED;
-            apiStateLiveData.l(apiState);
+            apiStateLiveData.setValue(apiState);
         } else if (command == RestCommands.REQ_POST_BOOKING_LINK) {
             apiState.state = ApiStates.States.FAILED;
-            apiStateLiveData.l(apiState);
+            apiStateLiveData.setValue(apiState);
         } else if (command == RestCommands.REQ_GET_MEMBER_WEBSITE_INFO) {
             apiState.state = ApiStates.States.FAILED;
-            apiStateLiveData.l(apiState);
+            apiStateLiveData.setValue(apiState);
         }
     }
 

@@ -16,9 +16,9 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.velbetia.wallet.collectmoney.activity.CollectMoneyMainActivity;
 
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
-import app.resources7.LayoutIds;
+import app.resources9.LayoutIds;
 import app.resources7.MenuIds;
 import app.resources7.StringResources;
 import app.resources7.ViewIds;
@@ -29,7 +29,7 @@ import app.imagecache.ImageUtils;
 
 import app.session.AppUtils;
 
-import toasts.ToastUtils;
+import toast.ToastUtils;
 
 import app.databinding8.CollectMoneyBaseBinding;
 

@@ -7,16 +7,16 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
-import app.resources7.LayoutIds;
+import app.resources9.LayoutIds;
 import app.resources7.ViewIds;
 
 import app.databinding8.OnboardingBinding;
 
 import app.melvatra.CollectPhoneSheet;
 
-import listeners.ContactDetailsListener;
+import app.contactdetails.ContactDetailsListener;
 
 import androidx.databinding.DataBindingUtil;
 

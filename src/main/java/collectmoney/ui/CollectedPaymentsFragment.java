@@ -10,10 +10,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.velbetia.tcbase.appcore.models.rest.ui.collectmoney.CollectedPaymentsResponse;
 
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import app.resources7.DrawableIds;
-import app.resources7.LayoutIds;
+import app.resources9.LayoutIds;
 
 import app.databinding8.PaymentHistoryBinding;
 

@@ -16,10 +16,10 @@ import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
 import com.velbetia.tcbase.appcore.models.rest.ui.collectmoney.GetPaymentLinkRequestBody;
 
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import app.resources7.DrawableIds;
-import app.resources7.LayoutIds;
+import app.resources9.LayoutIds;
 import app.resources7.StringResources;
 import app.resources7.ViewIds;
 
@@ -35,7 +35,7 @@ import app.cyrifen.handlers.ResultObserver;
 
 import app.session.AppUtils;
 
-import toasts.ToastUtils;
+import toast.ToastUtils;
 
 import listeners.PaymentsCallback;
 

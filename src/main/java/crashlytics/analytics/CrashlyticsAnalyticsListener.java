@@ -3,7 +3,7 @@ package crashlytics.analytics;
 import android.os.Bundle;
 import android.util.Log;
 
-import crashlytics.connector.EventConnector;
+import com.google.firebase.analytics.connector.AnalyticsConnector;
 import crashlytics.logging.EventLogger;
 
 import java.util.Objects;
@@ -44,7 +44,7 @@ public class CrashlyticsAnalyticsListener implements AnalyticsEventListener, App
             // The latch must exist before logEvent, since the "_ae" callback may arrive before
             // await starts.
             this.latch = new CountDownLatch(1);
-            ((EventConnector) this.analyticsHost.connector).logEvent("clx", str, bundle);
+            ((AnalyticsConnector) this.analyticsHost.connector).logEvent("clx", str, bundle);
             try {
                 // Waits at most 500 ms, and a timeout is not reported.
                 this.latch.await(500, TimeUnit.MILLISECONDS);

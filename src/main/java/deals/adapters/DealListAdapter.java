@@ -22,7 +22,7 @@ import app.base.DialogClickListener;
 import app.booking.sheet.ActionClickListener;
 import app.bookingstatus.ClickDispatcher;
 import handlers.DealActionHandler;
-import app.support.FileUtils2;
+import app.session.AppUtils;
 
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
@@ -77,7 +77,7 @@ public class DealListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             // When there is no usable first image, the image view is left as it is.
             if (listItem.images != null && listItem.images.size() > 0 && listItem.images.get(0) != null) {
                 ImageView imageView = ((DealViewHolder) holder).image;
-                Picasso.get().load(FileUtils2.getImageUrl(listItem.images.get(0), imageView)).into(imageView, null);
+                Picasso.get().load(AppUtils.buildImageUrl(listItem.images.get(0), imageView)).into(imageView, null);
             }
             ((DealViewHolder)holder).title.setText(listItem.title);
             ((DealViewHolder)holder).destination.setText(listItem.destination.name);

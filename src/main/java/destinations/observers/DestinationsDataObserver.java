@@ -30,7 +30,7 @@ public final class DestinationsDataObserver implements Observer {
                     activity.binding.contentView.setVisibility(View.VISIBLE);
                     activity.isLoading = false;
                     activity.adapter.addItems(list);
-                    activity.adapter.a_5.b();
+                    activity.adapter.notifyDataSetChanged();
                     break;
                 }
             // Any other type ignores the value and only clears the awaiting-update flag.

@@ -20,9 +20,9 @@ public class DestinationsScrollListener extends RecyclerView.OnScrollListener {
         // the check.
         if (i2 > 0 && layoutManager != null) {
             int childCount = recyclerView.getChildCount();
-            int itemCount = layoutManager.J();
+            int itemCount = layoutManager.getItemCount();
             // With 3 children on screen and 20 items, paging starts once position reaches 17.
-            int position = layoutManager.Y0();
+            int position = layoutManager.findFirstVisibleItemPosition();
             DestinationsActivity activity = this.activity;
             // Request the next page once the end of the list comes into view
             if (!activity.isLoading && position + childCount >= itemCount) {

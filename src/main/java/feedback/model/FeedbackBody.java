@@ -1,6 +1,6 @@
 package feedback.model;
 
-import app.serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
@@ -9,13 +9,13 @@ import java.util.ArrayList;
  */
 public class FeedbackBody {
 
-    @ApiField("rating")
+    @SerializedName("rating")
     private int rating;
 
-    @ApiField("feedback")
+    @SerializedName("feedback")
     private String feedback;
 
-    @ApiField("acm_feedback_options")
+    @SerializedName("acm_feedback_options")
     private ArrayList<Integer> options;
 
     public FeedbackBody(Integer rating, String feedback, ArrayList<Integer> acm_feedback_options) {

@@ -1,16 +1,16 @@
 package feedback.model;
 
-import app.serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * Result of a feedback submission, read from the keys named in ApiField.
+ * Result of a feedback submission, read from the keys named in SerializedName.
  */
 public class FeedbackSubmitResponse {
 
-    @ApiField("isError")
+    @SerializedName("isError")
     public boolean isError;
 
-    @ApiField("acmFeedbackSubmitBody")
+    @SerializedName("acmFeedbackSubmitBody")
     public FeedbackBody body;
 
     public FeedbackSubmitResponse(boolean isError, FeedbackBody body) {

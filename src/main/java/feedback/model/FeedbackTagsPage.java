@@ -2,7 +2,7 @@ package feedback.model;
 
 import com.velbetia.tcbase.appcore.models.rest.ui.acmfeedback.ACMFeedbackTagModel;
 
-import app.serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
@@ -11,15 +11,15 @@ import java.util.ArrayList;
  */
 public class FeedbackTagsPage {
 
-    @ApiField("count")
+    @SerializedName("count")
     public int count;
 
-    @ApiField("next")
+    @SerializedName("next")
     public Object next;
 
-    @ApiField("previous")
+    @SerializedName("previous")
     public Object previous;
 
-    @ApiField("results")
+    @SerializedName("results")
     public ArrayList<ACMFeedbackTagModel> results;
 }

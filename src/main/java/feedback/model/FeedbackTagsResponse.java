@@ -1,16 +1,16 @@
 package feedback.model;
 
-import app.serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response carrying a page of feedback tags under acmFeedbackTagsResults.
  */
 public class FeedbackTagsResponse {
 
-    @ApiField("isError")
+    @SerializedName("isError")
     public boolean isError;
 
-    @ApiField("acmFeedbackTagsResults")
+    @SerializedName("acmFeedbackTagsResults")
     public FeedbackTagsPage tagsResult;
 
     public FeedbackTagsResponse(boolean isError, FeedbackTagsPage feedbackTagsPage) {

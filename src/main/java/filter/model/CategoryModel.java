@@ -1,22 +1,22 @@
 package filter.model;
 
-import app.serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Category entry. parentId maps from the "parent" key and may be null.
  */
 public class CategoryModel {
 
-    @ApiField("id")
+    @SerializedName("id")
     private Integer id;
 
-    @ApiField("name")
+    @SerializedName("name")
     private String name;
 
-    @ApiField("url")
+    @SerializedName("url")
     private String url;
 
-    @ApiField("parent")
+    @SerializedName("parent")
     private Integer parentId;
 
 }

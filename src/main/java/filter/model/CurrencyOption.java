@@ -1,22 +1,22 @@
 package filter.model;
 
-import app.serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Currency choice. Only id and symbol are exposed; name and checked stay private.
  */
 public class CurrencyOption {
 
-    @ApiField("id")
+    @SerializedName("id")
     private Integer id;
 
-    @ApiField("name")
+    @SerializedName("name")
     private String name;
 
-    @ApiField("symbol")
+    @SerializedName("symbol")
     private String symbol;
 
-    @ApiField("isChecked")
+    @SerializedName("isChecked")
     private boolean checked = false;
 
     public Integer getId() {

@@ -1,22 +1,22 @@
 package filter.model;
 
-import app.serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Filter option with id, name and type. checked defaults to false and has no getter.
  */
 public class FilterOption {
     
-    @ApiField("id")
+    @SerializedName("id")
     private Integer id;
     
-    @ApiField("name")
+    @SerializedName("name")
     private String name;
 
-    @ApiField("type")
+    @SerializedName("type")
     private String type;
 
-    @ApiField("isChecked")
+    @SerializedName("isChecked")
     private boolean checked = false;
 
     public Integer getId() {

@@ -1,6 +1,6 @@
 package filter.model;
 
-import app.serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -9,16 +9,16 @@ import java.util.List;
  */
 public class PagedResponse {
 
-    @ApiField("count")
+    @SerializedName("count")
     private Integer count;
 
-    @ApiField("next")
+    @SerializedName("next")
     private Object next;
 
-    @ApiField("previous")
+    @SerializedName("previous")
     private Object previous;
 
-    @ApiField("results")
+    @SerializedName("results")
     private List<CurrencyOption> results = null;
 
     public List<CurrencyOption> getResults() {

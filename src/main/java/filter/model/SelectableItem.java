@@ -1,18 +1,18 @@
 package filter.model;
 
-import app.serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Named item with an id. checked is read from isChecked and defaults to false.
  */
 public class SelectableItem {
 
-    @ApiField("id")
+    @SerializedName("id")
     public Integer id;
 
-    @ApiField("name")
+    @SerializedName("name")
     public String name;
 
-    @ApiField("isChecked")
+    @SerializedName("isChecked")
     private boolean checked = false;
 }

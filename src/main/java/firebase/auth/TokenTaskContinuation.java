@@ -102,22 +102,22 @@ public class TokenTaskContinuation implements Continuation, SuccessContinuation 
 
   // Creates the four trackers, each bound to the application context.
   public TokenTaskContinuation(Context context, j4.a_2 taskExecutor) {
-    z3.b_2.l(context, "context");
-    z3.b_2.l(taskExecutor, "taskExecutor");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(taskExecutor, "taskExecutor");
     // The application context is used so the trackers do not hold a shorter-lived context such as
     // an Activity.
     Context appContext = context.getApplicationContext();
-    z3.b_2.j(appContext, "context.applicationContext");
+    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(appContext, "context.applicationContext");
     f4.a_2 firstTracker = new f4.a_2(appContext, taskExecutor, 0);
     Context appContext2 = context.getApplicationContext();
-    z3.b_2.j(appContext2, "context.applicationContext");
+    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(appContext2, "context.applicationContext");
     c_2 secondTracker = new c_2(appContext2, taskExecutor);
     Context appContext3 = context.getApplicationContext();
-    z3.b_2.j(appContext3, "context.applicationContext");
+    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(appContext3, "context.applicationContext");
     String trackerTag = j_2.a;
     f4.i_2 thirdTracker = new f4.i_2(appContext3, taskExecutor);
     Context appContext4 = context.getApplicationContext();
-    z3.b_2.j(appContext4, "context.applicationContext");
+    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(appContext4, "context.applicationContext");
     f4.a_2 fourthTracker = new f4.a_2(appContext4, taskExecutor, 1);
     this.source = firstTracker;
     this.key1 = secondTracker;

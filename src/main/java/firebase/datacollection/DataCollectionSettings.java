@@ -5,19 +5,20 @@ import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
-import compat.StorageContexts;
-import events.EventPublisher;
+import androidx.core.content.ContextCompat;
+
+import com.google.firebase.events.Publisher;
 
 public class DataCollectionSettings {
     public final Context context;
     public final SharedPreferences preferences;
-    public final EventPublisher publisher;
+    public final Publisher publisher;
     public boolean dataCollectionEnabled;
 
-    public DataCollectionSettings(Context context, String str, EventPublisher eventPublisher) {
+    public DataCollectionSettings(Context context, String str, Publisher eventPublisher) {
         Context context2;
         boolean z;
-        context2 = StorageContexts.createDeviceProtectedStorageContext(context);
+        context2 = ContextCompat.createDeviceProtectedStorageContext(context);
         this.context = context2;
         // The file name ends with str, so each str has its own preferences file.
         this.preferences = context2.getSharedPreferences("com.google.firebase.common.prefs:" + str, 0);

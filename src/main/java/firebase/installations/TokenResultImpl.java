@@ -57,7 +57,7 @@ public final class TokenResultImpl extends TokenResult {
 
     @Override
     public String toString() {
-        StringBuilder builder = Helpers.newBuilder("InstallationTokenResult{token=");
+        StringBuilder builder = Helpers.newBuilderWith("InstallationTokenResult{token=");
         builder.append(this.token);
         builder.append(", tokenExpirationTimestamp=");
         builder.append(this.tokenExpirationTimestamp);

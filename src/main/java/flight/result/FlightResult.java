@@ -1,49 +1,49 @@
 package flight.result;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * All fields are kept as strings, including stops, duration and the date and time values, so
  * parsing them is up to the caller.
  */
 public class FlightResult {
-  @b_2("resultIndex")
+  @SerializedName("resultIndex")
   public String resultIndex;
 
-  @b_2("icLogoAirline")
+  @SerializedName("icLogoAirline")
   public String airlineLogo;
 
-  @b_2("departingAirportCode")
+  @SerializedName("departingAirportCode")
   public String departingAirportCode;
 
   /**
    * The serialized key is arrivalCityCode although the field is named arrivalAirportCode.
    */
-  @b_2("arrivalCityCode")
+  @SerializedName("arrivalCityCode")
   public String arrivalAirportCode;
 
-  @b_2("departingCityTime")
+  @SerializedName("departingCityTime")
   public String departingCityTime;
 
-  @b_2("arrivalCityTime")
+  @SerializedName("arrivalCityTime")
   public String arrivalCityTime;
 
-  @b_2("departingDate")
+  @SerializedName("departingDate")
   public String departingDate;
 
-  @b_2("stops")
+  @SerializedName("stops")
   public String stops;
 
-  @b_2("duration")
+  @SerializedName("duration")
   public String duration;
 
-  @b_2("baggageData")
+  @SerializedName("baggageData")
   public String baggageData;
 
-  @b_2("pnr")
+  @SerializedName("pnr")
   public String pnr;
 
-  @b_2("bookingState")
+  @SerializedName("bookingState")
   public String bookingState;
 
 }

@@ -1,14 +1,14 @@
 package flight.search;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class AirlineFacet {
   /**
    * Primitive int, so count is zero when unset, never null.
    */
-  @ApiField("count")
+  @SerializedName("count")
   public int count;
 
-  @ApiField("name")
+  @SerializedName("name")
   public String name;
 }

@@ -2,15 +2,15 @@ package flight.search;
 
 import java.util.List;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Inbound and outbound facets are kept apart; either may be null.
  */
 public class AirlineFacetGroups {
-  @ApiField("inbound")
+  @SerializedName("inbound")
   public List<AirlineFacet> inbound;
 
-  @ApiField("outbound")
+  @SerializedName("outbound")
   public List<AirlineFacet> outbound;
 }

@@ -1,14 +1,14 @@
 package flight.search;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Primitive int, so an unset errorCode is 0, never null.
  */
 public class FlightError {
-  @ApiField("errorCode")
+  @SerializedName("errorCode")
   public int errorCode;
 
-  @ApiField("errorMessage")
+  @SerializedName("errorMessage")
   public String errorMessage;
 }

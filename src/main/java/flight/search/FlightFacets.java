@@ -4,18 +4,18 @@ import com.velbetia.tcbase.appcore.models.rest.ui.flights.flightsearch.FlightFac
 
 import java.util.List;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class FlightFacets {
-  @ApiField("airlineList")
+  @SerializedName("airlineList")
   public List<FlightFacetAirlineMulticity> airlineList;
 
-  @ApiField("airlines")
+  @SerializedName("airlines")
   public AirlineFacetGroups airlines;
 
   /**
    * Fares reuse the Airline type, the same type as FlightResult.fareIdentifier.
    */
-  @ApiField("fares")
+  @SerializedName("fares")
   public List<Airline> fares;
 }

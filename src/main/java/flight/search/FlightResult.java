@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.List;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable so results can pass between Android components; not every field takes part in
@@ -24,75 +24,75 @@ public class FlightResult implements Parcelable {
     }
   };
 
-  @ApiField("aR")
+  @SerializedName("aR")
   public String airlineName;
 
-  @ApiField("bF")
+  @SerializedName("bF")
   public double baseFare;
 
-  @ApiField("cr")
+  @SerializedName("cr")
   public String cabinRoute;
 
-  @ApiField("ds")
+  @SerializedName("ds")
   public String destination;
 
-  @ApiField("fF")
+  @SerializedName("fF")
   public int fareFamilyIndex;
 
-  @ApiField("fFWAM")
+  @SerializedName("fFWAM")
   public int fareFamilyWithAmount;
 
-  @ApiField("fareIdentifier")
+  @SerializedName("fareIdentifier")
   public Airline fareIdentifier;
 
-  @ApiField("groupId")
+  @SerializedName("groupId")
   public int groupId;
 
-  @ApiField("header")
+  @SerializedName("header")
   public String header;
 
-  @ApiField("iR")
+  @SerializedName("iR")
   public boolean isRoundTrip;
 
-  @ApiField("iL")
+  @SerializedName("iL")
   public boolean isLowestFare;
 
   /**
    * Never written to the parcel, so this is null after a round trip.
    */
-  @ApiField("inboundFlights")
+  @SerializedName("inboundFlights")
   public List<List<FlightResult>> inboundFlights;
 
-  @ApiField("onwardFlights")
+  @SerializedName("onwardFlights")
   public List<FlightResult> onwardFlights;
 
-  @ApiField("outboundFlight")
+  @SerializedName("outboundFlight")
   public List<FlightSegment> outboundFlight;
 
-  @ApiField("or")
+  @SerializedName("or")
   public String origin;
 
-  @ApiField("pF")
+  @SerializedName("pF")
   public double price;
 
-  @ApiField("pr")
+  @SerializedName("pr")
   public String providerName;
 
-  @ApiField("rI")
+  @SerializedName("rI")
   public String routeInfo;
 
-  @ApiField("sC")
+  @SerializedName("sC")
   public int seatCount;
 
-  @ApiField("showEditIcon")
+  @SerializedName("showEditIcon")
   public boolean showEditIcon;
 
-  @ApiField("sg")
+  @SerializedName("sg")
   public List<FlightSegment> stopsList;
 
-  @ApiField("tAS")
+  @SerializedName("tAS")
   public double totalAirlineSurcharge;
-  @ApiField("viewType")
+  @SerializedName("viewType")
 
   public int viewType;
 

@@ -2,15 +2,15 @@ package flight.search;
 
 import java.util.List;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Inbound and outbound results are held in separate lists.
  */
 public class FlightResults {
-  @ApiField("inboundFlights")
+  @SerializedName("inboundFlights")
   public List<FlightResult> inboundFlights;
 
-  @ApiField("outboundFlights")
+  @SerializedName("outboundFlights")
   public List<FlightResult> outboundFlights;
 }

@@ -1,14 +1,14 @@
 package flight.search;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Outer wrapper; an error may sit here or inside response.
  */
 public class FlightSearchEnvelope {
-  @ApiField("error")
+  @SerializedName("error")
   public FlightError error;
 
-  @ApiField("response")
+  @SerializedName("response")
   public FlightSearchResponse response;
 }

@@ -1,44 +1,44 @@
 package flight.search;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class FlightSearchResponse {
-  @ApiField("destination")
+  @SerializedName("destination")
   public String destination;
 
   /**
    * An error can appear here and also on the enclosing FlightSearchEnvelope.
    */
-  @ApiField("error")
+  @SerializedName("error")
   public FlightError error;
 
-  @ApiField("facets")
+  @SerializedName("facets")
   public FlightFacets facets;
 
   /**
    * Primitive fields read 0 or false when unset.
    */
-  @ApiField("isDomestic")
+  @SerializedName("isDomestic")
   public boolean isDomestic;
 
-  @ApiField("journeyType")
+  @SerializedName("journeyType")
   public int journeyType;
 
-  @ApiField("origin")
+  @SerializedName("origin")
   public String origin;
 
-  @ApiField("paxCount")
+  @SerializedName("paxCount")
   public int paxCount;
 
-  @ApiField("provider")
+  @SerializedName("provider")
   public String provider;
 
-  @ApiField("responseStatus")
+  @SerializedName("responseStatus")
   public int responseStatus;
 
-  @ApiField("results")
+  @SerializedName("results")
   public FlightResults results;
 
-  @ApiField("traceId")
+  @SerializedName("traceId")
   public String traceId;
 }

@@ -3,7 +3,7 @@ package flight.search;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Only a Parcel constructor is declared, so there is no no-argument constructor.
@@ -21,49 +21,49 @@ public class FlightSegment implements Parcelable {
     }
   };
 
-  @ApiField("aD")
+  @SerializedName("aD")
   public int arrivalDay;
 
-  @ApiField("al")
+  @SerializedName("al")
   public FareRuleObserver airline;
 
-  @ApiField("bg")
+  @SerializedName("bg")
   public String background;
 
-  @ApiField("cBg")
+  @SerializedName("cBg")
   public String cardBackground;
 
-  @ApiField("cC")
+  @SerializedName("cC")
   public int cardColor;
 
-  @ApiField("ds")
+  @SerializedName("ds")
   public PassportDetailsBaseBinding destinationInfo;
 
-  @ApiField("dr")
+  @SerializedName("dr")
   public int duration;
 
-  @ApiField("gT")
+  @SerializedName("gT")
   public int groupTime;
 
-  @ApiField("nOSA")
+  @SerializedName("nOSA")
   public int numberOfSegments;
 
-  @ApiField("or")
+  @SerializedName("or")
   public AppUtils originInfo;
 
-  @ApiField("sD")
+  @SerializedName("sD")
   public String stopDetails;
 
-  @ApiField("sO")
+  @SerializedName("sO")
   public boolean showOnward;
 
-  @ApiField("sP")
+  @SerializedName("sP")
   public String stopPoint;
 
-  @ApiField("sPAT")
+  @SerializedName("sPAT")
   public String stopPointArrivalTime;
 
-  @ApiField("sPDT")
+  @SerializedName("sPDT")
   public String stopPointDepartureTime;
 
   @Override

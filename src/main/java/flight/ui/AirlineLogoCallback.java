@@ -4,9 +4,9 @@ import android.widget.ImageView;
 
 import com.squareup.picasso.Picasso;
 
-import images.ImageLoadCallback;
+import com.squareup.picasso.Callback;
 
-public class AirlineLogoCallback implements ImageLoadCallback {
+public class AirlineLogoCallback implements Callback {
     public final ImageView imageView;
 
     public AirlineLogoCallback(FareUpdateDialog fareUpdateDialog, ImageView imageView) {
@@ -24,6 +24,6 @@ public class AirlineLogoCallback implements ImageLoadCallback {
     @Override
     public void onError(Exception e) {
         // Fall back to the placeholder airline logo
-        Picasso.g().j("https://assets.example/unsafe/64x64/smart/https://s3.ap-south-1.amazonaws.com/com.example.flight/airline/00_nologo.png").f(imageView, null);
+        Picasso.get().load("https://assets.example/unsafe/64x64/smart/https://s3.ap-south-1.amazonaws.com/com.example.flight/airline/00_nologo.png").into(imageView, null);
     }
 }

@@ -35,11 +35,11 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
         // Type 1 and any unknown type use the recent-search divider. Only type 2 picks the grey
         // one.
         if (RECENT_SEARCH_DIVIDER == dividerType){
-            divider = b1.a_2.getDrawable(context, DrawableIds.recent_search_empty_divider);
+            divider = androidx.core.content.ContextCompat.getDrawable(context, DrawableIds.recent_search_empty_divider);
         }else if (DEFAULT_DIVIDER == dividerType){
-            divider = b1.a_2.getDrawable(context, DrawableIds.horizontal_empty_divider_grey);
+            divider = androidx.core.content.ContextCompat.getDrawable(context, DrawableIds.horizontal_empty_divider_grey);
         }else {
-            divider = b1.a_2.getDrawable(context, DrawableIds.recent_search_empty_divider);
+            divider = androidx.core.content.ContextCompat.getDrawable(context, DrawableIds.recent_search_empty_divider);
         }
 
         styledAttributes.recycle();
@@ -117,7 +117,7 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
                 final View child = parent.getChildAt(i);
                 // Mirrors the vertical case, placing the divider at the right edge, shifted by
                 // translationX.
-                parent.getLayoutManager().C(child, bounds);
+                parent.getLayoutManager().getDecoratedBoundsWithMargins(child, bounds);
                 final int right = bounds.right + Math.round(child.getTranslationX());
                 final int left = right - divider.getIntrinsicWidth();
                 divider.setBounds(left, top, right, bottom);

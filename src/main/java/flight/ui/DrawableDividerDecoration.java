@@ -16,7 +16,7 @@ public class DrawableDividerDecoration  extends RecyclerView.ItemDecoration {
     public Context context;
 
     public DrawableDividerDecoration(Context context) {
-        divider = b1.a_2.getDrawable(context, DrawableIds.external_line_divider);
+        divider = androidx.core.content.ContextCompat.getDrawable(context, DrawableIds.external_line_divider);
         this.context = context;
     }
 

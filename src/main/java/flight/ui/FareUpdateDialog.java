@@ -18,7 +18,7 @@ import app.config.SupportConfig;
 import app.databinding3.ContentPanelBase;
 import app.flight.search.ActionClickListener;
 import app.flights.ui.ViewActionListener;
-import app.resources6.LayoutIds;
+import app.resources9.LayoutIds;
 
 import com.squareup.picasso.Picasso;
 import com.tc.flightslib.data.FlightsDataManagerV2;
@@ -27,7 +27,7 @@ import pelnomex.DateFormatter;
 
 import search.SearchQuery;
 
-import utils.BundleUtils;
+import bundles.BundleUtils;
 
 import java.util.List;
 
@@ -102,8 +102,8 @@ public class FareUpdateDialog  extends DialogFragment {
             getDialog().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         }
         if (priceChanged) {
-            binding.fourthText.setText(DateFormatter.format(oldPrice));
-            binding.fifthText.setText(DateFormatter.format(newPrice));
+            binding.fourthText.setText(DateFormatter.formatAmount(oldPrice));
+            binding.fifthText.setText(DateFormatter.formatAmount(newPrice));
             binding.firstLayout.setVisibility(View.VISIBLE);
             binding.thirdLayout.setVisibility(View.VISIBLE);
             binding.thirdText.setVisibility(View.VISIBLE);
@@ -126,7 +126,7 @@ public class FareUpdateDialog  extends DialogFragment {
                 String airlineName = dataManager.getAirlineName(searchQueryList.get(defaultValue).searchParams);
                 ImageView airlineImage = binding.thirdImage;
                 // If the logo fails to load, AirlineLogoCallback swaps in a placeholder.
-                Picasso.g().j(url).f(airlineImage, new AirlineLogoCallback(this, airlineImage));
+                Picasso.get().load(url).into(airlineImage, new AirlineLogoCallback(this, airlineImage));
                 binding.secondText.setText(airlineName);
                 binding.seventhText.setText(dataManager.sessionToken);
                 binding.fourthLayout.setVisibility(View.VISIBLE);
@@ -140,7 +140,7 @@ public class FareUpdateDialog  extends DialogFragment {
                 String url = dataManager.getAirlineLogoUrl(((SearchQuery) BundleUtils.getFromEnd(searchQueryList, -1)).searchParams);
                 String airlineName = dataManager.getAirlineName(((SearchQuery) BundleUtils.getFromEnd(searchQueryList, -1)).searchParams);
                 ImageView airlineImage = binding.secondImage;
-                Picasso.g().j(url).f(airlineImage, new AirlineLogoCallback(this, airlineImage));
+                Picasso.get().load(url).into(airlineImage, new AirlineLogoCallback(this, airlineImage));
                 binding.firstText.setText(airlineName);
                 binding.sixthText.setText(dataManager.lastErrorMessage);
                 binding.secondLayout.setVisibility(View.VISIBLE);
@@ -162,9 +162,9 @@ public class FareUpdateDialog  extends DialogFragment {
         // An IllegalStateException while building or committing the transaction is printed. The
         // caller gets no sign that the dialog did not appear.
         try {
-            androidx.fragment.app.a_2 ft = new androidx.fragment.app.a_2(manager);
-            ft.j(0, this, tag, 1);
-            ft.f();
+            androidx.fragment.app.FragmentTransaction ft = manager.beginTransaction();
+            ft.add(this, tag);
+            ft.commitAllowingStateLoss();
         } catch (IllegalStateException e) {
             e.printStackTrace();
         }

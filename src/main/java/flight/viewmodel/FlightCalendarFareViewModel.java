@@ -3,7 +3,7 @@ package flight.viewmodel;
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.search.model.CalendarFare;
 import app.search.model.CalendarFareResponse;
@@ -13,15 +13,15 @@ import app.rest.BaseApiRequest;
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
 
-import d90.d_2;
-import d90.v_2;
+import retrofit2.Call;
+import retrofit2.Response;
 
 import java.util.HashMap;
 
 public class FlightCalendarFareViewModel extends AndroidViewModel
         implements BaseApiRequest.ApiCallback {
 
-    public s_2<HashMap<String, CalendarFare>> calendarFares = new s_2<>();
+    public MutableLiveData<HashMap<String, CalendarFare>> calendarFares = new MutableLiveData<>();
     public RestFactory restFactory = RestFactory.getInstance();
 
     public FlightCalendarFareViewModel(Application application) {
@@ -29,20 +29,20 @@ public class FlightCalendarFareViewModel extends AndroidViewModel
     }
 
     @Override
-    public void onSuccess2(RestCommands command, d_2<?> request, v_2<?> response) {
+    public void onSuccess2(RestCommands command, Call<?> request, Response<?> response) {
         // Only the calendar-fare command is handled, and every outcome posts once, with null
         // meaning no fares to show.
         if (command == RestCommands.REQ_FETCH_FLIGHTS_CALENDAR_FARE) {
             // A failed response, a missing body and an empty month list all post null, so
             // observers get one "no data" signal.
-            if (!response.a()) {
-                calendarFares.l(null);
+            if (!response.isSuccessful()) {
+                calendarFares.setValue(null);
                 return;
             }
 
-            CalendarFareResponse calendarFareResponse = (CalendarFareResponse) response.b;
+            CalendarFareResponse calendarFareResponse = (CalendarFareResponse) response.body();
             if (calendarFareResponse == null || calendarFareResponse.months == null || calendarFareResponse.months.isEmpty()) {
-                calendarFares.l(null);
+                calendarFares.setValue(null);
                 return;
             }
             // Fares keyed by the date part of each fare's date string
@@ -55,15 +55,15 @@ public class FlightCalendarFareViewModel extends AndroidViewModel
                 }
             }
             // If every month had an empty fare list, null is posted instead of an empty map.
-            calendarFares.l(!faresByDate.isEmpty() ? faresByDate : null);
+            calendarFares.setValue(!faresByDate.isEmpty() ? faresByDate : null);
         }
     }
 
     @Override
-    public void onFailure(RestCommands command, d_2<?> request, Throwable throwable) {
+    public void onFailure(RestCommands command, Call<?> request, Throwable throwable) {
         // Other commands are ignored here.
         if (command == RestCommands.REQ_FETCH_FLIGHTS_CALENDAR_FARE) {
-            calendarFares.l(null);
+            calendarFares.setValue(null);
         }
     }
 }

@@ -3,9 +3,9 @@ package flight.viewmodel;
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
-import recentsearches.FlightSearchRequest;
+import app.flight2.FlightSearchRequest;
 import recentsearches.FlightSearchResponse;
 import app.rest.BaseApiRequest;
 
@@ -13,8 +13,8 @@ import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
 import com.velbetia.tcbase.appcore.models.viewmodel.ApiStates;
 
-import d90.d_2;
-import d90.v_2;
+import retrofit2.Call;
+import retrofit2.Response;
 
 import java.util.List;
 
@@ -25,9 +25,9 @@ public class FlightRecentViewModel extends AndroidViewModel
      * The same apiStates instance is posted every time, so an observer holding an earlier value
      * sees its command and state change on the next post.
      */
-    public s_2<ApiStates> stateLiveData = new s_2<>();
-    public s_2<List<FlightSearchRequest>> searchesLiveData = new s_2<>();
-    public s_2<List<recentbookings.FlightSearchRequest>> bookingsLiveData = new s_2<>();
+    public MutableLiveData<ApiStates> stateLiveData = new MutableLiveData<>();
+    public MutableLiveData<List<FlightSearchRequest>> searchesLiveData = new MutableLiveData<>();
+    public MutableLiveData<List<recentbookings.FlightSearchRequest>> bookingsLiveData = new MutableLiveData<>();
     public RestFactory restFactory = RestFactory.getInstance();
     public final ApiStates apiStates = new ApiStates();
 
@@ -36,37 +36,37 @@ public class FlightRecentViewModel extends AndroidViewModel
     }
 
     @Override
-    public void onSuccess2(RestCommands command, d_2<?> request, v_2<?> response) {
+    public void onSuccess2(RestCommands command, Call<?> request, Response<?> response) {
         // The command is set first so a posted state always names the request it belongs to.
         apiStates.command = command;
         // This runs before the switch, so a failed response posts FAILED for any command,
         // including ones not listed below.
-        if (!response.a()) {
+        if (!response.isSuccessful()) {
             postFailed();
             return;
         }
         switch (command) {
             case REQ_GET_RECENT_FLIGHT_SEARCHES:
-                FlightSearchResponse searchResponse = (FlightSearchResponse) response.b;
+                FlightSearchResponse searchResponse = (FlightSearchResponse) response.body();
                 // A missing or empty result list counts as a failure, not as an empty success.
                 if (searchResponse != null && searchResponse.results != null
                         && !searchResponse.results.isEmpty()) {
                     // The state is posted before the results list, so a state observer runs before
                     // the data arrives.
                     apiStates.state = ApiStates.States.SUCCESS;
-                    stateLiveData.l(apiStates);
-                    searchesLiveData.l(searchResponse.results);
+                    stateLiveData.setValue(apiStates);
+                    searchesLiveData.setValue(searchResponse.results);
                 } else {
                     postFailed();
                 }
                 break;
             case REQ_GET_RECENT_FLIGHT_BOOKINGS_ATTEMPT:
-                recentbookings.FlightSearchResponse bookingsResponse = (recentbookings.FlightSearchResponse) response.b;
+                recentbookings.FlightSearchResponse bookingsResponse = (recentbookings.FlightSearchResponse) response.body();
                 if (bookingsResponse != null && bookingsResponse.results != null
                         && !bookingsResponse.results.isEmpty()) {
                     apiStates.state = ApiStates.States.SUCCESS;
-                    stateLiveData.l(apiStates);
-                    bookingsLiveData.l(bookingsResponse.results);
+                    stateLiveData.setValue(apiStates);
+                    bookingsLiveData.setValue(bookingsResponse.results);
                 } else {
                     postFailed();
                 }
@@ -75,7 +75,7 @@ public class FlightRecentViewModel extends AndroidViewModel
     }
 
     @Override
-    public void onFailure(RestCommands command, d_2<?> request, Throwable throwable) {
+    public void onFailure(RestCommands command, Call<?> request, Throwable throwable) {
         apiStates.command = command;
         switch (command) {
             case REQ_GET_RECENT_FLIGHT_SEARCHES:
@@ -90,6 +90,6 @@ public class FlightRecentViewModel extends AndroidViewModel
      */
     public final void postFailed() {
         apiStates.state = ApiStates.States.FAILED;
-        stateLiveData.l(apiStates);
+        stateLiveData.setValue(apiStates);
     }
 }

@@ -3,7 +3,7 @@ package flight.viewmodels;
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.api.response.ApiResponse;
 import app.converters.ItemMapper;
@@ -22,8 +22,8 @@ import com.velbetia.tcbase.appcore.models.viewmodel.ApiStates;
 
 import flight.search.FlightError;
 
-import network.RestRequest;
-import network.RestResponse;
+import retrofit2.Call;
+import retrofit2.Response;
 
 import requests.AirportSearchRequest;
 
@@ -35,14 +35,14 @@ import java.util.List;
  * every callback, including commands not handled here.
  */
 public class FlightBookingViewModel extends AndroidViewModel implements BaseApiRequest.ApiCallback {
-    public s_2<DuplicateBookingsCheck> paxDetailsData = new s_2<>();
-    public s_2<SearchResultWrapper> itineraryData = new s_2<>();
-    public s_2<ApiResponse> saveErrorData = new s_2<>();
-    public s_2<ApiResponse> updateErrorData = new s_2<>();
-    public s_2<List<Banner>> cmsTagsData = new s_2<>();
+    public MutableLiveData<DuplicateBookingsCheck> paxDetailsData = new MutableLiveData<>();
+    public MutableLiveData<SearchResultWrapper> itineraryData = new MutableLiveData<>();
+    public MutableLiveData<ApiResponse> saveErrorData = new MutableLiveData<>();
+    public MutableLiveData<ApiResponse> updateErrorData = new MutableLiveData<>();
+    public MutableLiveData<List<Banner>> cmsTagsData = new MutableLiveData<>();
 
     public final ApiStates apiStates = new ApiStates();
-    public s_2<ApiStates> apiStatesData = new s_2<>();
+    public MutableLiveData<ApiStates> apiStatesData = new MutableLiveData<>();
     public RestFactory restFactory;
 
     public FlightBookingViewModel(Application application){
@@ -51,48 +51,48 @@ public class FlightBookingViewModel extends AndroidViewModel implements BaseApiR
     }
 
     @Override
-    public void onSuccess2(RestCommands cmd, RestRequest<?> request, RestResponse<?> response) {
+    public void onSuccess2(RestCommands cmd, Call<?> request, Response<?> response) {
         apiStates.command = (cmd);
         switch (cmd){
             case REQ_POST_SAVE_PAX_DETAILS:
                 if(response.isSuccessful()) {
-                    DuplicateBookingsCheck paxStatus = (DuplicateBookingsCheck)response.body;
+                    DuplicateBookingsCheck paxStatus = (DuplicateBookingsCheck)response.body();
                     setSuccessState();
-                    this.paxDetailsData.l(paxStatus);
+                    this.paxDetailsData.setValue(paxStatus);
                 } else {
-                    saveErrorData.l(parseOrError(response));
+                    saveErrorData.setValue(parseOrError(response));
                 }
                 break;
             case REQ_POST_UPDATE_FLIGHT_ITINERARY:
                 if(response.isSuccessful()) {
-                    SearchResultWrapper wrapper = (SearchResultWrapper)response.body;
+                    SearchResultWrapper wrapper = (SearchResultWrapper)response.body();
                     setSuccessState();
-                    this.itineraryData.l(wrapper);
+                    this.itineraryData.setValue(wrapper);
                 } else {
-                    updateErrorData.l(parseOrError(response));
+                    updateErrorData.setValue(parseOrError(response));
                 }
                 break;
             case REQ_GET_CMS_TAG_BY_ID:
                 // Here an empty body counts as failure, unlike the save and update branches, which
                 // cast whatever body arrives.
-                if(response.isSuccessful() && response.body != null) {
-                    ContentTag wrapper = (ContentTag)response.body;
+                if(response.isSuccessful() && response.body() != null) {
+                    ContentTag wrapper = (ContentTag)response.body();
                     setSuccessState();
                     ArrayList<Banner> list = new ArrayList<>();
                     // Each tag content is passed to ItemMapper, which fills a new list for every
                     // response.
                     wrapper.contents.forEach(new ItemMapper(list, 0));
-                    this.cmsTagsData.l(list);
+                    this.cmsTagsData.setValue(list);
                 } else {
                     apiStates.state = (ApiStates.States.FAILED);
-                    apiStatesData.l((apiStates));
+                    apiStatesData.setValue((apiStates));
                 }
                 break;
         }
     }
 
     @Override
-    public void onFailure(RestCommands cmd, RestRequest<?> request, Throwable t) {
+    public void onFailure(RestCommands cmd, Call<?> request, Throwable t) {
         apiStates.command = (cmd);
         // Transport failures for all three commands surface only as FAILED in apiStates, never
         // through the error holders.
@@ -101,7 +101,7 @@ public class FlightBookingViewModel extends AndroidViewModel implements BaseApiR
             case REQ_POST_UPDATE_FLIGHT_ITINERARY:
             case REQ_GET_CMS_TAG_BY_ID:
                 apiStates.state= (ApiStates.States.FAILED);
-                apiStatesData.l((apiStates));
+                apiStatesData.setValue((apiStates));
                 break;
         }
     }
@@ -111,20 +111,20 @@ public class FlightBookingViewModel extends AndroidViewModel implements BaseApiR
         // If building or sending the request throws, the error is only printed and observers see
         // no state change.
         try {
-            restFactory.getController(l().getApplicationContext(), RestFactory.RESTControllerType.REST_CONTROLLER_CMS)
+            restFactory.getController(getApplication().getApplicationContext(), RestFactory.RESTControllerType.REST_CONTROLLER_CMS)
                     .execute(RestCommands.REQ_GET_CMS_TAG_BY_ID, request, this);
         }catch(Exception e){
             e.printStackTrace();
         }
     }
 
-    public final ApiResponse buildErrorState(RestResponse<?> response){
+    public final ApiResponse buildErrorState(Response<?> response){
         ApiResponse error = new ApiResponse();
         error.error = new FlightError();
         error.error.errorMessage = Helpers.newBuilderWith("Code: ")
-                .append(response.rawResponse.code)
+                .append(response.raw().code())
                 .append(", ")
-                .append(response.rawResponse.message)
+                .append(response.raw().message())
                 .toString();
         return error;
     }
@@ -133,11 +133,11 @@ public class FlightBookingViewModel extends AndroidViewModel implements BaseApiR
      * The server's JSON error is used when it parses. A missing or unparsable body yields the
      * "Code: n, message" text.
      */
-    public final ApiResponse parseOrError(RestResponse<?> response){
-        if(response.errorBody != null){
+    public final ApiResponse parseOrError(Response<?> response){
+        if(response.errorBody() != null){
             Gson gson = new Gson();
             try {
-                ApiResponse resp = gson.fromJson(response.errorBody.string(), ApiResponse.class);
+                ApiResponse resp = gson.fromJson(response.errorBody().string(), ApiResponse.class);
                 return resp;
             } catch (Exception e){
                 e.printStackTrace();
@@ -150,6 +150,6 @@ public class FlightBookingViewModel extends AndroidViewModel implements BaseApiR
 
     public final void setSuccessState(){
         apiStates.state = (ApiStates.States.SUCCESS);
-        apiStatesData.l((apiStates));
+        apiStatesData.setValue((apiStates));
     }
 }

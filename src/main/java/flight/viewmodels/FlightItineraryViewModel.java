@@ -3,7 +3,7 @@ package flight.viewmodels;
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.api.response.ApiResponse;
 import app.flight.SearchResultWrapper;
@@ -17,8 +17,8 @@ import com.velbetia.tcbase.appcore.models.viewmodel.ApiStates;
 
 import flight.search.FlightError;
 
-import network.RestRequest;
-import network.RestResponse;
+import retrofit2.Call;
+import retrofit2.Response;
 
 /**
  * Only REQ_GET_FLT_ITINERARY results are acted on. Other commands only overwrite
@@ -26,14 +26,14 @@ import network.RestResponse;
  */
 public class FlightItineraryViewModel extends AndroidViewModel implements BaseApiRequest.ApiCallback {
 
-    public s_2<SearchResultWrapper> itineraryData = new s_2<>();
-    public s_2<ApiResponse> errorData = new s_2<>();
+    public MutableLiveData<SearchResultWrapper> itineraryData = new MutableLiveData<>();
+    public MutableLiveData<ApiResponse> errorData = new MutableLiveData<>();
     /**
      * This one ApiStates instance is reused for every result and handed to apiStatesData after its
      * fields change.
      */
     public final ApiStates apiStates = new ApiStates();
-    public s_2<ApiStates> apiStatesData = new s_2<>();
+    public MutableLiveData<ApiStates> apiStatesData = new MutableLiveData<>();
     public RestFactory restFactory;
 
     public FlightItineraryViewModel(Application application){
@@ -42,20 +42,20 @@ public class FlightItineraryViewModel extends AndroidViewModel implements BaseAp
     }
 
     @Override
-    public void onSuccess2(RestCommands cmd, RestRequest<?> request, RestResponse<?> response) {
+    public void onSuccess2(RestCommands cmd, Call<?> request, Response<?> response) {
         apiStates.command = (cmd);
         if (cmd == RestCommands.REQ_GET_FLT_ITINERARY) {
             if (response.isSuccessful()) {
-                SearchResultWrapper wrapper = (SearchResultWrapper) response.body;
+                SearchResultWrapper wrapper = (SearchResultWrapper) response.body();
                 apiStates.state = (ApiStates.States.SUCCESS);
-                apiStatesData.l(apiStates);
-                itineraryData.l(wrapper);
+                apiStatesData.setValue(apiStates);
+                itineraryData.setValue(wrapper);
             } else {
                 ApiResponse error = null;
-                if(response.errorBody != null){
+                if(response.errorBody() != null){
                     Gson gson = new Gson();
                     try {
-                        ApiResponse resp = gson.fromJson(response.errorBody.string(), ApiResponse.class);
+                        ApiResponse resp = gson.fromJson(response.errorBody().string(), ApiResponse.class);
                         error = resp;
                     } catch (Exception e){
                         e.printStackTrace();
@@ -64,30 +64,30 @@ public class FlightItineraryViewModel extends AndroidViewModel implements BaseAp
                 } else {
                     error = buildErrorState(response);
                 }
-                errorData.l((error));
+                errorData.setValue((error));
             }
         }
     }
 
     @Override
-    public void onFailure(RestCommands cmd, RestRequest<?> request, Throwable t) {
+    public void onFailure(RestCommands cmd, Call<?> request, Throwable t) {
         apiStates.command = (cmd);
         if (cmd == RestCommands.REQ_GET_FLT_ITINERARY) {
             apiStates.state= (ApiStates.States.FAILED);
-            apiStatesData.l((apiStates));
+            apiStatesData.setValue((apiStates));
         }
     }
 
     /**
      * Code 500 with message "Internal Server Error" gives "Code: 500, Internal Server Error".
      */
-    public final ApiResponse buildErrorState(RestResponse<?> response){
+    public final ApiResponse buildErrorState(Response<?> response){
         ApiResponse error = new ApiResponse();
         error.error = new FlightError();
         error.error.errorMessage = Helpers.newBuilderWith("Code: ")
-                .append(response.rawResponse.code)
+                .append(response.raw().code())
                 .append(", ")
-                .append(response.rawResponse.message)
+                .append(response.raw().message())
                 .toString();
         return error;
     }

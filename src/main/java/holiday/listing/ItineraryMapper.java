@@ -6,7 +6,7 @@ import app.holidays.model.NamedValue;
 import app.itinerary.ItineraryDay;
 import app.itinerary.ItineraryDetail;
 import app.listing.ListingExtractors;
-import response.ResponseParser;
+import app.parsing.ResponseParser;
 
 import com.velbetia.tcbase.appcore.models.rest.ui.package_day_wise_itinerary.response.PackageDayWiseItineraryResponse;
 

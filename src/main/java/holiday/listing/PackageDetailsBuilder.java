@@ -22,7 +22,7 @@ import app.listing.ListingExtractors;
 import app.listing.ListingMappers;
 import app.session.AppUtils;
 import app.strings.Helpers;
-import app.util.BundleUtils;
+import bundles.BundleUtils;
 import setup.listeners.SetupItemPredicate;
 
 import java.util.ArrayList;
@@ -173,7 +173,7 @@ public class PackageDetailsBuilder {
             final String pickUpLabel = Helpers.newBuilderWith("Pick up from: ").append(transfers.get(0).pickupPoint).toString();
             inclusions.add(new Inclusion("transfers", pickUpLabel));
 
-            final String dropLabel = Helpers.newBuilderWith("Drop at: ").append(((TransferSegment) BundleUtils.elementAt(transfers, -1)).dropPoint).toString();
+            final String dropLabel = Helpers.newBuilderWith("Drop at: ").append(((TransferSegment) BundleUtils.getFromEnd(transfers, -1)).dropPoint).toString();
             inclusions.add(new Inclusion("transfers", dropLabel));
         }
 

@@ -26,7 +26,7 @@ public class PackageListingFunction extends ResponseParser {
      * when data or destinationDetails is missing.
      */
     @Override
-    public Object apply (final Object in) throws Exception {
+    public Object parse(final Object in) throws Exception {
 
         final ListingResponse packageResponse = (ListingResponse) in;
 

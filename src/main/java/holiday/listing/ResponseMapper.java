@@ -8,7 +8,7 @@ import app.holidays.model.Label;
 import app.holidays.model.PackageWithDetails;
 import app.listing.ListingExtractors;
 import app.model2.BookingDetails;
-import response.ResponseParser;
+import app.parsing.ResponseParser;
 import app.session.DateUtils;
 import app.website2.StepPredicate;
 import app.holidays.state.HolidaysStateHolder;

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import app.booking4.ExchangeRate;
 import app.holidays.model.PriceItem;
-import response.ResponseParser;
+import app.parsing.ResponseParser;
 
 public class RouteMapper extends ResponseParser {
 

@@ -6,7 +6,7 @@ import model.travel.TransferResponse;
 
 import app.booking4.TransfersSummary;
 
-import parser.ResponseParser;
+import app.parsing.ResponseParser;
 
 public class PackageListingsResponseMapper extends ResponseParser {
 

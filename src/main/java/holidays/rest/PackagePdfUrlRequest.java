@@ -9,7 +9,7 @@ import app.booking4.PdfResponse;
 
 import app.models.quote.QuoteRequest;
 
-import request.AirportSearchRequest;
+import requests.AirportSearchRequest;
 
 import rest.callback.BaseRestCallback;
 

@@ -1,16 +1,16 @@
 package home.feed;
 
-import app.navigation.Redirection;
-import app.serialization.ApiField;
+import navigation.Redirection;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Used as a section's viewAll. isEnabled defaults to false.
  */
 public class FeedToggle {
 
-    @ApiField("isEnabled")
+    @SerializedName("isEnabled")
     public boolean isEnabled;
 
-    @ApiField("redirection")
+    @SerializedName("redirection")
     public Redirection redirection;
 }

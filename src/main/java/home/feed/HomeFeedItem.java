@@ -1,7 +1,7 @@
 package home.feed;
 
-import app.navigation.Redirection;
-import app.serialization.ApiField;
+import navigation.Redirection;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One feed entry. Price and the created, updated and expiry times are kept as unparsed strings.
@@ -9,58 +9,58 @@ import app.serialization.ApiField;
  */
 public class HomeFeedItem {
 
-    @ApiField("id")
+    @SerializedName("id")
     public int id;
 
-    @ApiField("title")
+    @SerializedName("title")
     public String title;
 
-    @ApiField("position")
+    @SerializedName("position")
     public int position;
 
-    @ApiField("bannerImage")
+    @SerializedName("bannerImage")
     public String bannerImage;
 
-    @ApiField("bannerType")
+    @SerializedName("bannerType")
     public String bannerType;
 
-    @ApiField("bannerHeading")
+    @SerializedName("bannerHeading")
     public String bannerHeading;
 
-    @ApiField("bannerDestination")
+    @SerializedName("bannerDestination")
     public String bannerDestination;
 
-    @ApiField("listingPrice")
+    @SerializedName("listingPrice")
     public String listingPrice;
 
-    @ApiField("listingCurrency")
+    @SerializedName("listingCurrency")
     public String listingCurrency;
 
-    @ApiField("createdAt")
+    @SerializedName("createdAt")
     public String createdAt;
 
-    @ApiField("updatedAt")
+    @SerializedName("updatedAt")
     public String updatedAt;
 
-    @ApiField("expireAt")
+    @SerializedName("expireAt")
     public String expireAt;
 
-    @ApiField("status")
+    @SerializedName("status")
     public String status;
 
-    @ApiField("metaTag")
+    @SerializedName("metaTag")
     public String metaTag;
 
-    @ApiField("searchKey")
+    @SerializedName("searchKey")
     public String searchKey;
 
-    @ApiField("associatedView")
+    @SerializedName("associatedView")
     public int associatedView;
 
-    @ApiField("redirection")
+    @SerializedName("redirection")
     public Redirection redirection;
 
-    @ApiField("hybrid_item")
+    @SerializedName("hybrid_item")
     public String hybridItem;
 
 }

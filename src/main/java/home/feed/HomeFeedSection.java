@@ -1,7 +1,7 @@
 package home.feed;
 
-import app.navigation.Redirection;
-import app.serialization.ApiField;
+import navigation.Redirection;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -11,58 +11,58 @@ import java.util.List;
  */
 public class HomeFeedSection {
 
-    @ApiField("id")
+    @SerializedName("id")
     public int id;
 
-    @ApiField("title")
+    @SerializedName("title")
     public String title;
 
-    @ApiField("viewType")
+    @SerializedName("viewType")
     public String viewType;
 
-    @ApiField("list")
+    @SerializedName("list")
     public List<HomeFeedItem> items;
 
-    @ApiField("bannerImage")
+    @SerializedName("bannerImage")
     public String bannerImage;
 
-    @ApiField("metaTag")
+    @SerializedName("metaTag")
     public String metaTag;
 
-    @ApiField("segmentHeader")
+    @SerializedName("segmentHeader")
     public String segmentHeader;
 
-    @ApiField("status")
+    @SerializedName("status")
     public String status;
 
-    @ApiField("searchKey")
+    @SerializedName("searchKey")
     public String searchKey;
 
-    @ApiField("redirection")
+    @SerializedName("redirection")
     public Redirection redirection;
 
-    @ApiField("viewAll")
+    @SerializedName("viewAll")
     public FeedToggle viewAll;
 
-    @ApiField("position")
+    @SerializedName("position")
     public int position;
 
-    @ApiField("feed_horizontal_list")
+    @SerializedName("feed_horizontal_list")
     public List<HomeFeedItem> horizontalList;
 
-    @ApiField("feed_gridn_list")
+    @SerializedName("feed_gridn_list")
     public List<HomeFeedItem> gridNList;
 
-    @ApiField("feed_vertical_list")
+    @SerializedName("feed_vertical_list")
     public List<HomeFeedItem> verticalList;
 
-    @ApiField("feed_gridfour_list")
+    @SerializedName("feed_gridfour_list")
     public List<HomeFeedItem> gridFourList;
 
-    @ApiField("feed_gridCircularFourN_list")
+    @SerializedName("feed_gridCircularFourN_list")
     public List<HomeFeedItem> gridCircularFourList;
 
-    @ApiField("feed_banner_list")
+    @SerializedName("feed_banner_list")
     public List<HomeFeedItem> bannerList;
 
     /**

@@ -1,15 +1,15 @@
 package home.feed;
 
-import app.serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Feed status and its tags, both kept as raw strings.
  */
 public class HomeFeedStatus {
 
-    @ApiField("status")
+    @SerializedName("status")
     public String status;
 
-    @ApiField("tags")
+    @SerializedName("tags")
     public String tags;
 }

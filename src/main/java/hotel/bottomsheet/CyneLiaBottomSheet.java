@@ -20,7 +20,7 @@ import app.booking.adapter.RadioAdapter;
 import app.flight.search.ActionClickListener;
 import app.flights.ui.ViewActionListener;
 import app.link.click.CallbackObserver;
-import app.res2.LayoutIds;
+import app.resources9.LayoutIds;
 import app.res2.StringIds;
 import app.travel.handlers.ResultMapper;
 import app.ui.mapper.ModelMapper;
@@ -69,7 +69,7 @@ public class CyneLiaBottomSheet extends BottomSheetDialogFragment implements Fil
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, LayoutIds.hotel_filters_bottom_sheet, container, false);
-        return binding.d;
+        return binding.mRoot;
     }
 
     @Override
@@ -105,7 +105,7 @@ public class CyneLiaBottomSheet extends BottomSheetDialogFragment implements Fil
         // Builds four options labelled from 5, 4, 3 and 2. Each value is the digit as a string,
         // e.g. "4", and an option is checked when that number is in selectedStars.
         for (int i = 5; i >= 2; i--) {
-            starOptions.add(new GuestEntry(SearchUtils.numberWithSuffix(i, " Star"), String.valueOf(i), selectedStars.contains(i)));
+            starOptions.add(new GuestEntry(SearchUtils.concatIntString(i, " Star"), String.valueOf(i), selectedStars.contains(i)));
         }
         queries[1] = new HotelListingQuery(false, starFacet, starName, starCount, starOptions, currentFacet == HotelListingFiltersFacet.STAR_CATEGORY);
 

@@ -10,10 +10,10 @@ import androidx.databinding.DataBindingUtil;
 import app.databinding7.ButtonBarBaseBinding;
 import app.flight.search.ActionClickListener;
 import app.flights.ui.ViewActionListener;
-import app.res2.LayoutIds;
+import app.resources9.LayoutIds;
 import app.res2.StringIds;
 
-import callbacks.RemoveHotelListener;
+import app.hotel.listeners.RemoveHotelListener;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.tc.holidays.ui.editpackage.ui_models.HotelRemoveBSUiState;
@@ -30,7 +30,7 @@ public class HotelRemoveBottomSheet extends BottomSheetDialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, LayoutIds.bottom_sheet_remove_hotel, container, false);
-        return binding.d;
+        return binding.mRoot;
     }
 
     @Override

@@ -12,7 +12,7 @@ import app.contacts.AppUtils;
 import app.databinding7.SelectedRoomsBaseBinding;
 import app.flights.ui.ViewActionListener;
 import app.format.SearchUtils;
-import app.res2.LayoutIds;
+import app.resources9.LayoutIds;
 import app.res2.StringIds;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
@@ -29,7 +29,7 @@ public class HotelSelectionBottomSheet extends BottomSheetDialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, LayoutIds.bottom_sheet_hotel_selection, container, false);
-        return binding.d;
+        return binding.mRoot;
     }
 
     @Override
@@ -64,11 +64,11 @@ public class HotelSelectionBottomSheet extends BottomSheetDialogFragment {
         // Children and infants appear only when their count is above 0. Each is preceded by " | ",
         // e.g. "2 Adults | 1 Child | 1 Infant".
         if (uiState.getNumberOfChildren() > 0) {
-            SearchUtils.appendParts3(occupancy, " ", "|", " ");
+            SearchUtils.appendAll(occupancy, " ", "|", " ");
             occupancy.append(getString(uiState.getNumberOfChildren() > 1 ? StringIds.format_children : StringIds.format_child, uiState.getNumberOfChildren()));
         }
         if (uiState.getNumberOfInfants() > 0) {
-            SearchUtils.appendParts3(occupancy, " ", "|", " ");
+            SearchUtils.appendAll(occupancy, " ", "|", " ");
             occupancy.append(getString(uiState.getNumberOfInfants() > 1 ? StringIds.format_infants : StringIds.format_infant, uiState.getNumberOfInfants()));
         }
         binding.occupancyText.setText(occupancy.toString());

@@ -12,7 +12,7 @@ import app.customization.viewmodel.SightseeingViewModel;
 import app.databinding7.SightseeingBaseBinding;
 import app.flights.ui.ViewActionListener;
 import app.link.click.ObserverDispatcher;
-import app.res2.LayoutIds;
+import app.resources9.LayoutIds;
 import app.ui.listeners.ItineraryCallbacks;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;

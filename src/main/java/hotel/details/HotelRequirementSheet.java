@@ -35,7 +35,7 @@ import app.adapter.TypedSpinnerAdapter;
 import ui.tasks.DispatchRunnable;
 import di.ActionListener;
 import di.ListenerAdapter;
-import dates.StringUtils;
+import text.StringUtils;
 import toast.ToastUtils;
 
 /**
@@ -105,7 +105,7 @@ public class HotelRequirementSheet extends com.google.android.material.bottomshe
             if (getContext() != null && getActivity() != null) {
                 final Calendar checkIn = Calendar.getInstance();
                 // The check-in picker opens on the current checkInDate.
-                SearchUtils.setCalendarMillis(checkInDate, checkIn, Calendar.YEAR);
+                SearchUtils.setCalendarField(checkInDate, checkIn, Calendar.YEAR);
                 SearchUtils.setCalendarField(checkInDate, checkIn, Calendar.MONTH);
                 checkIn.set(Calendar.DAY_OF_MONTH, CrashlyticsHelper.getDayOfMonth(checkInDate));
                 DatePickerDialog dpd = SearchUtils.createDatePicker(checkIn, Calendar.DAY_OF_MONTH,
@@ -126,7 +126,7 @@ public class HotelRequirementSheet extends com.google.android.material.bottomshe
             if (getContext() != null && getActivity() != null) {
                 final Calendar checkIn = Calendar.getInstance();
                 // The check-out picker opens on the current checkOutDate.
-                SearchUtils.setCalendarMillis(checkOutDate, checkIn, Calendar.YEAR);
+                SearchUtils.setCalendarField(checkOutDate, checkIn, Calendar.YEAR);
                 SearchUtils.setCalendarField(checkOutDate, checkIn, Calendar.MONTH);
                 checkIn.set(Calendar.DAY_OF_MONTH, CrashlyticsHelper.getDayOfMonth(checkOutDate));
                 DatePickerDialog dpd = StringUtils.createDatePicker(checkIn, Calendar.DAY_OF_MONTH,

@@ -1,5 +1,7 @@
 package hotel.details;
 
+
+import com.tc.tchotels.utils.HotelConstants$RoomFiltersCategories;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -18,7 +20,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.tc.tchotels.data.HotelDataManager;
 import com.tc.tchotels.data.RoomFilter;
 import com.tc.tchotels.data.RoomFilters;
-import com.tc.tchotels.utils.HotelConstants;
 import com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelDetails.HotelDetailRate;
 import com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelDetails.HotelRecommendation;
 import com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelDetails.HotelRoomRate;
@@ -40,7 +41,7 @@ import app.resources9.ViewIds;
 public class RoomFiltersSheet extends com.google.android.material.bottomsheet.BottomSheetDialogFragment implements View.OnClickListener {
     public FilterBindingBase binding;
     public RoomFilterAdapter adapter;
-    public HotelConstants.RoomFiltersCategories category;
+    public HotelConstants$RoomFiltersCategories category;
     public RoomFilters roomFilters;
     public int roomIndex;
     public boolean otherFiltersApplied, holdAllowed, panMandatory;
@@ -67,7 +68,7 @@ public class RoomFiltersSheet extends com.google.android.material.bottomsheet.Bo
         if (getArguments() != null) {
             // Filters are read only when all three keys are present. roomIndex falls back to 0.
             if (getArguments().containsKey("room_filter_category") && getArguments().containsKey("room_filters") && getArguments().containsKey("current_room_index")) {
-                category = (HotelConstants.RoomFiltersCategories) getArguments().getSerializable("room_filter_category");
+                category = (HotelConstants$RoomFiltersCategories) getArguments().getSerializable("room_filter_category");
                 RoomFilters tempFilter = (RoomFilters) getArguments().getSerializable("room_filters");
 
                 ArrayList<RoomFilter> tempBoardsList = new ArrayList<>(1);
@@ -190,7 +191,7 @@ public class RoomFiltersSheet extends com.google.android.material.bottomsheet.Bo
         // updateSelection switches on category, and a switch on a null enum throws. The default
         // must be set before that call.
         if (category == null) {
-            category = HotelConstants.RoomFiltersCategories.FILTER_BOARD_BASIS;
+            category = HotelConstants$RoomFiltersCategories.FILTER_BOARD_BASIS;
         }
         // The room type tab is hidden when there are no room types to filter.
         if (roomFilters.filtersListRoomType.isEmpty()) {
@@ -199,11 +200,11 @@ public class RoomFiltersSheet extends com.google.android.material.bottomsheet.Bo
             binding.rlRoomType.setVisibility(View.VISIBLE);
         }
         updateSelection();
-        if (category == HotelConstants.RoomFiltersCategories.FILTER_ROOM_TYPE) {
+        if (category == HotelConstants$RoomFiltersCategories.FILTER_ROOM_TYPE) {
             adapter = new RoomFilterAdapter(getContext(), roomFilters.filtersListRoomType);
-        } else if (category == HotelConstants.RoomFiltersCategories.FILTER_CANCELLATION) {
+        } else if (category == HotelConstants$RoomFiltersCategories.FILTER_CANCELLATION) {
             adapter = new RoomFilterAdapter(getContext(), roomFilters.filtersListCancellation);
-        } else if (category == HotelConstants.RoomFiltersCategories.FILTER_BOARD_BASIS) {
+        } else if (category == HotelConstants$RoomFiltersCategories.FILTER_BOARD_BASIS) {
             adapter = new RoomFilterAdapter(getContext(), roomFilters.filtersListBoardBasis);
         } else adapter = new RoomFilterAdapter(getContext(), roomFilters.filtersListOtherFilters);
 
@@ -245,17 +246,17 @@ public class RoomFiltersSheet extends com.google.android.material.bottomsheet.Bo
     @Override
     public void onClick(View v) {
         if (v.getId() == ViewIds.rl_board_basis) {
-            category = HotelConstants.RoomFiltersCategories.FILTER_BOARD_BASIS;
+            category = HotelConstants$RoomFiltersCategories.FILTER_BOARD_BASIS;
             updateSelection();
             adapter.filters = roomFilters.filtersListBoardBasis;
             binding.rvFilters.setAdapter(adapter);
         } else if (v.getId() == ViewIds.rl_cancellation) {
-            category = HotelConstants.RoomFiltersCategories.FILTER_CANCELLATION;
+            category = HotelConstants$RoomFiltersCategories.FILTER_CANCELLATION;
             updateSelection();
             adapter.filters = roomFilters.filtersListCancellation;
             binding.rvFilters.setAdapter(adapter);
         } else if (v.getId() == ViewIds.rl_room_type) {
-            category = HotelConstants.RoomFiltersCategories.FILTER_ROOM_TYPE;
+            category = HotelConstants$RoomFiltersCategories.FILTER_ROOM_TYPE;
             updateSelection();
             adapter.filters = roomFilters.filtersListRoomType;
             binding.rvFilters.setAdapter(adapter);
@@ -266,20 +267,20 @@ public class RoomFiltersSheet extends com.google.android.material.bottomsheet.Bo
                 super.dismiss();
             }
         } else if (v.getId() == ViewIds.rl_other_filters) {
-            category = HotelConstants.RoomFiltersCategories.FILTER_PAN_CARD;
+            category = HotelConstants$RoomFiltersCategories.FILTER_PAN_CARD;
             updateSelection();
             showOtherFilters();
         } else if (v.getId() == ViewIds.tv_clear_all) {
             // After clearing, the list for the current category is reloaded. Board basis is the
             // fallback.
             roomFilters.clearAllRoomFilters();
-            if (category == HotelConstants.RoomFiltersCategories.FILTER_CANCELLATION) {
+            if (category == HotelConstants$RoomFiltersCategories.FILTER_CANCELLATION) {
                 adapter.filters = roomFilters.filtersListCancellation;
                 binding.rvFilters.setAdapter(adapter);
-            } else if (category == HotelConstants.RoomFiltersCategories.FILTER_ROOM_TYPE) {
+            } else if (category == HotelConstants$RoomFiltersCategories.FILTER_ROOM_TYPE) {
                 adapter.filters = roomFilters.filtersListRoomType;
                 binding.rvFilters.setAdapter(adapter);
-            } else if (category == HotelConstants.RoomFiltersCategories.FILTER_PAN_CARD) {
+            } else if (category == HotelConstants$RoomFiltersCategories.FILTER_PAN_CARD) {
                 showOtherFilters();
             } else {
                 adapter.filters = roomFilters.filtersListBoardBasis;

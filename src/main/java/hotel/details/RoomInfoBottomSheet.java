@@ -25,7 +25,7 @@ import hotel.itinerary.request.TypedText;
 import app.resources9.DrawableIds;
 import app.resources9.LayoutIds;
 import app.resources9.StringResources;
-import utils.StringUtils;
+import text.StringUtils;
 
 import java.util.ArrayList;
 import java.util.stream.Collectors;
@@ -190,7 +190,7 @@ public class RoomInfoBottomSheet extends BottomSheetDialogFragment {
             }
             // hand the collected image URLs to the pager adapter and refresh it
             imageAdapter.imageUrls = roomImages;
-            imageAdapter.g();
+            imageAdapter.notifyDataSetChanged();
             roomInfoBinding.imageCount.setVisibility(View.VISIBLE);
             roomInfoBinding.imagePager.setAdapter(imageAdapter);
             roomInfoBinding.imageCount.setText(count == 0 ? getString(StringResources.no_photos) : String.format(getString(StringResources.image_pos_count), 1, count));

@@ -1,5 +1,7 @@
 package hotel.details;
 
+
+import com.tc.tchotels.utils.HotelConstants$ClearRoomSelectionCases;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -19,11 +21,10 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.tc.tchotels.data.HotelDataManager;
 import com.tc.tchotels.ui.detail.activities.RoomSelectionActivity;
 import com.tc.tchotels.ui.share.activities.BeltaRixActivity;
-import com.tc.tchotels.utils.HotelConstants;
 import com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelDetails.HotelDetailRate;
 import com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelDetails.HotelRoomRate;
 import app.pool.CurrencyFormatter;
-import dates.DateFormatter;
+import pelnomex.DateFormatter;
 import app.listing.images.DialogClickHandler;
 import app.resources9.DrawableIds;
 import app.resources9.LayoutIds;
@@ -70,7 +71,7 @@ public class SelectedRoomsBottomSheet extends BottomSheetDialogFragment implemen
         binding.ratingBar.setRating(Float.parseFloat(dataManager.hotelDetails.starRating));
         binding.stayDates.setText(String.format(getActivity().getString(StringResources.check_in_checkout_date), DateFormatter.formatDateShortDm(dataManager.requestBody.checkIn), DateFormatter.formatDateShortDm(dataManager.requestBody.checkOut)));
         binding.roomsAndGuests.setText(String.format(getContext().getString(StringResources.rooms_and_guests), dataManager.roomSelections.size(), dataManager.getTotalGuests()));
-        binding.netRate.setText(CurrencyFormatter.formatAmount(dataManager.getNetRate()));
+        binding.netRate.setText(CurrencyFormatter.format(dataManager.getNetRate()));
         if (holdVisible) {
             binding.holdLayout.setVisibility(View.VISIBLE);
             // If the hold date cannot be converted, the hold block still shows, with an empty
@@ -111,10 +112,10 @@ public class SelectedRoomsBottomSheet extends BottomSheetDialogFragment implemen
             boolean isDiscountApplied = (dataManager.allRoomsSelected() && affiliateDiscount != 0.0D);
             if (isDiscountApplied) {
                 binding.plusButton.setVisibility(View.VISIBLE);
-                binding.baseFare.setText(CurrencyFormatter.formatAmount(baseRate));
-                binding.taxes.setText(CurrencyFormatter.formatAmount(gstAmount));
+                binding.baseFare.setText(CurrencyFormatter.format(baseRate));
+                binding.taxes.setText(CurrencyFormatter.format(gstAmount));
                 binding.taxInfoButton.setOnClickListener(new ActionClickListener(this, 11));
-                binding.discount.setText(CurrencyFormatter.formatAmount(affiliateDiscount));
+                binding.discount.setText(CurrencyFormatter.format(affiliateDiscount));
             } else {
                 binding.plusButton.setVisibility(View.GONE);
             }
@@ -150,7 +151,7 @@ public class SelectedRoomsBottomSheet extends BottomSheetDialogFragment implemen
         } else if (v.getId() == ViewIds.clearAllButton) {
             if (dataManager.hasSelectedRate()) {
                 Context context = getContext();
-                HotelConstants.ClearRoomSelectionCases cases = HotelConstants.ClearRoomSelectionCases.CLEAR_SELECTION;
+                HotelConstants$ClearRoomSelectionCases cases = HotelConstants$ClearRoomSelectionCases.CLEAR_SELECTION;
                 // Shown only when a rate is selected. The dialog cannot be cancelled, so one of
                 // the two buttons must be pressed. Both listeners carry the CLEAR_SELECTION case.
                 new AlertDialog.Builder(context).setCancelable(false).setMessage(StringResources.lbl_dialog_clear_room_selection)
@@ -181,14 +182,14 @@ public class SelectedRoomsBottomSheet extends BottomSheetDialogFragment implemen
     }
 
     @Override
-    public void onRoomSelectionChanged(HotelConstants.ClearRoomSelectionCases operation) {
+    public void onRoomSelectionChanged(HotelConstants$ClearRoomSelectionCases operation) {
     }
 
     @Override
-    public void onRoomSelectionCleared(HotelConstants.ClearRoomSelectionCases operation) {
+    public void onRoomSelectionCleared(HotelConstants$ClearRoomSelectionCases operation) {
         // Other operations are ignored. Selections are cleared before the price summary and the
         // room refresh, so both read the cleared state. The net rate is then re-read.
-        if (operation == HotelConstants.ClearRoomSelectionCases.CLEAR_SELECTION) {
+        if (operation == HotelConstants$ClearRoomSelectionCases.CLEAR_SELECTION) {
             activity.selectionHelper.clearSelections();
             activity.updatePriceSummary();
             activity.setProceedEnabled(false);
@@ -197,9 +198,9 @@ public class SelectedRoomsBottomSheet extends BottomSheetDialogFragment implemen
             activity.holdAvailable = false;
             activity.holdTill = "";
             activity.binding.holdBanner.setVisibility(View.GONE);
-            binding.netRate.setText(CurrencyFormatter.formatAmount(dataManager.getNetRate()));
+            binding.netRate.setText(CurrencyFormatter.format(dataManager.getNetRate()));
             // tell the rooms list that its data changed
-            roomAdapter.a_5.b();
+            roomAdapter.notifyDataSetChanged();
             dismiss();
             // The hold fields are reset after dismiss, so the next view created from this instance
             // starts without the hold block.

@@ -20,9 +20,9 @@ import events.EventLogger;
 import app.strings.Helpers;
 import di.ActionListener;
 import di.ListenerAdapter;
-import pickers.StringUtils;
+import text.StringUtils;
 import resources.R;
-import session.AppUtils;
+import app.session.AppUtils;
 import app.hotels.sheets.RoomsAndGuestsBottomSheet;
 import app.format.SearchUtils;
 
@@ -109,10 +109,10 @@ public class OfflineHotelQueryFormFragment extends Fragment implements View.OnCl
         } else if (id == R.id.tvCheckInDateEdit) {
             // Builds the picker's starting calendar on the current check-in day.
             Calendar calendarFrom = Calendar.getInstance();
-            SearchUtils.setCalendarMillis(checkInMillis, calendarFrom, Calendar.YEAR);
+            SearchUtils.setCalendarField(checkInMillis, calendarFrom, Calendar.YEAR);
             SearchUtils.setCalendarField(checkInMillis, calendarFrom, Calendar.MONTH);
             calendarFrom.set(Calendar.DAY_OF_MONTH, DateUtil.getDayOfMonth(checkInMillis));
-            DatePickerDialog dpg = StringUtils.newDatePicker(
+            DatePickerDialog dpg = StringUtils.createDatePicker(
                     calendarFrom,
                     Calendar.DATE,
                     new ListenerAdapter(this, 2),
@@ -124,7 +124,7 @@ public class OfflineHotelQueryFormFragment extends Fragment implements View.OnCl
             dpg.show(getParentFragmentManager(), "CheckInDatepickerdialog");
         } else if (id == R.id.tvCheckOutDateEdit) {
             Calendar calendarFrom = Calendar.getInstance();
-            SearchUtils.setCalendarMillis(checkOutMillis, calendarFrom, Calendar.YEAR);
+            SearchUtils.setCalendarField(checkOutMillis, calendarFrom, Calendar.YEAR);
             SearchUtils.setCalendarField(checkOutMillis, calendarFrom, Calendar.MONTH);
             calendarFrom.set(Calendar.DAY_OF_MONTH, DateUtil.getDayOfMonth(checkOutMillis));
             DatePickerDialog dpg = SearchUtils.createDatePicker(
@@ -179,9 +179,9 @@ public class OfflineHotelQueryFormFragment extends Fragment implements View.OnCl
             StringBuilder builder = new StringBuilder();
             builder.append("Hi,\n\nPlease quote for the following requirement:\n\n");
             builder.append("Locality: ");
-            SearchUtils.appendParts3(builder, (selectedLocation == null || !selectedLocation.type.equalsIgnoreCase("Hotel")) ? selectedLocation.fullName
+            SearchUtils.appendAll(builder, (selectedLocation == null || !selectedLocation.type.equalsIgnoreCase("Hotel")) ? selectedLocation.fullName
                     : hotelDataManager.selectedHotel.name, "\n", "Check-in: ");
-            SearchUtils.appendParts3(builder, checkInDate, "\n", "Check-out: ");
+            SearchUtils.appendAll(builder, checkInDate, "\n", "Check-out: ");
             builder.append(checkOutDate).append("\n");
 
             builder.append("Rooms: ");
@@ -310,15 +310,15 @@ public class OfflineHotelQueryFormFragment extends Fragment implements View.OnCl
                 // The cast requires this fragment to be hosted by OfflineHotelQueryMainActivity.
                 OfflineHotelQueryMainActivity activity = (OfflineHotelQueryMainActivity) getActivity();
                 FragmentManager fm = activity.getSupportFragmentManager();
-                androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fm);
+                androidx.fragment.app.FragmentTransaction transaction = fm.beginTransaction();
                 int container = R.id.fragmentContainer;
                 // An existing result fragment on the activity is reused instead of creating a new
                 // one.
                 if (activity.sheet == null) {
                     activity.sheet = new OfflineQueryResultFragment();
                 }
-                transaction.l(container, activity.sheet);
-                transaction.e();
+                transaction.replace(container, activity.sheet);
+                transaction.commit();
             }
 
 
@@ -392,7 +392,7 @@ public class OfflineHotelQueryFormFragment extends Fragment implements View.OnCl
         binding.searchButton.setOnClickListener(this);
 
         setHasOptionsMenu(false);
-        return binding.d;
+        return binding.mRoot;
     }
 
     /**

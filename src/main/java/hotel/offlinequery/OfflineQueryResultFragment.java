@@ -47,7 +47,7 @@ public class OfflineQueryResultFragment extends Fragment implements View.OnClick
         RestFactory.getInstance();
         hotelDataManager = HotelDataManager.getInstance();
         viewModel = new ViewModelProvider(this).get(OfflineQueryResultViewModel.class);
-        viewModel.resultLiveData.f(getViewLifecycleOwner(), new ResultDispatcher(this, 1));
+        viewModel.resultLiveData.observe(getViewLifecycleOwner(), new ResultDispatcher(this, 1));
 
         if (getContext() != null && getActivity() != null) {
             AnalyticsTracker.getInstance(getContext());
@@ -60,7 +60,7 @@ public class OfflineQueryResultFragment extends Fragment implements View.OnClick
         // The form's submit must have set postQuoteModel before this view is created. The request
         // is sent again each time onCreateView runs.
         PostQuoteModel model = hotelDataManager.postQuoteModel;
-        viewModel.resultLiveData.l(OfflineQueryResultViewModel.OfflineQueryPostRequestResult.POSTING_REQUEST);
+        viewModel.resultLiveData.setValue(OfflineQueryResultViewModel.OfflineQueryPostRequestResult.POSTING_REQUEST);
         AirportSearchRequest request = new AirportSearchRequest(model, 11);
         // An exception while sending is only printed; the view is still returned.
         try {
@@ -69,7 +69,7 @@ public class OfflineQueryResultFragment extends Fragment implements View.OnClick
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return binding.d;
+        return binding.mRoot;
     }
 
     @Override

@@ -3,7 +3,7 @@ package hotel.viewmodel;
 import android.app.Application;
 import android.text.TextUtils;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.hotels.viewmodel.HotelErrorViewModel;
 import app.policies.HotelRateEvent;
@@ -20,14 +20,14 @@ import com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelDetails.HotelRoomR
 import com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelDetails.SimilarHotelsResponse;
 import com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelSearch.Hotel;
 
-import d90.d_2;
-import d90.v_2;
+import retrofit2.Call;
+import retrofit2.Response;
 
 import model.country.CountryListResponse;
 
-import ui.ToastUtils;
+import toast.ToastUtils;
 
-import q70.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.Arrays;
 import java.util.List;
@@ -40,88 +40,88 @@ public class HotelDetailsViewModel extends HotelErrorViewModel implements BaseAp
 
     public final HotelDataManager hotelDataManager;
 
-    public s_2<HotelDetailsResponse> hotelDetailsLiveData;
+    public MutableLiveData<HotelDetailsResponse> hotelDetailsLiveData;
 
-    public s_2<HotelRoomRatesResponse> roomRatesLiveData;
+    public MutableLiveData<HotelRoomRatesResponse> roomRatesLiveData;
 
-    public s_2<CountryListResponse> countriesLiveData;
-    public s_2<HotelPdfLinkResponse> pdfLinkLiveData;
+    public MutableLiveData<CountryListResponse> countriesLiveData;
+    public MutableLiveData<HotelPdfLinkResponse> pdfLinkLiveData;
 
-    public final s_2<HotelSearchState> similarHotelsLiveData;
+    public final MutableLiveData<HotelSearchState> similarHotelsLiveData;
 
     public final RestFactory restFactory;
 
     public HotelDetailsViewModel(Application application) {
         super(application);
         hotelDataManager = HotelDataManager.getInstance();
-        hotelDetailsLiveData = new s_2<>();
-        roomRatesLiveData = new s_2<>();
-        countriesLiveData = new s_2<>();
-        pdfLinkLiveData = new s_2<>();
+        hotelDetailsLiveData = new MutableLiveData<>();
+        roomRatesLiveData = new MutableLiveData<>();
+        countriesLiveData = new MutableLiveData<>();
+        pdfLinkLiveData = new MutableLiveData<>();
         restFactory = RestFactory.getInstance();
         // The first state is loading, with a two-element list that holds the same Hotel instance
         // twice.
         Hotel hotel = new Hotel();
         List<Hotel> list = Arrays.asList(hotel, hotel);
-        similarHotelsLiveData = new s_2<>(new HotelSearchState(true, false, list));
+        similarHotelsLiveData = new MutableLiveData<>(new HotelSearchState(true, false, list));
     }
 
     @Override
-    public void onSuccess2(final RestCommands commands, final d_2<?> request, final v_2<?> restResponse) {
+    public void onSuccess2(final RestCommands commands, final Call<?> request, final Response<?> restResponse) {
         if (commands == RestCommands.REQ_POST_FETCH_HOTEL_STATIC_CONTENT || commands == RestCommands.REQ_GET_FETCH_HOTEL_STATIC_CONTENT) {
-            if (!restResponse.a()) {
+            if (!restResponse.isSuccessful()) {
                 handleError(restResponse, commands);
                 return;
             }
-            HotelDetailsResponse response = (HotelDetailsResponse)restResponse.b;
+            HotelDetailsResponse response = (HotelDetailsResponse)restResponse.body();
             // Null or empty results, or an empty first data list, post null. Either way a toast is
             // shown.
             if (response == null || response.results == null || response.results.size() == 0) {
-                ToastUtils.showToast(l(), "Hotel not available. Please select another hotel.");
-                hotelDetailsLiveData.l(null);
+                ToastUtils.showToast(getApplication(), "Hotel not available. Please select another hotel.");
+                hotelDetailsLiveData.setValue(null);
             } else if (response.results.get(0).data.size() == 0) {
-                ToastUtils.showToast(l(), "Hotel not available. Please select another hotel.");
-                hotelDetailsLiveData.l(null);
+                ToastUtils.showToast(getApplication(), "Hotel not available. Please select another hotel.");
+                hotelDetailsLiveData.setValue(null);
             } else {
                 // selectedHotel is set before posting, so observers of the response already find
                 // it on the manager.
                 hotelDataManager.selectedHotel = response.results.get(0).data.get(0);
-                hotelDetailsLiveData.l(response);
+                hotelDetailsLiveData.setValue(response);
             }
         } else if (commands == RestCommands.REQ_GET_COUNTRIES) {
-            CountryListResponse response = (CountryListResponse) restResponse.b;
+            CountryListResponse response = (CountryListResponse) restResponse.body();
             // A null country list is neither posted nor cached.
             if (response != null) {
-                countriesLiveData.l(response);
+                countriesLiveData.setValue(response);
                 hotelDataManager.countries = response;
             }
         } else if (commands == RestCommands.REQ_GET_FETCH_HOTEL_PDF_LINK) {
             // An unsuccessful PDF response posts nothing. A missing link or an empty pdfUrl posts
             // null.
-            if (restResponse.a()) {
-                HotelPdfLinkResponse pdfLinkResponse = (HotelPdfLinkResponse) restResponse.b;
+            if (restResponse.isSuccessful()) {
+                HotelPdfLinkResponse pdfLinkResponse = (HotelPdfLinkResponse) restResponse.body();
                 if (pdfLinkResponse == null || pdfLinkResponse.hotelPdfLink == null ||
                         TextUtils.isEmpty(pdfLinkResponse.hotelPdfLink.pdfUrl)) {
-                    pdfLinkLiveData.l(null);
+                    pdfLinkLiveData.setValue(null);
                     return;
                 }
-                pdfLinkLiveData.l(pdfLinkResponse);
+                pdfLinkLiveData.setValue(pdfLinkResponse);
             }
         } else if (commands == RestCommands.REQ_POST_GET_SIMILAR_HOTELS) {
-            if (!restResponse.a()) {
-                similarHotelsLiveData.l(new HotelSearchState(false, true, null));
+            if (!restResponse.isSuccessful()) {
+                similarHotelsLiveData.setValue(new HotelSearchState(false, true, null));
                 hotelDataManager.similarHotels = null;
                 publishSimilarHotelsStatus(
                         SimilarHotelsVisibilityStatusEvent.SimilarHotelsVisibilityStatus.FAILURE
                 );
                 return;
             }
-            SimilarHotelsResponse response = (SimilarHotelsResponse)restResponse.b;
+            SimilarHotelsResponse response = (SimilarHotelsResponse)restResponse.body();
             // At least two hotels are required because the first one is skipped.
             if (response == null || response.results == null || response.results.isEmpty()
                     || response.results.get(0).similarHotels == null
                     || response.results.get(0).similarHotels.size() < 2) {
-                similarHotelsLiveData.l(new HotelSearchState(false, true, null));
+                similarHotelsLiveData.setValue(new HotelSearchState(false, true, null));
                 hotelDataManager.similarHotels = null;
                 publishSimilarHotelsStatus(
                         SimilarHotelsVisibilityStatusEvent.SimilarHotelsVisibilityStatus.FAILURE
@@ -132,7 +132,7 @@ public class HotelDetailsViewModel extends HotelErrorViewModel implements BaseAp
             List<Hotel> similarHotels = response.results.get(0).similarHotels;
             // With 5 hotels returned, 4 are shown. subList gives views backed by the response
             // list, so both views share its elements.
-            similarHotelsLiveData.l(new HotelSearchState(
+            similarHotelsLiveData.setValue(new HotelSearchState(
                     false,
                     false,
                     similarHotels.subList(1, similarHotels.size())
@@ -143,44 +143,41 @@ public class HotelDetailsViewModel extends HotelErrorViewModel implements BaseAp
                     SimilarHotelsVisibilityStatusEvent.SimilarHotelsVisibilityStatus.SUCCESSFUL
             );
         } else if (commands == RestCommands.REQ_GET_FETCH_HOTEL_ROOM_RATES) {
-            if (!restResponse.a()) {
+            if (!restResponse.isSuccessful()) {
                 handleError(restResponse, commands);
-                c_2.b().g(new HotelRateEvent(false));
+                EventBus.getDefault().post(new HotelRateEvent(false));
             } else {
-                HotelRoomRatesResponse response = (HotelRoomRatesResponse)restResponse.b;
+                HotelRoomRatesResponse response = (HotelRoomRatesResponse)restResponse.body();
                 if (response == null || response.results == null || response.results.size() == 0) {
-                    roomRatesLiveData.l(null);
-                    c_2.b().g(new HotelRateEvent(false));
+                    roomRatesLiveData.setValue(null);
+                    EventBus.getDefault().post(new HotelRateEvent(false));
                 } else if (response.results.get(0).data.size() == 0) {
-                    roomRatesLiveData.l(null);
-                    c_2.b().g(new HotelRateEvent(false));
+                    roomRatesLiveData.setValue(null);
+                    EventBus.getDefault().post(new HotelRateEvent(false));
                 } else {
                     // The manager gets the rates before the live data and the true event, so
                     // consumers of either see them stored.
                     HotelDataManager.getInstance().setRoomRates(response);
-                    roomRatesLiveData.l(response);
-                    c_2.b().g(new HotelRateEvent(true));
+                    roomRatesLiveData.setValue(response);
+                    EventBus.getDefault().post(new HotelRateEvent(true));
                 }
             }
         }
     }
 
     /**
-     * The event is put into c, keyed by its class and under a lock on c, before g is called. So c
-     * already holds this status when g runs.
+     * postSticky keeps the event, keyed by its class, before posting it. So the sticky store
+     * already holds this status when subscribers run.
      */
     public final void publishSimilarHotelsStatus(final SimilarHotelsVisibilityStatusEvent.SimilarHotelsVisibilityStatus status) {
-        final c_2 eventBus = c_2.b();
+        final EventBus eventBus = EventBus.getDefault();
         final SimilarHotelsVisibilityStatusEvent cachedEvent =
                 new SimilarHotelsVisibilityStatusEvent(status);
-        synchronized (eventBus.c) {
-            eventBus.c.put(SimilarHotelsVisibilityStatusEvent.class, cachedEvent);
-        }
-        eventBus.g(cachedEvent);
+        eventBus.postSticky(cachedEvent);
     }
 
     @Override
-    public void onFailure(final RestCommands commands, final d_2<?> request, final Throwable error) {
+    public void onFailure(final RestCommands commands, final Call<?> request, final Throwable error) {
         if (commands == RestCommands.REQ_POST_FETCH_HOTEL_STATIC_CONTENT || commands == RestCommands.REQ_GET_FETCH_HOTEL_STATIC_CONTENT) {
             handleError(null, commands);
         } else if (commands == RestCommands.REQ_GET_COUNTRIES
@@ -188,13 +185,13 @@ public class HotelDetailsViewModel extends HotelErrorViewModel implements BaseAp
             // failures of these requests are ignored
         } else if (commands == RestCommands.REQ_POST_GET_SIMILAR_HOTELS) {
             // Unlike the unsuccessful-response path, no status event is published here.
-            similarHotelsLiveData.l(new HotelSearchState(false, true, null));
+            similarHotelsLiveData.setValue(new HotelSearchState(false, true, null));
             hotelDataManager.similarHotels = null;
         } else if (commands == RestCommands.REQ_GET_FETCH_HOTEL_ROOM_RATES) {
             // The message shown is the throwable's localized message.
-            ToastUtils.showToast(l(), error.getLocalizedMessage());
-            roomRatesLiveData.l(null);
-            c_2.b().g(new HotelRateEvent(false));
+            ToastUtils.showToast(getApplication(), error.getLocalizedMessage());
+            roomRatesLiveData.setValue(null);
+            EventBus.getDefault().post(new HotelRateEvent(false));
             handleError(null, commands);
         }
     }

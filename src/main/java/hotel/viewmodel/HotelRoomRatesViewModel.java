@@ -2,7 +2,7 @@ package hotel.viewmodel;
 
 import android.app.Application;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.hotels.viewmodel.HotelErrorViewModel;
 import app.rest.BaseApiRequest;
@@ -19,14 +19,14 @@ import com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelDetails.HotelItena
 import com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelDetails.HotelRoomAllocationResponse;
 import com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelDetails.HotelRoomRatesResponse;
 
-import d90.d_2;
-import d90.v_2;
+import retrofit2.Call;
+import retrofit2.Response;
 
 import hotel.itinerary.request.HotelItineraryRequest;
 
-import api.AirportSearchRequest;
+import requests.AirportSearchRequest;
 
-import ui.ToastUtils;
+import toast.ToastUtils;
 
 /**
  * Fetches room rates, submits room allocation, loads and saves the markup, and lists coupons. Each
@@ -36,11 +36,11 @@ public class HotelRoomRatesViewModel extends HotelErrorViewModel implements Base
 
     public final HotelDataManager hotelDataManager;
 
-    public s_2<HotelRoomRatesResponse> roomRatesLiveData;
-    public s_2<HotelRoomAllocationResponse> allocationLiveData;
-    public s_2<HotelMarkupResponse> markupLiveData;
-    public s_2<HotelMarkupResponse> markupSaveLiveData;
-    public s_2<CouponsV2ListResponse> couponsLiveData;
+    public MutableLiveData<HotelRoomRatesResponse> roomRatesLiveData;
+    public MutableLiveData<HotelRoomAllocationResponse> allocationLiveData;
+    public MutableLiveData<HotelMarkupResponse> markupLiveData;
+    public MutableLiveData<HotelMarkupResponse> markupSaveLiveData;
+    public MutableLiveData<CouponsV2ListResponse> couponsLiveData;
 
     public RestFactory restFactory;
 
@@ -48,90 +48,90 @@ public class HotelRoomRatesViewModel extends HotelErrorViewModel implements Base
     public HotelRoomRatesViewModel(Application application) {
         super(application);
         hotelDataManager = HotelDataManager.getInstance();
-        roomRatesLiveData = new s_2<>();
-        allocationLiveData = new s_2<>();
-        markupLiveData = new s_2<>();
-        markupSaveLiveData = new s_2<>();
-        couponsLiveData = new s_2<>();
+        roomRatesLiveData = new MutableLiveData<>();
+        allocationLiveData = new MutableLiveData<>();
+        markupLiveData = new MutableLiveData<>();
+        markupSaveLiveData = new MutableLiveData<>();
+        couponsLiveData = new MutableLiveData<>();
         restFactory = RestFactory.getInstance();
     }
 
     @Override
-    public void onSuccess2(RestCommands commands, d_2<?> request, v_2<?> restResponse) {
+    public void onSuccess2(RestCommands commands, Call<?> request, Response<?> restResponse) {
         if (commands == RestCommands.REQ_GET_FETCH_HOTEL_ROOM_RATES) {
-            if (!restResponse.a()) {
+            if (!restResponse.isSuccessful()) {
                 handleError(restResponse, commands);
                 return;
             }
-            HotelRoomRatesResponse response = (HotelRoomRatesResponse)restResponse.b;
+            HotelRoomRatesResponse response = (HotelRoomRatesResponse)restResponse.body();
             // Null or empty results, or an empty first data list, post null and leave the
             // manager's rates unchanged.
             if (response == null || response.results == null || response.results.size() == 0) {
-                roomRatesLiveData.l(null);
+                roomRatesLiveData.setValue(null);
             } else if (response.results.get(0).data.size() == 0) {
-                roomRatesLiveData.l(null);
+                roomRatesLiveData.setValue(null);
             } else {
                 // Rates are stored on the manager before posting, so observers read consistent
                 // data.
                 hotelDataManager.setRoomRates(response);
-                roomRatesLiveData.l(response);
+                roomRatesLiveData.setValue(response);
             }
         } else if (commands == RestCommands.REQ_POST_SUBMIT_ROOM_AND_RATES) {
-            if (!restResponse.a()) {
+            if (!restResponse.isSuccessful()) {
                 handleError(restResponse, commands);
                 return;
             }
-            HotelRoomAllocationResponse response = (HotelRoomAllocationResponse)restResponse.b;
+            HotelRoomAllocationResponse response = (HotelRoomAllocationResponse)restResponse.body();
             if (response == null || response.results == null || response.results.size() == 0) {
-                allocationLiveData.l(null);
+                allocationLiveData.setValue(null);
             } else {
-                allocationLiveData.l(response);
+                allocationLiveData.setValue(response);
             }
         } else if (commands == RestCommands.REQ_GET_HOTEL_MARKUP) {
             // Markup load failures are silent: nothing is posted and handleError is not called.
-            if (!restResponse.a()) {
+            if (!restResponse.isSuccessful()) {
                 return;
             }
-            HotelMarkupResponse response = (HotelMarkupResponse)restResponse.b;
-            markupLiveData.l(response);
+            HotelMarkupResponse response = (HotelMarkupResponse)restResponse.body();
+            markupLiveData.setValue(response);
         } else if (commands == RestCommands.REQ_POST_HOTEL_MARKUP) {
-            if (!restResponse.a()) {
+            if (!restResponse.isSuccessful()) {
                 handleError(restResponse, commands);
                 return;
             }
-            HotelMarkupResponse response = (HotelMarkupResponse)restResponse.b;
-            markupSaveLiveData.l(response);
+            HotelMarkupResponse response = (HotelMarkupResponse)restResponse.body();
+            markupSaveLiveData.setValue(response);
         } else if (commands == RestCommands.REQ_GET_MY_COUPONS_LIST) {
-            if (restResponse.a()) {
-                CouponsV2ListResponse responseObject = (CouponsV2ListResponse) restResponse.b;
+            if (restResponse.isSuccessful()) {
+                CouponsV2ListResponse responseObject = (CouponsV2ListResponse) restResponse.body();
                 // A successful reply with no coupons posts nothing. Only an unsuccessful one posts
                 // null.
                 if (responseObject != null && responseObject.couponsList != null && !responseObject.couponsList.isEmpty()) {
-                    couponsLiveData.l(responseObject);
+                    couponsLiveData.setValue(responseObject);
                 }
             } else {
-                couponsLiveData.l(null);
+                couponsLiveData.setValue(null);
             }
         }
     }
 
     @Override
-    public void onFailure(RestCommands commands, d_2<?> request, Throwable error) {
+    public void onFailure(RestCommands commands, Call<?> request, Throwable error) {
         // Failures for room rates and allocation post null so that observers stop waiting. A
         // markup save failure posts nothing to markupSaveLiveData.
         if (commands == RestCommands.REQ_GET_FETCH_HOTEL_ROOM_RATES) {
-            ToastUtils.showToast(l(), error.getLocalizedMessage());
-            roomRatesLiveData.l(null);
+            ToastUtils.showToast(getApplication(), error.getLocalizedMessage());
+            roomRatesLiveData.setValue(null);
             handleError(null, commands);
         } else if (commands == RestCommands.REQ_POST_SUBMIT_ROOM_AND_RATES) {
-            ToastUtils.showToast(l(), error.getLocalizedMessage());
-            allocationLiveData.l(null);
+            ToastUtils.showToast(getApplication(), error.getLocalizedMessage());
+            allocationLiveData.setValue(null);
             handleError(null, commands);
         } else if (commands == RestCommands.REQ_POST_HOTEL_MARKUP) {
-            ToastUtils.showToast(l(), error.getLocalizedMessage());
+            ToastUtils.showToast(getApplication(), error.getLocalizedMessage());
             handleError(null, commands);
         } else if (commands == RestCommands.REQ_GET_MY_COUPONS_LIST) {
-            couponsLiveData.l(null);
+            couponsLiveData.setValue(null);
         }
     }
 
@@ -145,7 +145,7 @@ public class HotelRoomRatesViewModel extends HotelErrorViewModel implements Base
         if (isPreferred) {
             HotelDirectItineraryRequestBody body = new HotelDirectItineraryRequestBody();
             body.hotelId = hotelDataManager.selectedHotel.id;
-            body.organizationCode = AppUtils.getSelfOrganizationCode(l());
+            body.organizationCode = AppUtils.getSelfOrganizationCode(getApplication());
             body.checkIn = hotelDataManager.requestBody.checkIn;
             body.checkOut = hotelDataManager.requestBody.checkOut;
             body.occupancies = hotelDataManager.requestBody.occupancies;
@@ -155,7 +155,7 @@ public class HotelRoomRatesViewModel extends HotelErrorViewModel implements Base
                     copiedObject, 11);
             // Exceptions from dispatch are printed and swallowed, so the caller gets no error.
             try {
-                restFactory.getController(l(), RestFactory.RESTControllerType.REST_CONTROLLER_HOTELS)
+                restFactory.getController(getApplication(), RestFactory.RESTControllerType.REST_CONTROLLER_HOTELS)
                         .execute(RestCommands.REQ_GET_FETCH_HOTEL_ROOM_RATES, airportSearchRequest, this);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -163,12 +163,12 @@ public class HotelRoomRatesViewModel extends HotelErrorViewModel implements Base
         } else {
             HotelItenaryRequestBody body = new HotelItenaryRequestBody();
             body.hotelId = hotelDataManager.selectedHotel.id;
-            body.organizationCode = AppUtils.getSelfOrganizationCode(l());
+            body.organizationCode = AppUtils.getSelfOrganizationCode(getApplication());
             body.traceId = hotelDataManager.traceId;
             AirportSearchRequest airportSearchRequest = new AirportSearchRequest(
                     body, 11);
             try {
-                restFactory.getController(l(), RestFactory.RESTControllerType.REST_CONTROLLER_HOTELS)
+                restFactory.getController(getApplication(), RestFactory.RESTControllerType.REST_CONTROLLER_HOTELS)
                         .execute(RestCommands.REQ_GET_FETCH_HOTEL_ROOM_RATES, airportSearchRequest, this);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -183,11 +183,11 @@ public class HotelRoomRatesViewModel extends HotelErrorViewModel implements Base
         HotelMarkupRequestBody body = new HotelMarkupRequestBody();
         body.defaultMarkup = markupValue;
         body.traceId = hotelDataManager.traceId;
-        body.organizationCode = AppUtils.getSelfOrganizationCode(l());
+        body.organizationCode = AppUtils.getSelfOrganizationCode(getApplication());
         AirportSearchRequest airportSearchRequest = new AirportSearchRequest(
                 body, 11);
         try {
-            restFactory.getController(l(), RestFactory.RESTControllerType.REST_CONTROLLER_HOTELS)
+            restFactory.getController(getApplication(), RestFactory.RESTControllerType.REST_CONTROLLER_HOTELS)
                     .execute(RestCommands.REQ_POST_HOTEL_MARKUP, airportSearchRequest, this);
         } catch (Exception e) {
             e.printStackTrace();

@@ -25,7 +25,7 @@ import models.ValueTriple;
 import app.resources9.StringResources;
 import app.resources9.ViewIds;
 import app.session.AppUtils;
-import toasts.ToastUtils;
+import toast.ToastUtils;
 
 import com.tc.tchotels.data.HotelDataManager;
 import com.tc.tchotels.ui.booking.activities.HotelBookingActivity;
@@ -104,7 +104,7 @@ public final class HotelBookingStateObserver implements Observer {
                 hotelBookingActivity.binding.holdBookingProgressLayout.setVisibility(View.GONE);
                 ActionBar supportActionBar = hotelBookingActivity.getSupportActionBar();
                 if (supportActionBar != null) {
-                    supportActionBar.n(true);
+                    supportActionBar.setDisplayHomeAsUpEnabled(true);
                 }
                 HotelBookingNavClickListener variant = new HotelBookingNavClickListener(hotelBookingActivity, 0);
                 hotelBookingActivity.binding.toolbar.setNavigationOnClickListener(variant);
@@ -246,7 +246,7 @@ public final class HotelBookingStateObserver implements Observer {
                 // otherwise nothing is shown.
                 if (TextUtils.isEmpty(cancellationCode)) {
                     if (hotelBookingActivity.pendingFlag) {
-                        ToastUtils.show(hotelBookingActivity, hotelBookingActivity.getString(StringResources.lbl_network_error));
+                        ToastUtils.showToast(hotelBookingActivity, hotelBookingActivity.getString(StringResources.lbl_network_error));
                     }
 
                 } else if (hotelBookingActivity.pendingFlag) {

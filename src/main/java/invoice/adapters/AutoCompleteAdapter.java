@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.resources10.LayoutIds;
+import app.resources9.LayoutIds;
 import app.resources10.ViewIds;
 import trip.search.Destination;
 

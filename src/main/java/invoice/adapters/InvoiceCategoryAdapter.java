@@ -13,7 +13,7 @@ import app.adapter.ListItemClickListener;
 import app.binding2.LabelContainerBindingBase;
 import app.listeners5.IndexListener;
 import app.resources10.AppResources;
-import app.resources10.LayoutIds;
+import app.resources9.LayoutIds;
 import trip.search.Destination;
 
 /**

@@ -14,7 +14,7 @@ import app.binding2.ButtonsCardBinding;
 import app.clicks3.ActionClickListener;
 import app.listeners5.InvoiceHistoryActionListener;
 import app.listeners5.InvoiceHistoryItemListener;
-import app.resources10.LayoutIds;
+import app.resources9.LayoutIds;
 import app.resources10.StringResources;
 import invoice.Invoice;
 

@@ -18,7 +18,7 @@ import app.invoice.model.Invoice;
 import app.listeners5.InvoiceHistoryV2ActionListener;
 import app.listeners5.InvoiceHistoryV2ItemListener;
 import app.resources10.AppResources;
-import app.resources10.LayoutIds;
+import app.resources9.LayoutIds;
 import app.resources10.StringResources;
 
 /**

@@ -16,7 +16,7 @@ import app.binding2.TransferBindingBase;
 import app.listeners5.InvoiceDetailEditListener;
 import app.listeners5.InvoiceDetailRemoveListener;
 import app.parcel.InvoiceDetailItem;
-import app.resources10.LayoutIds;
+import app.resources9.LayoutIds;
 import app.resources10.StringResources;
 import app.session.AppUtils;
 

@@ -2,7 +2,7 @@ package invoice.history;
 
 import android.view.View;
 
-import app.analytics.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.session.AppUtils;
 
 public final class InvoiceClickListener implements View.OnClickListener {

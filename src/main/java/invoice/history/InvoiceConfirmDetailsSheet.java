@@ -9,18 +9,18 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
-import app.analytics.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.binding2.CompanyDetailsBaseBinding;
 import app.listeners5.DismissListener;
 import app.marketing.TaggedClickListener;
-import app.network.RestRequest;
-import app.network.RestResponse;
+import retrofit2.Call;
+import retrofit2.Response;
 import app.offers.listeners.ViewHelpers;
-import app.prefs.PreferenceStore;
+import prefs.PreferenceStore;
 import app.redirection.RedirectionRouter;
 import app.resources10.R;
 import app.rest.BaseApiRequest;
-import app.util.ToastUtils;
+import toast.ToastUtils;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
@@ -51,8 +51,8 @@ public class InvoiceConfirmDetailsSheet extends BottomSheetDialogFragment implem
     }
 
     @Override
-    public void onSuccess2(RestCommands commands, RestRequest<?> restRequest,
-                          RestResponse<?> restResponse) {
+    public void onSuccess2(RestCommands commands, Call<?> restRequest,
+                          Response<?> restResponse) {
         // Only the GST update reply is handled here. Any reply while the host activity is still
         // alive hides the progress view and closes the sheet, whether or not the save succeeded.
         if (commands == RestCommands.REQ_PATCH_UPDATE_AGENT_GST_DETAILS) {
@@ -63,7 +63,7 @@ public class InvoiceConfirmDetailsSheet extends BottomSheetDialogFragment implem
             binding.progressView.setVisibility(View.GONE);
             if (restResponse != null && restResponse.isSuccessful()) {
                 InvoiceMember invoiceMember =
-                        (InvoiceMember) restResponse.body;
+                        (InvoiceMember) restResponse.body();
                 // A successful HTTP status with no parsed member body is still reported to the
                 // user as a failure.
                 if (invoiceMember != null) {
@@ -81,7 +81,7 @@ public class InvoiceConfirmDetailsSheet extends BottomSheetDialogFragment implem
     }
 
     @Override
-    public void onFailure(RestCommands commands, RestRequest<?> restRequest,
+    public void onFailure(RestCommands commands, Call<?> restRequest,
                          Throwable throwable) {
         // On a transport failure the sheet stays open so the details can be submitted again.
         if (commands == RestCommands.REQ_PATCH_UPDATE_AGENT_GST_DETAILS) {

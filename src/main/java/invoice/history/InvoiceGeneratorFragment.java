@@ -21,19 +21,19 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
-import app.analytics.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.binding2.ProfileFormBaseBinding;
 import app.invoice.ui.ActionClickListener;
 import app.listeners5.ToggleListener;
-import app.network.RestRequest;
-import app.network.RestResponse;
+import retrofit2.Call;
+import retrofit2.Response;
 import app.offers.listeners.ViewHelpers;
-import app.requests.AirportSearchRequest;
+import requests.AirportSearchRequest;
 import app.resources10.R;
 import app.rest.BaseApiRequest;
 import app.session.AppUtils;
 import app.ui.validation.ErrorClearingWatcher;
-import app.util.ToastUtils;
+import toast.ToastUtils;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
@@ -304,7 +304,7 @@ public class InvoiceGeneratorFragment extends Fragment implements BaseApiRequest
     }
 
     @Override
-    public void onSuccess2(RestCommands commands, RestRequest<?> restRequest, RestResponse<?> restResponse) {
+    public void onSuccess2(RestCommands commands, Call<?> restRequest, Response<?> restResponse) {
         // Replies that arrive after the activity is finishing or destroyed are ignored, so no
         // views are touched.
         if (getActivity() == null || getActivity().isFinishing() || getActivity().isDestroyed()) {
@@ -315,7 +315,7 @@ public class InvoiceGeneratorFragment extends Fragment implements BaseApiRequest
                 return;
             }
             if (restResponse.isSuccessful()) {
-                categories = (List<Destination>) restResponse.body;
+                categories = (List<Destination>) restResponse.body();
                 // With a null or empty list, the input gets no adapter and no item listener, so
                 // selectedCategoryId is never set from a pick.
                 if (categories != null && categories.size() > 0) {
@@ -339,7 +339,7 @@ public class InvoiceGeneratorFragment extends Fragment implements BaseApiRequest
             }
             if (restResponse.isSuccessful()) {
                 InvoiceResponse response =
-                        (InvoiceResponse) restResponse.body;
+                        (InvoiceResponse) restResponse.body();
                 if (response == null || response.data == null
                         || TextUtils.isEmpty(response.data.invoicePath)) {
                     ToastUtils.showToast(getActivity(), "Failed to generate invoice. Please try again.");
@@ -378,7 +378,7 @@ public class InvoiceGeneratorFragment extends Fragment implements BaseApiRequest
         } else if (commands == RestCommands.REQ_GET_FETCH_AGENT_GST_DETAILS) {
             if (restResponse != null && restResponse.isSuccessful()) {
                 InvoiceMembersResponse response =
-                        (InvoiceMembersResponse) restResponse.body;
+                        (InvoiceMembersResponse) restResponse.body();
                 // Only the first member is used. Its company, city and state feed the check in
                 // submitInvoice that decides whether to generate or toggle.
                 if (response != null && response.invoiceMembersDetails != null && !response.invoiceMembersDetails.isEmpty()) {
@@ -400,7 +400,7 @@ public class InvoiceGeneratorFragment extends Fragment implements BaseApiRequest
     }
 
     @Override
-    public void onFailure(RestCommands commands, RestRequest<?> restRequest, Throwable throwable) {
+    public void onFailure(RestCommands commands, Call<?> restRequest, Throwable throwable) {
         // Any failed command, whatever its type, hides the progress view and shows the generic
         // error.
         if (getActivity() == null || getActivity().isFinishing() ||

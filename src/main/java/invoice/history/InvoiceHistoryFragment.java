@@ -24,7 +24,7 @@ import app.binding2.LoadingStateBinding;
 import app.crashlytics.util.CrashlyticsHelper;
 import app.listeners5.InvoiceHistoryActionListener;
 import app.listeners5.InvoiceHistoryItemListener;
-import app.resources10.LayoutIds;
+import app.resources9.LayoutIds;
 import app.resources10.StringResources;
 import app.resources10.ViewIds;
 import app.rest.BaseApiRequest;
@@ -39,19 +39,19 @@ import com.velbetia.pbo.invoice.activity.InvoiceGeneratorActivity;
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
 
-import app.network.RestRequest;
-import app.network.RestResponse;
+import retrofit2.Call;
+import retrofit2.Response;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.analytics.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
-import app.text.StringUtils;
+import text.StringUtils;
 
-import app.requests.AirportSearchRequest;
+import requests.AirportSearchRequest;
 
-import app.bundles.BundleUtils;
+import bundles.BundleUtils;
 
 /**
  * Invoice list screen that loads pages on scroll. It acts as its own API callback and as the
@@ -100,7 +100,7 @@ public class InvoiceHistoryFragment extends Fragment implements BaseApiRequest.A
     };
 
     @Override
-    public void onSuccess2(RestCommands command, RestRequest<?> request, RestResponse<?> response) {
+    public void onSuccess2(RestCommands command, Call<?> request, Response<?> response) {
         // Responses can arrive after the activity has finished. Touching views then is skipped.
         if (activity == null || activity.isFinishing() || activity.isDestroyed()) return;
         if (response == null) {
@@ -110,7 +110,7 @@ public class InvoiceHistoryFragment extends Fragment implements BaseApiRequest.A
         // Any other command is ignored.
         if (command == RestCommands.REQ_GET_ALL_INVOICE) {
             if (response.isSuccessful()) {
-                InvoicePage invoicePage = (InvoicePage) response.body;
+                InvoicePage invoicePage = (InvoicePage) response.body();
                 // A null page, null results or zero results all show the empty view.
                 if (invoicePage != null && invoicePage.results != null && invoicePage.results.size() != 0) {
                     isLoading = false;
@@ -141,7 +141,7 @@ public class InvoiceHistoryFragment extends Fragment implements BaseApiRequest.A
     }
 
     @Override
-    public void onFailure(RestCommands restCommands, RestRequest<?> restRequest, Throwable throwable) {
+    public void onFailure(RestCommands restCommands, Call<?> restRequest, Throwable throwable) {
         showErrorState();
     }
 
@@ -192,7 +192,7 @@ public class InvoiceHistoryFragment extends Fragment implements BaseApiRequest.A
             binding.emptyView.setVisibility(View.GONE);
         }
         // Drop the loading footer before the next page is appended
-        if (page > 1 && ((Invoice) BundleUtils.elementFromEnd(invoices, 1)).loadingType) {
+        if (page > 1 && ((Invoice) BundleUtils.getFromEnd(invoices, 1)).loadingType) {
             StringUtils.removeFromEnd(invoices, 1);
         }
 

@@ -16,10 +16,10 @@ import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
 import com.velbetia.tcbase.appcore.models.rest.ui.TopDealsSection;
 
-import app.ids.LayoutIds;
+import app.resources9.LayoutIds;
 import app.databinding4.FragmentMarketingPosterBinding;
 import app.marketing.viewmodel.MarketingViewModel;
-import app.network.AirportSearchRequest;
+import requests.AirportSearchRequest;
 import app.photo.source.ActionListener;
 import app.photo.source.LabelProvider;
 import marketing.topdeals.adapter.TopDealsAdapter;

@@ -7,8 +7,8 @@ import com.velbetia.marketing.marketing.data.GetAllMarketingPostersDataState;
 import com.velbetia.marketing.marketing.data.GetMarketingPostersSearchDataState;
 
 import app.ids.StringResources;
-import app.marketing.model.Poster;
-import app.utils.ToastUtils;
+import app.posters.Poster;
+import toast.ToastUtils;
 
 import java.util.List;
 

@@ -3,7 +3,7 @@ package media.codec;
 import android.text.TextUtils;
 
 import app.callbacks2.DrmMetadata;
-import app.utils.AppUtils;
+import utils.AppUtils;
 
 import java.util.Objects;
 

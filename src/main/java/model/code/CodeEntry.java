@@ -1,13 +1,13 @@
 package model.code;
 
-import app.json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class CodeEntry {
 
     /**
      * The single code value is mapped from "code".
      */
-    @ApiField("code")
+    @SerializedName("code")
     public String code;
 
 }

@@ -1,25 +1,25 @@
 package model.country;
 
-import app.json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class CountryItem {
-    @ApiField("id")
+    @SerializedName("id")
     public int id;
 
-    @ApiField("name")
+    @SerializedName("name")
     public String name;
 
-    @ApiField("code")
+    @SerializedName("code")
     public String code;
 
-    @ApiField("isdCode")
+    @SerializedName("isdCode")
     public String isdCode;
 
-    @ApiField("nationality")
+    @SerializedName("nationality")
     public String nationality;
 
     /**
-     * Marked transient, so Java serialization skips it. It has no ApiField.
+     * Marked transient, so Java serialization skips it. It has no SerializedName.
      */
     public transient int cachedFlag;
 }

@@ -2,14 +2,14 @@ package model.country;
 
 import java.util.List;
 
-import app.json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class CountryListResponse {
 
     /**
      * Countries sit under "results", not "data".
      */
-    @ApiField("results")
+    @SerializedName("results")
     public List<CountryItem> results;
 
 }

@@ -1,18 +1,18 @@
 package model.logo;
 
-import app.json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class LogoAsset {
 
     /**
-     * Has no ApiField annotation and always starts as "logo_url".
+     * Has no SerializedName annotation and always starts as "logo_url".
      */
     public String defaultLogoKey = "logo_url";
 
-    @ApiField("id")
+    @SerializedName("id")
     public Integer logoId;
 
-    @ApiField("path")
+    @SerializedName("path")
     public String imagePath;
 
 }

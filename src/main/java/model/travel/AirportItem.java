@@ -1,22 +1,22 @@
 package model.travel;
 
-import app.json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class AirportItem {
 
-    @ApiField("name")
+    @SerializedName("name")
     public String name;
 
-    @ApiField("code")
+    @SerializedName("code")
     public String code;
 
     /**
      * Kept apart from code; both keys are mapped.
      */
-    @ApiField("travsysAirportCode")
+    @SerializedName("travsysAirportCode")
     public String travsysAirportCode;
 
-    @ApiField("type")
+    @SerializedName("type")
     public String type;
 
 }

@@ -2,10 +2,10 @@ package model.travel;
 
 import java.util.List;
 
-import app.json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class AirportListResponse {
-    @ApiField("data")
+    @SerializedName("data")
     public List<AirportItem> data;
 
 }

@@ -1,19 +1,19 @@
 package model.travel;
 
-import app.json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class CityItem {
 
-    @ApiField("code")
+    @SerializedName("code")
     public String code;
 
-    @ApiField("name")
+    @SerializedName("name")
     public String name;
 
     /**
      * Mapped from the snake_case key "auto_quote_area".
      */
-    @ApiField("auto_quote_area")
+    @SerializedName("auto_quote_area")
     public CodeNameItem autoQuoteArea;
 
 }

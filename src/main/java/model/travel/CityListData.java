@@ -2,14 +2,14 @@ package model.travel;
 
 import java.util.List;
 
-import app.json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class CityListData {
 
     /**
      * Cities are nested one level down: CityResponse.data.data.
      */
-    @ApiField("data")
+    @SerializedName("data")
     public List<CityItem> data;
 
 }

@@ -1,13 +1,13 @@
 package model.travel;
 
-import app.json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class CityResponse {
 
     /**
      * Wraps CityListData, which holds the city list.
      */
-    @ApiField("data")
+    @SerializedName("data")
     public CityListData data;
 
 }

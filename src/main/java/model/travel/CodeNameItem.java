@@ -1,16 +1,16 @@
 package model.travel;
 
-import app.json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class CodeNameItem {
 
     /**
      * Generic name-code pair, reused as the area in HotelInfo and CityItem.
      */
-    @ApiField("name")
+    @SerializedName("name")
     public String name;
 
-    @ApiField("code")
+    @SerializedName("code")
     public String code;
 
 }

@@ -1,16 +1,16 @@
 package model.travel;
 
-import app.json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class DestinationItem {
 
-    @ApiField("name")
+    @SerializedName("name")
     public String name;
 
     /**
      * The destination code is mapped from "travsysDestinationCode" as given.
      */
-    @ApiField("travsysDestinationCode")
+    @SerializedName("travsysDestinationCode")
     public String travsysDestinationCode;
 
 }

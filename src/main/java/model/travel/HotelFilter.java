@@ -2,14 +2,14 @@ package model.travel;
 
 import java.util.List;
 
-import app.json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class HotelFilter {
 
-    @ApiField("areaCodes")
+    @SerializedName("areaCodes")
     public List<String> areaCodes;
 
-    @ApiField("starRatings")
+    @SerializedName("starRatings")
     public List<Integer> starRatings;
 
     /**

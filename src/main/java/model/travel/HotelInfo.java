@@ -1,34 +1,34 @@
 package model.travel;
 
-import app.json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class HotelInfo {
 
-    @ApiField("area")
+    @SerializedName("area")
     public CodeNameItem area;
 
-    @ApiField("name")
+    @SerializedName("name")
     public String name;
 
-    @ApiField("code")
+    @SerializedName("code")
     public String code;
 
-    @ApiField("starRating")
+    @SerializedName("starRating")
     public String starRating;
 
     /**
      * The age bounds are primitive ints, so they are never null.
      */
-    @ApiField("minChildAge")
+    @SerializedName("minChildAge")
     public int minChildAge;
 
-    @ApiField("maxChildAge")
+    @SerializedName("maxChildAge")
     public int maxChildAge;
 
     /**
      * Mapped from "isActive" into a primitive boolean.
      */
-    @ApiField("isActive")
+    @SerializedName("isActive")
     public boolean active;
 
 }

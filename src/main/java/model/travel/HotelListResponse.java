@@ -2,14 +2,14 @@ package model.travel;
 
 import java.util.List;
 
-import app.json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class HotelListResponse {
 
     /**
      * Hotels are listed under a top-level "data" array.
      */
-    @ApiField("data")
+    @SerializedName("data")
     public List<HotelInfo> data;
 
 }

@@ -3,16 +3,16 @@ package model.travel;
 import java.util.List;
 
 import app.booking4.HotelOption;
-import app.json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class HotelRates {
 
-    @ApiField("hotelCode")
+    @SerializedName("hotelCode")
     public String hotelCode;
 
     /**
      * Rates per hotel use HotelOption, unlike RoomRateDetails in HotelRoomRates.
      */
-    @ApiField("roomRates")
+    @SerializedName("roomRates")
     public List<HotelOption> roomRates;
 }

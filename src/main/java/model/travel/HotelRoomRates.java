@@ -2,17 +2,17 @@ package model.travel;
 
 import java.util.List;
 
-import app.json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class HotelRoomRates {
 
-    @ApiField("hotelCode")
+    @SerializedName("hotelCode")
     public String hotelCode;
 
     /**
      * Each hotel code groups its detailed room rate entries.
      */
-    @ApiField("roomRates")
+    @SerializedName("roomRates")
     public List<RoomRateDetails> roomRates;
 
 }

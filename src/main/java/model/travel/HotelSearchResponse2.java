@@ -2,29 +2,29 @@ package model.travel;
 
 import java.util.List;
 
-import app.json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class HotelSearchResponse2 {
 
     /**
      * Paging fields are Integer objects, so a missing value stays null rather than 0.
      */
-    @ApiField("filteredCount")
+    @SerializedName("filteredCount")
     public Integer filteredCount;
 
-    @ApiField("filterBy")
+    @SerializedName("filterBy")
     public HotelFilter filterBy;
 
-    @ApiField("totalPages")
+    @SerializedName("totalPages")
     public Integer totalPages;
 
-    @ApiField("nextPage")
+    @SerializedName("nextPage")
     public Integer nextPage;
 
-    @ApiField("currentPage")
+    @SerializedName("currentPage")
     public Integer currentPage;
 
-    @ApiField("data")
+    @SerializedName("data")
     public List<HotelRoomRates> data;
 
 }

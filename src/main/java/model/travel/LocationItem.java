@@ -1,22 +1,22 @@
 package model.travel;
 
-import app.json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class LocationItem {
 
-    @ApiField("code")
+    @SerializedName("code")
     public String code;
 
-    @ApiField("name")
+    @SerializedName("name")
     public String name;
 
     /**
      * Mapped from "isPopular" into a primitive boolean.
      */
-    @ApiField("isPopular")
+    @SerializedName("isPopular")
     public boolean popular;
 
-    @ApiField("type")
+    @SerializedName("type")
     public String type;
 
 }

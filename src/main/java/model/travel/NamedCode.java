@@ -1,16 +1,16 @@
 package model.travel;
 
-import app.json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class NamedCode {
 
     /**
      * Same shape as CodeNameItem; listed under "data" by NamedCodeList.
      */
-    @ApiField("name")
+    @SerializedName("name")
     public String name;
 
-    @ApiField("code")
+    @SerializedName("code")
     public String code;
 
 }

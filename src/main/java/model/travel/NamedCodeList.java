@@ -2,14 +2,14 @@ package model.travel;
 
 import java.util.List;
 
-import app.json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class NamedCodeList {
 
     /**
      * Entries are wrapped under a top-level "data" array.
      */
-    @ApiField("data")
+    @SerializedName("data")
     public List<NamedCode> data;
 
 }

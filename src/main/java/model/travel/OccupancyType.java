@@ -1,22 +1,22 @@
 package model.travel;
 
-import app.json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class OccupancyType {
 
-    @ApiField("code")
+    @SerializedName("code")
     public String code;
 
-    @ApiField("name")
+    @SerializedName("name")
     public String name;
 
     /**
      * Both occupancy and type are primitive ints and never null.
      */
-    @ApiField("occupancy")
+    @SerializedName("occupancy")
     public int occupancy;
 
-    @ApiField("type")
+    @SerializedName("type")
     public int type;
 
 }

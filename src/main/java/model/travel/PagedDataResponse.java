@@ -3,23 +3,23 @@ package model.travel;
 import java.util.List;
 
 import app.booking4.Sightseeing;
-import app.json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Prev-next paginated list under the "data" tag, i.e. {"data" : [{..}, {..} ]}
  */
 public class PagedDataResponse {
 
-    @ApiField("data")
+    @SerializedName("data")
     public List<Sightseeing> data;
 
     /**
      * Page cursors are kept as raw strings, unlike the integer pages in HotelSearchResponse2.
      */
-    @ApiField("prev")
+    @SerializedName("prev")
     public String prevPage;
 
-    @ApiField("next")
+    @SerializedName("next")
     public String nextPage;
 
 }

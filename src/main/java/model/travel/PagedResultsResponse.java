@@ -3,20 +3,20 @@ package model.travel;
 import java.util.List;
 
 import app.booking4.Sightseeing;
-import app.json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Prev-next paginated list under the "results" tag, i.e. {"results" : [{..}, {..} ]}
  */
 public class PagedResultsResponse {
 
-    @ApiField("results")
+    @SerializedName("results")
     public List<Sightseeing> results;
 
-    @ApiField("prev")
+    @SerializedName("prev")
     public String prevPage;
 
-    @ApiField("next")
+    @SerializedName("next")
     public String nextPage;
 
 }

@@ -7,60 +7,60 @@ import app.booking4.TransfersSummary;
 
 import java.util.List;
 
-import app.json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class RoomRateDetails {
 
-    @ApiField("traceId")
+    @SerializedName("traceId")
     public String traceId;
 
-    @ApiField("hotelCode")
+    @SerializedName("hotelCode")
     public String hotelCode;
 
-    @ApiField("roomCode")
+    @SerializedName("roomCode")
     public String roomCode;
 
     /**
      * Stay dates stay as unparsed strings.
      */
-    @ApiField("stayStartDate")
+    @SerializedName("stayStartDate")
     public String stayStartDate;
 
-    @ApiField("stayEndDate")
+    @SerializedName("stayEndDate")
     public String stayEndDate;
 
-    @ApiField("roomsAndRates")
+    @SerializedName("roomsAndRates")
     public List<RoomOption> roomsAndRates;
 
-    @ApiField("transfers")
+    @SerializedName("transfers")
     public TransfersSummary transfers;
 
-    @ApiField("selectedMeal")
+    @SerializedName("selectedMeal")
     public String selectedMeal;
 
     /**
      * Prices are Double objects, so any of them may be null. The plain and child-with-bed prices
      * sit beside their own meal strings.
      */
-    @ApiField("price")
+    @SerializedName("price")
     public Double price;
 
     /**
      * Held as a separate value from price; neither is computed from the other here.
      */
-    @ApiField("priceWithRoe")
+    @SerializedName("priceWithRoe")
     public Double priceWithRoe;
 
-    @ApiField("selectedMealForChildWithBed")
+    @SerializedName("selectedMealForChildWithBed")
     public String selectedMealForChildWithBed;
 
-    @ApiField("priceForChildWithBed")
+    @SerializedName("priceForChildWithBed")
     public Double priceForChildWithBed;
 
-    @ApiField("hotelDetail")
+    @SerializedName("hotelDetail")
     public HotelDetail hotelDetail;
 
-    @ApiField("taxesAndFees")
+    @SerializedName("taxesAndFees")
     public TaxesAndFees taxesAndFees;
 
 }

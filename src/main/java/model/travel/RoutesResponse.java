@@ -2,23 +2,23 @@ package model.travel;
 
 import java.util.List;
 
-import app.json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class RoutesResponse {
 
-    @ApiField("status")
+    @SerializedName("status")
     public int status;
 
     /**
      * Results are route groups, with prev and next kept as strings.
      */
-    @ApiField("results")
+    @SerializedName("results")
     public List<TransferRouteGroup> results;
 
-    @ApiField("prev")
+    @SerializedName("prev")
     public String prev;
 
-    @ApiField("next")
+    @SerializedName("next")
     public String next;
 
 }

@@ -2,16 +2,16 @@ package model.travel;
 
 import java.util.List;
 
-import app.json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class StatusDataResponse {
 
     /**
      * Primitive int, so the status is never null.
      */
-    @ApiField("status")
+    @SerializedName("status")
     public int status;
 
-    @ApiField("data")
+    @SerializedName("data")
     public List<HotelRates> data;
 }

@@ -1,28 +1,28 @@
 package model.travel;
 
-import app.json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class TransferItem {
 
-    @ApiField("name")
+    @SerializedName("name")
     public String name;
 
-    @ApiField("destination")
+    @SerializedName("destination")
     public DestinationItem destination;
 
-    @ApiField("type")
+    @SerializedName("type")
     public String type;
 
-    @ApiField("code")
+    @SerializedName("code")
     public String code;
 
     /**
      * Mapped from "isActive" and "isTransfer" into primitive booleans.
      */
-    @ApiField("isActive")
+    @SerializedName("isActive")
     public boolean active;
 
-    @ApiField("isTransfer")
+    @SerializedName("isTransfer")
     public boolean transfer;
 
 }

@@ -2,14 +2,14 @@ package model.travel;
 
 import java.util.List;
 
-import app.json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class TransferListResponse {
 
     /**
      * Transfer items are listed under "data".
      */
-    @ApiField("data")
+    @SerializedName("data")
     public List<TransferItem> data;
 
 }

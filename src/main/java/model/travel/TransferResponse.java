@@ -1,14 +1,14 @@
 package model.travel;
 
 import app.booking4.TransfersSummary;
-import app.json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class TransferResponse {
 
     /**
      * Holds a single summary object, not a list.
      */
-    @ApiField("data")
+    @SerializedName("data")
     public TransfersSummary data;
 
 }

@@ -1,25 +1,25 @@
 package model.travel;
 
-import app.json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class TransferRoute {
 
-    @ApiField("id")
+    @SerializedName("id")
     public int id;
 
-    @ApiField("description")
+    @SerializedName("description")
     public String description;
 
-    @ApiField("origin")
+    @SerializedName("origin")
     public LocationItem origin;
 
-    @ApiField("destination")
+    @SerializedName("destination")
     public LocationItem destination;
 
     /**
      * Reuses OccupancyType for the transfer mode.
      */
-    @ApiField("transferMode")
+    @SerializedName("transferMode")
     public OccupancyType transferMode;
 
 }

@@ -2,26 +2,26 @@ package model.travel;
 
 import java.util.List;
 
-import app.json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class TransferRouteGroup {
 
     /**
      * Origin and destination here are plain strings, while each route holds full LocationItems.
      */
-    @ApiField("origin")
+    @SerializedName("origin")
     public String origin;
 
-    @ApiField("destination")
+    @SerializedName("destination")
     public String destination;
 
-    @ApiField("code")
+    @SerializedName("code")
     public String code;
 
-    @ApiField("transferType")
+    @SerializedName("transferType")
     public int transferType;
 
-    @ApiField("routes")
+    @SerializedName("routes")
     public List<TransferRoute> routes;
 
 }

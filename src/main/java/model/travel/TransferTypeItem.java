@@ -1,19 +1,19 @@
 package model.travel;
 
-import app.json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class TransferTypeItem {
 
-    @ApiField("name")
+    @SerializedName("name")
     public String name;
 
     /**
      * Here type is an int, while TransferItem keeps type as a string.
      */
-    @ApiField("type")
+    @SerializedName("type")
     public int type;
 
-    @ApiField("code")
+    @SerializedName("code")
     public String code;
 
 }

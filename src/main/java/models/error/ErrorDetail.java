@@ -1,13 +1,13 @@
 package models.error;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Code and message of an API error. The code is a primitive int, so it is never null.
  */
 public class ErrorDetail {
-    @ApiField("errorCode")
+    @SerializedName("errorCode")
     public int errorCode;
-    @ApiField("errorMessage")
+    @SerializedName("errorMessage")
     public String errorMessage;
 }

@@ -1,11 +1,11 @@
 package models.error;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Outer API error body; the detail sits under the "error" key.
  */
 public class ErrorResponse {
-    @ApiField("error")
+    @SerializedName("error")
     public ErrorDetail error;
 }

@@ -1,15 +1,15 @@
 package models.masters;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * File attachment. Its position is 1 unless the payload sets another value.
  */
 public class Attachment {
-    @ApiField("path")
+    @SerializedName("path")
     public String path;
-    @ApiField("mimeType")
+    @SerializedName("mimeType")
     public String mimeType;
-    @ApiField("position")
+    @SerializedName("position")
     public int position = 1;
 }

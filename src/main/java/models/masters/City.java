@@ -1,13 +1,13 @@
 package models.masters;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * City nested inside LocationResponse, holding only an id and a name.
  */
 public class City {
-    @ApiField("id")
+    @SerializedName("id")
     public int id;
-    @ApiField("name")
+    @SerializedName("name")
     public String name;
 }

@@ -1,18 +1,18 @@
 package models.masters;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Document file reference. Position and requirement are primitive ints here.
  */
 public class DocumentResponse {
-    @ApiField("id")
+    @SerializedName("id")
     public int id;
-    @ApiField("file")
+    @SerializedName("file")
     public String file;
-    @ApiField("position")
+    @SerializedName("position")
     public int position;
-    @ApiField("requirement")
+    @SerializedName("requirement")
     public int requirement;
 
 }

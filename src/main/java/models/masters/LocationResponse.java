@@ -1,17 +1,17 @@
 package models.masters;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Location with its own id, name and code, plus a nested city.
  */
 public class LocationResponse {
-    @ApiField("id")
+    @SerializedName("id")
     public int id;
-    @ApiField("name")
+    @SerializedName("name")
     public String name;
-    @ApiField("code")
+    @SerializedName("code")
     public String code;
-    @ApiField("city")
+    @SerializedName("city")
     public City city;
 }

@@ -1,13 +1,13 @@
 package models.quotes;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Id and name pair, used for hotel category, airport transfer, from-city and car type.
  */
 public class NamedRef {
-    @ApiField("id")
+    @SerializedName("id")
     public Integer id;
-    @ApiField("name")
+    @SerializedName("name")
     public String name;
 }

@@ -2,18 +2,18 @@ package models.quotes;
 
 import java.util.List;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One page of quote results with a count and the next and previous page references.
  */
 public class PagedQuotes {
-    @ApiField("count")
+    @SerializedName("count")
     public int count;
-    @ApiField("next")
+    @SerializedName("next")
     public String next;
-    @ApiField("previous")
+    @SerializedName("previous")
     public String previous;
-    @ApiField("results")
+    @SerializedName("results")
     public List<QuoteDetail> results;
 }

@@ -4,71 +4,71 @@ import java.util.List;
 
 import app.quotes.DealDetails;
 import filter.model.CategoryModel;
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One quote requirement with its status, status history and the deals offered against it.
  */
 public class QuoteDetail {
-    @ApiField("id")
+    @SerializedName("id")
     public Integer id;
-    @ApiField("code")
+    @SerializedName("code")
     public String code;
-    @ApiField("member_list")
+    @SerializedName("member_list")
     public Integer memberList;
-    @ApiField("departure_at")
+    @SerializedName("departure_at")
     public String departureAt;
-    @ApiField("nights_count")
+    @SerializedName("nights_count")
     public Integer nightsCount;
-    @ApiField("adults_count")
+    @SerializedName("adults_count")
     public Integer adultsCount;
-    @ApiField("children_count")
+    @SerializedName("children_count")
     public Integer childrenCount;
-    @ApiField("description")
+    @SerializedName("description")
     public String description;
-    @ApiField("buyer")
+    @SerializedName("buyer")
     public Integer buyer;
-    @ApiField("current_status")
+    @SerializedName("current_status")
     public QuoteStatus currentStatus;
-    @ApiField("created_at")
+    @SerializedName("created_at")
     public String createdAt;
-    @ApiField("updated_at")
+    @SerializedName("updated_at")
     public String updatedAt;
-    @ApiField("created_by")
+    @SerializedName("created_by")
     public Integer createdBy;
-    @ApiField("lead_source")
+    @SerializedName("lead_source")
     public Integer leadSource;
-    @ApiField("category")
+    @SerializedName("category")
     public CategoryModel category;
     /**
      * Destination and origin are plain strings, while fromCity is a NamedRef object.
      */
-    @ApiField("destination")
+    @SerializedName("destination")
     public String destination;
-    @ApiField("hotel_category")
+    @SerializedName("hotel_category")
     public NamedRef hotelCategory;
-    @ApiField("airport_transfer")
+    @SerializedName("airport_transfer")
     public NamedRef airportTransfer;
-    @ApiField("from_city")
+    @SerializedName("from_city")
     public NamedRef fromCity;
-    @ApiField("car_type")
+    @SerializedName("car_type")
     public NamedRef carType;
-    @ApiField("origin")
+    @SerializedName("origin")
     public String origin;
-    @ApiField("status_history")
+    @SerializedName("status_history")
     public List<StatusHistoryEntry> statusHistory;
-    @ApiField("passenger_details")
+    @SerializedName("passenger_details")
     public String passengerDetails;
-    @ApiField("member_list_title")
+    @SerializedName("member_list_title")
     public String memberListTitle;
 
-    @ApiField("quotes")
+    @SerializedName("quotes")
     public List<DealDetails> quotes;
 
     /**
      * The only camelCase key in this class. It is a primitive boolean, so it is false when not
      * set.
      */
-    @ApiField("isLoading")
+    @SerializedName("isLoading")
     public boolean loading;
 }

@@ -1,19 +1,19 @@
 package models.quotes;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Quote status. Note that is_active is a String here, not a boolean.
  */
 public class QuoteStatus {
-    @ApiField("id")
+    @SerializedName("id")
     public Integer id;
-    @ApiField("code")
+    @SerializedName("code")
     public String code;
-    @ApiField("type")
+    @SerializedName("type")
     public String type;
-    @ApiField("display_name_for_buyer")
+    @SerializedName("display_name_for_buyer")
     public String displayNameForBuyer;
-    @ApiField("is_active")
+    @SerializedName("is_active")
     public String isActive;
 }

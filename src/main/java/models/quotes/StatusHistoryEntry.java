@@ -1,22 +1,22 @@
 package models.quotes;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One entry in a quote's status history. Requirement is a String here, but an int in
  * DocumentResponse.
  */
 public class StatusHistoryEntry {
-    @ApiField("id")
+    @SerializedName("id")
     public Integer id;
-    @ApiField("created_at")
+    @SerializedName("created_at")
     public String createdAt;
-    @ApiField("remarks")
+    @SerializedName("remarks")
     public String remarks;
-    @ApiField("requirement")
+    @SerializedName("requirement")
     public String requirement;
-    @ApiField("status")
+    @SerializedName("status")
     public QuoteStatus status;
-    @ApiField("created_by")
+    @SerializedName("created_by")
     public Integer createdBy;
 }

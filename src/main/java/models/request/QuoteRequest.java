@@ -4,7 +4,7 @@ import com.velbetia.tcbase.appcore.models.rest.ui.cyrifen.QuoteInclusionResponse
 
 import java.util.ArrayList;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Quote request body. The boxed Double and Integer fields can be null, unlike primitives, so unset
@@ -12,51 +12,51 @@ import json.ApiField;
  */
 public class QuoteRequest {
 
-    @ApiField("quote_title")
+    @SerializedName("quote_title")
     public String quoteTitle;
-    @ApiField("member_code")
+    @SerializedName("member_code")
     public String memberCode;
-    @ApiField("org_code")
+    @SerializedName("org_code")
     public String orgCode;
-    @ApiField("customer_email")
+    @SerializedName("customer_email")
     public String customerEmail;
-    @ApiField("b2c_quote_description")
+    @SerializedName("b2c_quote_description")
     public String b2cQuoteDescription;
-    @ApiField("currency_symbol")
+    @SerializedName("currency_symbol")
     public String currencySymbol;
-    @ApiField("price")
+    @SerializedName("price")
     public Double price;
-    @ApiField("unit_type")
+    @SerializedName("unit_type")
     public String unitType;
-    @ApiField("date_of_travel")
+    @SerializedName("date_of_travel")
     public String dateOfTravel;
-    @ApiField("destination_code")
+    @SerializedName("destination_code")
     public String destinationCode;
-    @ApiField("member_phone")
+    @SerializedName("member_phone")
     public String memberPhone;
-    @ApiField("lead_pax_name")
+    @SerializedName("lead_pax_name")
     public String leadPaxName;
-    @ApiField("member_email")
+    @SerializedName("member_email")
     public String memberEmail;
-    @ApiField("adult_count")
+    @SerializedName("adult_count")
     public Integer adultCount;
-    @ApiField("children_count")
+    @SerializedName("children_count")
     public Integer childrenCount;
-    @ApiField("requirement_code")
+    @SerializedName("requirement_code")
     public String requirementCode;
-    @ApiField("supplier_member_code")
+    @SerializedName("supplier_member_code")
     public String supplierMemberCode;
     /**
      * The markup is a whole number, so fractional markups cannot be sent.
      */
-    @ApiField("agent_markup")
+    @SerializedName("agent_markup")
     public Integer agentMarkup;
-    @ApiField("member_company_name")
+    @SerializedName("member_company_name")
     public String memberCompanyName;
-    @ApiField("inclusions")
+    @SerializedName("inclusions")
     public ArrayList<QuoteInclusionResponse> inclusions;
     /**
-     * This is the only field without an ApiField name, so it has no JSON key of its own.
+     * This is the only field without an SerializedName name, so it has no JSON key of its own.
      */
     public String localNote;
 

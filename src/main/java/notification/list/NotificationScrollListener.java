@@ -24,8 +24,8 @@ public class NotificationScrollListener extends RecyclerView.OnScrollListener {
             LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
             if (dy > 0 && layoutManager != null) { // Scrolled down
                 int visibleItemCount = recyclerView.getChildCount();
-                int totalItemCount = layoutManager.J();
-                int lastVisibleItem = layoutManager.Y0();
+                int totalItemCount = layoutManager.getItemCount();
+                int lastVisibleItem = layoutManager.findFirstVisibleItemPosition();
                 // Load the next page once the end of the list is reached.
                 if (!activity.isLoading && (visibleItemCount + lastVisibleItem >= totalItemCount)) {
                     PageParams nextPage = activity.pagedResponse.data.nextPage;

@@ -15,7 +15,7 @@ import app.flight.AddOns;
 import app.flight.ChargeItem;
 import app.flight.Passenger;
 import app.format.SearchUtils;
-import app.resources6.LayoutIds;
+import app.resources9.LayoutIds;
 import app.session.AppUtils;
 
 import java.util.ArrayList;

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.databinding3.PaxInfoBaseBinding;
 import app.flight.booking.PassengerDetails;
 import app.format.SearchUtils;
-import app.resources6.LayoutIds;
+import app.resources9.LayoutIds;
 import app.session.AppUtils;
 import app.strings.Helpers;
 
@@ -61,7 +61,7 @@ public class PaxDataAdapter extends RecyclerView.Adapter {
             }else{
                 dobDisplayTxt = dobTxt;
             }
-            SearchUtils.appendParts4(dobBuilder,dobDisplayTxt, " ", " ", " ");
+            SearchUtils.appendAll(dobBuilder,dobDisplayTxt, " ", " ", " ");
             dob = Helpers.appendTwoStrings(dobBuilder,  " ", " ");
         }
         String passportNumber = details.passportNumber;

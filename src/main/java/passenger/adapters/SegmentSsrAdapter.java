@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.databinding3.SegmentItemBaseBinding;
 import app.flight.ChargeItem;
 import pelnomex.DateFormatter;
-import app.resources6.LayoutIds;
+import app.resources9.LayoutIds;
 import app.resources6.StringResources;
 
 import java.util.ArrayList;
@@ -54,7 +54,7 @@ public class SegmentSsrAdapter extends RecyclerView.Adapter {
         if (adapter.showPrice) {
             // amount must be non-null whenever showPrice is set, or NullPointerException is
             // thrown.
-            segmentViewHolder.binding.segmentTime.setText(DateFormatter.format(item.amount.doubleValue()));
+            segmentViewHolder.binding.segmentTime.setText(DateFormatter.formatAmount(item.amount.doubleValue()));
             segmentViewHolder.binding.segmentTime.setVisibility(RecyclerView.VISIBLE);
         }else{
             // The view is hidden explicitly so a recycled row does not keep an earlier amount

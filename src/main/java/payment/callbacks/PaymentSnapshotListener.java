@@ -10,13 +10,13 @@ import com.tc.tcpayments.ui.activities.CashFreePaymentsWebviewActivity;
 
 import java.util.Objects;
 
-import listeners.FirestoreEventListener;
+import com.google.firebase.firestore.EventListener;
 
 /**
  * Firestore listener that hands each snapshot, with any error, to a SnapshotRunnable of kind 6 on
  * the activity's UI thread.
  */
-public final class PaymentSnapshotListener implements FirestoreEventListener {
+public final class PaymentSnapshotListener implements EventListener {
 
     public final CashFreePaymentsWebviewActivity activity;
 

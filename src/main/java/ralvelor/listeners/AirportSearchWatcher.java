@@ -11,7 +11,7 @@ import eu.pelnemex.conversations.ui.velbetia.getquote.ralvelor.InquireV2Fragment
 
 import java.util.ArrayList;
 
-import request.AirportSearchRequest;
+import requests.AirportSearchRequest;
 
 /**
  * Drives airport suggestions from the search box text; results come back through the fragment,

@@ -1,7 +1,7 @@
 package realtime.db;
 
-import app.utils.AppUtils;
-import subtitles.SubtitleResult;
+import utils.AppUtils;
+import app.subtitle.SubtitleResult;
 
 import java.util.Collections;
 import java.util.List;

@@ -8,8 +8,8 @@ import holidays.packages.ui.PackageItemFilter;
 import app.model4.PriceItemList;
 import app.labels.LabelList;
 import app.ui.mapper.ModelMapper;
-import network.RestRequest;
-import network.RestResponse;
+import retrofit2.Call;
+import retrofit2.Response;
 import app.resources9.DrawableIds;
 import app.rest.BaseApiRequest;
 import app.booking.data.BookingPaxData;
@@ -41,16 +41,16 @@ public final class RensaLioResponseCallback implements BaseApiRequest.ApiCallbac
     }
 
     @Override
-    public void onSuccess2(RestCommands command, RestRequest<?> request, RestResponse<?> response) {
+    public void onSuccess2(RestCommands command, Call<?> request, Response<?> response) {
         ReviewsEnvelope serverResponse;
         // A null response, a non-successful response and a missing body are all treated the same
         // way as a request failure.
-        if (response == null || !response.isSuccessful() || response.body == null) {
+        if (response == null || !response.isSuccessful() || response.body() == null) {
             handleError(new IllegalStateException("Some error encountered in fetching response!"));
             return;
         }
         try {
-            serverResponse = (ReviewsEnvelope) response.body;
+            serverResponse = (ReviewsEnvelope) response.body();
         } catch (ClassCastException e) {
             handleError(e);
             return;
@@ -87,7 +87,7 @@ public final class RensaLioResponseCallback implements BaseApiRequest.ApiCallbac
     }
 
     @Override
-    public void onFailure(RestCommands command, RestRequest<?> request, Throwable throwable) {
+    public void onFailure(RestCommands command, Call<?> request, Throwable throwable) {
         handleError(throwable);
     }
 
@@ -104,7 +104,7 @@ public final class RensaLioResponseCallback implements BaseApiRequest.ApiCallbac
 
         if (t instanceof ArrayIndexOutOfBoundsException) {
             // Raised by publishResults when no reviews data was received.
-            ((GuestReviewViewModel)host).errorState.l(GuestReviewScreenErrorState.SHOW_ERROR_SCREEN_BELOW_TRIP_TYPES_WITHOUT_RETRY);
+            ((GuestReviewViewModel)host).errorState.setValue(GuestReviewScreenErrorState.SHOW_ERROR_SCREEN_BELOW_TRIP_TYPES_WITHOUT_RETRY);
             ((GuestReviewViewModel)host).requestSucceeded = false;
 
             return;
@@ -120,7 +120,7 @@ public final class RensaLioResponseCallback implements BaseApiRequest.ApiCallbac
             errorState = GuestReviewScreenErrorState.SHOW_ERROR_SCREEN_BELOW_TRIP_TYPES;
         }
 
-        ((GuestReviewViewModel)host).errorState.l(errorState);
+        ((GuestReviewViewModel)host).errorState.setValue(errorState);
         ((GuestReviewViewModel)host).requestSucceeded = false;
     }
 
@@ -137,7 +137,7 @@ public final class RensaLioResponseCallback implements BaseApiRequest.ApiCallbac
         // Once the current page equals totalPages, the stored pageIndex becomes null. Example:
         // page 3 of 3 gives null, page 2 of 3 keeps 2.
         if (host != null) {
-            ((GuestReviewViewModel)host).reviewsData.l(data);
+            ((GuestReviewViewModel)host).reviewsData.setValue(data);
             ((GuestReviewViewModel)host).requestSucceeded = false;
 
             ((GuestReviewViewModel)host).pageIndex = pageIndex;

@@ -1,14 +1,13 @@
 package rest.callback;
 
-import app.mapper.ResponseParser;
+import app.parsing.ResponseParser;
 import app.rest.BaseApiRequest;
 
 import app.result.Result2;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 
-import d90.d_2;
-import d90.v_2;
+import retrofit2.Call;
 
 /**
  * Every outcome, success or failure, reaches uiCallback as a Result2. A null uiCallback silently
@@ -24,7 +23,7 @@ public abstract class BaseRestCallback<Response, UiModel, ErrorResponse> impleme
   public ResponseParser<Response, UiModel> mapper;
 
   @Override
-  public void onSuccess2(RestCommands cmd, d_2<?> request, v_2<?> response) {
+  public void onSuccess2(RestCommands cmd, Call<?> request, retrofit2.Response<?> response) {
 
     // Checks run in order: missing response, then unsuccessful response, then missing body. Only
     // the first one that fails is reported.
@@ -32,11 +31,11 @@ public abstract class BaseRestCallback<Response, UiModel, ErrorResponse> impleme
       deliverError(new IllegalStateException("Response was null!"));
       return;
     }
-    if (!response.a()) {
+    if (!response.isSuccessful()) {
       deliverError(new IllegalStateException("Response was unsuccessful!"));
       return;
     }
-    Response body = (Response) response.b;
+    Response body = (Response) response.body();
     if (body == null) {
       deliverError(new IllegalStateException("Response body was null!"));
       return;
@@ -66,7 +65,7 @@ public abstract class BaseRestCallback<Response, UiModel, ErrorResponse> impleme
   }
 
   @Override
-  public void onFailure(RestCommands cmd, d_2<?> request, Throwable t) {
+  public void onFailure(RestCommands cmd, Call<?> request, Throwable t) {
     deliverError(t);
   }
 }

@@ -7,8 +7,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import checks.Preconditions2;
-import functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Utility that animates progress-bar fills in poll items.
@@ -49,9 +49,9 @@ public final class BarFillAnimator implements ValueAnimator.AnimatorUpdateListen
         float scale = maxScale;
         Function0 function0 = onComplete;
         // These checks run on every frame, before any view is changed.
-        Preconditions2.checkNotNullParameter(poll_textBox_smallRadioBtn, "$statBarPercent");
-        Preconditions2.checkNotNullParameter(poll_view_smallRadioBtn, "$statBarForeground");
-        Preconditions2.checkNotNullParameter(function0, "$onComplete");
+        Intrinsics.checkNotNullParameter(poll_textBox_smallRadioBtn, "$statBarPercent");
+        Intrinsics.checkNotNullParameter(poll_view_smallRadioBtn, "$statBarForeground");
+        Intrinsics.checkNotNullParameter(function0, "$onComplete");
         // The text fades in as the bar grows. At fraction 0.5 with maxScale 0.8, alpha is 0.5 and
         // scaleX is 0.4.
         poll_textBox_smallRadioBtn.setAlpha(valueAnimator.getAnimatedFraction());
@@ -68,9 +68,9 @@ public final class BarFillAnimator implements ValueAnimator.AnimatorUpdateListen
         ImageView poll_view_smallRadioBtn = barView;
         float scale = maxScale;
         Function0 function0 = onComplete;
-        Preconditions2.checkNotNullParameter(poll_textBox_smallRadioBtn, "$statBarPercent");
-        Preconditions2.checkNotNullParameter(poll_view_smallRadioBtn, "$statBar");
-        Preconditions2.checkNotNullParameter(function0, "$onComplete");
+        Intrinsics.checkNotNullParameter(poll_textBox_smallRadioBtn, "$statBarPercent");
+        Intrinsics.checkNotNullParameter(poll_view_smallRadioBtn, "$statBar");
+        Intrinsics.checkNotNullParameter(function0, "$onComplete");
         poll_textBox_smallRadioBtn.setAlpha(valueAnimator.getAnimatedFraction());
         poll_view_smallRadioBtn.setScaleX(valueAnimator.getAnimatedFraction() * scale);
         if (!(valueAnimator.getAnimatedFraction() != 1.0f)) {

@@ -15,7 +15,7 @@ import com.torsano.domain.PollTheme;
 import com.torsano.domain.UiTheme;
 import com.torsano.ui.common.StorytellerCustomFont;
 
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 import compat.ContextCompat;
 import effects.ScreenUtils;
 import res.StoryAnimations;
@@ -52,22 +52,22 @@ public abstract class BasePollItemStyler {
     public final StorytellerCustomFont resolveFont(Context context) {
         // A theme must be set before fonts or styles are resolved.
         UiTheme uiTheme = themeHolder.getTheme();
-        Preconditions2.checkNotNull(uiTheme);
+        Intrinsics.checkNotNull(uiTheme);
         return uiTheme.getThemeForMode$Storyteller_sdk(context).getMain().getFonts$Storyteller_sdk(context);
     }
 
     public final void bindStyle(View view, PollItem item) {
         /** get the colors */
         UiTheme uiTheme = this.themeHolder.getTheme();
-        Preconditions2.checkNotNull(uiTheme);
+        Intrinsics.checkNotNull(uiTheme);
         // The poll theme is chosen for the mode of the view's context, so colors follow that
         // context.
         PollTheme poll = uiTheme.getThemeForMode$Storyteller_sdk(view.getContext()).getPoll();
 
-        Preconditions2.checkNotNullExpressionValue(view.getContext(), "context");
+        Intrinsics.checkNotNullExpressionValue(view.getContext(), "context");
         int answerColor = poll.getAnswerTextColor$Storyteller_sdk(view.getContext());
 
-        Preconditions2.checkNotNullExpressionValue(view.getContext(), "context");
+        Intrinsics.checkNotNullExpressionValue(view.getContext(), "context");
         int bottomColor = poll.getBottomTextColor$Storyteller_sdk(view.getContext());
 
         /** get the views */
@@ -114,7 +114,7 @@ public abstract class BasePollItemStyler {
             // 0 is VISIBLE and 8 is GONE, so the voted background shows only for a checked item.
             percentBarView.setVisibility(item.isChecked() ? 0 : 8);
 
-            Preconditions2.checkNotNullExpressionValue(percentBarView.getContext(), "context");
+            Intrinsics.checkNotNullExpressionValue(percentBarView.getContext(), "context");
             // This runs after the stripe is set, so the theme can turn the background off for
             // every item type.
             if (!poll.getShowPercentBarBackground$Storyteller_sdk(percentBarView.getContext())) {
@@ -128,13 +128,13 @@ public abstract class BasePollItemStyler {
         ImageView progressBar = (AppCompatImageView) view.findViewById(TalbeLorIds.storyteller_pollItem_progressBar);
 
         if (logic_Foreground != null) {
-            Preconditions2.checkNotNullExpressionValue(view.getContext(), "context");
+            Intrinsics.checkNotNullExpressionValue(view.getContext(), "context");
             // The foreground and the progress bar share the percent bar color.
             logic_Foreground.setBackgroundColor(poll.getPercentBarColor$Storyteller_sdk(view.getContext()));
         }
 
         if (progressBar != null) {
-            Preconditions2.checkNotNullExpressionValue(view.getContext(), "context");
+            Intrinsics.checkNotNullExpressionValue(view.getContext(), "context");
             progressBar.setBackgroundColor(poll.getPercentBarColor$Storyteller_sdk(view.getContext()));
         }
 
@@ -144,14 +144,14 @@ public abstract class BasePollItemStyler {
         /** selector / border */
         AppCompatImageView borderView = (AppCompatImageView) view.findViewById(TalbeLorIds.storyteller_pollItem_selector_borderView);
         if (borderView != null) {
-            Preconditions2.checkNotNullExpressionValue(borderView.getContext(), "context");
+            Intrinsics.checkNotNullExpressionValue(borderView.getContext(), "context");
             // Without a theme drawable, the border falls back to a solid color.
             if (poll.getBorderDrawable$Storyteller_sdk(borderView.getContext()) == null) {
                 borderView.setImageDrawable(null);
-                Preconditions2.checkNotNullExpressionValue(borderView.getContext(), "context");
+                Intrinsics.checkNotNullExpressionValue(borderView.getContext(), "context");
                 borderView.setBackgroundColor(poll.getBorderColor$Storyteller_sdk(borderView.getContext()));
             } else {
-                Preconditions2.checkNotNullExpressionValue(borderView.getContext(), "context");
+                Intrinsics.checkNotNullExpressionValue(borderView.getContext(), "context");
                 borderView.setImageDrawable(poll.getBorderDrawable$Storyteller_sdk(borderView.getContext()));
             }
 
@@ -161,7 +161,7 @@ public abstract class BasePollItemStyler {
             // Rotation plays only for an exclusive header item with a border drawable. A plain
             // color border never rotates.
             if (item.isExclusive() && item.isHeader()) {
-                Preconditions2.checkNotNullExpressionValue(borderView.getContext(), "context");
+                Intrinsics.checkNotNullExpressionValue(borderView.getContext(), "context");
                 if (poll.getBorderDrawable$Storyteller_sdk(borderView.getContext()) != null) {
                     borderView.startAnimation(AnimationUtils.loadAnimation(borderView.getContext(), StoryAnimations.storyteller_poll_select_rotate));
                 }
@@ -169,7 +169,7 @@ public abstract class BasePollItemStyler {
         }
 
         /** vote count / thanks / See results */
-        Preconditions2.checkNotNullExpressionValue(view.getContext(), "context");
+        Intrinsics.checkNotNullExpressionValue(view.getContext(), "context");
         boolean showVoteCount = poll.getShowVoteCount$Storyteller_sdk(view.getContext());
 
         if (countTotalView != null) {

@@ -1,10 +1,10 @@
 package storyteller.poll;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.Observer;
 
 import app.poll.image.PollFragment;
 
-public final class EventObserver implements t_2 {
+public final class EventObserver implements Observer {
     // Selects which event stream is forwarded to the fragment.
     public final int kind;
     public final PollFragment owner;
@@ -20,7 +20,7 @@ public final class EventObserver implements t_2 {
      * mismatched type throws ClassCastException.
      */
     @Override
-    public final void a(Object o) {
+    public final void onChanged(Object o) {
         switch (this.kind) {
             case 0:
                 PollFragment.PollEventHandler.handle(this.owner, (PollEvent) o);

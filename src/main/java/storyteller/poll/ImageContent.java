@@ -2,7 +2,7 @@ package storyteller.poll;
 
 import android.net.Uri;
 
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 import app.offers.listeners.ViewHelpers;
 import app.strings.Helpers;
 
@@ -18,7 +18,7 @@ public final class ImageContent implements PollContent {
      * imageUri must be non-null. Duration and page index are stored unchecked.
      */
     public ImageContent(Uri imageUri, long imageDuration, int pageIndex) {
-        Preconditions2.checkNotNullParameter(imageUri, "imageUri");
+        Intrinsics.checkNotNullParameter(imageUri, "imageUri");
         this.imageUri = imageUri;
         this.imageDuration = imageDuration;
         this.pageIndex = pageIndex;
@@ -32,7 +32,7 @@ public final class ImageContent implements PollContent {
         if (!(other instanceof ImageContent)) return false;
 
         ImageContent that = (ImageContent) other;
-        if (!Preconditions2.areEqual(imageUri, that.imageUri)) return false;
+        if (!Intrinsics.areEqual(imageUri, that.imageUri)) return false;
         if (imageDuration != that.imageDuration) return false;
 
         return pageIndex == that.pageIndex;

@@ -9,7 +9,7 @@ import java.util.List;
 
 import serialization.SerializerModule;
 
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for player commands. Each subclass also keeps its own list and position fields, which
@@ -50,7 +50,7 @@ public abstract class PlaybackCommand {
                 return false;
             }
             NextCommand nextCommand = (NextCommand) other;
-            return Preconditions2.areEqual(this.uris, nextCommand.uris) && this.position == nextCommand.position;
+            return Intrinsics.areEqual(this.uris, nextCommand.uris) && this.position == nextCommand.position;
         }
 
         @Override
@@ -73,7 +73,7 @@ public abstract class PlaybackCommand {
         public PauseCommand(List<? extends Uri> list, int i) {
             super(list, i, null);
             // Of the four commands, only this one rejects a null list when built.
-            Preconditions2.checkNotNullParameter(list, "uris");
+            Intrinsics.checkNotNullParameter(list, "uris");
             this.uris = (List<Uri>) list;
             this.position = i;
         }
@@ -87,7 +87,7 @@ public abstract class PlaybackCommand {
                 return false;
             }
             PauseCommand pauseCommand = (PauseCommand) other;
-            return Preconditions2.areEqual(this.uris, pauseCommand.uris) && this.position == pauseCommand.position;
+            return Intrinsics.areEqual(this.uris, pauseCommand.uris) && this.position == pauseCommand.position;
         }
 
         @Override
@@ -121,7 +121,7 @@ public abstract class PlaybackCommand {
                 return false;
             }
             PlayCommand playCommand = (PlayCommand) other;
-            return Preconditions2.areEqual(this.uris, playCommand.uris) && this.position == playCommand.position;
+            return Intrinsics.areEqual(this.uris, playCommand.uris) && this.position == playCommand.position;
         }
 
         @Override
@@ -154,7 +154,7 @@ public abstract class PlaybackCommand {
                 return false;
             }
             PreviousCommand previousCommand = (PreviousCommand) other;
-            return Preconditions2.areEqual(this.uris, previousCommand.uris) && this.position == previousCommand.position;
+            return Intrinsics.areEqual(this.uris, previousCommand.uris) && this.position == previousCommand.position;
         }
 
         @Override

@@ -9,7 +9,7 @@ import java.util.List;
 
 import serialization.SerializerModule;
 
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Player state notifications. The stateless kinds expose INSTANCE, and the timed kinds carry a
@@ -250,7 +250,7 @@ public abstract class PlayerEvent implements PlayerEventBase {
             super(null);
 
             // uri must be non-null because hashCode dereferences it.
-            Preconditions2.checkNotNullParameter(uri, "uri");
+            Intrinsics.checkNotNullParameter(uri, "uri");
 
             this.uri = uri;
         }
@@ -258,7 +258,7 @@ public abstract class PlayerEvent implements PlayerEventBase {
         @Override
         public boolean equals(Object p0) {
             if (this != p0) {
-                return p0 instanceof PlayCard && Preconditions2.areEqual(uri, ((PlayCard) p0).uri);
+                return p0 instanceof PlayCard && Intrinsics.areEqual(uri, ((PlayCard) p0).uri);
             }
             return true;
         }
@@ -301,7 +301,7 @@ public abstract class PlayerEvent implements PlayerEventBase {
                 
                 SyncTrack location = (SyncTrack) p0;
                 
-                if (!Preconditions2.areEqual(videoUris, location.videoUris)) {
+                if (!Intrinsics.areEqual(videoUris, location.videoUris)) {
                     return false;
                 }
                 

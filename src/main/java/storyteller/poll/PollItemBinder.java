@@ -5,13 +5,13 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import checks.Preconditions2;
-import imageloading.ImageLoadCallback;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.picasso.Callback;
 
 /**
  * Fills in the views of an image poll item once its image has loaded.
  */
-public final class PollItemBinder implements ImageLoadCallback {
+public final class PollItemBinder implements Callback {
 
     public final AppCompatImageView indicator; // indicatorView
     public final View rootView; // main view
@@ -32,7 +32,7 @@ public final class PollItemBinder implements ImageLoadCallback {
 
         AppCompatTextView titleText = this.titleText;
         // Reads back the title just set, so this must come after setText.
-        titleText.setContentDescription(Preconditions2.stringPlus("vote for: ", titleText.getText()));
+        titleText.setContentDescription(Intrinsics.stringPlus("vote for: ", titleText.getText()));
 
         PollItemImage item = this.item;
         // Zero total votes gives scale 0 instead of NaN; 3 of 12 votes gives 0.25.

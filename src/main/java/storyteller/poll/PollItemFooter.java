@@ -1,6 +1,6 @@
 package storyteller.poll;
 
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 import common.CommonUtils;
 import app.offers.listeners.ViewHelpers;
 import app.strings.Helpers;
@@ -47,8 +47,8 @@ public final class PollItemFooter extends PollItem {
         PollItemFooter that = (PollItemFooter) other;
         if (totalVotes != that.totalVotes) return false;
         if (voteCount != that.voteCount) return false;
-        if (!Preconditions2.areEqual(this.title, that.title)) return false;
-        if (!Preconditions2.areEqual(this.id, that.id)) return false;
+        if (!Intrinsics.areEqual(this.title, that.title)) return false;
+        if (!Intrinsics.areEqual(this.id, that.id)) return false;
         if (this.isSelected != that.isSelected) return false;
         if (this.voted != that.voted) return false;
         return this.shouldAnimate == that.shouldAnimate;

@@ -3,7 +3,7 @@ package storyteller.poll;
 import android.net.Uri;
 
 import answers.PollAnswer;
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 import common.CommonUtils;
 import app.offers.listeners.ViewHelpers;
 import app.strings.Helpers;
@@ -47,9 +47,9 @@ public final class PollItemImage extends PollItem {
         super(totalVotes, voteCount, title, id, isSelected, voted, shouldAnimate, 0, 128);
 
         // These checks run after super() has already received title and id.
-        Preconditions2.checkNotNullParameter(imageUri, "imageUri");
-        Preconditions2.checkNotNullParameter(title, "title");
-        Preconditions2.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(imageUri, "imageUri");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(id, "id");
 
         this.imageUri = imageUri;
         this.spanSize = spanSize;
@@ -73,12 +73,12 @@ public final class PollItemImage extends PollItem {
         if (this == other) return true;
         if (!(other instanceof PollItemImage)) return false;
         PollItemImage that = (PollItemImage) other;
-        if (!Preconditions2.areEqual(this.imageUri, that.imageUri)) return false;
+        if (!Intrinsics.areEqual(this.imageUri, that.imageUri)) return false;
         if (this.spanSize != that.spanSize) return false;
         if (this.totalVotes != that.totalVotes) return false;
         if (this.voteCount != that.voteCount) return false;
-        if (!Preconditions2.areEqual(this.title, that.title)) return false;
-        if (!Preconditions2.areEqual(this.id, that.id)) return false;
+        if (!Intrinsics.areEqual(this.title, that.title)) return false;
+        if (!Intrinsics.areEqual(this.id, that.id)) return false;
         if (this.isSelected != that.isSelected) return false;
         if (this.voted != that.voted) return false;
         if (this.shouldAnimate != that.shouldAnimate) return false;

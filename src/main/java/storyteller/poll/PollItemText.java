@@ -1,6 +1,6 @@
 package storyteller.poll;
 
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 import common.CommonUtils;
 import app.offers.listeners.ViewHelpers;
 import app.strings.Helpers;
@@ -29,8 +29,8 @@ public final class PollItemText extends PollItem {
         // title and id are checked only after super() has received them.
         super(totalVotes, voteCount, title,  id, isSelected,  voted, shouldAnimate, 0, 128);
 
-        Preconditions2.checkNotNullParameter(title, "title");
-        Preconditions2.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(id, "id");
 
         this.totalVotes = totalVotes;
         this.voteCount = voteCount;
@@ -61,8 +61,8 @@ public final class PollItemText extends PollItem {
         PollItemText that = (PollItemText) obj;
         if (this.totalVotes != that.totalVotes) return false;
         if (this.voteCount != that.voteCount) return false;
-        if (!Preconditions2.areEqual(this.title, that.title)) return false;
-        if (!Preconditions2.areEqual(this.id, that.id)) return false;
+        if (!Intrinsics.areEqual(this.title, that.title)) return false;
+        if (!Intrinsics.areEqual(this.id, that.id)) return false;
         if (this.isSelected != that.isSelected) return false;
         if (this.voted != that.voted) return false;
         if (this.shouldAnimate != that.shouldAnimate) return false;

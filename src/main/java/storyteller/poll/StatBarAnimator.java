@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fades a stat bar text view as the animation runs. Both kinds do exactly the same thing.
@@ -24,14 +24,14 @@ public final class StatBarAnimator implements ValueAnimator.AnimatorUpdateListen
         switch (this.kind) {
             case 0:
                 TextView statBarPercent = this.textView;
-                Preconditions2.checkNotNullParameter(statBarPercent, "$statBarPercent");
+                Intrinsics.checkNotNullParameter(statBarPercent, "$statBarPercent");
                 // Alpha follows the animated fraction, so the text goes from transparent at the
                 // start to opaque at the end.
                 statBarPercent.setAlpha(valueAnimator.getAnimatedFraction());
                 return;
             default:
                 TextView statBarPercent2 = this.textView;
-                Preconditions2.checkNotNullParameter(statBarPercent2, "$statBarPercent");
+                Intrinsics.checkNotNullParameter(statBarPercent2, "$statBarPercent");
                 statBarPercent2.setAlpha(valueAnimator.getAnimatedFraction());
                 return;
         }

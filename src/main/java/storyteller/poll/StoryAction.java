@@ -10,7 +10,7 @@ import com.torsano.domain.Page;
 
 import serialization.SerializerModule;
 
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for story actions. Subclasses that carry a link, page or title pass it up, keep their own
@@ -31,7 +31,7 @@ public abstract class StoryAction {
 
         public MediaReadyAction(String storyId) {
             super("", Page.Companion.getEMPTY$Storyteller_sdk(), "", null);
-            Preconditions2.checkNotNullParameter(storyId, "storyId");
+            Intrinsics.checkNotNullParameter(storyId, "storyId");
             this.storyId = storyId;
         }
 
@@ -43,7 +43,7 @@ public abstract class StoryAction {
                 return false;
             }
             // Equality and hash use storyId only.
-            return Preconditions2.areEqual(this.storyId, ((MediaReadyAction) other).storyId);
+            return Intrinsics.areEqual(this.storyId, ((MediaReadyAction) other).storyId);
         }
 
         public int hashCode() {
@@ -64,8 +64,8 @@ public abstract class StoryAction {
         public ShareContentDeepLinkAction(String linkUrl, Page page, String storyTitle) {
             // page is not null-checked, but hashCode calls page.hashCode, so it must be non-null.
             super(linkUrl, page, storyTitle, null);
-            Preconditions2.checkNotNullParameter(linkUrl, "linkUrl");
-            Preconditions2.checkNotNullParameter(storyTitle, "storyTitle");
+            Intrinsics.checkNotNullParameter(linkUrl, "linkUrl");
+            Intrinsics.checkNotNullParameter(storyTitle, "storyTitle");
             this.linkUrl = linkUrl;
             this.page = page;
             this.storyTitle = storyTitle;
@@ -94,7 +94,7 @@ public abstract class StoryAction {
                 return false;
             }
             ShareContentDeepLinkAction shareContentDeepLinkAction = (ShareContentDeepLinkAction) other;
-            return Preconditions2.areEqual(this.linkUrl, shareContentDeepLinkAction.linkUrl) && Preconditions2.areEqual(this.page, shareContentDeepLinkAction.page) && Preconditions2.areEqual(this.storyTitle, shareContentDeepLinkAction.storyTitle);
+            return Intrinsics.areEqual(this.linkUrl, shareContentDeepLinkAction.linkUrl) && Intrinsics.areEqual(this.page, shareContentDeepLinkAction.page) && Intrinsics.areEqual(this.storyTitle, shareContentDeepLinkAction.storyTitle);
         }
 
         public int hashCode() {
@@ -117,7 +117,7 @@ public abstract class StoryAction {
             super(linkUrl, page, storyTitle, null);
             // Only storyTitle is checked. linkUrl and page must still be non-null, because
             // hashCode dereferences both.
-            Preconditions2.checkNotNullParameter(storyTitle, "storyTitle");
+            Intrinsics.checkNotNullParameter(storyTitle, "storyTitle");
             this.linkUrl = linkUrl;
             this.page = page;
             this.storyTitle = storyTitle;
@@ -146,7 +146,7 @@ public abstract class StoryAction {
                 return false;
             }
             ShareContentLinkAction shareContentLinkAction = (ShareContentLinkAction) other;
-            return Preconditions2.areEqual(this.linkUrl, shareContentLinkAction.linkUrl) && Preconditions2.areEqual(this.page, shareContentLinkAction.page) && Preconditions2.areEqual(this.storyTitle, shareContentLinkAction.storyTitle);
+            return Intrinsics.areEqual(this.linkUrl, shareContentLinkAction.linkUrl) && Intrinsics.areEqual(this.page, shareContentLinkAction.page) && Intrinsics.areEqual(this.storyTitle, shareContentLinkAction.storyTitle);
         }
 
         public int hashCode() {
@@ -168,7 +168,7 @@ public abstract class StoryAction {
 
         public PlayAction(String storyId) {
             super("", Page.Companion.getEMPTY$Storyteller_sdk(), "", null);
-            Preconditions2.checkNotNullParameter(storyId, "storyId");
+            Intrinsics.checkNotNullParameter(storyId, "storyId");
             this.storyId = storyId;
         }
 
@@ -179,7 +179,7 @@ public abstract class StoryAction {
             if (!(other instanceof PlayAction)) {
                 return false;
             }
-            return Preconditions2.areEqual(this.storyId, ((PlayAction) other).storyId);
+            return Intrinsics.areEqual(this.storyId, ((PlayAction) other).storyId);
         }
 
         public int hashCode() {
@@ -199,7 +199,7 @@ public abstract class StoryAction {
             // Only the link is carried; the page falls back to the shared empty page and the title
             // to a blank string.
             super(linkUrl, Page.Companion.getEMPTY$Storyteller_sdk(), "", null);
-            Preconditions2.checkNotNullParameter(linkUrl, "linkUrl");
+            Intrinsics.checkNotNullParameter(linkUrl, "linkUrl");
             this.linkUrl = linkUrl;
         }
 
@@ -215,7 +215,7 @@ public abstract class StoryAction {
             if (!(other instanceof OpenStoreLinkAction)) {
                 return false;
             }
-            return Preconditions2.areEqual(this.linkUrl, ((OpenStoreLinkAction) other).linkUrl);
+            return Intrinsics.areEqual(this.linkUrl, ((OpenStoreLinkAction) other).linkUrl);
         }
 
         public int hashCode() {
@@ -237,8 +237,8 @@ public abstract class StoryAction {
             // Only the page is passed up, so getLinkUrl and getStoryTitle return blank strings.
             // The constructor takes mimeType before page, unlike the base order.
             super("", page, "", null);
-            Preconditions2.checkNotNullParameter(contentUri, "contentUri");
-            Preconditions2.checkNotNullParameter(mimeType, "mimeType");
+            Intrinsics.checkNotNullParameter(contentUri, "contentUri");
+            Intrinsics.checkNotNullParameter(mimeType, "mimeType");
             this.contentUri = contentUri;
             this.mimeType = mimeType;
             this.page = page;
@@ -257,7 +257,7 @@ public abstract class StoryAction {
                 return false;
             }
             ShareContentUriAction shareContentUriAction = (ShareContentUriAction) other;
-            return Preconditions2.areEqual(this.contentUri, shareContentUriAction.contentUri) && Preconditions2.areEqual(this.mimeType, shareContentUriAction.mimeType) && Preconditions2.areEqual(this.page, shareContentUriAction.page);
+            return Intrinsics.areEqual(this.contentUri, shareContentUriAction.contentUri) && Intrinsics.areEqual(this.mimeType, shareContentUriAction.mimeType) && Intrinsics.areEqual(this.page, shareContentUriAction.page);
         }
 
         public int hashCode() {
@@ -284,7 +284,7 @@ public abstract class StoryAction {
 
         public OpenLinkAction(String linkUrl) {
             super(linkUrl, Page.Companion.getEMPTY$Storyteller_sdk(), "", null);
-            Preconditions2.checkNotNullParameter(linkUrl, "linkUrl");
+            Intrinsics.checkNotNullParameter(linkUrl, "linkUrl");
             this.linkUrl = linkUrl;
         }
 
@@ -300,7 +300,7 @@ public abstract class StoryAction {
             if (!(other instanceof OpenLinkAction)) {
                 return false;
             }
-            return Preconditions2.areEqual(this.linkUrl, ((OpenLinkAction) other).linkUrl);
+            return Intrinsics.areEqual(this.linkUrl, ((OpenLinkAction) other).linkUrl);
         }
 
         public int hashCode() {
@@ -321,7 +321,7 @@ public abstract class StoryAction {
          */
         public PauseAction(String storyId) {
             super("", Page.Companion.getEMPTY$Storyteller_sdk(), "", null);
-            Preconditions2.checkNotNullParameter(storyId, "storyId");
+            Intrinsics.checkNotNullParameter(storyId, "storyId");
             this.storyId = storyId;
         }
 
@@ -332,7 +332,7 @@ public abstract class StoryAction {
             if (!(other instanceof PauseAction)) {
                 return false;
             }
-            return Preconditions2.areEqual(this.storyId, ((PauseAction) other).storyId);
+            return Intrinsics.areEqual(this.storyId, ((PauseAction) other).storyId);
         }
 
         public int hashCode() {
@@ -353,7 +353,7 @@ public abstract class StoryAction {
          */
         public FinishAction(String storyId) {
             super("", Page.Companion.getEMPTY$Storyteller_sdk(), "", null);
-            Preconditions2.checkNotNullParameter(storyId, "storyId");
+            Intrinsics.checkNotNullParameter(storyId, "storyId");
             this.storyId = storyId;
         }
 
@@ -364,7 +364,7 @@ public abstract class StoryAction {
             if (!(other instanceof FinishAction)) {
                 return false;
             }
-            return Preconditions2.areEqual(this.storyId, ((FinishAction) other).storyId);
+            return Intrinsics.areEqual(this.storyId, ((FinishAction) other).storyId);
         }
 
         public int hashCode() {
@@ -382,7 +382,7 @@ public abstract class StoryAction {
 
         public OpenInAppLinkAction(String linkUrl) {
             super(linkUrl, Page.Companion.getEMPTY$Storyteller_sdk(), "", null);
-            Preconditions2.checkNotNullParameter(linkUrl, "linkUrl");
+            Intrinsics.checkNotNullParameter(linkUrl, "linkUrl");
             this.linkUrl = linkUrl;
         }
 
@@ -398,7 +398,7 @@ public abstract class StoryAction {
             if (!(other instanceof OpenInAppLinkAction)) {
                 return false;
             }
-            return Preconditions2.areEqual(this.linkUrl, ((OpenInAppLinkAction) other).linkUrl);
+            return Intrinsics.areEqual(this.linkUrl, ((OpenInAppLinkAction) other).linkUrl);
         }
 
         public int hashCode() {

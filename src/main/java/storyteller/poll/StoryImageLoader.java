@@ -65,15 +65,13 @@ public final class StoryImageLoader {
 
         // Delayed fallback; cancelled in onMediaReady.
         handler.postDelayed(new DispatchRunnable(this, 16), 500L);
-        picasso.d(imageUri);
+        picasso.cancelTag(imageUri);
 
-        com.squareup.picasso.m_2 request = picasso.i(imageUri);
-        request.c = true;
-        request.i(imageUri);
-        if (request.e != 0) {
-            throw new IllegalStateException("Placeholder resource already set.");
-        }
-        request.d = false;
+        com.squareup.picasso.RequestCreator request = picasso.load(imageUri);
+        request.noFade();
+        request.tag(imageUri);
+        // Throws IllegalStateException if a placeholder was already set.
+        request.noPlaceholder();
         // Mask 6 sets bits 2 and 4, so the 0, 0 passed here are always replaced by the screen's
         // default width and height.
         ImageSizer.applyResize(imageSizer, request, this.context, 0, 0, 6);
@@ -86,19 +84,19 @@ public final class StoryImageLoader {
                         0,
                         RoundedCornersTransformation.CornerType.BOTTOM);
 
-        request.j(transformation);
-        request.f(imageView, new ImageLoadCallback() {
+        request.transform(transformation);
+        request.into(imageView, new ImageLoadCallback() {
                     @Override
                     public void onMediaReady() {
                         ContentViewModel viewModel = (ContentViewModel) contentViewModel;
-                        viewModel.uiEvents.l(new StoryAction.MediaReadyAction(viewModel.contentGroup.id));
+                        viewModel.uiEvents.setValue(new StoryAction.MediaReadyAction(viewModel.contentGroup.id));
                         // Media is ready, so the pending fallback runnable is no longer needed.
                         handler.removeCallbacksAndMessages(null);
 
                     }
 
                     @Override
-                    public void f() {
+                    public void onSuccess() {
                         ImageLoadCallback.DefaultImpls.onSuccess(this);
                         imageView.setBackground(null);
                         // The tag is set to the URI only on success. A failed load leaves the
@@ -108,7 +106,7 @@ public final class StoryImageLoader {
                     }
 
                     @Override
-                    public void d(Exception e) {
+                    public void onError(Exception e) {
                         ImageLoadCallback.DefaultImpls.onError(this);
                     }
                 });
@@ -124,7 +122,7 @@ public final class StoryImageLoader {
     public static final class ImageSizer {
 
         // Bits 2 and 4 of mask replace width and height with the screen defaults.
-        public static com.squareup.picasso.m_2 applyResize(ImageSizer sizer, com.squareup.picasso.m_2 target1, Context context1, int widthParam, int heightParam, int mask) {
+        public static com.squareup.picasso.RequestCreator applyResize(ImageSizer sizer, com.squareup.picasso.RequestCreator target1, Context context1, int widthParam, int heightParam, int mask) {
             if ((mask & 2) != 0) {
                 widthParam = ScreenUtils.getDefaultWidth(context1);
             }
@@ -138,15 +136,13 @@ public final class StoryImageLoader {
             // only the height, passing 0 for the other side.
             if (!ScreenUtils.isLandscape(context1)) {
                 if (ScreenUtils.isTablet(context1)) {
-                    target1.b.c(0, heightParam);
-                    com.squareup.picasso.l_2.b_2 builder = target1.b;
-                    builder.e = true;
-                    builder.f = 17;
+                    target1.resize(0, heightParam);
+                    target1.centerCrop();
                 } else {
-                    target1.b.c(widthParam, 0);
+                    target1.resize(widthParam, 0);
                 }
             } else {
-                target1.b.c(0, heightParam);
+                target1.resize(0, heightParam);
             }
 
             return target1;

@@ -7,10 +7,10 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import checks.Preconditions2;
-import functions.Function0;
-import interpolation.StringUtils;
-import app.util2.CommonUtils2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import text.StringUtils;
+import kotlin.math.MathKt;
 import views.ToastUtils;
 
 /**
@@ -34,8 +34,8 @@ public final class TitleGuideAnimator implements ValueAnimator.AnimatorUpdateLis
         // so 30 is applied; at fraction 1.0 it is 0.
         float f2 = (((float) 0) - ((float) i)) * animation.getAnimatedFraction();
 
-        Preconditions2.checkNotNullExpressionValue(titleView, "titleView");
-        ToastUtils.setSpacing(titleView, CommonUtils2.roundToInt(f2 + ((float) i)), 0, 0, 0);
+        Intrinsics.checkNotNullExpressionValue(titleView, "titleView");
+        ToastUtils.setSpacing(titleView, MathKt.roundToInt(f2 + ((float) i)), 0, 0, 0);
         endGuideParams.guidePercent = StringUtils.lerp(startPercent, endPercent, animation.getAnimatedFraction(), endPercent);
         View guideView = guideline;
         // Assigning the params again makes the guideline lay out again. Changing guidePercent on

@@ -37,7 +37,7 @@ import http.ResponseHandler;
 
 import sources.PrioritySourceFactory;
 
-import core.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the cached video source and preloads story videos on the IO dispatcher.
@@ -52,9 +52,9 @@ public final class StoryVideoLoader {
     public final VideoCache videoCache;
 
     public StoryVideoLoader(Context context2, PriorityManager priorityManager2, VideoCache videoCache2) {
-        Preconditions2.checkNotNull(context2, "context");
-        Preconditions2.checkNotNull(priorityManager2, "priorityManager");
-        Preconditions2.checkNotNull(videoCache2, "videoCache");
+        Intrinsics.checkNotNull(context2, "context");
+        Intrinsics.checkNotNull(priorityManager2, "priorityManager");
+        Intrinsics.checkNotNull(videoCache2, "videoCache");
         this.context = context2;
         this.priorityManager = priorityManager2;
         this.videoCache = videoCache2;

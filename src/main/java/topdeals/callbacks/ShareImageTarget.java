@@ -17,8 +17,8 @@ import com.velbetia.marketing.topdeals.fragment.TopDealsShareBottomSheetFragment
 import app.ids.StringResources;
 import app.session.AppUtils;
 import app.strings.Helpers;
-import n2.StringUtils;
-import ob.ToastUtils;
+import text.StringUtils;
+import toast.ToastUtils;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -106,7 +106,7 @@ public class ShareImageTarget implements Target {
                 // For this domain the organization code is added as a path: code X gives
                 // "mytripkart.in/X".
                 if (selfWebsiteDomain.equals("mytripkart.in")) {
-                    selfWebsiteDomain = StringUtils.newBuilder(selfWebsiteDomain, "/").append(AppUtils.getSelfOrganizationCode(fragment.getActivity())).toString();
+                    selfWebsiteDomain = StringUtils.builderOf(selfWebsiteDomain, "/").append(AppUtils.getSelfOrganizationCode(fragment.getActivity())).toString();
                 }
                 String shareText = fragment.getString(StringResources.msg_more_details_url, selfWebsiteDomain);
                 String sectionResId = fragment.getSelectedSectionResId();

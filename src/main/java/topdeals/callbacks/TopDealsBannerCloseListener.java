@@ -5,8 +5,8 @@ import android.view.View;
 
 import com.velbetia.marketing.topdeals.fragment.TopDealsFragment;
 
-import fb.AnalyticsTracker;
-import nf.PreferenceStore;
+import analytics.AnalyticsTracker;
+import prefs.PreferenceStore;
 
 /**
  * Mode 0 closes the top deals banner; any other mode clears the search box.

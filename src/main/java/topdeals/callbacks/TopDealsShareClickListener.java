@@ -5,7 +5,7 @@ import android.view.View;
 import com.velbetia.marketing.topdeals.fragment.TopDealsShareBottomSheetFragment;
 import com.velbetia.tcbase.ui.base.BottomSheetShareFragment;
 
-import app.ids.DrawableResources;
+import app.resources.DrawableResources;
 import app.ids.StringResources;
 
 /**

@@ -1,17 +1,19 @@
 package trip.search;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Card identity fields; the constructor stores all three values without checks.
  */
 public class CardInfo {
 
-  @yf.b_2("cms_card_id")
+  @SerializedName("cms_card_id")
   public String  cardId;
 
-  @yf.b_2("cms_card_name")
+  @SerializedName("cms_card_name")
   public String  cardName;
 
-  @yf.b_2("cms_card_image")
+  @SerializedName("cms_card_image")
   public String  cardImage;
 
   public CardInfo(String cardId, String cardName, String cardImage) {

@@ -1,26 +1,28 @@
 package trip.search;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Price quote for a card, with currency, member and template.
  */
 public class CardQuote {
 
-  @yf.b_2("card")
+  @SerializedName("card")
   public CardInfo card;
 
-  @yf.b_2("currency")
+  @SerializedName("currency")
   public String   currency;
 
-  @yf.b_2("price")
+  @SerializedName("price")
   public double   price;
 
-  @yf.b_2("member")
+  @SerializedName("member")
   public long     member;
 
-  @yf.b_2("template")
+  @SerializedName("template")
   public String   template;
 
-  @yf.b_2("custom_card_url")
+  @SerializedName("custom_card_url")
   public String   customCardUrl;
 
   public CardQuote(CardInfo card, String currency, double price, long member, String template, String customCardUrl) {

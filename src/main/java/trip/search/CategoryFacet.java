@@ -1,14 +1,16 @@
 package trip.search;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Pairs a doc count with the category aggregation for this filter.
  */
 public class CategoryFacet {
 
-    @yf.b_2("doc_count")
+    @SerializedName("doc_count")
     private Integer docCount;
 
-    @yf.b_2("category")
+    @SerializedName("category")
     private CategoryAggregation category;
 
 }

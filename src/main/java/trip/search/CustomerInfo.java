@@ -1,16 +1,18 @@
 package trip.search;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Customer details; resellerListing is a primitive int, so it defaults to zero.
  */
 public class CustomerInfo {
 
-    @yf.b_2("customer_name")
+    @SerializedName("customer_name")
     public String customerName;
 
-    @yf.b_2("reseller_listing")
+    @SerializedName("reseller_listing")
     public int resellerListing;
 
-    @yf.b_2("email")
+    @SerializedName("email")
     public String email;
 }

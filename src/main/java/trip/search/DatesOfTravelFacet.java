@@ -1,14 +1,16 @@
 package trip.search;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Pairs a doc count with the dates-of-travel aggregation for this filter.
  */
 public class DatesOfTravelFacet {
 
-    @yf.b_2("doc_count")
+    @SerializedName("doc_count")
     private Integer docCount;
 
-    @yf.b_2("dates_of_travel")
+    @SerializedName("dates_of_travel")
     private DatesOfTravelAggregation datesOfTravel;
 
 }

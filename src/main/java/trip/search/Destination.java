@@ -1,5 +1,7 @@
 package trip.search;
 
+import com.google.gson.annotations.SerializedName;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -9,13 +11,13 @@ import android.os.Parcelable;
 public class Destination implements Parcelable {
 
 
-    @yf.b_2("id")
+    @SerializedName("id")
     private Integer id;
 
-    @yf.b_2("name")
+    @SerializedName("name")
     private String name;
 
-    @yf.b_2("url")
+    @SerializedName("url")
     private String url;
 
     public Destination() {

@@ -1,14 +1,16 @@
 package trip.search;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Pairs a doc count with the inclusions aggregation for this filter.
  */
 public class InclusionsFacet {
 
-    @yf.b_2("doc_count")
+    @SerializedName("doc_count")
     private Integer docCount;
 
-    @yf.b_2("inclusions")
+    @SerializedName("inclusions")
     private InclusionsAggregation inclusions;
 
 }

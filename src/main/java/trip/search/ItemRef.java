@@ -1,17 +1,19 @@
 package trip.search;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Reference to an item by id, type and name; all fields may be null.
  */
 public class ItemRef {
 
-  @yf.b_2("id")
+  @SerializedName("id")
   public Integer id;
 
-  @yf.b_2("type")
+  @SerializedName("type")
   public String type;
 
-  @yf.b_2("name")
+  @SerializedName("name")
   public String name;
 
 }

@@ -1,5 +1,7 @@
 package trip.search;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
@@ -7,12 +9,12 @@ import java.util.List;
  */
 public class NightsCountAggregation {
 
-    @yf.b_2("doc_count_error_upper_bound")
+    @SerializedName("doc_count_error_upper_bound")
     private Integer docCountErrorUpperBound;
 
-    @yf.b_2("sum_other_doc_count")
+    @SerializedName("sum_other_doc_count")
     private Integer sumOtherDocCount;
 
-    @yf.b_2("buckets")
+    @SerializedName("buckets")
     private List<Object> buckets = null;
 }

@@ -1,14 +1,16 @@
 package trip.search;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Pairs a doc count with the nights-count aggregation for this filter.
  */
 public class NightsCountFacet {
 
-    @yf.b_2("doc_count")
+    @SerializedName("doc_count")
     private Integer docCount;
 
-    @yf.b_2("nights_count")
+    @SerializedName("nights_count")
     private NightsCountAggregation nightsCount;
 
 }

@@ -1,5 +1,7 @@
 package trip.search;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
@@ -7,6 +9,6 @@ import java.util.List;
  */
 public class PriceAggregation {
 
-    @yf.b_2("buckets")
+    @SerializedName("buckets")
     private List<Object> buckets = null;
 }

@@ -1,19 +1,21 @@
 package trip.search;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Product entry holding name, url, status and screen type as strings.
  */
 public class ProductListing {
 
-    @yf.b_2("product_name")
+    @SerializedName("product_name")
     public String productName;
 
-    @yf.b_2("url")
+    @SerializedName("url")
     public String url;
 
-    @yf.b_2("status")
+    @SerializedName("status")
     public String status;
 
-    @yf.b_2("screen_type")
+    @SerializedName("screen_type")
     public String screenType;
 }

@@ -1,19 +1,21 @@
 package trip.search;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Quote summary; every field, including currency, is a nullable Integer.
  */
 public class QuoteSummary {
 
-    @yf.b_2("listing")
+    @SerializedName("listing")
     public Integer listing;
 
-    @yf.b_2("member")
+    @SerializedName("member")
     public Integer member;
 
-    @yf.b_2("currency")
+    @SerializedName("currency")
     public Integer currency;
 
-    @yf.b_2("price")
+    @SerializedName("price")
     public Integer price;
 }

@@ -1,5 +1,7 @@
 package trip.search;
 
+import com.google.gson.annotations.SerializedName;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -8,10 +10,10 @@ import android.os.Parcelable;
  */
 public class SearchOption implements Parcelable {
 
-    @yf.b_2("id")
+    @SerializedName("id")
     private Integer id;
 
-    @yf.b_2("name")
+    @SerializedName("name")
     private String name;
 
     public SearchOption(Parcel in) {

@@ -1,5 +1,7 @@
 package trip.search;
 
+import com.google.gson.annotations.SerializedName;
+
 import com.velbetia.tcbase.appcore.models.rest.ui.deals.Result;
 
 import java.util.List;
@@ -9,19 +11,19 @@ import java.util.List;
  */
 public class SearchResponse {
 
-    @yf.b_2("count")
+    @SerializedName("count")
     public Integer count;
 
-    @yf.b_2("next")
+    @SerializedName("next")
     public String next;
 
-    @yf.b_2("previous")
+    @SerializedName("previous")
     public String previous;
 
-    @yf.b_2("facets")
+    @SerializedName("facets")
     public SearchFacets facets;
 
-    @yf.b_2("results")
+    @SerializedName("results")
     public List<Result> results = null;
 
 }

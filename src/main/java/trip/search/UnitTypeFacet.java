@@ -1,13 +1,15 @@
 package trip.search;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Pairs a doc count with the unit-type aggregation for this filter.
  */
 public class UnitTypeFacet {
 
-    @yf.b_2("doc_count")
+    @SerializedName("doc_count")
     private Integer docCount;
 
-    @yf.b_2("unit_type")
+    @SerializedName("unit_type")
     private UnitTypeAggregation unitType;
 }

@@ -1,14 +1,16 @@
 package trip.search;
 
+import com.google.gson.annotations.SerializedName;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
 public class Vendor implements Parcelable {
 
-  @yf.b_2("id")
+  @SerializedName("id")
   private Integer id;
 
-  @yf.b_2("name")
+  @SerializedName("name")
   private String name;
 
   /**

@@ -1,5 +1,7 @@
 package trip.seatmap;
 
+import com.google.gson.annotations.SerializedName;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -8,31 +10,31 @@ import android.os.Parcelable;
  */
 public class Seat implements Parcelable {
 
-  @yf.b_2("code")
+  @SerializedName("code")
   public String code;
 
-  @yf.b_2("seatNo")
+  @SerializedName("seatNo")
   public String seatNumber;
 
-  @yf.b_2("dsc")
+  @SerializedName("dsc")
   public String description;
 
-  @yf.b_2("isBooked")
+  @SerializedName("isBooked")
   public boolean booked;
 
-  @yf.b_2("isAisle")
+  @SerializedName("isAisle")
   public boolean aisle;
 
-  @yf.b_2("isWindow")
+  @SerializedName("isWindow")
   public boolean window;
 
-  @yf.b_2("isLegroom")
+  @SerializedName("isLegroom")
   public boolean legroom;
 
-  @yf.b_2("amt")
+  @SerializedName("amt")
   public int amount;
 
-  @yf.b_2("priceBracket")
+  @SerializedName("priceBracket")
   public int priceBracket;
 
   @Override

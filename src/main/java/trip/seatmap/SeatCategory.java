@@ -1,5 +1,7 @@
 package trip.seatmap;
 
+import com.google.gson.annotations.SerializedName;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -8,10 +10,10 @@ import android.os.Parcelable;
  */
 public class SeatCategory implements Parcelable {
 
-  @yf.b_2("code")
+  @SerializedName("code")
   public String code;
 
-  @yf.b_2("label")
+  @SerializedName("label")
   public String label;
 
   /**

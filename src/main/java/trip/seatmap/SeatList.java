@@ -1,5 +1,7 @@
 package trip.seatmap;
 
+import com.google.gson.annotations.SerializedName;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -10,7 +12,7 @@ import java.util.List;
  */
 public class SeatList implements Parcelable {
 
-  @yf.b_2("seats")
+  @SerializedName("seats")
   public List<Seat> seats;
 
   @Override

@@ -1,5 +1,7 @@
 package trip.seatmap;
 
+import com.google.gson.annotations.SerializedName;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -10,19 +12,19 @@ import java.util.List;
  */
 public class SeatMap implements Parcelable {
 
-  @yf.b_2("origin")
+  @SerializedName("origin")
   public String origin;
 
-  @yf.b_2("destination")
+  @SerializedName("destination")
   public String destination;
 
-  @yf.b_2("remarks")
+  @SerializedName("remarks")
   public String remarks;
 
-  @yf.b_2("facets")
+  @SerializedName("facets")
   public PriceList facets;
 
-  @yf.b_2("rowSeats")
+  @SerializedName("rowSeats")
   public List<SeatList> rowSeats;
 
   @Override

@@ -23,7 +23,7 @@ public class LineDividerDecoration extends RecyclerView.ItemDecoration {
 
     public LineDividerDecoration(Context context) {
         // Loaded once and reused for every child and every pass; only its bounds change per child.
-        drawable = b1.a_2.getDrawable(context, DrawableIds.external_line_divider);
+        drawable = androidx.core.content.ContextCompat.getDrawable(context, DrawableIds.external_line_divider);
         this.context = context;
     }
 

@@ -4,10 +4,13 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.graphics.Typeface;
 
-import app.collections.LruMap;
-import app.collections.SimpleMap;
+import androidx.collection.LruCache;
+import androidx.collection.SimpleArrayMap;
+import androidx.core.provider.FontRequest;
+import androidx.core.provider.FontsContractCompat.FontInfo;
+import androidx.core.util.Consumer;
+
 import app.font.FontBuilder;
-import app.util.core.ResultCallback;
 
 import java.util.ArrayList;
 import java.util.concurrent.ExecutorService;
@@ -20,13 +23,13 @@ import java.util.concurrent.TimeUnit;
  */
 public class FontProvider {
     // Cache of loaded typefaces, keyed by request.
-    public static final LruMap<String, Typeface> cache = new LruMap(16);
+    public static final LruCache<String, Typeface> cache = new LruCache(16);
     /* simple executor with thread factory */
     public static final ExecutorService executor;
     /* lock guarding pendingRequests */
     public static final Object lock;
     /* pending request with key, completer is used for dispatch */
-    public static final SimpleMap<String, ArrayList<ResultCallback<FontLoadResult>>> pendingRequests;
+    public static final SimpleArrayMap<String, ArrayList<Consumer<FontLoadResult>>> pendingRequests;
 
     static {
         // Core size 0 with an unbounded queue means at most one worker thread, so fetches run one
@@ -35,7 +38,7 @@ public class FontProvider {
         service.allowCoreThreadTimeOut(true);
         executor = service;
         lock = new Object();
-        pendingRequests = new SimpleMap<>();
+        pendingRequests = new SimpleArrayMap<>();
     }
 
     public static FontLoadResult fetchTypeface(final String requestKey, Context context, FontRequest request, int attrs) {
@@ -59,7 +62,7 @@ public class FontProvider {
         // positive is kept. Entry codes [0, 2, -1] give 2.
         resultCode = queryResult.statusCode;
         if (resultCode == 0) {
-            FontResult[] results = queryResult.entries;
+            FontInfo[] results = queryResult.entries;
             if (results != null) {
                 if (results.length != 0) {
                     int i = 0;
@@ -70,7 +73,7 @@ public class FontProvider {
                             resultCode = 0;
                             break;
                         }
-                        int code = results[i].resultCode;
+                        int code = results[i].getResultCode();
                         if (code != 0) {
                             if (code < 0) {
                                 resultCode = -3;
@@ -95,7 +98,7 @@ public class FontProvider {
         }
         Typeface typeface;
         if (resultCode == 0) {
-            FontResult[] results = queryResult.entries;
+            FontInfo[] results = queryResult.entries;
             // A null typeface becomes -3. Only successes are cached, so a failed key is queried
             // again on the next call.
             typeface = FontBuilder.DEFAULT.buildTypeface(context, null, results, attrs);

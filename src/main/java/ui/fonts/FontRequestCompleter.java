@@ -1,13 +1,13 @@
 package ui.fonts;
 
-import app.util.core.ResultCallback;
+import androidx.core.util.Consumer;
 
 import java.util.ArrayList;
 
 /**
  * Inner callback that completes the original request(s) and consumers
  */
-public class FontRequestCompleter implements ResultCallback<FontProvider.FontLoadResult> {
+public class FontRequestCompleter implements Consumer<FontProvider.FontLoadResult> {
     public final String familyKey;
 
     public FontRequestCompleter(String familyKey) {
@@ -20,7 +20,7 @@ public class FontRequestCompleter implements ResultCallback<FontProvider.FontLoa
     @Override
     public void accept(FontProvider.FontLoadResult result) {
         final String familyKey = this.familyKey;
-        final ArrayList<ResultCallback<FontProvider.FontLoadResult>> list;
+        final ArrayList<Consumer<FontProvider.FontLoadResult>> list;
         // Removing the list under the lock means a later request for this key starts a new fetch
         // instead of joining a finished one.
         synchronized (FontProvider.lock) {
@@ -33,7 +33,7 @@ public class FontRequestCompleter implements ResultCallback<FontProvider.FontLoa
         }
         /* dispatch the result to consumers that were waiting on the original request */
         for (int i = 0; i < list.size(); i++) {
-            final ResultCallback<FontProvider.FontLoadResult> callback = list.get(i);
+            final Consumer<FontProvider.FontLoadResult> callback = list.get(i);
             callback.accept(result);
         }
     }

@@ -1,11 +1,11 @@
 package ui.fonts;
 
-import app.util.core.ResultCallback;
+import androidx.core.util.Consumer;
 
 /**
  * Font result consumer that invokes the results callback
  */
-public class FontResultConsumer implements ResultCallback<FontProvider.FontLoadResult> {
+public class FontResultConsumer implements Consumer<FontProvider.FontLoadResult> {
     /**
      * Turns a finished fetch into a handler-posted callback through the dispatcher.
      */

@@ -20,9 +20,9 @@ public class GalleryScrollListener extends RecyclerView.OnScrollListener {
         // view calls loadGallery again, so the view model must cope with repeated requests.
         if (dy > 0 && layoutManager != null) {
             int visibleItemCount = recyclerView.getChildCount();
-            int totalItemCount = layoutManager.J();
+            int totalItemCount = layoutManager.getItemCount();
             // Load the next page once the end of the list comes into view
-            if (layoutManager.Y0() + visibleItemCount >= totalItemCount) {
+            if (layoutManager.findFirstVisibleItemPosition() + visibleItemCount >= totalItemCount) {
                 activity.viewModel.loadGallery();
                 activity.binding.loadMoreView.setVisibility(0);
             }

@@ -16,9 +16,9 @@ import com.squareup.picasso.Picasso;
 
 import java.util.List;
 
-import vg.b_2;
+import com.squareup.picasso.Callback;
 
-public class ImagePagerAdapter extends v3.a_2 {
+public class ImagePagerAdapter extends androidx.viewpager.widget.PagerAdapter {
 
     public final Context context;
     public List<String> imageUrls;
@@ -29,51 +29,51 @@ public class ImagePagerAdapter extends v3.a_2 {
     }
 
     @Override
-    public void a(ViewGroup container, int position, Object object) {
+    public void destroyItem(ViewGroup container, int position, Object object) {
         // The object received must be a FrameLayout, or the cast throws.
         container.removeView((FrameLayout) object);
     }
 
     @Override
-    public int c() {
+    public int getCount() {
         // A null imageUrls list throws here.
         return imageUrls.size();
     }
 
     @Override
-    public Object e(final ViewGroup container, int position) {
+    public Object instantiateItem(final ViewGroup container, int position) {
         final String url = imageUrls.get(position);
 
-        // Attach-to-parent is true, so the page is already in container. a must remove it, and it
+        // Attach-to-parent is true, so the page is already in container. destroyItem must remove it, and it
         // must not be added again.
         final ImageViewPagerItemBindingBase binding = DataBindingUtil.inflate(LayoutInflater.from(context), LayoutRes.item_image_view_pager, container, true);
 
         // Fetch first; on success load the image into the view.
-        Picasso.g().j(AppUtils.buildImageUrl(url, binding.noImage)).c(new b_2() {
+        Picasso.get().load(AppUtils.buildImageUrl(url, binding.noImage)).fetch(new Callback() {
             @Override
-            public void d(Exception e) {
+            public void onError(Exception e) {
                 // On error the loading container stays visible in place of the image.
                 binding.progressBar.setVisibility(View.GONE);
                 binding.loadingContainer.setVisibility(View.VISIBLE);
             }
 
             @Override
-            public void f() {
+            public void onSuccess() {
                 binding.progressBar.setVisibility(View.GONE);
                 binding.loadingContainer.setVisibility(View.GONE);
                 // The URL is built again with the same arguments, and this second request loads
                 // into binding.noImage.
-                Picasso.g().j(AppUtils.buildImageUrl(url, binding.noImage)).e(binding.noImage);
+                Picasso.get().load(AppUtils.buildImageUrl(url, binding.noImage)).into(binding.noImage);
             }
         });
 
-        // f compares this return value with the view by identity, so it must be the page's root
+        // isViewFromObject compares this return value with the view by identity, so it must be the page's root
         // view.
-        return binding.d;
+        return binding.mRoot;
     }
 
     @Override
-    public boolean f(View view, Object object) {
+    public boolean isViewFromObject(View view, Object object) {
         return view == object;
     }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.binding2.BottomSheetInvoiceItemCategoriesBinding;
 import app.listeners5.IndexListener;
-import app.resources10.LayoutIds;
+import app.resources9.LayoutIds;
 import compat.ViewSupport;
 import invoice.adapters.InvoiceCategoryAdapter;
 import trip.search.Destination;

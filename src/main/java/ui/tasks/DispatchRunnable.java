@@ -31,7 +31,7 @@ import java.util.Objects;
 
 import prefs.PreferenceQueue;
 
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 import app.callbacks5.DeferredAction;
 import app.callbacks5.NetworkMonitor;
 import app.stories.PreloadStoriesImagesUseCase;
@@ -150,11 +150,11 @@ public final class DispatchRunnable implements Runnable
                 CalendarView.c((CalendarView) target);
                 return;
             case 7:
-                Preconditions2.requireNotNull((CalendarLayoutManager) target, "this$0");
+                Intrinsics.checkNotNullParameter((CalendarLayoutManager) target, "this$0");
                 ((CalendarLayoutManager) target).x1();
                 return;
             case 8:
-                Preconditions2.requireNotNull((NetworkMonitor) target, "this$0");
+                Intrinsics.checkNotNullParameter((NetworkMonitor) target, "this$0");
                 // Every registered listener is told of the loss, in iteration order.
                 final Iterator<NetworkMonitor.NetworkListener> iterator3 = ((NetworkMonitor) target).listeners.iterator();
                 while (iterator3.hasNext()) {
@@ -162,7 +162,7 @@ public final class DispatchRunnable implements Runnable
                 }
                 break;
             case 9:
-                Preconditions2.requireNotNull((PreloadStoriesImagesUseCase) target, "$preloadInitialPagesUseCase");
+                Intrinsics.checkNotNullParameter((PreloadStoriesImagesUseCase) target, "$preloadInitialPagesUseCase");
                 ((PreloadStoriesImagesUseCase) target).imagePreloadService.preload(((PreloadStoriesImagesUseCase) target).getStoriesWithStatusUseCase.invoke());
                 break;
             // 0 is View.VISIBLE.
@@ -183,7 +183,7 @@ public final class DispatchRunnable implements Runnable
                 ((HotelRequirementSheet) target).binding.countrySpinner.setSelection(((HotelRequirementSheet) target).selectedCountryIndex);
                 return;
             case 15:
-                ((HotelAreaBottomSheet) target).areaAdapter.a_5.b();
+                ((HotelAreaBottomSheet) target).areaAdapter.notifyDataSetChanged();
                 return;
             case 16:
                 {

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.bookingstatus.ClickDispatcher;
 import app.holidays.ui.ActionClickListener;
-import app.ids.LayoutIds;
+import app.resources9.LayoutIds;
 import app.ids.ViewIds;
 import app.listing2.DispatchClickListener;
 import app.listing2.ListingClickListener;

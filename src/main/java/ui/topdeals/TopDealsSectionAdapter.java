@@ -9,11 +9,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ids.LayoutIds;
+import app.resources9.LayoutIds;
 import app.ids.ViewIds;
 import app.adapter.ListItemClickListener;
-import app.preferences.PreferenceStore;
-import app.util.BundleUtils;
+import prefs.PreferenceStore;
+import bundles.BundleUtils;
 
 import com.velbetia.tcbase.appcore.models.rest.ui.TopDealsArray;
 import com.velbetia.tcbase.appcore.models.rest.ui.TopDealsSection;

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.click.ClickDispatcher;
 import app.databinding4.ShareCardBaseBinding;
-import app.ids.LayoutIds;
+import app.resources9.LayoutIds;
 import app.listing2.DispatchClickListener;
 
 import com.velbetia.tcbase.appcore.models.rest.ui.TopDealsArray;

@@ -9,9 +9,9 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ids.LayoutIds;
+import app.resources9.LayoutIds;
 import app.ids.ViewIds;
-import app.support.FileUtils2;
+import app.session.AppUtils;
 
 import com.squareup.picasso.Picasso;
 import com.velbetia.tcbase.appcore.models.rest.ui.TopDealsCards;
@@ -41,7 +41,7 @@ public class TopDealsSliderAdapter extends RecyclerView.Adapter {
         SliderViewHolder sliderViewHolder = (SliderViewHolder) holder;
         // The raw card URL is passed through getResizedImageUrl together with the target view
         // before loading.
-        String cardImageUrl = FileUtils2.getResizedImageUrl(items.get(position).getCardImageUrl(), sliderViewHolder.imageView);
+        String cardImageUrl = AppUtils.buildImageUrl(items.get(position).getCardImageUrl(), sliderViewHolder.imageView);
         // The null callback means load success and failure are not observed.
         Picasso.get().load(cardImageUrl).into(sliderViewHolder.imageView, null);
     }

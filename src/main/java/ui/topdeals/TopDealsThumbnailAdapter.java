@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.holidays.ui.ActionClickListener;
-import app.ids.LayoutIds;
+import app.resources9.LayoutIds;
 import app.ids.ViewIds;
 
 import com.facebook.drawee.view.SimpleDraweeView;

@@ -3,7 +3,7 @@ package video.viewmodels;
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import api.ApiClient;
 
@@ -12,8 +12,8 @@ import app.marketing2.VideoPage;
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
 
-import rest.RestRequest;
-import rest.RestResponse;
+import retrofit2.Call;
+import retrofit2.Response;
 
 /**
  * Loads the user's video page and deletes videos. successState is 1 and failureState is -1, both
@@ -22,18 +22,18 @@ import rest.RestResponse;
 public class VideoListViewModel extends AndroidViewModel implements ApiClient.ApiCallback {
    public int successState = 1;
    public int failureState = -1;
-   public s_2<Integer> loadingStatus;
-   public s_2<VideoPage> myVideos;
-   public s_2<String> deleteResult;
+   public MutableLiveData<Integer> loadingStatus;
+   public MutableLiveData<VideoPage> myVideos;
+   public MutableLiveData<String> deleteResult;
    public String deletedVideoId;
    public RestFactory restFactory;
 
    public VideoListViewModel(Application application) {
       super(application);
-      this.loadingStatus = new s_2();
-      this.myVideos = new s_2();
-      new s_2();
-      this.deleteResult = new s_2();
+      this.loadingStatus = new MutableLiveData();
+      this.myVideos = new MutableLiveData();
+      new MutableLiveData();
+      this.deleteResult = new MutableLiveData();
       this.deletedVideoId = "";
       this.restFactory = RestFactory.getInstance();
    }
@@ -43,29 +43,29 @@ public class VideoListViewModel extends AndroidViewModel implements ApiClient.Ap
     * request failed.
     */
    @Override
-   public void onFailure(RestCommands commands, RestRequest<?> request, Throwable throwable) {
-      this.loadingStatus.l(this.failureState);
+   public void onFailure(RestCommands commands, Call<?> request, Throwable throwable) {
+      this.loadingStatus.setValue(this.failureState);
    }
 
    @Override
-   public void onSuccess2(RestCommands commands, RestRequest<?> request, RestResponse<?> response) {
+   public void onSuccess2(RestCommands commands, Call<?> request, Response<?> response) {
       // Responses for any other command are ignored.
       if (commands == RestCommands.REQ_GET_MY_VIDEOS) {
          if (response.isSuccessful()) {
-            this.loadingStatus.l(this.successState);
+            this.loadingStatus.setValue(this.successState);
             VideoPage videoPage = (VideoPage)response.data;
-            this.myVideos.l(videoPage);
+            this.myVideos.setValue(videoPage);
          } else {
-            this.loadingStatus.l(this.failureState);
+            this.loadingStatus.setValue(this.failureState);
          }
       } else if (commands == RestCommands.REQ_POST_DELETE_VIDEO) {
          if (response.isSuccessful()) {
-            this.loadingStatus.l(this.successState);
+            this.loadingStatus.setValue(this.successState);
             // deletedVideoId must be set before the delete request. It is passed back unchanged on
             // success and is "" if never set.
-            this.deleteResult.l(this.deletedVideoId);
+            this.deleteResult.setValue(this.deletedVideoId);
          } else {
-            this.loadingStatus.l(this.failureState);
+            this.loadingStatus.setValue(this.failureState);
          }
       }
 

@@ -15,8 +15,8 @@ import analytics.AnalyticsTracker;
 
 import app.databinding8.PaymentLinkBaseBinding;
 import app.clicks3.ActionClickListener;
-import app.resources.ColorResources;
-import app.resources7.LayoutIds;
+import app.resources9.ColorResources;
+import app.resources9.LayoutIds;
 import app.resources7.StringResources;
 import app.resources7.ViewIds;
 import app.session.AppUtils;
@@ -25,7 +25,7 @@ import app.session.DateUtils;
 import com.velbetia.tcbase.appcore.models.rest.ui.collectmoney.CollectedPayment;
 import com.velbetia.wallet.collectmoney.data.CollectPaymentLinkStatus;
 
-import toasts.ToastUtils;
+import toast.ToastUtils;
 
 import walletcallbacks.PaymentActionListener;
 
@@ -135,7 +135,7 @@ public class CollectPaymentHistoryAdapter extends RecyclerView.Adapter<RecyclerV
         public static final int DEFAULT_TYPE = 0;
 
         public PaymentViewHolder(PaymentLinkBaseBinding paymentLinkBaseBinding) {
-            super(paymentLinkBaseBinding.d);
+            super(paymentLinkBaseBinding.mRoot);
             this.binding = paymentLinkBaseBinding;
         }
 

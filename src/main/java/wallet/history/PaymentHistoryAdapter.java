@@ -14,8 +14,8 @@ import app.base.DialogClickListener;
 import app.databinding8.SimpleLayoutBinding;
 import app.databinding8.TransactionItemBinding2;
 import app.invoice.ui.ActionClickListener;
-import app.resources7.ColorIds;
-import app.resources7.LayoutIds;
+import app.res2.ColorIds;
+import app.resources9.LayoutIds;
 import app.session.DateUtils;
 import app.support.FileUtils2;
 
@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import listeners.HistoryItemListener;
+import wallet.listeners.HistoryItemListener;
 
 /**
  * Shows payment transactions followed by an optional loader row. Any item whose isLoader is true

@@ -20,14 +20,14 @@ import analytics.AnalyticsTracker;
 import app.bankaccount.BankAccount;
 import app.base.DialogClickListener;
 import app.rest.BaseApiRequest;
-import http.RestRequest;
-import http.RestResponse;
+import retrofit2.Call;
+import retrofit2.Response;
 import app.databinding8.WithdrawMoneyBaseBinding;
 import wallet.model.TransactionResponse;
 import app.resources7.IntegerIds;
-import app.resources7.LayoutIds;
+import app.resources9.LayoutIds;
 import app.resources7.StringResources;
-import wallet.resources.ViewIds;
+import app.resources10.ViewIds;
 
 import java.util.List;
 import java.util.Objects;
@@ -51,13 +51,13 @@ public class WithdrawMoneyFragment extends Fragment implements BaseApiRequest.Ap
     }
 
     @Override
-    public void onSuccess(RestCommands restCommand, RestRequest<?> restRequest, RestResponse<?> response) {
+    public void onSuccess(RestCommands restCommand, Call<?> restRequest, Response<?> response) {
         // A callback can arrive after the activity is gone; binding views or starting activities
         // then would fail, so the callback is dropped.
         if (getActivity() == null || getActivity().isFinishing() || getActivity().isDestroyed()) return;
         if (restCommand == RestCommands.REQ_POST_WALLET_WITHDRAW_MONEY) {
             if (response != null && (response.isSuccessful())) {
-                TransactionResponse transactionResponse = (TransactionResponse) response.body;
+                TransactionResponse transactionResponse = (TransactionResponse) response.body();
                 // A successful HTTP response can still carry an error body, and its message goes
                 // to the failure status screen.
                 if (transactionResponse.error == null) {
@@ -74,7 +74,7 @@ public class WithdrawMoneyFragment extends Fragment implements BaseApiRequest.Ap
         } else if (restCommand == RestCommands.REQ_GET_GET_BANK_ACCOUNTS) {
             binding.progressView.setVisibility(View.GONE);
             if (response.isSuccessful()) {
-                List<BankAccount> bankAccountList = (List<BankAccount>) response.body;
+                List<BankAccount> bankAccountList = (List<BankAccount>) response.body();
                 if (bankAccountList != null && !bankAccountList.isEmpty()) {
                     // The index comes from an integer resource; get throws unless the list is
                     // longer than that value.
@@ -93,7 +93,7 @@ public class WithdrawMoneyFragment extends Fragment implements BaseApiRequest.Ap
     }
 
     @Override
-    public void onFailure(RestCommands restCommand, RestRequest<?> restRequest, Throwable e) {
+    public void onFailure(RestCommands restCommand, Call<?> restRequest, Throwable e) {
         if (getActivity() == null || getActivity().isFinishing() || getActivity().isDestroyed()) return;
         if (restCommand == RestCommands.REQ_POST_WALLET_WITHDRAW_MONEY) {
             showError();

@@ -9,37 +9,37 @@ import com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.homepage.WebsiteSocialMe
 
 import java.util.ArrayList;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Website content model; every list and string stays null until set.
  */
 public class WebsiteData {
-  @ApiField("about_us")
+  @SerializedName("about_us")
   public String aboutUs;
 
-  @ApiField("banner_heading")
+  @SerializedName("banner_heading")
   public String bannerHeading;
 
-  @ApiField("banner_image")
+  @SerializedName("banner_image")
   public ArrayList<WebsiteBannerImageData> bannerImages;
 
-  @ApiField("banner_text")
+  @SerializedName("banner_text")
   public String bannerText;
   public transient Integer cachedId;
 
-  @ApiField("display_address")
+  @SerializedName("display_address")
   public ArrayList<WebsiteAddressData> displayAddress;
 
-  @ApiField("emails")
+  @SerializedName("emails")
   public ArrayList<WebsiteEmailData> emails;
 
-  @ApiField("phone_numbers")
+  @SerializedName("phone_numbers")
   public ArrayList<WebsitePhoneNumberData> phoneNumbers;
 
-  @ApiField("social_media_links")
+  @SerializedName("social_media_links")
   public ArrayList<WebsiteSocialMediaLinksData> socialMediaLinks;
 
-  @ApiField("website_services")
+  @SerializedName("website_services")
   public WebsiteServicesData websiteServices;
 }

@@ -1,23 +1,23 @@
 package website.b2b;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Primitive booleans, so each flag reads false unless set.
  */
 public class WebsiteFeatureFlags {
-  @ApiField("destinations")
+  @SerializedName("destinations")
   public boolean showDestinations;
 
-  @ApiField("flight")
+  @SerializedName("flight")
   public boolean showFlights;
 
-  @ApiField("show_analytics")
+  @SerializedName("show_analytics")
   public boolean showAnalytics;
 
-  @ApiField("offers")
+  @SerializedName("offers")
   public boolean showOffers;
 
-  @ApiField("packages")
+  @SerializedName("packages")
   public boolean showPackages;
 }

@@ -1,21 +1,21 @@
 package website.b2b;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class WebsiteSpecialities {
-  @ApiField("best_price")
+  @SerializedName("best_price")
   public boolean bestPrice;
 
-  @ApiField("customer_service")
+  @SerializedName("customer_service")
   public boolean customerService;
 
-  @ApiField("free_bookings")
+  @SerializedName("free_bookings")
   public boolean freeBookings;
 
-  @ApiField("happy_customers")
+  @SerializedName("happy_customers")
   public boolean happyCustomers;
 
-  @ApiField("website_data")
+  @SerializedName("website_data")
   public Integer websiteData;
 
   public WebsiteSpecialities() {

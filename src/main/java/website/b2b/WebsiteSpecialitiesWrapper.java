@@ -1,10 +1,10 @@
 package website.b2b;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class WebsiteSpecialitiesWrapper {
   public transient Integer cachedId;
 
-  @ApiField("website_specialities")
+  @SerializedName("website_specialities")
   public WebsiteSpecialities specialities;
 }

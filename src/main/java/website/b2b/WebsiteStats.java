@@ -1,11 +1,11 @@
 package website.b2b;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class WebsiteStats {
-  @ApiField("total_earnings_from_website")
+  @SerializedName("total_earnings_from_website")
   public float totalEarnings;
 
-  @ApiField("total_leads_from_website")
+  @SerializedName("total_leads_from_website")
   public int totalLeads;
 }

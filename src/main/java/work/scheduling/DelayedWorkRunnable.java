@@ -1,10 +1,9 @@
 package work.scheduling;
 
-import model.WorkResult;
+import androidx.work.Logger;
+import androidx.work.impl.model.WorkSpec;
 
 import java.util.Objects;
-
-import core.Logger;
 
 /**
  * Hands a work spec back to the scheduler once its delay ends; schedule then checks its token,
@@ -12,9 +11,9 @@ import core.Logger;
  */
 public class DelayedWorkRunnable implements Runnable {
     public final DelayedWorkTracker mDelayedWorkTracker;
-    public final WorkResult mWorkSpec;
+    public final WorkSpec mWorkSpec;
 
-    public DelayedWorkRunnable(DelayedWorkTracker delayedWorkTracker, WorkResult workResult) {
+    public DelayedWorkRunnable(DelayedWorkTracker delayedWorkTracker, WorkSpec workResult) {
         this.mDelayedWorkTracker = delayedWorkTracker;
         this.mWorkSpec = workResult;
     }

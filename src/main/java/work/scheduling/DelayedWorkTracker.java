@@ -3,12 +3,11 @@ package work.scheduling;
 import java.util.HashMap;
 import java.util.Map;
 
-import core.Logger;
-
-import runtime.RunnableScheduler;
+import androidx.work.Logger;
+import androidx.work.RunnableScheduler;
 
 public class DelayedWorkTracker {
-    public static final String TAG = Logger.tag("DelayedWorkTracker");
+    public static final String TAG = Logger.tagWithPrefix("DelayedWorkTracker");
     public final GreedyScheduler mScheduler;
     public final RunnableScheduler mHandler;
     /**

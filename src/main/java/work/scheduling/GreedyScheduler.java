@@ -6,19 +6,22 @@ import android.text.TextUtils;
 import androidx.work.Configuration;
 import androidx.work.WorkInfo;
 
-import constraints.ConstraintsCallback;
-import constraints.WorkConstraintsTracker;
-
-import extensions.Conversions;
-
-import tasks.TaskExecutor;
-
-import model.WorkGenerationalId;
-import model.WorkResult;
-
-import utils.ProcessChecker;
-import utils.StartWorkRunnable;
-import utils.StopWorkRunnable;
+import androidx.work.Logger;
+import androidx.work.impl.ExecutionListener;
+import androidx.work.impl.Scheduler;
+import androidx.work.impl.StartStopToken;
+import androidx.work.impl.StartStopTokens;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.constraints.WorkConstraintsCallback;
+import androidx.work.impl.constraints.WorkConstraintsTracker;
+import androidx.work.impl.constraints.WorkConstraintsTrackerImpl;
+import androidx.work.impl.model.WorkGenerationalId;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.model.WorkSpecKt;
+import androidx.work.impl.utils.ProcessUtils;
+import androidx.work.impl.utils.StartWorkRunnable;
+import androidx.work.impl.utils.StopWorkRunnable;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 import java.util.HashSet;
 import java.util.Iterator;
@@ -26,22 +29,13 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
-import tokens.TokenRegistry;
-
-import core.Logger;
-
-import runtime.ExecutionListener;
-import runtime.Scheduler;
-import runtime.StartStopToken;
-import runtime.WorkProcessor;
-
 /**
  * Runs work in this process. Unconstrained work that is due starts at once, constrained work waits
  * for the constraints tracker, and work not yet due is posted with a delay.
  */
-public class GreedyScheduler implements Scheduler, ConstraintsCallback, ExecutionListener {
+public class GreedyScheduler implements Scheduler, WorkConstraintsCallback, ExecutionListener {
     static {
-        Logger.tag("GreedyScheduler");
+        Logger.tagWithPrefix("GreedyScheduler");
     }
 
     public final Context mContext;
@@ -49,33 +43,33 @@ public class GreedyScheduler implements Scheduler, ConstraintsCallback, Executio
     public Boolean mIsEnabled;
     public final WorkConstraintsTracker mWorkConstraintsTracker;
     public final Object mLock;
-    public final WorkProcessor mProcessor;
+    public final WorkManagerImpl mProcessor;
     public boolean mRegistered;
     /**
      * Guarded by mLock, since schedule adds to it and onExecuted removes from it.
      */
-    public final Set<WorkResult> mConstrainedWorkSpecs = new HashSet();
+    public final Set<WorkSpec> mConstrainedWorkSpecs = new HashSet();
     /**
      * Holds a token for each spec started here and not yet executed or cancelled; a spec that
      * holds a token is not started again.
      */
-    public final TokenRegistry mStartStopTokens = new TokenRegistry(2);
+    public final StartStopTokens mStartStopTokens = new StartStopTokens();
 
-    public GreedyScheduler(Context context, Configuration configuration, TaskExecutor taskExecutor, WorkProcessor workProcessor) {
+    public GreedyScheduler(Context context, Configuration configuration, TaskExecutor taskExecutor, WorkManagerImpl workProcessor) {
         this.mContext = context;
         this.mProcessor = workProcessor;
-        this.mWorkConstraintsTracker = new WorkConstraintsTracker(taskExecutor, this);
-        this.mDelayedWorkTracker = new DelayedWorkTracker(this, configuration.e);
+        this.mWorkConstraintsTracker = new WorkConstraintsTrackerImpl(workProcessor.getTrackers(), this);
+        this.mDelayedWorkTracker = new DelayedWorkTracker(this, configuration.getRunnableScheduler());
         this.mLock = new Object();
     }
 
     @Override
-    public void schedule(WorkResult... workResultArr) {
+    public void schedule(WorkSpec... workResultArr) {
         // Decided once, on the first schedule or cancel call; outside the default process both
         // calls do nothing.
         if (this.mIsEnabled == null) {
-            Configuration configuration = this.mProcessor.configuration;
-            this.mIsEnabled = ProcessChecker.isDefaultProcess(this.mContext, configuration);
+            Configuration configuration = this.mProcessor.getConfiguration();
+            this.mIsEnabled = ProcessUtils.isDefaultProcess(this.mContext, configuration);
         }
         if (!this.mIsEnabled.booleanValue()) {
             Objects.requireNonNull(Logger.get());
@@ -83,13 +77,13 @@ public class GreedyScheduler implements Scheduler, ConstraintsCallback, Executio
         }
         // Registered once, so onExecuted releases tokens when work finishes.
         if (!this.mRegistered) {
-            this.mProcessor.processor.addExecutionListener(this);
+            this.mProcessor.getProcessor().addExecutionListener(this);
             this.mRegistered = true;
         }
         HashSet hashSet = new HashSet();
         HashSet hashSet2 = new HashSet();
-        for (WorkResult workResult : workResultArr) {
-            WorkGenerationalId cacheEntry = Conversions.toGenerationalId(workResult);
+        for (WorkSpec workResult : workResultArr) {
+            WorkGenerationalId cacheEntry = WorkSpecKt.generationalId(workResult);
             // Specs that already hold a token are skipped, and only ENQUEUED specs are acted on.
             if (!this.mStartStopTokens.contains(cacheEntry)) {
                 long nextRunTime = workResult.calculateNextRunTime();
@@ -101,19 +95,19 @@ public class GreedyScheduler implements Scheduler, ConstraintsCallback, Executio
                         if (delayedWorkTracker != null) {
                             Runnable delayedWorkRunnable = delayedWorkTracker.mRunnables.remove(workResult.id);
                             if (delayedWorkRunnable != null) {
-                                delayedWorkTracker.mHandler.handler.removeCallbacks(delayedWorkRunnable);
+                                delayedWorkTracker.mHandler.cancel(delayedWorkRunnable);
                             }
                             DelayedWorkRunnable delayedWorkRunnable2 = new DelayedWorkRunnable(delayedWorkTracker, workResult);
                             delayedWorkTracker.mRunnables.put(workResult.id, delayedWorkRunnable2);
                             long currentTimeMillis2 = System.currentTimeMillis();
                             // The delay is the next run time minus a fresh now. For example, a
                             // next run of 10,000 and a now of 4,000 post the run 6,000 ms ahead.
-                            delayedWorkTracker.mHandler.handler.postDelayed(delayedWorkRunnable2, workResult.calculateNextRunTime() - currentTimeMillis2);
+                            delayedWorkTracker.mHandler.scheduleWithDelay(workResult.calculateNextRunTime() - currentTimeMillis2, delayedWorkRunnable2);
                         }
                     } else if (workResult.hasConstraints()) {
                         // This scheduler does not handle device-idle or content-URI constraints;
                         // such specs are only logged.
-                        if (workResult.constraints.requiresDeviceIdle) {
+                        if (workResult.constraints.requiresDeviceIdle()) {
                             Logger logger = Logger.get();
                             workResult.toString();
                             Objects.requireNonNull(logger);
@@ -125,13 +119,13 @@ public class GreedyScheduler implements Scheduler, ConstraintsCallback, Executio
                             hashSet.add(workResult);
                             hashSet2.add(workResult.id);
                         }
-                    } else if (!this.mStartStopTokens.contains(Conversions.toGenerationalId(workResult))) {
+                    } else if (!this.mStartStopTokens.contains(WorkSpecKt.generationalId(workResult))) {
                         Objects.requireNonNull(Logger.get());
-                        WorkProcessor workProcessor = this.mProcessor;
-                        TokenRegistry tokenRegistry = this.mStartStopTokens;
+                        WorkManagerImpl workProcessor = this.mProcessor;
+                        StartStopTokens tokenRegistry = this.mStartStopTokens;
                         Objects.requireNonNull(tokenRegistry);
                         // The token is taken synchronously, before the start runs on the executor.
-                        workProcessor.taskExecutor.execute(new StartWorkRunnable(workProcessor, tokenRegistry.tokenFor(Conversions.toGenerationalId(workResult)), null));
+                        workProcessor.getWorkTaskExecutor().executeOnTaskThread(new StartWorkRunnable(workProcessor, tokenRegistry.tokenFor(WorkSpecKt.generationalId(workResult)), null));
                     }
                 }
             }
@@ -149,9 +143,9 @@ public class GreedyScheduler implements Scheduler, ConstraintsCallback, Executio
     }
 
     @Override
-    public void onAllConstraintsNotMet(List<WorkResult> list) {
-        for (WorkResult workResult : list) {
-            WorkGenerationalId cacheEntry = Conversions.toGenerationalId(workResult);
+    public void onAllConstraintsNotMet(List<WorkSpec> list) {
+        for (WorkSpec workResult : list) {
+            WorkGenerationalId cacheEntry = WorkSpecKt.generationalId(workResult);
             Logger logger = Logger.get();
             cacheEntry.toString();
             Objects.requireNonNull(logger);
@@ -159,24 +153,24 @@ public class GreedyScheduler implements Scheduler, ConstraintsCallback, Executio
             // onAllConstraintsMet start it again.
             StartStopToken token = this.mStartStopTokens.remove(cacheEntry);
             if (token != null) {
-                WorkProcessor workProcessor = this.mProcessor;
-                workProcessor.taskExecutor.execute(new StopWorkRunnable(workProcessor, token, false));
+                WorkManagerImpl workProcessor = this.mProcessor;
+                workProcessor.getWorkTaskExecutor().executeOnTaskThread(new StopWorkRunnable(workProcessor, token, false));
             }
         }
     }
 
     @Override
-    public void onAllConstraintsMet(List<WorkResult> list) {
-        for (WorkResult workResult : list) {
-            WorkGenerationalId cacheEntry = Conversions.toGenerationalId(workResult);
+    public void onAllConstraintsMet(List<WorkSpec> list) {
+        for (WorkSpec workResult : list) {
+            WorkGenerationalId cacheEntry = WorkSpecKt.generationalId(workResult);
             // Skips specs that were already started, so repeated callbacks do not start work
             // twice.
             if (!this.mStartStopTokens.contains(cacheEntry)) {
                 Logger logger = Logger.get();
                 cacheEntry.toString();
                 Objects.requireNonNull(logger);
-                WorkProcessor workProcessor = this.mProcessor;
-                workProcessor.taskExecutor.execute(new StartWorkRunnable(workProcessor, this.mStartStopTokens.tokenFor(cacheEntry), null));
+                WorkManagerImpl workProcessor = this.mProcessor;
+                workProcessor.getWorkTaskExecutor().executeOnTaskThread(new StartWorkRunnable(workProcessor, this.mStartStopTokens.tokenFor(cacheEntry), null));
             }
         }
     }
@@ -186,10 +180,10 @@ public class GreedyScheduler implements Scheduler, ConstraintsCallback, Executio
         // Releases the token first so the spec can be scheduled again.
         this.mStartStopTokens.remove(workGenerationalId);
         synchronized (this.mLock) {
-            Iterator<WorkResult> it = this.mConstrainedWorkSpecs.iterator();
+            Iterator<WorkSpec> it = this.mConstrainedWorkSpecs.iterator();
             while (it.hasNext()) {
-                WorkResult next = it.next();
-                if (Conversions.toGenerationalId(next).equals(workGenerationalId)) {
+                WorkSpec next = it.next();
+                if (WorkSpecKt.generationalId(next).equals(workGenerationalId)) {
                     Logger logger = Logger.get();
                     Objects.toString(workGenerationalId);
                     Objects.requireNonNull(logger);
@@ -204,22 +198,22 @@ public class GreedyScheduler implements Scheduler, ConstraintsCallback, Executio
     }
 
     @Override
-    public boolean isSchedulingLimited() {
+    public boolean hasLimitedSchedulingSlots() {
         return false;
     }
 
     @Override
     public void cancel(String str) {
         if (this.mIsEnabled == null) {
-            Configuration configuration = this.mProcessor.configuration;
-            this.mIsEnabled = ProcessChecker.isDefaultProcess(this.mContext, configuration);
+            Configuration configuration = this.mProcessor.getConfiguration();
+            this.mIsEnabled = ProcessUtils.isDefaultProcess(this.mContext, configuration);
         }
         if (!this.mIsEnabled.booleanValue()) {
             Objects.requireNonNull(Logger.get());
             return;
         }
         if (!this.mRegistered) {
-            this.mProcessor.processor.addExecutionListener(this);
+            this.mProcessor.getProcessor().addExecutionListener(this);
             this.mRegistered = true;
         }
         Objects.requireNonNull(Logger.get());
@@ -229,10 +223,10 @@ public class GreedyScheduler implements Scheduler, ConstraintsCallback, Executio
             // that id is stopped.
             Runnable delayedWorkRunnable = delayedWorkTracker.mRunnables.remove(str);
             if (delayedWorkRunnable != null) {
-                delayedWorkTracker.mHandler.handler.removeCallbacks(delayedWorkRunnable);
+                delayedWorkTracker.mHandler.cancel(delayedWorkRunnable);
             }
         }
-        Iterator<StartStopToken> it = ((List<StartStopToken>) this.mStartStopTokens.removeAll(str)).iterator();
+        Iterator<StartStopToken> it = ((List<StartStopToken>) this.mStartStopTokens.remove(str)).iterator();
         while (it.hasNext()) {
             this.mProcessor.stopWork(it.next());
         }

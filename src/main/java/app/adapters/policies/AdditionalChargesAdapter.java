@@ -17,7 +17,7 @@ import app.resources9.LayoutIds;
 
 import app.resources9.StringResources;
 
-import util.StringUtils;
+import text.StringUtils;
 
 /**
  * One row per HotelRateExtras: a nested list of its charges, plus the rooms it applies to joined
@@ -64,12 +64,12 @@ public class AdditionalChargesAdapter extends RecyclerView.Adapter {
         for (int i = 0; i < extra.guestCounts.size(); i++) {
             if (i == 0) {
                 title = String.format(viewHolder.adapter.context.getString(StringResources.lbl_room_number),
-                        StringUtils.formatWithOffset(extra.guestCounts.get(i).count, 1));
+                        StringUtils.plus(extra.guestCounts.get(i).count, 1));
                 label = String.format(viewHolder.adapter.context.getString(StringResources.lbl_room_name_guest),
                         extra.guestCounts.get(i).label, extra.guestCounts.get(i).maxCount);
             } else {
                 title = title.concat(" & ").concat(String.format(viewHolder.adapter.context.getString(StringResources.lbl_room_number),
-                        StringUtils.formatWithOffset(extra.guestCounts.get(i).count, 1)));
+                        StringUtils.plus(extra.guestCounts.get(i).count, 1)));
 
                 label = label.concat(" & ").concat(String.format(viewHolder.adapter.context.getString(StringResources.lbl_room_name_guest),
                         extra.guestCounts.get(i).label, extra.guestCounts.get(i).maxCount));

@@ -16,7 +16,7 @@ import app.pool.CurrencyFormatter;
 
 import java.util.ArrayList;
 
-import util.StringUtils;
+import text.StringUtils;
 
 import app.policies.HotelCancellationPolicy2;
 
@@ -150,7 +150,7 @@ public class CancellationPolicyAdapter extends RecyclerView.Adapter {
 
                 } else {
                     tx_charges.setText(String.format(viewHolder.adapter.activity.getString(StringResources.cancellation_charges),
-                            CurrencyFormatter.formatAmount(policy.rules.get(j).estimatedValue)));
+                            CurrencyFormatter.format(policy.rules.get(j).estimatedValue)));
                 }
                 // Centres the charge text in its cell. The cast needs the charge view's parent to
                 // be a RelativeLayout, or it throws.
@@ -193,12 +193,12 @@ public class CancellationPolicyAdapter extends RecyclerView.Adapter {
             for (int i = 0; i < policy.guestCounts.size(); i++) {
                 if (i == 0) {
                     title = String.format(viewHolder.adapter.activity.getString(StringResources.lbl_room_number),
-                            StringUtils.formatWithOffset(policy.guestCounts.get(i).count, 1));
+                            StringUtils.plus(policy.guestCounts.get(i).count, 1));
                     label = String.format(viewHolder.adapter.activity.getString(StringResources.lbl_room_name_guest),
                             policy.guestCounts.get(i).label, policy.guestCounts.get(i).maxCount);
                 } else {
                     title = title.concat(" & ").concat(String.format(viewHolder.adapter.activity.getString(StringResources.lbl_room_number),
-                            StringUtils.formatWithOffset(policy.guestCounts.get(i).count, 1)));
+                            StringUtils.plus(policy.guestCounts.get(i).count, 1)));
 
                     label = label.concat(" & ").concat(String.format(viewHolder.adapter.activity.getString(StringResources.lbl_room_name_guest),
                             policy.guestCounts.get(i).label, policy.guestCounts.get(i).maxCount));

@@ -20,7 +20,7 @@ import app.resources9.LayoutIds;
 
 import app.resources9.StringResources;
 
-import util.StringUtils;
+import text.StringUtils;
 
 /**
  * One card per guest group: the joined room numbers, the joined room names with max guests, and
@@ -61,11 +61,11 @@ public class RoomDetailsAdapter extends RecyclerView.Adapter {
         for (int i = 0; i < hotelRoom.guestCounts.size(); i++) {
             if (i == 0) {
                 roomNumberText = String.format(roomDetailsViewHolder.adapter.activity.getString(StringResources.lbl_room_number),
-                        StringUtils.formatWithOffset(hotelRoom.guestCounts.get(i).count, 1));
+                        StringUtils.plus(hotelRoom.guestCounts.get(i).count, 1));
 
             } else {
                 roomNumberText = roomNumberText.concat(" & ").concat(String.format(roomDetailsViewHolder.adapter.activity.getString(StringResources.lbl_room_number),
-                        StringUtils.formatWithOffset(hotelRoom.guestCounts.get(i).count, 1)));
+                        StringUtils.plus(hotelRoom.guestCounts.get(i).count, 1)));
 
             }
         }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding2.ItemBottomsheetInvoiceAndVouchersBinding;
 import app.click.ClickDispatcher;
 import app.resources10.DrawableIds;
-import app.resources10.LayoutIds;
+import app.resources9.LayoutIds;
 import app.resources10.StringResources;
 import booking.itinerary.VoucherDocument;
 import callbacks.VouchersListener;

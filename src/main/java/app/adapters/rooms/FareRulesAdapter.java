@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import app.binding2.FareRuleBaseBinding;
 import app.format.SearchUtils;
 import app.models.trace.FareRule;
-import app.resources10.LayoutIds;
+import app.resources9.LayoutIds;
 import app.resources10.StringResources;
 
 /**
@@ -57,7 +57,7 @@ public class FareRulesAdapter extends RecyclerView.Adapter<FareRulesAdapter.Fare
             }
             // The route text comes first and rule.footer follows with nothing in between. A null
             // footer appends the text "null".
-            SearchUtils.appendParts4(stringBuilder,rule.route,"","-","");
+            SearchUtils.appendAll(stringBuilder,rule.route,"","-","");
             stringBuilder.append(rule.footer);
             holder.binding.originDestText.setText(stringBuilder.toString());
         }

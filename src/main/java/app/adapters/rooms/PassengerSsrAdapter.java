@@ -18,7 +18,7 @@ import app.binding2.PolicyListsBinding;
 import app.flight.AddOns;
 import app.flight.ChargeItem;
 import app.flight.Passenger;
-import app.resources10.LayoutIds;
+import app.resources9.LayoutIds;
 import app.session.AppUtils;
 
 /**

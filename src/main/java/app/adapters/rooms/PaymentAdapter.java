@@ -17,7 +17,7 @@ import app.booking6.PlannedPayment;
 import callbacks.ItemSelectionListener;
 import app.listeners4.ClickDispatcher;
 import app.resources10.AppResources;
-import app.resources10.LayoutIds;
+import app.resources9.LayoutIds;
 import app.session.AppUtils;
 
 /**

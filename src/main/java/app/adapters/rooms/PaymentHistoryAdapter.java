@@ -14,7 +14,7 @@ import app.binding2.BasePaymentRowBinding;
 import app.booking6.ActualPayment;
 import app.history.PaymentHistoryItem;
 import app.resources10.AppResources;
-import app.resources10.LayoutIds;
+import app.resources9.LayoutIds;
 import app.resources10.StringResources;
 import app.session.AppUtils;
 

@@ -16,7 +16,7 @@ import java.util.List;
 import app.binding2.VoucherHeaderBaseBinding;
 import app.click2.ClickDispatcher;
 import app.flight.PnrDetail;
-import app.resources10.LayoutIds;
+import app.resources9.LayoutIds;
 
 /**
  * One row per PNR segment: the route "origin-destination" as subtitle and the PNR as title.

@@ -20,7 +20,7 @@ import java.util.List;
 import app.binding2.ServiceCardsBinding;
 import app.crashlytics.util.CrashlyticsHelper;
 import app.resources10.DrawableIds;
-import app.resources10.LayoutIds;
+import app.resources9.LayoutIds;
 import app.resources10.StringResources;
 
 /**

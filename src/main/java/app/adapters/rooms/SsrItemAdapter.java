@@ -13,7 +13,7 @@ import java.util.List;
 
 import app.binding2.ThreeLabelRowBinding;
 import app.flight.ChargeItem;
-import app.resources10.LayoutIds;
+import app.resources9.LayoutIds;
 import app.resources10.StringResources;
 import app.session.AppUtils;
 

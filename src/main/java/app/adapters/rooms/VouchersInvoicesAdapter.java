@@ -13,7 +13,7 @@ import app.binding2.ItemRvVouchersInvoicesBinding;
 import app.binding2.ItemShowMoreVouchersInvoicesBinding;
 import app.listeners4.ClickDispatcher;
 import app.resources10.DrawableIds;
-import app.resources10.LayoutIds;
+import app.resources9.LayoutIds;
 import booking.itinerary.VoucherDocument;
 import callbacks.VouchersListener;
 

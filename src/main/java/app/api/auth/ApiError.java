@@ -1,13 +1,13 @@
 package app.api.auth;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * code is a String here, while ReviewsEnvelope and ApiResult use an int code.
  */
 public class ApiError {
-    @b_2("message")
+    @SerializedName("message")
     public String message;
-    @b_2("code")
+    @SerializedName("code")
     public String code;
 }

@@ -3,7 +3,7 @@ package app.api.auth;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class AuthData extends DataResponse {
 
@@ -18,9 +18,9 @@ public class AuthData extends DataResponse {
             return new AuthData[size];
         }
     };
-    @b_2("member")
+    @SerializedName("member")
     public Member2 member;
-    @b_2("auth_tokens")
+    @SerializedName("auth_tokens")
     public AuthTokens authTokens;
 
     /**

@@ -3,7 +3,7 @@ package app.api.auth;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds three token strings, and any of them may be null.
@@ -22,13 +22,13 @@ public class AuthTokens implements Parcelable {
         }
     };
 
-    @b_2("access_token")
+    @SerializedName("access_token")
     public String accessToken;
 
-    @b_2("refresh_token")
+    @SerializedName("refresh_token")
     public String refreshToken;
 
-    @b_2("kyc_access_token")
+    @SerializedName("kyc_access_token")
     public String kycAccessToken;
 
     /**

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import payment.PaymentResponse;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * AuthData extends this class and also sits in its data field, so each nesting level carries its
@@ -25,7 +25,7 @@ public class DataResponse extends PaymentResponse {
         }
     };
 
-    @b_2("data")
+    @SerializedName("data")
     public AuthData data;
 
     /**

@@ -3,7 +3,7 @@ package app.api.auth;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcel layout: each nullable Integer is a presence byte (0 = null, 1 = present) followed by the
@@ -23,37 +23,37 @@ public class Member2 implements Parcelable {
             return new Member2[size];
         }
     };
-    @b_2("id")
+    @SerializedName("id")
     public Integer id;
-    @b_2("email")
+    @SerializedName("email")
     public String email;
-    @b_2("phone")
+    @SerializedName("phone")
     public String phone;
-    @b_2("username")
+    @SerializedName("username")
     public String username;
-    @b_2("name")
+    @SerializedName("name")
     public String name;
-    @b_2("active")
+    @SerializedName("active")
     public Boolean active;
-    @b_2("deleted")
+    @SerializedName("deleted")
     public Boolean deleted;
-    @b_2("created_at")
+    @SerializedName("created_at")
     public String createdAt;
-    @b_2("updated_at")
+    @SerializedName("updated_at")
     public String updatedAt;
-    @b_2("nationality_id")
+    @SerializedName("nationality_id")
     public Integer nationalityId;
-    @b_2("nationality")
+    @SerializedName("nationality")
     public String nationality;
-    @b_2("chat_password")
+    @SerializedName("chat_password")
     public String chatPassword;
-    @b_2("access_token")
+    @SerializedName("access_token")
     public String accessToken;
-    @b_2("refresh_token")
+    @SerializedName("refresh_token")
     public String refreshToken;
-    @b_2("company_name")
+    @SerializedName("company_name")
     public String companyName;
-    @b_2("member_hash_id")
+    @SerializedName("member_hash_id")
     public String memberHashId;
 
     /**

@@ -1,6 +1,6 @@
 package app.api.auth;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * These key names are capitalized, unlike the snake_case names used for the same tokens in
@@ -8,10 +8,10 @@ import yf.b_2;
  */
 public class TokenResponse {
 
-    @b_2("AccessToken")
+    @SerializedName("AccessToken")
     public String accessToken;
 
-    @b_2("RefreshToken")
+    @SerializedName("RefreshToken")
     public String refreshToken;
 
 }

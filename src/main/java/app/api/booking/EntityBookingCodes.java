@@ -2,17 +2,17 @@ package app.api.booking;
 
 import java.util.ArrayList;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The constructor keeps the given list reference, so later changes to that list show up here.
  */
 public class EntityBookingCodes {
 
-    @b_2("entity")
+    @SerializedName("entity")
     public String entity;
 
-    @b_2("bookingCodes")
+    @SerializedName("bookingCodes")
     public ArrayList<String> bookingCodes;
 
     public EntityBookingCodes(String entity, ArrayList<String> bookingCodes) {

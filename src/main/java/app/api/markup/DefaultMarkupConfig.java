@@ -1,12 +1,12 @@
 package app.api.markup;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * As a primitive int, defaultMarkup stays 0 unless a value is assigned.
  */
 public class DefaultMarkupConfig {
 
-    @b_2("defaultMarkup")
+    @SerializedName("defaultMarkup")
     public int defaultMarkup;
 }

@@ -1,15 +1,15 @@
 package app.api.markup;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * defaultMarkup is a primitive and is 0 when unassigned. status may be null.
  */
 public class MarkupStatus {
 
-    @b_2("status")
+    @SerializedName("status")
     public String status;
 
-    @b_2("defaultMarkup")
+    @SerializedName("defaultMarkup")
     public int defaultMarkup;
 }

@@ -1,11 +1,11 @@
 package app.api.message;
 
-import app.json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response that carries only a message string, under the key msg.
  */
 public class MessageResponse {
-	@ApiField("msg")
+	@SerializedName("msg")
 	public String msg;
 }

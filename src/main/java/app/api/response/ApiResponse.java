@@ -2,18 +2,18 @@ package app.api.response;
 
 import flight.search.FlightError;
 
-import app.json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Common response envelope holding a status string, a trace id and an error object.
  */
 public class ApiResponse {
-	@ApiField("error")
+	@SerializedName("error")
 	public FlightError error;
 
-	@ApiField("responseStatus")
+	@SerializedName("responseStatus")
 	public String responseStatus;
 
-	@ApiField("traceId")
+	@SerializedName("traceId")
 	public String traceId;
 }

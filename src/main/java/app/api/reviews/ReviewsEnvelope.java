@@ -1,18 +1,18 @@
 package app.api.reviews;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Carries an error flag alongside the numeric code and message.
  */
 public class ReviewsEnvelope {
 
-    @b_2("code")
+    @SerializedName("code")
     public int code;
-    @b_2("message")
+    @SerializedName("message")
     public String message;
-    @b_2("error")
+    @SerializedName("error")
     public boolean error;
-    @b_2("results")
+    @SerializedName("results")
     public ReviewsResults results;
 }

@@ -8,31 +8,31 @@ import app.tripinfo.GoodToKnowResponse;
 import app.highlights.models.HighlightList;
 import model.code.CodeEntry;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The paging fields are primitives and read 0 when unassigned. The lists and the map may be null.
  */
 public class ReviewsResults {
 
-    @b_2("reviews")
+    @SerializedName("reviews")
     public List<HotelReview> reviews;
 
-    @b_2("categories")
+    @SerializedName("categories")
     public Map<String, CodeEntry> categories;
 
-    @b_2("goodToKnowLists")
+    @SerializedName("goodToKnowLists")
     public List<GoodToKnowResponse> goodToKnowLists;
 
-    @b_2("highlightLists")
+    @SerializedName("highlightLists")
     public List<HighlightList> highlightLists;
 
-    @b_2("currentPage")
+    @SerializedName("currentPage")
     public int currentPage;
 
-    @b_2("nextPage")
+    @SerializedName("nextPage")
     public int nextPage;
 
-    @b_2("totalPages")
+    @SerializedName("totalPages")
     public int totalPages;
 }

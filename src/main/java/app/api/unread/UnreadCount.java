@@ -1,12 +1,12 @@
 package app.api.unread;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * unread is a primitive int, so it is 0 when unassigned.
  */
 public class UnreadCount {
 
-    @b_2("unread")
+    @SerializedName("unread")
     public int unread;
 }

@@ -1,11 +1,11 @@
 package app.api.unread;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * results may be null, so check it before reading unread.
  */
 public class UnreadResponse {
-    @b_2("results")
+    @SerializedName("results")
     public UnreadCount results;
 }

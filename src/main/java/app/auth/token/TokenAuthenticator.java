@@ -26,7 +26,6 @@ import okhttp3.Route;
 
 import prefs.PreferenceStore;
 
-import rest.RestResponse;
 
 /**
  * OkHttp calls this on a 401; returning a Request retries with it, returning null hands the 401
@@ -57,13 +56,13 @@ public class TokenAuthenticator implements Authenticator {
     public Request authenticate(Route route, Response response) {
         // Needs getInstance to have been called first, since appContext comes from there.
         sessionStore = PreferenceStore.getInstance(appContext);
-        String authorizationHeader = response.a.c.a("Authorization");
+        String authorizationHeader = response.request().header("Authorization");
         // Only requests that carried a Bearer header are retried.
         if (TextUtils.isEmpty(authorizationHeader) || !authorizationHeader.startsWith("Bearer")) {
             return null;
         }
 
-        String url = response.a.a.i;
+        String url = response.request().url().toString();
         // A 401 from sign-out is never retried.
         if (url.contains("sign_out")) {
             return null;
@@ -80,7 +79,7 @@ public class TokenAuthenticator implements Authenticator {
             // makes the retry use the stored one.
             boolean refreshTokenNeeded = isAuthHeaderStale(response);
             if (!refreshTokenNeeded) {
-                return buildRetryRequest(response.a, "");
+                return buildRetryRequest(response.request(), "");
             }
 
             ApiClientFactory clientFactory = new DefaultApiClientFactory();
@@ -97,26 +96,26 @@ public class TokenAuthenticator implements Authenticator {
             try {
                 // The refresh runs synchronously while holding the lock, so concurrent 401s wait
                 // and then take the path above.
-                RestResponse<CognitoVerifyOtpSuccessResponse> rsp =
+                retrofit2.Response<CognitoVerifyOtpSuccessResponse> rsp =
                         myAuthService.refreshAuthToken(refreshTokenRequest).execute();
 
                 // The new access token is stored before the retry so later staleness checks
                 // compare against it; the refresh token is left as is.
-                if (rsp.raw.d == HttpURLConnection.HTTP_OK && rsp.body != null) {
+                if (rsp.raw().code() == HttpURLConnection.HTTP_OK && rsp.body() != null) {
                     // store and apply new token
-                    CognitoVerifyOtpSuccessResponse refreshTokenResponse = rsp.body;
+                    CognitoVerifyOtpSuccessResponse refreshTokenResponse = rsp.body();
                     sessionStore.putString("access_token", refreshTokenResponse.accessToken);
-                    return buildRetryRequest(response.a, refreshTokenResponse.accessToken);
+                    return buildRetryRequest(response.request(), refreshTokenResponse.accessToken);
 
-                } else if (!rsp.isSuccessful() && rsp.raw.d == HttpURLConnection.HTTP_UNAUTHORIZED) {
+                } else if (!rsp.isSuccessful() && rsp.raw().code() == HttpURLConnection.HTTP_UNAUTHORIZED) {
                     // Otp case
                     handleOtpExpired(rsp);
                     // tokenExpired is now set, so later 401s stop at the check above.
                     return null;
                 } else {
                     // Any other response is reported with code 51 and ends the session.
-                    String errorMessageCode = "TOKEN_AUTHENTICATOR_REFRESH_TOKEN_API_ERROR" + rsp.raw.c;
-                    reportRefreshError(String.valueOf(rsp.raw.d), errorMessageCode, 51);
+                    String errorMessageCode = "TOKEN_AUTHENTICATOR_REFRESH_TOKEN_API_ERROR" + rsp.raw().message();
+                    reportRefreshError(String.valueOf(rsp.raw().code()), errorMessageCode, 51);
                     EventBus.getDefault().post("Log Out");
                     return null;
                 }
@@ -134,7 +133,7 @@ public class TokenAuthenticator implements Authenticator {
      * Example: header "Bearer abc" with stored "abc" gives true; with stored "xyz" gives false.
      */
     public final boolean isAuthHeaderStale(Response response) {
-        String currentAuthHeader = response.a.c.a("Authorization");
+        String currentAuthHeader = response.request().header("Authorization");
         String newAuthHeader = Helpers.newBuilderWith("Bearer ")
             .append(sessionStore.getString("access_token", ""))
             .toString();
@@ -145,7 +144,7 @@ public class TokenAuthenticator implements Authenticator {
      * The flag is set before either event is posted; without appContext it reports code 50 and
      * posts "Log Out" instead.
      */
-    public final void handleOtpExpired(RestResponse<CognitoVerifyOtpSuccessResponse> rsp) {
+    public final void handleOtpExpired(retrofit2.Response<CognitoVerifyOtpSuccessResponse> rsp) {
         tokenExpired = true;
         if (appContext != null) {
             EventBus.getDefault().post("AUTH_EXPIRY_OTP_CASE");
@@ -167,8 +166,8 @@ public class TokenAuthenticator implements Authenticator {
             token = sessionStore.getString("access_token", "");
         }
         Request.Builder builder = new Request.Builder(response);
-        builder.b("Authorization", "Bearer " + token);
-        return builder.a();
+        builder.header("Authorization", "Bearer " + token);
+        return builder.build();
     }
 
     /**

@@ -1,9 +1,9 @@
 package app.base.ui;
 
-import androidx.appcompat.app.e_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Common abstract base for the app's activities; it adds no members.
  */
-public abstract class BaseAppCompatActivity extends e_2 {
+public abstract class BaseAppCompatActivity extends AppCompatActivity {
 }

@@ -12,7 +12,7 @@ import app.databinding7.CityItemBinding;
 
 import app.adapter.ListItemClickListener;
 
-import handlers.TransferOptionsView;
+import views.TransferOptionsView;
 
 import listings.LabelSubtitlePair;
 
@@ -55,7 +55,7 @@ public class CityAdapter extends RecyclerView.Adapter {
         public CityItemBinding binding;
 
         public CityViewHolder(@NonNull CityItemBinding binding) {
-            super(binding.d);
+            super(binding.mRoot);
             this.binding = binding;
         }
     }

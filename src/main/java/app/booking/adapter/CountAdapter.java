@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.databinding7.TitleNumberBaseBinding;
 
 import app.res2.ColorIds;
-import app.res2.LayoutIds;
+import app.resources9.LayoutIds;
 
 import app.flights.ui.ViewActionListener;
 
@@ -38,7 +38,7 @@ public class CountAdapter extends ListAdapter<HotelListingQuery, RecyclerView.Vi
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
 
         CountViewHolder countViewHolder = (CountViewHolder) holder;
-        countViewHolder.item = d.f.get(position);
+        countViewHolder.item = getCurrentList().get(position);
         countViewHolder.binding.numberText.setText(countViewHolder.item.cityName);
 
         // The room count is hidden when it is zero or negative. The else branch also clears the
@@ -53,13 +53,13 @@ public class CountAdapter extends ListAdapter<HotelListingQuery, RecyclerView.Vi
         // includeTaxes switches the whole row between a highlighted style (grey background, blue
         // bold text) and a plain style (white background, black normal text).
         if (countViewHolder.item.includeTaxes) {
-            countViewHolder.binding.rootLayout.setBackgroundColor(countViewHolder.binding.d.getContext().getColor(ColorIds.grey_10));
-            countViewHolder.binding.numberText.setTextColor(countViewHolder.binding.d.getContext().getColor(ColorIds.primary_blue));
+            countViewHolder.binding.rootLayout.setBackgroundColor(countViewHolder.binding.mRoot.getContext().getColor(ColorIds.grey_10));
+            countViewHolder.binding.numberText.setTextColor(countViewHolder.binding.mRoot.getContext().getColor(ColorIds.primary_blue));
             // A null typeface with a style gives the default family in that style.
             countViewHolder.binding.numberText.setTypeface(null, Typeface.BOLD);
         } else {
-            countViewHolder.binding.rootLayout.setBackgroundColor(countViewHolder.binding.d.getContext().getColor(ColorIds.white));
-            countViewHolder.binding.numberText.setTextColor(countViewHolder.binding.d.getContext().getColor(ColorIds.black));
+            countViewHolder.binding.rootLayout.setBackgroundColor(countViewHolder.binding.mRoot.getContext().getColor(ColorIds.white));
+            countViewHolder.binding.numberText.setTextColor(countViewHolder.binding.mRoot.getContext().getColor(ColorIds.black));
             countViewHolder.binding.numberText.setTypeface(null, Typeface.NORMAL);
         }
 
@@ -100,7 +100,7 @@ public class CountAdapter extends ListAdapter<HotelListingQuery, RecyclerView.Vi
         public HotelListingQuery item;
 
         public CountViewHolder(@NonNull TitleNumberBaseBinding binding) {
-            super(binding.d);
+            super(binding.mRoot);
             this.binding = binding;
         }
     }

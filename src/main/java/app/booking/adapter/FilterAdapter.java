@@ -55,7 +55,7 @@ public class FilterAdapter extends RecyclerView.Adapter {
         public CityItemBinding binding;
 
         public FilterViewHolder(@NonNull CityItemBinding binding) {
-            super(binding.d);
+            super(binding.mRoot);
             this.binding = binding;
         }
     }

@@ -20,7 +20,7 @@ import app.databinding7.ViewBaseBinding;
 import app.format.SearchUtils;
 
 import app.res2.DrawableRes;
-import app.res2.LayoutIds;
+import app.resources9.LayoutIds;
 
 import app.flights.ui.ViewActionListener;
 
@@ -28,7 +28,7 @@ import handlers.HotelHandler;
 
 import listings.HotelRateOption;
 
-import formatting.StringUtils;
+import text.StringUtils;
 
 /**
  * Unavailable entries use view type 0 with the loading layout. All others use type 1 with the
@@ -45,7 +45,7 @@ public class HotelAdapter extends ListAdapter<HotelRateOption, RecyclerView.View
     @Override
     public int getItemViewType(int position) {
         // onCreateViewHolder relies on this mapping to choose the layout.
-        HotelRateOption hotel = d.f.get(position);
+        HotelRateOption hotel = getCurrentList().get(position);
         if (hotel.unavailable) {
             return 0;
         } else {
@@ -59,17 +59,17 @@ public class HotelAdapter extends ListAdapter<HotelRateOption, RecyclerView.View
         // Type 0 holders are left unbound; they show only the loading layout.
         if (getItemViewType(position) == 1) {
             HotelViewHolder hotelHolder = (HotelViewHolder) holder;
-            hotelHolder.hotel = d.f.get(position);
+            hotelHolder.hotel = getCurrentList().get(position);
 
             // Picasso loads hotel.name as the image path.
             RequestCreator picture = Picasso.get().load(hotelHolder.hotel.name);
-            picture.b(DrawableRes.ic_no_image_placeholder);
-            picture.h(DrawableRes.ic_placeholder_hotel_img);
+            picture.error(DrawableRes.ic_no_image_placeholder);
+            picture.placeholder(DrawableRes.ic_placeholder_hotel_img);
             picture.into(hotelHolder.binding.ivStar, null);
             hotelHolder.binding.tvCount.setText(hotelHolder.hotel.roomType);
             hotelHolder.binding.tvReview.setText(hotelHolder.hotel.description);
             hotelHolder.binding.ratingBar.setRating(hotelHolder.hotel.maxOccupancy);
-            StringUtils.setFormattedText(hotelHolder.hotel.price, hotelHolder.hotel.policyText, hotelHolder.binding.tvName);
+            StringUtils.setPrice(hotelHolder.hotel.price, hotelHolder.hotel.policyText, hotelHolder.binding.tvName);
             hotelHolder.binding.tvNote.setText(hotelHolder.hotel.rateCode);
 
             HotelRateOption option = hotelHolder.hotel;
@@ -81,7 +81,7 @@ public class HotelAdapter extends ListAdapter<HotelRateOption, RecyclerView.View
             // childBedType must be non-null, because it is dereferenced here.
             StringBuilder builder = new StringBuilder(meal.getUiLabel());
             if (childBed != ChildBedType.NOT_VALID) {
-                SearchUtils.appendParts3(builder, " ", "|", " ");
+                SearchUtils.appendAll(builder, " ", "|", " ");
                 builder.append(hotelHolder.binding.d.getContext().getString(childBed.getUiLabelRes()));
             }
 
@@ -114,7 +114,7 @@ public class HotelAdapter extends ListAdapter<HotelRateOption, RecyclerView.View
 
     public static class LoadingViewHolder extends RecyclerView.ViewHolder {
         public LoadingViewHolder(@NonNull ViewBaseBinding itemView) {
-            super(itemView.d);
+            super(itemView.mRoot);
         }
     }
 

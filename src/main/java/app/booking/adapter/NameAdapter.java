@@ -12,7 +12,7 @@ import java.util.List;
 import app.databinding7.AttractionItemBinding;
 
 import app.res2.DrawableRes;
-import app.res2.LayoutIds;
+import app.resources9.LayoutIds;
 
 /**
  * Shows one row per name, each with the same tick icon.
@@ -54,7 +54,7 @@ public class NameAdapter extends RecyclerView.Adapter {
         public final AttractionItemBinding binding;
 
         public NameViewHolder(@NonNull AttractionItemBinding binding) {
-            super(binding.d);
+            super(binding.mRoot);
             this.binding = binding;
         }
     }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.adapter.ListItemClickListener;
 import app.databinding7.CityItemBinding;
 
-import ui.ActivityDetailsView;
+import views.ActivityDetailsView;
 
 import listings.CodeLabelPair;
 
@@ -52,7 +52,7 @@ public class PackageItemsAdapter extends RecyclerView.Adapter<PackageItemsAdapte
         public CityItemBinding binding;
 
         public ItemViewHolder(CityItemBinding binding) {
-            super(binding.d);
+            super(binding.mRoot);
             this.binding = binding;
         }
     }

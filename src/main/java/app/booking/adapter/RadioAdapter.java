@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding7.CheckBoxBaseBinding;
 
-import app.res2.LayoutIds;
+import app.resources9.LayoutIds;
 
 import app.flight.search.ActionClickListener;
 
@@ -35,7 +35,7 @@ public class RadioAdapter extends ListAdapter<GuestEntry, RecyclerView.ViewHolde
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
 
         RadioViewHolder radioViewHolder = (RadioViewHolder) holder;
-        radioViewHolder.option = d.f.get(position);
+        radioViewHolder.option = getCurrentList().get(position);
 
         radioViewHolder.binding.checkBox.setText(radioViewHolder.option.firstName);
 
@@ -83,7 +83,7 @@ public class RadioAdapter extends ListAdapter<GuestEntry, RecyclerView.ViewHolde
         public GuestEntry option;
 
         public RadioViewHolder(@NonNull CheckBoxBaseBinding binding) {
-            super(binding.d);
+            super(binding.mRoot);
             this.binding = binding;
         }
     }

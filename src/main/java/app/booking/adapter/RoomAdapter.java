@@ -16,7 +16,7 @@ import java.util.List;
 
 import app.databinding7.RoomItemBinding;
 
-import app.res2.LayoutIds;
+import app.resources9.LayoutIds;
 import app.res2.StringIds;
 
 /**

@@ -7,22 +7,22 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.r_2;
-import androidx.recyclerview.widget.y_2;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListAdapter;
 
 import app.databinding7.RoomItemBaseBinding;
-import app.res2.LayoutIds;
+import app.resources9.LayoutIds;
 
 import com.tc.holidays.domain.listings.ChildBedType;
 import com.tc.holidays.domain.listings.MealType;
 import com.tc.holidays.ui.customization.ui_model.mappers.CustomizeHotelRoomUiState;
 
-import util.StringUtils;
+import text.StringUtils;
 
 /**
  * Rows are compared through RoomDiffCallback, handed to the superclass when the adapter is built.
  */
-public class RoomTypeAdapter extends y_2<CustomizeHotelRoomUiState, RoomTypeAdapter.RoomViewHolder> {
+public class RoomTypeAdapter extends ListAdapter<CustomizeHotelRoomUiState, RoomTypeAdapter.RoomViewHolder> {
 
     public final RoomSelectionListener listener;
 
@@ -38,7 +38,7 @@ public class RoomTypeAdapter extends y_2<CustomizeHotelRoomUiState, RoomTypeAdap
     @Override
     public void onBindViewHolder(RoomViewHolder holder, int position) {
         // current list held by the list differ
-        CustomizeHotelRoomUiState room = d.f.get(position);
+        CustomizeHotelRoomUiState room = getCurrentList().get(position);
 
         boolean isSelected = room.isSelected();
         // The check state is set on every bind because row views are reused, and a reused row
@@ -75,7 +75,7 @@ public class RoomTypeAdapter extends y_2<CustomizeHotelRoomUiState, RoomTypeAdap
             holder.binding.boardBasisText.setVisibility(View.GONE);
 
         }else {
-            holder.binding.boardBasisText.setText(holder.binding.d.getContext().
+            holder.binding.boardBasisText.setText(holder.binding.mRoot.getContext().
                     getString(childBedType.getUiLabelRes()));
 
         }
@@ -85,7 +85,7 @@ public class RoomTypeAdapter extends y_2<CustomizeHotelRoomUiState, RoomTypeAdap
         String currency = room.getCurrencyCode();
         // The rate is formatted with the room's own currency code, so rooms in different
         // currencies can sit in one list.
-        StringUtils.setFormattedPrice(room.getRate(),currency,holder.binding.roomPriceText);
+        StringUtils.setPrice(room.getRate(),currency,holder.binding.roomPriceText);
 
         // Tapping the row or the radio only ever sets this row's button checked; neither handler
         // unchecks it.
@@ -101,7 +101,7 @@ public class RoomTypeAdapter extends y_2<CustomizeHotelRoomUiState, RoomTypeAdap
     public RoomViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         // inflate the item layout without a binding component
-        RoomItemBaseBinding binding = (RoomItemBaseBinding) ViewDataBinding.h(inflater, LayoutIds.item_room_typ_with_price, parent, false, null);
+        RoomItemBaseBinding binding = (RoomItemBaseBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.item_room_typ_with_price, parent, false, null);
         return new RoomViewHolder(binding);
 
     }
@@ -111,23 +111,23 @@ public class RoomTypeAdapter extends y_2<CustomizeHotelRoomUiState, RoomTypeAdap
 
 
         public RoomViewHolder(@NonNull RoomItemBaseBinding binding) {
-            super(binding.d);
+            super(binding.mRoot);
 
             this.binding = binding;
         }
     }
 
-    public static class RoomDiffCallback extends r_2.e_2<CustomizeHotelRoomUiState> {
+    public static class RoomDiffCallback extends DiffUtil.ItemCallback<CustomizeHotelRoomUiState> {
 
         // whole state compared
         @Override
-        public boolean a(@NonNull CustomizeHotelRoomUiState oldItem, @NonNull CustomizeHotelRoomUiState newItem) {
+        public boolean areContentsTheSame(@NonNull CustomizeHotelRoomUiState oldItem, @NonNull CustomizeHotelRoomUiState newItem) {
             return oldItem.equals(newItem);
         }
 
         // same room when the room codes match
         @Override
-        public boolean b(@NonNull CustomizeHotelRoomUiState oldItem, @NonNull CustomizeHotelRoomUiState newItem) {
+        public boolean areItemsTheSame(@NonNull CustomizeHotelRoomUiState oldItem, @NonNull CustomizeHotelRoomUiState newItem) {
             // Room code is the identity of a row, so it must be non-null for every item in the
             // list.
             return oldItem.getRoomCode().equals( newItem.getRoomCode());

@@ -12,7 +12,7 @@ import java.util.List;
 import app.databinding7.RouteBaseBinding;
 
 import app.res2.ColorIds;
-import app.res2.LayoutIds;
+import app.resources9.LayoutIds;
 import app.res2.StringIds;
 
 import app.ui.listeners.CustomizationHost;
@@ -50,29 +50,29 @@ public class TransferAdapter extends RecyclerView.Adapter {
         // Only the first row gets the trip-start label, the darker colour and a click listener.
         // Every other row is labelled as a pickup point.
         if (bookingViewHolder.position == 0) {
-            bookingViewHolder.binding.startTitleText.setText(bookingViewHolder.binding.d.getContext().getString(StringIds.lbl_trip_start_point));
-            bookingViewHolder.binding.startDestinationText.setTextColor(bookingViewHolder.binding.d.getContext().getColor(ColorIds.black33));
+            bookingViewHolder.binding.startTitleText.setText(bookingViewHolder.binding.mRoot.getContext().getString(StringIds.lbl_trip_start_point));
+            bookingViewHolder.binding.startDestinationText.setTextColor(bookingViewHolder.binding.mRoot.getContext().getColor(ColorIds.black33));
             // The start side always shows point.name, whatever the position.
             bookingViewHolder.binding.startDestinationText.setText(bookingViewHolder.point.name);
             bookingViewHolder.binding.startDestinationText.setOnClickListener(new ActionClickListener(bookingViewHolder, 15));
 
         } else {
-            bookingViewHolder.binding.startTitleText.setText(bookingViewHolder.binding.d.getContext().getString(StringIds.lbl_pickup_point));
-            bookingViewHolder.binding.startDestinationText.setTextColor(bookingViewHolder.binding.d.getContext().getColor(ColorIds.black_828282));
+            bookingViewHolder.binding.startTitleText.setText(bookingViewHolder.binding.mRoot.getContext().getString(StringIds.lbl_pickup_point));
+            bookingViewHolder.binding.startDestinationText.setTextColor(bookingViewHolder.binding.mRoot.getContext().getColor(ColorIds.black_828282));
             bookingViewHolder.binding.startDestinationText.setText(bookingViewHolder.point.name);
         }
 
         // Only the last row gets the trip-end label and a click listener. With a single item, row
         // 0 is both the first and the last row and gets both.
         if (bookingViewHolder.position == items.size() - 1) {
-            bookingViewHolder.binding.endTitleText.setText(bookingViewHolder.binding.d.getContext().getString(StringIds.lbl_trip_end_point));
-            bookingViewHolder.binding.endDestinationText.setTextColor(bookingViewHolder.binding.d.getContext().getColor(ColorIds.black33));
+            bookingViewHolder.binding.endTitleText.setText(bookingViewHolder.binding.mRoot.getContext().getString(StringIds.lbl_trip_end_point));
+            bookingViewHolder.binding.endDestinationText.setTextColor(bookingViewHolder.binding.mRoot.getContext().getColor(ColorIds.black33));
             // The end side always shows point.address.
             bookingViewHolder.binding.endDestinationText.setText(bookingViewHolder.point.address);
             bookingViewHolder.binding.endDestinationText.setOnClickListener(new ViewActionListener(bookingViewHolder, 14));
         } else {
-            bookingViewHolder.binding.endTitleText.setText(bookingViewHolder.binding.d.getContext().getString(StringIds.lbl_drop_point));
-            bookingViewHolder.binding.endDestinationText.setTextColor(bookingViewHolder.binding.d.getContext().getColor(ColorIds.black_828282));
+            bookingViewHolder.binding.endTitleText.setText(bookingViewHolder.binding.mRoot.getContext().getString(StringIds.lbl_drop_point));
+            bookingViewHolder.binding.endDestinationText.setTextColor(bookingViewHolder.binding.mRoot.getContext().getColor(ColorIds.black_828282));
             bookingViewHolder.binding.endDestinationText.setText(bookingViewHolder.point.address);
         }
     }
@@ -91,7 +91,7 @@ public class TransferAdapter extends RecyclerView.Adapter {
         public int position;
 
         public TransferViewHolder(@NonNull RouteBaseBinding binding) {
-            super(binding.d);
+            super(binding.mRoot);
             this.binding = binding;
         }
     }

@@ -12,7 +12,7 @@ import com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelitinerary.GuestDat
 
 import java.util.ArrayList;
 
-import app.text.StringUtils;
+import text.StringUtils;
 
 import app.resources9.StringResources;
 import app.resources9.LayoutIds;
@@ -53,12 +53,12 @@ public class GuestInfoAdapter extends RecyclerView.Adapter {
                     .toString();
         }
         if (!TextUtils.isEmpty(guestData.firstName)) {
-            name = StringUtils.concatWith(name, " ")
+            name = StringUtils.builderOf(name, " ")
                     .append(guestData.firstName)
                     .toString();
         }
         if (!TextUtils.isEmpty(guestData.lastName)) {
-            name = StringUtils.concatWith(name, " ")
+            name = StringUtils.builderOf(name, " ")
                     .append(guestData.lastName)
                     .toString();
         }
@@ -78,7 +78,7 @@ public class GuestInfoAdapter extends RecyclerView.Adapter {
         public SingleTextBindingBase binding;
 
         public GuestViewHolder(SingleTextBindingBase binding) {
-            super(binding.d);
+            super(binding.mRoot);
             this.binding = binding;
         }
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.velbetia.pbo.bookingsv2.activity.BaseBookingDetailsActivity;
 import com.velbetia.tcbase.controllers.redirection.RedirectionCommands;
 
-import app.redirect.BookingRedirectArgs;
+import redirect.BookingRedirectArgs;
 import app.redirection.RedirectionRouter;
 
 import java.util.Objects;

@@ -222,9 +222,9 @@ public final class CaltaRioDetailsObserver implements Observer {
                                 // Otherwise the row keeps its earlier text.
                                 if (stepsView.uiState.documents.items != null) {
                                     final PackageStepsBinding labelBinding = stepsView.binding;
-                                    labelBinding.documentsStep.status.setText(labelBinding.d.getContext().getString(stepsView.uiState.documents.items.uiLabelRes));
+                                    labelBinding.documentsStep.status.setText(labelBinding.mRoot.getContext().getString(stepsView.uiState.documents.items.uiLabelRes));
                                     final PackageStepsBinding colorBinding = stepsView.binding;
-                                    colorBinding.documentsStep.status.setTextColor(colorBinding.d.getContext().getColor(stepsView.uiState.documents.items.textColorRes));
+                                    colorBinding.documentsStep.status.setTextColor(colorBinding.mRoot.getContext().getColor(stepsView.uiState.documents.items.textColorRes));
                                 }
                                 final DocumentAdapter documentAdapter = new DocumentAdapter(stepsView.uiState.documents.entries);
                                 stepsView.binding.documentsStep.documentsList.setAdapter(documentAdapter);

@@ -11,7 +11,7 @@ import com.velbetia.tcbase.appcore.models.viewmodel.ApiStates;
 
 import app.booking6.PlannedPaymentsResponse;
 import app.resources10.StringResources;
-import app.util.ToastUtils;
+import toast.ToastUtils;
 import app.voucher2.VoucherRecord;
 import booking.itinerary.FlightSsrInfo;
 import booking.itinerary.ItemList;

@@ -19,6 +19,6 @@ public class FlightPoliciesPageListener extends ViewPager2.g_2 {
     @Override
     public void c(int position) {
         TabLayout tabLayout = activity.binding.tabLayout;
-        tabLayout.m(tabLayout.h(position), true);
+        tabLayout.selectTab(tabLayout.getTabAt(position), true);
     }
 }

@@ -22,7 +22,7 @@ import app.resources10.DrawableIds;
 import app.resources10.StringResources;
 import app.ui.rooms.RoomDetailsAdapter;
 import app.ui.rooms.RoomRateListener;
-import app.util.ToastUtils;
+import toast.ToastUtils;
 import app.voucher2.VoucherRecord;
 import booking.itinerary.ContactInfo;
 import booking.itinerary.HotelInfo;
@@ -132,8 +132,8 @@ public final class HotelDetailsObserver implements Observer {
                     // content.
                     if (!TextUtils.isEmpty(imageUrl)) {
                         RequestCreator requestCreator = Picasso.get().load(imageUrl);
-                        requestCreator.h(DrawableIds.ic_image_default_placeholder);
-                        requestCreator.b(DrawableIds.ic_image_default_placeholder);
+                        requestCreator.placeholder(DrawableIds.ic_image_default_placeholder);
+                        requestCreator.error(DrawableIds.ic_image_default_placeholder);
                         requestCreator.into(bookingDetailsV2HotelsActivity2.binding.layoutHotel.ivHotelImage, null);
                     }
                     String location = hotelInfo.location;

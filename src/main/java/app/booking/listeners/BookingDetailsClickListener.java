@@ -21,7 +21,7 @@ import app.booking.sheet.PaxListSheet;
 import app.collectors.ListItemCollector;
 import app.flight.Passenger;
 import app.handlers.ActivityActionConsumer;
-import app.toast.ToastUtils;
+import toast.ToastUtils;
 import traveler.Traveler;
 
 /**

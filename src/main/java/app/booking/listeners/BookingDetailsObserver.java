@@ -2,7 +2,7 @@ package app.booking.listeners;
 
 import android.view.View;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.velbetia.pbo.bookings.activity.BookingDetailsActivity;
@@ -20,7 +20,7 @@ import app.clicks3.RaisedRequestsAdapter;
  * Observer for the booking-details screen. Kind 0 handles API states; any other kind handles the
  * cancellation-request list.
  */
-public final class BookingDetailsObserver implements t_2 {
+public final class BookingDetailsObserver implements Observer {
 
     public final int kind;
     public final BookingDetailsActivity activity;
@@ -31,7 +31,7 @@ public final class BookingDetailsObserver implements t_2 {
     }
 
     @Override
-    public final void a(Object response) {
+    public final void onChanged(Object response) {
         switch (kind) {
             case 0:
                 BookingDetailsActivity activity = this.activity;
@@ -71,8 +71,8 @@ public final class BookingDetailsObserver implements t_2 {
                         // Orientation 1 is vertical in RecyclerView; false means the layout is not
                         // reversed.
                         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1, false);
-                        linearLayoutManager.s1(true);
-                        linearLayoutManager.t1(true);
+                        linearLayoutManager.setReverseLayout(true);
+                        linearLayoutManager.setStackFromEnd(true);
                         activity1.binding.raisedRequests.requestList.requestRecycler.setLayoutManager(linearLayoutManager);
                         RaisedRequestsAdapter raisedRequestsAdapter = new RaisedRequestsAdapter(activity1, list);
                         raisedRequestsAdapter.callback = activity1;

@@ -4,15 +4,15 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import app.analytics.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import booking.bottomsheets.ActualPaymentsBottomSheet;
 import booking.screens.ReleaseConfirmationDialogFragment;
 import app.booking6.ActualPayment;
 import app.booking6.Booking;
 import app.redirection.RedirectionRouter;
-import app.redirection.args.BookingRedirectArgs;
+import redirect.BookingRedirectArgs;
 import app.session.AppUtils;
-import app.toast.ToastUtils;
+import toast.ToastUtils;
 
 import com.tc.flightslib.ui.bookingdetails.bookingflightsreview.BookingFlightsReviewActivity;
 import com.tc.tchotels.ui.bookingdetails.activities.HotelBookingPoliciesActivity;

@@ -7,16 +7,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velbetia.pbo.bookings.activity.BookingsActivity;
 
-import app.analytics.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.booking6.Booking;
-import app.bundle.BundleUtils;
+import bundles.BundleUtils;
 import app.session.AppUtils;
-import app.text.StringUtils;
+import text.StringUtils;
 
 /**
  * Loads the next page of bookings when the list is scrolled down near its end.
  */
-public class BookingsPaginationScrollListener extends RecyclerView.t_2 {
+public class BookingsPaginationScrollListener extends RecyclerView.OnScrollListener {
 
     public final BookingsActivity activity;
 
@@ -25,13 +25,13 @@ public class BookingsPaginationScrollListener extends RecyclerView.t_2 {
     }
 
     @Override
-    public void b(RecyclerView recyclerView, int dx, int dy) {
+    public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         LinearLayoutManager linearLayoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
         // Only downward scrolls can trigger a load.
         if (dy > 0) {
             int visibleItemCount = recyclerView.getChildCount();
-            int totalItemCount = linearLayoutManager.J();
-            int firstVisibleItemPosition = linearLayoutManager.Y0();
+            int totalItemCount = linearLayoutManager.getItemCount();
+            int firstVisibleItemPosition = linearLayoutManager.findFirstVisibleItemPosition();
 
             // Skipped while a fetch is running. Triggers from the second-to-last item: first
             // visible 15 plus 5 visible is 20, which reaches 21 total minus 1, so it loads.
@@ -39,14 +39,14 @@ public class BookingsPaginationScrollListener extends RecyclerView.t_2 {
 
                 // A null paginationToken means no further page, so nothing happens.
                 if (activity.paginationToken != null) {
-                    activity.pageNumber = StringUtils.increment(activity.pageNumber, 1);
+                    activity.pageNumber = StringUtils.plus(activity.pageNumber, 1);
                     if (activity.paginationToken != null) {
                         // A Booking with isSelected true is appended before the fetch starts.
                         Booking pitch = new Booking();
                         pitch.isSelected = true;
                         activity.bookings.add(pitch);
                     }
-                    activity.adapter.a_5.b();
+                    activity.adapter.notifyDataSetChanged();
 
                     // Filtered lists use fetchBookingsByFilters, which takes no page number; the
                     // others fetch by the new page number.

@@ -7,11 +7,11 @@ import com.tc.holidays.domain.booking.CaltaRioCategory;
 import com.tc.holidays.domain.booking.CaltaRioDocumentStatus;
 import com.tc.holidays.domain.booking.CaltaRioStatus;
 import com.tc.holidays.domain.booking.CaltaRioVoucherStatus;
-import parser.ResponseParser;
+import app.parsing.ResponseParser;
 
 public class CaltaRioMapper extends ResponseParser {
     @Override
-    public Object map2(Object o) throws Exception {
+    public Object parse(Object o) throws Exception {
         // A null input passes the cast and is rejected by the check below. An object of any other
         // type fails the cast with a ClassCastException.
         BookingItem bookingItem = (BookingItem) o;

@@ -6,13 +6,13 @@ import app.booking.model.PackageQuote;
 import app.bookings.models.PaymentPlan;
 import app.listing.ListingNameMapper;
 import setup.listeners.SetupItemPredicate;
-import parser.ResponseParser;
+import app.parsing.ResponseParser;
 
 import java.util.stream.Collectors;
 
 public class PackagePriceMapper extends ResponseParser {
     @Override
-    public Object map2(Object o) throws Exception {
+    public Object parse(Object o) throws Exception {
         PaymentPlan paymentPlan = (PaymentPlan) o;
         if (paymentPlan == null) {
             throw new IllegalStateException("Response is null!");

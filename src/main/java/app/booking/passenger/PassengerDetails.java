@@ -3,80 +3,80 @@ package app.booking.passenger;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds one PassengerFlag per passenger form field, 23 in all. Field names follow the API keys
  * except passportIssueDateRequired, which is read from isPassportIssueDateRequired.
  */
 public class PassengerDetails implements Parcelable {
-    @ApiField("dateOfBirth")
+    @SerializedName("dateOfBirth")
     public PassengerFlag dateOfBirth;
 
-    @ApiField("cellCountryCode")
+    @SerializedName("cellCountryCode")
     public PassengerFlag cellCountryCode;
 
-    @ApiField("contactNumber")
+    @SerializedName("contactNumber")
     public PassengerFlag contactNumber;
 
-    @ApiField("email")
+    @SerializedName("email")
     public PassengerFlag email;
 
-    @ApiField("passportNumber")
+    @SerializedName("passportNumber")
     public PassengerFlag passportNumber;
 
-    @ApiField("passportExpiry")
+    @SerializedName("passportExpiry")
     public PassengerFlag passportExpiry;
 
-    @ApiField("isPassportIssueDateRequired")
+    @SerializedName("isPassportIssueDateRequired")
     public PassengerFlag passportIssueDateRequired;
 
-    @ApiField("gstCompanyAddress")
+    @SerializedName("gstCompanyAddress")
     public PassengerFlag gstCompanyAddress;
 
-    @ApiField("gstCompanyContactNumber")
+    @SerializedName("gstCompanyContactNumber")
     public PassengerFlag gstCompanyContactNumber;
 
-    @ApiField("gstCompanyEmail")
+    @SerializedName("gstCompanyEmail")
     public PassengerFlag gstCompanyEmail;
 
-    @ApiField("gstCompanyName")
+    @SerializedName("gstCompanyName")
     public PassengerFlag gstCompanyName;
 
-    @ApiField("gstNumber")
+    @SerializedName("gstNumber")
     public PassengerFlag gstNumber;
 
-    @ApiField("paxType")
+    @SerializedName("paxType")
     public PassengerFlag paxType;
 
-    @ApiField("title")
+    @SerializedName("title")
     public PassengerFlag title;
 
-    @ApiField("firstName")
+    @SerializedName("firstName")
     public PassengerFlag firstName;
 
-    @ApiField("lastName")
+    @SerializedName("lastName")
     public PassengerFlag lastName;
 
-    @ApiField("nationality")
+    @SerializedName("nationality")
     public PassengerFlag nationality;
 
-    @ApiField("frequentFlyerAirlineCode")
+    @SerializedName("frequentFlyerAirlineCode")
     public PassengerFlag frequentFlyerAirlineCode;
 
-    @ApiField("frequentFlyerNumber")
+    @SerializedName("frequentFlyerNumber")
     public PassengerFlag frequentFlyerNumber;
 
-    @ApiField("meal")
+    @SerializedName("meal")
     public PassengerFlag meal;
 
-    @ApiField("baggage")
+    @SerializedName("baggage")
     public PassengerFlag baggage;
 
-    @ApiField("ssr")
+    @SerializedName("ssr")
     public PassengerFlag ssr;
 
-    @ApiField("seat")
+    @SerializedName("seat")
     public PassengerFlag seat;
 
     /**

@@ -3,16 +3,16 @@ package app.booking.passenger;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Visibility and mandatory flags for one passenger form field, parceled as two bytes.
  */
 public class PassengerFlag implements Parcelable {
-    @ApiField("isVisible")
+    @SerializedName("isVisible")
     public boolean visible;
 
-    @ApiField("isMandatoryIfVisible")
+    @SerializedName("isMandatoryIfVisible")
     public boolean mandatory;
 
     public PassengerFlag(Parcel in) {

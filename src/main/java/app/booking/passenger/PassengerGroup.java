@@ -3,23 +3,23 @@ package app.booking.passenger;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Passenger form rules split into lead passenger, adult, child and infant. Any of the four may be
  * null and stays null through a parcel.
  */
 public class PassengerGroup implements Parcelable {
-    @ApiField("leadPax")
+    @SerializedName("leadPax")
     public PassengerDetails leadPax;
 
-    @ApiField("adult")
+    @SerializedName("adult")
     public PassengerDetails adult;
 
-    @ApiField("child")
+    @SerializedName("child")
     public PassengerDetails child;
 
-    @ApiField("infant")
+    @SerializedName("infant")
     public PassengerDetails infant;
 
     public PassengerGroup(Parcel in) {

@@ -63,7 +63,7 @@ import app.forms.PostDealFragment;
 import prefs.PreferenceStore;
 import quotes.QuoteAdapter;
 import app.redirection.RedirectionRouter;
-import redirects.BookingRedirectArgs;
+import redirect.BookingRedirectArgs;
 import models.quotes.QuoteDetail;
 import app.deals.ui.ContactListAdapter;
 import app.deals.ui.ListingMenuClickListener;
@@ -72,9 +72,9 @@ import app.deals.ui.ResellerListingAdapter;
 import app.quotes.CustomerQuoteRecord;
 import app.resources10.StringResources;
 import roomguest.GuestRoomAdapter;
-import session.AppUtils;
+import app.session.AppUtils;
 import app.session.DateUtils;
-import toasts.ToastUtils;
+import toast.ToastUtils;
 import wallet.ui.TransactionAdapter;
 import app.wallet.detail.WalletDetailFragment;
 
@@ -124,7 +124,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 InvoiceHistoryFragment invoiceHistoryFragment = (InvoiceHistoryFragment) viewHolder.adapter.itemListener;
                 // The analytics user is set before the invoice check, so it is set even when
                 // nothing is shared.
-                AnalyticsTracker.of( invoiceHistoryFragment.getContext() ).setUser( AppUtils.getMemberId( invoiceHistoryFragment.getContext() ), AppUtils.getSelfJid( invoiceHistoryFragment.getContext() ) );
+                AnalyticsTracker.getInstance( invoiceHistoryFragment.getContext() ).setUser( AppUtils.getMemberId( invoiceHistoryFragment.getContext() ), AppUtils.getSelfJid( invoiceHistoryFragment.getContext() ) );
                 // A null invoice or an empty path shows a toast instead, and only while the
                 // fragment is attached to an activity.
                 if (invoice != null && !TextUtils.isEmpty( invoice.invoicePath )) {
@@ -134,7 +134,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     // finishes.
                     AppUtils.incrementShareCount( invoiceHistoryFragment.getContext() );
                 } else if (invoiceHistoryFragment.getActivity() != null) {
-                    ToastUtils.show( invoiceHistoryFragment.getContext(), "Invoice is not available." );
+                    ToastUtils.showToast( invoiceHistoryFragment.getContext(), "Invoice is not available." );
                 }
                 return;
             }
@@ -143,7 +143,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 InvoiceRecord inv = (InvoiceRecord) data;
                 InvoiceHistoryActivity invoiceHistoryActivity = (InvoiceHistoryActivity) holder.adapter.itemListener;
                 // The analytics user is set before the invoice check, as in case 1.
-                AnalyticsTracker.of( invoiceHistoryActivity ).setUser( AppUtils.getMemberId( invoiceHistoryActivity ), AppUtils.getSelfJid( invoiceHistoryActivity ) );
+                AnalyticsTracker.getInstance( invoiceHistoryActivity ).setUser( AppUtils.getMemberId( invoiceHistoryActivity ), AppUtils.getSelfJid( invoiceHistoryActivity ) );
                 if (inv != null && !TextUtils.isEmpty( inv.invoicePath )) {
                     Intent intent = new Intent( invoiceHistoryActivity, ShareInvoiceActivity.class );
                     ParcelItem invoice1 = new ParcelItem();
@@ -160,7 +160,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     intent.putExtra( "invoice_share_details", invoice1 );
                     invoiceHistoryActivity.startActivity( intent );
                 } else {
-                    ToastUtils.show( invoiceHistoryActivity, invoiceHistoryActivity.getString( StringResources.lbl_invoice_is_not_available ) );
+                    ToastUtils.showToast( invoiceHistoryActivity, invoiceHistoryActivity.getString( StringResources.lbl_invoice_is_not_available ) );
                 }
                 return;
             }
@@ -189,7 +189,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // With no selected hotel the city is sent as an empty string, never null.
                 String city = selectedHotel != null ? selectedHotel.cityName : "";
                 String hotelDistance = hotelCard.distanceFromAirport;
-                AnalyticsTracker tracker = AnalyticsTracker.of( crossSellHotelFragment.requireContext() );
+                AnalyticsTracker tracker = AnalyticsTracker.getInstance( crossSellHotelFragment.requireContext() );
                 Bundle bundle = new Bundle();
                 bundle.putString( "hotel_name", hotelName );
                 bundle.putString( "hotel_id", hotelId );
@@ -269,7 +269,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 String customerPhone = (customerContact.mobile == null) ? customerContact.email : customerContact.mobile;
                 String myMemberId = AppUtils.getMemberId( contactListAdapter.context );
                 String mySelfJID = AppUtils.getSelfJid( contactListAdapter.context );
-                AnalyticsTracker tracker = AnalyticsTracker.of( contactListAdapter.context );
+                AnalyticsTracker tracker = AnalyticsTracker.getInstance( contactListAdapter.context );
                 String destination = customerContact.lastSharedDeal;
                 Bundle bundle = new Bundle();
                 bundle.putString( "memberId", myMemberId );
@@ -298,11 +298,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 String destinationName = result.destination.name;
                 String resultId = String.valueOf( result.resultId );
                 String sourcePath = dealListAdapter.source;
-                PreferenceStore preferences = PreferenceStore.of( dealListAdapter.context );
+                PreferenceStore preferences = PreferenceStore.getInstance( dealListAdapter.context );
                 // A missing member id is sent as "0" and a missing JID as an empty string.
                 String myId = String.valueOf( preferences.getInt( "member_id", 0 ).intValue() );
                 String selfJid = preferences.getString( "self_jid", "" );
-                AnalyticsTracker tracker = AnalyticsTracker.of( dealListAdapter.context );
+                AnalyticsTracker tracker = AnalyticsTracker.getInstance( dealListAdapter.context );
                 String time = DateUtils.getCurrentTime();
                 Bundle bundle = new Bundle();
                 bundle.putString( "memberId", myId );
@@ -334,7 +334,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // "-".
                 String nightCount = nights != null ? String.valueOf( nights ) : "-";
                 String paxCount = pax != null ? String.valueOf( pax ) : "-";
-                AnalyticsTracker tracker = AnalyticsTracker.of( quoteAdapter.context );
+                AnalyticsTracker tracker = AnalyticsTracker.getInstance( quoteAdapter.context );
                 Bundle bundle = new Bundle();
                 bundle.putString( "memberId", myId );
                 bundle.putString( "member_jid", selfJid );
@@ -354,7 +354,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 BookingRedirectArgs ctaRedirectArgs = (BookingRedirectArgs) data;
                 // The CTA click is logged before the destination check, so it is tracked even when
                 // there is nowhere to go.
-                AnalyticsTracker tracker = AnalyticsTracker.of( v.getContext() );
+                AnalyticsTracker tracker = AnalyticsTracker.getInstance( v.getContext() );
                 Bundle bundle = new Bundle();
                 bundle.putString( "link_id", (String) ctaRedirectArgs.linkId );
                 bundle.putString( "link_meta", (String) ctaRedirectArgs.linkMeta );

@@ -23,7 +23,7 @@ import app.marketing.TaggedClickListener;
 import app.cyrifen.handlers.ResultObserver;
 import app.request2.CancelRequest;
 import app.request2.RequestDetails;
-import app.resources10.LayoutIds;
+import app.resources9.LayoutIds;
 import app.resources10.StringResources;
 
 import booking.CancellationChargesViewModel;
@@ -31,7 +31,7 @@ import booking.CancellationChargesViewModel;
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
 
-import request.AirportSearchRequest;
+import requests.AirportSearchRequest;
 
 import java.util.ArrayList;
 import java.util.List;

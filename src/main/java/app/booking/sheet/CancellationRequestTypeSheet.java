@@ -12,7 +12,7 @@ import app.binding2.RecyclerBindingBase;
 import app.booking6.CancellationRequest;
 import app.callbacks.ResultListener;
 import app.clicks3.RequestTypeAdapter;
-import app.resources10.LayoutIds;
+import app.resources9.LayoutIds;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -14,7 +14,7 @@ import app.dispatch2.ResultDispatcher;
 import booking.RaiseEscalationViewModel;
 import app.cyrifen.handlers.ResultObserver;
 import app.marketing.TaggedClickListener;
-import app.resources10.LayoutIds;
+import app.resources9.LayoutIds;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;

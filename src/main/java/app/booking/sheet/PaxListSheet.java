@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.binding2.ListBaseBinding;
 import app.clicks3.BookingsPaxAdapter;
-import app.resources10.LayoutIds;
+import app.resources9.LayoutIds;
 import traveler.Traveler;
 import viewcompat.ViewCompatHelper;
 

@@ -11,7 +11,7 @@ import app.binding2.ReopenRequestBinding;
 import app.click2.ClickDispatcher;
 import app.marketing.TaggedClickListener;
 import reopen.ReopenRequestViewModel;
-import app.resources10.LayoutIds;
+import app.resources9.LayoutIds;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 

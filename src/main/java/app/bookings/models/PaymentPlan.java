@@ -1,5 +1,7 @@
 package app.bookings.models;
 
+import com.google.gson.annotations.SerializedName;
+
 import app.booking4.Currency2;
 
 import java.util.List;
@@ -8,13 +10,13 @@ import java.util.List;
  * amountInInr is a primitive double, so it reads 0 when never set.
  */
 public class PaymentPlan {
-    @yf.b_2("code")
+    @SerializedName("code")
     public String code;
-    @yf.b_2("collection_currency")
+    @SerializedName("collection_currency")
     public Currency2 collectionCurrency;
-    @yf.b_2("amount_in_inr")
+    @SerializedName("amount_in_inr")
     public double amountInInr;
-    @yf.b_2("planned_payments")
+    @SerializedName("planned_payments")
     public List<PlannedPayment> plannedPayments;
 
     public PaymentPlan() {

@@ -1,16 +1,18 @@
 package app.bookings.models;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * One scheduled payment; amount is boxed and may stay null.
  */
 public class PlannedPayment {
-    @yf.b_2("date")
+    @SerializedName("date")
     public String date;
-    @yf.b_2("payment_type")
+    @SerializedName("payment_type")
     public String paymentType;
-    @yf.b_2("amount")
+    @SerializedName("amount")
     public Double amount;
-    @yf.b_2("status")
+    @SerializedName("status")
     public String status;
 
     public PlannedPayment() {

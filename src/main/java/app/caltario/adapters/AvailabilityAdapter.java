@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding2.StatusRowBinding;
 import app.booking7.AvailabilityInfo;
-import app.resources10.LayoutIds;
+import app.resources9.LayoutIds;
 
 import com.velbetia.pbo.common.ui_models.package_booking_steps.AvailabilityStatus;
 

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding2.HotelReviewBaseBinding;
 import app.format.SearchUtils;
 import app.resources10.DrawableIds;
-import app.resources10.LayoutIds;
+import app.resources9.LayoutIds;
 
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
@@ -64,17 +64,17 @@ public class HotelAdapter extends RecyclerView.Adapter {
                 StringBuilder hTitle = new StringBuilder();
                 // The title is appended in this order: name, city, area, then the night count
                 // followed by "Nights".
-                SearchUtils.appendParts4(hTitle, data.name, " ", "|", " ");
-                SearchUtils.appendParts4(hTitle, data.city, " ", "-", " ");
-                SearchUtils.appendParts4(hTitle, data.area, " ", "|", " ");
+                SearchUtils.appendAll(hTitle, data.name, " ", "|", " ");
+                SearchUtils.appendAll(hTitle, data.city, " ", "-", " ");
+                SearchUtils.appendAll(hTitle, data.area, " ", "|", " ");
                 hTitle.append(data.nights).append(" ").append("Nights");
                 binding.titleText.setText(hTitle.toString());
 
                 // Picasso loads the image asynchronously. Passing a null callback to into means
                 // nothing runs when the load finishes or fails.
                 RequestCreator requestCreator = Picasso.get().load(data.imageUrl);
-                requestCreator.b(DrawableIds.ic_no_image_placeholder);
-                requestCreator.h(DrawableIds.ic_placeholder_hotel_img);
+                requestCreator.error(DrawableIds.ic_no_image_placeholder);
+                requestCreator.placeholder(DrawableIds.ic_placeholder_hotel_img);
                 requestCreator.into(binding.photo, null);
 
                 binding.subtitleText.setText(data.subtitle);
@@ -89,7 +89,7 @@ public class HotelAdapter extends RecyclerView.Adapter {
                 else {
                     hDetails.append("Room");
                 }
-                SearchUtils.appendParts3(hDetails, " ", "|", " ");
+                SearchUtils.appendAll(hDetails, " ", "|", " ");
                 hDetails.append(data.adults);
                 hDetails.append(" ");
                 if (data.adults > 1) hDetails.append("Adults");

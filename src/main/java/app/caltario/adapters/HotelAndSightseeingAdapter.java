@@ -8,9 +8,9 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding2.SectionListBaseBinding;
-import app.bundles.BundleUtils;
+import bundles.BundleUtils;
 import transfers.HotelAndSightseeingItem;
-import app.resources10.LayoutIds;
+import app.resources9.LayoutIds;
 import app.strings.Helpers;
 
 import java.util.List;
@@ -62,7 +62,7 @@ public class HotelAndSightseeingAdapter extends RecyclerView.Adapter {
 
             // The subtitle is the joinFive result of city and area, then " | " and the night
             // count, then appendTwoStrings adds " " and "Nights".
-            String hotelMainHeading = BundleUtils.appendTwoStrings(Helpers.joinFive(data.city, " ", ",", " ", data.area)
+            String hotelMainHeading = BundleUtils.builderOf(Helpers.joinFive(data.city, " ", ",", " ", data.area)
                     .append(" ").append("|").append(" ").append(data.nights), " ", "Nights");
             binding.subtitleText.setText(hotelMainHeading);
 

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.velbetia.pbo.common.ui_models.package_details.hotels.ChildBedType;
 
 import app.binding2.AbstractHotelItemBinding;
-import app.resources10.LayoutIds;
+import app.resources9.LayoutIds;
 
 import brinono.HotelOption;
 

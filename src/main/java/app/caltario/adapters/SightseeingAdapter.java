@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding2.TitleSubtitleBinding;
 import transfers.TransferInfo;
-import app.resources10.LayoutIds;
+import app.resources9.LayoutIds;
 
 import java.util.List;
 

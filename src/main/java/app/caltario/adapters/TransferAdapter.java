@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding2.TransferInfoBindingBase;
 import app.bookings.TransferItem;
-import app.resources10.LayoutIds;
+import app.resources9.LayoutIds;
 
 import java.util.List;
 

@@ -13,7 +13,7 @@ import com.velbetia.tcbase.appcore.models.rest.ui.booking.response.BookingCancel
 import java.util.List;
 
 import app.resources10.StringResources;
-import app.toast.ToastUtils;
+import toast.ToastUtils;
 import models.error.ErrorResponse;
 
 /**
@@ -45,7 +45,7 @@ public final class CancelResponseObserver implements Observer {
                     // on the form.
                     if (TextUtils.isEmpty(((BookingCancellationResponse) list.get(0)).cancellationCode)) {
                         bookingCancellationFormActivity.isDirectCancellation = false;
-                        ToastUtils.showInfoToast(bookingCancellationFormActivity, bookingCancellationFormActivity.getString(StringResources.lbl_cancellation_not_allowed));
+                        ToastUtils.showToast(bookingCancellationFormActivity, bookingCancellationFormActivity.getString(StringResources.lbl_cancellation_not_allowed));
                         return;
                     }
                     String cancellationCode = ((BookingCancellationResponse) list.get(0)).cancellationCode;
@@ -63,7 +63,7 @@ public final class CancelResponseObserver implements Observer {
                     return;
                 }
                 bookingCancellationFormActivity.isDirectCancellation = false;
-                ToastUtils.showErrorToast(bookingCancellationFormActivity, bookingCancellationFormActivity.getString(StringResources.something_went_wrong_try_again));
+                ToastUtils.showToast(bookingCancellationFormActivity, bookingCancellationFormActivity.getString(StringResources.something_went_wrong_try_again));
                 return;
             default:
                 BookingCancellationFormActivity formActivity = this.activity;
@@ -76,10 +76,10 @@ public final class CancelResponseObserver implements Observer {
                     hasErrorMessage = true;
                 }
                 if (hasErrorMessage) {
-                    ToastUtils.showErrorToast(formActivity, errorResponse.error.errorMessage);
+                    ToastUtils.showToast(formActivity, errorResponse.error.errorMessage);
                     return;
                 } else {
-                    ToastUtils.showErrorToast(formActivity, formActivity.getString(StringResources.something_went_wrong_try_again));
+                    ToastUtils.showToast(formActivity, formActivity.getString(StringResources.something_went_wrong_try_again));
                     return;
                 }
         }

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import app.booking.sheet.CancellationChargesSheet;
 import app.flight.ItineraryItem;
 import app.resources10.StringResources;
-import app.toast.ToastUtils;
+import toast.ToastUtils;
 
 /**
  * Action 0 opens the request type dialog. Any other action validates the flight cancellation form
@@ -40,11 +40,11 @@ public final class CancellationClickListener implements View.OnClickListener {
                 // The checks run in a fixed order and only the first failure is reported.
                 // Passengers may come from either leg, so only both lists being empty fails.
                 if (bookingCancellationFormActivity.selectedPassengers.isEmpty() && bookingCancellationFormActivity.selectedPassengersSecondary.isEmpty()) {
-                    ToastUtils.showInfoToast(bookingCancellationFormActivity, bookingCancellationFormActivity.getString(StringResources.toast_select_atleast_one_passenger));
+                    ToastUtils.showToast(bookingCancellationFormActivity, bookingCancellationFormActivity.getString(StringResources.toast_select_atleast_one_passenger));
                 } else if (TextUtils.isEmpty(bookingCancellationFormActivity.binding.remarksInput.getText().toString().trim())) {
                     bookingCancellationFormActivity.binding.remarksInput.setError(bookingCancellationFormActivity.getString(StringResources.error_field_can_not_blank));
                 } else if (bookingCancellationFormActivity.uploadInProgress) {
-                    ToastUtils.showErrorToast(bookingCancellationFormActivity, bookingCancellationFormActivity.getString(StringResources.toast_file_upload_in_progress));
+                    ToastUtils.showToast(bookingCancellationFormActivity, bookingCancellationFormActivity.getString(StringResources.toast_file_upload_in_progress));
                 } else {
                     isValid = true;
                 }

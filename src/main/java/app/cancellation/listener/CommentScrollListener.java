@@ -20,8 +20,8 @@ public class CommentScrollListener extends RecyclerView.OnScrollListener {
 		// Only upward scrolls (dy < 0) can trigger paging.
 		if (dy < 0) {
 			int childCount = recyclerView.getChildCount();
-			int itemCount = linearLayoutManager.J();
-			int visiblePosition = linearLayoutManager.Y0();
+			int itemCount = linearLayoutManager.getItemCount();
+			int visiblePosition = linearLayoutManager.findFirstVisibleItemPosition();
 			// Loads when no request is in flight, a next cursor exists, and the window reaches
 			// within one item of the end. For example, first visible 8 plus 10 children against 19
 			// items gives 18 >= 18.
@@ -32,7 +32,7 @@ public class CommentScrollListener extends RecyclerView.OnScrollListener {
 				CancellationComment cancellationComment = new CancellationComment();
 				cancellationComment.backgroundSyncDone = true;
 				this.activity.comments.add(cancellationComment);
-				this.activity.commentAdapter.a_5.b();
+				this.activity.commentAdapter.notifyDataSetChanged();
 				this.activity.loadComments(this.activity.pageNumber);
 			}
 		}

@@ -17,8 +17,8 @@ import app.resources10.StringResources;
 import booking.RequestCommentsViewModel;
 import cancellation.CancellationComment;
 import cancellation.CommentRecord;
-import rest.AirportSearchRequest;
-import util.ToastUtils;
+import requests.AirportSearchRequest;
+import toast.ToastUtils;
 
 import java.util.Objects;
 
@@ -50,13 +50,13 @@ public final class CommentThreadStateObserver implements Observer {
 						// can request again.
 						activity.hasRequestedComments = false;
 						if (apiStateWrapper.state == ApiStates.States.FAILED) {
-							ToastUtils.showError(activity, activity.getString(StringResources.msg_generic_error_web_service));
+							ToastUtils.showToast(activity, activity.getString(StringResources.msg_generic_error_web_service));
 						}
 						activity.isFetching = false;
 						break;
 					case REQ_POST_REQUEST_COMMENT:
 						if (apiStateWrapper.state == ApiStates.States.FAILED) {
-							ToastUtils.showError(activity, activity.getString(StringResources.msg_generic_error_web_service));
+							ToastUtils.showToast(activity, activity.getString(StringResources.msg_generic_error_web_service));
 						}
 						break;
 					case REQ_PATCH_REOPEN_COMMENT_THREAD:
@@ -65,7 +65,7 @@ public final class CommentThreadStateObserver implements Observer {
 							// hides so the user can retry.
 							activity.binding.reopenLayout.setVisibility(0);
 							activity.binding.reopenLoader.setVisibility(8);
-							ToastUtils.showError(activity, activity.getString(StringResources.msg_generic_error_web_service));
+							ToastUtils.showToast(activity, activity.getString(StringResources.msg_generic_error_web_service));
 						}
 						break;
 					case REQ_POST_COMMENT_THREAD_FEEDBACK:
@@ -73,7 +73,7 @@ public final class CommentThreadStateObserver implements Observer {
 							// After a failed feedback post, the rating input is shown again so it
 							// can be resent.
 							activity.showRatingInput();
-							ToastUtils.showError(activity, activity.getString(StringResources.msg_generic_error_web_service));
+							ToastUtils.showToast(activity, activity.getString(StringResources.msg_generic_error_web_service));
 						}
 						break;
 					case REQ_GET_COMMENT_THREAD_FEEDBACK:
@@ -82,7 +82,7 @@ public final class CommentThreadStateObserver implements Observer {
 							// If feedback or request details fail to load, the feedback section is
 							// hidden rather than left partly filled.
 							activity.binding.feedbackLayout.setVisibility(8);
-							ToastUtils.showError(activity, activity.getString(StringResources.msg_generic_error_web_service));
+							ToastUtils.showToast(activity, activity.getString(StringResources.msg_generic_error_web_service));
 						}
 						break;
 					default:
@@ -111,7 +111,7 @@ public final class CommentThreadStateObserver implements Observer {
 					// Index 0 holds the newest comment, so the new one is inserted there and
 					// scrolled into view.
 					activity.comments.add(0, cancellationComment);
-					activity.commentAdapter.a_5.b();
+					activity.commentAdapter.notifyDataSetChanged();
 					activity.binding.commentsRecyclerView.scrollToPosition(0);
 					return;
 				}
@@ -154,7 +154,7 @@ public final class CommentThreadStateObserver implements Observer {
 					Objects.requireNonNull(requestCommentsViewModel);
 					try {
 						AirportSearchRequest restCommand = new AirportSearchRequest(session, 11);
-						requestCommentsViewModel.restFactory.getController(requestCommentsViewModel.l(), RestFactory.RESTControllerType.REST_CONTROLLER_API_BACKEND).execute(RestCommands.REQ_GET_COMMENT_THREAD_FEEDBACK, restCommand, requestCommentsViewModel);
+						requestCommentsViewModel.restFactory.getController(requestCommentsViewModel.getApplication(), RestFactory.RESTControllerType.REST_CONTROLLER_API_BACKEND).execute(RestCommands.REQ_GET_COMMENT_THREAD_FEEDBACK, restCommand, requestCommentsViewModel);
 						return;
 					} catch (Exception e) {
 						e.printStackTrace();

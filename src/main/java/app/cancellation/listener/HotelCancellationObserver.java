@@ -12,7 +12,7 @@ import com.velbetia.tcbase.appcore.models.viewmodel.ApiStates;
 
 import app.resources10.StringResources;
 import cancellation.CancellationUpdate;
-import util.ToastUtils;
+import toast.ToastUtils;
 
 import java.util.List;
 import java.util.Objects;
@@ -48,7 +48,7 @@ public final class HotelCancellationObserver implements Observer {
 						activity.binding.formContainer.setVisibility(0);
 						return;
 					} else {
-						ToastUtils.showError(activity, activity.getString(StringResources.something_went_wrong_try_again));
+						ToastUtils.showToast(activity, activity.getString(StringResources.something_went_wrong_try_again));
 						activity.finish();
 						return;
 					}
@@ -58,10 +58,10 @@ public final class HotelCancellationObserver implements Observer {
 						// Error code 1036 shows a warning instead of the generic error. In both
 						// cases the form stays open so it can be resubmitted.
 						if (apiStateWrapper.errorCode == 1036) {
-							ToastUtils.showWarning(activity, activity.getString(StringResources.please_close_any_pending_request));
+							ToastUtils.showToast(activity, activity.getString(StringResources.please_close_any_pending_request));
 							return;
 						} else {
-							ToastUtils.showError(activity, activity.getString(StringResources.something_went_wrong_try_again));
+							ToastUtils.showToast(activity, activity.getString(StringResources.something_went_wrong_try_again));
 							return;
 						}
 					} else {
@@ -79,7 +79,7 @@ public final class HotelCancellationObserver implements Observer {
 				// Navigation needs a non-empty cancellation code on the first entry. Otherwise
 				// only an error toast is shown and the form stays open.
 				if (list == null || list.isEmpty() || list.get(0) == null || TextUtils.isEmpty(((CancellationUpdate) list.get(0)).cancellationCode)) {
-					ToastUtils.showError(activity, activity.getString(StringResources.something_went_wrong_try_again));
+					ToastUtils.showToast(activity, activity.getString(StringResources.something_went_wrong_try_again));
 					return;
 				}
 

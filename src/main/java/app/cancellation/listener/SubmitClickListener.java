@@ -11,7 +11,7 @@ import java.util.Calendar;
 import java.util.Iterator;
 import java.util.Objects;
 
-import app.analytics.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import cancellation.GuestDetails;
 import cancellation.RoomSelection;
 import app.crashlytics.util.CrashlyticsHelper;
@@ -20,7 +20,7 @@ import app.pool.CurrencyFormatter;
 import app.resources10.AppResources;
 import app.resources10.StringResources;
 import app.session.AppUtils;
-import app.toast.ToastUtils;
+import toast.ToastUtils;
 
 /**
  * Action 0 opens the request type dialog, action 1 opens the check-in date picker, and any other
@@ -87,7 +87,7 @@ public final class SubmitClickListener implements View.OnClickListener {
                         return;
                     case 15:
                         if (!formActivity.hasSelectedGuest()) {
-                            ToastUtils.showInfoToast(formActivity, formActivity.getString(StringResources.toast_please_specific_changes));
+                            ToastUtils.showToast(formActivity, formActivity.getString(StringResources.toast_please_specific_changes));
                             return;
                         } else {
                             formActivity.submitCancellation();
@@ -95,7 +95,7 @@ public final class SubmitClickListener implements View.OnClickListener {
                         }
                     case 16:
                         if (!formActivity.hasSelectedGuest()) {
-                            ToastUtils.showInfoToast(formActivity, formActivity.getString(StringResources.toast_please_specific_changes));
+                            ToastUtils.showToast(formActivity, formActivity.getString(StringResources.toast_please_specific_changes));
                             return;
                         }
                         // Every selected room needs a remark. The loop stops at the first room
@@ -123,7 +123,7 @@ public final class SubmitClickListener implements View.OnClickListener {
                         }
                     case 17:
                         if (formActivity.remarks.equalsIgnoreCase(CrashlyticsHelper.formatDateIso(formActivity.fromDate)) && formActivity.uploadedFileUrl.equalsIgnoreCase(CrashlyticsHelper.formatDateIso(formActivity.toDate))) {
-                            ToastUtils.showInfoToast(formActivity, formActivity.getString(StringResources.toast_please_specific_changes));
+                            ToastUtils.showToast(formActivity, formActivity.getString(StringResources.toast_please_specific_changes));
                             return;
                         } else {
                             formActivity.submitCancellation();
@@ -144,7 +144,7 @@ public final class SubmitClickListener implements View.OnClickListener {
                             }
                         }
                         if (!anyGuestSelected) {
-                            ToastUtils.showInfoToast(formActivity, formActivity.getString(StringResources.toast_please_specific_changes));
+                            ToastUtils.showToast(formActivity, formActivity.getString(StringResources.toast_please_specific_changes));
                             return;
                         }
                         // Each selected guest must differ from the stored details. Child age, PAN,
@@ -304,7 +304,7 @@ public final class SubmitClickListener implements View.OnClickListener {
                         }
                     default:
                         if (TextUtils.isEmpty(formActivity.binding.changesInput.getText().toString().trim())) {
-                            ToastUtils.showInfoToast(formActivity, formActivity.getString(StringResources.toast_please_specific_changes));
+                            ToastUtils.showToast(formActivity, formActivity.getString(StringResources.toast_please_specific_changes));
                             return;
                         } else {
                             formActivity.submitCancellation();

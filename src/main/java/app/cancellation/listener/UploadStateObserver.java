@@ -21,7 +21,7 @@ import app.listeners2.CheckedChangeDispatcher;
 import app.listeners3.ResultsCheckedListener;
 import app.marketing.TaggedClickListener;
 import app.resources10.StringResources;
-import app.toast.ToastUtils;
+import toast.ToastUtils;
 import app.view.ViewEntry;
 import app.view.ViewSupport;
 
@@ -53,7 +53,7 @@ public final class UploadStateObserver implements Observer {
                 if (uploadedFile != null) {
                     String fileUrl = uploadedFile.cdnFileUrl;
                     if (fileUrl == null) {
-                        ToastUtils.showErrorToast(bookingCancellationFormActivity, bookingCancellationFormActivity.getString(StringResources.toast_file_upload_failed));
+                        ToastUtils.showToast(bookingCancellationFormActivity, bookingCancellationFormActivity.getString(StringResources.toast_file_upload_failed));
                         return;
                     }
                     Uri fileUri = Uri.parse(fileUrl);
@@ -64,10 +64,10 @@ public final class UploadStateObserver implements Observer {
                         bookingCancellationFormActivity.uploadedFileUrl = uploadedFile.cdnFileUrl;
                         return;
                     }
-                    ToastUtils.showErrorToast(bookingCancellationFormActivity, bookingCancellationFormActivity.getString(StringResources.something_went_wrong_try_again));
+                    ToastUtils.showToast(bookingCancellationFormActivity, bookingCancellationFormActivity.getString(StringResources.something_went_wrong_try_again));
                     return;
                 }
-                ToastUtils.showErrorToast(bookingCancellationFormActivity, bookingCancellationFormActivity.getString(StringResources.toast_file_upload_failed));
+                ToastUtils.showToast(bookingCancellationFormActivity, bookingCancellationFormActivity.getString(StringResources.toast_file_upload_failed));
                 return;
             case 0:
                 BookingCancellationFormActivity stateActivity = this.activity;
@@ -79,7 +79,7 @@ public final class UploadStateObserver implements Observer {
                     switch (apiStates.command) {
                         case REQ_GET_BOOKING_REQUEST_TYPES:
                             stateActivity.hideLoading();
-                            ToastUtils.showErrorToast(stateActivity, stateActivity.getString(StringResources.msg_generic_error_web_service));
+                            ToastUtils.showToast(stateActivity, stateActivity.getString(StringResources.msg_generic_error_web_service));
                             break;
                         case REQ_POST_FILE_UPLOAD:
                             // A failed upload breaks out to the shared code below, which also
@@ -89,14 +89,14 @@ public final class UploadStateObserver implements Observer {
                         case REQ_POST_BOOKING_CANCELLATION:
                             stateActivity.isDirectCancellation = false;
                             stateActivity.hideLoading();
-                            ToastUtils.showErrorToast(stateActivity, stateActivity.getString(StringResources.msg_generic_error_web_service));
+                            ToastUtils.showToast(stateActivity, stateActivity.getString(StringResources.msg_generic_error_web_service));
                             return;
                         default:
                             return;
                     }
                     stateActivity.uploadInProgress = false;
                     stateActivity.hideLoading();
-                    ToastUtils.showErrorToast(stateActivity, stateActivity.getString(StringResources.msg_generic_error_web_service));
+                    ToastUtils.showToast(stateActivity, stateActivity.getString(StringResources.msg_generic_error_web_service));
                     return;
                 }
                 return;

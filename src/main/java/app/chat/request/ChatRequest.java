@@ -2,25 +2,25 @@ package app.chat.request;
 
 import com.velbetia.tcbase.appcore.models.chat.users.User;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class ChatRequest {
 
     /**
      * The wire key is "isExist" while the field is named exists, so keep the annotation.
      */
-    @b_2("isExist")
+    @SerializedName("isExist")
     public boolean exists;
 
-    @b_2("requestedUserId")
+    @SerializedName("requestedUserId")
     public String requestedUserId;
 
-    @b_2("requestedUser")
+    @SerializedName("requestedUser")
     public User requestedUser;
 
-    @b_2("conversationTitle")
+    @SerializedName("conversationTitle")
     public String conversationTitle;
 
-    @b_2("conversationId")
+    @SerializedName("conversationId")
     public String conversationId;
 }

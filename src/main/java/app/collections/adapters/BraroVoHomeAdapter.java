@@ -73,7 +73,7 @@ public class BraroVoHomeAdapter extends RecyclerView.Adapter {
         viewHolder.binding.cardView.setOnClickListener(new ViewClickDispatcher(viewHolder, hotels.get(position), 20));
 
         String imageURL = AppUtils.buildImageUrl(hotels.get(position).hotelAdditionalDetails.imageURL, viewHolder.binding.hotelImage);
-        Picasso.g().j(imageURL).f(viewHolder.binding.hotelImage, new HotelImageLoadCallback(viewHolder));
+        Picasso.get().load(imageURL).into(viewHolder.binding.hotelImage, new HotelImageLoadCallback(viewHolder));
         // The star rating goes through text before parsing, so any numeric field type works. For
         // example, 4 becomes "4" and then 4.0f. A non-numeric value throws.
         viewHolder.binding.ratingBar.setRating(Float.parseFloat(hotels.get(position).hotelAdditionalDetails.starRating + ""));
@@ -202,7 +202,7 @@ public class BraroVoHomeAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         HotelItemBinding binding = (HotelItemBinding)
-                ViewDataBinding.h(inflater, LayoutIds.item_layout_recommended_hotel, parent, false, null);
+                ViewDataBinding.inflateInternal(inflater, LayoutIds.item_layout_recommended_hotel, parent, false, null);
         return new HotelCollectionViewHolder(binding);
     }
 
@@ -213,7 +213,7 @@ public class BraroVoHomeAdapter extends RecyclerView.Adapter {
         public final HotelItemBinding binding;
 
         public HotelCollectionViewHolder(HotelItemBinding itemView) {
-            super(itemView.d);
+            super(itemView.mRoot);
             binding = itemView;
         }
     }

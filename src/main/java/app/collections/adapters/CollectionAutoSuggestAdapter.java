@@ -67,7 +67,7 @@ public class CollectionAutoSuggestAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         NameBaseBinding binding = (NameBaseBinding)
-                ViewDataBinding.h(inflater, LayoutIds.item_collections_auto_suggest, parent, false, null);
+                ViewDataBinding.inflateInternal(inflater, LayoutIds.item_collections_auto_suggest, parent, false, null);
         return new SuggestionViewHolder(binding);
     }
 
@@ -76,7 +76,7 @@ public class CollectionAutoSuggestAdapter extends RecyclerView.Adapter {
         public final NameBaseBinding binding;
 
         public SuggestionViewHolder(NameBaseBinding itemView) {
-            super(itemView.d);
+            super(itemView.mRoot);
             binding = itemView;
         }
     }

@@ -73,7 +73,7 @@ public class CollectionDetailsAdapter extends RecyclerView.Adapter {
         viewHolder.binding.cardView.setOnClickListener(new ClickDispatcher(viewHolder, hotels.get(position), 19));
 
         String imageURL = AppUtils.buildImageUrl(hotels.get(position).hotelAdditionalDetails.imageURL, viewHolder.binding.hotelImage);
-        Picasso.g().j(imageURL).f(viewHolder.binding.hotelImage, new CollectionHotelsErrorCallback(viewHolder));
+        Picasso.get().load(imageURL).into(viewHolder.binding.hotelImage, new CollectionHotelsErrorCallback(viewHolder));
         // The star rating goes through text before parsing, so any numeric field type works. For
         // example, 4 becomes "4" and then 4.0f. A non-numeric value throws.
         viewHolder.binding.ratingBar.setRating(Float.parseFloat(hotels.get(position).hotelAdditionalDetails.starRating + ""));
@@ -202,7 +202,7 @@ public class CollectionDetailsAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         HotelCardShimmerBinding binding = (HotelCardShimmerBinding)
-                ViewDataBinding.h(inflater, LayoutIds.item_layout_recommended_hotel_details, parent, false, null);
+                ViewDataBinding.inflateInternal(inflater, LayoutIds.item_layout_recommended_hotel_details, parent, false, null);
         return new CollectionHotelViewHolder(binding);
     }
 
@@ -214,7 +214,7 @@ public class CollectionDetailsAdapter extends RecyclerView.Adapter {
         public final HotelCardShimmerBinding binding;
 
         public CollectionHotelViewHolder(HotelCardShimmerBinding itemView) {
-            super(itemView.d);
+            super(itemView.mRoot);
             binding = itemView;
         }
     }

@@ -2,13 +2,13 @@ package app.collections.adapters;
 
 import android.view.View;
 
-import images.ImageLoadCallback;
+import com.squareup.picasso.Callback;
 
 /**
  * Swaps the hotel image for the no-image text when loading fails. On success both views are set
  * explicitly, because a reused holder may still show the error state.
  */
-public class CollectionHotelsErrorCallback implements ImageLoadCallback {
+public class CollectionHotelsErrorCallback implements Callback {
 
     public final CollectionDetailsAdapter.CollectionHotelViewHolder holder;
 

@@ -1,11 +1,11 @@
 package app.config.model;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class ConfigResponse {
     /**
      * data and its config are both references; check each for null before reading a flag.
      */
-    @b_2("data")
+    @SerializedName("data")
     public OrganizationConfig data;
 }

@@ -1,9 +1,9 @@
 package app.config.model;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class FeatureFlags {
 
-    @b_2("isPackageBuilderEnabled")
+    @SerializedName("isPackageBuilderEnabled")
     public Boolean isPackageBuilderEnabled;
 }

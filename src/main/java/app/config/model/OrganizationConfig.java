@@ -1,12 +1,12 @@
 package app.config.model;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class OrganizationConfig {
 
-    @b_2("organizationCode")
+    @SerializedName("organizationCode")
     public String organizationCode;
 
-    @b_2("config")
+    @SerializedName("config")
     public FeatureFlags config;
 }

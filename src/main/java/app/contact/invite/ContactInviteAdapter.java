@@ -15,8 +15,8 @@ import com.velbetia.chat.R;
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
 
-import app.network.RestRequest;
-import app.network.RestResponse;
+import retrofit2.Call;
+import retrofit2.Response;
 
 import app.crashlytics.util.CrashlyticsHelper;
 import app.databinding6.MediaCardBinding;
@@ -148,9 +148,9 @@ public class ContactInviteAdapter extends RecyclerView.Adapter implements Sectio
         }
 
         @Override
-        public void onSuccess2(RestCommands restCommands, RestRequest<?> request, RestResponse<?> response) {
+        public void onSuccess2(RestCommands restCommands, Call<?> request, Response<?> response) {
             CrashlyticsHelper.logToFile("Acme-Logs", "onResponse: invite");
-            if (response.rawResponse.code == 201) {
+            if (response.raw().code() == 201) {
 
                 binding.progress.setVisibility(View.GONE);
                 binding.icon.setVisibility(View.VISIBLE);
@@ -159,7 +159,7 @@ public class ContactInviteAdapter extends RecyclerView.Adapter implements Sectio
                 contacts.get(inviteRequest.position).failed = false;
 
             }
-            if (response.rawResponse.code == 400) {
+            if (response.raw().code() == 400) {
                 contacts.get(inviteRequest.position).failed = true;
                 contacts.get(inviteRequest.position).sent = false;
 
@@ -170,7 +170,7 @@ public class ContactInviteAdapter extends RecyclerView.Adapter implements Sectio
         }
 
         @Override
-        public void onFailure(RestCommands restCommands, RestRequest<?> request, Throwable error) {
+        public void onFailure(RestCommands restCommands, Call<?> request, Throwable error) {
             binding.progress.setVisibility(View.GONE);
             binding.thumbnail.setVisibility(View.VISIBLE);
             contacts.get(inviteRequest.position).failed = true;

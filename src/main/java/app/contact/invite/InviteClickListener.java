@@ -13,14 +13,14 @@ import app.contact.ContactMessage;
 import app.session.AppUtils;
 import app.invites.InviteListResponse;
 
-import app.analytics.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import java.util.List;
 import java.util.Objects;
 
-import app.ui.ToastUtils;
+import toast.ToastUtils;
 
-import app.request.AirportSearchRequest;
+import requests.AirportSearchRequest;
 
 public final class InviteClickListener implements View.OnClickListener {
     public final ContactInviteAdapter adapter;

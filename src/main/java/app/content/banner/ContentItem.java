@@ -2,49 +2,49 @@ package app.content.banner;
 
 import java.util.List;
 
-import app.json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One content entry from the API. Dates, media and URLs stay raw strings, content_status is read
  * as a boolean, and CTA links are a nested list.
  */
 public class ContentItem {
-    @ApiField("id")
+    @SerializedName("id")
     public int id;
 
-    @ApiField("content_title")
+    @SerializedName("content_title")
     public String title;
 
-    @ApiField("content_description")
+    @SerializedName("content_description")
     public String description;
 
-    @ApiField("content_createdate")
+    @SerializedName("content_createdate")
     public String createDate;
 
-    @ApiField("content_expiredate")
+    @SerializedName("content_expiredate")
     public String expireDate;
 
-    @ApiField("content_status")
+    @SerializedName("content_status")
     public boolean status;
 
-    @ApiField("content_media")
+    @SerializedName("content_media")
     public String media;
 
-    @ApiField("content_media_type")
+    @SerializedName("content_media_type")
     public String mediaType;
 
-    @ApiField("content_url_type")
+    @SerializedName("content_url_type")
     public String urlType;
 
-    @ApiField("content_url")
+    @SerializedName("content_url")
     public String url;
 
-    @ApiField("content_video_url")
+    @SerializedName("content_video_url")
     public String videoUrl;
 
-    @ApiField("content_video_layout")
+    @SerializedName("content_video_layout")
     public String videoLayout;
 
-    @ApiField("CTA_link")
+    @SerializedName("CTA_link")
     public List<ContentLink> ctaLinks;
 }

@@ -1,20 +1,20 @@
 package app.content.banner;
 
-import app.json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One call-to-action link inside a content item's CTA_link list.
  */
 public class ContentLink {
-    @ApiField("link_name")
+    @SerializedName("link_name")
     public String name;
 
-    @ApiField("link_page_id")
+    @SerializedName("link_page_id")
     public String pageId;
 
-    @ApiField("link_redirect")
+    @SerializedName("link_redirect")
     public String redirect;
 
-    @ApiField("link_meta")
+    @SerializedName("link_meta")
     public String meta;
 }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.resources2.LayoutIds;
+import app.resources9.LayoutIds;
 
 import bindings.CardItemBaseBinding;
 

@@ -9,10 +9,9 @@ import android.util.Log;
 import android.util.TypedValue;
 import android.view.View;
 
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleCoroutineScopeImpl;
-import androidx.lifecycle.i_2;
-import androidx.lifecycle.m_2;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.caverock.androidsvg.SVG;
 import com.google.android.gms.common.internal.Preconditions;
@@ -26,11 +25,8 @@ import ed.n0_2;
 import ed.u_2;
 import ed.y_2;
 
-import h4.r_2;
+import androidx.work.impl.model.WorkSpec;
 
-import i60.f0_2;
-import i60.n_2;
-import i60.x0_2;
 
 import java.io.BufferedWriter;
 import java.io.File;
@@ -50,9 +46,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 
-import kotlinx.coroutines.JobSupport;
 
-import app.coroutines.internal.k_2;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -60,7 +54,7 @@ import org.json.JSONObject;
 
 import models.request.QuoteRequest;
 
-public class CrashlyticsHelper implements HotelSearchFragment, m5.a_2, b6.b_2, com.google.gson.internal.h_2 {
+public class CrashlyticsHelper implements HotelSearchFragment, m5.a_2, b6.b_2, com.google.gson.internal.ObjectConstructor {
 
   public static Method setFrameMethod;
   public static boolean setFrameMethodResolved;
@@ -82,7 +76,7 @@ public class CrashlyticsHelper implements HotelSearchFragment, m5.a_2, b6.b_2, c
     TypedValue resolved = bb.b_2.a(ctx, resid_attr);
     if (resolved != null) {
       if (resolved.resourceId != 0) {
-        return b1.a_2.getColor(ctx, resolved.resourceId);
+        return androidx.core.content.ContextCompat.getColor(ctx, resolved.resourceId);
       } else {
         return resolved.data;
       }
@@ -94,7 +88,7 @@ public class CrashlyticsHelper implements HotelSearchFragment, m5.a_2, b6.b_2, c
   public static int resolveColorAttrByName(Context ctx, int resid_attr, String attr_name) {
     TypedValue resolved = bb.b_2.d(ctx, resid_attr, attr_name);
     if (resolved.resourceId != 0) {
-      return b1.a_2.getColor(ctx, resolved.resourceId);
+      return androidx.core.content.ContextCompat.getColor(ctx, resolved.resourceId);
     } else {
       return resolved.data;
     }
@@ -104,7 +98,7 @@ public class CrashlyticsHelper implements HotelSearchFragment, m5.a_2, b6.b_2, c
     Context ctx = view.getContext();
     TypedValue resolved = bb.b_2.d(view.getContext(), resid_attr, view.getClass().getCanonicalName());
     if (resolved.resourceId != 0) {
-      return b1.a_2.getColor(ctx, resolved.resourceId);
+      return androidx.core.content.ContextCompat.getColor(ctx, resolved.resourceId);
     } else {
       return resolved.data;
     }
@@ -145,13 +139,13 @@ public class CrashlyticsHelper implements HotelSearchFragment, m5.a_2, b6.b_2, c
     return day;
   }
   public static long getDepartDate(Context context) {
-    return prefs.PreferenceStore.from(context).getLong("depart_date", 0L);
+    return prefs.PreferenceStore.getInstance(context).getLong("depart_date", 0L);
   }
   public static String getDestCode(Context context) {
-    return prefs.PreferenceStore.from(context).getString("dest_code", "");
+    return prefs.PreferenceStore.getInstance(context).getString("dest_code", "");
   }
   public static String getDestCityName(Context context) {
-    return prefs.PreferenceStore.from(context).getString("dest_city_name", "");
+    return prefs.PreferenceStore.getInstance(context).getString("dest_city_name", "");
   }
 
   /**
@@ -176,41 +170,23 @@ public class CrashlyticsHelper implements HotelSearchFragment, m5.a_2, b6.b_2, c
   }
 
   public static int getInfants(Context context) {
-    return app.strings.Helpers.resolveFromKey(0, prefs.PreferenceStore.from(context), "infants");
+    return app.strings.Helpers.resolveFromKey(0, prefs.PreferenceStore.getInstance(context), "infants");
   }
   public static int getJourneyType(Context context) {
-    return app.strings.Helpers.resolveFromKey(0, prefs.PreferenceStore.from(context), "journey_type");
+    return app.strings.Helpers.resolveFromKey(0, prefs.PreferenceStore.getInstance(context), "journey_type");
   }
 
   public static void saveClassInfo(Context context, String className, int classId) {
-    prefs.PreferenceStore.from(context).putString("class_name", className);
-    prefs.PreferenceStore.from(context).putInt("class_id", classId);
+    prefs.PreferenceStore.getInstance(context).putString("class_name", className);
+    prefs.PreferenceStore.getInstance(context).putInt("class_id", classId);
   }
 
   /**
    * Returns the scope already stored on the lifecycle, or installs a new one. The loop retries
    * because another thread may store its scope between the get and the compareAndSet.
    */
-  public static final i_2 getLifecycleScope(m_2 owner) {
-    Lifecycle lifecycle = owner.getLifecycle();
-    while (true) {
-      LifecycleCoroutineScopeImpl existing = (LifecycleCoroutineScopeImpl)lifecycle.a.get();
-      if (existing != null) {
-        return existing;
-      }
-
-      n_2 job = k80.a_2.n(null, 1);
-      f0_2 dispatchers = f0_2.a;
-      x0_2 mainDispatcher = k_2.a.M();
-      kotlin.coroutines.d_2 coroutineContext = kotlin.coroutines.d_2.a_2.a_3.d((JobSupport) job, mainDispatcher);
-      LifecycleCoroutineScopeImpl newScope = new LifecycleCoroutineScopeImpl(lifecycle, coroutineContext);
-      // Only the thread whose compareAndSet from null succeeds calls a() on its scope. A losing
-      // thread loops and returns the winner's scope, so a() runs once per lifecycle.
-      if (lifecycle.a.compareAndSet(null, newScope)) {
-        newScope.a();
-        return newScope;
-      }
-    }
+  public static final LifecycleCoroutineScope getLifecycleScope(LifecycleOwner owner) {
+    return LifecycleOwnerKt.getLifecycleScope(owner);
   }
   public static String productConfigLabel(com.clevertap.android.sdk.a_2 clevertapConfig) {
     StringBuilder sb = new StringBuilder();
@@ -258,7 +234,7 @@ public class CrashlyticsHelper implements HotelSearchFragment, m5.a_2, b6.b_2, c
   }
 
   public static String getCode(Context context) {
-    return prefs.PreferenceStore.from(context).getString("code", "");
+    return prefs.PreferenceStore.getInstance(context).getString("code", "");
   }
   public static QuoteRequest buildQuote(Context context, Integer agentMarkup, app.models.PackageDetails packageDetails) {
 
@@ -330,7 +306,7 @@ public class CrashlyticsHelper implements HotelSearchFragment, m5.a_2, b6.b_2, c
   }
 
   public static long getReturnDate(Context context) {
-    return prefs.PreferenceStore.from(context).getLong("return_date", 0L);
+    return prefs.PreferenceStore.getInstance(context).getLong("return_date", 0L);
   }
 
   public static String formatTime12(String inputDate) {
@@ -467,7 +443,7 @@ public class CrashlyticsHelper implements HotelSearchFragment, m5.a_2, b6.b_2, c
     }
     return formatter2.format(parsedDate);
   }
-  public static int getClassId(Context context) { return app.strings.Helpers.resolveFromKey(1, prefs.PreferenceStore.from(context), "class_id"); }
+  public static int getClassId(Context context) { return app.strings.Helpers.resolveFromKey(1, prefs.PreferenceStore.getInstance(context), "class_id"); }
   /**
    * A null array returns a marker string; an empty array returns "". Each byte becomes two
    * uppercase digits: {0x0A, (byte) 0xFF} gives "0AFF".
@@ -546,9 +522,9 @@ public class CrashlyticsHelper implements HotelSearchFragment, m5.a_2, b6.b_2, c
     }
   }
   public static void saveTravellers(Context context, int adults, int children, int infants) {
-    prefs.PreferenceStore.from(context).putInt("adults", adults);
-    prefs.PreferenceStore.from(context).putInt("children", children);
-    prefs.PreferenceStore.from(context).putInt("infants", infants);
+    prefs.PreferenceStore.getInstance(context).putInt("adults", adults);
+    prefs.PreferenceStore.getInstance(context).putInt("children", children);
+    prefs.PreferenceStore.getInstance(context).putInt("infants", infants);
   }
 
   /**
@@ -691,30 +667,30 @@ public class CrashlyticsHelper implements HotelSearchFragment, m5.a_2, b6.b_2, c
 
   }
 
-  public static final h4.k_2 toCacheEntry(r_2 workSpec) {
-    return new h4.k_2(workSpec.a, workSpec.t);
+  public static final androidx.work.impl.model.WorkGenerationalId toCacheEntry(WorkSpec workSpec) {
+    return new androidx.work.impl.model.WorkGenerationalId(workSpec.id, workSpec.getGeneration());
   }
   public static int getAdults(Context context) {
-    return app.strings.Helpers.resolveFromKey(1, prefs.PreferenceStore.from(context), "adults");
+    return app.strings.Helpers.resolveFromKey(1, prefs.PreferenceStore.getInstance(context), "adults");
   }
   public static int getAgentMarkup(Context context) {
-    return app.strings.Helpers.resolveFromKey(0, prefs.PreferenceStore.from(context), "agent_markup");
+    return app.strings.Helpers.resolveFromKey(0, prefs.PreferenceStore.getInstance(context), "agent_markup");
   }
   public static int getChildren(Context context) {
-    return app.strings.Helpers.resolveFromKey(0, prefs.PreferenceStore.from(context), "children");
+    return app.strings.Helpers.resolveFromKey(0, prefs.PreferenceStore.getInstance(context), "children");
   }
   public static void saveOrigin(Context context, AirportResult airportResult) {
-    prefs.PreferenceStore.from(context).putString("code", airportResult.code);
-    prefs.PreferenceStore.from(context).putString("city_name", airportResult.cityName);
-    prefs.PreferenceStore.from(context).putString("country_name", airportResult.countryName);
+    prefs.PreferenceStore.getInstance(context).putString("code", airportResult.code);
+    prefs.PreferenceStore.getInstance(context).putString("city_name", airportResult.cityName);
+    prefs.PreferenceStore.getInstance(context).putString("country_name", airportResult.countryName);
   }
   public static void saveDestination(Context context, AirportResult airportResult) {
-    prefs.PreferenceStore.from(context).putString("dest_code", airportResult.code);
-    prefs.PreferenceStore.from(context).putString("dest_city_name", airportResult.cityName);
-    prefs.PreferenceStore.from(context).putString("dest_country_name", airportResult.countryName);
+    prefs.PreferenceStore.getInstance(context).putString("dest_code", airportResult.code);
+    prefs.PreferenceStore.getInstance(context).putString("dest_city_name", airportResult.cityName);
+    prefs.PreferenceStore.getInstance(context).putString("dest_country_name", airportResult.countryName);
   }
   public static void saveJourneyType(Context context, int type) {
-    prefs.PreferenceStore.from(context).putInt("journey_type", type);
+    prefs.PreferenceStore.getInstance(context).putInt("journey_type", type);
   }
 
   /**
@@ -849,7 +825,7 @@ public class CrashlyticsHelper implements HotelSearchFragment, m5.a_2, b6.b_2, c
   }
 
   @Override
-  public Object k() {
+  public Object construct() {
     return new LinkedHashMap<>();
   }
 

@@ -26,11 +26,11 @@ import app.common2.ValueHolder;
 import app.holidays.model.HolidayPackage;
 import app.handlers.HolderCallbacks;
 import app.ui.listeners.HotelChangeListener;
-import app.ui.toast.ToastUtils;
+import toast.ToastUtils;
 import app.flights.ui.ViewActionListener;
 import holidays.listing.state.HotelRoomListing;
 import holidays.search.viewmodel.HolidaysSearchViewModel;
-import app.text.StringUtils;
+import text.StringUtils;
 
 import analytics.AnalyticsTracker;
 
@@ -78,8 +78,8 @@ public class HotelCustomizeAdapter extends RecyclerView.Adapter {
         // The field named type is used as the image URL.
         String imageUrl = holder.hotel.type;
         RequestCreator requestCreator = Picasso.get().load(imageUrl);
-        requestCreator.b(DrawableRes.ic_no_image_placeholder);
-        requestCreator.h(DrawableRes.ic_placeholder_hotel_img);
+        requestCreator.error(DrawableRes.ic_no_image_placeholder);
+        requestCreator.placeholder(DrawableRes.ic_placeholder_hotel_img);
         requestCreator.into(holder.binding.hotelImage, null);
         holder.binding.ratingBar.setRating(holder.hotel.quantity);
         // A null amount hides the price and shows the no-price text. Both views are set on every

@@ -46,7 +46,7 @@ import app.model.segments.FlaggedSegment;
 import app.callbacks4.SimpleCallback;
 import app.res2.ColorIds;
 import app.res2.DrawableRes;
-import app.res2.LayoutIds;
+import app.resources9.LayoutIds;
 import app.res2.ResourceIds;
 import app.res2.StringIds;
 import holidays.listing.state.CabTypeItem;
@@ -57,7 +57,7 @@ import holidays.listing.state.PackageOffersState;
 import holidays.listing.state.TransferPoint;
 import app.adapter.CabTypeSpinnerAdapter;
 import app.booking.adapter.TransferAdapter;
-import util.ToastUtils;
+import androidx.viewbinding.ViewBindings;
 import viewbinding.AlternateRouteBinding;
 
 import java.util.List;
@@ -97,10 +97,10 @@ public class PackageCustomizationAdapter extends ListAdapter<Matchable, Recycler
     // Maps each section item to its view type; 0 when the list is empty or the item is unknown.
     @Override
     public int getItemViewType(int position) {
-        if (d.f.isEmpty()) {
+        if (getCurrentList().isEmpty()) {
             return 0;
         }
-        Matchable item = d.f.get(position);
+        Matchable item = getCurrentList().get(position);
         if (item instanceof HotelRoomsState) return 1;
         if (item instanceof PackageOffersState) return 2;
         if (item instanceof ListingSearchCriteria) {
@@ -125,7 +125,7 @@ public class PackageCustomizationAdapter extends ListAdapter<Matchable, Recycler
         switch (viewType) {
             case 1:
                 HotelViewHolder vh1 = (HotelViewHolder) holder;
-                vh1.item = (HotelRoomsState) d.f.get(position);
+                vh1.item = (HotelRoomsState) getCurrentList().get(position);
                 if (vh1.item.isFlexible) {
                     vh1.binding.hotelText.setVisibility(View.VISIBLE);
                     vh1.binding.hotelText.setOnClickListener(new ActionClickListener(vh1, 9));
@@ -136,12 +136,12 @@ public class PackageCustomizationAdapter extends ListAdapter<Matchable, Recycler
                 // the row drops any state held by the previous child adapter.
                 HotelCustomizeAdapter adapter = new HotelCustomizeAdapter(vh1.item.rooms);
                 adapter.listener = hotelListener;
-                vh1.binding.recyclerView.setLayoutManager(new LinearLayoutManager(vh1.binding.d.getContext()));
+                vh1.binding.recyclerView.setLayoutManager(new LinearLayoutManager(vh1.binding.mRoot.getContext()));
                 vh1.binding.recyclerView.setAdapter(adapter);
                 break;
             case 2:
                 SightseeingViewHolder vh2 = (SightseeingViewHolder) holder;
-                vh2.item = (PackageOffersState) d.f.get(position);
+                vh2.item = (PackageOffersState) getCurrentList().get(position);
 
                 // The field is overwritten on every sightseeing bind, so it refers to the adapter
                 // of the row bound most recently.
@@ -154,7 +154,7 @@ public class PackageCustomizationAdapter extends ListAdapter<Matchable, Recycler
                 break;
             case 3:
                 TransfersViewHolder vh3 = (TransfersViewHolder) holder;
-                Matchable item = d.f.get(position);
+                Matchable item = getCurrentList().get(position);
                 // For type 3 this check always holds. A flexible criteria skips the block and
                 // falls through to the empty state below.
                 if (item instanceof ListingSearchCriteria) {
@@ -213,13 +213,13 @@ public class PackageCustomizationAdapter extends ListAdapter<Matchable, Recycler
                 break;
             case 4:
                 ItineraryViewHolder vh4 = (ItineraryViewHolder) holder;
-                vh4.item = (FlaggedSegment) d.f.get(position);
+                vh4.item = (FlaggedSegment) getCurrentList().get(position);
                 // This covers the case where neither flag is set. The tertiary and secondary
                 // blocks below run afterwards and override these visibilities. Secondary runs
                 // last, so when both flags are set the progress view is what shows.
                 if (!vh4.item.secondary && !vh4.item.tertiary) {
                     ItineraryAdapter itineraryAdapter = new ItineraryAdapter(vh4.item.entries);
-                    vh4.binding.itemsList.setLayoutManager(new LinearLayoutManager(vh4.binding.d.getContext()));
+                    vh4.binding.itemsList.setLayoutManager(new LinearLayoutManager(vh4.binding.mRoot.getContext()));
                     vh4.binding.itemsList.setAdapter(itineraryAdapter);
                     vh4.binding.contentGroup.setVisibility(View.VISIBLE);
                     vh4.binding.loadingProgress.setVisibility(View.GONE);
@@ -231,7 +231,7 @@ public class PackageCustomizationAdapter extends ListAdapter<Matchable, Recycler
                     vh4.binding.loadingGroup.setVisibility(View.GONE);
                 } else {
                     vh4.binding.loadingGroup.setVisibility(View.VISIBLE);
-                    vh4.binding.countText.setText(vh4.binding.d.getContext().getString(StringIds.format_phone_number, vh4.item.label));
+                    vh4.binding.countText.setText(vh4.binding.mRoot.getContext().getString(StringIds.format_phone_number, vh4.item.label));
                     vh4.binding.headerText.setOnClickListener(new ActionClickListener(vh4, 10));
                     vh4.binding.countText.setOnClickListener(new ItineraryClickListener(vh4, 1));
                 }
@@ -254,7 +254,7 @@ public class PackageCustomizationAdapter extends ListAdapter<Matchable, Recycler
                 break;
             case 5:
                 TransferEditViewHolder vh5 = (TransferEditViewHolder) holder;
-                vh5.item = (ListingSearchCriteria) d.f.get(position);
+                vh5.item = (ListingSearchCriteria) getCurrentList().get(position);
                 // Action 0 of TransferEditClickListener passes updateRoute a criteria with
                 // isSearchable set and filters, packages and selectedPackage all null. This branch
                 // therefore shows only the progress bar and reads none of those fields.
@@ -338,12 +338,12 @@ public class PackageCustomizationAdapter extends ListAdapter<Matchable, Recycler
             case 6:
                 QuoteDownloadViewHolder vh6 = (QuoteDownloadViewHolder) holder;
                 vh6.binding.icon.setImageResource(DrawableRes.ic_download_blue);
-                vh6.binding.pdfLabel.setText(vh6.binding.d.getContext().getString(StringIds.lbl_download_quote_pdf));
+                vh6.binding.pdfLabel.setText(vh6.binding.mRoot.getContext().getString(StringIds.lbl_download_quote_pdf));
                 vh6.binding.container.setOnClickListener(new ViewActionListener(vh6, 12));
                 break;
             case 7:
                 AlternateRouteViewHolder vh7 = (AlternateRouteViewHolder) holder;
-                Matchable altItem = d.f.get(position);
+                Matchable altItem = getCurrentList().get(position);
                 if (altItem instanceof AlternateRouteUiState) {
                     AlternateRouteUiState alternateRoute = (AlternateRouteUiState) altItem;
                     if (routeListener != null) {
@@ -385,14 +385,14 @@ public class PackageCustomizationAdapter extends ListAdapter<Matchable, Recycler
                 // and the exception below names that id.
                 View altRootView = LayoutInflater.from(parent.getContext()).inflate(LayoutIds.item_alternate_route_customization, parent, false);
                 int altItemId = ResourceIds.alternate_route_item;
-                View altItemView = ToastUtils.findChildView(altRootView, altItemId);
+                View altItemView = ViewBindings.findChildViewById(altRootView, altItemId);
                 if (altItemView != null) {
                     AlternateRouteItemBinding altItemBinding = AlternateRouteItemBinding.bind(altItemView);
                     int altChangeId = ResourceIds.tv_change_routes;
-                    TextView altChangeView = (TextView) ToastUtils.findChildView(altRootView, altChangeId);
+                    TextView altChangeView = (TextView) ViewBindings.findChildViewById(altRootView, altChangeId);
                     if (altChangeView != null) {
                         int altSelectedId = ResourceIds.tv_selected_routes;
-                        TextView altSelectedView = (TextView) ToastUtils.findChildView(altRootView, altSelectedId);
+                        TextView altSelectedView = (TextView) ViewBindings.findChildViewById(altRootView, altSelectedId);
                         if (altSelectedView != null) {
                             ConstraintLayout altRoot = (ConstraintLayout) altRootView;
                             AlternateRouteBinding altBinding = new AlternateRouteBinding(altRoot, altItemBinding, altChangeView, altSelectedView);
@@ -442,7 +442,7 @@ public class PackageCustomizationAdapter extends ListAdapter<Matchable, Recycler
         public PackageOffersState item;
 
         public SightseeingViewHolder(HotelSightseeingBaseBinding binding) {
-            super(binding.d);
+            super(binding.mRoot);
             this.binding = binding;
         }
 
@@ -453,7 +453,7 @@ public class PackageCustomizationAdapter extends ListAdapter<Matchable, Recycler
         public FlaggedSegment item;
 
         public ItineraryViewHolder(ItemListBaseBinding binding) {
-            super(binding.d);
+            super(binding.mRoot);
             this.binding = binding;
         }
 
@@ -464,7 +464,7 @@ public class PackageCustomizationAdapter extends ListAdapter<Matchable, Recycler
         public HotelRoomsState item;
 
         public HotelViewHolder(HotelListBaseBinding binding) {
-            super(binding.d);
+            super(binding.mRoot);
             this.binding = binding;
         }
 
@@ -550,7 +550,7 @@ public class PackageCustomizationAdapter extends ListAdapter<Matchable, Recycler
         public final PackageListingActionBinding binding;
 
         public QuoteDownloadViewHolder(PackageListingActionBinding binding) {
-            super(binding.d);
+            super(binding.mRoot);
             this.binding = binding;
         }
 

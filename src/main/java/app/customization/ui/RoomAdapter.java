@@ -55,7 +55,7 @@ public class RoomAdapter extends RecyclerView.Adapter {
             StringBuilder text = new StringBuilder(board.getUiLabel());
             if (bedType != null && bedType != ChildBedType.NOT_VALID) {
                 // Separator between the board label and the bed label, built from " ", "|", " ".
-                SearchUtils.appendTriple(text, " ", "|", " ");
+                SearchUtils.appendAll(text, " ", "|", " ");
                 text.append(roomViewHolder.binding.getRoot().getContext().getString(bedType.getUiLabelRes()));
             }
             roomViewHolder.binding.boardText.setText(text.toString());

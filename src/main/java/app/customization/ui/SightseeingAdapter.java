@@ -21,7 +21,7 @@ import app.ui.listeners.ItineraryCallbacks;
 import app.ui.listeners.SectionListener;
 import holidays.listing.state.PackageOffer;
 import holidays.listing.state.RoomOption;
-import app.text.StringUtils;
+import text.StringUtils;
 
 /**
  * Card list diffed with SightseeingDiffCallback. Each card can host a nested
@@ -53,15 +53,15 @@ public class SightseeingAdapter extends ListAdapter {
         // B".
         String title = item.id;
         if (!TextUtils.isEmpty(item.description)) {
-            title = StringUtils.joinToBuilder(title, ", ").append(item.description).toString();
+            title = StringUtils.builderOf(title, ", ").append(item.description).toString();
         }
         if (!TextUtils.isEmpty(item.currency)) {
-            StringBuilder builder = StringUtils.joinToBuilder(title, " | ");
-            SearchUtils.appendQuadruple(builder, item.currency, " ", "-", " ");
+            StringBuilder builder = StringUtils.builderOf(title, " | ");
+            SearchUtils.appendAll(builder, item.currency, " ", "-", " ");
             title = builder.append(item.imageUrl).toString();
         }
         viewHolder.binding.addText.setText(item.rank != 0
-                ? StringUtils.joinToBuilder(title, " | ").append(AppUtils.pluralize("Night", item.rank)).toString()
+                ? StringUtils.builderOf(title, " | ").append(AppUtils.pluralize("Night", item.rank)).toString()
                 : title);
         // Null or empty options hide the nested list.
         if (item.options == null || item.options.isEmpty()) {

@@ -3,7 +3,7 @@ package app.customization.viewmodel;
 import android.app.Application;
 import android.os.Bundle;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import analytics.AnalyticsTracker;
 import app.holidays.mapper.HolidayRequestMapper;
@@ -49,9 +49,9 @@ import java.util.stream.Collectors;
  * between the view model and its callbacks.
  */
 public class EditPackageViewModel extends HolidaysSearchViewModel {
-    public final s_2<UiState> uiState;
-    public final s_2<HotelSelectionBSUiState> hotelSelectionUi;
-    public final s_2<Integer> selectedIndex;
+    public final MutableLiveData<UiState> uiState;
+    public final MutableLiveData<HotelSelectionBSUiState> hotelSelectionUi;
+    public final MutableLiveData<Integer> selectedIndex;
 
     public boolean isChangeMode;
     public boolean bedFilterEnabled;
@@ -93,7 +93,7 @@ public class EditPackageViewModel extends HolidaysSearchViewModel {
         else {
             // Without a category or quote, no request is made and the user is sent back to the
             // search form.
-            this.screenNavigation.l(HolidaysScreens.SEARCH_FORM_SCREEN);
+            this.screenNavigation.setValue(HolidaysScreens.SEARCH_FORM_SCREEN);
             hotelDetailsRequest = null;
         }
         if (hotelDetailsRequest == null) {
@@ -132,9 +132,9 @@ public class EditPackageViewModel extends HolidaysSearchViewModel {
         this.packageMapper = new UnitCounter();
         this.hotelPricer = new PriceDetailsCalculator();
         // Starts in the loading state.
-        this.uiState = new s_2<>(new UiState(true));
-        this.hotelSelectionUi = new s_2<>();
-        this.selectedIndex = new s_2<>();
+        this.uiState = new MutableLiveData<>(new UiState(true));
+        this.hotelSelectionUi = new MutableLiveData<>();
+        this.selectedIndex = new MutableLiveData<>();
     }
 
     /**
@@ -201,7 +201,7 @@ public class EditPackageViewModel extends HolidaysSearchViewModel {
                 ? StringIds.lbl_hotel_changed_successfully
                 : StringIds.lbl_hotel_added_successfully));
 
-        this.screenNavigation.j(HolidaysScreens.PACKAGE_CUSTOMIZATION_SCREEN);
+        this.screenNavigation.postValue(HolidaysScreens.PACKAGE_CUSTOMIZATION_SCREEN);
         EventBus.getInstance().post(new PackageUpdatedEvent());
     }
 

@@ -87,24 +87,24 @@ public final class HotelListCallback implements BaseRestCallback.UiCallback {
                 // With existing options, the list is changed in place: 5 existing plus 4 loaded
                 // gives 8. It must be mutable and non-empty, since an empty list makes remove(-1)
                 // throw IndexOutOfBoundsException.
-                if (this.viewModel.roomSelectionLive.d() != null && this.viewModel.roomSelectionLive.d().rateOptions != null) {
-                    final List<HotelRateOption> rateOptions = this.viewModel.roomSelectionLive.d().rateOptions;
+                if (this.viewModel.roomSelectionLive.getValue() != null && this.viewModel.roomSelectionLive.getValue().rateOptions != null) {
+                    final List<HotelRateOption> rateOptions = this.viewModel.roomSelectionLive.getValue().rateOptions;
                     // The trailing entry is replaced by the newly loaded options.
                     rateOptions.remove(rateOptions.size() - 1);
                     rateOptions.addAll(list);
                     // The new RoomRateSelection wraps the same list object that was just modified.
-                    this.viewModel.roomSelectionLive.l(new RoomRateSelection(rateOptions, false, childCount));
+                    this.viewModel.roomSelectionLive.setValue(new RoomRateSelection(rateOptions, false, childCount));
                     break;
                 }
-                this.viewModel.roomSelectionLive.l(new RoomRateSelection(list, false, childCount));
+                this.viewModel.roomSelectionLive.setValue(new RoomRateSelection(list, false, childCount));
                 break;
             }
             case 3: {
-                this.viewModel.roomsLive.l(ViewModelMappers.toViewModels((Section)o));
+                this.viewModel.roomsLive.setValue(ViewModelMappers.toViewModels((Section)o));
                 break;
             }
             default: {
-                this.viewModel.suggestionsLive.l(ViewModelMappers.toViewModels((Section)o));
+                this.viewModel.suggestionsLive.setValue(ViewModelMappers.toViewModels((Section)o));
                 break;
             }
         }

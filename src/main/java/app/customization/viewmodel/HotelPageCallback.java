@@ -32,7 +32,7 @@ public final class HotelPageCallback implements BaseRestCallback.UiCallback, Res
                 // A failure publishes an empty selection with no child count, replacing any rates
                 // published just above.
                 if ((state instanceof Result2.Failure ? ((Result2.Failure) state).error : null) != null) {
-                    this.viewModel.roomSelectionLive.l(new RoomRateSelection(Collections.emptyList(), false, null));
+                    this.viewModel.roomSelectionLive.setValue(new RoomRateSelection(Collections.emptyList(), false, null));
                     break;
                 }
                 break;
@@ -51,6 +51,6 @@ public final class HotelPageCallback implements BaseRestCallback.UiCallback, Res
     @Override
     public void onFailure(final Throwable t) {
         // A transport failure publishes the same empty selection.
-        this.viewModel.roomSelectionLive.l(new RoomRateSelection(Collections.emptyList(), false, null));
+        this.viewModel.roomSelectionLive.setValue(new RoomRateSelection(Collections.emptyList(), false, null));
     }
 }

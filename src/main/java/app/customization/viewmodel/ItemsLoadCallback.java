@@ -25,7 +25,7 @@ public final class ItemsLoadCallback implements BaseRestCallback.UiCallback {
         Object data = result.getData();
         if (data != null) {
             Bundle2 bundle = (Bundle2) data;
-            viewModel.primaryItems.l(bundle.entries.stream().map(ListingExtractors.PACKAGE_ENTRY_EXTRACTOR).collect(Collectors.toList()));
+            viewModel.primaryItems.setValue(bundle.entries.stream().map(ListingExtractors.PACKAGE_ENTRY_EXTRACTOR).collect(Collectors.toList()));
         }
     }
 }

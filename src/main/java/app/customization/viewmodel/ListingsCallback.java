@@ -38,14 +38,14 @@ public final class ListingsCallback implements BaseRestCallback.UiCallback, Resu
                     // The chosen listing is kept on the view model. The other branch later reads
                     // its currency, so this must be set first.
                     final PackageListing selected = viewModel.selectedPackage = (PackageListing) data.second;
-                    viewModel.uiState.j(HotelListingMapper.toHotelListing(selected, first));
+                    viewModel.uiState.postValue(HotelListingMapper.toHotelListing(selected, first));
                 }
                 final Object state = result.state;
                 // A failure clears the selection and shows the empty state, even if a value was
                 // already handled above.
                 if ((state instanceof Result2.Failure ? ((Result2.Failure) state).error : null) != null) {
                     viewModel.selectedPackage = null;
-                    viewModel.uiState.j(UiState.empty());
+                    viewModel.uiState.postValue(UiState.empty());
                     break;
                 }
                 break;
@@ -69,7 +69,7 @@ public final class ListingsCallback implements BaseRestCallback.UiCallback, Resu
                 final Object state = result.state;
                 if ((state instanceof Result2.Failure ? ((Result2.Failure) state).error : null) != null) {
                     // Unlike branch 0, a failure here leaves selectedPackage in place.
-                    viewModel.uiState.j(UiState.empty());
+                    viewModel.uiState.postValue(UiState.empty());
                     break;
                 }
                 break;
@@ -81,6 +81,6 @@ public final class ListingsCallback implements BaseRestCallback.UiCallback, Resu
     public void onFailure(final Throwable t) {
         // A transport failure resets the same way as a failed result in branch 0.
         this.viewModel.selectedPackage = null;
-        this.viewModel.uiState.j(UiState.empty());
+        this.viewModel.uiState.postValue(UiState.empty());
     }
 }

@@ -2,7 +2,7 @@ package app.customization.viewmodel;
 
 import android.app.Application;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.holidays.state.HolidaysStateHolder;
 
@@ -20,10 +20,10 @@ public class PackageCustomizationViewModel extends HolidaysSearchViewModel {
 
     public final HolidaysStateHolder repository =
             HolidaysStateHolder.getInstance();
-    public final s_2<List<LabelSubtitlePair>> primaryItems =
-            new s_2<>();
-    public final s_2<List<LabelSubtitlePair>> secondaryItems =
-            new s_2<>();
+    public final MutableLiveData<List<LabelSubtitlePair>> primaryItems =
+            new MutableLiveData<>();
+    public final MutableLiveData<List<LabelSubtitlePair>> secondaryItems =
+            new MutableLiveData<>();
 
     public PackageCustomizationViewModel(Application application) {
         super(application);

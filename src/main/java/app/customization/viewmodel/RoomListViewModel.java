@@ -2,7 +2,7 @@ package app.customization.viewmodel;
 
 import android.app.Application;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.holidays.requests.PackageHotelAreasRequest;
 import app.holidays.requests.PackageHotelListingRequest;
@@ -22,12 +22,12 @@ import java.util.List;
 import java.util.Set;
 
 public class RoomListViewModel extends HolidaysSearchViewModel {
-    public final s_2<RoomRateSelection> roomSelectionLive;
-    public final s_2<List<NameValuePair>> roomsLive;
-    public final s_2<List<NameValuePair>> suggestionsLive;
-    public final s_2<HolidaysRoomListFragment.HolidaysRoomListFragmentNavArgs> roomNavArgs;
-    public final s_2<HolidaysRoomListFragment.HolidaysRoomListFragmentNavArgs> pendingNavArgs;
-    public final s_2<FilterState> sightseeingLive;
+    public final MutableLiveData<RoomRateSelection> roomSelectionLive;
+    public final MutableLiveData<List<NameValuePair>> roomsLive;
+    public final MutableLiveData<List<NameValuePair>> suggestionsLive;
+    public final MutableLiveData<HolidaysRoomListFragment.HolidaysRoomListFragmentNavArgs> roomNavArgs;
+    public final MutableLiveData<HolidaysRoomListFragment.HolidaysRoomListFragmentNavArgs> pendingNavArgs;
+    public final MutableLiveData<FilterState> sightseeingLive;
 
     public Set<String> selectedHotelNames;
     public Set<Integer> selectedRoomNumbers;
@@ -48,12 +48,12 @@ public class RoomListViewModel extends HolidaysSearchViewModel {
 
     public RoomListViewModel(final Application application) {
         super(application);
-        this.roomSelectionLive = new s_2<>();
-        this.roomsLive = new s_2<>();
-        this.suggestionsLive = new s_2<>();
-        this.roomNavArgs = new s_2<>();
-        this.pendingNavArgs = new s_2<>();
-        this.sightseeingLive = new s_2<>();
+        this.roomSelectionLive = new MutableLiveData<>();
+        this.roomsLive = new MutableLiveData<>();
+        this.suggestionsLive = new MutableLiveData<>();
+        this.roomNavArgs = new MutableLiveData<>();
+        this.pendingNavArgs = new MutableLiveData<>();
+        this.sightseeingLive = new MutableLiveData<>();
         // Both sets start empty and mutable.
         this.selectedHotelNames = new HashSet<>();
         this.selectedRoomNumbers = new HashSet<>();

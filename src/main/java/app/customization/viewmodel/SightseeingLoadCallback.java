@@ -25,7 +25,7 @@ public final class SightseeingLoadCallback implements BaseRestCallback.UiCallbac
         Object data = result.getData();
         if (data != null) {
             Summary summary = (Summary) data;
-            viewModel.secondaryItems.l(summary.stops.stream().map(ModelMapper.CITY_MODEL).collect(Collectors.toList()));
+            viewModel.secondaryItems.setValue(summary.stops.stream().map(ModelMapper.CITY_MODEL).collect(Collectors.toList()));
         }
     }
 }

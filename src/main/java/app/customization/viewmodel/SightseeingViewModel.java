@@ -3,7 +3,7 @@ package app.customization.viewmodel;
 import android.app.Application;
 import android.text.TextUtils;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.holidays.model.HolidayPackage;
 import app.holidays.model.PackageOption;
@@ -40,11 +40,11 @@ import pelnomex.StringFieldPredicate;
 public class SightseeingViewModel extends HolidaysSearchViewModel {
 
     public List<PackageOption> selectedSightseeings = new ArrayList<>();
-    public final s_2<ResultState> sightseeingResult = new s_2<>();
-    public final s_2<FilterGroup> popularSightseeingResult = new s_2<>();
-    public final s_2<String> errorMessage = new s_2<>();
-    public final s_2<SelectedSightseeingBottomSheetUiState> selectedSightseeingState =
-            new s_2<>();
+    public final MutableLiveData<ResultState> sightseeingResult = new MutableLiveData<>();
+    public final MutableLiveData<FilterGroup> popularSightseeingResult = new MutableLiveData<>();
+    public final MutableLiveData<String> errorMessage = new MutableLiveData<>();
+    public final MutableLiveData<SelectedSightseeingBottomSheetUiState> selectedSightseeingState =
+            new MutableLiveData<>();
 
     public SightseeingViewModel(Application application) {
         super(application);
@@ -72,7 +72,7 @@ public class SightseeingViewModel extends HolidaysSearchViewModel {
         }
         // A loading state is posted before the request so observers can show progress straight
         // away.
-        sightseeingResult.l(new ResultState(true, index, hotelName, null, "", null));
+        sightseeingResult.setValue(new ResultState(true, index, hotelName, null, "", null));
         boolean enabled = getSettings().enabled;
         PackageSightseeingListingRequest request = new PackageSightseeingListingRequest();
         // The parser is given the enabled setting as read at this call.
@@ -115,7 +115,7 @@ public class SightseeingViewModel extends HolidaysSearchViewModel {
      * first so the section can show before results arrive.
      */
     public void loadPopularSightseeings() {
-        popularSightseeingResult.l(
+        popularSightseeingResult.setValue(
                 new FilterGroup(
                         true,
                         false,

@@ -9,7 +9,7 @@ import app.result.Result2;
 import app.travel.handlers.ResultMapper;
 import app.website2.StepPredicate;
 import app.callbacks2.c0_2;
-import i90.r_2;
+import com.google.android.exoplayer2.util.ListenerSet;
 import app.ellazo.y_2;
 import rest.callback.BaseRestCallback;
 import listings.ResultState;
@@ -20,7 +20,7 @@ import java.util.Set;
 import java.util.stream.Collectors;
 
 // Serves both as a suggestion callback and as a listener event; the fields hold either set of arguments.
-public final class SuggestionMergeCallback implements BaseRestCallback.UiCallback, r_2.a_2 {
+public final class SuggestionMergeCallback implements BaseRestCallback.UiCallback, ListenerSet.Event {
     public final Object viewModel;
     public final Object searchText;
     public final int roomIndex;
@@ -74,7 +74,7 @@ public final class SuggestionMergeCallback implements BaseRestCallback.UiCallbac
         }
         // Always publishes, with totals, first name and room details recomputed from the merged
         // selection.
-        sightseeingViewModel.sightseeingResult.l(new ResultState(false, n, s2, PackageSummaries.totalAmountRounded(sightseeingViewModel.selectedSightseeings), PackageSummaries.getFirstName(sightseeingViewModel.selectedSightseeings), PackageSummaries.toRoomDetails(sightseeingViewModel.selectedSightseeings)));
+        sightseeingViewModel.sightseeingResult.setValue(new ResultState(false, n, s2, PackageSummaries.totalAmountRounded(sightseeingViewModel.selectedSightseeings), PackageSummaries.getFirstName(sightseeingViewModel.selectedSightseeings), PackageSummaries.toRoomDetails(sightseeingViewModel.selectedSightseeings)));
     }
 
     @Override
@@ -92,7 +92,7 @@ public final class SuggestionMergeCallback implements BaseRestCallback.UiCallbac
         final Object state = result.state;
         // On failure the current selection is republished, after any merge done above.
         if ((state instanceof Result2.Failure ? ((Result2.Failure) state).error : null) != null) {
-            sightseeingViewModel.sightseeingResult.l(
+            sightseeingViewModel.sightseeingResult.setValue(
                     new ResultState(false, n, s2,
                             PackageSummaries.totalAmountRounded(sightseeingViewModel.selectedSightseeings),
                             PackageSummaries.getFirstName(sightseeingViewModel.selectedSightseeings),

@@ -28,7 +28,7 @@ public final class UpdateBookingRunnable implements Runnable {
                 current.userRating);
         // Shows the loading state first. ListingsCallback branch 0 replaces it when the search
         // returns.
-        this.viewModel.uiState.j(new UiState(true));
+        this.viewModel.uiState.postValue(new UiState(true));
         // Dates are read from the rebuilt listing, so the request uses the new value.
         this.viewModel.searchListings(this.viewModel.selectedPackage.validFrom, this.viewModel.selectedPackage.validTo, this.viewModel.selectedPackage.currency, this.hotelName, this.mealType, this.bedType);
     }

@@ -25,8 +25,8 @@ public class CyriFenScrollListener extends RecyclerView.OnScrollListener {
                 (LinearLayoutManager) recyclerView.getLayoutManager();
         if (dy > 0 && layoutManager != null) {
             int visibleItemCount = recyclerView.getChildCount();
-            int totalItemCount = layoutManager.J();
-            int pastVisibleItems = layoutManager.Y0();
+            int totalItemCount = layoutManager.getItemCount();
+            int pastVisibleItems = layoutManager.findFirstVisibleItemPosition();
 
             if (activity.hasMoreData) {
                 activity.binding.loadMoreProgress.setVisibility(View.VISIBLE);

@@ -21,7 +21,7 @@ import app.res2.DrawableRes;
 import app.res2.ResourceIds;
 import app.res2.StringIds;
 import app.session.DateUtils;
-import util.ToastUtils;
+import toast.ToastUtils;
 
 /**
  * Type 0 expects PackageAvailability and any other type expects TripFlags. Each cast in onChanged

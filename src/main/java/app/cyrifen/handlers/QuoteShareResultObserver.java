@@ -17,7 +17,7 @@ import java.util.Locale;
 
 import app.res2.StringIds;
 import app.session.AppUtils;
-import util.ToastUtils;
+import toast.ToastUtils;
 
 /**
  * Type 0 handles the share URL and any other type handles screen navigation.

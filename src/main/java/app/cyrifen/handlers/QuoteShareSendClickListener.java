@@ -18,9 +18,9 @@ import app.res2.DrawableRes;
 import app.res2.ResourceIds;
 import app.res2.StringIds;
 import app.text.EmailPatterns;
-import network.AirportSearchRequest;
+import requests.AirportSearchRequest;
 import requests.QuoteRequestFactory;
-import util.ToastUtils;
+import toast.ToastUtils;
 
 public final class QuoteShareSendClickListener implements View.OnClickListener {
     // Selects which click action this listener performs.
@@ -44,19 +44,19 @@ public final class QuoteShareSendClickListener implements View.OnClickListener {
                 return;
             case 1:
                 activity.shareType = HolidaysBaseActivity.ShareType.WHATSAPP_BUSINESS;
-                activity.binding.shareOptions.whatsappBusinessOption.setBackground(b1.a_2.getDrawable(activity, DrawableRes.share_logo_btn_white_bg_stroke));
-                activity.binding.shareOptions.whatsappOption.setBackground(b1.a_2.getDrawable(activity, DrawableRes.share_logo_btn_bg));
-                activity.binding.shareOptions.emailOption.setBackground(b1.a_2.getDrawable(activity, DrawableRes.share_logo_btn_bg));
-                activity.binding.shareOptions.otherOption.setBackground(b1.a_2.getDrawable(activity, DrawableRes.share_logo_btn_bg));
+                activity.binding.shareOptions.whatsappBusinessOption.setBackground(androidx.core.content.ContextCompat.getDrawable(activity, DrawableRes.share_logo_btn_white_bg_stroke));
+                activity.binding.shareOptions.whatsappOption.setBackground(androidx.core.content.ContextCompat.getDrawable(activity, DrawableRes.share_logo_btn_bg));
+                activity.binding.shareOptions.emailOption.setBackground(androidx.core.content.ContextCompat.getDrawable(activity, DrawableRes.share_logo_btn_bg));
+                activity.binding.shareOptions.otherOption.setBackground(androidx.core.content.ContextCompat.getDrawable(activity, DrawableRes.share_logo_btn_bg));
                 activity.binding.shareOptions.recipientNameLayout.setVisibility(View.GONE);
                 activity.binding.shareOptions.recipientEmailLayout.setVisibility(View.GONE);
                 return;
             default:
                 activity.shareType = HolidaysBaseActivity.ShareType.OTHER;
-                activity.binding.shareOptions.otherOption.setBackground(b1.a_2.getDrawable(activity, DrawableRes.share_logo_btn_white_bg_stroke));
-                activity.binding.shareOptions.whatsappBusinessOption.setBackground(b1.a_2.getDrawable(activity, DrawableRes.share_logo_btn_bg));
-                activity.binding.shareOptions.whatsappOption.setBackground(b1.a_2.getDrawable(activity, DrawableRes.share_logo_btn_bg));
-                activity.binding.shareOptions.emailOption.setBackground(b1.a_2.getDrawable(activity, DrawableRes.share_logo_btn_bg));
+                activity.binding.shareOptions.otherOption.setBackground(androidx.core.content.ContextCompat.getDrawable(activity, DrawableRes.share_logo_btn_white_bg_stroke));
+                activity.binding.shareOptions.whatsappBusinessOption.setBackground(androidx.core.content.ContextCompat.getDrawable(activity, DrawableRes.share_logo_btn_bg));
+                activity.binding.shareOptions.whatsappOption.setBackground(androidx.core.content.ContextCompat.getDrawable(activity, DrawableRes.share_logo_btn_bg));
+                activity.binding.shareOptions.emailOption.setBackground(androidx.core.content.ContextCompat.getDrawable(activity, DrawableRes.share_logo_btn_bg));
                 activity.binding.shareOptions.recipientNameLayout.setVisibility(View.GONE);
                 activity.binding.shareOptions.recipientEmailLayout.setVisibility(View.GONE);
                 return;

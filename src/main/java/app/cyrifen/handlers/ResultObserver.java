@@ -74,13 +74,13 @@ import app.collections2.CollectionAutoSuggestFragment;
 import app.hotel.error.ErrorBottomSheet;
 import app.models.response.ApiResponse;
 import app.marketing.ui.MarketingMainScrollListener;
-import app.toast.ToastUtils;
+import toast.ToastUtils;
 import app.ids.StringResources;
 import app.ids.ViewIds;
-import app.ids.ColorIds;
+import app.res2.ColorIds;
 import app.kycres.KycStrings;
 import app.pbores.PboStrings;
-import app.resources7.ColorResources;
+import app.resources9.ColorResources;
 import app.resources7.WalletStrings;
 import app.resources4.StringIds;
 import app.marketing2.VideoPage;
@@ -217,7 +217,7 @@ public final class ResultObserver implements Observer {
                 // zero.
                 int itemCount = reviewsAdapter.items.size();
                 reviewsAdapter.items.clear();
-                reviewsAdapter.mObservable.f(0, itemCount);
+                reviewsAdapter.notifyItemRangeRemoved(0, itemCount);
                 rensaLioActivity.binding.loaderView.setVisibility(8);
                 rensaLioActivity.binding.shimmerView.setVisibility(8);
                 return;
@@ -297,11 +297,11 @@ public final class ResultObserver implements Observer {
                     return;
                 } else if (apiStates == GetAllMarketingPostersDataState.ApiStates.EMPTY) {
                     marketingMainActivity.binding.postersList.setVisibility(8);
-                    ToastUtils.showMessage(marketingMainActivity, marketingMainActivity.getString(StringResources.lbl_no_deals_found));
+                    ToastUtils.showToast(marketingMainActivity, marketingMainActivity.getString(StringResources.lbl_no_deals_found));
                     return;
                 } else {
                     marketingMainActivity.binding.postersList.setVisibility(8);
-                    ToastUtils.showMessage(marketingMainActivity, marketingMainActivity.getString(StringResources.msg_generic_error_web_service));
+                    ToastUtils.showToast(marketingMainActivity, marketingMainActivity.getString(StringResources.msg_generic_error_web_service));
                     return;
                 }
             }
@@ -349,7 +349,7 @@ public final class ResultObserver implements Observer {
                 ActionBar supportActionBar = videoDetailActivity.getSupportActionBar();
                 if (supportActionBar != null) {
                     int color = videoDetailActivity.getResources().getColor(ColorIds.primary_blue);
-                    supportActionBar.l(new ColorDrawable(color));
+                    supportActionBar.setBackgroundDrawable(new ColorDrawable(color));
                 }
                 String tickerConfig = SupportConfig.instance.getString("app_enable_app_module_ticker");
                 // Gson returns null for null or empty JSON, so a missing config entry leaves the
@@ -360,7 +360,7 @@ public final class ResultObserver implements Observer {
                 }
                 VideoCollection currentCollection = videoDetailActivity.videoCollection;
                 if (currentCollection == null || currentCollection.videoCards == null || currentCollection.videoCards.isEmpty()) {
-                    ToastUtils.showMessage(videoDetailActivity, videoDetailActivity.getString(StringResources.msg_generic_error_web_service));
+                    ToastUtils.showToast(videoDetailActivity, videoDetailActivity.getString(StringResources.msg_generic_error_web_service));
                     return;
                 }
                 videoDetailActivity.binding.titleText.setText(videoDetailActivity.videoCollection.videoCards.get(0).videoCardName);
@@ -396,7 +396,7 @@ public final class ResultObserver implements Observer {
                     return;
                 } else if (num.intValue() == videoListingsSeeAllFragment.viewModel.ERROR) {
                     videoListingsSeeAllFragment.binding.progressLayout.setVisibility(8);
-                    ToastUtils.showMessage(videoListingsSeeAllFragment.getActivity(), videoListingsSeeAllFragment.getString(StringResources.msg_generic_error_web_service));
+                    ToastUtils.showToast(videoListingsSeeAllFragment.getActivity(), videoListingsSeeAllFragment.getString(StringResources.msg_generic_error_web_service));
                     return;
                 } else {
                     return;
@@ -410,7 +410,7 @@ public final class ResultObserver implements Observer {
                 uploadRejectedDocumentActivity.binding.uploadView.d();
                 uploadRejectedDocumentActivity.binding.previewView.d();
                 uploadRejectedDocumentActivity.finish();
-                ToastUtils.showMessage(uploadRejectedDocumentActivity, uploadRejectedDocumentActivity.getString(KycStrings.upload_success_msg));
+                ToastUtils.showToast(uploadRejectedDocumentActivity, uploadRejectedDocumentActivity.getString(KycStrings.upload_success_msg));
                 return;
             }
             case 12: {
@@ -441,7 +441,7 @@ public final class ResultObserver implements Observer {
                         return;
                     } else if (states == ApiStates.States.FAILED) {
                         requestDetailActivity.hideLoading();
-                        ToastUtils.showMessage(requestDetailActivity, requestDetailActivity.getString(PboStrings.msg_generic_error_web_service));
+                        ToastUtils.showToast(requestDetailActivity, requestDetailActivity.getString(PboStrings.msg_generic_error_web_service));
                         return;
                     } else {
                         return;
@@ -456,7 +456,7 @@ public final class ResultObserver implements Observer {
                         return;
                     } else if (abortStates == ApiStates.States.FAILED) {
                         requestDetailActivity.hideLoading();
-                        ToastUtils.showMessage(requestDetailActivity, requestDetailActivity.getString(PboStrings.msg_generic_error_web_service));
+                        ToastUtils.showToast(requestDetailActivity, requestDetailActivity.getString(PboStrings.msg_generic_error_web_service));
                         return;
                     } else {
                         return;
@@ -578,7 +578,7 @@ public final class ResultObserver implements Observer {
                 if (RestCommands.REQ_PATCH_UPDATE_AGENT_GST_DETAILS == apiStates.command) {
                     memberInvoiceDetailsActivity.binding.progressLayout.setVisibility(8);
                     if (apiStates.state == ApiStates.States.FAILED) {
-                        ToastUtils.showMessage(memberInvoiceDetailsActivity, memberInvoiceDetailsActivity.getString(PboStrings.msg_generic_error_web_service));
+                        ToastUtils.showToast(memberInvoiceDetailsActivity, memberInvoiceDetailsActivity.getString(PboStrings.msg_generic_error_web_service));
                         return;
                     }
                     return;
@@ -755,7 +755,7 @@ public final class ResultObserver implements Observer {
                 if (results != null) {
                     int size = results.size();
                     paymentHistoryAdapter.items.addAll(results);
-                    paymentHistoryAdapter.l(size);
+                    paymentHistoryAdapter.notifyItemInserted(size);
                 }
                 // The list is shown and the progress bar hidden whether or not any results came
                 // back.
@@ -775,12 +775,12 @@ public final class ResultObserver implements Observer {
                 int lastIndex = collectPaymentHistoryAdapter.items.size() - 1;
                 if (lastIndex >= 0 && collectPaymentHistoryAdapter.items.get(lastIndex).isLoading) {
                     collectPaymentHistoryAdapter.items.remove(lastIndex);
-                    collectPaymentHistoryAdapter.q(lastIndex);
+                    collectPaymentHistoryAdapter.notifyItemRemoved(lastIndex);
                 }
                 // Reset before the null check, so a failed page also clears the loading flag.
                 collectedPaymentsFragment.isLoading = false;
                 if (collectedPaymentsResponse == null) {
-                    ToastUtils.showMessage(collectedPaymentsFragment.getContext(), collectedPaymentsFragment.getString(WalletStrings.something_went_wrong_try_again));
+                    ToastUtils.showToast(collectedPaymentsFragment.getContext(), collectedPaymentsFragment.getString(WalletStrings.something_went_wrong_try_again));
                     return;
                 }
                 collectedPaymentsFragment.response = collectedPaymentsResponse;
@@ -790,7 +790,7 @@ public final class ResultObserver implements Observer {
                 // payments must be non-null, since addAll throws on a null collection. The size is
                 // read before the add.
                 paymentsAdapter.items.addAll(payments);
-                paymentsAdapter.l(size);
+                paymentsAdapter.notifyItemInserted(size);
                 collectedPaymentsFragment.binding.paymentsList.setVisibility(0);
                 return;
             }
@@ -811,7 +811,7 @@ public final class ResultObserver implements Observer {
                         CollectMoneyErrorResponse errorResponse = (CollectMoneyErrorResponse) errorLiveData.getValue();
                         if (errorResponse != null) {
                             String errorMessage = errorResponse.errorMessage;
-                            ToastUtils.showMessage(paymentLinkFragment.getContext(), TextUtils.isEmpty(errorMessage) ? paymentLinkFragment.getString(WalletStrings.lbl_something_went_wrong) : errorMessage);
+                            ToastUtils.showToast(paymentLinkFragment.getContext(), TextUtils.isEmpty(errorMessage) ? paymentLinkFragment.getString(WalletStrings.lbl_something_went_wrong) : errorMessage);
                         }
                         ((CollectMoneyMainActivity) paymentLinkFragment.requireActivity()).showCollectMoneyFragment();
                         return;

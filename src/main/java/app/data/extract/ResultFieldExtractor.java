@@ -2,7 +2,7 @@ package app.data.extract;
 
 import app.booking4.PdfResponse;
 
-import parsing.ResponseParser;
+import app.parsing.ResponseParser;
 
 /**
  * Returns the pdfUrl of a PdfResponse. Any other input type throws a ClassCastException.

@@ -45,7 +45,7 @@ public abstract class CaltaRioBaseBinding extends ViewDataBinding {
 
     public final ProgressBar progressBar;
 
-    public final ShareDialogBaseBinding footerBinding;
+    public final DocStatusBinding footerBinding;
 
     public final RelativeLayout rootLayout;
 
@@ -91,7 +91,7 @@ public abstract class CaltaRioBaseBinding extends ViewDataBinding {
         , LabelBaseBinding includedTextBinding
         , ScrollView scrollView
         , ProgressBar progressBar
-        , ShareDialogBaseBinding footerBinding
+        , DocStatusBinding footerBinding
         , RelativeLayout rootLayout
         , RelativeLayout contentLayout
         , RelativeLayout footerLayout

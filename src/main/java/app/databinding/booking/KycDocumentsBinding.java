@@ -14,7 +14,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.resources3.LayoutIds;
+import app.resources9.LayoutIds;
 import app.resources3.ViewIds;
 
 /**

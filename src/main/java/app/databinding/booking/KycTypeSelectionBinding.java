@@ -17,7 +17,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.resources3.LayoutIds;
+import app.resources9.LayoutIds;
 import app.resources3.ViewIds;
 
 /**
@@ -121,7 +121,7 @@ public class KycTypeSelectionBinding extends CaltaRioBaseBinding  {
                 (ContactsErrorBinding) bindings[4], (LinearLayout) bindings[14], (LinearLayout) bindings[9],
                 (LinearLayout) bindings[36], (LinearLayout) bindings[31], (LinearLayout) bindings[25],
                 (LinearLayout) bindings[20], (LabelBaseBinding) bindings[2], (ScrollView) bindings[6],
-                (ProgressBar) bindings[52], (KycDocumentUploadedBinding) bindings[3],
+                (ProgressBar) bindings[52], (DocStatusBinding) bindings[3],
                 (RelativeLayout) bindings[40], (RelativeLayout) bindings[7], (RelativeLayout) bindings[29],
                 (RelativeLayout) bindings[18], (Toolbar) bindings[5], (TextView) bindings[49],
                 (TextView) bindings[50], (TextView) bindings[45], (TextView) bindings[44],

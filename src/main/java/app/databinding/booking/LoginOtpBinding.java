@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.velbetia.tcbase.ui.widgets.alerttextview.InformationalTextView;
 
-import app.resources3.LayoutIds;
+import app.resources9.LayoutIds;
 import app.resources3.ViewIds;
 
 /**
@@ -75,7 +75,7 @@ public class LoginOtpBinding extends LoginOtpBindingBase  {
                 , (TextView) bindings[8]
                 , (RecyclerView) bindings[9]
                 , (TextView) bindings[11]
-                , (ProgressLayoutBinding) bindings[2]
+                , (LayoutShowProgressLoginBinding) bindings[2]
                 , (ImageView) bindings[7]
                 , (LinearLayout) bindings[6]
                 , (InformationalTextView) bindings[5]

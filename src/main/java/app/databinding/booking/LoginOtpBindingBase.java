@@ -37,7 +37,7 @@ public abstract class LoginOtpBindingBase extends ViewDataBinding  {
     @NonNull
     public final TextView resentOtpText;
     @NonNull
-    public final ProgressLayoutBinding needHelpBinding;
+    public final LayoutShowProgressLoginBinding needHelpBinding;
 
     /**
      * The parameter order is fixed by the subclass's super call. callForOtpBinding is typed as
@@ -52,7 +52,7 @@ public abstract class LoginOtpBindingBase extends ViewDataBinding  {
             , @NonNull TextView otpSentText
             , @NonNull RecyclerView otpBoxesList
             , @NonNull TextView resentOtpText
-            , @NonNull ProgressLayoutBinding needHelpBinding
+            , @NonNull LayoutShowProgressLoginBinding needHelpBinding
             , @NonNull ImageView securedLock
             , @NonNull LinearLayout otpContainer
             , @NonNull InformationalTextView tickerView

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textfield.TextInputEditText;
 import com.hbb20.CountryCodePicker;
 
-import app.resources3.LayoutIds;
+import app.resources9.LayoutIds;
 import app.resources3.ViewIds;
 
 /**
@@ -58,7 +58,7 @@ public class MobileLoginBinding extends MobileLoginBindingBase  {
                 , (Button) bindings[7]
                 , (CountryCodePicker) bindings[4]
                 , (ConstraintLayout) bindings[0]
-                , (ProgressLayoutBinding) bindings[1]
+                , (LayoutShowProgressLoginBinding) bindings[1]
                 , (TextView) bindings[6]
                 , (TextView) bindings[3]
                 , (CallForOtpBindingBase) bindings[2]

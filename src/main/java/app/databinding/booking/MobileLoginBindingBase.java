@@ -25,7 +25,7 @@ public abstract class MobileLoginBindingBase extends ViewDataBinding  {
     @NonNull
     public final ConstraintLayout rootLayout;
     @NonNull
-    public final ProgressLayoutBinding needHelpBinding;
+    public final LayoutShowProgressLoginBinding needHelpBinding;
 
     /**
      * The parameter order is fixed by the subclass's super call. callForOtpBinding accepts any
@@ -36,7 +36,7 @@ public abstract class MobileLoginBindingBase extends ViewDataBinding  {
             , @NonNull Button submitButton
             , @NonNull CountryCodePicker countryCodePicker
             , @NonNull ConstraintLayout rootLayout
-            , @NonNull ProgressLayoutBinding needHelpBinding
+            , @NonNull LayoutShowProgressLoginBinding needHelpBinding
             , @NonNull TextView tvVersionInfo
             , @NonNull TextView tvMobileNumber
             , @NonNull CallForOtpBindingBase callForOtpBinding

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velbetia.tcbase.ui.widgets.fileUpload.FileUploadView;
 
-import app.binding.BindingTags;
+import bindingres.BindingTags;
 import app.resources3.ViewIds;
 
 /**

@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentContainerView;
 
 import com.velbetia.tcbase.ui.widgets.alerttextview.InformationalTextView;
 
-import app.binding.BindingTags;
+import bindingres.BindingTags;
 import app.resources3.ViewIds;
 
 /**

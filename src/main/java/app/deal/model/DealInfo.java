@@ -1,14 +1,14 @@
 package app.deal.model;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Boxed types, so price and dealId can be null when absent.
  */
 public class DealInfo {
-    @ApiField("price")
+    @SerializedName("price")
     public Float price;
 
-    @ApiField("dealId")
+    @SerializedName("dealId")
     public Integer dealId;
 }

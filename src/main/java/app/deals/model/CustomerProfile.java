@@ -1,19 +1,19 @@
 package app.deals.model;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Customer record. The JSON keys come from the annotation values, not from the field names.
  */
 public class CustomerProfile {
-    @ApiField("id")
+    @SerializedName("id")
     public Integer customerId;
-    @ApiField("name")
+    @SerializedName("name")
     public String customerName;
-    @ApiField("email")
+    @SerializedName("email")
     public String email;
-    @ApiField("mobile")
+    @SerializedName("mobile")
     public String mobile;
-    @ApiField("member")
+    @SerializedName("member")
     public int membership;
 }

@@ -1,14 +1,14 @@
 package app.deals.model;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Envelope for the customer call. statusCode is a boxed Integer, so compare it with equals.
  */
 public class CustomerResponse {
-    @ApiField("status_code")
+    @SerializedName("status_code")
     public Integer statusCode;
-    @ApiField("data")
+    @SerializedName("data")
     public CustomerProfile customer;
 
 }

@@ -1,13 +1,13 @@
 package app.deals.model;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Envelope holding one reseller listing under the data key, with a boxed status code.
  */
 public class DealDetailResponse {
-    @ApiField("status_code")
+    @SerializedName("status_code")
     public Integer statusCode;
-    @ApiField("data")
+    @SerializedName("data")
     public ResellerListing detail;
 }

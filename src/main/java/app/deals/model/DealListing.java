@@ -2,7 +2,7 @@ package app.deals.model;
 
 import java.util.List;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 import trip.search.ItemRef;
 import trip.search.SearchOption;
 import trip.search.Vendor;
@@ -12,36 +12,36 @@ import trip.search.Vendor;
  * the first image.
  */
 public class DealListing {
-    @ApiField("id")
+    @SerializedName("id")
     public Integer id;
-    @ApiField("title")
+    @SerializedName("title")
     public String title;
-    @ApiField("description")
+    @SerializedName("description")
     public String description;
-    @ApiField("unit_type")
+    @SerializedName("unit_type")
     public String unitType;
-    @ApiField("destination")
+    @SerializedName("destination")
     public ItemRef destination;
     /**
      * The nights count arrives as a string, not a number.
      */
-    @ApiField("nights_count")
+    @SerializedName("nights_count")
     public String nightsCount;
-    @ApiField("hotel_name_room_category_meal_plan")
+    @SerializedName("hotel_name_room_category_meal_plan")
     public String roomAndMealPlan;
-    @ApiField("valid_until")
+    @SerializedName("valid_until")
     public String validUntil;
-    @ApiField("open")
+    @SerializedName("open")
     public Boolean open;
     /**
      * The list fields start null, so readers must check for null before use.
      */
-    @ApiField("dates_of_travel")
+    @SerializedName("dates_of_travel")
     public List<SearchOption> travelDates = null;
-    @ApiField("inclusions")
+    @SerializedName("inclusions")
     public List<Vendor> inclusions = null;
-    @ApiField("images")
+    @SerializedName("images")
     public List<String> images = null;
-    @ApiField("documents")
+    @SerializedName("documents")
     public List<String> documents = null;
 }

@@ -2,19 +2,19 @@ package app.deals.model;
 
 import java.util.List;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One page of reseller listings. nextPage and previousPage hold the server's links to the
  * neighbouring pages.
  */
 public class DealPage {
-    @ApiField("count")
+    @SerializedName("count")
     public int count;
-    @ApiField("next")
+    @SerializedName("next")
     public String nextPage;
-    @ApiField("previous")
+    @SerializedName("previous")
     public String previousPage;
-    @ApiField("results")
+    @SerializedName("results")
     public List<ResellerListing> results;
 }

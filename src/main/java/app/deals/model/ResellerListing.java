@@ -2,27 +2,27 @@ package app.deals.model;
 
 import com.velbetia.tcbase.appcore.models.rest.ui.deals.Currency;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Reseller listing row. The adapter also uses it as a loading placeholder row.
  */
 public class ResellerListing {
-    @ApiField("id")
+    @SerializedName("id")
     public Integer id;
-    @ApiField("price")
+    @SerializedName("price")
     public Float price;
-    @ApiField("currency")
+    @SerializedName("currency")
     public Currency currency;
-    @ApiField("created_at")
+    @SerializedName("created_at")
     public String createdAt;
-    @ApiField("public_url")
+    @SerializedName("public_url")
     public String publicUrl;
     /**
-     * Has no ApiField; the adapter reads it to choose view type 2.
+     * Has no SerializedName; the adapter reads it to choose view type 2.
      */
     public boolean loading; // marks the loading placeholder row
 
-    @ApiField("listing")
+    @SerializedName("listing")
     public DealListing listing = null;
 }

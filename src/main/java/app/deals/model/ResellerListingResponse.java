@@ -1,13 +1,13 @@
 package app.deals.model;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Pairs a reseller listing envelope with a customer envelope in one response.
  */
 public class ResellerListingResponse {
-    @ApiField("reseller_listing")
+    @SerializedName("reseller_listing")
     public DealDetailResponse resellerListing;
-    @ApiField("customer")
+    @SerializedName("customer")
     public CustomerResponse customer;
 }

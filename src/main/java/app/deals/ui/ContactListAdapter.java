@@ -101,7 +101,7 @@ public class ContactListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         public CardInfoBinding binding;
 
         public ContactViewHolder(CardInfoBinding binding) {
-            super(binding.d);
+            super(binding.mRoot);
             this.binding = binding;
         }
     }

@@ -26,7 +26,6 @@ import app.clicks3.ActionClickListener;
 import app.quotes.CustomerQuoteRecord;
 import app.session.AppUtils;
 import app.session.DateUtils;
-import app.support.FileUtils2;
 
 /**
  * Shows customer quotes in the reseller listing layout. View type 1 is a quote row and type 2 is a
@@ -76,9 +75,9 @@ public class QuoteListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             List<String> imageList = quoteRecord.quote.images;
             // Only the first image is shown, and rows without images skip loading.
             if (imageList != null && imageList.size() > 0) {
-                String imageUrl = FileUtils2.getImageUrl(quoteRecord.quote.images.get(0), quoteViewHolder.dealImage);
+                String imageUrl = AppUtils.buildImageUrl(quoteRecord.quote.images.get(0), quoteViewHolder.dealImage);
                 RequestCreator picassoLoader = Picasso.get().load(imageUrl);
-                picassoLoader.h(R.drawable.img_default_listing);
+                picassoLoader.placeholder(R.drawable.img_default_listing);
                 picassoLoader.into(quoteViewHolder.dealImage, null);
             }
             // The numbers select the card and menu actions for quote rows.

@@ -26,7 +26,6 @@ import app.clicks3.ActionClickListener;
 import app.deals.model.ResellerListing;
 import app.session.AppUtils;
 import app.session.DateUtils;
-import app.support.FileUtils2;
 
 /**
  * Shows reseller listings mixed with loading rows. View type 1 is a listing and type 2 is a
@@ -80,9 +79,9 @@ public class ResellerListingAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             List<String> imageList = listingItem.listing.images;
             // Only the first image is shown, and rows without images skip loading.
             if (imageList != null && imageList.size() > 0) {
-                String imageUrl = FileUtils2.getImageUrl(listingItem.listing.images.get(0), listingViewHolder.dealImage);
+                String imageUrl = AppUtils.buildImageUrl(listingItem.listing.images.get(0), listingViewHolder.dealImage);
                 RequestCreator picassoLoader = Picasso.get().load(imageUrl);
-                picassoLoader.h(R.drawable.img_default_listing);
+                picassoLoader.placeholder(R.drawable.img_default_listing);
                 picassoLoader.into(listingViewHolder.dealImage, null);
             }
 

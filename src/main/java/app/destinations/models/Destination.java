@@ -1,16 +1,18 @@
 package app.destinations.models;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Destination with a boxed id that may be null when absent.
  */
 public class Destination {
-    @yf.b_2("id")
+    @SerializedName("id")
     public Integer id;
 
-    @yf.b_2("name")
+    @SerializedName("name")
     public String name;
 
-    @yf.b_2("destination_detail")
+    @SerializedName("destination_detail")
     public DestinationDetail destinationDetail;
 
     public Destination() {

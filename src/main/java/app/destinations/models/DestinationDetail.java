@@ -1,10 +1,12 @@
 package app.destinations.models;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Holds only the image value for a destination.
  */
 public class DestinationDetail {
-    @yf.b_2("image")
+    @SerializedName("image")
     public String image;
 
     public DestinationDetail() {

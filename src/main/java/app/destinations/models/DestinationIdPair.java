@@ -1,13 +1,15 @@
 package app.destinations.models;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Holds a record id together with a destination id, both boxed.
  */
 public class DestinationIdPair {
-    @yf.b_2("id")
+    @SerializedName("id")
     public Integer id;
 
-    @yf.b_2("destination")
+    @SerializedName("destination")
     public Integer destination;
 
     public DestinationIdPair() {

@@ -1,21 +1,23 @@
 package app.destinations.models;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
  * Response page with a total count, next and previous values, and results.
  */
 public class DestinationListResponse {
-    @yf.b_2("count")
+    @SerializedName("count")
     public int count;
 
-    @yf.b_2("next")
+    @SerializedName("next")
     public String next;
 
-    @yf.b_2("previous")
+    @SerializedName("previous")
     public String previous;
 
-    @yf.b_2("results")
+    @SerializedName("results")
     public List<Destination> results;
 
     public DestinationListResponse() {

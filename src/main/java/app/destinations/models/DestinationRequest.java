@@ -1,10 +1,12 @@
 package app.destinations.models;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Request body carrying only the destination id; it may be null.
  */
 public class DestinationRequest {
-    @yf.b_2("destination")
+    @SerializedName("destination")
     public Integer destination;
 
     public DestinationRequest(Integer destination) {

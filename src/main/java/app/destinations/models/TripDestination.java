@@ -1,13 +1,15 @@
 package app.destinations.models;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Pairs a record id with its full destination object.
  */
 public class TripDestination {
-    @yf.b_2("id")
+    @SerializedName("id")
     public int id;
 
-    @yf.b_2("destination")
+    @SerializedName("destination")
     public Destination destination;
 
     public TripDestination() {

@@ -1,11 +1,13 @@
 package app.flight.booking;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Maps is_cfmr_visible and diff_days_cfmr_ops, an int, from the response.
  */
 public class CfmrVisibility {
-    @yf.b_2(value = "is_cfmr_visible")
+    @SerializedName(value = "is_cfmr_visible")
     public boolean cfmrVisible;
-    @yf.b_2(value = "diff_days_cfmr_ops")
+    @SerializedName(value = "diff_days_cfmr_ops")
     public int diffDaysCfmrOps;
 }

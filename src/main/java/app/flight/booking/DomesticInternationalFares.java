@@ -1,5 +1,7 @@
 package app.flight.booking;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * A model class holding domestic and international route values
  */
@@ -8,8 +10,8 @@ public class DomesticInternationalFares {
     /**
      * Each route type carries its own set of four fare strings.
      */
-    @yf.b_2("domestic")
+    @SerializedName("domestic")
     public RouteTypeFares domestic;
-    @yf.b_2("international")
+    @SerializedName("international")
     public RouteTypeFares international;
 }

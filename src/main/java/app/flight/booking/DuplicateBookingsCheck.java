@@ -1,18 +1,20 @@
 package app.flight.booking;
 
+import com.google.gson.annotations.SerializedName;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
 
 public class DuplicateBookingsCheck implements Parcelable {
-    @yf.b_2(value = "itineraryCode")
+    @SerializedName(value = "itineraryCode")
     public String itineraryCode;
-    @yf.b_2(value = "traceId")
+    @SerializedName(value = "traceId")
     public String traceId;
-    @yf.b_2(value = "duplicatesFound")
+    @SerializedName(value = "duplicatesFound")
     public boolean duplicatesFound;
-    @yf.b_2(value = "duplicateBookings")
+    @SerializedName(value = "duplicateBookings")
     public ArrayList<DuplicateBooking> duplicateBookings;
 
     /**

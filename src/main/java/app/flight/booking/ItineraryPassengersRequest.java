@@ -1,15 +1,17 @@
 package app.flight.booking;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
  * Passenger list sent together with the organization code and trace id.
  */
 public class ItineraryPassengersRequest {
-    @yf.b_2(value = "passengers")
+    @SerializedName(value = "passengers")
     public List<SsrPassengerRequest> passengers;
-    @yf.b_2(value = "organizationCode")
+    @SerializedName(value = "organizationCode")
     public String organizationCode;
-    @yf.b_2(value = "traceId")
+    @SerializedName(value = "traceId")
     public String traceId;
 }

@@ -1,13 +1,15 @@
 package app.flight.booking;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Pairs an itinerary code with the passenger request body.
  */
 public class ItinerarySsrRequest {
 
-    @yf.b_2(value = "itinCode")
+    @SerializedName(value = "itinCode")
     public String itinCode;
 
-    @yf.b_2(value = "request")
+    @SerializedName(value = "request")
     public ItineraryPassengersRequest request;
 }

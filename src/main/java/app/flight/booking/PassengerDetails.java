@@ -1,5 +1,7 @@
 package app.flight.booking;
 
+import com.google.gson.annotations.SerializedName;
+
 import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -14,65 +16,65 @@ import trip.seatmap.Seat;
  */
 public class PassengerDetails implements Parcelable
 {
-    @yf.b_2(value = "passengerClientKey")
+    @SerializedName(value = "passengerClientKey")
     public int passengerClientKey;
-    @yf.b_2(value = "title")
+    @SerializedName(value = "title")
     public String title;
-    @yf.b_2(value = "firstName")
+    @SerializedName(value = "firstName")
     public String firstName;
-    @yf.b_2(value = "lastName")
+    @SerializedName(value = "lastName")
     public String lastName;
-    @yf.b_2(value = "dob")
+    @SerializedName(value = "dob")
     public String dob;
-    @yf.b_2(value = "nationality")
+    @SerializedName(value = "nationality")
     public String nationality;
-    @yf.b_2(value = "country")
+    @SerializedName(value = "country")
     public String country;
-    @yf.b_2(value = "countryCode")
+    @SerializedName(value = "countryCode")
     public String countryCode;
-    @yf.b_2(value = "countryPosition")
+    @SerializedName(value = "countryPosition")
     public int countryPosition;
-    @yf.b_2(value = "passportNumber")
+    @SerializedName(value = "passportNumber")
     public String passportNumber;
-    @yf.b_2(value = "passportExpiryDate")
+    @SerializedName(value = "passportExpiryDate")
     public String passportExpiryDate;
-    @yf.b_2(value = "passportIssueDate")
+    @SerializedName(value = "passportIssueDate")
     public String passportIssueDate;
-    @yf.b_2(value = "ffAirline")
+    @SerializedName(value = "ffAirline")
     public String ffAirline;
-    @yf.b_2(value = "ffNumber")
+    @SerializedName(value = "ffNumber")
     public String ffNumber;
     /**
      * Fully qualified because this class shares the simple name PassengerDetails with the type of
      * paxType.
      */
-    @yf.b_2(value = "paxType")
+    @SerializedName(value = "paxType")
     public app.booking.passenger.PassengerDetails paxType;
-    @yf.b_2(value = "contactNumber")
+    @SerializedName(value = "contactNumber")
     public String contactNumber;
-    @yf.b_2(value = "email")
+    @SerializedName(value = "email")
     public String email;
-    @yf.b_2(value = "gstCompanyAddress")
+    @SerializedName(value = "gstCompanyAddress")
     public String gstCompanyAddress;
-    @yf.b_2(value = "gstCompanyContactNumber")
+    @SerializedName(value = "gstCompanyContactNumber")
     public String gstCompanyContactNumber;
-    @yf.b_2(value = "gstCompanyEmail")
+    @SerializedName(value = "gstCompanyEmail")
     public String gstCompanyEmail;
-    @yf.b_2(value = "gstCompanyName")
+    @SerializedName(value = "gstCompanyName")
     public String gstCompanyName;
-    @yf.b_2(value = "gstNumber")
+    @SerializedName(value = "gstNumber")
     public String gstNumber;
-    @yf.b_2(value = "cellCountryCode")
+    @SerializedName(value = "cellCountryCode")
     public String cellCountryCode;
-    @yf.b_2(value = "passengerType")
+    @SerializedName(value = "passengerType")
     public int passengerType;
-    @yf.b_2(value = "travCode")
+    @SerializedName(value = "travCode")
     public String travCode;
-    @yf.b_2(value = "ssrBaggageDataMap")
+    @SerializedName(value = "ssrBaggageDataMap")
     public Map<String, Charge> ssrBaggage;
-    @yf.b_2(value = "ssrMealDataMap")
+    @SerializedName(value = "ssrMealDataMap")
     public Map<String, Charge> ssrMeals;
-    @yf.b_2(value = "ssrSeatMap")
+    @SerializedName(value = "ssrSeatMap")
     public Map<String, Seat> ssrSeats;
     /**
      * transient excludes both fields from Java serialization. writeToParcel never writes them, so

@@ -1,15 +1,17 @@
 package app.flight.booking;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * All four values are kept as strings, not parsed numbers.
  */
 public class RouteTypeFares {
-    @yf.b_2("oneWay")
+    @SerializedName("oneWay")
     public String oneWay;
-    @yf.b_2("returnTrip")
+    @SerializedName("returnTrip")
     public String returnTrip;
-    @yf.b_2("multicity")
+    @SerializedName("multicity")
     public String multicity;
-    @yf.b_2("carrierDelay")
+    @SerializedName("carrierDelay")
     public String carrierDelay;
 }

@@ -1,5 +1,7 @@
 package app.flight.booking;
 
+import com.google.gson.annotations.SerializedName;
+
 import com.velbetia.tcbase.appcore.models.rest.ui.flights.ssr.SSRRequest;
 
 /**
@@ -7,49 +9,49 @@ import com.velbetia.tcbase.appcore.models.rest.ui.flights.ssr.SSRRequest;
  * passportExpiry and the frequentFlyer keys.
  */
 public class SsrPassengerRequest {
-    @yf.b_2(value = "dateOfBirth")
+    @SerializedName(value = "dateOfBirth")
     public String dateOfBirth;
-    @yf.b_2(value = "title")
+    @SerializedName(value = "title")
     public String title;
-    @yf.b_2(value = "firstName")
+    @SerializedName(value = "firstName")
     public String firstName;
-    @yf.b_2(value = "lastName")
+    @SerializedName(value = "lastName")
     public String lastName;
-    @yf.b_2(value = "passportNumber")
+    @SerializedName(value = "passportNumber")
     public String passportNumber;
-    @yf.b_2(value = "passportExpiry")
+    @SerializedName(value = "passportExpiry")
     public String passportExpiry;
-    @yf.b_2(value = "passportIssueDate")
+    @SerializedName(value = "passportIssueDate")
     public String passportIssueDate;
-    @yf.b_2(value = "nationality")
+    @SerializedName(value = "nationality")
     public String nationality;
-    @yf.b_2(value = "isLeadPax")
+    @SerializedName(value = "isLeadPax")
     public boolean isLeadPax;
     /**
      * paxType is an int here, unlike the parcelable paxType in PassengerDetails.
      */
-    @yf.b_2(value = "paxType")
+    @SerializedName(value = "paxType")
     public int paxType;
-    @yf.b_2(value = "cellCountryCode")
+    @SerializedName(value = "cellCountryCode")
     public String cellCountryCode;
-    @yf.b_2(value = "contactNumber")
+    @SerializedName(value = "contactNumber")
     public String contactNumber;
-    @yf.b_2(value = "email")
+    @SerializedName(value = "email")
     public String email;
-    @yf.b_2(value = "frequentFlyerAirlineCode")
+    @SerializedName(value = "frequentFlyerAirlineCode")
     public String frequentFlyerAirlineCode;
-    @yf.b_2(value = "frequentFlyerNumber")
+    @SerializedName(value = "frequentFlyerNumber")
     public String frequentFlyerNumber;
-    @yf.b_2(value = "gstCompanyAddress")
+    @SerializedName(value = "gstCompanyAddress")
     public String gstCompanyAddress;
-    @yf.b_2(value = "gstCompanyContactNumber")
+    @SerializedName(value = "gstCompanyContactNumber")
     public String gstCompanyContactNumber;
-    @yf.b_2(value = "gstCompanyEmail")
+    @SerializedName(value = "gstCompanyEmail")
     public String gstCompanyEmail;
-    @yf.b_2(value = "gstCompanyName")
+    @SerializedName(value = "gstCompanyName")
     public String gstCompanyName;
-    @yf.b_2(value = "gstNumber")
+    @SerializedName(value = "gstNumber")
     public String gstNumber;
-    @yf.b_2(value = "ssr")
+    @SerializedName(value = "ssr")
     public SSRRequest ssr;
 }

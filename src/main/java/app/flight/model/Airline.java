@@ -3,17 +3,17 @@ package app.flight.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcel order is the id, then the name.
  */
 public class Airline implements Parcelable {
 
-    @ApiField("id")
+    @SerializedName("id")
     public int airlineId;
 
-    @ApiField("name")
+    @SerializedName("name")
     public String airlineName;
 
     /**

@@ -1,13 +1,13 @@
 package app.flight.model;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds the raw status string from JSON key "status".
  */
 public class ApiStatus {
 
-    @ApiField("status")
+    @SerializedName("status")
     public String status;
 
 }

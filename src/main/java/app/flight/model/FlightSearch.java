@@ -3,23 +3,23 @@ package app.flight.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcel order is trip type, from airport, to airport, airline.
  */
 public class FlightSearch implements Parcelable {
 
-    @ApiField("trip_type")
+    @SerializedName("trip_type")
     public String tripType;
 
-    @ApiField("from_airport")
+    @SerializedName("from_airport")
     public Airport fromAirport;
 
-    @ApiField("to_airport")
+    @SerializedName("to_airport")
     public Airport toAirport;
 
-    @ApiField("airline")
+    @SerializedName("airline")
     public Airline airline;
 
     /**

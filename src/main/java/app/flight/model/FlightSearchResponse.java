@@ -5,14 +5,14 @@ import android.os.Parcelable;
 
 import app.flight.FlightResult;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcels only the nested results object.
  */
 public class FlightSearchResponse implements Parcelable {
 
-    @ApiField("results")
+    @SerializedName("results")
     public FlightResult results;
 
     public FlightSearchResponse(Parcel in) {

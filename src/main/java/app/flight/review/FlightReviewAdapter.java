@@ -14,7 +14,7 @@ import app.databinding3.EmptyBaseBinding;
 import app.databinding3.FlightSummaryBinding;
 import app.databinding3.RecyclerCardBinding;
 import app.flights.ui.ViewActionListener;
-import app.resources6.LayoutIds;
+import app.resources9.LayoutIds;
 import search.FlightSearchResult;
 
 import java.util.ArrayList;

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
-import app.analytics.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.booking.adapter.RadioAdapter;
 import app.booking.adapter.TransferAdapter;
 import app.callbacks4.BooleanPairCallback;
@@ -39,7 +39,7 @@ import app.quotes2.QuoteDetailsViewModel;
 import app.quotes.listeners.QuoteDetails;
 import app.models.RoomOption;
 import app.models.TripFlags;
-import app.requests.AirportSearchRequest;
+import requests.AirportSearchRequest;
 import app.resources6.StringResources;
 import app.seatselection2.SeatFareBottomSheet;
 import app.ui.bottomsheet.QuoteDetailsBottomSheet;
@@ -161,7 +161,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // add, so that size includes the appended room.
                 hotelRoomsGuestsInfo.adultCount = 1;
                 rooms.add(hotelRoomsGuestsInfo);
-                inquireRoomBottomSheet.roomsAdapter.l(inquireRoomBottomSheet.rooms.size());
+                inquireRoomBottomSheet.roomsAdapter.notifyItemInserted(inquireRoomBottomSheet.rooms.size());
                 return;
             case 5:
                 FareUpdateDialog fareUpdateDialog = (FareUpdateDialog)this.target;
@@ -240,7 +240,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 TopTabAdapter.TopTabViewHolder topTabViewHolder = (TopTabAdapter.TopTabViewHolder)this.target;
                 // Clicking the tab that is already selected does nothing.
                 if (!topTabViewHolder.item.isSelected) {
-                    TopTabViewModel topTabViewModel = topTabViewHolder.adapter.tabs;
+                    TopTabViewModel topTabViewModel = topTabViewHolder.adapter.listener;
                     if (topTabViewModel != null) {
                         int position = topTabViewHolder.position;
                         PackageCustomizationActivity tabsActivity = (PackageCustomizationActivity)topTabViewModel;
@@ -251,8 +251,8 @@ public final class ActionClickListener implements View.OnClickListener {
                             // added. With an offset of 0, positions 0, 1, 2 and 3 map to 0, 1, 2
                             // and 4.
                             int routeType = (position > 2 ? position + 1 : position) + packageListingViewModel.getRouteType();
-                            packageListingViewModel.selectedTab.l(routeType);
-                            packageListingViewModel.tabs.l(packageListingViewModel.getTabsWithSelection(position));
+                            packageListingViewModel.selectedTab.setValue(routeType);
+                            packageListingViewModel.tabs.setValue(packageListingViewModel.getTabsWithSelection(position));
                             return;
                         }
                         return;
@@ -464,7 +464,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         String quoteCode = holidaysQuoteDetailsActivity.quoteCode;
                         Integer currency = currencyId;
                         // The pdf link state is updated before the request is sent.
-                        quoteDetailsViewModel.pdfLink.l(new TripFlags(true, false, null));
+                        quoteDetailsViewModel.pdfLink.setValue(new TripFlags(true, false, null));
                         QuotePdfLinkReqBody quotePdfLinkReqBody = new QuotePdfLinkReqBody();
                         quotePdfLinkReqBody.code = quoteCode;
                         quotePdfLinkReqBody.currencyId = currency;

@@ -29,10 +29,10 @@ import events.EventHelpers;
 import app.strings.Helpers;
 import keyboard.KeyboardUtils;
 import listeners.AirportSearchListener;
-import messages.ToastUtils;
-import network.RestRequest;
-import network.RestResponse;
-import app.resources6.LayoutIds;
+import toast.ToastUtils;
+import retrofit2.Call;
+import retrofit2.Response;
+import app.resources9.LayoutIds;
 import app.resources6.StringResources;
 import app.api.response.ApiResponse;
 import app.rest.BaseApiRequest;
@@ -134,7 +134,7 @@ public class AirportSearchFragment extends Fragment implements BaseApiRequest.Ap
     }
 
     @Override
-    public void onResponse(RestCommands command, RestRequest<?> request, RestResponse<?> response) {
+    public void onResponse(RestCommands command, Call<?> request, Response<?> response) {
         if (command == RestCommands.REQ_GET_POPULAR_AIRPORTS) {
 
             if (response.status.code == 200) {
@@ -256,7 +256,7 @@ public class AirportSearchFragment extends Fragment implements BaseApiRequest.Ap
     }
 
     @Override
-    public void onFailure(RestCommands command, RestRequest<?> request, Throwable error) {
+    public void onFailure(RestCommands command, Call<?> request, Throwable error) {
         if (command == RestCommands.REQ_GET_POPULAR_AIRPORTS) {
             // Transport failures carry no response body. They are always reported as non-server
             // errors, with the generic connectivity message.
@@ -280,14 +280,14 @@ public class AirportSearchFragment extends Fragment implements BaseApiRequest.Ap
      * Prefers the server's own error JSON. When the body is missing or cannot be parsed, it falls
      * back to a message built from the HTTP status.
      */
-    public final ApiResponse parseErrorResponse(RestResponse<?> response) {
+    public final ApiResponse parseErrorResponse(Response<?> response) {
         ApiResponse result;
 
-        if (response.body != null) {
+        if (response.body() != null) {
             Gson gson = new Gson();
 
             try {
-                result = gson.fromJson(response.body.string(), ApiResponse.class);
+                result = gson.fromJson(response.body().string(), ApiResponse.class);
 
                 hasServerError = true;
             } catch (Exception e) {
@@ -306,7 +306,7 @@ public class AirportSearchFragment extends Fragment implements BaseApiRequest.Ap
      * Builds a message from the status line, for example "Code: 503, Service Unavailable". It also
      * resets hasServerError to false.
      */
-    public final ApiResponse buildErrorResponse(RestResponse<?> response) {
+    public final ApiResponse buildErrorResponse(Response<?> response) {
         ApiResponse result;
 
         hasServerError = false;

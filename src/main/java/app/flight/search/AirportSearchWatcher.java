@@ -4,7 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
 
-import app.requests.AirportSearchRequest;
+import requests.AirportSearchRequest;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
@@ -68,7 +68,7 @@ public class AirportSearchWatcher implements TextWatcher {
             // Below three characters, earlier results are cleared; the adapter may not exist yet.
             if(host.searchAdapter != null) {
                 host.searchAdapter.airports.clear();
-                host.searchAdapter.a_5.b();
+                host.searchAdapter.notifyDataSetChanged();
             }
 
 

@@ -10,8 +10,8 @@ import androidx.databinding.DataBindingUtil;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import app.databinding3.ClassSelectionBaseBinding;
-import listeners.ClassSelectionListener;
-import app.resources6.LayoutIds;
+import app.flight.listeners.ClassSelectionListener;
+import app.resources9.LayoutIds;
 import app.flights.ui.ViewActionListener;
 
 /**

@@ -8,7 +8,7 @@ import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 import java.util.Calendar;
 
 import prefs.FlightPreferences;
-import app.resources6.ColorResources;
+import app.resources9.ColorResources;
 import app.session.DateUtils;
 
 /**

@@ -5,11 +5,11 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
-import app.analytics.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.callbacks2.DateSelectionCallback;
-import app.prefs.PreferenceStore;
+import prefs.PreferenceStore;
 
-import app.resources6.ColorResources;
+import app.resources9.ColorResources;
 import app.resources6.StringResources;
 
 import com.tc.flightslib.ui.results.activities.FlightSearchResultActivity;
@@ -21,7 +21,7 @@ import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 import app.session.AppUtils;
 import app.session.DateUtils;
 import app.crashlytics.util.CrashlyticsHelper;
-import app.ui.dialogs.ToastUtils;
+import toast.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.Calendar;

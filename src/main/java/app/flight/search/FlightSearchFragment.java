@@ -27,17 +27,17 @@ import com.velbetia.tcbase.appcore.models.rest.ui.flights.flightsearch.SectorInf
 import com.velbetia.tcbase.controllers.redirection.RedirectionCommands;
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
-import app.analytics.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.databinding3.BookingDetailsBinding;
-import app.flight.listeners.AirportPickListener;
+import listeners.AirportPickListener;
 import app.flight.listeners.ClassSelectionListener;
 import app.flight.listeners.RecentSearchListener;
 import app.flight.listeners.ResumeBookingListener;
 import app.flight.listeners.SectorFieldListener;
-import app.preferences.PreferenceStore;
+import prefs.PreferenceStore;
 import app.redirection.RedirectionRouter;
-import app.resources6.ColorResources;
-import app.resources6.LayoutIds;
+import app.resources9.ColorResources;
+import app.resources9.LayoutIds;
 import app.resources6.StringResources;
 import app.strings.Helpers;
 import app.session.DateUtils;
@@ -45,8 +45,8 @@ import app.crashlytics.util.CrashlyticsHelper;
 import app.config.SupportConfig;
 import app.listeners.FilterCheckListener;
 import app.link.click.CallbackObserver;
-import app.ui.ToastUtils;
-import app.utils.BundleUtils;
+import toast.ToastUtils;
+import bundles.BundleUtils;
 import flight.viewmodel.FlightRecentViewModel;
 import adapters.MulticitySearchAdapter;
 
@@ -168,19 +168,19 @@ public class FlightSearchFragment extends Fragment implements SectorFieldListene
             // sector's millis are smaller.
             if (departDate > nextTimeMillis && (!depart.equalsIgnoreCase(nextDate))) {
                 sectors.get(i).depart = markRequiredField(getString(StringResources.lbl_depart));
-                ToastUtils.show(getContext(), getString(StringResources.error_date_should_not_before_minimal_date));
+                ToastUtils.showToast(getContext(), getString(StringResources.error_date_should_not_before_minimal_date));
             } else {
                 sectors.get(i).depart = new SpannableString(getString(StringResources.lbl_depart));
             }
             break;
         }
         sectorAdapter.setSectors(sectors);
-        sectorAdapter.a_5.b();
+        sectorAdapter.notifyDataSetChanged();
     }
 
     public final void refreshSectors() {
         sectorAdapter.setSectors(sectors);
-        sectorAdapter.a_5.b();
+        sectorAdapter.notifyDataSetChanged();
     }
 
     /**
@@ -190,7 +190,7 @@ public class FlightSearchFragment extends Fragment implements SectorFieldListene
         // The new sector's origin is copied from the last sector's destination, which may still be
         // the "select" placeholder. The 772 handler overwrites an origin that is empty or equals
         // that placeholder.
-        SectorInfoMulticity sectorInfo = (SectorInfoMulticity) BundleUtils.getItem(sectors, -1);
+        SectorInfoMulticity sectorInfo = (SectorInfoMulticity) BundleUtils.getFromEnd(sectors, -1);
         SectorInfoMulticity newSector = new SectorInfoMulticity();
         newSector.originAirport = sectorInfo.destinationAirport;
         newSector.orginName = sectorInfo.destName;
@@ -497,11 +497,11 @@ public class FlightSearchFragment extends Fragment implements SectorFieldListene
         if (getActivity() != null) {
             // The observers are bound to the activity's lifecycle rather than the fragment's view,
             // so they stay registered across view recreation while the activity lives.
-            viewModel.stateLiveData.f(getActivity(), new FlightSearchObserver(this, 0));
+            viewModel.stateLiveData.observe(getActivity(), new FlightSearchObserver(this, 0));
 
-            viewModel.searchesLiveData.f(getActivity(), new CallbackObserver(this, 23));
+            viewModel.searchesLiveData.observe(getActivity(), new CallbackObserver(this, 23));
 
-            viewModel.bookingsLiveData.f(getActivity(), new FlightSearchObserver(this, 1));
+            viewModel.bookingsLiveData.observe(getActivity(), new FlightSearchObserver(this, 1));
         }
 
         // Recent searches are requested once per view creation and only for a fresh search. The

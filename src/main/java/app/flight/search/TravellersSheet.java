@@ -12,9 +12,9 @@ import com.velbetia.tcbase.ui.widgets.StepperViewV2;
 
 import app.databinding3.StepperBinding;
 import app.strings.Helpers;
-import listeners.SectorFieldListener;
-import messages.ToastUtils;
-import app.resources6.LayoutIds;
+import app.flight.listeners.SectorFieldListener;
+import toast.ToastUtils;
+import app.resources9.LayoutIds;
 import app.resources6.StringResources;
 
 /**

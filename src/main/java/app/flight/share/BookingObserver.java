@@ -5,9 +5,9 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 
 import app.resources6.StringResources;
-import app.rest.AirportSearchRequest;
+import requests.AirportSearchRequest;
 import app.session.AppUtils;
-import app.ui.toast.ToastUtils;
+import toast.ToastUtils;
 
 import booking.viewmodel.BookingViewModel;
 

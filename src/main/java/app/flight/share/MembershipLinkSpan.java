@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import redirect.BookingRedirectArgs;
 
 import app.redirection.RedirectionRouter;
-import app.resources6.ColorResources;
+import app.resources9.ColorResources;
 import app.resources6.StringResources;
 
 import com.tc.flightslib.ui.share.FlightShareActivity;

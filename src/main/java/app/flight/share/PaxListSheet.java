@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.databinding3.RecyclerBaseBinding;
 import app.flight.booking.PassengerDetails;
-import app.resources6.LayoutIds;
-import app.resources.StyleResources;
+import app.resources9.LayoutIds;
+import app.resources6.StyleResources;
 
 import java.util.List;
 

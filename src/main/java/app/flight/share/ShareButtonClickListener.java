@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat;
 import analytics.AnalyticsTracker;
 
 import app.resources6.DrawableIds;
-import app.rest.AirportSearchRequest;
+import requests.AirportSearchRequest;
 import app.session.AppUtils;
 import app.ssr.PassengerSsrDetailSheet;
 import ui.tasks.DispatchRunnable;

@@ -5,12 +5,12 @@ import android.widget.ImageView;
 import com.squareup.picasso.Picasso;
 import com.tc.flightslib.ui.booking.activities.FlightBookingStatusActivity;
 
-import vg.ImageLoadCallback;
+import com.squareup.picasso.Callback;
 
 /**
  * The activity argument is not stored; only the target view is kept.
  */
-public class FlightBookingLogoLoader implements ImageLoadCallback {
+public class FlightBookingLogoLoader implements Callback {
 
     public final ImageView logoView;
 

@@ -79,7 +79,7 @@ public final class FlightBookingObserver implements Observer {
                     activity.showErrorDialog(apiResponse);
                 // The failed payment status is logged in both branches, with the result passed
                 // through new Gson().g.
-                activity.logPaymentStatus(false, new Gson().g(result));
+                activity.logPaymentStatus(false, new Gson().toJson(result));
 
                 break;
 

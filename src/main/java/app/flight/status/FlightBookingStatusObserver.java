@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.Observer;
 
 import com.google.gson.Gson;
@@ -15,7 +15,7 @@ import com.velbetia.tcbase.appcore.models.rest.ui.FailedBookingRefundTATMessage;
 import com.velbetia.tcbase.appcore.models.rest.ui.hotels.search.RoomInfo;
 import com.velbetia.tcbase.appcore.models.viewmodel.ApiStates;
 
-import app.analytics.AnalyticsTracker;
+import androidx.core.content.ContextCompat;
 import pelnomex.CountdownBroadcaster;
 import app.callbacks5.DispatchRunnable;
 import app.config.RemoteConfigHolder;
@@ -24,14 +24,14 @@ import app.flight.HotelCrossSellOffer;
 import app.flights.models.FlightResults;
 import app.hotels.model.HotelSearchRequest;
 import app.models.booking.BookingDetail;
-import app.resources6.ColorResources;
+import app.resources9.ColorResources;
 import app.resources6.DrawableIds;
 import app.resources6.StringResources;
 import app.search.SearchPreferences;
 import app.session.AppUtils;
 import app.session.DateUtils;
 import app.ui.crosssell.CrossSellHotelFragment;
-import app.utils.ToastUtils;
+import toast.ToastUtils;
 import app.voucher2.VoucherRecord;
 
 import java.util.Collections;
@@ -89,14 +89,14 @@ public final class FlightBookingStatusObserver implements Observer {
                     case REQ_POST_CUSTOMIZED_VOUCHERS:
                     case REQ_GET_FLIGHT_VOUCHER:
                         flightBookingStatusActivity.hideProgressOverlay();
-                        ToastUtils.showErrorToast(flightBookingStatusActivity, flightBookingStatusActivity.getString(StringResources.lbl_something_went_wrong));
+                        ToastUtils.showToast(flightBookingStatusActivity, flightBookingStatusActivity.getString(StringResources.lbl_something_went_wrong));
                         return;
                     // The loader is hidden for any emission. The network toast appears only when
                     // the user had asked for a voucher.
                     case REQ_GET_CANCELLATION_REQUESTS:
                         flightBookingStatusActivity.binding.cancellationLoader.setVisibility(View.GONE);
                         if (flightBookingStatusActivity.voucherRequested) {
-                            ToastUtils.showNetworkErrorToast(flightBookingStatusActivity, flightBookingStatusActivity.getString(StringResources.lbl_network_error));
+                            ToastUtils.showToast(flightBookingStatusActivity, flightBookingStatusActivity.getString(StringResources.lbl_network_error));
                             return;
                         }
                         return;
@@ -126,7 +126,7 @@ public final class FlightBookingStatusObserver implements Observer {
                 } else {
                     // The full response is logged as JSON before the bookings are stored or any
                     // view changes.
-                    flightBookingStatusActivity.logPaymentStatus(true, new Gson().g(flightResults));
+                    flightBookingStatusActivity.logPaymentStatus(true, new Gson().toJson(flightResults));
                     flightBookingStatusActivity.bookings = flightResults.results.details;
                     for (BookingDetail detail : flightBookingStatusActivity.bookings) {
                         // Only bookings with a non-empty booking code are added to pnrList.
@@ -176,7 +176,7 @@ public final class FlightBookingStatusObserver implements Observer {
                                                 // hold flow.
                                                 flightBookingStatusActivity.showRefundTat(true);
                                             }
-                                            flightBookingStatusActivity.binding.flightsSection.onwardFlight.statusIcon.setImageDrawable(AnalyticsTracker.getDrawable(flightBookingStatusActivity, DrawableIds.ic_failed));
+                                            flightBookingStatusActivity.binding.flightsSection.onwardFlight.statusIcon.setImageDrawable(ContextCompat.getDrawable(flightBookingStatusActivity, DrawableIds.ic_failed));
                                             flightBookingStatusActivity.binding.flightsSection.onwardFlight.statusIcon.setVisibility(View.VISIBLE);
                                             // Only the first pnrDetails entry is shown. If it is
                                             // missing or empty, pnrText keeps whatever visibility
@@ -192,7 +192,7 @@ public final class FlightBookingStatusObserver implements Observer {
                                                 flightBookingStatusActivity.binding.flightsSection.returnFlight.actionButton.setText(flightBookingStatusActivity.getString(StringResources.lbl_view_status));
                                                 flightBookingStatusActivity.showRefundTat(false);
                                             }
-                                            flightBookingStatusActivity.binding.flightsSection.returnFlight.statusIcon.setImageDrawable(AnalyticsTracker.getDrawable(flightBookingStatusActivity, DrawableIds.ic_failed));
+                                            flightBookingStatusActivity.binding.flightsSection.returnFlight.statusIcon.setImageDrawable(ContextCompat.getDrawable(flightBookingStatusActivity, DrawableIds.ic_failed));
                                             flightBookingStatusActivity.binding.flightsSection.returnFlight.statusIcon.setVisibility(View.VISIBLE);
                                             if (bookingDetail.pnrDetails != null && !bookingDetail.pnrDetails.isEmpty() && !TextUtils.isEmpty(bookingDetail.pnrDetails.get(0).pnr)) {
                                                 flightBookingStatusActivity.binding.flightsSection.returnFlight.pnrText.setText(flightBookingStatusActivity.buildPnrText(bookingDetail.pnrDetails.get(0).pnr));
@@ -206,7 +206,7 @@ public final class FlightBookingStatusObserver implements Observer {
                                     } else {
                                         flightBookingStatusActivity.binding.flightsSection.onwardFlight.actionButton.setText(flightBookingStatusActivity.getString(StringResources.lbl_view_status));
                                     }
-                                    flightBookingStatusActivity.binding.flightsSection.onwardFlight.statusIcon.setImageDrawable(AnalyticsTracker.getDrawable(flightBookingStatusActivity, DrawableIds.ic_pending));
+                                    flightBookingStatusActivity.binding.flightsSection.onwardFlight.statusIcon.setImageDrawable(ContextCompat.getDrawable(flightBookingStatusActivity, DrawableIds.ic_pending));
                                     flightBookingStatusActivity.binding.flightsSection.onwardFlight.statusIcon.setVisibility(View.VISIBLE);
                                     if (bookingDetail.pnrDetails != null && !bookingDetail.pnrDetails.isEmpty() && !TextUtils.isEmpty(bookingDetail.pnrDetails.get(0).pnr)) {
                                         flightBookingStatusActivity.binding.flightsSection.onwardFlight.pnrText.setText(flightBookingStatusActivity.buildPnrText(bookingDetail.pnrDetails.get(0).pnr));
@@ -218,7 +218,7 @@ public final class FlightBookingStatusObserver implements Observer {
                                     } else {
                                         flightBookingStatusActivity.binding.flightsSection.returnFlight.actionButton.setText(flightBookingStatusActivity.getString(StringResources.lbl_view_status));
                                     }
-                                    flightBookingStatusActivity.binding.flightsSection.returnFlight.statusIcon.setImageDrawable(AnalyticsTracker.getDrawable(flightBookingStatusActivity, DrawableIds.ic_pending));
+                                    flightBookingStatusActivity.binding.flightsSection.returnFlight.statusIcon.setImageDrawable(ContextCompat.getDrawable(flightBookingStatusActivity, DrawableIds.ic_pending));
                                     flightBookingStatusActivity.binding.flightsSection.returnFlight.statusIcon.setVisibility(View.VISIBLE);
                                     if (bookingDetail.pnrDetails != null && !bookingDetail.pnrDetails.isEmpty() && !TextUtils.isEmpty(bookingDetail.pnrDetails.get(0).pnr)) {
                                         flightBookingStatusActivity.binding.flightsSection.returnFlight.pnrText.setText(flightBookingStatusActivity.buildPnrText(bookingDetail.pnrDetails.get(0).pnr));
@@ -229,7 +229,7 @@ public final class FlightBookingStatusObserver implements Observer {
                                 flightBookingStatusActivity.binding.flightsSection.onwardFlight.actionButton.setText(flightBookingStatusActivity.getString(StringResources.lbl_download_voucher));
                                 flightBookingStatusActivity.binding.flightsSection.onwardFlight.actionButton.setTextColor(flightBookingStatusActivity.getColorStateList(ColorResources.white));
                                 flightBookingStatusActivity.binding.flightsSection.onwardFlight.actionButton.setBackgroundResource(DrawableIds.bg_rounded_corner_blue_5dp);
-                                flightBookingStatusActivity.binding.flightsSection.onwardFlight.statusIcon.setImageDrawable(AnalyticsTracker.getDrawable(flightBookingStatusActivity, DrawableIds.ic_confirm));
+                                flightBookingStatusActivity.binding.flightsSection.onwardFlight.statusIcon.setImageDrawable(ContextCompat.getDrawable(flightBookingStatusActivity, DrawableIds.ic_confirm));
                                 flightBookingStatusActivity.binding.flightsSection.onwardFlight.statusIcon.setVisibility(View.VISIBLE);
                                 if (bookingDetail.pnrDetails != null && !bookingDetail.pnrDetails.isEmpty() && !TextUtils.isEmpty(bookingDetail.pnrDetails.get(0).pnr)) {
                                     flightBookingStatusActivity.binding.flightsSection.onwardFlight.pnrText.setText(flightBookingStatusActivity.buildPnrText(bookingDetail.pnrDetails.get(0).pnr));
@@ -239,7 +239,7 @@ public final class FlightBookingStatusObserver implements Observer {
                                 flightBookingStatusActivity.binding.flightsSection.returnFlight.actionButton.setText(flightBookingStatusActivity.getString(StringResources.lbl_download_voucher));
                                 flightBookingStatusActivity.binding.flightsSection.returnFlight.actionButton.setTextColor(flightBookingStatusActivity.getColorStateList(ColorResources.white));
                                 flightBookingStatusActivity.binding.flightsSection.returnFlight.actionButton.setBackgroundResource(DrawableIds.bg_rounded_corner_blue_5dp);
-                                flightBookingStatusActivity.binding.flightsSection.returnFlight.statusIcon.setImageDrawable(AnalyticsTracker.getDrawable(flightBookingStatusActivity, DrawableIds.ic_confirm));
+                                flightBookingStatusActivity.binding.flightsSection.returnFlight.statusIcon.setImageDrawable(ContextCompat.getDrawable(flightBookingStatusActivity, DrawableIds.ic_confirm));
                                 flightBookingStatusActivity.binding.flightsSection.returnFlight.statusIcon.setVisibility(View.VISIBLE);
                                 if (bookingDetail.pnrDetails != null && !bookingDetail.pnrDetails.isEmpty() && !TextUtils.isEmpty(bookingDetail.pnrDetails.get(0).pnr)) {
                                     flightBookingStatusActivity.binding.flightsSection.returnFlight.pnrText.setText(flightBookingStatusActivity.buildPnrText(bookingDetail.pnrDetails.get(0).pnr));
@@ -252,7 +252,7 @@ public final class FlightBookingStatusObserver implements Observer {
                         flightBookingStatusActivity.stopLoading();
                         flightBookingStatusActivity.binding.statusHeader.moreButton.setVisibility(View.GONE);
                         flightBookingStatusActivity.binding.statusHeader.stateMessage.setText(flightBookingStatusActivity.getString(StringResources.lbl_partial_booking_state_msg));
-                        flightBookingStatusActivity.binding.statusHeader.statusIcon.setImageDrawable(AnalyticsTracker.getDrawable(flightBookingStatusActivity, DrawableIds.ic_booking_status));
+                        flightBookingStatusActivity.binding.statusHeader.statusIcon.setImageDrawable(ContextCompat.getDrawable(flightBookingStatusActivity, DrawableIds.ic_booking_status));
                         flightBookingStatusActivity.binding.statusHeader.statusIcon.setVisibility(View.VISIBLE);
                         flightBookingStatusActivity.binding.statusHeader.statusTitle.setTextColor(flightBookingStatusActivity.getColor(ColorResources.primary_orange));
                         flightBookingStatusActivity.binding.statusHeader.statusContainer.setBackgroundColor(flightBookingStatusActivity.getColor(ColorResources.yellow_light));
@@ -355,7 +355,7 @@ public final class FlightBookingStatusObserver implements Observer {
                                 }
                             }
                             flightBookingStatusActivity.stopLoading();
-                            flightBookingStatusActivity.binding.statusHeader.statusIcon.setImageDrawable(AnalyticsTracker.getDrawable(flightBookingStatusActivity, DrawableIds.ic_success_green));
+                            flightBookingStatusActivity.binding.statusHeader.statusIcon.setImageDrawable(ContextCompat.getDrawable(flightBookingStatusActivity, DrawableIds.ic_success_green));
                             flightBookingStatusActivity.binding.statusHeader.statusIcon.setVisibility(View.VISIBLE);
                             flightBookingStatusActivity.binding.statusHeader.statusTitle.setTextColor(flightBookingStatusActivity.getColor(ColorResources.green_success));
                             flightBookingStatusActivity.binding.statusHeader.statusContainer.setBackgroundColor(flightBookingStatusActivity.getColor(ColorResources.fade_green));
@@ -501,9 +501,9 @@ public final class FlightBookingStatusObserver implements Observer {
                                         hotelSearchRequest.countryName = countryName;
                                         CrossSellHotelFragment fragment = new CrossSellHotelFragment(hotelSearchRequest, null);
                                         FragmentManager supportFragmentManager = flightBookingStatusActivity.getSupportFragmentManager();
-                                        a_2 transaction = new a_2(supportFragmentManager);
-                                        transaction.b(flightBookingStatusActivity.binding.crossSellContainer.getId(), fragment);
-                                        transaction.e();
+                                        FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+                                        transaction.add(flightBookingStatusActivity.binding.crossSellContainer.getId(), fragment);
+                                        transaction.commit();
                                         flightBookingStatusActivity.binding.crossSellContainer.setVisibility(View.VISIBLE);
                                         return;
                                     }
@@ -545,7 +545,7 @@ public final class FlightBookingStatusObserver implements Observer {
                                 }
                             }
                             flightBookingStatusActivity.stopLoading();
-                            flightBookingStatusActivity.binding.statusHeader.statusIcon.setImageDrawable(AnalyticsTracker.getDrawable(flightBookingStatusActivity, DrawableIds.ic_booking_pending));
+                            flightBookingStatusActivity.binding.statusHeader.statusIcon.setImageDrawable(ContextCompat.getDrawable(flightBookingStatusActivity, DrawableIds.ic_booking_pending));
                             flightBookingStatusActivity.binding.statusHeader.statusIcon.setVisibility(View.VISIBLE);
                             flightBookingStatusActivity.binding.statusHeader.statusTitle.setTextColor(flightBookingStatusActivity.getColor(ColorResources.primary_orange));
                             flightBookingStatusActivity.binding.statusHeader.statusContainer.setBackgroundColor(flightBookingStatusActivity.getColor(ColorResources.yellow_light));
@@ -594,7 +594,7 @@ public final class FlightBookingStatusObserver implements Observer {
                             }
                             flightBookingStatusActivity.stopLoading();
                             flightBookingStatusActivity.binding.statusHeader.stateMessage.setText(flightBookingStatusActivity.getString(StringResources.lbl_full_booking_state_msg));
-                            flightBookingStatusActivity.binding.statusHeader.statusIcon.setImageDrawable(AnalyticsTracker.getDrawable(flightBookingStatusActivity, DrawableIds.ic_booking_failed));
+                            flightBookingStatusActivity.binding.statusHeader.statusIcon.setImageDrawable(ContextCompat.getDrawable(flightBookingStatusActivity, DrawableIds.ic_booking_failed));
                             flightBookingStatusActivity.binding.statusHeader.statusIcon.setVisibility(View.VISIBLE);
                             flightBookingStatusActivity.binding.statusHeader.statusTitle.setTextColor(flightBookingStatusActivity.getColor(ColorResources.red_seat_left));
                             flightBookingStatusActivity.binding.statusHeader.statusContainer.setBackgroundColor(flightBookingStatusActivity.getColor(ColorResources.fade_red));

@@ -12,11 +12,11 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding3.RoomGuestsBaseBinding;
-import app.resources6.LayoutIds;
+import app.resources9.LayoutIds;
 import app.resources6.ResourceIds;
 import app.resources6.StringResources;
 import roomhelper.RoomsHelper;
-import utils.ToastUtils;
+import toast.ToastUtils;
 import app.offers.listeners.ViewHelpers;
 
 import com.velbetia.tcbase.appcore.models.rest.ui.getquote.hotel.ChildPaxDetails;

@@ -1,13 +1,15 @@
 package app.flights.models;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Booking request combining the flight request with its itinerary code.
  */
 public class FlightBookingRequest {
-    @yf.b_2("flightRequest")
+    @SerializedName("flightRequest")
     public FlightRequest flightRequest;
 
-    @yf.b_2("itineraryCode")
+    @SerializedName("itineraryCode")
     public String itineraryCode;
 
 }

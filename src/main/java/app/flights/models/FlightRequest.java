@@ -1,17 +1,19 @@
 package app.flights.models;
 
+import com.google.gson.annotations.SerializedName;
+
 import com.velbetia.tcbase.appcore.models.coupons.api.CouponDetails;
 
 /**
  * Flight request with trace id, price-change acceptance and coupon details.
  */
 public class FlightRequest {
-    @yf.b_2("traceId")
+    @SerializedName("traceId")
     public String traceId;
 
-    @yf.b_2("isPriceChangeAccepted")
+    @SerializedName("isPriceChangeAccepted")
     public boolean isPriceChangeAccepted;
 
-    @yf.b_2("couponDetails")
+    @SerializedName("couponDetails")
     public CouponDetails couponDetails;
 }

@@ -1,11 +1,13 @@
 package app.flights.models;
 
+import com.google.gson.annotations.SerializedName;
+
 import app.models.booking.ItineraryBooking;
 
 /**
  * Wraps a single itinerary booking under the "results" key.
  */
 public class FlightResults {
-    @yf.b_2("results")
+    @SerializedName("results")
     public ItineraryBooking results;
 }

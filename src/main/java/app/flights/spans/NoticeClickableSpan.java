@@ -9,10 +9,10 @@ import androidx.annotation.NonNull;
 import com.tc.flightslib.ui.paxdetails.fragments.TravellerDetailsMasterFragment;
 
 import app.flight.booking.CfmrCtaConfig;
-import support.FileUtils;
+import app.support.FileUtils2;
 
 /**
- * Underlined link span that opens the URL of its notice config with FileUtils.openLink.
+ * Underlined link span that opens the URL of its notice config with FileUtils2.openLink.
  */
 public class NoticeClickableSpan extends ClickableSpan {
 
@@ -27,7 +27,7 @@ public class NoticeClickableSpan extends ClickableSpan {
     @Override
     public void onClick(@NonNull View view) {
         // The url is read only at tap time, so notice has to be set by then.
-        FileUtils.openLink(notice.url, fragment.getContext());
+        FileUtils2.openLink(notice.url, fragment.getContext());
     }
 
     @Override

@@ -17,10 +17,10 @@ import com.tc.flightslib.data.FlightsDataManagerV2;
 import callbacks.PassengerDetailsCallback;
 import app.clicks2.DispatchingClickListener;
 import app.databinding3.SortOptionsLayoutBinding;
-import app.resources6.LayoutIds;
+import app.resources9.LayoutIds;
 import app.resources6.StringResources;
-import resources.StyleIds;
-import session.AppUtils;
+import app.resources4.StyleIds;
+import app.session.AppUtils;
 import app.flight3.AddOns;
 import app.flight3.Charge;
 

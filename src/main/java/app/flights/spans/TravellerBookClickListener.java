@@ -17,13 +17,13 @@ import analytics.AnalyticsTracker;
 import app.flight.ItineraryLookup;
 import app.flight.OrganizationOrder;
 import app.flight.SelectableOption;
-import gst.GstValidationRequest;
+import app.gst.GstValidationRequest;
 import keyboard.KeyboardUtils;
 import requests.RequestBodyProvider;
 import app.resources6.StringResources;
 import search.FlightSearchResult;
 import search.SearchQuery;
-import session.AppUtils;
+import app.session.AppUtils;
 import app.support.GstValidationViewModel;
 import flight.viewmodels.FlightBookingViewModel;
 
@@ -50,7 +50,7 @@ public final class TravellerBookClickListener implements View.OnClickListener {
                 final AnalyticsTracker tracker = AnalyticsTracker.getInstance(fragment.getActivity());
                 final Bundle bundle = new Bundle();
                 bundle.putString("memberId", value);
-                bundle.putString("time", AnalyticsTracker.getTimestamp());
+                bundle.putString("time", AnalyticsTracker.getCurrentTime());
                 bundle.putBoolean("is_enabled", checked);
                 tracker.logEvent("flt_click_traveler_details_insurance_chb", bundle);
                 // The checkbox and buttons are disabled and the price is swapped for a loader (0
@@ -130,7 +130,7 @@ public final class TravellerBookClickListener implements View.OnClickListener {
                 final String returningJson = new Gson().toJson(returningParams);
                 final Bundle bundle = new Bundle();
                 bundle.putString("memberId", value2);
-                bundle.putString("time", AnalyticsTracker.getTimestamp());
+                bundle.putString("time", AnalyticsTracker.getCurrentTime());
                 bundle.putBoolean("is_insurance_added", insuranceSelected);
                 bundle.putBoolean("is_gst_enabled", gstChecked);
                 bundle.putString("total_net_price", totalNetPrice);

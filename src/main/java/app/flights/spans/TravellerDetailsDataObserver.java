@@ -12,13 +12,13 @@ import com.tc.flightslib.ui.paxdetails.fragments.TravellerDetailsMasterFragment;
 import java.util.ArrayList;
 
 import app.api.response.ApiResponse;
-import booking.DuplicateBooking;
+import app.flight.booking.DuplicateBooking;
 import app.flight.booking.DuplicateBookingsCheck;
 import app.ui.dialogs.DuplicateBookingBrideTec;
 import app.flight.FlightResult;
 import app.flight.SearchResultWrapper;
 import gst.GstCompanyInfo;
-import gst.GstData;
+import app.gst.GstData;
 import gst.GstNumberInfo;
 import app.resources6.StringResources;
 import pelnomex.DateFormatter;

@@ -16,7 +16,7 @@ import app.converters.FlightSearchCache;
 import app.ui.coupon.CouponRemovedDialog;
 import app.flights.ui.FlightFareBottomSheet;
 import app.resources6.StringResources;
-import session.AppUtils;
+import app.session.AppUtils;
 import toast.ToastUtils;
 
 /**

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import com.tc.flightslib.ui.paxdetails.fragments.TravellerDetailsMasterFragment;
 import com.velbetia.tcbase.controllers.redirection.RedirectionCommands;
 
-import redirectargs.BookingRedirectArgs;
+import redirect.BookingRedirectArgs;
 import app.redirection.RedirectionRouter;
 
 /**

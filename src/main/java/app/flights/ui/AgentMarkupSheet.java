@@ -11,21 +11,21 @@ import com.tc.flightslib.ui.results.activities.FlightSearchResultActivity;
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
 
-import app.analytics.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.api.markup.MarkupStatus;
 import app.clicks2.DispatchingClickListener;
 import app.databinding3.SearchInputBaseBinding;
-import app.flights.ResultsHost;
-import app.network.RestRequest;
-import app.network.RestResponse;
-import app.prefs.PreferenceStore;
+import holidays.listeners.ResultsHost;
+import retrofit2.Call;
+import retrofit2.Response;
+import prefs.PreferenceStore;
 import app.rest.BaseApiRequest;
-import app.resources6.LayoutIds;
-import app.resources.StyleIds;
+import app.resources9.LayoutIds;
+import app.resources4.StyleIds;
 import app.session.MemberSession;
 import pelnomex.CountdownBroadcaster;
 import app.util.AnalyticsBundles;
-import app.util.BundleUtils;
+import bundles.BundleUtils;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -45,7 +45,7 @@ public class AgentMarkupSheet extends BottomSheetDialogFragment implements BaseA
     }
 
     @Override
-    public void onSuccess(RestCommands requestType, RestRequest<?> request, RestResponse<?> response) {
+    public void onSuccess(RestCommands requestType, Call<?> request, Response<?> response) {
         // Only the markup request is handled here. Results of other requests leave the sheet open.
         if (requestType == RestCommands.REQ_POST_AGENT_MARKUP) {
             // The progress overlay is hidden before the response is checked, so it goes away on
@@ -95,7 +95,7 @@ public class AgentMarkupSheet extends BottomSheetDialogFragment implements BaseA
     }
 
     @Override
-    public void onFailure(RestCommands requestType, RestRequest<?> request, Throwable t) {
+    public void onFailure(RestCommands requestType, Call<?> request, Throwable t) {
         if (requestType == RestCommands.REQ_POST_AGENT_MARKUP) {
             if (getActivity() instanceof FlightSearchResultActivity) {
                 ((FlightSearchResultActivity) getActivity()).binding.progressOverlay.setVisibility(View.GONE);

@@ -15,7 +15,7 @@ import app.databinding3.FlightFaresSheetBaseBinding;
 import app.flights2.FlightSearchResultHost;
 import app.listeners4.ClickDispatcher;
 import app.models.trace.FareRule;
-import app.resources6.LayoutIds;
+import app.resources9.LayoutIds;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
@@ -80,7 +80,7 @@ public class FareRuleBottomSheet extends BottomSheetDialogFragment {
         // Running this earlier would pass null.
         BottomSheetBehavior bottomSheetBehavior = BottomSheetBehavior.from((View) parent.getParent());
         this.behavior = bottomSheetBehavior;
-        bottomSheetBehavior.G(-1);
+        bottomSheetBehavior.setPeekHeight(-1);
         // Extra space of half the screen height. For example, a 2400px display gives 1200px.
         this.binding.extraSpace.setMinimumHeight(Resources.getSystem().getDisplayMetrics().heightPixels / 2);
         BottomSheetBehavior.BottomSheetCallback callback = new BottomSheetBehavior.BottomSheetCallback() {
@@ -98,8 +98,7 @@ public class FareRuleBottomSheet extends BottomSheetDialogFragment {
             }
         };
         // Replace any previously registered callbacks with this one
-        this.behavior.X.clear();
-        this.behavior.X.add(callback);
+        this.behavior.setBottomSheetCallback(callback);
         if (this.enabled) {
             FlightsDataManagerV2 dataManager = FlightsDataManagerV2.getInstance();
             this.dataManager = dataManager;
@@ -177,6 +176,6 @@ public class FareRuleBottomSheet extends BottomSheetDialogFragment {
     public void onStart() {
         super.onStart();
         // behavior is assigned in onCreateDialog, which runs before onStart.
-        this.behavior.H(4);
+        this.behavior.setState(4);
     }
 }

@@ -10,14 +10,14 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.analytics.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.api.response.ApiResponse;
 import app.config.SupportConfig;
 import app.databinding3.WebViewProgressBaseBinding;
 import app.models.trace.FareRule;
 import app.models.trace.TraceResultKey;
-import app.requests.AirportSearchRequest;
-import app.resources6.LayoutIds;
+import requests.AirportSearchRequest;
+import app.resources9.LayoutIds;
 import app.resources6.StringResources;
 import app.session.AppUtils;
 import app.strings.Helpers;
@@ -199,7 +199,7 @@ public class FareRuleFragment extends Fragment implements GenericBrideTec.Dismis
 
         viewModel = new ViewModelProvider(this).get(FareRulesViewModel.class);
 
-        return binding.d;
+        return binding.mRoot;
     }
 
     @Override
@@ -209,9 +209,9 @@ public class FareRuleFragment extends Fragment implements GenericBrideTec.Dismis
 
         // The observers are tied to the view lifecycle, so they stop delivering once this view is
         // destroyed.
-        viewModel.statesLiveData.f(getViewLifecycleOwner(), new FareRuleObserver(this, 0));
-        viewModel.errorLiveData.f(getViewLifecycleOwner(), apiResponse -> showError(apiResponse));
-        viewModel.fareRulesLiveData.f(getViewLifecycleOwner(), new FareRuleObserver(this, 1));
+        viewModel.statesLiveData.observe(getViewLifecycleOwner(), new FareRuleObserver(this, 0));
+        viewModel.errorLiveData.observe(getViewLifecycleOwner(), apiResponse -> showError(apiResponse));
+        viewModel.fareRulesLiveData.observe(getViewLifecycleOwner(), new FareRuleObserver(this, 1));
 
         if (fromFlights) {
             TraceResultKey traceResultKey = new TraceResultKey();

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 
 import app.clicks2.DispatchingClickListener;
 import app.databinding3.FareContinueBaseBinding;
-import app.resources6.LayoutIds;
+import app.resources9.LayoutIds;
 import app.resources6.StringResources;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;

@@ -6,9 +6,9 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.RadioButton;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
-import app.analytics.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.booking.adapter.CountAdapter;
 import app.booking.adapter.HotelAdapter;
 import app.booking.adapter.TransferAdapter;
@@ -30,7 +30,7 @@ import listings.FilterState;
 import listings.HotelRateOption;
 import app.filters.FilterPredicates;
 import app.flight.booking.PassengerDetails;
-import app.flight.callbacks.ClassSelectionListener;
+import app.flight.listeners.ClassSelectionListener;
 import app.flight.review.FlightReviewAdapter;
 import app.flight.search.AirportSearchFragment;
 import app.flight.search.ClassSelectionSheet;
@@ -337,7 +337,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 if(sectionListener != null) {
                     String brinoNoCode = viewHolder2.hotel.code;
                     PackageListingViewModel listingViewModel = ((PackageCustomizationActivity) sectionListener).viewModel;
-                    s_2<HotelRemoveBSUiState> statesLiveData = listingViewModel.hotelRemoveState;
+                    MutableLiveData<HotelRemoveBSUiState> statesLiveData = listingViewModel.hotelRemoveState;
                     BookingDetails bookingDetails = listingViewModel.getBookingDetails();
                     HolidayPackage mPackage = listingViewModel.getSelectedPackage();
                     // The listing must exist and have at least one hotel entry, because its fields
@@ -367,7 +367,7 @@ public final class ViewActionListener implements View.OnClickListener {
                     ChildBedType childBedType = room.childBedType;
                     final Double aDouble = room.supplement;
                     CustomizeHotelRoomUiState customizeHotelRoomUiState = new CustomizeHotelRoomUiState(roomCode, roomName, mealType, childBedType, aDouble, price, true);
-                    statesLiveData.l(new HotelRemoveBSUiState(packageCode, currency, dateRange, guests, nights, hotels, customizeHotelRoomUiState));
+                    statesLiveData.setValue(new HotelRemoveBSUiState(packageCode, currency, dateRange, guests, nights, hotels, customizeHotelRoomUiState));
                 }
                 break;
             }
@@ -450,7 +450,7 @@ public final class ViewActionListener implements View.OnClickListener {
                         HolidaysRoomListFragment.HolidaysRoomListFragmentNavArgs navArgs =
                                 new HolidaysRoomListFragment.HolidaysRoomListFragmentNavArgs(
                                 startDate, endDate, currentPackageCurrency, edtHotelCode, null, null, null, flow);
-                        roomListViewModel.roomNavArgs.l(navArgs);
+                        roomListViewModel.roomNavArgs.setValue(navArgs);
                     }
                     // The select event is logged on every path, including when no package is
                     // selected; traceId is then null.

@@ -1,13 +1,15 @@
 package app.highlights.models;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * One highlight text paired with its sentiment label.
  */
 public class HighlightItem {
-    @yf.b_2("text")
+    @SerializedName("text")
     public String text;
 
-    @yf.b_2("sentiment")
+    @SerializedName("sentiment")
     public String sentiment;
 
     public HighlightItem() {

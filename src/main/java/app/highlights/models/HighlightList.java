@@ -1,15 +1,17 @@
 package app.highlights.models;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
  * List of highlights together with the trip type they belong to.
  */
 public class HighlightList {
-    @yf.b_2("highlightList")
+    @SerializedName("highlightList")
     public List<HighlightItem> highlightList;
 
-    @yf.b_2("tripType")
+    @SerializedName("tripType")
     public String tripType;
 
     public HighlightList() {

@@ -44,7 +44,7 @@ public class HolidayRequestMapper {
         Object transfer;
         // For DUBAI no cab details are read from the package.
         if (template == HolidaysTemplateType.DUBAI) {
-            transfer = new com.google.gson.j_2();
+            transfer = new com.google.gson.JsonObject();
         } else {
             TransferDetails td = holidayPackage.transfers;
             transfer = null;

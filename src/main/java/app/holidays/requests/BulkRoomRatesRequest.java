@@ -13,7 +13,7 @@ import model.travel.StatusDataResponse;
 
 import rest.callback.BaseRestCallback;
 
-import restmodel.AirportSearchRequest;
+import requests.AirportSearchRequest;
 
 import app.models.request.HotelListRequest;
 

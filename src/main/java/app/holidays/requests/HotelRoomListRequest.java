@@ -14,7 +14,7 @@ import app.models.request.HotelDetailsRequest;
 
 import rest.callback.BaseRestCallback;
 
-import restmodel.AirportSearchRequest;
+import requests.AirportSearchRequest;
 
 /**
  * Fetches the hotel room list from the holidays controller; this instance is the response

@@ -11,7 +11,7 @@ import app.itinerary.model.SegmentList;
 
 import rest.callback.BaseRestCallback;
 
-import restmodel.AirportSearchRequest;
+import requests.AirportSearchRequest;
 
 /**
  * Fetches package hotel areas; this instance receives the response.

@@ -13,7 +13,7 @@ import app.models.request.HotelSearchRequest;
 
 import rest.callback.BaseRestCallback;
 
-import restmodel.AirportSearchRequest;
+import requests.AirportSearchRequest;
 
 /**
  * Fetches the package hotel listing from the holidays controller, with this instance as the

@@ -13,7 +13,7 @@ import app.models.request.PopularDestinationRequest;
 
 import rest.callback.BaseRestCallback;
 
-import restmodel.AirportSearchRequest;
+import requests.AirportSearchRequest;
 
 /**
  * Fetches popular package hotels, with this instance receiving the response.

@@ -13,7 +13,7 @@ import app.models.request.DestinationSearchRequest;
 
 import rest.callback.BaseRestCallback;
 
-import restmodel.AirportSearchRequest;
+import requests.AirportSearchRequest;
 
 public class PackageSearchedHotelRequest extends BaseRestCallback<HotelListResponse, Section, Void> {
     /**

@@ -15,7 +15,7 @@ import java.util.List;
 
 import rest.callback.BaseRestCallback;
 
-import restmodel.AirportSearchRequest;
+import requests.AirportSearchRequest;
 
 /**
  * Fetches sightseeing auto-suggestions, with this instance as the callback for the paged data.

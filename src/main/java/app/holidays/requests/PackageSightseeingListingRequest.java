@@ -15,7 +15,7 @@ import java.util.List;
 
 import rest.callback.BaseRestCallback;
 
-import restmodel.AirportSearchRequest;
+import requests.AirportSearchRequest;
 
 /**
  * Posts a sightseeing listing query to the holidays controller; this instance receives the paged

@@ -15,7 +15,7 @@ import java.util.List;
 
 import rest.callback.BaseRestCallback;
 
-import restmodel.AirportSearchRequest;
+import requests.AirportSearchRequest;
 
 /**
  * Posts a popular sightseeing query to the holidays controller; this instance receives the paged

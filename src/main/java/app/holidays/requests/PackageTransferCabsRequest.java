@@ -11,7 +11,7 @@ import app.booking.model2.OptionGroup;
 
 import rest.callback.BaseRestCallback;
 
-import restmodel.AirportSearchRequest;
+import requests.AirportSearchRequest;
 
 /**
  * Fetches package transfer cabs; this instance receives the response.

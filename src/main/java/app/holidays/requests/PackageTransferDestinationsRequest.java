@@ -13,7 +13,7 @@ import app.models.request.DestinationQuery;
 
 import rest.callback.BaseRestCallback;
 
-import restmodel.AirportSearchRequest;
+import requests.AirportSearchRequest;
 
 /**
  * Fetches package transfer destinations, with this instance as the response callback.

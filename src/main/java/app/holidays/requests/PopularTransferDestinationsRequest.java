@@ -13,7 +13,7 @@ import app.models.request.RoomGuestRequest;
 
 import rest.callback.BaseRestCallback;
 
-import restmodel.AirportSearchRequest;
+import requests.AirportSearchRequest;
 
 /**
  * Fetches popular transfer destinations, with this instance as the callback.

@@ -15,7 +15,7 @@ import app.models.quote.HotelSearchRequest;
 
 import holidays.listing.state.ListingSearchCriteria;
 
-import events.EventHub;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Process-wide holder of holiday search and selection state, shared through getInstance. All
@@ -63,13 +63,13 @@ public class HolidaysStateHolder {
     }
 
     /**
-     * Every non-null value is posted to EventHub so subscribers see the change; passing null
+     * Every non-null value is posted to EventBus so subscribers see the change; passing null
      * clears the field without posting.
      */
     public synchronized void setSelectedSecondOption(HolidayPackage selectedSecondOption) {
         this.selectedSecondOption = selectedSecondOption;
         if (selectedSecondOption != null) {
-            EventHub.getDefault().post(selectedSecondOption);
+            EventBus.getDefault().post(selectedSecondOption);
         }
     }
 

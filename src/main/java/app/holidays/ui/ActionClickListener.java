@@ -47,7 +47,7 @@ import hotelbooking.ui.SelectedHotelOverviewFragment;
 import di.ListenerAdapter;
 import marketing.flyer.ui.CreateOwnFlyerFragment;
 import marketing.flyer.ui.FlyerScanCompletedListener;
-import navigation.TravellerDetailsHost;
+import travellercallbacks.TravellerDetailsHost;
 import prefs.PreferenceStore;
 import selection.SelectionBottomSheet;
 import travellerdetails.TravellerDetailsViewModel;
@@ -121,7 +121,7 @@ public final class ActionClickListener implements View.OnClickListener {
 				// The new room goes at the end, so size() - 1 is its index for both the adapter
 				// call and the scroll.
 				_target.roomOccupancyList.add(new RoomOccupancyDataModel(2, 0, 0, new ArrayList<>()));
-				_target.adapter.l(_target.roomOccupancyList.size() - 1);
+				_target.adapter.notifyItemInserted(_target.roomOccupancyList.size() - 1);
 				_target.binding.roomsRecyclerView.scrollToPosition(_target.roomOccupancyList.size() - 1);
 				// Runs after the add so the visibility check sees the new room count.
 				_target.updateAddRoomVisibility(_target.roomOccupancyList.size());
@@ -277,8 +277,8 @@ public final class ActionClickListener implements View.OnClickListener {
 			case 25:
 				TopDealsThumbnailAdapter.ThumbnailViewHolder thumbnailViewHolder = (TopDealsThumbnailAdapter.ThumbnailViewHolder) T_TARGET;
 				// Skips the scroll when k() returns -1.
-				if (thumbnailViewHolder.k() != -1) {
-					((VelbeTiaTopDealsDetailsActivity) thumbnailViewHolder.adapter.listener).dealsRecyclerView.scrollToPosition(thumbnailViewHolder.k());
+				if (thumbnailViewHolder.getAdapterPosition() != -1) {
+					((VelbeTiaTopDealsDetailsActivity) thumbnailViewHolder.adapter.listener).dealsRecyclerView.scrollToPosition(thumbnailViewHolder.getAdapterPosition());
 				}
 				break;
 
@@ -327,7 +327,7 @@ public final class ActionClickListener implements View.OnClickListener {
 				bundle3.putString("memberId", videoMemberId);
 				bundle3.putString("video_card_code", str2);
 				bundle3.putString("video_card_name", str3);
-				bundle3.putString("time", AnalyticsTracker.getTime());
+				bundle3.putString("time", AnalyticsTracker.getCurrentTime());
 				tracker3.logEvent("click_my_video_overflow_menu", bundle3);
 				Context menuContext = myVideosViewHolder.adapter.context;
 				PopupMenu popupMenu = new PopupMenu(menuContext, myVideosViewHolder.binding.overflowMenuButton);
@@ -502,7 +502,7 @@ public final class ActionClickListener implements View.OnClickListener {
 		Bundle bundle = new Bundle();
 		bundle.putString("memberId", str);
 		bundle.putString("member_jid", memberJid);
-		bundle.putString("time", AnalyticsTracker.getTime());
+		bundle.putString("time", AnalyticsTracker.getCurrentTime());
 		tracker.logEvent("click_create_flyer_upload_image", bundle);
 		// The event is logged even when detached; only showing the sheet needs the activity.
 		if (createOwnFlyerFragment.getActivity() != null) {
@@ -532,7 +532,7 @@ public final class ActionClickListener implements View.OnClickListener {
 		Bundle bundle = new Bundle();
 		bundle.putString("memberId", memberId);
 		bundle.putString("member_jid", selfJid);
-		bundle.putString("time", AnalyticsTracker.getTime());
+		bundle.putString("time", AnalyticsTracker.getCurrentTime());
 		tracker.logEvent("click_flyer_preview_share", bundle);
 		String string = flyerPreviewActivity.getString(StringResources.lbl_preparing_flyer);
 		((TextView) flyerPreviewActivity.binding.progressLayout.findViewById(ViewIds.progressText)).setText(string);

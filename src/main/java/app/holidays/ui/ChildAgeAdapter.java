@@ -8,11 +8,11 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding7.SpinnerBaseBinding;
-import app.res2.DrawableIds;
-import app.res2.LayoutIds;
+import app.resources2.DrawableIds;
+import app.resources9.LayoutIds;
 import app.res2.SpinnerArrayIds;
 import app.res2.StringIds;
-import contracts.AgeListener;
+import app.callback.AgeListener;
 
 import java.util.ArrayList;
 

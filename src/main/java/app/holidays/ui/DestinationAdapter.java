@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.bookingstatus.ClickDispatcher;
 import app.databinding7.HeaderBaseBinding;
-import app.res2.LayoutIds;
-import contracts.SearchBarContract;
+import app.resources9.LayoutIds;
+import app.search.SearchBarContract;
 import com.tc.holidays.ui.search.ui_model.DestinationModel;
 
 import java.util.ArrayList;

@@ -1,5 +1,7 @@
 package app.holidays.ui;
 
+import toast.ToastUtils;
+
 import android.content.Context;
 
 import com.velbetia.tcbase.ui.widgets.StepperViewV2;

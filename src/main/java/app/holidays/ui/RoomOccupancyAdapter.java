@@ -17,11 +17,11 @@ import com.tc.holidays.ui.search.ui_model.RoomOccupancyDataModel;
 import java.util.ArrayList;
 
 import app.databinding7.StepperLayoutBinding;
-import app.holidays.search.AgeListener;
+import app.callback.AgeListener;
 import app.holidays.search.RoomListener;
 import app.offers.listeners.ViewHelpers;
 import app.res2.StringIds;
-import app.utils.StringUtils;
+import text.StringUtils;
 
 /**
  * Binds one expandable card per room, and each card's steppers edit that RoomOccupancyDataModel in

@@ -23,11 +23,11 @@ import app.config.SupportConfig;
 import app.crashlytics.util.CrashlyticsHelper;
 import app.guests.ActivityBinding;
 import app.hotels.viewmodel.HotelErrorViewModel;
-import app.network.RestRequest;
-import app.network.RestResponse;
-import app.requests.AirportSearchRequest;
+import retrofit2.Call;
+import retrofit2.Response;
+import requests.AirportSearchRequest;
 import app.rest.BaseApiRequest;
-import app.utils.BundleUtils;
+import bundles.BundleUtils;
 import app.voucher2.VoucherRecord;
 import app.voucher2.VoucherResponse2;
 
@@ -77,13 +77,13 @@ public class HotelBookingViewModel extends HotelErrorViewModel implements BaseAp
      * value.
      */
     @Override
-    public void onSuccess2(RestCommands command, RestRequest<?> request, RestResponse<?> response) {
+    public void onSuccess2(RestCommands command, Call<?> request, Response<?> response) {
         if (command == RestCommands.REQ_POST_HOTEL_BOOKING) {
             if(!response.isSuccessful()) {
                 handleError(response, command);
                 return;
             } else {
-                HotelBookingResponse bookingResponse=(HotelBookingResponse) response.body;
+                HotelBookingResponse bookingResponse=(HotelBookingResponse) response.body();
                 // bookingStatus must be assigned before buildBookingResult runs, because
                 // buildItineraryData and buildErrorBookingResult read the field rather than taking
                 // it as an argument.
@@ -95,7 +95,7 @@ public class HotelBookingViewModel extends HotelErrorViewModel implements BaseAp
                 handleError(response, command);
                 return;
             } else {
-                HotelHoldResponse holdResponse=(HotelHoldResponse) response.body;
+                HotelHoldResponse holdResponse=(HotelHoldResponse) response.body();
                 bookingStatus=HotelBookingStatus.getHotelBookingStatusFromHotelBookingResponse(holdResponse,holdMode);
                 bookingResultLiveData.setValue(buildBookingResult(holdResponse));
             }
@@ -104,7 +104,7 @@ public class HotelBookingViewModel extends HotelErrorViewModel implements BaseAp
                 handleError(response, command);
                 return;
             } else {
-                HotelHoldConfirmResponse holdConfirmResponse=(HotelHoldConfirmResponse) response.body;
+                HotelHoldConfirmResponse holdConfirmResponse=(HotelHoldConfirmResponse) response.body();
                 bookingStatus=HotelBookingStatus.getHotelBookingStatusFromHotelHoldConfirmResponse(holdConfirmResponse);
 
                 // A hold-confirm counts as confirmed only when results report success and carry a
@@ -128,7 +128,7 @@ public class HotelBookingViewModel extends HotelErrorViewModel implements BaseAp
         }
         else if (command == RestCommands.REQ_POST_CUSTOMIZED_VOUCHERS) {
             if (response != null && response.isSuccessful()) {
-                VoucherRecord voucherResponse = (VoucherRecord) response.body;
+                VoucherRecord voucherResponse = (VoucherRecord) response.body();
                 if (voucherResponse != null && !TextUtils.isEmpty(voucherResponse.voucherUrl))
                     voucherLiveData.setValue(voucherResponse.voucherUrl);
                 else
@@ -138,7 +138,7 @@ public class HotelBookingViewModel extends HotelErrorViewModel implements BaseAp
             }
         } else if(command == RestCommands.REQ_GET_HOTELS_VOUCHER_WITHOUT_PRICE){
             if (response != null && response.isSuccessful()) {
-                VoucherResponse2 voucherResponse = (VoucherResponse2) response.body;
+                VoucherResponse2 voucherResponse = (VoucherResponse2) response.body();
                 if (voucherResponse != null && voucherResponse.results != null && !TextUtils.isEmpty(voucherResponse.results.voucherUrl))
                     voucherLiveData.setValue(voucherResponse.results.voucherUrl);
                 else
@@ -148,7 +148,7 @@ public class HotelBookingViewModel extends HotelErrorViewModel implements BaseAp
             }
         }else if (command == RestCommands.REQ_GET_CANCELLATION_REQUESTS) {
             if (response != null && response.isSuccessful()) {
-                List<RequestDetailsResponse> responseList= (List<RequestDetailsResponse>) response.body;
+                List<RequestDetailsResponse> responseList= (List<RequestDetailsResponse>) response.body();
                 // Only the first cancellation request's code is published; an empty list, a null
                 // list or a null first entry publishes null.
                 if (responseList != null && !responseList.isEmpty() && responseList.get(0)!=null)
@@ -163,7 +163,7 @@ public class HotelBookingViewModel extends HotelErrorViewModel implements BaseAp
     }
 
     @Override
-    public void onFailure(RestCommands command, RestRequest<?> request, Throwable t) {
+    public void onFailure(RestCommands command, Call<?> request, Throwable t) {
         if (command == RestCommands.REQ_POST_HOTEL_BOOKING) {
             handleError(null, command);
         } else if (command == RestCommands.REQ_POST_HOTEL_BOOKING_HOLD) {
@@ -178,7 +178,7 @@ public class HotelBookingViewModel extends HotelErrorViewModel implements BaseAp
     }
 
     @Override
-    public void handleError(RestResponse<?> response,RestCommands restCommand) {
+    public void handleError(Response<?> response,RestCommands restCommand) {
         HotelErrorResponse errorResponse;
         // The status is set before any result is built, so the summary and the status card both
         // see the failed state. It depends only on holdMode, not on which command failed, so a
@@ -187,12 +187,12 @@ public class HotelBookingViewModel extends HotelErrorViewModel implements BaseAp
         if (response == null) {
             errorResponse = buildErrorResponse(null);
             errorResponse.restCommand = restCommand;
-        } else if (response.errorBody != null) {
+        } else if (response.errorBody() != null) {
             Gson gson = new Gson();
             try {
                 // If the error body is not parseable as HotelErrorResponse, the fallback carries
                 // the HTTP code and message instead.
-                errorResponse = gson.fromJson(response.errorBody.string(), HotelErrorResponse.class);
+                errorResponse = gson.fromJson(response.errorBody().string(), HotelErrorResponse.class);
                 errorResponse.isFromJson = true;
             } catch (Exception e) {
                 e.printStackTrace();
@@ -221,14 +221,14 @@ public class HotelBookingViewModel extends HotelErrorViewModel implements BaseAp
     }
 
 
-    private HotelErrorResponse buildErrorResponse(RestResponse<?> response) {
+    private HotelErrorResponse buildErrorResponse(Response<?> response) {
         HotelErrorResponse errorResponse = new HotelErrorResponse();
         errorResponse.isFromJson = false;
         errorResponse.hotelError = new HotelErrors();
         errorResponse.hotelError.errors = new ArrayList<>();
         if (response != null) {
             // For example, a 404 with message "Not Found" gives "Code: 404, Not Found".
-            errorResponse.hotelError.errors.add(newBuilderWith("Code: ").append(response.rawResponse.code).append(", ").append(response.rawResponse.message).toString());
+            errorResponse.hotelError.errors.add(newBuilderWith("Code: ").append(response.raw().code()).append(", ").append(response.raw().message()).toString());
         }
         return errorResponse;
     }

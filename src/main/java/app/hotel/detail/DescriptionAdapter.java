@@ -60,7 +60,7 @@ public class DescriptionAdapter extends RecyclerView.Adapter {
         public final TextPairBinding binding;
 
         public DescriptionViewHolder(TextPairBinding binding) {
-            super(binding.d);
+            super(binding.mRoot);
             this.binding = binding;
         }
 
@@ -79,7 +79,7 @@ public class DescriptionAdapter extends RecyclerView.Adapter {
                 if (descriptionValue != null) {
                     binding.titleText.setVisibility(View.VISIBLE);
                     // The cleaned text is passed as the format argument of lbl_room_facilities.
-                    binding.titleText.setText(binding.d.getContext().getString(StringResources.lbl_room_facilities, descriptionValue));
+                    binding.titleText.setText(binding.mRoot.getContext().getString(StringResources.lbl_room_facilities, descriptionValue));
                 }
             }
         }

@@ -36,7 +36,7 @@ public class FacilityAdapter extends RecyclerView.Adapter {
         HotelFacility hotelFacility = facilities.get(position);
         // The name is passed as the format argument of lbl_room_facilities rather than being shown
         // as it is.
-        facilityViewHolder.binding.tvFacility.setText(facilityViewHolder.binding.d.getContext().getString(StringResources.lbl_room_facilities, hotelFacility.name));
+        facilityViewHolder.binding.tvFacility.setText(facilityViewHolder.binding.mRoot.getContext().getString(StringResources.lbl_room_facilities, hotelFacility.name));
     }
 
     @Override
@@ -50,7 +50,7 @@ public class FacilityAdapter extends RecyclerView.Adapter {
         public final FacilityBinding binding;
 
         public FacilityViewHolder(FacilityBinding binding) {
-            super(binding.d);
+            super(binding.mRoot);
             this.binding = binding;
         }
     }

@@ -64,7 +64,7 @@ public class FacilityGroupAdapter extends RecyclerView.Adapter {
         public final FacilityGroupBaseBinding binding;
 
         public GroupViewHolder(FacilityGroupBaseBinding binding) {
-            super(binding.d);
+            super(binding.mRoot);
             this.binding = binding;
         }
     }

@@ -50,8 +50,8 @@ public class GalleryAdapter extends RecyclerView.Adapter {
         holder.binding.shimmerLayout.startShimmerAnimation();
         holder.binding.shimmerLayout.setVisibility(View.VISIBLE);
 
-        Picasso.g().j(AppUtils.buildImageUrl(images.get(position).value, holder.binding.imageView))
-                .f(holder.binding.imageView, new GalleryLoadCallback(holder));
+        Picasso.get().load(AppUtils.buildImageUrl(images.get(position).value, holder.binding.imageView))
+                .into(holder.binding.imageView, new GalleryLoadCallback(holder));
 
         // The position is captured at bind time and stays fixed until the row is bound again.
         holder.binding.imageView.setOnClickListener(new ClickDispatcher(holder, position, 6));
@@ -72,7 +72,7 @@ public class GalleryAdapter extends RecyclerView.Adapter {
 
 
         public GalleryViewHolder(ShimmerImageBaseBinding binding) {
-            super(binding.d);
+            super(binding.mRoot);
 
             this.binding = binding;
         }

@@ -2,12 +2,12 @@ package app.hotel.detail;
 
 import android.view.View;
 
-import vg.b_2;
+import com.squareup.picasso.Callback;
 
 /**
  * Ends the shimmer placeholder for one gallery image.
  */
-public class GalleryLoadCallback implements b_2 {
+public class GalleryLoadCallback implements Callback {
     public final GalleryAdapter.GalleryViewHolder holder;
 
     public GalleryLoadCallback(GalleryAdapter.GalleryViewHolder holder) {
@@ -18,7 +18,7 @@ public class GalleryLoadCallback implements b_2 {
      * Stops and hides the shimmer, then makes the image visible.
      */
     @Override
-    public void f() {
+    public void onSuccess() {
         holder.binding.shimmerLayout.stopShimmerAnimation();
         holder.binding.shimmerLayout.setVisibility(View.GONE);
         holder.binding.imageView.setVisibility(View.VISIBLE);
@@ -28,7 +28,7 @@ public class GalleryLoadCallback implements b_2 {
      * Only hides the shimmer; the image view keeps whatever visibility it had.
      */
     @Override
-    public void d(Exception exception) {
+    public void onError(Exception exception) {
         holder.binding.shimmerLayout.stopShimmerAnimation();
         holder.binding.shimmerLayout.setVisibility(View.GONE);
     }

@@ -8,7 +8,7 @@ import com.tc.tchotels.data.HotelDataManager;
 import com.tc.tchotels.ui.detail.activities.HotelDetailActivity;
 import com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelSearch.Hotel;
 
-import app.tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 /**
  * Runs one of two actions for a similar-hotel card. Action 0 opens that hotel's detail screen;

@@ -20,12 +20,12 @@ import holidays.callbacks.ImageClickCallback;
 
 import java.util.List;
 
-import vg.b_2;
+import com.squareup.picasso.Callback;
 
 /**
  * Pager of full-size hotel images, one inflated page for each URL.
  */
-public class ImagePagerAdapter extends v3.a_2 {
+public class ImagePagerAdapter extends androidx.viewpager.widget.PagerAdapter {
 
     public final Activity activity;
     public List<String> imageUrls;
@@ -37,20 +37,20 @@ public class ImagePagerAdapter extends v3.a_2 {
     }
 
     @Override
-    public boolean f(View view, Object object) {
-        // Each page's key is the view that e returns, so an identity check matches a page to its
+    public boolean isViewFromObject(View view, Object object) {
+        // Each page's key is the view that instantiateItem returns, so an identity check matches a page to its
         // key.
         return view == object;
     }
 
     @Override
-    public int c() {
+    public int getCount() {
         // The page count comes straight from the list, so imageUrls must not be null.
         return imageUrls.size();
     }
 
     @Override
-    public Object e(ViewGroup container, int position) {
+    public Object instantiateItem(ViewGroup container, int position) {
 
         final String imageUrl = imageUrls.get(position);
 
@@ -66,19 +66,19 @@ public class ImagePagerAdapter extends v3.a_2 {
         final ProgressBar loader = view.findViewById(ViewIds.imgLoaderView);
 
         // fetch first, then show the image only once it is available
-        Picasso.g().j(AppUtils.buildImageUrl(imageUrl, imageView)).c(
-                new b_2() {
+        Picasso.get().load(AppUtils.buildImageUrl(imageUrl, imageView)).fetch(
+                new Callback() {
                     @Override
-                    public void f() {
+                    public void onSuccess() {
                         // The progress bar and placeholder are hidden before the second request
                         // loads the image into the view.
                         loader.setVisibility(View.GONE);
                         noImage.setVisibility(View.GONE);
-                        Picasso.g().j(AppUtils.buildImageUrl(imageUrl, imageView)).e(imageView);
+                        Picasso.get().load(AppUtils.buildImageUrl(imageUrl, imageView)).into(imageView);
                     }
 
                     @Override
-                    public void d(Exception exception) {
+                    public void onError(Exception exception) {
                         // On failure the progress bar is hidden and the no-image placeholder is
                         // shown.
                         loader.setVisibility(View.GONE);
@@ -91,7 +91,7 @@ public class ImagePagerAdapter extends v3.a_2 {
     }
 
     @Override
-    public void a(ViewGroup container, int position, Object object) {
+    public void destroyItem(ViewGroup container, int position, Object object) {
         // The cast requires the item_hotel_image root to be a FrameLayout, or it throws
         // ClassCastException.
         container.removeView((FrameLayout) object);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import app.resources9.StringResources;
-import app.utils.ToastUtils;
+import toast.ToastUtils;
 
 /**
  * Shows an information toast for a board-basis row.
@@ -28,11 +28,11 @@ public final class InfoClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 Context context = owner.adapter.context;
-                ToastUtils.show(context, context.getString(StringResources.lbl_on_request_information_text));
+                ToastUtils.showToast(context, context.getString(StringResources.lbl_on_request_information_text));
                 return;
             default:
                 Context context2 = owner.adapter.context;
-                ToastUtils.show(context2, context2.getString(StringResources.lbl_pan_card_required));
+                ToastUtils.showToast(context2, context2.getString(StringResources.lbl_pan_card_required));
         }
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import app.resources9.StringResources;
-import app.utils.ToastUtils;
+import toast.ToastUtils;
 
 /**
  * Shows an offer-related toast for a board-basis row.
@@ -27,15 +27,15 @@ public final class OfferClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 Context context = owner.adapter.context;
-                ToastUtils.show(context, context.getString(StringResources.lbl_offer_available));
+                ToastUtils.showToast(context, context.getString(StringResources.lbl_offer_available));
                 return;
             case 1:
                 Context context2 = owner.adapter.context;
-                ToastUtils.show(context2, context2.getString(StringResources.lbl_on_request_information_text));
+                ToastUtils.showToast(context2, context2.getString(StringResources.lbl_on_request_information_text));
                 return;
             default:
                 Context context3 = owner.adapter.context;
-                ToastUtils.show(context3, context3.getString(StringResources.lbl_hold_available));
+                ToastUtils.showToast(context3, context3.getString(StringResources.lbl_hold_available));
         }
     }
 }

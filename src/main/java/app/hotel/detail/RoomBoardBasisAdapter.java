@@ -33,7 +33,7 @@ import app.hotel.sheets.NoPolicyBottomSheet;
 import hotel.details.CalraTraSheet;
 import holidays.callbacks.RoomSelectionListener;
 import id.DebugLogger;
-import fb.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 /**
  * Lists the rate options for one room group as rows with a radio button. Only one row is selected
@@ -242,9 +242,9 @@ public class RoomBoardBasisAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         @Override
         public void onClick(View view) {
             if (view.getId() == R.id.cl_item_room_board_basis_root || view.getId() == R.id.rb_room_type) {
-                RoomBoardBasisAdapter.this.k(selectedPosition);
-                selectedPosition = k();
-                RoomBoardBasisAdapter.this.k(selectedPosition);
+                RoomBoardBasisAdapter.this.notifyItemChanged(selectedPosition);
+                selectedPosition = getAdapterPosition();
+                RoomBoardBasisAdapter.this.notifyItemChanged(selectedPosition);
                 int ratePosition = selectedPosition;
                 if (ratePosition != -1) {
                     // host must be a RoomSelectionActivity; the cast throws otherwise.
@@ -268,7 +268,7 @@ public class RoomBoardBasisAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     }
                     SelectedRoomAdapter selectedRoomAdapter = activity.selectedRoomAdapter;
                     selectedRoomAdapter.selectedRoomPosition = roomPosition;
-                    selectedRoomAdapter.a_5.b();
+                    selectedRoomAdapter.notifyDataSetChanged();
 
                     RoomIndexCardAdapter indexAdapter = activity.roomIndexAdapter;
                     // Moves on to the next room unless the current one is last. With 3 rooms,
@@ -283,7 +283,7 @@ public class RoomBoardBasisAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     if (nextIndex > 0) {
                         indexAdapter.dataManager.roomSelections.get(nextIndex - 1).isSelected = true;
                     }
-                    indexAdapter.a_5.b();
+                    indexAdapter.notifyDataSetChanged();
 
                     HotelRoomRateSelection current = activity.hotelDataManager.roomSelections.get(activity.currentRoomIndex);
                     current.isSelected = true;
@@ -309,7 +309,7 @@ public class RoomBoardBasisAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     }
                 }
             } else if (view.getId() == R.id.tv_booking_policy) {
-                int position = k();
+                int position = getAdapterPosition();
                 RoomSelectionActivity activity = (RoomSelectionActivity) host;
                 String roomKey = (String) activity.getRoomKeys().get(roomPosition);
                 HotelDetailRate rate = activity.hotelDataManager.ratesByRoom.get(activity.getRoomKeys().get(roomPosition)).get(position);
@@ -329,7 +329,7 @@ public class RoomBoardBasisAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                             .show(activity.getSupportFragmentManager(), "Message bottom sheet");
                 }
                 // The event is tracked whichever sheet was shown.
-                AnalyticsTracker.getInstance(activity).trackEvent("hotel_booking_policy", null);
+                AnalyticsTracker.getInstance(activity).logEvent("hotel_booking_policy", null);
             }
         }
     }

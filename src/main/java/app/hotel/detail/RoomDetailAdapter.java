@@ -216,7 +216,7 @@ public class RoomDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         @Override
         public void onClick(View view) {
             if (view.getId() == ViewIds.tv_view_policy) {
-                int position = k();
+                int position = getAdapterPosition();
                 HotelRoomRateSelection selection = hotelDataManager.roomSelections.get(position);
                 // The listener given to the constructor must be a SelectedRoomsBottomSheet. The
                 // cast reaches its data manager, strings and parent fragment manager.

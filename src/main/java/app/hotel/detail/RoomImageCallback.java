@@ -2,13 +2,13 @@ package app.hotel.detail;
 
 import android.view.View;
 
-import imageloading.ImageLoadCallback;
+import com.squareup.picasso.Callback;
 
 /**
  * Holds the view holder whose image card a failed load hides. A successful load leaves the card as
  * bound.
  */
-public class RoomImageCallback implements ImageLoadCallback {
+public class RoomImageCallback implements Callback {
 
     public final SelectedRoomAdapter.RoomStandardViewHolder holder;
 

@@ -108,8 +108,8 @@ public class RoomIndexCardAdapter extends RecyclerView.Adapter<RecyclerView.View
          */
         @Override
         public void onClick(View view) {
-            selectedIndex = k();
-            RoomIndexCardAdapter.this.a_5.b();
+            selectedIndex = getAdapterPosition();
+            RoomIndexCardAdapter.this.notifyDataSetChanged();
             ((RoomSelectionActivity) host).selectRoom(selectedIndex);
         }
     }

@@ -282,7 +282,7 @@ public class SelectedRoomAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
          */
         @Override
         public void onClick(View view) {
-            selectedPosition = k();
+            selectedPosition = getAdapterPosition();
 
             RoomInfo roomInfo = hotelDataManager.roomSelections.get(roomIndex).roomInfo;
             HotelRoomStandard[] standardArray = new HotelRoomStandard[1];

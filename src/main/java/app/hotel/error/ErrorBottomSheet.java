@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentManager;
 
-import app.analytics.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.databinding5.BaseErrorBinding;
 import app.resources9.ColorResources;
 import app.resources9.LayoutIds;
@@ -56,7 +56,7 @@ public class ErrorBottomSheet extends com.google.android.material.bottomsheet.Bo
         // Analytics are skipped when the fragment has no context or activity.
         if (getContext() != null && getActivity() != null) {
             AnalyticsTracker.getInstance(getContext());
-            AnalyticsTracker.analytics.setCurrentScreen(getActivity(), "HotelErrorScreen", "HotelErrorScreen");
+            AnalyticsTracker.firebaseAnalytics.setCurrentScreen(getActivity(), "HotelErrorScreen", "HotelErrorScreen");
         }
 
         // With no arguments the fields keep their current values. errorResponse is dereferenced
@@ -129,7 +129,7 @@ public class ErrorBottomSheet extends com.google.android.material.bottomsheet.Bo
 
         binding.btnOfflinePrice.setOnClickListener(new ActionClickListener(this, 1));
 
-        return binding.d;
+        return binding.mRoot;
     }
 
     /**

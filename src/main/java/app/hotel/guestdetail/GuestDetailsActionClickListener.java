@@ -14,9 +14,9 @@ import com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelitinerary.HotelSel
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import common.ToastUtils;
+import toast.ToastUtils;
 import app.ui.coupon.CouponRemovedDialog;
-import fb.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.hotel.sheets.NoPolicyBottomSheet;
 import app.hotel.sheets.RulesPoliciesBottomSheet;
 

@@ -5,7 +5,7 @@ import android.view.View;
 import com.tc.tchotels.data.HotelDataManager;
 import com.tc.tchotels.ui.guestdetail.activities.GuestDetailsActivity;
 
-import common.ToastUtils;
+import toast.ToastUtils;
 
 /**
  * Click handler for the guest details buttons. Type 0 starts a normal booking. Any other value

@@ -87,10 +87,10 @@ public final class GuestDetailsResponseHandler implements Observer {
                     }
 
                     a.setSupportActionBar((Toolbar) a.binding.toolbar);
-                    androidx.appcompat.app.a_2 ab = a.supportActionBar();
+                    androidx.appcompat.app.ActionBar ab = a.supportActionBar();
                     if (ab != null) {
-                        ab.w(a.getString(StringResources.title_guests_details));
-                        ab.n(true);
+                        ab.setTitle(a.getString(StringResources.title_guests_details));
+                        ab.setDisplayHomeAsUpEnabled(true);
                     }
                     ((Toolbar) a.binding.toolbar).setNavigationOnClickListener(new GuestDetailsClickListener(a, 1));
 

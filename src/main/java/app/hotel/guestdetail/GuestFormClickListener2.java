@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import app.analytics.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.dates.DateUtils;
 import app.hotel.viewmodel.GuestFormViewModel;
 import app.resources9.StringResources;

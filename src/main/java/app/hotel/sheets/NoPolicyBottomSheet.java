@@ -50,7 +50,7 @@ public class NoPolicyBottomSheet extends BottomSheetDialogFragment {
         // Without arguments a toast is shown and the sheet dismisses itself. A view is still
         // returned because onCreateView must return one.
         if (bundle == null) {
-            ToastUtils.show(getContext(), "No data is available");
+            ToastUtils.showToast(getContext(), "No data is available");
             dismiss();
         } else {
             String message = bundle.getString("message");

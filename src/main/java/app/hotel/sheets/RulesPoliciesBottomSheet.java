@@ -43,11 +43,10 @@ public class RulesPoliciesBottomSheet extends BottomSheetDialogFragment {
         dialog.setContentView(contentView);
         // Must come after setContentView, since before that getParent returns null.
         behavior = BottomSheetBehavior.from((View) contentView.getParent());
-        behavior.G(BottomSheetBehavior.PEEK_HEIGHT_AUTO);
+        behavior.setPeekHeight(BottomSheetBehavior.PEEK_HEIGHT_AUTO);
         SheetStateCallback callback = new SheetStateCallback(this);
-        if (!behavior.X.contains(callback)) {
-            behavior.X.add(callback);
-        }
+        // Added only when not already registered.
+        behavior.addBottomSheetCallback(callback);
 
         // Reported only while attached. getInstance runs before the static field is read.
         if (getContext() != null && getActivity() != null) {

@@ -29,7 +29,7 @@ public class SpecialRequestBottomSheet extends BottomSheetDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (SearchInputBindingBase) ViewDataBinding.h(inflater, LayoutIds.bottom_sheet_special_guest_request, null, false, null);
+        binding = (SearchInputBindingBase) ViewDataBinding.inflateInternal(inflater, LayoutIds.bottom_sheet_special_guest_request, null, false, null);
         // A view must still be returned even though the sheet is dismissing.
         if (request == null || listener == null) {
             dismiss();

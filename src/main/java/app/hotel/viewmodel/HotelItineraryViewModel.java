@@ -2,7 +2,7 @@ package app.hotel.viewmodel;
 
 import android.app.Application;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.hotels.viewmodel.HotelErrorViewModel;
 import app.model.policy.PolicyItem;
@@ -14,13 +14,13 @@ import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
 import com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelitinerary.HotelItineraryResponse;
 
-import d90.d_2;
-import d90.v_2;
+import retrofit2.Call;
+import retrofit2.Response;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import ui.ToastUtils;
+import toast.ToastUtils;
 
 /**
  * Handles the hotel itinerary fetch and the guest detail post. Both use the same callback and are
@@ -29,8 +29,8 @@ import ui.ToastUtils;
 public class HotelItineraryViewModel extends HotelErrorViewModel implements ApiCallback {
 
     public final HotelDataManager hotelDataManager = HotelDataManager.getInstance();
-    public s_2<HotelItineraryResponse> itineraryLiveData = new s_2<>();
-    public s_2<ApiResponse> guestDetailLiveData = new s_2<>();
+    public MutableLiveData<HotelItineraryResponse> itineraryLiveData = new MutableLiveData<>();
+    public MutableLiveData<ApiResponse> guestDetailLiveData = new MutableLiveData<>();
     public final RestFactory restFactory = RestFactory.getInstance();
 
     /**
@@ -53,7 +53,7 @@ public class HotelItineraryViewModel extends HotelErrorViewModel implements ApiC
         super(application);
     }
     @Override
-    public void onSuccess2(RestCommands requestId, d_2<?> request, v_2<?> response) {
+    public void onSuccess2(RestCommands requestId, Call<?> request, Response<?> response) {
         // Responses with any other request id are ignored.
         if (requestId == RestCommands.REQ_GET_HOTEL_ITINERARY) {
             handleItineraryResponse(response, requestId);
@@ -63,7 +63,7 @@ public class HotelItineraryViewModel extends HotelErrorViewModel implements ApiC
     }
 
     @Override
-    public void onFailure(RestCommands requestId, d_2<?> request, Throwable t) {
+    public void onFailure(RestCommands requestId, Call<?> request, Throwable t) {
         // Both requests fail the same way: handleError gets no response, then a generic toast is
         // shown.
         if (requestId == RestCommands.REQ_GET_HOTEL_ITINERARY) {
@@ -75,14 +75,14 @@ public class HotelItineraryViewModel extends HotelErrorViewModel implements ApiC
         }
     }
 
-    private void handleGuestDetermitResponse(v_2<?> response, RestCommands requestId) {
+    private void handleGuestDetermitResponse(Response<?> response, RestCommands requestId) {
         // When response.a() is false the response goes to handleError and no toast is shown.
-        if (response.a()) {
-            ApiResponse apiResponse = (ApiResponse) response.b;
+        if (response.isSuccessful()) {
+            ApiResponse apiResponse = (ApiResponse) response.body();
             // A null body, null results or an empty results list only shows a toast, and
             // guestDetailLiveData is left unchanged.
             if (apiResponse != null && apiResponse.results != null && apiResponse.results.size() != 0) {
-                guestDetailLiveData.l((apiResponse));
+                guestDetailLiveData.setValue((apiResponse));
             } else {
                 ToastUtils.showToast(getAppContext(),"Something went wrong!");
             }
@@ -91,9 +91,9 @@ public class HotelItineraryViewModel extends HotelErrorViewModel implements ApiC
         }
     }
 
-    private void handleItineraryResponse(v_2<?> response, RestCommands requestId) {
-        if (response.a()) {
-            HotelItineraryResponse itineraryResponse = (HotelItineraryResponse) response.b;
+    private void handleItineraryResponse(Response<?> response, RestCommands requestId) {
+        if (response.isSuccessful()) {
+            HotelItineraryResponse itineraryResponse = (HotelItineraryResponse) response.body();
             if (itineraryResponse != null && itineraryResponse.results != null && itineraryResponse.results.size() != 0) {
                 // Only the first result is kept. The shared data manager is filled before the
                 // itinerary is published, so observers see the new values.
@@ -110,11 +110,11 @@ public class HotelItineraryViewModel extends HotelErrorViewModel implements ApiC
                     }
                 }
                 hotelDataManager.hasCollections = hasCollections;
-                itineraryLiveData.l(itineraryResponse);
+                itineraryLiveData.setValue(itineraryResponse);
             } else {
                 // Here an empty result publishes null, unlike the guest detail path, which
                 // publishes nothing.
-                itineraryLiveData.l(null);
+                itineraryLiveData.setValue(null);
                 ToastUtils.showToast(getAppContext(),"No itinerary found!");
             }
         } else {

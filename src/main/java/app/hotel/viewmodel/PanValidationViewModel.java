@@ -2,7 +2,7 @@ package app.hotel.viewmodel;
 
 import android.app.Application;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.files2.UploadedFile;
 import app.hotels.viewmodel.HotelErrorViewModel;
@@ -14,10 +14,10 @@ import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
 import com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelguestdetail.PANValidationResponse;
 
-import d90.d_2;
-import d90.v_2;
+import retrofit2.Call;
+import retrofit2.Response;
 
-import ui.ToastUtils;
+import toast.ToastUtils;
 
 /**
  * Handles PAN validation, front and back document uploads and passport scan. Responses are told
@@ -27,17 +27,17 @@ public class PanValidationViewModel extends HotelErrorViewModel implements ApiCa
 
     public final HotelDataManager hotelDataManager = HotelDataManager.getInstance();
     public final RestFactory restFactory = RestFactory.getInstance();
-    public s_2<PANValidationResponse> panValidationLiveData = new s_2<>();
-    public s_2<UploadedFile> fileUploadLiveData = new s_2<>();
-    public s_2<UploadedFile> passportBackLiveData = new s_2<>();
-    public s_2<ResultWrapper> passportScanLiveData = new s_2<>();
+    public MutableLiveData<PANValidationResponse> panValidationLiveData = new MutableLiveData<>();
+    public MutableLiveData<UploadedFile> fileUploadLiveData = new MutableLiveData<>();
+    public MutableLiveData<UploadedFile> passportBackLiveData = new MutableLiveData<>();
+    public MutableLiveData<ResultWrapper> passportScanLiveData = new MutableLiveData<>();
 
     public PanValidationViewModel(Application application) {
         super(application);
     }
 
     @Override
-    public void onSuccess2(RestCommands requestId, d_2<?> request, v_2<?> response) {
+    public void onSuccess2(RestCommands requestId, Call<?> request, Response<?> response) {
         if (requestId == RestCommands.REQ_POST_VALIDATE_PAN_CARD_NUMBER) {
             handleValidationResponse(response, requestId);
         } else if (requestId == RestCommands.REQ_POST_FILE_UPLOAD) {
@@ -50,7 +50,7 @@ public class PanValidationViewModel extends HotelErrorViewModel implements ApiCa
     }
 
     @Override
-    public void onFailure(RestCommands requestId, d_2<?> request, Throwable t) {
+    public void onFailure(RestCommands requestId, Call<?> request, Throwable t) {
         // Only PAN validation shows a toast on failure. Scan and upload failures publish null to
         // their own live data instead.
         if (requestId == RestCommands.REQ_POST_VALIDATE_PAN_CARD_NUMBER) {
@@ -59,51 +59,51 @@ public class PanValidationViewModel extends HotelErrorViewModel implements ApiCa
         } else if (requestId == RestCommands.REQ_POST_PASSPORT_SCAN_DETAILS_HOTELS) {
             handlePassportScanResponse(null, requestId);
         } else if (requestId == RestCommands.REQ_POST_FILE_UPLOAD) {
-            fileUploadLiveData.l(null);
+            fileUploadLiveData.setValue(null);
         } else if (requestId == RestCommands.REQ_POST_PASSPORT_BACK_PAGE_UPLOAD) {
-            passportBackLiveData.l(null);
+            passportBackLiveData.setValue(null);
         }
     }
 
-    private void handlePassportScanResponse(v_2<?> response, RestCommands requestId) {
+    private void handlePassportScanResponse(Response<?> response, RestCommands requestId) {
         // Accepts null so onFailure can reuse it. A null response or response.a() false both
         // publish null, and handleError is never called on this path.
-        if (response == null || !response.a()) {
-            passportScanLiveData.l(null);
+        if (response == null || !response.isSuccessful()) {
+            passportScanLiveData.setValue(null);
             return;
         }
         // The body is published as it is, even when null.
-        ResultWrapper resultWrapper = (ResultWrapper) response.b;
-        passportScanLiveData.l(resultWrapper);
+        ResultWrapper resultWrapper = (ResultWrapper) response.body();
+        passportScanLiveData.setValue(resultWrapper);
     }
 
-    private void handleBackPageUploadResponse(v_2<?> response, RestCommands requestId) {
+    private void handleBackPageUploadResponse(Response<?> response, RestCommands requestId) {
         // Unlike the scan path, response.a() false goes to handleError and nothing is published.
-        if (response.a()) {
-            UploadedFile uploadedFile = (UploadedFile) response.b;
-            passportBackLiveData.l(uploadedFile);
+        if (response.isSuccessful()) {
+            UploadedFile uploadedFile = (UploadedFile) response.body();
+            passportBackLiveData.setValue(uploadedFile);
         } else {
             handleError(response, requestId);
         }
     }
 
-    private void handleFileUploadResponse(v_2<?> response, RestCommands requestId) {
-        if (response.a()) {
-            UploadedFile uploadedFile = (UploadedFile) response.b;
-            fileUploadLiveData.l(uploadedFile);
+    private void handleFileUploadResponse(Response<?> response, RestCommands requestId) {
+        if (response.isSuccessful()) {
+            UploadedFile uploadedFile = (UploadedFile) response.body();
+            fileUploadLiveData.setValue(uploadedFile);
         } else {
             handleError(response, requestId);
         }
     }
 
-    private void handleValidationResponse(v_2<?> response, RestCommands requestId) {
-        if (response.a()) {
-            PANValidationResponse panValidationResponse = (PANValidationResponse) response.b;
+    private void handleValidationResponse(Response<?> response, RestCommands requestId) {
+        if (response.isSuccessful()) {
+            PANValidationResponse panValidationResponse = (PANValidationResponse) response.body();
             // A body without panValidationResult publishes null rather than calling handleError.
             if (panValidationResponse != null && panValidationResponse.panValidationResult != null) {
-                panValidationLiveData.l(panValidationResponse);
+                panValidationLiveData.setValue(panValidationResponse);
             } else {
-                panValidationLiveData.l(null);
+                panValidationLiveData.setValue(null);
             }
         } else {
             handleError(response, requestId);

@@ -12,6 +12,7 @@ import app.adapter.ListItemClickListener;
 import app.databinding5.CollectionCardBaseBinding;
 import holidays.listeners.HotelCollectionView;
 import app.resources9.LayoutIds;
+import app.session.AppUtils;
 import app.support.FileUtils;
 
 import com.squareup.picasso.Picasso;
@@ -64,7 +65,7 @@ public class CityCollectionAdapter extends RecyclerView.Adapter {
             holder.binding.imageView.setVisibility(View.VISIBLE);
             // The stored URL goes through FileUtils.getImageUrl together with the target view
             // before Picasso loads it.
-            Picasso.get().load(FileUtils.getImageUrl(collections.get(position).imageURL, holder.binding.imageView)).into(holder.binding.imageView, null);
+            Picasso.get().load(AppUtils.buildImageUrl(collections.get(position).imageURL, holder.binding.imageView)).into(holder.binding.imageView, null);
         }
         holder.binding.cardView.setOnClickListener(new ListItemClickListener(holder, position, 7));
     }

@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.f0_2;
+import androidx.recyclerview.widget.PagerSnapHelper;
 
 import app.adapter.ListItemClickListener;
 import app.crashlytics.util.CrashlyticsHelper;
@@ -107,7 +107,7 @@ public class HotelSearchResultsAdapter extends RecyclerView.Adapter<RecyclerView
         int lastPos = hotels.size() - 1;
         if (lastPos >= 0 && hotels.get(lastPos).isLoading) {
             hotels.remove(lastPos);
-            q(lastPos);
+            notifyItemRemoved(lastPos);
         }
     }
 
@@ -364,7 +364,7 @@ public class HotelSearchResultsAdapter extends RecyclerView.Adapter<RecyclerView
                 holder.binding.pagerIndicator.setDotCount(imageLinks.size());
                 // Runs only while the recycler has no fling listener, so later binds of a recycled
                 // holder that already has one skip it.
-                if (holder.binding.imagesRecycler.getOnFlingListener() == null) new f0_2().a(holder.binding.imagesRecycler);
+                if (holder.binding.imagesRecycler.getOnFlingListener() == null) new PagerSnapHelper().attachToRecyclerView(holder.binding.imagesRecycler);
             }
 
             Hotel hotel = hotels.get(position);

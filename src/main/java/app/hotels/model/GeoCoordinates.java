@@ -1,13 +1,13 @@
 package app.hotels.model;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Point from a location result. The JSON key for longitude is long.
  */
 public class GeoCoordinates {
-    @ApiField("lat")
+    @SerializedName("lat")
     public float latitude;
-    @ApiField("long")
+    @SerializedName("long")
     public float longitude;
 }

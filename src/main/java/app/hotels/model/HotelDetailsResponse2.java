@@ -4,16 +4,16 @@ import com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelDetails.HotelDetai
 
 import java.util.List;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Search results: a trace id, the matched location and the hotel list.
  */
 public class HotelDetailsResponse2 {
-    @ApiField("traceId")
+    @SerializedName("traceId")
     public String traceId;
-    @ApiField("locationObj")
+    @SerializedName("locationObj")
     public LocationResult location;
-    @ApiField("data")
+    @SerializedName("data")
     public List<HotelDetails> hotels;
 }

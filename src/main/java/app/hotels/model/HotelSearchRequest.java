@@ -4,39 +4,39 @@ import com.velbetia.tcbase.appcore.models.rest.ui.hotels.search.RoomInfo;
 
 import java.util.List;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Hotel search body. checkIn and checkOut are plain strings, so the caller sets their format.
  */
 public class HotelSearchRequest {
-    @ApiField("cityName")
+    @SerializedName("cityName")
     public String cityName;
-    @ApiField("countryCode")
+    @SerializedName("countryCode")
     public String countryCode;
-    @ApiField("countryName")
+    @SerializedName("countryName")
     public String countryName;
-    @ApiField("organizationCode")
+    @SerializedName("organizationCode")
     public String organizationCode;
-    @ApiField("currency")
+    @SerializedName("currency")
     public String currency;
-    @ApiField("culture")
+    @SerializedName("culture")
     public String culture;
-    @ApiField("checkIn")
+    @SerializedName("checkIn")
     public String checkIn;
-    @ApiField("checkOut")
+    @SerializedName("checkOut")
     public String checkOut;
     /**
      * latitude and longitude are primitive floats and default to 0 when unset.
      */
-    @ApiField("latitude")
+    @SerializedName("latitude")
     public float latitude;
-    @ApiField("longitude")
+    @SerializedName("longitude")
     public float longitude;
-    @ApiField("occupancies")
+    @SerializedName("occupancies")
     public List<RoomInfo> occupancies;
-    @ApiField("nationality")
+    @SerializedName("nationality")
     public String nationality;
-    @ApiField("countryOfResidence")
+    @SerializedName("countryOfResidence")
     public String countryOfResidence;
 }

@@ -1,18 +1,18 @@
 package app.hotels.model;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Search envelope. hasError maps the error key, and results holds the hotels and the matched
  * location.
  */
 public class HotelSearchResponse2 {
-    @ApiField("message")
+    @SerializedName("message")
     public String message;
-    @ApiField("error")
+    @SerializedName("error")
     public boolean hasError;
-    @ApiField("code")
+    @SerializedName("code")
     public int code;
-    @ApiField("results")
+    @SerializedName("results")
     public HotelDetailsResponse2 results;
 }

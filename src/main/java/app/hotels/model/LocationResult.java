@@ -1,41 +1,41 @@
 package app.hotels.model;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Location match from hotel search, carrying the place names and several scores.
  */
 public class LocationResult {
-    @ApiField("id")
+    @SerializedName("id")
     public String id;
-    @ApiField("name")
+    @SerializedName("name")
     public String name;
-    @ApiField("fullName")
+    @SerializedName("fullName")
     public String fullName;
-    @ApiField("type")
+    @SerializedName("type")
     public String type;
-    @ApiField("city")
+    @SerializedName("city")
     public String city;
-    @ApiField("state")
+    @SerializedName("state")
     public String state;
-    @ApiField("country")
+    @SerializedName("country")
     public String country;
     /**
      * Nested object with its own lat and long keys.
      */
-    @ApiField("coordinates")
+    @SerializedName("coordinates")
     public GeoCoordinates coordinates;
-    @ApiField("referenceId")
+    @SerializedName("referenceId")
     public String referenceId;
-    @ApiField("referenceScore")
+    @SerializedName("referenceScore")
     public int referenceScore;
     /**
      * The isTermMatch key maps to termMatch.
      */
-    @ApiField("isTermMatch")
+    @SerializedName("isTermMatch")
     public boolean termMatch;
-    @ApiField("relevanceScore")
+    @SerializedName("relevanceScore")
     public float relevanceScore;
-    @ApiField("velbetiaScore")
+    @SerializedName("velbetiaScore")
     public int velbetiaScore;
 }

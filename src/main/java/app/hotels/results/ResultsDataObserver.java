@@ -6,8 +6,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
+import com.github.amlcurran.showcaseview.MaterialShowcaseDrawer;
 import com.github.amlcurran.showcaseview.ShowcaseView;
 import com.tc.tchotels.data.HotelDataManager;
 import com.tc.tchotels.ui.results.activities.HotelSearchResultsActivity;
@@ -37,7 +38,7 @@ import app.resources9.ShowcaseThemeStyles;
 import app.resources9.StringResources;
 import app.resources9.ViewIds;
 
-import areas.AreaSearchRequest;
+import app.hotels.model.AreaSearchRequest;
 
 import hotel.search.viewmodel.HotelSearchViewModel;
 
@@ -113,7 +114,7 @@ public final class ResultsDataObserver implements Observer {
                         areaSearchRequest.id = locationId;
                         AirportSearchRequest areasRequest = new AirportSearchRequest(areaSearchRequest, 11);
                         try {
-                            viewModel.restFactory.getController(viewModel.l().getApplicationContext(), RestFactory.RESTControllerType.REST_CONTROLLER_HOTELS).execute(RestCommands.REQ_GET_HOTEL_AREAS, areasRequest, viewModel);
+                            viewModel.restFactory.getController(viewModel.getApplication().getApplicationContext(), RestFactory.RESTControllerType.REST_CONTROLLER_HOTELS).execute(RestCommands.REQ_GET_HOTEL_AREAS, areasRequest, viewModel);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -129,21 +130,21 @@ public final class ResultsDataObserver implements Observer {
                     HotelSearchViewModel viewModel = hotelSearchResultsActivity.viewModel;
                     // The hotel id is the first loaded hotel's id, or null when there are no
                     // hotels or that id is empty.
-                    NameValue nameValue = new NameValue(viewModel.dataManager.traceId, (viewModel.hotels.d() == null || viewModel.hotels.d().isEmpty() || TextUtils.isEmpty(viewModel.hotels.d().get(0).id)) ? null : viewModel.hotels.d().get(0).id);
-                    s_2 recommendedHotels = viewModel.recommendedHotels;
+                    NameValue nameValue = new NameValue(viewModel.dataManager.traceId, (viewModel.hotels.getValue() == null || viewModel.hotels.getValue().isEmpty() || TextUtils.isEmpty(viewModel.hotels.getValue().get(0).id)) ? null : viewModel.hotels.getValue().get(0).id);
+                    MutableLiveData recommendedHotels = viewModel.recommendedHotels;
                     // Two placeholder items are shown while the recommendations load.
                     PlaceholderItem placeholderItem = new PlaceholderItem(null, null, null, 0.0f, null, null, null, true);
                     // Placeholders are posted before the request, so the section shows loading
                     // items until the response replaces them.
-                    recommendedHotels.l(Arrays.asList(placeholderItem, placeholderItem));
+                    recommendedHotels.setValue(Arrays.asList(placeholderItem, placeholderItem));
                     AirportSearchRequest recommendedRequest = new AirportSearchRequest(nameValue, 11);
                     try {
-                        viewModel.restFactory.getController(viewModel.l(), RestFactory.RESTControllerType.REST_CONTROLLER_HOTELS).execute(RestCommands.REQ_GET_VELBETIA_RECOMMENDED_HOTELS, recommendedRequest, viewModel);
+                        viewModel.restFactory.getController(viewModel.getApplication(), RestFactory.RESTControllerType.REST_CONTROLLER_HOTELS).execute(RestCommands.REQ_GET_VELBETIA_RECOMMENDED_HOTELS, recommendedRequest, viewModel);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
                 }
-                hotelSearchResultsActivity.O0().w(hotelSearchResultsActivity.getSearchTitle());
+                hotelSearchResultsActivity.getSupportActionBar().setTitle(hotelSearchResultsActivity.getSearchTitle());
                 // An empty top adapter marks the first page. Later pages are only appended to the
                 // more-results adapter.
                 if (hotelSearchResultsActivity.topResultsAdapter.items.isEmpty()) {
@@ -153,7 +154,7 @@ public final class ResultsDataObserver implements Observer {
                         HotelSearchResultsAdapter topAdapter = hotelSearchResultsActivity.topResultsAdapter;
                         int size = topAdapter.items.size();
                         topAdapter.items.addAll(list);
-                        topAdapter.l(size);
+                        topAdapter.notifyItemInserted(size);
                         hotelSearchResultsActivity.topResultsAdapter.listener = hotelSearchResultsActivity;
                         hotelSearchResultsActivity.binding.moreResultsList.setVisibility(8);
                     } else {
@@ -173,7 +174,7 @@ public final class ResultsDataObserver implements Observer {
                         HotelSearchResultsAdapter topAdapter = hotelSearchResultsActivity.topResultsAdapter;
                         int topSize = topAdapter.items.size();
                         topAdapter.items.addAll(topHotels);
-                        topAdapter.l(topSize);
+                        topAdapter.notifyItemInserted(topSize);
                         hotelSearchResultsActivity.topResultsAdapter.listener = hotelSearchResultsActivity;
                         // The more-results adapter is created only when the first page has more
                         // than two hotels.
@@ -181,7 +182,7 @@ public final class ResultsDataObserver implements Observer {
                         HotelSearchResultsAdapter moreAdapter = hotelSearchResultsActivity.moreResultsAdapter;
                         int moreSize = moreAdapter.items.size();
                         moreAdapter.items.addAll(moreHotels);
-                        moreAdapter.l(moreSize);
+                        moreAdapter.notifyItemInserted(moreSize);
                         hotelSearchResultsActivity.moreResultsAdapter.listener = hotelSearchResultsActivity;
                         hotelSearchResultsActivity.binding.moreResultsList.setAdapter(hotelSearchResultsActivity.moreResultsAdapter);
                     }
@@ -189,13 +190,13 @@ public final class ResultsDataObserver implements Observer {
                     HotelSearchResultsAdapter moreAdapter = hotelSearchResultsActivity.moreResultsAdapter;
                     int size = moreAdapter.items.size();
                     moreAdapter.items.addAll(list);
-                    moreAdapter.l(size);
+                    moreAdapter.notifyItemInserted(size);
                 }
                 HotelSearchViewModel viewModel = hotelSearchResultsActivity.viewModel;
                 // Markup is requested again with the trace id after every page of results.
                 AirportSearchRequest markupRequest = new AirportSearchRequest(viewModel.dataManager.traceId, 11);
                 try {
-                    viewModel.restFactory.getController(viewModel.l(), RestFactory.RESTControllerType.REST_CONTROLLER_HOTELS).execute(RestCommands.REQ_GET_HOTEL_MARKUP, markupRequest, viewModel);
+                    viewModel.restFactory.getController(viewModel.getApplication(), RestFactory.RESTControllerType.REST_CONTROLLER_HOTELS).execute(RestCommands.REQ_GET_HOTEL_MARKUP, markupRequest, viewModel);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -219,35 +220,23 @@ public final class ResultsDataObserver implements Observer {
                 // Showcase pointing at the filter action of the bottom navigation.
                 View filterActionView = hotelSearchResultsActivity.binding.bottomNavigation.findViewById(ViewIds.action_filter);
                 AirportSearchRequest filterTarget = new AirportSearchRequest(filterActionView, 5);
-                ShowcaseView showcaseView = new ShowcaseView(hotelSearchResultsActivity, false);
-                showcaseView.setTarget(n9.a_2.p);
-                ViewGroup viewGroup = (ViewGroup) hotelSearchResultsActivity.findViewById(android.R.id.content);
-                int childCount = viewGroup.getChildCount();
-                showcaseView.setContentTitle(hotelSearchResultsActivity.getString(StringResources.lbl_sv_title_filters));
-                showcaseView.setContentText(hotelSearchResultsActivity.getString(StringResources.lbl_sv_desc_filters));
-                ShowcaseView.b(showcaseView, new m9.a_2(hotelSearchResultsActivity.getResources()));
-                showcaseView.setStyle(ShowcaseThemeStyles.CustomShowcaseTheme3);
-                showcaseView.setTarget(filterTarget);
-                ShowcaseView.a(showcaseView, 91L);
-                viewGroup.addView(showcaseView, childCount);
-                if (showcaseView.f.a()) {
-                    showcaseView.A = false;
-                    showcaseView.setVisibility(8);
-                } else {
-                    showcaseView.A = true;
-                    if (showcaseView.getMeasuredHeight() > 0 && showcaseView.getMeasuredWidth() > 0) {
-                        showcaseView.e();
-                    }
-                    Objects.requireNonNull(showcaseView.t);
-                    showcaseView.e.a(showcaseView, showcaseView.y, new com.github.amlcurran.showcaseview.d_2(showcaseView));
-                }
+                // Builder.build() adds the showcase as the last child of the content view; it is shown
+                // only if this single-shot id has not been shown before, and set to GONE otherwise.
+                ShowcaseView showcaseView = new ShowcaseView.Builder(hotelSearchResultsActivity)
+                        .setContentTitle(hotelSearchResultsActivity.getString(StringResources.lbl_sv_title_filters))
+                        .setContentText(hotelSearchResultsActivity.getString(StringResources.lbl_sv_desc_filters))
+                        .setShowcaseDrawer(new MaterialShowcaseDrawer(hotelSearchResultsActivity.getResources()))
+                        .setStyle(ShowcaseThemeStyles.CustomShowcaseTheme3)
+                        .setTarget(filterTarget)
+                        .singleShot(91L)
+                        .build();
                 hotelSearchResultsActivity.filterShowcaseView = showcaseView;
                 showcaseView.setShouldCentreText(false);
                 // The filter action is tinted orange while filters are active.
                 if (hotelSearchResultsActivity.dataManager.hasActiveFilters()) {
-                    hotelSearchResultsActivity.binding.bottomNavigation.b(hotelSearchResultsActivity.binding.bottomNavigation.findViewById(ViewIds.action_filter).getId()).i(hotelSearchResultsActivity.getColor(ColorResources.primary_orange));
+                    hotelSearchResultsActivity.binding.bottomNavigation.getOrCreateBadge(hotelSearchResultsActivity.binding.bottomNavigation.findViewById(ViewIds.action_filter).getId()).setBackgroundColor(hotelSearchResultsActivity.getColor(ColorResources.primary_orange));
                 } else {
-                    hotelSearchResultsActivity.binding.bottomNavigation.c(hotelSearchResultsActivity.binding.bottomNavigation.findViewById(ViewIds.action_filter).getId());
+                    hotelSearchResultsActivity.binding.bottomNavigation.removeBadge(hotelSearchResultsActivity.binding.bottomNavigation.findViewById(ViewIds.action_filter).getId());
                 }
                 // Counts are shown for name searches and non-hotel searches. A direct hotel search
                 // shows the searched property title instead.
@@ -310,7 +299,7 @@ public final class ResultsDataObserver implements Observer {
                 HotelMarkupResponse hotelMarkupResponse = (HotelMarkupResponse) obj;
                 // Any open markup dialog is closed before the new markup is applied and the
                 // results are refreshed.
-                com.google.android.material.bottomsheet.b_2 dialog = hotelSearchResultsActivity.markupDialog;
+                com.google.android.material.bottomsheet.BottomSheetDialogFragment dialog = hotelSearchResultsActivity.markupDialog;
                 if (dialog != null) {
                     dialog.dismiss();
                 }

@@ -20,7 +20,7 @@ import java.util.Objects;
 
 import app.imagecache.ImageUtils;
 
-import ui.ToastUtils;
+import toast.ToastUtils;
 
 /**
  * Editor action listener whose target type depends on kind. 0 expects HotelSearchResultsActivity,

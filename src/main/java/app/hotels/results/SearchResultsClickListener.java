@@ -58,7 +58,7 @@ public final class SearchResultsClickListener implements View.OnClickListener {
                     hotelSearchResultsActivity.filters.clear();
                     hotelSearchResultsActivity.binding.searchByNameInput.setText("");
                     BottomNavigationView bottomNavigationView = hotelSearchResultsActivity.binding.bottomNavigation;
-                    bottomNavigationView.c(bottomNavigationView.findViewById(ViewIds.action_filter).getId());
+                    bottomNavigationView.removeBadge(bottomNavigationView.findViewById(ViewIds.action_filter).getId());
                     hotelSearchResultsActivity.dataManager.applyFilters(hotelSearchResultsActivity.filters);
                     hotelSearchResultsActivity.refreshResults(true, true);
                     return;

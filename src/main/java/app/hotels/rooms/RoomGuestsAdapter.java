@@ -23,13 +23,13 @@ import java.util.ArrayList;
 import app.adapter.TypedSpinnerAdapter;
 import app.offers.listeners.ViewHelpers;
 import app.hotel.callback.RoomListener;
-import common.BundleUtils;
+import bundles.BundleUtils;
 import app.databinding5.ItemRoomsGuestsInfoBinding;
 import app.resources9.LayoutIds;
 import app.resources9.StringResources;
 import app.resources9.ViewIds;
 
-import utils.ToastUtils;
+import toast.ToastUtils;
 
 public class RoomGuestsAdapter extends RecyclerView.Adapter {
 
@@ -91,10 +91,10 @@ public class RoomGuestsAdapter extends RecyclerView.Adapter {
         viewHolder.setSpinnerOptions(viewHolder.buildAgeOptions(), viewHolder.binding.spinnerChild3);
         viewHolder.setSpinnerOptions(viewHolder.buildAgeOptions(), viewHolder.binding.spinnerChild4);
 
-        viewHolder.setSpinnerSelectionListener(viewHolder.k(), viewHolder.binding.spinnerChild1);
-        viewHolder.setSpinnerSelectionListener(viewHolder.k(), viewHolder.binding.spinnerChild2);
-        viewHolder.setSpinnerSelectionListener(viewHolder.k(), viewHolder.binding.spinnerChild3);
-        viewHolder.setSpinnerSelectionListener(viewHolder.k(), viewHolder.binding.spinnerChild4);
+        viewHolder.setSpinnerSelectionListener(viewHolder.getAdapterPosition(), viewHolder.binding.spinnerChild1);
+        viewHolder.setSpinnerSelectionListener(viewHolder.getAdapterPosition(), viewHolder.binding.spinnerChild2);
+        viewHolder.setSpinnerSelectionListener(viewHolder.getAdapterPosition(), viewHolder.binding.spinnerChild3);
+        viewHolder.setSpinnerSelectionListener(viewHolder.getAdapterPosition(), viewHolder.binding.spinnerChild4);
 
         viewHolder.binding.adultsStepper.setDefaultValue(rooms.get(position).numOfAdults);
         viewHolder.binding.childrenStepper.setDefaultValue(rooms.get(position).childAges.size());
@@ -230,7 +230,7 @@ public class RoomGuestsAdapter extends RecyclerView.Adapter {
 
         public final void updateSummaryText() {
             binding.guestSummary.setText(String.format(context.getString(StringResources.lbl_adults_children),
-                    String.valueOf(rooms.get(k()).numOfAdults), String.valueOf(rooms.get(k()).childAges.size())));
+                    String.valueOf(rooms.get(getAdapterPosition()).numOfAdults), String.valueOf(rooms.get(getAdapterPosition()).childAges.size())));
         }
 
         /**
@@ -317,9 +317,9 @@ public class RoomGuestsAdapter extends RecyclerView.Adapter {
                 // At 12 the count stays unchanged and a toast is shown instead.
                 if (stepperView.getValue() < 12) {
                     stepperView.increment();
-                    rooms.get(k()).numOfAdults = stepperView.getValue();
+                    rooms.get(getAdapterPosition()).numOfAdults = stepperView.getValue();
                     binding.guestSummary.setText(String.format(context.getString(StringResources.lbl_adults_children),
-                            String.valueOf(rooms.get(k()).numOfAdults), String.valueOf(rooms.get(k()).childAges.size())));
+                            String.valueOf(rooms.get(getAdapterPosition()).numOfAdults), String.valueOf(rooms.get(getAdapterPosition()).childAges.size())));
                 } else {
                     ToastUtils.showToast(context, "Adults cannot exceed 12");
                 }
@@ -327,7 +327,7 @@ public class RoomGuestsAdapter extends RecyclerView.Adapter {
                 if (stepperView.getValue() < 4) {
                     stepperView.increment();
                     int valueVisibility = stepperView.getValue();
-                    int pos = k();
+                    int pos = getAdapterPosition();
                     // The new count picks the slot to reveal. saveChildAge then appends that
                     // spinner's current choice at index count - 1, so the age list grows with the
                     // stepper. Going from 1 to 2 children shows the second layout and appends
@@ -359,7 +359,7 @@ public class RoomGuestsAdapter extends RecyclerView.Adapter {
                         }
                     }
                     binding.guestSummary.setText(String.format(context.getString(StringResources.lbl_adults_children),
-                            String.valueOf(rooms.get(k()).numOfAdults), String.valueOf(rooms.get(k()).childAges.size())));
+                            String.valueOf(rooms.get(getAdapterPosition()).numOfAdults), String.valueOf(rooms.get(getAdapterPosition()).childAges.size())));
                 } else {
                     ToastUtils.showToast(context, "Children cannot exceed 4");
                 }
@@ -373,14 +373,14 @@ public class RoomGuestsAdapter extends RecyclerView.Adapter {
                 // increase path.
                 if (stepperView.getValue() > 1) {
                     stepperView.decrement();
-                    rooms.get(k()).numOfAdults = stepperView.getValue();
+                    rooms.get(getAdapterPosition()).numOfAdults = stepperView.getValue();
                     updateSummaryText();
                 }
             } else {
                 if (stepperView.getValue() > 0) {
                     stepperView.decrement();
                     int valueVisibility = stepperView.getValue();
-                    int pos = k();
+                    int pos = getAdapterPosition();
                     // Removal uses List.remove(int), the index overload, so each case drops the
                     // entry at that position rather than an age equal to it. The new count is also
                     // the index of the last age. Going from 3 to 2 children removes childAges[2]

@@ -13,7 +13,7 @@ import com.velbetia.tcbase.appcore.models.rest.ui.hotels.error.HotelErrors;
 
 import app.strings.Helpers;
 
-import app.rest.RestResponse;
+import retrofit2.Response;
 
 import java.util.ArrayList;
 
@@ -26,21 +26,21 @@ public abstract class HotelErrorViewModel extends AndroidViewModel {
      * Every call publishes exactly one HotelErrorResponse tagged with command, whether the
      * response is null, has an unparsable body or has no body.
      */
-    public void handleError(RestResponse<?> response , RestCommands command) {
+    public void handleError(Response<?> response , RestCommands command) {
         if(response == null){
             HotelErrorResponse errorResponse = buildErrorResponse(null);
             errorResponse.restCommand = command;
-            errors.l(errorResponse);
+            errors.setValue(errorResponse);
         }else {
-            if(response.errorBody != null) {
+            if(response.errorBody() != null) {
                 Gson gson = new Gson();
                 HotelErrorResponse errorResponse;
                 try {
                     // Gson returns null for an empty body, so the next line throws and the catch
                     // falls back to the raw code and message.
-                    errorResponse = gson.fromJson(response.errorBody.string(), HotelErrorResponse.class);
+                    errorResponse = gson.fromJson(response.errorBody().string(), HotelErrorResponse.class);
                     errorResponse.isFromJson = true;
-                    errorResponse.httpStatusCode = response.raw.code;
+                    errorResponse.httpStatusCode = response.raw().code();
                 }catch (Exception e){
                     e.printStackTrace();
                     errorResponse = buildErrorResponse(response);
@@ -48,11 +48,11 @@ public abstract class HotelErrorViewModel extends AndroidViewModel {
                 }
                 // The command is set after either branch so observers can tell which call failed.
                 errorResponse.restCommand = command;
-                errors.l(errorResponse);
+                errors.setValue(errorResponse);
             }else{
                 HotelErrorResponse errorResponse = buildErrorResponse(response);
                 errorResponse.restCommand = command;
-                errors.l(errorResponse);
+                errors.setValue(errorResponse);
             }
         }
     }
@@ -62,15 +62,15 @@ public abstract class HotelErrorViewModel extends AndroidViewModel {
      * message "Not Found" adds "Code: 404, Not Found". With a null response the list stays empty
      * and httpStatusCode is left unset.
      */
-    public final HotelErrorResponse buildErrorResponse(RestResponse<?> response) {
+    public final HotelErrorResponse buildErrorResponse(Response<?> response) {
         HotelErrorResponse errorResponse = new HotelErrorResponse();
         errorResponse.isFromJson = false;
         HotelErrors hotelErrors = new HotelErrors();
         hotelErrors.errors = new ArrayList<>();
         errorResponse.hotelError = hotelErrors;
         if(response != null) {
-            errorResponse.hotelError.errors.add(Helpers.newBuilderWith("Code: ").append(response.raw.code).append(", ").append(response.raw.message).toString());
-            errorResponse.httpStatusCode = response.raw.code;
+            errorResponse.hotelError.errors.add(Helpers.newBuilderWith("Code: ").append(response.raw().code()).append(", ").append(response.raw().message()).toString());
+            errorResponse.httpStatusCode = response.raw().code();
         }
         return errorResponse;
     }

@@ -2,14 +2,14 @@ package app.hotels.viewmodel2;
 
 import android.app.Application;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.api.ApiClient.ApiCallback;
 import app.hotels.model.AutoSuggestResponse;
 import app.hotels.viewmodel.HotelErrorViewModel;
-import app.rest.RestRequest;
-import app.rest.RestResponse;
-import app.util.ToastUtils;
+import retrofit2.Call;
+import retrofit2.Response;
+import toast.ToastUtils;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
@@ -19,8 +19,8 @@ import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
  */
 public class HotelAutoSuggestViewModel extends HotelErrorViewModel implements ApiCallback {
 
-    public s_2<AutoSuggestResponse> suggestions = new s_2<>();
-    public s_2<Boolean> noResults = new s_2<>();
+    public MutableLiveData<AutoSuggestResponse> suggestions = new MutableLiveData<>();
+    public MutableLiveData<Boolean> noResults = new MutableLiveData<>();
 
     public RestFactory restFactory = RestFactory.getInstance();
 
@@ -29,17 +29,17 @@ public class HotelAutoSuggestViewModel extends HotelErrorViewModel implements Ap
     }
 
     @Override
-    public void onSuccess2(RestCommands command, RestRequest<?> request, RestResponse<?> restResponse) {
+    public void onSuccess2(RestCommands command, Call<?> request, Response<?> restResponse) {
         if (command == RestCommands.REQ_GET_HOTELS_AUTO_SUGGEST_SEARCH) {
             if (restResponse.isSuccessful()) {
                 // A null body, null results or an empty list all count as no results. A toast is
                 // shown and suggestions is left unchanged.
-                AutoSuggestResponse autoSuggestResponse = (AutoSuggestResponse) restResponse.body;
+                AutoSuggestResponse autoSuggestResponse = (AutoSuggestResponse) restResponse.body();
                 if (autoSuggestResponse == null || autoSuggestResponse.results == null || autoSuggestResponse.results.isEmpty()) {
                     ToastUtils.showToast(getApplication(), "No results found!");
-                    noResults.l(false);
+                    noResults.setValue(false);
                 } else {
-                    suggestions.l(autoSuggestResponse);
+                    suggestions.setValue(autoSuggestResponse);
                 }
             } else {
                 //handle error
@@ -49,9 +49,9 @@ public class HotelAutoSuggestViewModel extends HotelErrorViewModel implements Ap
     }
 
     @Override
-    public void onFailure(RestCommands command, RestRequest<?> request, Throwable t) {
+    public void onFailure(RestCommands command, Call<?> request, Throwable t) {
         if (command == RestCommands.REQ_GET_HOTELS_AUTO_SUGGEST_SEARCH) {
-            noResults.l(true);
+            noResults.setValue(true);
             // Failures go to handleError with no response, since there is none. The throwable's
             // localized message is then shown as a toast.
             handleError(null, command);

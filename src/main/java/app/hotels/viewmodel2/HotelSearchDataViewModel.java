@@ -2,7 +2,7 @@ package app.hotels.viewmodel2;
 
 import android.app.Application;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.tc.tchotels.data.HotelDataManager;
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
@@ -15,9 +15,9 @@ import app.api.ApiClient.ApiCallback;
 import app.hotels.model.AreaSearchRequest;
 import app.hotels.model.HotelAreaResponse;
 import app.hotels.viewmodel.HotelErrorViewModel;
-import app.request.AirportSearchRequest;
-import app.rest.RestRequest;
-import app.rest.RestResponse;
+import requests.AirportSearchRequest;
+import retrofit2.Call;
+import retrofit2.Response;
 
 import java.util.ArrayList;
 
@@ -29,10 +29,10 @@ import model.country.CountryListResponse;
  */
 public class HotelSearchDataViewModel extends HotelErrorViewModel implements ApiCallback {
 
-    public s_2<HotelAreaResponse> hotelAreas = new s_2<>();
-    public s_2<CountryListResponse> countries = new s_2<>();
-    public s_2<HotelRecentSearchesResponse> recentSearches = new s_2<>();
-    public s_2<CollectionAutoSuggestResponse> collectionSuggestions = new s_2<>();
+    public MutableLiveData<HotelAreaResponse> hotelAreas = new MutableLiveData<>();
+    public MutableLiveData<CountryListResponse> countries = new MutableLiveData<>();
+    public MutableLiveData<HotelRecentSearchesResponse> recentSearches = new MutableLiveData<>();
+    public MutableLiveData<CollectionAutoSuggestResponse> collectionSuggestions = new MutableLiveData<>();
 
     public RestFactory restFactory = RestFactory.getInstance();
 
@@ -41,43 +41,43 @@ public class HotelSearchDataViewModel extends HotelErrorViewModel implements Api
     }
 
     @Override
-    public void onSuccess2(RestCommands command, RestRequest<?> request, RestResponse<?> restResponse) {
+    public void onSuccess2(RestCommands command, Call<?> request, Response<?> restResponse) {
         if (command == RestCommands.REQ_GET_COUNTRIES) {
-            CountryListResponse countryListResponse = (CountryListResponse) restResponse.body;
-            countries.l(countryListResponse);
+            CountryListResponse countryListResponse = (CountryListResponse) restResponse.body();
+            countries.setValue(countryListResponse);
         } else if (command == RestCommands.REQ_GET_HOTEL_AREAS) {
             if (restResponse.isSuccessful()) {
-                HotelAreaResponse response = (HotelAreaResponse) restResponse.body;
-                hotelAreas.l(response);
+                HotelAreaResponse response = (HotelAreaResponse) restResponse.body();
+                hotelAreas.setValue(response);
             } else {
                 handleError(restResponse, command);
             }
         } else if (command == RestCommands.REQ_GET_HOTELS_RECENT_SEARCHES) {
             if (restResponse.isSuccessful()) {
-                HotelRecentSearchesResponse response = (HotelRecentSearchesResponse) restResponse.body;
+                HotelRecentSearchesResponse response = (HotelRecentSearchesResponse) restResponse.body();
                 // A non-null body is also cached in HotelDataManager. A null body or a failed call
                 // gives recentSearches null instead.
                 if (response != null) {
                     HotelDataManager.getInstance().recentSearches = response;
-                    recentSearches.l(response);
-                } else recentSearches.l(null);
-            } else recentSearches.l(null);
+                    recentSearches.setValue(response);
+                } else recentSearches.setValue(null);
+            } else recentSearches.setValue(null);
         } else if (command == RestCommands.REQ_GET_POPULAR_HOTEL_DESTINATIONS) {
             // Popular destinations go only to HotelDataManager, not to a field here. A null or
             // empty list leaves the cached results as they were.
-            ArrayList<AutoSuggestResult> results = (ArrayList<AutoSuggestResult>) restResponse.body;
+            ArrayList<AutoSuggestResult> results = (ArrayList<AutoSuggestResult>) restResponse.body();
             if (results != null && !results.isEmpty()) {
                 HotelDataManager.getInstance().autoSuggestResults = results;
             }
         } else if (command == RestCommands.REQ_GET_FETCH_HOTEL_COLLECTION_AUTO_SUGGESTIONS) {
             if (restResponse.isSuccessful()) {
-                CollectionAutoSuggestResponse response = (CollectionAutoSuggestResponse) restResponse.body;
+                CollectionAutoSuggestResponse response = (CollectionAutoSuggestResponse) restResponse.body();
                 // Every level is checked because results, data or the list may be missing.
                 // Anything short of a non-empty list gives null.
                 if (response != null && response.results != null && response.results.data != null && !response.results.data.isEmpty()) {
-                    collectionSuggestions.l(response);
+                    collectionSuggestions.setValue(response);
                 } else {
-                    collectionSuggestions.l(null);
+                    collectionSuggestions.setValue(null);
                 }
             } else {
                 handleError(restResponse, command);
@@ -86,18 +86,18 @@ public class HotelSearchDataViewModel extends HotelErrorViewModel implements Api
     }
 
     @Override
-    public void onFailure(RestCommands command, RestRequest<?> request, Throwable t) {
+    public void onFailure(RestCommands command, Call<?> request, Throwable t) {
         // Only the areas failure also goes through handleError. The other failures just pass null
         // to their field, and popular destinations have no failure branch.
         if (command == RestCommands.REQ_GET_HOTEL_AREAS) {
             handleError(null, command);
-            hotelAreas.l(null);
+            hotelAreas.setValue(null);
         } else if (command == RestCommands.REQ_GET_FETCH_HOTEL_COLLECTION_AUTO_SUGGESTIONS) {
-            collectionSuggestions.l(null);
+            collectionSuggestions.setValue(null);
         } else if (command == RestCommands.REQ_GET_COUNTRIES) {
-            countries.l(null);
+            countries.setValue(null);
         } else if (command == RestCommands.REQ_GET_HOTELS_RECENT_SEARCHES) {
-            recentSearches.l(null);
+            recentSearches.setValue(null);
         }
     }
 
@@ -107,8 +107,8 @@ public class HotelSearchDataViewModel extends HotelErrorViewModel implements Api
      */
     public void fetchHotelAreas(String name) {
         AreaSearchRequest request = new AreaSearchRequest();
-        request.enabled = true;
-        request.searchText = name;
+        request.includeSubLocations = true;
+        request.id = name;
         AirportSearchRequest airportSearchRequest = new AirportSearchRequest(request, 11);
         // An exception while getting the controller or starting the call is only printed. No
         // callback then runs, and hotelAreas is not updated.

@@ -76,7 +76,7 @@ public class DepartingTimeSheet extends BottomSheetDialogFragment {
             }
     );
 
-    return binding.d;
+    return binding.mRoot;
   }
 
 }

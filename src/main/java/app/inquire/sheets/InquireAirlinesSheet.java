@@ -97,7 +97,7 @@ public class InquireAirlinesSheet
         binding.actionButton.setOnClickListener(v -> {
             dismiss();
         });
-        return binding.d;
+        return binding.mRoot;
     }
 
 }

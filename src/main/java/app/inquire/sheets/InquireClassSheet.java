@@ -54,7 +54,7 @@ public class InquireClassSheet
         }
         binding.applyButton.setOnClickListener(v -> {
         });
-        return binding.d;
+        return binding.mRoot;
     }
 
 }

@@ -101,7 +101,7 @@ public class InquirePassengersSheet
       dismiss();
     });
 
-    return binding.d;
+    return binding.mRoot;
   }
 
 

@@ -70,7 +70,7 @@ public class InquireRoomsSheet extends BottomSheetDialogFragment implements Room
                 dismiss();
             }
         });
-        return binding.d;
+        return binding.mRoot;
     }
 
 

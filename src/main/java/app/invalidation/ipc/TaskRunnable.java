@@ -13,14 +13,14 @@ import app.customization.state.LoadingState;
 import app.customization.viewmodel.EditPackageViewModel;
 import app.customization.viewmodel.ListingsCallback;
 import app.events.MutableEventListener;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.holidays.model.HolidayPackage;
 import app.holidays.model.PackageOption;
 import pricing.ListingRateAttacher;
 import app.holidays.requests.BulkRoomRatesRequest;
 import app.http.CallAdapters;
-import app.http.Callback;
-import app.http.RestResponse;
+import retrofit2.Callback;
+import retrofit2.Response;
 import app.listing.rules.HotelListMapper;
 import app.listing.rules.SearchResultFactory;
 import app.localstore.QueryTarget;
@@ -162,7 +162,7 @@ public final class TaskRunnable implements Runnable {
                 // Builds a javascript: URL that calls the named function. The list items are
                 // joined with commas inside the parentheses, so each item must already be valid
                 // script argument text.
-                webView.loadUrl("javascript:" + str3 + '(' + kotlin.collections.d_2.w0(list3, ",", null, null, 0, null, null, 62) + ')');
+                webView.loadUrl("javascript:" + str3 + '(' + kotlin.collections.CollectionsKt.joinToString(list3, ",", "", "", -1, "...", null) + ')');
                 return;
             case 11:
                 PackageListingViewModel listingViewModel = (PackageListingViewModel) this.arg1;
@@ -193,7 +193,7 @@ public final class TaskRunnable implements Runnable {
             case 13:
                 CallAdapters.ExecutorCall.ForwardingCallback forwardingCallback = (CallAdapters.ExecutorCall.ForwardingCallback) this.arg1;
                 Callback callback = (Callback) this.arg2;
-                RestResponse response = (RestResponse) this.arg3;
+                Response response = (Response) this.arg3;
                 // Cancellation is checked at delivery time. A cancel that lands after the response
                 // but before this runs reports a "Canceled" IOException instead.
                 if (forwardingCallback.call.delegate.isCanceled()) {

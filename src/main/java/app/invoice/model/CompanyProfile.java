@@ -2,39 +2,39 @@ package app.invoice.model;
 
 import android.net.Uri;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class CompanyProfile {
-    @b_2("id")
+    @SerializedName("id")
     public int id;
 
-    @b_2("company_name")
+    @SerializedName("company_name")
     public String companyName;
 
-    @b_2("company_address")
+    @SerializedName("company_address")
     public String companyAddress;
 
-    @b_2("city")
+    @SerializedName("city")
     public String city;
 
-    @b_2("state")
+    @SerializedName("state")
     public String state;
 
-    @b_2("gstin_number")
+    @SerializedName("gstin_number")
     public String gstinNumber;
 
     /**
      * A Uri here but a String in Organisation, so copying between them needs explicit parsing.
      */
-    @b_2("invoice_logo")
+    @SerializedName("invoice_logo")
     public Uri invoiceLogo;
 
-    @b_2("bank_name")
+    @SerializedName("bank_name")
     public String bankName;
 
-    @b_2("account_number")
+    @SerializedName("account_number")
     public String accountNumber;
 
-    @b_2("ifsc_code")
+    @SerializedName("ifsc_code")
     public String ifscCode;
 }

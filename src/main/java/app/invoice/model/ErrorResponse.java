@@ -1,8 +1,8 @@
 package app.invoice.model;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class ErrorResponse {
-    @b_2("msg")
+    @SerializedName("msg")
     public String msg;
 }

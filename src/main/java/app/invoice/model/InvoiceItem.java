@@ -1,18 +1,18 @@
 package app.invoice.model;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class InvoiceItem {
 
-    @b_2("category")
+    @SerializedName("category")
     public Integer category;
 
-    @b_2("description")
+    @SerializedName("description")
     public String description;
 
     /**
      * Float, so amounts carry binary rounding, and sums over many items can drift.
      */
-    @b_2("selling_price")
+    @SerializedName("selling_price")
     public float sellingPrice;
 }

@@ -1,17 +1,17 @@
 package app.invoice.model;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class InvoiceResponse {
-    @b_2("status")
+    @SerializedName("status")
     public String status;
 
-    @b_2("message")
+    @SerializedName("message")
     public String message;
 
     /**
      * Invoice fields left unset keep Java defaults: 0, false or null.
      */
-    @b_2("data")
+    @SerializedName("data")
     public Invoice data;
 }

@@ -1,33 +1,33 @@
 package app.invoice.model;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class MemberRequest {
 
-    @b_2("phone")
+    @SerializedName("phone")
     public String phone;
 
-    @b_2("first_name")
+    @SerializedName("first_name")
     public String firstName;
 
-    @b_2("last_name")
+    @SerializedName("last_name")
     public String lastName;
 
-    @b_2("source")
+    @SerializedName("source")
     public String source;
 
-    @b_2("country_code")
+    @SerializedName("country_code")
     public String countryCode;
 
-    @b_2("activity")
+    @SerializedName("activity")
     public String activity;
 
     /**
      * Boxed, so leaving it unset keeps null instead of defaulting to 0.
      */
-    @b_2("lms_member_id")
+    @SerializedName("lms_member_id")
     public Integer lmsMemberId;
 
-    @b_2("organisation_code")
+    @SerializedName("organisation_code")
     public String organisationCode;
 }

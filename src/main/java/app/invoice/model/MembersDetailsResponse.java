@@ -2,13 +2,13 @@ package app.invoice.model;
 
 import java.util.ArrayList;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class MembersDetailsResponse {
 
     /**
      * Declared as ArrayList, not List, so anything assigned here must be an ArrayList.
      */
-    @b_2("invoice_members_details")
+    @SerializedName("invoice_members_details")
     public ArrayList<Organisation> invoiceMembersDetails;
 }

@@ -2,22 +2,22 @@ package app.invoice.model;
 
 import java.util.List;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class PagedResponse {
     /**
      * Primitive, so it reads 0 when unset; results is a reference and needs a null check before
      * iterating.
      */
-    @b_2("count")
+    @SerializedName("count")
     public int count;
 
-    @b_2("next")
+    @SerializedName("next")
     public String next;
 
-    @b_2("previous")
+    @SerializedName("previous")
     public String previous;
 
-    @b_2("results")
+    @SerializedName("results")
     public List<Invoice> results;
 }

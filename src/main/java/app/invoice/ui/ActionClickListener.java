@@ -1,5 +1,7 @@
 package app.invoice.ui;
 
+import org.greenrobot.eventbus.EventBus;
+
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -41,10 +43,10 @@ import app.parcel.InvoiceDetailItem;
 import app.parcel.MemberInvoiceDetailsModel;
 import app.invoice.model.CompanyProfile;
 import app.viewmodel.GstDetailsUpdateViewModel;
-import common.ToastUtils;
+import toast.ToastUtils;
 import invoice.history.InvoiceGeneratorFragment;
 import app.ui.adapter.TravellerListAdapter;
-import travellers.TravellerCheckListener;
+import listeners.TravellerCheckListener;
 import ui.tasks.DispatchRunnable;
 import app.logout.ui.LogoutConfirmationDialog;
 import coupons.CouponListAdapter;
@@ -54,13 +56,13 @@ import app.ui.coupon.CouponRemovedDialog;
 import app.coupon.RatingSubmittedEvent;
 import bankdetails.BankDetailsController;
 import wallet.history.PaymentHistoryAdapter;
-import historylisteners.HistoryItemListener;
+import wallet.listeners.HistoryItemListener;
 import paymentremarks.PaymentRemarksDialog;
 import app.melvatra.CollectPhoneSheet;
 import app.bankaccount.BankAccountRequest;
 import bankaccount.BankAccountViewModel;
 import app.paymenterror.PaymentErrorBottomSheet;
-import infosheet.InfoBottomSheet;
+import app.withdraw.ui.InfoBottomSheet;
 
 /**
  * Generic Click Listener
@@ -153,7 +155,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 args.putString("company_name", sCompanyName);
                 args.putString("company_address", sCompanyAddress);
                 args.putString("gst_number", sGStIn);
-                args.putString("time", AnalyticsTracker.getTimestamp());
+                args.putString("time", AnalyticsTracker.getCurrentTime());
                 tracker.logEvent("click_invoice_my_details_save_cta", args);
 
 
@@ -174,7 +176,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         break;
                     }
                     String msg = memberInvoiceDetailsActivity.getString(app.resources4.StringIds.lbl_saving_details);
-                    TextView tvBottomSheetText = memberInvoiceDetailsActivity.binding.progressOverlay.findViewById(pboresources.ViewIds.progressText);
+                    TextView tvBottomSheetText = memberInvoiceDetailsActivity.binding.progressOverlay.findViewById(app.resources10.ViewIds.progressText);
                     tvBottomSheetText.setText(msg);
                     memberInvoiceDetailsActivity.binding.progressOverlay.setVisibility(View.VISIBLE);
 
@@ -332,7 +334,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 17: {
                 CouponRemovedDialog couponRemovedDialog = (CouponRemovedDialog) target;
                 // The event is posted before the dialog is dismissed.
-                q70.c_2.b().g(new RatingSubmittedEvent());
+                EventBus.getDefault().post(new RatingSubmittedEvent());
                 couponRemovedDialog.dismiss();
                 break;
             }
@@ -344,8 +346,8 @@ public final class ActionClickListener implements View.OnClickListener {
                     // The uploaded state is cleared and the upload prompt restored before the
                     // listener is told. The listener therefore sees the view already reset.
                     fileUploadView.isFileUploaded = false;
-                    fileUploadView.rootView.findViewById(baseresources.ViewIds.fl_file_upload).setVisibility(View.GONE);
-                    fileUploadView.rootView.findViewById(baseresources.ViewIds.rl_file_upload).setVisibility(View.VISIBLE);
+                    fileUploadView.rootView.findViewById(app.resources10.ViewIds.fl_file_upload).setVisibility(View.GONE);
+                    fileUploadView.rootView.findViewById(app.resources10.ViewIds.rl_file_upload).setVisibility(View.VISIBLE);
                     fileUploadView.listener.onFileCleared(fileUploadView.docType, fileUploadView.docExtension);
                 }
                 break;
@@ -494,7 +496,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 if (isValid) {
 
                     String msg = registerBankAccountActivity.getString(app.resources4.StringIds.lbl_submitting_details);
-                    TextView tvBottomSheetText = registerBankAccountActivity.binding.progressOverlay.findViewById(walletresources.ViewIds.progressText);
+                    TextView tvBottomSheetText = registerBankAccountActivity.binding.progressOverlay.findViewById(app.resources10.ViewIds.progressText);
                     tvBottomSheetText.setText(msg);
                     registerBankAccountActivity.binding.progressOverlay.setVisibility(View.VISIBLE);
 
@@ -503,7 +505,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     String memberId = AppUtils.getMemberId(registerBankAccountActivity);
                     Bundle args = new Bundle();
                     args.putString("memberId", memberId);
-                    args.putString("time", AnalyticsTracker.getTimestamp());
+                    args.putString("time", AnalyticsTracker.getCurrentTime());
                     args.putString("full_name", request.fullName);
                     args.putString("account_no", request.accountNumber);
                     args.putString("confirm_account_no", request.confirmAccountNumber);

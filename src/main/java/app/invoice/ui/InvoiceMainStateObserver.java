@@ -9,7 +9,7 @@ import com.velbetia.tcbase.appcore.models.viewmodel.ApiStates;
 import app.invoice.model.Organisation;
 import app.parcel.MemberInvoiceDetailsModel;
 import app.resources10.StringResources;
-import util.ToastUtils;
+import toast.ToastUtils;
 
 /**
  * Action 0 expects ApiStates and any other action casts to Organisation, so each instance must

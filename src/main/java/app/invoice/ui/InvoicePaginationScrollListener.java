@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velbetia.pbo.invoice.activity.InvoiceHistoryActivity;
 
-import strings.StringUtils;
+import text.StringUtils;
 
 /**
  * Pagination Listener Scroll Listener
@@ -22,14 +22,14 @@ public class InvoicePaginationScrollListener extends RecyclerView.OnScrollListen
         LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
         if (dy > 0 && layoutManager != null) {
             int visibleItemCount = recyclerView.getChildCount();
-            int totalItemCount = layoutManager.J();
-            int pastVisibleItems = layoutManager.Y0();
+            int totalItemCount = layoutManager.getItemCount();
+            int pastVisibleItems = layoutManager.findFirstVisibleItemPosition();
             // Loading starts once the visible count plus the items before the first visible one
             // reaches the total. For example, 5 + 15 ≥ 20 triggers. It is skipped while a load is
             // running or when there is no next page.
             if (!activity.isLoading && (visibleItemCount + pastVisibleItems) >= totalItemCount && activity.nextPage != null) {
                 // we have reached end of list
-                activity.currentPage = StringUtils.add(activity.currentPage, 1);
+                activity.currentPage = StringUtils.plus(activity.currentPage, 1);
                 activity.fetchInvoices(activity.currentPage);
             }
         }

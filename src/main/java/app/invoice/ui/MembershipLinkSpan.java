@@ -10,7 +10,7 @@ import com.velbetia.tcbase.controllers.redirection.RedirectionCommands;
 import app.redirection.RedirectionRouter;
 import app.resources10.AppResources;
 import app.resources10.StringResources;
-import navigation.BookingRedirectArgs;
+import redirect.BookingRedirectArgs;
 
 public class MembershipLinkSpan extends ClickableSpan {
     public final ShareInvoiceActivity activity;

@@ -16,7 +16,7 @@ import app.click2.ClickDispatcher;
 import app.databinding.booking.DocumentItemBinding;
 import app.marketing.TaggedClickListener;
 import app.resources3.Colors;
-import app.resources3.Layouts;
+import res.Layouts;
 import app.resources3.StringResources;
 
 import com.velbetia.onboarding.kyc.Enum.DocStates;
@@ -137,7 +137,7 @@ public class KycDocumentsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         public KycDocumentUploadResponse document;
 
         public DocumentViewHolder(DocumentItemBinding viewDataBinding) {
-            super(viewDataBinding.d);
+            super(viewDataBinding.mRoot);
             binding = viewDataBinding;
         }
     }

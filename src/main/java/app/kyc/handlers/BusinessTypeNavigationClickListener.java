@@ -22,7 +22,7 @@ import app.kyc.KycViewModel;
 import dialogs.AnalyticsTracker;
 import app.resources4.StringIds;
 import requests.AirportSearchRequest;
-import utils.ToastUtils;
+import toast.ToastUtils;
 
 /**
  * Uses the same actionId dispatch as the other listeners. Ids above 4 fall through to the default

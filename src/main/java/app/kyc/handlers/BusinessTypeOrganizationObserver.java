@@ -11,7 +11,7 @@ import com.velbetia.onboarding.kyc.Enum.KYCStates;
 import com.velbetia.tcbase.appcore.models.rest.ui.kyc.OrganizationResponseKyc;
 
 import app.resources3.StringResources;
-import utils.ToastUtils;
+import toast.ToastUtils;
 
 /**
  * actionId 0 handles the organization response. Any other id runs after an upload, showing the

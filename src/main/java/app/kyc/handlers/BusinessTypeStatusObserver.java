@@ -17,7 +17,7 @@ import java.util.ArrayList;
 
 import app.kyc.documents.KycDocumentsAdapter;
 import app.resources3.StringResources;
-import utils.ToastUtils;
+import toast.ToastUtils;
 
 /**
  * actionId 0 treats the value as an ApiStates update. Any other id treats it as the document list.

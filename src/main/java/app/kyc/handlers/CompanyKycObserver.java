@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 
 import app.resources3.StringResources;
-import app.ui.ToastUtils;
+import toast.ToastUtils;
 
 import com.velbetia.onboarding.kyc.Activity.KYCDocumentationCompanyActivity;
 import com.velbetia.onboarding.kyc.Enum.BusinessType;
@@ -63,7 +63,7 @@ public final class CompanyKycObserver implements Observer {
                                     // reset together whichever of the four document types failed.
                                     activity.binding.identitySection.identityFront.reset();
                                     activity.binding.identitySection.identityBack.reset();
-                                    ToastUtils.show(activity, activity.getString(StringResources.msg_generic_error_web_service));
+                                    ToastUtils.showToast(activity, activity.getString(StringResources.msg_generic_error_web_service));
                                     break;
                                 }
                                 case COMPANY_PAN: {
@@ -72,25 +72,25 @@ public final class CompanyKycObserver implements Observer {
                                     // disabled.
                                     activity.companyPanPending = false;
                                     activity.binding.companySection.companyPanUpload.reset();
-                                    ToastUtils.show(activity, activity.getString(StringResources.msg_generic_error_web_service));
+                                    ToastUtils.showToast(activity, activity.getString(StringResources.msg_generic_error_web_service));
                                     break;
                                 }
                                 case INCORPORATION: {
                                     activity.incorporationPending = false;
                                     activity.binding.companySection.incorporationUpload.reset();
-                                    ToastUtils.show(activity, activity.getString(StringResources.msg_generic_error_web_service));
+                                    ToastUtils.showToast(activity, activity.getString(StringResources.msg_generic_error_web_service));
                                     break;
                                 }
                                 case OWNER_PAN: {
                                     activity.ownerPanPending = false;
                                     activity.binding.ownerSection.ownerPanUpload.reset();
-                                    ToastUtils.show(activity, activity.getString(StringResources.msg_generic_error_web_service));
+                                    ToastUtils.showToast(activity, activity.getString(StringResources.msg_generic_error_web_service));
                                     break;
                                 }
                                 case GST: {
                                     activity.gstPending = false;
                                     activity.binding.ownerSection.gstUpload.reset();
-                                    ToastUtils.show(activity, activity.getString(StringResources.msg_generic_error_web_service));
+                                    ToastUtils.showToast(activity, activity.getString(StringResources.msg_generic_error_web_service));
                                     break;
                                 }
                                 default:
@@ -119,7 +119,7 @@ public final class CompanyKycObserver implements Observer {
                             // Hide the loader on failure so the screen is usable again for a
                             // retry.
                             activity.binding.loadingView.setVisibility(View.GONE);
-                            ToastUtils.show(activity, activity.getString(StringResources.msg_generic_error_web_service));
+                            ToastUtils.showToast(activity, activity.getString(StringResources.msg_generic_error_web_service));
                         }
                         break;
                     }

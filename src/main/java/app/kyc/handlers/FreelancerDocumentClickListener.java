@@ -3,7 +3,7 @@ package app.kyc.handlers;
 import android.net.Uri;
 import android.view.View;
 
-import app.analytics.AnalyticsTracker;
+import dialogs.AnalyticsTracker;
 import app.resources4.StringIds;
 
 import com.velbetia.onboarding.kyc.Activity.KYCDocumentationFreelancerActivity;

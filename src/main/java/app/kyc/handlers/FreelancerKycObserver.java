@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 
 import app.resources3.StringResources;
-import app.ui.ToastUtils;
+import toast.ToastUtils;
 
 import com.velbetia.onboarding.kyc.Activity.KYCDocumentationFreelancerActivity;
 import com.velbetia.onboarding.kyc.Enum.BusinessType;
@@ -59,13 +59,13 @@ public final class FreelancerKycObserver implements Observer {
                                     // releases the owner submit button.
                                     activity.ownerPanPending = false;
                                     activity.binding.ownerSection.ownerPanUpload.reset();
-                                    ToastUtils.show(activity, activity.getString(StringResources.msg_generic_error_web_service));
+                                    ToastUtils.showToast(activity, activity.getString(StringResources.msg_generic_error_web_service));
                                     break;
                                 }
                                 case GST: {
                                     activity.gstPending = false;
                                     activity.binding.ownerSection.gstUpload.reset();
-                                    ToastUtils.show(activity, activity.getString(StringResources.msg_generic_error_web_service));
+                                    ToastUtils.showToast(activity, activity.getString(StringResources.msg_generic_error_web_service));
                                     break;
                                 }
                                 case AADHAR:
@@ -76,7 +76,7 @@ public final class FreelancerKycObserver implements Observer {
                                     // together. No pending flag is touched.
                                     activity.binding.identitySection.identityFront.reset();
                                     activity.binding.identitySection.identityBack.reset();
-                                    ToastUtils.show(activity, activity.getString(StringResources.msg_generic_error_web_service));
+                                    ToastUtils.showToast(activity, activity.getString(StringResources.msg_generic_error_web_service));
                                     break;
                                 }
                                 default:
@@ -97,7 +97,7 @@ public final class FreelancerKycObserver implements Observer {
                         if (states.state == ApiStates.States.FAILED) {
                             // Hide the loader on failure so the screen can be used again.
                             activity.binding.loadingView.setVisibility(View.GONE);
-                            ToastUtils.show(activity, activity.getString(StringResources.msg_generic_error_web_service));
+                            ToastUtils.showToast(activity, activity.getString(StringResources.msg_generic_error_web_service));
                         }
                         break;
                     }

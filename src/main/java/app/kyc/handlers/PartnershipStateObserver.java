@@ -22,7 +22,7 @@ import com.velbetia.tcbase.appcore.models.viewmodel.ApiStates;
 import java.util.Objects;
 
 import app.resources3.StringResources;
-import uiutils.ToastUtils;
+import toast.ToastUtils;
 
 /**
  * Several streams share this observer. Action 0 expects ApiStates, 1 KycDocumentUploadResponse, 2
@@ -62,7 +62,7 @@ public final class PartnershipStateObserver implements Observer {
                                 case 4:
                                     act.binding.identityLayout.firstDocumentUpload.showUploadFailed();
                                     act.binding.identityLayout.secondDocumentUpload.showUploadFailed();
-                                    ToastUtils.showMessage(act, act.getString(StringResources.msg_generic_error_web_service));
+                                    ToastUtils.showToast(act, act.getString(StringResources.msg_generic_error_web_service));
                                     break;
                                 // Each remaining type clears only its own pending flag, so the
                                 // continue-button checks below can pass once nothing else is
@@ -70,22 +70,22 @@ public final class PartnershipStateObserver implements Observer {
                                 case 5:
                                     act.companyPanPending = false;
                                     act.binding.companyLayout.companyPanUpload.showUploadFailed();
-                                    ToastUtils.showMessage(act, act.getString(StringResources.msg_generic_error_web_service));
+                                    ToastUtils.showToast(act, act.getString(StringResources.msg_generic_error_web_service));
                                     break;
                                 case 6:
                                     act.partnershipDeedPending = false;
                                     act.binding.companyLayout.partnershipDeedUpload.showUploadFailed();
-                                    ToastUtils.showMessage(act, act.getString(StringResources.msg_generic_error_web_service));
+                                    ToastUtils.showToast(act, act.getString(StringResources.msg_generic_error_web_service));
                                     break;
                                 case 7:
                                     act.gstPending = false;
                                     act.binding.ownerLayout.gstUpload.showUploadFailed();
-                                    ToastUtils.showMessage(act, act.getString(StringResources.msg_generic_error_web_service));
+                                    ToastUtils.showToast(act, act.getString(StringResources.msg_generic_error_web_service));
                                     break;
                                 case 8:
                                     act.ownerPanPending = false;
                                     act.binding.ownerLayout.ownerPanUpload.showUploadFailed();
-                                    ToastUtils.showMessage(act, act.getString(StringResources.msg_generic_error_web_service));
+                                    ToastUtils.showToast(act, act.getString(StringResources.msg_generic_error_web_service));
                                     break;
                             }
                             // The company continue button needs the identity, company PAN and deed
@@ -114,7 +114,7 @@ public final class PartnershipStateObserver implements Observer {
                         // generic error is shown, with no retry.
                         if (pair.state == ApiStates.States.FAILED) {
                             act.binding.progressBar.setVisibility(View.GONE);
-                            ToastUtils.showMessage(act, act.getString(StringResources.msg_generic_error_web_service));
+                            ToastUtils.showToast(act, act.getString(StringResources.msg_generic_error_web_service));
                         }
                         break;
                     default:

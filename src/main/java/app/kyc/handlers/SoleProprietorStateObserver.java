@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 
 import app.resources3.StringResources;
-import app.utils.ToastUtils;
+import toast.ToastUtils;
 import com.velbetia.onboarding.kyc.Activity.KYCDocumentationSoleProprietorActivity;
 import com.velbetia.onboarding.kyc.Enum.BusinessType;
 import com.velbetia.onboarding.kyc.Enum.DocumentType;

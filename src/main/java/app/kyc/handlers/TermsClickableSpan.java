@@ -7,7 +7,7 @@ import android.view.View;
 import com.velbetia.onboarding.kyc.Activity.KYCDocumentationActivity;
 
 import app.resources3.StringResources;
-import kycresources.ColorResources;
+import app.resources9.ColorResources;
 
 /**
  * Link span for the terms text. A tap opens the terms page.

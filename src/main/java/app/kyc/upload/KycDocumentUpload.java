@@ -2,16 +2,16 @@ package app.kyc.upload;
 
 import com.velbetia.tcbase.appcore.models.rest.ui.kyc.KycDocumentUploadRequest;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wraps the upload request together with two separate mime type strings.
  */
 public class KycDocumentUpload {
-    @b_2(value = "kycDocumentUploadRequest")
+    @SerializedName(value = "kycDocumentUploadRequest")
     public KycDocumentUploadRequest kycDocumentUploadRequest;
-    @b_2(value = "mimeType1")
+    @SerializedName(value = "mimeType1")
     public String mimeType1;
-    @b_2(value = "mimeType2")
+    @SerializedName(value = "mimeType2")
     public String mimeType2;
 }

@@ -29,7 +29,7 @@ import functions.ModuleBlock;
 import app.res2.StringIds;
 import hotel.bottomsheet.CyneLiaBottomSheet;
 import app.base.ui.HtmlUtils;
-import network.RestResponse;
+import retrofit2.Response;
 import ui.editpackage.listeners.AddSightseeingFragment;
 import ui.editpackage.listeners.TransferSearchFragment;
 import app.phoneform.AddressFormFragment;
@@ -45,9 +45,9 @@ import app.services.AboutUsFragment;
 import app.services.CustomPageFragment;
 import app.services.ServicesFragment;
 import app.services.TermsFragment;
-import session.AppUtils;
+import app.session.AppUtils;
 import app.story.ui.StoriesState;
-import toasts.ToastUtils;
+import toast.ToastUtils;
 import viewsupport.ViewAnimator;
 import viewsupport.ViewHelper;
 
@@ -66,7 +66,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.Gson;
 import com.torsano.ui.link.LinkActivity;
 import com.torsano.ui.link.LinkActivity$b;
-import com.torsano.ui.link.a_2;
+import com.torsano.ui.link.LinkAction;
 import com.torsano.ui.pager.TalbeLorActivity;
 import com.torsano.ui.pager.TalbeLorActivity$n;
 import com.tc.b2b2c.ui.additionalpages.activities.AdditionalPagesListActivity;
@@ -135,7 +135,7 @@ public final class CallbackObserver implements Observer {
         switch (caseIndex) {
             case 0: {
                 final LinkActivity linkActivity = (LinkActivity) target;
-                final a_2 event = (a_2) o;
+                final LinkAction event = (LinkAction) o;
                 LinkActivity$b.a(linkActivity, event);
                 break;
             }
@@ -600,7 +600,7 @@ public final class CallbackObserver implements Observer {
             }
             case 21: {
                 final FlightsReviewActivity activity = (FlightsReviewActivity) this.target;
-                final RestResponse rs = (RestResponse) o;
+                final Response rs = (Response) o;
                 int DEFAULT_CODE = FlightsReviewActivity.DEFAULT_CODE;
                 // Returns before touching views or the data manager once the activity is finishing
                 // or destroyed. This also skips re-enabling the buttons.
@@ -613,7 +613,7 @@ public final class CallbackObserver implements Observer {
                 if (rs.isSuccessful()) {
                     activity.viewBinding.holdButton.setEnabled(true);
                     activity.viewBinding.proceedButton.setEnabled(true);
-                    SearchResultWrapper searchResultWrapper = (SearchResultWrapper) rs.body;
+                    SearchResultWrapper searchResultWrapper = (SearchResultWrapper) rs.body();
                     if (searchResultWrapper != null) {
                         FlightResult results = searchResultWrapper.results;
                         if (results != null) {
@@ -705,7 +705,7 @@ public final class CallbackObserver implements Observer {
                             }
 
                             activity.dataManager.baseFare = results.totalAmount;
-                            activity.viewBinding.totalFareText.setText(DateFormatter.format(activity.dataManager.baseFare));
+                            activity.viewBinding.totalFareText.setText(DateFormatter.formatAmount(activity.dataManager.baseFare));
                             activity.viewBinding.totalFareText.setVisibility(View.VISIBLE);
                             activity.dataManager.paxRules = results.paxRules;
 
@@ -821,10 +821,10 @@ public final class CallbackObserver implements Observer {
                     // error body at all, falls back to buildErrorInfo without changing
                     // retryEnabled.
                     ApiResponse targetResponse = null;
-                    if (rs.errorBody != null) {
+                    if (rs.errorBody() != null) {
                         Gson gson = new Gson();
                         try {
-                            targetResponse = gson.fromJson(rs.errorBody.string(), ApiResponse.class);
+                            targetResponse = gson.fromJson(rs.errorBody().string(), ApiResponse.class);
                             activity.retryEnabled = true;
                         } catch (Exception e) {
                             e.printStackTrace();

@@ -40,14 +40,14 @@ public final class LinkBrowseClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             case 0:
-                this.page.webView.goBack();
+                this.page.storytellerLinkWebView.goBack();
                 this.activity.V0();
                 break;
             default:
                 try {
                     // U0 runs before the URL is read, even when no URL is available.
                     this.activity.U0();
-                    String url = this.page.webView.getUrl();
+                    String url = this.page.storytellerLinkWebView.getUrl();
                     if (url != null) {
                         // Uri.parse does not validate, so a malformed URL fails only when an app
                         // tries to open it.

@@ -3,10 +3,10 @@ package app.link.click;
 import android.view.View;
 
 import com.torsano.ui.link.LinkActivity;
-import com.torsano.ui.link.a_2;
+import com.torsano.ui.link.LinkAction;
 
 /**
- * Mode 0 calls U0 on the activity; any other mode posts a_2.EXIT to T0().h instead.
+ * Mode 0 calls U0 on the activity; any other mode posts LinkAction.EXIT to T0().h instead.
  */
 public final class LinkExitClickListener implements View.OnClickListener {
 
@@ -25,7 +25,7 @@ public final class LinkExitClickListener implements View.OnClickListener {
                 this.activity.U0();
                 break;
             default:
-                this.activity.T0().h.l(a_2.EXIT);
+                this.activity.T0().h.setValue(LinkAction.EXIT);
         }
     }
 }

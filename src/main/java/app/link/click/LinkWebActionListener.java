@@ -38,7 +38,7 @@ public final class LinkWebActionListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             case 0:
-                this.page.webView.goForward();
+                this.page.storytellerLinkWebView.goForward();
                 this.activity.V0();
                 break;
             default:
@@ -46,7 +46,7 @@ public final class LinkWebActionListener implements View.OnClickListener {
                     // U0 runs before the URL is read, even when there turns out to be nothing to
                     // share.
                     this.activity.U0();
-                    String url = this.page.webView.getUrl();
+                    String url = this.page.storytellerLinkWebView.getUrl();
                     // A null URL (no page loaded) shares nothing and shows no message.
                     if (url != null) {
                         Intent intent = new Intent();

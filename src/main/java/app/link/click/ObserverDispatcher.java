@@ -58,7 +58,7 @@ import com.velbetia.tcbase.appcore.models.rest.ui.hotels.collections.CollectionA
 import com.velbetia.tcbase.appcore.models.viewmodel.ApiStates;
 import com.velbetia.tcbase.controllers.redirection.RedirectionCommands;
 
-import common.AppUtils;
+import app.session.AppUtils;
 
 import concurrency.AppDispatchers;
 
@@ -89,7 +89,7 @@ import kotlinx.coroutines.Job;
 
 import launching.CoroutineBuilders;
 
-import linkstate.LinkState;
+import link.LinkState;
 
 import logging.DebugLog;
 
@@ -101,7 +101,7 @@ import app.format.PackageSearchFormFragment;
 
 import pageadapters.AdditionalPagesAdapter;
 
-import pricing.PriceFormatter;
+import formatting.PriceFormatter;
 
 import products.CategoryAdapter;
 import li.ProductsAdapter;
@@ -133,7 +133,7 @@ import app.list.StoryDisplayState;
 
 import app.storylist.LoadStoriesCoroutine;
 
-import utils.ToastUtils;
+import toast.ToastUtils;
 
 import website.R;
 
@@ -243,9 +243,9 @@ public final class ObserverDispatcher implements Observer {
                 // state with InvalidUserError and does not load stories.
                 if (input != null) {
                     if (Objects.equals(input, UserInput.b)) {
-                        androidx.lifecycle.s_2<StoryDisplayState> states = viewModel.s;
+                        androidx.lifecycle.MutableLiveData<StoryDisplayState> states = viewModel.s;
                         com.torsano.services.Error.InvalidUserError error = com.torsano.services.Error.InvalidUserError.INSTANCE;
-                        states.l(new StoryDisplayState.Failure(error));
+                        states.setValue(new StoryDisplayState.Failure(error));
                     } else {
                         DebugLog.INSTANCE.log(viewModel.g, "StoryListViewModel: loadStories", null, 2);
                         // Starts a new load only when none is running.
@@ -307,24 +307,24 @@ public final class ObserverDispatcher implements Observer {
                 if (state == ApiStates.States.SUCCESS) {
                     RestCommands command = states.b;
                     if (command == RestCommands.REQ_PATCH_UPDATE_WEBSITE_DATA) {
-                        ToastUtils.show(fragment.getContext(), fragment.getString(R.string.msg_about_us_description));
+                        ToastUtils.showToast(fragment.getContext(), fragment.getString(R.string.msg_about_us_description));
                         fragment.hideProgress();
                     } else if (command == RestCommands.REQ_POST_UPLOAD_ABOUT_US_IMAGES) {
-                        ToastUtils.show(fragment.getContext(), fragment.getString(R.string.msg_image_updated));
+                        ToastUtils.showToast(fragment.getContext(), fragment.getString(R.string.msg_image_updated));
                     } else if (command == RestCommands.REQ_DELETE_ABOUT_US_IMAGES) {
                         fragment.onImageDeleted();
-                        ToastUtils.show(fragment.getContext(), fragment.getString(R.string.msg_about_us_image_deleted));
+                        ToastUtils.showToast(fragment.getContext(), fragment.getString(R.string.msg_about_us_image_deleted));
                     }
                 } else if (state == ApiStates.States.EMPTY) {
                     if (states.b == RestCommands.REQ_PATCH_UPDATE_WEBSITE_DATA) {
                         fragment.hideProgress();
                     }
-                    ToastUtils.show(fragment.getContext(), fragment.getString(R.string.lbl_something_went_wrong));
+                    ToastUtils.showToast(fragment.getContext(), fragment.getString(R.string.lbl_something_went_wrong));
                 } else if (state == ApiStates.States.FAILED) {
                     if (states.b == RestCommands.REQ_PATCH_UPDATE_WEBSITE_DATA) {
                         fragment.hideProgress();
                     }
-                    ToastUtils.show(fragment.getContext(), fragment.getString(R.string.lbl_something_went_wrong));
+                    ToastUtils.showToast(fragment.getContext(), fragment.getString(R.string.lbl_something_went_wrong));
                 }
                 break;
             }
@@ -336,13 +336,13 @@ public final class ObserverDispatcher implements Observer {
                     RestCommands command = states.b;
                     if (command == RestCommands.REQ_POST_TERMS_AND_CONDITIONS
                             || command == RestCommands.REQ_PATCH_UPDATE_WEBSITE_TERMS_AND_CONDITIONS) {
-                        ToastUtils.show(fragment.getContext(), fragment.getString(R.string.msg_updated_tc));
+                        ToastUtils.showToast(fragment.getContext(), fragment.getString(R.string.msg_updated_tc));
                         fragment.hideProgress();
                     }
                 } else if (state == ApiStates.States.EMPTY) {
                     fragment.hideProgress();
                 } else if (state == ApiStates.States.FAILED) {
-                    ToastUtils.show(fragment.getContext(), fragment.getString(R.string.lbl_something_went_wrong));
+                    ToastUtils.showToast(fragment.getContext(), fragment.getString(R.string.lbl_something_went_wrong));
                     fragment.hideProgress();
                 }
                 break;
@@ -370,7 +370,7 @@ public final class ObserverDispatcher implements Observer {
                     activity.hideProgress();
                 } else if (state == ApiStates.States.FAILED) {
                     activity.hideProgress();
-                    ToastUtils.show(activity, activity.getString(R.string.lbl_something_went_wrong));
+                    ToastUtils.showToast(activity, activity.getString(R.string.lbl_something_went_wrong));
                 }
                 break;
             }
@@ -444,15 +444,15 @@ public final class ObserverDispatcher implements Observer {
                 if (state == ApiStates.States.SUCCESS) {
                     if (states.b == RestCommands.REQ_PATCH_UPDATE_WEBSITE_DATA) {
                         fragment.binding.progressBar.setVisibility(8);
-                        ToastUtils.show(fragment.getContext(), fragment.getString(R.string.emails_updated_successfully));
+                        ToastUtils.showToast(fragment.getContext(), fragment.getString(R.string.emails_updated_successfully));
                     }
                 } else if (state == ApiStates.States.EMPTY) {
                     if (states.b == RestCommands.REQ_PATCH_UPDATE_WEBSITE_DATA) {
-                        ToastUtils.show(fragment.getContext(), fragment.getString(R.string.lbl_something_went_wrong));
+                        ToastUtils.showToast(fragment.getContext(), fragment.getString(R.string.lbl_something_went_wrong));
                     }
                 } else if (state == ApiStates.States.FAILED && states.b == RestCommands.REQ_PATCH_UPDATE_WEBSITE_DATA) {
                     fragment.binding.progressBar.setVisibility(8);
-                    ToastUtils.show(fragment.getContext(), fragment.getString(R.string.lbl_something_went_wrong));
+                    ToastUtils.showToast(fragment.getContext(), fragment.getString(R.string.lbl_something_went_wrong));
                 }
                 break;
             }
@@ -524,13 +524,13 @@ public final class ObserverDispatcher implements Observer {
                 ApiStates.States state = states.a;
                 if (state == ApiStates.States.SUCCESS) {
                     fragment.hideProgress();
-                    ToastUtils.show(fragment.getContext(), fragment.getString(R.string.msg_social_media_updated));
+                    ToastUtils.showToast(fragment.getContext(), fragment.getString(R.string.msg_social_media_updated));
                 } else if (state == ApiStates.States.EMPTY) {
                     fragment.hideProgress();
-                    ToastUtils.show(fragment.getContext(), fragment.getString(R.string.lbl_something_went_wrong));
+                    ToastUtils.showToast(fragment.getContext(), fragment.getString(R.string.lbl_something_went_wrong));
                 } else if (state == ApiStates.States.FAILED) {
                     fragment.hideProgress();
-                    ToastUtils.show(fragment.getContext(), fragment.getString(R.string.lbl_something_went_wrong));
+                    ToastUtils.showToast(fragment.getContext(), fragment.getString(R.string.lbl_something_went_wrong));
                 }
                 break;
             }
@@ -563,7 +563,7 @@ public final class ObserverDispatcher implements Observer {
                         break;
                     }
                 }
-                ToastUtils.show(activity, activity.getString(R.string.lbl_something_went_wrong));
+                ToastUtils.showToast(activity, activity.getString(R.string.lbl_something_went_wrong));
                 break;
             }
             case 16: {
@@ -575,11 +575,11 @@ public final class ObserverDispatcher implements Observer {
                 for (int i = 0; i < adapter.offers.size(); i++) {
                     if (adapter.offers.get(i).id == offer.id) {
                         adapter.offers.set(i, offer);
-                        adapter.k(i);
+                        adapter.notifyItemChanged(i);
                         break;
                     }
                 }
-                ToastUtils.show(activity, activity.getString(R.string.lbl_offer_updated));
+                ToastUtils.showToast(activity, activity.getString(R.string.lbl_offer_updated));
                 break;
             }
             case 17: {
@@ -595,7 +595,7 @@ public final class ObserverDispatcher implements Observer {
                     // Drops the trailing loader row before appending the new page.
                     if (lastIndex >= 0 && adapter.items.get(lastIndex).isLoader) {
                         adapter.items.remove(lastIndex);
-                        adapter.q(lastIndex);
+                        adapter.notifyItemRemoved(lastIndex);
                     }
                     ProductsAdapter productsAdapter = activity.productsAdapter;
                     ArrayList<WebsiteProductsResponse> products = results.results;
@@ -604,7 +604,7 @@ public final class ObserverDispatcher implements Observer {
                     // makes size 10, and the new rows take indices 10 to 29.
                     int size = productsAdapter.items.size();
                     productsAdapter.items.addAll(products);
-                    productsAdapter.l(size);
+                    productsAdapter.notifyItemInserted(size);
                     // The count text uses the total from the results just stored, not the number
                     // of rows now in the adapter.
                     if (activity.productsResults != null) {
@@ -678,23 +678,23 @@ public final class ObserverDispatcher implements Observer {
                 // id, and a failure to issue that request is only printed.
                 if (command == seoDataCommand) {
                     if (states.a == ApiStates.States.FAILED) {
-                        ToastUtils.show(activity, activity.getString(R.string.lbl_something_went_wrong));
+                        ToastUtils.showToast(activity, activity.getString(R.string.lbl_something_went_wrong));
                     }
                     activity.hideProgress();
                 } else if (command == RestCommands.REQ_PATCH_UPDATE_SEO_DATA) {
                     ApiStates.States state = states.a;
                     if (state == ApiStates.States.SUCCESS) {
-                        ToastUtils.show(activity, activity.getString(R.string.msg_saved_sucessfully));
+                        ToastUtils.showToast(activity, activity.getString(R.string.msg_saved_sucessfully));
                     } else if (state == ApiStates.States.FAILED) {
-                        ToastUtils.show(activity, activity.getString(R.string.lbl_something_went_wrong));
+                        ToastUtils.showToast(activity, activity.getString(R.string.lbl_something_went_wrong));
                     }
                     activity.hideProgress();
                 } else if (command == RestCommands.REQ_POST_SEO_DATA) {
                     ApiStates.States state = states.a;
                     if (state == ApiStates.States.SUCCESS) {
-                        ToastUtils.show(activity, activity.getString(R.string.msg_saved_sucessfully));
+                        ToastUtils.showToast(activity, activity.getString(R.string.msg_saved_sucessfully));
                     } else if (state == ApiStates.States.FAILED) {
-                        ToastUtils.show(activity, activity.getString(R.string.lbl_something_went_wrong));
+                        ToastUtils.showToast(activity, activity.getString(R.string.lbl_something_went_wrong));
                     }
                     activity.hideProgress();
                 } else if (command == RestCommands.REQ_GET_WEBSITE_DATA
@@ -706,14 +706,14 @@ public final class ObserverDispatcher implements Observer {
                         // it relies on the store holding the data just loaded.
                         Integer id = WebsiteStore.getInstance().websiteData.id;
                         try {
-                            seoViewModel.restFactory.getController(seoViewModel.l().getApplicationContext(),
+                            seoViewModel.restFactory.getController(seoViewModel.getApplication().getApplicationContext(),
                                     RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C)
                                     .execute(seoDataCommand, new AirportSearchRequest(id, 11), seoViewModel);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
                     } else if (state == ApiStates.States.FAILED) {
-                        ToastUtils.show(activity, activity.getString(R.string.lbl_something_went_wrong));
+                        ToastUtils.showToast(activity, activity.getString(R.string.lbl_something_went_wrong));
                     }
                 }
                 break;
@@ -928,7 +928,7 @@ public final class ObserverDispatcher implements Observer {
                     fragment.binding.progressBar.setVisibility(0);
                 } else if (group.hasError) {
                     fragment.binding.progressBar.setVisibility(8);
-                    ToastUtils.show(fragment.getContext(), fragment.getString(holidays.R.string.txt_something_wrong));
+                    ToastUtils.showToast(fragment.getContext(), fragment.getString(holidays.R.string.txt_something_wrong));
                 } else {
                     fragment.binding.progressBar.setVisibility(8);
                     fragment.searchState = group;

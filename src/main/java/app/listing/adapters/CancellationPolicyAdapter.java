@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.databinding7.ThreeTextBaseBinding;
 import app.filter.SearchKey;
-import app.res2.LayoutIds;
+import app.resources9.LayoutIds;
 
 public class CancellationPolicyAdapter extends RecyclerView.Adapter {
     public final List<SearchKey> items;

@@ -13,9 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import profile.CustomerProfile;
-import app.res2.LayoutIds;
+import app.resources9.LayoutIds;
 import app.res2.ResourceIds;
-import util.ToastUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Shows one row per string. The list is kept as given, not copied, so callers that change it must
@@ -35,12 +35,12 @@ public class DocumentListAdapter extends RecyclerView.Adapter<DocumentListAdapte
         View view = LayoutInflater.from(parent.getContext()).inflate(LayoutIds.item_document, parent, false);
         // Look up the child views by hand and report the id of the first one that is missing
         int id = ResourceIds.iv_document_icon;
-        ImageView icon = (ImageView) ToastUtils.findChildViewById(view, id);
+        ImageView icon = (ImageView) ViewBindings.findChildViewById(view, id);
         // A holder is built only when both child views are found. Otherwise id still holds the id
         // of the lookup that failed, so the exception names that view.
         if (icon != null) {
             id = ResourceIds.tv_document_name;
-            TextView name = (TextView) ToastUtils.findChildViewById(view, id);
+            TextView name = (TextView) ViewBindings.findChildViewById(view, id);
             if (name != null) {
                 // The cast requires the root of item_document to be a ConstraintLayout; any other
                 // root throws ClassCastException.

@@ -16,7 +16,7 @@ import java.util.List;
 import app.databinding7.IconTextBaseBinding;
 import app.filter.KeyValue;
 import app.res2.DrawableRes;
-import app.res2.LayoutIds;
+import app.resources9.LayoutIds;
 
 @SuppressWarnings("unchecked")
 public class ExclusionsAdapter extends RecyclerView.Adapter {
@@ -48,8 +48,8 @@ public class ExclusionsAdapter extends RecyclerView.Adapter {
         viewHolder.binding.labelText.setText(item.value);
         // key is used as the image location and value as the label text.
         RequestCreator requestCreator = Picasso.get().load(viewHolder.item.key);
-        requestCreator.h(DrawableRes.ic_no_image_placeholder);
-        requestCreator.b(DrawableRes.ic_no_image_placeholder);
+        requestCreator.placeholder(DrawableRes.ic_no_image_placeholder);
+        requestCreator.error(DrawableRes.ic_no_image_placeholder);
         // No callback is passed, so the load result is not observed here.
         requestCreator.into(viewHolder.binding.iconImage, null);
     }

@@ -16,7 +16,7 @@ import com.squareup.picasso.RequestCreator;
 import app.databinding7.ListingCardBinding;
 import app.filter.ListingQuery;
 import app.res2.DrawableRes;
-import app.res2.LayoutIds;
+import app.resources9.LayoutIds;
 import app.res2.StringIds;
 import app.session.DateUtils;
 
@@ -71,8 +71,8 @@ public class HotelTravellerAdapter extends ListAdapter<ListingQuery, HotelTravel
         );
         holder.binding.infoText.setText(holder.traveller.sortBy);
         RequestCreator requestCreator = Picasso.get().load(holder.traveller.currency);
-        requestCreator.b(DrawableRes.ic_no_image_placeholder);
-        requestCreator.h(DrawableRes.ic_placeholder_hotel_img);
+        requestCreator.error(DrawableRes.ic_no_image_placeholder);
+        requestCreator.placeholder(DrawableRes.ic_placeholder_hotel_img);
         requestCreator.into(holder.binding.hotelImage, null);
         holder.binding.hotelRating.setRating(holder.traveller.children.intValue());
 

@@ -36,17 +36,18 @@ import app.holidays.ui.ActionClickListener;
 import app.listeners3.ResultsCheckedListener;
 import app.res2.ColorIds;
 import app.res2.DrawableRes;
-import app.res2.LayoutIds;
+import app.resources9.LayoutIds;
 import app.res2.ResourceIds;
 import app.res2.StringIds;
 import callbacks.NavigationListener;
 import callbacks.TravellerDetailsCallback;
 import callbacks.TravellerListener;
-import helpers.AnalyticsTracker;
+import androidx.core.content.ContextCompat;
 import di.ActionListener;
 import ui.tasks.RequiredDocumentsBinding;
+import app.session.AppUtils;
 import app.support.FileUtils2;
-import viewutils.ToastUtils;
+import androidx.viewbinding.ViewBindings;
 
 import com.tc.holidays.ui.travellerdetails.ui_model.TravellerPackageSectionUiState;
 import com.tc.holidays.ui.travellerdetails.ui_model.TravellerPaymentScheduleUiModel;
@@ -106,16 +107,16 @@ public class PackageTravellerDetailsAdapter extends ListAdapter<FilterItem, Recy
                 View view = LayoutInflater.from(parent.getContext()).inflate(LayoutIds.item_package_required_documents, parent, false);
                 // Each lookup records its id so a missing view can be reported by name
                 int missingId = ResourceIds.cv_documents_root;
-                CardView documentsCard = (CardView) ToastUtils.findChildViewById(view, missingId);
+                CardView documentsCard = (CardView) ViewBindings.findChildViewById(view, missingId);
                 if (documentsCard != null) {
                     missingId = ResourceIds.lbl_color;
-                    View colorView = ToastUtils.findChildViewById(view, missingId);
+                    View colorView = ViewBindings.findChildViewById(view, missingId);
                     if (colorView != null) {
                         missingId = ResourceIds.lbl_required_documents;
-                        TextView requiredDocumentsLabel = (TextView) ToastUtils.findChildViewById(view, missingId);
+                        TextView requiredDocumentsLabel = (TextView) ViewBindings.findChildViewById(view, missingId);
                         if (requiredDocumentsLabel != null) {
                             missingId = ResourceIds.rcv_pax_documents;
-                            RecyclerView paxDocumentsList = (RecyclerView) ToastUtils.findChildViewById(view, missingId);
+                            RecyclerView paxDocumentsList = (RecyclerView) ViewBindings.findChildViewById(view, missingId);
                             if (paxDocumentsList != null) {
                                 // The cast requires the root of item_package_required_documents to
                                 // be a ConstraintLayout.
@@ -230,7 +231,7 @@ public class PackageTravellerDetailsAdapter extends ListAdapter<FilterItem, Recy
         public final PaxDetailsBaseBinding binding;
 
         public PaxDetailsViewHolder(@NonNull PaxDetailsBaseBinding binding) {
-            super(binding.d);
+            super(binding.mRoot);
             this.binding = binding;
         }
 
@@ -241,11 +242,11 @@ public class PackageTravellerDetailsAdapter extends ListAdapter<FilterItem, Recy
          */
         public void bind(ScopedKey pax) {
             if (pax.flag && TextUtils.isEmpty(pax.name)) {
-                binding.paxDetails.firstNameText.setError(binding.d.getContext().getString(StringIds.txt_field_cannot_be_blank));
+                binding.paxDetails.firstNameText.setError(binding.mRoot.getContext().getString(StringIds.txt_field_cannot_be_blank));
             } else if (!TextUtils.isEmpty(pax.name)) {
                 binding.paxDetails.firstNameText.setError(null);
                 // Set pax name
-                binding.paxDetails.firstNameText.setText(binding.d.getContext().getString(StringIds.format_pax_name, pax.scope, pax.name, pax.tag));
+                binding.paxDetails.firstNameText.setText(binding.mRoot.getContext().getString(StringIds.format_pax_name, pax.scope, pax.name, pax.tag));
             }
 
             binding.paxDetails.paxDetailsLayout.setOnClickListener(new ActionClickListener(this, 4));
@@ -261,7 +262,7 @@ public class PackageTravellerDetailsAdapter extends ListAdapter<FilterItem, Recy
         public DateFilter contactDetails;
 
         public ContactInfoViewHolder(@NonNull ContactInfoBaseBinding binding) {
-            super(binding.d);
+            super(binding.mRoot);
             this.binding = binding;
         }
 
@@ -286,13 +287,13 @@ public class PackageTravellerDetailsAdapter extends ListAdapter<FilterItem, Recy
                 // lbl_hint_enter_valid_phone. A value with any character counted by type 0 or 2
                 // gets the character error.
                 if (TextUtils.isEmpty(value)) {
-                    error = binding.d.getContext().getString(StringIds.lbl_generic_field_error);
+                    error = binding.mRoot.getContext().getString(StringIds.lbl_generic_field_error);
                 } else if (value.length() < 7) {
-                    error = binding.d.getContext().getString(StringIds.lbl_hint_enter_valid_phone);
+                    error = binding.mRoot.getContext().getString(StringIds.lbl_hint_enter_valid_phone);
                 } else if (value.length() > 15) {
-                    error = binding.d.getContext().getString(StringIds.lbl_hint_enter_valid_phone);
-                } else if (FileUtils2.countCharsOfType(value, 0) > 0 || FileUtils2.countCharsOfType(value, 2) > 0) {
-                    error = binding.d.getContext().getString(StringIds.lbl_hint_enter_valid_phone_chars);
+                    error = binding.mRoot.getContext().getString(StringIds.lbl_hint_enter_valid_phone);
+                } else if (AppUtils.countCharacterKind(value, 0) > 0 || AppUtils.countCharacterKind(value, 2) > 0) {
+                    error = binding.mRoot.getContext().getString(StringIds.lbl_hint_enter_valid_phone_chars);
                 }
 
                 binding.mobileInput.setText(value);
@@ -315,9 +316,9 @@ public class PackageTravellerDetailsAdapter extends ListAdapter<FilterItem, Recy
                 String error = null;
                 String value = contactDetails.end;
                 if (TextUtils.isEmpty(value)) {
-                    error = binding.d.getContext().getString(StringIds.lbl_generic_field_error);
+                    error = binding.mRoot.getContext().getString(StringIds.lbl_generic_field_error);
                 } else if (!FileUtils2.isValidEmail(value)) {
-                    error = binding.d.getContext().getString(StringIds.lbl_hint_enter_valid_email);
+                    error = binding.mRoot.getContext().getString(StringIds.lbl_hint_enter_valid_email);
                 }
                 binding.emailInput.setText(value);
                 binding.emailInput.setError(error);
@@ -377,7 +378,7 @@ public class PackageTravellerDetailsAdapter extends ListAdapter<FilterItem, Recy
         public SightseeingTravellerAdapter sightseeingAdapter;
 
         public PackageDetailsViewHolder(@NonNull ExclusionsBaseBinding binding) {
-            super(binding.d);
+            super(binding.mRoot);
             this.binding = binding;
         }
 
@@ -484,12 +485,12 @@ public class PackageTravellerDetailsAdapter extends ListAdapter<FilterItem, Recy
             // Set mode text
             if (state != null && state.getTransfersSectionUiState() != null && !TextUtils.isEmpty(state.getTransfersSectionUiState().transferMode)) {
                 binding.travellerDetails.transferModeText.setVisibility(View.VISIBLE);
-                String transferMode = binding.d.getContext().getString(StringIds.format_transfer_mode, state.getTransfersSectionUiState().transferMode);
+                String transferMode = binding.mRoot.getContext().getString(StringIds.format_transfer_mode, state.getTransfersSectionUiState().transferMode);
 
                 SpannableString ss = new SpannableString(transferMode);
 
-                ForegroundColorSpan grayTextColor = new ForegroundColorSpan(binding.d.getContext().getColor(ColorIds.black_828282));
-                ForegroundColorSpan blackTextColor = new ForegroundColorSpan(binding.d.getContext().getColor(ColorIds.black33));
+                ForegroundColorSpan grayTextColor = new ForegroundColorSpan(binding.mRoot.getContext().getColor(ColorIds.black_828282));
+                ForegroundColorSpan blackTextColor = new ForegroundColorSpan(binding.mRoot.getContext().getColor(ColorIds.black33));
                 // Chars 0 to 13 are gray and 15 to the end are black, so char 14 gets neither
                 // colour. The formatted string must be at least 15 chars long.
                 ss.setSpan(grayTextColor, 0, 14, SpannableString.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -506,10 +507,10 @@ public class PackageTravellerDetailsAdapter extends ListAdapter<FilterItem, Recy
         public final void toggleDetails() {
             if (binding.exclusionGroup.getVisibility() == View.VISIBLE) {
                 binding.exclusionGroup.setVisibility(View.GONE);
-                binding.arrowIcon.setImageDrawable(AnalyticsTracker.getDrawable(context, DrawableRes.ic_arrow_down_holiday));
+                binding.arrowIcon.setImageDrawable(ContextCompat.getDrawable(context, DrawableRes.ic_arrow_down_holiday));
             } else {
                 binding.exclusionGroup.setVisibility(View.VISIBLE);
-                binding.arrowIcon.setImageDrawable(AnalyticsTracker.getDrawable(context, DrawableRes.ic_arrow_up_holiday));
+                binding.arrowIcon.setImageDrawable(ContextCompat.getDrawable(context, DrawableRes.ic_arrow_up_holiday));
             }
         }
 
@@ -520,10 +521,10 @@ public class PackageTravellerDetailsAdapter extends ListAdapter<FilterItem, Recy
         public final void toggleSectionDetails() {
             if (binding.travellerDetails.detailsContainer.getVisibility() == View.VISIBLE) {
                 hideSections();
-                binding.travellerDetails.sectionArrow.setImageDrawable(AnalyticsTracker.getDrawable(context, DrawableRes.ic_arrow_down_holiday));
+                binding.travellerDetails.sectionArrow.setImageDrawable(ContextCompat.getDrawable(context, DrawableRes.ic_arrow_down_holiday));
             } else {
                 binding.travellerDetails.detailsContainer.setVisibility(View.VISIBLE);
-                binding.travellerDetails.sectionArrow.setImageDrawable(AnalyticsTracker.getDrawable(context, DrawableRes.ic_arrow_up_holiday));
+                binding.travellerDetails.sectionArrow.setImageDrawable(ContextCompat.getDrawable(context, DrawableRes.ic_arrow_up_holiday));
                 bindSections();
             }
         }

@@ -13,9 +13,9 @@ import java.util.List;
 
 import firebase.auth.TokenTaskContinuation;
 import app.filter.PaxInfo;
-import app.res2.LayoutIds;
+import app.resources9.LayoutIds;
 import app.res2.ResourceIds;
-import util.ToastUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * One row per passenger, each with its own nested DocumentListAdapter.
@@ -34,15 +34,15 @@ public class PaxDocumentsAdapter extends RecyclerView.Adapter<PaxDocumentsAdapte
         View view = LayoutInflater.from(parent.getContext()).inflate(LayoutIds.item_pax_documents, parent, false);
         // Look up the child views by hand and report the id of the first one that is missing
         int id = ResourceIds.rcv_document;
-        RecyclerView documentList = (RecyclerView) ToastUtils.findChildViewById(view, id);
+        RecyclerView documentList = (RecyclerView) ViewBindings.findChildViewById(view, id);
         // Lookups run in order: list, title, divider. id is reassigned before each lookup, so the
         // exception names the first view that is missing.
         if (documentList != null) {
             id = ResourceIds.tv_pax_title;
-            TextView paxTitle = (TextView) ToastUtils.findChildViewById(view, id);
+            TextView paxTitle = (TextView) ViewBindings.findChildViewById(view, id);
             if (paxTitle != null) {
                 id = ResourceIds.view_divider;
-                View divider = ToastUtils.findChildViewById(view, id);
+                View divider = ViewBindings.findChildViewById(view, id);
                 if (divider != null) {
                     // The cast requires the root of item_pax_documents to be a ConstraintLayout.
                     ConstraintLayout layout = (ConstraintLayout) view;

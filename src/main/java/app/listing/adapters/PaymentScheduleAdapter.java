@@ -42,7 +42,7 @@ public class PaymentScheduleAdapter extends RecyclerView.Adapter {
         entryHolder.binding.dateText.setText(item.getDate());
         // A status equal to "due", ignoring case, is coloured yellow and any other status gray. A
         // null status throws here.
-        entryHolder.binding.priceText.setTextColor(entryHolder.binding.d.getContext().getColor(item.getStatus().equalsIgnoreCase("due") ? ColorIds.yellow_FBAD23 : ColorIds.black_828282));
+        entryHolder.binding.priceText.setTextColor(entryHolder.binding.mRoot.getContext().getColor(item.getStatus().equalsIgnoreCase("due") ? ColorIds.yellow_FBAD23 : ColorIds.black_828282));
         // The status text goes into priceText, and the amount goes into nameText below.
         entryHolder.binding.priceText.setText(item.getStatus());
         entryHolder.binding.nameText.setText(item.getAmount());
@@ -52,7 +52,7 @@ public class PaymentScheduleAdapter extends RecyclerView.Adapter {
         public final TripSummaryBaseBinding binding;
 
         public PaymentScheduleItemViewHolder(TripSummaryBaseBinding binding) {
-            super(binding.d);
+            super(binding.mRoot);
             this.binding = binding;
         }
     }

@@ -13,7 +13,7 @@ import java.util.List;
 
 import app.databinding7.RoomInfoBaseBinding;
 import app.holidays.model.RoomSelection;
-import app.res2.LayoutIds;
+import app.resources9.LayoutIds;
 
 /**
  * This is the nested list of rooms inside a hotel row. rooms is kept as given and never changed

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.databinding7.HotelDetailsCardBaseBinding;
 import app.filter.ItemsHolder;
 import app.filter.TransferKey;
-import app.res2.LayoutIds;
+import app.resources9.LayoutIds;
 import app.res2.StringIds;
 import app.session.DateUtils;
 

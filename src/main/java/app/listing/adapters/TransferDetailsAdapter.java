@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding7.TwoTextBaseBinding;
 import app.filter.TransferKey;
-import app.res2.LayoutIds;
+import app.resources9.LayoutIds;
 
 /**
  * Rows for the transfers of one sightseeing item, supplied through submitList.

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.binding.CategoryListBindingBase;
 import app.link.click.CallbackObserver;
 import app.link.click.ObserverDispatcher;
-import app.resources2.LayoutIds;
+import app.resources9.LayoutIds;
 import app.website.WebsiteStore;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;

@@ -22,7 +22,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.binding.BaseImagePreviewBinding;
 import app.format.SearchUtils;
 import app.link.click.ObserverDispatcher;
-import app.resources2.LayoutIds;
+import app.resources9.LayoutIds;
 import app.resources2.StringResources;
 import app.website.WebsiteStore;
 
@@ -78,7 +78,7 @@ public class ListingImageUploadFragment extends Fragment {
 	 */
 	public final void requestImagePermission() {
 		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
-			if (b1.a_2.checkSelfPermission(getContext(), Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+			if (androidx.core.content.ContextCompat.checkSelfPermission(getContext(), Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
 				requestPermissions(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, 2);
 			} else {
 				// The picker opens here only when the permission is already held; otherwise only
@@ -86,7 +86,7 @@ public class ListingImageUploadFragment extends Fragment {
 				openImagePicker();
 			}
 		} else {
-			if (b1.a_2.checkSelfPermission(requireContext(), Manifest.permission.READ_MEDIA_IMAGES) != PackageManager.PERMISSION_GRANTED) {
+			if (androidx.core.content.ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.READ_MEDIA_IMAGES) != PackageManager.PERMISSION_GRANTED) {
 				requestPermissions(new String[]{Manifest.permission.READ_MEDIA_IMAGES}, 1);
 			} else {
 				openImagePicker();

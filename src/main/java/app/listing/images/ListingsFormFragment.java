@@ -31,8 +31,8 @@ import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
 import li.CurrencyAdapter;
 import app.binding.RegistrationFormBinding;
-import app.resources2.ColorResources;
-import app.resources2.LayoutIds;
+import app.resources9.ColorResources;
+import app.resources9.LayoutIds;
 import app.resources2.StringResources;
 import app.website.WebsiteStore;
 import app.models.search.IdNameOption;
@@ -41,7 +41,7 @@ import app.session.AppUtils;
 import app.clicks2.ClearTextClickListener;
 import app.clicks2.DispatchingClickListener;
 import app.listeners4.ClickDispatcher;
-import listeners.FieldFocusListener;
+import focus.FieldFocusListener;
 import miberio.WebsiteListingViewModel;
 
 import java.util.ArrayList;

@@ -17,7 +17,7 @@ import app.resources2.ViewIds;
 
 import requests.AirportSearchRequest;
 
-import utils.ToastUtils;
+import toast.ToastUtils;
 
 import miberio.WebsiteListingViewModel;
 

@@ -14,7 +14,7 @@ import app.resources2.StringResources;
 
 import requests.AirportSearchRequest;
 
-import utils.ToastUtils;
+import toast.ToastUtils;
 
 import miberio.WebsiteListingViewModel;
 

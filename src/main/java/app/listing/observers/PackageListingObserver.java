@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
 
 import app.callbacks2.ActionDispatcher;
-import apputils.AppUtils;
+import app.contacts.AppUtils;
 import app.customization.ui.ListingItemPredicate;
 import app.holidays.model.PackageFlags;
 import app.listing.sheets.PackagePriceBifurcationSheet;
@@ -22,7 +22,7 @@ import com.tc.holidays.ui.travellerdetails.activities.PackageTravellerDetailsAct
 
 import java.util.stream.IntStream;
 
-import toasts.ToastUtils;
+import toast.ToastUtils;
 
 /**
  * One Observer class serving six LiveData streams on the listing screen. DEFAULT_VALUE picks both

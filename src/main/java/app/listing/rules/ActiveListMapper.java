@@ -4,7 +4,7 @@ import app.travel.handlers.ResultMapper;
 import app.booking4.Sightseeing;
 import holiday.listing.PackageListingMapper;
 import model.travel.PagedResultsResponse;
-import parsing.ResponseParser;
+import app.parsing.ResponseParser;
 import app.website2.StepPredicate;
 
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ public class ActiveListMapper extends ResponseParser {
     }
 
     @Override
-    public Object convert(Object input) throws Exception {
+    public Object parse(Object input) throws Exception {
         List result;
 
         PagedResultsResponse response = (PagedResultsResponse) input;

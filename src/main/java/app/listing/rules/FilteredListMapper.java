@@ -3,7 +3,7 @@ package app.listing.rules;
 import app.travel.handlers.ResultMapper;
 import app.booking4.Sightseeing;
 import model.travel.PagedDataResponse;
-import parsing.ResponseParser;
+import app.parsing.ResponseParser;
 import app.website2.StepPredicate;
 
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ public class FilteredListMapper extends ResponseParser {
     }
 
     @Override
-    public Object convert(Object input) throws Exception {
+    public Object parse(Object input) throws Exception {
         List result;
 
         PagedDataResponse response = (PagedDataResponse) input;

@@ -5,7 +5,7 @@ import setup.listeners.SetupItemPredicate;
 import holiday.listing.PackageListingMapper;
 import app.listing.ListingMappers;
 import model.travel.StatusDataResponse;
-import parsing.ResponseParser;
+import app.parsing.ResponseParser;
 
 import java.util.List;
 import java.util.stream.Collectors;
@@ -21,7 +21,7 @@ public class HotelListMapper extends ResponseParser {
     }
 
     @Override
-    public Object convert(Object input) throws Exception {
+    public Object parse(Object input) throws Exception {
         StatusDataResponse response = (StatusDataResponse) input;
         List<PackageListing> packageListings = null;
 

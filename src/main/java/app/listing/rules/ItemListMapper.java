@@ -3,7 +3,7 @@ package app.listing.rules;
 import app.listing.ListingMappers;
 import model.travel.TransferTypeList;
 import app.booking.model2.OptionGroup;
-import parsing.ResponseParser;
+import app.parsing.ResponseParser;
 
 import java.util.List;
 import java.util.stream.Collectors;
@@ -14,7 +14,7 @@ import java.util.stream.Collectors;
  */
 public class ItemListMapper extends ResponseParser {
     @Override
-    public Object convert(Object input) throws Exception {
+    public Object parse(Object input) throws Exception {
         OptionGroup optionGroup;
 
         TransferTypeList transferTypeList = (TransferTypeList) input;

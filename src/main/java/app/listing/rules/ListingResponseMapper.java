@@ -16,7 +16,7 @@ import app.listing.ListingExtractors;
 import app.listing.ListingMappers;
 import app.holidays.model.PackageOption;
 import app.holidays.model.TransferDetails;
-import parsing.ResponseParser;
+import app.parsing.ResponseParser;
 import app.website2.StepPredicate;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -42,7 +42,7 @@ public class ListingResponseMapper extends ResponseParser {
     }
 
     @Override
-    public Object convert(Object input) throws Exception {
+    public Object parse(Object input) throws Exception {
         HotelSearchResponse2 response = (HotelSearchResponse2) input;
         Pair<Boolean, PackageListing> result = null;
 

@@ -9,7 +9,7 @@ import setup.listeners.SetupItemPredicate;
 import model.travel.HotelFilter;
 import packageapi.HotelPageResponse;
 import packageresults.HotelPage;
-import parsing.ResponseParser;
+import app.parsing.ResponseParser;
 
 import java.util.List;
 import java.util.stream.Collectors;
@@ -26,7 +26,7 @@ public class PriceDetailsMapper extends ResponseParser {
     }
 
     @Override
-    public Object convert(Object input) throws Exception {
+    public Object parse(Object input) throws Exception {
         HotelPage hotelPage;
 
         HotelPageResponse response = (HotelPageResponse) input;

@@ -2,7 +2,7 @@ package app.listing.rules;
 
 import app.listing.ListingExtractors;
 import model.travel.NamedCodeList;
-import parsing.ResponseParser;
+import app.parsing.ResponseParser;
 import app.itinerary.model.SegmentList;
 
 import java.util.stream.Collectors;
@@ -14,7 +14,7 @@ import java.util.stream.Collectors;
 public class ResultListMapper extends ResponseParser {
 
     @Override
-    public Object convert(Object input) throws Exception {
+    public Object parse(Object input) throws Exception {
         NamedCodeList nameList = (NamedCodeList) input;
         return new SegmentList(
                 nameList.data.stream()

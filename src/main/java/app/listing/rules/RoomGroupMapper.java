@@ -4,7 +4,7 @@ import model.travel.HotelInfo;
 import model.travel.HotelListResponse;
 import app.booking.model2.Option;
 import app.booking.model2.Section;
-import parsing.ResponseParser;
+import app.parsing.ResponseParser;
 
 import java.util.ArrayList;
 
@@ -13,7 +13,7 @@ import java.util.ArrayList;
  */
 public class RoomGroupMapper extends ResponseParser {
     @Override
-    public Object convert(Object input) throws Exception {
+    public Object parse(Object input) throws Exception {
         Section section;
 
         HotelListResponse response = (HotelListResponse) input;

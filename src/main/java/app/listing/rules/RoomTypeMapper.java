@@ -8,7 +8,7 @@ import app.booking.model2.Option;
 import app.booking.model2.RouteStop;
 import app.booking.model2.Section;
 import app.booking.model2.Summary;
-import parsing.ResponseParser;
+import app.parsing.ResponseParser;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +25,7 @@ public class RoomTypeMapper extends ResponseParser {
     }
 
     @Override
-    public Object convert(Object input) {
+    public Object parse(Object input) {
         Object result;
         switch (type) {
             case 0:

@@ -3,13 +3,13 @@ package app.listing.rules;
 import app.listing.ListingMappers;
 import model.travel.AirportListResponse;
 import app.booking.model2.Bundle2;
-import parsing.ResponseParser;
+import app.parsing.ResponseParser;
 
 import java.util.stream.Collectors;
 
 public class SimpleListMapper extends ResponseParser {
     @Override
-    public Object convert(Object input) throws Exception {
+    public Object parse(Object input) throws Exception {
         // A null response or null data throws NullPointerException. Entries map one-to-one, in
         // order.
         AirportListResponse response = (AirportListResponse) input;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
-import booking.BookingRedirectArgs;
+import redirect.BookingRedirectArgs;
 
 import com.velbetia.tcbase.appcore.models.data.InquirePreFillData;
 import com.velbetia.tcbase.appcore.models.rest.ui.deals.Result;
@@ -128,7 +128,7 @@ public final class ListingDetailsClickListener implements View.OnClickListener {
                 // when unset.
                 if (!TextUtils.isEmpty(AppUtils.getSelfWebsiteDomain(detailsActivity))
                         && !AppUtils.getSelfWebsiteDomain(detailsActivity).equalsIgnoreCase("defaultdomain.example")
-                        && PreferenceStore.getStore(detailsActivity).getBoolean("self_website_domain_status", Boolean.FALSE)) {
+                        && PreferenceStore.getInstance(detailsActivity).getBoolean("self_website_domain_status", Boolean.FALSE)) {
                     Destination category = detailsActivity.deal.category;
                     detailsActivity.trackBestPriceClick(category != null ? category.getName() : noCategory, detailsActivity.deal.resultId, true);
                     Result result = detailsActivity.deal;

@@ -144,7 +144,7 @@ public final class ShareApiStateObserver implements Observer {
                         shareActivity.hideProgress();
                     } else if (state == ApiStates.States.FAILED) {
                         shareActivity.hideProgress();
-                        ToastUtils.showError(shareActivity, shareActivity.getString(R.string.lbl_something_went_wrong));
+                        ToastUtils.showToast(shareActivity, shareActivity.getString(R.string.lbl_something_went_wrong));
                     }
                 }
                 return;

@@ -67,7 +67,7 @@ public final class ShareSendClickListener implements View.OnClickListener {
                 // Nothing is sent until a share type has been chosen; the user gets an error toast
                 // instead.
                 if (shareType == null) {
-                    ToastUtils.showError(shareActivity, shareActivity.getString(R.string.msg_choose_option_to_share));
+                    ToastUtils.showToast(shareActivity, shareActivity.getString(R.string.msg_choose_option_to_share));
                     break;
                 }
                 switch (shareType) {

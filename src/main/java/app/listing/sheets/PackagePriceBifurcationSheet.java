@@ -12,10 +12,10 @@ import androidx.fragment.app.FragmentActivity;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.tc.holidays.ui.listing.ui_model.PackagePriceDetailsUiState;
 
-import app.analytics.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.contacts.AppUtils;
 import app.databinding7.BottomSheetPriceBinding;
-import app.res2.LayoutIds;
+import app.resources9.LayoutIds;
 
 import java.util.Objects;
 

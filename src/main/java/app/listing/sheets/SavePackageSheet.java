@@ -11,7 +11,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import app.callbacks4.BooleanPairCallback;
 import app.databinding7.YesNoBaseBinding;
-import app.res2.LayoutIds;
+import app.resources9.LayoutIds;
 
 public class SavePackageSheet extends BottomSheetDialogFragment {
     public static final int DEFAULT_VALUE = 0;
@@ -22,7 +22,7 @@ public class SavePackageSheet extends BottomSheetDialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = (YesNoBaseBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.bottomsheet_save_package, container, false, null);
-        return binding.d;
+        return binding.mRoot;
     }
 
     @Override

@@ -35,7 +35,7 @@ public class LogoutConfirmationDialog extends DialogFragment {
             getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             getDialog().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         }
-        return binding.d;
+        return binding.mRoot;
     }
 
     @Override
@@ -49,17 +49,17 @@ public class LogoutConfirmationDialog extends DialogFragment {
         binding.btnLogout.setOnClickListener(new DialogClickListener(this, 1));
 
         // Tied to the view lifecycle, so the observer is dropped when this view is destroyed.
-        viewModel.logoutLiveData.f(getViewLifecycleOwner(), new ResultObserver(this, 21));
+        viewModel.logoutLiveData.observe(getViewLifecycleOwner(), new ResultObserver(this, 21));
     }
 
     @Override
     public void show(FragmentManager manager, String tag) {
         // Overrides show; an IllegalStateException is only printed, and the call returns normally.
         try {
-            androidx.fragment.app.a_2 ft = new androidx.fragment.app.a_2(manager);
+            androidx.fragment.app.FragmentTransaction ft = manager.beginTransaction();
             // adds the dialog without a container view
-            ft.j(0, this, tag, 1);
-            ft.f();
+            ft.add(this, tag);
+            ft.commitAllowingStateLoss();
         } catch (IllegalStateException e) {
             e.printStackTrace();
         }

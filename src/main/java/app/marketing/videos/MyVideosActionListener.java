@@ -4,13 +4,13 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
-import app.analytics.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.callbacks.MyVideosCallback;
 import app.ids.StringResources;
 import app.marketing2.VideoCard2;
-import app.requests.AirportSearchRequest;
+import requests.AirportSearchRequest;
 import app.session.AppUtils;
-import app.ui.ToastUtils;
+import toast.ToastUtils;
 
 import com.velbetia.marketing.videos.activity.MyVideosActivity;
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;

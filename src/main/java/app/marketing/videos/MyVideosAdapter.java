@@ -12,13 +12,13 @@ import app.callbacks.MyVideosCallback;
 import app.callbacks.PendingStateListener;
 import app.databinding4.ListItemBindingBase;
 import app.ids.DrawableIds;
-import app.ids.LayoutIds;
+import app.resources9.LayoutIds;
 import app.marketing2.ErrorResponse;
 import app.holidays.ui.ActionClickListener;
-import app.network.RestRequest;
-import app.network.RestResponse;
+import retrofit2.Call;
+import retrofit2.Response;
 import app.rest.BaseApiRequest;
-import app.support.FileUtils2;
+import app.session.AppUtils;
 
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
@@ -61,7 +61,7 @@ public class MyVideosAdapter extends RecyclerView.Adapter {
         MyVideosAdapter.MyVideosViewHolder holder = (MyVideosAdapter.MyVideosViewHolder)viewHolder;
         holder.video = this.videos.get(position);
 
-        RequestCreator requestCreator = Picasso.get().load(FileUtils2.buildImageUrl(holder.video.videoCardImage,holder.binding.rightImage));
+        RequestCreator requestCreator = Picasso.get().load(AppUtils.buildImageUrl(holder.video.videoCardImage,holder.binding.rightImage));
         requestCreator.placeholder(DrawableIds.img_default_listing);
         requestCreator.into(holder.binding.rightImage,null);
 
@@ -142,14 +142,14 @@ public class MyVideosAdapter extends RecyclerView.Adapter {
         }
 
         @Override
-        public void onSuccess2(RestCommands command, RestRequest<?> request, RestResponse<?> response) {
+        public void onSuccess2(RestCommands command, Call<?> request, Response<?> response) {
             if (command == RestCommands.REQ_POST_PERSONALIZE_VIDEO && response.isSuccessful()) {
-                ErrorResponse errorResponse = (ErrorResponse) response.body;
+                ErrorResponse errorResponse = (ErrorResponse) response.body();
             }
         }
 
         @Override
-        public void onFailure(RestCommands command, RestRequest<?> request, Throwable t) {
+        public void onFailure(RestCommands command, Call<?> request, Throwable t) {
         }
 
     }

@@ -10,8 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.bookingstatus.ClickDispatcher;
 import app.databinding4.PosterThumbnailBindingBase;
 import app.ids.DrawableIds;
-import app.ids.LayoutIds;
+import app.resources9.LayoutIds;
 import app.redirection.RedirectionRouter;
+import app.session.AppUtils;
 import app.support.FileUtils2;
 
 import com.squareup.picasso.Picasso;
@@ -51,7 +52,7 @@ public class VideoCollectionAdapter extends RecyclerView.Adapter {
 
             viewHolder.binding.titleText.setText(viewHolder.collection.collectionName);
 
-            RequestCreator rc = Picasso.get().load(FileUtils2.buildImageUrl(viewHolder.collection.collectionImage,viewHolder.binding.thumbnailImage));
+            RequestCreator rc = Picasso.get().load(AppUtils.buildImageUrl(viewHolder.collection.collectionImage,viewHolder.binding.thumbnailImage));
             rc.placeholder(DrawableIds.img_default_listing);
             rc.into(viewHolder.binding.thumbnailImage,null);
 

@@ -13,7 +13,7 @@ import app.databinding2.PlainBaseBinding;
 import app.databinding4.PosterThumbnailItemBindingBase;
 import app.databinding4.SeeAllBaseBinding;
 import app.ids.DrawableIds;
-import app.ids.LayoutIds;
+import app.resources9.LayoutIds;
 import app.listing2.ListingClickListener;
 import app.redirection.RedirectionRouter;
 import app.resources4.LayoutRes;

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.ListItemClickListener;
 import app.databinding4.CollectionsListBindingBase;
-import app.ids.LayoutIds;
+import app.resources9.LayoutIds;
 import app.redirection.RedirectionRouter;
 
 import com.velbetia.tcbase.appcore.models.rest.ui.prisavan.VideoCollection;

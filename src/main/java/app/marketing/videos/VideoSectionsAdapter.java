@@ -8,12 +8,12 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.analytics.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.bookingstatus.ClickDispatcher;
 import app.databinding4.CollectionsSectionBindingBase;
 import app.ids.DrawableIds;
-import app.ids.LayoutIds;
-import app.navigation.BookingRedirectArgs;
+import app.resources9.LayoutIds;
+import redirect.BookingRedirectArgs;
 import app.redirection.RedirectionRouter;
 import app.session.AppUtils;
 

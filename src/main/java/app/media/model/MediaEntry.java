@@ -1,6 +1,6 @@
 package app.media.model;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class MediaEntry {
 
@@ -9,10 +9,10 @@ public class MediaEntry {
         this.type = type;
     }
 
-    @ApiField("media")
+    @SerializedName("media")
     public MediaFile media;
 
-    @ApiField("type")
+    @SerializedName("type")
     public String type;
 
     /**

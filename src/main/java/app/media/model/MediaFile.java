@@ -2,7 +2,7 @@ package app.media.model;
 
 import android.net.Uri;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Media metadata; createdBy maps to the snake_case created_by key, file is a Uri.
@@ -16,15 +16,15 @@ public class MediaFile {
         this.createdBy = createdBy;
     }
 
-    @ApiField("mime")
+    @SerializedName("mime")
     public String mime;
 
-    @ApiField("member")
+    @SerializedName("member")
     public String member;
 
-    @ApiField("created_by")
+    @SerializedName("created_by")
     public String createdBy;
 
-    @ApiField("file")
+    @SerializedName("file")
     public Uri file;
 }

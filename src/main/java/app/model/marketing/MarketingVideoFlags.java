@@ -1,6 +1,6 @@
 package app.model.marketing;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Screen toggles mapped from the keys named in each annotation. A field that is never set stays
@@ -10,21 +10,21 @@ public class MarketingVideoFlags {
     /**
      * Flag to enable/disable the Marketing Videos screen
      */
-    @b_2("screen_marketing_videos")
+    @SerializedName("screen_marketing_videos")
     public boolean screenPrisaVan;
     /**
      * Flag to enable/disable the Marketing Video Details screen
      */
-    @b_2("screen_marketing_videos_details")
+    @SerializedName("screen_marketing_videos_details")
     public boolean marketingVideoDetails;
     /**
      * Flag to enable/disable the "see all" Marketing Videos screen
      */
-    @b_2("screen_marketing_videos_see_all")
+    @SerializedName("screen_marketing_videos_see_all")
     public boolean seeAllPrisaVan;
     /**
      * Flag to enable/disable the My Marketing Videos screen
      */
-    @b_2("screen_marketing_my_videos")
+    @SerializedName("screen_marketing_my_videos")
     public boolean myPrisaVan;
 }

@@ -1,6 +1,6 @@
 package app.models.booking;
 
-import app.annotations.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 import flight.search.FlightError;
 
@@ -12,37 +12,37 @@ import java.util.List;
  */
 public class BookingDetail {
 
-    @ApiField(value = "itemCode")
+    @SerializedName(value = "itemCode")
     public String itemCode;
 
-    @ApiField(value = "pnr")
+    @SerializedName(value = "pnr")
     public String pnr;
 
-    @ApiField(value = "bmsBookingCode")
+    @SerializedName(value = "bmsBookingCode")
     public String bmsBookingCode;
 
-    @ApiField(value = "bookingStatus")
+    @SerializedName(value = "bookingStatus")
     public String bookingStatus;
 
-    @ApiField(value = "isSuccessful")
+    @SerializedName(value = "isSuccessful")
     public boolean successful;
 
-    @ApiField(value = "provider")
+    @SerializedName(value = "provider")
     public String provider;
 
-    @ApiField(value = "isBookingSuccessfullByProvider")
+    @SerializedName(value = "isBookingSuccessfullByProvider")
     public boolean providerBookingSuccessful;
 
     /**
      * Key strings must match the API exactly as spelled here.
      */
-    @ApiField(value = "isBookingSucessfullOnBMS")
+    @SerializedName(value = "isBookingSucessfullOnBMS")
     public boolean bmsBookingSuccessful;
 
-    @ApiField(value = "error")
+    @SerializedName(value = "error")
     public FlightError error;
 
-    @ApiField(value = "pnrDetails")
+    @SerializedName(value = "pnrDetails")
     public List<PnrSegment> pnrDetails;
 
 }

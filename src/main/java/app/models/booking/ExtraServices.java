@@ -3,19 +3,19 @@ package app.models.booking;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.annotations.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds the meal, baggage and seat fare summaries, passed between components as a Parcelable.
  */
 public class ExtraServices implements Parcelable {
-    @ApiField(value = "meal")
+    @SerializedName(value = "meal")
     public FareSummary meal;
 
-    @ApiField(value = "baggage")
+    @SerializedName(value = "baggage")
     public FareSummary baggage;
 
-    @ApiField(value = "seat")
+    @SerializedName(value = "seat")
     public FareSummary seat;
 
     /**

@@ -3,17 +3,17 @@ package app.models.booking;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.annotations.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds the amount and the item count for one extra service, parcelled as a double followed by an
  * int.
  */
 public class FareSummary implements Parcelable {
-    @ApiField(value = "totalAmt")
+    @SerializedName(value = "totalAmt")
     public Double totalAmount;
 
-    @ApiField(value = "count")
+    @SerializedName(value = "count")
     public int itemCount;
 
     /**

@@ -1,6 +1,6 @@
 package app.models.booking;
 
-import app.annotations.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -9,9 +9,9 @@ import java.util.List;
  */
 public class ItineraryBooking {
 
-    @ApiField(value = "itineraryCode")
+    @SerializedName(value = "itineraryCode")
     public String itineraryCode;
 
-    @ApiField(value = "details")
+    @SerializedName(value = "details")
     public List<BookingDetail> details;
 }

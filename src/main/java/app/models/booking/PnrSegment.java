@@ -1,18 +1,18 @@
 package app.models.booking;
 
-import app.annotations.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One origin-to-destination leg together with the PNR returned for it.
  */
 public class PnrSegment {
 
-    @ApiField(value = "origin")
+    @SerializedName(value = "origin")
     public String origin;
 
-    @ApiField(value = "destination")
+    @SerializedName(value = "destination")
     public String destination;
 
-    @ApiField(value = "pnr")
+    @SerializedName(value = "pnr")
     public String pnr;
 }

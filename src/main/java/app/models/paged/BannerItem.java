@@ -1,16 +1,16 @@
 package app.models.paged;
 
-import app.annotations.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One banner entry in a paged result. show maps to the is_show key.
  */
 public class BannerItem {
 
-    @ApiField(value = "id")
+    @SerializedName(value = "id")
     public int itemId;
-    @ApiField(value = "image_url")
+    @SerializedName(value = "image_url")
     public String imageUrl;
-    @ApiField(value = "is_show")
+    @SerializedName(value = "is_show")
     public boolean show;
 }

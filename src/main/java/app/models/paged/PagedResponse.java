@@ -1,6 +1,6 @@
 package app.models.paged;
 
-import app.annotations.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -9,15 +9,15 @@ import java.util.List;
  */
 public class PagedResponse {
 
-    @ApiField(value = "count")
+    @SerializedName(value = "count")
     public int count;
 
-    @ApiField(value = "next")
+    @SerializedName(value = "next")
     public String nextUrl;
 
-    @ApiField(value = "previous")
+    @SerializedName(value = "previous")
     public String previousUrl;
 
-    @ApiField(value = "results")
+    @SerializedName(value = "results")
     public List<BannerItem> results;
 }

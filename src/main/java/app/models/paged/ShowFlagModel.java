@@ -1,13 +1,13 @@
 package app.models.paged;
 
-import app.annotations.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * Only show maps to is_show. sortOrder is transient and has no ApiField key.
+ * Only show maps to is_show. sortOrder is transient and has no SerializedName key.
  */
 public class ShowFlagModel {
 
-    @ApiField(value = "is_show")
+    @SerializedName(value = "is_show")
     public boolean show;
     public transient int sortOrder;
 }

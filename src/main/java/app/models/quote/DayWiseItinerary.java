@@ -1,6 +1,6 @@
 package app.models.quote;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -9,16 +9,16 @@ import java.util.List;
  */
 public class DayWiseItinerary {
 
-    @ApiField("date")
+    @SerializedName("date")
     public final String date;
 
-    @ApiField("day")
+    @SerializedName("day")
     public final String day;
 
-    @ApiField("dayCount")
+    @SerializedName("dayCount")
     public final int dayCount;
 
-    @ApiField("details")
+    @SerializedName("details")
     public final List<ItineraryDetail> details;
 
     public DayWiseItinerary(String date, String day, int dayCount, List<ItineraryDetail> details) {

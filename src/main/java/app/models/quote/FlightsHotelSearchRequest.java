@@ -1,6 +1,6 @@
 package app.models.quote;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -9,10 +9,10 @@ import java.util.List;
  */
 public class FlightsHotelSearchRequest extends HotelSearchRequest {
 
-    @ApiField("auto_quote_template")
+    @SerializedName("auto_quote_template")
     public int autoQuoteTemplate;
 
-    @ApiField("flights_booked")
+    @SerializedName("flights_booked")
     public boolean flightsBooked;
 
     /**

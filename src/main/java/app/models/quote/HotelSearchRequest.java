@@ -1,6 +1,6 @@
 package app.models.quote;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -9,19 +9,19 @@ import java.util.List;
  */
 public class HotelSearchRequest {
 
-    @ApiField("destination_code")
+    @SerializedName("destination_code")
     public String destinationCode;
 
-    @ApiField("date_of_travel")
+    @SerializedName("date_of_travel")
     public String dateOfTravel;
 
-    @ApiField("number_of_nights")
+    @SerializedName("number_of_nights")
     public int numberOfNights;
 
-    @ApiField("star_category")
+    @SerializedName("star_category")
     public int starCategory;
 
-    @ApiField("rooms_and_guests")
+    @SerializedName("rooms_and_guests")
     public List<RoomGuestConfig> roomsAndGuests;
 
     /**

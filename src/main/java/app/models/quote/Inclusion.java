@@ -1,16 +1,16 @@
 package app.models.quote;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable pair; id is a string, not a number.
  */
 public class Inclusion {
 
-    @ApiField("id")
+    @SerializedName("id")
     public final String id;
 
-    @ApiField("name")
+    @SerializedName("name")
     public final String name;
 
 

@@ -1,16 +1,16 @@
 package app.models.quote;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable title and description pair.
  */
 public class ItineraryDetail {
 
-    @ApiField("title")
+    @SerializedName("title")
     public final String title;
 
-    @ApiField("description")
+    @SerializedName("description")
     public final String description;
 
     public ItineraryDetail(String title, String description) {

@@ -7,7 +7,7 @@ import app.booking4.PriceBifurcation;
 import app.booking4.TaxesAndFees;
 import app.booking4.TransfersSummary;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -16,13 +16,13 @@ import java.util.List;
  */
 public class ItineraryQuoteResponse extends QuoteResponse {
 
-    @ApiField("inclusions")
+    @SerializedName("inclusions")
     public final List<Inclusion> inclusions;
 
     /**
      * The key name differs from the field name.
      */
-    @ApiField("dayWiseItineraryData")
+    @SerializedName("dayWiseItineraryData")
     public final List<DayWiseItinerary> dayWiseItinerary;
 
     public ItineraryQuoteResponse(String traceId, DestinationDetails destinationDetails,

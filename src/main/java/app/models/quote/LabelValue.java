@@ -1,7 +1,7 @@
 package app.models.quote;
 
 /**
- * Plain immutable pair without any ApiField keys.
+ * Plain immutable pair without any SerializedName keys.
  */
 public class LabelValue {
     public final String label;

@@ -1,36 +1,36 @@
 package app.models.quote;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * quote is typed as QuoteResponse, so an ItineraryQuoteResponse can also be stored here.
  */
 public class QuoteRequest {
 
-    @ApiField("name")
+    @SerializedName("name")
     public String name;
-    @ApiField("trace_id")
+    @SerializedName("trace_id")
     public String traceId;
-    @ApiField("email")
+    @SerializedName("email")
     public String email;
-    @ApiField("logo_url")
+    @SerializedName("logo_url")
     public String logoUrl;
-    @ApiField("phone")
+    @SerializedName("phone")
     public String phone;
-    @ApiField("member_code")
+    @SerializedName("member_code")
     public String memberCode;
-    @ApiField("org_code")
+    @SerializedName("org_code")
     public String orgCode;
-    @ApiField("requested_data")
+    @SerializedName("requested_data")
     public FlightsHotelSearchRequest requestedData;
-    @ApiField("quote")
+    @SerializedName("quote")
     public QuoteResponse quote;
-    @ApiField("book_now")
+    @SerializedName("book_now")
     public boolean bookNow;
     /**
      * Boxed, so it may stay null.
      */
-    @ApiField("listing_search_log")
+    @SerializedName("listing_search_log")
     public Integer listingSearchLog;
 
     /**

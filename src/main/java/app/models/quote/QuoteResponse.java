@@ -7,7 +7,7 @@ import app.booking4.PriceBifurcation;
 import app.booking4.TaxesAndFees;
 import app.booking4.TransfersSummary;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -17,52 +17,52 @@ import java.util.List;
  */
 public class QuoteResponse {
 
-    @ApiField("traceId")
+    @SerializedName("traceId")
     public String traceId;
 
-    @ApiField("destinationDetails")
+    @SerializedName("destinationDetails")
     public DestinationDetails destinationDetails;
 
-    @ApiField("listingDetails")
+    @SerializedName("listingDetails")
     public ListingDetails listingDetails;
 
-    @ApiField("hotels")
+    @SerializedName("hotels")
     public List<HotelOption> hotels;
 
-    @ApiField("transfers")
+    @SerializedName("transfers")
     public TransfersSummary transfers;
 
-    @ApiField("totalListingPrice")
+    @SerializedName("totalListingPrice")
     public Double totalListingPrice;
 
-    @ApiField("currencyCode")
+    @SerializedName("currencyCode")
     public String currencyCode;
 
     /**
      * This flag and priceBifurcationObj are separate keys that are set independently.
      */
-    @ApiField("priceBifurcation")
+    @SerializedName("priceBifurcation")
     public boolean priceBifurcation;
 
-    @ApiField("taxesAndFees")
+    @SerializedName("taxesAndFees")
     public TaxesAndFees taxesAndFees;
 
-    @ApiField("priceBifurcationObj")
+    @SerializedName("priceBifurcationObj")
     public PriceBifurcation priceBifurcationObj;
 
-    @ApiField("collectionCurrency")
+    @SerializedName("collectionCurrency")
     public String collectionCurrency;
 
-    @ApiField("amountInCollectionCurrency")
+    @SerializedName("amountInCollectionCurrency")
     public double amountInCollectionCurrency;
 
-    @ApiField("collectionCurrencyRoe")
+    @SerializedName("collectionCurrencyRoe")
     public double collectionCurrencyRoe;
 
-    @ApiField("totalMarkedUpPrice")
+    @SerializedName("totalMarkedUpPrice")
     public Double totalMarkedUpPrice;
 
-    @ApiField("markedUpPriceCurrency")
+    @SerializedName("markedUpPriceCurrency")
     public String markedUpPriceCurrency;
 
     /**

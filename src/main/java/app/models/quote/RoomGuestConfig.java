@@ -1,6 +1,6 @@
 package app.models.quote;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -9,25 +9,25 @@ import java.util.List;
  */
 public class RoomGuestConfig {
 
-    @ApiField("adultCount")
+    @SerializedName("adultCount")
     public int adultCount;
 
-    @ApiField("childCount")
+    @SerializedName("childCount")
     public int childCount;
 
-    @ApiField("infantCount")
+    @SerializedName("infantCount")
     public int infantCount;
 
     /**
      * Nothing here keeps the list size equal to childCount.
      */
-    @ApiField("childAges")
+    @SerializedName("childAges")
     public List<Integer> childAges;
 
     /**
      * A per-room night count, kept separately from HotelSearchRequest.numberOfNights.
      */
-    @ApiField("numberOfNight")
+    @SerializedName("numberOfNight")
     public int numberOfNights;
 
     public RoomGuestConfig() {

@@ -1,25 +1,25 @@
 package app.models.quote;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class ShareQuoteOptions {
 
-    @ApiField("agent_markup")
+    @SerializedName("agent_markup")
     public double agentMarkup;
 
-    @ApiField("customer_email")
+    @SerializedName("customer_email")
     public String customerEmail;
 
-    @ApiField("medium")
+    @SerializedName("medium")
     public String medium;
 
-    @ApiField("email_to_be_sent")
+    @SerializedName("email_to_be_sent")
     public boolean emailToBeSent;
 
-    @ApiField("currency")
+    @SerializedName("currency")
     public String currency;
 
-    @ApiField("total_price_with_roe")
+    @SerializedName("total_price_with_roe")
     public double totalPriceWithRoe;
 
     /**

@@ -1,6 +1,6 @@
 package app.models.quote;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Same identity fields as QuoteRequest, plus the share options and without name, logo and
@@ -8,28 +8,28 @@ import json.ApiField;
  */
 public class ShareQuoteRequest {
 
-    @ApiField("share_quote")
+    @SerializedName("share_quote")
     public ShareQuoteOptions shareQuote;
 
-    @ApiField("trace_id")
+    @SerializedName("trace_id")
     public String traceId;
 
-    @ApiField("email")
+    @SerializedName("email")
     public String email;
 
-    @ApiField("phone")
+    @SerializedName("phone")
     public String phone;
 
-    @ApiField("member_code")
+    @SerializedName("member_code")
     public String memberCode;
 
-    @ApiField("org_code")
+    @SerializedName("org_code")
     public String orgCode;
 
-    @ApiField("requested_data")
+    @SerializedName("requested_data")
     public FlightsHotelSearchRequest requestedData;
 
-    @ApiField("quote")
+    @SerializedName("quote")
     public QuoteResponse quote;
 
     /**

@@ -1,22 +1,22 @@
 package app.models.request;
 
-import app.annotations.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * numberOfCabs and type are boxed, so a null argument is kept as null rather than becoming 0.
  */
 public class CabBookingRequest {
 
-    @ApiField(value = "pickUpPoint")
+    @SerializedName(value = "pickUpPoint")
     public String pickUpPoint;
 
-    @ApiField(value = "dropPoint")
+    @SerializedName(value = "dropPoint")
     public String dropPoint;
 
-    @ApiField(value = "numberOfCabs")
+    @SerializedName(value = "numberOfCabs")
     public Integer numberOfCabs;
 
-    @ApiField(value = "type")
+    @SerializedName(value = "type")
     public Integer type;
 
     public CabBookingRequest(String pickUpPoint, String dropPoint, Integer numberOfCabs, Integer type) {

@@ -1,16 +1,16 @@
 package app.models.request;
 
-import app.annotations.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Same keys as DestinationSearchRequest: destinationCode and searchQuery.
  */
 public class DestinationQuery {
 
-    @ApiField(value = "destinationCode")
+    @SerializedName(value = "destinationCode")
     public String destinationCode;
 
-    @ApiField(value = "searchQuery")
+    @SerializedName(value = "searchQuery")
     public String searchQuery;
 
     public DestinationQuery(String destinationCode, String searchQuery) {

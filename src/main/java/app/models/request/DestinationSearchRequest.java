@@ -1,16 +1,16 @@
 package app.models.request;
 
-import app.annotations.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A destination code plus a free-text query, with the same keys as DestinationQuery.
  */
 public class DestinationSearchRequest {
 
-    @ApiField(value = "destinationCode")
+    @SerializedName(value = "destinationCode")
     public String destinationCode;
 
-    @ApiField(value = "searchQuery")
+    @SerializedName(value = "searchQuery")
     public String searchQuery;
 
     public DestinationSearchRequest(String destinationCode, String searchQuery) {

@@ -1,6 +1,6 @@
 package app.models.request;
 
-import app.annotations.ApiField;
+import com.google.gson.annotations.SerializedName;
 import app.models.quote.RoomGuestConfig;
 
 import java.util.List;
@@ -10,25 +10,25 @@ import java.util.List;
  */
 public class HotelDetailsRequest {
 
-    @ApiField(value = "travelStartDate")
+    @SerializedName(value = "travelStartDate")
     public String travelStartDate;
 
-    @ApiField(value = "travelEndDate")
+    @SerializedName(value = "travelEndDate")
     public String travelEndDate;
 
-    @ApiField(value = "hotelCode")
+    @SerializedName(value = "hotelCode")
     public String hotelCode;
 
-    @ApiField(value = "destinationCode")
+    @SerializedName(value = "destinationCode")
     public String destinationCode;
 
-    @ApiField(value = "isSplitStay")
+    @SerializedName(value = "isSplitStay")
     public boolean splitStay;
 
-    @ApiField(value = "traceId")
+    @SerializedName(value = "traceId")
     public String traceId;
 
-    @ApiField(value = "roomsAndGuests")
+    @SerializedName(value = "roomsAndGuests")
     public List<RoomGuestConfig> roomsAndGuests;
 
     /**

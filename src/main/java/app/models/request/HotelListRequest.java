@@ -1,6 +1,6 @@
 package app.models.request;
 
-import app.annotations.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -9,13 +9,13 @@ import java.util.List;
  */
 public class HotelListRequest {
 
-    @ApiField(value = "body")
+    @SerializedName(value = "body")
     public List<HotelDetailsRequest> items;
 
-    @ApiField(value = "destinationCode")
+    @SerializedName(value = "destinationCode")
     public String destinationCode;
 
-    @ApiField(value = "traceId")
+    @SerializedName(value = "traceId")
     public String traceId;
 
     public HotelListRequest() {

@@ -1,6 +1,6 @@
 package app.models.request;
 
-import app.annotations.ApiField;
+import com.google.gson.annotations.SerializedName;
 import app.models.quote.RoomGuestConfig;
 
 import model.travel.HotelFilter;
@@ -13,41 +13,41 @@ import java.util.List;
  */
 public class HotelSearchRequest {
 
-    @ApiField(value = "travelStartDate")
+    @SerializedName(value = "travelStartDate")
     public String travelStartDate;
 
-    @ApiField(value = "travelEndDate")
+    @SerializedName(value = "travelEndDate")
     public String travelEndDate;
 
-    @ApiField(value = "destinationCode")
+    @SerializedName(value = "destinationCode")
     public String destinationCode;
 
-    @ApiField(value = "traceId")
+    @SerializedName(value = "traceId")
     public String traceId;
 
-    @ApiField(value = "roomsAndGuests")
+    @SerializedName(value = "roomsAndGuests")
     public List<RoomGuestConfig> roomsAndGuests;
 
-    @ApiField(value = "filterBy")
+    @SerializedName(value = "filterBy")
     public HotelFilter filterBy;
 
     /**
      * Goes out under the singular key numberOfNight. It is passed in, not worked out from the
      * travel dates.
      */
-    @ApiField(value = "numberOfNight")
+    @SerializedName(value = "numberOfNight")
     public int numberOfNights;
 
-    @ApiField(value = "isSplitStay")
+    @SerializedName(value = "isSplitStay")
     public boolean splitStay;
 
-    @ApiField(value = "page")
+    @SerializedName(value = "page")
     public Integer page;
 
-    @ApiField(value = "includeHotels")
+    @SerializedName(value = "includeHotels")
     public List<String> includeHotels;
 
-    @ApiField(value = "excludeHotels")
+    @SerializedName(value = "excludeHotels")
     public List<String> excludeHotels;
 
     /**

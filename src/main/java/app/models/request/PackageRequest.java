@@ -1,6 +1,6 @@
 package app.models.request;
 
-import app.annotations.ApiField;
+import com.google.gson.annotations.SerializedName;
 import app.models.quote.RoomGuestConfig;
 
 import model.travel.TransferRouteGroup;
@@ -13,28 +13,28 @@ import java.util.List;
  */
 public class PackageRequest {
 
-    @ApiField(value = "trace_id")
+    @SerializedName(value = "trace_id")
     public String traceId;
 
-    @ApiField(value = "destination_code")
+    @SerializedName(value = "destination_code")
     public String destinationCode;
 
-    @ApiField(value = "date_of_travel")
+    @SerializedName(value = "date_of_travel")
     public String dateOfTravel;
 
-    @ApiField(value = "number_of_nights")
+    @SerializedName(value = "number_of_nights")
     public int numberOfNights;
 
-    @ApiField(value = "star_category")
+    @SerializedName(value = "star_category")
     public int starCategory;
 
-    @ApiField(value = "land_only_quote")
+    @SerializedName(value = "land_only_quote")
     public boolean landOnlyQuote;
 
-    @ApiField(value = "rooms_and_guests")
+    @SerializedName(value = "rooms_and_guests")
     public List<RoomGuestConfig> roomsAndGuests;
 
-    @ApiField(value = "transfer")
+    @SerializedName(value = "transfer")
     public TransferRouteGroup transfer;
 
     /**

@@ -1,6 +1,6 @@
 package app.models.request;
 
-import app.annotations.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Counts are boxed Integers and popular a Boolean, so null arguments stay null instead of becoming
@@ -8,31 +8,31 @@ import app.annotations.ApiField;
  */
 public class PackageSearchRequest {
 
-    @ApiField(value = "numberOfAdults")
+    @SerializedName(value = "numberOfAdults")
     public Integer adults;
 
-    @ApiField(value = "numberOfChild")
+    @SerializedName(value = "numberOfChild")
     public Integer child;
 
-    @ApiField(value = "numberOfInfants")
+    @SerializedName(value = "numberOfInfants")
     public Integer infants;
 
-    @ApiField(value = "travelStartDate")
+    @SerializedName(value = "travelStartDate")
     public String travelStartDate;
 
-    @ApiField(value = "travelEndDate")
+    @SerializedName(value = "travelEndDate")
     public String travelEndDate;
 
-    @ApiField(value = "destinationCode")
+    @SerializedName(value = "destinationCode")
     public String destinationCode;
 
-    @ApiField(value = "traceId")
+    @SerializedName(value = "traceId")
     public String traceId;
 
-    @ApiField(value = "areaCode")
+    @SerializedName(value = "areaCode")
     public String areaCode;
 
-    @ApiField(value = "isPopular")
+    @SerializedName(value = "isPopular")
     public Boolean popular;
 
     /**

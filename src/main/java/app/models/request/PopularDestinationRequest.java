@@ -1,16 +1,16 @@
 package app.models.request;
 
-import app.annotations.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * popular is sent as isPopular. Being a boolean, it defaults to false.
  */
 public class PopularDestinationRequest {
 
-    @ApiField(value = "destinationCode")
+    @SerializedName(value = "destinationCode")
     public String destinationCode;
 
-    @ApiField(value = "isPopular")
+    @SerializedName(value = "isPopular")
     public boolean popular;
 
     public PopularDestinationRequest(String destinationCode, boolean popular) {

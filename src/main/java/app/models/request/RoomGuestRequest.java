@@ -1,19 +1,19 @@
 package app.models.request;
 
-import app.annotations.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The flag key here is "popular", unlike the "isPopular" used by PopularDestinationRequest.
  */
 public class RoomGuestRequest {
 
-    @ApiField(value = "destinationCode")
+    @SerializedName(value = "destinationCode")
     public String destinationCode;
 
-    @ApiField(value = "popular")
+    @SerializedName(value = "popular")
     public boolean popular;
 
-    @ApiField(value = "traceId")
+    @SerializedName(value = "traceId")
     public String traceId;
 
     public RoomGuestRequest(String destinationCode, boolean popular, String traceId) {

@@ -1,22 +1,22 @@
 package app.models.request;
 
-import app.annotations.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class RouteInfo {
 
-    @ApiField(value = "name")
+    @SerializedName(value = "name")
     public String name;
 
-    @ApiField(value = "code")
+    @SerializedName(value = "code")
     public String code;
 
-    @ApiField(value = "travelDate")
+    @SerializedName(value = "travelDate")
     public String travelDate;
 
-    @ApiField(value = "routeName")
+    @SerializedName(value = "routeName")
     public String routeName;
 
-    @ApiField(value = "routeCode")
+    @SerializedName(value = "routeCode")
     public String routeCode;
 
     /**

@@ -1,6 +1,6 @@
 package app.models.request;
 
-import app.annotations.ApiField;
+import com.google.gson.annotations.SerializedName;
 import app.models.quote.RoomGuestConfig;
 
 import java.util.List;
@@ -10,10 +10,10 @@ import java.util.List;
  */
 public class SelectedRoomGuest extends RoomGuestConfig {
 
-    @ApiField(value = "roomCode")
+    @SerializedName(value = "roomCode")
     public String roomCode;
 
-    @ApiField(value = "selectedMeal")
+    @SerializedName(value = "selectedMeal")
     public String selectedMeal;
 
     public SelectedRoomGuest(int adultCount, int childCount, int infantCount, List<Integer> childAges, String roomCode, int numberOfNights, String selectedMeal) {

@@ -4,7 +4,7 @@ import com.velbetia.tcbase.appcore.models.rest.ui.package_customization.request.
 
 /**
  * Each constructor fills one payload and leaves the other null. type is stored alongside it and
- * has no ApiField key.
+ * has no SerializedName key.
  */
 public class SightseeingRequestWrapper {
 

@@ -1,7 +1,7 @@
 package app.models.request;
 
 /**
- * An immutable key and value holder. Both fields are final and have no ApiField keys.
+ * An immutable key and value holder. Both fields are final and have no SerializedName keys.
  */
 public class StringPair {
 

@@ -1,16 +1,16 @@
 package app.models.request;
 
-import app.annotations.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * sessionId is transient with no ApiField key. Only transferDetails and traceId carry API keys.
+ * sessionId is transient with no SerializedName key. Only transferDetails and traceId carry API keys.
  */
 public class TransferRequest {
 
-    @ApiField(value = "transferDetails")
+    @SerializedName(value = "transferDetails")
     public TransferRequestInfo transferDetails;
 
-    @ApiField(value = "traceId")
+    @SerializedName(value = "traceId")
     public String traceId;
 
     public transient String sessionId;

@@ -1,6 +1,6 @@
 package app.models.request;
 
-import app.annotations.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -10,22 +10,22 @@ import java.util.List;
  */
 public class TransferRequestInfo {
 
-    @ApiField(value = "numberOfAdults")
+    @SerializedName(value = "numberOfAdults")
     public int numberOfAdults;
 
-    @ApiField(value = "numberOfChild")
+    @SerializedName(value = "numberOfChild")
     public int numberOfChild;
 
-    @ApiField(value = "numberOfNight")
+    @SerializedName(value = "numberOfNight")
     public int numberOfNights;
 
-    @ApiField(value = "dateOfTravel")
+    @SerializedName(value = "dateOfTravel")
     public String dateOfTravel;
 
-    @ApiField(value = "transfers")
+    @SerializedName(value = "transfers")
     public List<Object> transfers;
 
-    @ApiField(value = "routeInfo")
+    @SerializedName(value = "routeInfo")
     public List<RouteInfo> routeInfo;
 
     public TransferRequestInfo(int numberOfAdults, int numberOfChild, int numberOfNights, String dateOfTravel, List<Object> transfers, List<RouteInfo> routeInfo) {

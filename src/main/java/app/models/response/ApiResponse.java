@@ -1,6 +1,6 @@
 package app.models.response;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
@@ -9,15 +9,15 @@ import java.util.ArrayList;
  */
 public class ApiResponse {
 
-    @ApiField("message")
+    @SerializedName("message")
     public String message;
 
-    @ApiField("error")
+    @SerializedName("error")
     public boolean error;
 
-    @ApiField("code")
+    @SerializedName("code")
     public int code;
 
-    @ApiField("results")
+    @SerializedName("results")
     public ArrayList<Object> results;
 }

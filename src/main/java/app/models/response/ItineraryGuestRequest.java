@@ -2,16 +2,16 @@ package app.models.response;
 
 import com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelguestdetail.GuestDetailRequestBody;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Pairs an itinerary code with the guest detail body for that itinerary.
  */
 public class ItineraryGuestRequest {
 
-    @ApiField("itineraryCode")
+    @SerializedName("itineraryCode")
     public String itineraryCode;
 
-    @ApiField("guestDetailRequestBody")
+    @SerializedName("guestDetailRequestBody")
     public GuestDetailRequestBody guestDetailRequestBody;
 }

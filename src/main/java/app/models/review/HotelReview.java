@@ -1,6 +1,6 @@
 package app.models.review;
 
-import app.annotations.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -10,30 +10,30 @@ import java.util.List;
  */
 public class HotelReview {
 
-    @ApiField(value = "title")
+    @SerializedName(value = "title")
     public String title;
 
-    @ApiField(value = "text")
+    @SerializedName(value = "text")
     public String text;
 
-    @ApiField(value = "summarySentenceList")
+    @SerializedName(value = "summarySentenceList")
     public List<ReviewSentence> summarySentences;
 
-    @ApiField(value = "sentiment")
+    @SerializedName(value = "sentiment")
     public String sentiment;
 
-    @ApiField(value = "reviewerName")
+    @SerializedName(value = "reviewerName")
     public String reviewerName;
 
-    @ApiField(value = "dateSubmitted")
+    @SerializedName(value = "dateSubmitted")
     public String dateSubmitted;
 
-    @ApiField(value = "provider")
+    @SerializedName(value = "provider")
     public String provider;
 
-    @ApiField(value = "rating")
+    @SerializedName(value = "rating")
     public Double rating;
 
-    @ApiField(value = "verificationSourceImage")
+    @SerializedName(value = "verificationSourceImage")
     public String verificationSourceImage;
 }

@@ -1,15 +1,15 @@
 package app.models.review;
 
-import app.annotations.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One summary sentence from a review, carrying its own sentiment label.
  */
 public class ReviewSentence {
 
-    @ApiField(value = "text")
+    @SerializedName(value = "text")
     public String text;
 
-    @ApiField(value = "sentiment")
+    @SerializedName(value = "sentiment")
     public String sentiment;
 }

@@ -1,15 +1,15 @@
 package app.models.search;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * page is a primitive, so it defaults to 0 when not set.
  */
 public class DomainPageRequest {
 
-    @ApiField("domainName")
+    @SerializedName("domainName")
     public String domainName;
 
-    @ApiField("page")
+    @SerializedName("page")
     public int page;
 }

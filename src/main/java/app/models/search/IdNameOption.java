@@ -1,16 +1,16 @@
 package app.models.search;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Both fields are boxed or references, so either may be null.
  */
 public class IdNameOption {
 
-    @ApiField("id")
+    @SerializedName("id")
     public Integer id;
 
-    @ApiField("name")
+    @SerializedName("name")
     public String name;
 
 }

@@ -1,18 +1,18 @@
 package app.models.search;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * page is a primitive and defaults to 0; both strings may be null.
  */
 public class SearchQueryRequest {
 
-    @ApiField("domainName")
+    @SerializedName("domainName")
     public String domainName;
 
-    @ApiField("searchQuery")
+    @SerializedName("searchQuery")
     public String searchQuery;
 
-    @ApiField("page")
+    @SerializedName("page")
     public int page;
 }

@@ -1,15 +1,15 @@
 package app.models.search;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The id is boxed, so an absent value stays null rather than 0.
  */
 public class TravelDateOption {
 
-    @ApiField("lms_date_of_travel_id")
+    @SerializedName("lms_date_of_travel_id")
     public Integer lmsDateOfTravelId;
 
-    @ApiField("name")
+    @SerializedName("name")
     public String name;
 }

@@ -1,13 +1,13 @@
 package app.models.search;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * isShow is boxed, so null means the flag was not given.
  */
 public class VisibilityConfig {
 
-    @ApiField("is_show")
+    @SerializedName("is_show")
     public Boolean isShow;
 
     /**

@@ -1,18 +1,18 @@
 package app.models.trace;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * All three keys are strings, including resultIndex.
  */
 public class TraceResultKey {
 
-    @ApiField("traceId")
+    @SerializedName("traceId")
     public String traceId;
 
-    @ApiField("resultIndex")
+    @SerializedName("resultIndex")
     public String resultIndex;
 
-    @ApiField("organizationCode")
+    @SerializedName("organizationCode")
     public String organizationCode;
 }

@@ -1,6 +1,6 @@
 package app.models.trace;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -9,9 +9,9 @@ import java.util.List;
  */
 public class TraceSearchResponse {
 
-    @ApiField("traceId")
+    @SerializedName("traceId")
     public String traceId;
 
-    @ApiField("results")
+    @SerializedName("results")
     public List<FareRule> results;
 }

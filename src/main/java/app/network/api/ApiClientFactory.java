@@ -5,7 +5,8 @@ import android.content.Context;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
-import d90.w_2;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import app.auth.token.TokenAuthenticator;
 
@@ -15,18 +16,18 @@ import okhttp3.logging.HttpLoggingInterceptor;
 
 public abstract class ApiClientFactory {
 
-    public w_2 createRetrofit(String baseUrl, OkHttpClient httpClient) {
-        w_2.b_2 builder = new w_2.b_2();
-        builder.a(baseUrl);
+    public Retrofit createRetrofit(String baseUrl, OkHttpClient httpClient) {
+        Retrofit.Builder builder = new Retrofit.Builder();
+        builder.baseUrl(baseUrl);
         GsonBuilder gsonBuilder = new GsonBuilder();
-        gsonBuilder.g = true;
-        gsonBuilder.k = true;
+        gsonBuilder.serializeNulls();
+        gsonBuilder.enableComplexMapKeySerialization();
         Gson gson = gsonBuilder.create();
-        e90.a_2 gsonConverterFactory = new e90.a_2(gson);
-        builder.c.add(gsonConverterFactory);
-        builder.a = httpClient;
+        GsonConverterFactory gsonConverterFactory = GsonConverterFactory.create(gson);
+        builder.addConverterFactory(gsonConverterFactory);
+        builder.client(httpClient);
 
-        return builder.b();
+        return builder.build();
     }
 
     /**
@@ -37,15 +38,13 @@ public abstract class ApiClientFactory {
         // OkHttp calls the authenticator when a response is 401, which lets a request be retried
         // with new credentials.
         TokenAuthenticator authenticator = TokenAuthenticator.getInstance(context);
-        z3.b_2.l(authenticator, "authenticator");
-        builder.authenticator = authenticator;
-        builder.a(new AuthModeInterceptor(authMode));
+        builder.authenticator(authenticator);
+        builder.addInterceptor(new AuthModeInterceptor(authMode));
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
         // BODY level logs headers and full bodies of every call made through this client.
         HttpLoggingInterceptor.Level level = HttpLoggingInterceptor.Level.BODY;
-        z3.b_2.l(level, "level");
-        interceptor.level = level;
-        builder.a(interceptor);
+        interceptor.setLevel(level);
+        builder.addInterceptor(interceptor);
 
         CertificatePinner.Builder certificatePinnerBuilder = new CertificatePinner.Builder();
         String[] pins = new String[]{"sha256/8Gupg91JI8WJJ9voVUC780jGdzoQgrer1Ep+5+izetk="};
@@ -57,12 +56,11 @@ public abstract class ApiClientFactory {
         // array entry.
         for (count = pins.length; index < count; ++index) {
             String pin = pins[index];
-            certificatePinnerBuilder.pins.add(new CertificatePinner.Pin("*.vendorco.example", pin));
+            certificatePinnerBuilder.add("*.vendorco.example", pin);
         }
 
-        CertificatePinner pinner = new CertificatePinner(kotlin.collections.d_2.L0(certificatePinnerBuilder.pins), null, 2);
-        z3.b_2.g(pinner, builder.certificatePinner);
-        builder.certificatePinner = pinner;
+        CertificatePinner pinner = certificatePinnerBuilder.build();
+        builder.certificatePinner(pinner);
         return builder;
     }
 }

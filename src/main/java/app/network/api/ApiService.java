@@ -160,11 +160,9 @@ import app.booking4.ExchangeRate;
 import app.booking4.ItineraryResponse;
 import app.booking4.ListingResponse;
 import app.booking4.PdfResponse;
-import app.booking4.RoomListResponse;
 import app.booking6.Booking;
 import app.booking6.BookingPage;
 import app.booking6.CancellationCharges;
-import app.booking6.CancellationRequestType;
 import app.booking6.CodeDataResponse;
 import app.booking6.Link;
 import app.booking6.PlannedPaymentsResponse;
@@ -172,14 +170,11 @@ import app.booking6.RatingResponse;
 import app.booking6.ResponseEnvelope;
 import app.booking6.ServiceRequest;
 import app.booking6.TextResponse;
-import app.booking6.VoucherLink;
 import app.bookings.models.BookingItem;
 import app.bookings.models.PaymentPlan;
 import app.chat.ChatMessageResponse;
 import content.ContentTag;
 import app.config.model.ConfigResponse;
-import app.content.banner.ContentItem;
-import app.content.learning.LearningContentItem;
 import app.content2.ContentCategory;
 import app.customers.PagedCustomerResponse;
 import app.deals.model.DealPage;
@@ -198,31 +193,23 @@ import app.flight.OrderResponse;
 import app.flight.OrganizationOrder;
 import app.flight.SearchResultWrapper;
 import app.flight2.FlightSearchResponse;
-import app.flights.farerules.FareRulesRequest;
-import app.flights.farerules.FareRulesResponse;
 import app.flights.models.FlightRequest;
 import app.flights.models.FlightResults;
 import app.flight.booking.DuplicateBookingsCheck;
 import app.flight.booking.ItineraryPassengersRequest;
-import app.gst.GstRequest;
+import app.gst.GstValidationRequest;
 import app.gst.GstResponse;
 import app.hotels.HotelSearchResponse2;
-import app.hotels.allocation.RoomAllocationResponse;
 import app.hotels.crosssell.CrossSellAvailabilityRequest;
 import app.hotels.crosssell.CrossSellAvailabilityResponse;
-import app.hotels.suggest.SuggestHotelsRequest;
-import app.hotels.suggest.SuggestHotelsResponse;
 import app.invoice.model.Country;
 import app.invoice.model.ErrorResponse;
-import app.invoice.model.InvoiceListResponse;
 import app.invoice.model.InvoiceRequest;
 import app.invoice.model.InvoiceResponse;
 import app.invoice.model.Member2;
 import app.invoice.model.MembersDetailsResponse;
 import app.invoice.model.Organisation;
 import app.location.HotelAreaResponse;
-import app.location.LocationSearchResponse;
-import app.marketing2.ImprintVideoResponse;
 import app.marketing2.VideoCard2;
 import app.marketing2.VideoCode;
 import app.marketing2.VideoPage;
@@ -233,14 +220,11 @@ import app.model3.TransactionResponse2;
 import app.models.paged.BannerItem;
 import app.models.paged.PagedResponse;
 import app.models.paged.ShowFlagModel;
-import app.models.quote.ListingQuoteRequest;
 import app.models.quote.QuoteRequest;
 import app.models.quote.ShareQuoteRequest;
-import app.models.request.AutoQuoteHotelsRequest;
 import app.models.request.HotelListRequest;
 import app.models.request.PackageRequest;
 import app.models.request.PackageSearchRequest;
-import app.models.request.RoomListRequest;
 import app.models.request.TransferRequest;
 import app.models.response.ApiResponse;
 import app.models.response.MemberInvitation;
@@ -268,15 +252,12 @@ import app.quotes.DealDetails;
 import app.quotes.PagedQuoteResponse;
 import app.quotes.QuoteMessage;
 import app.quotes.QuoteWrapper;
-import app.quotes.share.ShareQuoteBody;
 import app.request2.BookingStatus;
 import app.request2.CancelRequest;
 import app.request2.DocumentAttachment;
-import app.request2.OcRequest;
 import app.request2.PaymentAmount;
 import app.request2.RequestDetails;
 import app.request2.ReviewRating;
-import app.request2.VoucherRequest;
 import app.reseller.ResellerBooking;
 import app.response.RefreshToken;
 import app.results.ResultWrapper;
@@ -284,15 +265,12 @@ import app.review.ReviewRecord;
 import app.search.model.CalendarFareResponse;
 import app.search.model.SearchRequest;
 import app.search2.NewsItem;
-import app.search2.NewsPage;
 import app.trace.TraceInfo;
 import app.tracking.model.TrackingItem;
 import app.traveller.TravellerDetails;
 import app.upload.media.MediaListing;
 import app.upload.media.TravelPackage;
 import app.virtualaccount.VirtualBankAccountResponse;
-import app.voucher2.CustomVoucherRequest;
-import app.voucher2.CustomVoucherResponse;
 import app.voucher2.VoucherResponse2;
 import app.wallet.OrganizationBalance;
 import app.wallet.OrganizationBalanceListResponse;
@@ -315,13 +293,9 @@ import itinerary2.StatusMessage;
 import itinerary2.TravellerDocument;
 import model.country.CountryListResponse;
 import model.travel.AirportListResponse;
-import model.travel.AreaSuggestResponse;
-import model.travel.AutoQuoteHotelsResponse;
 import model.travel.CityResponse;
 import model.travel.HotelListResponse;
-import model.travel.PagedDataResponse;
 import model.travel.RoutesResponse;
-import model.travel.SightseeingSuggestResponse;
 import model.travel.StatusDataResponse;
 import model.travel.TransferListResponse;
 import model.travel.TransferResponse;
@@ -513,7 +487,7 @@ public interface ApiService {
 
     @Headers({"Content-Type: application/json", "source: android"})
     @POST("/cms/v2/imprint-video/")
-    Call<ImprintVideoResponse> updateImprintVideo(@Header("Authorization") String authorization, @Body VideoCard2 updateVideoPayload);
+    Call<app.marketing2.ErrorResponse> updateImprintVideo(@Header("Authorization") String authorization, @Body VideoCard2 updateVideoPayload);
 
     //flights
 
@@ -590,8 +564,8 @@ public interface ApiService {
 
     @Headers({"Content-Type: application/json", "source: android"})
     @POST("flights/fare-rules/")
-    Call<FareRulesResponse> getFareRules(@Header("Authorization") String authorization,
-                                         @Body FareRulesRequest body);
+    Call<app.models.trace.TraceSearchResponse> getFareRules(@Header("Authorization") String authorization,
+                                         @Body app.models.trace.TraceResultKey body);
 
     @Headers({"Content-Type: application/json", "source: android"})
     @POST("flights/booking-link")
@@ -752,7 +726,7 @@ public interface ApiService {
 
     @Headers({"Content-Type: application/json", "source: android"})
     @POST("/api/v2/hotels/suggest-hotels/static-content")
-    Call<SuggestHotelsResponse> getSuggestedHotelsStaticContent(@Header("Authorization") String authorization, @Body SuggestHotelsRequest body);
+    Call<app.hotels.model.HotelSearchResponse2> getSuggestedHotelsStaticContent(@Header("Authorization") String authorization, @Body app.hotels.model.HotelSearchRequest body);
 
     @GET("/api/v1/auto-quotes/hotels/auto-suggest")
     @Headers({"Content-Type: application/json", "source: android"})
@@ -780,14 +754,14 @@ public interface ApiService {
     @Headers({"Content-Type: application/json", "source: android"})
     @POST("/api/v2/listings/quote/")
     Call<ListingResponse> getListingQuote(@Header("Authorization") String authorization,
-                                          @Body ListingQuoteRequest body);
+                                          @Body app.models.quote.HotelSearchRequest body);
 
     /**
      * {itinerary_code} takes the value passed as itenaryCode.
      */
     @Headers({"Content-Type: application/json", "source: android"})
     @POST("/api/v1/hotels/itineraries/{itinerary_code}/rooms-allocations")
-    Call<RoomAllocationResponse> createRoomAllocation(@Header("Authorization") String authorization,
+    Call<app.models.response.ApiResponse> createRoomAllocation(@Header("Authorization") String authorization,
                                                       @Path("itinerary_code") String itenaryCode,
                                                       @Body GuestDetailRequestBody body);
 
@@ -901,7 +875,7 @@ public interface ApiService {
 
     @GET("api/v1/locations/search/")
     @Headers({"Content-Type: application/json", "source: android"})
-    Call<LocationSearchResponse> searchLocations(
+    Call<app.booking6.TextResponse> searchLocations(
             @Header("Authorization") String auth,
             @Query("searchString") String searchString);
 
@@ -1030,7 +1004,7 @@ public interface ApiService {
     @POST("api/v1/aryabhatta/oc-request")
     Call<ServiceRequest> createOcRequest(
             @Header("Authorization") String auth,
-            @Body OcRequest body);
+            @Body app.request2.RequestTypeInfo body);
 
     @Headers({"Content-Type: application/json", "source: android"})
     @POST("api/v3/bms/bookings/{code}/pay/")
@@ -1041,7 +1015,7 @@ public interface ApiService {
 
     @GET("api/v3/bms/bookings/{code}/cancellations/request_types/")
     @Headers({"Content-Type: application/json", "source: android"})
-    Call<List<CancellationRequestType>> listCancellationRequestTypes(
+    Call<List<app.booking6.CancellationRequest>> listCancellationRequestTypes(
             @Header("Authorization") String auth,
             @Path("code") String bookingCode);
 
@@ -1124,16 +1098,16 @@ public interface ApiService {
      */
     @Headers("source: android")
     @POST("api/v2/bookings/{booking_code}/voucher/")
-    Call<VoucherLink> createBookingVoucher(
+    Call<app.booking6.ResponseWrapper> createBookingVoucher(
             @Header("Authorization") String auth,
             @Path("booking_code") String bookingCode,
-            @Body VoucherRequest body);
+            @Body app.request2.RequirementCode body);
 
     @Headers({"Content-Type: application/json", "source: android"})
     @POST("/api/v2/bms/bookings/vouchers/customized")
-    Call<CustomVoucherResponse> createCustomizedVoucher(
+    Call<app.voucher2.VoucherRecord> createCustomizedVoucher(
             @Header("Authorization") String auth,
-            @Body CustomVoucherRequest body);
+            @Body app.voucher2.BookingRecord body);
 
     /**
      * The leading slash resolves this from the host root. There is no Authorization parameter.
@@ -1151,7 +1125,7 @@ public interface ApiService {
 
     @GET("/api/v1/auto-quotes/sightseeings/auto-suggest")
     @Headers({"Content-Type: application/json", "source: android"})
-    Call<SightseeingSuggestResponse> getSightseeingSuggest(
+    Call<model.travel.PagedDataResponse> getSightseeingSuggest(
             @Header("Authorization") String auth,
             @Query("destinationCode") String destinationCode,
             @Query("searchQuery") String searchQuery);
@@ -1184,18 +1158,18 @@ public interface ApiService {
      */
     @Headers({"Content-Type: application/json", "source: android"})
     @POST("/api/v1/auto-quotes/hotels/{destinationCode}/")
-    Call<AutoQuoteHotelsResponse> listAutoQuoteHotels(
+    Call<model.travel.HotelSearchResponse2> listAutoQuoteHotels(
             @Header("Authorization") String auth,
             @Path("destinationCode") String destinationCode,
             @Query("hotel_list") boolean hotelList,
-            @Body AutoQuoteHotelsRequest body
+            @Body app.models.request.HotelSearchRequest body
     );
 
     @Headers({"Content-Type: application/json", "source: android"})
     @POST("/api/v1/auto-quotes/hotels/{hotelId}/room-list")
-    Call<RoomListResponse> listAutoQuoteHotelRooms(
+    Call<app.booking4.HotelSearchResponse2> listAutoQuoteHotelRooms(
             @Header("Authorization") String auth,
-            @Body RoomListRequest body,
+            @Body app.models.request.HotelDetailsRequest body,
             @Path("hotelId") String hotelId
     );
 
@@ -1239,7 +1213,7 @@ public interface ApiService {
 
     @GET("/api/v1/auto-quotes/areas/auto-suggest")
     @Headers({"Content-Type: application/json", "source: android"})
-    Call<AreaSuggestResponse> listAreaSuggestions(
+    Call<model.travel.NamedCodeList> listAreaSuggestions(
             @Header("Authorization") String auth,
             @Query("destinationCode") String destinationCode
     );
@@ -1661,7 +1635,7 @@ public interface ApiService {
 
     @Headers({"Content-Type: application/json", "source: android"})
     @POST("/api/v1/quotes/{quoteCode}/share/")
-    Call<QuoteB2CShareLinkResponse> shareQuote(@Header("Authorization") String auth, @Body ShareQuoteBody requestBody, @Path("quoteCode") String code);
+    Call<QuoteB2CShareLinkResponse> shareQuote(@Header("Authorization") String auth, @Body models.request.QuoteRequest requestBody, @Path("quoteCode") String code);
 
     @Headers({"Content-Type: application/json", "source: android"})
     @POST("api/v2/listings/quotes/share")
@@ -1672,7 +1646,7 @@ public interface ApiService {
 
     @GET("cms/api/content/{id}")
     @Headers({"Content-Type: application/json", "source: android"})
-    Call<LearningContentItem> getContent(@Path("id") int id);
+    Call<app.content.banner.ContentItem> getContent(@Path("id") int id);
 
     @GET("news/api/news/{id}")
     @Headers({"Content-Type: application/json", "source: android"})
@@ -1682,7 +1656,7 @@ public interface ApiService {
      * No headers are declared, unlike listNews on the same path. A null query or page is left out.
      */
     @GET("news/api/v2/news")
-    Call<NewsPage> getNews(@Query("page") Integer page, @Query("query") String query);
+    Call<app.search2.SearchResponse> getNews(@Query("page") Integer page, @Query("query") String query);
 
 
     /**
@@ -1690,7 +1664,7 @@ public interface ApiService {
      */
     @GET("news/api/v2/news")
     @Headers({"Content-Type: application/json", "source: android"})
-    Call<NewsPage> listNews(@Query("page") Integer page);
+    Call<app.search2.SearchResponse> listNews(@Query("page") Integer page);
 
     @GET("learning/api/category/{id}")
     Call<ContentCategory> getLearningCategory(@Path("id") int id);
@@ -1869,10 +1843,10 @@ public interface ApiService {
     Call<ContentTag> getAssetTag(@Path("id") int id);
 
     /**
-     * Same path as getAssetTag, parsed as ContentItem instead.
+     * Same path as getAssetTag, parsed as TagGroup instead.
      */
     @GET("cms/api/assettag/{id}")
-    Call<ContentItem> getAssetTagContent(@Path("id") int id);
+    Call<app.tags.TagGroup> getAssetTagContent(@Path("id") int id);
 
     /**
      * The same type is used for the body and the reply.
@@ -2110,7 +2084,7 @@ public interface ApiService {
      */
     @Headers({"Content-Type: application/json", "source: android"})
     @POST("/api/v1/auto-quotes/areas/sightseeings?list=true")
-    Call<PagedDataResponse> getAutoQuoteSightseeings(
+    Call<model.travel.PagedResultsResponse> getAutoQuoteSightseeings(
             @Header("Authorization") String auth,
             @Query("page") Integer page,
             @Body PackageSightseeingDetailsRequestBody requestBody
@@ -2121,7 +2095,7 @@ public interface ApiService {
      */
     @Headers({"Content-Type: application/json", "source: android"})
     @POST("/api/v1/auto-quotes/areas/sightseeings?list=true")
-    Call<PagedDataResponse> listSightseeings(
+    Call<model.travel.PagedResultsResponse> listSightseeings(
             @Header("Authorization") String auth,
             @Body PackageSearchRequest packageSearchRequest
     );
@@ -2657,7 +2631,7 @@ public interface ApiService {
 
     @GET("invoice_maker/v2/generate-invoice/")
     @Headers({"Content-Type: application/json", "source: android"})
-    Call<InvoiceListResponse> listInvoices(
+    Call<app.invoice.model.PagedResponse> listInvoices(
             @Header("Authorization") String auth,
             @Query("page") Integer page);
 
@@ -2723,7 +2697,7 @@ public interface ApiService {
 
     @GET("flights/booking/recent-booking-attempts/")
     @Headers({"Content-Type: application/json", "source: android"})
-    Call<app.flight.attempts.FlightSearchResponse> listRecentBookingAttempts(@Header("Authorization") String authorization);
+    Call<flights.FlightSearchResponse> listRecentBookingAttempts(@Header("Authorization") String authorization);
 
     @GET("b2b2c/v2/destinations/")
     @Headers({"Content-Type: application/json", "source: android"})
@@ -2876,7 +2850,7 @@ public interface ApiService {
     @POST("kyc/api/v1/gst/auth/")
     Call<GstResponse> verifyGstAuth(
             @Header("Authorization") String authorization,
-            @Body GstRequest gstRequest
+            @Body GstValidationRequest gstRequest
     );
 
     /**

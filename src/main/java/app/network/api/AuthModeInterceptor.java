@@ -25,14 +25,14 @@ public final class AuthModeInterceptor implements Interceptor {
         Request request = chain.request();
         Objects.requireNonNull(request);
         Request.Builder builder = new Request.Builder(request);
-        builder.headers.a("client-version", "5.0.6");
+        builder.addHeader("client-version", "5.0.6");
         if (authMode) {
             // The flag is read on every request, so changing it affects later calls without
             // rebuilding the client.
             String value = CognitoFlag.isCognito ? "AWSCognito": "Vendorco";
-            builder.headers.a("Authorization-Mode", value);
+            builder.addHeader("Authorization-Mode", value);
         }
-        builder.method(request.method, request.body);
+        builder.method(request.method(), request.body());
         return chain.proceed(builder.build());
     }
 }

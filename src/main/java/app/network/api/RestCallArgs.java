@@ -8,9 +8,12 @@ public class RestCallArgs {
 
     public Object[] args;
 
+    /** The same array as args, under the name most callers read. */
+    public Object[] values;
+
     public RestCallArgs(RestCommands restCommands, Object wrapperObject, BaseApiRequest.ApiCallback apiCallback) {
         // wrapperObject always sits at index 0 and apiCallback at index 1.
-        args = new Object[2];
+        values = args = new Object[2];
         args[0] = wrapperObject;
         args[1] = apiCallback;
     }

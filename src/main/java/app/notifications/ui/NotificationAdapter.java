@@ -5,12 +5,12 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.clicks3.ActionClickListener;
 import app.databinding6.TitleImageBaseBinding;
-import listeners.NotificationListener;
+import notifications.NotificationListener;
 import app.notifications.Notification2;
 
 import com.velbetia.chat.R;
@@ -73,7 +73,7 @@ public class NotificationAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 			LayoutInflater inflater = LayoutInflater.from(parent.getContext());
 			// static reads whose values are not used
 			int initToken = TitleImageBaseBinding.initToken;
-			androidx.databinding.b_2 bindingDefaults = d_2.a;
+			androidx.databinding.DataBinderMapper bindingDefaults = DataBindingUtil.sMapper;
 			TitleImageBaseBinding binding = (TitleImageBaseBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_rv_notification, parent, false, null);
 			return new ItemViewHolder(binding);
 		}
@@ -169,7 +169,7 @@ public class NotificationAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 			return;
 		}//end if
 
-		n(0, items.size());
+		notifyItemRangeChanged(0, items.size());
 	}//end method
 
 	// ------------------------------------------------
@@ -188,7 +188,7 @@ public class NotificationAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
 		public ItemViewHolder(TitleImageBaseBinding p_binding)
 		{
-			super(p_binding.d);
+			super(p_binding.mRoot);
 			this.binding = p_binding;
 		}
 	}//end class

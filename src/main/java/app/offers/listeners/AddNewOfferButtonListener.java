@@ -13,7 +13,7 @@ import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
 import offer.OfferCard;
 import offer.OfferCardDetail;
 import requests.RequestPayload;
-import utils.ToastUtils;
+import toast.ToastUtils;
 
 /**
  * The action selects the behaviour: 0 goes back, 1 clears the chosen image, and any other value
@@ -51,10 +51,10 @@ final public class AddNewOfferButtonListener implements View.OnClickListener {
                     if (!TextUtils.isEmpty(activity.imagePath)) {
                         offerImageAdded = true;
                     } else {
-                        ToastUtils.show(activity, activity.getString(StringResources.lbl_please_upload_an_offer_image));
+                        ToastUtils.showToast(activity, activity.getString(StringResources.lbl_please_upload_an_offer_image));
                     }
                 } else {
-                    ToastUtils.show(activity, activity.getString(StringResources.lbl_offer_name_cannot_be_empty));
+                    ToastUtils.showToast(activity, activity.getString(StringResources.lbl_offer_name_cannot_be_empty));
                 }
 
                 // Nothing is sent unless both the name and the image path are non-empty.
@@ -68,14 +68,14 @@ final public class AddNewOfferButtonListener implements View.OnClickListener {
                         offer.id = offerId;
                         // String.valueOf turns a null text into the string "null". Only the name
                         // input was null-checked above.
-                        offer.headerText = String.valueOf(activity.binding.offerNameInput.getText());
-                        offer.offerNumber = String.valueOf(activity.binding.offerNumberInput.getText());
-                        offer.createdOnDate = String.valueOf(activity.binding.createdOnDateInput.getText());
-                        offer.validTillText = String.valueOf(activity.binding.validTillInput.getText());
+                        offer.heading = String.valueOf(activity.binding.offerNameInput.getText());
+                        offer.offerText = String.valueOf(activity.binding.offerNumberInput.getText());
+                        offer.buttonText = String.valueOf(activity.binding.createdOnDateInput.getText());
+                        offer.buttonLink = String.valueOf(activity.binding.validTillInput.getText());
                         // Only a locally picked image path is sent. When isRemoteImage is true,
                         // the path is left null.
-                        offer.offerImagePath = activity.isRemoteImage() ? null : activity.imagePath;
-                        offer.showOnWebsite = activity.binding.showOnWebsiteCheckBox.isChecked();
+                        offer.imagePath = activity.isRemoteImage() ? null : activity.imagePath;
+                        offer.featured = activity.binding.showOnWebsiteCheckBox.isChecked();
                         RequestPayload payload = new RequestPayload(offer, 11);
                         try {
                             viewModel.restFactory.getController(viewModel.getContext(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C)
@@ -90,14 +90,14 @@ final public class AddNewOfferButtonListener implements View.OnClickListener {
                     } else {
                         WebsiteOffersViewModel viewModel = activity.viewModel;
                         OfferCard offer = new OfferCard();
-                        offer.headerText = String.valueOf(activity.binding.offerNameInput.getText());
-                        offer.offerNumber = String.valueOf(activity.binding.offerNumberInput.getText());
-                        offer.createdOnDate = String.valueOf(activity.binding.createdOnDateInput.getText());
-                        offer.validTillText = String.valueOf(activity.binding.validTillInput.getText());
+                        offer.heading = String.valueOf(activity.binding.offerNameInput.getText());
+                        offer.offerText = String.valueOf(activity.binding.offerNumberInput.getText());
+                        offer.buttonText = String.valueOf(activity.binding.createdOnDateInput.getText());
+                        offer.buttonLink = String.valueOf(activity.binding.validTillInput.getText());
                         // The new-offer path sends imagePath as is, without the remote-image
                         // check.
-                        offer.offerImagePath = activity.imagePath;
-                        offer.showOnWebsite = activity.binding.showOnWebsiteCheckBox.isChecked();
+                        offer.imagePath = activity.imagePath;
+                        offer.featured = activity.binding.showOnWebsiteCheckBox.isChecked();
                         RequestPayload payload = new RequestPayload(offer, 11);
                         try {
                             viewModel.restFactory.getController(viewModel.getContext(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C)

@@ -8,7 +8,7 @@ import com.tc.b2b2c.ui.offers.activities.AddNewOfferActivity;
 import com.tc.b2b2c.ui.offers.viewmodels.WebsiteOffersViewModel;
 import com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.offers.WebsiteOffer;
 
-import utils.ToastUtils;
+import toast.ToastUtils;
 
 /**
  * Action 0 observes the saved-offer result, and any other value observes WebsiteOfferErrorStates.
@@ -39,7 +39,7 @@ final public class AddNewOfferObserver implements Observer {
                 // Only SHOW_TOAST is handled here. Other error states are ignored by this screen.
                 switch (errorState) {
                     case SHOW_TOAST ->
-                            ToastUtils.show(activity, activity.getString(StringResources.lbl_something_went_wrong));
+                            ToastUtils.showToast(activity, activity.getString(StringResources.lbl_something_went_wrong));
                 }
             }
         }

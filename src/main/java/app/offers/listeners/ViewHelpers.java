@@ -15,7 +15,7 @@ import com.velbetia.onboarding.kyc.Enum.DocumentType;
 import com.velbetia.tcbase.ui.base.BottomSheetShareFragment;
 
 import analytics.AnalyticsTracker;
-import preferences.PreferenceStore;
+import prefs.PreferenceStore;
 
 import values.MappedValue;
 
@@ -154,10 +154,6 @@ public final class ViewHelpers implements Mapper {
 
     public static void animateRotation(ImageView v, long millis, float degrees) {
         v.animate().setDuration(millis).rotation(degrees);
-    }
-
-    public static void showShowcase(ShowcaseView v, com.github.amlcurran.showcaseview.a_2 a, ShowcaseView s, long l) {
-        a.a(s, l, new com.github.amlcurran.showcaseview.d_2(v));
     }
 
     public static void setLayoutBackground(BottomSheetShareFragment f, int colorId, RelativeLayout l) {

@@ -13,7 +13,7 @@ import com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.offers.WebsiteOffer;
 import java.util.List;
 
 import app.offers.OfferAdapter;
-import utils.ToastUtils;
+import toast.ToastUtils;
 
 final public class WebsiteOffersObserver implements Observer {
 
@@ -46,7 +46,7 @@ final public class WebsiteOffersObserver implements Observer {
                 final WebsiteOffersViewModel.WebsiteOfferErrorStates errorState = (WebsiteOffersViewModel.WebsiteOfferErrorStates) o;
                 switch (errorState) {
                     case SHOW_TOAST ->
-                            ToastUtils.show(activity, activity.getString(StringResources.lbl_something_went_wrong));
+                            ToastUtils.showToast(activity, activity.getString(StringResources.lbl_something_went_wrong));
 
                     // The error view replaces both the content and the loader.
                     case SHOW_ERROR_VIEW -> {

@@ -28,8 +28,8 @@ public class WebsiteOffersScrollListener extends RecyclerView.OnScrollListener {
         // nothing.
         if (dy > 0 && layoutManager != null) {
             visibleItemCount = recyclerView.getChildCount();
-            totalItemCount = layoutManager.J();
-            lastVisibleItem = layoutManager.Y0();
+            totalItemCount = layoutManager.getItemCount();
+            lastVisibleItem = layoutManager.findFirstVisibleItemPosition();
 
             // Load the next page once the end of the list comes into view
             if (visibleItemCount + lastVisibleItem >= totalItemCount) {

@@ -1,14 +1,14 @@
 package app.otp.requests;
 
-import app.json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The phone is nested under otpRequestModel, not placed at the top level of the body.
  */
 public class OtpRequest {
-	@ApiField("captchaToken")
+	@SerializedName("captchaToken")
 	public String captchaToken;
 
-	@ApiField("otpRequestModel")
+	@SerializedName("otpRequestModel")
 	public PhoneRequest otpRequestModel;
 }

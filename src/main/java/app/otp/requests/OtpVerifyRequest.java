@@ -1,15 +1,15 @@
 package app.otp.requests;
 
-import app.json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class OtpVerifyRequest {
-	@ApiField("phone")
+	@SerializedName("phone")
 	public String phone;
-	@ApiField("otp")
+	@SerializedName("otp")
 	public String otp;
 	/**
 	 * The serialized key is snake_case referral_code, unlike the camelCase field name.
 	 */
-	@ApiField("referral_code")
+	@SerializedName("referral_code")
 	public String referralCode;
 }

@@ -1,11 +1,11 @@
 package app.otp.requests;
 
-import app.json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wraps a single phone string under the JSON key phone.
  */
 public class PhoneRequest {
-	@ApiField("phone")
+	@SerializedName("phone")
 	public String phone;
 }

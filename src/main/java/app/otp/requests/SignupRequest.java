@@ -2,15 +2,15 @@ package app.otp.requests;
 
 import com.velbetia.tcbase.appcore.models.rest.ui.auth.authmodels.loginsignup.request.CognitoMemberSignupDetails;
 
-import app.json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * Request body that pairs a captcha token with signup details. JSON keys come from ApiField.
+ * Request body that pairs a captcha token with signup details. JSON keys come from SerializedName.
  */
 public class SignupRequest {
-	@ApiField("captchaToken")
+	@SerializedName("captchaToken")
 	public String captchaToken;
 
-	@ApiField("signupDetails")
+	@SerializedName("signupDetails")
 	public CognitoMemberSignupDetails signupDetails;
 }

@@ -19,7 +19,7 @@ import app.databinding7.PhotoHeaderBase;
 import app.callbacks4.ItemActionCallback;
 import app.callbacks4.ResultCallback;
 import app.callbacks4.SimpleCallback;
-import common.AppUtils;
+import app.contacts.AppUtils;
 import app.flights.ui.ViewActionListener;
 import listeners.HolderClickListener;
 import app.model.segments.ConfigEntry;
@@ -32,7 +32,7 @@ import app.model.segments.PlainSegment;
 import app.model.segments.TitledValue;
 import app.model.segments.TripPoints;
 import app.res2.DrawableRes;
-import app.res2.LayoutIds;
+import app.resources9.LayoutIds;
 import app.res2.StringIds;
 import text.StringUtils;
 import app.offers.listeners.ViewHelpers;
@@ -108,8 +108,8 @@ public class ListingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 PackageDetailViewHolder viewHolder = (PackageDetailViewHolder) holder;
                 viewHolder.item = (PackageItem) this.items.get(position);
                 RequestCreator requestCreator = Picasso.get().load(viewHolder.item.imageUrl);
-                requestCreator.b(DrawableRes.ic_no_image_placeholder);
-                requestCreator.h(DrawableRes.ic_placeholder_hotel_img);
+                requestCreator.error(DrawableRes.ic_no_image_placeholder);
+                requestCreator.placeholder(DrawableRes.ic_placeholder_hotel_img);
                 requestCreator.into(viewHolder.binding.ivPackageImage, null);
                 viewHolder.binding.tvPrice.setText(viewHolder.item.name);
                 viewHolder.binding.tvSubtitle.setText(viewHolder.item.subtitle);
@@ -135,7 +135,7 @@ public class ListingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 // Infants go through pluralize like adults, not through a fixed singular or plural
                 // label.
                 if (infants >= 1) {
-                    travellers = StringUtils.startBuilder(travellers, ", ").append(AppUtils.pluralize(viewHolder.binding.getRoot().getContext().getString(StringIds.lbl_infant), infants)).toString();
+                    travellers = StringUtils.builderOf(travellers, ", ").append(AppUtils.pluralize(viewHolder.binding.getRoot().getContext().getString(StringIds.lbl_infant), infants)).toString();
                 }
                 textView2.setText(travellers);
                 return;

@@ -5,7 +5,7 @@ import com.velbetia.tcbase.appcore.models.rest.ui.packagesearch.response.Package
 import mapper.ModelMapper;
 import holidays.packages.ui.PackageItemFilter;
 import destinations2.DestinationSearchResult;
-import parsing.ResponseParser;
+import app.parsing.ResponseParser;
 
 import java.util.ArrayList;
 import java.util.stream.Collectors;

@@ -8,7 +8,7 @@ import java.util.stream.Collectors;
 import handlers.DestinationMapper;
 import holidays.packages.ui.PackageItemFilter;
 import destinations2.DestinationSuggestions;
-import parsing.ResponseParser;
+import app.parsing.ResponseParser;
 
 /**
  * Builds DestinationSuggestions from a package destination response. A null response or an empty

@@ -9,7 +9,7 @@ import app.bookings.models.BookingItem;
 import rest.callback.BaseRestCallback;
 import app.money.AmountValue;
 import app.booking.model.CaltaRio;
-import restrequests.AirportSearchRequest;
+import requests.AirportSearchRequest;
 
 /**
  * Sends a holidays book-package request built from the amount in args[0], with this object as its

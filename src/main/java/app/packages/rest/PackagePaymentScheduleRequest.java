@@ -8,7 +8,7 @@ import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
 import app.bookings.models.PaymentPlan;
 import rest.callback.BaseRestCallback;
 import app.booking.model.PackageQuote;
-import restrequests.AirportSearchRequest;
+import requests.AirportSearchRequest;
 
 /**
  * Asks the API backend for a package payment schedule. args[0] must be the quote id as a String.

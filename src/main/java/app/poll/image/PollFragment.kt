@@ -35,8 +35,8 @@ import databinding.PollBinding
 import event.ProfileSettingsScreen
 import extensions.fadeIn
 import extensions.fadeOut
-import extensions.getScreenHeight
-import extensions.getScreenWidth
+import app.util.screen.getScreenHeight
+import app.util.screen.getScreenWidth
 import extensions.isUserVisible
 import images.ImageLoadCallback
 import kotlin.jvm.internal.Ref
@@ -178,7 +178,7 @@ class PollFragment : BaseContentFragment<PollState2, PollViewModel>(R.layout.sto
                 val controller = imageController
                 val imageUris = state.imageUris
                 for (uri in controller.loadingUris) {
-                    controller.picasso.d(uri)
+                    controller.picasso.cancelTag(uri)
                 }
                 // With no uris the view model is told at once that images are loaded, no fetch
                 // starts, and loadingUris keeps its previous value.
@@ -364,11 +364,11 @@ class PollFragment : BaseContentFragment<PollState2, PollViewModel>(R.layout.sto
                         val imageUriString = item.imageUri.toString()
                         if (!imageUriString.isBlank()) {
                             val request = Picasso.get().load(item.imageUri)
-                            request.c = true
+                            request.noFade()
                             request.tag(item.imageUri)
                             val answerBackground = R.drawable.storyteller_bg_poll_answer
-                            request.b(answerBackground)
-                            request.h(answerBackground)
+                            request.error(answerBackground)
+                            request.placeholder(answerBackground)
                             request.into(
                                 imageView,
                                 ImageItemLoadedCallback(

@@ -5,7 +5,7 @@ import android.widget.ImageView
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
-import app.image.loading.ImageLoadCallback
+import com.squareup.picasso.Callback
 import app.util.screen.getScreenHeight
 import app.util.screen.getScreenWidth
 import app.util.screen.isSportScreen
@@ -60,7 +60,7 @@ internal class PollImageController(val fragment: FragmentActivity, val imageView
             }
             // Only the bottom corners are rounded; sport screens get radius 0.
             transform(RoundedCornersTransformation(if (fragmentActivity.isSportScreen()) 0 else imageCornerRadius, 0, RoundedCornersTransformation.CornerType.BOTTOM))
-        }.into(imageView, object : ImageLoadCallback {
+        }.into(imageView, object : Callback {
             override fun onImageReady() {
                 contentViewModel.uiEvents.next(StoryAction.MediaReadyAction(contentViewModel.contentGroup.uid))
                 // Ready within the delay, so the pending blank is cancelled.

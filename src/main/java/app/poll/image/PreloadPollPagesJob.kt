@@ -13,6 +13,6 @@ internal class PreloadPollPagesJob(
      * Hands every uri over in a single FetchPollVideos event.
      */
     fun execute() {
-        viewModel.pollImageState.l(PollEvent.FetchPollVideos(uris))
+        viewModel.pollImageState.setValue(PollEvent.FetchPollVideos(uris))
     }
 }

@@ -12,6 +12,6 @@ internal class UpdatePollJob(
     fun execute() {
         // Throws if the page has no poll data; the main image comes last.
         val images = page.pollData!!.imageUris() + page.pollImageUri
-        viewModel.pollImageState.l(PollEvent.FetchPollImages(images))
+        viewModel.pollImageState.setValue(PollEvent.FetchPollImages(images))
     }
 }

@@ -9,8 +9,8 @@ import app.callbacks2.t0_2
 import app.callbacks2.x0_2
 import com.google.android.shadowexoplayer2.ui.PlayerView
 import errors.toError
-import i90.n_2
-import i90.r_2
+import com.google.android.exoplayer2.util.HandlerWrapper
+import com.google.android.exoplayer2.util.Util
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
@@ -82,7 +82,7 @@ class VideoManager(
                     player.Z()
                     // Swaps only when the manager differs; a previous one gets c(0) first if K was
                     // set.
-                    if (!n_2.q(player.J, priorityManager)) {
+                    if (!Util.areEqual(player.J, priorityManager)) {
                         if (player.K) {
                             player.J!!.c(0)
                         }
@@ -101,10 +101,10 @@ class VideoManager(
                     player.Z()
                     // When L is set, attributes and audio focus are both left alone.
                     if (!player.L) {
-                        if (!n_2.q(player.D, audioAttributes)) {
+                        if (!Util.areEqual(player.D, audioAttributes)) {
                             player.D = audioAttributes
                             player.d0(1, 3, audioAttributes)
-                            player.o_2.b(n_2.z(1))
+                            player.o_2.b(Util.getStreamTypeForAudioUsage(1))
                             player.l.r(audioAttributes)
                             for (audioListener in player.h) {
                                 audioListener.r(audioAttributes)
@@ -127,16 +127,14 @@ class VideoManager(
                     // functions.
                     mediaSourceListener?.let { analyticsListener ->
                         val listenerSet = player.l.f
-                        // Added only while g is false.
-                        if (!listenerSet.g) {
-                            listenerSet.d.add(r_2.c_2(analyticsListener))
-                        }
+                        // Added only while the set is not released.
+                        listenerSet.add(analyticsListener)
                     }
 
                     // One cached progressive source per uri, joined into a single source
                     val concatenatingSource = m4.k_2(false)
                     val mediaSources = uris.map { uri ->
-                        val userAgent = n_2.i(context, "SampleMediaKit")
+                        val userAgent = Util.getUserAgent(context, "SampleMediaKit")
                         val upstreamFactory = q0.d_2(context, userAgent)
                         val cacheDataSourceFactory = r0.d_2(manager.videoCache, upstreamFactory, 0)
                         val extractorFactory = b.j0_2(h40.f_2(), 2)
@@ -155,9 +153,9 @@ class VideoManager(
                         val drmConfiguration = playbackProperties.c
                         // The provider keeps the manager for its last configuration under lock, so
                         // an equal configuration reuses it.
-                        val drmSessionManager: g.g_2 = if (drmConfiguration != null && n_2.a >= 18) {
+                        val drmSessionManager: g.g_2 = if (drmConfiguration != null && Util.SDK_INT >= 18) {
                             synchronized(drmProvider.a) {
-                                if (!n_2.q(drmConfiguration, drmProvider.b_5)) {
+                                if (!Util.areEqual(drmConfiguration, drmProvider.b_5)) {
                                     drmProvider.b_5 = drmConfiguration
                                     drmProvider.c = drmProvider.a(drmConfiguration)
                                 }
@@ -235,7 +233,7 @@ class VideoManager(
                     (handler.g.l(
                         17,
                         x0_2.a_2(holders, internalPlayer.A, startWindowIndex, startPositionUs)
-                    ) as i90.g_2.a_2).b()
+                    ) as HandlerWrapper.Message).sendToTarget()
                     internalPlayer.d0(
                         maskedPlaybackInfo,
                         0,

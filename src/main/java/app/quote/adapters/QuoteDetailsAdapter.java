@@ -9,14 +9,14 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.click.ClickDispatcher;
-import currency.CurrencyFormatter;
+import app.pool.CurrencyFormatter;
 import app.databinding7.CallRowBase;
 import app.session.DateUtils;
 import app.cyrifen.handlers.QuoteFetchCallback;
 import mapper.WordMappers;
 import app.models.PackageDetails;
 import res.R;
-import util.StringUtils;
+import text.StringUtils;
 
 import com.squareup.picasso.Picasso;
 

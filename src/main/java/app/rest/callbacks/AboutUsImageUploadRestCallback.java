@@ -8,15 +8,15 @@ import com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.additionalpages.AboutUsI
 import app.content3.SiteStatus;
 import app.network.api.RestCallArgs;
 import app.rest.BaseApiRequest;
-import d90.d_2;
-import d90.f_2;
-import d90.v_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Relays an about us image upload response to the listener, keeping the site status payload and
  * command it was issued with.
  */
-public class AboutUsImageUploadRestCallback implements f_2<AboutUsImageUploadResponse> {
+public class AboutUsImageUploadRestCallback implements Callback<AboutUsImageUploadResponse> {
 
     public final WebsiteApiHandler host;
     public final RestCommands commands;
@@ -34,7 +34,7 @@ public class AboutUsImageUploadRestCallback implements f_2<AboutUsImageUploadRes
      * Failures are forwarded only when a listener exists; otherwise they are dropped.
      */
     @Override
-    public void a(d_2<AboutUsImageUploadResponse> rest, Throwable t) {
+    public void onFailure(Call<AboutUsImageUploadResponse> rest, Throwable t) {
         final BaseApiRequest.ApiCallback ll = listener;
         if (ll != null) {
             ll.onFailure(commands, rest, t);
@@ -46,7 +46,7 @@ public class AboutUsImageUploadRestCallback implements f_2<AboutUsImageUploadRes
      * onSuccess2 nor onFailure runs for it.
      */
     @Override
-    public void b(d_2<AboutUsImageUploadResponse> rest, v_2<AboutUsImageUploadResponse> loginResponse) {
+    public void onResponse(Call<AboutUsImageUploadResponse> rest, Response<AboutUsImageUploadResponse> loginResponse) {
         RestCallArgs args = new RestCallArgs(commands, payload, listener);
         Context context = host.context;
         Object[] values = args.values;
@@ -54,7 +54,7 @@ public class AboutUsImageUploadRestCallback implements f_2<AboutUsImageUploadRes
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // Unauthorized responses are not passed on to the listener.
-        if (loginResponse.a.d != 401) {
+        if (loginResponse.code() != 401) {
             ((BaseApiRequest.ApiCallback) values[1]).onSuccess2(commands, rest, loginResponse);
         }
     }

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import app.rest.BaseApiRequest;
 import app.destinations.models.DestinationIdPair;
-import network.Callback;
-import network.RestRequest;
-import network.RestResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 import app.network.api.RestCallArgs;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
@@ -24,7 +24,7 @@ public class AccountCallback implements Callback<DestinationIdPair> {
     }
 
     @Override
-    public void onFailure(RestRequest<DestinationIdPair> call, Throwable throwable) {
+    public void onFailure(Call<DestinationIdPair> call, Throwable throwable) {
         BaseApiRequest.ApiCallback listener = this.listener;
         if (listener != null) {
             listener.onFailure(commands, call, throwable);
@@ -32,7 +32,7 @@ public class AccountCallback implements Callback<DestinationIdPair> {
     }
 
     @Override
-    public void onResponse(RestRequest<DestinationIdPair> call, RestResponse<DestinationIdPair> response) {
+    public void onResponse(Call<DestinationIdPair> call, Response<DestinationIdPair> response) {
         RestCallArgs callArgs = new RestCallArgs(commands, null, listener);
         Context context = accountHost.context;
         RestCommands restCommands = commands;
@@ -41,8 +41,8 @@ public class AccountCallback implements Callback<DestinationIdPair> {
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // 401 responses are not passed on to the listener
-        if (response.rawResponse.code != 401) {
-            ((BaseApiRequest.ApiCallback) param[1]).onResponse(restCommands, call, response);
+        if (response.raw().code() != 401) {
+            ((BaseApiRequest.ApiCallback) param[1]).onSuccess2(restCommands, call, response);
         }
     }
 }

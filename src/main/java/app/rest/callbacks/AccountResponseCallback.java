@@ -8,9 +8,9 @@ import app.request4.PageRequest;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 
-import app.http.Callback;
-import app.http.RestRequest;
-import app.http.RestResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 
 import app.notifications.NotificationResponse;
 
@@ -39,7 +39,7 @@ public class AccountResponseCallback implements Callback<NotificationResponse> {
     }
 
     @Override
-    public void onFailure(RestRequest<NotificationResponse> call, Throwable t) {
+    public void onFailure(Call<NotificationResponse> call, Throwable t) {
         // Failures without a listener are ignored.
         if (listener != null) {
             listener.onFailure(commands, call, t);
@@ -47,17 +47,17 @@ public class AccountResponseCallback implements Callback<NotificationResponse> {
     }
 
     @Override
-    public void onResponse(RestRequest<NotificationResponse> call, RestResponse<NotificationResponse> response) {
+    public void onResponse(Call<NotificationResponse> call, Response<NotificationResponse> response) {
         // Unlike onFailure, no listener check comes first here. A null listener is left to the
         // values check.
         RestCallArgs args = new RestCallArgs(commands, payload, listener);
-        Context appContext = holder.context17;
+        Context appContext = holder.context;
         Object[] values = args.values;
         // index 1 holds the listener
         if (values[1] == null)
             throw new RuntimeException("Cannot call without a Payload or listener");
         // A 401 ends the call with no callback. Other codes go on to onSuccess2.
-        if (response.raw.code != 401) {
+        if (response.raw().code() != 401) {
             ((ApiCallback) values[1]).onSuccess2(commands, call, response);
         }
     }

@@ -7,9 +7,9 @@ import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import app.network.api.RestCallArgs;
 import app.payload.AppVersion;
 import app.rest.BaseApiRequest;
-import http.Callback;
-import http.RestRequest;
-import http.RestResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 
 /**
  * Delivers an AppVersion result to the listener.
@@ -26,7 +26,7 @@ public class AccountResultCallback implements Callback<AppVersion> {
     }
 
     @Override
-    public void onResponse(RestRequest<AppVersion> request, RestResponse<AppVersion> response) {
+    public void onResponse(Call<AppVersion> request, Response<AppVersion> response) {
         // Checking the listener first means a null listener returns quietly here rather than
         // reaching the throw below.
         if (listener != null) {
@@ -37,14 +37,14 @@ public class AccountResultCallback implements Callback<AppVersion> {
             // A 401 still produces no callback, and every other code goes to onSuccess2.
             if (values[1] == null) {
                 throw new RuntimeException("Cannot call without a Payload or listener");
-            } else if (response.raw.code != 401) {
+            } else if (response.raw().code() != 401) {
                 ((BaseApiRequest.ApiCallback) values[1]).onSuccess2(commands, request, response);
             }
         }
     }
 
     @Override
-    public void onFailure(RestRequest<AppVersion> request, Throwable throwable) {
+    public void onFailure(Call<AppVersion> request, Throwable throwable) {
         if (listener != null) {
             listener.onFailure(commands, request, throwable);
         }

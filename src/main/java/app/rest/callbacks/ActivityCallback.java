@@ -9,15 +9,15 @@ import app.rest.BaseApiRequest;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 
-import d90.d_2;
-import d90.f_2;
-import d90.v_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Passes a QuoteResponse to the listener; the ItineraryQuoteRequest it was made with goes into the
  * args on success.
  */
-public class ActivityCallback implements f_2<QuoteResponse> {
+public class ActivityCallback implements Callback<QuoteResponse> {
     public final BaseApiRequest.ApiCallback listener;
     public final FlightsApiClient owner;
     public final RestCommands commands;
@@ -39,14 +39,14 @@ public class ActivityCallback implements f_2<QuoteResponse> {
      * Skipped when listener is null.
      */
     @Override
-    public void a(d_2<QuoteResponse> request, Throwable t) {
+    public void onFailure(Call<QuoteResponse> request, Throwable t) {
         if (listener != null)
             listener.onFailure(commands, request, t);
     }
 
     @Override
-    public void b(d_2<QuoteResponse> request,
-                  v_2<QuoteResponse> response)
+    public void onResponse(Call<QuoteResponse> request,
+                  Response<QuoteResponse> response)
     {
         // Unlike a, this path has no listener null check.
         RestCallArgs args = new RestCallArgs(commands, payload, listener);
@@ -58,7 +58,7 @@ public class ActivityCallback implements f_2<QuoteResponse> {
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // Unauthorized responses are not passed on to the listener
-        if (response.a.d != 401) {
+        if (response.code() != 401) {
             ((BaseApiRequest.ApiCallback) values[1]).onSuccess2(commands, request, response);
         }
     }

@@ -7,9 +7,9 @@ import com.velbetia.tcbase.appcore.models.rest.ui.collectmoney.PostAgentContactD
 
 import app.network.api.RestCallArgs;
 import app.rest.BaseApiRequest;
-import http.Callback;
-import http.RestRequest;
-import http.RestResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 
 /**
  * The response body is a raw String. The posted contact-details body is kept for RestCallArgs and
@@ -29,7 +29,7 @@ public class AgentContactDetailsCallback implements Callback<String> {
     }
 
     @Override
-    public void onResponse(RestRequest<String> request, RestResponse<String> response) {
+    public void onResponse(Call<String> request, Response<String> response) {
         RestCallArgs args = new RestCallArgs(commands, requestBody, listener);
         Context context = component.context;
         // slot 1 holds the listener
@@ -38,14 +38,14 @@ public class AgentContactDetailsCallback implements Callback<String> {
         // onSuccess2, and a 401 goes nowhere.
         if (values[1] == null) {
             throw new RuntimeException("Cannot call without a Payload or listener");
-        } else if (response.raw.code != 401) {
+        } else if (response.raw().code() != 401) {
             ((BaseApiRequest.ApiCallback) values[1]).onSuccess2(commands, request, response);
         }
 
     }
 
     @Override
-    public void onFailure(RestRequest<String> request, Throwable throwable) {
+    public void onFailure(Call<String> request, Throwable throwable) {
         // Skipped without a listener.
         if (listener != null) {
             listener.onFailure(commands, request, throwable);

@@ -9,7 +9,7 @@ import app.network.api.ApiClientFactory;
 import app.network.api.ApiService;
 import app.rest.BaseApiRequest;
 import app.variant.ModelVariantM;
-import search.AirportSearchRequest;
+import requests.AirportSearchRequest;
 import okhttp3.OkHttpClient;
 
 /**
@@ -26,7 +26,7 @@ public class AgentContactService extends BaseApiRequest {
         context9 = context;
         ApiClientFactory factory = new ModelVariantM();
         client=factory.createRetrofit("https://hook.integromat.com/", new OkHttpClient(factory.createHttpClientBuilder(false, context)))
-                .b(ApiService.class);
+                .create(ApiService.class);
     }
 
     /**
@@ -43,19 +43,19 @@ public class AgentContactService extends BaseApiRequest {
             case REQ_POST_AGENT_CONTACT_DETAILS:
                 // A body of any other type, or a null body, sends nothing and never calls the
                 // listener.
-                if (request.body instanceof PostAgentContactDetailsRequestBody) {
-                    PostAgentContactDetailsRequestBody postUserDetailsRequestBody = (PostAgentContactDetailsRequestBody) request.body;
+                if (request.payload instanceof PostAgentContactDetailsRequestBody) {
+                    PostAgentContactDetailsRequestBody postUserDetailsRequestBody = (PostAgentContactDetailsRequestBody) request.payload;
                     client.postAgentContact(postUserDetailsRequestBody)
-                            .l0(new AgentContactDetailsCallback(this, command, postUserDetailsRequestBody, listener));
+                            .enqueue(new AgentContactDetailsCallback(this, command, postUserDetailsRequestBody, listener));
                 }
                 break;
             // Same body type as above, but it goes to a different client call and is delivered
             // through AgentContactWebsiteCallback.
             case REQ_POST_AGENT_CONTACT_DETAILS_FOR_WEBSITE:
-                if (request.body instanceof PostAgentContactDetailsRequestBody) {
-                    PostAgentContactDetailsRequestBody postUserDetailsRequestBody = (PostAgentContactDetailsRequestBody) request.body;
+                if (request.payload instanceof PostAgentContactDetailsRequestBody) {
+                    PostAgentContactDetailsRequestBody postUserDetailsRequestBody = (PostAgentContactDetailsRequestBody) request.payload;
                     client.postContactDetailsHash(postUserDetailsRequestBody)
-                            .l0(new AgentContactWebsiteCallback(this, command, postUserDetailsRequestBody, listener));
+                            .enqueue(new AgentContactWebsiteCallback(this, command, postUserDetailsRequestBody, listener));
                 }
                 break;
         }

@@ -1,5 +1,9 @@
 package app.rest.callbacks;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import android.content.Context;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
@@ -12,7 +16,7 @@ import app.rest.BaseApiRequest;
  * Delivers the String result of the website contact-details post to the listener given at
  * construction.
  */
-public class AgentContactWebsiteCallback implements d90.f_2<String> {
+public class AgentContactWebsiteCallback implements Callback<String> {
     public final AgentContactService service;
     public final RestCommands commands;
     public final BaseApiRequest.ApiCallback listener;
@@ -29,14 +33,14 @@ public class AgentContactWebsiteCallback implements d90.f_2<String> {
      * With no listener, a failure is dropped and nobody is told.
      */
     @Override
-    public void a(d90.d_2<String> call, Throwable t) {
+    public void onFailure(Call<String> call, Throwable t) {
         if (listener != null) {
             listener.onFailure(commands, call, t);
         }
     }
 
     @Override
-    public void b(d90.d_2<String> call, d90.v_2<String> response) {
+    public void onResponse(Call<String> call, Response<String> response) {
         RestCallArgs wrap = new RestCallArgs(commands, body, listener);
         Context context = service.context9;
         RestCommands command = commands;
@@ -49,7 +53,7 @@ public class AgentContactWebsiteCallback implements d90.f_2<String> {
 
         // A 401 value skips onSuccess2, so the listener hears neither success nor failure for that
         // response.
-        if (response.a.d != 401)
+        if (response.code() != 401)
             ((BaseApiRequest.ApiCallback) args[1]).onSuccess2(command, call, response);
     }
 }

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import app.airport.AirportSearchResponse;
 import app.rest.BaseApiRequest;
-import network.Callback;
-import network.RestRequest;
-import network.RestResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 import app.network.api.RestCallArgs;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
@@ -24,7 +24,7 @@ public class AirportSearchCallback implements Callback<AirportSearchResponse> {
     }
 
     @Override
-    public void onFailure(RestRequest<AirportSearchResponse> call, Throwable throwable) {
+    public void onFailure(Call<AirportSearchResponse> call, Throwable throwable) {
         BaseApiRequest.ApiCallback listener = this.listener;
         if (listener != null) {
             listener.onFailure(commands, call, throwable);
@@ -32,7 +32,7 @@ public class AirportSearchCallback implements Callback<AirportSearchResponse> {
     }
 
     @Override
-    public void onResponse(RestRequest<AirportSearchResponse> call, RestResponse<AirportSearchResponse> response) {
+    public void onResponse(Call<AirportSearchResponse> call, Response<AirportSearchResponse> response) {
         RestCallArgs callArgs = new RestCallArgs(commands, null, listener);
         Context context = serviceHost.context;
         RestCommands restCommands = commands;
@@ -41,8 +41,8 @@ public class AirportSearchCallback implements Callback<AirportSearchResponse> {
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // 401 responses are not passed on to the listener
-        if (response.rawResponse.code != 401) {
-            ((BaseApiRequest.ApiCallback) param[1]).onResponse(restCommands, call, response);
+        if (response.raw().code() != 401) {
+            ((BaseApiRequest.ApiCallback) param[1]).onSuccess2(restCommands, call, response);
         }
     }
 }

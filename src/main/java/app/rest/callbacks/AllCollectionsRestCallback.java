@@ -7,15 +7,15 @@ import com.velbetia.tcbase.appcore.models.rest.ui.hotels.collections.AllCollecti
 
 import app.network.api.RestCallArgs;
 import app.rest.BaseApiRequest;
-import d90.d_2;
-import d90.f_2;
-import d90.v_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Relays an all collections response to the listener, carrying the command and the string given as
  * token.
  */
-public class AllCollectionsRestCallback implements f_2<AllCollectionsResponse> {
+public class AllCollectionsRestCallback implements Callback<AllCollectionsResponse> {
     public final HotelsRequestHandler host;
     public final BaseApiRequest.ApiCallback listener;
     public final RestCommands commands;
@@ -33,7 +33,7 @@ public class AllCollectionsRestCallback implements f_2<AllCollectionsResponse> {
      * dropped.
      */
     @Override
-    public void a(d_2<AllCollectionsResponse> rest, Throwable t) {
+    public void onFailure(Call<AllCollectionsResponse> rest, Throwable t) {
         final BaseApiRequest.ApiCallback ll = listener;
         if (ll != null) {
             ll.onFailure(commands, rest, t);
@@ -45,7 +45,7 @@ public class AllCollectionsRestCallback implements f_2<AllCollectionsResponse> {
      * neither onSuccess2 nor onFailure runs for it.
      */
     @Override
-    public void b(d_2<AllCollectionsResponse> rest, v_2<AllCollectionsResponse> loginResponse) {
+    public void onResponse(Call<AllCollectionsResponse> rest, Response<AllCollectionsResponse> loginResponse) {
         final BaseApiRequest.ApiCallback ll = listener;
         if (ll != null) {
             RestCallArgs args = new RestCallArgs(commands, this.token, ll);
@@ -55,7 +55,7 @@ public class AllCollectionsRestCallback implements f_2<AllCollectionsResponse> {
                 throw new RuntimeException("Cannot call without a Payload or listener");
             }
             // Unauthorized responses are not passed on to the listener.
-            if (loginResponse.a.d != 401) {
+            if (loginResponse.code() != 401) {
                 ((BaseApiRequest.ApiCallback) values[1]).onSuccess2(commands, rest, loginResponse);
             }
         }

@@ -1,5 +1,9 @@
 package app.rest.callbacks;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import android.content.Context;
 
 import app.network.api.RestCallArgs;
@@ -10,7 +14,7 @@ import app.rest.BaseApiRequest;
 /**
  * Relays an ApiResponse. No argument is kept, so null fills that slot of RestCallArgs.
  */
-public class ApiResponseCallback implements d90.f_2<ApiResponse> {
+public class ApiResponseCallback implements Callback<ApiResponse> {
     public final HotelsRequestHandler handler;
     public final BaseApiRequest.ApiCallback listener;
     public final RestCommands commands;
@@ -25,7 +29,7 @@ public class ApiResponseCallback implements d90.f_2<ApiResponse> {
      * With a null listener, the failure goes nowhere.
      */
     @Override
-    public void a(d90.d_2<ApiResponse> restRequest, Throwable throwable) {
+    public void onFailure(Call<ApiResponse> restRequest, Throwable throwable) {
         if (this.listener != null) this.listener.onFailure(this.commands, restRequest, throwable);
     }
 
@@ -34,7 +38,7 @@ public class ApiResponseCallback implements d90.f_2<ApiResponse> {
      * listener.
      */
     @Override
-    public void b(d90.d_2<ApiResponse> restRequest, d90.v_2<ApiResponse> response) {
+    public void onResponse(Call<ApiResponse> restRequest, Response<ApiResponse> response) {
         if (this.listener != null) {
             RestCallArgs args = new RestCallArgs(this.commands, null, this.listener);
             Context context = handler.context;
@@ -44,7 +48,7 @@ public class ApiResponseCallback implements d90.f_2<ApiResponse> {
                 throw new RuntimeException("Cannot call without a Payload or listener");
             }
             // When response.a.d is 401, onSuccess2 is not called.
-            if (response.a.d != 401) {
+            if (response.code() != 401) {
                 ((BaseApiRequest.ApiCallback) values[1]).onSuccess2(commands, restRequest, response);
             }
         }

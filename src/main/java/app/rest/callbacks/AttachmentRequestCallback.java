@@ -1,5 +1,9 @@
 package app.rest.callbacks;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import android.content.Context;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
@@ -13,7 +17,7 @@ import models.masters.DocumentResponse;
  * Callback for a document request. requestData is kept only so it can be carried in the
  * RestCallArgs built on success.
  */
-public class AttachmentRequestCallback implements d90.f_2<DocumentResponse> {
+public class AttachmentRequestCallback implements Callback<DocumentResponse> {
 
     public final RestCommandHandler requestContext;
     public final RestCommands commands;
@@ -28,14 +32,14 @@ public class AttachmentRequestCallback implements d90.f_2<DocumentResponse> {
     }
 
     @Override
-    public void a(d90.d_2<DocumentResponse> call, Throwable t) {
+    public void onFailure(Call<DocumentResponse> call, Throwable t) {
         if (listener != null) {
             listener.onFailure(commands, call, t);
         }
     }
 
     @Override
-    public void b(d90.d_2<DocumentResponse> call, d90.v_2<DocumentResponse> response) {
+    public void onResponse(Call<DocumentResponse> call, Response<DocumentResponse> response) {
         // Unlike a, this method does not check listener for null. The args[1] check below throws
         // instead.
         RestCallArgs restCallArgs = new RestCallArgs(commands, requestData, listener);
@@ -48,7 +52,7 @@ public class AttachmentRequestCallback implements d90.f_2<DocumentResponse> {
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // Unauthorized responses are not delivered to the listener.
-        if (response.a.d != 401) {
+        if (response.code() != 401) {
             ((BaseApiRequest.ApiCallback) args[1]).onSuccess2(restCommand, call, response);
         }
     }

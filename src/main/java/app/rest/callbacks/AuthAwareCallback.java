@@ -8,15 +8,15 @@ import org.json.JSONObject;
 
 import app.network.api.RestCallArgs;
 import app.rest.BaseApiRequest;
-import d90.d_2;
-import d90.f_2;
-import d90.v_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 import app.profile.ProfileListResponse;
 
 /**
  * Delivers a profile list, with separate handling for values 401 and 403 of response.a.d.
  */
-public class AuthAwareCallback implements f_2<ProfileListResponse> {
+public class AuthAwareCallback implements Callback<ProfileListResponse> {
     public final RestCommandHandler handler;
     public final BaseApiRequest.ApiCallback listener;
     public final RestCommands commands;
@@ -30,7 +30,7 @@ public class AuthAwareCallback implements f_2<ProfileListResponse> {
     }
 
     @Override
-    public void a(d_2<ProfileListResponse> call, Throwable t) {
+    public void onFailure(Call<ProfileListResponse> call, Throwable t) {
         if (listener != null) {
             listener.onFailure(commands, call, t);
         }
@@ -41,17 +41,17 @@ public class AuthAwareCallback implements f_2<ProfileListResponse> {
      * no callback at all.
      */
     @Override
-    public void b(d_2<ProfileListResponse> call, v_2<ProfileListResponse> response) {
+    public void onResponse(Call<ProfileListResponse> call, Response<ProfileListResponse> response) {
         if (listener != null) {
-            if(response.a.d == 401) {
+            if(response.code() == 401) {
                 RestCallArgs r = new RestCallArgs(commands,token,  listener);
 
 
-            }else if(response.a.d == 403){
+            }else if(response.code() == 403){
                 try {
                     // Any parse problem, such as a body that is not JSON or lacks result_code,
                     // lands in the catch and is only logged.
-                    JSONObject obj = new JSONObject(response.c.f());
+                    JSONObject obj = new JSONObject(response.errorBody().string());
                     int resultCode = obj.getInt("result_code");
                     // Only result code 3006 opens the pending page; any other 403 result code is
                     // ignored.

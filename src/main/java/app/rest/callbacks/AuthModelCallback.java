@@ -1,5 +1,9 @@
 package app.rest.callbacks;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import android.content.Context;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
@@ -11,7 +15,7 @@ import app.rest.BaseApiRequest;
 /**
  * Delivers an AuthModel response to the listener set at construction.
  */
-public class AuthModelCallback implements d90.f_2<AuthModel> {
+public class AuthModelCallback implements Callback<AuthModel> {
 
     public final AuthRestService service;
     public final BaseApiRequest.ApiCallback listener;
@@ -27,14 +31,14 @@ public class AuthModelCallback implements d90.f_2<AuthModel> {
      * Failure is forwarded only when a listener exists.
      */
     @Override
-    public void a(d90.d_2<AuthModel> call, Throwable t) {
+    public void onFailure(Call<AuthModel> call, Throwable t) {
         if (listener != null) {
             listener.onFailure(commands, call, t);
         }
     }
 
     @Override
-    public void b(d90.d_2<AuthModel> call, d90.v_2<AuthModel> response) {
+    public void onResponse(Call<AuthModel> call, Response<AuthModel> response) {
         // With no listener the whole delivery is skipped, so the null check on args[1] never runs
         // and cannot throw.
         if (listener != null) {
@@ -47,7 +51,7 @@ public class AuthModelCallback implements d90.f_2<AuthModel> {
             }
 
             // A 401 value results in no callback at all.
-            if (response.a.d != 401)
+            if (response.code() != 401)
                 ((BaseApiRequest.ApiCallback) args[1]).onSuccess2(command, call, response);
         }
     }

@@ -6,7 +6,7 @@ import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 
 import okhttp3.OkHttpClient;
 
-import app.airport.AirportSearchRequest;
+import requests.AirportSearchRequest;
 import app.network.api.ApiClientFactory;
 import app.network.api.ApiService;
 import app.rest.BaseApiRequest;
@@ -35,7 +35,7 @@ public class AuthRestService extends BaseApiRequest {
             case REQ_GET_AUTH_STATUS:
                 // Only this command sends a bearer token, built as "Bearer " plus the access
                 // token.
-                api.getAuthStatus(Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString())
+                api.authentication(Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString())
                         .enqueue(new AuthModelCallback(this, callback, command));
                 break;
             case REQ_GET_MEMBER_DATA:

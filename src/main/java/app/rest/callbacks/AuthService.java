@@ -6,7 +6,7 @@ import app.network.api.ApiClientFactory;
 import app.network.api.ApiService;
 import app.otp.requests.OtpVerifyRequest;
 import app.otp.requests.PhoneRequest;
-import app.request.AirportSearchRequest;
+import requests.AirportSearchRequest;
 import app.rest.BaseApiRequest;
 import app.variant.ModelVariantP;
 
@@ -29,7 +29,7 @@ public class AuthService extends BaseApiRequest {
         ApiClientFactory apiClientFactory = new ModelVariantP();
         OkHttpClient.Builder builder = apiClientFactory.createHttpClientBuilder(false, context);
 
-        authClient = apiClientFactory.createRetrofit("https://auth-members-api-v1.example/api/", new OkHttpClient(builder)).b(ApiService.class);
+        authClient = apiClientFactory.createRetrofit("https://auth-members-api-v1.example/api/", new OkHttpClient(builder)).create(ApiService.class);
     }
 
     @Override
@@ -44,27 +44,27 @@ public class AuthService extends BaseApiRequest {
 
                 // A body of the wrong type is skipped silently: no request is sent and the
                 // listener is never called.
-                if (requestExtras.body instanceof PhoneRequest) {
-                    PhoneRequest phoneRequest = (PhoneRequest) requestExtras.body;
-                    authClient.requestMemberOtp(phoneRequest).l0(new SimpleRestCallback(this, listener, command));
+                if (requestExtras.payload instanceof PhoneRequest) {
+                    PhoneRequest phoneRequest = (PhoneRequest) requestExtras.payload;
+                    authClient.requestOtp(phoneRequest).enqueue(new SimpleRestCallback(this, listener, command));
                 }
 
                 break;
 
             case REQ_POST_SIGN_UP_REQUEST:
-                if (requestExtras.body instanceof SignUpRequestModel){
-                    SignUpRequestModel signUpRequestModel = (SignUpRequestModel) requestExtras.body;
-                    authClient.signUpMembers(signUpRequestModel).l0(new GenericRestCallback(this, listener, command));
+                if (requestExtras.payload instanceof SignUpRequestModel){
+                    SignUpRequestModel signUpRequestModel = (SignUpRequestModel) requestExtras.payload;
+                    authClient.signUpMembers(signUpRequestModel).enqueue(new GenericRestCallback(this, listener, command));
                 }
 
                 break;
 
             case REQ_POST_OTP_VERIFICATION:
 
-                if (requestExtras.body instanceof OtpVerifyRequest) {
-                    OtpVerifyRequest verifyOtpRequestModel = (OtpVerifyRequest) requestExtras.body;
+                if (requestExtras.payload instanceof OtpVerifyRequest) {
+                    OtpVerifyRequest verifyOtpRequestModel = (OtpVerifyRequest) requestExtras.payload;
                     // OtpCallback passes every response, including a 401, to onSuccess2.
-                    authClient.verifyOtp(verifyOtpRequestModel).l0(new OtpCallback(this, listener, command));
+                    authClient.verifyOtp(verifyOtpRequestModel).enqueue(new OtpCallback(this, listener, command));
                 }
 
                 break;

@@ -1,5 +1,9 @@
 package app.rest.callbacks;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import android.content.Context;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
@@ -14,7 +18,7 @@ import app.rest.BaseApiRequest;
  * Relays hotel auto-suggest results to the listener. No request is stored, so the call itself
  * fills the payload slot.
  */
-public class AutoSuggestCallback implements d90.f_2<ArrayList<AutoSuggestResult>> {
+public class AutoSuggestCallback implements Callback<ArrayList<AutoSuggestResult>> {
     public final HotelsRequestHandler service;
     public final RestCommands commands;
     public final BaseApiRequest.ApiCallback listener;
@@ -26,7 +30,7 @@ public class AutoSuggestCallback implements d90.f_2<ArrayList<AutoSuggestResult>
     }
 
     @Override
-    public void a(d90.d_2<ArrayList<AutoSuggestResult>> call, Throwable t) {
+    public void onFailure(Call<ArrayList<AutoSuggestResult>> call, Throwable t) {
         if (listener != null) {
             listener.onFailure(commands, call, t);
         }
@@ -34,7 +38,7 @@ public class AutoSuggestCallback implements d90.f_2<ArrayList<AutoSuggestResult>
     }
 
     @Override
-    public void b(d90.d_2<ArrayList<AutoSuggestResult>> call, d90.v_2<ArrayList<AutoSuggestResult>> response) {
+    public void onResponse(Call<ArrayList<AutoSuggestResult>> call, Response<ArrayList<AutoSuggestResult>> response) {
         RestCallArgs wrap = new RestCallArgs(commands, call, listener);
         Context context = service.context2;
         RestCommands command = commands;
@@ -46,7 +50,7 @@ public class AutoSuggestCallback implements d90.f_2<ArrayList<AutoSuggestResult>
         }
 
         // On 401 the result is dropped: onSuccess2 is skipped and onFailure is never called.
-        if (response.a.d != 401)
+        if (response.code() != 401)
             ((BaseApiRequest.ApiCallback) args[1]).onSuccess2(command, call, response);
     }
 }

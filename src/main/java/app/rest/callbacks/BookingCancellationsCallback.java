@@ -1,5 +1,9 @@
 package app.rest.callbacks;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import android.content.Context;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
@@ -10,7 +14,7 @@ import java.util.List;
 import app.network.api.RestCallArgs;
 import app.rest.BaseApiRequest;
 
-public class BookingCancellationsCallback implements d90.f_2<List<BookingCancellationResponse>> {
+public class BookingCancellationsCallback implements Callback<List<BookingCancellationResponse>> {
     public final BaseApiRequest.ApiCallback listener;
     public final RestCommandHandler host;
     public final RestCommands commands;
@@ -24,7 +28,7 @@ public class BookingCancellationsCallback implements d90.f_2<List<BookingCancell
     }
 
     @Override
-    public void a(d90.d_2<List<BookingCancellationResponse>> call, Throwable t) {
+    public void onFailure(Call<List<BookingCancellationResponse>> call, Throwable t) {
 
         if (listener != null) {
             listener.onFailure(commands, call, t);
@@ -32,7 +36,7 @@ public class BookingCancellationsCallback implements d90.f_2<List<BookingCancell
     }
 
     @Override
-    public void b(d90.d_2<List<BookingCancellationResponse>> call, d90.v_2<List<BookingCancellationResponse>> response) {
+    public void onResponse(Call<List<BookingCancellationResponse>> call, Response<List<BookingCancellationResponse>> response) {
         if (listener != null) {
             RestCallArgs callArgs = new RestCallArgs(commands, items, listener);
             Context context = host.context;
@@ -42,8 +46,8 @@ public class BookingCancellationsCallback implements d90.f_2<List<BookingCancell
             if (values[1] == null) {
                 throw new RuntimeException("Cannot call without a Payload or listener");
             }
-            if (response.a.d != 401) {
-                ((BaseApiRequest.ApiCallback) values[1]).onResponse(commands, call, response);
+            if (response.code() != 401) {
+                ((BaseApiRequest.ApiCallback) values[1]).onSuccess2(commands, call, response);
             }
         }
     }

@@ -9,15 +9,15 @@ import java.util.List;
 import app.destinations.models.BookingDestination;
 import app.network.api.RestCallArgs;
 import app.rest.BaseApiRequest;
-import d90.d_2;
-import d90.f_2;
-import d90.v_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Hands a booking destinations list to the listener; no request payload is kept, so RestCallArgs
  * gets null in the middle.
  */
-public class BookingDestinationsCallback implements f_2<List<BookingDestination>>{
+public class BookingDestinationsCallback implements Callback<List<BookingDestination>>{
     public final WebsiteApiHandler handler;
     public final RestCommands commands;
     public final BaseApiRequest.ApiCallback listener;
@@ -28,7 +28,7 @@ public class BookingDestinationsCallback implements f_2<List<BookingDestination>
     }
 
     @Override
-    public void a(d_2<List<BookingDestination>> call, Throwable t) {
+    public void onFailure(Call<List<BookingDestination>> call, Throwable t) {
         if (listener != null) {
             listener.onFailure(commands, call, t);
         }
@@ -39,7 +39,7 @@ public class BookingDestinationsCallback implements f_2<List<BookingDestination>
      * onSuccess nor onFailure.
      */
     @Override
-    public void b(d_2<List<BookingDestination>> call, v_2<List<BookingDestination>> response) {
+    public void onResponse(Call<List<BookingDestination>> call, Response<List<BookingDestination>> response) {
         RestCallArgs r = new RestCallArgs(commands,null,  listener);
         Context context = handler.context;
         Object[] args = r.args;
@@ -47,8 +47,8 @@ public class BookingDestinationsCallback implements f_2<List<BookingDestination>
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // Unauthorized responses are not passed on to the listener
-        if (response.a.d != 401) {
-            ((BaseApiRequest.ApiCallback) args[1]).onSuccess(commands, call, response);
+        if (response.code() != 401) {
+            ((BaseApiRequest.ApiCallback) args[1]).onSuccess2(commands, call, response);
         }
     }
 

@@ -8,15 +8,15 @@ import app.booking4.PdfResponse;
 import app.models.quote.QuoteRequest;
 import app.network.api.RestCallArgs;
 import app.rest.BaseApiRequest;
-import d90.d_2;
-import d90.f_2;
-import d90.v_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Delivers a PdfResponse for a call made through HolidaysRestService and stores the QuoteRequest
  * that went with it.
  */
-public class BookingDetailCallback implements f_2<PdfResponse> {
+public class BookingDetailCallback implements Callback<PdfResponse> {
     public final HolidaysRestService handler;
     public final RestCommands commands;
     public final BaseApiRequest.ApiCallback listener;
@@ -31,14 +31,14 @@ public class BookingDetailCallback implements f_2<PdfResponse> {
     }
 
     @Override
-    public void a(d_2<PdfResponse> call, Throwable t) {
+    public void onFailure(Call<PdfResponse> call, Throwable t) {
         if (listener != null) {
             listener.onFailure(commands, call, t);
         }
     }
 
     @Override
-    public void b(d_2<PdfResponse> call, v_2<PdfResponse> response) {
+    public void onResponse(Call<PdfResponse> call, Response<PdfResponse> response) {
         // The stored request is used only here; onSuccess gets the raw response, so a listener
         // needing the request must keep its own reference.
         RestCallArgs r = new RestCallArgs(commands, request, listener);
@@ -48,8 +48,8 @@ public class BookingDetailCallback implements f_2<PdfResponse> {
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // Unauthorized responses are not passed on to the listener
-        if (response.a.d != 401) {
-            ((BaseApiRequest.ApiCallback) args[1]).onSuccess(commands, call, response);
+        if (response.code() != 401) {
+            ((BaseApiRequest.ApiCallback) args[1]).onSuccess2(commands, call, response);
         }
     }
 

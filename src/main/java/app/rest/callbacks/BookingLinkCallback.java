@@ -8,15 +8,15 @@ import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.models.rest.ui.flights.flightshare.BookingLinkRequest;
 import com.velbetia.tcbase.appcore.models.rest.ui.flights.flightshare.BookingLinkResponse;
 
-import d90.d_2;
-import d90.f_2;
-import d90.v_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Returns a BookingLinkResponse for one BookingLinkRequest to the caller's ApiCallback. The client
  * is read only for its context.
  */
-public class BookingLinkCallback implements f_2<BookingLinkResponse> {
+public class BookingLinkCallback implements Callback<BookingLinkResponse> {
     public final FlightsApiClient flightsApiClient;
     public final BaseApiRequest.ApiCallback callback;
     public final RestCommands commands;
@@ -33,14 +33,14 @@ public class BookingLinkCallback implements f_2<BookingLinkResponse> {
      * With a null callback the throwable is dropped.
      */
     @Override
-    public void a(d_2<BookingLinkResponse> paramRestCall, Throwable paramT) {
+    public void onFailure(Call<BookingLinkResponse> paramRestCall, Throwable paramT) {
         if (this.callback != null)
             this.callback.onFailure(this.commands, paramRestCall, paramT);
 
     }
 
     @Override
-    public void b(d_2<BookingLinkResponse> paramRestCall, v_2<BookingLinkResponse> paramResponse) {
+    public void onResponse(Call<BookingLinkResponse> paramRestCall, Response<BookingLinkResponse> paramResponse) {
         // No callback, no work. The request is not wrapped and the status code is never looked at.
         if (this.callback != null) {
             RestCallArgs localRestCallArgs = new RestCallArgs(this.commands, this.request, this.callback);
@@ -53,8 +53,8 @@ public class BookingLinkCallback implements f_2<BookingLinkResponse> {
                 throw new RuntimeException("Cannot call without a Payload or listener");
             }
             // 401 responses are not passed on to the listener
-            if (paramResponse.a.d != 401) {
-                ((BaseApiRequest.ApiCallback) args[1]).onResponse(restCommands, paramRestCall, paramResponse);
+            if (paramResponse.code() != 401) {
+                ((BaseApiRequest.ApiCallback) args[1]).onSuccess2(restCommands, paramRestCall, paramResponse);
             }
         }
     }

@@ -9,15 +9,15 @@ import app.rest.BaseApiRequest;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 
-import d90.d_2;
-import d90.f_2;
-import d90.v_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Hands a FlightResults result to the listener, along with the commands and the booking payload it
  * was created with.
  */
-public class BookingPayloadCallback implements f_2<FlightResults> {
+public class BookingPayloadCallback implements Callback<FlightResults> {
     public final BaseApiRequest.ApiCallback listener;
     public final FlightsApiClient owner;
     public final RestCommands commands;
@@ -39,14 +39,14 @@ public class BookingPayloadCallback implements f_2<FlightResults> {
      * Failure path; skipped when listener is null.
      */
     @Override
-    public void a(d_2<FlightResults> request, Throwable t) {
+    public void onFailure(Call<FlightResults> request, Throwable t) {
         if (listener != null)
             listener.onFailure(commands, request, t);
     }
 
     @Override
-    public void b(d_2<FlightResults> request,
-                  v_2<FlightResults> response)
+    public void onResponse(Call<FlightResults> request,
+                  Response<FlightResults> response)
     {
         // Unlike a, this path has no listener null check, so the args are always built.
         RestCallArgs args = new RestCallArgs(commands, payload, listener);
@@ -58,7 +58,7 @@ public class BookingPayloadCallback implements f_2<FlightResults> {
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // Unauthorized responses are not passed on to the listener
-        if (response.a.d != 401) {
+        if (response.code() != 401) {
             ((BaseApiRequest.ApiCallback) values[1]).onSuccess2(commands, request, response);
         }
     }

@@ -8,9 +8,9 @@ import app.rest.BaseApiRequest.ApiCallback;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 
-import app.http.Callback;
-import app.http.RestRequest;
-import app.http.RestResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 
 import model.travel.HotelListResponse;
 
@@ -38,7 +38,7 @@ public class BookingResponseCallback2 implements Callback<HotelListResponse> {
     }
 
     @Override
-    public void onFailure(RestRequest<HotelListResponse> call, Throwable t) {
+    public void onFailure(Call<HotelListResponse> call, Throwable t) {
         // A null listener turns a failure into a silent no-op.
         if (listener != null) {
             listener.onFailure(commands, call, t);
@@ -46,7 +46,7 @@ public class BookingResponseCallback2 implements Callback<HotelListResponse> {
     }
 
     @Override
-    public void onResponse(RestRequest<HotelListResponse> call, RestResponse<HotelListResponse> response) {
+    public void onResponse(Call<HotelListResponse> call, Response<HotelListResponse> response) {
         // The listener is packed with commands and payload. onSuccess2 is then called on the array
         // entry at index 1, not on the field.
         RestCallArgs args = new RestCallArgs(commands, payload, listener);
@@ -56,7 +56,7 @@ public class BookingResponseCallback2 implements Callback<HotelListResponse> {
         if (values[1] == null)
             throw new RuntimeException("Cannot call without a Payload or listener");
         // 401 gets no callback. Any other status, even 404, reaches onSuccess2.
-        if (response.raw.code != 401) {
+        if (response.raw().code() != 401) {
             ((ApiCallback) values[1]).onSuccess2(commands, call, response);
         }
     }

@@ -6,9 +6,9 @@ import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 
 import app.models.request.DestinationQuery;
 import app.network.api.RestCallArgs;
-import app.network.core.Callback;
-import app.network.core.RestRequest;
-import app.network.core.RestResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 import app.rest.BaseApiRequest.ApiCallback;
 import model.travel.TransferListResponse;
 
@@ -31,7 +31,7 @@ public class BookingResponseCallback3 implements Callback<TransferListResponse> 
     }
 
     @Override
-    public void onFailure(RestRequest<TransferListResponse> call, Throwable t) {
+    public void onFailure(Call<TransferListResponse> call, Throwable t) {
         // If no listener was given, a failure produces no callback and no exception.
         if (listener != null) {
             listener.onFailure(commands, call, t);
@@ -39,7 +39,7 @@ public class BookingResponseCallback3 implements Callback<TransferListResponse> 
     }
 
     @Override
-    public void onResponse(RestRequest<TransferListResponse> call, RestResponse<TransferListResponse> response) {
+    public void onResponse(Call<TransferListResponse> call, Response<TransferListResponse> response) {
         RestCallArgs restCallArgs = new RestCallArgs(commands, payload, listener);
         Context context = service.context;
         RestCommands executedCommand = commands;
@@ -52,7 +52,7 @@ public class BookingResponseCallback3 implements Callback<TransferListResponse> 
         }
 
         // 401 responses are not forwarded to the listener
-        if (response.rawResponse.code != 401) {
+        if (response.raw().code() != 401) {
             ((ApiCallback) args[1]).onSuccess2(executedCommand, call, response);
         }
     }

@@ -9,15 +9,15 @@ import app.rest.BaseApiRequest;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 
-import d90.d_2;
-import d90.f_2;
-import d90.v_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Delivers a ListingResponse; the ListingSearchRequest it was built with goes into the args on
  * success.
  */
-public class BookingStatusCallback implements f_2<ListingResponse> {
+public class BookingStatusCallback implements Callback<ListingResponse> {
     public final BaseApiRequest.ApiCallback listener;
     public final HolidaysRestService owner;
     public final RestCommands commands;
@@ -39,14 +39,14 @@ public class BookingStatusCallback implements f_2<ListingResponse> {
     }
 
     @Override
-    public void a(d_2<ListingResponse> request, Throwable t) {
+    public void onFailure(Call<ListingResponse> request, Throwable t) {
         if (listener != null)
             listener.onFailure(commands, request, t);
     }
 
     @Override
-    public void b(d_2<ListingResponse> request,
-                  v_2<ListingResponse> response)
+    public void onResponse(Call<ListingResponse> request,
+                  Response<ListingResponse> response)
     {
         // this.request selects the stored ListingSearchRequest, not the parameter that is passed
         // to onSuccess2.
@@ -59,7 +59,7 @@ public class BookingStatusCallback implements f_2<ListingResponse> {
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // Unauthorized responses are not passed on to the listener
-        if (response.a.d != 401) {
+        if (response.code() != 401) {
             ((BaseApiRequest.ApiCallback) values[1]).onSuccess2(commands, request, response);
         }
     }

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 
-import app.network.RestRequest;
-import app.network.RestResponse;
+import retrofit2.Call;
+import retrofit2.Response;
 import app.network.api.RestCallArgs;
 import app.rest.BaseApiRequest;
 import trip.search.CardQuote;
@@ -25,7 +25,7 @@ public class CardQuoteCallback implements app.network.Callback<CardQuote> {
     }
 
     @Override
-    public void onResponse(RestRequest<CardQuote> call, RestResponse<CardQuote> restResponse) {
+    public void onResponse(Call<CardQuote> call, Response<CardQuote> restResponse) {
         RestCallArgs callArgs = new RestCallArgs(this.commands, request, listener);
         Context context = owner.context;
         RestCommands command = this.commands;
@@ -34,13 +34,13 @@ public class CardQuoteCallback implements app.network.Callback<CardQuote> {
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // unauthorized responses are not passed on to the listener
-        if (restResponse.rawResponse.code != 401) {
-            ((BaseApiRequest.ApiCallback) args[1]).onSuccess(command, call, restResponse);
+        if (restResponse.raw().code() != 401) {
+            ((BaseApiRequest.ApiCallback) args[1]).onSuccess2(command, call, restResponse);
         }
     }
 
     @Override
-    public void onFailure(RestRequest<CardQuote> call, Throwable t) {
+    public void onFailure(Call<CardQuote> call, Throwable t) {
         BaseApiRequest.ApiCallback listener = this.listener;
         if(listener != null)
             listener.onFailure(this.commands, call, t);

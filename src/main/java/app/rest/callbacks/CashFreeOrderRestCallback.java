@@ -6,9 +6,9 @@ import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.models.rest.ui.payments.CashFreeCreateOrderRequestBody;
 
 import app.network.api.RestCallArgs;
-import app.network.call.Callback;
-import app.network.call.RestRequest;
-import app.network.call.RestResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 import app.payment.PaymentOrder;
 import app.rest.BaseApiRequest;
 
@@ -31,13 +31,13 @@ public class CashFreeOrderRestCallback implements Callback<PaymentOrder> {
     }
 
     @Override
-    public void onFailure(RestRequest<PaymentOrder> call, Throwable t) {
+    public void onFailure(Call<PaymentOrder> call, Throwable t) {
         if (listener != null)
             listener.onFailure(commands, call, t);
     }
 
     @Override
-    public void onResponse(RestRequest<PaymentOrder> call, RestResponse<PaymentOrder> response) {
+    public void onResponse(Call<PaymentOrder> call, Response<PaymentOrder> response) {
         // This outer check makes a null listener a silent no-op, so the RuntimeException below
         // fires only if RestCallArgs leaves index 1 empty.
         if (listener != null) {
@@ -50,8 +50,8 @@ public class CashFreeOrderRestCallback implements Callback<PaymentOrder> {
                 throw new RuntimeException("Cannot call without a Payload or listener");
             }
             // 401 responses are not forwarded to the listener
-            if (response.raw.code != 401) {
-                ((BaseApiRequest.ApiCallback) values[1]).onResponse(commands, call, response);
+            if (response.raw().code() != 401) {
+                ((BaseApiRequest.ApiCallback) values[1]).onSuccess2(commands, call, response);
             }
         }
     }

@@ -9,15 +9,15 @@ import java.util.List;
 import filter.model.CategoryModel;
 import app.network.api.RestCallArgs;
 import app.rest.BaseApiRequest;
-import d90.d_2;
-import d90.f_2;
-import d90.v_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Delivers a list of CategoryModel; no payload is kept, so RestCallArgs gets null as its middle
  * value.
  */
-public class CategoryListCallback implements f_2<List<CategoryModel>> {
+public class CategoryListCallback implements Callback<List<CategoryModel>> {
     public final RestCommandHandler handler;
     public final RestCommands commands;
     public final BaseApiRequest.ApiCallback listener;
@@ -32,7 +32,7 @@ public class CategoryListCallback implements f_2<List<CategoryModel>> {
      * Failure path only; a null listener drops it silently.
      */
     @Override
-    public void a(d_2<List<CategoryModel>> call, Throwable t) {
+    public void onFailure(Call<List<CategoryModel>> call, Throwable t) {
         if (listener != null) {
             listener.onFailure(commands, call, t);
         }
@@ -43,7 +43,7 @@ public class CategoryListCallback implements f_2<List<CategoryModel>> {
      * callback.
      */
     @Override
-    public void b(d_2<List<CategoryModel>> call, v_2<List<CategoryModel>> response) {
+    public void onResponse(Call<List<CategoryModel>> call, Response<List<CategoryModel>> response) {
         RestCallArgs r = new RestCallArgs(commands, null, listener);
         Context context = handler.context;
         Object[] args = r.args;
@@ -51,8 +51,8 @@ public class CategoryListCallback implements f_2<List<CategoryModel>> {
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // Unauthorized responses are not passed on to the listener
-        if (response.a.d != 401) {
-            ((BaseApiRequest.ApiCallback) args[1]).onSuccess(commands, call, response);
+        if (response.code() != 401) {
+            ((BaseApiRequest.ApiCallback) args[1]).onSuccess2(commands, call, response);
         }
     }
 }

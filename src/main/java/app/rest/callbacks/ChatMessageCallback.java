@@ -53,7 +53,7 @@ public class ChatMessageCallback implements Callback<ChatMessage> {
         }
         // index 1 holds the listener; unauthorized responses are not passed on
         if (response.code() != 401) {
-            ((ApiCallback) values[1]).onResponse(commands, call, response);
+            ((ApiCallback) values[1]).onSuccess2(commands, call, response);
         }
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 
-import app.airport.AirportSearchRequest;
+import requests.AirportSearchRequest;
 import home.feed.HomeFeedStatus;
 import app.network.api.ApiClientFactory;
 import app.network.api.ApiService;
@@ -48,7 +48,7 @@ public class CmsRequestHandler extends BaseApiRequest {
                 Object sid = serviceRequest.payload;
                 if (sid instanceof Integer) {
                     int id = (Integer) sid;
-                    api.getCmsAssetTag(id).enqueue(new IndexedRestCallback(this, listener, serviceCommand, id));
+                    api.getAssetTagContent(id).enqueue(new IndexedRestCallback(this, listener, serviceCommand, id));
                 }
             }
             break;

@@ -1,9 +1,9 @@
 package app.rest.callbacks;
 
 import app.rest.BaseApiRequest;
-import network.Callback;
-import network.RestRequest;
-import network.RestResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.models.rest.ui.auth.authmodels.loginsignup.response.CognitoRequestOtpResponse;
@@ -19,7 +19,7 @@ public class CognitoOtpCallback implements Callback<CognitoRequestOtpResponse> {
     }
 
     @Override
-    public void onFailure(RestRequest<CognitoRequestOtpResponse> call, Throwable throwable) {
+    public void onFailure(Call<CognitoRequestOtpResponse> call, Throwable throwable) {
         BaseApiRequest.ApiCallback listener = this.listener;
         if (listener != null) {
             listener.onFailure(commands, call, throwable);
@@ -28,7 +28,7 @@ public class CognitoOtpCallback implements Callback<CognitoRequestOtpResponse> {
     }
 
     @Override
-    public void onResponse(RestRequest<CognitoRequestOtpResponse> call, RestResponse<CognitoRequestOtpResponse> response) {
+    public void onResponse(Call<CognitoRequestOtpResponse> call, Response<CognitoRequestOtpResponse> response) {
         BaseApiRequest.ApiCallback listener = this.listener;
         if (listener != null) {
             listener.onResponse(commands, call, response);

@@ -4,9 +4,9 @@ import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.models.rest.ui.auth.authmodels.loginsignup.response.CognitoVerifyOtpSuccessResponse;
 
 import app.rest.BaseApiRequest;
-import http.Callback;
-import http.RestRequest;
-import http.RestResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 
 /**
  * Unlike the other callbacks here, there is no RestCallArgs check and no 401 filter. Every
@@ -22,7 +22,7 @@ public class CognitoVerifyOtpCallback implements Callback<CognitoVerifyOtpSucces
   }
   
   @Override
-  public void onResponse(RestRequest<CognitoVerifyOtpSuccessResponse> request, RestResponse<CognitoVerifyOtpSuccessResponse> response) {
+  public void onResponse(Call<CognitoVerifyOtpSuccessResponse> request, Response<CognitoVerifyOtpSuccessResponse> response) {
     // A null listener silently drops the result instead of throwing.
     if (listener != null) {
       listener.onSuccess2(commands, request, response);
@@ -30,7 +30,7 @@ public class CognitoVerifyOtpCallback implements Callback<CognitoVerifyOtpSucces
   }
   
   @Override
-  public void onFailure(RestRequest<CognitoVerifyOtpSuccessResponse> request, Throwable throwable) {
+  public void onFailure(Call<CognitoVerifyOtpSuccessResponse> request, Throwable throwable) {
     if (listener != null) {
       listener.onFailure(commands, request, throwable);
     }

@@ -1,5 +1,9 @@
 package app.rest.callbacks;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import android.content.Context;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
@@ -8,7 +12,7 @@ import com.velbetia.tcbase.appcore.models.rest.ui.collectmoney.CollectedPayments
 import app.network.api.RestCallArgs;
 import app.rest.BaseApiRequest;
 
-public class CollectedPaymentsCallback implements d90.f_2<CollectedPaymentsResponse> {
+public class CollectedPaymentsCallback implements Callback<CollectedPaymentsResponse> {
     public final BaseApiRequest.ApiCallback listener;
     public final PaymentRequestHandler host;
     public final RestCommands commands;
@@ -20,7 +24,7 @@ public class CollectedPaymentsCallback implements d90.f_2<CollectedPaymentsRespo
     }
 
     @Override
-    public void a(d90.d_2<CollectedPaymentsResponse> call, Throwable t) {
+    public void onFailure(Call<CollectedPaymentsResponse> call, Throwable t) {
 
         if (listener != null) {
             listener.onFailure(commands, call, t);
@@ -28,7 +32,7 @@ public class CollectedPaymentsCallback implements d90.f_2<CollectedPaymentsRespo
     }
 
     @Override
-    public void b(d90.d_2<CollectedPaymentsResponse> call, d90.v_2<CollectedPaymentsResponse> response) {
+    public void onResponse(Call<CollectedPaymentsResponse> call, Response<CollectedPaymentsResponse> response) {
         if (listener != null) {
             RestCallArgs callArgs = new RestCallArgs(commands, null, listener);
             Context context = host.appContext;
@@ -38,8 +42,8 @@ public class CollectedPaymentsCallback implements d90.f_2<CollectedPaymentsRespo
             if (values[1] == null) {
                 throw new RuntimeException("Cannot call without a Payload or listener");
             }
-            if (response.a.d != 401) {
-                ((BaseApiRequest.ApiCallback) values[1]).onResponse(commands, call, response);
+            if (response.code() != 401) {
+                ((BaseApiRequest.ApiCallback) values[1]).onSuccess2(commands, call, response);
             }
         }
     }

@@ -1,5 +1,9 @@
 package app.rest.callbacks;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import android.content.Context;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
@@ -8,7 +12,7 @@ import com.velbetia.tcbase.appcore.models.rest.ui.collectmoney.CollectedPayments
 import app.network.api.RestCallArgs;
 import app.rest.BaseApiRequest;
 
-public class CollectedPaymentsQueryCallback implements d90.f_2<CollectedPaymentsResponse> {
+public class CollectedPaymentsQueryCallback implements Callback<CollectedPaymentsResponse> {
     public final BaseApiRequest.ApiCallback listener;
     public final PaymentRequestHandler host;
     public final String query;
@@ -22,7 +26,7 @@ public class CollectedPaymentsQueryCallback implements d90.f_2<CollectedPayments
     }
 
     @Override
-    public void a(d90.d_2<CollectedPaymentsResponse> call, Throwable t) {
+    public void onFailure(Call<CollectedPaymentsResponse> call, Throwable t) {
 
         if (listener != null) {
             listener.onFailure(commands, call, t);
@@ -30,7 +34,7 @@ public class CollectedPaymentsQueryCallback implements d90.f_2<CollectedPayments
     }
 
     @Override
-    public void b(d90.d_2<CollectedPaymentsResponse> call, d90.v_2<CollectedPaymentsResponse> response) {
+    public void onResponse(Call<CollectedPaymentsResponse> call, Response<CollectedPaymentsResponse> response) {
         if (listener != null) {
             RestCallArgs callArgs = new RestCallArgs(commands, query, listener);
             Context context = host.appContext;
@@ -40,8 +44,8 @@ public class CollectedPaymentsQueryCallback implements d90.f_2<CollectedPayments
             if (values[1] == null) {
                 throw new RuntimeException("Cannot call without a Payload or listener");
             }
-            if (response.a.d != 401) {
-                ((BaseApiRequest.ApiCallback) values[1]).onResponse(commands, call, response);
+            if (response.code() != 401) {
+                ((BaseApiRequest.ApiCallback) values[1]).onSuccess2(commands, call, response);
             }
         }
     }

@@ -1,5 +1,9 @@
 package app.rest.callbacks;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import android.content.Context;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
@@ -12,7 +16,7 @@ import app.rest.BaseApiRequest;
  * Returns collection auto-suggest results to an ApiCallback and carries the query string into
  * RestCallArgs.
  */
-public class CollectionAutoSuggestCallback implements d90.f_2<CollectionAutoSuggestResponse> {
+public class CollectionAutoSuggestCallback implements Callback<CollectionAutoSuggestResponse> {
     public final BaseApiRequest.ApiCallback listener;
     public final HotelsRequestHandler owner;
     public final RestCommands commands;
@@ -29,7 +33,7 @@ public class CollectionAutoSuggestCallback implements d90.f_2<CollectionAutoSugg
      * With no listener the failure is discarded.
      */
     @Override
-    public void a(d90.d_2<CollectionAutoSuggestResponse> request, Throwable t) {
+    public void onFailure(Call<CollectionAutoSuggestResponse> request, Throwable t) {
         if(this.listener != null) {
             this.listener.onFailure(this.commands, request, t);
         }
@@ -39,7 +43,7 @@ public class CollectionAutoSuggestCallback implements d90.f_2<CollectionAutoSugg
      * A 401 triggers no callback at all, so a caller waiting on this query gets no reply for it.
      */
     @Override
-    public void b(d90.d_2<CollectionAutoSuggestResponse> request, d90.v_2<CollectionAutoSuggestResponse> response) {
+    public void onResponse(Call<CollectionAutoSuggestResponse> request, Response<CollectionAutoSuggestResponse> response) {
         RestCallArgs callArgs = new RestCallArgs(this.commands, this.query, this.listener);
         Context context = this.owner.context;
         Object[] args = callArgs.args;
@@ -48,8 +52,8 @@ public class CollectionAutoSuggestCallback implements d90.f_2<CollectionAutoSugg
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // 401 responses are not passed on to the listener
-        if (response.a.d != 401) {
-            ((BaseApiRequest.ApiCallback) args[1]).onResponse(this.commands, request, response);
+        if (response.code() != 401) {
+            ((BaseApiRequest.ApiCallback) args[1]).onSuccess2(this.commands, request, response);
         }
     }
 }

@@ -7,15 +7,15 @@ import com.velbetia.tcbase.appcore.models.rest.ui.hotels.collections.CollectionH
 
 import app.network.api.RestCallArgs;
 import app.rest.BaseApiRequest;
-import d90.d_2;
-import d90.f_2;
-import d90.v_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Delivers the hotels of one collection; collectionId is kept so RestCallArgs can be built with
  * it.
  */
-public class CollectionHotelsCallback implements f_2<CollectionHotelsResponse> {
+public class CollectionHotelsCallback implements Callback<CollectionHotelsResponse> {
     public final HotelsRequestHandler handler;
     public final RestCommands commands;
     public final BaseApiRequest.ApiCallback listener;
@@ -32,7 +32,7 @@ public class CollectionHotelsCallback implements f_2<CollectionHotelsResponse> {
      * One onFailure call per failure, or none when listener is null; nothing is retried.
      */
     @Override
-    public void a(d_2<CollectionHotelsResponse> call, Throwable t) {
+    public void onFailure(Call<CollectionHotelsResponse> call, Throwable t) {
         if (listener != null) {
             listener.onFailure(commands, call, t);
         }
@@ -43,7 +43,7 @@ public class CollectionHotelsCallback implements f_2<CollectionHotelsResponse> {
      * an error response must be recognised by the listener.
      */
     @Override
-    public void b(d_2<CollectionHotelsResponse> call, v_2<CollectionHotelsResponse> response) {
+    public void onResponse(Call<CollectionHotelsResponse> call, Response<CollectionHotelsResponse> response) {
         RestCallArgs r = new RestCallArgs(commands, collectionId, listener);
         Context context = handler.context;
         Object[] args = r.args;
@@ -51,8 +51,8 @@ public class CollectionHotelsCallback implements f_2<CollectionHotelsResponse> {
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // Unauthorized responses are not passed on to the listener
-        if (response.a.d != 401) {
-            ((BaseApiRequest.ApiCallback) args[1]).onSuccess(commands, call, response);
+        if (response.code() != 401) {
+            ((BaseApiRequest.ApiCallback) args[1]).onSuccess2(commands, call, response);
         }
     }
 

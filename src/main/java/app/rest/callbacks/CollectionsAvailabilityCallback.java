@@ -1,12 +1,15 @@
 package app.rest.callbacks;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import android.content.Context;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.models.rest.ui.hotels.collections.CollectionsAvailabilityRequestBody;
 import com.velbetia.tcbase.appcore.models.rest.ui.hotels.collections.CollectionsHotelAvailabilityResponse;
 
-import app.hotels.HotelComponent;
 import app.network.api.RestCallArgs;
 import app.rest.BaseApiRequest;
 
@@ -14,13 +17,13 @@ import app.rest.BaseApiRequest;
  * Passes the result of one collections availability request to listener. The request body is kept
  * so that it travels with the RestCallArgs built on success.
  */
-public class CollectionsAvailabilityCallback implements d90.f_2<CollectionsHotelAvailabilityResponse> {
-    public final HotelComponent requestContext;
+public class CollectionsAvailabilityCallback implements Callback<CollectionsHotelAvailabilityResponse> {
+    public final HotelsRequestHandler requestContext;
     public final BaseApiRequest.ApiCallback listener;
     public final RestCommands commands;
     public final CollectionsAvailabilityRequestBody requestBody;
 
-    public CollectionsAvailabilityCallback(HotelComponent requestContext, BaseApiRequest.ApiCallback listener, RestCommands restCommand, CollectionsAvailabilityRequestBody requestBody) {
+    public CollectionsAvailabilityCallback(HotelsRequestHandler requestContext, BaseApiRequest.ApiCallback listener, RestCommands restCommand, CollectionsAvailabilityRequestBody requestBody) {
         this.requestContext = requestContext;
         this.listener = listener;
         this.commands = restCommand;
@@ -29,7 +32,7 @@ public class CollectionsAvailabilityCallback implements d90.f_2<CollectionsHotel
 
 
     @Override
-    public void a(d90.d_2<CollectionsHotelAvailabilityResponse> call, Throwable t) {
+    public void onFailure(Call<CollectionsHotelAvailabilityResponse> call, Throwable t) {
         // A null listener means the failure is dropped silently.
         if (listener != null) {
             listener.onFailure(commands, call, t);
@@ -38,7 +41,7 @@ public class CollectionsAvailabilityCallback implements d90.f_2<CollectionsHotel
     }
 
     @Override
-    public void b(d90.d_2<CollectionsHotelAvailabilityResponse> call, d90.v_2<CollectionsHotelAvailabilityResponse> response) {
+    public void onResponse(Call<CollectionsHotelAvailabilityResponse> call, Response<CollectionsHotelAvailabilityResponse> response) {
         // When listener is null the whole response is ignored. The args[1] check below can fire
         // only if RestCallArgs leaves that slot empty.
         if (listener != null) {
@@ -52,7 +55,7 @@ public class CollectionsAvailabilityCallback implements d90.f_2<CollectionsHotel
                 throw new RuntimeException("Cannot call without a Payload or listener");
             }
             // Unauthorized responses are not delivered to the listener.
-            if (response.a.d != 401)
+            if (response.code() != 401)
             {
                 ((BaseApiRequest.ApiCallback) args[1]).onSuccess2(commands, call, response);
 

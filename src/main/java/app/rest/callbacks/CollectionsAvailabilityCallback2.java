@@ -8,16 +8,16 @@ import app.rest.BaseApiRequest;
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.models.rest.ui.hotels.collections.CollectionsHotelAvailabilityResponse;
 
-import d90.d_2;
-import d90.f_2;
-import d90.v_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Relays a CollectionsHotelAvailabilityResponse. It holds no payload, so the second argument to
  * RestCallArgs is always null.
  */
 public class CollectionsAvailabilityCallback2 implements
-        f_2<CollectionsHotelAvailabilityResponse>
+        Callback<CollectionsHotelAvailabilityResponse>
 {
     public final BaseApiRequest.ApiCallback listener;
     public final HotelsRequestHandler owner;
@@ -34,14 +34,14 @@ public class CollectionsAvailabilityCallback2 implements
     }
 
     @Override
-    public void a(d_2<CollectionsHotelAvailabilityResponse> request, Throwable t) {
+    public void onFailure(Call<CollectionsHotelAvailabilityResponse> request, Throwable t) {
         if (listener != null)
             listener.onFailure(commands, request, t);
     }
 
     @Override
-    public void b(d_2<CollectionsHotelAvailabilityResponse> request,
-                  v_2<CollectionsHotelAvailabilityResponse> response)
+    public void onResponse(Call<CollectionsHotelAvailabilityResponse> request,
+                  Response<CollectionsHotelAvailabilityResponse> response)
     {
         // A null listener drops the response before owner.context or the args are touched.
         if (listener != null) {
@@ -54,7 +54,7 @@ public class CollectionsAvailabilityCallback2 implements
                 throw new RuntimeException("Cannot call without a Payload or listener");
             }
             // Unauthorized responses are not passed on to the listener
-            if (response.a.d != 401) {
+            if (response.code() != 401) {
                 ((BaseApiRequest.ApiCallback) values[1]).onSuccess2(commands, request, response);
             }
         }

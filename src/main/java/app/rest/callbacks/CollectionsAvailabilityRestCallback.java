@@ -7,9 +7,9 @@ import com.velbetia.tcbase.appcore.models.rest.ui.hotels.collections.Collections
 import com.velbetia.tcbase.appcore.models.rest.ui.hotels.collections.CollectionsHotelAvailabilityResponse;
 
 import app.network.api.RestCallArgs;
-import app.network.call.Callback;
-import app.network.call.RestRequest;
-import app.network.call.RestResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 import app.rest.BaseApiRequest;
 
 /**
@@ -31,13 +31,13 @@ public class CollectionsAvailabilityRestCallback implements Callback<Collections
     }
 
     @Override
-    public void onFailure(RestRequest<CollectionsHotelAvailabilityResponse> call, Throwable t) {
+    public void onFailure(Call<CollectionsHotelAvailabilityResponse> call, Throwable t) {
         if (listener != null)
             listener.onFailure(commands, call, t);
     }
 
     @Override
-    public void onResponse(RestRequest<CollectionsHotelAvailabilityResponse> call, RestResponse<CollectionsHotelAvailabilityResponse> response) {
+    public void onResponse(Call<CollectionsHotelAvailabilityResponse> call, Response<CollectionsHotelAvailabilityResponse> response) {
         // This outer check makes a null listener a silent no-op, so the RuntimeException below
         // fires only if RestCallArgs leaves index 1 empty.
         if (listener != null) {
@@ -49,8 +49,8 @@ public class CollectionsAvailabilityRestCallback implements Callback<Collections
                 throw new RuntimeException("Cannot call without a Payload or listener");
             }
             // 401 responses are not forwarded to the listener
-            if (response.raw.code != 401) {
-                ((BaseApiRequest.ApiCallback) values[1]).onResponse(commands, call, response);
+            if (response.raw().code() != 401) {
+                ((BaseApiRequest.ApiCallback) values[1]).onSuccess2(commands, call, response);
             }
         }
     }

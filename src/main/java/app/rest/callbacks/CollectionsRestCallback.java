@@ -6,9 +6,9 @@ import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 
 import app.document.MemberStage;
 import app.network.api.RestCallArgs;
-import app.network.call.Callback;
-import app.network.call.RestRequest;
-import app.network.call.RestResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 import app.rest.BaseApiRequest;
 
 /**
@@ -27,12 +27,12 @@ public class CollectionsRestCallback implements Callback<MemberStage> {
     }
 
     @Override
-    public void onFailure(RestRequest<MemberStage> call, Throwable t) {
+    public void onFailure(Call<MemberStage> call, Throwable t) {
         listener.onFailure(commands, call, t);
     }
 
     @Override
-    public void onResponse(RestRequest<MemberStage> call, RestResponse<MemberStage> response) {
+    public void onResponse(Call<MemberStage> call, Response<MemberStage> response) {
         RestCallArgs args = new RestCallArgs(commands, null, listener);
         Context context = service.context18;
         Object[] values = args.values;
@@ -42,8 +42,8 @@ public class CollectionsRestCallback implements Callback<MemberStage> {
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // 401 responses are not forwarded to the listener
-        if (response.raw.code != 401) {
-            ((BaseApiRequest.ApiCallback) values[1]).onResponse(commands, call, response);
+        if (response.raw().code() != 401) {
+            ((BaseApiRequest.ApiCallback) values[1]).onSuccess2(commands, call, response);
         }
     }
 }

@@ -1,5 +1,9 @@
 package app.rest.callbacks;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import android.content.Context;
 
 import app.network.api.RestCallArgs;
@@ -11,7 +15,7 @@ import app.rest.BaseApiRequest;
  * Passes the outcome of a HotelSearchResponse2 call to listener, tagged with commands. No argument
  * is kept, so null fills that slot of RestCallArgs.
  */
-public class ContextRestCallback implements d90.f_2<HotelSearchResponse2> {
+public class ContextRestCallback implements Callback<HotelSearchResponse2> {
     public final HotelsRequestHandler handler;
     public final BaseApiRequest.ApiCallback listener;
     public final RestCommands commands;
@@ -23,7 +27,7 @@ public class ContextRestCallback implements d90.f_2<HotelSearchResponse2> {
     }
 
     @Override
-    public void b(d90.d_2<HotelSearchResponse2> restRequest, d90.v_2<HotelSearchResponse2> response) {
+    public void onResponse(Call<HotelSearchResponse2> restRequest, Response<HotelSearchResponse2> response) {
         // With a null listener nothing runs, not even the values[1] check below.
         if (this.listener != null) {
             RestCallArgs args = new RestCallArgs(this.commands, null, this.listener);
@@ -35,14 +39,14 @@ public class ContextRestCallback implements d90.f_2<HotelSearchResponse2> {
                 throw new RuntimeException("Cannot call without a Payload or listener");
             }
             // When response.a.d is 401, the listener hears nothing from this method.
-            if (response.a.d != 401) {
+            if (response.code() != 401) {
                 ((BaseApiRequest.ApiCallback) values[1]).onSuccess2(commands, restRequest, response);
             }
         }
     }
 
     @Override
-    public void a(d90.d_2<HotelSearchResponse2> restRequest, Throwable throwable) {
+    public void onFailure(Call<HotelSearchResponse2> restRequest, Throwable throwable) {
         if (this.listener != null) this.listener.onFailure(this.commands, restRequest, throwable);
     }
 }

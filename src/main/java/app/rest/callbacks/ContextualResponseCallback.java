@@ -9,9 +9,9 @@ import app.rest.BaseApiRequest.ApiCallback;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 
-import app.http.Callback;
-import app.http.RestRequest;
-import app.http.RestResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 
 /**
  * Passes the result of a REST call on to the listener, if there is one.
@@ -34,7 +34,7 @@ public class ContextualResponseCallback implements Callback<SearchResponse> {
     }
 
     @Override
-    public void onFailure(RestRequest<SearchResponse> call, Throwable t) {
+    public void onFailure(Call<SearchResponse> call, Throwable t) {
         // Failures are dropped when listener is null.
         if (listener != null) {
             listener.onFailure(commands, call, t);
@@ -42,19 +42,19 @@ public class ContextualResponseCallback implements Callback<SearchResponse> {
     }
 
     @Override
-    public void onResponse(RestRequest<SearchResponse> call, RestResponse<SearchResponse> response) {
+    public void onResponse(Call<SearchResponse> call, Response<SearchResponse> response) {
         // With no listener, the response is dropped here, before the context is read. A null
         // holder only matters once a listener is set.
         if (listener != null) {
             RestCallArgs args = new RestCallArgs(commands, payload, listener);
-            Context appContext = holder.context19;
+            Context appContext = holder.context;
             Object[] values = args.values;
             // index 1 holds the listener
             if (values[1] == null)
                 throw new RuntimeException("Cannot call without a Payload or listener");
             // A 401 leaves the listener with no callback. A 200 and a 503 alike go to onSuccess2,
             // which then sees the status.
-            if (response.raw.code != 401) {
+            if (response.raw().code() != 401) {
                 ((ApiCallback) values[1]).onSuccess2(commands, call, response);
             }
         }

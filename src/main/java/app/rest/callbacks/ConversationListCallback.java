@@ -8,9 +8,9 @@ import java.util.List;
 
 import app.network.api.RestCallArgs;
 import app.rest.BaseApiRequest;
-import http.Callback;
-import http.RestRequest;
-import http.RestResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 import trip.search.Destination;
 
 /**
@@ -28,7 +28,7 @@ public class ConversationListCallback implements Callback<List<Destination>> {
     }
 
     @Override
-    public void onResponse(RestRequest<List<Destination>> request, RestResponse<List<Destination>> response) {
+    public void onResponse(Call<List<Destination>> request, Response<List<Destination>> response) {
         RestCallArgs args = new RestCallArgs(commands, null, listener);
         Context context = component.context;
         // slot 1 holds the listener
@@ -37,14 +37,14 @@ public class ConversationListCallback implements Callback<List<Destination>> {
         // the caller never receives any list for it.
         if (values[1] == null) {
             throw new RuntimeException("Cannot call without a Payload or listener");
-        } else if (response.raw.code != 401) {
+        } else if (response.raw().code() != 401) {
             ((BaseApiRequest.ApiCallback) values[1]).onSuccess2(commands, request, response);
         }
 
     }
 
     @Override
-    public void onFailure(RestRequest<List<Destination>> request, Throwable throwable) {
+    public void onFailure(Call<List<Destination>> request, Throwable throwable) {
         if (listener != null) {
             listener.onFailure(commands, request, throwable);
         }

@@ -11,7 +11,7 @@ import app.network.api.ApiService;
 import app.rest.BaseApiRequest;
 import app.variant.ModelVariantE;
 import okhttp3.OkHttpClient;
-import request.AirportSearchRequest;
+import requests.AirportSearchRequest;
 
 /**
  * Routes the two conversation commands to the chat endpoint. Every other command is ignored.
@@ -35,15 +35,15 @@ public class ConversationRequestHandler extends BaseApiRequest {
       case REQ_GET_CREATE_CONVERSATION:
         // payload must be non-null. A data object of the wrong type makes the call a no-op, with
         // no listener callback.
-        if (payload.data instanceof MobileNumbers) {
-          MobileNumbers mobileNumber = (MobileNumbers) payload.data;
-          api.getDirectConversation(mobileNumber.selfMobile, mobileNumber.otherMobile).listCouponsV2Post(new GenericCallback(this, listener, restCommand, mobileNumber));
+        if (payload.payload instanceof MobileNumbers) {
+          MobileNumbers mobileNumber = (MobileNumbers) payload.payload;
+          api.getDirectConversation(mobileNumber.selfMobile, mobileNumber.otherMobile).enqueue(new GenericCallback(this, listener, restCommand, mobileNumber));
         }
         break;
       case REQ_GET_CREATE_GROUP_CONVERSATION:
-        if (payload.data instanceof RoomRequest) {
-          RoomRequest roomRequest = (RoomRequest) payload.data;
-          api.createConversationGroup(roomRequest.roomName, roomRequest.randomString).listCouponsV2Post(new DataCallback(this, listener, (RoomRequest) payload.data, restCommand));
+        if (payload.payload instanceof RoomRequest) {
+          RoomRequest roomRequest = (RoomRequest) payload.payload;
+          api.createConversationGroup(roomRequest.roomName, roomRequest.randomString).enqueue(new DataCallback(this, listener, (RoomRequest) payload.payload, restCommand));
         }
         break;
       default:

@@ -8,9 +8,9 @@ import com.velbetia.tcbase.appcore.models.coupons.api.CouponsRequestBody;
 
 import app.network.api.RestCallArgs;
 import app.rest.BaseApiRequest;
-import http.Callback;
-import http.RestRequest;
-import http.RestResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 
 /**
  * Delivers the coupon list. The CouponsRequestBody that was sent is kept to build RestCallArgs.
@@ -29,8 +29,8 @@ public class CouponsListCallback implements Callback<CouponsListResponse> {
     }
 
     @Override
-    public void onResponse(RestRequest<CouponsListResponse> request, RestResponse<CouponsListResponse> response) {
-        // this.request is the CouponsRequestBody, because the bare name would be the RestRequest
+    public void onResponse(Call<CouponsListResponse> request, Response<CouponsListResponse> response) {
+        // this.request is the CouponsRequestBody, because the bare name would be the Call
         // parameter.
         RestCallArgs args = new RestCallArgs(commands, this.request, listener);
         Context context = component.context;
@@ -39,14 +39,14 @@ public class CouponsListCallback implements Callback<CouponsListResponse> {
         // Throws on a null listener. A 401 is swallowed, and any other status reaches onSuccess2.
         if (values[1] == null) {
             throw new RuntimeException("Cannot call without a Payload or listener");
-        } else if (response.raw.code != 401) {
+        } else if (response.raw().code() != 401) {
             ((BaseApiRequest.ApiCallback) values[1]).onSuccess2(commands, request, response);
         }
 
     }
 
     @Override
-    public void onFailure(RestRequest<CouponsListResponse> request, Throwable throwable) {
+    public void onFailure(Call<CouponsListResponse> request, Throwable throwable) {
         // Failures need a listener to go anywhere.
         if (listener != null) {
             listener.onFailure(commands, request, throwable);

@@ -1,5 +1,9 @@
 package app.rest.callbacks;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import android.content.Context;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
@@ -12,7 +16,7 @@ import app.rest.BaseApiRequest;
 /**
  * Delivers the coupons list response for the given request body to the listener.
  */
-public class CouponsListCallback2 implements d90.f_2<CouponsV2ListResponse> {
+public class CouponsListCallback2 implements Callback<CouponsV2ListResponse> {
     public final CouponApiClient service;
     public final RestCommands commands;
     public final BaseApiRequest.ApiCallback listener;
@@ -29,14 +33,14 @@ public class CouponsListCallback2 implements d90.f_2<CouponsV2ListResponse> {
      * Failures are forwarded only if a listener was supplied; otherwise nothing is reported.
      */
     @Override
-    public void a(d90.d_2<CouponsV2ListResponse> call, Throwable t) {
+    public void onFailure(Call<CouponsV2ListResponse> call, Throwable t) {
         if (listener != null) {
             listener.onFailure(commands, call, t);
         }
     }
 
     @Override
-    public void b(d90.d_2<CouponsV2ListResponse> call, d90.v_2<CouponsV2ListResponse> response) {
+    public void onResponse(Call<CouponsV2ListResponse> call, Response<CouponsV2ListResponse> response) {
         RestCallArgs wrap = new RestCallArgs(commands, body, listener);
         Context context = service.context11;
         RestCommands command = commands;
@@ -48,7 +52,7 @@ public class CouponsListCallback2 implements d90.f_2<CouponsV2ListResponse> {
 
         // With a 401 value the listener is not called at all, so neither success nor failure
         // arrives.
-        if (response.a.d != 401)
+        if (response.code() != 401)
             ((BaseApiRequest.ApiCallback) args[1]).onSuccess2(command, call, response);
     }
 }

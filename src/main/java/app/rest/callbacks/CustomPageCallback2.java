@@ -9,9 +9,9 @@ import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.additionalpages.CustomPageRequest;
 import com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.additionalpages.CustomPageResponse;
 
-import app.http.Callback;
-import app.http.RestRequest;
-import app.http.RestResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 
 /**
  * Passes the result of a REST call on to the listener.
@@ -38,7 +38,7 @@ public class CustomPageCallback2 implements Callback<CustomPageResponse> {
     }
 
     @Override
-    public void onFailure(RestRequest<CustomPageResponse> call, Throwable t) {
+    public void onFailure(Call<CustomPageResponse> call, Throwable t) {
         // When listener is null, the failure is silently skipped.
         if (listener != null) {
             listener.onFailure(commands, call, t);
@@ -46,17 +46,17 @@ public class CustomPageCallback2 implements Callback<CustomPageResponse> {
     }
 
     @Override
-    public void onResponse(RestRequest<CustomPageResponse> call, RestResponse<CustomPageResponse> response) {
+    public void onResponse(Call<CustomPageResponse> call, Response<CustomPageResponse> response) {
         // This method does no listener check of its own. The listener reaches onSuccess2 only
         // through index 1 of the packed values.
         RestCallArgs args = new RestCallArgs(commands, payload, listener);
-        Context appContext = holder.context8;
+        Context appContext = holder.context;
         Object[] values = args.values;
         // index 1 holds the listener
         if (values[1] == null)
             throw new RuntimeException("Cannot call without a Payload or listener");
         // 401 produces no callback. A 400 or 500 still reaches onSuccess2.
-        if (response.raw.code != 401) {
+        if (response.raw().code() != 401) {
             ((ApiCallback) values[1]).onSuccess2(commands, call, response);
         }
     }

@@ -6,8 +6,8 @@ import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.additionalpages.CustomPageResponse;
 
 import app.content3.ContentItem;
-import app.network.RestRequest;
-import app.network.RestResponse;
+import retrofit2.Call;
+import retrofit2.Response;
 import app.network.api.RestCallArgs;
 import app.rest.BaseApiRequest;
 
@@ -25,7 +25,7 @@ public class CustomPageRetryCallback implements app.network.Callback<CustomPageR
     }
 
     @Override
-    public void onResponse(RestRequest<CustomPageResponse> call, RestResponse<CustomPageResponse> restResponse) {
+    public void onResponse(Call<CustomPageResponse> call, Response<CustomPageResponse> restResponse) {
         RestCallArgs callArgs = new RestCallArgs(this.commands, request, listener);
         Context context = owner.context;
         RestCommands command = this.commands;
@@ -34,13 +34,13 @@ public class CustomPageRetryCallback implements app.network.Callback<CustomPageR
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // unauthorized responses are not passed on to the listener
-        if (restResponse.rawResponse.code != 401) {
-            ((BaseApiRequest.ApiCallback) args[1]).onSuccess(command, call, restResponse);
+        if (restResponse.raw().code() != 401) {
+            ((BaseApiRequest.ApiCallback) args[1]).onSuccess2(command, call, restResponse);
         }
     }
 
     @Override
-    public void onFailure(RestRequest<CustomPageResponse> call, Throwable t) {
+    public void onFailure(Call<CustomPageResponse> call, Throwable t) {
         BaseApiRequest.ApiCallback listener = this.listener;
         if(listener != null)
             listener.onFailure(this.commands, call, t);

@@ -8,15 +8,15 @@ import app.rest.BaseApiRequest;
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.additionalpages.CustomPageResults;
 
-import d90.d_2;
-import d90.f_2;
-import d90.v_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Hands CustomPageResults to the listener. pageId is a boxed Integer, so it can be null, and it
  * goes into the args unchanged.
  */
-public class CustomPagesCallback implements f_2<CustomPageResults> {
+public class CustomPagesCallback implements Callback<CustomPageResults> {
     public final BaseApiRequest.ApiCallback listener;
     public final WebsiteApiHandler owner;
     public final RestCommands commands;
@@ -31,7 +31,7 @@ public class CustomPagesCallback implements f_2<CustomPageResults> {
     }
 
     @Override
-    public void a(d_2<CustomPageResults> request, Throwable t) {
+    public void onFailure(Call<CustomPageResults> request, Throwable t) {
         if (listener != null)
             listener.onFailure(commands, request, t);
     }
@@ -40,8 +40,8 @@ public class CustomPagesCallback implements f_2<CustomPageResults> {
      * Unlike a, this path runs without a listener null check.
      */
     @Override
-    public void b(d_2<CustomPageResults> request,
-                  v_2<CustomPageResults> response)
+    public void onResponse(Call<CustomPageResults> request,
+                  Response<CustomPageResults> response)
     {
         RestCallArgs args = new RestCallArgs(commands, pageId, listener);
         // owner must be non-null, since owner.context is read first.
@@ -52,7 +52,7 @@ public class CustomPagesCallback implements f_2<CustomPageResults> {
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // Unauthorized responses are not passed on to the listener
-        if (response.a.d != 401) {
+        if (response.code() != 401) {
             ((BaseApiRequest.ApiCallback) values[1]).onSuccess2(commands, request, response);
         }
     }

@@ -9,7 +9,7 @@ import okhttp3.OkHttpClient;
 
 import app.network.api.ApiClientFactory;
 import app.network.api.ApiService;
-import app.requests.AirportSearchRequest;
+import requests.AirportSearchRequest;
 import app.rest.BaseApiRequest;
 import app.session.AppUtils;
 import app.variant.DefaultApiClientFactory;
@@ -27,7 +27,7 @@ public class CustomerSearchHandler extends BaseApiRequest{
         this.context= context;
         ApiClientFactory factory = new DefaultApiClientFactory();
         OkHttpClient.Builder builder = factory.createHttpClientBuilder(true, context);
-        api = factory.createRetrofit("https://api.example/", new OkHttpClient(builder)).b(ApiService.class);
+        api = factory.createRetrofit("https://api.example/", new OkHttpClient(builder)).create(ApiService.class);
     }
     /**
      * Only REQ_GET_SEARCHED_CUSTOMERS does anything; every other command returns without calling
@@ -43,9 +43,9 @@ public class CustomerSearchHandler extends BaseApiRequest{
                     PaxSearchRequest paxSearchRequest = (PaxSearchRequest) request.payload;
                     // getAuthHeader is called on every search, with the context saved in the
                     // constructor.
-                    api.searchPax(AppUtils.getAuthHeader(context),
+                    api.paxSearchV1(AppUtils.getAuthHeader(context),
                             paxSearchRequest.searchString, paxSearchRequest.adultCount,paxSearchRequest.childCount,paxSearchRequest.infantCount, paxSearchRequest.searchCriteria, paxSearchRequest.type,paxSearchRequest.traceId)
-                    .l0(new PaxSearchCallback(this, command, paxSearchRequest, listener));
+                    .enqueue(new PaxSearchCallback(this, command, paxSearchRequest, listener));
                 }
                 break;
         }

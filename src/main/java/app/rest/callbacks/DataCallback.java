@@ -3,9 +3,9 @@ package app.rest.callbacks;
 import app.rest.BaseApiRequest;
 import app.chat.ChatMessageResponse;
 import app.chat.RoomRequest;
-import network.Callback;
-import network.RestRequest;
-import network.RestResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 
@@ -22,7 +22,7 @@ public class DataCallback implements Callback<ChatMessageResponse> {
     }
 
     @Override
-    public void onFailure(RestRequest<ChatMessageResponse> call, Throwable throwable) {
+    public void onFailure(Call<ChatMessageResponse> call, Throwable throwable) {
         BaseApiRequest.ApiCallback listener = this.listener;
         if (listener != null) {
             listener.onFailure(commands, call, throwable);
@@ -31,7 +31,7 @@ public class DataCallback implements Callback<ChatMessageResponse> {
     }
 
     @Override
-    public void onResponse(RestRequest<ChatMessageResponse> call, RestResponse<ChatMessageResponse> response) {
+    public void onResponse(Call<ChatMessageResponse> call, Response<ChatMessageResponse> response) {
         BaseApiRequest.ApiCallback listener = this.listener;
         if (listener != null) {
             response.extras.roomName = payload.roomName;

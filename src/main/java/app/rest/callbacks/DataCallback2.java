@@ -1,5 +1,9 @@
 package app.rest.callbacks;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import android.content.Context;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
@@ -8,7 +12,7 @@ import flights.FlightSearchResponse;
 import app.network.api.RestCallArgs;
 import app.rest.BaseApiRequest;
 
-public class DataCallback2 implements d90.f_2<FlightSearchResponse> {
+public class DataCallback2 implements Callback<FlightSearchResponse> {
 
     public final BaseApiRequest.ApiCallback listener;
     public final FlightsApiClient host;
@@ -21,14 +25,14 @@ public class DataCallback2 implements d90.f_2<FlightSearchResponse> {
     }
 
     @Override
-    public void a(d90.d_2<FlightSearchResponse> call, Throwable t) {
+    public void onFailure(Call<FlightSearchResponse> call, Throwable t) {
         if (listener != null) {
             listener.onFailure(commands, call, t);
         }
     }
 
     @Override
-    public void b(d90.d_2<FlightSearchResponse> call, d90.v_2<FlightSearchResponse> r) {
+    public void onResponse(Call<FlightSearchResponse> call, Response<FlightSearchResponse> r) {
         RestCallArgs callArgs = new RestCallArgs(commands, null, listener);
         Context context = host.context;
         Object[] values = callArgs.values;
@@ -37,8 +41,8 @@ public class DataCallback2 implements d90.f_2<FlightSearchResponse> {
         if (values[1] == null) {
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
-        if (r.a.d != 401) {
-            ((BaseApiRequest.ApiCallback) values[1]).onResponse(commands, call, r);
+        if (r.code() != 401) {
+            ((BaseApiRequest.ApiCallback) values[1]).onSuccess2(commands, call, r);
         }
     }
 }

@@ -8,15 +8,15 @@ import app.network.api.RestCallArgs;
 import app.rest.BaseApiRequest;
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 
-import d90.d_2;
-import d90.f_2;
-import d90.v_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Relays a HotelSearchResponse2 result to the ApiCallback. The NameValue is used only to build
  * RestCallArgs when a response arrives.
  */
-public class DataRequestCallback implements f_2<HotelSearchResponse2> {
+public class DataRequestCallback implements Callback<HotelSearchResponse2> {
     public final HotelsRequestHandler hotelsRequestHandler;
     public final BaseApiRequest.ApiCallback callback;
     public final RestCommands commands;
@@ -33,14 +33,14 @@ public class DataRequestCallback implements f_2<HotelSearchResponse2> {
      * A null callback swallows the failure.
      */
     @Override
-    public void a(d_2<HotelSearchResponse2> paramRestCall, Throwable paramT) {
+    public void onFailure(Call<HotelSearchResponse2> paramRestCall, Throwable paramT) {
         if (this.callback != null)
             this.callback.onFailure(this.commands, paramRestCall, paramT);
 
     }
 
     @Override
-    public void b(d_2<HotelSearchResponse2> paramRestCall, v_2<HotelSearchResponse2> paramResponse) {
+    public void onResponse(Call<HotelSearchResponse2> paramRestCall, Response<HotelSearchResponse2> paramResponse) {
         // Without a callback nothing runs: no RestCallArgs is built and nothing can throw.
         if (this.callback != null) {
             RestCallArgs localRestCallArgs = new RestCallArgs(this.commands, this.nameValue, this.callback);
@@ -53,8 +53,8 @@ public class DataRequestCallback implements f_2<HotelSearchResponse2> {
                 throw new RuntimeException("Cannot call without a Payload or listener");
             }
             // 401 responses are not passed on to the listener
-            if (paramResponse.a.d != 401) {
-                ((BaseApiRequest.ApiCallback) args[1]).onResponse(restCommands, paramRestCall, paramResponse);
+            if (paramResponse.code() != 401) {
+                ((BaseApiRequest.ApiCallback) args[1]).onSuccess2(restCommands, paramRestCall, paramResponse);
             }
         }
     }

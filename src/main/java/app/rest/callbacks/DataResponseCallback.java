@@ -1,5 +1,9 @@
 package app.rest.callbacks;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import android.content.Context;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
@@ -12,7 +16,7 @@ import app.wallet.WalletTxnQuery;
 /**
  * Delivers a TransactionListResponse for a WalletTxnQuery to the listener given at construction.
  */
-public class DataResponseCallback implements d90.f_2<TransactionListResponse> {
+public class DataResponseCallback implements Callback<TransactionListResponse> {
     public final RestCommandHandler service;
     public final RestCommands commands;
     public final BaseApiRequest.ApiCallback listener;
@@ -29,14 +33,14 @@ public class DataResponseCallback implements d90.f_2<TransactionListResponse> {
      * Failure is forwarded only when a listener is set; a null listener means a silent drop.
      */
     @Override
-    public void a(d90.d_2<TransactionListResponse> call, Throwable t) {
+    public void onFailure(Call<TransactionListResponse> call, Throwable t) {
         if (listener != null) {
             listener.onFailure(commands, call, t);
         }
     }
 
     @Override
-    public void b(d90.d_2<TransactionListResponse> call, d90.v_2<TransactionListResponse> response) {
+    public void onResponse(Call<TransactionListResponse> call, Response<TransactionListResponse> response) {
         RestCallArgs wrap = new RestCallArgs(commands, request, listener);
         Context context = service.context18;
         RestCommands command = commands;
@@ -47,7 +51,7 @@ public class DataResponseCallback implements d90.f_2<TransactionListResponse> {
         }
 
         // A 401 result calls nothing, so the listener gets no callback at all for it.
-        if (response.a.d != 401)
+        if (response.code() != 401)
             ((BaseApiRequest.ApiCallback) args[1]).onSuccess2(command, call, response);
     }
 }

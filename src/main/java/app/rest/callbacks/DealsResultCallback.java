@@ -1,5 +1,9 @@
 package app.rest.callbacks;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import android.content.Context;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
@@ -12,7 +16,7 @@ import app.rest.BaseApiRequest;
  * Hands the outcome of a deals request to an ApiCallback. The payload is kept only so it can go
  * into RestCallArgs when a response arrives.
  */
-public class DealsResultCallback implements d90.f_2<Result> {
+public class DealsResultCallback implements Callback<Result> {
     public final BaseApiRequest.ApiCallback listener;
     public final RestCommandHandler owner;
     public final RestCommands commands;
@@ -29,7 +33,7 @@ public class DealsResultCallback implements d90.f_2<Result> {
      * Failures go straight to the listener and are dropped when there is none.
      */
     @Override
-    public void a(d90.d_2<Result> request, Throwable t) {
+    public void onFailure(Call<Result> request, Throwable t) {
         if(this.listener != null) {
             this.listener.onFailure(this.commands, request, t);
         }
@@ -39,7 +43,7 @@ public class DealsResultCallback implements d90.f_2<Result> {
      * A 401 reaches neither onResponse nor onFailure, so the caller hears nothing for it.
      */
     @Override
-    public void b(d90.d_2<Result> request, d90.v_2<Result> response) {
+    public void onResponse(Call<Result> request, Response<Result> response) {
         RestCallArgs callArgs = new RestCallArgs(this.commands, this.payload, this.listener);
         Context context = this.owner.context;
         Object[] args = callArgs.args;
@@ -48,8 +52,8 @@ public class DealsResultCallback implements d90.f_2<Result> {
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // 401 responses are not passed on to the listener
-        if (response.a.d != 401) {
-            ((BaseApiRequest.ApiCallback) args[1]).onResponse(this.commands, request, response);
+        if (response.code() != 401) {
+            ((BaseApiRequest.ApiCallback) args[1]).onSuccess2(this.commands, request, response);
         }
     }
 }

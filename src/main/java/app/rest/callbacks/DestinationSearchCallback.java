@@ -8,15 +8,15 @@ import app.rest.BaseApiRequest;
 import com.velbetia.tcbase.appcore.models.rest.ui.packagesearch.response.PackageDestinationSearchResponse;
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 
-import d90.d_2;
-import d90.f_2;
-import d90.v_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Passes a package destination search result to the listener; query is the string the callback was
  * built with.
  */
-public class DestinationSearchCallback implements f_2<PackageDestinationSearchResponse> {
+public class DestinationSearchCallback implements Callback<PackageDestinationSearchResponse> {
     public final BaseApiRequest.ApiCallback listener;
     public final HolidaysRestService owner;
     public final RestCommands commands;
@@ -34,14 +34,14 @@ public class DestinationSearchCallback implements f_2<PackageDestinationSearchRe
      * Failure path; does nothing when listener is null.
      */
     @Override
-    public void a(d_2<PackageDestinationSearchResponse> request, Throwable t) {
+    public void onFailure(Call<PackageDestinationSearchResponse> request, Throwable t) {
         if (listener != null)
             listener.onFailure(commands, request, t);
     }
 
     @Override
-    public void b(d_2<PackageDestinationSearchResponse> request,
-                  v_2<PackageDestinationSearchResponse> response)
+    public void onResponse(Call<PackageDestinationSearchResponse> request,
+                  Response<PackageDestinationSearchResponse> response)
     {
         // This path has no listener null check, so the args are built even when listener is null.
         RestCallArgs args = new RestCallArgs(commands, query, listener);
@@ -53,7 +53,7 @@ public class DestinationSearchCallback implements f_2<PackageDestinationSearchRe
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // Unauthorized responses are not passed on to the listener
-        if (response.a.d != 401) {
+        if (response.code() != 401) {
             ((BaseApiRequest.ApiCallback) values[1]).onSuccess2(commands, request, response);
         }
     }

@@ -9,11 +9,11 @@ import java.io.File;
 import app.files2.FileRef;
 import app.network.api.ApiClientFactory;
 import app.network.api.ApiService;
-import app.requests.AirportSearchRequest;
+import requests.AirportSearchRequest;
 import app.rest.BaseApiRequest;
 import app.strings.Helpers;
 import app.support.UriPathResolver;
-import app.variant.DocsApiClientFactory;
+import app.variant.ModelVariantV;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.OkHttpClient;
@@ -31,11 +31,11 @@ public class DocsUploadRestClient extends BaseApiRequest {
     public DocsUploadRestClient(Context context) {
         super(context);
         this.context = context;
-        final ApiClientFactory configApi = new DocsApiClientFactory();
+        final ApiClientFactory configApi = new ModelVariantV();
         // Unlike the hotels client, no timeouts are set here, so whatever the factory builder
         // carries applies.
         final OkHttpClient.Builder clientBuilder = configApi.createHttpClientBuilder(true, context);
-        service = configApi.createRetrofit("https://docs-v1.backend.example/", new OkHttpClient(clientBuilder)).b(ApiService.class);
+        service = configApi.createRetrofit("https://docs-v1.backend.example/", new OkHttpClient(clientBuilder)).create(ApiService.class);
     }
 
     @Override
@@ -50,11 +50,11 @@ public class DocsUploadRestClient extends BaseApiRequest {
                     // The FileRef's file is resolved to a path first. The part's filename is the
                     // last segment of that path.
                     final File file = new File(resolver.resolve(uri.file));
-                    final RequestBody requestFile = RequestBody.create(MediaType.c("*/*"), file);
+                    final RequestBody requestFile = RequestBody.create(MediaType.parse("*/*"), file);
                     final MultipartBody.Part body = MultipartBody.Part.createFormData("file", file.getName(), requestFile);
                     // The access token is read at call time and prefixed with "Bearer ".
                     service.uploadDocument(Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString(), body)
-                            .l0(new ResponseRestCallback(this, listener, commands));
+                            .enqueue(new ResponseRestCallback(this, listener, commands));
                 }
             }
             break;
@@ -63,10 +63,10 @@ public class DocsUploadRestClient extends BaseApiRequest {
                     final FileRef uri = (FileRef) request.payload;
                     UriPathResolver resolver = new UriPathResolver(context);
                     final File file = new File(resolver.resolve(uri.file));
-                    final RequestBody requestFile = RequestBody.create(MediaType.c("*/*"), file);
+                    final RequestBody requestFile = RequestBody.create(MediaType.parse("*/*"), file);
                     final MultipartBody.Part body = MultipartBody.Part.createFormData("file", file.getName(), requestFile);
                     service.uploadDocument(Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString(), body)
-                            .l0(new UploadRestCallback(this, listener, commands));
+                            .enqueue(new UploadRestCallback(this, listener, commands));
                 }
             }
             break;

@@ -9,14 +9,14 @@ import app.rest.BaseApiRequest;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 
-import d90.d_2;
-import d90.f_2;
-import d90.v_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Relays a Document result to the listener, with the DocumentUpload it was made from.
  */
-public class DocumentUploadCallback implements f_2<Document> {
+public class DocumentUploadCallback implements Callback<Document> {
 
     public final BaseApiRequest.ApiCallback listener;
     public final RestCommandHandler owner;
@@ -35,13 +35,13 @@ public class DocumentUploadCallback implements f_2<Document> {
      * listener must be non-null here, because onFailure is called with no null check.
      */
     @Override
-    public void a(d_2<Document> request, Throwable t) {
+    public void onFailure(Call<Document> request, Throwable t) {
         listener.onFailure(commands, request, t);
     }
 
     @Override
-    public void b(d_2<Document> request,
-                  v_2<Document> response)
+    public void onResponse(Call<Document> request,
+                  Response<Document> response)
     {
         RestCallArgs args = new RestCallArgs(commands, upload, listener);
         // Reading owner.context requires a non-null owner.
@@ -52,7 +52,7 @@ public class DocumentUploadCallback implements f_2<Document> {
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // Unauthorized responses are not passed on to the listener
-        if (response.a.d != 401) {
+        if (response.code() != 401) {
             ((BaseApiRequest.ApiCallback) values[1]).onSuccess2(commands, request, response);
         }
     }

@@ -4,15 +4,15 @@ import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.models.rest.ui.payments.DortarixPaymentResponse;
 
 import app.rest.BaseApiRequest;
-import d90.d_2;
-import d90.f_2;
-import d90.v_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Passes Dortarix payment results straight to the listener. With no status check, a 401 still
  * reaches onSuccess2. The handler argument is not stored.
  */
-public class DortarixPaymentRestCallback implements f_2<DortarixPaymentResponse> {
+public class DortarixPaymentRestCallback implements Callback<DortarixPaymentResponse> {
 
     public final BaseApiRequest.ApiCallback listener;
     public final RestCommands commands;
@@ -23,7 +23,7 @@ public class DortarixPaymentRestCallback implements f_2<DortarixPaymentResponse>
     }
 
     @Override
-    public void a(d_2<DortarixPaymentResponse> request, Throwable cause) {
+    public void onFailure(Call<DortarixPaymentResponse> request, Throwable cause) {
         if (listener != null) {
             listener.onFailure(commands, request, cause);
         }
@@ -33,7 +33,7 @@ public class DortarixPaymentRestCallback implements f_2<DortarixPaymentResponse>
      * Only a null listener stops delivery.
      */
     @Override
-    public void b(d_2<DortarixPaymentResponse> request, v_2<DortarixPaymentResponse> response) {
+    public void onResponse(Call<DortarixPaymentResponse> request, Response<DortarixPaymentResponse> response) {
         if (listener != null) {
             listener.onSuccess2(commands, request, response);
         }

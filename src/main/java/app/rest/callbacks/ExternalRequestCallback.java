@@ -7,15 +7,15 @@ import app.rest.BaseApiRequest;
 import app.results.ResultWrapper;
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 
-import d90.d_2;
-import d90.f_2;
-import d90.v_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Used by OcrRestService for the hotels passport scan. It passes the ResultWrapper response on to
  * the ApiCallback.
  */
-public class ExternalRequestCallback implements f_2<ResultWrapper> {
+public class ExternalRequestCallback implements Callback<ResultWrapper> {
     public final OcrRestService ocrRestService;
     public final BaseApiRequest.ApiCallback callback;
     public final RestCommands commands;
@@ -27,12 +27,12 @@ public class ExternalRequestCallback implements f_2<ResultWrapper> {
     }
 
     @Override
-    public void a(d_2<ResultWrapper> paramRestCall, Throwable paramT) {
+    public void onFailure(Call<ResultWrapper> paramRestCall, Throwable paramT) {
         this.callback.onFailure(this.commands, paramRestCall, paramT);
     }
 
     @Override
-    public void b(d_2<ResultWrapper> paramRestCall, v_2<ResultWrapper> paramResponse) {
+    public void onResponse(Call<ResultWrapper> paramRestCall, Response<ResultWrapper> paramResponse) {
         // A null callback makes any response a no-op.
         if (this.callback != null) {
             // The response itself, not a request payload, is the second argument here.
@@ -46,8 +46,8 @@ public class ExternalRequestCallback implements f_2<ResultWrapper> {
                 throw new RuntimeException("Cannot call without a Payload or listener");
             }
             // 401 responses are not passed on to the listener
-            if (paramResponse.a.d != 401) {
-                ((BaseApiRequest.ApiCallback) args[1]).onResponse(restCommands, paramRestCall, paramResponse);
+            if (paramResponse.code() != 401) {
+                ((BaseApiRequest.ApiCallback) args[1]).onSuccess2(restCommands, paramRestCall, paramResponse);
             }
         }
     }

@@ -1,5 +1,9 @@
 package app.rest.callbacks;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import android.content.Context;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
@@ -9,7 +13,7 @@ import com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.feedback.FeedbackRespons
 import app.network.api.RestCallArgs;
 import app.rest.BaseApiRequest;
 
-public class FeedbackCallback implements d90.f_2<FeedbackResponse> {
+public class FeedbackCallback implements Callback<FeedbackResponse> {
 
     public final BaseApiRequest.ApiCallback listener;
     public final WebsiteApiHandler host;
@@ -24,14 +28,14 @@ public class FeedbackCallback implements d90.f_2<FeedbackResponse> {
     }
 
     @Override
-    public void a(d90.d_2<FeedbackResponse>b, Throwable t) {
+    public void onFailure(Call<FeedbackResponse>b, Throwable t) {
         if (listener != null) {
             listener.onFailure(commands,b, t);
         }
     }
 
     @Override
-    public void b(d90.d_2<FeedbackResponse>b, d90.v_2<FeedbackResponse> r) {
+    public void onResponse(Call<FeedbackResponse>b, Response<FeedbackResponse> r) {
         RestCallArgs callArgs = new RestCallArgs(commands, request, listener);
         Context context = host.context;
         Object[] values = callArgs.values;
@@ -40,8 +44,8 @@ public class FeedbackCallback implements d90.f_2<FeedbackResponse> {
         if (values[1] == null) {
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
-        if (r.a.d != 401) {
-            ((BaseApiRequest.ApiCallback) values[1]).onResponse(commands, b, r);
+        if (r.code() != 401) {
+            ((BaseApiRequest.ApiCallback) values[1]).onSuccess2(commands, b, r);
         }
     }
 }

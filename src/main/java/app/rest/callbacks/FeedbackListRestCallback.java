@@ -7,9 +7,9 @@ import com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.feedback.FeedbackListReq
 import com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.feedback.FeedbackListResponse;
 
 import app.network.api.RestCallArgs;
-import app.network.http.Callback;
-import app.network.http.RestRequest;
-import app.network.http.RestResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 import app.rest.BaseApiRequest;
 
 /**
@@ -31,28 +31,28 @@ public class FeedbackListRestCallback implements Callback<FeedbackListResponse> 
     }
 
     @Override
-    public void onResponse(RestRequest<FeedbackListResponse> call, RestResponse<FeedbackListResponse> response) {
+    public void onResponse(Call<FeedbackListResponse> call, Response<FeedbackListResponse> response) {
         // Bundles command, request and listener, and execute reads them back by position.
         RestCallArgs mallows = new RestCallArgs(commands, request, listener);
         execute(api.context, commands, call, response, mallows);
     }
 
     @Override
-    public void onFailure(RestRequest<FeedbackListResponse> call, Throwable t) {
+    public void onFailure(Call<FeedbackListResponse> call, Throwable t) {
         // Without a listener, the failure is dropped silently.
         if (listener != null) {
             listener.onFailure(commands, call, t);
         }
     }
 
-    private void execute(Context context, RestCommands commands, RestRequest call, RestResponse response, RestCallArgs args) {
+    private void execute(Context context, RestCommands commands, Call call, Response response, RestCallArgs args) {
         // A null second argument throws rather than being skipped.
         if (args.args[1] == null) {
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // A 401 returns with neither onSuccess2 nor onFailure called. Any other status, error
         // codes included, goes on to onSuccess2.
-        if (response.rawResponse.code == 401) {
+        if (response.raw().code() == 401) {
             return;
         }
         ((BaseApiRequest.ApiCallback) args.args[1]).onSuccess2(commands, call, response);

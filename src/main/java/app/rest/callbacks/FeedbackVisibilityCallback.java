@@ -7,17 +7,17 @@ import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.feedback.FeedbackResultResponse;
 import com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.feedback.FeedbackVisibilityRequest;
 import app.network.api.RestCallArgs;
-import d90.f_2;
-import d90.d_2;
-import d90.v_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-public class FeedbackVisibilityCallback implements f_2<FeedbackResultResponse> {
+public class FeedbackVisibilityCallback implements Callback<FeedbackResultResponse> {
 
-    public final AppComponent owner;
+    public final WebsiteApiHandler owner;
     public final RestCommands commands;
     public final FeedbackVisibilityRequest request;
     public final BaseApiRequest.ApiCallback listener;
-    public FeedbackVisibilityCallback(AppComponent owner, RestCommands commands, FeedbackVisibilityRequest payload, BaseApiRequest.ApiCallback listener) {
+    public FeedbackVisibilityCallback(WebsiteApiHandler owner, RestCommands commands, FeedbackVisibilityRequest payload, BaseApiRequest.ApiCallback listener) {
         this.owner = owner;
         this.commands = commands;
         this.request = payload;
@@ -25,14 +25,14 @@ public class FeedbackVisibilityCallback implements f_2<FeedbackResultResponse> {
     }
 
     @Override
-    public void a(d_2<FeedbackResultResponse> call, Throwable t) {
+    public void onFailure(Call<FeedbackResultResponse> call, Throwable t) {
         if (listener != null) {
             listener.onFailure(commands, call, t);
         }
     }
 
     @Override
-    public void b(d_2<FeedbackResultResponse> call, v_2<FeedbackResultResponse> response) {
+    public void onResponse(Call<FeedbackResultResponse> call, Response<FeedbackResultResponse> response) {
         RestCallArgs callArgs = new RestCallArgs(commands, request, listener);
         Context context = owner.context;
         Object[] args = callArgs.args;
@@ -40,8 +40,8 @@ public class FeedbackVisibilityCallback implements f_2<FeedbackResultResponse> {
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // Unauthorized (401) responses are not passed on to the listener
-        if (response.a.d != 401) {
-            ((BaseApiRequest.ApiCallback) args[1]).onResponse(commands, call, response);
+        if (response.code() != 401) {
+            ((BaseApiRequest.ApiCallback) args[1]).onSuccess2(commands, call, response);
         }
     }
 }

@@ -1,5 +1,9 @@
 package app.rest.callbacks;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import android.content.Context;
 
 import app.network.api.RestCallArgs;
@@ -11,7 +15,7 @@ import trace.TraceItem;
 /**
  * Relays FlightResults. traceItem is passed into RestCallArgs together with commands and listener.
  */
-public class FlightResultsCallback implements d90.f_2<FlightResults> {
+public class FlightResultsCallback implements Callback<FlightResults> {
     public final FlightsApiClient client;
     public final BaseApiRequest.ApiCallback listener;
     public final RestCommands commands;
@@ -28,7 +32,7 @@ public class FlightResultsCallback implements d90.f_2<FlightResults> {
      * Failures reach the listener only if it is non-null.
      */
     @Override
-    public void a(d90.d_2<FlightResults> restRequest, Throwable t) {
+    public void onFailure(Call<FlightResults> restRequest, Throwable t) {
         if (this.listener != null) this.listener.onFailure(this.commands, restRequest, t);
     }
 
@@ -37,7 +41,7 @@ public class FlightResultsCallback implements d90.f_2<FlightResults> {
      * time.
      */
     @Override
-    public void b(d90.d_2<FlightResults> restRequest, d90.v_2<FlightResults> response) {
+    public void onResponse(Call<FlightResults> restRequest, Response<FlightResults> response) {
         RestCallArgs args = new RestCallArgs(commands, traceItem, listener);
         Context context = client.context;
         Object[] values = args.args;
@@ -46,7 +50,7 @@ public class FlightResultsCallback implements d90.f_2<FlightResults> {
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // A 401 in response.a.d skips onSuccess2.
-        if (response.a.d != 401) {
+        if (response.code() != 401) {
             ((BaseApiRequest.ApiCallback) values[1]).onSuccess2(commands, restRequest, response);
         }
     }

@@ -3,9 +3,9 @@ package app.rest.callbacks;
 import android.content.Context;
 
 import app.rest.BaseApiRequest;
-import network.Callback;
-import network.RestRequest;
-import network.RestResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 import app.network.api.RestCallArgs;
 import app.request3.SearchParams;
 
@@ -27,7 +27,7 @@ public class FlightSearchCallback implements Callback<FlightResponse> {
     }
 
     @Override
-    public void onFailure(RestRequest<FlightResponse> call, Throwable throwable) {
+    public void onFailure(Call<FlightResponse> call, Throwable throwable) {
         BaseApiRequest.ApiCallback listener = this.listener;
         if (listener != null) {
             listener.onFailure(commands, call, throwable);
@@ -35,7 +35,7 @@ public class FlightSearchCallback implements Callback<FlightResponse> {
     }
 
     @Override
-    public void onResponse(RestRequest<FlightResponse> call, RestResponse<FlightResponse> response) {
+    public void onResponse(Call<FlightResponse> call, Response<FlightResponse> response) {
         RestCallArgs callArgs = new RestCallArgs(commands, searchRequest, listener);
         Context context = contextHost.context;
         RestCommands restCommands = commands;
@@ -44,8 +44,8 @@ public class FlightSearchCallback implements Callback<FlightResponse> {
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // 401 responses are not passed on to the listener
-        if (response.rawResponse.code != 401) {
-            ((BaseApiRequest.ApiCallback) param[1]).onResponse(restCommands, call, response);
+        if (response.raw().code() != 401) {
+            ((BaseApiRequest.ApiCallback) param[1]).onSuccess2(restCommands, call, response);
         }
     }
 }

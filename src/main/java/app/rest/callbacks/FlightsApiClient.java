@@ -21,7 +21,7 @@ import app.models.trace.TraceResultKey;
 import app.network.api.ApiClientFactory;
 import app.network.api.ApiService;
 import app.quote.ItineraryQuoteRequest;
-import app.request.AirportSearchRequest;
+import requests.AirportSearchRequest;
 import app.rest.BaseApiRequest;
 import app.search.model.SearchRequest;
 import app.session.AppUtils;
@@ -48,14 +48,14 @@ public class FlightsApiClient extends BaseApiRequest {
         OkHttpClient.Builder httpClientBuilder = apiClientFactory.createHttpClientBuilder(true, context);
 
         // Both builder settings are set to 100 seconds and apply to every call made through api.
-        httpClientBuilder.b(100L, TimeUnit.SECONDS);
-        httpClientBuilder.c(100L, TimeUnit.SECONDS);
+        httpClientBuilder.connectTimeout(100L, TimeUnit.SECONDS);
+        httpClientBuilder.readTimeout(100L, TimeUnit.SECONDS);
 
         OkHttpClient okHttpClient = new OkHttpClient(httpClientBuilder);
         // Relative endpoint paths resolve against this base, so without the trailing slash the
         // last path segment would be replaced.
         String baseDomain = "https://aggregator-flights-v1.example/api/v2/";
-        api = apiClientFactory.createRetrofit(baseDomain, okHttpClient).b(ApiService.class);
+        api = apiClientFactory.createRetrofit(baseDomain, okHttpClient).create(ApiService.class);
     }
 
     @Override
@@ -68,7 +68,7 @@ public class FlightsApiClient extends BaseApiRequest {
                 if (request.payload instanceof String) {
                     final String query = (String) request.payload;
                     api.searchAirports(Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString(), query)
-                            .l0(new KeyedRestCallback(this, commands, query, listener));
+                            .enqueue(new KeyedRestCallback(this, commands, query, listener));
                 }
                 break;
 
@@ -77,7 +77,7 @@ public class FlightsApiClient extends BaseApiRequest {
                     final HoldFlightRequest holdFlightRequest = (HoldFlightRequest) request.payload;
                     // itinCode is sent as its own argument and again inside the full request body.
                     api.holdFlights(Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString(), holdFlightRequest.itinCode, holdFlightRequest)
-                            .l0(new HoldFlightsCallback(this, commands, holdFlightRequest, listener));
+                            .enqueue(new HoldFlightsCallback(this, commands, holdFlightRequest, listener));
                 }
                 break;
 
@@ -85,22 +85,22 @@ public class FlightsApiClient extends BaseApiRequest {
             // for the other cases without an instanceof check.
             case REQ_GET_POPULAR_AIRPORTS:
                 api.getPopularAirports(Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString())
-                        .l0(new ServiceCallback2(this, commands, listener));
+                        .enqueue(new ServiceCallback2(this, commands, listener));
                 break;
 
             case REQ_POST_FETCH_FLIGHTS:
                 if (request.payload instanceof FlightsSearchRequest) {
                     final FlightsSearchRequest flightsSearchRequest = (FlightsSearchRequest) request.payload;
                     api.searchFlightsPost(Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString(), flightsSearchRequest)
-                            .l0(new FlightsSearchCallback(this, commands, flightsSearchRequest, listener));
+                            .enqueue(new FlightsSearchCallback(this, commands, flightsSearchRequest, listener));
                 }
                 break;
 
             case REQ_POST_FARE_RULES:
                 if (request.payload instanceof TraceResultKey) {
                     final TraceResultKey traceResultKey = (TraceResultKey) request.payload;
-                    api.getFlightFareRules(Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString(), traceResultKey)
-                            .l0(new ProductResponseCallback(this, commands, traceResultKey, listener));
+                    api.getFareRules(Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString(), traceResultKey)
+                            .enqueue(new ProductResponseCallback(this, commands, traceResultKey, listener));
                 }
                 break;
 
@@ -108,7 +108,7 @@ public class FlightsApiClient extends BaseApiRequest {
                 if (request.payload instanceof OrderResponse) {
                     OrderResponse requestPayload = (OrderResponse) request.payload;
                     api.createFlightItinerary(Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString(), requestPayload)
-                            .l0(new ServiceDataCallback(this, commands, requestPayload, listener));
+                            .enqueue(new ServiceDataCallback(this, commands, requestPayload, listener));
                 }
                 break;
 
@@ -118,7 +118,7 @@ public class FlightsApiClient extends BaseApiRequest {
                 if (request.payload instanceof ItinerarySsrRequest) {
                     final ItinerarySsrRequest itinerarySsrRequest = (ItinerarySsrRequest) request.payload;
                     api.submitPassengerCollections(Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString(), itinerarySsrRequest.itinCode, itinerarySsrRequest.request)
-                            .l0(new UserProfileCallback(this, commands, itinerarySsrRequest, listener));
+                            .enqueue(new UserProfileCallback(this, commands, itinerarySsrRequest, listener));
                 }
                 break;
 
@@ -128,20 +128,20 @@ public class FlightsApiClient extends BaseApiRequest {
                 if (request.payload instanceof FlightBookingRequest) {
                     final FlightBookingRequest requestPayload = (FlightBookingRequest) request.payload;
                     api.bookFlight(Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString(), requestPayload.itineraryCode, requestPayload.flightRequest)
-                            .l0(new BookingPayloadCallback(this, commands, requestPayload, listener));
+                            .enqueue(new BookingPayloadCallback(this, commands, requestPayload, listener));
                 }
                 break;
 
             case REQ_GET_COUNTRIES:
-                api.listCountries(Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString())
-                        .l0(new AccountDataCallback(this, commands, listener));
+                api.getCountryList(Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString())
+                        .enqueue(new AccountDataCallback(this, commands, listener));
                 break;
 
             case REQ_POST_FARE_QUOTE:
                 if (request.payload instanceof ItineraryQuoteRequest) {
                     final ItineraryQuoteRequest itineraryQuoteRequest = (ItineraryQuoteRequest) request.payload;
-                    api.requestFlightSysaLia(Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString(), itineraryQuoteRequest.itinCode, itineraryQuoteRequest.sysaLiaRequest)
-                            .l0(new ActivityCallback(this, commands, itineraryQuoteRequest, listener));
+                    api.getSysaLia(Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString(), itineraryQuoteRequest.itinCode, itineraryQuoteRequest.sysaLiaRequest)
+                            .enqueue(new ActivityCallback(this, commands, itineraryQuoteRequest, listener));
                 }
                 break;
 
@@ -153,7 +153,7 @@ public class FlightsApiClient extends BaseApiRequest {
                     String authHeader = AppUtils.getAuthHeader(this.context);
                     api.addFlightItems(authHeader,
                             lookup.itinCode, lookup.itineraryRequest)
-                            .l0(new FormResponseCallback(this, commands, lookup, listener));
+                            .enqueue(new FormResponseCallback(this, commands, lookup, listener));
                 }
                 break;
 
@@ -162,7 +162,7 @@ public class FlightsApiClient extends BaseApiRequest {
                     final TraceItem traceItem = (TraceItem) request.payload;
                     String authHeader = AppUtils.getAuthHeader(this.context);
                     api.confirmFlightHold(authHeader, traceItem.localState, traceItem)
-                            .l0(new HoldConfirmCallback(this, commands, traceItem, listener));
+                            .enqueue(new HoldConfirmCallback(this, commands, traceItem, listener));
                 }
                 break;
 
@@ -171,7 +171,7 @@ public class FlightsApiClient extends BaseApiRequest {
                     final TrackingItem requestPayload = (TrackingItem) request.payload;
                     String authHeader = AppUtils.getAuthHeader(this.context);
                     api.releaseFlightHold(authHeader, requestPayload.itineraryCode, requestPayload)
-                            .l0(new OverlayResponseCallback(this, commands, requestPayload, listener));
+                            .enqueue(new OverlayResponseCallback(this, commands, requestPayload, listener));
                 }
                 break;
 
@@ -181,7 +181,7 @@ public class FlightsApiClient extends BaseApiRequest {
                 if (request.payload instanceof ItineraryRequest) {
                     ItineraryRequest itineraryRequest = (ItineraryRequest) request.payload;
                     api.getFlightItinerary(Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString(), itineraryRequest.itinCode, itineraryRequest.traceId, itineraryRequest.refreshItinerary)
-                            .l0(new FilterPayloadCallback(this, commands, itineraryRequest, listener));
+                            .enqueue(new FilterPayloadCallback(this, commands, itineraryRequest, listener));
                 }
                 // falls through
 
@@ -191,47 +191,47 @@ public class FlightsApiClient extends BaseApiRequest {
                 // case.
                 if (request.payload instanceof DefaultMarkupConfig) {
                     DefaultMarkupConfig defaultMarkupConfig = (DefaultMarkupConfig) request.payload;
-                    api.createFlightAgentMarkup(Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString(), defaultMarkupConfig)
-                            .l0(new PostAgentMarkupCallback(this, listener, commands, defaultMarkupConfig));
+                    api.updateFlightAgentMarkup(Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString(), defaultMarkupConfig)
+                            .enqueue(new PostAgentMarkupCallback(this, listener, commands, defaultMarkupConfig));
                 }
                 break;
 
             case REQ_GET_AGENT_MARKUP:
-                api.getAgentMarkupFlights(Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString())
-                        .l0(new PlainResponseCallback(this, listener, commands));
+                api.getFlightAgentMarkup(Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString())
+                        .enqueue(new PlainResponseCallback(this, listener, commands));
                 break;
             case REQ_POST_BOOKING_LINK:
                 if (request.payload instanceof BookingLinkRequest) {
                     BookingLinkRequest requestPayload = (BookingLinkRequest) request.payload;
                     api.createBookingLink(Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString(), requestPayload)
-                            .l0(new BookingLinkCallback(this, listener, commands, requestPayload));
+                            .enqueue(new BookingLinkCallback(this, listener, commands, requestPayload));
                 }
                 break;
             case REQ_GET_RECENT_FLIGHT_SEARCHES:
                 api.getRecentFlightSearches(Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString())
-                        .l0(new ValueCallback(this, commands, listener));
+                        .enqueue(new ValueCallback(this, commands, listener));
                 break;
             case REQ_GET_RECENT_FLIGHT_BOOKINGS_ATTEMPT:
                 api.listRecentBookingAttempts(Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString())
-                        .l0(new DataCallback2(this, commands, listener));
+                        .enqueue(new DataCallback2(this, commands, listener));
                 break;
             case REQ_GET_AIRLINES:
                 api.getAirlines(Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString())
-                        .l0(new GetAirlineCallback(this, listener, commands));
+                        .enqueue(new GetAirlineCallback(this, listener, commands));
                 break;
             // Only the order code is sent, and VoucherCallback is not given it.
             case REQ_GET_FLIGHT_VOUCHER:
                 if (request.payload instanceof String) {
                     String orderCode = (String) request.payload;
                     api.getFlightVoucher(Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString(), orderCode)
-                            .l0(new VoucherCallback(this, listener, commands));
+                            .enqueue(new VoucherCallback(this, listener, commands));
                 }
                 break;
             case REQ_FETCH_FLIGHTS_CALENDAR_FARE:
                 if (request.payload instanceof SearchRequest) {
                     SearchRequest searchRequest = (SearchRequest) request.payload;
                     api.getCalendarFare(Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString(), searchRequest)
-                            .l0(new CalendarFareCallback(this, listener, commands, searchRequest));
+                            .enqueue(new CalendarFareCallback(this, listener, commands, searchRequest));
                 }
 
                 break;

@@ -7,14 +7,14 @@ import com.velbetia.tcbase.appcore.models.rest.ui.flights.flightsearch.FlightsSe
 
 import app.network.api.RestCallArgs;
 import app.rest.BaseApiRequest;
-import http.Callback;
-import http.RestRequest;
-import http.RestResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 import flight.search.FlightSearchEnvelope;
 
 /**
  * Hands a flight search result to the listener. The FlightsSearchRequest that was sent goes into
- * RestCallArgs, but onSuccess2 receives the RestRequest instead.
+ * RestCallArgs, but onSuccess2 receives the Call instead.
  */
 public class FlightsSearchCallback implements Callback<FlightSearchEnvelope> {
     public final RestCommands commands;
@@ -30,7 +30,7 @@ public class FlightsSearchCallback implements Callback<FlightSearchEnvelope> {
     }
 
     @Override
-    public void onResponse(RestRequest<FlightSearchEnvelope> request, RestResponse<FlightSearchEnvelope> response) {
+    public void onResponse(Call<FlightSearchEnvelope> request, Response<FlightSearchEnvelope> response) {
         // this.request is needed because the parameter named request shadows the field.
         RestCallArgs args = new RestCallArgs(commands, this.request, listener);
         Context context = component.context;
@@ -39,14 +39,14 @@ public class FlightsSearchCallback implements Callback<FlightSearchEnvelope> {
         // A null listener throws. A 401 gets no callback, and any other code reaches onSuccess2.
         if (values[1] == null) {
             throw new RuntimeException("Cannot call without a Payload or listener");
-        } else if (response.raw.code != 401) {
+        } else if (response.raw().code() != 401) {
             ((BaseApiRequest.ApiCallback) values[1]).onSuccess2(commands, request, response);
         }
 
     }
 
     @Override
-    public void onFailure(RestRequest<FlightSearchEnvelope> request, Throwable throwable) {
+    public void onFailure(Call<FlightSearchEnvelope> request, Throwable throwable) {
         if (listener != null) {
             listener.onFailure(commands, request, throwable);
         }

@@ -9,9 +9,9 @@ import app.rest.BaseApiRequest.ApiCallback;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 
-import app.http.Callback;
-import app.http.RestRequest;
-import app.http.RestResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 
 /**
  * Passes the result of a REST call on to the listener.
@@ -38,7 +38,7 @@ public class FormResponseCallback implements Callback<SearchResultWrapper> {
     }
 
     @Override
-    public void onFailure(RestRequest<SearchResultWrapper> call, Throwable t) {
+    public void onFailure(Call<SearchResultWrapper> call, Throwable t) {
         // With no listener, a failure is dropped silently.
         if (listener != null) {
             listener.onFailure(commands, call, t);
@@ -46,17 +46,17 @@ public class FormResponseCallback implements Callback<SearchResultWrapper> {
     }
 
     @Override
-    public void onResponse(RestRequest<SearchResultWrapper> call, RestResponse<SearchResultWrapper> response) {
+    public void onResponse(Call<SearchResultWrapper> call, Response<SearchResultWrapper> response) {
         // Unlike onFailure, this method has no listener guard. A null listener is left to the
         // values check below.
         RestCallArgs args = new RestCallArgs(commands, payload, listener);
-        Context appContext = holder.context4;
+        Context appContext = holder.context;
         Object[] values = args.values;
         // index 1 holds the listener
         if (values[1] == null)
             throw new RuntimeException("Cannot call without a Payload or listener");
         // A 401 reaches no callback. Any other code, 404 included, goes to onSuccess2.
-        if (response.raw.code != 401) {
+        if (response.raw().code() != 401) {
             ((ApiCallback) values[1]).onSuccess2(commands, call, response);
         }
     }

@@ -7,15 +7,15 @@ import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import app.chat.MobileNumbers;
 import app.network.api.RestCallArgs;
 import app.rest.BaseApiRequest;
-import d90.d_2;
-import d90.f_2;
-import d90.v_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Callback over an untyped Object body, built with a MobileNumbers payload; the listener must cast
  * the body itself.
  */
-public class GenericCallback implements f_2<Object>{
+public class GenericCallback implements Callback<Object>{
     public final ConversationRequestHandler handler;
     public final RestCommands commands;
     public final BaseApiRequest.ApiCallback listener;
@@ -31,14 +31,14 @@ public class GenericCallback implements f_2<Object>{
     }
 
     @Override
-    public void a(d_2<Object> call, Throwable t) {
+    public void onFailure(Call<Object> call, Throwable t) {
         if (listener != null) {
             listener.onFailure(commands, call, t);
         }
     }
 
     @Override
-    public void b(d_2<Object> call, v_2<Object> response) {
+    public void onResponse(Call<Object> call, Response<Object> response) {
         // A null listener makes b return quietly, matching a, so the args check below is never
         // reached then.
         if (listener != null) {
@@ -49,8 +49,8 @@ public class GenericCallback implements f_2<Object>{
                 throw new RuntimeException("Cannot call without a Payload or listener");
             }
             // Unauthorized responses are not passed on to the listener
-            if (response.a.d != 401) {
-                ((BaseApiRequest.ApiCallback) args[1]).onSuccess(commands, call, response);
+            if (response.code() != 401) {
+                ((BaseApiRequest.ApiCallback) args[1]).onSuccess2(commands, call, response);
             }
         }
     }

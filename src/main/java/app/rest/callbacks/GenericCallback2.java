@@ -6,9 +6,9 @@ import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 
 import app.network.api.RestCallArgs;
 import app.rest.BaseApiRequest;
-import http.Callback;
-import http.RestRequest;
-import http.RestResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 
 /**
  * Untyped variant: the body reaches the listener as Object, and no payload is passed into
@@ -26,7 +26,7 @@ public class GenericCallback2 implements Callback<Object> {
     }
     
     @Override
-    public void onResponse(RestRequest<Object> request, RestResponse<Object> response) {
+    public void onResponse(Call<Object> request, Response<Object> response) {
         RestCallArgs args = new RestCallArgs(commands, null, listener);
         Context context = component.context;
         // slot 1 holds the listener
@@ -35,14 +35,14 @@ public class GenericCallback2 implements Callback<Object> {
         // onFailure called.
         if (values[1] == null) {
             throw new RuntimeException("Cannot call without a Payload or listener");
-        } else if (response.raw.code != 401) {
+        } else if (response.raw().code() != 401) {
             ((BaseApiRequest.ApiCallback) values[1]).onSuccess2(commands, request, response);
         }
 
     }
     
     @Override
-    public void onFailure(RestRequest<Object> request, Throwable throwable) {
+    public void onFailure(Call<Object> request, Throwable throwable) {
         // Failures with no listener are ignored.
         if (listener != null) {
             listener.onFailure(commands, request, throwable);

@@ -8,9 +8,9 @@ import app.rest.BaseApiRequest.ApiCallback;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 
-import app.http.Callback;
-import app.http.RestRequest;
-import app.http.RestResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 
 /**
  * Passes the result of a REST call on to the listener.
@@ -37,7 +37,7 @@ public class GenericResponseCallback2 implements Callback<Object> {
     }
 
     @Override
-    public void onFailure(RestRequest<Object> call, Throwable t) {
+    public void onFailure(Call<Object> call, Throwable t) {
         // A failure with no listener is dropped silently. Failures have no 401 filter.
         if (listener != null) {
             listener.onFailure(commands, call, t);
@@ -45,15 +45,15 @@ public class GenericResponseCallback2 implements Callback<Object> {
     }
 
     @Override
-    public void onResponse(RestRequest<Object> call, RestResponse<Object> response) {
+    public void onResponse(Call<Object> call, Response<Object> response) {
         RestCallArgs args = new RestCallArgs(commands, payload, listener);
-        Context appContext = holder.context8;
+        Context appContext = holder.context;
         Object[] values = args.values;
         // index 1 holds the listener
         if (values[1] == null)
             throw new RuntimeException("Cannot call without a Payload or listener");
         // Only 401 is withheld. Any other code, such as 404 or 500, still goes to onSuccess2.
-        if (response.raw.code != 401) {
+        if (response.raw().code() != 401) {
             ((ApiCallback) values[1]).onSuccess2(commands, call, response);
         }
     }

@@ -4,15 +4,15 @@ import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 
 import app.payment.PaymentResponse;
 import app.rest.BaseApiRequest;
-import d90.d_2;
-import d90.f_2;
-import d90.v_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Passes payment responses straight through. There is no status check here, so a 401 still reaches
  * onSuccess2. The host argument is not stored.
  */
-public class GenericRestCallback implements f_2<PaymentResponse> {
+public class GenericRestCallback implements Callback<PaymentResponse> {
     public final BaseApiRequest.ApiCallback listener;
     public final RestCommands commands;
 
@@ -22,7 +22,7 @@ public class GenericRestCallback implements f_2<PaymentResponse> {
     }
 
     @Override
-    public void a(d_2<PaymentResponse> rest, Throwable t) {
+    public void onFailure(Call<PaymentResponse> rest, Throwable t) {
         if (listener != null) {
             listener.onFailure(commands, rest, t);
         }
@@ -32,7 +32,7 @@ public class GenericRestCallback implements f_2<PaymentResponse> {
      * Only a null listener stops delivery.
      */
     @Override
-    public void b(d_2<PaymentResponse> rest, v_2<PaymentResponse> loginResponse) {
+    public void onResponse(Call<PaymentResponse> rest, Response<PaymentResponse> loginResponse) {
         if (listener != null) {
             listener.onSuccess2(commands, rest, loginResponse);
         }

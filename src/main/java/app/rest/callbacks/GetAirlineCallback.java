@@ -6,17 +6,17 @@ import app.rest.BaseApiRequest;
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.models.rest.ui.inquire.GetAirlineResponse;
 import app.network.api.RestCallArgs;
-import d90.f_2;
-import d90.d_2;
-import d90.v_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-public class GetAirlineCallback implements f_2<GetAirlineResponse> {
+public class GetAirlineCallback implements Callback<GetAirlineResponse> {
 
-    public final FlightComponent owner;
+    public final FlightsApiClient owner;
     public final BaseApiRequest.ApiCallback listener;
     public final RestCommands commands;
 
-    public GetAirlineCallback(FlightComponent owner, BaseApiRequest.ApiCallback listener, RestCommands commands) {
+    public GetAirlineCallback(FlightsApiClient owner, BaseApiRequest.ApiCallback listener, RestCommands commands) {
         this.owner = owner;
         this.listener = listener;
         this.commands = commands;
@@ -24,7 +24,7 @@ public class GetAirlineCallback implements f_2<GetAirlineResponse> {
 
     @Override
     public void
-    a(d_2<GetAirlineResponse> call, Throwable t
+    onFailure(Call<GetAirlineResponse> call, Throwable t
     ) {
         if (listener != null) {
             listener.onFailure(commands, call, t);
@@ -33,7 +33,7 @@ public class GetAirlineCallback implements f_2<GetAirlineResponse> {
 
     @Override
     public void
-    b(d_2<GetAirlineResponse> call, v_2<GetAirlineResponse> response
+    onResponse(Call<GetAirlineResponse> call, Response<GetAirlineResponse> response
     ) {
         if (listener != null) {
             RestCallArgs callArgs = new RestCallArgs(commands, null, listener);
@@ -43,8 +43,8 @@ public class GetAirlineCallback implements f_2<GetAirlineResponse> {
                 throw new RuntimeException("Cannot call without a Payload or listener");
             }
             // Unauthorized (401) responses are not passed on to the listener
-            if (response.a.d != 401) {
-                ((BaseApiRequest.ApiCallback) args[1]).onResponse(commands, call, response);
+            if (response.code() != 401) {
+                ((BaseApiRequest.ApiCallback) args[1]).onSuccess2(commands, call, response);
             }
         }
     }

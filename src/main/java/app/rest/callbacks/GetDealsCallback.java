@@ -1,5 +1,9 @@
 package app.rest.callbacks;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import android.content.Context;
 
 import app.network.api.RestCallArgs;
@@ -11,7 +15,7 @@ import trip.search.SearchResponse;
 /**
  * Relays a SearchResponse. request is the GetDealsModel passed into RestCallArgs.
  */
-public class GetDealsCallback implements d90.f_2<SearchResponse> {
+public class GetDealsCallback implements Callback<SearchResponse> {
     public final RestCommandHandler handler;
     public final BaseApiRequest.ApiCallback listener;
     public final RestCommands commands;
@@ -28,7 +32,7 @@ public class GetDealsCallback implements d90.f_2<SearchResponse> {
      * Failures reach the listener only when it is non-null.
      */
     @Override
-    public void a(d90.d_2<SearchResponse> restRequest, Throwable throwable) {
+    public void onFailure(Call<SearchResponse> restRequest, Throwable throwable) {
         if (this.listener != null) this.listener.onFailure(this.commands, restRequest, throwable);
     }
 
@@ -36,7 +40,7 @@ public class GetDealsCallback implements d90.f_2<SearchResponse> {
      * There is no listener guard, so the values[1] check runs on every call.
      */
     @Override
-    public void b(d90.d_2<SearchResponse> restRequest, d90.v_2<SearchResponse> response) {
+    public void onResponse(Call<SearchResponse> restRequest, Response<SearchResponse> response) {
         RestCallArgs args = new RestCallArgs(commands, this.request, listener);
         Context context = handler.context;
         Object[] values = args.args;
@@ -46,7 +50,7 @@ public class GetDealsCallback implements d90.f_2<SearchResponse> {
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // When response.a.d is 401, the listener is not called.
-        if (response.a.d != 401) {
+        if (response.code() != 401) {
             ((BaseApiRequest.ApiCallback) values[1]).onSuccess2(commands, restRequest, response);
         }
     }

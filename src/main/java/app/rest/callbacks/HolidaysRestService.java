@@ -26,7 +26,7 @@ import app.models.request.SightseeingRequestWrapper;
 import app.models.request.StringPair;
 import app.models.request.TransferRequest;
 import app.models.request.PackageRequest;
-import app.models.search.AirportSearchRequest;
+import requests.AirportSearchRequest;
 import app.network.api.ApiClientFactory;
 import app.network.api.ApiService;
 import app.network.client.DefaultApiClientFactory;
@@ -68,12 +68,12 @@ public class HolidaysRestService extends BaseApiRequest {
         OkHttpClient.Builder httpClientBuilder = variant.createHttpClientBuilder(true, context);
         // These settings are applied to the builder before the client is built at construction.
         // Changing them afterwards has no effect on holidaysApi.
-        httpClientBuilder.b(30, TimeUnit.SECONDS);
-        httpClientBuilder.c(60, TimeUnit.SECONDS);
-        httpClientBuilder.d(60, TimeUnit.SECONDS);
+        httpClientBuilder.connectTimeout(30, TimeUnit.SECONDS);
+        httpClientBuilder.readTimeout(60, TimeUnit.SECONDS);
+        httpClientBuilder.writeTimeout(60, TimeUnit.SECONDS);
         this.holidaysApi = variant
                 .createRetrofit("https://holidays.api.example/", new OkHttpClient(httpClientBuilder))
-                .b(ApiService.class);
+                .create(ApiService.class);
     }
 
     @Override
@@ -88,7 +88,7 @@ public class HolidaysRestService extends BaseApiRequest {
                     QuoteRequest quoteRequest = (QuoteRequest) payload;
                     // localNote is sent as its own argument as well as being part of the whole
                     // quoteRequest.
-                    holidaysApi.shareQuote(AppUtils.getAuthHeader(context16), quoteRequest, quoteRequest.localNote).l0(
+                    holidaysApi.shareQuote(AppUtils.getAuthHeader(context16), quoteRequest, quoteRequest.localNote).enqueue(
                             new QuoteShareLinkCallback2(this, restCommand, quoteRequest, listener));
                 }
                 break;
@@ -96,14 +96,14 @@ public class HolidaysRestService extends BaseApiRequest {
 
             // This command takes no payload, and event.payload is never read.
             case REQ_GET_HOLIDAYS_POPULAR_DESTINATIONS: {
-                holidaysApi.getPopularDestinations(AppUtils.getAuthHeader(context16)).l0(new PackageDestinationSearchCallback(this, restCommand, listener));
+                holidaysApi.getPopularDestinations(AppUtils.getAuthHeader(context16)).enqueue(new PackageDestinationSearchCallback(this, restCommand, listener));
                 break;
             }
             case REQ_GET_HOLIDAYS_DESTINATION_SUGGESTIONS: {
                 Object payload = event.payload;
                 if (payload instanceof String) {
                     String searchTerm = (String) payload;
-                    holidaysApi.searchPackageDestinations(AppUtils.getAuthHeader(context16), searchTerm).l0(new DestinationSearchCallback(this, restCommand, searchTerm, listener));
+                    holidaysApi.getAutoSuggestDestinations(AppUtils.getAuthHeader(context16), searchTerm).enqueue(new DestinationSearchCallback(this, restCommand, searchTerm, listener));
                 }
                 break;
             }
@@ -113,7 +113,7 @@ public class HolidaysRestService extends BaseApiRequest {
                 Object payload = event.payload;
                 if (payload instanceof app.models.quote.HotelSearchRequest) {
                     app.models.quote.HotelSearchRequest hotelSearchRequest = (app.models.quote.HotelSearchRequest) payload;
-                    holidaysApi.getListingQuote(AppUtils.getAuthHeader(context16), hotelSearchRequest).l0(new BookingStatusCallback(this, restCommand, hotelSearchRequest, listener));
+                    holidaysApi.getListingQuote(AppUtils.getAuthHeader(context16), hotelSearchRequest).enqueue(new BookingStatusCallback(this, restCommand, hotelSearchRequest, listener));
                 }
                 break;
             }
@@ -121,7 +121,7 @@ public class HolidaysRestService extends BaseApiRequest {
                 Object payload = event.payload;
                 if (payload instanceof ItineraryDetails) {
                     ItineraryDetails itineraryRequest = (ItineraryDetails) payload;
-                    holidaysApi.getDayWiseItinerary(AppUtils.getAuthHeader(context16), itineraryRequest.cacheKey, itineraryRequest).l0(new PackageItineraryCallback(this, restCommand, itineraryRequest, listener));
+                    holidaysApi.getDayWiseItinerary(AppUtils.getAuthHeader(context16), itineraryRequest.cacheKey, itineraryRequest).enqueue(new PackageItineraryCallback(this, restCommand, itineraryRequest, listener));
                 }
                 break;
             }
@@ -130,7 +130,7 @@ public class HolidaysRestService extends BaseApiRequest {
                 if (payload instanceof DestinationSearchRequest) {
                     DestinationSearchRequest searchRequest = (DestinationSearchRequest) payload;
                     holidaysApi.searchAutoQuoteHotels(AppUtils.getAuthHeader(context16), searchRequest.destinationCode, searchRequest.searchQuery)
-                            .l0(new BookingResponseCallback2(this, restCommand, searchRequest, listener));
+                            .enqueue(new BookingResponseCallback2(this, restCommand, searchRequest, listener));
                 }
                 break;
             }
@@ -139,7 +139,7 @@ public class HolidaysRestService extends BaseApiRequest {
                 if (payload instanceof PopularDestinationRequest) {
                     PopularDestinationRequest searchRequest = (PopularDestinationRequest) payload;
                     holidaysApi.getAutoQuoteHotels(AppUtils.getAuthHeader(context16), searchRequest.destinationCode, searchRequest.popular)
-                            .l0(new OrderDetailCallback(this, restCommand, searchRequest, listener));
+                            .enqueue(new OrderDetailCallback(this, restCommand, searchRequest, listener));
                 }
                 break;
             }
@@ -150,7 +150,7 @@ public class HolidaysRestService extends BaseApiRequest {
                     // Only this call passes a fixed true. The other calls take their flags from
                     // the payload.
                     holidaysApi.listAutoQuoteHotels(AppUtils.getAuthHeader(context16), searchRequest.destinationCode, true, searchRequest)
-                            .l0(new QuoteCallback2(this, restCommand, searchRequest, listener));
+                            .enqueue(new QuoteCallback2(this, restCommand, searchRequest, listener));
                 }
                 break;
             }
@@ -159,7 +159,7 @@ public class HolidaysRestService extends BaseApiRequest {
                 if (payload instanceof StringPair) {
                     StringPair pair = (StringPair) payload;
                     holidaysApi.getSightseeingSuggest(AppUtils.getAuthHeader(context16), pair.key, pair.value)
-                            .l0(new ProfileCallback2(this, restCommand, pair, listener));
+                            .enqueue(new ProfileCallback2(this, restCommand, pair, listener));
                 }
                 break;
             }
@@ -167,8 +167,8 @@ public class HolidaysRestService extends BaseApiRequest {
                 Object payload = event.payload;
                 if (payload instanceof SightseeingRequestWrapper) {
                     SightseeingRequestWrapper sightseeingRequest = (SightseeingRequestWrapper) payload;
-                    holidaysApi.searchSightseeingAreas(AppUtils.getAuthHeader(context16), sightseeingRequest.type, sightseeingRequest.sightseeingDetails)
-                            .l0(new SightseeingListingCallback(this, restCommand, sightseeingRequest, listener));
+                    holidaysApi.getAutoQuoteSightseeings(AppUtils.getAuthHeader(context16), sightseeingRequest.type, sightseeingRequest.sightseeingDetails)
+                            .enqueue(new SightseeingListingCallback(this, restCommand, sightseeingRequest, listener));
                 }
                 break;
             }
@@ -176,8 +176,8 @@ public class HolidaysRestService extends BaseApiRequest {
                 Object payload = event.payload;
                 if (payload instanceof SightseeingRequestWrapper) {
                     SightseeingRequestWrapper sightseeingRequest = (SightseeingRequestWrapper) payload;
-                    holidaysApi.getAutoQuoteSightseeings(AppUtils.getAuthHeader(context16), sightseeingRequest.searchRequest)
-                            .l0(new ProfileResponseCallback(this, restCommand, sightseeingRequest, listener));
+                    holidaysApi.listSightseeings(AppUtils.getAuthHeader(context16), sightseeingRequest.searchRequest)
+                            .enqueue(new ProfileResponseCallback(this, restCommand, sightseeingRequest, listener));
                 }
                 break;
             }
@@ -186,8 +186,8 @@ public class HolidaysRestService extends BaseApiRequest {
                 Object payload = event.payload;
                 if (payload instanceof HotelDetailsRequest) {
                     HotelDetailsRequest hotelDetailsRequest = (HotelDetailsRequest) payload;
-                    holidaysApi.getHotelRoomList(AppUtils.getAuthHeader(context16), hotelDetailsRequest, hotelDetailsRequest.hotelCode)
-                            .l0(new ReviewResponseCallback(this, restCommand, hotelDetailsRequest, listener));
+                    holidaysApi.listAutoQuoteHotelRooms(AppUtils.getAuthHeader(context16), hotelDetailsRequest, hotelDetailsRequest.hotelCode)
+                            .enqueue(new ReviewResponseCallback(this, restCommand, hotelDetailsRequest, listener));
                 }
                 break;
             }
@@ -196,7 +196,7 @@ public class HolidaysRestService extends BaseApiRequest {
                 if (payload instanceof String) {
                     String destinationCode = (String) payload;
                     holidaysApi.getTransferModes(AppUtils.getAuthHeader(context16), destinationCode)
-                            .l0(new TransferCabsCallback(this, restCommand, destinationCode, listener));
+                            .enqueue(new TransferCabsCallback(this, restCommand, destinationCode, listener));
                     break;
                 }
                 // A payload that is not a String falls through to the next case.
@@ -208,7 +208,7 @@ public class HolidaysRestService extends BaseApiRequest {
                 if (payload instanceof DestinationQuery) {
                     DestinationQuery destinationQuery = (DestinationQuery) payload;
                     holidaysApi.getTransferModesSuggest(AppUtils.getAuthHeader(context16), destinationQuery.destinationCode, destinationQuery.searchQuery)
-                            .l0(new BookingResponseCallback3(this, restCommand, destinationQuery, listener));
+                            .enqueue(new BookingResponseCallback3(this, restCommand, destinationQuery, listener));
                 }
                 break;
             }
@@ -217,7 +217,7 @@ public class HolidaysRestService extends BaseApiRequest {
                 if (payload instanceof RoomGuestRequest) {
                     RoomGuestRequest roomGuestRequest = (RoomGuestRequest) payload;
                     holidaysApi.listAutoQuoteTransfers(AppUtils.getAuthHeader(context16), roomGuestRequest.destinationCode, roomGuestRequest.popular, roomGuestRequest.traceId)
-                            .l0(new ProfileRestCallback(this, restCommand, roomGuestRequest, listener));
+                            .enqueue(new ProfileRestCallback(this, restCommand, roomGuestRequest, listener));
                 }
                 break;
             }
@@ -226,7 +226,7 @@ public class HolidaysRestService extends BaseApiRequest {
                 if (payload instanceof TransferRequest) {
                     TransferRequest transferRequest = (TransferRequest) payload;
                     holidaysApi.getAutoQuoteTransfers(AppUtils.getAuthHeader(context16), transferRequest.sessionId, transferRequest)
-                            .l0(new UpdatedTransfersCallback(this, restCommand, transferRequest, listener));
+                            .enqueue(new UpdatedTransfersCallback(this, restCommand, transferRequest, listener));
                 }
                 break;
             }
@@ -234,7 +234,7 @@ public class HolidaysRestService extends BaseApiRequest {
                 Object payload = event.payload;
                 if (payload instanceof app.models.quote.QuoteRequest) {
                     app.models.quote.QuoteRequest quoteRequest = (app.models.quote.QuoteRequest) payload;
-                    holidaysApi.processListing(AppUtils.getAuthHeader(context16), quoteRequest).l0(new SupplierResponseCallback(this, restCommand, quoteRequest, listener));
+                    holidaysApi.processListing(AppUtils.getAuthHeader(context16), quoteRequest).enqueue(new SupplierResponseCallback(this, restCommand, quoteRequest, listener));
                 }
                 break;
             }
@@ -242,15 +242,15 @@ public class HolidaysRestService extends BaseApiRequest {
                 Object payload = event.payload;
                 if (payload instanceof String) {
                     String destinationCode = (String) payload;
-                    holidaysApi.getAutoSuggestAreas(AppUtils.getAuthHeader(context16), destinationCode)
-                            .l0(new ParamRequestCallback(this, restCommand, destinationCode, listener));
+                    holidaysApi.listAreaSuggestions(AppUtils.getAuthHeader(context16), destinationCode)
+                            .enqueue(new ParamRequestCallback(this, restCommand, destinationCode, listener));
                 }
                 break;
             }
             // No payload is read. The listener is the only per-call input.
             case REQ_GET_HOLIDAYS_ORG_CONFIG: {
                 holidaysApi.getOrganizationConfig(AppUtils.getAuthHeader(context16))
-                        .l0(new NoPayloadCallback(this, restCommand, listener));
+                        .enqueue(new NoPayloadCallback(this, restCommand, listener));
                 break;
             }
             case REQ_GET_GET_BULK_ROOM_RATES: {
@@ -258,7 +258,7 @@ public class HolidaysRestService extends BaseApiRequest {
                 if (payload instanceof HotelListRequest) {
                     HotelListRequest hotelListRequest = (HotelListRequest) payload;
                     holidaysApi.getAutoQuoteHotelRoomPrice(AppUtils.getAuthHeader(context16), hotelListRequest)
-                            .l0(new BookingRestCallback(this, restCommand, hotelListRequest, listener));
+                            .enqueue(new BookingRestCallback(this, restCommand, hotelListRequest, listener));
                 }
                 break;
             }
@@ -268,7 +268,7 @@ public class HolidaysRestService extends BaseApiRequest {
                 if (payload instanceof app.models.quote.ShareQuoteRequest) {
 
                     app.models.quote.ShareQuoteRequest shareQuoteRequest = (app.models.quote.ShareQuoteRequest) payload;
-                    holidaysApi.shareQuoteB2c(AppUtils.getAuthHeader(context16), shareQuoteRequest).l0(
+                    holidaysApi.shareQuoteB2c(AppUtils.getAuthHeader(context16), shareQuoteRequest).enqueue(
                             new QuoteShareLinkCallback(this, restCommand, shareQuoteRequest, listener));
                 }
                 break;
@@ -279,7 +279,7 @@ public class HolidaysRestService extends BaseApiRequest {
                 if (payload instanceof String) {
 
                     String cacheId = (String) payload;
-                    holidaysApi.getItinerary(AppUtils.getAuthHeader(context16), cacheId).l0(
+                    holidaysApi.getItinerary(AppUtils.getAuthHeader(context16), cacheId).enqueue(
                             new KeyedResponseCallback(this, restCommand, cacheId, listener));
                 }
                 break;
@@ -289,7 +289,7 @@ public class HolidaysRestService extends BaseApiRequest {
                 if (payload instanceof TravellerEntry) {
 
                     TravellerEntry travellerRequest = (TravellerEntry) payload;
-                    holidaysApi.updateTravellerCollections(AppUtils.getAuthHeader(context16), travellerRequest.travellerKey, travellerRequest.traveller).l0(
+                    holidaysApi.submitTravellerCollections(AppUtils.getAuthHeader(context16), travellerRequest.travellerKey, travellerRequest.traveller).enqueue(
                             new BookingDetailCallback(this, restCommand, travellerRequest, listener));
                 }
                 break;
@@ -298,7 +298,7 @@ public class HolidaysRestService extends BaseApiRequest {
                 Object payload = event.payload;
                 if (payload instanceof AmountValue) {
                     AmountValue requestObject = (AmountValue) payload;
-                    holidaysApi.processBooking(AppUtils.getAuthHeader(context16), requestObject.label, requestObject).l0(
+                    holidaysApi.processBooking(AppUtils.getAuthHeader(context16), requestObject.label, requestObject).enqueue(
                             new PaymentRestCallback(this, restCommand, requestObject, listener)
                     );
                 }
@@ -308,7 +308,7 @@ public class HolidaysRestService extends BaseApiRequest {
                 Object payload = event.payload;
                 if (payload instanceof app.models.quote.QuoteRequest) {
                     app.models.quote.QuoteRequest quoteRequest = (app.models.quote.QuoteRequest) payload;
-                    holidaysApi.generateQuoteSharePdf(AppUtils.getAuthHeader(context16), quoteRequest).l0(
+                    holidaysApi.generateQuoteSharePdf(AppUtils.getAuthHeader(context16), quoteRequest).enqueue(
                             new ProfileCallback(this, restCommand, quoteRequest, listener)
                     );
 
@@ -319,7 +319,7 @@ public class HolidaysRestService extends BaseApiRequest {
                 Object payload = event.payload;
                 if (payload instanceof String) {
                     String shareQuoteCode = (String) payload;
-                    holidaysApi.getQuoteByCode(AppUtils.getAuthHeader(context16), shareQuoteCode).l0(
+                    holidaysApi.getQuote(AppUtils.getAuthHeader(context16), shareQuoteCode).enqueue(
                             new StringKeyCallback(this, restCommand, shareQuoteCode, listener)
                     );
 
@@ -334,7 +334,7 @@ public class HolidaysRestService extends BaseApiRequest {
                 if (payload instanceof String) {
                     String destinationCode = (String) payload;
 
-                    holidaysApi.listDestinationDocuments(AppUtils.getAuthHeader(context16), destinationCode).l0(
+                    holidaysApi.getDestinationDocuments(AppUtils.getAuthHeader(context16), destinationCode).enqueue(
                             new StringRequestCallback(this, restCommand, destinationCode, listener)
                     );
                 }
@@ -357,14 +357,14 @@ public class HolidaysRestService extends BaseApiRequest {
                     // attachment.items must not be null. Calling stream() on null throws a
                     // NullPointerException before any request is made.
                     List updateCollectionList = attachment.items.stream().map(new ListingMapper(this, seqCounter, 3)).collect(Collectors.toList());
-                    holidaysApi.updateTravellerCollection(AppUtils.getAuthHeader(context16), attachment.title, attachment.subtitle, updateCollectionList).l0(new PaymentResponseCallback(this, listener, restCommand));
+                    holidaysApi.updateTravellerCollection(AppUtils.getAuthHeader(context16), attachment.title, attachment.subtitle, updateCollectionList).enqueue(new PaymentResponseCallback(this, listener, restCommand));
                 }
                 break;
             case REQ_RE_UPLOAD_TRAVELLER_COLLECTION_DOCUMENT:
                 Object uploadDocumentRequest = event.payload;
                 if (uploadDocumentRequest instanceof ReuploadRequest) {
                     ReuploadRequest requestObjects = (ReuploadRequest) uploadDocumentRequest;
-                    RequestBody requestBodyDocument = okhttp3.RequestBody.d(okhttp3.MediaType.c("text/*"), requestObjects.content);
+                    RequestBody requestBodyDocument = okhttp3.RequestBody.create(okhttp3.MediaType.parse("text/*"), requestObjects.content);
                     // The whole file is read before the call is made. An IOException there leaves
                     // execute as a RuntimeException, no request is sent and the listener is never
                     // told.
@@ -379,7 +379,7 @@ public class HolidaysRestService extends BaseApiRequest {
                     SearchAlternateRouteRequest requestObjects = (SearchAlternateRouteRequest) alternateRoute;
                     // pageNumber and pageSize are sent as separate arguments as well as inside the
                     // request object.
-                    holidaysApi.getAlternateTransferRoutes(AppUtils.getAuthHeader(context16), requestObjects.destinationCode, requestObjects.pageNumber, requestObjects.pageSize, requestObjects).
+                    holidaysApi.searchCalroVel(AppUtils.getAuthHeader(context16), requestObjects.destinationCode, requestObjects.pageNumber, requestObjects.pageSize, requestObjects).
                             l0(new SearchAlternateRouteCallback(this, restCommand, requestObjects, listener));
                 }
                 break;
@@ -395,7 +395,7 @@ public class HolidaysRestService extends BaseApiRequest {
                 Object generateVoucherRequest = event.payload;
                 if (generateVoucherRequest instanceof RequirementCode) {
                     RequirementCode requestObjects = (RequirementCode) generateVoucherRequest;
-                    holidaysApi.generateVoucher(AppUtils.getAuthHeader(context16), requestObjects.description, requestObjects).
+                    holidaysApi.createBookingVoucher(AppUtils.getAuthHeader(context16), requestObjects.description, requestObjects).
                             l0(new ListingRestCallback(this, restCommand, requestObjects, listener));
                 }
                 break;
@@ -414,8 +414,8 @@ public class HolidaysRestService extends BaseApiRequest {
             byte[] fileData = StreamUtils.readBytes(inputStream);
             // The 0 and fileData.length arguments span the whole array, for example all 2048 bytes
             // of a 2048-byte file.
-            RequestBody requestBody = RequestBody.a.a(fileData, MediaType.c("*/*"), 0, fileData.length);
-            MultipartBody.Part bodyPart = MultipartBody.Part.a(uiKey, FileUtils.getFileName(context16, file), requestBody);
+            RequestBody requestBody = RequestBody.create(fileData, MediaType.parse("*/*"), 0, fileData.length);
+            MultipartBody.Part bodyPart = MultipartBody.Part.createFormData(uiKey, FileUtils.getFileName(context16, file), requestBody);
             // The stream is closed only after the part is built. The bytes are already in
             // fileData, so closing it does not affect the body.
             inputStream.close();

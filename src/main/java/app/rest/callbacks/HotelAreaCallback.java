@@ -4,10 +4,10 @@ import android.content.Context;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 
-import app.hotel.AreaSearchRequest;
+import app.hotels.model.AreaSearchRequest;
 import app.hotel.HotelAreaResponse;
-import app.network.RestRequest;
-import app.network.RestResponse;
+import retrofit2.Call;
+import retrofit2.Response;
 import app.network.api.RestCallArgs;
 import app.rest.BaseApiRequest;
 
@@ -26,7 +26,7 @@ public class HotelAreaCallback implements app.network.Callback<HotelAreaResponse
     }
 
     @Override
-    public void onResponse(RestRequest<HotelAreaResponse> call, RestResponse<HotelAreaResponse> restResponse) {
+    public void onResponse(Call<HotelAreaResponse> call, Response<HotelAreaResponse> restResponse) {
         RestCallArgs callArgs = new RestCallArgs(this.commands, request, listener);
         Context context = owner.context;
         RestCommands command = this.commands;
@@ -35,13 +35,13 @@ public class HotelAreaCallback implements app.network.Callback<HotelAreaResponse
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // unauthorized responses are not passed on to the listener
-        if (restResponse.rawResponse.code != 401) {
+        if (restResponse.raw().code() != 401) {
             ((BaseApiRequest.ApiCallback) args[1]).onSuccess(command, call, restResponse);
         }
     }
 
     @Override
-    public void onFailure(RestRequest<HotelAreaResponse> call, Throwable t) {
+    public void onFailure(Call<HotelAreaResponse> call, Throwable t) {
         BaseApiRequest.ApiCallback listener = this.listener;
         if(listener != null)
             listener.onFailure(this.commands, call, t);

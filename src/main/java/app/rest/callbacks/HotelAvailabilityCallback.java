@@ -8,9 +8,9 @@ import app.rest.BaseApiRequest.ApiCallback;
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.models.rest.ui.hotels.collections.CollectionsHotelAvailabilityResponse;
 
-import app.http.Callback;
-import app.http.RestRequest;
-import app.http.RestResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 
 /**
  * Passes the result of a REST call on to the listener, if there is one.
@@ -34,7 +34,7 @@ public class HotelAvailabilityCallback implements Callback<CollectionsHotelAvail
     }
 
     @Override
-    public void onFailure(RestRequest<CollectionsHotelAvailabilityResponse> call, Throwable t) {
+    public void onFailure(Call<CollectionsHotelAvailabilityResponse> call, Throwable t) {
         // Failures are ignored when no listener is set.
         if (listener != null) {
             listener.onFailure(commands, call, t);
@@ -42,7 +42,7 @@ public class HotelAvailabilityCallback implements Callback<CollectionsHotelAvail
     }
 
     @Override
-    public void onResponse(RestRequest<CollectionsHotelAvailabilityResponse> call, RestResponse<CollectionsHotelAvailabilityResponse> response) {
+    public void onResponse(Call<CollectionsHotelAvailabilityResponse> call, Response<CollectionsHotelAvailabilityResponse> response) {
         // A missing listener discards the response here, so nothing below runs without one.
         if (listener != null) {
             RestCallArgs args = new RestCallArgs(commands, null, listener);
@@ -53,7 +53,7 @@ public class HotelAvailabilityCallback implements Callback<CollectionsHotelAvail
                 throw new RuntimeException("Cannot call without a Payload or listener");
             // A 401 gets neither onSuccess2 nor onFailure. Every other code, 200 or 500, is handed
             // to onSuccess2.
-            if (response.raw.code != 401) {
+            if (response.raw().code() != 401) {
                 ((ApiCallback) values[1]).onSuccess2(commands, call, response);
             }
         }

@@ -8,15 +8,15 @@ import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.models.rest.ui.hotels.booking.HotelBookingRequestBody;
 import com.velbetia.tcbase.appcore.models.rest.ui.hotels.booking.HotelBookingResponse;
 
-import d90.d_2;
-import d90.f_2;
-import d90.v_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Hands the booking result for one HotelBookingRequestBody back to the caller's ApiCallback,
  * tagged with the command it was issued for.
  */
-public class HotelBookingCallback implements f_2<HotelBookingResponse> {
+public class HotelBookingCallback implements Callback<HotelBookingResponse> {
     public final HotelsRequestHandler hotelsRequestHandler;
     public final RestCommands commands;
     public final HotelBookingRequestBody requestBody;
@@ -33,7 +33,7 @@ public class HotelBookingCallback implements f_2<HotelBookingResponse> {
      * If callback is null, the throwable is thrown away.
      */
     @Override
-    public void a(d_2<HotelBookingResponse> paramRestCall, Throwable paramT) {
+    public void onFailure(Call<HotelBookingResponse> paramRestCall, Throwable paramT) {
         if (this.callback != null)
             this.callback.onFailure(this.commands, paramRestCall, paramT);
 
@@ -44,7 +44,7 @@ public class HotelBookingCallback implements f_2<HotelBookingResponse> {
      * holds.
      */
     @Override
-    public void b(d_2<HotelBookingResponse> paramRestCall, v_2<HotelBookingResponse> paramResponse) {
+    public void onResponse(Call<HotelBookingResponse> paramRestCall, Response<HotelBookingResponse> paramResponse) {
         RestCallArgs localRestCallArgs = new RestCallArgs(this.commands, this.requestBody, this.callback);
         Context context = this.hotelsRequestHandler.context;
         RestCommands restCommands = this.commands;
@@ -55,8 +55,8 @@ public class HotelBookingCallback implements f_2<HotelBookingResponse> {
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // 401 responses are not passed on to the listener
-        if (paramResponse.a.d != 401) {
-            ((BaseApiRequest.ApiCallback) args[1]).onResponse(restCommands, paramRestCall, paramResponse);
+        if (paramResponse.code() != 401) {
+            ((BaseApiRequest.ApiCallback) args[1]).onSuccess2(restCommands, paramRestCall, paramResponse);
         }
     }
 }

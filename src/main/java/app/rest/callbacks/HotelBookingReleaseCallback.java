@@ -7,9 +7,9 @@ import com.velbetia.tcbase.appcore.models.rest.ui.hotels.releasebooking.HotelBoo
 
 import app.network.api.RestCallArgs;
 import app.rest.BaseApiRequest;
-import http.Callback;
-import http.RestRequest;
-import http.RestResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 
 /**
  * Reports the result of releasing a booking. holdId is stored so it goes into RestCallArgs with
@@ -30,7 +30,7 @@ public class HotelBookingReleaseCallback implements Callback<HotelBookingRelease
     }
 
     @Override
-    public void onResponse(RestRequest<HotelBookingReleaseResponse> request, RestResponse<HotelBookingReleaseResponse> response) {
+    public void onResponse(Call<HotelBookingReleaseResponse> request, Response<HotelBookingReleaseResponse> response) {
         RestCallArgs args = new RestCallArgs(commands, holdId, listener);
         Context context = component.context;
         // slot 1 holds the listener
@@ -39,14 +39,14 @@ public class HotelBookingReleaseCallback implements Callback<HotelBookingRelease
         // is never told, and other codes reach onSuccess2.
         if (values[1] == null) {
             throw new RuntimeException("Cannot call without a Payload or listener");
-        } else if (response.raw.code != 401) {
+        } else if (response.raw().code() != 401) {
             ((BaseApiRequest.ApiCallback) values[1]).onSuccess2(commands, request, response);
         }
 
     }
 
     @Override
-    public void onFailure(RestRequest<HotelBookingReleaseResponse> request, Throwable throwable) {
+    public void onFailure(Call<HotelBookingReleaseResponse> request, Throwable throwable) {
         // Failure reaches the caller only if a listener was given.
         if (listener != null) {
             listener.onFailure(commands, request, throwable);

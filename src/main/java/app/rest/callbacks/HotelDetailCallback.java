@@ -1,5 +1,9 @@
 package app.rest.callbacks;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import android.content.Context;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
@@ -12,7 +16,7 @@ import app.rest.BaseApiRequest.ApiCallback;
  * Delivers ProfileListResponse results. query travels with the call and is passed to RestCallArgs.
  */
 public class HotelDetailCallback
-        implements d90.f_2<ProfileListResponse> {
+        implements Callback<ProfileListResponse> {
 
     public final RestCommandHandler service;
     public final RestCommands commands;
@@ -29,7 +33,7 @@ public class HotelDetailCallback
     }
 
     @Override
-    public void a(d90.d_2<ProfileListResponse> restRequest, Throwable t) {
+    public void onFailure(Call<ProfileListResponse> restRequest, Throwable t) {
         // Failures reach the listener only when one was supplied.
         if (this.listener != null) {
             this.listener.onFailure(this.commands, restRequest, t);
@@ -37,7 +41,7 @@ public class HotelDetailCallback
     }
 
     @Override
-    public void b(d90.d_2<ProfileListResponse> restRequest, d90.v_2<ProfileListResponse> restResponse) {
+    public void onResponse(Call<ProfileListResponse> restRequest, Response<ProfileListResponse> restResponse) {
         // There is no early return for a null listener here. The args[1] check is the only guard
         // before the cast.
         RestCallArgs restCallArgs = new RestCallArgs(this.commands, (Object)this.query, this.listener);
@@ -49,7 +53,7 @@ public class HotelDetailCallback
         }
 
         // A 401 is dropped, and the listener gets no callback at all.
-        if (restResponse.a.d == 401)
+        if (restResponse.code() == 401)
             return;
 
         ((ApiCallback)object).onSuccess2(restCommands, restRequest, restResponse);

@@ -7,18 +7,18 @@ import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelDetails.HotelDetailsResponse;
 import com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelDetails.HotelStaticContentRequestBody;
 import app.network.api.RestCallArgs;
-import d90.f_2;
-import d90.d_2;
-import d90.v_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-public class HotelDetailsCallback implements f_2<HotelDetailsResponse> {
+public class HotelDetailsCallback implements Callback<HotelDetailsResponse> {
 
-    public final HotelComponent owner;
+    public final HotelsRequestHandler owner;
     public final RestCommands commands;
     public final HotelStaticContentRequestBody body;
     public final BaseApiRequest.ApiCallback listener;
 
-    public HotelDetailsCallback(HotelComponent owner, RestCommands commands, HotelStaticContentRequestBody body, BaseApiRequest.ApiCallback listener) {
+    public HotelDetailsCallback(HotelsRequestHandler owner, RestCommands commands, HotelStaticContentRequestBody body, BaseApiRequest.ApiCallback listener) {
         this.owner = owner;
         this.commands = commands;
         this.body = body;
@@ -27,7 +27,7 @@ public class HotelDetailsCallback implements f_2<HotelDetailsResponse> {
 
     @Override
     public void
-    a(d_2<HotelDetailsResponse> call, Throwable t
+    onFailure(Call<HotelDetailsResponse> call, Throwable t
     ) {
         if (listener != null) {
             listener.onFailure(commands, call, t);
@@ -36,7 +36,7 @@ public class HotelDetailsCallback implements f_2<HotelDetailsResponse> {
 
     @Override
     public void
-    b(d_2<HotelDetailsResponse> call, v_2<HotelDetailsResponse> response
+    onResponse(Call<HotelDetailsResponse> call, Response<HotelDetailsResponse> response
     ) {
         RestCallArgs callArgs = new RestCallArgs(commands, body, listener);
         Context context = owner.context;
@@ -45,8 +45,8 @@ public class HotelDetailsCallback implements f_2<HotelDetailsResponse> {
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // Unauthorized (401) responses are not passed on to the listener
-        if (response.a.d != 401) {
-            ((BaseApiRequest.ApiCallback) args[1]).onResponse(commands, call, response);
+        if (response.code() != 401) {
+            ((BaseApiRequest.ApiCallback) args[1]).onSuccess2(commands, call, response);
         }
     }
 }

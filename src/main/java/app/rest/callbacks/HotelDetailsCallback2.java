@@ -54,7 +54,7 @@ public class HotelDetailsCallback2 implements Callback<HotelDetailsResponse> {
         }
         // index 1 holds the listener; unauthorized responses are not passed on
         if (response.code() != 401) {
-            ((ApiCallback) values[1]).onResponse(commands, call, response);
+            ((ApiCallback) values[1]).onSuccess2(commands, call, response);
         }
     }
 }

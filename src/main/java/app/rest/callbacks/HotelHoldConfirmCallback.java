@@ -7,9 +7,9 @@ import com.velbetia.tcbase.appcore.models.rest.ui.hotels.holdconfirm.HotelHoldCo
 
 import app.network.api.RestCallArgs;
 import app.rest.BaseApiRequest;
-import http.Callback;
-import http.RestRequest;
-import http.RestResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 
 /**
  * Reports the result of confirming a hold. holdId is stored so it goes into RestCallArgs with the
@@ -30,7 +30,7 @@ public class HotelHoldConfirmCallback implements Callback<HotelHoldConfirmRespon
     }
 
     @Override
-    public void onResponse(RestRequest<HotelHoldConfirmResponse> request, RestResponse<HotelHoldConfirmResponse> response) {
+    public void onResponse(Call<HotelHoldConfirmResponse> request, Response<HotelHoldConfirmResponse> response) {
         RestCallArgs args = new RestCallArgs(commands, holdId, listener);
         Context context = component.context;
         // slot 1 holds the listener
@@ -39,14 +39,14 @@ public class HotelHoldConfirmCallback implements Callback<HotelHoldConfirmRespon
         // waiting on this confirmation never hears back.
         if (values[1] == null) {
             throw new RuntimeException("Cannot call without a Payload or listener");
-        } else if (response.raw.code != 401) {
+        } else if (response.raw().code() != 401) {
             ((BaseApiRequest.ApiCallback) values[1]).onSuccess2(commands, request, response);
         }
 
     }
 
     @Override
-    public void onFailure(RestRequest<HotelHoldConfirmResponse> request, Throwable throwable) {
+    public void onFailure(Call<HotelHoldConfirmResponse> request, Throwable throwable) {
         // Failure is forwarded only when a listener exists.
         if (listener != null) {
             listener.onFailure(commands, request, throwable);

@@ -1,5 +1,9 @@
 package app.rest.callbacks;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import android.content.Context;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
@@ -15,7 +19,7 @@ import app.rest.BaseApiRequest.ApiCallback;
  * can be handed to RestCallArgs.
  */
 public class HotelListCallback
-        implements d90.f_2<ArrayList<PaymentCharge>> {
+        implements Callback<ArrayList<PaymentCharge>> {
     public final PaymentRequestHandler service;
     public final ApiCallback listener;
     public final RestCommands commands;
@@ -30,14 +34,14 @@ public class HotelListCallback
     }
 
     @Override
-    public void a(d90.d_2<ArrayList<PaymentCharge>> restRequest, Throwable t) {
+    public void onFailure(Call<ArrayList<PaymentCharge>> restRequest, Throwable t) {
         if (this.listener != null) {
             this.listener.onFailure(this.commands, restRequest, t);
         }
     }
 
     @Override
-    public void b(d90.d_2<ArrayList<PaymentCharge>> restRequest, d90.v_2<ArrayList<PaymentCharge>> restResponse) {
+    public void onResponse(Call<ArrayList<PaymentCharge>> restRequest, Response<ArrayList<PaymentCharge>> restResponse) {
         // A null listener drops the response before any RestCallArgs work.
         if (this.listener == null) return;
 
@@ -53,7 +57,7 @@ public class HotelListCallback
         }
 
         // A 401 returns without a success or failure call.
-        if (restResponse.a.d == 401) {
+        if (restResponse.code() == 401) {
             return;
         }
 

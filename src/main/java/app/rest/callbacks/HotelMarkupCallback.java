@@ -1,5 +1,9 @@
 package app.rest.callbacks;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import android.content.Context;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
@@ -8,7 +12,7 @@ import com.velbetia.tcbase.appcore.models.rest.ui.hotels.HotelMarkupResponse;
 import app.network.api.RestCallArgs;
 import app.rest.BaseApiRequest;
 
-public class HotelMarkupCallback implements d90.f_2<HotelMarkupResponse> {
+public class HotelMarkupCallback implements Callback<HotelMarkupResponse> {
     public final BaseApiRequest.ApiCallback listener;
     public final HotelsRequestHandler host;
     public final String markupKey;
@@ -22,7 +26,7 @@ public class HotelMarkupCallback implements d90.f_2<HotelMarkupResponse> {
     }
 
     @Override
-    public void a(d90.d_2<HotelMarkupResponse> call, Throwable t) {
+    public void onFailure(Call<HotelMarkupResponse> call, Throwable t) {
 
         if (listener != null) {
             listener.onFailure(commands, call, t);
@@ -30,7 +34,7 @@ public class HotelMarkupCallback implements d90.f_2<HotelMarkupResponse> {
     }
 
     @Override
-    public void b(d90.d_2<HotelMarkupResponse> call, d90.v_2<HotelMarkupResponse> response) {
+    public void onResponse(Call<HotelMarkupResponse> call, Response<HotelMarkupResponse> response) {
         RestCallArgs callArgs = new RestCallArgs(commands, markupKey, listener);
         Context context = host.context;
         Object[] values = callArgs.values;
@@ -39,8 +43,8 @@ public class HotelMarkupCallback implements d90.f_2<HotelMarkupResponse> {
         if (values[1] == null) {
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
-        if (response.a.d != 401) {
-            ((BaseApiRequest.ApiCallback) values[1]).onResponse(commands, call, response);
+        if (response.code() != 401) {
+            ((BaseApiRequest.ApiCallback) values[1]).onSuccess2(commands, call, response);
         }
     }
 }

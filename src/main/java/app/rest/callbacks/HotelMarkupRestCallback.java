@@ -7,9 +7,9 @@ import com.velbetia.tcbase.appcore.models.rest.ui.hotels.HotelMarkupRequestBody;
 import com.velbetia.tcbase.appcore.models.rest.ui.hotels.HotelMarkupResponse;
 
 import app.network.api.RestCallArgs;
-import app.network.http.Callback;
-import app.network.http.RestRequest;
-import app.network.http.RestResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 import app.rest.BaseApiRequest;
 
 /**
@@ -30,28 +30,28 @@ public class HotelMarkupRestCallback implements Callback<HotelMarkupResponse> {
     }
 
     @Override
-    public void onResponse(RestRequest<HotelMarkupResponse> call, RestResponse<HotelMarkupResponse> response) {
+    public void onResponse(Call<HotelMarkupResponse> call, Response<HotelMarkupResponse> response) {
         // Bundles command, request and listener, and execute reads them back by position.
         RestCallArgs mallows = new RestCallArgs(commands, request, listener);
         execute(api.context, commands, call, response, mallows);
     }
 
     @Override
-    public void onFailure(RestRequest<HotelMarkupResponse> call, Throwable t) {
+    public void onFailure(Call<HotelMarkupResponse> call, Throwable t) {
         // A failure with no listener goes unreported.
         if (listener != null) {
             listener.onFailure(commands, call, t);
         }
     }
 
-    private void execute(Context context, RestCommands commands, RestRequest call, RestResponse response, RestCallArgs args) {
+    private void execute(Context context, RestCommands commands, Call call, Response response, RestCallArgs args) {
         // A null second argument throws rather than being skipped.
         if (args.args[1] == null) {
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // On a 401 the caller gets no callback at all, neither onSuccess2 nor onFailure. Every
         // other status, errors included, reaches onSuccess2.
-        if (response.rawResponse.code == 401) {
+        if (response.raw().code() == 401) {
             return;
         }
         ((BaseApiRequest.ApiCallback) args.args[1]).onSuccess2(commands, call, response);

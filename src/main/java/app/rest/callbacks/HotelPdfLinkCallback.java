@@ -6,18 +6,18 @@ import app.rest.BaseApiRequest;
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelDetails.HotelPdfLinkResponse;
 import app.network.api.RestCallArgs;
-import d90.f_2;
-import d90.d_2;
-import d90.v_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-public class HotelPdfLinkCallback implements f_2<HotelPdfLinkResponse> {
+public class HotelPdfLinkCallback implements Callback<HotelPdfLinkResponse> {
 
-    public final HotelComponent owner;
+    public final HotelsRequestHandler owner;
     public final RestCommands commands;
     public final String linkId;
     public final BaseApiRequest.ApiCallback listener;
 
-    public HotelPdfLinkCallback(HotelComponent owner, RestCommands commands, String linkId, BaseApiRequest.ApiCallback listener) {
+    public HotelPdfLinkCallback(HotelsRequestHandler owner, RestCommands commands, String linkId, BaseApiRequest.ApiCallback listener) {
         this.owner = owner;
         this.commands = commands;
         this.linkId = linkId;
@@ -25,7 +25,7 @@ public class HotelPdfLinkCallback implements f_2<HotelPdfLinkResponse> {
     }
 
     @Override
-    public void  a(d_2<HotelPdfLinkResponse> call, Throwable t
+    public void  onFailure(Call<HotelPdfLinkResponse> call, Throwable t
      ) {
         if (listener != null) {
             listener.onFailure(commands, call, t);
@@ -33,7 +33,7 @@ public class HotelPdfLinkCallback implements f_2<HotelPdfLinkResponse> {
     }
 
     @Override
-    public void  b(d_2<HotelPdfLinkResponse> call, v_2<HotelPdfLinkResponse> response
+    public void  onResponse(Call<HotelPdfLinkResponse> call, Response<HotelPdfLinkResponse> response
      ) {
         RestCallArgs callArgs = new RestCallArgs(commands, linkId, listener);
         Context context = owner.context;
@@ -42,8 +42,8 @@ public class HotelPdfLinkCallback implements f_2<HotelPdfLinkResponse> {
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // Unauthorized (401) responses are not passed on to the listener
-        if (response.a.d != 401) {
-            ((BaseApiRequest.ApiCallback) args[1]).onResponse(commands, call, response);
+        if (response.code() != 401) {
+            ((BaseApiRequest.ApiCallback) args[1]).onSuccess2(commands, call, response);
         }
     }
 }

@@ -8,15 +8,15 @@ import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.models.rest.ui.hotels.booking.HotelPriceCheckRequestData;
 import com.velbetia.tcbase.appcore.models.rest.ui.hotels.booking.HotelPriceCheckResponse;
 
-import d90.d_2;
-import d90.f_2;
-import d90.v_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Hands the price-check result for one HotelPriceCheckRequestData back to the caller's
  * ApiCallback, keyed by the command it was issued with.
  */
-public class HotelPriceCheckCallback implements f_2<HotelPriceCheckResponse> {
+public class HotelPriceCheckCallback implements Callback<HotelPriceCheckResponse> {
     public final HotelsRequestHandler hotelsRequestHandler;
     public final RestCommands commands;
     public final HotelPriceCheckRequestData requestData;
@@ -33,7 +33,7 @@ public class HotelPriceCheckCallback implements f_2<HotelPriceCheckResponse> {
      * If no callback was given, the throwable is discarded.
      */
     @Override
-    public void a(d_2<HotelPriceCheckResponse> paramRestCall, Throwable paramT) {
+    public void onFailure(Call<HotelPriceCheckResponse> paramRestCall, Throwable paramT) {
         if (this.callback != null)
             this.callback.onFailure(this.commands, paramRestCall, paramT);
 
@@ -43,7 +43,7 @@ public class HotelPriceCheckCallback implements f_2<HotelPriceCheckResponse> {
      * Runs even when callback is null, so RestCallArgs is built with whatever callback holds.
      */
     @Override
-    public void b(d_2<HotelPriceCheckResponse> paramRestCall, v_2<HotelPriceCheckResponse> paramResponse) {
+    public void onResponse(Call<HotelPriceCheckResponse> paramRestCall, Response<HotelPriceCheckResponse> paramResponse) {
         RestCallArgs localRestCallArgs = new RestCallArgs(this.commands, this.requestData, this.callback);
         Context context = this.hotelsRequestHandler.context;
         RestCommands restCommands = this.commands;
@@ -54,8 +54,8 @@ public class HotelPriceCheckCallback implements f_2<HotelPriceCheckResponse> {
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // 401 responses are not passed on to the listener
-        if (paramResponse.a.d != 401) {
-            ((BaseApiRequest.ApiCallback) args[1]).onResponse(restCommands, paramRestCall, paramResponse);
+        if (paramResponse.code() != 401) {
+            ((BaseApiRequest.ApiCallback) args[1]).onSuccess2(restCommands, paramRestCall, paramResponse);
         }
     }
 }

@@ -8,14 +8,14 @@ import com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelDetails.HotelRoomA
 
 import app.network.api.RestCallArgs;
 import app.rest.BaseApiRequest;
-import d90.d_2;
-import d90.f_2;
-import d90.v_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Delivers a room allocation result and keeps the request body that produced it.
  */
-public class HotelRoomAllocationCallback implements f_2<HotelRoomAllocationResponse> {
+public class HotelRoomAllocationCallback implements Callback<HotelRoomAllocationResponse> {
     public final HotelsRequestHandler handler;
     public final RestCommands commands;
     public final BaseApiRequest.ApiCallback listener;
@@ -37,14 +37,14 @@ public class HotelRoomAllocationCallback implements f_2<HotelRoomAllocationRespo
      * A null listener makes failures disappear silently.
      */
     @Override
-    public void a(d_2<HotelRoomAllocationResponse> call, Throwable t) {
+    public void onFailure(Call<HotelRoomAllocationResponse> call, Throwable t) {
         if (listener != null) {
             listener.onFailure(commands, call, t);
         }
     }
 
     @Override
-    public void b(d_2<HotelRoomAllocationResponse> call, v_2<HotelRoomAllocationResponse> response) {
+    public void onResponse(Call<HotelRoomAllocationResponse> call, Response<HotelRoomAllocationResponse> response) {
         // requestBody only feeds RestCallArgs; onSuccess is given commands, call and response.
         RestCallArgs r = new RestCallArgs(commands, requestBody, listener);
         Context context = handler.context;
@@ -53,8 +53,8 @@ public class HotelRoomAllocationCallback implements f_2<HotelRoomAllocationRespo
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // Unauthorized responses are not passed on to the listener
-        if (response.a.d != 401) {
-            ((BaseApiRequest.ApiCallback) args[1]).onSuccess(commands, call, response);
+        if (response.code() != 401) {
+            ((BaseApiRequest.ApiCallback) args[1]).onSuccess2(commands, call, response);
         }
     }
 

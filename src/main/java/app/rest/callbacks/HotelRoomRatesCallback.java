@@ -1,5 +1,9 @@
 package app.rest.callbacks;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import android.content.Context;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
@@ -13,7 +17,7 @@ import hotel.itinerary.request.HotelItineraryRequest;
  * Passes hotel room rates to an ApiCallback. The HotelItineraryRequest is stored only to be placed
  * in RestCallArgs on success.
  */
-public class HotelRoomRatesCallback implements d90.f_2<HotelRoomRatesResponse> {
+public class HotelRoomRatesCallback implements Callback<HotelRoomRatesResponse> {
     public final BaseApiRequest.ApiCallback listener;
     public final HotelsRequestHandler owner;
     public final RestCommands commands;
@@ -30,7 +34,7 @@ public class HotelRoomRatesCallback implements d90.f_2<HotelRoomRatesResponse> {
      * The failure is dropped silently if listener is null.
      */
     @Override
-    public void a(d90.d_2<HotelRoomRatesResponse> request, Throwable t) {
+    public void onFailure(Call<HotelRoomRatesResponse> request, Throwable t) {
         if(this.listener != null) {
             this.listener.onFailure(this.commands, request, t);
         }
@@ -41,7 +45,7 @@ public class HotelRoomRatesCallback implements d90.f_2<HotelRoomRatesResponse> {
      * goes to onResponse.
      */
     @Override
-    public void b(d90.d_2<HotelRoomRatesResponse> request, d90.v_2<HotelRoomRatesResponse> response) {
+    public void onResponse(Call<HotelRoomRatesResponse> request, Response<HotelRoomRatesResponse> response) {
         RestCallArgs callArgs = new RestCallArgs(this.commands, this.params, this.listener);
         Context context = this.owner.context;
         Object[] args = callArgs.args;
@@ -50,8 +54,8 @@ public class HotelRoomRatesCallback implements d90.f_2<HotelRoomRatesResponse> {
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // 401 responses are not passed on to the listener
-        if (response.a.d != 401) {
-            ((BaseApiRequest.ApiCallback) args[1]).onResponse(this.commands, request, response);
+        if (response.code() != 401) {
+            ((BaseApiRequest.ApiCallback) args[1]).onSuccess2(this.commands, request, response);
         }
     }
 }

@@ -7,9 +7,9 @@ import com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelSearch.HotelSearch
 
 import app.hotels.HotelSearchQuery;
 import app.network.api.RestCallArgs;
-import app.network.call.Callback;
-import app.network.call.RestRequest;
-import app.network.call.RestResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 import app.rest.BaseApiRequest;
 
 /**
@@ -31,15 +31,15 @@ public class HotelSearchRestCallback implements Callback<HotelSearchResponse> {
     }
 
     @Override
-    public void onFailure(RestRequest<HotelSearchResponse> call, Throwable t) {
+    public void onFailure(Call<HotelSearchResponse> call, Throwable t) {
         if (listener != null)
             listener.onFailure(commands, call, t);
     }
 
     @Override
-    public void onResponse(RestRequest<HotelSearchResponse> call, RestResponse<HotelSearchResponse> response) {
+    public void onResponse(Call<HotelSearchResponse> call, Response<HotelSearchResponse> response) {
         RestCallArgs args = new RestCallArgs(commands, request, listener);
-        Context context = service.context14;
+        Context context = service.context;
         Object[] values = args.values;
         // values[1] is cast to ApiCallback below, so RestCallArgs must place the listener at index
         // 1. A null listener throws here on the first response.
@@ -47,8 +47,8 @@ public class HotelSearchRestCallback implements Callback<HotelSearchResponse> {
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // 401 responses are not forwarded to the listener
-        if (response.raw.code != 401) {
-            ((BaseApiRequest.ApiCallback) values[1]).onResponse(commands, call, response);
+        if (response.raw().code() != 401) {
+            ((BaseApiRequest.ApiCallback) values[1]).onSuccess2(commands, call, response);
         }
     }
 }

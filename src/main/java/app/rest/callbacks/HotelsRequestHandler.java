@@ -32,8 +32,8 @@ import app.strings.Helpers;
 import app.variant.DefaultApiClientFactory;
 import app.models.response.ItineraryGuestRequest;
 import hotel.itinerary.request.HotelItineraryRequest;
-import app.hotels.areas.AreaSearchRequest;
-import app.requests.AirportSearchRequest;
+import app.hotels.model.AreaSearchRequest;
+import requests.AirportSearchRequest;
 
 /**
  * Routes each hotel RestCommands value to one ApiService call and wraps the listener in a
@@ -60,14 +60,14 @@ public class HotelsRequestHandler extends BaseApiRequest {
         // All three durations, 30, 122 and 30 seconds, are set on the builder before the client is
         // created from it. A change made to the builder after the client exists would not reach
         // it.
-        okClientBuilder.b(30L, TimeUnit.SECONDS);
-        okClientBuilder.c(122L, TimeUnit.SECONDS);
-        okClientBuilder.d(30L, TimeUnit.SECONDS);
-        api = apiFactory.createRetrofit("https://hotels-v1.example/", new OkHttpClient(okClientBuilder)).b(ApiService.class);
+        okClientBuilder.connectTimeout(30L, TimeUnit.SECONDS);
+        okClientBuilder.readTimeout(122L, TimeUnit.SECONDS);
+        okClientBuilder.writeTimeout(30L, TimeUnit.SECONDS);
+        api = apiFactory.createRetrofit("https://hotels-v1.example/", new OkHttpClient(okClientBuilder)).create(ApiService.class);
     }
 
     /**
-     * Each command expects one payload type. When payload.data has a different type, the command
+     * Each command expects one payload type. When payload.payload has a different type, the command
      * is dropped without a request, and the listener hears neither success nor failure.
      */
     @Override
@@ -75,11 +75,11 @@ public class HotelsRequestHandler extends BaseApiRequest {
         switch (command) {
 
             case REQ_GET_FETCH_HOTEL_COLLECTIONS_FOR_FREE_TEXT: {
-                if (payload.data instanceof String) {
-                    String query2 = (String) payload.data;
+                if (payload.payload instanceof String) {
+                    String query2 = (String) payload.payload;
 
                     api.getCollectionsFreeText(AppUtils.getAuthHeader(context2), query2)
-                            .l0(new AllCollectionsRestCallback(this, listener, command, query2));
+                            .enqueue(new AllCollectionsRestCallback(this, listener, command, query2));
                 }
 
                 break;
@@ -89,42 +89,42 @@ public class HotelsRequestHandler extends BaseApiRequest {
                 // TextUtils.isEmpty treats null and "" the same. A missing freeText goes to
                 // popular-collection availability, and any other value is sent as the search path
                 // value.
-                if (payload.data instanceof CollectionsAvailabilityRequestBody) {
-                    CollectionsAvailabilityRequestBody requestBody2 = (CollectionsAvailabilityRequestBody) payload.data;
+                if (payload.payload instanceof CollectionsAvailabilityRequestBody) {
+                    CollectionsAvailabilityRequestBody requestBody2 = (CollectionsAvailabilityRequestBody) payload.payload;
                     ((TextUtils.isEmpty(requestBody2.freeText))
                             ? api.getPopularCollectionAvailability(AppUtils.getAuthHeader(context2), requestBody2)
                             : api.getCollectionAvailabilitySearch(AppUtils.getAuthHeader(context2), requestBody2.freeText, requestBody2))
-                            .l0(new CollectionsAvailabilityCallback(this, listener, command, requestBody2));
+                            .enqueue(new CollectionsAvailabilityCallback(this, listener, command, requestBody2));
                 }
 
                 break;
             }
 
             case REQ_POST_CHECK_COLLECTION_HOTELS_AVAILABILITY: {
-                if (payload.data instanceof CollectionsAvailabilityRequestBody) {
-                    CollectionsAvailabilityRequestBody requestBody2 = (CollectionsAvailabilityRequestBody) payload.data;
+                if (payload.payload instanceof CollectionsAvailabilityRequestBody) {
+                    CollectionsAvailabilityRequestBody requestBody2 = (CollectionsAvailabilityRequestBody) payload.payload;
 
                     api.getCollectionAvailability(AppUtils.getAuthHeader(context2), requestBody2.collectionCode, requestBody2)
-                            .l0(new CollectionsAvailabilityRestCallback(this, listener, command, requestBody2));
+                            .enqueue(new CollectionsAvailabilityRestCallback(this, listener, command, requestBody2));
                 }
 
                 break;
             }
 
-            // There is no instanceof guard here. payload.data must be a String or null; any other
+            // There is no instanceof guard here. payload.payload must be a String or null; any other
             // type throws ClassCastException before a request is made.
             case REQ_GET_FETCH_COLLECTION_HOTELS: {
-                String collectionId2 = (String) payload.data;
+                String collectionId2 = (String) payload.payload;
 
                 api.getCollectionHotels(AppUtils.getAuthHeader(context2), collectionId2)
-                        .l0(new CollectionHotelsCallback(this, command, collectionId2, listener));
+                        .enqueue(new CollectionHotelsCallback(this, command, collectionId2, listener));
 
                 break;
             }
 
             case REQ_GET_FETCH_POPULAR_HOTEL_COLLECTIONS: {
                 api.listAllCollections(AppUtils.getAuthHeader(context2))
-                        .l0(new AllCollectionsCallback(this, command, listener));
+                        .enqueue(new AllCollectionsCallback(this, command, listener));
 
                 break;
             }
@@ -132,10 +132,10 @@ public class HotelsRequestHandler extends BaseApiRequest {
             // This cast is also unguarded: a non-String payload throws ClassCastException, and
             // null is passed on as the search string.
             case REQ_GET_FETCH_HOTEL_COLLECTION_AUTO_SUGGESTIONS: {
-                String serachString = (String) payload.data;
+                String serachString = (String) payload.payload;
 
                 api.getCollectionsSearch(AppUtils.getAuthHeader(context2), serachString)
-                        .l0(new CollectionAutoSuggestCallback(this, command, serachString, listener));
+                        .enqueue(new CollectionAutoSuggestCallback(this, command, serachString, listener));
 
                 break;
             }
@@ -143,43 +143,43 @@ public class HotelsRequestHandler extends BaseApiRequest {
             case REQ_GET_ALL_COLLECTIONS_HOTELS_STATIC_CONTENT: {
                 // The instanceof check already drops null. Inside, only "" selects popular static
                 // content, and any other string is sent as the identifier.
-                if (payload.data instanceof String) {
-                    String uDid2 = (String) payload.data;
+                if (payload.payload instanceof String) {
+                    String uDid2 = (String) payload.payload;
                     ((TextUtils.isEmpty(uDid2))
                             ? api.getCollectionStaticContentPopular(AppUtils.getAuthHeader(context2))
                             : api.getCollectionStaticContent(AppUtils.getAuthHeader(context2), uDid2))
-                            .l0(new CollectionsAvailabilityCallback2(this, listener, command));
+                            .enqueue(new CollectionsAvailabilityCallback2(this, listener, command));
                 }
 
                 break;
             }
 
             case REQ_GET_COLLECTION_HOTELS_STATIC_CONTENT: {
-                if (payload.data instanceof String) {
-                    String searchId2 = (String) payload.data;
-                    api.getCollectionsStaticContent(AppUtils.getAuthHeader(context2), searchId2)
-                            .l0(new HotelAvailabilityCallback(this, listener, command));
+                if (payload.payload instanceof String) {
+                    String searchId2 = (String) payload.payload;
+                    api.getCollectionStaticContentSearch(AppUtils.getAuthHeader(context2), searchId2)
+                            .enqueue(new HotelAvailabilityCallback(this, listener, command));
                 }
 
                 break;
             }
 
             case REQ_POST_GET_SIMILAR_HOTELS: {
-                if (payload.data instanceof SimilarHotelsRequestBody) {
-                    SimilarHotelsRequestBody requestBody2 = (SimilarHotelsRequestBody) payload.data;
+                if (payload.payload instanceof SimilarHotelsRequestBody) {
+                    SimilarHotelsRequestBody requestBody2 = (SimilarHotelsRequestBody) payload.payload;
 
                     api.getSimilarHotels(AppUtils.getAuthHeader(context2), requestBody2.hotelId, requestBody2)
-                            .l0(new SimilarHotelsCallback(this, listener, command, requestBody2));
+                            .enqueue(new SimilarHotelsCallback(this, listener, command, requestBody2));
                 }
 
                 break;
             }
 
             case REQ_GET_HOTELS_RECENT_SEARCHES: {
-                // The request is keyed by the member code from AppUtils. payload.data is not read
+                // The request is keyed by the member code from AppUtils. payload.payload is not read
                 // for this command.
                 api.getRecentHotelSearches(AppUtils.getAuthHeader(context2), AppUtils.getMemberCode(context2))
-                        .l0(new RecentSearchesCallback(this, command, listener));
+                        .enqueue(new RecentSearchesCallback(this, command, listener));
 
                 break;
             }
@@ -187,24 +187,24 @@ public class HotelsRequestHandler extends BaseApiRequest {
             case REQ_GET_EXPEDIA_GUEST_REVIEWS: {
                 // This cast is unguarded. Note that the hotel id comes before the auth header in
                 // this call, the reverse of most calls here.
-                String hotelId = (String) payload.data;
+                String hotelId = (String) payload.payload;
 
                 api.getHotelGuestsReviews(hotelId, AppUtils.getAuthHeader(context2))
-                        .l0(new HotelKeyCallback(this, listener, command, hotelId));
+                        .enqueue(new HotelKeyCallback(this, listener, command, hotelId));
 
                 break;
             }
 
             case REQ_GET_HOTELS_AUTO_SUGGEST_SEARCH: {
-                if (payload.data instanceof String) {
-                    String query = (String) payload.data;
+                if (payload.payload instanceof String) {
+                    String query = (String) payload.payload;
                     // This is the only branch that builds its own "Bearer " header from
                     // getAccessToken() instead of using AppUtils.getAuthHeader. Changing one does
                     // not change the other.
                     StringBuilder stringBuilder = Helpers.newBuilderWith("Bearer ");
                     stringBuilder.append(getAccessToken());
                     api.searchLocations(stringBuilder.toString(), query)
-                            .l0(new StringResultCallback(this, command, query, listener));
+                            .enqueue(new StringResultCallback(this, command, query, listener));
                 }
 
                 break;
@@ -212,28 +212,28 @@ public class HotelsRequestHandler extends BaseApiRequest {
 
             case REQ_GET_POPULAR_HOTEL_DESTINATIONS: {
                 api.getPopularHotels(AppUtils.getAuthHeader(context2))
-                        .l0(new AutoSuggestCallback(this, command, listener));
+                        .enqueue(new AutoSuggestCallback(this, command, listener));
 
                 break;
             }
 
             case REQ_POST_FETCH_HOTEL_STATIC_CONTENT: {
-                if (payload.data instanceof HotelStaticContentRequestBody) {
-                    HotelStaticContentRequestBody requestBody2 = (HotelStaticContentRequestBody) payload.data;
+                if (payload.payload instanceof HotelStaticContentRequestBody) {
+                    HotelStaticContentRequestBody requestBody2 = (HotelStaticContentRequestBody) payload.payload;
 
                     api.getHotelStaticContent(AppUtils.getAuthHeader(context2), requestBody2.hotelId, requestBody2)
-                            .l0(new HotelDetailsCallback(this, command, requestBody2, listener));
+                            .enqueue(new HotelDetailsCallback(this, command, requestBody2, listener));
                 }
 
                 break;
             }
 
             case REQ_GET_HOTEL_AREAS: {
-                if (payload.data instanceof AreaSearchRequest) {
-                    AreaSearchRequest areaSearchRequest = (AreaSearchRequest) payload.data;
+                if (payload.payload instanceof AreaSearchRequest) {
+                    AreaSearchRequest areaSearchRequest = (AreaSearchRequest) payload.payload;
 
-                    api.getLocationDetails(AppUtils.getAuthHeader(context2), areaSearchRequest.location, areaSearchRequest.query)
-                            .l0(new HotelAreasCallback(this, command, areaSearchRequest, listener));
+                    api.getLocationDetails(AppUtils.getAuthHeader(context2), areaSearchRequest.id, areaSearchRequest.includeSubLocations)
+                            .enqueue(new HotelAreasCallback(this, command, areaSearchRequest, listener));
                 }
 
                 break;
@@ -241,7 +241,7 @@ public class HotelsRequestHandler extends BaseApiRequest {
 
             case REQ_GET_HOTEL_POPULAR_RECOMMENDATION_TAGS: {
                 api.getPopularRecommendationTags(AppUtils.getAuthHeader(context2))
-                        .l0(new PopularTagsCallback(this, listener, command));
+                        .enqueue(new PopularTagsCallback(this, listener, command));
 
                 break;
             }
@@ -250,49 +250,49 @@ public class HotelsRequestHandler extends BaseApiRequest {
                 // Two payload shapes share this command. HotelItenaryRequestBody goes to the
                 // room-rates call. HotelItineraryRequest goes to the direct-itinerary call with
                 // its identifier and inner requestBody, and gets a different callback.
-                if (payload.data instanceof HotelItenaryRequestBody) {
-                    HotelItenaryRequestBody body = (HotelItenaryRequestBody) payload.data;
+                if (payload.payload instanceof HotelItenaryRequestBody) {
+                    HotelItenaryRequestBody body = (HotelItenaryRequestBody) payload.payload;
 
                     api.getHotelRoomRates(AppUtils.getAuthHeader(context2), body)
-                            .l0(new RoomRatesCallback(this, command, body, listener));
-                } else if (payload.data instanceof HotelItineraryRequest) {
-                    HotelItineraryRequest requestBody2 = (HotelItineraryRequest) payload.data;
+                            .enqueue(new RoomRatesCallback(this, command, body, listener));
+                } else if (payload.payload instanceof HotelItineraryRequest) {
+                    HotelItineraryRequest requestBody2 = (HotelItineraryRequest) payload.payload;
 
                     api.getDirectItinerary(AppUtils.getAuthHeader(context2), requestBody2.identifier, requestBody2.requestBody)
-                            .l0(new HotelRoomRatesCallback(this, command, requestBody2, listener));
+                            .enqueue(new HotelRoomRatesCallback(this, command, requestBody2, listener));
                 }
 
                 break;
             }
 
             case REQ_POST_SUBMIT_ROOM_AND_RATES: {
-                if (payload.data instanceof HotelRoomAllocationRequestBody) {
-                    HotelRoomAllocationRequestBody requestBody2 = (HotelRoomAllocationRequestBody) payload.data;
+                if (payload.payload instanceof HotelRoomAllocationRequestBody) {
+                    HotelRoomAllocationRequestBody requestBody2 = (HotelRoomAllocationRequestBody) payload.payload;
 
                     // The body precedes the itinerary code here, as in bookHotel, while holdHotel
                     // takes the code first. Mixing these orders up passes values to the wrong
                     // parameters.
                     api.selectHotelRoomRates(AppUtils.getAuthHeader(context2), requestBody2, requestBody2.itineraryCode)
-                            .l0(new HotelRoomAllocationCallback(this, command, requestBody2, listener));
+                            .enqueue(new HotelRoomAllocationCallback(this, command, requestBody2, listener));
                 }
 
                 break;
             }
 
             case REQ_GET_FETCH_HOTEL_STATIC_CONTENT: {
-                if (payload.data instanceof String) { // hotel code
-                    String hotelCode = (String) payload.data;
+                if (payload.payload instanceof String) { // hotel code
+                    String hotelCode = (String) payload.payload;
 
                     api.getHotelStaticContentById(AppUtils.getAuthHeader(context2), hotelCode)
-                            .l0(new HotelDetailsCallback2(this, command, hotelCode, listener));
+                            .enqueue(new HotelDetailsCallback2(this, command, hotelCode, listener));
                 }
 
                 break;
             }
 
             case REQ_GET_HOTEL_ITINERARY: {
-                if (payload.data instanceof HotelItineraryRequestBody) {
-                    HotelItineraryRequestBody hotelItineraryRequestBody = (HotelItineraryRequestBody) payload.data;
+                if (payload.payload instanceof HotelItineraryRequestBody) {
+                    HotelItineraryRequestBody hotelItineraryRequestBody = (HotelItineraryRequestBody) payload.payload;
 
                     // Seven values are passed by position. Reordering these arguments would send
                     // each field to the wrong parameter without any compile error where the types
@@ -304,55 +304,55 @@ public class HotelsRequestHandler extends BaseApiRequest {
                             hotelItineraryRequestBody.searchRequestLog,
                             hotelItineraryRequestBody.staticContent,
                             hotelItineraryRequestBody.guestCollectionData)
-                            .l0(new HotelItineraryCallback(this, command, hotelItineraryRequestBody, listener));
+                            .enqueue(new HotelItineraryCallback(this, command, hotelItineraryRequestBody, listener));
                 }
 
                 break;
             }
 
             case REQ_GET_VELBETIA_RECOMMENDED_HOTELS: {
-                if (payload.data instanceof NameValue) {
-                    NameValue data = (NameValue) payload.data;
+                if (payload.payload instanceof NameValue) {
+                    NameValue data = (NameValue) payload.payload;
 
                     // secondValue is deliberately passed before firstValue. Swapping them sends
                     // each value to the other's parameter.
                     api.getHotelRecommendations(AppUtils.getAuthHeader(context2), data.secondValue, data.firstValue)
-                            .l0(new DataRequestCallback(this, listener, command, data));
+                            .enqueue(new DataRequestCallback(this, listener, command, data));
                 }
 
                 break;
             }
 
             case REQ_POST_HOTEL_GUEST_DETAIL_INFO: {
-                if (payload.data instanceof ItineraryGuestRequest) {
-                    ItineraryGuestRequest guestRequest2 = (ItineraryGuestRequest) payload.data;
+                if (payload.payload instanceof ItineraryGuestRequest) {
+                    ItineraryGuestRequest guestRequest2 = (ItineraryGuestRequest) payload.payload;
 
                     api.createRoomAllocation(AppUtils.getAuthHeader(context2), guestRequest2.itineraryCode, guestRequest2.guestDetailRequestBody)
-                            .l0(new SearchResultCallback(this, command, guestRequest2, listener));
+                            .enqueue(new SearchResultCallback(this, command, guestRequest2, listener));
                 }
 
                 break;
             }
 
             case REQ_POST_VALIDATE_PAN_CARD_NUMBER: {
-                if (payload.data instanceof PANValidationRequestBody) {
-                    PANValidationRequestBody panValidationRequestBody = (PANValidationRequestBody) payload.data;
+                if (payload.payload instanceof PANValidationRequestBody) {
+                    PANValidationRequestBody panValidationRequestBody = (PANValidationRequestBody) payload.payload;
 
                     api.validatePan(AppUtils.getAuthHeader(context2), panValidationRequestBody)
-                            .l0(new PanValidationCallback(this, listener, command, panValidationRequestBody));
+                            .enqueue(new PanValidationCallback(this, listener, command, panValidationRequestBody));
                 }
 
                 break;
             }
 
             case REQ_GET_HOTEL_PRICE_CHECK: {
-                if (payload.data instanceof HotelPriceCheckRequestData) {
-                    HotelPriceCheckRequestData priceCheckData = (HotelPriceCheckRequestData) payload.data;
+                if (payload.payload instanceof HotelPriceCheckRequestData) {
+                    HotelPriceCheckRequestData priceCheckData = (HotelPriceCheckRequestData) payload.payload;
 
                     // Only the itinerary code and trace id go to the server. The whole
                     // priceCheckData object is kept for the callback.
                     api.getHotelPriceCheck(AppUtils.getAuthHeader(context2), priceCheckData.itineraryCode, priceCheckData.traceId)
-                            .l0(new HotelPriceCheckCallback(this, command, priceCheckData, listener));
+                            .enqueue(new HotelPriceCheckCallback(this, command, priceCheckData, listener));
                 }
 
                 break;
@@ -360,44 +360,44 @@ public class HotelsRequestHandler extends BaseApiRequest {
 
             // Hotel Booking
             case REQ_POST_HOTEL_BOOKING_HOLD: {
-                if (payload.data instanceof HotelHoldRequest) {
-                    HotelHoldRequest holdRequest = (HotelHoldRequest) payload.data;
+                if (payload.payload instanceof HotelHoldRequest) {
+                    HotelHoldRequest holdRequest = (HotelHoldRequest) payload.payload;
 
                     api.holdHotel(AppUtils.getAuthHeader(context2), holdRequest.itineraryCode, holdRequest)
-                            .l0(new HotelHoldCallback(this, command, holdRequest, listener));
+                            .enqueue(new HotelHoldCallback(this, command, holdRequest, listener));
                 }
 
                 break;
             }
 
             case REQ_POST_HOTEL_HOLD_CONFIRM: {
-                if (payload.data instanceof String) { // hold booking id
-                    String holdBookingId2 = (String) payload.data;
+                if (payload.payload instanceof String) { // hold booking id
+                    String holdBookingId2 = (String) payload.payload;
 
                     api.confirmHotelHold(AppUtils.getAuthHeader(context2), holdBookingId2)
-                            .l0(new HotelHoldConfirmCallback(this, command, holdBookingId2, listener));
+                            .enqueue(new HotelHoldConfirmCallback(this, command, holdBookingId2, listener));
                 }
 
                 break;
             }
 
             case REQ_POST_HOTEL_BOOKING_RELEASE: {
-                if (payload.data instanceof String) { //  hold booking id
-                    String bookingId = (String) payload.data;
+                if (payload.payload instanceof String) { //  hold booking id
+                    String bookingId = (String) payload.payload;
 
                     api.releaseHotelHold(AppUtils.getAuthHeader(context2), bookingId)
-                            .l0(new HotelBookingReleaseCallback(this, command, bookingId, listener));
+                            .enqueue(new HotelBookingReleaseCallback(this, command, bookingId, listener));
                 }
 
                 break;
             }
 
             case REQ_POST_HOTEL_BOOKING: {
-                if (payload.data instanceof HotelBookingRequestBody) {
-                    HotelBookingRequestBody hotelBookingRequestBody = (HotelBookingRequestBody) payload.data;
+                if (payload.payload instanceof HotelBookingRequestBody) {
+                    HotelBookingRequestBody hotelBookingRequestBody = (HotelBookingRequestBody) payload.payload;
 
                     api.bookHotel(AppUtils.getAuthHeader(context2), hotelBookingRequestBody, hotelBookingRequestBody.itineraryCode)
-                            .l0(new HotelBookingCallback(this, command, hotelBookingRequestBody, listener));
+                            .enqueue(new HotelBookingCallback(this, command, hotelBookingRequestBody, listener));
                 }
 
                 break;
@@ -405,81 +405,81 @@ public class HotelsRequestHandler extends BaseApiRequest {
 
             // Hotel Voucher
             case REQ_GET_HOTELS_VOUCHER_WITHOUT_PRICE: {
-                if (payload.data instanceof String) { // bookingNumber
-                    String bookingNumber = (String) payload.data;
+                if (payload.payload instanceof String) { // bookingNumber
+                    String bookingNumber = (String) payload.payload;
 
                     api.getHotelVoucher(AppUtils.getAuthHeader(context2), bookingNumber)
-                            .l0(new StringPayloadCallback2(this, listener, command, bookingNumber));
+                            .enqueue(new StringPayloadCallback2(this, listener, command, bookingNumber));
                 }
 
                 break;
             }
 
             case REQ_GET_AGGREGATED_GUEST_REVIEWS: {
-                if (payload.data instanceof ApiResult) {
-                    ApiResult apiResult = (ApiResult) payload.data;
+                if (payload.payload instanceof ApiResult) {
+                    ApiResult apiResult = (ApiResult) payload.payload;
 
                     // A null detail is sent as "", so the last argument is never null.
                     api.getHotelAggregatedReviews(AppUtils.getAuthHeader(context2), apiResult.text, apiResult.code, (apiResult.detail == null) ? "" : apiResult.detail)
-                            .l0(new VoucherCallback2(this, listener, command, apiResult));
+                            .enqueue(new VoucherCallback2(this, listener, command, apiResult));
                 }
 
                 break;
             }
 
             case REQ_GET_HOTEL_MARKUP: {
-                if (payload.data instanceof String) {
-                    String url = (String) payload.data;
+                if (payload.payload instanceof String) {
+                    String url = (String) payload.payload;
 
                     // The organisation code comes first and the auth header last. The url payload
                     // is forwarded unchanged.
                     api.getHotelAgentMarkup(AppUtils.getSelfOrganizationCode(context2), url, AppUtils.getAuthHeader(context2))
-                            .l0(new HotelMarkupCallback(this, command, url, listener));
+                            .enqueue(new HotelMarkupCallback(this, command, url, listener));
                 }
 
                 break;
             }
 
             case REQ_POST_HOTEL_MARKUP: {
-                if (payload.data instanceof HotelMarkupRequestBody) {
-                    HotelMarkupRequestBody requestBody = (HotelMarkupRequestBody) payload.data;
+                if (payload.payload instanceof HotelMarkupRequestBody) {
+                    HotelMarkupRequestBody requestBody = (HotelMarkupRequestBody) payload.payload;
 
                     // Here the body precedes the auth header, unlike most calls in this class.
                     api.updateHotelAgentMarkup(requestBody, AppUtils.getAuthHeader(context2))
-                            .l0(new HotelMarkupRestCallback(this, command, requestBody, listener));
+                            .enqueue(new HotelMarkupRestCallback(this, command, requestBody, listener));
                 }
 
                 break;
             }
 
             case REQ_POST_GET_CROSS_SELLING_HOTELS_AVAILABILITY: {
-                if (payload.data instanceof TraceInfo) {
-                    TraceInfo requestBody2 = (TraceInfo) payload.data;
+                if (payload.payload instanceof TraceInfo) {
+                    TraceInfo requestBody2 = (TraceInfo) payload.payload;
 
                     api.getCrossSellHotelAvailability(AppUtils.getAuthHeader(context2), requestBody2)
-                            .l0(new CrossSellAvailabilityCallback(this, listener, command));
+                            .enqueue(new CrossSellAvailabilityCallback(this, listener, command));
                 }
 
                 break;
             }
 
             case REQ_POST_GET_CROSS_SELLING_HOTELS_STATIC_CONTENT: {
-                if (payload.data instanceof HotelSearchRequest) {
-                    HotelSearchRequest requestBody = (HotelSearchRequest) payload.data;
+                if (payload.payload instanceof HotelSearchRequest) {
+                    HotelSearchRequest requestBody = (HotelSearchRequest) payload.payload;
 
-                    api.getSuggestedHotelStaticContent(AppUtils.getAuthHeader(context2), requestBody)
-                            .l0(new ContextRestCallback(this, listener, command));
+                    api.getSuggestedHotelsStaticContent(AppUtils.getAuthHeader(context2), requestBody)
+                            .enqueue(new ContextRestCallback(this, listener, command));
                 }
 
                 break;
             }
 
             case REQ_GET_FETCH_HOTEL_PDF_LINK: {
-                if (payload.data instanceof String) {
-                    String hotelCode = (String) payload.data;
+                if (payload.payload instanceof String) {
+                    String hotelCode = (String) payload.payload;
 
                     api.getHotelBrochure(AppUtils.getAuthHeader(context2), hotelCode)
-                            .l0(new HotelPdfLinkCallback(this, command, hotelCode, listener));
+                            .enqueue(new HotelPdfLinkCallback(this, command, hotelCode, listener));
                 }
 
                 break;

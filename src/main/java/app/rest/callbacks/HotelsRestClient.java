@@ -9,10 +9,10 @@ import java.util.concurrent.TimeUnit;
 import app.hotels.HotelSearchQuery;
 import app.network.api.ApiClientFactory;
 import app.network.api.ApiService;
-import app.requests.AirportSearchRequest;
+import requests.AirportSearchRequest;
 import app.rest.BaseApiRequest;
 import app.session.AppUtils;
-import app.variant.HotelsApiClientFactory;
+import app.variant.ModelVariantU;
 import okhttp3.OkHttpClient;
 
 /**
@@ -26,14 +26,14 @@ public class HotelsRestClient extends BaseApiRequest {
     public HotelsRestClient(Context context) {
         super(context);
         this.context = context;
-        final ApiClientFactory apiClientFactory = new HotelsApiClientFactory();
+        final ApiClientFactory apiClientFactory = new ModelVariantU();
         OkHttpClient.Builder clientBuilder = apiClientFactory.createHttpClientBuilder(true, context);
         // These 30, 122 and 30 second limits are set before the client is built, so they apply to
         // every call this client makes.
-        clientBuilder.b(30, TimeUnit.SECONDS);
-        clientBuilder.c(122, TimeUnit.SECONDS);
-        clientBuilder.d(30, TimeUnit.SECONDS);
-        api = apiClientFactory.createRetrofit("https://hms-v1.backend.example/hms/", new OkHttpClient(clientBuilder)).b(ApiService.class);
+        clientBuilder.connectTimeout(30, TimeUnit.SECONDS);
+        clientBuilder.readTimeout(122, TimeUnit.SECONDS);
+        clientBuilder.writeTimeout(30, TimeUnit.SECONDS);
+        api = apiClientFactory.createRetrofit("https://hms-v1.backend.example/hms/", new OkHttpClient(clientBuilder)).create(ApiService.class);
     }
 
     @Override
@@ -46,7 +46,7 @@ public class HotelsRestClient extends BaseApiRequest {
                 // The auth header is read from the context on each call, and the search id is sent
                 // with the request body.
                 api.searchHotels(AppUtils.getAuthHeader(this.context), searchQuery.searchId, searchQuery.requestBody)
-                        .l0(new HotelSearchRestCallback(this, commands, searchQuery, listener));
+                        .enqueue(new HotelSearchRestCallback(this, commands, searchQuery, listener));
             }
         }
     }

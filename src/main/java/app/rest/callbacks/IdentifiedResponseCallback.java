@@ -6,18 +6,18 @@ import app.customers.PagedCustomerResponse;
 import app.rest.BaseApiRequest;
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import app.network.api.RestCallArgs;
-import d90.f_2;
-import d90.d_2;
-import d90.v_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-public class IdentifiedResponseCallback implements f_2<PagedCustomerResponse> {
+public class IdentifiedResponseCallback implements Callback<PagedCustomerResponse> {
 
-    public final ActivityRequestContext owner;
+    public final RestCommandHandler owner;
     public final RestCommands commands;
     public final Integer value;
     public final BaseApiRequest.ApiCallback listener;
 
-    public IdentifiedResponseCallback(ActivityRequestContext owner, RestCommands commands, Integer value, BaseApiRequest.ApiCallback listener) {
+    public IdentifiedResponseCallback(RestCommandHandler owner, RestCommands commands, Integer value, BaseApiRequest.ApiCallback listener) {
         this.owner = owner;
         this.commands = commands;
         this.value = value;
@@ -26,7 +26,7 @@ public class IdentifiedResponseCallback implements f_2<PagedCustomerResponse> {
 
     @Override
     public void
-    a(d_2<PagedCustomerResponse> call, Throwable t
+    onFailure(Call<PagedCustomerResponse> call, Throwable t
     ) {
         if (listener != null) {
             listener.onFailure(commands, call, t);
@@ -35,7 +35,7 @@ public class IdentifiedResponseCallback implements f_2<PagedCustomerResponse> {
 
     @Override
     public void
-    b(d_2<PagedCustomerResponse> call, v_2<PagedCustomerResponse> response
+    onResponse(Call<PagedCustomerResponse> call, Response<PagedCustomerResponse> response
     ) {
         RestCallArgs callArgs = new RestCallArgs(commands, value, listener);
         Context context = owner.context;
@@ -44,8 +44,8 @@ public class IdentifiedResponseCallback implements f_2<PagedCustomerResponse> {
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // Unauthorized (401) responses are not passed on to the listener
-        if (response.a.d != 401) {
-            ((BaseApiRequest.ApiCallback) args[1]).onResponse(commands, call, response);
+        if (response.code() != 401) {
+            ((BaseApiRequest.ApiCallback) args[1]).onSuccess2(commands, call, response);
         }
     }
 }

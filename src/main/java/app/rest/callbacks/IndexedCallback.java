@@ -1,5 +1,9 @@
 package app.rest.callbacks;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import android.content.Context;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
@@ -8,7 +12,7 @@ import app.content.banner.ContentItem;
 import app.network.api.RestCallArgs;
 import app.rest.BaseApiRequest;
 
-public class IndexedCallback implements d90.f_2<ContentItem> {
+public class IndexedCallback implements Callback<ContentItem> {
     public final BaseApiRequest.ApiCallback listener;
     public final CmsRequestHandler host;
     public final int index;
@@ -22,14 +26,14 @@ public class IndexedCallback implements d90.f_2<ContentItem> {
     }
 
     @Override
-    public void a(d90.d_2<ContentItem> call, Throwable t) {
+    public void onFailure(Call<ContentItem> call, Throwable t) {
         if (listener != null) {
             listener.onFailure(commands, call, t);
         }
     }
 
     @Override
-    public void b(d90.d_2<ContentItem> call, d90.v_2<ContentItem> response) {
+    public void onResponse(Call<ContentItem> call, Response<ContentItem> response) {
 
         if (listener != null) {
             RestCallArgs callArgs = new RestCallArgs(commands, index, listener);
@@ -40,8 +44,8 @@ public class IndexedCallback implements d90.f_2<ContentItem> {
             if (values[1] == null) {
                 throw new RuntimeException("Cannot call without a Payload or listener");
             }
-            if (response.a.d != 401) {
-                ((BaseApiRequest.ApiCallback) values[1]).onResponse(commands, call, response);
+            if (response.code() != 401) {
+                ((BaseApiRequest.ApiCallback) values[1]).onSuccess2(commands, call, response);
             }
         }
     }

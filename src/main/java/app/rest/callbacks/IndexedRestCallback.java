@@ -5,9 +5,9 @@ import android.content.Context;
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 
 import app.network.api.RestCallArgs;
-import app.network.http.Callback;
-import app.network.http.RestRequest;
-import app.network.http.RestResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 import app.rest.BaseApiRequest;
 import app.tags.TagGroup;
 
@@ -28,7 +28,7 @@ public class IndexedRestCallback implements Callback<TagGroup> {
     }
 
     @Override
-    public void onResponse(RestRequest<TagGroup> call, RestResponse<TagGroup> response) {
+    public void onResponse(Call<TagGroup> call, Response<TagGroup> response) {
         // Unlike its siblings, a null listener skips the whole response, so execute never runs.
         if (listener != null) {
             RestCallArgs mallows = new RestCallArgs(commands, index, listener);
@@ -37,21 +37,21 @@ public class IndexedRestCallback implements Callback<TagGroup> {
     }
 
     @Override
-    public void onFailure(RestRequest<TagGroup> call, Throwable t) {
+    public void onFailure(Call<TagGroup> call, Throwable t) {
         // A failure with no listener is dropped silently.
         if (listener != null) {
             listener.onFailure(commands, call, t);
         }
     }
 
-    private void execute(Context context, RestCommands commands, RestRequest call, RestResponse response, RestCallArgs args) {
+    private void execute(Context context, RestCommands commands, Call call, Response response, RestCallArgs args) {
         // A null second argument throws.
         if (args.args[1] == null) {
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // A 401 returns with neither onSuccess2 nor onFailure. All other statuses, error ones
         // included, reach onSuccess2.
-        if (response.rawResponse.code == 401) {
+        if (response.raw().code() == 401) {
             return;
         }
         ((BaseApiRequest.ApiCallback) args.args[1]).onSuccess2(commands, call, response);

@@ -7,15 +7,15 @@ import app.network.api.RestCallArgs;
 import app.rest.BaseApiRequest;
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 
-import d90.d_2;
-import d90.f_2;
-import d90.v_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Hands a PagedResponse back to the ApiCallback. The Integer param is passed into RestCallArgs as
  * it is, null included.
  */
-public class IntegerParamCallback implements f_2<PagedResponse> {
+public class IntegerParamCallback implements Callback<PagedResponse> {
     public final WebsiteApiHandler websiteApiHandler;
     public final BaseApiRequest.ApiCallback callback;
     public final RestCommands commands;
@@ -32,14 +32,14 @@ public class IntegerParamCallback implements f_2<PagedResponse> {
      * Failures vanish when callback is null.
      */
     @Override
-    public void a(d_2<PagedResponse> paramRestCall, Throwable paramT) {
+    public void onFailure(Call<PagedResponse> paramRestCall, Throwable paramT) {
         if (this.callback != null)
             this.callback.onFailure(this.commands, paramRestCall, paramT);
 
     }
 
     @Override
-    public void b(d_2<PagedResponse> paramRestCall, v_2<PagedResponse> paramResponse) {
+    public void onResponse(Call<PagedResponse> paramRestCall, Response<PagedResponse> paramResponse) {
         // Only a non-null callback leads to any work. Otherwise the response is dropped before
         // RestCallArgs exists.
         if (this.callback != null) {
@@ -53,8 +53,8 @@ public class IntegerParamCallback implements f_2<PagedResponse> {
                 throw new RuntimeException("Cannot call without a Payload or listener");
             }
             // 401 responses are not passed on to the listener
-            if (paramResponse.a.d != 401) {
-                ((BaseApiRequest.ApiCallback) args[1]).onResponse(restCommands, paramRestCall, paramResponse);
+            if (paramResponse.code() != 401) {
+                ((BaseApiRequest.ApiCallback) args[1]).onSuccess2(restCommands, paramRestCall, paramResponse);
             }
         }
     }

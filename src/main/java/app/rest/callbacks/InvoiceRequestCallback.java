@@ -1,5 +1,9 @@
 package app.rest.callbacks;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import android.content.Context;
 
 import app.network.api.RestCallArgs;
@@ -12,7 +16,7 @@ import app.rest.BaseApiRequest;
  * Relays an InvoiceResponse. request is the InvoiceRequest stored so it can be passed into
  * RestCallArgs.
  */
-public class InvoiceRequestCallback implements d90.f_2<InvoiceResponse> {
+public class InvoiceRequestCallback implements Callback<InvoiceResponse> {
     public final WebsiteApiHandler handler;
     public final BaseApiRequest.ApiCallback listener;
     public final RestCommands commands;
@@ -29,7 +33,7 @@ public class InvoiceRequestCallback implements d90.f_2<InvoiceResponse> {
      * With a null listener, the failure is dropped.
      */
     @Override
-    public void a(d90.d_2<InvoiceResponse> restRequest, Throwable throwable) {
+    public void onFailure(Call<InvoiceResponse> restRequest, Throwable throwable) {
         if (this.listener != null) this.listener.onFailure(this.commands, restRequest, throwable);
     }
 
@@ -37,7 +41,7 @@ public class InvoiceRequestCallback implements d90.f_2<InvoiceResponse> {
      * Returns at once when listener is null, before RestCallArgs is built.
      */
     @Override
-    public void b(d90.d_2<InvoiceResponse> restRequest, d90.v_2<InvoiceResponse> response) {
+    public void onResponse(Call<InvoiceResponse> restRequest, Response<InvoiceResponse> response) {
         if (this.listener != null) {
             RestCallArgs args = new RestCallArgs(this.commands, this.request, this.listener);
             Context context = handler.context;
@@ -48,7 +52,7 @@ public class InvoiceRequestCallback implements d90.f_2<InvoiceResponse> {
                 throw new RuntimeException("Cannot call without a Payload or listener");
             }
             // When response.a.d is 401, onSuccess2 is skipped.
-            if (response.a.d != 401) {
+            if (response.code() != 401) {
                 ((BaseApiRequest.ApiCallback) values[1]).onSuccess2(commands, restRequest, response);
             }
         }

@@ -8,9 +8,9 @@ import app.rest.BaseApiRequest.ApiCallback;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 
-import app.http.Callback;
-import app.http.RestRequest;
-import app.http.RestResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 
 import java.util.ArrayList;
 
@@ -36,7 +36,7 @@ public class ItemListCallback3 implements Callback<ArrayList<Country>> {
     }
 
     @Override
-    public void onFailure(RestRequest<ArrayList<Country>> call, Throwable t) {
+    public void onFailure(Call<ArrayList<Country>> call, Throwable t) {
         // A failure with no listener is ignored.
         if (listener != null) {
             listener.onFailure(commands, call, t);
@@ -44,18 +44,18 @@ public class ItemListCallback3 implements Callback<ArrayList<Country>> {
     }
 
     @Override
-    public void onResponse(RestRequest<ArrayList<Country>> call, RestResponse<ArrayList<Country>> response) {
+    public void onResponse(Call<ArrayList<Country>> call, Response<ArrayList<Country>> response) {
         // A null listener drops the response here, before the holder is read.
         if (listener != null) {
             RestCallArgs args = new RestCallArgs(commands, null, listener);
-            Context appContext = holder.context8;
+            Context appContext = holder.context;
             Object[] values = args.values;
             // index 1 holds the listener
             if (values[1] == null)
                 throw new RuntimeException("Cannot call without a Payload or listener");
             // A 401 gets no callback at all. Any other code, such as 404 or 500, is handed to
             // onSuccess2.
-            if (response.raw.code != 401) {
+            if (response.raw().code() != 401) {
                 ((ApiCallback) values[1]).onSuccess2(commands, call, response);
             }
         }

@@ -1,5 +1,9 @@
 package app.rest.callbacks;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import android.content.Context;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
@@ -13,7 +17,7 @@ import app.rest.BaseApiRequest;
  * Delivers a BookingItem result to an ApiCallback. Of the AmountValue it holds, only label reaches
  * RestCallArgs.
  */
-public class ItineraryCallback implements d90.f_2<BookingItem> {
+public class ItineraryCallback implements Callback<BookingItem> {
     public final BaseApiRequest.ApiCallback listener;
     public final HolidaysRestService owner;
     public final RestCommands commands;
@@ -30,7 +34,7 @@ public class ItineraryCallback implements d90.f_2<BookingItem> {
      * A null listener drops the failure quietly.
      */
     @Override
-    public void a(d90.d_2<BookingItem> request, Throwable t) {
+    public void onFailure(Call<BookingItem> request, Throwable t) {
         if(this.listener != null) {
             this.listener.onFailure(this.commands, request, t);
         }
@@ -41,7 +45,7 @@ public class ItineraryCallback implements d90.f_2<BookingItem> {
      * on every response, 401 included.
      */
     @Override
-    public void b(d90.d_2<BookingItem> request, d90.v_2<BookingItem> response) {
+    public void onResponse(Call<BookingItem> request, Response<BookingItem> response) {
         RestCallArgs callArgs = new RestCallArgs(this.commands, this.params.label, this.listener);
         Context context = this.owner.context;
         Object[] args = callArgs.args;
@@ -49,8 +53,8 @@ public class ItineraryCallback implements d90.f_2<BookingItem> {
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // 401 responses are not passed on to the listener
-        if (response.a.d != 401) {
-            ((BaseApiRequest.ApiCallback) args[1]).onResponse(this.commands, request, response);
+        if (response.code() != 401) {
+            ((BaseApiRequest.ApiCallback) args[1]).onSuccess2(this.commands, request, response);
         }
     }
 }

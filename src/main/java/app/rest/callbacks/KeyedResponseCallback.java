@@ -6,18 +6,18 @@ import app.rest.BaseApiRequest;
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import itinerary2.Itinerary;
 import app.network.api.RestCallArgs;
-import d90.f_2;
-import d90.d_2;
-import d90.v_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-public class KeyedResponseCallback implements f_2<Itinerary> {
+public class KeyedResponseCallback implements Callback<Itinerary> {
 
-    public final BookingApi owner;
+    public final HolidaysRestService owner;
     public final RestCommands commands;
     public final String key;
     public final BaseApiRequest.ApiCallback listener;
 
-    public KeyedResponseCallback(BookingApi owner, RestCommands commands, String key, BaseApiRequest.ApiCallback listener) {
+    public KeyedResponseCallback(HolidaysRestService owner, RestCommands commands, String key, BaseApiRequest.ApiCallback listener) {
         this.owner = owner;
         this.commands = commands;
         this.key = key;
@@ -26,7 +26,7 @@ public class KeyedResponseCallback implements f_2<Itinerary> {
 
     @Override
     public void
-    a(d_2<Itinerary> call, Throwable t
+    onFailure(Call<Itinerary> call, Throwable t
     ) {
         if (listener != null) {
             listener.onFailure(commands, call, t);
@@ -35,7 +35,7 @@ public class KeyedResponseCallback implements f_2<Itinerary> {
 
     @Override
     public void
-    b(d_2<Itinerary> call, v_2<Itinerary> response
+    onResponse(Call<Itinerary> call, Response<Itinerary> response
     ) {
         RestCallArgs callArgs = new RestCallArgs(commands, key, listener);
         Context context = owner.context;
@@ -44,8 +44,8 @@ public class KeyedResponseCallback implements f_2<Itinerary> {
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // Unauthorized (401) responses are not passed on to the listener
-        if (response.a.d != 401) {
-            ((BaseApiRequest.ApiCallback) args[1]).onResponse(commands, call, response);
+        if (response.code() != 401) {
+            ((BaseApiRequest.ApiCallback) args[1]).onSuccess2(commands, call, response);
         }
     }
 }

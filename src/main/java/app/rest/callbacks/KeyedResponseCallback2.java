@@ -5,9 +5,9 @@ import android.content.Context;
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 
 import app.network.api.RestCallArgs;
-import app.network.core.Callback;
-import app.network.core.RestRequest;
-import app.network.core.RestResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 import app.profile.ProfileListResponse;
 import app.rest.BaseApiRequest.ApiCallback;
 
@@ -30,7 +30,7 @@ public class KeyedResponseCallback2 implements Callback<ProfileListResponse> {
     }
 
     @Override
-    public void onFailure(RestRequest<ProfileListResponse> call, Throwable t) {
+    public void onFailure(Call<ProfileListResponse> call, Throwable t) {
         // A failure with no listener registered is ignored.
         if (listener != null) {
             listener.onFailure(commands, call, t);
@@ -38,7 +38,7 @@ public class KeyedResponseCallback2 implements Callback<ProfileListResponse> {
     }
 
     @Override
-    public void onResponse(RestRequest<ProfileListResponse> call, RestResponse<ProfileListResponse> response) {
+    public void onResponse(Call<ProfileListResponse> call, Response<ProfileListResponse> response) {
         RestCallArgs restCallArgs = new RestCallArgs(commands, key, listener);
         Context context = service.context;
         RestCommands executedCommand = commands;
@@ -51,7 +51,7 @@ public class KeyedResponseCallback2 implements Callback<ProfileListResponse> {
         }
 
         // 401 responses are not forwarded to the listener
-        if (response.rawResponse.code != 401) {
+        if (response.raw().code() != 401) {
             ((ApiCallback) args[1]).onSuccess2(executedCommand, call, response);
         }
     }

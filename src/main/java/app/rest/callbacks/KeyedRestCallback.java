@@ -6,9 +6,9 @@ import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 
 import app.airport.AirportResults;
 import app.network.api.RestCallArgs;
-import app.network.http.Callback;
-import app.network.http.RestRequest;
-import app.network.http.RestResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 import app.rest.BaseApiRequest;
 
 /**
@@ -28,28 +28,28 @@ public class KeyedRestCallback implements Callback<AirportResults> {
     }
 
     @Override
-    public void onResponse(RestRequest<AirportResults> call, RestResponse<AirportResults> response) {
+    public void onResponse(Call<AirportResults> call, Response<AirportResults> response) {
         // Bundles command, key and listener, and execute reads them by position.
         RestCallArgs mallows = new RestCallArgs(commands, key, listener);
         execute(api.context, commands, call, response, mallows);
     }
 
     @Override
-    public void onFailure(RestRequest<AirportResults> call, Throwable t) {
+    public void onFailure(Call<AirportResults> call, Throwable t) {
         // Without a listener, the failure is not reported.
         if (listener != null) {
             listener.onFailure(commands, call, t);
         }
     }
 
-    private void execute(Context context, RestCommands commands, RestRequest call, RestResponse response, RestCallArgs args) {
+    private void execute(Context context, RestCommands commands, Call call, Response response, RestCallArgs args) {
         // A null second argument throws rather than being skipped.
         if (args.args[1] == null) {
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // A 401 ends silently with no callback at all. Any other status, errors too, goes to
         // onSuccess2.
-        if (response.rawResponse.code == 401) {
+        if (response.raw().code() == 401) {
             return;
         }
         ((BaseApiRequest.ApiCallback) args.args[1]).onSuccess2(commands, call, response);

@@ -1,5 +1,9 @@
 package app.rest.callbacks;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import android.content.Context;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
@@ -13,7 +17,7 @@ import app.rest.BaseApiRequest.ApiCallback;
 /**
  * Delivers KYC upload results. Failures and successes are both skipped when no listener was given.
  */
-public class KycDocumentUploadCallback implements d90.f_2<ArrayList<KycDocumentUploadResponse>> {
+public class KycDocumentUploadCallback implements Callback<ArrayList<KycDocumentUploadResponse>> {
 
     public final RestCommandHandler service;
     public final ApiCallback listener;
@@ -27,14 +31,14 @@ public class KycDocumentUploadCallback implements d90.f_2<ArrayList<KycDocumentU
     }
 
     @Override
-    public void a(d90.d_2<ArrayList<KycDocumentUploadResponse>> restRequest, Throwable t) {
+    public void onFailure(Call<ArrayList<KycDocumentUploadResponse>> restRequest, Throwable t) {
         if (this.listener != null) {
             this.listener.onFailure(this.commands, restRequest, t);
         }
     }
 
     @Override
-    public void b(d90.d_2<ArrayList<KycDocumentUploadResponse>> restRequest, d90.v_2<ArrayList<KycDocumentUploadResponse>> restResponse) {
+    public void onResponse(Call<ArrayList<KycDocumentUploadResponse>> restRequest, Response<ArrayList<KycDocumentUploadResponse>> restResponse) {
         // Returning early on a null listener keeps the null-payload exception below from firing
         // for that case.
         if (this.listener == null) return;
@@ -50,7 +54,7 @@ public class KycDocumentUploadCallback implements d90.f_2<ArrayList<KycDocumentU
         }
 
         // A 401 stops here, and any other status, including errors, is passed to onSuccess2.
-        if (restResponse.a.d == 401) {
+        if (restResponse.code() == 401) {
             return;
         }
 

@@ -1,5 +1,9 @@
 package app.rest.callbacks;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.models.rest.ui.kyc.KycDocumentUploadResponse;
 
@@ -10,7 +14,7 @@ import app.rest.BaseApiRequest;
 /**
  * Delivers a KYC document upload response to the listener, keeping the upload it was created with.
  */
-public class KycDocumentUploadCallback2 implements d90.f_2<KycDocumentUploadResponse> {
+public class KycDocumentUploadCallback2 implements Callback<KycDocumentUploadResponse> {
     public final BaseApiRequest.ApiCallback listener;
     public final RestCommands commands;
     public final KycDocumentUpload request;
@@ -25,18 +29,18 @@ public class KycDocumentUploadCallback2 implements d90.f_2<KycDocumentUploadResp
      * Failures are forwarded only when a listener was given.
      */
     @Override
-    public void a(d90.d_2<KycDocumentUploadResponse> call, Throwable t) {
+    public void onFailure(Call<KycDocumentUploadResponse> call, Throwable t) {
         if (listener != null) {
             listener.onFailure(commands, call, t);
         }
     }
 
     @Override
-    public void b(d90.d_2<KycDocumentUploadResponse> call, d90.v_2<KycDocumentUploadResponse> response) {
+    public void onResponse(Call<KycDocumentUploadResponse> call, Response<KycDocumentUploadResponse> response) {
         // With no listener both outcomes are dropped. With a listener, a 401 value reaches neither
         // onSuccess2 nor onFailure.
         if (listener != null) {
-            if (response.a.d != 401)
+            if (response.code() != 401)
                 listener.onSuccess2(commands, call, response);
             else
             {

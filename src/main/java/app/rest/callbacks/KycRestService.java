@@ -6,7 +6,7 @@ import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 
 import okhttp3.OkHttpClient;
 
-import app.airport.AirportSearchRequest;
+import requests.AirportSearchRequest;
 import app.gst.GstValidationRequest;
 import app.network.api.ApiClientFactory;
 import app.network.api.ApiService;

@@ -1,5 +1,9 @@
 package app.rest.callbacks;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import android.content.Context;
 
 import app.network.api.RestCallArgs;
@@ -12,7 +16,7 @@ import java.util.ArrayList;
 /**
  * Relays an ArrayList<PaymentResultItem>. key is the String stored for RestCallArgs.
  */
-public class ListRequestCallback implements d90.f_2<ArrayList<PaymentResultItem>> {
+public class ListRequestCallback implements Callback<ArrayList<PaymentResultItem>> {
     public final PaymentRequestHandler handler;
     public final BaseApiRequest.ApiCallback listener;
     public final RestCommands commands;
@@ -29,7 +33,7 @@ public class ListRequestCallback implements d90.f_2<ArrayList<PaymentResultItem>
      * Nothing runs when listener is null, not even building RestCallArgs.
      */
     @Override
-    public void b(d90.d_2<ArrayList<PaymentResultItem>> restRequest, d90.v_2<ArrayList<PaymentResultItem>> response) {
+    public void onResponse(Call<ArrayList<PaymentResultItem>> restRequest, Response<ArrayList<PaymentResultItem>> response) {
         if (this.listener != null) {
             RestCallArgs args = new RestCallArgs(this.commands, key, this.listener);
             Context context = handler.appContext;
@@ -39,7 +43,7 @@ public class ListRequestCallback implements d90.f_2<ArrayList<PaymentResultItem>
                 throw new RuntimeException("Cannot call without a Payload or listener");
             }
             // A 401 in response.a.d skips onSuccess2.
-            if (response.a.d != 401) {
+            if (response.code() != 401) {
                 ((BaseApiRequest.ApiCallback) values[1]).onSuccess2(commands, restRequest, response);
             }
         }
@@ -49,7 +53,7 @@ public class ListRequestCallback implements d90.f_2<ArrayList<PaymentResultItem>
      * With a null listener, the failure is dropped.
      */
     @Override
-    public void a(d90.d_2<ArrayList<PaymentResultItem>> restRequest, Throwable throwable) {
+    public void onFailure(Call<ArrayList<PaymentResultItem>> restRequest, Throwable throwable) {
         if (null != listener) listener.onFailure(this.commands, restRequest, throwable);
     }
 

@@ -1,5 +1,9 @@
 package app.rest.callbacks;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import android.content.Context;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
@@ -14,7 +18,7 @@ import app.rest.BaseApiRequest.ApiCallback;
  * do nothing.
  */
 public class ListResponseCallback
-        implements d90.f_2<List<Object>> {
+        implements Callback<List<Object>> {
     public final RestCommandHandler service;
     public final ApiCallback listener;
     public final RestCommands commands;
@@ -26,14 +30,14 @@ public class ListResponseCallback
     }
 
     @Override
-    public void a(d90.d_2<List<Object>> restRequest, Throwable t) {
+    public void onFailure(Call<List<Object>> restRequest, Throwable t) {
         if (listener != null) {
             listener.onFailure(commands, restRequest, t);
         }
     }
 
     @Override
-    public void b(d90.d_2<List<Object>> restRequest, d90.v_2<List<Object>> restResponse) {
+    public void onResponse(Call<List<Object>> restRequest, Response<List<Object>> restResponse) {
         ApiCallback apiCallback = this.listener;
         // A missing listener drops the response before RestCallArgs is built, so the exception
         // below cannot fire for that reason.
@@ -51,7 +55,7 @@ public class ListResponseCallback
         }
 
         // unauthorized responses are not passed on
-        if (restResponse.a.d == 401) {
+        if (restResponse.code() == 401) {
             return;
         }
 

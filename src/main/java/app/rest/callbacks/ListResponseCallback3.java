@@ -10,14 +10,14 @@ import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 
 import java.util.List;
 
-import d90.d_2;
-import d90.f_2;
-import d90.v_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Relays a List of HomeFeedSection to the listener; query is the string the call was made with.
  */
-public class ListResponseCallback3 implements f_2<List<HomeFeedSection>> {
+public class ListResponseCallback3 implements Callback<List<HomeFeedSection>> {
     public final BaseApiRequest.ApiCallback listener;
     public final CmsRequestHandler owner;
     public final RestCommands commands;
@@ -41,14 +41,14 @@ public class ListResponseCallback3 implements f_2<List<HomeFeedSection>> {
     }
 
     @Override
-    public void a(d_2<List<HomeFeedSection>> request, Throwable t) {
+    public void onFailure(Call<List<HomeFeedSection>> request, Throwable t) {
         if (listener != null)
             listener.onFailure(commands, request, t);
     }
 
     @Override
-    public void b(d_2<List<HomeFeedSection>> request,
-                  v_2<List<HomeFeedSection>> response)
+    public void onResponse(Call<List<HomeFeedSection>> request,
+                  Response<List<HomeFeedSection>> response)
     {
         // With a null listener the whole response, 401 or not, is dropped before any args are
         // built.
@@ -62,7 +62,7 @@ public class ListResponseCallback3 implements f_2<List<HomeFeedSection>> {
                 throw new RuntimeException("Cannot call without a Payload or listener");
             }
             // Unauthorized responses are not passed on to the listener
-            if (response.a.d != 401) {
+            if (response.code() != 401) {
                 ((BaseApiRequest.ApiCallback) values[1]).onSuccess2(commands, request, response);
             }
         }

@@ -7,8 +7,8 @@ import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import java.util.List;
 
 import home.feed.HomeFeedSection;
-import app.network.RestRequest;
-import app.network.RestResponse;
+import retrofit2.Call;
+import retrofit2.Response;
 import app.network.api.RestCallArgs;
 import app.rest.BaseApiRequest;
 
@@ -27,7 +27,7 @@ public class ListResponseCallback4 implements app.network.Callback<List<HomeFeed
     }
 
     @Override
-    public void onResponse(RestRequest<List<HomeFeedSection>> call, RestResponse<List<HomeFeedSection>> restResponse) {
+    public void onResponse(Call<List<HomeFeedSection>> call, Response<List<HomeFeedSection>> restResponse) {
         BaseApiRequest.ApiCallback listener = this.listener;
         if (listener != null) {
             RestCallArgs callArgs = new RestCallArgs(this.commands, query, listener);
@@ -38,14 +38,14 @@ public class ListResponseCallback4 implements app.network.Callback<List<HomeFeed
                 throw new RuntimeException("Cannot call without a Payload or listener");
             }
             // unauthorized responses are not passed on to the listener
-            if (restResponse.rawResponse.code != 401) {
-                ((BaseApiRequest.ApiCallback) args[1]).onSuccess(command, call, restResponse);
+            if (restResponse.raw().code() != 401) {
+                ((BaseApiRequest.ApiCallback) args[1]).onSuccess2(command, call, restResponse);
             }
         }
     }
 
     @Override
-    public void onFailure(RestRequest<List<HomeFeedSection>> call, Throwable t) {
+    public void onFailure(Call<List<HomeFeedSection>> call, Throwable t) {
         BaseApiRequest.ApiCallback listener = this.listener;
         if (listener != null) {
             listener.onFailure(this.commands, call, t);

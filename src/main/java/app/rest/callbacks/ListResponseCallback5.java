@@ -9,15 +9,15 @@ import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 
 import java.util.List;
 
-import d90.d_2;
-import d90.f_2;
-import d90.v_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Delivers a list of CancellationUpdate to the ApiCallback. The untyped List given at construction
  * becomes the RestCallArgs payload.
  */
-public class ListResponseCallback5 implements f_2<List<CancellationUpdate>> {
+public class ListResponseCallback5 implements Callback<List<CancellationUpdate>> {
     public final RestCommandHandler restCommandHandler;
     public final BaseApiRequest.ApiCallback callback;
     public final RestCommands commands;
@@ -34,14 +34,14 @@ public class ListResponseCallback5 implements f_2<List<CancellationUpdate>> {
      * A missing callback means the failure is ignored.
      */
     @Override
-    public void a(d_2<List<CancellationUpdate>> paramRestCall, Throwable paramT) {
+    public void onFailure(Call<List<CancellationUpdate>> paramRestCall, Throwable paramT) {
         if (this.callback != null)
             this.callback.onFailure(this.commands, paramRestCall, paramT);
 
     }
 
     @Override
-    public void b(d_2<List<CancellationUpdate>> paramRestCall, v_2<List<CancellationUpdate>> paramResponse) {
+    public void onResponse(Call<List<CancellationUpdate>> paramRestCall, Response<List<CancellationUpdate>> paramResponse) {
         // A null callback ignores the response whatever its status.
         if (this.callback != null) {
             RestCallArgs localRestCallArgs = new RestCallArgs(this.commands, this.list, this.callback);
@@ -54,8 +54,8 @@ public class ListResponseCallback5 implements f_2<List<CancellationUpdate>> {
                 throw new RuntimeException("Cannot call without a Payload or listener");
             }
             // 401 responses are not passed on to the listener
-            if (paramResponse.a.d != 401) {
-                ((BaseApiRequest.ApiCallback) args[1]).onResponse(restCommands, paramRestCall, paramResponse);
+            if (paramResponse.code() != 401) {
+                ((BaseApiRequest.ApiCallback) args[1]).onSuccess2(restCommands, paramRestCall, paramResponse);
             }
         }
     }

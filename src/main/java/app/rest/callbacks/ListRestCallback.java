@@ -8,9 +8,9 @@ import java.util.List;
 
 import app.document.DocumentUpload;
 import app.network.api.RestCallArgs;
-import app.network.call.Callback;
-import app.network.call.RestRequest;
-import app.network.call.RestResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 import app.rest.BaseApiRequest;
 
 /**
@@ -30,12 +30,12 @@ public class ListRestCallback implements Callback<List<DocumentUpload>> {
     }
 
     @Override
-    public void onFailure(RestRequest<List<DocumentUpload>> call, Throwable t) {
+    public void onFailure(Call<List<DocumentUpload>> call, Throwable t) {
         listener.onFailure(commands, call, t);
     }
 
     @Override
-    public void onResponse(RestRequest<List<DocumentUpload>> call, RestResponse<List<DocumentUpload>> response) {
+    public void onResponse(Call<List<DocumentUpload>> call, Response<List<DocumentUpload>> response) {
         RestCallArgs args = new RestCallArgs(commands, null, listener);
         Context context = service.context18;
         Object[] values = args.values;
@@ -45,8 +45,8 @@ public class ListRestCallback implements Callback<List<DocumentUpload>> {
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // 401 responses are not forwarded to the listener
-        if (response.raw.code != 401) {
-            ((BaseApiRequest.ApiCallback) values[1]).onResponse(commands, call, response);
+        if (response.raw().code() != 401) {
+            ((BaseApiRequest.ApiCallback) values[1]).onSuccess2(commands, call, response);
         }
     }
 }

@@ -10,15 +10,15 @@ import home.feed.HomeFeedSection;
 import home.feed.HomeFeedStatus;
 import app.network.api.RestCallArgs;
 import app.rest.BaseApiRequest;
-import d90.d_2;
-import d90.f_2;
-import d90.v_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Relays a home feed section list to the listener, carrying the command and the home feed status
  * payload.
  */
-public class ListRestCallback2 implements f_2<List<HomeFeedSection>> {
+public class ListRestCallback2 implements Callback<List<HomeFeedSection>> {
     public final CmsRequestHandler host;
     public final BaseApiRequest.ApiCallback listener;
     public final RestCommands commands;
@@ -35,7 +35,7 @@ public class ListRestCallback2 implements f_2<List<HomeFeedSection>> {
      * Failures are forwarded only when a listener was supplied; with none they are dropped.
      */
     @Override
-    public void a(d_2<List<HomeFeedSection>> rest, Throwable t) {
+    public void onFailure(Call<List<HomeFeedSection>> rest, Throwable t) {
         final BaseApiRequest.ApiCallback ll = listener;
         if(ll!=null){
             ll.onFailure(commands, rest, t);
@@ -47,7 +47,7 @@ public class ListRestCallback2 implements f_2<List<HomeFeedSection>> {
      * withheld, so neither onSuccess2 nor onFailure runs for it.
      */
     @Override
-    public void b(d_2<List<HomeFeedSection>> rest, v_2<List<HomeFeedSection>> loginResponse) {
+    public void onResponse(Call<List<HomeFeedSection>> rest, Response<List<HomeFeedSection>> loginResponse) {
         final BaseApiRequest.ApiCallback ll = listener;
         if(ll!=null) {
             RestCallArgs args = new RestCallArgs(commands, this.payload, ll);
@@ -57,7 +57,7 @@ public class ListRestCallback2 implements f_2<List<HomeFeedSection>> {
                 throw new RuntimeException("Cannot call without a Payload or listener");
             }
             // Unauthorized responses are not passed on to the listener.
-            if (loginResponse.a.d != 401) {
+            if (loginResponse.code() != 401) {
                 ((BaseApiRequest.ApiCallback) values[1]).onSuccess2(commands, rest, loginResponse);
             }
         }

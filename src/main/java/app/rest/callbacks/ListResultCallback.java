@@ -1,5 +1,9 @@
 package app.rest.callbacks;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import android.content.Context;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
@@ -14,7 +18,7 @@ import app.rest.BaseApiRequest;
  * Hands a list of LocationResponse to an ApiCallback. No payload is kept, so RestCallArgs gets
  * null for it.
  */
-public class ListResultCallback implements d90.f_2<List<LocationResponse>> {
+public class ListResultCallback implements Callback<List<LocationResponse>> {
     public final BaseApiRequest.ApiCallback listener;
     public final RestCommandHandler owner;
     public final RestCommands commands;
@@ -29,7 +33,7 @@ public class ListResultCallback implements d90.f_2<List<LocationResponse>> {
      * A failure with no listener is lost.
      */
     @Override
-    public void a(d90.d_2<List<LocationResponse>> request, Throwable t) {
+    public void onFailure(Call<List<LocationResponse>> request, Throwable t) {
         if(this.listener != null) {
             this.listener.onFailure(this.commands, request, t);
         }
@@ -39,7 +43,7 @@ public class ListResultCallback implements d90.f_2<List<LocationResponse>> {
      * Every status except 401 reaches onResponse, and a 401 gets no callback of any kind.
      */
     @Override
-    public void b(d90.d_2<List<LocationResponse>> request, d90.v_2<List<LocationResponse>> response) {
+    public void onResponse(Call<List<LocationResponse>> request, Response<List<LocationResponse>> response) {
         RestCallArgs callArgs = new RestCallArgs(this.commands, null, this.listener);
         Context context = this.owner.context;
         Object[] args = callArgs.args;
@@ -48,8 +52,8 @@ public class ListResultCallback implements d90.f_2<List<LocationResponse>> {
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // 401 responses are not passed on to the listener
-        if (response.a.d != 401) {
-            ((BaseApiRequest.ApiCallback) args[1]).onResponse(this.commands, request, response);
+        if (response.code() != 401) {
+            ((BaseApiRequest.ApiCallback) args[1]).onSuccess2(this.commands, request, response);
         }
     }
 }

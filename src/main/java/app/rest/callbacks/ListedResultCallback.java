@@ -1,5 +1,9 @@
 package app.rest.callbacks;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import android.content.Context;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
@@ -14,7 +18,7 @@ import app.rest.BaseApiRequest;
  * The constructor takes listener before commands and payload. The payload List is raw, so any
  * element type is accepted.
  */
-public class ListedResultCallback implements d90.f_2<CancellationCharges> {
+public class ListedResultCallback implements Callback<CancellationCharges> {
     public final BaseApiRequest.ApiCallback listener;
     public final RestCommandHandler owner;
     public final RestCommands commands;
@@ -31,7 +35,7 @@ public class ListedResultCallback implements d90.f_2<CancellationCharges> {
      * A failure without a listener is dropped.
      */
     @Override
-    public void a(d90.d_2<CancellationCharges> request, Throwable t) {
+    public void onFailure(Call<CancellationCharges> request, Throwable t) {
         if(this.listener != null) {
             this.listener.onFailure(this.commands, request, t);
         }
@@ -42,7 +46,7 @@ public class ListedResultCallback implements d90.f_2<CancellationCharges> {
      * gets no callback.
      */
     @Override
-    public void b(d90.d_2<CancellationCharges> request, d90.v_2<CancellationCharges> response) {
+    public void onResponse(Call<CancellationCharges> request, Response<CancellationCharges> response) {
         if(this.listener != null) {
             RestCallArgs callArgs = new RestCallArgs(this.commands, this.payload, this.listener);
             Context context = this.owner.context;
@@ -51,8 +55,8 @@ public class ListedResultCallback implements d90.f_2<CancellationCharges> {
                 throw new RuntimeException("Cannot call without a Payload or listener");
             }
             // 401 responses are not passed on to the listener
-            if (response.a.d != 401) {
-                ((BaseApiRequest.ApiCallback) args[1]).onResponse(this.commands, request, response);
+            if (response.code() != 401) {
+                ((BaseApiRequest.ApiCallback) args[1]).onSuccess2(this.commands, request, response);
             }
         }
     }

@@ -2,9 +2,9 @@ package app.rest.callbacks;
 
 import app.rest.BaseApiRequest;
 import app.api.auth.TokenResponse;
-import network.Callback;
-import network.RestRequest;
-import network.RestResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 
@@ -19,7 +19,7 @@ public class ListenerCallbackWrapper implements Callback<TokenResponse> {
     }
 
     @Override
-    public void onFailure(RestRequest<TokenResponse> call, Throwable throwable) {
+    public void onFailure(Call<TokenResponse> call, Throwable throwable) {
         BaseApiRequest.ApiCallback listener = this.listener;
         if (listener != null) {
             listener.onFailure(commands, call, throwable);
@@ -28,7 +28,7 @@ public class ListenerCallbackWrapper implements Callback<TokenResponse> {
     }
 
     @Override
-    public void onResponse(RestRequest<TokenResponse> call, RestResponse<TokenResponse> response) {
+    public void onResponse(Call<TokenResponse> call, Response<TokenResponse> response) {
         BaseApiRequest.ApiCallback listener = this.listener;
         if (listener != null) {
             listener.onResponse(commands, call, response);

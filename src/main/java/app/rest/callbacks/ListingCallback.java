@@ -4,9 +4,9 @@ import android.content.Context;
 
 import app.rest.BaseApiRequest;
 import app.deals.model.DealPage;
-import network.Callback;
-import network.RestRequest;
-import network.RestResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 import app.reseller.PageRequest;
 import app.network.api.RestCallArgs;
 
@@ -27,7 +27,7 @@ public class ListingCallback implements Callback<DealPage> {
     }
 
     @Override
-    public void onFailure(RestRequest<DealPage> call, Throwable throwable) {
+    public void onFailure(Call<DealPage> call, Throwable throwable) {
         BaseApiRequest.ApiCallback listener = this.listener;
         if (listener != null) {
             listener.onFailure(commands, call, throwable);
@@ -35,7 +35,7 @@ public class ListingCallback implements Callback<DealPage> {
     }
 
     @Override
-    public void onResponse(RestRequest<DealPage> call, RestResponse<DealPage> response) {
+    public void onResponse(Call<DealPage> call, Response<DealPage> response) {
         RestCallArgs callArgs = new RestCallArgs(commands, payload, listener);
         Context context = contextHost.context;
         RestCommands restCommands = commands;
@@ -44,8 +44,8 @@ public class ListingCallback implements Callback<DealPage> {
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // 401 responses are not passed on to the listener
-        if (response.rawResponse.code != 401) {
-            ((BaseApiRequest.ApiCallback) param[1]).onResponse(restCommands, call, response);
+        if (response.raw().code() != 401) {
+            ((BaseApiRequest.ApiCallback) param[1]).onSuccess2(restCommands, call, response);
         }
     }
 }

@@ -6,8 +6,8 @@ import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 
 import app.marketing2.ErrorResponse;
 import app.marketing2.VideoCard2;
-import app.network.RestRequest;
-import app.network.RestResponse;
+import retrofit2.Call;
+import retrofit2.Response;
 import app.network.api.RestCallArgs;
 import app.rest.BaseApiRequest;
 
@@ -26,14 +26,14 @@ public class ListingDetailCallback implements app.network.Callback<ErrorResponse
     }
 
     @Override
-    public void onFailure(RestRequest<ErrorResponse> call, Throwable t) {
+    public void onFailure(Call<ErrorResponse> call, Throwable t) {
         BaseApiRequest.ApiCallback listener = this.listener;
         if(listener != null)
             listener.onFailure(this.commands, call, t);
     }
 
     @Override
-    public void onResponse(RestRequest<ErrorResponse> call, RestResponse<ErrorResponse> restResponse) {
+    public void onResponse(Call<ErrorResponse> call, Response<ErrorResponse> restResponse) {
         RestCallArgs callArgs = new RestCallArgs(this.commands, request, listener);
         Context context = owner.context;
         RestCommands command = this.commands;
@@ -42,8 +42,8 @@ public class ListingDetailCallback implements app.network.Callback<ErrorResponse
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // unauthorized responses are not passed on to the listener
-        if (restResponse.rawResponse.code != 401) {
-            ((BaseApiRequest.ApiCallback) args[1]).onSuccess(command, call, restResponse);
+        if (restResponse.raw().code() != 401) {
+            ((BaseApiRequest.ApiCallback) args[1]).onSuccess2(command, call, restResponse);
         }
     }
 }

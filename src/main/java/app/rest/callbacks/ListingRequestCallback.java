@@ -1,5 +1,9 @@
 package app.rest.callbacks;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import android.content.Context;
 
 import app.network.api.RestCallArgs;
@@ -11,7 +15,7 @@ import app.payments.models.PaymentVerification;
 /**
  * Relays a PaymentTransaction result, with verification as the argument stored in RestCallArgs.
  */
-public class ListingRequestCallback implements d90.f_2<PaymentTransaction> {
+public class ListingRequestCallback implements Callback<PaymentTransaction> {
     public final PaymentRequestHandler handler;
     public final BaseApiRequest.ApiCallback listener;
     public final RestCommands commands;
@@ -29,7 +33,7 @@ public class ListingRequestCallback implements d90.f_2<PaymentTransaction> {
      * that case.
      */
     @Override
-    public void b(d90.d_2<PaymentTransaction> restRequest, d90.v_2<PaymentTransaction> response) {
+    public void onResponse(Call<PaymentTransaction> restRequest, Response<PaymentTransaction> response) {
         if (this.listener != null) {
             RestCallArgs args = new RestCallArgs(this.commands, verification, this.listener);
             Context context = handler.appContext;
@@ -40,7 +44,7 @@ public class ListingRequestCallback implements d90.f_2<PaymentTransaction> {
                 throw new RuntimeException("Cannot call without a Payload or listener");
             }
             // A 401 in response.a.d skips onSuccess2.
-            if (response.a.d != 401) {
+            if (response.code() != 401) {
                 ((BaseApiRequest.ApiCallback) values[1]).onSuccess2(commands, restRequest, response);
             }
         }
@@ -50,7 +54,7 @@ public class ListingRequestCallback implements d90.f_2<PaymentTransaction> {
      * With a null listener, the failure is ignored.
      */
     @Override
-    public void a(d90.d_2<PaymentTransaction> restRequest, Throwable throwable) {
+    public void onFailure(Call<PaymentTransaction> restRequest, Throwable throwable) {
         if (null != listener)
             this.listener.onFailure(this.commands, restRequest, throwable);
     }

@@ -8,15 +8,15 @@ import app.booking6.ResponseWrapper;
 import app.network.api.RestCallArgs;
 import app.request2.RequirementCode;
 import app.rest.BaseApiRequest;
-import d90.d_2;
-import d90.f_2;
-import d90.v_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Relays a listing response wrapper to the listener, with the requirement code payload it was sent
  * with.
  */
-public class ListingRestCallback implements f_2<ResponseWrapper> {
+public class ListingRestCallback implements Callback<ResponseWrapper> {
     public final HolidaysRestService host;
     public final RestCommands commands;
     public final RequirementCode payload;
@@ -33,7 +33,7 @@ public class ListingRestCallback implements f_2<ResponseWrapper> {
      * Failures are forwarded only when a listener exists.
      */
     @Override
-    public void a(d_2<ResponseWrapper> rest, Throwable t) {
+    public void onFailure(Call<ResponseWrapper> rest, Throwable t) {
         final BaseApiRequest.ApiCallback ll = listener;
         if (ll != null) {
             ll.onFailure(commands, rest, t);
@@ -45,7 +45,7 @@ public class ListingRestCallback implements f_2<ResponseWrapper> {
      * on, so the caller hears neither success nor failure.
      */
     @Override
-    public void b(d_2<ResponseWrapper> rest, v_2<ResponseWrapper> loginResponse) {
+    public void onResponse(Call<ResponseWrapper> rest, Response<ResponseWrapper> loginResponse) {
         RestCallArgs args = new RestCallArgs(commands, payload, listener);
         Context context = host.context;
         Object[] values = args.values;
@@ -53,7 +53,7 @@ public class ListingRestCallback implements f_2<ResponseWrapper> {
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // Unauthorized responses are not passed on to the listener.
-        if (loginResponse.a.d != 401) {
+        if (loginResponse.code() != 401) {
             ((BaseApiRequest.ApiCallback) values[1]).onSuccess2(commands, rest, loginResponse);
         }
     }

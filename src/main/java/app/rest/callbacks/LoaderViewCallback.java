@@ -8,9 +8,9 @@ import app.rest.BaseApiRequest.ApiCallback;
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.models.rest.ui.loaderview.LoaderViewResponse;
 
-import app.http.Callback;
-import app.http.RestRequest;
-import app.http.RestResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 
 /**
  * Passes the result of a REST call on to the listener, if there is one.
@@ -34,7 +34,7 @@ public class LoaderViewCallback implements Callback<LoaderViewResponse> {
     }
 
     @Override
-    public void onFailure(RestRequest<LoaderViewResponse> call, Throwable t) {
+    public void onFailure(Call<LoaderViewResponse> call, Throwable t) {
         // Failures go unreported when listener is null.
         if (listener != null) {
             listener.onFailure(commands, call, t);
@@ -42,17 +42,17 @@ public class LoaderViewCallback implements Callback<LoaderViewResponse> {
     }
 
     @Override
-    public void onResponse(RestRequest<LoaderViewResponse> call, RestResponse<LoaderViewResponse> response) {
+    public void onResponse(Call<LoaderViewResponse> call, Response<LoaderViewResponse> response) {
         // A missing listener ends handling here, before the holder's context is read.
         if (listener != null) {
             RestCallArgs args = new RestCallArgs(commands, null, listener);
-            Context appContext = holder.context19;
+            Context appContext = holder.context;
             Object[] values = args.values;
             // index 1 holds the listener
             if (values[1] == null)
                 throw new RuntimeException("Cannot call without a Payload or listener");
             // A 401 yields no callback. Other codes, 200 through 5xx, all go to onSuccess2.
-            if (response.raw.code != 401) {
+            if (response.raw().code() != 401) {
                 ((ApiCallback) values[1]).onSuccess2(commands, call, response);
             }
         }

@@ -1,5 +1,9 @@
 package app.rest.callbacks;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.models.rest.ui.logout.LogoutResponseBody;
 
@@ -8,7 +12,7 @@ import app.rest.BaseApiRequest;
 /**
  * Relays the logout response to the listener without wrapping or filtering.
  */
-public class LogoutCallback implements d90.f_2<LogoutResponseBody> {
+public class LogoutCallback implements Callback<LogoutResponseBody> {
 
     public final BaseApiRequest.ApiCallback listener;
     public final RestCommands commands;
@@ -19,7 +23,7 @@ public class LogoutCallback implements d90.f_2<LogoutResponseBody> {
     }
 
     @Override
-    public void a(d90.d_2<LogoutResponseBody> call, Throwable t) {
+    public void onFailure(Call<LogoutResponseBody> call, Throwable t) {
         if (listener != null) {
             listener.onFailure(commands, call, t);
         }
@@ -30,7 +34,7 @@ public class LogoutCallback implements d90.f_2<LogoutResponseBody> {
      * With no listener it is dropped.
      */
     @Override
-    public void b(d90.d_2<LogoutResponseBody> call, d90.v_2<LogoutResponseBody> response) {
+    public void onResponse(Call<LogoutResponseBody> call, Response<LogoutResponseBody> response) {
 
         if (listener != null)
             listener.onSuccess2(commands, call, response);

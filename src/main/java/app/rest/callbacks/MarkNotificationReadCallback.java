@@ -1,5 +1,9 @@
 package app.rest.callbacks;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import android.content.Context;
 
 import app.network.api.RestCallArgs;
@@ -11,7 +15,7 @@ import app.rest.BaseApiRequest;
  * Created by NotificationService for the mark-as-read command. notificationId goes into
  * RestCallArgs next to commands and listener.
  */
-public class MarkNotificationReadCallback implements d90.f_2<Notification2> {
+public class MarkNotificationReadCallback implements Callback<Notification2> {
     public final NotificationService service;
     public final BaseApiRequest.ApiCallback listener;
     public final RestCommands commands;
@@ -29,7 +33,7 @@ public class MarkNotificationReadCallback implements d90.f_2<Notification2> {
      * every call.
      */
     @Override
-    public void b(d90.d_2<Notification2> restRequest, d90.v_2<Notification2> response) {
+    public void onResponse(Call<Notification2> restRequest, Response<Notification2> response) {
         RestCallArgs args = new RestCallArgs(commands, notificationId, listener);
         Context context = service.context;
         Object[] values = args.args;
@@ -38,7 +42,7 @@ public class MarkNotificationReadCallback implements d90.f_2<Notification2> {
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // A 401 in response.a.d skips onSuccess2.
-        if (response.a.d != 401) {
+        if (response.code() != 401) {
             ((BaseApiRequest.ApiCallback) values[1]).onSuccess2(commands, restRequest, response);
         }
     }
@@ -47,7 +51,7 @@ public class MarkNotificationReadCallback implements d90.f_2<Notification2> {
      * With a null listener, the failure is dropped silently.
      */
     @Override
-    public void a(d90.d_2<Notification2> restRequest, Throwable throwable) {
+    public void onFailure(Call<Notification2> restRequest, Throwable throwable) {
         if (this.listener != null) this.listener.onFailure(this.commands, restRequest, throwable);
     }
 }

@@ -7,14 +7,14 @@ import com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.markup.MarkupResponse;
 
 import app.network.api.RestCallArgs;
 import app.rest.BaseApiRequest;
-import d90.d_2;
-import d90.f_2;
-import d90.v_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Delivers a MarkupResponse; no request payload is carried.
  */
-public class MarkupCallback implements f_2<MarkupResponse> {
+public class MarkupCallback implements Callback<MarkupResponse> {
     public final WebsiteApiHandler handler;
     public final RestCommands commands;
     public final BaseApiRequest.ApiCallback listener;
@@ -29,7 +29,7 @@ public class MarkupCallback implements f_2<MarkupResponse> {
      * A null listener means failures are dropped without any logging.
      */
     @Override
-    public void a(d_2<MarkupResponse> call, Throwable t) {
+    public void onFailure(Call<MarkupResponse> call, Throwable t) {
         if (listener != null) {
             listener.onFailure(commands, call, t);
         }
@@ -40,7 +40,7 @@ public class MarkupCallback implements f_2<MarkupResponse> {
      * with the full response.
      */
     @Override
-    public void b(d_2<MarkupResponse> call, v_2<MarkupResponse> response) {
+    public void onResponse(Call<MarkupResponse> call, Response<MarkupResponse> response) {
         RestCallArgs r = new RestCallArgs(commands, null, listener);
         Context context = handler.context;
         Object[] args = r.args;
@@ -48,8 +48,8 @@ public class MarkupCallback implements f_2<MarkupResponse> {
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // Unauthorized responses are not passed on to the listener
-        if (response.a.d != 401) {
-            ((BaseApiRequest.ApiCallback) args[1]).onSuccess(commands, call, response);
+        if (response.code() != 401) {
+            ((BaseApiRequest.ApiCallback) args[1]).onSuccess2(commands, call, response);
         }
     }
 

@@ -6,8 +6,8 @@ import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 
 import app.api.markup.DefaultMarkupConfig;
 import app.api.markup.MarkupStatus;
-import app.network.RestRequest;
-import app.network.RestResponse;
+import retrofit2.Call;
+import retrofit2.Response;
 import app.network.api.RestCallArgs;
 import app.rest.BaseApiRequest;
 
@@ -26,7 +26,7 @@ public class MarkupStatusCallback implements app.network.Callback<MarkupStatus> 
     }
 
     @Override
-    public void onResponse(RestRequest<MarkupStatus> call, RestResponse<MarkupStatus> restResponse) {
+    public void onResponse(Call<MarkupStatus> call, Response<MarkupStatus> restResponse) {
         BaseApiRequest.ApiCallback listener = this.listener;
         if (listener != null) {
             RestCallArgs callArgs = new RestCallArgs(this.commands, request, listener);
@@ -37,14 +37,14 @@ public class MarkupStatusCallback implements app.network.Callback<MarkupStatus> 
                 throw new RuntimeException("Cannot call without a Payload or listener");
             }
             // unauthorized responses are not passed on to the listener
-            if (restResponse.rawResponse.code != 401) {
-                ((BaseApiRequest.ApiCallback) args[1]).onSuccess(command, call, restResponse);
+            if (restResponse.raw().code() != 401) {
+                ((BaseApiRequest.ApiCallback) args[1]).onSuccess2(command, call, restResponse);
             }
         }
     }
 
     @Override
-    public void onFailure(RestRequest<MarkupStatus> call, Throwable t) {
+    public void onFailure(Call<MarkupStatus> call, Throwable t) {
         BaseApiRequest.ApiCallback listener = this.listener;
         if (listener != null) {
             listener.onFailure(this.commands, call, t);

@@ -1,5 +1,9 @@
 package app.rest.callbacks;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import android.content.Context;
 
 import app.network.api.RestCallArgs;
@@ -9,10 +13,10 @@ import app.invoice.model.Member2;
 import app.rest.BaseApiRequest;
 
 /**
- * Typed on ErrorResponse, so the response handed on is a d90.v_2<ErrorResponse>. member goes into
+ * Typed on ErrorResponse, so the response handed on is a Response<ErrorResponse>. member goes into
  * RestCallArgs.
  */
-public class MemberRequestCallback implements d90.f_2<ErrorResponse> {
+public class MemberRequestCallback implements Callback<ErrorResponse> {
     public final WebsiteApiHandler handler;
     public final BaseApiRequest.ApiCallback listener;
     public final RestCommands commands;
@@ -29,7 +33,7 @@ public class MemberRequestCallback implements d90.f_2<ErrorResponse> {
      * A null listener makes this a no-op.
      */
     @Override
-    public void a(d90.d_2<ErrorResponse> restRequest, Throwable throwable) {
+    public void onFailure(Call<ErrorResponse> restRequest, Throwable throwable) {
         if (this.listener != null) this.listener.onFailure(this.commands, restRequest, throwable);
     }
 
@@ -37,7 +41,7 @@ public class MemberRequestCallback implements d90.f_2<ErrorResponse> {
      * Nothing runs when listener is null, not even the values[1] check.
      */
     @Override
-    public void b(d90.d_2<ErrorResponse> restRequest, d90.v_2<ErrorResponse> response) {
+    public void onResponse(Call<ErrorResponse> restRequest, Response<ErrorResponse> response) {
         if (this.listener != null) {
             RestCallArgs args = new RestCallArgs(this.commands, this.member, this.listener);
             Context context = handler.context;
@@ -47,7 +51,7 @@ public class MemberRequestCallback implements d90.f_2<ErrorResponse> {
                 throw new RuntimeException("Cannot call without a Payload or listener");
             }
             // A 401 in response.a.d skips onSuccess2.
-            if (response.a.d != 401) {
+            if (response.code() != 401) {
                 ((BaseApiRequest.ApiCallback) values[1]).onSuccess2(commands, restRequest, response);
             }
         }

@@ -1,5 +1,9 @@
 package app.rest.callbacks;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.models.rest.ui.auth.authmodels.loginsignup.response.CognitoMemberSignupResponse;
 
@@ -8,7 +12,7 @@ import app.rest.BaseApiRequest;
 /**
  * Relays the signup response straight to the listener, with no args wrapping and no 401 check.
  */
-public class MemberSignupCallback implements d90.f_2<CognitoMemberSignupResponse> {
+public class MemberSignupCallback implements Callback<CognitoMemberSignupResponse> {
 
     public final RestCommands commands;
     public final BaseApiRequest.ApiCallback listener;
@@ -19,7 +23,7 @@ public class MemberSignupCallback implements d90.f_2<CognitoMemberSignupResponse
     }
 
     @Override
-    public void a(d90.d_2<CognitoMemberSignupResponse> call, Throwable t) {
+    public void onFailure(Call<CognitoMemberSignupResponse> call, Throwable t) {
         if (listener != null) {
             listener.onFailure(commands, call, t);
         }
@@ -30,7 +34,7 @@ public class MemberSignupCallback implements d90.f_2<CognitoMemberSignupResponse
      * dropped.
      */
     @Override
-    public void b(d90.d_2<CognitoMemberSignupResponse> call, d90.v_2<CognitoMemberSignupResponse> response) {
+    public void onResponse(Call<CognitoMemberSignupResponse> call, Response<CognitoMemberSignupResponse> response) {
 
         if (listener != null)
             listener.onSuccess2(commands, call, response);

@@ -1,5 +1,9 @@
 package app.rest.callbacks;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import android.content.Context;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
@@ -13,7 +17,7 @@ import app.rest.BaseApiRequest;
  * Delivers a MemberWebsiteInfoResponse for the organisation-detail request to the listener set at
  * construction.
  */
-public class MemberWebsiteInfoCallback implements d90.f_2<MemberWebsiteInfoResponse> {
+public class MemberWebsiteInfoCallback implements Callback<MemberWebsiteInfoResponse> {
     public final WebsiteApiHandler service;
     public final RestCommands commands;
     public final BaseApiRequest.ApiCallback listener;
@@ -30,16 +34,16 @@ public class MemberWebsiteInfoCallback implements d90.f_2<MemberWebsiteInfoRespo
      * A null listener means failures are dropped without any report.
      */
     @Override
-    public void a(d90.d_2<MemberWebsiteInfoResponse> call, Throwable t) {
+    public void onFailure(Call<MemberWebsiteInfoResponse> call, Throwable t) {
         if (listener != null) {
             listener.onFailure(commands, call, t);
         }
     }
 
     @Override
-    public void b(d90.d_2<MemberWebsiteInfoResponse> call, d90.v_2<MemberWebsiteInfoResponse> response) {
+    public void onResponse(Call<MemberWebsiteInfoResponse> call, Response<MemberWebsiteInfoResponse> response) {
         RestCallArgs wrap = new RestCallArgs(commands, request, listener);
-        Context context = service.context8;
+        Context context = service.context;
         RestCommands command = commands;
         Object[] args = wrap.args;
         // args[1] is cast to ApiCallback below; a null value throws RuntimeException before any
@@ -50,7 +54,7 @@ public class MemberWebsiteInfoCallback implements d90.f_2<MemberWebsiteInfoRespo
 
         // A 401 result is swallowed here: the listener receives neither a success nor a failure
         // call.
-        if (response.a.d != 401)
+        if (response.code() != 401)
             ((BaseApiRequest.ApiCallback) args[1]).onSuccess2(command, call, response);
     }
 }

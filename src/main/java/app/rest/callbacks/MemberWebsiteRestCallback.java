@@ -6,9 +6,9 @@ import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.websitedata.MemberWebsiteInfoResponse;
 
 import app.network.api.RestCallArgs;
-import app.network.call.Callback;
-import app.network.call.RestRequest;
-import app.network.call.RestResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 import app.rest.BaseApiRequest;
 
 /**
@@ -29,15 +29,15 @@ public class MemberWebsiteRestCallback implements Callback<MemberWebsiteInfoResp
     }
 
     @Override
-    public void onFailure(RestRequest<MemberWebsiteInfoResponse> call, Throwable t) {
+    public void onFailure(Call<MemberWebsiteInfoResponse> call, Throwable t) {
         if (listener != null)
             listener.onFailure(commands, call, t);
     }
 
     @Override
-    public void onResponse(RestRequest<MemberWebsiteInfoResponse> call, RestResponse<MemberWebsiteInfoResponse> response) {
+    public void onResponse(Call<MemberWebsiteInfoResponse> call, Response<MemberWebsiteInfoResponse> response) {
         RestCallArgs args = new RestCallArgs(commands, payload, listener);
-        Context context = service.context8;
+        Context context = service.context;
         Object[] values = args.values;
         // values[1] is cast to ApiCallback below, so RestCallArgs must put the listener at index
         // 1. A null listener therefore throws here rather than ignoring the response.
@@ -45,8 +45,8 @@ public class MemberWebsiteRestCallback implements Callback<MemberWebsiteInfoResp
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // 401 responses are not forwarded to the listener
-        if (response.raw.code != 401) {
-            ((BaseApiRequest.ApiCallback) values[1]).onResponse(commands, call, response);
+        if (response.raw().code() != 401) {
+            ((BaseApiRequest.ApiCallback) values[1]).onSuccess2(commands, call, response);
         }
     }
 }

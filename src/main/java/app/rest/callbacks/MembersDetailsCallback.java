@@ -1,5 +1,9 @@
 package app.rest.callbacks;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import android.content.Context;
 
 import app.network.api.RestCallArgs;
@@ -10,7 +14,7 @@ import app.rest.BaseApiRequest;
 /**
  * Relays a MembersDetailsResponse. No argument is kept, so null fills that slot of RestCallArgs.
  */
-public class MembersDetailsCallback implements d90.f_2<MembersDetailsResponse> {
+public class MembersDetailsCallback implements Callback<MembersDetailsResponse> {
     public final WebsiteApiHandler handler;
     public final BaseApiRequest.ApiCallback listener;
     public final RestCommands commands;
@@ -25,7 +29,7 @@ public class MembersDetailsCallback implements d90.f_2<MembersDetailsResponse> {
      * With a null listener, the failure is ignored.
      */
     @Override
-    public void a(d90.d_2<MembersDetailsResponse> restRequest, Throwable throwable) {
+    public void onFailure(Call<MembersDetailsResponse> restRequest, Throwable throwable) {
         if (this.listener != null) this.listener.onFailure(this.commands, restRequest, throwable);
     }
 
@@ -33,7 +37,7 @@ public class MembersDetailsCallback implements d90.f_2<MembersDetailsResponse> {
      * Returns at once when listener is null, so the values[1] check only runs with a listener.
      */
     @Override
-    public void b(d90.d_2<MembersDetailsResponse> restRequest, d90.v_2<MembersDetailsResponse> response) {
+    public void onResponse(Call<MembersDetailsResponse> restRequest, Response<MembersDetailsResponse> response) {
         if (this.listener != null) {
             RestCallArgs args = new RestCallArgs(this.commands, null, this.listener);
             Context context = handler.context;
@@ -43,7 +47,7 @@ public class MembersDetailsCallback implements d90.f_2<MembersDetailsResponse> {
                 throw new RuntimeException("Cannot call without a Payload or listener");
             }
             // When response.a.d is 401, the listener gets no call.
-            if (response.a.d != 401) {
+            if (response.code() != 401) {
                 ((BaseApiRequest.ApiCallback) values[1]).onSuccess2(commands, restRequest, response);
             }
         }

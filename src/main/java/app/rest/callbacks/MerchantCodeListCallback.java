@@ -8,9 +8,9 @@ import com.velbetia.tcbase.appcore.models.rest.ui.collectmoney.MerchantCodeRespo
 import java.util.ArrayList;
 
 import app.network.api.RestCallArgs;
-import app.network.core.Callback;
-import app.network.core.RestRequest;
-import app.network.core.RestResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 import app.rest.BaseApiRequest.ApiCallback;
 
 /**
@@ -30,7 +30,7 @@ public class MerchantCodeListCallback implements Callback<ArrayList<MerchantCode
     }
 
     @Override
-    public void onFailure(RestRequest<ArrayList<MerchantCodeResponse>> call, Throwable t) {
+    public void onFailure(Call<ArrayList<MerchantCodeResponse>> call, Throwable t) {
         // With no listener, a failure produces nothing.
         if (listener != null) {
             listener.onFailure(commands, call, t);
@@ -38,7 +38,7 @@ public class MerchantCodeListCallback implements Callback<ArrayList<MerchantCode
     }
 
     @Override
-    public void onResponse(RestRequest<ArrayList<MerchantCodeResponse>> call, RestResponse<ArrayList<MerchantCodeResponse>> response) {
+    public void onResponse(Call<ArrayList<MerchantCodeResponse>> call, Response<ArrayList<MerchantCodeResponse>> response) {
         // A missing listener means the response is dropped, including the 401 check.
         if (listener != null) {
             RestCallArgs restCallArgs = new RestCallArgs(commands, null, listener);
@@ -52,7 +52,7 @@ public class MerchantCodeListCallback implements Callback<ArrayList<MerchantCode
             }
 
             // 401 responses are not forwarded to the listener
-            if (response.rawResponse.code != 401) {
+            if (response.raw().code() != 401) {
                 ((ApiCallback) args[1]).onSuccess2(executedCommand, call, response);
             }
         }

@@ -5,9 +5,9 @@ import android.content.Context;
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 
 import app.network.api.RestCallArgs;
-import app.network.core.Callback;
-import app.network.core.RestRequest;
-import app.network.core.RestResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 import app.rest.BaseApiRequest.ApiCallback;
 import app.results.ResultWrapper;
 
@@ -27,12 +27,12 @@ public class MerchantListCallback implements Callback<ResultWrapper> {
     }
 
     @Override
-    public void onFailure(RestRequest<ResultWrapper> call, Throwable t) {
+    public void onFailure(Call<ResultWrapper> call, Throwable t) {
         listener.onFailure(commands, call, t);
     }
 
     @Override
-    public void onResponse(RestRequest<ResultWrapper> call, RestResponse<ResultWrapper> response) {
+    public void onResponse(Call<ResultWrapper> call, Response<ResultWrapper> response) {
         // With no listener, the response is dropped before any arguments are built.
         if (listener != null) {
             RestCallArgs restCallArgs = new RestCallArgs(commands, response, listener);
@@ -46,7 +46,7 @@ public class MerchantListCallback implements Callback<ResultWrapper> {
             }
 
             // 401 responses are not forwarded to the listener
-            if (response.rawResponse.code != 401) {
+            if (response.raw().code() != 401) {
                 ((ApiCallback) args[1]).onSuccess2(executedCommand, call, response);
             }
         }

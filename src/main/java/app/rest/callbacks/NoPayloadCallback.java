@@ -7,14 +7,14 @@ import app.rest.BaseApiRequest;
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import app.config.model.ConfigResponse;
 
-import d90.d_2;
-import d90.f_2;
-import d90.v_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Delivers a ConfigResponse to the ApiCallback for a command that carries no payload.
  */
-public class NoPayloadCallback implements f_2<ConfigResponse> {
+public class NoPayloadCallback implements Callback<ConfigResponse> {
     public final HolidaysRestService holidaysRestService;
     public final RestCommands commands;
     public final BaseApiRequest.ApiCallback callback;
@@ -29,7 +29,7 @@ public class NoPayloadCallback implements f_2<ConfigResponse> {
      * A missing callback means the failure is not reported anywhere.
      */
     @Override
-    public void a(d_2<ConfigResponse> paramRestCall, Throwable paramT) {
+    public void onFailure(Call<ConfigResponse> paramRestCall, Throwable paramT) {
         if (this.callback != null)
             this.callback.onFailure(this.commands, paramRestCall, paramT);
 
@@ -39,7 +39,7 @@ public class NoPayloadCallback implements f_2<ConfigResponse> {
      * No callback null check here, so this always runs.
      */
     @Override
-    public void b(d_2<ConfigResponse> paramRestCall, v_2<ConfigResponse> paramResponse) {
+    public void onResponse(Call<ConfigResponse> paramRestCall, Response<ConfigResponse> paramResponse) {
         // null is passed where the other callbacks pass their payload.
         RestCallArgs localRestCallArgs = new RestCallArgs(this.commands, null, this.callback);
         Context context = this.holidaysRestService.context;
@@ -50,8 +50,8 @@ public class NoPayloadCallback implements f_2<ConfigResponse> {
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // 401 responses are not passed on to the listener
-        if (paramResponse.a.d != 401) {
-            ((BaseApiRequest.ApiCallback) args[1]).onResponse(restCommands, paramRestCall, paramResponse);
+        if (paramResponse.code() != 401) {
+            ((BaseApiRequest.ApiCallback) args[1]).onSuccess2(restCommands, paramRestCall, paramResponse);
         }
     }
 }

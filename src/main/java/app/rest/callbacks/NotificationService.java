@@ -29,10 +29,10 @@ public class NotificationService extends BaseApiRequest {
         OkHttpClient.Builder clientBuilder = clientFactory.createHttpClientBuilder(true, context);
         // The timeout calls must come before new OkHttpClient(clientBuilder), which takes its
         // settings from the builder when constructed.
-        clientBuilder.b(30L, TimeUnit.SECONDS);
-        clientBuilder.c(122L, TimeUnit.SECONDS);
-        clientBuilder.d(30L, TimeUnit.SECONDS);
-        notificationApi = clientFactory.createRetrofit("https://notifications-v1.api.example/", new OkHttpClient(clientBuilder)).b(ApiService.class);
+        clientBuilder.connectTimeout(30L, TimeUnit.SECONDS);
+        clientBuilder.readTimeout(122L, TimeUnit.SECONDS);
+        clientBuilder.writeTimeout(30L, TimeUnit.SECONDS);
+        notificationApi = clientFactory.createRetrofit("https://notifications-v1.api.example/", new OkHttpClient(clientBuilder)).create(ApiService.class);
     }
 
     /**
@@ -48,14 +48,14 @@ public class NotificationService extends BaseApiRequest {
                 // throws on reading organizationCode.
                 PageRequest pageRequest = (PageRequest) request.payload;
                 // The auth header is fetched from context on each call.
-                notificationApi.getNotificationSummary(AppUtils.getAuthHeader(context), pageRequest.organizationCode).l0(new NotificationSummaryCallback(this, command, pageRequest, listener));
+                notificationApi.getNotificationsSummary(AppUtils.getAuthHeader(context), pageRequest.organizationCode).enqueue(new NotificationSummaryCallback(this, command, pageRequest, listener));
             }
             break;
             case REQ_GET_NOTIFICATION_LIST: {
                 // The page sent is pageRequest.pageNo, together with the same organizationCode as
                 // the summary call.
                 PageRequest pageRequest = (PageRequest) request.payload;
-                notificationApi.getNotificationList(AppUtils.getAuthHeader(context), pageRequest.organizationCode, pageRequest.pageNo).l0(new AccountResponseCallback(this, command, pageRequest, listener));
+                notificationApi.listNotifications(AppUtils.getAuthHeader(context), pageRequest.organizationCode, pageRequest.pageNo).enqueue(new AccountResponseCallback(this, command, pageRequest, listener));
             }
             break;
             // This case has no braces, so notificationId lives in the switch scope and no later
@@ -63,7 +63,7 @@ public class NotificationService extends BaseApiRequest {
             case REQ_MARK_NOTIFICATION_AS_READ:
                 // The payload here must be a String id, not a PageRequest.
                 String notificationId = (String) request.payload;
-                notificationApi.markNotificationAsRead(AppUtils.getAuthHeader(context), notificationId).l0(new MarkNotificationReadCallback(this, command, notificationId, listener));
+                notificationApi.markNotificationRead(AppUtils.getAuthHeader(context), notificationId).enqueue(new MarkNotificationReadCallback(this, command, notificationId, listener));
                 break;
         }
     }

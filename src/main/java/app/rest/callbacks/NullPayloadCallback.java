@@ -8,15 +8,15 @@ import app.rest.BaseApiRequest;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 
-import d90.d_2;
-import d90.f_2;
-import d90.v_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Relays a VideoPage result. It holds no payload, so the second argument to RestCallArgs is always
  * null.
  */
-public class NullPayloadCallback implements f_2<VideoPage> {
+public class NullPayloadCallback implements Callback<VideoPage> {
     public final BaseApiRequest.ApiCallback listener;
     public final WebsiteApiHandler owner;
     public final RestCommands commands;
@@ -29,14 +29,14 @@ public class NullPayloadCallback implements f_2<VideoPage> {
     }
 
     @Override
-    public void a(d_2<VideoPage> request, Throwable t) {
+    public void onFailure(Call<VideoPage> request, Throwable t) {
         if (listener != null)
             listener.onFailure(commands, request, t);
     }
 
     @Override
-    public void b(d_2<VideoPage> request,
-                  v_2<VideoPage> response)
+    public void onResponse(Call<VideoPage> request,
+                  Response<VideoPage> response)
     {
         // Only commands and listener carry values into the args here.
         RestCallArgs args = new RestCallArgs(commands, null, listener);
@@ -48,7 +48,7 @@ public class NullPayloadCallback implements f_2<VideoPage> {
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // Unauthorized responses are not passed on to the listener
-        if (response.a.d != 401) {
+        if (response.code() != 401) {
             ((BaseApiRequest.ApiCallback) values[1]).onSuccess2(commands, request, response);
         }
     }

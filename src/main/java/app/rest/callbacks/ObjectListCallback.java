@@ -5,19 +5,19 @@ import android.content.Context;
 import app.rest.BaseApiRequest;
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import app.network.api.RestCallArgs;
-import d90.f_2;
-import d90.d_2;
-import d90.v_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.util.List;
 
-public class ObjectListCallback implements f_2<List<Object>>  {
+public class ObjectListCallback implements Callback<List<Object>>  {
 
-    public final ApiOwner owner;
+    public final CmsRequestHandler owner;
     public final BaseApiRequest.ApiCallback listener;
     public final RestCommands commands;
 
-    public ObjectListCallback(ApiOwner owner, BaseApiRequest.ApiCallback listener, RestCommands commands) {
+    public ObjectListCallback(CmsRequestHandler owner, BaseApiRequest.ApiCallback listener, RestCommands commands) {
         this.owner = owner;
         this.listener = listener;
         this.commands = commands;
@@ -25,7 +25,7 @@ public class ObjectListCallback implements f_2<List<Object>>  {
 
     @Override
     public void
-    a(d_2<List<Object>> call, Throwable t
+    onFailure(Call<List<Object>> call, Throwable t
     ) {
         if (listener != null) {
             listener.onFailure(commands, call, t);
@@ -34,7 +34,7 @@ public class ObjectListCallback implements f_2<List<Object>>  {
 
     @Override
     public void
-    b(d_2<List<Object>> call, v_2<List<Object>> response
+    onResponse(Call<List<Object>> call, Response<List<Object>> response
     ) {
         if (listener != null) {
             RestCallArgs callArgs = new RestCallArgs(commands, null, listener);
@@ -44,8 +44,8 @@ public class ObjectListCallback implements f_2<List<Object>>  {
                 throw new RuntimeException("Cannot call without a Payload or listener");
             }
             // Unauthorized (401) responses are not passed on to the listener
-            if (response.a.d != 401) {
-                ((BaseApiRequest.ApiCallback) args[1]).onResponse(commands, call, response);
+            if (response.code() != 401) {
+                ((BaseApiRequest.ApiCallback) args[1]).onSuccess2(commands, call, response);
             }
         }
     }

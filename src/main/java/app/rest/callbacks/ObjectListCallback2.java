@@ -1,5 +1,9 @@
 package app.rest.callbacks;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import android.content.Context;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
@@ -13,7 +17,7 @@ import app.rest.BaseApiRequest;
 /**
  * Relays a List<Object> response to the listener supplied at construction.
  */
-public class ObjectListCallback2 implements d90.f_2<List<Object>> {
+public class ObjectListCallback2 implements Callback<List<Object>> {
     public final RestCommandHandler service;
     public final RestCommands commands;
     public final BaseApiRequest.ApiCallback listener;
@@ -30,14 +34,14 @@ public class ObjectListCallback2 implements d90.f_2<List<Object>> {
      * Failures reach the listener only when one was given; otherwise nothing is reported.
      */
     @Override
-    public void a(d90.d_2<List<Object>> call, Throwable t) {
+    public void onFailure(Call<List<Object>> call, Throwable t) {
         if (listener != null) {
             listener.onFailure(commands, call, t);
         }
     }
 
     @Override
-    public void b(d90.d_2<List<Object>> call, d90.v_2<List<Object>> response) {
+    public void onResponse(Call<List<Object>> call, Response<List<Object>> response) {
         RestCallArgs wrap = new RestCallArgs(commands, request, listener);
         Context context = service.context18;
         RestCommands command = commands;
@@ -49,7 +53,7 @@ public class ObjectListCallback2 implements d90.f_2<List<Object>> {
 
         // When the compared value is 401 the response is swallowed, with no success or failure
         // call.
-        if (response.a.d != 401)
+        if (response.code() != 401)
             ((BaseApiRequest.ApiCallback) args[1]).onSuccess2(command, call, response);
     }
 }

@@ -7,15 +7,15 @@ import app.rest.BaseApiRequest;
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import website.b2b.WebsiteSpecialitiesWrapper;
 
-import d90.d_2;
-import d90.f_2;
-import d90.v_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Forwards an untyped Object response to the ApiCallback, so receivers must cast the body
  * themselves. WebsiteSpecialitiesWrapper is only the RestCallArgs payload.
  */
-public class ObjectResponseCallback implements f_2<Object> {
+public class ObjectResponseCallback implements Callback<Object> {
     public final WebsiteApiHandler websiteApiHandler;
     public final RestCommands commands;
     public final WebsiteSpecialitiesWrapper specialities;
@@ -32,7 +32,7 @@ public class ObjectResponseCallback implements f_2<Object> {
      * A null callback makes the failure disappear.
      */
     @Override
-    public void a(d_2<Object> paramRestCall, Throwable paramT) {
+    public void onFailure(Call<Object> paramRestCall, Throwable paramT) {
         if (this.callback != null)
             this.callback.onFailure(this.commands, paramRestCall, paramT);
 
@@ -42,7 +42,7 @@ public class ObjectResponseCallback implements f_2<Object> {
      * Runs whether or not callback is null, unlike a.
      */
     @Override
-    public void b(d_2<Object> paramRestCall, v_2<Object> paramResponse) {
+    public void onResponse(Call<Object> paramRestCall, Response<Object> paramResponse) {
         RestCallArgs localRestCallArgs = new RestCallArgs(this.commands, this.specialities, this.callback);
         Context context = this.websiteApiHandler.context;
         RestCommands restCommands = this.commands;
@@ -52,8 +52,8 @@ public class ObjectResponseCallback implements f_2<Object> {
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // 401 responses are not passed on to the listener
-        if (paramResponse.a.d != 401) {
-            ((BaseApiRequest.ApiCallback) args[1]).onResponse(restCommands, paramRestCall, paramResponse);
+        if (paramResponse.code() != 401) {
+            ((BaseApiRequest.ApiCallback) args[1]).onSuccess2(restCommands, paramRestCall, paramResponse);
         }
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.files2.FileRef;
 import app.network.api.ApiClientFactory;
 import app.network.api.ApiService;
-import app.request.AirportSearchRequest;
+import requests.AirportSearchRequest;
 import app.rest.BaseApiRequest;
 import app.strings.Helpers;
 import app.support.UriPathResolver;
@@ -35,7 +35,7 @@ public class OcrRestService extends BaseApiRequest {
         this.context = paramContext;
         ApiClientFactory process = new ModelVariantR();
         OkHttpClient.Builder builder = process.createHttpClientBuilder(true, paramContext);
-        this.ocrApi = process.createRetrofit("https://ocr-v1.api.example/ocr/private/api/", new OkHttpClient(builder)).b(ApiService.class);
+        this.ocrApi = process.createRetrofit("https://ocr-v1.api.example/ocr/private/api/", new OkHttpClient(builder)).create(ApiService.class);
     }
 
     @Override
@@ -49,12 +49,12 @@ public class OcrRestService extends BaseApiRequest {
                 if (paramAirportSearchRequest.payload instanceof FileRef) {
                     FileRef localFileRef = (FileRef) paramAirportSearchRequest.payload;
                     File f = new File(localFileRef.file.getPath());
-                    RequestBody requestBody = RequestBody.create(MediaType.c("image/*"), f);
+                    RequestBody requestBody = RequestBody.create(MediaType.parse("image/*"), f);
                     MultipartBody.Part localPart = MultipartBody.Part.createFormData("file", f.getName(), requestBody);
                     // The token is read per request. For example, a token abc gives the header
                     // Bearer abc.
                     String str = Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString();
-                    ocrApi.postPassportScan(str, localPart).l0(new MerchantListCallback(this, paramApiCallback, paramRestCommands));
+                    ocrApi.uploadPassport(str, localPart).enqueue(new MerchantListCallback(this, paramApiCallback, paramRestCommands));
                 }
                 break;
             }
@@ -63,12 +63,12 @@ public class OcrRestService extends BaseApiRequest {
                     FileRef localFileRef = (FileRef) paramAirportSearchRequest.payload;
                     UriPathResolver localUriPathResolver = new UriPathResolver(this.context);
                     File f = new File(localUriPathResolver.resolve(localFileRef.file));
-                    RequestBody localRequestBody = RequestBody.create(MediaType.c("*/*"), f);
+                    RequestBody localRequestBody = RequestBody.create(MediaType.parse("*/*"), f);
                     MultipartBody.Part localPart = MultipartBody.Part.createFormData("file", f.getName(), localRequestBody);
                     String str = Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString();
                     // Hotel results come back via ExternalRequestCallback, while flight results go
                     // to MerchantListCallback.
-                    ocrApi.postPassportScan(str, localPart).l0(new ExternalRequestCallback(this, paramApiCallback, paramRestCommands));
+                    ocrApi.uploadPassport(str, localPart).enqueue(new ExternalRequestCallback(this, paramApiCallback, paramRestCommands));
                 }
                 break;
             }

@@ -9,14 +9,14 @@ import java.util.List;
 import app.destinations.models.TripDestination;
 import app.network.api.RestCallArgs;
 import app.rest.BaseApiRequest;
-import d90.d_2;
-import d90.f_2;
-import d90.v_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Delivers a TripDestination list for WebsiteApiHandler; no payload is stored.
  */
-public class OfferListCallback implements f_2<List<TripDestination>> {
+public class OfferListCallback implements Callback<List<TripDestination>> {
     public final WebsiteApiHandler handler;
     public final RestCommands commands;
     public final BaseApiRequest.ApiCallback listener;
@@ -28,7 +28,7 @@ public class OfferListCallback implements f_2<List<TripDestination>> {
     }
 
     @Override
-    public void a(d_2<List<TripDestination>> call, Throwable t) {
+    public void onFailure(Call<List<TripDestination>> call, Throwable t) {
         if (listener != null) {
             listener.onFailure(commands, call, t);
         }
@@ -39,7 +39,7 @@ public class OfferListCallback implements f_2<List<TripDestination>> {
      * list holds.
      */
     @Override
-    public void b(d_2<List<TripDestination>> call, v_2<List<TripDestination>> response) {
+    public void onResponse(Call<List<TripDestination>> call, Response<List<TripDestination>> response) {
         RestCallArgs r = new RestCallArgs(commands, null, listener);
         Context context = handler.context;
         Object[] args = r.args;
@@ -48,8 +48,8 @@ public class OfferListCallback implements f_2<List<TripDestination>> {
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // Unauthorized responses are not passed on to the listener
-        if (response.a.d != 401) {
-            ((BaseApiRequest.ApiCallback) args[1]).onSuccess(commands, call, response);
+        if (response.code() != 401) {
+            ((BaseApiRequest.ApiCallback) args[1]).onSuccess2(commands, call, response);
         }
     }
 

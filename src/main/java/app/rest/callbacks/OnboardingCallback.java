@@ -7,9 +7,9 @@ import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import app.destinations.models.DestinationIdPair;
 import app.network.api.RestCallArgs;
 import app.rest.BaseApiRequest;
-import http.Callback;
-import http.RestRequest;
-import http.RestResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 
 /**
  * Delivers a DestinationIdPair. No payload is stored, so null goes into RestCallArgs.
@@ -26,7 +26,7 @@ public class OnboardingCallback implements Callback<DestinationIdPair> {
     }
     
     @Override
-    public void onResponse(RestRequest<DestinationIdPair> request, RestResponse<DestinationIdPair> response) {
+    public void onResponse(Call<DestinationIdPair> request, Response<DestinationIdPair> response) {
         RestCallArgs args = new RestCallArgs(commands, null, listener);
         Context context = component.context;
         // slot 1 holds the listener
@@ -35,14 +35,14 @@ public class OnboardingCallback implements Callback<DestinationIdPair> {
         // and all other codes reach onSuccess2.
         if (values[1] == null) {
             throw new RuntimeException("Cannot call without a Payload or listener");
-        } else if (response.raw.code != 401) {
+        } else if (response.raw().code() != 401) {
             ((BaseApiRequest.ApiCallback) values[1]).onSuccess2(commands, request, response);
         }
 
     }
     
     @Override
-    public void onFailure(RestRequest<DestinationIdPair> request, Throwable throwable) {
+    public void onFailure(Call<DestinationIdPair> request, Throwable throwable) {
         if (listener != null) {
             listener.onFailure(commands, request, throwable);
         }

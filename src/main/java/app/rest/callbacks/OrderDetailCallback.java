@@ -8,9 +8,9 @@ import app.rest.BaseApiRequest.ApiCallback;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 
-import app.http.Callback;
-import app.http.RestRequest;
-import app.http.RestResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 
 import model.travel.CityResponse;
 
@@ -39,7 +39,7 @@ public class OrderDetailCallback implements Callback<CityResponse> {
     }
 
     @Override
-    public void onFailure(RestRequest<CityResponse> call, Throwable t) {
+    public void onFailure(Call<CityResponse> call, Throwable t) {
         // When listener is null, the failure is dropped without notice.
         if (listener != null) {
             listener.onFailure(commands, call, t);
@@ -47,7 +47,7 @@ public class OrderDetailCallback implements Callback<CityResponse> {
     }
 
     @Override
-    public void onResponse(RestRequest<CityResponse> call, RestResponse<CityResponse> response) {
+    public void onResponse(Call<CityResponse> call, Response<CityResponse> response) {
         // Unlike onFailure, nothing checks the listener first here. It is packed with commands and
         // payload and reached through index 1.
         RestCallArgs args = new RestCallArgs(commands, payload, listener);
@@ -57,7 +57,7 @@ public class OrderDetailCallback implements Callback<CityResponse> {
         if (values[1] == null)
             throw new RuntimeException("Cannot call without a Payload or listener");
         // A 401 produces no callback. Other codes, such as 403 or 500, are passed to onSuccess2.
-        if (response.raw.code != 401) {
+        if (response.raw().code() != 401) {
             ((ApiCallback) values[1]).onSuccess2(commands, call, response);
         }
     }

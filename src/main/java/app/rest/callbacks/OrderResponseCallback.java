@@ -8,9 +8,9 @@ import app.rest.BaseApiRequest.ApiCallback;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 
-import app.http.Callback;
-import app.http.RestRequest;
-import app.http.RestResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 
 import media2.MediaItem;
 
@@ -39,12 +39,12 @@ public class OrderResponseCallback implements Callback<MediaItem> {
      * NullPointerException.
      */
     @Override
-    public void onFailure(RestRequest<MediaItem> call, Throwable t) {
+    public void onFailure(Call<MediaItem> call, Throwable t) {
         listener.onFailure(commands, call, t);
     }
 
     @Override
-    public void onResponse(RestRequest<MediaItem> call, RestResponse<MediaItem> response) {
+    public void onResponse(Call<MediaItem> call, Response<MediaItem> response) {
         // The listener is wrapped with commands and payload. The success call goes through the
         // array entry at index 1.
         RestCallArgs args = new RestCallArgs(commands, payload, listener);
@@ -54,7 +54,7 @@ public class OrderResponseCallback implements Callback<MediaItem> {
         if (values[1] == null)
             throw new RuntimeException("Cannot call without a Payload or listener");
         // A 401 gets no callback. Every other code, such as 500, is passed to onSuccess2.
-        if (response.raw.code != 401) {
+        if (response.raw().code() != 401) {
             ((ApiCallback) values[1]).onSuccess2(commands, call, response);
         }
     }

@@ -5,15 +5,15 @@ import app.rest.BaseApiRequest;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 
-import d90.d_2;
-import d90.f_2;
-import d90.v_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Forwards DataResponse results with no 401 filter, so every response, whatever its status, goes
  * to onSuccess2.
  */
-public class OtpCallback implements f_2<DataResponse> {
+public class OtpCallback implements Callback<DataResponse> {
     public final BaseApiRequest.ApiCallback listener;
     public final RestCommands commands;
 
@@ -27,14 +27,14 @@ public class OtpCallback implements f_2<DataResponse> {
     }
 
     @Override
-    public void a(d_2<DataResponse> request, Throwable t) {
+    public void onFailure(Call<DataResponse> request, Throwable t) {
         if (listener != null)
             listener.onFailure(commands, request, t);
     }
 
     @Override
-    public void b(d_2<DataResponse> request,
-                  v_2<DataResponse> response)
+    public void onResponse(Call<DataResponse> request,
+                  Response<DataResponse> response)
     {
         if (listener != null)
             listener.onSuccess2(commands, request, response);

@@ -6,9 +6,9 @@ import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 
 import app.flights.models.FlightResults;
 import app.network.api.RestCallArgs;
-import app.network.core.Callback;
-import app.network.core.RestRequest;
-import app.network.core.RestResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 import app.rest.BaseApiRequest.ApiCallback;
 import app.tracking.model.TrackingItem;
 
@@ -31,7 +31,7 @@ public class OverlayResponseCallback implements Callback<FlightResults> {
     }
 
     @Override
-    public void onFailure(RestRequest<FlightResults> call, Throwable t) {
+    public void onFailure(Call<FlightResults> call, Throwable t) {
         // A failure with no listener registered is dropped.
         if (listener != null) {
             listener.onFailure(commands, call, t);
@@ -39,7 +39,7 @@ public class OverlayResponseCallback implements Callback<FlightResults> {
     }
 
     @Override
-    public void onResponse(RestRequest<FlightResults> call, RestResponse<FlightResults> response) {
+    public void onResponse(Call<FlightResults> call, Response<FlightResults> response) {
         RestCallArgs restCallArgs = new RestCallArgs(commands, payload, listener);
         Context context = service.context;
         RestCommands executedCommand = commands;
@@ -52,7 +52,7 @@ public class OverlayResponseCallback implements Callback<FlightResults> {
         }
 
         // 401 responses are not forwarded to the listener
-        if (response.rawResponse.code != 401) {
+        if (response.raw().code() != 401) {
             ((ApiCallback) args[1]).onSuccess2(executedCommand, call, response);
         }
     }

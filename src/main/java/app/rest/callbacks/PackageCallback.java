@@ -8,15 +8,15 @@ import app.rest.BaseApiRequest;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 
-import d90.d_2;
-import d90.f_2;
-import d90.v_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Delivers a ProfileListResponse to the listener. query is the string the call was made with and
  * goes into the args on success.
  */
-public class PackageCallback implements f_2<ProfileListResponse> {
+public class PackageCallback implements Callback<ProfileListResponse> {
     public final BaseApiRequest.ApiCallback listener;
     public final RestCommandHandler owner;
     public final RestCommands commands;
@@ -31,7 +31,7 @@ public class PackageCallback implements f_2<ProfileListResponse> {
     }
 
     @Override
-    public void a(d_2<ProfileListResponse> request, Throwable t) {
+    public void onFailure(Call<ProfileListResponse> request, Throwable t) {
         if (listener != null)
             listener.onFailure(commands, request, t);
     }
@@ -41,8 +41,8 @@ public class PackageCallback implements f_2<ProfileListResponse> {
      * is read.
      */
     @Override
-    public void b(d_2<ProfileListResponse> request,
-                  v_2<ProfileListResponse> response)
+    public void onResponse(Call<ProfileListResponse> request,
+                  Response<ProfileListResponse> response)
     {
         RestCallArgs args = new RestCallArgs(commands, query, listener);
         Context context = owner.context;
@@ -52,7 +52,7 @@ public class PackageCallback implements f_2<ProfileListResponse> {
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // Unauthorized responses are not passed on to the listener
-        if (response.a.d != 401) {
+        if (response.code() != 401) {
             ((BaseApiRequest.ApiCallback) values[1]).onSuccess2(commands, request, response);
         }
     }

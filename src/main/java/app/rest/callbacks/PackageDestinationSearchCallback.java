@@ -1,5 +1,9 @@
 package app.rest.callbacks;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import android.content.Context;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
@@ -12,7 +16,7 @@ import app.rest.BaseApiRequest;
  * Delivers the package destination search response; there is no request object to keep, so none is
  * stored.
  */
-public class PackageDestinationSearchCallback implements d90.f_2<PackageDestinationSearchResponse> {
+public class PackageDestinationSearchCallback implements Callback<PackageDestinationSearchResponse> {
     public final HolidaysRestService service;
     public final RestCommands commands;
     public final BaseApiRequest.ApiCallback listener;
@@ -27,14 +31,14 @@ public class PackageDestinationSearchCallback implements d90.f_2<PackageDestinat
      * Failures go to the listener only when it is non-null.
      */
     @Override
-    public void a(d90.d_2<PackageDestinationSearchResponse> call, Throwable t) {
+    public void onFailure(Call<PackageDestinationSearchResponse> call, Throwable t) {
         if (listener != null) {
             listener.onFailure(commands, call, t);
         }
     }
 
     @Override
-    public void b(d90.d_2<PackageDestinationSearchResponse> call, d90.v_2<PackageDestinationSearchResponse> response) {
+    public void onResponse(Call<PackageDestinationSearchResponse> call, Response<PackageDestinationSearchResponse> response) {
         // The payload slot is filled with null, since this search has no request to carry.
         RestCallArgs wrap = new RestCallArgs(commands, null, listener);
         Context context = service.context16;
@@ -46,7 +50,7 @@ public class PackageDestinationSearchCallback implements d90.f_2<PackageDestinat
         }
 
         // A 401 value means no callback of any kind reaches the listener.
-        if (response.a.d != 401)
+        if (response.code() != 401)
             ((BaseApiRequest.ApiCallback) args[1]).onSuccess2(command, call, response);
     }
 }

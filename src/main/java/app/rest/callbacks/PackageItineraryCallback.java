@@ -5,8 +5,8 @@ import android.content.Context;
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.models.rest.ui.package_day_wise_itinerary.response.PackageDayWiseItineraryResponse;
 
-import app.network.RestRequest;
-import app.network.RestResponse;
+import retrofit2.Call;
+import retrofit2.Response;
 import app.network.api.RestCallArgs;
 import app.rest.BaseApiRequest;
 import itinerary.ItineraryDetails;
@@ -26,7 +26,7 @@ public class PackageItineraryCallback implements app.network.Callback<PackageDay
     }
 
     @Override
-    public void onResponse(RestRequest<PackageDayWiseItineraryResponse> call, RestResponse<PackageDayWiseItineraryResponse> restResponse) {
+    public void onResponse(Call<PackageDayWiseItineraryResponse> call, Response<PackageDayWiseItineraryResponse> restResponse) {
         RestCallArgs callArgs = new RestCallArgs(this.commands, request, listener);
         Context context = owner.context;
         RestCommands command = this.commands;
@@ -35,13 +35,13 @@ public class PackageItineraryCallback implements app.network.Callback<PackageDay
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // unauthorized responses are not passed on to the listener
-        if (restResponse.rawResponse.code != 401) {
-            ((BaseApiRequest.ApiCallback) args[1]).onSuccess(command, call, restResponse);
+        if (restResponse.raw().code() != 401) {
+            ((BaseApiRequest.ApiCallback) args[1]).onSuccess2(command, call, restResponse);
         }
     }
 
     @Override
-    public void onFailure(RestRequest<PackageDayWiseItineraryResponse> call, Throwable t) {
+    public void onFailure(Call<PackageDayWiseItineraryResponse> call, Throwable t) {
         BaseApiRequest.ApiCallback listener = this.listener;
         if(listener != null)
             listener.onFailure(this.commands, call, t);

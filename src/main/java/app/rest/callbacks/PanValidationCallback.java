@@ -1,5 +1,9 @@
 package app.rest.callbacks;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import android.content.Context;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
@@ -9,7 +13,7 @@ import com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelguestdetail.PANVal
 import app.network.api.RestCallArgs;
 import app.rest.BaseApiRequest;
 
-public class PanValidationCallback implements d90.f_2<PANValidationResponse> {
+public class PanValidationCallback implements Callback<PANValidationResponse> {
     public final BaseApiRequest.ApiCallback listener;
     public final HotelsRequestHandler host;
     public final PANValidationRequestBody body;
@@ -23,7 +27,7 @@ public class PanValidationCallback implements d90.f_2<PANValidationResponse> {
     }
 
     @Override
-    public void a(d90.d_2<PANValidationResponse> call, Throwable t) {
+    public void onFailure(Call<PANValidationResponse> call, Throwable t) {
 
         if (listener != null) {
             listener.onFailure(commands, call, t);
@@ -31,7 +35,7 @@ public class PanValidationCallback implements d90.f_2<PANValidationResponse> {
     }
 
     @Override
-    public void b(d90.d_2<PANValidationResponse> call, d90.v_2<PANValidationResponse> response) {
+    public void onResponse(Call<PANValidationResponse> call, Response<PANValidationResponse> response) {
         if (listener != null) {
             RestCallArgs callArgs = new RestCallArgs(commands, body, listener);
             Context context = host.context;
@@ -41,8 +45,8 @@ public class PanValidationCallback implements d90.f_2<PANValidationResponse> {
             if (values[1] == null) {
                 throw new RuntimeException("Cannot call without a Payload or listener");
             }
-            if (response.a.d != 401) {
-                ((BaseApiRequest.ApiCallback) values[1]).onResponse(commands, call, response);
+            if (response.code() != 401) {
+                ((BaseApiRequest.ApiCallback) values[1]).onSuccess2(commands, call, response);
             }
         }
     }

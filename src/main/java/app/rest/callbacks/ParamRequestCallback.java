@@ -7,15 +7,15 @@ import app.rest.BaseApiRequest;
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import model.travel.NamedCodeList;
 
-import d90.d_2;
-import d90.f_2;
-import d90.v_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Passes the outcome of a NamedCodeList request to the stored ApiCallback, tagged with the
  * RestCommands value it was created for.
  */
-public class ParamRequestCallback implements f_2<NamedCodeList> {
+public class ParamRequestCallback implements Callback<NamedCodeList> {
     public final HolidaysRestService holidaysRestService;
     public final RestCommands commands;
     public final String param;
@@ -32,7 +32,7 @@ public class ParamRequestCallback implements f_2<NamedCodeList> {
      * With a null callback the failure is dropped and nothing else is done with the throwable.
      */
     @Override
-    public void a(d_2<NamedCodeList> paramRestCall, Throwable paramT) {
+    public void onFailure(Call<NamedCodeList> paramRestCall, Throwable paramT) {
         if (this.callback != null)
             this.callback.onFailure(this.commands, paramRestCall, paramT);
 
@@ -42,7 +42,7 @@ public class ParamRequestCallback implements f_2<NamedCodeList> {
      * Unlike a, this has no callback null check, so the steps below always run.
      */
     @Override
-    public void b(d_2<NamedCodeList> paramRestCall, v_2<NamedCodeList> paramResponse) {
+    public void onResponse(Call<NamedCodeList> paramRestCall, Response<NamedCodeList> paramResponse) {
         RestCallArgs localRestCallArgs = new RestCallArgs(this.commands, this.param, this.callback);
         Context context = this.holidaysRestService.context;
         RestCommands restCommands = this.commands;
@@ -52,8 +52,8 @@ public class ParamRequestCallback implements f_2<NamedCodeList> {
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // 401 responses are not passed on to the listener
-        if (paramResponse.a.d != 401) {
-            ((BaseApiRequest.ApiCallback) args[1]).onResponse(restCommands, paramRestCall, paramResponse);
+        if (paramResponse.code() != 401) {
+            ((BaseApiRequest.ApiCallback) args[1]).onSuccess2(restCommands, paramRestCall, paramResponse);
         }
     }
 }

@@ -1,5 +1,9 @@
 package app.rest.callbacks;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import android.content.Context;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
@@ -13,7 +17,7 @@ import app.rest.BaseApiRequest;
  * Returns passenger search results to an ApiCallback. The request field is the PaxSearchRequest,
  * and inside a and b the parameter of the same name hides it.
  */
-public class PaxSearchCallback implements d90.f_2<PaxSearchResponse> {
+public class PaxSearchCallback implements Callback<PaxSearchResponse> {
     public final BaseApiRequest.ApiCallback listener;
     public final CustomerSearchHandler owner;
     public final RestCommands commands;
@@ -30,7 +34,7 @@ public class PaxSearchCallback implements d90.f_2<PaxSearchResponse> {
      * With a null listener the failure is dropped.
      */
     @Override
-    public void a(d90.d_2<PaxSearchResponse> request, Throwable t) {
+    public void onFailure(Call<PaxSearchResponse> request, Throwable t) {
         if(this.listener != null) {
             this.listener.onFailure(this.commands, request, t);
         }
@@ -40,7 +44,7 @@ public class PaxSearchCallback implements d90.f_2<PaxSearchResponse> {
      * A 401 yields no callback of either kind. Other statuses, errors included, go to onResponse.
      */
     @Override
-    public void b(d90.d_2<PaxSearchResponse> request, d90.v_2<PaxSearchResponse> response) {
+    public void onResponse(Call<PaxSearchResponse> request, Response<PaxSearchResponse> response) {
         // this.request here is the PaxSearchRequest, and the plain request passed below is the
         // call.
         RestCallArgs callArgs = new RestCallArgs(this.commands, this.request, this.listener);
@@ -50,8 +54,8 @@ public class PaxSearchCallback implements d90.f_2<PaxSearchResponse> {
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // 401 responses are not passed on to the listener
-        if (response.a.d != 401) {
-            ((BaseApiRequest.ApiCallback) args[1]).onResponse(this.commands, request, response);
+        if (response.code() != 401) {
+            ((BaseApiRequest.ApiCallback) args[1]).onSuccess2(this.commands, request, response);
         }
     }
 }

@@ -5,9 +5,9 @@ import android.content.Context;
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 
 import app.network.api.RestCallArgs;
-import app.network.core.Callback;
-import app.network.core.RestRequest;
-import app.network.core.RestResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 import app.rest.BaseApiRequest.ApiCallback;
 import website.b2b.KeyValue;
 import website.b2b.WebsiteStats;
@@ -31,7 +31,7 @@ public class PayloadResponseCallback2 implements Callback<WebsiteStats> {
     }
 
     @Override
-    public void onFailure(RestRequest<WebsiteStats> call, Throwable t) {
+    public void onFailure(Call<WebsiteStats> call, Throwable t) {
         // With no listener, a failure is dropped rather than thrown.
         if (listener != null) {
             listener.onFailure(commands, call, t);
@@ -39,7 +39,7 @@ public class PayloadResponseCallback2 implements Callback<WebsiteStats> {
     }
 
     @Override
-    public void onResponse(RestRequest<WebsiteStats> call, RestResponse<WebsiteStats> response) {
+    public void onResponse(Call<WebsiteStats> call, Response<WebsiteStats> response) {
         RestCallArgs restCallArgs = new RestCallArgs(commands, payload, listener);
         Context context = service.context;
         RestCommands executedCommand = commands;
@@ -52,7 +52,7 @@ public class PayloadResponseCallback2 implements Callback<WebsiteStats> {
         }
 
         // 401 responses are not forwarded to the listener
-        if (response.rawResponse.code != 401) {
+        if (response.raw().code() != 401) {
             ((ApiCallback) args[1]).onSuccess2(executedCommand, call, response);
         }
     }

@@ -1,5 +1,9 @@
 package app.rest.callbacks;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import android.content.Context;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
@@ -12,7 +16,7 @@ import app.rest.BaseApiRequest;
  * Callback for a profile list request that has no payload, which is why RestCallArgs is built with
  * null in that position.
  */
-public class PayloadRestCallback implements d90.f_2<ProfileListResponse> {
+public class PayloadRestCallback implements Callback<ProfileListResponse> {
     public final RestCommandHandler requestContext;
     public final RestCommands commands;
     public final BaseApiRequest.ApiCallback listener;
@@ -24,14 +28,14 @@ public class PayloadRestCallback implements d90.f_2<ProfileListResponse> {
     }
 
     @Override
-    public void a(d90.d_2<ProfileListResponse> call, Throwable t) {
+    public void onFailure(Call<ProfileListResponse> call, Throwable t) {
         if (listener != null) {
             listener.onFailure(commands, call, t);
         }
     }
 
     @Override
-    public void b(d90.d_2<ProfileListResponse> call, d90.v_2<ProfileListResponse> response) {
+    public void onResponse(Call<ProfileListResponse> call, Response<ProfileListResponse> response) {
         // Unlike a, this method has no listener null check. The args[1] check below is the only
         // guard.
         RestCallArgs restCallArgs = new RestCallArgs(commands, null, listener);
@@ -44,7 +48,7 @@ public class PayloadRestCallback implements d90.f_2<ProfileListResponse> {
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // Unauthorized responses are not delivered to the listener.
-        if (response.a.d != 401) {
+        if (response.code() != 401) {
             ((BaseApiRequest.ApiCallback) args[1]).onSuccess2(restCommand, call, response);
         }
     }

@@ -8,21 +8,21 @@ import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.models.rest.ui.collectmoney.GetPaymentLinkRequestBody;
 import com.velbetia.tcbase.appcore.models.rest.ui.collectmoney.PaymentLinkResponse;
 
-import d90.d_2;
-import d90.f_2;
-import d90.v_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Delivers the PaymentLinkResponse for one GetPaymentLinkRequestBody to the caller. The host is
  * read only for its context.
  */
-public class PaymentLinkCallback implements f_2<PaymentLinkResponse> {
-    public final CollectMoneyHost collectMoneyHost;
+public class PaymentLinkCallback implements Callback<PaymentLinkResponse> {
+    public final PaymentRequestHandler collectMoneyHost;
     public final BaseApiRequest.ApiCallback callback;
     public final RestCommands commands;
     public final GetPaymentLinkRequestBody requestBody;
 
-    public PaymentLinkCallback(CollectMoneyHost paramCollectMoneyHost, BaseApiRequest.ApiCallback paramApiCallback, RestCommands paramRestCommands, GetPaymentLinkRequestBody paramGetPaymentLinkRequestBody) {
+    public PaymentLinkCallback(PaymentRequestHandler paramCollectMoneyHost, BaseApiRequest.ApiCallback paramApiCallback, RestCommands paramRestCommands, GetPaymentLinkRequestBody paramGetPaymentLinkRequestBody) {
         this.collectMoneyHost = paramCollectMoneyHost;
         this.callback = paramApiCallback;
         this.commands = paramRestCommands;
@@ -33,14 +33,14 @@ public class PaymentLinkCallback implements f_2<PaymentLinkResponse> {
      * With a null callback the throwable goes nowhere.
      */
     @Override
-    public void a(d_2<PaymentLinkResponse> paramRestCall, Throwable paramT) {
+    public void onFailure(Call<PaymentLinkResponse> paramRestCall, Throwable paramT) {
         if (this.callback != null)
             this.callback.onFailure(this.commands, paramRestCall, paramT);
 
     }
 
     @Override
-    public void b(d_2<PaymentLinkResponse> paramRestCall, v_2<PaymentLinkResponse> paramResponse) {
+    public void onResponse(Call<PaymentLinkResponse> paramRestCall, Response<PaymentLinkResponse> paramResponse) {
         // No callback means no further work: the request body is not wrapped and nothing can
         // throw.
         if (this.callback != null) {
@@ -54,8 +54,8 @@ public class PaymentLinkCallback implements f_2<PaymentLinkResponse> {
                 throw new RuntimeException("Cannot call without a Payload or listener");
             }
             // 401 responses are not passed on to the listener
-            if (paramResponse.a.d != 401) {
-                ((BaseApiRequest.ApiCallback) args[1]).onResponse(restCommands, paramRestCall, paramResponse);
+            if (paramResponse.code() != 401) {
+                ((BaseApiRequest.ApiCallback) args[1]).onSuccess2(restCommands, paramRestCall, paramResponse);
             }
         }
     }

@@ -7,18 +7,18 @@ import app.rest.BaseApiRequest;
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.models.rest.ui.payments.PaymentOrderRequestBody;
 import app.network.api.RestCallArgs;
-import d90.f_2;
-import d90.d_2;
-import d90.v_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-public class PaymentOrderCallback implements f_2<PaymentOrder2> {
+public class PaymentOrderCallback implements Callback<PaymentOrder2> {
 
-    public final CollectMoneyHost owner;
+    public final PaymentRequestHandler owner;
     public final BaseApiRequest.ApiCallback listener;
     public final RestCommands commands;
     public final PaymentOrderRequestBody body;
 
-    public PaymentOrderCallback(CollectMoneyHost owner, BaseApiRequest.ApiCallback listener, RestCommands commands, PaymentOrderRequestBody body) {
+    public PaymentOrderCallback(PaymentRequestHandler owner, BaseApiRequest.ApiCallback listener, RestCommands commands, PaymentOrderRequestBody body) {
         this.owner = owner;
         this.listener = listener;
         this.commands = commands;
@@ -27,7 +27,7 @@ public class PaymentOrderCallback implements f_2<PaymentOrder2> {
 
     @Override
     public void
-    a(d_2<PaymentOrder2> call, Throwable t
+    onFailure(Call<PaymentOrder2> call, Throwable t
     ) {
         if (listener != null) {
             listener.onFailure(commands, call, t);
@@ -36,7 +36,7 @@ public class PaymentOrderCallback implements f_2<PaymentOrder2> {
 
     @Override
     public void
-    b(d_2<PaymentOrder2> call, v_2<PaymentOrder2> response
+    onResponse(Call<PaymentOrder2> call, Response<PaymentOrder2> response
     ) {
         if (listener != null) {
             RestCallArgs callArgs = new RestCallArgs(commands, body, listener);
@@ -46,8 +46,8 @@ public class PaymentOrderCallback implements f_2<PaymentOrder2> {
                 throw new RuntimeException("Cannot call without a Payload or listener");
             }
             // Unauthorized (401) responses are not passed on to the listener
-            if (response.a.d != 401) {
-                ((BaseApiRequest.ApiCallback) args[1]).onResponse(commands, call, response);
+            if (response.code() != 401) {
+                ((BaseApiRequest.ApiCallback) args[1]).onSuccess2(commands, call, response);
             }
         }
     }

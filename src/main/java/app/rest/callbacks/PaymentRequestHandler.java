@@ -10,7 +10,7 @@ import com.velbetia.tcbase.appcore.models.rest.ui.payments.PaymentOrderRequestBo
 
 import okhttp3.OkHttpClient;
 
-import app.airport.AirportSearchRequest;
+import requests.AirportSearchRequest;
 import app.model.IntPair;
 import app.network.api.ApiClientFactory;
 import app.network.api.ApiService;
@@ -71,19 +71,19 @@ public class PaymentRequestHandler extends BaseApiRequest {
                 if(args.payload instanceof GetPaymentLinkRequestBody)
                 {
                     GetPaymentLinkRequestBody payment_link_request_body = (GetPaymentLinkRequestBody) args.payload;
-                    paymentService.createPaymentLink(AppUtils.getAuthHeader(appContext), payment_link_request_body).enqueue(new PaymentLinkCallback(this, callback, command, payment_link_request_body));
+                    paymentService.postPaymentLink(AppUtils.getAuthHeader(appContext), payment_link_request_body).enqueue(new PaymentLinkCallback(this, callback, command, payment_link_request_body));
                 }
                 break;
             }
             case REQ_GET_COLLECTED_PAYMENTS_HISTORY: {
-                paymentService.listCollectedPaymentsLink(AppUtils.getAuthHeader(appContext)).enqueue(new CollectedPaymentsCallback(this, callback, command));
+                paymentService.listPaymentLinks(AppUtils.getAuthHeader(appContext)).enqueue(new CollectedPaymentsCallback(this, callback, command));
                 break;
             }
             case REQ_GET_COLLECTED_PAYMENTS_HISTORY_MORE_PAGES: {
                 if(args.payload instanceof String)
                 {
                     String query_string = (String) args.payload;
-                    paymentService.listCollectedPayments(query_string, AppUtils.getAuthHeader(appContext)).enqueue(new CollectedPaymentsQueryCallback(this, callback, command,query_string));
+                    paymentService.listPaymentLinkPayments(query_string, AppUtils.getAuthHeader(appContext)).enqueue(new CollectedPaymentsQueryCallback(this, callback, command,query_string));
                 }
                 break;
             }

@@ -6,13 +6,13 @@ import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 
 import app.network.api.RestCallArgs;
 import app.rest.BaseApiRequest;
-import http.Callback;
-import http.RestRequest;
-import http.RestResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 import payment.PaymentResponse;
 
 /**
- * Delivers a PaymentResponse. The RestResponse itself is handed to RestCallArgs in the payload
+ * Delivers a PaymentResponse. The Response itself is handed to RestCallArgs in the payload
  * position.
  */
 public class PaymentResponseCallback implements Callback<PaymentResponse> {
@@ -27,7 +27,7 @@ public class PaymentResponseCallback implements Callback<PaymentResponse> {
   }
   
   @Override
-  public void onResponse(RestRequest<PaymentResponse> request, RestResponse<PaymentResponse> response) {
+  public void onResponse(Call<PaymentResponse> request, Response<PaymentResponse> response) {
     // A null listener returns quietly here. The 401 filter below still applies to non-null
     // listeners, so a 401 gets no callback.
     if (listener != null) {
@@ -37,14 +37,14 @@ public class PaymentResponseCallback implements Callback<PaymentResponse> {
         Object[] values = args.values;
         if (values[1] == null) {
             throw new RuntimeException("Cannot call without a Payload or listener");
-        } else if (response.raw.code != 401) {
+        } else if (response.raw().code() != 401) {
             ((BaseApiRequest.ApiCallback) values[1]).onSuccess2(commands, request, response);
         }
     }
   }
   
   @Override
-  public void onFailure(RestRequest<PaymentResponse> request, Throwable throwable) {
+  public void onFailure(Call<PaymentResponse> request, Throwable throwable) {
       listener.onFailure(commands, request, throwable);
   }
 }

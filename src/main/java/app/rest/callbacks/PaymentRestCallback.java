@@ -7,9 +7,9 @@ import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import app.booking4.ListingResponse;
 import app.models.request.PackageRequest;
 import app.network.api.RestCallArgs;
-import app.network.call.Callback;
-import app.network.call.RestRequest;
-import app.network.call.RestResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 import app.rest.BaseApiRequest;
 
 /**
@@ -30,13 +30,13 @@ public class PaymentRestCallback implements Callback<ListingResponse> {
     }
 
     @Override
-    public void onFailure(RestRequest<ListingResponse> call, Throwable t) {
+    public void onFailure(Call<ListingResponse> call, Throwable t) {
         if (listener != null)
             listener.onFailure(commands, call, t);
     }
 
     @Override
-    public void onResponse(RestRequest<ListingResponse> call, RestResponse<ListingResponse> response) {
+    public void onResponse(Call<ListingResponse> call, Response<ListingResponse> response) {
         RestCallArgs args = new RestCallArgs(commands, request, listener);
         Context context = service.context16;
         Object[] values = args.values;
@@ -46,8 +46,8 @@ public class PaymentRestCallback implements Callback<ListingResponse> {
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // 401 responses are not forwarded to the listener
-        if (response.raw.code != 401) {
-            ((BaseApiRequest.ApiCallback) values[1]).onResponse(commands, call, response);
+        if (response.raw().code() != 401) {
+            ((BaseApiRequest.ApiCallback) values[1]).onSuccess2(commands, call, response);
         }
     }
 }

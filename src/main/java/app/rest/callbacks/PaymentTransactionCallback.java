@@ -6,8 +6,8 @@ import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.models.rest.ui.wallet.addmoney.history.PaymentTransactionResponse;
 
 import app.model.IntPair;
-import app.network.RestRequest;
-import app.network.RestResponse;
+import retrofit2.Call;
+import retrofit2.Response;
 import app.network.api.RestCallArgs;
 import app.rest.BaseApiRequest;
 
@@ -24,7 +24,7 @@ public class PaymentTransactionCallback implements app.network.Callback<PaymentT
     }
 
     @Override
-    public void onResponse(RestRequest<PaymentTransactionResponse> call, RestResponse<PaymentTransactionResponse> restResponse) {
+    public void onResponse(Call<PaymentTransactionResponse> call, Response<PaymentTransactionResponse> restResponse) {
         BaseApiRequest.ApiCallback listener = this.listener;
         if (listener != null) {
             RestCallArgs callArgs = new RestCallArgs(this.commands, request, listener);
@@ -35,14 +35,14 @@ public class PaymentTransactionCallback implements app.network.Callback<PaymentT
                 throw new RuntimeException("Cannot call without a Payload or listener");
             }
             // unauthorized responses are not passed on to the listener
-            if (restResponse.rawResponse.code != 401) {
-                ((BaseApiRequest.ApiCallback) args[1]).onSuccess(command, call, restResponse);
+            if (restResponse.raw().code() != 401) {
+                ((BaseApiRequest.ApiCallback) args[1]).onSuccess2(command, call, restResponse);
             }
         }
     }
 
     @Override
-    public void onFailure(RestRequest<PaymentTransactionResponse> call, Throwable t) {
+    public void onFailure(Call<PaymentTransactionResponse> call, Throwable t) {
         BaseApiRequest.ApiCallback listener = this.listener;
         if (listener != null) {
             listener.onFailure(this.commands, call, t);

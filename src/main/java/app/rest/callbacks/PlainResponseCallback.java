@@ -8,9 +8,9 @@ import app.rest.BaseApiRequest.ApiCallback;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 
-import app.http.Callback;
-import app.http.RestRequest;
-import app.http.RestResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 
 /**
  * Passes the result of a REST call on to the listener, if there is one.
@@ -34,26 +34,26 @@ public class PlainResponseCallback implements Callback<MarkupStatus> {
     }
 
     @Override
-    public void onFailure(RestRequest<MarkupStatus> call, Throwable t) {
+    public void onFailure(Call<MarkupStatus> call, Throwable t) {
         if (listener != null) {
             listener.onFailure(commands, call, t);
         }
     }
 
     @Override
-    public void onResponse(RestRequest<MarkupStatus> call, RestResponse<MarkupStatus> response) {
+    public void onResponse(Call<MarkupStatus> call, Response<MarkupStatus> response) {
         // A null listener drops the response before RestCallArgs is built or the holder is
         // touched.
         if (listener != null) {
             RestCallArgs args = new RestCallArgs(commands, null, listener);
-            Context appContext = holder.context4;
+            Context appContext = holder.context;
             Object[] values = args.values;
             // index 1 holds the listener
             if (values[1] == null)
                 throw new RuntimeException("Cannot call without a Payload or listener");
             // 401 is filtered out with no callback. Any other code, 4xx or 5xx, reaches
             // onSuccess2.
-            if (response.raw.code != 401) {
+            if (response.raw().code() != 401) {
                 ((ApiCallback) values[1]).onSuccess2(commands, call, response);
             }
         }

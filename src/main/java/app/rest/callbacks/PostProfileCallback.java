@@ -3,9 +3,9 @@ package app.rest.callbacks;
 import android.content.Context;
 
 import app.rest.BaseApiRequest;
-import network.Callback;
-import network.RestRequest;
-import network.RestResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 import app.network.api.RestCallArgs;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
@@ -26,7 +26,7 @@ public class PostProfileCallback implements Callback<Object> {
     }
 
     @Override
-    public void onFailure(RestRequest<Object> call, Throwable throwable) {
+    public void onFailure(Call<Object> call, Throwable throwable) {
         BaseApiRequest.ApiCallback listener = this.listener;
         if (listener != null) {
             listener.onFailure(commands, call, throwable);
@@ -34,7 +34,7 @@ public class PostProfileCallback implements Callback<Object> {
     }
 
     @Override
-    public void onResponse(RestRequest<Object> call, RestResponse<Object> response) {
+    public void onResponse(Call<Object> call, Response<Object> response) {
         RestCallArgs callArgs = new RestCallArgs(commands, profile, listener);
         Context context = contextHost.context;
         RestCommands restCommands = commands;
@@ -43,8 +43,8 @@ public class PostProfileCallback implements Callback<Object> {
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // 401 responses are not passed on to the listener
-        if (response.rawResponse.code != 401) {
-            ((BaseApiRequest.ApiCallback) param[1]).onResponse(restCommands, call, response);
+        if (response.raw().code() != 401) {
+            ((BaseApiRequest.ApiCallback) param[1]).onSuccess2(restCommands, call, response);
         }
     }
 }

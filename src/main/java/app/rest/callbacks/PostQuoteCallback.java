@@ -8,14 +8,14 @@ import com.velbetia.tcbase.appcore.models.rest.ui.getquote.PostQuoteResponseMode
 
 import app.network.api.RestCallArgs;
 import app.rest.BaseApiRequest;
-import d90.d_2;
-import d90.f_2;
-import d90.v_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Delivers the answer to a posted quote; the PostQuoteModel that was sent is kept in requestModel.
  */
-public class PostQuoteCallback implements f_2<PostQuoteResponseModel>{
+public class PostQuoteCallback implements Callback<PostQuoteResponseModel>{
     public final RestCommandHandler handler;
     public final RestCommands commands;
     public final BaseApiRequest.ApiCallback listener;
@@ -28,7 +28,7 @@ public class PostQuoteCallback implements f_2<PostQuoteResponseModel>{
     }
 
     @Override
-    public void a(d_2<PostQuoteResponseModel> call, Throwable t) {
+    public void onFailure(Call<PostQuoteResponseModel> call, Throwable t) {
         if (listener != null) {
             listener.onFailure(commands, call, t);
         }
@@ -39,7 +39,7 @@ public class PostQuoteCallback implements f_2<PostQuoteResponseModel>{
      * callback.
      */
     @Override
-    public void b(d_2<PostQuoteResponseModel> call, v_2<PostQuoteResponseModel> response) {
+    public void onResponse(Call<PostQuoteResponseModel> call, Response<PostQuoteResponseModel> response) {
         RestCallArgs r = new RestCallArgs(commands,requestModel,  listener);
         Context context = handler.context;
         Object[] args = r.args;
@@ -48,8 +48,8 @@ public class PostQuoteCallback implements f_2<PostQuoteResponseModel>{
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // Unauthorized responses are not passed on to the listener
-        if (response.a.d != 401) {
-            ((BaseApiRequest.ApiCallback) args[1]).onSuccess(commands, call, response);
+        if (response.code() != 401) {
+            ((BaseApiRequest.ApiCallback) args[1]).onSuccess2(commands, call, response);
         }
     }
 

@@ -1,5 +1,9 @@
 package app.rest.callbacks;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import android.content.Context;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
@@ -11,7 +15,7 @@ import app.rest.BaseApiRequest;
 /**
  * The constructor takes listener before commands and payload, unlike most sibling callbacks.
  */
-public class PriceCallback implements d90.f_2<NewsItem> {
+public class PriceCallback implements Callback<NewsItem> {
     public final BaseApiRequest.ApiCallback listener;
     public final CmsRequestHandler owner;
     public final RestCommands commands;
@@ -28,7 +32,7 @@ public class PriceCallback implements d90.f_2<NewsItem> {
      * Failures without a listener are dropped.
      */
     @Override
-    public void a(d90.d_2<NewsItem> request, Throwable t) {
+    public void onFailure(Call<NewsItem> request, Throwable t) {
         if(this.listener != null) {
             this.listener.onFailure(this.commands, request, t);
         }
@@ -39,7 +43,7 @@ public class PriceCallback implements d90.f_2<NewsItem> {
      * gets no callback.
      */
     @Override
-    public void b(d90.d_2<NewsItem> request, d90.v_2<NewsItem> response) {
+    public void onResponse(Call<NewsItem> request, Response<NewsItem> response) {
         if(this.listener != null) {
             RestCallArgs callArgs = new RestCallArgs(this.commands, this.payload, this.listener);
             Context context = this.owner.context;

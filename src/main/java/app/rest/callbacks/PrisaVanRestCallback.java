@@ -6,9 +6,9 @@ import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.models.rest.ui.prisavan.PrisaVanResponse;
 
 import app.network.api.RestCallArgs;
-import app.network.call.Callback;
-import app.network.call.RestRequest;
-import app.network.call.RestResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 import app.rest.BaseApiRequest;
 
 /**
@@ -29,15 +29,15 @@ public class PrisaVanRestCallback implements Callback<PrisaVanResponse> {
     }
 
     @Override
-    public void onFailure(RestRequest<PrisaVanResponse> call, Throwable t) {
+    public void onFailure(Call<PrisaVanResponse> call, Throwable t) {
         if (listener != null)
             listener.onFailure(commands, call, t);
     }
 
     @Override
-    public void onResponse(RestRequest<PrisaVanResponse> call, RestResponse<PrisaVanResponse> response) {
+    public void onResponse(Call<PrisaVanResponse> call, Response<PrisaVanResponse> response) {
         RestCallArgs args = new RestCallArgs(commands, null, listener);
-        Context context = service.context8;
+        Context context = service.context;
         Object[] values = args.values;
         // values[1] is cast to ApiCallback below, so RestCallArgs must put the listener at index
         // 1. A null listener throws here, even though onFailure tolerates one.
@@ -45,8 +45,8 @@ public class PrisaVanRestCallback implements Callback<PrisaVanResponse> {
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // 401 responses are not forwarded to the listener
-        if (response.raw.code != 401) {
-            ((BaseApiRequest.ApiCallback) values[1]).onResponse(commands, call, response);
+        if (response.raw().code() != 401) {
+            ((BaseApiRequest.ApiCallback) values[1]).onSuccess2(commands, call, response);
         }
     }
 }

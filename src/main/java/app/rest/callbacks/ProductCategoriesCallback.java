@@ -1,5 +1,9 @@
 package app.rest.callbacks;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import android.content.Context;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
@@ -14,7 +18,7 @@ import app.rest.BaseApiRequest.ApiCallback;
  * Delivers website product categories. Its success path has no null-listener check, unlike the KYC
  * callback.
  */
-public class ProductCategoriesCallback implements d90.f_2<ArrayList<WebsiteProductCategoryResponse>> {
+public class ProductCategoriesCallback implements Callback<ArrayList<WebsiteProductCategoryResponse>> {
 
     public final WebsiteApiHandler service;
     public final RestCommands commands;
@@ -28,7 +32,7 @@ public class ProductCategoriesCallback implements d90.f_2<ArrayList<WebsiteProdu
     }
 
     @Override
-    public void a(d90.d_2<ArrayList<WebsiteProductCategoryResponse>> restRequest, Throwable t) {
+    public void onFailure(Call<ArrayList<WebsiteProductCategoryResponse>> restRequest, Throwable t) {
         // The failure is forwarded only when a listener exists.
         if (this.listener != null) {
             this.listener.onFailure(this.commands, restRequest, t);
@@ -36,7 +40,7 @@ public class ProductCategoriesCallback implements d90.f_2<ArrayList<WebsiteProdu
     }
 
     @Override
-    public void b(d90.d_2<ArrayList<WebsiteProductCategoryResponse>> restRequest, d90.v_2<ArrayList<WebsiteProductCategoryResponse>> restResponse) {
+    public void onResponse(Call<ArrayList<WebsiteProductCategoryResponse>> restRequest, Response<ArrayList<WebsiteProductCategoryResponse>> restResponse) {
         // RestCallArgs is built even when listener is null, so the args[1] check is what stands
         // between a null and the cast.
         RestCallArgs restCallArgs = new RestCallArgs(this.commands, null, this.listener);
@@ -49,7 +53,7 @@ public class ProductCategoriesCallback implements d90.f_2<ArrayList<WebsiteProdu
         }
 
         // A 401 is swallowed, and neither success nor failure reaches the listener.
-        if (restResponse.a.d == 401) {
+        if (restResponse.code() == 401) {
             return;
         }
 

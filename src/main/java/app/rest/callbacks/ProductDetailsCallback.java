@@ -1,5 +1,9 @@
 package app.rest.callbacks;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import android.content.Context;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
@@ -12,7 +16,7 @@ import app.rest.BaseApiRequest;
  * Forwards a DestinationListResponse result to an ApiCallback. Only commands and listener are
  * kept, so RestCallArgs receives null as its payload.
  */
-public class ProductDetailsCallback implements d90.f_2<DestinationListResponse> {
+public class ProductDetailsCallback implements Callback<DestinationListResponse> {
     public final BaseApiRequest.ApiCallback listener;
     public final WebsiteApiHandler owner;
     public final RestCommands commands;
@@ -27,7 +31,7 @@ public class ProductDetailsCallback implements d90.f_2<DestinationListResponse> 
      * A missing listener swallows the failure.
      */
     @Override
-    public void a(d90.d_2<DestinationListResponse> request, Throwable t) {
+    public void onFailure(Call<DestinationListResponse> request, Throwable t) {
         if(this.listener != null) {
             this.listener.onFailure(this.commands, request, t);
         }
@@ -37,7 +41,7 @@ public class ProductDetailsCallback implements d90.f_2<DestinationListResponse> 
      * For a 401 the caller receives no callback of either kind.
      */
     @Override
-    public void b(d90.d_2<DestinationListResponse> request, d90.v_2<DestinationListResponse> response) {
+    public void onResponse(Call<DestinationListResponse> request, Response<DestinationListResponse> response) {
         RestCallArgs callArgs = new RestCallArgs(this.commands, null, this.listener);
         Context context = this.owner.context;
         Object[] args = callArgs.args;
@@ -46,8 +50,8 @@ public class ProductDetailsCallback implements d90.f_2<DestinationListResponse> 
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // 401 responses are not passed on to the listener
-        if (response.a.d != 401) {
-            ((BaseApiRequest.ApiCallback) args[1]).onResponse(this.commands, request, response);
+        if (response.code() != 401) {
+            ((BaseApiRequest.ApiCallback) args[1]).onSuccess2(this.commands, request, response);
         }
     }
 }

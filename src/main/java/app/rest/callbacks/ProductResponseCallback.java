@@ -8,9 +8,9 @@ import app.models.trace.TraceResultKey;
 import app.models.trace.TraceSearchResponse;
 import app.network.api.RestCallArgs;
 import app.rest.BaseApiRequest;
-import http.Callback;
-import http.RestRequest;
-import http.RestResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 
 /**
  * Delivers a TraceSearchResponse for the given TraceResultKey. The key is stored for RestCallArgs
@@ -30,8 +30,8 @@ public class ProductResponseCallback implements Callback<TraceSearchResponse> {
     }
 
     @Override
-    public void onResponse(RestRequest<TraceSearchResponse> request, RestResponse<TraceSearchResponse> response) {
-        // Uses this.request because the RestRequest parameter has the same name.
+    public void onResponse(Call<TraceSearchResponse> request, Response<TraceSearchResponse> response) {
+        // Uses this.request because the Call parameter has the same name.
         RestCallArgs args = new RestCallArgs(commands, this.request, listener);
         Context context = component.context;
         // slot 1 holds the listener
@@ -40,14 +40,14 @@ public class ProductResponseCallback implements Callback<TraceSearchResponse> {
         // onSuccess2.
         if (values[1] == null) {
             throw new RuntimeException("Cannot call without a Payload or listener");
-        } else if (response.raw.code != 401) {
+        } else if (response.raw().code() != 401) {
             ((BaseApiRequest.ApiCallback) values[1]).onSuccess2(commands, request, response);
         }
 
     }
 
     @Override
-    public void onFailure(RestRequest<TraceSearchResponse> request, Throwable throwable) {
+    public void onFailure(Call<TraceSearchResponse> request, Throwable throwable) {
         if (listener != null) {
             listener.onFailure(commands, request, throwable);
         }

@@ -6,9 +6,9 @@ import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 
 import app.invites.UsernameRequest;
 import app.network.api.RestCallArgs;
-import app.network.http.Callback;
-import app.network.http.RestRequest;
-import app.network.http.RestResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 import app.rest.BaseApiRequest;
 import trip.search.SearchResponse;
 
@@ -29,19 +29,19 @@ public class ProductRestCallback implements Callback<SearchResponse> {
         this.listener = listener;
     }
     @Override
-    public void onResponse(RestRequest<SearchResponse> call, RestResponse<SearchResponse> response) {
+    public void onResponse(Call<SearchResponse> call, Response<SearchResponse> response) {
         // Bundles command, request and listener, and execute reads them by position.
         RestCallArgs mallows = new RestCallArgs(commands, request, listener);
         execute(api.context, commands, call, response, mallows);
     }
     @Override
-    public void onFailure(RestRequest<SearchResponse> call, Throwable t) {
+    public void onFailure(Call<SearchResponse> call, Throwable t) {
         // A failure with no listener is dropped silently.
         if(listener!=null) {
             listener.onFailure(commands, call, t);
         }
     }
-    private void execute(Context context, RestCommands commands, RestRequest call, RestResponse response,
+    private void execute(Context context, RestCommands commands, Call call, Response response,
                          final RestCallArgs args) {
         // A null second argument throws rather than being skipped.
         if (args.args[1] == null) {
@@ -49,7 +49,7 @@ public class ProductRestCallback implements Callback<SearchResponse> {
         }
         // A 401 ends the call without onSuccess2 or onFailure. Any other status, errors included,
         // goes to onSuccess2.
-        if (response.rawResponse.code == 401) {
+        if (response.raw().code() == 401) {
             return;
         }
         ((BaseApiRequest.ApiCallback) args.args[1]).onSuccess2(commands, call, response);

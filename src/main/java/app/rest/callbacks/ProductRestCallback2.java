@@ -7,15 +7,15 @@ import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import app.network.api.RestCallArgs;
 import app.products.ProductResponse;
 import app.rest.BaseApiRequest;
-import d90.d_2;
-import d90.f_2;
-import d90.v_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Relays a product response to the listener. The constructor's type argument is stored as token
  * and goes into RestCallArgs.
  */
-public class ProductRestCallback2 implements f_2<ProductResponse> {
+public class ProductRestCallback2 implements Callback<ProductResponse> {
     public final RestCommandHandler host;
     public final RestCommands commands;
     public final String token;
@@ -32,7 +32,7 @@ public class ProductRestCallback2 implements f_2<ProductResponse> {
      * Failures are forwarded only when a listener exists; otherwise they are dropped.
      */
     @Override
-    public void a(d_2<ProductResponse> rest, Throwable t) {
+    public void onFailure(Call<ProductResponse> rest, Throwable t) {
         final BaseApiRequest.ApiCallback ll = listener;
         if (ll != null) {
             ll.onFailure(commands, rest, t);
@@ -44,7 +44,7 @@ public class ProductRestCallback2 implements f_2<ProductResponse> {
      * gets no callback for it.
      */
     @Override
-    public void b(d_2<ProductResponse> rest, v_2<ProductResponse> loginResponse) {
+    public void onResponse(Call<ProductResponse> rest, Response<ProductResponse> loginResponse) {
         RestCallArgs args = new RestCallArgs(commands, token, listener);
         Context context = host.context;
         Object[] values = args.values;

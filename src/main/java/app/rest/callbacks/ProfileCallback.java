@@ -8,9 +8,9 @@ import app.booking6.Link;
 import app.network.api.RestCallArgs;
 import app.request2.DocumentAttachment;
 import app.rest.BaseApiRequest;
-import http.Callback;
-import http.RestRequest;
-import http.RestResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 
 /**
  * Passes a Link response on. The DocumentAttachment that was sent is kept only to build
@@ -30,7 +30,7 @@ public class ProfileCallback implements Callback<Link> {
     }
 
     @Override
-    public void onResponse(RestRequest<Link> request, RestResponse<Link> response) {
+    public void onResponse(Call<Link> request, Response<Link> response) {
         // The field is read via this.request because the request parameter hides it.
         RestCallArgs args = new RestCallArgs(commands, this.request, listener);
         Context context = component.context;
@@ -39,14 +39,14 @@ public class ProfileCallback implements Callback<Link> {
         // Throws on a null listener. 401 responses are dropped without calling the listener.
         if (values[1] == null) {
             throw new RuntimeException("Cannot call without a Payload or listener");
-        } else if (response.raw.code != 401) {
+        } else if (response.raw().code() != 401) {
             ((BaseApiRequest.ApiCallback) values[1]).onSuccess2(commands, request, response);
         }
 
     }
 
     @Override
-    public void onFailure(RestRequest<Link> request, Throwable throwable) {
+    public void onFailure(Call<Link> request, Throwable throwable) {
         if (listener != null) {
             listener.onFailure(commands, request, throwable);
         }

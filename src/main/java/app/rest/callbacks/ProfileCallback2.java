@@ -9,14 +9,14 @@ import model.travel.PagedDataResponse;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 
-import d90.d_2;
-import d90.f_2;
-import d90.v_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Relays a PagedDataResponse; the StringPair it was made with goes into the args on success.
  */
-public class ProfileCallback2 implements f_2<PagedDataResponse> {
+public class ProfileCallback2 implements Callback<PagedDataResponse> {
     public final BaseApiRequest.ApiCallback listener;
     public final HolidaysRestService owner;
     public final RestCommands commands;
@@ -39,14 +39,14 @@ public class ProfileCallback2 implements f_2<PagedDataResponse> {
     }
 
     @Override
-    public void a(d_2<PagedDataResponse> request, Throwable t) {
+    public void onFailure(Call<PagedDataResponse> request, Throwable t) {
         if (listener != null)
             listener.onFailure(commands, request, t);
     }
 
     @Override
-    public void b(d_2<PagedDataResponse> request,
-                  v_2<PagedDataResponse> response)
+    public void onResponse(Call<PagedDataResponse> request,
+                  Response<PagedDataResponse> response)
     {
         // this.request is the stored StringPair; onSuccess2 below gets the method parameter
         // request instead.
@@ -58,7 +58,7 @@ public class ProfileCallback2 implements f_2<PagedDataResponse> {
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // Unauthorized responses are not passed on to the listener
-        if (response.a.d != 401) {
+        if (response.code() != 401) {
             ((BaseApiRequest.ApiCallback) values[1]).onSuccess2(commands, request, response);
         }
     }

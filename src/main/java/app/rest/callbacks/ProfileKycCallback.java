@@ -6,9 +6,9 @@ import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.models.rest.ui.kyc.ProfileKyc;
 
 import app.network.api.RestCallArgs;
-import app.network.core.Callback;
-import app.network.core.RestRequest;
-import app.network.core.RestResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 import app.rest.BaseApiRequest.ApiCallback;
 
 /**
@@ -30,7 +30,7 @@ public class ProfileKycCallback implements Callback<ProfileKyc> {
     }
 
     @Override
-    public void onFailure(RestRequest<ProfileKyc> call, Throwable t) {
+    public void onFailure(Call<ProfileKyc> call, Throwable t) {
         // A failure with no listener registered is dropped.
         if (listener != null) {
             listener.onFailure(commands, call, t);
@@ -38,7 +38,7 @@ public class ProfileKycCallback implements Callback<ProfileKyc> {
     }
 
     @Override
-    public void onResponse(RestRequest<ProfileKyc> call, RestResponse<ProfileKyc> response) {
+    public void onResponse(Call<ProfileKyc> call, Response<ProfileKyc> response) {
         // Without a listener, the response is discarded before any arguments are built.
         if (listener != null) {
             RestCallArgs restCallArgs = new RestCallArgs(commands, selectorId, listener);
@@ -52,7 +52,7 @@ public class ProfileKycCallback implements Callback<ProfileKyc> {
             }
 
             // 401 responses are not forwarded to the listener
-            if (response.rawResponse.code != 401) {
+            if (response.raw().code() != 401) {
                 ((ApiCallback) args[1]).onSuccess2(executedCommand, call, response);
             }
         }

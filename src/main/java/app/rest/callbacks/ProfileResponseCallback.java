@@ -8,9 +8,9 @@ import app.rest.BaseApiRequest.ApiCallback;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 
-import app.http.Callback;
-import app.http.RestRequest;
-import app.http.RestResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 
 import model.travel.PagedResultsResponse;
 
@@ -35,7 +35,7 @@ public class ProfileResponseCallback implements Callback<PagedResultsResponse> {
     }
 
     @Override
-    public void onFailure(RestRequest<PagedResultsResponse> call, Throwable t) {
+    public void onFailure(Call<PagedResultsResponse> call, Throwable t) {
         // A failure with no listener goes unreported.
         if (listener != null) {
             listener.onFailure(commands, call, t);
@@ -43,7 +43,7 @@ public class ProfileResponseCallback implements Callback<PagedResultsResponse> {
     }
 
     @Override
-    public void onResponse(RestRequest<PagedResultsResponse> call, RestResponse<PagedResultsResponse> response) {
+    public void onResponse(Call<PagedResultsResponse> call, Response<PagedResultsResponse> response) {
         // Unlike onFailure, this method has no listener guard. A null listener is left to the
         // check on the values array below.
         RestCallArgs args = new RestCallArgs(commands, payload, listener);
@@ -55,7 +55,7 @@ public class ProfileResponseCallback implements Callback<PagedResultsResponse> {
         if (values[1] == null)
             throw new RuntimeException("Cannot call without a Payload or listener");
         // For a 401 the listener hears nothing. Other codes, including 500, go to onSuccess2.
-        if (response.raw.code != 401) {
+        if (response.raw().code() != 401) {
             ((ApiCallback) values[1]).onSuccess2(commands, call, response);
         }
     }

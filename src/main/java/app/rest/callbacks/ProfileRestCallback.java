@@ -7,16 +7,16 @@ import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import app.models.request.RoomGuestRequest;
 import app.network.api.RestCallArgs;
 import app.rest.BaseApiRequest;
-import d90.d_2;
-import d90.f_2;
-import d90.v_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 import model.travel.AirportListResponse;
 
 /**
  * Relays an airport list response to the listener, keeping the room guest payload and the command
  * it was issued with.
  */
-public class ProfileRestCallback implements f_2<AirportListResponse> {
+public class ProfileRestCallback implements Callback<AirportListResponse> {
     public final HolidaysRestService host;
     public final RestCommands commands;
     public final RoomGuestRequest payload;
@@ -33,7 +33,7 @@ public class ProfileRestCallback implements f_2<AirportListResponse> {
      * Failures are forwarded only when a listener exists; otherwise they are dropped.
      */
     @Override
-    public void a(d_2<AirportListResponse> rest, Throwable t) {
+    public void onFailure(Call<AirportListResponse> rest, Throwable t) {
         final BaseApiRequest.ApiCallback ll = listener;
         if (ll != null) {
             ll.onFailure(commands, rest, t);
@@ -45,7 +45,7 @@ public class ProfileRestCallback implements f_2<AirportListResponse> {
      * on, so the caller gets no callback for it.
      */
     @Override
-    public void b(d_2<AirportListResponse> rest, v_2<AirportListResponse> loginResponse) {
+    public void onResponse(Call<AirportListResponse> rest, Response<AirportListResponse> loginResponse) {
         RestCallArgs args = new RestCallArgs(commands, payload, listener);
         Context context = host.context;
         Object[] values = args.values;
@@ -53,7 +53,7 @@ public class ProfileRestCallback implements f_2<AirportListResponse> {
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // Unauthorized responses are not passed on to the listener.
-        if (loginResponse.a.d != 401) {
+        if (loginResponse.code() != 401) {
             ((BaseApiRequest.ApiCallback) values[1]).onSuccess2(commands, rest, loginResponse);
         }
     }

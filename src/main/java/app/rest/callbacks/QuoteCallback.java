@@ -8,15 +8,15 @@ import app.flights.models.FlightResults;
 import app.network.api.RestCallArgs;
 import app.rest.BaseApiRequest;
 import app.trace.TraceInfo;
-import d90.d_2;
-import d90.f_2;
-import d90.v_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Delivers flight results for a quote request; traceInfo travels into RestCallArgs but is not
  * handed to the listener.
  */
-public class QuoteCallback implements f_2<FlightResults> {
+public class QuoteCallback implements Callback<FlightResults> {
     public final FlightsApiClient handler;
     public final RestCommands commands;
     public final BaseApiRequest.ApiCallback listener;
@@ -34,14 +34,14 @@ public class QuoteCallback implements f_2<FlightResults> {
      * Failures go straight to onFailure without touching traceInfo.
      */
     @Override
-    public void a(d_2<FlightResults> call, Throwable t) {
+    public void onFailure(Call<FlightResults> call, Throwable t) {
         if (listener != null) {
             listener.onFailure(commands, call, t);
         }
     }
 
     @Override
-    public void b(d_2<FlightResults> call, v_2<FlightResults> response) {
+    public void onResponse(Call<FlightResults> call, Response<FlightResults> response) {
         RestCallArgs r = new RestCallArgs(commands,traceInfo,  listener);
         Context context = handler.context;
         Object[] args = r.args;
@@ -50,8 +50,8 @@ public class QuoteCallback implements f_2<FlightResults> {
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // Unauthorized responses are not passed on to the listener
-        if (response.a.d != 401) {
-            ((BaseApiRequest.ApiCallback) args[1]).onSuccess(commands, call, response);
+        if (response.code() != 401) {
+            ((BaseApiRequest.ApiCallback) args[1]).onSuccess2(commands, call, response);
         }
     }
 }

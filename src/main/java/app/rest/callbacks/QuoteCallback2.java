@@ -9,15 +9,15 @@ import model.travel.HotelSearchResponse2;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 
-import d90.d_2;
-import d90.f_2;
-import d90.v_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Delivers a HotelSearchResponse2 result to the listener. The HotelSearchRequest is kept so it can
  * go into the args on success.
  */
-public class QuoteCallback2 implements f_2<HotelSearchResponse2> {
+public class QuoteCallback2 implements Callback<HotelSearchResponse2> {
     public final BaseApiRequest.ApiCallback listener;
     public final HolidaysRestService owner;
     public final RestCommands commands;
@@ -40,14 +40,14 @@ public class QuoteCallback2 implements f_2<HotelSearchResponse2> {
     }
 
     @Override
-    public void a(d_2<HotelSearchResponse2> request, Throwable t) {
+    public void onFailure(Call<HotelSearchResponse2> request, Throwable t) {
         if (listener != null)
             listener.onFailure(commands, request, t);
     }
 
     @Override
-    public void b(d_2<HotelSearchResponse2> request,
-                  v_2<HotelSearchResponse2> response)
+    public void onResponse(Call<HotelSearchResponse2> request,
+                  Response<HotelSearchResponse2> response)
     {
         // this.request is the stored HotelSearchRequest; the bare request passed to onSuccess2
         // below is the method parameter.
@@ -59,7 +59,7 @@ public class QuoteCallback2 implements f_2<HotelSearchResponse2> {
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // Unauthorized responses are not passed on to the listener
-        if (response.a.d != 401) {
+        if (response.code() != 401) {
             ((BaseApiRequest.ApiCallback) values[1]).onSuccess2(commands, request, response);
         }
     }

@@ -7,18 +7,18 @@ import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.models.rest.ui.cyrifen.QuoteB2CShareLinkResponse;
 import app.models.quote.ShareQuoteRequest;
 import app.network.api.RestCallArgs;
-import d90.f_2;
-import d90.d_2;
-import d90.v_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-public class QuoteShareLinkCallback implements f_2<QuoteB2CShareLinkResponse> {
+public class QuoteShareLinkCallback implements Callback<QuoteB2CShareLinkResponse> {
 
-    public final BookingApi owner;
+    public final HolidaysRestService owner;
     public final RestCommands commands;
     public final ShareQuoteRequest params;
     public final BaseApiRequest.ApiCallback listener;
 
-    public QuoteShareLinkCallback(BookingApi owner, RestCommands commands, ShareQuoteRequest params, BaseApiRequest.ApiCallback listener) {
+    public QuoteShareLinkCallback(HolidaysRestService owner, RestCommands commands, ShareQuoteRequest params, BaseApiRequest.ApiCallback listener) {
         this.owner = owner;
         this.commands = commands;
         this.params = params;
@@ -27,7 +27,7 @@ public class QuoteShareLinkCallback implements f_2<QuoteB2CShareLinkResponse> {
 
     @Override
     public void
-    a(d_2<QuoteB2CShareLinkResponse> call, Throwable t
+    onFailure(Call<QuoteB2CShareLinkResponse> call, Throwable t
     ) {
         if (listener != null) {
             listener.onFailure(commands, call, t);
@@ -36,7 +36,7 @@ public class QuoteShareLinkCallback implements f_2<QuoteB2CShareLinkResponse> {
 
     @Override
     public void
-    b(d_2<QuoteB2CShareLinkResponse> call, v_2<QuoteB2CShareLinkResponse> response
+    onResponse(Call<QuoteB2CShareLinkResponse> call, Response<QuoteB2CShareLinkResponse> response
     ) {
         RestCallArgs callArgs = new RestCallArgs(commands, params, listener);
         Context context = owner.context;
@@ -45,8 +45,8 @@ public class QuoteShareLinkCallback implements f_2<QuoteB2CShareLinkResponse> {
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // Unauthorized (401) responses are not passed on to the listener
-        if (response.a.d != 401) {
-            ((BaseApiRequest.ApiCallback) args[1]).onResponse(commands, call, response);
+        if (response.code() != 401) {
+            ((BaseApiRequest.ApiCallback) args[1]).onSuccess2(commands, call, response);
         }
     }
 }

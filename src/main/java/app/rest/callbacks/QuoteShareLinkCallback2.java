@@ -1,5 +1,9 @@
 package app.rest.callbacks;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import android.content.Context;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
@@ -9,14 +13,14 @@ import app.network.api.RestCallArgs;
 import app.rest.BaseApiRequest;
 import models.request.QuoteRequest;
 
-public class QuoteShareLinkCallback2 implements d90.f_2<QuoteB2CShareLinkResponse> {
+public class QuoteShareLinkCallback2 implements Callback<QuoteB2CShareLinkResponse> {
 
     public final RestCommands commands;
-    public final BookingApi host;
+    public final HolidaysRestService host;
     public final BaseApiRequest.ApiCallback listener;
     public final QuoteRequest request;
 
-    public QuoteShareLinkCallback2(BookingApi host2, RestCommands cmd, QuoteRequest req, BaseApiRequest.ApiCallback apiCallback) {
+    public QuoteShareLinkCallback2(HolidaysRestService host2, RestCommands cmd, QuoteRequest req, BaseApiRequest.ApiCallback apiCallback) {
         host = host2;
         commands = cmd;
         request = req;
@@ -25,7 +29,7 @@ public class QuoteShareLinkCallback2 implements d90.f_2<QuoteB2CShareLinkRespons
 
 
     @Override
-    public void a(d90.d_2<QuoteB2CShareLinkResponse>call, Throwable t) {
+    public void onFailure(Call<QuoteB2CShareLinkResponse>call, Throwable t) {
         if (listener != null) {
             listener.onFailure(commands, call, t);
         }
@@ -33,7 +37,7 @@ public class QuoteShareLinkCallback2 implements d90.f_2<QuoteB2CShareLinkRespons
 
 
     @Override
-    public void b(d90.d_2<QuoteB2CShareLinkResponse>call, d90.v_2<QuoteB2CShareLinkResponse> r) {
+    public void onResponse(Call<QuoteB2CShareLinkResponse>call, Response<QuoteB2CShareLinkResponse> r) {
         RestCallArgs callArgs = new RestCallArgs(commands, request, listener);
         Context context = host.context;
         Object[] values = callArgs.values;
@@ -42,8 +46,8 @@ public class QuoteShareLinkCallback2 implements d90.f_2<QuoteB2CShareLinkRespons
         if (values[1] == null) {
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
-        if (r.a.d != 401) {
-            ((BaseApiRequest.ApiCallback) values[1]).onResponse(commands, call, r);
+        if (r.code() != 401) {
+            ((BaseApiRequest.ApiCallback) values[1]).onSuccess2(commands, call, r);
         }
     }
 

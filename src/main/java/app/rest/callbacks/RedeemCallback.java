@@ -6,18 +6,18 @@ import app.rest.BaseApiRequest;
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.models.rest.ui.rewards.redeem.RedeemResponse;
 import app.network.api.RestCallArgs;
-import d90.f_2;
-import d90.d_2;
-import d90.v_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-public class RedeemCallback implements f_2<RedeemResponse> {
+public class RedeemCallback implements Callback<RedeemResponse> {
 
-    public final RewardsHost owner;
+    public final RewardsRequestHandler owner;
     public final RestCommands commands;
     public final String redeemCode;
     public final BaseApiRequest.ApiCallback listener;
 
-    public RedeemCallback(RewardsHost owner, RestCommands commands, String redeemCode, BaseApiRequest.ApiCallback listener) {
+    public RedeemCallback(RewardsRequestHandler owner, RestCommands commands, String redeemCode, BaseApiRequest.ApiCallback listener) {
         this.owner = owner;
         this.commands = commands;
         this.redeemCode = redeemCode;
@@ -26,7 +26,7 @@ public class RedeemCallback implements f_2<RedeemResponse> {
 
     @Override
     public void
-    a(d_2<RedeemResponse> call, Throwable t
+    onFailure(Call<RedeemResponse> call, Throwable t
     ) {
         if (listener != null) {
             listener.onFailure(commands, call, t);
@@ -35,7 +35,7 @@ public class RedeemCallback implements f_2<RedeemResponse> {
 
     @Override
     public void
-    b(d_2<RedeemResponse> call, v_2<RedeemResponse> response
+    onResponse(Call<RedeemResponse> call, Response<RedeemResponse> response
     ) {
         RestCallArgs callArgs = new RestCallArgs(commands, redeemCode, listener);
         Context context = owner.context;
@@ -44,8 +44,8 @@ public class RedeemCallback implements f_2<RedeemResponse> {
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // Unauthorized (401) responses are not passed on to the listener
-        if (response.a.d != 401) {
-            ((BaseApiRequest.ApiCallback) args[1]).onResponse(commands, call, response);
+        if (response.code() != 401) {
+            ((BaseApiRequest.ApiCallback) args[1]).onSuccess2(commands, call, response);
         }
 
     }

@@ -7,9 +7,9 @@ import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import app.invoice.model.CompanyProfile;
 import app.invoice.model.Organisation;
 import app.network.api.RestCallArgs;
-import app.network.core.Callback;
-import app.network.core.RestRequest;
-import app.network.core.RestResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 import app.rest.BaseApiRequest.ApiCallback;
 
 /**
@@ -31,7 +31,7 @@ public class RequestPayloadCallback implements Callback<Organisation> {
     }
 
     @Override
-    public void onFailure(RestRequest<Organisation> call, Throwable t) {
+    public void onFailure(Call<Organisation> call, Throwable t) {
         // A failure with no listener produces no callback and no exception.
         if (listener != null) {
             listener.onFailure(commands, call, t);
@@ -39,7 +39,7 @@ public class RequestPayloadCallback implements Callback<Organisation> {
     }
 
     @Override
-    public void onResponse(RestRequest<Organisation> call, RestResponse<Organisation> response) {
+    public void onResponse(Call<Organisation> call, Response<Organisation> response) {
         // Without a listener, the response is dropped, including the 401 check.
         if (listener != null) {
             RestCallArgs restCallArgs = new RestCallArgs(commands, payload, listener);
@@ -53,7 +53,7 @@ public class RequestPayloadCallback implements Callback<Organisation> {
             }
 
             // 401 responses are not forwarded to the listener
-            if (response.rawResponse.code != 401) {
+            if (response.raw().code() != 401) {
                 ((ApiCallback) args[1]).onSuccess2(executedCommand, call, response);
             }
         }

@@ -1,5 +1,9 @@
 package app.rest.callbacks;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import android.content.Context;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
@@ -11,7 +15,7 @@ import okhttp3.ResponseBody;
 /**
  * Delivers a raw ResponseBody for the given url to the listener.
  */
-public class ResponseBodyCallback implements d90.f_2<ResponseBody> {
+public class ResponseBodyCallback implements Callback<ResponseBody> {
     public final WebsiteApiHandler service;
     public final RestCommands commands;
     public final BaseApiRequest.ApiCallback listener;
@@ -28,16 +32,16 @@ public class ResponseBodyCallback implements d90.f_2<ResponseBody> {
      * Failures are forwarded only when the listener is non-null.
      */
     @Override
-    public void a(d90.d_2<ResponseBody> call, Throwable t) {
+    public void onFailure(Call<ResponseBody> call, Throwable t) {
         if (listener != null) {
             listener.onFailure(commands, call, t);
         }
     }
 
     @Override
-    public void b(d90.d_2<ResponseBody> call, d90.v_2<ResponseBody> response) {
+    public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
         RestCallArgs wrap = new RestCallArgs(commands, url, listener);
-        Context context = service.context8;
+        Context context = service.context;
         RestCommands command = commands;
         Object[] args = wrap.args;
         // args[1] must be non-null, because the delivery below casts it to ApiCallback.
@@ -47,7 +51,7 @@ public class ResponseBodyCallback implements d90.f_2<ResponseBody> {
 
         // A 401 value stops delivery, so the listener gets neither onSuccess2 nor onFailure for
         // it.
-        if (response.a.d != 401)
+        if (response.code() != 401)
             ((BaseApiRequest.ApiCallback) args[1]).onSuccess2(command, call, response);
     }
 }

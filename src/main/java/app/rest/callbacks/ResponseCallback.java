@@ -6,17 +6,17 @@ import app.rest.BaseApiRequest;
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import app.network.api.RestCallArgs;
 import feedback.model.FeedbackTagsPage;
-import d90.f_2;
-import d90.d_2;
-import d90.v_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-public class ResponseCallback implements f_2<FeedbackTagsPage> {
+public class ResponseCallback implements Callback<FeedbackTagsPage> {
 
-    public final ActivityRequestContext owner;
+    public final RestCommandHandler owner;
     public final BaseApiRequest.ApiCallback listener;
     public final RestCommands commands;
 
-    public ResponseCallback(ActivityRequestContext owner, BaseApiRequest.ApiCallback listener, RestCommands commands) {
+    public ResponseCallback(RestCommandHandler owner, BaseApiRequest.ApiCallback listener, RestCommands commands) {
         this.owner = owner;
         this.listener = listener;
         this.commands = commands;
@@ -24,7 +24,7 @@ public class ResponseCallback implements f_2<FeedbackTagsPage> {
 
     @Override
     public void
-    a(d_2<FeedbackTagsPage> call, Throwable t
+    onFailure(Call<FeedbackTagsPage> call, Throwable t
     ) {
         if (listener != null) {
             listener.onFailure(commands, call, t);
@@ -34,7 +34,7 @@ public class ResponseCallback implements f_2<FeedbackTagsPage> {
 
     @Override
     public void
-    b(d_2<FeedbackTagsPage> call, v_2<FeedbackTagsPage> response
+    onResponse(Call<FeedbackTagsPage> call, Response<FeedbackTagsPage> response
     ) {
         if (listener != null) {
             RestCallArgs callArgs = new RestCallArgs(commands, null, listener);
@@ -44,8 +44,8 @@ public class ResponseCallback implements f_2<FeedbackTagsPage> {
                 throw new RuntimeException("Cannot call without a Payload or listener");
             }
             // Unauthorized (401) responses are not passed on to the listener
-            if (response.a.d != 401) {
-                ((BaseApiRequest.ApiCallback) args[1]).onResponse(commands, call, response);
+            if (response.code() != 401) {
+                ((BaseApiRequest.ApiCallback) args[1]).onSuccess2(commands, call, response);
             }
         }
     }

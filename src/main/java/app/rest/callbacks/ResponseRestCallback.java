@@ -6,9 +6,9 @@ import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 
 import app.files2.UploadedFile;
 import app.network.api.RestCallArgs;
-import app.network.call.Callback;
-import app.network.call.RestRequest;
-import app.network.call.RestResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 import app.rest.BaseApiRequest;
 
 /**
@@ -28,16 +28,16 @@ public class ResponseRestCallback implements Callback<UploadedFile> {
     }
 
     @Override
-    public void onFailure(RestRequest<UploadedFile> call, Throwable t) {
+    public void onFailure(Call<UploadedFile> call, Throwable t) {
         listener.onFailure(commands, call, t);
     }
 
     @Override
-    public void onResponse(RestRequest<UploadedFile> call, RestResponse<UploadedFile> response) {
+    public void onResponse(Call<UploadedFile> call, Response<UploadedFile> response) {
         // This outer check turns a null listener into a silent no-op on responses.
         if (listener != null) {
             RestCallArgs args = new RestCallArgs(commands, response, listener);
-            Context context = service.context15;
+            Context context = service.context;
             Object[] values = args.values;
             // values[1] is cast to ApiCallback below, so it must be the listener given to
             // RestCallArgs.
@@ -45,8 +45,8 @@ public class ResponseRestCallback implements Callback<UploadedFile> {
                 throw new RuntimeException("Cannot call without a Payload or listener");
             }
             // 401 responses are not forwarded to the listener
-            if (response.raw.code != 401) {
-                ((BaseApiRequest.ApiCallback) values[1]).onResponse(commands, call, response);
+            if (response.raw().code() != 401) {
+                ((BaseApiRequest.ApiCallback) values[1]).onSuccess2(commands, call, response);
             }
         }
     }

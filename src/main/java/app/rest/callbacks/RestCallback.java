@@ -5,9 +5,9 @@ import android.content.Context;
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 
 import app.network.api.RestCallArgs;
-import app.network.http.Callback;
-import app.network.http.RestRequest;
-import app.network.http.RestResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 import app.quotes.CustomerQuote;
 import app.quotes.QuoteWrapper;
 import app.rest.BaseApiRequest;
@@ -30,19 +30,19 @@ public class RestCallback implements Callback<QuoteWrapper> {
     }
 
     @Override
-    public void onResponse(RestRequest<QuoteWrapper> call, RestResponse<QuoteWrapper> response) {
+    public void onResponse(Call<QuoteWrapper> call, Response<QuoteWrapper> response) {
         // Bundles command, request and listener, and execute reads them by position.
         RestCallArgs mallows = new RestCallArgs(commands, request, listener);
         execute(api.context, commands, call, response, mallows);
     }
     @Override
-    public void onFailure(RestRequest<QuoteWrapper> call, Throwable t) {
+    public void onFailure(Call<QuoteWrapper> call, Throwable t) {
         // With no listener, a failure is dropped without notice.
         if(listener!=null) {
             listener.onFailure(commands, call, t);
         }
     }
-    private void execute(Context context, RestCommands commands, RestRequest call, RestResponse response,
+    private void execute(Context context, RestCommands commands, Call call, Response response,
                          final RestCallArgs args) {
         // A null second argument throws here rather than being skipped.
         if (args.args[1] == null) {
@@ -50,7 +50,7 @@ public class RestCallback implements Callback<QuoteWrapper> {
         }
         // A 401 stops here, so neither onSuccess2 nor onFailure runs. Every other status, error
         // codes included, reaches onSuccess2.
-        if (response.rawResponse.code == 401) {
+        if (response.raw().code() == 401) {
             return;
         }
         ((BaseApiRequest.ApiCallback) args.args[1]).onSuccess2(commands, call, response);

@@ -6,9 +6,9 @@ import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 
 import models.quotes.QuoteDetail;
 import app.network.api.RestCallArgs;
-import app.network.call.Callback;
-import app.network.call.RestRequest;
-import app.network.call.RestResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 import app.rest.BaseApiRequest;
 
 /**
@@ -27,13 +27,13 @@ public class RestCallback2 implements Callback<QuoteDetail> {
     }
 
     @Override
-    public void onFailure(RestRequest<QuoteDetail> call, Throwable t) {
+    public void onFailure(Call<QuoteDetail> call, Throwable t) {
         if (listener != null)
             listener.onFailure(commands, call, t);
     }
 
     @Override
-    public void onResponse(RestRequest<QuoteDetail> call, RestResponse<QuoteDetail> response) {
+    public void onResponse(Call<QuoteDetail> call, Response<QuoteDetail> response) {
         RestCallArgs args = new RestCallArgs(commands, null, listener);
         Context context = service.context18;
         Object[] values = args.values;
@@ -43,8 +43,8 @@ public class RestCallback2 implements Callback<QuoteDetail> {
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // 401 responses are not forwarded to the listener
-        if (response.raw.code != 401) {
-            ((BaseApiRequest.ApiCallback) values[1]).onResponse(commands, call, response);
+        if (response.raw().code() != 401) {
+            ((BaseApiRequest.ApiCallback) values[1]).onSuccess2(commands, call, response);
         }
     }
 }

@@ -1,5 +1,9 @@
 package app.rest.callbacks;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -47,7 +51,7 @@ import app.request2.ReviewRating;
 import app.request2.SessionState;
 import app.booking6.BookingPage;
 import bookingresponses.BookingRequestType;
-import bookingresponses.EscalationResponse;
+import app.booking6.ServiceRequest;
 import app.booking6.PlannedPaymentsResponse;
 import app.booking6.RatingResponse;
 import bookingresponses.ReopenThreadResponse;
@@ -85,14 +89,14 @@ import app.rest.BaseApiRequest;
 import app.review.ReviewRecord;
 import app.review.ReviewSubmission;
 import app.bookings.models.PaymentPlan;
-import session.AppUtils;
+import app.session.AppUtils;
 import app.strings.Helpers;
 import app.support.FileUtils2;
 import app.support.UriPathResolver;
 import trip.search.CardQuote;
 import trip.search.CustomerInfo;
 import trip.search.QuoteSummary;
-import util.StringUtils;
+import text.StringUtils;
 import app.voucher2.BookingRecord;
 import app.wallet.TransactionListResponse;
 import app.wallet.WalletStatementRequest;
@@ -126,7 +130,7 @@ public class RestCommandHandler extends BaseApiRequest {
         ApiClientFactory factory = new DefaultApiClientFactory();
         OkHttpClient.Builder builder = factory.createHttpClientBuilder(true, context);
         // Every ApiService endpoint used here resolves against this one fixed host.
-        apiService = factory.createRetrofit("https://api-v2.agency.example/", new OkHttpClient(builder)).b(ApiService.class);
+        apiService = factory.createRetrofit("https://api-v2.agency.example/", new OkHttpClient(builder)).create(ApiService.class);
     }
 
     /**
@@ -155,16 +159,16 @@ public class RestCommandHandler extends BaseApiRequest {
 
                     File file11 = null;
                     if (tempUri != null) {
-                        file11 = FileUtils2.toFile(context18, tempUri);
+                        file11 = FileUtils2.getFile(context18, tempUri);
                     }
                     MultipartBody.Part filePart = null;
                     if (file11 != null) {
 
                         RequestBody requestFile1 = null;
                         if (requestPayload.mimeType1.equalsIgnoreCase("image")) {
-                            requestFile1 = RequestBody.create(MediaType.c("image/*"), file11);
+                            requestFile1 = RequestBody.create(MediaType.parse("image/*"), file11);
                         } else {
-                            requestFile1 = RequestBody.create(MediaType.c("application/*"), file11);
+                            requestFile1 = RequestBody.create(MediaType.parse("application/*"), file11);
                         }
 
                         // The field names "document" and "document2" keep the two parts apart;
@@ -177,7 +181,7 @@ public class RestCommandHandler extends BaseApiRequest {
                     }
                     File file12 = null;
                     if (tempUri2 != null) {
-                        file12 = FileUtils2.toFile(context18, tempUri2);
+                        file12 = FileUtils2.getFile(context18, tempUri2);
                     }
 
                     MultipartBody.Part filePart2 = null;
@@ -186,9 +190,9 @@ public class RestCommandHandler extends BaseApiRequest {
                         RequestBody requestFile1 = null;
                         // Same rule as for the first file, read from mimeType2.
                         if (requestPayload.mimeType2.equalsIgnoreCase("image")) {
-                            requestFile1 = RequestBody.create(MediaType.c("image/*"), file12);
+                            requestFile1 = RequestBody.create(MediaType.parse("image/*"), file12);
                         } else {
-                            requestFile1 = RequestBody.create(MediaType.c("application/*"), file12);
+                            requestFile1 = RequestBody.create(MediaType.parse("application/*"), file12);
                         }
 
                         filePart2 = MultipartBody.Part.createFormData("document2", file12.getName(), requestFile1);
@@ -196,17 +200,17 @@ public class RestCommandHandler extends BaseApiRequest {
 
                     // documentGroup goes as a plain-text part and must be non-null. documentType
                     // is passed as given.
-                    RequestBody requestType1 = RequestBody.create(MediaType.c("text/plain"), requestPayload.kycDocumentUploadRequest.documentGroup);
+                    RequestBody requestType1 = RequestBody.create(MediaType.parse("text/plain"), requestPayload.kycDocumentUploadRequest.documentGroup);
 
-                    d90.d_2 call = null;
+                    Call call = null;
                     // The choice rests only on whether a second File was produced, not on whether
                     // document2 was set.
                     if (filePart2 != null)
-                        call = apiService.uploadBusinessDocumentsTwo(getKycAuthHeader(), getKycOrgCode(), filePart, filePart2, requestPayload.kycDocumentUploadRequest.documentType, requestType1);
+                        call = apiService.uploadBusinessDocumentTwo(getKycAuthHeader(), getKycOrgCode(), filePart, filePart2, requestPayload.kycDocumentUploadRequest.documentType, requestType1);
                     else
                         call = apiService.uploadBusinessDocument(getKycAuthHeader(), getKycOrgCode(), filePart, requestPayload.kycDocumentUploadRequest.documentType, requestType1);
                     // The payload is handed to the callback together with the command id.
-                    call.l0(new KycDocumentUploadCallback2(this, callback, commandID, requestPayload));
+                    call.enqueue(new KycDocumentUploadCallback2(this, callback, commandID, requestPayload));
                 }
 
                 break;
@@ -220,7 +224,7 @@ public class RestCommandHandler extends BaseApiRequest {
                     // four different sources, so switching a case to another source changes which
                     // token is sent.
                     apiService.getProfile(Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString(), requestPayload)
-                            .l0(new AuthAwareCallback(this, callback, commandID, requestPayload));
+                            .enqueue(new AuthAwareCallback(this, callback, commandID, requestPayload));
                 }
                 break;
 
@@ -234,7 +238,7 @@ public class RestCommandHandler extends BaseApiRequest {
                     break;
                 // Same endpoint as the phone-number lookup above, keyed by the self jid.
                 apiService.getProfile(Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString(), selfJid)
-                        .l0(new PackageCallback(this, commandID, selfJid, callback));
+                        .enqueue(new PackageCallback(this, commandID, selfJid, callback));
                 break;
 
             case REQ_GET_DEALS:
@@ -242,10 +246,10 @@ public class RestCommandHandler extends BaseApiRequest {
                     GetDealsModel filter = (GetDealsModel) req.payload;
                     // page is sent as a string. The eighth argument is always null, and the last
                     // is a fixed ordering value.
-                    apiService.searchListings((StringUtils.buildAuthHeader(this, Helpers.newBuilderWith("Bearer "))),
+                    apiService.searchListings((Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString()),
                             filter.query, String.valueOf(filter.page), filter.categoryUrl, filter.dot, filter.incl,
                             filter.dest, null, filter.currency, "-created_at")
-                            .l0(new GetDealsCallback(this, commandID, filter, callback));
+                            .enqueue(new GetDealsCallback(this, commandID, filter, callback));
                 }
                 break;
 
@@ -253,63 +257,63 @@ public class RestCommandHandler extends BaseApiRequest {
                 if (req.payload instanceof UsernameRequest) {
                     UsernameRequest filter = (UsernameRequest) req.payload;
                     // Same header source as REQ_GET_DEALS. page is passed here without conversion.
-                    apiService.searchListingsByMember((StringUtils.buildAuthHeader(this, Helpers.newBuilderWith("Bearer "))),
+                    apiService.searchListingsByMember((Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString()),
                             filter.username, filter.page)
-                            .l0(new ProductRestCallback(this, commandID, filter, callback));
+                            .enqueue(new ProductRestCallback(this, commandID, filter, callback));
                 }
                 break;
 
             case REQ_GET_DEALS_BY_ID:
                 if (req.payload instanceof Integer) {
                     Integer filter = (Integer) req.payload;
-                    apiService.getListingSearchResult((StringUtils.buildAuthHeader(this, Helpers.newBuilderWith("Bearer "))), filter)
-                            .l0(new DealsResultCallback(this, commandID, filter, callback));
+                    apiService.getListingSearchResult((Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString()), filter)
+                            .enqueue(new DealsResultCallback(this, commandID, filter, callback));
                 }
                 break;
 
             case REQ_GET_CATEGORY:
                 // These catalogue lookups read no payload, whatever req carries.
                 apiService.listCategories(Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString())
-                        .l0(new CategoryListCallback(this, commandID, callback));
+                        .enqueue(new CategoryListCallback(this, commandID, callback));
                 break;
 
             case REQ_GET_DOT:
                 apiService.listDatesOfTravelV2(Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString())
-                        .l0(new ListResponseCallback2(this, commandID, callback));
+                        .enqueue(new ListResponseCallback2(this, commandID, callback));
                 break;
 
             case REQ_GET_INCLUSIONS:
                 apiService.listInclusions(Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString())
-                        .l0(new ListResponseCallback(this, callback, commandID));
+                        .enqueue(new ListResponseCallback(this, callback, commandID));
                 break;
 
             case REQ_GET_DESTINATIONS:
-                apiService.listDestinations(Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString())
-                        .l0(new ItemListCallback(this, commandID, callback));
+                apiService.getDestinationList(Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString())
+                        .enqueue(new ItemListCallback(this, commandID, callback));
                 break;
             case REQ_GET_CURRENCIES:
                 apiService.listCurrencies(Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString())
-                        .l0(new GenericResponseCallback(this, commandID, callback));
+                        .enqueue(new GenericResponseCallback(this, commandID, callback));
                 break;
 
             case REQ_POST_MESSAGE:
                 if (req.payload instanceof MessageRequest) {
                     final MessageRequest requestPayload = (MessageRequest) req.payload;
                     apiService.sendMessageLegacy(Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString(), requestPayload)
-                            .l0(new MessagePayloadCallback(this, commandID, requestPayload, callback));
+                            .enqueue(new MessagePayloadCallback(this, commandID, requestPayload, callback));
                 }
                 break;
 
             case REQ_GET_AIRPORTS:
                 apiService.listAirports(Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString())
-                        .l0(new ListResultCallback(this, commandID, callback));
+                        .enqueue(new ListResultCallback(this, commandID, callback));
                 break;
 
             case REQ_POST_QUOTE:
                 if (req.payload instanceof PostQuoteModel) {
                     final PostQuoteModel requestPayload = (PostQuoteModel) req.payload;
                     apiService.createRequirement(Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString(), requestPayload)
-                            .l0(new PostQuoteCallback(this, commandID, requestPayload, callback));
+                            .enqueue(new PostQuoteCallback(this, commandID, requestPayload, callback));
                 }
                 break;
 
@@ -318,7 +322,7 @@ public class RestCommandHandler extends BaseApiRequest {
                 // this handler, so whatever the caller stored there is sent.
                 if (req.payload instanceof SearchParams) {
                     SearchParams searchParams = (SearchParams) req.payload;
-                    apiService.searchFlights(
+                    apiService.searchDealFlights(
                             searchParams.authHeader,
                             searchParams.fromCityCode,
                             searchParams.toCityCode,
@@ -326,7 +330,7 @@ public class RestCommandHandler extends BaseApiRequest {
                             searchParams.returnDate,
                             searchParams.type,
                             searchParams.page,
-                            searchParams.defParam).l0(new FlightSearchCallback(this, commandID, searchParams, callback));
+                            searchParams.defParam).enqueue(new FlightSearchCallback(this, commandID, searchParams, callback));
                 }
                 break;
 
@@ -335,9 +339,9 @@ public class RestCommandHandler extends BaseApiRequest {
                     PostProfile request = (PostProfile) req.payload;
                     // request.buyer goes as its own argument, and the whole PostProfile is sent as
                     // well.
-                    apiService.updateMemberProfile(StringUtils.buildAuthHeader(this, Helpers.newBuilderWith("Bearer ")),
+                    apiService.updateMemberProfile(Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString(),
                             request.buyer, request)
-                            .l0(new PostProfileCallback(this, commandID,
+                            .enqueue(new PostProfileCallback(this, commandID,
                                     request, callback));
                 }
                 break;
@@ -346,15 +350,15 @@ public class RestCommandHandler extends BaseApiRequest {
                 if (req.payload instanceof QuoteSummary) {
                     QuoteSummary apiParam = (QuoteSummary) req.payload;
                     apiService.createResellerListing(Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString(), apiParam)
-                            .l0(new GenericPayloadCallback(this, commandID, apiParam, callback));
+                            .enqueue(new GenericPayloadCallback(this, commandID, apiParam, callback));
                 }
                 break;
 
             case REQ_POST_SEND_INVITE:
                 if (req.payload instanceof InviteListResponse) {
                     InviteListResponse apnParam = (InviteListResponse) req.payload;
-                    apiService.inviteMembers(StringUtils.buildAuthHeader(this, Helpers.newBuilderWith("Bearer ")),
-                            apnParam.inviteList).l0(new ObjectListCallback2(this, commandID, apnParam, callback));
+                    apiService.inviteMembers(Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString(),
+                            apnParam.inviteList).enqueue(new ObjectListCallback2(this, commandID, apnParam, callback));
                 }
                 break;
 
@@ -365,8 +369,8 @@ public class RestCommandHandler extends BaseApiRequest {
                     // hears back. When a token is present, the header itself is built by
                     // StringUtils.
                     if (!TextUtils.isEmpty(getAccessToken())) {
-                        apiService.listRequirements(StringUtils.buildAuthHeader(this, Helpers.newBuilderWith("Bearer ")), reqParams.statusType, reqParams.page)
-                                .l0(new BookingResponseCallback(this, commandID, reqParams, callback));
+                        apiService.listRequirements(Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString(), reqParams.statusType, reqParams.page)
+                                .enqueue(new BookingResponseCallback(this, commandID, reqParams, callback));
                     }
                 }
                 break;
@@ -374,8 +378,8 @@ public class RestCommandHandler extends BaseApiRequest {
             case REQ_GET_REQUIREMENT_STATUS_BY_ID:
                 if (req.payload instanceof Integer) {
                     Integer reqParams = (Integer) req.payload;
-                    apiService.getRequirement(StringUtils.buildAuthHeader(this, Helpers.newBuilderWith("Bearer ")), reqParams)
-                            .l0(new RestCallback2(this, commandID, callback));
+                    apiService.getRequirement(Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString(), reqParams)
+                            .enqueue(new RestCallback2(this, commandID, callback));
                 }
                 break;
 
@@ -385,20 +389,20 @@ public class RestCommandHandler extends BaseApiRequest {
                 apiService.submitBusinessVerification(
                         new MemberStage("documents_submitted",
                                 AppUtils.getMemberId(context18)), AppUtils.getAuthHeader(context18))
-                        .l0(new CollectionsRestCallback(this, commandID, callback));
+                        .enqueue(new CollectionsRestCallback(this, commandID, callback));
                 break;
 
             case REQ_GET_VERIFICATION_DOCUMENTS_LIST:
                 // The member id and auth header both come from AppUtils; no payload is read.
                 apiService.listMemberDocuments(AppUtils.getMemberId(context18), AppUtils.getAuthHeader(context18))
-                        .l0(new ListRestCallback(this, commandID, callback));
+                        .enqueue(new ListRestCallback(this, commandID, callback));
                 break;
 
             case REQ_GET_MEMBER_VERIFICATION_STATUS:
                 // Looks the member up by the self jid through the by-phone endpoint. Unlike
                 // REQ_GET_SELF_PROFILE there is no empty check, so an empty jid is sent as it is.
                 apiService.getProfileBasicByPhone(AppUtils.getAuthHeader(context18), AppUtils.getSelfJidUser(context18))
-                        .l0(new PayloadRestCallback(this, commandID, callback));
+                        .enqueue(new PayloadRestCallback(this, commandID, callback));
                 break;
 
             case REQ_POST_VERIFICATION_DOCUMENT:
@@ -412,27 +416,27 @@ public class RestCommandHandler extends BaseApiRequest {
 
                     RequestBody requestFile1 = null;
                     if (reqParams.getMimeType().equalsIgnoreCase("image")) {
-                        requestFile1 = RequestBody.create(MediaType.c("image/*"), file1);
+                        requestFile1 = RequestBody.create(MediaType.parse("image/*"), file1);
                     } else {
-                        requestFile1 = RequestBody.create(MediaType.c("application/pdf"), file1);
+                        requestFile1 = RequestBody.create(MediaType.parse("application/pdf"), file1);
                     }
 
                     String descString = reqParams.getDescription();
-                    RequestBody filePart1 = RequestBody.create(MediaType.c("text/plain"), descString);
+                    RequestBody filePart1 = RequestBody.create(MediaType.parse("text/plain"), descString);
 
                     // Every upload is sent with level "1".
-                    RequestBody level = RequestBody.create(MediaType.c("text/plain"), "1");
+                    RequestBody level = RequestBody.create(MediaType.parse("text/plain"), "1");
 
                     String documentType = reqParams.getDocumentType();
-                    RequestBody filePart2 = RequestBody.create(MediaType.c("text/plain"), documentType);
+                    RequestBody filePart2 = RequestBody.create(MediaType.parse("text/plain"), documentType);
 
                     String memberId = reqParams.getMember();
-                    RequestBody memberName = RequestBody.create(MediaType.c("text/plain"), memberId);
+                    RequestBody memberName = RequestBody.create(MediaType.parse("text/plain"), memberId);
 
                     // The file part is always named "document", whatever the document type.
                     MultipartBody.Part filePart = MultipartBody.Part.createFormData("document", file1.getName(), requestFile1);
 
-                    d90.d_2 call;
+                    Call call;
                     // New documents go to the member upload endpoint. Others go to the endpoint
                     // that takes getDocumentType() as its first argument.
                     if (reqParams.isNew()) {
@@ -441,22 +445,22 @@ public class RestCommandHandler extends BaseApiRequest {
                     } else {
                         call = apiService.uploadBusinessDocumentById(reqParams.getDocumentType(), filePart2, filePart1, filePart, memberName, level, AppUtils.getAuthHeader(context18));
                     }
-                    call.l0(new VerificationDocumentCallback(this, commandID, reqParams, callback));
+                    call.enqueue(new VerificationDocumentCallback(this, commandID, reqParams, callback));
                 }
                 break;
 
             case REQ_POST_DEALS:
                 if (req.payload instanceof TravelPackage) {
                     TravelPackage requestPayload = (TravelPackage) req.payload;
-                    apiService.createListingV2(Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString(), requestPayload)
-                            .l0(new SearchResultCallback2(this, commandID, requestPayload, callback));
+                    apiService.createListingPackage(Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString(), requestPayload)
+                            .enqueue(new SearchResultCallback2(this, commandID, requestPayload, callback));
                 }
                 break;
             case REQ_POST_CUSTOM_DEAL_CARD:
                 if (req.payload instanceof CardQuote) {
                     final CardQuote requestPayload = (CardQuote) req.payload;
                     apiService.createCustomCard(AppUtils.getAuthHeader(context18), requestPayload)
-                            .l0(new CustomCardCallback(this, commandID, requestPayload, callback));
+                            .enqueue(new CustomCardCallback(this, commandID, requestPayload, callback));
                 }
                 break;
             case REQ_POST_COMPANY_LOGO:
@@ -470,18 +474,18 @@ public class RestCommandHandler extends BaseApiRequest {
                     RequestBody entityIdEntity;
                     RequestBody originalDescription;
 
-                    titleRequested = RequestBody.create(MediaType.c("text/plain"), media.media.title);
-                    entityTypeEntity = RequestBody.create(MediaType.c("text/plain"), media.type);
+                    titleRequested = RequestBody.create(MediaType.parse("text/plain"), media.media.title);
+                    entityTypeEntity = RequestBody.create(MediaType.parse("text/plain"), media.type);
                     // The entity id is the stored member id, not a value from the payload.
-                    entityIdEntity = RequestBody.create(MediaType.c("text/plain"), AppUtils.getMemberId(context18));
-                    originalDescription = RequestBody.create(MediaType.c("text/plain"), media.media.altText);
+                    entityIdEntity = RequestBody.create(MediaType.parse("text/plain"), AppUtils.getMemberId(context18));
+                    originalDescription = RequestBody.create(MediaType.parse("text/plain"), media.media.altText);
 
                     RequestBody requestFile1 = null;
-                    requestFile1 = RequestBody.create(MediaType.c("image/*"), file1);
+                    requestFile1 = RequestBody.create(MediaType.parse("image/*"), file1);
                     MultipartBody.Part filePart1 = MultipartBody.Part.createFormData("media.file", file1.getName(), requestFile1);
 
                     apiService.uploadMemberMedia(titleRequested, entityIdEntity, entityTypeEntity, filePart1, entityIdEntity, originalDescription, AppUtils.getAuthHeader(context18))
-                            .l0(new OrderResponseCallback(this, commandID, media, callback));
+                            .enqueue(new OrderResponseCallback(this, commandID, media, callback));
                 }
                 break;
             case REQ_POST_UPLOAD_IMAGE:
@@ -489,34 +493,34 @@ public class RestCommandHandler extends BaseApiRequest {
                     PathPosition image = (PathPosition) req.payload;
                     File file1 = new File(image.path);
 
-                    RequestBody requestFile1 = RequestBody.create(MediaType.c("image/*"), file1);
+                    RequestBody requestFile1 = RequestBody.create(MediaType.parse("image/*"), file1);
                     MultipartBody.Part filePart1 = MultipartBody.Part.createFormData("file", file1.getName(), requestFile1);
                     // The position goes as a decimal string; for example, position 3 is sent as
                     // "3".
-                    RequestBody orderQuantity = RequestBody.create(MediaType.c("text/plain"), String.valueOf(image.position));
+                    RequestBody orderQuantity = RequestBody.create(MediaType.parse("text/plain"), String.valueOf(image.position));
 
                     apiService.uploadListingImages(Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString(), filePart1, orderQuantity)
-                            .l0(new ServiceRequestCallback(this, commandID, image, callback));
+                            .enqueue(new ServiceRequestCallback(this, commandID, image, callback));
                 }
                 break;
             case REQ_GET_MEMBER_PROFILE_BY_MEMBER_ID:
                 // No payload is read. A null id goes to the endpoint, and null also fills the
                 // callback's payload slot.
                 apiService.getMemberProfileV3(Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString(), null)
-                        .l0(new KeyedResponseCallback2(this, commandID, null, callback));
+                        .enqueue(new KeyedResponseCallback2(this, commandID, null, callback));
                 break;
             case REQ_GET_QUOTE_BY_CODE:
                 if (req.payload instanceof String) {
                     final String code = (String) req.payload;
                     apiService.getLmsQuote(Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString(), code)
-                            .l0(new StringParamCallback(this, commandID, code, callback));
+                            .enqueue(new StringParamCallback(this, commandID, code, callback));
                 }
                 break;
             case REQ_POST_SEND_MESSAGE_OR_EMAIL:
                 if (req.payload instanceof CustomerInfo) {
                     final CustomerInfo request = (CustomerInfo) req.payload;
                     apiService.sendResellerMessage(Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString(), request)
-                            .l0(new WalletCallback(this, callback, commandID, request));
+                            .enqueue(new WalletCallback(this, callback, commandID, request));
                 }
                 break;
 
@@ -524,7 +528,7 @@ public class RestCommandHandler extends BaseApiRequest {
                 if (req.payload instanceof QuoteMessage) {
                     final QuoteMessage requestPayload = (QuoteMessage) req.payload;
                     apiService.sendMessage(Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString(), requestPayload)
-                            .l0(new ServiceCallback3(this, commandID, requestPayload, callback));
+                            .enqueue(new ServiceCallback3(this, commandID, requestPayload, callback));
                 }
                 break;
 
@@ -532,7 +536,7 @@ public class RestCommandHandler extends BaseApiRequest {
                 if (req.payload instanceof CustomerQuote) {
                     final CustomerQuote requestPayload = (CustomerQuote) req.payload;
                     apiService.createCustomerQuotes(Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString(), requestPayload)
-                            .l0(new RestCallback(this, commandID, requestPayload, callback));
+                            .enqueue(new RestCallback(this, commandID, requestPayload, callback));
                 }
                 break;
 
@@ -542,7 +546,7 @@ public class RestCommandHandler extends BaseApiRequest {
                     // The string payload is the lookup key for the by-phone basic profile, with
                     // the AppUtils header.
                     apiService.getProfileBasicByPhone(AppUtils.getAuthHeader(context18), url)
-                            .l0(new HotelDetailCallback(this, commandID, url, callback));
+                            .enqueue(new HotelDetailCallback(this, commandID, url, callback));
                 }
                 break;
 
@@ -550,7 +554,7 @@ public class RestCommandHandler extends BaseApiRequest {
                 if (req.payload instanceof Integer) {
                     final Integer requestPayload = (Integer) req.payload;
                     apiService.listCrmCustomers(AppUtils.getAuthHeader(context18), requestPayload)
-                            .l0(new IdentifiedResponseCallback(this, commandID, requestPayload, callback));
+                            .enqueue(new IdentifiedResponseCallback(this, commandID, requestPayload, callback));
                 }
                 break;
 
@@ -558,7 +562,7 @@ public class RestCommandHandler extends BaseApiRequest {
                 if (req.payload instanceof String) {
                     final String customerId = (String) req.payload;
                     apiService.getMemberProfileBasic(AppUtils.getAuthHeader(context18), customerId)
-                            .l0(new StringPayloadCallback(this, commandID, customerId, callback));
+                            .enqueue(new StringPayloadCallback(this, commandID, customerId, callback));
                 }
                 break;
 
@@ -566,15 +570,15 @@ public class RestCommandHandler extends BaseApiRequest {
                 if (req.payload instanceof Integer) {
                     final Integer customerId = (Integer) req.payload;
                     apiService.listBookingsV4(AppUtils.getAuthHeader(context18), customerId)
-                            .l0(new IntegerQueryCallback(this, commandID, customerId, callback));
+                            .enqueue(new IntegerQueryCallback(this, commandID, customerId, callback));
                 }
                 break;
 
             case REQ_POST_AGG_RESELLER_LISTINGS:
                 if (req.payload instanceof ResellerBooking) {
                     final ResellerBooking customerId = (ResellerBooking) req.payload;
-                    apiService.listResellerCustomers(Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString(), customerId)
-                            .l0(new ServiceCallback(this, commandID, customerId, callback));
+                    apiService.createResellerListingCustomers(Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString(), customerId)
+                            .enqueue(new ServiceCallback(this, commandID, customerId, callback));
                 }
                 break;
 
@@ -582,7 +586,7 @@ public class RestCommandHandler extends BaseApiRequest {
                 if (req.payload instanceof PageRequest) {
                     PageRequest params = (PageRequest) req.payload;
                     apiService.listResellerListings(AppUtils.getAuthHeader(context18), params.itemId, params.page)
-                            .l0(new ListingCallback(this, commandID, params, callback));
+                            .enqueue(new ListingCallback(this, commandID, params, callback));
                 }
                 break;
 
@@ -590,13 +594,13 @@ public class RestCommandHandler extends BaseApiRequest {
                 if (req.payload instanceof PageReference) {
                     PageReference params = (PageReference) req.payload;
                     apiService.listCustomerQuotes(AppUtils.getAuthHeader(context18), params.id, params.page)
-                            .l0(new SearchFormCallback(this, commandID, params, callback));
+                            .enqueue(new SearchFormCallback(this, commandID, params, callback));
                 }
                 break;
 
             case REQ_GET_ALL_CATEGORIES:
                 apiService.listCategoriesLegacy(AppUtils.getAuthHeader(context18))
-                        .l0(new ConversationListCallback(this, commandID, callback));
+                        .enqueue(new ConversationListCallback(this, commandID, callback));
                 break;
 
             case REQ_GET_WALLET_TRANSACTIONS:
@@ -605,7 +609,7 @@ public class RestCommandHandler extends BaseApiRequest {
                     // One unfiltered page of postings for a wallet.
                     // REQ_GET_WALLET_FILTERED_TXN_LIST adds a date range.
                     apiService.listWalletPostingsPage(AppUtils.getAuthHeader(context18), amount.walletCode, amount.page)
-                            .l0(new DataResponseCallback(this, commandID, amount, callback));
+                            .enqueue(new DataResponseCallback(this, commandID, amount, callback));
                 }
                 break;
 
@@ -613,7 +617,7 @@ public class RestCommandHandler extends BaseApiRequest {
                 if (req.payload instanceof String) {
                     String payload = (String) req.payload;
                     apiService.getWallet(AppUtils.getAuthHeader(context18), payload)
-                            .l0(new ServiceStringCallback(this, commandID, payload, callback));
+                            .enqueue(new ServiceStringCallback(this, commandID, payload, callback));
                 }
                 break;
 
@@ -621,7 +625,7 @@ public class RestCommandHandler extends BaseApiRequest {
                 if (req.payload instanceof String) {
                     String payload = (String) req.payload;
                     apiService.getWalletByOrg(AppUtils.getAuthHeader(context18), payload)
-                            .l0(new ProductKeyCallback(this, commandID, payload, callback));
+                            .enqueue(new ProductKeyCallback(this, commandID, payload, callback));
                 }
                 break;
 
@@ -629,7 +633,7 @@ public class RestCommandHandler extends BaseApiRequest {
                 if (req.payload instanceof WalletTxnRequest) {
                     WalletTxnRequest amount = (WalletTxnRequest) req.payload;
                     apiService.getWalletPosting(AppUtils.getAuthHeader(context18), amount.walletCode, amount.txnId)
-                            .l0(new TransactionRestCallback(this, commandID, amount, callback));
+                            .enqueue(new TransactionRestCallback(this, commandID, amount, callback));
                 }
                 break;
 
@@ -639,7 +643,7 @@ public class RestCommandHandler extends BaseApiRequest {
                     // The wallet field is sent as its own argument, and the whole AmountRequest is
                     // sent with it.
                     apiService.requestPayout(AppUtils.getAuthHeader(context18), requestPayload.wallet, requestPayload)
-                            .l0(new WalletRestCallback(this, commandID, requestPayload, callback));
+                            .enqueue(new WalletRestCallback(this, commandID, requestPayload, callback));
                 }
                 break;
 
@@ -647,7 +651,7 @@ public class RestCommandHandler extends BaseApiRequest {
                 if (req.payload instanceof String) {
                     final String orgCode = (String) req.payload;
                     apiService.getVirtualBankAccounts(Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString(), orgCode)
-                            .l0(new ProductRestCallback2(this, commandID, orgCode, callback));
+                            .enqueue(new ProductRestCallback2(this, commandID, orgCode, callback));
                 }
                 break;
 
@@ -661,25 +665,25 @@ public class RestCommandHandler extends BaseApiRequest {
                     final String requestType = "1";
                     RequestBody requestFile1 = null;
                     if (codeData.mimeType.equalsIgnoreCase("image")) {
-                        requestFile1 = RequestBody.create(MediaType.c("image/*"), file1);
+                        requestFile1 = RequestBody.create(MediaType.parse("image/*"), file1);
                     } else {
-                        requestFile1 = RequestBody.create(MediaType.c("application/*"), file1);
+                        requestFile1 = RequestBody.create(MediaType.parse("application/*"), file1);
                     }
 
                     MultipartBody.Part filePart1 = MultipartBody.Part.createFormData("file", file1.getName(), requestFile1);
-                    RequestBody requestType1 = RequestBody.create(MediaType.c("text/plain"), requestType);
+                    RequestBody requestType1 = RequestBody.create(MediaType.parse("text/plain"), requestType);
 
                     apiService.uploadRequirementDocument(Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString(),
                             filePart1, requestType1)
-                            .l0(new AttachmentUploadCallback(this, commandID, codeData, callback));
+                            .enqueue(new AttachmentUploadCallback(this, commandID, codeData, callback));
                 }
                 break;
 
             case REQ_POST_CUSTOMIZED_VOUCHERS:
                 if (req.payload instanceof BookingRecord) {
                     BookingRecord codeData = (BookingRecord) req.payload;
-                    apiService.createVoucherCustomized(AppUtils.getAuthHeader(context18), codeData)
-                            .l0(new WebsiteListingCallback3(this, commandID, codeData, callback));
+                    apiService.createCustomizedVoucher(AppUtils.getAuthHeader(context18), codeData)
+                            .enqueue(new WebsiteListingCallback3(this, commandID, codeData, callback));
                 }
                 break;
 
@@ -687,7 +691,7 @@ public class RestCommandHandler extends BaseApiRequest {
                 if (req.payload instanceof String) {
                     final String code = (String) req.payload;
                     apiService.getBooking(AppUtils.getAuthHeader(context18), code)
-                            .l0(new StringResponseCallback2(this, commandID, code, callback));
+                            .enqueue(new StringResponseCallback2(this, commandID, code, callback));
                 }
                 break;
 
@@ -704,7 +708,7 @@ public class RestCommandHandler extends BaseApiRequest {
                     // The wallet key comes from AppUtils, not from the payload. Only pageNo is
                     // read from the payload.
                     apiService.getWithdrawalHistory(AppUtils.getAuthHeader(context18), AppUtils.getSelfWcReversed(context18), requestPayload.pageNo)
-                            .l0(new WithdrawalHistoryCallback(this, commandID, requestPayload, callback));
+                            .enqueue(new WithdrawalHistoryCallback(this, commandID, requestPayload, callback));
                 }
                 break;
 
@@ -725,7 +729,7 @@ public class RestCommandHandler extends BaseApiRequest {
                 // Accounts are listed for the stored organisation code, the same code
                 // registerBankAccount creates accounts under.
                 apiService.listBankAccounts(AppUtils.getAuthHeader(context18), AppUtils.getSelfOrganizationCode(context18))
-                        .l0(new ServiceListRestCallback(this, commandID, callback));
+                        .enqueue(new ServiceListRestCallback(this, commandID, callback));
                 break;
             }
 
@@ -746,7 +750,7 @@ public class RestCommandHandler extends BaseApiRequest {
             case REQ_GET_LMS_BUSINESS_DOCUMENTS: {
                 // KYC endpoints take the separate header and org code read by getKycAuthHeader and
                 // getKycOrgCode.
-                apiService.listBusinessDocuments(getKycAuthHeader(), getKycOrgCode()).l0(new KycDocumentUploadCallback(this, callback, commandID));
+                apiService.listBusinessDocuments(getKycAuthHeader(), getKycOrgCode()).enqueue(new KycDocumentUploadCallback(this, callback, commandID));
                 break;
             }
 
@@ -759,7 +763,7 @@ public class RestCommandHandler extends BaseApiRequest {
             case REQ_GET_MEMBER_PROFILE_BY_MEMBER_ID_KYC: {
                 // As with REQ_GET_MEMBER_PROFILE_BY_MEMBER_ID, no payload is read, and null fills
                 // both the id and the callback's payload slot.
-                apiService.getKycProfile(getKycAuthHeader(), null).l0(new ProfileKycCallback(this, callback, commandID, null));
+                apiService.getKycProfile(getKycAuthHeader(), null).enqueue(new ProfileKycCallback(this, callback, commandID, null));
                 break;
             }
 
@@ -816,10 +820,10 @@ public class RestCommandHandler extends BaseApiRequest {
                 List<CancellationRequest> data = (List<CancellationRequest>) req.payload;
                 apiService
                         .createCancellation(
-                                StringUtils.buildAuthHeader(this, Helpers.newBuilderWith("Bearer ")),
+                                Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString(),
                                 data.get(0).bookingCode,
                                 data)
-                        .l0(new ListResponseCallback5(this, callback, commandID, data));
+                        .enqueue(new ListResponseCallback5(this, callback, commandID, data));
                 break;
             }
 
@@ -833,9 +837,9 @@ public class RestCommandHandler extends BaseApiRequest {
                 // Same rule: a non-empty List of CancelRequest. The first element's cachedNote is
                 // the argument for the whole list.
                 List<CancelRequest> payload = (List<CancelRequest>) req.payload;
-                apiService.cancelBooking(StringUtils.buildAuthHeader(this, Helpers.newBuilderWith("Bearer ")),
+                apiService.cancelBooking(Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString(),
                         payload.get(0).cachedNote, payload)
-                        .l0(new BookingCancellationsCallback(this, callback, commandID, payload));
+                        .enqueue(new BookingCancellationsCallback(this, callback, commandID, payload));
                 break;
             }
 
@@ -886,10 +890,10 @@ public class RestCommandHandler extends BaseApiRequest {
                 // and the whole list is sent with it.
                 List<RequestDetails> data = (List<RequestDetails>) req.payload;
                 apiService.getCancellationCharges(
-                        StringUtils.buildAuthHeader(this, Helpers.newBuilderWith("Bearer ")),
+                        Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString(),
                         data.get(0).cachedNote,
                         data
-                ).l0(new ListedResultCallback(this, callback, commandID, data));
+                ).enqueue(new ListedResultCallback(this, callback, commandID, data));
                 break;
             }
 
@@ -934,7 +938,7 @@ public class RestCommandHandler extends BaseApiRequest {
                     FeedbackBody payload = (FeedbackBody) req.payload;
                     apiService
                             .submitAcmRating(AppUtils.getAuthHeader(context18), payload)
-                            .l0(new PayloadResponseCallback(this, callback, commandID, payload));
+                            .enqueue(new PayloadResponseCallback(this, callback, commandID, payload));
                 }
                 break;
             }
@@ -942,7 +946,7 @@ public class RestCommandHandler extends BaseApiRequest {
             case REQ_GET_ACM_FEEDBACK_TAGS: {
                 apiService
                         .getComposeFeedbackOptions(AppUtils.getAuthHeader(context18))
-                        .l0(new ResponseCallback(this, callback, commandID));
+                        .enqueue(new ResponseCallback(this, callback, commandID));
                 break;
             }
         }
@@ -966,9 +970,9 @@ public class RestCommandHandler extends BaseApiRequest {
                         filter.bookingStatus,
                         filter.travelDate,
                         filter.bookingDate)
-                .l0(new d90.f_2<BookingPage>() {
+                .enqueue(new Callback<BookingPage>() {
                     @Override
-                    public void b(d90.d_2<BookingPage> call, d90.v_2<BookingPage> response) {
+                    public void onResponse(Call<BookingPage> call, Response<BookingPage> response) {
                         RestCallArgs args = new RestCallArgs(commandId, filter, callback);
                         Object[] values = args.values;
                         // A null values[1] throws RuntimeException out of this handler. This
@@ -977,13 +981,13 @@ public class RestCommandHandler extends BaseApiRequest {
                             throw new RuntimeException("Cannot call without a Payload or listener");
                         }
                         // Unauthorized responses are not handed to the listener
-                        if (response.a.d != 401) {
-                            ((ApiCallback) values[1]).onResponse(commandId, call, response);
+                        if (response.code() != 401) {
+                            ((ApiCallback) values[1]).onSuccess2(commandId, call, response);
                         }
                     }
 
                     @Override
-                    public void a(d90.d_2<BookingPage> call, Throwable error) {
+                    public void onFailure(Call<BookingPage> call, Throwable error) {
                         // A failure with a null callback is dropped without notice.
                         if (callback != null) {
                             callback.onFailure(commandId, call, error);
@@ -1002,9 +1006,9 @@ public class RestCommandHandler extends BaseApiRequest {
                         getKycAuthHeader(),
                         getKycOrgCode(),
                         data)
-                .l0(new d90.f_2<BusinessRegistrationTypeResponse>() {
+                .enqueue(new Callback<BusinessRegistrationTypeResponse>() {
                     @Override
-                    public void b(d90.d_2<BusinessRegistrationTypeResponse> call, d90.v_2<BusinessRegistrationTypeResponse> response) {
+                    public void onResponse(Call<BusinessRegistrationTypeResponse> call, Response<BusinessRegistrationTypeResponse> response) {
                         // With a null callback the response is dropped before RestCallArgs is even
                         // built.
                         if (callback != null) {
@@ -1014,14 +1018,14 @@ public class RestCommandHandler extends BaseApiRequest {
                                 throw new RuntimeException("Cannot call without a Payload or listener");
                             }
                             // Unauthorized responses are not handed to the listener
-                            if (response.a.d != 401) {
-                                ((ApiCallback) values[1]).onResponse(commandId, call, response);
+                            if (response.code() != 401) {
+                                ((ApiCallback) values[1]).onSuccess2(commandId, call, response);
                             }
                         }
                     }
 
                     @Override
-                    public void a(d90.d_2<BusinessRegistrationTypeResponse> call, Throwable error) {
+                    public void onFailure(Call<BusinessRegistrationTypeResponse> call, Throwable error) {
                         if (callback != null) {
                             callback.onFailure(commandId, call, error);
                         }
@@ -1030,30 +1034,30 @@ public class RestCommandHandler extends BaseApiRequest {
     }
 
     /**
-     * Calls getCurrentRoe with value before label; that order must match the endpoint's
+     * Calls getCurrentExchangeRate with value before label; that order must match the endpoint's
      * parameters.
      */
     public final void fetchPackageRoeInfo(final RestCommands commandID, final LabelValue requestPayload, final ApiCallback callback) {
-        apiService.getCurrentRoe(
+        apiService.getCurrentExchangeRate(
                 AppUtils.getAuthHeader(context18),
                 requestPayload.value,
                 requestPayload.label)
-                .l0(new d90.f_2<ExchangeRate>() {
+                .enqueue(new Callback<ExchangeRate>() {
                     @Override
-                    public void b(d90.d_2<ExchangeRate> call, d90.v_2<ExchangeRate> response) {
+                    public void onResponse(Call<ExchangeRate> call, Response<ExchangeRate> response) {
                         RestCallArgs args = new RestCallArgs(commandID, requestPayload, callback);
                         Object[] values = args.values;
                         if (values[1] == null) {
                             throw new RuntimeException("Cannot call without a Payload or listener");
                         }
                         // Unauthorized responses are not handed to the listener
-                        if (response.a.d != 401) {
-                            ((ApiCallback) values[1]).onResponse(commandID, call, response);
+                        if (response.code() != 401) {
+                            ((ApiCallback) values[1]).onSuccess2(commandID, call, response);
                         }
                     }
 
                     @Override
-                    public void a(d90.d_2<ExchangeRate> call, Throwable error) {
+                    public void onFailure(Call<ExchangeRate> call, Throwable error) {
                         if (callback != null) {
                             callback.onFailure(commandID, call, error);
                         }
@@ -1069,22 +1073,22 @@ public class RestCommandHandler extends BaseApiRequest {
         apiService.getBookingDetails(
                 AppUtils.getAuthHeader(context18),
                 requestPayload)
-                .l0(new d90.f_2<PaymentPlan>() {
+                .enqueue(new Callback<PaymentPlan>() {
                     @Override
-                    public void b(d90.d_2<PaymentPlan> call, d90.v_2<PaymentPlan> response) {
+                    public void onResponse(Call<PaymentPlan> call, Response<PaymentPlan> response) {
                         RestCallArgs args = new RestCallArgs(commandID, requestPayload, callback);
                         Object[] values = args.values;
                         if (values[1] == null) {
                             throw new RuntimeException("Cannot call without a Payload or listener");
                         }
                         // Unauthorized responses are not handed to the listener
-                        if (response.a.d != 401) {
-                            ((ApiCallback) values[1]).onResponse(commandID, call, response);
+                        if (response.code() != 401) {
+                            ((ApiCallback) values[1]).onSuccess2(commandID, call, response);
                         }
                     }
 
                     @Override
-                    public void a(d90.d_2<PaymentPlan> call, Throwable error) {
+                    public void onFailure(Call<PaymentPlan> call, Throwable error) {
                         if (callback != null) {
                             callback.onFailure(commandID, call, error);
                         }
@@ -1098,22 +1102,22 @@ public class RestCommandHandler extends BaseApiRequest {
      */
     public final void fetchHolidaysQuotesList(final RestCommands commandID, final Integer requestPayload, final ApiCallback callback) {
         apiService.listQuotes(Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString(), requestPayload)
-                .l0(new d90.f_2<QuotesListResponse>() {
+                .enqueue(new Callback<QuotesListResponse>() {
                     @Override
-                    public void b(d90.d_2<QuotesListResponse> call, d90.v_2<QuotesListResponse> response) {
+                    public void onResponse(Call<QuotesListResponse> call, Response<QuotesListResponse> response) {
                         RestCallArgs args = new RestCallArgs(commandID, requestPayload, callback);
                         Object[] values = args.values;
                         if (values[1] == null) {
                             throw new RuntimeException("Cannot call without a Payload or listener");
                         }
                         // Unauthorized responses are not handed to the listener
-                        if (response.a.d != 401) {
-                            ((ApiCallback) values[1]).onResponse(commandID, call, response);
+                        if (response.code() != 401) {
+                            ((ApiCallback) values[1]).onSuccess2(commandID, call, response);
                         }
                     }
 
                     @Override
-                    public void a(d90.d_2<QuotesListResponse> call, Throwable error) {
+                    public void onFailure(Call<QuotesListResponse> call, Throwable error) {
                         if (callback != null) {
                             callback.onFailure(commandID, call, error);
                         }
@@ -1122,26 +1126,26 @@ public class RestCommandHandler extends BaseApiRequest {
     }
 
     /**
-     * The quote string is passed through unchanged to getQuoteDetails.
+     * The quote string is passed through unchanged to getQuoteItem.
      */
     public final void fetchHolidaysQuoteDetails(final RestCommands commandID, final String requestPayload, final ApiCallback callback) {
-        apiService.getQuoteDetails(Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString(), requestPayload)
-                .l0(new d90.f_2<QuoteItemResponse>() {
+        apiService.getQuoteItem(Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString(), requestPayload)
+                .enqueue(new Callback<QuoteItemResponse>() {
                     @Override
-                    public void b(d90.d_2<QuoteItemResponse> call, d90.v_2<QuoteItemResponse> response) {
+                    public void onResponse(Call<QuoteItemResponse> call, Response<QuoteItemResponse> response) {
                         RestCallArgs args = new RestCallArgs(commandID, requestPayload, callback);
                         Object[] values = args.values;
                         if (values[1] == null) {
                             throw new RuntimeException("Cannot call without a Payload or listener");
                         }
                         // Unauthorized responses are not handed to the listener
-                        if (response.a.d != 401) {
-                            ((ApiCallback) values[1]).onResponse(commandID, call, response);
+                        if (response.code() != 401) {
+                            ((ApiCallback) values[1]).onSuccess2(commandID, call, response);
                         }
                     }
 
                     @Override
-                    public void a(d90.d_2<QuoteItemResponse> call, Throwable error) {
+                    public void onFailure(Call<QuoteItemResponse> call, Throwable error) {
                         if (callback != null) {
                             callback.onFailure(commandID, call, error);
                         }
@@ -1154,26 +1158,26 @@ public class RestCommandHandler extends BaseApiRequest {
      * be set before the call.
      */
     public final void fetchHolidaysQuotePdfLink(final RestCommands commandID, final QuotePdfLinkReqBody requestPayload, final ApiCallback callback) {
-        apiService.getPdfLink(
-                StringUtils.buildAuthHeader(this, Helpers.newBuilderWith("Bearer ")),
+        apiService.createQuotePdf(
+                Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString(),
                 requestPayload,
                 requestPayload.code)
-                .l0(new d90.f_2<QuotePdfLinkResponse>() {
+                .enqueue(new Callback<QuotePdfLinkResponse>() {
                     @Override
-                    public void b(d90.d_2<QuotePdfLinkResponse> call, d90.v_2<QuotePdfLinkResponse> response) {
+                    public void onResponse(Call<QuotePdfLinkResponse> call, Response<QuotePdfLinkResponse> response) {
                         RestCallArgs args = new RestCallArgs(commandID, requestPayload, callback);
                         Object[] values = args.values;
                         if (values[1] == null) {
                             throw new RuntimeException("Cannot call without a Payload or listener");
                         }
                         // Unauthorized responses are not handed to the listener
-                        if (response.a.d != 401) {
-                            ((ApiCallback) values[1]).onResponse(commandID, call, response);
+                        if (response.code() != 401) {
+                            ((ApiCallback) values[1]).onSuccess2(commandID, call, response);
                         }
                     }
 
                     @Override
-                    public void a(d90.d_2<QuotePdfLinkResponse> call, Throwable error) {
+                    public void onFailure(Call<QuotePdfLinkResponse> call, Throwable error) {
                         if (callback != null) {
                             callback.onFailure(commandID, call, error);
                         }
@@ -1186,9 +1190,9 @@ public class RestCommandHandler extends BaseApiRequest {
      */
     public final void fetchWalletStatements(RestCommands commandID, WalletStatementRequest filter, final ApiCallback callback) {
         apiService.listWalletStatements(AppUtils.getAuthHeader(context18), filter.page, filter.from, filter.to)
-                .l0(new d90.f_2<WalletStatementResponse>() {
+                .enqueue(new Callback<WalletStatementResponse>() {
                     @Override
-                    public void b(d90.d_2<WalletStatementResponse> call, d90.v_2<WalletStatementResponse> response) {
+                    public void onResponse(Call<WalletStatementResponse> call, Response<WalletStatementResponse> response) {
                         RestCallArgs args = new RestCallArgs(commandID, filter, callback);
                         Object[] values = args.values;
                         if (values[1] == null) {
@@ -1201,7 +1205,7 @@ public class RestCommandHandler extends BaseApiRequest {
                     }
 
                     @Override
-                    public void a(d90.d_2<WalletStatementResponse> call, Throwable error) {
+                    public void onFailure(Call<WalletStatementResponse> call, Throwable error) {
                         if (callback != null) {
                             callback.onFailure(commandID, call, error);
                         }
@@ -1219,23 +1223,23 @@ public class RestCommandHandler extends BaseApiRequest {
                 query.page,
                 query.startDate,
                 query.endDate
-        ).l0(new d90.f_2<TransactionListResponse>() {
+        ).enqueue(new Callback<TransactionListResponse>() {
             @Override
-            public void b(d90.d_2<TransactionListResponse> call, d90.v_2<TransactionListResponse> response) {
+            public void onResponse(Call<TransactionListResponse> call, Response<TransactionListResponse> response) {
                 RestCallArgs args = new RestCallArgs(commandID, query, callback);
                 Object[] values = args.values;
                 if (values[1] == null) {
                     throw new RuntimeException("Cannot call without a Payload or listener");
                 }
                 // Unauthorized responses are not handed to the listener
-                if (response.a.d != 401) {
-                    ((ApiCallback) values[1]).onResponse(commandID, call, response);
+                if (response.code() != 401) {
+                    ((ApiCallback) values[1]).onSuccess2(commandID, call, response);
                 }
 
             }
 
             @Override
-            public void a(d90.d_2<TransactionListResponse> call, Throwable error) {
+            public void onFailure(Call<TransactionListResponse> call, Throwable error) {
                 if (callback != null) {
                     callback.onFailure(commandID, call, error);
                 }
@@ -1251,9 +1255,9 @@ public class RestCommandHandler extends BaseApiRequest {
                 AppUtils.getAuthHeader(context18),
                 requestPayload.startDate,
                 requestPayload.endDate)
-                .l0(new d90.f_2<RequestCsvResponse>() {
+                .enqueue(new Callback<RequestCsvResponse>() {
                     @Override
-                    public void b(d90.d_2<RequestCsvResponse> call, d90.v_2<RequestCsvResponse> response) {
+                    public void onResponse(Call<RequestCsvResponse> call, Response<RequestCsvResponse> response) {
                         RestCallArgs args = new RestCallArgs(commandID, requestPayload, callback);
                         Object[] values = args.values;
                         if (values[1] == null) {
@@ -1266,7 +1270,7 @@ public class RestCommandHandler extends BaseApiRequest {
                     }
 
                     @Override
-                    public void a(d90.d_2<RequestCsvResponse> call, Throwable error) {
+                    public void onFailure(Call<RequestCsvResponse> call, Throwable error) {
                         if (callback != null) {
                             callback.onFailure(commandID, call, error);
                         }
@@ -1283,9 +1287,9 @@ public class RestCommandHandler extends BaseApiRequest {
                 AppUtils.getAuthHeader(context18),
                 filter.bookingCode,
                 filter.reviewRequest
-        ).l0(new d90.f_2<ReviewRecord>() {
+        ).enqueue(new Callback<ReviewRecord>() {
             @Override
-            public void b(d90.d_2<ReviewRecord> call, d90.v_2<ReviewRecord> response) {
+            public void onResponse(Call<ReviewRecord> call, Response<ReviewRecord> response) {
                 if (callback != null) {
                     RestCallArgs args = new RestCallArgs(commandID, filter, callback);
                     Object[] values = args.values;
@@ -1293,15 +1297,15 @@ public class RestCommandHandler extends BaseApiRequest {
                         throw new RuntimeException("Cannot call without a Payload or listener");
                     }
                     // Unauthorized responses are not handed to the listener
-                    if (response.a.d != 401) {
-                        ((ApiCallback) values[1]).onResponse(commandID, call, response);
+                    if (response.code() != 401) {
+                        ((ApiCallback) values[1]).onSuccess2(commandID, call, response);
                     }
                 }
 
             }
 
             @Override
-            public void a(d90.d_2<ReviewRecord> call, Throwable error) {
+            public void onFailure(Call<ReviewRecord> call, Throwable error) {
                 if (callback != null) {
                     callback.onFailure(commandID, call, error);
                 }
@@ -1315,12 +1319,12 @@ public class RestCommandHandler extends BaseApiRequest {
      */
     public final void fetchCancellationRequestDetails(final RestCommands commandID, CancellationLookup filter, final ApiCallback callback) {
         apiService.getCancellationAggregates(
-                StringUtils.buildAuthHeader(this, Helpers.newBuilderWith("Bearer ")),
+                Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString(),
                 filter.bookingCode,
                 filter.cancellationCode
-        ).l0(new d90.f_2<List<RequestDetailsResponse>>() {
+        ).enqueue(new Callback<List<RequestDetailsResponse>>() {
             @Override
-            public void b(d90.d_2<List<RequestDetailsResponse>> call, d90.v_2<List<RequestDetailsResponse>> response) {
+            public void onResponse(Call<List<RequestDetailsResponse>> call, Response<List<RequestDetailsResponse>> response) {
                 if (callback != null) {
                     RestCallArgs args = new RestCallArgs(commandID, filter, callback);
                     Object[] values = args.values;
@@ -1328,14 +1332,14 @@ public class RestCommandHandler extends BaseApiRequest {
                         throw new RuntimeException("Cannot call without a Payload or listener");
                     }
                     // Unauthorized responses are not handed to the listener
-                    if (response.a.d != 401) {
-                        ((ApiCallback) values[1]).onResponse(commandID, call, response);
+                    if (response.code() != 401) {
+                        ((ApiCallback) values[1]).onSuccess2(commandID, call, response);
                     }
                 }
             }
 
             @Override
-            public void a(d90.d_2<List<RequestDetailsResponse>> call, Throwable error) {
+            public void onFailure(Call<List<RequestDetailsResponse>> call, Throwable error) {
                 if (callback != null) {
                     callback.onFailure(commandID, call, error);
                 }
@@ -1348,10 +1352,10 @@ public class RestCommandHandler extends BaseApiRequest {
      * "Bearer " plus getAccessToken().
      */
     public final void fetchCancellationRequests(final RestCommands commandID, final String code, final ApiCallback callback) {
-        apiService.listCancellationRequests(Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString(),
-                code).l0(new d90.f_2<List<RequestDetailsResponse>>() {
+        apiService.listBookingCancellationAggregates(Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString(),
+                code).enqueue(new Callback<List<RequestDetailsResponse>>() {
             @Override
-            public void b(d90.d_2<List<RequestDetailsResponse>> call, d90.v_2<List<RequestDetailsResponse>> response) {
+            public void onResponse(Call<List<RequestDetailsResponse>> call, Response<List<RequestDetailsResponse>> response) {
                 if (callback != null) {
                     RestCallArgs args = new RestCallArgs(commandID, code, callback);
                     Object[] values = args.values;
@@ -1359,14 +1363,14 @@ public class RestCommandHandler extends BaseApiRequest {
                         throw new RuntimeException("Cannot call without a Payload or listener");
                     }
                     // Unauthorized responses are not handed to the listener
-                    if (response.a.d != 401) {
-                        ((ApiCallback) values[1]).onResponse(commandID, call, response);
+                    if (response.code() != 401) {
+                        ((ApiCallback) values[1]).onSuccess2(commandID, call, response);
                     }
                 }
             }
 
             @Override
-            public void a(d90.d_2<List<RequestDetailsResponse>> call, Throwable error) {
+            public void onFailure(Call<List<RequestDetailsResponse>> call, Throwable error) {
                 if (callback != null) {
                     callback.onFailure(commandID, call, error);
                 }
@@ -1379,9 +1383,9 @@ public class RestCommandHandler extends BaseApiRequest {
      */
     public final void fetchBookingReviews(final RestCommands commandID, final String requestPayload, final ApiCallback callback) {
         apiService.listBookingReviews(AppUtils.getAuthHeader(context18), requestPayload)
-                .l0(new d90.f_2<List<ReviewRecord>>() {
+                .enqueue(new Callback<List<ReviewRecord>>() {
                     @Override
-                    public void b(d90.d_2<List<ReviewRecord>> call, d90.v_2<List<ReviewRecord>> response) {
+                    public void onResponse(Call<List<ReviewRecord>> call, Response<List<ReviewRecord>> response) {
                         if (callback != null) {
                             RestCallArgs args = new RestCallArgs(commandID, requestPayload, callback);
                             Object[] values = args.values;
@@ -1389,14 +1393,14 @@ public class RestCommandHandler extends BaseApiRequest {
                                 throw new RuntimeException("Cannot call without a Payload or listener");
                             }
                             // Unauthorized responses are not handed to the listener
-                            if (response.a.d != 401) {
-                                ((ApiCallback) values[1]).onResponse(commandID, call, response);
+                            if (response.code() != 401) {
+                                ((ApiCallback) values[1]).onSuccess2(commandID, call, response);
                             }
                         }
                     }
 
                     @Override
-                    public void a(d90.d_2<List<ReviewRecord>> call, Throwable error) {
+                    public void onFailure(Call<List<ReviewRecord>> call, Throwable error) {
                         if (callback != null) {
                             callback.onFailure(commandID, call, error);
                         }
@@ -1409,12 +1413,12 @@ public class RestCommandHandler extends BaseApiRequest {
      */
     public final void abortCancellationRequest(final RestCommands commandID, CancellationLookup filter, final ApiCallback callback) {
         apiService.abortCancellation(
-                StringUtils.buildAuthHeader(this, Helpers.newBuilderWith("Bearer ")),
+                Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString(),
                 filter.bookingCode,
                 filter.cancellationCode
-        ).l0(new d90.f_2<CancellationAbortResponse>() {
+        ).enqueue(new Callback<CancellationAbortResponse>() {
             @Override
-            public void b(d90.d_2<CancellationAbortResponse> call, d90.v_2<CancellationAbortResponse> response) {
+            public void onResponse(Call<CancellationAbortResponse> call, Response<CancellationAbortResponse> response) {
                 if (callback != null) {
                     RestCallArgs args = new RestCallArgs(commandID, filter, callback);
                     Object[] values = args.values;
@@ -1422,14 +1426,14 @@ public class RestCommandHandler extends BaseApiRequest {
                         throw new RuntimeException("Cannot call without a Payload or listener");
                     }
                     // Unauthorized responses are not handed to the listener
-                    if (response.a.d != 401) {
-                        ((ApiCallback) values[1]).onResponse(commandID, call, response);
+                    if (response.code() != 401) {
+                        ((ApiCallback) values[1]).onSuccess2(commandID, call, response);
                     }
                 }
             }
 
             @Override
-            public void a(d90.d_2<CancellationAbortResponse> call, Throwable error) {
+            public void onFailure(Call<CancellationAbortResponse> call, Throwable error) {
                 if (callback != null) {
                     callback.onFailure(commandID, call, error);
                 }
@@ -1438,8 +1442,8 @@ public class RestCommandHandler extends BaseApiRequest {
     }
 
     public final void postRequestComment(final RestCommands commandID, CommentAttachment attachment, final ApiCallback callback) {
-        RequestBody messageEntity = RequestBody.create(MediaType.c("text/*"), attachment.message);
-        RequestBody fileTypeEntity = RequestBody.create(MediaType.c("text/*"), attachment.fileType);
+        RequestBody messageEntity = RequestBody.create(MediaType.parse("text/*"), attachment.message);
+        RequestBody fileTypeEntity = RequestBody.create(MediaType.parse("text/*"), attachment.fileType);
 
         MultipartBody.Part messageImage = null;
         // The Uri.EMPTY test compares references, so only that constant counts as no file.
@@ -1450,21 +1454,21 @@ public class RestCommandHandler extends BaseApiRequest {
             // request is made.
             File file = new File(pathResolver.resolvePath(attachment.file));
             RequestBody requestBody = RequestBody.create(
-                    MediaType.c("image/*"), file);
+                    MediaType.parse("image/*"), file);
             messageImage = MultipartBody.Part.createFormData("file",
                     file.getName(), requestBody);
         }
 
         apiService.addCancellationComment(
-                StringUtils.buildAuthHeader(this, Helpers.newBuilderWith("Bearer ")),
+                Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString(),
                 attachment.bookingCode,
                 attachment.cancellationCode,
                 messageEntity,
                 fileTypeEntity,
                 messageImage
-        ).l0(new d90.f_2<CommentRecord>() {
+        ).enqueue(new Callback<CommentRecord>() {
             @Override
-            public void b(d90.d_2<CommentRecord> call, d90.v_2<CommentRecord> response) {
+            public void onResponse(Call<CommentRecord> call, Response<CommentRecord> response) {
                 if (callback != null) {
                     RestCallArgs args = new RestCallArgs(commandID, attachment, callback);
                     Object[] values = args.values;
@@ -1472,14 +1476,14 @@ public class RestCommandHandler extends BaseApiRequest {
                         throw new RuntimeException("Cannot call without a Payload or listener");
                     }
                     // Unauthorized responses are not handed to the listener
-                    if (response.a.d != 401) {
-                        ((ApiCallback) values[1]).onResponse(commandID, call, response);
+                    if (response.code() != 401) {
+                        ((ApiCallback) values[1]).onSuccess2(commandID, call, response);
                     }
                 }
             }
 
             @Override
-            public void a(d90.d_2<CommentRecord> call, Throwable error) {
+            public void onFailure(Call<CommentRecord> call, Throwable error) {
                 callback.onFailure(commandID, call, error);
             }
         });
@@ -1491,13 +1495,13 @@ public class RestCommandHandler extends BaseApiRequest {
      */
     public final void fetchRequestComments(final RestCommands commandID, CancellationLookup filter, final ApiCallback callback) {
         apiService.listCancellationComments(
-                StringUtils.buildAuthHeader(this, Helpers.newBuilderWith("Bearer ")),
+                Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString(),
                 filter.bookingCode,
                 filter.cancellationCode,
                 filter.page
-        ).l0(new d90.f_2<CommentsResponse>() {
+        ).enqueue(new Callback<CommentsResponse>() {
             @Override
-            public void b(d90.d_2<CommentsResponse> call, d90.v_2<CommentsResponse> response) {
+            public void onResponse(Call<CommentsResponse> call, Response<CommentsResponse> response) {
                 if (callback != null) {
                     RestCallArgs args = new RestCallArgs(commandID, filter, callback);
                     Object[] values = args.values;
@@ -1505,14 +1509,14 @@ public class RestCommandHandler extends BaseApiRequest {
                         throw new RuntimeException("Cannot call without a Payload or listener");
                     }
                     // Unauthorized responses are not handed to the listener
-                    if (response.a.d != 401) {
-                        ((ApiCallback) values[1]).onResponse(commandID, call, response);
+                    if (response.code() != 401) {
+                        ((ApiCallback) values[1]).onSuccess2(commandID, call, response);
                     }
                 }
             }
 
             @Override
-            public void a(d90.d_2<CommentsResponse> call, Throwable error) {
+            public void onFailure(Call<CommentsResponse> call, Throwable error) {
                 if (callback != null) {
                     callback.onFailure(commandID, call, error);
                 }
@@ -1525,9 +1529,9 @@ public class RestCommandHandler extends BaseApiRequest {
      */
     public final void fetchBookingRequestTypes(final RestCommands commandID, final String requestPayload, final ApiCallback callback) {
         apiService.listCancellationRequestTypes(Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString(), requestPayload)
-                .l0(new d90.f_2<List<BookingRequestType>>() {
+                .enqueue(new Callback<List<BookingRequestType>>() {
                     @Override
-                    public void b(d90.d_2<List<BookingRequestType>> call, d90.v_2<List<BookingRequestType>> response) {
+                    public void onResponse(Call<List<BookingRequestType>> call, Response<List<BookingRequestType>> response) {
                         RestCallArgs args = new RestCallArgs(commandID, requestPayload, callback);
                         Object[] values = args.values;
                         if (values[1] == null) {
@@ -1540,7 +1544,7 @@ public class RestCommandHandler extends BaseApiRequest {
                     }
 
                     @Override
-                    public void a(d90.d_2<List<BookingRequestType>> call, Throwable error) {
+                    public void onFailure(Call<List<BookingRequestType>> call, Throwable error) {
                         if (callback != null) {
                             callback.onFailure(commandID, call, error);
                         }
@@ -1554,22 +1558,22 @@ public class RestCommandHandler extends BaseApiRequest {
     public final void fetchBookingStatusHistory(final RestCommands commandID, final String requestPayload, final ApiCallback callback) {
         apiService.getCancellationStatusHistory(Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString(),
                 requestPayload)
-                .l0(new d90.f_2<List<Object>>() {
+                .enqueue(new Callback<List<Object>>() {
                     @Override
-                    public void b(d90.d_2<List<Object>> call, d90.v_2<List<Object>> response) {
+                    public void onResponse(Call<List<Object>> call, Response<List<Object>> response) {
                         RestCallArgs args = new RestCallArgs(commandID, requestPayload, callback);
                         Object[] values = args.values;
                         if (values[1] == null) {
                             throw new RuntimeException("Cannot call without a Payload or listener");
                         }
                         // Unauthorized responses are not handed to the listener
-                        if (response.a.d != 401) {
-                            ((ApiCallback) values[1]).onResponse(commandID, call, response);
+                        if (response.code() != 401) {
+                            ((ApiCallback) values[1]).onSuccess2(commandID, call, response);
                         }
                     }
 
                     @Override
-                    public void a(d90.d_2<List<Object>> call, Throwable error) {
+                    public void onFailure(Call<List<Object>> call, Throwable error) {
                         if (callback != null) {
                             callback.onFailure(commandID, call, error);
                         }
@@ -1581,25 +1585,25 @@ public class RestCommandHandler extends BaseApiRequest {
      * Reads feedback keyed by cachedToken, then cachedId, in that order.
      */
     public final void fetchCommentThreadFeedback(final RestCommands commandID, final SessionState requestPayload, final ApiCallback callback) {
-        apiService.getCancellationFeedbacks(StringUtils.buildAuthHeader(this, Helpers.newBuilderWith("Bearer ")),
+        apiService.getCancellationFeedback(Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString(),
                 requestPayload.cachedToken,
                 requestPayload.cachedId)
-                .l0(new d90.f_2<RatingResponse>() {
+                .enqueue(new Callback<RatingResponse>() {
                     @Override
-                    public void b(d90.d_2<RatingResponse> call, d90.v_2<RatingResponse> response) {
+                    public void onResponse(Call<RatingResponse> call, Response<RatingResponse> response) {
                         RestCallArgs args = new RestCallArgs(commandID, requestPayload, callback);
                         Object[] values = args.values;
                         if (values[1] == null) {
                             throw new RuntimeException("Cannot call without a Payload or listener");
                         }
                         // Unauthorized responses are not handed to the listener
-                        if (response.a.d != 401) {
-                            ((ApiCallback) values[1]).onResponse(commandID, call, response);
+                        if (response.code() != 401) {
+                            ((ApiCallback) values[1]).onSuccess2(commandID, call, response);
                         }
                     }
 
                     @Override
-                    public void a(d90.d_2<RatingResponse> call, Throwable error) {
+                    public void onFailure(Call<RatingResponse> call, Throwable error) {
                         if (callback != null) {
                             callback.onFailure(commandID, call, error);
                         }
@@ -1612,27 +1616,27 @@ public class RestCommandHandler extends BaseApiRequest {
      * with them.
      */
     public final void submitCommentThreadFeedback(final RestCommands commandID, ReviewRating filter, final ApiCallback callback) {
-        apiService.createCancellationFeedback(
-                StringUtils.buildAuthHeader(this, Helpers.newBuilderWith("Bearer ")),
+        apiService.submitCancellationFeedback(
+                Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString(),
                 filter.cachedComment,
                 filter.cachedSource,
                 filter
-        ).l0(new d90.f_2<RatingResponse>() {
+        ).enqueue(new Callback<RatingResponse>() {
             @Override
-            public void b(d90.d_2<RatingResponse> call, d90.v_2<RatingResponse> response) {
+            public void onResponse(Call<RatingResponse> call, Response<RatingResponse> response) {
                 RestCallArgs args = new RestCallArgs(commandID, filter, callback);
                 Object[] values = args.values;
                 if (values[1] == null) {
                     throw new RuntimeException("Cannot call without a Payload or listener");
                 }
                 // Unauthorized responses are not handed to the listener
-                if (response.a.d != 401) {
-                    ((ApiCallback) values[1]).onResponse(commandID, call, response);
+                if (response.code() != 401) {
+                    ((ApiCallback) values[1]).onSuccess2(commandID, call, response);
                 }
             }
 
             @Override
-            public void a(d90.d_2<RatingResponse> call, Throwable error) {
+            public void onFailure(Call<RatingResponse> call, Throwable error) {
                 if (callback != null) {
                     callback.onFailure(commandID, call, error);
                 }
@@ -1647,14 +1651,14 @@ public class RestCommandHandler extends BaseApiRequest {
     public final void reopenCommentThread(RestCommands commandID, BookingStatus filter, final ApiCallback callback) {
         apiService
                 .updateOcRequest(
-                        StringUtils.buildAuthHeader(this, Helpers.newBuilderWith("Bearer ")),
+                        Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString(),
                         filter.bookingCode,
                         filter.cancellationCode,
                         filter
                 )
-                .l0(new d90.f_2<ReopenThreadResponse>() {
+                .enqueue(new Callback<ReopenThreadResponse>() {
                     @Override
-                    public void b(d90.d_2<ReopenThreadResponse> call, d90.v_2<ReopenThreadResponse> response) {
+                    public void onResponse(Call<ReopenThreadResponse> call, Response<ReopenThreadResponse> response) {
                         RestCallArgs args = new RestCallArgs(commandID, filter, callback);
                         Object[] values = args.values;
                         if (values[1] == null) {
@@ -1667,7 +1671,7 @@ public class RestCommandHandler extends BaseApiRequest {
                     }
 
                     @Override
-                    public void a(d90.d_2<ReopenThreadResponse> call, Throwable error) {
+                    public void onFailure(Call<ReopenThreadResponse> call, Throwable error) {
                         if (callback != null) {
                             callback.onFailure(commandID, call, error);
                         }
@@ -1682,13 +1686,13 @@ public class RestCommandHandler extends BaseApiRequest {
     public final void payTranche(RestCommands commandID, PaymentAmount filter, final ApiCallback callback) {
         apiService
                 .payBooking(
-                        StringUtils.buildAuthHeader(this, Helpers.newBuilderWith("Bearer ")),
+                        Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString(),
                         filter.cachedCurrency,
                         filter
                 )
-                .l0(new d90.f_2<PlannedPaymentsResponse>() {
+                .enqueue(new Callback<PlannedPaymentsResponse>() {
                     @Override
-                    public void b(d90.d_2<PlannedPaymentsResponse> call, d90.v_2<PlannedPaymentsResponse> response) {
+                    public void onResponse(Call<PlannedPaymentsResponse> call, Response<PlannedPaymentsResponse> response) {
                         if (callback != null) {
                             RestCallArgs args = new RestCallArgs(commandID, filter, callback);
                             Object[] values = args.values;
@@ -1696,14 +1700,14 @@ public class RestCommandHandler extends BaseApiRequest {
                                 throw new RuntimeException("Cannot call without a Payload or listener");
                             }
                             // Unauthorized responses are not handed to the listener
-                            if (response.a.d != 401) {
-                                ((ApiCallback) values[1]).onResponse(commandID, call, response);
+                            if (response.code() != 401) {
+                                ((ApiCallback) values[1]).onSuccess2(commandID, call, response);
                             }
                         }
                     }
 
                     @Override
-                    public void a(d90.d_2<PlannedPaymentsResponse> call, Throwable error) {
+                    public void onFailure(Call<PlannedPaymentsResponse> call, Throwable error) {
                         if (callback != null) {
                             callback.onFailure(commandID, call, error);
                         }
@@ -1716,13 +1720,13 @@ public class RestCommandHandler extends BaseApiRequest {
      */
     public final void raiseEscalation(RestCommands commandID, RequestTypeInfo request, final ApiCallback callback) {
         apiService
-                .raiseEscalation(
+                .createOcRequest(
                         Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString(),
                         request
                 )
-                .l0(new d90.f_2<EscalationResponse>() {
+                .enqueue(new Callback<ServiceRequest>() {
                     @Override
-                    public void b(d90.d_2<EscalationResponse> call, d90.v_2<EscalationResponse> response) {
+                    public void onResponse(Call<ServiceRequest> call, Response<ServiceRequest> response) {
                         if (callback != null) {
                             RestCallArgs args = new RestCallArgs(commandID, request, callback);
                             Object[] values = args.values;
@@ -1730,14 +1734,14 @@ public class RestCommandHandler extends BaseApiRequest {
                                 throw new RuntimeException("Cannot call without a Payload or listener");
                             }
                             // Unauthorized responses are not handed to the listener
-                            if (response.a.d != 401) {
-                                ((ApiCallback) values[1]).onResponse(commandID, call, response);
+                            if (response.code() != 401) {
+                                ((ApiCallback) values[1]).onSuccess2(commandID, call, response);
                             }
                         }
                     }
 
                     @Override
-                    public void a(d90.d_2<EscalationResponse> call, Throwable error) {
+                    public void onFailure(Call<ServiceRequest> call, Throwable error) {
                         if (callback != null) {
                             callback.onFailure(commandID, call, error);
                         }
@@ -1753,9 +1757,9 @@ public class RestCommandHandler extends BaseApiRequest {
                 getKycAuthHeader(),
                 getKycOrgCode(),
                 request
-        ).l0(new d90.f_2<GSTDeclarationResponse>() {
+        ).enqueue(new Callback<GSTDeclarationResponse>() {
             @Override
-            public void b(d90.d_2<GSTDeclarationResponse> call, d90.v_2<GSTDeclarationResponse> response) {
+            public void onResponse(Call<GSTDeclarationResponse> call, Response<GSTDeclarationResponse> response) {
                 if (callback != null) {
                     RestCallArgs args = new RestCallArgs(commandID, request, callback);
                     Object[] values = args.values;
@@ -1763,14 +1767,14 @@ public class RestCommandHandler extends BaseApiRequest {
                         throw new RuntimeException("Cannot call without a Payload or listener");
                     }
                     // Unauthorized responses are not handed to the listener
-                    if (response.a.d != 401) {
-                        ((ApiCallback) values[1]).onResponse(commandID, call, response);
+                    if (response.code() != 401) {
+                        ((ApiCallback) values[1]).onSuccess2(commandID, call, response);
                     }
                 }
             }
 
             @Override
-            public void a(d90.d_2<GSTDeclarationResponse> call, Throwable error) {
+            public void onFailure(Call<GSTDeclarationResponse> call, Throwable error) {
                 if (callback != null) {
                     callback.onFailure(commandID, call, error);
                 }
@@ -1788,9 +1792,9 @@ public class RestCommandHandler extends BaseApiRequest {
                 getKycAuthHeader(),
                 getKycOrgCode(),
                 request
-        ).l0(new d90.f_2<BusinessRegistrationTypeResponse>() {
+        ).enqueue(new Callback<BusinessRegistrationTypeResponse>() {
             @Override
-            public void b(d90.d_2<BusinessRegistrationTypeResponse> call, d90.v_2<BusinessRegistrationTypeResponse> response) {
+            public void onResponse(Call<BusinessRegistrationTypeResponse> call, Response<BusinessRegistrationTypeResponse> response) {
                 if (callback != null) {
                     RestCallArgs args = new RestCallArgs(commandID, request, callback);
                     Object[] values = args.values;
@@ -1798,15 +1802,15 @@ public class RestCommandHandler extends BaseApiRequest {
                         throw new RuntimeException("Cannot call without a Payload or listener");
                     }
                     // Unauthorized responses are not handed to the listener
-                    if (response.a.d != 401) {
-                        ((ApiCallback) values[1]).onResponse(commandID, call, response);
+                    if (response.code() != 401) {
+                        ((ApiCallback) values[1]).onSuccess2(commandID, call, response);
                     }
                 }
 
             }
 
             @Override
-            public void a(d90.d_2<BusinessRegistrationTypeResponse> call, Throwable error) {
+            public void onFailure(Call<BusinessRegistrationTypeResponse> call, Throwable error) {
                 if (callback != null) {
                     callback.onFailure(commandID, call, error);
                 }
@@ -1823,9 +1827,9 @@ public class RestCommandHandler extends BaseApiRequest {
                 AppUtils.getAuthHeader(context18),
                 AppUtils.getSelfOrganizationCode(context18),
                 request
-        ).l0(new d90.f_2<BankAccountResponse>() {
+        ).enqueue(new Callback<BankAccountResponse>() {
             @Override
-            public void b(d90.d_2<BankAccountResponse> call, d90.v_2<BankAccountResponse> response) {
+            public void onResponse(Call<BankAccountResponse> call, Response<BankAccountResponse> response) {
                 // No callback null check on this success path; a null values[1] throws
                 // RuntimeException.
                 RestCallArgs args = new RestCallArgs(commandID, request, callback);
@@ -1834,13 +1838,13 @@ public class RestCommandHandler extends BaseApiRequest {
                     throw new RuntimeException("Cannot call without a Payload or listener");
                 }
                 // Unauthorized responses are not handed to the listener
-                if (response.a.d != 401) {
-                    ((ApiCallback) values[1]).onResponse(commandID, call, response);
+                if (response.code() != 401) {
+                    ((ApiCallback) values[1]).onSuccess2(commandID, call, response);
                 }
             }
 
             @Override
-            public void a(d90.d_2<BankAccountResponse> call, Throwable error) {
+            public void onFailure(Call<BankAccountResponse> call, Throwable error) {
                 if (callback != null) {
                     callback.onFailure(commandID, call, error);
                 }

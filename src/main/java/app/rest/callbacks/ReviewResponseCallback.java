@@ -9,9 +9,9 @@ import app.rest.BaseApiRequest.ApiCallback;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 
-import app.http.Callback;
-import app.http.RestRequest;
-import app.http.RestResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 
 /**
  * Passes the result of a REST call on to the listener.
@@ -38,7 +38,7 @@ public class ReviewResponseCallback implements Callback<HotelSearchResponse2> {
     }
 
     @Override
-    public void onFailure(RestRequest<HotelSearchResponse2> call, Throwable t) {
+    public void onFailure(Call<HotelSearchResponse2> call, Throwable t) {
         // A failure without a listener is ignored.
         if (listener != null) {
             listener.onFailure(commands, call, t);
@@ -46,7 +46,7 @@ public class ReviewResponseCallback implements Callback<HotelSearchResponse2> {
     }
 
     @Override
-    public void onResponse(RestRequest<HotelSearchResponse2> call, RestResponse<HotelSearchResponse2> response) {
+    public void onResponse(Call<HotelSearchResponse2> call, Response<HotelSearchResponse2> response) {
         // No listener guard precedes this. The success call goes through index 1 of the values
         // packed with commands and payload.
         RestCallArgs args = new RestCallArgs(commands, payload, listener);
@@ -57,7 +57,7 @@ public class ReviewResponseCallback implements Callback<HotelSearchResponse2> {
             throw new RuntimeException("Cannot call without a Payload or listener");
         // 401 gets neither success nor failure. Every other code, 500 included, reaches
         // onSuccess2.
-        if (response.raw.code != 401) {
+        if (response.raw().code() != 401) {
             ((ApiCallback) values[1]).onSuccess2(commands, call, response);
         }
     }

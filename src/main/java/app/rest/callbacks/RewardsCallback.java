@@ -1,5 +1,9 @@
 package app.rest.callbacks;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import android.content.Context;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
@@ -14,7 +18,7 @@ import app.rest.BaseApiRequest.ApiCallback;
  * Has no separate null-listener check on the success path. Whatever RestCallArgs puts in args[1]
  * alone decides between the exception and onSuccess2.
  */
-public class RewardsCallback implements d90.f_2<ArrayList<Reward>> {
+public class RewardsCallback implements Callback<ArrayList<Reward>> {
 
     public final RewardsRequestHandler service;
     public final RestCommands commands;
@@ -28,14 +32,14 @@ public class RewardsCallback implements d90.f_2<ArrayList<Reward>> {
     }
 
     @Override
-    public void a(d90.d_2<ArrayList<Reward>> restRequest, Throwable t) {
+    public void onFailure(Call<ArrayList<Reward>> restRequest, Throwable t) {
         // The failure is forwarded only when a listener exists.
         if (this.listener != null)
             this.listener.onFailure(this.commands, restRequest, t);
     }
 
     @Override
-    public void b(d90.d_2<ArrayList<Reward>> restRequest, d90.v_2<ArrayList<Reward>> restResponse) {
+    public void onResponse(Call<ArrayList<Reward>> restRequest, Response<ArrayList<Reward>> restResponse) {
         RestCallArgs restCallArgs = new RestCallArgs(this.commands, (Object) null, this.listener);
         Context context = this.service.context;
         RestCommands restCommands = this.commands;
@@ -45,7 +49,7 @@ public class RewardsCallback implements d90.f_2<ArrayList<Reward>> {
 
         // A 401 ends the call without notifying anyone. Neither onSuccess2 nor onFailure runs, so
         // a caller waiting on this command gets no signal.
-        if (restResponse.a.d == 401)
+        if (restResponse.code() == 401)
             return;
 
         ((ApiCallback)o).onSuccess2(restCommands, restRequest, restResponse);

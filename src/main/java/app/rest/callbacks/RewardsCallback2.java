@@ -1,5 +1,9 @@
 package app.rest.callbacks;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import android.content.Context;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
@@ -11,7 +15,7 @@ import app.api.booking.EntityBookingCodes;
 import app.network.api.RestCallArgs;
 import app.rest.BaseApiRequest;
 
-public class RewardsCallback2 implements d90.f_2<ArrayList<Reward>> {
+public class RewardsCallback2 implements Callback<ArrayList<Reward>> {
 
     public final RestCommands commands;
     public final RewardsRequestHandler host;
@@ -26,7 +30,7 @@ public class RewardsCallback2 implements d90.f_2<ArrayList<Reward>> {
     }
 
     @Override
-    public void a(d90.d_2<ArrayList<Reward>> call, Throwable t) {
+    public void onFailure(Call<ArrayList<Reward>> call, Throwable t) {
 
         if (listener != null) {
             listener.onFailure(commands, call, t);
@@ -34,7 +38,7 @@ public class RewardsCallback2 implements d90.f_2<ArrayList<Reward>> {
     }
 
     @Override
-    public void b(d90.d_2<ArrayList<Reward>> call, d90.v_2<ArrayList<Reward>> response) {
+    public void onResponse(Call<ArrayList<Reward>> call, Response<ArrayList<Reward>> response) {
         RestCallArgs callArgs = new RestCallArgs(commands, filter, listener);
         Context context = host.context;
         Object[] values = callArgs.values;
@@ -43,8 +47,8 @@ public class RewardsCallback2 implements d90.f_2<ArrayList<Reward>> {
         if (values[1] == null) {
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
-        if (response.a.d != 401) {
-            ((BaseApiRequest.ApiCallback) values[1]).onResponse(commands, call, response);
+        if (response.code() != 401) {
+            ((BaseApiRequest.ApiCallback) values[1]).onSuccess2(commands, call, response);
         }
     }
 }

@@ -8,7 +8,7 @@ import com.velbetia.tcbase.appcore.models.rest.ui.rewards.rewards.TotalCashbackE
 
 import java.util.ArrayList;
 
-import app.airport.AirportSearchRequest;
+import requests.AirportSearchRequest;
 import app.api.booking.EntityBookingCodes;
 import app.network.api.ApiClientFactory;
 import app.network.api.ApiService;
@@ -41,7 +41,7 @@ public class RewardsRequestHandler extends BaseApiRequest {
 	
 	/**
 	 * Commands not listed below do nothing, and the listener is never called. Only REQ_GET_REWARDS
-	 * and REQ_POST_REDEEM_REWARD read request.body, so the other two work with a null request.
+	 * and REQ_POST_REDEEM_REWARD read request.payload, so the other two work with a null request.
 	 */
 	@Override
 	public void execute(RestCommands cmd, AirportSearchRequest request,
@@ -55,20 +55,20 @@ public class RewardsRequestHandler extends BaseApiRequest {
             case REQ_GET_REWARDS:
                 // If the body is not EntityBookingCodes, no request is sent and the listener gets
                 // no callback.
-                if (request.body instanceof EntityBookingCodes){
-                    EntityBookingCodes entityCodes = ((EntityBookingCodes)request.body);
+                if (request.payload instanceof EntityBookingCodes){
+                    EntityBookingCodes entityCodes = ((EntityBookingCodes)request.payload);
                     if (entityCodes == null) {
-                        call = api.listRewardsScratchCards(AppUtils.getAuthHeader(context),AppUtils.getSelfOrganizationCode(context),null);
+                        call = api.listScratchCards(AppUtils.getAuthHeader(context),AppUtils.getSelfOrganizationCode(context),null);
                     } else if (entityCodes.bookingCodes==null){
-                        call = api.listRewardsScratchCards(AppUtils.getAuthHeader(context),AppUtils.getSelfOrganizationCode(context),entityCodes.entity);
+                        call = api.listScratchCards(AppUtils.getAuthHeader(context),AppUtils.getSelfOrganizationCode(context),entityCodes.entity);
                     } else if (entityCodes.bookingCodes.size() == 1){
-                        call = api.listScratchCards(AppUtils.getAuthHeader(context),AppUtils.getSelfOrganizationCode(context),
+                        call = api.listScratchCardsForEntity(AppUtils.getAuthHeader(context),AppUtils.getSelfOrganizationCode(context),
                                 entityCodes.entity, entityCodes.bookingCodes.get(0));
                     } else {
                         // With two or more codes only the first two are sent, so [A, B, C] sends A
                         // and B. An empty list also lands here, and get(0) throws
                         // IndexOutOfBoundsException.
-                        call = api.listScratchCardsWithEntity(AppUtils.getAuthHeader(context),AppUtils.getSelfOrganizationCode(context),
+                        call = api.listScratchCardsForEntities(AppUtils.getAuthHeader(context),AppUtils.getSelfOrganizationCode(context),
                                 entityCodes.entity, entityCodes.bookingCodes.get(0), entityCodes.bookingCodes.get(1));
                     }
                     call.enqueue(new RewardsCallback2(this, cmd, entityCodes, listener));
@@ -76,8 +76,8 @@ public class RewardsRequestHandler extends BaseApiRequest {
                 break;
             case REQ_POST_REDEEM_REWARD:
                 // If the body is not a String, the redeem call is skipped without notice.
-                if (request.body instanceof String){
-                    String uuid = (String) request.body;
+                if (request.payload instanceof String){
+                    String uuid = (String) request.payload;
                     Call<Reward> rewardCall = api.redeemScratchCard(AppUtils.getAuthHeader(context), uuid);
                     rewardCall.enqueue(new RedeemCallback(this,cmd,uuid, listener));
                 } break;

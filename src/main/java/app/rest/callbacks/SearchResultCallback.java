@@ -5,9 +5,9 @@ import android.content.Context;
 import app.rest.BaseApiRequest;
 import app.models.response.ApiResponse;
 import app.models.response.ItineraryGuestRequest;
-import network.Callback;
-import network.RestRequest;
-import network.RestResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 import app.network.api.RestCallArgs;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
@@ -27,7 +27,7 @@ public class SearchResultCallback implements Callback<ApiResponse> {
     }
 
     @Override
-    public void onFailure(RestRequest<ApiResponse> call, Throwable throwable) {
+    public void onFailure(Call<ApiResponse> call, Throwable throwable) {
         BaseApiRequest.ApiCallback listener = this.listener;
         if (listener != null) {
             listener.onFailure(commands, call, throwable);
@@ -35,7 +35,7 @@ public class SearchResultCallback implements Callback<ApiResponse> {
     }
 
     @Override
-    public void onResponse(RestRequest<ApiResponse> call, RestResponse<ApiResponse> response) {
+    public void onResponse(Call<ApiResponse> call, Response<ApiResponse> response) {
         RestCallArgs callArgs = new RestCallArgs(commands, searchRequest, listener);
         Context context = contextHost.context;
         RestCommands restCommands = commands;
@@ -44,8 +44,8 @@ public class SearchResultCallback implements Callback<ApiResponse> {
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // 401 responses are not passed on to the listener
-        if (response.rawResponse.code != 401) {
-            ((BaseApiRequest.ApiCallback) param[1]).onResponse(restCommands, call, response);
+        if (response.raw().code() != 401) {
+            ((BaseApiRequest.ApiCallback) param[1]).onSuccess2(restCommands, call, response);
         }
     }
 }

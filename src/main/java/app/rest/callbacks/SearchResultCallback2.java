@@ -8,14 +8,14 @@ import app.upload.media.TravelPackage;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 
-import d90.d_2;
-import d90.f_2;
-import d90.v_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Relays a TravelPackage result; the TravelPackage it was made with goes into the args on success.
  */
-public class SearchResultCallback2 implements f_2<TravelPackage> {
+public class SearchResultCallback2 implements Callback<TravelPackage> {
     public final BaseApiRequest.ApiCallback listener;
     public final RestCommandHandler owner;
     public final RestCommands commands;
@@ -38,14 +38,14 @@ public class SearchResultCallback2 implements f_2<TravelPackage> {
     }
 
     @Override
-    public void a(d_2<TravelPackage> request, Throwable t) {
+    public void onFailure(Call<TravelPackage> request, Throwable t) {
         if (listener != null)
             listener.onFailure(commands, request, t);
     }
 
     @Override
-    public void b(d_2<TravelPackage> request,
-                  v_2<TravelPackage> response)
+    public void onResponse(Call<TravelPackage> request,
+                  Response<TravelPackage> response)
     {
         // this.request is the stored TravelPackage; onSuccess2 below gets the method parameter.
         RestCallArgs args = new RestCallArgs(commands, this.request, listener);
@@ -57,7 +57,7 @@ public class SearchResultCallback2 implements f_2<TravelPackage> {
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // Unauthorized responses are not passed on to the listener
-        if (response.a.d != 401) {
+        if (response.code() != 401) {
             ((BaseApiRequest.ApiCallback) values[1]).onSuccess2(commands, request, response);
         }
     }

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import app.rest.BaseApiRequest;
 import filter.model.SelectableItem;
-import network.Callback;
-import network.RestRequest;
-import network.RestResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 import app.network.api.RestCallArgs;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
@@ -26,7 +26,7 @@ public class SelectableItemListCallback implements Callback<List<SelectableItem>
     }
 
     @Override
-    public void onFailure(RestRequest<List<SelectableItem>> call, Throwable throwable) {
+    public void onFailure(Call<List<SelectableItem>> call, Throwable throwable) {
         BaseApiRequest.ApiCallback listener = this.listener;
         if (listener != null) {
             listener.onFailure(commands, call, throwable);
@@ -34,7 +34,7 @@ public class SelectableItemListCallback implements Callback<List<SelectableItem>
     }
 
     @Override
-    public void onResponse(RestRequest<List<SelectableItem>> call, RestResponse<List<SelectableItem>> response) {
+    public void onResponse(Call<List<SelectableItem>> call, Response<List<SelectableItem>> response) {
         RestCallArgs callArgs = new RestCallArgs(commands, null, listener);
         Context context = contextHost.context;
         RestCommands restCommands = commands;
@@ -43,8 +43,8 @@ public class SelectableItemListCallback implements Callback<List<SelectableItem>
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // 401 responses are not passed on to the listener
-        if (response.rawResponse.code != 401) {
-            ((BaseApiRequest.ApiCallback) param[1]).onResponse(restCommands, call, response);
+        if (response.raw().code() != 401) {
+            ((BaseApiRequest.ApiCallback) param[1]).onSuccess2(restCommands, call, response);
         }
     }
 }

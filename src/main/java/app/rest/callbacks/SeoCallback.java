@@ -6,18 +6,18 @@ import app.rest.BaseApiRequest;
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.seo.SeoResponse;
 import app.network.api.RestCallArgs;
-import d90.f_2;
-import d90.d_2;
-import d90.v_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-public class SeoCallback implements f_2<SeoResponse> {
+public class SeoCallback implements Callback<SeoResponse> {
 
-    public final AppComponent owner;
+    public final WebsiteApiHandler owner;
     public final RestCommands commands;
     public final Integer value;
     public final BaseApiRequest.ApiCallback listener;
 
-    public SeoCallback(AppComponent owner, RestCommands commands, Integer value, BaseApiRequest.ApiCallback listener) {
+    public SeoCallback(WebsiteApiHandler owner, RestCommands commands, Integer value, BaseApiRequest.ApiCallback listener) {
         this.owner = owner;
         this.commands = commands;
         this.value = value;
@@ -25,7 +25,7 @@ public class SeoCallback implements f_2<SeoResponse> {
     }
 
     @Override
-    public void a(d_2<SeoResponse> call, Throwable t
+    public void onFailure(Call<SeoResponse> call, Throwable t
     ) {
         if (listener != null) {
             listener.onFailure(commands, call, t);
@@ -33,7 +33,7 @@ public class SeoCallback implements f_2<SeoResponse> {
     }
 
     @Override
-    public void b(d_2<SeoResponse> call, v_2<SeoResponse> response
+    public void onResponse(Call<SeoResponse> call, Response<SeoResponse> response
     ) {
         RestCallArgs callArgs = new RestCallArgs(commands, value, listener);
         Context context = owner.context;
@@ -42,8 +42,8 @@ public class SeoCallback implements f_2<SeoResponse> {
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // Unauthorized (401) responses are not passed on to the listener
-        if (response.a.d != 401) {
-            ((BaseApiRequest.ApiCallback) args[1]).onResponse(commands, call, response);
+        if (response.code() != 401) {
+            ((BaseApiRequest.ApiCallback) args[1]).onSuccess2(commands, call, response);
         }
     }
 

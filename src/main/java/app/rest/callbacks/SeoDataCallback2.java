@@ -1,5 +1,9 @@
 package app.rest.callbacks;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import android.content.Context;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
@@ -13,7 +17,7 @@ import app.rest.BaseApiRequest;
  * Passes SEO data results to an ApiCallback. The stored SeoRequest shares its name with the call
  * parameter of a and b, which hides it there.
  */
-public class SeoDataCallback2 implements d90.f_2<SeoData> {
+public class SeoDataCallback2 implements Callback<SeoData> {
     public final BaseApiRequest.ApiCallback listener;
     public final WebsiteApiHandler owner;
     public final RestCommands commands;
@@ -30,7 +34,7 @@ public class SeoDataCallback2 implements d90.f_2<SeoData> {
      * With no listener the failure is dropped.
      */
     @Override
-    public void a(d90.d_2<SeoData> request, Throwable t) {
+    public void onFailure(Call<SeoData> request, Throwable t) {
         if(this.listener != null) {
             this.listener.onFailure(this.commands, request, t);
         }
@@ -40,7 +44,7 @@ public class SeoDataCallback2 implements d90.f_2<SeoData> {
      * A 401 produces no callback, neither onResponse nor onFailure.
      */
     @Override
-    public void b(d90.d_2<SeoData> request, d90.v_2<SeoData> response) {
+    public void onResponse(Call<SeoData> request, Response<SeoData> response) {
         // this.request is the SeoRequest, while the bare request passed below is the call.
         RestCallArgs callArgs = new RestCallArgs(this.commands, this.request, this.listener);
         Context context = this.owner.context;
@@ -49,8 +53,8 @@ public class SeoDataCallback2 implements d90.f_2<SeoData> {
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // 401 responses are not passed on to the listener
-        if (response.a.d != 401) {
-            ((BaseApiRequest.ApiCallback) args[1]).onResponse(this.commands, request, response);
+        if (response.code() != 401) {
+            ((BaseApiRequest.ApiCallback) args[1]).onSuccess2(this.commands, request, response);
         }
     }
 }

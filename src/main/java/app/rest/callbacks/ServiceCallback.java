@@ -1,5 +1,9 @@
 package app.rest.callbacks;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import android.content.Context;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
@@ -13,7 +17,7 @@ import app.rest.BaseApiRequest;
  * Delivers a reseller listing to an ApiCallback, keeping the ResellerBooking only for
  * RestCallArgs.
  */
-public class ServiceCallback implements d90.f_2<ResellerListingResponse> {
+public class ServiceCallback implements Callback<ResellerListingResponse> {
     public final BaseApiRequest.ApiCallback listener;
     public final RestCommandHandler owner;
     public final RestCommands commands;
@@ -30,7 +34,7 @@ public class ServiceCallback implements d90.f_2<ResellerListingResponse> {
      * Failures reach the listener only when one was given.
      */
     @Override
-    public void a(d90.d_2<ResellerListingResponse> request, Throwable t) {
+    public void onFailure(Call<ResellerListingResponse> request, Throwable t) {
         if(this.listener != null) {
             this.listener.onFailure(this.commands, request, t);
         }
@@ -40,7 +44,7 @@ public class ServiceCallback implements d90.f_2<ResellerListingResponse> {
      * A 401 is neither forwarded nor reported as a failure, so the caller gets nothing.
      */
     @Override
-    public void b(d90.d_2<ResellerListingResponse> request, d90.v_2<ResellerListingResponse> response) {
+    public void onResponse(Call<ResellerListingResponse> request, Response<ResellerListingResponse> response) {
         RestCallArgs callArgs = new RestCallArgs(this.commands, this.params, this.listener);
         Context context = this.owner.context;
         Object[] args = callArgs.args;
@@ -49,8 +53,8 @@ public class ServiceCallback implements d90.f_2<ResellerListingResponse> {
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // 401 responses are not passed on to the listener
-        if (response.a.d != 401) {
-            ((BaseApiRequest.ApiCallback) args[1]).onResponse(this.commands, request, response);
+        if (response.code() != 401) {
+            ((BaseApiRequest.ApiCallback) args[1]).onSuccess2(this.commands, request, response);
         }
     }
 }

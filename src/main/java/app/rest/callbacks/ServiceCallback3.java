@@ -1,5 +1,9 @@
 package app.rest.callbacks;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import android.content.Context;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
@@ -9,7 +13,7 @@ import app.quotes.QuoteMessage;
 import app.network.api.RestCallArgs;
 import app.rest.BaseApiRequest;
 
-public class ServiceCallback3 implements d90.f_2<ChatMessage> {
+public class ServiceCallback3 implements Callback<ChatMessage> {
 
     public final BaseApiRequest.ApiCallback listener;
     public final RestCommandHandler host;
@@ -25,7 +29,7 @@ public class ServiceCallback3 implements d90.f_2<ChatMessage> {
 
 
     @Override
-    public void a(d90.d_2<ChatMessage> call, Throwable t) {
+    public void onFailure(Call<ChatMessage> call, Throwable t) {
         if (listener != null) {
             listener.onFailure(commands, call, t);
         }
@@ -33,7 +37,7 @@ public class ServiceCallback3 implements d90.f_2<ChatMessage> {
 
 
     @Override
-    public void b(d90.d_2<ChatMessage> call, d90.v_2<ChatMessage> r) {
+    public void onResponse(Call<ChatMessage> call, Response<ChatMessage> r) {
         RestCallArgs callArgs = new RestCallArgs(commands, request, listener);
         Context context = host.context;
         Object[] values = callArgs.values;
@@ -42,8 +46,8 @@ public class ServiceCallback3 implements d90.f_2<ChatMessage> {
         if (values[1] == null) {
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
-        if (r.a.d != 401) {
-            ((BaseApiRequest.ApiCallback) values[1]).onResponse(commands, call, r);
+        if (r.code() != 401) {
+            ((BaseApiRequest.ApiCallback) values[1]).onSuccess2(commands, call, r);
         }
     }
 

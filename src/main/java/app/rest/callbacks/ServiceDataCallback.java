@@ -1,5 +1,9 @@
 package app.rest.callbacks;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import android.content.Context;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
@@ -12,7 +16,7 @@ import app.rest.BaseApiRequest;
 /**
  * Relays a SearchResultWrapper to the listener, keeping the OrderResponse it was created with.
  */
-public class ServiceDataCallback implements d90.f_2<SearchResultWrapper> {
+public class ServiceDataCallback implements Callback<SearchResultWrapper> {
 
     public final FlightsApiClient service;
     public final RestCommands commands;
@@ -30,17 +34,17 @@ public class ServiceDataCallback implements d90.f_2<SearchResultWrapper> {
      * Failure reaches onFailure only when a listener exists; a null listener drops it.
      */
     @Override
-    public void a(d90.d_2<SearchResultWrapper> call, Throwable t) {
+    public void onFailure(Call<SearchResultWrapper> call, Throwable t) {
         if (listener != null) {
             listener.onFailure(commands, call, t);
         }
     }
 
     @Override
-    public void b(d90.d_2<SearchResultWrapper> call, d90.v_2<SearchResultWrapper> response) {
+    public void onResponse(Call<SearchResultWrapper> call, Response<SearchResultWrapper> response) {
         RestCallArgs wrap = new RestCallArgs(commands, request, listener);
 
-        Context context = service.context4;
+        Context context = service.context;
         RestCommands command = commands;
         Object[] args = wrap.args;
         // args[1] is cast to ApiCallback below, so a null there throws RuntimeException.
@@ -48,7 +52,7 @@ public class ServiceDataCallback implements d90.f_2<SearchResultWrapper> {
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // A 401 value skips delivery entirely: no success and no failure reaches the listener.
-        if (response.a.d != 401)
+        if (response.code() != 401)
             ((BaseApiRequest.ApiCallback) args[1]).onSuccess2(command, call, response);
     }
 }

@@ -1,5 +1,9 @@
 package app.rest.callbacks;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import android.content.Context;
 
 import app.network.api.RestCallArgs;
@@ -12,7 +16,7 @@ import java.util.List;
 /**
  * Relays a List<BankAccount> result. No argument is kept, so RestCallArgs gets null in that slot.
  */
-public class ServiceListRestCallback implements d90.f_2<List<BankAccount>> {
+public class ServiceListRestCallback implements Callback<List<BankAccount>> {
     public final RestCommandHandler handler;
     public final BaseApiRequest.ApiCallback listener;
     public final RestCommands commands;
@@ -27,7 +31,7 @@ public class ServiceListRestCallback implements d90.f_2<List<BankAccount>> {
      * A null listener means no failure call.
      */
     @Override
-    public void a(d90.d_2<List<BankAccount>> restRequest, Throwable t) {
+    public void onFailure(Call<List<BankAccount>> restRequest, Throwable t) {
         if (listener != null) listener.onFailure(this.commands, restRequest, t);
     }
 
@@ -35,7 +39,7 @@ public class ServiceListRestCallback implements d90.f_2<List<BankAccount>> {
      * Without a listener guard, RestCallArgs is built and checked on every call.
      */
     @Override
-    public void b(d90.d_2<List<BankAccount>> restRequest, d90.v_2<List<BankAccount>> response) {
+    public void onResponse(Call<List<BankAccount>> restRequest, Response<List<BankAccount>> response) {
         RestCallArgs args = new RestCallArgs(commands, null, listener);
         Context context = handler.context;
         Object[] values = args.args;
@@ -44,7 +48,7 @@ public class ServiceListRestCallback implements d90.f_2<List<BankAccount>> {
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // When response.a.d is 401, onSuccess2 is not called.
-        if (response.a.d != 401) {
+        if (response.code() != 401) {
             ((BaseApiRequest.ApiCallback) values[1]).onSuccess2(commands, restRequest, response);
         }
     }

@@ -1,5 +1,9 @@
 package app.rest.callbacks;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import android.content.Context;
 
 import app.network.api.RestCallArgs;
@@ -10,7 +14,7 @@ import seo.SeoDataResponse;
 /**
  * Relays a SeoDataResponse. No argument is kept, so null goes into RestCallArgs.
  */
-public class ServiceOnlyRestCallback implements d90.f_2<SeoDataResponse> {
+public class ServiceOnlyRestCallback implements Callback<SeoDataResponse> {
     public final CmsRequestHandler handler;
     public final BaseApiRequest.ApiCallback listener;
     public final RestCommands commands;
@@ -25,7 +29,7 @@ public class ServiceOnlyRestCallback implements d90.f_2<SeoDataResponse> {
      * With a null listener, the failure is ignored.
      */
     @Override
-    public void a(d90.d_2<SeoDataResponse> restRequest, Throwable throwable) {
+    public void onFailure(Call<SeoDataResponse> restRequest, Throwable throwable) {
         if (this.listener != null) this.listener.onFailure(this.commands, restRequest, throwable);
     }
 
@@ -33,7 +37,7 @@ public class ServiceOnlyRestCallback implements d90.f_2<SeoDataResponse> {
      * Returns without work when listener is null, before RestCallArgs is built.
      */
     @Override
-    public void b(d90.d_2<SeoDataResponse> restRequest, d90.v_2<SeoDataResponse> response) {
+    public void onResponse(Call<SeoDataResponse> restRequest, Response<SeoDataResponse> response) {
         if (this.listener != null) {
             RestCallArgs args = new RestCallArgs(this.commands, null, this.listener);
             Context context = handler.context;

@@ -1,5 +1,9 @@
 package app.rest.callbacks;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import android.content.Context;
 
 import app.network.api.RestCallArgs;
@@ -12,7 +16,7 @@ import app.rest.BaseApiRequest;
  * Relays a MediaListing result. position is handed to RestCallArgs together with commands and
  * listener.
  */
-public class ServiceRequestCallback implements d90.f_2<MediaListing> {
+public class ServiceRequestCallback implements Callback<MediaListing> {
     public final RestCommandHandler handler;
     public final BaseApiRequest.ApiCallback listener;
     public final RestCommands commands;
@@ -29,7 +33,7 @@ public class ServiceRequestCallback implements d90.f_2<MediaListing> {
      * There is no listener guard, so the values[1] check runs on every call.
      */
     @Override
-    public void b(d90.d_2<MediaListing> restRequest, d90.v_2<MediaListing> response) {
+    public void onResponse(Call<MediaListing> restRequest, Response<MediaListing> response) {
         RestCallArgs args = new RestCallArgs(commands, position, listener);
         Context context = handler.context;
         Object[] values = args.args;
@@ -39,7 +43,7 @@ public class ServiceRequestCallback implements d90.f_2<MediaListing> {
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // When response.a.d is 401, onSuccess2 is not called.
-        if (response.a.d != 401) {
+        if (response.code() != 401) {
             ((BaseApiRequest.ApiCallback) values[1]).onSuccess2(commands, restRequest, response);
         }
     }
@@ -48,7 +52,7 @@ public class ServiceRequestCallback implements d90.f_2<MediaListing> {
      * Failures are forwarded only if a listener exists.
      */
     @Override
-    public void a(d90.d_2<MediaListing> restRequest, Throwable t) {
+    public void onFailure(Call<MediaListing> restRequest, Throwable t) {
         if (listener != null)
             listener.onFailure(commands, restRequest, t);
     }

@@ -9,9 +9,9 @@ import app.rest.BaseApiRequest.ApiCallback;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 
-import app.http.Callback;
-import app.http.RestRequest;
-import app.http.RestResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 
 /**
  * Passes the result of a REST call on to the listener, if there is one.
@@ -38,7 +38,7 @@ public class ServiceResponseCallback implements Callback<PaymentTransaction> {
     }
 
     @Override
-    public void onFailure(RestRequest<PaymentTransaction> call, Throwable t) {
+    public void onFailure(Call<PaymentTransaction> call, Throwable t) {
         // Failures are ignored when listener is null.
         if (listener != null) {
             listener.onFailure(commands, call, t);
@@ -46,7 +46,7 @@ public class ServiceResponseCallback implements Callback<PaymentTransaction> {
     }
 
     @Override
-    public void onResponse(RestRequest<PaymentTransaction> call, RestResponse<PaymentTransaction> response) {
+    public void onResponse(Call<PaymentTransaction> call, Response<PaymentTransaction> response) {
         // No listener means the response is dropped before the holder's appContext is read.
         if (listener != null) {
             RestCallArgs args = new RestCallArgs(commands, payload, listener);
@@ -57,7 +57,7 @@ public class ServiceResponseCallback implements Callback<PaymentTransaction> {
                 throw new RuntimeException("Cannot call without a Payload or listener");
             // A 401 reaches neither onSuccess2 nor onFailure. Other statuses, 402 or 500 included,
             // go to onSuccess2.
-            if (response.raw.code != 401) {
+            if (response.raw().code() != 401) {
                 ((ApiCallback) values[1]).onSuccess2(commands, call, response);
             }
         }

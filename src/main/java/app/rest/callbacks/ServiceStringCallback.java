@@ -1,5 +1,9 @@
 package app.rest.callbacks;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import android.content.Context;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
@@ -11,7 +15,7 @@ import app.wallet.OrganizationBalance;
 /**
  * Delivers an OrganizationBalance to the listener, with text carried as the payload.
  */
-public class ServiceStringCallback implements d90.f_2<OrganizationBalance> {
+public class ServiceStringCallback implements Callback<OrganizationBalance> {
     public final RestCommandHandler service;
     public final RestCommands commands;
     public final BaseApiRequest.ApiCallback listener;
@@ -28,14 +32,14 @@ public class ServiceStringCallback implements d90.f_2<OrganizationBalance> {
      * A null listener means a failure is lost with no report.
      */
     @Override
-    public void a(d90.d_2<OrganizationBalance> call, Throwable t) {
+    public void onFailure(Call<OrganizationBalance> call, Throwable t) {
         if (listener != null) {
             listener.onFailure(commands, call, t);
         }
     }
 
     @Override
-    public void b(d90.d_2<OrganizationBalance> call, d90.v_2<OrganizationBalance> response) {
+    public void onResponse(Call<OrganizationBalance> call, Response<OrganizationBalance> response) {
         RestCallArgs wrap = new RestCallArgs(commands, text, listener);
         Context context = service.context18;
         RestCommands command = commands;
@@ -46,7 +50,7 @@ public class ServiceStringCallback implements d90.f_2<OrganizationBalance> {
         }
 
         // A 401 value skips delivery, so the listener receives neither success nor failure.
-        if (response.a.d != 401)
+        if (response.code() != 401)
             ((BaseApiRequest.ApiCallback) args[1]).onSuccess2(command, call, response);
     }
 }

@@ -5,8 +5,8 @@ import android.content.Context;
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 
 import app.models.request.SightseeingRequestWrapper;
-import app.network.RestRequest;
-import app.network.RestResponse;
+import retrofit2.Call;
+import retrofit2.Response;
 import app.network.api.RestCallArgs;
 import app.rest.BaseApiRequest;
 import model.travel.PagedResultsResponse;
@@ -26,7 +26,7 @@ public class SightseeingResultsCallback implements app.network.Callback<PagedRes
     }
 
     @Override
-    public void onResponse(RestRequest<PagedResultsResponse> call, RestResponse<PagedResultsResponse> restResponse) {
+    public void onResponse(Call<PagedResultsResponse> call, Response<PagedResultsResponse> restResponse) {
         RestCallArgs callArgs = new RestCallArgs(this.commands, request, listener);
         Context context = owner.context;
         RestCommands command = this.commands;
@@ -35,13 +35,13 @@ public class SightseeingResultsCallback implements app.network.Callback<PagedRes
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // unauthorized responses are not passed on to the listener
-        if (restResponse.rawResponse.code != 401) {
-            ((BaseApiRequest.ApiCallback) args[1]).onSuccess(command, call, restResponse);
+        if (restResponse.raw().code() != 401) {
+            ((BaseApiRequest.ApiCallback) args[1]).onSuccess2(command, call, restResponse);
         }
     }
 
     @Override
-    public void onFailure(RestRequest<PagedResultsResponse> call, Throwable t) {
+    public void onFailure(Call<PagedResultsResponse> call, Throwable t) {
         BaseApiRequest.ApiCallback listener = this.listener;
         if(listener != null)
             listener.onFailure(this.commands, call, t);

@@ -9,14 +9,14 @@ import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelDetails.SimilarHotelsRequestBody;
 import com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelDetails.SimilarHotelsResponse;
 
-import d90.d_2;
-import d90.f_2;
-import d90.v_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Relays a SimilarHotelsResponse to the listener; body is the request body it was created with.
  */
-public class SimilarHotelsCallback implements f_2<SimilarHotelsResponse> {
+public class SimilarHotelsCallback implements Callback<SimilarHotelsResponse> {
     public final BaseApiRequest.ApiCallback listener;
     public final HotelsRequestHandler owner;
     public final RestCommands commands;
@@ -39,14 +39,14 @@ public class SimilarHotelsCallback implements f_2<SimilarHotelsResponse> {
     }
 
     @Override
-    public void a(d_2<SimilarHotelsResponse> request, Throwable t) {
+    public void onFailure(Call<SimilarHotelsResponse> request, Throwable t) {
         if (listener != null)
             listener.onFailure(commands, request, t);
     }
 
     @Override
-    public void b(d_2<SimilarHotelsResponse> request,
-                  v_2<SimilarHotelsResponse> response)
+    public void onResponse(Call<SimilarHotelsResponse> request,
+                  Response<SimilarHotelsResponse> response)
     {
         // A null listener drops the response here, so neither owner.context nor the values[1]
         // check is reached.
@@ -59,7 +59,7 @@ public class SimilarHotelsCallback implements f_2<SimilarHotelsResponse> {
                 throw new RuntimeException("Cannot call without a Payload or listener");
             }
             // Unauthorized responses are not passed on to the listener
-            if (response.a.d != 401) {
+            if (response.code() != 401) {
                 ((BaseApiRequest.ApiCallback) values[1]).onSuccess2(commands, request, response);
             }
         }

@@ -1,5 +1,9 @@
 package app.rest.callbacks;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import android.content.Context;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
@@ -8,7 +12,7 @@ import offer.OfferPage;
 import app.network.api.RestCallArgs;
 import app.rest.BaseApiRequest;
 
-public class SimpleResponseCallback implements d90.f_2<OfferPage> {
+public class SimpleResponseCallback implements Callback<OfferPage> {
 
     public final RestCommands commands;
     public final WebsiteApiHandler host;
@@ -21,7 +25,7 @@ public class SimpleResponseCallback implements d90.f_2<OfferPage> {
     }
 
     @Override
-    public void a(d90.d_2<OfferPage> call, Throwable t) {
+    public void onFailure(Call<OfferPage> call, Throwable t) {
         if (listener != null) {
 
             listener.onFailure(commands, call, t);
@@ -29,7 +33,7 @@ public class SimpleResponseCallback implements d90.f_2<OfferPage> {
     }
 
     @Override
-    public void b(d90.d_2<OfferPage> call, d90.v_2<OfferPage> response) {
+    public void onResponse(Call<OfferPage> call, Response<OfferPage> response) {
         RestCallArgs args = new RestCallArgs(commands, null, listener);
         Context context = host.context;
         Object[] values = args.values;
@@ -38,8 +42,8 @@ public class SimpleResponseCallback implements d90.f_2<OfferPage> {
         if (values[1] == null) {
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
-        if (response.a.d != 401) {
-            ((BaseApiRequest.ApiCallback) values[1]).onResponse(commands, call, response);
+        if (response.code() != 401) {
+            ((BaseApiRequest.ApiCallback) values[1]).onSuccess2(commands, call, response);
         }
     }
 }

@@ -1,5 +1,9 @@
 package app.rest.callbacks;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 
 import app.payment.PaymentResponse;
@@ -10,7 +14,7 @@ import app.response.ResponseContext;
  * Passes every response to listener whatever its status. Unlike the callbacks that build
  * RestCallArgs, it does not hold back unauthorized responses.
  */
-public class SimpleRestCallback implements d90.f_2<PaymentResponse> {
+public class SimpleRestCallback implements Callback<PaymentResponse> {
 
     public final BaseApiRequest.ApiCallback listener;
     public final RestCommands commands;
@@ -24,7 +28,7 @@ public class SimpleRestCallback implements d90.f_2<PaymentResponse> {
 
 
     @Override
-    public void a(d90.d_2<PaymentResponse> call, Throwable t) {
+    public void onFailure(Call<PaymentResponse> call, Throwable t) {
         if (listener != null) {
             listener.onFailure(commands, call, t);
 
@@ -32,7 +36,7 @@ public class SimpleRestCallback implements d90.f_2<PaymentResponse> {
     }
 
     @Override
-    public void b(d90.d_2<PaymentResponse> call, d90.v_2<PaymentResponse> response) {
+    public void onResponse(Call<PaymentResponse> call, Response<PaymentResponse> response) {
         // A null listener means the response is dropped. No exception is thrown.
         if (listener != null) {
             listener.onSuccess2(commands, call, response);

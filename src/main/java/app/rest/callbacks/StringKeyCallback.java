@@ -7,14 +7,14 @@ import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import app.booking4.ListingResponse;
 import app.network.api.RestCallArgs;
 import app.rest.BaseApiRequest;
-import d90.d_2;
-import d90.f_2;
-import d90.v_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Delivers a ListingResponse for a call tied to a string key; key is kept for RestCallArgs only.
  */
-public class StringKeyCallback implements f_2<ListingResponse> {
+public class StringKeyCallback implements Callback<ListingResponse> {
     public final FlightsApiClient handler;
     public final RestCommands commands;
     public final BaseApiRequest.ApiCallback listener;
@@ -32,14 +32,14 @@ public class StringKeyCallback implements f_2<ListingResponse> {
      * Failure is forwarded with the same commands value; a null listener drops it.
      */
     @Override
-    public void a(d_2<ListingResponse> call, Throwable t) {
+    public void onFailure(Call<ListingResponse> call, Throwable t) {
         if (listener != null) {
             listener.onFailure(commands, call, t);
         }
     }
 
     @Override
-    public void b(d_2<ListingResponse> call, v_2<ListingResponse> response) {
+    public void onResponse(Call<ListingResponse> call, Response<ListingResponse> response) {
         // key is not handed to the listener; onSuccess gets commands, call and response only.
         RestCallArgs r = new RestCallArgs(commands, key, listener);
         Context context = handler.context;
@@ -48,8 +48,8 @@ public class StringKeyCallback implements f_2<ListingResponse> {
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // Unauthorized responses are not passed on to the listener
-        if (response.a.d != 401) {
-            ((BaseApiRequest.ApiCallback) args[1]).onSuccess(commands, call, response);
+        if (response.code() != 401) {
+            ((BaseApiRequest.ApiCallback) args[1]).onSuccess2(commands, call, response);
         }
     }
 }

@@ -7,14 +7,14 @@ import app.rest.BaseApiRequest;
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import app.quotes.DealDetails;
 
-import d90.d_2;
-import d90.f_2;
-import d90.v_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Returns a DealDetails result to the ApiCallback. The String param only goes into RestCallArgs.
  */
-public class StringParamCallback implements f_2<DealDetails> {
+public class StringParamCallback implements Callback<DealDetails> {
     public final RestCommandHandler restCommandHandler;
     public final RestCommands commands;
     public final String param;
@@ -31,7 +31,7 @@ public class StringParamCallback implements f_2<DealDetails> {
      * Failures are dropped when no callback was supplied.
      */
     @Override
-    public void a(d_2<DealDetails> paramRestCall, Throwable paramT) {
+    public void onFailure(Call<DealDetails> paramRestCall, Throwable paramT) {
         if (this.callback != null)
             this.callback.onFailure(this.commands, paramRestCall, paramT);
 
@@ -41,7 +41,7 @@ public class StringParamCallback implements f_2<DealDetails> {
      * There is no callback null check here, unlike a, so this body always runs.
      */
     @Override
-    public void b(d_2<DealDetails> paramRestCall, v_2<DealDetails> paramResponse) {
+    public void onResponse(Call<DealDetails> paramRestCall, Response<DealDetails> paramResponse) {
         RestCallArgs localRestCallArgs = new RestCallArgs(this.commands, this.param, this.callback);
         Context context = this.restCommandHandler.context;
         RestCommands restCommands = this.commands;
@@ -52,8 +52,8 @@ public class StringParamCallback implements f_2<DealDetails> {
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // 401 responses are not passed on to the listener
-        if (paramResponse.a.d != 401) {
-            ((BaseApiRequest.ApiCallback) args[1]).onResponse(restCommands, paramRestCall, paramResponse);
+        if (paramResponse.code() != 401) {
+            ((BaseApiRequest.ApiCallback) args[1]).onSuccess2(restCommands, paramRestCall, paramResponse);
         }
     }
 }

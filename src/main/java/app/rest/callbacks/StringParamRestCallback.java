@@ -7,15 +7,15 @@ import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import app.content2.ContentCategory;
 import app.network.api.RestCallArgs;
 import app.rest.BaseApiRequest;
-import d90.d_2;
-import d90.f_2;
-import d90.v_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Relays a content category call to the listener, carrying the command and the string given as
  * token.
  */
-public class StringParamRestCallback implements f_2<ContentCategory> {
+public class StringParamRestCallback implements Callback<ContentCategory> {
     public final CmsRequestHandler host;
     public final BaseApiRequest.ApiCallback listener;
     public final RestCommands commands;
@@ -32,7 +32,7 @@ public class StringParamRestCallback implements f_2<ContentCategory> {
      * Failures are forwarded only when a listener was supplied; otherwise they are dropped.
      */
     @Override
-    public void a(d_2<ContentCategory> rest, Throwable t) {
+    public void onFailure(Call<ContentCategory> rest, Throwable t) {
         final BaseApiRequest.ApiCallback ll = listener;
         if (ll != null) {
             ll.onFailure(commands, rest, t);
@@ -44,7 +44,7 @@ public class StringParamRestCallback implements f_2<ContentCategory> {
      * hears neither success nor failure.
      */
     @Override
-    public void b(d_2<ContentCategory> rest, v_2<ContentCategory> loginResponse) {
+    public void onResponse(Call<ContentCategory> rest, Response<ContentCategory> loginResponse) {
         final BaseApiRequest.ApiCallback ll = listener;
         if (ll != null) {
             RestCallArgs args = new RestCallArgs(commands, this.token, ll);
@@ -54,7 +54,7 @@ public class StringParamRestCallback implements f_2<ContentCategory> {
                 throw new RuntimeException("Cannot call without a Payload or listener");
             }
             // Unauthorized responses are not passed on to the listener.
-            if (loginResponse.a.d != 401) {
+            if (loginResponse.code() != 401) {
                 ((BaseApiRequest.ApiCallback) values[1]).onSuccess2(commands, rest, loginResponse);
             }
         }

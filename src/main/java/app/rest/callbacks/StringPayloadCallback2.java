@@ -5,9 +5,9 @@ import android.content.Context;
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 
 import app.network.api.RestCallArgs;
-import app.network.core.Callback;
-import app.network.core.RestRequest;
-import app.network.core.RestResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 import app.rest.BaseApiRequest.ApiCallback;
 import app.voucher2.VoucherResponse2;
 
@@ -30,14 +30,14 @@ public class StringPayloadCallback2 implements Callback<VoucherResponse2> {
     }
 
     @Override
-    public void onFailure(RestRequest<VoucherResponse2> call, Throwable t) {
+    public void onFailure(Call<VoucherResponse2> call, Throwable t) {
         if (listener != null) {
             listener.onFailure(commands, call, t);
         }
     }
 
     @Override
-    public void onResponse(RestRequest<VoucherResponse2> call, RestResponse<VoucherResponse2> response) {
+    public void onResponse(Call<VoucherResponse2> call, Response<VoucherResponse2> response) {
         // With no listener, the whole response is dropped, including the 401 check.
         if (listener != null){
             RestCallArgs restCallArgs = new RestCallArgs(commands, payload, listener);
@@ -51,7 +51,7 @@ public class StringPayloadCallback2 implements Callback<VoucherResponse2> {
             }
 
             // 401 responses are not forwarded to the listener
-            if (response.rawResponse.code != 401) {
+            if (response.raw().code() != 401) {
                 ((ApiCallback) args[1]).onSuccess2(executedCommand, call, response);
             }
         }

@@ -5,9 +5,9 @@ import android.content.Context;
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 
 import app.network.api.RestCallArgs;
-import app.network.call.Callback;
-import app.network.call.RestRequest;
-import app.network.call.RestResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 import app.payment.PaymentOrder2;
 import app.rest.BaseApiRequest;
 
@@ -29,13 +29,13 @@ public class StringPayloadRestCallback implements Callback<PaymentOrder2> {
     }
 
     @Override
-    public void onFailure(RestRequest<PaymentOrder2> call, Throwable t) {
+    public void onFailure(Call<PaymentOrder2> call, Throwable t) {
         if (listener != null)
             listener.onFailure(commands, call, t);
     }
 
     @Override
-    public void onResponse(RestRequest<PaymentOrder2> call, RestResponse<PaymentOrder2> response) {
+    public void onResponse(Call<PaymentOrder2> call, Response<PaymentOrder2> response) {
         // This outer check makes a null listener a silent no-op, so the RuntimeException below
         // fires only if RestCallArgs leaves index 1 empty.
         if (listener != null) {
@@ -48,8 +48,8 @@ public class StringPayloadRestCallback implements Callback<PaymentOrder2> {
                 throw new RuntimeException("Cannot call without a Payload or listener");
             }
             // 401 responses are not forwarded to the listener
-            if (response.raw.code != 401) {
-                ((BaseApiRequest.ApiCallback) values[1]).onResponse(commands, call, response);
+            if (response.raw().code() != 401) {
+                ((BaseApiRequest.ApiCallback) values[1]).onSuccess2(commands, call, response);
             }
         }
     }

@@ -4,14 +4,14 @@ import app.rest.BaseApiRequest;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 
-import d90.d_2;
-import d90.f_2;
-import d90.v_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Passes a String response to the listener; every response, including a 401, goes to onSuccess2.
  */
-public class StringResponseCallback implements f_2<String> {
+public class StringResponseCallback implements Callback<String> {
     public final BaseApiRequest.ApiCallback listener;
     public final RestCommands commands;
 
@@ -28,13 +28,13 @@ public class StringResponseCallback implements f_2<String> {
     }
 
     @Override
-    public void a(d_2<String> request, Throwable t) {
+    public void onFailure(Call<String> request, Throwable t) {
         if (listener != null)
             listener.onFailure(commands, request, t);
     }
 
     @Override
-    public void b(d_2<String> request, v_2<String> response)
+    public void onResponse(Call<String> request, Response<String> response)
     {
         if (listener != null) listener.onSuccess2(commands, request, response);
     }

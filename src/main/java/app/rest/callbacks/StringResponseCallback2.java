@@ -5,8 +5,8 @@ import android.content.Context;
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 
 import app.booking6.Booking;
-import app.network.RestRequest;
-import app.network.RestResponse;
+import retrofit2.Call;
+import retrofit2.Response;
 import app.network.api.RestCallArgs;
 import app.rest.BaseApiRequest;
 
@@ -25,7 +25,7 @@ public class StringResponseCallback2 implements app.network.Callback<Booking> {
     }
 
     @Override
-    public void onResponse(RestRequest<Booking> call, RestResponse<Booking> restResponse) {
+    public void onResponse(Call<Booking> call, Response<Booking> restResponse) {
         RestCallArgs callArgs = new RestCallArgs(this.commands, query, listener);
         Context context = owner.context;
         RestCommands command = this.commands;
@@ -34,13 +34,13 @@ public class StringResponseCallback2 implements app.network.Callback<Booking> {
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // unauthorized responses are not passed on to the listener
-        if (restResponse.rawResponse.code != 401) {
-            ((BaseApiRequest.ApiCallback) args[1]).onSuccess(command, call, restResponse);
+        if (restResponse.raw().code() != 401) {
+            ((BaseApiRequest.ApiCallback) args[1]).onSuccess2(command, call, restResponse);
         }
     }
 
     @Override
-    public void onFailure(RestRequest<Booking> call, Throwable t) {
+    public void onFailure(Call<Booking> call, Throwable t) {
         BaseApiRequest.ApiCallback listener = this.listener;
         if (listener != null) {
             listener.onFailure(this.commands, call, t);

@@ -7,15 +7,15 @@ import app.network.api.RestCallArgs;
 import app.rest.BaseApiRequest;
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 
-import d90.d_2;
-import d90.f_2;
-import d90.v_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Delivers a raw String response body to the ApiCallback. The DealInfo only goes into
  * RestCallArgs.
  */
-public class StringResponseCallback3 implements f_2<String> {
+public class StringResponseCallback3 implements Callback<String> {
     public final WebsiteApiHandler websiteApiHandler;
     public final RestCommands commands;
     public final DealInfo dealInfo;
@@ -32,7 +32,7 @@ public class StringResponseCallback3 implements f_2<String> {
      * When no callback was given, the throwable is discarded.
      */
     @Override
-    public void a(d_2<String> paramRestCall, Throwable paramT) {
+    public void onFailure(Call<String> paramRestCall, Throwable paramT) {
         if (this.callback != null)
             this.callback.onFailure(this.commands, paramRestCall, paramT);
 
@@ -42,7 +42,7 @@ public class StringResponseCallback3 implements f_2<String> {
      * Has no callback null check, so RestCallArgs is always built.
      */
     @Override
-    public void b(d_2<String> paramRestCall, v_2<String> paramResponse) {
+    public void onResponse(Call<String> paramRestCall, Response<String> paramResponse) {
         RestCallArgs localRestCallArgs = new RestCallArgs(this.commands, this.dealInfo, this.callback);
         Context context = this.websiteApiHandler.context;
         RestCommands restCommands = this.commands;
@@ -53,8 +53,8 @@ public class StringResponseCallback3 implements f_2<String> {
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // 401 responses are not passed on to the listener
-        if (paramResponse.a.d != 401) {
-            ((BaseApiRequest.ApiCallback) args[1]).onResponse(restCommands, paramRestCall, paramResponse);
+        if (paramResponse.code() != 401) {
+            ((BaseApiRequest.ApiCallback) args[1]).onSuccess2(restCommands, paramRestCall, paramResponse);
         }
     }
 }

@@ -3,9 +3,9 @@ package app.rest.callbacks;
 import android.content.Context;
 
 import app.rest.BaseApiRequest;
-import network.Callback;
-import network.RestRequest;
-import network.RestResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 import app.network.api.RestCallArgs;
 import text.TextResponse;
 
@@ -26,7 +26,7 @@ public class StringResultCallback implements Callback<TextResponse> {
     }
 
     @Override
-    public void onFailure(RestRequest<TextResponse> call, Throwable throwable) {
+    public void onFailure(Call<TextResponse> call, Throwable throwable) {
         BaseApiRequest.ApiCallback listener = this.listener;
         if (listener != null) {
             listener.onFailure(commands, call, throwable);
@@ -34,7 +34,7 @@ public class StringResultCallback implements Callback<TextResponse> {
     }
 
     @Override
-    public void onResponse(RestRequest<TextResponse> call, RestResponse<TextResponse> response) {
+    public void onResponse(Call<TextResponse> call, Response<TextResponse> response) {
         RestCallArgs callArgs = new RestCallArgs(commands, text, listener);
         Context context = contextHost.context;
         RestCommands restCommands = commands;
@@ -43,7 +43,7 @@ public class StringResultCallback implements Callback<TextResponse> {
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // 401 responses are not passed on to the listener
-        if (response.rawResponse.code != 401) {
+        if (response.raw().code() != 401) {
             ((BaseApiRequest.ApiCallback) param[1]).onResponse(restCommands, call, response);
         }
     }

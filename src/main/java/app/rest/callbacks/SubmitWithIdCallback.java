@@ -8,15 +8,15 @@ import app.rest.BaseApiRequest;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 
-import d90.d_2;
-import d90.f_2;
-import d90.v_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Relays a ContentTag result to the listener, together with the commands and the int requestId
  * this callback was created with.
  */
-public class SubmitWithIdCallback implements f_2<ContentTag> {
+public class SubmitWithIdCallback implements Callback<ContentTag> {
     public final BaseApiRequest.ApiCallback listener;
     public final CmsRequestHandler owner;
     public final RestCommands commands;
@@ -38,14 +38,14 @@ public class SubmitWithIdCallback implements f_2<ContentTag> {
      * Failure path; does nothing when listener is null.
      */
     @Override
-    public void a(d_2<ContentTag> request, Throwable t) {
+    public void onFailure(Call<ContentTag> request, Throwable t) {
         if (listener != null)
             listener.onFailure(commands, request, t);
     }
 
     @Override
-    public void b(d_2<ContentTag> request,
-                  v_2<ContentTag> response)
+    public void onResponse(Call<ContentTag> request,
+                  Response<ContentTag> response)
     {
         // With a null listener the whole response is dropped, and no args are built.
         if (listener != null) {
@@ -59,7 +59,7 @@ public class SubmitWithIdCallback implements f_2<ContentTag> {
                 throw new RuntimeException("Cannot call without a Payload or listener");
             }
             // Unauthorized responses are not passed on to the listener
-            if (response.a.d != 401) {
+            if (response.code() != 401) {
                 ((BaseApiRequest.ApiCallback) values[1]).onSuccess2(commands, request, response);
             }
         }

@@ -7,9 +7,9 @@ import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import app.booking4.ItineraryResponse;
 import app.models.quote.QuoteRequest;
 import app.network.api.RestCallArgs;
-import app.network.core.Callback;
-import app.network.core.RestRequest;
-import app.network.core.RestResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 import app.rest.BaseApiRequest.ApiCallback;
 
 /**
@@ -31,7 +31,7 @@ public class SupplierResponseCallback implements Callback<ItineraryResponse> {
     }
 
     @Override
-    public void onFailure(RestRequest<ItineraryResponse> call, Throwable t) {
+    public void onFailure(Call<ItineraryResponse> call, Throwable t) {
         // Without a listener, a failure is silently ignored.
         if (listener != null) {
             listener.onFailure(commands, call, t);
@@ -39,7 +39,7 @@ public class SupplierResponseCallback implements Callback<ItineraryResponse> {
     }
 
     @Override
-    public void onResponse(RestRequest<ItineraryResponse> call, RestResponse<ItineraryResponse> response) {
+    public void onResponse(Call<ItineraryResponse> call, Response<ItineraryResponse> response) {
         RestCallArgs restCallArgs = new RestCallArgs(commands, payload, listener);
         Context context = service.context;
         RestCommands executedCommand = commands;
@@ -52,7 +52,7 @@ public class SupplierResponseCallback implements Callback<ItineraryResponse> {
         }
 
         // 401 responses are not forwarded to the listener
-        if (response.rawResponse.code != 401) {
+        if (response.raw().code() != 401) {
             ((ApiCallback) args[1]).onSuccess2(executedCommand, call, response);
         }
     }

@@ -9,15 +9,15 @@ import java.util.List;
 import app.content2.ContentCategory;
 import app.network.api.RestCallArgs;
 import app.rest.BaseApiRequest;
-import d90.d_2;
-import d90.f_2;
-import d90.v_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Delivers content categories; the constructor takes the listener before commands, unlike most
  * sibling callbacks.
  */
-public class TagListCallback implements f_2<List<ContentCategory>> {
+public class TagListCallback implements Callback<List<ContentCategory>> {
     public final CmsRequestHandler handler;
     public final BaseApiRequest.ApiCallback listener;
     public final RestCommands commands;
@@ -29,14 +29,14 @@ public class TagListCallback implements f_2<List<ContentCategory>> {
     }
 
     @Override
-    public void a(d_2<List<ContentCategory>> call, Throwable t) {
+    public void onFailure(Call<List<ContentCategory>> call, Throwable t) {
         if (listener != null) {
             listener.onFailure(this.commands, call, t);
         }
     }
 
     @Override
-    public void b(d_2<List<ContentCategory>> call, v_2<List<ContentCategory>> response) {
+    public void onResponse(Call<List<ContentCategory>> call, Response<List<ContentCategory>> response) {
         // With a null listener b returns quietly, matching a, instead of reaching the args check
         // below.
         if (listener != null) {
@@ -47,8 +47,8 @@ public class TagListCallback implements f_2<List<ContentCategory>> {
                 throw new RuntimeException("Cannot call without a Payload or listener");
             }
             // Unauthorized responses are not passed on to the listener
-            if (response.a.d != 401) {
-                ((BaseApiRequest.ApiCallback) args[1]).onSuccess(commands, call, response);
+            if (response.code() != 401) {
+                ((BaseApiRequest.ApiCallback) args[1]).onSuccess2(commands, call, response);
             }
         }
     }

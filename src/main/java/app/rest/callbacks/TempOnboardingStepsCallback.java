@@ -7,9 +7,9 @@ import com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.onboarding.TempOnboardin
 
 import app.network.api.RestCallArgs;
 import app.rest.BaseApiRequest;
-import http.Callback;
-import http.RestRequest;
-import http.RestResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 
 /**
  * Delivers the onboarding-steps result. No request payload is kept, so null goes into RestCallArgs
@@ -27,7 +27,7 @@ public class TempOnboardingStepsCallback implements Callback<TempOnboardingSteps
     }
     
     @Override
-    public void onResponse(RestRequest<TempOnboardingStepsResponse> request, RestResponse<TempOnboardingStepsResponse> response) {
+    public void onResponse(Call<TempOnboardingStepsResponse> request, Response<TempOnboardingStepsResponse> response) {
         RestCallArgs args = new RestCallArgs(commands, null, listener);
         Context context = component.context;
         // slot 1 holds the listener
@@ -36,14 +36,14 @@ public class TempOnboardingStepsCallback implements Callback<TempOnboardingSteps
         // onSuccess2 nor onFailure, so the caller gets no callback at all.
         if (values[1] == null) {
             throw new RuntimeException("Cannot call without a Payload or listener");
-        } else if (response.raw.code != 401) {
+        } else if (response.raw().code() != 401) {
             ((BaseApiRequest.ApiCallback) values[1]).onSuccess2(commands, request, response);
         }
 
     }
     
     @Override
-    public void onFailure(RestRequest<TempOnboardingStepsResponse> request, Throwable throwable) {
+    public void onFailure(Call<TempOnboardingStepsResponse> request, Throwable throwable) {
         // Failures are dropped when no listener was given.
         if (listener != null) {
             listener.onFailure(commands, request, throwable);

@@ -8,13 +8,13 @@ import com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.onboarding.TempOnboardin
 
 import app.network.api.RestCallArgs;
 import app.rest.BaseApiRequest;
-import http.Callback;
-import http.RestRequest;
-import http.RestResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 
 /**
  * Result callback for an onboarding-step request. The TempOnboardingStepRequest is stored only to
- * build RestCallArgs, while onSuccess2 receives the RestRequest.
+ * build RestCallArgs, while onSuccess2 receives the Call.
  */
 public class TempOnboardingStepsResultsCallback implements Callback<TempOnboardingStepsResults> {
     public final RestCommands commands;
@@ -30,7 +30,7 @@ public class TempOnboardingStepsResultsCallback implements Callback<TempOnboardi
     }
     
     @Override
-    public void onResponse(RestRequest<TempOnboardingStepsResults> request, RestResponse<TempOnboardingStepsResults> response) {
+    public void onResponse(Call<TempOnboardingStepsResults> request, Response<TempOnboardingStepsResults> response) {
         // The field is reached through this because the parameter of the same name shadows it.
         RestCallArgs args = new RestCallArgs(commands, this.request, listener);
         Context context = component.context;
@@ -40,14 +40,14 @@ public class TempOnboardingStepsResultsCallback implements Callback<TempOnboardi
         // goes to onSuccess2.
         if (values[1] == null) {
             throw new RuntimeException("Cannot call without a Payload or listener");
-        } else if (response.raw.code != 401) {
+        } else if (response.raw().code() != 401) {
             ((BaseApiRequest.ApiCallback) values[1]).onSuccess2(commands, request, response);
         }
 
     }
     
     @Override
-    public void onFailure(RestRequest<TempOnboardingStepsResults> request, Throwable throwable) {
+    public void onFailure(Call<TempOnboardingStepsResults> request, Throwable throwable) {
         // Without a listener the failure is dropped.
         if (listener != null) {
             listener.onFailure(commands, request, throwable);

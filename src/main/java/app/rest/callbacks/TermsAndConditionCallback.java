@@ -1,5 +1,9 @@
 package app.rest.callbacks;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import android.content.Context;
 
 import app.network.api.RestCallArgs;
@@ -12,7 +16,7 @@ import app.rest.BaseApiRequest;
  * Relays a TermsAndConditionResponse. request is the TermsAndConditionRequest stored for
  * RestCallArgs.
  */
-public class TermsAndConditionCallback implements d90.f_2<TermsAndConditionResponse> {
+public class TermsAndConditionCallback implements Callback<TermsAndConditionResponse> {
     public final WebsiteApiHandler handler;
     public final BaseApiRequest.ApiCallback listener;
     public final RestCommands commands;
@@ -29,7 +33,7 @@ public class TermsAndConditionCallback implements d90.f_2<TermsAndConditionRespo
      * A null listener makes a failure a no-op.
      */
     @Override
-    public void a(d90.d_2<TermsAndConditionResponse> restRequest, Throwable t) {
+    public void onFailure(Call<TermsAndConditionResponse> restRequest, Throwable t) {
         if (this.listener != null) this.listener.onFailure(this.commands, restRequest, t);
     }
 
@@ -38,7 +42,7 @@ public class TermsAndConditionCallback implements d90.f_2<TermsAndConditionRespo
      * listener was given.
      */
     @Override
-    public void b(d90.d_2<TermsAndConditionResponse> restRequest, d90.v_2<TermsAndConditionResponse> response) {
+    public void onResponse(Call<TermsAndConditionResponse> restRequest, Response<TermsAndConditionResponse> response) {
         RestCallArgs args = new RestCallArgs(commands, this.request, listener);
         Context context = handler.context;
         Object[] values = args.args;
@@ -48,7 +52,7 @@ public class TermsAndConditionCallback implements d90.f_2<TermsAndConditionRespo
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // A 401 in response.a.d means onSuccess2 is skipped.
-        if (response.a.d != 401) {
+        if (response.code() != 401) {
             ((BaseApiRequest.ApiCallback) values[1]).onSuccess2(commands, restRequest, response);
         }
     }

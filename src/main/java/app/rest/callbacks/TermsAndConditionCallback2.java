@@ -7,9 +7,9 @@ import com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.additionalpages.TermsAnd
 import com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.additionalpages.TermsAndConditionResponse;
 
 import app.network.api.RestCallArgs;
-import app.network.core.Callback;
-import app.network.core.RestRequest;
-import app.network.core.RestResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 import app.rest.BaseApiRequest.ApiCallback;
 
 /**
@@ -32,7 +32,7 @@ public class TermsAndConditionCallback2 implements Callback<TermsAndConditionRes
     }
 
     @Override
-    public void onFailure(RestRequest<TermsAndConditionResponse> call, Throwable t) {
+    public void onFailure(Call<TermsAndConditionResponse> call, Throwable t) {
         // If no listener was supplied, a failure is silently ignored.
         if (listener != null) {
             listener.onFailure(commands, call, t);
@@ -40,7 +40,7 @@ public class TermsAndConditionCallback2 implements Callback<TermsAndConditionRes
     }
 
     @Override
-    public void onResponse(RestRequest<TermsAndConditionResponse> call, RestResponse<TermsAndConditionResponse> response) {
+    public void onResponse(Call<TermsAndConditionResponse> call, Response<TermsAndConditionResponse> response) {
         RestCallArgs restCallArgs = new RestCallArgs(commands, request, listener);
         Context context = service.context;
         RestCommands executedCommand = commands;
@@ -53,7 +53,7 @@ public class TermsAndConditionCallback2 implements Callback<TermsAndConditionRes
         }
 
         // 401 responses are not forwarded to the listener
-        if (response.rawResponse.code != 401) {
+        if (response.raw().code() != 401) {
             ((ApiCallback) args[1]).onSuccess2(executedCommand, call, response);
         }
     }

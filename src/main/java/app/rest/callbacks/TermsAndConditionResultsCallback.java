@@ -1,5 +1,9 @@
 package app.rest.callbacks;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import android.content.Context;
 
 import app.network.api.RestCallArgs;
@@ -11,7 +15,7 @@ import app.rest.BaseApiRequest;
  * Relays TermsAndConditionResults. termsType is a boxed Integer, so a null value can reach
  * RestCallArgs.
  */
-public class TermsAndConditionResultsCallback implements d90.f_2<TermsAndConditionResults> {
+public class TermsAndConditionResultsCallback implements Callback<TermsAndConditionResults> {
     public final WebsiteApiHandler handler;
     public final BaseApiRequest.ApiCallback listener;
     public final RestCommands commands;
@@ -28,7 +32,7 @@ public class TermsAndConditionResultsCallback implements d90.f_2<TermsAndConditi
      * A null listener turns a failure into a no-op.
      */
     @Override
-    public void a(d90.d_2<TermsAndConditionResults> restRequest, Throwable t) {
+    public void onFailure(Call<TermsAndConditionResults> restRequest, Throwable t) {
         if (this.listener != null) this.listener.onFailure(this.commands, restRequest, t);
 
     }
@@ -37,7 +41,7 @@ public class TermsAndConditionResultsCallback implements d90.f_2<TermsAndConditi
      * There is no listener guard, so the values[1] check runs on every call.
      */
     @Override
-    public void b(d90.d_2<TermsAndConditionResults> restRequest, d90.v_2<TermsAndConditionResults> response) {
+    public void onResponse(Call<TermsAndConditionResults> restRequest, Response<TermsAndConditionResults> response) {
         RestCallArgs args = new RestCallArgs(commands, termsType, listener);
         Context context = handler.context;
         Object[] values = args.args;
@@ -46,7 +50,7 @@ public class TermsAndConditionResultsCallback implements d90.f_2<TermsAndConditi
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // A 401 in response.a.d means the listener gets no call.
-        if (response.a.d != 401) {
+        if (response.code() != 401) {
             ((BaseApiRequest.ApiCallback) values[1]).onSuccess2(commands, restRequest, response);
         }
     }

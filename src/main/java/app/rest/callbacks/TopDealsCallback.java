@@ -6,18 +6,18 @@ import app.rest.BaseApiRequest;
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.models.rest.ui.TopDealsSection;
 import app.network.api.RestCallArgs;
-import d90.f_2;
-import d90.d_2;
-import d90.v_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-public class TopDealsCallback implements f_2<TopDealsSection> {
+public class TopDealsCallback implements Callback<TopDealsSection> {
 
-    public final ApiOwner owner;
+    public final CmsRequestHandler owner;
     public final BaseApiRequest.ApiCallback listener;
     public final RestCommands commands;
     public final int limit;
 
-    public TopDealsCallback(ApiOwner owner, BaseApiRequest.ApiCallback listener, RestCommands commands, int limit) {
+    public TopDealsCallback(CmsRequestHandler owner, BaseApiRequest.ApiCallback listener, RestCommands commands, int limit) {
         this.owner = owner;
         this.listener = listener;
         this.commands = commands;
@@ -26,7 +26,7 @@ public class TopDealsCallback implements f_2<TopDealsSection> {
 
     @Override
     public void
-    a(d_2<TopDealsSection> call, Throwable t
+    onFailure(Call<TopDealsSection> call, Throwable t
     ) {
         if (listener != null) {
             listener.onFailure(commands, call, t);
@@ -35,7 +35,7 @@ public class TopDealsCallback implements f_2<TopDealsSection> {
 
     @Override
     public void
-    b(d_2<TopDealsSection> call, v_2<TopDealsSection> response
+    onResponse(Call<TopDealsSection> call, Response<TopDealsSection> response
     ) {
         if (listener != null) {
             RestCallArgs callArgs = new RestCallArgs(commands, limit, listener);
@@ -45,8 +45,8 @@ public class TopDealsCallback implements f_2<TopDealsSection> {
                 throw new RuntimeException("Cannot call without a Payload or listener");
             }
             // Unauthorized (401) responses are not passed on to the listener
-            if (response.a.d != 401) {
-                ((BaseApiRequest.ApiCallback) args[1]).onResponse(commands, call, response);
+            if (response.code() != 401) {
+                ((BaseApiRequest.ApiCallback) args[1]).onSuccess2(commands, call, response);
             }
         }
     }

@@ -6,9 +6,9 @@ import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.models.rest.ui.TopDeals;
 
 import app.network.api.RestCallArgs;
-import app.network.core.Callback;
-import app.network.core.RestRequest;
-import app.network.core.RestResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 import app.rest.BaseApiRequest.ApiCallback;
 
 /**
@@ -28,7 +28,7 @@ public class TopDealsCallback2 implements Callback<TopDeals> {
     }
 
     @Override
-    public void onFailure(RestRequest<TopDeals> call, Throwable t) {
+    public void onFailure(Call<TopDeals> call, Throwable t) {
         // A failure with no listener registered is ignored.
         if (listener != null) {
             listener.onFailure(commands, call, t);
@@ -36,7 +36,7 @@ public class TopDealsCallback2 implements Callback<TopDeals> {
     }
 
     @Override
-    public void onResponse(RestRequest<TopDeals> call, RestResponse<TopDeals> response) {
+    public void onResponse(Call<TopDeals> call, Response<TopDeals> response) {
         // Without a listener, the response is discarded before the 401 check.
         if (listener != null) {
             RestCallArgs restCallArgs = new RestCallArgs(commands, null, listener);
@@ -50,7 +50,7 @@ public class TopDealsCallback2 implements Callback<TopDeals> {
             }
 
             // 401 responses are not forwarded to the listener
-            if (response.rawResponse.code != 401) {
+            if (response.raw().code() != 401) {
                 ((ApiCallback) args[1]).onSuccess2(executedCommand, call, response);
             }
         }

@@ -7,15 +7,15 @@ import app.rest.BaseApiRequest;
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.models.rest.ui.TopDealsArray;
 
-import d90.d_2;
-import d90.f_2;
-import d90.v_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Passes a TopDealsArray to the ApiCallback. The int index is kept only to be handed to
  * RestCallArgs.
  */
-public class TopDealsCallback3 implements f_2<TopDealsArray> {
+public class TopDealsCallback3 implements Callback<TopDealsArray> {
     public final CmsRequestHandler cmsRequestHandler;
     public final BaseApiRequest.ApiCallback callback;
     public final RestCommands commands;
@@ -32,14 +32,14 @@ public class TopDealsCallback3 implements f_2<TopDealsArray> {
      * Failures are ignored without a callback.
      */
     @Override
-    public void a(d_2<TopDealsArray> paramRestCall, Throwable paramT) {
+    public void onFailure(Call<TopDealsArray> paramRestCall, Throwable paramT) {
         if (this.callback != null)
             this.callback.onFailure(this.commands, paramRestCall, paramT);
 
     }
 
     @Override
-    public void b(d_2<TopDealsArray> paramRestCall, v_2<TopDealsArray> paramResponse) {
+    public void onResponse(Call<TopDealsArray> paramRestCall, Response<TopDealsArray> paramResponse) {
         // With no callback, the response is dropped and nothing below is evaluated.
         if (this.callback != null) {
             // The int is boxed so it can be passed where the other callbacks pass a payload
@@ -53,8 +53,8 @@ public class TopDealsCallback3 implements f_2<TopDealsArray> {
                 throw new RuntimeException("Cannot call without a Payload or listener");
             }
             // 401 responses are not passed on to the listener
-            if (paramResponse.a.d != 401) {
-                ((BaseApiRequest.ApiCallback) args[1]).onResponse(restCommands, paramRestCall, paramResponse);
+            if (paramResponse.code() != 401) {
+                ((BaseApiRequest.ApiCallback) args[1]).onSuccess2(restCommands, paramRestCall, paramResponse);
             }
         }
     }

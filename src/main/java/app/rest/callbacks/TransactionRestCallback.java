@@ -6,9 +6,9 @@ import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.models.rest.ui.wallet.TransactionResponse;
 
 import app.network.api.RestCallArgs;
-import app.network.call.Callback;
-import app.network.call.RestRequest;
-import app.network.call.RestResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 import app.rest.BaseApiRequest;
 import app.wallet.WalletTxnRequest;
 
@@ -30,13 +30,13 @@ public class TransactionRestCallback implements Callback<TransactionResponse> {
     }
 
     @Override
-    public void onFailure(RestRequest<TransactionResponse> call, Throwable t) {
+    public void onFailure(Call<TransactionResponse> call, Throwable t) {
         if (listener != null)
             listener.onFailure(commands, call, t);
     }
 
     @Override
-    public void onResponse(RestRequest<TransactionResponse> call, RestResponse<TransactionResponse> response) {
+    public void onResponse(Call<TransactionResponse> call, Response<TransactionResponse> response) {
         RestCallArgs args = new RestCallArgs(commands, request, listener);
         Context context = service.context18;
         Object[] values = args.values;
@@ -46,8 +46,8 @@ public class TransactionRestCallback implements Callback<TransactionResponse> {
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // 401 responses are not forwarded to the listener
-        if (response.raw.code != 401) {
-            ((BaseApiRequest.ApiCallback) values[1]).onResponse(commands, call, response);
+        if (response.raw().code() != 401) {
+            ((BaseApiRequest.ApiCallback) values[1]).onSuccess2(commands, call, response);
         }
     }
 }

@@ -1,5 +1,9 @@
 package app.rest.callbacks;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import android.content.Context;
 
 import app.network.api.RestCallArgs;
@@ -11,7 +15,7 @@ import model.travel.TransferResponse;
 /**
  * Relays a TransferResponse. request is the TransferRequest stored for RestCallArgs.
  */
-public class TransferRequestCallback implements d90.f_2<TransferResponse> {
+public class TransferRequestCallback implements Callback<TransferResponse> {
     public final HolidaysRestService service;
     public final BaseApiRequest.ApiCallback listener;
     public final RestCommands commands;
@@ -28,7 +32,7 @@ public class TransferRequestCallback implements d90.f_2<TransferResponse> {
      * There is no listener guard, so the values[1] check runs on every call.
      */
     @Override
-    public void b(d90.d_2<TransferResponse> restRequest, d90.v_2<TransferResponse> response) {
+    public void onResponse(Call<TransferResponse> restRequest, Response<TransferResponse> response) {
         RestCallArgs args = new RestCallArgs(commands, this.request, listener);
         Context context = service.context;
         Object[] values = args.args;
@@ -37,7 +41,7 @@ public class TransferRequestCallback implements d90.f_2<TransferResponse> {
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // When response.a.d is 401, the listener gets no call.
-        if (response.a.d != 401) {
+        if (response.code() != 401) {
             ((BaseApiRequest.ApiCallback) values[1]).onSuccess2(commands, restRequest, response);
         }
     }
@@ -46,7 +50,7 @@ public class TransferRequestCallback implements d90.f_2<TransferResponse> {
      * A null listener makes failures a no-op.
      */
     @Override
-    public void a(d90.d_2<TransferResponse> restRequest, Throwable t) {
+    public void onFailure(Call<TransferResponse> restRequest, Throwable t) {
         if (this.listener != null) this.listener.onFailure(this.commands, restRequest, t);
     }
 }

@@ -1,5 +1,9 @@
 package app.rest.callbacks;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import android.content.Context;
 
 import app.network.api.RestCallArgs;
@@ -11,7 +15,7 @@ import model.travel.TransferTypeList;
  * Relays a TransferTypeList. key is a String handed to RestCallArgs alongside commands and
  * listener.
  */
-public class TransferTypeListCallback implements d90.f_2<TransferTypeList> {
+public class TransferTypeListCallback implements Callback<TransferTypeList> {
     public final HolidaysRestService service;
     public final BaseApiRequest.ApiCallback listener;
     public final RestCommands commands;
@@ -28,7 +32,7 @@ public class TransferTypeListCallback implements d90.f_2<TransferTypeList> {
      * Without a listener guard, RestCallArgs is built and checked every time.
      */
     @Override
-    public void b(d90.d_2<TransferTypeList> restRequest, d90.v_2<TransferTypeList> response) {
+    public void onResponse(Call<TransferTypeList> restRequest, Response<TransferTypeList> response) {
         RestCallArgs args = new RestCallArgs(commands, key, listener);
         Context context = service.context;
         Object[] values = args.args;
@@ -37,7 +41,7 @@ public class TransferTypeListCallback implements d90.f_2<TransferTypeList> {
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // A 401 in response.a.d skips onSuccess2.
-        if (response.a.d != 401) {
+        if (response.code() != 401) {
             ((BaseApiRequest.ApiCallback) values[1]).onSuccess2(commands, restRequest, response);
         }
     }
@@ -46,7 +50,7 @@ public class TransferTypeListCallback implements d90.f_2<TransferTypeList> {
      * Failures are dropped when listener is null.
      */
     @Override
-    public void a(d90.d_2<TransferTypeList> restRequest, Throwable t) {
+    public void onFailure(Call<TransferTypeList> restRequest, Throwable t) {
         if (this.listener != null) this.listener.onFailure(this.commands, restRequest, t);
     }
 }

@@ -5,8 +5,8 @@ import android.content.Context;
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 
 import app.api.unread.UnreadResponse;
-import app.network.RestRequest;
-import app.network.RestResponse;
+import retrofit2.Call;
+import retrofit2.Response;
 import app.network.api.RestCallArgs;
 import app.rest.BaseApiRequest;
 import app.request4.PageRequest;
@@ -26,7 +26,7 @@ public class UnreadResponseCallback implements app.network.Callback<UnreadRespon
     }
 
     @Override
-    public void onResponse(RestRequest<UnreadResponse> call, RestResponse<UnreadResponse> restResponse) {
+    public void onResponse(Call<UnreadResponse> call, Response<UnreadResponse> restResponse) {
         RestCallArgs callArgs = new RestCallArgs(this.commands, request, listener);
         Context context = owner.context;
         RestCommands command = this.commands;
@@ -35,13 +35,13 @@ public class UnreadResponseCallback implements app.network.Callback<UnreadRespon
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // unauthorized responses are not passed on to the listener
-        if (restResponse.rawResponse.code != 401) {
-            ((BaseApiRequest.ApiCallback) args[1]).onSuccess(command, call, restResponse);
+        if (restResponse.raw().code() != 401) {
+            ((BaseApiRequest.ApiCallback) args[1]).onSuccess2(command, call, restResponse);
         }
     }
 
     @Override
-    public void onFailure(RestRequest<UnreadResponse> call, Throwable t) {
+    public void onFailure(Call<UnreadResponse> call, Throwable t) {
         BaseApiRequest.ApiCallback listener = this.listener;
         if(listener != null)
             listener.onFailure(this.commands, call, t);

@@ -7,15 +7,15 @@ import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import app.files2.UploadedFile;
 import app.network.api.RestCallArgs;
 import app.rest.BaseApiRequest;
-import d90.d_2;
-import d90.f_2;
-import d90.v_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Relays an uploaded file response to the listener. DocsUploadRestClient attaches it only to
  * passport back page uploads.
  */
-public class UploadRestCallback implements f_2<UploadedFile> {
+public class UploadRestCallback implements Callback<UploadedFile> {
     public final DocsUploadRestClient host;
     public final BaseApiRequest.ApiCallback listener;
     public final RestCommands commands;
@@ -30,7 +30,7 @@ public class UploadRestCallback implements f_2<UploadedFile> {
      * Passes the failure and the call it came from to the listener, together with the command.
      */
     @Override
-    public void a(d_2<UploadedFile> rest, Throwable t) {
+    public void onFailure(Call<UploadedFile> rest, Throwable t) {
         listener.onFailure(commands, rest, t);
     }
 
@@ -39,7 +39,7 @@ public class UploadRestCallback implements f_2<UploadedFile> {
      * payload position, and a 401 reaches no listener method.
      */
     @Override
-    public void b(d_2<UploadedFile> rest, v_2<UploadedFile> loginResponse) {
+    public void onResponse(Call<UploadedFile> rest, Response<UploadedFile> loginResponse) {
         final BaseApiRequest.ApiCallback ll = listener;
         if (ll != null) {
             RestCallArgs args = new RestCallArgs(commands, loginResponse, ll);
@@ -49,7 +49,7 @@ public class UploadRestCallback implements f_2<UploadedFile> {
                 throw new RuntimeException("Cannot call without a Payload or listener");
             }
             // Unauthorized responses are not passed on to the listener.
-            if (loginResponse.a.d != 401) {
+            if (loginResponse.code() != 401) {
                 ((BaseApiRequest.ApiCallback) values[1]).onSuccess2(commands, rest, loginResponse);
             }
         }

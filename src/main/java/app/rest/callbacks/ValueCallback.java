@@ -7,14 +7,14 @@ import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import app.flight2.FlightSearchResponse;
 import app.network.api.RestCallArgs;
 import app.rest.BaseApiRequest;
-import d90.d_2;
-import d90.f_2;
-import d90.v_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Delivers a FlightSearchResponse for HolidaysRestService; stores no payload.
  */
-public class ValueCallback implements f_2<FlightSearchResponse> {
+public class ValueCallback implements Callback<FlightSearchResponse> {
     public final HolidaysRestService handler;
     public final RestCommands commands;
     public final BaseApiRequest.ApiCallback listener;
@@ -26,7 +26,7 @@ public class ValueCallback implements f_2<FlightSearchResponse> {
     }
 
     @Override
-    public void a(d_2<FlightSearchResponse> call, Throwable t) {
+    public void onFailure(Call<FlightSearchResponse> call, Throwable t) {
         if (listener != null) {
             listener.onFailure(commands, call, t);
         }
@@ -36,7 +36,7 @@ public class ValueCallback implements f_2<FlightSearchResponse> {
      * Only 401 is held back; the listener must inspect every other response itself.
      */
     @Override
-    public void b(d_2<FlightSearchResponse> call, v_2<FlightSearchResponse> response) {
+    public void onResponse(Call<FlightSearchResponse> call, Response<FlightSearchResponse> response) {
         RestCallArgs r = new RestCallArgs(commands, null,  listener);
         Context context = handler.context;
         Object[] args = r.args;
@@ -45,8 +45,8 @@ public class ValueCallback implements f_2<FlightSearchResponse> {
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // Unauthorized responses are not passed on to the listener
-        if (response.a.d != 401) {
-            ((BaseApiRequest.ApiCallback) args[1]).onSuccess(commands, call, response);
+        if (response.code() != 401) {
+            ((BaseApiRequest.ApiCallback) args[1]).onSuccess2(commands, call, response);
         }
     }
 

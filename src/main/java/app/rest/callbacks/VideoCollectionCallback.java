@@ -1,11 +1,14 @@
 package app.rest.callbacks;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import android.content.Context;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.models.rest.ui.prisavan.VideoCollection;
 
-import app.di.AppComponent;
 import app.network.api.RestCallArgs;
 import app.rest.BaseApiRequest;
 
@@ -13,13 +16,13 @@ import app.rest.BaseApiRequest;
  * Callback for one page of a video collection. pageIndex identifies which page this response
  * belongs to.
  */
-public class VideoCollectionCallback implements d90.f_2<VideoCollection> {
-    public final AppComponent requestContext;
+public class VideoCollectionCallback implements Callback<VideoCollection> {
+    public final WebsiteApiHandler requestContext;
     public final RestCommands commands;
     public final int pageIndex;
     public final BaseApiRequest.ApiCallback listener;
 
-    public VideoCollectionCallback(AppComponent requestContext, RestCommands commands, int pageIndex,
+    public VideoCollectionCallback(WebsiteApiHandler requestContext, RestCommands commands, int pageIndex,
                                    BaseApiRequest.ApiCallback listener) {
         this.requestContext = requestContext;
         this.commands = commands;
@@ -28,14 +31,14 @@ public class VideoCollectionCallback implements d90.f_2<VideoCollection> {
     }
 
     @Override
-    public void a(d90.d_2<VideoCollection> call, Throwable t) {
+    public void onFailure(Call<VideoCollection> call, Throwable t) {
         if (listener != null) {
             listener.onFailure(commands, call, t);
         }
     }
 
     @Override
-    public void b(d90.d_2<VideoCollection> call, d90.v_2<VideoCollection> response) {
+    public void onResponse(Call<VideoCollection> call, Response<VideoCollection> response) {
         // pageIndex is autoboxed into RestCallArgs, so page 0 is still carried as a non-null
         // value.
         RestCallArgs args = new RestCallArgs(commands, pageIndex, listener);
@@ -49,7 +52,7 @@ public class VideoCollectionCallback implements d90.f_2<VideoCollection> {
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // Unauthorized responses are not delivered to the listener.
-        if (response.a.d != 401) {
+        if (response.code() != 401) {
             ((BaseApiRequest.ApiCallback) values[1]).onSuccess2(commands, call, response);
         }
     }

@@ -7,15 +7,15 @@ import com.velbetia.tcbase.appcore.models.rest.ui.prisavan.VideoSection;
 
 import app.network.api.RestCallArgs;
 import app.rest.BaseApiRequest;
-import d90.d_2;
-import d90.f_2;
-import d90.v_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Relays a video section response to the listener, keeping the command and the int section id it
  * was requested with.
  */
-public class VideoSectionRestCallback implements f_2<VideoSection> {
+public class VideoSectionRestCallback implements Callback<VideoSection> {
     public final WebsiteApiHandler host;
     public final RestCommands commands;
     public final int sectionId;
@@ -32,7 +32,7 @@ public class VideoSectionRestCallback implements f_2<VideoSection> {
      * Failures are forwarded only when a listener exists.
      */
     @Override
-    public void a(d_2<VideoSection> rest, Throwable t) {
+    public void onFailure(Call<VideoSection> rest, Throwable t) {
         final BaseApiRequest.ApiCallback ll = listener;
         if (ll != null) {
             ll.onFailure(commands, rest, t);
@@ -44,7 +44,7 @@ public class VideoSectionRestCallback implements f_2<VideoSection> {
      * response reaches no listener method.
      */
     @Override
-    public void b(d_2<VideoSection> rest, v_2<VideoSection> loginResponse) {
+    public void onResponse(Call<VideoSection> rest, Response<VideoSection> loginResponse) {
         RestCallArgs args = new RestCallArgs(commands, sectionId, listener);
         Context context = host.context;
         Object[] values = args.values;
@@ -52,7 +52,7 @@ public class VideoSectionRestCallback implements f_2<VideoSection> {
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // Unauthorized responses are not passed on to the listener.
-        if (loginResponse.a.d != 401) {
+        if (loginResponse.code() != 401) {
             ((BaseApiRequest.ApiCallback) values[1]).onSuccess2(commands, rest, loginResponse);
         }
     }

@@ -8,7 +8,7 @@ import app.network.api.ApiClientFactory;
 import app.network.api.ApiService;
 import app.rest.BaseApiRequest;
 import app.variant.ModelVariantC;
-import search.AirportSearchRequest;
+import requests.AirportSearchRequest;
 import okhttp3.OkHttpClient;
 
 /**
@@ -25,7 +25,7 @@ public class VisaUpdateService extends BaseApiRequest {
         ApiClientFactory factory = new ModelVariantC();
         client = factory.createRetrofit("https://storage.example/chat-assets/",
                         new OkHttpClient(factory.createHttpClientBuilder(false, context)))
-                .b(ApiService.class);
+                .create(ApiService.class);
     }
 
     /**
@@ -40,10 +40,10 @@ public class VisaUpdateService extends BaseApiRequest {
         // NullPointerException from the enum switch.
         switch (command) {
             case REQ_GET_VISA_DETAILS:
-                client.getVisas().l0(new ListenerOnlyCallback(this, listener, command));
+                client.getVisas().enqueue(new ListenerOnlyCallback(this, listener, command));
                 break;
             case REQ_GET_APP_UPDATE_DATA:
-                client.getAppConfigUpdate().l0(new AccountResultCallback(this, listener, command));
+                client.getAppConfigUpdate().enqueue(new AccountResultCallback(this, listener, command));
                 break;
         }
     }

@@ -5,9 +5,9 @@ import android.content.Context;
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 
 import app.network.api.RestCallArgs;
-import app.network.call.Callback;
-import app.network.call.RestRequest;
-import app.network.call.RestResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 import app.rest.BaseApiRequest;
 
 /**
@@ -28,15 +28,15 @@ public class VoidRestCallback implements Callback<Void> {
     }
 
     @Override
-    public void onFailure(RestRequest<Void> call, Throwable t) {
+    public void onFailure(Call<Void> call, Throwable t) {
         if (listener != null)
             listener.onFailure(commands, call, t);
     }
 
     @Override
-    public void onResponse(RestRequest<Void> call, RestResponse<Void> response) {
+    public void onResponse(Call<Void> call, Response<Void> response) {
         RestCallArgs args = new RestCallArgs(commands, id, listener);
-        Context context = service.context8;
+        Context context = service.context;
         Object[] values = args.values;
         // values[1] is cast to ApiCallback below, so index 1 must be the listener. A null listener
         // throws here on any response.
@@ -44,8 +44,8 @@ public class VoidRestCallback implements Callback<Void> {
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // 401 responses are not forwarded to the listener
-        if (response.raw.code != 401) {
-            ((BaseApiRequest.ApiCallback) values[1]).onResponse(commands, call, response);
+        if (response.raw().code() != 401) {
+            ((BaseApiRequest.ApiCallback) values[1]).onSuccess2(commands, call, response);
         }
     }
 }

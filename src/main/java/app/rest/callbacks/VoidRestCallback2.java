@@ -1,10 +1,13 @@
 package app.rest.callbacks;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import android.content.Context;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 
-import app.di.AppComponent;
 import app.network.api.RestCallArgs;
 import app.rest.BaseApiRequest;
 
@@ -12,15 +15,15 @@ import app.rest.BaseApiRequest;
  * Callback for a call whose body type is Void. itemId is boxed and may be null, and it is carried
  * only in the RestCallArgs.
  */
-public class VoidRestCallback2 implements d90.f_2<Void> {
+public class VoidRestCallback2 implements Callback<Void> {
 
-    public final AppComponent requestContext;
+    public final WebsiteApiHandler requestContext;
     public final RestCommands commands;
     public final Integer itemId;
     public final BaseApiRequest.ApiCallback listener;
 
 
-    public VoidRestCallback2(AppComponent requestContext, RestCommands restCommand, Integer itemId,
+    public VoidRestCallback2(WebsiteApiHandler requestContext, RestCommands restCommand, Integer itemId,
                              BaseApiRequest.ApiCallback listener) {
         this.requestContext = requestContext;
         this.commands = restCommand;
@@ -29,14 +32,14 @@ public class VoidRestCallback2 implements d90.f_2<Void> {
     }
 
     @Override
-    public void a(d90.d_2<Void> call, Throwable t) {
+    public void onFailure(Call<Void> call, Throwable t) {
         if (listener != null) {
             listener.onFailure(commands, call, t);
         }
     }
 
     @Override
-    public void b(d90.d_2<Void> call, d90.v_2<Void> response) {
+    public void onResponse(Call<Void> call, Response<Void> response) {
         // Unlike a, this method has no listener null check. Only the args[1] test below guards the
         // cast and call.
         RestCallArgs restCallArgs = new RestCallArgs(commands, itemId, listener);
@@ -48,7 +51,7 @@ public class VoidRestCallback2 implements d90.f_2<Void> {
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // Unauthorized responses are not delivered to the listener.
-        if (response.a.d != 401) {
+        if (response.code() != 401) {
             ((BaseApiRequest.ApiCallback) args[1]).onSuccess2(commands, call, response);
         }
     }

@@ -8,15 +8,15 @@ import app.network.api.RestCallArgs;
 import app.rest.BaseApiRequest;
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 
-import d90.d_2;
-import d90.f_2;
-import d90.v_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Relays a ReviewsEnvelope to the ApiCallback. The ApiResult is kept only as the RestCallArgs
  * payload.
  */
-public class VoucherCallback2 implements f_2<ReviewsEnvelope> {
+public class VoucherCallback2 implements Callback<ReviewsEnvelope> {
     public final HotelsRequestHandler hotelsRequestHandler;
     public final BaseApiRequest.ApiCallback callback;
     public final RestCommands commands;
@@ -33,14 +33,14 @@ public class VoucherCallback2 implements f_2<ReviewsEnvelope> {
      * No callback means the failure is silently ignored.
      */
     @Override
-    public void a(d_2<ReviewsEnvelope> paramRestCall, Throwable paramT) {
+    public void onFailure(Call<ReviewsEnvelope> paramRestCall, Throwable paramT) {
         if (this.callback != null)
             this.callback.onFailure(this.commands, paramRestCall, paramT);
 
     }
 
     @Override
-    public void b(d_2<ReviewsEnvelope> paramRestCall, v_2<ReviewsEnvelope> paramResponse) {
+    public void onResponse(Call<ReviewsEnvelope> paramRestCall, Response<ReviewsEnvelope> paramResponse) {
         // A null callback ends here, so no RestCallArgs is built and nothing can throw.
         if (this.callback != null) {
             RestCallArgs localRestCallArgs = new RestCallArgs(this.commands, this.apiResult, this.callback);
@@ -53,8 +53,8 @@ public class VoucherCallback2 implements f_2<ReviewsEnvelope> {
                 throw new RuntimeException("Cannot call without a Payload or listener");
             }
             // 401 responses are not passed on to the listener
-            if (paramResponse.a.d != 401) {
-                ((BaseApiRequest.ApiCallback) args[1]).onResponse(restCommands, paramRestCall, paramResponse);
+            if (paramResponse.code() != 401) {
+                ((BaseApiRequest.ApiCallback) args[1]).onSuccess2(restCommands, paramRestCall, paramResponse);
             }
         }
     }

@@ -7,15 +7,15 @@ import app.rest.BaseApiRequest;
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import trip.search.CustomerInfo;
 
-import d90.d_2;
-import d90.f_2;
-import d90.v_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Passes an untyped Object response to the ApiCallback, so receivers cast the body themselves.
  * CustomerInfo is only the RestCallArgs payload.
  */
-public class WalletCallback implements f_2<Object> {
+public class WalletCallback implements Callback<Object> {
     public final RestCommandHandler restCommandHandler;
     public final BaseApiRequest.ApiCallback callback;
     public final RestCommands commands;
@@ -32,14 +32,14 @@ public class WalletCallback implements f_2<Object> {
      * A null callback swallows the failure.
      */
     @Override
-    public void a(d_2<Object> paramRestCall, Throwable paramT) {
+    public void onFailure(Call<Object> paramRestCall, Throwable paramT) {
         if (this.callback != null)
             this.callback.onFailure(this.commands, paramRestCall, paramT);
 
     }
 
     @Override
-    public void b(d_2<Object> paramRestCall, v_2<Object> paramResponse) {
+    public void onResponse(Call<Object> paramRestCall, Response<Object> paramResponse) {
         // Without a callback the response is ignored, whatever its status code.
         if (this.callback != null) {
             RestCallArgs localRestCallArgs = new RestCallArgs(this.commands, this.customerInfo, this.callback);
@@ -52,8 +52,8 @@ public class WalletCallback implements f_2<Object> {
                 throw new RuntimeException("Cannot call without a Payload or listener");
             }
             // 401 responses are not passed on to the listener
-            if (paramResponse.a.d != 401) {
-                ((BaseApiRequest.ApiCallback) args[1]).onResponse(restCommands, paramRestCall, paramResponse);
+            if (paramResponse.code() != 401) {
+                ((BaseApiRequest.ApiCallback) args[1]).onSuccess2(restCommands, paramRestCall, paramResponse);
             }
         }
     }

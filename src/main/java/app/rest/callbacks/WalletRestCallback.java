@@ -7,9 +7,9 @@ import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import app.model3.AmountRequest;
 import app.model3.TransactionResponse2;
 import app.network.api.RestCallArgs;
-import app.network.call.Callback;
-import app.network.call.RestRequest;
-import app.network.call.RestResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 import app.rest.BaseApiRequest;
 
 /**
@@ -30,13 +30,13 @@ public class WalletRestCallback implements Callback<TransactionResponse2> {
     }
 
     @Override
-    public void onFailure(RestRequest<TransactionResponse2> call, Throwable t) {
+    public void onFailure(Call<TransactionResponse2> call, Throwable t) {
         if (listener != null)
             listener.onFailure(commands, call, t);
     }
 
     @Override
-    public void onResponse(RestRequest<TransactionResponse2> call, RestResponse<TransactionResponse2> response) {
+    public void onResponse(Call<TransactionResponse2> call, Response<TransactionResponse2> response) {
         RestCallArgs args = new RestCallArgs(commands, request, listener);
         Context context = service.context18;
         Object[] values = args.values;
@@ -46,8 +46,8 @@ public class WalletRestCallback implements Callback<TransactionResponse2> {
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // 401 responses are not forwarded to the listener
-        if (response.raw.code != 401) {
-            ((BaseApiRequest.ApiCallback) values[1]).onResponse(commands, call, response);
+        if (response.raw().code() != 401) {
+            ((BaseApiRequest.ApiCallback) values[1]).onSuccess2(commands, call, response);
         }
     }
 }

@@ -6,8 +6,8 @@ import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.products.WebsiteAddListingResponse;
 import com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.products.WebsiteTempListingsRequest;
 
-import app.network.RestRequest;
-import app.network.RestResponse;
+import retrofit2.Call;
+import retrofit2.Response;
 import app.network.api.RestCallArgs;
 import app.rest.BaseApiRequest;
 
@@ -26,7 +26,7 @@ public class WebsiteAddListingCallback2 implements app.network.Callback<WebsiteA
     }
 
     @Override
-    public void onResponse(RestRequest<WebsiteAddListingResponse> call, RestResponse<WebsiteAddListingResponse> restResponse) {
+    public void onResponse(Call<WebsiteAddListingResponse> call, Response<WebsiteAddListingResponse> restResponse) {
         RestCallArgs callArgs = new RestCallArgs(this.commands, request, listener);
         Context context = owner.context;
         RestCommands command = this.commands;
@@ -35,13 +35,13 @@ public class WebsiteAddListingCallback2 implements app.network.Callback<WebsiteA
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // unauthorized responses are not passed on to the listener
-        if (restResponse.rawResponse.code != 401) {
-            ((BaseApiRequest.ApiCallback) args[1]).onSuccess(command, call, restResponse);
+        if (restResponse.raw().code() != 401) {
+            ((BaseApiRequest.ApiCallback) args[1]).onSuccess2(command, call, restResponse);
         }
     }
 
     @Override
-    public void onFailure(RestRequest<WebsiteAddListingResponse> call, Throwable t) {
+    public void onFailure(Call<WebsiteAddListingResponse> call, Throwable t) {
         BaseApiRequest.ApiCallback listener = this.listener;
         if(listener != null)
             listener.onFailure(this.commands, call, t);

@@ -27,10 +27,10 @@ import app.models.search.DomainPageRequest;
 import app.models.search.SearchQueryRequest;
 import app.models.search.VisibilityConfig;
 import app.rest.BaseApiRequest;
-import restcall.Callback;
-import restcall.RestRequest;
-import restcall.RestResponse;
-import search.AirportSearchRequest;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
+import requests.AirportSearchRequest;
 import app.session.AppUtils;
 import app.support.FileUtils2;
 import website.b2b.KeyValue;
@@ -94,7 +94,7 @@ public class WebsiteApiHandler extends BaseApiRequest {
     /**
      * Sends the ApiService call for one command and enqueues it asynchronously. Nothing is
      * returned; results arrive only through the callback objects. Every case that needs input
-     * checks the type of restCallArgs.argument1 first. If the argument is null or of another type,
+     * checks the type of restCallArgs.payload first. If the argument is null or of another type,
      * no request is sent and the listener is never called, so a caller passing the wrong type just
      * waits. Cases that take no argument never read restCallArgs, so only they tolerate a null
      * restCallArgs; every other case dereferences it.
@@ -140,15 +140,15 @@ public class WebsiteApiHandler extends BaseApiRequest {
                 break;
             }
             case REQ_GET_WEBSITE_DATA_ONBOARD: {
-                Object argument = restCallArgs.argument1;
+                Object argument = restCallArgs.payload;
                 if (argument instanceof String) {
                     final String key = (String) argument;
-                    service.getWebsiteData(AppUtils.getAuthHeader(context), key).enqueue(new ResponseBodyCallback(this, command, key, listener));
+                    service.getWebsiteDataRaw(AppUtils.getAuthHeader(context), key).enqueue(new ResponseBodyCallback(this, command, key, listener));
                 }
                 break;
             }
             case REQ_GET_WEBSITE_DATA_FROM_ORG_CODE: {
-                Object argument = restCallArgs.argument1;
+                Object argument = restCallArgs.payload;
                 if (argument instanceof String) {
                     final String profileId = (String) argument;
                     service.listWebsiteDataByOrg(AppUtils.getAuthHeader(context), profileId).enqueue(new WebsiteDataListCallback(this, command, profileId, listener));
@@ -156,7 +156,7 @@ public class WebsiteApiHandler extends BaseApiRequest {
                 break;
             }
             case REQ_POST_UPLOAD_ASSOCIATE_LOGOS: {
-                Object argument = restCallArgs.argument1;
+                Object argument = restCallArgs.payload;
                 if (argument instanceof WebsiteAssociateLogoRequest) {
                     final WebsiteAssociateLogoRequest payload = (WebsiteAssociateLogoRequest) argument;
                     // Only the last segment of imagePath is sent as the file name. For
@@ -171,19 +171,19 @@ public class WebsiteApiHandler extends BaseApiRequest {
                     // part whose content is "null".
                     RequestBody isActive =
                             RequestBody.create(
-                                    MediaType.c("text/plain"), String.valueOf(payload.isActive));
+                                    MediaType.parse("text/plain"), String.valueOf(payload.isActive));
 
                     RequestBody isDeleted =
                             RequestBody.create(
-                                    MediaType.c("text/plain"), String.valueOf(payload.isDeleted));
+                                    MediaType.parse("text/plain"), String.valueOf(payload.isDeleted));
 
                     RequestBody website =
                             RequestBody.create(
-                                    MediaType.c("text/plain"), String.valueOf(payload.websiteData));
+                                    MediaType.parse("text/plain"), String.valueOf(payload.websiteData));
 
                     // create RequestBody instance from file
                     RequestBody requestFile =
-                            RequestBody.create(MediaType.c("image/*"), file);
+                            RequestBody.create(MediaType.parse("image/*"), file);
 
                     // MultipartBody.Part is used to send also the actual file name
                     MultipartBody.Part body =
@@ -193,7 +193,7 @@ public class WebsiteApiHandler extends BaseApiRequest {
                 break;
             }
             case REQ_DELETE_ASSOCIATE_LOGOS: {
-                Object argument = restCallArgs.argument1;
+                Object argument = restCallArgs.payload;
                 if (argument instanceof Integer) {
                     final Integer payload = (Integer) argument;
                     service.deleteAssociateLogo(AppUtils.getAuthHeader(context), payload).enqueue(new VoidRestCallback(this, command, payload, listener));
@@ -201,7 +201,7 @@ public class WebsiteApiHandler extends BaseApiRequest {
                 break;
             }
             case REQ_POST_UPLOAD_BANNER_IMAGES: {
-                Object argument = restCallArgs.argument1;
+                Object argument = restCallArgs.payload;
                 if (argument instanceof MediaItem) {
                     final MediaItem payload = (MediaItem) argument;
                     File file = new File(payload.imagePath);
@@ -211,15 +211,15 @@ public class WebsiteApiHandler extends BaseApiRequest {
                     // most other image uploads here.
                     RequestBody isDeleted =
                             RequestBody.create(
-                                    MediaType.c("text/plain"), String.valueOf(payload.name));
+                                    MediaType.parse("text/plain"), String.valueOf(payload.name));
 
                     RequestBody website =
                             RequestBody.create(
-                                    MediaType.c("text/plain"), String.valueOf(payload.source));
+                                    MediaType.parse("text/plain"), String.valueOf(payload.source));
 
                     // create RequestBody instance from file
                     RequestBody requestFile =
-                            RequestBody.create(MediaType.c("image/*"), file);
+                            RequestBody.create(MediaType.parse("image/*"), file);
 
                     // MultipartBody.Part is used to send also the actual file name
                     MultipartBody.Part body =
@@ -229,19 +229,19 @@ public class WebsiteApiHandler extends BaseApiRequest {
                 break;
             }
             case REQ_POST_UPLOAD_ABOUT_US_IMAGES: {
-                Object argument = restCallArgs.argument1;
+                Object argument = restCallArgs.payload;
                 if (argument instanceof SiteStatus) {
                     final SiteStatus payload = (SiteStatus) argument;
                     File file = new File(payload.path);
                     RequestBody status =
                             RequestBody.create(
-                                    MediaType.c("text/plain"), String.valueOf(payload.active));
+                                    MediaType.parse("text/plain"), String.valueOf(payload.active));
                     RequestBody website =
                             RequestBody.create(
-                                    MediaType.c("text/plain"), String.valueOf(payload.websiteData));
+                                    MediaType.parse("text/plain"), String.valueOf(payload.websiteData));
                     // create RequestBody instance from file
                     RequestBody requestFile =
-                            RequestBody.create(MediaType.c("image/*"), file);
+                            RequestBody.create(MediaType.parse("image/*"), file);
 
                     // MultipartBody.Part is used to send also the actual file name
                     MultipartBody.Part body =
@@ -251,7 +251,7 @@ public class WebsiteApiHandler extends BaseApiRequest {
                 break;
             }
             case REQ_GET_WEBSITE_LISTING_DATA: {
-                Object argument = restCallArgs.argument1;
+                Object argument = restCallArgs.payload;
                 if (argument instanceof Integer) {
                     Integer key = (Integer) argument;
                     service.getListingData(AppUtils.getAuthHeader(context), key).enqueue(new WebsiteListingCallback(this, command, listener));
@@ -259,7 +259,7 @@ public class WebsiteApiHandler extends BaseApiRequest {
                 break;
             }
             case REQ_GET_WEBSITE_PRODUCTS: {
-                Object argument = restCallArgs.argument1;
+                Object argument = restCallArgs.payload;
                 if (argument instanceof DomainPageRequest) {
                     final DomainPageRequest key = (DomainPageRequest) argument;
                     // DomainPageRequest drives both the live and the temporary product lists.
@@ -269,7 +269,7 @@ public class WebsiteApiHandler extends BaseApiRequest {
                 break;
             }
             case REQ_GET_WEBSITE_PRODUCTS_FREE_TEXT_SEARCH: {
-                Object argument = restCallArgs.argument1;
+                Object argument = restCallArgs.payload;
                 if (argument instanceof SearchQueryRequest) {
                     final SearchQueryRequest payload = (SearchQueryRequest) argument;
                     // SearchQueryRequest likewise serves both free-text searches: the live one
@@ -280,7 +280,7 @@ public class WebsiteApiHandler extends BaseApiRequest {
                 break;
             }
             case REQ_GET_WEBSITE_TEMP_PRODUCTS: {
-                Object argument = restCallArgs.argument1;
+                Object argument = restCallArgs.payload;
                 if (argument instanceof DomainPageRequest) {
                     final DomainPageRequest key = (DomainPageRequest) argument;
                     service.listTempListings(AppUtils.getAuthHeader(context), key.domainName, key.page).enqueue(new WebsiteProductsRestCallback(this, command, key, listener));
@@ -288,7 +288,7 @@ public class WebsiteApiHandler extends BaseApiRequest {
                 break;
             }
             case REQ_PATCH_UPDATE_WEBSITE_DATA: {
-                Object argument = restCallArgs.argument1;
+                Object argument = restCallArgs.payload;
                 if (argument instanceof WebsiteData) {
                     final WebsiteData payload = (WebsiteData) argument;
                     // The same WebsiteData object supplies the body and cachedId, read when
@@ -299,7 +299,7 @@ public class WebsiteApiHandler extends BaseApiRequest {
                 break;
             }
             case REQ_PATCH_UPDATE_WEBSITE_TEMPLATES: {
-                Object argument = restCallArgs.argument1;
+                Object argument = restCallArgs.payload;
                 if (argument instanceof WebsiteTemplatesRequest) {
                     final WebsiteTemplatesRequest payload = (WebsiteTemplatesRequest) argument;
                     service.updateWebsiteTemplate(AppUtils.getAuthHeader(context), payload, payload.websiteDataId).enqueue(new WebsiteDataRestCallback(this, command, payload, listener));
@@ -307,7 +307,7 @@ public class WebsiteApiHandler extends BaseApiRequest {
                 break;
             }
             case REQ_PATCH_WEBSITE_TEMP_PRODUCTS_VISIBILITY_UPDATE: {
-                Object argument = restCallArgs.argument1;
+                Object argument = restCallArgs.payload;
                 if (argument instanceof VisibilityConfig) {
                     VisibilityConfig payload = (VisibilityConfig) argument;
                     // VisibilityConfig serves both this temporary-listing update and the live one
@@ -318,29 +318,29 @@ public class WebsiteApiHandler extends BaseApiRequest {
                 break;
             }
             case REQ_PATCH_UPDATE_WEBSITE_CUSTOM_PAGES_WITH_IMAGE: {
-                Object argument = restCallArgs.argument1;
+                Object argument = restCallArgs.payload;
                 if (argument instanceof ContentItem) {
                     final ContentItem payload = (ContentItem) argument;
                     File file = new File(payload.imagePath);
                     RequestBody title =
                             RequestBody.create(
-                                    MediaType.c("text/plain"), String.valueOf(payload.title));
+                                    MediaType.parse("text/plain"), String.valueOf(payload.title));
 
                     RequestBody text =
                             RequestBody.create(
-                                    MediaType.c("text/plain"), String.valueOf(payload.text));
+                                    MediaType.parse("text/plain"), String.valueOf(payload.text));
 
                     RequestBody slugUrl =
                             RequestBody.create(
-                                    MediaType.c("text/plain"), String.valueOf(payload.slugUrl));
+                                    MediaType.parse("text/plain"), String.valueOf(payload.slugUrl));
 
                     RequestBody website =
                             RequestBody.create(
-                                    MediaType.c("text/plain"), String.valueOf(payload.websiteData));
+                                    MediaType.parse("text/plain"), String.valueOf(payload.websiteData));
 
                     // create RequestBody instance from file
                     RequestBody requestFile =
-                            RequestBody.create(MediaType.c("image/*"), file);
+                            RequestBody.create(MediaType.parse("image/*"), file);
 
                     // MultipartBody.Part is used to send also the actual file name
                     MultipartBody.Part body =
@@ -349,20 +349,20 @@ public class WebsiteApiHandler extends BaseApiRequest {
                     // file, and passes payload.id separately. The plain update under
                     // REQ_PATCH_UPDATE_WEBSITE_CUSTOM_PAGES sends a CustomPageRequest body
                     // instead.
-                    service.updateWebsitePage(AppUtils.getAuthHeader(context), body, title, text, slugUrl, website, payload.id).enqueue(new CustomPageRetryCallback(this, command, payload, listener));
+                    service.updateWebsitePageWithImage(AppUtils.getAuthHeader(context), body, title, text, slugUrl, website, payload.id).enqueue(new CustomPageRetryCallback(this, command, payload, listener));
                 }
                 break;
             }
             case REQ_PATCH_UPDATE_WEBSITE_CUSTOM_PAGES: {
-                Object argument = restCallArgs.argument1;
+                Object argument = restCallArgs.payload;
                 if (argument instanceof CustomPageRequest) {
                     final CustomPageRequest payload = (CustomPageRequest) argument;
-                    service.updateCustomPage(AppUtils.getAuthHeader(context), payload, payload.id).enqueue(new CustomPageCallback2(this, command, payload, listener));
+                    service.updateWebsitePage(AppUtils.getAuthHeader(context), payload, payload.id).enqueue(new CustomPageCallback2(this, command, payload, listener));
                 }
                 break;
             }
             case REQ_PATCH_TEMP_ONBOARDING_STEP: {
-                Object argument = restCallArgs.argument1;
+                Object argument = restCallArgs.payload;
                 if (argument instanceof TempOnboardingStepRequest) {
                     final TempOnboardingStepRequest payload = (TempOnboardingStepRequest) argument;
                     service.updateTempOnboardingStep(AppUtils.getAuthHeader(context), payload.id, payload).enqueue(new TempOnboardingStepsResultsCallback(this, command, payload, listener));
@@ -370,18 +370,18 @@ public class WebsiteApiHandler extends BaseApiRequest {
                 break;
             }
             case REQ_PATCH_EDIT_WEBSITE_OFFER: {
-                Object argument = restCallArgs.argument1;
+                Object argument = restCallArgs.payload;
                 if (argument instanceof OfferCardDetail) {
                     final OfferCardDetail payload = (OfferCardDetail) argument;
                     MultipartBody.Part body = null;
 
-                    // When editing, the image part is optional. With no localLabel, body stays
+                    // When editing, the image part is optional. With no imagePath, body stays
                     // null and is passed to updateWebsiteOffer as null, so only the text fields
-                    // and the rank go with the call.
-                    if (payload.localLabel != null) {
-                        File file = new File(payload.localLabel);
+                    // and the id go with the call.
+                    if (payload.imagePath != null) {
+                        File file = new File(payload.imagePath);
                         RequestBody requestFile =
-                                RequestBody.create(MediaType.c("image/*"), file);
+                                RequestBody.create(MediaType.parse("image/*"), file);
                         body =
                                 MultipartBody.Part.createFormData("image", file.getName(), requestFile);
                     }
@@ -390,26 +390,26 @@ public class WebsiteApiHandler extends BaseApiRequest {
                     // cases. Only featured goes through String.valueOf.
                     RequestBody heading =
                             RequestBody.create(
-                                    MediaType.c("text/plain"), payload.heading);
+                                    MediaType.parse("text/plain"), payload.heading);
                     RequestBody text =
                             RequestBody.create(
-                                    MediaType.c("text/plain"), payload.offerText);
+                                    MediaType.parse("text/plain"), payload.offerText);
                     RequestBody buttonText =
                             RequestBody.create(
-                                    MediaType.c("text/plain"), payload.buttonText);
+                                    MediaType.parse("text/plain"), payload.buttonText);
                     RequestBody buttonLink =
                             RequestBody.create(
-                                    MediaType.c("text/plain"), payload.buttonLink);
+                                    MediaType.parse("text/plain"), payload.buttonLink);
                     RequestBody featured =
                             RequestBody.create(
-                                    MediaType.c("text/plain"), String.valueOf(payload.featured));
+                                    MediaType.parse("text/plain"), String.valueOf(payload.featured));
 
-                    service.updateWebsiteOffer(AppUtils.getAuthHeader(context), payload.rank, heading, text, buttonText, buttonLink, featured, body).enqueue(new WebsiteOfferCallback3(this, command, listener));
+                    service.updateWebsiteOffer(AppUtils.getAuthHeader(context), payload.id, heading, text, buttonText, buttonLink, featured, body).enqueue(new WebsiteOfferCallback3(this, command, listener));
                 }
                 break;
             }
             case REQ_POST_CUSTOMER_FEEDBACK: {
-                Object argument = restCallArgs.argument1;
+                Object argument = restCallArgs.payload;
                 if (argument instanceof FeedbackRequest) {
                     final FeedbackRequest payload = (FeedbackRequest) argument;
                     service.createCustomerFeedback(AppUtils.getAuthHeader(context), payload).enqueue(new FeedbackCallback(this, command, payload, listener));
@@ -417,23 +417,23 @@ public class WebsiteApiHandler extends BaseApiRequest {
                 break;
             }
             case REQ_GET_LIST_FEEDBACK: {
-                Object argument = restCallArgs.argument1;
+                Object argument = restCallArgs.payload;
                 if (argument instanceof FeedbackListRequest) {
                     final FeedbackListRequest payload = (FeedbackListRequest) argument;
-                    service.listFeedback(AppUtils.getAuthHeader(context), payload.domainName, payload.page).enqueue(new FeedbackListCallback(this, command, payload, listener));
+                    service.listCustomerFeedback(AppUtils.getAuthHeader(context), payload.domainName, payload.page).enqueue(new FeedbackListCallback(this, command, payload, listener));
                 }
                 break;
             }
             case REQ_PATCH_UPDATE_FEEDBACK_VISIBILITY_STATE: {
-                Object argument = restCallArgs.argument1;
+                Object argument = restCallArgs.payload;
                 if (argument instanceof FeedbackVisibilityRequest) {
                     final FeedbackVisibilityRequest payload = (FeedbackVisibilityRequest) argument;
-                    service.updateFeedbackVisibility(AppUtils.getAuthHeader(context), payload.id, payload).enqueue(new FeedbackVisibilityCallback(this, command, payload, listener));
+                    service.updateCustomerFeedback(AppUtils.getAuthHeader(context), payload.id, payload).enqueue(new FeedbackVisibilityCallback(this, command, payload, listener));
                 }
                 break;
             }
             case REQ_GET_MEMBER_WEBSITE_INFO: {
-                Object argument = restCallArgs.argument1;
+                Object argument = restCallArgs.payload;
                 if (argument instanceof String) {
                     final String memberId = (String) argument;
                     service.getOrganisationMemberDetail(AppUtils.getAuthHeader(context), memberId).enqueue(new MemberWebsiteRestCallback(this, command, memberId, listener));
@@ -449,7 +449,7 @@ public class WebsiteApiHandler extends BaseApiRequest {
                 break;
             }
             case REQ_POST_PERSONALIZE_VIDEO: {
-                Object argument = restCallArgs.argument1;
+                Object argument = restCallArgs.payload;
                 if (argument instanceof VideoCard2) {
                     VideoCard2 payload = (VideoCard2) argument;
                     service.updateImprintVideo(AppUtils.getAuthHeader(context), payload).enqueue(new ListingDetailCallback(this, command, payload, listener));
@@ -457,7 +457,7 @@ public class WebsiteApiHandler extends BaseApiRequest {
                 break;
             }
             case REQ_GET_VIDEO_SECTION_BY_ID: {
-                Object argument = restCallArgs.argument1;
+                Object argument = restCallArgs.payload;
                 if (argument instanceof Integer) {
                     // The instanceof check already excludes null, so unboxing to int here cannot
                     // throw.
@@ -467,7 +467,7 @@ public class WebsiteApiHandler extends BaseApiRequest {
                 break;
             }
             case REQ_GET_VIDEO_COLLECTION_BY_ID: {
-                Object argument = restCallArgs.argument1;
+                Object argument = restCallArgs.payload;
                 if (argument instanceof Integer) {
                     int id = (Integer) argument;
                     service.getCollectionVideos(AppUtils.getAuthHeader(context), id).enqueue(new VideoCollectionCallback(this, command, id, listener));
@@ -475,7 +475,7 @@ public class WebsiteApiHandler extends BaseApiRequest {
                 break;
             }
             case REQ_POST_DELETE_VIDEO: {
-                Object argument = restCallArgs.argument1;
+                Object argument = restCallArgs.payload;
                 if (argument instanceof VideoCode) {
                     final VideoCode payload = (VideoCode) argument;
                     service.deleteCmsVideo(AppUtils.getAuthHeader(context), payload).enqueue(new GenericResponseCallback2(this, command, payload, listener));
@@ -483,32 +483,32 @@ public class WebsiteApiHandler extends BaseApiRequest {
                 break;
             }
             case REQ_POST_WEBSITE_LISTING_IMAGES: {
-                Object argument = restCallArgs.argument1;
+                Object argument = restCallArgs.payload;
                 if (argument instanceof WebsiteListingImagesRequest) {
                     final WebsiteListingImagesRequest payload = (WebsiteListingImagesRequest) argument;
                     File file = new File(payload.path);
                     RequestBody id =
-                            RequestBody.create(MediaType.c("text/plain"), String.valueOf(payload.listing));
+                            RequestBody.create(MediaType.parse("text/plain"), String.valueOf(payload.listing));
 
                     // The listing id and image position go up as text parts, with the file under
-                    // the field name "file". uploadListingImage receives position before id, the
+                    // the field name "file". uploadWebsiteListingImage receives position before id, the
                     // reverse of the order they are built here.
                     RequestBody position =
-                            RequestBody.create(MediaType.c("text/plain"), String.valueOf(payload.position));
+                            RequestBody.create(MediaType.parse("text/plain"), String.valueOf(payload.position));
 
                     // create RequestBody instance from file
                     RequestBody requestFile =
-                            RequestBody.create(MediaType.c("image/*"), file);
+                            RequestBody.create(MediaType.parse("image/*"), file);
 
                     // MultipartBody.Part is used to send also the actual file name
                     MultipartBody.Part body =
                             MultipartBody.Part.createFormData("file", file.getName(), requestFile);
-                    service.uploadListingImage(AppUtils.getAuthHeader(context), body, position, id).enqueue(new WebsiteListingImagesCallback(this, command, payload, listener));
+                    service.uploadWebsiteListingImage(AppUtils.getAuthHeader(context), body, position, id).enqueue(new WebsiteListingImagesCallback(this, command, payload, listener));
                 }
                 break;
             }
             case REQ_GET_WEBSITE_LISTING_IMAGES: {
-                Object argument = restCallArgs.argument1;
+                Object argument = restCallArgs.payload;
                 if (argument instanceof Integer) {
                     Integer payload = (Integer) argument;
                     service.listListingImages(AppUtils.getAuthHeader(context), payload).enqueue(new WebsiteListingImagesListCallback(this, command, payload, listener));
@@ -516,7 +516,7 @@ public class WebsiteApiHandler extends BaseApiRequest {
                 break;
             }
             case REQ_DELETE_WEBSITE_LISTING_IMAGES: {
-                Object argument = restCallArgs.argument1;
+                Object argument = restCallArgs.payload;
                 if (argument instanceof Integer) {
                     Integer payload = (Integer) argument;
                     service.deleteListingImage(AppUtils.getAuthHeader(context), payload).enqueue(new VoidResponseCallback(this, command, listener));
@@ -524,56 +524,56 @@ public class WebsiteApiHandler extends BaseApiRequest {
                 break;
             }
             case REQ_PATCH_HIDE_OR_SHOW_WEBSITE_GALLERY_IMAGE: {
-                Object argument = restCallArgs.argument1;
+                Object argument = restCallArgs.payload;
                 if (argument instanceof ShowFlagModel) {
                     hideOrShowGalleryImage(command, (ShowFlagModel) argument, listener);
                 }
                 break;
             }
             case REQ_POST_UPLOAD_NEW_IMAGE_IN_WEBSITE_GALLERY: {
-                Object argument = restCallArgs.argument1;
+                Object argument = restCallArgs.payload;
                 if (argument instanceof String) {
                     uploadGalleryImage(command, (String) argument, listener);
                 }
                 break;
             }
             case REQ_GET_WEBSITE_GALLERY: {
-                Object argument = restCallArgs.argument1;
+                Object argument = restCallArgs.payload;
                 if (argument instanceof Integer) {
                     getWebsiteGallery(command, (Integer) argument, listener);
                 }
                 break;
             }
             case REQ_POST_ADD_NEW_OFFER: {
-                Object argument = restCallArgs.argument1;
+                Object argument = restCallArgs.payload;
                 if (argument instanceof OfferCard) {
                     OfferCard payload = (OfferCard) argument;
 
                     // Unlike the edit case, the image is required here. new File throws
-                    // NullPointerException when localLabel is null, before any request is built.
-                    File file = new File(payload.localLabel);
+                    // NullPointerException when imagePath is null, before any request is built.
+                    File file = new File(payload.imagePath);
                     // create RequestBody instance from file
                     RequestBody requestFile =
-                            RequestBody.create(MediaType.c("image/*"), file);
+                            RequestBody.create(MediaType.parse("image/*"), file);
 
                     // MultipartBody.Part is used to send also the actual file name
                     MultipartBody.Part body =
                             MultipartBody.Part.createFormData("image", file.getName(), requestFile);
                     RequestBody heading =
                             RequestBody.create(
-                                    MediaType.c("text/plain"), payload.heading);
+                                    MediaType.parse("text/plain"), payload.heading);
                     RequestBody text =
                             RequestBody.create(
-                                    MediaType.c("text/plain"), payload.offerText);
+                                    MediaType.parse("text/plain"), payload.offerText);
                     RequestBody buttonText =
                             RequestBody.create(
-                                    MediaType.c("text/plain"), payload.buttonText);
+                                    MediaType.parse("text/plain"), payload.buttonText);
                     RequestBody buttonLink =
                             RequestBody.create(
-                                    MediaType.c("text/plain"), payload.buttonLink);
+                                    MediaType.parse("text/plain"), payload.buttonLink);
                     RequestBody featured =
                             RequestBody.create(
-                                    MediaType.c("text/plain"), String.valueOf(payload.featured));
+                                    MediaType.parse("text/plain"), String.valueOf(payload.featured));
                     service.createWebsiteOffer(AppUtils.getAuthHeader(context), heading, text, buttonText, buttonLink, featured, body).enqueue(new WebsiteOfferCallback2(this, command, listener));
                 }
             }
@@ -582,7 +582,7 @@ public class WebsiteApiHandler extends BaseApiRequest {
             break;
 
             case REQ_POST_B2B2C_CUSTOMER_DETAILS: {
-                Object argument = restCallArgs.argument1;
+                Object argument = restCallArgs.payload;
                 if (argument instanceof Member2) {
                     Member2 payload = (Member2) argument;
                     service.createCustomerDetails(AppUtils.getAuthHeader(context), payload).enqueue(new CustomerDetailsCallback(this, listener, command, payload));
@@ -591,16 +591,16 @@ public class WebsiteApiHandler extends BaseApiRequest {
             }
 
             case REQ_GET_SEO_DATA: {
-                Object argument = restCallArgs.argument1;
+                Object argument = restCallArgs.payload;
                 if (argument instanceof Integer) {
                     Integer payload = (Integer) argument;
-                    service.getSeoDataByWebsite(AppUtils.getAuthHeader(context), payload).enqueue(new SeoCallback(this, command, payload, listener));
+                    service.getSeoData(AppUtils.getAuthHeader(context), payload).enqueue(new SeoCallback(this, command, payload, listener));
                 }
                 break;
             }
 
             case REQ_PATCH_UPDATE_SEO_DATA: {
-                Object argument = restCallArgs.argument1;
+                Object argument = restCallArgs.payload;
                 if (argument instanceof SeoData) {
                     SeoData payload = (SeoData) argument;
                     service.updateSeoData(AppUtils.getAuthHeader(context), payload.id, payload).enqueue(new SeoDataCallback(this, command, payload, listener));
@@ -609,35 +609,35 @@ public class WebsiteApiHandler extends BaseApiRequest {
             }
 
             case REQ_POST_SEO_DATA: {
-                Object argument = restCallArgs.argument1;
+                Object argument = restCallArgs.payload;
                 if (argument instanceof SeoRequest) {
                     SeoRequest payload = (SeoRequest) argument;
-                    service.getSeoData(AppUtils.getAuthHeader(context), payload).enqueue(new SeoDataCallback2(this, command, payload, listener));
+                    service.createSeoData(AppUtils.getAuthHeader(context), payload).enqueue(new SeoDataCallback2(this, command, payload, listener));
                 }
                 break;
             }
 
             case REQ_PATCH_UPDATE_AGENT_GST_DETAILS: {
-                Object argument = restCallArgs.argument1;
+                Object argument = restCallArgs.payload;
                 if (argument instanceof CompanyProfile) {
                     CompanyProfile payload = (CompanyProfile) argument;
-                    RequestBody name = RequestBody.create(MediaType.c("text/*"), payload.companyName);
-                    RequestBody address = RequestBody.create(MediaType.c("text/*"), payload.companyAddress);
-                    RequestBody city = RequestBody.create(MediaType.c("text/*"), payload.city);
-                    RequestBody state = RequestBody.create(MediaType.c("text/*"), payload.state);
-                    RequestBody gst = RequestBody.create(MediaType.c("text/*"), payload.gstinNumber);
-                    RequestBody bankName = RequestBody.create(MediaType.c("text/*"), payload.bankName);
-                    RequestBody accountNumber = RequestBody.create(MediaType.c("text/*"), payload.accountNumber);
-                    RequestBody ifscCode = RequestBody.create(MediaType.c("text/*"), payload.ifscCode);
+                    RequestBody name = RequestBody.create(MediaType.parse("text/*"), payload.companyName);
+                    RequestBody address = RequestBody.create(MediaType.parse("text/*"), payload.companyAddress);
+                    RequestBody city = RequestBody.create(MediaType.parse("text/*"), payload.city);
+                    RequestBody state = RequestBody.create(MediaType.parse("text/*"), payload.state);
+                    RequestBody gst = RequestBody.create(MediaType.parse("text/*"), payload.gstinNumber);
+                    RequestBody bankName = RequestBody.create(MediaType.parse("text/*"), payload.bankName);
+                    RequestBody accountNumber = RequestBody.create(MediaType.parse("text/*"), payload.accountNumber);
+                    RequestBody ifscCode = RequestBody.create(MediaType.parse("text/*"), payload.ifscCode);
                     MultipartBody.Part invoiceLogo = null;
                     // The invoice logo is optional. Unlike the other uploads, it is given as a URI
                     // and turned into a File through FileUtils2.getFileFromUri with the handler's
                     // context. With no logo, invoiceLogo stays null and is passed to
                     // updateInvoiceDetails as null.
                     if (payload.invoiceLogo != null) {
-                        File file = FileUtils2.getFileFromUri(context, payload.invoiceLogo);
+                        File file = FileUtils2.getFile(context, payload.invoiceLogo);
                         RequestBody imageFile =
-                                RequestBody.create(MediaType.c("image/*"), file);
+                                RequestBody.create(MediaType.parse("image/*"), file);
                         invoiceLogo = MultipartBody.Part.createFormData("invoice_logo", file.getName(), imageFile);
                     }
                     service.updateInvoiceDetails(AppUtils.getAuthHeader(context), payload.id, name, address, city, state, gst, bankName, accountNumber, ifscCode, invoiceLogo).enqueue(new AgentGstUpdateCallback(this, listener, command, payload));
@@ -646,7 +646,7 @@ public class WebsiteApiHandler extends BaseApiRequest {
             }
 
             case REQ_POST_GENERATE_INVOICE: {
-                Object argument = restCallArgs.argument1;
+                Object argument = restCallArgs.payload;
                 if (argument instanceof InvoiceRequest) {
                     InvoiceRequest payload = (InvoiceRequest) argument;
                     service.generateInvoice(AppUtils.getAuthHeader(context), payload).enqueue(new GenerateInvoiceCallback(this, listener, command, payload));
@@ -656,11 +656,11 @@ public class WebsiteApiHandler extends BaseApiRequest {
 
             // This case takes no argument and never reads restCallArgs.
             case REQ_GET_FETCH_AGENT_GST_DETAILS:
-                service.getInvoiceMemberDetails(AppUtils.getAuthHeader(context)).enqueue(new AgentGstDetailsCallback(this, listener, command));
+                service.getMemberInvoiceDetails(AppUtils.getAuthHeader(context)).enqueue(new AgentGstDetailsCallback(this, listener, command));
                 break;
 
             case REQ_GET_PUSH_DEAL_TO_AGENT_WEBSITE: {
-                Object argument = restCallArgs.argument1;
+                Object argument = restCallArgs.payload;
                 if (argument instanceof DealInfo) {
                     DealInfo payload = (DealInfo) argument;
                     service.makeOwnedListing(AppUtils.getAuthHeader(context), payload.websiteId, payload.dealId).enqueue(new WebsiteOfferRestCallback(this, command, payload, listener));
@@ -668,7 +668,7 @@ public class WebsiteApiHandler extends BaseApiRequest {
                 break;
             }
             case REQ_POST_WEBSITE_TEMP_LISTING: {
-                Object argument = restCallArgs.argument1;
+                Object argument = restCallArgs.payload;
                 if (argument instanceof WebsiteTempListingsRequest) {
                     WebsiteTempListingsRequest websiteListings = (WebsiteTempListingsRequest) argument;
                     service.createTempListing(AppUtils.getAuthHeader(context), websiteListings).enqueue(new WebsiteAddListingCallback2(this, command, websiteListings, listener));
@@ -677,7 +677,7 @@ public class WebsiteApiHandler extends BaseApiRequest {
             }
 
             case REQ_PATCH_UPDATE_WEBSITE_TEMP_LISTING: {
-                Object argument = restCallArgs.argument1;
+                Object argument = restCallArgs.payload;
                 if (argument instanceof WebsiteTempListingsRequest) {
                     WebsiteTempListingsRequest websiteTempListingsRequest = (WebsiteTempListingsRequest) argument;
                     // Update reuses the create request type and passes its id beside the body. The
@@ -688,14 +688,14 @@ public class WebsiteApiHandler extends BaseApiRequest {
             }
 
             case REQ_PATCH_UPLOAD_WEBSITE_LOGO: {
-                Object argument = restCallArgs.argument1;
+                Object argument = restCallArgs.payload;
                 if (argument instanceof LogoAsset) {
                     LogoAsset payload = (LogoAsset) argument;
                     File file = new File(payload.imagePath);
 
                     // create RequestBody instance from file
                     RequestBody requestFile =
-                            RequestBody.create(MediaType.c("image/*"), file);
+                            RequestBody.create(MediaType.parse("image/*"), file);
 
                     // MultipartBody.Part is used to send also the actual file name
                     MultipartBody.Part body =
@@ -704,12 +704,12 @@ public class WebsiteApiHandler extends BaseApiRequest {
                     // The form field name comes from payload.defaultLogoKey rather than a fixed
                     // string, so the payload chooses the name the file is sent under.
                     // payload.logoId is passed alongside it.
-                    service.uploadWebsiteData(AppUtils.getAuthHeader(context), body, payload.logoId).enqueue(new WebsiteDataCallback(this, command, payload, listener));
+                    service.updateWebsiteDataImage(AppUtils.getAuthHeader(context), body, payload.logoId).enqueue(new WebsiteDataCallback(this, command, payload, listener));
                 }
                 break;
             }
             case REQ_GET_WEBSITE_DATA: {
-                Object argument = restCallArgs.argument1;
+                Object argument = restCallArgs.payload;
                 if (argument instanceof String) {
                     final String key = (String) argument;
                     service.listWebsiteDataByDomain(AppUtils.getAuthHeader(context), key).enqueue(new WebsiteDataCallback2(this, command, key, listener));
@@ -717,7 +717,7 @@ public class WebsiteApiHandler extends BaseApiRequest {
                 break;
             }
             case REQ_GET_WEBSITE_TEMP_LISTING_DATA: {
-                Object argument = restCallArgs.argument1;
+                Object argument = restCallArgs.payload;
                 if (argument instanceof Integer) {
                     Integer key = (Integer) argument;
                     service.getWebsiteListingDataTemp(AppUtils.getAuthHeader(context), key).enqueue(new WebsiteTempListingDataCallback(this, command, key, listener));
@@ -725,7 +725,7 @@ public class WebsiteApiHandler extends BaseApiRequest {
                 break;
             }
             case REQ_POST_WEBSITE_LISTING: {
-                Object argument = restCallArgs.argument1;
+                Object argument = restCallArgs.payload;
                 if (argument instanceof WebsiteListingsRequest) {
                     WebsiteListingsRequest payload = (WebsiteListingsRequest) argument;
                     service.createListing(AppUtils.getAuthHeader(context), payload).enqueue(new WebsiteAddListingCallback(this, command, payload, listener));
@@ -733,7 +733,7 @@ public class WebsiteApiHandler extends BaseApiRequest {
                 break;
             }
             case REQ_PATCH_UPDATE_WEBSITE_LISTING: {
-                Object argument = restCallArgs.argument1;
+                Object argument = restCallArgs.payload;
                 if (argument instanceof WebsiteListingsRequest) {
                     final WebsiteListingsRequest payload = (WebsiteListingsRequest) argument;
                     // Same pattern as the temporary listings: create and update share
@@ -744,7 +744,7 @@ public class WebsiteApiHandler extends BaseApiRequest {
             }
 
             case REQ_DELETE_ABOUT_US_IMAGES: {
-                Object argument = restCallArgs.argument1;
+                Object argument = restCallArgs.payload;
                 if (argument instanceof Integer) {
                     final Integer payload2 = (Integer) argument;
                     service.deleteAboutUsImage(AppUtils.getAuthHeader(context), payload2).enqueue(new VoidRestCallback2(this, command, payload2, listener));
@@ -753,7 +753,7 @@ public class WebsiteApiHandler extends BaseApiRequest {
             }
 
             case REQ_GET_ALL_INVOICE: {
-                final Object payload = restCallArgs.argument1;
+                final Object payload = restCallArgs.payload;
                 if (payload instanceof Integer) {
                     Integer id = (Integer) payload;
                     service.listInvoices(AppUtils.getAuthHeader(context), id).enqueue(new IntegerParamCallback(this, listener, command, id));
@@ -762,7 +762,7 @@ public class WebsiteApiHandler extends BaseApiRequest {
             break;
 
             case REQ_GET_WEBSITE_CUSTOM_PAGES: {
-                Object argument = restCallArgs.argument1;
+                Object argument = restCallArgs.payload;
                 if (argument instanceof Integer) {
                     final Integer payload = (Integer) argument;
                     service.getWebsitePages(AppUtils.getAuthHeader(context), payload).enqueue(new CustomPagesCallback(this, command, payload, listener));
@@ -770,42 +770,42 @@ public class WebsiteApiHandler extends BaseApiRequest {
                 break;
             }
             case REQ_POST_WEBSITE_CUSTOM_PAGES: {
-                Object argument = restCallArgs.argument1;
+                Object argument = restCallArgs.payload;
                 if (argument instanceof ContentItem) {
                     final ContentItem payload = (ContentItem) argument;
                     File file = new File(payload.imagePath);
                     RequestBody title =
                             RequestBody.create(
-                                    MediaType.c("text/plain"), String.valueOf(payload.title));
+                                    MediaType.parse("text/plain"), String.valueOf(payload.title));
 
                     RequestBody text =
                             RequestBody.create(
-                                    MediaType.c("text/plain"), String.valueOf(payload.text));
+                                    MediaType.parse("text/plain"), String.valueOf(payload.text));
 
                     RequestBody slugUrl =
                             RequestBody.create(
-                                    MediaType.c("text/plain"), String.valueOf(payload.slugUrl));
+                                    MediaType.parse("text/plain"), String.valueOf(payload.slugUrl));
 
                     RequestBody website =
                             RequestBody.create(
-                                    MediaType.c("text/plain"), String.valueOf(payload.websiteData));
+                                    MediaType.parse("text/plain"), String.valueOf(payload.websiteData));
 
                     // create RequestBody instance from file
                     RequestBody requestFile =
-                            RequestBody.create(MediaType.c("image/*"), file);
+                            RequestBody.create(MediaType.parse("image/*"), file);
 
                     // MultipartBody.Part is used to send also the actual file name
                     MultipartBody.Part body =
                             MultipartBody.Part.createFormData("image_url", file.getName(), requestFile);
                     // Creation builds the same parts as the with-image update, but passes no
                     // payload.id.
-                    service.createCustomPage(AppUtils.getAuthHeader(context), body, title, text, slugUrl, website).enqueue(new CustomPageCallback(this, command, payload, listener));
+                    service.createWebsitePage(AppUtils.getAuthHeader(context), body, title, text, slugUrl, website).enqueue(new CustomPageCallback(this, command, payload, listener));
                 }
                 break;
             }
 
             case REQ_GET_TERMS_AND_CONDITIONS: {
-                Object argument = restCallArgs.argument1;
+                Object argument = restCallArgs.payload;
                 if (argument instanceof Integer) {
                     final Integer payload = (Integer) argument;
                     service.getTermsAndConditions(AppUtils.getAuthHeader(context), payload).enqueue(new TermsAndConditionResultsCallback(this, command, payload, listener));
@@ -813,7 +813,7 @@ public class WebsiteApiHandler extends BaseApiRequest {
                 break;
             }
             case REQ_POST_TERMS_AND_CONDITIONS: {
-                Object argument = restCallArgs.argument1;
+                Object argument = restCallArgs.payload;
                 if (argument instanceof TermsAndConditionRequest) {
                     final TermsAndConditionRequest payload = (TermsAndConditionRequest) argument;
                     service.createTermsAndConditions(AppUtils.getAuthHeader(context), payload).enqueue(new TermsAndConditionCallback(this, command, payload, listener));
@@ -822,7 +822,7 @@ public class WebsiteApiHandler extends BaseApiRequest {
             }
 
             case REQ_PATCH_UPDATE_WEBSITE_TERMS_AND_CONDITIONS: {
-                Object argument = restCallArgs.argument1;
+                Object argument = restCallArgs.payload;
                 if (argument instanceof TermsAndConditionRequest) {
                     final TermsAndConditionRequest payload = (TermsAndConditionRequest) argument;
                     // Creation and update share TermsAndConditionRequest; only the update passes
@@ -837,7 +837,7 @@ public class WebsiteApiHandler extends BaseApiRequest {
                 break;
 
             case REQ_GET_WEBSITE_ANALYTICS_DATA: {
-                Object argument = restCallArgs.argument1;
+                Object argument = restCallArgs.payload;
                 if (argument instanceof KeyValue) {
                     KeyValue payload = (KeyValue) argument;
                     service.getAnalysisDetails(AppUtils.getAuthHeader(context), payload.key, payload.value).enqueue(new PayloadResponseCallback2(this, command, payload, listener));
@@ -846,14 +846,14 @@ public class WebsiteApiHandler extends BaseApiRequest {
             }
 
             case REQ_GET_B2B2C_FLIGHT_MARKUP:
-                service.getMarkupResponse(AppUtils.getAuthHeader(context)).enqueue(new MarkupCallback(this, command, listener));
+                service.getFlightMarkup(AppUtils.getAuthHeader(context)).enqueue(new MarkupCallback(this, command, listener));
                 break;
 
             case REQ_POST_B2B2C_FLIGHT_MARKUP: {
-                Object argument = restCallArgs.argument1;
+                Object argument = restCallArgs.payload;
                 if (argument instanceof MarkupRequest) {
                     MarkupRequest payload = (MarkupRequest) argument;
-                    service.createMarkup(AppUtils.getAuthHeader(context), payload).enqueue(new MarkupResultCallback(this, command, payload, listener));
+                    service.createFlightMarkup(AppUtils.getAuthHeader(context), payload).enqueue(new MarkupResultCallback(this, command, payload, listener));
                 }
                 break;
             }
@@ -863,7 +863,7 @@ public class WebsiteApiHandler extends BaseApiRequest {
                 break;
 
             case REQ_GET_MEMBER_ORG_INFO: {
-                Object argument = restCallArgs.argument1;
+                Object argument = restCallArgs.payload;
                 if (argument instanceof MemberOrganisationDetailReq) {
                     MemberOrganisationDetailReq detailReq = (MemberOrganisationDetailReq) argument;
                     // memberId and version are sent as separate arguments.
@@ -875,7 +875,7 @@ public class WebsiteApiHandler extends BaseApiRequest {
             }
 
             case REQ_PATCH_WEBSITE_SPECIALITIES: {
-                Object argument = restCallArgs.argument1;
+                Object argument = restCallArgs.payload;
                 if (argument instanceof WebsiteSpecialitiesWrapper) {
                     WebsiteSpecialitiesWrapper specialitiesWrapper = (WebsiteSpecialitiesWrapper) argument;
                     service.updateWebsiteData(AppUtils.getAuthHeader(context), specialitiesWrapper, specialitiesWrapper.cachedId).enqueue(new ObjectResponseCallback(this, command, specialitiesWrapper, listener));
@@ -884,7 +884,7 @@ public class WebsiteApiHandler extends BaseApiRequest {
             }
 
             case REQ_GET_WEBSITE_OFFERS: {
-                Object argument = restCallArgs.argument1;
+                Object argument = restCallArgs.payload;
                 if (argument instanceof Integer) {
                     Integer websiteId = (Integer) argument;
                     service.listWebsiteOffers(AppUtils.getAuthHeader(context), websiteId).enqueue(new OfferListCallback(this, command, listener));
@@ -893,16 +893,16 @@ public class WebsiteApiHandler extends BaseApiRequest {
             }
 
             case REQ_CHANGE_WEBSITE_OFFER_ATTRIBUTES: {
-                Object argument = restCallArgs.argument1;
+                Object argument = restCallArgs.payload;
                 if (argument instanceof OfferFlags) {
                     OfferFlags payload1 = (OfferFlags) argument;
-                    service.updateWebsiteOfferJson(AppUtils.getAuthHeader(context), payload1.sortOrder, payload1).enqueue(new WebsiteOfferCallback(this, command, listener));
+                    service.updateWebsiteOfferJson(AppUtils.getAuthHeader(context), payload1.id, payload1).enqueue(new WebsiteOfferCallback(this, command, listener));
                 }
                 break;
             }
 
             case REQ_GET_WEBSITE_DESTINATIONS: {
-                Object argument = restCallArgs.argument1;
+                Object argument = restCallArgs.payload;
                 if (argument instanceof Integer) {
                     Integer domainId = (Integer) argument;
                     service.listDestinationsPaged(AppUtils.getAuthHeader(context), domainId).enqueue(new WebsiteDestinationListCallback(this, command, listener));
@@ -917,7 +917,7 @@ public class WebsiteApiHandler extends BaseApiRequest {
                 break;
 
             case REQ_FEATURE_WEBSITE_DESTINATION: {
-                Object argument = restCallArgs.argument1;
+                Object argument = restCallArgs.payload;
                 if (argument instanceof DestinationRequest) {
                     DestinationRequest payload1 = (DestinationRequest) argument;
                     service.createFeaturedDestination(AppUtils.getAuthHeader(context), payload1).enqueue(new OnboardingCallback(this, command, listener));
@@ -926,7 +926,7 @@ public class WebsiteApiHandler extends BaseApiRequest {
             }
 
             case REQ_UN_FEATURE_WEBSITE_DESTINATION: {
-                Object argument = restCallArgs.argument1;
+                Object argument = restCallArgs.payload;
                 if (argument instanceof Integer) {
                     unFeatureDestination(command, (Integer) argument, listener);
                 }
@@ -934,7 +934,7 @@ public class WebsiteApiHandler extends BaseApiRequest {
             }
 
             case REQ_HIDE_WEBSITE_DESTINATION: {
-                Object argument = restCallArgs.argument1;
+                Object argument = restCallArgs.payload;
                 if (argument instanceof DestinationRequest) {
                     DestinationRequest payload1 = (DestinationRequest) argument;
                     service.createHiddenDestination(AppUtils.getAuthHeader(context), payload1).enqueue(new AccountCallback(this, command, listener));
@@ -943,7 +943,7 @@ public class WebsiteApiHandler extends BaseApiRequest {
             }
 
             case REQ_UN_HIDE_WEBSITE_DESTINATION: {
-                Object argument = restCallArgs.argument1;
+                Object argument = restCallArgs.payload;
                 // Featuring and hiding take a full DestinationRequest, while un-featuring and
                 // un-hiding take only an Integer id.
                 if (argument instanceof Integer) {
@@ -954,15 +954,15 @@ public class WebsiteApiHandler extends BaseApiRequest {
             }
 
             case REQ_GET_WEBSITE_TEMP_PRODUCTS_FREE_TEXT_SEARCH: {
-                Object argument = restCallArgs.argument1;
+                Object argument = restCallArgs.payload;
                 if (argument instanceof SearchQueryRequest) {
                     final SearchQueryRequest key = (SearchQueryRequest) argument;
-                    service.listWebsiteProducts(AppUtils.getAuthHeader(context), key.domainName, key.searchQuery, key.page).enqueue(new WebsiteProductsResultsCallback(this, command, key, listener));
+                    service.listTempListingsByTitle(AppUtils.getAuthHeader(context), key.domainName, key.searchQuery, key.page).enqueue(new WebsiteProductsResultsCallback(this, command, key, listener));
                 }
                 break;
             }
             case REQ_PATCH_WEBSITE_PRODUCTS_VISIBILITY_UPDATE: {
-                Object argument = restCallArgs.argument1;
+                Object argument = restCallArgs.payload;
                 if (argument instanceof VisibilityConfig) {
                     VisibilityConfig payload1 = (VisibilityConfig) argument;
                     service.updateProductListing(AppUtils.getAuthHeader(context), payload1, payload1.position).enqueue(new WebsiteProductsCallback(this, command, payload1, listener));
@@ -984,10 +984,10 @@ public class WebsiteApiHandler extends BaseApiRequest {
      * callback follows the same rules as the other three helpers below.
      */
     public final void getWebsiteGallery(final RestCommands command, Integer websiteId, final ApiCallback listener) {
-        final RestRequest<GalleryResponse> galleryCall = service.listWebsiteGallery(AppUtils.getAuthHeader(context), websiteId);
+        final Call<GalleryResponse> galleryCall = service.listWebsiteGallery(AppUtils.getAuthHeader(context), websiteId);
         galleryCall.enqueue(new Callback<GalleryResponse>() {
             @Override
-            public void onResponse(RestRequest<GalleryResponse> message, RestResponse<GalleryResponse> httpResponse) {
+            public void onResponse(Call<GalleryResponse> message, Response<GalleryResponse> httpResponse) {
                 // The call args are built only to carry the listener back through args, with no
                 // payload. command and listener are the ones captured from the enclosing method.
                 RestCallArgs callArgs = new RestCallArgs(command, null, listener);
@@ -1001,13 +1001,13 @@ public class WebsiteApiHandler extends BaseApiRequest {
                     throw new RuntimeException("Cannot call without a Payload or listener");
                 }
                 // a 401 response is not passed on to the listener
-                if (httpResponse.rawResponse.code != 401) {
+                if (httpResponse.raw().code() != 401) {
                     ((ApiCallback) args[1]).onResponse(command, message, httpResponse);
                 }
             }
 
             @Override
-            public void onFailure(RestRequest<GalleryResponse> message, Throwable t) {
+            public void onFailure(Call<GalleryResponse> message, Throwable t) {
                 // A null listener drops the failure without any notice, while onResponse throws
                 // for the same null.
                 if (listener != null) {
@@ -1022,10 +1022,10 @@ public class WebsiteApiHandler extends BaseApiRequest {
      * read as a BannerItem, the same type as the gallery upload below.
      */
     public final void hideOrShowGalleryImage(final RestCommands command, ShowFlagModel payload, final ApiCallback listener) {
-        final RestRequest<BannerItem> call = service.updateGalleryImage(AppUtils.getAuthHeader(context), payload.sortOrder, payload);
+        final Call<BannerItem> call = service.updateGalleryImage(AppUtils.getAuthHeader(context), payload.sortOrder, payload);
         call.enqueue(new Callback<BannerItem>() {
             @Override
-            public void onResponse(RestRequest<BannerItem> message, RestResponse<BannerItem> httpResponse) {
+            public void onResponse(Call<BannerItem> message, Response<BannerItem> httpResponse) {
                 RestCallArgs callArgs = new RestCallArgs(command, null, listener);
                 Context handlerContext = WebsiteApiHandler.this.context;
                 Object[] args = callArgs.args;
@@ -1035,13 +1035,13 @@ public class WebsiteApiHandler extends BaseApiRequest {
                     throw new RuntimeException("Cannot call without a Payload or listener");
                 }
                 // a 401 response is not passed on to the listener
-                if (httpResponse.rawResponse.code != 401) {
-                    ((ApiCallback) args[1]).onResponse(command, message, httpResponse);
+                if (httpResponse.raw().code() != 401) {
+                    ((ApiCallback) args[1]).onSuccess2(command, message, httpResponse);
                 }
             }
 
             @Override
-            public void onFailure(RestRequest<BannerItem> message, Throwable t) {
+            public void onFailure(Call<BannerItem> message, Throwable t) {
                 if (listener != null) {
                     listener.onFailure(command, message, t);
                 }
@@ -1058,16 +1058,16 @@ public class WebsiteApiHandler extends BaseApiRequest {
 
         // create RequestBody instance from file
         RequestBody requestFile =
-                RequestBody.create(MediaType.c("image/*"), file);
+                RequestBody.create(MediaType.parse("image/*"), file);
 
         // MultipartBody.Part is used to send also the actual file name
         MultipartBody.Part body =
                 MultipartBody.Part.createFormData("image_url", file.getName(), requestFile);
 
-        final RestRequest<BannerItem> call = service.uploadWebsiteGallery(AppUtils.getAuthHeader(context), body);
+        final Call<BannerItem> call = service.uploadWebsiteGallery(AppUtils.getAuthHeader(context), body);
         call.enqueue(new Callback<BannerItem>() {
             @Override
-            public void onResponse(RestRequest<BannerItem> message, RestResponse<BannerItem> httpResponse) {
+            public void onResponse(Call<BannerItem> message, Response<BannerItem> httpResponse) {
                 RestCallArgs callArgs = new RestCallArgs(command, null, listener);
                 Context handlerContext = WebsiteApiHandler.this.context;
                 Object[] args = callArgs.args;
@@ -1077,13 +1077,13 @@ public class WebsiteApiHandler extends BaseApiRequest {
                     throw new RuntimeException("Cannot call without a Payload or listener");
                 }
                 // a 401 response is not passed on to the listener
-                if (httpResponse.rawResponse.code != 401) {
-                    ((ApiCallback) args[1]).onResponse(command, message, httpResponse);
+                if (httpResponse.raw().code() != 401) {
+                    ((ApiCallback) args[1]).onSuccess2(command, message, httpResponse);
                 }
             }
 
             @Override
-            public void onFailure(RestRequest<BannerItem> message, Throwable t) {
+            public void onFailure(Call<BannerItem> message, Throwable t) {
                 if (listener != null) {
                     listener.onFailure(command, message, t);
                 }
@@ -1096,10 +1096,10 @@ public class WebsiteApiHandler extends BaseApiRequest {
      * an untyped body.
      */
     public final void unFeatureDestination(final RestCommands command, Integer payload, final ApiCallback listener1) {
-        final RestRequest<Object> call = service.deleteFeaturedDestination(AppUtils.getAuthHeader(context), payload);
+        final Call<Object> call = service.deleteFeaturedDestination(AppUtils.getAuthHeader(context), payload);
         call.enqueue(new Callback<Object>() {
             @Override
-            public void onResponse(RestRequest<Object> message, RestResponse<Object> httpResponse) {
+            public void onResponse(Call<Object> message, Response<Object> httpResponse) {
                 RestCallArgs callArgs = new RestCallArgs(command, null, listener1);
                 Context handlerContext = WebsiteApiHandler.this.context;
                 Object[] args = callArgs.args;
@@ -1109,13 +1109,13 @@ public class WebsiteApiHandler extends BaseApiRequest {
                     throw new RuntimeException("Cannot call without a Payload or listener");
                 }
                 // a 401 response is not passed on to the listener
-                if (httpResponse.rawResponse.code != 401) {
-                    ((ApiCallback) args[1]).onResponse(command, message, httpResponse);
+                if (httpResponse.raw().code() != 401) {
+                    ((ApiCallback) args[1]).onSuccess2(command, message, httpResponse);
                 }
             }
 
             @Override
-            public void onFailure(RestRequest<Object> message, Throwable t) {
+            public void onFailure(Call<Object> message, Throwable t) {
                 if (listener1 != null) {
                     listener1.onFailure(command, message, t);
                 }

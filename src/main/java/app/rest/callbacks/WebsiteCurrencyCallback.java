@@ -9,15 +9,15 @@ import java.util.ArrayList;
 
 import app.network.api.RestCallArgs;
 import app.rest.BaseApiRequest;
-import d90.d_2;
-import d90.f_2;
-import d90.v_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Passes the result of a website currency request to one listener, tagged with the commands value
  * it was created with.
  */
-public class WebsiteCurrencyCallback implements f_2<ArrayList<WebsiteCurrencyResponse>>{
+public class WebsiteCurrencyCallback implements Callback<ArrayList<WebsiteCurrencyResponse>>{
     public final WebsiteApiHandler handler;
     public final RestCommands commands;
     public final BaseApiRequest.ApiCallback listener;
@@ -31,14 +31,14 @@ public class WebsiteCurrencyCallback implements f_2<ArrayList<WebsiteCurrencyRes
      * A failure is forwarded unchanged; with a null listener it is dropped silently.
      */
     @Override
-    public void a(d_2<ArrayList<WebsiteCurrencyResponse>> call, Throwable t) {
+    public void onFailure(Call<ArrayList<WebsiteCurrencyResponse>> call, Throwable t) {
         if (listener != null) {
             listener.onFailure(commands, call, t);
         }
     }
 
     @Override
-    public void b(d_2<ArrayList<WebsiteCurrencyResponse>> call, v_2<ArrayList<WebsiteCurrencyResponse>> response) {
+    public void onResponse(Call<ArrayList<WebsiteCurrencyResponse>> call, Response<ArrayList<WebsiteCurrencyResponse>> response) {
         RestCallArgs r = new RestCallArgs(commands,null,  listener);
         Context context = handler.context;
         Object[] args = r.args;
@@ -47,8 +47,8 @@ public class WebsiteCurrencyCallback implements f_2<ArrayList<WebsiteCurrencyRes
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // Unauthorized responses are not passed on to the listener
-        if (response.a.d != 401) {
-            ((BaseApiRequest.ApiCallback) args[1]).onSuccess(commands, call, response);
+        if (response.code() != 401) {
+            ((BaseApiRequest.ApiCallback) args[1]).onSuccess2(commands, call, response);
         }
     }
 

@@ -7,18 +7,18 @@ import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.websitedata.WebsiteDataResponse;
 import app.network.api.RestCallArgs;
 import model.logo.LogoAsset;
-import d90.f_2;
-import d90.d_2;
-import d90.v_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-public class WebsiteDataCallback implements f_2<WebsiteDataResponse> {
+public class WebsiteDataCallback implements Callback<WebsiteDataResponse> {
 
-    public final AppComponent owner;
+    public final WebsiteApiHandler owner;
     public final RestCommands commands;
     public final LogoAsset params;
     public final BaseApiRequest.ApiCallback listener;
 
-    public WebsiteDataCallback(AppComponent owner, RestCommands commands, LogoAsset params, BaseApiRequest.ApiCallback listener) {
+    public WebsiteDataCallback(WebsiteApiHandler owner, RestCommands commands, LogoAsset params, BaseApiRequest.ApiCallback listener) {
         this.owner = owner;
         this.commands = commands;
         this.params = params;
@@ -27,7 +27,7 @@ public class WebsiteDataCallback implements f_2<WebsiteDataResponse> {
 
     @Override
     public void
-    a(d_2<WebsiteDataResponse> call, Throwable t
+    onFailure(Call<WebsiteDataResponse> call, Throwable t
     ) {
         if (listener != null) {
             listener.onFailure(commands, call, t);
@@ -36,7 +36,7 @@ public class WebsiteDataCallback implements f_2<WebsiteDataResponse> {
 
     @Override
     public void
-    b(d_2<WebsiteDataResponse> call, v_2<WebsiteDataResponse> response
+    onResponse(Call<WebsiteDataResponse> call, Response<WebsiteDataResponse> response
     ) {
         RestCallArgs callArgs = new RestCallArgs(commands, params, listener);
         Context context = owner.context;
@@ -45,8 +45,8 @@ public class WebsiteDataCallback implements f_2<WebsiteDataResponse> {
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // Unauthorized (401) responses are not passed on to the listener
-        if (response.a.d != 401) {
-            ((BaseApiRequest.ApiCallback) args[1]).onResponse(commands, call, response);
+        if (response.code() != 401) {
+            ((BaseApiRequest.ApiCallback) args[1]).onSuccess2(commands, call, response);
         }
     }
 

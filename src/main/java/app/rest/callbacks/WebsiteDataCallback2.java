@@ -1,5 +1,9 @@
 package app.rest.callbacks;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import android.content.Context;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
@@ -7,7 +11,6 @@ import com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.websitedata.WebsiteDataR
 
 import java.util.ArrayList;
 
-import app.di.AppComponent;
 import app.network.api.RestCallArgs;
 import app.rest.BaseApiRequest;
 
@@ -15,15 +18,15 @@ import app.rest.BaseApiRequest;
  * Callback for website data requested for one destination. The response body is a list, and
  * destinationCode travels with it in RestCallArgs.
  */
-public class WebsiteDataCallback2 implements d90.f_2<ArrayList<WebsiteDataResponse>> {
+public class WebsiteDataCallback2 implements Callback<ArrayList<WebsiteDataResponse>> {
 
-    public final AppComponent requestContext;
+    public final WebsiteApiHandler requestContext;
     public final RestCommands commands;
     public final String destinationCode;
     public final BaseApiRequest.ApiCallback listener;
 
 
-    public WebsiteDataCallback2(AppComponent requestContext, RestCommands restCommand, String destinationCode,
+    public WebsiteDataCallback2(WebsiteApiHandler requestContext, RestCommands restCommand, String destinationCode,
                                 BaseApiRequest.ApiCallback listener) {
         this.requestContext = requestContext;
         this.commands = restCommand;
@@ -32,15 +35,15 @@ public class WebsiteDataCallback2 implements d90.f_2<ArrayList<WebsiteDataRespon
     }
 
     @Override
-    public void a(d90.d_2<ArrayList<WebsiteDataResponse>> call, Throwable t) {
+    public void onFailure(Call<ArrayList<WebsiteDataResponse>> call, Throwable t) {
         if (listener != null) {
             listener.onFailure(commands, call, t);
         }
     }
 
     @Override
-    public void b(d90.d_2<ArrayList<WebsiteDataResponse>> call,
-                  d90.v_2<ArrayList<WebsiteDataResponse>> response) {
+    public void onResponse(Call<ArrayList<WebsiteDataResponse>> call,
+                  Response<ArrayList<WebsiteDataResponse>> response) {
         // Unlike a, this method does not null-check listener. The args[1] check below throws if
         // that slot is empty.
         RestCallArgs restCallArgs = new RestCallArgs(commands, destinationCode, listener);
@@ -52,7 +55,7 @@ public class WebsiteDataCallback2 implements d90.f_2<ArrayList<WebsiteDataRespon
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // Unauthorized responses are not delivered to the listener.
-        if (response.a.d != 401) {
+        if (response.code() != 401) {
             ((BaseApiRequest.ApiCallback) args[1]).onSuccess2(commands, call, response);
         }
     }

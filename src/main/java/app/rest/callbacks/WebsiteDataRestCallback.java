@@ -7,9 +7,9 @@ import com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.templates.WebsiteTemplat
 import com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.websitedata.WebsiteDataUpdateResponse;
 
 import app.network.api.RestCallArgs;
-import app.network.http.Callback;
-import app.network.http.RestRequest;
-import app.network.http.RestResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 import app.rest.BaseApiRequest;
 
 /**
@@ -30,28 +30,28 @@ public class WebsiteDataRestCallback implements Callback<WebsiteDataUpdateRespon
     }
 
     @Override
-    public void onResponse(RestRequest<WebsiteDataUpdateResponse> call, RestResponse<WebsiteDataUpdateResponse> response) {
+    public void onResponse(Call<WebsiteDataUpdateResponse> call, Response<WebsiteDataUpdateResponse> response) {
         // Bundles command, request and listener, and execute reads them back by position.
         RestCallArgs mallows = new RestCallArgs(commands, request, listener);
         execute(api.context, commands, call, response, mallows);
     }
 
     @Override
-    public void onFailure(RestRequest<WebsiteDataUpdateResponse> call, Throwable t) {
+    public void onFailure(Call<WebsiteDataUpdateResponse> call, Throwable t) {
         // Without a listener, the failure is not reported anywhere.
         if (listener != null) {
             listener.onFailure(commands, call, t);
         }
     }
 
-    private void execute(Context context, RestCommands commands, RestRequest call, RestResponse response, RestCallArgs args) {
+    private void execute(Context context, RestCommands commands, Call call, Response response, RestCallArgs args) {
         // A null second argument throws instead of being ignored.
         if (args.args[1] == null) {
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // On a 401 the caller hears nothing: no onSuccess2 and no onFailure. All other statuses,
         // error ones too, reach onSuccess2.
-        if (response.rawResponse.code == 401) {
+        if (response.raw().code() == 401) {
             return;
         }
         ((BaseApiRequest.ApiCallback) args.args[1]).onSuccess2(commands, call, response);

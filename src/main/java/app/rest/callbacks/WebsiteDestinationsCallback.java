@@ -1,5 +1,9 @@
 package app.rest.callbacks;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import android.content.Context;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
@@ -14,7 +18,7 @@ import app.rest.BaseApiRequest;
  * Delivers the website destinations list to an ApiCallback. No payload is kept, so RestCallArgs
  * gets null in that slot.
  */
-public class WebsiteDestinationsCallback implements d90.f_2<ArrayList<WebsiteDestinationResponse>> {
+public class WebsiteDestinationsCallback implements Callback<ArrayList<WebsiteDestinationResponse>> {
     public final BaseApiRequest.ApiCallback listener;
     public final WebsiteApiHandler owner;
     public final RestCommands commands;
@@ -29,7 +33,7 @@ public class WebsiteDestinationsCallback implements d90.f_2<ArrayList<WebsiteDes
      * With a null listener the failure is lost without any report.
      */
     @Override
-    public void a(d90.d_2<ArrayList<WebsiteDestinationResponse>> request, Throwable t) {
+    public void onFailure(Call<ArrayList<WebsiteDestinationResponse>> request, Throwable t) {
         if(this.listener != null) {
             this.listener.onFailure(this.commands, request, t);
         }
@@ -39,7 +43,7 @@ public class WebsiteDestinationsCallback implements d90.f_2<ArrayList<WebsiteDes
      * A 401 gets no callback at all: it is neither forwarded nor reported as a failure.
      */
     @Override
-    public void b(d90.d_2<ArrayList<WebsiteDestinationResponse>> request, d90.v_2<ArrayList<WebsiteDestinationResponse>> response) {
+    public void onResponse(Call<ArrayList<WebsiteDestinationResponse>> request, Response<ArrayList<WebsiteDestinationResponse>> response) {
         RestCallArgs callArgs = new RestCallArgs(this.commands, null, this.listener);
         Context context = this.owner.context;
         Object[] args = callArgs.args;
@@ -48,8 +52,8 @@ public class WebsiteDestinationsCallback implements d90.f_2<ArrayList<WebsiteDes
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // 401 responses are not passed on to the listener
-        if (response.a.d != 401) {
-            ((BaseApiRequest.ApiCallback) args[1]).onResponse(this.commands, request, response);
+        if (response.code() != 401) {
+            ((BaseApiRequest.ApiCallback) args[1]).onSuccess2(this.commands, request, response);
         }
     }
 }

@@ -5,21 +5,21 @@ import android.content.Context;
 import app.rest.BaseApiRequest;
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import app.network.api.RestCallArgs;
-import d90.f_2;
-import d90.d_2;
-import d90.v_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.util.ArrayList;
 
 import com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.products.WebsiteDOTResponse;
 
-public class WebsiteDotListCallback implements f_2<ArrayList<WebsiteDOTResponse>> {
+public class WebsiteDotListCallback implements Callback<ArrayList<WebsiteDOTResponse>> {
 
-    public final AppComponent owner;
+    public final WebsiteApiHandler owner;
     public final RestCommands commands;
     public final BaseApiRequest.ApiCallback listener;
 
-    public WebsiteDotListCallback(AppComponent owner, RestCommands commands, BaseApiRequest.ApiCallback listener) {
+    public WebsiteDotListCallback(WebsiteApiHandler owner, RestCommands commands, BaseApiRequest.ApiCallback listener) {
         this.owner = owner;
         this.commands = commands;
         this.listener = listener;
@@ -27,7 +27,7 @@ public class WebsiteDotListCallback implements f_2<ArrayList<WebsiteDOTResponse>
 
     @Override
     public void
-    a(d_2<ArrayList<WebsiteDOTResponse>> call, Throwable t
+    onFailure(Call<ArrayList<WebsiteDOTResponse>> call, Throwable t
     ) {
         if (listener != null) {
             listener.onFailure(commands, call, t);
@@ -36,7 +36,7 @@ public class WebsiteDotListCallback implements f_2<ArrayList<WebsiteDOTResponse>
 
     @Override
     public void
-    b(d_2<ArrayList<WebsiteDOTResponse>> call, v_2<ArrayList<WebsiteDOTResponse>> response
+    onResponse(Call<ArrayList<WebsiteDOTResponse>> call, Response<ArrayList<WebsiteDOTResponse>> response
     ) {
         RestCallArgs callArgs = new RestCallArgs(commands, null, listener);
         Context context = owner.context;
@@ -45,8 +45,8 @@ public class WebsiteDotListCallback implements f_2<ArrayList<WebsiteDOTResponse>
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // Unauthorized (401) responses are not passed on to the listener
-        if (response.a.d != 401) {
-            ((BaseApiRequest.ApiCallback) args[1]).onResponse(commands, call, response);
+        if (response.code() != 401) {
+            ((BaseApiRequest.ApiCallback) args[1]).onSuccess2(commands, call, response);
         }
     }
 

@@ -7,15 +7,15 @@ import com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.products.WebsiteListingD
 
 import app.network.api.RestCallArgs;
 import app.rest.BaseApiRequest;
-import d90.d_2;
-import d90.f_2;
-import d90.v_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Delivers website listing data; it holds only handler, commands and listener, with no request
  * payload.
  */
-public class WebsiteListingCallback implements f_2<WebsiteListingDataResponse>{
+public class WebsiteListingCallback implements Callback<WebsiteListingDataResponse>{
     public final WebsiteApiHandler handler;
     public final RestCommands commands;
     public final BaseApiRequest.ApiCallback listener;
@@ -27,7 +27,7 @@ public class WebsiteListingCallback implements f_2<WebsiteListingDataResponse>{
     }
 
     @Override
-    public void a(d_2<WebsiteListingDataResponse> call, Throwable t) {
+    public void onFailure(Call<WebsiteListingDataResponse> call, Throwable t) {
         if (listener != null) {
             listener.onFailure(commands, call, t);
         }
@@ -38,7 +38,7 @@ public class WebsiteListingCallback implements f_2<WebsiteListingDataResponse>{
      * for it.
      */
     @Override
-    public void b(d_2<WebsiteListingDataResponse> call, v_2<WebsiteListingDataResponse> response) {
+    public void onResponse(Call<WebsiteListingDataResponse> call, Response<WebsiteListingDataResponse> response) {
         RestCallArgs r = new RestCallArgs(commands,null,  listener);
         Context context = handler.context;
         Object[] args = r.args;
@@ -47,8 +47,8 @@ public class WebsiteListingCallback implements f_2<WebsiteListingDataResponse>{
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // Unauthorized responses are not passed on to the listener
-        if (response.a.d != 401) {
-            ((BaseApiRequest.ApiCallback) args[1]).onSuccess(commands, call, response);
+        if (response.code() != 401) {
+            ((BaseApiRequest.ApiCallback) args[1]).onSuccess2(commands, call, response);
         }
     }
 

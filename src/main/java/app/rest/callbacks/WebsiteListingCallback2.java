@@ -8,15 +8,15 @@ import app.rest.BaseApiRequest;
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.products.WebsiteListingDataResponse;
 
-import d90.d_2;
-import d90.f_2;
-import d90.v_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Delivers a WebsiteListingDataResponse; pageId is stored as a boxed Integer and goes into the
  * args unchanged.
  */
-public class WebsiteListingCallback2 implements f_2<WebsiteListingDataResponse> {
+public class WebsiteListingCallback2 implements Callback<WebsiteListingDataResponse> {
     public final BaseApiRequest.ApiCallback listener;
     public final WebsiteApiHandler owner;
     public final RestCommands commands;
@@ -31,7 +31,7 @@ public class WebsiteListingCallback2 implements f_2<WebsiteListingDataResponse> 
     }
 
     @Override
-    public void a(d_2<WebsiteListingDataResponse> request, Throwable t) {
+    public void onFailure(Call<WebsiteListingDataResponse> request, Throwable t) {
         if (listener != null)
             listener.onFailure(commands, request, t);
     }
@@ -40,8 +40,8 @@ public class WebsiteListingCallback2 implements f_2<WebsiteListingDataResponse> 
      * Unlike a, this path has no listener null check, so the args are always built.
      */
     @Override
-    public void b(d_2<WebsiteListingDataResponse> request,
-                  v_2<WebsiteListingDataResponse> response)
+    public void onResponse(Call<WebsiteListingDataResponse> request,
+                  Response<WebsiteListingDataResponse> response)
     {
         RestCallArgs args = new RestCallArgs(commands, pageId, listener);
         // Needs a non-null owner, since owner.context is read.
@@ -52,7 +52,7 @@ public class WebsiteListingCallback2 implements f_2<WebsiteListingDataResponse> 
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // Unauthorized responses are not passed on to the listener
-        if (response.a.d != 401) {
+        if (response.code() != 401) {
             ((BaseApiRequest.ApiCallback) values[1]).onSuccess2(commands, request, response);
         }
     }

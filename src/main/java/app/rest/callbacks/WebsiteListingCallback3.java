@@ -4,8 +4,8 @@ import android.content.Context;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 
-import app.network.RestRequest;
-import app.network.RestResponse;
+import retrofit2.Call;
+import retrofit2.Response;
 import app.network.api.RestCallArgs;
 import app.rest.BaseApiRequest;
 import app.voucher2.BookingRecord;
@@ -26,7 +26,7 @@ public class WebsiteListingCallback3 implements app.network.Callback<VoucherReco
     }
 
     @Override
-    public void onResponse(RestRequest<VoucherRecord> call, RestResponse<VoucherRecord> restResponse) {
+    public void onResponse(Call<VoucherRecord> call, Response<VoucherRecord> restResponse) {
         RestCallArgs callArgs = new RestCallArgs(this.commands, request, listener);
         Context context = owner.context;
         RestCommands command = this.commands;
@@ -35,13 +35,13 @@ public class WebsiteListingCallback3 implements app.network.Callback<VoucherReco
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // unauthorized responses are not passed on to the listener
-        if (restResponse.rawResponse.code != 401) {
-            ((BaseApiRequest.ApiCallback) args[1]).onSuccess(command, call, restResponse);
+        if (restResponse.raw().code() != 401) {
+            ((BaseApiRequest.ApiCallback) args[1]).onSuccess2(command, call, restResponse);
         }
     }
 
     @Override
-    public void onFailure(RestRequest<VoucherRecord> call, Throwable t) {
+    public void onFailure(Call<VoucherRecord> call, Throwable t) {
         BaseApiRequest.ApiCallback listener = this.listener;
         if(listener != null)
             listener.onFailure(this.commands, call, t);

@@ -1,5 +1,9 @@
 package app.rest.callbacks;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import android.content.Context;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
@@ -12,7 +16,7 @@ import app.rest.BaseApiRequest;
 /**
  * Passes a WebsiteListingImagesResponse for the given request back to the listener.
  */
-public class WebsiteListingImagesCallback implements d90.f_2<WebsiteListingImagesResponse> {
+public class WebsiteListingImagesCallback implements Callback<WebsiteListingImagesResponse> {
     public final WebsiteApiHandler service;
     public final RestCommands commands;
     public final BaseApiRequest.ApiCallback listener;
@@ -29,16 +33,16 @@ public class WebsiteListingImagesCallback implements d90.f_2<WebsiteListingImage
      * Failure goes to the listener only when one is present; otherwise the error is lost.
      */
     @Override
-    public void a(d90.d_2<WebsiteListingImagesResponse> call, Throwable t) {
+    public void onFailure(Call<WebsiteListingImagesResponse> call, Throwable t) {
         if (listener != null) {
             listener.onFailure(commands, call, t);
         }
     }
 
     @Override
-    public void b(d90.d_2<WebsiteListingImagesResponse> call, d90.v_2<WebsiteListingImagesResponse> response) {
+    public void onResponse(Call<WebsiteListingImagesResponse> call, Response<WebsiteListingImagesResponse> response) {
         RestCallArgs wrap = new RestCallArgs(commands, request, listener);
-        Context context = service.context8;
+        Context context = service.context;
         RestCommands command = commands;
         Object[] args = wrap.args;
         // args[1] is cast to ApiCallback for delivery, so a null there throws RuntimeException
@@ -49,7 +53,7 @@ public class WebsiteListingImagesCallback implements d90.f_2<WebsiteListingImage
 
         // On a 401 value nothing is delivered: no onSuccess2 and no onFailure, so callers waiting
         // on a reply get none.
-        if (response.a.d != 401)
+        if (response.code() != 401)
             ((BaseApiRequest.ApiCallback) args[1]).onSuccess2(command, call, response);
     }
 }

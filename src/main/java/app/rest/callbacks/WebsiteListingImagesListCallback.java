@@ -1,5 +1,9 @@
 package app.rest.callbacks;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import android.content.Context;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
@@ -13,7 +17,7 @@ import app.rest.BaseApiRequest;
 /**
  * Delivers a list of listing-image responses, with count carried as the payload.
  */
-public class WebsiteListingImagesListCallback implements d90.f_2<ArrayList<WebsiteListingImagesResponse>> {
+public class WebsiteListingImagesListCallback implements Callback<ArrayList<WebsiteListingImagesResponse>> {
     public final WebsiteApiHandler service;
     public final RestCommands commands;
     public final BaseApiRequest.ApiCallback listener;
@@ -30,17 +34,17 @@ public class WebsiteListingImagesListCallback implements d90.f_2<ArrayList<Websi
      * Failure reaches the listener only when one was given; otherwise it is silently dropped.
      */
     @Override
-    public void a(d90.d_2<ArrayList<WebsiteListingImagesResponse>> call, Throwable t) {
+    public void onFailure(Call<ArrayList<WebsiteListingImagesResponse>> call, Throwable t) {
         if (listener != null) {
             listener.onFailure(commands, call, t);
         }
     }
 
     @Override
-    public void b(d90.d_2<ArrayList<WebsiteListingImagesResponse>> call, d90.v_2<ArrayList<WebsiteListingImagesResponse>> response) {
+    public void onResponse(Call<ArrayList<WebsiteListingImagesResponse>> call, Response<ArrayList<WebsiteListingImagesResponse>> response) {
         // count is boxed and may be null. It is only wrapped here, never read by this class.
         RestCallArgs wrap = new RestCallArgs(commands, count, listener);
-        Context context = service.context8;
+        Context context = service.context;
         RestCommands command = commands;
         Object[] args = wrap.args;
         // args[1] is cast to ApiCallback below, so a null there throws RuntimeException rather
@@ -50,7 +54,7 @@ public class WebsiteListingImagesListCallback implements d90.f_2<ArrayList<Websi
         }
 
         // On 401 nothing is delivered, so the listener hears neither success nor failure.
-        if (response.a.d != 401)
+        if (response.code() != 401)
             ((BaseApiRequest.ApiCallback) args[1]).onSuccess2(command, call, response);
     }
 }

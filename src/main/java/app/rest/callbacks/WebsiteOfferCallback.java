@@ -6,17 +6,17 @@ import app.rest.BaseApiRequest;
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.offers.WebsiteOffer;
 import app.network.api.RestCallArgs;
-import d90.f_2;
-import d90.d_2;
-import d90.v_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-public class WebsiteOfferCallback implements f_2<WebsiteOffer> {
+public class WebsiteOfferCallback implements Callback<WebsiteOffer> {
 
-    public final AppComponent owner;
+    public final WebsiteApiHandler owner;
     public final RestCommands commands;
     public final BaseApiRequest.ApiCallback listener;
 
-    public WebsiteOfferCallback(AppComponent owner, RestCommands commands, BaseApiRequest.ApiCallback listener) {
+    public WebsiteOfferCallback(WebsiteApiHandler owner, RestCommands commands, BaseApiRequest.ApiCallback listener) {
         this.owner = owner;
         this.commands = commands;
         this.listener = listener;
@@ -24,7 +24,7 @@ public class WebsiteOfferCallback implements f_2<WebsiteOffer> {
 
     @Override
     public void
-    a(d_2<WebsiteOffer> call, Throwable t
+    onFailure(Call<WebsiteOffer> call, Throwable t
     ) {
         if (listener != null) {
             listener.onFailure(commands, call, t);
@@ -33,7 +33,7 @@ public class WebsiteOfferCallback implements f_2<WebsiteOffer> {
 
     @Override
     public void
-    b(d_2<WebsiteOffer> call, v_2<WebsiteOffer> response
+    onResponse(Call<WebsiteOffer> call, Response<WebsiteOffer> response
     ) {
         RestCallArgs callArgs = new RestCallArgs(commands, null, listener);
         Context context = owner.context;
@@ -42,8 +42,8 @@ public class WebsiteOfferCallback implements f_2<WebsiteOffer> {
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // Unauthorized (401) responses are not passed on to the listener
-        if (response.a.d != 401) {
-            ((BaseApiRequest.ApiCallback) args[1]).onResponse(commands, call, response);
+        if (response.code() != 401) {
+            ((BaseApiRequest.ApiCallback) args[1]).onSuccess2(commands, call, response);
         }
 
     }

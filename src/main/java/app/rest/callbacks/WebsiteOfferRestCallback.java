@@ -6,9 +6,9 @@ import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.offers.WebsiteOffer;
 
 import app.network.api.RestCallArgs;
-import app.network.http.Callback;
-import app.network.http.RestRequest;
-import app.network.http.RestResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 import app.rest.BaseApiRequest;
 
 /**
@@ -27,28 +27,28 @@ public class WebsiteOfferRestCallback implements Callback<WebsiteOffer> {
     }
 
     @Override
-    public void onResponse(RestRequest<WebsiteOffer> call, RestResponse<WebsiteOffer> response) {
+    public void onResponse(Call<WebsiteOffer> call, Response<WebsiteOffer> response) {
         // Null stands where the sibling callbacks pass their request.
         RestCallArgs mallows = new RestCallArgs(commands, null, listener);
         execute(api.context, commands, call, response, mallows);
     }
 
     @Override
-    public void onFailure(RestRequest<WebsiteOffer> call, Throwable t) {
+    public void onFailure(Call<WebsiteOffer> call, Throwable t) {
         // A failure with no listener is dropped silently.
         if (listener != null) {
             listener.onFailure(commands, call, t);
         }
     }
 
-    private void execute(Context context, RestCommands commands, RestRequest call, RestResponse response, RestCallArgs args) {
+    private void execute(Context context, RestCommands commands, Call call, Response response, RestCallArgs args) {
         // A null second argument throws here.
         if (args.args[1] == null) {
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // A 401 stops without onSuccess2 or onFailure. Every other status, errors included,
         // reaches onSuccess2.
-        if (response.rawResponse.code == 401) {
+        if (response.raw().code() == 401) {
             return;
         }
         ((BaseApiRequest.ApiCallback) args.args[1]).onSuccess2(commands, call, response);

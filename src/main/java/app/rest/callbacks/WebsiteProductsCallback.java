@@ -8,15 +8,15 @@ import com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.products.WebsiteProducts
 import app.network.api.RestCallArgs;
 import app.rest.BaseApiRequest;
 import app.models.search.VisibilityConfig;
-import d90.d_2;
-import d90.f_2;
-import d90.v_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Delivers a website products result and keeps visibilityConfig only for building the RestCallArgs
  * below.
  */
-public class WebsiteProductsCallback implements f_2<WebsiteProductsResponse>{
+public class WebsiteProductsCallback implements Callback<WebsiteProductsResponse>{
     public final WebsiteApiHandler handler;
     public final RestCommands commands;
     public final BaseApiRequest.ApiCallback listener;
@@ -33,7 +33,7 @@ public class WebsiteProductsCallback implements f_2<WebsiteProductsResponse>{
      * A null listener makes failures vanish; no exception is raised.
      */
     @Override
-    public void a(d_2<WebsiteProductsResponse> call, Throwable t) {
+    public void onFailure(Call<WebsiteProductsResponse> call, Throwable t) {
         if (listener != null) {
             listener.onFailure(commands, call, t);
         }
@@ -44,7 +44,7 @@ public class WebsiteProductsCallback implements f_2<WebsiteProductsResponse>{
      * listener must inspect the response itself.
      */
     @Override
-    public void b(d_2<WebsiteProductsResponse> call, v_2<WebsiteProductsResponse> response) {
+    public void onResponse(Call<WebsiteProductsResponse> call, Response<WebsiteProductsResponse> response) {
         // The config goes into RestCallArgs only; onSuccess receives commands, call and response.
         RestCallArgs r = new RestCallArgs(commands,visibilityConfig,  listener);
         Context context = handler.context;
@@ -53,8 +53,8 @@ public class WebsiteProductsCallback implements f_2<WebsiteProductsResponse>{
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // Unauthorized responses are not passed on to the listener
-        if (response.a.d != 401) {
-            ((BaseApiRequest.ApiCallback) args[1]).onSuccess(commands, call, response);
+        if (response.code() != 401) {
+            ((BaseApiRequest.ApiCallback) args[1]).onSuccess2(commands, call, response);
         }
     }
 

@@ -8,9 +8,9 @@ import com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.products.WebsiteProducts
 import app.models.search.DomainPageRequest;
 import app.network.api.RestCallArgs;
 import app.rest.BaseApiRequest;
-import http.Callback;
-import http.RestRequest;
-import http.RestResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 
 /**
  * Delivers website product results. The DomainPageRequest that was sent is kept so it goes into
@@ -30,8 +30,8 @@ public class WebsiteProductsCallback2 implements Callback<WebsiteProductsResults
     }
     
     @Override
-    public void onResponse(RestRequest<WebsiteProductsResults> request, RestResponse<WebsiteProductsResults> response) {
-        // this.request selects the field, because a bare request would be the RestRequest
+    public void onResponse(Call<WebsiteProductsResults> request, Response<WebsiteProductsResults> response) {
+        // this.request selects the field, because a bare request would be the Call
         // parameter.
         RestCallArgs args = new RestCallArgs(commands, this.request, listener);
         Context context = component.context;
@@ -41,14 +41,14 @@ public class WebsiteProductsCallback2 implements Callback<WebsiteProductsResults
         // check the response themselves, and a 401 gets no callback.
         if (values[1] == null) {
             throw new RuntimeException("Cannot call without a Payload or listener");
-        } else if (response.raw.code != 401) {
+        } else if (response.raw().code() != 401) {
             ((BaseApiRequest.ApiCallback) values[1]).onSuccess2(commands, request, response);
         }
 
     }
     
     @Override
-    public void onFailure(RestRequest<WebsiteProductsResults> request, Throwable throwable) {
+    public void onFailure(Call<WebsiteProductsResults> request, Throwable throwable) {
         if (listener != null) {
             listener.onFailure(commands, request, throwable);
         }

@@ -9,9 +9,9 @@ import app.rest.BaseApiRequest.ApiCallback;
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.products.WebsiteProductsResults;
 
-import app.http.Callback;
-import app.http.RestRequest;
-import app.http.RestResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 
 /**
  * Passes the result of a REST call on to the listener.
@@ -38,7 +38,7 @@ public class WebsiteProductsCallback3 implements Callback<WebsiteProductsResults
     }
 
     @Override
-    public void onFailure(RestRequest<WebsiteProductsResults> call, Throwable t) {
+    public void onFailure(Call<WebsiteProductsResults> call, Throwable t) {
         // Without a listener, the failure is dropped.
         if (listener != null) {
             listener.onFailure(commands, call, t);
@@ -46,18 +46,18 @@ public class WebsiteProductsCallback3 implements Callback<WebsiteProductsResults
     }
 
     @Override
-    public void onResponse(RestRequest<WebsiteProductsResults> call, RestResponse<WebsiteProductsResults> response) {
+    public void onResponse(Call<WebsiteProductsResults> call, Response<WebsiteProductsResults> response) {
         // No listener guard here, unlike onFailure. Commands, payload and listener are packed, and
         // the success call uses the entry at index 1.
         RestCallArgs args = new RestCallArgs(commands, payload, listener);
-        Context appContext = holder.context8;
+        Context appContext = holder.context;
         Object[] values = args.values;
         // index 1 holds the listener
         if (values[1] == null)
             throw new RuntimeException("Cannot call without a Payload or listener");
         // A 401 is swallowed with no callback. Every other status, 500 included, goes to
         // onSuccess2.
-        if (response.raw.code != 401) {
+        if (response.raw().code() != 401) {
             ((ApiCallback) values[1]).onSuccess2(commands, call, response);
         }
     }

@@ -8,15 +8,15 @@ import com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.products.WebsiteProducts
 import app.models.search.VisibilityConfig;
 import app.network.api.RestCallArgs;
 import app.rest.BaseApiRequest;
-import d90.d_2;
-import d90.f_2;
-import d90.v_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Relays a website products response to the listener, keeping the visibility config payload and
  * the command it was issued with.
  */
-public class WebsiteProductsResponseRestCallback implements f_2<WebsiteProductsResponse> {
+public class WebsiteProductsResponseRestCallback implements Callback<WebsiteProductsResponse> {
 
     public final WebsiteApiHandler host;
     public final RestCommands commands;
@@ -34,7 +34,7 @@ public class WebsiteProductsResponseRestCallback implements f_2<WebsiteProductsR
      * Failures are forwarded only when a listener exists; otherwise they are dropped.
      */
     @Override
-    public void a(d_2<WebsiteProductsResponse> rest, Throwable t) {
+    public void onFailure(Call<WebsiteProductsResponse> rest, Throwable t) {
         final BaseApiRequest.ApiCallback ll = listener;
         if (ll != null) {
             ll.onFailure(commands, rest, t);
@@ -46,7 +46,7 @@ public class WebsiteProductsResponseRestCallback implements f_2<WebsiteProductsR
      * on, so the caller hears neither success nor failure.
      */
     @Override
-    public void b(d_2<WebsiteProductsResponse> rest, v_2<WebsiteProductsResponse> loginResponse) {
+    public void onResponse(Call<WebsiteProductsResponse> rest, Response<WebsiteProductsResponse> loginResponse) {
         RestCallArgs args = new RestCallArgs(commands, payload, listener);
         Context context = host.context;
         Object[] values = args.values;
@@ -54,7 +54,7 @@ public class WebsiteProductsResponseRestCallback implements f_2<WebsiteProductsR
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // Unauthorized responses are not passed on to the listener.
-        if (loginResponse.a.d != 401) {
+        if (loginResponse.code() != 401) {
             ((BaseApiRequest.ApiCallback) values[1]).onSuccess2(commands, rest, loginResponse);
         }
     }

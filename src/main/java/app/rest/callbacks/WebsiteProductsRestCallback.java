@@ -7,9 +7,9 @@ import com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.products.WebsiteProducts
 
 import app.models.search.DomainPageRequest;
 import app.network.api.RestCallArgs;
-import app.network.call.Callback;
-import app.network.call.RestRequest;
-import app.network.call.RestResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 import app.rest.BaseApiRequest;
 
 /**
@@ -31,15 +31,15 @@ public class WebsiteProductsRestCallback implements Callback<WebsiteProductsResu
     }
 
     @Override
-    public void onFailure(RestRequest<WebsiteProductsResults> call, Throwable t) {
+    public void onFailure(Call<WebsiteProductsResults> call, Throwable t) {
         if (listener != null)
             listener.onFailure(commands, call, t);
     }
 
     @Override
-    public void onResponse(RestRequest<WebsiteProductsResults> call, RestResponse<WebsiteProductsResults> response) {
+    public void onResponse(Call<WebsiteProductsResults> call, Response<WebsiteProductsResults> response) {
         RestCallArgs args = new RestCallArgs(commands, request, listener);
-        Context context = service.context8;
+        Context context = service.context;
         Object[] values = args.values;
         // values[1] is cast to ApiCallback below, so it must be the listener handed to
         // RestCallArgs. A null listener throws here, although onFailure tolerates one.
@@ -47,8 +47,8 @@ public class WebsiteProductsRestCallback implements Callback<WebsiteProductsResu
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // 401 responses are not forwarded to the listener
-        if (response.raw.code != 401) {
-            ((BaseApiRequest.ApiCallback) values[1]).onResponse(commands, call, response);
+        if (response.raw().code() != 401) {
+            ((BaseApiRequest.ApiCallback) values[1]).onSuccess2(commands, call, response);
         }
     }
 }

@@ -8,15 +8,15 @@ import com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.products.WebsiteProducts
 import app.models.search.SearchQueryRequest;
 import app.network.api.RestCallArgs;
 import app.rest.BaseApiRequest;
-import d90.d_2;
-import d90.f_2;
-import d90.v_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Relays a website products results call to the listener, keeping the command and the search
  * payload it was issued with.
  */
-public class WebsiteProductsResultsCallback implements f_2<WebsiteProductsResults> {
+public class WebsiteProductsResultsCallback implements Callback<WebsiteProductsResults> {
     public final WebsiteApiHandler host;
     public final RestCommands commands;
     public final SearchQueryRequest payload;
@@ -33,7 +33,7 @@ public class WebsiteProductsResultsCallback implements f_2<WebsiteProductsResult
      * Transport failures go straight to the listener; without a listener they are dropped.
      */
     @Override
-    public void a(d_2<WebsiteProductsResults> rest, Throwable t) {
+    public void onFailure(Call<WebsiteProductsResults> rest, Throwable t) {
         final BaseApiRequest.ApiCallback ll = listener;
         if (ll != null) {
             ll.onFailure(commands, rest, t);
@@ -45,7 +45,7 @@ public class WebsiteProductsResultsCallback implements f_2<WebsiteProductsResult
      * onFailure, so the caller gets no callback at all.
      */
     @Override
-    public void b(d_2<WebsiteProductsResults> rest, v_2<WebsiteProductsResults> loginResponse) {
+    public void onResponse(Call<WebsiteProductsResults> rest, Response<WebsiteProductsResults> loginResponse) {
         RestCallArgs args = new RestCallArgs(commands, payload, listener);
         Context context = host.context;
         Object[] values = args.values;
@@ -53,7 +53,7 @@ public class WebsiteProductsResultsCallback implements f_2<WebsiteProductsResult
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // Unauthorized responses are not passed on to the listener.
-        if (loginResponse.a.d != 401) {
+        if (loginResponse.code() != 401) {
             ((BaseApiRequest.ApiCallback) values[1]).onSuccess2(commands, rest, loginResponse);
         }
     }

@@ -8,9 +8,9 @@ import com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.templates.WebsiteTemplat
 import java.util.ArrayList;
 
 import app.network.api.RestCallArgs;
-import app.network.core.Callback;
-import app.network.core.RestRequest;
-import app.network.core.RestResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 import app.rest.BaseApiRequest.ApiCallback;
 
 /**
@@ -30,7 +30,7 @@ public class WebsiteTemplatesCallback implements Callback<ArrayList<WebsiteTempl
     }
 
     @Override
-    public void onFailure(RestRequest<ArrayList<WebsiteTemplatesResponse>> call, Throwable t) {
+    public void onFailure(Call<ArrayList<WebsiteTemplatesResponse>> call, Throwable t) {
         // With no listener, a failure is dropped rather than thrown.
         if (listener != null) {
             listener.onFailure(commands, call, t);
@@ -38,7 +38,7 @@ public class WebsiteTemplatesCallback implements Callback<ArrayList<WebsiteTempl
     }
 
     @Override
-    public void onResponse(RestRequest<ArrayList<WebsiteTemplatesResponse>> call, RestResponse<ArrayList<WebsiteTemplatesResponse>> response) {
+    public void onResponse(Call<ArrayList<WebsiteTemplatesResponse>> call, Response<ArrayList<WebsiteTemplatesResponse>> response) {
         RestCallArgs restCallArgs = new RestCallArgs(commands, null, listener);
         Context context = service.context;
         RestCommands executedCommand = commands;
@@ -51,7 +51,7 @@ public class WebsiteTemplatesCallback implements Callback<ArrayList<WebsiteTempl
         }
 
         // 401 responses are not forwarded to the listener
-        if (response.rawResponse.code != 401) {
+        if (response.raw().code() != 401) {
             ((ApiCallback) args[1]).onSuccess2(executedCommand, call, response);
         }
     }

@@ -1,5 +1,9 @@
 package app.rest.callbacks;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import android.content.Context;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
@@ -10,7 +14,7 @@ import java.util.ArrayList;
 import app.network.api.RestCallArgs;
 import app.rest.BaseApiRequest;
 
-public class WebsiteTemplatesCallback2 implements d90.f_2<ArrayList<WebsiteTemplatesResponse>> {
+public class WebsiteTemplatesCallback2 implements Callback<ArrayList<WebsiteTemplatesResponse>> {
 
     public final RestCommands commands;
     public final WebsiteApiHandler host;
@@ -23,7 +27,7 @@ public class WebsiteTemplatesCallback2 implements d90.f_2<ArrayList<WebsiteTempl
     }
 
     @Override
-    public void a(d90.d_2<ArrayList<WebsiteTemplatesResponse>> call, Throwable t) {
+    public void onFailure(Call<ArrayList<WebsiteTemplatesResponse>> call, Throwable t) {
 
         if (listener != null) {
 
@@ -32,7 +36,7 @@ public class WebsiteTemplatesCallback2 implements d90.f_2<ArrayList<WebsiteTempl
     }
 
     @Override
-    public void b(d90.d_2<ArrayList<WebsiteTemplatesResponse>> call, d90.v_2<ArrayList<WebsiteTemplatesResponse>> r) {
+    public void onResponse(Call<ArrayList<WebsiteTemplatesResponse>> call, Response<ArrayList<WebsiteTemplatesResponse>> r) {
         RestCallArgs callArgs = new RestCallArgs(commands, null, listener);
         Context context = host.context;
         Object[] values = callArgs.values;
@@ -41,8 +45,8 @@ public class WebsiteTemplatesCallback2 implements d90.f_2<ArrayList<WebsiteTempl
         if (values[1] == null) {
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
-        if (r.a.d != 401) {
-            ((BaseApiRequest.ApiCallback) values[1]).onResponse(commands, call, r);
+        if (r.code() != 401) {
+            ((BaseApiRequest.ApiCallback) values[1]).onSuccess2(commands, call, r);
         }
     }
 }

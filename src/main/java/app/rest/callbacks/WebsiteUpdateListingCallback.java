@@ -3,9 +3,9 @@ package app.rest.callbacks;
 import android.content.Context;
 
 import app.rest.BaseApiRequest;
-import network.Callback;
-import network.RestRequest;
-import network.RestResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 import app.network.api.RestCallArgs;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
@@ -27,7 +27,7 @@ public class WebsiteUpdateListingCallback implements Callback<WebsiteUpdateListi
     }
 
     @Override
-    public void onFailure(RestRequest<WebsiteUpdateListingResponse> call, Throwable throwable) {
+    public void onFailure(Call<WebsiteUpdateListingResponse> call, Throwable throwable) {
         BaseApiRequest.ApiCallback listener = this.listener;
         if (listener != null) {
             listener.onFailure(commands, call, throwable);
@@ -35,7 +35,7 @@ public class WebsiteUpdateListingCallback implements Callback<WebsiteUpdateListi
     }
 
     @Override
-    public void onResponse(RestRequest<WebsiteUpdateListingResponse> call, RestResponse<WebsiteUpdateListingResponse> response) {
+    public void onResponse(Call<WebsiteUpdateListingResponse> call, Response<WebsiteUpdateListingResponse> response) {
         RestCallArgs callArgs = new RestCallArgs(commands, request, listener);
         Context context = accountHost.context;
         RestCommands restCommands = commands;
@@ -44,8 +44,8 @@ public class WebsiteUpdateListingCallback implements Callback<WebsiteUpdateListi
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // 401 responses are not passed on to the listener
-        if (response.rawResponse.code != 401) {
-            ((BaseApiRequest.ApiCallback) param[1]).onResponse(restCommands, call, response);
+        if (response.raw().code() != 401) {
+            ((BaseApiRequest.ApiCallback) param[1]).onSuccess2(restCommands, call, response);
         }
     }
 }

@@ -9,9 +9,9 @@ import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.products.WebsiteTempListingsRequest;
 import com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.products.WebsiteUpdateListingResponse;
 
-import app.http.Callback;
-import app.http.RestRequest;
-import app.http.RestResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 
 /**
  * Passes the result of a REST call on to the listener.
@@ -38,7 +38,7 @@ public class WebsiteUpdateListingCallback2 implements Callback<WebsiteUpdateList
     }
 
     @Override
-    public void onFailure(RestRequest<WebsiteUpdateListingResponse> call, Throwable t) {
+    public void onFailure(Call<WebsiteUpdateListingResponse> call, Throwable t) {
         // With no listener, the failure is dropped without notice.
         if (listener != null) {
             listener.onFailure(commands, call, t);
@@ -46,16 +46,16 @@ public class WebsiteUpdateListingCallback2 implements Callback<WebsiteUpdateList
     }
 
     @Override
-    public void onResponse(RestRequest<WebsiteUpdateListingResponse> call, RestResponse<WebsiteUpdateListingResponse> response) {
+    public void onResponse(Call<WebsiteUpdateListingResponse> call, Response<WebsiteUpdateListingResponse> response) {
         RestCallArgs args = new RestCallArgs(commands, payload, listener);
-        Context appContext = holder.context8;
+        Context appContext = holder.context;
         Object[] values = args.values;
         // index 1 holds the listener
         if (values[1] == null)
             throw new RuntimeException("Cannot call without a Payload or listener");
         // A 401 gets no callback at all, neither success nor failure. Every other code, 500
         // included, is handed to onSuccess2.
-        if (response.raw.code != 401) {
+        if (response.raw().code() != 401) {
             ((ApiCallback) values[1]).onSuccess2(commands, call, response);
         }
     }

@@ -9,9 +9,9 @@ import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.models.rest.ui.wallet.withdraw.history.PayoutRequest;
 import com.velbetia.tcbase.appcore.models.rest.ui.wallet.withdraw.history.WithdrawalHistory;
 
-import app.http.Callback;
-import app.http.RestRequest;
-import app.http.RestResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 
 /**
  * Passes the result of a REST call on to the listener.
@@ -38,7 +38,7 @@ public class WithdrawalHistoryCallback implements Callback<WithdrawalHistory> {
     }
 
     @Override
-    public void onFailure(RestRequest<WithdrawalHistory> call, Throwable t) {
+    public void onFailure(Call<WithdrawalHistory> call, Throwable t) {
         // A failure with no listener is dropped silently.
         if (listener != null) {
             listener.onFailure(commands, call, t);
@@ -46,7 +46,7 @@ public class WithdrawalHistoryCallback implements Callback<WithdrawalHistory> {
     }
 
     @Override
-    public void onResponse(RestRequest<WithdrawalHistory> call, RestResponse<WithdrawalHistory> response) {
+    public void onResponse(Call<WithdrawalHistory> call, Response<WithdrawalHistory> response) {
         // Unlike onFailure, no listener guard precedes this. A missing listener falls to the check
         // on values.
         RestCallArgs args = new RestCallArgs(commands, payload, listener);
@@ -57,7 +57,7 @@ public class WithdrawalHistoryCallback implements Callback<WithdrawalHistory> {
             throw new RuntimeException("Cannot call without a Payload or listener");
         // 401 is withheld from the listener entirely. Any other code, 403 among them, goes to
         // onSuccess2.
-        if (response.raw.code != 401) {
+        if (response.raw().code() != 401) {
             ((ApiCallback) values[1]).onSuccess2(commands, call, response);
         }
     }

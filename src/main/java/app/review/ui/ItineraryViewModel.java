@@ -3,13 +3,13 @@ package app.review.ui;
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
 
-import api.RestRequest;
-import api.RestResponse;
+import retrofit2.Call;
+import retrofit2.Response;
 
 import app.rest.BaseApiRequest;
 
@@ -17,8 +17,8 @@ import app.rest.BaseApiRequest;
  * Holds the result of posting a flight itinerary. Callbacks for any other command are ignored.
  */
 public class ItineraryViewModel extends AndroidViewModel implements BaseApiRequest.ApiCallback{
-    public s_2<RestResponse<?>> responses = new s_2<>();
-    public s_2<Boolean> submitted = new s_2<>();
+    public MutableLiveData<Response<?>> responses = new MutableLiveData<>();
+    public MutableLiveData<Boolean> submitted = new MutableLiveData<>();
     public RestFactory restFactory;
 
     public ItineraryViewModel(Application application) {
@@ -27,23 +27,23 @@ public class ItineraryViewModel extends AndroidViewModel implements BaseApiReque
     }
 
     @Override
-    public void onSuccess2(RestCommands reqCommand, RestRequest<?> restRequest, RestResponse<?> restResponse) {
+    public void onSuccess2(RestCommands reqCommand, Call<?> restRequest, Response<?> restResponse) {
         // submitted becomes true only for a successful response. The response itself is published
         // either way, so observers also see error bodies.
         if(reqCommand == RestCommands.REQ_POST_FLIGHT_ITINERARY){
             if(restResponse.isSuccess()){
-                submitted.l(true);
+                submitted.setValue(true);
             }
-            responses.l(restResponse);
+            responses.setValue(restResponse);
         }
     }
 
     @Override
-    public void onFailure(RestCommands reqCommand, RestRequest<?> restRequest, Throwable t) {
+    public void onFailure(RestCommands reqCommand, Call<?> restRequest, Throwable t) {
         if(reqCommand == RestCommands.REQ_POST_FLIGHT_ITINERARY){
             // On a transport failure only submitted is set to false, and responses keeps its
             // previous value.
-            submitted.l(false);
+            submitted.setValue(false);
         }
     }
 }

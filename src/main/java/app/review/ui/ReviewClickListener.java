@@ -50,10 +50,10 @@ public final class ReviewClickListener implements View.OnClickListener {
                 Objects.requireNonNull(instance);
                 params = new Bundle();
                 params.putString("memberId", memberId);
-                params.putString("time", AnalyticsTracker.getTime());
+                params.putString("time", AnalyticsTracker.getCurrentTime());
                 // The event is sent before the traveller details screen is started, so it is
                 // logged even if starting the activity throws.
-                instance.trackEvent("flt_click_flights_review_next_btn", params);
+                instance.logEvent("flt_click_flights_review_next_btn", params);
 
                 intent = new Intent(flightsReviewActivity, TravellerDetailsActivity.class);
                 flightsReviewActivity.startActivity(intent);

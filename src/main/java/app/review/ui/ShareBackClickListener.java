@@ -42,9 +42,9 @@ public final class ShareBackClickListener implements View.OnClickListener {
                 Objects.requireNonNull(instance);
                 Bundle bundle = new Bundle();
                 bundle.putString("memberId", memberId);
-                bundle.putString("time", AnalyticsTracker.getTime());
+                bundle.putString("time", AnalyticsTracker.getCurrentTime());
                 // The event is sent before the share screen is started.
-                instance.trackEvent("flt_click_flights_review_share_btn", bundle);
+                instance.logEvent("flt_click_flights_review_share_btn", bundle);
 
                 intent = new Intent(flightsReviewActivity, FlightShareActivity.class);
                 flightsReviewActivity.startActivity(intent);
@@ -60,9 +60,9 @@ public final class ShareBackClickListener implements View.OnClickListener {
                 Objects.requireNonNull(instance);
                 Bundle bundle = new Bundle();
                 bundle.putString("memberId", memberId);
-                bundle.putString("time", AnalyticsTracker.getTime());
+                bundle.putString("time", AnalyticsTracker.getCurrentTime());
                 // finish() comes last, so tracking still runs with the activity as its context.
-                instance.trackEvent("flt_click_booking_details_back_btn", bundle);
+                instance.logEvent("flt_click_booking_details_back_btn", bundle);
 
                 flightsReviewActivity.finish();
             }

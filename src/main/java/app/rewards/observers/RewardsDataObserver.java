@@ -12,7 +12,7 @@ import com.velbetia.pbo.rewards.activity.RewardsActivity;
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
 import com.velbetia.tcbase.appcore.models.viewmodel.ApiStates;
-import rest.AirportSearchRequest;
+import requests.AirportSearchRequest;
 import rewards.RewardViewModel;
 
 import java.text.ParseException;
@@ -54,7 +54,7 @@ public final class RewardsDataObserver implements Observer {
                     RewardAdapter rewardAdapter = rewardsActivity.rewardsAdapter;
                     // The adapter takes the same list instance and is then told to refresh.
                     rewardAdapter.rewards = rewards;
-                    rewardAdapter.a_5.b();
+                    rewardAdapter.notifyDataSetChanged();
                 }
                 // Content is revealed and the shimmer and progress views are hidden whether or not
                 // the list was empty.
@@ -149,7 +149,7 @@ public final class RewardsDataObserver implements Observer {
                         // With an empty media URL the single layout is shown without an image
                         // being loaded.
                         if (!TextUtils.isEmpty(activeItems.get(0).media)) {
-                            Picasso.g().j(activeItems.get(0).media).f(rewardsActivity.binding.singleOfferImage, null);
+                            Picasso.get().load(activeItems.get(0).media).into(rewardsActivity.binding.singleOfferImage, null);
                             return;
                         }
                         return;

@@ -1,13 +1,13 @@
 package app.search.model;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One day's fare entry; the JSON key isMinFare fills minFare.
  */
 public class CalendarFare {
-    @ApiField("date")
+    @SerializedName("date")
     public String date;
-    @ApiField("isMinFare")
+    @SerializedName("isMinFare")
     public boolean minFare;
 }

@@ -2,12 +2,12 @@ package app.search.model;
 
 import java.util.List;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Top-level calendar response; months come from the lstMonths array.
  */
 public class CalendarFareResponse {
-    @ApiField("lstMonths")
+    @SerializedName("lstMonths")
     public List<CalendarMonth2> months;
 }

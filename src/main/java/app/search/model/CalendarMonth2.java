@@ -2,12 +2,12 @@ package app.search.model;
 
 import java.util.List;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One month of calendar fares, read from the lstCalFare array.
  */
 public class CalendarMonth2 {
-    @ApiField("lstCalFare")
+    @SerializedName("lstCalFare")
     public List<CalendarFare> calendarFares;
 }

@@ -1,9 +1,9 @@
 package app.search.model;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * Search request body; each field is sent under its ApiField name.
+ * Search request body; each field is sent under its SerializedName name.
  */
 public class SearchRequest {
     public SearchRequest(String date, String destination, String origin, int journeyType, String sourcePage) {
@@ -14,21 +14,21 @@ public class SearchRequest {
         this.sourcePage = sourcePage;
     }
 
-    @ApiField("date")
+    @SerializedName("date")
     public String date;
 
-    @ApiField("destination")
+    @SerializedName("destination")
     public String destination;
 
-    @ApiField("origin")
+    @SerializedName("origin")
     public String origin;
 
     /**
      * Sent as a JSON number, unlike the other string fields.
      */
-    @ApiField("journeyType")
+    @SerializedName("journeyType")
     public int journeyType;
 
-    @ApiField("sourcePage")
+    @SerializedName("sourcePage")
     public String sourcePage;
 }

@@ -2,15 +2,15 @@ package app.search.params;
 
 import com.tc.flightslib.data.filter.FlightsFilter;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body that carries a flights filter under "filters" and a sort key under "sort".
  */
 public class FilterSortParams {
-    @ApiField(value = "filters")
+    @SerializedName(value = "filters")
     public FlightsFilter filter ;
 
-    @ApiField(value = "sort")
+    @SerializedName(value = "sort")
     public String sort;
 }

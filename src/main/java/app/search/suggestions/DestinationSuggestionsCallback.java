@@ -31,12 +31,12 @@ public final class DestinationSuggestionsCallback implements BaseRestCallback.Ui
         // error state is raised.
         Object state = result.state;
         if ((state instanceof Result2.Error ? ((Result2.Error) state).error : null) != null) {
-            viewModel.errorState.l(PackageSearchErrorStates.FAILURE_IN_FETCHING_DESTINATION_SUGGESTIONS);
+            viewModel.errorState.setValue(PackageSearchErrorStates.FAILURE_IN_FETCHING_DESTINATION_SUGGESTIONS);
         }
     }
 
     @Override
     public void onFailure(Throwable error) {
-        viewModel.errorState.l(PackageSearchErrorStates.FAILURE_IN_FETCHING_DESTINATION_SUGGESTIONS);
+        viewModel.errorState.setValue(PackageSearchErrorStates.FAILURE_IN_FETCHING_DESTINATION_SUGGESTIONS);
     }
 }

@@ -53,8 +53,8 @@ import prefs.PreferenceStore;
 
 import requests.AirportSearchRequest;
 
-import restclient.RestRequest;
-import restclient.RestResponse;
+import retrofit2.Call;
+import retrofit2.Response;
 
 import storylist.StoryListener;
 
@@ -91,7 +91,7 @@ public class HomeFeedFragment extends Fragment implements BaseApiRequest.ApiCall
      * contentLayout, while flight and hotel failures only hide the list.
      */
     @Override
-    public void onSuccess2(RestCommands operation, RestRequest<?> request, RestResponse<?> response) {
+    public void onSuccess2(RestCommands operation, Call<?> request, Response<?> response) {
         if (operation == RestCommands.REQ_GET_HOME_DATA) {
             binding.footerLayout.setVisibility(View.GONE);
             if (response.isSuccess()) {
@@ -135,7 +135,7 @@ public class HomeFeedFragment extends Fragment implements BaseApiRequest.ApiCall
      * Mirrors the failure branches of onSuccess2. A coupons failure leaves the footer as it is.
      */
     @Override
-    public void onFailure(RestCommands operation, RestRequest<?> request, Throwable throwable) {
+    public void onFailure(RestCommands operation, Call<?> request, Throwable throwable) {
         if (operation == RestCommands.REQ_GET_HOME_DATA) {
             binding.footerLayout.setVisibility(View.GONE);
             binding.contentLayout.setVisibility(View.VISIBLE);
@@ -275,7 +275,7 @@ public class HomeFeedFragment extends Fragment implements BaseApiRequest.ApiCall
         restFactory = RestFactory.getInstance();
 
         AnalyticsTracker analyticsEventTracker = AnalyticsTracker.getInstance(getContext());
-        analyticsEventTracker.screenAnalytics.setCurrentScreen(getActivity(), "HomeTabScreen", "HomeTabScreen");
+        analyticsEventTracker.firebaseAnalytics.setCurrentScreen(getActivity(), "HomeTabScreen", "HomeTabScreen");
         new HomePageItem();
         PreferenceStore.getInstance(getContext()).getInteger("member_id", 0).intValue();
 
@@ -347,7 +347,7 @@ public class HomeFeedFragment extends Fragment implements BaseApiRequest.ApiCall
 
         binding.actionButton.setOnClickListener(new ActionClickListener(this, 13));
 
-        return binding.d;
+        return binding.mRoot;
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.view.View;
 import java.util.List;
 import java.util.Map;
 
-import app.checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A {@link SharedElementCallback} that maps the [exitDestinationView] to its own transition name
@@ -33,7 +33,7 @@ public final class ExitSharedElementCallback extends SharedElementCallback {
             // fails the check below.
             String transitionName = exitDestinationView.getTransitionName();
 
-            Preconditions2.requireExpression(transitionName, "exitDestinationView.transitionName");
+            Intrinsics.checkNotNullExpressionValue(transitionName, "exitDestinationView.transitionName");
 
             sharedElements.put(transitionName, exitDestinationView);
         }

@@ -2,7 +2,7 @@ package app.story.ui;
 
 import androidx.lifecycle.Observer;
 
-import app.checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 import app.gestures.TapGestureDetector;
 import app.talbelor.StoryFragment;
 
@@ -34,18 +34,18 @@ public final class FragmentEventObserver implements Observer {
                 int noValue = StoryFragment.NO_VALUE;
 
 
-                Preconditions2.requireParameter($fragment, "this$0");
+                Intrinsics.checkNotNullParameter($fragment, "this$0");
 
                 TapGestureDetector learnMoregestureDetector = $fragment.tapGestureDetector;
 
                 if (learnMoregestureDetector == null) {
-                    Preconditions2.fail("learnMoreGestureDetector");
+                    Intrinsics.throwUninitializedPropertyAccessException("learnMoreGestureDetector");
                     // Reached only if fail returns. Throwing null then raises
                     // NullPointerException, so a missing detector never falls through.
                     throw null;
                 }
 
-                Preconditions2.requireExpression(enabled, "enabled");
+                Intrinsics.checkNotNullExpressionValue(enabled, "enabled");
 
                 // A null value would throw here on unboxing.
                 learnMoregestureDetector.enabled = enabled;

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.Observer;
 
-import app.checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 import app.databinding.StoryFragmentBinding;
 import app.fade.FadeHelper;
 import app.fade.FadeTransition;
@@ -48,9 +48,9 @@ public final class HeaderObserver implements Observer {
 
                 int noValue = StoryFragment.NO_VALUE;
 
-                Preconditions2.requireParameter($view, "$view");
-                Preconditions2.requireParameter($fadeTransition, "$fadeTransition");
-                Preconditions2.requireParameter($fragment, "this$0");
+                Intrinsics.checkNotNullParameter($view, "$view");
+                Intrinsics.checkNotNullParameter($fadeTransition, "$fadeTransition");
+                Intrinsics.checkNotNullParameter($fragment, "this$0");
 
                 // The cast requires a ViewGroup. The fade is set up before the visibility changes.
                 FadeHelper.apply((ViewGroup) $view, $fadeTransition);
@@ -59,14 +59,14 @@ public final class HeaderObserver implements Observer {
                 // stop once the fragment's view is gone.
                 StoryFragmentBinding storyellerHeaderSubTitleView = $fragment.binding;
 
-                Preconditions2.requireNonNull(storyellerHeaderSubTitleView);
+                Intrinsics.checkNotNull(storyellerHeaderSubTitleView);
 
                 View subTitleView = storyellerHeaderSubTitleView.headerSubTitle;
 
 
-                Preconditions2.requireExpression( subTitleView, "binding.storytellerStoryFragmentHeaderSubTitle");
+                Intrinsics.checkNotNullExpressionValue( subTitleView, "binding.storytellerStoryFragmentHeaderSubTitle");
 
-                Preconditions2.requireExpression(visible, "visible");
+                Intrinsics.checkNotNullExpressionValue(visible, "visible");
 
                 // Hidden means GONE, so the subtitle gives up its layout space. A null value would
                 // throw on unboxing.
@@ -81,22 +81,22 @@ public final class HeaderObserver implements Observer {
 
                 int noValue2 = StoryFragment.NO_VALUE;
 
-                Preconditions2.requireParameter($view2, "$view");
-                Preconditions2.requireParameter($fadeTransition2, "$fadeTransition");
-                Preconditions2.requireParameter($fragment2, "this$0");
+                Intrinsics.checkNotNullParameter($view2, "$view");
+                Intrinsics.checkNotNullParameter($fadeTransition2, "$fadeTransition");
+                Intrinsics.checkNotNullParameter($fragment2, "this$0");
 
                 FadeHelper.apply((ViewGroup) $view2, $fadeTransition2);
 
                 StoryFragmentBinding leftEdgeView = $fragment2.binding;
 
-                Preconditions2.requireNonNull(leftEdgeView);
+                Intrinsics.checkNotNull(leftEdgeView);
 
                 View leftEdge = leftEdgeView.leftEdge;
 
 
-                Preconditions2.requireExpression(leftEdge, "binding.storytellerStoryFragmentLeftEdge");
+                Intrinsics.checkNotNullExpressionValue(leftEdge, "binding.storytellerStoryFragmentLeftEdge");
 
-                Preconditions2.requireExpression(visible2, "visible");
+                Intrinsics.checkNotNullExpressionValue(visible2, "visible");
 
                 // The same rule applies to the left edge: false gives GONE, and a null value
                 // throws on unboxing.

@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.Target;
 
-import app.checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A Picasso [Target] that shows the loaded bitmap and starts the postponed enter transition of the
@@ -22,7 +22,7 @@ public final class ImageLoadCallback implements Target {
     public final ImageView imageView;
 
     public ImageLoadCallback(ImageView view) {
-        Preconditions2.requireParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
 
         this.imageView = view;
     }

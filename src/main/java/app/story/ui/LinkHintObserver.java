@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.Observer;
 
-import app.checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 import app.databinding.StoryFragmentBinding;
 import app.fade.FadeHelper;
 import app.fade.FadeTransition;
@@ -47,9 +47,9 @@ public final class LinkHintObserver implements Observer {
                 Boolean visible = (Boolean) o;
 
                 int noValue = StoryFragment.NO_VALUE;
-                Preconditions2.requireParameter($view, "$view");
-                Preconditions2.requireParameter($fadeTransition, "$fadeTransition");
-                Preconditions2.requireParameter($fragment, "this$0");
+                Intrinsics.checkNotNullParameter($view, "$view");
+                Intrinsics.checkNotNullParameter($fadeTransition, "$fadeTransition");
+                Intrinsics.checkNotNullParameter($fragment, "this$0");
 
                 // The view must be a ViewGroup, or the cast throws. The fade is set up before any
                 // visibility change in this branch.
@@ -59,13 +59,13 @@ public final class LinkHintObserver implements Observer {
                 // must not outlive the fragment's view.
                 StoryFragmentBinding storyellerStoryFragmentViewBinding = $fragment.binding;
 
-                Preconditions2.requireNonNull(storyellerStoryFragmentViewBinding);
+                Intrinsics.checkNotNull(storyellerStoryFragmentViewBinding);
 
                 View shareBtn = storyellerStoryFragmentViewBinding.shareButton;
 
-                Preconditions2.requireExpression(shareBtn, "binding.storytellerStoryFragmentShareBtn");
+                Intrinsics.checkNotNullExpressionValue(shareBtn, "binding.storytellerStoryFragmentShareBtn");
 
-                Preconditions2.requireExpression(visible, "visible");
+                Intrinsics.checkNotNullExpressionValue(visible, "visible");
 
                 // Unboxing a null Boolean here would throw NullPointerException.
                 shareBtn.setVisibility(visible ? View.VISIBLE : View.GONE);
@@ -78,9 +78,9 @@ public final class LinkHintObserver implements Observer {
                 StoryLinkAction linkAction = (StoryLinkAction) o;
 
                 int noValue2 = StoryFragment.NO_VALUE;
-                Preconditions2.requireParameter($view2, "$view");
-                Preconditions2.requireParameter($fadeTransition2, "$fadeTransition");
-                Preconditions2.requireParameter($fragment2, "this$0");
+                Intrinsics.checkNotNullParameter($view2, "$view");
+                Intrinsics.checkNotNullParameter($fadeTransition2, "$fadeTransition");
+                Intrinsics.checkNotNullParameter($fragment2, "this$0");
 
                 FadeHelper.apply((ViewGroup) $view2, $fadeTransition2);
 
@@ -92,7 +92,7 @@ public final class LinkHintObserver implements Observer {
                 if (linkAction instanceof StoryLinkAction.ShowLink) {
                     StoryFragmentBinding it3 = $fragment2.binding;
 
-                    Preconditions2.requireNonNull(it3);
+                    Intrinsics.checkNotNull(it3);
 
 
                     it3.linkHint.setText(((StoryLinkAction.ShowLink) linkAction).linkText);
@@ -101,22 +101,22 @@ public final class LinkHintObserver implements Observer {
 
                 StoryFragmentBinding it4 = $fragment2.binding;
 
-                Preconditions2.requireNonNull(it4);
+                Intrinsics.checkNotNull(it4);
 
 
                 View it5 = it4.linkHint;
 
-                Preconditions2.requireExpression(it5, "binding.storytellerStoryFragmentLinkHint");
+                Intrinsics.checkNotNullExpressionValue(it5, "binding.storytellerStoryFragmentLinkHint");
 
                 it5.setVisibility(shouldShow ? View.VISIBLE : View.GONE);
 
                 StoryFragmentBinding it6 = $fragment2.binding;
 
-                Preconditions2.requireNonNull(it6);
+                Intrinsics.checkNotNull(it6);
 
                 View it7 = it6.linkButton;
 
-                Preconditions2.requireExpression(it7, "binding.storytellerStoryFragmentLinkBtn");
+                Intrinsics.checkNotNullExpressionValue(it7, "binding.storytellerStoryFragmentLinkBtn");
 
                 // The button always has the same visibility as the hint.
                 it7.setVisibility(shouldShow ? View.VISIBLE : View.GONE);

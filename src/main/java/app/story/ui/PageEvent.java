@@ -2,7 +2,7 @@ package app.story.ui;
 
 import com.torsano.domain.Page;
 
-import app.checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 import app.strings.Helpers;
 
 /**
@@ -33,7 +33,7 @@ public abstract class PageEvent  {
 
            PageChangedEvent other = (PageChangedEvent) obj;
 
-            if (!Preconditions2.areEqual(page, other.page)) return false;
+            if (!Intrinsics.areEqual(page, other.page)) return false;
 
             return true;
         }
@@ -72,7 +72,7 @@ public abstract class PageEvent  {
 
            LoadCompleteEvent other = (LoadCompleteEvent) obj;
 
-            if (!Preconditions2.areEqual(page, other.page)) return false;
+            if (!Intrinsics.areEqual(page, other.page)) return false;
 
             return true;
         }

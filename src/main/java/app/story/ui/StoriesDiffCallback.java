@@ -6,7 +6,7 @@ import com.torsano.domain.Story;
 
 import java.util.List;
 
-import app.checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A [DiffUtil.Callback] for comparing stories by their ids.
@@ -23,7 +23,7 @@ public final class StoriesDiffCallback extends DiffUtil.Callback {
         super();
 
         // Only the old list is null-checked. A null new list fails on its first size or get call.
-        Preconditions2.requireParameter(old, "old");
+        Intrinsics.checkNotNullParameter(old, "old");
 
         this.oldStories = old;
         this.newStories = newStories;
@@ -33,12 +33,12 @@ public final class StoriesDiffCallback extends DiffUtil.Callback {
     public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
         // Contents count as the same whenever the ids match, so a story that changes under the
         // same id produces no change callback.
-        return Preconditions2.areEqual(oldStories.get(oldItemPosition).getId(), newStories.get(newItemPosition).getId());
+        return Intrinsics.areEqual(oldStories.get(oldItemPosition).getId(), newStories.get(newItemPosition).getId());
     }
 
     @Override
     public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
-        return Preconditions2.areEqual(oldStories.get(oldItemPosition).getId(), newStories.get(newItemPosition).getId());
+        return Intrinsics.areEqual(oldStories.get(oldItemPosition).getId(), newStories.get(newItemPosition).getId());
     }
 
     @Override

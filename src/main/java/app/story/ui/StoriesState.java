@@ -1,6 +1,6 @@
 package app.story.ui;
 
-import app.checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 import app.format.SearchUtils;
 import app.offers.listeners.ViewHelpers;
 import app.strings.Helpers;
@@ -46,7 +46,7 @@ public abstract class StoriesState {
                 return false;
             }
             StoriesState.StoriesData other = (StoriesState.StoriesData) o;
-            if (!Preconditions2.areEqual(stories, other.stories)) {
+            if (!Intrinsics.areEqual(stories, other.stories)) {
                 return false;
             }
             if (startPosition != other.startPosition) {
@@ -80,7 +80,7 @@ public abstract class StoriesState {
         public StoriesData(List<Story> stories, int startPosition, int brandingColor) {
             super(stories);
 
-            Preconditions2.requireParameter(stories, "stories");
+            Intrinsics.checkNotNullParameter(stories, "stories");
 
             this.stories = stories;
             this.startPosition = startPosition;
@@ -114,7 +114,7 @@ public abstract class StoriesState {
                 return false;
             }
             StoriesState.StoriesUpdate other = (StoriesState.StoriesUpdate) o;
-            if (!Preconditions2.areEqual(stories, other.stories)) {
+            if (!Intrinsics.areEqual(stories, other.stories)) {
                 return false;
             }
             return true;
@@ -136,7 +136,7 @@ public abstract class StoriesState {
         public StoriesUpdate(List<Story> stories) {
             super(stories);
 
-            Preconditions2.requireParameter(stories, "stories");
+            Intrinsics.checkNotNullParameter(stories, "stories");
 
             this.stories = stories;
         }

@@ -1,6 +1,6 @@
 package app.story.ui;
 
-import app.checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 import app.groups.StoryGroupState;
 import app.strings.Helpers;
 import com.torsano.domain.Story;
@@ -32,10 +32,10 @@ public final class StoryData {
             return false;
         }
         StoryData other = (StoryData) o;
-        if (!Preconditions2.areEqual(story, other.story)) {
+        if (!Intrinsics.areEqual(story, other.story)) {
             return false;
         }
-        if (!Preconditions2.areEqual(contentGroup, other.contentGroup)) {
+        if (!Intrinsics.areEqual(contentGroup, other.contentGroup)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.story.ui;
 
 import android.net.Uri;
 
-import app.checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 import app.serial.SerializerModule;
 
 /**
@@ -24,7 +24,7 @@ public abstract class StoryEvent {
     public static final class StoryOpened extends StoryEvent {
         public StoryOpened(int position, String storyId) {
             super(position, storyId, null);
-            Preconditions2.requireParameter(storyId, "storyId");
+            Intrinsics.checkNotNullParameter(storyId, "storyId");
         }
 
     }
@@ -33,7 +33,7 @@ public abstract class StoryEvent {
         public StoryClosed(int position, String storyId) {
             super(position, storyId, null);
 
-            Preconditions2.requireParameter(storyId, "storyId");
+            Intrinsics.checkNotNullParameter(storyId, "storyId");
         }
 
     }
@@ -42,7 +42,7 @@ public abstract class StoryEvent {
 
         public StoryCompleted(int position, String storyId) {
             super(position, storyId, null);
-            Preconditions2.requireParameter(storyId, "storyId");
+            Intrinsics.checkNotNullParameter(storyId, "storyId");
         }
     }
 
@@ -58,8 +58,8 @@ public abstract class StoryEvent {
         public StoryThumbnailShown(int position, String storyId, Uri thumbnail) {
             super(position, storyId, null);
 
-            Preconditions2.requireParameter(storyId, "storyId");
-            Preconditions2.requireParameter(thumbnail, "thumbnail");
+            Intrinsics.checkNotNullParameter(storyId, "storyId");
+            Intrinsics.checkNotNullParameter(thumbnail, "thumbnail");
 
             this.thumbnail = thumbnail;
         }
@@ -70,7 +70,7 @@ public abstract class StoryEvent {
         public StoryReset(int position, String storyId) {
             super(position, storyId, null);
 
-            Preconditions2.requireParameter(storyId, "storyId");
+            Intrinsics.checkNotNullParameter(storyId, "storyId");
         }
 
     }
@@ -79,7 +79,7 @@ public abstract class StoryEvent {
         public StoryLoaded(int position, String storyId) {
             super(position, storyId, null);
 
-            Preconditions2.requireParameter(storyId, "storyId");
+            Intrinsics.checkNotNullParameter(storyId, "storyId");
         }
 
     }
@@ -88,7 +88,7 @@ public abstract class StoryEvent {
         public StoryFailed(int position, String storyId) {
             super(position, storyId, null);
 
-            Preconditions2.requireParameter(storyId, "storyId");
+            Intrinsics.checkNotNullParameter(storyId, "storyId");
         }
     }
 
@@ -102,7 +102,7 @@ public abstract class StoryEvent {
         public StoryProgressed(int position, String storyId, float progress) {
             super(position, storyId, null);
 
-            Preconditions2.requireParameter(storyId, "storyId");
+            Intrinsics.checkNotNullParameter(storyId, "storyId");
 
             this.progress = progress;
         }
@@ -111,14 +111,14 @@ public abstract class StoryEvent {
     public static final class StoryViewed extends StoryEvent {
         public StoryViewed(int position, String storyId) {
             super(position, storyId, null);
-            Preconditions2.requireParameter(storyId, "storyId");
+            Intrinsics.checkNotNullParameter(storyId, "storyId");
         }
     }
 
     public static final class StoryDismissed extends StoryEvent {
         public StoryDismissed(int position, String storyId) {
             super(position, storyId, null);
-            Preconditions2.requireParameter(storyId, "storyId");
+            Intrinsics.checkNotNullParameter(storyId, "storyId");
         }
     }
 
@@ -126,7 +126,7 @@ public abstract class StoryEvent {
 
         public StoryRetried(int position, String storyId) {
             super(position, storyId, null);
-            Preconditions2.requireParameter(storyId, "storyId");
+            Intrinsics.checkNotNullParameter(storyId, "storyId");
         }
     }
 
@@ -134,7 +134,7 @@ public abstract class StoryEvent {
 
         public StoryPlaybackStarted(int position, String storyId) {
             super(position, storyId, null);
-            Preconditions2.requireParameter(storyId, "storyId");
+            Intrinsics.checkNotNullParameter(storyId, "storyId");
         }
     }
 

@@ -1,6 +1,6 @@
 package app.story.ui;
 
-import app.checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 import app.format.SearchUtils;
 import app.serial.SerializerModule;
 import app.strings.Helpers;
@@ -28,7 +28,7 @@ public abstract class StoryLinkAction {
          */
         public ShowLink(String linkText) {
             super(null);
-            Preconditions2.requireParameter(linkText, "linkText");
+            Intrinsics.checkNotNullParameter(linkText, "linkText");
             this.linkText = linkText;
         }
 
@@ -41,7 +41,7 @@ public abstract class StoryLinkAction {
                 return false;
             }
             StoryLinkAction.ShowLink other = (StoryLinkAction.ShowLink) o;
-            if (!Preconditions2.areEqual(linkText, other.linkText)) {
+            if (!Intrinsics.areEqual(linkText, other.linkText)) {
                 return false;
             }
             return true;
@@ -54,7 +54,7 @@ public abstract class StoryLinkAction {
 
         @Override
         public String toString() {
-            return SearchUtils.finishWithString(Helpers.builder("Show(linkText="), linkText, ')');
+            return SearchUtils.appendStringAndChar(Helpers.builder("Show(linkText="), linkText, ')');
         }
     }
 

@@ -5,8 +5,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-import app.checks.Preconditions2;
-import app.collections.CollectionUtils;
+import kotlin.jvm.internal.Intrinsics;
+import collections.CollectionUtils;
 import app.talbelor.StoryFragment;
 import com.torsano.domain.Story;
 import com.torsano.domain.StoryPlaybackMode;
@@ -36,8 +36,8 @@ public final class TalbeLorAdapter extends FragmentStateAdapter {
     public TalbeLorAdapter(String scopeId, StoryPlaybackMode storyPlaybackMode, FragmentActivity activity) {
         super(activity.getSupportFragmentManager(), activity.getLifecycle());
 
-        Preconditions2.requireParameter(scopeId, "scopeId");
-        Preconditions2.requireParameter(storyPlaybackMode, "storyPlaybackMode");
+        Intrinsics.checkNotNullParameter(scopeId, "scopeId");
+        Intrinsics.checkNotNullParameter(storyPlaybackMode, "storyPlaybackMode");
 
         this.scopeId = scopeId;
         this.storyPlaybackMode = storyPlaybackMode;
@@ -61,10 +61,10 @@ public final class TalbeLorAdapter extends FragmentStateAdapter {
             int brandingColor = this.brandingColor;
             StoryPlaybackMode storyPlaybackMode = this.storyPlaybackMode;
 
-            Preconditions2.requireParameter(scopeId, "scopeId");
-            Preconditions2.requireParameter(storyId, "storyId");
-            Preconditions2.requireParameter(pageId, "pageId");
-            Preconditions2.requireParameter(storyPlaybackMode, "storyPlaybackMode");
+            Intrinsics.checkNotNullParameter(scopeId, "scopeId");
+            Intrinsics.checkNotNullParameter(storyId, "storyId");
+            Intrinsics.checkNotNullParameter(pageId, "pageId");
+            Intrinsics.checkNotNullParameter(storyPlaybackMode, "storyPlaybackMode");
 
             StoryFragment fragment = new StoryFragment();
             Pair[] pairs = new Pair[5];

@@ -1,6 +1,6 @@
 package app.story.ui;
 
-import app.checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 import app.groups.StoryGroupState;
 import app.offers.listeners.ViewHelpers;
 import app.serial.SerializerModule;
@@ -250,7 +250,7 @@ public abstract class ViewerAction {
                 return false;
             }
             ViewerAction.NavigateToGroup other = (ViewerAction.NavigateToGroup) o;
-            if (!Preconditions2.areEqual(contentGroup, other.contentGroup)) {
+            if (!Intrinsics.areEqual(contentGroup, other.contentGroup)) {
                 return false;
             }
             return true;

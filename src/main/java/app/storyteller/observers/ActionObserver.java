@@ -12,7 +12,7 @@ import app.debug.DebugLogger;
 import app.events.EventBus;
 import app.list.StoryDisplayState;
 import app.logout.LogoutViewModel;
-import app.prefs.PreferenceStore;
+import prefs.PreferenceStore;
 
 import com.torsano.ui.list.EventsObserverFactory;
 import com.torsano.ui.list.StorytellerListView;
@@ -50,12 +50,12 @@ public final class ActionObserver implements Observer {
                 int i = SplashActivity.NO_FLAGS;
                 // Only the first WorkInfo is checked. A null or empty list, or a still-running
                 // state, does nothing until the next change.
-                if (workInfoList != null && !workInfoList.isEmpty() && workInfoList.get(0).b == WorkInfo.State.SUCCEEDED) {
+                if (workInfoList != null && !workInfoList.isEmpty() && workInfoList.get(0).getState() == WorkInfo.State.SUCCEEDED) {
                     preferenceStore.init(splashActivity);
                     // The migration is marked as done before the splash animation starts.
-                    preferenceStore.put("encrypted_shared_preferences_migration_performed", Boolean.TRUE);
+                    preferenceStore.putBoolean("encrypted_shared_preferences_migration_performed", Boolean.TRUE);
                     splashActivity.startSplashAnimation();
-                } else if (workInfoList != null && !workInfoList.isEmpty() && (workInfoList.get(0).b == WorkInfo.State.FAILED || workInfoList.get(0).b == WorkInfo.State.CANCELLED)) {
+                } else if (workInfoList != null && !workInfoList.isEmpty() && (workInfoList.get(0).getState() == WorkInfo.State.FAILED || workInfoList.get(0).getState() == WorkInfo.State.CANCELLED)) {
                     DebugLogger.getInstance().logException(new Exception(workInfoList.get(0).toString()));
                     // With no stored refresh token, a "Log Out" event is posted. Otherwise the
                     // logout goes through LogoutViewModel.

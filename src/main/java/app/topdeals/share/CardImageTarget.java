@@ -16,7 +16,7 @@ import com.velbetia.marketing.topdeals.activity.VelbeTiaTopDealsDetailsActivity;
 import com.velbetia.marketing.topdeals.fragment.TopDealsShareBottomSheetFragment;
 
 import app.ids.StringResources;
-import session.AppUtils;
+import app.session.AppUtils;
 import app.strings.Helpers;
 
 import java.io.File;
@@ -24,8 +24,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 
-import stringutils.StringUtils;
-import uiutils.ToastUtils;
+import text.StringUtils;
+import toast.ToastUtils;
 
 /**
  * Picasso target called once per card image of the details screen's selected deal. Each bitmap is
@@ -123,7 +123,7 @@ public class CardImageTarget implements Target {
                         app_installed = false;
                     }
                     if (!app_installed) {
-                        ToastUtils.show(activity, activity.getString(StringResources.msg_whatsapp_not_installed));
+                        ToastUtils.showToast(activity, activity.getString(StringResources.msg_whatsapp_not_installed));
                     } else {
                         activity.shareViaWhatsAppBusiness();
                     }
@@ -137,7 +137,7 @@ public class CardImageTarget implements Target {
                 // For this one domain the organization code is appended after it to build the
                 // link.
                 if (domain.equals("agency.example"))
-                    domain = StringUtils.withTrailingSlash(domain, "/").append(AppUtils.getSelfOrganizationCode(activity)).toString();
+                    domain = StringUtils.builderOf(domain, "/").append(AppUtils.getSelfOrganizationCode(activity)).toString();
 
                 String domainUrl = activity.getString(StringResources.msg_more_details_url, domain);
 

@@ -38,7 +38,7 @@ public final class ViewClickListener implements View.OnClickListener {
             // requireNonNull throws if getInstance returns null, before the static analytics field
             // is used.
             Objects.requireNonNull(AnalyticsTracker.getInstance(detailsActivity));
-            AnalyticsTracker.analytics.setCurrentScreen(detailsActivity, "ShareDealDetailsPrevScreen", "ShareDealDetailsPrevScreen");
+            AnalyticsTracker.firebaseAnalytics.setCurrentScreen(detailsActivity, "ShareDealDetailsPrevScreen", "ShareDealDetailsPrevScreen");
             --detailsActivity.position;
             int current = detailsActivity.position;
             // At the first deal only next is shown. At the last deal for the current source only

@@ -1,17 +1,17 @@
 package app.tracking.model;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class TrackingItem {
 
-    @ApiField("itemCode")
+    @SerializedName("itemCode")
     public String itemCode;
 
-    @ApiField("traceId")
+    @SerializedName("traceId")
     public String traceId;
 
     /**
-     * Transient and without ApiField, so it stays out of serialization.
+     * Transient and without SerializedName, so it stays out of serialization.
      */
     public transient String localCache;
 

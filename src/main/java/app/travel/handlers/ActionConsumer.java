@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import app.destinations.models.TripDestination;
 import app.flight.ItineraryItem;
 import app.inquire.sheets.InquireAirlinesSheet;
-import app.resources6.LayoutIds;
+import app.resources9.LayoutIds;
 import app.resources6.ResourceIds;
 import app.resources6.StringResources;
 import app.search.SearchParams;

@@ -2,7 +2,7 @@ package app.travel.handlers;
 
 import android.app.Application;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.destinations.models.BookingDestination;
 import app.destinations.models.DestinationIdPair;
@@ -15,8 +15,8 @@ import com.tc.b2b2c.ui.destinations.ui_data.WebsiteDestinationsErrorStates;
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
 
-import rest.RestRequest;
-import rest.RestResponse;
+import retrofit2.Call;
+import retrofit2.Response;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -44,20 +44,20 @@ public class WebsiteDestinationsViewModel extends OnboardingViewModel {
   public final Map<Integer, SearchParams> pendingDestinations = new HashMap<>();
   public final List<BookingDestination> featuredDestinations = new ArrayList<>();
   public final List<TripDestination> hiddenDestinations = new ArrayList<>();
-  public final s_2<List<SearchParams>> destinationsLiveData = new s_2<>();
-  public final s_2<Object> hideStatus = new s_2<>();
-  public final s_2<Object> featureStatus = new s_2<>();
-  public final s_2<WebsiteDestinationsErrorStates> errorState = new s_2<>();
+  public final MutableLiveData<List<SearchParams>> destinationsLiveData = new MutableLiveData<>();
+  public final MutableLiveData<Object> hideStatus = new MutableLiveData<>();
+  public final MutableLiveData<Object> featureStatus = new MutableLiveData<>();
+  public final MutableLiveData<WebsiteDestinationsErrorStates> errorState = new MutableLiveData<>();
 
   public WebsiteDestinationsViewModel(Application application) {
     super(application);
   }
 
   @Override
-  public void onSuccess2(RestCommands restCommand, RestRequest<?> tr, RestResponse<?> resultTR) {
+  public void onSuccess2(RestCommands restCommand, Call<?> tr, Response<?> resultTR) {
     if (restCommand == RestCommands.REQ_GET_WEBSITE_DESTINATIONS) {
-      if (resultTR != null && resultTR.isSuccessful() && resultTR.body != null) {
-        DestinationListResponse response = (DestinationListResponse) resultTR.body;
+      if (resultTR != null && resultTR.isSuccessful() && resultTR.body() != null) {
+        DestinationListResponse response = (DestinationListResponse) resultTR.body();
         // A null or empty results list sets the error view on every page, including later ones.
         if (response.results != null && !response.results.isEmpty()) {
           websiteId = response.next;
@@ -66,7 +66,7 @@ public class WebsiteDestinationsViewModel extends OnboardingViewModel {
           if (requestStage == 1) {
             try {
               restFactory
-                  .getController(l(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C)
+                  .getController(getApplication(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C)
                   .execute(RestCommands.REQ_GET_WEBSITE_FEATURED_DESTINATIONS, null, this);
             } catch (Exception e) {
               e.printStackTrace();
@@ -78,40 +78,40 @@ public class WebsiteDestinationsViewModel extends OnboardingViewModel {
           // path.
           requestStage++;
         } else {
-          errorState.l(WebsiteDestinationsErrorStates.SHOW_ERROR_VIEW);
+          errorState.setValue(WebsiteDestinationsErrorStates.SHOW_ERROR_VIEW);
         }
       } else {
-        errorState.l(WebsiteDestinationsErrorStates.SHOW_ERROR_VIEW);
+        errorState.setValue(WebsiteDestinationsErrorStates.SHOW_ERROR_VIEW);
       }
     } else if (restCommand == RestCommands.REQ_GET_WEBSITE_FEATURED_DESTINATIONS) {
-      if (resultTR != null && resultTR.isSuccessful() && resultTR.body != null) {
+      if (resultTR != null && resultTR.isSuccessful() && resultTR.body() != null) {
         // The featured list is only appended to here and never cleared, so each later publish runs
         // over every entry collected so far.
-        featuredDestinations.addAll((List<BookingDestination>) resultTR.body);
+        featuredDestinations.addAll((List<BookingDestination>) resultTR.body());
         try {
           restFactory
-              .getController(l(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C)
+              .getController(getApplication(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C)
               .execute(RestCommands.REQ_GET_WEBSITE_HIDDEN_DESTINATIONS, null, this);
         } catch (Exception e) {
           e.printStackTrace();
-          errorState.l(WebsiteDestinationsErrorStates.SHOW_ERROR_VIEW);
+          errorState.setValue(WebsiteDestinationsErrorStates.SHOW_ERROR_VIEW);
         }
       } else {
-        errorState.l(WebsiteDestinationsErrorStates.SHOW_ERROR_VIEW);
+        errorState.setValue(WebsiteDestinationsErrorStates.SHOW_ERROR_VIEW);
       }
     } else if (restCommand == RestCommands.REQ_GET_WEBSITE_HIDDEN_DESTINATIONS) {
-      if (resultTR != null && resultTR.isSuccessful() && resultTR.body != null) {
+      if (resultTR != null && resultTR.isSuccessful() && resultTR.body() != null) {
         // Publishing waits for this response, so a failed featured or hidden fetch leaves the
         // first page unpublished and sets the error view.
-        hiddenDestinations.addAll((List<TripDestination>) resultTR.body);
+        hiddenDestinations.addAll((List<TripDestination>) resultTR.body());
         publishDestinations();
       } else {
-        errorState.l(WebsiteDestinationsErrorStates.SHOW_ERROR_VIEW);
+        errorState.setValue(WebsiteDestinationsErrorStates.SHOW_ERROR_VIEW);
       }
     } else if (restCommand == RestCommands.REQ_HIDE_WEBSITE_DESTINATION) {
-      if (resultTR != null && resultTR.isSuccessful() && resultTR.body != null) {
-        DestinationIdPair response = (DestinationIdPair) resultTR.body;
-        List<SearchParams> destinationList = destinationsLiveData.d();
+      if (resultTR != null && resultTR.isSuccessful() && resultTR.body() != null) {
+        DestinationIdPair response = (DestinationIdPair) resultTR.body();
+        List<SearchParams> destinationList = destinationsLiveData.getValue();
         if (destinationList != null) {
           // A new list is built rather than editing the current one, and that new list is what
           // gets set.
@@ -119,69 +119,69 @@ public class WebsiteDestinationsViewModel extends OnboardingViewModel {
               destinationList.stream()
                   .map(new ResultMapper(response, 0))
                   .collect(Collectors.toList());
-          destinationsLiveData.l(data);
+          destinationsLiveData.setValue(data);
         }
         // The status gets a fresh Object on success and on failure, so observers get a distinct
         // completion value either way.
-        hideStatus.l(new Object());
+        hideStatus.setValue(new Object());
       } else {
-        errorState.l(WebsiteDestinationsErrorStates.SHOW_TOAST_MESSAGE);
-        hideStatus.l(new Object());
+        errorState.setValue(WebsiteDestinationsErrorStates.SHOW_TOAST_MESSAGE);
+        hideStatus.setValue(new Object());
       }
     } else if (restCommand == RestCommands.REQ_UN_HIDE_WEBSITE_DESTINATION) {
-      if (resultTR != null && resultTR.isSuccessful() && resultTR.body != null) {
+      if (resultTR != null && resultTR.isSuccessful() && resultTR.body() != null) {
         // For segments ["a", "42", "b"], index 1 gives 42. A non-numeric segment, or fewer than
         // two segments, throws; the catch sets the toast error, and finally still sets hideStatus.
         try {
           // The destination id is the second-to-last path segment of the request URL
           unhideDestination(
               Integer.parseInt(
-                  resultTR.rawResponse.request.url.pathSegments.get(
-                      resultTR.rawResponse.request.url.pathSegments.size() - 2)));
+                  resultTR.raw().request().url.pathSegments.get(
+                      resultTR.raw().request().url.pathSegments.size() - 2)));
         } catch (Exception e) {
           e.printStackTrace();
-          errorState.l(WebsiteDestinationsErrorStates.SHOW_TOAST_MESSAGE);
+          errorState.setValue(WebsiteDestinationsErrorStates.SHOW_TOAST_MESSAGE);
         } finally {
-          hideStatus.l(new Object());
+          hideStatus.setValue(new Object());
         }
       } else {
-        errorState.l(WebsiteDestinationsErrorStates.SHOW_TOAST_MESSAGE);
-        hideStatus.l(new Object());
+        errorState.setValue(WebsiteDestinationsErrorStates.SHOW_TOAST_MESSAGE);
+        hideStatus.setValue(new Object());
       }
     } else if (restCommand == RestCommands.REQ_FEATURE_WEBSITE_DESTINATION) {
-      if (resultTR != null && resultTR.isSuccessful() && resultTR.body != null) {
-        DestinationIdPair response = (DestinationIdPair) resultTR.body;
-        List<SearchParams> destinationList = destinationsLiveData.d();
+      if (resultTR != null && resultTR.isSuccessful() && resultTR.body() != null) {
+        DestinationIdPair response = (DestinationIdPair) resultTR.body();
+        List<SearchParams> destinationList = destinationsLiveData.getValue();
         if (destinationList != null) {
           List<SearchParams> data =
               destinationList.stream()
                   .map(new ModelMapper(response, 1))
                   .collect(Collectors.toList());
-          destinationsLiveData.l(data);
+          destinationsLiveData.setValue(data);
         }
-        featureStatus.l(new Object());
+        featureStatus.setValue(new Object());
       } else {
-        errorState.l(WebsiteDestinationsErrorStates.SHOW_TOAST_MESSAGE);
-        featureStatus.l(new Object());
+        errorState.setValue(WebsiteDestinationsErrorStates.SHOW_TOAST_MESSAGE);
+        featureStatus.setValue(new Object());
       }
     } else if (restCommand == RestCommands.REQ_UN_FEATURE_WEBSITE_DESTINATION) {
-      if (resultTR != null && resultTR.isSuccessful() && resultTR.body != null) {
+      if (resultTR != null && resultTR.isSuccessful() && resultTR.body() != null) {
         // The same id parsing and failure handling as unhide, with featureStatus set in finally.
         try {
           // The destination id is the second-to-last path segment of the request URL
           unfeatureDestination(
               Integer.parseInt(
-                  resultTR.rawResponse.request.url.pathSegments.get(
-                      resultTR.rawResponse.request.url.pathSegments.size() - 2)));
+                  resultTR.raw().request().url.pathSegments.get(
+                      resultTR.raw().request().url.pathSegments.size() - 2)));
         } catch (Exception e) {
           e.printStackTrace();
-          errorState.l(WebsiteDestinationsErrorStates.SHOW_TOAST_MESSAGE);
+          errorState.setValue(WebsiteDestinationsErrorStates.SHOW_TOAST_MESSAGE);
         } finally {
-          featureStatus.l(new Object());
+          featureStatus.setValue(new Object());
         }
       } else {
-        errorState.l(WebsiteDestinationsErrorStates.SHOW_TOAST_MESSAGE);
-        featureStatus.l(new Object());
+        errorState.setValue(WebsiteDestinationsErrorStates.SHOW_TOAST_MESSAGE);
+        featureStatus.setValue(new Object());
       }
     }
   }
@@ -191,21 +191,21 @@ public class WebsiteDestinationsViewModel extends OnboardingViewModel {
    * hideStatus and featureStatus are not set here.
    */
   @Override
-  public void onFailure(RestCommands restCommand, RestRequest<?> tr, Throwable cause) {
+  public void onFailure(RestCommands restCommand, Call<?> tr, Throwable cause) {
     if (restCommand == RestCommands.REQ_GET_WEBSITE_DESTINATIONS) {
-      errorState.l(WebsiteDestinationsErrorStates.SHOW_ERROR_VIEW);
+      errorState.setValue(WebsiteDestinationsErrorStates.SHOW_ERROR_VIEW);
     } else if (restCommand == RestCommands.REQ_GET_WEBSITE_FEATURED_DESTINATIONS) {
-      errorState.l(WebsiteDestinationsErrorStates.SHOW_ERROR_VIEW);
+      errorState.setValue(WebsiteDestinationsErrorStates.SHOW_ERROR_VIEW);
     } else if (restCommand == RestCommands.REQ_GET_WEBSITE_HIDDEN_DESTINATIONS) {
-      errorState.l(WebsiteDestinationsErrorStates.SHOW_ERROR_VIEW);
+      errorState.setValue(WebsiteDestinationsErrorStates.SHOW_ERROR_VIEW);
     } else if (restCommand == RestCommands.REQ_HIDE_WEBSITE_DESTINATION) {
-      errorState.l(WebsiteDestinationsErrorStates.SHOW_TOAST_MESSAGE);
+      errorState.setValue(WebsiteDestinationsErrorStates.SHOW_TOAST_MESSAGE);
     } else if (restCommand == RestCommands.REQ_UN_HIDE_WEBSITE_DESTINATION) {
-      errorState.l(WebsiteDestinationsErrorStates.SHOW_TOAST_MESSAGE);
+      errorState.setValue(WebsiteDestinationsErrorStates.SHOW_TOAST_MESSAGE);
     } else if (restCommand == RestCommands.REQ_FEATURE_WEBSITE_DESTINATION) {
-      errorState.l(WebsiteDestinationsErrorStates.SHOW_TOAST_MESSAGE);
+      errorState.setValue(WebsiteDestinationsErrorStates.SHOW_TOAST_MESSAGE);
     } else if (restCommand == RestCommands.REQ_UN_FEATURE_WEBSITE_DESTINATION) {
-      errorState.l(WebsiteDestinationsErrorStates.SHOW_TOAST_MESSAGE);
+      errorState.setValue(WebsiteDestinationsErrorStates.SHOW_TOAST_MESSAGE);
     }
   }
 
@@ -216,12 +216,12 @@ public class WebsiteDestinationsViewModel extends OnboardingViewModel {
   public final void publishDestinations() {
     featuredDestinations.forEach(new FareUpdateConsumer(this, 1));
     hiddenDestinations.forEach(new ActionConsumer(this, 0));
-    List<SearchParams> existing = destinationsLiveData.d();
+    List<SearchParams> existing = destinationsLiveData.getValue();
     if (existing == null) {
       existing = new ArrayList<>();
     }
     existing.addAll(new ArrayList<>(pendingDestinations.values()));
-    destinationsLiveData.l(existing);
+    destinationsLiveData.setValue(existing);
     pendingDestinations.clear();
   }
 
@@ -229,25 +229,25 @@ public class WebsiteDestinationsViewModel extends OnboardingViewModel {
    * Does nothing while no destination list is set.
    */
   public final void unfeatureDestination(Integer destId) {
-    List<SearchParams> destinationList = destinationsLiveData.d();
+    List<SearchParams> destinationList = destinationsLiveData.getValue();
     if (destinationList == null) {
       return;
     }
     List<SearchParams> data =
         destinationList.stream().map(new ResultMapper(destId, 1)).collect(Collectors.toList());
-    destinationsLiveData.l(data);
+    destinationsLiveData.setValue(data);
   }
 
   /**
    * Does nothing while no destination list is set.
    */
   public final void unhideDestination(Integer destId) {
-    List<SearchParams> destinationList = destinationsLiveData.d();
+    List<SearchParams> destinationList = destinationsLiveData.getValue();
     if (destinationList == null) {
       return;
     }
     List<SearchParams> data =
         destinationList.stream().map(new ModelMapper(destId, 0)).collect(Collectors.toList());
-    destinationsLiveData.l(data);
+    destinationsLiveData.setValue(data);
   }
 }

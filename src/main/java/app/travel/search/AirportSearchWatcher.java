@@ -12,7 +12,7 @@ import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
 
 import java.util.ArrayList;
 
-import app.flights.request.AirportSearchRequest;
+import requests.AirportSearchRequest;
 import eu.pelnemex.conversations.ui.velbetia.deals.v2.ui.FlightSearchFragment;
 
 /**

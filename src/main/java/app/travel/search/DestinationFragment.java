@@ -15,7 +15,7 @@ import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.analytics.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.databinding6.RecyclerBindingBase;
 import app.divider.PaddedDividerDecoration;
 import app.travel.destination.CitySuggestionAdapter;

@@ -18,7 +18,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.analytics.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.config.RemoteConfigHolder;
 import app.config.SupportConfig;
 import app.databinding6.RecyclerBaseBinding;
@@ -92,7 +92,7 @@ public class ProductListFragment extends Fragment{
             productsJson = json;
         }
         // Needs JSON from one of the two sources. A null string yields no list to iterate.
-        List<ProductListing> fullList = gson.fromJson(productsJson, new ProductListTypeToken(ProductListFragment.this).b);
+        List<ProductListing> fullList = gson.fromJson(productsJson, new ProductListTypeToken(ProductListFragment.this).getType());
         for (ProductListing pl:fullList) {
             // Only listings whose status equals "active", ignoring case, are shown.
             if (pl.status.equalsIgnoreCase("active")) {

@@ -4,11 +4,11 @@ import android.os.Bundle;
 
 import com.google.android.material.tabs.TabLayout;
 
-import app.analytics.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.offers.listeners.ViewHelpers;
-import app.prefs.PreferenceStore;
+import prefs.PreferenceStore;
 
-public class TabSelectedListener implements TabLayout.d_2 {
+public class TabSelectedListener implements TabLayout.OnTabSelectedListener {
   public final SearchFragment host;
 
   public TabSelectedListener(final SearchFragment host) {
@@ -16,17 +16,17 @@ public class TabSelectedListener implements TabLayout.d_2 {
   }
 
   @Override
-  public void a(final TabLayout.g_2 tab) {
+  public void onTabReselected(final TabLayout.Tab tab) {
   }
 
   /**
-   * Stores tab.d as the selected tab and logs click_listings_tab_bar with member details and the
+   * Stores tab.getPosition() as the selected tab and logs click_listings_tab_bar with member details and the
    * tab name.
    */
   @Override
-  public void b(final TabLayout.g_2 tab) {
+  public void onTabSelected(final TabLayout.Tab tab) {
     SearchFragment that = TabSelectedListener.this.host;
-    that.selectedTab = tab.d;
+    that.selectedTab = tab.getPosition();
     String tabName;
     // The value 1 maps to "suppliers". Every other value maps to "products".
     if (that.selectedTab == 1) {
@@ -45,7 +45,7 @@ public class TabSelectedListener implements TabLayout.d_2 {
   }
 
   @Override
-  public void c(final TabLayout.g_2 tab) {
+  public void onTabUnselected(final TabLayout.Tab tab) {
 
   }
 

@@ -9,7 +9,7 @@ import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
 import com.velbetia.tcbase.appcore.models.rest.ui.flights.customertab.PaxSearchRequest;
 import com.velbetia.tcbase.customer_tab.activities.TravellerSearchActivity;
-import rest.AirportSearchRequest;
+import requests.AirportSearchRequest;
 
 import java.util.Objects;
 

@@ -87,7 +87,7 @@ public class TravellerListAdapter extends RecyclerView.Adapter {
     // treated as yyyy-MM-dd. For example, "1990-05-21" becomes "21-05-1990".
     if (!TextUtils.isEmpty(passHolder.traveller.dateOfBirth)) {
       String dobString = passHolder.traveller.dateOfBirth;
-      if (!FileUtils2.matchesDateFormat("dd-MM-yyyy", dobString)) {
+      if (!FileUtils2.isDateInFormat("dd-MM-yyyy", dobString)) {
         dobString = DateUtils.reformatDate(dobString, "yyyy-MM-dd", "dd-MM-yyyy");
         passHolder.binding.paxNameView.setText(dobString);
       } else {
@@ -104,11 +104,11 @@ public class TravellerListAdapter extends RecyclerView.Adapter {
     // unchanged.
     if (!TextUtils.isEmpty(passHolder.traveller.passportNumber)) {
       if (!TextUtils.isEmpty(passHolder.traveller.passportExpiry)) {
-        if (FileUtils2.matchesDateFormat("dd-MM-yyyy", passHolder.traveller.passportExpiry)) {
+        if (FileUtils2.isDateInFormat("dd-MM-yyyy", passHolder.traveller.passportExpiry)) {
           passHolder.binding.dobView.setText(context.getString(StringIds.lbl_passport_number_with_expiry, passHolder.traveller.passportNumber,
                   DateUtils.reformatDate(passHolder.traveller.passportExpiry, "dd-MM-yyyy", "dd/MM/yyyy")));
         } else {
-          if (FileUtils2.matchesDateFormat("yyyy-MM-dd", passHolder.traveller.passportExpiry)) {
+          if (FileUtils2.isDateInFormat("yyyy-MM-dd", passHolder.traveller.passportExpiry)) {
             passHolder.binding.dobView.setText(context.getString(StringIds.lbl_passport_number_with_expiry, passHolder.traveller.passportNumber,
                     DateUtils.reformatDate(passHolder.traveller.passportExpiry, "yyyy-MM-dd", "dd/MM/yyyy")));
           } else {

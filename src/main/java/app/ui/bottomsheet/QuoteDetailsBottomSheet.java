@@ -18,7 +18,7 @@ import app.flight.search.ActionClickListener;
 import app.flights.ui.ViewActionListener;
 import app.models.RoomOption;
 import quotedetails.QuoteDetails;
-import holidayres.LayoutIds;
+import app.resources9.LayoutIds;
 
 import app.databinding7.EnterMarkupBaseBinding;
 
@@ -67,7 +67,7 @@ public class QuoteDetailsBottomSheet extends BottomSheetDialogFragment implement
 
         binding.backText.setOnClickListener(new ViewActionListener(this, 29));
 
-        return binding.d;
+        return binding.mRoot;
     }
 
     @Override

@@ -9,7 +9,7 @@ import android.text.style.StyleSpan;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.appcompat.app.d_2;
+import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 
 import com.velbetia.tcbase.appcore.models.coupons.api.CouponRedeemResponse;
@@ -28,7 +28,7 @@ import app.support.FileUtils2;
  * Shows the outcome of a coupon redemption. A null response, or a null inner result, leaves the
  * layout's default content.
  */
-public class CouponRedeemDialog extends d_2 {
+public class CouponRedeemDialog extends AlertDialog {
 
     public CouponRedeemDialog(Context context, CouponRedeemResponse couponRedeemResponse) {
         super(context, StyleIds.RedemptionDialog);
@@ -62,7 +62,7 @@ public class CouponRedeemDialog extends d_2 {
                 binding.amountLabel.setVisibility(View.GONE);
             }
         }
-        h(binding.d);
+        setView(binding.mRoot);
         binding.actionButton.setOnClickListener(new ActionClickListener(this, 16));
     }
 }

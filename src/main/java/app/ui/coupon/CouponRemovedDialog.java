@@ -3,7 +3,7 @@ package app.ui.coupon;
 import android.content.Context;
 import android.view.LayoutInflater;
 
-import androidx.appcompat.app.d_2;
+import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 
 import app.resources4.LayoutRes;
@@ -18,7 +18,7 @@ import app.invoice.ui.ActionClickListener;
 /**
  * A fixed message with no inputs beyond the context. It has separate back and continue actions.
  */
-public class CouponRemovedDialog extends d_2 {
+public class CouponRemovedDialog extends AlertDialog {
 
     public CouponRemovedDialog(Context context) {
         super(context, StyleIds.RedemptionDialog);
@@ -28,7 +28,7 @@ public class CouponRemovedDialog extends d_2 {
         // The subtitle is set to the removal notice and the title to the hold-booking restriction.
         binding.subtitleText.setText(context.getString(StringIds.lbl_coupon_removed));
         binding.titleText.setText(context.getString(StringIds.lbl_no_coupon_for_hold_booking));
-        h(binding.d);
+        setView(binding.mRoot);
         binding.backButton.setOnClickListener(new DialogClickListener(this, 5));
         binding.continueButton.setOnClickListener(new ActionClickListener(this, 17));
     }

@@ -68,15 +68,15 @@ public class CrossSellHotelFragment extends Fragment implements HotelActionHandl
 
         // Both observers are bound to the view lifecycle, so they stop when the view is destroyed
         // even if the fragment lives on.
-        viewModel.availabilityState.f(getViewLifecycleOwner(), new ResultObserver(this, 19));
+        viewModel.availabilityState.observe(getViewLifecycleOwner(), new ResultObserver(this, 19));
 
-        viewModel.staticContentState.f(getViewLifecycleOwner(), new ResultDispatcher(this, 17));
+        viewModel.staticContentState.observe(getViewLifecycleOwner(), new ResultDispatcher(this, 17));
 
         if (searchParams == null) {
             binding.rootLayout.setVisibility(View.GONE);
         } else {
             // Request the static content of the cross-sell hotels
-            viewModel.availabilityState.l(new CrossSellState(null, null, CrossSellUiState.STATIC_CONTENT_LOADING));
+            viewModel.availabilityState.setValue(new CrossSellState(null, null, CrossSellUiState.STATIC_CONTENT_LOADING));
             AirportSearchRequest request = new AirportSearchRequest(searchParams, 11);
             // If the request cannot be sent, the view model is moved into its failure path.
             // Otherwise the loader would never be cleared.
@@ -88,7 +88,7 @@ public class CrossSellHotelFragment extends Fragment implements HotelActionHandl
             }
         }
 
-        return binding.d;
+        return binding.mRoot;
     }
 
     /**

@@ -16,7 +16,7 @@ import app.marketing.TaggedClickListener;
 import app.binding2.AbortCancelDialogBinding;
 import app.callbacks.CompletionListener;
 import app.click2.ClickDispatcher;
-import app.resources10.LayoutIds;
+import app.resources9.LayoutIds;
 
 /**
  * Dialog with a cancel and an abort button. The host context is expected to implement
@@ -57,15 +57,15 @@ public class AbortCancellationDialog extends DialogFragment {
         }
         binding.cancelButton.setOnClickListener(new TaggedClickListener(this, 18));
         binding.abortButton.setOnClickListener(new ClickDispatcher(this, 25));
-        return binding.d;
+        return binding.mRoot;
     }
 
     @Override
     public void show(FragmentManager manager, final String tag) {
         try {
-            final androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(manager);
-            transaction.j(DEFAULT_VALUE, this, tag, 1);
-            transaction.f();
+            final androidx.fragment.app.FragmentTransaction transaction = manager.beginTransaction();
+            transaction.add(this, tag);
+            transaction.commitAllowingStateLoss();
         } catch (IllegalStateException e) {
             e.printStackTrace();
         }

@@ -17,7 +17,7 @@ import app.clicks.ActionClickListener;
 import app.clicks2.DispatchingClickListener;
 import app.databinding3.AbstractClassSelectionBinding;
 import app.flight.booking.DuplicateBooking;
-import app.resources6.LayoutIds;
+import app.resources9.LayoutIds;
 import app.resources6.StringResources;
 
 import org.jetbrains.annotations.NotNull;

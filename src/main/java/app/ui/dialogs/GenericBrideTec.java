@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import app.clicks2.DispatchingClickListener;
 import app.databinding3.ErrorPageBaseBinding;
-import app.resources6.LayoutIds;
+import app.resources9.LayoutIds;
 import app.resources6.StringResources;
 import app.session.AppUtils;
 

@@ -19,7 +19,7 @@ import android.view.animation.LinearInterpolator;
 
 import java.util.Objects;
 
-import util.StringUtils;
+import text.StringUtils;
 
 /**
  * Indeterminate circular progress indicator drawn as a rotating arc.
@@ -259,7 +259,7 @@ public class CircularProgressDrawable
 
     static {
         LINEAR_INTERPOLATOR = new LinearInterpolator();
-        EASE_INTERPOLATOR = new u2.b_2();
+        EASE_INTERPOLATOR = new androidx.interpolator.view.animation.FastOutSlowInInterpolator();
     }
 
     public static class Ring {

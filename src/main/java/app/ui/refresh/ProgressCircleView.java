@@ -1,7 +1,6 @@
 package app.ui.refresh;
 
-import a2.b0_2;
-import a2.k0_2;
+import androidx.core.view.ViewCompat;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -30,22 +29,21 @@ public class ProgressCircleView extends ImageView {
     final float density =
         getContext().getResources().getDisplayMetrics().density;
     final TypedArray a =
-        getContext().obtainStyledAttributes(p3.a_2.SwipeRefreshLayout);
+        getContext().obtainStyledAttributes(androidx.swiperefreshlayout.R.styleable.SwipeRefreshLayout);
     // Falls back to 0xFFFAFAFA when the theme lacks the attribute.
     backgroundColor =
-        a.getColor(p3.a_2.SwipeRefreshLayout_swipeRefreshLayoutProgressSpinnerBackgroundColor,
+        a.getColor(androidx.swiperefreshlayout.R.styleable.SwipeRefreshLayout_swipeRefreshLayoutProgressSpinnerBackgroundColor,
             0xFFFAFAFA);
     // A TypedArray must be recycled once it has been read.
     a.recycle();
 
     ShapeDrawable circle;
     circle = new ShapeDrawable(new OvalShape());
-    WeakHashMap<View, k0_2> viewAnimators = b0_2.a;
     // 4 is scaled by screen density, so it gives 16 pixels at density 4.0.
-    b0_2.i_2.s(this, 4 * density);
+    ViewCompat.setElevation(this, 4 * density);
 
     circle.getPaint().setColor(backgroundColor);
-    b0_2.d_2.q(this, circle);
+    ViewCompat.setBackground(this, circle);
 
   }
 

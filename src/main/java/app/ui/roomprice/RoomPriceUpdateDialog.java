@@ -11,7 +11,7 @@ import android.view.Window;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.databinding5.PriceChangeDialogBinding;
 import app.dispatch3.ClickDispatcher;
@@ -60,7 +60,7 @@ public class RoomPriceUpdateDialog extends DialogFragment {
         binding.newPriceText.setText(CurrencyFormatter.format(newPrice));
         binding.oldPriceText.setText(CurrencyFormatter.format(oldPrice));
 
-        return binding.d;
+        return binding.mRoot;
     }
 
     @Override
@@ -68,9 +68,9 @@ public class RoomPriceUpdateDialog extends DialogFragment {
         // An IllegalStateException during the transaction is only printed, so the dialog may not
         // appear and the caller is not told.
         try {
-            a_2 beginTransaction = new a_2(manager);
-            beginTransaction.j(0, this, tag, 1);
-            beginTransaction.f();
+            FragmentTransaction beginTransaction = manager.beginTransaction();
+            beginTransaction.add(this, tag);
+            beginTransaction.commitAllowingStateLoss();
         } catch (IllegalStateException e) {
             e.printStackTrace();
         }

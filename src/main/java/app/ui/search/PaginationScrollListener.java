@@ -25,8 +25,8 @@ public class PaginationScrollListener extends RecyclerView.OnScrollListener {
             return;
         }
 
-        int totalItemCount = layoutManager.J();
-        int lastVisible = layoutManager.a1();
+        int totalItemCount = layoutManager.getItemCount();
+        int lastVisible = layoutManager.findLastVisibleItemPosition();
 
         // True only on the final item: with 20 items the last visible index must be 19.
         boolean endHasBeenReached = lastVisible + 1 == totalItemCount;

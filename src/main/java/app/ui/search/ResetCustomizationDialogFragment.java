@@ -10,7 +10,7 @@ import androidx.fragment.app.DialogFragment;
 
 import app.flight.search.ActionClickListener;
 import app.flights.ui.ViewActionListener;
-import holidayres.LayoutIds;
+import app.resources9.LayoutIds;
 import app.ui.listeners.ResetCustomizationViewModel;
 
 import app.databinding7.ButtonPairBase;

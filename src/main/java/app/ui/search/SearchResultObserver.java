@@ -23,7 +23,7 @@ public final class SearchResultObserver implements Observer {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         switch (this.action) {
             case 0:
                 SearchCalroVelActivity searchCalroVelActivity = this.searchCalroVelActivity;

@@ -25,7 +25,7 @@ public final class SearchStateObserver implements Observer {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         switch (this.action) {
             case 0:
                 SearchCalroVelActivity searchCalroVelActivity = this.searchCalroVelActivity;

@@ -13,7 +13,7 @@ import java.util.List;
 
 import app.databinding6.MessageContainerBinding;
 
-import destinations.DestinationClickListener;
+import app.travel.destination.DestinationClickListener;
 
 import filter.model.FilterOption;
 

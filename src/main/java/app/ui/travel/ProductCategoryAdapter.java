@@ -22,7 +22,7 @@ import trip.search.ProductListing;
 
 import app.databinding6.ImageInfoBinding;
 
-import app.support.FileUtils2;
+import app.session.AppUtils;
 
 import app.redirection.RedirectionRouter;
 
@@ -97,7 +97,7 @@ public class ProductCategoryAdapter extends RecyclerView.Adapter implements Redi
         // The icon is made visible and loaded only when the product has a non-empty url.
         if (!TextUtils.isEmpty(product.url)) {
             viewHolder.binding.iconView.setVisibility(View.VISIBLE);
-            Picasso.get().load(FileUtils2.buildImageUrl(product.url, viewHolder.binding.iconView)).into(viewHolder.binding.iconView, null);
+            Picasso.get().load(AppUtils.buildImageUrl(product.url, viewHolder.binding.iconView)).into(viewHolder.binding.iconView, null);
         }
         // The captured product supplies the category when the tile is tapped.
         viewHolder.binding.containerLayout.setOnClickListener(v -> openScreenForType(product.category));

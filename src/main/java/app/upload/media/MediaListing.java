@@ -2,21 +2,21 @@ package app.upload.media;
 
 import java.util.List;
 
-import app.json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A stored media file with its position and a list of integers.
  */
 public class MediaListing {
-    @ApiField("id")
+    @SerializedName("id")
     public int id;
 
-    @ApiField("file")
+    @SerializedName("file")
     public String file;
 
-    @ApiField("position")
+    @SerializedName("position")
     public int position;
 
-    @ApiField("listing")
+    @SerializedName("listing")
     public List<Integer> listing;
 }

@@ -1,14 +1,14 @@
 package app.upload.media;
 
-import app.json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Pairs a file path with its position in an ordering.
  */
 public class PathPosition {
-    @ApiField("path")
+    @SerializedName("path")
     public String path;
 
-    @ApiField("position")
+    @SerializedName("position")
     public int position;
 }

@@ -2,58 +2,58 @@ package app.upload.media;
 
 import java.util.List;
 
-import app.json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A travel package as exchanged with the API. price and nights_count are strings, not numbers.
  * category, currency, destination and member are ints, and every list field holds integers.
  */
 public class TravelPackage {
-    @ApiField("id")
+    @SerializedName("id")
     public int id;
 
-    @ApiField("title")
+    @SerializedName("title")
     public String title;
 
-    @ApiField("description")
+    @SerializedName("description")
     public String description;
 
-    @ApiField("category")
+    @SerializedName("category")
     public int category;
 
-    @ApiField("currency")
+    @SerializedName("currency")
     public int currency;
 
-    @ApiField("price")
+    @SerializedName("price")
     public String price;
 
-    @ApiField("unit_type")
+    @SerializedName("unit_type")
     public String unitType;
 
-    @ApiField("destination")
+    @SerializedName("destination")
     public int destination;
 
-    @ApiField("dates_of_travel")
+    @SerializedName("dates_of_travel")
     public List<Integer> datesOfTravel;
 
-    @ApiField("inclusions")
+    @SerializedName("inclusions")
     public List<Integer> inclusions;
 
-    @ApiField("nights_count")
+    @SerializedName("nights_count")
     public String nightsCount;
 
-    @ApiField("hotel_name_room_category_meal_plan")
+    @SerializedName("hotel_name_room_category_meal_plan")
     public String hotelRoomMealPlan;
 
-    @ApiField("valid_until")
+    @SerializedName("valid_until")
     public String validUntil;
 
-    @ApiField("images")
+    @SerializedName("images")
     public List<Integer> images;
 
-    @ApiField("documents")
+    @SerializedName("documents")
     public List<Integer> documents;
 
-    @ApiField("member")
+    @SerializedName("member")
     public int member;
 }

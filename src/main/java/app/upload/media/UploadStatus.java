@@ -1,17 +1,17 @@
 package app.upload.media;
 
-import app.json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Upload result for one file path at position pos.
  */
 public class UploadStatus {
-    @ApiField("isUploaded")
+    @SerializedName("isUploaded")
     public boolean isUploaded;
 
-    @ApiField("filePath")
+    @SerializedName("filePath")
     public String filePath;
 
-    @ApiField("pos")
+    @SerializedName("pos")
     public int pos;
 }

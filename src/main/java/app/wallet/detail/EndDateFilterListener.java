@@ -6,10 +6,10 @@ import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
-import airport.AirportSearchRequest;
-import resources.ColorResources;
+import requests.AirportSearchRequest;
+import app.resources9.ColorResources;
 import app.resources7.StringResources;
-import session.AppUtils;
+import app.session.AppUtils;
 import app.session.DateUtils;
 import app.wallet.WalletStatementRequest;
 

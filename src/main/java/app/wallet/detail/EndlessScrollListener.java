@@ -26,8 +26,8 @@ public class EndlessScrollListener extends RecyclerView.OnScrollListener {
         if (dy > 0) { //check for scroll down
             if (layoutManager != null) {
                 int visibleItemCount = recyclerView.getChildCount();
-                int totalItemCount = layoutManager.J();
-                int firstVisibleItem = layoutManager.Y0();
+                int totalItemCount = layoutManager.getItemCount();
+                int firstVisibleItem = layoutManager.findFirstVisibleItemPosition();
                 // Loads only when no request is running, the end is in view and the server gave a
                 // cursor. For example, 15 + 5 >= 20 triggers a load.
                 if (!fragment.loading
@@ -44,7 +44,7 @@ public class EndlessScrollListener extends RecyclerView.OnScrollListener {
                         emptyTxn.txnType = TransactionResponse.TransactionType.TXN_LOADER;
                         fragment.transactions.add(emptyTxn);
                     }
-                    fragment.transactionAdapter.a_5.b();
+                    fragment.transactionAdapter.notifyDataSetChanged();
 
                     // Both listings share one page counter; filtered picks the endpoint.
                     if (!fragment.filtered)

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
-import resources.ColorResources;
+import app.resources9.ColorResources;
 import app.resources7.StringResources;
 import app.session.DateUtils;
 

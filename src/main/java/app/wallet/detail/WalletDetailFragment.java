@@ -20,34 +20,34 @@ import com.velbetia.tcbase.appcore.models.rest.ui.wallet.TransactionResponse;
 import com.velbetia.tcbase.appcore.models.rest.ui.wallet.WalletMoneyOptions;
 import com.velbetia.tcbase.controllers.redirection.RedirectionCommands;
 
-import airport.AirportSearchRequest;
+import requests.AirportSearchRequest;
 import analytics.AnalyticsTracker;
 import app.config.RemoteConfigHolder;
 import app.config.SupportConfig;
 import app.databinding8.WalletBinding;
 import error.ErrorResponse;
-import http.RestRequest;
-import http.RestResponse;
-import listeners.ViewClickListener;
+import retrofit2.Call;
+import retrofit2.Response;
+import clicks.ViewClickListener;
 import app.redirection.RedirectionRouter;
-import resources.DrawableResources;
-import app.resources7.LayoutIds;
+import app.resources.DrawableResources;
+import app.resources9.LayoutIds;
 import app.resources7.StringResources;
 import app.rest.BaseApiRequest;
-import session.AppUtils;
+import app.session.AppUtils;
 import app.session.DateUtils;
 import sort.MoneyOptionComparator;
 import text.StringUtils;
 import tracking.EventParams;
-import util.BundleUtils;
+import bundles.BundleUtils;
 import app.wallet.OrganizationBalance;
 import app.wallet.StringResponse;
 import app.wallet.TransactionListResponse;
 import app.wallet.WalletTxnQuery;
-import wallethost.FilterHost;
-import wallethost.SegmentAdapterHost;
-import wallethost.TransactionAdapterHost;
-import wallethost.WalletMoneyOptionsAdapterHost;
+import app.flights2.FilterHost;
+import app.callbacks.SegmentAdapterHost;
+import app.callbacks.TransactionAdapterHost;
+import app.callbacks.WalletMoneyOptionsAdapterHost;
 
 import wallet.ui.BalanceAdapter;
 import wallet.ui.MoneyOptionsListAdapter;
@@ -106,7 +106,7 @@ public class WalletDetailFragment extends Fragment
     public long endDate;
 
     @Override
-    public void onSuccess2(RestCommands commands, RestRequest<?> req, RestResponse<?> res) {
+    public void onSuccess2(RestCommands commands, Call<?> req, Response<?> res) {
         // Drops any response that arrives after the fragment has detached or its activity is
         // finishing or destroyed, because the views and context are no longer usable.
         boolean isBroken = getContext() == null || getActivity() == null;
@@ -146,13 +146,13 @@ public class WalletDetailFragment extends Fragment
                     // yet.
                     if (txnList.isEmpty()) {
                         addEmptyItem();
-                        transactionAdapter.a_5.b();
+                        transactionAdapter.notifyDataSetChanged();
                     } else {
                         // On later pages the last item should be the loader placeholder from
                         // EndlessScrollListener. It is dropped before the new rows are appended.
                         if (pageNumber > 1) {
                             // check for loader item
-                            TransactionResponse item = (TransactionResponse) BundleUtils.fromEnd(transactions, 1);
+                            TransactionResponse item = (TransactionResponse) BundleUtils.getFromEnd(transactions, 1);
                             if (item.txnType == TransactionResponse.TransactionType.TXN_LOADER)
                                 StringUtils.removeFromEnd(transactions, 1);
                         }
@@ -234,7 +234,7 @@ public class WalletDetailFragment extends Fragment
                                 }
                             }
                         }
-                        transactionAdapter.a_5.b();
+                        transactionAdapter.notifyDataSetChanged();
                     }
                 } else {
                     binding.recyclerView.setVisibility(View.VISIBLE);
@@ -257,7 +257,7 @@ public class WalletDetailFragment extends Fragment
                 if (res.status.code == 400) {
                     com.google.gson.Gson gson = new com.google.gson.Gson();
                     try {
-                        ErrorResponse errorResponse = gson.fromJson(res.body.string(), ErrorResponse.class);
+                        ErrorResponse errorResponse = gson.fromJson(res.body().string(), ErrorResponse.class);
                         showFailure(errorResponse.error.message);
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -272,7 +272,7 @@ public class WalletDetailFragment extends Fragment
     }
 
     @Override
-    public void onFailure(RestCommands commands, RestRequest<?> req, Throwable throwable) {
+    public void onFailure(RestCommands commands, Call<?> req, Throwable throwable) {
         // For these commands a network failure replaces the list with the failed container.
         if (commands == RestCommands.REQ_GET_WALLET_BALANCE || commands == RestCommands.REQ_GET_WALLET_FILTERED_TXN_LIST) {
             binding.recyclerView.setVisibility(View.GONE);
@@ -381,8 +381,8 @@ public class WalletDetailFragment extends Fragment
         // Called before the static AnalyticsTracker.analytics field is read below.
         AnalyticsTracker.getInstance(getActivity());
         FragmentActivity activity = getActivity();
-        AnalyticsTracker.analytics.setCurrentScreen(activity, "WalletDetail", "WalletDetail");
-        return binding.d;
+        AnalyticsTracker.firebaseAnalytics.setCurrentScreen(activity, "WalletDetail", "WalletDetail");
+        return binding.mRoot;
     }
 
     @Override

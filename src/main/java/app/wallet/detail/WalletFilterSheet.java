@@ -10,9 +10,9 @@ import androidx.databinding.DataBindingUtil;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import app.databinding8.DateFilterBinding;
-import app.resources7.LayoutIds;
+import app.resources9.LayoutIds;
 import app.session.DateUtils;
-import wallethost.FilterHost;
+import app.flights2.FilterHost;
 
 import java.util.Calendar;
 
@@ -97,6 +97,6 @@ public class WalletFilterSheet extends BottomSheetDialogFragment {
         binding.endDateText.setOnClickListener(new EndDateFilterListener(this, 0));
         binding.applyFiltersLayout.setOnClickListener(new StartDateFilterListener(this, 1));
         binding.downloadCsvLayout.setOnClickListener(new EndDateFilterListener(this, 1));
-        return binding.d;
+        return binding.mRoot;
     }
 }

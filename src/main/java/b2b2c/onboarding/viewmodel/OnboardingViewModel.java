@@ -6,9 +6,9 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
 import app.callbacks.RestHandler;
-import app.http.RestRequest;
-import app.http.RestResponse;
-import app.payload.AirportSearchRequest;
+import retrofit2.Call;
+import retrofit2.Response;
+import requests.AirportSearchRequest;
 import app.session.AppUtils;
 import app.website.WebsiteStore;
 
@@ -40,12 +40,12 @@ public class OnboardingViewModel extends AndroidViewModel implements RestHandler
     }
 
     @Override // app.callbacks.RestHandler.ResponseCallback
-    public void onSuccess(RestCommands restCommands, RestRequest<?> restRequest, RestResponse<?> restResponse) {
+    public void onSuccess(RestCommands restCommands, Call<?> restRequest, Response<?> restResponse) {
         // Only the two website-data commands update state here. A successful step patch publishes
         // nothing.
         if (restCommands == RestCommands.REQ_GET_WEBSITE_DATA || restCommands == RestCommands.REQ_GET_WEBSITE_DATA_FROM_ORG_CODE) {
             if (restResponse.isSuccessful()) {
-                ArrayList arrayList = (ArrayList) restResponse.body;
+                ArrayList arrayList = (ArrayList) restResponse.body();
                 // A null or empty list counts as EMPTY, not FAILED. Only the first entry is used.
                 if (arrayList == null || arrayList.size() <= 0) {
                     this.apiStates.state = ApiStates.States.EMPTY;
@@ -53,7 +53,7 @@ public class OnboardingViewModel extends AndroidViewModel implements RestHandler
                     // The first entry is also kept in the session store, ahead of the LiveData
                     // update.
                     this.sessionCache.websiteData = (WebsiteDataResponse) arrayList.get(0);
-                    this.websiteDataLiveData.l((WebsiteDataResponse) arrayList.get(0));
+                    this.websiteDataLiveData.setValue((WebsiteDataResponse) arrayList.get(0));
                     this.apiStates.state = ApiStates.States.SUCCESS;
                 }
             } else {
@@ -62,17 +62,17 @@ public class OnboardingViewModel extends AndroidViewModel implements RestHandler
             // The same ApiStates instance is mutated and passed on each time.
             ApiStates apiStates = this.apiStates;
             apiStates.command = restCommands;
-            this.apiStatesLiveData.l(apiStates);
+            this.apiStatesLiveData.setValue(apiStates);
         }
     }
 
     @Override // app.callbacks.RestHandler.ResponseCallback
-    public void onFailure(RestCommands restCommands, RestRequest<?> restRequest, Throwable th2) {
+    public void onFailure(RestCommands restCommands, Call<?> restRequest, Throwable th2) {
         // Unlike onSuccess, a transport failure reports FAILED for any command.
         ApiStates apiStates = this.apiStates;
         apiStates.state = ApiStates.States.FAILED;
         apiStates.command = restCommands;
-        this.apiStatesLiveData.l(apiStates);
+        this.apiStatesLiveData.setValue(apiStates);
     }
 
     public void fetchWebsiteData() {

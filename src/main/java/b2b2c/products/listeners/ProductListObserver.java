@@ -2,9 +2,9 @@ package b2b2c.products.listeners;
 
 import androidx.lifecycle.Observer;
 
-import app.resources2.DrawableResources;
+import app.resources.DrawableResources;
 import app.resources2.StringResources;
-import app.ui.ToastUtils;
+import toast.ToastUtils;
 
 import li.ProductsAdapter;
 
@@ -90,7 +90,7 @@ public final class ProductListObserver implements Observer {
                 // Only is_show is copied from the response into the existing item.
                 Boolean bool = websiteProductsResponse.is_show;
                 productsAdapter.products.get(num.intValue()).is_show = bool;
-                productsAdapter.k(num.intValue());
+                productsAdapter.notifyItemChanged(num.intValue());
                 return;
         }
     }

@@ -28,11 +28,11 @@ public class ProductListScrollListener extends RecyclerView.OnScrollListener {
             this.activity.binding.addFab.m();
             if (layoutManager != null) {
                 int childCount = recyclerView.getChildCount();
-                int totalCount = layoutManager.J();
+                int totalCount = layoutManager.getItemCount();
                 // isSearching blocks repeated page requests until the observer clears it.
                 if (!this.activity.isSearching) {
                     // A null or empty next link means there are no more pages.
-                    if ((childCount + layoutManager.Y0() >= totalCount) && !TextUtils.isEmpty(this.activity.searchResults.next)) {
+                    if ((childCount + layoutManager.findFirstVisibleItemPosition() >= totalCount) && !TextUtils.isEmpty(this.activity.searchResults.next)) {
                         ProductListActivity productListActivity = this.activity;
                         productListActivity.isSearching = true;
                         // The page is bumped before fetchProducts, which receives the new value.
@@ -45,7 +45,7 @@ public class ProductListScrollListener extends RecyclerView.OnScrollListener {
                             WebsiteProductsResponse websiteProductsResponse = new WebsiteProductsResponse();
                             websiteProductsResponse.isLoader = true;
                             productsAdapter.products.add(websiteProductsResponse);
-                            productsAdapter.l(size - 1);
+                            productsAdapter.notifyItemInserted(size - 1);
                         }
                         ProductListActivity productListActivity2 = this.activity;
                         productListActivity2.fetchProducts(productListActivity2.isSearchMode, productListActivity2.currentPage);

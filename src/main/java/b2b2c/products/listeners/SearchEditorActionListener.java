@@ -6,15 +6,15 @@ import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.widget.TextView;
 
-import app.analytics.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.click2.NewsListingFragment;
 import app.ids.StringResources;
 import app.imagecache.ImageUtils;
-import app.navigation.BookingRedirectArgs;
+import redirect.BookingRedirectArgs;
 import app.redirection.RedirectionRouter;
 import app.session.AppUtils;
 import app.travel.search.SearchFragment;
-import app.ui.ToastUtils;
+import toast.ToastUtils;
 
 import com.tc.b2b2c.ui.products.activities.ProductListActivity;
 import com.velbetia.pbo.bookings.activity.BookingsActivity;
@@ -69,7 +69,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                     Bundle bundle = new Bundle();
                     bundle.putString("memberId", memberId);
                     bundle.putString("member_jid", selfJidUser);
-                    bundle.putString("time", AnalyticsTracker.getTimestamp());
+                    bundle.putString("time", AnalyticsTracker.getCurrentTime());
                     tracker.logEvent("click_news_search_btn", bundle);
                     return true;
                 }

@@ -7,13 +7,13 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.resources6.LayoutIds;
+import app.resources9.LayoutIds;
 
 import app.databinding3.ActivityTravellerDetailsBinding;
 import app.databinding3.AirlineLogoBindingImpl;
 import app.databinding3.AirlinesBinding;
 import app.databinding3.ArrivalTimeBinding;
-import databinding.BookingActionBinding;
+import app.databinding3.SsrDetailsBinding;
 import app.databinding3.BookingActivityBindingImpl;
 import app.databinding3.BookingHelpBinding;
 import app.databinding3.BookingReviewBinding;
@@ -1036,7 +1036,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // rather than app.databinding3. Moving that class means changing its import.
         case  LAYOUT_LAYOUTSSRDETAILS: {
           if ("layout/layout_ssr_details_0".equals(tag)) {
-            return new BookingActionBinding(component, view);
+            return new SsrDetailsBinding(component, view);
           }
           throw new IllegalArgumentException(Helpers.concatObject("The tag for layout_ssr_details is invalid. Received: ", tag));
         }

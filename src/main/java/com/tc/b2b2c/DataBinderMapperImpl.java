@@ -7,7 +7,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.resources2.LayoutIds;
+import app.resources9.LayoutIds;
 
 import app.strings.Helpers;
 

@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.strings.Helpers;
-import app.res2.LayoutIds;
+import app.resources9.LayoutIds;
 
 import app.databinding7.ActionItemBinding;
 import app.databinding7.ActivityDetailsBinding;

@@ -176,7 +176,7 @@ import app.databinding5.HotelBookingBinding;
  * index from 1 to 155 in viewIdToLayoutId, and that index picks which binding class to build. The
  * root view's tag must equal "layout/<layout name>_0" for that index, or the call throws. An id
  * that is not in the table makes both getDataBinder overloads return null, meaning this mapper
- * does not handle it; the mappers listed in getDependencies cover other modules.
+ * does not handle it; the mappers listed in collectDependencies cover other modules.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
@@ -367,7 +367,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * viewIdToLayoutId. Every call builds fresh instances of all four.
    */
   @Override
-  public List<DataBinderMapper> getDependencies() {
+  public List<DataBinderMapper> collectDependencies() {
     // The capacity of 4 matches the four entries added below.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());

@@ -10,10 +10,10 @@ import androidx.databinding.ViewDataBinding;
 import resources.LayoutResources;
 
 import app.databinding.AddMoneyBindingImpl;
-import app.databinding.DortarixPaymentActivityBindingImpl;
-import app.databinding.PaymentUtilsActivityBinding;
-import app.databinding.PaymentWebviewActivityBindingImpl;
-import app.databinding.PaymentsMainActivityBinding;
+import app.databinding.SdkLayoutBindingImpl;
+import app.databinding.ProgressViewBindingImpl;
+import app.databinding.WebViewBindingImpl;
+import app.databinding.PaymentProgressBindingImpl;
 
 import app.strings.Helpers;
 
@@ -63,7 +63,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  1: {
           // The tag must equal the layout's name exactly. A known id with any other tag throws.
           if ("layout/activity_dortarix_payment_0".equals(tag)) {
-            return new DortarixPaymentActivityBindingImpl(component, view);
+            return new SdkLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException(Helpers.concatObject("The tag for activity_dortarix_payment is invalid. Received: ", tag));
         }
@@ -75,19 +75,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  3: {
           if ("layout/activity_payment_utils_0".equals(tag)) {
-            return new PaymentUtilsActivityBinding(component, view);
+            return new ProgressViewBindingImpl(component, view);
           }
           throw new IllegalArgumentException(Helpers.concatObject("The tag for activity_payment_utils is invalid. Received: ", tag));
         }
         case  4: {
           if ("layout/activity_payment_webview_0".equals(tag)) {
-            return new PaymentWebviewActivityBindingImpl(component, view);
+            return new WebViewBindingImpl(component, view);
           }
           throw new IllegalArgumentException(Helpers.concatObject("The tag for activity_payment_webview is invalid. Received: ", tag));
         }
         case  5: {
           if ("layout/activity_payments_main_0".equals(tag)) {
-            return new PaymentsMainActivityBinding(component, view);
+            return new PaymentProgressBindingImpl(component, view);
           }
           throw new IllegalArgumentException(Helpers.concatObject("The tag for activity_payments_main is invalid. Received: ", tag));
         }

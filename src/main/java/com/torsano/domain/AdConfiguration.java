@@ -6,13 +6,13 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.EnumDescriptor;
 
-import plugin.PluginHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import preconditions.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.UsesSerializer;
 
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Values are encoded by position. The wire form is the index into the descriptor's element list,
@@ -53,7 +53,7 @@ public enum AdConfiguration {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -63,14 +63,14 @@ public enum AdConfiguration {
 
         @Override
         public void serialize(Encoder encoder, AdConfiguration adConfiguration) {
-            Preconditions2.checkNotNullParameter(encoder, "encoder");
-            Preconditions2.checkNotNullParameter(adConfiguration, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(adConfiguration, "value");
             encoder.encodeEnum(getDescriptor(), adConfiguration.ordinal());
         }
 
         @Override
         public AdConfiguration deserialize(Decoder decoder) {
-            Preconditions2.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             // If the decoded index is not 0, 1 or 2, the values() lookup throws instead of
             // returning a value.
             return AdConfiguration.values()[decoder.decodeEnum(getDescriptor())];

@@ -1,9 +1,9 @@
 package com.torsano.domain;
 
-import builtins.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import app.serialization.codec.StructuredDecoder;
-import app.serialization.codec.StructuredEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import hashing.StringHash;
 
@@ -21,17 +21,17 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import numbers.IntHash;
 
-import plugin.PluginHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import preconditions.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.UsesSerializer;
 
-import serializers.ArrayListSerializer;
-import serializers.BooleanSerializer;
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import text.StringBuilders;
 
@@ -100,12 +100,12 @@ public final class AdDto {
         @Override
         public KSerializer<?>[] childSerializers() {
             // The order must match the descriptor. Only element 4, callToAction, accepts null.
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, PageType.$serializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializers.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, new ArrayListSerializer(TrackingPixel.$serializer.INSTANCE, 0), SwipeUpType.$serializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, PageType.$serializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, new ArrayListSerializer(TrackingPixel.$serializer.INSTANCE), SwipeUpType.$serializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -115,13 +115,13 @@ public final class AdDto {
 
         @Override
         public void serialize(Encoder encoder, AdDto self) {
-            Preconditions2.checkNotNullParameter(encoder, "encoder");
-            Preconditions2.checkNotNullParameter(self, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructuredEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Companion companion = AdDto.Companion;
-            Preconditions2.checkNotNullParameter(output, "output");
-            Preconditions2.checkNotNullParameter(serialDescriptor, "serialDesc");
+            Intrinsics.checkNotNullParameter(output, "output");
+            Intrinsics.checkNotNullParameter(serialDescriptor, "serialDesc");
             output.encodeStringElement(serialDescriptor, 0, self.id);
             output.encodeStringElement(serialDescriptor, 1, self.title);
             // An optional element equal to its default (EMPTY, "", NONE, "", "") is left out
@@ -130,7 +130,7 @@ public final class AdDto {
             if (output.shouldEncodeElementDefault(serialDescriptor, 2) || self.type != PageType.EMPTY) {
                 output.encodeSerializableElement(serialDescriptor, 2, PageType.$serializer.INSTANCE, self.type);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Preconditions2.areEqual(self.swipeUpUrl, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(self.swipeUpUrl, "")) {
                 output.encodeStringElement(serialDescriptor, 3, self.swipeUpUrl);
             }
             // This is written even when null, because the element is required on decode. Leaving
@@ -139,14 +139,14 @@ public final class AdDto {
             output.encodeIntElement(serialDescriptor, 5, self.duration);
             output.encodeStringElement(serialDescriptor, 6, self.url);
             output.encodeStringElement(serialDescriptor, 7, self.profilePictureUrl);
-            output.encodeSerializableElement(serialDescriptor, 8, new ArrayListSerializer(TrackingPixel.$serializer.INSTANCE, 0), self.trackingPixels);
+            output.encodeSerializableElement(serialDescriptor, 8, new ArrayListSerializer(TrackingPixel.$serializer.INSTANCE), self.trackingPixels);
             if (output.shouldEncodeElementDefault(serialDescriptor, 9) || self.swipeUpType != SwipeUpType.NONE) {
                 output.encodeSerializableElement(serialDescriptor, 9, SwipeUpType.$serializer.INSTANCE, self.swipeUpType);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 10) || !Preconditions2.areEqual(self.playStoreBundleId, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(self.playStoreBundleId, "")) {
                 output.encodeStringElement(serialDescriptor, 10, self.playStoreBundleId);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 11) || !Preconditions2.areEqual(self.playcardUrl, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(self.playcardUrl, "")) {
                 output.encodeStringElement(serialDescriptor, 11, self.playcardUrl);
             }
             output.encodeBooleanElement(serialDescriptor, 12, self.showSwipeUpUi);
@@ -155,9 +155,9 @@ public final class AdDto {
 
         @Override
         public AdDto deserialize(Decoder decoder) {
-            Preconditions2.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructuredDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             // Sequential mode means the format delivers every element in descriptor order, so no
             // index loop is needed.
             boolean sequential = input.decodeSequentially();
@@ -186,7 +186,7 @@ public final class AdDto {
                 duration = input.decodeIntElement(serialDescriptor, 5);
                 url = input.decodeStringElement(serialDescriptor, 6);
                 profilePictureUrl = input.decodeStringElement(serialDescriptor, 7);
-                trackingPixels = input.decodeSerializableElement(serialDescriptor, 8, new ArrayListSerializer(TrackingPixel.$serializer.INSTANCE, 0), null);
+                trackingPixels = input.decodeSerializableElement(serialDescriptor, 8, new ArrayListSerializer(TrackingPixel.$serializer.INSTANCE), null);
                 swipeUpType = input.decodeSerializableElement(serialDescriptor, 9, SwipeUpType.$serializer.INSTANCE, null);
                 playStoreBundleId = input.decodeStringElement(serialDescriptor, 10);
                 playcardUrl = input.decodeStringElement(serialDescriptor, 11);
@@ -238,7 +238,7 @@ public final class AdDto {
                             mask |= 128;
                             continue;
                         case 8:
-                            trackingPixels = input.decodeSerializableElement(serialDescriptor, 8, new ArrayListSerializer(TrackingPixel.$serializer.INSTANCE, 0), trackingPixels);
+                            trackingPixels = input.decodeSerializableElement(serialDescriptor, 8, new ArrayListSerializer(TrackingPixel.$serializer.INSTANCE), trackingPixels);
                             mask |= 256;
                             continue;
                         case 9:
@@ -279,10 +279,10 @@ public final class AdDto {
      * here can reach equals and hashCode.
      */
     public AdDto(String id2, String title2, PageType type2, String swipeUpUrl2, String swipeUpText2, int duration2, String url2, String profilePictureUrl2, List<TrackingPixel> trackingPixels2, SwipeUpType swipeUpType2, String playStoreBundleId2, String playcardUrl2, boolean showSwipeUpUi2, String adId2) {
-        Preconditions2.checkNotNullParameter(id2, "id");
-        Preconditions2.checkNotNullParameter(type2, "type");
-        Preconditions2.checkNotNullParameter(trackingPixels2, "trackingPixels");
-        Preconditions2.checkNotNullParameter(swipeUpType2, "swipeUpType");
+        Intrinsics.checkNotNullParameter(id2, "id");
+        Intrinsics.checkNotNullParameter(type2, "type");
+        Intrinsics.checkNotNullParameter(trackingPixels2, "trackingPixels");
+        Intrinsics.checkNotNullParameter(swipeUpType2, "swipeUpType");
         this.id = id2;
         this.title = title2;
         this.type = type2;
@@ -388,46 +388,46 @@ public final class AdDto {
             return false;
         }
         AdDto adDto = (AdDto) other;
-        if (!Preconditions2.areEqual(this.id, adDto.id)) {
+        if (!Intrinsics.areEqual(this.id, adDto.id)) {
             return false;
         }
-        if (!Preconditions2.areEqual(this.title, adDto.title)) {
+        if (!Intrinsics.areEqual(this.title, adDto.title)) {
             return false;
         }
         if (this.type != adDto.type) {
             return false;
         }
-        if (!Preconditions2.areEqual(this.swipeUpUrl, adDto.swipeUpUrl)) {
+        if (!Intrinsics.areEqual(this.swipeUpUrl, adDto.swipeUpUrl)) {
             return false;
         }
-        if (!Preconditions2.areEqual(this.swipeUpText, adDto.swipeUpText)) {
+        if (!Intrinsics.areEqual(this.swipeUpText, adDto.swipeUpText)) {
             return false;
         }
         if (this.duration != adDto.duration) {
             return false;
         }
-        if (!Preconditions2.areEqual(this.url, adDto.url)) {
+        if (!Intrinsics.areEqual(this.url, adDto.url)) {
             return false;
         }
-        if (!Preconditions2.areEqual(this.profilePictureUrl, adDto.profilePictureUrl)) {
+        if (!Intrinsics.areEqual(this.profilePictureUrl, adDto.profilePictureUrl)) {
             return false;
         }
-        if (!Preconditions2.areEqual(this.trackingPixels, adDto.trackingPixels)) {
+        if (!Intrinsics.areEqual(this.trackingPixels, adDto.trackingPixels)) {
             return false;
         }
         if (this.swipeUpType != adDto.swipeUpType) {
             return false;
         }
-        if (!Preconditions2.areEqual(this.playStoreBundleId, adDto.playStoreBundleId)) {
+        if (!Intrinsics.areEqual(this.playStoreBundleId, adDto.playStoreBundleId)) {
             return false;
         }
-        if (!Preconditions2.areEqual(this.playcardUrl, adDto.playcardUrl)) {
+        if (!Intrinsics.areEqual(this.playcardUrl, adDto.playcardUrl)) {
             return false;
         }
         if (this.showSwipeUpUi != adDto.showSwipeUpUi) {
             return false;
         }
-        if (Preconditions2.areEqual(this.adId, adDto.adId)) {
+        if (Intrinsics.areEqual(this.adId, adDto.adId)) {
             return true;
         }
         return false;

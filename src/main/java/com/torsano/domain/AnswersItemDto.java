@@ -1,9 +1,9 @@
 package com.torsano.domain;
 
-import builtins.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import app.serialization.codec.StructuredDecoder;
-import app.serialization.codec.StructuredEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import hashing.StringHash;
 
@@ -17,15 +17,15 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import numbers.IntHash;
 
-import plugin.PluginHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import preconditions.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.UsesSerializer;
 
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import text.StringBuilders;
 
@@ -67,12 +67,12 @@ public final class AnswersItemDto {
         public KSerializer<?>[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Indices 0 and 3 accept null. Index 2, id, does not.
-            return new KSerializer[]{BuiltinSerializers.getNullable(stringSerializer), IntSerializer.INSTANCE, stringSerializer, BuiltinSerializers.getNullable(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -82,12 +82,12 @@ public final class AnswersItemDto {
 
         @Override
         public void serialize(Encoder encoder, AnswersItemDto self) {
-            Preconditions2.checkNotNullParameter(encoder, "encoder");
-            Preconditions2.checkNotNullParameter(self, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructuredEncoder output = encoder.beginStructure(serialDescriptor);
-            Preconditions2.checkNotNullParameter(output, "output");
-            Preconditions2.checkNotNullParameter(serialDescriptor, "serialDesc");
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            Intrinsics.checkNotNullParameter(output, "output");
+            Intrinsics.checkNotNullParameter(serialDescriptor, "serialDesc");
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Null is written explicitly because the element is required. Omitting it would make
             // decoding throw for "imageUrl".
@@ -100,9 +100,9 @@ public final class AnswersItemDto {
 
         @Override
         public AnswersItemDto deserialize(Decoder decoder) {
-            Preconditions2.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructuredDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean sequential = input.decodeSequentially();
             Object imageUrl = null;
             Object title = null;
@@ -192,16 +192,16 @@ public final class AnswersItemDto {
             return false;
         }
         AnswersItemDto answersItemDto = (AnswersItemDto) other;
-        if (!Preconditions2.areEqual(this.imageUrl, answersItemDto.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, answersItemDto.imageUrl)) {
             return false;
         }
         if (this.voteCount != answersItemDto.voteCount) {
             return false;
         }
-        if (!Preconditions2.areEqual(this.id, answersItemDto.id)) {
+        if (!Intrinsics.areEqual(this.id, answersItemDto.id)) {
             return false;
         }
-        if (Preconditions2.areEqual(this.title, answersItemDto.title)) {
+        if (Intrinsics.areEqual(this.title, answersItemDto.title)) {
             return true;
         }
         return false;

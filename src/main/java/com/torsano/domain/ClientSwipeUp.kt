@@ -1,6 +1,7 @@
 package com.torsano.domain
 
 import androidx.annotation.Keep
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -16,6 +17,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 @Keep
 data class ClientSwipeUp(
+    @Serializable(with = SwipeUpTypeSerializer::class)
     val type: SwipeUpType,
     val text: String? = null,
     val urlOrStoreId: String? = null,
@@ -56,3 +58,6 @@ data class ClientSwipeUp(
         ) = ClientSwipeUp(SwipeUpType.STORE, text, playStoreId)
     }
 }
+
+/** Writes [SwipeUpType] through the serializer that the enum carries. */
+internal object SwipeUpTypeSerializer : KSerializer<SwipeUpType> by SwipeUpType.`$serializer`.INSTANCE

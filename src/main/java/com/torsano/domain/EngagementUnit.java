@@ -1,9 +1,9 @@
 package com.torsano.domain;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.serialization.codec.StructuredDecoder;
-import app.serialization.codec.StructuredEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import format.BuilderText;
 
@@ -19,12 +19,12 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import serialization.UsesSerializer;
 
-import serializers.GeneratedSerializer;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import strings.StringBuilders;
 
-import util.ToastUtils;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Value type for one engagement unit. unitType is optional and falls back to NONE; id, title and
@@ -115,7 +115,7 @@ public final class EngagementUnit {
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor serialDesc = getDescriptor();
-      StructuredEncoder output = encoder.c(serialDesc);
+      CompositeEncoder output = encoder.c(serialDesc);
       Intrinsics.checkNotNullParameter(output, "output");
       Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
       // unitType is written only when it differs from NONE or the format asks for defaults. On
@@ -134,7 +134,7 @@ public final class EngagementUnit {
     public com.torsano.domain.EngagementUnit deserialize(Decoder decoder) {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor descriptor = getDescriptor();
-      StructuredDecoder composite = decoder.c(descriptor);
+      CompositeDecoder composite = decoder.c(descriptor);
 
       boolean decoding = true;
       EngagementUnitType unitType = null;
@@ -229,7 +229,7 @@ public final class EngagementUnit {
 
     @Override
     public KSerializer<?>[] typeParametersSerializers() {
-      return ToastUtils.EMPTY_SERIALIZERS;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
   }
 

@@ -1,6 +1,6 @@
 package com.torsano.domain;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,9 +11,9 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import serialization.UsesSerializer;
 
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import util.ToastUtils;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Values serialize by ordinal. NONE is the value EngagementUnit uses when unitType is absent.
@@ -76,7 +76,7 @@ public enum EngagementUnitType {
 
     @Override
     public KSerializer<?>[] typeParametersSerializers() {
-      return ToastUtils.EMPTY_SERIALIZERS;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
   }
 

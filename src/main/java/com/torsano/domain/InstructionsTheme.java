@@ -7,11 +7,11 @@ import android.util.TypedValue;
 
 import androidx.annotation.Keep;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import markers.SerializerModule;
 
-import resources.FontLoader;
+import androidx.core.content.res.ResourcesCompat;
 
 import util.ToastUtils;
 
@@ -66,8 +66,7 @@ public final class InstructionsTheme {
       resId.intValue();
       Resources resources = context.getResources();
       int nonnull = resId;
-      ThreadLocal<TypedValue> typedValue = FontLoader.TEMP_TYPED_VALUE;
-      return FontLoader.ResourceDrawables.loadDrawable(resources, nonnull, null);
+      return ResourcesCompat.getDrawable(resources, nonnull, null);
     }
 
     public Icons(Context context, Integer forward_gesture, Integer pausegesture, Integer backgesture, Integer movegesture) {

@@ -8,7 +8,7 @@ import j9.ToastUtils;
 
 import y50.SerializerModule;
 
-import z3.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each resolver falls back from this theme to the root's default list theme,
@@ -96,7 +96,7 @@ public final class ListViewTheme {
    public final int getNewIndicatorAlignment$Storyteller_sdk(Context context) {
       // Every resolver requires a non-null context, which the conversions and the fallback lookups
       // take.
-      Preconditions2.checkParameterNotNull(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       // Alignments are plain values: no step converts them, and the first non-null one wins.
       Integer alignment = this.newIndicatorAlignment;
       if (alignment == null) {
@@ -113,7 +113,7 @@ public final class ListViewTheme {
                Integer fallbackAlignment = ToastUtils.fallbackTheme(context).getList().getNewIndicatorAlignment();
                // The fallback theme is the last source, so its value must be non-null before it is
                // unboxed to int.
-               Preconditions2.checkNotNull(fallbackAlignment);
+               Intrinsics.checkNotNull(fallbackAlignment);
                return fallbackAlignment;
             }
          }
@@ -131,7 +131,7 @@ public final class ListViewTheme {
    }
 
    public final int getNewIndicatorBgPrimaryColor$Storyteller_sdk(Context context) {
-      Preconditions2.checkParameterNotNull(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       // The order is the own color, then the root default list, then the companion default theme.
       // Each value passes through resolveColor, and the first non-null result wins.
       Integer backgroundColor = this.newIndicatorBackgroundColor;
@@ -173,7 +173,7 @@ public final class ListViewTheme {
    }
 
    public final int getNewIndicatorBgSecondaryColor$Storyteller_sdk(Context context) {
-      Preconditions2.checkParameterNotNull(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       Integer backgroundColor = this.newIndicatorBackgroundSecondaryColor;
       Integer defaultColor = null;
       Integer color;
@@ -217,7 +217,7 @@ public final class ListViewTheme {
    }
 
    public final int getNewIndicatorTextColor$Storyteller_sdk(Context context) {
-      Preconditions2.checkParameterNotNull(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       // Unlike the background resolvers, the own value goes to resolveColor with no null test
       // first.
       Integer color = ToastUtils.resolveColor(this.newIndicatorTextColor, context);
@@ -234,7 +234,7 @@ public final class ListViewTheme {
             color = ToastUtils.resolveColor(UiTheme.Companion.defaultTheme().getList().getNewIndicatorTextColor(), context);
             if (color == null) {
                Integer fallbackColor = ToastUtils.fallbackTheme(context).getList().getNewIndicatorTextColor();
-               Preconditions2.checkNotNull(fallbackColor);
+               Intrinsics.checkNotNull(fallbackColor);
                // The fallback list value is returned without passing through resolveColor, unlike
                // the earlier steps.
                return fallbackColor;
@@ -250,7 +250,7 @@ public final class ListViewTheme {
    }
 
    public final int getNewIndicatorTextSize$Storyteller_sdk(Context context) {
-      Preconditions2.checkParameterNotNull(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       Integer textSize = this.newIndicatorTextSize;
       if (textSize == null) {
          UiTheme root = this.root;
@@ -273,7 +273,7 @@ public final class ListViewTheme {
       // the own and companion values are still raw up to here. A null must not reach the int
       // return, and checkNotNull guards against that.
       Integer resolved = ToastUtils.resolveDimension(textSize, context);
-      Preconditions2.checkNotNull(resolved);
+      Intrinsics.checkNotNull(resolved);
       return resolved;
    }
 
@@ -286,7 +286,7 @@ public final class ListViewTheme {
    }
 
    public final int getStoryTilePadding$Storyteller_sdk(Context context) {
-      Preconditions2.checkParameterNotNull(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       // The own value is resolved first. A null result moves on to the root default list theme.
       Integer padding = ToastUtils.resolveDimension(this.storyTilePadding, context);
       if (padding == null) {
@@ -303,7 +303,7 @@ public final class ListViewTheme {
       // Every step above has already gone through resolveDimension. The chosen value goes through
       // it once more before the non-null check.
       Integer resolved = ToastUtils.resolveDimension(padding, context);
-      Preconditions2.checkNotNull(resolved);
+      Intrinsics.checkNotNull(resolved);
       return resolved;
    }
 
@@ -312,7 +312,7 @@ public final class ListViewTheme {
    }
 
    public final int getStoryTitleAlignment$Storyteller_sdk(Context context) {
-      Preconditions2.checkParameterNotNull(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       Integer alignment = this.storyTitleAlignment;
       if (alignment == null) {
          UiTheme root = this.root;
@@ -326,7 +326,7 @@ public final class ListViewTheme {
             alignment = UiTheme.Companion.defaultTheme().getList().getStoryTitleAlignment();
             if (alignment == null) {
                Integer fallbackAlignment = ToastUtils.fallbackTheme(context).getList().getStoryTitleAlignment();
-               Preconditions2.checkNotNull(fallbackAlignment);
+               Intrinsics.checkNotNull(fallbackAlignment);
                return fallbackAlignment;
             }
          }
@@ -340,7 +340,7 @@ public final class ListViewTheme {
    }
 
    public final int getStoryTitleLineHeight$Storyteller_sdk(Context context) {
-      Preconditions2.checkParameterNotNull(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       Integer lineHeight = ToastUtils.resolveDimension(this.storyTitleLineHeight, context);
       if (lineHeight == null) {
          UiTheme root = this.root;
@@ -354,7 +354,7 @@ public final class ListViewTheme {
       }
 
       Integer resolved = ToastUtils.resolveDimension(lineHeight, context);
-      Preconditions2.checkNotNull(resolved);
+      Intrinsics.checkNotNull(resolved);
       return resolved;
    }
 
@@ -363,7 +363,7 @@ public final class ListViewTheme {
    }
 
    public final int getStoryTitleTextSize$Storyteller_sdk(Context context) {
-      Preconditions2.checkParameterNotNull(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       Integer textSize = this.storyTitleTextSize;
       if (textSize == null) {
          UiTheme root = this.root;
@@ -384,7 +384,7 @@ public final class ListViewTheme {
       // As with the new-indicator size, the chosen raw value is converted only here, after the
       // fallback chain.
       Integer resolved = ToastUtils.resolveDimension(textSize, context);
-      Preconditions2.checkNotNull(resolved);
+      Intrinsics.checkNotNull(resolved);
       return resolved;
    }
 

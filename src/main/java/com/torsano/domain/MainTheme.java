@@ -10,7 +10,7 @@ import utils.ToastUtils;
 
 import serialization.SerializerModule;
 
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each resolving getter falls back in turn to this theme's value, the root theme's default,
@@ -130,7 +130,7 @@ public final class MainTheme {
      * uses the primary color resolved from the theme for the current mode.
      */
     public final int getButtonColor$Storyteller_sdk(Context context) {
-        Preconditions2.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Each candidate goes through resolveColor. A value that resolves to null falls through to
         // the next level, the same as an unset one.
         Integer resolveColor = ToastUtils.resolveColor(this.buttonColor, context);
@@ -153,7 +153,7 @@ public final class MainTheme {
      * this does not fall through but fails the not-null check.
      */
     public final int getButtonRadius$Storyteller_sdk(Context context) {
-        Preconditions2.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Integer num = this.buttonRadius;
         if (num == null) {
             num = this.root == null ? null : this.root.getDefault().getMain().buttonRadius;
@@ -165,7 +165,7 @@ public final class MainTheme {
             }
         }
         Integer resolveRadius = ToastUtils.resolveRadius(num, context);
-        Preconditions2.checkNotNull(resolveRadius);
+        Intrinsics.checkNotNull(resolveRadius);
         return resolveRadius.intValue();
     }
 
@@ -174,7 +174,7 @@ public final class MainTheme {
      * for null.
      */
     public final TextCase getButtonTextCasing$Storyteller_sdk(Context context) {
-        Preconditions2.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         TextCase textCase = this.buttonCasing;
         if (textCase == null) {
             textCase = this.root == null ? null : this.root.getDefault().getMain().buttonCasing;
@@ -186,7 +186,7 @@ public final class MainTheme {
         TextCase textCase3 = UiTheme.Companion.defaultTheme().getMain().buttonCasing;
         if (textCase3 == null) {
             textCase3 = ToastUtils.fallbackTheme(context).getMain().buttonCasing;
-            Preconditions2.checkNotNull(textCase3);
+            Intrinsics.checkNotNull(textCase3);
         }
         return textCase3;
     }
@@ -200,7 +200,7 @@ public final class MainTheme {
      * check fails.
      */
     public final int getButtonTextColor$Storyteller_sdk(Context context) {
-        Preconditions2.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Integer resolveColor = ToastUtils.resolveColor(this.buttonTextColor, context);
         if (resolveColor == null) {
             resolveColor = ToastUtils.resolveColor(this.root == null ? null : this.root.getDefault().getMain().buttonTextColor, context);
@@ -208,7 +208,7 @@ public final class MainTheme {
                 resolveColor = ToastUtils.resolveColor(UiTheme.Companion.defaultTheme().getMain().buttonTextColor, context);
                 if (resolveColor == null) {
                     Integer fallback = ToastUtils.fallbackTheme(context).getMain().buttonTextColor;
-                    Preconditions2.checkNotNull(fallback);
+                    Intrinsics.checkNotNull(fallback);
                     return fallback.intValue();
                 }
             }
@@ -225,7 +225,7 @@ public final class MainTheme {
      * level sets a font.
      */
     public final StorytellerCustomFont getFonts$Storyteller_sdk(Context context) {
-        Preconditions2.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         StorytellerCustomFont storytellerCustomFont = this.fonts;
         if (storytellerCustomFont == null) {
             storytellerCustomFont = UiTheme.Companion.defaultTheme().getMain().fonts;
@@ -245,7 +245,7 @@ public final class MainTheme {
      * default, then the fallback theme's raw value.
      */
     public final int getPrimaryColor$Storyteller_sdk(Context context) {
-        Preconditions2.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Integer resolveColor = ToastUtils.resolveColor(this.primaryColor, context);
         if (resolveColor == null) {
             resolveColor = ToastUtils.resolveColor(this.root == null ? null : this.root.getDefault().getMain().primaryColor, context);
@@ -253,7 +253,7 @@ public final class MainTheme {
                 resolveColor = ToastUtils.resolveColor(UiTheme.Companion.defaultTheme().getMain().primaryColor, context);
                 if (resolveColor == null) {
                     Integer fallback = ToastUtils.fallbackTheme(context).getMain().primaryColor;
-                    Preconditions2.checkNotNull(fallback);
+                    Intrinsics.checkNotNull(fallback);
                     return fallback.intValue();
                 }
             }
@@ -266,7 +266,7 @@ public final class MainTheme {
     }
 
     public final int getPrimaryTextColor$Storyteller_sdk(Context context) {
-        Preconditions2.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Integer resolveColor = ToastUtils.resolveColor(this.primaryTextColor, context);
         if (resolveColor == null) {
             resolveColor = ToastUtils.resolveColor(this.root == null ? null : this.root.getDefault().getMain().primaryTextColor, context);
@@ -274,7 +274,7 @@ public final class MainTheme {
                 resolveColor = ToastUtils.resolveColor(UiTheme.Companion.defaultTheme().getMain().primaryTextColor, context);
                 if (resolveColor == null) {
                     Integer fallback = ToastUtils.fallbackTheme(context).getMain().primaryTextColor;
-                    Preconditions2.checkNotNull(fallback);
+                    Intrinsics.checkNotNull(fallback);
                     return fallback.intValue();
                 }
             }
@@ -294,7 +294,7 @@ public final class MainTheme {
     }
 
     public final int getSecondaryColor$Storyteller_sdk(Context context) {
-        Preconditions2.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Integer resolveColor = ToastUtils.resolveColor(this.secondaryColor, context);
         if (resolveColor == null) {
             resolveColor = ToastUtils.resolveColor(this.root == null ? null : this.root.getDefault().getMain().secondaryColor, context);
@@ -302,7 +302,7 @@ public final class MainTheme {
                 resolveColor = ToastUtils.resolveColor(UiTheme.Companion.defaultTheme().getMain().secondaryColor, context);
                 if (resolveColor == null) {
                     Integer fallback = ToastUtils.fallbackTheme(context).getMain().secondaryColor;
-                    Preconditions2.checkNotNull(fallback);
+                    Intrinsics.checkNotNull(fallback);
                     return fallback.intValue();
                 }
             }
@@ -315,7 +315,7 @@ public final class MainTheme {
     }
 
     public final int getSecondaryTextColor$Storyteller_sdk(Context context) {
-        Preconditions2.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Integer resolveColor = ToastUtils.resolveColor(this.secondaryTextColor, context);
         if (resolveColor == null) {
             resolveColor = ToastUtils.resolveColor(this.root == null ? null : this.root.getDefault().getMain().secondaryTextColor, context);
@@ -323,7 +323,7 @@ public final class MainTheme {
                 resolveColor = ToastUtils.resolveColor(UiTheme.Companion.defaultTheme().getMain().secondaryTextColor, context);
                 if (resolveColor == null) {
                     Integer fallback = ToastUtils.fallbackTheme(context).getMain().secondaryTextColor;
-                    Preconditions2.checkNotNull(fallback);
+                    Intrinsics.checkNotNull(fallback);
                     return fallback.intValue();
                 }
             }

@@ -4,10 +4,10 @@ import app.format.SearchUtils;
 import app.offers.listeners.ViewHelpers;
 import app.strings.Helpers;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -16,12 +16,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
-import serializers.GeneratedSerializer;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import utils.ToastUtils;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Poll sharing text for four cases (unanswered, answered, and the email variants of each). Every
@@ -111,7 +111,7 @@ public final class PollSharingInstructions {
         sb.append(", emailUnanswered=");
         sb.append(this.emailUnanswered);
         sb.append(", emailAnswered=");
-        return SearchUtils.appendChar(sb, this.emailAnswered, ')');
+        return SearchUtils.appendStringAndChar(sb, this.emailAnswered, ')');
     }
 
     public static final class $serializer implements GeneratedSerializer<PollSharingInstructions> {
@@ -211,7 +211,7 @@ public final class PollSharingInstructions {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return ToastUtils.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -9,16 +9,16 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import serialization.UsesSerializer;
 
-import app.serialization.codec.StructuredDecoder;
-import app.serialization.codec.StructuredEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import serializers.PluginSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.strings.Helpers;
 
-import utils.ToastUtils;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Settings sent with the payload. Every field is optional on the wire and falls back to LINK,
@@ -38,8 +38,8 @@ public final class SettingsDto {
         ShareMethod shareMethod = ShareMethod.LINK;
         AdConfiguration adConfig = AdConfiguration.NO_ADS;
         SharingInstructions sharingInstructions = new SharingInstructions();
-        Preconditions2.checkNotNullParameter(shareMethod, "shareMethod");
-        Preconditions2.checkNotNullParameter(adConfig, "adConfig");
+        Intrinsics.checkNotNullParameter(shareMethod, "shareMethod");
+        Intrinsics.checkNotNullParameter(adConfig, "adConfig");
         this.shareMethod = shareMethod;
         this.adConfig = adConfig;
         this.sharingInstructions = sharingInstructions;
@@ -77,7 +77,7 @@ public final class SettingsDto {
             return false;
         if (adConfig != other.adConfig)
             return false;
-        if (!Preconditions2.areEqual(sharingInstructions, other.sharingInstructions))
+        if (!Intrinsics.areEqual(sharingInstructions, other.sharingInstructions))
             return false;
         
         return true;
@@ -101,7 +101,7 @@ public final class SettingsDto {
                 .append(", sharingInstructions=").append(sharingInstructions).append(')').toString();
     }
 
-    public static final class $serializer implements PluginSerializer<SettingsDto> {
+    public static final class $serializer implements GeneratedSerializer<SettingsDto> {
         public static final SettingsDto.$serializer INSTANCE;
         public static final SerialDescriptor descriptor;
 
@@ -122,12 +122,12 @@ public final class SettingsDto {
 
         @Override
         public void serialize(Encoder encoder, SettingsDto value) {
-            Preconditions2.checkNotNullParameter(encoder, "encoder");
-            Preconditions2.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = this.getDescriptor();
-            StructuredEncoder output = encoder.beginStructure(desc);
-            Preconditions2.checkNotNullParameter(output, "output");
-            Preconditions2.checkNotNullParameter(desc, "serialDesc");
+            CompositeEncoder output = encoder.beginStructure(desc);
+            Intrinsics.checkNotNullParameter(output, "output");
+            Intrinsics.checkNotNullParameter(desc, "serialDesc");
             // A field equal to its default is written only when the format asks for defaults.
             // Decoding restores it through the serializer constructor.
             if (output.shouldEncodeElementDefault(desc, 0) || value.shareMethod != ShareMethod.LINK) {
@@ -140,7 +140,7 @@ public final class SettingsDto {
 
             // Compared by value against a fresh default instance, so any equal instance is skipped
             // too.
-            if (output.shouldEncodeElementDefault(desc, 2) || !Preconditions2.areEqual(value.sharingInstructions, new SharingInstructions())) {
+            if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.sharingInstructions, new SharingInstructions())) {
                 output.encodeSerializableElement(desc, 2, SharingInstructions.$serializer.INSTANCE, value.sharingInstructions);
             }
             output.endStructure(desc);
@@ -148,9 +148,9 @@ public final class SettingsDto {
 
         @Override
         public SettingsDto deserialize(Decoder decoder) {
-            Preconditions2.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = this.getDescriptor();
-            StructuredDecoder structuredDecoder = decoder.beginStructure(desc);
+            CompositeDecoder structuredDecoder = decoder.beginStructure(desc);
             Object shareMethod = null;
             Object adConfig = null;
             Object sharingInstructions = null;
@@ -213,7 +213,7 @@ public final class SettingsDto {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return ToastUtils.NO_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {

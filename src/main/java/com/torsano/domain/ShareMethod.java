@@ -8,11 +8,11 @@ import kotlinx.serialization.internal.EnumDescriptor;
 
 import serialization.UsesSerializer;
 
-import serializers.PluginSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
-import utils.ToastUtils;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Encoded as its ordinal, with wire names taken from the descriptor below.
@@ -24,7 +24,7 @@ public enum ShareMethod {
 
     public static final Companion Companion = new Companion();
 
-    public static final class $serializer implements PluginSerializer<ShareMethod> {
+    public static final class $serializer implements GeneratedSerializer<ShareMethod> {
         public static final ShareMethod.$serializer INSTANCE;
         public static final SerialDescriptor descriptor;
 
@@ -38,8 +38,8 @@ public enum ShareMethod {
 
         @Override
         public void serialize(Encoder encoder, ShareMethod value) {
-            Preconditions2.checkNotNullParameter(encoder, "encoder");
-            Preconditions2.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             // The ordinal indexes the descriptor's element names, so the order of the constants
             // must match the addElement order.
             encoder.encodeEnum(this.getDescriptor(), value.ordinal());
@@ -47,7 +47,7 @@ public enum ShareMethod {
 
         @Override
         public ShareMethod deserialize(Decoder decoder) {
-            Preconditions2.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
 
             // If decodeEnum returns an index outside 0..1, indexing values() throws.
             return ShareMethod.values()[decoder.decodeEnum(this.getDescriptor())];
@@ -60,7 +60,7 @@ public enum ShareMethod {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return ToastUtils.NO_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {

@@ -9,19 +9,19 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import serialization.UsesSerializer;
 
-import app.serialization.codec.StructuredDecoder;
-import app.serialization.codec.StructuredEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import app.offers.listeners.ViewHelpers;
 
 import app.strings.Helpers;
 
-import serializers.PluginSerializer;
-import serializers.TextSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
-import utils.ToastUtils;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Optional sharing text, email and poll settings. The defaults are "", "" and a poll built with
@@ -50,9 +50,9 @@ public final class SharingInstructions {
         if ((defaultsMask & 4) != 0) {
             pollValue = new PollSharingInstructions(null, null, null, null, 15);
         }
-        Preconditions2.checkNotNullParameter(defaultValue, "default");
-        Preconditions2.checkNotNullParameter(emailValue, "email");
-        Preconditions2.checkNotNullParameter(pollValue, "poll");
+        Intrinsics.checkNotNullParameter(defaultValue, "default");
+        Intrinsics.checkNotNullParameter(emailValue, "email");
+        Intrinsics.checkNotNullParameter(pollValue, "poll");
         this.defaultText = defaultValue;
         this.email = emailValue;
         this.poll = pollValue;
@@ -93,13 +93,13 @@ public final class SharingInstructions {
             return false;
         SharingInstructions other = (SharingInstructions) it;
         // Fields are compared by value, so poll relies on PollSharingInstructions.equals.
-        if (!Preconditions2.areEqual(defaultText, other.defaultText))
+        if (!Intrinsics.areEqual(defaultText, other.defaultText))
             return false;
 
-        if (!Preconditions2.areEqual(email, other.email))
+        if (!Intrinsics.areEqual(email, other.email))
             return false;
 
-        if (!Preconditions2.areEqual(poll, other.poll))
+        if (!Intrinsics.areEqual(poll, other.poll))
             return false;
 
         return true;
@@ -127,7 +127,7 @@ public final class SharingInstructions {
         }
     }
 
-    public static final class $serializer implements PluginSerializer<SharingInstructions> {
+    public static final class $serializer implements GeneratedSerializer<SharingInstructions> {
         public static final SharingInstructions.$serializer INSTANCE;
         public static final SerialDescriptor descriptor;
 
@@ -139,34 +139,34 @@ public final class SharingInstructions {
         public KSerializer<?>[] childSerializers() {
             KSerializer[] res = new KSerializer[3];
 
-            res[0] = TextSerializer.INSTANCE;
-            res[1] = TextSerializer.INSTANCE;
+            res[0] = StringSerializer.INSTANCE;
+            res[1] = StringSerializer.INSTANCE;
             res[2] = PollSharingInstructions.$serializer.INSTANCE;
             return res;
         }
 
         @Override
         public void serialize(Encoder encoder, SharingInstructions value) {
-            Preconditions2.checkNotNullParameter(encoder, "encoder");
-            Preconditions2.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = this.getDescriptor();
-            StructuredEncoder output = encoder.beginStructure(desc);
-            Preconditions2.checkNotNullParameter(output, "output");
-            Preconditions2.checkNotNullParameter(desc, "serialDesc");
+            CompositeEncoder output = encoder.beginStructure(desc);
+            Intrinsics.checkNotNullParameter(output, "output");
+            Intrinsics.checkNotNullParameter(desc, "serialDesc");
 
             // An empty string counts as the default and is omitted unless the format encodes
             // defaults.
-            if (output.shouldEncodeElementDefault(desc, 0) || !Preconditions2.areEqual(value.defaultText, "")) {
+            if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.defaultText, "")) {
                 output.encodeStringElement(desc, 0, value.defaultText);
             }
 
-            if (output.shouldEncodeElementDefault(desc, 1) || !Preconditions2.areEqual(value.email, "")) {
+            if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.email, "")) {
                 output.encodeStringElement(desc, 1, value.email);
             }
 
             // A fresh default poll is built on every call only for this comparison. Polls equal to
             // it are omitted.
-            if (output.shouldEncodeElementDefault(desc, 2) || !Preconditions2.areEqual(value.poll, new PollSharingInstructions(null, null, null, null, 15))) {
+            if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.poll, new PollSharingInstructions(null, null, null, null, 15))) {
                 output.encodeSerializableElement(desc, 2, PollSharingInstructions.$serializer.INSTANCE, value.poll);
             }
             output.endStructure(desc);
@@ -174,9 +174,9 @@ public final class SharingInstructions {
 
         @Override
         public SharingInstructions deserialize(Decoder decoder) {
-            Preconditions2.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = this.getDescriptor();
-            StructuredDecoder structuredDecoder = decoder.beginStructure(desc);
+            CompositeDecoder structuredDecoder = decoder.beginStructure(desc);
             String defaultText = null;
             String email = null;
             Object poll = null;
@@ -236,7 +236,7 @@ public final class SharingInstructions {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return ToastUtils.NO_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {

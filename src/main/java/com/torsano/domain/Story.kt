@@ -5,8 +5,8 @@ import android.net.Uri
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
+import app.list.StoryListData
 import group.StoryGroupState
-import placeholder.StoryPlaceholders
 import util.uriFromString
 import java.util.UUID
 
@@ -62,7 +62,7 @@ internal data class Story(
     }
 
     /**
-     * pageCount follows the DTO's page id list and can differ from pages.size; initialPageId is
+     * pageCount follows the DTO's page list and can differ from pages.size; initialPageId is
      * empty when pages is empty.
      */
     internal constructor(storyDto: StoryDto, pages: List<Page>) : this(
@@ -70,7 +70,7 @@ internal data class Story(
         title = storyDto.title,
         profilePictureUri = storyDto.profilePictureUrl.uriFromString,
         readStatus = ReadStatus.UNREAD,
-        pageCount = storyDto.pageIds.size,
+        pageCount = storyDto.pages.size,
         initialPageId = pages.firstOrNull()?.id ?: "",
         timestamp = storyDto.timestamp,
         thumbnailUri = storyDto.thumbnailUrl.uriFromString,
@@ -107,7 +107,7 @@ internal data class Story(
     }
 
     fun getTimestamp(playerTheme: StoryPlayerTheme, context: Context) =
-        if(playerTheme.getShowTimeStamp(context)) timestamp
+        if(playerTheme.`getShowTimeStamp$Storyteller_sdk`(context)) timestamp
         else ""
 
     val isRead get() = readStatus == ReadStatus.READ
@@ -115,12 +115,12 @@ internal data class Story(
     /**
      * Data-class equality compares every field, so only an exact copy of a placeholder matches.
      */
-    fun isPlaceholder(): Boolean = StoryPlaceholders.instance.stories.contains(this)
+    fun isPlaceholder(): Boolean = StoryListData.placeholders.stories.contains(this)
 
     /**
-     * True when this story carries the id of the placeholder ad [AdDto.PLACEHOLDER].
+     * True when this story carries the id of the placeholder ad [AdDto.placeholder].
      */
-    fun isNonRenderingAd(): Boolean = id == AdDto.PLACEHOLDER.id
+    fun isNonRenderingAd(): Boolean = id == AdDto.placeholder.id
 
     val categoryNames: List<String>
         get() = categories.map { it.name }

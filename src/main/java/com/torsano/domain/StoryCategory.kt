@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
 
 @Keep
 @Serializable
-internal data class StoryCategory(val name: String, val externalIds: List<StoryCategoryExternalId>) : Parcelable {
+data class StoryCategory(val name: String, val externalIds: List<StoryCategoryExternalId>) : Parcelable {
     companion object {
         @Suppress("unused")
         @JvmField

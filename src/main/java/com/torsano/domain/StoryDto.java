@@ -16,21 +16,21 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import serialization.UsesSerializer;
 
-import app.serialization.codec.StructuredDecoder;
-import app.serialization.codec.StructuredEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import app.offers.listeners.ViewHelpers;
 
 import app.strings.Helpers;
 
-import serializers.ElementListSerializer;
-import serializers.IntegerSerializer;
-import serializers.PluginSerializer;
-import serializers.TextSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
-import utils.ToastUtils;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Story payload. The first six fields are required on the wire, and categories and pages default
@@ -57,28 +57,28 @@ public final class StoryDto {
         StoryDto other = (StoryDto) it;
         
         // All eight fields take part. The lists compare element by element through List.equals.
-        if (!Preconditions2.areEqual(id, other.id))
+        if (!Intrinsics.areEqual(id, other.id))
             return false;
         
-        if (!Preconditions2.areEqual(title, other.title))
+        if (!Intrinsics.areEqual(title, other.title))
             return false;
         
-        if (!Preconditions2.areEqual(profilePictureUrl, other.profilePictureUrl))
+        if (!Intrinsics.areEqual(profilePictureUrl, other.profilePictureUrl))
             return false;
         
         if (initialPage != other.initialPage)
             return false;
         
-        if (!Preconditions2.areEqual(timestamp, other.timestamp))
+        if (!Intrinsics.areEqual(timestamp, other.timestamp))
             return false;
         
-        if (!Preconditions2.areEqual(thumbnailUrl, other.thumbnailUrl))
+        if (!Intrinsics.areEqual(thumbnailUrl, other.thumbnailUrl))
             return false;
         
-        if (!Preconditions2.areEqual(categories, other.categories))
+        if (!Intrinsics.areEqual(categories, other.categories))
             return false;
         
-        if (!Preconditions2.areEqual(pages, other.pages))
+        if (!Intrinsics.areEqual(pages, other.pages))
             return false;
         
         return true;
@@ -91,7 +91,7 @@ public final class StoryDto {
         var res = id.hashCode() * 31;
         res = ViewHelpers.mixHash(title, res, 31);
         res = ViewHelpers.mixHash(profilePictureUrl, res, 31);
-        res = SearchUtils.mixHash(initialPage, res, 31);
+        res = SearchUtils.hashCombine(initialPage, res, 31);
         res = ViewHelpers.mixHash(timestamp, res, 31);
         res = ViewHelpers.mixHash(thumbnailUrl, res, 31);
         // The lists contribute through List.hashCode, which depends on element order.
@@ -108,7 +108,7 @@ public final class StoryDto {
                 .append(pages).append(')').toString();
     }
 
-    public static final class $serializer implements PluginSerializer<StoryDto> {
+    public static final class $serializer implements GeneratedSerializer<StoryDto> {
         public static final StoryDto.$serializer INSTANCE;
         public static final SerialDescriptor descriptor;
 
@@ -121,26 +121,26 @@ public final class StoryDto {
             // Index order must match the descriptor: strings at 0–2 and 4–5, the int at 3, and the
             // two lists at 6 and 7.
             KSerializer[] res = new KSerializer[8];
-            TextSerializer textSerializer = TextSerializer.INSTANCE;
+            StringSerializer textSerializer = StringSerializer.INSTANCE;
             res[0] = textSerializer;
             res[1] = textSerializer;
             res[2] = textSerializer;
-            res[3] = IntegerSerializer.INSTANCE;
+            res[3] = IntSerializer.INSTANCE;
             res[4] = textSerializer;
             res[5] = textSerializer;
-            res[6] = new ElementListSerializer(StoryCategory.$serializer.INSTANCE, 0);
-            res[7] = new ElementListSerializer(PageDto.$serializer.INSTANCE, 0);
+            res[6] = new ArrayListSerializer(StoryCategory.$serializer.INSTANCE);
+            res[7] = new ArrayListSerializer(PageDto.$serializer.INSTANCE);
             return res;
         }
 
         @Override
         public void serialize(Encoder encoder, StoryDto value) {
-            Preconditions2.checkNotNullParameter(encoder, "encoder");
-            Preconditions2.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = this.getDescriptor();
-            StructuredEncoder output = encoder.beginStructure(desc);
-            Preconditions2.checkNotNullParameter(output, "output");
-            Preconditions2.checkNotNullParameter(desc, "serialDesc");
+            CompositeEncoder output = encoder.beginStructure(desc);
+            Intrinsics.checkNotNullParameter(output, "output");
+            Intrinsics.checkNotNullParameter(desc, "serialDesc");
 
             // Required fields are always written, whatever the format's default policy.
             output.encodeStringElement(desc, 0, value.id);
@@ -154,28 +154,28 @@ public final class StoryDto {
             // defaults. Decoding then restores an empty list.
             if (output.shouldEncodeElementDefault(desc, 6)
                     ||
-                    !Preconditions2.areEqual(value.categories, EmptyList.INSTANCE)
+                    !Intrinsics.areEqual(value.categories, EmptyList.INSTANCE)
             ) {
                 // A new list serializer is built on each call. It must wrap the same element
                 // serializer as childSerializers().
                 output.encodeSerializableElement(desc, 6,
-                        new ElementListSerializer(StoryCategory.$serializer.INSTANCE, 0), value.categories);
+                        new ArrayListSerializer(StoryCategory.$serializer.INSTANCE), value.categories);
             }
 
             if (output.shouldEncodeElementDefault(desc, 7)
                     ||
-                    !Preconditions2.areEqual(value.pages, EmptyList.INSTANCE)) {
+                    !Intrinsics.areEqual(value.pages, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(desc, 7,
-                        new ElementListSerializer(PageDto.$serializer.INSTANCE, 0), value.pages);
+                        new ArrayListSerializer(PageDto.$serializer.INSTANCE), value.pages);
             }
             output.endStructure(desc);
         }
 
         @Override
         public StoryDto deserialize(Decoder decoder) {
-            Preconditions2.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = this.getDescriptor();
-            StructuredDecoder input = decoder.beginStructure(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             Object categories = null;
             Object pages = null;
             String id = null;
@@ -208,12 +208,12 @@ public final class StoryDto {
                 bitMask0 |= 1 << 5;
 
                 categories = input.decodeNullableSerializableElement(desc, 6,
-                        new ElementListSerializer(StoryCategory.$serializer.INSTANCE, 0), null);
+                        new ArrayListSerializer(StoryCategory.$serializer.INSTANCE), null);
                 // 64 is 1 << 6, the categories bit. The 128 below is 1 << 7, the pages bit.
                 bitMask0 |= 64;
 
                 pages = input.decodeNullableSerializableElement(
-                        desc, 7, new ElementListSerializer(PageDto.$serializer.INSTANCE, 0), null);
+                        desc, 7, new ArrayListSerializer(PageDto.$serializer.INSTANCE), null);
                 bitMask0 |= 128;
 
             } else {
@@ -254,12 +254,12 @@ public final class StoryDto {
                             break;
                         case 6:
                             categories = input.decodeNullableSerializableElement(desc, 6,
-                                    new ElementListSerializer(StoryCategory.$serializer.INSTANCE, 0), categories);
+                                    new ArrayListSerializer(StoryCategory.$serializer.INSTANCE), categories);
                             bitMask0 |= 64;
                             break;
                         case 7:
                             pages = input.decodeNullableSerializableElement(desc, 7,
-                                    new ElementListSerializer(PageDto.$serializer.INSTANCE, 0), pages);
+                                    new ArrayListSerializer(PageDto.$serializer.INSTANCE), pages);
                             bitMask0 |= 128;
                             break;
                         default:
@@ -290,7 +290,7 @@ public final class StoryDto {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return ToastUtils.NO_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {

@@ -6,7 +6,7 @@ import androidx.annotation.Keep;
 
 import markers.SerializerModule;
 
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 import utils.ToastUtils;
 
@@ -48,7 +48,7 @@ public final class StoryPlayerTheme {
      * ToastUtils.resolveTheme(context).
      */
     public final boolean getShowStoryIcon$Storyteller_sdk(Context context) {
-        Preconditions2.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Boolean candidate = this.showStoryIcon;
         Boolean result = candidate;
         if (candidate == null) {
@@ -66,7 +66,7 @@ public final class StoryPlayerTheme {
                     result = ToastUtils.resolveTheme(context).getPlayer().showStoryIcon;
                     // The last level must supply a value; if every level left the flag null, this
                     // check fails before the Boolean is unboxed.
-                    Preconditions2.checkNotNull(result);
+                    Intrinsics.checkNotNull(result);
                     return result;
                 }
             }
@@ -79,7 +79,7 @@ public final class StoryPlayerTheme {
      * Same lookup chain as getShowStoryIcon$Storyteller_sdk, applied to the timestamp flag.
      */
     public final boolean getShowTimeStamp$Storyteller_sdk(Context context) {
-        Preconditions2.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Boolean candidate = this.showTimestamp;
         Boolean result = candidate;
         if (candidate == null) {
@@ -95,7 +95,7 @@ public final class StoryPlayerTheme {
                 result = UiTheme.Companion.getFallbackTheme().getPlayer().showTimestamp;
                 if (result == null) {
                     result = ToastUtils.resolveTheme(context).getPlayer().showTimestamp;
-                    Preconditions2.checkNotNull(result);
+                    Intrinsics.checkNotNull(result);
                     return result;
                 }
             }

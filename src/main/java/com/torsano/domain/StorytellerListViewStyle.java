@@ -8,7 +8,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import display.ScreenUtils;
 
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 @Keep
 public enum StorytellerListViewStyle {
@@ -32,7 +32,7 @@ public enum StorytellerListViewStyle {
      * be non-null.
      */
     public final boolean isDarkTheme(Context context) {
-        Preconditions2.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         switch (this) {
             case AUTO:
                 return ScreenUtils.isNightMode(context);

@@ -9,11 +9,11 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import serialization.UsesSerializer;
 
-import serializers.GeneratedClassSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
-import utils.ToastUtils;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 @UsesSerializer
 public enum SwipeUpType {
@@ -25,7 +25,7 @@ public enum SwipeUpType {
 
     public static final SwipeUpType.Companion Companion = new SwipeUpType.Companion();
 
-    public static final class $serializer implements GeneratedClassSerializer<SwipeUpType> {
+    public static final class $serializer implements GeneratedSerializer<SwipeUpType> {
         public static final SwipeUpType.$serializer INSTANCE = new SwipeUpType.$serializer();
         public static final SerialDescriptor descriptor;
 
@@ -53,7 +53,7 @@ public enum SwipeUpType {
 
         @Override
         public SwipeUpType deserialize(Decoder decoder) {
-            Preconditions2.checkParameterNotNull(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             return com.torsano.domain.SwipeUpType.values()[decoder.decodeEnum(this.getDescriptor())];
         }
 
@@ -64,14 +64,14 @@ public enum SwipeUpType {
 
         @Override
         public void serialize(Encoder encoder, SwipeUpType value) {
-            Preconditions2.checkParameterNotNull(encoder, "encoder");
-            Preconditions2.checkParameterNotNull(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             encoder.encodeEnum(this.getDescriptor(), value.ordinal());
         }
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return ToastUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import markers.SerializerModule;
 
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 @Keep
 public final class Theme {
@@ -25,11 +25,11 @@ public final class Theme {
      * All five parts must be non-null, and the setters enforce the same rule.
      */
     public Theme(MainTheme main, ListViewTheme list, StoryPlayerTheme player, InstructionsTheme instructions, PollTheme poll) {
-        Preconditions2.checkParameterNotNull(main, "main");
-        Preconditions2.checkParameterNotNull(list, "list");
-        Preconditions2.checkParameterNotNull(player, "player");
-        Preconditions2.checkParameterNotNull(instructions, "instructions");
-        Preconditions2.checkParameterNotNull(poll, "poll");
+        Intrinsics.checkNotNullParameter(main, "main");
+        Intrinsics.checkNotNullParameter(list, "list");
+        Intrinsics.checkNotNullParameter(player, "player");
+        Intrinsics.checkNotNullParameter(instructions, "instructions");
+        Intrinsics.checkNotNullParameter(poll, "poll");
         this.main = main;
         this.list = list;
         this.player = player;
@@ -89,27 +89,27 @@ public final class Theme {
     }
 
     public final void setInstructions(InstructionsTheme instructions) {
-        Preconditions2.checkParameterNotNull(instructions, "<set-?>");
+        Intrinsics.checkNotNullParameter(instructions, "<set-?>");
         this.instructions = instructions;
     }
 
     public final void setList(ListViewTheme list) {
-        Preconditions2.checkParameterNotNull(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.list = list;
     }
 
     public final void setMain(MainTheme main) {
-        Preconditions2.checkParameterNotNull(main, "<set-?>");
+        Intrinsics.checkNotNullParameter(main, "<set-?>");
         this.main = main;
     }
 
     public final void setPlayer(StoryPlayerTheme player) {
-        Preconditions2.checkParameterNotNull(player, "<set-?>");
+        Intrinsics.checkNotNullParameter(player, "<set-?>");
         this.player = player;
     }
 
     public final void setPoll(PollTheme poll) {
-        Preconditions2.checkParameterNotNull(poll, "<set-?>");
+        Intrinsics.checkNotNullParameter(poll, "<set-?>");
         this.poll = poll;
     }
 

@@ -14,21 +14,21 @@ import serialization.UsesSerializer;
 
 import activity.ActivityItem;
 
-import app.serialization.codec.StructuredDecoder;
-import app.serialization.codec.StructuredEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import app.offers.listeners.ViewHelpers;
 
 import app.strings.Helpers;
 
-import app.utils.AppUtils;
+import utils.AppUtils;
 
-import serializers.GeneratedClassSerializer;
-import serializers.StringElementSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
-import utils.ToastUtils;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 @UsesSerializer
 public final class TrackingActivity implements ActivityItem {
@@ -40,6 +40,21 @@ public final class TrackingActivity implements ActivityItem {
     public final long trackingId;
 
     @Override
+    public UserActivity.EventType getType() {
+        return activityType;
+    }
+
+    @Override
+    public String getExternalId() {
+        return externalId;
+    }
+
+    @Override
+    public long getId() {
+        return trackingId;
+    }
+
+    @Override
     public boolean equals(Object other) {
         if (this == other) {
             return true;
@@ -49,9 +64,9 @@ public final class TrackingActivity implements ActivityItem {
             TrackingActivity activity = (TrackingActivity) other;
             if (this.activityType != activity.activityType) {
                 return false;
-            } else if (!Preconditions2.areEqual(this.externalId, activity.externalId)) {
+            } else if (!Intrinsics.areEqual(this.externalId, activity.externalId)) {
                 return false;
-            } else if (!Preconditions2.areEqual(this.trackingPixelUrl, activity.trackingPixelUrl)) {
+            } else if (!Intrinsics.areEqual(this.trackingPixelUrl, activity.trackingPixelUrl)) {
                 return false;
             } else {
                 return this.trackingId == activity.trackingId;
@@ -105,15 +120,15 @@ public final class TrackingActivity implements ActivityItem {
      * "".
      */
     public TrackingActivity(UserActivity.EventType type, String externalId, String trackingPixelUrl, long trackingId) {
-        Preconditions2.checkParameterNotNull(type, "type");
-        Preconditions2.checkParameterNotNull(trackingPixelUrl, "trackingPixelUrl");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(trackingPixelUrl, "trackingPixelUrl");
         this.activityType = type;
         this.externalId = externalId;
         this.trackingPixelUrl = trackingPixelUrl;
         this.trackingId = trackingId;
     }
 
-    public static final class $serializer implements GeneratedClassSerializer<TrackingActivity> {
+    public static final class $serializer implements GeneratedSerializer<TrackingActivity> {
         public static final TrackingActivity.$serializer INSTANCE = new TrackingActivity.$serializer();
         public static final SerialDescriptor descriptor;
 
@@ -131,14 +146,14 @@ public final class TrackingActivity implements ActivityItem {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{UserActivity.EventType.$serializer.INSTANCE, AppUtils.nullable(StringElementSerializer.INSTANCE)};
+            return new KSerializer[]{UserActivity.EventType.Companion.serializer(), AppUtils.nullable(StringSerializer.INSTANCE)};
         }
 
         @Override
         public TrackingActivity deserialize(Decoder decoder) {
-            Preconditions2.checkParameterNotNull(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            StructuredDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             // In sequential mode every element arrives in order, so both bits are set at once
             // (seen = 3) without the loop.
             boolean sequential = input.decodeSequentially();
@@ -146,8 +161,8 @@ public final class TrackingActivity implements ActivityItem {
             Object externalId;
             int seen;
             if (sequential) {
-                type = input.decodeNullableSerializableElement(descriptor, 0, UserActivity.EventType.$serializer.INSTANCE, null);
-                externalId = input.decodeSerializableElement(descriptor, 1, StringElementSerializer.INSTANCE, null);
+                type = input.decodeNullableSerializableElement(descriptor, 0, UserActivity.EventType.Companion.serializer(), null);
+                externalId = input.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, null);
                 seen = 3;
             } else {
                 boolean reading = true;
@@ -163,14 +178,14 @@ public final class TrackingActivity implements ActivityItem {
                     } else if (index == 0) {
                         // The previous value is passed in, so a repeated field simply replaces it
                         // and sets the same bit again.
-                        type = input.decodeNullableSerializableElement(descriptor, 0, UserActivity.EventType.$serializer.INSTANCE, type);
+                        type = input.decodeNullableSerializableElement(descriptor, 0, UserActivity.EventType.Companion.serializer(), type);
                         seen |= 1;
                     } else {
                         if (index != 1) {
                             throw new UnknownFieldException(index);
                         }
 
-                        externalId = input.decodeSerializableElement(descriptor, 1, StringElementSerializer.INSTANCE, externalId);
+                        externalId = input.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, externalId);
                         seen |= 2;
                     }
                 }
@@ -188,17 +203,17 @@ public final class TrackingActivity implements ActivityItem {
 
         @Override
         public void serialize(Encoder encoder, TrackingActivity value) {
-            Preconditions2.checkParameterNotNull(encoder, "encoder");
-            Preconditions2.checkParameterNotNull(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            StructuredEncoder output = encoder.beginStructure(descriptor);
-            Preconditions2.checkParameterNotNull(output, "output");
-            Preconditions2.checkParameterNotNull(descriptor, "serialDesc");
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            Intrinsics.checkNotNullParameter(output, "output");
+            Intrinsics.checkNotNullParameter(descriptor, "serialDesc");
             // activityType is always written because it is required.
-            output.encodeSerializableElement(descriptor, 0, UserActivity.EventType.$serializer.INSTANCE, value.activityType);
+            output.encodeSerializableElement(descriptor, 0, UserActivity.EventType.Companion.serializer(), value.activityType);
             // externalId is optional and only written when requested or when it differs from its default
-            if (output.shouldEncodeElementDefault(descriptor, 1) || !Preconditions2.areEqual(value.externalId, "")) {
-                output.encodeNullableSerializableElement(descriptor, 1, StringElementSerializer.INSTANCE, value.externalId);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.externalId, "")) {
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.externalId);
             }
 
             output.endStructure(descriptor);
@@ -206,7 +221,7 @@ public final class TrackingActivity implements ActivityItem {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return ToastUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -21,15 +21,15 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import serialization.UsesSerializer;
 
-import app.serialization.codec.StructuredDecoder;
-import app.serialization.codec.StructuredEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import serializers.GeneratedClassSerializer;
-import serializers.StringElementSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
-import utils.ToastUtils;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 @UsesSerializer
 public final class TrackingPixel implements Parcelable {
@@ -60,9 +60,9 @@ public final class TrackingPixel implements Parcelable {
     }
 
     public TrackingPixel(String id, UserActivity.EventType eventType, String url) {
-        Preconditions2.checkParameterNotNull(id, "id");
-        Preconditions2.checkParameterNotNull(eventType, "eventType");
-        Preconditions2.checkParameterNotNull(url, "url");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(eventType, "eventType");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.pixelId = id;
         this.eventType = eventType;
         this.url = url;
@@ -81,12 +81,12 @@ public final class TrackingPixel implements Parcelable {
             return false;
         } else {
             TrackingPixel pixel = (TrackingPixel) other;
-            if (!Preconditions2.areEqual(this.pixelId, pixel.pixelId)) {
+            if (!Intrinsics.areEqual(this.pixelId, pixel.pixelId)) {
                 return false;
             } else if (this.eventType != pixel.eventType) {
                 return false;
             } else {
-                return Preconditions2.areEqual(this.url, pixel.url);
+                return Intrinsics.areEqual(this.url, pixel.url);
             }
         }
     }
@@ -100,12 +100,12 @@ public final class TrackingPixel implements Parcelable {
 
     @Override
     public String toString() {
-        return SearchUtils.appendAndBuild(Helpers.newBuilderWith("TrackingPixel(id=").append(this.pixelId).append(", eventType=").append(this.eventType).append(", url="), this.url, ')');
+        return SearchUtils.appendStringAndChar(Helpers.newBuilderWith("TrackingPixel(id=").append(this.pixelId).append(", eventType=").append(this.eventType).append(", url="), this.url, ')');
     }
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        Preconditions2.checkParameterNotNull(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // Write order (id, eventType name, url) must match the read order in createFromParcel.
         out.writeString(this.pixelId);
         // The event type is stored by name and read back with valueOf, so the name must match a
@@ -120,7 +120,7 @@ public final class TrackingPixel implements Parcelable {
         }
     }
 
-    public static final class $serializer implements GeneratedClassSerializer<TrackingPixel> {
+    public static final class $serializer implements GeneratedSerializer<TrackingPixel> {
         public static final TrackingPixel.$serializer INSTANCE = new TrackingPixel.$serializer();
         public static final SerialDescriptor descriptor;
 
@@ -139,7 +139,7 @@ public final class TrackingPixel implements Parcelable {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            KSerializer stringSerializer = StringElementSerializer.INSTANCE;
+            KSerializer stringSerializer = StringSerializer.INSTANCE;
             // eventType goes through TrackingPixelSerializer in both directions, so its serialized
             // form is whatever that serializer defines.
             return new KSerializer[]{stringSerializer, TrackingPixelSerializer.INSTANCE, stringSerializer};
@@ -147,9 +147,9 @@ public final class TrackingPixel implements Parcelable {
 
         @Override
         public TrackingPixel deserialize(Decoder decoder) {
-            Preconditions2.checkParameterNotNull(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            StructuredDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean sequential = input.decodeSequentially();
             String id = null;
             Object eventType;
@@ -202,14 +202,14 @@ public final class TrackingPixel implements Parcelable {
 
         @Override
         public void serialize(Encoder encoder, TrackingPixel value) {
-            Preconditions2.checkParameterNotNull(encoder, "encoder");
-            Preconditions2.checkParameterNotNull(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            StructuredEncoder output = encoder.beginStructure(descriptor);
-            Preconditions2.checkParameterNotNull(output, "output");
-            Preconditions2.checkParameterNotNull(descriptor, "serialDesc");
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            Intrinsics.checkNotNullParameter(output, "output");
+            Intrinsics.checkNotNullParameter(descriptor, "serialDesc");
             // The id is written unless it equals a freshly drawn random default
-            if (output.shouldEncodeElementDefault(descriptor, 0) || !Preconditions2.areEqual(value.pixelId, String.valueOf(Random.Default.nextInt()))) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.pixelId, String.valueOf(Random.Default.nextInt()))) {
                 output.encodeStringElement(descriptor, 0, value.pixelId);
             }
 
@@ -220,14 +220,14 @@ public final class TrackingPixel implements Parcelable {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return ToastUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
     private static final class PixelCreator implements Parcelable.Creator<TrackingPixel> {
         @Override
         public TrackingPixel createFromParcel(Parcel parcel) {
-            Preconditions2.checkParameterNotNull(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Reads in the order writeToParcel wrote: id, eventType name, url. A null name makes
             // valueOf throw NullPointerException, and a null id or url fails the constructor's
             // checks.

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.Keep;
 
-import app.utils.AppUtils;
+import utils.AppUtils;
 
 import com.torsano.Storyteller;
 

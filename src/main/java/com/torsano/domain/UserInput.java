@@ -139,7 +139,7 @@ public final class UserInput {
 
     @Override
     public String toString() {
-        return SearchUtils.appendChar(Helpers.newBuilderWith("UserInput(externalId="), this.externalId, ')');
+        return SearchUtils.appendStringAndChar(Helpers.newBuilderWith("UserInput(externalId="), this.externalId, ')');
     }
 
     @Override

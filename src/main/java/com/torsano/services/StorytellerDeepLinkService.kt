@@ -24,10 +24,10 @@ import org.koin.core.component.KoinScopeComponent
 import org.koin.core.component.inject
 import org.koin.core.qualifier.named
 import org.koin.core.scope.Scope
-import pages.findPageById
-import stores.BufferStore
+import app.utils.findPageById
+import store.BufferStore
 import stores.DataStore
-import stores.HolderStore
+import store.HolderStore
 import app.stories.FindStoryWithStatusUseCase
 import app.stories.GetStoriesAndAdsUseCase
 import app.stories.GetStoriesUseCase

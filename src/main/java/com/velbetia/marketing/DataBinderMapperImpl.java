@@ -7,7 +7,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.ids.LayoutIds;
+import app.resources9.LayoutIds;
 import app.strings.Helpers;
 
 import app.databinding4.NavDrawerBindingImpl;
@@ -143,42 +143,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     // Keys are the resource ids from LayoutIds. If two of those were equal, the later put would
     // overwrite the earlier one, and the first layout would be bound with the second one's class.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(app.ids.LayoutIds.activity_create_own_flyer, LAYOUT_ACTIVITYCREATEOWNFLYER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(app.ids.LayoutIds.activity_flyer_preview, LAYOUT_ACTIVITYFLYERPREVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(app.ids.LayoutIds.activity_marketing, LAYOUT_ACTIVITYMARKETING);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(app.ids.LayoutIds.activity_marketing_main_motion_layout, LAYOUT_ACTIVITYMARKETINGMAINMOTIONLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(app.ids.LayoutIds.activity_marketing_main_search, LAYOUT_ACTIVITYMARKETINGMAINSEARCH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(app.ids.LayoutIds.activity_marketing_search_results, LAYOUT_ACTIVITYMARKETINGSEARCHRESULTS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(app.ids.LayoutIds.activity_marketing_videos, LAYOUT_ACTIVITYMARKETINGVIDEOS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(app.ids.LayoutIds.activity_my_videos, LAYOUT_ACTIVITYMYVIDEOS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(app.ids.LayoutIds.activity_news, LAYOUT_ACTIVITYNEWS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(app.ids.LayoutIds.activity_news_detail, LAYOUT_ACTIVITYNEWSDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(app.ids.LayoutIds.activity_top_deal_details, LAYOUT_ACTIVITYTOPDEALDETAILS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(app.ids.LayoutIds.activity_top_deals_see_all, LAYOUT_ACTIVITYTOPDEALSSEEALL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(app.ids.LayoutIds.activity_velbetia_search, LAYOUT_ACTIVITYTRAVCLANSEARCH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(app.ids.LayoutIds.activity_video_detail, LAYOUT_ACTIVITYVIDEODETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(app.ids.LayoutIds.activity_video_listings_see_all, LAYOUT_ACTIVITYVIDEOLISTINGSSEEALL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(app.ids.LayoutIds.alert_dialog_my_videos_delete, LAYOUT_ALERTDIALOGMYVIDEOSDELETE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(app.ids.LayoutIds.bottom_sheet_image_source, LAYOUT_BOTTOMSHEETIMAGESOURCE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(app.ids.LayoutIds.bottom_sheet_top_deals, LAYOUT_BOTTOMSHEETTOPDEALS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(app.ids.LayoutIds.fragment_create_own_flyer, LAYOUT_FRAGMENTCREATEOWNFLYER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(app.ids.LayoutIds.fragment_marketing_poster, LAYOUT_FRAGMENTMARKETINGPOSTER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(app.ids.LayoutIds.fragment_marketing_video, LAYOUT_FRAGMENTMARKETINGVIDEO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(app.ids.LayoutIds.fragment_marketing_videos, LAYOUT_FRAGMENTMARKETINGVIDEOS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(app.ids.LayoutIds.fragment_news, LAYOUT_FRAGMENTNEWS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(app.ids.LayoutIds.fragment_news_detail, LAYOUT_FRAGMENTNEWSDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(app.ids.LayoutIds.fragment_top_deals_list, LAYOUT_FRAGMENTTOPDEALSLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(app.ids.LayoutIds.fragment_video_listings_see_all, LAYOUT_FRAGMENTVIDEOLISTINGSSEEALL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(app.ids.LayoutIds.item_news, LAYOUT_ITEMNEWS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(app.ids.LayoutIds.item_rv_marketing_videos_search_list, LAYOUT_ITEMRVMARKETINGVIDEOSSEARCHLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(app.ids.LayoutIds.item_rv_marketing_videos_sections, LAYOUT_ITEMRVMARKETINGVIDEOSSECTIONS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(app.ids.LayoutIds.item_rv_my_videos, LAYOUT_ITEMRVMYVIDEOS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(app.ids.LayoutIds.item_rv_videos_see_all, LAYOUT_ITEMRVVIDEOSSEEALL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(app.ids.LayoutIds.item_video_collection_rv, LAYOUT_ITEMVIDEOCOLLECTIONRV);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(app.ids.LayoutIds.marketing_poster_adapter_single_view, LAYOUT_MARKETINGPOSTERADAPTERSINGLEVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(app.ids.LayoutIds.marketing_poster_view, LAYOUT_MARKETINGPOSTERVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(app.ids.LayoutIds.tc_top_deal_view_all_item, LAYOUT_TCTOPDEALVIEWALLITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(app.ids.LayoutIds.top_deals_see_all_list_item, LAYOUT_TOPDEALSSEEALLLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.resources9.LayoutIds.activity_create_own_flyer, LAYOUT_ACTIVITYCREATEOWNFLYER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.resources9.LayoutIds.activity_flyer_preview, LAYOUT_ACTIVITYFLYERPREVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.resources9.LayoutIds.activity_marketing, LAYOUT_ACTIVITYMARKETING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.resources9.LayoutIds.activity_marketing_main_motion_layout, LAYOUT_ACTIVITYMARKETINGMAINMOTIONLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.resources9.LayoutIds.activity_marketing_main_search, LAYOUT_ACTIVITYMARKETINGMAINSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.resources9.LayoutIds.activity_marketing_search_results, LAYOUT_ACTIVITYMARKETINGSEARCHRESULTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.resources9.LayoutIds.activity_marketing_videos, LAYOUT_ACTIVITYMARKETINGVIDEOS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.resources9.LayoutIds.activity_my_videos, LAYOUT_ACTIVITYMYVIDEOS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.resources9.LayoutIds.activity_news, LAYOUT_ACTIVITYNEWS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.resources9.LayoutIds.activity_news_detail, LAYOUT_ACTIVITYNEWSDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.resources9.LayoutIds.activity_top_deal_details, LAYOUT_ACTIVITYTOPDEALDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.resources9.LayoutIds.activity_top_deals_see_all, LAYOUT_ACTIVITYTOPDEALSSEEALL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.resources9.LayoutIds.activity_velbetia_search, LAYOUT_ACTIVITYTRAVCLANSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.resources9.LayoutIds.activity_video_detail, LAYOUT_ACTIVITYVIDEODETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.resources9.LayoutIds.activity_video_listings_see_all, LAYOUT_ACTIVITYVIDEOLISTINGSSEEALL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.resources9.LayoutIds.alert_dialog_my_videos_delete, LAYOUT_ALERTDIALOGMYVIDEOSDELETE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.resources9.LayoutIds.bottom_sheet_image_source, LAYOUT_BOTTOMSHEETIMAGESOURCE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.resources9.LayoutIds.bottom_sheet_top_deals, LAYOUT_BOTTOMSHEETTOPDEALS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.resources9.LayoutIds.fragment_create_own_flyer, LAYOUT_FRAGMENTCREATEOWNFLYER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.resources9.LayoutIds.fragment_marketing_poster, LAYOUT_FRAGMENTMARKETINGPOSTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.resources9.LayoutIds.fragment_marketing_video, LAYOUT_FRAGMENTMARKETINGVIDEO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.resources9.LayoutIds.fragment_marketing_videos, LAYOUT_FRAGMENTMARKETINGVIDEOS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.resources9.LayoutIds.fragment_news, LAYOUT_FRAGMENTNEWS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.resources9.LayoutIds.fragment_news_detail, LAYOUT_FRAGMENTNEWSDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.resources9.LayoutIds.fragment_top_deals_list, LAYOUT_FRAGMENTTOPDEALSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.resources9.LayoutIds.fragment_video_listings_see_all, LAYOUT_FRAGMENTVIDEOLISTINGSSEEALL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.resources9.LayoutIds.item_news, LAYOUT_ITEMNEWS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.resources9.LayoutIds.item_rv_marketing_videos_search_list, LAYOUT_ITEMRVMARKETINGVIDEOSSEARCHLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.resources9.LayoutIds.item_rv_marketing_videos_sections, LAYOUT_ITEMRVMARKETINGVIDEOSSECTIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.resources9.LayoutIds.item_rv_my_videos, LAYOUT_ITEMRVMYVIDEOS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.resources9.LayoutIds.item_rv_videos_see_all, LAYOUT_ITEMRVVIDEOSSEEALL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.resources9.LayoutIds.item_video_collection_rv, LAYOUT_ITEMVIDEOCOLLECTIONRV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.resources9.LayoutIds.marketing_poster_adapter_single_view, LAYOUT_MARKETINGPOSTERADAPTERSINGLEVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.resources9.LayoutIds.marketing_poster_view, LAYOUT_MARKETINGPOSTERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.resources9.LayoutIds.tc_top_deal_view_all_item, LAYOUT_TCTOPDEALVIEWALLITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(app.resources9.LayoutIds.top_deals_see_all_list_item, LAYOUT_TOPDEALSSEEALLLISTITEM);
   }
 
   /**

@@ -21,7 +21,7 @@ import app.databinding.booking.LoginFragmentBindingImpl;
 import app.databinding.booking.LoginOtpBinding;
 import app.databinding.booking.MobileLoginBinding;
 import app.databinding.booking.ObImageTextBinding;
-import app.databinding.booking.ProgressLayoutBindingImpl;
+import app.databinding.booking.LayoutShowProgressLoginBindingImpl;
 import app.databinding.booking.TaxationProofBinding;
 import app.databinding.booking.ToolbarTickerBinding;
 import app.strings.Helpers;
@@ -205,7 +205,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_LAYOUTSHOWPROGRESSLOGIN: {
                     if ("layout/layout_show_progress_login_0".equals(tag)) {
-                        return new ProgressLayoutBindingImpl(component, view);
+                        return new LayoutShowProgressLoginBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException(Helpers.concatObject("The tag for layout_show_progress_login is invalid. Received: ", tag));
                 }

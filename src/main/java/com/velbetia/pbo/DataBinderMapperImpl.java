@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.resources10.LayoutIds;
+import app.resources9.LayoutIds;
 
 import app.strings.Helpers;
 
@@ -152,7 +152,7 @@ import app.binding2.RequestFormBinding;
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Local ids start at 1, not 0. SparseIntArray.get returns 0 for a key it does not hold, and
-   * getDataBinding reads 0 as "not a layout of this module". A constant set to 0 would make its
+   * getDataBinder reads 0 as "not a layout of this module". A constant set to 0 would make its
    * layout unreachable.
    */
   private static final int LAYOUT_ACTIVITYBOOKINGCANCELLATIONFORM = 1;
@@ -247,7 +247,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Local ids 36 to 45 are the fragment layouts. Their cases sit in the main switch of
-   * getDataBinding like every other id up to 100.
+   * getDataBinder like every other id up to 100.
    */
   private static final int LAYOUT_FRAGMENTBOOKINGACTUALPAYMENTSBOTTOMSHEET = 36;
 
@@ -385,7 +385,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_LAYOUTCARDHOTELBOOKINGPOLICIES = 99;
 
   /**
-   * 100 is the last local id whose case sits in the main switch of getDataBinding.
+   * 100 is the last local id whose case sits in the main switch of getDataBinder.
    */
   private static final int LAYOUT_LAYOUTCARDOUTBOUNDFLIGHTDETAILS = 100;
 
@@ -393,7 +393,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * From 101 on, the cases live in createExtendedBinding. That method is only reached when (id -
    * 1) / 50 == 2, which holds for 101 through 150. For 101 the test gives 100 / 50 = 2; for 100 it
    * gives 99 / 50 = 1. A constant of 151 or more gives 3 and is never dispatched, so
-   * getDataBinding would return null for its layout.
+   * getDataBinder would return null for its layout.
    */
   private static final int LAYOUT_LAYOUTFILEUPLOAD = 101;
 
@@ -520,7 +520,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.fragment_request_csv_bottom_sheet, LAYOUT_FRAGMENTREQUESTCSVBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.fragment_search_types_bottom_sheet, LAYOUT_FRAGMENTSEARCHTYPESBOTTOMSHEET);
     // A layout put here whose local id has no case in either switch would fall out of
-    // getDataBinding as null. The put alone is not enough to make it bindable.
+    // getDataBinder as null. The put alone is not enough to make it bindable.
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.invoice_item_progress_bar, LAYOUT_INVOICEITEMPROGRESSBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.item_auto_complete_drop_down, LAYOUT_ITEMAUTOCOMPLETEDROPDOWN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.item_banner_image, LAYOUT_ITEMBANNERIMAGE);
@@ -638,7 +638,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * a known layout never yields null.
    */
   @Override
-  public ViewDataBinding getDataBinding(DataBindingComponent component, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // A result of 0 means the resource id is not in INTERNAL_LAYOUT_ID_LOOKUP. No local id is 0 or
     // negative, so the > 0 test below is the membership check.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
@@ -1299,7 +1299,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * whose first view has no tag throws. A null or empty array returns null before any lookup.
    */
   @Override
-  public ViewDataBinding getDataBinding(DataBindingComponent component, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     if(views == null || views.length == 0) {
       return null;
     }
@@ -1340,7 +1340,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * This is the second half of the dispatch, for local ids 101 to 126. layoutId here is the local
    * id taken from INTERNAL_LAYOUT_ID_LOOKUP, not a LayoutIds value. Passing a resource id would
-   * match no case and return null. getDataBinding has already rejected a null tag. If this method
+   * match no case and return null. getDataBinder has already rejected a null tag. If this method
    * is called directly with null, the tag fails every equals and reaches the throw of its case.
    */
   public final ViewDataBinding createExtendedBinding(DataBindingComponent component, View view,
@@ -1513,7 +1513,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
     }
     // Reached for any local id without a case here, including 1 to 100 when this method is called
-    // directly rather than through getDataBinding.
+    // directly rather than through getDataBinder.
     return null;
   }
 

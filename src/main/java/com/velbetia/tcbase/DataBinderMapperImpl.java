@@ -354,7 +354,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * one element.
    */
   @Override
-  public List<DataBinderMapper> getDataBinders() {
+  public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     // A new instance is created on every call, so the caller receives its own list and mapper
     // objects each time.
@@ -364,7 +364,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Builds the binding for a single inflated root view. It returns null when layoutId is not one
-   * of this module's layouts, which lets the framework try the mappers from getDataBinders. For a
+   * of this module's layouts, which lets the framework try the mappers from collectDependencies. For a
    * known layout it either returns a binding or throws: a missing tag raises RuntimeException and
    * a mismatched tag raises IllegalArgumentException.
    */

@@ -7,7 +7,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.resources7.LayoutIds;
+import app.resources9.LayoutIds;
 import app.strings.Helpers;
 
 import app.databinding8.AccountFormBindingImpl;

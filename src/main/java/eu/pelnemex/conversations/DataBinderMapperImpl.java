@@ -236,7 +236,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Lists the mappers of the other modules. This mapper itself is not in the list.
    */
   @Override
-  public List<DataBinderMapper> collectMappers() {
+  public List<DataBinderMapper> collectDependencies() {
     // A new list with new mapper instances is built on every call. The capacity of 11 equals the
     // number of adds, so the list never grows.
     ArrayList<DataBinderMapper> result = new ArrayList<>(11);
@@ -496,7 +496,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  36: {
             if ("layout/activity_requirement_detail_0".equals(tag)) {
-              return new app.databinding6.SocialLinksFormBinding(component, view);
+              return new app.databinding6.MainDrawerBinding6(component, view);
             }
             throw new IllegalArgumentException(Helpers.concatObject("The tag for activity_requirement_detail is invalid. Received: ", tag));
           }
@@ -595,283 +595,283 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         switch(localizedLayoutId) {
           case  51: {
             if ("layout/deal_header_image_0".equals(tag)) {
-              return new app.databinding6.DealHeaderImageBinding(component, view);
+              return new app.databinding6.DealImageBinding(component, view);
             }
             throw new IllegalArgumentException(Helpers.concatObject("The tag for deal_header_image is invalid. Received: ", tag));
           }
           case  52: {
             if ("layout/destination_list_item_0".equals(tag)) {
-              return new app.databinding6.DestinationListItemBinding(component, view);
+              return new app.databinding6.NameItemBinding2(component, view);
             }
             throw new IllegalArgumentException(Helpers.concatObject("The tag for destination_list_item is invalid. Received: ", tag));
           }
           case  53: {
             if ("layout/fragment_contact_us_0".equals(tag)) {
-              return new app.databinding6.ContactUsFragmentBinding(component, view);
+              return new app.databinding6.SupportBinding(component, view);
             }
             throw new IllegalArgumentException(Helpers.concatObject("The tag for fragment_contact_us is invalid. Received: ", tag));
           }
           case  54: {
             if ("layout/fragment_content_web_links_0".equals(tag)) {
-              return new app.databinding6.ContentWebLinksFragmentBinding(component, view);
+              return new app.databinding6.ListLoaderBinding(component, view);
             }
             throw new IllegalArgumentException(Helpers.concatObject("The tag for fragment_content_web_links is invalid. Received: ", tag));
           }
           case  55: {
             if ("layout/fragment_destination_0".equals(tag)) {
-              return new app.databinding6.DestinationFragmentBinding(component, view);
+              return new app.databinding6.RecyclerListBinding2(component, view);
             }
             throw new IllegalArgumentException(Helpers.concatObject("The tag for fragment_destination is invalid. Received: ", tag));
           }
           case  56: {
             if ("layout/fragment_destination_learning_v2_0".equals(tag)) {
-              return new app.databinding6.DestinationLearningFragmentBinding(component, view);
+              return new app.databinding6.CategoriesBinding(component, view);
             }
             throw new IllegalArgumentException(Helpers.concatObject("The tag for fragment_destination_learning_v2 is invalid. Received: ", tag));
           }
           case  57: {
             if ("layout/fragment_finance_0".equals(tag)) {
-              return new app.databinding6.FinanceFragmentBinding(component, view);
+              return new app.databinding6.WalletBalanceBinding(component, view);
             }
             throw new IllegalArgumentException(Helpers.concatObject("The tag for fragment_finance is invalid. Received: ", tag));
           }
           case  58: {
             if ("layout/fragment_flights_0".equals(tag)) {
-              return new app.databinding6.FlightsFragmentBinding(component, view);
+              return new app.databinding6.FlightSearchFormBinding(component, view);
             }
             throw new IllegalArgumentException(Helpers.concatObject("The tag for fragment_flights is invalid. Received: ", tag));
           }
           case  59: {
             if ("layout/fragment_get_instant_quotes_v3_0".equals(tag)) {
-              return new app.databinding6.InstantQuotesFragmentBinding(component, view);
+              return new app.databinding6.ResultsLoaderBindingImpl(component, view);
             }
             throw new IllegalArgumentException(Helpers.concatObject("The tag for fragment_get_instant_quotes_v3 is invalid. Received: ", tag));
           }
           case  60: {
             if ("layout/fragment_get_quote_0".equals(tag)) {
-              return new app.databinding6.GetQuoteFragmentBinding(component, view);
+              return new app.databinding6.GetQuoteBinding(component, view);
             }
             throw new IllegalArgumentException(Helpers.concatObject("The tag for fragment_get_quote is invalid. Received: ", tag));
           }
           case  61: {
             if ("layout/fragment_inquire_v2_0".equals(tag)) {
-              return new app.databinding6.InquireV2FragmentBinding(component, view);
+              return new app.databinding6.GetQuoteBinding2(component, view);
             }
             throw new IllegalArgumentException(Helpers.concatObject("The tag for fragment_inquire_v2 is invalid. Received: ", tag));
           }
           case  62: {
             if ("layout/fragment_inquire_v3_0".equals(tag)) {
-              return new app.databinding6.InquireV3FragmentBinding(component, view);
+              return new app.databinding6.QuoteLoaderBinding(component, view);
             }
             throw new IllegalArgumentException(Helpers.concatObject("The tag for fragment_inquire_v3 is invalid. Received: ", tag));
           }
           case  63: {
             if ("layout/fragment_item_0".equals(tag)) {
-              return new app.databinding6.ItemFragmentBinding(component, view);
+              return new app.databinding6.ProfileCardBinding(component, view);
             }
             throw new IllegalArgumentException(Helpers.concatObject("The tag for fragment_item is invalid. Received: ", tag));
           }
           case  64: {
             if ("layout/fragment_manage_deals_list_0".equals(tag)) {
-              return new app.databinding6.ManageDealsListFragmentBinding(component, view);
+              return new app.databinding6.ListStateBindingImpl(component, view);
             }
             throw new IllegalArgumentException(Helpers.concatObject("The tag for fragment_manage_deals_list is invalid. Received: ", tag));
           }
           case  65: {
             if ("layout/fragment_manage_quotes_list_0".equals(tag)) {
-              return new app.databinding6.ManageQuotesListFragmentBinding(component, view);
+              return new app.databinding6.RecyclerStateBinding(component, view);
             }
             throw new IllegalArgumentException(Helpers.concatObject("The tag for fragment_manage_quotes_list is invalid. Received: ", tag));
           }
           case  66: {
             if ("layout/fragment_must_see_0".equals(tag)) {
-              return new app.databinding6.MustSeeFragmentBinding(component, view);
+              return new app.databinding6.BannerListBinding(component, view);
             }
             throw new IllegalArgumentException(Helpers.concatObject("The tag for fragment_must_see is invalid. Received: ", tag));
           }
           case  67: {
             if ("layout/fragment_my_shop_manage_0".equals(tag)) {
-              return new app.databinding6.MyShopManageFragmentBinding(component, view);
+              return new app.databinding6.ManageListBinding(component, view);
             }
             throw new IllegalArgumentException(Helpers.concatObject("The tag for fragment_my_shop_manage is invalid. Received: ", tag));
           }
           case  68: {
             if ("layout/fragment_my_shop_v2_0".equals(tag)) {
-              return new app.databinding6.MyShopFragmentBinding(component, view);
+              return new app.databinding6.MarketingBinding(component, view);
             }
             throw new IllegalArgumentException(Helpers.concatObject("The tag for fragment_my_shop_v2 is invalid. Received: ", tag));
           }
           case  69: {
             if ("layout/fragment_packages_v3_0".equals(tag)) {
-              return new app.databinding6.PackagesFragmentBinding(component, view);
+              return new app.databinding6.QuoteRequestBinding(component, view);
             }
             throw new IllegalArgumentException(Helpers.concatObject("The tag for fragment_packages_v3 is invalid. Received: ", tag));
           }
           case  70: {
             if ("layout/fragment_post_deal_0".equals(tag)) {
-              return new app.databinding6.PostDealFragmentBinding(component, view);
+              return new app.databinding6.PostDealBinding(component, view);
             }
             throw new IllegalArgumentException(Helpers.concatObject("The tag for fragment_post_deal is invalid. Received: ", tag));
           }
           case  71: {
             if ("layout/fragment_product_0".equals(tag)) {
-              return new app.databinding6.ProductFragmentBinding(component, view);
+              return new app.databinding6.RecyclerScreenBinding(component, view);
             }
             throw new IllegalArgumentException(Helpers.concatObject("The tag for fragment_product is invalid. Received: ", tag));
           }
           case  72: {
             if ("layout/fragment_profile_about_0".equals(tag)) {
-              return new app.databinding6.ProfileAboutFragmentBinding(component, view);
+              return new app.databinding6.CompanyProfileBinding(component, view);
             }
             throw new IllegalArgumentException(Helpers.concatObject("The tag for fragment_profile_about is invalid. Received: ", tag));
           }
           case  73: {
             if ("layout/fragment_requirement_detail_0".equals(tag)) {
-              return new app.databinding6.RequirementDetailFragmentBinding(component, view);
+              return new app.databinding6.BookingStatusBindingImpl(component, view);
             }
             throw new IllegalArgumentException(Helpers.concatObject("The tag for fragment_requirement_detail is invalid. Received: ", tag));
           }
           case  74: {
             if ("layout/fragment_requirement_status_0".equals(tag)) {
-              return new app.databinding6.RequirementStatusFragmentBinding(component, view);
+              return new app.databinding6.QueryListBinding(component, view);
             }
             throw new IllegalArgumentException(Helpers.concatObject("The tag for fragment_requirement_status is invalid. Received: ", tag));
           }
           case  75: {
             if ("layout/fragment_supplier_0".equals(tag)) {
-              return new app.databinding6.SupplierFragmentBinding(component, view);
+              return new app.databinding6.RecyclerStatusBinding(component, view);
             }
             throw new IllegalArgumentException(Helpers.concatObject("The tag for fragment_supplier is invalid. Received: ", tag));
           }
           case  76: {
             if ("layout/get_quote_additional_detail_0".equals(tag)) {
-              return new app.databinding6.QuoteAdditionalDetailBinding(component, view);
+              return new app.databinding6.DescriptionFormBinding(component, view);
             }
             throw new IllegalArgumentException(Helpers.concatObject("The tag for get_quote_additional_detail is invalid. Received: ", tag));
           }
           case  77: {
             if ("layout/get_quote_cabs_form_layout_0".equals(tag)) {
-              return new app.databinding6.QuoteCabsFormBinding(component, view);
+              return new app.databinding6.CabBookingBinding(component, view);
             }
             throw new IllegalArgumentException(Helpers.concatObject("The tag for get_quote_cabs_form_layout is invalid. Received: ", tag));
           }
           case  78: {
             if ("layout/get_quote_flights_form_layout_0".equals(tag)) {
-              return new app.databinding6.QuoteFlightsFormBinding(component, view);
+              return new app.databinding6.FlightSearchBinding3(component, view);
             }
             throw new IllegalArgumentException(Helpers.concatObject("The tag for get_quote_flights_form_layout is invalid. Received: ", tag));
           }
           case  79: {
             if ("layout/get_quote_grid_layout_0".equals(tag)) {
-              return new app.databinding6.QuoteGridBinding(component, view);
+              return new app.databinding6.CategoryCardsBinding(component, view);
             }
             throw new IllegalArgumentException(Helpers.concatObject("The tag for get_quote_grid_layout is invalid. Received: ", tag));
           }
           case  80: {
             if ("layout/get_quote_holidays_form_layout_0".equals(tag)) {
-              return new app.databinding6.QuoteHolidaysFormBinding(component, view);
+              return new app.databinding6.HolidayEnquiryBinding(component, view);
             }
             throw new IllegalArgumentException(Helpers.concatObject("The tag for get_quote_holidays_form_layout is invalid. Received: ", tag));
           }
           case  81: {
             if ("layout/get_quote_hotels_form_layout_0".equals(tag)) {
-              return new app.databinding6.QuoteHotelsFormBinding(component, view);
+              return new app.databinding6.HotelSearchBinding(component, view);
             }
             throw new IllegalArgumentException(Helpers.concatObject("The tag for get_quote_hotels_form_layout is invalid. Received: ", tag));
           }
           case  82: {
             if ("layout/get_quote_sightseeing_form_layout_0".equals(tag)) {
-              return new app.databinding6.QuoteSightseeingFormBinding(component, view);
+              return new app.databinding6.SightseeingPassengerBinding(component, view);
             }
             throw new IllegalArgumentException(Helpers.concatObject("The tag for get_quote_sightseeing_form_layout is invalid. Received: ", tag));
           }
           case  83: {
             if ("layout/get_quote_submission_form_layout_0".equals(tag)) {
-              return new app.databinding6.QuoteSubmissionFormBinding(component, view);
+              return new app.databinding6.InquiryStatusCardBinding(component, view);
             }
             throw new IllegalArgumentException(Helpers.concatObject("The tag for get_quote_submission_form_layout is invalid. Received: ", tag));
           }
           case  84: {
             if ("layout/get_quote_visas_form_layout_0".equals(tag)) {
-              return new app.databinding6.QuoteVisasFormBinding(component, view);
+              return new app.databinding6.VisaFormBinding(component, view);
             }
             throw new IllegalArgumentException(Helpers.concatObject("The tag for get_quote_visas_form_layout is invalid. Received: ", tag));
           }
           case  85: {
             if ("layout/how_to_help_item_0".equals(tag)) {
-              return new app.databinding6.HowToHelpItemBinding(component, view);
+              return new app.databinding6.HelpVideoCardBindingImpl(component, view);
             }
             throw new IllegalArgumentException(Helpers.concatObject("The tag for how_to_help_item is invalid. Received: ", tag));
           }
           case  86: {
             if ("layout/item_bottom_sheet_room_info_0".equals(tag)) {
-              return new app.databinding6.RoomInfoItemBinding(component, view);
+              return new app.databinding6.RoomOccupancyBindingImpl(component, view);
             }
             throw new IllegalArgumentException(Helpers.concatObject("The tag for item_bottom_sheet_room_info is invalid. Received: ", tag));
           }
           case  87: {
             if ("layout/item_contact_0".equals(tag)) {
-              return new app.databinding6.ContactItemBinding(component, view);
+              return new app.databinding6.InviteContactBinding(component, view);
             }
             throw new IllegalArgumentException(Helpers.concatObject("The tag for item_contact is invalid. Received: ", tag));
           }
           case  88: {
             if ("layout/item_contact_list_0".equals(tag)) {
-              return new app.databinding6.ContactListItemBinding(component, view);
+              return new app.databinding6.SendContactBinding(component, view);
             }
             throw new IllegalArgumentException(Helpers.concatObject("The tag for item_contact_list is invalid. Received: ", tag));
           }
           case  89: {
             if ("layout/item_destination_0".equals(tag)) {
-              return new app.databinding6.DestinationEntryBinding(component, view);
+              return new app.databinding6.DestinationCardBinding2(component, view);
             }
             throw new IllegalArgumentException(Helpers.concatObject("The tag for item_destination is invalid. Received: ", tag));
           }
           case  90: {
             if ("layout/item_listings_dot_0".equals(tag)) {
-              return new app.databinding6.ListingsDotItemBinding(component, view);
+              return new app.databinding6.DealInclusionBinding(component, view);
             }
             throw new IllegalArgumentException(Helpers.concatObject("The tag for item_listings_dot is invalid. Received: ", tag));
           }
           case  91: {
             if ("layout/item_must_see_help_0".equals(tag)) {
-              return new app.databinding6.MustSeeHelpItemBinding(component, view);
+              return new app.databinding6.CardItemBinding2(component, view);
             }
             throw new IllegalArgumentException(Helpers.concatObject("The tag for item_must_see_help is invalid. Received: ", tag));
           }
           case  92: {
             if ("layout/item_payment_links_history_0".equals(tag)) {
-              return new app.databinding6.PaymentLinksHistoryItemBinding(component, view);
+              return new app.databinding6.PaymentRowBinding(component, view);
             }
             throw new IllegalArgumentException(Helpers.concatObject("The tag for item_payment_links_history is invalid. Received: ", tag));
           }
           case  93: {
             if ("layout/item_payment_links_history_header_0".equals(tag)) {
-              return new app.databinding6.PaymentLinksHistoryHeaderBinding(component, view);
+              return new app.databinding6.PaymentItemBinding(component, view);
             }
             throw new IllegalArgumentException(Helpers.concatObject("The tag for item_payment_links_history_header is invalid. Received: ", tag));
           }
           case  94: {
             if ("layout/item_progress_bar_0".equals(tag)) {
-              return new app.databinding6.ProgressBarItemBinding(component, view);
+              return new app.databinding6.EmptyLayoutBinding(component, view);
             }
             throw new IllegalArgumentException(Helpers.concatObject("The tag for item_progress_bar is invalid. Received: ", tag));
           }
           case  95: {
             if ("layout/item_rv_airlines_0".equals(tag)) {
-              return new app.databinding6.AirlineItemBinding(component, view);
+              return new app.databinding6.AirlinesBinding(component, view);
             }
             throw new IllegalArgumentException(Helpers.concatObject("The tag for item_rv_airlines is invalid. Received: ", tag));
           }
           case  96: {
             if ("layout/item_rv_destination_learning_v2_0".equals(tag)) {
-              return new app.databinding6.DestinationLearningItemBinding(component, view);
+              return new app.databinding6.DestinationCardBinding(component, view);
             }
             throw new IllegalArgumentException(Helpers.concatObject("The tag for item_rv_destination_learning_v2 is invalid. Received: ", tag));
           }
           case  97: {
             if ("layout/item_rv_manage_my_shop_0".equals(tag)) {
-              return new app.databinding6.ManageMyShopItemBinding(component, view);
+              return new app.databinding6.CustomerCardBinding(component, view);
             }
             throw new IllegalArgumentException(Helpers.concatObject("The tag for item_rv_manage_my_shop is invalid. Received: ", tag));
           }
@@ -883,14 +883,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  99: {
             if ("layout/item_rv_playlist_0".equals(tag)) {
-              return new app.databinding6.PlaylistItemBinding(component, view);
+              return new app.databinding6.VideoItemBinding(component, view);
             }
             throw new IllegalArgumentException(Helpers.concatObject("The tag for item_rv_playlist is invalid. Received: ", tag));
           }
           // Index 100 is the last of group 1, because 101 gives (101-1)/50 = 2.
           case 100: {
             if ("layout/item_rv_requirement_0".equals(tag)) {
-              return new app.databinding6.RequirementItemBinding(component, view);
+              return new app.databinding6.BookingStatusBinding(component, view);
             }
             throw new IllegalArgumentException(Helpers.concatObject("The tag for item_rv_requirement is invalid. Received: ", tag));
           }
@@ -916,7 +916,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * lookup. Only views[0] supplies the tag that is checked.
    */
   @Override
-  public ViewDataBinding getDataBindings(DataBindingComponent component, View[] views,
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views,
       int layoutId) {
     if(views == null || views.length == 0) {
       return null;

@@ -81,12 +81,12 @@ public final class PaymentButtonClickHandler
                 hasReturn = true;
                 returning = flightPaymentActivity.dataManager.getLastSector().searchParams;
             }
-            AnalyticsTracker analyticsTracker = AnalyticsTracker.getTracker(flightPaymentActivity);
+            AnalyticsTracker analyticsTracker = AnalyticsTracker.getInstance(flightPaymentActivity);
             String departingJson = new Gson().toJson(departing);
             String returningJson = new Gson().toJson(returning);
             Bundle bundle = new Bundle();
             bundle.putString("memberId", memberId);
-            bundle.putString("time", AnalyticsTracker.getTime());
+            bundle.putString("time", AnalyticsTracker.getCurrentTime());
             bundle.putString("total_net_price", totalNetPrice);
             bundle.putString("wallet_balance", walletBalance);
             bundle.putString("departing_flight_details", departingJson);

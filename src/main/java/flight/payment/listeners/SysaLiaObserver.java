@@ -13,7 +13,7 @@ import flight.search.FlightSegment;
 import app.flight.FlightResult;
 import app.flight.ItineraryItem;
 import app.quote.QuoteResponse;
-import app.resources6.ColorResources;
+import app.resources9.ColorResources;
 import app.resources6.StringResources;
 import search.SearchQuery;
 

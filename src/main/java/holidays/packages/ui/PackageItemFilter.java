@@ -11,7 +11,7 @@ import app.documents.DocumentItem;
 import documents.DocumentUpload;
 
 import app.booking7.AvailabilityInfo;
-import booking.BookingData;
+import app.booking.data.BookingData;
 import app.crosssell.HotelCard;
 import app.filter.FilterItem;
 import brinono.HotelItem;

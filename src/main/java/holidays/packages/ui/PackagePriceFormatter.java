@@ -3,12 +3,12 @@ package holidays.packages.ui;
 import com.tc.holidays.domain.listings.PackageListingPriceDetails;
 import com.tc.holidays.ui.listing.ui_model.PackagePriceDetailsUiState;
 
-import textutil.AppUtils;
+import app.contacts.AppUtils;
 import app.holidays.model.HolidayPackage;
 import app.model2.BookingDetails;
 import app.model2.SeatPreference;
 import app.session.DateUtils;
-import stringutil.StringUtils;
+import text.StringUtils;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public class PackagePriceFormatter {
                     totalChildren + " Child";
         }
         if (totalInfants != 0) {
-            readableFormat = StringUtils.concatWithSeparator(readableFormat, " | ")
+            readableFormat = StringUtils.builderOf(readableFormat, " | ")
                     .append(AppUtils.pluralize("Infant", totalInfants))
                     .toString();
         }

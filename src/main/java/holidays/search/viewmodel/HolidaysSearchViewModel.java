@@ -38,28 +38,28 @@ public class HolidaysSearchViewModel extends AppViewModel {
     public HolidayPackage getSearchQuote() {
         HolidayPackage quote = sessionStore.firstSelection;
         if (quote == null)
-            screenNavigation.l(HolidaysScreens.SEARCH_FORM_SCREEN);
+            screenNavigation.setValue(HolidaysScreens.SEARCH_FORM_SCREEN);
         return quote;
     }
 
     public HolidayPackage getListingQuote() {
         HolidayPackage quote = sessionStore.secondSelection;
         if (quote == null)
-            screenNavigation.l(HolidaysScreens.SEARCH_FORM_SCREEN);
+            screenNavigation.setValue(HolidaysScreens.SEARCH_FORM_SCREEN);
         return quote;
     }
 
     public BookingDetails getSearchResult() {
         BookingDetails search = sessionStore.listingSearch;
         if (search == null)
-            screenNavigation.l(HolidaysScreens.SEARCH_FORM_SCREEN);
+            screenNavigation.setValue(HolidaysScreens.SEARCH_FORM_SCREEN);
         return search;
     }
 
     public BookingDetails getDetailsSelection() {
         BookingDetails selection = sessionStore.detailsSelection;
         if (selection == null)
-            screenNavigation.l(HolidaysScreens.SEARCH_FORM_SCREEN);
+            screenNavigation.setValue(HolidaysScreens.SEARCH_FORM_SCREEN);
         return selection;
     }
 
@@ -67,7 +67,7 @@ public class HolidaysSearchViewModel extends AppViewModel {
      * Passes null, the same value screenNavigation is given in the constructor.
      */
     public void resetScreen() {
-        screenNavigation.l(null);
+        screenNavigation.setValue(null);
     }
 
     /**

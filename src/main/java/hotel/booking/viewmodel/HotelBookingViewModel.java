@@ -2,7 +2,7 @@ package hotel.booking.viewmodel;
 
 import android.app.Application;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.hotels.viewmodel.HotelErrorViewModel;
 
@@ -14,12 +14,12 @@ import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
 import com.velbetia.tcbase.appcore.models.rest.ui.hotels.booking.HotelPriceCheckResponse;
 import com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelitinerary.HotelItineraryResponse;
 
-import network.RestRequest;
-import network.RestResponse;
+import retrofit2.Call;
+import retrofit2.Response;
 
 import java.util.Objects;
 
-import util.ToastUtils;
+import toast.ToastUtils;
 
 /**
  * Handles only price-check and itinerary commands; callbacks for any other command are ignored.
@@ -27,33 +27,33 @@ import util.ToastUtils;
 public class HotelBookingViewModel extends HotelErrorViewModel implements BaseApiRequest.ApiCallback {
     public RestFactory restFactory;
     public final HotelDataManager hotelDataManager = HotelDataManager.getInstance();
-    public s_2<HotelPriceCheckResponse> priceCheckResult = new s_2<>();
-    public s_2<HotelItineraryResponse> itineraryResult;
+    public MutableLiveData<HotelPriceCheckResponse> priceCheckResult = new MutableLiveData<>();
+    public MutableLiveData<HotelItineraryResponse> itineraryResult;
 
     public HotelBookingViewModel(Application application) {
         super(application);
-        new s_2<>();
-        this.itineraryResult = new s_2<>();
+        new MutableLiveData<>();
+        this.itineraryResult = new MutableLiveData<>();
         this.restFactory = RestFactory.getInstance();
     }
 
     @Override
-    public void onFailure(RestCommands restCommands, RestRequest<?> restRequest, Throwable th) {
+    public void onFailure(RestCommands restCommands, Call<?> restRequest, Throwable th) {
         // On failure, null is posted so observers stop waiting, and handleError then gets a null
         // response.
         if (restCommands == RestCommands.REQ_GET_HOTEL_PRICE_CHECK) {
             ToastUtils.showToast(this.getContext(), th.getLocalizedMessage());
-            this.priceCheckResult.l(null);
+            this.priceCheckResult.setValue(null);
             this.handleError(null, restCommands);
         } else if (restCommands == RestCommands.REQ_GET_HOTEL_ITINERARY) {
             ToastUtils.showToast(this.getContext(), th.getLocalizedMessage());
-            this.itineraryResult.l(null);
+            this.itineraryResult.setValue(null);
             this.handleError(null, restCommands);
         }
     }
 
     @Override
-    public void onResponse(RestCommands restCommands, RestRequest<?> restRequest, RestResponse<?> restResponse) {
+    public void onResponse(RestCommands restCommands, Call<?> restRequest, Response<?> restResponse) {
         if (restCommands == RestCommands.REQ_GET_HOTEL_PRICE_CHECK) {
             // An unsuccessful response goes only to handleError; nothing is posted to
             // priceCheckResult.
@@ -61,21 +61,21 @@ public class HotelBookingViewModel extends HotelErrorViewModel implements BaseAp
                 this.handleError(restResponse, restCommands);
                 return;
             }
-            HotelPriceCheckResponse priceCheckResponse = (HotelPriceCheckResponse) restResponse.body;
+            HotelPriceCheckResponse priceCheckResponse = (HotelPriceCheckResponse) restResponse.body();
             // A missing or empty body posts null, so observers of priceCheckResult must accept
             // null.
             if (priceCheckResponse == null || priceCheckResponse.results == null || priceCheckResponse.results.size() == 0) {
-                this.priceCheckResult.l(null);
+                this.priceCheckResult.setValue(null);
             } else {
                 Objects.requireNonNull(this.hotelDataManager);
-                this.priceCheckResult.l(priceCheckResponse);
+                this.priceCheckResult.setValue(priceCheckResponse);
             }
         } else if (restCommands == RestCommands.REQ_GET_HOTEL_ITINERARY) {
             if (!restResponse.isSuccessful()) {
                 this.handleError(restResponse, restCommands);
                 return;
             }
-            HotelItineraryResponse itineraryResponse = (HotelItineraryResponse) restResponse.body;
+            HotelItineraryResponse itineraryResponse = (HotelItineraryResponse) restResponse.body();
             // An empty itinerary only shows a toast. Nothing is posted, and itineraryResults keeps
             // its earlier value.
             if (itineraryResponse == null || itineraryResponse.results == null || itineraryResponse.results.size() == 0) {
@@ -85,7 +85,7 @@ public class HotelBookingViewModel extends HotelErrorViewModel implements BaseAp
             // Cached in the data manager before posting, so observers that read the manager see
             // this result.
             this.hotelDataManager.itineraryResults = itineraryResponse.results.get(0);
-            this.itineraryResult.l(itineraryResponse);
+            this.itineraryResult.setValue(itineraryResponse);
         }
     }
 }

@@ -1,25 +1,25 @@
 package hotel.itinerary.request;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class LocationDetails {
 
-    @ApiField("name")
+    @SerializedName("name")
     public String name;
-    @ApiField("fullName")
+    @SerializedName("fullName")
     public String fullName;
     /**
      * The JSON key is "id" while the field is named identifier.
      */
-    @ApiField("id")
+    @SerializedName("id")
     public String identifier;
-    @ApiField("city")
+    @SerializedName("city")
     public String city;
-    @ApiField("state")
+    @SerializedName("state")
     public String state;
-    @ApiField("country")
+    @SerializedName("country")
     public String country;
-    @ApiField("type")
+    @SerializedName("type")
     public String locationType;
 
 

@@ -1,15 +1,15 @@
 package hotel.itinerary.request;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * A text value tagged with its type, both mapped by ApiField.
+ * A text value tagged with its type, both mapped by SerializedName.
  */
 public class TypedText {
 
-    @ApiField("type")
+    @SerializedName("type")
     public String type;
 
-    @ApiField("text")
+    @SerializedName("text")
     public String text;
 }

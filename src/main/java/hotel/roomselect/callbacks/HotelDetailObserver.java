@@ -16,7 +16,7 @@ import com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelDetails.HotelPdfLi
 import com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelDetails.HotelRoomRatesResponse;
 import com.velbetia.tcbase.appcore.models.rest.ui.hotels.search.RoomInfo;
 
-import utils.ToastUtils;
+import toast.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -136,7 +136,7 @@ public final class HotelDetailObserver implements Observer {
                         activity.binding.priceLabel.setText(activity.getString(StringResources.lbl_total_net_price));
                         activity.binding.priceLabel.setTextColor(activity.getColor(ColorResources.black33));
 
-                        activity.binding.priceValue.setText(CurrencyFormatter.formatPrice(comboRate));
+                        activity.binding.priceValue.setText(CurrencyFormatter.format(comboRate));
                         activity.binding.priceContainer.setVisibility(View.VISIBLE);
 
                     } else {

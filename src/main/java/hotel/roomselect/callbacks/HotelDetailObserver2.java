@@ -49,7 +49,7 @@ import hotel.details.HotelRequirementSheet;
 
 import hotel.viewmodel.HotelDetailsViewModel;
 
-import request.AirportSearchRequest;
+import requests.AirportSearchRequest;
 
 /**
  * One observer class serves three LiveData streams of the detail screen, and mode picks the
@@ -429,7 +429,7 @@ public final class HotelDetailObserver2 implements Observer {
                     // Without a search request body, no similar-hotels request is sent. A
                     // HotelSearchState is posted directly instead.
                     if (queryRequestBody == null) {
-                        viewModel.similarHotelsLiveData.l(new HotelSearchState(false, true, null));
+                        viewModel.similarHotelsLiveData.setValue(new HotelSearchState(false, true, null));
                     } else {
                         // The request copies dates, occupancy, nationality, filters and trace id
                         // from the current search. The hotel id comes from the data manager.
@@ -447,7 +447,7 @@ public final class HotelDetailObserver2 implements Observer {
                         // Exceptions here are only printed and no further status is posted, so
                         // LOADING remains the last one published.
                         try {
-                            viewModel.restFactory.getController(viewModel.l(), RestFactory.RESTControllerType.REST_CONTROLLER_HOTELS).execute(RestCommands.REQ_POST_GET_SIMILAR_HOTELS, airportSearchRequest, viewModel);
+                            viewModel.restFactory.getController(viewModel.getApplication(), RestFactory.RESTControllerType.REST_CONTROLLER_HOTELS).execute(RestCommands.REQ_POST_GET_SIMILAR_HOTELS, airportSearchRequest, viewModel);
                         } catch (final Exception ex) {
                             ex.printStackTrace();
                         }

@@ -53,7 +53,7 @@ public final class RoomAllocationObserver implements Observer {
                 // prices. This path never opens guest details; the activity, as the dialog
                 // listener, takes the next step.
                 if (roomPriceChangeData.isPriceChanged) {
-                    roomSelectionActivity.binding.totalPriceText.setText(CurrencyFormatter.formatAmount(roomPriceChangeData.currentTotalAmount));
+                    roomSelectionActivity.binding.totalPriceText.setText(CurrencyFormatter.format(roomPriceChangeData.currentTotalAmount));
                     double currentTotalAmount = roomPriceChangeData.currentTotalAmount;
                     double previousTotalAmount = roomPriceChangeData.previousTotalAmount;
                     RoomPriceUpdateDialog roomPriceUpdateDialog = new RoomPriceUpdateDialog();

@@ -17,9 +17,9 @@ import com.velbetia.tcbase.appcore.models.rest.ui.hotels.error.HotelErrorRespons
 import com.velbetia.tcbase.appcore.models.rest.ui.hotels.error.HotelErrors;
 import com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelDetails.HotelRoomRatesResponse;
 
-import util.ToastUtils;
+import toast.ToastUtils;
 
-import q70.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * One observer serves three streams, picked by requestType: 0 for room rates, 1 for errors, any
@@ -86,21 +86,18 @@ public final class RoomRatesObserver implements Observer {
                     roomSelectionActivity.binding.noRoomsLayout.container.setVisibility(View.VISIBLE);
                     roomSelectionActivity.binding.similarHotelsHeader.setVisibility(View.VISIBLE);
                     roomSelectionActivity.binding.similarHotelsList.setVisibility(View.VISIBLE);
-                    roomSelectionActivity.binding.totalPriceText.setText(CurrencyFormatter.formatAmount(0.0));
+                    roomSelectionActivity.binding.totalPriceText.setText(CurrencyFormatter.format(0.0));
                     roomSelectionActivity.binding.proceedLayout.setVisibility(View.GONE);
                     roomSelectionActivity.binding.noRoomsLayout.primaryButton.setOnClickListener(new RoomSelectionClickListener(roomSelectionActivity, 0));
                     roomSelectionActivity.binding.noRoomsLayout.linkButton.setOnClickListener(new RoomSelectionLinkClickListener(roomSelectionActivity, 1));
                     roomSelectionActivity.binding.noRoomsLayout.secondaryButton.setOnClickListener(new RoomSelectionClickListener(roomSelectionActivity, 1));
 
                     // Last sticky similar-hotels status, if one was posted
-                    c_2 eventBus = c_2.b();
+                    EventBus eventBus = EventBus.getDefault();
                     Object stickyEvent;
                     // The sticky map is read under its own lock. A FAILURE status stands in when
                     // nothing was posted, so handleSimilarHotels never receives null.
-                    synchronized (eventBus.c) {
-                        stickyEvent = SimilarHotelsVisibilityStatusEvent.class
-                                .cast(eventBus.c.get(SimilarHotelsVisibilityStatusEvent.class));
-                    }
+                    stickyEvent = eventBus.getStickyEvent(SimilarHotelsVisibilityStatusEvent.class);
                     SimilarHotelsVisibilityStatusEvent event = (SimilarHotelsVisibilityStatusEvent) stickyEvent;
 
                     roomSelectionActivity.handleSimilarHotels(event != null
@@ -123,7 +120,7 @@ public final class RoomRatesObserver implements Observer {
             default -> {
                 RoomSelectionActivity roomSelectionActivity = activity;
                 HotelMarkupResponse hotelMarkupResponse = (HotelMarkupResponse) msg;
-                com.google.android.material.bottomsheet.b_2 bottomSheet = roomSelectionActivity.markupDialog;
+                com.google.android.material.bottomsheet.BottomSheetDialogFragment bottomSheet = roomSelectionActivity.markupDialog;
                 if (bottomSheet != null) {
                     bottomSheet.dismiss();
                 }

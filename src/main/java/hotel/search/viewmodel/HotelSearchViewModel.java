@@ -4,7 +4,7 @@ import android.app.Application;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.areas.HotelAreaResponse;
 import app.hotels.HotelSearchQuery;
@@ -14,9 +14,9 @@ import app.imagecache.ImageUtils;
 import app.mapper.UiModelMapper;
 import app.mapper.UiStatePredicates;
 import app.recommended.PlaceholderItem;
-import app.request.AirportSearchRequest;
+import requests.AirportSearchRequest;
 import app.rest.BaseApiRequest.ApiCallback;
-import app.toast.ToastUtils;
+import toast.ToastUtils;
 import holidays.listeners.ResultsHost;
 
 import com.tc.tchotels.data.HotelDataManager;
@@ -31,8 +31,8 @@ import com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelSearch.HotelSearch
 import com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelSearch.HotelSearchResponse;
 import com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelSearch.HotelSortingFilter;
 
-import d90.d_2;
-import d90.v_2;
+import retrofit2.Call;
+import retrofit2.Response;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,19 +45,19 @@ import java.util.stream.Collectors;
 public class HotelSearchViewModel extends HotelErrorViewModel implements ApiCallback {
 
     public final HotelDataManager dataManager;
-    public s_2<ArrayList<Hotel>> hotels = new s_2<>();
-    public s_2<ArrayList<Hotel>> similarHotels = new s_2<>();
-    public s_2<HotelMarkupResponse> hotelMarkup = new s_2<>();
-    public s_2<HotelMarkupResponse> submittedHotelMarkup = new s_2<>();
-    public s_2<ArrayList<CollectionAutoSuggestItem>> collectionSuggestions = new s_2<>();
+    public MutableLiveData<ArrayList<Hotel>> hotels = new MutableLiveData<>();
+    public MutableLiveData<ArrayList<Hotel>> similarHotels = new MutableLiveData<>();
+    public MutableLiveData<HotelMarkupResponse> hotelMarkup = new MutableLiveData<>();
+    public MutableLiveData<HotelMarkupResponse> submittedHotelMarkup = new MutableLiveData<>();
+    public MutableLiveData<ArrayList<CollectionAutoSuggestItem>> collectionSuggestions = new MutableLiveData<>();
     public final RestFactory restFactory;
     /**
      * For a REQ_POST_FETCH_HOTELS response this must be a HotelSearchResultsActivity, because
      * onResponse casts it without a check. Any other ResultsHost throws ClassCastException there.
      */
     public ResultsHost activity;
-    public final s_2<List<PlaceholderItem>> recommendedHotels = new s_2<>();
-    public s_2<HotelAreaResponse> hotelAreas = new s_2<>();
+    public final MutableLiveData<List<PlaceholderItem>> recommendedHotels = new MutableLiveData<>();
+    public MutableLiveData<HotelAreaResponse> hotelAreas = new MutableLiveData<>();
 
     /**
      * Both collaborators are process-wide singletons, so whatever this class writes to dataManager
@@ -73,10 +73,10 @@ public class HotelSearchViewModel extends HotelErrorViewModel implements ApiCall
      * Dispatches on the command that produced the response. Commands not listed here are ignored.
      */
     @Override
-    public void onResponse(RestCommands restCommands, d_2<?> restRequest, v_2<?> rr) {
+    public void onResponse(RestCommands restCommands, Call<?> restRequest, Response<?> rr) {
         if (restCommands == RestCommands.REQ_POST_FETCH_HOTELS) {
-            if (rr.a()) {
-                HotelSearchResponse searchResponse = (HotelSearchResponse) rr.b;
+            if (rr.isSuccessful()) {
+                HotelSearchResponse searchResponse = (HotelSearchResponse) rr.body();
                 // A null body, null results or an empty results list only shows a toast. The
                 // activity's loader and views stay as they were, and dataManager keeps the
                 // previous search.
@@ -175,35 +175,35 @@ public class HotelSearchViewModel extends HotelErrorViewModel implements ApiCall
                     dataManager.offset = hotelSearchResponse1.results.get(0).totalCount;
                     dataManager.totalCount = hotelSearchResponse1.results.get(0).filteredCount;
                     dataManager.sortingFilter = hotelSearchResponse1.results.get(0).sortBy;
-                    hotels.l(searchResponse.results.get(0).data);
-                    similarHotels.l(searchResponse.results.get(0).similarHotels);
+                    hotels.setValue(searchResponse.results.get(0).data);
+                    similarHotels.setValue(searchResponse.results.get(0).similarHotels);
                 } else {
-                    ToastUtils.show(l(), "No results found!");
+                    ToastUtils.showToast(getApplication(), "No results found!");
                 }
             } else {
                 handleError(rr, restCommands);
             }
         } else if (restCommands == RestCommands.REQ_GET_HOTEL_MARKUP) {
-            if (rr.a()) {
-                HotelMarkupResponse markupResponse = (HotelMarkupResponse) rr.b;
-                hotelMarkup.l(markupResponse);
+            if (rr.isSuccessful()) {
+                HotelMarkupResponse markupResponse = (HotelMarkupResponse) rr.body();
+                hotelMarkup.setValue(markupResponse);
             }
         } else if (restCommands == RestCommands.REQ_POST_HOTEL_MARKUP) {
-            if (rr.a()) {
-                HotelMarkupResponse markupResponse = (HotelMarkupResponse) rr.b;
-                submittedHotelMarkup.l(markupResponse);
+            if (rr.isSuccessful()) {
+                HotelMarkupResponse markupResponse = (HotelMarkupResponse) rr.body();
+                submittedHotelMarkup.setValue(markupResponse);
             } else {
                 handleError(rr, restCommands);
             }
         } else if (restCommands == RestCommands.REQ_GET_FETCH_HOTEL_COLLECTION_AUTO_SUGGESTIONS) {
-            if (rr.a()) {
-                CollectionAutoSuggestResponse response = (CollectionAutoSuggestResponse) rr.b;
+            if (rr.isSuccessful()) {
+                CollectionAutoSuggestResponse response = (CollectionAutoSuggestResponse) rr.body();
                 // An empty suggestion list is reported as null, the same as a failure, so
                 // observers must treat null as "no suggestions".
                 if (response != null && response.results != null && response.results.data != null && !response.results.data.isEmpty()) {
-                    collectionSuggestions.l(response.results.data);
+                    collectionSuggestions.setValue(response.results.data);
                 } else {
-                    collectionSuggestions.l(null);
+                    collectionSuggestions.setValue(null);
 
                 }
             }
@@ -211,16 +211,16 @@ public class HotelSearchViewModel extends HotelErrorViewModel implements ApiCall
 
             // Only this branch tolerates a null rr. Every failure and every unusable payload ends
             // in null for observers.
-            if (rr == null || !rr.a()) {
-                recommendedHotels.l(null);
+            if (rr == null || !rr.isSuccessful()) {
+                recommendedHotels.setValue(null);
                 return;
             }
 
-            RecommendedHotelsResponse response = (RecommendedHotelsResponse) rr.b;
+            RecommendedHotelsResponse response = (RecommendedHotelsResponse) rr.body();
             // Only the first section is used, and it is rejected when its first hotel is null.
             // Null hotels further down are dropped by the filter instead.
             if (response == null || response.sections == null || response.sections.isEmpty() || response.sections.get(0) == null || response.sections.get(0).hotels == null || response.sections.get(0).hotels.isEmpty() || response.sections.get(0).hotels.get(0) == null) {
-                recommendedHotels.l(null);
+                recommendedHotels.setValue(null);
                 return;
             }
             List<PlaceholderItem> featuredHotelFilteredListWithTitle = response.sections.get(0)
@@ -228,14 +228,14 @@ public class HotelSearchViewModel extends HotelErrorViewModel implements ApiCall
                     .filter(UiStatePredicates.HOTEL_NON_NULL)
                     .map(UiModelMapper.HOTEL_TO_CARD)
                     .collect(Collectors.toList());
-            recommendedHotels.l(featuredHotelFilteredListWithTitle);
+            recommendedHotels.setValue(featuredHotelFilteredListWithTitle);
 
 
         }
         else if (restCommands == RestCommands.REQ_GET_HOTEL_AREAS) {
-            if (rr.a()) {
-                HotelAreaResponse response = (HotelAreaResponse) rr.b;
-                hotelAreas.l(response);
+            if (rr.isSuccessful()) {
+                HotelAreaResponse response = (HotelAreaResponse) rr.body();
+                hotelAreas.setValue(response);
             } else {
                 handleError(rr, restCommands);
             }
@@ -248,21 +248,21 @@ public class HotelSearchViewModel extends HotelErrorViewModel implements ApiCall
      * markup fetch failure is ignored.
      */
     @Override
-    public void onFailure(RestCommands restCommands, d_2<?> restRequest, Throwable throwable) {
+    public void onFailure(RestCommands restCommands, Call<?> restRequest, Throwable throwable) {
         if (restCommands == RestCommands.REQ_POST_FETCH_HOTELS) {
-            ToastUtils.show(l(), throwable.getLocalizedMessage());
+            ToastUtils.showToast(getApplication(), throwable.getLocalizedMessage());
             handleError(null, restCommands);
         } else if (restCommands == RestCommands.REQ_POST_HOTEL_MARKUP) {
-            ToastUtils.show(l(), throwable.getLocalizedMessage());
+            ToastUtils.showToast(getApplication(), throwable.getLocalizedMessage());
             handleError(null, restCommands);
         } else if (restCommands == RestCommands.REQ_GET_FETCH_HOTEL_COLLECTION_AUTO_SUGGESTIONS) {
-            collectionSuggestions.l(null);
+            collectionSuggestions.setValue(null);
         } else if (restCommands == RestCommands.REQ_GET_VELBETIA_RECOMMENDED_HOTELS) {
-            recommendedHotels.l(null);
+            recommendedHotels.setValue(null);
         }
         else if (restCommands == RestCommands.REQ_GET_HOTEL_AREAS) {
             handleError(null, restCommands);
-            hotelAreas.l(null);
+            hotelAreas.setValue(null);
         }
     }
 
@@ -273,7 +273,7 @@ public class HotelSearchViewModel extends HotelErrorViewModel implements ApiCall
     public void fetchCollectionAutoSuggestions(String searchQuery) {
         AirportSearchRequest request = new AirportSearchRequest(searchQuery, 11);
         try {
-            this.restFactory.getController(this.l().getApplicationContext(), RestFactory.RESTControllerType.REST_CONTROLLER_HOTELS)
+            this.restFactory.getController(this.getApplication().getApplicationContext(), RestFactory.RESTControllerType.REST_CONTROLLER_HOTELS)
                     .execute(RestCommands.REQ_GET_FETCH_HOTEL_COLLECTION_AUTO_SUGGESTIONS, request, this);
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -336,7 +336,7 @@ public class HotelSearchViewModel extends HotelErrorViewModel implements ApiCall
         // As with suggestions, a failure to start the call is only printed, and no loader or error
         // state is reset.
         try {
-            this.restFactory.getController(l(), RestFactory.RESTControllerType.REST_CONTROLLER_HMS)
+            this.restFactory.getController(getApplication(), RestFactory.RESTControllerType.REST_CONTROLLER_HMS)
                     .execute(RestCommands.REQ_POST_FETCH_HOTELS, request, this);
         } catch (Exception e) {
             e.printStackTrace();

@@ -19,7 +19,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.databinding4.PosterStepsBindingBase;
 import app.holidays.ui.ActionClickListener;
-import app.ids.LayoutIds;
+import app.resources9.LayoutIds;
 import app.ids.StringResources;
 import app.strings.Helpers;
 
@@ -35,7 +35,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
 
-import util.ToastUtils;
+import toast.ToastUtils;
 
 /**
  * Lets the user pick or take a photo, then opens the flyer preview with the image's file path.
@@ -155,8 +155,8 @@ public class CreateOwnFlyerFragment extends Fragment {
         AnalyticsTracker tracker = AnalyticsTracker.getInstance(getActivity());
         FragmentActivity activity = getActivity();
         Objects.requireNonNull(tracker);
-        AnalyticsTracker.analytics.setCurrentScreen(activity, "CreateOwnFlyerScreen", "CreateOwnFlyerScreen");
+        AnalyticsTracker.firebaseAnalytics.setCurrentScreen(activity, "CreateOwnFlyerScreen", "CreateOwnFlyerScreen");
         binding.createFlyerButton.setOnClickListener(new ActionClickListener(this, 21));
-        return binding.d;
+        return binding.mRoot;
     }
 }

@@ -35,7 +35,7 @@ public final class FlyerPreviewClickListener implements View.OnClickListener {
                 Bundle bundle = new Bundle();
                 bundle.putString("memberId", valueOf);
                 bundle.putString("member_jid", selfJid);
-                bundle.putString("time", AnalyticsTracker.getTimestamp());
+                bundle.putString("time", AnalyticsTracker.getCurrentTime());
                 // Logged before finish() so the event is recorded before the screen closes.
                 tracker.logEvent("click_flyer_preview_cancel", bundle);
                 flyerPreviewActivity.finish();

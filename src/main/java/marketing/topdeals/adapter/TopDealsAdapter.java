@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.velbetia.tcbase.appcore.models.rest.ui.TopDealsArray;
 import com.velbetia.tcbase.appcore.models.rest.ui.TopDealsCards;
 
-import app.analytics.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.databinding4.MarketingPosterBaseBinding;
 import app.listing2.DispatchClickListener;
 import app.listing2.ListingClickListener;
@@ -22,7 +22,7 @@ import app.marketing.R;
 import app.offers.listeners.ViewHelpers;
 import app.posters.Poster;
 import app.posters.PosterCard;
-import app.preferences.PreferenceStore;
+import prefs.PreferenceStore;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,7 +49,7 @@ public class TopDealsAdapter extends RecyclerView.Adapter {
         public MarketingPosterBaseBinding binding;
 
         public PosterViewHolder(MarketingPosterBaseBinding binding) {
-            super(binding.d);
+            super(binding.mRoot);
             this.binding = binding;
         }
 

@@ -37,7 +37,7 @@ public class TopDealsSectionAdapter extends RecyclerView.Adapter {
         public final RecyclerListBindingBase binding;
 
         public SectionViewHolder(RecyclerListBindingBase binding) {
-            super(binding.d);
+            super(binding.mRoot);
             this.binding = binding;
         }
 

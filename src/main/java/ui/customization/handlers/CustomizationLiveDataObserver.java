@@ -10,7 +10,7 @@ import hotel.bottomsheet.HotelRemoveBottomSheet;
 import app.model.labels.LabeledValue;
 import app.listing.sheets.PackagePriceBifurcationSheet;
 import ui.tasks.DispatchRunnable;
-import util.ToastUtils;
+import toast.ToastUtils;
 
 import com.tc.holidays.ui.customization.activities.PackageCustomizationActivity;
 import com.tc.holidays.ui.editpackage.ui_models.HotelRemoveBSUiState;

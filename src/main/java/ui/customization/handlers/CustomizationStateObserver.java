@@ -10,12 +10,12 @@ import formatting.PriceFormatter;
 import listing.ListingStateData;
 import holidays.listing.state.Matchable;
 import app.holidays.model.PackageFlags;
-import numbers.AmountFormatter;
+import formatting.AmountFormatter;
 import app.res2.DrawableRes;
 import app.res2.StringIds;
 import scroll.ScrollChangeHandler;
 import app.model.segments.Summary;
-import util.ToastUtils;
+import toast.ToastUtils;
 
 import com.tc.holidays.domain.common.models.HolidaysScreens;
 import com.tc.holidays.ui.customization.activities.PackageCustomizationActivity;

@@ -15,7 +15,7 @@ import app.holidays.model.HolidayPackage;
 import app.res2.StringIds;
 import holidays.rest.PackagePdfUrlRequest;
 import search.SearchCriteria;
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import holidays.search.viewmodel.HolidaysSearchViewModel;
 
 import com.tc.holidays.ui.customization.activities.PackageCustomizationActivity;

@@ -22,8 +22,8 @@ public class PackageScrollListener extends RecyclerView.OnScrollListener {
             return;
         }
         // A negative first result falls back to the second lookup.
-        int firstPosition = linearLayoutManager.V0();
-        int position = firstPosition < 0 ? linearLayoutManager.Y0() : firstPosition;
+        int firstPosition = linearLayoutManager.findFirstCompletelyVisibleItemPosition();
+        int position = firstPosition < 0 ? linearLayoutManager.findFirstVisibleItemPosition() : firstPosition;
         PackageListingViewModel listingViewModel = this.activity.viewModel;
         // Worked example: top position 5 with a route type of 1 gives tab 4, which the next step
         // shifts to 3.
@@ -35,6 +35,6 @@ public class PackageScrollListener extends RecyclerView.OnScrollListener {
         }
         // The tab list is sent again on every scroll callback, even when the selection is
         // unchanged.
-        listingViewModel.tabs.l(listingViewModel.getTabsWithSelection(routeType));
+        listingViewModel.tabs.setValue(listingViewModel.getTabsWithSelection(routeType));
     }
 }

@@ -7,7 +7,7 @@ import calrovel.PackageListingViewModel;
 import analytics.AnalyticsHelper;
 import app.holidays.model.HolidayPackage;
 import pricing.PriceDetailsMapper;
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import holidays.search.viewmodel.HolidaysSearchViewModel;
 
 import com.tc.holidays.ui.common.models.PackageErrorStateMessages;

@@ -1,5 +1,7 @@
 package ui.editpackage.listeners;
 
+import org.greenrobot.eventbus.EventBus;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -14,7 +16,7 @@ import app.holidays.model.HolidayPackage;
 import app.holidays.model.PackageOption;
 import pricing.PriceDetailsCalculator;
 import app.holidays.state.HolidaysStateHolder;
-import toasts.ToastUtils;
+import toast.ToastUtils;
 import app.common2.ValueHolder;
 import app.customization.viewmodel.SightseeingViewModel;
 
@@ -83,7 +85,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // From here on, getSelectedPackage below returns this rebuilt package.
                 stateHolder.setSelectedSecondOption(updatePackage);
 
-                q70.c_2.b().g(new SightseeingUpdatedEvent());
+                EventBus.getDefault().post(new SightseeingUpdatedEvent());
                 HolidayPackage info = viewModel.getSelectedPackage();
                 ValueHolder currentHolder = viewModel.analyticsHolder;
                 String result = info.title;
@@ -96,7 +98,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 eventParams.putString("holiday_traceId", result);
                 analyticsTracker.logEvent(eventName, eventParams);
 
-                ToastUtils.show(
+                ToastUtils.showToast(
                         fragment.requireActivity(),
                         fragment.getString(R.string.txt_sightseeing_updated_successfully));
                 // The toast is shown before the activity finishes, ending the edit flow.

@@ -51,7 +51,7 @@ public class AddSightseeingFragment extends Fragment implements ItineraryCallbac
     @Override
     public void onRouteDetailsLoaded(@NonNull String name, @NonNull String code, int count) {
         SightseeingViewModel sightseeingViewModel = viewModel;
-        ResultState current = sightseeingViewModel.sightseeingResult.d();
+        ResultState current = sightseeingViewModel.sightseeingResult.getValue();
         if (current != null) {
             sightseeingViewModel.selectedSightseeings = sightseeingViewModel.selectedSightseeings
                     .stream()
@@ -60,7 +60,7 @@ public class AddSightseeingFragment extends Fragment implements ItineraryCallbac
 
             // Keeps the page and destination. The totals and listed items are rebuilt from the
             // updated selections.
-            sightseeingViewModel.sightseeingResult.l(new ResultState(
+            sightseeingViewModel.sightseeingResult.setValue(new ResultState(
                     false,
                     current.page,
                     current.destinationCode,
@@ -74,7 +74,7 @@ public class AddSightseeingFragment extends Fragment implements ItineraryCallbac
     @Override
     public void onRouteChanged(@NonNull String name, @NonNull String code) {
         SightseeingViewModel sightseeingViewModel = viewModel;
-        ResultState state = sightseeingViewModel.sightseeingResult.d();
+        ResultState state = sightseeingViewModel.sightseeingResult.getValue();
         if (state != null) {
             HolidayPackage packageToByDate = sightseeingViewModel.getSelectedPackage();
             boolean isSameDate = RateLookup.hasRateMatching(packageToByDate, state.destinationCode, code);
@@ -85,7 +85,7 @@ public class AddSightseeingFragment extends Fragment implements ItineraryCallbac
 
             // Posted the same way as onRouteDetailsLoaded, so the totals follow the filtered
             // selections.
-            sightseeingViewModel.sightseeingResult.l(new ResultState(
+            sightseeingViewModel.sightseeingResult.setValue(new ResultState(
                     false,
                     state.page,
                     state.destinationCode,
@@ -180,11 +180,11 @@ public class AddSightseeingFragment extends Fragment implements ItineraryCallbac
     public final void openSearchFragment() {
         PackageEditActivity activity = (PackageEditActivity) requireActivity();
         FragmentManager manager = activity.getSupportFragmentManager();
-        androidx.fragment.app.a_2 ft = new androidx.fragment.app.a_2(manager);
+        androidx.fragment.app.FragmentTransaction ft = manager.beginTransaction();
         int container = activity.binding.fragmentContainer.getId();
-        ft.b(container, new SightseeingSearchFragment());
-        ft.d("sightseeing_search_fragment");
-        ft.e();
+        ft.add(container, new SightseeingSearchFragment());
+        ft.addToBackStack("sightseeing_search_fragment");
+        ft.commit();
 
         //add logs
         SightseeingViewModel viewModel = this.viewModel;

@@ -29,8 +29,8 @@ public class PaginationScrollListener extends RecyclerView.OnScrollListener {
         // Only downward scrolls can trigger paging, and only after a layout manager is attached.
         if (dy > 0 && layoutManager != null) {
             int count = recyclerView.getChildCount();
-            int total = layoutManager.J();
-            int firstVisible = layoutManager.Y0();
+            int total = layoutManager.getItemCount();
+            int firstVisible = layoutManager.findFirstVisibleItemPosition();
             // isLoading stops a second request while one is in flight. No page is requested while
             // cachedPosition is null.
             if (!owner.isLoading && firstVisible + count >= total && owner.cachedPosition != null) {
@@ -40,12 +40,12 @@ public class PaginationScrollListener extends RecyclerView.OnScrollListener {
 
                 //add the loading view
                 RoomListViewModel vm = owner.viewModel;
-                List<HotelRateOption> currentList = vm.roomSelectionLive.d().rateOptions;
-                Integer adultCount = vm.roomSelectionLive.d().guestCount;
+                List<HotelRateOption> currentList = vm.roomSelectionLive.getValue().rateOptions;
+                Integer adultCount = vm.roomSelectionLive.getValue().guestCount;
                 // The appended option, with the last argument true, is the loading row. The list
                 // is changed in place and then posted again.
                 currentList.add(new HotelRateOption(null, null, null, null, 0, null, null, null, null, null, null, null, true));
-                vm.roomSelectionLive.l(new RoomRateSelection(currentList, true, adultCount));
+                vm.roomSelectionLive.setValue(new RoomRateSelection(currentList, true, adultCount));
                 owner.requestHotelSearch();
             }
         }

@@ -87,7 +87,7 @@ public final class RoomListActionClickListener implements View.OnClickListener {
                         // Takes the first matching index. When nothing matches, null is posted
                         // rather than keeping the old value.
                         OptionalInt findFirst = IntStream.range(0, currentPackage.hotelListings.size()).filter(new HotelNameMatcher(currentPackage, codeOfHotelToUpdate2)).findFirst();
-                        editPackageViewModel2.selectedIndex.l(findFirst.isPresent() ? Integer.valueOf(findFirst.getAsInt()) : null);
+                        editPackageViewModel2.selectedIndex.setValue(findFirst.isPresent() ? Integer.valueOf(findFirst.getAsInt()) : null);
                     }
                 }
                 return;

@@ -40,7 +40,7 @@ public final class RoomListClickListener implements View.OnClickListener {
                 // Add mode is set before the dispatched work is queued, so that work reads add
                 // mode, not change mode.
                 editPackageViewModel.isChangeMode = false;
-                editPackageViewModel.uiState.l(new RoomListUiState(true));
+                editPackageViewModel.uiState.setValue(new RoomListUiState(true));
                 editPackageViewModel.execute(new DispatchRunnable(editPackageViewModel, 4));
                 holidaysRoomListFragment.viewModel.trackFlowClick(holidaysRoomListFragment.navArgs.roomListFlow);
                 return;
@@ -49,7 +49,7 @@ public final class RoomListClickListener implements View.OnClickListener {
                 BookingDetails bookingDetails = editPackageViewModel2.getBookingDetails();
                 // Without booking details the tap is ignored.
                 if (bookingDetails != null) {
-                    editPackageViewModel2.hotelSelectionUi.l(HotelSelectionBSUiState.mapFromPackageHotelAndSearchFormRequirement(editPackageViewModel2.selectedPackage.withFilteredHotels(), bookingDetails));
+                    editPackageViewModel2.hotelSelectionUi.setValue(HotelSelectionBSUiState.mapFromPackageHotelAndSearchFormRequirement(editPackageViewModel2.selectedPackage.withFilteredHotels(), bookingDetails));
                     return;
                 }
                 return;
@@ -61,7 +61,7 @@ public final class RoomListClickListener implements View.OnClickListener {
                 // Each toggle filters selectedPackage.hotels afresh, not the list left by the
                 // previous toggle.
                 editPackageViewModel3.bedFilterEnabled = isChecked;
-                editPackageViewModel3.uiState.l(HotelListingMapper.toHotelListing(editPackageViewModel3.selectedPackage.withHotels(editPackageViewModel3.selectedPackage.hotels.stream().filter(new WithBedPredicate(isChecked)).collect(Collectors.toList())), true));
+                editPackageViewModel3.uiState.setValue(HotelListingMapper.toHotelListing(editPackageViewModel3.selectedPackage.withHotels(editPackageViewModel3.selectedPackage.hotels.stream().filter(new WithBedPredicate(isChecked)).collect(Collectors.toList())), true));
                 return;
         }
     }

@@ -14,7 +14,7 @@ import app.res2.ColorIds;
 import app.res2.DrawableRes;
 import app.res2.StringIds;
 import app.session.DateUtils;
-import app.utils.ToastUtils;
+import toast.ToastUtils;
 
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
@@ -69,8 +69,8 @@ public final class RoomListObserver implements Observer {
                     return;
                 } else {
                     RequestCreator requestCreator = Picasso.get().load(hotels.imageUrl);
-                    requestCreator.b(DrawableRes.ic_no_image_placeholder);
-                    requestCreator.h(DrawableRes.ic_placeholder_hotel_img);
+                    requestCreator.error(DrawableRes.ic_no_image_placeholder);
+                    requestCreator.placeholder(DrawableRes.ic_placeholder_hotel_img);
                     requestCreator.into(holidaysRoomListFragment.binding.hotelDetails.ivHotel, null);
                     holidaysRoomListFragment.binding.hotelDetails.tvHotelName.setText(holidaysRoomListFragment.hotelAdapter.hotelName);
                     String address = holidaysRoomListFragment.hotelAdapter.address;
@@ -176,8 +176,8 @@ public final class RoomListObserver implements Observer {
                 // After the toast the message is reset to null so it is not shown again. The null
                 // check skips that reset value if it is delivered here.
                 if (message != null) {
-                    ToastUtils.show(holidaysRoomListFragment3.requireContext(), message);
-                    holidaysRoomListFragment3.viewModel.errorMessage.l(null);
+                    ToastUtils.showToast(holidaysRoomListFragment3.requireContext(), message);
+                    holidaysRoomListFragment3.viewModel.errorMessage.setValue(null);
                     return;
                 }
                 return;

@@ -70,7 +70,7 @@ public final class SightseeingClickListener implements View.OnClickListener {
                     state = new SelectedSightseeingBottomSheetUiState(location, dates, travelers, subtotal, priceLabel, items);
                 }
 
-                listener.l(state);
+                listener.setValue(state);
                 return;
         }
     }

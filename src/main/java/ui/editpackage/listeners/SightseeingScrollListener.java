@@ -27,15 +27,15 @@ public class SightseeingScrollListener extends RecyclerView.OnScrollListener {
         LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
         if (dy > 0 && layoutManager != null) {
             int count = recyclerView.getChildCount();
-            int total = layoutManager.J();
-            int firstVisible = layoutManager.Y0();
+            int total = layoutManager.getItemCount();
+            int firstVisible = layoutManager.findFirstVisibleItemPosition();
             // fragment.state must already be set by the observer, or this throws. Its loading flag
             // stops repeat requests.
             if (!fragment.state.loading && firstVisible + count >= total) {
                 SightseeingViewModel vm = fragment.viewModel;
                 int nextPage = fragment.state.page + 1;
 
-                ResultState state = vm.sightseeingResult.d();
+                ResultState state = vm.sightseeingResult.getValue();
                 if (state != null) {
                     // The items are copied, so the posted state holds a new list and not the
                     // previous state's list.
@@ -63,7 +63,7 @@ public class SightseeingScrollListener extends RecyclerView.OnScrollListener {
                     currentList.add(new RoomOption("", "", null, false, false, "", "", null, true, false));
                     // The page is advanced and the totals are recomputed from the current
                     // selections, while the destination is kept.
-                    vm.sightseeingResult.l(new ResultState(
+                    vm.sightseeingResult.setValue(new ResultState(
                             false,
                             nextPage,
                             state.destinationCode,

@@ -53,7 +53,7 @@ public class SightseeingSearchWatcher implements TextWatcher {
             SightseeingViewModel viewModel = fragment.viewModel;
             // A suggestions group with the heading and null items is posted before the request
             // starts.
-            viewModel.popularSightseeingResult.l(new FilterGroup(true, false, viewModel.getAppContext().getString(R.string.txt_suggestions), null));
+            viewModel.popularSightseeingResult.setValue(new FilterGroup(true, false, viewModel.getAppContext().getString(R.string.txt_suggestions), null));
             // suggestionMode sets how FilteredListMapper maps the response.
             boolean isRate = viewModel.getSearchConfig().suggestionMode;
             SightseeingSuggestionApi suggestionApi = new SightseeingSuggestionApi();

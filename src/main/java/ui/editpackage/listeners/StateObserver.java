@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer;
 import com.tc.holidays.ui.editpackage.ui_models.SelectedSightseeingBottomSheetUiState;
 
 import hotel.bottomsheet.SightseeingBottomSheet;
-import formatting.AppUtils;
+import app.session.AppUtils;
 import holidays.listing.state.RoomOption;
 import listings.ResultState;
 

@@ -12,7 +12,7 @@ import eu.pelnemex.conversations.ui.velbetia.invite.ui.InviteActivity;
 import analytics.AnalyticsTracker;
 import toast.ToastUtils;
 import app.imagecache.ImageUtils;
-import util.AppUtils;
+import app.session.AppUtils;
 
 import java.util.Objects;
 

@@ -4,7 +4,7 @@ import androidx.work.impl.foreground.a_2;
 
 import app.crashlytics.util.CrashlyticsHelper;
 
-import workdata.WorkResult;
+import androidx.work.impl.model.WorkSpec;
 
 import core.WorkRecord;
 import core.WorkTracker;
@@ -25,7 +25,7 @@ public class ForegroundInfoUpdater implements Runnable {
     public void run() {
         WorkTracker tracker = this.dispatcher.a.g;
         String id = this.workSpecId;
-        WorkResult result;
+        WorkSpec result;
         // Active records are checked before pending ones, under the tracker's lock, so the lookup
         // sees a consistent pair of maps.
         synchronized (tracker.lock) {

@@ -30,7 +30,7 @@ import trip.seatmap.SeatList;
 import trip.seatmap.SeatMap;
 import app.strings.Helpers;
 
-import utils.BundleUtils;
+import bundles.BundleUtils;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -738,7 +738,7 @@ public class FlightsDataManagerV2 {
     public int getConnectionCount(FlightSearchResult result) {
         List<FlightSegment> segmentList = getSegments(result);
         if (segmentList.size() > 1) {
-            return ((FlightSegment) BundleUtils.getBeforeEnd(segmentList, 1)).arrivalDay;
+            return ((FlightSegment) BundleUtils.getFromEnd(segmentList, 1)).arrivalDay;
         } else {
             return segmentList.get(0).duration;
         }
@@ -782,7 +782,7 @@ public class FlightsDataManagerV2 {
             if (index == 0) {
                 flightCodes = list.get(index).airline.code + "-" + list.get(index).airline.number + list.get(index).airline.suffix;
             } else if (index == 1) {
-                flightCodes = BundleUtils.appendSeparators(flightCodes, ",", " ").append(list.get(index).airline.code).append("-").append(list.get(index).airline.number).append(list.get(index).airline.suffix).toString();
+                flightCodes = BundleUtils.builderOf(flightCodes, ",", " ").append(list.get(index).airline.code).append("-").append(list.get(index).airline.number).append(list.get(index).airline.suffix).toString();
             }
         }
         return flightCodes;

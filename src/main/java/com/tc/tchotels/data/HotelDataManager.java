@@ -76,7 +76,7 @@ import app.policies.HotelKeyValue;
 import app.policies.HotelScreenVisibility;
 import app.policies.HotelRoomRateSelection;
 
-import remoteconfig.RemoteConfigState;
+import app.config.RemoteConfigHolder;
 import app.config.SupportConfig;
 
 public class HotelDataManager {
@@ -217,7 +217,7 @@ public class HotelDataManager {
             SupportConfig config = SupportConfig.instance;
             String enableHotelsTicker;
             try {
-                if (RemoteConfigState.isInitialized) {
+                if (RemoteConfigHolder.activated) {
                     enableHotelsTicker = config.remoteConfig.getString("app_hotels_enable_ticker");
                 } else {
                     enableHotelsTicker = null;

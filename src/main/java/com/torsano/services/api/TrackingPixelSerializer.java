@@ -6,13 +6,13 @@ import com.torsano.domain.UserActivity;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.descriptors.a_2;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.serial.descriptor.PrimitiveSerialKind;
 
-import intrinsics.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 @Keep
 public final class TrackingPixelSerializer implements KSerializer<UserActivity.EventType> {
@@ -20,7 +20,7 @@ public final class TrackingPixelSerializer implements KSerializer<UserActivity.E
     /**
      * The descriptor declares a primitive string, so each event is read as one plain string value.
      */
-    private static final SerialDescriptor descriptor = a_2.a("pixelEventSerializer", PrimitiveSerialKind.StringKind.INSTANCE);
+    private static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("pixelEventSerializer", PrimitiveKind.STRING.INSTANCE);
 
     private TrackingPixelSerializer() {
     }
@@ -30,7 +30,7 @@ public final class TrackingPixelSerializer implements KSerializer<UserActivity.E
      * including an empty one, gives UNSUPPORTED instead of failing.
      */
     public final UserActivity.EventType deserialize(String text) {
-        Preconditions2.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         switch (text) {
             case "midpoint":
                 return UserActivity.EventType.AD_PAGE_MID;
@@ -56,7 +56,7 @@ public final class TrackingPixelSerializer implements KSerializer<UserActivity.E
 
     @Override
     public UserActivity.EventType deserialize(Decoder decoder) {
-        Preconditions2.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         // Reads exactly one string and hands it to the name mapping above, so unknown names never
         // raise an error.
         return deserialize(decoder.decodeString());
@@ -65,8 +65,8 @@ public final class TrackingPixelSerializer implements KSerializer<UserActivity.E
     // Tracking pixel events are only read; nothing is written.
     @Override
     public void serialize(Encoder encoder, UserActivity.EventType eventType) {
-        Preconditions2.checkNotNullParameter(encoder, "encoder");
-        Preconditions2.checkNotNullParameter(eventType, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(eventType, "value");
     }
 
     @Override

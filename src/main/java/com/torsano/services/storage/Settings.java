@@ -15,14 +15,14 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import serialization.UsesSerializer;
 
-import app.serialization.codec.StructuredDecoder;
-import app.serialization.codec.StructuredEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import serializers.PluginSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import intrinsics.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
-import common.ToastUtils;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 @UsesSerializer
 public final class Settings {
@@ -64,9 +64,9 @@ public final class Settings {
     }
 
     public Settings(ShareMethod shareMethod2, AdConfiguration adConfiguration, SharingInstructions sharingInstructions2) {
-        Preconditions2.checkNotNullParameter(shareMethod2, "shareMethod");
-        Preconditions2.checkNotNullParameter(adConfiguration, "adConfig");
-        Preconditions2.checkNotNullParameter(sharingInstructions2, "sharingInstructions");
+        Intrinsics.checkNotNullParameter(shareMethod2, "shareMethod");
+        Intrinsics.checkNotNullParameter(adConfiguration, "adConfig");
+        Intrinsics.checkNotNullParameter(sharingInstructions2, "sharingInstructions");
         this.shareMethod = shareMethod2;
         this.adConfig = adConfiguration;
         this.sharingInstructions = sharingInstructions2;
@@ -88,7 +88,7 @@ public final class Settings {
         if (this.adConfig != settings.adConfig) {
             return false;
         }
-        if (!Preconditions2.areEqual(this.sharingInstructions, settings.sharingInstructions)) {
+        if (!Intrinsics.areEqual(this.sharingInstructions, settings.sharingInstructions)) {
             return false;
         }
         return true;
@@ -119,7 +119,7 @@ public final class Settings {
         }
     }
 
-    public static final class $serializer implements PluginSerializer<Settings> {
+    public static final class $serializer implements GeneratedSerializer<Settings> {
         public static final $serializer INSTANCE = new $serializer();
         public static final SerialDescriptor descriptor;
 
@@ -136,12 +136,12 @@ public final class Settings {
 
         @Override
         public void serialize(Encoder encoder, Settings value) {
-            Preconditions2.checkNotNullParameter(encoder, "encoder");
-            Preconditions2.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            StructuredEncoder output = encoder.beginStructure(descriptor);
-            Preconditions2.checkNotNullParameter(output, "output");
-            Preconditions2.checkNotNullParameter(descriptor, "serialDesc");
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            Intrinsics.checkNotNullParameter(output, "output");
+            Intrinsics.checkNotNullParameter(descriptor, "serialDesc");
             // Default values are only written when the format asks for them.
             if (output.shouldEncodeElementDefault(descriptor, 0) || value.shareMethod != ShareMethod.MEDIA) {
                 output.encodeSerializableElement(descriptor, 0, ShareMethod.$serializer.INSTANCE, value.shareMethod);
@@ -152,7 +152,7 @@ public final class Settings {
             // Compared by value against a fresh default instance, so an equal but separate default
             // is still left out.
             if (output.shouldEncodeElementDefault(descriptor, 2)
-                    || !Preconditions2.areEqual(value.sharingInstructions, new SharingInstructions(null, null, null, 7))) {
+                    || !Intrinsics.areEqual(value.sharingInstructions, new SharingInstructions(null, null, null, 7))) {
                 output.encodeSerializableElement(descriptor, 2, SharingInstructions.$serializer.INSTANCE, value.sharingInstructions);
             }
             output.endStructure(descriptor);
@@ -169,9 +169,9 @@ public final class Settings {
 
         @Override
         public Settings deserialize(Decoder decoder) {
-            Preconditions2.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            StructuredDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             ShareMethod shareMethod = null;
             AdConfiguration adConfig;
             SharingInstructions sharingInstructions;
@@ -229,7 +229,7 @@ public final class Settings {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return ToastUtils.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -14,18 +14,18 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import serialization.UsesSerializer;
 
-import app.serialization.codec.StructuredDecoder;
-import app.serialization.codec.StructuredEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import utils.AppUtils;
 
-import serializers.CollectionSerializer;
-import serializers.PluginSerializer;
-import serializers.TextSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import intrinsics.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
-import common.ToastUtils;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 @UsesSerializer
 public final class UserActivityDto {
@@ -58,10 +58,10 @@ public final class UserActivityDto {
             return false;
         }
         UserActivityDto userActivityDto = (UserActivityDto) obj;
-        if (!Preconditions2.areEqual(this.readPages, userActivityDto.readPages)) {
+        if (!Intrinsics.areEqual(this.readPages, userActivityDto.readPages)) {
             return false;
         }
-        if (!Preconditions2.areEqual(this.pollAnswers, userActivityDto.pollAnswers)) {
+        if (!Intrinsics.areEqual(this.pollAnswers, userActivityDto.pollAnswers)) {
             return false;
         }
         return true;
@@ -96,7 +96,7 @@ public final class UserActivityDto {
         }
     }
 
-    public static final class $serializer implements PluginSerializer<UserActivityDto> {
+    public static final class $serializer implements GeneratedSerializer<UserActivityDto> {
         public static final $serializer INSTANCE = new $serializer();
         public static final SerialDescriptor descriptor;
 
@@ -112,15 +112,15 @@ public final class UserActivityDto {
 
         @Override
         public void serialize(Encoder encoder, UserActivityDto value) {
-            Preconditions2.checkNotNullParameter(encoder, "encoder");
-            Preconditions2.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            StructuredEncoder output = encoder.beginStructure(descriptor);
-            Preconditions2.checkNotNullParameter(output, "output");
-            Preconditions2.checkNotNullParameter(descriptor, "serialDesc");
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            Intrinsics.checkNotNullParameter(output, "output");
+            Intrinsics.checkNotNullParameter(descriptor, "serialDesc");
             // Both keys are always written, even when null, because reading fails without them.
-            output.encodeNullableSerializableElement(descriptor, 0, new CollectionSerializer(TextSerializer.INSTANCE, 0), value.readPages);
-            output.encodeNullableSerializableElement(descriptor, 1, new CollectionSerializer(TextSerializer.INSTANCE, 0), value.pollAnswers);
+            output.encodeNullableSerializableElement(descriptor, 0, new ArrayListSerializer(StringSerializer.INSTANCE), value.readPages);
+            output.encodeNullableSerializableElement(descriptor, 1, new ArrayListSerializer(StringSerializer.INSTANCE), value.pollAnswers);
             output.endStructure(descriptor);
         }
 
@@ -130,22 +130,22 @@ public final class UserActivityDto {
         @Override
         public KSerializer<?>[] childSerializers() {
             // Both lists are nullable. This matches the nullable encode and decode calls.
-            return new KSerializer[]{AppUtils.nullable(new CollectionSerializer(TextSerializer.INSTANCE, 0)),
-                    AppUtils.nullable(new CollectionSerializer(TextSerializer.INSTANCE, 0))};
+            return new KSerializer[]{AppUtils.nullable(new ArrayListSerializer(StringSerializer.INSTANCE)),
+                    AppUtils.nullable(new ArrayListSerializer(StringSerializer.INSTANCE))};
         }
 
         @Override
         public UserActivityDto deserialize(Decoder decoder) {
-            Preconditions2.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            StructuredDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             Object readPages = null;
             Object pollAnswers;
             int seen;
             if (input.decodeSequentially()) {
                 // Nullable decoding lets an explicit null pass through instead of failing on it.
-                readPages = input.decodeNullableSerializableElement(descriptor, 0, new CollectionSerializer(TextSerializer.INSTANCE, 0), null);
-                pollAnswers = input.decodeNullableSerializableElement(descriptor, 1, new CollectionSerializer(TextSerializer.INSTANCE, 0), null);
+                readPages = input.decodeNullableSerializableElement(descriptor, 0, new ArrayListSerializer(StringSerializer.INSTANCE), null);
+                pollAnswers = input.decodeNullableSerializableElement(descriptor, 1, new ArrayListSerializer(StringSerializer.INSTANCE), null);
                 // Sequential mode reads both elements, so both presence bits are set (1 | 2 = 3).
                 seen = 3;
             } else {
@@ -160,12 +160,12 @@ public final class UserActivityDto {
                             break;
                         case 0:
                             readPages = input.decodeNullableSerializableElement(descriptor, 0,
-                                    new CollectionSerializer(TextSerializer.INSTANCE, 0), readPages);
+                                    new ArrayListSerializer(StringSerializer.INSTANCE), readPages);
                             seen |= 1;
                             break;
                         case 1:
                             pollAnswers = input.decodeNullableSerializableElement(descriptor, 1,
-                                    new CollectionSerializer(TextSerializer.INSTANCE, 0), pollAnswers);
+                                    new ArrayListSerializer(StringSerializer.INSTANCE), pollAnswers);
                             seen |= 2;
                             break;
                         default:
@@ -187,7 +187,7 @@ public final class UserActivityDto {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return ToastUtils.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

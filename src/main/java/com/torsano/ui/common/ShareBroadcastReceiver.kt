@@ -6,7 +6,7 @@ import android.content.Context
 import android.content.Intent
 import com.torsano.domain.UserActivity
 import app.banner.KoinHolder
-import i60.f0_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import usecase.PlaybackUseCase
@@ -26,7 +26,7 @@ internal class ShareBroadcastReceiver : BroadcastReceiver() {
 
         // if no playbackUseCase  - we don't care about this receiver
         playbackUseCase ?: return
-        CoroutineScope(f0_2.c).launch {
+        CoroutineScope(Dispatchers.IO).launch {
             playbackUseCase.recordEvent(
                 eventType = UserActivity.EventType.SHARE_SUCCESS,
                 pageId = pageId,

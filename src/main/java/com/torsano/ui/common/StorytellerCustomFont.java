@@ -5,7 +5,7 @@ import android.graphics.Typeface;
 
 import androidx.annotation.Keep;
 
-import fonts.FontLoader;
+import androidx.core.content.res.ResourcesCompat;
 
 import java.io.File;
 import java.util.Objects;
@@ -27,11 +27,11 @@ public final class StorytellerCustomFont {
      * @param bold The resource id of the bold version
      */
     public StorytellerCustomFont(Context context, int normal, int bold) {
-        // requireNonNull makes construction fail with a NullPointerException when FontLoader
+        // requireNonNull makes construction fail with a NullPointerException when ResourcesCompat
         // yields no font, so a bad resource id never leaves a null field.
-        Typeface normalFont = Objects.requireNonNull(FontLoader.getFont(context, normal));
+        Typeface normalFont = Objects.requireNonNull(ResourcesCompat.getFont(context, normal));
         // The normal font is loaded first, so a bad normal id fails before the bold id is read.
-        Typeface boldFont = Objects.requireNonNull(FontLoader.getFont(context, bold));
+        Typeface boldFont = Objects.requireNonNull(ResourcesCompat.getFont(context, bold));
         this.normal = normalFont;
         this.bold = boldFont;
     }

@@ -20,7 +20,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 
 import app.koin3.KoinActivity
 
-import databinding.LinkActivityBinding
+import weblink.LinkActivityBinding
 
 import link.LinkState
 import link.LinkViewModel
@@ -55,7 +55,7 @@ internal class LinkActivity: KoinActivity(R.layout.storyteller_activity_link) {
      * created. A missing colour reads as 0.
      */
     private val extrasArgs = {
-        m7.b_2.v(intent.extras!!.getString("EXTRA_LINK_URL")!!,
+        org.koin.core.parameter.parametersOf(intent.extras!!.getString("EXTRA_LINK_URL")!!,
             intent.extras!!.getInt("EXTRA_BRANDING_COLOR"))
     }
 
@@ -89,7 +89,7 @@ internal class LinkActivity: KoinActivity(R.layout.storyteller_activity_link) {
                 // listener on the root.
                 if (state.progress >= 100) {
                     // Animates the layout change once the page has finished loading
-                    s3.m_2.a(binding.root, null)
+                    androidx.transition.TransitionManager.beginDelayedTransition(binding.root, null)
                     binding.storytellerLinkProgressBar.visibility = View.INVISIBLE
                     binding.storytellerLinkWebView.visibility = View.VISIBLE
                     binding.root.setOnTouchListener(null)
@@ -124,35 +124,35 @@ internal class LinkActivity: KoinActivity(R.layout.storyteller_activity_link) {
         fun missingView(id: Int): Nothing = throw NullPointerException(
             "Missing required view with ID: " + view.resources.getResourceName(id)
         )
-        val storytellerBack = ob.d_2.r<ImageView>(view, R.id.storyteller_back)
+        val storytellerBack = androidx.viewbinding.ViewBindings.findChildViewById<ImageView>(view, R.id.storyteller_back)
             ?: missingView(R.id.storyteller_back)
-        val storytellerDissmissArea = ob.d_2.r<View>(view, R.id.storyteller_dissmiss_area)
+        val storytellerDissmissArea = androidx.viewbinding.ViewBindings.findChildViewById<View>(view, R.id.storyteller_dissmiss_area)
             ?: missingView(R.id.storyteller_dissmiss_area)
-        val storytellerForward = ob.d_2.r<ImageView>(view, R.id.storyteller_forward)
+        val storytellerForward = androidx.viewbinding.ViewBindings.findChildViewById<ImageView>(view, R.id.storyteller_forward)
             ?: missingView(R.id.storyteller_forward)
-        val storytellerHeaderBackground = ob.d_2.r<View>(view, R.id.storyteller_header_background)
+        val storytellerHeaderBackground = androidx.viewbinding.ViewBindings.findChildViewById<View>(view, R.id.storyteller_header_background)
             ?: missingView(R.id.storyteller_header_background)
-        val storytellerLinkCloseBtn = ob.d_2.r<AppCompatImageButton>(view, R.id.storyteller_link_closeBtn)
+        val storytellerLinkCloseBtn = androidx.viewbinding.ViewBindings.findChildViewById<AppCompatImageButton>(view, R.id.storyteller_link_closeBtn)
             ?: missingView(R.id.storyteller_link_closeBtn)
         // The layout's root must be a ConstraintLayout, or this cast throws.
         val root = view as ConstraintLayout
-        val storytellerLinkProgressBar = ob.d_2.r<ProgressBar>(view, R.id.storyteller_link_progressBar)
+        val storytellerLinkProgressBar = androidx.viewbinding.ViewBindings.findChildViewById<ProgressBar>(view, R.id.storyteller_link_progressBar)
             ?: missingView(R.id.storyteller_link_progressBar)
-        val storytellerLinkSubTitle = ob.d_2.r<AppCompatTextView>(view, R.id.storyteller_link_subTitle)
+        val storytellerLinkSubTitle = androidx.viewbinding.ViewBindings.findChildViewById<AppCompatTextView>(view, R.id.storyteller_link_subTitle)
             ?: missingView(R.id.storyteller_link_subTitle)
-        val storytellerLinkTitle = ob.d_2.r<AppCompatTextView>(view, R.id.storyteller_link_title)
+        val storytellerLinkTitle = androidx.viewbinding.ViewBindings.findChildViewById<AppCompatTextView>(view, R.id.storyteller_link_title)
             ?: missingView(R.id.storyteller_link_title)
-        val storytellerLinkWebView = ob.d_2.r<WebView>(view, R.id.storyteller_link_webView)
+        val storytellerLinkWebView = androidx.viewbinding.ViewBindings.findChildViewById<WebView>(view, R.id.storyteller_link_webView)
             ?: missingView(R.id.storyteller_link_webView)
-        val storytellerMore = ob.d_2.r<ImageView>(view, R.id.storyteller_more)
+        val storytellerMore = androidx.viewbinding.ViewBindings.findChildViewById<ImageView>(view, R.id.storyteller_more)
             ?: missingView(R.id.storyteller_more)
-        val storytellerMoreMenu = ob.d_2.r<LinearLayout>(view, R.id.storyteller_more_menu)
+        val storytellerMoreMenu = androidx.viewbinding.ViewBindings.findChildViewById<LinearLayout>(view, R.id.storyteller_more_menu)
             ?: missingView(R.id.storyteller_more_menu)
-        val storytellerOpenNew = ob.d_2.r<TextView>(view, R.id.storyteller_open_new)
+        val storytellerOpenNew = androidx.viewbinding.ViewBindings.findChildViewById<TextView>(view, R.id.storyteller_open_new)
             ?: missingView(R.id.storyteller_open_new)
-        val storytellerRefresh = ob.d_2.r<ImageView>(view, R.id.storyteller_refresh)
+        val storytellerRefresh = androidx.viewbinding.ViewBindings.findChildViewById<ImageView>(view, R.id.storyteller_refresh)
             ?: missingView(R.id.storyteller_refresh)
-        val storytellerShare = ob.d_2.r<TextView>(view, R.id.storyteller_share)
+        val storytellerShare = androidx.viewbinding.ViewBindings.findChildViewById<TextView>(view, R.id.storyteller_share)
             ?: missingView(R.id.storyteller_share)
         binding = LinkActivityBinding(
             root,
@@ -234,7 +234,7 @@ internal class LinkActivity: KoinActivity(R.layout.storyteller_activity_link) {
                     val linkViewModel = viewModel
                     val state = linkViewModel.state.value
                         ?: LinkState(linkViewModel.url, linkViewModel.brandingColor, 0)
-                    linkViewModel.state.l(state.copy(progress = newProgress))
+                    linkViewModel.state.setValue(state.copy(progress = newProgress))
                     binding.storytellerLinkTitle.text = view?.title
                 }
             }
@@ -267,11 +267,11 @@ internal class LinkActivity: KoinActivity(R.layout.storyteller_activity_link) {
         binding.storytellerHeaderBackground.setBackgroundColor(pack.background)
         binding.storytellerMoreMenu.setBackgroundColor(pack.background)
 
-        e2.e_2.c(binding.storytellerLinkCloseBtn, pack.secondaryTintList)
-        e2.e_2.c(binding.storytellerBack, pack.primaryTintList)
-        e2.e_2.c(binding.storytellerForward, pack.primaryTintList)
-        e2.e_2.c(binding.storytellerRefresh, pack.primaryTintList)
-        e2.e_2.c(binding.storytellerMore, pack.primaryTintList)
+        androidx.core.widget.ImageViewCompat.setImageTintList(binding.storytellerLinkCloseBtn, pack.secondaryTintList)
+        androidx.core.widget.ImageViewCompat.setImageTintList(binding.storytellerBack, pack.primaryTintList)
+        androidx.core.widget.ImageViewCompat.setImageTintList(binding.storytellerForward, pack.primaryTintList)
+        androidx.core.widget.ImageViewCompat.setImageTintList(binding.storytellerRefresh, pack.primaryTintList)
+        androidx.core.widget.ImageViewCompat.setImageTintList(binding.storytellerMore, pack.primaryTintList)
 
         // Starts loading the link state on the main dispatcher within the view model's scope
         val linkViewModel = viewModel
@@ -293,22 +293,22 @@ internal class LinkActivity: KoinActivity(R.layout.storyteller_activity_link) {
 
     override fun onStop() {
         super.onStop()
-        viewModel.state.k(progressObserver)
-        viewModel.closeEvent.k(finishObserver)
+        viewModel.state.removeObserver(progressObserver)
+        viewModel.closeEvent.removeObserver(finishObserver)
     }
 
     /**
      * Requires EXTRA_PAGER_SCOPE_ID; a missing bundle or id throws.
      */
-    private fun getScope(): Scope? = j9.a_2.q()
-        .a.a(intent.extras!!.getString("EXTRA_PAGER_SCOPE_ID")!!)
+    private fun getScope(): Scope? = org.koin.core.context.GlobalContext.get()
+        .getScopeOrNull(intent.extras!!.getString("EXTRA_PAGER_SCOPE_ID")!!)
 
     /**
      * Back never walks WebView history. It posts EXIT, and finishObserver closes the screen only
      * while it is started.
      */
     override fun onBackPressed() {
-        viewModel.closeEvent.l(LinkAction.EXIT)
+        viewModel.closeEvent.setValue(LinkAction.EXIT)
     }
 
     private fun hideOverlays() {
@@ -332,11 +332,11 @@ internal class LinkActivity: KoinActivity(R.layout.storyteller_activity_link) {
         val pack = resolveColorPack()
         val back = binding.storytellerLinkWebView.canGoBack()
         val forward = binding.storytellerLinkWebView.canGoForward()
-        e2.e_2.c(binding.storytellerForward, when (forward) {
+        androidx.core.widget.ImageViewCompat.setImageTintList(binding.storytellerForward, when (forward) {
             true -> pack.primaryTintList
             else -> pack.secondaryTintList
         })
-        e2.e_2.c(binding.storytellerBack, when (back) {
+        androidx.core.widget.ImageViewCompat.setImageTintList(binding.storytellerBack, when (back) {
             true -> pack.primaryTintList
             else -> pack.secondaryTintList
         })

@@ -19,7 +19,7 @@ import app.stories3.StoryService
 import app.storylist.OpenDeepLinkCoroutine
 import app.storyteller.observers.StoryListObserver
 import app.util2.CommonUtils2
-import lookup.AppUtils
+import utils.AppUtils
 import logging.LoggingService
 import com.torsano.domain.Story
 import com.torsano.services.Error

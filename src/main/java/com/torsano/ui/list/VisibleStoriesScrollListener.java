@@ -36,8 +36,8 @@ public final class VisibleStoriesScrollListener extends RecyclerView.OnScrollLis
         // GridLayoutManager extends LinearLayoutManager, so grids still pass.
         if (layoutManager == null) { return; }
 
-        int firstVisibleIndex = layoutManager.V0();
-        int lastVisibleIndex = layoutManager.Z0();
+        int firstVisibleIndex = layoutManager.findFirstCompletelyVisibleItemPosition();
+        int lastVisibleIndex = layoutManager.findLastCompletelyVisibleItemPosition();
 
         List<Story> visibleStories = new ArrayList<>();
 

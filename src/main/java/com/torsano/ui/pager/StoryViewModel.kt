@@ -4,7 +4,7 @@ import android.view.View
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
-import androidx.lifecycle.s_2
+import androidx.lifecycle.MutableLiveData
 import auth.AuthService
 import app.koin3.KoinViewModel
 import com.torsano.domain.MultimediaPageType
@@ -50,30 +50,30 @@ internal class StoryViewModel(
 
     private var isAd = false
 
-    private val _isAdStream = s_2<Boolean>()
-    val isAdStream: s_2<Boolean> = _isAdStream
+    private val _isAdStream = MutableLiveData<Boolean>()
+    val isAdStream: MutableLiveData<Boolean> = _isAdStream
 
-    private val _isNotAdStream = s_2<Boolean>()
-    val isNotAdStream: s_2<Boolean> = _isNotAdStream
+    private val _isNotAdStream = MutableLiveData<Boolean>()
+    val isNotAdStream: MutableLiveData<Boolean> = _isNotAdStream
 
-    private val _isLoading = s_2<Boolean>()
-    val isLoading: s_2<Boolean> = _isLoading
+    private val _isLoading = MutableLiveData<Boolean>()
+    val isLoading: MutableLiveData<Boolean> = _isLoading
 
-    private val _isPaused = s_2<Boolean>()
-    val isPaused: s_2<Boolean> = _isPaused
+    private val _isPaused = MutableLiveData<Boolean>()
+    val isPaused: MutableLiveData<Boolean> = _isPaused
 
-    private val _swipeUpUi = s_2<StoryLinkAction>()
-    val swipeUpUi: s_2<StoryLinkAction> = _swipeUpUi
+    private val _swipeUpUi = MutableLiveData<StoryLinkAction>()
+    val swipeUpUi: MutableLiveData<StoryLinkAction> = _swipeUpUi
 
-    private val _pageEvents = s_2<PageEvent>()
-    val pageEvents: s_2<PageEvent> = _pageEvents
+    private val _pageEvents = MutableLiveData<PageEvent>()
+    val pageEvents: MutableLiveData<PageEvent> = _pageEvents
 
-    private val _storyData = s_2<StoryData>()
-    val storyData: s_2<StoryData> = _storyData
+    private val _storyData = MutableLiveData<StoryData>()
+    val storyData: MutableLiveData<StoryData> = _storyData
 
-    private val _navigationEvents = s_2<ViewerAction?>()
+    private val _navigationEvents = MutableLiveData<ViewerAction?>()
 
-    val navigationEvents: s_2<ViewerAction?> = _navigationEvents
+    val navigationEvents: MutableLiveData<ViewerAction?> = _navigationEvents
 
     private val pageGroups = mutableListOf<List<ContentIndex>>()
     private val pages = mutableListOf<Page>()
@@ -98,7 +98,7 @@ internal class StoryViewModel(
         override fun afterChange(property: KProperty<*>, oldValue: Page, newValue: Page) {
             // Notify observers only when the page actually changes
             if (oldValue.id != newValue.id) {
-                model.pageEvents.l(PageEvent.PageChangedEvent(newValue))
+                model.pageEvents.setValue(PageEvent.PageChangedEvent(newValue))
             }
         }
     }
@@ -137,9 +137,9 @@ internal class StoryViewModel(
 
         trackPageEvent(this, contentIndex, EventType.SWIPED_UP)
 
-        _navigationEvents.l(ViewerAction.Dismiss)
+        _navigationEvents.setValue(ViewerAction.Dismiss)
         // Null follows Dismiss, as it does on stop, so the stream's last value is not an action.
-        _navigationEvents.l(null)
+        _navigationEvents.setValue(null)
     }
 
     fun onPageLongPressDown(hideUi: Boolean, isAd: Boolean) {
@@ -147,8 +147,8 @@ internal class StoryViewModel(
             scope,
             "$TAG: onPageLongPressDown, pageIndex = ${contentIndex.index}, pageId = ${contentIndex.pageId}, storyId = ${this@StoryViewModel.storyId}"
         )
-        _swipeUpUi.l(StoryLinkAction.HideLink)
-        _navigationEvents.l(ViewerAction.UserPause(hidePlaybackUi = hideUi))
+        _swipeUpUi.setValue(StoryLinkAction.HideLink)
+        _navigationEvents.setValue(ViewerAction.UserPause(hidePlaybackUi = hideUi))
 
         // The pause is tracked only when both the caller's flag and the loaded story mark this as
         // an ad.
@@ -164,7 +164,7 @@ internal class StoryViewModel(
         // This is true when the current page is the last one. For example, with pageCount 5 and
         // index 4 the target is 5, which moves on to the next story.
         if (targetPageIndex > pageCount - 1) {
-            _navigationEvents.l(ViewerAction.NavigateToNextStory(userAction = userAction))
+            _navigationEvents.setValue(ViewerAction.NavigateToNextStory(userAction = userAction))
             if (userAction) {
                 // Track story skipped
                 trackPageEvent(this@StoryViewModel, this@StoryViewModel.contentIndex, EventType.SKIPPED_STORY, view = view)
@@ -179,7 +179,7 @@ internal class StoryViewModel(
             // one.
             if (pageGroups[currentGroupIndex].contains(this@StoryViewModel.contentIndex).not()) {
                 currentGroupIndex += 1
-                _navigationEvents.l(ViewerAction.NavigateToGroup(StoryGroupState(
+                _navigationEvents.setValue(ViewerAction.NavigateToGroup(StoryGroupState(
                     storyId = this@StoryViewModel.storyId,
                     page = this@StoryViewModel.contentIndex,
                     group = ArrayList(pageGroups[currentGroupIndex]),
@@ -188,10 +188,10 @@ internal class StoryViewModel(
                 log = "NavigateToNextGroup"
             } else {
                 if (userAction) {
-                    _navigationEvents.l(ViewerAction.NavigateToNextPage(targetPageIndex))
+                    _navigationEvents.setValue(ViewerAction.NavigateToNextPage(targetPageIndex))
                     log = "NavigateToNextPage"
                 } else {
-                    _navigationEvents.l(ViewerAction.NavigateToNextPageExpired(targetPageIndex))
+                    _navigationEvents.setValue(ViewerAction.NavigateToNextPageExpired(targetPageIndex))
                     log = "NavigateToNextPageExpired"
                 }
             }
@@ -224,8 +224,8 @@ internal class StoryViewModel(
         LoggingService.DefaultLogger.log(scope, "$TAG: onPageLongUp, pageIndex = ${contentIndex.index}, pageId = ${contentIndex.pageId}, storyId = $storyId")
 
         showSwipeUpHint(contentIndex)
-        _isPaused.l(false)
-        _navigationEvents.l(ViewerAction.UserResume(ignoreUiAutomation = isAd))
+        _isPaused.setValue(false)
+        _navigationEvents.setValue(ViewerAction.UserResume(ignoreUiAutomation = isAd))
 
         // The resume is tracked only when the caller reports the previous page was resumed and the
         // loaded story is an ad.
@@ -243,7 +243,7 @@ internal class StoryViewModel(
 
         // The idle event is emitted before goToNextPage moves on to the next story.
         if (contentIndex.index == pages.size - 1) {
-            _pageEvents.l(PageEvent.IdleEvent)
+            _pageEvents.setValue(PageEvent.IdleEvent)
         }
 
         // Auto-advance passes userAction false. This selects NavigateToNextPageExpired, skips
@@ -255,14 +255,14 @@ internal class StoryViewModel(
         LoggingService.DefaultLogger.log(scope,"$TAG: reload, storyId = $storyId, forcedPageId = $forcedPageId")
         // An unknown story leaves all state untouched and never raises the loading flag.
         val story = getStoryOrAdUseCase.findStory(storyId) ?: return
-        _isLoading.l(true)
+        _isLoading.setValue(true)
 
         pages.clear()
         pages.addAll(story.pages)
         // For an empty story the loading flag is lowered again, while pageCount and the groups
         // keep their previous values.
         if (pages.isEmpty())  {
-            _isLoading.l(false)
+            _isLoading.setValue(false)
             return
         }
         pageCount = pages.size
@@ -325,13 +325,13 @@ internal class StoryViewModel(
         isAd = story.isAd
         // StoryData is emitted only on the first load, so later reloads do not replace it.
         if (firstLoad) {
-            _storyData.l(StoryData(story, groupState))
+            _storyData.setValue(StoryData(story, groupState))
         }
-        _isAdStream.l(isAd)
-        _isNotAdStream.l(isAd.not())
+        _isAdStream.setValue(isAd)
+        _isNotAdStream.setValue(isAd.not())
 
         showSwipeUpHint(contentIndex)
-        _pageEvents.l(PageEvent.LoadCompleteEvent(page))
+        _pageEvents.setValue(PageEvent.LoadCompleteEvent(page))
     }
 
     fun markCurrentContentAsRead(reason: OpenedReason) {
@@ -345,7 +345,7 @@ internal class StoryViewModel(
                 reason.serializedValue,
                 playbackMode = storyPlaybackMode
             )
-            val storyTitle = _storyData.d()?.story?.title
+            val storyTitle = _storyData.value?.story?.title
             val pageIndex = contentIndex.index
         }
 
@@ -367,12 +367,12 @@ internal class StoryViewModel(
             pageModel.showSwipeUpUi -> StoryLinkAction.ShowLink(pageModel.swipeUpText)
             else -> StoryLinkAction.HideLink
         }
-        _swipeUpUi.l(event)
+        _swipeUpUi.setValue(event)
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     fun onLifecycleStop() {
-        _navigationEvents.l(null)
+        _navigationEvents.setValue(null)
     }
 
     fun recordPageActivity(

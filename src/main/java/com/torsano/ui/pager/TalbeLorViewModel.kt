@@ -4,7 +4,7 @@ import android.view.View
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
-import androidx.lifecycle.s_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.torsano.domain.ClosedReason
 import com.torsano.domain.OpenedReason
@@ -65,10 +65,10 @@ internal class TalbeLorViewModel constructor(
     private var pendingStoryIndex: Int? = null
     private var openedReason: OpenedReason? = null
     private var loadJob: Job? = null
-    private val transitionEvents: s_2<StoriesState> = s_2()
-    private val progressEvents: s_2<StoryEvent?> = s_2()
-    private val pagerState: s_2<PagerEvent> = s_2()
-    private val closeEvents: s_2<CloseEvent> = s_2()
+    private val transitionEvents: MutableLiveData<StoriesState> = MutableLiveData()
+    private val progressEvents: MutableLiveData<StoryEvent?> = MutableLiveData()
+    private val pagerState: MutableLiveData<PagerEvent> = MutableLiveData()
+    private val closeEvents: MutableLiveData<CloseEvent> = MutableLiveData()
     private val stories: MutableList<Story> = mutableListOf()
 
     private var startStoryIndex: Int
@@ -77,14 +77,14 @@ internal class TalbeLorViewModel constructor(
         if (new < old) {
             // Reads currentStory as it stands when the index changes, so the flag is for whichever
             // story is current at that moment.
-            pagerState.j(PagerEvent.NavigatedBack(currentStory.isAd))
+            pagerState.postValue(PagerEvent.NavigatedBack(currentStory.isAd))
         }
     }
 
     internal var currentStory: Story by Delegates.observable(Story.EMPTY) { _, oldValue, newValue ->
         if (oldValue != newValue) {
             val wasEmpty = oldValue == Story.EMPTY
-            pagerState.l(PagerEvent.StoryChanged(newValue.isAd, wasEmpty))
+            pagerState.setValue(PagerEvent.StoryChanged(newValue.isAd, wasEmpty))
         }
     }
 
@@ -110,7 +110,7 @@ internal class TalbeLorViewModel constructor(
         Logger.log(logTag, "TalbeLorViewModel: dataLoaded, stories = $stories, startStoryIndex = $startStoryIndex", null, 2)
         viewModelScope.launch(Dispatchers.Main) {
             // A copy, so later changes to stories do not alter the emitted state.
-            transitionEvents.l(StoriesState.StoriesData(stories.toList(), startStoryIndex, brandingColor))
+            transitionEvents.setValue(StoriesState.StoriesData(stories.toList(), startStoryIndex, brandingColor))
             // Assigned only once this Main coroutine runs; a finish before then finds loadJob null
             // and cancels nothing.
             loadJob = viewModelScope.launch(Dispatchers.IO) {
@@ -129,7 +129,7 @@ internal class TalbeLorViewModel constructor(
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     fun onLifecycleStop() {
-        progressEvents.l(null)
+        progressEvents.setValue(null)
     }
 
     fun onRequestFinish(
@@ -139,7 +139,7 @@ internal class TalbeLorViewModel constructor(
     ) {
         Logger.log(logTag, "TalbeLorViewModel: onRequestFinish, storyIndex = $currentStoryIndex, storyId = ${currentStory.id}", null, 2)
         recordUserActivity(UserActivity.EventType.DISMISSED_STORY, closedReason = reason, data = data, view = view)
-        progressEvents.l(StoryEvent.StoryThumbnailShown(currentStoryIndex, currentStory.id, currentStory.thumbnailUri))
+        progressEvents.setValue(StoryEvent.StoryThumbnailShown(currentStoryIndex, currentStory.id, currentStory.thumbnailUri))
         // Stops any ad combining still in progress.
         loadJob?.cancel()
     }

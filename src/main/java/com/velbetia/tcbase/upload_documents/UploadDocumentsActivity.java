@@ -97,7 +97,7 @@ public class UploadDocumentsActivity extends BaseNavDrawerActivity {
             String documentUri = ((UiEvent.ShowPreview) event).documentUri;
             FragmentManager manager = ctx.getSupportFragmentManager();
             FragmentTransaction transaction = manager.beginTransaction();
-            Bundle bundle = BundleUtils.bundleOf("arg_document_uri", documentUri);
+            Bundle bundle = BundleUtils.createBundle("arg_document_uri", documentUri);
             Fragment fragment = new DocumentPreviewFragment();
             fragment.setArguments(bundle);
             transaction.replace(ctx.binding.fragmentContainer.getId(), fragment);
@@ -156,7 +156,7 @@ public class UploadDocumentsActivity extends BaseNavDrawerActivity {
         // Populate the overview fragment
         FragmentManager manager = getSupportFragmentManager();
         FragmentTransaction transaction = manager.beginTransaction();
-        Bundle overviewArgs = BundleUtils.bundleOf("arg_booking_id", bookingId);
+        Bundle overviewArgs = BundleUtils.createBundle("arg_booking_id", bookingId);
         Fragment fragment = new UploadDocumentsOverviewFragment();
         fragment.setArguments(overviewArgs);
         transaction.replace(binding.fragmentContainer.getId(), fragment);

@@ -26,7 +26,7 @@ import app.documents.ViewStateObserver;
 import app.base.DialogClickListener;
 
 import app.strings.Helpers;
-import session.AppUtils;
+import app.contacts.AppUtils;
 
 /**
  * First screen of the flow. It loads the booking by id, observes the shared view model and fills

@@ -3,7 +3,7 @@ package com.velbetia.tcbase.upload_documents;
 import android.app.Application;
 import android.content.Context;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
@@ -19,7 +19,7 @@ import documents.DocumentItem;
 import app.documents.ItineraryParser;
 import app.documents.UploadResponseHandler;
 import documents.UploadStatus;
-import request.AirportSearchRequest;
+import requests.AirportSearchRequest;
 
 import java.util.List;
 
@@ -27,19 +27,19 @@ public class UploadDocumentsViewModel extends AppViewModel {
 
     public final ValueHolder tracker;
 
-    public final s_2<UploadStatus> status;
-    public final s_2<List<DocumentItem>> documents;
-    public final s_2<DocumentEvent> event;
-    public final s_2<UploadDocumentsActivity.UiEvent> selection;
+    public final MutableLiveData<UploadStatus> status;
+    public final MutableLiveData<List<DocumentItem>> documents;
+    public final MutableLiveData<DocumentEvent> event;
+    public final MutableLiveData<UploadDocumentsActivity.UiEvent> selection;
 
 
     public UploadDocumentsViewModel(Application application) {
         super(application);
         tracker = ValueHolder.from(application);
-        status = new s_2<>();
-        documents = new s_2<>();
-        event = new s_2<>();
-        selection = new s_2<>();
+        status = new MutableLiveData<>();
+        documents = new MutableLiveData<>();
+        event = new MutableLiveData<>();
+        selection = new MutableLiveData<>();
     }
 
     /**
@@ -76,15 +76,15 @@ public class UploadDocumentsViewModel extends AppViewModel {
         // Only the picker event is tracked, and tracker.value must hold an AnalyticsTracker or the
         // cast throws. Every event still reaches selection below.
         if (uiEvent instanceof UploadDocumentsActivity.UiEvent.ShowPicker) {
-            ((AnalyticsTracker) tracker.value).trackEvent("Holidays_upload_document_drop_box_clicked_app", null);
+            ((AnalyticsTracker) tracker.value).logEvent("Holidays_upload_document_drop_box_clicked_app", null);
         }
-        selection.l(uiEvent);
+        selection.setValue(uiEvent);
     }
 
     /**
      * Null is the cleared value, so whatever reads selection has to allow for it.
      */
     public void clearSelection() {
-        selection.l(null);
+        selection.setValue(null);
     }
 }

@@ -44,7 +44,7 @@ import app.base.SellingPriceBottomSheet;
 import bundles.BundleFactory;
 import app.callbacks5.DispatchRunnable;
 import analytics.AnalyticsTracker;
-import changelog.ChangeItem;
+import io.github.cytemex.whatsnew.item.WhatsNewItem;
 import app.ixritia.AuthCompleteListener;
 import app.ixritia.DialogDismissListener;
 import compat.Contexts;
@@ -53,7 +53,7 @@ import app.contact.ApiResponse;
 import app.contact.ContactInfo;
 import databinding.HomeBinding;
 import dialogs.UpdateDialogListener;
-import events.EventHub;
+import org.greenrobot.eventbus.EventBus;
 import app.finance.FinanceFragment;
 import auth.firebase.FirebaseLoginHelper;
 import flyer.FlyerFilterListener;
@@ -81,13 +81,13 @@ import provider.InstanceProvider;
 import app.redirection.RedirectionRouter;
 import app.referral.ReferralLinkCreator;
 import requests.AirportSearchRequest;
-import rest.RestRequest;
-import rest.RestResponse;
+import retrofit2.Call;
+import retrofit2.Response;
 import review.InAppReviewManager;
 import reviewflow.ReviewCompleteListener;
 import reviewservice.ReviewRequestTask;
 import reviewservice.ReviewService;
-import session.AppUtils;
+import app.session.AppUtils;
 import app.imagecache.ActivityCompatSetup;
 import text.TextChecks;
 import toast.ToastUtils;
@@ -196,8 +196,8 @@ public class HomeActivity extends BaseNavDrawerActivity implements OnSuccessList
                 (CognitoFlag.isCognito ? "AWSCognito" : "Acme"));
         // The guard avoids registering twice with the event hub. It pairs with the unregister in
         // onDestroy.
-        if (!EventHub.getDefault().isRegistered(this)) {
-            EventHub.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         binding = DataBindingUtil.setContentView(this, R.layout.activity_home);
         setSupportActionBar(binding.toolbar);
@@ -241,10 +241,10 @@ public class HomeActivity extends BaseNavDrawerActivity implements OnSuccessList
         // Runs after the default home selection so that a tab_name extra can replace it.
         handleTabIntent(getIntent());
 
-        ChangeItem[] whatsNewItems = {
-                new ChangeItem("Packages",
+        WhatsNewItem[] whatsNewItems = {
+                new WhatsNewItem("Packages",
                         "We've fixed issues with certain destinations where hotels were not shown for bookings.", 0),
-                new ChangeItem("Others", "Few other improvements & bug fixes.", 0)
+                new WhatsNewItem("Others", "Few other improvements & bug fixes.", 0)
         };
         List itemList = ArraysKt___ArraysKt.toList(whatsNewItems);
         ArrayList whatsNewArgumentItems = new ArrayList<>();
@@ -533,8 +533,8 @@ public class HomeActivity extends BaseNavDrawerActivity implements OnSuccessList
     @Override
     public void onDestroy() {
         // This unregister pairs with the registration in onCreate.
-        if (EventHub.getDefault().isRegistered(this)) {
-            EventHub.getDefault().unregister(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         CrashlyticsHelper.logToFile("Acme-Logs", "Activity Destroyed to restart the service");
         super.onDestroy();
@@ -990,7 +990,7 @@ public class HomeActivity extends BaseNavDrawerActivity implements OnSuccessList
     }
 
     @Override
-    public void onSuccess2(RestCommands restCommands, RestRequest<?> restRequest, RestResponse<?> restResponse) {
+    public void onSuccess2(RestCommands restCommands, Call<?> restRequest, Response<?> restResponse) {
         if (restCommands == RestCommands.REQ_GET_MEMBER_VERIFICATION_STATUS) {
             if (restResponse != null) {
                 // A finishing activity returns before hideProgress. Every other path ends by
@@ -999,7 +999,7 @@ public class HomeActivity extends BaseNavDrawerActivity implements OnSuccessList
                     return;
                 }
                 if (restResponse.isSuccessful()) {
-                    ProfileListResponse profileListResponse = (ProfileListResponse) restResponse.body;
+                    ProfileListResponse profileListResponse = (ProfileListResponse) restResponse.body();
                     if (profileListResponse != null) {
                         ArrayList<ProfileData> profiles = profileListResponse.results;
                         if (profiles != null && profiles.size() != 0) {
@@ -1027,13 +1027,13 @@ public class HomeActivity extends BaseNavDrawerActivity implements OnSuccessList
                                 dialog.show();
                             }
                         } else {
-                            ToastUtils.show(HomeActivity.this, getString(R.string.profile_not_found));
+                            ToastUtils.showToast(HomeActivity.this, getString(R.string.profile_not_found));
                         }
                     } else {
-                        ToastUtils.show(HomeActivity.this, getString(R.string.profile_not_found));
+                        ToastUtils.showToast(HomeActivity.this, getString(R.string.profile_not_found));
                     }
                 } else {
-                    ToastUtils.show(HomeActivity.this, getString(R.string.verification_not_working));
+                    ToastUtils.showToast(HomeActivity.this, getString(R.string.verification_not_working));
                 }
                 hideProgress();
             }
@@ -1044,7 +1044,7 @@ public class HomeActivity extends BaseNavDrawerActivity implements OnSuccessList
                 }
                 if (restResponse.isSuccessful()) {
                     ArrayList<ProfileData> profileDataArrayList
-                            = ((ProfileListResponse) restResponse.body).results;
+                            = ((ProfileListResponse) restResponse.body()).results;
                     ProfileData profileData = profileDataArrayList.get(0);
                     preferences.putString("self_name", profileData.name + " " + profileData.familyName);
                     preferences.putString("self_company_name", profileData.companyName);
@@ -1131,7 +1131,7 @@ public class HomeActivity extends BaseNavDrawerActivity implements OnSuccessList
             }
         } else if (restCommands == RestCommands.REQ_GET_APP_UPDATE_DATA) {
             if (restResponse.isSuccessful()) {
-                AppVersion appVersion = (AppVersion) restResponse.body;
+                AppVersion appVersion = (AppVersion) restResponse.body();
                 // appUpdateInfo is assigned in onSuccess before REQ_GET_APP_UPDATE_DATA is sent,
                 // so it is set by the time this response arrives. The blocking dialog is used only
                 // when availability is not 2; availability 2 goes to the in-app flow below.
@@ -1179,7 +1179,7 @@ public class HomeActivity extends BaseNavDrawerActivity implements OnSuccessList
             }
         } else if (restCommands == RestCommands.REQ_GET_MEMBER_DATA) {
             // Reads data without null checks, so this branch assumes a body with data is present.
-            ApiResponse respObj = (ApiResponse) restResponse.body;
+            ApiResponse respObj = (ApiResponse) restResponse.body();
             String code = respObj.data.getCode();
             String name = respObj.data.getName();
 
@@ -1194,7 +1194,7 @@ public class HomeActivity extends BaseNavDrawerActivity implements OnSuccessList
 
             memberLinker.createDynamicLink(code);
         } else if (restCommands == RestCommands.REQ_GET_WALLET_CODE) {
-            OrganizationBalanceListResponse res = (OrganizationBalanceListResponse) restResponse.body;
+            OrganizationBalanceListResponse res = (OrganizationBalanceListResponse) restResponse.body();
             if (res != null && res.results != null && res.results.size() > 0) {
                 String code = res.results.get(0).code;
                 // the wallet code is stored reversed
@@ -1213,7 +1213,7 @@ public class HomeActivity extends BaseNavDrawerActivity implements OnSuccessList
             if (restResponse.isSuccessful()) {
                 try {
                     ArrayList<ProfileData> profileDataArrayList
-                            = ((ProfileListResponse) restResponse.body).results;
+                            = ((ProfileListResponse) restResponse.body()).results;
                     ProfileData profileData = profileDataArrayList.get(0);
                 } catch (Exception e) {
                     AppUpdateSupport.showMessage(HomeActivity.this, getString(R.string.msg_generic_error_web_service));
@@ -1224,7 +1224,7 @@ public class HomeActivity extends BaseNavDrawerActivity implements OnSuccessList
                 hideProgress();
             }
         } else if (restCommands == RestCommands.REQ_GET_NOTIFICATION_SUMMARY) {
-            UnreadResponse response = ((UnreadResponse) restResponse.body);
+            UnreadResponse response = ((UnreadResponse) restResponse.body());
             // A null body, null results or zero unread clears the flag. invalidateOptionsMenu then
             // reruns onPrepareOptionsMenu to swap the icon.
             if (response != null && response.results != null && response.results.unread > 0) {
@@ -1235,7 +1235,7 @@ public class HomeActivity extends BaseNavDrawerActivity implements OnSuccessList
             invalidateOptionsMenu();
         } else if (restCommands == RestCommands.REQ_GET_MEMBER_PROFILE_BY_MEMBER_ID) {
             if (restResponse.isSuccessful()) {
-                ProfileListResponse profileListResponse = ((ProfileListResponse) restResponse.body);
+                ProfileListResponse profileListResponse = ((ProfileListResponse) restResponse.body());
 
                 final HashMap<String, Object> profile = new HashMap<>();
 
@@ -1259,7 +1259,7 @@ public class HomeActivity extends BaseNavDrawerActivity implements OnSuccessList
                     cleverTapApi.pushProfile(profile);
                 }
                 // ACM data
-                ACMDetailsData acmDetailsData = ((ProfileListResponse) restResponse.body).results.get(0).acmProfile;
+                ACMDetailsData acmDetailsData = ((ProfileListResponse) restResponse.body()).results.get(0).acmProfile;
                 if (acmDetailsData != null) {
                     preferences.putString("acm_v2_full_name", acmDetailsData.user.firstName + " " + acmDetailsData.user.lastName);
                     preferences.putString("acm_v2_designation", acmDetailsData.designation);
@@ -1274,7 +1274,7 @@ public class HomeActivity extends BaseNavDrawerActivity implements OnSuccessList
             // A failed response or an empty domain stores "", so an earlier domain is not kept.
             // onFailure does the same.
             if (restResponse != null && restResponse.isSuccessful()) {
-                MemberWebsiteInfoResponse websiteInfoResponse = (MemberWebsiteInfoResponse) restResponse.body;
+                MemberWebsiteInfoResponse websiteInfoResponse = (MemberWebsiteInfoResponse) restResponse.body();
                 if (websiteInfoResponse != null && !TextUtils.isEmpty(websiteInfoResponse.fullDomainName)) {
                     preferences.putString("agent_website_full_domain", websiteInfoResponse.fullDomainName);
                 } else {
@@ -1287,12 +1287,12 @@ public class HomeActivity extends BaseNavDrawerActivity implements OnSuccessList
     }
 
     @Override
-    public void onFailure(RestCommands restCommands, RestRequest<?> restRequest, Throwable t) {
+    public void onFailure(RestCommands restCommands, Call<?> restRequest, Throwable t) {
         if (restCommands == RestCommands.REQ_GET_MEMBER_VERIFICATION_STATUS) {
             if (isFinishing()) {
                 return;
             }
-            ToastUtils.show(HomeActivity.this, getString(R.string.verification_not_working));
+            ToastUtils.showToast(HomeActivity.this, getString(R.string.verification_not_working));
             hideProgress();
         } else if (restCommands == RestCommands.REQ_GET_APP_UPDATE_DATA) {
             CrashlyticsHelper.logToFile("Acme-Logs", "App update api failed to fetch data.");

@@ -24,9 +24,9 @@ import com.velbetia.tcbase.appcore.utils.encryptedsharedprefs.migrations.Encrypt
 
 import app.player.DispatchRunnable;
 
-import events.EventHandler;
+import org.greenrobot.eventbus.Subscribe;
 
-import executors.TaskExecutor;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 import functions.Converter;
 
@@ -37,7 +37,7 @@ import java.util.Objects;
 import jobs.BackgroundRequest;
 import jobs.OneTimeRequest;
 
-import model.WorkResult;
+import androidx.work.impl.model.WorkSpec;
 
 import observers.SourceObserver;
 
@@ -47,7 +47,7 @@ import prefs.PreferenceStore;
 
 import scheduling.WorkScheduler;
 
-import session.AppUtils;
+import app.session.AppUtils;
 import app.session.ToggleHolder;
 
 import app.ixritia.SplashEndRestartListener;
@@ -181,7 +181,7 @@ public class SplashActivity extends BaseNavDrawerActivity {
             // Watch the migration worker and continue once its status changes
             WorkScheduler workScheduler1 = WorkScheduler.getInstance(this.getApplicationContext());
             LiveData inProgressWorkInfoListLiveData = workScheduler1.database.jobSpecDao().observeStatusesForTag("encrypted_shared_preferences_migration_worker_id");
-            Converter<List<WorkResult.StatusEntry>, List<WorkInfo>> converter = WorkResult.statusMapper;
+            Converter<List<WorkSpec.WorkInfoPojo>, List<WorkInfo>> converter = WorkSpec.WORK_INFO_MAPPER;
             TaskExecutor taskExecutor = workScheduler1.taskExecutor;
             Object lock = new Object();
             MediatorLiveData<List<WorkInfo>> liveData = new MediatorLiveData<>();
@@ -195,7 +195,7 @@ public class SplashActivity extends BaseNavDrawerActivity {
     }
 
     // Called on the main thread when the event is posted
-    @EventHandler(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(ToggleHolder toggleHolder) {
 
     }

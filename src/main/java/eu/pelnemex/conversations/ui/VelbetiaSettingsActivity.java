@@ -22,7 +22,7 @@ import com.velbetia.tcbase.controllers.redirection.RedirectionCommands;
 
 import java.util.Objects;
 
-import redirection.BookingRedirectArgs;
+import redirect.BookingRedirectArgs;
 
 import app.redirection.RedirectionRouter;
 
@@ -67,7 +67,7 @@ public class VelbetiaSettingsActivity extends BaseNavDrawerActivity {
         binding.cardOne.setOnClickListener(new DialogClickListener(this, 22));
 
         ActionBar actionBar = getSupportActionBar();
-        actionBar.v(R.string.settings);
+        actionBar.setTitle(R.string.settings);
     }
 
     @Override

@@ -40,7 +40,7 @@ import app.crashlytics.util.CrashlyticsHelper;
 
 import app.message.MemberMessage;
 
-import session.AppUtils;
+import app.session.AppUtils;
 
 import app.strings.Helpers;
 
@@ -73,7 +73,7 @@ public class VelbetiaWebViewActivity extends BaseNavDrawerActivity {
         cardView = (CardView) binding.bottomDivider;
 
         ActionBar actionBar = getSupportActionBar();
-        actionBar.l(new ColorDrawable(getResources().getColor(R.color.primary_blue)));
+        actionBar.setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.primary_blue)));
 
         // Enable Webview Debugging
         WebView.setWebContentsDebuggingEnabled(true);
@@ -126,7 +126,7 @@ public class VelbetiaWebViewActivity extends BaseNavDrawerActivity {
             binding.webView.loadUrl(currentUrl);
             title = intent.getStringExtra("com.velbetia.chat.TITLE");
             if (actionBar != null) {
-                actionBar.w(title);
+                actionBar.setTitle(title);
             }
             urlModel = intent.getParcelableExtra("com.velbetia.chat_URL_MODEL");
         } else {
@@ -134,7 +134,7 @@ public class VelbetiaWebViewActivity extends BaseNavDrawerActivity {
             binding.webView.loadUrl(currentUrl);
             title = intent.getStringExtra("com.velbetia.chat.TITLE");
             if (actionBar != null) {
-                actionBar.w(title);
+                actionBar.setTitle(title);
             }
             urlModel = intent.getParcelableExtra("com.velbetia.chat_URL_MODEL");
         }

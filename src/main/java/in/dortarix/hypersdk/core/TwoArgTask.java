@@ -1,6 +1,6 @@
 package in.dortarix.hypersdk.core;
 
-import androidx.fragment.app.m_2;
+import androidx.fragment.app.FragmentActivity;
 
 import org.json.JSONObject;
 
@@ -38,7 +38,7 @@ public final class TwoArgTask implements Runnable {
                 DortarixServices.runJsonAction((DortarixServices) this.owner, (JSONObject) this.argument);
                 return;
             case 5:
-                DortarixServices.runWithHost((DortarixServices) this.owner, (m_2) this.argument);
+                DortarixServices.runWithHost((DortarixServices) this.owner, (FragmentActivity) this.argument);
                 return;
             case 6:
                 // Kind 6 expects a String array, not a single String.

@@ -2,7 +2,7 @@ package in.dortarix.hypersdk.core;
 
 import android.view.ViewGroup;
 
-import androidx.fragment.app.m_2;
+import androidx.fragment.app.FragmentActivity;
 
 import in.dortarix.hypersdk.safe.DortarixWebView;
 
@@ -62,7 +62,7 @@ public final class WebViewTask implements Runnable {
                 JsInterface.runJsonStringAction((JsInterface) this.first, (JSONObject) this.second, (String) this.third);
                 return;
             default:
-                DortarixServices.runWithHostView((DortarixServices) this.first, (m_2) this.second, (ViewGroup) this.third);
+                DortarixServices.runWithHostView((DortarixServices) this.first, (FragmentActivity) this.second, (ViewGroup) this.third);
                 return;
         }
     }

@@ -10,14 +10,13 @@ import androidx.databinding.DataBindingUtil;
 
 import app.base.BaseNavDrawerActivity;
 import app.config.RemoteConfigHolder;
-import config.RemoteConfigStatus;
 import app.binding.ToolbarTitleBinding;
 import links.LinkUtils;
-import app.resources2.LayoutIds;
-import res.MenuIds;
+import app.resources9.LayoutIds;
+import app.resources10.MenuIds;
 import app.resources2.StringResources;
 import app.resources2.ViewIds;
-import session.SessionUtils;
+import app.session.SessionUtils;
 import app.website.WebsiteStore;
 import text.StringBuilders;
 
@@ -37,7 +36,7 @@ public class ShiftDomainActivity extends BaseNavDrawerActivity {
 
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.n(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
 
             binding.toolbar.setNavigationOnClickListener(v -> onBackPressed());
         }
@@ -48,7 +47,7 @@ public class ShiftDomainActivity extends BaseNavDrawerActivity {
         // read throws.
         String email;
         try {
-            if (RemoteConfigStatus.ready) {
+            if (RemoteConfigHolder.activated) {
                 email = RemoteConfigHolder.instance.remoteConfig.getString("app_domain_setup_email");
             } else {
                 email = "";
@@ -60,7 +59,7 @@ public class ShiftDomainActivity extends BaseNavDrawerActivity {
         // Kept in a separate try so a failed email read does not stop the contact read; contact
         // keeps its blank default on failure.
         try {
-            if (RemoteConfigStatus.ready) {
+            if (RemoteConfigHolder.activated) {
                 contact = RemoteConfigHolder.instance.remoteConfig.getString("app_domain_setup_contact");
             }
         } catch (Exception e) {

@@ -25,7 +25,7 @@ import app.offers.listeners.ViewHelpers;
 import app.base.BaseNavDrawerActivity;
 import broadcast.BroadcastManager;
 import app.converters.FlightSearchCache;
-import callbacks.AirportSearchRequest;
+import requests.AirportSearchRequest;
 import com.github.amlcurran.showcaseview.ShowcaseView;
 import com.google.android.material.navigation.NavigationView;
 import com.tc.flightslib.data.FlightItemMapper;
@@ -35,7 +35,7 @@ import com.tc.flightslib.ui.search.activities.FlightSearchActivity;
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
 
-import common.AppUtils;
+import app.session.AppUtils;
 import app.session.DateUtils;
 
 import app.databinding3.MainLayoutBaseBinding;
@@ -53,7 +53,7 @@ import app.flight.ItineraryItem;
 import app.flight.OrderItem;
 import app.flight.OrderResponse;
 
-import network.RestResponse;
+import retrofit2.Response;
 
 import app.link.click.CallbackObserver;
 import app.link.click.ObserverDispatcher;
@@ -63,9 +63,9 @@ import app.flight.booking.PassengerDetails;
 import app.crashlytics.util.CrashlyticsHelper;
 
 import app.resources6.DrawableIds;
-import app.resources6.LayoutIds;
+import app.resources9.LayoutIds;
 import app.resources6.StringResources;
-import resources.StyleIds;
+import app.resources4.StyleIds;
 
 import app.api.response.ApiResponse;
 
@@ -78,9 +78,8 @@ import search.SearchQuery;
 
 import trip.seatmap.SeatMap;
 
-import showcase.ShowcaseResources;
+import com.github.amlcurran.showcaseview.MaterialShowcaseDrawer;
 
-import targets.ShowcaseTargets;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -166,7 +165,7 @@ public class FlightsReviewActivity extends BaseNavDrawerActivity implements Gene
      * restResponse.meta must be non-null. Code 500 with message "Timeout" gives "Code: 500,
      * Timeout".
      */
-    public final ApiResponse buildErrorInfo(RestResponse<?> restResponse) {
+    public final ApiResponse buildErrorInfo(Response<?> restResponse) {
         this.retryEnabled = false;
         ApiResponse apiResponse = new ApiResponse();
         FlightError flightError = new FlightError();
@@ -426,32 +425,16 @@ public class FlightsReviewActivity extends BaseNavDrawerActivity implements Gene
             AirportSearchRequest airportSearchRequest2 = new AirportSearchRequest(linearLayout, 5);
             // The showcase is added at index childCount, after all existing content children, so
             // it draws on top.
-            ShowcaseView showcaseView = new ShowcaseView(this, false);
-            showcaseView.setTarget(ShowcaseTargets.shareTarget);
-            ViewGroup viewGroup = (ViewGroup) findViewById(android.R.id.content);
-            int childCount = viewGroup.getChildCount();
-            showcaseView.setContentTitle("Share Flights");
-            showcaseView.setContentText("Now you can share flights with your customers after adding markup");
-            ShowcaseView.b(showcaseView, new ShowcaseResources(getResources()));
-            showcaseView.setStyle(StyleIds.CustomShowcaseTheme3);
-            showcaseView.setTarget(airportSearchRequest2);
-            ShowcaseView.a(showcaseView, 99L);
-            int i2 = ShowcaseView.G;
-            viewGroup.addView(showcaseView, childCount);
-            // When f.a() is true, the showcase is hidden (8 is View.GONE). The e() step runs only
-            // if the view is already measured.
-            if (!showcaseView.f.a()) {
-                showcaseView.A = true;
-                boolean z = showcaseView.getMeasuredHeight() > 0 && showcaseView.getMeasuredWidth() > 0;
-                if (z) {
-                    showcaseView.e();
-                }
-                Objects.requireNonNull(showcaseView.t);
-                ViewHelpers.fadeIn(showcaseView, showcaseView.e, showcaseView, showcaseView.y);
-            } else {
-                showcaseView.A = false;
-                showcaseView.setVisibility(8);
-            }
+            // Builder.build() adds the showcase as the last child of the content view; it is shown
+            // only if this single-shot id has not been shown before, and set to GONE otherwise.
+            ShowcaseView showcaseView = new ShowcaseView.Builder(this)
+                    .setContentTitle("Share Flights")
+                    .setContentText("Now you can share flights with your customers after adding markup")
+                    .setShowcaseDrawer(new MaterialShowcaseDrawer(getResources()))
+                    .setStyle(StyleIds.CustomShowcaseTheme3)
+                    .setTarget(airportSearchRequest2)
+                    .singleShot(99L)
+                    .build();
             showcaseView.setShouldCentreText(false);
             // Click listeners are attached only after every view above is set up.
             this.viewBinding.proceedButton.setOnClickListener(new ReviewClickListener(this, 0));

@@ -15,7 +15,7 @@ import app.databinding.WebViewBinding;
 import clicks.ActivityClickListener;
 import resources.LayoutResources;
 import app.resources.StringResourceIds;
-import utils.ToastUtils;
+import toast.ToastUtils;
 
 import com.google.firebase.firestore.FirebaseFirestore;
 
@@ -86,12 +86,12 @@ public class CashFreePaymentsWebviewActivity extends AppCompatActivity {
             }
         }
         // Runs only after validation, so orderId is never empty here.
-        FirebaseFirestore.getInstance().b("cashfree").c(orderId).a(new PaymentSnapshotListener(this));
+        FirebaseFirestore.getInstance().collection("cashfree").document(orderId).addSnapshotListener(new PaymentSnapshotListener(this));
         setSupportActionBar(binding.toolbar);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.w(getString(StringResourceIds.payment));
-            actionBar.n(true);
+            actionBar.setTitle(getString(StringResourceIds.payment));
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         // JavaScript is on and file access is off for the payment page.
@@ -101,7 +101,7 @@ public class CashFreePaymentsWebviewActivity extends AppCompatActivity {
         binding.webView.setWebViewClient(new CashFreeWebViewClient(this));
         binding.webView.loadUrl(paymentLink);
         // Throws NullPointerException if no tracker is returned, before firebaseAnalytics is used.
-        Objects.requireNonNull(AnalyticsTracker.getTracker(this));
+        Objects.requireNonNull(AnalyticsTracker.getInstance(this));
         AnalyticsTracker.firebaseAnalytics.setCurrentScreen(this, "PaymentsWebViewScreen", "PaymentsWebViewScreen");
     }
 

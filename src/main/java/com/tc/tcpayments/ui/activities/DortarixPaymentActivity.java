@@ -67,14 +67,14 @@ public class DortarixPaymentActivity extends AppCompatActivity {
         binding = (SdkLayoutBinding) ViewDataBinding.inflateInternal(getLayoutInflater(), LayoutResources.activity_dortarix_payment, null, false, null);
         setContentView(binding.getRoot());
         ActivityCompatSetup.setup(this);
-        Objects.requireNonNull(AnalyticsTracker.getTracker(this));
+        Objects.requireNonNull(AnalyticsTracker.getInstance(this));
         AnalyticsTracker.firebaseAnalytics.setCurrentScreen(this, "DortarixPaymentScreen", "DortarixPaymentScreen");
         setSupportActionBar((Toolbar) binding.inToolbar);
         ((Toolbar) binding.inToolbar).setNavigationIcon(DrawableResources.ic_back);
         ((Toolbar) binding.inToolbar).setNavigationOnClickListener(new ClickDispatcher(this, 26));
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.w(getString(StringResourceIds.payment));
+            actionBar.setTitle(getString(StringResourceIds.payment));
         }
         // Payment details come only from the "dortarix_payment_details" extra. Without extras they
         // stay null.

@@ -39,8 +39,8 @@ import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
 import com.velbetia.tcbase.appcore.models.rest.ui.payments.CashFreeCreateOrderRequestBody;
 
-import http.RestRequest;
-import http.RestResponse;
+import retrofit2.Call;
+import retrofit2.Response;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -48,7 +48,7 @@ import java.util.Objects;
 
 import requests.AirportSearchRequest;
 
-import utils.ToastUtils;
+import toast.ToastUtils;
 
 /**
  * Lists one radio button per PaymentCharge passed in by the caller and shows the total with that
@@ -101,8 +101,8 @@ public class PaymentMethodsActivity extends AppCompatActivity implements RadioGr
 		setSupportActionBar(binding.toolbar);
 		ActionBar supportActionBar = getSupportActionBar();
 		if (supportActionBar != null) {
-			supportActionBar.w(getString(StringResourceIds.add_money));
-			supportActionBar.n(true);
+			supportActionBar.setTitle(getString(StringResourceIds.add_money));
+			supportActionBar.setDisplayHomeAsUpEnabled(true);
 		}
 		if (!TextUtils.isEmpty(mPaymentTitle)) {
 			binding.title.setText(mPaymentTitle);
@@ -159,7 +159,7 @@ public class PaymentMethodsActivity extends AppCompatActivity implements RadioGr
 	}
 
 	@Override
-	public void onSuccess(RestCommands restCommand, RestRequest<?> mRequest, RestResponse<?> response) {
+	public void onSuccess(RestCommands restCommand, Call<?> mRequest, Response<?> response) {
 		// Responses can arrive after the screen has finished; they are ignored then.
 		if (!isFinishing() && !isDestroyed()) {
 			hideProgress();
@@ -167,7 +167,7 @@ public class PaymentMethodsActivity extends AppCompatActivity implements RadioGr
 
 				case REQ_POST_CREATE_CASHFREE_PAYMENT_ORDER:
 					if (response != null && response.isSuccess()) {
-                        PaymentOrder orderResponse = (PaymentOrder) response.body;
+                        PaymentOrder orderResponse = (PaymentOrder) response.body();
                         // The webview needs both the link and the order id. If either is missing,
                         // the user stays here with an error.
                         if (TextUtils.isEmpty(orderResponse.paymentLink) || TextUtils.isEmpty(orderResponse.orderId)) {
@@ -191,7 +191,7 @@ public class PaymentMethodsActivity extends AppCompatActivity implements RadioGr
 					if (response != null && response.isSuccess()) {
 						// mSelectedIndex is read when the response arrives.
 						PaymentCharge mSelectedPaymentMethod = mPaymentMethods.get(mSelectedIndex);
-						PaymentTransaction transaction = (PaymentTransaction) response.body;
+						PaymentTransaction transaction = (PaymentTransaction) response.body();
 						if (transaction == null) {
 							ToastUtils.showToast(this, getString(StringResourceIds.network_error_msg));
 							return;
@@ -225,7 +225,7 @@ public class PaymentMethodsActivity extends AppCompatActivity implements RadioGr
 	}
 
 	@Override
-	public void onFailure(RestCommands restCommand, RestRequest<?> mRequest, Throwable e) {
+	public void onFailure(RestCommands restCommand, Call<?> mRequest, Throwable e) {
 		if (!isFinishing() && !isDestroyed()) {
 			hideProgress();
 			switch (restCommand) {

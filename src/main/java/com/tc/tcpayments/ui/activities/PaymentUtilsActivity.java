@@ -21,12 +21,12 @@ import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
 
 import events.EventDispatcher;
 
-import http.RestRequest;
-import http.RestResponse;
+import retrofit2.Call;
+import retrofit2.Response;
 
 import requests.AirportSearchRequest;
 
-import utils.ToastUtils;
+import toast.ToastUtils;
 
 /**
  * A screen showing only a progress view. It fetches the wallet balance, posts it as a Balance
@@ -62,11 +62,11 @@ public class PaymentUtilsActivity extends AppCompatActivity implements BaseApiRe
 	}
 
 	@Override
-	public void onSuccess(RestCommands restCommand, RestRequest<?> mRequest, RestResponse<?> response) {
+	public void onSuccess(RestCommands restCommand, Call<?> mRequest, Response<?> response) {
 		binding.progressView.setVisibility(View.GONE);
 		if (restCommand == RestCommands.REQ_GET_WALLET_BALANCE) {
-			if (response != null && response.isSuccess()&& response.body!=null) {
-				OrganizationBalance organizationBalance = (OrganizationBalance)response.body;
+			if (response != null && response.isSuccess()&& response.body()!=null) {
+				OrganizationBalance organizationBalance = (OrganizationBalance)response.body();
 				// The balance reaches other screens only through EventDispatcher; no result is
 				// set.
 				EventDispatcher.getInstance().post(new Balance(organizationBalance.balance));
@@ -79,7 +79,7 @@ public class PaymentUtilsActivity extends AppCompatActivity implements BaseApiRe
 	}
 
 	@Override
-	public void onFailure(RestCommands restCommand, RestRequest<?> mRequest, Throwable e) {
+	public void onFailure(RestCommands restCommand, Call<?> mRequest, Throwable e) {
 		binding.progressView.setVisibility(View.GONE);
 		if (restCommand == RestCommands.REQ_GET_WALLET_BALANCE) {
 			ToastUtils.showToast(this, getString(StringResourceIds.network_error_msg));

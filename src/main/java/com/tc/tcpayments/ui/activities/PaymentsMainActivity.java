@@ -28,15 +28,15 @@ import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
 import com.velbetia.tcbase.appcore.models.rest.ui.payments.DortarixPaymentRequestBody;
 import com.velbetia.tcbase.appcore.models.rest.ui.payments.PaymentOrderRequestBody;
 
-import http.RestRequest;
-import http.RestResponse;
+import retrofit2.Call;
+import retrofit2.Response;
 
 import java.util.ArrayList;
 import java.util.Objects;
 
 import requests.AirportSearchRequest;
 
-import utils.ToastUtils;
+import toast.ToastUtils;
 
 /**
  * Entry screen for a payment. It checks the amount against the minimum recharge and creates a
@@ -136,14 +136,14 @@ public class PaymentsMainActivity extends AppCompatActivity implements BaseApiRe
     }
 
     @Override
-	public void onSuccess(RestCommands restCommand, RestRequest<?> mRequest, RestResponse<?> response) {
+	public void onSuccess(RestCommands restCommand, Call<?> mRequest, Response<?> response) {
         if (!isFinishing() && !isDestroyed()) {
             hideProgress();
             // The order is created first; payment methods are requested only after a non-Dortarix
             // order succeeds.
             if (restCommand == RestCommands.REQ_GET_PAYMENT_METHODS) {
-                if (response != null && response.isSuccess() && response.body != null) {
-                    ArrayList<PaymentCharge> paymentCharges = (ArrayList<PaymentCharge>) response.body;
+                if (response != null && response.isSuccess() && response.body() != null) {
+                    ArrayList<PaymentCharge> paymentCharges = (ArrayList<PaymentCharge>) response.body();
                     // PaymentMethodsActivity reads index 0 at once, so an empty list ends here
                     // with 103.
                     if (paymentCharges.size() == 0) {
@@ -167,8 +167,8 @@ public class PaymentsMainActivity extends AppCompatActivity implements BaseApiRe
                 }
             }
             else if (restCommand == RestCommands.REQ_POST_CREATE_PAYMENT_ORDER) {
-                if (response != null && response.isSuccess() && response.body != null) {
-                    paymentOrder = (PaymentOrderDetails) response.body;
+                if (response != null && response.isSuccess() && response.body() != null) {
+                    paymentOrder = (PaymentOrderDetails) response.body();
                     // PaymentMethodsActivity walks paymentGateways to choose a gateway, so an
                     // order without any ends here.
                     if (paymentOrder == null || paymentOrder.paymentGateways == null || paymentOrder.paymentGateways.isEmpty()) {
@@ -218,7 +218,7 @@ public class PaymentsMainActivity extends AppCompatActivity implements BaseApiRe
 	 * Either request failing ends the flow with 103, carrying order_id when an order exists.
 	 */
 	@Override
-	public void onFailure(RestCommands restCommand, RestRequest<?> mRequest, Throwable e) {
+	public void onFailure(RestCommands restCommand, Call<?> mRequest, Throwable e) {
 		hideProgress();
 		if (restCommand == RestCommands.REQ_GET_PAYMENT_METHODS) {
 			ToastUtils.showToast(this, getString(StringResourceIds.network_error_msg));

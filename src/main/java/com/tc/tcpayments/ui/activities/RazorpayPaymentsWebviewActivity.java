@@ -22,7 +22,7 @@ import app.payment.PaymentTransaction;
 import payment.callbacks.PaymentWebChromeClient;
 import payment.callbacks.RazorpayWebViewClient;
 import app.crashlytics.util.CrashlyticsHelper;
-import session.AppUtils;
+import app.session.AppUtils;
 import analytics.AnalyticsTracker;
 import toast.ToastUtils;
 import network.RestClient;
@@ -30,8 +30,8 @@ import network.RestClient;
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
 
-import rest.RestRequest;
-import rest.RestResponse;
+import retrofit2.Call;
+import retrofit2.Response;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -59,8 +59,8 @@ public class RazorpayPaymentsWebviewActivity extends AppCompatActivity implement
         restFactory = RestFactory.getInstance();
         setSupportActionBar(binding.toolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().w("Payment");
-            getSupportActionBar().n(true);
+            getSupportActionBar().setTitle("Payment");
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         PaymentsInterface paymentsInterface = new PaymentsInterface();
         // The name "paymentsInterface" must match the object the checkout page's script calls;
@@ -178,7 +178,7 @@ public class RazorpayPaymentsWebviewActivity extends AppCompatActivity implement
     }
 
     @Override
-    public void onSuccess2(RestCommands restCommand, RestRequest<?> restRequest, RestResponse<?> restResponse) {
+    public void onSuccess2(RestCommands restCommand, Call<?> restRequest, Response<?> restResponse) {
         // The progress view is hidden for every command, before the command is checked.
         binding.progressView.setVisibility(View.GONE);
         if (restCommand == RestCommands.REQ_GET_PAYMENT_RESULT) {
@@ -209,7 +209,7 @@ public class RazorpayPaymentsWebviewActivity extends AppCompatActivity implement
     }
 
     @Override
-    public void onFailure(RestCommands restCommand, RestRequest<?> restRequest, Throwable throwable) {
+    public void onFailure(RestCommands restCommand, Call<?> restRequest, Throwable throwable) {
         binding.progressView.setVisibility(View.GONE);
         // Failures for other commands only hide the progress view and keep the checkout open.
         if (restCommand == RestCommands.REQ_POST_PAYMENT_VERIFY || restCommand == RestCommands.REQ_GET_PAYMENT_RESULT) {

@@ -15,7 +15,7 @@ import storyteller.poll.StoryAction
 import navigation.ContentDelegate
 import navigation.DeepLinkManager
 import navigation.WebLinkManager
-import state.PageProgress
+import app.story.state.PageProgress
 import state.StoryGroupState
 import viewer.ContentViewer
 import viewer.DownloadResult

@@ -1,12 +1,12 @@
 package com.torsano.ui.pager.content
 
-import androidx.lifecycle.s_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.squareup.picasso.Picasso
 import com.torsano.domain.PageType
 import contentgroup.ContentGroup
 import download.DownloadService
-import extensions.findPageById
+import app.utils.findPageById
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -50,32 +50,32 @@ internal class PollViewModel(
         internal const val TAG: String = "PollViewModel"
     }
 
-    val overlayState = s_2<OverlayState>()
+    val overlayState = MutableLiveData<OverlayState>()
 
     override fun start() {
         super.start()
-        overlayState.l(OverlayState.Started)
+        overlayState.setValue(OverlayState.Started)
     }
 
     override fun onLifecycleStopped() {
         super.onLifecycleStopped()
         // Stopping clears the overlay rather than setting a paused state.
-        overlayState.l(null)
+        overlayState.setValue(null)
     }
 
     override fun backgroundDispatcher(): CoroutineDispatcher = IO
 
     override fun pause() {
         super.pause()
-        overlayState.l(OverlayState.Paused)
+        overlayState.setValue(OverlayState.Paused)
     }
 
     override fun resume() {
         super.resume()
-        overlayState.l(OverlayState.Resumed)
+        overlayState.setValue(OverlayState.Resumed)
     }
 
-    val pollImageState = s_2<PollImageState>(PollImageState.Initial)
+    val pollImageState = MutableLiveData<PollImageState>(PollImageState.Initial)
 
     private var hasSelectedAnswer: Boolean = false
     internal var orientationChanged: Boolean by OrientationChangeObserver(false, this)
@@ -103,7 +103,7 @@ internal class PollViewModel(
         } else {
             PollImageState.Question(page.pollImageUri, duration, pagePosition().pageIndex)
         }
-        this.pollImageState.l(pollImageState)
+        this.pollImageState.setValue(pollImageState)
     }
 
     override fun shareContent(hasPermissions: Boolean) {
@@ -127,18 +127,18 @@ internal class PollViewModel(
                 page.deepLink.replace(oldValue = "[POLLANSWERID]", newValue = answerId)
             val event = ShareEvent.Link(contentUrl, page, storyTitle)
             shareHandler.handle(event)
-            shareEvent.l(event)
+            shareEvent.setValue(event)
         } else {
             logger().debug("This share method ${page.shareMethod} is not supported for Poll pages.")
         }
         // Both resets happen in the same call, so shareEvent holds the event only for the duration
         // of this call.
         isSharing = false
-        shareEvent.l(null)
+        shareEvent.setValue(null)
     }
 
     init {
-        state.l(PollViewState.Empty)
+        state.setValue(PollViewState.Empty)
         viewModelScope.launch(IO) {
             val storyOrAdWithStatus = getStoryOrAdWithStatusUseCase.execute(contentGroup.storyId)
             storyTitle = storyOrAdWithStatus?.title ?: ""
@@ -225,7 +225,7 @@ internal class PollViewModel(
 
         // An empty result leaves the previous state, e.g. Empty, in place.
         if (!pollItems.isNullOrEmpty()) {
-            state.l(
+            state.setValue(
                 PollViewState.Options(
                     page.pollData.text,
                     pollItems,
@@ -298,7 +298,7 @@ internal class PollViewModel(
                 // With no options the state and overlay are left as they are, but the vote below
                 // is still sent.
                 if (!selectedAnswerItems.isNullOrEmpty()) {
-                    state.l(
+                    state.setValue(
                         PollViewState.Options(
                             page.pollData.text,
                             selectedAnswerItems,
@@ -306,7 +306,7 @@ internal class PollViewModel(
                             page.pollData.showVoteCount,
                         ),
                     )
-                    overlayState.l(OverlayState.VoteSubmitted(pagePosition().pageIndex, page.duration * 1000L, 2000L))
+                    overlayState.setValue(OverlayState.VoteSubmitted(pagePosition().pageIndex, page.duration * 1000L, 2000L))
                 }
             }
             withContext(IO) {

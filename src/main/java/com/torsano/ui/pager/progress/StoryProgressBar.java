@@ -11,10 +11,10 @@ import android.view.View;
 
 import androidx.core.content.ContextCompat;
 
-import events.PollUiEvent;
+import pager.PollUiEvent;
 
-import storyres.ColorIds;
-import storyres.DimenIds;
+import app.res2.ColorIds;
+import resources.DimenIds;
 import app.resources11.TalbeLorIds;
 
 /**

@@ -33,7 +33,7 @@ import app.databinding4.FlayerNavBindingBase;
 import app.session.AppUtils;
 import app.topdeals.callback.ShareTypeListener;
 import app.strings.Helpers;
-import utils.ToastUtils;
+import toast.ToastUtils;
 
 import java.io.File;
 import java.io.IOException;

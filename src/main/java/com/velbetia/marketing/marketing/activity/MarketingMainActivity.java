@@ -112,7 +112,7 @@ public class MarketingMainActivity extends BaseNavDrawerActivity {
             binding.infoText.setVisibility(View.VISIBLE);
         }
 
-        binding.imageView.setColorFilter(b1.a_2.getColor(this, R.color.iv_opacity_color), PorterDuff.Mode.SRC_OVER);
+        binding.imageView.setColorFilter(androidx.core.content.ContextCompat.getColor(this, R.color.iv_opacity_color), PorterDuff.Mode.SRC_OVER);
         if (!SupportConfig.instance.isPrisaVanEnabled()) {
             binding.toolbarTitle.setVisibility(View.GONE);
             binding.toolbarTitle2.setVisibility(View.GONE);

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.inputmethod.InputMethodManager;
 
 import app.holidays.ui.ActionClickListener;
-import args.BookingRedirectArgs;
+import redirect.BookingRedirectArgs;
 import app.base.BaseNavDrawerActivity;
 import app.dispatch3.ClickDispatcher;
 import app.databinding4.MarketingSearchBarBindingBase;

@@ -28,7 +28,7 @@ import listeners.MarketingSearchTextWatcher;
 import app.booking.pager.PackageDetailsPagerAdapter;
 import marketing.posters.MarketingPostersFragment;
 import app.strings.Helpers;
-import utils.ToastUtils;
+import toast.ToastUtils;
 import app.marketing.viewmodel.MarketingViewModel;
 
 /**

@@ -2,7 +2,7 @@ package com.velbetia.marketing.marketing.data;
 
 import java.util.List;
 
-import posters.Poster;
+import app.posters.Poster;
 
 /**
  * Data model to represent the marketing posters search State.

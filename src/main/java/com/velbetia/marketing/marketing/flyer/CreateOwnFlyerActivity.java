@@ -17,10 +17,10 @@ import app.base.BaseNavDrawerActivity;
 import app.photo.source.ImageSourceListener;
 import app.databinding4.NavDrawerBindingBase;
 import marketing.flyer.ui.CreateOwnFlyerFragment;
-import app.ids.LayoutIds;
+import app.resources9.LayoutIds;
 import app.ids.StringResources;
-import session.AppUtils;
-import utils.ToastUtils;
+import app.session.AppUtils;
+import toast.ToastUtils;
 
 import java.io.File;
 import java.io.IOException;

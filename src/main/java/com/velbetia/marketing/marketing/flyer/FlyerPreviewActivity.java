@@ -16,11 +16,11 @@ import analytics.AnalyticsTracker;
 import app.holidays.ui.ActionClickListener;
 import app.databinding4.ShareDialogBindingBase;
 import marketing.flyer.ui.FlyerPreviewClickListener;
-import ids.DrawableIds;
-import app.ids.LayoutIds;
+import app.resources2.DrawableIds;
+import app.resources9.LayoutIds;
 import app.ids.StringResources;
 import prefs.PreferenceStore;
-import session.AppUtils;
+import app.session.AppUtils;
 
 /**
  * Shows the flyer image from the file path in the img_path extra, together with the brand name,
@@ -40,7 +40,7 @@ public class FlyerPreviewActivity extends AppCompatActivity {
         // The returned instance is discarded; only the getInstance call itself matters here.
         PreferenceStore.getInstance(this);
         AnalyticsTracker.getInstance(this)
-                .analytics.setCurrentScreen(FlyerPreviewActivity.this, "FlyerPreviewScreen", "FlyerPreviewScreen");
+                .firebaseAnalytics.setCurrentScreen(FlyerPreviewActivity.this, "FlyerPreviewScreen", "FlyerPreviewScreen");
 
         Intent intent = getIntent();
         if (intent != null) {

@@ -18,7 +18,7 @@ import app.strings.Helpers;
 import app.databinding4.ItemCardBindingBase;
 import app.dispatch3.ClickDispatcher;
 import app.offers.listeners.ViewHelpers;
-import app.ids.LayoutIds;
+import app.resources9.LayoutIds;
 import prefs.PreferenceStore;
 
 /**
@@ -48,7 +48,7 @@ public class BottomSheetImageSourceFragment extends BottomSheetDialogFragment {
         binding = DataBindingUtil.inflate(inflater, LayoutIds.bottom_sheet_image_source, container, false);
 
         AnalyticsTracker.getInstance(getContext())
-                .analytics.setCurrentScreen(getActivity(), "ShareBottomSheetFlyer", "ShareBottomSheetFlyer");
+                .firebaseAnalytics.setCurrentScreen(getActivity(), "ShareBottomSheetFlyer", "ShareBottomSheetFlyer");
 
         binding.firstLayout.setOnClickListener(new ActionClickListener(this, 23));
         binding.secondLayout.setOnClickListener(new ClickDispatcher(this, 29));

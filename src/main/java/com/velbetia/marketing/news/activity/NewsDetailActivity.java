@@ -19,7 +19,7 @@ import app.search2.NewsItem;
 import app.base.BaseNavDrawerActivity;
 import app.strings.Helpers;
 import app.databinding4.MainActivityBaseBinding;
-import app.ids.LayoutIds;
+import app.resources9.LayoutIds;
 import app.ids.MenuIds;
 import app.ids.ViewIds;
 import app.crashlytics.util.CrashlyticsHelper;
@@ -65,7 +65,7 @@ public class NewsDetailActivity extends BaseNavDrawerActivity implements ShareTy
         progressCard = (CardView) binding.progressView;
 
         AnalyticsTracker.getInstance(this)
-                .analytics.setCurrentScreen(this, "NewsDetailScreen", "NewsDetailScreen");
+                .firebaseAnalytics.setCurrentScreen(this, "NewsDetailScreen", "NewsDetailScreen");
     }
 
     @Override

@@ -11,7 +11,7 @@ import com.google.android.material.navigation.NavigationView;
 
 import app.base.BaseNavDrawerActivity;
 import app.databinding4.MainLayoutBaseBinding;
-import app.ids.LayoutIds;
+import app.resources9.LayoutIds;
 import app.click2.NewsListingFragment;
 
 /**

@@ -25,7 +25,7 @@ import app.base.AddLogoBottomSheet;
 import app.base.BaseNavDrawerActivity;
 import app.base.SellingPriceBottomSheet;
 
-import bundle.BundleUtils;
+import bundles.BundleUtils;
 
 import app.topdeals.callback.ShareTypeListener;
 
@@ -51,16 +51,16 @@ import prefs.PreferenceStore;
 
 import requests.AirportSearchRequest;
 
-import resources.ColorResources;
-import app.ids.LayoutIds;
+import app.resources9.ColorResources;
+import app.resources9.LayoutIds;
 import app.ids.MenuIds;
 import app.ids.StringResources;
 import app.ids.ViewIds;
 
-import rest.RestRequest;
-import rest.RestResponse;
+import retrofit2.Call;
+import retrofit2.Response;
 
-import session.AppUtils;
+import app.session.AppUtils;
 
 import toast.ToastUtils;
 
@@ -111,12 +111,12 @@ public class TopDealsSearchActivity extends BaseNavDrawerActivity implements Add
             this.searchFragment.setArguments(bundle);
             topDealsFragment = this.searchFragment;
         }
-        fragmentTransaction.b(ViewIds.main_fragment_search, topDealsFragment);
-        fragmentTransaction.d(null);
+        fragmentTransaction.add(ViewIds.main_fragment_search, topDealsFragment);
+        fragmentTransaction.addToBackStack(null);
         // An IllegalStateException from e() is swallowed, so searchFragment can already be
         // assigned even if the transaction never ran.
         try {
-            fragmentTransaction.e();
+            fragmentTransaction.commit();
         } catch (IllegalStateException e2) {
         }
     }
@@ -146,7 +146,7 @@ public class TopDealsSearchActivity extends BaseNavDrawerActivity implements Add
             CropImageView.CropResult result = CropImage.getActivityResult(data);
             if (resultCode == -1) {
                 // A missing or empty-path image stops here, before the saving overlay is shown.
-                if (result.b == null || TextUtils.isEmpty(result.b.getPath())) {
+                if (result.getUri() == null || TextUtils.isEmpty(result.getUri().getPath())) {
                     ToastUtils.showToast(this, getString(StringResources.lbl_something_went_wrong));
                     return;
                 }
@@ -155,7 +155,7 @@ public class TopDealsSearchActivity extends BaseNavDrawerActivity implements Add
                     // The logo is sent as png for the current member. The reply comes back through
                     // onSuccess or onFailure on this activity. An exception while building the
                     // request is only printed, and the saving overlay stays up.
-                    MediaFile mf = new MediaFile(result.b, "png", AppUtils.getMemberId(this), "1");
+                    MediaFile mf = new MediaFile(result.getUri(), "png", AppUtils.getMemberId(this), "1");
                     MediaEntry me = new MediaEntry(mf, "logo");
                     AirportSearchRequest request = new AirportSearchRequest(me, 11);
                     RestControllerProvider.getController(this, RestFactory.RESTControllerType.REST_CONTROLLER_API_BACKEND)
@@ -165,7 +165,7 @@ public class TopDealsSearchActivity extends BaseNavDrawerActivity implements Add
                 }
             } else if (resultCode == 204) {
                 // Result codes other than -1 and 204 are ignored.
-                Exception error = result.c;
+                Exception error = result.getError();
                 if (error != null) {
                     ToastUtils.showToast(this, error.getMessage());
                 }
@@ -276,7 +276,7 @@ public class TopDealsSearchActivity extends BaseNavDrawerActivity implements Add
     }
 
     @Override
-    public void onFailure(RestCommands restCommand, RestRequest<?> restRequest, Throwable throwable) {
+    public void onFailure(RestCommands restCommand, Call<?> restRequest, Throwable throwable) {
         // Failures that arrive while the activity is going away are dropped.
         if (isDestroyed() || isFinishing()) {
             return;
@@ -295,7 +295,7 @@ public class TopDealsSearchActivity extends BaseNavDrawerActivity implements Add
     }
 
     @Override
-    public void onSuccess(RestCommands restCommand, RestRequest<?> restRequest, RestResponse<?> restResponse) {
+    public void onSuccess(RestCommands restCommand, Call<?> restRequest, Response<?> restResponse) {
         if (restCommand == RestCommands.REQ_POST_COMPANY_LOGO) {
             // A null response or a finishing activity returns without touching the overlay.
             if (restResponse == null || isFinishing()) {

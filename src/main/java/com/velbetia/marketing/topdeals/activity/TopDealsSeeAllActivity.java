@@ -30,10 +30,10 @@ import com.velbetia.tcbase.appcore.models.rest.ui.TopDealsCards;
 import com.velbetia.tcbase.appcore.models.rest.ui.TopDealsSection;
 import com.velbetia.tcbase.controllers.redirection.RedirectionCommands;
 
-import rest.RestRequest;
-import rest.RestResponse;
+import retrofit2.Call;
+import retrofit2.Response;
 
-import app.ids.LayoutIds;
+import app.resources9.LayoutIds;
 import app.ids.MenuIds;
 import app.ids.StringResources;
 import app.ids.ViewIds;
@@ -55,9 +55,9 @@ import share.ImageTarget;
 
 import app.strings.Helpers;
 
-import prefhelpers.PreferenceHelpers;
+import prefs.PreferenceHelpers;
 
-import session.AppUtils;
+import app.session.AppUtils;
 
 import app.crashlytics.util.CrashlyticsHelper;
 
@@ -70,18 +70,18 @@ import trip.search.CardQuote;
 
 import analytics.AnalyticsTracker;
 
-import storage.PreferenceStore;
+import prefs.PreferenceStore;
 
-import request.AirportSearchRequest;
+import requests.AirportSearchRequest;
 
 import toast.ToastUtils;
 
-import utils.BundleUtils;
+import bundles.BundleUtils;
 
 import app.config.SupportConfig;
 
 import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -233,7 +233,7 @@ public class TopDealsSeeAllActivity extends BaseNavDrawerActivity implements Add
     }
 
     @Override
-    public void onSuccess2(RestCommands command, RestRequest<?> request, RestResponse<?> response) {
+    public void onSuccess2(RestCommands command, Call<?> request, Response<?> response) {
         if (command == RestCommands.REQ_POST_COMPANY_LOGO) {
             if (response == null || isFinishing()) {
                 return;
@@ -271,7 +271,7 @@ public class TopDealsSeeAllActivity extends BaseNavDrawerActivity implements Add
                     // once notifyDataSetChanged runs.
                     adapter = new TopDealsSeeAllAdapter(TopDealsSeeAllActivity.this, dealsArray, section.sectionName,
                             !TextUtils.isEmpty(sectionId) ? sectionId : "", sectionResId);
-                    BundleUtils.setupLinearLayout(1, false, binding.recyclerView);
+                    BundleUtils.setLinearLayoutManager(1, false, binding.recyclerView);
                     binding.recyclerView.setAdapter(adapter);
                     setToolbarTitle(section.sectionName);
                     for (TopDealsArray topDealsArray : section.posterCollection) {
@@ -290,7 +290,7 @@ public class TopDealsSeeAllActivity extends BaseNavDrawerActivity implements Add
             }
             // Checked separately from the success branch, so a 404 always ends on the error text
             // with the list hidden.
-            if (response.raw.code == 404) {
+            if (response.raw().code() == 404) {
                 setToolbarTitle("");
                 hideProgress();
                 binding.textNotFound.setText(getString(StringResources.lbl_something_went_wrong));
@@ -397,7 +397,7 @@ public class TopDealsSeeAllActivity extends BaseNavDrawerActivity implements Add
     }
 
     @Override
-    public void onFailure(RestCommands command, RestRequest<?> request, Throwable cause) {
+    public void onFailure(RestCommands command, Call<?> request, Throwable cause) {
         // A failed logo upload or card post still loads the card images, so the user can share
         // without the custom card.
         if (command == RestCommands.REQ_POST_COMPANY_LOGO || command ==
@@ -406,7 +406,7 @@ public class TopDealsSeeAllActivity extends BaseNavDrawerActivity implements Add
             loadCardImages();
         } else if (command == RestCommands.REQ_GET_CREATE_CONVERSATION) {
             hideProgress();
-            ToastUtils.show(this, getString(StringResources.msg_generic_error_web_service));
+            ToastUtils.showToast(this, getString(StringResources.msg_generic_error_web_service));
         } else {
             setToolbarTitle("");
             hideProgress();
@@ -540,13 +540,13 @@ public class TopDealsSeeAllActivity extends BaseNavDrawerActivity implements Add
         // the user did not cancel.
         if (requestCode == 203) {
             if (resultCode == Activity.RESULT_CANCELED) {
-                ToastUtils.show(this, getString(StringResources.msg_cancelled));
+                ToastUtils.showToast(this, getString(StringResources.msg_cancelled));
             } else {
                 CropImage.ActivityResult result = CropImage.getActivityResult(data);
                 if (resultCode == Activity.RESULT_OK) {
                     Uri resultUri = result.getUri();
                     if (resultUri == null || TextUtils.isEmpty(resultUri.getPath())) {
-                        ToastUtils.show(this, getString(StringResources.lbl_something_went_wrong));
+                        ToastUtils.showToast(this, getString(StringResources.lbl_something_went_wrong));
                     } else {
                         // A successful crop uploads the logo, and onSuccess2 then continues to the
                         // card post.
@@ -565,7 +565,7 @@ public class TopDealsSeeAllActivity extends BaseNavDrawerActivity implements Add
                 } else if (resultCode == CropImage.CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE) {
                     Exception error = result.getError();
                     if (error != null) {
-                        ToastUtils.show(this, error.getMessage());
+                        ToastUtils.showToast(this, error.getMessage());
                     }
                 }
             }

@@ -24,7 +24,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.f0_2;
+import androidx.recyclerview.widget.PagerSnapHelper;
 
 import butterknife.ButterKnife;
 
@@ -39,9 +39,9 @@ import com.velbetia.tcbase.appcore.models.rest.ui.TopDealsArray;
 import com.velbetia.tcbase.appcore.models.rest.ui.TopDealsCards;
 import com.velbetia.tcbase.controllers.redirection.RedirectionCommands;
 
-import network.RestRequest;
+import retrofit2.Call;
 
-import network.RestResponse;
+import retrofit2.Response;
 
 import marketing.R;
 
@@ -64,13 +64,13 @@ import events.EventBundles;
 
 import prefs.PreferenceStore;
 
-import strings.StringUtils;
+import text.StringUtils;
 
-import toasts.ToastUtils;
+import toast.ToastUtils;
 
 import app.strings.Helpers;
 
-import session.AppUtils;
+import app.session.AppUtils;
 
 import app.config.SupportConfig;
 
@@ -271,7 +271,7 @@ public class VelbeTiaTopDealsDetailsActivity extends BaseNavDrawerActivity imple
 
 
     @Override
-    public void onSuccess2(RestCommands which, RestRequest<?> request, RestResponse<?> response) {
+    public void onSuccess2(RestCommands which, Call<?> request, Response<?> response) {
         // Whether the logo upload succeeds or fails, the flow continues to postCustomDealCard with
         // the stored sellingPrice. A null response, or a finishing activity, stops here without
         // hiding the progress view.
@@ -281,7 +281,7 @@ public class VelbeTiaTopDealsDetailsActivity extends BaseNavDrawerActivity imple
             }
             if (response.isSuccessful()) {
                 hideProgress();
-                MediaItem result = (MediaItem) response.body;
+                MediaItem result = (MediaItem) response.body();
                 if (result != null) {
                     String logoUrl = result.media.type;
                     preferenceStore.putString("company_logo", logoUrl);
@@ -304,7 +304,7 @@ public class VelbeTiaTopDealsDetailsActivity extends BaseNavDrawerActivity imple
 
         } else {
             if (response.isSuccessful()) {
-                TopDealsArray dealsArray = (TopDealsArray) response.body;
+                TopDealsArray dealsArray = (TopDealsArray) response.body();
 
                 selectedDeal = dealsArray;
 
@@ -336,7 +336,7 @@ public class VelbeTiaTopDealsDetailsActivity extends BaseNavDrawerActivity imple
     }
 
     @Override
-    public void onFailure(RestCommands which, RestRequest<?> request, Throwable error) {
+    public void onFailure(RestCommands which, Call<?> request, Throwable error) {
         // If the logo upload or the card post fails, the share still goes ahead with the plain
         // card images. A failed logo upload skips postCustomDealCard entirely.
         if (which == RestCommands.REQ_POST_COMPANY_LOGO || which == RestCommands.REQ_POST_CUSTOM_DEAL_CARD) {
@@ -345,7 +345,7 @@ public class VelbeTiaTopDealsDetailsActivity extends BaseNavDrawerActivity imple
 
         } else if (which == RestCommands.REQ_GET_CREATE_CONVERSATION) {
             hideProgress();
-            ToastUtils.show(this, getString(R.string.msg_generic_error_web_service));
+            ToastUtils.showToast(this, getString(R.string.msg_generic_error_web_service));
 
         } else {
             // A failed collection fetch is only logged; the screen keeps whatever it already
@@ -381,7 +381,7 @@ public class VelbeTiaTopDealsDetailsActivity extends BaseNavDrawerActivity imple
             CropImage.ActivityBuilder builder = CropImage.activity();
             builder.setOutputCompressFormat(Bitmap.CompressFormat.PNG);
             builder.setAspectRatio(3, 2);
-            builder.c(AppUtils.getScreenWidth(this), AppUtils.dpToPx(this, 180.0F));
+            builder.setRequestedSize(AppUtils.getScreenWidth(this), AppUtils.dpToPx(this, 180.0F));
             startActivityForResult(builder.getIntent(this), 203);
 
         } else if (which == R.id.negativeButton) {
@@ -419,7 +419,7 @@ public class VelbeTiaTopDealsDetailsActivity extends BaseNavDrawerActivity imple
 
         if (requestCode == 203) {
             if (resultCode == Activity.RESULT_CANCELED) {
-                ToastUtils.show(this, getString(R.string.msg_cancelled));
+                ToastUtils.showToast(this, getString(R.string.msg_cancelled));
             } else {
                 // The crop result is read before the result code is checked, so it is available to
                 // both the OK branch and the 204 branch. Any other result code does nothing.
@@ -441,13 +441,13 @@ public class VelbeTiaTopDealsDetailsActivity extends BaseNavDrawerActivity imple
                         }
 
                     } else {
-                        ToastUtils.show(this, getString(R.string.lbl_something_went_wrong));
+                        ToastUtils.showToast(this, getString(R.string.lbl_something_went_wrong));
                     }
 
                 } else if (resultCode == 204) {
                     Exception error = result.getError();
                     if (error != null) {
-                        ToastUtils.show(this, error.getMessage());
+                        ToastUtils.showToast(this, error.getMessage());
                     }
                 }
             }
@@ -826,8 +826,8 @@ public class VelbeTiaTopDealsDetailsActivity extends BaseNavDrawerActivity imple
         // onSuccess2 calls setupSliders again, and this guard keeps that second call from
         // attaching to the slider a second time.
         if (sliderRecycler.getOnFlingListener() == null) {
-            f0_2 snapHelper0 = new f0_2();
-            snapHelper0.a(sliderRecycler);
+            PagerSnapHelper snapHelper0 = new PagerSnapHelper();
+            snapHelper0.attachToRecyclerView(sliderRecycler);
         }
 
 

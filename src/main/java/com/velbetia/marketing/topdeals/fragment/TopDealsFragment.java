@@ -29,10 +29,10 @@ import com.velbetia.tcbase.appcore.models.rest.ui.TopDealsCards;
 import com.velbetia.tcbase.appcore.models.rest.ui.TopDealsSection;
 import com.velbetia.tcbase.controllers.redirection.RedirectionCommands;
 
-import network.RestRequest;
-import network.RestResponse;
+import retrofit2.Call;
+import retrofit2.Response;
 
-import app.ids.LayoutIds;
+import app.resources9.LayoutIds;
 import app.ids.StringResources;
 import app.ids.ViewIds;
 
@@ -77,7 +77,7 @@ import analytics.AnalyticsTracker;
 
 import toast.ToastUtils;
 
-import request.AirportSearchRequest;
+import requests.AirportSearchRequest;
 
 import media2.MediaItem;
 
@@ -291,7 +291,7 @@ public class TopDealsFragment extends Fragment implements BaseApiRequest.ApiCall
     }
 
     @Override
-    public void onSuccess(RestCommands operation, RestRequest<?> request, RestResponse<?> response) {
+    public void onSuccess(RestCommands operation, Call<?> request, Response<?> response) {
         // After the logo upload, a returned body is stored under company_logo. The custom card is
         // built with the saved dealAmount whether or not the upload succeeded.
         if (operation == RestCommands.REQ_POST_COMPANY_LOGO) {
@@ -300,7 +300,7 @@ public class TopDealsFragment extends Fragment implements BaseApiRequest.ApiCall
             }
             if (response.isSuccessful()) {
                 hideProgress();
-                MediaItem data = (MediaItem) response.body;
+                MediaItem data = (MediaItem) response.body();
                 if (data != null) {
                     sharedPrefs.putString("company_logo", data.media.mime);
                 }
@@ -310,7 +310,7 @@ public class TopDealsFragment extends Fragment implements BaseApiRequest.ApiCall
             createCustomDealCard(dealAmount);
         } else if (activity != null && operation != RestCommands.REQ_POST_CUSTOM_DEAL_CARD) {
             if (getActivity() != null) {
-                topDeals = (TopDeals) response.body;
+                topDeals = (TopDeals) response.body();
                 showTopDeals(topDeals);
                 binding.resultsContainer.setVisibility(View.VISIBLE);
             }
@@ -321,7 +321,7 @@ public class TopDealsFragment extends Fragment implements BaseApiRequest.ApiCall
     }
 
     @Override
-    public void onFailure(RestCommands operation, RestRequest<?> request, Throwable error) {
+    public void onFailure(RestCommands operation, Call<?> request, Throwable error) {
         // If the logo or card post fails, the flow still goes on to load and share the stock card
         // images.
         if (operation == RestCommands.REQ_POST_COMPANY_LOGO || operation == RestCommands.REQ_POST_CUSTOM_DEAL_CARD) {
@@ -357,7 +357,7 @@ public class TopDealsFragment extends Fragment implements BaseApiRequest.ApiCall
                 } else {
                     CropImageView.CropResult result = CropImage.getActivityResult(data);
                     if (resultCode == Activity.RESULT_OK) {
-                        Uri logoUri = result.b;
+                        Uri logoUri = result.getUri();
                         if (logoUri != null && !TextUtils.isEmpty(logoUri.getPath())) {
                             showProgress(getString(StringResources.saving_company_logo));
                             try {
@@ -374,7 +374,7 @@ public class TopDealsFragment extends Fragment implements BaseApiRequest.ApiCall
                             ToastUtils.showToast(activity, getString(StringResources.lbl_something_went_wrong));
                         }
                     } else if (resultCode == 204) {
-                        final Exception e = result.c;
+                        final Exception e = result.getError();
                         if (e != null) {
                             ToastUtils.showToast(activity, e.getMessage());
                         }
@@ -400,8 +400,8 @@ public class TopDealsFragment extends Fragment implements BaseApiRequest.ApiCall
             logCompanyLogoChoice(true);
             CropImage.ActivityBuilder builder = CropImage.activity();
             builder.b.O = Bitmap.CompressFormat.PNG;
-            builder.b(3, 2);
-            builder.c(AppUtils.getScreenWidth(activity), AppUtils.dpToPx(activity, 180f));
+            builder.setAspectRatio(3, 2);
+            builder.setRequestedSize(AppUtils.getScreenWidth(activity), AppUtils.dpToPx(activity, 180f));
             startActivityForResult(builder.getIntent(getContext()), 203);
         } else if (nAction == ViewIds.negativeButton) {
             // Declining the logo still shares, using the amount captured in onAmountDialogClick.
@@ -623,7 +623,7 @@ public class TopDealsFragment extends Fragment implements BaseApiRequest.ApiCall
         // For this one domain, the organization code is appended as a path segment after a slash.
         if (appDomain.equals("partner-site.example")) {
             String appOrgCode = AppUtils.getSelfOrganizationCode(getActivity());
-            appDomain = StringUtils.joinWith(appDomain, "/").append(appOrgCode).toString();
+            appDomain = StringUtils.builderOf(appDomain, "/").append(appOrgCode).toString();
         }
         String message = getString(StringResources.msg_more_details_url, appDomain);
         String sectionResId = getSelectedSectionResId();
@@ -647,7 +647,7 @@ public class TopDealsFragment extends Fragment implements BaseApiRequest.ApiCall
         String appDomain = AppUtils.getSelfWebsiteDomain(getActivity());
         if (appDomain.equals("partner-site.example")) {
             String appOrgCode = AppUtils.getSelfOrganizationCode(getActivity());
-            appDomain = StringUtils.joinWith(appDomain, "/").append(appOrgCode).toString();
+            appDomain = StringUtils.builderOf(appDomain, "/").append(appOrgCode).toString();
         }
         String message = getString(StringResources.msg_more_details_url, appDomain);
         String sectionResId = getSelectedSectionResId();

@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
-import ids.DrawableIds;
-import app.ids.LayoutIds;
+import app.resources2.DrawableIds;
+import app.resources9.LayoutIds;
 import app.ids.StringResources;
 
 import app.databinding4.PriceShareBindingBase;

@@ -22,13 +22,13 @@ import androidx.lifecycle.ViewModelProvider;
 import app.base.BaseNavDrawerActivity;
 import app.config.SupportConfig;
 import app.databinding4.MyVideosBaseBinding;
-import app.ids.LayoutIds;
+import app.resources9.LayoutIds;
 import app.ids.StringResources;
 import app.ids.ViewIds;
 import app.marketing.videos.MyVideosAdapter;
 import app.model.marketing.MarketingVideoFlags;
 import app.permissions.PermissionCallback;
-import app.utils.ToastUtils;
+import toast.ToastUtils;
 import video.viewmodels.VideoListViewModel;
 
 import com.google.android.material.navigation.NavigationView;
@@ -101,12 +101,12 @@ public class MyVideosActivity extends BaseNavDrawerActivity implements Permissio
         viewModel.deleteResult.observe(this, videosResultEvent -> {
             videosResultEvent.resolve(
                     statusMessage -> {
-                        ToastUtils.show(MyVideosActivity.this, statusMessage);
+                        ToastUtils.showToast(MyVideosActivity.this, statusMessage);
                         onRefresh();
                     },
                     errorMessage -> {
                         if (!TextUtils.isEmpty(errorMessage)) {
-                            ToastUtils.show(MyVideosActivity.this, errorMessage);
+                            ToastUtils.showToast(MyVideosActivity.this, errorMessage);
                         }
                     }
             );
@@ -158,7 +158,7 @@ public class MyVideosActivity extends BaseNavDrawerActivity implements Permissio
             // The overlay stays up until downloadReceiver gets a download-complete broadcast.
             showProgress(getString(StringResources.downloading_video));
         } catch (Exception e) {
-            ToastUtils.show(this, getString(StringResources.msg_generic_error_web_service));
+            ToastUtils.showToast(this, getString(StringResources.msg_generic_error_web_service));
         }
     }
 

@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentTransaction;
 import app.base.BaseNavDrawerActivity;
 import app.config.SupportConfig;
 import app.databinding4.DrawerFabBindingBase;
-import app.ids.LayoutIds;
+import app.resources9.LayoutIds;
 import app.marketing.PrisaVanListFragment;
 import app.model.marketing.MarketingVideoFlags;
 

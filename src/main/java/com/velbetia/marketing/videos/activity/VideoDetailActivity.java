@@ -24,7 +24,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.base.AddLogoBottomSheet;
 import app.base.BaseNavDrawerActivity;
 import app.databinding4.VideoDetailsBindingBase;
-import app.ids.LayoutIds;
+import app.resources9.LayoutIds;
 import app.ids.StringResources;
 import app.ids.ViewIds;
 import app.media.model.MediaEntry;
@@ -32,7 +32,7 @@ import app.media.model.MediaFile;
 import app.requests.PersonalizeVideoRequest;
 import app.resources4.StringIds;
 import app.session.AppUtils;
-import app.utils.ToastUtils;
+import toast.ToastUtils;
 import video.viewmodels.VideoCollectionViewModel;
 
 import com.google.android.material.navigation.NavigationView;
@@ -108,7 +108,7 @@ public class VideoDetailActivity extends BaseNavDrawerActivity implements AddLog
                             // The failure layout is shown even for an empty message. Only the
                             // toast depends on the message.
                             if (!TextUtils.isEmpty(errorMessage))
-                                ToastUtils.show(VideoDetailActivity.this, errorMessage);
+                                ToastUtils.showToast(VideoDetailActivity.this, errorMessage);
                             binding.failLayout.setVisibility(View.VISIBLE);
                             binding.dataLayout.setVisibility(View.GONE);
                         }
@@ -126,7 +126,7 @@ public class VideoDetailActivity extends BaseNavDrawerActivity implements AddLog
                 e.printStackTrace();
             }
         } else {
-            ToastUtils.show(this, getString(StringResources.lbl_something_went_wrong));
+            ToastUtils.showToast(this, getString(StringResources.lbl_something_went_wrong));
         }
     }
 
@@ -173,13 +173,13 @@ public class VideoDetailActivity extends BaseNavDrawerActivity implements AddLog
                     DownloadManager manager = (DownloadManager) getSystemService(Context.DOWNLOAD_SERVICE);
                     manager.enqueue(req);
                 } else {
-                    ToastUtils.show(VideoDetailActivity.this, getString(StringIds.lbl_something_went_wrong));
+                    ToastUtils.showToast(VideoDetailActivity.this, getString(StringIds.lbl_something_went_wrong));
                 }
             } else {
-                ToastUtils.show(VideoDetailActivity.this, getString(StringIds.lbl_something_went_wrong));
+                ToastUtils.showToast(VideoDetailActivity.this, getString(StringIds.lbl_something_went_wrong));
             }
         } else {
-            ToastUtils.show(VideoDetailActivity.this, getString(StringIds.lbl_something_went_wrong));
+            ToastUtils.showToast(VideoDetailActivity.this, getString(StringIds.lbl_something_went_wrong));
         }
     }
 
@@ -311,7 +311,7 @@ public class VideoDetailActivity extends BaseNavDrawerActivity implements AddLog
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE) {
             if (resultCode == Activity.RESULT_CANCELED) {
-                ToastUtils.show(this, getString(StringResources.msg_cancelled));
+                ToastUtils.showToast(this, getString(StringResources.msg_cancelled));
             } else {
 
                 // Read for every non-cancel result, because both the OK and the error branches use
@@ -334,12 +334,12 @@ public class VideoDetailActivity extends BaseNavDrawerActivity implements AddLog
                             e.printStackTrace();
                         }
                     } else {
-                        ToastUtils.show(this, getString(StringResources.lbl_something_went_wrong));
+                        ToastUtils.showToast(this, getString(StringResources.lbl_something_went_wrong));
                     }
                 } else if (resultCode == CropImage.CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE) {
                     Exception error = result.getError();
                     if (error != null) {
-                        ToastUtils.show(this, error.getMessage());
+                        ToastUtils.showToast(this, error.getMessage());
                     }
                 }
             }

@@ -27,7 +27,7 @@ import resources.LayoutResources;
 import app.resources3.StringResources;
 import app.resources3.ViewIds;
 import app.resources4.StringIds;
-import ui.ToastUtils;
+import toast.ToastUtils;
 
 import java.util.Objects;
 
@@ -74,7 +74,7 @@ public class AuthActivity extends AppCompatActivity implements DetailsSubmitList
             case LOGIN: {
                 setupToolbar();
                 Objects.requireNonNull(AnalyticsTracker.getInstance(this));
-                AnalyticsTracker.analytics.setCurrentScreen(this, "LoginScreen", "LoginScreen");
+                AnalyticsTracker.firebaseAnalytics.setCurrentScreen(this, "LoginScreen", "LoginScreen");
                 LoginFragment loginFragment = new LoginFragment();
                 // The current fragment receives captcha tokens through onSuccess and onFailure.
                 tokenReceiver = loginFragment;
@@ -89,7 +89,7 @@ public class AuthActivity extends AppCompatActivity implements DetailsSubmitList
             case SIGNUP: {
                 setupToolbar();
                 Objects.requireNonNull(AnalyticsTracker.getInstance(this));
-                AnalyticsTracker.analytics.setCurrentScreen(this, "RegistrationScreen", "RegistrationScreen");
+                AnalyticsTracker.firebaseAnalytics.setCurrentScreen(this, "RegistrationScreen", "RegistrationScreen");
                 Bundle arguments = new Bundle();
                 arguments.putString("UserMobileNumber", mobileNumber);
                 arguments.putString("UserCountryCode", countryCode);
@@ -143,8 +143,8 @@ public class AuthActivity extends AppCompatActivity implements DetailsSubmitList
         setTitle(toolBarTitle);
 
         if (getSupportActionBar() != null) {
-            getSupportActionBar().n(authState == AuthState.EXPIRY_OTP);
-            getSupportActionBar().o(authState == AuthState.EXPIRY_OTP);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(authState == AuthState.EXPIRY_OTP);
+            getSupportActionBar().setDisplayShowHomeEnabled(authState == AuthState.EXPIRY_OTP);
         }
 
         binding.toolbar.setNavigationIcon(DrawableResources.ic_back);

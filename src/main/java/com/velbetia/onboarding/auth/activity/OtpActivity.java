@@ -42,7 +42,7 @@ import java.util.regex.Pattern;
 
 import app.databinding.booking.LoginOtpBindingBase;
 
-import restrequest.AirportSearchRequest;
+import requests.AirportSearchRequest;
 
 import app.imagecache.ImageUtils;
 
@@ -60,7 +60,7 @@ import contracts.PickContract;
 
 import app.auth.token.TokenAuthenticator;
 
-import preferences.PreferenceStore;
+import prefs.PreferenceStore;
 
 import toast.ToastUtils;
 
@@ -70,7 +70,7 @@ import app.otp.requests.PhoneRequest;
 import app.config.RemoteConfigHolder;
 import app.config.SupportConfig;
 
-import session.AppUtils;
+import app.session.AppUtils;
 
 import auth.AuthViewModel;
 
@@ -329,8 +329,8 @@ public class OtpActivity extends AppCompatActivity implements RecaptchaServiceHo
         setSupportActionBar(binding.toolbar);
         setTitle(authState == AuthState.EXPIRY_OTP ? getString(StringResources.verification) : getString(StringResources.loginsignup));
         if (getSupportActionBar() != null) {
-            getSupportActionBar().n(authState == AuthState.EXPIRY_OTP);
-            getSupportActionBar().o(authState == AuthState.EXPIRY_OTP);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(authState == AuthState.EXPIRY_OTP);
+            getSupportActionBar().setDisplayShowHomeEnabled(authState == AuthState.EXPIRY_OTP);
         }
         binding.toolbar.setNavigationIcon(DrawableResources.ic_back);
         binding.toolbar.setNavigationOnClickListener(new OtpClickHandler(OtpActivity.this, 3));

@@ -38,7 +38,7 @@ import app.base.BaseNavDrawerActivity;
 import org.greenrobot.eventbus.ThreadMode;
 
 import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import sorting.TutorialComparators;
 

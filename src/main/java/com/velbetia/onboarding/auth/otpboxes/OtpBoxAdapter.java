@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.resources3.LayoutResources;
+import resources.LayoutResources;
 
 import app.listing.images.FocusChangeListener;
 

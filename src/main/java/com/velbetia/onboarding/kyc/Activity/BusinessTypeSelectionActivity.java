@@ -13,7 +13,7 @@ import app.text.TextViewUtils;
 
 import app.resources3.StringResources;
 
-import app.resources3.LayoutResources;
+import resources.LayoutResources;
 
 import app.config.SupportConfig;
 
@@ -38,11 +38,11 @@ import app.base.BaseNavDrawerActivity;
 
 import app.requests.ApiRequest;
 
-import app.utils.BundleUtils;
+import bundles.BundleUtils;
 
-import app.preferences.PreferenceStore;
+import prefs.PreferenceStore;
 
-import app.analytics.AnalyticsTracker;
+import dialogs.AnalyticsTracker;
 
 import java.util.ArrayList;
 
@@ -181,7 +181,7 @@ public class BusinessTypeSelectionActivity extends BaseNavDrawerActivity impleme
         } else {
             phoneNumber = phoneNumber.substring(2);
         }
-        Intent dialer = new Intent(Intent.ACTION_DIAL, BundleUtils.concat("tel:", phoneNumber));
+        Intent dialer = new Intent(Intent.ACTION_DIAL, BundleUtils.buildUri("tel:", phoneNumber));
         startActivity(dialer);
     }
 

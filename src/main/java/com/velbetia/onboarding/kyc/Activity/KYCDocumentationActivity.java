@@ -15,9 +15,9 @@ import androidx.appcompat.app.ActionBar;
 
 import app.resources3.StringResources;
 
-import app.resources3.LayoutResources;
+import resources.LayoutResources;
 
-import app.navigation.BookingRedirectArgs;
+import redirect.BookingRedirectArgs;
 
 import app.strings.Helpers;
 
@@ -47,9 +47,9 @@ import com.velbetia.tcbase.ui.base.ImageSelectionBaseActivity;
 
 import java.util.ArrayList;
 
-import app.preferences.PreferenceStore;
+import prefs.PreferenceStore;
 
-import app.utils.BundleUtils;
+import bundles.BundleUtils;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -108,7 +108,7 @@ public abstract class KYCDocumentationActivity extends ImageSelectionBaseActivit
         setSupportActionBar(binding.toolbar);
         final ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.n(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         binding.toolbar.setNavigationOnClickListener(new KycDocumentationClickListener(this, 0));
@@ -207,7 +207,7 @@ public abstract class KYCDocumentationActivity extends ImageSelectionBaseActivit
         } else {
             phoneNumber = phoneNumber.substring(2);
         }
-        Intent dialer = new Intent(Intent.ACTION_DIAL, BundleUtils.concat("tel:", phoneNumber));
+        Intent dialer = new Intent(Intent.ACTION_DIAL, BundleUtils.buildUri("tel:", phoneNumber));
         startActivity(dialer);
     }
 

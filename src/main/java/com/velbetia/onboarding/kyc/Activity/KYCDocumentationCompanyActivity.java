@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import analytics.AnalyticsTracker;
+import dialogs.AnalyticsTracker;
 
 import com.velbetia.onboarding.kyc.Enum.DocumentType;
 import com.velbetia.onboarding.kyc.Enum.PageType;
@@ -19,9 +19,9 @@ import com.velbetia.tcbase.ui.widgets.fileUpload.FileUploadView;
 
 import app.support.FileUtils2;
 
-import forms.BundleUtils;
+import bundles.BundleUtils;
 
-import graphics.DrawableHelper;
+import compat.DrawableHelper;
 
 import app.kyc.handlers.CompanyDocumentationClickListener;
 import app.kyc.handlers.CompanyDocumentationSubmitListener;
@@ -32,7 +32,7 @@ import app.offers.listeners.ViewHelpers;
 
 import java.util.Objects;
 
-import messages.ToastUtils;
+import toast.ToastUtils;
 
 import app.resources3.DrawableResources;
 import app.resources3.StringResources;
@@ -145,11 +145,11 @@ public class KYCDocumentationCompanyActivity extends KYCDocumentationActivity im
                         fileSize += (selectedFiles[0] != null ? FileUtils2.getFileSizeInMb(this, selectedFiles[0]) : 0);
                     }
                     if (fileSize > 5) {
-                        ToastUtils.show(this, getString(StringResources.toast_both_file_size_exceeds));
+                        ToastUtils.showToast(this, getString(StringResources.toast_both_file_size_exceeds));
                         return;
                     }
                 } else if (fileSize > 5) {
-                    ToastUtils.show(this, getString(StringResources.toast_file_size_exceeds));
+                    ToastUtils.showToast(this, getString(StringResources.toast_file_size_exceeds));
                     return;
                 }
                 // Relies on getDocumentTypeOrdinal returning an index into DocumentType.values().
@@ -216,10 +216,10 @@ public class KYCDocumentationCompanyActivity extends KYCDocumentationActivity im
                         break;
                 }
             } else {
-                ToastUtils.show(this, getString(StringResources.lbl_something_went_wrong));
+                ToastUtils.showToast(this, getString(StringResources.lbl_something_went_wrong));
             }
         } else {
-            ToastUtils.show(this, getString(StringResources.lbl_something_went_wrong));
+            ToastUtils.showToast(this, getString(StringResources.lbl_something_went_wrong));
         }
     }
 

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import analytics.AnalyticsTracker;
+import dialogs.AnalyticsTracker;
 
 import com.velbetia.onboarding.kyc.Enum.DocumentType;
 import com.velbetia.onboarding.kyc.Enum.PageType;
@@ -17,9 +17,9 @@ import com.velbetia.tcbase.appcore.models.rest.ui.kyc.KycDocumentUploadResponse;
 import com.velbetia.tcbase.ui.base.DocType;
 import com.velbetia.tcbase.ui.widgets.fileUpload.FileUploadView;
 
-import drawable.DrawableHelper;
+import compat.DrawableHelper;
 
-import files.FileUtils;
+import app.support.FileUtils2;
 
 import handlers.FreelancerDataObserver;
 import app.kyc.handlers.FreelancerDocumentClickListener;
@@ -122,7 +122,7 @@ public class KYCDocumentationFreelancerActivity extends KYCDocumentationActivity
         binding.registrationSection.submitButton.setEnabled(false);
 
         if (imageUri != null) {
-            double fileSize = FileUtils.getFileSizeInMb(this, imageUri);
+            double fileSize = FileUtils2.getFileSizeInMb(this, imageUri);
             // A size of exactly zero is taken to mean the file could not be read, so nothing is
             // stored or uploaded.
             if (fileSize == 0) {
@@ -137,13 +137,13 @@ public class KYCDocumentationFreelancerActivity extends KYCDocumentationActivity
             if (DocumentType.getGroupByLabel(documentTypeLabel)
                 .equalsIgnoreCase(DocumentType.AADHAAR_CARD.documentGroup)) {
                 if (PageType.valueOfLabel(pageTypeLabel) == PageType.FRONT) {
-                    double size = selectedFiles[1] != null ? FileUtils.getFileSizeInMb(this, selectedFiles[1]) : 0.0;
+                    double size = selectedFiles[1] != null ? FileUtils2.getFileSizeInMb(this, selectedFiles[1]) : 0.0;
                     if (fileSize + size > 5.0) {
                         ToastUtils.showToast(this, getString(StringResources.toast_both_file_size_exceeds));
                         return;
                     }
                 } else {
-                    double size = selectedFiles[0] != null ? FileUtils.getFileSizeInMb(this, selectedFiles[0]) : 0.0;
+                    double size = selectedFiles[0] != null ? FileUtils2.getFileSizeInMb(this, selectedFiles[0]) : 0.0;
                     if (fileSize + size > 5.0) {
                         ToastUtils.showToast(this, getString(StringResources.toast_both_file_size_exceeds));
                         return;
@@ -349,9 +349,9 @@ public class KYCDocumentationFreelancerActivity extends KYCDocumentationActivity
      */
     public final void uploadDocument(int type, Uri frontUri, Uri backUri, String documentGroup) {
         KycDocumentUpload document = new KycDocumentUpload();
-        document.mimeType1 = FileUtils.getMimeType(this, frontUri);
+        document.mimeType1 = FileUtils2.getMimeType(this, frontUri);
         if (backUri != null)
-            document.mimeType2 = FileUtils.getMimeType(this, backUri);
+            document.mimeType2 = FileUtils2.getMimeType(this, backUri);
         KycDocumentUploadRequest request = new KycDocumentUploadRequest();
         document.kycDocumentUploadRequest = request;
         request.documentType = type;

@@ -17,7 +17,7 @@ import com.velbetia.tcbase.ui.widgets.fileUpload.FileUploadView;
 
 import dialogs.LoadingDialog;
 
-import display.AnalyticsTracker;
+import androidx.core.content.ContextCompat;
 
 import documents.DocumentTypeUtils;
 
@@ -28,11 +28,11 @@ import app.kyc.handlers.PartnershipClickListener;
 import app.kyc.handlers.PartnershipEventObserver;
 import app.kyc.handlers.PartnershipStateObserver;
 
-import inputs.BundleUtils;
+import bundles.BundleUtils;
 
 import java.util.Objects;
 
-import messages.ToastUtils;
+import toast.ToastUtils;
 
 import app.resources3.DrawableResources;
 import app.resources3.StringResources;
@@ -205,8 +205,8 @@ public class KYCDocumentationPartnershipActivity extends KYCDocumentationActivit
         // the identity section and computes the other two sections from their validators.
         gstNumberValid = true;
         refreshSectionVisibility();
-        binding.companySection.stepIcon.setImageDrawable(AnalyticsTracker.getDrawable(this , DrawableResources.ic_step3));
-        binding.companySection.fadedStepIcon.setImageDrawable(AnalyticsTracker.getDrawable(this , DrawableResources.ic_step3_fade));
+        binding.companySection.stepIcon.setImageDrawable(ContextCompat.getDrawable(this , DrawableResources.ic_step3));
+        binding.companySection.fadedStepIcon.setImageDrawable(ContextCompat.getDrawable(this , DrawableResources.ic_step3_fade));
         binding.partnershipSection.defaultInfo.setVisibility(View.GONE);
         binding.partnershipSection.partnershipInfo.setVisibility(View.VISIBLE);
          binding.partnershipSection.panCardUpload.setHeader(
@@ -234,13 +234,13 @@ public class KYCDocumentationPartnershipActivity extends KYCDocumentationActivit
         binding.partnershipSection.continueButton.setOnClickListener(new PartnershipClickListener(this, 2));
         binding.companySection.continueButton.setOnClickListener(new PartnershipActionClickListener(this, 2));
         // setup the observables
-        viewModel.apiStatesLiveData.f(this, new PartnershipStateObserver(this, 0));
-        viewModel.apiStates.f(this, new PartnershipEventObserver(this, 0));
-        viewModel.registrationResponse.f(this, new PartnershipStateObserver(this, 1));
-        viewModel.uploadResponse.f(this, new PartnershipEventObserver(this, 1));
-        viewModel.gstResponse.f(this, new PartnershipStateObserver(this, 2));
-        viewModel.statusResponse.f(this, new PartnershipEventObserver(this, 2));
-        viewModel.organization.f(this, new PartnershipStateObserver(this, 3));
+        viewModel.apiStatesLiveData.observe(this, new PartnershipStateObserver(this, 0));
+        viewModel.apiStates.observe(this, new PartnershipEventObserver(this, 0));
+        viewModel.registrationResponse.observe(this, new PartnershipStateObserver(this, 1));
+        viewModel.uploadResponse.observe(this, new PartnershipEventObserver(this, 1));
+        viewModel.gstResponse.observe(this, new PartnershipStateObserver(this, 2));
+        viewModel.statusResponse.observe(this, new PartnershipEventObserver(this, 2));
+        viewModel.organization.observe(this, new PartnershipStateObserver(this, 3));
         showStepTwo();
         viewModel.loadDocuments();
     }

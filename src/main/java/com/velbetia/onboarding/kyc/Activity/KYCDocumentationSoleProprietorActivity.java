@@ -9,7 +9,7 @@ import android.widget.Toast;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.adapter.TypedSpinnerAdapter;
-import analytics.AnalyticsTracker;
+import androidx.core.content.ContextCompat;
 import documents.DocumentHelper;
 import app.kyc.handlers.SoleProprietorClickListener;
 import app.kyc.handlers.SoleProprietorDocTypeSelectedListener;
@@ -17,12 +17,12 @@ import app.kyc.handlers.SoleProprietorDocumentsObserver;
 import handlers.SoleProprietorSectionClickListener;
 import app.kyc.handlers.SoleProprietorStateObserver;
 import app.offers.listeners.ViewHelpers;
-import messages.ToastUtils;
+import toast.ToastUtils;
 import app.resources3.DrawableResources;
 import app.resources3.StringResources;
-import storage.FileUtils;
+import app.support.FileUtils2;
 import app.kyc.upload.KycDocumentUpload;
-import validation.BundleUtils;
+import bundles.BundleUtils;
 import app.kyc.BaseKycViewModel;
 import app.kyc.KycStatusFallbackViewModel;
 
@@ -72,9 +72,9 @@ public class KYCDocumentationSoleProprietorActivity extends KYCDocumentationActi
         // checks.
         gstNumberValid = true;
         updateSectionVisibility();
-        binding.companyDetailsSection.activeStepIcon.setImageDrawable(AnalyticsTracker.getDrawable(this,
+        binding.companyDetailsSection.activeStepIcon.setImageDrawable(ContextCompat.getDrawable(this,
                 DrawableResources.ic_step3));
-        binding.companyDetailsSection.inactiveStepIcon.setImageDrawable(AnalyticsTracker.getDrawable(this,
+        binding.companyDetailsSection.inactiveStepIcon.setImageDrawable(ContextCompat.getDrawable(this,
                 DrawableResources.ic_step3_fade));
         binding.businessProofSection.documentSelectionLayout.setVisibility(View.VISIBLE);
         binding.businessProofSection.alternateDocumentLayout.setVisibility(View.GONE);
@@ -213,9 +213,9 @@ public class KYCDocumentationSoleProprietorActivity extends KYCDocumentationActi
     public final void uploadDocument(int documentType, Uri file1, Uri file2,
             String documentGroup) {
         KycDocumentUpload kycDocumentUpload = new KycDocumentUpload();
-        kycDocumentUpload.mimeType1 = FileUtils.getMimeType(this, file1);
+        kycDocumentUpload.mimeType1 = FileUtils2.getMimeType(this, file1);
         if (file2 != null) {
-            kycDocumentUpload.mimeType2 = FileUtils.getMimeType(this, file2);
+            kycDocumentUpload.mimeType2 = FileUtils2.getMimeType(this, file2);
         }
         KycDocumentUploadRequest request = new KycDocumentUploadRequest();
         request.documentType = documentType;
@@ -286,7 +286,7 @@ public class KYCDocumentationSoleProprietorActivity extends KYCDocumentationActi
         binding.businessProofSection.continueButton.setEnabled(false);
         binding.companyDetailsSection.continueButton.setEnabled(false);
         if (imageUri != null) {
-            double fileSize = FileUtils.getFileSizeInMb(this,
+            double fileSize = FileUtils2.getFileSizeInMb(this,
                     imageUri);
             // A size of exactly 0 is treated as an unreadable file and stops here with a generic
             // message.
@@ -306,7 +306,7 @@ public class KYCDocumentationSoleProprietorActivity extends KYCDocumentationActi
             if (documentGroup.equalsIgnoreCase(DocumentType.AADHAAR_CARD.documentGroup)) {
                 if (PageType.valueOfLabel(pageLabel) == PageType.FRONT) {
                     if (fileSize + ((selectedFiles[1] == null) ? 0
-                            : FileUtils
+                            : FileUtils2
                             .getFileSizeInMb(this,
                                     selectedFiles[1]))
                             > 5) {
@@ -315,7 +315,7 @@ public class KYCDocumentationSoleProprietorActivity extends KYCDocumentationActi
                         return;
                     }
                 } else if (fileSize + ((selectedFiles[0] == null) ? 0
-                        : FileUtils
+                        : FileUtils2
                         .getFileSizeInMb(this,
                                 selectedFiles[0]))
                         > 5) {

@@ -19,7 +19,7 @@ import resources.LayoutResources;
 import app.resources3.StringResources;
 import app.support.FileUtils2;
 import app.kyc.upload.KycDocumentUpload;
-import utils.ToastUtils;
+import toast.ToastUtils;
 
 import com.velbetia.onboarding.kyc.Enum.DocStates;
 import com.velbetia.onboarding.kyc.Enum.DocumentType;
@@ -149,7 +149,7 @@ public class UploadRejectedDocumentActivity extends ImageSelectionBaseActivity i
         // Only a null state is reported. Non-null states are ignored here.
         viewModel.apiStatesLiveData.observe(this, apiState -> {
             if (apiState == null) {
-                ToastUtils.show(this, getString(StringResources.lbl_something_went_wrong));
+                ToastUtils.showToast(this, getString(StringResources.lbl_something_went_wrong));
             }
         });
         // A non-null result shows the server message and closes the screen. A null result keeps
@@ -157,10 +157,10 @@ public class UploadRejectedDocumentActivity extends ImageSelectionBaseActivity i
         viewModel.documentUploadLiveData.observe(this, result -> {
             if (result != null) {
                 KycDocumentUploadResponse kycDocumentUploadResponse = (KycDocumentUploadResponse) result;
-                ToastUtils.show(this, kycDocumentUploadResponse.message);
+                ToastUtils.showToast(this, kycDocumentUploadResponse.message);
                 finish();
             } else {
-                ToastUtils.show(this, getString(StringResources.lbl_something_went_wrong));
+                ToastUtils.showToast(this, getString(StringResources.lbl_something_went_wrong));
             }
         });
     }
@@ -182,7 +182,7 @@ public class UploadRejectedDocumentActivity extends ImageSelectionBaseActivity i
             clearFrontPage();
             clearBackPage();
             if (documentGroup.equalsIgnoreCase(getString(StringResources.lbl_identity_proof_kyc))) {
-                ToastUtils.show(this, getString(StringResources.toast_upload_document_again));
+                ToastUtils.showToast(this, getString(StringResources.toast_upload_document_again));
             }
         }
     }
@@ -191,11 +191,11 @@ public class UploadRejectedDocumentActivity extends ImageSelectionBaseActivity i
     @Override
     public void onImageCropped(Uri uri) {
         if (uri != null) {
-            double size = FileUtils2.getFileSizeMb(this, uri);
+            double size = FileUtils2.getFileSizeInMb(this, uri);
             // A size of 0.0 is treated as an unreadable file and rejected before any page state
             // changes.
             if (size == 0.0) {
-                ToastUtils.show(this, getString(StringResources.lbl_something_went_wrong));
+                ToastUtils.showToast(this, getString(StringResources.lbl_something_went_wrong));
                 return;
             }
             // This compares against the group string "identity_proof", so the combined limit
@@ -203,22 +203,22 @@ public class UploadRejectedDocumentActivity extends ImageSelectionBaseActivity i
             // 2.5 MB back total 5.5 MB, which is over 5 and is rejected.
             if (documentGroup.equalsIgnoreCase(DocumentType.AADHAAR_CARD.documentGroup)) {
                 if (PageType.valueOfLabel(pageLabel) == PageType.FRONT) {
-                    double backUri = selectedUris[PageType.BACK.ordinal()] == null ? 0.0 : FileUtils2.getFileSizeMb(this, selectedUris[PageType.BACK.ordinal()]);
+                    double backUri = selectedUris[PageType.BACK.ordinal()] == null ? 0.0 : FileUtils2.getFileSizeInMb(this, selectedUris[PageType.BACK.ordinal()]);
                     if (size + backUri > 5) {
-                        ToastUtils.show(this, getString(StringResources.toast_both_file_size_exceeds));
+                        ToastUtils.showToast(this, getString(StringResources.toast_both_file_size_exceeds));
                         return;
                     }
                 } else {
-                    double frontUri = selectedUris[PageType.FRONT.ordinal()] == null ? 0.0 : FileUtils2.getFileSizeMb(this, selectedUris[PageType.FRONT.ordinal()]);
+                    double frontUri = selectedUris[PageType.FRONT.ordinal()] == null ? 0.0 : FileUtils2.getFileSizeInMb(this, selectedUris[PageType.FRONT.ordinal()]);
                     if (size + frontUri > 5) {
-                        ToastUtils.show(this, getString(StringResources.toast_both_file_size_exceeds));
+                        ToastUtils.showToast(this, getString(StringResources.toast_both_file_size_exceeds));
                         return;
                     }
                 }
             } else {
                 // Single-page groups check the 5 MB limit on this file alone.
                 if (size > 5) {
-                    ToastUtils.show(this, getString(StringResources.toast_file_size_exceeds));
+                    ToastUtils.showToast(this, getString(StringResources.toast_file_size_exceeds));
                     return;
                 }
             }
@@ -248,7 +248,7 @@ public class UploadRejectedDocumentActivity extends ImageSelectionBaseActivity i
                 }
             }
         } else {
-            ToastUtils.show(this, getString(StringResources.lbl_something_went_wrong));
+            ToastUtils.showToast(this, getString(StringResources.lbl_something_went_wrong));
         }
     }
 

@@ -42,8 +42,8 @@ import com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelitinerary.HotelSel
 import com.velbetia.tcbase.appcore.models.rest.ui.hotels.releasebooking.HotelBookingReleaseResponse;
 import com.velbetia.tcbase.controllers.redirection.RedirectionCommands;
 
-import restapi.RestRequest;
-import restapi.RestResponse;
+import retrofit2.Call;
+import retrofit2.Response;
 
 import callbacks.ActionListener;
 import callbacks.IndexListener;
@@ -70,8 +70,8 @@ import booking.itinerary.ItemEntry;
 import app.bookingdetails.BookingDetailsViewModel;
 import app.binding2.BookingDetailsBaseBinding;
 import app.resources10.AppResources;
-import app.resources10.LayoutIds;
-import resources.StringResources;
+import app.resources9.LayoutIds;
+import app.resources10.StringResources;
 import app.resources10.ViewIds;
 import paymentres.PaymentStrings;
 import app.cyrifen.handlers.ResultObserver;
@@ -80,17 +80,17 @@ import utils.TimeFormats;
 import textformat.HtmlHelper;
 import strings.TextJoiner;
 import viewbinders.DownloadViews;
-import analytics.EventBundles;
-import tracking.BundleUtils;
+import events.EventBundles;
+import bundles.BundleUtils;
 import bundles.BundleFactory;
 import app.config.SupportConfig;
 import imagecache.ImageCache;
 import app.adapters.rooms.PaymentAdapter;
 import booking.bottomsheets.PlannedPaymentBottomSheet;
 import booking.bottomsheets.VoucherPriceBottomSheet;
-import events.EventHandler;
-import metrics.AnalyticsTracker;
-import ui.ToastUtils;
+import org.greenrobot.eventbus.Subscribe;
+import analytics.AnalyticsTracker;
+import toast.ToastUtils;
 import requests.AirportSearchRequest;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -145,7 +145,7 @@ public class BookingDetailsActivity extends BaseNavDrawerActivity implements Vie
     public int rating;
 
     @Override
-    public void onSuccess(RestCommands command, RestRequest<?> request, RestResponse<?> response) {
+    public void onSuccess(RestCommands command, Call<?> request, Response<?> response) {
         if (RestCommands.REQ_GET_CREATE_CONVERSATION == command) {
             hideProgress();
             postConversationCreated(response);
@@ -521,7 +521,7 @@ public class BookingDetailsActivity extends BaseNavDrawerActivity implements Vie
             final String bookingCode = bookingDetails.bookingDetails.pnr;
             Bundle bundle = EventBundles.buildEventBundle(tracker,
                     "memberId", memberId, "booking_type", bookingType);
-            BundleUtils.putStringAndSession(bundle, "booking_code", bookingCode, "time");
+            BundleUtils.putStringAndTime(bundle, "booking_code", bookingCode, "time");
             tracker.logEvent("click_release_booking_dialog_ok_cta", bundle);
         }
     }
@@ -587,7 +587,7 @@ public class BookingDetailsActivity extends BaseNavDrawerActivity implements Vie
     }
 
     @Override
-    public void onError(RestCommands command, RestRequest<?> request, Throwable error) {
+    public void onError(RestCommands command, Call<?> request, Throwable error) {
         // Every command hides the progress view and shows a toast; the hotel release uses its own
         // message.
         if (RestCommands.REQ_GET_CREATE_CONVERSATION == command) {
@@ -885,7 +885,7 @@ public class BookingDetailsActivity extends BaseNavDrawerActivity implements Vie
             final String selfName = AppUtils.getSelfName(this);
             Bundle bundle = EventBundles.buildEventBundle(tracker, "memberId", memberId,
                     "self_jid", selfJid);
-            String sessionId = BundleUtils.putStringsAndGetSession(bundle, "self_number", selfNumber, "self_name", selfName);
+            String sessionId = BundleUtils.putStringsAndGetTime(bundle, "self_number", selfNumber, "self_name", selfName);
             bundle.putString("time", sessionId);
             bundle.putString("source", "booking_details");
             tracker.logEvent("cta_in_bookings_clicked", bundle);
@@ -926,7 +926,7 @@ public class BookingDetailsActivity extends BaseNavDrawerActivity implements Vie
         binding.progressView.setVisibility(View.GONE);
     }
 
-    @EventHandler(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(Balance event) {
         // Reads the payment stored by onItemSelected; with none stored, the Balance event is
         // ignored.
@@ -997,7 +997,7 @@ public class BookingDetailsActivity extends BaseNavDrawerActivity implements Vie
             String bookingCode = bookingDetails.bookingDetails.pnr;
             AnalyticsTracker analytics = AnalyticsTracker.getInstance(this);
             Bundle bundle = EventBundles.buildEventBundle(analytics, "memberId", AppUtils.getMemberId(this), "booking_type", bookingType);
-            BundleUtils.putStringAndSession(bundle, "booking_code", bookingCode, "time");
+            BundleUtils.putStringAndTime(bundle, "booking_code", bookingCode, "time");
             analytics.logEvent("click_pay_for_hold_confirm_bookings_detail", bundle);
         }
     }
@@ -1017,7 +1017,7 @@ public class BookingDetailsActivity extends BaseNavDrawerActivity implements Vie
         String mId = AppUtils.getMemberId(this);
         AnalyticsTracker analytics = AnalyticsTracker.getInstance(this);
         Bundle bundle = BundleFactory.createBundle(analytics, "memberId", mId);
-        BundleUtils.putStringWithSession(bundle, "time", "option", option);
+        BundleUtils.putStringAndTime(bundle, "option", option, "time");
         analytics.logEvent("click_booking_details_options", bundle);
     }
 
@@ -1032,7 +1032,7 @@ public class BookingDetailsActivity extends BaseNavDrawerActivity implements Vie
     public final void trackReleaseClicked(String bookingType, String bookingCode) {
         AnalyticsTracker analytics = AnalyticsTracker.getInstance(this);
         Bundle bundle = EventBundles.buildEventBundle(analytics, "memberId", AppUtils.getMemberId(this), "booking_type", bookingType);
-        BundleUtils.putStringAndSession(bundle, "booking_code", bookingCode, "time");
+        BundleUtils.putStringAndTime(bundle, "booking_code", bookingCode, "time");
         analytics.logEvent("click_release_booking_cta", bundle);
     }
 }

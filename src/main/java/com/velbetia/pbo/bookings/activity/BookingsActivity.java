@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingUtil;
 
-import redirectargs.BookingRedirectArgs;
+import redirect.BookingRedirectArgs;
 
 import com.google.android.material.navigation.NavigationView;
 import com.velbetia.pbo.bookings.adapter.BookingsAdapter;
@@ -28,8 +28,8 @@ import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
 import com.velbetia.tcbase.appcore.models.rest.ui.booking.BookingFilters;
 import com.velbetia.tcbase.controllers.redirection.RedirectionCommands;
 
-import restclient.RestRequest;
-import restclient.RestResponse;
+import retrofit2.Call;
+import retrofit2.Response;
 
 import app.crashlytics.util.CrashlyticsHelper;
 
@@ -45,7 +45,7 @@ import app.booking6.BookingPage;
 
 import requests.AirportSearchRequest;
 
-import app.resources10.LayoutIds;
+import app.resources9.LayoutIds;
 import app.resources10.StringResources;
 import app.resources10.ViewIds;
 
@@ -58,11 +58,11 @@ import app.redirection.RedirectionRouter;
 
 import app.binding2.MainActivityBinding;
 
-import toasts.ToastUtils;
+import toast.ToastUtils;
 
 import bundles.BundleUtils;
 
-import sessionutils.AppUtils;
+import app.session.AppUtils;
 import app.session.DateUtils;
 
 import app.config.RemoteConfigHolder;
@@ -238,7 +238,7 @@ public class BookingsActivity extends BaseNavDrawerActivity implements BookingsC
     }
 
     @Override
-    public void onResponseReceived(RestCommands command, RestRequest<?> request, RestResponse<?> response) {
+    public void onResponseReceived(RestCommands command, Call<?> request, Response<?> response) {
         // Responses that arrive after the screen is finishing or destroyed are dropped, so no
         // binding views are touched then.
         if((!isDestroyed()) && (!isFinishing())) {
@@ -254,7 +254,7 @@ public class BookingsActivity extends BaseNavDrawerActivity implements BookingsC
                 } else if (response.isSuccessful()) {
                     isFetching = false;
                     // Both booking commands are expected to carry a BookingPage body.
-                    BookingPage page = (BookingPage) response.body;
+                    BookingPage page = (BookingPage) response.body();
                     if (page == null) {
                         ToastUtils.showToast(this, getString(StringResources.bookings_fetch_failed));
                         showEmptyState();
@@ -298,7 +298,7 @@ public class BookingsActivity extends BaseNavDrawerActivity implements BookingsC
     }
 
     @Override
-    public void onFailure(RestCommands command, RestRequest<?> request, Throwable t) {
+    public void onFailure(RestCommands command, Call<?> request, Throwable t) {
         if((!isDestroyed()) && (!isFinishing())) {
             if (command == RestCommands.REQ_GET_MEMBER_BOOKINGS
                     || command == RestCommands.REQ_GET_MEMBER_BOOKINGS_BY_FILTERS) {
@@ -558,7 +558,7 @@ public class BookingsActivity extends BaseNavDrawerActivity implements BookingsC
 
     public final void logFilterOptionClick(String type){
         AnalyticsTracker firebaseInstance = AnalyticsTracker.getInstance(this);
-        Bundle eventBundle = BundleUtils.createMemberBundle(firebaseInstance,
+        Bundle eventBundle = BundleUtils.createBundle(firebaseInstance,
                 "memberId", AppUtils.getMemberId(this),
                 "member_jid", AppUtils.getMemberJid(this));
         ViewHelpers.putStringWithSession(eventBundle,"time","filter_type",type);
@@ -567,7 +567,7 @@ public class BookingsActivity extends BaseNavDrawerActivity implements BookingsC
 
     public final void logSearchTypeClick(String type){
         AnalyticsTracker firebaseInstance = AnalyticsTracker.getInstance(this);
-        Bundle eventBundle = BundleUtils.createMemberBundle(firebaseInstance,
+        Bundle eventBundle = BundleUtils.createBundle(firebaseInstance,
                 "memberId", AppUtils.getMemberId(this),
                 "member_jid", AppUtils.getMemberJid(this));
         ViewHelpers.putStringWithSession(eventBundle,"time","search_type",type);

@@ -12,18 +12,18 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.RecyclerView;
 
 import analytics.AnalyticsTracker;
-import apputils.AppUtils;
+import app.session.AppUtils;
 import bindings.ItemBookingV2Binding;
 import booking.filters.BookingFilterListener;
 import app.booking6.Booking;
 import app.booking6.BookingDocument;
 import app.resources4.StringIds;
-import bundleutil.BundleUtils;
+import bundles.BundleUtils;
 import com.velbetia.pbo.bookings.activity.BookingsActivity;
 import com.velbetia.pbo.bookingsv2.activity.BookingDetailsV2PackageActivity;
 import app.resources10.AppResources;
 import app.resources10.DrawableIds;
-import app.resources10.LayoutIds;
+import app.resources9.LayoutIds;
 import app.resources10.StringResources;
 import app.flight.model.FlightSearch;
 import app.offers.listeners.ViewHelpers;
@@ -313,13 +313,13 @@ public class BookingsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     String jid = AppUtils.getSelfJid(context);
                     String mobile = AppUtils.getSelfJidUser(context);
                     String name = AppUtils.getSelfName(context);
-                    Bundle bundle = BundleUtils.createBundleWithPairs(tracker, "memberId", memberId, "self_jid", jid);
+                    Bundle bundle = BundleUtils.createBundle(tracker, "memberId", memberId, "self_jid", jid);
                     String time = ViewHelpers.putStringsAndGetSession(bundle, "self_number", mobile, "self_name", name);
                     bundle.putString("time", time);
                     bundle.putString("booking_code", bookingCode);
                     if (!TextUtils.isEmpty(location))
                         bundle.putString("destination", location);
-                    tracker.trackEvent("booking_clicked", bundle);
+                    tracker.logEvent("booking_clicked", bundle);
                 }
 
 

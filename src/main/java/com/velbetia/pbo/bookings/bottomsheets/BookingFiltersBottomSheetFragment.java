@@ -16,7 +16,7 @@ import com.velbetia.tcbase.appcore.models.rest.ui.booking.BookingFilters;
 import java.util.Calendar;
 
 import app.resources10.AppResources;
-import app.resources10.LayoutIds;
+import app.resources9.LayoutIds;
 import app.resources10.StringResources;
 
 import filterlisteners.BookingFilterActionClickListener;
@@ -26,7 +26,7 @@ import app.dalrero.TravelCategoryCheckedListener;
 
 import app.binding2.BookingFilterBindingBase;
 
-import utils.BundleUtils;
+import bundles.BundleUtils;
 
 import app.strings.Helpers;
 
@@ -278,10 +278,10 @@ public class BookingFiltersBottomSheetFragment extends BottomSheetDialogFragment
         }
         // Total of all facet counts, shown on the clear-all label
         int totalCount = Helpers.sumFourInts(
-                BundleUtils.isNullOrEmpty(binding.tvCategoryCount) ? ZERO : Integer.parseInt(binding.tvCategoryCount.getText().toString()),
-                BundleUtils.isNullOrEmpty(binding.tvTripDateCount) ? ZERO : (tripEndSet + tripStartSet),
-                BundleUtils.isNullOrEmpty(binding.tvBookingDateCount) ? ZERO : (bookingEndSet + bookingStartSet),
-                BundleUtils.isNullOrEmpty(binding.tvStatusCount) ? ZERO : (Integer.parseInt(binding.tvStatusCount.getText().toString())));
+                BundleUtils.isEmpty(binding.tvCategoryCount) ? ZERO : Integer.parseInt(binding.tvCategoryCount.getText().toString()),
+                BundleUtils.isEmpty(binding.tvTripDateCount) ? ZERO : (tripEndSet + tripStartSet),
+                BundleUtils.isEmpty(binding.tvBookingDateCount) ? ZERO : (bookingEndSet + bookingStartSet),
+                BundleUtils.isEmpty(binding.tvStatusCount) ? ZERO : (Integer.parseInt(binding.tvStatusCount.getText().toString())));
         binding.tvClearAll.setText(getString(StringResources.lbl_clear_all, totalCount));
         // Clear-all is hidden whenever no facet has a selection.
         if (totalCount > ZERO) {

@@ -50,7 +50,7 @@ import callbacks.ReleaseConfirmationListener;
 import callbacks.VouchersListener;
 
 import analytics.AnalyticsTracker;
-import tracking.EventBundles;
+import events.EventBundles;
 
 import booking.itinerary.FlightSsrInfo;
 import booking.itinerary.HotelBookingRequest;
@@ -87,7 +87,7 @@ import booking.bottomsheets.VoucherPriceBottomSheet;
 import booking.screens.ReleaseConfirmationDialogFragment;
 import app.clicks3.RaisedRequestsAdapter;
 import flights.SelectedFlightsAdapter;
-import navigation.BookingRedirectArgs;
+import redirect.BookingRedirectArgs;
 import app.bookings.vouchers.BookingUiMapper;
 import app.session.AppUtils;
 import app.session.DateUtils;
@@ -100,7 +100,7 @@ import app.databinding.LayoutBookingDetailsBaseBinding;
 import formatting.AmountFormatter;
 import payments.resources.PaymentStringResources;
 import requests.EscalationRequest;
-import ui.ToastUtils;
+import toast.ToastUtils;
 import text.StringUtils;
 import bundles.BundleUtils;
 
@@ -190,7 +190,7 @@ public class BaseBookingDetailsActivity extends BaseNavDrawerActivity implements
      */
     public void trackPayNowClick(String bookingCode, String bookingType, String bookingStatus, double bookingAmount, String holdTimeLimit) {
         AnalyticsTracker tracker = AnalyticsTracker.getInstance(context);
-        Bundle bundle = BundleUtils.createEventBundle(tracker, "memberId", AppUtils.getMemberId(context), "booking_code", bookingCode);
+        Bundle bundle = BundleUtils.createBundle(tracker, "memberId", AppUtils.getMemberId(context), "booking_code", bookingCode);
         bundle.putString("booking_type", bookingType);
         bundle.putString("booking_status", bookingStatus);
         bundle.putDouble("booking_amount", bookingAmount);
@@ -200,14 +200,14 @@ public class BaseBookingDetailsActivity extends BaseNavDrawerActivity implements
 
     public void trackPaymentHistoryClick(String bookingCode, String bookingType, String bookingStatus) {
         AnalyticsTracker tracker = AnalyticsTracker.getInstance(context);
-        Bundle bundle = BundleUtils.createEventBundle(tracker, "memberId", AppUtils.getMemberId(context), "booking_code", bookingCode);
+        Bundle bundle = BundleUtils.createBundle(tracker, "memberId", AppUtils.getMemberId(context), "booking_code", bookingCode);
         bundle.putString("time", EventBundles.putPairAndGetTime(bundle, "booking_type", bookingType, "booking_status", bookingStatus));
         tracker.logEvent("click_booking_details_payment_history_cta", bundle);
     }
 
     public void trackTranchePayNowClick(String bookingCode, String bookingType, String bookingStatus, String trancheStatus, double trancheAmount, String trancheDueDate) {
         AnalyticsTracker tracker = AnalyticsTracker.getInstance(context);
-        Bundle bundle = BundleUtils.createEventBundle(tracker, "memberId", AppUtils.getMemberId(context), "booking_code", bookingCode);
+        Bundle bundle = BundleUtils.createBundle(tracker, "memberId", AppUtils.getMemberId(context), "booking_code", bookingCode);
         bundle.putString("booking_type", bookingType);
         bundle.putString("booking_status", bookingStatus);
         bundle.putString("tranche_status", trancheStatus);
@@ -218,7 +218,7 @@ public class BaseBookingDetailsActivity extends BaseNavDrawerActivity implements
 
     public void trackReleasePnrClick(String bookingCode, String bookingType, String bookingStatus, double bookingAmount, String holdTimeLimit) {
         AnalyticsTracker tracker = AnalyticsTracker.getInstance(context);
-        Bundle bundle = BundleUtils.createEventBundle(tracker, "memberId", AppUtils.getMemberId(context), "booking_code", bookingCode);
+        Bundle bundle = BundleUtils.createBundle(tracker, "memberId", AppUtils.getMemberId(context), "booking_code", bookingCode);
         bundle.putString("booking_type", bookingType);
         bundle.putString("booking_status", bookingStatus);
         bundle.putDouble("booking_amount", bookingAmount);
@@ -228,7 +228,7 @@ public class BaseBookingDetailsActivity extends BaseNavDrawerActivity implements
 
     public void trackReleasePopupReleasePnrClick(String bookingCode, String bookingType, String bookingStatus, double bookingAmount, String holdTimeLimit) {
         AnalyticsTracker tracker = AnalyticsTracker.getInstance(context);
-        Bundle bundle = BundleUtils.createEventBundle(tracker, "memberId", AppUtils.getMemberId(context), "booking_code", bookingCode);
+        Bundle bundle = BundleUtils.createBundle(tracker, "memberId", AppUtils.getMemberId(context), "booking_code", bookingCode);
         bundle.putString("booking_type", bookingType);
         bundle.putString("booking_status", bookingStatus);
         bundle.putDouble("booking_amount", bookingAmount);
@@ -242,7 +242,7 @@ public class BaseBookingDetailsActivity extends BaseNavDrawerActivity implements
 
     public void trackViewAllPaxClick(String bookingCode, String bookingType, String bookingStatus, String adultChildCount) {
         AnalyticsTracker tracker = AnalyticsTracker.getInstance(context);
-        Bundle bundle = BundleUtils.createEventBundle(tracker, "memberId", AppUtils.getMemberId(context), "booking_code", bookingCode);
+        Bundle bundle = BundleUtils.createBundle(tracker, "memberId", AppUtils.getMemberId(context), "booking_code", bookingCode);
         bundle.putString("booking_type", bookingType);
         bundle.putString("time", EventBundles.putPairAndGetTime(bundle, "booking_status", bookingStatus, "adult_child_count", adultChildCount));
         tracker.logEvent("click_booking_details_view_all_pax_cta", bundle);
@@ -250,14 +250,14 @@ public class BaseBookingDetailsActivity extends BaseNavDrawerActivity implements
 
     public void trackViewPoliciesClick(String bookingCode, String bookingType, String bookingStatus) {
         AnalyticsTracker tracker = AnalyticsTracker.getInstance(context);
-        Bundle bundle = BundleUtils.createEventBundle(tracker, "memberId", AppUtils.getMemberId(context), "booking_code", bookingCode);
+        Bundle bundle = BundleUtils.createBundle(tracker, "memberId", AppUtils.getMemberId(context), "booking_code", bookingCode);
         bundle.putString("time", EventBundles.putPairAndGetTime(bundle, "booking_type", bookingType, "booking_status", bookingStatus));
         tracker.logEvent("click_booking_details_view_policies_cta", bundle);
     }
 
     public void trackVoucherCardClick(String bookingCode, String bookingType, String bookingStatus, String voucherTitle, String pdfLink, String expectedByText) {
         AnalyticsTracker tracker = AnalyticsTracker.getInstance(context);
-        Bundle bundle = BundleUtils.createEventBundle(tracker, "memberId", AppUtils.getMemberId(context), "booking_code", bookingCode);
+        Bundle bundle = BundleUtils.createBundle(tracker, "memberId", AppUtils.getMemberId(context), "booking_code", bookingCode);
         bundle.putString("booking_type", bookingType);
         bundle.putString("booking_status", bookingStatus);
         bundle.putString("voucher_title", voucherTitle);
@@ -267,7 +267,7 @@ public class BaseBookingDetailsActivity extends BaseNavDrawerActivity implements
 
     public void trackDownloadVoucherWithPriceClick(String bookingCode, String bookingType, String bookingStatus, double markup) {
         AnalyticsTracker tracker = AnalyticsTracker.getInstance(context);
-        Bundle bundle = BundleUtils.createEventBundle(tracker, "memberId", AppUtils.getMemberId(context), "booking_code", bookingCode);
+        Bundle bundle = BundleUtils.createBundle(tracker, "memberId", AppUtils.getMemberId(context), "booking_code", bookingCode);
         bundle.putString("booking_type", bookingType);
         bundle.putString("booking_status", bookingStatus);
         bundle.putDouble("markup", markup);
@@ -277,7 +277,7 @@ public class BaseBookingDetailsActivity extends BaseNavDrawerActivity implements
 
     public void trackPaymentInformationPayClick(String bookingCode, String bookingType, String bookingStatus, double amountToBePaid, double walletBalance) {
         AnalyticsTracker tracker = AnalyticsTracker.getInstance(context);
-        Bundle bundle = BundleUtils.createEventBundle(tracker, "memberId", AppUtils.getMemberId(context), "booking_code", bookingCode);
+        Bundle bundle = BundleUtils.createBundle(tracker, "memberId", AppUtils.getMemberId(context), "booking_code", bookingCode);
         bundle.putString("booking_type", bookingType);
         bundle.putString("booking_status", bookingStatus);
         bundle.putDouble("amount_to_be_paid", amountToBePaid);
@@ -288,7 +288,7 @@ public class BaseBookingDetailsActivity extends BaseNavDrawerActivity implements
 
     public void trackCopyPnrClick(String bookingCode, String bookingType, String bookingStatus, String bookingPnr) {
         AnalyticsTracker tracker = AnalyticsTracker.getInstance(context);
-        Bundle bundle = BundleUtils.createEventBundle(tracker, "memberId", AppUtils.getMemberId(context), "booking_code", bookingCode);
+        Bundle bundle = BundleUtils.createBundle(tracker, "memberId", AppUtils.getMemberId(context), "booking_code", bookingCode);
         bundle.putString("booking_type", bookingType);
         bundle.putString("time", EventBundles.putPairAndGetTime(bundle, "booking_status", bookingStatus, "booking_pnr", bookingPnr));
         tracker.logEvent("click_booking_details_copy_pnr", bundle);
@@ -296,7 +296,7 @@ public class BaseBookingDetailsActivity extends BaseNavDrawerActivity implements
 
     public void trackInvoiceCardClick(String bookingCode, String bookingType, String bookingStatus, String pdfLink) {
         AnalyticsTracker tracker = AnalyticsTracker.getInstance(context);
-        Bundle bundle = BundleUtils.createEventBundle(tracker, "memberId", AppUtils.getMemberId(context), "booking_code", bookingCode);
+        Bundle bundle = BundleUtils.createBundle(tracker, "memberId", AppUtils.getMemberId(context), "booking_code", bookingCode);
         bundle.putString("booking_type", bookingType);
         bundle.putString("time", EventBundles.putPairAndGetTime(bundle, "booking_status", bookingStatus, "pdf_link", pdfLink));
         tracker.logEvent("click_booking_details_invoice_card", bundle);
@@ -313,7 +313,7 @@ public class BaseBookingDetailsActivity extends BaseNavDrawerActivity implements
     }
 
     public final SpannableString buildSpannedDetail(String title, String date, String time) {
-        SpannableString detailsText = new SpannableString(StringUtils.withSeparator(title, " ").append(DateUtils.formatDashedDateOnly(date)).append(",")
+        SpannableString detailsText = new SpannableString(StringUtils.builderOf(title, " ").append(DateUtils.formatDashedDateOnly(date)).append(",")
                 .append(" ").append(time).toString());
         detailsText.setSpan(new ForegroundColorSpan(getColor(AppResources.black82)), 1, title.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         // The second colour starts at title.length() + 1, just past the title and one separator
@@ -647,8 +647,8 @@ public class BaseBookingDetailsActivity extends BaseNavDrawerActivity implements
             binding.pricing.addOns.container.setVisibility(View.VISIBLE);
             List<ItemEntry> myDataSet = itemList.items;
             RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(context);
-            ((LinearLayoutManager) layoutManager).s1(true);
-            ((LinearLayoutManager) layoutManager).t1(true);
+            ((LinearLayoutManager) layoutManager).setReverseLayout(true);
+            ((LinearLayoutManager) layoutManager).setStackFromEnd(true);
             binding.pricing.addOns.list.setLayoutManager(layoutManager);
             RaisedRequestsAdapter adapter = new RaisedRequestsAdapter(this, myDataSet);
 

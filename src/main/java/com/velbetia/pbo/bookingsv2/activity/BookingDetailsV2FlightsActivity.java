@@ -8,7 +8,9 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import utils.BundleUtils;
+import bundles.BundleUtils;
+import app.booking.handlers.FlightDetailsObserver;
+import app.booking.handlers.FlightBookingStateObserver;
 import text.StringHelper;
 import app.session.DateUtils;
 import app.resources10.StringResources;
@@ -27,7 +29,7 @@ import settings.ProfileSettingsScreen;
 import redirect.BookingRedirectArgs;
 import requests.RequestWrapper;
 import flight.search.FlightSegment;
-import cards.FlightResult;
+import flight.result.FlightResult;
 import itinerary.BookingError;
 import booking.itinerary.PaymentDetails;
 import booking.itinerary.VoucherDocument;
@@ -44,7 +46,7 @@ import app.callbacks.ErrorListener;
 import adapters.FlightSelectionListener;
 import adapters.SelectedFlightsAdapter;
 import analytics.AnalyticsTracker;
-import toasts.ToastUtils;
+import toast.ToastUtils;
 import com.velbetia.pbo.bookingsv2.cancellation.activities.BookingCancellationFormActivity;
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
@@ -202,22 +204,22 @@ public class BookingDetailsV2FlightsActivity extends BaseBookingDetailsActivity
         }
 
         // ViewModel observers
-        BundleUtils.observeFlightEvents(this, 7, viewModel.apiStatesLiveData, this);
-        BundleUtils.observeFlightData(this, 4, viewModel.bookingDetails, this);
-        BundleUtils.observeFlightEvents(this, 4, viewModel.sessionExpiry, this);
-        BundleUtils.observeFlightData(this, 5, viewModel.cancelReleaseResponse, this);
-        BundleUtils.observeFlightEvents(this, 5, viewModel.bookingHeader, this);
-        BundleUtils.observeFlightData(this, 6, viewModel.bookingMetadata, this);
-        BundleUtils.observeFlightData(this, 1, viewModel.travellerInfo, this);
-        BundleUtils.observeFlightEvents(this, 1, viewModel.guestList, this);
-        BundleUtils.observeFlightData(this, 2, viewModel.paymentSummary, this);
-        BundleUtils.observeFlightEvents(this, 2, viewModel.voucherResponse, this);
-        BundleUtils.observeFlightData(this, 3, viewModel.paymentInfo, this);
-        BundleUtils.observeFlightEvents(this, 3, viewModel.tranchePayment, this);
-        BundleUtils.observeFlightData(this, 0, viewModel.bmsReviews, this);
-        BundleUtils.observeFlightEvents(this, 6, viewModel.cancellationRequests, this);
-        BundleUtils.observeFlightData(this, 7, viewModel.ssrSummary, this);
-        BundleUtils.observeFlightEvents(this, 0, viewModel.passengerList, this);
+        viewModel.apiStatesLiveData.observe(this, new FlightBookingStateObserver(this, 7));
+        viewModel.bookingDetails.observe(this, new FlightDetailsObserver(this, 4));
+        viewModel.sessionExpiry.observe(this, new FlightBookingStateObserver(this, 4));
+        viewModel.cancelReleaseResponse.observe(this, new FlightDetailsObserver(this, 5));
+        viewModel.bookingHeader.observe(this, new FlightBookingStateObserver(this, 5));
+        viewModel.bookingMetadata.observe(this, new FlightDetailsObserver(this, 6));
+        viewModel.travellerInfo.observe(this, new FlightDetailsObserver(this, 1));
+        viewModel.guestList.observe(this, new FlightBookingStateObserver(this, 1));
+        viewModel.paymentSummary.observe(this, new FlightDetailsObserver(this, 2));
+        viewModel.voucherResponse.observe(this, new FlightBookingStateObserver(this, 2));
+        viewModel.paymentInfo.observe(this, new FlightDetailsObserver(this, 3));
+        viewModel.tranchePayment.observe(this, new FlightBookingStateObserver(this, 3));
+        viewModel.bmsReviews.observe(this, new FlightDetailsObserver(this, 0));
+        viewModel.cancellationRequests.observe(this, new FlightBookingStateObserver(this, 6));
+        viewModel.ssrSummary.observe(this, new FlightDetailsObserver(this, 7));
+        viewModel.passengerList.observe(this, new FlightBookingStateObserver(this, 0));
     }
 
     @Override

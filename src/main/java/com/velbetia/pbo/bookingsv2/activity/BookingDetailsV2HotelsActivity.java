@@ -9,7 +9,8 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import utils.BundleUtils;
+import app.booking.handlers.HotelDetailsObserver;
+import app.booking.handlers.HotelBookingObserver;
 import app.bookingdetails.BookingDetailsViewModel;
 import app.booking6.Booking;
 import app.booking6.PlannedPayment;
@@ -30,7 +31,7 @@ import itinerary.BookingError;
 import booking.itinerary.VoucherDocument;
 import hotel.details.CalraTraSheet;
 import analytics.AnalyticsTracker;
-import toasts.ToastUtils;
+import toast.ToastUtils;
 import com.tc.tchotels.data.HotelDataManager;
 import com.tc.tchotels.ui.payments.activities.HotelPaymentOverviewActivity;
 import com.velbetia.pbo.bookingsv2.cancellation.activities.HotelCancellationRequestFormActivity;
@@ -163,21 +164,21 @@ public class BookingDetailsV2HotelsActivity extends BaseBookingDetailsActivity
         }
 
         // View model observers
-        BundleUtils.observeHotelData(this, 1, viewModel.apiStatesLiveData, this);
-        BundleUtils.observeHotelData(this, 5, viewModel.bookingDetails, this);
-        BundleUtils.observeHotelEvents(this, 5, viewModel.ticketingDeadline, this);
-        BundleUtils.observeHotelData(this, 6, viewModel.hotelReleaseResponse, this);
-        BundleUtils.observeHotelEvents(this, 2, viewModel.bookingHeader, this);
-        BundleUtils.observeHotelData(this, 3, viewModel.hotelItinerary, this);
-        BundleUtils.observeHotelData(this, 2, viewModel.hotelDetails, this);
-        BundleUtils.observeHotelData(this, 0, viewModel.travellerInfo, this);
-        BundleUtils.observeHotelEvents(this, 0, viewModel.guestList, this);
-        BundleUtils.observeHotelEvents(this, 6, viewModel.paymentSummary, this);
-        BundleUtils.observeHotelData(this, 7, viewModel.voucherResponse, this);
-        BundleUtils.observeHotelData(this, 4, viewModel.paymentInfo, this);
-        BundleUtils.observeHotelEvents(this, 4, viewModel.tranchePayment, this);
-        BundleUtils.observeHotelEvents(this, 1, viewModel.bmsReviews, this);
-        BundleUtils.observeHotelEvents(this, 3, viewModel.cancellationRequests, this);
+        viewModel.apiStatesLiveData.observe(this, new HotelDetailsObserver(this, 1));
+        viewModel.bookingDetails.observe(this, new HotelDetailsObserver(this, 5));
+        viewModel.ticketingDeadline.observe(this, new HotelBookingObserver(this, 5));
+        viewModel.hotelReleaseResponse.observe(this, new HotelDetailsObserver(this, 6));
+        viewModel.bookingHeader.observe(this, new HotelBookingObserver(this, 2));
+        viewModel.hotelItinerary.observe(this, new HotelDetailsObserver(this, 3));
+        viewModel.hotelDetails.observe(this, new HotelDetailsObserver(this, 2));
+        viewModel.travellerInfo.observe(this, new HotelDetailsObserver(this, 0));
+        viewModel.guestList.observe(this, new HotelBookingObserver(this, 0));
+        viewModel.paymentSummary.observe(this, new HotelBookingObserver(this, 6));
+        viewModel.voucherResponse.observe(this, new HotelDetailsObserver(this, 7));
+        viewModel.paymentInfo.observe(this, new HotelDetailsObserver(this, 4));
+        viewModel.tranchePayment.observe(this, new HotelBookingObserver(this, 4));
+        viewModel.bmsReviews.observe(this, new HotelBookingObserver(this, 1));
+        viewModel.cancellationRequests.observe(this, new HotelBookingObserver(this, 3));
     }
 
     @Override

@@ -21,11 +21,11 @@ import callbacks.VouchersListener;
 
 import livedata.LiveDataBinder;
 
-import messages.ToastUtils;
+import toast.ToastUtils;
 
 import app.booking.handlers.BookingDetailsOthersStateObserver;
 
-import pboresources.StringResources;
+import app.resources10.StringResources;
 import app.resources10.ViewIds;
 
 import screens.ProfileSettingsScreen;

@@ -36,17 +36,17 @@ import coreresources.CoreStringHolder;
 
 import mappers.VoucherMappers;
 
-import navigation.BookingRedirectArgs;
+import redirect.BookingRedirectArgs;
 
 import app.booking.handlers.CaltaRioDetailsObserver;
 import app.booking.handlers.PackageTranchePaymentObserver;
 
-import pboresources.StringResources;
+import app.resources10.StringResources;
 import app.resources10.ViewIds;
 
 import app.redirection.RedirectionRouter;
 
-import reviews.BookingSummary;
+import app.review.BookingSummary;
 
 import screens.ProfileSettingsScreen;
 

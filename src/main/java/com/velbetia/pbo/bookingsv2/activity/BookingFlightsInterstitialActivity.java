@@ -25,8 +25,8 @@ import app.converters.ItineraryItemConsumer;
 
 import coreresources.CoreStringHolder;
 
-import d90.d_2;
-import d90.v_2;
+import retrofit2.Call;
+import retrofit2.Response;
 
 import app.ui.dialogs.GenericBrideTec;
 
@@ -42,11 +42,11 @@ import flight.search.FlightError;
 import flight.search.FlightSearchEnvelope;
 import flight.search.FlightSearchResponse;
 
-import app.resources10.LayoutIds;
+import app.resources9.LayoutIds;
 
 import app.api.response.ApiResponse;
 
-import restrequests.AirportSearchRequest;
+import requests.AirportSearchRequest;
 
 import selection.OnwardSelection;
 
@@ -76,12 +76,12 @@ public class BookingFlightsInterstitialActivity extends BaseNavDrawerActivity im
     public ItineraryItem itineraryRequest;
 
     @Override
-    public void onSuccess(RestCommands restCommand, d_2<?> restRequest, v_2<?> restResponse) {
+    public void onSuccess(RestCommands restCommand, Call<?> restRequest, Response<?> restResponse) {
         if (restCommand == RestCommands.REQ_GET_FLT_ITINERARY) {
             isLoading = false;
             LoaderViewController.hide(binding.loaderView);
-            if (restResponse.a()) {
-                SearchResultWrapper searchWrapper = (SearchResultWrapper) restResponse.b;
+            if (restResponse.isSuccessful()) {
+                SearchResultWrapper searchWrapper = (SearchResultWrapper) restResponse.body();
                 // initialize() runs before any manager field below is written, so the writes that
                 // follow are what the payment screen sees.
                 FlightsDataManagerV2.getInstance().initialize();
@@ -140,10 +140,10 @@ public class BookingFlightsInterstitialActivity extends BaseNavDrawerActivity im
                 ApiResponse errorResponse = null;
                 // hasParseError is true only when the error body parses as ApiResponse, and false
                 // on every other path. It is passed to the error sheet.
-                if (restResponse.c != null) {
+                if (restResponse.errorBody() != null) {
                     Gson gson = new Gson();
                     try {
-                        errorResponse = gson.fromJson(restResponse.c.f(), ApiResponse.class);
+                        errorResponse = gson.fromJson(restResponse.errorBody().string(), ApiResponse.class);
                         hasParseError = true;
                     } catch (Exception ex) {
                         ex.printStackTrace();
@@ -161,18 +161,18 @@ public class BookingFlightsInterstitialActivity extends BaseNavDrawerActivity im
      * Builds a message of the form "Code: " + a.d + ", " + a.c for responses whose body is absent
      * or unparsable.
      */
-    public final ApiResponse createErrorResult(v_2<?> restResponse) {
+    public final ApiResponse createErrorResult(Response<?> restResponse) {
         hasParseError = false;
         ApiResponse errorResponse = new ApiResponse();
         errorResponse.error = new FlightError();
         errorResponse.error.errorMessage =
-                new StringBuilder("Code: ").append(restResponse.a.d)
-                        .append(", ").append(restResponse.a.c).toString();
+                new StringBuilder("Code: ").append(restResponse.code())
+                        .append(", ").append(restResponse.message()).toString();
         return errorResponse;
     }
 
     @Override
-    public void onFailure(RestCommands restCommands, d_2<?> restRequest, Throwable th) {
+    public void onFailure(RestCommands restCommands, Call<?> restRequest, Throwable th) {
         if (restCommands == RestCommands.REQ_GET_FLT_ITINERARY) {
             isLoading = false;
             LoaderViewController.hide(binding.loaderView);

@@ -17,8 +17,8 @@ import app.click2.ClickDispatcher;
 import app.marketing.TaggedClickListener;
 
 import app.resources10.DrawableIds;
-import app.resources10.LayoutIds;
-import pboresources.StringResources;
+import app.resources9.LayoutIds;
+import app.resources10.StringResources;
 
 /**
  * Confirmation shown after a booking is released. The title depends on the booking type.

@@ -28,7 +28,7 @@ import bindings.ActivityBookingReviewBinding;
 import app.review.BookingSummary;
 import app.review.ReviewSubmission;
 
-import session.AppUtils;
+import app.session.AppUtils;
 
 import app.imagecache.ImageUtils;
 
@@ -36,7 +36,7 @@ import app.dispatch2.ResultDispatcher;
 
 import text.TextHelper;
 
-import toasts.ToastUtils;
+import toast.ToastUtils;
 
 /**
  * Screen that collects a star rating and a comment for one booking and posts them. After a
@@ -124,7 +124,7 @@ public class BookingReviewActivity extends BaseNavDrawerActivity implements View
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (ActivityBookingReviewBinding) ViewDataBinding.h(getLayoutInflater(),
+        binding = (ActivityBookingReviewBinding) ViewDataBinding.inflateInternal(getLayoutInflater(),
                 R.layout.activity_booking_review, null, false, null);
         setContentView(binding.d);
 
@@ -143,11 +143,11 @@ public class BookingReviewActivity extends BaseNavDrawerActivity implements View
         }
 
         Q0(binding.toolbar.findViewById(R.id.toolbar));
-        androidx.appcompat.app.a_2 action_bar = O0();
+        androidx.appcompat.app.ActionBar action_bar = getSupportActionBar();
         if (action_bar != null) {
-            action_bar.v(R.string.lbl_submit_feedback);
-            action_bar.n(true);
-            action_bar.o(true);
+            action_bar.setTitle(R.string.lbl_submit_feedback);
+            action_bar.setDisplayHomeAsUpEnabled(true);
+            action_bar.setDisplayShowHomeEnabled(true);
 
             ((Toolbar) binding.toolbar.findViewById(R.id.toolbar)).setNavigationOnClickListener(view -> super.onBackPressed());
         }
@@ -156,9 +156,9 @@ public class BookingReviewActivity extends BaseNavDrawerActivity implements View
         // onClick reads viewModel.restFactory, so this must be set before the screen can take
         // clicks. onCreate finishing first ensures that.
         viewModel = new ViewModelProvider(this).get(ReviewViewModel.class);
-        viewModel.reviewStates.f(this, new ResultDispatcher(this, 9));
+        viewModel.reviewStates.observe(this, new ResultDispatcher(this, 9));
 
-        O0().v(R.string.lbl_submit_feedback);
+        getSupportActionBar().setTitle(R.string.lbl_submit_feedback);
         binding.btnSubmit.setText(getString(R.string.submit));
         binding.llInclusions.setVisibility(View.VISIBLE);
         // Pre-fills any rating already stored on the booking. Otherwise it shows 0 stars.

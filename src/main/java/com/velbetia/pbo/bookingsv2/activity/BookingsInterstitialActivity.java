@@ -10,8 +10,8 @@ import androidx.databinding.DataBindingUtil;
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
 
-import d90.d_2;
-import d90.v_2;
+import retrofit2.Call;
+import retrofit2.Response;
 
 import app.base.BaseNavDrawerActivity;
 
@@ -58,18 +58,18 @@ public class BookingsInterstitialActivity extends BaseNavDrawerActivity {
     }
 
     @Override
-    public void onFailure(RestCommands restCommands, d_2<?> t, Throwable ex) {
+    public void onFailure(RestCommands restCommands, Call<?> t, Throwable ex) {
         // Any failure of this command closes the screen. Failures of other commands are ignored.
         if (restCommands == RestCommands.REQ_GET_MEMBER_BOOKING_BY_ID)
         finish();
     }
 
     @Override
-    public void onSuccess2(RestCommands restCommands, d_2<?> tRestRequest, v_2<?> response) {
+    public void onSuccess2(RestCommands restCommands, Call<?> tRestRequest, Response<?> response) {
         if (restCommands == RestCommands.REQ_GET_MEMBER_BOOKING_BY_ID) {
             // The screen closes when the response or its body is null, or when a() is false.
-            if(response != null && response.a() && response.b != null){
-                Booking itemResponse = (Booking) response.b;
+            if(response != null && response.isSuccessful() && response.body() != null){
+                Booking itemResponse = (Booking) response.body();
                 if (null != itemResponse) {
                     itemResponse.bookingDetails.bookingType.toString();
                     binding.progressBar.setVisibility(View.GONE);

@@ -45,12 +45,12 @@ public class FlightBookingPoliciesActivity extends BaseNavDrawerActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (ActivityFlightBookingPolicyBinding) ViewDataBinding.h(getLayoutInflater(),
+        binding = (ActivityFlightBookingPolicyBinding) ViewDataBinding.inflateInternal(getLayoutInflater(),
                 R.layout.activity_flight_booking_policy, null, false, null);
         setContentView(binding.d);
         setupNavDrawer(binding.drawerLayout, (NavigationView) binding.contentView, binding.toolbar, "FlightBookingPoliciesScreen");
         Q0(binding.toolbar);
-        if (O0() != null) O0().w(getString(common.R.string.lbl_policies));
+        if (getSupportActionBar() != null) getSupportActionBar().setTitle(getString(common.R.string.lbl_policies));
         AnalyticsTracker.getInstance(this);
         AnalyticsTracker.firebaseAnalytics.setCurrentScreen(this, "FlightBookingPoliciesScreen", "FlightBookingPoliciesScreen");
         // The "booking_meta" extra is required. bookingMetadata is dereferenced below without a
@@ -94,9 +94,9 @@ public class FlightBookingPoliciesActivity extends BaseNavDrawerActivity {
         // Highlights the title of the tab selected at start-up. A tab without a custom view is
         // left as is.
         if (null != binding.tabLayout.h(binding.tabLayout.getSelectedTabPosition())) {
-            TabLayout.g_2 tab = binding.tabLayout.h(binding.tabLayout.getSelectedTabPosition());
-            if (null != tab && null != tab.e) {
-                ((TextView) tab.e.findViewById(R.id.tv_title)).setTextColor(getColor(R.color.primary_blue));
+            TabLayout.Tab tab = binding.tabLayout.h(binding.tabLayout.getSelectedTabPosition());
+            if (null != tab && null != tab.getCustomView()) {
+                ((TextView) tab.getCustomView().findViewById(R.id.tv_title)).setTextColor(getColor(R.color.primary_blue));
             }
         }
     }

@@ -34,7 +34,7 @@ import app.adapters2.RoomOfferAdapter;
 
 import analytics.AnalyticsTracker;
 
-import apputils.AppUtils;
+import app.session.AppUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -42,11 +42,11 @@ import java.util.Objects;
 
 import app.base.BaseNavDrawerActivity;
 
-import hotelresources.HotelStrings;
+import hotelres.HotelStrings;
 
 import app.resources10.DrawableIds;
-import app.resources10.LayoutIds;
-import pboresources.StringResources;
+import app.resources9.LayoutIds;
+import app.resources10.StringResources;
 import app.resources10.StyleRes;
 import app.resources10.ViewIds;
 
@@ -581,15 +581,15 @@ public class HotelBookingPoliciesActivityV2 extends BaseNavDrawerActivity implem
         if (id == ViewIds.rl_booking_details_header) {
             String bookingIdV2 = itineraryResults.code;
             AnalyticsTracker tracker = AnalyticsTracker.getInstance(this);
-            Bundle b = BundleUtils.createEventBundle(tracker, "memberId", AppUtils.getMemberId(this), "itinerary_code", bookingIdV2);
-            BundleUtils.logEventWithTime(b, "time", tracker, "click_policies_hotel_booking_details_card", b);
+            Bundle b = BundleUtils.createBundle(tracker, "memberId", AppUtils.getMemberId(this), "itinerary_code", bookingIdV2);
+            BundleUtils.logWithTime(b, "time", tracker, "click_policies_hotel_booking_details_card", b);
             toggleSection(binding.bookingDetails.layoutDetailsContent, binding.bookingDetails.ivDetailsArrow);
 
         } else if (id == ViewIds.rl_booking_policies_header) {
             String bookingIdV2 = itineraryResults.code;
             AnalyticsTracker tracker = AnalyticsTracker.getInstance(this);
-            Bundle b = BundleUtils.createEventBundle(tracker, "memberId", AppUtils.getMemberId(this), "itinerary_code", bookingIdV2);
-            BundleUtils.logEventWithTime(b, "time", tracker, "click_policies_hotel_booking_policies_card", b);
+            Bundle b = BundleUtils.createBundle(tracker, "memberId", AppUtils.getMemberId(this), "itinerary_code", bookingIdV2);
+            BundleUtils.logWithTime(b, "time", tracker, "click_policies_hotel_booking_policies_card", b);
             toggleSection(binding.bookingPolicies.layoutPoliciesContent, binding.bookingPolicies.ivPoliciesArrow);
         }
     }

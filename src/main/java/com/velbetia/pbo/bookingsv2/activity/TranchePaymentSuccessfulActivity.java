@@ -11,7 +11,7 @@ import app.format.SearchUtils;
 
 import app.click2.ClickDispatcher;
 
-import app.resources10.LayoutIds;
+import app.resources9.LayoutIds;
 
 import app.binding2.AbstractSuccessBinding;
 

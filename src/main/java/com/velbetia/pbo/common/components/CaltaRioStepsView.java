@@ -17,7 +17,7 @@ import app.offers.listeners.ViewHelpers;
 
 import app.pbo.steps.StepRefreshListener;
 
-import app.resources10.LayoutIds;
+import app.resources9.LayoutIds;
 
 /**
  * Frame that inflates the booking-steps layout into itself. The setters only store the state and

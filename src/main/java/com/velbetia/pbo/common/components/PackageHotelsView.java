@@ -13,7 +13,7 @@ import java.util.List;
 
 import brinono.HotelItem;
 
-import app.resources10.LayoutIds;
+import app.resources9.LayoutIds;
 
 import app.binding2.HotelListBindingBase;
 

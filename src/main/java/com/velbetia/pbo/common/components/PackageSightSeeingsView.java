@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 
 import java.util.List;
 
-import app.resources10.LayoutIds;
+import app.resources9.LayoutIds;
 
 import transfers.HotelAndSightseeingItem;
 

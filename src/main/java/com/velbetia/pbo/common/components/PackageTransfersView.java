@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
-import app.resources10.LayoutIds;
+import app.resources9.LayoutIds;
 
 import app.bookings.BookingBundle;
 

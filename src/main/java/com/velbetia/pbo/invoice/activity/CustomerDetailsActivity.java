@@ -23,7 +23,7 @@ import java.util.Objects;
 import app.base.BaseNavDrawerActivity;
 
 import app.resources10.DrawableIds;
-import app.resources10.LayoutIds;
+import app.resources9.LayoutIds;
 import app.resources10.StringResources;
 
 import app.binding2.AbstractFormBinding;
@@ -34,9 +34,9 @@ import app.viewmodel.CountryCodesViewModel;
 
 import app.invoice.model.Country;
 
-import session.AppUtils;
+import app.session.AppUtils;
 
-import tracking.BundleUtils;
+import bundles.BundleUtils;
 
 /**
  * Collects a customer's name, email, phone and country. On submit it returns them as a
@@ -71,7 +71,7 @@ public class CustomerDetailsActivity  extends BaseNavDrawerActivity implements
 
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.w(getString(StringResources.lbl_customer_details));
+            actionBar.setTitle(getString(StringResources.lbl_customer_details));
         }
         // Prefill is optional. Without the "customer_details" extra, customer stays null and the
         // fields start empty.
@@ -186,7 +186,7 @@ public class CustomerDetailsActivity  extends BaseNavDrawerActivity implements
         // Uses the spinner's current position, not selectedPosition.
         parcelCustomer.countryCode = countries.get(binding.spinner.getSelectedItemPosition()).getIsoCode();
         Bundle bundle = BundleUtils.createBundle(AnalyticsTracker.getInstance(CustomerDetailsActivity.this), "self_jid", AppUtils.getSelfJid(CustomerDetailsActivity.this), "send_via", getString(StringResources.value_with_sms));
-        BundleUtils.logEvent(bundle, "time", AnalyticsTracker.getInstance(CustomerDetailsActivity.this), "click_send_invoice_merchant", bundle);
+        BundleUtils.logWithTime(bundle, "time", AnalyticsTracker.getInstance(CustomerDetailsActivity.this), "click_send_invoice_merchant", bundle);
         // isGstFilled is "Yes" when any of name, phone or email is non-empty, otherwise "No".
         setResult(RESULT_OK,
                 new Intent().putExtra("json", parcelCustomer)

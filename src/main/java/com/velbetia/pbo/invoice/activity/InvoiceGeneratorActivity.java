@@ -16,17 +16,17 @@ import com.google.android.material.navigation.NavigationView;
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
 
-import restclient.RestRequest;
-import restclient.RestResponse;
+import retrofit2.Call;
+import retrofit2.Response;
 
 import analytics.AnalyticsTracker;
 
-import tracking.BundleUtils;
-import toasts.ToastUtils;
+import bundles.BundleUtils;
+import toast.ToastUtils;
 
 import prefs.PreferenceStore;
 
-import session.AppUtils;
+import app.session.AppUtils;
 
 import invoice.InvoiceMember;
 import invoice.InvoiceMembersResponse;
@@ -35,7 +35,7 @@ import app.base.BaseNavDrawerActivity;
 
 import app.resources10.StringResources;
 import app.resources10.ViewIds;
-import app.resources10.LayoutIds;
+import app.resources9.LayoutIds;
 import app.resources10.MenuIds;
 
 import app.binding2.DrawerBindingBase;
@@ -61,12 +61,12 @@ public class InvoiceGeneratorActivity extends BaseNavDrawerActivity implements T
 	public DrawerBindingBase binding;
 
 	@Override
-	public void onSuccess2(RestCommands cmd, RestRequest<?> req, RestResponse<?> resp) {
+	public void onSuccess2(RestCommands cmd, Call<?> req, Response<?> resp) {
 		// Only the GST-details response is handled. Other commands pass through untouched.
 		if (cmd == RestCommands.REQ_GET_FETCH_AGENT_GST_DETAILS) {
 			if (resp != null && resp.isSuccessful()) {
 				hideLoader();
-				final InvoiceMembersResponse invoiceMembersResponse = (InvoiceMembersResponse) resp.body;
+				final InvoiceMembersResponse invoiceMembersResponse = (InvoiceMembersResponse) resp.body();
 				if (invoiceMembersResponse != null && invoiceMembersResponse.invoiceMembersDetails != null &&
 					!invoiceMembersResponse.invoiceMembersDetails.isEmpty()) {
 					// Only the first member in the list is used.
@@ -135,7 +135,7 @@ public class InvoiceGeneratorActivity extends BaseNavDrawerActivity implements T
 	}
 
 	@Override
-	public void onFailure(RestCommands cmd, RestRequest<?> req, Throwable resp) {
+	public void onFailure(RestCommands cmd, Call<?> req, Throwable resp) {
 		hideLoader();
 		ToastUtils.showToast(this, getString(StringResources.msg_generic_error_web_service));
 	}
@@ -182,9 +182,9 @@ public class InvoiceGeneratorActivity extends BaseNavDrawerActivity implements T
 			if (this.historyFragment == null) {
 				historyFragment = new InvoiceHistoryFragment();
 			}
-			this.fragmentTransaction.l(containerId, this.historyFragment);
-			this.fragmentTransaction.d(null);
-			this.fragmentTransaction.e();
+			this.fragmentTransaction.replace(containerId, this.historyFragment);
+			this.fragmentTransaction.addToBackStack(null);
+			this.fragmentTransaction.commit();
 			this.binding.toolbar.setTitle(getString(StringResources.title_history));
 			currentScreen = "InvoiceHistoryList";
 		}
@@ -210,8 +210,8 @@ public class InvoiceGeneratorActivity extends BaseNavDrawerActivity implements T
 					invoiceForm.setArguments(bundle);
 				}
 			}
-			this.fragmentTransaction.l(containerId, this.invoiceForm);
-			this.fragmentTransaction.e();
+			this.fragmentTransaction.replace(containerId, this.invoiceForm);
+			this.fragmentTransaction.commit();
 			this.binding.toolbar.setTitle(getString(StringResources.title_invoice));
 			currentScreen = "InvoiceGenerationForm";
 		}
@@ -288,7 +288,7 @@ public class InvoiceGeneratorActivity extends BaseNavDrawerActivity implements T
 				AppUtils.getSelfJid(this)
 			);
 			// The click is logged before switching screens.
-			BundleUtils.logEvent(bundle, "time", instance, "click_invoice_menu_history", bundle);
+			BundleUtils.logWithTime(bundle, "time", instance, "click_invoice_menu_history", bundle);
 			showHistory();
 			return true;
 		} else if (drawerToggle.onOptionsItemSelected(item)) {

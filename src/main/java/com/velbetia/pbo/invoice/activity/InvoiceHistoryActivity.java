@@ -32,7 +32,7 @@ import text.StringUtils;
 import app.invoice.ui.ActionClickListener;
 import app.invoice.ui.InvoiceDataObserver;
 import app.invoice.ui.InvoicePaginationScrollListener;
-import util.BundleUtils;
+import bundles.BundleUtils;
 import app.viewmodel.InvoiceGstViewModel;
 
 import java.util.ArrayList;

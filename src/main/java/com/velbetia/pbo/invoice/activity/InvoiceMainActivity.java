@@ -50,7 +50,7 @@ import app.resources10.StringResources;
 import app.resources10.ViewIds;
 import app.listeners3.ResultsCheckedListener;
 import trip.search.Destination;
-import session.AppUtils;
+import app.session.AppUtils;
 import app.strings.Helpers;
 import app.invoice.ui.DecimalPointPredicate;
 import app.invoice.ui.InvoiceMainActionListener;

@@ -12,8 +12,8 @@ import androidx.lifecycle.ViewModelProvider;
 import com.velbetia.tcbase.ui.base.DocType;
 import com.velbetia.tcbase.ui.base.ImageSelectionBaseActivity;
 import com.velbetia.tcbase.ui.widgets.fileUpload.FileUploadView;
-import fb.AnalyticsTracker;
-import ob.ToastUtils;
+import analytics.AnalyticsTracker;
+import toast.ToastUtils;
 import app.resources10.R;
 import app.binding2.TravelFormBinding;
 import app.support.FileUtils2;
@@ -52,7 +52,7 @@ public class MemberInvoiceDetailsActivity extends ImageSelectionBaseActivity imp
 
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.w(getString(R.string.lbl_my_details));
+            actionBar.setTitle(getString(R.string.lbl_my_details));
         }
 
         // The extras may be absent, leaving memberInvoiceDetails null, so every prefill below

@@ -11,10 +11,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
-import fb.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.session.AppUtils;
 import app.base.BaseNavDrawerActivity;
-import ob.ToastUtils;
+import toast.ToastUtils;
 import app.resources10.R;
 import app.binding2.InvoiceSummaryBaseBinding;
 import app.parcel.ParcelItem;
@@ -58,7 +58,7 @@ public class ShareInvoiceActivity extends BaseNavDrawerActivity {
 
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null)
-            actionBar.w(getString(R.string.lb_share_invoice));
+            actionBar.setTitle(getString(R.string.lb_share_invoice));
 
         viewModel = new ViewModelProvider(this).get(PaymentLinkViewModel.class);
         // The merchant code is fetched only when enabled is false. Otherwise paymentReference

@@ -27,7 +27,7 @@ import app.base.BaseNavDrawerActivity;
 import o6.FilterRequest;
 import app.resources10.R;
 import app.binding2.RewardsBaseBinding;
-import s1.BundleUtils;
+import bundles.BundleUtils;
 import app.api.booking.RewardsFilter;
 
 /**
@@ -50,7 +50,7 @@ public class RewardsActivity extends BaseNavDrawerActivity implements RewardsLis
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             setTitle(R.string.lbl_rewards);
-            actionBar.n(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         binding.toolbar.setNavigationOnClickListener(view -> onBackPressed());
@@ -114,7 +114,7 @@ public class RewardsActivity extends BaseNavDrawerActivity implements RewardsLis
      * Inner (non-static) so it can read the activity's reward field. A new dialog is built for
      * each redeem result.
      */
-    public class RedemptionInfoDialog extends androidx.appcompat.app.d_2 {
+    public class RedemptionInfoDialog extends androidx.appcompat.app.AlertDialog {
         public RedemptionInfoDialog(Context context) {
             super(context, R.style.RedemptionDialog);
             ScratchCardBindingBase binding = (ScratchCardBindingBase) DataBindingUtil.inflate(
@@ -124,7 +124,7 @@ public class RewardsActivity extends BaseNavDrawerActivity implements RewardsLis
                     false);
             // Throws if reward is null at this point.
             binding.congratsMessage.setText(AppUtils.formatRupees(reward.amount));
-            h(binding.getRoot());
+            setView(binding.getRoot());
 
             binding.closeButton.setOnClickListener(view -> dismiss());
         }

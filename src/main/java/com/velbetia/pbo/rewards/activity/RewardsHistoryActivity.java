@@ -34,7 +34,7 @@ public class RewardsHistoryActivity extends BaseNavDrawerActivity {
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             setTitle(R.string.lbl_rewards_history);
-            actionBar.n(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         binding.toolbar.setNavigationOnClickListener(view -> onBackPressed());
 

@@ -7,7 +7,7 @@ import androidx.annotation.Keep;
 
 import com.google.android.gms.tagmanager.CustomTagProvider;
 
-import app.crashlytics.util.h_2;
+import app.crashlytics.util.CrashlyticsHelper;
 
 import f5.d_2;
 import f5.i_2;
@@ -44,7 +44,7 @@ public class GTMAmplitudeTagProvider implements CustomTagProvider {
                 // The timestamp is taken when the tag fires, not when the event is later sent.
                 long currentTimeMillis = System.currentTimeMillis();
                 // Queue the event with a copy of its properties on the client's log thread
-                JSONObject eventPropertiesCopy = h_2.j(eventProperties);
+                JSONObject eventPropertiesCopy = CrashlyticsHelper.copyJson(eventProperties);
                 client.j(new i_2(client, eventName, eventPropertiesCopy, null, null, null, currentTimeMillis, false));
             }
         }

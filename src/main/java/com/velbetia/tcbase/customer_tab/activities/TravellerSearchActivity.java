@@ -19,7 +19,7 @@ import app.dispatch2.ResultDispatcher;
 import observers.PaxResultsObserver;
 import parcel.TravellerSearchData;
 import app.resources4.LayoutRes;
-import travellerlisteners.TravellerItemListener;
+import listeners.TravellerItemListener;
 import travellers.Traveller;
 import app.support.FileUtils2;
 import app.passengers.PaxSearchViewModel;

@@ -16,9 +16,9 @@ import app.databinding2.TravellerSelectBindingBase;
 import app.marketing.TaggedClickListener;
 import app.resources4.LayoutRes;
 import app.resources4.StringIds;
-import travellerlisteners.SelectedTravellerListener;
-import travellerlisteners.TravellerActionListener;
-import travellerlisteners.TravellerCheckListener;
+import listeners.SelectedTravellerListener;
+import listeners.TravellerActionListener;
+import listeners.TravellerCheckListener;
 import travellers.Traveller;
 
 import java.util.ArrayList;
@@ -126,7 +126,7 @@ public class TravellerSelectionActivity extends BaseNavDrawerActivity implements
         setSupportActionBar(binding.toolbar);
         androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.n(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
 
         }
         binding.toolbar.setNavigationOnClickListener(new ActionClickListener(this, 8));

@@ -12,7 +12,7 @@ import android.util.Log;
 import android.widget.Toast;
 
 import com.theartofdev.edmodo.cropper.CropImageView;
-import com.theartofdev.edmodo.cropper.d_2;
+import com.theartofdev.edmodo.cropper.CropImage;
 
 import app.base.BaseNavDrawerActivity;
 import app.photo.CompressCallback;
@@ -22,7 +22,7 @@ import app.format.SearchUtils;
 import app.resources4.LayoutRes;
 import app.resources4.StringIds;
 import app.strings.Helpers;
-import toasts.ToastUtils;
+import toast.ToastUtils;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -160,31 +160,28 @@ public abstract class ImageSelectionBaseActivity extends BaseNavDrawerActivity i
     }
 
     public void startBrandDetailsCrop(Uri uri) {
-        d_2.b_2 builder = d_2.b(uri);
-        builder.b.O = Bitmap.CompressFormat.PNG;
-        builder.b(3, 2);
+        CropImage.ActivityBuilder builder = CropImage.activity(uri);
+        builder.setOutputCompressFormat(Bitmap.CompressFormat.PNG);
+        builder.setAspectRatio(3, 2);
         int dimenFixed = AppUtils.getScreenWidth(this);
         int height = AppUtils.dpToPx(this, 180F);
-        builder.c(dimenFixed, height);
-        builder.b.c();
+        builder.setRequestedSize(dimenFixed, height);
         // Every crop flow uses request code 203, so the crop result alone does not say which
         // docType started it.
-        startActivityForResult(builder.a(this), 203);
+        startActivityForResult(builder.getIntent(this), 203);
     }
 
     public void startCompanyLogoCrop(Uri uri) {
-        d_2.b_2 builder = d_2.b(uri);
-        builder.b(3, 2);
-        builder.b.d = CropImageView.Guidelines.ON;
-        builder.b.c();
-        startActivityForResult(builder.a(this), 203);
+        CropImage.ActivityBuilder builder = CropImage.activity(uri);
+        builder.setAspectRatio(3, 2);
+        builder.setGuidelines(CropImageView.Guidelines.ON);
+        startActivityForResult(builder.getIntent(this), 203);
     }
 
     public void startKycCrop(Uri uri) {
-        d_2.b_2 builder = d_2.b(uri);
-        builder.b.d = CropImageView.Guidelines.ON;
-        builder.b.c();
-        startActivityForResult(builder.a(this), 203);
+        CropImage.ActivityBuilder builder = CropImage.activity(uri);
+        builder.setGuidelines(CropImageView.Guidelines.ON);
+        startActivityForResult(builder.getIntent(this), 203);
     }
 
     // Request codes: 203 crop result, 4098 camera, 4097 gallery, 1 document picker.
@@ -196,13 +193,13 @@ public abstract class ImageSelectionBaseActivity extends BaseNavDrawerActivity i
         if (resultCode == RESULT_CANCELED)
             return;
         if (requestCode == 203) {
-            CropImageView.b_2 result = d_2.c(intent);
+            CropImage.ActivityResult result = CropImage.getActivityResult(intent);
             // -1 is RESULT_OK.
             if (resultCode == -1) {
-                onImageCropped(result.b);
+                onImageCropped(result.getUri());
 
             } else if (resultCode == 204) {
-                Exception error = result.c;
+                Exception error = result.getError();
                 if (error != null) {
                     ToastUtils.showToast(this, error.getMessage());
                     return;

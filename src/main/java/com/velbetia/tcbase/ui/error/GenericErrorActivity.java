@@ -12,7 +12,7 @@ import app.resources4.DrawableIds;
 import app.resources4.LayoutRes;
 import app.resources4.StringIds;
 
-import util.AnalyticsTracker;
+import androidx.core.content.ContextCompat;
 
 /**
  * Shows a success or failure status screen, driven by two optional intent extras; either may be
@@ -53,10 +53,10 @@ public class GenericErrorActivity extends AppCompatActivity {
         toolbar.setNavigationOnClickListener(v -> onBackPressed());
 
         if (isSuccessful) {
-            binding.statusIcon.setImageDrawable(AnalyticsTracker.getDrawable(this, DrawableIds.ic_success_tick_bg_green));
+            binding.statusIcon.setImageDrawable(ContextCompat.getDrawable(this, DrawableIds.ic_success_tick_bg_green));
             binding.descriptionText.setText(getString(StringIds.lbl_request_successful));
         } else {
-            binding.statusIcon.setImageDrawable(AnalyticsTracker.getDrawable(this, DrawableIds.ic_fail_yellow_bg));
+            binding.statusIcon.setImageDrawable(ContextCompat.getDrawable(this, DrawableIds.ic_fail_yellow_bg));
             binding.descriptionText.setText(getString(StringIds.lbl_request_failed));
         }
         // The caller's text goes in the title; the description always holds a fixed success or

@@ -29,14 +29,14 @@ import app.pair.StringPair;
 import app.paymenterror.ActionListener;
 import app.paymenterror.PaymentErrorBottomSheet;
 import app.redirection.RedirectionRouter;
-import request.AirportSearchRequest;
-import session.AppUtils;
+import requests.AirportSearchRequest;
+import app.session.AppUtils;
 import app.strings.Helpers;
 import toast.ToastUtils;
-import utils.BundleUtils;
+import bundles.BundleUtils;
 import app.databinding8.AddMoneyBinding;
 import walletobservers.LiveDataObserver;
-import app.resources7.LayoutIds;
+import app.resources9.LayoutIds;
 import app.resources7.MenuIds;
 import app.resources7.StringResources;
 import app.resources7.ViewIds;
@@ -166,7 +166,7 @@ public class WalletAddMoneyActivity extends BaseNavDrawerActivity implements Vie
             // 101: success, 102: cancelled, 103: failed with details, anything else: failed
             if (resultCode != 101) {
                 if (resultCode == 102) {
-                    ToastUtils.show(this, getString(StringResources.payment_cancelled));
+                    ToastUtils.showToast(this, getString(StringResources.payment_cancelled));
                 } else if (resultCode != 103) {
                     // Codes other than 101, 102 and 103 show the error sheet with empty message
                     // and order id.
@@ -188,7 +188,7 @@ public class WalletAddMoneyActivity extends BaseNavDrawerActivity implements Vie
                     newInstance2.show(getSupportFragmentManager(), "payment_failure_bottom_sheet");
                 }
             } else {
-                ToastUtils.show(this, getString(StringResources.payment_success));
+                ToastUtils.showToast(this, getString(StringResources.payment_success));
                 // The success toast is shown and the screen still finishes even when routing to
                 // wallet details throws.
                 try {
@@ -217,7 +217,7 @@ public class WalletAddMoneyActivity extends BaseNavDrawerActivity implements Vie
                 isValid = false;
             }
             if (!isValid) {
-                ToastUtils.show(this, getString(StringResources.enter_valid_amount));
+                ToastUtils.showToast(this, getString(StringResources.enter_valid_amount));
             } else {
                 startPayment();
             }

@@ -23,11 +23,11 @@ import collectmoney.ui.CollectMoneyOnboardingFragment;
 import collectmoney.ui.CollectedPaymentsFragment;
 import collectmoney.ui.PaymentLinkFragment;
 import app.offers.listeners.ViewHelpers;
-import restclient.RestRequest;
-import restclient.RestResponse;
+import retrofit2.Call;
+import retrofit2.Response;
 import toast.ToastUtils;
 import app.databinding8.DrawerBinding;
-import app.resources7.LayoutIds;
+import app.resources9.LayoutIds;
 import app.resources7.StringResources;
 import app.resources7.ViewIds;
 
@@ -61,7 +61,7 @@ public class CollectMoneyMainActivity extends BaseNavDrawerActivity {
         setSupportActionBar(this.binding.toolbar);
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.w(getString(StringResources.lbl_collect_money));
+            supportActionBar.setTitle(getString(StringResources.lbl_collect_money));
         }
         Objects.requireNonNull(AnalyticsTracker.getInstance(this));
         AnalyticsTracker.firebaseAnalytics.setCurrentScreen(this, "PaymentsMainScreen", "PaymentsMainScreen");
@@ -74,15 +74,15 @@ public class CollectMoneyMainActivity extends BaseNavDrawerActivity {
     }
 
     @Override
-    public void onSuccess(RestCommands restCommands, RestRequest<?> restRequest, RestResponse<?> restResponse) {
+    public void onSuccess(RestCommands restCommands, Call<?> restRequest, Response<?> restResponse) {
         // The progress bar is hidden for any successful callback, whatever the command.
         this.binding.progressBar.setVisibility(View.GONE);
         if (restCommands == RestCommands.REQ_GET_MERCHANT_CODE) {
             // A failed response or a missing body shows the network error and closes the screen.
-            if (restResponse != null && restResponse.isSuccess() && restResponse.body != null) {
+            if (restResponse != null && restResponse.isSuccess() && restResponse.body() != null) {
                 // The body is cast to a list whose first entry is a MerchantCodeResponse. Only
                 // that first code is used.
-                ArrayList arrayList = (ArrayList) restResponse.body;
+                ArrayList arrayList = (ArrayList) restResponse.body();
                 // no merchant code yet: show the onboarding screen
                 if (arrayList.size() == 0) {
                     FragmentManager supportFragmentManager = getSupportFragmentManager();
@@ -100,17 +100,17 @@ public class CollectMoneyMainActivity extends BaseNavDrawerActivity {
                 this.merchantCode = ((MerchantCodeResponse) arrayList.get(0)).code;
                 showCollectMoneyFragment();
             } else {
-                ToastUtils.show(this, getString(StringResources.network_error_msg));
+                ToastUtils.showToast(this, getString(StringResources.network_error_msg));
                 finish();
             }
         }
     }
 
     @Override
-    public void onFailure(RestCommands restCommands, RestRequest<?> restRequest, Throwable th) {
+    public void onFailure(RestCommands restCommands, Call<?> restRequest, Throwable th) {
         this.binding.progressBar.setVisibility(View.GONE);
         if (restCommands == RestCommands.REQ_GET_MERCHANT_CODE) {
-            ToastUtils.show(this, getString(StringResources.network_error_msg));
+            ToastUtils.showToast(this, getString(StringResources.network_error_msg));
         }
         finish();
     }
@@ -137,9 +137,9 @@ public class CollectMoneyMainActivity extends BaseNavDrawerActivity {
         Bundle bundle = new Bundle();
         bundle.putString("merchant_code", this.merchantCode);
         this.collectMoneyFragment.setArguments(bundle);
-        fragmentTransaction.l(fragmentContainer, this.collectMoneyFragment);
-        fragmentTransaction.d(null);
-        fragmentTransaction.e();
+        fragmentTransaction.replace(fragmentContainer, this.collectMoneyFragment);
+        fragmentTransaction.addToBackStack(null);
+        fragmentTransaction.commit();
     }
 
     /**
@@ -171,7 +171,7 @@ public class CollectMoneyMainActivity extends BaseNavDrawerActivity {
         // At one back stack entry or fewer, back finishes the activity rather than going to the
         // fragment manager.
         if (getSupportFragmentManager().getBackStackEntryCount() > 1) {
-            getSupportFragmentManager().b0();
+            getSupportFragmentManager().popBackStack();
         } else {
             finish();
         }

@@ -5,13 +5,13 @@ import android.os.Bundle;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.google.android.material.navigation.NavigationView;
 
 import app.wallet.detail.WalletDetailFragment;
 
-import app.resources7.LayoutIds;
+import app.resources9.LayoutIds;
 import app.resources7.ViewIds;
 
 import app.base.BaseNavDrawerActivity;
@@ -27,14 +27,14 @@ public class WalletDetailActivity extends BaseNavDrawerActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Tracked every time onCreate runs, so recreating the activity logs the event again.
-        cleverTapApi.trackEvent("Android_Open_Wallet_HomePage");
+        cleverTapApi.pushEvent("Android_Open_Wallet_HomePage");
         // The binding must exist before setupNavDrawer and progressCard read its views.
         binding = DataBindingUtil.setContentView(this, LayoutIds.activity_wallet);
         setupNavDrawer(binding.drawerLayout, (NavigationView) binding.navView, binding.toolbar, "WalletDetail");
         progressCard = (CardView) binding.progressView;
 
         FragmentManager fragmentManager = getSupportFragmentManager();
-        a_2 transaction = new a_2(fragmentManager);
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
 
         int containerViewId = ViewIds.fragment_container;
         // The field is per instance, so each newly created activity builds a new fragment here and
@@ -42,8 +42,8 @@ public class WalletDetailActivity extends BaseNavDrawerActivity {
         if (walletFragment == null) {
             walletFragment = new WalletDetailFragment();
         }
-        transaction.l(containerViewId, walletFragment);
-        transaction.e();
+        transaction.replace(containerViewId, walletFragment);
+        transaction.commit();
     }
 
     @Override

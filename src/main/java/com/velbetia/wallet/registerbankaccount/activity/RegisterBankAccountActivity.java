@@ -17,7 +17,7 @@ import bankaccount.BankAccountViewModel;
 
 import analytics.AnalyticsTracker;
 
-import app.resources7.LayoutIds;
+import app.resources9.LayoutIds;
 
 import java.util.Objects;
 
@@ -26,7 +26,7 @@ import app.base.DialogClickListener;
 
 import app.cyrifen.handlers.ResultObserver;
 
-import utils.BundleUtils;
+import bundles.BundleUtils;
 
 import app.databinding8.RegisterBankBinding;
 
@@ -93,7 +93,7 @@ public class RegisterBankAccountActivity extends BaseNavDrawerActivity {
         // Fails fast if no tracker instance exists, before the static analytics field below is
         // used.
         Objects.requireNonNull(AnalyticsTracker.getInstance(this));
-        AnalyticsTracker.analytics.setCurrentScreen(this, "RegisterBankAccountScreen", "RegisterBankAccountScreen");
+        AnalyticsTracker.firebaseAnalytics.setCurrentScreen(this, "RegisterBankAccountScreen", "RegisterBankAccountScreen");
         setupNavDrawer(binding.drawerLayout, (NavigationView) binding.navView, binding.toolbar, "RegisterBankAccountScreen");
         // Each field is paired with its own clear icon. Swapping a pair would make one field's
         // icon follow another field's text.

@@ -6,10 +6,10 @@ import android.os.Bundle;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 
-import analytics.AnalyticsTracker;
+import androidx.core.content.ContextCompat;
 
-import resources.DrawableIds;
-import app.resources7.LayoutIds;
+import app.resources2.DrawableIds;
+import app.resources9.LayoutIds;
 import app.resources7.StringResources;
 
 import app.base.BaseNavDrawerActivity;
@@ -72,11 +72,11 @@ public class RegisterBankAccountStatusActivity extends BaseNavDrawerActivity {
 
         // The success texts describe a withdrawal whatever the source is.
         if (isSuccessful) {
-            binding.statusImage.setImageDrawable(AnalyticsTracker.getDrawable(this, DrawableIds.ic_success_tick_bg_green));
+            binding.statusImage.setImageDrawable(ContextCompat.getDrawable(this, DrawableIds.ic_success_tick_bg_green));
             binding.titleText.setText(getString(StringResources.lbl_withdraw_initiated));
             binding.backButton.setText(getString(StringResources.lbl_view_history));
         } else {
-            binding.statusImage.setImageDrawable(AnalyticsTracker.getDrawable(this, DrawableIds.ic_fail_yellow_bg));
+            binding.statusImage.setImageDrawable(ContextCompat.getDrawable(this, DrawableIds.ic_fail_yellow_bg));
             binding.titleText.setText(getString(StringResources.lbl_request_failed));
             binding.backButton.setText(getString(StringResources.lbl_btn_back));
         }

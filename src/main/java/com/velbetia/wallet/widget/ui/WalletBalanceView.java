@@ -16,10 +16,10 @@ import android.widget.TextView;
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
 
-import network.RestRequest;
-import network.RestResponse;
+import retrofit2.Call;
+import retrofit2.Response;
 
-import app.resources7.LayoutIds;
+import app.resources9.LayoutIds;
 import resources.StyleableIds;
 import app.resources7.StringResources;
 import app.resources7.ViewIds;
@@ -28,13 +28,13 @@ import java.text.DecimalFormat;
 
 import app.rest.BaseApiRequest;
 
-import search.AirportSearchRequest;
+import requests.AirportSearchRequest;
 
 import app.wallet.OrganizationBalance;
 
 import app.callbacks3.ResultCallback;
 
-import session.AppUtils;
+import app.session.AppUtils;
 
 import app.base.DialogClickListener;
 
@@ -76,14 +76,14 @@ public class WalletBalanceView extends RelativeLayout implements BaseApiRequest.
     }
 
     @Override
-    public void onSuccess(RestCommands restCommand, RestRequest<?> restRequest, RestResponse<?> restResponse) {
+    public void onSuccess(RestCommands restCommand, Call<?> restRequest, Response<?> restResponse) {
         if (context == null) {
             return;
         }
 
         // Responses for other commands, or ones not marked successful, change nothing here.
         if (restCommand == RestCommands.REQ_GET_WALLET_BALANCE && restResponse.isSuccess()) {
-            OrganizationBalance balanceResponse = (OrganizationBalance) restResponse.body;
+            OrganizationBalance balanceResponse = (OrganizationBalance) restResponse.body();
             // The notifier is called before the null check, so it can receive a null body.
             if (balanceRequestNotifier != null) {
                 balanceRequestNotifier.onSuccess(balanceResponse);
@@ -183,7 +183,7 @@ public class WalletBalanceView extends RelativeLayout implements BaseApiRequest.
     }
 
     @Override
-    public void onFailure(RestCommands restCommand, RestRequest<?> restRequest, Throwable ex) {
+    public void onFailure(RestCommands restCommand, Call<?> restRequest, Throwable ex) {
         if (context == null) {
             return;
         }

@@ -16,9 +16,9 @@ import com.velbetia.wallet.withdraw.withdrawhistory.activity.WithdrawHistoryActi
 
 import app.base.BaseNavDrawerActivity;
 import app.databinding8.NavDrawerBaseBinding;
-import fb.AnalyticsTracker;
-import session.AppUtils;
-import tracking.BundleUtils;
+import analytics.AnalyticsTracker;
+import app.session.AppUtils;
+import bundles.BundleUtils;
 import walletres.R;
 import wallet.withdraw.WithdrawMoneyFragment;
 
@@ -67,8 +67,8 @@ public class WalletWithdrawMoneyActivity extends BaseNavDrawerActivity {
 			AnalyticsTracker instance = AnalyticsTracker.getInstance(this);
 			// The history screen is requested before the tracking bundle is built, so the
 			// navigation is already issued when the click_withdraw_history event is logged.
-			Bundle params = BundleUtils.getTrackingBundle(instance, "memberId", AppUtils.getMemberId(this), "member_jid", AppUtils.getSelfJid(this));
-			BundleUtils.addTimeAndTrack(params, "time", instance, "click_withdraw_history", params);
+			Bundle params = BundleUtils.createBundle(instance, "memberId", AppUtils.getMemberId(this), "member_jid", AppUtils.getSelfJid(this));
+			BundleUtils.logWithTime(params, "time", instance, "click_withdraw_history", params);
 			// Returning true marks the item as consumed, so neither the drawer nor the base class
 			// sees it.
 			return true;

@@ -3,7 +3,6 @@ package eu.pelnemex.conversations.services.fcm;
 import android.os.Bundle;
 
 import com.clevertap.android.sdk.CleverTapAPI;
-import com.clevertap.android.sdk.pushnotification.PushConstants;
 import com.google.firebase.messaging.FirebaseMessagingService;
 
 import java.util.LinkedHashMap;
@@ -31,8 +30,8 @@ public class VelbeTiaPushMessageReceiver extends FirebaseMessagingService {
                 for (Map.Entry<String, String>entry : data.entrySet()) {
                     bundle.putString(entry.getKey(), entry.getValue());
                 }
-                if (CleverTapAPI.k(bundle).a) {
-                    CleverTapAPI.e(getApplicationContext(), bundle);
+                if (CleverTapAPI.getNotificationInfo(bundle).fromCleverTap) {
+                    CleverTapAPI.createNotification(getApplicationContext(), bundle);
                 }
             }
         } catch (Throwable unused) {
@@ -44,9 +43,9 @@ public class VelbeTiaPushMessageReceiver extends FirebaseMessagingService {
     @Override
     public void onNewToken(String token) {
         super.onNewToken(token);
-        final CleverTapAPI instance = CleverTapAPI.i(getApplicationContext());
+        final CleverTapAPI instance = CleverTapAPI.getDefaultInstance(getApplicationContext());
         if (instance != null) {
-            instance.b.k.j(token, PushConstants.PushType.FCM, true);
+            instance.pushFcmRegistrationId(token, true);
         }
 
         PreferenceStore pref = PreferenceStore.getInstance(this);

@@ -34,13 +34,13 @@ import bundles.BundleFactory;
 import app.document.Document;
 import app.document.DocumentUpload;
 import files.FilePathResolver;
-import helpers.BundleUtils;
+import bundles.BundleUtils;
 import intents.IntentUtils;
 import app.crashlytics.util.CrashlyticsHelper;
 import app.photo.CompressCallback;
 import app.photo.ImageCompressTask;
 import requests.AirportSearchRequest;
-import session.AppUtils;
+import app.session.AppUtils;
 import app.session.DateUtils;
 import toast.ToastUtils;
 
@@ -48,8 +48,8 @@ import com.velbetia.chat.R;
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
 
-import rest.RestRequest;
-import rest.RestResponse;
+import retrofit2.Call;
+import retrofit2.Response;
 
 import java.io.File;
 import java.io.IOException;
@@ -142,10 +142,10 @@ public class UploadActivity extends AppCompatActivity implements View.OnClickLis
         setSupportActionBar((Toolbar) binding.toolbar);
         ActionBar ab = getSupportActionBar();
         if (ab != null) {
-            ab.w(getString(R.string.verification));
-            ab.s(true);
-            ab.n(true);
-            ab.l(new ColorDrawable(getResources().getColor(R.color.primary_blue)));
+            ab.setTitle(getString(R.string.verification));
+            ab.setHomeButtonEnabled(true);
+            ab.setDisplayHomeAsUpEnabled(true);
+            ab.setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.primary_blue)));
         }
         //business Types
         binding.radioBtnSoleProprietor.setChecked(true);
@@ -225,14 +225,14 @@ public class UploadActivity extends AppCompatActivity implements View.OnClickLis
             // requested as well, but only CAMERA is checked before asking.
             if (Build.VERSION.SDK_INT >= 33) {
                 if (!hasPermission(Manifest.permission.CAMERA)) {
-                    a1.a_2.a(this, new String[]{Manifest.permission.CAMERA}, reqCode);
+                    androidx.core.app.ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA}, reqCode);
                 } else {
                     launchCamera();
                 }
             } else {
                 if (Build.VERSION.SDK_INT <=32) {
                     if (!hasPermission(Manifest.permission.CAMERA)) {
-                        a1.a_2.a(this, new String[]{Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE}, reqCode);
+                        androidx.core.app.ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE}, reqCode);
                     } else {
                         launchCamera();
                     }
@@ -243,14 +243,14 @@ public class UploadActivity extends AppCompatActivity implements View.OnClickLis
         if (reqCode == GALLERY) {
             if (Build.VERSION.SDK_INT < 33) {
                 if (!hasPermission(Manifest.permission.READ_EXTERNAL_STORAGE)) {
-                    a1.a_2.a(this, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, reqCode);
+                    androidx.core.app.ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, reqCode);
                 } else {
                     pickImage();
                 }
             } else {
                 // On API 33 and above, the media permission is checked here directly, because
                 // hasPermission only recognises three permissions and returns false for any other.
-                if (b1.a_2.checkSelfPermission(this,Manifest.permission.READ_MEDIA_IMAGES) != PackageManager.PERMISSION_GRANTED) {
+                if (androidx.core.content.ContextCompat.checkSelfPermission(this,Manifest.permission.READ_MEDIA_IMAGES) != PackageManager.PERMISSION_GRANTED) {
                     requestPermissions(new String[]{Manifest.permission.READ_MEDIA_IMAGES}, reqCode);
                 } else {
                     pickImage();
@@ -261,13 +261,13 @@ public class UploadActivity extends AppCompatActivity implements View.OnClickLis
         if (reqCode == PDF) {
             if (Build.VERSION.SDK_INT < 33) {
                 if (!hasPermission(Manifest.permission.READ_EXTERNAL_STORAGE)) {
-                    a1.a_2.a(this, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, reqCode);
+                    androidx.core.app.ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, reqCode);
                 } else {
                     pickPdfDocument();
                 }
 
             } else {
-                if (b1.a_2.checkSelfPermission(this,Manifest.permission.READ_MEDIA_IMAGES) != PackageManager.PERMISSION_GRANTED) {
+                if (androidx.core.content.ContextCompat.checkSelfPermission(this,Manifest.permission.READ_MEDIA_IMAGES) != PackageManager.PERMISSION_GRANTED) {
                     requestPermissions(new String[]{Manifest.permission.READ_MEDIA_IMAGES}, reqCode);
                 } else {
                     pickPdfDocument();
@@ -283,11 +283,11 @@ public class UploadActivity extends AppCompatActivity implements View.OnClickLis
     public final boolean hasPermission(final String req) {
 
         if (req.equalsIgnoreCase(Manifest.permission.CAMERA)) {
-            return b1.a_2.checkSelfPermission(this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED;
+            return androidx.core.content.ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED;
         } else if (req.equalsIgnoreCase(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-            return b1.a_2.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
+            return androidx.core.content.ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
         } else if (req.equalsIgnoreCase(Manifest.permission.READ_EXTERNAL_STORAGE)) {
-            return b1.a_2.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
+            return androidx.core.content.ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
         }
         return false;
     }
@@ -373,7 +373,7 @@ public class UploadActivity extends AppCompatActivity implements View.OnClickLis
     }
 
     @Override
-    public void onResponse(RestCommands restCommand, RestRequest<?> req, RestResponse<?> restResponse) {
+    public void onResponse(RestCommands restCommand, Call<?> req, Response<?> restResponse) {
         switch (restCommand) {
             case REQ_GET_MEMBER_VERIFICATION_STATUS: {
                 if (restResponse == null || isFinishing()) {
@@ -383,7 +383,7 @@ public class UploadActivity extends AppCompatActivity implements View.OnClickLis
                     CrashlyticsHelper.logToFile("UploadActivity", "response is successful.");
                     return;
                 }
-                CrashlyticsHelper.logToFile("UploadActivity", restResponse.errorBody != null ? restResponse.errorBody.toString() : "error-body is null");
+                CrashlyticsHelper.logToFile("UploadActivity", restResponse.errorBody() != null ? restResponse.errorBody().toString() : "error-body is null");
                 break;
             }
             case REQ_POST_SUBMIT_VERIFICATION_STATE: {
@@ -402,7 +402,7 @@ public class UploadActivity extends AppCompatActivity implements View.OnClickLis
                 } else {
                     hideProgress();
                     ToastUtils.showToast(this, getString(R.string.msg_generic_error_web_service));
-                    CrashlyticsHelper.logToFile("UploadActivity", restResponse.errorBody != null ? restResponse.errorBody.toString() : "error-body is null");
+                    CrashlyticsHelper.logToFile("UploadActivity", restResponse.errorBody() != null ? restResponse.errorBody().toString() : "error-body is null");
                 }
                 break;
             }
@@ -451,7 +451,7 @@ public class UploadActivity extends AppCompatActivity implements View.OnClickLis
                     } else {
                         hideProgress();
                         ToastUtils.showToast(this, getString(R.string.upload_fail_msg));
-                        CrashlyticsHelper.logToFile("UploadActivity", restResponse.errorBody != null ? restResponse.toString() : "error-body is null");
+                        CrashlyticsHelper.logToFile("UploadActivity", restResponse.errorBody() != null ? restResponse.toString() : "error-body is null");
                     }
                 }
                 hideProgress();
@@ -461,7 +461,7 @@ public class UploadActivity extends AppCompatActivity implements View.OnClickLis
     }
 
     @Override
-    public void onFailure(RestCommands restCommand, RestRequest<?> req, Throwable t) {
+    public void onFailure(RestCommands restCommand, Call<?> req, Throwable t) {
         switch (restCommand) {
             case REQ_POST_VERIFICATION_DOCUMENT: {
                 CrashlyticsHelper.logToFile("UploadActivity", "response-failed: " + t.getMessage());
@@ -487,7 +487,7 @@ public class UploadActivity extends AppCompatActivity implements View.OnClickLis
                 String memberId = AppUtils.getMemberId(this);
                 String selfJid = AppUtils.getSelfJid(this);
                 String time = DateUtils.getNowTimestamp();
-                Bundle bundle = BundleUtils.createEventBundle(tracker, "memberId", memberId, "member_jid", selfJid);
+                Bundle bundle = BundleUtils.createBundle(tracker, "memberId", memberId, "member_jid", selfJid);
                 bundle.putString("time", time);
                 tracker.logEvent("click_choose_camera", bundle);
                 requestPermissionForCode(CAMERA);
@@ -498,7 +498,7 @@ public class UploadActivity extends AppCompatActivity implements View.OnClickLis
                 String memberId = AppUtils.getMemberId(this);
                 String selfJid = AppUtils.getSelfJid(this);
                 String time = DateUtils.getNowTimestamp();
-                Bundle bundle = BundleUtils.createEventBundle(tracker, "memberId", memberId, "member_jid", selfJid);
+                Bundle bundle = BundleUtils.createBundle(tracker, "memberId", memberId, "member_jid", selfJid);
                 bundle.putString("time", time);
                 tracker.logEvent("click_choose_from_gallery", bundle);
                 requestPermissionForCode(GALLERY);
@@ -509,7 +509,7 @@ public class UploadActivity extends AppCompatActivity implements View.OnClickLis
                 String memberId = AppUtils.getMemberId(this);
                 String selfJid = AppUtils.getSelfJid(this);
                 String time = DateUtils.getNowTimestamp();
-                Bundle bundle = BundleUtils.createEventBundle(tracker, "memberId", memberId, "member_jid", selfJid);
+                Bundle bundle = BundleUtils.createBundle(tracker, "memberId", memberId, "member_jid", selfJid);
                 bundle.putString("time", time);
                 tracker.logEvent("click_choose_pdf_doc", bundle);
                 requestPermissionForCode(PDF);
@@ -520,7 +520,7 @@ public class UploadActivity extends AppCompatActivity implements View.OnClickLis
                 String memberId = AppUtils.getMemberId(this);
                 String selfJid = AppUtils.getSelfJid(this);
                 String time = DateUtils.getNowTimestamp();
-                Bundle bundle = BundleUtils.createEventBundle(tracker, "memberId", memberId, "member_jid", selfJid);
+                Bundle bundle = BundleUtils.createBundle(tracker, "memberId", memberId, "member_jid", selfJid);
                 bundle.putString("time", time);
                 tracker.logEvent("click_upload_front_side_proof", bundle);
                 if (!TextUtils.isEmpty(addressProofType)){
@@ -534,7 +534,7 @@ public class UploadActivity extends AppCompatActivity implements View.OnClickLis
                 String memberId = AppUtils.getMemberId(this);
                 String selfJid = AppUtils.getSelfJid(this);
                 String time = DateUtils.getNowTimestamp();
-                Bundle bundle = BundleUtils.createEventBundle(tracker, "memberId", memberId, "member_jid", selfJid);
+                Bundle bundle = BundleUtils.createBundle(tracker, "memberId", memberId, "member_jid", selfJid);
                 bundle.putString("time", time);
                 tracker.logEvent("click_upload_back_side_proof", bundle);
                 if (!TextUtils.isEmpty(addressProofType)){
@@ -548,7 +548,7 @@ public class UploadActivity extends AppCompatActivity implements View.OnClickLis
                 String memberId = AppUtils.getMemberId(this);
                 String selfJid = AppUtils.getSelfJid(this);
                 String time = DateUtils.getNowTimestamp();
-                Bundle bundle = BundleUtils.createEventBundle(tracker, "memberId", memberId, "member_jid", selfJid);
+                Bundle bundle = BundleUtils.createBundle(tracker, "memberId", memberId, "member_jid", selfJid);
                 bundle.putString("time", time);
                 tracker.logEvent("click_upload_pancard_proof", bundle);
                 showDocumentChooser(PAN);
@@ -558,7 +558,7 @@ public class UploadActivity extends AppCompatActivity implements View.OnClickLis
                 String memberId = AppUtils.getMemberId(this);
                 String selfJid = AppUtils.getSelfJid(this);
                 String time = DateUtils.getNowTimestamp();
-                Bundle bundle = BundleUtils.createEventBundle(tracker, "memberId", memberId, "member_jid", selfJid);
+                Bundle bundle = BundleUtils.createBundle(tracker, "memberId", memberId, "member_jid", selfJid);
                 bundle.putString("time", time);
                 tracker.logEvent("click_upload_gst_proof", bundle);
                 showDocumentChooser(GST);
@@ -571,7 +571,7 @@ public class UploadActivity extends AppCompatActivity implements View.OnClickLis
                 String memberId = AppUtils.getMemberId(this);
                 String selfJid = AppUtils.getSelfJid(this);
                 String time = DateUtils.getNowTimestamp();
-                Bundle bundle = BundleUtils.createEventBundle(tracker, "memberId", memberId, "member_jid", selfJid);
+                Bundle bundle = BundleUtils.createBundle(tracker, "memberId", memberId, "member_jid", selfJid);
                 bundle.putString("time", time);
                 tracker.logEvent("click_clear_pancard_proof", bundle);
                 binding.clearPanProof.setVisibility(View.GONE);
@@ -585,7 +585,7 @@ public class UploadActivity extends AppCompatActivity implements View.OnClickLis
                 String memberId = AppUtils.getMemberId(this);
                 String selfJid = AppUtils.getSelfJid(this);
                 String time = DateUtils.getNowTimestamp();
-                Bundle bundle = BundleUtils.createEventBundle(tracker, "memberId", memberId, "member_jid", selfJid);
+                Bundle bundle = BundleUtils.createBundle(tracker, "memberId", memberId, "member_jid", selfJid);
                 bundle.putString("time", time);
                 tracker.logEvent("click_clear_gst_proof", bundle);
                 binding.clearGstProof.setVisibility(View.GONE);
@@ -666,7 +666,7 @@ public class UploadActivity extends AppCompatActivity implements View.OnClickLis
 
         chooserDialog = new AlertDialog.Builder(this).create();
         View chooserDialogLayout = LayoutInflater.from(this).inflate(R.layout.dialog_document_chooser, null, false);
-        chooserDialog.h(chooserDialogLayout);
+        chooserDialog.setView(chooserDialogLayout);
 
         chooserDialogLayout.findViewById(R.id.camera).setOnClickListener(this);
         chooserDialogLayout.findViewById(R.id.gallery).setOnClickListener(this);
@@ -839,7 +839,7 @@ public class UploadActivity extends AppCompatActivity implements View.OnClickLis
         String memberId = AppUtils.getMemberId(this);
         String selfJid = AppUtils.getSelfJid(this);
         String time = DateUtils.getNowTimestamp();
-        Bundle bundle = BundleUtils.createEventBundle(tracker, "memberId", memberId, "member_jid", selfJid);
+        Bundle bundle = BundleUtils.createBundle(tracker, "memberId", memberId, "member_jid", selfJid);
         bundle.putString("time", time);
         tracker.logEvent("click_clear_front_side_proof", bundle);
         binding.previewFrontSideProof.setVisibility(View.GONE);
@@ -857,7 +857,7 @@ public class UploadActivity extends AppCompatActivity implements View.OnClickLis
         String memberId = AppUtils.getMemberId(this);
         String selfJid = AppUtils.getSelfJid(this);
         String time = DateUtils.getNowTimestamp();
-        Bundle bundle = BundleUtils.createEventBundle(tracker, "memberId", memberId, "member_jid", selfJid);
+        Bundle bundle = BundleUtils.createBundle(tracker, "memberId", memberId, "member_jid", selfJid);
         bundle.putString("time", time);
         tracker.logEvent("click_clear_back_side_proof", bundle);
         binding.clearBackProof.setVisibility(View.GONE);

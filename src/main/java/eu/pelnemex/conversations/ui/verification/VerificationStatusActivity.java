@@ -28,17 +28,16 @@ import app.config.SupportConfig;
 
 import app.databinding6.AbstractFormLayoutBinding;
 
-import messages.MessageUtils;
 
-import network.RestRequest;
-import network.RestResponse;
+import retrofit2.Call;
+import retrofit2.Response;
 
-import session.AppUtils;
+import app.session.AppUtils;
 import app.session.DateUtils;
 
 import toast.ToastUtils;
 
-import utils.BundleUtils;
+import bundles.BundleUtils;
 
 import viewmodels.VerificationViewModel;
 
@@ -52,7 +51,7 @@ public class VerificationStatusActivity extends BaseNavDrawerActivity implements
     public AbstractFormLayoutBinding binding;
 
     @Override
-    public void onSuccess2(RestCommands requestId, RestRequest<?> restRequest, RestResponse<?> restResponse) {
+    public void onSuccess2(RestCommands requestId, Call<?> restRequest, Response<?> restResponse) {
         // Only the create-conversation request is handled here. The divider is hidden on both
         // success and failure.
         if (requestId == RestCommands.REQ_GET_CREATE_CONVERSATION) {
@@ -67,10 +66,10 @@ public class VerificationStatusActivity extends BaseNavDrawerActivity implements
     }
 
     @Override
-    public void onFailure(RestCommands requestId, RestRequest<?> restRequest, Throwable throwable) {
+    public void onFailure(RestCommands requestId, Call<?> restRequest, Throwable throwable) {
         if (requestId == RestCommands.REQ_GET_CREATE_CONVERSATION) {
             binding.divider.setVisibility(View.GONE);
-            ToastUtils.show(this, getString(R.string.msg_generic_error_web_service));
+            ToastUtils.showToast(this, getString(R.string.msg_generic_error_web_service));
 
         }
 
@@ -132,7 +131,7 @@ public class VerificationStatusActivity extends BaseNavDrawerActivity implements
             bundle.putString("chatWithJid", "chatWithusJid");
             tracker.logEvent("click_chat_with_us_verification", bundle);
             // This only logs and shows a not-available message; no chat is opened.
-            MessageUtils.showMessage(this, getString(R.string.chats_currently_not_available));
+            ToastUtils.showToast(this, getString(R.string.chats_currently_not_available));
 
         }
     }
@@ -194,6 +193,6 @@ public class VerificationStatusActivity extends BaseNavDrawerActivity implements
         // Fails fast if the tracker instance is null before the screen name is reported on the
         // shared analytics field.
         Objects.requireNonNull(AnalyticsTracker.getInstance(this));
-        AnalyticsTracker.analytics.setCurrentScreen(this, "VerificationStatusScreen", "VerificationStatusScreen");
+        AnalyticsTracker.firebaseAnalytics.setCurrentScreen(this, "VerificationStatusScreen", "VerificationStatusScreen");
     }
 }

@@ -16,7 +16,7 @@ import app.services.AboutUsFragment;
 import app.services.CustomPageFragment;
 import app.services.ServicesFragment;
 import app.services.TermsFragment;
-import app.resources2.LayoutIds;
+import app.resources9.LayoutIds;
 import app.resources2.StringResources;
 import app.resources2.ViewIds;
 
@@ -40,8 +40,8 @@ public class AdditionalPageFormsHostActivity extends BaseNavDrawerActivity {
         Bundle bundle = new Bundle();
         bundle.putInt("fragment_mode", fragment_mode);
         fragment.setArguments(bundle);
-        fragmentTransaction.l(id, fragment);
-        fragmentTransaction.e();
+        fragmentTransaction.replace(id, fragment);
+        fragmentTransaction.commit();
     }
 
     public final void setupToolbar(String title) {
@@ -49,8 +49,8 @@ public class AdditionalPageFormsHostActivity extends BaseNavDrawerActivity {
         final ActionBar actionBar = getSupportActionBar();
         // Without an action bar there is no title and no navigation listener.
         if (actionBar != null) {
-            actionBar.w(title);
-            actionBar.n(true);
+            actionBar.setTitle(title);
+            actionBar.setDisplayHomeAsUpEnabled(true);
             final Toolbar toolbar = binding.toolbarLayout.findViewById(ViewIds.toolbar);
             // The navigation icon closes the whole activity rather than going back within it.
             toolbar.setNavigationOnClickListener((v) -> finish());
@@ -72,8 +72,8 @@ public class AdditionalPageFormsHostActivity extends BaseNavDrawerActivity {
                     AboutUsFragment aboutUsFragment = new AboutUsFragment();
                     FragmentManager fragmentManager = getSupportFragmentManager();
                     FragmentTransaction fragmentTransaction = new BackStackRecord(fragmentManager);
-                    fragmentTransaction.l(ViewIds.container_fragment, aboutUsFragment);
-                    fragmentTransaction.e();
+                    fragmentTransaction.replace(ViewIds.container_fragment, aboutUsFragment);
+                    fragmentTransaction.commit();
                     setupToolbar(getString(StringResources.lbl_about_us));
                     break;
                 }
@@ -81,8 +81,8 @@ public class AdditionalPageFormsHostActivity extends BaseNavDrawerActivity {
                     TermsFragment termsFragment = new TermsFragment();
                     FragmentManager fragmentManager = getSupportFragmentManager();
                     FragmentTransaction fragmentTransaction = new BackStackRecord(fragmentManager);
-                    fragmentTransaction.l(ViewIds.container_fragment, termsFragment);
-                    fragmentTransaction.e();
+                    fragmentTransaction.replace(ViewIds.container_fragment, termsFragment);
+                    fragmentTransaction.commit();
                     setupToolbar(getString(StringResources.lbl_terms_and_condition));
                     break;
                 }
@@ -90,8 +90,8 @@ public class AdditionalPageFormsHostActivity extends BaseNavDrawerActivity {
                     ServicesFragment servicesFragment = new ServicesFragment();
                     FragmentManager fragmentManager = getSupportFragmentManager();
                     FragmentTransaction fragmentTransaction = new BackStackRecord(fragmentManager);
-                    fragmentTransaction.l(ViewIds.container_fragment, servicesFragment);
-                    fragmentTransaction.e();
+                    fragmentTransaction.replace(ViewIds.container_fragment, servicesFragment);
+                    fragmentTransaction.commit();
                     setupToolbar(getString(StringResources.lbl_services));
                     break;
                 }

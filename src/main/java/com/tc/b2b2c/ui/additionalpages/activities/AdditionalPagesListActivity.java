@@ -20,14 +20,14 @@ import listeners.PagesListItemClickListener;
 import listeners.ScrollChangeHandler;
 import observers.EventObserver;
 import observers.StateObserver;
-import app.resources2.LayoutIds;
-import res.MenuIds;
+import app.resources9.LayoutIds;
+import app.resources10.MenuIds;
 import app.resources2.StringResources;
 import app.resources2.ViewIds;
-import session.AppUtils;
+import app.session.AppUtils;
 import app.strings.Helpers;
 import viewmodels.AdditionalPagesListViewModel;
-import web.UrlUtils;
+import urls.UrlUtils;
 import app.website.WebsiteStore;
 
 /**
@@ -82,8 +82,8 @@ public class AdditionalPagesListActivity extends BaseNavDrawerActivity implement
         setSupportActionBar((Toolbar) binding.dividerView.findViewById(ViewIds.toolbar));
         final ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.w(getString(StringResources.lbl_additional_pages));
-            actionBar.n(true);
+            actionBar.setTitle(getString(StringResources.lbl_additional_pages));
+            actionBar.setDisplayHomeAsUpEnabled(true);
             final Toolbar toolbar = binding.dividerView.findViewById(ViewIds.toolbar);
             toolbar.setNavigationOnClickListener((v) -> finish());
         }

@@ -14,7 +14,7 @@ import listeners.SpecialityClickListener;
 import listeners.SpecialityOptionClickListener;
 import observers.EventObserver;
 import observers.StateObserver;
-import app.resources2.LayoutIds;
+import app.resources9.LayoutIds;
 import app.resources2.StringResources;
 import viewmodels.AdditionalPagesSpecialityViewModel;
 
@@ -40,8 +40,8 @@ public class AdditionalPagesSpecialityActivity extends BaseNavDrawerActivity {
         setSupportActionBar((Toolbar) binding.toolbar);
         final ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.w(getString(StringResources.lbl_speciality));
-            actionBar.n(true);
+            actionBar.setTitle(getString(StringResources.lbl_speciality));
+            actionBar.setDisplayHomeAsUpEnabled(true);
             final Toolbar toolbar = (Toolbar) binding.toolbar;
             toolbar.setNavigationOnClickListener((v) -> finish());
         }

@@ -13,8 +13,8 @@ import androidx.fragment.app.FragmentManager;
 import app.base.BaseNavDrawerActivity;
 import app.binding.BaseFooterBinding;
 import app.clicks2.DispatchingClickListener;
-import app.resources2.LayoutIds;
-import app.resources2.MenuIds;
+import app.resources9.LayoutIds;
+import app.resources10.MenuIds;
 import app.resources2.StringResources;
 import app.resources2.ViewIds;
 import app.session.AppUtils;
@@ -47,9 +47,9 @@ public class WebsiteControlPanelActivity extends BaseNavDrawerActivity {
             String title = getString(StringResources.title_manage_website);
             ActionBar titleBar = getSupportActionBar();
             if (titleBar != null) {
-                titleBar.w(title);
+                titleBar.setTitle(title);
             }
-            actionBar.n(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
             ((Toolbar) binding.footerView.findViewById(ViewIds.toolbar)).setNavigationOnClickListener(new DispatchingClickListener(this, 8));
         }
 

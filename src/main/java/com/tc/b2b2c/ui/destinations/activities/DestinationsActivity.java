@@ -11,8 +11,8 @@ import androidx.lifecycle.ViewModelProvider;
 import app.base.BaseNavDrawerActivity;
 import app.binding.ListScreenBaseBinding;
 import app.clicks2.ClickDispatcher;
-import app.requests.AirportSearchRequest;
-import app.resources2.LayoutIds;
+import requests.AirportSearchRequest;
+import app.resources9.LayoutIds;
 import app.resources2.StringResources;
 import app.travel.handlers.WebsiteDestinationsViewModel;
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
@@ -51,8 +51,8 @@ public class DestinationsActivity extends BaseNavDrawerActivity implements Activ
         setSupportActionBar((Toolbar) binding.footer);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.w(getString(StringResources.lbl_destinations));
-            actionBar.n(true);
+            actionBar.setTitle(getString(StringResources.lbl_destinations));
+            actionBar.setDisplayHomeAsUpEnabled(true);
             ((Toolbar) binding.footer).setNavigationOnClickListener(new ClickDispatcher(this, 7));
         }
         adapter = new WebsiteDestinationAdapter(this);

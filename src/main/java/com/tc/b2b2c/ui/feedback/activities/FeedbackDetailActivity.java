@@ -17,7 +17,7 @@ import app.feedback.viewmodels.FeedbackVisibilityPresenter;
 import app.link.click.CallbackObserver;
 import app.link.click.ObserverDispatcher;
 import app.resources2.DrawableIds;
-import app.resources2.LayoutIds;
+import app.resources9.LayoutIds;
 import app.resources2.StringResources;
 import app.session.DateUtils;
 import com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.feedback.FeedbackResultResponse;
@@ -40,8 +40,8 @@ public class FeedbackDetailActivity extends BaseNavDrawerActivity {
         setSupportActionBar(binding.toolbar);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.w(getString(StringResources.title_history));
-            actionBar.n(true);
+            actionBar.setTitle(getString(StringResources.title_history));
+            actionBar.setDisplayHomeAsUpEnabled(true);
             binding.toolbar.setNavigationOnClickListener(new FeedbackDetailClickListener(this, 0));
         }
 

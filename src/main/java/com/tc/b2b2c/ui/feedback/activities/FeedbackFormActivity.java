@@ -20,12 +20,12 @@ import app.feedback.viewmodels.FeedbackSubmitPresenter;
 import app.focus.FocusChangeListener;
 import app.link.click.CallbackObserver;
 import app.link.click.ObserverDispatcher;
-import app.resources2.ColorIds;
-import app.resources2.LayoutIds;
-import app.resources2.MenuIds;
+import app.res2.ColorIds;
+import app.resources9.LayoutIds;
+import app.resources10.MenuIds;
 import app.resources2.StringResources;
 import app.resources2.ViewIds;
-import app.util.BundleUtils;
+import bundles.BundleUtils;
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 import java.util.Calendar;
 
@@ -44,8 +44,8 @@ public class FeedbackFormActivity extends BaseNavDrawerActivity implements Dialo
         setSupportActionBar(binding.toolbar);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.w(getString(StringResources.lbl_testimonials));
-            actionBar.n(true);
+            actionBar.setTitle(getString(StringResources.lbl_testimonials));
+            actionBar.setDisplayHomeAsUpEnabled(true);
             binding.toolbar.setNavigationOnClickListener(new FeedbackFormClickListener(this, 1));
         }
 
@@ -115,7 +115,7 @@ public class FeedbackFormActivity extends BaseNavDrawerActivity implements Dialo
      * cleared.
      */
     public final void showSubmitButtonIfValid() {
-        if (binding.dateInput.getText() != null && BundleUtils.hasText(binding.dateInput)) {
+        if (binding.dateInput.getText() != null && !BundleUtils.isEmpty(binding.dateInput)) {
             binding.submitButton.setVisibility(View.VISIBLE);
         }
     }

@@ -18,11 +18,11 @@ import app.feedback.listeners.FeedbackHistoryScrollListener;
 import app.feedback.viewmodels.FeedbackHistoryViewModel;
 import app.link.click.CallbackObserver;
 import app.listing2.FeedbackHistoryAdapter;
-import app.requests.AirportSearchRequest;
-import app.resources2.LayoutIds;
+import requests.AirportSearchRequest;
+import app.resources9.LayoutIds;
 import app.resources2.StringResources;
 import app.session.TcUrlStringUtils;
-import app.util.BundleUtils;
+import bundles.BundleUtils;
 import com.tc.b2b2c.ui.feedback.enums.FeedbackActions;
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
@@ -66,8 +66,8 @@ public class FeedbackHistoryListActivity extends BaseNavDrawerActivity implement
         setSupportActionBar(binding.toolbar);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.w(getString(StringResources.title_history));
-            actionBar.n(true);
+            actionBar.setTitle(getString(StringResources.title_history));
+            actionBar.setDisplayHomeAsUpEnabled(true);
             binding.toolbar.setNavigationOnClickListener(new ClickDispatcher(this, 8));
         }
 

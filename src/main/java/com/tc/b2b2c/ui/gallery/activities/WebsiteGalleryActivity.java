@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import adapters.GalleryAdapter;
 
-import airport.AirportSearchRequest;
+import requests.AirportSearchRequest;
 
 import app.binding.BaseGalleryBinding;
 
@@ -29,7 +29,7 @@ import app.imagepick.ImagePickerActivity;
 import imageselect.ImageSelectionListener;
 
 import resources.DimenIds;
-import app.resources2.LayoutIds;
+import app.resources9.LayoutIds;
 import app.resources2.StringResources;
 
 /**
@@ -53,21 +53,21 @@ public class WebsiteGalleryActivity extends ImagePickerActivity implements Image
 
         // The integer given to each observer selects its handling. galleryImages and uploadResult
         // share GalleryListObserver, and patchResult and errorState share GalleryUpdateObserver.
-        viewModel.galleryImages.f(this, new GalleryListObserver(this, 0));
+        viewModel.galleryImages.observe(this, new GalleryListObserver(this, 0));
 
-        viewModel.patchResult.f(this, new GalleryUpdateObserver(this, 0));
+        viewModel.patchResult.observe(this, new GalleryUpdateObserver(this, 0));
 
-        viewModel.uploadResult.f(this, new GalleryListObserver(this, 1));
+        viewModel.uploadResult.observe(this, new GalleryListObserver(this, 1));
 
-        viewModel.errorState.f(this, new GalleryUpdateObserver(this, 1));
+        viewModel.errorState.observe(this, new GalleryUpdateObserver(this, 1));
 
         viewModel.loadGallery();
 
         Q0((Toolbar) binding.toolbar);
-        androidx.appcompat.app.a_2 actionBar = O0();
+        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.w(getString(StringResources.lbl_gallery));
-            actionBar.n(true);
+            actionBar.setTitle(getString(StringResources.lbl_gallery));
+            actionBar.setDisplayHomeAsUpEnabled(true);
             ((Toolbar) binding.toolbar).setNavigationOnClickListener(new ClickDispatcher(this, 9));
         }
 
@@ -102,7 +102,7 @@ public class WebsiteGalleryActivity extends ImagePickerActivity implements Image
             e.printStackTrace();
             // If the upload cannot be started, only a toast state is set, so an already loaded
             // gallery stays on screen.
-            model.errorState.l(WebsiteGalleryViewModel.WebsiteGalleryErrorState.SHOW_TOAST_MESSAGE);
+            model.errorState.setValue(WebsiteGalleryViewModel.WebsiteGalleryErrorState.SHOW_TOAST_MESSAGE);
         }
     }
 }

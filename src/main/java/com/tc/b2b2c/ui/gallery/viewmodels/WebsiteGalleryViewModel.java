@@ -2,16 +2,16 @@ package com.tc.b2b2c.ui.gallery.viewmodels;
 
 import android.app.Application;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
-import airport.AirportSearchRequest;
+import requests.AirportSearchRequest;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
 import com.velbetia.tcbase.appcore.models.viewmodel.ApiStates;
 
-import d90.d_2;
-import d90.v_2;
+import retrofit2.Call;
+import retrofit2.Response;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import app.models.paged.PagedResponse;
 
 import b2b2c.onboarding.viewmodel.OnboardingViewModel;
 
-import util.StringUtils;
+import text.StringUtils;
 
 /**
  * Holds the paging state for the website gallery. Maps REST results for loading, hide/show and
@@ -45,10 +45,10 @@ public class WebsiteGalleryViewModel extends OnboardingViewModel {
     public boolean isLoading;
     public final RestFactory restFactory2 = RestFactory.getInstance();
 
-    public final s_2<List<BannerItem>> galleryImages = new s_2<>();
-    public final s_2<BannerItem> patchResult = new s_2<>();
-    public final s_2<WebsiteGalleryErrorState> errorState = new s_2<>();
-    public final s_2<BannerItem> uploadResult = new s_2<>();
+    public final MutableLiveData<List<BannerItem>> galleryImages = new MutableLiveData<>();
+    public final MutableLiveData<BannerItem> patchResult = new MutableLiveData<>();
+    public final MutableLiveData<WebsiteGalleryErrorState> errorState = new MutableLiveData<>();
+    public final MutableLiveData<BannerItem> uploadResult = new MutableLiveData<>();
 
 
     public WebsiteGalleryViewModel(Application application) {
@@ -56,7 +56,7 @@ public class WebsiteGalleryViewModel extends OnboardingViewModel {
     }
 
     @Override
-    public void onSuccess2(RestCommands command, d_2<?> restRequest, v_2<?> response) {
+    public void onSuccess2(RestCommands command, Call<?> restRequest, Response<?> response) {
         super.onSuccess2(command, restRequest, response);
 
         if (command == RestCommands.REQ_GET_WEBSITE_GALLERY) {
@@ -64,58 +64,58 @@ public class WebsiteGalleryViewModel extends OnboardingViewModel {
 
             // A bad response or an empty page shows the full error view. page is left unchanged,
             // so the next loadGallery asks for the same page again.
-            if (response == null || !response.a() || response.b == null) {
-                errorState.l(WebsiteGalleryErrorState.SHOW_ERROR_VIEW);
+            if (response == null || !response.isSuccessful() || response.body() == null) {
+                errorState.setValue(WebsiteGalleryErrorState.SHOW_ERROR_VIEW);
                 return;
             }
 
-            PagedResponse responseBody = (PagedResponse) response.b;
+            PagedResponse responseBody = (PagedResponse) response.body();
 
             if (responseBody.results == null || responseBody.results.isEmpty()) {
-                errorState.l(WebsiteGalleryErrorState.SHOW_ERROR_VIEW);
+                errorState.setValue(WebsiteGalleryErrorState.SHOW_ERROR_VIEW);
                 return;
             }
 
-            galleryImages.l(responseBody.results);
+            galleryImages.setValue(responseBody.results);
             // A next link means more pages can still be loaded
             if (responseBody.nextUrl != null) {
-                page = StringUtils.add(page, 1);
+                page = StringUtils.plus(page, 1);
             } else {
                 page  = null;
             }
 
         } else if (command == RestCommands.REQ_PATCH_HIDE_OR_SHOW_WEBSITE_GALLERY_IMAGE) {
             // Hide/show and upload problems only raise a toast, keeping the loaded list visible.
-            if (response == null || !response.a() || response.b == null) {
-                errorState.l(WebsiteGalleryErrorState.SHOW_TOAST_MESSAGE);
+            if (response == null || !response.isSuccessful() || response.body() == null) {
+                errorState.setValue(WebsiteGalleryErrorState.SHOW_TOAST_MESSAGE);
                 return;
             }
-            BannerItem updatedItem = (BannerItem) response.b;
-            patchResult.l(updatedItem);
+            BannerItem updatedItem = (BannerItem) response.body();
+            patchResult.setValue(updatedItem);
         } else if (command == RestCommands.REQ_POST_UPLOAD_NEW_IMAGE_IN_WEBSITE_GALLERY) {
-            if (response == null || !response.a() || response.b == null) {
-                errorState.l(WebsiteGalleryErrorState.SHOW_TOAST_MESSAGE);
+            if (response == null || !response.isSuccessful() || response.body() == null) {
+                errorState.setValue(WebsiteGalleryErrorState.SHOW_TOAST_MESSAGE);
                 return;
             }
-            BannerItem newImage = (BannerItem) response.b;
-            uploadResult.l(newImage);
+            BannerItem newImage = (BannerItem) response.body();
+            uploadResult.setValue(newImage);
 
         }
     }
 
     @Override
-    public void onFailure(RestCommands command, d_2<?> restRequest, Throwable failureResponse) {
+    public void onFailure(RestCommands command, Call<?> restRequest, Throwable failureResponse) {
         // The failed state is published for every command before the gallery-specific handling
         // below.
         apiStates.state = ApiStates.States.FAILED;
         apiStates.command = command;
-        apiStatesLiveData.l(apiStates);
+        apiStatesLiveData.setValue(apiStates);
 
         if (command == RestCommands.REQ_GET_WEBSITE_GALLERY) {
-            errorState.l(WebsiteGalleryErrorState.SHOW_ERROR_VIEW);
+            errorState.setValue(WebsiteGalleryErrorState.SHOW_ERROR_VIEW);
             isLoading = false;
         } else if (command == RestCommands.REQ_PATCH_HIDE_OR_SHOW_WEBSITE_GALLERY_IMAGE) {
-            errorState.l(WebsiteGalleryErrorState.SHOW_TOAST_MESSAGE);
+            errorState.setValue(WebsiteGalleryErrorState.SHOW_TOAST_MESSAGE);
         }
     }
 
@@ -131,7 +131,7 @@ public class WebsiteGalleryViewModel extends OnboardingViewModel {
             isLoading = true;
         } catch (Exception e) {
             e.printStackTrace();
-            errorState.l(WebsiteGalleryErrorState.SHOW_ERROR_VIEW);
+            errorState.setValue(WebsiteGalleryErrorState.SHOW_ERROR_VIEW);
         }
     }
 }

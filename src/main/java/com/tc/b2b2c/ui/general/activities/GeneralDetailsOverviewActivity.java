@@ -36,12 +36,12 @@ import links.LinkUtils;
 import app.link.click.CallbackObserver;
 import app.link.click.ObserverDispatcher;
 
-import app.resources2.LayoutIds;
-import resources.MenuIds;
+import app.resources9.LayoutIds;
+import app.resources10.MenuIds;
 import app.resources2.StringResources;
 import app.resources2.ViewIds;
 
-import session.AppUtils;
+import app.session.AppUtils;
 
 import app.strings.Helpers;
 
@@ -85,17 +85,17 @@ public class GeneralDetailsOverviewActivity extends BaseNavDrawerActivity {
         binding = DataBindingUtil.setContentView(this, LayoutIds.activity_general_details_overview);
         sessionManager = WebsiteStore.getInstance();
         Q0((Toolbar) binding.logoDivider.findViewById(ViewIds.toolbar));
-        androidx.appcompat.app.a_2 actionBar = O0();
+        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.w(getString(StringResources.lbl_general));
-            actionBar.n(true);
+            actionBar.setTitle(getString(StringResources.lbl_general));
+            actionBar.setDisplayHomeAsUpEnabled(true);
             ((Toolbar) binding.logoDivider.findViewById(ViewIds.toolbar))
                     .setNavigationOnClickListener(new OverviewTabClickListener(this, 0));
         }
 
         viewModel = new ViewModelProvider(this).get(GeneralDetailsViewModel.class);
-        viewModel.refreshEvents.f(this, new ObserverDispatcher(this, 10));
-        viewModel.showEvents.f(this, new CallbackObserver(this, 11));
+        viewModel.refreshEvents.observe(this, new ObserverDispatcher(this, 10));
+        viewModel.showEvents.observe(this, new CallbackObserver(this, 11));
 
         // This must follow the view model setup, because showDetailsView calls
         // viewModel.loadDetails().
@@ -159,13 +159,13 @@ public class GeneralDetailsOverviewActivity extends BaseNavDrawerActivity {
      */
     public final void requestImagePermission(int code) {
         if (Build.VERSION.SDK_INT < 33) {
-            if (b1.a_2.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+            if (androidx.core.content.ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 requestPermissions(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, 2);
             } else {
                 pickImage(code);
             }
         } else {
-            if (b1.a_2.checkSelfPermission(this, Manifest.permission.READ_MEDIA_IMAGES) != PackageManager.PERMISSION_GRANTED) {
+            if (androidx.core.content.ContextCompat.checkSelfPermission(this, Manifest.permission.READ_MEDIA_IMAGES) != PackageManager.PERMISSION_GRANTED) {
                 requestPermissions(new String[]{Manifest.permission.READ_MEDIA_IMAGES}, code);
             } else {
                 pickImage(code);

@@ -19,7 +19,7 @@ import app.phoneform.AddressFormFragment;
 import app.phoneform.EmailFormFragment;
 import app.phoneform.PhoneNumberFormFragment;
 
-import app.resources2.LayoutIds;
+import app.resources9.LayoutIds;
 import app.resources2.StringResources;
 import app.resources2.ViewIds;
 
@@ -49,28 +49,25 @@ public class GeneralFormsHostActivity extends BaseNavDrawerActivity {
             case 1:
                 currentFragment = new EmailFormFragment();
                 FragmentManager emailFragmentManager = getSupportFragmentManager();
-                androidx.fragment.app.a_2 emailFragmentTransaction = new androidx.fragment.app.a_2(
-                        emailFragmentManager);
-                emailFragmentTransaction.l(ViewIds.container_fragment, currentFragment);
-                emailFragmentTransaction.e();
+                androidx.fragment.app.FragmentTransaction emailFragmentTransaction = emailFragmentManager.beginTransaction();
+                emailFragmentTransaction.replace(ViewIds.container_fragment, currentFragment);
+                emailFragmentTransaction.commit();
                 setupToolbar(getString(StringResources.lbl_email));
                 break;
             case 2:
                 currentFragment = new PhoneNumberFormFragment();
                 FragmentManager phoneNumberFragmentManager = getSupportFragmentManager();
-                androidx.fragment.app.a_2 phoneNumberFragmentTransaction = new androidx.fragment.app.a_2(
-                        phoneNumberFragmentManager);
-                phoneNumberFragmentTransaction.l(ViewIds.container_fragment, currentFragment);
-                phoneNumberFragmentTransaction.e();
+                androidx.fragment.app.FragmentTransaction phoneNumberFragmentTransaction = phoneNumberFragmentManager.beginTransaction();
+                phoneNumberFragmentTransaction.replace(ViewIds.container_fragment, currentFragment);
+                phoneNumberFragmentTransaction.commit();
                 setupToolbar(getString(StringResources.lbl_phone_number));
                 break;
             case 3:
                 currentFragment = new AddressFormFragment();
                 FragmentManager addressFragmentManager = getSupportFragmentManager();
-                androidx.fragment.app.a_2 addressFragmentTransaction = new androidx.fragment.app.a_2(
-                        addressFragmentManager);
-                addressFragmentTransaction.l(ViewIds.container_fragment, currentFragment);
-                addressFragmentTransaction.e();
+                androidx.fragment.app.FragmentTransaction addressFragmentTransaction = addressFragmentManager.beginTransaction();
+                addressFragmentTransaction.replace(ViewIds.container_fragment, currentFragment);
+                addressFragmentTransaction.commit();
                 setupToolbar(getString(StringResources.lbl_address));
                 break;
             default:
@@ -100,10 +97,10 @@ public class GeneralFormsHostActivity extends BaseNavDrawerActivity {
      */
     public final void setupToolbar(String title) {
         Q0((Toolbar) binding.fabSpacer.findViewById(ViewIds.toolbar));
-        androidx.appcompat.app.a_2 actionBar = O0();
+        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.w(title);
-            actionBar.n(true);
+            actionBar.setTitle(title);
+            actionBar.setDisplayHomeAsUpEnabled(true);
             ((Toolbar) binding.fabSpacer.findViewById(ViewIds.toolbar))
                     .setNavigationOnClickListener(new DispatchingClickListener(this, 12));
         }

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.base.BaseNavDrawerActivity;
 import app.binding.ToolbarBaseBinding;
@@ -15,7 +15,7 @@ import app.clicks2.ClickDispatcher;
 import app.banner.BannerTextFragment;
 import app.banner.HomePageImagesFragment;
 import app.banner.SocialLinksFragment;
-import app.resources2.LayoutIds;
+import app.resources9.LayoutIds;
 import app.resources2.StringResources;
 import app.resources2.ViewIds;
 
@@ -38,9 +38,9 @@ public class HomePageFormsHostActivity extends BaseNavDrawerActivity {
         args.putInt("fragment_code", fragmentCode);
         currentFragment.setArguments(args);
         FragmentManager fm = getSupportFragmentManager();
-        a_2 fragmentTransaction = new a_2(fm);
-        fragmentTransaction.l(ViewIds.container_fragment, currentFragment);
-        fragmentTransaction.e();
+        FragmentTransaction fragmentTransaction = fm.beginTransaction();
+        fragmentTransaction.replace(ViewIds.container_fragment, currentFragment);
+        fragmentTransaction.commit();
 
     }
 
@@ -48,8 +48,8 @@ public class HomePageFormsHostActivity extends BaseNavDrawerActivity {
         setSupportActionBar((Toolbar) binding.toolbar.findViewById(ViewIds.toolbar));
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.w(title);
-            actionBar.n(true);
+            actionBar.setTitle(title);
+            actionBar.setDisplayHomeAsUpEnabled(true);
             ((Toolbar) binding.toolbar.findViewById(ViewIds.toolbar)).setNavigationOnClickListener(new ClickDispatcher(this, 12));
         }
     }
@@ -71,9 +71,9 @@ public class HomePageFormsHostActivity extends BaseNavDrawerActivity {
             case 4: {
                 currentFragment = new BannerTextFragment();
                 FragmentManager fm = getSupportFragmentManager();
-                a_2 fragmentTransaction = new a_2(fm);
-                fragmentTransaction.l(ViewIds.container_fragment, currentFragment);
-                fragmentTransaction.e();
+                FragmentTransaction fragmentTransaction = fm.beginTransaction();
+                fragmentTransaction.replace(ViewIds.container_fragment, currentFragment);
+                fragmentTransaction.commit();
 
                 setupToolbar(getString(StringResources.lbl_banner));
                 break;
@@ -96,9 +96,9 @@ public class HomePageFormsHostActivity extends BaseNavDrawerActivity {
             case 7: {
                 currentFragment = new SocialLinksFragment();
                 FragmentManager fm = getSupportFragmentManager();
-                a_2 fragmentTransaction = new a_2(fm);
-                fragmentTransaction.l(ViewIds.container_fragment, currentFragment);
-                fragmentTransaction.e();
+                FragmentTransaction fragmentTransaction = fm.beginTransaction();
+                fragmentTransaction.replace(ViewIds.container_fragment, currentFragment);
+                fragmentTransaction.commit();
 
                 setupToolbar(getString(StringResources.lbl_social_media_links));
                 break;

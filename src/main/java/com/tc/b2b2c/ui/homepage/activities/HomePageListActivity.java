@@ -17,11 +17,11 @@ import app.homepage.listeners.HomePageActionListener;
 import app.homepage.listeners.HomePageNavListener;
 import viewmodel.ErrorStateViewModel;
 import app.link.click.ObserverDispatcher;
-import app.resources2.LayoutIds;
+import app.resources9.LayoutIds;
 import app.format.SearchUtils;
 import app.resources2.StringResources;
 import app.resources2.ViewIds;
-import session.AppUtils;
+import app.session.AppUtils;
 import app.strings.Helpers;
 import urls.UrlUtils;
 import app.website.WebsiteStore;
@@ -60,8 +60,8 @@ public class HomePageListActivity extends BaseNavDrawerActivity {
         setSupportActionBar((Toolbar) binding.toolbar.findViewById(ViewIds.toolbar));
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.w(getString(StringResources.lbl_homepage));
-            actionBar.n(true);
+            actionBar.setTitle(getString(StringResources.lbl_homepage));
+            actionBar.setDisplayHomeAsUpEnabled(true);
             ((Toolbar) binding.toolbar.findViewById(ViewIds.toolbar)).setNavigationOnClickListener(new HomePageNavListener(this, 2));
         }
 

@@ -18,11 +18,11 @@ import app.listeners.SwitchedCheckListener;
 import app.markup.FlightMarkupViewModel;
 import app.link.click.CallbackObserver;
 import app.link.click.ObserverDispatcher;
-import app.resources2.LayoutIds;
+import app.resources9.LayoutIds;
 import app.format.SearchUtils;
 import app.resources2.StringResources;
 import app.resources2.ViewIds;
-import session.AppUtils;
+import app.session.AppUtils;
 import urls.UrlUtils;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
@@ -53,8 +53,8 @@ public class MarkupActivity extends BaseNavDrawerActivity {
         setSupportActionBar(binding.toolbar);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.w(getString(StringResources.title_markup));
-            actionBar.n(true);
+            actionBar.setTitle(getString(StringResources.title_markup));
+            actionBar.setDisplayHomeAsUpEnabled(true);
             binding.toolbar.setNavigationOnClickListener(new ClickDispatcher(this, 14));
         }
 

@@ -20,9 +20,9 @@ import app.link.click.CallbackObserver;
 import app.offers.listeners.AddNewOfferButtonListener;
 import app.offers.listeners.AddNewOfferClickListener;
 import app.offers.listeners.AddNewOfferObserver;
-import app.resources2.LayoutIds;
+import app.resources9.LayoutIds;
 import app.resources2.StringResources;
-import toasts.ToastUtils;
+import toast.ToastUtils;
 
 import com.squareup.picasso.Picasso;
 import com.tc.b2b2c.ui.offers.viewmodels.WebsiteOffersViewModel;
@@ -124,8 +124,8 @@ public class AddNewOfferActivity extends BaseNavDrawerActivity {
         setSupportActionBar((Toolbar) binding.toolbar);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.w(getString(StringResources.lbl_add_offer));
-            actionBar.n(true);
+            actionBar.setTitle(getString(StringResources.lbl_add_offer));
+            actionBar.setDisplayHomeAsUpEnabled(true);
             ((Toolbar) binding.toolbar).setNavigationOnClickListener(new AddNewOfferButtonListener(this, 0));
         }
 

@@ -19,7 +19,7 @@ import offercallbacks.OffersActionListener;
 import app.offers.listeners.WebsiteOffersClickListener;
 import app.offers.listeners.WebsiteOffersObserver;
 import app.offers.listeners.WebsiteOffersScrollListener;
-import app.resources2.LayoutIds;
+import app.resources9.LayoutIds;
 import app.resources2.StringResources;
 import app.callbacks2.DateSelectionCallback;
 
@@ -74,8 +74,8 @@ public class WebsiteOffersActivity extends BaseNavDrawerActivity implements Offe
         setSupportActionBar((Toolbar) binding.toolbar);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.w(getString(StringResources.lbl_offers));
-            actionBar.n(true);
+            actionBar.setTitle(getString(StringResources.lbl_offers));
+            actionBar.setDisplayHomeAsUpEnabled(true);
             ((Toolbar) binding.toolbar).setNavigationOnClickListener(new WebsiteOffersClickListener(this, 1));
         }
 

@@ -11,8 +11,8 @@ import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
 import com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.offers.WebsiteOffer;
 import com.velbetia.tcbase.appcore.models.viewmodel.ApiStates;
 
-import rest.RestRequest;
-import rest.RestResponse;
+import retrofit2.Call;
+import retrofit2.Response;
 
 import offer.OfferFlags;
 import offer.OfferPage;
@@ -20,7 +20,7 @@ import offer.OfferPage;
 import java.util.List;
 import java.util.Objects;
 
-import utils.StringUtils;
+import text.StringUtils;
 
 import requests.AirportSearchRequest;
 
@@ -70,7 +70,7 @@ public class WebsiteOffersViewModel extends OnboardingViewModel {
             isLoading = true;
         } catch (Exception e) {
             e.printStackTrace();
-            errorStateLiveData.l(WebsiteOfferErrorStates.SHOW_ERROR_VIEW);
+            errorStateLiveData.setValue(WebsiteOfferErrorStates.SHOW_ERROR_VIEW);
         }
     }
 
@@ -86,58 +86,58 @@ public class WebsiteOffersViewModel extends OnboardingViewModel {
                     .makeRequest(RestCommands.REQ_CHANGE_WEBSITE_OFFER_ATTRIBUTES, airportSearchRequest, this);
         } catch (Exception e) {
             e.printStackTrace();
-            errorStateLiveData.l(WebsiteOfferErrorStates.SHOW_TOAST);
+            errorStateLiveData.setValue(WebsiteOfferErrorStates.SHOW_TOAST);
         }
     }
 
     @Override
-    public void onSuccess2(RestCommands restCommands, RestRequest<?> restRequest, RestResponse<?> restResponse) {
+    public void onSuccess2(RestCommands restCommands, Call<?> restRequest, Response<?> restResponse) {
         super.onSuccess2(restCommands, restRequest, restResponse);
         if (restCommands == RestCommands.REQ_GET_WEBSITE_OFFERS) {
             // Cleared before the response is checked, so every error path below still lets the
             // next loadOffers call go out.
             isLoading = false;
-            if (restResponse == null || !restResponse.isSuccessful() || restResponse.body == null) {
-                errorStateLiveData.l(WebsiteOfferErrorStates.SHOW_ERROR_VIEW);
+            if (restResponse == null || !restResponse.isSuccessful() || restResponse.body() == null) {
+                errorStateLiveData.setValue(WebsiteOfferErrorStates.SHOW_ERROR_VIEW);
                 return;
             }
-            OfferPage offerPage = (OfferPage) restResponse.body;
+            OfferPage offerPage = (OfferPage) restResponse.body();
             List<WebsiteOffer> results = offerPage.results;
             if (Objects.isNull(results)) {
-                errorStateLiveData.l(WebsiteOfferErrorStates.SHOW_ERROR_VIEW);
+                errorStateLiveData.setValue(WebsiteOfferErrorStates.SHOW_ERROR_VIEW);
                 return;
             }
             // Carries only this page's results, not the list accumulated so far.
-            offersLiveData.l(results);
+            offersLiveData.setValue(results);
             // A non-null next link means more pages exist. For example, after page 2 arrives with
             // a next link, currentPage becomes 3.
             if (!Objects.isNull(offerPage.next)) {
-                currentPage = StringUtils.add(currentPage, 1);
+                currentPage = StringUtils.plus(currentPage, 1);
             } else {
                 currentPage = null; // no more offers to be loaded
             }
         } else if (restCommands == RestCommands.REQ_CHANGE_WEBSITE_OFFER_ATTRIBUTES) {
-            if (restResponse == null || !restResponse.isSuccessful() || restResponse.body == null) {
-                errorStateLiveData.l(WebsiteOfferErrorStates.SHOW_TOAST);
+            if (restResponse == null || !restResponse.isSuccessful() || restResponse.body() == null) {
+                errorStateLiveData.setValue(WebsiteOfferErrorStates.SHOW_TOAST);
                 return;
             }
-            WebsiteOffer offer = (WebsiteOffer) restResponse.body;
-            updatedOfferLiveData.l(offer);
+            WebsiteOffer offer = (WebsiteOffer) restResponse.body();
+            updatedOfferLiveData.setValue(offer);
         } else if (restCommands == RestCommands.REQ_POST_ADD_NEW_OFFER)  {
 
-            if (restResponse == null || !restResponse.isSuccessful() || restResponse.body == null) {
-                errorStateLiveData.l(WebsiteOfferErrorStates.SHOW_TOAST);
+            if (restResponse == null || !restResponse.isSuccessful() || restResponse.body() == null) {
+                errorStateLiveData.setValue(WebsiteOfferErrorStates.SHOW_TOAST);
                 return;
             }
-            WebsiteOffer offer = (WebsiteOffer) restResponse.body;
-            addedOfferLiveData.l(offer);
+            WebsiteOffer offer = (WebsiteOffer) restResponse.body();
+            addedOfferLiveData.setValue(offer);
         } else if (restCommands == RestCommands.REQ_PATCH_EDIT_WEBSITE_OFFER) {
-            if (restResponse == null || !restResponse.isSuccessful() || restResponse.body == null) {
-                errorStateLiveData.l(WebsiteOfferErrorStates.SHOW_TOAST);
+            if (restResponse == null || !restResponse.isSuccessful() || restResponse.body() == null) {
+                errorStateLiveData.setValue(WebsiteOfferErrorStates.SHOW_TOAST);
                 return;
             }
-            WebsiteOffer offer = (WebsiteOffer) restResponse.body;
-            editedOfferLiveData.l(offer);
+            WebsiteOffer offer = (WebsiteOffer) restResponse.body();
+            editedOfferLiveData.setValue(offer);
         }
     }
 
@@ -146,19 +146,19 @@ public class WebsiteOffersViewModel extends OnboardingViewModel {
      * list load also clears isLoading so paging can resume.
      */
     @Override
-    public void onFailure(RestCommands restCommands, RestRequest<?> restRequest, Throwable throwable) {
+    public void onFailure(RestCommands restCommands, Call<?> restRequest, Throwable throwable) {
         apiStates.state = ApiStates.States.FAILED;
         apiStates.command = restCommands;
-        apiStatesLiveData.l(apiStates);
+        apiStatesLiveData.setValue(apiStates);
         if (restCommands == RestCommands.REQ_GET_WEBSITE_OFFERS) {
             isLoading = false;
-            errorStateLiveData.l(WebsiteOfferErrorStates.SHOW_ERROR_VIEW);
+            errorStateLiveData.setValue(WebsiteOfferErrorStates.SHOW_ERROR_VIEW);
         } else if (restCommands == RestCommands.REQ_CHANGE_WEBSITE_OFFER_ATTRIBUTES) {
-            errorStateLiveData.l(WebsiteOfferErrorStates.SHOW_TOAST);
+            errorStateLiveData.setValue(WebsiteOfferErrorStates.SHOW_TOAST);
         } else if (restCommands == RestCommands.REQ_POST_ADD_NEW_OFFER)  {
-            errorStateLiveData.l(WebsiteOfferErrorStates.SHOW_TOAST);
+            errorStateLiveData.setValue(WebsiteOfferErrorStates.SHOW_TOAST);
         } else if (restCommands == RestCommands.REQ_PATCH_EDIT_WEBSITE_OFFER) {
-            errorStateLiveData.l(WebsiteOfferErrorStates.SHOW_TOAST);
+            errorStateLiveData.setValue(WebsiteOfferErrorStates.SHOW_TOAST);
         }
     }
 

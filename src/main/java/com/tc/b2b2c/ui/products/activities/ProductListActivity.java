@@ -10,7 +10,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.resources2.LayoutIds;
+import app.resources9.LayoutIds;
 import app.resources2.StringResources;
 import app.resources2.ViewIds;
 
@@ -25,9 +25,9 @@ import app.models.search.DomainPageRequest;
 import app.models.search.SearchQueryRequest;
 import app.models.search.VisibilityConfig;
 
-import helpers.AppUtils;
+import app.session.AppUtils;
 
-import input.KeyboardUtils;
+import keyboard.KeyboardUtils;
 
 import app.base.BaseNavDrawerActivity;
 
@@ -39,12 +39,12 @@ import productlist.SearchTextWatcher;
 
 import li.ProductsAdapter;
 
-import callbacks.ProductActionHandler;
-import callbacks.ProductNavigator;
+import productnav.ProductActionHandler;
+import productnav.ProductNavigator;
 
 import requests.AirportSearchRequest;
 
-import messages.ToastUtils;
+import toast.ToastUtils;
 
 import miberio.WebsiteProductsViewModel;
 
@@ -52,7 +52,7 @@ import decorations.ProductItemDecoration;
 
 import app.website.WebsiteStore;
 
-import views.BundleUtils;
+import bundles.BundleUtils;
 
 import app.clicks2.ClickDispatcher;
 
@@ -89,21 +89,21 @@ public class ProductListActivity extends BaseNavDrawerActivity implements Produc
         setSupportActionBar(binding.toolbar.findViewById(ViewIds.toolbar));
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.w(getString(StringResources.lbl_products));
-            actionBar.n(true);
+            actionBar.setTitle(getString(StringResources.lbl_products));
+            actionBar.setDisplayHomeAsUpEnabled(true);
             ((Toolbar) binding.toolbar.findViewById(ViewIds.toolbar)).setNavigationOnClickListener(new ProductListClickListener(this, 0));
         }
         adapter = new ProductsAdapter();
-        BundleUtils.setLayoutManager(1, false, binding.rcvWebsiteProducts);
+        BundleUtils.setLinearLayoutManager(1, false, binding.rcvWebsiteProducts);
         binding.rcvWebsiteProducts.addItemDecoration(new ProductItemDecoration(this));
         adapter.productNavigator = this;
         adapter.productActionHandler = this;
         binding.rcvWebsiteProducts.setAdapter(adapter);
         binding.rcvWebsiteProducts.addOnScrollListener(new ProductListScrollListener(this));
         productsViewModel = new ViewModelProvider(this).get(WebsiteProductsViewModel.class);
-        productsViewModel.apiStatesLiveData.f(this, new ProductListObserver(this, 0));
-        productsViewModel.productsResults.f(this, new ObserverDispatcher(this, 17));
-        productsViewModel.productsResponse.f(this, new ProductListObserver(this, 1));
+        productsViewModel.apiStatesLiveData.observe(this, new ProductListObserver(this, 0));
+        productsViewModel.productsResults.observe(this, new ObserverDispatcher(this, 17));
+        productsViewModel.productsResponse.observe(this, new ProductListObserver(this, 1));
         binding.searchButton.setOnClickListener(new ProductListClickListener(this, 1));
         binding.searchBox.setOnEditorActionListener(new SearchEditorActionListener(this, 0));
         binding.clearButton.setOnClickListener(new ProductListClickListener(this, 2));

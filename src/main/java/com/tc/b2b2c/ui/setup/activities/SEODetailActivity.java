@@ -14,12 +14,12 @@ import app.base.BaseNavDrawerActivity;
 import app.clicks2.DispatchingClickListener;
 import app.binding.SeoSettingsBinding;
 import links.LinkUtils;
-import app.resources2.LayoutIds;
-import res.MenuIds;
+import app.resources9.LayoutIds;
+import app.resources10.MenuIds;
 import app.resources2.StringResources;
 import app.resources2.ViewIds;
 import app.seo.SeoViewModel;
-import session.SessionUtils;
+import app.session.SessionUtils;
 import app.website.WebsiteStore;
 import text.StringBuilders;
 
@@ -46,8 +46,8 @@ public class SEODetailActivity extends BaseNavDrawerActivity {
         ActionBar actionBar = getSupportActionBar();
 
         if (actionBar != null) {
-            actionBar.w(getString(StringResources.title_seo));
-            actionBar.n(true);
+            actionBar.setTitle(getString(StringResources.title_seo));
+            actionBar.setDisplayHomeAsUpEnabled(true);
 
             binding.toolbar.setNavigationOnClickListener(v -> onBackPressed());
         }
@@ -55,13 +55,13 @@ public class SEODetailActivity extends BaseNavDrawerActivity {
         viewModel = new ViewModelProvider(this).get(SeoViewModel.class);
         // The progress bar is hidden and the content and edit button are revealed only when
         // showWebsiteLiveEvent fires, not when seoData arrives.
-        viewModel.showWebsiteLiveEvent.f(this, (observer) -> {
+        viewModel.showWebsiteLiveEvent.observe(this, (observer) -> {
             showContent();
         });
 
         // A null emission clears hasSeoData but leaves the previous seoData in place, so check
         // hasSeoData rather than seoData != null.
-        viewModel.seoData.f(this, (rep) -> {
+        viewModel.seoData.observe(this, (rep) -> {
             if (rep != null) {
                 this.seoData = rep;
                 hasSeoData = true;

@@ -13,7 +13,7 @@ import app.binding.CustomizeSettingsSectionBaseBinding;
 import app.binding.SectionItemBaseBinding;
 import app.link.click.ObserverDispatcher;
 import b2b2c.onboarding.viewmodel.OnboardingViewModel;
-import app.resources2.LayoutIds;
+import app.resources9.LayoutIds;
 import app.resources2.StringResources;
 import app.resources2.ViewIds;
 
@@ -50,7 +50,7 @@ public class SetupActivity extends BaseNavDrawerActivity {
         binding = DataBindingUtil.setContentView(this, LayoutIds.activity_website_setup);
         viewModel = new ViewModelProvider(this).get(OnboardingViewModel.class);
 
-        viewModel.onboardingDataLiveData.f(this, new ObserverDispatcher( this, 21));
+        viewModel.onboardingDataLiveData.observe(this, new ObserverDispatcher( this, 21));
 
         // The toolbar is looked up inside dividerView. The cast below repeats this lookup, so both
         // must resolve the same id.
@@ -58,8 +58,8 @@ public class SetupActivity extends BaseNavDrawerActivity {
 
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.w(getString(StringResources.lbl_setup));
-            actionBar.n(true);
+            actionBar.setTitle(getString(StringResources.lbl_setup));
+            actionBar.setDisplayHomeAsUpEnabled(true);
 
             ((Toolbar) binding.dividerView.findViewById(ViewIds.toolbar)).setNavigationOnClickListener(v -> onBackPressed());
         }

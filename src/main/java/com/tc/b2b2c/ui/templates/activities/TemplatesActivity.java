@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.templates.WebsiteTemplatesAdapter;
 import app.base.BaseNavDrawerActivity;
 import app.binding.TemplatesScreenBaseBinding;
-import app.resources2.LayoutIds;
+import app.resources9.LayoutIds;
 import app.resources2.StringResources;
 import app.resources2.ViewIds;
 import app.website.WebsiteStore;
@@ -49,8 +49,8 @@ public class TemplatesActivity extends BaseNavDrawerActivity implements Template
         setSupportActionBar(binding.toolbar.findViewById(ViewIds.toolbar));
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.w(getString(StringResources.lbl_template));
-            actionBar.n(true);
+            actionBar.setTitle(getString(StringResources.lbl_template));
+            actionBar.setDisplayHomeAsUpEnabled(true);
             ((Toolbar) binding.toolbar.findViewById(ViewIds.toolbar)).setNavigationOnClickListener(v -> onBackPressed());
         }
 
@@ -62,11 +62,11 @@ public class TemplatesActivity extends BaseNavDrawerActivity implements Template
 
         // Index 0 pairs the app-template data observer with its completion observer. Index 1 does
         // the same for mini-site templates, so keep the indexes matched when adding a stream.
-        viewModel.appTemplatesLiveData.f(this, new TemplatesDataObserver(this, 0));
-        viewModel.showAppTemplatesLiveEvent.f(this, new TemplatesCompletionObserver(this, 0));
+        viewModel.appTemplatesLiveData.observe(this, new TemplatesDataObserver(this, 0));
+        viewModel.showAppTemplatesLiveEvent.observe(this, new TemplatesCompletionObserver(this, 0));
 
-        viewModel.b2CMiniSiteTemplatesLiveData.f(this, new TemplatesDataObserver(this, 1));
-        viewModel.showB2CMiniSiteTemplatesLiveEvent.f(this, new TemplatesCompletionObserver(this, 1));
+        viewModel.b2CMiniSiteTemplatesLiveData.observe(this, new TemplatesDataObserver(this, 1));
+        viewModel.showB2CMiniSiteTemplatesLiveEvent.observe(this, new TemplatesCompletionObserver(this, 1));
 
         // Loading starts only after all four observers are attached.
         viewModel.loadData();

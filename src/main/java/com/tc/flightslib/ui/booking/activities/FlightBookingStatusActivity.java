@@ -41,6 +41,7 @@ import com.velbetia.tcbase.appcore.models.rest.ui.booking.cancellationsV2.Reques
 
 import app.bookingstatus.BookingStatusAdapter;
 import analytics.AnalyticsTracker;
+import androidx.core.content.ContextCompat;
 import app.api.response.ApiResponse;
 import app.base.BaseNavDrawerActivity;
 import app.databinding3.FlightSelectionBaseBinding;
@@ -60,16 +61,16 @@ import app.format.SearchUtils;
 import pelnomex.DateFormatter;
 import app.trace.TraceInfo;
 import trace.TraceItem;
-import itinerary.FlightResult;
+import app.flight.FlightResult;
 import app.flight.ItineraryItem;
 import app.flight.Passenger;
 import links.LinkClickListener;
-import messages.ToastUtils;
+import toast.ToastUtils;
 import passenger.adapters.PassengerSsrAdapter;
 import requests.AirportSearchRequest;
-import app.resources6.ColorResources;
+import app.resources9.ColorResources;
 import app.resources6.DrawableIds;
-import app.resources6.LayoutIds;
+import app.resources9.LayoutIds;
 import app.resources6.StringResources;
 import search.SearchQuery;
 import app.session.AppUtils;
@@ -170,7 +171,7 @@ public class FlightBookingStatusActivity extends BaseNavDrawerActivity implement
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             setTitle(StringResources.lbl_booking_status);
-            actionBar.n(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         binding.toolbar.setNavigationIcon(DrawableIds.ic_back);
         binding.toolbar.setNavigationOnClickListener(new FlightBookingActionListener(this, 5));
@@ -310,7 +311,7 @@ public class FlightBookingStatusActivity extends BaseNavDrawerActivity implement
         }
 
         binding.datePicker.paxListContainer.setVisibility(View.GONE);
-        binding.datePicker.paxToggleIcon.setImageDrawable(AnalyticsTracker.getDrawable(this, DrawableIds.ic_arrow_down_black));
+        binding.datePicker.paxToggleIcon.setImageDrawable(ContextCompat.getDrawable(this, DrawableIds.ic_arrow_down_black));
 
         PassengerSsrAdapter paxAdapter = new PassengerSsrAdapter(this, true, false);
         List<Passenger> addons = flightsDataManager.addons;
@@ -344,18 +345,18 @@ public class FlightBookingStatusActivity extends BaseNavDrawerActivity implement
 
         Double convenienceFee = flightsDataManager.convenienceFee;
         if (convenienceFee != null) {
-            binding.fareBreakdown.convenienceFeeText.setText(DateFormatter.format(convenienceFee));
+            binding.fareBreakdown.convenienceFeeText.setText(DateFormatter.formatAmount(convenienceFee));
         }
 
         // Starts at 0.0 so the grand total below still adds up when no extras apply.
         Double totalExtraCharges = 0.0;
         if (flightsDataManager.hasFetchedFares) {
-            binding.fareBreakdown.discountText.setText(DateFormatter.format(flightsDataManager.totalDiscount));
+            binding.fareBreakdown.discountText.setText(DateFormatter.formatAmount(flightsDataManager.totalDiscount));
         }
 
         Double tax = flightsDataManager.tax;
         if (tax != null) {
-            binding.fareBreakdown.taxText.setText(DateFormatter.format(tax));
+            binding.fareBreakdown.taxText.setText(DateFormatter.formatAmount(tax));
         }
 
         // Extra services total: meal, baggage and seat charges
@@ -391,7 +392,7 @@ public class FlightBookingStatusActivity extends BaseNavDrawerActivity implement
         // appliedCount is a field that only onCreate adds to. showPriceDetails reads it later to
         // decide whether the extras row is shown.
         if (appliedCount != 0) {
-            binding.fareBreakdown.extrasTotalText.setText(DateFormatter.format(totalExtraCharges));
+            binding.fareBreakdown.extrasTotalText.setText(DateFormatter.formatAmount(totalExtraCharges));
         }
 
         // The grand total is computed only when both the fee and the tax are known; otherwise the
@@ -400,7 +401,7 @@ public class FlightBookingStatusActivity extends BaseNavDrawerActivity implement
             // Formula: convenience fee + tax + extras + totalDiscount − coupon value. Example: 50
             // + 180 + 350 + 0 − 100 = 480.
             Double grandTotal = convenienceFee + tax + totalExtraCharges + flightsDataManager.totalDiscount - (flightsDataManager.hasRedeemedCoupon() ? flightsDataManager.appliedCoupon.reedmResponse.value : 0.0);
-            binding.fareBreakdown.grandTotalText.setText(DateFormatter.format(grandTotal));
+            binding.fareBreakdown.grandTotalText.setText(DateFormatter.formatAmount(grandTotal));
         }
 
         if (flightsDataManager.hasRedeemedCoupon()) {
@@ -487,11 +488,11 @@ public class FlightBookingStatusActivity extends BaseNavDrawerActivity implement
                 downloadManager.enqueue(request);
             } else {
                 hideProgressOverlay();
-                ToastUtils.show(this, getString(StringResources.lbl_something_went_wrong));
+                ToastUtils.showToast(this, getString(StringResources.lbl_something_went_wrong));
             }
         } else {
             hideProgressOverlay();
-            ToastUtils.show(this, getString(StringResources.lbl_something_went_wrong));
+            ToastUtils.showToast(this, getString(StringResources.lbl_something_went_wrong));
         }
     }
 
@@ -652,7 +653,7 @@ public class FlightBookingStatusActivity extends BaseNavDrawerActivity implement
     }
 
     public final void showPriceDetails() {
-        binding.fareBreakdown.expandIcon.setImageDrawable(AnalyticsTracker.getDrawable(this, DrawableIds.ic_arrow_up_black));
+        binding.fareBreakdown.expandIcon.setImageDrawable(ContextCompat.getDrawable(this, DrawableIds.ic_arrow_up_black));
         binding.fareBreakdown.breakdownContainer.setVisibility(View.VISIBLE);
         // Each row's visibility mirrors the state onCreate used when filling its text: coupon
         // redeemed, extras applied, fares fetched.
@@ -706,10 +707,10 @@ public class FlightBookingStatusActivity extends BaseNavDrawerActivity implement
         // The bundle starts with memberId, then adds the timestamp, the success flag and the raw
         // booking JSON.
         Bundle bundle = SearchUtils.createBundle(tracker, "memberId", memberId);
-        bundle.putString("time", AnalyticsTracker.getTimestamp());
+        bundle.putString("time", AnalyticsTracker.getCurrentTime());
         bundle.putBoolean("is_booking_successful", isSuccess);
         bundle.putString("booking_data", bookingJson);
-        tracker.trackEvent("flt_payment_screen_booking_status", bundle);
+        tracker.logEvent("flt_payment_screen_booking_status", bundle);
     }
 
     public final void hideProgressOverlay() {

@@ -33,7 +33,7 @@ import app.flight.booking.CfmrVisibility;
 import app.flight.booking.DomesticInternationalFares;
 import app.flight.booking.ItineraryPassengersRequest;
 import app.flight.booking.ItinerarySsrRequest;
-import booking.PassengerDetails;
+import app.flight.booking.PassengerDetails;
 import app.flight.booking.RouteTypeFares;
 import app.flight.booking.SsrPassengerRequest;
 import bundles.BundleUtils;
@@ -76,8 +76,8 @@ import app.flights.spans.TravellerHoldClickListener;
 import app.promo.InsuranceTerms;
 import app.flights2.FlightSearchListener;
 import app.settings.SettingOption;
-import preferences.SearchPreferences;
-import remoteconfig.RemoteConfigStatus;
+import app.search.SearchPreferences;
+import app.config.RemoteConfigHolder;
 import app.config.SupportConfig;
 import requests.AirportSearchRequest;
 import resources.R;
@@ -89,7 +89,7 @@ import app.converters.SsrItemCollector;
 import app.converters.SsrItemConsumer;
 import app.flight3.Charge;
 import flight.result.FlightResult;
-import toasts.ToastUtils;
+import toast.ToastUtils;
 import flight.viewmodels.FlightBookingViewModel;
 
 import java.text.SimpleDateFormat;
@@ -411,7 +411,7 @@ public class TravellerDetailsMasterFragment extends Fragment implements GenericB
     // false or null, which turns that feature off.
     boolean ssrKey;
     try {
-      if (RemoteConfigStatus.isReady) {
+      if (RemoteConfigHolder.activated) {
         ssrKey = remoteConfig.config.getBoolean("app_show_ssr_seats");
       } else {
         ssrKey = false;
@@ -441,7 +441,7 @@ public class TravellerDetailsMasterFragment extends Fragment implements GenericB
     if (dataManager.getTripType() != 3) {
       InsuranceTerms terms;
       try {
-        if (RemoteConfigStatus.isReady) {
+        if (RemoteConfigHolder.activated) {
           String insuranceJson = SupportConfig.instance.config.getString("app_flight_insurance_v2");
           terms = new Gson().fromJson(insuranceJson, InsuranceTerms.class);
         } else {
@@ -523,7 +523,7 @@ public class TravellerDetailsMasterFragment extends Fragment implements GenericB
 
     String cfmrCvr;
     try {
-      if (RemoteConfigStatus.isReady) {
+      if (RemoteConfigHolder.activated) {
         cfmrCvr = remoteConfig.config.getString("app_cfmr_coverage_slabs");
       } else {
         cfmrCvr = null;
@@ -534,7 +534,7 @@ public class TravellerDetailsMasterFragment extends Fragment implements GenericB
     }
     String cfmrLinks;
     try {
-      if (RemoteConfigStatus.isReady) {
+      if (RemoteConfigHolder.activated) {
         cfmrLinks = remoteConfig.config.getString("app_cfmr_links");
       } else {
         cfmrLinks = null;
@@ -545,7 +545,7 @@ public class TravellerDetailsMasterFragment extends Fragment implements GenericB
     }
     String cfmrMessage;
     try {
-      if (RemoteConfigStatus.isReady) {
+      if (RemoteConfigHolder.activated) {
         cfmrMessage = remoteConfig.config.getString("app_cfmr_message");
       } else {
         cfmrMessage = null;
@@ -556,7 +556,7 @@ public class TravellerDetailsMasterFragment extends Fragment implements GenericB
     }
     String showCfmr = null;
     try {
-      if (RemoteConfigStatus.isReady) {
+      if (RemoteConfigHolder.activated) {
         showCfmr = remoteConfig.config.getString("app_enable_cfmr");
       }
     } catch (Exception e) {
@@ -746,7 +746,7 @@ public class TravellerDetailsMasterFragment extends Fragment implements GenericB
   public final void trackDuplicateModified(boolean isModified) {
     final String memberId = AppUtils.getMemberId(getActivity());
     AnalyticsTracker tracker = AnalyticsTracker.getInstance(getActivity());
-    Bundle bundle = BundleUtils.bundleOf("memberId", memberId);
+    Bundle bundle = BundleUtils.createBundle("memberId", memberId);
     bundle.putString("time", AnalyticsTracker.getCurrentTime());
     bundle.putBoolean("is_modified", isModified);
     tracker.logEvent("duplicate_booking_pax_details_modified", bundle);
@@ -1411,7 +1411,7 @@ public class TravellerDetailsMasterFragment extends Fragment implements GenericB
       String memberId = String
           .valueOf(AppUtils.getMemberId(getActivity()));
       AnalyticsTracker tracker = AnalyticsTracker.getInstance(getActivity());
-      Bundle bundle = BundleUtils.bundleOf("memberId", memberId);
+      Bundle bundle = BundleUtils.createBundle("memberId", memberId);
       bundle.putString("time", AnalyticsTracker.getCurrentTime());
       bundle.putBoolean("is_enabled", isChecked);
       tracker.logEvent("flt_click_traveler_details_gst_chb", bundle);

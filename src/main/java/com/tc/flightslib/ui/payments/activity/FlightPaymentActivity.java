@@ -45,7 +45,7 @@ import app.flights.ui.FareRuleBottomSheet;
 
 import images.ImageCacheManager;
 
-import itinerary.FlightResult;
+import app.flight.FlightResult;
 import app.flight.ItineraryItem;
 
 import java.util.ArrayList;
@@ -71,9 +71,9 @@ import app.paymenterror.PaymentErrorBottomSheet;
 import app.quote.SysaLiaRequest;
 import app.quote.ItineraryQuoteRequest;
 
-import app.resources6.ColorResources;
+import app.resources9.ColorResources;
 import app.resources6.DrawableIds;
-import app.resources6.LayoutIds;
+import app.resources9.LayoutIds;
 import app.resources6.StringResources;
 
 import app.api.response.ApiResponse;

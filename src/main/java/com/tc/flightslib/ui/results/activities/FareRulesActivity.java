@@ -16,9 +16,9 @@ import app.base.BaseNavDrawerActivity;
 import app.listeners3.FareRulesPageListener;
 import app.databinding3.FareRulesTabsBaseBinding;
 import search.FlightSearchResult;
-import models.SelectedFlight;
+import search.SearchQuery;
 import app.resources6.DrawableIds;
-import app.resources6.LayoutIds;
+import app.resources9.LayoutIds;
 import app.resources6.ResourceIds;
 import app.resources6.StringResources;
 import app.flights.ui.FareRuleFragment;
@@ -27,7 +27,7 @@ import com.tc.flightslib.data.FlightsDataManagerV2;
 import com.tc.flightslib.ui.search.activities.FlightSearchActivity;
 import com.velbetia.tcbase.appcore.models.rest.ui.flights.flightsearch.SectorInfoMulticity;
 
-import utils.BundleUtils;
+import bundles.BundleUtils;
 
 import java.util.List;
 import java.util.Objects;
@@ -56,7 +56,7 @@ public  class FareRulesActivity extends BaseNavDrawerActivity {
     // Everything below runs only while isReady is set. It starts out true.
     if (isReady){
       // requireNonNull throws before the screen is logged if no tracker is returned.
-      Objects.requireNonNull(AnalyticsTracker.getTracker(this));
+      Objects.requireNonNull(AnalyticsTracker.getInstance(this));
       AnalyticsTracker.firebaseAnalytics.setCurrentScreen(this, "FlightFareRulesScreen", "FlightFareRulesScreen");
       // Without search results, no extra is read and the back button gets no listener. The search
       // screen is started instead.
@@ -104,7 +104,7 @@ public  class FareRulesActivity extends BaseNavDrawerActivity {
               // screen without tabs or content.
               case 3:
               case 2:
-                List<SelectedFlight> searchQueries = flightsDataManagerV2.getSelectedFlights();
+                List<SearchQuery> searchQueries = flightsDataManagerV2.getSelectedFlights();
                 if (!searchQueries.isEmpty()) {
 
                   // The last sector's tag feeds every tab except the round-trip departure tab.
@@ -177,11 +177,11 @@ public  class FareRulesActivity extends BaseNavDrawerActivity {
   public final void showSingleFareRules(String resultIndex) {
     showSingleRuleView();
     FragmentManager fragmentManager = getSupportFragmentManager();
-    androidx.fragment.app.a_2 fragmentTransaction = new androidx.fragment.app.a_2(fragmentManager);
+    androidx.fragment.app.FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
     FareRuleFragment fareRuleFragment = FareRuleFragment.newInstance(resultIndex);
-    fragmentTransaction.b(ResourceIds.fragment_fare_rules, fareRuleFragment);
+    fragmentTransaction.add(ResourceIds.fragment_fare_rules, fareRuleFragment);
     try {
-      fragmentTransaction.e();
+      fragmentTransaction.commit();
     } catch (IllegalStateException e) {
       e.printStackTrace();
     }
@@ -208,7 +208,7 @@ public  class FareRulesActivity extends BaseNavDrawerActivity {
     setSupportActionBar(toolbar);
     ActionBar actionBar = getSupportActionBar();
     if (actionBar != null)
-      actionBar.w(getString(StringResources.lbl_fare_rules));
+      actionBar.setTitle(getString(StringResources.lbl_fare_rules));
     ((Toolbar) binding.divider).setNavigationIcon(DrawableIds.ic_back);
     ((Toolbar) binding.divider).setNavigationOnClickListener(view -> {
       onBackPressed();

@@ -21,6 +21,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import app.bucket.MultiShareAdapter;
 
 import analytics.AnalyticsTracker;
+import androidx.core.content.ContextCompat;
 
 import app.base.BaseNavDrawerActivity;
 
@@ -75,7 +76,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import listeners.FilterCallback;
+import holidays.listeners.FilterCallback;
 import listeners.FlightSearchCallback;
 import app.flights2.FlightSearchListener;
 import app.flights2.FlightSearchResultHost;
@@ -84,19 +85,19 @@ import app.flights2.SelectionListener;
 
 import logging.DebugLogger;
 
-import models.ErrorInfo;
+import flight.search.FlightError;
 import flight.search.FlightResult;
 import flight.search.FlightSegment;
 
-import navigation.BookingRedirectArgs;
+import redirect.BookingRedirectArgs;
 
-import preferences.PreferenceStore;
+import prefs.PreferenceStore;
 
 import requests.AirportSearchRequest;
 
-import resources.DrawableIds;
-import app.resources6.LayoutIds;
-import resources.MenuIds;
+import app.resources2.DrawableIds;
+import app.resources9.LayoutIds;
+import app.resources10.MenuIds;
 import app.resources6.ResourceIds;
 import app.resources6.StringResources;
 
@@ -115,7 +116,7 @@ import search.SearchQuery;
 
 import pelnomex.CountdownBroadcaster;
 
-import toasts.ToastUtils;
+import toast.ToastUtils;
 
 import tracking.EventParams;
 
@@ -247,7 +248,7 @@ public class FlightSearchResultActivity extends BaseNavDrawerActivity implements
     public final ApiResponse buildErrorResponse(Response<?> response) {
         showRetry = false;
         ApiResponse apiResponse = new ApiResponse();
-        apiResponse.error = new ErrorInfo();
+        apiResponse.error = new FlightError();
         apiResponse.error.errorMessage = "Code: " + response.raw().code() + ", " + response.raw().message();
         return apiResponse;
     }
@@ -808,9 +809,9 @@ public class FlightSearchResultActivity extends BaseNavDrawerActivity implements
         nonStopFilter = false;
         oneStopFilter = false;
         twoOrMoreStopsFilter = false;
-        binding.nonStopFilterButton.setBackground(AnalyticsTracker.getDrawable(this, BaseDrawableIds.bg_grey_bd_rounded_border));
-        binding.footerButton.setBackground(AnalyticsTracker.getDrawable(this, BaseDrawableIds.bg_grey_bd_rounded_border));
-        binding.totalButton.setBackground(AnalyticsTracker.getDrawable(this, BaseDrawableIds.bg_grey_bd_rounded_border));
+        binding.nonStopFilterButton.setBackground(ContextCompat.getDrawable(this, BaseDrawableIds.bg_grey_bd_rounded_border));
+        binding.footerButton.setBackground(ContextCompat.getDrawable(this, BaseDrawableIds.bg_grey_bd_rounded_border));
+        binding.totalButton.setBackground(ContextCompat.getDrawable(this, BaseDrawableIds.bg_grey_bd_rounded_border));
     }
 
     @Override

@@ -19,9 +19,9 @@ import app.databinding3.FilterBinding;
 import listeners.BucketListener;
 import app.flights2.FilterHost;
 import listeners.FilterListener;
-import listeners.TimeFilterListener;
-import app.resources6.ColorResources;
-import app.resources6.LayoutIds;
+import app.flights2.TimeFilterListener;
+import app.resources9.ColorResources;
+import app.resources9.LayoutIds;
 import app.resources6.StringResources;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
@@ -33,7 +33,7 @@ import flight.search.AirlineFacet;
 
 import search.FlightSearchResult;
 
-import utils.BundleUtils;
+import bundles.BundleUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -172,19 +172,19 @@ public class BottomSheetFilterFragment extends BottomSheetDialogFragment impleme
         }
 
         int refundableCount = 0;
-        if (!BundleUtils.isEmptyView(binding.refundableCount)) refundableCount = Integer.parseInt(binding.refundableCount.getText().toString());
+        if (!BundleUtils.isEmpty(binding.refundableCount)) refundableCount = Integer.parseInt(binding.refundableCount.getText().toString());
 
         int departureCount = 0;
-        if (!BundleUtils.isEmptyView(binding.departureCount)) departureCount = Integer.parseInt(binding.departureCount.getText().toString());
+        if (!BundleUtils.isEmpty(binding.departureCount)) departureCount = Integer.parseInt(binding.departureCount.getText().toString());
 
         int arrivalCount = 0;
-        if (!BundleUtils.isEmptyView(binding.arrivalCount)) arrivalCount = Integer.parseInt(binding.arrivalCount.getText().toString());
+        if (!BundleUtils.isEmpty(binding.arrivalCount)) arrivalCount = Integer.parseInt(binding.arrivalCount.getText().toString());
 
         int airlineCount = 0;
-        if (!BundleUtils.isEmptyView(binding.airlineCount)) airlineCount = Integer.parseInt(binding.airlineCount.getText().toString());
+        if (!BundleUtils.isEmpty(binding.airlineCount)) airlineCount = Integer.parseInt(binding.airlineCount.getText().toString());
 
         int fareTypeCount = 0;
-        if (!BundleUtils.isEmptyView(binding.fareTypeCount)) fareTypeCount = Integer.parseInt(binding.fareTypeCount.getText().toString());
+        if (!BundleUtils.isEmpty(binding.fareTypeCount)) fareTypeCount = Integer.parseInt(binding.fareTypeCount.getText().toString());
 
         int totalAppliedFilters = refundableCount + departureCount + arrivalCount + airlineCount + fareTypeCount;
         binding.clearAllText.setText(getString(StringResources.lbl_clear_all, totalAppliedFilters));

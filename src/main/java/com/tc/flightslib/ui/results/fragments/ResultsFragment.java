@@ -46,7 +46,7 @@ import app.converters.ItinerarySortComparator;
 import app.converters.ItineraryKeyComparator;
 
 import search.FlightSearchResult;
-import search.SelectedFlight;
+import search.SearchQuery;
 
 import flight.search.AirlineFacet;
 import flight.search.FlightSegment;
@@ -59,7 +59,7 @@ import app.crashlytics.util.CrashlyticsHelper;
 
 import app.session.DateUtils;
 
-import utils.BundleUtils;
+import bundles.BundleUtils;
 
 import pelnomex.DateFormatter;
 import pelnomex.FlightsFilterListPredicate;
@@ -481,7 +481,7 @@ public class ResultsFragment extends Fragment implements FlightResultsView, Flig
     displayItems.clear();
     switch (dataManager.getTripType()) {
       case 1:
-        addHeader(getString(R.string.lbl_departing_flight, DateFormatter.format(CrashlyticsHelper.getDepartDate(getActivity()))), false, true);
+        addHeader(getString(R.string.lbl_departing_flight, DateFormatter.formatDate(CrashlyticsHelper.getDepartDate(getActivity()))), false, true);
         allGroupedItems = groupFlights();
         displayItems.addAll(allGroupedItems);
         // Index 0 is the header, so inserting at 3 puts the promo after the first two results. For
@@ -496,11 +496,11 @@ public class ResultsFragment extends Fragment implements FlightResultsView, Flig
         break;
       case 2:
         if (resultType == FlightsDataManagerV2.FlightResultType.RESULTS_DEPARTING) {
-          addHeader(getString(R.string.lbl_departing_flight, DateFormatter.format(CrashlyticsHelper.getDepartDate(getActivity()))), false, true);
+          addHeader(getString(R.string.lbl_departing_flight, DateFormatter.formatDate(CrashlyticsHelper.getDepartDate(getActivity()))), false, true);
         } else {
-          addHeader(getString(R.string.lbl_departing_flight, DateFormatter.format(CrashlyticsHelper.getDepartDate(getActivity()))), true, false);
+          addHeader(getString(R.string.lbl_departing_flight, DateFormatter.formatDate(CrashlyticsHelper.getDepartDate(getActivity()))), true, false);
           // The summary row is a copy of the first selected flight's searchParams with viewType 2.
-          FlightSearchResult returnSummaryItem = ((SelectedFlight) dataManager.getSelectedFlights().get(0)).searchParams;
+          FlightSearchResult returnSummaryItem = ((SearchQuery) dataManager.getSelectedFlights().get(0)).searchParams;
           if (displayItems != null) {
             FlightSearchResult summaryItem = new FlightSearchResult();
             summaryItem.id = returnSummaryItem.id;
@@ -520,7 +520,7 @@ public class ResultsFragment extends Fragment implements FlightResultsView, Flig
             summaryItem.fareKey = returnSummaryItem.fareKey;
             displayItems.add(summaryItem);
           }
-          addHeader(getString(R.string.lbl_returning_flight, DateFormatter.format(CrashlyticsHelper.getReturnDate(getActivity()))), false, true);
+          addHeader(getString(R.string.lbl_returning_flight, DateFormatter.formatDate(CrashlyticsHelper.getReturnDate(getActivity()))), false, true);
         }
         allGroupedItems = groupFlights();
         displayItems.addAll(allGroupedItems);

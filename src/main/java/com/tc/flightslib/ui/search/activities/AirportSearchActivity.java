@@ -10,7 +10,7 @@ import analytics.AnalyticsTracker;
 import app.base.BaseNavDrawerActivity;
 import app.databinding3.ResultsBase;
 import app.flight.search.AirportSearchFragment;
-import app.resources6.LayoutIds;
+import app.resources9.LayoutIds;
 import app.resources6.ResourceIds;
 
 import java.util.Objects;
@@ -29,7 +29,7 @@ public class AirportSearchActivity extends BaseNavDrawerActivity {
         ResultsBase binding = (ResultsBase) DataBindingUtil.setContentView(this, LayoutIds.activity_airport_search);
         // GetInstance runs before the static firebaseAnalytics field is read on the next line; a
         // null instance throws NullPointerException here.
-        Objects.requireNonNull(AnalyticsTracker.GetInstance(this));
+        Objects.requireNonNull(AnalyticsTracker.getInstance(this));
         AnalyticsTracker.firebaseAnalytics.setCurrentScreen(this, "AirportSearchScreen", "AirportSearchScreen");
         // If the intent, its extras or the "type" key is missing, sourceType stays 0 and the
         // fragment gets source 0.

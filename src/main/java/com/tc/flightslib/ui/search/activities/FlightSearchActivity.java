@@ -16,7 +16,7 @@ import app.clicks2.DispatchingClickListener;
 import app.stories.ui.HomeFeedFragment;
 import app.flight.search.FlightSearchFragment;
 import app.resources6.DrawableIds;
-import app.resources6.LayoutIds;
+import app.resources9.LayoutIds;
 import app.resources6.ResourceIds;
 import app.resources6.StringResources;
 import pelnomex.CountdownBroadcaster;
@@ -55,7 +55,7 @@ public class FlightSearchActivity extends BaseNavDrawerActivity {
         setSupportActionBar((Toolbar) this.binding.footerView);
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.w(getString(StringResources.lbl_search_flights));
+            supportActionBar.setTitle(getString(StringResources.lbl_search_flights));
         }
         // Edit mode shows a back icon in place of the navigation drawer.
         if (this.isSearchEdit) {

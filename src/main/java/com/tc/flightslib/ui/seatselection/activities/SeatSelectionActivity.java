@@ -12,10 +12,10 @@ import app.databinding3.TabsBaseBinding;
 import app.converters.FlightSearchCache;
 import app.travel.handlers.ActionConsumer;
 import app.flights.ui.ViewActionListener;
-import passengers.PassengerDetails;
-import app.resources6.ColorResources;
+import app.flight.booking.PassengerDetails;
+import app.resources9.ColorResources;
 import app.resources6.DrawableIds;
-import app.resources6.LayoutIds;
+import app.resources9.LayoutIds;
 import app.resources6.ResourceIds;
 import app.resources6.StringResources;
 import app.seatselection2.SeatMapFragment;
@@ -128,9 +128,8 @@ public class SeatSelectionActivity extends BaseNavDrawerActivity {
         }
         TabLayout tabsWithTitle = this.binding.tabLayout;
         SeatTabSelectedListener listener = new SeatTabSelectedListener(this);
-        if (!tabsWithTitle.T.contains(listener)) {
-            tabsWithTitle.T.add(listener);
-        }
+        // Added only when not already registered.
+        tabsWithTitle.addOnTabSelectedListener(listener);
 
         // Apply styling to selected tab
         TabLayout tabsWithTitle2 = this.binding.tabLayout;
@@ -139,12 +138,12 @@ public class SeatSelectionActivity extends BaseNavDrawerActivity {
         TabLayout.Tab customTab = tabsWithTitle2.getTabAt(tabsWithTitle2.getSelectedTabPosition());
 
         // Selected tab styling
-        TextView title2 = customTab.e.findViewById(ResourceIds.tv_title);
+        TextView title2 = customTab.getCustomView().findViewById(ResourceIds.tv_title);
         title2.setTextColor(getColor(ColorResources.primary_blue));
 
         // Set additional UI elements
         int totalBaggageCount = this.seatSelectionManager.sumSecondaryValue();
-        this.binding.titleText.setText(DateFormatter.format(totalBaggageCount));
+        this.binding.titleText.setText(DateFormatter.formatAmount(totalBaggageCount));
 
         // Continue with the rest of the UI setup
         this.binding.mealsCard.setOnClickListener(new ViewActionListener(this, 6));

@@ -21,14 +21,14 @@ import app.search.state.SearchParams;
 import prefs.PreferenceStore;
 import requests.AirportSearchRequest;
 import app.resources6.DrawableIds;
-import app.resources6.LayoutIds;
+import app.resources9.LayoutIds;
 import app.resources6.StringResources;
-import rest.RestRequest;
-import rest.RestResponse;
+import retrofit2.Call;
+import retrofit2.Response;
 import search.FlightSearchResult;
 import search.SearchQuery;
 import flight.search.FlightSegment;
-import session.AppUtils;
+import app.session.AppUtils;
 import app.session.DateUtils;
 import strings.StringBuilderUtils;
 import text.StringUtils;
@@ -70,7 +70,7 @@ public class UpsellInquiryActivity extends BaseNavDrawerActivity implements Requ
      * Callbacks that arrive while the activity is finishing or destroyed are dropped, so no result
      * is set on a closing screen.
      */
-    @Override public void onSuccess2(RestCommands restCommand, RestRequest<?> restRequest, RestResponse<?> restResponse) {
+    @Override public void onSuccess2(RestCommands restCommand, Call<?> restRequest, Response<?> restResponse) {
         if (isFinishing() || isDestroyed()) {
             return;
         }
@@ -79,7 +79,7 @@ public class UpsellInquiryActivity extends BaseNavDrawerActivity implements Requ
         // in quoteRequest. A null body does nothing and leaves the form open.
         if (restCommand == RestCommands.REQ_GET_AUTH_STATUS) {
             if (restResponse.isSuccessful()) {
-                final AuthModel authStatus = (AuthModel) restResponse.body;
+                final AuthModel authStatus = (AuthModel) restResponse.body();
                 if (authStatus != null) {
                     int memberId = authStatus.data.member.id;
                     PreferenceStore.getInstance(this).putInt("member_id", memberId);
@@ -110,7 +110,7 @@ public class UpsellInquiryActivity extends BaseNavDrawerActivity implements Requ
      * A failure of either request cancels and closes the activity. Failures of other commands are
      * ignored.
      */
-    @Override public void onFailure(RestCommands restCommand, RestRequest<?> restRequest, Throwable throwable) {
+    @Override public void onFailure(RestCommands restCommand, Call<?> restRequest, Throwable throwable) {
         if (isFinishing() || isDestroyed()) {
             return;
         }

@@ -22,7 +22,7 @@ import app.databinding7.CaltaRioFragmentBaseBinding;
 
 import app.res2.ColorIds;
 import app.res2.DrawableRes;
-import app.res2.LayoutIds;
+import app.resources9.LayoutIds;
 import app.res2.StringIds;
 
 import app.offers.listeners.ViewHelpers;
@@ -79,7 +79,7 @@ public class CaltaRioActivity extends HolidaysBaseActivity {
         // Unboxing is safe here because the early return guarantees amountToPay was set.
         double amount = amountToPay;
         String code = itineraryCode;
-        bookingViewModel.bookingState.l(new CaltaRioScreenUiState(CaltaRioScreenUiState.CaltaRioUiStatus.LOADING, null, null,
+        bookingViewModel.bookingState.setValue(new CaltaRioScreenUiState(CaltaRioScreenUiState.CaltaRioUiStatus.LOADING, null, null,
                 null, null, null, null, null, null, null, null, null, null, false, -1, -1, -1));
         BookPackageApiCall apiCall = new BookPackageApiCall();
         apiCall.enqueue(bookingViewModel.getAppContext(), new BookPackageRequest(amount, code));

@@ -24,7 +24,7 @@ import java.util.Objects;
 
 import app.redirection.RedirectionRouter;
 
-import uiutils.ToastUtils;
+import toast.ToastUtils;
 
 import app.strings.Helpers;
 
@@ -53,7 +53,7 @@ public class HolidaysBaseActivity  extends BaseNavDrawerActivity {
             String[] arr = new String[permissionsList.size()];
             arr = permissionsList.toArray(arr);
             requestPermissions(arr, requestCode);
-            ToastUtils.showMessage(this, "After giving permission, please click download.");
+            ToastUtils.showToast(this, "After giving permission, please click download.");
             return false;
         }
     }

@@ -45,20 +45,20 @@ import customizationviewmodel.UpdateItemRunnable;
 
 import app.databinding7.HolidaysBaseBinding2;
 
-import hotelcallbacks.RemoveHotelListener;
+import app.hotel.listeners.RemoveHotelListener;
 
 import itinerary.ItineraryLookup;
 
 import itinerarymodels.ItineraryItem;
 
-import layouthelpers.BundleUtils;
+import bundles.BundleUtils;
 
 import holiday.listing.PackageRequestFactory;
 import holiday.listing.ResponseMapper;
 
 import britenix.SavePackageQuoteTask;
 
-import app.res2.LayoutIds;
+import app.resources9.LayoutIds;
 import app.res2.StringIds;
 
 import tasks.ItineraryTask;
@@ -90,15 +90,15 @@ public class PackageCustomizationActivity extends HolidaysBaseActivity implement
         boolean isBooking = !isSaveOnly;
         // Without an itinerary response, only the generic error is posted and no request is sent.
         if (listingViewModel.state.itineraryResponse == null) {
-            listingViewModel.errorMessage.l(listingViewModel.getAppContext().getString(StringIds.msg_generic_error_web_service));
-            listingViewModel.isLoading.l(Boolean.TRUE);
+            listingViewModel.errorMessage.setValue(listingViewModel.getAppContext().getString(StringIds.msg_generic_error_web_service));
+            listingViewModel.isLoading.setValue(Boolean.TRUE);
         } else {
             // Non-null error messages block the request. The book or save text is chosen by the
             // same flag that the request uses.
             PackageErrorStateMessages messages = listingViewModel.getErrorStateMessages();
             if (messages != null) {
-                listingViewModel.errorMessage.l(listingViewModel.getAppContext().getString(isBooking ? messages.messageForBook : messages.messageForSave));
-                listingViewModel.isLoading.l(Boolean.TRUE);
+                listingViewModel.errorMessage.setValue(listingViewModel.getAppContext().getString(isBooking ? messages.messageForBook : messages.messageForSave));
+                listingViewModel.isLoading.setValue(Boolean.TRUE);
             } else {
                 SavePackageQuoteTask task = new SavePackageQuoteTask();
                 task.responseParser = new ResponseMapper(1);
@@ -181,7 +181,7 @@ public class PackageCustomizationActivity extends HolidaysBaseActivity implement
         // The activity itself handles tab events from the day-wise adapter.
         dayWiseAdapter.tabs = this;
 
-        BundleUtils.applyLinearLayout(0, false, binding.dayTabs);
+        BundleUtils.setLinearLayoutManager(0, false, binding.dayTabs);
         binding.dayTabs.setAdapter(dayWiseAdapter);
         // Item animations are turned off for the day tabs.
         binding.dayTabs.setItemAnimator(null);

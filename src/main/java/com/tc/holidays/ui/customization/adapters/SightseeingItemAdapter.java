@@ -19,8 +19,8 @@ import holidays.listing.state.RoomOption;
 import holidays.listing.state.SearchResult;
 import app.res2.ColorIds;
 import app.res2.DrawableRes;
-import app.res2.LayoutIds;
-import utils.StringUtils;
+import app.resources9.LayoutIds;
+import text.StringUtils;
 
 /**
  * Rows of RoomOption, each showing a code, an optional price, an include checkbox and up to three

@@ -12,7 +12,7 @@ import app.databinding7.AirportSearchBase;
 import app.callbacks2.ActionDispatcher;
 import app.customization.ui.AlternateRouteAdapter;
 import app.res2.ColorIds;
-import app.res2.LayoutIds;
+import app.resources9.LayoutIds;
 import app.ui.search.PaginationScrollListener;
 import app.ui.search.SearchActivityClickListener;
 import app.ui.search.SearchResultObserver;

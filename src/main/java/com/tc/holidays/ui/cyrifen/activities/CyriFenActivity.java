@@ -41,8 +41,8 @@ public class CyriFenActivity extends HolidaysBaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (HolidaysHomeBaseBinding) ViewDataBinding.h(getLayoutInflater(), R.layout.activity_my_quotes, null, false, null);
-        setContentView(binding.d);
+        binding = (HolidaysHomeBaseBinding) ViewDataBinding.inflateInternal(getLayoutInflater(), R.layout.activity_my_quotes, null, false, null);
+        setContentView(binding.mRoot);
         setupNavDrawer(binding.drawerLayout, (NavigationView) binding.navView, binding.toolbarLayout.toolbar, "CyriFenScreen");
         trackScreen("CyriFenScreen");
 
@@ -56,9 +56,9 @@ public class CyriFenActivity extends HolidaysBaseActivity {
 
         viewModel = new ViewModelProvider(this).get(CyriFenViewModel.class);
         // The observers are attached before fetchQuotes so the first result has a receiver.
-        viewModel.quotesState.f(this, new CyriFenStatusObserver(this, 0));
-        viewModel.eventState.f(this, new CallbackObserver(this, 29));
-        viewModel.loadMoreState.f(this, new CyriFenStatusObserver(this, 1));
+        viewModel.quotesState.observe(this, new CyriFenStatusObserver(this, 0));
+        viewModel.eventState.observe(this, new CallbackObserver(this, 29));
+        viewModel.loadMoreState.observe(this, new CyriFenStatusObserver(this, 1));
         viewModel.fetchQuotes(pageNumber);
 
         // The adapter forwards its callbacks straight to the view model.

@@ -36,7 +36,7 @@ import app.models.RoomOption;
 import app.link.click.CallbackObserver;
 import app.redirection.RedirectionRouter;
 import app.ui.bottomsheet.QuoteDetailsBottomSheet;
-import utils.ToastUtils;
+import toast.ToastUtils;
 import app.quotes2.QuoteDetailsViewModel;
 
 /**
@@ -56,9 +56,9 @@ public class HolidaysQuoteDetailsActivity extends HolidaysBaseActivity implement
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (HolidaysBaseBinding) ViewDataBinding.h(getLayoutInflater(), R.layout.activity_holidays_quote_details, null, false, null);
+        binding = (HolidaysBaseBinding) ViewDataBinding.inflateInternal(getLayoutInflater(), R.layout.activity_holidays_quote_details, null, false, null);
 
-        setContentView(binding.d);
+        setContentView(binding.mRoot);
         setupNavDrawer(binding.drawerLayout, (NavigationView) binding.navView, binding.toolbarInclude.toolbar, "HolidaysQuoteDetailsScreen");
         trackScreen("HolidaysQuoteDetailsScreen");
 
@@ -74,9 +74,9 @@ public class HolidaysQuoteDetailsActivity extends HolidaysBaseActivity implement
             finish();
         }
         viewModel = new ViewModelProvider(this).get(QuoteDetailsViewModel.class);
-        viewModel.quoteState.f(this, new QuoteDetailsStateObserver(this, 0));
-        viewModel.eventState.f(this, new CallbackObserver(this, 28));
-        viewModel.downloadState.f(this, new QuoteDetailsStateObserver(this, 1));
+        viewModel.quoteState.observe(this, new QuoteDetailsStateObserver(this, 0));
+        viewModel.eventState.observe(this, new CallbackObserver(this, 28));
+        viewModel.downloadState.observe(this, new QuoteDetailsStateObserver(this, 1));
 
         binding.errorScreen.btnRetry.setOnClickListener(new QuoteDetailsActionListener(this, 0));
         binding.callExpertButton.setOnClickListener(new QuoteDetailsClickListener(this, 0));

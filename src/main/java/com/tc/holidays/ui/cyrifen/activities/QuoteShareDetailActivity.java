@@ -68,7 +68,7 @@ public class QuoteShareDetailActivity extends HolidaysBaseActivity {
    * "Children" for 2 or more.
    */
   public String buildShareMessage() {
-    StringBuilder message = StringUtils.joinStrings("Hey", "\n");
+    StringBuilder message = StringUtils.builderOf("Hey", "\n");
     message.append(getString(StringIds.format_email_subject_for_quote, details.name)).append("\n\n");
     message.append(getString(StringIds.format_travel_date, DateUtils.formatDateReadable(details.startDate)));
     message.append("\n");
@@ -85,7 +85,7 @@ public class QuoteShareDetailActivity extends HolidaysBaseActivity {
         append("\n\n").
         append(getString(StringIds.txt_case_of_inquiry_contact_us)).
         append("\n\n").
-        append(getString(StringIds.format_agent_contact, StringUtils.charBuilder('+').append(AppUtils.getSelfPhone(this)).toString())).
+        append(getString(StringIds.format_agent_contact, StringUtils.builderOf('+').append(AppUtils.getSelfPhone(this)).toString())).
         append("\n").
         append(getString(StringIds.format_agent_email, AppUtils.getSelfEmail(this))).
         append("\n\n").
@@ -103,10 +103,10 @@ public class QuoteShareDetailActivity extends HolidaysBaseActivity {
    */
   public final void setupShareButtons() {
     shareType = ShareType.WHATSAPP;
-    binding.progressState.whatsappButton.setBackground(b1.a_2.getDrawable(this, DrawableRes.share_logo_btn_white_bg_stroke));
-    binding.progressState.whatsappBizButton.setBackground(b1.a_2.getDrawable(this, DrawableRes.share_logo_btn_bg));
-    binding.progressState.emailButton.setBackground(b1.a_2.getDrawable(this, DrawableRes.share_logo_btn_bg));
-    binding.progressState.smsButton.setBackground(b1.a_2.getDrawable(this, DrawableRes.share_logo_btn_bg));
+    binding.progressState.whatsappButton.setBackground(androidx.core.content.ContextCompat.getDrawable(this, DrawableRes.share_logo_btn_white_bg_stroke));
+    binding.progressState.whatsappBizButton.setBackground(androidx.core.content.ContextCompat.getDrawable(this, DrawableRes.share_logo_btn_bg));
+    binding.progressState.emailButton.setBackground(androidx.core.content.ContextCompat.getDrawable(this, DrawableRes.share_logo_btn_bg));
+    binding.progressState.smsButton.setBackground(androidx.core.content.ContextCompat.getDrawable(this, DrawableRes.share_logo_btn_bg));
     binding.progressState.progressBar.setVisibility(View.GONE);
     binding.progressState.errorText.setVisibility(View.GONE);
   }
@@ -116,7 +116,7 @@ public class QuoteShareDetailActivity extends HolidaysBaseActivity {
     setSupportActionBar(binding.toolbar.toolbarView);
     ActionBar actionBar = getSupportActionBar();
     if (actionBar != null) {
-      actionBar.n(true);
+      actionBar.setDisplayHomeAsUpEnabled(true);
     }
     binding.toolbar.toolbarView.setNavigationOnClickListener(new QuoteShareClickListener(QuoteShareDetailActivity.this, 0));
     binding.subtitleText.setText(details.name);
@@ -176,9 +176,9 @@ public class QuoteShareDetailActivity extends HolidaysBaseActivity {
       if (details == null) {
         // Without details, the share request is built from the source page's data
         if (SharePageType.PACKAGE_LISTING.id == sourcePage) {
-          viewModel.shareLinkState.l(RequestUtils.combine(viewModel.getListingRequestKey(), viewModel.getListingRequestValue()));
+          viewModel.shareLinkState.setValue(RequestUtils.combine(viewModel.getListingRequestKey(), viewModel.getListingRequestValue()));
         } else if (SharePageType.PACKAGE_CUSTOMIZATION.id == sourcePage) {
-          viewModel.shareLinkState.l(RequestUtils.combine(viewModel.getCustomizationRequestKey(), viewModel.getCustomizationRequestValue()));
+          viewModel.shareLinkState.setValue(RequestUtils.combine(viewModel.getCustomizationRequestKey(), viewModel.getCustomizationRequestValue()));
         }
       } else {
         // Listing and customization pages must come without details. Receiving them closes the

@@ -12,8 +12,8 @@ import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
 import com.velbetia.tcbase.appcore.models.rest.ui.cyrifen.QuoteItemResponse;
 import com.velbetia.tcbase.appcore.models.rest.ui.cyrifen.QuotesListResponse;
 
-import network.RestRequest;
-import network.RestResponse;
+import retrofit2.Call;
+import retrofit2.Response;
 
 import java.util.ArrayList;
 
@@ -35,17 +35,17 @@ public class CyriFenViewModel extends HolidaysSearchViewModel implements BaseApi
   }
 
   @Override
-  public void onSuccess2(RestCommands restCommand, RestRequest<?> restRequest, RestResponse<?> restResponse) {
+  public void onSuccess2(RestCommands restCommand, Call<?> restRequest, Response<?> restResponse) {
     // Only the quotes list command is handled. A failed response, a null body or a null list all
     // post the same error result.
     if (restCommand == RestCommands.REQ_GET_HOLIDAYS_QUOTES_LIST) {
       if (!restResponse.isSuccess()) {
-        quotesResult.l(new AvailabilityResult(false, true, null, null));
+        quotesResult.setValue(new AvailabilityResult(false, true, null, null));
         return;
       }
-      QuotesListResponse response = (QuotesListResponse) restResponse.body;
+      QuotesListResponse response = (QuotesListResponse) restResponse.body();
       if (response == null || response.quotesList == null) {
-        quotesResult.l(new AvailabilityResult(false, true, null, null));
+        quotesResult.setValue(new AvailabilityResult(false, true, null, null));
       } else {
 
         ArrayList<PackageDetails> packageDetails = new ArrayList<>();
@@ -90,18 +90,18 @@ public class CyriFenViewModel extends HolidaysSearchViewModel implements BaseApi
         }
 
         // nextPage is passed on with the list so the caller can ask for the following page.
-        quotesResult.l(new AvailabilityResult(false, false, packageDetails, response.nextPage));
+        quotesResult.setValue(new AvailabilityResult(false, false, packageDetails, response.nextPage));
       }
     }
   }
 
   @Override
-  public void onFailure(RestCommands restCommand, RestRequest<?> restRequest, Throwable throwable) {
+  public void onFailure(RestCommands restCommand, Call<?> restRequest, Throwable throwable) {
     switch (restCommand) {
       case REQ_GET_HOLIDAYS_QUOTES_LIST:
         // With no break here, control falls into default, which only breaks. Other commands post
         // nothing.
-        quotesResult.l(new AvailabilityResult(false, true, null, null));
+        quotesResult.setValue(new AvailabilityResult(false, true, null, null));
       default:
         break;
     }
@@ -110,7 +110,7 @@ public class CyriFenViewModel extends HolidaysSearchViewModel implements BaseApi
   public void fetchQuotes(int pageNum) {
     // This loading result is posted before the call, and onSuccess2 or onFailure later replaces
     // it.
-    quotesResult.l(new AvailabilityResult(true, false, null, null));
+    quotesResult.setValue(new AvailabilityResult(true, false, null, null));
     try {
       restFactory.getController(getApplication(), RestFactory.RESTControllerType.REST_CONTROLLER_API_BACKEND)
           .execute(RestCommands.REQ_GET_HOLIDAYS_QUOTES_LIST, new AirportSearchRequest(Integer.valueOf(pageNum), 11), this);

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import app.databinding7.FragmentContainerBaseBinding;
 import bundles.BundleUtils;
-import app.res2.LayoutIds;
+import app.resources9.LayoutIds;
 
 import ui.editpackage.listeners.AddSightseeingFragment;
 import ui.editpackage.listeners.TransferSearchFragment;
@@ -87,7 +87,7 @@ public class PackageEditActivity extends HolidaysBaseActivity {
                 break;
             case ADD_SIGHTSEEING_FRAGMENT: {
                 // The hotel code is null when the intent had no hotel_code extra.
-                Bundle args = BundleUtils.stringBundle("arg_hotel_code", hotelCode);
+                Bundle args = BundleUtils.createBundle("arg_hotel_code", hotelCode);
                 fragment = new AddSightseeingFragment();
                 fragment.setArguments(args);
                 break;

@@ -15,11 +15,11 @@ import app.booking.adapter.SightseeingRateClickListener;
 import app.booking.adapter.SightseeingTypeClickListener;
 import app.databinding7.ItemSightseeingDetailsBinding;
 import app.databinding7.ViewBaseBinding;
-import formatting.StringUtils;
+import text.StringUtils;
 import app.ui.listeners.ItineraryCallbacks;
 import app.res2.ColorIds;
 import app.res2.DrawableRes;
-import app.res2.LayoutIds;
+import app.resources9.LayoutIds;
 
 import holidays.listing.state.RoomOption;
 import holidays.listing.state.SearchResult;

@@ -28,7 +28,7 @@ import databinding.LayoutHotelOverviewBinding;
 import app.databinding7.PriceSummaryBaseBinding;
 import app.databinding7.ToolbarBaseBinding;
 import app.res2.DrawableRes;
-import app.res2.LayoutIds;
+import app.resources9.LayoutIds;
 import app.res2.ResourceIds;
 import app.res2.StringIds;
 import app.customization.viewmodel.EditPackageViewModel;

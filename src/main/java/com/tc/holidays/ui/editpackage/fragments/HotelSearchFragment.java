@@ -20,7 +20,7 @@ import app.flight.search.ActionClickListener;
 import app.flights.ui.ViewActionListener;
 import app.link.click.ObserverDispatcher;
 import app.models.request.PopularDestinationRequest;
-import app.res2.LayoutIds;
+import app.resources9.LayoutIds;
 
 import callbacks.HotelSearchCallback;
 
@@ -73,7 +73,7 @@ public class HotelSearchFragment extends Fragment implements HotelSearchCallback
         popularHotelRequest.callback = new HotelListCallback(listViewModel, 1);
 
 
-        viewModel.hotels.l(null);
+        viewModel.hotels.setValue(null);
 
 
         // Observers follow the view lifecycle and are attached after the popular-hotel request and

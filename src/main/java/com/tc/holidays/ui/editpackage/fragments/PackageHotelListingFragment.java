@@ -28,7 +28,7 @@ import app.link.click.CallbackObserver;
 import app.link.click.ObserverDispatcher;
 import app.models.request.HotelSearchRequest;
 import app.res2.DrawableRes;
-import app.res2.LayoutIds;
+import app.resources9.LayoutIds;
 import app.res2.StringIds;
 import app.session.DateUtils;
 import app.customization.viewmodel.RoomListViewModel;
@@ -45,7 +45,7 @@ import analytics.AnalyticsTracker;
 
 import hotel.bottomsheet.CyneLiaBottomSheet;
 
-import utils.BundleUtils;
+import bundles.BundleUtils;
 
 import listeners.HotelListingClickListener;
 import ui.editpackage.listeners.PaginationScrollListener;
@@ -148,7 +148,7 @@ public class PackageHotelListingFragment extends Fragment implements HotelListin
             int position = hotelChangePosition;
             // Only the first page passes null to roomSelectionLive. Later pages leave it as it is.
             if (page == 1) {
-                listViewModel.roomSelectionLive.l(null);
+                listViewModel.roomSelectionLive.setValue(null);
             }
             HolidayPackage holidayPackage = listViewModel.getHolidayPackage();
             // Kerala packages also filter by the listing that is being changed
@@ -181,7 +181,7 @@ public class PackageHotelListingFragment extends Fragment implements HotelListin
             RoomListViewModel listViewModel = viewModel;
             int page = pageNumber;
             if (page == 1) {
-                listViewModel.roomSelectionLive.l(null);
+                listViewModel.roomSelectionLive.setValue(null);
             }
             HolidayPackage holidayPackage = listViewModel.getHolidayPackage();
             BookingDetails bookingDetails = listViewModel.getBookingDetails();
@@ -246,7 +246,7 @@ public class PackageHotelListingFragment extends Fragment implements HotelListin
         ValueHolder trackerHolder = listViewModel.analyticsHolder;
         // The event name depends on the flow, and each event carries the package traceId.
         Bundle traceBundle = Helpers.bundleOfOne(trackerHolder, "holiday_traceId", holidayPackage.traceId);
-        ((AnalyticsTracker) trackerHolder.value).track(isChangeHotelFlow ? "Holidays_change_hotel_searches_click_app" : "Holidays_ADD_hotel_searches_click_app",
+        ((AnalyticsTracker) trackerHolder.value).logEvent(isChangeHotelFlow ? "Holidays_change_hotel_searches_click_app" : "Holidays_ADD_hotel_searches_click_app",
                 traceBundle);
     }
 }

@@ -37,7 +37,7 @@ import app.listing.observers.PackageListingObserver2;
 
 import app.packages.adapters.ListingAdapter;
 
-import app.res2.LayoutIds;
+import app.resources9.LayoutIds;
 import app.res2.StringIds;
 
 import app.databinding7.PackageListingBaseBinding;
@@ -86,18 +86,18 @@ public class PackageListingResultActivity extends HolidaysBaseActivity implement
         // Each pairing of observer class and integer is used exactly once. Both classes use 0
         // through 5, so the class together with the integer tells the streams apart, not the
         // integer alone.
-        viewModel.listingState.f(this, new PackageListingObserver(this, 0));
-        viewModel.resultEvent.f(this, new PackageListingObserver2(this, 1));
-        viewModel.noResultEvent.f(this, new PackageListingObserver(this, 2));
-        viewModel.priceDetails.f(this, new PackageListingObserver2(this, 2));
-        viewModel.errorState.f(this, new PackageListingObserver(this, 3));
-        viewModel.errorEvent.f(this, new PackageListingObserver2(this, 3));
-        viewModel.loading.f(this, new PackageListingObserver(this, 4));
-        viewModel.saveSuccessEvent.f(this, new PackageListingObserver2(this, 4));
-        viewModel.summaryState.f(this, new PackageListingObserver(this, 5));
-        viewModel.bottomSheetState.f(this, new PackageListingObserver2(this, 5));
-        viewModel.pdfDownloadArgs.f(this, new PackageListingObserver2(this, 0));
-        viewModel.downloadPdfEvent.f(this, new PackageListingObserver(this, 1));
+        viewModel.listingState.observe(this, new PackageListingObserver(this, 0));
+        viewModel.resultEvent.observe(this, new PackageListingObserver2(this, 1));
+        viewModel.noResultEvent.observe(this, new PackageListingObserver(this, 2));
+        viewModel.priceDetails.observe(this, new PackageListingObserver2(this, 2));
+        viewModel.errorState.observe(this, new PackageListingObserver(this, 3));
+        viewModel.errorEvent.observe(this, new PackageListingObserver2(this, 3));
+        viewModel.loading.observe(this, new PackageListingObserver(this, 4));
+        viewModel.saveSuccessEvent.observe(this, new PackageListingObserver2(this, 4));
+        viewModel.summaryState.observe(this, new PackageListingObserver(this, 5));
+        viewModel.bottomSheetState.observe(this, new PackageListingObserver2(this, 5));
+        viewModel.pdfDownloadArgs.observe(this, new PackageListingObserver2(this, 0));
+        viewModel.downloadPdfEvent.observe(this, new PackageListingObserver(this, 1));
         isScreenReady = true;
         // Runs after isScreenReady is set, so the menu is rebuilt with the flag already true.
         invalidateOptionsMenu();
@@ -372,14 +372,14 @@ public class PackageListingResultActivity extends HolidaysBaseActivity implement
         // request is built.
         if (selectedPackage == null) {
             viewModel.errorEvent.l(viewModel.getContext().getString(StringIds.lbl_something_went_wrong));
-            viewModel.loading.l(Boolean.TRUE);
+            viewModel.loading.setValue(Boolean.TRUE);
         } else {
             PackageErrorStateMessages messages = viewModel.getErrorStateMessages();
             // Any non-null error messages stop the request. The text comes from messageForBook or
             // messageForSave depending on isBook.
             if (messages != null) {
                 viewModel.errorEvent.l(viewModel.getContext().getString(isBook ? messages.messageForBook : messages.messageForSave));
-                viewModel.loading.l(Boolean.TRUE);
+                viewModel.loading.setValue(Boolean.TRUE);
             } else {
                 SavePackageQuoteTask saveQuoteTask = new SavePackageQuoteTask();
                 saveQuoteTask.requestFactory = new PackageRequestFactory(1);

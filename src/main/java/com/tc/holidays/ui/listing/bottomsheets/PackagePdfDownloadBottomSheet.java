@@ -22,11 +22,11 @@ import java.io.Serializable;
 import app.flights.ui.ViewActionListener;
 import app.flight.search.ActionClickListener;
 import databinding.PackagePdfDownloadBottomSheetBinding;
-import formatting.AppUtils;
+import app.contacts.AppUtils;
 import holidays.R;
 import listeners.PackagePdfPriceTextWatcher;
 import app.listing.sheets.PackagePdfSpinnerListener;
-import utils.ToastUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Bottom sheet that shows a listing's net price in the wallet or quote currency plus a
@@ -109,40 +109,40 @@ public class PackagePdfDownloadBottomSheet extends BottomSheetDialogFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.bottom_sheet_download_package_pdf, container, false);
         int viewId = R.id.btn_back;
-        Button btnBack = (Button) ToastUtils.findChildViewById(v, viewId);
+        Button btnBack = (Button) ViewBindings.findChildViewById(v, viewId);
         if (btnBack != null) {
             viewId = R.id.btn_download_pdf;
-            Button btnDownloadPdf = (Button) ToastUtils.findChildViewById(v, viewId);
+            Button btnDownloadPdf = (Button) ViewBindings.findChildViewById(v, viewId);
             if (btnDownloadPdf != null) {
                 viewId = R.id.et_markup_price;
-                EditText etMarkupPrice = (EditText) ToastUtils.findChildViewById(v, viewId);
+                EditText etMarkupPrice = (EditText) ViewBindings.findChildViewById(v, viewId);
                 if (etMarkupPrice != null) {
                     viewId = R.id.iv_drop_down;
-                    ImageView ivDropDown = (ImageView) ToastUtils.findChildViewById(v, viewId);
+                    ImageView ivDropDown = (ImageView) ViewBindings.findChildViewById(v, viewId);
                     if (ivDropDown != null) {
                         viewId = R.id.spinner_currency;
-                        Spinner spinnerCurrency = (Spinner) ToastUtils.findChildViewById(v, viewId);
+                        Spinner spinnerCurrency = (Spinner) ViewBindings.findChildViewById(v, viewId);
                         if (spinnerCurrency != null) {
                             viewId = R.id.tv_enter_markup_lbl;
-                            TextView tvEnterMarkupLbl = (TextView) ToastUtils.findChildViewById(v, viewId);
+                            TextView tvEnterMarkupLbl = (TextView) ViewBindings.findChildViewById(v, viewId);
                             if (tvEnterMarkupLbl != null) {
                                 viewId = R.id.tv_enter_markup_price_lbl;
-                                TextView tvEnterMarkupPriceLbl = (TextView) ToastUtils.findChildViewById(v, viewId);
+                                TextView tvEnterMarkupPriceLbl = (TextView) ViewBindings.findChildViewById(v, viewId);
                                 if (tvEnterMarkupPriceLbl != null) {
                                     viewId = R.id.tv_package_name;
-                                    TextView tvPackageName = (TextView) ToastUtils.findChildViewById(v, viewId);
+                                    TextView tvPackageName = (TextView) ViewBindings.findChildViewById(v, viewId);
                                     if (tvPackageName != null) {
                                         viewId = R.id.tv_total_net_price;
-                                        TextView tvTotalNetPrice = (TextView) ToastUtils.findChildViewById(v, viewId);
+                                        TextView tvTotalNetPrice = (TextView) ViewBindings.findChildViewById(v, viewId);
                                         if (tvTotalNetPrice != null) {
                                             viewId = R.id.tv_total_net_price_lbl;
-                                            TextView tvTotalNetPriceLbl = (TextView) ToastUtils.findChildViewById(v, viewId);
+                                            TextView tvTotalNetPriceLbl = (TextView) ViewBindings.findChildViewById(v, viewId);
                                             if (tvTotalNetPriceLbl != null) {
                                                 viewId = R.id.view_divider;
-                                                View viewDivider = ToastUtils.findChildViewById(v, viewId);
+                                                View viewDivider = ViewBindings.findChildViewById(v, viewId);
                                                 if (viewDivider != null) {
                                                     viewId = R.id.view_divider_2;
-                                                    View viewDivider2 = ToastUtils.findChildViewById(v, viewId);
+                                                    View viewDivider2 = ViewBindings.findChildViewById(v, viewId);
                                                     if (viewDivider2 != null) {
                                                         // The layout root must be a ConstraintLayout, or
                                                         // this cast throws ClassCastException.

@@ -64,7 +64,7 @@ import app.paymenterror.ActionListener;
 import app.paymenterror.PaymentErrorBottomSheet;
 
 import app.res2.ColorIds;
-import app.res2.LayoutIds;
+import app.resources9.LayoutIds;
 import app.res2.StringIds;
 
 import app.scroll.ScrollChangeHandler;
@@ -73,7 +73,7 @@ import app.session.DateUtils;
 
 import app.store.ListingStateStore;
 
-import app.text.StringUtils;
+import text.StringUtils;
 
 import app.transfers.TransfersSectionUiState;
 

@@ -10,8 +10,8 @@ import com.tc.holidays.ui.common.activities.HolidaysBaseActivity;
 
 import app.databinding7.FragmentContainerBinding2;
 import app.format.SearchBarFragment;
-import app.res2.LayoutIds;
-import utils.ToastUtils;
+import app.resources9.LayoutIds;
+import toast.ToastUtils;
 
 /**
  * Hosts one search fragment, chosen by the "search_category" extra. The screen closes when that
@@ -51,9 +51,9 @@ public class PackageSearchBarActivity extends HolidaysBaseActivity {
         if (!TextUtils.isEmpty(searchCategory) && searchCategory.equalsIgnoreCase("search_destination")) {
             FragmentManager fragmentManager = getSupportFragmentManager();
 
-            androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
-            transaction.l(binding.fragmentContainerView.getId(), new SearchBarFragment());
-            transaction.e();
+            androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
+            transaction.replace(binding.fragmentContainerView.getId(), new SearchBarFragment());
+            transaction.commit();
         }
     }
 

@@ -18,11 +18,11 @@ import com.velbetia.tcbase.controllers.redirection.RedirectionCommands;
 import app.databinding7.HolidaysDrawerBaseBinding;
 import app.format.PackageSearchFormFragment;
 import app.redirection.RedirectionRouter;
-import app.res2.LayoutIds;
+import app.resources9.LayoutIds;
 import app.res2.MenuIds;
 import app.res2.ResourceIds;
 import app.res2.StringIds;
-import utils.ToastUtils;
+import toast.ToastUtils;
 
 /**
  * Search form screen that hands a PackageSearchFormDataModel to PackageSearchFormFragment. An
@@ -88,15 +88,15 @@ public class PackageSearchFormActivity extends HolidaysBaseActivity {
         setUpToolbar(binding.toolbarHolidays.toolbar);
 
         FragmentManager fragmentManager = getSupportFragmentManager();
-        androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
+        androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
         Bundle arguments = new Bundle();
         // The fragment reads the model under "arg_package_search_form_data", which is a different
         // key from the intent extra.
         arguments.putSerializable("arg_package_search_form_data", dataModel);
         Fragment fragment = new PackageSearchFormFragment();
         fragment.setArguments(arguments);
-        transaction.l(binding.fragmentContainer.getId(), fragment);
-        transaction.e();
+        transaction.replace(binding.fragmentContainer.getId(), fragment);
+        transaction.commit();
     }
 
     @Override

@@ -11,7 +11,7 @@ import app.adapter.SpinnerTextAdapter;
 import app.databinding7.PersonalDetailsBaseBinding;
 import app.holidays.model2.ContactDetails;
 import app.res2.DrawableRes;
-import app.res2.LayoutIds;
+import app.resources9.LayoutIds;
 import app.res2.SpinnerArrayIds;
 import app.res2.StringIds;
 

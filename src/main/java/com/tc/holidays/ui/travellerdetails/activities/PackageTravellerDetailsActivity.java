@@ -19,14 +19,14 @@ import app.holidays.PackageItineraryFetcher;
 import app.holidays.PackageTravellerCollectionFetcher;
 import app.filter.TravellerDetailsState;
 import hosts.TravellerActionHost;
-import hosts.TravellerDetailsHost;
+import travellercallbacks.TravellerDetailsHost;
 import hosts.TravellerResultHost;
 import hosts.TravellerToggleHost;
 import app.mapping.MessageMapper;
 import app.mapping.ResponseMapper;
-import app.res2.LayoutIds;
+import app.resources9.LayoutIds;
 import app.res2.StringIds;
-import session.AppUtils;
+import app.session.AppUtils;
 import app.support.FileUtils2;
 import app.traveller.TravellerDetails;
 import app.traveller.TravellerEntry;
@@ -74,12 +74,12 @@ public class PackageTravellerDetailsActivity extends HolidaysBaseActivity implem
 
         // The number passed with each observer picks which host handler it runs. The state and
         // result observer kinds each use 0, 1 and 2 independently.
-        viewModel.priceQuote.f(this, new TravellerStateObserver(this, DEFAULT_POSITION));
-        viewModel.contactLive.f(this, new TravellerResultObserver(this, DEFAULT_POSITION));
-        viewModel.lorlaLiaLive.f(this, new TravellerStateObserver(this, 1));
-        viewModel.validationLive.f(this, new TravellerResultObserver(this, 1));
-        viewModel.paymentScheduleLive.f(this, new TravellerStateObserver(this, 2));
-        viewModel.errorPositionLive.f(this, new TravellerResultObserver(this, 2));
+        viewModel.priceQuote.observe(this, new TravellerStateObserver(this, DEFAULT_POSITION));
+        viewModel.contactLive.observe(this, new TravellerResultObserver(this, DEFAULT_POSITION));
+        viewModel.lorlaLiaLive.observe(this, new TravellerStateObserver(this, 1));
+        viewModel.validationLive.observe(this, new TravellerResultObserver(this, 1));
+        viewModel.paymentScheduleLive.observe(this, new TravellerStateObserver(this, 2));
+        viewModel.errorPositionLive.observe(this, new TravellerResultObserver(this, 2));
 
         String itineraryCode = getIntent().getStringExtra("itinerary_code");
 
@@ -89,10 +89,10 @@ public class PackageTravellerDetailsActivity extends HolidaysBaseActivity implem
         }
 
         // Seeds the state with only the itinerary code before the itinerary fetch below runs.
-        viewModel.priceQuote.l(new TravellerDetailsState(null, null, null, null, null, null, itineraryCode, false, true, false));
+        viewModel.priceQuote.setValue(new TravellerDetailsState(null, null, null, null, null, null, itineraryCode, false, true, false));
         PackageItineraryFetcher itineraryFetcher = new PackageItineraryFetcher();
         itineraryFetcher.mapper = new ResponseMapper();
-        itineraryFetcher.execute(viewModel.l(), itineraryCode);
+        itineraryFetcher.execute(viewModel.getApplication(), itineraryCode);
         itineraryFetcher.callback = new TravellerPriceCallback(viewModel, itineraryCode);
 
         // Initialize views
@@ -133,7 +133,7 @@ public class PackageTravellerDetailsActivity extends HolidaysBaseActivity implem
         // The mobile number must be 7 to 15 characters long and contain no characters of type 0 or
         // 2 as counted by FileUtils2.countCharsOfType. For example, a 5-character number fails,
         // while a 10-character number passes the length check.
-        if (TextUtils.isEmpty(mobileNumber) || mobileNumber.length() < 7 || mobileNumber.length() > 15 || FileUtils2.countCharsOfType(mobileNumber, 0) > 0 || FileUtils2.countCharsOfType(mobileNumber, 2) > 0) {
+        if (TextUtils.isEmpty(mobileNumber) || mobileNumber.length() < 7 || mobileNumber.length() > 15 || AppUtils.countCharacterKind(mobileNumber, 0) > 0 || AppUtils.countCharacterKind(mobileNumber, 2) > 0) {
             hasLeadError = true;
         }
         // The value checked as an email address is phone.imageUrl. It must be non-empty and pass
@@ -150,7 +150,7 @@ public class PackageTravellerDetailsActivity extends HolidaysBaseActivity implem
         // position.
         boolean leadPaxErrorShown;
         if (hasLeadError) {
-            travellerDetailsViewModel.errorPositionLive.l(TravellerPageErrorPosition.POS_LEAD_PAX);
+            travellerDetailsViewModel.errorPositionLive.setValue(TravellerPageErrorPosition.POS_LEAD_PAX);
             leadPaxErrorShown = true;
         } else {
             leadPaxErrorShown = false;
@@ -163,7 +163,7 @@ public class PackageTravellerDetailsActivity extends HolidaysBaseActivity implem
         }
         // Only one error position is reported; the lead pax section takes precedence
         if (hasLeadError && !leadPaxErrorShown) {
-            travellerDetailsViewModel.errorPositionLive.l(TravellerPageErrorPosition.POS_CANCELLATION_POLICY);
+            travellerDetailsViewModel.errorPositionLive.setValue(TravellerPageErrorPosition.POS_CANCELLATION_POLICY);
         }
 
         // Any error sends the flow to recalculatePrice(true), so nothing is submitted.
@@ -173,13 +173,13 @@ public class PackageTravellerDetailsActivity extends HolidaysBaseActivity implem
             binding.bottomDivider.setVisibility(View.VISIBLE);
             TravellerDetailsViewModel currentViewModel = viewModel;
 
-            TravellerDetailsState travellerDetailsState = currentViewModel.priceQuote.d();
+            TravellerDetailsState travellerDetailsState = currentViewModel.priceQuote.getValue();
 
             // Without a current state, nothing is submitted and no analytics event is logged.
             if (travellerDetailsState != null) {
                 PackageTravellerCollectionFetcher connector = new PackageTravellerCollectionFetcher();
                 connector.mapper = new MessageMapper();
-                Application application = currentViewModel.l();
+                Application application = currentViewModel.getApplication();
                 // A single TravellerEntry holds the itinerary code, the contact fields, the user
                 // id and the auth token read from AppUtils.
                 Object[] args = {
@@ -193,8 +193,8 @@ public class PackageTravellerDetailsActivity extends HolidaysBaseActivity implem
                                 currentViewModel.phone.subtitle,
                                 currentViewModel.phone.id,
                                 true,
-                                AppUtils.getUserId(currentViewModel.l()),
-                                AppUtils.getAuthToken(currentViewModel.l())
+                                AppUtils.getUserId(currentViewModel.getApplication()),
+                                AppUtils.getAuthToken(currentViewModel.getApplication())
                             )
                         )
                 };

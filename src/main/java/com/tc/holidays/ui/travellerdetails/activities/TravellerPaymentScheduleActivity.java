@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingUtil;
 
 import app.listing.adapters.PaymentScheduleAdapter;
 import app.databinding7.PaymentBaseBinding;
-import app.res2.LayoutIds;
+import app.resources9.LayoutIds;
 import app.res2.StringIds;
 
 import com.tc.holidays.ui.common.activities.HolidaysBaseActivity;
@@ -43,9 +43,9 @@ public class TravellerPaymentScheduleActivity extends HolidaysBaseActivity {
         binding.toolbarInclude.subtitleText.setVisibility(View.GONE);
         binding.toolbarInclude.subtitleText.setText("");
 
-        // The back navigation listener is only attached when O0() returns non-null.
-        if (O0() != null) {
-            O0().n(true);
+        // The back navigation listener is only attached when getSupportActionBar() returns non-null.
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             binding.toolbarInclude.toolbar.setNavigationOnClickListener(click -> {
                 onBackPressed();
             });

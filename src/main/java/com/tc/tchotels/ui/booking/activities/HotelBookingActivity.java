@@ -14,22 +14,22 @@ import androidx.appcompat.app.ActionBar;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.analytics.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.base.BaseNavDrawerActivity;
 import app.booking.BookingDetails;
 import app.databinding5.HotelOfferBinding;
 import app.hotel.booking.HotelBookingViewModel;
-import app.network.AirportSearchRequest;
+import requests.AirportSearchRequest;
 import app.offers.listeners.ViewHelpers;
 import app.pool.CurrencyFormatter;
 import app.redirection.RedirectionRouter;
-import app.redirection.args.BookingRedirectArgs;
+import redirect.BookingRedirectArgs;
 import app.resources9.DrawableIds;
 import app.resources9.LayoutIds;
 import app.resources9.StringResources;
 import app.resources9.ViewIds;
 import app.session.AppUtils;
-import app.ui.ToastUtils;
+import toast.ToastUtils;
 import app.util.PriceUtils;
 import com.tc.tchotels.data.HotelDataManager;
 import com.tc.tchotels.data.HotelDataManager.HotelBookingType;
@@ -93,10 +93,10 @@ public class HotelBookingActivity extends BaseNavDrawerActivity implements Vouch
         viewModel = new ViewModelProvider(this).get(HotelBookingViewModel.class);
         // The four LiveData streams are hooked up here, before any booking request is started
         // further down.
-        viewModel.bookingResultLiveData.f(this, new HotelBookingStateObserver(this, 0));
-        viewModel.voucherLiveData.f(this, new HotelBookingTextObserver(this, 0));
-        viewModel.cancellationCodeLiveData.f(this, new HotelBookingStateObserver(this, 1));
-        viewModel.bookingCodeLiveData.f(this, new HotelBookingTextObserver(this, 1));
+        viewModel.bookingResultLiveData.observe(this, new HotelBookingStateObserver(this, 0));
+        viewModel.voucherLiveData.observe(this, new HotelBookingTextObserver(this, 0));
+        viewModel.cancellationCodeLiveData.observe(this, new HotelBookingStateObserver(this, 1));
+        viewModel.bookingCodeLiveData.observe(this, new HotelBookingTextObserver(this, 1));
 
         Intent intent = getIntent();
         if (intent != null) {
@@ -129,7 +129,7 @@ public class HotelBookingActivity extends BaseNavDrawerActivity implements Vouch
             }
         }
         AnalyticsTracker.getInstance(this);
-        AnalyticsTracker.analytics.setCurrentScreen(this, "HotelBookingScreen", "HotelBookingScreen");
+        AnalyticsTracker.firebaseAnalytics.setCurrentScreen(this, "HotelBookingScreen", "HotelBookingScreen");
 
         // Without markup no booking is attempted. The search form opens instead and the rest of
         // setup, including the toolbar, is skipped.
@@ -161,7 +161,7 @@ public class HotelBookingActivity extends BaseNavDrawerActivity implements Vouch
             body.traceId = viewModel.dataManager.traceId;
             body.couponDetails = couponDetails;
             AirportSearchRequest request = new AirportSearchRequest(body, 11);
-            viewModel.bookingResultLiveData.l(viewModel.loadingResult(HotelBookingType.NORMAL_BOOKING));
+            viewModel.bookingResultLiveData.setValue(viewModel.loadingResult(HotelBookingType.NORMAL_BOOKING));
             try {
                 viewModel.restFactory.getController(viewModel.getApplication(), RestFactory.RESTControllerType.REST_CONTROLLER_HOTELS)
                         .execute(RestCommands.REQ_POST_HOTEL_BOOKING, request, viewModel);
@@ -178,7 +178,7 @@ public class HotelBookingActivity extends BaseNavDrawerActivity implements Vouch
             holdRequest.itineraryCode = viewModel.dataManager.getItinerary().code;
             holdRequest.traceId = viewModel.dataManager.traceId;
             AirportSearchRequest request = new AirportSearchRequest(holdRequest, 11);
-            viewModel.bookingResultLiveData.l(viewModel.loadingResult(HotelBookingType.HOLD_BOOKING));
+            viewModel.bookingResultLiveData.setValue(viewModel.loadingResult(HotelBookingType.HOLD_BOOKING));
             try {
                 viewModel.restFactory.getController(viewModel.getApplication(), RestFactory.RESTControllerType.REST_CONTROLLER_HOTELS)
                         .execute(RestCommands.REQ_POST_HOTEL_BOOKING_HOLD, request, viewModel);
@@ -191,7 +191,7 @@ public class HotelBookingActivity extends BaseNavDrawerActivity implements Vouch
             // Confirming a hold uses the itinerary code from the intent extra, not the data
             // manager's itinerary. It is null if that extra was absent.
             String code = itineraryCode;
-            viewModel.bookingResultLiveData.l(viewModel.loadingResult(HotelBookingType.HOLD_CONFIRM_BOOKING));
+            viewModel.bookingResultLiveData.setValue(viewModel.loadingResult(HotelBookingType.HOLD_CONFIRM_BOOKING));
             try {
                 AirportSearchRequest request = new AirportSearchRequest(code, 11);
                 viewModel.restFactory.getController(viewModel.getApplication(), RestFactory.RESTControllerType.REST_CONTROLLER_HOTELS)
@@ -250,13 +250,13 @@ public class HotelBookingActivity extends BaseNavDrawerActivity implements Vouch
         } else {
             binding.headerInclude.lorlaLia.taxLayout.setVisibility(View.GONE);
         }
-        binding.headerInclude.lorlaLia.tvDiscount.setText(CurrencyFormatter.formatCurrency(this.dataManager.getTotalDiscount()));
+        binding.headerInclude.lorlaLia.tvDiscount.setText(CurrencyFormatter.format(this.dataManager.getTotalDiscount()));
         binding.headerInclude.lorlaLia.discountLayout.setVisibility(this.dataManager.getTotalDiscount() != 0 ? View.VISIBLE : View.GONE);
 
         if (this.dataManager.hasValidCoupon()) {
             // The coupon amount is shown as a deduction, a minus and a space before the formatted
             // value.
-            binding.headerInclude.lorlaLia.tvCouponValue.setText(String.format("%s%s%s", "-", " ", CurrencyFormatter.formatCurrency(this.dataManager.redeemedCoupon.reedmResponse.value)));
+            binding.headerInclude.lorlaLia.tvCouponValue.setText(String.format("%s%s%s", "-", " ", CurrencyFormatter.format(this.dataManager.redeemedCoupon.reedmResponse.value)));
             binding.headerInclude.lorlaLia.tvCouponName.setText(String.format(getString(StringResources.lbl_coupon_name_applied), this.dataManager.redeemedCoupon.reedmResponse.name));
             binding.headerInclude.lorlaLia.llCouponDiscountBlackView.setVisibility(View.VISIBLE);
             // This listener lets onClick toggle the coupon name line under this row.

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
-import navigation.BookingRedirectArgs;
+import redirect.BookingRedirectArgs;
 
 import com.google.android.material.navigation.NavigationView;
 import com.tc.tchotels.data.HotelDataManager;
@@ -29,7 +29,7 @@ import com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelSearch.HotelUserRe
 import com.velbetia.tcbase.appcore.models.rest.ui.hotels.search.RoomInfo;
 import com.velbetia.tcbase.controllers.redirection.RedirectionCommands;
 
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import collections.CollectionsObserver;
 import collections.BraroVoClickListener;
@@ -58,7 +58,7 @@ import requests.AirportSearchRequest;
 import app.resources9.LayoutIds;
 import app.resources9.StringResources;
 import reviews.GuestReviewData;
-import session.AppUtils;
+import app.session.AppUtils;
 import brarovo.AllCollectionsViewModel;
 
 /**
@@ -98,7 +98,7 @@ public class BraroVoHomeActivity extends BaseNavDrawerActivity implements BraroV
         hotelDetailIntent.putExtra("hotel_id", hotelCode);
         startActivity(hotelDetailIntent);
         AnalyticsTracker analytics = AnalyticsTracker.getInstance(this);
-        Bundle eventBundle = BundleUtils.createSessionBundle(analytics, "memberId", AppUtils.getMemberId(this), "collection_name", collectionName);
+        Bundle eventBundle = BundleUtils.createBundle(analytics, "memberId", AppUtils.getMemberId(this), "collection_name", collectionName);
         EventBundleHelper.putWithTime(eventBundle, "hotel_name", hotelName, "time");
         analytics.logEvent("click_home_collection_hotel_card", eventBundle);
     }
@@ -201,8 +201,8 @@ public class BraroVoHomeActivity extends BaseNavDrawerActivity implements BraroV
 
     public final void trackSearchInitiated(String clickSource) {
         AnalyticsTracker analytics = AnalyticsTracker.getInstance(this);
-        Bundle eventBundle = BundleUtils.createSessionBundle(analytics, "memberId", AppUtils.getMemberId(this), "click_source", clickSource);
-        BundleUtils.putTimeAndLogEvent(eventBundle, "time", analytics, "collection_search_initiated", eventBundle);
+        Bundle eventBundle = BundleUtils.createBundle(analytics, "memberId", AppUtils.getMemberId(this), "click_source", clickSource);
+        BundleUtils.logWithTime(eventBundle, "time", analytics, "collection_search_initiated", eventBundle);
     }
 
     /**

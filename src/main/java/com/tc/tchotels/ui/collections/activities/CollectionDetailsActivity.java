@@ -13,7 +13,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
-import navigation.BookingRedirectArgs;
+import redirect.BookingRedirectArgs;
 
 import com.tc.tchotels.data.HotelDataManager;
 import com.tc.tchotels.ui.detail.activities.HotelDetailActivity;
@@ -28,7 +28,7 @@ import com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelSearch.HotelUserRe
 import com.velbetia.tcbase.appcore.models.rest.ui.hotels.search.RoomInfo;
 import com.velbetia.tcbase.controllers.redirection.RedirectionCommands;
 
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import app.collections.adapters.CollectionDetailsAdapter;
 import app.base.BaseNavDrawerActivity;
@@ -42,7 +42,7 @@ import collections.CollectionDetailsResponseHandler;
 import collections.CollectionDetailsResultHandler;
 import hotel.itinerary.request.LocationDetails;
 import recommendations.HotelSelectionListener;
-import messages.ToastUtils;
+import toast.ToastUtils;
 import app.redirection.RedirectionRouter;
 import requests.AirportSearchRequest;
 import app.resources9.HotelMenuIds;
@@ -50,9 +50,9 @@ import app.resources9.LayoutIds;
 import app.resources9.StringResources;
 import app.resources9.ViewIds;
 import reviews.GuestReviewData;
-import session.AppUtils;
+import app.session.AppUtils;
 import brarovo.BraroVoViewModel;
-import views.ActivityClickListener;
+import clicks.ActivityClickListener;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -87,7 +87,7 @@ public class CollectionDetailsActivity extends BaseNavDrawerActivity implements 
         hotelDetailIntent.putExtra("hotel_detail_launch_source", "hotel_others");
         startActivity(hotelDetailIntent);
         AnalyticsTracker analytics = AnalyticsTracker.getInstance(this);
-        Bundle eventBundle = BundleUtils.createSessionBundle(analytics, "memberId", AppUtils.getMemberId(this), "collection_name", collectionName);
+        Bundle eventBundle = BundleUtils.createBundle(analytics, "memberId", AppUtils.getMemberId(this), "collection_name", collectionName);
         EventBundleHelper.putWithTime(eventBundle, "hotel_name", hotelName, "time");
         analytics.logEvent("click_collection_hotel_card", eventBundle);
     }
@@ -243,7 +243,7 @@ public class CollectionDetailsActivity extends BaseNavDrawerActivity implements 
         viewModel.error.observe(this, new CollectionDetailsResponseHandler(this, 2));
         // Needs binding, so it must run after the layout is inflated.
         updateTripDetails();
-        binding.footerLayout.setOnClickListener(NavigationClickListener.COLLECTION_INSTANCE);
+        binding.footerLayout.setOnClickListener(NavigationClickListener.collectionInstance);
         // collectionCode is null when the extra was missing, and that null is sent as-is.
         loadCollectionHotels(collectionCode);
     }

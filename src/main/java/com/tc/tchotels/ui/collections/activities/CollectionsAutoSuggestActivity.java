@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import app.base.BaseNavDrawerActivity;
 import app.databinding5.AbstractFragmentContainerBinding;

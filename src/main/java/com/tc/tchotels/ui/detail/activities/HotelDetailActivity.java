@@ -34,7 +34,7 @@ import app.resources9.StringResources;
 import app.resources9.ViewIds;
 import utils.AppUtils;
 
-import routing.BookingRedirectArgs;
+import redirect.BookingRedirectArgs;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.gms.maps.CameraUpdateFactory;
@@ -86,7 +86,7 @@ import di.ActionListener;
 
 import contracts.PickContract;
 
-import network.AirportSearchRequest;
+import requests.AirportSearchRequest;
 
 import toast.ToastUtils;
 
@@ -404,7 +404,7 @@ public class HotelDetailActivity extends BaseNavDrawerActivity implements Google
         if (item.getItemId() == ViewIds.action_modify) {
             modifySearch = true;
             openSearchEdit(modifySearch);
-            AnalyticsTracker.getInstance(this).trackScreenView("HotelDetailScreen");
+            AnalyticsTracker.getInstance(this).trackScreen("HotelDetailScreen");
             return true;
         }
         return super.onOptionsItemSelected(item);

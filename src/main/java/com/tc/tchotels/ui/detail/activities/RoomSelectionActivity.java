@@ -45,7 +45,7 @@ import com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelDetails.RoomAndRat
 import com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelDetails.RoomRateAllocationOccupancy;
 import com.velbetia.tcbase.appcore.models.rest.ui.hotels.search.AutoSuggestResult;
 import com.velbetia.tcbase.appcore.models.rest.ui.hotels.search.RoomInfo;
-import com.velbetia.tcbase.appcore.utils.Keys$ProductTypes;
+import com.velbetia.tcbase.appcore.utils.Keys;
 
 import app.hotel.detail.RoomIndexCardAdapter;
 import app.hotel.detail.SelectedRoomAdapter;
@@ -84,12 +84,12 @@ import app.resources9.ViewIds;
 import app.ui.roomprice.RoomPriceUpdateDialog;
 import app.cynelia.HotelDialogClickListener;
 import app.cynelia.RoomSelectionCallback;
-import session.AppUtils;
+import app.session.AppUtils;
 import app.session.DateUtils;
 import hotel.details.InvalidRecommendationSheet;
 import hotel.details.RoomFiltersSheet;
 import hotel.details.SelectedRoomsBottomSheet;
-import toasts.ToastUtils;
+import toast.ToastUtils;
 import hotel.viewmodel.HotelRoomRatesViewModel;
 
 import java.util.ArrayList;
@@ -172,7 +172,7 @@ public class RoomSelectionActivity extends BaseNavDrawerActivity implements Hote
         ratesAdapter.notifyDataSetChanged();
         updateRoomVisibility();
         updateFilterButton();
-        AnalyticsTracker.getInstance(this).trackEvent("click_room_selection_filters_panel_filter_cta", null);
+        AnalyticsTracker.getInstance(this).logEvent("click_room_selection_filters_panel_filter_cta", null);
     }
 
     public final void showRoomFiltersSheet(HotelConstants$RoomFiltersCategories filterCategory, RoomFilters filters) {
@@ -321,29 +321,16 @@ public class RoomSelectionActivity extends BaseNavDrawerActivity implements Hote
         // One-time showcase pointing at the share action
         LinearLayout shareLayout = binding.shareView;
         AirportSearchRequest shareTarget = new AirportSearchRequest(shareLayout, 5);
-        ShowcaseView showcaseView = new ShowcaseView(this, false);
-        showcaseView.setTarget(Target.NONE);
-        ViewGroup contentView = (ViewGroup) findViewById(android.R.id.content);
-        int childCount = contentView.getChildCount();
-        showcaseView.setContentTitle(getString(StringResources.lbl_sv_title_share_hotels));
-        showcaseView.setContentText(getString(StringResources.lbl_sv_desc_share_hotels));
-        ShowcaseView.b(showcaseView, new MaterialShowcaseDrawer(getResources()));
-        showcaseView.setStyle(ShowcaseThemeStyles.CustomShowcaseTheme3);
-        showcaseView.setTarget(shareTarget);
-        ShowcaseView.a(showcaseView, 92L);
-        // Adding at the current child count places the showcase after all existing children, so it
-        // draws on top.
-        contentView.addView(showcaseView, childCount);
-        if (!showcaseView.f.a()) {
-            showcaseView.A = true;
-            if (showcaseView.getMeasuredHeight() > 0 && showcaseView.getMeasuredWidth() > 0) {
-                showcaseView.e();
-            }
-            ViewHelpers.animateIn(showcaseView, showcaseView.e, showcaseView, showcaseView.y);
-        } else {
-            showcaseView.A = false;
-            showcaseView.setVisibility(View.GONE);
-        }
+        // Builder.build() adds the showcase as the last child of the content view; it is shown
+        // only if this single-shot id has not been shown before, and set to GONE otherwise.
+        ShowcaseView showcaseView = new ShowcaseView.Builder(this)
+                .setContentTitle(getString(StringResources.lbl_sv_title_share_hotels))
+                .setContentText(getString(StringResources.lbl_sv_desc_share_hotels))
+                .setShowcaseDrawer(new MaterialShowcaseDrawer(getResources()))
+                .setStyle(ShowcaseThemeStyles.CustomShowcaseTheme3)
+                .setTarget(shareTarget)
+                .singleShot(92L)
+                .build();
         showcaseView.setShouldCentreText(false);
 
         // The first bottom navigation item acts as an action and never stays checked.
@@ -414,7 +401,7 @@ public class RoomSelectionActivity extends BaseNavDrawerActivity implements Hote
             Bundle bundle = new Bundle();
             bundle.putString("markup", markup);
             bundle.putString("current_screen", "HotelRoomRatesScreen");
-            tracker.trackEvent("click_markup_applied", bundle);
+            tracker.logEvent("click_markup_applied", bundle);
         }
     }
 
@@ -433,17 +420,17 @@ public class RoomSelectionActivity extends BaseNavDrawerActivity implements Hote
      */
     public final void handleMarkupResponse(HotelMarkupResponse response) {
         if (response == null) {
-            ToastUtils.show(this, "Something went wrong. Please try again.");
+            ToastUtils.showToast(this, "Something went wrong. Please try again.");
             hotelDataManager.markupResponse = null;
             return;
         }
         if (response.error && !TextUtils.isEmpty(response.message)) {
-            ToastUtils.show(this, response.message);
+            ToastUtils.showToast(this, response.message);
             hotelDataManager.markupResponse = null;
             return;
         }
         if (response.results == null || response.results.size() == 0) {
-            ToastUtils.show(this, "Something went wrong. Please try again.");
+            ToastUtils.showToast(this, "Something went wrong. Please try again.");
             hotelDataManager.markupResponse = null;
             return;
         }
@@ -572,16 +559,16 @@ public class RoomSelectionActivity extends BaseNavDrawerActivity implements Hote
                     }
                 }
                 // Tracked whenever all rooms are selected, whether or not the request was sent.
-                AnalyticsTracker.getInstance(this).trackEvent("hotel_room_and_rate_continue_click", null);
+                AnalyticsTracker.getInstance(this).logEvent("hotel_room_and_rate_continue_click", null);
             } else {
-                ToastUtils.show(this, "Please finish room selection");
+                ToastUtils.showToast(this, "Please finish room selection");
             }
         } else if (viewId == ViewIds.openUpButton) {
             String search_id = hotelDataManager.traceId;
             AnalyticsTracker tracker = AnalyticsTracker.getInstance(this);
             Bundle bundle = BundleUtils.createBundle(tracker, "memberId", AppUtils.getMemberId(this), "trace_id", search_id);
             bundle.putString("time", AnalyticsTracker.getCurrentTime());
-            tracker.trackEvent("click_room_selection_show_selected_rooms_cta", bundle);
+            tracker.logEvent("click_room_selection_show_selected_rooms_cta", bundle);
             SelectedRoomsBottomSheet bottomSheet = new SelectedRoomsBottomSheet();
             bottomSheet.activity = this;
             bottomSheet.holdVisible = isHoldAllowed;
@@ -600,7 +587,7 @@ public class RoomSelectionActivity extends BaseNavDrawerActivity implements Hote
                     startActivity(intent);
                 }
             } else {
-                ToastUtils.show(this, "Please select all rooms before sharing");
+                ToastUtils.showToast(this, "Please select all rooms before sharing");
             }
             // The share event is tracked even when sharing was refused. If formatting the price
             // throws, the event carries an empty total.
@@ -655,7 +642,7 @@ public class RoomSelectionActivity extends BaseNavDrawerActivity implements Hote
 
         HotelRoomRatesViewModel model = viewModel;
         CouponsV2RequestBody couponsRequest = new CouponsV2RequestBody();
-        couponsRequest.productType = Keys$ProductTypes.HOTELS.ordinal();
+        couponsRequest.productType = Keys.ProductTypes.HOTELS.ordinal();
         couponsRequest.dateOfTravel = model.hotelDataManager.requestBody.checkIn;
         couponsRequest.bookingDate = DateUtils.formatDate(System.currentTimeMillis());
         couponsRequest.traceId = HotelDataManager.getInstance().traceId;
@@ -718,7 +705,7 @@ public class RoomSelectionActivity extends BaseNavDrawerActivity implements Hote
             }
         } else {
             // A rate event with no roomRate ends this screen.
-            ToastUtils.show(this, "Hotel not available. Please select another hotel.");
+            ToastUtils.showToast(this, "Hotel not available. Please select another hotel.");
             finish();
         }
     }
@@ -941,7 +928,7 @@ public class RoomSelectionActivity extends BaseNavDrawerActivity implements Hote
         AnalyticsTracker tracker = AnalyticsTracker.getInstance(this);
         Bundle bundle = BundleUtils.createBundle(tracker, "memberId", AppUtils.getMemberId(this), "trace_id", v);
         ViewHelpers.putStringAndSession(bundle, "filter_category", filterCategory, "time");
-        tracker.trackEvent("click_room_selection_filters_panel_filter_cta", bundle);
+        tracker.logEvent("click_room_selection_filters_panel_filter_cta", bundle);
     }
 
     public final void handleSimilarHotels(SimilarHotelsVisibilityStatusEvent event) {

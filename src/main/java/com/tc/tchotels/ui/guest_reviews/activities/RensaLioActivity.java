@@ -31,7 +31,7 @@ import app.dispatch2.ReviewsScrollListener;
 
 import hotels.R;
 
-import listeners.TripTypeListener;
+import app.reviews.listeners.TripTypeListener;
 
 import app.cyrifen.handlers.ResultObserver;
 

@@ -21,7 +21,7 @@ import app.rensalio.GuestReviewData;
 import app.rensalio.RensaLioList;
 import app.labels.CodedLabel;
 import app.labels.LabelList;
-import items.ListItem;
+import app.model.segments.ListItem;
 
 /**
  * Shows highlights, good-to-know and review rows in one list, with the row kind chosen by the

@@ -175,7 +175,7 @@ public class GuestFormActivity extends BaseNavDrawerActivity {
         } catch (Exception e) {
             e.printStackTrace();
             // Failure is reported through passportBackLiveData with null instead of being thrown.
-            viewModel.passportBackLiveData.l(null);
+            viewModel.passportBackLiveData.setValue(null);
         }
     }
 
@@ -191,7 +191,7 @@ public class GuestFormActivity extends BaseNavDrawerActivity {
         } catch (Exception e) {
             e.printStackTrace();
             // Failure is reported through fileUploadLiveData with null instead of being thrown.
-            viewModel.fileUploadLiveData.l(null);
+            viewModel.fileUploadLiveData.setValue(null);
         }
     }
 
@@ -248,10 +248,10 @@ public class GuestFormActivity extends BaseNavDrawerActivity {
                     File file = new File(imagePath);
                     long fileSize = file.length();
                     if (fileSize > maxFileSize) {
-                        ToastUtils.show(this, getString(StringResources.lbl_file_max_size_error));
+                        ToastUtils.showToast(this, getString(StringResources.lbl_file_max_size_error));
                     }
                 } else {
-                    ToastUtils.show(this, getString(StringResources.lbl_something_went_wrong));
+                    ToastUtils.showToast(this, getString(StringResources.lbl_something_went_wrong));
                 }
             }
         } catch (Exception e) {
@@ -427,16 +427,16 @@ public class GuestFormActivity extends BaseNavDrawerActivity {
         if (actionBar != null) {
             // actionBar and w are used as they stand; the title below passes 1-based numbers, so
             // roomIndex 0 and guestIndex 1 are shown as 1 and 2.
-            actionBar.n(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
             binding.toolbar.setNavigationOnClickListener(new GuestFormClickListener2(GuestFormActivity.this, 1));
         }
 
         if (guestModel != null && actionBar != null) {
             if (guestModel.isChild) {
-                actionBar.w(String.format(getString(StringResources.title_room_with_child),
+                actionBar.setTitle(String.format(getString(StringResources.title_room_with_child),
                         String.valueOf(guestModel.roomIndex + 1), String.valueOf(guestModel.childAge)));
             } else {
-                actionBar.w(String.format(getString(StringResources.title_room_with_adult),
+                actionBar.setTitle(String.format(getString(StringResources.title_room_with_adult),
                         String.valueOf(guestModel.roomIndex + 1), String.valueOf(guestModel.guestIndex + 1)));
             }
         }

@@ -46,8 +46,8 @@ public class OfflineHotelQueryMainActivity extends BaseNavDrawerActivity {
         setSupportActionBar(binding.toolbar);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.n(true);
-            actionBar.w(getString(StringResources.lbl_submit_offline_query));
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setTitle(getString(StringResources.lbl_submit_offline_query));
         }
         binding.toolbar.setNavigationOnClickListener(new ClickDispatcher(this, 19));
 

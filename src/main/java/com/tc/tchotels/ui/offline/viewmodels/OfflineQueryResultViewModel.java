@@ -8,8 +8,8 @@ import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
 import com.velbetia.tcbase.appcore.models.rest.ui.getquote.PostQuoteResponseModel;
 
-import d90.d_2;
-import d90.v_2;
+import retrofit2.Call;
+import retrofit2.Response;
 
 import app.rest.BaseApiRequest;
 import app.hotels.viewmodel.HotelErrorViewModel;
@@ -42,17 +42,17 @@ public class OfflineQueryResultViewModel extends HotelErrorViewModel implements 
      * reply that passes the check but has a null body still counts as FAILURE.
      */
     @Override
-    public void onSuccess2(RestCommands restCommands, d_2<?> restRequest, v_2<?> restResponse) {
+    public void onSuccess2(RestCommands restCommands, Call<?> restRequest, Response<?> restResponse) {
         if (restCommands == RestCommands.REQ_POST_QUOTE) {
-            if (restResponse != null && restResponse.a()) {
-                PostQuoteResponseModel response = (PostQuoteResponseModel) restResponse.b;
+            if (restResponse != null && restResponse.isSuccessful()) {
+                PostQuoteResponseModel response = (PostQuoteResponseModel) restResponse.body();
                 if (response == null) {
-                    resultLiveData.l(OfflineQueryPostRequestResult.FAILURE);
+                    resultLiveData.setValue(OfflineQueryPostRequestResult.FAILURE);
                 } else {
-                    resultLiveData.l(OfflineQueryPostRequestResult.SUCCESSFUL);
+                    resultLiveData.setValue(OfflineQueryPostRequestResult.SUCCESSFUL);
                 }
             } else {
-                resultLiveData.l(OfflineQueryPostRequestResult.FAILURE);
+                resultLiveData.setValue(OfflineQueryPostRequestResult.FAILURE);
             }
         }
     }
@@ -61,9 +61,9 @@ public class OfflineQueryResultViewModel extends HotelErrorViewModel implements 
      * Any failure of the quote post becomes FAILURE; the throwable is not kept.
      */
     @Override
-    public void onFailure(RestCommands restCommands, d_2<?> restRequest, Throwable throwable) {
+    public void onFailure(RestCommands restCommands, Call<?> restRequest, Throwable throwable) {
         if (restCommands == RestCommands.REQ_POST_QUOTE) {
-            resultLiveData.l(OfflineQueryPostRequestResult.FAILURE);
+            resultLiveData.setValue(OfflineQueryPostRequestResult.FAILURE);
         }
     }
 }

@@ -291,8 +291,8 @@ public class HotelPaymentOverviewActivity extends BaseNavDrawerActivity implemen
         setSupportActionBar((Toolbar) binding.divider);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.w(getString(StringResources.title_payments_details));
-            actionBar.n(true);
+            actionBar.setTitle(getString(StringResources.title_payments_details));
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         ((Toolbar) binding.divider).setNavigationOnClickListener(new PaymentOverviewClickListener(this, 0));
@@ -549,7 +549,7 @@ public class HotelPaymentOverviewActivity extends BaseNavDrawerActivity implemen
             }
 
             case 102: {
-                ToastUtils.show(this, getString(StringResources.payment_cancelled));
+                ToastUtils.showToast(this, getString(StringResources.payment_cancelled));
                 break;
             }
 

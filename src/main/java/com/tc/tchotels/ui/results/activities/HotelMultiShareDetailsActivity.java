@@ -20,10 +20,10 @@ import app.policies.HotelListItem;
 import app.policies.HotelRoomSelection;
 import app.resources9.DrawableIds;
 import app.resources9.StringResources;
-import session.AppUtils;
+import app.session.AppUtils;
 import app.strings.Helpers;
 import text.StringUtils;
-import util.BundleUtils;
+import bundles.BundleUtils;
 
 import com.velbetia.tcbase.appcore.utils.PackageManagerUtil;
 
@@ -105,7 +105,7 @@ public class HotelMultiShareDetailsActivity extends BaseNavDrawerActivity {
         // Children are added only when there is at least one. The child label is always the
         // singular form, whatever the count.
         if (shareDetails.childCount >= 1) {
-            adultChildCount = BundleUtils.concatWithSeparator(adultChildCount, ",", " ").append(shareDetails.childCount).append(" ").append(getString(StringResources.lbl_child)).toString();
+            adultChildCount = BundleUtils.builderOf(adultChildCount, ",", " ").append(shareDetails.childCount).append(" ").append(getString(StringResources.lbl_child)).toString();
         }
         whatsappMessageBuilder.append(getString(StringResources.format_pax_adult_child, adultChildCount)).append("\n\n");
         List<HotelListItem> brandRateSelectionList = shareDetails.rates;
@@ -126,7 +126,7 @@ public class HotelMultiShareDetailsActivity extends BaseNavDrawerActivity {
             // sits inside the format argument, so a missing rating leaves no blank line.
             String rating = "";
             if (!TextUtils.isEmpty(brandRateSelection.rating)) {
-                rating = StringUtils.concatWithSpace(brandRateSelection.rating," ")
+                rating = StringUtils.builderOf(brandRateSelection.rating," ")
                         .append(getString(StringResources.lbl_star)).toString();
 
                 // Bold is applied to the value before it is wrapped in the label format, so only
@@ -225,8 +225,8 @@ public class HotelMultiShareDetailsActivity extends BaseNavDrawerActivity {
         setSupportActionBar(toolbar);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.w(getString(StringResources.lbl_share_details));
-            actionBar.n(true);
+            actionBar.setTitle(getString(StringResources.lbl_share_details));
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         ((Toolbar) binding.toolbarView).setNavigationOnClickListener(v -> onBackPressed());

@@ -26,7 +26,7 @@ import com.tc.tchotels.ui.results.bottomsheets.BottomSheetCyneLiaFragment;
 import com.tc.tchotels.ui.results.bottomsheets.ResultsPriceSortingOptionsBottomSheet;
 import com.tc.tchotels.ui.search.activities.HotelSearchEditActivity;
 import com.tc.tchotels.ui.search.activities.HotelSearchFormActivity;
-import com.tc.tchotels.utils.HotelConstants.ClearHotelMultiShareCases;
+import com.tc.tchotels.utils.HotelConstants$ClearHotelMultiShareCases;
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
 import com.velbetia.tcbase.appcore.models.rest.ui.hotels.HotelMarkupRequestBody;
@@ -72,7 +72,7 @@ import app.hotels.results.SearchEditorActionListener;
 import app.hotels.results.SearchResultsClickListener;
 import holidays.callbacks.HotelReviewView;
 import app.listing.observers.ListingScrollListener;
-import session.AppUtils;
+import app.session.AppUtils;
 import toast.ToastUtils;
 import app.listeners2.CheckedChangeDispatcher;
 import app.imagecache.ImageUtils;
@@ -201,7 +201,7 @@ public class HotelSearchResultsActivity extends BaseNavDrawerActivity implements
                     // new name.
                     if (binding.checkBox.isChecked() && selectedHotels.size() > 0) {
                         pendingHotelName = null;
-                        showClearSelectionDialog(ClearHotelMultiShareCases.SEARCH_BY_HOTEL_NAME);
+                        showClearSelectionDialog(HotelConstants$ClearHotelMultiShareCases.SEARCH_BY_HOTEL_NAME);
                         return;
                     }
                     ImageUtils.hideKeyboardFromEditText(binding.searchInput);
@@ -615,7 +615,7 @@ public class HotelSearchResultsActivity extends BaseNavDrawerActivity implements
                 // pendingHotelName until the dialog is answered.
                 if (binding.checkBox.isChecked() && selectedHotels.size() > 0) {
                     pendingHotelName = query;
-                    showClearSelectionDialog(ClearHotelMultiShareCases.SEARCH_BY_HOTEL_NAME);
+                    showClearSelectionDialog(HotelConstants$ClearHotelMultiShareCases.SEARCH_BY_HOTEL_NAME);
                     return;
                 }
 
@@ -712,7 +712,7 @@ public class HotelSearchResultsActivity extends BaseNavDrawerActivity implements
      * Not cancelable, so the user must answer yes or no. The case tells the listeners which action
      * to resume or undo.
      */
-    public final void showClearSelectionDialog(ClearHotelMultiShareCases shareCases) {
+    public final void showClearSelectionDialog(HotelConstants$ClearHotelMultiShareCases shareCases) {
         new AlertDialog.Builder(this)
                 .setCancelable(false)
                 .setMessage(StringResources.lbl_dialog_clear_room_selection)

@@ -12,7 +12,7 @@ import app.crashlytics.util.CrashlyticsHelper;
 import app.resources9.DrawableIds;
 import app.resources9.StringResources;
 import app.text.EmailPatterns;
-import app.ui.ToastUtils;
+import toast.ToastUtils;
 
 import com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelSearch.HotelSearchRequestBody;
 import com.velbetia.tcbase.appcore.utils.PackageManagerUtil;

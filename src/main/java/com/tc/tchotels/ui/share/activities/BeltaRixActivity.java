@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
-import app.analytics.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.base.BaseNavDrawerActivity;
 import app.crashlytics.util.CrashlyticsHelper;
 import app.databinding5.BookingSummaryBinding;
@@ -13,7 +13,7 @@ import app.beltarix.BeltaRixTextWatcher;
 import app.cyrifen.handlers.ResultObserver;
 import app.offers.listeners.ViewHelpers;
 import app.pool.CurrencyFormatter;
-import app.requests.AirportSearchRequest;
+import requests.AirportSearchRequest;
 import app.resources9.DrawableIds;
 import app.resources9.LayoutIds;
 import app.resources9.StringResources;
@@ -294,7 +294,7 @@ public class BeltaRixActivity extends BaseNavDrawerActivity {
             BeltaRixViewModel model = viewModel;
             // LOADING is posted before the request goes out. The view model itself is passed as
             // the response listener.
-            model.pdfLinkStatus.l(BeltaRixViewModel.PdfLinkRequestStatus.LOADING);
+            model.pdfLinkStatus.setValue(BeltaRixViewModel.PdfLinkRequestStatus.LOADING);
             AirportSearchRequest request = new AirportSearchRequest(model.dataManager.itineraryId, 11);
             try {
                 model.restFactory.getRestController(model.getContext(), RestFactory.RESTControllerType.REST_CONTROLLER_HOTELS)
@@ -346,7 +346,7 @@ public class BeltaRixActivity extends BaseNavDrawerActivity {
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             setTitle(getString(StringResources.lbl_share_details));
-            actionBar.n(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         binding.toolbar.setNavigationOnClickListener(new BeltaRixOptionClickListener(this, 0));
     }

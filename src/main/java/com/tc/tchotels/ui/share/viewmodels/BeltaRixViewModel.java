@@ -10,8 +10,8 @@ import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
 import com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelDetails.HotelPdfLinkResponse;
 
-import network.RestRequest;
-import network.RestResponse;
+import retrofit2.Call;
+import retrofit2.Response;
 
 import app.hotels.viewmodel.HotelErrorViewModel;
 import app.rest.BaseApiRequest;
@@ -37,29 +37,29 @@ public class BeltaRixViewModel extends HotelErrorViewModel implements BaseApiReq
     }
 
     @Override
-    public void onSuccess2(RestCommands command, RestRequest<?> request, RestResponse<?> response) {
+    public void onSuccess2(RestCommands command, Call<?> request, Response<?> response) {
         if(command == RestCommands.REQ_GET_FETCH_HOTEL_PDF_LINK){
-            HotelPdfLinkResponse pdfDetailsResponse = ((HotelPdfLinkResponse)response.body);
+            HotelPdfLinkResponse pdfDetailsResponse = ((HotelPdfLinkResponse)response.body());
             // A null body, a missing hotelPdfLink or an empty URL all fall to the failure branch.
             if(pdfDetailsResponse != null && pdfDetailsResponse.hotelPdfLink != null
                     && !TextUtils.isEmpty(pdfDetailsResponse.hotelPdfLink.pdfUrl)){
                 // The URL is stored on the shared HotelDataManager before SUCCESSFUL is posted, so
                 // anything reacting to SUCCESSFUL can read it.
                 hotelDataManager.hotelPdfUrlLink = pdfDetailsResponse.hotelPdfLink.pdfUrl;
-                pdfLinkStatus.l(PdfLinkRequestStatus.SUCCESSFUL);
+                pdfLinkStatus.setValue(PdfLinkRequestStatus.SUCCESSFUL);
             }
             else {
                 //Failure status if the response carries no pdf link
-                pdfLinkStatus.l(PdfLinkRequestStatus.FAILURE);
+                pdfLinkStatus.setValue(PdfLinkRequestStatus.FAILURE);
             }
 
         }
     }
 
     @Override
-    public void onFailure(RestCommands command, RestRequest<?> request, Throwable throwable) {
+    public void onFailure(RestCommands command, Call<?> request, Throwable throwable) {
         if(command == RestCommands.REQ_GET_FETCH_HOTEL_PDF_LINK){
-            pdfLinkStatus.l(PdfLinkRequestStatus.FAILURE);
+            pdfLinkStatus.setValue(PdfLinkRequestStatus.FAILURE);
         }
     }
 

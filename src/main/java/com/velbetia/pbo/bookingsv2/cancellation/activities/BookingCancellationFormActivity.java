@@ -32,7 +32,7 @@ import app.cancellation.listener.UploadStateObserver;
 import payload.RequestPayload;
 import app.request2.CancelRequest;
 import requesttypes.CancellationRequest;
-import app.resources10.LayoutIds;
+import app.resources9.LayoutIds;
 import app.resources10.StringResources;
 import app.resources10.ViewIds;
 import app.booking.sheet.CancellationRequestTypeSheet;
@@ -46,7 +46,7 @@ import booking.BookingRequestViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import toasts.ToastUtils;
+import toast.ToastUtils;
 
 /**
  * Flight booking cancellation form. It collects a request type, the selected passengers and an

@@ -34,14 +34,13 @@ import app.cancellation.listener.RequestCommentClickListener;
 
 import app.config.SupportConfig;
 
-import app.resources10.LayoutIds;
+import app.resources9.LayoutIds;
 import app.resources10.MenuIds;
 import app.resources10.StringResources;
 import app.resources10.ViewIds;
 
 import app.session.DateUtils;
 
-import app.support.FileUtils;
 import app.support.FileUtils2;
 
 import app.marketing.TaggedClickListener;
@@ -60,7 +59,7 @@ import lists.ListUtils;
 
 import requests.AirportSearchRequest;
 
-import toasts.ToastUtils;
+import toast.ToastUtils;
 
 import decorations.SpacingItemDecoration;
 
@@ -399,7 +398,7 @@ public class RequestCommentThreadActivity extends ImageSelectionBaseActivity imp
     public final void appendComments(List<CancellationComment> comments) {
         hideLoading();
         if (pageNumber > 1) {
-            if (((CancellationComment) BundleUtils.elementFromEnd(this.comments, 1)).backgroundSyncDone) {
+            if (((CancellationComment) BundleUtils.getFromEnd(this.comments, 1)).backgroundSyncDone) {
                 ListUtils.removeFromEnd(this.comments, 1);
             }
         }
@@ -421,7 +420,7 @@ public class RequestCommentThreadActivity extends ImageSelectionBaseActivity imp
         } else {
             attachment.fileType = "application/pdf";
             try {
-                attachment.file = FileUtils.resolveFile(this, attachmentUri);
+                attachment.file = FileUtils2.getFile(this, attachmentUri);
             } catch (Exception e) {
                 e.printStackTrace();
             }

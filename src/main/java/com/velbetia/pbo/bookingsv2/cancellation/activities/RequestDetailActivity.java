@@ -19,7 +19,7 @@ import app.binding2.CancellationRequestBinding;
 
 import app.resources4.StringIds;
 
-import app.resources10.LayoutIds;
+import app.resources9.LayoutIds;
 import app.resources10.StringResources;
 import app.resources10.ViewIds;
 

@@ -2,7 +2,7 @@ package com.velbetia.tcbase.appcore.models.analytics;
 
 import java.io.Serializable;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Fields start as empty strings and zeros, so an item that is never filled in holds no null
@@ -10,34 +10,34 @@ import yf.b_2;
  */
 public class HomePageItem implements Serializable {
 
-    @b_2("widgetType")
+    @SerializedName("widgetType")
     public String widgetType = "";
 
-    @b_2("positionInWidget")
+    @SerializedName("positionInWidget")
     public int positionInWidget = 0;
 
-    @b_2("metaTag")
+    @SerializedName("metaTag")
     public String metaTag = "";
 
-    @b_2("originScreenName")
+    @SerializedName("originScreenName")
     public String originScreenName = "";
 
-    @b_2("redirectTo")
+    @SerializedName("redirectTo")
     public String redirectTo = "";
 
-    @b_2("title")
+    @SerializedName("title")
     public String title = "";
 
-    @b_2("segmentTitle")
+    @SerializedName("segmentTitle")
     public String segmentTitle = "";
 
-    @b_2("userId")
+    @SerializedName("userId")
     public int userId = 0;
 
-    @b_2("currentTime")
+    @SerializedName("currentTime")
     public String currentTime = "";
 
-    @b_2("hybridItem")
+    @SerializedName("hybridItem")
     public String hybridItem = "";
 
 }

@@ -2,18 +2,18 @@ package com.velbetia.tcbase.appcore.models.community;
 
 import java.io.Serializable;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Basic contact and company details of a community user.
  */
 public class UserCommunityModel implements Serializable {
-    @b_2("name")
+    @SerializedName("name")
     public String name;
-    @b_2("email")
+    @SerializedName("email")
     public String email;
-    @b_2("phone")
+    @SerializedName("phone")
     public String phone;
-    @b_2("companyName")
+    @SerializedName("companyName")
     public String companyName;
 }

@@ -2,17 +2,17 @@ package com.velbetia.tcbase.appcore.models.data;
 
 import java.io.Serializable;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Values used to prefill an inquiry: a destination and a listing id.
  */
 public class InquirePreFillData implements Serializable {
 
-    @b_2("destination")
+    @SerializedName("destination")
     public String destination;
 
-    @b_2("listingId")
+    @SerializedName("listingId")
     public String listingId;
 
 }

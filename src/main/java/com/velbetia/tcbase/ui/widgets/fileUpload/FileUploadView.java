@@ -17,7 +17,7 @@ import app.resources4.LayoutRes;
 import app.resources4.ViewIds;
 import app.support.FileUtils2;
 
-import util.AnalyticsTracker;
+import androidx.core.content.ContextCompat;
 
 /**
  * Upload tile that switches between a picker area (rl_file_upload) and a preview area
@@ -41,7 +41,7 @@ public class FileUploadView extends RelativeLayout {
     }
 
     public void setNormalBorder(Context ctx) {
-        rootLayout.setBackground(AnalyticsTracker.getDrawable(ctx, DrawableIds.bg_border_dotted_line));
+        rootLayout.setBackground(ContextCompat.getDrawable(ctx, DrawableIds.bg_border_dotted_line));
         errorText.setVisibility(GONE);
     }
 
@@ -156,7 +156,7 @@ public class FileUploadView extends RelativeLayout {
      */
     public void setErrorBorder(Context ctx) {
         //show error and border here
-        rootLayout.setBackground(AnalyticsTracker.getDrawable(ctx, DrawableIds.bg_border_dotted_line_error));
+        rootLayout.setBackground(ContextCompat.getDrawable(ctx, DrawableIds.bg_border_dotted_line_error));
         errorText.setVisibility(VISIBLE);
     }
 
@@ -170,10 +170,10 @@ public class FileUploadView extends RelativeLayout {
         ImageView fileView = (ImageView) rootView.findViewById(ViewIds.iv_file_uploaded);
         if (mimeType.equals("image/jpeg") || mimeType.equals("image/png")) {
             fileView.setScaleType(ImageView.ScaleType.FIT_XY);
-            Picasso.g().i(fileUri).f(fileView, null);
+            Picasso.get().load(fileUri).into(fileView, null);
         } else if (mimeType.equals("application/pdf") || mimeType.equals("application/msword")) {
             fileView.setScaleType(ImageView.ScaleType.CENTER);
-            fileView.setImageDrawable(AnalyticsTracker.getDrawable(ctx, DrawableIds.ic_pdf_preview));
+            fileView.setImageDrawable(ContextCompat.getDrawable(ctx, DrawableIds.ic_pdf_preview));
         }
         // Reached for any known MIME type; types not listed switch to preview without setting an
         // image, yet are still marked uploaded.

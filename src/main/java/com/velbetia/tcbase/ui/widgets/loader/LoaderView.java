@@ -19,8 +19,8 @@ import androidx.databinding.DataBindingUtil;
 import app.config.RemoteConfigHolder;
 import app.config.SupportConfig;
 import app.databinding2.LoaderBaseBinding;
-import app.network.RestRequest;
-import app.network.RestResponse;
+import retrofit2.Call;
+import retrofit2.Response;
 import app.resources4.DrawableIds;
 import app.resources4.LayoutRes;
 import app.resources4.LoaderResourceIds;
@@ -63,12 +63,12 @@ public class LoaderView extends AbstractLoaderView implements BaseApiRequest.Api
     }
 
     @Override
-    public void onSuccess2(RestCommands procedureId, RestRequest<?> request, RestResponse<?> response2) {
+    public void onSuccess2(RestCommands procedureId, Call<?> request, Response<?> response2) {
         resetViews();
         if (response2 == null) {
             showLocalData();
         } else {
-            response = (LoaderViewResponse) response2.body;
+            response = (LoaderViewResponse) response2.body();
             if (response == null || response.results == null || response.results.isEmpty()) {
                 showLocalData();
             } else {
@@ -98,7 +98,7 @@ public class LoaderView extends AbstractLoaderView implements BaseApiRequest.Api
     }
 
     @Override
-    public void onFailure(RestCommands procedureId, RestRequest<?> request, Throwable error) {
+    public void onFailure(RestCommands procedureId, Call<?> request, Throwable error) {
         resetViews();
         showLocalData();
     }

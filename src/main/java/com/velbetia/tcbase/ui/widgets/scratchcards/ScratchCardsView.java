@@ -21,16 +21,16 @@ import app.api.booking.EntityBookingCodes;
 import app.events.EventDispatcher;
 import app.databinding2.ScratchCardBindingBase;
 import app.databinding2.ScratchCardsBaseBinding;
-import app.network.RestRequest;
-import app.network.RestResponse;
+import retrofit2.Call;
+import retrofit2.Response;
 import app.resources4.DrawableIds;
 import app.resources4.LayoutRes;
 import app.resources4.StringIds;
 import app.resources4.StyleIds;
 import app.rest.BaseApiRequest;
-import app.search.AirportSearchRequest;
+import requests.AirportSearchRequest;
 import app.session.AppUtils;
-import app.util.ToastUtils;
+import toast.ToastUtils;
 
 import com.velbetia.tcbase.ui.widgets.scratchcards.adapter.ScratchCardsAdapter;
 import com.velbetia.tcbase.ui.widgets.scratchcards.adapter.ScratchCardsCallback;
@@ -64,7 +64,7 @@ public class ScratchCardsView extends FrameLayout implements BaseApiRequest.ApiC
 
     @Override
     public void onSuccess2(RestCommands procedureId,
-                           RestRequest<?> request, RestResponse<?> response) {
+                           Call<?> request, Response<?> response) {
 
         binding.progressBar.setVisibility(GONE);
 
@@ -73,7 +73,7 @@ public class ScratchCardsView extends FrameLayout implements BaseApiRequest.ApiC
                 // A successful fetch resets the count. An empty body then shows the retry state
                 // with the retry button hidden.
                 failureCount = 0;
-                ArrayList<Reward> body = (ArrayList<Reward>) response.body;
+                ArrayList<Reward> body = (ArrayList<Reward>) response.body();
                 if (body != null && !body.isEmpty()) {
                     rewards = body;
                     // The adapter is created once and reused across refreshes, with only its
@@ -94,7 +94,7 @@ public class ScratchCardsView extends FrameLayout implements BaseApiRequest.ApiC
                 }
             } else {
                 // A 404 means there is nothing to fetch, so no retry is offered
-                if(response.raw.code == 404) {
+                if(response.raw().code() == 404) {
                     failureCount = 0;
                 } else {
                     failureCount++;
@@ -103,7 +103,7 @@ public class ScratchCardsView extends FrameLayout implements BaseApiRequest.ApiC
             }
         } else if (procedureId == RestCommands.REQ_POST_REDEEM_REWARD) {
             if (response.isSuccessful()) {
-                RedeemResponse redeemResponse = (RedeemResponse) response.body;
+                RedeemResponse redeemResponse = (RedeemResponse) response.body();
                 // A missing body or an empty result counts as a failed redemption.
                 if (redeemResponse == null || TextUtils.isEmpty(redeemResponse.result)) {
                     showRedeemError();
@@ -183,7 +183,7 @@ public class ScratchCardsView extends FrameLayout implements BaseApiRequest.ApiC
     }
 
     @Override
-    public void onFailure(RestCommands procedureId, RestRequest<?> request, Throwable error) {
+    public void onFailure(RestCommands procedureId, Call<?> request, Throwable error) {
         binding.progressBar.setVisibility(GONE);
         if (procedureId == RestCommands.REQ_GET_REWARDS) {
             failureCount++;

@@ -19,7 +19,7 @@ import flightlist.SelectedFlightsAdapter;
 
 import flight.result.FlightResult;
 
-import session.AppUtils;
+import app.session.AppUtils;
 import app.session.WatermarkDrawable;
 
 import java.util.ArrayList;

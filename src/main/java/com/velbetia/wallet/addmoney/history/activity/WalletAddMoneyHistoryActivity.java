@@ -13,18 +13,18 @@ import com.velbetia.tcbase.appcore.models.rest.ui.wallet.addmoney.history.Paymen
 import com.velbetia.tcbase.appcore.models.rest.ui.wallet.addmoney.history.PaymentTransactionResult;
 
 import app.base.BaseNavDrawerActivity;
-import base.NavigationClickListener;
+import navigation.NavigationClickListener;
 import app.dispatch2.ResultDispatcher;
 import app.cyrifen.handlers.ResultObserver;
 import wallet.history.PaymentHistoryAdapter;
-import historylistener.HistoryItemListener;
+import wallet.listeners.HistoryItemListener;
 import historyscroll.ScrollListener;
 import historyviewmodel.AddMoneyHistoryViewModel;
 import app.model.IntPair;
-import request.AirportSearchRequest;
-import utils.BundleUtils;
+import requests.AirportSearchRequest;
+import bundles.BundleUtils;
 import app.databinding8.LoaderBinding;
-import app.resources7.LayoutIds;
+import app.resources9.LayoutIds;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,7 +52,7 @@ public class WalletAddMoneyHistoryActivity extends BaseNavDrawerActivity impleme
         setSupportActionBar(this.binding.toolbar);
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.n(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         this.binding.toolbar.setNavigationOnClickListener(new NavigationClickListener(this, 10));
         this.binding.progressBar.setVisibility(View.VISIBLE);
@@ -71,7 +71,7 @@ public class WalletAddMoneyHistoryActivity extends BaseNavDrawerActivity impleme
             adapter.notifyItemsInserted(size);
         }
         this.binding.recyclerView.setAdapter(this.paymentHistoryAdapter);
-        BundleUtils.setupLayoutManager(1, false, this.binding.recyclerView);
+        BundleUtils.setLinearLayoutManager(1, false, this.binding.recyclerView);
         // The first page is requested before the scroll listener is attached, so scrolling cannot
         // trigger a load before it.
         loadTransactions(this.page);

@@ -38,7 +38,7 @@ public class ContentWebLinksActivity extends AppCompatActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_content_web_links);
 
         Objects.requireNonNull(AnalyticsTracker.getInstance(this));
-        AnalyticsTracker.analytics.setCurrentScreen(this, "ContentWeblinksScreen", "ContentWeblinksScreen");
+        AnalyticsTracker.firebaseAnalytics.setCurrentScreen(this, "ContentWeblinksScreen", "ContentWeblinksScreen");
 
         Intent data = getIntent();
         // Both extras are optional here. A missing one leaves its field null, and a null

@@ -73,7 +73,7 @@ public class DealSearchActivity extends BaseNavDrawerActivity {
      */
     public final void showSearchFragment(FragmentTransaction ft, String src){
         dealResultsFragment = new DealsFragment();
-        Bundle args = BundleUtils.bundleOf("key_search_text_only", true, "key_source", src);
+        Bundle args = BundleUtils.createBundle("key_search_text_only", true, "key_source", src);
         String query = getIntent().getStringExtra("query");
         String strArr = getIntent().getStringExtra("extra_data");
         // An empty query or empty extra_data is left out of the arguments instead of being stored
@@ -82,12 +82,12 @@ public class DealSearchActivity extends BaseNavDrawerActivity {
         if(!TextUtils.isEmpty(strArr)) args.putString("extra_data", strArr);
         dealResultsFragment.setArguments(args);
 
-        ft.b(R.id.main_fragment_search, dealResultsFragment);
-        ft.d(null);
+        ft.add(R.id.main_fragment_search, dealResultsFragment);
+        ft.addToBackStack(null);
         try {
             // An IllegalStateException here is swallowed, which leaves dealResultsFragment created
             // but possibly not shown.
-            ft.e();
+            ft.commit();
         } catch (IllegalStateException ignored){}
     }
 

@@ -32,8 +32,8 @@ import app.base.DialogClickListener;
 import callbacks.DealsCallback;
 import app.config.SupportConfig;
 import app.crashlytics.util.CrashlyticsHelper;
-import d90.d_2;
-import d90.v_2;
+import retrofit2.Call;
+import retrofit2.Response;
 import app.databinding6.DealsListBindingBase;
 import filter.model.FilterOption;
 import app.invites.UsernameRequest;
@@ -43,7 +43,7 @@ import prefs.PreferenceStore;
 import app.redirection.RedirectionRouter;
 import app.response.ApiResponse;
 import app.rest.BaseApiRequest;
-import search.AirportSearchRequest;
+import requests.AirportSearchRequest;
 import toast.ToastUtils;
 import trip.search.SearchResponse;
 import viewmodel.DealsViewModel;
@@ -166,10 +166,10 @@ public class DealsFragment extends Fragment implements DealListAdapter.DealClick
      * on later pages stay visible.
      */
     @Override
-    public void onSuccess2(RestCommands req, d_2<?> request, v_2<?> response) {
+    public void onSuccess2(RestCommands req, Call<?> request, Response<?> response) {
         if (req == RestCommands.REQ_GET_DESTINATIONS) {
-            if (response.a()) {
-                List<FilterOption> destinationPojoArrayList = (List<FilterOption>) response.b;
+            if (response.isSuccessful()) {
+                List<FilterOption> destinationPojoArrayList = (List<FilterOption>) response.body();
                 if (destinationPojoArrayList != null && destinationPojoArrayList.size() > 0) {
                     destinations.clear();
                     for (FilterOption destinationPojo : destinationPojoArrayList) {
@@ -177,22 +177,22 @@ public class DealsFragment extends Fragment implements DealListAdapter.DealClick
                     }
                 }
             } else {
-                int code = response.a.d;
+                int code = response.code();
             }
 
         } else if (req == RestCommands.REQ_GET_DEALS_BY_USERNAME) {
             loading = false;
             binding.loadingView.c();
             binding.loadingView.setVisibility(View.GONE);
-            if (response.a()) {
+            if (response.isSuccessful()) {
                 // Save the scroll position before handleResults swaps in a new adapter; it is
                 // restored at the end of handleResults.
                 listState = binding.dealsRecyclerView.getLayoutManager().onSaveInstanceState();
-                SearchResponse listingData = (SearchResponse) response.b;
+                SearchResponse listingData = (SearchResponse) response.body();
                 nextCursor = listingData.next;
                 handleResults(listingData, 3);
             } else {
-                int code = response.a.d;
+                int code = response.code();
                 if (code == 401) {
                     //refresh token here. and recall fetchDeals.
                     refreshToken();
@@ -206,8 +206,8 @@ public class DealsFragment extends Fragment implements DealListAdapter.DealClick
         } else if (req == RestCommands.REQ_POST_REFRESH_TOKEN) {
             PreferenceStore preferenceStore = PreferenceStore.getInstance(getActivity());
             // Tokens are stored only while the host activity is still alive.
-            if (response.a() && !getActivity().isFinishing() && !getActivity().isDestroyed()) {
-                ApiResponse apiResponse = (ApiResponse) response.b;
+            if (response.isSuccessful() && !getActivity().isFinishing() && !getActivity().isDestroyed()) {
+                ApiResponse apiResponse = (ApiResponse) response.body();
                 preferenceStore.putString("access_token", apiResponse.getData().getAccessToken());
                 preferenceStore.putString("refresh_token", apiResponse.getData().getRefreshToken());
                 try {
@@ -223,7 +223,7 @@ public class DealsFragment extends Fragment implements DealListAdapter.DealClick
                 page = 1;
                 fetchDeals(searchQuery, 1, categoryUrl, dotFilter, inclusionFilter, destinationFilter, null, currencyFilter);
             } else {
-                int code = response.a.d;
+                int code = response.code();
                 // Any refresh failure, 401 or not, blocks further deal fetches.
                 if (code == 401) {
                     authFailed = true;
@@ -237,16 +237,16 @@ public class DealsFragment extends Fragment implements DealListAdapter.DealClick
                 loading = false;
                 binding.loadingView.c();
                 binding.loadingView.setVisibility(View.GONE);
-                if (response.a()) {
+                if (response.isSuccessful()) {
                     binding.searchResultsHeader.setVisibility(View.VISIBLE);
                     binding.hintLayout.setVisibility(View.GONE);
                     binding.searchTitleText.setVisibility(View.GONE);
                     listState = binding.dealsRecyclerView.getLayoutManager().onSaveInstanceState();
-                    SearchResponse listingData = (SearchResponse) response.b;
+                    SearchResponse listingData = (SearchResponse) response.body();
                     nextCursor = listingData.next;
                     handleResults(listingData, 2);
                 } else {
-                    int code = response.a.d;
+                    int code = response.code();
                     if (code != 401) {
                         if (1 == page) {
                             binding.emptyStateLayout.setVisibility(View.VISIBLE);
@@ -260,13 +260,13 @@ public class DealsFragment extends Fragment implements DealListAdapter.DealClick
                 binding.loadingView.setVisibility(View.GONE);
                 binding.filterLayout.setVisibility(View.GONE);
                 binding.hintLayout.setVisibility(View.GONE);
-                if (response.a()) {
+                if (response.isSuccessful()) {
                     listState = binding.dealsRecyclerView.getLayoutManager().onSaveInstanceState();
-                    SearchResponse listingData = (SearchResponse) response.b;
+                    SearchResponse listingData = (SearchResponse) response.body();
                     nextCursor = listingData.next;
                     handleResults(listingData, 2);
                 } else {
-                    int code = response.a.d;
+                    int code = response.code();
                     if (code == 401) {
                         //refresh token here. and recall fetchDeals.
                         refreshToken();
@@ -296,7 +296,7 @@ public class DealsFragment extends Fragment implements DealListAdapter.DealClick
     }
 
     @Override
-    public void onFailure(RestCommands req, d_2<?> request, Throwable t) {
+    public void onFailure(RestCommands req, Call<?> request, Throwable t) {
         if (req == RestCommands.REQ_GET_DESTINATIONS) {
         } else if (req == RestCommands.REQ_GET_DEALS_BY_USERNAME) {
         } else if (req == RestCommands.REQ_POST_REFRESH_TOKEN) {
@@ -695,7 +695,7 @@ public class DealsFragment extends Fragment implements DealListAdapter.DealClick
         FragmentActivity activity = getActivity();
         // Throws if getInstance returned null, before the static analytics field is used.
         Objects.requireNonNull(analyticsTracker);
-        AnalyticsTracker.analytics.setCurrentScreen(activity, "SearchListScreen", "SearchListScreen");
+        AnalyticsTracker.firebaseAnalytics.setCurrentScreen(activity, "SearchListScreen", "SearchListScreen");
     }
 
     public final void attachScrollListener() {

@@ -37,21 +37,21 @@ import com.velbetia.tcbase.appcore.models.rest.ui.deals.Result;
 import com.velbetia.tcbase.ui.base.BottomSheetShareFragment;
 import com.velbetia.tcbase.ui.base.ShareListener;
 
-import rest.RestRequest;
-import rest.RestResponse;
+import retrofit2.Call;
+import retrofit2.Response;
 
 import app.crashlytics.util.CrashlyticsHelper;
 
 import app.base.BaseNavDrawerActivity;
 import app.databinding6.HomeLayoutBindingBase;
-import listing.ResellerListing;
+import app.deals.model.ResellerListing;
 import app.deals.model.ResellerListingResponse;
 import app.onboarding.OnboardingPagerAdapter;
 import app.reseller.CustomerInfo;
 import app.reseller.MessageBody;
 import app.reseller.ResellerBooking;
 import reseller.SharedListing;
-import session.AppUtils;
+import app.session.AppUtils;
 import app.strings.Helpers;
 import app.util2.CommonUtils2;
 import app.base.ui.HtmlUtils;
@@ -70,9 +70,9 @@ import trip.search.Vendor;
 import deals.adapters.ExclusionAdapter;
 import deals.adapters.InclusionAdapter;
 
-import request.AirportSearchRequest;
+import requests.AirportSearchRequest;
 
-import bundle.BundleUtils;
+import bundles.BundleUtils;
 
 import analytics.AnalyticsTracker;
 
@@ -123,7 +123,7 @@ public class VelbetiaDealDetailActivity extends BaseNavDrawerActivity implements
     public int imageCount;
     public ResellerListing listingDetails;
 
-    public com.google.android.material.bottomsheet.b_2 shareDialog;
+    public com.google.android.material.bottomsheet.BottomSheetDialogFragment shareDialog;
     public String dealTitle = "";
     /**
      * Starts with the bold "Deal" header. buildShareMessage appends to it, so each share path
@@ -168,7 +168,7 @@ public class VelbetiaDealDetailActivity extends BaseNavDrawerActivity implements
      * activity is finishing or destroyed only clear the progress overlay and touch no views.
      */
     @Override
-    public void onSuccess2(RestCommands restCommand, RestRequest<?> restRequest, RestResponse<?> restResponse) {
+    public void onSuccess2(RestCommands restCommand, Call<?> restRequest, Response<?> restResponse) {
         if (this.isFinishing() || this.isDestroyed()) {
             hideProgress11();
             return;
@@ -489,7 +489,7 @@ public class VelbetiaDealDetailActivity extends BaseNavDrawerActivity implements
     }
 
     @Override
-    public void onFailure(RestCommands restCommand, RestRequest<?> restRequest, Throwable throwable) {
+    public void onFailure(RestCommands restCommand, Call<?> restRequest, Throwable throwable) {
 
         if (this.isFinishing() || this.isDestroyed()) {
             return;
@@ -550,7 +550,7 @@ public class VelbetiaDealDetailActivity extends BaseNavDrawerActivity implements
         makeSetupNavDrawer(binding.drawerLayout, (NavigationView) binding.dividerView, binding.toolbar, "SearchDealDetailsScreen");
         progressCard = (CardView) binding.separatorView;
         if (getSupportActionBar() != null) {
-            getSupportActionBar().p(false);
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
         }
 
         Objects.requireNonNull(AnalyticsTracker.getInstance(this));
@@ -615,7 +615,7 @@ public class VelbetiaDealDetailActivity extends BaseNavDrawerActivity implements
      */
     private void loadDealsFragment() {
         FragmentManager dealsManager = getSupportFragmentManager();
-        androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(dealsManager);
+        androidx.fragment.app.FragmentTransaction transaction = dealsManager.beginTransaction();
         dealsFragment = new DealsFragment();
         Bundle arguments = BundleUtils.createBundle("key_search_deals_detail", true, "key_source", "src_profile");
         if (dealId != 0) {
@@ -626,12 +626,12 @@ public class VelbetiaDealDetailActivity extends BaseNavDrawerActivity implements
 
         dealsFragment.visibilityListener = VelbetiaDealDetailActivity.this;
         dealsFragment.emptyStateListener = VelbetiaDealDetailActivity.this;
-        transaction.b(R.id.fragment_container, dealsFragment);
+        transaction.add(R.id.fragment_container, dealsFragment);
 
         // An IllegalStateException from the transaction is ignored. The screen then simply shows
         // no other deals.
         try {
-            transaction.e();
+            transaction.commit();
             CrashlyticsHelper.logToFile("VelbetiaDealDetailActiv", "loadDealsFragment: called");
 
         } catch (IllegalStateException e) {

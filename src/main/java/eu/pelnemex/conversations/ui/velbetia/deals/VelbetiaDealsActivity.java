@@ -30,10 +30,10 @@ public class VelbetiaDealsActivity extends AppCompatActivity {
         setSupportActionBar((Toolbar) binding.toolbar);
         final ActionBar ab = getSupportActionBar();
         if (ab != null) {
-            ab.s(true);
-            ab.n(true);
+            ab.setHomeButtonEnabled(true);
+            ab.setDisplayHomeAsUpEnabled(true);
             ColorDrawable colorDrawable = new ColorDrawable(getResources().getColor(R.color.primary_blue));
-            ab.l(colorDrawable);
+            ab.setBackgroundDrawable(colorDrawable);
         }
 
         DealsFragment fragment = new DealsFragment();

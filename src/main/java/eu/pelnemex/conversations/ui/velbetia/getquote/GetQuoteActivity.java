@@ -27,13 +27,13 @@ import app.strings.Helpers;
 import app.invites.InviteListResponse;
 import listeners.FormTypeListener;
 import app.navdrawer.NavItemListener;
-import network.RestRequest;
-import network.RestResponse;
+import retrofit2.Call;
+import retrofit2.Response;
 import prefs.PreferenceStore;
 import app.referral.ReferralLinkCreator;
 import requests.AirportSearchRequest;
 import toast.ToastUtils;
-import utils.BundleUtils;
+import bundles.BundleUtils;
 
 import eu.pelnemex.conversations.ui.velbetia.getquote.ralvelor.InquireV2Fragment;
 
@@ -64,11 +64,11 @@ public class GetQuoteActivity extends BaseNavDrawerActivity implements NavItemLi
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         // The incoming "form_type" extra is passed to the fragment unchanged; a missing extra is
         // passed on as null.
-        Bundle args = BundleUtils.bundleOf("form_type", getIntent().getStringExtra("form_type"));
+        Bundle args = BundleUtils.createBundle("form_type", getIntent().getStringExtra("form_type"));
         inquireFragment = new InquireV2Fragment();
         inquireFragment.setArguments(args);
-        fragmentTransaction.l(R.id.get_quote_fragment, inquireFragment);
-        fragmentTransaction.e();
+        fragmentTransaction.replace(R.id.get_quote_fragment, inquireFragment);
+        fragmentTransaction.commit();
     }
 
     @Override
@@ -143,7 +143,7 @@ public class GetQuoteActivity extends BaseNavDrawerActivity implements NavItemLi
     }
 
     @Override
-    public void onSuccess(RestCommands command, RestRequest<?> request, RestResponse<?> response) {
+    public void onSuccess(RestCommands command, Call<?> request, Response<?> response) {
         switch (command) {
             case REQ_GET_CREATE_CONVERSATION: {
                 hideProgress();
@@ -152,7 +152,7 @@ public class GetQuoteActivity extends BaseNavDrawerActivity implements NavItemLi
             break;
             case REQ_GET_MEMBER_DATA: {
                 hideProgress();
-                ApiResponse apiResponse = (ApiResponse) response.body;
+                ApiResponse apiResponse = (ApiResponse) response.body();
                 String memberCode = apiResponse.data.getCode();
                 String memberName = apiResponse.data.getName();
                 // Code and name are stored before the link is requested, so later session reads
@@ -170,7 +170,7 @@ public class GetQuoteActivity extends BaseNavDrawerActivity implements NavItemLi
     }
 
     @Override
-    public void onFailure(RestCommands command, RestRequest<?> request, Throwable error) {
+    public void onFailure(RestCommands command, Call<?> request, Throwable error) {
         switch (command) {
             case REQ_GET_CREATE_CONVERSATION: {
                 hideProgress();

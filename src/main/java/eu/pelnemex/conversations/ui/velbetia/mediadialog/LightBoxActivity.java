@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.appcompat.app.e_2;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
 import com.squareup.picasso.Picasso;
@@ -33,7 +33,7 @@ import app.support.FileUtils2;
  * so a video id wins when both are given. With neither, both containers keep their layout
  * defaults.
  */
-public class LightBoxActivity extends e_2 {
+public class LightBoxActivity extends AppCompatActivity {
 
     public static final int DEFAULT_STATE = 0;
     public VideoImageBaseBinding binding;
@@ -43,7 +43,7 @@ public class LightBoxActivity extends e_2 {
         binding = (VideoImageBaseBinding) DataBindingUtil.setContentView(this, R.layout.activity_light_box);
 
         getLifecycle().a(binding.videoPlayer);
-        Objects.requireNonNull(AnalyticsTracker.fromContext(Velbetia.appContext));
+        Objects.requireNonNull(AnalyticsTracker.getInstance(Velbetia.appContext));
         AnalyticsTracker.firebaseAnalytics.setCurrentScreen(this, "MediaDialogScreen", "MediaDialogScreen");
 
         binding.closeButton.setOnClickListener(new ActivityClickListener(this, 2));
@@ -62,8 +62,8 @@ public class LightBoxActivity extends e_2 {
              binding.videoContainer.setVisibility(View.GONE);
              binding.imageLayout.setVisibility(View.VISIBLE);
              binding.imageOverlay.setVisibility(View.VISIBLE);
-                Picasso.g()
-                        .j(FileUtils2.imageRequest(imageUrl, binding.imageView)).f(binding.imageView, new LightBoxListener(this));
+                Picasso.get()
+                        .load(FileUtils2.imageRequest(imageUrl, binding.imageView)).into(binding.imageView, new LightBoxListener(this));
 
          }
     }

@@ -32,7 +32,7 @@ import app.myshop.ManageQuotesFragment;
 
 import app.offers.listeners.ViewHelpers;
 
-import util.BundleUtils;
+import bundles.BundleUtils;
 
 import utils.AppUtils;
 
@@ -75,7 +75,7 @@ public class ManageDetailActivity extends BaseNavDrawerActivity {
         setupTabs();
         setupNavDrawer(binding.drawerLayout, (NavigationView) binding.viewTop, binding.toolbar,getActiveScreen(tabType));
         progressCard=(CardView) binding.viewBottom;
-        Objects.requireNonNull(AnalyticsTracker.fromContext(this));
+        Objects.requireNonNull(AnalyticsTracker.getInstance(this));
         AnalyticsTracker.firebaseAnalytics.setCurrentScreen(this, "ManageDetailScreen", "ManageDetailScreen");
 
     }
@@ -107,8 +107,8 @@ public class ManageDetailActivity extends BaseNavDrawerActivity {
         String activeScreen=getActiveScreen(tabType);
         String memberId=AppUtils.getMemberId(this);
         String memberJid=AppUtils.getSelfJid(this);
-        AnalyticsTracker analytics=AnalyticsTracker.fromContext(this);
-        Bundle b= BundleUtils.createTrackingBundle(analytics,"memberId",memberId,"member_jid",memberJid);
+        AnalyticsTracker analytics=AnalyticsTracker.getInstance(this);
+        Bundle b= BundleUtils.createBundle(analytics,"memberId",memberId,"member_jid",memberJid);
         // The helper's return value is what gets stored under "time".
         b.putString("time", ViewHelpers.putStringsAndGetSession(b,"active_screen",activeScreen,"customer_number",customerPhone));
         analytics.logEvent("click_manage_detail_menu_call", b);
@@ -123,8 +123,8 @@ public class ManageDetailActivity extends BaseNavDrawerActivity {
         String activeScreen=getActiveScreen(tabType);
         String memberId=AppUtils.getMemberId(this);
         String memberJid=AppUtils.getSelfJid(this);
-        AnalyticsTracker analytics=AnalyticsTracker.fromContext(this);
-        Bundle b= BundleUtils.createTrackingBundle(analytics,"memberId", memberId,"member_jid",memberJid);
+        AnalyticsTracker analytics=AnalyticsTracker.getInstance(this);
+        Bundle b= BundleUtils.createBundle(analytics,"memberId", memberId,"member_jid",memberJid);
         b.putString("time", ViewHelpers.putStringsAndGetSession(b,"active_screen",activeScreen,"customer_email",customerEmail));
         analytics.logEvent("click_manage_detail_menu_email", b);
             // The message/rfc822 type limits the chooser to email clients.
@@ -132,7 +132,7 @@ public class ManageDetailActivity extends BaseNavDrawerActivity {
             emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[]{this.customerEmail});
             this.startActivity(Intent.createChooser(emailIntent, getString(R.string.choose_email_client)));
             return true;
-        }else if (drawerToggle.e(item)) {
+        }else if (drawerToggle.onOptionsItemSelected(item)) {
            return true;
         }
             return super.onOptionsItemSelected(item);
@@ -184,9 +184,7 @@ public class ManageDetailActivity extends BaseNavDrawerActivity {
         ManageDetailTabListener tabListener = new ManageDetailTabListener(this);
         // The tab listener is added only when the layout's listener list doesn't already contain
         // it.
-        if (!tabLayout.T.contains(tabListener)) {
-            tabLayout.T.add(tabListener);
-        }
+        tabLayout.addOnTabSelectedListener(tabListener);
     }
 
 }

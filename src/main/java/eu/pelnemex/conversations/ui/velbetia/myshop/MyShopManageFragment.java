@@ -16,8 +16,8 @@ import com.velbetia.chat.R;
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
 
-import d90.d_2;
-import d90.v_2;
+import retrofit2.Call;
+import retrofit2.Response;
 
 import analytics.AnalyticsTracker;
 
@@ -31,7 +31,7 @@ import app.deals.ui.ContactListAdapter;
 import app.customers.CustomerContact;
 import app.customers.PagedCustomerResponse;
 
-import lists.StringUtils;
+import text.StringUtils;
 
 import app.myshop.ShopScrollListener;
 
@@ -43,7 +43,7 @@ import requests.AirportSearchRequest;
 
 import toast.ToastUtils;
 
-import util.BundleUtils;
+import bundles.BundleUtils;
 
 import app.session.DateUtils;
 
@@ -86,7 +86,7 @@ public class MyShopManageFragment extends Fragment implements RestController.Api
 
         binding = (RecyclerListBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_my_shop_manage, container, false);
 
-        AnalyticsTracker analytics = AnalyticsTracker.fromContext(hostActivity);
+        AnalyticsTracker analytics = AnalyticsTracker.getInstance(hostActivity);
         Activity activity = hostActivity;
         Objects.requireNonNull(analytics);
         AnalyticsTracker.firebaseAnalytics.setCurrentScreen(activity, "MyShopManageScreen", "MyShopManageScreen");
@@ -100,7 +100,7 @@ public class MyShopManageFragment extends Fragment implements RestController.Api
         binding.recyclerView.addOnScrollListener(new ShopScrollListener(this));
         // currentPage is 1 here, both on first creation and after the reset in onDestroyView.
         loadCustomers(currentPage);
-        return binding.d;
+        return binding.mRoot;
     }
 
     public final void loadCustomers(Integer page) {
@@ -116,9 +116,9 @@ public class MyShopManageFragment extends Fragment implements RestController.Api
 
         if (currentPage > 1) {
             // Drops the loading placeholder row, if present, before requesting the next page.
-            CustomerContact contact = (CustomerContact) BundleUtils.listItemAt(customers, 1);
+            CustomerContact contact = (CustomerContact) BundleUtils.getFromEnd(customers, 1);
             if (contact.isLoading) {
-                StringUtils.removeAt(customers, 1);
+                StringUtils.removeFromEnd(customers, 1);
             }
         }
 
@@ -148,7 +148,7 @@ public class MyShopManageFragment extends Fragment implements RestController.Api
     }
 
     @Override
-    public void onSuccess2(RestCommands request, d_2<?> call, v_2<?> response) {
+    public void onSuccess2(RestCommands request, Call<?> call, Response<?> response) {
         if (request == RestCommands.REQ_GET_CUSTOMERS_FOR_MANAGE) {
             // Responses that arrive after the host is finishing or destroyed are dropped.
             if (hostActivity.isFinishing() || hostActivity.isDestroyed()) {
@@ -158,12 +158,12 @@ public class MyShopManageFragment extends Fragment implements RestController.Api
             if (response == null) {
                 ToastUtils.showToast(getContext(), getString(R.string.customers_listings_fetch_failed));
                 showErrorView();
-            } else if (response.a()) {
+            } else if (response.isSuccessful()) {
                 binding.recyclerView.setVisibility(View.VISIBLE);
                 binding.headerLayout.setVisibility(View.GONE);
                 binding.footerLayout.setVisibility(View.GONE);
                 binding.emptyText.setVisibility(View.GONE);
-                PagedCustomerResponse customerResponse = (PagedCustomerResponse) response.b;
+                PagedCustomerResponse customerResponse = (PagedCustomerResponse) response.body();
                 // A missing or empty results list shows the empty text, and loading stays true in
                 // that case.
                 if (customerResponse != null && customerResponse.results != null && customerResponse.results.size() != 0) {
@@ -215,7 +215,7 @@ public class MyShopManageFragment extends Fragment implements RestController.Api
                         contact.isLoading = true;
                         customers.add(contact);
                     }
-                    adapter.a_5.b();
+                    adapter.notifyDataSetChanged();
 
                 } else {
                     binding.recyclerView.setVisibility(View.GONE);
@@ -234,7 +234,7 @@ public class MyShopManageFragment extends Fragment implements RestController.Api
     }
 
     @Override
-    public void onFailure(RestCommands request, d_2<?> call, Throwable error) {
+    public void onFailure(RestCommands request, Call<?> call, Throwable error) {
         // Only the customer request is handled here; loading stays true after a failure.
         if (request == RestCommands.REQ_GET_CUSTOMERS_FOR_MANAGE) {
             showErrorView();

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import format.StringUtils;
+import text.StringUtils;
 
 import app.strings.Helpers;
 

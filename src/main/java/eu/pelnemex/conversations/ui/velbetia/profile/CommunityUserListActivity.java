@@ -9,7 +9,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.c0_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import analytics.AnalyticsTracker;
 import app.base.BaseNavDrawerActivity;
@@ -19,9 +19,9 @@ import app.velbetia.ActivityClickListener;
 import r30.CommunityUserListTabListener;
 import app.databinding6.MainDrawerBaseBinding;
 import app.strings.Helpers;
-import preferences.PreferenceStore;
+import prefs.PreferenceStore;
 import prefs.PreferenceHelpers;
-import redirectargs.BookingRedirectArgs;
+import redirect.BookingRedirectArgs;
 import app.redirection.RedirectionRouter;
 
 import com.google.android.material.navigation.NavigationView;
@@ -154,7 +154,7 @@ public class CommunityUserListActivity extends BaseNavDrawerActivity implements 
         String selfJid = preferences.getString("self_jid", "");
         String memberIdText = String.valueOf(memberId);
         AnalyticsTracker tracker = AnalyticsTracker.getInstance(this);
-        Bundle bundle = BundleUtils.createEventBundle(tracker, "memberId", memberIdText, "member_jid", selfJid);
+        Bundle bundle = BundleUtils.createBundle(tracker, "memberId", memberIdText, "member_jid", selfJid);
         bundle.putString("active_tab", activeTab);
         bundle.putString("time", Helpers.putStringsAndGetTime(bundle, "user_name", name, "user_phone_number", phone));
         tracker.logEvent("click_social_list_item", bundle);
@@ -172,7 +172,7 @@ public class CommunityUserListActivity extends BaseNavDrawerActivity implements 
      * fragments and titles are parallel lists: an entry must be added to both at the same index.
      * Count comes from fragments, so a missing title makes getPageTitle throw.
      */
-    public class TabPagerAdapter extends c0_2 {
+    public class TabPagerAdapter extends FragmentPagerAdapter {
         public List<Fragment> fragments = new ArrayList<>();
         public List<String> titles = new ArrayList<>();
 

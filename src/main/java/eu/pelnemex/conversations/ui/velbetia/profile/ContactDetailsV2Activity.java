@@ -29,8 +29,8 @@ import com.velbetia.tcbase.controllers.redirection.RedirectionCommands;
 import com.velbetia.tcbase.ui.base.DocType;
 import com.velbetia.tcbase.ui.base.ImageSelectionBaseActivity;
 
-import rest.RestRequest;
-import rest.RestResponse;
+import retrofit2.Call;
+import retrofit2.Response;
 
 import eu.pelnemex.conversations.ui.velbetia.deals.DealSearchActivity;
 import eu.pelnemex.conversations.ui.velbetia.deals.DealsFragment;
@@ -41,7 +41,7 @@ import app.profile.ProfileListResponse;
 
 import app.base.AddLogoBottomSheet;
 
-import request.AirportSearchRequest;
+import requests.AirportSearchRequest;
 
 import profileview.AboutFragment;
 import r30.ContactDetailsActionListener;
@@ -60,7 +60,7 @@ import adapter.ProfilePagerAdapter;
 import app.media.model.MediaEntry;
 import app.media.model.MediaFile;
 
-import session.AppUtils;
+import app.session.AppUtils;
 import app.session.DateUtils;
 
 import app.strings.Helpers;
@@ -70,13 +70,11 @@ import textutil.TextConcat;
 import app.config.RemoteConfigHolder;
 import app.config.SupportConfig;
 
-import util.BundleUtils;
+import bundles.BundleUtils;
 
-import app.support.FileUtils2;
 
 import toast.ToastUtils;
 
-import message.MessageUtils;
 
 import community.CommunitySyncListener;
 
@@ -112,7 +110,7 @@ public class ContactDetailsV2Activity extends ImageSelectionBaseActivity impleme
      * -----------------------------------------------------------------------------------------
      */
     @Override
-    public void onSuccess2(RestCommands restCommand, RestRequest<?> request, RestResponse<?> response) {
+    public void onSuccess2(RestCommands restCommand, Call<?> request, Response<?> response) {
         // Network callbacks can arrive after the screen is closed. Returning here keeps the
         // handlers from touching views that belong to a finished activity.
         if (isFinishing() || isDestroyed()) {
@@ -126,7 +124,7 @@ public class ContactDetailsV2Activity extends ImageSelectionBaseActivity impleme
                 return;
             }
             if (response.isSuccess()) {
-                bindProfile((ProfileListResponse) response.body);
+                bindProfile((ProfileListResponse) response.body());
             } else {
                 showErrorState();
             }
@@ -136,7 +134,7 @@ public class ContactDetailsV2Activity extends ImageSelectionBaseActivity impleme
                 return;
             }
             if (response.isSuccess()) {
-                bindProfile((ProfileListResponse) response.body);
+                bindProfile((ProfileListResponse) response.body());
             } else {
                 showErrorState();
             }
@@ -149,7 +147,7 @@ public class ContactDetailsV2Activity extends ImageSelectionBaseActivity impleme
     }
 
     @Override
-    public void onFailure(RestCommands restCommands, RestRequest<?> restRequest, Throwable throwable) {
+    public void onFailure(RestCommands restCommands, Call<?> restRequest, Throwable throwable) {
         // A failed conversation creation only shows a toast and hides the progress card, so the
         // profile stays on screen. Any other failed request means the profile could not be loaded,
         // so the error state replaces the screen.
@@ -187,7 +185,7 @@ public class ContactDetailsV2Activity extends ImageSelectionBaseActivity impleme
                 e.printStackTrace();
             }
         } else {
-            MessageUtils.showMessage(fragment.getContext(), fragment.getString(R.string.lbl_something_went_wrong));
+            ToastUtils.showToast(fragment.getContext(), fragment.getString(R.string.lbl_something_went_wrong));
         }
     }
 
@@ -360,7 +358,7 @@ public class ContactDetailsV2Activity extends ImageSelectionBaseActivity impleme
         binding.secondButton.setOnClickListener(new ContactDetailsClickListener(this, 1));
         // An empty picture URL falls back to the default avatar drawable.
         if (!TextUtils.isEmpty(profile.profilePictureUrl)) {
-            Picasso.get().load(FileUtils2.buildImageUrl(profile.profilePictureUrl, binding.userAvatar)).into(binding.userAvatar, null);
+            Picasso.get().load(AppUtils.buildImageUrl(profile.profilePictureUrl, binding.userAvatar)).into(binding.userAvatar, null);
         } else {
             Picasso.get().load(R.drawable.ic_default_user_dp).into(binding.userAvatar, null);
         }
@@ -409,7 +407,7 @@ public class ContactDetailsV2Activity extends ImageSelectionBaseActivity impleme
         String selfJid = AppUtils.getSelfJid(this);
         String time = DateUtils.getNowTimestamp();
 
-        Bundle bundle = BundleUtils.createSessionBundle(firebaseAnalytics, "memberId", memberId, "member_jid", selfJid);
+        Bundle bundle = BundleUtils.createBundle(firebaseAnalytics, "memberId", memberId, "member_jid", selfJid);
         bundle.putString("contact_number", contactPhone);
         bundle.putString("time", time);
         firebaseAnalytics.logEvent("click_profile_contact_number", bundle);
@@ -423,7 +421,7 @@ public class ContactDetailsV2Activity extends ImageSelectionBaseActivity impleme
         String memberId = AppUtils.getMemberId(this);
         String selfJid = AppUtils.getSelfJid(this);
 
-        Bundle bundle = BundleUtils.createSessionBundle(firebaseAnalytics, "memberId", memberId, "member_jid", selfJid);
+        Bundle bundle = BundleUtils.createBundle(firebaseAnalytics, "memberId", memberId, "member_jid", selfJid);
         Helpers.putStringAndTime(bundle, "email", emailId, "time");
         firebaseAnalytics.logEvent("click_profile_email", bundle);
 
@@ -533,7 +531,7 @@ public class ContactDetailsV2Activity extends ImageSelectionBaseActivity impleme
         } else {
             src_keyValue = "not_set";
         }
-        Bundle bundle = BundleUtils.createSessionBundle(firebaseAnalytics, "memberId", memberId, "member_jid", selfJid);
+        Bundle bundle = BundleUtils.createBundle(firebaseAnalytics, "memberId", memberId, "member_jid", selfJid);
         Helpers.putStringAndTime(bundle, "source", src_keyValue, "time");
         firebaseAnalytics.logEvent("open_contact_detail_screen", bundle);
 
@@ -606,7 +604,7 @@ public class ContactDetailsV2Activity extends ImageSelectionBaseActivity impleme
         String memberId = AppUtils.getMemberId(this);
         String selfJid = AppUtils.getSelfJid(this);
 
-        Bundle bundle = BundleUtils.createSessionBundle(firebaseAnalytics, "memberId", memberId, "other_user_member_id", otherMemberId);
+        Bundle bundle = BundleUtils.createBundle(firebaseAnalytics, "memberId", memberId, "other_user_member_id", otherMemberId);
         bundle.putString("time", Helpers.putStringsAndGetSession(bundle,
                 "relationship_state", relationshipState, "member_jid", selfJid));
 
@@ -618,7 +616,7 @@ public class ContactDetailsV2Activity extends ImageSelectionBaseActivity impleme
         String memberId = AppUtils.getMemberId(this);
         String selfJid = AppUtils.getSelfJid(this);
 
-        Bundle bundle = BundleUtils.createSessionBundle(firebaseAnalytics, "memberId", memberId, "other_user_member_id", otherMemberId);
+        Bundle bundle = BundleUtils.createBundle(firebaseAnalytics, "memberId", memberId, "other_user_member_id", otherMemberId);
         bundle.putString("time", Helpers.putStringsAndGetSession(bundle,
                 "relationship_type", relationshipType, "member_jid", selfJid));
         firebaseAnalytics.logEvent("click_profile_relationship_count", bundle);

@@ -10,13 +10,14 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.navigation.NavigationView;
+import com.theartofdev.edmodo.cropper.CropImage;
 import com.theartofdev.edmodo.cropper.CropImageView;
 import com.velbetia.chat.R;
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 
-import network.RestRequest;
+import retrofit2.Call;
 
-import network.RestResponse;
+import retrofit2.Response;
 
 import logging.LogHelper;
 
@@ -38,7 +39,7 @@ import app.clicks.ClickHandler;
 
 import media2.MediaItem;
 
-import preferences.PreferenceStore;
+import prefs.PreferenceStore;
 
 import toast.ToastUtils;
 
@@ -56,7 +57,7 @@ public class PublishProfilePictureV2Activity extends BaseNavDrawerActivity {
     public boolean isFirstLaunch = false;
 
     @Override
-    public void onSuccess2(RestCommands id, RestRequest<?> restRequest, RestResponse<?> response) {
+    public void onSuccess2(RestCommands id, Call<?> restRequest, Response<?> response) {
         // Responses can arrive after the screen has started closing, so they are ignored then and
         // binding is never touched.
         if (isDestroyed() || isFinishing()) {
@@ -73,7 +74,7 @@ public class PublishProfilePictureV2Activity extends BaseNavDrawerActivity {
                 ToastUtils.showToast(PublishProfilePictureV2Activity.this, getString(R.string.msg_generic_error_web_service));
                 hideProgress();
             } else if (response.isSuccessful()) {
-                MediaItem resp = (MediaItem) response.body;
+                MediaItem resp = (MediaItem) response.body();
 
                 if (resp != null) {
                     hideProgress();
@@ -99,7 +100,7 @@ public class PublishProfilePictureV2Activity extends BaseNavDrawerActivity {
     }
 
     @Override
-    public void onFailure(RestCommands id, RestRequest<?> restRequest, Throwable t) {
+    public void onFailure(RestCommands id, Call<?> restRequest, Throwable t) {
         if (isDestroyed() || isFinishing()) {
             return;
         }
@@ -123,15 +124,15 @@ public class PublishProfilePictureV2Activity extends BaseNavDrawerActivity {
                 ToastUtils.showToast(this, getString(R.string.msg_cancelled));
 
             } else {
-                CropImageView.b_2 result = com.theartofdev.edmodo.cropper.d_2.c(data);
+                CropImage.ActivityResult result = CropImage.getActivityResult(data);
                 if (resultCode == RESULT_OK) {
                     // Publish becomes enabled only once a crop succeeds.
-                    selectedImageUri = result.b;
+                    selectedImageUri = result.getUri();
                     binding.avatarImage.setImageURI(selectedImageUri);
                     setPublishButton(true, R.string.publish);
                 } else if (resultCode == 204) {
                     // cropping failed
-                    Exception error = result.c;
+                    Exception error = result.getError();
                     // A failed crop may carry no exception, and then no message is shown.
                     if (error != null) {
                         ToastUtils.showToast(this, error.getMessage());

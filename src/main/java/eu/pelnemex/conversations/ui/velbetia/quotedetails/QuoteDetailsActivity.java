@@ -34,8 +34,8 @@ import com.velbetia.tcbase.appcore.models.rest.ui.deals.Member;
 import com.velbetia.tcbase.ui.base.BottomSheetShareFragment;
 import com.velbetia.tcbase.ui.base.ShareListener;
 
-import restapi.RestRequest;
-import restapi.RestResponse;
+import retrofit2.Call;
+import retrofit2.Response;
 
 import eu.pelnemex.conversations.application.Velbetia;
 
@@ -96,7 +96,7 @@ public class QuoteDetailsActivity extends BaseNavDrawerActivity implements ViewP
     public QuoteWrapper quote;
     public CustomerQuote quoteRequest;
     public boolean fromMyShop;
-    public com.google.android.material.bottomsheet.b_2 dialog;
+    public com.google.android.material.bottomsheet.BottomSheetDialogFragment dialog;
     public DealDetails quoteDetails = null;
     public String shareText = "*Quote*" + "\n";
     public String priceOverride = "";
@@ -114,8 +114,8 @@ public class QuoteDetailsActivity extends BaseNavDrawerActivity implements ViewP
         ActionBar actionBar = getSupportActionBar();
 
         if (actionBar != null) {
-            actionBar.s(true);
-            actionBar.n(true);
+            actionBar.setHomeButtonEnabled(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         // Read the quote code from the intent
@@ -183,10 +183,10 @@ public class QuoteDetailsActivity extends BaseNavDrawerActivity implements ViewP
     }
 
     @Override
-    public void onSuccess2(RestCommands command, RestRequest<?> request, RestResponse<?> response) {
+    public void onSuccess2(RestCommands command, Call<?> request, Response<?> response) {
         if (command == RestCommands.REQ_POST_CUSTOMER_QUOTE) {
             if (response.isSuccessful()) {
-                QuoteWrapper quoteWrapper = (QuoteWrapper) response.body;
+                QuoteWrapper quoteWrapper = (QuoteWrapper) response.body();
                 if (quoteWrapper != null) {
                     quote = quoteWrapper;
                     // With an image, sharing continues from the image load callback; without one,
@@ -250,7 +250,7 @@ public class QuoteDetailsActivity extends BaseNavDrawerActivity implements ViewP
             // An unsuccessful response for this command leaves the progress overlay visible.
             if (response.isSuccessful()) {
                 hideProgress18();
-                quoteDetails = (DealDetails) response.body;
+                quoteDetails = (DealDetails) response.body();
                 if (quoteDetails != null) {
                     String statusText = quoteDetails.title;
                     if (!TextUtils.isEmpty(statusText)) {
@@ -435,7 +435,7 @@ public class QuoteDetailsActivity extends BaseNavDrawerActivity implements ViewP
     }
 
     @Override
-    public void onFailure(RestCommands restCommands, RestRequest<?> restRequest, Throwable throwable) {
+    public void onFailure(RestCommands restCommands, Call<?> restRequest, Throwable throwable) {
         // A failed customer-quote post closes the share sheet, so dialog must already be set when
         // a share starts.
         if (restCommands == RestCommands.REQ_POST_CUSTOMER_QUOTE) {

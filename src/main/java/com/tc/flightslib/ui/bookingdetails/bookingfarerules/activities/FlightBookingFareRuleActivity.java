@@ -52,17 +52,17 @@ public class FlightBookingFareRuleActivity extends FareRulesActivity {
 
         // Show the fare rules in a fragment
         FragmentManager supportFragmentManager = getSupportFragmentManager();
-        androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(supportFragmentManager);
+        androidx.fragment.app.FragmentTransaction transaction = supportFragmentManager.beginTransaction();
         boolean isFromFlights = isReady;
         Fragment fragment = new FareRuleFragment();
         Bundle arguments = new Bundle();
         arguments.putParcelableArrayList("fare_rules_list", list);
         arguments.putBoolean("is_from_flights", isFromFlights);
         fragment.setArguments(arguments);
-        transaction.b(ResourceIds.fragment_fare_rules, fragment);
+        transaction.add(ResourceIds.fragment_fare_rules, fragment);
         // An IllegalStateException here is only printed, so onCreate still completes.
         try {
-            transaction.e();
+            transaction.commit();
         } catch (IllegalStateException e) {
             e.printStackTrace();
         }

@@ -2,17 +2,17 @@ package com.velbetia.tcbase.appcore.models.authentication.requests;
 
 import java.io.Serializable;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class FirebaseUserRequest implements Serializable {
 
-    @b_2("mobile")
+    @SerializedName("mobile")
     public String mobile;
 
-    @b_2("password")
+    @SerializedName("password")
     public String password;
 
-    @b_2("email")
+    @SerializedName("email")
     public String email;
 
     public FirebaseUserRequest(String mobile, String password){

@@ -2,24 +2,24 @@ package com.velbetia.tcbase.appcore.models.authentication.response;
 
 import com.velbetia.tcbase.appcore.models.authentication.requests.FirebaseUserRequest;
 
-import ed.g_2;
+import com.google.firebase.auth.FirebaseUser;
 
 import java.io.Serializable;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds the authentication outcome and user together with the FirebaseUserRequest they belong to.
  */
 public class FirebaseAuthenticationResponse implements Serializable {
 
-    @b_2("user")
-    public g_2 user;
+    @SerializedName("user")
+    public FirebaseUser user;
 
-    @b_2("isAuthenticated")
+    @SerializedName("isAuthenticated")
     public boolean isAuthenticated;
 
-    @b_2("request")
+    @SerializedName("request")
     public FirebaseUserRequest request;
 
 }

@@ -3,13 +3,13 @@ package com.velbetia.tcbase.appcore.models.chat.users;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import tc.h_2;
+import com.google.firebase.Timestamp;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class User implements Serializable {
 
-    @b_2("userDocumentId")
+    @SerializedName("userDocumentId")
     public String userDocumentId;
 
     /**
@@ -33,11 +33,11 @@ public class User implements Serializable {
     public String role;
 
     /**
-     * Each time is held both as a string and as an h_2 field, and nothing here keeps the two in
+     * Each time is held both as a string and as a Timestamp field, and nothing here keeps the two in
      * step.
      */
     public String createdAt;
-    public h_2 createdAtDate;
+    public Timestamp createdAtDate;
     public String lastLoggedIn;
-    public h_2 lastLoggedInDate;
+    public Timestamp lastLoggedInDate;
 }

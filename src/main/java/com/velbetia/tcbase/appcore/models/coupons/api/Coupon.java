@@ -2,17 +2,17 @@ package com.velbetia.tcbase.appcore.models.coupons.api;
 
 import java.io.Serializable;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One entry of CouponsListResponse, with value read as a double.
  */
 public class Coupon implements Serializable {
-    @b_2("name")
+    @SerializedName("name")
     public String name;
-    @b_2("description")
+    @SerializedName("description")
     public String description;
-    @b_2("value")
+    @SerializedName("value")
     public double value;
 
 }

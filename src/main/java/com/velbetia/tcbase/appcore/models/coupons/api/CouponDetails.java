@@ -2,14 +2,14 @@ package com.velbetia.tcbase.appcore.models.coupons.api;
 
 import java.io.Serializable;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Names a coupon by its hash together with the order it applies to.
  */
 public class CouponDetails implements Serializable {
-    @b_2("couponHash")
+    @SerializedName("couponHash")
     public String couponHash;
-    @b_2("orderId")
+    @SerializedName("orderId")
     public String orderId;
 }

@@ -2,24 +2,24 @@ package com.velbetia.tcbase.appcore.models.coupons.api;
 
 import java.io.Serializable;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Redeem result that echoes couponHash and orderId next to the isValid flag and error.
  */
 public class CouponRedeemObject implements Serializable {
-    @b_2("isValid")
+    @SerializedName("isValid")
     public boolean isValid;
-    @b_2("name")
+    @SerializedName("name")
     public String name;
-    @b_2("description")
+    @SerializedName("description")
     public String description;
-    @b_2("value")
+    @SerializedName("value")
     public double value;
-    @b_2("couponHash")
+    @SerializedName("couponHash")
     public String couponHash;
-    @b_2("orderId")
+    @SerializedName("orderId")
     public String orderId;
-    @b_2("error")
+    @SerializedName("error")
     public String error;
 }

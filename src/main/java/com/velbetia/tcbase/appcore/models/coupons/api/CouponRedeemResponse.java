@@ -2,12 +2,12 @@ package com.velbetia.tcbase.appcore.models.coupons.api;
 
 import java.io.Serializable;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class CouponRedeemResponse implements Serializable {
     /**
      * The JSON key is response, which differs from the Java field name.
      */
-    @b_2("response")
+    @SerializedName("response")
     public CouponRedeemObject reedmResponse;
 }

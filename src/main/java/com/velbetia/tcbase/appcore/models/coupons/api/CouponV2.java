@@ -2,25 +2,25 @@ package com.velbetia.tcbase.appcore.models.coupons.api;
 
 import java.io.Serializable;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Coupon from the V2 list, identified by code, with limits given by maxDiscount and
  * minBookingAmount.
  */
 public class CouponV2 implements Serializable {
-    @b_2("code")
+    @SerializedName("code")
     public String code;
-    @b_2("name")
+    @SerializedName("name")
     public String name;
-    @b_2("description")
+    @SerializedName("description")
     public String description;
-    @b_2("discount")
+    @SerializedName("discount")
     public double discount;
-    @b_2("discountType")
+    @SerializedName("discountType")
     public int discountType;
-    @b_2("maxDiscount")
+    @SerializedName("maxDiscount")
     public double maxDiscount;
-    @b_2("minBookingAmount")
+    @SerializedName("minBookingAmount")
     public double minBookingAmount;
 }

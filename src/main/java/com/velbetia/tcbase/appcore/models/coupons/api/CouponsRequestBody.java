@@ -2,20 +2,20 @@ package com.velbetia.tcbase.appcore.models.coupons.api;
 
 import java.io.Serializable;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class CouponsRequestBody implements Serializable {
-    @b_2("isDomestic")
+    @SerializedName("isDomestic")
     public boolean isDomestic;
-    @b_2("bookingAmount")
+    @SerializedName("bookingAmount")
     public double bookingAmount;
-    @b_2("productType")
+    @SerializedName("productType")
     public int productType;
-    @b_2("dateOfTravel")
+    @SerializedName("dateOfTravel")
     public String dateOfTravel;
-    @b_2("journeyType")
+    @SerializedName("journeyType")
     public int journeyType;
-    @b_2("traceId")
+    @SerializedName("traceId")
     public String traceId;
 
     /**

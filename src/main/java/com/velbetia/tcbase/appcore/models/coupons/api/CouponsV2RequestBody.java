@@ -2,19 +2,19 @@ package com.velbetia.tcbase.appcore.models.coupons.api;
 
 import java.io.Serializable;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Unlike CouponsRequestBody, this carries bookingDate and no amount, region or journey fields.
  */
 public class CouponsV2RequestBody implements Serializable {
-    @b_2("bookingDate")
+    @SerializedName("bookingDate")
     public String bookingDate;
-    @b_2("productType")
+    @SerializedName("productType")
     public int productType;
-    @b_2("dateOfTravel")
+    @SerializedName("dateOfTravel")
     public String dateOfTravel;
-    @b_2("traceId")
+    @SerializedName("traceId")
     public String traceId;
 
 }

@@ -2,7 +2,7 @@ package com.velbetia.tcbase.appcore.models.rest.ui;
 
 import java.io.Serializable;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class FailedBookingRefundTATMessage implements Serializable {
 
@@ -10,10 +10,10 @@ public class FailedBookingRefundTATMessage implements Serializable {
     /**
      * One refund message per product, read from the flight and hotel keys.
      */
-    @b_2("flight_refund_tat")
+    @SerializedName("flight_refund_tat")
     public String flightsRefundTATMsg;
 
-    @b_2("hotel_refund_tat")
+    @SerializedName("hotel_refund_tat")
     public String hotelRefundTATMsg;
 
 }

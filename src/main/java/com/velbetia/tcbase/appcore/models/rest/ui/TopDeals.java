@@ -3,17 +3,17 @@ package com.velbetia.tcbase.appcore.models.rest.ui;
 import java.io.Serializable;
 import java.util.List;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class TopDeals implements Serializable {
-    @b_2("type")
+    @SerializedName("type")
     public String type;
 
     /**
      * Starts as null and stays null unless it is set or read from the key, so getter callers must
      * check for null.
      */
-    @b_2("topDealsSections")
+    @SerializedName("topDealsSections")
     public List<TopDealsSection> topDealsSections = null;
 
 

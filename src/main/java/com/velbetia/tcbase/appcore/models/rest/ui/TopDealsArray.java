@@ -3,40 +3,40 @@ package com.velbetia.tcbase.appcore.models.rest.ui;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.crashlytics.util.h_2;
+import app.crashlytics.util.CrashlyticsHelper;
 
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A deal collection that can be passed both as Serializable and through a Parcel.
  */
 public class TopDealsArray implements Parcelable, Serializable {
 
-    @b_2("id")
+    @SerializedName("id")
     private String Id;
 
-    @b_2("collection_image")
+    @SerializedName("collection_image")
     private String imageUrl;
 
-    @b_2("collection_pdf")
+    @SerializedName("collection_pdf")
     private String pdfUrl;
 
-    @b_2("collection_name")
+    @SerializedName("collection_name")
     private String dealTitle;
 
-    @b_2("collection_status")
+    @SerializedName("collection_status")
     private String status;
 
-    @b_2("collection_createdate")
+    @SerializedName("collection_createdate")
     private String creationDate;
 
-    @b_2("collection_expiredate")
+    @SerializedName("collection_expiredate")
     private String expirationDate;
 
-    @b_2("card")
+    @SerializedName("card")
     private ArrayList<TopDealsCards> cards;
 
 
@@ -148,7 +148,7 @@ public class TopDealsArray implements Parcelable, Serializable {
         // is Serializable and not Parcelable.
         dest.writeList(cards);
         // A log line is written on every parcel write.
-        h_2.n("AppCore-LogTag", "writeToParcel called");
+        CrashlyticsHelper.logToFile("AppCore-LogTag", "writeToParcel called");
     }
 
 }

@@ -2,31 +2,31 @@ package com.velbetia.tcbase.appcore.models.rest.ui;
 
 import java.io.Serializable;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A card inside a deal collection, and cardCreateDate has no getter or setter here.
  */
 public class TopDealsCards implements Serializable {
-    @b_2("card_image")
+    @SerializedName("card_image")
     private String cardImageUrl;
 
-    @b_2("card_name")
+    @SerializedName("card_name")
     private String cardName;
 
-    @b_2("id")
+    @SerializedName("id")
     private String id;
 
-    @b_2("show_amount")
+    @SerializedName("show_amount")
     private boolean showAmount;
 
-    @b_2("template_id")
+    @SerializedName("template_id")
     private int templateId;
 
-    @b_2("thumbor_template_url")
+    @SerializedName("thumbor_template_url")
     private String thumborTemplateUrl;
 
-    @b_2("card_createdate")
+    @SerializedName("card_createdate")
     private String cardCreateDate;
 
 

@@ -3,39 +3,39 @@ package com.velbetia.tcbase.appcore.models.rest.ui;
 import java.io.Serializable;
 import java.util.List;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A section of top deals that holds its poster collections under collection_set.
  */
 public class TopDealsSection implements Serializable {
 
-    @b_2("id")
+    @SerializedName("id")
     public String Id;
 
     /**
      * resId has no accessors and is reached only through the public field.
      */
-    @b_2("section_resource_identifier")
+    @SerializedName("section_resource_identifier")
     public String resId;
 
-    @b_2("section_name")
+    @SerializedName("section_name")
     public String sectionName;
 
-    @b_2("section_status")
+    @SerializedName("section_status")
     public String status;
 
-    @b_2("section_createdate")
+    @SerializedName("section_createdate")
     public String creationDate;
 
-    @b_2("section_expiredate")
+    @SerializedName("section_expiredate")
     public String expirationDate;
 
 
     /**
      * Null until it is set or read from collection_set.
      */
-    @b_2("collection_set")
+    @SerializedName("collection_set")
     public List<TopDealsArray> posterCollection = null;
 
     /**

@@ -52,7 +52,7 @@ public class EncryptedSharedPreferenceMigrationsBase extends Worker {
         // An empty file returns early, so the store is not opened for it.
         if (keys.isEmpty()) return;
         Map<String, ?> entries = sharedPref.getAll();
-        securestorage.PreferenceStore prefStore = securestorage.PreferenceStore.getInstance(mAppContext);
+        prefs.PreferenceStore prefStore = prefs.PreferenceStore.getInstance(mAppContext);
         for (Map.Entry<String, ?> entry : entries.entrySet()) {
             String key = entry.getKey();
             Object val = entry.getValue();

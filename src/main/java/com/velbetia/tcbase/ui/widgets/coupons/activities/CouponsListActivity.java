@@ -71,12 +71,12 @@ public class CouponsListActivity extends BaseNavDrawerActivity {
             return;
         }
 
-        viewModel.couponsListLiveData.f(this, response -> {
+        viewModel.couponsListLiveData.observe(this, response -> {
             Toast.makeText(this, getString(StringIds.lbl_tc_network_error), Toast.LENGTH_LONG).show();
         });
 
         // Null events and payloads other than CouponsListResponse are ignored.
-        viewModel.apiResponseLiveData.f(this, (event) -> {
+        viewModel.apiResponseLiveData.observe(this, (event) -> {
             if (event == null)
                 return;
             Object response = event.getData();
@@ -103,8 +103,8 @@ public class CouponsListActivity extends BaseNavDrawerActivity {
 
         ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.n(true);
-            actionBar.w(getString(StringIds.lbl_apply_coupon));
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setTitle(getString(StringIds.lbl_apply_coupon));
             // The navigation handler is attached only when an action bar exists.
             binding.toolbar.setNavigationOnClickListener(v -> onBackPressed());
         }

@@ -17,8 +17,8 @@ import com.velbetia.chat.R;
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
 
-import rest.RestRequest;
-import rest.RestResponse;
+import retrofit2.Call;
+import retrofit2.Response;
 
 import analytics.AnalyticsTracker;
 
@@ -83,7 +83,7 @@ public class DestinationLearningV2Fragment extends Fragment implements BaseApiRe
     /////////////////////////////    Webservice Callbacks    /////////////////////////////
 
     @Override
-    public void onSuccess2(RestCommands commands, RestRequest<?> request, RestResponse<?> response) {
+    public void onSuccess2(RestCommands commands, Call<?> request, Response<?> response) {
         if (commands == RestCommands.REQ_GET_DEST_LEARNING_V2_CATEGORIES) {
             // A successful response that arrives while the activity is finishing or destroyed
             // takes the error branch.
@@ -93,7 +93,7 @@ public class DestinationLearningV2Fragment extends Fragment implements BaseApiRe
                 binding.categoriesRecycler.setVisibility(View.VISIBLE);
 
                 // The body is passed to the adapter as a raw list, without checks.
-                List studies = (List) response.body;
+                List studies = (List) response.body();
                 DestinationLearningAdapter adapter = new DestinationLearningAdapter(getActivity(), studies);
                 binding.categoriesRecycler.setLayoutManager(new LinearLayoutManager(getActivity()));
                 binding.categoriesRecycler.setAdapter(adapter);
@@ -107,7 +107,7 @@ public class DestinationLearningV2Fragment extends Fragment implements BaseApiRe
     }
 
     @Override
-    public void onFailure(RestCommands commands, RestRequest<?> request, Throwable t) {
+    public void onFailure(RestCommands commands, Call<?> request, Throwable t) {
         // A transport failure shows the same generic error as an unsuccessful response.
         if (commands == RestCommands.REQ_GET_DEST_LEARNING_V2_CATEGORIES) {
             binding.progressLoader.setVisibility(View.GONE);

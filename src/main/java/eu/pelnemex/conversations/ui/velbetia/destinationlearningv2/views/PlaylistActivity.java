@@ -18,7 +18,7 @@ import app.norsaza.PlaylistAdapter;
 import app.format.SearchUtils;
 import app.offers.listeners.ViewHelpers;
 import app.player.FloatPropertySink;
-import session.AppUtils;
+import app.session.AppUtils;
 import app.youtube.PlaylistPlayerListener;
 
 import app.crashlytics.util.CrashlyticsHelper;
@@ -28,16 +28,16 @@ import com.velbetia.chat.R;
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
 
-import rest.RestRequest;
-import rest.RestResponse;
+import retrofit2.Call;
+import retrofit2.Response;
 
 import analytics.AnalyticsTracker;
 
 import java.util.List;
 
-import strings.StringUtils;
+import text.StringUtils;
 
-import preferences.PreferenceStore;
+import prefs.PreferenceStore;
 
 import requests.AirportSearchRequest;
 
@@ -113,7 +113,7 @@ public class PlaylistActivity extends BaseNavDrawerActivity implements PlaylistA
     }
 
     @Override
-    public void onSuccess2(RestCommands commands, RestRequest<?> request, RestResponse<?> response) {
+    public void onSuccess2(RestCommands commands, Call<?> request, Response<?> response) {
         // Responses that arrive after the activity is finishing or destroyed are dropped.
         if (isDestroyed() || isFinishing()) return;
         if (commands == RestCommands.REQ_GET_CREATE_CONVERSATION) {
@@ -121,7 +121,7 @@ public class PlaylistActivity extends BaseNavDrawerActivity implements PlaylistA
             postConversationCreated(response);
         } else if (commands == RestCommands.REQ_GET_CONTENT_FROM_DESTINATION_ID) {
             if (response.isSuccessful()) {
-                ContentCategory category = (ContentCategory) response.body;
+                ContentCategory category = (ContentCategory) response.body();
                 destinationName = category.categoryName;
                 destinationLabel = category.categoryName;
                 destinationId = String.valueOf(category.categoryId);
@@ -187,7 +187,7 @@ public class PlaylistActivity extends BaseNavDrawerActivity implements PlaylistA
     }
 
     @Override
-    public void onFailure(RestCommands commands, RestRequest<?> request, Throwable t) {
+    public void onFailure(RestCommands commands, Call<?> request, Throwable t) {
         if (commands == RestCommands.REQ_GET_CONTENT_FROM_DESTINATION_ID) {
             binding.recyclerView.setVisibility(View.GONE);
             binding.loadingView.setVisibility(View.GONE);
@@ -224,7 +224,7 @@ public class PlaylistActivity extends BaseNavDrawerActivity implements PlaylistA
         String memberId = ViewHelpers.formatLookupInt(0, prefs, "member_id");
         String jid = prefs.getString("self_jid", "");
         AnalyticsTracker tracker = AnalyticsTracker.getInstance(this);
-        Bundle bundle = BundleUtils.buildBundle(
+        Bundle bundle = BundleUtils.createBundle(
                 tracker,
                 "memberId",
                 memberId,
@@ -261,7 +261,7 @@ public class PlaylistActivity extends BaseNavDrawerActivity implements PlaylistA
             websiteDomain = AppUtils.getSelfWebsiteDomain(PlaylistActivity.this);
 
         if (websiteDomain.equals("agentsite.example")) {
-            StringBuilder builder = StringUtils.joinToBuilder(websiteDomain, "/")
+            StringBuilder builder = StringUtils.builderOf(websiteDomain, "/")
                     .append(AppUtils.getSelfOrganizationCode(this));
             websiteDomain = builder.toString();
         }

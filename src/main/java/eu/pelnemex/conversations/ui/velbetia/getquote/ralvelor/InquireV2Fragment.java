@@ -35,7 +35,7 @@ import app.databinding6.GetQuoteBaseBinding;
 import app.session.DateUtils;
 import models.masters.Attachment;
 import models.masters.DocumentResponse;
-import files.FileUtils;
+import app.support.FileUtils2;
 import filter.model.FilterOption;
 import app.bucket.ClickHandler;
 import listeners.FormInputListener;
@@ -65,17 +65,16 @@ import listeners.SightseeingPassengerWatcher;
 import ralvelor.listeners.SixthFieldClearWatcher;
 import ralvelor.listeners.TertiaryClearButtonWatcher;
 import ralvelor.listeners.ThirdFieldClearWatcher;
-import messages.MessageUtils;
 import app.navdrawer.NavItemListener;
-import network.RestRequest;
-import network.RestResponse;
+import retrofit2.Call;
+import retrofit2.Response;
 import app.listing.images.DatePickerCallback;
 import prefs.PreferenceStore;
 import redirect.BookingRedirectArgs;
 import requests.AirportSearchRequest;
 import app.rest.BaseApiRequest;
 import app.redirection.RedirectionRouter;
-import sheetcallbacks.RoomsSheetListener;
+import listeners.RoomsSheetListener;
 import sheetcallbacks.TravellersSheetListener;
 import app.inquire.sheets.InquirePassengersSheet;
 import app.inquire.sheets.InquireRoomsSheet;
@@ -410,7 +409,7 @@ public class InquireV2Fragment extends Fragment implements BaseApiRequest.ApiCal
     }
 
     @Override
-    public void onSuccess2(RestCommands command, RestRequest<?> request, RestResponse<?> restResponse) {
+    public void onSuccess2(RestCommands command, Call<?> request, Response<?> restResponse) {
         // Callbacks can arrive after the host activity has gone away. Returning here keeps the
         // code below from touching the views and preferences of a finished screen.
         if (getActivity() == null ||
@@ -418,12 +417,12 @@ public class InquireV2Fragment extends Fragment implements BaseApiRequest.ApiCal
                 getActivity().isDestroyed()) return;
         if (command == RestCommands.REQ_GET_AUTH_STATUS) {
             if (restResponse.isSuccessful()) {
-                int memberId = ((AuthModel) restResponse.body).data.member.id;
+                int memberId = ((AuthModel) restResponse.body()).data.member.id;
                 PreferenceStore preferenceStore = PreferenceStore.getInstance(getActivity());
                 preferenceStore.putInt("member_id", memberId);
-                submitQuote((PostQuoteModel) postQuoteRequest.data);
+                submitQuote((PostQuoteModel) postQuoteRequest.payload);
             } else {
-                int statusCode = restResponse.raw.code;
+                int statusCode = restResponse.raw().code();
                 if (statusCode == 401) {
                     Toast.makeText(getActivity(), getString(R.string.msg_try_again), Toast.LENGTH_SHORT).show();
                 } else if (statusCode == 500) {
@@ -434,16 +433,16 @@ public class InquireV2Fragment extends Fragment implements BaseApiRequest.ApiCal
             hideResultViews();
             // Stored before showResult, which reads the destination, counts, nights, date and
             // category from this model.
-            lastPostQuoteRequest = (PostQuoteModel) postQuoteRequest.data;
+            lastPostQuoteRequest = (PostQuoteModel) postQuoteRequest.payload;
             if (restResponse.isSuccessful()) {
-                PostQuoteResponseModel response = (PostQuoteResponseModel) restResponse.body;
+                PostQuoteResponseModel response = (PostQuoteResponseModel) restResponse.body();
                 showResult(true, response.code);
             } else {
-                int statusCode = restResponse.raw.code;
+                int statusCode = restResponse.raw().code();
                 // A response reported as unsuccessful but carrying HTTP 200 or 201 is still shown
                 // as an accepted quote. Any other code shows the failure view with reference "NA".
                 if (statusCode == 200 || statusCode == 201) {
-                    PostQuoteResponseModel response = (PostQuoteResponseModel) restResponse.body;
+                    PostQuoteResponseModel response = (PostQuoteResponseModel) restResponse.body();
                     showResult(true, response.code);
                 } else {
                     showResult(false, "NA");
@@ -452,7 +451,7 @@ public class InquireV2Fragment extends Fragment implements BaseApiRequest.ApiCal
             hideProgress();
         } else if (command == RestCommands.REQ_GET_DESTINATIONS) {
             if (restResponse.isSuccessful()) {
-                List<FilterOption> cities = (List<FilterOption>) restResponse.body;
+                List<FilterOption> cities = (List<FilterOption>) restResponse.body();
 
                 // A null or empty list keeps the previous suggestions instead of clearing them.
                 if (cities != null && cities.size() > 0) {
@@ -486,14 +485,14 @@ public class InquireV2Fragment extends Fragment implements BaseApiRequest.ApiCal
                     }
                 }
             } else {
-                int statusCode = restResponse.raw.code;
+                int statusCode = restResponse.raw().code();
             }
         }
         else if (command == RestCommands.REQ_POST_INQUIRE_DOCUMENTS) {
             if (restResponse != null && restResponse.isSuccessful()) {
                 // A successful upload re-runs the submit for the form on screen, and that submit
                 // adds this document's id to the request's document list.
-                uploadedDocument = (DocumentResponse) restResponse.body;
+                uploadedDocument = (DocumentResponse) restResponse.body();
                 switch (formType) {
                     case FORM_TYPE_PACKAGES:
                         submitPackages();
@@ -517,7 +516,7 @@ public class InquireV2Fragment extends Fragment implements BaseApiRequest.ApiCal
         }
         else if (command == RestCommands.REQ_GET_AIRLINES) {
             if (restResponse != null && restResponse.isSuccessful()) {
-                GetAirlineResponse response = (GetAirlineResponse) restResponse.body;
+                GetAirlineResponse response = (GetAirlineResponse) restResponse.body();
                 if (response != null && response.results != null) {
                     airlines = response.results;
                 } else {
@@ -537,9 +536,9 @@ public class InquireV2Fragment extends Fragment implements BaseApiRequest.ApiCal
             // left both fields, the result is dropped.
             if (restResponse.isSuccessful()) {
                 if (binding.flightsForm.fromAirportInput.isFocused()) {
-                    updateAirportSuggestions(binding.flightsForm.fromAirportInput, fromAirportSuggestions, (AirportResults) restResponse.body);
+                    updateAirportSuggestions(binding.flightsForm.fromAirportInput, fromAirportSuggestions, (AirportResults) restResponse.body());
                 } else if (binding.flightsForm.toAirportInput.isFocused()) {
-                    updateAirportSuggestions(binding.flightsForm.toAirportInput, toAirportSuggestions, (AirportResults) restResponse.body);
+                    updateAirportSuggestions(binding.flightsForm.toAirportInput, toAirportSuggestions, (AirportResults) restResponse.body());
                 }
             }
         }
@@ -556,7 +555,7 @@ public class InquireV2Fragment extends Fragment implements BaseApiRequest.ApiCal
         if (list != null && list.results != null) {
             for (final AirportResult airportResult : list.results) {
                 StringBuilder newCode = new StringBuilder();
-                SearchUtils.appendParts4(newCode, airportResult.cityName, " ", "-", " ");
+                SearchUtils.appendAll(newCode, airportResult.cityName, " ", "-", " ");
                 newCode.append(airportResult.code);
 
                 suggestionsList.add(newCode.toString());
@@ -589,7 +588,7 @@ public class InquireV2Fragment extends Fragment implements BaseApiRequest.ApiCal
     }
 
     @Override
-    public void onFailure(RestCommands command, RestRequest<?> request, Throwable t) {
+    public void onFailure(RestCommands command, Call<?> request, Throwable t) {
         if (command == RestCommands.REQ_GET_AUTH_STATUS) {
             Toast.makeText(getActivity(), getString(R.string.msg_try_again), Toast.LENGTH_SHORT).show();
         } else if (command == RestCommands.REQ_POST_QUOTE) {
@@ -597,7 +596,7 @@ public class InquireV2Fragment extends Fragment implements BaseApiRequest.ApiCal
             hideResultViews();
             // The failure path also keeps the request, so the result screen can still show what
             // was submitted.
-            lastPostQuoteRequest = (PostQuoteModel) postQuoteRequest.data;
+            lastPostQuoteRequest = (PostQuoteModel) postQuoteRequest.payload;
             showResult(false, "NA");
             hideProgress();
         } else if (command == RestCommands.REQ_GET_SEARCH_AIRPORTS || command == RestCommands.REQ_GET_DESTINATIONS) {
@@ -1332,7 +1331,7 @@ public class InquireV2Fragment extends Fragment implements BaseApiRequest.ApiCal
 
     /**
      * Anything that is not an image, including a Word file, is labelled "pdf". The path comes from
-     * FileUtils.getPath on the returned content URI.
+     * FileUtils2.getPath on the returned content URI.
      */
     public final Attachment buildDocument(Intent data, boolean isImage) {
         Attachment attachment = new Attachment();
@@ -1341,7 +1340,7 @@ public class InquireV2Fragment extends Fragment implements BaseApiRequest.ApiCal
         } else {
             attachment.mimeType = "pdf";
         }
-        attachment.path = FileUtils.getPath(getActivity(), data.getData());
+        attachment.path = FileUtils2.getPath(getActivity(), data.getData());
 
         return attachment;
     }
@@ -1401,7 +1400,7 @@ public class InquireV2Fragment extends Fragment implements BaseApiRequest.ApiCal
                                     break;
                             }
                         } else {
-                            MessageUtils.showMessage(getContext(), getString(R.string.lbl_something_went_wrong));
+                            ToastUtils.showToast(getContext(), getString(R.string.lbl_something_went_wrong));
                         }
                     }
                 } else {
@@ -1413,7 +1412,7 @@ public class InquireV2Fragment extends Fragment implements BaseApiRequest.ApiCal
                         Toast.LENGTH_LONG).show();
             }
         } catch (Exception e) {
-            MessageUtils.showMessage(getContext(), getString(R.string.lbl_something_went_wrong));
+            ToastUtils.showToast(getContext(), getString(R.string.lbl_something_went_wrong));
             e.printStackTrace();
         }
         super.onActivityResult(requestCode, resultCode, data);

@@ -50,9 +50,9 @@ public class RequirementDetailsActivity extends BaseNavDrawerActivity {
             Bundle args = new Bundle();
             args.putInt("query_id", queryId);
             requirementFragment.setArguments(args);
-            transaction.b(binding.contentFrame.getId(), requirementFragment);
+            transaction.add(binding.contentFrame.getId(), requirementFragment);
             try {
-                transaction.e();
+                transaction.commit();
             } catch (IllegalStateException e) {
             }
         }

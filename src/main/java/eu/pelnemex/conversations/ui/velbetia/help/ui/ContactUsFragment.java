@@ -25,12 +25,11 @@ import app.base.BaseNavDrawerActivity;
 import app.databinding6.InfoRowBinding;
 import app.config.RemoteConfigHolder;
 import app.config.SupportConfig;
-import messages.MessageUtils;
-import network.RestRequest;
-import network.RestResponse;
+import retrofit2.Call;
+import retrofit2.Response;
 import app.redirection.RedirectionRouter;
 import toast.ToastUtils;
-import utils.BundleUtils;
+import bundles.BundleUtils;
 import viewmodels.ContactViewModel;
 
 /**
@@ -156,7 +155,7 @@ public class ContactUsFragment extends Fragment implements View.OnClickListener,
                 AnalyticsTracker.getInstance(getActivity()).trackEvent("Call", supportPhone);
                 // ACTION_DIAL only fills the dialer with the number; the user still places the
                 // call.
-                Uri uri = BundleUtils.toUri("tel:", supportPhone);
+                Uri uri = BundleUtils.buildUri("tel:", supportPhone);
                 startActivity(new Intent(Intent.ACTION_DIAL, uri));
                 break;
             }
@@ -164,7 +163,7 @@ public class ContactUsFragment extends Fragment implements View.OnClickListener,
                 AnalyticsTracker.getInstance(getActivity()).trackEvent("Email", supportEmail);
                 String email = supportEmail;
                 // ACTION_SENDTO with a mailto URI limits the chooser to apps that handle mail.
-                startActivity(Intent.createChooser(new Intent(Intent.ACTION_SENDTO, BundleUtils.toUri("mailto:", email)),
+                startActivity(Intent.createChooser(new Intent(Intent.ACTION_SENDTO, BundleUtils.buildUri("mailto:", email)),
                         "Send Email"));
                 break;
             }
@@ -192,7 +191,7 @@ public class ContactUsFragment extends Fragment implements View.OnClickListener,
             redirect(RedirectionTarget.REDIRECT_TO_EMAIL);
         } else if (v == binding.valueText) {
             // The chat row shows a notice rather than calling redirect.
-            MessageUtils.showMessage(getActivity(), getString(R.string.chats_currently_not_available));
+            ToastUtils.showToast(getActivity(), getString(R.string.chats_currently_not_available));
         }
     }
 
@@ -201,7 +200,7 @@ public class ContactUsFragment extends Fragment implements View.OnClickListener,
     }
 
     @Override
-    public void onSuccess(RestCommands command, RestRequest<?> request, RestResponse<?> response) {
+    public void onSuccess(RestCommands command, Call<?> request, Response<?> response) {
         switch (command) {
             case REQ_GET_CREATE_CONVERSATION: {
                 // The progress row is hidden first. The host must be a BaseNavDrawerActivity, or
@@ -214,7 +213,7 @@ public class ContactUsFragment extends Fragment implements View.OnClickListener,
     }
 
     @Override
-    public void onFailure(RestCommands command, RestRequest<?> request, Throwable error) {
+    public void onFailure(RestCommands command, Call<?> request, Throwable error) {
         switch (command) {
             case REQ_GET_CREATE_CONVERSATION: {
                 binding.rowView.setVisibility(View.GONE);

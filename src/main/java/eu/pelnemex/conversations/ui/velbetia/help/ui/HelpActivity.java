@@ -26,7 +26,7 @@ import helptabs.PageChangeListener;
 import helptabs.TabSelectedListener;
 import pager.HelpPagerAdapter;
 import prefs.PreferenceStore;
-import utils.BundleUtils;
+import bundles.BundleUtils;
 
 /**
  * Shows either the tabbed help pager or, for "help_web" and "help_video", a single full-screen
@@ -119,7 +119,7 @@ public class HelpActivity extends BaseNavDrawerActivity {
             Bundle scrollBundle = new Bundle();
             scrollBundle.putInt("position", 0);
             scrollBundle.putString("tab_title", "Must-see");
-            googleAnalyticsHelper.trackEventBundle("help_tab_scroll_to", scrollBundle);
+            googleAnalyticsHelper.logEvent("help_tab_scroll_to", scrollBundle);
             binding.viewPager.b(new PageChangeListener(this));
             binding.tabLayout.setOnTabSelectedListener(new TabSelectedListener(this));
             Intent getIntent = getIntent();
@@ -129,13 +129,13 @@ public class HelpActivity extends BaseNavDrawerActivity {
                 }
                 if (!TextUtils.isEmpty(tabCode)) {
                     if (tabCode.equalsIgnoreCase("must_see")) {
-                        binding.tabLayout.h(0).a();
+                        binding.tabLayout.getTabAt(0).select();
                     } else if (tabCode.equalsIgnoreCase("how_to")) {
-                        binding.tabLayout.h(1).a();
+                        binding.tabLayout.getTabAt(1).select();
                     } else if (tabCode.equalsIgnoreCase("contact_us")) {
-                        binding.tabLayout.h(2).a();
+                        binding.tabLayout.getTabAt(2).select();
                     } else if (tabCode.equalsIgnoreCase("app_help")) {
-                        binding.tabLayout.h(3).a();
+                        binding.tabLayout.getTabAt(3).select();
                     }
                 }
             }
@@ -147,7 +147,7 @@ public class HelpActivity extends BaseNavDrawerActivity {
             // NumberFormatException, including for null.
             transaction.b(R.id.fragment_container, new HowToFragment(Integer.parseInt(assetTag)));
             try {
-                transaction.e();
+                transaction.commit();
             } catch (IllegalStateException e) {
             }
         } else if (redirection.equalsIgnoreCase("help_video")) {
@@ -156,7 +156,7 @@ public class HelpActivity extends BaseNavDrawerActivity {
             FragmentTransaction transaction = fragmentManager.beginTransaction();
             transaction.b(R.id.fragment_container, new MustSeeFragment(Integer.parseInt(assetTag)));
             try {
-                transaction.e();
+                transaction.commit();
             } catch (IllegalStateException e) {
             }
         }
@@ -202,9 +202,9 @@ public class HelpActivity extends BaseNavDrawerActivity {
         String memberJid = preferenceStore.getString("self_jid", "");
         String memberId_1 = String.valueOf(memberId);
         AnalyticsTracker analyticsTracker = AnalyticsTracker.getInstance(helpActivity);
-        Bundle bundle = BundleUtils.bundleWithSession(analyticsTracker, "memberId", memberId_1, "member_jid", memberJid);
+        Bundle bundle = BundleUtils.createBundle(analyticsTracker, "memberId", memberId_1, "member_jid", memberJid);
         BundleHelpers.putStringAndTime(bundle, "tab_name", tabName, "time");
         bundle.putString("selection_type", source);
-        analyticsTracker.trackEventBundle("click_help_tab_bar", bundle);
+        analyticsTracker.logEvent("click_help_tab_bar", bundle);
     }
 }

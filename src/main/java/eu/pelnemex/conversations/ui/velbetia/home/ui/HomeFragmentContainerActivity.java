@@ -28,8 +28,8 @@ public class HomeFragmentContainerActivity extends AppCompatActivity {
     private void openFragment() {
         HomeFeedFragment homeFeedFragment = new HomeFeedFragment();
         FragmentManager fragmentManager = getSupportFragmentManager();
-        androidx.fragment.app.a_2 fragmentTransaction = new androidx.fragment.app.a_2(fragmentManager);
-        fragmentTransaction.b(R.id.container_fragment, homeFeedFragment);
-        fragmentTransaction.e();
+        androidx.fragment.app.FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+        fragmentTransaction.add(R.id.container_fragment, homeFeedFragment);
+        fragmentTransaction.commit();
     }
 }

@@ -30,7 +30,7 @@ import app.document.StageInfo;
 import app.invites.InviteListResponse;
 import app.referral.ReferralLinkCreator;
 import app.strings.Helpers;
-import app.support.FileUtils2;
+import app.session.AppUtils;
 
 import redirect.BookingRedirectArgs;
 
@@ -41,15 +41,14 @@ import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
 import com.velbetia.tcbase.controllers.redirection.RedirectionCommands;
 
-import rest.RestRequest;
-import rest.RestResponse;
+import retrofit2.Call;
+import retrofit2.Response;
 
 import eu.pelnemex.conversations.ui.verification.UploadActivity;
 import eu.pelnemex.conversations.ui.verification.VerificationStatusActivity;
 
 import analytics.AnalyticsTracker;
 
-import message.MessageUtils;
 
 import toast.ToastUtils;
 
@@ -59,7 +58,7 @@ import java.util.Objects;
 
 import prefs.PreferenceStore;
 
-import request.AirportSearchRequest;
+import requests.AirportSearchRequest;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -135,7 +134,7 @@ public class LandingDetailActivity extends BaseNavDrawerActivity implements
 
 
     @Override
-    public void onSuccess2(RestCommands controllerCommand, RestRequest<?> request, RestResponse<?> response) {
+    public void onSuccess2(RestCommands controllerCommand, Call<?> request, Response<?> response) {
         // On an early return for a null response or a finishing activity, the progress bar stays
         // visible.
         if (controllerCommand == RestCommands.REQ_GET_MEMBER_VERIFICATION_STATUS) {
@@ -197,7 +196,7 @@ public class LandingDetailActivity extends BaseNavDrawerActivity implements
                         // A NullPointerException while setting the title is logged and ignored, so
                         // the rest of the item still renders.
                         try {
-                            O0().w(contentItem.title);
+                            getSupportActionBar().setTitle(contentItem.title);
                         } catch (NullPointerException e) {
                             Log.e("Fernway-Logs", "fetchData: " + e);
                         }
@@ -231,7 +230,7 @@ public class LandingDetailActivity extends BaseNavDrawerActivity implements
                             String screenName = Helpers.newBuilderWith("LandingWithVideo_").append(contentItem.title).toString();
                             String screenClass = Helpers.newBuilderWith("LandingWithVideo_").append(contentItem.title).toString();
                             Objects.requireNonNull(tracker);
-                            AnalyticsTracker.analytics.setCurrentScreen(LandingDetailActivity.this, screenName, screenClass);
+                            AnalyticsTracker.firebaseAnalytics.setCurrentScreen(LandingDetailActivity.this, screenName, screenClass);
 
                             binding.imageContainer.setVisibility(View.GONE);
                             binding.videoContainer.setVisibility(View.VISIBLE);
@@ -252,7 +251,7 @@ public class LandingDetailActivity extends BaseNavDrawerActivity implements
                             // With an empty video URL, only a message is shown and the description
                             // is not loaded either.
                             if (TextUtils.isEmpty(contentItem.videoUrl)) {
-                                MessageUtils.showMessage(LandingDetailActivity.this, getString(R.string.msg_url_invslid));
+                                ToastUtils.showToast(LandingDetailActivity.this, getString(R.string.msg_url_invslid));
                             } else {
                                 try {
                                     String url = contentItem.videoUrl;
@@ -291,11 +290,11 @@ public class LandingDetailActivity extends BaseNavDrawerActivity implements
                             String screenName = Helpers.newBuilderWith("LandingWithImage_").append(contentItem.title).toString();
                             String screenClass = Helpers.newBuilderWith("LandingWithImage_").append(contentItem.title).toString();
                             Objects.requireNonNull(tracker);
-                            AnalyticsTracker.analytics.setCurrentScreen(LandingDetailActivity.this, screenName, screenClass);
+                            AnalyticsTracker.firebaseAnalytics.setCurrentScreen(LandingDetailActivity.this, screenName, screenClass);
 
                             binding.videoContainer.setVisibility(View.GONE);
                             binding.imageContainer.setVisibility(View.VISIBLE);
-                            Picasso.get().load(FileUtils2.resolveImageUrl(contentItem.media, binding.dealImageView)).h(R.drawable.img_default_listing).into(binding.dealImageView, null);
+                            Picasso.get().load(AppUtils.buildImageUrl(contentItem.media, binding.dealImageView)).placeholder(R.drawable.img_default_listing).into(binding.dealImageView, null);
                             if (!TextUtils.isEmpty(contentItem.description)) {
                                 contentItem.description = contentItem.description.replace("\n", System.getProperty("line.separator"));
                                 if (HtmlUtils.isHtml(contentItem.description)) {
@@ -344,7 +343,7 @@ public class LandingDetailActivity extends BaseNavDrawerActivity implements
      * item fetch and the verification status, shows the failure container instead.
      */
     @Override
-    public void onFailure(RestCommands controllerCommand, RestRequest<?> request, Throwable throwable) {
+    public void onFailure(RestCommands controllerCommand, Call<?> request, Throwable throwable) {
         if (controllerCommand == RestCommands.REQ_GET_CREATE_CONVERSATION) {
             hideProgress();
             ToastUtils.showToast(LandingDetailActivity.this, getString(R.string.msg_generic_error_web_service));

@@ -23,11 +23,11 @@ import com.google.android.material.navigation.NavigationView;
 import com.velbetia.chat.R;
 import com.velbetia.tcbase.appcore.models.rest.ui.getquote.PostQuoteModel;
 
-import fb.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import e30.FlightsFormViewModel;
 
-import ob.ToastUtils;
+import toast.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -131,7 +131,7 @@ public class InquireV3FlightsFormActivity extends QuoteFormActivity implements F
 
     @Override
     public void onTextChanged2(String string) {
-        ToastUtils.showMessage(this, string);
+        ToastUtils.showToast(this, string);
     }
 
     @Override

@@ -17,9 +17,9 @@ import lb.FocusChangeListener;
 import lb.RoomsFocusChangeListener;
 import listeners.RoomsGuestsListener;
 import models.masters.Attachment;
-import x30.FileUtils;
-import j9.MessageUtils;
-import fb.AnalyticsTracker;
+import app.support.FileUtils2;
+import toast.ToastUtils;
+import analytics.AnalyticsTracker;
 import androidx.databinding.DataBindingUtil;
 
 import android.content.DialogInterface;
@@ -139,7 +139,7 @@ public class InquireV3HotelsFormActivity extends QuoteFormActivity implements Ro
                                     break;
                             }
                         } else {
-                            MessageUtils.showErrorMessage(this, getString(R.string.lbl_something_went_wrong));
+                            ToastUtils.showToast(this, getString(R.string.lbl_something_went_wrong));
                         }
                     }
                 } else {
@@ -149,7 +149,7 @@ public class InquireV3HotelsFormActivity extends QuoteFormActivity implements Ro
                 Toast.makeText(InquireV3HotelsFormActivity.this, getString(R.string.msg_have_not_selected_file), Toast.LENGTH_LONG).show();
             }
         } catch (Exception e) {
-            MessageUtils.showErrorMessage(this, getString(R.string.lbl_something_went_wrong));
+            ToastUtils.showToast(this, getString(R.string.lbl_something_went_wrong));
             e.printStackTrace();
         }
         super.onActivityResult(requestCode, resultCode, data);
@@ -165,7 +165,7 @@ public class InquireV3HotelsFormActivity extends QuoteFormActivity implements Ro
         } else {
             attachment.mimeType = "pdf";
         }
-        attachment.path = FileUtils.getPath(InquireV3HotelsFormActivity.this, data.getData());
+        attachment.path = FileUtils2.getPath(InquireV3HotelsFormActivity.this, data.getData());
         return attachment;
     }
 

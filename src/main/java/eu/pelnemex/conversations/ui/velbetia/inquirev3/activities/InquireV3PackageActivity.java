@@ -36,7 +36,7 @@ public class InquireV3PackageActivity extends BaseNavDrawerActivity {
     public void onCreate(Bundle savedState) {
         super.onCreate(savedState);
         // Logged before the layout is inflated, on every creation of this activity.
-        cleverTapApi.logEvent("Android_Open_Packages_HomePage");
+        cleverTapApi.pushEvent("Android_Open_Packages_HomePage");
         binding = DataBindingUtil.setContentView(this, R.layout.activity_inquire_v3_package);
         setupNavDrawer(binding.drawerLayout, (NavigationView) binding.navigationView, binding.toolbar,
                 getString(R.string.tab_instant_quotes));

@@ -4,7 +4,7 @@ import analytics.AnalyticsTracker;
 import bindings.PackageInquireV3FormBinding;
 import bundles.BundleFactory;
 import models.masters.Attachment;
-import files.FileUtils;
+import app.support.FileUtils2;
 import focus.EditFocusListener;
 import focus.FieldFocusListener;
 import app.inquiry.PackageApiStateObserver;
@@ -14,9 +14,9 @@ import app.inquiry.PackageQuoteObserver;
 import app.inquiry.QuoteFormActivity;
 import listeners.RoomsGuestsListener;
 import app.listing.images.DatePickerCallback;
-import session.AppUtils;
+import app.session.AppUtils;
 import app.inquire.sheets.InquireRoomsSheet;
-import toasts.ToastUtils;
+import toast.ToastUtils;
 import tracking.EventLogger;
 import viewmodels.HotelSearchFragment;
 import app.offers.listeners.ViewHelpers;
@@ -392,7 +392,7 @@ public class InquireV3PackageFormActivity extends QuoteFormActivity implements R
                                     break;
                             }
                         } else {
-                            ToastUtils.showError(this, getString(R.string.lbl_something_went_wrong));
+                            ToastUtils.showToast(this, getString(R.string.lbl_something_went_wrong));
                         }
                     }
                 } else {
@@ -402,7 +402,7 @@ public class InquireV3PackageFormActivity extends QuoteFormActivity implements R
                 Toast.makeText(this, this.getString(R.string.msg_have_not_selected_file), Toast.LENGTH_LONG).show();
             }
         } catch (Exception e) {
-            ToastUtils.showError(this, getString(R.string.lbl_something_went_wrong));
+            ToastUtils.showToast(this, getString(R.string.lbl_something_went_wrong));
             e.printStackTrace();
         }
         super.onActivityResult(requestCode, resultCode, data);
@@ -419,7 +419,7 @@ public class InquireV3PackageFormActivity extends QuoteFormActivity implements R
             attachment.mimeType = "pdf";
         }
 
-        attachment.path = FileUtils.getPath(this, data.getData());
+        attachment.path = FileUtils2.getPath(this, data.getData());
         return attachment;
     }
 

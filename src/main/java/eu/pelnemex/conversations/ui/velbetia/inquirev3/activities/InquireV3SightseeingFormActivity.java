@@ -3,14 +3,14 @@ package eu.pelnemex.conversations.ui.velbetia.inquirev3.activities;
 import analytics.AnalyticsTracker;
 import app.databinding6.ActivitiesDrawerBaseBinding;
 import models.masters.Attachment;
-import files.FileUtils;
+import app.support.FileUtils2;
 import app.inquiry.QuoteFormActivity;
 import app.inquiry.SightseeingApiStateObserver;
 import app.inquiry.SightseeingDatePickerClickListener;
 import app.inquiry.SightseeingFormClickListener;
 import app.inquiry.SightseeingQuoteObserver;
-import session.AppUtils;
-import toasts.ToastUtils;
+import app.session.AppUtils;
+import toast.ToastUtils;
 import viewmodels.FareRuleObserver;
 import app.offers.listeners.ViewHelpers;
 
@@ -213,7 +213,7 @@ public class InquireV3SightseeingFormActivity extends QuoteFormActivity implemen
                                     break;
                             }
                         } else {
-                            ToastUtils.showError(this, getString(R.string.lbl_something_went_wrong));
+                            ToastUtils.showToast(this, getString(R.string.lbl_something_went_wrong));
                         }
                     }
                 } else {
@@ -223,7 +223,7 @@ public class InquireV3SightseeingFormActivity extends QuoteFormActivity implemen
                 Toast.makeText(this, this.getString(R.string.msg_have_not_selected_file), Toast.LENGTH_LONG).show();
             }
         } catch (Exception e) {
-            ToastUtils.showError(this, getString(R.string.lbl_something_went_wrong));
+            ToastUtils.showToast(this, getString(R.string.lbl_something_went_wrong));
             e.printStackTrace();
         }
         super.onActivityResult(requestCode, resultCode, data);
@@ -240,7 +240,7 @@ public class InquireV3SightseeingFormActivity extends QuoteFormActivity implemen
             attachment.mimeType = "pdf";
         }
 
-        attachment.path = FileUtils.getPath(this, data.getData());
+        attachment.path = FileUtils2.getPath(this, data.getData());
         return attachment;
     }
 

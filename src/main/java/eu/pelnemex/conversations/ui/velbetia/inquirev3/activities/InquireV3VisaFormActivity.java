@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
-import alerts.ToastUtils;
+import toast.ToastUtils;
 
 import analytics.AnalyticsTracker;
 
@@ -22,7 +22,7 @@ import com.velbetia.chat.R;
 import com.velbetia.tcbase.appcore.models.data.InquirePreFillData;
 import com.velbetia.tcbase.appcore.models.rest.ui.getquote.PostQuoteModel;
 
-import files.FileUtils;
+import app.support.FileUtils2;
 
 import focus.FocusChangeListener;
 
@@ -38,9 +38,8 @@ import listeners.FormInputListener;
 
 import models.masters.Attachment;
 
-import notices.MessageUtils;
 
-import session.AppUtils;
+import app.session.AppUtils;
 
 import app.inquire.sheets.InquirePassengersSheet;
 
@@ -74,7 +73,7 @@ public class InquireV3VisaFormActivity extends QuoteFormActivity implements Dial
 
     @Override
     public void onTextChanged2(String arg) {
-        MessageUtils.showMessage(this, arg);
+        ToastUtils.showToast(this, arg);
     }
 
     /**
@@ -105,7 +104,7 @@ public class InquireV3VisaFormActivity extends QuoteFormActivity implements Dial
         } else{
             attachment.mimeType = "pdf";
         }
-        attachment.path = FileUtils.getPath(this,intent.getData());
+        attachment.path = FileUtils2.getPath(this,intent.getData());
         return attachment;
     }
 
@@ -161,7 +160,7 @@ public class InquireV3VisaFormActivity extends QuoteFormActivity implements Dial
                                     break;
                             }
                         } else {
-                            ToastUtils.showErrorToast(this, getString(R.string.lbl_something_went_wrong));
+                            ToastUtils.showToast(this, getString(R.string.lbl_something_went_wrong));
                         }
                     }
                 } else {
@@ -171,7 +170,7 @@ public class InquireV3VisaFormActivity extends QuoteFormActivity implements Dial
                 Toast.makeText(this, getString(R.string.msg_have_not_selected_file), Toast.LENGTH_LONG).show();
             }
         } catch (Exception e) {
-            ToastUtils.showErrorToast(this, getString(R.string.lbl_something_went_wrong));
+            ToastUtils.showToast(this, getString(R.string.lbl_something_went_wrong));
             e.printStackTrace();
         }
         super.onActivityResult(requestCode, resultCode, data);

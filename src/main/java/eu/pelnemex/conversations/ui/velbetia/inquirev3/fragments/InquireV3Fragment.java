@@ -19,7 +19,7 @@ import app.inquire.InquireV3Callbacks;
 import app.inquire.QuickInquireClickListener;
 import app.ui.mapper.ResponseMapper;
 import app.redirection.RedirectionRouter;
-import session.AppUtils;
+import app.session.AppUtils;
 import app.session.DateUtils;
 
 /**
@@ -66,7 +66,7 @@ public class InquireV3Fragment extends Fragment implements RedirectionRouter.Lis
         // The returned instance is discarded, but this call must stay ahead of the next line,
         // which reads the static analytics field directly.
         AnalyticsTracker.getInstance(getContext());
-        AnalyticsTracker.analytics.setCurrentScreen(getActivity(), "GetQuoteHomeScreen", "GetQuoteHomeScreen");
+        AnalyticsTracker.firebaseAnalytics.setCurrentScreen(getActivity(), "GetQuoteHomeScreen", "GetQuoteHomeScreen");
     }
 
     /**

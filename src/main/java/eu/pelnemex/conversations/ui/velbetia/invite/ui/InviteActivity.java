@@ -25,16 +25,16 @@ import contacts.ContactLoadListener;
 import contacts.ContactLoader;
 import app.crashlytics.util.CrashlyticsHelper;
 import databinding.InviteActivityBinding;
-import helpers.BundleUtils;
+import bundles.BundleUtils;
 import app.contact.invite.ContactInviteAdapter;
 import velbetia.invite.listeners.InviteClickListener;
 import velbetia.invite.listeners.InviteSearchWatcher;
 import velbetia.invite.listeners.PermissionDismissListener;
 import prefs.PreferenceStore;
 import app.referral.ReferralLinkCreator;
-import request.AirportSearchRequest;
-import rest.RestRequest;
-import rest.RestResponse;
+import requests.AirportSearchRequest;
+import retrofit2.Call;
+import retrofit2.Response;
 import app.strings.Helpers;
 
 import java.util.ArrayList;
@@ -73,7 +73,7 @@ public class InviteActivity extends BaseNavDrawerActivity implements ReferralLin
         this.binding = inviteActivityBinding;
 
         AnalyticsTracker.getInstance(this);
-        AnalyticsTracker.analytics.setCurrentScreen(this, "SettingsScreen", "SettingsScreen");
+        AnalyticsTracker.firebaseAnalytics.setCurrentScreen(this, "SettingsScreen", "SettingsScreen");
 
         presenter = new ReferralLinkCreator();
 
@@ -82,7 +82,7 @@ public class InviteActivity extends BaseNavDrawerActivity implements ReferralLin
         progressCard = (CardView) binding.progressCard;
 
         adapter = new ContactInviteAdapter(contacts, this);
-        BundleUtils.setupLayoutManager(1, false, binding.contactList);
+        BundleUtils.setLinearLayoutManager(1, false, binding.contactList);
         binding.contactList.setAdapter(adapter);
 
         sharedPrefs = PreferenceStore.getInstance(this);
@@ -177,7 +177,7 @@ public class InviteActivity extends BaseNavDrawerActivity implements ReferralLin
 
 
     @Override
-    public void onSuccess(RestCommands restCommands, RestRequest<?> restRequest, RestResponse<?> restResponse) {
+    public void onSuccess(RestCommands restCommands, Call<?> restRequest, Response<?> restResponse) {
         // Responses that arrive after the activity is finishing or destroyed are dropped, so no
         // views are touched.
         if (!isDestroyed() && !isFinishing()) {
@@ -218,7 +218,7 @@ public class InviteActivity extends BaseNavDrawerActivity implements ReferralLin
     }
 
     @Override
-    public void onFailure(RestCommands restCommands, RestRequest<?> restRequest, Throwable th) {
+    public void onFailure(RestCommands restCommands, Call<?> restRequest, Throwable th) {
         if (!isDestroyed() && !isFinishing()) {
         }
     }

@@ -28,20 +28,20 @@ import eu.pelnemex.conversations.application.Velbetia;
 import analytics.AnalyticsTracker;
 import app.base.BaseNavDrawerActivity;
 import app.databinding6.NavDrawerScrollBinding;
-import deals.ResellerListing;
-import helpers.BundleUtils;
+import app.deals.model.ResellerListing;
+import bundles.BundleUtils;
 import app.inquire.ListingsObserver;
 import phone.PhoneFormatter;
-import request.AirportSearchRequest;
+import requests.AirportSearchRequest;
 import app.reseller.CustomerInfo;
 import reseller.ListingEntry;
 import app.reseller.MessageBody;
 import app.reseller.ResellerBooking;
-import session.AppUtils;
+import app.session.AppUtils;
 import app.listing.share.ShareApiStateObserver;
 import app.listing.share.ShareImageTarget;
 import app.strings.Helpers;
-import toasts.ToastUtils;
+import toast.ToastUtils;
 import app.deals.ResellerListingsViewModel;
 import app.offers.listeners.ViewHelpers;
 
@@ -84,7 +84,7 @@ public class ListingShareActivity extends BaseNavDrawerActivity {
                 "ListingShareScreen");
         progressCard = (CardView) binding.dividerView;
         AnalyticsTracker.getInstance(this);
-        AnalyticsTracker.analytics.setCurrentScreen(this, "ListingShareScreen", "ListingShareScreen");
+        AnalyticsTracker.firebaseAnalytics.setCurrentScreen(this, "ListingShareScreen", "ListingShareScreen");
         //initialize view model
         viewModel = new ViewModelProvider(this).get(ResellerListingsViewModel.class);
         //init data state observer
@@ -262,7 +262,7 @@ public class ListingShareActivity extends BaseNavDrawerActivity {
         final int markupInt = markup.intValue();
         final int netPriceInt = netPrice.intValue();
         final Bundle bundle = BundleUtils.createBundle(analyticsTracker, "memberId", memberId, "member_jid", memberJid);
-        bundle.putString("time", AnalyticsTracker.currentTime());
+        bundle.putString("time", AnalyticsTracker.getCurrentTime());
         bundle.putInt("deal_id", dealId);
         bundle.putString("share_type", shareTypeName);
         bundle.putInt("markup", markupInt);

@@ -169,8 +169,8 @@ public class ListingsDetailsActivity extends BaseNavDrawerActivity implements De
         super.onCreate(savedInstanceState);
         binding = (ProductDetailBinding) DataBindingUtil.setContentView(this, R.layout.activity_listings_details);
         viewModel = new ViewModelProvider(this).get(DealsViewModel.class);
-        viewModel.stateLiveData.f(this, new ListingsObserver(this, 2));
-        viewModel.dealsLiveData.f(this, new ResultDispatcher(this, 25));
+        viewModel.stateLiveData.observe(this, new ListingsObserver(this, 2));
+        viewModel.dealsLiveData.observe(this, new ResultDispatcher(this, 25));
 
         Intent mintent = getIntent();
         if (mintent != null) {
@@ -201,13 +201,13 @@ public class ListingsDetailsActivity extends BaseNavDrawerActivity implements De
 
         progressCard = (CardView) binding.bottomSeparator;
         Q0(binding.toolbar);
-        androidx.appcompat.app.a_2 actionBar = O0();
+        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.p(false);
+            actionBar.setDisplayShowTitleEnabled(false);
         }
         binding.appBarLayout.a(new AppBarOffsetListener(this));
 
-        Objects.requireNonNull(AnalyticsTracker.fromContext(this));
+        Objects.requireNonNull(AnalyticsTracker.getInstance(this));
         AnalyticsTracker.firebaseAnalytics.setCurrentScreen(this, "SearchDealDetailsScreen", "SearchDealDetailsScreen");
     }
 
@@ -315,12 +315,12 @@ public class ListingsDetailsActivity extends BaseNavDrawerActivity implements De
      * PDF URL under "category". deal_id is unboxed, so it must not be null.
      */
     public final void trackAddToWebsite(String pdfUrl, Integer deal_id, boolean hasProfileWebsite) {
-        AnalyticsTracker analytics = AnalyticsTracker.fromContext(this);
+        AnalyticsTracker analytics = AnalyticsTracker.getInstance(this);
         String memberId = AppUtils.getMemberId(this);
         String memberJid = AppUtils.getSelfJid(this);
         Boolean hasWebsite = hasProfileWebsite;
         Bundle b = BundleUtils.createTrackingBundle(analytics, "memberId", memberId, "member_jid", memberJid);
-        b.putString("time", AnalyticsTracker.currentTimestamp());
+        b.putString("time", AnalyticsTracker.getCurrentTime());
         b.putBoolean("has_website", hasWebsite);
         b.putInt("deal_id", deal_id);
         b.putString("category", pdfUrl);

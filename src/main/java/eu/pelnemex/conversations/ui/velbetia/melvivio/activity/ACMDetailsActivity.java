@@ -23,7 +23,7 @@ import app.config.SupportConfig;
 import app.databinding6.MainDrawerBinding2;
 import app.cancellation.listener.RatingChangeListener;
 import prefs.PreferenceStore;
-import utils.ToastUtils;
+import toast.ToastUtils;
 
 import java.util.Objects;
 
@@ -65,7 +65,7 @@ public class ACMDetailsActivity extends BaseNavDrawerActivity {
                 if (!TextUtils.isEmpty(supportDetails.supportFinancePhone))
                     dialPhone(supportDetails.supportFinancePhone, false);
                 else
-                    ToastUtils.showMessage(ACMDetailsActivity.this, getString(R.string.acm_support_data_issue_msg));
+                    ToastUtils.showToast(ACMDetailsActivity.this, getString(R.string.acm_support_data_issue_msg));
             }
 
         }
@@ -79,7 +79,7 @@ public class ACMDetailsActivity extends BaseNavDrawerActivity {
                 if (!TextUtils.isEmpty(supportDetails.supportEscalationPhone))
                     dialPhone(supportDetails.supportEscalationPhone, false);
                 else
-                    ToastUtils.showMessage(ACMDetailsActivity.this, getString(R.string.acm_support_data_issue_msg));
+                    ToastUtils.showToast(ACMDetailsActivity.this, getString(R.string.acm_support_data_issue_msg));
             }
         }
     };
@@ -152,7 +152,7 @@ public class ACMDetailsActivity extends BaseNavDrawerActivity {
         // getInstance runs before the static analytics field is used below. A null result throws
         // here instead of at setCurrentScreen.
         Objects.requireNonNull(AnalyticsTracker.getInstance(this));
-        AnalyticsTracker.analytics.setCurrentScreen(this, "ACMDetailsScreen", "ACMDetailsScreen");
+        AnalyticsTracker.firebaseAnalytics.setCurrentScreen(this, "ACMDetailsScreen", "ACMDetailsScreen");
         setSupportActionBar(binding.toolbar);
         setupNavDrawer(binding.drawerLayout, (NavigationView) binding.divider, binding.toolbar, "SettingsScreen");
         supportDetails = SupportConfig.instance.getSupportDetails();
@@ -179,7 +179,7 @@ public class ACMDetailsActivity extends BaseNavDrawerActivity {
                         .load(acmProfileImage);
                 // Profile images load only when a URL is present. Otherwise the layout keeps
                 // whatever image it already has.
-                request.b(R.drawable.ic_default_user_dp);
+                request.error(R.drawable.ic_default_user_dp);
                 request.into(binding.profileImage, null);
             }
 
@@ -203,7 +203,7 @@ public class ACMDetailsActivity extends BaseNavDrawerActivity {
             if (!TextUtils.isEmpty(acmProfileImage)) {
                 RequestCreator request = Picasso.get()
                         .load(acmProfileImage);
-                request.b(R.drawable.ic_default_user_dp);
+                request.error(R.drawable.ic_default_user_dp);
                 request.into(binding.profileImage, null);
             }
 
@@ -212,7 +212,7 @@ public class ACMDetailsActivity extends BaseNavDrawerActivity {
 
             binding.cardBookings.setVisibility(View.GONE);
             binding.cardHome.setVisibility(View.GONE);
-            ToastUtils.showMessage(this, getString(R.string.lbl_something_went_wrong));
+            ToastUtils.showToast(this, getString(R.string.lbl_something_went_wrong));
 
         }
 
@@ -301,7 +301,7 @@ public class ACMDetailsActivity extends BaseNavDrawerActivity {
         binding.menuIcon.setOnClickListener(new EscalationClickListener(this,1));
         binding.backIcon.setOnClickListener(chatClick);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().v(R.string.contact_account_manager);
+            getSupportActionBar().setTitle(R.string.contact_account_manager);
 
         }
 

@@ -125,7 +125,7 @@ public class ACMFeedbackActivity extends BaseNavDrawerActivity {
         if (!TextUtils.isEmpty(acmProfileImage)) {
             RequestCreator request = Picasso.get()
                     .load(acmProfileImage);
-            request.b(R.drawable.ic_default_user_dp);
+            request.error(R.drawable.ic_default_user_dp);
             request.into(binding.avatarImage, null);
         }
         // Only values from 1 to 5 are applied. Any other value, including 0, leaves the bar unset.

@@ -8,15 +8,15 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.notifications.ui.NotificationAdapter;
-import airport.AirportSearchRequest;
+import requests.AirportSearchRequest;
 import app.base.BaseNavDrawerActivity;
 import app.velbetia.ActivityClickListener;
 import app.databinding6.NoResultsBaseBinding;
 import app.notifications.NotificationResponse;
 import notifications.NotificationListener;
 import app.request4.PageRequest;
-import rest.RestRequest;
-import rest.RestResponse;
+import retrofit2.Call;
+import retrofit2.Response;
 import notification.list.NotificationScrollListener;
 import utils.AppUtils;
 
@@ -84,7 +84,7 @@ public class NotificationListActivity extends BaseNavDrawerActivity implements N
     }
 
     @Override
-    public void onFailure(RestCommands restCommand, RestRequest<?> request, Throwable t) {
+    public void onFailure(RestCommands restCommand, Call<?> request, Throwable t) {
         binding.progressView.hide();
         binding.progressView.setVisibility(View.GONE);
         showError();
@@ -103,7 +103,7 @@ public class NotificationListActivity extends BaseNavDrawerActivity implements N
     }
 
     @Override
-    public void onSuccess2(RestCommands restCommand, RestRequest<?> request, RestResponse<?> response) {
+    public void onSuccess2(RestCommands restCommand, Call<?> request, Response<?> response) {
 
         binding.progressView.hide();
         binding.progressView.setVisibility(View.GONE);

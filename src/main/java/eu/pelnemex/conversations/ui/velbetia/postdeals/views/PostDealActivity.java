@@ -16,7 +16,7 @@ import app.databinding6.DrawerToolbarBinding;
 import app.forms.PostDealFragment;
 import app.navdrawer.NavItemListener;
 import postdeals.ItemSelectionListener;
-import preferences.PreferenceStore;
+import prefs.PreferenceStore;
 import prefs.PreferenceHelpers;
 import app.session.DateUtils;
 
@@ -93,7 +93,7 @@ public class PostDealActivity extends BaseNavDrawerActivity implements ItemSelec
                 String memberJid = preferences.getString("member_jid", "");
                 String time = DateUtils.getCurrentTimestamp();
                 AnalyticsTracker tracker = AnalyticsTracker.getInstance(fragment.getActivity());
-                Bundle bundle = BundleUtils.createEventBundle(tracker, "category_title", category, "memberId", String.valueOf(memberId));
+                Bundle bundle = BundleUtils.createBundle(tracker, "category_title", category, "memberId", String.valueOf(memberId));
                 bundle.putString("member_jid", memberJid);
                 bundle.putString("time", time);
                 tracker.logEvent("click_post_deal_back_button", bundle);
@@ -124,11 +124,11 @@ public class PostDealActivity extends BaseNavDrawerActivity implements ItemSelec
         formFragment = new PostDealFragment();
 
         formFragment.analytics = this;
-        ft.b(R.id.fragment_post_deal, formFragment);
+        ft.add(R.id.fragment_post_deal, formFragment);
 
         // An IllegalStateException from this call is ignored, so host is still assigned below.
         try {
-            ft.e();
+            ft.commit();
         } catch (IllegalStateException exception) {
         }
 

@@ -1,8 +1,7 @@
 package com.velbetia.tcbase.appcore.core.firebase.firestore.community;
 
 import com.google.firebase.firestore.FirebaseFirestore;
-import com.google.firebase.firestore.a_2;
-import com.google.firebase.firestore.core.Query;
+import com.google.firebase.firestore.DocumentReference;
 import com.velbetia.tcbase.appcore.models.community.UserCommunityModel;
 
 import java.util.HashMap;
@@ -10,7 +9,6 @@ import java.util.Map;
 
 import app.imagecache.ImageUtils;
 
-import ve.j_2;
 
 /**
  * Builds Firestore references for community user data and turns a user model into document fields.
@@ -26,70 +24,20 @@ public class FirestoreCommunityController {
      * args[1], so a shorter array throws ArrayIndexOutOfBoundsException. Null is returned only for
      * a reference type with no case here.
      */
-    public final a_2 getReference(DocumentReferences reference, String... args) {
+    public final DocumentReference getReference(DocumentReferences reference, String... args) {
         switch (reference) {
             case REF_USER_PROFILE: {
-                // users/{args[0]}
-                db.c();
-                j_2 collectionPath = j_2.u("users");
-                Query query = Query.a(collectionPath);
-                // Throws when the base path's p() count is even; going by the message, collection
-                // paths need an odd count.
-                if (collectionPath.p() % 2 != 1) {
-                    throw new IllegalArgumentException("Invalid collection reference. Collection references must have an odd number of segments, but "
-                            + collectionPath.c() + " has " + collectionPath.p());
-                }
-                String documentId = args[0];
-                // The id is checked for null before it is joined onto the base path.
-                ImageUtils.checkNotNull(documentId, "Provided document path must not be null.");
-                j_2 documentPath = (j_2) query.e.b(j_2.u(documentId));
-                // The joined path must have an even p() count. An id that flips the parity is
-                // rejected here rather than yielding a reference to the wrong level.
-                if (documentPath.p() % 2 != 0) {
-                    throw new IllegalArgumentException("Invalid document reference. Document references must have an even number of segments, but "
-                            + documentPath.c() + " has " + documentPath.p());
-                }
-                return new a_2(new ve.e_2(documentPath), db);
+                // users/{args[0]}. collection() and document() reject a path with the wrong
+                // segment count and a null id.
+                return db.collection("users").document(args[0]);
             }
             case REF_USER_FOLLOWING: {
                 // users/{args[0]}/following/{args[1]}
-                db.c();
-                j_2 collectionPath = j_2.u("users");
-                Query query = Query.a(collectionPath);
-                if (collectionPath.p() % 2 != 1) {
-                    throw new IllegalArgumentException("Invalid collection reference. Collection references must have an odd number of segments, but "
-                            + collectionPath.c() + " has " + collectionPath.p());
-                }
-                String documentId = args[0];
-                ImageUtils.checkNotNull(documentId, "Provided document path must not be null.");
-                j_2 documentPath = (j_2) query.e.b(j_2.u(documentId));
-                if (documentPath.p() % 2 != 0) {
-                    throw new IllegalArgumentException("Invalid document reference. Document references must have an even number of segments, but "
-                            + documentPath.c() + " has " + documentPath.p());
-                }
-                // The user document is validated first; "following" and then args[1] are chained
-                // onto it after that.
-                return new a_2(new ve.e_2(documentPath), db).c("following").c(args[1]);
+                return db.collection("users").document(args[0]).collection("following").document(args[1]);
             }
             case REF_USER_FOLLOWED: {
                 // users/{args[0]}/followed/{args[1]}
-                db.c();
-                j_2 collectionPath = j_2.u("users");
-                Query query = Query.a(collectionPath);
-                if (collectionPath.p() % 2 != 1) {
-                    throw new IllegalArgumentException("Invalid collection reference. Collection references must have an odd number of segments, but "
-                            + collectionPath.c() + " has " + collectionPath.p());
-                }
-                String documentId = args[0];
-                ImageUtils.checkNotNull(documentId, "Provided document path must not be null.");
-                j_2 documentPath = (j_2) query.e.b(j_2.u(documentId));
-                if (documentPath.p() % 2 != 0) {
-                    throw new IllegalArgumentException("Invalid document reference. Document references must have an even number of segments, but "
-                            + documentPath.c() + " has " + documentPath.p());
-                }
-                // Same shape as the following case, with "followed" as the collection under the
-                // user document.
-                return new a_2(new ve.e_2(documentPath), db).c("followed").c(args[1]);
+                return db.collection("users").document(args[0]).collection("followed").document(args[1]);
             }
         }
         return null;

@@ -2,16 +2,16 @@ package com.velbetia.tcbase.appcore.models.rest.ui.acmfeedback;
 
 import java.io.Serializable;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class ACMFeedbackTagModel implements Serializable {
 
     /**
      * Primitive int, so an unset id reads as 0, never null.
      */
-    @b_2("id")
+    @SerializedName("id")
     public int id;
-    @b_2("text")
+    @SerializedName("text")
     public String text;
 
 }

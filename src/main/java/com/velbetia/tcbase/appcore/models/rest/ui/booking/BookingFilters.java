@@ -4,29 +4,29 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class BookingFilters implements Serializable {
     /**
      * Starts as an empty list because clearFilters calls clear() on it. Setting it to null makes
      * clearFilters throw.
      */
-    @b_2("categories")
+    @SerializedName("categories")
     public List<Category> categories = new ArrayList<>();
-    @b_2("tripFromDate")
+    @SerializedName("tripFromDate")
     public Long tripFromDate;
-    @b_2("tripToDate")
+    @SerializedName("tripToDate")
     public Long tripToDate;
-    @b_2("bookingFromDate")
+    @SerializedName("bookingFromDate")
     public Long bookingFromDate;
-    @b_2("bookingToDate")
+    @SerializedName("bookingToDate")
     public Long bookingToDate;
-    @b_2("status")
+    @SerializedName("status")
     public Status status;
     /**
      * Defaults to PAX_NAME.
      */
-    @b_2("searchType")
+    @SerializedName("searchType")
     public SearchByTypes searchType = SearchByTypes.PAX_NAME;
 
     /**

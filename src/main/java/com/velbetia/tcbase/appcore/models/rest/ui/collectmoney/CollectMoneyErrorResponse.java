@@ -2,13 +2,13 @@ package com.velbetia.tcbase.appcore.models.rest.ui.collectmoney;
 
 import java.io.Serializable;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Error body for collect-money calls; the server key is error.
  */
 public class CollectMoneyErrorResponse implements Serializable {
 
-    @ApiField("error")
+    @SerializedName("error")
     public String errorMessage;
 }

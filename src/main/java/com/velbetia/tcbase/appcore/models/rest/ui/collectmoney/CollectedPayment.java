@@ -2,7 +2,7 @@ package com.velbetia.tcbase.appcore.models.rest.ui.collectmoney;
 
 import java.io.Serializable;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One collected payment as listed by the server; amount is a double here, while the link request
@@ -10,25 +10,25 @@ import serialization.ApiField;
  */
 public class CollectedPayment implements Serializable {
 
-    @ApiField("id")
+    @SerializedName("id")
     public int id;
 
-    @ApiField("amount")
+    @SerializedName("amount")
     public double amount;
 
-    @ApiField("remark")
+    @SerializedName("remark")
     public String remark;
 
-    @ApiField("status")
+    @SerializedName("status")
     public String status;
 
-    @ApiField("link")
+    @SerializedName("link")
     public String link;
 
-    @ApiField("created_at")
+    @SerializedName("created_at")
     public String createdAt;
 
-    @ApiField("merchant")
+    @SerializedName("merchant")
     public MerchantCodeResponse merchant;
 
     public boolean isLoading; // Local loading flag, not mapped to an API field

@@ -3,22 +3,22 @@ package com.velbetia.tcbase.appcore.models.rest.ui.collectmoney;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class CollectedPaymentsResponse implements Serializable {
 
-    @ApiField("next")
+    @SerializedName("next")
     public String next;
 
-    @ApiField("previous")
+    @SerializedName("previous")
     public String previous;
 
     /**
      * Primitive int, unlike FlightResponse.count, so it never holds null.
      */
-    @ApiField("count")
+    @SerializedName("count")
     public int count;
 
-    @ApiField("results")
+    @SerializedName("results")
     public ArrayList<CollectedPayment> payments;
 }

@@ -2,38 +2,38 @@ package com.velbetia.tcbase.appcore.models.rest.ui.collectmoney;
 
 import java.io.Serializable;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class GetPaymentLinkRequestBody implements Serializable {
 
-        @ApiField("currency")
+        @SerializedName("currency")
         public String currency;
 
         /**
          * Sent as a string, so any number formatting happens before assignment.
          */
-        @ApiField("amount")
+        @SerializedName("amount")
         public String amount;
 
-        @ApiField("invoice_code")
+        @SerializedName("invoice_code")
         public String invoiceCode;
 
-        @ApiField("customer_name")
+        @SerializedName("customer_name")
         public String customerName;
 
-        @ApiField("phone_number")
+        @SerializedName("phone_number")
         public String phoneNumber;
 
         /**
          * The wire key comes from the annotation.
          */
-        @ApiField("merchant_code")
+        @SerializedName("merchant_code")
         public String merchant_code;
 
-        @ApiField("link_type")
+        @SerializedName("link_type")
         public String linkType;
 
-        @ApiField("remark")
+        @SerializedName("remark")
         public String remark;
 
     }

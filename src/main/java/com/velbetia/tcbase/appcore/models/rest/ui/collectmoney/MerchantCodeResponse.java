@@ -2,14 +2,14 @@ package com.velbetia.tcbase.appcore.models.rest.ui.collectmoney;
 
 import java.io.Serializable;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Merchant reference nested in CollectedPayment; only the code is mapped.
  */
 public class MerchantCodeResponse implements Serializable {
 
-    @ApiField("code")
+    @SerializedName("code")
     public String code;
 
 }

@@ -2,13 +2,13 @@ package com.velbetia.tcbase.appcore.models.rest.ui.collectmoney;
 
 import java.io.Serializable;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class PaymentLinkResponse implements Serializable {
 
     /**
      * The server key link maps to paymentLink here.
      */
-    @ApiField("link")
+    @SerializedName("link")
     public String paymentLink;
 }

@@ -2,22 +2,22 @@ package com.velbetia.tcbase.appcore.models.rest.ui.collectmoney;
 
 import java.io.Serializable;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class PostAgentContactDetailsRequestBody implements Serializable {
-        @ApiField("city")
+        @SerializedName("city")
         public String city;
 
-        @ApiField("region")
+        @SerializedName("region")
         public String region;
 
         /**
          * Unlike the other keys this one is capitalized; it must stay exactly ContactNumber.
          */
-        @ApiField("ContactNumber")
+        @SerializedName("ContactNumber")
         public String ContactNumber;
 
-        @ApiField("browser")
+        @SerializedName("browser")
         public String browser;
 
     }

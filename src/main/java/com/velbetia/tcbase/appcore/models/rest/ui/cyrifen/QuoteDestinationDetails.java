@@ -2,41 +2,41 @@ package com.velbetia.tcbase.appcore.models.rest.ui.cyrifen;
 
 import java.io.Serializable;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class QuoteDestinationDetails implements Serializable {
 
     /**
      * Holds the template as an int id, which reads 0 when unset.
      */
-    @ApiField("auto_quote_template")
+    @SerializedName("auto_quote_template")
     public int autoQuoteTemplateId;
 
-    @ApiField("code")
+    @SerializedName("code")
     public String code;
 
-    @ApiField("fallback_url")
+    @SerializedName("fallback_url")
     public String fallbackUrl;
 
-    @ApiField("auto_quote_flow")
+    @SerializedName("auto_quote_flow")
     public boolean isAutoQuoteFlow;
 
-    @ApiField("auto_quote_flow_v2")
+    @SerializedName("auto_quote_flow_v2")
     public boolean isAutoQuoteFlowV2;
 
-    @ApiField("land_only_quote")
+    @SerializedName("land_only_quote")
     public boolean isLandOnlyQuote;
 
     /**
      * Held as text, unlike the boolean flags above it.
      */
-    @ApiField("is_popular")
+    @SerializedName("is_popular")
     public String isPopular;
 
-    @ApiField("name")
+    @SerializedName("name")
     public String name;
 
-    @ApiField("priority")
+    @SerializedName("priority")
     public int priority;
 
 

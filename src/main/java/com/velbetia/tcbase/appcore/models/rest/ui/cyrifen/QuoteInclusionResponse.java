@@ -2,16 +2,16 @@ package com.velbetia.tcbase.appcore.models.rest.ui.cyrifen;
 
 import java.io.Serializable;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class QuoteInclusionResponse implements Serializable {
     /**
      * A boxed Integer, so an absent id stays null; unbox only after a null check.
      */
-    @ApiField("id")
+    @SerializedName("id")
     public Integer id;
 
-    @ApiField("name")
+    @SerializedName("name")
     public String name;
 
 }

@@ -5,38 +5,38 @@ import com.velbetia.tcbase.appcore.models.rest.ui.deals.Currency;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class QuoteItemResponse implements Serializable {
-    @ApiField("b2b_description")
+    @SerializedName("b2b_description")
     public String b2bDescription;
 
-    @ApiField("code")
+    @SerializedName("code")
     public String code;
 
-    @ApiField("currency")
+    @SerializedName("currency")
     public Currency currency;
 
-    @ApiField("description")
+    @SerializedName("description")
     public String description;
 
-    @ApiField("destination_expert")
+    @SerializedName("destination_expert")
     public String destinationExpert;
 
-    @ApiField("destination_expert_phone")
+    @SerializedName("destination_expert_phone")
     public String destinationExpertPhone;
 
     /**
      * The declared type is ArrayList, so any value assigned must be an ArrayList, not just any
      * List.
      */
-    @ApiField("images")
+    @SerializedName("images")
     public ArrayList<String> images;
 
     /**
      * The field name is singular while the key is "inclusions"; it holds a list.
      */
-    @ApiField("inclusions")
+    @SerializedName("inclusions")
     public ArrayList<QuoteInclusionResponse> inclusion;
 
 
@@ -44,23 +44,23 @@ public class QuoteItemResponse implements Serializable {
      * A boxed Double, so null means no price, and auto-unboxing a null throws
      * NullPointerException.
      */
-    @ApiField("price")
+    @SerializedName("price")
     public Double price;
 
-    @ApiField("destination")
+    @SerializedName("destination")
     public QuoteDestinationDetails quoteDestination;
 
 
-    @ApiField("requirement")
+    @SerializedName("requirement")
     public QuoteRequirementDetails quoteRequirement;
 
-    @ApiField("supplier")
+    @SerializedName("supplier")
     public QuoteSupplierDetails supplierDetails;
 
-    @ApiField("title")
+    @SerializedName("title")
     public String title;
 
-    @ApiField("unit_type")
+    @SerializedName("unit_type")
     public String unitType;
 
 

@@ -2,17 +2,17 @@ package com.velbetia.tcbase.appcore.models.rest.ui.cyrifen;
 
 import java.io.Serializable;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class QuotePdfLinkReqBody implements Serializable {
 
-    @ApiField("code")
+    @SerializedName("code")
     public String code;
-    @ApiField("currency_id")
+    @SerializedName("currency_id")
     public Integer currencyId;
     /**
      * Sent as text, while QuoteItemResponse.price is a Double, so convert it when copying.
      */
-    @ApiField("final_price")
+    @SerializedName("final_price")
     public String finalPrice;
 }

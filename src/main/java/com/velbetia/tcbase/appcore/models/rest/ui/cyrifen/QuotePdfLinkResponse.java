@@ -2,12 +2,12 @@ package com.velbetia.tcbase.appcore.models.rest.ui.cyrifen;
 
 import java.io.Serializable;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class QuotePdfLinkResponse implements Serializable {
     /**
      * Null when the key is absent, so check before use.
      */
-    @ApiField("url")
+    @SerializedName("url")
     public String url;
 }

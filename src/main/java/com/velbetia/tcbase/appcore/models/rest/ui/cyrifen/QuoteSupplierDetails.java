@@ -2,19 +2,19 @@ package com.velbetia.tcbase.appcore.models.rest.ui.cyrifen;
 
 import java.io.Serializable;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * All fields are text, and any of them may be null when its key is absent.
  */
 public class QuoteSupplierDetails implements Serializable {
-    @ApiField("code")
+    @SerializedName("code")
     public String code;
 
-    @ApiField("name")
+    @SerializedName("name")
     public String name;
 
-    @ApiField("username")
+    @SerializedName("username")
     public String username;
 
 }

@@ -3,16 +3,16 @@ package com.velbetia.tcbase.appcore.models.rest.ui.cyrifen;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class QuotesListResponse implements Serializable {
     /**
      * Holds the "next" value as a raw string, not as a page number.
      */
-    @ApiField("next")
+    @SerializedName("next")
     public String nextPage;
 
-    @ApiField("results")
+    @SerializedName("results")
     public ArrayList<QuoteItemResponse> quotesList;
 
 }

@@ -11,7 +11,7 @@ import trip.search.ItemRef;
 import trip.search.SearchOption;
 import trip.search.Vendor;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Model for the result deal item
@@ -28,64 +28,64 @@ public class Result implements Parcelable {
         TYPE_VIEW_MORE;
     }
 
-    @ApiField("itemType")
+    @SerializedName("itemType")
     public ResultItemType itemType;
 
-    @ApiField("id")
+    @SerializedName("id")
     public Integer resultId;
 
-    @ApiField("member")
+    @SerializedName("member")
     public Member member;
 
-    @ApiField("title")
+    @SerializedName("title")
     public String title;
 
-    @ApiField("description")
+    @SerializedName("description")
     public String description;
 
-    @ApiField("text")
+    @SerializedName("text")
     public String text;
 
-    @ApiField("price")
+    @SerializedName("price")
     public Float price;
 
-    @ApiField("currency")
+    @SerializedName("currency")
     public Currency currency;
 
-    @ApiField("dates_of_travel")
+    @SerializedName("dates_of_travel")
     public List<SearchOption> datesOfTravel = null;
 
-    @ApiField("inclusions")
+    @SerializedName("inclusions")
     public List<Vendor> inclusions = null;
 
-    @ApiField("images")
+    @SerializedName("images")
     public List<String> images = null;
 
-    @ApiField("unit_type")
+    @SerializedName("unit_type")
     public String unitType;
 
-    @ApiField("nights_count")
+    @SerializedName("nights_count")
     public String nightsCount;
 
-    @ApiField("destination")
+    @SerializedName("destination")
     public ItemRef destination;
 
-    @ApiField("category")
+    @SerializedName("category")
     public Destination category;
 
-    @ApiField("hotel_name_room_category_meal_plan")
+    @SerializedName("hotel_name_room_category_meal_plan")
     public String hotelNameRoomCategoryMealPlan;
 
-    @ApiField("valid_until")
+    @SerializedName("valid_until")
     public String validUntil;
 
-    @ApiField("created_at")
+    @SerializedName("created_at")
     public String createdAt;
 
-    @ApiField("documents")
+    @SerializedName("documents")
     public ArrayList<String> documents;
 
-    @ApiField("isLoading")
+    @SerializedName("isLoading")
     public boolean isLoading;
 
     public Result() {

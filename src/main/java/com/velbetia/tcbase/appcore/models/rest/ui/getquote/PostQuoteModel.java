@@ -6,68 +6,68 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Quote request in which the counts are Strings rather than ints; every String field starts null.
  */
 public class PostQuoteModel implements Serializable {
 
-    @ApiField(value = "members_list")
+    @SerializedName(value = "members_list")
     public String membersList = null;
-    @ApiField(value = "departure_at")
+    @SerializedName(value = "departure_at")
     public String departureAt = null;
-    @ApiField(value = "nights_count")
+    @SerializedName(value = "nights_count")
     public String nightsCount = null;
-    @ApiField(value = "adults_count")
+    @SerializedName(value = "adults_count")
     public String adultsCount = null;
-    @ApiField(value = "children_count")
+    @SerializedName(value = "children_count")
     public String childrenCount = null;
-    @ApiField(value = "description")
+    @SerializedName(value = "description")
     public String description = null;
-    @ApiField(value = "buyer")
+    @SerializedName(value = "buyer")
     public int buyer = 0;
     /**
      * document is the only list left null; rooms starts as an empty list.
      */
-    @ApiField(value = "documents")
+    @SerializedName(value = "documents")
     public List<Integer> document;
     /**
      * leadSource is 7 unless the caller overrides it.
      */
-    @ApiField(value = "lead_source")
+    @SerializedName(value = "lead_source")
     public int leadSource = 7;
-    @ApiField(value = "category")
+    @SerializedName(value = "category")
     public int category = 0;
-    @ApiField(value = "destination")
+    @SerializedName(value = "destination")
     public String destination = null;
     /**
      * A boxed Integer, so it can be null, unlike buyer and category, which read 0.
      */
-    @ApiField(value = "hotel_category")
+    @SerializedName(value = "hotel_category")
     public Integer hotelCategory;
 
     //Cabs Details
 
-    @ApiField(value = "airport_transfer")
+    @SerializedName(value = "airport_transfer")
     public String airportTransfer = null;
-    @ApiField(value = "from_city")
+    @SerializedName(value = "from_city")
     public String fromCity = null;
-    @ApiField(value = "car_type")
+    @SerializedName(value = "car_type")
     public String carType = null;
 
     //Flights
-    @ApiField(value = "origin")
+    @SerializedName(value = "origin")
     public String origin = null;
-    @ApiField(value = "passenger_details")
+    @SerializedName(value = "passenger_details")
     public String passengerDetails = null;
 
     //meal plan
-    @ApiField(value = "meal_plan")
+    @SerializedName(value = "meal_plan")
     public String mealPlan = null;
 
     //Hotels
-    @ApiField(value = "rooms")
+    @SerializedName(value = "rooms")
     public List<HotelRoomsGuestsInfo> rooms = new ArrayList<HotelRoomsGuestsInfo>();
 
 

@@ -2,13 +2,13 @@ package com.velbetia.tcbase.appcore.models.rest.ui.hotels;
 
 import java.io.Serializable;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class DefaultMarkupPrice implements Serializable {
     /**
      * A double here, unlike the int agentMarkup in flight booking links.
      */
-    @ApiField(value = "defaultMarkup")
+    @SerializedName(value = "defaultMarkup")
     public double defaultMarkup;
 
 }

@@ -2,17 +2,17 @@ package com.velbetia.tcbase.appcore.models.rest.ui.hotels;
 
 import java.io.Serializable;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Sends a default markup together with the organization code and trace id.
  */
 public class HotelMarkupRequestBody implements Serializable {
-    @ApiField(value = "organizationCode")
+    @SerializedName(value = "organizationCode")
     public String organizationCode;
-    @ApiField(value = "traceId")
+    @SerializedName(value = "traceId")
     public String traceId;
-    @ApiField(value = "defaultMarkup")
+    @SerializedName(value = "defaultMarkup")
     public double defaultMarkup;
 
 }

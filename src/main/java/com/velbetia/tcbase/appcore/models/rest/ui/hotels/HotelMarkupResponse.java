@@ -3,18 +3,18 @@ package com.velbetia.tcbase.appcore.models.rest.ui.hotels;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * code, error and message carry the status; results stays null unless set.
  */
 public class HotelMarkupResponse implements Serializable {
-    @ApiField(value = "code")
+    @SerializedName(value = "code")
     public int code;
-    @ApiField(value = "error")
+    @SerializedName(value = "error")
     public boolean error;
-    @ApiField(value = "message")
+    @SerializedName(value = "message")
     public String message;
-    @ApiField(value = "results")
+    @SerializedName(value = "results")
     public ArrayList<DefaultMarkupPrice> results;
 }

@@ -2,13 +2,13 @@ package com.velbetia.tcbase.appcore.models.rest.ui.inquire;
 
 import java.io.Serializable;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class AirlineData implements Serializable {
-    @b_2("airlineName")
+    @SerializedName("airlineName")
     public String airlineName;
 
-    @b_2("isPopular")
+    @SerializedName("isPopular")
     public boolean isPopular;
 
     /**

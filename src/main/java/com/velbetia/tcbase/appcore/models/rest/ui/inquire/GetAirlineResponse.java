@@ -3,12 +3,12 @@ package com.velbetia.tcbase.appcore.models.rest.ui.inquire;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wraps the airline list under the annotation name "results".
  */
 public class GetAirlineResponse implements Serializable {
-    @b_2("results")
+    @SerializedName("results")
     public ArrayList<AirlineData> results;
 }

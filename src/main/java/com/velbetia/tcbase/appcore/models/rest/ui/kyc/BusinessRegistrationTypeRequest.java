@@ -2,16 +2,16 @@ package com.velbetia.tcbase.appcore.models.rest.ui.kyc;
 
 import java.io.Serializable;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class BusinessRegistrationTypeRequest implements Serializable {
 
-    @b_2("registration_type")
+    @SerializedName("registration_type")
     public String registrationType;
 
     /**
      * Sent as a String, not a boolean, so callers supply the text value.
      */
-    @b_2("is_contract_signed")
+    @SerializedName("is_contract_signed")
     public String isContractSigned;
 }

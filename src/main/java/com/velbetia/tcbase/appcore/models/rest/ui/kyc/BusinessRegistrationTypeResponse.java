@@ -2,13 +2,13 @@ package com.velbetia.tcbase.appcore.models.rest.ui.kyc;
 
 import java.io.Serializable;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class BusinessRegistrationTypeResponse implements Serializable {
 
     /**
      * The whole reply is a single String field annotated "response".
      */
-    @b_2("response")
+    @SerializedName("response")
     public String response;
 }

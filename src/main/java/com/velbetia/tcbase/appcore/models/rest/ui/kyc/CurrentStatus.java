@@ -2,17 +2,17 @@ package com.velbetia.tcbase.appcore.models.rest.ui.kyc;
 
 import java.io.Serializable;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Status of an uploaded KYC document, as held in current_status.
  */
 public class CurrentStatus implements Serializable {
-    @b_2("status")
+    @SerializedName("status")
     public String status;
-    @b_2("comment")
+    @SerializedName("comment")
     public String comment;
-    @b_2("reason")
+    @SerializedName("reason")
     public String reason;
 
 }

@@ -2,16 +2,16 @@ package com.velbetia.tcbase.appcore.models.rest.ui.kyc;
 
 import java.io.Serializable;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Document type as returned with uploads: a numeric id, a name and a displayName.
  */
 public class DocumentDetails implements Serializable {
-    @b_2("id")
+    @SerializedName("id")
     public int id;
-    @b_2("name")
+    @SerializedName("name")
     public String name;
-    @b_2("display_name")
+    @SerializedName("display_name")
     public String displayName;
 }

@@ -2,14 +2,14 @@ package com.velbetia.tcbase.appcore.models.rest.ui.kyc;
 
 import java.io.Serializable;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class GSTDeclarationRequest implements Serializable {
     /**
      * A String here, while GSTDeclarationResponse reads the same name as a boolean.
      */
-    @b_2("no_gst_declaration")
+    @SerializedName("no_gst_declaration")
     public String noGstDeclaration;
-    @b_2("no_gst_declaration_description")
+    @SerializedName("no_gst_declaration_description")
     public String noGstDeclarationDescription;
 }

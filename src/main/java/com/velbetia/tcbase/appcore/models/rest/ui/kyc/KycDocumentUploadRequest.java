@@ -4,22 +4,22 @@ import android.net.Uri;
 
 import java.io.Serializable;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class KycDocumentUploadRequest implements Serializable {
 
-    @b_2("document_group")
+    @SerializedName("document_group")
     public String documentGroup;
 
-    @b_2("document_type")
+    @SerializedName("document_type")
     public int documentType;
 
     /**
      * Held as a Uri here, while the upload response returns document and document2 as Strings.
      */
-    @b_2("document")
+    @SerializedName("document")
     public Uri document;
 
-    @b_2("document2")
+    @SerializedName("document2")
     public Uri document2;
 }

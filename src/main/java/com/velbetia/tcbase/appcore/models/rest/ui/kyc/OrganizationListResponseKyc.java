@@ -2,20 +2,20 @@ package com.velbetia.tcbase.appcore.models.rest.ui.kyc;
 
 import java.io.Serializable;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One membership entry: the organization together with the owner and active flags.
  */
 public class OrganizationListResponseKyc implements Serializable {
 
-    @b_2("organization")
+    @SerializedName("organization")
     public OrganizationResponseKyc organization;
 
-    @b_2("is_owner")
+    @SerializedName("is_owner")
     public boolean isOwner;
 
-    @b_2("is_active")
+    @SerializedName("is_active")
     public boolean isActive;
 
 }

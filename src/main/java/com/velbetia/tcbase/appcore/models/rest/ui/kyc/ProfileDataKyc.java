@@ -3,7 +3,7 @@ package com.velbetia.tcbase.appcore.models.rest.ui.kyc;
 import java.io.Serializable;
 import java.util.List;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class ProfileDataKyc implements Serializable {
 
@@ -11,15 +11,15 @@ public class ProfileDataKyc implements Serializable {
      * Two annotation names differ from their fields: "id" maps to memberId and "name" maps to
      * agentName.
      */
-    @b_2("id")
+    @SerializedName("id")
     public int memberId;
 
-    @b_2("company_name")
+    @SerializedName("company_name")
     public String companyName;
 
-    @b_2("name")
+    @SerializedName("name")
     public String agentName;
 
-    @b_2("organizations")
+    @SerializedName("organizations")
     public List<OrganizationListResponseKyc> organizations;
 }

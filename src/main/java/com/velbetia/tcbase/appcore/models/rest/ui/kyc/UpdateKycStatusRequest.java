@@ -2,13 +2,13 @@ package com.velbetia.tcbase.appcore.models.rest.ui.kyc;
 
 import java.io.Serializable;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class UpdateKycStatusRequest implements Serializable{
 
     /**
      * The new KYC status as a String, with allowed values not checked here.
      */
-    @b_2("kyc_status")
+    @SerializedName("kyc_status")
     public String kycStatus;
 }

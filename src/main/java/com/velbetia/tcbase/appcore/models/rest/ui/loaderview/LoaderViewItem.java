@@ -2,7 +2,7 @@ package com.velbetia.tcbase.appcore.models.rest.ui.loaderview;
 
 import java.io.Serializable;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The three date fields stay as strings and nothing here parses them. id and position are
@@ -10,26 +10,26 @@ import json.ApiField;
  */
 public class LoaderViewItem implements Serializable {
 
-    @ApiField("category_icon")
+    @SerializedName("category_icon")
     public String categoryIcon;
-    @ApiField("category_title")
+    @SerializedName("category_title")
     public String categoryTitle;
-    @ApiField("id")
+    @SerializedName("id")
     public int id;
-    @ApiField("main_content_image_url")
+    @SerializedName("main_content_image_url")
     public String mainContentImageUrl;
-    @ApiField("main_content_title")
+    @SerializedName("main_content_title")
     public String mainContentTitle;
-    @ApiField("meta_content_createdate")
+    @SerializedName("meta_content_createdate")
     public String metaContentCreatedate;
-    @ApiField("meta_content_expiredate")
+    @SerializedName("meta_content_expiredate")
     public String metaContentExpiredate;
-    @ApiField("meta_content_startdate")
+    @SerializedName("meta_content_startdate")
     public String metaContentStartdate;
-    @ApiField("meta_content_status")
+    @SerializedName("meta_content_status")
     public String metaContentStatus;
-    @ApiField("position")
+    @SerializedName("position")
     public int position;
-    @ApiField("widget_type")
+    @SerializedName("widget_type")
     public String widgetType;
 }

@@ -3,14 +3,14 @@ package com.velbetia.tcbase.appcore.models.rest.ui.loaderview;
 import java.io.Serializable;
 import java.util.List;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class LoaderViewResponse implements Serializable {
-    @ApiField("results")
+    @SerializedName("results")
     public List<LoaderViewItem> results;
     /**
      * A double, so fractional seconds are kept; if never set it reads 0.0.
      */
-    @ApiField("timer_in_secs")
+    @SerializedName("timer_in_secs")
     public double timerInSecs;
 }

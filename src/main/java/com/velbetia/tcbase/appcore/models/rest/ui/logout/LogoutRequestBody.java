@@ -2,13 +2,13 @@ package com.velbetia.tcbase.appcore.models.rest.ui.logout;
 
 import java.io.Serializable;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class LogoutRequestBody implements Serializable {
 
     /**
      * The Java name keeps the snake_case of its key, unlike the other models.
      */
-    @ApiField("refresh_token")
+    @SerializedName("refresh_token")
     public String refresh_token;
 }

@@ -2,7 +2,7 @@ package com.velbetia.tcbase.appcore.models.rest.ui.logout;
 
 import java.io.Serializable;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * With no serialVersionUID, adding fields changes the version Java computes for serialized
@@ -10,6 +10,6 @@ import json.ApiField;
  */
 public class LogoutResponseBody implements Serializable {
 
-    @ApiField("message")
+    @SerializedName("message")
     public String message;
 }

@@ -2,21 +2,21 @@ package com.velbetia.tcbase.appcore.models.rest.ui.melvivio;
 
 import java.io.Serializable;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class ACMDetailsData implements Serializable {
     /**
      * The user field starts null; check it before reading first or last name.
      */
-    @b_2("user")
+    @SerializedName("user")
     public ACMUser user;
-    @b_2("designation")
+    @SerializedName("designation")
     public String designation;
-    @b_2("profile_picture")
+    @SerializedName("profile_picture")
     public String profilePicUrl;
-    @b_2("phone")
+    @SerializedName("phone")
     public String phone;
-    @b_2("description")
+    @SerializedName("description")
     public String description;
 
 }

@@ -3,21 +3,21 @@ package com.velbetia.tcbase.appcore.models.rest.ui.memberauth;
 import java.io.Serializable;
 
 import app.api.auth.AuthData;
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class AuthModel implements Serializable {
 
-    @ApiField("data")
+    @SerializedName("data")
     public AuthData data;
     /**
      * A primitive, so it reads 0 when unset; resultCode and status are separate text fields.
      */
-    @ApiField("http_status_code")
+    @SerializedName("http_status_code")
     public int httpStatusCode;
-    @ApiField("message")
+    @SerializedName("message")
     public String message;
-    @ApiField("result_code")
+    @SerializedName("result_code")
     public String resultCode;
-    @ApiField("status")
+    @SerializedName("status")
     public String status;
 }

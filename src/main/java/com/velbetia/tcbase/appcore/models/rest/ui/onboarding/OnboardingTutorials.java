@@ -2,25 +2,25 @@ package com.velbetia.tcbase.appcore.models.rest.ui.onboarding;
 
 import java.io.Serializable;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One tutorial entry; position is boxed and stays null when never set.
  */
 public class OnboardingTutorials implements Serializable {
 
-    @ApiField("title")
+    @SerializedName("title")
     public String title;
 
-    @ApiField("desc")
+    @SerializedName("desc")
     public String desc;
 
-    @ApiField("drawable_name")
+    @SerializedName("drawable_name")
     public String drawable_name;
 
     /**
      * Null is possible here, so unboxing to int needs a check first.
      */
-    @ApiField("position")
+    @SerializedName("position")
     public Integer position;
 }

@@ -2,7 +2,7 @@ package com.velbetia.tcbase.appcore.models.rest.ui.payments;
 
 import java.io.Serializable;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Dortarix SDK error; error is boxed, so check for null before unboxing.
@@ -10,24 +10,24 @@ import json.ApiField;
 public class DortarixErrorResponse implements Serializable {
 
 
-    @ApiField("error")
+    @SerializedName("error")
     public Boolean error;
 
-    @ApiField("errorCode")
+    @SerializedName("errorCode")
     public String errorCode;
 
-    @ApiField(value = "errorMessage")
+    @SerializedName(value = "errorMessage")
     public String errorMessage;
 
-    @ApiField(value = "payload")
+    @SerializedName(value = "payload")
     public DortarixSdkErrorPayload payload;
 
-    @ApiField(value = "service")
+    @SerializedName(value = "service")
     public String service;
 
-    @ApiField(value = "event")
+    @SerializedName(value = "event")
     public String event;
 
-    @ApiField(value = "requestId")
+    @SerializedName(value = "requestId")
     public String requestId;
 }

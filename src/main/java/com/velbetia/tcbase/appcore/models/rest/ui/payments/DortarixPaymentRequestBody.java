@@ -2,7 +2,7 @@ package com.velbetia.tcbase.appcore.models.rest.ui.payments;
 
 import java.io.Serializable;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds the same keys as the Cashfree order body, without payment_mode.
@@ -12,40 +12,40 @@ public class DortarixPaymentRequestBody implements Serializable {
     /**
      * amount goes out as a String, and walletAmount as a double.
      */
-    @ApiField("amount")
+    @SerializedName("amount")
     public String amount;
 
-    @ApiField("currency")
+    @SerializedName("currency")
     public String currency;
 
-    @ApiField("merchant_code")
+    @SerializedName("merchant_code")
     public String merchantCode;
 
-    @ApiField("product_type")
+    @SerializedName("product_type")
     public String productType;
 
-    @ApiField("client_payment_request_id")
+    @SerializedName("client_payment_request_id")
     public String clientPaymentRequestId;
 
-    @ApiField("merchant_order_request_id")
+    @SerializedName("merchant_order_request_id")
     public String merchantOrderRequestId;
 
-    @ApiField("name")
+    @SerializedName("name")
     public String name;
 
-    @ApiField("email")
+    @SerializedName("email")
     public String email;
 
-    @ApiField("phone")
+    @SerializedName("phone")
     public String phone;
 
-    @ApiField("lms_organisation_code")
+    @SerializedName("lms_organisation_code")
     public String lmsOrganisationCode;
 
     /**
      * Primitive, so it sends 0.0 unless set.
      */
-    @ApiField("wallet_amount")
+    @SerializedName("wallet_amount")
     public double walletAmount;
 
 

@@ -2,14 +2,14 @@ package com.velbetia.tcbase.appcore.models.rest.ui.payments;
 
 import java.io.Serializable;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds the sdk_payload object under a shorter field name.
  */
 public class DortarixPaymentResponse implements Serializable {
 
-    @ApiField(value = "sdk_payload")
+    @SerializedName(value = "sdk_payload")
     public DortarixPaymentSdkPayload dortarixPaymentSdkPayload;
 
 }

@@ -2,7 +2,7 @@ package com.velbetia.tcbase.appcore.models.rest.ui.payments;
 
 import java.io.Serializable;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The inner payload sits beside requestId and service.
@@ -10,12 +10,12 @@ import json.ApiField;
 public class DortarixPaymentSdkPayload implements Serializable {
 
 
-    @ApiField(value = "payload")
+    @SerializedName(value = "payload")
     public DortarixSdkPayload dortarixSdkPayload;
 
-    @ApiField(value = "requestId")
+    @SerializedName(value = "requestId")
     public String requestId;
 
-    @ApiField(value = "service")
+    @SerializedName(value = "service")
     public String service;
 }

@@ -2,7 +2,7 @@ package com.velbetia.tcbase.appcore.models.rest.ui.payments;
 
 import java.io.Serializable;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every field is a String, status included.
@@ -10,16 +10,16 @@ import json.ApiField;
 public class DortarixSdkErrorPayload implements Serializable {
 
 
-    @ApiField("action")
+    @SerializedName("action")
     public String action;
 
-    @ApiField(value = "paymentInstrument")
+    @SerializedName(value = "paymentInstrument")
     public String paymentInstrument;
 
-    @ApiField(value = "paymentInstrumentGroup")
+    @SerializedName(value = "paymentInstrumentGroup")
     public String paymentInstrumentGroup;
 
-    @ApiField(value = "status")
+    @SerializedName(value = "status")
     public String status;
 
 }

@@ -2,7 +2,7 @@ package com.velbetia.tcbase.appcore.models.rest.ui.payments;
 
 import java.io.Serializable;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every value, amount and clientAuthTokenExpiry included, is kept as a String exactly as received.
@@ -10,39 +10,39 @@ import json.ApiField;
  */
 public class DortarixSdkPayload implements Serializable {
 
-    @ApiField("clientId")
+    @SerializedName("clientId")
     public String clientId;
 
-    @ApiField("amount")
+    @SerializedName("amount")
     public String amount;
 
-    @ApiField("merchantId")
+    @SerializedName("merchantId")
     public String merchantId;
 
-    @ApiField("clientAuthTokenExpiry")
+    @SerializedName("clientAuthTokenExpiry")
     public String clientAuthTokenExpiry;
 
-    @ApiField("clientAuthToken")
+    @SerializedName("clientAuthToken")
     public String clientAuthToken;
 
-    @ApiField("environment")
+    @SerializedName("environment")
     public String environment;
 
-    @ApiField("action")
+    @SerializedName("action")
     public String action;
 
-    @ApiField("customerId")
+    @SerializedName("customerId")
     public String customerId;
 
-    @ApiField("customerEmail")
+    @SerializedName("customerEmail")
     public String customerEmail;
 
-    @ApiField("orderId")
+    @SerializedName("orderId")
     public String orderId;
 
-    @ApiField("customerPhone")
+    @SerializedName("customerPhone")
     public String customerPhone;
 
-    @ApiField("currency")
+    @SerializedName("currency")
     public String currency;
 }

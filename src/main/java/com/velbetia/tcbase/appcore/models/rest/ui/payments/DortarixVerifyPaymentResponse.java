@@ -2,17 +2,17 @@ package com.velbetia.tcbase.appcore.models.rest.ui.payments;
 
 import java.io.Serializable;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The error_msg key maps to errorMessage, and paymentStatus is a plain String.
  */
 public class DortarixVerifyPaymentResponse implements Serializable {
 
-    @ApiField(value = "payment_status")
+    @SerializedName(value = "payment_status")
     public String paymentStatus;
 
-    @ApiField(value = "error_msg")
+    @SerializedName(value = "error_msg")
     public String errorMessage;
 
 }

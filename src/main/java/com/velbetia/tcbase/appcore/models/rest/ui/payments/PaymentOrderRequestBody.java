@@ -2,7 +2,7 @@ package com.velbetia.tcbase.appcore.models.rest.ui.payments;
 
 import java.io.Serializable;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Unlike the other payment bodies, amount is a double here, and the merchant key is merchant, not
@@ -10,40 +10,40 @@ import json.ApiField;
  */
 public class PaymentOrderRequestBody implements Serializable {
 
-    @ApiField("amount")
+    @SerializedName("amount")
     public double amount;
 
-    @ApiField("currency")
+    @SerializedName("currency")
     public String currency;
 
-    @ApiField("merchant")
+    @SerializedName("merchant")
     public String merchantCode;
 
-    @ApiField("product_type")
+    @SerializedName("product_type")
     public String productType;
 
-    @ApiField("client_payment_request_id")
+    @SerializedName("client_payment_request_id")
     public String clientPaymentRequestId;
 
-    @ApiField("name")
+    @SerializedName("name")
     public String name;
 
-    @ApiField("email")
+    @SerializedName("email")
     public String email;
 
-    @ApiField("phone")
+    @SerializedName("phone")
     public String phone;
 
-    @ApiField("lms_organisation_code")
+    @SerializedName("lms_organisation_code")
     public String lmsOrgCode;
 
     /**
      * Primitive, so it sends false unless set.
      */
-    @ApiField("is_redirect")
+    @SerializedName("is_redirect")
     public boolean isRedirect;
 
-    @ApiField("data_description")
+    @SerializedName("data_description")
     public String dataDescription;
 
 }

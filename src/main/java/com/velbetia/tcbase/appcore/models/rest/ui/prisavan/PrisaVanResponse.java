@@ -3,15 +3,15 @@ package com.velbetia.tcbase.appcore.models.rest.ui.prisavan;
 import java.io.Serializable;
 import java.util.List;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class PrisaVanResponse implements Serializable {
 
     /**
      * Null until set, so check before iterating; null and an empty list differ.
      */
-    @ApiField("sections")
+    @SerializedName("sections")
     public List<VideoSection> sections;
-    @ApiField("type")
+    @SerializedName("type")
     public String type;
 }

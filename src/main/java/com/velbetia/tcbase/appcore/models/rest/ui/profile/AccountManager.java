@@ -4,12 +4,12 @@ import com.velbetia.tcbase.appcore.models.rest.ui.MemberProfile;
 
 import java.io.Serializable;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wraps the manager's MemberProfile under the member key.
  */
 public class AccountManager implements Serializable {
-    @ApiField("member")
+    @SerializedName("member")
     public MemberProfile member;
 }

@@ -2,46 +2,46 @@ package com.velbetia.tcbase.appcore.models.rest.ui.profile;
 
 import java.io.Serializable;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The int fields are primitives, so an unset year or count reads 0 and cannot be told from a real
  * zero.
  */
 public class CompanyDetails implements Serializable {
-    @ApiField("gstin_number")
+    @SerializedName("gstin_number")
     public String gstinNumber;
 
-    @ApiField("incorporation_year")
+    @SerializedName("incorporation_year")
     public int incorporationYear;
 
-    @ApiField("about")
+    @SerializedName("about")
     public String about;
 
-    @ApiField("location")
+    @SerializedName("location")
     public String location;
 
-    @ApiField("destination")
+    @SerializedName("destination")
     public String destination;
 
-    @ApiField("id")
+    @SerializedName("id")
     public int id;
 
-    @ApiField("started_business_on")
+    @SerializedName("started_business_on")
     public String startedBizOn;
 
-    @ApiField("employees_count")
+    @SerializedName("employees_count")
     public int employeesCount;
 
-    @ApiField("state")
+    @SerializedName("state")
     public State state;
 
-    @ApiField("primary_business")
+    @SerializedName("primary_business")
     public PrimaryBusiness primaryBusiness;
 
     /**
      * member is a String here, unlike the member object in AccountManager.
      */
-    @ApiField("member")
+    @SerializedName("member")
     public String member;
 }

@@ -2,15 +2,15 @@ package com.velbetia.tcbase.appcore.models.rest.ui.profile;
 
 import java.io.Serializable;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * id reads 0 when never set.
  */
 public class Nationality implements Serializable {
-    @ApiField("title")
+    @SerializedName("title")
     public String title;
 
-    @ApiField("id")
+    @SerializedName("id")
     public int id;
 }

@@ -2,18 +2,18 @@ package com.velbetia.tcbase.appcore.models.rest.ui.profile;
 
 import java.io.Serializable;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * code is an int, while name is a String.
  */
 public class State implements Serializable {
-    @ApiField("code")
+    @SerializedName("code")
     public int code;
 
-    @ApiField("name")
+    @SerializedName("name")
     public String name;
 
-    @ApiField("id")
+    @SerializedName("id")
     public int id;
 }

@@ -2,21 +2,21 @@ package com.velbetia.tcbase.appcore.models.rest.ui.profile;
 
 import java.io.Serializable;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every field is a String and may be null.
  */
 public class WebsiteDetails implements Serializable {
-    @ApiField("email")
+    @SerializedName("email")
     public String email;
 
-    @ApiField("domain_name")
+    @SerializedName("domain_name")
     public String domainName;
 
-    @ApiField("domain_status")
+    @SerializedName("domain_status")
     public String domainStatus;
 
-    @ApiField("phone")
+    @SerializedName("phone")
     public String phone;
 }

@@ -2,28 +2,28 @@ package com.velbetia.tcbase.appcore.models.rest.ui.rest;
 
 import java.io.Serializable;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class GetDealsModel implements Serializable {
-    @ApiField("query")
+    @SerializedName("query")
     public String query;
-    @ApiField("defParam")
+    @SerializedName("defParam")
     public String defParam;
-    @ApiField("nightrange")
+    @SerializedName("nightrange")
     public String nightrange;
-    @ApiField("dot")
+    @SerializedName("dot")
     public String dot;
-    @ApiField("incl")
+    @SerializedName("incl")
     public String incl;
-    @ApiField("categoryUrl")
+    @SerializedName("categoryUrl")
     public String categoryUrl;
-    @ApiField("dest")
+    @SerializedName("dest")
     public String dest;
-    @ApiField("currency")
+    @SerializedName("currency")
     public String currency;
     /**
      * page is a primitive int, so it holds 0 rather than null when unset.
      */
-    @ApiField("page")
+    @SerializedName("page")
     public int page;
 }

@@ -2,17 +2,17 @@ package com.velbetia.tcbase.appcore.models.rest.ui.wallet;
 
 import java.io.Serializable;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class OrganizationListResponse implements Serializable {
-    @ApiField("organization")
+    @SerializedName("organization")
     public OrganizationResponse organization;
     /**
      * These membership flags are separate from the flags inside organization.
      */
-    @ApiField("is_owner")
+    @SerializedName("is_owner")
     public boolean isOwner;
-    @ApiField("is_active")
+    @SerializedName("is_active")
     public boolean isActive;
 
 }

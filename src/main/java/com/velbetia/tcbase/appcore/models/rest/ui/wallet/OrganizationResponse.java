@@ -4,40 +4,40 @@ import com.velbetia.tcbase.appcore.models.rest.ui.profile.WebsiteDetails;
 
 import java.io.Serializable;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * Field names differ in casing, such as isblocked; the ApiField key maps each field to the
+ * Field names differ in casing, such as isblocked; the SerializedName key maps each field to the
  * response.
  */
 public class OrganizationResponse implements Serializable{
-    @ApiField("name")
+    @SerializedName("name")
     public String name;
 
-    @ApiField("code")
+    @SerializedName("code")
     public String code;
 
-    @ApiField("brand_name")
+    @SerializedName("brand_name")
     public String brandName;
 
-    @ApiField("stage")
+    @SerializedName("stage")
     public String stage;
 
-    @ApiField("is_verified")
+    @SerializedName("is_verified")
     public boolean isVerified;
 
-    @ApiField("is_premium")
+    @SerializedName("is_premium")
     public boolean isPremium;
 
-    @ApiField("is_active")
+    @SerializedName("is_active")
     public boolean isActive;
 
-    @ApiField("is_owner")
+    @SerializedName("is_owner")
     public boolean isOwner;
 
-    @ApiField("is_blocked")
+    @SerializedName("is_blocked")
     public boolean isblocked;
 
-    @ApiField("website_details")
+    @SerializedName("website_details")
     public WebsiteDetails websiteDetails;
 }

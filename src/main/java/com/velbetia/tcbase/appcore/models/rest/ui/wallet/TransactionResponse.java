@@ -1,6 +1,6 @@
 package com.velbetia.tcbase.appcore.models.rest.ui.wallet;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 import app.wallet.OrganizationAccount;
 import app.wallet.UserProfile;
@@ -16,46 +16,46 @@ public class TransactionResponse {
      * Boxed Integer and Double fields can be null when absent, unlike the primitive amounts in
      * other models.
      */
-    @ApiField("id")
+    @SerializedName("id")
     public Integer transactionId;
 
-    @ApiField("member")
+    @SerializedName("member")
     public UserProfile member;
 
-    @ApiField("organization")
+    @SerializedName("organization")
     public OrganizationResponse organization;
 
-    @ApiField("wallet")
+    @SerializedName("wallet")
     public OrganizationAccount wallet;
 
-    @ApiField("journal")
+    @SerializedName("journal")
     public WalletEntry journal;
 
-    @ApiField("datetime")
+    @SerializedName("datetime")
     public String datetime;
 
-    @ApiField("debit")
+    @SerializedName("debit")
     public Double debit;
 
-    @ApiField("credit")
+    @SerializedName("credit")
     public Double credit;
 
-    @ApiField("balance")
+    @SerializedName("balance")
     public Double balance;
 
-    @ApiField("description")
+    @SerializedName("description")
     public String description;
 
-    @ApiField("created_at")
+    @SerializedName("created_at")
     public String createdAt;
 
-    @ApiField("isResponseEmpty")
+    @SerializedName("isResponseEmpty")
     public boolean isResponseEmpty;
 
     /**
      * txnType can hold only the four constants above.
      */
-    @ApiField("txnType")
+    @SerializedName("txnType")
     public TransactionType txnType;
 
 }

@@ -38,8 +38,8 @@ import com.velbetia.tcbase.appcore.models.rest.ui.deals.flights.Flights;
 import com.velbetia.tcbase.appcore.models.rest.ui.flights.airportsearch.AirportResult;
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
-import rest.RestRequest;
-import rest.RestResponse;
+import retrofit2.Call;
+import retrofit2.Response;
 
 import deals.adapters.DealListAdapter;
 
@@ -49,7 +49,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-import preferences.PreferenceStore;
+import prefs.PreferenceStore;
 
 import requests.AirportSearchRequest;
 
@@ -176,7 +176,7 @@ public class FlightSearchFragment extends Fragment implements BaseApiRequest.Api
         if (result != null && result.results != null) {
             for (AirportResult airport : result.results) {
                 StringBuilder b = new StringBuilder();
-                SearchUtils.appendParts4(b, airport.cityName, " ", "-", " ");
+                SearchUtils.appendAll(b, airport.cityName, " ", "-", " ");
                 names.add(b.append(airport.code).toString());
             }
         }
@@ -297,13 +297,13 @@ public class FlightSearchFragment extends Fragment implements BaseApiRequest.Api
     }
 
     @Override
-    public void onSuccess2(RestCommands commands, RestRequest<?> request, RestResponse<?> resp) {
+    public void onSuccess2(RestCommands commands, Call<?> request, Response<?> resp) {
         if (commands == RestCommands.REQ_GET_FLIGHTS) {
             // An unsuccessful response other than 401 only refreshes the adapter. A 401 changes
             // nothing here.
             if (resp.isSuccessful()) {
                 SearchResponse response = null;
-                FlightResponse flightResponse = (FlightResponse) resp.body;
+                FlightResponse flightResponse = (FlightResponse) resp.body();
                 if (flightResponse != null) {
                     response = new SearchResponse();
                     response.count = flightResponse.count;
@@ -364,7 +364,7 @@ public class FlightSearchFragment extends Fragment implements BaseApiRequest.Api
                 if (nextPageUrl == null) {
                     ((DealListAdapter) adapter).notifyDataSetChanged();
                 }
-            } else if (resp.raw.code != 401) {
+            } else if (resp.raw().code() != 401) {
                 if (adapter != null) {
                     ((DealListAdapter) adapter).notifyDataSetChanged();
                 }
@@ -375,13 +375,13 @@ public class FlightSearchFragment extends Fragment implements BaseApiRequest.Api
                     // Suggestions go to whichever airport field has focus when the response
                     // arrives. If neither has focus, they are dropped.
                     if (binding.countryInput.isFocused()) {
-                        populateAirportSuggestions(binding.countryInput, fromAirportNames, (AirportResults) resp.body);
+                        populateAirportSuggestions(binding.countryInput, fromAirportNames, (AirportResults) resp.body());
                     } else if (binding.cityInput.isFocused()) {
-                        populateAirportSuggestions(binding.cityInput, toAirportNames, (AirportResults) resp.body);
+                        populateAirportSuggestions(binding.cityInput, toAirportNames, (AirportResults) resp.body());
                     }
                 }
             } else {
-                int code = resp.raw.code;
+                int code = resp.raw().code();
             }
         }
     }
@@ -390,6 +390,6 @@ public class FlightSearchFragment extends Fragment implements BaseApiRequest.Api
      * Transport failures change no state or views.
      */
     @Override
-    public void onFailure(RestCommands commands, RestRequest<?> request, Throwable t) {
+    public void onFailure(RestCommands commands, Call<?> request, Throwable t) {
     }
 }

@@ -1,5 +1,10 @@
 package eu.pelnemex.conversations.ui.velbetia.deals.v2.ui;
 
+import com.google.gson.reflect.TypeToken;
+
+import retrofit2.Call;
+import retrofit2.Response;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -8,7 +13,7 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.c0_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
@@ -44,7 +49,7 @@ import app.travel.search.ActivityClickListener;
 import app.travel.search.DestinationFragment;
 import app.travel.search.ProductSearchWatcher;
 
-import util.BundleUtils;
+import bundles.BundleUtils;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -140,7 +145,7 @@ public class ProductDestinationActivity extends BaseNavDrawerActivity implements
                 try {
                     // The title is set best-effort. A NullPointerException here is only logged and
                     // does not stop setup.
-                    O0().w(getResources().getString(R.string.lbl_toolbar_search_flight_title));
+                    getSupportActionBar().setTitle(getResources().getString(R.string.lbl_toolbar_search_flight_title));
                 } catch (NullPointerException exception) {
                     Log.e("Wayfare-Logs", "setup toolbar: " + exception);
                 }
@@ -175,15 +180,15 @@ public class ProductDestinationActivity extends BaseNavDrawerActivity implements
     }
 
     @Override
-    public void onSuccess2(RestCommands command, d90.d_2<?> request, d90.v_2<?> response) {
+    public void onSuccess2(RestCommands command, Call<?> request, Response<?> response) {
         if (command == RestCommands.REQ_GET_DESTINATIONS) {
             // Only a successful response shows the list. An unsuccessful response for this command
             // changes no views, so the loading view stays up.
-            if (response.a()) {
+            if (response.isSuccessful()) {
                 binding.viewPager.setVisibility(View.VISIBLE);
                 binding.errorView.setVisibility(View.GONE);
                 binding.loadingView.setVisibility(View.GONE);
-                setupTabs((List<FilterOption>) response.b);
+                setupTabs((List<FilterOption>) response.body());
 
                 Intent intent = getIntent();
                 // When "is_redirection" is set, a "tab_index" of 0 or 1 preselects the
@@ -197,7 +202,7 @@ public class ProductDestinationActivity extends BaseNavDrawerActivity implements
                     }
                 }
             }
-        } else if (response.a.d == 500) {
+        } else if (response.code() == 500) {
             binding.viewPager.setVisibility(View.GONE);
             binding.errorView.setVisibility(View.VISIBLE);
             binding.loadingView.setVisibility(View.GONE);
@@ -243,13 +248,13 @@ public class ProductDestinationActivity extends BaseNavDrawerActivity implements
         }
         // If both sources fail, destinations is null. Gson returns null for null input, so
         // setupTabs then receives a null list.
-        List<FilterOption> destinationOptions = gson.fromJson(destinations, new ag.a_2<List<FilterOption>>() {
-        }.b);
+        List<FilterOption> destinationOptions = gson.fromJson(destinations, new TypeToken<List<FilterOption>>() {
+        }.getType());
         setupTabs(destinationOptions);
     }
 
     @Override
-    public void onFailure(RestCommands command, d90.d_2<?> request, Throwable throwable) {
+    public void onFailure(RestCommands command, Call<?> request, Throwable throwable) {
         // Any request failure replaces both the list and the loading view with the error view.
         binding.viewPager.setVisibility(View.GONE);
         binding.errorView.setVisibility(View.VISIBLE);
@@ -260,7 +265,7 @@ public class ProductDestinationActivity extends BaseNavDrawerActivity implements
      * Pager for the two destination fragments. fragments and titles are parallel lists and must be
      * filled in the same order, so index 0 gets titles.get(0).
      */
-    public class DestinationPagerAdapter extends c0_2 {
+    public class DestinationPagerAdapter extends FragmentPagerAdapter {
 
         public List<Fragment> fragments = new ArrayList<>();
         public List<String> titles = new ArrayList<>();
@@ -270,17 +275,17 @@ public class ProductDestinationActivity extends BaseNavDrawerActivity implements
         }
 
         @Override
-        public int c() {
+        public int getCount() {
             return fragments.size();
         }
 
         @Override
-        public CharSequence d(int position) {
+        public CharSequence getPageTitle(int position) {
             return titles.get(position);
         }
 
         @Override
-        public Fragment l(int position) {
+        public Fragment getItem(int position) {
             return fragments.get(position);
         }
     }
@@ -356,18 +361,18 @@ public class ProductDestinationActivity extends BaseNavDrawerActivity implements
         internationalAdapter.callback = this;
 
 
-        binding.tabLayout.setOnTabSelectedListener(new TabLayout.d_2() {
+        binding.tabLayout.setOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void a(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void b(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 ProductDestinationActivity activity = ProductDestinationActivity.this;
                 String tabName;
                 // Stores the new index first. Any index other than 1 is logged as "international".
-                switch (selectedTab = tab.d){
+                switch (selectedTab = tab.getPosition()){
                     case 1:
                         tabName = "domestic";
                         break;
@@ -380,13 +385,13 @@ public class ProductDestinationActivity extends BaseNavDrawerActivity implements
                 AnalyticsTracker analytics =
                 AnalyticsTracker.getInstance(activity);
                 Bundle m =
-                BundleUtils.createEventBundle(analytics, "memberId", memberId, "member_jid", memberJid);
+                BundleUtils.createBundle(analytics, "memberId", memberId, "member_jid", memberJid);
                 ViewHelpers.putStringAndSession(m, "tab_name", tabName, "time");
                 analytics.logEvent("click_listing_product_tab_bar", m);
             }
 
             @Override
-            public void c(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
 
@@ -407,7 +412,7 @@ public class ProductDestinationActivity extends BaseNavDrawerActivity implements
                 flightSearchFragment.results.clear();
                 ((ProductDestinationActivity) flightSearchFragment.listener).setSearchMode(flightSearchFragment.searchActive);
                 try {
-                    O0().w(getResources().getString(R.string.lbl_toolbar_search_flight_title));
+                    getSupportActionBar().setTitle(getResources().getString(R.string.lbl_toolbar_search_flight_title));
                 } catch (NullPointerException exception) {
                     Log.e("Wayfare-Logs", "setup toolbar: " + exception);
                 }
@@ -428,7 +433,7 @@ public class ProductDestinationActivity extends BaseNavDrawerActivity implements
         this.searchMode = searchMode;
         if (searchMode) {
             try {
-                O0().w(getResources().getString(R.string.lbl_toolbar_search_results_title));
+                getSupportActionBar().setTitle(getResources().getString(R.string.lbl_toolbar_search_results_title));
             } catch (NullPointerException exception) {
                 Log.e("Wayfare-Logs", "setup toolbar: " + exception);
             }

@@ -14,7 +14,7 @@ import com.velbetia.tcbase.appcore.models.rest.ui.rest.GetDealsModel;
 
 import app.base.BaseNavDrawerActivity;
 
-import util.BundleUtils;
+import bundles.BundleUtils;
 
 import databinding.ActivitySearchResultBinding;
 
@@ -39,7 +39,7 @@ public class SearchResultActivity extends BaseNavDrawerActivity {
         // view.
         progressCard = (CardView) binding.progressView;
         try {
-            O0().w(getResources().getString(R.string.lbl_toolbar_search_results_title));
+            getSupportActionBar().setTitle(getResources().getString(R.string.lbl_toolbar_search_results_title));
         } catch (NullPointerException exception) {
             Log.e("Wayfare-Logs", "setup toolbar: " + exception);
         }
@@ -50,7 +50,7 @@ public class SearchResultActivity extends BaseNavDrawerActivity {
             FragmentManager fragmentManager = getSupportFragmentManager();
             androidx.fragment.app.BackStackRecord ts = new androidx.fragment.app.BackStackRecord(fragmentManager);
             dealsFragment = new DealsFragment();
-            Bundle bundle = BundleUtils.createArgsBundle("key_search_text_and_filter", true, "extra_data", "v2_search");
+            Bundle bundle = BundleUtils.createBundle("key_search_text_and_filter", true, "extra_data", "v2_search");
             bundle.putSerializable("request_deal_object", data);
             dealsFragment.setArguments(bundle);
             ts.b(binding.fragmentContainer.getId(), dealsFragment);

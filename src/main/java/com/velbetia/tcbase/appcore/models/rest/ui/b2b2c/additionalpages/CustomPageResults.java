@@ -4,12 +4,12 @@ import java.io.Serializable;
 import java.util.ArrayList;
 
 import app.payload.PagedResponse;
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Inherits PagedResponse and adds only the results list.
  */
 public class CustomPageResults extends PagedResponse  implements Serializable {
-    @b_2("results")
+    @SerializedName("results")
     public ArrayList<CustomPageResponse> results;
 }

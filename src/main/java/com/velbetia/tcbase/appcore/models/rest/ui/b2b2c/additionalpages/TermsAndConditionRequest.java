@@ -2,7 +2,7 @@ package com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.additionalpages;
 
 import java.io.Serializable;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * This has the same shape as CustomPageRequest without slug_url, and id is again transient.
@@ -12,12 +12,12 @@ public class TermsAndConditionRequest implements Serializable {
     // not included in the payload
     public transient Integer id;
 
-    @b_2("title")
+    @SerializedName("title")
     public String title;
 
-    @b_2("website_data")
+    @SerializedName("website_data")
     public Integer websiteData;
 
-    @b_2("text")
+    @SerializedName("text")
     public String text;
 }

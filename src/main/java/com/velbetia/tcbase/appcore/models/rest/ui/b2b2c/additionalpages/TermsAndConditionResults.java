@@ -4,13 +4,13 @@ import java.io.Serializable;
 import java.util.ArrayList;
 
 import app.payload.PagedResponse;
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Inherits PagedResponse, and results holds one TermsAndConditionResponse per entry.
  */
 public class TermsAndConditionResults extends PagedResponse implements Serializable {
-    @b_2("results")
+    @SerializedName("results")
     public ArrayList<TermsAndConditionResponse> results;
 
 }

@@ -2,41 +2,41 @@ package com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.additionalpages;
 
 import java.io.Serializable;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class WebsiteServicesData implements Serializable{
 
     /**
      * websiteData is boxed and may be null, while the service flags below are primitive.
      */
-    @b_2("website_data")
+    @SerializedName("website_data")
     public Integer websiteData;
 
     /**
      * Primitive booleans read false when unset, so an unset flag and a false flag look the same.
      */
-    @b_2("account_management")
+    @SerializedName("account_management")
     public boolean accountManagement;
 
-    @b_2("air_tickets")
+    @SerializedName("air_tickets")
     public boolean airTickets;
 
-    @b_2("holiday_packages")
+    @SerializedName("holiday_packages")
     public boolean holidayPackages;
 
-    @b_2("preferred_hotel_programme")
+    @SerializedName("preferred_hotel_programme")
     public boolean preferredHotelProgramme;
 
-    @b_2("travel_insurance")
+    @SerializedName("travel_insurance")
     public boolean travelInsurance;
 
-    @b_2("tour_and_cruises")
+    @SerializedName("tour_and_cruises")
     public boolean tourAndCruises;
 
-    @b_2("car_rentals")
+    @SerializedName("car_rentals")
     public boolean carRentals;
 
-    @b_2("visa_assistance")
+    @SerializedName("visa_assistance")
     public boolean visaAssistance;
 
 }

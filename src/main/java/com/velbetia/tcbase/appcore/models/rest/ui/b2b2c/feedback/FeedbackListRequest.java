@@ -2,17 +2,17 @@ package com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.feedback;
 
 import java.io.Serializable;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class FeedbackListRequest implements Serializable {
 
     /**
      * The domainName key is camelCase, unlike the snake_case keys in the other models.
      */
-    @b_2("domainName")
+    @SerializedName("domainName")
     public String domainName;
 
-    @b_2("page")
+    @SerializedName("page")
     public Integer page;
 
 }

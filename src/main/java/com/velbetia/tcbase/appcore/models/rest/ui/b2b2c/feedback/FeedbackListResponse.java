@@ -4,13 +4,13 @@ import java.io.Serializable;
 import java.util.ArrayList;
 
 import app.payload.PagedResponse;
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Inherits PagedResponse, and each result is a FeedbackResultResponse with its own isLoader flag.
  */
 public class FeedbackListResponse extends PagedResponse  implements Serializable {
-    @b_2("results")
+    @SerializedName("results")
     public ArrayList<FeedbackResultResponse> results;
 
 }

@@ -2,12 +2,12 @@ package com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.feedback;
 
 import java.io.Serializable;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class FeedbackResponse implements Serializable {
     /**
      * The same link key also appears in FeedbackResultResponse.
      */
-    @b_2("link")
+    @SerializedName("link")
     public String link;
 }

@@ -2,7 +2,7 @@ package com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.feedback;
 
 import java.io.Serializable;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class FeedbackVisibilityRequest implements Serializable {
     /**
@@ -10,7 +10,7 @@ public class FeedbackVisibilityRequest implements Serializable {
      */
     public transient Integer id;
 
-    @b_2(value = "is_show")
+    @SerializedName(value = "is_show")
     public Boolean isShow;
 
 }

@@ -2,7 +2,7 @@ package com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.general;
 
 import java.io.Serializable;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * isPrimary and isWhatsapp are independent primitive flags, both false unless set, so one number
@@ -10,16 +10,16 @@ import yf.b_2;
  */
 public class WebsitePhoneNumberData implements Serializable {
 
-    @b_2(value = "phone_no")
+    @SerializedName(value = "phone_no")
     public String phoneNo;
-    @b_2(value = "is_primary")
+    @SerializedName(value = "is_primary")
     public boolean isPrimary;
-    @b_2(value = "is_whatsapp")
+    @SerializedName(value = "is_whatsapp")
     public boolean isWhatsapp;
-    @b_2(value = "is_active")
+    @SerializedName(value = "is_active")
     public boolean isActive;
-    @b_2(value = "is_deleted")
+    @SerializedName(value = "is_deleted")
     public boolean isDeleted;
-    @b_2(value = "website_data")
+    @SerializedName(value = "website_data")
     public Integer websiteData;
 }

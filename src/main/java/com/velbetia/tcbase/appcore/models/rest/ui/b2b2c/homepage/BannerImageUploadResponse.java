@@ -2,10 +2,10 @@ package com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.homepage;
 
 import java.io.Serializable;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class BannerImageUploadResponse implements Serializable {
-    @b_2(value = "logo_url")
+    @SerializedName(value = "logo_url")
     public String logoUrl;
 
     /**

@@ -2,22 +2,22 @@ package com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.homepage;
 
 import java.io.Serializable;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class WebsiteAssociateLogoResponse implements Serializable {
-    @b_2(value = "id")
+    @SerializedName(value = "id")
     public Integer id;
 
-    @b_2(value = "website_data")
+    @SerializedName(value = "website_data")
     public Integer websiteData;
 
-    @b_2(value = "is_active")
+    @SerializedName(value = "is_active")
     public boolean isActive;
 
-    @b_2(value = "is_deleted")
+    @SerializedName(value = "is_deleted")
     public boolean isDeleted;
 
-    @b_2(value = "image_url")
+    @SerializedName(value = "image_url")
     public String imageUrl;
 
     /**

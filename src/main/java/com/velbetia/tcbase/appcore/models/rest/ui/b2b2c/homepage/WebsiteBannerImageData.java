@@ -2,17 +2,17 @@ package com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.homepage;
 
 import java.io.Serializable;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class WebsiteBannerImageData implements Serializable {
 
-    @b_2(value = "url")
+    @SerializedName(value = "url")
     public String url;
-    @b_2(value = "is_active")
+    @SerializedName(value = "is_active")
     public boolean isActive;
-    @b_2(value = "is_deleted")
+    @SerializedName(value = "is_deleted")
     public boolean isDeleted;
-    @b_2(value = "website_data")
+    @SerializedName(value = "website_data")
     public Integer websiteData;
 
     /**

@@ -4,14 +4,14 @@ import java.io.Serializable;
 import java.util.ArrayList;
 
 import app.payload.PagedResponse;
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Paged wrapper; results is null until assigned, so check it before iterating.
  */
 public class MarkupResponse extends PagedResponse implements Serializable {
 
-    @b_2(value = "results")
+    @SerializedName(value = "results")
     public ArrayList<MarkupResultResponse> results;
 
 }

@@ -2,39 +2,39 @@ package com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.offers;
 
 import java.io.Serializable;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * id, isFeatured and isShown are primitives, so they default to 0 and false, never null.
  */
 public class WebsiteOffer implements Serializable {
 
-    @b_2(value = "id")
+    @SerializedName(value = "id")
     public int id;
 
     /**
      * Field names differ from their keys: heading, offer_text and image map to offerName,
      * offerDescription and imageUrl.
      */
-    @b_2(value = "heading")
+    @SerializedName(value = "heading")
     public String offerName;
 
-    @b_2(value = "offer_text")
+    @SerializedName(value = "offer_text")
     public String offerDescription;
 
-    @b_2(value = "button_text")
+    @SerializedName(value = "button_text")
     public String buttonText;
 
-    @b_2(value = "button_link")
+    @SerializedName(value = "button_link")
     public String buttonLink;
 
-    @b_2(value = "image")
+    @SerializedName(value = "image")
     public String imageUrl;
 
-    @b_2(value = "featured")
+    @SerializedName(value = "featured")
     public boolean isFeatured;
 
-    @b_2(value = "is_show")
+    @SerializedName(value = "is_show")
     public boolean isShown;
 
     /**

@@ -2,11 +2,11 @@ package com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.onboarding;
 
 import java.io.Serializable;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class TempOnboardingStepRequest implements Serializable {
 
-    @b_2(value = "is_completed")
+    @SerializedName(value = "is_completed")
     public Boolean isCompleted;
     /**
      * Transient, so id is not serialized with the body and is null after deserialization.

@@ -2,12 +2,12 @@ package com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.products;
 
 import java.io.Serializable;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class WebsiteAddListingResponse implements Serializable {
     /**
      * The id key is stored as listingId; because it is an Integer, it may be null.
      */
-    @b_2(value = "id")
+    @SerializedName(value = "id")
     public Integer listingId;
 }

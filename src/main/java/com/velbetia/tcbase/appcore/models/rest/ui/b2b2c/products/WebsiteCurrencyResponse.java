@@ -2,18 +2,18 @@ package com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.products;
 
 import java.io.Serializable;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Listings nest the whole currency entry, while listing requests send only its integer id.
  */
 public class WebsiteCurrencyResponse implements Serializable {
-    @b_2(value = "id")
+    @SerializedName(value = "id")
     public Integer id;
 
-    @b_2(value = "symbol")
+    @SerializedName(value = "symbol")
     public String symbol;
 
-    @b_2(value = "name")
+    @SerializedName(value = "name")
     public String name;
 }

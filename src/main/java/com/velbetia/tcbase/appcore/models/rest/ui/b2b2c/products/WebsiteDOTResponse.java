@@ -2,16 +2,16 @@ package com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.products;
 
 import java.io.Serializable;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Element of WebsiteListingDataResponse.datesOfTravel; WebsiteProductsResponse holds only integer
  * ids instead.
  */
 public class WebsiteDOTResponse implements Serializable {
-    @b_2(value = "id")
+    @SerializedName(value = "id")
     public Integer id;
 
-    @b_2(value = "name")
+    @SerializedName(value = "name")
     public String name;
 }

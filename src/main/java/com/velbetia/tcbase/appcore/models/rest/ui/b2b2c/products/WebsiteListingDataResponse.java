@@ -3,67 +3,67 @@ package com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.products;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Same keys as WebsiteProductsResponse, except that datesOfTravel and inclusions hold full objects
  * here rather than integer ids.
  */
 public class WebsiteListingDataResponse implements Serializable {
-    @b_2(value = "id")
+    @SerializedName(value = "id")
     public Integer id;
 
-    @b_2(value = "title")
+    @SerializedName(value = "title")
     public String title;
 
-    @b_2(value = "code")
+    @SerializedName(value = "code")
     public String code;
 
-    @b_2(value = "price")
+    @SerializedName(value = "price")
     public Double price;
 
-    @b_2(value = "hotel_name_room_category_meal_plan")
+    @SerializedName(value = "hotel_name_room_category_meal_plan")
     public String hotelNameRoomCategoryMealPlan;
 
-    @b_2(value = "type")
+    @SerializedName(value = "type")
     public String type;
 
-    @b_2(value = "unit_type")
+    @SerializedName(value = "unit_type")
     public String unitType;
 
-    @b_2(value = "valid_until")
+    @SerializedName(value = "valid_until")
     public String validUntil;
 
     /**
      * nightsCount is a String, so parse it before doing any arithmetic.
      */
-    @b_2(value = "nights_count")
+    @SerializedName(value = "nights_count")
     public String nightsCount;
 
-    @b_2(value = "currency")
+    @SerializedName(value = "currency")
     public WebsiteCurrencyResponse currency;
 
-    @b_2(value = "dates_of_travel")
+    @SerializedName(value = "dates_of_travel")
     public ArrayList<WebsiteDOTResponse> datesOfTravel;
 
-    @b_2(value = "category")
+    @SerializedName(value = "category")
     public WebsiteProductCategoryResponse category;
 
-    @b_2(value = "destination")
+    @SerializedName(value = "destination")
     public WebsiteDestinationResponse destination;
 
-    @b_2(value = "inclusions")
+    @SerializedName(value = "inclusions")
     public ArrayList<WebsiteInclusionResponse> inclusions;
 
-    @b_2(value = "description")
+    @SerializedName(value = "description")
     public String description;
 
     /**
      * Primitive, so false when unset.
      */
-    @b_2(value = "is_show")
+    @SerializedName(value = "is_show")
     public boolean is_show;
 
-    @b_2(value = "open")
+    @SerializedName(value = "open")
     public boolean open;
 }

@@ -2,18 +2,18 @@ package com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.products;
 
 import java.io.Serializable;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class WebsiteListingImagesRequest implements Serializable {
-    @b_2(value = "listing")
+    @SerializedName(value = "listing")
     public Integer listing;
 
     /**
      * position is boxed and may be null; this class enforces no ordering rule.
      */
-    @b_2(value = "position")
+    @SerializedName(value = "position")
     public Integer position;
 
-    @b_2(value = "path")
+    @SerializedName(value = "path")
     public String path;
 }

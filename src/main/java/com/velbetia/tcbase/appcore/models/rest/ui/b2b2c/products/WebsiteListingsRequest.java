@@ -6,19 +6,19 @@ import java.io.Serializable;
 import java.util.ArrayList;
 
 import app.models.search.IdNameOption;
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Listing body: category, currency and destination go as integer ids, not nested objects.
  */
 public class WebsiteListingsRequest implements Serializable {
-    @b_2(value = "member")
+    @SerializedName(value = "member")
     public Integer memberId;
 
-    @b_2(value = "lms_organisation_code")
+    @SerializedName(value = "lms_organisation_code")
     public String lmsOrganisationCode;
 
-    @b_2(value = "lms_organisation_id")
+    @SerializedName(value = "lms_organisation_id")
     public String lmsOrganisationId;
 
     /**
@@ -26,55 +26,55 @@ public class WebsiteListingsRequest implements Serializable {
      */
     public transient int id;
 
-    @b_2(value = "title")
+    @SerializedName(value = "title")
     public String title;
 
-    @b_2(value = "type")
+    @SerializedName(value = "type")
     public String type;
 
-    @b_2(value = "price")
+    @SerializedName(value = "price")
     public Double price;
 
-    @b_2(value = "hotel_name_room_category_meal_plan")
+    @SerializedName(value = "hotel_name_room_category_meal_plan")
     public String hotelNameMealPlan;
 
-    @b_2(value = "unit_type")
+    @SerializedName(value = "unit_type")
     public String unitType;
 
-    @b_2(value = "valid_until")
+    @SerializedName(value = "valid_until")
     public String validUntil;
 
-    @b_2(value = "category")
+    @SerializedName(value = "category")
     public Integer category;
 
-    @b_2(value = "currency")
+    @SerializedName(value = "currency")
     public Integer currency;
 
-    @b_2(value = "nights_count")
+    @SerializedName(value = "nights_count")
     public String nightsCount;
 
-    @b_2(value = "destination")
+    @SerializedName(value = "destination")
     public Integer destination;
 
-    @b_2(value = "inclusions")
+    @SerializedName(value = "inclusions")
     public ArrayList<Integer> inclusions;
 
     /**
      * Inclusions and dates of travel are sent both as id lists and as _obj option lists; keep the
      * two kinds in step.
      */
-    @b_2(value = "inclusions_obj")
+    @SerializedName(value = "inclusions_obj")
     public ArrayList<IdNameOption> inclusionsObjArrayList;
 
-    @b_2(value = "dates_of_travel")
+    @SerializedName(value = "dates_of_travel")
     public ArrayList<Integer> datesOfTravel;
 
-    @b_2(value = "dates_of_travel_obj")
+    @SerializedName(value = "dates_of_travel_obj")
     public ArrayList<TravelDateOption> datesOfTravelObjArrayList;
 
-    @b_2(value = "description")
+    @SerializedName(value = "description")
     public String description;
 
-    @b_2(value = "is_show")
+    @SerializedName(value = "is_show")
     public Boolean isShow;
 }

@@ -2,13 +2,13 @@ package com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.products;
 
 import java.io.Serializable;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class WebsiteUpdateListingResponse implements Serializable {
 
     /**
      * The id key is stored as listingId; it is an Integer, so it may be null.
      */
-    @b_2(value = "id")
+    @SerializedName(value = "id")
     public Integer listingId;
 }

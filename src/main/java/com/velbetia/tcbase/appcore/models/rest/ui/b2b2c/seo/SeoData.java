@@ -2,7 +2,7 @@ package com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.seo;
 
 import java.io.Serializable;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Represents seo data
@@ -12,19 +12,19 @@ public class SeoData implements Serializable {
      * The names in these annotations are snake_case while the fields are camelCase. Rename a field
      * freely, but keep its annotation string.
      */
-    @b_2("meta_description")
+    @SerializedName("meta_description")
     public String metaDescription;
-    @b_2("id")
+    @SerializedName("id")
     public Integer id;
-    @b_2("title")
+    @SerializedName("title")
     public String title;
-    @b_2("meta_keywords")
+    @SerializedName("meta_keywords")
     public String metaKeywords;
-    @b_2("meta_robots")
+    @SerializedName("meta_robots")
     public String metaRobots;
     /**
      * Boxed Integer, so it can be null, unlike a primitive int.
      */
-    @b_2("website_data")
+    @SerializedName("website_data")
     public Integer website_data;
 }

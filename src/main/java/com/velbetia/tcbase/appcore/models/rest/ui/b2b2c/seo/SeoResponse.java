@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 
 import app.payload.PagedResponse;
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Represents seo response
@@ -13,6 +13,6 @@ public class SeoResponse extends PagedResponse implements Serializable {
     /**
      * Paging fields are inherited from PagedResponse; this class only adds the list of entries.
      */
-    @b_2("results")
+    @SerializedName("results")
     public ArrayList<SeoData> results;
 }

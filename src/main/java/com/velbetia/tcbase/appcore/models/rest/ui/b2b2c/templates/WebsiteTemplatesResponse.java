@@ -3,20 +3,20 @@ package com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.templates;
 import java.io.Serializable;
 import java.util.Objects;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Shared by both the website_template and leo_template fields of WebsiteDataResponse.
  */
 public class WebsiteTemplatesResponse implements Serializable {
 
-    @b_2("id")
+    @SerializedName("id")
     public Integer id;
-    @b_2("name")
+    @SerializedName("name")
     public String name;
-    @b_2("template_image")
+    @SerializedName("template_image")
     public String templateImageUrl;
-    @b_2("template_link")
+    @SerializedName("template_link")
     public String templateUrl;
 
     //transient fields, not serialized

@@ -2,7 +2,7 @@ package com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.websitedata;
 
 import java.io.Serializable;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The organization and member ids are Strings here, not Integers.
@@ -12,25 +12,25 @@ public class MemberWebsiteInfoResponse implements Serializable {
     /**
      * Boxed Booleans: unboxing a null value in a condition throws NullPointerException.
      */
-    @b_2("is_domain")
+    @SerializedName("is_domain")
     public Boolean isDomain;
 
-    @b_2("is_flight")
+    @SerializedName("is_flight")
     public Boolean isFlight;
 
-    @b_2("domain_name")
+    @SerializedName("domain_name")
     public String domainName;
 
-    @b_2("full_domain_name")
+    @SerializedName("full_domain_name")
     public String fullDomainName;
 
-    @b_2("organization_id")
+    @SerializedName("organization_id")
     public String organizationId;
 
-    @b_2("organization_code")
+    @SerializedName("organization_code")
     public String organizationCode;
 
-    @b_2("member_id")
+    @SerializedName("member_id")
     public String memberId;
 
 }

@@ -2,7 +2,7 @@ package com.velbetia.tcbase.appcore.models.rest.ui.booking.bookingreview;
 
 import java.io.Serializable;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Represents booking review request body
@@ -11,8 +11,8 @@ public class BookingReviewRequestBody implements Serializable {
     /**
      * Primitive int, so an unset rating reads as 0.
      */
-    @b_2("rating")
+    @SerializedName("rating")
     public int rating;
-    @b_2("comments")
+    @SerializedName("comments")
     public String comments;
 }

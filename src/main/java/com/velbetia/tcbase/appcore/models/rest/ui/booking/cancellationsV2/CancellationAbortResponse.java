@@ -2,47 +2,47 @@ package com.velbetia.tcbase.appcore.models.rest.ui.booking.cancellationsV2;
 
 import java.io.Serializable;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class CancellationAbortResponse implements Serializable {
 
-    @b_2("document")
+    @SerializedName("document")
     public String document;
 
-    @b_2("status")
+    @SerializedName("status")
     public String status;
 
-    @b_2("request_type")
+    @SerializedName("request_type")
     public String requestType;
 
-    @b_2("created_at")
+    @SerializedName("created_at")
     public String createdAt;
 
-    @b_2("updated_at")
+    @SerializedName("updated_at")
     public String updatedAt;
 
-    @b_2("cancellation_code")
+    @SerializedName("cancellation_code")
     public String cancellationCode;
 
     /**
      * Primitive, so an absent value reads as 0 and not null, unlike the boxed statusType.
      */
-    @b_2("booking")
+    @SerializedName("booking")
     public int booking;
 
-    @b_2("cancellation_status")
+    @SerializedName("cancellation_status")
     public String cancellationStatus;
 
-    @b_2("member_remarks")
+    @SerializedName("member_remarks")
     public String memberRemarks;
 
-    @b_2("status_type")
+    @SerializedName("status_type")
     public Integer statusType;
 
     /**
      * Defaults to false when never set.
      */
-    @b_2("is_abort_allowed")
+    @SerializedName("is_abort_allowed")
     public boolean isAbortAllowed;
 
 }

@@ -4,7 +4,7 @@ import com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelitinerary.GuestAdd
 
 import java.io.Serializable;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * These annotation names are camelCase, and additionaldetail is all lower case, unlike the
@@ -12,25 +12,25 @@ import yf.b_2;
  */
 public class GuestDataRequestBody implements Serializable {
 
-    @b_2("title")
+    @SerializedName("title")
     public String title;
 
-    @b_2("firstName")
+    @SerializedName("firstName")
     public String firstName;
 
-    @b_2("middleName")
+    @SerializedName("middleName")
     public String middleName;
 
-    @b_2("lastName")
+    @SerializedName("lastName")
     public String lastName;
 
-    @b_2("type")
+    @SerializedName("type")
     public String type;
 
-    @b_2("guestId")
+    @SerializedName("guestId")
     public String guestId;
 
-    @b_2("additionaldetail")
+    @SerializedName("additionaldetail")
     public GuestAdditionalDetail additionalDetail;
 
 }

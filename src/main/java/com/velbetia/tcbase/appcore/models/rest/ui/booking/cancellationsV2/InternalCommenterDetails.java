@@ -2,23 +2,23 @@ package com.velbetia.tcbase.appcore.models.rest.ui.booking.cancellationsV2;
 
 import java.io.Serializable;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class InternalCommenterDetails implements Serializable {
 
     /**
      * Primitive boolean, so it is false unless explicitly set.
      */
-    @b_2("is_active")
+    @SerializedName("is_active")
     public boolean isActive;
 
-    @b_2("first_name")
+    @SerializedName("first_name")
     public String firstName;
 
-    @b_2("last_name")
+    @SerializedName("last_name")
     public String lastName;
 
-    @b_2("email")
+    @SerializedName("email")
     public String email;
 
 }

@@ -5,59 +5,59 @@ import java.util.List;
 
 import cancellation.CancellationComment;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class RequestDetailsResponse implements Serializable {
 
-    @b_2("comments")
+    @SerializedName("comments")
     public List<CancellationComment> comments;
 
     /**
      * Primitive id that reads as 0 when unset.
      */
-    @b_2("id")
+    @SerializedName("id")
     public int id;
 
-    @b_2("booking_code")
+    @SerializedName("booking_code")
     public String bookingCode;
 
-    @b_2("request_type")
+    @SerializedName("request_type")
     public String requestType;
 
-    @b_2("created_at")
+    @SerializedName("created_at")
     public String createdAt;
 
-    @b_2("is_abort_allowed")
+    @SerializedName("is_abort_allowed")
     public boolean isAbortAllowed;
 
     /**
      * The field is named statuses, but the annotation string is cancellation_status_list.
      */
-    @b_2("cancellation_status_list")
+    @SerializedName("cancellation_status_list")
     public List<RequestStatus> statuses;
 
-    @b_2("cancellation_code")
+    @SerializedName("cancellation_code")
     public String cancellationCode;
 
-    @b_2("request_state")
+    @SerializedName("request_state")
     public Integer requestState;
 
-    @b_2("oc_request_closed_at")
+    @SerializedName("oc_request_closed_at")
     public String ocRequestClosedAt;
 
-    @b_2("service_request_status")
+    @SerializedName("service_request_status")
     public String serviceRequestStatus;
 
-    @b_2("background_sync_with_provider_status")
+    @SerializedName("background_sync_with_provider_status")
     public String backgroundSyncWithProviderStatus;
 
     /**
      * isAborted and isAbortAllowed are both primitives and default to false.
      */
-    @b_2("is_aborted")
+    @SerializedName("is_aborted")
     public boolean isAborted;
 
-    @b_2("cancellation_status")
+    @SerializedName("cancellation_status")
     public String cancellationStatus;
 
 }

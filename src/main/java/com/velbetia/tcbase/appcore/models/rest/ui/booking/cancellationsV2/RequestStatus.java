@@ -2,17 +2,17 @@ package com.velbetia.tcbase.appcore.models.rest.ui.booking.cancellationsV2;
 
 import java.io.Serializable;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class RequestStatus implements Serializable {
 
     /**
      * Primitive int that reads as 0 when unset.
      */
-    @b_2("state")
+    @SerializedName("state")
     public int state;
 
-    @b_2("status")
+    @SerializedName("status")
     public String status;
 
 }

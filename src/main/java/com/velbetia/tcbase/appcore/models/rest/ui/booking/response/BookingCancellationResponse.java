@@ -2,20 +2,20 @@ package com.velbetia.tcbase.appcore.models.rest.ui.booking.response;
 
 import java.io.Serializable;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Cancellation result; all three values are kept as the raw strings received.
  */
 public class BookingCancellationResponse implements Serializable {
 
-    @ApiField("document")
+    @SerializedName("document")
     public String document;
 
-    @ApiField("cancellation_status")
+    @SerializedName("cancellation_status")
     public String cancellationStatus;
 
-    @ApiField("cancellation_code")
+    @SerializedName("cancellation_code")
     public String cancellationCode;
 
 }

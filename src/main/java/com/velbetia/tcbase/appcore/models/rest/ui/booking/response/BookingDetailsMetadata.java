@@ -12,7 +12,7 @@ import app.booking6.PassportDetailsBaseBinding;
 import app.booking6.ResponseDataParcel;
 import itinerary2.Itinerary;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Booking metadata that can travel in a Parcel or be Java-serialized; only five of its fields take
@@ -20,28 +20,28 @@ import serialization.ApiField;
  */
 public class BookingDetailsMetadata implements Parcelable,Serializable {
 
-    @ApiField("itinerary")
+    @SerializedName("itinerary")
     public Itinerary packageItinerary;
 
-    @ApiField("hotel_itinerary")
+    @SerializedName("hotel_itinerary")
     public ArrayList<HotelItineraryResults> hotelItineraries;
 
-    @ApiField("flight_itinerary")
+    @SerializedName("flight_itinerary")
     public ResponseDataParcel flightItinerary;
 
     /**
      * The annotation key must match the server key letter for letter, or this field stays unbound.
      */
-    @ApiField("addtional_booking_details")
+    @SerializedName("addtional_booking_details")
     public PassportDetailsBaseBinding additionalDetails;
 
-    @ApiField("itemCode")
+    @SerializedName("itemCode")
     public String itemCode;
 
-    @ApiField("is_on_trip_communication_sent")
+    @SerializedName("is_on_trip_communication_sent")
     public boolean isOnTripCommunicationSent;
 
-    @ApiField("send_booking_to_on_trip")
+    @SerializedName("send_booking_to_on_trip")
     public boolean sendBookingToOnTrip;
 
     /**

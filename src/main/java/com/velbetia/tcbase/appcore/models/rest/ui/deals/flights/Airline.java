@@ -2,16 +2,16 @@ package com.velbetia.tcbase.appcore.models.rest.ui.deals.flights;
 
 import java.io.Serializable;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class Airline implements Serializable {
 
     /**
      * The id is a string here, unlike the int ids in Flights.
      */
-    @ApiField("id")
+    @SerializedName("id")
     public String id;
 
-    @ApiField("name")
+    @SerializedName("name")
     public String name;
 }

@@ -3,22 +3,22 @@ package com.velbetia.tcbase.appcore.models.rest.ui.deals.flights;
 import java.io.Serializable;
 import java.util.List;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class FlightResponse implements Serializable {
 
     /**
      * Boxed Integer, so it can hold null; unbox only after a null check.
      */
-    @ApiField("count")
+    @SerializedName("count")
     public Integer count;
 
-    @ApiField("next")
+    @SerializedName("next")
     public String nextUrl;
 
-    @ApiField("previous")
+    @SerializedName("previous")
     public String previousUrl;
 
-    @ApiField("results")
+    @SerializedName("results")
     public List<Flights> results;
 }

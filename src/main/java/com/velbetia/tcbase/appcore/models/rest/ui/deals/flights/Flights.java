@@ -7,50 +7,50 @@ import java.io.Serializable;
 
 import models.masters.LocationResponse;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class Flights implements Serializable {
 
-    @ApiField("id")
+    @SerializedName("id")
     public int id;
 
-    @ApiField("type")
+    @SerializedName("type")
     public String type;
 
     /**
      * Boxed Float, so it may be null; check before unboxing.
      */
-    @ApiField("price")
+    @SerializedName("price")
     public Float price;
 
-    @ApiField("currency")
+    @SerializedName("currency")
     public Currency currency;
 
-    @ApiField("airline")
+    @SerializedName("airline")
     public Airline airline;
 
-    @ApiField("from_airport")
+    @SerializedName("from_airport")
     public LocationResponse fromAirport;
 
-    @ApiField("to_airport")
+    @SerializedName("to_airport")
     public LocationResponse toAirport;
 
     /**
      * Both date-times are kept as the strings received; parse them before comparing.
      */
-    @ApiField("onward_datetime")
+    @SerializedName("onward_datetime")
     public String onwardDatetime;
 
-    @ApiField("return_datetime")
+    @SerializedName("return_datetime")
     public String returnDatetime;
 
-    @ApiField("seller")
+    @SerializedName("seller")
     public Member seller;
 
-    @ApiField("created_at")
+    @SerializedName("created_at")
     public String createdAt;
 
-    @ApiField("updated_at")
+    @SerializedName("updated_at")
     public String updatedAt;
 
 }

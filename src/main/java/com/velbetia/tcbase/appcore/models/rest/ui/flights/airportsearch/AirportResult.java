@@ -2,34 +2,34 @@ package com.velbetia.tcbase.appcore.models.rest.ui.flights.airportsearch;
 
 import java.io.Serializable;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One airport search hit; id is numeric while code and cityCode are strings kept as received.
  */
 public class AirportResult implements Serializable {
 
-    @ApiField("cityName")
+    @SerializedName("cityName")
     public String cityName;
 
-    @ApiField("name")
+    @SerializedName("name")
     public String name;
 
-    @ApiField("id")
+    @SerializedName("id")
     public int id;
 
-    @ApiField("code")
+    @SerializedName("code")
     public String code;
 
-    @ApiField("countryName")
+    @SerializedName("countryName")
     public String countryName;
 
-    @ApiField("cityCode")
+    @SerializedName("cityCode")
     public String cityCode;
 
-    @ApiField("isInAPopularCity")
+    @SerializedName("isInAPopularCity")
     public boolean isInAPopularCity;
 
-    @ApiField("currencyCode")
+    @SerializedName("currencyCode")
     public String currencyCode;
 }

@@ -5,28 +5,28 @@ import travellers.Traveller;
 import java.io.Serializable;
 import java.util.List;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Customers and travellers are separate lists of the same Traveller type, and either list stays
  * null unless set.
  */
 public class PaxSearchResults implements Serializable {
-    @ApiField(value = "customers")
+    @SerializedName(value = "customers")
     public List<Traveller> customers;
 
-    @ApiField(value = "travellers")
+    @SerializedName(value = "travellers")
     public List<Traveller> travellers;
 
-    @ApiField(value = "adultCount")
+    @SerializedName(value = "adultCount")
     public int adultCount;
 
-    @ApiField(value = "childCount")
+    @SerializedName(value = "childCount")
     public int childCount;
 
-    @ApiField(value = "infantCount")
+    @SerializedName(value = "infantCount")
     public int infantCount;
 
-    @ApiField(value = "type")
+    @SerializedName(value = "type")
     public String type;
 }

@@ -5,18 +5,18 @@ import flight.search.AirlineFacet;
 import java.io.Serializable;
 import java.util.List;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Airline facet options for one origin-to-destination leg of a multi-city search.
  */
 public class FlightFacetAirlineMulticity implements Serializable {
-    @ApiField(value = "destination")
+    @SerializedName(value = "destination")
     public String destination;
 
-    @ApiField(value = "options")
+    @SerializedName(value = "options")
     public List<AirlineFacet> options;
 
-    @ApiField(value = "origin")
+    @SerializedName(value = "origin")
     public String origin;
 }

@@ -3,60 +3,60 @@ package com.velbetia.tcbase.appcore.models.rest.ui.flights.flightsearch;
 import java.io.Serializable;
 import java.util.List;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class FlightsSearchRequest implements Serializable {
     /**
      * The counts, journey type and cabin class are plain ints, so each reads 0 when never set.
      */
-    @ApiField(value = "adultCount")
+    @SerializedName(value = "adultCount")
     public int adultCount;
 
-    @ApiField(value = "journeyType")
+    @SerializedName(value = "journeyType")
     public int journeyType;
 
-    @ApiField(value = "flightCabinClass")
+    @SerializedName(value = "flightCabinClass")
     public int flightCabinClass;
 
-    @ApiField(value = "childCount")
+    @SerializedName(value = "childCount")
     public int childCount;
 
-    @ApiField(value = "infantCount")
+    @SerializedName(value = "infantCount")
     public int infantCount;
 
-    @ApiField(value = "destinationCountryName")
+    @SerializedName(value = "destinationCountryName")
     public String destinationCountryName;
 
-    @ApiField(value = "origin")
+    @SerializedName(value = "origin")
     public String origin;
 
-    @ApiField(value = "destination")
+    @SerializedName(value = "destination")
     public String destination;
 
-    @ApiField(value = "organizationCode")
+    @SerializedName(value = "organizationCode")
     public String organizationCode;
 
-    @ApiField(value = "memberCode")
+    @SerializedName(value = "memberCode")
     public String memberCode;
 
-    @ApiField(value = "preferredDepartureTime")
+    @SerializedName(value = "preferredDepartureTime")
     public String preferredDepartureTime;
 
     /**
      * Defaults to false when never set.
      */
-    @ApiField(value = "directFlight")
+    @SerializedName(value = "directFlight")
     public boolean directFlight;
 
     /**
      * Stays null unless set, as do the other String fields here.
      */
-    @ApiField(value = "preferredReturnDepartureTime")
+    @SerializedName(value = "preferredReturnDepartureTime")
     public String preferredReturnDepartureTime;
 
-    @ApiField(value = "originCountryName")
+    @SerializedName(value = "originCountryName")
     public String originCountryName;
 
-    @ApiField(value = "routeInfos")
+    @SerializedName(value = "routeInfos")
     public List<SectorInfoMulticity> routeInfos; // sectors of a multi-city search
 }

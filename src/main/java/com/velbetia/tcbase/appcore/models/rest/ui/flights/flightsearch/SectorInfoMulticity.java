@@ -4,16 +4,16 @@ import android.text.Spannable;
 
 import java.io.Serializable;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class SectorInfoMulticity implements Serializable {
-    @ApiField(value = "originAirport")
+    @SerializedName(value = "originAirport")
     public String originAirport;
 
-    @ApiField(value = "destinationAirport")
+    @SerializedName(value = "destinationAirport")
     public String destinationAirport;
 
-    @ApiField(value = "travelDate")
+    @SerializedName(value = "travelDate")
     public String travelDate;
 
     /**

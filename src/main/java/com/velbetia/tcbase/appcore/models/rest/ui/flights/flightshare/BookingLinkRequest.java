@@ -3,21 +3,21 @@ package com.velbetia.tcbase.appcore.models.rest.ui.flights.flightshare;
 import java.io.Serializable;
 import java.util.List;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class BookingLinkRequest implements Serializable {
-    @ApiField(value = "organizationCode")
+    @SerializedName(value = "organizationCode")
     public String organizationCode;
 
     /**
      * An int, so only whole-number markups can be carried.
      */
-    @ApiField(value = "agentMarkup")
+    @SerializedName(value = "agentMarkup")
     public int agentMarkup;
 
-    @ApiField(value = "traceId")
+    @SerializedName(value = "traceId")
     public String traceId;
 
-    @ApiField(value = "items")
+    @SerializedName(value = "items")
     public List<ItemBookingLink> items;
 }

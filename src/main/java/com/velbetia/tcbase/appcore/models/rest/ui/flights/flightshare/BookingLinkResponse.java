@@ -2,12 +2,12 @@ package com.velbetia.tcbase.appcore.models.rest.ui.flights.flightshare;
 
 import java.io.Serializable;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Carries only the generated link, which stays null unless set.
  */
 public class BookingLinkResponse implements Serializable {
-    @ApiField(value = "bookingLink")
+    @SerializedName(value = "bookingLink")
     public String bookingLink;
 }

@@ -2,15 +2,15 @@ package com.velbetia.tcbase.appcore.models.rest.ui.flights.flightshare;
 
 import java.io.Serializable;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Picks one result for the link by its resultIndex and type.
  */
 public class ItemBookingLink implements Serializable {
-    @ApiField(value = "resultIndex")
+    @SerializedName(value = "resultIndex")
     public String resultIndex;
 
-    @ApiField(value = "type")
+    @SerializedName(value = "type")
     public String type;
 }

@@ -2,21 +2,21 @@ package com.velbetia.tcbase.appcore.models.rest.ui.flights.ssr;
 
 import java.io.Serializable;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class SSRItemRequest implements Serializable {
     /**
      * Serialized under the key "amt" rather than "amount"; as an int it holds whole units only.
      */
-    @ApiField(value = "amt")
+    @SerializedName(value = "amt")
     public int amount;
 
-    @ApiField(value = "code")
+    @SerializedName(value = "code")
     public String code;
 
-    @ApiField(value = "destination")
+    @SerializedName(value = "destination")
     public String destination;
 
-    @ApiField(value = "origin")
+    @SerializedName(value = "origin")
     public String origin;
 }

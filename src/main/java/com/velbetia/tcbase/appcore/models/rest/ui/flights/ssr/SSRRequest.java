@@ -3,18 +3,18 @@ package com.velbetia.tcbase.appcore.models.rest.ui.flights.ssr;
 import java.io.Serializable;
 import java.util.List;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class SSRRequest implements Serializable {
     /**
      * The Java names are plural, but the keys "baggage", "meal" and "seat" are singular.
      */
-    @ApiField(value = "baggage")
+    @SerializedName(value = "baggage")
     public List<SSRItemRequest> baggages;
 
-    @ApiField(value = "meal")
+    @SerializedName(value = "meal")
     public List<SSRItemRequest> meals;
 
-    @ApiField(value = "seat")
+    @SerializedName(value = "seat")
     public List<SSRItemRequest> seats;
 }

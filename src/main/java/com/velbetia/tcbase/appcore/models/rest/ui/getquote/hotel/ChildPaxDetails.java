@@ -2,10 +2,10 @@ package com.velbetia.tcbase.appcore.models.rest.ui.getquote.hotel;
 
 import java.io.Serializable;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class ChildPaxDetails implements Serializable {
-    @ApiField(value = "age")
+    @SerializedName(value = "age")
     public int age;
 
     /**

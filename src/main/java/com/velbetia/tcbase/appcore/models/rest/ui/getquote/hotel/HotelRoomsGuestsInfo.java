@@ -4,15 +4,15 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class HotelRoomsGuestsInfo implements Serializable {
 
-    @ApiField(value = "adult_count")
+    @SerializedName(value = "adult_count")
     public int adultCount;
-    @ApiField(value = "child_count")
+    @SerializedName(value = "child_count")
     public int childCount;
-    @ApiField(value = "child_pax_details")
+    @SerializedName(value = "child_pax_details")
     public List<ChildPaxDetails> childPaxDetails = new ArrayList<ChildPaxDetails>();
     /**
      * Transient UI flag that is true when constructed, but false after Java deserialization,

@@ -3,18 +3,18 @@ package com.velbetia.tcbase.appcore.models.rest.ui.hotels.booking;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class HotelBookingData implements Serializable {
-    @ApiField(value = "bookingRefId")
+    @SerializedName(value = "bookingRefId")
     public String bookingRefId;
-    @ApiField(value = "providerConfirmationNumber")
+    @SerializedName(value = "providerConfirmationNumber")
     public String providerConfirmationNumber;
-    @ApiField(value = "status")
+    @SerializedName(value = "status")
     public String status;
     /**
      * Room confirmations are untyped Objects, so callers must cast or inspect each entry.
      */
-    @ApiField(value = "roomConfirmation")
+    @SerializedName(value = "roomConfirmation")
     public ArrayList<Object> roomConfirmation;
 }

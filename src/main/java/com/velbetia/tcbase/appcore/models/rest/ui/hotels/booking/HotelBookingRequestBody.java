@@ -4,18 +4,18 @@ import com.velbetia.tcbase.appcore.models.coupons.api.CouponDetails;
 
 import java.io.Serializable;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class HotelBookingRequestBody implements Serializable {
-    @ApiField(value = "organizationCode")
+    @SerializedName(value = "organizationCode")
     public String organizationCode;
-    @ApiField(value = "traceId")
+    @SerializedName(value = "traceId")
     public String traceId;
     public String itineraryCode;
     /**
      * couponDetails stays null unless the caller attaches a coupon.
      */
-    @ApiField(value = "couponDetails")
+    @SerializedName(value = "couponDetails")
     public CouponDetails couponDetails;
 
 }

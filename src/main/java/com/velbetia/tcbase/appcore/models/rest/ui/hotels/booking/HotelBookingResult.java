@@ -3,16 +3,16 @@ package com.velbetia.tcbase.appcore.models.rest.ui.hotels.booking;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class HotelBookingResult implements Serializable {
-    @ApiField(value = "traceId")
+    @SerializedName(value = "traceId")
     public String traceId;
-    @ApiField(value = "itineraryCode")
+    @SerializedName(value = "itineraryCode")
     public boolean itineraryCode;
     /**
      * One result can hold several booking data entries; data stays null unless set.
      */
-    @ApiField(value = "data")
+    @SerializedName(value = "data")
     public ArrayList<HotelBookingData> data;
 }

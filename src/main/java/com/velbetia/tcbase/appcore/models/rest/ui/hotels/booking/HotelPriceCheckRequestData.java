@@ -2,15 +2,15 @@ package com.velbetia.tcbase.appcore.models.rest.ui.hotels.booking;
 
 import java.io.Serializable;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Names the itinerary to price-check by its itinerary code and trace id.
  */
 public class HotelPriceCheckRequestData implements Serializable {
-    @ApiField(value = "itineraryCode")
+    @SerializedName(value = "itineraryCode")
     public String itineraryCode;
-    @ApiField(value = "traceId")
+    @SerializedName(value = "traceId")
     public String traceId;
 
 

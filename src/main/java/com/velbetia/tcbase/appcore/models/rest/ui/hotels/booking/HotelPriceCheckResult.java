@@ -5,18 +5,18 @@ import com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelDetails.RoomPriceC
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class HotelPriceCheckResult implements Serializable {
-    @ApiField(value = "traceId")
+    @SerializedName(value = "traceId")
     public String traceId;
-    @ApiField(value = "itineraryCode")
+    @SerializedName(value = "itineraryCode")
     public boolean itineraryCode;
     /**
      * priceChangeData is typed, while data stays a list of untyped Objects that need casts.
      */
-    @ApiField(value = "priceChangeData")
+    @SerializedName(value = "priceChangeData")
     public RoomPriceChangeData priceChangeData;
-    @ApiField(value = "data")
+    @SerializedName(value = "data")
     public ArrayList<Object> data;
 }

@@ -3,27 +3,27 @@ package com.velbetia.tcbase.appcore.models.rest.ui.hotels.collections;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One auto-suggest entry inside CollectionAutoSuggestResults.data.
  */
 public class CollectionAutoSuggestItem implements Serializable {
-    @ApiField("code")
+    @SerializedName("code")
     public String code;
-    @ApiField("imageURL")
+    @SerializedName("imageURL")
     public String imageURL;
-    @ApiField("isCollectionActive")
+    @SerializedName("isCollectionActive")
     public boolean isCollectionActive;
     /**
      * Elements are untyped Objects, so callers must check each keyword's type before casting.
      */
-    @ApiField("collectionKeywords")
+    @SerializedName("collectionKeywords")
     public ArrayList<Object> collectionKeywords;
-    @ApiField("collectionName")
+    @SerializedName("collectionName")
     public String collectionName;
-    @ApiField("description")
+    @SerializedName("description")
     public String description;
-    @ApiField("relevanceScore")
+    @SerializedName("relevanceScore")
     public double relevanceScore;
 }

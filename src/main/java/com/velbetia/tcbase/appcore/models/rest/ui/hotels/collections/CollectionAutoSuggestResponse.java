@@ -2,18 +2,18 @@ package com.velbetia.tcbase.appcore.models.rest.ui.hotels.collections;
 
 import java.io.Serializable;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class CollectionAutoSuggestResponse implements Serializable {
-    @ApiField("code")
+    @SerializedName("code")
     public int code;
-    @ApiField("error")
+    @SerializedName("error")
     public boolean error;
-    @ApiField("message")
+    @SerializedName("message")
     public String message;
     /**
      * Results is an object with its own code and a data list, not a bare list.
      */
-    @ApiField("results")
+    @SerializedName("results")
     public CollectionAutoSuggestResults results;
 }

@@ -3,14 +3,14 @@ package com.velbetia.tcbase.appcore.models.rest.ui.hotels.collections;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class CollectionAutoSuggestResults implements Serializable {
     /**
      * This code is distinct from CollectionAutoSuggestResponse.code.
      */
-    @ApiField("code")
+    @SerializedName("code")
     public int code;
-    @ApiField("data")
+    @SerializedName("data")
     public ArrayList<CollectionAutoSuggestItem> data;
 }

@@ -6,7 +6,7 @@ import com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelSearch.HotelUserRe
 import java.io.Serializable;
 import java.util.List;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One hotel's entry, the value type of CollectionHotelsAvailability.hotels.
@@ -16,14 +16,14 @@ public class CollectionHotelDetails implements Serializable {
      * Mapped from the "reviews" key; the field name differs, so search by key when tracing
      * payloads.
      */
-    @ApiField("reviews")
+    @SerializedName("reviews")
     public List<HotelUserReview> hotelReviewDetails;
-    @ApiField("hotelId")
+    @SerializedName("hotelId")
     public String hotelId;
-    @ApiField("isAvailable")
+    @SerializedName("isAvailable")
     public boolean isAvailable;
-    @ApiField("providerHotelId")
+    @SerializedName("providerHotelId")
     public String providerHotelId;
-    @ApiField("availability")
+    @SerializedName("availability")
     public HotelAvailability availability;
 }

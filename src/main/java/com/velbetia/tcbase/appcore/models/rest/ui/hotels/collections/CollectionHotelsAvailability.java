@@ -3,22 +3,22 @@ package com.velbetia.tcbase.appcore.models.rest.ui.hotels.collections;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class CollectionHotelsAvailability implements Serializable {
-    @ApiField("collectionCode")
+    @SerializedName("collectionCode")
     public String collectionCode;
-    @ApiField("isActive")
+    @SerializedName("isActive")
     public boolean isActive;
-    @ApiField("collectionName")
+    @SerializedName("collectionName")
     public String collectionName;
-    @ApiField("description")
+    @SerializedName("description")
     public String description;
-    @ApiField("popularScore")
+    @SerializedName("popularScore")
     public int popularScore;
     /**
      * Hotel details keyed by a String from the payload; HashMap keeps no key order.
      */
-    @ApiField("hotels")
+    @SerializedName("hotels")
     public HashMap<String, CollectionHotelDetails> hotels;
 }

@@ -2,18 +2,18 @@ package com.velbetia.tcbase.appcore.models.rest.ui.hotels.collections;
 
 import java.io.Serializable;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class CollectionHotelsResponse implements Serializable {
-    @ApiField("code")
+    @SerializedName("code")
     public int code;
-    @ApiField("error")
+    @SerializedName("error")
     public boolean error;
-    @ApiField("message")
+    @SerializedName("message")
     public String message;
     /**
      * A single HotelCollection here, whereas AllCollectionsResponse.results is a list.
      */
-    @ApiField("results")
+    @SerializedName("results")
     public HotelCollection results;
 }

@@ -5,33 +5,33 @@ import com.velbetia.tcbase.appcore.models.rest.ui.hotels.search.RoomInfo;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class CollectionsAvailabilityRequestBody implements Serializable {
     /**
      * Dates travel as plain strings; their format is not checked here.
      */
-    @ApiField("checkIn")
+    @SerializedName("checkIn")
     public String checkIn;
-    @ApiField("checkOut")
+    @SerializedName("checkOut")
     public String checkOut;
-    @ApiField("freeText")
+    @SerializedName("freeText")
     public String freeText;
-    @ApiField("nationality")
+    @SerializedName("nationality")
     public String nationality;
-    @ApiField("countryOfResidence")
+    @SerializedName("countryOfResidence")
     public String countryOfResidence;
-    @ApiField("culture")
+    @SerializedName("culture")
     public String culture;
-    @ApiField("currency")
+    @SerializedName("currency")
     public String currency;
-    @ApiField("occupancies")
+    @SerializedName("occupancies")
     public ArrayList<RoomInfo> occupancies;
-    @ApiField("source")
+    @SerializedName("source")
     public String source;
     /**
      * Same key name as collectionCode in HotelCollection and CollectionHotelsAvailability.
      */
-    @ApiField("collectionCode")
+    @SerializedName("collectionCode")
     public String collectionCode;
 }

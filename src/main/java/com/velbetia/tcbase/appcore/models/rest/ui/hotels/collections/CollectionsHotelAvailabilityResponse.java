@@ -3,18 +3,18 @@ package com.velbetia.tcbase.appcore.models.rest.ui.hotels.collections;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class CollectionsHotelAvailabilityResponse implements Serializable {
-    @ApiField("code")
+    @SerializedName("code")
     public int code;
-    @ApiField("error")
+    @SerializedName("error")
     public boolean error;
-    @ApiField("message")
+    @SerializedName("message")
     public String message;
     /**
      * A list of wrappers, each carrying its own traceId and a map of collections.
      */
-    @ApiField("results")
+    @SerializedName("results")
     public ArrayList<CollectionsMapAndAvailabilities> results;
 }

@@ -3,14 +3,14 @@ package com.velbetia.tcbase.appcore.models.rest.ui.hotels.collections;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class CollectionsMapAndAvailabilities implements Serializable {
-    @ApiField("traceId")
+    @SerializedName("traceId")
     public String traceId;
     /**
      * The "data" key maps to this field; its values are CollectionHotelsAvailability entries.
      */
-    @ApiField("data")
+    @SerializedName("data")
     public HashMap<String, CollectionHotelsAvailability> collections;
 }

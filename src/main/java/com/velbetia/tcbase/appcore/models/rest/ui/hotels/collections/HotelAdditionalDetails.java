@@ -2,18 +2,18 @@ package com.velbetia.tcbase.appcore.models.rest.ui.hotels.collections;
 
 import java.io.Serializable;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class HotelAdditionalDetails implements Serializable {
-    @ApiField("line1")
+    @SerializedName("line1")
     public String line1;
-    @ApiField("imageURL")
+    @SerializedName("imageURL")
     public String imageURL;
     /**
      * A double, so fractional star ratings such as 3.5 are kept.
      */
-    @ApiField("starRating")
+    @SerializedName("starRating")
     public double starRating;
-    @ApiField("line2")
+    @SerializedName("line2")
     public String line2;
 }

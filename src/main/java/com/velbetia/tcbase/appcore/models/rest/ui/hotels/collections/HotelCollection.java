@@ -5,27 +5,27 @@ import hotel.itinerary.request.LocationDetails;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class HotelCollection implements Serializable {
-    @ApiField("collectionCode")
+    @SerializedName("collectionCode")
     public String collectionCode;
-    @ApiField("isActive")
+    @SerializedName("isActive")
     public boolean isActive;
-    @ApiField("collectionName")
+    @SerializedName("collectionName")
     public String collectionName;
-    @ApiField("description")
+    @SerializedName("description")
     public String description;
-    @ApiField("popularScore")
+    @SerializedName("popularScore")
     public int popularScore;
     /**
      * Mapped from the "location" key, not "hotelLocation".
      */
-    @ApiField("location")
+    @SerializedName("location")
     public LocationDetails hotelLocation;
     /**
      * Unlike CollectionHotelsAvailability, hotels here is an ordered list rather than a map.
      */
-    @ApiField("hotels")
+    @SerializedName("hotels")
     public ArrayList<RecommendedHotel> hotels;
 }

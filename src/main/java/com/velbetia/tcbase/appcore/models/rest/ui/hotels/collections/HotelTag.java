@@ -2,16 +2,16 @@ package com.velbetia.tcbase.appcore.models.rest.ui.hotels.collections;
 
 import java.io.Serializable;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Tag attached to a RecommendedHotel; isActive is primitive, so it is never null.
  */
 public class HotelTag implements Serializable {
-    @ApiField("isActive")
+    @SerializedName("isActive")
     public boolean isActive;
-    @ApiField("name")
+    @SerializedName("name")
     public String name;
-    @ApiField("tagCode")
+    @SerializedName("tagCode")
     public String tagCode;
 }

@@ -3,16 +3,16 @@ package com.velbetia.tcbase.appcore.models.rest.ui.hotels.collections;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class PopularRecommendationTagsResponse implements Serializable {
     /**
      * Unlike the other responses in this package, error is a String, not a boolean.
      */
-    @ApiField("error")
+    @SerializedName("error")
     public String error;
-    @ApiField("message")
+    @SerializedName("message")
     public String message;
-    @ApiField("results")
+    @SerializedName("results")
     public ArrayList<String> results;
 }

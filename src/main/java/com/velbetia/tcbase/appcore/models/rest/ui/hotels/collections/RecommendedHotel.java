@@ -5,7 +5,7 @@ import com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelSearch.HotelUserRe
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One hotel inside HotelCollection.hotels.
@@ -14,46 +14,46 @@ public class RecommendedHotel implements Serializable {
     /**
      * Price arrives as a String; parse it before doing arithmetic.
      */
-    @ApiField("finalPrice")
+    @SerializedName("finalPrice")
     public String finalPrice;
-    @ApiField("providerHotelId")
+    @SerializedName("providerHotelId")
     public String providerHotelId;
-    @ApiField("state")
+    @SerializedName("state")
     public String state;
-    @ApiField("name")
+    @SerializedName("name")
     public String name;
-    @ApiField("hotelAdditionalDetails")
+    @SerializedName("hotelAdditionalDetails")
     public HotelAdditionalDetails hotelAdditionalDetails;
-    @ApiField("provider")
+    @SerializedName("provider")
     public int provider;
-    @ApiField("latitude")
+    @SerializedName("latitude")
     public double latitude;
-    @ApiField("providerLocationId")
+    @SerializedName("providerLocationId")
     public double providerLocationId;
-    @ApiField("longitude")
+    @SerializedName("longitude")
     public double longitude;
-    @ApiField("fullName")
+    @SerializedName("fullName")
     public String fullName;
-    @ApiField("hotelId")
+    @SerializedName("hotelId")
     public String hotelId;
-    @ApiField("type")
+    @SerializedName("type")
     public String type;
     /**
      * Primitive flag, so it reads false on a fresh object until set.
      */
-    @ApiField("staticContentResponseReceived")
+    @SerializedName("staticContentResponseReceived")
     public boolean staticContentResponseReceived;
-    @ApiField("tags")
+    @SerializedName("tags")
     public ArrayList<HotelTag> tags;
-    @ApiField("availabilityResponseReceived")
+    @SerializedName("availabilityResponseReceived")
     public boolean availabilityResponseReceived;
-    @ApiField("isAvailable")
+    @SerializedName("isAvailable")
     public boolean isAvailable;
-    @ApiField("country")
+    @SerializedName("country")
     public String country;
     /**
      * A single review object, unlike CollectionHotelDetails, which holds a list under "reviews".
      */
-    @ApiField("hotelUserReview")
+    @SerializedName("hotelUserReview")
     public HotelUserReview hotelUserReview;
 }

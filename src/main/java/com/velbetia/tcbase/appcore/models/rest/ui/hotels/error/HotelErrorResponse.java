@@ -4,10 +4,10 @@ import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 
 import java.io.Serializable;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class HotelErrorResponse implements Serializable {
-    @ApiField("error")
+    @SerializedName("error")
     public HotelErrors hotelError;
 
     /**

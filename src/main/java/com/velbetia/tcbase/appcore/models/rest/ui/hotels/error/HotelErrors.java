@@ -3,18 +3,18 @@ package com.velbetia.tcbase.appcore.models.rest.ui.hotels.error;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Payload under the "error" key of HotelErrorResponse.
  */
 public class HotelErrors implements Serializable {
-    @ApiField("errors")
+    @SerializedName("errors")
     public ArrayList<String> errors;
-    @ApiField("code")
+    @SerializedName("code")
     public int code;
-    @ApiField("traceId")
+    @SerializedName("traceId")
     public String traceId;
-    @ApiField("bookingCode")
+    @SerializedName("bookingCode")
     public String bookingCode;
 }

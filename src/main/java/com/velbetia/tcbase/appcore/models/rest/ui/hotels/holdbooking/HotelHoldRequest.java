@@ -2,12 +2,12 @@ package com.velbetia.tcbase.appcore.models.rest.ui.hotels.holdbooking;
 
 import java.io.Serializable;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class HotelHoldRequest implements Serializable{
-    @ApiField("traceId")
+    @SerializedName("traceId")
     public String traceId;
-    @ApiField("organizationCode")
+    @SerializedName("organizationCode")
     public String organizationCode;
     /**
      * Transient, so it is dropped when this object is Java-serialized.

@@ -2,18 +2,18 @@ package com.velbetia.tcbase.appcore.models.rest.ui.hotels.holdconfirm;
 
 import java.io.Serializable;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class HotelHoldConfirmResponse implements Serializable {
-    @ApiField("code")
+    @SerializedName("code")
     public int code;
-    @ApiField("error")
+    @SerializedName("error")
     public boolean error;
-    @ApiField("message")
+    @SerializedName("message")
     public String message;
     /**
      * A single result object holding the itinerary and booking status flags.
      */
-    @ApiField("results")
+    @SerializedName("results")
     public HotelHoldConfirmResult results;
 }

@@ -2,25 +2,25 @@ package com.velbetia.tcbase.appcore.models.rest.ui.hotels.holdconfirm;
 
 import java.io.Serializable;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Outcome of confirming a hold; each status is its own boolean.
  */
 public class HotelHoldConfirmResult implements Serializable {
-    @ApiField("itineraryCode")
+    @SerializedName("itineraryCode")
     public String itineraryCode;
-    @ApiField("bmsBookingCode")
+    @SerializedName("bmsBookingCode")
     public String bmsBookingCode;
-    @ApiField("isBookingAmountClaimed")
+    @SerializedName("isBookingAmountClaimed")
     public boolean isBookingAmountClaimed;
-    @ApiField("isBookingMarkedConfirmedOnBMS")
+    @SerializedName("isBookingMarkedConfirmedOnBMS")
     public boolean isBookingMarkedConfirmedOnBMS;
     /**
      * Separate from HotelHoldConfirmResponse.error, so the two can disagree in a payload.
      */
-    @ApiField("isSuccessful")
+    @SerializedName("isSuccessful")
     public boolean isSuccessful;
-    @ApiField("provider")
+    @SerializedName("provider")
     public int provider;
 }

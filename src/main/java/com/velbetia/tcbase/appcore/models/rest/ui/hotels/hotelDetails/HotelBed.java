@@ -2,15 +2,15 @@ package com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelDetails;
 
 import java.io.Serializable;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Bed entry of a standardized room; the count arrives as a string, not a number.
  */
 public class HotelBed implements Serializable {
-    @ApiField("count")
+    @SerializedName("count")
     public String count;
 
-    @ApiField("type")
+    @SerializedName("type")
     public String type;
 }

@@ -2,15 +2,15 @@ package com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelDetails;
 
 import java.io.Serializable;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Board basis attached to a rate: a type value plus its description.
  */
 public class HotelBoardBasis implements Serializable {
-    @ApiField("description")
+    @SerializedName("description")
     public String description;
 
-    @ApiField("type")
+    @SerializedName("type")
     public String type;
 }

@@ -2,28 +2,28 @@ package com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelDetails;
 
 import java.io.Serializable;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One cancellation rule; start and end are kept as unparsed strings.
  */
 public class HotelCancellationRule implements Serializable {
-    @ApiField("end")
+    @SerializedName("end")
     public String end;
 
     /**
      * Primitive doubles, so they can never be null, unlike the boxed Double fields of
      * HotelDetailRate.
      */
-    @ApiField("estimatedValue")
+    @SerializedName("estimatedValue")
     public double estimatedValue;
 
-    @ApiField("start")
+    @SerializedName("start")
     public String start;
 
-    @ApiField("value")
+    @SerializedName("value")
     public double value;
 
-    @ApiField("valueType")
+    @SerializedName("valueType")
     public String valueType;
 }

@@ -3,15 +3,15 @@ package com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelDetails;
 import java.io.Serializable;
 import java.util.List;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Images grouped under one caption label; these are the values of HotelDetails.imagesAndCaptions.
  */
 public class HotelCaptionGroupImages implements Serializable {
-    @ApiField("captionLabel")
+    @SerializedName("captionLabel")
     public String captionLabel;
 
-    @ApiField("images")
+    @SerializedName("images")
     public List<HotelGroupImages> images;
 }

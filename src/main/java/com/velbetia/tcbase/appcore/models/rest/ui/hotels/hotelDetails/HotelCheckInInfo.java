@@ -2,12 +2,12 @@ package com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelDetails;
 
 import java.io.Serializable;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Check-in begin time, kept as a raw string with no parsing here.
  */
 public class HotelCheckInInfo implements Serializable {
-    @ApiField("beginTime")
+    @SerializedName("beginTime")
     public String beginTime;
 }

@@ -2,15 +2,15 @@ package com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelDetails;
 
 import java.io.Serializable;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One typed text block, listed in HotelDetails.descriptions.
  */
 public class HotelDescription implements Serializable {
-    @ApiField("text")
+    @SerializedName("text")
     public String text;
 
-    @ApiField("type")
+    @SerializedName("type")
     public String type;
 }

@@ -3,25 +3,25 @@ package com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelDetails;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class HotelDetailOccupancy implements Serializable {
-    @ApiField("childAges")
+    @SerializedName("childAges")
     public ArrayList<String> childAges;
 
     /**
      * Adult and child counts arrive as strings, so parse them before doing arithmetic.
      */
-    @ApiField("numOfAdults")
+    @SerializedName("numOfAdults")
     public String numOfAdults;
 
-    @ApiField("numOfChildren")
+    @SerializedName("numOfChildren")
     public String numOfChildren;
 
-    @ApiField("roomId")
+    @SerializedName("roomId")
     public String roomId;
 
-    @ApiField("stdRoomId")
+    @SerializedName("stdRoomId")
     public String stdRoomId;
 
     /**

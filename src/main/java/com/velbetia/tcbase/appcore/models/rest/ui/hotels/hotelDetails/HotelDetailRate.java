@@ -4,112 +4,112 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One rate entry of HotelRoomRate.rates.
  */
 public class HotelDetailRate implements Serializable {
-    @ApiField("additionalCharges")
+    @SerializedName("additionalCharges")
     public ArrayList<HotelRateAdditionalChargesResult> additionalCharges;
 
     /**
      * Boxed Double and Boolean fields can be null when unset; the primitive double and boolean
      * fields default to 0.0 and false and can never be null.
      */
-    @ApiField("affiliateDiscount")
+    @SerializedName("affiliateDiscount")
     public Double affiliateDiscount;
 
-    @ApiField("baseRate")
+    @SerializedName("baseRate")
     public Double baseRate;
 
-    @ApiField("boardBasis")
+    @SerializedName("boardBasis")
     public HotelBoardBasis boardBasis;
 
-    @ApiField("cancellationPolicies")
+    @SerializedName("cancellationPolicies")
     public ArrayList<HotelCancellationPolicy> cancellationPolicies;
 
-    @ApiField("comboId")
+    @SerializedName("comboId")
     public String comboId;
 
-    @ApiField("comboRate")
+    @SerializedName("comboRate")
     public double comboRate;
 
-    @ApiField("comboRateWithMarkup")
+    @SerializedName("comboRateWithMarkup")
     public double comboRateWithMarkup;
 
-    @ApiField("finalRate")
+    @SerializedName("finalRate")
     public double finalRate;
 
-    @ApiField("finalRateWithDefaultAgentMarkup")
+    @SerializedName("finalRateWithDefaultAgentMarkup")
     public double finalRateWithDefaultAgentMarkup;
 
-    @ApiField("id")
+    @SerializedName("id")
     public String id;
 
     /**
      * The JSON key includes maps to the field inclusions.
      */
-    @ApiField("includes")
+    @SerializedName("includes")
     public ArrayList<String> inclusions;
 
-    @ApiField("isComboRate")
+    @SerializedName("isComboRate")
     public boolean isComboRate;
 
     /**
      * This JSON key starts with a capital I, unlike every other key here.
      */
-    @ApiField("IsPANMandatory")
+    @SerializedName("IsPANMandatory")
     public boolean isPANMandatory;
 
     /**
      * This is a boxed Boolean, so it can be null, unlike isComboRate.
      */
-    @ApiField("isPackageRate")
+    @SerializedName("isPackageRate")
     public Boolean isPackageRate;
 
-    @ApiField("occupancies")
+    @SerializedName("occupancies")
     public ArrayList<HotelDetailOccupancy> occupancies;
 
-    @ApiField("offers")
+    @SerializedName("offers")
     public ArrayList<HotelOffer> offers;
 
-    @ApiField("policies")
+    @SerializedName("policies")
     public ArrayList<HotelPolicy> policies;
 
-    @ApiField("providerId")
+    @SerializedName("providerId")
     public String providerId;
 
-    @ApiField("providerName")
+    @SerializedName("providerName")
     public String providerName;
 
-    @ApiField("refundability")
+    @SerializedName("refundability")
     public String refundability;
 
-    @ApiField("refundable")
+    @SerializedName("refundable")
     public boolean refundable;
 
     /**
      * The JSON key additionalInformation maps to roomAdditionalInformation.
      */
-    @ApiField("additionalInformation")
+    @SerializedName("additionalInformation")
     public List<HotelRoomRateAdditionalInformation> roomAdditionalInformation;
 
-    @ApiField("roomId")
+    @SerializedName("roomId")
     public String roomId;
 
-    @ApiField("sellRate")
+    @SerializedName("sellRate")
     public Double sellRate;
 
-    @ApiField("stdId")
+    @SerializedName("stdId")
     public String stdId;
 
-    @ApiField("taxAmount")
+    @SerializedName("taxAmount")
     public Double taxAmount;
 
-    @ApiField("totalDefaultMarkup")
+    @SerializedName("totalDefaultMarkup")
     public double totalDefaultMarkup;
 
-    @ApiField("totalRate")
+    @SerializedName("totalRate")
     public double totalRate;
 }

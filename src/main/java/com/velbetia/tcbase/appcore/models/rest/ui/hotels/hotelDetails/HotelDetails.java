@@ -11,82 +11,82 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Static content of one hotel, held in HotelDetailsResult.data.
  */
 public class HotelDetails implements Serializable {
-    @ApiField("badges")
+    @SerializedName("badges")
     public List<HotelBadge> badges;
 
-    @ApiField("checkinInfo")
+    @SerializedName("checkinInfo")
     public HotelCheckInInfo checkinInfo;
 
-    @ApiField("checkoutInfo")
+    @SerializedName("checkoutInfo")
     public HotelCheckOutInfo checkoutInfo;
 
-    @ApiField("contact")
+    @SerializedName("contact")
     public HotelContact contact;
 
-    @ApiField("descriptions")
+    @SerializedName("descriptions")
     public ArrayList<HotelDescription> descriptions;
 
-    @ApiField("distanceFromGeoCode")
+    @SerializedName("distanceFromGeoCode")
     public float distanceFromGeoCode;
 
-    @ApiField("groupedFacilities")
+    @SerializedName("groupedFacilities")
     public ArrayList<HotelFacilityGroup> groupedFacilities;
 
-    @ApiField("heroImage")
+    @SerializedName("heroImage")
     public String heroImage;
 
     /**
      * The JSON key geoCode maps to the field hotelGeocode.
      */
-    @ApiField("geoCode")
+    @SerializedName("geoCode")
     public HotelGeocode hotelGeocode;
 
-    @ApiField("id")
+    @SerializedName("id")
     public String id;
 
     /**
      * The image count is a string, so parse it before comparing it with the size of images.
      */
-    @ApiField("imageCount")
+    @SerializedName("imageCount")
     public String imageCount;
 
-    @ApiField("images")
+    @SerializedName("images")
     public ArrayList<HotelImage> images;
 
     /**
      * A LinkedHashMap keeps the caption groups in the order they were inserted.
      */
-    @ApiField("imagesAndCaptions")
+    @SerializedName("imagesAndCaptions")
     public LinkedHashMap<String,HotelCaptionGroupImages> imagesAndCaptions;
 
-    @ApiField("name")
+    @SerializedName("name")
     public String name;
 
-    @ApiField("nearByAttractions")
+    @SerializedName("nearByAttractions")
     public ArrayList<NearByAttraction> nearByAttractions;
 
-    @ApiField("policies")
+    @SerializedName("policies")
     public ArrayList<HotelPolicy> policies;
 
-    @ApiField("providerHotelId")
+    @SerializedName("providerHotelId")
     public String providerHotelId;
 
-    @ApiField("reviews")
+    @SerializedName("reviews")
     public ArrayList<HotelUserReview> reviews;
 
     /**
      * The star rating is a string, not a number.
      */
-    @ApiField("starRating")
+    @SerializedName("starRating")
     public String starRating;
 
-    @ApiField("tags")
+    @SerializedName("tags")
     public List<HotelTag> tags;
 
 }

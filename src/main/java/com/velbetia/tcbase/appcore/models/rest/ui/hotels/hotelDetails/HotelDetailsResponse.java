@@ -3,21 +3,21 @@ package com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelDetails;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response envelope carrying a code, an error flag and a message, with results as a list.
  */
 public class HotelDetailsResponse implements Serializable {
-    @ApiField("code")
+    @SerializedName("code")
     public int code;
 
-    @ApiField("error")
+    @SerializedName("error")
     public boolean error;
 
-    @ApiField("message")
+    @SerializedName("message")
     public String message;
 
-    @ApiField("results")
+    @SerializedName("results")
     public ArrayList<HotelDetailsResult> results;
 }

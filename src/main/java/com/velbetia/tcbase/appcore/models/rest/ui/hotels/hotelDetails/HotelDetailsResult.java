@@ -3,22 +3,22 @@ package com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelDetails;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Per-hotel result; traceId is also carried by the itinerary, static content and allocation
  * request bodies.
  */
 public class HotelDetailsResult implements Serializable {
-    @ApiField("aggregator")
+    @SerializedName("aggregator")
     public int aggregator;
 
-    @ApiField("data")
+    @SerializedName("data")
     public ArrayList<HotelDetails> data;
 
-    @ApiField("hotelId")
+    @SerializedName("hotelId")
     public String hotelId;
 
-    @ApiField("traceId")
+    @SerializedName("traceId")
     public String traceId;
 }

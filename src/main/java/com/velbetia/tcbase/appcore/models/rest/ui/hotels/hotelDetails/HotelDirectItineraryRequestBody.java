@@ -5,7 +5,7 @@ import com.velbetia.tcbase.appcore.models.rest.ui.hotels.search.RoomInfo;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Itinerary request built from dates, nationality and RoomInfo occupancies; it carries no traceId,
@@ -13,21 +13,21 @@ import json.ApiField;
  */
 public class HotelDirectItineraryRequestBody implements Serializable {
 
-    @ApiField("checkIn")
+    @SerializedName("checkIn")
     public String checkIn;
 
-    @ApiField("checkOut")
+    @SerializedName("checkOut")
     public String checkOut;
 
-    @ApiField("hotelId")
+    @SerializedName("hotelId")
     public String hotelId;
 
-    @ApiField("nationality")
+    @SerializedName("nationality")
     public String nationality;
 
-    @ApiField("organizationCode")
+    @SerializedName("organizationCode")
     public String organizationCode;
 
-    @ApiField("occupancies")
+    @SerializedName("occupancies")
     public ArrayList<RoomInfo> occupancies;
 }

@@ -2,18 +2,18 @@ package com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelDetails;
 
 import java.io.Serializable;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Single facility entry, listed under HotelFacilityGroup.facilities.
  */
 public class HotelFacility implements Serializable {
-    @ApiField("groupId")
+    @SerializedName("groupId")
     public String groupId;
 
-    @ApiField("id")
+    @SerializedName("id")
     public String id;
 
-    @ApiField("name")
+    @SerializedName("name")
     public String name;
 }

@@ -3,30 +3,30 @@ package com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelDetails;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Group of facilities, shown in HotelDetails.groupedFacilities.
  */
 public class HotelFacilityGroup implements Serializable {
-    @ApiField("culture")
+    @SerializedName("culture")
     public String culture;
 
-    @ApiField("facilities")
+    @SerializedName("facilities")
     public ArrayList<HotelFacility> facilities;
 
     /**
      * The JSON key imageUrl maps to facilityIconUrl.
      */
-    @ApiField("imageUrl")
+    @SerializedName("imageUrl")
     public String facilityIconUrl;
 
-    @ApiField("id")
+    @SerializedName("id")
     public String id;
 
-    @ApiField("name")
+    @SerializedName("name")
     public String name;
 
-    @ApiField("type")
+    @SerializedName("type")
     public String type;
 }

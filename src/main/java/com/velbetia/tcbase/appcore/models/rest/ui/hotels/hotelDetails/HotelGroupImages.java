@@ -3,15 +3,15 @@ package com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelDetails;
 import java.io.Serializable;
 import java.util.List;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One captioned image together with its list of links.
  */
 public class HotelGroupImages implements Serializable {
-    @ApiField("caption")
+    @SerializedName("caption")
     public String caption;
 
-    @ApiField("links")
+    @SerializedName("links")
     public List<HotelImageLink> links;
 }

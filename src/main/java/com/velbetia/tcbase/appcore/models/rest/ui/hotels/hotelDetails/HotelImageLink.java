@@ -2,15 +2,15 @@ package com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelDetails;
 
 import java.io.Serializable;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * size is a free string; no size value is checked here.
  */
 public class HotelImageLink implements Serializable {
-    @ApiField("size")
+    @SerializedName("size")
     public String size;
 
-    @ApiField("url")
+    @SerializedName("url")
     public String url;
 }

@@ -2,19 +2,19 @@ package com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelDetails;
 
 import java.io.Serializable;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Itinerary request identified by hotelId and traceId rather than by dates and occupancies.
  */
 public class HotelItenaryRequestBody implements Serializable {
 
-    @ApiField("hotelId")
+    @SerializedName("hotelId")
     public String hotelId;
 
-    @ApiField("organizationCode")
+    @SerializedName("organizationCode")
     public String organizationCode;
 
-    @ApiField("traceId")
+    @SerializedName("traceId")
     public String traceId;
 }

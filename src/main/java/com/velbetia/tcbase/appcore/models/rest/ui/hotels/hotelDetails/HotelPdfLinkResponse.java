@@ -2,21 +2,21 @@ package com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelDetails;
 
 import java.io.Serializable;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class HotelPdfLinkResponse implements Serializable {
-    @ApiField("code")
+    @SerializedName("code")
     public int code;
 
-    @ApiField("error")
+    @SerializedName("error")
     public boolean error;
 
-    @ApiField("message")
+    @SerializedName("message")
     public String message;
 
     /**
      * results here is a single object, not a list as in the other responses.
      */
-    @ApiField("results")
+    @SerializedName("results")
     public HotelPdfLink hotelPdfLink;
 }

@@ -2,28 +2,28 @@ package com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelDetails;
 
 import java.io.Serializable;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Extra charge on a rate; amount is a primitive double, and currency, frequency and unit stay raw
  * strings.
  */
 public class HotelRateAdditionalCharge implements Serializable {
-    @ApiField("amount")
+    @SerializedName("amount")
     public double amount;
 
-    @ApiField("currency")
+    @SerializedName("currency")
     public String currency;
 
-    @ApiField("description")
+    @SerializedName("description")
     public String description;
 
-    @ApiField("frequency")
+    @SerializedName("frequency")
     public String frequency;
 
-    @ApiField("type")
+    @SerializedName("type")
     public String type;
 
-    @ApiField("unit")
+    @SerializedName("unit")
     public String unit;
 }

@@ -2,12 +2,12 @@ package com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelDetails;
 
 import java.io.Serializable;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wrapper that nests each charge under the JSON key charge.
  */
 public class HotelRateAdditionalChargesResult implements Serializable {
-    @ApiField("charge")
+    @SerializedName("charge")
     public HotelRateAdditionalCharge charge;
 }

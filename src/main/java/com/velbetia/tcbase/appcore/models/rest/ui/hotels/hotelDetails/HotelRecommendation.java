@@ -4,16 +4,16 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class HotelRecommendation implements Serializable {
-    @ApiField("groupId")
+    @SerializedName("groupId")
     public String groupId;
 
-    @ApiField("id")
+    @SerializedName("id")
     public String id;
 
-    @ApiField("isHoldAllowedForRecommendation")
+    @SerializedName("isHoldAllowedForRecommendation")
     public boolean isHoldAllowedForRecommendation;
 
     public HashMap<String,Integer> originalRatesCountMap;
@@ -23,10 +23,10 @@ public class HotelRecommendation implements Serializable {
     /**
      * The JSON key rates holds rate id strings, not HotelDetailRate objects.
      */
-    @ApiField("rates")
+    @SerializedName("rates")
     public ArrayList<String> rateIds;
 
-    @ApiField("velbetiaHoldTimeLimitForRecommendation")
+    @SerializedName("velbetiaHoldTimeLimitForRecommendation")
     public String velbetiaHoldTimeLimitForRecommendation;
 
     /**

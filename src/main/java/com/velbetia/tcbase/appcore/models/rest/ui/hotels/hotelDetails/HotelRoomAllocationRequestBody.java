@@ -3,29 +3,29 @@ package com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelDetails;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class HotelRoomAllocationRequestBody implements Serializable {
     /**
      * Elements are plain Objects; for Java serialization to succeed, each one must itself be
      * Serializable.
      */
-    @ApiField("items")
+    @SerializedName("items")
     public ArrayList<Object> items;
 
-    @ApiField("organizationCode")
+    @SerializedName("organizationCode")
     public String organizationCode;
 
-    @ApiField("recommendationId")
+    @SerializedName("recommendationId")
     public String recommendationId;
 
     /**
      * The JSON key roomsAndRateAllocations maps to roomRateAllocations.
      */
-    @ApiField("roomsAndRateAllocations")
+    @SerializedName("roomsAndRateAllocations")
     public ArrayList<RoomAndRateAllocation> roomRateAllocations;
 
-    @ApiField("traceId")
+    @SerializedName("traceId")
     public String traceId;
 
 

@@ -2,21 +2,21 @@ package com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelDetails;
 
 import java.io.Serializable;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Room entry from HotelRoomRate.rooms; smokingAllowed is primitive and defaults to false.
  */
 public class HotelRoomDetailInfo implements Serializable {
-    @ApiField("description")
+    @SerializedName("description")
     public String description;
 
-    @ApiField("id")
+    @SerializedName("id")
     public String id;
 
-    @ApiField("name")
+    @SerializedName("name")
     public String name;
 
-    @ApiField("smokingAllowed")
+    @SerializedName("smokingAllowed")
     public boolean smokingAllowed;
 }

@@ -3,7 +3,7 @@ package com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelDetails;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Rooms, rates and recommendations are HashMaps with string keys, and their iteration order is
@@ -14,19 +14,19 @@ public class HotelRoomRate implements Serializable {
     /**
      * The JSON key standardizedRooms maps to hotelRoomStandards.
      */
-    @ApiField("standardizedRooms")
+    @SerializedName("standardizedRooms")
     public HashMap<String,HotelRoomStandard> hotelRoomStandards;
 
-    @ApiField("id")
+    @SerializedName("id")
     public String id;
 
-    @ApiField("rates")
+    @SerializedName("rates")
     public HashMap<String,HotelDetailRate> rates;
 
-    @ApiField("recommendations")
+    @SerializedName("recommendations")
     public HashMap<String,HotelRecommendation> recommendations;
 
-    @ApiField("rooms")
+    @SerializedName("rooms")
     public HashMap<String,HotelRoomDetailInfo> rooms;
 
 }

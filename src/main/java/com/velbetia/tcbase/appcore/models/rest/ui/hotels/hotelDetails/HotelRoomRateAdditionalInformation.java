@@ -2,14 +2,14 @@ package com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelDetails;
 
 import java.io.Serializable;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Typed text note, reached through HotelDetailRate.roomAdditionalInformation.
  */
 public class HotelRoomRateAdditionalInformation implements Serializable{
-    @ApiField("text")
+    @SerializedName("text")
     public String text;
-    @ApiField("type")
+    @SerializedName("type")
     public String type;
 }

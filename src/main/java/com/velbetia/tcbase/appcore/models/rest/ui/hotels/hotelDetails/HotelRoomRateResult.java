@@ -3,27 +3,27 @@ package com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelDetails;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Room-rate result for one hotel, carrying its itinerary and traceId.
  */
 public class HotelRoomRateResult implements Serializable {
-    @ApiField("data")
+    @SerializedName("data")
     public ArrayList<HotelRoomData> data;
 
-    @ApiField("hotelId")
+    @SerializedName("hotelId")
     public String hotelId;
 
-    @ApiField("itinerary")
+    @SerializedName("itinerary")
     public HotelItinerary itinerary;
 
     /**
      * The JSON key items maps to itineraryItems, whose elements are untyped Objects.
      */
-    @ApiField("items")
+    @SerializedName("items")
     public ArrayList<Object> itineraryItems;
 
-    @ApiField("traceId")
+    @SerializedName("traceId")
     public String traceId;
 }

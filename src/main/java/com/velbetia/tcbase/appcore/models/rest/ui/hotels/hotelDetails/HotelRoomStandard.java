@@ -3,47 +3,47 @@ package com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelDetails;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Standardized room; the JSON keys type, area and facilities map to roomType, roomArea and
  * roomFacilities.
  */
 public class HotelRoomStandard implements Serializable {
-    @ApiField("beds")
+    @SerializedName("beds")
     public ArrayList<HotelBed> beds;
 
-    @ApiField("id")
+    @SerializedName("id")
     public String id;
 
-    @ApiField("images")
+    @SerializedName("images")
     public ArrayList<HotelImage> images;
 
-    @ApiField("isExpanded")
+    @SerializedName("isExpanded")
     public boolean isExpanded;
 
     /**
      * The adult and child limits arrive as strings, so parse them before comparing them with
      * occupancy counts.
      */
-    @ApiField("maxAdultAllowed")
+    @SerializedName("maxAdultAllowed")
     public String maxAdultAllowed;
 
-    @ApiField("maxChildrenAllowed")
+    @SerializedName("maxChildrenAllowed")
     public String maxChildrenAllowed;
 
-    @ApiField("name")
+    @SerializedName("name")
     public String name;
 
-    @ApiField("area")
+    @SerializedName("area")
     public RoomArea roomArea;
 
-    @ApiField("facilities")
+    @SerializedName("facilities")
     public ArrayList<RoomFacility> roomFacilities;
 
-    @ApiField("type")
+    @SerializedName("type")
     public String roomType;
 
-    @ApiField("views")
+    @SerializedName("views")
     public ArrayList<String> views;
 }

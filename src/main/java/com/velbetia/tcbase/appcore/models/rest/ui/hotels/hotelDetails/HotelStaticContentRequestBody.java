@@ -2,15 +2,15 @@ package com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelDetails;
 
 import java.io.Serializable;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class HotelStaticContentRequestBody implements Serializable {
 
     public String hotelId;
 
-    @ApiField("organizationCode")
+    @SerializedName("organizationCode")
     public String organizationCode;
 
-    @ApiField("traceId")
+    @SerializedName("traceId")
     public String traceId;
 }

@@ -2,18 +2,18 @@ package com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelDetails;
 
 import java.io.Serializable;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * distance is a string, paired with a separate unit string.
  */
 public class NearByAttraction implements Serializable {
-    @ApiField("distance")
+    @SerializedName("distance")
     public String distance;
 
-    @ApiField("name")
+    @SerializedName("name")
     public String name;
 
-    @ApiField("unit")
+    @SerializedName("unit")
     public String unit;
 }

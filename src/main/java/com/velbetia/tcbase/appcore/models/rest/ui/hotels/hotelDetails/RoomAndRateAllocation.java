@@ -2,18 +2,18 @@ package com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelDetails;
 
 import java.io.Serializable;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One room and rate chosen for an occupancy, sent inside roomsAndRateAllocations.
  */
 public class RoomAndRateAllocation implements Serializable {
-    @ApiField("occupancy")
+    @SerializedName("occupancy")
     public RoomRateAllocationOccupancy occupancy;
 
-    @ApiField("rateId")
+    @SerializedName("rateId")
     public String rateId;
 
-    @ApiField("roomId")
+    @SerializedName("roomId")
     public String roomId;
 }

@@ -2,10 +2,10 @@ package com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelDetails;
 
 import java.io.Serializable;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class RoomFacility implements Serializable {
 
-    @ApiField("name")
+    @SerializedName("name")
     public String name;
 }

@@ -2,16 +2,16 @@ package com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelDetails;
 
 import java.io.Serializable;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class RoomPriceChangeData implements Serializable {
-    @ApiField("currentTotalAmount")
+    @SerializedName("currentTotalAmount")
     public double currentTotalAmount;
-    @ApiField("previousTotalAmount")
+    @SerializedName("previousTotalAmount")
     public double previousTotalAmount;
     /**
      * The flag is read as sent; nothing here derives it from the two totals.
      */
-    @ApiField("isPriceChanged")
+    @SerializedName("isPriceChanged")
     public boolean isPriceChanged;
 }

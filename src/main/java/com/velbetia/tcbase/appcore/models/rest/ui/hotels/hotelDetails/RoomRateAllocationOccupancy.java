@@ -3,18 +3,18 @@ package com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelDetails;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class RoomRateAllocationOccupancy implements Serializable {
 
 
-    @ApiField("adults")
+    @SerializedName("adults")
     public int adults;
 
     /**
      * Stays null when unset, while adults falls back to 0.
      */
-    @ApiField("childAges")
+    @SerializedName("childAges")
     public ArrayList<Integer> childAges;
 
 }

@@ -3,27 +3,27 @@ package com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelDetails;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class RoomRateAllocationResponseItem implements Serializable {
 
-    @ApiField("code")
+    @SerializedName("code")
     public String code;
 
-    @ApiField("type")
+    @SerializedName("type")
     public String type;
 
-    @ApiField("createdAt")
+    @SerializedName("createdAt")
     public String createdAt;
 
-    @ApiField("priceChangeData")
+    @SerializedName("priceChangeData")
     public RoomPriceChangeData roomPriceChangeData;
 
     /**
      * Elements are untyped Object, so callers must cast them, and each must be Serializable for
      * this item to serialize.
      */
-    @ApiField("selectedRoomsAndRates")
+    @SerializedName("selectedRoomsAndRates")
     public ArrayList<Object> selectedRoomsAndRates;
 
 }

@@ -3,25 +3,25 @@ package com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelDetails;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class RoomRateAllocationResult implements Serializable {
 
     /**
      * The key spells "isTCSApplicable"; keep that casing if the field is renamed.
      */
-    @ApiField("isTCSApplicable")
+    @SerializedName("isTCSApplicable")
     public boolean isTcsApplicable;
 
-    @ApiField("items")
+    @SerializedName("items")
     public ArrayList<RoomRateAllocationResponseItem> items;
 
-    @ApiField("totalAmount")
+    @SerializedName("totalAmount")
     public double totalAmount;
 
-    @ApiField("traceId")
+    @SerializedName("traceId")
     public String traceId;
 
-    @ApiField("code")
+    @SerializedName("code")
     public String code;
 }

@@ -6,30 +6,30 @@ import com.velbetia.tcbase.appcore.models.rest.ui.hotels.search.RoomInfo;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class SimilarHotelsRequestBody implements Serializable {
 
 
-    @ApiField("checkIn")
+    @SerializedName("checkIn")
     public String checkIn;
 
-    @ApiField("checkOut")
+    @SerializedName("checkOut")
     public String checkOut;
 
-    @ApiField("filterBy")
+    @SerializedName("filterBy")
     public HotelSearchFilter filterBy;
 
-    @ApiField("occupancies")
+    @SerializedName("occupancies")
     public ArrayList<RoomInfo> occupancies;
 
-    @ApiField("nationality")
+    @SerializedName("nationality")
     public String nationality;
 
-    @ApiField("organizationCode")
+    @SerializedName("organizationCode")
     public String organizationCode;
 
-    @ApiField("traceId")
+    @SerializedName("traceId")
     public String traceId;
 
     public transient String hotelId;

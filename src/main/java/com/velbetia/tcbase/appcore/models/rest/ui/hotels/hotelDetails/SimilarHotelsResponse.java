@@ -3,22 +3,22 @@ package com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelDetails;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class SimilarHotelsResponse implements Serializable {
 
     /**
      * The primitive code and error read 0 and false when never set.
      */
-    @ApiField("code")
+    @SerializedName("code")
     public int code;
 
-    @ApiField("message")
+    @SerializedName("message")
     public String message;
 
-    @ApiField("error")
+    @SerializedName("error")
     public boolean error;
 
-    @ApiField("results")
+    @SerializedName("results")
     public ArrayList<SimilarHotelsResult> results;
 }

@@ -5,19 +5,19 @@ import com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelSearch.Hotel;
 import java.io.Serializable;
 import java.util.List;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class SimilarHotelsResult implements Serializable {
 
-    @ApiField("hotelId")
+    @SerializedName("hotelId")
     public String hotelId;
 
-    @ApiField("traceId")
+    @SerializedName("traceId")
     public String traceId;
 
     /**
      * The key is "similarProperties", not the field name; keep it when renaming similarHotels.
      */
-    @ApiField("similarProperties")
+    @SerializedName("similarProperties")
     public List<Hotel> similarHotels;
 }

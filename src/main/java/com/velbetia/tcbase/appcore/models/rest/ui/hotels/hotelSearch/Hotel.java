@@ -7,7 +7,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Numeric-looking values such as starRating, relevanceScore, imageCount and distance are Strings,
@@ -15,88 +15,88 @@ import json.ApiField;
  */
 public class Hotel implements Serializable {
 
-    @ApiField("id")
+    @SerializedName("id")
     public String id;
 
-    @ApiField("providerId")
+    @SerializedName("providerId")
     public String providerId;
 
-    @ApiField("providerName")
+    @SerializedName("providerName")
     public String providerName;
 
-    @ApiField("providerHotelId")
+    @SerializedName("providerHotelId")
     public String providerHotelId;
 
-    @ApiField("name")
+    @SerializedName("name")
     public String name;
 
     /**
      * The key spells "nearByLocation" with a capital B.
      */
-    @ApiField("nearByLocation")
+    @SerializedName("nearByLocation")
     public String nearbyLocation;
 
-    @ApiField("type")
+    @SerializedName("type")
     public String type;
 
-    @ApiField("starRating")
+    @SerializedName("starRating")
     public String starRating;
 
-    @ApiField("relevanceScore")
+    @SerializedName("relevanceScore")
     public String relevanceScore;
 
-    @ApiField("contact")
+    @SerializedName("contact")
     public HotelContact contact;
 
-    @ApiField("geoCode")
+    @SerializedName("geoCode")
     public HotelGeocode geoCode;
 
     /**
      * Primitive, so an unset availability reads false.
      */
-    @ApiField("isAvailable")
+    @SerializedName("isAvailable")
     public boolean isAvailable;
 
-    @ApiField("category")
+    @SerializedName("category")
     public String category;
 
-    @ApiField("imageCount")
+    @SerializedName("imageCount")
     public String imageCount;
 
-    @ApiField("heroImage")
+    @SerializedName("heroImage")
     public String heroImage;
 
-    @ApiField("reviews")
+    @SerializedName("reviews")
     public ArrayList<HotelUserReview> reviews;
 
-    @ApiField("images")
+    @SerializedName("images")
     public ArrayList<HotelImage> images;
 
-    @ApiField("availability")
+    @SerializedName("availability")
     public HotelAvailability availability;
 
-    @ApiField("isLoading")
+    @SerializedName("isLoading")
     public boolean isLoading;
 
-    @ApiField("distance")
+    @SerializedName("distance")
     public String distance;
 
-    @ApiField("selectedForMultiShare")
+    @SerializedName("selectedForMultiShare")
     public boolean selectedForMultiShare;
 
     /**
      * The key is "distanceFromGeoCode"; an unset value reads 0.0, the same as a real zero
      * distance.
      */
-    @ApiField("distanceFromGeoCode")
+    @SerializedName("distanceFromGeoCode")
     public double distanceFromPointOfInterest;
 
-    @ApiField("tags")
+    @SerializedName("tags")
     public ArrayList<HotelTag> tags;
 
     /**
      * The key is "badges", not the field name.
      */
-    @ApiField("badges")
+    @SerializedName("badges")
     public List<HotelBadge> hotelBadges;
 }

@@ -2,27 +2,27 @@ package com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelSearch;
 
 import java.io.Serializable;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class HotelAddress implements Serializable {
 
-    @ApiField("city")
+    @SerializedName("city")
     public HotelCity city;
 
-    @ApiField("state")
+    @SerializedName("state")
     public HotelState state;
 
-    @ApiField("country")
+    @SerializedName("country")
     public HotelCountry country;
 
-    @ApiField("destinationCode")
+    @SerializedName("destinationCode")
     public String destinationCode;
 
-    @ApiField("line1")
+    @SerializedName("line1")
     public String line1;
 
     public String line2;
 
-    @ApiField("postalCode")
+    @SerializedName("postalCode")
     public String postalCode;
 }

@@ -2,35 +2,35 @@ package com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelSearch;
 
 import java.io.Serializable;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class HotelAvailability implements Serializable {
 
-    @ApiField("id")
+    @SerializedName("id")
     public String id;
 
-    @ApiField("rate")
+    @SerializedName("rate")
     public HotelRate rate;
 
-    @ApiField("relevanceScore")
+    @SerializedName("relevanceScore")
     public String relevanceScore;
 
-    @ApiField("options")
+    @SerializedName("options")
     public HotelOptions options;
 
     /**
      * This finalRate is a String, while HotelRate.finalRate is a double; parse it before
      * arithmetic.
      */
-    @ApiField("finalRate")
+    @SerializedName("finalRate")
     public String finalRate;
 
-    @ApiField("isRecommended")
+    @SerializedName("isRecommended")
     public boolean isRecommended;
 
-    @ApiField("moreRatesExpected")
+    @SerializedName("moreRatesExpected")
     public boolean moreRatesExpected;
 
-    @ApiField("isNewInResult")
+    @SerializedName("isNewInResult")
     public boolean isNewInResult;
 }

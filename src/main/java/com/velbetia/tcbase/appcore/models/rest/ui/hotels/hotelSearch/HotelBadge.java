@@ -2,13 +2,13 @@ package com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelSearch;
 
 import java.io.Serializable;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class HotelBadge implements Serializable {
 
     /**
      * The key is "text"; the field name badgeName differs.
      */
-    @ApiField("text")
+    @SerializedName("text")
     public String badgeName;
 }

@@ -2,12 +2,12 @@ package com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelSearch;
 
 import java.io.Serializable;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class HotelCity implements Serializable {
 
     public String code;
 
-    @ApiField("name")
+    @SerializedName("name")
     public String name;
 }

@@ -3,22 +3,22 @@ package com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelSearch;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class HotelContact implements Serializable {
 
-    @ApiField("address")
+    @SerializedName("address")
     public HotelAddress address;
 
     /**
      * These lists stay null when unset, which is distinct from an empty list; check for both.
      */
-    @ApiField("phones")
+    @SerializedName("phones")
     public ArrayList<String> phones;
 
-    @ApiField("emails")
+    @SerializedName("emails")
     public ArrayList<String> emails;
 
-    @ApiField("fax")
+    @SerializedName("fax")
     public ArrayList<String> fax;
 }

@@ -2,13 +2,13 @@ package com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelSearch;
 
 import java.io.Serializable;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class HotelCountry implements Serializable {
 
-    @ApiField("code")
+    @SerializedName("code")
     public String code;
 
-    @ApiField("name")
+    @SerializedName("name")
     public String name;
 }

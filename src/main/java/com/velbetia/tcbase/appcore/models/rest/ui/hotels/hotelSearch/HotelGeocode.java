@@ -2,16 +2,16 @@ package com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelSearch;
 
 import java.io.Serializable;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class HotelGeocode implements Serializable {
 
-    @ApiField("lat")
+    @SerializedName("lat")
     public String lat;
 
     /**
      * The key is "long", a Java keyword that cannot name a field.
      */
-    @ApiField("long")
+    @SerializedName("long")
     public String lng;
 }

@@ -2,7 +2,7 @@ package com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelSearch;
 
 import java.io.Serializable;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * All flags are primitive, so an absent flag reads false, the same as an explicit false.
@@ -10,18 +10,18 @@ import json.ApiField;
 public class HotelOptions implements Serializable {
 
 
-    @ApiField("refundable")
+    @SerializedName("refundable")
     public boolean refundable;
 
-    @ApiField("freeCancellation")
+    @SerializedName("freeCancellation")
     public boolean freeCancellation;
 
-    @ApiField("freeBreakfast")
+    @SerializedName("freeBreakfast")
     public boolean freeBreakfast;
 
-    @ApiField("payAtHotel")
+    @SerializedName("payAtHotel")
     public boolean payAtHotel;
 
-    @ApiField("contractedRateExists")
+    @SerializedName("contractedRateExists")
     public boolean contractedRateExists;
 }

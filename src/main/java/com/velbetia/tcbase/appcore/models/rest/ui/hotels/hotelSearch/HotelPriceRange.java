@@ -2,16 +2,16 @@ package com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelSearch;
 
 import java.io.Serializable;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class HotelPriceRange implements Serializable {
 
     /**
      * Boxed Integer, so an unset bound is null rather than 0.
      */
-    @ApiField("min")
+    @SerializedName("min")
     public Integer min;
 
-    @ApiField("max")
+    @SerializedName("max")
     public Integer max;
 }

@@ -5,7 +5,7 @@ import com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelDetails.HotelCance
 import java.io.Serializable;
 import java.util.List;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Amounts are double, so sums can carry binary rounding error: 0.1 + 0.2 gives
@@ -13,73 +13,73 @@ import json.ApiField;
  */
 public class HotelRate implements Serializable {
 
-    @ApiField("baseRate")
+    @SerializedName("baseRate")
     public double baseRate;
 
-    @ApiField("fees")
+    @SerializedName("fees")
     public double fees;
 
-    @ApiField("publishedRate")
+    @SerializedName("publishedRate")
     public double publishedRate;
 
-    @ApiField("publishedBaseRate")
+    @SerializedName("publishedBaseRate")
     public double publishedBaseRate;
 
-    @ApiField("commission")
+    @SerializedName("commission")
     public double commission;
 
-    @ApiField("finalRate")
+    @SerializedName("finalRate")
     public double finalRate;
 
-    @ApiField("type")
+    @SerializedName("type")
     public String type;
 
-    @ApiField("taxes")
+    @SerializedName("taxes")
     public double taxes;
 
-    @ApiField("distributionType")
+    @SerializedName("distributionType")
     public String distributionType;
 
     /**
      * Stays null when unset, which is distinct from an empty policy list.
      */
-    @ApiField("cancellationPolicy")
+    @SerializedName("cancellationPolicy")
     public List<HotelCancellationPolicy> cancellationPolicy;
 
-    @ApiField("payAtHotel")
+    @SerializedName("payAtHotel")
     public boolean payAtHotel;
 
-    @ApiField("discounts")
+    @SerializedName("discounts")
     public double discounts;
 
-    @ApiField("providerId")
+    @SerializedName("providerId")
     public String providerId;
 
-    @ApiField("providerName")
+    @SerializedName("providerName")
     public String providerName;
 
-    @ApiField("publishedRateProviderId")
+    @SerializedName("publishedRateProviderId")
     public String publishedRateProviderId;
 
-    @ApiField("publishedRateProviderName")
+    @SerializedName("publishedRateProviderName")
     public String publishedRateProviderName;
 
-    @ApiField("finalRateWithDefaultAgentMarkup")
+    @SerializedName("finalRateWithDefaultAgentMarkup")
     public double finalRateWithDefaultAgentMarkup;
 
-    @ApiField("totalRate")
+    @SerializedName("totalRate")
     public double totalRate;
 
     /**
      * The key is "isHoldAvailableForHotel"; the field name is shorter.
      */
-    @ApiField("isHoldAvailableForHotel")
+    @SerializedName("isHoldAvailableForHotel")
     public boolean isHoldAvailable;
 
     /**
      * Kept as a String; parse it before comparing.
      */
-    @ApiField("velbetiaHoldTimeLimitForHotel")
+    @SerializedName("velbetiaHoldTimeLimitForHotel")
     public String velbetiaHoldTimeLimitForHotel;
 
 }

@@ -3,43 +3,43 @@ package com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelSearch;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class HotelSearchFilter implements Serializable {
 
-    @ApiField("hotelName")
+    @SerializedName("hotelName")
     public String hotelName;
 
-    @ApiField("freeBreakfast")
+    @SerializedName("freeBreakfast")
     public boolean freeBreakfast;
 
-    @ApiField("isRefundable")
+    @SerializedName("isRefundable")
     public boolean isRefundable;
 
-    @ApiField("subLocationIds")
+    @SerializedName("subLocationIds")
     public ArrayList<String> subLocationIds;
 
-    @ApiField("ratings")
+    @SerializedName("ratings")
     public ArrayList<String> ratings;
 
-    @ApiField("priceRange")
+    @SerializedName("priceRange")
     public HotelPriceRange priceRange;
 
     /**
      * Primitive float, so an unset value reads 0.
      */
-    @ApiField("reviewRatings")
+    @SerializedName("reviewRatings")
     public float reviewRatings;
 
-    @ApiField("facilities")
+    @SerializedName("facilities")
     public ArrayList<String> facilities;
 
     /**
      * The key is "type"; popularTags below likewise uses the key "tags".
      */
-    @ApiField("type")
+    @SerializedName("type")
     public ArrayList<String> propertyTypes;
 
-    @ApiField("tags")
+    @SerializedName("tags")
     public ArrayList<String> popularTags;
 }

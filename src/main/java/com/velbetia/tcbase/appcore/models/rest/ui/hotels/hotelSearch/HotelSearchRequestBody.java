@@ -6,7 +6,7 @@ import com.velbetia.tcbase.appcore.models.rest.ui.hotels.search.RoomInfo;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Shares the filterBy, occupancies, nationality, organizationCode and traceId keys with
@@ -14,43 +14,43 @@ import json.ApiField;
  */
 public class HotelSearchRequestBody implements Serializable {
 
-    @ApiField("filterBy")
+    @SerializedName("filterBy")
     public HotelSearchFilter filterBy;
 
-    @ApiField("sortBy")
+    @SerializedName("sortBy")
     public HotelSortingFilter sortBy;
 
-    @ApiField("checkIn")
+    @SerializedName("checkIn")
     public String checkIn;
 
-    @ApiField("checkOut")
+    @SerializedName("checkOut")
     public String checkOut;
 
-    @ApiField("occupancies")
+    @SerializedName("occupancies")
     public ArrayList<RoomInfo> occupancies;
 
     /**
      * Boxed Integer, so locationId can be null, while page is primitive and reads 0 when unset.
      */
-    @ApiField("locationId")
+    @SerializedName("locationId")
     public Integer locationId;
 
-    @ApiField("autoSuggestResult")
+    @SerializedName("autoSuggestResult")
     public AutoSuggestResult autoSuggestResult;
 
-    @ApiField("page")
+    @SerializedName("page")
     public int page;
 
-    @ApiField("hotelId")
+    @SerializedName("hotelId")
     public String hotelId;
 
-    @ApiField("nationality")
+    @SerializedName("nationality")
     public String nationality;
 
-    @ApiField("organizationCode")
+    @SerializedName("organizationCode")
     public String organizationCode;
 
-    @ApiField("traceId")
+    @SerializedName("traceId")
     public String traceId;
 
 }

@@ -3,22 +3,22 @@ package com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelSearch;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class HotelSearchResponse implements Serializable {
 
-    @ApiField("code")
+    @SerializedName("code")
     public int code;
 
-    @ApiField("message")
+    @SerializedName("message")
     public String message;
 
-    @ApiField("error")
+    @SerializedName("error")
     public boolean error;
 
     /**
      * The results list stays null when unset, which is distinct from an empty list.
      */
-    @ApiField("results")
+    @SerializedName("results")
     public ArrayList<HotelSearchResults> results;
 }

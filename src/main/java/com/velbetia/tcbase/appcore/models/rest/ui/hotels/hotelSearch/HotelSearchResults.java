@@ -7,67 +7,67 @@ import filters.FilterOption;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class HotelSearchResults implements Serializable {
 
-    @ApiField("traceId")
+    @SerializedName("traceId")
     public String traceId;
 
-    @ApiField("availableCount")
+    @SerializedName("availableCount")
     public int availableCount;
 
-    @ApiField("data")
+    @SerializedName("data")
     public ArrayList<Hotel> data;
 
     /**
      * data and similarHotels both hold Hotel items, under separate keys.
      */
-    @ApiField("similarHotels")
+    @SerializedName("similarHotels")
     public ArrayList<Hotel> similarHotels;
 
     /**
      * The page fields are primitive ints and read 0 when unset.
      */
-    @ApiField("nextPage")
+    @SerializedName("nextPage")
     public int nextPage;
 
-    @ApiField("previousPage")
+    @SerializedName("previousPage")
     public int previousPage;
 
-    @ApiField("currentPage")
+    @SerializedName("currentPage")
     public int currentPage;
 
-    @ApiField("totalPages")
+    @SerializedName("totalPages")
     public int totalPages;
 
-    @ApiField("perPage")
+    @SerializedName("perPage")
     public int perPage;
 
-    @ApiField("totalCount")
+    @SerializedName("totalCount")
     public int totalCount;
 
-    @ApiField("sortBy")
+    @SerializedName("sortBy")
     public HotelSortingFilter sortBy;
 
     /**
      * The key "tags" holds FilterOption items here, not HotelTag as in Hotel.
      */
-    @ApiField("tags")
+    @SerializedName("tags")
     public ArrayList<FilterOption> popularFilters;
 
-    @ApiField("availableTypes")
+    @SerializedName("availableTypes")
     public ArrayList<String> propertyTypes;
 
-    @ApiField("availableFacilities")
+    @SerializedName("availableFacilities")
     public ArrayList<String> facilities;
 
     /**
      * The key is "facets", typed as ReviewSummary.
      */
-    @ApiField("facets")
+    @SerializedName("facets")
     public ReviewSummary ratingFacets;
 
-    @ApiField("filteredCount")
+    @SerializedName("filteredCount")
     public int filteredCount;
 }

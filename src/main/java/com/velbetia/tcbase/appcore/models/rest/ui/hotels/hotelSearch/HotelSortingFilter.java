@@ -2,17 +2,17 @@ package com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelSearch;
 
 import java.io.Serializable;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class HotelSortingFilter implements Serializable {
 
     /**
      * This finalRate is a String field, not the double in HotelRate.
      */
-    @ApiField("finalRate")
+    @SerializedName("finalRate")
     public String finalRate;
 
-    @ApiField("label")
+    @SerializedName("label")
     public String label;
 
 }

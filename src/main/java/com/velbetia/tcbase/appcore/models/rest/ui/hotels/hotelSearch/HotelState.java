@@ -2,13 +2,13 @@ package com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelSearch;
 
 import java.io.Serializable;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class HotelState implements Serializable {
 
     /**
      * Holds only name; there is no code field, unlike HotelCountry.
      */
-    @ApiField("name")
+    @SerializedName("name")
     public String name;
 }

@@ -2,19 +2,19 @@ package com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelSearch;
 
 import java.io.Serializable;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class HotelUserReview implements Serializable {
 
-    @ApiField("provider")
+    @SerializedName("provider")
     public String provider;
 
     /**
      * rating and count are Strings; parse them before arithmetic.
      */
-    @ApiField("rating")
+    @SerializedName("rating")
     public String rating;
 
-    @ApiField("count")
+    @SerializedName("count")
     public String count;
 }

@@ -3,7 +3,7 @@ package com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelguestdetail;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Guest details sent for a booking. The Java name roomAllocations maps to the wire key
@@ -11,18 +11,18 @@ import serialization.ApiField;
  */
 public class GuestDetailRequestBody implements Serializable {
 
-    @ApiField("organizationCode")
+    @SerializedName("organizationCode")
     public String organizationCode;
-    @ApiField("traceId")
+    @SerializedName("traceId")
     public String traceId;
-    @ApiField("roomsAllocations")
+    @SerializedName("roomsAllocations")
     public ArrayList<RoomAllocationRequestBody> roomAllocations;
-    @ApiField("specialRequests")
+    @SerializedName("specialRequests")
     public ArrayList<SpecialRequestBody> specialRequests;
     /**
      * Key is "isTCSDeclared", capitalised differently from the field name.
      */
-    @ApiField("isTCSDeclared")
+    @SerializedName("isTCSDeclared")
     public boolean isTcsDeclared;
 
 }

@@ -2,51 +2,51 @@ package com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelguestdetail;
 
 import java.io.Serializable;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One guest as sent in a room allocation.
  */
 public class GuestRequestData implements Serializable {
 
-    @ApiField("type")
+    @SerializedName("type")
     public String type;
-    @ApiField("title")
+    @SerializedName("title")
     public String title;
-    @ApiField("firstName")
+    @SerializedName("firstName")
     public String firstName;
-    @ApiField("middleName")
+    @SerializedName("middleName")
     public String middleName;
-    @ApiField("lastName")
+    @SerializedName("lastName")
     public String lastName;
     /**
      * Boxed, so age can be left null, unlike isLeadGuest, which is false when unset.
      */
-    @ApiField("age")
+    @SerializedName("age")
     public Integer age;
-    @ApiField("isdCode")
+    @SerializedName("isdCode")
     public String isdCode;
-    @ApiField("contactNumber")
+    @SerializedName("contactNumber")
     public String contactNumber;
-    @ApiField("email")
+    @SerializedName("email")
     public String email;
-    @ApiField("isLeadGuest")
+    @SerializedName("isLeadGuest")
     public boolean isLeadGuest;
-    @ApiField("addressLineOne")
+    @SerializedName("addressLineOne")
     public String addressLineOne;
-    @ApiField("addressLineTwo")
+    @SerializedName("addressLineTwo")
     public String addressLineTwo;
-    @ApiField("panCardNumber")
+    @SerializedName("panCardNumber")
     public String panCardNumber;
-    @ApiField("passportNumber")
+    @SerializedName("passportNumber")
     public String passportNumber;
-    @ApiField("passportExpiry")
+    @SerializedName("passportExpiry")
     public String passportExpiry;
-    @ApiField("passportIssue")
+    @SerializedName("passportIssue")
     public String passportIssue;
-    @ApiField("passportFrontImage")
+    @SerializedName("passportFrontImage")
     public String passportFrontImage;
-    @ApiField("passportBackImage")
+    @SerializedName("passportBackImage")
     public String passportBackImage;
 
     public String panCardUserName;

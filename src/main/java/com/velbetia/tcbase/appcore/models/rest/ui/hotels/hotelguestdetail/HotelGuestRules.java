@@ -2,7 +2,7 @@ package com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelguestdetail;
 
 import java.io.Serializable;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Guest input rules, with a separate HotelGuestType for the lead guest, adults and children.
@@ -12,14 +12,14 @@ public class HotelGuestRules implements Serializable {
     /**
      * Primitive flags are false unless set.
      */
-    @ApiField("allGuestsInfoRequired")
+    @SerializedName("allGuestsInfoRequired")
     public boolean allGuestsInfoRequired;
-    @ApiField("isPassportMandatory")
+    @SerializedName("isPassportMandatory")
     public boolean isPassportMandatory;
-    @ApiField("leadGuest")
+    @SerializedName("leadGuest")
     public HotelGuestType leadGuest;
-    @ApiField("guestTypeAdult")
+    @SerializedName("guestTypeAdult")
     public HotelGuestType guestTypeAdult;
-    @ApiField("guestTypeChild")
+    @SerializedName("guestTypeChild")
     public HotelGuestType guestTypeChild;
 }

@@ -2,7 +2,7 @@ package com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelguestdetail;
 
 import java.io.Serializable;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Visibility and mandatory rules keyed by the same names as GuestRequestData fields. There are no
@@ -10,37 +10,37 @@ import serialization.ApiField;
  */
 public class HotelGuestType implements Serializable {
 
-    @ApiField("type")
+    @SerializedName("type")
     public IsMandatoryField type;
-    @ApiField("title")
+    @SerializedName("title")
     public IsMandatoryField title;
-    @ApiField("firstName")
+    @SerializedName("firstName")
     public IsMandatoryField firstName;
-    @ApiField("middleName")
+    @SerializedName("middleName")
     public IsMandatoryField middleName;
-    @ApiField("lastName")
+    @SerializedName("lastName")
     public IsMandatoryField lastName;
-    @ApiField("age")
+    @SerializedName("age")
     public IsMandatoryField age;
-    @ApiField("isdCode")
+    @SerializedName("isdCode")
     public IsMandatoryField isdCode;
-    @ApiField("contactNumber")
+    @SerializedName("contactNumber")
     public IsMandatoryField contactNumber;
-    @ApiField("email")
+    @SerializedName("email")
     public IsMandatoryField email;
-    @ApiField("isLeadGuest")
+    @SerializedName("isLeadGuest")
     public IsMandatoryField isLeadGuest;
-    @ApiField("panCardNumber")
+    @SerializedName("panCardNumber")
     public IsMandatoryField panCardNumber;
-    @ApiField("passportNumber")
+    @SerializedName("passportNumber")
     public IsMandatoryField passportNumber;
-    @ApiField("passportExpiry")
+    @SerializedName("passportExpiry")
     public IsMandatoryField passportExpiry;
-    @ApiField("passportIssue")
+    @SerializedName("passportIssue")
     public IsMandatoryField passportIssue;
-    @ApiField("passportFrontImage")
+    @SerializedName("passportFrontImage")
     public IsMandatoryField passportFrontImage;
-    @ApiField("passportBackImage")
+    @SerializedName("passportBackImage")
     public IsMandatoryField passportBackImage;
 
 }

@@ -3,7 +3,7 @@ package com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelguestdetail;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Guests in one selected room.
@@ -13,12 +13,12 @@ public class HotelGuestsOccupancy implements Serializable {
     /**
      * Number of adults in the selection.
      */
-    @ApiField("adults")
+    @SerializedName("adults")
     public int adults;
 
     /**
      * The ages of children in the current guest occupancy.
      */
-    @ApiField("childAges")
+    @SerializedName("childAges")
     public ArrayList<Integer> childAges = new ArrayList<>();
 }

@@ -2,15 +2,15 @@ package com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelguestdetail;
 
 import java.io.Serializable;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Rule for a single guest field. Both flags are false unless set.
  */
 public class IsMandatoryField implements Serializable {
 
-    @ApiField("isVisible")
+    @SerializedName("isVisible")
     public boolean isVisible;
-    @ApiField("isMandatoryIfVisible")
+    @SerializedName("isMandatoryIfVisible")
     public boolean isMandatoryIfVisible;
 }

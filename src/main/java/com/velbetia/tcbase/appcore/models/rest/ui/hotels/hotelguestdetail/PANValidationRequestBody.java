@@ -2,15 +2,15 @@ package com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelguestdetail;
 
 import java.io.Serializable;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class PANValidationRequestBody implements Serializable {
 
-    @ApiField("traceId")
+    @SerializedName("traceId")
     public String traceId;
-    @ApiField("rateId")
+    @SerializedName("rateId")
     public String rateId;
-    @ApiField("panNumber")
+    @SerializedName("panNumber")
     public String panNumber;
 
     /**

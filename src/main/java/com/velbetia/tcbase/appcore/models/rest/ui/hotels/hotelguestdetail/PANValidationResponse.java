@@ -2,19 +2,19 @@ package com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelguestdetail;
 
 import java.io.Serializable;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wire key "results" holds one object, not a list. Code and error are Strings here.
  */
 public class PANValidationResponse implements Serializable {
 
-    @ApiField("results")
+    @SerializedName("results")
     public PANValidationResult panValidationResult;
-    @ApiField("code")
+    @SerializedName("code")
     public String code;
-    @ApiField("message")
+    @SerializedName("message")
     public String message;
-    @ApiField("error")
+    @SerializedName("error")
     public String error;
 }

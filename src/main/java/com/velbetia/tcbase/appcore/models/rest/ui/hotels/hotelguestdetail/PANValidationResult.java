@@ -2,19 +2,19 @@ package com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelguestdetail;
 
 import java.io.Serializable;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class PANValidationResult implements Serializable {
 
-    @ApiField("traceId")
+    @SerializedName("traceId")
     public String traceId;
-    @ApiField("panNumber")
+    @SerializedName("panNumber")
     public String panNumber;
     /**
      * Primitive, so it is never null and reads false unless set.
      */
-    @ApiField("isPANCardAuthenticated")
+    @SerializedName("isPANCardAuthenticated")
     public boolean isPANCardAuthenticated;
-    @ApiField("panCardName")
+    @SerializedName("panCardName")
     public String panCardName;
 }

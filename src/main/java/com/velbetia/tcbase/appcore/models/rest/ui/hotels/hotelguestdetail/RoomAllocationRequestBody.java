@@ -3,17 +3,17 @@ package com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelguestdetail;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Ties a list of guests to one rate and room pair.
  */
 public class RoomAllocationRequestBody implements Serializable {
 
-    @ApiField("rateId")
+    @SerializedName("rateId")
     public String rateId;
-    @ApiField("roomId")
+    @SerializedName("roomId")
     public String roomId;
-    @ApiField("guests")
+    @SerializedName("guests")
     public ArrayList<GuestRequestData> guests;
 }

@@ -2,33 +2,33 @@ package com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelitinerary;
 
 import java.io.Serializable;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Extra guest fields returned with an itinerary.
  */
 public class GuestAdditionalDetail implements Serializable {
 
-    @ApiField("panCardNumber")
+    @SerializedName("panCardNumber")
     public String panCardNumber;
-    @ApiField("passportNumber")
+    @SerializedName("passportNumber")
     public String passportNumber;
-    @ApiField("contactNumber")
+    @SerializedName("contactNumber")
     public String contactNumber;
     /**
      * A String here, while GuestRequestData.age is an Integer, so convert when copying between
      * them.
      */
-    @ApiField("age")
+    @SerializedName("age")
     public String age;
-    @ApiField("isdCode")
+    @SerializedName("isdCode")
     public String isdCode;
-    @ApiField("addressLineOne")
+    @SerializedName("addressLineOne")
     public String addressLineOne;
-    @ApiField("addressLineTwo")
+    @SerializedName("addressLineTwo")
     public String addressLineTwo;
-    @ApiField("email")
+    @SerializedName("email")
     public String email;
-    @ApiField("passportExpiry")
+    @SerializedName("passportExpiry")
     public String passportExpiry;
 }

@@ -3,20 +3,20 @@ package com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelitinerary;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Stored guests for one itinerary entry.
  */
 public class GuestCollectionDataResponse implements Serializable {
 
-    @ApiField("id")
+    @SerializedName("id")
     public String id;
     /**
      * Boxed and may be null. It is not derived from guests.
      */
-    @ApiField("guestCount")
+    @SerializedName("guestCount")
     public Integer guestCount;
-    @ApiField("guests")
+    @SerializedName("guests")
     public ArrayList<GuestDataResponse> guests;
 }

@@ -2,35 +2,35 @@ package com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelitinerary;
 
 import java.io.Serializable;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Stored guest as returned with an itinerary.
  */
 public class GuestDataResponse implements Serializable {
 
-    @ApiField("type")
+    @SerializedName("type")
     public String type;
-    @ApiField("title")
+    @SerializedName("title")
     public String title;
-    @ApiField("firstName")
+    @SerializedName("firstName")
     public String firstName;
-    @ApiField("lastName")
+    @SerializedName("lastName")
     public String lastName;
-    @ApiField("isLeadGuest")
+    @SerializedName("isLeadGuest")
     public boolean isLeadGuest;
     /**
      * rateId and roomId match the pair used in RoomAllocationRequestBody.
      */
-    @ApiField("rateId")
+    @SerializedName("rateId")
     public String rateId;
-    @ApiField("roomId")
+    @SerializedName("roomId")
     public String roomId;
-    @ApiField("id")
+    @SerializedName("id")
     public String id;
     /**
      * Wire key is all lowercase, "additionaldetail", unlike the field name.
      */
-    @ApiField("additionaldetail")
+    @SerializedName("additionaldetail")
     public GuestAdditionalDetail additionalDetail;
 }

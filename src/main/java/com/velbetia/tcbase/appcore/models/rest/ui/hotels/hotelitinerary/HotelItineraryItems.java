@@ -5,39 +5,39 @@ import com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelDetails.HotelCance
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One bookable item in an itinerary.
  */
 public class HotelItineraryItems implements Serializable {
 
-    @ApiField("selectedRoomsAndRates")
+    @SerializedName("selectedRoomsAndRates")
     public ArrayList<HotelSelectedRoomsAndRates> selectedRoomsAndRates;
-    @ApiField("type")
+    @SerializedName("type")
     public String type;
-    @ApiField("code")
+    @SerializedName("code")
     public String code;
     /**
      * isHoldAllowed and isHoldAllowedForMember are separate flags; each is false unless set.
      */
-    @ApiField("isHoldAllowed")
+    @SerializedName("isHoldAllowed")
     public boolean isHoldAllowed;
     /**
      * Kept as raw strings, like createdAt; nothing here parses them.
      */
-    @ApiField("velbetiaHoldTimeLimit")
+    @SerializedName("velbetiaHoldTimeLimit")
     public String velbetiaHoldTimeLimit;
-    @ApiField("createdAt")
+    @SerializedName("createdAt")
     public String createdAt;
-    @ApiField("isHoldAllowedForMember")
+    @SerializedName("isHoldAllowedForMember")
     public boolean isHoldAllowedForMember;
-    @ApiField("totalHoldCharges")
+    @SerializedName("totalHoldCharges")
     public double totalHoldCharges;
     /**
      * Hold terms reuse the HotelCancellationRule type.
      */
-    @ApiField("holdDetails")
+    @SerializedName("holdDetails")
     public ArrayList<HotelCancellationRule> holdDetails;
 
 }

@@ -2,29 +2,29 @@ package com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelitinerary;
 
 import java.io.Serializable;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Itinerary fetch request.
  */
 public class HotelItineraryRequestBody implements Serializable {
 
-    @ApiField("traceId")
+    @SerializedName("traceId")
     public String traceId;
-    @ApiField("itineraryCode")
+    @SerializedName("itineraryCode")
     public String itineraryCode;
     /**
      * Each boolean shares its key with a HotelItineraryResults section. Unset flags are false.
      */
-    @ApiField("availableRates")
+    @SerializedName("availableRates")
     public boolean availableRates;
-    @ApiField("staticContent")
+    @SerializedName("staticContent")
     public boolean staticContent;
-    @ApiField("guestRules")
+    @SerializedName("guestRules")
     public boolean guestRules;
-    @ApiField("guestCollectionData")
+    @SerializedName("guestCollectionData")
     public boolean guestCollectionData;
-    @ApiField("searchRequestLog")
+    @SerializedName("searchRequestLog")
     public boolean searchRequestLog;
 
 }

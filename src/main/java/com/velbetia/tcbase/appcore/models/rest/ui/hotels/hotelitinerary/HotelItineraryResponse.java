@@ -3,19 +3,19 @@ package com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelitinerary;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Here code is an int and error a boolean, unlike PANValidationResponse.
  */
 public class HotelItineraryResponse implements Serializable {
 
-    @ApiField("results")
+    @SerializedName("results")
     public ArrayList<HotelItineraryResults> results;
-    @ApiField("code")
+    @SerializedName("code")
     public int code;
-    @ApiField("message")
+    @SerializedName("message")
     public String message;
-    @ApiField("error")
+    @SerializedName("error")
     public boolean error;
 }

@@ -6,38 +6,38 @@ import com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelguestdetail.HotelG
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One itinerary result.
  */
 public class HotelItineraryResults implements Serializable {
 
-    @ApiField("traceId")
+    @SerializedName("traceId")
     public String traceId;
-    @ApiField("items")
+    @SerializedName("items")
     public ArrayList<HotelItineraryItems> items;
-    @ApiField("totalAmount")
+    @SerializedName("totalAmount")
     public double totalAmount;
     /**
      * These sections share keys with the request flags in HotelItineraryRequestBody.
      */
-    @ApiField("staticContent")
+    @SerializedName("staticContent")
     public ArrayList<HotelDetails> staticContent;
-    @ApiField("guestRules")
+    @SerializedName("guestRules")
     public HotelGuestRules guestRules;
-    @ApiField("guestCollectionData")
+    @SerializedName("guestCollectionData")
     public ArrayList<GuestCollectionDataResponse> guestCollectionData;
-    @ApiField("searchRequestLog")
+    @SerializedName("searchRequestLog")
     public HotelSearchRequestLog searchRequestLog;
-    @ApiField("code")
+    @SerializedName("code")
     public String code;
     /**
      * Separate from the panCardNumber rules in guestRules; both are read from the response
      * independently.
      */
-    @ApiField("isPanMandatoryForBooking")
+    @SerializedName("isPanMandatoryForBooking")
     public boolean isPanMandatoryForBooking;
-    @ApiField("createdAt")
+    @SerializedName("createdAt")
     public String createdAt;
 }

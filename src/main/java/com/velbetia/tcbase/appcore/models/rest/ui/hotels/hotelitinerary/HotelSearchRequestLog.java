@@ -5,7 +5,7 @@ import com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelDetails.HotelDetai
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Logged search inputs. Uses HotelDetailOccupancy rather than HotelGuestsOccupancy, and dates stay
@@ -13,10 +13,10 @@ import serialization.ApiField;
  */
 public class HotelSearchRequestLog implements Serializable {
 
-    @ApiField("occupancies")
+    @SerializedName("occupancies")
     public ArrayList<HotelDetailOccupancy> occupancies;
-    @ApiField("checkIn")
+    @SerializedName("checkIn")
     public String checkIn;
-    @ApiField("checkOut")
+    @SerializedName("checkOut")
     public String checkOut;
 }

@@ -6,18 +6,18 @@ import com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelguestdetail.HotelG
 
 import java.io.Serializable;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Room, rate and occupancy chosen for one itinerary item.
  */
 public class HotelSelectedRoomsAndRates implements Serializable {
 
-    @ApiField("occupancy")
+    @SerializedName("occupancy")
     public HotelGuestsOccupancy occupancy;
-    @ApiField("room")
+    @SerializedName("room")
     public HotelRoomDetailInfo room;
-    @ApiField("rate")
+    @SerializedName("rate")
     public HotelDetailRate rate;
 
     /**

@@ -7,34 +7,34 @@ import app.user.UserInfo;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Filters saved with a recent hotel search. Two field names differ from their annotation names:
  * propertyTypes is "type" and subLocationItems is "subLocations".
  */
 public class HotelRecentSearchFilters implements Serializable {
-    @b_2("priceRange")
+    @SerializedName("priceRange")
     public HotelPriceRange priceRange;
 
-    @b_2("type")
+    @SerializedName("type")
     public ArrayList<String> propertyTypes;
 
-    @b_2("ratings")
+    @SerializedName("ratings")
     public ArrayList<String> ratings;
 
-    @b_2("freeBreakfast")
+    @SerializedName("freeBreakfast")
     public boolean freeBreakfast;
 
-    @b_2("isRefundable")
+    @SerializedName("isRefundable")
     public boolean isRefundable;
 
-    @b_2("facilities")
+    @SerializedName("facilities")
     public ArrayList<String> facilities;
 
-    @b_2("hotelName")
+    @SerializedName("hotelName")
     public String hotelName;
 
-    @b_2("subLocations")
+    @SerializedName("subLocations")
     public ArrayList<UserInfo> subLocationItems;
 }

@@ -5,38 +5,38 @@ import com.velbetia.tcbase.appcore.models.rest.ui.hotels.search.RoomInfo;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One saved hotel search. checkIn and checkOut are plain strings, so their format and their order
  * are not checked here.
  */
 public class HotelRecentSearchItem implements Serializable{
-    @b_2("hotelId")
+    @SerializedName("hotelId")
     public String hotelId;
 
-    @b_2("locationId")
+    @SerializedName("locationId")
     public String locationId;
 
-    @b_2("locationName")
+    @SerializedName("locationName")
     public String locationName;
 
-    @b_2("locationObj")
+    @SerializedName("locationObj")
     public RecentSearchLocationItem locationObj;
 
-    @b_2("checkIn")
+    @SerializedName("checkIn")
     public String checkIn;
 
-    @b_2("checkOut")
+    @SerializedName("checkOut")
     public String checkOut;
 
-    @b_2("nationality")
+    @SerializedName("nationality")
     public String nationality;
 
-    @b_2("occupancies")
+    @SerializedName("occupancies")
     public ArrayList<RoomInfo> occupancies;
 
-    @b_2("filterBy")
+    @SerializedName("filterBy")
     public HotelRecentSearchFilters filterBy;
 
 }

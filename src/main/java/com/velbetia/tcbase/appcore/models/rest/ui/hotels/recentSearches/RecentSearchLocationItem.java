@@ -2,28 +2,28 @@ package com.velbetia.tcbase.appcore.models.rest.ui.hotels.recentSearches;
 
 import java.io.Serializable;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Location details nested in a recent search as locationObj, alongside its locationId and
  * locationName.
  */
 public class RecentSearchLocationItem implements Serializable{
-    @b_2("name")
+    @SerializedName("name")
     public String name;
 
-    @b_2("fullName")
+    @SerializedName("fullName")
     public String fullName;
 
-    @b_2("type")
+    @SerializedName("type")
     public String type;
 
-    @b_2("city")
+    @SerializedName("city")
     public String city;
 
-    @b_2("state")
+    @SerializedName("state")
     public String state;
 
-    @b_2("country")
+    @SerializedName("country")
     public String country;
 }

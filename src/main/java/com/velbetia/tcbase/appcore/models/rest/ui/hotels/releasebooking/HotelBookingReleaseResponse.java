@@ -2,21 +2,21 @@ package com.velbetia.tcbase.appcore.models.rest.ui.hotels.releasebooking;
 
 import java.io.Serializable;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Envelope for a booking release reply. The results field holds the outcome details.
  */
 public class HotelBookingReleaseResponse implements Serializable{
-    @b_2("code")
+    @SerializedName("code")
     public int code;
 
-    @b_2("error")
+    @SerializedName("error")
     public boolean error;
 
-    @b_2("message")
+    @SerializedName("message")
     public String message;
 
-    @b_2("results")
+    @SerializedName("results")
     public HotelBookingReleaseResult results;
 }

@@ -2,28 +2,28 @@ package com.velbetia.tcbase.appcore.models.rest.ui.hotels.releasebooking;
 
 import java.io.Serializable;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class HotelBookingReleaseResult implements Serializable {
-    @b_2("nexusResponse")
+    @SerializedName("nexusResponse")
     public HotelNexusResponse nexusResponse;
 
     /**
      * These flags and provider are primitives and cannot be null, so an unset value reads as false
      * or 0.
      */
-    @b_2("isBookingMarkedReleasedOnBMS")
+    @SerializedName("isBookingMarkedReleasedOnBMS")
     public boolean isBookingMarkedReleasedOnBMS;
 
-    @b_2("isSuccessful")
+    @SerializedName("isSuccessful")
     public boolean isSuccessful;
 
-    @b_2("bmsBookingCode")
+    @SerializedName("bmsBookingCode")
     public String bmsBookingCode;
 
-    @b_2("itineraryCode")
+    @SerializedName("itineraryCode")
     public String itineraryCode;
 
-    @b_2("provider")
+    @SerializedName("provider")
     public int provider;
 }

@@ -3,18 +3,18 @@ package com.velbetia.tcbase.appcore.models.rest.ui.hotels.releasebooking;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class HotelNexusResponse implements Serializable {
-    @b_2("bookingStatus")
+    @SerializedName("bookingStatus")
     public String bookingStatus;
 
-    @b_2("providerCancellationNumber")
+    @SerializedName("providerCancellationNumber")
     public String providerCancellationNumber;
 
     /**
      * The element type is Object, so readers must check each entry's type before using it.
      */
-    @b_2("roomCancellation")
+    @SerializedName("roomCancellation")
     public ArrayList<Object> roomCancellation;
 }

@@ -2,27 +2,27 @@ package com.velbetia.tcbase.appcore.models.rest.ui.hotels.search;
 
 import java.io.Serializable;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One auto-suggest entry. Every field is a String, including id and referenceId.
  */
 public class AutoSuggestResult implements Serializable{
-    @b_2("id")
+    @SerializedName("id")
     public String id;
 
-    @b_2("name")
+    @SerializedName("name")
     public String name;
 
-    @b_2("fullName")
+    @SerializedName("fullName")
     public String fullName;
 
-    @b_2("city")
+    @SerializedName("city")
     public String city;
 
-    @b_2("type")
+    @SerializedName("type")
     public String type;
 
-    @b_2("referenceId")
+    @SerializedName("referenceId")
     public String referenceId;
 }

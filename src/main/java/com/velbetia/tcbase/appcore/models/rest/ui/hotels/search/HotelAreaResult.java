@@ -5,18 +5,18 @@ import hw.HotelFilterItem;
 import java.io.Serializable;
 import java.util.List;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class HotelAreaResult implements Serializable {
-    @b_2("id")
+    @SerializedName("id")
     public String id;
-    @b_2("name")
+    @SerializedName("name")
     public String name;
     /**
      * Shares the "subLocations" name with HotelRecentSearchFilters but holds HotelFilterItem
      * elements, not UserInfo.
      */
-    @b_2("subLocations")
+    @SerializedName("subLocations")
     public List<HotelFilterItem> subLocations;
 
 }

@@ -7,12 +7,12 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class RoomInfo implements Parcelable, Serializable {
-    @b_2("numOfAdults")
+    @SerializedName("numOfAdults")
     public Integer numOfAdults;
-    @b_2("childAges")
+    @SerializedName("childAges")
     public List<Integer> childAges = new ArrayList<>();
 
     /**

@@ -3,44 +3,44 @@ package com.velbetia.tcbase.appcore.models.rest.ui.package_customization.request
 import java.io.Serializable;
 import java.util.List;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body for sightseeing details of a package; counts are boxed and may be null.
  */
 public class PackageSightseeingDetailsRequestBody implements Serializable {
 
-    @ApiField("numberOfAdults")
+    @SerializedName("numberOfAdults")
     public Integer numberOfAdults;
 
-    @ApiField("numberOfChild")
+    @SerializedName("numberOfChild")
     public Integer numberOfChild;
 
-    @ApiField("numberOfInfants")
+    @SerializedName("numberOfInfants")
     public Integer numberOfInfants;
 
-    @ApiField("travelStartDate")
+    @SerializedName("travelStartDate")
     public String travelStartDate;
 
-    @ApiField("travelEndDate")
+    @SerializedName("travelEndDate")
     public String travelEndDate;
 
-    @ApiField("destinationCode")
+    @SerializedName("destinationCode")
     public String destinationCode;
 
-    @ApiField("traceId")
+    @SerializedName("traceId")
     public String traceId;
 
-    @ApiField("areaCode")
+    @SerializedName("areaCode")
     public String areaCode;
 
     /**
      * The wire key is sightSeeingsToBeExcluded, while the Java field carries a List suffix.
      */
-    @ApiField("sightSeeingsToBeExcluded")
+    @SerializedName("sightSeeingsToBeExcluded")
     public List<SightseeingCodeRequestBody> sightSeeingsToBeExcludedList;
 
-    @ApiField("selectedSightSeeings")
+    @SerializedName("selectedSightSeeings")
     public List<SightseeingCodeRequestBody> selectedSightSeeings;
 
     /**

@@ -3,10 +3,10 @@ package com.velbetia.tcbase.appcore.models.rest.ui.package_customization.request
 import java.io.Serializable;
 import java.util.List;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * Alternate route search request; the three transient fields have no ApiField key.
+ * Alternate route search request; the three transient fields have no SerializedName key.
  */
 public class SearchAlternateRouteRequest implements Serializable {
 
@@ -22,31 +22,31 @@ public class SearchAlternateRouteRequest implements Serializable {
      */
     public transient String destinationCode;
 
-    @ApiField("traceId")
+    @SerializedName("traceId")
     public String traceId;
 
-    @ApiField("travelEndDate")
+    @SerializedName("travelEndDate")
     public String travelEndDate;
 
-    @ApiField("adultCount")
+    @SerializedName("adultCount")
     public Integer adultCount;
 
-    @ApiField("travelStartDate")
+    @SerializedName("travelStartDate")
     public String travelStartDate;
 
-    @ApiField("childCount")
+    @SerializedName("childCount")
     public Integer childCount;
 
-    @ApiField("filterBy")
+    @SerializedName("filterBy")
     public FilterAlternateRouteBy filterBy;
 
-    @ApiField("excludeTransfers")
+    @SerializedName("excludeTransfers")
     public List<String> excludeTransfers;
 
-    @ApiField("numberOfNight")
+    @SerializedName("numberOfNight")
     public Integer numberOfNight;
 
-    @ApiField("infantCount")
+    @SerializedName("infantCount")
     public Integer infantCount;
 
     /**
@@ -72,7 +72,7 @@ public class SearchAlternateRouteRequest implements Serializable {
      * Written as a nested object holding a single routeName key.
      */
     public static class FilterAlternateRouteBy implements Serializable {
-        @ApiField("routeName")
+        @SerializedName("routeName")
         public String routeName;
 
         public FilterAlternateRouteBy(String routeName) {

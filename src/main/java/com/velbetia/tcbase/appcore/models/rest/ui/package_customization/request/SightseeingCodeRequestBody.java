@@ -2,14 +2,14 @@ package com.velbetia.tcbase.appcore.models.rest.ui.package_customization.request
 
 import java.io.Serializable;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wraps one code so each list entry goes out as an object, not a bare string.
  */
 public class SightseeingCodeRequestBody implements Serializable {
 
-    @ApiField("code")
+    @SerializedName("code")
     public String code;
 
     public SightseeingCodeRequestBody(String code) {

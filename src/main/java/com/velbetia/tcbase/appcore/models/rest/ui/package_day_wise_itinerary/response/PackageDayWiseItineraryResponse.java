@@ -5,19 +5,19 @@ import app.itinerary.ItineraryDay;
 import java.io.Serializable;
 import java.util.List;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Day-wise itinerary for a package.
  */
 public class PackageDayWiseItineraryResponse implements Serializable {
 
-    @ApiField("data")
+    @SerializedName("data")
     public List<ItineraryDay> data;
 
     /**
      * Primitive, so it reads 0 rather than null when never set.
      */
-    @ApiField("status")
+    @SerializedName("status")
     public int status;
 }

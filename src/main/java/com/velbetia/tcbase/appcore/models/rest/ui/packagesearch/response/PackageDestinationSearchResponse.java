@@ -5,14 +5,14 @@ import com.velbetia.tcbase.appcore.models.rest.ui.cyrifen.QuoteDestinationDetail
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The data key maps to destinationSearchResults; the list is null when never set.
  */
 public class PackageDestinationSearchResponse implements Serializable {
 
-    @ApiField("data")
+    @SerializedName("data")
     public ArrayList<QuoteDestinationDetails> destinationSearchResults;
 
 }

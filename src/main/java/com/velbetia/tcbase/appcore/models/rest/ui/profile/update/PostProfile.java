@@ -2,27 +2,27 @@ package com.velbetia.tcbase.appcore.models.rest.ui.profile.update;
 
 import java.io.Serializable;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class PostProfile implements Serializable {
-    @ApiField("name")
+    @SerializedName("name")
     public String name;
-    @ApiField("family_name")
+    @SerializedName("family_name")
     public String familyName;
-    @ApiField("website")
+    @SerializedName("website")
     public String websiteAddr=null;
-    @ApiField("about")
+    @SerializedName("about")
     public String about;
-    @ApiField("email2")
+    @SerializedName("email2")
     public String email2;
-    @ApiField("name2")
+    @SerializedName("name2")
     public String name2;
-    @ApiField("phone2")
+    @SerializedName("phone2")
     public String phone2;
-    @ApiField("company_name2")
+    @SerializedName("company_name2")
     public String company_name2;
     /**
-     * Marked transient and has no ApiField, so Java serialization skips it; it starts at 0.
+     * Marked transient and has no SerializedName, so Java serialization skips it; it starts at 0.
      */
     public transient int buyer = 0;
 }

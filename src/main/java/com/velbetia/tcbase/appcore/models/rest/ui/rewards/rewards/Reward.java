@@ -2,45 +2,45 @@ package com.velbetia.tcbase.appcore.models.rest.ui.rewards.rewards;
 
 import java.io.Serializable;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class Reward implements Serializable {
 
-    @ApiField("entity")
+    @SerializedName("entity")
     public String entity;
 
-    @ApiField("code")
+    @SerializedName("code")
     public String code;
 
-    @ApiField("created_at")
+    @SerializedName("created_at")
     public String created_at;
 
-    @ApiField("percentage")
+    @SerializedName("percentage")
     public String percentage;
 
-    @ApiField("entity_code")
+    @SerializedName("entity_code")
     public String entityCode;
 
-    @ApiField("organization_code")
+    @SerializedName("organization_code")
     public String organization_code;
 
-    @ApiField("expiry")
+    @SerializedName("expiry")
     public String expiry;
 
     /**
      * amount is a primitive double, so it stays 0.0 unless set; percentage, expiry and dates stay
      * strings.
      */
-    @ApiField("amount")
+    @SerializedName("amount")
     public double amount;
 
-    @ApiField("name")
+    @SerializedName("name")
     public String name;
 
-    @ApiField("is_redeemed")
+    @SerializedName("is_redeemed")
     public boolean is_redeemed;
 
-    @ApiField("status")
+    @SerializedName("status")
     public String status;
 
 

@@ -2,18 +2,18 @@ package com.velbetia.tcbase.appcore.models.rest.ui.rewards.rewards;
 
 import java.io.Serializable;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class TotalCashbackEarnedResponse implements Serializable {
-    @ApiField("count")
+    @SerializedName("count")
     public int count;
-    @ApiField("next")
+    @SerializedName("next")
     public String next;
-    @ApiField("previous")
+    @SerializedName("previous")
     public String previous;
     /**
      * results is a single object here, not a list, despite the paging fields.
      */
-    @ApiField("results")
+    @SerializedName("results")
     public TotalCashbackEarnedResults results;
 }

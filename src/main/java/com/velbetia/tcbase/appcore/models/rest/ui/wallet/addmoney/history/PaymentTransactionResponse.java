@@ -3,20 +3,20 @@ package com.velbetia.tcbase.appcore.models.rest.ui.wallet.addmoney.history;
 import java.io.Serializable;
 import java.util.List;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class PaymentTransactionResponse implements Serializable {
 
     /**
      * Holds one page of rows; next and previous stay raw strings.
      */
-    @ApiField("count")
+    @SerializedName("count")
     public int count;
-    @ApiField("next")
+    @SerializedName("next")
     public String next;
-    @ApiField("previous")
+    @SerializedName("previous")
     public String previous;
-    @ApiField("results")
+    @SerializedName("results")
     public List<PaymentTransactionResult> paymentTransactionResults;
 
 }

@@ -2,21 +2,21 @@ package com.velbetia.tcbase.appcore.models.rest.ui.wallet.addmoney.history;
 
 import java.io.Serializable;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class PaymentTransactionResult implements Serializable {
-    @ApiField("merchant_order_request_id")
+    @SerializedName("merchant_order_request_id")
     public String merchantOrderRequestId;
-    @ApiField("status")
+    @SerializedName("status")
     public String status;
-    @ApiField("amount")
+    @SerializedName("amount")
     public double amount;
-    @ApiField("created_at")
+    @SerializedName("created_at")
     public String createdAt;
-    @ApiField("error_msg")
+    @SerializedName("error_msg")
     public String errorMsg;
     /**
-     * isLoader has no ApiField and is transient, so Java serialization skips it.
+     * isLoader has no SerializedName and is transient, so Java serialization skips it.
      */
     public transient boolean isLoader;
 

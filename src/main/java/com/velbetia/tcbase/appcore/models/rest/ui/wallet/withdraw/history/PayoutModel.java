@@ -2,24 +2,24 @@ package com.velbetia.tcbase.appcore.models.rest.ui.wallet.withdraw.history;
 
 import java.io.Serializable;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class PayoutModel implements Serializable {
-    @ApiField("id")
+    @SerializedName("id")
     public int id;
-    @ApiField("created_at")
+    @SerializedName("created_at")
     public String created_at;
-    @ApiField("status")
+    @SerializedName("status")
     public String status;
-    @ApiField("remark")
+    @SerializedName("remark")
     public String remark;
-    @ApiField("requested_amount")
+    @SerializedName("requested_amount")
     public float requested_amt;
     /**
      * organization is an integer id here, not the OrganizationResponse object used in wallet
      * models.
      */
-    @ApiField("organization")
+    @SerializedName("organization")
     public int organization;
 
     public transient boolean isLoader;

@@ -2,13 +2,13 @@ package com.velbetia.tcbase.appcore.models.rest.ui.wallet.withdraw.history;
 
 import java.io.Serializable;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class PayoutRequest implements Serializable
 {
     /**
      * A primitive int, so an unset page number is 0.
      */
-    @ApiField("pageNo")
+    @SerializedName("pageNo")
     public int pageNo;
 }

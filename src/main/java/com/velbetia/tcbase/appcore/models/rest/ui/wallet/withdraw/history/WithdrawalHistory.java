@@ -3,23 +3,23 @@ package com.velbetia.tcbase.appcore.models.rest.ui.wallet.withdraw.history;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class WithdrawalHistory implements Serializable  {
 
-    @ApiField("count")
+    @SerializedName("count")
     public int count ;
 
-    @ApiField("next")
+    @SerializedName("next")
     public String next;
 
-    @ApiField("previous")
+    @SerializedName("previous")
     public String previous;
 
     /**
      * Payouts under key "results"; stays null unless the reply fills it.
      */
-    @ApiField("results")
+    @SerializedName("results")
     public ArrayList<PayoutModel> payouts;
 
 

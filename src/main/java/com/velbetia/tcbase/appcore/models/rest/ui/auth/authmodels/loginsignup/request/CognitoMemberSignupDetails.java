@@ -2,21 +2,21 @@ package com.velbetia.tcbase.appcore.models.rest.ui.auth.authmodels.loginsignup.r
 
 import java.io.Serializable;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Signup carries no password or OTP, and the name is one string rather than first and last.
  */
 public class CognitoMemberSignupDetails implements Serializable {
-    @b_2("phone")
+    @SerializedName("phone")
     public String phone;
 
-    @b_2("name")
+    @SerializedName("name")
     public String name;
 
-    @b_2("email")
+    @SerializedName("email")
     public String email;
 
-    @b_2("company_name")
+    @SerializedName("company_name")
     public String companyName;
 }

@@ -2,19 +2,19 @@ package com.velbetia.tcbase.appcore.models.rest.ui.auth.authmodels.loginsignup.r
 
 import java.io.Serializable;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class CognitoVerifyOtpReqBody implements Serializable {
-    @b_2("otp")
+    @SerializedName("otp")
     public String otp;
 
-    @b_2("phone")
+    @SerializedName("phone")
     public String phone;
 
     /**
      * The Java name differs from the "session" string, and renaming the field leaves that string
      * as it is.
      */
-    @b_2("session")
+    @SerializedName("session")
     public String sessionId;
 }

@@ -2,40 +2,40 @@ package com.velbetia.tcbase.appcore.models.rest.ui.auth.authmodels.loginsignup.r
 
 import java.io.Serializable;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class SignUpRequestModel implements Serializable {
 
-    @b_2("salt")
+    @SerializedName("salt")
     public String salt;
 
-    @b_2("username")
+    @SerializedName("username")
     public String username;
 
-    @b_2("phone")
+    @SerializedName("phone")
     public String phone;
 
-    @b_2("email")
+    @SerializedName("email")
     public String email;
 
-    @b_2("password")
+    @SerializedName("password")
     public String password;
 
     /**
      * Primitive int, so an unset nationality reads as 0, never null.
      */
-    @b_2("nationality_id")
+    @SerializedName("nationality_id")
     public int nationality_id;
 
     /**
      * These snake_case field names match their key strings, unlike the other models.
      */
-    @b_2("isd_code_phone")
+    @SerializedName("isd_code_phone")
     public String isd_code_phone;
 
-    @b_2("name")
+    @SerializedName("name")
     public String name;
 
-    @b_2("company_name")
+    @SerializedName("company_name")
     public String company_name;
 }

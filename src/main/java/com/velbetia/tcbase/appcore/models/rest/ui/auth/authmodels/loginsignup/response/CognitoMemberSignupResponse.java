@@ -2,18 +2,18 @@ package com.velbetia.tcbase.appcore.models.rest.ui.auth.authmodels.loginsignup.r
 
 import java.io.Serializable;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class CognitoMemberSignupResponse implements Serializable {
-    @b_2("message")
+    @SerializedName("message")
     public String message;
 
-    @b_2("phone")
+    @SerializedName("phone")
     public String phone;
 
     /**
      * This uses the same "session" string as the OTP request and verify models, held in sessionId.
      */
-    @b_2("session")
+    @SerializedName("session")
     public String sessionId;
 }

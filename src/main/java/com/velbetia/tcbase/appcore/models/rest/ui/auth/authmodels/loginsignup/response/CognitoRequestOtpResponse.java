@@ -2,7 +2,7 @@ package com.velbetia.tcbase.appcore.models.rest.ui.auth.authmodels.loginsignup.r
 
 import java.io.Serializable;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class CognitoRequestOtpResponse implements Serializable {
 
@@ -10,6 +10,6 @@ public class CognitoRequestOtpResponse implements Serializable {
      * Holds only the session, while CognitoMemberSignupResponse also carries the message and
      * phone.
      */
-    @b_2("session")
+    @SerializedName("session")
     public String sessionId;
 }

@@ -2,19 +2,19 @@ package com.velbetia.tcbase.appcore.models.rest.ui.auth.authmodels.loginsignup.r
 
 import java.io.Serializable;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class CognitoVerifyOtpErrorResponse implements Serializable {
-    @b_2("code")
+    @SerializedName("code")
     public String code;
 
-    @b_2("message")
+    @SerializedName("message")
     public String message;
 
     /**
      * The error reply also carries a session, unlike CognitoVerifyOtpSuccessResponse.
      */
-    @b_2("session")
+    @SerializedName("session")
     public String sessionId;
 
 }

@@ -2,7 +2,7 @@ package com.velbetia.tcbase.appcore.models.rest.ui.auth.authmodels.loginsignup.r
 
 import java.io.Serializable;
 
-import yf.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class CognitoVerifyOtpSuccessResponse implements Serializable {
 
@@ -10,9 +10,9 @@ public class CognitoVerifyOtpSuccessResponse implements Serializable {
      * These key strings are PascalCase, unlike the snake_case keys elsewhere, so keep their
      * capitals.
      */
-    @b_2("AccessToken")
+    @SerializedName("AccessToken")
     public String accessToken;
 
-    @b_2("RefreshToken")
+    @SerializedName("RefreshToken")
     public String refreshToken;
 }

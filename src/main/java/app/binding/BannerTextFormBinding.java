@@ -1,0 +1,37 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding for fragment_banner_text_form: the views the banner text form reads.
+ */
+public abstract class BannerTextFormBinding extends ViewDataBinding {
+
+    public final EditText bannerSubHeadingInput;
+
+    public final EditText bannerTextInput;
+
+    public final LinearLayout formContainer;
+
+    public final View loadingView;
+
+    public final Button submitButton;
+
+    protected BannerTextFormBinding(Object bindingComponent, View root, int localFieldCount,
+            EditText bannerSubHeadingInput,
+            EditText bannerTextInput,
+            LinearLayout formContainer,
+            View loadingView,
+            Button submitButton) {
+        super(bindingComponent, root, localFieldCount);
+        this.bannerSubHeadingInput = bannerSubHeadingInput;
+        this.bannerTextInput = bannerTextInput;
+        this.formContainer = formContainer;
+        this.loadingView = loadingView;
+        this.submitButton = submitButton;
+    }
+}

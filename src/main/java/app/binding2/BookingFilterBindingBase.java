@@ -1,0 +1,89 @@
+package app.binding2;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding for fragment_booking_filters_bottom_sheet: the views that BookingFilterBinding hands over.
+ */
+public abstract class BookingFilterBindingBase extends ViewDataBinding {
+
+    public final Button applyButton;
+
+    public final AbstractDateRangeBinding view4;
+
+    public final CategoryFilterBinding view2;
+
+    public final BookingStatusFilterBinding view5;
+
+    public final AbstractDateRangeBinding view3;
+
+    public final RelativeLayout rlBookingDate;
+
+    public final RelativeLayout rlCategory;
+
+    public final RelativeLayout rlStatus;
+
+    public final RelativeLayout rlTripDate;
+
+    public final TextView bookingDateTab;
+
+    public final TextView tvBookingDateCount;
+
+    public final TextView tvCategory;
+
+    public final TextView categoryCountView;
+
+    public final TextView tvClearAll;
+
+    public final TextView tvStatus;
+
+    public final TextView tvStatusCount;
+
+    public final TextView tripDateTab;
+
+    public final TextView tvTripDateCount;
+
+    protected BookingFilterBindingBase(Object bindingComponent, View root, int localFieldCount,
+            Button applyButton,
+            AbstractDateRangeBinding view4,
+            CategoryFilterBinding view2,
+            BookingStatusFilterBinding view5,
+            AbstractDateRangeBinding view3,
+            RelativeLayout rlBookingDate,
+            RelativeLayout rlCategory,
+            RelativeLayout rlStatus,
+            RelativeLayout rlTripDate,
+            TextView bookingDateTab,
+            TextView tvBookingDateCount,
+            TextView tvCategory,
+            TextView categoryCountView,
+            TextView tvClearAll,
+            TextView tvStatus,
+            TextView tvStatusCount,
+            TextView tripDateTab,
+            TextView tvTripDateCount) {
+        super(bindingComponent, root, localFieldCount);
+        this.applyButton = applyButton;
+        this.view4 = view4;
+        this.view2 = view2;
+        this.view5 = view5;
+        this.view3 = view3;
+        this.rlBookingDate = rlBookingDate;
+        this.rlCategory = rlCategory;
+        this.rlStatus = rlStatus;
+        this.rlTripDate = rlTripDate;
+        this.bookingDateTab = bookingDateTab;
+        this.tvBookingDateCount = tvBookingDateCount;
+        this.tvCategory = tvCategory;
+        this.categoryCountView = categoryCountView;
+        this.tvClearAll = tvClearAll;
+        this.tvStatus = tvStatus;
+        this.tvStatusCount = tvStatusCount;
+        this.tripDateTab = tripDateTab;
+        this.tvTripDateCount = tvTripDateCount;
+    }
+}

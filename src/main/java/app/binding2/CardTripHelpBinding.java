@@ -1,0 +1,33 @@
+package app.binding2;
+
+import android.view.View;
+import android.widget.TextView;
+import androidx.cardview.widget.CardView;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Base binding for layout_ongoing_cancellation_requests: the views that RequestsBinding hands over.
+ */
+public abstract class CardTripHelpBinding extends ViewDataBinding {
+
+    public final CardView rootLayout;
+
+    public final View divider;
+
+    public final RecyclerView rvRequests;
+
+    public final TextView tvAddRequest;
+
+    protected CardTripHelpBinding(Object bindingComponent, View root, int localFieldCount,
+            CardView rootLayout,
+            View divider,
+            RecyclerView rvRequests,
+            TextView tvAddRequest) {
+        super(bindingComponent, root, localFieldCount);
+        this.rootLayout = rootLayout;
+        this.divider = divider;
+        this.rvRequests = rvRequests;
+        this.tvAddRequest = tvAddRequest;
+    }
+}

@@ -1,0 +1,47 @@
+package app.binding2;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Base binding for layout_card_flight_fare_rules: the views that FareRulesBinding2 hands over.
+ */
+public abstract class FareRulesBaseBinding extends ViewDataBinding {
+
+    public final ImageView ivArrowOnFareRulesCard;
+
+    public final TextView cancellationFeeLayout;
+
+    public final LinearLayout fareRulesLayout;
+
+    public final LinearLayout llFareRulesMainContainer;
+
+    public final RelativeLayout rlFareRulesHeader;
+
+    public final RecyclerView fareRulesList;
+
+    public final TextView cancellationFeeText;
+
+    protected FareRulesBaseBinding(Object bindingComponent, View root, int localFieldCount,
+            ImageView ivArrowOnFareRulesCard,
+            TextView cancellationFeeLayout,
+            LinearLayout fareRulesLayout,
+            LinearLayout llFareRulesMainContainer,
+            RelativeLayout rlFareRulesHeader,
+            RecyclerView fareRulesList,
+            TextView cancellationFeeText) {
+        super(bindingComponent, root, localFieldCount);
+        this.ivArrowOnFareRulesCard = ivArrowOnFareRulesCard;
+        this.cancellationFeeLayout = cancellationFeeLayout;
+        this.fareRulesLayout = fareRulesLayout;
+        this.llFareRulesMainContainer = llFareRulesMainContainer;
+        this.rlFareRulesHeader = rlFareRulesHeader;
+        this.fareRulesList = fareRulesList;
+        this.cancellationFeeText = cancellationFeeText;
+    }
+}

@@ -1,0 +1,7 @@
+package app.callbacks;
+
+/**
+ * The screen that shows wallet transactions; a chosen transaction reaches it through the adapter.
+ */
+public interface TransactionAdapterHost {
+}

@@ -1,0 +1,49 @@
+package app.databinding3;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
+import com.facebook.shimmer.ShimmerFrameLayout;
+
+/**
+ * Base binding for flight_booking_in_progress: the views the booking status screen reads.
+ */
+public abstract class FlightBookingProgressBinding extends ViewDataBinding {
+
+    public final TextView bookingIdText;
+
+    public final TextView primaryInfo;
+
+    public final TextView secondaryInfo;
+
+    public final LinearLayout shimmerContainer;
+
+    public final ShimmerFrameLayout shimmerView;
+
+    public final LinearLayout statusPanel;
+
+    public final TextView statusTitle;
+
+    public final TextView tertiaryInfo;
+
+    protected FlightBookingProgressBinding(Object bindingComponent, View root, int localFieldCount,
+            TextView bookingIdText,
+            TextView primaryInfo,
+            TextView secondaryInfo,
+            LinearLayout shimmerContainer,
+            ShimmerFrameLayout shimmerView,
+            LinearLayout statusPanel,
+            TextView statusTitle,
+            TextView tertiaryInfo) {
+        super(bindingComponent, root, localFieldCount);
+        this.bookingIdText = bookingIdText;
+        this.primaryInfo = primaryInfo;
+        this.secondaryInfo = secondaryInfo;
+        this.shimmerContainer = shimmerContainer;
+        this.shimmerView = shimmerView;
+        this.statusPanel = statusPanel;
+        this.statusTitle = statusTitle;
+        this.tertiaryInfo = tertiaryInfo;
+    }
+}

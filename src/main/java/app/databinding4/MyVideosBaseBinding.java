@@ -1,0 +1,51 @@
+package app.databinding4;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.RelativeLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import com.velbetia.tcbase.ui.widgets.alerttextview.InformationalTextView;
+
+/**
+ * Base binding for activity_my_videos: the views that MyVideosBinding hands over.
+ */
+public abstract class MyVideosBaseBinding extends ViewDataBinding {
+
+    public final Button btnAddVideos;
+
+    public final DrawerLayout rootLayout;
+
+    public final RelativeLayout videosContainer;
+
+    public final View navView;
+
+    public final View progressView;
+
+    public final RecyclerView videosList;
+
+    public final InformationalTextView tickerView;
+
+    public final View toolbar;
+
+    protected MyVideosBaseBinding(Object bindingComponent, View root, int localFieldCount,
+            Button btnAddVideos,
+            DrawerLayout rootLayout,
+            RelativeLayout videosContainer,
+            View navView,
+            View progressView,
+            RecyclerView videosList,
+            InformationalTextView tickerView,
+            View toolbar) {
+        super(bindingComponent, root, localFieldCount);
+        this.btnAddVideos = btnAddVideos;
+        this.rootLayout = rootLayout;
+        this.videosContainer = videosContainer;
+        this.navView = navView;
+        this.progressView = progressView;
+        this.videosList = videosList;
+        this.tickerView = tickerView;
+        this.toolbar = toolbar;
+    }
+}

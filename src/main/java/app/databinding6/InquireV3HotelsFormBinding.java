@@ -1,0 +1,45 @@
+package app.databinding6;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.ViewDataBinding;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+/**
+ * Base binding for activity_inquire_v3_hotels_form: the views that HotelInquiryBindingImpl hands over.
+ */
+public abstract class InquireV3HotelsFormBinding extends ViewDataBinding {
+
+    public final RelativeLayout view1;
+
+    public final DrawerLayout rootLayout;
+
+    public final HotelBookingBinding view6;
+
+    public final GetQuoteSubmissionFormBaseBinding view7;
+
+    public final View navView;
+
+    public final View progressView;
+
+    public final Toolbar toolbar;
+
+    protected InquireV3HotelsFormBinding(Object bindingComponent, View root, int localFieldCount,
+            RelativeLayout view1,
+            DrawerLayout rootLayout,
+            HotelBookingBinding view6,
+            GetQuoteSubmissionFormBaseBinding view7,
+            View navView,
+            View progressView,
+            Toolbar toolbar) {
+        super(bindingComponent, root, localFieldCount);
+        this.view1 = view1;
+        this.rootLayout = rootLayout;
+        this.view6 = view6;
+        this.view7 = view7;
+        this.navView = navView;
+        this.progressView = progressView;
+        this.toolbar = toolbar;
+    }
+}

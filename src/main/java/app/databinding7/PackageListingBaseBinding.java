@@ -1,0 +1,60 @@
+package app.databinding7;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
+import com.velbetia.tcbase.ui.widgets.loader.LoaderView;
+
+/**
+ * Base binding for activity_package_listing_result: the views that PackageListingBinding hands over.
+ */
+public abstract class PackageListingBaseBinding extends ViewDataBinding {
+
+    public final TextView btnCustomize;
+
+    public final FrameLayout btnShare;
+
+    public final DrawerLayout rootLayout;
+
+    public final ExtendedFloatingActionButton expertFab;
+
+    public final ToolbarBaseBinding view4;
+
+    public final PriceSummaryBaseBinding view5;
+
+    public final LoaderView loaderView;
+
+    public final View navView;
+
+    public final View progressView;
+
+    public final RecyclerView packagesRecyclerView;
+
+    protected PackageListingBaseBinding(Object bindingComponent, View root, int localFieldCount,
+            TextView btnCustomize,
+            FrameLayout btnShare,
+            DrawerLayout rootLayout,
+            ExtendedFloatingActionButton expertFab,
+            ToolbarBaseBinding view4,
+            PriceSummaryBaseBinding view5,
+            LoaderView loaderView,
+            View navView,
+            View progressView,
+            RecyclerView packagesRecyclerView) {
+        super(bindingComponent, root, localFieldCount);
+        this.btnCustomize = btnCustomize;
+        this.btnShare = btnShare;
+        this.rootLayout = rootLayout;
+        this.expertFab = expertFab;
+        this.view4 = view4;
+        this.view5 = view5;
+        this.loaderView = loaderView;
+        this.navView = navView;
+        this.progressView = progressView;
+        this.packagesRecyclerView = packagesRecyclerView;
+    }
+}

@@ -1,0 +1,35 @@
+package app.holidays.model2;
+
+import java.util.List;
+
+/**
+ * The headline of a booked holiday: its trace id, traveller and night counts, image, title and
+ * destination, its hotel stays (rooms) and its transfers (packages). Either list is null when the
+ * holiday has none.
+ */
+public class HolidaySummary {
+    public final String id;
+    public final int adults;
+    public final int children;
+    public final int infants;
+    public final int nights;
+    public final String imageUrl;
+    public final String name;
+    public final String destination;
+    public final List<RoomListing> rooms;
+    public final List<HolidayPackage> packages;
+
+    public HolidaySummary(String id, int adults, int children, int infants, int nights, String imageUrl,
+                          String name, String destination, List<RoomListing> rooms, List<HolidayPackage> packages) {
+        this.id = id;
+        this.adults = adults;
+        this.children = children;
+        this.infants = infants;
+        this.nights = nights;
+        this.imageUrl = imageUrl;
+        this.name = name;
+        this.destination = destination;
+        this.rooms = rooms;
+        this.packages = packages;
+    }
+}

@@ -1,0 +1,87 @@
+package app.resources4;
+
+/**
+ * The app's layout resource ids, as its R gives them. Each field is a compile-time constant, so
+ * callers get the number copied in when they are compiled.
+ */
+public final class LayoutRes {
+    public static final int activity_base_calendar = com.velbetia.chat.R.layout.activity_base_calendar;
+    public static final int activity_booking_interstitial = com.velbetia.chat.R.layout.activity_booking_interstitial;
+    public static final int activity_coupons_list = com.velbetia.chat.R.layout.activity_coupons_list;
+    public static final int activity_generic_error = com.velbetia.chat.R.layout.activity_generic_error;
+    public static final int activity_traveller_search = com.velbetia.chat.R.layout.activity_traveller_search;
+    public static final int activity_traveller_selection = com.velbetia.chat.R.layout.activity_traveller_selection;
+    public static final int activity_upload_documents = com.velbetia.chat.R.layout.activity_upload_documents;
+    public static final int activity_velbetia_image_selection_base = com.velbetia.chat.R.layout.activity_velbetia_image_selection_base;
+    public static final int bottom_sheet = com.velbetia.chat.R.layout.bottom_sheet;
+    public static final int bottom_sheet_add_logo_consent = com.velbetia.chat.R.layout.bottom_sheet_add_logo_consent;
+    public static final int bottom_sheet_get_selling_price = com.velbetia.chat.R.layout.bottom_sheet_get_selling_price;
+    public static final int bottom_sheet_image_source_base = com.velbetia.chat.R.layout.bottom_sheet_image_source_base;
+    public static final int bottom_sheet_invite = com.velbetia.chat.R.layout.bottom_sheet_invite;
+    public static final int bottom_sheet_payment_error = com.velbetia.chat.R.layout.bottom_sheet_payment_error;
+    public static final int dialog_coupon_redeem_info = com.velbetia.chat.R.layout.dialog_coupon_redeem_info;
+    public static final int dialog_fragment_logout_confirmation = com.velbetia.chat.R.layout.dialog_fragment_logout_confirmation;
+    public static final int dialog_netbanking_msg_dialog = com.velbetia.chat.R.layout.dialog_netbanking_msg_dialog;
+    public static final int dialog_remove_coupon = com.velbetia.chat.R.layout.dialog_remove_coupon;
+    public static final int dialog_voucher_redeem_info = com.velbetia.chat.R.layout.dialog_voucher_redeem_info;
+    public static final int file_upload_view = com.velbetia.chat.R.layout.file_upload_view;
+    public static final int fragment_dialog_app_info = com.velbetia.chat.R.layout.fragment_dialog_app_info;
+    public static final int fragment_document_detailed_preview = com.velbetia.chat.R.layout.fragment_document_detailed_preview;
+    public static final int fragment_document_picker = com.velbetia.chat.R.layout.fragment_document_picker;
+    public static final int fragment_home = com.velbetia.chat.R.layout.fragment_home;
+    public static final int fragment_hotel_cross_sell = com.velbetia.chat.R.layout.fragment_hotel_cross_sell;
+    public static final int fragment_loader = com.velbetia.chat.R.layout.fragment_loader;
+    public static final int fragment_upload_documents_overview = com.velbetia.chat.R.layout.fragment_upload_documents_overview;
+    public static final int image_view_pager = com.velbetia.chat.R.layout.image_view_pager;
+    public static final int item_carousel_home = com.velbetia.chat.R.layout.item_carousel_home;
+    public static final int item_coupon = com.velbetia.chat.R.layout.item_coupon;
+    public static final int item_cross_sell_hotel = com.velbetia.chat.R.layout.item_cross_sell_hotel;
+    public static final int item_hybrid_vertical_list_carousel_banner = com.velbetia.chat.R.layout.item_hybrid_vertical_list_carousel_banner;
+    public static final int item_image_view_pager = com.velbetia.chat.R.layout.item_image_view_pager;
+    public static final int item_nav_drawer = com.velbetia.chat.R.layout.item_nav_drawer;
+    public static final int item_nav_drawer_category = com.velbetia.chat.R.layout.item_nav_drawer_category;
+    public static final int item_nav_drawer_sub_category = com.velbetia.chat.R.layout.item_nav_drawer_sub_category;
+    public static final int item_package_upload_document_step = com.velbetia.chat.R.layout.item_package_upload_document_step;
+    public static final int item_rv_approved_discounts = com.velbetia.chat.R.layout.item_rv_approved_discounts;
+    public static final int item_rv_booking_details_room_details = com.velbetia.chat.R.layout.item_rv_booking_details_room_details;
+    public static final int item_rv_empty = com.velbetia.chat.R.layout.item_rv_empty;
+    public static final int item_rv_home_banner_img = com.velbetia.chat.R.layout.item_rv_home_banner_img;
+    public static final int item_rv_home_carousel = com.velbetia.chat.R.layout.item_rv_home_carousel;
+    public static final int item_rv_home_grid_four = com.velbetia.chat.R.layout.item_rv_home_grid_four;
+    public static final int item_rv_home_grid_four_n_circular = com.velbetia.chat.R.layout.item_rv_home_grid_four_n_circular;
+    public static final int item_rv_home_grid_n = com.velbetia.chat.R.layout.item_rv_home_grid_n;
+    public static final int item_rv_home_vertical_list = com.velbetia.chat.R.layout.item_rv_home_vertical_list;
+    public static final int item_rv_my_coupons = com.velbetia.chat.R.layout.item_rv_my_coupons;
+    public static final int item_rv_selected_flight = com.velbetia.chat.R.layout.item_rv_selected_flight;
+    public static final int item_rv_selected_traveller = com.velbetia.chat.R.layout.item_rv_selected_traveller;
+    public static final int item_rv_stories = com.velbetia.chat.R.layout.item_rv_stories;
+    public static final int item_rv_traveller_list = com.velbetia.chat.R.layout.item_rv_traveller_list;
+    public static final int item_rv_travellers = com.velbetia.chat.R.layout.item_rv_travellers;
+    public static final int item_scratch_card = com.velbetia.chat.R.layout.item_scratch_card;
+    public static final int item_segment_grid_four_n_circular = com.velbetia.chat.R.layout.item_segment_grid_four_n_circular;
+    public static final int item_segment_grid_n = com.velbetia.chat.R.layout.item_segment_grid_n;
+    public static final int item_segment_home_grid_four = com.velbetia.chat.R.layout.item_segment_home_grid_four;
+    public static final int item_segment_home_hybrid_carousel = com.velbetia.chat.R.layout.item_segment_home_hybrid_carousel;
+    public static final int item_segment_home_vertical_list = com.velbetia.chat.R.layout.item_segment_home_vertical_list;
+    public static final int item_selected_document_preview = com.velbetia.chat.R.layout.item_selected_document_preview;
+    public static final int item_text = com.velbetia.chat.R.layout.item_text;
+    public static final int item_uploaded_document = com.velbetia.chat.R.layout.item_uploaded_document;
+    public static final int layout_approved_discounts = com.velbetia.chat.R.layout.layout_approved_discounts;
+    public static final int layout_booking_details_overview = com.velbetia.chat.R.layout.layout_booking_details_overview;
+    public static final int layout_calendar_day = com.velbetia.chat.R.layout.layout_calendar_day;
+    public static final int layout_calendar_month_footer = com.velbetia.chat.R.layout.layout_calendar_month_footer;
+    public static final int layout_calendar_month_header = com.velbetia.chat.R.layout.layout_calendar_month_header;
+    public static final int layout_coupon_applied_row = com.velbetia.chat.R.layout.layout_coupon_applied_row;
+    public static final int layout_coupon_view = com.velbetia.chat.R.layout.layout_coupon_view;
+    public static final int layout_failed_booking_refund_tat_msg = com.velbetia.chat.R.layout.layout_failed_booking_refund_tat_msg;
+    public static final int layout_file_upload = com.velbetia.chat.R.layout.layout_file_upload;
+    public static final int layout_my_coupons = com.velbetia.chat.R.layout.layout_my_coupons;
+    public static final int layout_required_documents_overview = com.velbetia.chat.R.layout.layout_required_documents_overview;
+    public static final int layout_search_box = com.velbetia.chat.R.layout.layout_search_box;
+    public static final int layout_selected_flights = com.velbetia.chat.R.layout.layout_selected_flights;
+    public static final int layout_sharing_options = com.velbetia.chat.R.layout.layout_sharing_options;
+    public static final int layout_upload_progress = com.velbetia.chat.R.layout.layout_upload_progress;
+    public static final int loader_view = com.velbetia.chat.R.layout.loader_view;
+    public static final int scratch_cards_view = com.velbetia.chat.R.layout.scratch_cards_view;
+    public static final int stepper_view_v2 = com.velbetia.chat.R.layout.stepper_view_v2;
+}

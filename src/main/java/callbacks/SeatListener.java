@@ -1,0 +1,7 @@
+package callbacks;
+
+/**
+ * The seat map screen; seat rows reach its actions through the adapter.
+ */
+public interface SeatListener {
+}

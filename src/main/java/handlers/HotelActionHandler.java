@@ -1,0 +1,7 @@
+package handlers;
+
+/**
+ * The cross-sell screen; hotel rows reach its actions through the adapter.
+ */
+public interface HotelActionHandler {
+}

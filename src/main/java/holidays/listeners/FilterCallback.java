@@ -1,0 +1,7 @@
+package holidays.listeners;
+
+/**
+ * The results screen that applies the filters chosen in a filter sheet.
+ */
+public interface FilterCallback {
+}

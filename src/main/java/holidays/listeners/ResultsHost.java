@@ -1,0 +1,7 @@
+package holidays.listeners;
+
+/**
+ * The results screen that a search view model reports to.
+ */
+public interface ResultsHost {
+}

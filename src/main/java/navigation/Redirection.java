@@ -1,0 +1,47 @@
+package navigation;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Where a server item (banner, menu entry, notification) leads: a redirection command with its
+ * parameters, or a link.
+ */
+public class Redirection {
+
+    @SerializedName("command")
+    private String command;
+    @SerializedName("params")
+    private String params;
+    @SerializedName("type")
+    private String type;
+    @SerializedName("url")
+    private String url;
+    @SerializedName("value")
+    private String value;
+    @SerializedName("web_url")
+    private String webUrl;
+
+    public String getCommand() {
+        return command;
+    }
+
+    public String getParams() {
+        return params;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public String getWebUrl() {
+        return webUrl;
+    }
+}

@@ -1,0 +1,7 @@
+package notifications;
+
+/**
+ * The notifications screen; notification rows reach its actions through the adapter.
+ */
+public interface NotificationListener {
+}

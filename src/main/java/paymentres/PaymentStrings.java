@@ -1,0 +1,9 @@
+package paymentres;
+
+/**
+ * The app's string resource ids, as its R gives them. Each field is a compile-time constant, so
+ * callers get the number copied in when they are compiled.
+ */
+public final class PaymentStrings {
+    public static final int lbl_pay_online = com.velbetia.chat.R.string.lbl_pay_online;
+}

@@ -1,0 +1,7 @@
+package productnav;
+
+/**
+ * The product list screen; product rows reach its actions through the adapter.
+ */
+public interface ProductActionHandler {
+}

@@ -1,0 +1,7 @@
+package selection;
+
+/**
+ * The inquiry form that takes the departing time chosen in the time sheet.
+ */
+public interface DepartingTimeListener {
+}

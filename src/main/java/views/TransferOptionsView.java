@@ -1,0 +1,7 @@
+package views;
+
+/**
+ * The transfer search screen; city rows reach its actions through the adapter.
+ */
+public interface TransferOptionsView {
+}

@@ -1,0 +1,7 @@
+package voucher;
+
+/**
+ * The booking screen that hosts the voucher download sheet.
+ */
+public interface VoucherHost {
+}

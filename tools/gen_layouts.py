@@ -1,0 +1,479 @@
+#!/usr/bin/env python3
+"""Writes src/main/res/layout/*.xml for the data binding layouts, read from the sources.
+
+Each module's DataBinderMapperImpl names, for every layout it knows, the tag "layout/<name>_0" and
+the binding class made for it. The binding class's constructor gives the views: mapBindings(…, N,
+includes, ids) with the ids (x.put(ViewIds.name, i)), the casts ((Type) bindings[i]) and the
+includes (setIncludes(parent, names, indexes, …)). A view with an id gets it; an include is an
+<include> under its parent; every other slot is a view tagged "binding_<i>"; the root is tagged
+"layout/<name>_0". Layouts that code inflates without a binding get the views that the files
+naming them look up by id (findViewById, with the type cast to), and so does a binding layout for
+the ids its one inflating file looks up beyond the binding's. A file without the marker comment
+that this script writes is left alone; the others are written anew on each run.
+
+    python3 tools/gen_layouts.py [--list] [--out DIR]
+"""
+import os, re, struct, sys, zipfile
+
+ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
+SRC = os.path.join(ROOT, 'src', 'main', 'java')
+STUBS = os.path.join(ROOT, 'stubs')
+OUT = os.path.join(ROOT, 'src', 'main', 'res', 'layout')
+MODULES = ['eu/pelnemex/conversations', 'com/velbetia/tcbase', 'com/tc/tchotels', 'com/tc/holidays',
+           'com/android/flightslib', 'com/tc/b2b2c', 'com/tc/tcpayments', 'com/velbetia/pbo',
+           'com/velbetia/wallet', 'com/velbetia/marketing', 'com/velbetia/onboarding']
+VIEW_PACKAGES = ['android.widget', 'android.view', 'android.webkit']
+
+
+def strip_comments(t):
+    t = re.sub(r'/\*.*?\*/', lambda m: '\n' * m.group(0).count('\n'), t, flags=re.S)
+    return re.sub(r'(?m)//.*$', '', t)
+
+
+def read(path):
+    with open(path, encoding='utf-8', errors='replace') as f:
+        return strip_comments(f.read())
+
+
+def package_of(t):
+    m = re.search(r'^\s*package\s+([\w.]+)', t, re.M)
+    return m.group(1) if m else ''
+
+
+def imports_of(t):
+    return {q.rsplit('.', 1)[1]: q for q in re.findall(r'^\s*import\s+([\w.]+)\s*;?\s*$', t, re.M)}
+
+
+class Classes:
+    """Finds classes by name in the tree, stubs/, the AAR classes and android-all, and tells
+    whether one is a ViewGroup (by walking its superclasses)."""
+
+    def __init__(self):
+        self.src = {}
+        for root in (SRC, STUBS):
+            for d, _, files in os.walk(root):
+                for n in files:
+                    if n.endswith('.java') and n.count('.') == 1:
+                        p = os.path.join(d, n)
+                        self.src.setdefault(os.path.relpath(p, root)[:-5].replace('/', '.'), p)
+        self.jars = []
+        cp = os.path.join(ROOT, 'target', 'cp.txt')
+        if os.path.exists(cp):
+            self.jars = [zipfile.ZipFile(p) for p in open(cp).read().strip().split(':')
+                         if p.endswith('.jar') and os.path.exists(p)]
+        self.aar = os.path.join(ROOT, 'target', 'aar-classes')
+        self.supers = {}
+
+    def class_bytes(self, fqn):
+        rel = fqn.replace('.', '/') + '.class'
+        p = os.path.join(self.aar, rel)
+        if os.path.exists(p):
+            return open(p, 'rb').read()
+        for z in self.jars:
+            try:
+                return z.read(rel)
+            except KeyError:
+                pass
+        return None
+
+    def exists(self, fqn):
+        return fqn in self.src or self.class_bytes(fqn) is not None
+
+    def superclass(self, fqn):
+        if fqn in self.supers:
+            return self.supers[fqn]
+        sup = None
+        if fqn in self.src:
+            t = read(self.src[fqn])
+            m = re.search(r'\bclass\s+%s\b[^{]*?\bextends\s+([\w.]+)' % re.escape(fqn.rsplit('.', 1)[1]), t)
+            if m:
+                sup = self.resolve(m.group(1), t)
+        else:
+            b = self.class_bytes(fqn)
+            if b:
+                sup = class_file_super(b)
+        self.supers[fqn] = sup
+        return sup
+
+    def resolve(self, name, text):
+        if '.' in name and self.exists(name):
+            return name
+        imp = imports_of(text)
+        if name in imp:
+            return imp[name]
+        for cand in [package_of(text) + '.' + name] + [p + '.' + name for p in VIEW_PACKAGES]:
+            if self.exists(cand):
+                return cand
+        return None
+
+    def subclasses(self, fqn):
+        simple = fqn.rsplit('.', 1)[1]
+        pat = re.compile(r'\bextends\s+(?:[\w.]+\.)?%s\b' % simple)
+        out = []
+        for q, p in self.src.items():
+            if 'Binding' in q:
+                t = read(p)
+                if pat.search(t) and self.superclass(q) == fqn:
+                    out.append(p)
+        return out
+
+    def is_abstract(self, fqn):
+        if fqn in self.src:
+            return bool(re.search(r'\babstract\s+class\s+%s\b' % fqn.rsplit('.', 1)[1], read(self.src[fqn])))
+        b = self.class_bytes(fqn)
+        return bool(b) and bool(class_file_flags(b) & 0x0400)
+
+    def is_a(self, fqn, base):
+        seen = 0
+        while fqn and seen < 30:
+            if fqn == base:
+                return True
+            fqn, seen = self.superclass(fqn), seen + 1
+        return False
+
+
+def class_file_flags(b):
+    return class_file_super(b, flags=True)
+
+
+def class_file_super(b, flags=False):
+    """The superclass's name (or the access flags) from a class file's bytes."""
+    n, i, pool = struct.unpack('>H', b[8:10])[0], 10, {}
+    k = 1
+    while k < n:
+        tag = b[i]
+        if tag == 1:
+            ln = struct.unpack('>H', b[i + 1:i + 3])[0]
+            pool[k] = b[i + 3:i + 3 + ln].decode('utf-8', 'replace')
+            i += 3 + ln
+        elif tag in (7, 8, 16, 19, 20):
+            pool[k] = struct.unpack('>H', b[i + 1:i + 3])[0]
+            i += 3
+        elif tag == 15:
+            i += 4
+        elif tag in (3, 4, 9, 10, 11, 12, 17, 18):
+            i += 5
+        elif tag in (5, 6):
+            i += 9
+            k += 1
+        else:
+            return None
+        k += 1
+    if flags:
+        return struct.unpack('>H', b[i:i + 2])[0]
+    sup = struct.unpack('>H', b[i + 4:i + 6])[0]
+    return pool[pool[sup]].replace('/', '.') if sup else None
+
+
+def mapper_layouts():
+    """(layout name, binding class name, mapper's text) for every layout of every mapper."""
+    out = []
+    for m in MODULES:
+        t = read(os.path.join(SRC, m, 'DataBinderMapperImpl.java'))
+        tags = list(re.finditer(r'"layout/(\w+)_0"\.equals', t))
+        for i, tm in enumerate(tags):
+            end = tags[i + 1].start() if i + 1 < len(tags) else len(t)
+            nm = re.search(r'new\s+([\w.]+)\s*\(', t[tm.end():end])
+            if nm:
+                out.append((tm.group(1), nm.group(1), t))
+    return out
+
+
+def array_literal(expr, text):
+    """The items of `new T[]{…}` / `{…}`, or of the array a variable of that name holds (its last
+    assignment in text)."""
+    expr = expr.strip()
+    m = re.match(r'(?:new\s+[\w.]+\s*\[\s*\]\s*)?\{(.*)\}$', expr, re.S)
+    if not m:
+        v = re.findall(r'\b%s\s*=\s*((?:new\s+[\w.]+\s*\[\s*\]\s*)?\{[^}]*\})' % re.escape(expr), text)
+        if not v:
+            return []
+        return array_literal(v[-1], text)
+    return [x.strip() for x in m.group(1).split(',') if x.strip()]
+
+
+def split_args(s):
+    depth, cur, out = 0, '', []
+    for ch in s:
+        if ch in '({[':
+            depth += 1
+        elif ch in ')}]':
+            depth -= 1
+            if depth < 0:
+                break
+        if ch == ',' and depth == 0:
+            out.append(cur)
+            cur = ''
+        else:
+            cur += ch
+    out.append(cur)
+    return out
+
+
+def binding_views(t, classes):
+    """Reads a binding class: slot count, {slot: id name}, {slot: type}, {slot: (parent, layout)}."""
+    counts = [int(x) for x in re.findall(r'\b(?:mapBindings|l|m)\s*\(\s*[\w.]+\s*,\s*[\w.]+\s*,\s*(\d+)\s*,', t)]
+    if not counts:
+        return None
+    ids = {int(i): n for n, i in re.findall(r'\.put\(\s*(?:[\w.]+\.)?(\w+)\s*,\s*(\d+)\s*\)', t)}
+    types = {}
+    for ty, i in re.findall(r'\(\s*([\w.]+)\s*\)\s*(?:\w+|(?:mapBindings|l|m)\([^;]*?\))\s*\[\s*(\d+)\s*\]', t):
+        i = int(i)
+        fqn = classes.resolve(ty, t)
+        if fqn and (i not in types or types[i] == 'android.view.View'):
+            types[i] = fqn
+    includes = {}
+    for m in re.finditer(r'(?:\bsetIncludes|\.a)\s*\(', t):
+        args = split_args(t[m.end():])
+        if len(args) != 4:
+            continue
+        parent = re.sub(r'\(\s*int\s*\)', '', args[0]).strip()
+        names = [n.strip('"') for n in array_literal(args[1], t[:m.start()])]
+        idxs = [re.sub(r'\(\s*int\s*\)', '', x).strip() for x in array_literal(args[2], t[:m.start()])]
+        for n, i in zip(names, idxs):
+            if i.isdigit() and parent.isdigit():
+                includes[int(i)] = (int(parent), n)
+    return max(counts), ids, types, includes
+
+
+VIEWGROUP = 'android.view.ViewGroup'
+
+
+MARK = '<!-- written by tools/gen_layouts.py -->\n'
+
+
+def layout_xml(name, n, ids, types, includes, classes, extras=(), tagged=True):
+    """The layout's XML: slots 0..n-1 as read from a binding (slot 0 the root), then extras, a list
+    of (id, view class) that other code looks up, as untagged children of the root."""
+    def tag_of(ty):
+        for p in VIEW_PACKAGES:
+            if ty.startswith(p + '.') and '.' not in ty[len(p) + 1:]:
+                return ty[len(p) + 1:]
+        return ty
+
+    children = {}
+    for i in range(1, n):
+        p = includes[i][0] if i in includes else 0
+        children.setdefault(p if 0 <= p < n and p != i else 0, []).append(i)
+    children.setdefault(0, []).extend(('extra', e) for e in extras)
+
+    def type_of(i):
+        ty = types.get(i) or 'android.view.View'
+        if classes.is_abstract(ty):
+            ty = 'android.widget.FrameLayout' if classes.is_a(ty, VIEWGROUP) else 'android.view.View'
+        if children.get(i) and not classes.is_a(ty, VIEWGROUP):
+            ty = 'android.widget.LinearLayout' if ty in ('android.view.View', VIEWGROUP) or i else 'android.widget.FrameLayout'
+        return ty
+
+    def element(i, indent):
+        if isinstance(i, tuple):
+            ident, ty = i[1]
+            ty, ident, tag = tag_of(ty), ident, None
+        else:
+            ty, ident = tag_of(type_of(i)), ids.get(i)
+            tag = ('layout/%s_0' % name if tagged else None) if i == 0 else \
+                ('binding_%d' % i if i not in ids or children.get(i) else None)
+        attrs = ['xmlns:android="http://schemas.android.com/apk/res/android"'] if i == 0 else []
+        if ident:
+            attrs.append('android:id="@+id/%s"' % ident)
+        attrs.append('android:layout_width="match_parent"')
+        full = i == 0 and name.startswith(('activity', 'fragment'))
+        attrs.append('android:layout_height="%s"' % ('match_parent' if full else 'wrap_content'))
+        if ty == 'LinearLayout':
+            attrs.append('android:orientation="vertical"')
+        if tag:
+            attrs.append('android:tag="%s"' % tag)
+        pad = ' ' * indent
+        head = pad + '<' + ty + ''.join('\n' + pad + '    ' + a for a in attrs)
+        kids = children.get(i, []) if not isinstance(i, tuple) else []
+        if not kids:
+            return head + ' />\n'
+        body = ''.join(kid(k, indent + 4) for k in kids)
+        if len(kids) > 1 and ty.rsplit('.', 1)[-1] in ('ScrollView', 'NestedScrollView', 'HorizontalScrollView'):
+            # a scroll view holds one child: the views go into a plain LinearLayout
+            body = ''.join(kid(k, indent + 8) for k in kids)
+            body = ('%s    <LinearLayout\n%s        android:layout_width="match_parent"\n'
+                    '%s        android:layout_height="wrap_content"\n%s        android:orientation="vertical">\n'
+                    '%s%s    </LinearLayout>\n') % (pad, pad, pad, pad, body, pad)
+        return head + '>\n' + body + pad + '</' + ty + '>\n'
+
+    def kid(k, indent):
+        if k in includes:
+            pad = ' ' * indent
+            idattr = ('\n' + pad + '    android:id="@+id/%s"' % ids[k]) if k in ids else ''
+            return '%s<include%s\n%s    layout="@layout/%s" />\n' % (pad, idattr, pad, includes[k][1])
+        return element(k, indent)
+
+    return '<?xml version="1.0" encoding="utf-8"?>\n' + MARK + element(0, 0)
+
+
+LOOKUP = re.compile(r'\b(?:findViewById|findChildViewById|requireViewById)\s*(?:<\s*([\w.]+)\s*>)?\s*\(')
+
+
+def lookups(t, classes):
+    """(id name, view class) for each view that a file looks up by id."""
+    out = []
+    for m in LOOKUP.finditer(t):
+        args = split_args(t[m.end():])
+        expr = args[-1].strip()
+        if re.match(r'^\w+$', expr):
+            v = re.findall(r'\b%s\s*=\s*([\w.]+)[ \t]*(?:;|$)' % expr, t[:m.start()], re.M)
+            expr = v[-1] if v else ''
+        if not re.match(r'^[\w.]+\.\w+$', expr) or expr.startswith('android.R.'):
+            continue
+        ident = expr.rsplit('.', 1)[1]
+        head = t[max(t.rfind(';', 0, m.start()), t.rfind('{', 0, m.start()), t.rfind('}', 0, m.start())) + 1:m.start()]
+        tail = t[m.end() + len(', '.join(args)) + 1:][:80]
+        ty = m.group(1)
+        for pat, text in ((r'\(\s*([A-Z][\w.]*)\s*\)\s*[\w.]*(?:\(\s*\)\s*\.\s*)?[\w.]*$', head),
+                          (r'^\)?\s*as\??\s+([A-Z][\w.]*)', tail),
+                          (r'\b([A-Z][\w.]*)\s+\w+\s*=[^=]*$', head),
+                          (r':\s*([A-Z][\w.]*)\??\s*=[^=]*$', head)):
+            if not ty:
+                c = re.search(pat, text)
+                ty = c.group(1) if c else None
+        if not ty:
+            a = re.search(r'(\w+)\s*=[^=]*$', head)
+            if a:
+                d = re.search(r'\b([A-Z][\w.]*)(?:<[^>]*>)?\s+%s\s*[;=]|\b%s\s*:\s*([A-Z][\w.]*)' % (a.group(1), a.group(1)), t)
+                ty = d and (d.group(1) or d.group(2))
+        fqn = classes.resolve(ty, t) if ty else None
+        if not fqn or not classes.is_a(fqn, 'android.view.View'):
+            fqn = 'android.view.View'
+        elif classes.is_abstract(fqn):
+            fqn = 'android.widget.FrameLayout' if classes.is_a(fqn, VIEWGROUP) else 'android.view.View'
+        out.append((ident, fqn))
+    return out
+
+
+def layout_refs(t, holders):
+    """Layout names a file uses: R.layout.x, and x of a class that holds layout ids (holders)."""
+    pat = r'(?<![\w.])((?:\w+\.)*)(R\.layout|R\.LayoutIds|\w*LayoutIds|%s)\.(\w+)' % '|'.join(holders)
+    return [m.group(3) for m in re.finditer(pat, t) if m.group(1) != 'android.']
+
+
+def library_layouts():
+    out = set()
+    base = os.path.join(ROOT, 'target', 'aar-res')
+    for d in os.listdir(base) if os.path.isdir(base) else []:
+        res = os.path.join(base, d, 'res')
+        for f in os.listdir(res) if os.path.isdir(res) else []:
+            if f.startswith('layout'):
+                out.update(n[:-4] for n in os.listdir(os.path.join(res, f)) if n.endswith('.xml'))
+    return out
+
+
+def read_bindings(classes):
+    """{layout name: binding views} and the names whose binding class can't be read."""
+    done, missing = {}, {}
+    for name, cls, mapper_text in mapper_layouts():
+        if name in done:
+            continue
+        fqn = classes.resolve(cls, mapper_text)
+        path = classes.src.get(fqn) if fqn else None
+        views = binding_views(read(path), classes) if path else None
+        seen, sup = 0, fqn
+        while path and views is None and seen < 3:
+            sup = classes.superclass(sup)
+            if not sup or sup not in classes.src or sup.startswith('androidx.'):
+                break
+            seen += 1
+            views = binding_views(read(classes.src[sup]), classes)
+        if path and views is None:
+            # the mapper names an abstract base: read the one subclass that maps the views
+            subs = [v for v in (binding_views(read(p), classes) for p in classes.subclasses(fqn)) if v]
+            views = subs[0] if len(subs) == 1 else None
+        if views is None:
+            missing[name] = cls
+        else:
+            done[name] = views
+            missing.pop(name, None)
+    return done, missing
+
+
+# roots that the code casts away from the inflating statement
+ROOTS = {'item_hotel_image': 'android.widget.FrameLayout'}  # ImagePagerAdapter.destroyItem
+
+
+def root_types(t, names, classes):
+    """{layout: view class} for `(T) ….inflate(<layout>, …)` and `T v = ….inflate(<layout>, …)`."""
+    out = {}
+    for n in names:
+        for m in re.finditer(r'\binflate\s*\(\s*(?:[\w.]+\.)?%s\b' % n, t):
+            head = t[max(t.rfind(';', 0, m.start()), t.rfind('{', 0, m.start()), t.rfind('}', 0, m.start())) + 1:m.start()]
+            c = re.search(r'\(\s*([A-Z][\w.]*)\s*\)\s*[\w.()]*$', head) or \
+                re.search(r'\b([A-Z][\w.]*)\s+\w+\s*=\s*[\w.()]*$', head)
+            q = classes.resolve(c.group(1), t) if c else None
+            if q and q != 'android.view.View' and classes.is_a(q, 'android.view.View') and not classes.is_abstract(q):
+                out[n] = q
+    return out
+
+
+def main():
+    global OUT
+    if '--out' in sys.argv:
+        OUT = sys.argv[sys.argv.index('--out') + 1]
+    classes = Classes()
+    bindings, missing = read_bindings(classes)
+    library = library_layouts()
+    texts = {}
+    for d, _, files in os.walk(SRC):
+        for f in files:
+            if f.endswith(('.java', '.kt')) and 'DataBinderMapperImpl' not in f:
+                texts[os.path.join(d, f)] = read(os.path.join(d, f))
+    # constant classes whose fields are layout ids (int x = R.layout.x)
+    holders = sorted({os.path.basename(p)[:-5] for p, t in texts.items()
+                      if len(re.findall(r'=\s*(?:[\w.]+\.)?R\.layout\.\w+\s*;', t)) > 1})
+    refs = {}
+    for path, t in texts.items():
+        names = set(layout_refs(t, holders)) - library
+        if names:
+            refs[path] = (names, t)
+    plain = {n for names, _ in refs.values() for n in names} - set(bindings)
+    extras, roots = {}, dict(ROOTS)
+    for path, (names, t) in refs.items():
+        for n, q in root_types(t, names - set(bindings), classes).items():
+            roots.setdefault(n, q)
+        found = None
+        for n in names:
+            if n not in bindings or len(names) == 1:
+                found = found if found is not None else lookups(t, classes)
+                extras.setdefault(n, {})
+                for ident, ty in found:
+                    if extras[n].get(ident, 'android.view.View') == 'android.view.View':
+                        extras[n][ident] = ty
+
+    def ids_within(n, seen=()):
+        if n not in bindings or n in seen:
+            return set()
+        _, ids, _, includes = bindings[n]
+        out = set(ids.values())
+        for _, inc in includes.values():
+            out |= ids_within(inc, seen + (n,))
+        return out
+
+    os.makedirs(OUT, exist_ok=True)
+    written = 0
+    for n in sorted(set(bindings) | plain | set(missing)):
+        out = os.path.join(OUT, n + '.xml')
+        if os.path.exists(out) and MARK not in open(out, encoding='utf-8').read():
+            continue
+        have = ids_within(n)
+        more = sorted((i, ty) for i, ty in extras.get(n, {}).items() if i not in have)
+        if n in bindings:
+            xml = layout_xml(n, *bindings[n], classes, extras=more)
+        else:
+            xml = layout_xml(n, 1, {}, {0: roots.get(n, 'android.widget.LinearLayout')}, {}, classes, extras=more,
+                             tagged=n in missing)
+        with open(out, 'w', encoding='utf-8') as f:
+            f.write(xml)
+        written += 1
+    if '--list' in sys.argv:
+        for n in sorted(missing):
+            print('binding class not read: %s (%s)' % (n, missing[n]))
+    print('%d layouts written: %d read from bindings, %d whose binding class was not read, %d others'
+          % (written, len(bindings), len(missing), len(plain - set(missing))))
+
+
+if __name__ == '__main__':
+    main()
