@@ -240,8 +240,25 @@ def write_test_config():
         f.write('android_custom_package=%s\n' % APP_PACKAGE)
 
 
+def compile_stubs_and_r(classpath):
+    """stubs/ and R into target/classes, so that the Kotlin compiler reads them as classes (given as
+    Java sources, a package of R such as com.squareup.picasso hides the library's nested classes)."""
+    files = [os.path.join(d, n) for top in (os.path.join(ROOT, 'stubs'), R_OUT) for d, _, fs in os.walk(top)
+             for n in fs if n.endswith('.java')]
+    argfile = os.path.join(TARGET, 'stubs-and-r.args')
+    with open(argfile, 'w') as f:
+        f.write('\n'.join('"%s"' % p for p in files))
+    r = subprocess.run(['javac', '-J-Xmx2g', '-nowarn', '-proc:none', '-encoding', 'UTF-8', '--release', '17',
+                        '-cp', classpath, '-d', CLASSES, '@' + argfile], capture_output=True, text=True)
+    if r.returncode != 0:
+        sys.stderr.write(r.stdout + r.stderr)
+        sys.exit('stubs/ and R did not compile')
+
+
 if __name__ == '__main__':
     sync_active()
     packages, res_dirs = extract_aars()
     run_aapt(packages, res_dirs)
     write_test_config()
+    if len(sys.argv) > 2 and sys.argv[1] == '--classpath':
+        compile_stubs_and_r(sys.argv[2])
