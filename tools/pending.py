@@ -77,10 +77,14 @@ def javac(files, cp, out, extra_src=(), sourcepath=''):
             '-encoding', 'UTF-8', '--release', '17', '-implicit:none', '-sourcepath', sourcepath,
             '-cp', ':'.join(cp), '-d', out, '@' + argfile])
     errs = collections.defaultdict(list)
+    last = None
     for line in (r.stdout + r.stderr).splitlines():
         m = ERR_JAVA.match(line)
         if m:
-            errs[m.group(1)].append('%s: %s' % (m.group(2), m.group(3)))
+            last = errs[m.group(1)]
+            last.append('%s: %s' % (m.group(2), m.group(3)))
+        elif last is not None and line.lstrip().startswith(('symbol:', 'location:')):
+            last[-1] += ' | ' + line.strip()
     if r.returncode != 0 and not errs:
         sys.exit('javac failed without file errors:\n' + r.stderr[-5000:])
     return errs

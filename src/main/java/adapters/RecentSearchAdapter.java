@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding3.FlightInfoBaseBinding;
 import app.resources9.LayoutIds;
-import handlers.ItemClickHandler;
+import app.click.ClickDispatcher;
 import app.flight2.FlightSearchRequest;
 
 import app.flight.listeners.RecentSearchListener;
@@ -55,8 +55,8 @@ public class RecentSearchAdapter extends RecyclerView.Adapter<RecentSearchAdapte
         int pax = search.adultCount + search.childCount + search.infantCount;
         holder.binding.footerText.setText(String.format("%d Pax", pax));
 
-        // Code 10 selects the ItemClickHandler branch for recent-search rows.
-        holder.binding.rootLayout.setOnClickListener(new ItemClickHandler(holder, search, 10));
+        // Code 10 selects the ClickDispatcher branch for recent-search rows.
+        holder.binding.rootLayout.setOnClickListener(new ClickDispatcher(holder, search, 10));
     }
 
     @NonNull

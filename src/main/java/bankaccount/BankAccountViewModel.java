@@ -47,7 +47,7 @@ public class BankAccountViewModel extends AndroidViewModel implements BaseApiReq
                 apiStates.state=ApiStates.States.SUCCESS;
                 apiStates.command=restCommands;
                 apiStateLiveData.setValue(apiStates);
-                BankAccountResponse bankAccountResponse = (BankAccountResponse) response.data;
+                BankAccountResponse bankAccountResponse = (BankAccountResponse) response.body();
                 if (bankAccountResponse != null) {
                     // persisted is false for a successful response and true for a parsed error
                     // body.

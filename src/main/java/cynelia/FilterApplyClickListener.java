@@ -15,8 +15,8 @@ import com.tc.tchotels.utils.HotelConstants$ClearHotelMultiShareCases;
 
 import holidays.listeners.FilterCallback;
 
-import hotelsearch.FilterOption;
-import hotelsearch.HotelFilterItem;
+import filter.model.FilterOption;
+import filters.HotelFilterItem;
 
 import java.util.ArrayList;
 import java.util.List;

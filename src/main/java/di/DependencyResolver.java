@@ -2,7 +2,7 @@ package di;
 
 import java.util.Set;
 
-import providers.DeferredProvider;
+import inject.DeferredProvider;
 import providers.InstanceProvider;
 
 /**

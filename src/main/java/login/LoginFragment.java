@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.callback.DetailsSubmitListener;
 import app.callback.ValueChangeListener;
 import app.callback.ValueProvider;
-import app.click2.ViewClickDispatcher;
+import app.click2.ClickDispatcher;
 import app.config.SupportConfig;
 import app.crashlytics.util.CrashlyticsHelper;
 import app.databinding.booking.MobileLoginBindingBase;
@@ -144,7 +144,7 @@ public class LoginFragment
         preferenceStore.putString("country_isd_code", selectedCountryCode);
         preferenceStore.putString("country_name_code", selectedCountryNameCode);
         this.binding.countryCodePicker.setOnCountryChangeListener(new ListenerAdapter(this, 7));
-        this.binding.submitButton.setOnClickListener(new ViewClickDispatcher(this, 8));
+        this.binding.submitButton.setOnClickListener(new ClickDispatcher(this, 8));
         this.binding.callForOtpBinding.supportText.setOnClickListener(new TaggedClickListener(this, 2));
         this.binding.versionText.setText(AppUtils.getAppVersionLabel(this.requireContext()));
         ConstraintLayout constraintLayout = this.binding.rootLayout;

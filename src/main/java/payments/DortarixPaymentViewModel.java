@@ -44,8 +44,8 @@ public class DortarixPaymentViewModel extends AppViewModel implements BaseApiReq
         // SUCCESS needs a successful response that carries a non-null SDK payload. Any other
         // outcome reports FAILED for this command.
         if (RestCommands.REQ_POST_DORTARIX_SDK_PAYLOAD == methodName) {
-            if (response != null && response.isSuccess()) {
-                DortarixPaymentResponse dortarixPaymentResponse = (DortarixPaymentResponse) response.content;
+            if (response != null && response.isSuccessful()) {
+                DortarixPaymentResponse dortarixPaymentResponse = (DortarixPaymentResponse) response.body();
                 if (dortarixPaymentResponse != null && dortarixPaymentResponse.dortarixPaymentSdkPayload != null) {
                     // The payload is set before SUCCESS is reported, so an observer reacting to
                     // SUCCESS can already read it.
@@ -64,8 +64,8 @@ public class DortarixPaymentViewModel extends AppViewModel implements BaseApiReq
                 apiStatesLiveData.setValue(apiStates);
             }
         } else if (RestCommands.REQ_GET_VERIFY_DORTARIX_PAYMENT == methodName) {
-            if (response != null && response.isSuccess()) {
-                DortarixVerifyPaymentResponse dortarixVerifyPaymentResponse = (DortarixVerifyPaymentResponse) response.content;
+            if (response != null && response.isSuccessful()) {
+                DortarixVerifyPaymentResponse dortarixVerifyPaymentResponse = (DortarixVerifyPaymentResponse) response.body();
                 // A null or empty paymentStatus counts as failure, even when the response itself
                 // succeeded.
                 if (dortarixVerifyPaymentResponse != null && !TextUtils.isEmpty(dortarixVerifyPaymentResponse.paymentStatus)) {

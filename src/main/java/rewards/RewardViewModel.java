@@ -52,7 +52,7 @@ public class RewardViewModel extends AndroidViewModel implements BaseApiRequest.
         if (methodName == RestCommands.REQ_GET_REWARDS) {
             apiStates.command = methodName;
 
-            if (!response.isSuccess()) {
+            if (!response.isSuccessful()) {
                 int statusCode = response.raw().code();
                 // A 404 and any other error are logged differently, but both end as FAILED.
                 if (statusCode == 404) {
@@ -64,7 +64,7 @@ public class RewardViewModel extends AndroidViewModel implements BaseApiRequest.
                 apiStates.state = ApiStates.States.FAILED;
                 apiStatesLiveData.setValue(apiStates);
             } else {
-                ArrayList<Reward> rewardList = (ArrayList<Reward>) response.content;
+                ArrayList<Reward> rewardList = (ArrayList<Reward>) response.body();
                 // Only a null list fails. An empty non-null list still counts as SUCCESS.
                 if (rewardList == null) {
                     CrashlyticsHelper.logToFile("RewardViewModel", "onResponseReceived: No rewards found!");
@@ -84,11 +84,11 @@ public class RewardViewModel extends AndroidViewModel implements BaseApiRequest.
         } else if (methodName == RestCommands.REQ_POST_REDEEM_REWARD) {
             // The toast appears only for an unsuccessful response, not for an empty result or a
             // transport failure.
-            if (!response.isSuccess()) {
+            if (!response.isSuccessful()) {
                 ToastUtils.showToast(getApplication(), "Sorry. Reward could not be redeemed.");
                 redeemResultLiveData.setValue(null);
             } else {
-                RedeemResponse redeemResponse = (RedeemResponse) response.content;
+                RedeemResponse redeemResponse = (RedeemResponse) response.body();
                 // Redemption succeeds only when result is non-empty. Observers get the fixed
                 // string "success", not the server's result.
                 if (redeemResponse == null || TextUtils.isEmpty(redeemResponse.result)) {
@@ -102,11 +102,11 @@ public class RewardViewModel extends AndroidViewModel implements BaseApiRequest.
         } else if (methodName == RestCommands.REQ_GET_TOTAL_CASHBACK_EARNED) {
             apiStates.command = methodName;
 
-            if (!response.isSuccess()) {
+            if (!response.isSuccessful()) {
                 apiStates.state = ApiStates.States.FAILED;
                 apiStatesLiveData.setValue(apiStates);
             } else {
-                TotalCashbackEarnedResponse cashbackResponse = (TotalCashbackEarnedResponse) response.content;
+                TotalCashbackEarnedResponse cashbackResponse = (TotalCashbackEarnedResponse) response.body();
 
                 // Every level of the nested response must be non-null before the redeemed total is
                 // read.
@@ -122,8 +122,8 @@ public class RewardViewModel extends AndroidViewModel implements BaseApiRequest.
         } else if (methodName == RestCommands.REQ_GET_CMS_TAG_BY_ID) {
             // An unsuccessful response leaves cmsTagLiveData unchanged, while null content is
             // passed through as is.
-            if (response.isSuccess()) {
-                ContentTag contentTag = (ContentTag) response.content;
+            if (response.isSuccessful()) {
+                ContentTag contentTag = (ContentTag) response.body();
                 cmsTagLiveData.setValue(contentTag);
             }
         }

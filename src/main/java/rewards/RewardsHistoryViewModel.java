@@ -37,11 +37,11 @@ public class RewardsHistoryViewModel extends AndroidViewModel implements BaseApi
         // observers cannot tell these cases apart.
         if (methodName == RestCommands.REQ_GET_REWARDS_HISTORY) {
 
-            if (!response.isSuccess()) {
+            if (!response.isSuccessful()) {
                 int statusCode = response.raw().code();
                 rewardsLiveData.setValue(null);
             } else {
-                ArrayList<Reward> rewardList = (ArrayList<Reward>) response.content;
+                ArrayList<Reward> rewardList = (ArrayList<Reward>) response.body();
 
                 if (rewardList == null || rewardList.isEmpty()) {
                     rewardsLiveData.setValue(null);

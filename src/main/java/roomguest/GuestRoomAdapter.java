@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.booking.sheet.ActionClickListener;
 import app.bookingstatus.ClickDispatcher;
-import app.databinding6.ItemBottomSheetRoomInfoBinding;
+import app.databinding6.RoomOccupancyBindingBase;
 import app.offers.listeners.ViewHelpers;
 import toast.ToastUtils;
 
@@ -125,7 +125,7 @@ public class GuestRoomAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
         final LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        final ItemBottomSheetRoomInfoBinding binding = ItemBottomSheetRoomInfoBinding.inflate(inflater, parent, false);
+        final RoomOccupancyBindingBase binding = RoomOccupancyBindingBase.inflate(inflater, parent, false);
         return new RoomViewHolder(binding);
     }
 
@@ -143,9 +143,9 @@ public class GuestRoomAdapter extends RecyclerView.Adapter {
     public class RoomViewHolder extends RecyclerView.ViewHolder implements StepperViewV2.StepperListener {
         public static final int DEFAULT_VALUE = 0;
         public List<ChildPaxDetails> childPaxList = new ArrayList<>(4);
-        public ItemBottomSheetRoomInfoBinding binding;
+        public RoomOccupancyBindingBase binding;
 
-        public RoomViewHolder(ItemBottomSheetRoomInfoBinding itemView) {
+        public RoomViewHolder(RoomOccupancyBindingBase itemView) {
             super(itemView.d);
             binding = itemView;
         }

@@ -32,7 +32,7 @@ import holidays.listing.state.TransferPoint;
 import listings.LabelSubtitlePair;
 import app.holidays.share.ShareDialogBaseBinding;
 import views.TransferOptionsView;
-import app.hotel.HotelFilterItem;
+import filters.HotelFilterItem;
 import app.hotel.callback.AutoSuggestListener;
 import app.hotel.callback.AutoSuggestView;
 import app.hotel.detail.RoomFilterAdapter;

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.binding.SocialLinksFormBinding;
+import app.binding.ContactEditBaseBinding;
 import app.resources9.LayoutIds;
 import app.resources2.StringResources;
 import app.website.WebsiteStore;
@@ -31,7 +31,7 @@ import java.util.ArrayList;
 public class SocialLinksFragment extends Fragment {
 
     public static final int INITIAL_VALUE = 0;
-    public SocialLinksFormBinding binding;
+    public ContactEditBaseBinding binding;
     public ArrayList<WebsiteSocialMediaLinksData> socialLinks = new ArrayList<>();
     public WebsiteStore websiteStore;
     public WebsiteDataPatchViewModel viewModel;

@@ -679,7 +679,7 @@ public abstract class BaseNavDrawerActivity extends LinkHandlerBaseActivity impl
 
     public final void redirectToCommand(Redirection redirection) {
         if (redirection != null && redirection.getCommand() != null) {
-            RedirectionCommands command = new Preconditions2().toRedirectionCommand(redirection.getCommand());
+            RedirectionCommands command = new Preconditions2().parseCommand(redirection.getCommand());
             BookingRedirectArgs redirectionArgs = new BookingRedirectArgs();
             redirectionArgs.value = redirection.getValue();
             if (command == RedirectionCommands.REDIRECT_CONVERSATIONS_THREAD) {

@@ -1,5 +1,9 @@
 package app.binding;
 
+import com.velbetia.chat.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -48,4 +52,8 @@ public abstract class CardItemBaseBinding extends ViewDataBinding {
     this.secondaryText = secondaryText;
     this.tertiaryText = tertiaryText;
   }
+
+    public static CardItemBaseBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_template_layout, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -1,5 +1,8 @@
 package app.binding2;
 
+import com.velbetia.chat.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -40,5 +43,9 @@ public abstract class BaseLoadingBinding extends ViewDataBinding {
         this.progressRoot = progressRoot;
         this.recyclerView = recyclerView;
         this.toolbar = toolbar;
+    }
+
+    public static BaseLoadingBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_invoice_history, null, false, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -1,5 +1,8 @@
 package app.binding2;
 
+import com.velbetia.chat.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
@@ -75,4 +78,7 @@ public abstract class CaltaRioBaseBinding extends ViewDataBinding {
      */
     public static final int rootIndex = 0;
 
+    public static CaltaRioBaseBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.layout_booking_details_base, null, false, DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -1,5 +1,8 @@
 package app.binding2;
 
+import com.velbetia.chat.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -40,4 +43,8 @@ public abstract class CategoryEditBaseBinding extends ViewDataBinding {
       this.toolbar = toolbar;
       this.tvCategoryName = tvCategoryName;
    }
+
+    public static CategoryEditBaseBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_invoice_item_details, null, false, DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -1,5 +1,8 @@
 package app.binding2;
 
+import com.velbetia.chat.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -81,4 +84,8 @@ public abstract class DrawerHomeBinding extends ViewDataBinding {
       // footerText holds profile_incomplete_info_text, not info_label.
       footerText = profile_incomplete_info_text;
    }
+
+    public static DrawerHomeBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.layout_hotel_cancellation_raise_request, null, false, DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -1,5 +1,8 @@
 package app.binding2;
 
+import com.velbetia.chat.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
@@ -173,5 +176,9 @@ public abstract class InvoiceFormBindingBase extends ViewDataBinding {
         this.gstNumberText = gstNumberText;
         this.memberInvoiceDetailsText = memberInvoiceDetailsText;
         this.totalPriceText = totalPriceText;
+    }
+
+    public static InvoiceFormBindingBase inflate(LayoutInflater inflater) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_invoice_main, null, false, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -4,7 +4,6 @@ import android.util.SparseIntArray;
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import bindingres.BindingTags;
-import com.velbetia.chat.R;
 
 /**
  * Binding for package_transfers_view: the package transfers view.

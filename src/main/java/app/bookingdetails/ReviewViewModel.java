@@ -38,7 +38,7 @@ public class ReviewViewModel extends AppViewModel implements BaseApiRequest.ApiC
         if (RestCommands.REQ_POST_LMS_AGENT_REVIEW == commands) {
 
             // Only HTTP 201 (created) counts as a successful review submission
-            if (response != null && response.httpResponse.statusCode == 201) {
+            if (response != null && response.raw().code() == 201) {
                 ApiStates.States states = ApiStates.States.SUCCESS;
                 currentStates.command = commands;
                 currentStates.state = states;

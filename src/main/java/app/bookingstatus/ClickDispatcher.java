@@ -17,7 +17,7 @@ import app.carousel.HomeFeedAdapter;
 import app.clicks3.GuestNameAdapter;
 import app.clicks3.RoomNameAdapter;
 import app.common.KeyValue;
-import app.common.util.Preconditions2;
+import app.commands.Preconditions2;
 import app.content2.Content;
 import app.customization.viewmodel.RoomListViewModel;
 import app.norsaza.PlaylistAdapter;

@@ -28,7 +28,7 @@ import flight.search.Airline;
 import holidays.listeners.FilterChangeListener;
 import holidays.listeners.HotelFilterHostAlt;
 import hotelbooking.ui.HotelBookingStatusFragment;
-import hotelfilter.HotelFilterItem;
+import filters.HotelFilterItem;
 import options.Option;
 import toast.ToastUtils;
 

@@ -27,7 +27,7 @@ import app.session.AppUtils;
 import app.session.DateUtils;
 import app.session.WatermarkDrawable;
 import app.strings.Helpers;
-import builderutil.BuilderUtils;
+import text.BuilderUtils;
 import flight.search.Airline;
 import flight.search.FlightSegment;
 import search.FlightSearchResult;

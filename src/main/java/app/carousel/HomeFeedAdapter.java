@@ -54,7 +54,7 @@ import bundles.BundleUtils;
 import listeners2.ActionListener;
 import app.crashlytics.util.CrashlyticsHelper;
 import redirect.BookingRedirectArgs;
-import parsing.Preconditions2;
+import app.commands.Preconditions2;
 import prefs.PreferenceStore;
 import prefs.PrefsHelper;
 

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.binding2.CheckBoxItemBinding;
+import app.databinding6.CheckBoxItemBinding;
 import app.callbacks.PaxSelectionListener;
 import app.resources9.LayoutIds;
 import traveler.Traveler;

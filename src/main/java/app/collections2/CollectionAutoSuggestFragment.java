@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.collections.adapters.CollectionAutoSuggestAdapter;
 import app.databinding5.SearchBarBinding;
-import app.dispatch3.ViewClickDispatcher;
+import app.dispatch3.ClickDispatcher;
 import app.holidays.ui.ActionClickListener;
 import brarovo.CollectionAutoSuggestViewModel;
 import app.link.click.ObserverDispatcher;
@@ -104,7 +104,7 @@ public class CollectionAutoSuggestFragment extends Fragment implements AutoSugge
         AppUtils.showKeyboard(binding.searchEditText);
         binding.searchEditText.addTextChangedListener(new CollectionSearchTextWatcher(this));
         binding.searchIcon.setOnClickListener(new ActionClickListener(this, 7));
-        binding.closeButton.setOnClickListener(new ViewClickDispatcher(this, 11));
+        binding.closeButton.setOnClickListener(new ClickDispatcher(this, 11));
 
         suggestionAdapter = new CollectionAutoSuggestAdapter(suggestions, this,
                 getContext());

@@ -24,7 +24,7 @@ import drawing.DrawTarget;
 import app.util.BitReader;
 import functions.DefinitionFunction;
 import numbers.IntConcat;
-import strings.StringConcat;
+import text.StringConcat;
 import work.WorkRuntime;
 import workdb.DirectoryResolver;
 import workdb.WorkDbNames;

@@ -1,5 +1,9 @@
 package app.databinding2;
 
+import com.velbetia.chat.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -34,5 +38,9 @@ public abstract class AbstractImageViewPagerBinding extends ViewDataBinding {
         this.countLabel = imageCount;
         this.placeholderImage = placeholderImage;
         
+    }
+
+    public static AbstractImageViewPagerBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.image_view_pager, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -1,5 +1,9 @@
 package app.databinding2;
 
+import com.velbetia.chat.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -36,4 +40,8 @@ public abstract class DocumentItemBindingBase extends ViewDataBinding {
     this.documentThumbnail = documentThumbnail;
     this.documentName = documentName;
   }
+
+    public static DocumentItemBindingBase inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_selected_document_preview, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    }
 }

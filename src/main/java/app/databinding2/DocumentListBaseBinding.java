@@ -1,5 +1,9 @@
 package app.databinding2;
 
+import com.velbetia.chat.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
 
@@ -21,4 +25,8 @@ public abstract class DocumentListBaseBinding extends ViewDataBinding {
     this.saveAndContinueButton = saveAndContinueButton;
     this.selectedDocumentsList = selectedDocumentsList;
   }
+
+    public static DocumentListBaseBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_document_picker, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    }
 }

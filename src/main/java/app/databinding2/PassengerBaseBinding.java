@@ -1,5 +1,11 @@
 package app.databinding2;
 
+import com.velbetia.chat.R;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 /**
  * Base for the passenger row. It exposes the checkbox, the disabledOption view and three text
  * views as final fields.
@@ -29,4 +35,8 @@ public abstract class PassengerBaseBinding extends androidx.databinding.ViewData
         this.passportView = passportView;
     }
     public static final int layoutResId = 0;
+
+    public static PassengerBaseBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_rv_traveller_list, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    }
 }

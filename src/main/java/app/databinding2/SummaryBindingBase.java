@@ -1,5 +1,9 @@
 package app.databinding2;
 
+import com.velbetia.chat.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -39,4 +43,8 @@ public abstract class SummaryBindingBase extends ViewDataBinding {
     this.tvSummary3 = tvSummary3;
     this.tvSummary4 = tvSummary4;
   }
+
+    public static SummaryBindingBase inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_rv_selected_traveller, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    }
 }

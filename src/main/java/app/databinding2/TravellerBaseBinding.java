@@ -1,5 +1,11 @@
 package app.databinding2;
 
+import com.velbetia.chat.R;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 /**
  * Base for a traveller row. It keeps the root layout and three text views as final fields.
  */
@@ -24,4 +30,8 @@ public abstract class TravellerBaseBinding extends androidx.databinding.ViewData
         this.passportView = passportView;
     }
     public static final int layoutResId = 0;
+
+    public static TravellerBaseBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_rv_travellers, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import bindingres.BindingTags;
-import com.velbetia.chat.R;
 
 /**
  * Binding for activity_traveller_details: the traveller details screen, whose views the code looks up itself.

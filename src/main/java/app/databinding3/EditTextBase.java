@@ -1,5 +1,9 @@
 package app.databinding3;
 
+import com.velbetia.chat.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -23,4 +27,8 @@ public abstract class EditTextBase extends ViewDataBinding {
     this.inputField = inputField;
     this.hintText = hintText;
   }
+
+    public static EditTextBase inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_ssr_segment, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    }
 }

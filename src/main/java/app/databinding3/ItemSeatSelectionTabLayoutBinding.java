@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import bindingres.BindingTags;
-import com.velbetia.chat.R;
 
 /**
  * Binding for item_seat_selection_tab_layout: one seat selection tab, whose views the code looks up itself.

@@ -1,5 +1,9 @@
 package app.databinding3;
 
+import com.velbetia.chat.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -30,4 +34,8 @@ public abstract class PassengerInfoBaseBinding extends ViewDataBinding {
     public final TextView tvIndex;
     public final TextView tvPassId;
     public final TextView tvPaxName;
+
+    public static PassengerInfoBaseBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_rv_pax, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    }
 }

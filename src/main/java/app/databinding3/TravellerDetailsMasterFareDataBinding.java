@@ -4,7 +4,6 @@ import android.util.SparseIntArray;
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import bindingres.BindingTags;
-import com.velbetia.chat.R;
 
 /**
  * Binding for traveller_details_master_fare_data: the fare data panel of the traveller details screen.

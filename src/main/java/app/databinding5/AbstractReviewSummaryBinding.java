@@ -1,5 +1,9 @@
 package app.databinding5;
 
+import com.velbetia.chat.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -36,4 +40,7 @@ public abstract class AbstractReviewSummaryBinding extends ViewDataBinding {
         this.tvReview = textView4;
     }
 
+    public static AbstractReviewSummaryBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_multi_share_selected_hotel_details, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -1,5 +1,9 @@
 package app.databinding5;
 
+import com.velbetia.chat.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -15,5 +19,9 @@ public abstract class BaseRensaLioBinding extends ViewDataBinding {
     public BaseRensaLioBinding(final Object bindingComponent, final View root, final int n, final RecyclerView rcvRensaLio) {
         super(bindingComponent, root, n);
         this.rcvRensaLio = rcvRensaLio;
+    }
+
+    public static BaseRensaLioBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.layout_guest_reviews, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 }

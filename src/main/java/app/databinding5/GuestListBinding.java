@@ -1,5 +1,9 @@
 package app.databinding5;
 
+import com.velbetia.chat.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -21,4 +25,8 @@ public abstract class GuestListBinding extends ViewDataBinding {
       super(bindingComponent, root, localFieldCount);
       this.recyclerView = recyclerView;
    }
+
+    public static GuestListBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.guest_review_highlights, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -1,5 +1,10 @@
 package app.databinding5;
 
+import com.velbetia.chat.R;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -77,4 +82,8 @@ public class HotelCardBinding extends ShimmerLayoutBinding {
     }
     requestRebind();
   }
+
+    public static HotelCardBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_similar_hotels_shimmer, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    }
 }

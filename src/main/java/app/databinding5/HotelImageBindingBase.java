@@ -1,5 +1,9 @@
 package app.databinding5;
 
+import com.velbetia.chat.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -34,4 +38,8 @@ public abstract class HotelImageBindingBase extends ViewDataBinding {
     }
 
     public static final int defaultIndex = 0;
+
+    public static HotelImageBindingBase inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_rv_single_caption_image, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -1,5 +1,9 @@
 package app.databinding5;
 
+import com.velbetia.chat.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -85,4 +89,8 @@ public HotelInfoBinding(Object _bindingComponent, View _root, int _localFieldCou
   this.detailText4=detailText4;
   this.detailText6=detailText6;
 }
+
+    public static HotelInfoBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_similar_hotels, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    }
 }

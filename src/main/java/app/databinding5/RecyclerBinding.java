@@ -1,5 +1,9 @@
 package app.databinding5;
 
+import com.velbetia.chat.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -19,4 +23,8 @@ public abstract class RecyclerBinding extends ViewDataBinding {
     this.recyclerView = recyclerView;
     this.contentView = contentView;
   }
+
+    public static RecyclerBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.guest_review_good_to_knows, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    }
 }

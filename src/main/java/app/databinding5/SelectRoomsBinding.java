@@ -1,5 +1,8 @@
 package app.databinding5;
 
+import com.velbetia.chat.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -28,5 +31,9 @@ public abstract class SelectRoomsBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.selectButton = selectButton;
         this.toolbar = toolbar;
+    }
+
+    public static SelectRoomsBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_hotel_image_gallery, null, false, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -1,5 +1,8 @@
 package app.databinding5;
 
+import com.velbetia.chat.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -45,4 +48,8 @@ public abstract class SharePageBinding extends ViewDataBinding {
     // The toolbar parameter is stored under the name toolbarView.
     this.toolbarView = toolbar;
   }
+
+    public static SharePageBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_hotel_multi_share_details, null, false, DataBindingUtil.getDefaultComponent());
+    }
 }

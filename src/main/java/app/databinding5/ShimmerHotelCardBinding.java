@@ -1,5 +1,9 @@
 package app.databinding5;
 
+import com.velbetia.chat.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -23,5 +27,9 @@ public abstract class ShimmerHotelCardBinding extends ViewDataBinding {
                                    View priceText, View distanceText) {
         super(component, root, bindingId);
         this.shimmerLayout = shimmer;
+    }
+
+    public static ShimmerHotelCardBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_velbetia_recommended_hotel_shimmer, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -1,5 +1,10 @@
 package app.databinding5;
 
+import com.velbetia.chat.R;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
@@ -35,4 +40,8 @@ public abstract class ShimmerLayoutBinding extends androidx.databinding.ViewData
     public final ShimmerFrameLayout shimmerContainer;
 
     public static final int defaultFlag = 0;
+
+    public static ShimmerLayoutBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_similar_hotels_shimmer, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -1,5 +1,9 @@
 package app.databinding6;
 
+import com.velbetia.chat.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -100,5 +104,9 @@ public abstract class RoomOccupancyBindingBase extends ViewDataBinding {
         this.tvRemove = tvRemove;
         this.tvRoomsCount = tvRoomsCount;
         this.tvRoomsGuestsCount = tvRoomsGuestsCount;
+    }
+
+    public static RoomOccupancyBindingBase inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_bottom_sheet_room_info, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 }

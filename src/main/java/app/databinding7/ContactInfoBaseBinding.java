@@ -1,5 +1,9 @@
 package app.databinding7;
 
+import com.velbetia.chat.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -39,5 +43,9 @@ public abstract class ContactInfoBaseBinding extends ViewDataBinding {
         this.countryCodePicker = countryCodePicker;
         this.emailInput = emailInput;
         this.mobileInput = mobileInput;
+    }
+
+    public static ContactInfoBaseBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.layout_traveller_page_pax_contact_information, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -1,5 +1,9 @@
 package app.databinding7;
 
+import com.velbetia.chat.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -41,4 +45,7 @@ public abstract class ExclusionsBaseBinding extends ViewDataBinding {
         this.exclusionsLabel = exclusionsLabel;
     }
 
+    public static ExclusionsBaseBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_rv_traveller_package_details, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -1,5 +1,8 @@
 package app.databinding7;
 
+import com.velbetia.chat.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -53,5 +56,9 @@ public abstract class FormBaseBinding2 extends ViewDataBinding {
         this.titleText = tvTitle;
         this.subtitleText = tvSubTitle;
         this.footerText = tvFooter;
+    }
+
+    public static FormBaseBinding2 inflate(LayoutInflater inflater) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_quote_share_detail, null, false, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -1,5 +1,9 @@
 package app.databinding7;
 
+import com.velbetia.chat.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatRatingBar;
@@ -18,55 +22,59 @@ public abstract class HotelCardBinding2 extends ViewDataBinding {
 
     public final Group grpRemove;
 
-    public final ShapeableImageView ivHotel;
+    public final ShapeableImageView hotelImage;
 
-    public final AppCompatRatingBar rbHotelRating;
+    public final AppCompatRatingBar ratingBar;
 
-    public final RecyclerView rvRoomDetails;
+    public final RecyclerView roomsRecyclerView;
 
-    public final TextView tvChangeHotel;
+    public final TextView changeHotelButton;
 
-    public final TextView tvHotelDetails;
+    public final TextView hotelDetailsText;
 
     public final TextView tvHotelName;
 
     public final TextView tvPipe;
 
-    public final TextView tvPrice;
+    public final TextView priceText;
 
     public final TextView tvRemove;
 
-    public final TextView tvUnavailable;
+    public final TextView noPriceText;
 
     public final View view3;
 
     protected HotelCardBinding2(Object bindingComponent, View root, int localFieldCount,
             Barrier barrier,
             Group grpRemove,
-            ShapeableImageView ivHotel,
-            AppCompatRatingBar rbHotelRating,
-            RecyclerView rvRoomDetails,
-            TextView tvChangeHotel,
-            TextView tvHotelDetails,
+            ShapeableImageView hotelImage,
+            AppCompatRatingBar ratingBar,
+            RecyclerView roomsRecyclerView,
+            TextView changeHotelButton,
+            TextView hotelDetailsText,
             TextView tvHotelName,
             TextView tvPipe,
-            TextView tvPrice,
+            TextView priceText,
             TextView tvRemove,
-            TextView tvUnavailable,
+            TextView noPriceText,
             View view3) {
         super(bindingComponent, root, localFieldCount);
         this.barrier = barrier;
         this.grpRemove = grpRemove;
-        this.ivHotel = ivHotel;
-        this.rbHotelRating = rbHotelRating;
-        this.rvRoomDetails = rvRoomDetails;
-        this.tvChangeHotel = tvChangeHotel;
-        this.tvHotelDetails = tvHotelDetails;
+        this.hotelImage = hotelImage;
+        this.ratingBar = ratingBar;
+        this.roomsRecyclerView = roomsRecyclerView;
+        this.changeHotelButton = changeHotelButton;
+        this.hotelDetailsText = hotelDetailsText;
         this.tvHotelName = tvHotelName;
         this.tvPipe = tvPipe;
-        this.tvPrice = tvPrice;
+        this.priceText = priceText;
         this.tvRemove = tvRemove;
-        this.tvUnavailable = tvUnavailable;
+        this.noPriceText = noPriceText;
         this.view3 = view3;
+    }
+
+    public static HotelCardBinding2 inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_rv_customize_hotel, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -1,5 +1,9 @@
 package app.databinding7;
 
+import com.velbetia.chat.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -28,4 +32,8 @@ public abstract class PaxDetailsBaseBinding
     this.root = root;
     this.paxDetails = paxDetails;
   }
+
+    public static PaxDetailsBaseBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_rv_package_traveler_page_pax_details, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    }
 }

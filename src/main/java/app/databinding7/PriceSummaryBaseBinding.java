@@ -1,5 +1,6 @@
 package app.databinding7;
 
+import androidx.databinding.DataBindingUtil;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -27,5 +28,9 @@ public abstract class PriceSummaryBaseBinding extends ViewDataBinding {
         this.chevronUp = chevronUp;
         this.price = price;
         this.priceInInr = priceInInr;
+    }
+
+    public static PriceSummaryBaseBinding bind(View view) {
+        return DataBindingUtil.bind(view);
     }
 }

@@ -1,5 +1,6 @@
 package app.databinding7;
 
+import androidx.databinding.DataBindingUtil;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -47,4 +48,7 @@ public abstract class ReviewBaseBinding extends ViewDataBinding {
         this.bodyLabel = bodyLabel;
     }
 
+    public static ReviewBaseBinding bind(View view) {
+        return DataBindingUtil.bind(view);
+    }
 }

@@ -1,5 +1,9 @@
 package app.databinding7;
 
+import com.velbetia.chat.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -20,35 +24,39 @@ public abstract class RoomRemovalBaseBinding extends ViewDataBinding {
 
     public final TextView tvChangeRoom;
 
-    public final TextView tvMealType;
+    public final TextView boardText;
 
     public final TextView tvPipe;
 
-    public final TextView tvRemoveRoom;
+    public final TextView removeButton;
 
-    public final TextView tvRoomType;
+    public final TextView roomNameText;
 
-    public final View view4;
+    public final View divider;
 
     protected RoomRemovalBaseBinding(Object bindingComponent, View root, int localFieldCount,
             Barrier barrier,
             Group grpRemoveRoom,
             ImageView imageView2,
             TextView tvChangeRoom,
-            TextView tvMealType,
+            TextView boardText,
             TextView tvPipe,
-            TextView tvRemoveRoom,
-            TextView tvRoomType,
-            View view4) {
+            TextView removeButton,
+            TextView roomNameText,
+            View divider) {
         super(bindingComponent, root, localFieldCount);
         this.barrier = barrier;
         this.grpRemoveRoom = grpRemoveRoom;
         this.imageView2 = imageView2;
         this.tvChangeRoom = tvChangeRoom;
-        this.tvMealType = tvMealType;
+        this.boardText = boardText;
         this.tvPipe = tvPipe;
-        this.tvRemoveRoom = tvRemoveRoom;
-        this.tvRoomType = tvRoomType;
-        this.view4 = view4;
+        this.removeButton = removeButton;
+        this.roomNameText = roomNameText;
+        this.divider = divider;
+    }
+
+    public static RoomRemovalBaseBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_rv_customize_hotel_room, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 }

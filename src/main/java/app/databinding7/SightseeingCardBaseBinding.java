@@ -1,5 +1,9 @@
 package app.databinding7;
 
+import com.velbetia.chat.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -33,4 +37,8 @@ public abstract class SightseeingCardBaseBinding
     addText = tvAddSightseeing;
     subtitleText = tvSightseeingSubtitle;
   }
+
+    public static SightseeingCardBaseBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_rv_customize_hotel_sightseeing, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    }
 }

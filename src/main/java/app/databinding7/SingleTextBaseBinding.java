@@ -1,5 +1,9 @@
 package app.databinding7;
 
+import com.velbetia.chat.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,4 +22,9 @@ public abstract class SingleTextBaseBinding extends ViewDataBinding {
             super(bindingComponent, root, localFieldCount);
             this.textView = textView;
         }
+    
+
+    public static SingleTextBaseBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_rv_cab_type, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
+}

@@ -1,5 +1,9 @@
 package app.databinding7;
 
+import com.velbetia.chat.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -81,5 +85,9 @@ public abstract class StepperLayoutBinding extends ViewDataBinding {
         this.subtitleText = subtitleText;
         this.hintText = hintText;
         this.errorText = errorText;
+    }
+
+    public static StepperLayoutBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_rv_room_occupancy, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 }

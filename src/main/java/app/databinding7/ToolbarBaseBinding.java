@@ -1,5 +1,6 @@
 package app.databinding7;
 
+import androidx.databinding.DataBindingUtil;
 import android.view.View;
 import android.widget.TextView;
 
@@ -30,4 +31,7 @@ public abstract class ToolbarBaseBinding extends ViewDataBinding {
         this.titleView = title;
     }
 
+    public static ToolbarBaseBinding bind(View view) {
+        return DataBindingUtil.bind(view);
+    }
 }

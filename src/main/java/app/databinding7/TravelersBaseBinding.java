@@ -1,5 +1,6 @@
 package app.databinding7;
 
+import androidx.databinding.DataBindingUtil;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -37,5 +38,9 @@ public abstract class TravelersBaseBinding extends ViewDataBinding {
         this.checkBox = checkBox;
         this.adultRow = adultRow;
         this.childRow = childRow;
+    }
+
+    public static TravelersBaseBinding bind(View view) {
+        return DataBindingUtil.bind(view);
     }
 }

@@ -1,5 +1,9 @@
 package app.databinding7;
 
+import com.velbetia.chat.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -25,5 +29,9 @@ public abstract class TripSummaryBaseBinding extends ViewDataBinding {
         this.nameText = nameText;
         this.priceText = priceText;
         this.dateText = dateText;
+    }
+
+    public static TripSummaryBaseBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_rv_payment_schedule, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -10,7 +10,7 @@ import android.view.View;
 import analytics.AnalyticsTracker;
 import androidx.core.content.ContextCompat;
 import requests.AirportSearchRequest;
-import app.hotelfilter.HotelFilterItem;
+import filters.HotelFilterItem;
 import app.hotels.adapters.HotelSearchResultsAdapter;
 import app.holidays.model2.ContactDetails;
 import prefs.PreferenceStore;

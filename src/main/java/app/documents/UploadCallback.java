@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import app.mapper.UiModelMapper;
 import app.mapper.UiStatePredicates;
 import app.resources4.StringIds;
-import app.response.PaymentResponse;
+import payment.PaymentResponse;
 import app.result.Result2;
 import toast.ToastUtils;
 import com.velbetia.tcbase.upload_documents.UploadDocumentsActivity;

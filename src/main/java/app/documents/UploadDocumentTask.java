@@ -7,7 +7,7 @@ import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
 import com.velbetia.tcbase.upload_documents.UploadDocumentsViewModel;
 import requests.AirportSearchRequest;
 import app.request2.ItineraryMedia;
-import app.response.PaymentResponse;
+import payment.PaymentResponse;
 import rest.callback.BaseRestCallback;
 
 /**

@@ -1,6 +1,6 @@
 package app.documents;
 
-import app.response.PaymentResponse;
+import payment.PaymentResponse;
 import com.velbetia.tcbase.upload_documents.UploadDocumentsViewModel;
 
 /**

@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.ui.RoomOccupancyBottomSheet;
 import app.ui.StarCategoryBottomSheet;
 import app.callbacks2.ActionDispatcher;
-import contracts.PickContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 import app.session.DateUtils;
 import app.databinding7.SearchScreenBaseBinding;
 import app.res2.ColorIds;
@@ -60,7 +60,7 @@ public class PackageSearchFormFragment extends Fragment implements BottomSheetCa
 
         // the result is handled by the shared dispatcher under id 27
         resultLauncher = registerForActivityResult(
-                new PickContract(),
+                new ActivityResultContracts.StartActivityForResult(),
                 new ActionDispatcher(this, 27)
         );
     }

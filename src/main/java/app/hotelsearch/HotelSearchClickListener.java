@@ -20,7 +20,7 @@ import java.util.List;
 import analytics.AnalyticsTracker;
 import app.crashlytics.util.CrashlyticsHelper;
 import app.hotels.model.HotelAreaResponse;
-import app.hotels.model.HotelFilterItem;
+import filters.HotelFilterItem;
 import app.hotels.sheets.HotelAreaBottomSheet;
 import app.hotels.sheets.RoomsAndGuestsBottomSheet;
 import app.resources9.ColorResources;

@@ -21,7 +21,7 @@ import dateutil.DateFormatHelper;
 import decoration.RecentSearchItemDecoration;
 import app.hotel.error.ErrorBottomSheet;
 import holidays.packages.ui.PackageItemFilter;
-import hotelarea.HotelAreaResponse;
+import app.hotels.model.HotelAreaResponse;
 import app.hotels.rooms.RecentSearchAdapter;
 import app.callbacks5.DispatchRunnable;
 

@@ -48,7 +48,7 @@ public class KycDetailsViewModel extends BaseKycViewModel {
                 // resultType is written before emitting so observers can match the status to this
                 // command.
                 apiStates.resultType = resultType;
-                if (response.isSuccess()) {
+                if (response.isSuccessful()) {
                     BusinessRegistrationTypeResponse businessRegistrationTypeResponse = (BusinessRegistrationTypeResponse) response.body();
                     if (businessRegistrationTypeResponse != null && businessRegistrationTypeResponse.response != null) {
                         apiStates.status = ApiStates.States.SUCCESS;
@@ -68,7 +68,7 @@ public class KycDetailsViewModel extends BaseKycViewModel {
                 break;
             case REQ_POST_LMS_BUSINESS_DOCUMENTS:
                 apiStates.resultType = resultType;
-                if (response.isSuccess()) {
+                if (response.isSuccessful()) {
                     KycDocumentUploadResponse kycDocumentUploadResponse = (KycDocumentUploadResponse) response.body();
                     // Success needs documentType.displayName as well as a body; a reply missing
                     // either counts as FAILED and uploadResponse keeps its previous value.
@@ -90,7 +90,7 @@ public class KycDetailsViewModel extends BaseKycViewModel {
             case REQ_GET_LMS_BUSINESS_DOCUMENTS:
                 apiStates.resultType = resultType;
 
-                if (response.isSuccess()) {
+                if (response.isSuccessful()) {
                     // The cast checks only for ArrayList. Element types are unchecked until an
                     // item is read.
                     ArrayList<KycDocumentUploadResponse> docResponse = (ArrayList<KycDocumentUploadResponse>) response.body();
@@ -114,7 +114,7 @@ public class KycDetailsViewModel extends BaseKycViewModel {
             case REQ_POST_LMS_BUSINESS_DETAILS_GST_DECLARATION:
                 apiStates.resultType = resultType;
 
-                if (response.isSuccess()) {
+                if (response.isSuccessful()) {
                     GSTDeclarationResponse gstDeclarationResponse = (GSTDeclarationResponse) response.body();
                     if (gstDeclarationResponse == null) {
                         apiStates.status = ApiStates.States.FAILED;
@@ -134,7 +134,7 @@ public class KycDetailsViewModel extends BaseKycViewModel {
             case REQ_POST_UPDATE_KYC_STATUS:
                 apiStates.resultType = resultType;
 
-                if (response.isSuccess()) {
+                if (response.isSuccessful()) {
                     // The status reply is read as BusinessRegistrationTypeResponse, but its text
                     // goes to statusResponse, keeping it apart from registrationResponse.
                     BusinessRegistrationTypeResponse businessRegistrationTypeResponse = (BusinessRegistrationTypeResponse) response.body();
@@ -156,7 +156,7 @@ public class KycDetailsViewModel extends BaseKycViewModel {
                 break;
             case REQ_GET_MEMBER_PROFILE_BY_MEMBER_ID_KYC:
                 apiStates.resultType = resultType;
-                if (response.isSuccess()) {
+                if (response.isSuccessful()) {
                     ProfileKyc profileKyc = (ProfileKyc) response.body();
                     // Only the first result's first organization is used. Every link down to its
                     // code must be non-null, or the state is FAILED and organization keeps its

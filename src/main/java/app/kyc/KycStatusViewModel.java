@@ -49,7 +49,7 @@ public class KycStatusViewModel extends BaseKycViewModel {
                 // know which command it refers to.
                 apiStates.resultType = resultType;
 
-                if (response.isSuccess()) {
+                if (response.isSuccessful()) {
                     BusinessRegistrationTypeResponse businessRegistrationTypeResponse = (BusinessRegistrationTypeResponse) response.body();
                     if (businessRegistrationTypeResponse != null && businessRegistrationTypeResponse.response != null) {
                         apiStates.status = ApiStates.States.SUCCESS;
@@ -70,7 +70,7 @@ public class KycStatusViewModel extends BaseKycViewModel {
                 break;
             case REQ_POST_LMS_BUSINESS_DOCUMENTS:
                 apiStates.resultType = resultType;
-                if (response.isSuccess()) {
+                if (response.isSuccessful()) {
                     // Any non-null body counts as success here. KycDetailsViewModel additionally
                     // requires documentType.displayName.
                     KycDocumentUploadResponse kycDocumentUploadResponse = (KycDocumentUploadResponse) response.body();
@@ -92,7 +92,7 @@ public class KycStatusViewModel extends BaseKycViewModel {
             case REQ_GET_LMS_BUSINESS_DOCUMENTS:
                 apiStates.resultType = resultType;
 
-                if (response.isSuccess()) {
+                if (response.isSuccessful()) {
                     // The cast checks only for ArrayList. Element types are unchecked, so a wrong
                     // element type only shows up when an item is read.
                     ArrayList<KycDocumentUploadResponse> docResponse = (ArrayList<KycDocumentUploadResponse>) response.body();
@@ -116,7 +116,7 @@ public class KycStatusViewModel extends BaseKycViewModel {
             case REQ_POST_LMS_BUSINESS_DETAILS_GST_DECLARATION:
                 apiStates.resultType = resultType;
 
-                if (response.isSuccess()) {
+                if (response.isSuccessful()) {
                     GSTDeclarationResponse gstDeclarationResponse = (GSTDeclarationResponse) response.body();
                     if (gstDeclarationResponse == null) {
                         apiStates.status = ApiStates.States.FAILED;
@@ -136,7 +136,7 @@ public class KycStatusViewModel extends BaseKycViewModel {
             case REQ_POST_UPDATE_KYC_STATUS:
                 apiStates.resultType = resultType;
 
-                if (response.isSuccess()) {
+                if (response.isSuccessful()) {
                     // The status reply is read as BusinessRegistrationTypeResponse, but its text
                     // goes to statusResponse rather than registrationResponse.
                     BusinessRegistrationTypeResponse businessRegistrationTypeResponse = (BusinessRegistrationTypeResponse) response.body();
@@ -158,7 +158,7 @@ public class KycStatusViewModel extends BaseKycViewModel {
                 break;
             case REQ_GET_MEMBER_PROFILE_BY_MEMBER_ID_KYC:
                 apiStates.resultType = resultType;
-                if (response.isSuccess()) {
+                if (response.isSuccessful()) {
                     ProfileKyc profileKyc = (ProfileKyc) response.body();
                     // Only the first result's first organization is used. Every link down to its
                     // code must be non-null, otherwise the state is FAILED and organization keeps

@@ -57,7 +57,7 @@ public class KycViewModel extends AndroidViewModel implements BaseApiRequest.Api
             // command the status belongs to.
             apiStates.resultType = resultType;
 
-            if (response.isSuccess()) {
+            if (response.isSuccessful()) {
                 ProfileKyc profileKyc = (ProfileKyc) response.body();
                 // Only the first result's first organization is used. Success needs every link
                 // down to its code to be non-null, and any gap counts as a failure.
@@ -74,7 +74,7 @@ public class KycViewModel extends AndroidViewModel implements BaseApiRequest.Api
             }
         } else if (resultType == RestCommands.REQ_GET_LMS_BUSINESS_DOCUMENTS) {
             apiStates.resultType = resultType;
-            if (response.isSuccess()) {
+            if (response.isSuccessful()) {
                 ArrayList<KycDocumentUploadResponse> response1 = (ArrayList<KycDocumentUploadResponse>) response.body();
                 // Unlike KycStatusViewModel and KycDetailsViewModel, an empty document list here
                 // counts as a failure.
@@ -89,7 +89,7 @@ public class KycViewModel extends AndroidViewModel implements BaseApiRequest.Api
             }
         } else if (resultType == RestCommands.REQ_POST_UPDATE_KYC_STATUS) {
             apiStates.resultType = resultType;
-            if (response.isSuccess()) {
+            if (response.isSuccessful()) {
                 BusinessRegistrationTypeResponse businessRegistrationTypeResponse = (BusinessRegistrationTypeResponse) response.body();
                 // The status reply is read as BusinessRegistrationTypeResponse, and its text goes
                 // to registrationResponse here.

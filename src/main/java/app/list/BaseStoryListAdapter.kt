@@ -331,8 +331,8 @@ internal open class BaseStoryListAdapter(
         } else {
             GradientRingDrawable(
                 resources.getDimension(R.dimen.storyteller_gradientRing_strokeWidth_unreadStory),
-                this@BaseStoryListAdapter.theme.getNewIndicatorBgPrimaryColor(this),
-                this@BaseStoryListAdapter.theme.getNewIndicatorBgSecondaryColor(this)
+                this@BaseStoryListAdapter.theme.`getNewIndicatorBgPrimaryColor$Storyteller_sdk`(this),
+                this@BaseStoryListAdapter.theme.`getNewIndicatorBgSecondaryColor$Storyteller_sdk`(this)
             )
         }
     }

@@ -33,7 +33,7 @@ internal class GridItemDecoration(
         outRect.bottom = spacing
 
         val gridView = parent as StorytellerGridView
-        val adapter = gridView.adapter as StoryListAdapter
+        val adapter = gridView.adapter as BaseStoryListAdapter
         // columnCount must be above zero or the divisions below throw ArithmeticException.
         val position = gridView.getChildAdapterPosition(itemView)
         val numStories = adapter.stories.size

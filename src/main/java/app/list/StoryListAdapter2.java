@@ -15,7 +15,7 @@ import logging.LoggingService;
 /**
  * StorySpacingDecoration adds item spacing only when the adapter is of this type.
  */
-public class StoryListAdapter2 extends StoryListAdapter {
+public class StoryListAdapter2 extends BaseStoryListAdapter {
     public StoryListAdapter2(List<Story> list, StorytellerListViewStyle uiStyle, MainTheme mainTheme, ListViewTheme listViewTheme, StorytellerListViewCellType cellType, LoggingService loggingService, Picasso picasso, Picasso fastPicasso) {
         super(list, uiStyle, mainTheme, listViewTheme, cellType, loggingService, picasso, fastPicasso);
         // Java runs super first, so these null checks fire only after the superclass constructor

@@ -27,7 +27,7 @@ public class StorySpacingDecoration extends RecyclerView.ItemDecoration {
         // Offsets are reset first so every early return leaves the item with none.
         rect.set(0, 0, 0, 0);
         RecyclerView.Adapter adapter = recyclerView.getAdapter();
-        StoryListAdapter storyListAdapter = null;
+        BaseStoryListAdapter storyListAdapter = null;
         // Only a StoryListAdapter2 gets spacing; any other adapter, or none, leaves zero offsets.
         if (adapter instanceof StoryListAdapter2) {
             storyListAdapter = (StoryListAdapter2) adapter;

@@ -186,7 +186,7 @@ implements BaseApiRequest.ApiCallback {
         }
         if (commands != RestCommands.REQ_GET_ALL_RESELLER_LISTINGS) return;
         if (!restResponse.isSuccessful()) return;
-        DealPage dealPage = (DealPage)restResponse.data;
+        DealPage dealPage = (DealPage)restResponse.body();
         // Any empty result, even on a later page, hides the whole list and shows the empty view.
         if (dealPage == null || dealPage.results == null || dealPage.results.size() == 0) {
             this.binding.recyclerView.setVisibility(8);

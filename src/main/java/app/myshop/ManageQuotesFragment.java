@@ -174,7 +174,7 @@ implements BaseApiRequest.ApiCallback {
         }
         if (commands != RestCommands.REQ_GET_ALL_QUOTE_LISTINGS) return;
         if (!restResponse.isSuccessful()) return;
-        PagedQuoteResponse quoteResponse = (PagedQuoteResponse)restResponse.data;
+        PagedQuoteResponse quoteResponse = (PagedQuoteResponse)restResponse.body();
         // Any empty result, even on a later page, hides the whole list. titleText acts as the
         // empty view here.
         if (quoteResponse == null || quoteResponse.results == null || quoteResponse.results.size() == 0) {

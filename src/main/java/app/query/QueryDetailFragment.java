@@ -80,8 +80,8 @@ public class QueryDetailFragment extends Fragment implements BaseApiRequest.ApiC
             binding.divider.setVisibility(View.GONE);
             ((BaseNavDrawerActivity) getActivity()).postConversationCreated(response);
 
-        }else if (response.isSuccess()) {
-            QuoteDetail quot = (QuoteDetail) response.data;
+        }else if (response.isSuccessful()) {
+            QuoteDetail quot = (QuoteDetail) response.body();
             if (quot != null) {
                 if(quot.code != null){
                     title=quot.code;

@@ -61,9 +61,9 @@ public class QueryListFragment extends Fragment implements BaseApiRequest.ApiCal
 
     @Override
     public void onSuccess2(RestCommands commandName, Call<?> request, Response<?> response) {
-        if (response.isSuccess()) {
+        if (response.isSuccessful()) {
             loading = false;
-            PagedQuotes pagedQuotes = (PagedQuotes) response.data;
+            PagedQuotes pagedQuotes = (PagedQuotes) response.body();
             if (pagedQuotes != null) {
                 List<QuoteDetail> requirementStatusArrayList = pagedQuotes.results;
                 if (requirementStatusArrayList != null && !requirementStatusArrayList.isEmpty()) {

@@ -2,8 +2,7 @@ package app.request;
 
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
-
-import target.Target;
+import com.bumptech.glide.request.target.Target;
 
 public interface RequestListener<R> {
 

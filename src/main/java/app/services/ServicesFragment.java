@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
 import com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.additionalpages.WebsiteServicesData;
 
-import app.binding.ServicesFormBinding;
+import app.binding.ServiceCheckboxesBaseBinding;
 import app.resources9.LayoutIds;
 import app.website.WebsiteStore;
 import websiteservices.WebsiteServicesPresenter;
@@ -26,7 +26,7 @@ public class ServicesFragment extends Fragment {
 
     public WebsiteStore sessionData;
     public WebsiteServicesPresenter viewModel;
-    public ServicesFormBinding binding;
+    public ServiceCheckboxesBaseBinding binding;
 
     public static final int INITIAL_TAB = 0;
 

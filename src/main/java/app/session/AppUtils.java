@@ -20,7 +20,7 @@ import prefs.PreferenceStore;
 import app.resources4.StringIds;
 import app.strings.Helpers;
 
-import id.f_2;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -32,11 +32,10 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.Map;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicMarkableReference;
 
-import nd.b_2;
-import nd.h_2;
 
 /**
  * Static helpers; most read one PreferenceStore key, passing "" or false as the default for an
@@ -164,16 +163,11 @@ public class AppUtils {
     params.put("Auth_Exception_Error_Code", ex.errorCode);
     params.put("Auth_Check_Is_Internet_Connection_Available", internetConnAvailable);
     // Attach the report keys to the crash reporter, then record the exception
-    h_2.a_2 customKeys = f_2.a().a.g.d.d;
-    // The merge and the mark both happen while holding the lock on customKeys, so code
-    // synchronizing on the same object sees both or neither.
-    synchronized (customKeys) {
-      customKeys.a.getReference().d(params);
-      AtomicMarkableReference<b_2> keysReference = customKeys.a;
-      keysReference.set(keysReference.getReference(), true);
+    FirebaseCrashlytics crashlytics = FirebaseCrashlytics.getInstance();
+    for (Map.Entry<String, String> key : params.entrySet()) {
+      crashlytics.setCustomKey(key.getKey(), key.getValue());
     }
-    customKeys.b();
-    f_2.a().c(ex.exception);
+    crashlytics.recordException(ex.exception);
   }
 
   public static String formatRupees(double amount) {

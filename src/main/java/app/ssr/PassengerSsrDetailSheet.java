@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.clicks2.DispatchingClickListener;
-import app.databinding3.PassengerSsrBaseBinding;
+import app.databinding3.NewsDetailBinding;
 import app.flight.AddOns;
 import app.flight.Passenger;
 import app.resources9.LayoutIds;
@@ -27,7 +27,7 @@ public class PassengerSsrDetailSheet extends BottomSheetDialogFragment {
     public static final int DEFAULT_INDEX = 0;
 
     public FlightsDataManagerV2 flightsDataManager;
-    public PassengerSsrBaseBinding binding;
+    public NewsDetailBinding binding;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

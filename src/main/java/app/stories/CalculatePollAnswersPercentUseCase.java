@@ -2,7 +2,6 @@ package app.stories;
 
 import kotlin.math.MathKt;
 import utils.AppUtils;
-import collectionutils.CollectionSizes;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -31,15 +30,15 @@ public final class CalculatePollAnswersPercentUseCase {
         Integer percentage = null;
 
         if (totalVotes > 0) {
-            List<Float> percentages = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(answers, 10));
+            List<Float> percentages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(answers, 10));
             // Float division keeps the fraction: one vote out of three gives 33.333.
             for (PollAnswer it : answers) percentages.add(((float) it.votes / totalVotes) * 100);
 
-            List<Integer> intPercentages = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(percentages, 10));
+            List<Integer> intPercentages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(percentages, 10));
             // intValue truncates, so 33.333 becomes 33 and the sum can fall below 100.
             for (Float it : percentages) intPercentages.add(it.intValue());
 
-            List<Float> remainders = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(percentages, 10));
+            List<Float> remainders = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(percentages, 10));
             int i = 0;
             for (Float it : percentages) {
                 if (i < 0) AppUtils.throwIndexOverflow();

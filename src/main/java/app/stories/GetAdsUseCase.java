@@ -1,7 +1,7 @@
 package app.stories;
 
 import app.stories3.StoryService;
-import collectionutils.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import com.torsano.domain.AdDto;
 import com.torsano.domain.Story;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,7 +33,7 @@ public final class GetAdsUseCase {
         List<Story> ads = null;
         List<AdDto> serviceAds = storyService.adsState.ads;
         if (serviceAds != null) {
-            ads = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(serviceAds, 10));
+            ads = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(serviceAds, 10));
             // Each ad becomes a Story, always built with false as the second argument.
             for (AdDto it: serviceAds) ads.add(new Story(it, false));
         }

@@ -2,7 +2,7 @@ package app.stories;
 
 import kotlin.math.MathKt;
 import utils.AppUtils;
-import collectionutils.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import com.torsano.domain.Page;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
@@ -62,7 +62,7 @@ public final class GetPollStoriesUseCase {
                 int totalVotes = poll.voteCount();
 
                 List<PollAnswer> answers = poll.answers;
-                List<PollItem> items = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(answers, 10));
+                List<PollItem> items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(answers, 10));
 
                 int index = 0;
                 for (PollAnswer answer : answers) {

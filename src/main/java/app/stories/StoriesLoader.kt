@@ -11,7 +11,7 @@ internal class StoriesLoader(
      * Same state processing as the ads loader, applied to repository stories only.
      */
     fun loadStories(): List<Story> =
-        getStoriesUseCase.storyRepository.stories.let { stories ->
+        getStoriesUseCase.storyService.stories.let { stories ->
             statusRepo.processStories(stories).map { story ->
                 story.copy(pages = statusRepo.processPages(story.pages))
             }

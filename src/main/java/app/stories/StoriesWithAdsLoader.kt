@@ -15,8 +15,8 @@ internal class StoriesWithAdsLoader(
      */
     fun loadStories(): List<Story> =
         combineStoriesWithAdsUseCase.combineStoriesWithAds(
-            stories = getStoriesUseCase.storyRepository.stories,
-            ads = getAdsUseCase.getAds(),
+            getStoriesUseCase.storyService.stories,
+            getAdsUseCase.getAds(),
         ).let { stories ->
             statusRepo.processStories(stories).map { story ->
                 story.copy(pages = statusRepo.processPages(story.pages))

@@ -34,7 +34,7 @@ public final class AdListCallback implements Callback {
         this.continuation = (Continuation2<List<AdDto>>) (Continuation2) continuation;
     }
 
-    @Override // http.Callback
+    @Override // retrofit2.Callback
     public void onResponse(Call call, Response response) {
         AdDto copy;
         Intrinsics.checkNotNullParameter(call, "call");
@@ -60,7 +60,7 @@ public final class AdListCallback implements Callback {
         this.continuation.resumeWith(Result.constructor_impl(ResultKt.createFailure(new HttpException(response))));
     }
 
-    @Override // http.Callback
+    @Override // retrofit2.Callback
     public void onFailure(Call call, Throwable t) {
         Intrinsics.checkNotNullParameter(call, "call");
         Intrinsics.checkNotNullParameter(t, "t");

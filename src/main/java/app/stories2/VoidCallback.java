@@ -24,7 +24,7 @@ public final class VoidCallback implements Callback<Void> {
         this.continuation = (Continuation2<Void>) continuation;
     }
 
-    @Override // http.Callback
+    @Override // retrofit2.Callback
     public void onFailure(Call<Void> call, Throwable t) {
         Intrinsics.checkNotNullParameter(call, "call");
         Intrinsics.checkNotNullParameter(t, "t");
@@ -32,7 +32,7 @@ public final class VoidCallback implements Callback<Void> {
         this.continuation.resumeWith(Result.constructor_impl(ResultKt.createFailure(new Exception(t))));
     }
 
-    @Override // http.Callback
+    @Override // retrofit2.Callback
     public void onResponse(Call<Void> call, Response<Void> response) {
         Intrinsics.checkNotNullParameter(call, "call");
         Intrinsics.checkNotNullParameter(response, "response");

@@ -16,18 +16,21 @@ class AdDtoMapper(private val continuation: Continuation<List<AdDto>>) : (List<C
     override fun invoke(clientAdList: List<ClientAd>) {
         val adDtoList = clientAdList.map { clientAd ->
             clientAd?.let { ad ->
+                // AdDto is a Java class, so its arguments are positional; the comments name them.
                 AdDto(
-                    id = "internalClientAdId" + "-" + Random.nextLong().toString(),
-                    adSource = ad.advertiserName ?: "",
-                    adMediaType = ad.type,
-                    duration = ad.duration,
-                    contentUrl = when (ad.type.ordinal) {
+                    /* id = */ "internalClientAdId" + "-" + Random.nextLong().toString(),
+                    /* adSource = */ ad.advertiserName ?: "",
+                    /* adMediaType = */ ad.type,
+                    /* deeplink = */ ad.swipeUp?.urlOrStoreId ?: "",
+                    /* swipeUpTitle = */ ad.swipeUp?.text,
+                    /* duration = */ ad.duration,
+                    /* contentUrl = */ when (ad.type.ordinal) {
                         0 -> ad.image
                         1 -> ad.video
                         else -> ""
                     } ?: "",
-                    placement = "",
-                    trackingPixels = ad.trackingPixels.map {
+                    /* placement = */ "",
+                    /* trackingPixels = */ ad.trackingPixels.map {
                         // Each tracking pixel gets a random id, so ids differ between mappings.
                         TrackingPixel(
                             Random.nextInt().toString(),
@@ -35,13 +38,11 @@ class AdDtoMapper(private val continuation: Continuation<List<AdDto>>) : (List<C
                             it.url
                         )
                     },
-                    swipeUpType = ad.swipeUp?.type ?: SwipeUpType.WEB,
-                    swipeUpAsset = ad.swipeUp?.urlOrStoreId ?: "",
-                    swipeUpTitle = ad.swipeUp?.text,
-                    deeplink = ad.swipeUp?.urlOrStoreId ?: "",
-                    playcardUrl = ad.playcardUrl ?: "",
-                    swipeUpVisible = ad.swipeUp?.text != null,
-                    internalAdId = ad.id
+                    /* swipeUpType = */ ad.swipeUp?.type ?: SwipeUpType.WEB,
+                    /* swipeUpAsset = */ ad.swipeUp?.urlOrStoreId ?: "",
+                    /* playcardUrl = */ ad.playcardUrl ?: "",
+                    /* swipeUpVisible = */ ad.swipeUp?.text != null,
+                    /* internalAdId = */ ad.id
                 )
             }
         }.map {

@@ -32,7 +32,7 @@ class PollDtoRepo(private val authorizedApiService: StoryApi) {
 
         override fun onResponse(call: Call<List<PollDto>>, response: Response<List<PollDto>>) {
             if (response.isSuccessful) {
-                continuation.resume(response.body())
+                continuation.resume(response.body()!!)
             } else {
                 // When response.isSuccessful is false, fetchPolls throws an HttpException built from the
                 // response.

@@ -28,7 +28,7 @@ class UserActivityDtoRepo(private val authorizedApiService: StoryApi) {
 
         override fun onResponse(call: Call<UserActivityDto>, response: Response<UserActivityDto>) {
             if (response.isSuccessful) {
-                continuation.resume(response.body())
+                continuation.resume(response.body()!!)
             } else {
                 // A non-successful HTTP status surfaces as an HttpException.
                 continuation.resumeWithException(HttpException(response))

@@ -4,15 +4,15 @@ import android.view.View
 import android.view.ViewGroup
 import app.R
 import app.list.StoryDisplayState
-import app.list.StoryListAdapter
+import app.list.BaseStoryListAdapter
 import app.list.StoryListData
 import app.storyitem.StoryItemViewHolder
 import app.util.shrinkAndRun
 import com.torsano.ui.list.StoryListViewModel
 import com.torsano.ui.list.StorytellerListView
 
-class StoryTapListener(
-    private val adapter: StoryListAdapter,
+internal class StoryTapListener(
+    private val adapter: BaseStoryListAdapter,
     private val holder: StoryItemViewHolder
 ) : (View) -> Unit {
     override fun invoke(it: View) {
@@ -25,7 +25,7 @@ class StoryTapListener(
         val clickedStory = if (id is String) {
             // Placeholders cannot be opened. A tap on one, or on a view whose tag is not a String,
             // stops here without navigating.
-            adapter.stories.firstOrNull { story -> story.id == id && !story.isPlaceholder }
+            adapter.stories.firstOrNull { story -> story.id == id && !story.isPlaceholder() }
         } else null
         if (clickedStory == null) return
 

@@ -258,7 +258,7 @@ internal class StoryFragment :
         }
 
         // Update profile picture
-        if (storytellerStoryFragmentHeaderProfileImage.tag == null && playerTheme.getShowStoryIcon(context)) {
+        if (storytellerStoryFragmentHeaderProfileImage.tag == null && playerTheme.`getShowStoryIcon$Storyteller_sdk`(context)) {
           val requestCreator = koinScope.get<Picasso>().load(data.story.profilePictureUri)
           requestCreator.transform(ProfileImageTransformation())
           requestCreator.noFade()
@@ -270,10 +270,10 @@ internal class StoryFragment :
         }
 
         // Show or hide profile image based on the player configuration
-        storytellerStoryFragmentHeaderProfileImage.isVisible = playerTheme.getShowStoryIcon(context)
+        storytellerStoryFragmentHeaderProfileImage.isVisible = playerTheme.`getShowStoryIcon$Storyteller_sdk`(context)
         // The ad indicator is visible only when the story icon is hidden and the story is an ad.
         // In every other case it is gone.
-        storytellerStoryFragmentAdIndicator.isGone = playerTheme.getShowStoryIcon(context) || !data.story.isAd
+        storytellerStoryFragmentAdIndicator.isGone = playerTheme.`getShowStoryIcon$Storyteller_sdk`(context) || !data.story.isAd
       }
 
       // Restart the timer and the progress bar for the new content
@@ -305,7 +305,7 @@ internal class StoryFragment :
             model.loggingService,
             "TalbeLorViewModel: goToNextStory, isSkip = $isSkip, targetStoryIndex = $targetStoryIndex, storyIndex = ${model.storyIndex}, storyId = ${model.currentStory.id}"
           )
-          model.storyEvents.l(StoryEvent.NavigateToStory(targetStoryIndex, model.currentStory.id))
+          model.storyEvents.setValue(StoryEvent.NavigateToStory(targetStoryIndex, model.currentStory.id))
           event = "NavigateToNextStory"
         }
         is ViewerAction.NavigateToPreviousStory -> {
@@ -317,7 +317,7 @@ internal class StoryFragment :
             model.loggingService,
             "TalbeLorViewModel: goToPreviousStory, targetStoryIndex = $targetStoryIndex, storyIndex = ${model.storyIndex}, storyId = ${model.currentStory.id}"
           )
-          model.storyEvents.l(
+          model.storyEvents.setValue(
             if (targetStoryIndex > 0) {
               StoryEvent.NavigateToStory(targetStoryIndex, model.currentStory.id)
             } else {
@@ -381,7 +381,7 @@ internal class StoryFragment :
 
   fun getTheme(): Theme {
     // This throws if no UI theme has been set on the provider.
-    return themeProvider.uiTheme!!.getThemeForMode(requireContext())
+    return themeProvider.uiTheme!!.`getThemeForMode$Storyteller_sdk`(requireContext())
   }
 
   fun showContentFragment(contentGroup: ContentGroup) {
@@ -506,7 +506,7 @@ internal class StoryFragment :
         )
 
       // Apply text color depending on the theme.
-      val textColor = getTheme().main.getPrimaryTextColor(requireContext())
+      val textColor = getTheme().main.`getPrimaryTextColor$Storyteller_sdk`(requireContext())
       binding!!.storytellerStoryFragmentHeaderTimestamp.setTextColor(textColor)
       binding!!.storytellerStoryFragmentHeaderTitle.setTextColor(textColor)
       binding!!.storytellerStoryFragmentLinkHint.setTextColor(textColor)
@@ -514,7 +514,7 @@ internal class StoryFragment :
       binding!!.storytellerStoryFragmentLinkBtn.setColorFilter(textColor)
 
       // Setup fonts
-      binding!!.root.setFonts(getTheme().main.getFonts(requireContext()))
+      binding!!.root.setFonts(getTheme().main.`getFonts$Storyteller_sdk`(requireContext()))
 
       // Returning here leaves onCreateView, so the code after the run block is reached only when a
       // required lookup failed.

@@ -84,9 +84,9 @@ public class FareRulesViewModel extends AndroidViewModel implements BaseApiReque
         // For example, status 500 with message "Internal Server Error" gives "Code: 500, Internal
         // Server Error".
         apiResponse.error.errorMessage = Helpers.newBuilderWith("Code: ")
-                .append(response.status.code)
+                .append(response.raw().code())
                 .append(", ")
-                .append(response.status.message)
+                .append(response.raw().message())
                 .toString();
         return apiResponse;
     }

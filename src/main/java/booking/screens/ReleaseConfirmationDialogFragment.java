@@ -10,7 +10,7 @@ import androidx.fragment.app.DialogFragment;
 
 import com.velbetia.pbo.bookingsv2.activity.BaseBookingDetailsActivity;
 
-import app.binding2.ReleaseConfirmationBinding;
+import app.binding2.CtaDialogBaseBinding;
 import app.resources9.LayoutIds;
 import app.resources10.StringResources;
 import callbacks.ActionListener;
@@ -22,13 +22,13 @@ import callbacks.ActionListener;
 public class ReleaseConfirmationDialogFragment extends DialogFragment {
     public ActionListener releaseCallback;
     public BaseBookingDetailsActivity.BookingCategory bookingCategory;
-    public ReleaseConfirmationBinding binding;
+    public CtaDialogBaseBinding binding;
 
     public static final int DEFAULT_ACTION = 0;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (ReleaseConfirmationBinding) DataBindingUtil.inflate(inflater, LayoutIds.fragment_dialog_release_confirmation, container, false);
+        binding = (CtaDialogBaseBinding) DataBindingUtil.inflate(inflater, LayoutIds.fragment_dialog_release_confirmation, container, false);
 
         // Only FLIGHT_BOOKING gets the flight title and info. Any other category, including null,
         // gets the generic text.

@@ -48,7 +48,7 @@ public class BookingViewModel extends AndroidViewModel implements ApiCallback {
         // shared state, though only the three known commands publish it.
         apiState.command = command;
         if (command == RestCommands.REQ_GET_MERCHANT_CODE) {
-            if (response != null && response.isSuccess()) {
+            if (response != null && response.isSuccessful()) {
                 ArrayList<MerchantCodeResponse> data = (ArrayList<MerchantCodeResponse>) response.body();
                 apiState.state = ApiStates.States.SUCCESS;
                 // State is published before the data, so a SUCCESS observer may run before
@@ -64,7 +64,7 @@ public class BookingViewModel extends AndroidViewModel implements ApiCallback {
             }
 
         } else if (command == RestCommands.REQ_POST_BOOKING_LINK) {
-            if (response != null && response.isSuccess()) {
+            if (response != null && response.isSuccessful()) {
                 BookingLinkResponse data = (BookingLinkResponse) response.body();
                 // A successful response with no booking link is reported as FAILED.
                 if (data != null && !TextUtils.isEmpty(data.bookingLink)) {
@@ -80,7 +80,7 @@ public class BookingViewModel extends AndroidViewModel implements ApiCallback {
                 apiStateLiveData.setValue(apiState);
             }
         } else if (command == RestCommands.REQ_GET_MEMBER_WEBSITE_INFO) {
-            if (response != null && response.isSuccess()) {
+            if (response != null && response.isSuccessful()) {
                 MemberWebsiteInfoResponse data = (MemberWebsiteInfoResponse) response.body();
                 if (data != null) {
                     apiState.state = ApiStates.States.SUCCESS;

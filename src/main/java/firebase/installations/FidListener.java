@@ -2,7 +2,7 @@ package firebase.installations;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.firebase.installations.local.PersistedInstallation;
-import com.google.firebase.installations.local.b_2;
+import com.google.firebase.installations.local.PersistedInstallationEntry;
 
 public class FidListener implements StateListener {
     public final TaskCompletionSource<String> idSource;
@@ -12,9 +12,9 @@ public class FidListener implements StateListener {
     }
 
     @Override
-    public boolean onStateReceived(b_2 persistedInstallation) {
-        if((persistedInstallation.f() == PersistedInstallation.RegistrationStatus.UNREGISTERED || persistedInstallation.j()) || persistedInstallation.h()) {
-            this.idSource.trySetResult(persistedInstallation.c());
+    public boolean onStateReceived(PersistedInstallationEntry persistedInstallation) {
+        if((persistedInstallation.getRegistrationStatus() == PersistedInstallation.RegistrationStatus.UNREGISTERED || persistedInstallation.isRegistered()) || persistedInstallation.isErrored()) {
+            this.idSource.trySetResult(persistedInstallation.getFirebaseInstallationId());
             return true;
         } else {
             return false;

@@ -2,7 +2,7 @@ package firebase.installations;
 
 import android.text.TextUtils;
 
-import com.google.firebase.installations.local.b_2;
+import com.google.firebase.installations.local.PersistedInstallationEntry;
 
 import analytics.AnalyticsTracker;
 
@@ -51,16 +51,16 @@ public final class InstallationUtils {
         return TimeUnit.MILLISECONDS.toSeconds(this.getCurrentTimeMillis());
     }
 
-    public boolean isExpired(b_2 installationEntry) {
+    public boolean isExpired(PersistedInstallationEntry installationEntry) {
         // An empty or null a() counts as expired.
-        if(TextUtils.isEmpty(installationEntry.a())) {
+        if(TextUtils.isEmpty(installationEntry.getAuthToken())) {
             return true;
         } else {
-            long tokenExpirationTime = installationEntry.g();
+            long tokenExpirationTime = installationEntry.getTokenCreationEpochInSecs();
             long currentTime = this.getCurrentTimeSeconds();
             // Expired when g()+b() falls within the next hour. For example, a sum of now+3599 is
             // expired, and now+3600 is not.
-            return tokenExpirationTime + installationEntry.b() < currentTime + expirationBufferSeconds;
+            return tokenExpirationTime + installationEntry.getExpiresInSecs() < currentTime + expirationBufferSeconds;
         }
     }
 }

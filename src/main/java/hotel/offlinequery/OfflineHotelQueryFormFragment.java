@@ -16,7 +16,7 @@ import analytics.AnalyticsTracker;
 import app.databinding5.BookingFormBinding;
 import app.hotel.callback.RoomInfoCallback;
 import dates.DateUtil;
-import events.EventLogger;
+import tracking.EventLogger;
 import app.strings.Helpers;
 import di.ActionListener;
 import di.ListenerAdapter;

@@ -62,7 +62,7 @@ public abstract class PlaybackCommand {
         public String toString() {
             // Prints as Next(uris=[...], pos=N).
             StringBuilder builder = Helpers.newBuilderWith("Next(uris=").append(this.uris).append(", pos=");
-            return ViewHelpers.appendIntAndChar(builder, this.position, ')');
+            return ViewHelpers.appendIntCharToString(builder, this.position, ')');
         }
     }
 
@@ -98,7 +98,7 @@ public abstract class PlaybackCommand {
         @Override // java.lang.Object
         public String toString() {
             StringBuilder builder = Helpers.newBuilderWith("Pause(uris=").append(this.uris).append(", pos=");
-            return ViewHelpers.appendIntAndChar(builder, this.position, ')');
+            return ViewHelpers.appendIntCharToString(builder, this.position, ')');
         }
     }
 
@@ -131,7 +131,7 @@ public abstract class PlaybackCommand {
 
         public String toString() {
             StringBuilder builder = Helpers.newBuilderWith("Play(uris=").append(this.uris).append(", pos=");
-            return ViewHelpers.appendIntAndChar(builder, this.position, ')');
+            return ViewHelpers.appendIntCharToString(builder, this.position, ')');
         }
     }
 
@@ -164,7 +164,7 @@ public abstract class PlaybackCommand {
 
         public String toString() {
             StringBuilder builder = Helpers.newBuilderWith("Previous(uris=").append(this.uris).append(", pos=");
-            return ViewHelpers.appendIntAndChar(builder, this.position, ')');
+            return ViewHelpers.appendIntCharToString(builder, this.position, ')');
         }
     }
 }

@@ -321,7 +321,7 @@ public abstract class PlayerEvent implements PlayerEventBase {
 
         public String toString() {
             StringBuilder builder = Helpers.newBuilderWith("SyncTrack(videoUris=").append(videoUris).append(", currentPosition=");
-            return ViewHelpers.appendIntAndChar(builder, currentPosition, ')');
+            return ViewHelpers.appendIntCharToString(builder, currentPosition, ')');
         }
     }
 

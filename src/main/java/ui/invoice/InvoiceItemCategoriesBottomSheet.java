@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.binding2.BottomSheetInvoiceItemCategoriesBinding;
+import app.binding2.BaseRecyclerBinding;
 import app.listeners5.IndexListener;
 import app.resources9.LayoutIds;
 import compat.ViewSupport;
@@ -27,7 +27,7 @@ public class InvoiceItemCategoriesBottomSheet extends BottomSheetDialogFragment 
 
     public List<Destination> categories = new ArrayList<>();
     public int selectedPosition = 0;
-    public BottomSheetInvoiceItemCategoriesBinding binding;
+    public BaseRecyclerBinding binding;
     public IndexListener categoryListener;
 
     /**
@@ -54,7 +54,7 @@ public class InvoiceItemCategoriesBottomSheet extends BottomSheetDialogFragment 
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (BottomSheetInvoiceItemCategoriesBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.bottom_sheet_invoice_item_categories, container, false, null);
+        binding = (BaseRecyclerBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.bottom_sheet_invoice_item_categories, container, false, null);
         // Both keys are required. If either is missing, the defaults stay: an empty list and
         // position 0.
         if(getArguments() != null && getArguments().containsKey("invoice_item_categories") &&

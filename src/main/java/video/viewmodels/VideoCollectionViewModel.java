@@ -48,7 +48,7 @@ public class VideoCollectionViewModel extends AndroidViewModel implements ApiCli
             // Success is set even when the body is null. In that case companyLogo is left
             // unchanged.
             this.loadingStatus.setValue(this.successState);
-            MediaItem mediaItem = (MediaItem)response.data;
+            MediaItem mediaItem = (MediaItem)response.body();
             if (mediaItem != null) {
                this.companyLogo.setValue(mediaItem);
             }
@@ -60,7 +60,7 @@ public class VideoCollectionViewModel extends AndroidViewModel implements ApiCli
             // As above, a null collection still yields the success state but leaves
             // videoCollection unchanged.
             this.loadingStatus.setValue(this.successState);
-            VideoCollection collection = (VideoCollection)response.data;
+            VideoCollection collection = (VideoCollection)response.body();
             if (collection != null) {
                this.videoCollection.setValue(collection);
             }

@@ -53,7 +53,7 @@ public class VideoListViewModel extends AndroidViewModel implements ApiClient.Ap
       if (commands == RestCommands.REQ_GET_MY_VIDEOS) {
          if (response.isSuccessful()) {
             this.loadingStatus.setValue(this.successState);
-            VideoPage videoPage = (VideoPage)response.data;
+            VideoPage videoPage = (VideoPage)response.body();
             this.myVideos.setValue(videoPage);
          } else {
             this.loadingStatus.setValue(this.failureState);

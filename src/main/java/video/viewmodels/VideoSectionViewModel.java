@@ -44,7 +44,7 @@ public class VideoSectionViewModel extends AndroidViewModel implements ApiClient
             // The success state is set before the null check, so an empty successful body leaves
             // videoSection unchanged.
             this.loadingStatus.setValue(this.successState);
-            VideoSection section = (VideoSection)response.data;
+            VideoSection section = (VideoSection)response.body();
             if (section != null) {
                this.videoSection.setValue(section);
             }

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.Toast;
 
-import app.filters.FilterOption;
+import filter.model.FilterOption;
 import app.model.policy.PolicyItem;
 import app.hotels.adapters.AreaCheckboxAdapter;
 import app.hotels.adapters.HotelAreaAdapter;

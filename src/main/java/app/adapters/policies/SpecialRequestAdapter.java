@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.bucket.ItemClickHandler;
 import app.click.ClickDispatcher;
 import app.databinding5.AbstractSpecialRequestEditBinding;
 import app.listeners4.ActionClickDispatcher;
@@ -51,7 +50,7 @@ public class SpecialRequestAdapter extends RecyclerView.Adapter {
         // A checkbox click goes to ClickHandler kind 0, which calls toggleSelection on this
         // holder.
         holder2.binding.cbSpecialRequest.setOnClickListener(new ClickHandler(holder2, item, eventObserver, 0));
-        holder2.binding.tvSpecialRequest.setOnClickListener(new ItemClickHandler(holder2, item, eventObserver, 2));
+        holder2.binding.tvSpecialRequest.setOnClickListener(new app.bucket.ClickHandler(holder2, item, eventObserver, 2));
         holder2.binding.etSpecialRequestTime.setOnClickListener(new ClickDispatcher(eventObserver, item, 22));
         holder2.binding.ivEditRequest.setOnClickListener(new ActionClickDispatcher(eventObserver, item, 21));
     }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding2.ItemBottomsheetInvoiceAndVouchersBinding;
+import app.binding2.BaseImageTextBinding;
 import app.click.ClickDispatcher;
 import app.resources10.DrawableIds;
 import app.resources9.LayoutIds;
@@ -37,7 +37,7 @@ public class BottomSheetInvoiceAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ItemBottomsheetInvoiceAndVouchersBinding binding = (ItemBottomsheetInvoiceAndVouchersBinding) ViewDataBinding.inflateInternal(LayoutInflater.from(context), LayoutIds.item_bottomsheet_invoice_and_vouchers, parent, false, null);
+        BaseImageTextBinding binding = (BaseImageTextBinding) ViewDataBinding.inflateInternal(LayoutInflater.from(context), LayoutIds.item_bottomsheet_invoice_and_vouchers, parent, false, null);
         return new BottomSheetViewHolder(binding);
     }
 
@@ -67,9 +67,9 @@ public class BottomSheetInvoiceAdapter extends RecyclerView.Adapter {
     }
 
     public class BottomSheetViewHolder extends RecyclerView.ViewHolder {
-        public final ItemBottomsheetInvoiceAndVouchersBinding binding;
+        public final BaseImageTextBinding binding;
 
-        public BottomSheetViewHolder(ItemBottomsheetInvoiceAndVouchersBinding binding) {
+        public BottomSheetViewHolder(BaseImageTextBinding binding) {
             super(binding.mRoot);
             this.binding = binding;
         }

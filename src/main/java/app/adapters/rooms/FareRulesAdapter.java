@@ -41,11 +41,11 @@ public class FareRulesAdapter extends RecyclerView.Adapter<FareRulesAdapter.Fare
         // A null entry binds nothing on its holder.
         if (rule != null){
             StringBuilder stringBuilder = new StringBuilder();
-            if (!TextUtils.isEmpty(rule.content)){
+            if (!TextUtils.isEmpty(rule.fareRuleDetail)){
                 // Rule content is loaded as HTML with JavaScript turned off. The charset is given
                 // in the MIME type as well as in the encoding argument.
                 holder.binding.fareRulesWeb.getSettings().setJavaScriptEnabled(false);
-                holder.binding.fareRulesWeb.loadData(rule.content,"text/html; charset=utf-8", "UTF-8");
+                holder.binding.fareRulesWeb.loadData(rule.fareRuleDetail,"text/html; charset=utf-8", "UTF-8");
 
             }else {
                 // no rules text: show the error message instead
@@ -55,10 +55,10 @@ public class FareRulesAdapter extends RecyclerView.Adapter<FareRulesAdapter.Fare
                 // HTML.
                 holder.binding.fareRulesWeb.loadData(context.getResources().getString(StringResources.fare_rules_error_message),"text/html; charset=utf-8", "UTF-8");
             }
-            // The route text comes first and rule.footer follows with nothing in between. A null
-            // footer appends the text "null".
-            SearchUtils.appendAll(stringBuilder,rule.route,"","-","");
-            stringBuilder.append(rule.footer);
+            // The origin comes first and rule.destination follows with nothing in between. A null
+            // destination appends the text "null".
+            SearchUtils.appendAll(stringBuilder,rule.origin,"","-","");
+            stringBuilder.append(rule.destination);
             holder.binding.originDestText.setText(stringBuilder.toString());
         }
     }

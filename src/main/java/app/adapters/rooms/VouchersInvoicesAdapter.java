@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding2.ItemRvVouchersInvoicesBinding;
-import app.binding2.ItemShowMoreVouchersInvoicesBinding;
+import app.binding2.ItemInfoBinding;
 import app.listeners4.ClickDispatcher;
 import app.resources10.DrawableIds;
 import app.resources9.LayoutIds;
@@ -77,7 +77,7 @@ public class VouchersInvoicesAdapter extends RecyclerView.Adapter<RecyclerView.V
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (viewType == 2) {
-            return new ShowMoreViewHolder((ItemShowMoreVouchersInvoicesBinding) ViewDataBinding.inflateInternal(LayoutInflater.from(context), LayoutIds.item_show_more_vouchers_invoices, parent, false, null));
+            return new ShowMoreViewHolder((ItemInfoBinding) ViewDataBinding.inflateInternal(LayoutInflater.from(context), LayoutIds.item_show_more_vouchers_invoices, parent, false, null));
         }
         ItemRvVouchersInvoicesBinding binding = (ItemRvVouchersInvoicesBinding) ViewDataBinding.inflateInternal(LayoutInflater.from(context), LayoutIds.item_rv_vouchers_invoices, parent, false, null);
         return new VoucherViewHolder(binding);
@@ -141,9 +141,9 @@ public class VouchersInvoicesAdapter extends RecyclerView.Adapter<RecyclerView.V
     }
 
     public class ShowMoreViewHolder extends RecyclerView.ViewHolder {
-        public final ItemShowMoreVouchersInvoicesBinding binding;
+        public final ItemInfoBinding binding;
 
-        public ShowMoreViewHolder(ItemShowMoreVouchersInvoicesBinding binding) {
+        public ShowMoreViewHolder(ItemInfoBinding binding) {
             super(binding.mRoot);
             this.binding = binding;
         }

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.velbetia.tcbase.appcore.models.rest.ui.auth.authmodels.VelbeTiaAuthException;
 import com.velbetia.tcbase.appcore.models.rest.ui.auth.authmodels.loginsignup.response.CognitoVerifyOtpSuccessResponse;
 
-import apiclient.DefaultApiClientFactory;
+import app.variant.DefaultApiClientFactory;
 
 import app.network.api.ApiClientFactory;
 import app.network.api.ApiService;

@@ -5,7 +5,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 import com.velbetia.pbo.bookingsv2.activity.FlightBookingPoliciesActivity;
 
-public class FlightPoliciesPageListener extends ViewPager2.g_2 {
+public class FlightPoliciesPageListener extends ViewPager2.OnPageChangeCallback {
     public final FlightBookingPoliciesActivity activity;
 
     public FlightPoliciesPageListener(FlightBookingPoliciesActivity activity) {
@@ -17,7 +17,7 @@ public class FlightPoliciesPageListener extends ViewPager2.g_2 {
      * same order and count.
      */
     @Override
-    public void c(int position) {
+    public void onPageSelected(int position) {
         TabLayout tabLayout = activity.binding.tabLayout;
         tabLayout.selectTab(tabLayout.getTabAt(position), true);
     }

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 
 import analytics.AnalyticsTracker;
 import app.base.BaseNavDrawerActivity;
-import checks.Preconditions2;
+import app.commands.Preconditions2;
 import com.velbetia.chat.R;
 import com.velbetia.pbo.invoice.activity.InvoiceHistoryActivity;
 import com.velbetia.pbo.invoice.activity.ShareInvoiceActivity;

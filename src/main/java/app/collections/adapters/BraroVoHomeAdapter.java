@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.click.ClickDispatcher;
 import app.databinding5.HotelItemBinding;
-import app.listeners4.ViewClickDispatcher;
 import app.pool.CurrencyFormatter;
 import app.resources9.LayoutIds;
 import app.resources9.StringResources;
@@ -70,7 +69,7 @@ public class BraroVoHomeAdapter extends RecyclerView.Adapter {
         viewHolder.binding.cardView.setTag(hotels.get(position));
         // The hotel is both stored as the card's tag and handed to the click dispatcher; 20
         // selects this adapter's click action.
-        viewHolder.binding.cardView.setOnClickListener(new ViewClickDispatcher(viewHolder, hotels.get(position), 20));
+        viewHolder.binding.cardView.setOnClickListener(new app.listeners4.ClickDispatcher(viewHolder, hotels.get(position), 20));
 
         String imageURL = AppUtils.buildImageUrl(hotels.get(position).hotelAdditionalDetails.imageURL, viewHolder.binding.hotelImage);
         Picasso.get().load(imageURL).into(viewHolder.binding.hotelImage, new HotelImageLoadCallback(viewHolder));

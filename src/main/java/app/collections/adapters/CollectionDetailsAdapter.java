@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.click.ClickDispatcher;
 import app.databinding5.HotelCardShimmerBinding;
-import app.listeners4.ViewClickDispatcher;
 import app.pool.CurrencyFormatter;
 import app.resources9.LayoutIds;
 import app.resources9.StringResources;
@@ -181,7 +180,7 @@ public class CollectionDetailsAdapter extends RecyclerView.Adapter {
                 if (hotels.get(position).hotelUserReview.rating != null &&
                         hotels.get(position).hotelUserReview.count != null) {
                     if (Integer.parseInt(hotels.get(position).hotelUserReview.count) > 0) {
-                        viewHolder.binding.reviewsLayout.setOnClickListener(new ViewClickDispatcher(viewHolder, hotels.get(position), 19));
+                        viewHolder.binding.reviewsLayout.setOnClickListener(new app.listeners4.ClickDispatcher(viewHolder, hotels.get(position), 19));
                         String ratingText = String.format(activity.getString(StringResources.format_user_reviews_parenthesis), hotels.get(position).hotelUserReview.count);
                         SpannableString content = new SpannableString(ratingText);
                         // The underline covers the whole text, from 0 to its length.

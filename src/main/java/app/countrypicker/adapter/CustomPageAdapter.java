@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.resources9.LayoutIds;
 
-import bindings.CardItemBaseBinding;
+import app.binding.CardItemBaseBinding2;
 
 import app.listeners4.ClickDispatcher;
 
@@ -42,9 +42,9 @@ public class CustomPageAdapter extends RecyclerView.Adapter {
     }
 
     public class CustomPageViewHolder extends RecyclerView.ViewHolder {
-        public CardItemBaseBinding binding;
+        public CardItemBaseBinding2 binding;
 
-        public CustomPageViewHolder(CardItemBaseBinding binding) {
+        public CustomPageViewHolder(CardItemBaseBinding2 binding) {
             super(binding.getRoot());
             this.binding = binding;
         }
@@ -57,7 +57,7 @@ public class CustomPageAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
-        CardItemBaseBinding binding = DataBindingUtil.inflate(layoutInflater, LayoutIds.item_custom_page_list, parent, false, null);
+        CardItemBaseBinding2 binding = DataBindingUtil.inflate(layoutInflater, LayoutIds.item_custom_page_list, parent, false, null);
         return new CustomPageAdapter.CustomPageViewHolder(binding);
     }
 

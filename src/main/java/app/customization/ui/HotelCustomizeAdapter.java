@@ -18,7 +18,7 @@ import com.tc.holidays.ui.editpackage.fragments.HolidaysRoomListFragment;
 
 import java.util.List;
 
-import app.databinding7.HotelCustomizeBinding;
+import app.databinding7.HotelCardBinding2;
 import app.res2.DrawableRes;
 import app.res2.StringIds;
 import app.strings.Helpers;
@@ -48,7 +48,7 @@ public class HotelCustomizeAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        HotelCustomizeBinding binding = HotelCustomizeBinding.inflate(
+        HotelCardBinding2 binding = HotelCardBinding2.inflate(
                 LayoutInflater.from(parent.getContext()), parent, false);
         return new HotelViewHolder(binding);
     }
@@ -113,11 +113,11 @@ public class HotelCustomizeAdapter extends RecyclerView.Adapter {
     }
 
     public class HotelViewHolder extends RecyclerView.ViewHolder {
-        public final HotelCustomizeBinding binding;
+        public final HotelCardBinding2 binding;
         public HotelRoomListing hotel;
         public int position;
 
-        public HotelViewHolder(HotelCustomizeBinding binding) {
+        public HotelViewHolder(HotelCardBinding2 binding) {
             super(binding.getRoot());
             this.binding = binding;
         }

@@ -12,7 +12,7 @@ import com.tc.holidays.ui.customization.ui_model.mappers.CustomizeHotelRoomUiSta
 
 import java.util.List;
 
-import app.databinding7.RoomCustomizeBinding;
+import app.databinding7.RoomRemovalBaseBinding;
 import app.format.SearchUtils;
 import app.flights.ui.ViewActionListener;
 import app.flight.search.ActionClickListener;
@@ -32,7 +32,7 @@ public class RoomAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        RoomCustomizeBinding binding = RoomCustomizeBinding.inflate(
+        RoomRemovalBaseBinding binding = RoomRemovalBaseBinding.inflate(
                 LayoutInflater.from(parent.getContext()), parent, false);
         return new RoomViewHolder(binding);
     }
@@ -83,10 +83,10 @@ public class RoomAdapter extends RecyclerView.Adapter {
     public class RoomViewHolder extends RecyclerView.ViewHolder {
 
         public CustomizeHotelRoomUiState room;
-        public final RoomCustomizeBinding binding;
+        public final RoomRemovalBaseBinding binding;
         public static final int VIEW_TYPE = 0;
 
-        public RoomViewHolder(RoomCustomizeBinding binding) {
+        public RoomViewHolder(RoomRemovalBaseBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }

@@ -137,8 +137,8 @@ public class AirportSearchFragment extends Fragment implements BaseApiRequest.Ap
     public void onResponse(RestCommands command, Call<?> request, Response<?> response) {
         if (command == RestCommands.REQ_GET_POPULAR_AIRPORTS) {
 
-            if (response.status.code == 200) {
-                AirportSearchResponse airportSearchResponse = (AirportSearchResponse) response.data;
+            if (response.raw().code() == 200) {
+                AirportSearchResponse airportSearchResponse = (AirportSearchResponse) response.body();
 
                 if (airportSearchResponse != null && airportSearchResponse.results != null) {
                     if (!airportSearchResponse.results.isEmpty()) {
@@ -214,12 +214,12 @@ public class AirportSearchFragment extends Fragment implements BaseApiRequest.Ap
                 }
             }
         } else if (command == RestCommands.REQ_GET_SEARCH_AIRPORTS) {
-            if (response.status.code == 200) {
+            if (response.raw().code() == 200) {
                 binding.searchProgress.setVisibility(View.GONE);
 
                 binding.searchResultsList.setVisibility(View.VISIBLE);
 
-                AirportResults airportResults = (AirportResults) response.data;
+                AirportResults airportResults = (AirportResults) response.body();
 
                 if (airportResults != null && airportResults.results != null) {
                     if (!airportResults.results.isEmpty()) {
@@ -316,9 +316,9 @@ public class AirportSearchFragment extends Fragment implements BaseApiRequest.Ap
         result.error = new FlightError();
         result.error.errorMessage = Helpers
                 .newBuilderWith("Code: ")
-                .append(response.status.code)
+                .append(response.raw().code())
                 .append(", ")
-                .append(response.status.message)
+                .append(response.raw().message())
                 .toString();
 
         return result;

@@ -15,7 +15,7 @@ import app.databinding3.RoomGuestsBaseBinding;
 import app.resources9.LayoutIds;
 import app.resources6.ResourceIds;
 import app.resources6.StringResources;
-import roomhelper.RoomsHelper;
+import roomcallbacks.RoomsHelper;
 import toast.ToastUtils;
 import app.offers.listeners.ViewHelpers;
 

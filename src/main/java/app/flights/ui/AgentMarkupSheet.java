@@ -24,7 +24,7 @@ import app.resources9.LayoutIds;
 import app.resources4.StyleIds;
 import app.session.MemberSession;
 import pelnomex.CountdownBroadcaster;
-import app.util.AnalyticsBundles;
+import bundles.AnalyticsBundles;
 import bundles.BundleUtils;
 
 import androidx.databinding.DataBindingUtil;
@@ -54,7 +54,7 @@ public class AgentMarkupSheet extends BottomSheetDialogFragment implements BaseA
                 ((FlightSearchResultActivity) getActivity()).binding.progressOverlay.setVisibility(View.GONE);
             }
             if (response.isSuccessful() && host != null) {
-                MarkupStatus markupStatus = (MarkupStatus) response.data;
+                MarkupStatus markupStatus = (MarkupStatus) response.body();
                 if (markupStatus != null) {
                     // The saved value is the server's defaultMarkup, not the number typed into the
                     // field.

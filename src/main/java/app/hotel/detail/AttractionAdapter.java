@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.AttractionBinding;
+import app.databinding5.SingleTextViewBinding;
 import app.resources9.LayoutIds;
 import app.resources9.StringResources;
 
@@ -48,14 +48,14 @@ public class AttractionAdapter extends RecyclerView.Adapter {
     @Override
     public androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
-        AttractionBinding itemAttraction = DataBindingUtil.inflate(layoutInflater, LayoutIds.item_rv_near_by_attraction, parent, false);
+        SingleTextViewBinding itemAttraction = DataBindingUtil.inflate(layoutInflater, LayoutIds.item_rv_near_by_attraction, parent, false);
         return new AttractionViewHolder(itemAttraction);
     }
 
     public class AttractionViewHolder extends RecyclerView.ViewHolder {
-        public final AttractionBinding binding;
+        public final SingleTextViewBinding binding;
 
-        public AttractionViewHolder(AttractionBinding binding) {
+        public AttractionViewHolder(SingleTextViewBinding binding) {
             super(binding.d);
             this.binding = binding;
         }

@@ -42,7 +42,7 @@ public class FacilityGroupAdapter extends RecyclerView.Adapter {
         }
         ImageLoader loader = ImageLoader.instance.with(groupViewHolder.binding.imageView.getContext());
         // The same green dot is used both while loading and when the icon fails to load.
-        loader.placeholderId = loader.errorId = DrawableIds.drawable_green_dot;
+        loader.placeholderResId = loader.errorResId = DrawableIds.drawable_green_dot;
         ImageLoader.instance.load(Uri.parse(hotelFacilityGroup.facilityIconUrl), groupViewHolder.binding.imageView);
         groupViewHolder.binding.titleView.setText(hotelFacilityGroup.name);
 

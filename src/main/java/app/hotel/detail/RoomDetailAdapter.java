@@ -17,7 +17,7 @@ import com.velbetia.tcbase.appcore.models.rest.ui.hotels.search.RoomInfo;
 import java.util.Locale;
 
 import app.databinding5.BaseRoomGuestCountBinding;
-import bindings.RoomNumberBinding;
+import app.databinding5.RoomNumberBinding2;
 import hotel.details.CalraTraSheet;
 import hotel.details.SelectedRoomsBottomSheet;
 import app.crashlytics.util.CrashlyticsHelper;
@@ -187,7 +187,7 @@ public class RoomDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             }
 
             case 102: {
-                RoomNumberBinding binding =
+                RoomNumberBinding2 binding =
                         DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                                 LayoutIds.item_not_selected_room, parent, false);
                 return new NotSelectedRoomViewHolder(binding);
@@ -248,9 +248,9 @@ public class RoomDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     public class NotSelectedRoomViewHolder extends RecyclerView.ViewHolder {
 
-        public final RoomNumberBinding binding;
+        public final RoomNumberBinding2 binding;
 
-        public NotSelectedRoomViewHolder(RoomNumberBinding itemView) {
+        public NotSelectedRoomViewHolder(RoomNumberBinding2 itemView) {
             super(itemView.getRoot());
             binding = itemView;
         }

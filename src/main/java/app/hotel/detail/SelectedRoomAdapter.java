@@ -24,7 +24,7 @@ import java.util.List;
 import java.util.Map;
 
 import analytics.AnalyticsTracker;
-import bindings.HotelCardBinding;
+import app.databinding5.HotelCardBinding5;
 import holidays.callbacks.RoomSelectionHost;
 import holidays.callbacks.RoomSelectionListener;
 import app.ui.decoration.DividerItemDecoration;
@@ -244,7 +244,7 @@ public class SelectedRoomAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        HotelCardBinding binding =
+        HotelCardBinding5 binding =
                 DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                         LayoutIds.item_selected_room_card, parent, false);
         return new RoomStandardViewHolder(binding);
@@ -269,9 +269,9 @@ public class SelectedRoomAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public class RoomStandardViewHolder extends RecyclerView.ViewHolder
             implements View.OnClickListener {
 
-        public final HotelCardBinding binding;
+        public final HotelCardBinding5 binding;
 
-        public RoomStandardViewHolder(HotelCardBinding itemView) {
+        public RoomStandardViewHolder(HotelCardBinding5 itemView) {
             super(itemView.getRoot());
             binding = itemView;
         }

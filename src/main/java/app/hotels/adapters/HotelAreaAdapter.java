@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.adapters.policies.ClickHandler;
-import app.filters.FilterOption;
+import filter.model.FilterOption;
 import holidays.listeners.GuestFilterFragmentRef;
 import app.resources9.LayoutIds;
 import app.resources9.ViewIds;

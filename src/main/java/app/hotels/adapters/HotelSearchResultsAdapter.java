@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.PagerSnapHelper;
 
 import app.adapter.ListItemClickListener;
 import app.crashlytics.util.CrashlyticsHelper;
-import app.databinding.HotelCardBinding;
+import app.databinding5.HotelCardBinding4;
 import holidays.callbacks.HotelReviewView;
 import holidays.listeners.HotelResultsCallback;
 import app.hotel.callback.MultiShareListener;
@@ -90,7 +90,7 @@ public class HotelSearchResultsAdapter extends RecyclerView.Adapter<RecyclerView
             }
             case VIEW_TYPE_HOTEL:
                 inflater = LayoutInflater.from(parent.getContext());
-                HotelCardBinding binding = DataBindingUtil.inflate(inflater, LayoutIds.item_hotel_search_result, parent, false);
+                HotelCardBinding4 binding = DataBindingUtil.inflate(inflater, LayoutIds.item_hotel_search_result, parent, false);
                 holder = new HotelViewHolder(binding);
                 break;
             default:
@@ -387,9 +387,9 @@ public class HotelSearchResultsAdapter extends RecyclerView.Adapter<RecyclerView
     public class HotelViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener, HotelResultsCallback {
 
         public static final int ROW_FLAG = 0;
-        public final HotelCardBinding binding;
+        public final HotelCardBinding4 binding;
 
-        public HotelViewHolder(HotelCardBinding binding) {
+        public HotelViewHolder(HotelCardBinding4 binding) {
             super(binding.getRoot());
             this.binding = binding;
         }

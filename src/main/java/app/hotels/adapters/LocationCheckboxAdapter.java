@@ -10,7 +10,7 @@ import android.widget.CheckBox;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.filters.HotelFilterItem;
+import filters.HotelFilterItem;
 import app.handlers.FilterClickHandler;
 import holidays.listeners.FilterChangeListener;
 import app.resources9.LayoutIds;

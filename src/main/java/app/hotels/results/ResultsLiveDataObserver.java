@@ -15,7 +15,7 @@ import app.hotels.adapters.RecommendedHotelsAdapter;
 
 import app.resources9.StringResources;
 
-import areas.HotelAreaResponse;
+import app.hotels.model.HotelAreaResponse;
 
 import recommended.PlaceholderItem;
 

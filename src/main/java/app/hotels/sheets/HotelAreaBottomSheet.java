@@ -18,7 +18,7 @@ import app.hotels.rooms.HotelAreaAdapter;
 import app.databinding5.SearchFormBinding2;
 import app.hotel.callback.AutoSuggestView;
 import app.hotel.callback.SortCallback;
-import hotelmodels.HotelFilterItem;
+import filters.HotelFilterItem;
 import app.resources9.LayoutIds;
 import app.resources9.ShowcaseThemeStyles;
 

@@ -65,14 +65,14 @@ import concurrency.AppDispatchers;
 import app.website2.StepPredicate;
 import app.website2.WebsiteManageFragment;
 
-import databinding.ActivityWebsiteSetupBinding;
+import app.binding.CustomizeSettingsSectionBaseBinding;
 import app.binding.SectionItemBaseBinding;
 
 import ui.editpackage.listeners.SightseeingSearchFragment;
 import ui.editpackage.listeners.TransferSearchFragment;
 
 import listings.FilterGroup;
-import editstate.FilterOption;
+import filter.model.FilterOption;
 import listings.RoomRateSelection;
 
 import app.phoneform.EmailFormFragment;
@@ -727,9 +727,9 @@ public final class ObserverDispatcher implements Observer {
                     WebsiteFeatureFlags websiteModules = response.websiteModules;
                     activity.websiteModules = websiteModules;
                     SetupActivity.ModuleClickHandler clickHandler = activity.new ModuleClickHandler(websiteModules);
-                    ActivityWebsiteSetupBinding binding = activity.binding;
+                    CustomizeSettingsSectionBaseBinding binding = activity.binding;
                     if (binding == null) {
-                        throw new IllegalStateException("ActivityWebsiteSetupBinding is null!");
+                        throw new IllegalStateException("CustomizeSettingsSectionBaseBinding is null!");
                     }
                     List catalogRows = Arrays.asList(binding.catalogFirstItem, binding.catalogSecondItem, binding.catalogThirdItem,
                             binding.catalogFourthItem, binding.catalogFifthItem, binding.catalogSixthItem, binding.catalogSeventhItem,
@@ -778,9 +778,9 @@ public final class ObserverDispatcher implements Observer {
                             activity.bindSetupItem(row, (SetupActivity.SetupItem) visibleCatalogItems.get(i));
                         }
                     }
-                    ActivityWebsiteSetupBinding settingsBinding = activity.binding;
+                    CustomizeSettingsSectionBaseBinding settingsBinding = activity.binding;
                     if (settingsBinding == null) {
-                        throw new IllegalStateException("ActivityWebsiteSetupBinding is null!");
+                        throw new IllegalStateException("CustomizeSettingsSectionBaseBinding is null!");
                     }
                     List settingsRows = Arrays.asList(settingsBinding.settingsFirstItem, settingsBinding.settingsSecondItem,
                             settingsBinding.settingsThirdItem);

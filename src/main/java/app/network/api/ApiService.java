@@ -179,7 +179,6 @@ import app.content2.ContentCategory;
 import app.customers.PagedCustomerResponse;
 import app.deals.model.DealPage;
 import app.deals.model.ResellerListingResponse;
-import app.deals.search.CollectionSearchResponse;
 import app.destinations.models.BookingDestination;
 import app.destinations.models.DestinationIdPair;
 import app.destinations.models.DestinationListResponse;
@@ -200,21 +199,19 @@ import app.flight.booking.ItineraryPassengersRequest;
 import app.gst.GstValidationRequest;
 import app.gst.GstResponse;
 import app.hotels.HotelSearchResponse2;
-import app.hotels.crosssell.CrossSellAvailabilityRequest;
-import app.hotels.crosssell.CrossSellAvailabilityResponse;
 import app.invoice.model.Country;
 import app.invoice.model.ErrorResponse;
 import app.invoice.model.InvoiceRequest;
 import app.invoice.model.InvoiceResponse;
-import app.invoice.model.Member2;
+import model.CustomerRequest;
 import app.invoice.model.MembersDetailsResponse;
 import app.invoice.model.Organisation;
-import app.location.HotelAreaResponse;
+import app.hotels.model.HotelAreaResponse;
 import app.marketing2.VideoCard2;
 import app.marketing2.VideoCode;
 import app.marketing2.VideoPage;
 import media2.MediaItem;
-import app.misc.PaymentResponse;
+import payment.PaymentResponse;
 import app.model3.AmountRequest;
 import app.model3.TransactionResponse2;
 import app.models.paged.BannerItem;
@@ -227,7 +224,6 @@ import app.models.request.PackageRequest;
 import app.models.request.PackageSearchRequest;
 import app.models.request.TransferRequest;
 import app.models.response.ApiResponse;
-import app.models.response.MemberInvitation;
 import app.models.search.VisibilityConfig;
 import app.money.AmountValue;
 import app.notifications.Notification2;
@@ -722,7 +718,7 @@ public interface ApiService {
      */
     @Headers({"Content-Type: application/json", "source: android"})
     @POST("/api/v2/hotels/suggest-hotels/availability?utm=crossSell")
-    Call<CrossSellAvailabilityResponse> getCrossSellHotelAvailability(@Header("Authorization") String authorization, @Body CrossSellAvailabilityRequest body);
+    Call<app.hotels2.ApiResponse> getCrossSellHotelAvailability(@Header("Authorization") String authorization, @Body app.hotels2.TraceInfo body);
 
     @Headers({"Content-Type: application/json", "source: android"})
     @POST("/api/v2/hotels/suggest-hotels/static-content")
@@ -875,7 +871,7 @@ public interface ApiService {
 
     @GET("api/v1/locations/search/")
     @Headers({"Content-Type: application/json", "source: android"})
-    Call<app.booking6.TextResponse> searchLocations(
+    Call<app.hotels.model.AutoSuggestResponse> searchLocations(
             @Header("Authorization") String auth,
             @Query("searchString") String searchString);
 
@@ -1925,7 +1921,7 @@ public interface ApiService {
     @POST("/customer-tab/customer/")
     Call<ErrorResponse> createCustomerTab(
             @Header("Authorization") String auth,
-            @Body Member2 body
+            @Body CustomerRequest body
     );
 
     // File
@@ -2038,7 +2034,7 @@ public interface ApiService {
     @POST("api/v2/members/invitation/")
     Call<List<Object>> inviteMembers(
             @Header("Authorization") String auth,
-            @Body List<MemberInvitation> invitations
+            @Body List<app.contact.ContactInfo> invitations
     );
 
     @GET("api/v2/itineraries/{itinerary_code}")
@@ -2747,7 +2743,7 @@ public interface ApiService {
     //Combos
     @GET("deals/api/collection-search/")
     @Headers({"Content-Type: application/json", "source: android"})
-    Call<CollectionSearchResponse> searchDealsCollections(@Query("q") String query);
+    Call<app.marketing.model.PostersSearchResponse> searchDealsCollections(@Query("q") String query);
 
     //Category
     @GET("api/v2/destinations/")

@@ -14,7 +14,7 @@ import retrofit2.Response;
 import app.profile.ProfileListResponse;
 
 /**
- * Delivers a profile list, with separate handling for values 401 and 403 of response.a.d.
+ * Delivers a profile list, with separate handling for values 401 and 403 of response.code().
  */
 public class AuthAwareCallback implements Callback<ProfileListResponse> {
     public final RestCommandHandler handler;
@@ -61,7 +61,7 @@ public class AuthAwareCallback implements Callback<ProfileListResponse> {
                     Log.e("App-Logs", "Error 403 response is -> Unable to Parse");
                 }
             }else{
-                listener.onSuccess(commands, call, response);
+                listener.onSuccess2(commands, call, response);
             }
         }
     }

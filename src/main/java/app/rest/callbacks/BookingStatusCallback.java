@@ -3,7 +3,7 @@ package app.rest.callbacks;
 import android.content.Context;
 
 import app.booking4.ListingResponse;
-import app.models.quote.ListingSearchRequest;
+import app.models.quote.HotelSearchRequest;
 import app.network.api.RestCallArgs;
 import app.rest.BaseApiRequest;
 
@@ -14,7 +14,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Delivers a ListingResponse; the ListingSearchRequest it was built with goes into the args on
+ * Delivers a ListingResponse; the HotelSearchRequest it was built with goes into the args on
  * success.
  */
 public class BookingStatusCallback implements Callback<ListingResponse> {
@@ -24,12 +24,12 @@ public class BookingStatusCallback implements Callback<ListingResponse> {
     /**
      * The parameter of a and b is also named request, which hides this field in those methods.
      */
-    public final ListingSearchRequest request;
+    public final HotelSearchRequest request;
 
     public BookingStatusCallback(
             HolidaysRestService owner,
             RestCommands commands,
-            ListingSearchRequest request,
+            HotelSearchRequest request,
             BaseApiRequest.ApiCallback listener
     ) {
         this.owner = owner;
@@ -48,7 +48,7 @@ public class BookingStatusCallback implements Callback<ListingResponse> {
     public void onResponse(Call<ListingResponse> request,
                   Response<ListingResponse> response)
     {
-        // this.request selects the stored ListingSearchRequest, not the parameter that is passed
+        // this.request selects the stored HotelSearchRequest, not the parameter that is passed
         // to onSuccess2.
         RestCallArgs args = new RestCallArgs(commands, this.request, listener);
         // Requires a non-null owner, because owner.context is read.

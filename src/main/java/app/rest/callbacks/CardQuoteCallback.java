@@ -10,7 +10,7 @@ import app.network.api.RestCallArgs;
 import app.rest.BaseApiRequest;
 import trip.search.CardQuote;
 
-public class CardQuoteCallback implements app.network.Callback<CardQuote> {
+public class CardQuoteCallback implements retrofit2.Callback<CardQuote> {
 
     public final BaseApiRequest.ApiCallback listener;
     public final CardQuote request;

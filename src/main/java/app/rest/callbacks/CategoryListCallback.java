@@ -39,7 +39,7 @@ public class CategoryListCallback implements Callback<List<CategoryModel>> {
     }
 
     /**
-     * Any value of response.a.d besides 401, 500 included, goes to onSuccess; a 401 gets no
+     * Any value of response.code() besides 401, 500 included, goes to onSuccess; a 401 gets no
      * callback.
      */
     @Override

@@ -31,7 +31,7 @@ public class CognitoOtpCallback implements Callback<CognitoRequestOtpResponse> {
     public void onResponse(Call<CognitoRequestOtpResponse> call, Response<CognitoRequestOtpResponse> response) {
         BaseApiRequest.ApiCallback listener = this.listener;
         if (listener != null) {
-            listener.onResponse(commands, call, response);
+            listener.onSuccess2(commands, call, response);
         }
     }
 }

@@ -39,7 +39,7 @@ public class CollectionHotelsCallback implements Callback<CollectionHotelsRespon
     }
 
     /**
-     * Only a 401 is held back; every other value of response.a.d is reported through onSuccess, so
+     * Only a 401 is held back; every other value of response.code() is reported through onSuccess, so
      * an error response must be recognised by the listener.
      */
     @Override

@@ -38,7 +38,7 @@ public class ContextRestCallback implements Callback<HotelSearchResponse2> {
             if (values[1] == null) {
                 throw new RuntimeException("Cannot call without a Payload or listener");
             }
-            // When response.a.d is 401, the listener hears nothing from this method.
+            // When response.code() is 401, the listener hears nothing from this method.
             if (response.code() != 401) {
                 ((BaseApiRequest.ApiCallback) values[1]).onSuccess2(commands, restRequest, response);
             }

@@ -42,7 +42,7 @@ public class CouponsListCallback2 implements Callback<CouponsV2ListResponse> {
     @Override
     public void onResponse(Call<CouponsV2ListResponse> call, Response<CouponsV2ListResponse> response) {
         RestCallArgs wrap = new RestCallArgs(commands, body, listener);
-        Context context = service.context11;
+        Context context = service.context;
         RestCommands command = commands;
         Object[] args = wrap.args;
         // args[1] must be non-null, because it is cast to ApiCallback for the success call.

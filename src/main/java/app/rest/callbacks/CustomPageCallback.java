@@ -11,7 +11,7 @@ import retrofit2.Response;
 import app.network.api.RestCallArgs;
 import app.rest.BaseApiRequest;
 
-public class CustomPageCallback implements app.network.Callback<CustomPageResponse> {
+public class CustomPageCallback implements retrofit2.Callback<CustomPageResponse> {
 
     public final BaseApiRequest.ApiCallback listener;
     public final ContentItem request;

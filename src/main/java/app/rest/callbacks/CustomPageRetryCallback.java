@@ -11,7 +11,7 @@ import retrofit2.Response;
 import app.network.api.RestCallArgs;
 import app.rest.BaseApiRequest;
 
-public class CustomPageRetryCallback implements app.network.Callback<CustomPageResponse> {
+public class CustomPageRetryCallback implements retrofit2.Callback<CustomPageResponse> {
     public final BaseApiRequest.ApiCallback listener;
     public final ContentItem request;
     public final RestCommands commands;

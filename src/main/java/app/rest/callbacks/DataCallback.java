@@ -34,8 +34,8 @@ public class DataCallback implements Callback<ChatMessageResponse> {
     public void onResponse(Call<ChatMessageResponse> call, Response<ChatMessageResponse> response) {
         BaseApiRequest.ApiCallback listener = this.listener;
         if (listener != null) {
-            response.extras.roomName = payload.roomName;
-            listener.onResponse(commands, call, response);
+            response.body().roomName = payload.roomName;
+            listener.onSuccess2(commands, call, response);
         }
     }
 }

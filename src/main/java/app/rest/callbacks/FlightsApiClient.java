@@ -15,7 +15,6 @@ import app.flight.ItineraryLookup;
 import app.flight.ItineraryRequest;
 import app.flight.OrderResponse;
 import app.flight.booking.ItinerarySsrRequest;
-import app.flights.hold.HoldFlightRequest;
 import app.flights.models.FlightBookingRequest;
 import app.models.trace.TraceResultKey;
 import app.network.api.ApiClientFactory;
@@ -23,6 +22,7 @@ import app.network.api.ApiService;
 import app.quote.ItineraryQuoteRequest;
 import requests.AirportSearchRequest;
 import app.rest.BaseApiRequest;
+import app.trace.TraceInfo;
 import app.search.model.SearchRequest;
 import app.session.AppUtils;
 import app.strings.Helpers;
@@ -73,11 +73,12 @@ public class FlightsApiClient extends BaseApiRequest {
                 break;
 
             case REQ_POST_HOLD_FLIGHTS:
-                if (request.payload instanceof HoldFlightRequest) {
-                    final HoldFlightRequest holdFlightRequest = (HoldFlightRequest) request.payload;
-                    // itinCode is sent as its own argument and again inside the full request body.
-                    api.holdFlights(Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString(), holdFlightRequest.itinCode, holdFlightRequest)
-                            .enqueue(new HoldFlightsCallback(this, commands, holdFlightRequest, listener));
+                if (request.payload instanceof TraceInfo) {
+                    final TraceInfo holdFlightRequest = (TraceInfo) request.payload;
+                    // cachedTraceId is sent as the itinerary code; it is transient, so the body
+                    // carries only the traceId.
+                    api.holdFlight(Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString(), holdFlightRequest.cachedTraceId, holdFlightRequest)
+                            .enqueue(new QuoteCallback(this, commands, holdFlightRequest, listener));
                 }
                 break;
 
@@ -85,7 +86,7 @@ public class FlightsApiClient extends BaseApiRequest {
             // for the other cases without an instanceof check.
             case REQ_GET_POPULAR_AIRPORTS:
                 api.getPopularAirports(Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString())
-                        .enqueue(new ServiceCallback2(this, commands, listener));
+                        .enqueue(new AirportSearchCallback(this, commands, listener));
                 break;
 
             case REQ_POST_FETCH_FLIGHTS:
@@ -162,7 +163,7 @@ public class FlightsApiClient extends BaseApiRequest {
                     final TraceItem traceItem = (TraceItem) request.payload;
                     String authHeader = AppUtils.getAuthHeader(this.context);
                     api.confirmFlightHold(authHeader, traceItem.localState, traceItem)
-                            .enqueue(new HoldConfirmCallback(this, commands, traceItem, listener));
+                            .enqueue(new FlightResultsCallback(this, commands, traceItem, listener));
                 }
                 break;
 
@@ -192,7 +193,7 @@ public class FlightsApiClient extends BaseApiRequest {
                 if (request.payload instanceof DefaultMarkupConfig) {
                     DefaultMarkupConfig defaultMarkupConfig = (DefaultMarkupConfig) request.payload;
                     api.updateFlightAgentMarkup(Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString(), defaultMarkupConfig)
-                            .enqueue(new PostAgentMarkupCallback(this, listener, commands, defaultMarkupConfig));
+                            .enqueue(new MarkupStatusCallback(this, listener, commands, defaultMarkupConfig));
                 }
                 break;
 

@@ -2,7 +2,7 @@ package app.rest.callbacks;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 
-import app.payment.PaymentResponse;
+import payment.PaymentResponse;
 import app.rest.BaseApiRequest;
 import retrofit2.Call;
 import retrofit2.Callback;

@@ -29,12 +29,12 @@ import app.models.request.PackageRequest;
 import requests.AirportSearchRequest;
 import app.network.api.ApiClientFactory;
 import app.network.api.ApiService;
-import app.network.client.DefaultApiClientFactory;
+import app.variant.DefaultApiClientFactory;
 import app.rest.BaseApiRequest;
 import app.request2.DocumentAttachment;
 import app.request2.ItineraryMedia;
 import app.request2.RequirementCode;
-import app.request2.ReuploadRequest;
+import requests.SingleDocumentRequest;
 import app.session.AppUtils;
 import app.support.FileUtils;
 import app.traveller.TravellerEntry;
@@ -168,7 +168,7 @@ public class HolidaysRestService extends BaseApiRequest {
                 if (payload instanceof SightseeingRequestWrapper) {
                     SightseeingRequestWrapper sightseeingRequest = (SightseeingRequestWrapper) payload;
                     holidaysApi.getAutoQuoteSightseeings(AppUtils.getAuthHeader(context16), sightseeingRequest.type, sightseeingRequest.sightseeingDetails)
-                            .enqueue(new SightseeingListingCallback(this, restCommand, sightseeingRequest, listener));
+                            .enqueue(new SightseeingResultsCallback(this, restCommand, sightseeingRequest, listener));
                 }
                 break;
             }
@@ -196,7 +196,7 @@ public class HolidaysRestService extends BaseApiRequest {
                 if (payload instanceof String) {
                     String destinationCode = (String) payload;
                     holidaysApi.getTransferModes(AppUtils.getAuthHeader(context16), destinationCode)
-                            .enqueue(new TransferCabsCallback(this, restCommand, destinationCode, listener));
+                            .enqueue(new TransferTypeListCallback(this, restCommand, destinationCode, listener));
                     break;
                 }
                 // A payload that is not a String falls through to the next case.
@@ -226,7 +226,7 @@ public class HolidaysRestService extends BaseApiRequest {
                 if (payload instanceof TransferRequest) {
                     TransferRequest transferRequest = (TransferRequest) payload;
                     holidaysApi.getAutoQuoteTransfers(AppUtils.getAuthHeader(context16), transferRequest.sessionId, transferRequest)
-                            .enqueue(new UpdatedTransfersCallback(this, restCommand, transferRequest, listener));
+                            .enqueue(new TransferRequestCallback(this, restCommand, transferRequest, listener));
                 }
                 break;
             }
@@ -290,7 +290,7 @@ public class HolidaysRestService extends BaseApiRequest {
 
                     TravellerEntry travellerRequest = (TravellerEntry) payload;
                     holidaysApi.submitTravellerCollections(AppUtils.getAuthHeader(context16), travellerRequest.travellerKey, travellerRequest.traveller).enqueue(
-                            new BookingDetailCallback(this, restCommand, travellerRequest, listener));
+                            new ModelPayloadCallback(this, restCommand, travellerRequest, listener));
                 }
                 break;
             }
@@ -299,7 +299,7 @@ public class HolidaysRestService extends BaseApiRequest {
                 if (payload instanceof AmountValue) {
                     AmountValue requestObject = (AmountValue) payload;
                     holidaysApi.processBooking(AppUtils.getAuthHeader(context16), requestObject.label, requestObject).enqueue(
-                            new PaymentRestCallback(this, restCommand, requestObject, listener)
+                            new ItineraryCallback(this, restCommand, requestObject, listener)
                     );
                 }
                 break;
@@ -309,7 +309,7 @@ public class HolidaysRestService extends BaseApiRequest {
                 if (payload instanceof app.models.quote.QuoteRequest) {
                     app.models.quote.QuoteRequest quoteRequest = (app.models.quote.QuoteRequest) payload;
                     holidaysApi.generateQuoteSharePdf(AppUtils.getAuthHeader(context16), quoteRequest).enqueue(
-                            new ProfileCallback(this, restCommand, quoteRequest, listener)
+                            new BookingDetailCallback(this, restCommand, quoteRequest, listener)
                     );
 
                 }
@@ -344,7 +344,7 @@ public class HolidaysRestService extends BaseApiRequest {
                 if (documentAttachment instanceof DocumentAttachment) {
                     DocumentAttachment attachment = (DocumentAttachment) documentAttachment;
                     holidaysApi.downloadDocuments(AppUtils.getAuthHeader(context16), attachment).
-                            l0(new ModelPayloadCallback(this, restCommand, attachment, listener));
+                            enqueue(new ProfileCallback(this, restCommand, attachment, listener));
                 }
                 break;
             case REQ_UPDATE_TRAVELLER_COLLECTION:
@@ -356,21 +356,21 @@ public class HolidaysRestService extends BaseApiRequest {
                     AtomicInteger seqCounter = new AtomicInteger(1);
                     // attachment.items must not be null. Calling stream() on null throws a
                     // NullPointerException before any request is made.
-                    List updateCollectionList = attachment.items.stream().map(new ListingMapper(this, seqCounter, 3)).collect(Collectors.toList());
+                    List updateCollectionList = (List) attachment.items.stream().map(new ListingMapper(this, seqCounter, 3)).collect(Collectors.toList());
                     holidaysApi.updateTravellerCollection(AppUtils.getAuthHeader(context16), attachment.title, attachment.subtitle, updateCollectionList).enqueue(new PaymentResponseCallback(this, listener, restCommand));
                 }
                 break;
             case REQ_RE_UPLOAD_TRAVELLER_COLLECTION_DOCUMENT:
                 Object uploadDocumentRequest = event.payload;
-                if (uploadDocumentRequest instanceof ReuploadRequest) {
-                    ReuploadRequest requestObjects = (ReuploadRequest) uploadDocumentRequest;
-                    RequestBody requestBodyDocument = okhttp3.RequestBody.create(okhttp3.MediaType.parse("text/*"), requestObjects.content);
+                if (uploadDocumentRequest instanceof SingleDocumentRequest) {
+                    SingleDocumentRequest requestObjects = (SingleDocumentRequest) uploadDocumentRequest;
+                    RequestBody requestBodyDocument = okhttp3.RequestBody.create(okhttp3.MediaType.parse("text/*"), requestObjects.documentId);
                     // The whole file is read before the call is made. An IOException there leaves
                     // execute as a RuntimeException, no request is sent and the listener is never
                     // told.
-                    MultipartBody.Part requestFile = buildFilePart(Uri.parse(requestObjects.fileUri), "file");
-                    holidaysApi.reuploadTravellerDocument(AppUtils.getAuthHeader(context16), requestObjects.travellerKey, requestObjects.documentId, requestBodyDocument, requestFile).
-                            l0(new RouteSearchCallback(this, listener, restCommand));
+                    MultipartBody.Part requestFile = buildFilePart(Uri.parse(requestObjects.documentUri), "file");
+                    holidaysApi.reuploadTravellerDocument(AppUtils.getAuthHeader(context16), requestObjects.bookingId, requestObjects.travellerCollectionId, requestBodyDocument, requestFile).
+                            enqueue(new RouteSearchCallback(this, listener, restCommand));
                 }
                 break;
             case REQ_SEARCH_ALTERNATE_ROUTES:
@@ -380,7 +380,7 @@ public class HolidaysRestService extends BaseApiRequest {
                     // pageNumber and pageSize are sent as separate arguments as well as inside the
                     // request object.
                     holidaysApi.searchCalroVel(AppUtils.getAuthHeader(context16), requestObjects.destinationCode, requestObjects.pageNumber, requestObjects.pageSize, requestObjects).
-                            l0(new SearchAlternateRouteCallback(this, restCommand, requestObjects, listener));
+                            enqueue(new SearchAlternateRouteCallback(this, restCommand, requestObjects, listener));
                 }
                 break;
             case REQ_CHANGE_ROUTE:
@@ -388,7 +388,7 @@ public class HolidaysRestService extends BaseApiRequest {
                 if (changeRoute instanceof PackageRequest) {
                     PackageRequest requestObjects = (PackageRequest) changeRoute;
                     holidaysApi.getRouteQuote(AppUtils.getAuthHeader(context16), requestObjects).
-                            l0(new ChangeRouteCallback(this, restCommand, requestObjects, listener));
+                            enqueue(new PaymentRestCallback(this, restCommand, requestObjects, listener));
                 }
                 break;
             case REQ_GET_GENERATE_VOUCHER:
@@ -396,7 +396,7 @@ public class HolidaysRestService extends BaseApiRequest {
                 if (generateVoucherRequest instanceof RequirementCode) {
                     RequirementCode requestObjects = (RequirementCode) generateVoucherRequest;
                     holidaysApi.createBookingVoucher(AppUtils.getAuthHeader(context16), requestObjects.description, requestObjects).
-                            l0(new ListingRestCallback(this, restCommand, requestObjects, listener));
+                            enqueue(new ListingRestCallback(this, restCommand, requestObjects, listener));
                 }
                 break;
         }

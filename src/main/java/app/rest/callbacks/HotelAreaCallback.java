@@ -5,13 +5,13 @@ import android.content.Context;
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 
 import app.hotels.model.AreaSearchRequest;
-import app.hotel.HotelAreaResponse;
+import app.hotels.model.HotelAreaResponse;
 import retrofit2.Call;
 import retrofit2.Response;
 import app.network.api.RestCallArgs;
 import app.rest.BaseApiRequest;
 
-public class HotelAreaCallback implements app.network.Callback<HotelAreaResponse> {
+public class HotelAreaCallback implements retrofit2.Callback<HotelAreaResponse> {
 
     public final BaseApiRequest.ApiCallback listener;
     public final AreaSearchRequest request;
@@ -36,7 +36,7 @@ public class HotelAreaCallback implements app.network.Callback<HotelAreaResponse
         }
         // unauthorized responses are not passed on to the listener
         if (restResponse.raw().code() != 401) {
-            ((BaseApiRequest.ApiCallback) args[1]).onSuccess(command, call, restResponse);
+            ((BaseApiRequest.ApiCallback) args[1]).onSuccess2(command, call, restResponse);
         }
     }
 

@@ -233,7 +233,7 @@ public class HotelsRequestHandler extends BaseApiRequest {
                     AreaSearchRequest areaSearchRequest = (AreaSearchRequest) payload.payload;
 
                     api.getLocationDetails(AppUtils.getAuthHeader(context2), areaSearchRequest.id, areaSearchRequest.includeSubLocations)
-                            .enqueue(new HotelAreasCallback(this, command, areaSearchRequest, listener));
+                            .enqueue(new HotelAreaCallback(this, command, areaSearchRequest, listener));
                 }
 
                 break;
@@ -457,7 +457,7 @@ public class HotelsRequestHandler extends BaseApiRequest {
                     TraceInfo requestBody2 = (TraceInfo) payload.payload;
 
                     api.getCrossSellHotelAvailability(AppUtils.getAuthHeader(context2), requestBody2)
-                            .enqueue(new CrossSellAvailabilityCallback(this, listener, command));
+                            .enqueue(new ApiResponseCallback(this, listener, command));
                 }
 
                 break;

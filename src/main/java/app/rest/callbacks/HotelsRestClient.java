@@ -45,7 +45,7 @@ public class HotelsRestClient extends BaseApiRequest {
                 final HotelSearchQuery searchQuery = (HotelSearchQuery) request.payload;
                 // The auth header is read from the context on each call, and the search id is sent
                 // with the request body.
-                api.searchHotels(AppUtils.getAuthHeader(this.context), searchQuery.searchId, searchQuery.requestBody)
+                api.searchHotels(AppUtils.getAuthHeader(this.context), searchQuery.id, searchQuery.hotelSearchRequestBody)
                         .enqueue(new HotelSearchRestCallback(this, commands, searchQuery, listener));
             }
         }

@@ -51,7 +51,7 @@ public class InvoiceRequestCallback implements Callback<InvoiceResponse> {
             if (values[1] == null) {
                 throw new RuntimeException("Cannot call without a Payload or listener");
             }
-            // When response.a.d is 401, onSuccess2 is skipped.
+            // When response.code() is 401, onSuccess2 is skipped.
             if (response.code() != 401) {
                 ((BaseApiRequest.ApiCallback) values[1]).onSuccess2(commands, restRequest, response);
             }

@@ -12,7 +12,7 @@ import retrofit2.Response;
 import app.network.api.RestCallArgs;
 import app.rest.BaseApiRequest;
 
-public class ListResponseCallback4 implements app.network.Callback<List<HomeFeedSection>> {
+public class ListResponseCallback4 implements retrofit2.Callback<List<HomeFeedSection>> {
     public final BaseApiRequest.ApiCallback listener;
     public final String query;
     public final RestCommands commands;

@@ -31,7 +31,7 @@ public class ListenerCallbackWrapper implements Callback<TokenResponse> {
     public void onResponse(Call<TokenResponse> call, Response<TokenResponse> response) {
         BaseApiRequest.ApiCallback listener = this.listener;
         if (listener != null) {
-            listener.onResponse(commands, call, response);
+            listener.onSuccess2(commands, call, response);
         }
     }
 }

@@ -11,7 +11,7 @@ import retrofit2.Response;
 import app.network.api.RestCallArgs;
 import app.rest.BaseApiRequest;
 
-public class ListingDetailCallback implements app.network.Callback<ErrorResponse> {
+public class ListingDetailCallback implements retrofit2.Callback<ErrorResponse> {
 
     public final BaseApiRequest.ApiCallback listener;
     public final VideoCard2 request;

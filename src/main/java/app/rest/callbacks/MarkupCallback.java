@@ -36,7 +36,7 @@ public class MarkupCallback implements Callback<MarkupResponse> {
     }
 
     /**
-     * Only 401 is filtered; any other value of response.a.d, success or not, reaches onSuccess
+     * Only 401 is filtered; any other value of response.code(), success or not, reaches onSuccess
      * with the full response.
      */
     @Override

@@ -11,7 +11,7 @@ import retrofit2.Response;
 import app.network.api.RestCallArgs;
 import app.rest.BaseApiRequest;
 
-public class MarkupStatusCallback implements app.network.Callback<MarkupStatus> {
+public class MarkupStatusCallback implements retrofit2.Callback<MarkupStatus> {
     public final BaseApiRequest.ApiCallback listener;
     public final DefaultMarkupConfig request;
     public final RestCommands commands;

@@ -9,7 +9,7 @@ import android.content.Context;
 import app.network.api.RestCallArgs;
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import app.invoice.model.ErrorResponse;
-import app.invoice.model.Member2;
+import model.CustomerRequest;
 import app.rest.BaseApiRequest;
 
 /**
@@ -20,9 +20,9 @@ public class MemberRequestCallback implements Callback<ErrorResponse> {
     public final WebsiteApiHandler handler;
     public final BaseApiRequest.ApiCallback listener;
     public final RestCommands commands;
-    public final Member2 member;
+    public final CustomerRequest member;
 
-    public MemberRequestCallback(WebsiteApiHandler handler, BaseApiRequest.ApiCallback listener, RestCommands commands, Member2 member) {
+    public MemberRequestCallback(WebsiteApiHandler handler, BaseApiRequest.ApiCallback listener, RestCommands commands, CustomerRequest member) {
         this.handler = handler;
         this.listener = listener;
         this.commands = commands;
@@ -50,7 +50,7 @@ public class MemberRequestCallback implements Callback<ErrorResponse> {
             if (values[1] == null) {
                 throw new RuntimeException("Cannot call without a Payload or listener");
             }
-            // A 401 in response.a.d skips onSuccess2.
+            // A 401 in response.code() skips onSuccess2.
             if (response.code() != 401) {
                 ((BaseApiRequest.ApiCallback) values[1]).onSuccess2(commands, restRequest, response);
             }

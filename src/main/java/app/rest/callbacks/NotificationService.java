@@ -10,7 +10,7 @@ import app.request4.PageRequest;
 import requests.AirportSearchRequest;
 import app.rest.BaseApiRequest;
 import app.session.AppUtils;
-import variant.DefaultApiClientFactory;
+import app.variant.DefaultApiClientFactory;
 
 import java.util.concurrent.TimeUnit;
 
@@ -48,7 +48,7 @@ public class NotificationService extends BaseApiRequest {
                 // throws on reading organizationCode.
                 PageRequest pageRequest = (PageRequest) request.payload;
                 // The auth header is fetched from context on each call.
-                notificationApi.getNotificationsSummary(AppUtils.getAuthHeader(context), pageRequest.organizationCode).enqueue(new NotificationSummaryCallback(this, command, pageRequest, listener));
+                notificationApi.getNotificationsSummary(AppUtils.getAuthHeader(context), pageRequest.organizationCode).enqueue(new UnreadResponseCallback(this, command, pageRequest, listener));
             }
             break;
             case REQ_GET_NOTIFICATION_LIST: {

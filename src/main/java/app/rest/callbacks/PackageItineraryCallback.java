@@ -11,7 +11,7 @@ import app.network.api.RestCallArgs;
 import app.rest.BaseApiRequest;
 import itinerary.ItineraryDetails;
 
-public class PackageItineraryCallback implements app.network.Callback<PackageDayWiseItineraryResponse> {
+public class PackageItineraryCallback implements retrofit2.Callback<PackageDayWiseItineraryResponse> {
 
     public final BaseApiRequest.ApiCallback listener;
     public final ItineraryDetails request;

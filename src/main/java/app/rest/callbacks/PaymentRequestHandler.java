@@ -59,7 +59,7 @@ public class PaymentRequestHandler extends BaseApiRequest {
                 if(args.payload instanceof String)
                 {
                     String payment_id = (String) args.payload;
-                    paymentService.getPaymentCallback(payment_id).enqueue(new PaymentResultCallback(this, callback, command, payment_id));
+                    paymentService.getPaymentCallback(payment_id).enqueue(new ListRequestCallback(this, callback, command, payment_id));
                 }
                 break;
             }

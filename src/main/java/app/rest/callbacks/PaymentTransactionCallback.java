@@ -11,7 +11,7 @@ import retrofit2.Response;
 import app.network.api.RestCallArgs;
 import app.rest.BaseApiRequest;
 
-public class PaymentTransactionCallback implements app.network.Callback<PaymentTransactionResponse> {
+public class PaymentTransactionCallback implements retrofit2.Callback<PaymentTransactionResponse> {
     public final BaseApiRequest.ApiCallback listener;
     public final IntPair request;
     public final RestCommands commands;

@@ -52,8 +52,8 @@ public class PriceCallback implements Callback<NewsItem> {
                 throw new RuntimeException("Cannot call without a Payload or listener");
             }
             // 401 responses are not passed on to the listener
-            if (response.a.d != 401) {
-                ((BaseApiRequest.ApiCallback) args[1]).onResponse(this.commands, request, response);
+            if (response.code() != 401) {
+                ((BaseApiRequest.ApiCallback) args[1]).onSuccess2(this.commands, request, response);
             }
         }
     }

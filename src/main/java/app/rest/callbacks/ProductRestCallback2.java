@@ -5,17 +5,17 @@ import android.content.Context;
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 
 import app.network.api.RestCallArgs;
-import app.products.ProductResponse;
+import app.virtualaccount.VirtualBankAccountResponse;
 import app.rest.BaseApiRequest;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Relays a product response to the listener. The constructor's type argument is stored as token
+ * Relays a VirtualBankAccountResponse to the listener. The constructor's type argument is stored as token
  * and goes into RestCallArgs.
  */
-public class ProductRestCallback2 implements Callback<ProductResponse> {
+public class ProductRestCallback2 implements Callback<VirtualBankAccountResponse> {
     public final RestCommandHandler host;
     public final RestCommands commands;
     public final String token;
@@ -32,7 +32,7 @@ public class ProductRestCallback2 implements Callback<ProductResponse> {
      * Failures are forwarded only when a listener exists; otherwise they are dropped.
      */
     @Override
-    public void onFailure(Call<ProductResponse> rest, Throwable t) {
+    public void onFailure(Call<VirtualBankAccountResponse> rest, Throwable t) {
         final BaseApiRequest.ApiCallback ll = listener;
         if (ll != null) {
             ll.onFailure(commands, rest, t);
@@ -44,7 +44,7 @@ public class ProductRestCallback2 implements Callback<ProductResponse> {
      * gets no callback for it.
      */
     @Override
-    public void onResponse(Call<ProductResponse> rest, Response<ProductResponse> loginResponse) {
+    public void onResponse(Call<VirtualBankAccountResponse> rest, Response<VirtualBankAccountResponse> loginResponse) {
         RestCallArgs args = new RestCallArgs(commands, token, listener);
         Context context = host.context;
         Object[] values = args.values;
@@ -52,7 +52,7 @@ public class ProductRestCallback2 implements Callback<ProductResponse> {
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
         // Unauthorized responses are not passed on to the listener.
-        if (loginResponse.a.d != 401) {
+        if (loginResponse.code() != 401) {
             ((BaseApiRequest.ApiCallback) values[1]).onSuccess2(commands, rest, loginResponse);
         }
     }

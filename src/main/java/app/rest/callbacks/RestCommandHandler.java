@@ -50,12 +50,11 @@ import app.request2.RequestTypeInfo;
 import app.request2.ReviewRating;
 import app.request2.SessionState;
 import app.booking6.BookingPage;
-import bookingresponses.BookingRequestType;
 import app.booking6.ServiceRequest;
 import app.booking6.PlannedPaymentsResponse;
 import app.booking6.RatingResponse;
-import bookingresponses.ReopenThreadResponse;
-import bookingresponses.RequestCsvResponse;
+import app.booking6.ResponseEnvelope;
+import app.booking6.TextResponse;
 import cancellation.CancellationLookup;
 import cancellation.CancellationRequest;
 import cancellation.CommentAttachment;
@@ -74,7 +73,7 @@ import app.kyc.upload.KycDocumentUpload;
 import app.upload.media.PathPosition;
 import app.upload.media.TravelPackage;
 import app.media.model.MediaEntry;
-import network.DefaultApiClientFactory;
+import app.variant.DefaultApiClientFactory;
 import app.payload.MessageRequest;
 import app.model3.AmountRequest;
 import prefs.PreferenceStore;
@@ -100,7 +99,7 @@ import text.StringUtils;
 import app.voucher2.BookingRecord;
 import app.wallet.TransactionListResponse;
 import app.wallet.WalletStatementRequest;
-import wallet.WalletStatementResponse;
+import app.wallet.StringResponse;
 import app.wallet.WalletTxnQuery;
 import app.wallet.WalletTxnRequest;
 
@@ -279,7 +278,7 @@ public class RestCommandHandler extends BaseApiRequest {
 
             case REQ_GET_DOT:
                 apiService.listDatesOfTravelV2(Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString())
-                        .enqueue(new ListResponseCallback2(this, commandID, callback));
+                        .enqueue(new SelectableItemListCallback(this, commandID, callback));
                 break;
 
             case REQ_GET_INCLUSIONS:
@@ -300,7 +299,7 @@ public class RestCommandHandler extends BaseApiRequest {
                 if (req.payload instanceof MessageRequest) {
                     final MessageRequest requestPayload = (MessageRequest) req.payload;
                     apiService.sendMessageLegacy(Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString(), requestPayload)
-                            .enqueue(new MessagePayloadCallback(this, commandID, requestPayload, callback));
+                            .enqueue(new ChatMessageCallback(this, commandID, requestPayload, callback));
                 }
                 break;
 
@@ -445,7 +444,7 @@ public class RestCommandHandler extends BaseApiRequest {
                     } else {
                         call = apiService.uploadBusinessDocumentById(reqParams.getDocumentType(), filePart2, filePart1, filePart, memberName, level, AppUtils.getAuthHeader(context18));
                     }
-                    call.enqueue(new VerificationDocumentCallback(this, commandID, reqParams, callback));
+                    call.enqueue(new DocumentUploadCallback(this, commandID, reqParams, callback));
                 }
                 break;
 
@@ -460,13 +459,13 @@ public class RestCommandHandler extends BaseApiRequest {
                 if (req.payload instanceof CardQuote) {
                     final CardQuote requestPayload = (CardQuote) req.payload;
                     apiService.createCustomCard(AppUtils.getAuthHeader(context18), requestPayload)
-                            .enqueue(new CustomCardCallback(this, commandID, requestPayload, callback));
+                            .enqueue(new CardQuoteCallback(this, commandID, requestPayload, callback));
                 }
                 break;
             case REQ_POST_COMPANY_LOGO:
                 if (req.payload instanceof MediaEntry) {
                     MediaEntry media = (MediaEntry) req.payload;
-                    // The logo path comes from media.media.file. Title, type and altText each
+                    // The logo path comes from media.media.file. Mime, type and createdBy each
                     // become a plain-text part and must be non-null.
                     File file1 = new File(media.media.file.getPath());
                     RequestBody titleRequested;
@@ -474,11 +473,11 @@ public class RestCommandHandler extends BaseApiRequest {
                     RequestBody entityIdEntity;
                     RequestBody originalDescription;
 
-                    titleRequested = RequestBody.create(MediaType.parse("text/plain"), media.media.title);
+                    titleRequested = RequestBody.create(MediaType.parse("text/plain"), media.media.mime);
                     entityTypeEntity = RequestBody.create(MediaType.parse("text/plain"), media.type);
                     // The entity id is the stored member id, not a value from the payload.
                     entityIdEntity = RequestBody.create(MediaType.parse("text/plain"), AppUtils.getMemberId(context18));
-                    originalDescription = RequestBody.create(MediaType.parse("text/plain"), media.media.altText);
+                    originalDescription = RequestBody.create(MediaType.parse("text/plain"), media.media.createdBy);
 
                     RequestBody requestFile1 = null;
                     requestFile1 = RequestBody.create(MediaType.parse("image/*"), file1);
@@ -675,7 +674,7 @@ public class RestCommandHandler extends BaseApiRequest {
 
                     apiService.uploadRequirementDocument(Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString(),
                             filePart1, requestType1)
-                            .enqueue(new AttachmentUploadCallback(this, commandID, codeData, callback));
+                            .enqueue(new AttachmentRequestCallback(this, commandID, codeData, callback));
                 }
                 break;
 
@@ -1186,26 +1185,26 @@ public class RestCommandHandler extends BaseApiRequest {
     }
 
     /**
-     * Statements for one page between from and to, in that argument order.
+     * Statements of one wallet code between startDate and endDate, in that argument order.
      */
     public final void fetchWalletStatements(RestCommands commandID, WalletStatementRequest filter, final ApiCallback callback) {
-        apiService.listWalletStatements(AppUtils.getAuthHeader(context18), filter.page, filter.from, filter.to)
-                .enqueue(new Callback<WalletStatementResponse>() {
+        apiService.getWalletStatements(AppUtils.getAuthHeader(context18), filter.walletCode, filter.startDate, filter.endDate)
+                .enqueue(new Callback<StringResponse>() {
                     @Override
-                    public void onResponse(Call<WalletStatementResponse> call, Response<WalletStatementResponse> response) {
+                    public void onResponse(Call<StringResponse> call, Response<StringResponse> response) {
                         RestCallArgs args = new RestCallArgs(commandID, filter, callback);
                         Object[] values = args.values;
                         if (values[1] == null) {
                             throw new RuntimeException("Cannot call without a Payload or listener");
                         }
                         // Unauthorized responses are not handed to the listener
-                        if (response.a.d != 401) {
-                            ((ApiCallback) values[1]).onResponse(commandID, call, response);
+                        if (response.code() != 401) {
+                            ((ApiCallback) values[1]).onSuccess2(commandID, call, response);
                         }
                     }
 
                     @Override
-                    public void onFailure(Call<WalletStatementResponse> call, Throwable error) {
+                    public void onFailure(Call<StringResponse> call, Throwable error) {
                         if (callback != null) {
                             callback.onFailure(commandID, call, error);
                         }
@@ -1255,22 +1254,22 @@ public class RestCommandHandler extends BaseApiRequest {
                 AppUtils.getAuthHeader(context18),
                 requestPayload.startDate,
                 requestPayload.endDate)
-                .enqueue(new Callback<RequestCsvResponse>() {
+                .enqueue(new Callback<TextResponse>() {
                     @Override
-                    public void onResponse(Call<RequestCsvResponse> call, Response<RequestCsvResponse> response) {
+                    public void onResponse(Call<TextResponse> call, Response<TextResponse> response) {
                         RestCallArgs args = new RestCallArgs(commandID, requestPayload, callback);
                         Object[] values = args.values;
                         if (values[1] == null) {
                             throw new RuntimeException("Cannot call without a Payload or listener");
                         }
                         // Unauthorized responses are not handed to the listener
-                        if (response.a.d != 401) {
-                            ((ApiCallback) values[1]).onResponse(commandID, call, response);
+                        if (response.code() != 401) {
+                            ((ApiCallback) values[1]).onSuccess2(commandID, call, response);
                         }
                     }
 
                     @Override
-                    public void onFailure(Call<RequestCsvResponse> call, Throwable error) {
+                    public void onFailure(Call<TextResponse> call, Throwable error) {
                         if (callback != null) {
                             callback.onFailure(commandID, call, error);
                         }
@@ -1450,9 +1449,9 @@ public class RestCommandHandler extends BaseApiRequest {
         if (attachment.file != null && attachment.file != Uri.EMPTY) {
 
             UriPathResolver pathResolver = new UriPathResolver(context18);
-            // A null path from resolvePath makes new File throw NullPointerException before any
+            // A null path from resolve makes new File throw NullPointerException before any
             // request is made.
-            File file = new File(pathResolver.resolvePath(attachment.file));
+            File file = new File(pathResolver.resolve(attachment.file));
             RequestBody requestBody = RequestBody.create(
                     MediaType.parse("image/*"), file);
             messageImage = MultipartBody.Part.createFormData("file",
@@ -1529,22 +1528,22 @@ public class RestCommandHandler extends BaseApiRequest {
      */
     public final void fetchBookingRequestTypes(final RestCommands commandID, final String requestPayload, final ApiCallback callback) {
         apiService.listCancellationRequestTypes(Helpers.newBuilderWith("Bearer ").append(getAccessToken()).toString(), requestPayload)
-                .enqueue(new Callback<List<BookingRequestType>>() {
+                .enqueue(new Callback<List<app.booking6.CancellationRequest>>() {
                     @Override
-                    public void onResponse(Call<List<BookingRequestType>> call, Response<List<BookingRequestType>> response) {
+                    public void onResponse(Call<List<app.booking6.CancellationRequest>> call, Response<List<app.booking6.CancellationRequest>> response) {
                         RestCallArgs args = new RestCallArgs(commandID, requestPayload, callback);
                         Object[] values = args.values;
                         if (values[1] == null) {
                             throw new RuntimeException("Cannot call without a Payload or listener");
                         }
                         // Unauthorized responses are not handed to the listener
-                        if (response.a.d != 401) {
-                            ((ApiCallback) values[1]).onResponse(commandID, call, response);
+                        if (response.code() != 401) {
+                            ((ApiCallback) values[1]).onSuccess2(commandID, call, response);
                         }
                     }
 
                     @Override
-                    public void onFailure(Call<List<BookingRequestType>> call, Throwable error) {
+                    public void onFailure(Call<List<app.booking6.CancellationRequest>> call, Throwable error) {
                         if (callback != null) {
                             callback.onFailure(commandID, call, error);
                         }
@@ -1656,22 +1655,22 @@ public class RestCommandHandler extends BaseApiRequest {
                         filter.cancellationCode,
                         filter
                 )
-                .enqueue(new Callback<ReopenThreadResponse>() {
+                .enqueue(new Callback<ResponseEnvelope>() {
                     @Override
-                    public void onResponse(Call<ReopenThreadResponse> call, Response<ReopenThreadResponse> response) {
+                    public void onResponse(Call<ResponseEnvelope> call, Response<ResponseEnvelope> response) {
                         RestCallArgs args = new RestCallArgs(commandID, filter, callback);
                         Object[] values = args.values;
                         if (values[1] == null) {
                             throw new RuntimeException("Cannot call without a Payload or listener");
                         }
                         // Unauthorized responses are not handed to the listener
-                        if (response.a.d != 401) {
-                            ((ApiCallback) values[1]).onResponse(commandID, call, response);
+                        if (response.code() != 401) {
+                            ((ApiCallback) values[1]).onSuccess2(commandID, call, response);
                         }
                     }
 
                     @Override
-                    public void onFailure(Call<ReopenThreadResponse> call, Throwable error) {
+                    public void onFailure(Call<ResponseEnvelope> call, Throwable error) {
                         if (callback != null) {
                             callback.onFailure(commandID, call, error);
                         }

@@ -3,6 +3,7 @@ package app.rest.callbacks;
 import android.content.Context;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
+import com.velbetia.tcbase.appcore.models.rest.ui.rewards.redeem.RedeemResponse;
 import com.velbetia.tcbase.appcore.models.rest.ui.rewards.rewards.Reward;
 import com.velbetia.tcbase.appcore.models.rest.ui.rewards.rewards.TotalCashbackEarnedResponse;
 
@@ -78,7 +79,7 @@ public class RewardsRequestHandler extends BaseApiRequest {
                 // If the body is not a String, the redeem call is skipped without notice.
                 if (request.payload instanceof String){
                     String uuid = (String) request.payload;
-                    Call<Reward> rewardCall = api.redeemScratchCard(AppUtils.getAuthHeader(context), uuid);
+                    Call<RedeemResponse> rewardCall = api.redeemScratchCard(AppUtils.getAuthHeader(context), uuid);
                     rewardCall.enqueue(new RedeemCallback(this,cmd,uuid, listener));
                 } break;
             case REQ_GET_TOTAL_CASHBACK_EARNED:

@@ -47,7 +47,7 @@ public class ServiceListRestCallback implements Callback<List<BankAccount>> {
         if (values[1] == null) {
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
-        // When response.a.d is 401, onSuccess2 is not called.
+        // When response.code() is 401, onSuccess2 is not called.
         if (response.code() != 401) {
             ((BaseApiRequest.ApiCallback) values[1]).onSuccess2(commands, restRequest, response);
         }

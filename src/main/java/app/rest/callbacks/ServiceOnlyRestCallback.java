@@ -9,12 +9,12 @@ import android.content.Context;
 import app.network.api.RestCallArgs;
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import app.rest.BaseApiRequest;
-import seo.SeoDataResponse;
+import app.marketing.model.PostersSearchResponse;
 
 /**
- * Relays a SeoDataResponse. No argument is kept, so null goes into RestCallArgs.
+ * Relays a PostersSearchResponse. No argument is kept, so null goes into RestCallArgs.
  */
-public class ServiceOnlyRestCallback implements Callback<SeoDataResponse> {
+public class ServiceOnlyRestCallback implements Callback<PostersSearchResponse> {
     public final CmsRequestHandler handler;
     public final BaseApiRequest.ApiCallback listener;
     public final RestCommands commands;
@@ -29,7 +29,7 @@ public class ServiceOnlyRestCallback implements Callback<SeoDataResponse> {
      * With a null listener, the failure is ignored.
      */
     @Override
-    public void onFailure(Call<SeoDataResponse> restRequest, Throwable throwable) {
+    public void onFailure(Call<PostersSearchResponse> restRequest, Throwable throwable) {
         if (this.listener != null) this.listener.onFailure(this.commands, restRequest, throwable);
     }
 
@@ -37,7 +37,7 @@ public class ServiceOnlyRestCallback implements Callback<SeoDataResponse> {
      * Returns without work when listener is null, before RestCallArgs is built.
      */
     @Override
-    public void onResponse(Call<SeoDataResponse> restRequest, Response<SeoDataResponse> response) {
+    public void onResponse(Call<PostersSearchResponse> restRequest, Response<PostersSearchResponse> response) {
         if (this.listener != null) {
             RestCallArgs args = new RestCallArgs(this.commands, null, this.listener);
             Context context = handler.context;
@@ -46,8 +46,8 @@ public class ServiceOnlyRestCallback implements Callback<SeoDataResponse> {
             if (values[1] == null) {
                 throw new RuntimeException("Cannot call without a Payload or listener");
             }
-            // When response.a.d is 401, the listener is not called.
-            if (response.a.d != 401) {
+            // When response.code() is 401, the listener is not called.
+            if (response.code() != 401) {
                 ((BaseApiRequest.ApiCallback) values[1]).onSuccess2(commands, restRequest, response);
             }
         }

@@ -11,7 +11,7 @@ import app.network.api.RestCallArgs;
 import app.rest.BaseApiRequest;
 import model.travel.PagedResultsResponse;
 
-public class SightseeingResultsCallback implements app.network.Callback<PagedResultsResponse> {
+public class SightseeingResultsCallback implements retrofit2.Callback<PagedResultsResponse> {
 
     public final BaseApiRequest.ApiCallback listener;
     public final SightseeingRequestWrapper request;

@@ -6,9 +6,8 @@ import retrofit2.Response;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 
-import app.payment.PaymentResponse;
+import payment.PaymentResponse;
 import app.rest.BaseApiRequest;
-import app.response.ResponseContext;
 
 /**
  * Passes every response to listener whatever its status. Unlike the callbacks that build
@@ -20,7 +19,7 @@ public class SimpleRestCallback implements Callback<PaymentResponse> {
     public final RestCommands commands;
 
 
-    public SimpleRestCallback(ResponseContext requestContext, BaseApiRequest.ApiCallback listener, RestCommands commands) {
+    public SimpleRestCallback(AuthService requestContext, BaseApiRequest.ApiCallback listener, RestCommands commands) {
         this.listener = listener;
         this.commands = commands;
 

@@ -15,12 +15,12 @@ import retrofit2.Response;
  * Delivers a ListingResponse for a call tied to a string key; key is kept for RestCallArgs only.
  */
 public class StringKeyCallback implements Callback<ListingResponse> {
-    public final FlightsApiClient handler;
+    public final HolidaysRestService handler;
     public final RestCommands commands;
     public final BaseApiRequest.ApiCallback listener;
     public final String key;
 
-    public StringKeyCallback(FlightsApiClient handler, RestCommands commands, String key, BaseApiRequest.ApiCallback listener) {
+    public StringKeyCallback(HolidaysRestService handler, RestCommands commands, String key, BaseApiRequest.ApiCallback listener) {
         this.handler = handler;
         this.commands = commands;
         this.listener = listener;

@@ -10,7 +10,7 @@ import retrofit2.Response;
 import app.network.api.RestCallArgs;
 import app.rest.BaseApiRequest;
 
-public class StringResponseCallback2 implements app.network.Callback<Booking> {
+public class StringResponseCallback2 implements retrofit2.Callback<Booking> {
     public final BaseApiRequest.ApiCallback listener;
     public final RestCommands commands;
     public final RestCommandHandler owner;

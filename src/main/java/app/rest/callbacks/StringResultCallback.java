@@ -7,11 +7,11 @@ import retrofit2.Callback;
 import retrofit2.Call;
 import retrofit2.Response;
 import app.network.api.RestCallArgs;
-import text.TextResponse;
+import app.hotels.model.AutoSuggestResponse;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 
-public class StringResultCallback implements Callback<TextResponse> {
+public class StringResultCallback implements Callback<AutoSuggestResponse> {
 
     public final HotelsRequestHandler contextHost;
     public final RestCommands commands;
@@ -26,7 +26,7 @@ public class StringResultCallback implements Callback<TextResponse> {
     }
 
     @Override
-    public void onFailure(Call<TextResponse> call, Throwable throwable) {
+    public void onFailure(Call<AutoSuggestResponse> call, Throwable throwable) {
         BaseApiRequest.ApiCallback listener = this.listener;
         if (listener != null) {
             listener.onFailure(commands, call, throwable);
@@ -34,7 +34,7 @@ public class StringResultCallback implements Callback<TextResponse> {
     }
 
     @Override
-    public void onResponse(Call<TextResponse> call, Response<TextResponse> response) {
+    public void onResponse(Call<AutoSuggestResponse> call, Response<AutoSuggestResponse> response) {
         RestCallArgs callArgs = new RestCallArgs(commands, text, listener);
         Context context = contextHost.context;
         RestCommands restCommands = commands;

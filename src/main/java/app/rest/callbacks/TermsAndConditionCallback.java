@@ -51,7 +51,7 @@ public class TermsAndConditionCallback implements Callback<TermsAndConditionResp
         if (values[1] == null) {
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
-        // A 401 in response.a.d means onSuccess2 is skipped.
+        // A 401 in response.code() means onSuccess2 is skipped.
         if (response.code() != 401) {
             ((BaseApiRequest.ApiCallback) values[1]).onSuccess2(commands, restRequest, response);
         }

@@ -49,7 +49,7 @@ public class TermsAndConditionResultsCallback implements Callback<TermsAndCondit
         if (values[1] == null) {
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
-        // A 401 in response.a.d means the listener gets no call.
+        // A 401 in response.code() means the listener gets no call.
         if (response.code() != 401) {
             ((BaseApiRequest.ApiCallback) values[1]).onSuccess2(commands, restRequest, response);
         }

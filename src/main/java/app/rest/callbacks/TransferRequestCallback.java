@@ -40,7 +40,7 @@ public class TransferRequestCallback implements Callback<TransferResponse> {
         if (values[1] == null) {
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
-        // When response.a.d is 401, the listener gets no call.
+        // When response.code() is 401, the listener gets no call.
         if (response.code() != 401) {
             ((BaseApiRequest.ApiCallback) values[1]).onSuccess2(commands, restRequest, response);
         }

@@ -40,7 +40,7 @@ public class TransferTypeListCallback implements Callback<TransferTypeList> {
         if (values[1] == null) {
             throw new RuntimeException("Cannot call without a Payload or listener");
         }
-        // A 401 in response.a.d skips onSuccess2.
+        // A 401 in response.code() skips onSuccess2.
         if (response.code() != 401) {
             ((BaseApiRequest.ApiCallback) values[1]).onSuccess2(commands, restRequest, response);
         }

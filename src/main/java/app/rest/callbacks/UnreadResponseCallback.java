@@ -11,7 +11,7 @@ import app.network.api.RestCallArgs;
 import app.rest.BaseApiRequest;
 import app.request4.PageRequest;
 
-public class UnreadResponseCallback implements app.network.Callback<UnreadResponse> {
+public class UnreadResponseCallback implements retrofit2.Callback<UnreadResponse> {
 
     public final BaseApiRequest.ApiCallback listener;
     public final PageRequest request;

@@ -12,14 +12,14 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Delivers a FlightSearchResponse for HolidaysRestService; stores no payload.
+ * Delivers a FlightSearchResponse for FlightsApiClient; stores no payload.
  */
 public class ValueCallback implements Callback<FlightSearchResponse> {
-    public final HolidaysRestService handler;
+    public final FlightsApiClient handler;
     public final RestCommands commands;
     public final BaseApiRequest.ApiCallback listener;
 
-    public ValueCallback(HolidaysRestService handler, RestCommands commands, BaseApiRequest.ApiCallback listener) {
+    public ValueCallback(FlightsApiClient handler, RestCommands commands, BaseApiRequest.ApiCallback listener) {
         this.handler = handler;
         this.commands = commands;
         this.listener = listener;

@@ -11,7 +11,7 @@ import retrofit2.Response;
 import app.network.api.RestCallArgs;
 import app.rest.BaseApiRequest;
 
-public class WebsiteAddListingCallback2 implements app.network.Callback<WebsiteAddListingResponse> {
+public class WebsiteAddListingCallback2 implements retrofit2.Callback<WebsiteAddListingResponse> {
 
     public final BaseApiRequest.ApiCallback listener;
     public final WebsiteTempListingsRequest request;

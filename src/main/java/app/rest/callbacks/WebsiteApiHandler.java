@@ -11,11 +11,11 @@ import app.content3.SiteStatus;
 import app.deal.model.DealInfo;
 import app.destinations.models.DestinationRequest;
 import app.models.paged.BannerItem;
-import gallery.GalleryResponse;
+import app.models.paged.PagedResponse;
 import app.models.paged.ShowFlagModel;
 import app.invoice.model.CompanyProfile;
 import app.invoice.model.InvoiceRequest;
-import app.invoice.model.Member2;
+import model.CustomerRequest;
 import model.logo.LogoAsset;
 import app.marketing2.VideoCard2;
 import app.marketing2.VideoCode;
@@ -120,8 +120,8 @@ public class WebsiteApiHandler extends BaseApiRequest {
                 break;
             }
             case REQ_GET_B2B2C_COUNTRY_CODES: {
-                // This callback takes the listener before the command. CustomerDetailsCallback,
-                // AgentGstUpdateCallback, GenerateInvoiceCallback, AgentGstDetailsCallback and
+                // This callback takes the listener before the command. MemberRequestCallback,
+                // RequestPayloadCallback, InvoiceRequestCallback, MembersDetailsCallback and
                 // IntegerParamCallback do the same. The other callbacks take the command first, so
                 // follow each constructor's own order when adding a case.
                 service.listCountryCodes().enqueue(new ItemListCallback3(this, listener, command));
@@ -151,7 +151,7 @@ public class WebsiteApiHandler extends BaseApiRequest {
                 Object argument = restCallArgs.payload;
                 if (argument instanceof String) {
                     final String profileId = (String) argument;
-                    service.listWebsiteDataByOrg(AppUtils.getAuthHeader(context), profileId).enqueue(new WebsiteDataListCallback(this, command, profileId, listener));
+                    service.listWebsiteDataByOrg(AppUtils.getAuthHeader(context), profileId).enqueue(new WebsiteDataCallback2(this, command, profileId, listener));
                 }
                 break;
             }
@@ -404,7 +404,7 @@ public class WebsiteApiHandler extends BaseApiRequest {
                             RequestBody.create(
                                     MediaType.parse("text/plain"), String.valueOf(payload.featured));
 
-                    service.updateWebsiteOffer(AppUtils.getAuthHeader(context), payload.id, heading, text, buttonText, buttonLink, featured, body).enqueue(new WebsiteOfferCallback3(this, command, listener));
+                    service.updateWebsiteOffer(AppUtils.getAuthHeader(context), payload.id, heading, text, buttonText, buttonLink, featured, body).enqueue(new WebsiteOfferRestCallback(this, command, listener));
                 }
                 break;
             }
@@ -420,7 +420,7 @@ public class WebsiteApiHandler extends BaseApiRequest {
                 Object argument = restCallArgs.payload;
                 if (argument instanceof FeedbackListRequest) {
                     final FeedbackListRequest payload = (FeedbackListRequest) argument;
-                    service.listCustomerFeedback(AppUtils.getAuthHeader(context), payload.domainName, payload.page).enqueue(new FeedbackListCallback(this, command, payload, listener));
+                    service.listCustomerFeedback(AppUtils.getAuthHeader(context), payload.domainName, payload.page).enqueue(new FeedbackListRestCallback(this, command, payload, listener));
                 }
                 break;
             }
@@ -583,9 +583,9 @@ public class WebsiteApiHandler extends BaseApiRequest {
 
             case REQ_POST_B2B2C_CUSTOMER_DETAILS: {
                 Object argument = restCallArgs.payload;
-                if (argument instanceof Member2) {
-                    Member2 payload = (Member2) argument;
-                    service.createCustomerDetails(AppUtils.getAuthHeader(context), payload).enqueue(new CustomerDetailsCallback(this, listener, command, payload));
+                if (argument instanceof CustomerRequest) {
+                    CustomerRequest payload = (CustomerRequest) argument;
+                    service.createCustomerTab(AppUtils.getAuthHeader(context), payload).enqueue(new MemberRequestCallback(this, listener, command, payload));
                 }
                 break;
             }
@@ -640,7 +640,7 @@ public class WebsiteApiHandler extends BaseApiRequest {
                                 RequestBody.create(MediaType.parse("image/*"), file);
                         invoiceLogo = MultipartBody.Part.createFormData("invoice_logo", file.getName(), imageFile);
                     }
-                    service.updateInvoiceDetails(AppUtils.getAuthHeader(context), payload.id, name, address, city, state, gst, bankName, accountNumber, ifscCode, invoiceLogo).enqueue(new AgentGstUpdateCallback(this, listener, command, payload));
+                    service.updateInvoiceDetails(AppUtils.getAuthHeader(context), payload.id, name, address, city, state, gst, bankName, accountNumber, ifscCode, invoiceLogo).enqueue(new RequestPayloadCallback(this, listener, command, payload));
                 }
                 break;
             }
@@ -649,21 +649,21 @@ public class WebsiteApiHandler extends BaseApiRequest {
                 Object argument = restCallArgs.payload;
                 if (argument instanceof InvoiceRequest) {
                     InvoiceRequest payload = (InvoiceRequest) argument;
-                    service.generateInvoice(AppUtils.getAuthHeader(context), payload).enqueue(new GenerateInvoiceCallback(this, listener, command, payload));
+                    service.generateInvoice(AppUtils.getAuthHeader(context), payload).enqueue(new InvoiceRequestCallback(this, listener, command, payload));
                 }
             }
             break;
 
             // This case takes no argument and never reads restCallArgs.
             case REQ_GET_FETCH_AGENT_GST_DETAILS:
-                service.getMemberInvoiceDetails(AppUtils.getAuthHeader(context)).enqueue(new AgentGstDetailsCallback(this, listener, command));
+                service.getMemberInvoiceDetails(AppUtils.getAuthHeader(context)).enqueue(new MembersDetailsCallback(this, listener, command));
                 break;
 
             case REQ_GET_PUSH_DEAL_TO_AGENT_WEBSITE: {
                 Object argument = restCallArgs.payload;
                 if (argument instanceof DealInfo) {
                     DealInfo payload = (DealInfo) argument;
-                    service.makeOwnedListing(AppUtils.getAuthHeader(context), payload.websiteId, payload.dealId).enqueue(new WebsiteOfferRestCallback(this, command, payload, listener));
+                    service.makeOwnedListing(AppUtils.getAuthHeader(context), payload.dealId, payload.price).enqueue(new StringResponseCallback3(this, command, payload, listener));
                 }
                 break;
             }
@@ -720,7 +720,7 @@ public class WebsiteApiHandler extends BaseApiRequest {
                 Object argument = restCallArgs.payload;
                 if (argument instanceof Integer) {
                     Integer key = (Integer) argument;
-                    service.getWebsiteListingDataTemp(AppUtils.getAuthHeader(context), key).enqueue(new WebsiteTempListingDataCallback(this, command, key, listener));
+                    service.getWebsiteListingDataTemp(AppUtils.getAuthHeader(context), key).enqueue(new WebsiteListingCallback2(this, command, key, listener));
                 }
                 break;
             }
@@ -887,7 +887,7 @@ public class WebsiteApiHandler extends BaseApiRequest {
                 Object argument = restCallArgs.payload;
                 if (argument instanceof Integer) {
                     Integer websiteId = (Integer) argument;
-                    service.listWebsiteOffers(AppUtils.getAuthHeader(context), websiteId).enqueue(new OfferListCallback(this, command, listener));
+                    service.listWebsiteOffers(AppUtils.getAuthHeader(context), websiteId).enqueue(new SimpleResponseCallback(this, command, listener));
                 }
                 break;
             }
@@ -905,15 +905,15 @@ public class WebsiteApiHandler extends BaseApiRequest {
                 Object argument = restCallArgs.payload;
                 if (argument instanceof Integer) {
                     Integer domainId = (Integer) argument;
-                    service.listDestinationsPaged(AppUtils.getAuthHeader(context), domainId).enqueue(new WebsiteDestinationListCallback(this, command, listener));
+                    service.listDestinations(AppUtils.getAuthHeader(context), domainId).enqueue(new ProductDetailsCallback(this, command, listener));
                 }
                 break;
             }
             case REQ_GET_WEBSITE_FEATURED_DESTINATIONS:
-                service.listFeaturedDestinations(AppUtils.getAuthHeader(context)).enqueue(new ItemListCallback2(this, command, listener));
+                service.listFeaturedDestinations(AppUtils.getAuthHeader(context)).enqueue(new BookingDestinationsCallback(this, command, listener));
                 break;
             case REQ_GET_WEBSITE_HIDDEN_DESTINATIONS:
-                service.listHiddenDestinations(AppUtils.getAuthHeader(context)).enqueue(new OfferListCallback2(this, command, listener));
+                service.listHiddenDestinations(AppUtils.getAuthHeader(context)).enqueue(new OfferListCallback(this, command, listener));
                 break;
 
             case REQ_FEATURE_WEBSITE_DESTINATION: {
@@ -984,10 +984,10 @@ public class WebsiteApiHandler extends BaseApiRequest {
      * callback follows the same rules as the other three helpers below.
      */
     public final void getWebsiteGallery(final RestCommands command, Integer websiteId, final ApiCallback listener) {
-        final Call<GalleryResponse> galleryCall = service.listWebsiteGallery(AppUtils.getAuthHeader(context), websiteId);
-        galleryCall.enqueue(new Callback<GalleryResponse>() {
+        final Call<PagedResponse> galleryCall = service.listWebsiteGallery(AppUtils.getAuthHeader(context), websiteId);
+        galleryCall.enqueue(new Callback<PagedResponse>() {
             @Override
-            public void onResponse(Call<GalleryResponse> message, Response<GalleryResponse> httpResponse) {
+            public void onResponse(Call<PagedResponse> message, Response<PagedResponse> httpResponse) {
                 // The call args are built only to carry the listener back through args, with no
                 // payload. command and listener are the ones captured from the enclosing method.
                 RestCallArgs callArgs = new RestCallArgs(command, null, listener);
@@ -1002,12 +1002,12 @@ public class WebsiteApiHandler extends BaseApiRequest {
                 }
                 // a 401 response is not passed on to the listener
                 if (httpResponse.raw().code() != 401) {
-                    ((ApiCallback) args[1]).onResponse(command, message, httpResponse);
+                    ((ApiCallback) args[1]).onSuccess2(command, message, httpResponse);
                 }
             }
 
             @Override
-            public void onFailure(Call<GalleryResponse> message, Throwable t) {
+            public void onFailure(Call<PagedResponse> message, Throwable t) {
                 // A null listener drops the failure without any notice, while onResponse throws
                 // for the same null.
                 if (listener != null) {

@@ -11,7 +11,7 @@ import app.rest.BaseApiRequest;
 import app.voucher2.BookingRecord;
 import app.voucher2.VoucherRecord;
 
-public class WebsiteListingCallback3 implements app.network.Callback<VoucherRecord> {
+public class WebsiteListingCallback3 implements retrofit2.Callback<VoucherRecord> {
 
     public final BaseApiRequest.ApiCallback listener;
     public final BookingRecord request;

@@ -40,7 +40,7 @@ public class WebsiteProductsCallback implements Callback<WebsiteProductsResponse
     }
 
     /**
-     * Any value of response.a.d other than 401, for example 500, still reaches onSuccess, so the
+     * Any value of response.code() other than 401, for example 500, still reaches onSuccess, so the
      * listener must inspect the response itself.
      */
     @Override

@@ -31,7 +31,7 @@ public class ItineraryViewModel extends AndroidViewModel implements BaseApiReque
         // submitted becomes true only for a successful response. The response itself is published
         // either way, so observers also see error bodies.
         if(reqCommand == RestCommands.REQ_POST_FLIGHT_ITINERARY){
-            if(restResponse.isSuccess()){
+            if(restResponse.isSuccessful()){
                 submitted.setValue(true);
             }
             responses.setValue(restResponse);

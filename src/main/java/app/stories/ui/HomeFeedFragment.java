@@ -94,26 +94,26 @@ public class HomeFeedFragment extends Fragment implements BaseApiRequest.ApiCall
     public void onSuccess2(RestCommands operation, Call<?> request, Response<?> response) {
         if (operation == RestCommands.REQ_GET_HOME_DATA) {
             binding.footerLayout.setVisibility(View.GONE);
-            if (response.isSuccess()) {
+            if (response.isSuccessful()) {
                 binding.itemsList.setVisibility(View.VISIBLE);
-                showFeedItems((List<HomeFeedSection>) response.data);
+                showFeedItems((List<HomeFeedSection>) response.body());
             } else {
                 binding.contentLayout.setVisibility(View.VISIBLE);
                 binding.itemsList.setVisibility(View.GONE);
             }
         } else if (operation == RestCommands.REQ_GET_FLIGHT_FEED_DATA) {
             binding.footerLayout.setVisibility(View.GONE);
-            if (response.isSuccess()) {
+            if (response.isSuccessful()) {
                 binding.itemsList.setVisibility(View.VISIBLE);
-                showFeedItems((List<HomeFeedSection>) response.data);
+                showFeedItems((List<HomeFeedSection>) response.body());
             } else {
                 binding.itemsList.setVisibility(View.GONE);
             }
         } else if (operation == RestCommands.REQ_GET_HOTEL_FEED_DATA) {
             binding.footerLayout.setVisibility(View.GONE);
-            if (response.isSuccess()) {
+            if (response.isSuccessful()) {
                 binding.itemsList.setVisibility(View.VISIBLE);
-                showFeedItems((List<HomeFeedSection>) response.data);
+                showFeedItems((List<HomeFeedSection>) response.body());
             } else {
                 binding.itemsList.setVisibility(View.GONE);
             }
@@ -121,8 +121,8 @@ public class HomeFeedFragment extends Fragment implements BaseApiRequest.ApiCall
             // This request is only sent from showFeedItems, which assigns adapter right after
             // sending it.
             binding.footerLayout.setVisibility(View.GONE);
-            if (response.isSuccess()) {
-                CouponsV2ListResponse couponsResponse = (CouponsV2ListResponse) response.data;
+            if (response.isSuccessful()) {
+                CouponsV2ListResponse couponsResponse = (CouponsV2ListResponse) response.body();
                 if (couponsResponse != null && couponsResponse.couponsList != null && !couponsResponse.couponsList.isEmpty())
                     adapter.setCoupons(couponsResponse.couponsList);
             } else {
@@ -382,7 +382,7 @@ public class HomeFeedFragment extends Fragment implements BaseApiRequest.ApiCall
     }
 
     @Override
-    public void getAdsForList(List<ClientStory> list, ModuleBlock<? super List<ClientAd>, l50.d_2> result) {
+    public void getAdsForList(List<ClientStory> list, ModuleBlock<? super List<ClientAd>, kotlin.Unit> result) {
 
     }
 

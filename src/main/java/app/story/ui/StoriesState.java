@@ -69,7 +69,7 @@ public abstract class StoriesState {
 
         @Override
         public String toString() {
-            return ViewHelpers.finishWithInt(Helpers.builder("StoriesData(stories=").append(stories)
+            return ViewHelpers.appendIntCharToString(Helpers.newBuilderWith("StoriesData(stories=").append(stories)
                     .append(", startPosition=").append(startPosition)
                     .append(", brandingColor="), brandingColor, ')');
         }
@@ -127,7 +127,7 @@ public abstract class StoriesState {
 
         @Override
         public String toString() {
-            return Helpers.builder("StoriesUpdate(stories=").append(stories).append(')').toString();
+            return Helpers.newBuilderWith("StoriesUpdate(stories=").append(stories).append(')').toString();
         }
 
         /**

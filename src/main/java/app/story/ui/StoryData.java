@@ -50,6 +50,6 @@ public final class StoryData {
 
     @Override
     public String toString() {
-        return Helpers.builder("StoryData(story=").append(story).append(", contentGroup=").append(contentGroup).append(')').toString();
+        return Helpers.newBuilderWith("StoryData(story=").append(story).append(", contentGroup=").append(contentGroup).append(')').toString();
     }
 }

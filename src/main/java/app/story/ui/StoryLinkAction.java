@@ -54,7 +54,7 @@ public abstract class StoryLinkAction {
 
         @Override
         public String toString() {
-            return SearchUtils.appendStringAndChar(Helpers.builder("Show(linkText="), linkText, ')');
+            return SearchUtils.appendStringAndChar(Helpers.newBuilderWith("Show(linkText="), linkText, ')');
         }
     }
 

@@ -61,7 +61,7 @@ public abstract class ViewerAction {
 
         @Override
         public String toString() {
-            return ViewHelpers.finishWithInt(Helpers.builder("NavigateToNextPage(targetPageIndex="), targetPageIndex, ')');
+            return ViewHelpers.appendIntCharToString(Helpers.newBuilderWith("NavigateToNextPage(targetPageIndex="), targetPageIndex, ')');
         }
     }
 
@@ -101,7 +101,7 @@ public abstract class ViewerAction {
 
         @Override
         public String toString() {
-            return ViewHelpers.finishWithInt(Helpers.builder("NavigateToNextPageExpired(targetPageIndex="), targetPageIndex, ')');
+            return ViewHelpers.appendIntCharToString(Helpers.newBuilderWith("NavigateToNextPageExpired(targetPageIndex="), targetPageIndex, ')');
         }
 
     }
@@ -141,7 +141,7 @@ public abstract class ViewerAction {
 
         @Override
         public String toString() {
-            return ViewHelpers.finishWithInt(Helpers.builder("NavigateToPreviousPage(targetPageIndex="), targetPageIndex, ')');
+            return ViewHelpers.appendIntCharToString(Helpers.newBuilderWith("NavigateToPreviousPage(targetPageIndex="), targetPageIndex, ')');
         }
 
     }
@@ -180,7 +180,7 @@ public abstract class ViewerAction {
 
         @Override
         public String toString() {
-            return Helpers.finishWithBoolean(Helpers.builder("ShareContentRequested(shareAsLink="), shareAsLink, ')');
+            return Helpers.appendBoolAndChar(Helpers.newBuilderWith("ShareContentRequested(shareAsLink="), shareAsLink, ')');
         }
 
 
@@ -220,7 +220,7 @@ public abstract class ViewerAction {
 
         @Override
         public String toString() {
-            return Helpers.finishWithBoolean(Helpers.builder("NavigateToNextStory(isSkip="), isSkip, ')');
+            return Helpers.appendBoolAndChar(Helpers.newBuilderWith("NavigateToNextStory(isSkip="), isSkip, ')');
         }
 
     }
@@ -263,7 +263,7 @@ public abstract class ViewerAction {
 
         @Override
         public String toString() {
-            return Helpers.builder("NavigateToGroup(contentGroup=").append(contentGroup).append(')').toString();
+            return Helpers.newBuilderWith("NavigateToGroup(contentGroup=").append(contentGroup).append(')').toString();
         }
 
     }
@@ -303,7 +303,7 @@ public abstract class ViewerAction {
 
         @Override
         public String toString() {
-            return Helpers.finishWithBoolean(Helpers.builder("UserPause(hideOverlay="), hideOverlay, ')');
+            return Helpers.appendBoolAndChar(Helpers.newBuilderWith("UserPause(hideOverlay="), hideOverlay, ')');
         }
 
     }
@@ -341,7 +341,7 @@ public abstract class ViewerAction {
 
         @Override
         public String toString() {
-            return Helpers.finishWithBoolean(Helpers.builder("UserResume(isAd="), isAd, ')');
+            return Helpers.appendBoolAndChar(Helpers.newBuilderWith("UserResume(isAd="), isAd, ')');
         }
 
     }

@@ -13,6 +13,6 @@ public class TrackingItem {
     /**
      * Transient and without SerializedName, so it stays out of serialization.
      */
-    public transient String localCache;
+    public transient String itineraryCode;
 
 }

@@ -18,7 +18,7 @@ import java.util.List;
 import analytics.AnalyticsTracker;
 import app.databinding6.RecyclerBindingBase;
 import app.divider.PaddedDividerDecoration;
-import app.travel.destination.CitySuggestionAdapter;
+import callbacks.CitySuggestionAdapter;
 import app.travel.destination.DestinationClickListener;
 import app.ui.travel.DestinationListAdapter;
 import filter.model.FilterOption;

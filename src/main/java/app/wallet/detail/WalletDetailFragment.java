@@ -120,14 +120,14 @@ public class WalletDetailFragment extends Fragment
         // added, and then the current page is requested.
         if (commands == RestCommands.REQ_GET_WALLET_BALANCE) {
             if (res.isSuccessful()) {
-                balance = (OrganizationBalance) res.data;
+                balance = (OrganizationBalance) res.body();
                 setupAdapters();
                 binding.recyclerView.addOnScrollListener(new EndlessScrollListener(this));
                 loadTransactions(pageNumber);
             }
         } else if (commands == RestCommands.REQ_GET_WALLET_TRANSACTIONS || commands == RestCommands.REQ_GET_WALLET_FILTERED_TXN_LIST) {
             if (res.isSuccessful()) {
-                TransactionListResponse transactionListResponse = (TransactionListResponse) res.data;
+                TransactionListResponse transactionListResponse = (TransactionListResponse) res.body();
                 // The list is updated only when results is non-null. Otherwise only the panel
                 // visibility is restored.
                 if (transactionListResponse != null && transactionListResponse.results != null) {
@@ -245,7 +245,7 @@ public class WalletDetailFragment extends Fragment
             }
         } else if (commands == RestCommands.REQ_GET_WALLET_STATEMENTS) {
             if (res.isSuccessful()) {
-                StringResponse response = (StringResponse) res.data;
+                StringResponse response = (StringResponse) res.body();
                 if (response != null) {
                     showSuccess(response.response);
                 } else {
@@ -254,7 +254,7 @@ public class WalletDetailFragment extends Fragment
             } else {
                 // Only status 400 shows the server's message. If the body cannot be parsed or
                 // lacks the error fields, the generic failure text is shown instead.
-                if (res.status.code == 400) {
+                if (res.raw().code() == 400) {
                     com.google.gson.Gson gson = new com.google.gson.Gson();
                     try {
                         ErrorResponse errorResponse = gson.fromJson(res.body().string(), ErrorResponse.class);

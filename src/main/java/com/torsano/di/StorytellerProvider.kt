@@ -8,7 +8,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import api.ApiService
 import com.squareup.picasso.Picasso
-import com.torsano.domain.Environment
+import com.torsano.domain.Environment2
 import imaging.OkHttp3Downloader
 import imaging.SchedulerService
 import interceptors.HttpInterceptor
@@ -61,7 +61,7 @@ internal class StorytellerProvider : ContentProvider() {
             // Uppercasing lets lowercase metadata values match the enum names; a null metaData
             // bundle throws here and is swallowed as well.
             val envStr = (metaData.getString("StorytellerEnvironment") ?: "").uppercase()
-            val environment = Environment.valueOf(envStr)
+            val environment = Environment2.valueOf(envStr)
             storytellerKoin().get<LoggingService>().i("using environment found in metadata: $environment")
             storytellerKoin().get<ApiService>().setEnvironment(environment)
         } catch (exception: Exception) {

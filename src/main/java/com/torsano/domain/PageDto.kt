@@ -26,8 +26,12 @@ internal data class PageDto(
     val deepLink: String = "",
     @Serializable(with = ShareMethodSerializer::class)
     val shareMethod: ShareMethod? = null,
+    @Serializable(with = EngagementUnitSerializer::class)
+    val engagementUnit: EngagementUnit? = null,
 )
 
 internal object PageTypeSerializer : KSerializer<PageType> by PageType.`$serializer`.INSTANCE
 
 internal object ShareMethodSerializer : KSerializer<ShareMethod> by ShareMethod.`$serializer`.INSTANCE
+
+internal object EngagementUnitSerializer : KSerializer<EngagementUnit> by EngagementUnit.`$serializer`.INSTANCE

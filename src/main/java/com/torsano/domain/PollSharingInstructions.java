@@ -104,7 +104,7 @@ public final class PollSharingInstructions {
 
     @Override
     public String toString() {
-        StringBuilder sb = Helpers.newStringBuilder("PollSharingInstructions(unanswered=");
+        StringBuilder sb = Helpers.newBuilderWith("PollSharingInstructions(unanswered=");
         sb.append(this.unanswered);
         sb.append(", answered=");
         sb.append(this.answered);

@@ -97,7 +97,7 @@ public final class SettingsDto {
     @Override
     public String toString() {
         // Labels use the field names, not the wire names.
-        return Helpers.newStringBuilder("SettingsDto(shareMethod=").append(shareMethod).append(", adConfig=").append(adConfig)
+        return Helpers.newBuilderWith("SettingsDto(shareMethod=").append(shareMethod).append(", adConfig=").append(adConfig)
                 .append(", sharingInstructions=").append(sharingInstructions).append(')').toString();
     }
 

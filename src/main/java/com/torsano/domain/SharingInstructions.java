@@ -109,7 +109,7 @@ public final class SharingInstructions {
     public int hashCode() {
         // Uses the same fields as equals, in the same order, so equal values hash alike.
         var res = defaultText.hashCode() * 31;
-        res = ViewHelpers.mixHash(email, res, 31);
+        res = ViewHelpers.hashCodeCombine(email, res, 31);
         res = res + poll.hashCode();
         return res;
     }
@@ -117,7 +117,7 @@ public final class SharingInstructions {
     @Override
     public String toString() {
         // Labels defaultText as "default", matching its wire name.
-        return Helpers.newStringBuilder("SharingInstructions(default=").append(defaultText).append(", email=").append(email)
+        return Helpers.newBuilderWith("SharingInstructions(default=").append(defaultText).append(", email=").append(email)
                 .append(", poll=").append(poll).append(')').toString();
     }
 

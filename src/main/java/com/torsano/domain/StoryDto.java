@@ -2,6 +2,8 @@ package com.torsano.domain;
 
 import app.format.SearchUtils;
 
+import numbers.IntHash;
+
 import java.util.List;
 
 import kotlin.collections.EmptyList;
@@ -89,11 +91,11 @@ public final class StoryDto {
         // Folds the fields in equals order with factor 31. It uses the same fields as equals, so
         // equal stories hash alike.
         var res = id.hashCode() * 31;
-        res = ViewHelpers.mixHash(title, res, 31);
-        res = ViewHelpers.mixHash(profilePictureUrl, res, 31);
-        res = SearchUtils.hashCombine(initialPage, res, 31);
-        res = ViewHelpers.mixHash(timestamp, res, 31);
-        res = ViewHelpers.mixHash(thumbnailUrl, res, 31);
+        res = ViewHelpers.hashCodeCombine(title, res, 31);
+        res = ViewHelpers.hashCodeCombine(profilePictureUrl, res, 31);
+        res = IntHash.mix(initialPage, res, 31);
+        res = ViewHelpers.hashCodeCombine(timestamp, res, 31);
+        res = ViewHelpers.hashCodeCombine(thumbnailUrl, res, 31);
         // The lists contribute through List.hashCode, which depends on element order.
         res = (categories.hashCode() + res) * 31;
         return pages.hashCode() + res;
@@ -102,7 +104,7 @@ public final class StoryDto {
     @Override
     public String toString() {
         // The pages field is labelled "pageDtos" in this text.
-        return Helpers.newStringBuilder("StoryDto(id=").append(id).append(", title=").append(title).append(", profilePictureUrl=")
+        return Helpers.newBuilderWith("StoryDto(id=").append(id).append(", title=").append(title).append(", profilePictureUrl=")
                 .append(profilePictureUrl).append(", initialPage=").append(initialPage).append(", timestamp=").append(timestamp)
                 .append(", thumbnailUrl=").append(thumbnailUrl).append(", categories=").append(categories).append(", pageDtos=")
                 .append(pages).append(')').toString();

@@ -127,7 +127,7 @@ internal class StorytellerDeepLinkService : KoinScopeComponent, LifecycleObserve
                 scopeId = scope.id,
                 storyId = validatedStoryId,
                 startingPageId = pageId,
-                talbeLorBgColor = theme.main.getPrimaryColor(activity),
+                talbeLorBgColor = theme.main.`getPrimaryColor$Storyteller_sdk`(activity),
                 muteAudio = false,
                 localeDataSource = null,
                 viewId = "",

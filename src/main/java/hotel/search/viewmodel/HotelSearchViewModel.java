@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.areas.HotelAreaResponse;
+import app.hotels.model.HotelAreaResponse;
 import app.hotels.HotelSearchQuery;
 import app.hotels.RecommendedHotelsResponse;
 import app.hotels.viewmodel.HotelErrorViewModel;

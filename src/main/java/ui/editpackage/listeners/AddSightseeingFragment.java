@@ -24,7 +24,7 @@ import analytics.AnalyticsTracker;
 import base.BaseHolidaysViewModel;
 import app.strings.Helpers;
 import app.ui.listeners.ItineraryCallbacks;
-import databinding.FragmentPackageAddSightseeingListingBinding;
+import app.databinding7.PriceSummaryBinding;
 import app.mapper.PackageSummaries;
 import holidays.R;
 import app.listing.rules.ListingFilter;
@@ -43,7 +43,7 @@ import app.customization.viewmodel.SightseeingViewModel;
  */
 public class AddSightseeingFragment extends Fragment implements ItineraryCallbacks {
     public static final int INITIAL_MODE = 0;
-    public FragmentPackageAddSightseeingListingBinding binding;
+    public PriceSummaryBinding binding;
     public SightseeingViewModel viewModel;
     public ResultState state;
     public SightseeingPaginationItemAdapter paginationAdapter;

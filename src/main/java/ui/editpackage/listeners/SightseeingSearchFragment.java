@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.flights.ui.ViewActionListener;
-import databinding.FragmentPackageSightseeingSearchBinding;
+import app.databinding7.SearchBaseBinding;
 import holidays.R;
 import navigation.NavigationClickListener;
 import app.link.click.ObserverDispatcher;
@@ -26,7 +26,7 @@ import views.ActivityDetailsView;
  */
 public class SightseeingSearchFragment extends Fragment implements ActivityDetailsView {
     public static final int NO_ARG = 0;
-    public FragmentPackageSightseeingSearchBinding binding;
+    public SearchBaseBinding binding;
     public SightseeingViewModel viewModel;
     /**
      * The screen searches suggestions against the activity-scoped SightseeingViewModel that

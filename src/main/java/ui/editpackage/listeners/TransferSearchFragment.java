@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import api.PopularTransfersApi;
 import app.flights.ui.ViewActionListener;
-import databinding.FragmentPackageTransfersSearchBinding;
+import app.databinding7.SearchBaseBinding2;
 import holidays.R;
 import app.listing.rules.SimpleListMapper;
 import navigation.NavigationClickListener;
@@ -30,7 +30,7 @@ import views.TransferOptionsView;
  */
 public class TransferSearchFragment extends Fragment implements TransferOptionsView {
     public static final int NO_ARG = 0;
-    public FragmentPackageTransfersSearchBinding binding;
+    public SearchBaseBinding2 binding;
     public PackageCustomizationViewModel viewModel;
     /**
      * Whether this search is for the transfer start point. Read from the arguments, defaulting to

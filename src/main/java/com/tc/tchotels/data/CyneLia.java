@@ -1,8 +1,8 @@
 package com.tc.tchotels.data;
 
 import app.hotels.ReviewRating;
-import cynelia.FilterOption;
-import cynelia.HotelFilterItem;
+import filter.model.FilterOption;
+import filters.HotelFilterItem;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -55,8 +55,8 @@ import com.velbetia.tcbase.ui.hotel.rooms.SelectedRoomModel;
 
 import app.hotel.error.ErrorBottomSheet;
 
-import cynelia.FilterOption;
-import cynelia.HotelFilterItem;
+import filter.model.FilterOption;
+import filters.HotelFilterItem;
 
 import app.hotels.ReviewRating;
 

@@ -353,9 +353,9 @@ internal class LinkActivity: KoinActivity(R.layout.storyteller_activity_link) {
             null,
         )
         val uiTheme = holder!!.uiTheme!!
-        val theme = uiTheme.getThemeForMode(this)
+        val theme = uiTheme.`getThemeForMode$Storyteller_sdk`(this)
         val isDarkTheme = uiTheme.uiStyle.isDarkTheme(this)
-        val primaryBrandingColor = theme.main.getPrimaryColor(this)
+        val primaryBrandingColor = theme.main.`getPrimaryColor$Storyteller_sdk`(this)
         return when (isDarkTheme) {
             true -> ColorPack(
                 primary = resources.getColor(R.color.storyteller_link_primary_color_dark),

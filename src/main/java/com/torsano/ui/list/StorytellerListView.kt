@@ -20,7 +20,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import animations.animateWith
+import app.util.shrinkAndRun
 import com.squareup.picasso.Picasso
 import com.torsano.R
 import com.torsano.Storyteller
@@ -57,7 +57,7 @@ import org.koin.core.qualifier.named
 import org.koin.core.scope.Scope
 import app.stories3.StoryService
 import app.list.StoryDisplayState
-import app.list.StoryListAdapter
+import app.list.BaseStoryListAdapter
 import app.list.StoryListData
 import themes.ThemeHolder
 import tracking.ActivityTracker
@@ -95,7 +95,7 @@ abstract class StorytellerListView : RecyclerView {
         // visible tiles pick it up.
         field = value
         themeHolder.theme = value
-        val themeForMode = value.getThemeForMode(context)
+        val themeForMode = value.`getThemeForMode$Storyteller_sdk`(context)
         storyListAdapter.listTheme = themeForMode.list
         storyListAdapter.style = value.uiStyle
         storyListAdapter.mainTheme = themeForMode.main
@@ -108,10 +108,10 @@ abstract class StorytellerListView : RecyclerView {
      */
     private val defaultCellType = StorytellerListViewCellType.fromValue(resources.getInteger(R.integer.storyteller_default_cellType))
     private val listTheme: ListViewTheme
-    get() = theme.getThemeForMode(context).list
+    get() = theme.`getThemeForMode$Storyteller_sdk`(context).list
 
     private val mainTheme: MainTheme
-    get() = theme.getThemeForMode(context).main
+    get() = theme.`getThemeForMode$Storyteller_sdk`(context).main
 
     /* --------- Theme End  ---------*/
 
@@ -152,8 +152,8 @@ abstract class StorytellerListView : RecyclerView {
             scrollToStartOnRefreshValue = value
         }
     
-    private val storyListAdapter: StoryListAdapter by lazy {
-        StoryListAdapter(
+    private val storyListAdapter: BaseStoryListAdapter by lazy {
+        BaseStoryListAdapter(
             stories = StoryListData.placeholders.stories.toMutableList(),
             style = theme.uiStyle,
             mainTheme = mainTheme,
@@ -183,10 +183,10 @@ abstract class StorytellerListView : RecyclerView {
         // Equal lists skip the adapter update, but the scroll below still runs.
         if (stories != adapter.stories) {
             adapter.log.debug(
-                "${StoryListAdapter::class.java.simpleName}: updateData, current stories = ${adapter.stories.map { it.id }}"
+                "${BaseStoryListAdapter::class.java.simpleName}: updateData, current stories = ${adapter.stories.map { it.id }}"
             )
             adapter.log.debug(
-                "${StoryListAdapter::class.java.simpleName}: updateData, new stories = ${stories.map { it.id }}"
+                "${BaseStoryListAdapter::class.java.simpleName}: updateData, new stories = ${stories.map { it.id }}"
             )
             if (!animate) {
                 adapter.stories.clear()
@@ -218,7 +218,7 @@ abstract class StorytellerListView : RecyclerView {
                 scope.id,
                 event.storyId,
                 null,
-                mainTheme.getPrimaryColor(context),
+                mainTheme.`getPrimaryColor$Storyteller_sdk`(context),
                 true,
                 event.categories,
                 event.index.toString(),
@@ -229,7 +229,7 @@ abstract class StorytellerListView : RecyclerView {
                 scope.id,
                 event.storyId,
                 event.pageId,
-                mainTheme.getPrimaryColor(context),
+                mainTheme.`getPrimaryColor$Storyteller_sdk`(context),
                 false,
                 checkExistence = event.checkExistence
             )
@@ -342,7 +342,7 @@ abstract class StorytellerListView : RecyclerView {
                         return
                     }
 
-                    item.itemView.animateWith(R.anim.storyteller_shrink) {}
+                    item.itemView.shrinkAndRun(R.anim.storyteller_shrink) {}
                     // The tile is drawn into its snapshot image before its anchor is handed to the
                     // pager transition.
                     item.snapshotView.setImageBitmap(
@@ -384,8 +384,8 @@ abstract class StorytellerListView : RecyclerView {
                     }
 
                     // Clear the snapshots of the visible tiles
-                    if (adapter is StoryListAdapter) {
-                        (adapter as? StoryListAdapter)?.stories?.forEachIndexed { index, story ->
+                    if (adapter is BaseStoryListAdapter) {
+                        (adapter as? BaseStoryListAdapter)?.stories?.forEachIndexed { index, story ->
                             (findViewHolderForAdapterPosition(index) as? StoryItemViewHolder)?.apply {
                                 // Snapshots drawn in openStory are released once the pager is
                                 // closed.

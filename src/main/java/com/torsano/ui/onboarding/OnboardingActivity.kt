@@ -163,23 +163,23 @@ internal class OnboardingActivity : KoinActivity(R.layout.storyteller_fragment_o
         // Fonts go to the whole tree, including every text view and the start button.
         binding.root.apply {
             applyFont(
-                currentTheme().main.getFonts(this@OnboardingActivity)
+                currentTheme().main.`getFonts$Storyteller_sdk`(this@OnboardingActivity)
             )
         }
 
 
         val currentTheme = currentTheme()
 
-        val iconColor = currentTheme.instructions.getIconColor(this@OnboardingActivity)
-        val buttonTextColor = currentTheme.instructions.getBtnTextColor(this@OnboardingActivity)
-        val buttonBackgroundColor = currentTheme.instructions.getBtnBgColor(this@OnboardingActivity)
+        val iconColor = currentTheme.instructions.`getIconColor$Storyteller_sdk`(this@OnboardingActivity)
+        val buttonTextColor = currentTheme.instructions.`getBtnTextColor$Storyteller_sdk`(this@OnboardingActivity)
+        val buttonBackgroundColor = currentTheme.instructions.`getBtnBgColor$Storyteller_sdk`(this@OnboardingActivity)
 
         // Becomes the CardView corner radius around the start button.
-        val buttonRadius = currentTheme.main.getButtonRadius(this@OnboardingActivity)
+        val buttonRadius = currentTheme.main.`getButtonRadius$Storyteller_sdk`(this@OnboardingActivity)
 
-        setRootBackground(currentTheme.instructions.getBackgroundColor(this@OnboardingActivity))
+        setRootBackground(currentTheme.instructions.`getBackgroundColor$Storyteller_sdk`(this@OnboardingActivity))
 
-        applyTextColors(newColor = currentTheme.instructions.getTextColor(this@OnboardingActivity))
+        applyTextColors(newColor = currentTheme.instructions.`getTextColor$Storyteller_sdk`(this@OnboardingActivity))
 
         onboardingBinding().apply {
             startBtnContainer.radius = buttonRadius.toFloat()
@@ -189,7 +189,7 @@ internal class OnboardingActivity : KoinActivity(R.layout.storyteller_fragment_o
             // Casing is applied to the text already on the button, e.g. "Start" becomes "START"
             // for UPPER; other casings leave it as is.
             val startText = startBtn.text.toString()
-            startBtn.text = when(currentTheme.main.getButtonTextCasing(this@OnboardingActivity)){
+            startBtn.text = when(currentTheme.main.`getButtonTextCasing$Storyteller_sdk`(this@OnboardingActivity)){
                 TextCase.UPPER -> startText.uppercase(Locale.getDefault())
                 TextCase.LOWER -> startText.lowercase(Locale.getDefault())
                 else -> startText
@@ -201,7 +201,7 @@ internal class OnboardingActivity : KoinActivity(R.layout.storyteller_fragment_o
         val cameraType: Boolean =
             if (ScreenUtils.isSystemDarkMode(this@OnboardingActivity)) Storyteller.theme.uiStyle !== StorytellerListViewStyle.LIGHT else Storyteller.theme.uiStyle === StorytellerListViewStyle.DARK
         // Back Gesture
-        val backGestureIcon = currentTheme.instructions.getIcons(this@OnboardingActivity)?.backGestureIcon ?: createGestureDrawable(
+        val backGestureIcon = currentTheme.instructions.`getIcons$Storyteller_sdk`(this@OnboardingActivity)?.backGestureIcon ?: createGestureDrawable(
             iconColor,
             if (cameraType) R.drawable.storyteller_ic_back_white_hand else R.drawable.storyteller_ic_back_black_hand,
             R.drawable.storyteller_ic_back_gesture
@@ -209,7 +209,7 @@ internal class OnboardingActivity : KoinActivity(R.layout.storyteller_fragment_o
         onboardingBinding().backGestureIconView.setImageDrawable(backGestureIcon)
 
         // Forward Gesture
-        val forwardGestureIcon = currentTheme.instructions.getIcons(this@OnboardingActivity)?.forwardGestureIcon ?: createGestureDrawable(
+        val forwardGestureIcon = currentTheme.instructions.`getIcons$Storyteller_sdk`(this@OnboardingActivity)?.forwardGestureIcon ?: createGestureDrawable(
             iconColor,
             if (cameraType) R.drawable.storyteller_ic_forward_white_hand else R.drawable.storyteller_ic_forward_black_hand,
             R.drawable.storyteller_ic_forward_gesture
@@ -217,7 +217,7 @@ internal class OnboardingActivity : KoinActivity(R.layout.storyteller_fragment_o
         onboardingBinding().forwardGestureIconView.setImageDrawable(forwardGestureIcon)
 
         // Move Gesture
-        val moveGestureIcon = currentTheme.instructions.getIcons(this@OnboardingActivity)?.moveGestureIcon ?: createGestureDrawable(
+        val moveGestureIcon = currentTheme.instructions.`getIcons$Storyteller_sdk`(this@OnboardingActivity)?.moveGestureIcon ?: createGestureDrawable(
             iconColor,
             if (cameraType) R.drawable.storyteller_ic_swipe_white_hand else R.drawable.storyteller_ic_swipe_black_hand,
             R.drawable.storyteller_ic_swipe_gesture
@@ -225,7 +225,7 @@ internal class OnboardingActivity : KoinActivity(R.layout.storyteller_fragment_o
         onboardingBinding().moveGestureIconView.setImageDrawable(moveGestureIcon)
 
         // Pause Gesture
-        val pauseGestureIcon = currentTheme.instructions.getIcons(this@OnboardingActivity)?.pauseGestureIcon ?: createGestureDrawable(
+        val pauseGestureIcon = currentTheme.instructions.`getIcons$Storyteller_sdk`(this@OnboardingActivity)?.pauseGestureIcon ?: createGestureDrawable(
             iconColor,
             if (cameraType) R.drawable.storyteller_ic_pause_white_hand else R.drawable.storyteller_ic_pause_black_hand,
             R.drawable.storyteller_ic_pause_gesture
@@ -345,7 +345,7 @@ internal class OnboardingActivity : KoinActivity(R.layout.storyteller_fragment_o
     /**
      * Resolved on each call, so the result follows the current light or dark mode.
      */
-    private fun currentTheme() = themeHolder.uiTheme!!.getThemeForMode(this@OnboardingActivity)
+    private fun currentTheme() = themeHolder.uiTheme!!.`getThemeForMode$Storyteller_sdk`(this@OnboardingActivity)
 
     companion object
 }

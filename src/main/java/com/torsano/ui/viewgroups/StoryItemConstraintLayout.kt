@@ -129,21 +129,21 @@ class StoryItemConstraintLayout : ConstraintLayout {
                         // the same drawable resource.
                         newTextBg.mutate()
                         newTextBg.colors = intArrayOf(
-                            theme.getNewIndicatorBgPrimaryColor(root.context),
-                            theme.getNewIndicatorBgSecondaryColor(root.context)
+                            theme.`getNewIndicatorBgPrimaryColor$Storyteller_sdk`(root.context),
+                            theme.`getNewIndicatorBgSecondaryColor$Storyteller_sdk`(root.context)
                         )
 
-                        val storyTitleTextSize = theme.getStoryTitleTextSize(root.context)
-                        val storyNewIndicatorTextSize = theme.getNewIndicatorTextSize(root.context)
-                        val newIndicatorGravity = theme.getNewIndicatorAlignment(root.context)
+                        val storyTitleTextSize = theme.`getStoryTitleTextSize$Storyteller_sdk`(root.context)
+                        val storyNewIndicatorTextSize = theme.`getNewIndicatorTextSize$Storyteller_sdk`(root.context)
+                        val newIndicatorGravity = theme.`getNewIndicatorAlignment$Storyteller_sdk`(root.context)
                         val currentLineHeight =
-                            theme.getStoryTitleLineHeight(root.context)
+                            theme.`getStoryTitleLineHeight$Storyteller_sdk`(root.context)
                         val currentSecondaryTextColor =
-                            mainTheme.getSecondaryTextColor(root.context)
-                        val currentPadding = theme.getStoryTilePadding(root.context)
+                            mainTheme.`getSecondaryTextColor$Storyteller_sdk`(root.context)
+                        val currentPadding = theme.`getStoryTilePadding$Storyteller_sdk`(root.context)
                         val currentNewIndicatorTextColor =
-                            theme.getNewIndicatorTextColor(root.context)
-                        val currentTitleAlignment = theme.getStoryTitleAlignment(root.context)
+                            theme.`getNewIndicatorTextColor$Storyteller_sdk`(root.context)
+                        val currentTitleAlignment = theme.`getStoryTitleAlignment$Storyteller_sdk`(root.context)
 
                         container?.apply {
                             setPadding(currentPadding, currentPadding, currentPadding, currentPadding)
@@ -159,7 +159,7 @@ class StoryItemConstraintLayout : ConstraintLayout {
                         // Fonts are applied to the whole root after the title has been sized and
                         // coloured.
                         themeOrNull()?.main?.let { mainTheme ->
-                            mainTheme.getFonts(root.context).let {
+                            mainTheme.`getFonts$Storyteller_sdk`(root.context).let {
                                 root.setFont(
                                     it
                                 )

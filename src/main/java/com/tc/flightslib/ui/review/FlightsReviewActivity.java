@@ -171,9 +171,9 @@ public class FlightsReviewActivity extends BaseNavDrawerActivity implements Gene
         FlightError flightError = new FlightError();
         apiResponse.error = flightError;
         StringBuilder builder = new StringBuilder("Code: ");
-        builder.append(restResponse.meta.code);
+        builder.append(restResponse.raw().code());
         builder.append(", ");
-        builder.append(restResponse.meta.message);
+        builder.append(restResponse.raw().message());
         flightError.message = builder.toString();
         return apiResponse;
     }

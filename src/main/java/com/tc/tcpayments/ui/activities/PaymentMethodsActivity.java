@@ -19,7 +19,7 @@ import androidx.databinding.DataBindingUtil;
 
 import analytics.AnalyticsTracker;
 import app.rest.BaseApiRequest;
-import databinding.PaymentMethodsBinding;
+import app.databinding.AddMoneyBinding;
 import app.databinding2.TitleBaseBinding;
 import app.holidays.ui.ActionClickListener;
 import app.payment.PaymentCharge;
@@ -68,7 +68,7 @@ public class PaymentMethodsActivity extends AppCompatActivity implements RadioGr
 	public String mClientPaymentRequestId;
 	public PaymentOrderDetails mPaymentOrder;
 
-	public PaymentMethodsBinding binding;
+	public AddMoneyBinding binding;
 	public RestFactory restFactory;
 
 	@Override
@@ -166,7 +166,7 @@ public class PaymentMethodsActivity extends AppCompatActivity implements RadioGr
 			switch (restCommand) {
 
 				case REQ_POST_CREATE_CASHFREE_PAYMENT_ORDER:
-					if (response != null && response.isSuccess()) {
+					if (response != null && response.isSuccessful()) {
                         PaymentOrder orderResponse = (PaymentOrder) response.body();
                         // The webview needs both the link and the order id. If either is missing,
                         // the user stays here with an error.
@@ -188,7 +188,7 @@ public class PaymentMethodsActivity extends AppCompatActivity implements RadioGr
 					break;
 
 				case REQ_POST_PAYMENT_CHECKOUT:
-					if (response != null && response.isSuccess()) {
+					if (response != null && response.isSuccessful()) {
 						// mSelectedIndex is read when the response arrives.
 						PaymentCharge mSelectedPaymentMethod = mPaymentMethods.get(mSelectedIndex);
 						PaymentTransaction transaction = (PaymentTransaction) response.body();

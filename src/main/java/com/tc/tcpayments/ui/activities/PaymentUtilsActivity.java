@@ -65,7 +65,7 @@ public class PaymentUtilsActivity extends AppCompatActivity implements BaseApiRe
 	public void onSuccess(RestCommands restCommand, Call<?> mRequest, Response<?> response) {
 		binding.progressView.setVisibility(View.GONE);
 		if (restCommand == RestCommands.REQ_GET_WALLET_BALANCE) {
-			if (response != null && response.isSuccess()&& response.body()!=null) {
+			if (response != null && response.isSuccessful()&& response.body()!=null) {
 				OrganizationBalance organizationBalance = (OrganizationBalance)response.body();
 				// The balance reaches other screens only through EventDispatcher; no result is
 				// set.

@@ -142,7 +142,7 @@ public class PaymentsMainActivity extends AppCompatActivity implements BaseApiRe
             // The order is created first; payment methods are requested only after a non-Dortarix
             // order succeeds.
             if (restCommand == RestCommands.REQ_GET_PAYMENT_METHODS) {
-                if (response != null && response.isSuccess() && response.body() != null) {
+                if (response != null && response.isSuccessful() && response.body() != null) {
                     ArrayList<PaymentCharge> paymentCharges = (ArrayList<PaymentCharge>) response.body();
                     // PaymentMethodsActivity reads index 0 at once, so an empty list ends here
                     // with 103.
@@ -167,7 +167,7 @@ public class PaymentsMainActivity extends AppCompatActivity implements BaseApiRe
                 }
             }
             else if (restCommand == RestCommands.REQ_POST_CREATE_PAYMENT_ORDER) {
-                if (response != null && response.isSuccess() && response.body() != null) {
+                if (response != null && response.isSuccessful() && response.body() != null) {
                     paymentOrder = (PaymentOrderDetails) response.body();
                     // PaymentMethodsActivity walks paymentGateways to choose a gateway, so an
                     // order without any ends here.

@@ -182,13 +182,13 @@ public class RazorpayPaymentsWebviewActivity extends AppCompatActivity implement
         // The progress view is hidden for every command, before the command is checked.
         binding.progressView.setVisibility(View.GONE);
         if (restCommand == RestCommands.REQ_GET_PAYMENT_RESULT) {
-            if (null == restResponse || !restResponse.isSuccess() || null == restResponse.data) {
+            if (null == restResponse || !restResponse.isSuccessful() || null == restResponse.body()) {
                 ToastUtils.showToast(this, getString(StringResourceIds.network_error_msg));
                 setResult(103);
                 finish();
                 return;
             }
-            ArrayList<PaymentResultItem> resultItems = (ArrayList<PaymentResultItem>) restResponse.data;
+            ArrayList<PaymentResultItem> resultItems = (ArrayList<PaymentResultItem>) restResponse.body();
             // An empty result list is treated like a failed response.
             if (resultItems.size() == 0) {
                 ToastUtils.showToast(this, getString(StringResourceIds.network_error_msg));

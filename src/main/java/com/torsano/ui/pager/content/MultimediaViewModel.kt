@@ -169,7 +169,7 @@ internal class MultimediaViewModel(
       PageType.IMAGE -> {
         imageCommands.value = command
       }
-      PageType.VIDEO, PageType.UNKNOWN -> {
+      else -> {
         // ignore
       }
     }

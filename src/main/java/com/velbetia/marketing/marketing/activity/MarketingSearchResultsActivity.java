@@ -20,7 +20,7 @@ import app.photo.source.ActionListener;
 import app.photo.source.LabelProvider;
 import app.config.SupportConfig;
 import continuations.VoidTaskContinuation;
-import databinding.MarketingSearchResultsBindingBase;
+import app.databinding4.MarketingPostersBinding;
 import app.hotels.results.SearchEditorActionListener;
 import app.offers.listeners.ViewHelpers;
 import app.marketing.ui.MarketingSearchResultsClickListener;
@@ -39,7 +39,7 @@ public class MarketingSearchResultsActivity extends BaseNavDrawerActivity implem
 
     public static final int DEFAULT_VALUE = 0;
 
-    public MarketingSearchResultsBindingBase binding;
+    public MarketingPostersBinding binding;
 
     /**
      * Asks the visible results fragment to reload. The lookup must match how onCreate added it: by

@@ -303,7 +303,7 @@ public class TopDealsSearchActivity extends BaseNavDrawerActivity implements Add
             }
             if (restResponse.isSuccessful()) {
                 hideProgress4();
-                MediaItem profilePic = (MediaItem) restResponse.data;
+                MediaItem profilePic = (MediaItem) restResponse.body();
                 if (profilePic != null) {
                     // The stored "company_logo" value is taken from media.type of the returned
                     // item.

@@ -38,7 +38,7 @@ import app.ids.MenuIds;
 import app.ids.StringResources;
 import app.ids.ViewIds;
 
-import databinding.ActivityTopDealsSeeAllBinding;
+import app.databinding4.DrawerListBaseBinding;
 
 import app.topdeals.callback.ShareTypeListener;
 
@@ -99,7 +99,7 @@ import java.util.Objects;
 public class TopDealsSeeAllActivity extends BaseNavDrawerActivity implements AddLogoBottomSheet.AddLogoListener,
         SellingPriceBottomSheet.SellingPriceListener, ShareTypeListener {
 
-    public ActivityTopDealsSeeAllBinding binding;
+    public DrawerListBaseBinding binding;
     public List<TopDealsArray> dealsArray = new ArrayList<>();
     public List<TopDealsArray> searchList = new ArrayList<>();
     public TopDealsSection section;
@@ -130,7 +130,7 @@ public class TopDealsSeeAllActivity extends BaseNavDrawerActivity implements Add
             EventBus.getDefault().register(this);
         }
 
-        binding = (ActivityTopDealsSeeAllBinding) DataBindingUtil.setContentView(this, LayoutIds.activity_top_deals_see_all);
+        binding = (DrawerListBaseBinding) DataBindingUtil.setContentView(this, LayoutIds.activity_top_deals_see_all);
 
         HotelListHolder mModel = new ViewModelProvider(this).get(HotelListHolder.class);
         Objects.requireNonNull(AnalyticsTracker.getInstance(this));
@@ -240,7 +240,7 @@ public class TopDealsSeeAllActivity extends BaseNavDrawerActivity implements Add
             }
             if (response.isSuccessful()) {
                 hideProgress();
-                MediaItem item = (MediaItem) response.data;
+                MediaItem item = (MediaItem) response.body();
                 if (item != null) {
                     // The stored value is the media's type field, and later logo lookups read it
                     // under "company_logo".
@@ -264,7 +264,7 @@ public class TopDealsSeeAllActivity extends BaseNavDrawerActivity implements Add
             postConversationCreated(response);
         } else {
             if (response.isSuccessful()) {
-                section = (TopDealsSection) response.data;
+                section = (TopDealsSection) response.body();
                 if (section != null) {
                     String sectionId = section.getId();
                     // The adapter receives dealsArray itself, so the posters added below appear

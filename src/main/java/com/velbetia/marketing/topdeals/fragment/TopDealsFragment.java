@@ -399,7 +399,7 @@ public class TopDealsFragment extends Fragment implements BaseApiRequest.ApiCall
             shareDealDialog.dismiss();
             logCompanyLogoChoice(true);
             CropImage.ActivityBuilder builder = CropImage.activity();
-            builder.b.O = Bitmap.CompressFormat.PNG;
+            builder.setOutputCompressFormat(Bitmap.CompressFormat.PNG);
             builder.setAspectRatio(3, 2);
             builder.setRequestedSize(AppUtils.getScreenWidth(activity), AppUtils.dpToPx(activity, 180f));
             startActivityForResult(builder.getIntent(getContext()), 203);

@@ -56,7 +56,7 @@ import app.auth.listeners.OtpProfileStateObserver;
 
 import di.ListenerAdapter;
 
-import contracts.PickContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import app.auth.token.TokenAuthenticator;
 
@@ -357,7 +357,7 @@ public class OtpActivity extends AppCompatActivity implements RecaptchaServiceHo
         binding.titleText.setOnClickListener(new OtpWhatsAppResendHandler(OtpActivity.this, 1));
         binding.submitButton.setOnClickListener(new OtpClickHandler(OtpActivity.this, 2));
 
-        activityLauncher = registerForActivityResult(new PickContract(), new ListenerAdapter(OtpActivity.this, 6));
+        activityLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ListenerAdapter(OtpActivity.this, 6));
         viewModel.requestOtpLiveData.observe(OtpActivity.this, new OtpLoginStateObserver(OtpActivity.this, 0));
         viewModel.verifyOtpLiveData.observe(OtpActivity.this, new OtpProfileStateObserver(OtpActivity.this, 1));
         viewModel.memberProfileLiveData.observe(OtpActivity.this, new OtpLoginStateObserver(OtpActivity.this, 1));

@@ -150,12 +150,12 @@ public class BookingDetailsActivity extends BaseNavDrawerActivity implements Vie
             hideProgress();
             postConversationCreated(response);
         } else if (RestCommands.REQ_POST_CUSTOMIZED_VOUCHERS == command) {
-            final VoucherRecord voucherRecord = (VoucherRecord) response.data;
+            final VoucherRecord voucherRecord = (VoucherRecord) response.body();
             if (voucherRecord != null) downloadPdf(voucherRecord.voucherUrl);
         } else if (RestCommands.REQ_GET_MEMBER_BOOKING_BY_ID == command) {
             hideProgress();
             if (response.isSuccessful()) {
-                bookingDetails = (Booking) response.data;
+                bookingDetails = (Booking) response.body();
                 // Policy text of the first itinerary's first item is stripped of HTML in place
                 // before any view reads it. Other itineraries and items are left untouched.
                 if (bookingDetails != null && bookingDetails.bookingDetails != null && bookingDetails.bookingDetails.metadata != null &&
@@ -450,7 +450,7 @@ public class BookingDetailsActivity extends BaseNavDrawerActivity implements Vie
         } else if (RestCommands.REQ_POST_FLT_BOOKING_RELEASE == command) {
             hideProgress();
             if (response.isSuccessful()) {
-                FlightResults flightResults = (FlightResults) response.data;
+                FlightResults flightResults = (FlightResults) response.body();
                 if (flightResults != null) {
                     // The PNR shown on the release screen comes from the first booking in the
                     // release result.
@@ -460,7 +460,7 @@ public class BookingDetailsActivity extends BaseNavDrawerActivity implements Vie
         } else if (RestCommands.REQ_POST_PAY_MONEY_FOR_TRANCHE == command) {
             hideProgress();
             if (response.isSuccessful()) {
-                PlannedPaymentsResponse trancheResponse = (PlannedPaymentsResponse) response.data;
+                PlannedPaymentsResponse trancheResponse = (PlannedPaymentsResponse) response.body();
                 Intent i = new Intent(this, TranchePaymentSuccessfulActivity.class);
                 i.putExtra("booking_id", trancheResponse.code);
                 // trancheAmount is the whole-unit amount stored by onLocationChanged.
@@ -472,7 +472,7 @@ public class BookingDetailsActivity extends BaseNavDrawerActivity implements Vie
         } else if (RestCommands.REQ_POST_HOTEL_BOOKING_RELEASE == command) {
             hideProgress();
             if (response != null && response.isSuccessful()) {
-                final HotelBookingReleaseResponse releaseResponse = (HotelBookingReleaseResponse) response.data;
+                final HotelBookingReleaseResponse releaseResponse = (HotelBookingReleaseResponse) response.body();
                 // Both the HTTP response and the results flag must report success before the
                 // release screen opens; hotels pass no PNR.
                 if (releaseResponse != null && releaseResponse.results != null && releaseResponse.results.isSuccessful) {

@@ -96,7 +96,7 @@ import app.crashlytics.util.CrashlyticsHelper;
 import app.resources10.AppResources;
 import app.resources10.StringResources;
 import app.resources10.ViewIds;
-import app.databinding.LayoutBookingDetailsBaseBinding;
+import app.binding2.CaltaRioBaseBinding;
 import formatting.AmountFormatter;
 import payments.resources.PaymentStringResources;
 import requests.EscalationRequest;
@@ -132,7 +132,7 @@ public class BaseBookingDetailsActivity extends BaseNavDrawerActivity implements
      * before any bind or track method is called.
      */
     public Context context;
-    public LayoutBookingDetailsBaseBinding binding;
+    public CaltaRioBaseBinding binding;
 
     private void showPaymentFailureSheet(String errorMessage, String orderId) {
         PaymentErrorBottomSheet sheet = PaymentErrorBottomSheet.newInstance(errorMessage, orderId);
@@ -419,7 +419,7 @@ public class BaseBookingDetailsActivity extends BaseNavDrawerActivity implements
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = LayoutBookingDetailsBaseBinding.inflate(getLayoutInflater());
+        binding = CaltaRioBaseBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         // The layout's dividerTop view must be a NavigationView for this cast to succeed.
         setupNavDrawer(binding.drawerLayout, (NavigationView) binding.dividerTop, binding.toolbar, null);

@@ -23,7 +23,7 @@ import requests.AirportSearchRequest;
 
 import pbo.R;
 
-import bindings.ActivityBookingReviewBinding;
+import app.binding2.ActivityMyTripsBinding;
 
 import app.review.BookingSummary;
 import app.review.ReviewSubmission;
@@ -44,7 +44,7 @@ import toast.ToastUtils;
  */
 public class BookingReviewActivity extends BaseNavDrawerActivity implements View.OnClickListener {
 
-    public ActivityBookingReviewBinding binding;
+    public ActivityMyTripsBinding binding;
     public ReviewViewModel viewModel;
     public BookingSummary bookingData;
     // Set once the review has been submitted.
@@ -124,7 +124,7 @@ public class BookingReviewActivity extends BaseNavDrawerActivity implements View
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (ActivityBookingReviewBinding) ViewDataBinding.inflateInternal(getLayoutInflater(),
+        binding = (ActivityMyTripsBinding) ViewDataBinding.inflateInternal(getLayoutInflater(),
                 R.layout.activity_booking_review, null, false, null);
         setContentView(binding.d);
 

@@ -21,7 +21,7 @@ import requests.AirportSearchRequest;
 
 import pbo.R;
 
-import layouts.ActivityBookingInterstitialBinding;
+import app.databinding2.ProgressBaseBinding;
 
 /**
  * Routing screen. It loads one booking by id, opens the details screen that matches its category,
@@ -30,7 +30,7 @@ import layouts.ActivityBookingInterstitialBinding;
 public class BookingsInterstitialActivity extends BaseNavDrawerActivity {
 
     public RestFactory restFactory;
-    public ActivityBookingInterstitialBinding binding;
+    public ProgressBaseBinding binding;
     public String bookingId;
 
     @Override

@@ -15,7 +15,7 @@ import app.flight.ItineraryItem;
 
 import pbo.R;
 
-import bindings.ActivityFlightBookingPolicyBinding;
+import app.binding2.ActivityMainBinding;
 
 import app.booking.handlers.FlightPoliciesPageListener;
 import app.booking.handlers.FlightPoliciesTabListener;
@@ -35,7 +35,7 @@ import analytics.AnalyticsTracker;
  */
 public class FlightBookingPoliciesActivity extends BaseNavDrawerActivity {
     
-    public ActivityFlightBookingPolicyBinding binding;
+    public ActivityMainBinding binding;
 
     public String itineraryCode;
     public ItineraryItem bookingResponse;
@@ -45,7 +45,7 @@ public class FlightBookingPoliciesActivity extends BaseNavDrawerActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (ActivityFlightBookingPolicyBinding) ViewDataBinding.inflateInternal(getLayoutInflater(),
+        binding = (ActivityMainBinding) ViewDataBinding.inflateInternal(getLayoutInflater(),
                 R.layout.activity_flight_booking_policy, null, false, null);
         setContentView(binding.d);
         setupNavDrawer(binding.drawerLayout, (NavigationView) binding.contentView, binding.toolbar, "FlightBookingPoliciesScreen");
@@ -79,7 +79,7 @@ public class FlightBookingPoliciesActivity extends BaseNavDrawerActivity {
         }
         // The adapter is filled before it is attached, so the pager starts with all segment pages.
         binding.viewPager.setAdapter(viewPagerAdapter);
-        binding.viewPager.c.a.add(new FlightPoliciesPageListener(this));
+        binding.viewPager.registerOnPageChangeCallback(new FlightPoliciesPageListener(this));
 
         // This is a second pass over the same segments, run only after the adapter is attached.
         if (bookingResponse.itemFlight.segments != null && !bookingResponse.itemFlight.segments.isEmpty()) {
@@ -87,14 +87,12 @@ public class FlightBookingPoliciesActivity extends BaseNavDrawerActivity {
         }
         // Register the tab listener only once
         FlightPoliciesTabListener tabListener = new FlightPoliciesTabListener(this);
-        if (!binding.tabLayout.T.contains(tabListener)) {
-            binding.tabLayout.T.add(tabListener);
-        }
+        binding.tabLayout.addOnTabSelectedListener(tabListener);
 
         // Highlights the title of the tab selected at start-up. A tab without a custom view is
         // left as is.
-        if (null != binding.tabLayout.h(binding.tabLayout.getSelectedTabPosition())) {
-            TabLayout.Tab tab = binding.tabLayout.h(binding.tabLayout.getSelectedTabPosition());
+        if (null != binding.tabLayout.getTabAt(binding.tabLayout.getSelectedTabPosition())) {
+            TabLayout.Tab tab = binding.tabLayout.getTabAt(binding.tabLayout.getSelectedTabPosition());
             if (null != tab && null != tab.getCustomView()) {
                 ((TextView) tab.getCustomView().findViewById(R.id.tv_title)).setTextColor(getColor(R.color.primary_blue));
             }

@@ -20,7 +20,7 @@ import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
 import invoice.adapters.InvoiceHistoryV2Adapter;
 import analytics.AnalyticsTracker;
 import app.base.BaseNavDrawerActivity;
-import databinding.ActivityInvoiceHistoryBinding;
+import app.binding2.BaseLoadingBinding;
 import app.cyrifen.handlers.ResultObserver;
 import app.listeners5.InvoiceHistoryV2ActionListener;
 import app.listeners5.InvoiceHistoryV2ItemListener;
@@ -42,7 +42,7 @@ public class InvoiceHistoryActivity extends BaseNavDrawerActivity implements Inv
 
     public static final int STABILITY = 0;
     public final List<Invoice> invoices = new ArrayList<>();
-    public ActivityInvoiceHistoryBinding binding;
+    public BaseLoadingBinding binding;
 
     public InvoiceHistoryV2Adapter adapter;
     public String nextPageToken;
@@ -91,7 +91,7 @@ public class InvoiceHistoryActivity extends BaseNavDrawerActivity implements Inv
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = ActivityInvoiceHistoryBinding.inflate(getLayoutInflater());
+        binding = BaseLoadingBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
         AnalyticsTracker.getInstance(this);

@@ -29,7 +29,7 @@ import invoice.adapters.InvoiceItemDetailsAdapter;
 import analytics.AnalyticsTracker;
 import app.base.BaseNavDrawerActivity;
 import callbacks.ActivityResultHandler;
-import contract.PickContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 import app.binding2.InvoiceFormBindingBase;
 import app.listeners2.CheckedChangeDispatcher;
 import app.listeners5.IndexListener;
@@ -313,7 +313,7 @@ public class InvoiceMainActivity extends BaseNavDrawerActivity implements Invoic
         // registerForActivityResult must be called before the activity is started, which is why
         // the launcher is created in onCreate. The same launcher and handler serve both the
         // member-details and item-details screens.
-        itemLauncher = registerForActivityResult(new PickContract(), new ActivityResultHandler(this, 12));
+        itemLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultHandler(this, 12));
     }
 
     /**

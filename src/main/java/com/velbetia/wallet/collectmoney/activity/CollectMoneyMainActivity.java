@@ -79,7 +79,7 @@ public class CollectMoneyMainActivity extends BaseNavDrawerActivity {
         this.binding.progressBar.setVisibility(View.GONE);
         if (restCommands == RestCommands.REQ_GET_MERCHANT_CODE) {
             // A failed response or a missing body shows the network error and closes the screen.
-            if (restResponse != null && restResponse.isSuccess() && restResponse.body() != null) {
+            if (restResponse != null && restResponse.isSuccessful() && restResponse.body() != null) {
                 // The body is cast to a list whose first entry is a MerchantCodeResponse. Only
                 // that first code is used.
                 ArrayList arrayList = (ArrayList) restResponse.body();

@@ -82,7 +82,7 @@ public class WalletBalanceView extends RelativeLayout implements BaseApiRequest.
         }
 
         // Responses for other commands, or ones not marked successful, change nothing here.
-        if (restCommand == RestCommands.REQ_GET_WALLET_BALANCE && restResponse.isSuccess()) {
+        if (restCommand == RestCommands.REQ_GET_WALLET_BALANCE && restResponse.isSuccessful()) {
             OrganizationBalance balanceResponse = (OrganizationBalance) restResponse.body();
             // The notifier is called before the null check, so it can receive a null body.
             if (balanceRequestNotifier != null) {

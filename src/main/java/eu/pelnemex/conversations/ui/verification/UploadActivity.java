@@ -410,7 +410,7 @@ public class UploadActivity extends AppCompatActivity implements View.OnClickLis
                 // Responses that arrive after the screen starts finishing are ignored.
                 if (restResponse != null && !isFinishing()) {
                     if (restResponse.isSuccessful()) {
-                        Document document = (Document) restResponse.data;
+                        Document document = (Document) restResponse.body();
                         DocumentUpload frontDoc = documents.get(FRONT);
                         DocumentUpload backDoc = documents.get(BACK);
 

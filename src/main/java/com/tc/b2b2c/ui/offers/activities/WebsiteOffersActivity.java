@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.base.BaseNavDrawerActivity;
 import bindings.WebsiteOffersBinding;
-import contracts.PickContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 import app.link.click.ObserverDispatcher;
 import app.offers.OfferAdapter;
 import offercallbacks.OffersActionListener;
@@ -69,7 +69,7 @@ public class WebsiteOffersActivity extends BaseNavDrawerActivity implements Offe
         viewModel.errorStateLiveData.observe(this, new WebsiteOffersObserver(this, 1));
         // registerForActivityResult has to be called before the activity is started, which is why
         // it runs in onCreate.
-        resultLauncher = registerForActivityResult(new PickContract(), new DateSelectionCallback(this, 27));
+        resultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new DateSelectionCallback(this, 27));
 
         setSupportActionBar((Toolbar) binding.toolbar);
         ActionBar actionBar = getSupportActionBar();

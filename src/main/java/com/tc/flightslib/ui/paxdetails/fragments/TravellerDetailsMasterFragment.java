@@ -54,7 +54,7 @@ import common.CountdownTimerManager;
 import common.FlightUtils;
 import app.ui.coupon.CouponRedeemDialog;
 import coupons.CouponViewModel;
-import databinding.TravellerDetailsMasterFragmentBinding;
+import app.databinding3.BookingReviewBaseBinding;
 import app.ui.dialogs.DuplicateBookingBrideTec;
 import app.ui.dialogs.GenericBrideTec;
 import events.CouponDismissEvent;
@@ -116,7 +116,7 @@ public class TravellerDetailsMasterFragment extends Fragment implements GenericB
   public PassengerCounts passengerCounts;
   public TravellerDetailsAdapter travellerAdapter;
   public List<SettingOption> passengerTypes;
-  public TravellerDetailsMasterFragmentBinding binding;
+  public BookingReviewBaseBinding binding;
   public boolean hasValidationError;
   public FlightsDataManagerV2 dataManager;
   public String source = "";
@@ -308,7 +308,7 @@ public class TravellerDetailsMasterFragment extends Fragment implements GenericB
         .getSelectedFlights().isEmpty() ||
         ((SearchQuery) dataManager.getSelectedFlights().get(0))
             .searchParams == null) {
-      binding.scrollView.p(33);
+      binding.scrollView.fullScroll(View.FOCUS_UP);
       return binding.getRoot();
 
     }
@@ -701,7 +701,7 @@ public class TravellerDetailsMasterFragment extends Fragment implements GenericB
     binding.privacyPolicyCheckBox
         .setOnCheckedChangeListener(new TravellerCheckChangeListener(this, 0));
 
-    binding.scrollView.p(33);
+    binding.scrollView.fullScroll(View.FOCUS_UP);
 
     return binding.getRoot();
   }

@@ -52,8 +52,8 @@ public class SeatSelectionActivity extends BaseNavDrawerActivity {
         TabLayout.Tab activeTab = tl.getTabAt(tl.getSelectedTabPosition());
 
         // If the tab has no custom view, nothing is updated.
-        if (activeTab != null && activeTab.e != null) {
-            View customView2 = activeTab.e;
+        if (activeTab != null && activeTab.getCustomView() != null) {
+            View customView2 = activeTab.getCustomView();
             TextView seatTextView = customView2.findViewById(ResourceIds.tv_seats);
 
             // Count seats in the active tab
@@ -119,7 +119,7 @@ public class SeatSelectionActivity extends BaseNavDrawerActivity {
         }
         this.binding.pager.setAdapter(pagerAdapter);
         // The page-change listener holds the same sectors list that filled the adapter.
-        this.binding.pager.c.a.add(new SeatPageChangeListener(this, pagerAdapter, sectors));
+        this.binding.pager.registerOnPageChangeCallback(new SeatPageChangeListener(this, pagerAdapter, sectors));
 
         // Setup TabLayout
         List sectors2 = dataManager.getSectors();

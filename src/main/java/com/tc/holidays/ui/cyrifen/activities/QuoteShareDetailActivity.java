@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.databinding7.FormBaseBinding2;
 import common.RequestUtils;
-import format.FormatUtils;
+import app.contacts.FormatUtils;
 import app.cyrifen.handlers.QuoteShareClickListener;
 import app.cyrifen.handlers.QuoteShareResultObserver;
 import app.cyrifen.handlers.QuoteShareSendClickListener;

@@ -39,7 +39,7 @@ public class CyriFenViewModel extends HolidaysSearchViewModel implements BaseApi
     // Only the quotes list command is handled. A failed response, a null body or a null list all
     // post the same error result.
     if (restCommand == RestCommands.REQ_GET_HOLIDAYS_QUOTES_LIST) {
-      if (!restResponse.isSuccess()) {
+      if (!restResponse.isSuccessful()) {
         quotesResult.setValue(new AvailabilityResult(false, true, null, null));
         return;
       }

@@ -23,8 +23,8 @@ import app.booking.adapter.RoomTypeAdapter;
 import bindings.AlternateRouteBinding;
 import hotel.bottomsheet.HotelSelectionBottomSheet;
 import app.databinding7.FragmentHolidaysRoomListBinding;
-import databinding.LayoutChangeRoomCheckInCheckOutBinding;
-import databinding.LayoutHotelOverviewBinding;
+import app.databinding7.TravelersBaseBinding;
+import app.databinding7.ReviewBaseBinding;
 import app.databinding7.PriceSummaryBaseBinding;
 import app.databinding7.ToolbarBaseBinding;
 import app.res2.DrawableRes;
@@ -143,14 +143,14 @@ public class HolidaysRoomListFragment extends Fragment {
             }
             // Included layouts are bound from their own root view once that view is known to
             // exist.
-            LayoutHotelOverviewBinding hotelOverviewBinding = LayoutHotelOverviewBinding.bind(layoutHotelOverview);
+            ReviewBaseBinding hotelOverviewBinding = ReviewBaseBinding.bind(layoutHotelOverview);
             id = ResourceIds.layout_room_check_in_check_out;
             View layoutRoomCheckInCheckOut = ViewBindingUtils.findChildViewById(view, id);
             if (layoutRoomCheckInCheckOut == null) {
                 break missingId;
             }
-            LayoutChangeRoomCheckInCheckOutBinding roomCheckInCheckOutBinding =
-                    LayoutChangeRoomCheckInCheckOutBinding.bind(layoutRoomCheckInCheckOut);
+            TravelersBaseBinding roomCheckInCheckOutBinding =
+                    TravelersBaseBinding.bind(layoutRoomCheckInCheckOut);
             id = ResourceIds.layout_total_net_price;
             View layoutTotalNetPrice = ViewBindingUtils.findChildViewById(view, id);
             if (layoutTotalNetPrice == null) {

@@ -20,7 +20,7 @@ import app.click.CallExpertClickListener;
 
 import app.contacts.AppUtils;
 
-import app.contracts.PickContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import app.customization.ui.TransferPointAdapter;
 
@@ -103,7 +103,7 @@ public class PackagePaymentActivity extends HolidaysBaseActivity implements Acti
      * called before the activity reaches STARTED.
      */
     public ActivityResultLauncher<Intent> paymentLauncher =
-        registerForActivityResult(new PickContract(), new ActionDispatcher(this, 26));
+        registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActionDispatcher(this, 26));
 
     private static final int PAYMENT_FLOW_ID = 15;
     public PaymentSummaryBaseBinding binding;

@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.listing.adapters.PackageTravellerDetailsAdapter;
 import analytics.AnalyticsTracker;
 import app.callbacks2.ActionDispatcher;
-import contracts.PickContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 import app.databinding7.SearchScreenBaseBinding2;
 import app.holidays.PackageItineraryFetcher;
 import app.holidays.PackageTravellerCollectionFetcher;
@@ -103,8 +103,8 @@ public class PackageTravellerDetailsActivity extends HolidaysBaseActivity implem
         travellerAdapter.travellerListener = this;
         binding.recyclerView.setAdapter(travellerAdapter);
 
-        // Results from PickContract go through ActionDispatcher with code 29.
-        resultLauncher = registerForActivityResult(new PickContract(), new ActionDispatcher(this, 29));
+        // Results from StartActivityForResult go through ActionDispatcher with code 29.
+        resultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActionDispatcher(this, 29));
 
         // Each clickable view pairs an action or toggle listener with an index from 0 to 2, in the
         // same way as the observers above.

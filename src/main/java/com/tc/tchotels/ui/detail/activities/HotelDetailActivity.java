@@ -70,10 +70,10 @@ import hotel.roomselect.callbacks.HotelDetailObserver2;
 import hotel.roomselect.callbacks.HotelMediaClickListener;
 import hotel.viewmodel.HotelDetailsViewModel;
 
-import interfaces.HotelDetailCallback;
+import holidays.callbacks.HotelDetailCallback;
 import holidays.callbacks.HotelDetailHost;
 
-import images.ImageLoader;
+import app.imageloader.ImageLoader;
 
 import consumers.ActionConsumer;
 
@@ -84,7 +84,7 @@ import java.util.List;
 
 import di.ActionListener;
 
-import contracts.PickContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import requests.AirportSearchRequest;
 
@@ -185,7 +185,7 @@ public class HotelDetailActivity extends BaseNavDrawerActivity implements Google
 
         // registerForActivityResult has to be called before the activity reaches STARTED, which is
         // why it is done in onCreate.
-        activityResultLauncher = registerForActivityResult(new PickContract(), new ActionListener(this,6));
+        activityResultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActionListener(this,6));
 
         // Countries are only fetched for unfiltered searches. The cross-sell branch of
         // readIntentExtras sets isFiltered, and that runs earlier in onCreate, so that flow skips

@@ -21,7 +21,7 @@ import app.base.BaseNavDrawerActivity;
 
 import app.dispatch3.ClickDispatcher;
 
-import databinding.ActivityGuestReviewsBinding;
+import app.databinding5.HotelDetailsBinding;
 
 import app.dispatch2.ResultDispatcher;
 
@@ -44,7 +44,7 @@ import app.reviews.GuestReviewViewModel;
  * "hotel_id" extra.
  */
 public class RensaLioActivity extends BaseNavDrawerActivity implements TripTypeListener {
-    public ActivityGuestReviewsBinding binding;
+    public HotelDetailsBinding binding;
 
     /**
      * A review count equal to this hides the count label.

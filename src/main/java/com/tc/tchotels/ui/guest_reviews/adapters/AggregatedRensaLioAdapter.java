@@ -12,9 +12,9 @@ import java.util.List;
 import app.reviews.adapters.GuestReviewGoodToKnowAdapter;
 import app.reviews.adapters.RensaLioAdapter;
 import app.reviews.adapters.HighlightAdapter;
-import databinding.GuestReviewGoodToKnowsBinding;
-import databinding.GuestReviewHighlightsBinding;
-import databinding.LayoutGuestReviewsBinding;
+import app.databinding5.RecyclerBinding;
+import app.databinding5.GuestListBinding;
+import app.databinding5.BaseRensaLioBinding;
 import app.model4.PriceItem;
 import app.model4.PriceItemList;
 import app.rensalio.GuestReviewData;
@@ -68,14 +68,14 @@ public class AggregatedRensaLioAdapter extends RecyclerView.Adapter<RecyclerView
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Must match getItemViewType; any unmatched id falls through to the reviews layout.
         if(viewType == RensaLioViewType.HIGHLIGHTS.getId()){
-            GuestReviewHighlightsBinding binding  = GuestReviewHighlightsBinding.inflate(LayoutInflater.from(parent.getContext()), parent,false);
+            GuestListBinding binding  = GuestListBinding.inflate(LayoutInflater.from(parent.getContext()), parent,false);
             return new HighlightsViewHolder(binding);
         }
         else if(viewType == RensaLioViewType.GOOD_TO_KNOW.getId()){
-            GuestReviewGoodToKnowsBinding binding = GuestReviewGoodToKnowsBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+            RecyclerBinding binding = RecyclerBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
             return new GoodToKnowViewHolder(binding);
         }
-        LayoutGuestReviewsBinding binding = LayoutGuestReviewsBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        BaseRensaLioBinding binding = BaseRensaLioBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         return new RensaLioViewHolder(binding);
     }
 
@@ -107,9 +107,9 @@ public class AggregatedRensaLioAdapter extends RecyclerView.Adapter<RecyclerView
     }
 
     public static final class RensaLioViewHolder extends ReviewViewHolder {
-        public final LayoutGuestReviewsBinding binding;
+        public final BaseRensaLioBinding binding;
 
-        public RensaLioViewHolder(LayoutGuestReviewsBinding binding) {
+        public RensaLioViewHolder(BaseRensaLioBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }
@@ -128,9 +128,9 @@ public class AggregatedRensaLioAdapter extends RecyclerView.Adapter<RecyclerView
     }
 
     public static final class HighlightsViewHolder extends ReviewViewHolder {
-        public final GuestReviewHighlightsBinding binding;
+        public final GuestListBinding binding;
 
-        public HighlightsViewHolder(GuestReviewHighlightsBinding binding) {
+        public HighlightsViewHolder(GuestListBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }
@@ -147,9 +147,9 @@ public class AggregatedRensaLioAdapter extends RecyclerView.Adapter<RecyclerView
     }
 
     public static final class GoodToKnowViewHolder extends ReviewViewHolder {
-        public final GuestReviewGoodToKnowsBinding binding;
+        public final RecyclerBinding binding;
 
-        public GoodToKnowViewHolder(GuestReviewGoodToKnowsBinding binding) {
+        public GoodToKnowViewHolder(RecyclerBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }

@@ -43,8 +43,8 @@ import holidays.listeners.FilterChangeListener;
 import holidays.listeners.GuestFilterFragmentRef;
 import holidays.listeners.HotelFilterHostAlt;
 
-import models.FilterOption;
-import models.HotelFilterItem;
+import filter.model.FilterOption;
+import filters.HotelFilterItem;
 
 import app.policies.HotelNoticeInfo;
 import app.policies.HotelPromptInfo;

@@ -55,7 +55,7 @@ import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
 import com.velbetia.tcbase.appcore.models.rest.ui.booking.response.BookingDetailsMetadata;
 import com.velbetia.tcbase.ui.base.ImageSelectionBaseActivity;
 
-import lists.ListUtils;
+import util.ListUtils;
 
 import requests.AirportSearchRequest;
 

@@ -15,7 +15,7 @@ import app.base.BaseNavDrawerActivity;
 import callbacks.ActivityListener;
 import app.callbacks.CompletionListener;
 
-import app.binding2.CancellationRequestBinding;
+import app.binding2.ShareItineraryBaseBinding;
 
 import app.resources4.StringIds;
 
@@ -70,7 +70,7 @@ public class RequestDetailActivity extends BaseNavDrawerActivity implements Acti
     public Integer pendingStatus = null;
     public int escalationCategory;
 
-    public CancellationRequestBinding binding;
+    public ShareItineraryBaseBinding binding;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

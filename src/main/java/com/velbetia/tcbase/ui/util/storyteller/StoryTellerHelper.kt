@@ -1,6 +1,6 @@
 package com.velbetia.tcbase.ui.util.storyteller
 
-import callbacks.StoryListener
+import storylist.StoryListener
 import com.torsano.Storyteller
 import com.torsano.domain.UserInput
 import com.torsano.ui.list.StorytellerDelegate

@@ -177,7 +177,7 @@ public class VelbetiaDealDetailActivity extends BaseNavDrawerActivity implements
 
         if (restCommand == RestCommands.REQ_GET_DEALS_BY_ID) {
             if (restResponse.isSuccessful()) {
-                Result data = (Result) restResponse.data;
+                Result data = (Result) restResponse.body();
                 // The Result fields are copied into a local Intent and read back through its
                 // getters, so each value is handled the same way an extra from another screen
                 // would be. For example, an absent string comes back as null and an absent int as
@@ -394,7 +394,7 @@ public class VelbetiaDealDetailActivity extends BaseNavDrawerActivity implements
         } else if (restCommand == RestCommands.REQ_POST_AGG_RESELLER_LISTINGS) {
 
             if (restResponse.isSuccessful()) {
-                ResellerListingResponse response = (ResellerListingResponse) restResponse.data;
+                ResellerListingResponse response = (ResellerListingResponse) restResponse.body();
                 if (response != null) {
                     // listingDetails must be set before buildShareMessage runs, because the
                     // message ends with the listing's public URL.

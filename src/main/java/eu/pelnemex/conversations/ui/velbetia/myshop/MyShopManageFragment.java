@@ -35,7 +35,7 @@ import text.StringUtils;
 
 import app.myshop.ShopScrollListener;
 
-import network.RestController;
+import app.rest.BaseApiRequest;
 
 import di.ListenerAdapter;
 
@@ -53,7 +53,7 @@ import app.databinding6.RecyclerListBinding;
  * Paged customer list. Page 1 shows a full-screen loader; later pages append and end with a
  * loading row while more pages remain.
  */
-public class MyShopManageFragment extends Fragment implements RestController.ApiCallback {
+public class MyShopManageFragment extends Fragment implements BaseApiRequest.ApiCallback {
 
     /**
      * Set in onAttach; stays null if the context is not an Activity.

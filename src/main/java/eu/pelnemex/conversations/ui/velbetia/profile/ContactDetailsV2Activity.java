@@ -123,7 +123,7 @@ public class ContactDetailsV2Activity extends ImageSelectionBaseActivity impleme
                 showErrorState();
                 return;
             }
-            if (response.isSuccess()) {
+            if (response.isSuccessful()) {
                 bindProfile((ProfileListResponse) response.body());
             } else {
                 showErrorState();
@@ -133,7 +133,7 @@ public class ContactDetailsV2Activity extends ImageSelectionBaseActivity impleme
                 showErrorState();
                 return;
             }
-            if (response.isSuccess()) {
+            if (response.isSuccessful()) {
                 bindProfile((ProfileListResponse) response.body());
             } else {
                 showErrorState();

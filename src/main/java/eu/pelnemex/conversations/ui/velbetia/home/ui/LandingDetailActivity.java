@@ -64,7 +64,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import events.VerificationEvent;
+import app.events.VerificationEvent;
 
 import viewmodel.LandingViewModel;
 
@@ -144,8 +144,8 @@ public class LandingDetailActivity extends BaseNavDrawerActivity implements
             if (isFinishing()) {
                 return;
             }
-            if (response.isSuccess()) {
-                List<StageInfo> stageInfoList = (List<StageInfo>) response.data;
+            if (response.isSuccessful()) {
+                List<StageInfo> stageInfoList = (List<StageInfo>) response.body();
                 // Only the first stage entry decides what opens. Stage names match
                 // case-insensitively, and the checks below exclude each other, so at most one
                 // screen or dialog opens. An unrecognised stage opens nothing and only hides the
@@ -188,10 +188,10 @@ public class LandingDetailActivity extends BaseNavDrawerActivity implements
         else {
 
             if (controllerCommand == RestCommands.REQ_GET_ITEM_BY_ID) {
-                if (response.isSuccess()) {
+                if (response.isSuccessful()) {
                     binding.failedContainer.setVisibility(View.GONE);
                     binding.progressBar.setVisibility(View.GONE);
-                    ContentItem contentItem = (ContentItem) response.data;
+                    ContentItem contentItem = (ContentItem) response.body();
                     if (contentItem != null) {
                         // A NullPointerException while setting the title is logged and ignored, so
                         // the rest of the item still renders.
@@ -319,7 +319,7 @@ public class LandingDetailActivity extends BaseNavDrawerActivity implements
             } else if (controllerCommand == RestCommands.REQ_GET_MEMBER_DATA) {
                 // Code and name are stored before link creation starts, so later readers of the
                 // preferences see them even if link creation fails.
-                ApiResponse apiResponse = (ApiResponse) response.data;
+                ApiResponse apiResponse = (ApiResponse) response.body();
                 String code = apiResponse.data.getCode();
                 String name = apiResponse.data.getName();
 

@@ -7,7 +7,7 @@ import app.inquiry.FlightsSearchClickListener;
 import app.inquiry.QuoteFormActivity;
 import app.strings.Helpers;
 import app.session.DateUtils;
-import app.databinding6.DrawerActivityBinding;
+import app.databinding6.DrawerFormBindingBase;
 import androidx.databinding.DataBindingUtil;
 
 import android.os.Bundle;
@@ -41,7 +41,7 @@ import app.dispatch2.ResultDispatcher;
 public class InquireV3FlightsFormActivity extends QuoteFormActivity implements FormInputListener, StatusListener {
 
     public static final int DEFAULT_VALUE = 0;
-    public DrawerActivityBinding binding;
+    public DrawerFormBindingBase binding;
     public FlightsFormViewModel viewModel;
     public int adultsCount, childrenCount, infantsCount, passengersCount, cabinClassIndex;
     public Calendar calendar = Calendar.getInstance();

@@ -1,7 +1,7 @@
 package eu.pelnemex.conversations.ui.velbetia.inquirev3.activities;
 
 import analytics.AnalyticsTracker;
-import bindings.PackageInquireV3FormBinding;
+import app.databinding6.MainDrawerBindingBase;
 import bundles.BundleFactory;
 import models.masters.Attachment;
 import app.support.FileUtils2;
@@ -18,7 +18,7 @@ import app.session.AppUtils;
 import app.inquire.sheets.InquireRoomsSheet;
 import toast.ToastUtils;
 import tracking.EventLogger;
-import viewmodels.HotelSearchFragment;
+import viewmodels.QuoteViewModel;
 import app.offers.listeners.ViewHelpers;
 
 import android.content.DialogInterface;
@@ -52,8 +52,8 @@ import java.util.Objects;
  */
 public class InquireV3PackageFormActivity extends QuoteFormActivity implements RoomsGuestsListener, DialogInterface.OnCancelListener, DialogInterface.OnDismissListener{
     public static final int DEFAULT_VALUE;
-    public PackageInquireV3FormBinding binding;
-    public HotelSearchFragment viewModel;
+    public MainDrawerBindingBase binding;
+    public QuoteViewModel viewModel;
     public PostQuoteModel quoteModel;
     /**
      * Starts as one room with one adult, set in onCreate. It is replaced as a whole by the list
@@ -80,14 +80,14 @@ public class InquireV3PackageFormActivity extends QuoteFormActivity implements R
         binding = DataBindingUtil.setContentView(this, R.layout.activity_inquire_v3_package_form);
         setupNavDrawer(binding.drawerLayout, (NavigationView) binding.navigationView, binding.toolbar , "GetQuotePackagesScreen");
         progressCard = (CardView) binding.cardView;
-        viewModel = new ViewModelProvider(this).get(HotelSearchFragment.class);
+        viewModel = new ViewModelProvider(this).get(QuoteViewModel.class);
         // Primary and secondary LiveData use the same observer classes, told apart by the index 0
         // or 1.
-        viewModel.apiStateLiveData.observe(this, new PackageApiStateObserver(this, 0));
-        viewModel.quoteLiveData.observe(this, new PackageQuoteObserver(this, 0));
+        viewModel.formState.observe(this, new PackageApiStateObserver(this, 0));
+        viewModel.quoteResult.observe(this, new PackageQuoteObserver(this, 0));
 
-        viewModel.secondaryApiStateLiveData.observe(this, new PackageApiStateObserver(this, 1));
-        viewModel.secondaryQuoteLiveData.observe(this, new PackageQuoteObserver(this, 1));
+        viewModel.formStatus.observe(this, new PackageApiStateObserver(this, 1));
+        viewModel.quoteError.observe(this, new PackageQuoteObserver(this, 1));
         viewModel.load();
 
         // This extra is optional. When present, the destination is prefilled and perNightRadio is

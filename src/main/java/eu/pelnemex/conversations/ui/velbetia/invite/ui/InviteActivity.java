@@ -24,7 +24,7 @@ import app.contact.ContactMessage;
 import contacts.ContactLoadListener;
 import contacts.ContactLoader;
 import app.crashlytics.util.CrashlyticsHelper;
-import databinding.InviteActivityBinding;
+import app.databinding6.ContactSearchBaseBinding;
 import bundles.BundleUtils;
 import app.contact.invite.ContactInviteAdapter;
 import velbetia.invite.listeners.InviteClickListener;
@@ -47,7 +47,7 @@ import java.util.List;
 public class InviteActivity extends BaseNavDrawerActivity implements ReferralLinkCreator.ReferralLinkCallback, ContactLoadListener {
 
     public static final int DEFAULT_VALUE = 0;
-    public InviteActivityBinding binding;
+    public ContactSearchBaseBinding binding;
 
     public ContactInviteAdapter adapter;
     public List<ContactMessage> contacts = new ArrayList<>();
@@ -69,7 +69,7 @@ public class InviteActivity extends BaseNavDrawerActivity implements ReferralLin
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        InviteActivityBinding inviteActivityBinding = (InviteActivityBinding) DataBindingUtil.setContentView(this, R.layout.activity_invite);
+        ContactSearchBaseBinding inviteActivityBinding = (ContactSearchBaseBinding) DataBindingUtil.setContentView(this, R.layout.activity_invite);
         this.binding = inviteActivityBinding;
 
         AnalyticsTracker.getInstance(this);
@@ -186,10 +186,10 @@ public class InviteActivity extends BaseNavDrawerActivity implements ReferralLin
                     // A wrong response type or missing data lands in the catch block, which only
                     // logs, so the loading indicator stays as it was.
                     try {
-                        ApiResponse apiResponse = (ApiResponse) restResponse.data;
+                        ApiResponse apiResponse = (ApiResponse) restResponse.body();
                         memberCode = apiResponse.data.getCode();
                         selfName = apiResponse.data.getName();
-                        CrashlyticsHelper.logToFile("VelbeTia-Logs", "onResponse: " + ((ApiResponse) restResponse.data).status);
+                        CrashlyticsHelper.logToFile("VelbeTia-Logs", "onResponse: " + ((ApiResponse) restResponse.body()).status);
                         sharedPrefs.putString("member_code", memberCode);
                         sharedPrefs.putString("member_name", selfName);
                         presenter.createDynamicLink(memberCode);

@@ -118,9 +118,9 @@ public class NotificationListActivity extends BaseNavDrawerActivity implements N
 
             // Only status 200 is handled as data, even when isSuccessful() has already accepted
             // the response.
-            if (response.httpResponse.statusCode == 200) {
+            if (response.raw().code() == 200) {
 
-                NotificationResponse resp = (NotificationResponse) response.data;
+                NotificationResponse resp = (NotificationResponse) response.body();
                 // A missing or empty data list counts as an error, so an empty first page shows
                 // the no-results view.
                 if (resp != null && resp.results != null && resp.results.data != null && resp.results.data.size() > 0) {

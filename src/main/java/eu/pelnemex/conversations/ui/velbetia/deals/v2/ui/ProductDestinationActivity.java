@@ -33,7 +33,7 @@ import app.clicks.ClickHandler;
 import app.config.RemoteConfigHolder;
 import app.config.SupportConfig;
 
-import databinding.ActivityProductDestinationBinding;
+import app.databinding6.SearchBarBindingBase;
 
 import focus.FocusChangeListener;
 
@@ -62,7 +62,7 @@ import java.util.List;
  */
 public class ProductDestinationActivity extends BaseNavDrawerActivity implements CitySuggestionAdapter, FlightSearchFragment.FlightSearchListener {
 
-    public ActivityProductDestinationBinding binding;
+    public SearchBarBindingBase binding;
     public static final int DEFAULT_TAB = 0;
     public DestinationFragment domesticAdapter;
     public DestinationFragment internationalAdapter;

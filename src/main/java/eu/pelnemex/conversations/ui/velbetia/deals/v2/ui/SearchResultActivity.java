@@ -16,7 +16,7 @@ import app.base.BaseNavDrawerActivity;
 
 import bundles.BundleUtils;
 
-import databinding.ActivitySearchResultBinding;
+import app.databinding6.HomeBindingBase;
 
 import eu.pelnemex.conversations.ui.velbetia.deals.DealsFragment;
 
@@ -26,7 +26,7 @@ import eu.pelnemex.conversations.ui.velbetia.deals.DealsFragment;
 public class SearchResultActivity extends BaseNavDrawerActivity {
 
 
-    public ActivitySearchResultBinding binding;
+    public HomeBindingBase binding;
     public DealsFragment dealsFragment ;
 
     @Override

@@ -13,7 +13,7 @@ import app.travel.search.SearchFragment;
 
 import app.base.BaseNavDrawerActivity;
 
-import databinding.ActivitySearchV2Binding;
+import app.databinding6.SearchBaseBinding;
 
 /**
  * Hosts SearchFragment in R.id.fragment_search. With a "source" extra, the fragment is also told
@@ -28,7 +28,7 @@ public class VelbetiaSearchV2Activity extends BaseNavDrawerActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivitySearchV2Binding binding = DataBindingUtil.setContentView(this, R.layout.activity_velbetia_search_v2);
+        SearchBaseBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_velbetia_search_v2);
 
         Intent intent = getIntent();
         // Matching ignores case. A source other than search, domestic or international leaves

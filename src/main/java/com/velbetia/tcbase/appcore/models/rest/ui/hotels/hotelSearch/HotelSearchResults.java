@@ -2,7 +2,7 @@ package com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelSearch;
 
 import app.hotels.ReviewSummary;
 
-import filters.FilterOption;
+import filter.model.FilterOption;
 
 import java.io.Serializable;
 import java.util.ArrayList;

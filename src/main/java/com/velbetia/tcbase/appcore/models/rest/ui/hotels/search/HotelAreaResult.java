@@ -1,6 +1,6 @@
 package com.velbetia.tcbase.appcore.models.rest.ui.hotels.search;
 
-import hw.HotelFilterItem;
+import filters.HotelFilterItem;
 
 import java.io.Serializable;
 import java.util.List;

@@ -1,0 +1,28 @@
+package app.binding2;
+
+import android.view.View;
+import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
+import com.velbetia.pbo.common.components.CaltaRioStepsView;
+
+/**
+ * Base binding for activity_booking_details_packages: the views that PackageDetailsBindingImpl hands over.
+ */
+public abstract class HotelSearchFragment extends ViewDataBinding {
+
+    public final PackageDetailsBinding view2;
+
+    public final CaltaRioStepsView packageBookingStepsView;
+
+    public final TextView text;
+
+    protected HotelSearchFragment(Object bindingComponent, View root, int localFieldCount,
+            PackageDetailsBinding view2,
+            CaltaRioStepsView packageBookingStepsView,
+            TextView text) {
+        super(bindingComponent, root, localFieldCount);
+        this.view2 = view2;
+        this.packageBookingStepsView = packageBookingStepsView;
+        this.text = text;
+    }
+}

@@ -1,0 +1,73 @@
+package app.databinding8;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.Group;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Base binding for activity_wallet_add_money_history: the views that AddMoneyHistoryBinding hands over.
+ */
+public abstract class B2b2cFilterFragment extends ViewDataBinding {
+
+    public final CardView cvAddMoneyHistory;
+
+    public final Group grpFailed;
+
+    public final ImageView ivFailed;
+
+    public final ProgressBar progress;
+
+    public final RecyclerView rvAddMoneyHistory;
+
+    public final Toolbar toolbar;
+
+    public final TextView tvAmt;
+
+    public final TextView tvDate;
+
+    public final TextView tvEmptyResult;
+
+    public final TextView tvFailed;
+
+    public final TextView tvRemarks;
+
+    public final TextView tvStatus;
+
+    public final View viewSeperator;
+
+    protected B2b2cFilterFragment(Object bindingComponent, View root, int localFieldCount,
+            CardView cvAddMoneyHistory,
+            Group grpFailed,
+            ImageView ivFailed,
+            ProgressBar progress,
+            RecyclerView rvAddMoneyHistory,
+            Toolbar toolbar,
+            TextView tvAmt,
+            TextView tvDate,
+            TextView tvEmptyResult,
+            TextView tvFailed,
+            TextView tvRemarks,
+            TextView tvStatus,
+            View viewSeperator) {
+        super(bindingComponent, root, localFieldCount);
+        this.cvAddMoneyHistory = cvAddMoneyHistory;
+        this.grpFailed = grpFailed;
+        this.ivFailed = ivFailed;
+        this.progress = progress;
+        this.rvAddMoneyHistory = rvAddMoneyHistory;
+        this.toolbar = toolbar;
+        this.tvAmt = tvAmt;
+        this.tvDate = tvDate;
+        this.tvEmptyResult = tvEmptyResult;
+        this.tvFailed = tvFailed;
+        this.tvRemarks = tvRemarks;
+        this.tvStatus = tvStatus;
+        this.viewSeperator = viewSeperator;
+    }
+}

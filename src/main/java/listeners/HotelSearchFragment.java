@@ -1,0 +1,7 @@
+package listeners;
+
+/**
+ * The hotel search screen that hosts the rooms and guests list.
+ */
+public interface HotelSearchFragment {
+}
