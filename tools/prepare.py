@@ -248,7 +248,7 @@ def compile_stubs_and_r(classpath):
     argfile = os.path.join(TARGET, 'stubs-and-r.args')
     with open(argfile, 'w') as f:
         f.write('\n'.join('"%s"' % p for p in files))
-    r = subprocess.run(['javac', '-J-Xmx2g', '-nowarn', '-proc:none', '-encoding', 'UTF-8', '--release', '17',
+    r = subprocess.run(['javac', '-J-Xmx6g', '-nowarn', '-proc:none', '-encoding', 'UTF-8', '--release', '17',
                         '-cp', classpath, '-d', CLASSES, '@' + argfile], capture_output=True, text=True)
     if r.returncode != 0:
         sys.stderr.write(r.stdout + r.stderr)
