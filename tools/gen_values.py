@@ -108,6 +108,21 @@ def library_names():
     names=collections.defaultdict(set)
     for m in re.finditer(r'spec resource 0x7f\w+ [\w.]+:(\w+)/([\w.]+):',dump):
         names[m.group(1)].add(m.group(2))
+    # an id that an AAR makes only with @+id in a layout or menu can't be made public (aapt reads
+    # public.xml before those files): it stays the app's to define
+    made,declared=set(),set()
+    for d in res_dirs:
+        for folder in os.listdir(d):
+            for f in os.listdir(os.path.join(d,folder)):
+                if not f.endswith('.xml'): continue
+                text=open(os.path.join(d,folder,f),encoding='utf-8',errors='replace').read()
+                if folder.startswith('values'):
+                    for a,b in re.findall(r'<item\s+(?:type="id"\s+name="(\w+)"|name="(\w+)"\s+type="id")',text):
+                        declared.add(a or b)
+                    declared.update(re.findall(r'<(?:enum|flag)\s+name="(\w+)"',text))
+                else:
+                    made.update(re.findall(r'@\+id/(\w+)',text))
+    names['id']-=made-declared
     return names
 
 
@@ -250,11 +265,15 @@ for n in want('style'):
 out2['styles.xml']=L+['</resources>']
 AF={'autoPlay':'boolean','enableAutomaticInitialization':'boolean','handleNetworkEvents':'boolean','videoId':'string','flChildSpacing':'dimension','flChildSpacingForLastRow':'dimension',
  'flFlow':'boolean','flMaxRows':'integer','flMinChildSpacing':'dimension','flRowSpacing':'dimension','flRowVerticalGravity':'integer','flRtl':'boolean',
- 'cellSpacing':'dimension','cellType':'integer','insetEnd':'dimension','insetStart':'dimension','natural_height':'dimension','natural_width':'dimension','balance_textColor':'color','balance_textSize':'dimension','balance_textStyle':None,'errorMessage':'string','initOnLaunch':'boolean'}
+ 'cellSpacing':'dimension','cellType':'integer','insetEnd':'dimension','insetStart':'dimension','natural_height':'dimension','natural_width':'dimension','balance_textColor':'color','balance_textSize':'dimension','balance_textStyle':None,'errorMessage':'string','initOnLaunch':'boolean',
+ 'defaultValue':'integer','container_view_pager_height':'dimension','default_image':'reference','remote_config_key':'string',
+ 'showEditOptionInLastItem':'boolean','showBaggageData':'boolean','lottieFileName':'string'}
 L=['<?xml version="1.0" encoding="utf-8"?>','<resources>']
 for n in sorted(set(consts['attr'])|refs.get('attr',set())):
     if not have('attr',n): L.append('    <attr name="%s" format="%s"/>'%(n,AF.get(n,'reference')))
-SBL={'WalletBalanceView':['balance_textColor','balance_textSize','balance_textStyle','errorMessage','initOnLaunch'],'StorytellerListView':['cellType','cellSpacing','insetStart','insetEnd'],'StorytellerStoryItemConstraintLayout':['natural_width','natural_height']}
+SBL={'WalletBalanceView':['balance_textColor','balance_textSize','balance_textStyle','errorMessage','initOnLaunch'],'StorytellerListView':['cellType','cellSpacing','insetStart','insetEnd'],'StorytellerStoryItemConstraintLayout':['natural_width','natural_height'],
+ 'StepperViewV2':['defaultValue'],'ImagesViewPager':['container_view_pager_height','default_image'],'InformationalTextView':['remote_config_key'],
+ 'SelectedFlightsView':['showEditOptionInLastItem','showBaggageData'],'LoaderView':['lottieFileName']}
 for s,attrs in SBL.items():
     if have('styleable',s): continue
     for a in attrs:

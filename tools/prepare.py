@@ -139,10 +139,13 @@ def extract_aars():
         base = name[:-len('.aar')]
         with zipfile.ZipFile(os.path.join(AARS, name)) as z:
             pkg = aar_package(z)
-            if pkg:
-                packages.append(pkg)
             names = z.namelist()
-            if any(n.startswith('res/') and not n.endswith('/') for n in names):
+            has_res = any(n.startswith('res/') and not n.endswith('/') for n in names)
+            # an AAR without resources has no R to read (its R.txt is empty): none is made for it,
+            # as each R made is a full copy of the app's table
+            if pkg and (has_res or ('R.txt' in names and z.read('R.txt').strip())):
+                packages.append(pkg)
+            if has_res:
                 res_dirs.append(os.path.join(AAR_RES, base, 'res'))
             if fresh:
                 continue

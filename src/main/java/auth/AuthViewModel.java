@@ -31,7 +31,7 @@ import app.api.auth.ApiError;
 import app.api.auth.TokenResponse;
 import app.profile.ProfileListResponse;
 import app.rest.BaseApiRequest;
-import utils.AppUtils;
+import app.session.AppUtils;
 import app.text.StringSuffix;
 
 import java.net.HttpURLConnection;

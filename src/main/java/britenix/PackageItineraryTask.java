@@ -10,7 +10,7 @@ import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
 import com.velbetia.tcbase.appcore.models.rest.ui.package_day_wise_itinerary.response.PackageDayWiseItineraryResponse;
 
-import requests.WebRestRequest;
+import requests.AirportSearchRequest;
 
 /**
  * Sends a package itinerary fetch to the holidays controller, with this task registered as the
@@ -25,8 +25,8 @@ public class PackageItineraryTask extends BaseRestCallback<PackageDayWiseItinera
      */
     public BaseRestCallback<PackageDayWiseItineraryResponse, HotelList, Void> execute(Context context, Object... params) {
         try {
-            final WebRestRequest packageItineraryRequest = new WebRestRequest((ItineraryDetails) params[0], 11);
-            restFactory.getController(context, RestFactory.RESTControllerType.REST_CONTROLLER_HOLIDAYS).sendRequest(RestCommands.REQ_FETCH_PACKAGE_ITINERARY, packageItineraryRequest, this);
+            final AirportSearchRequest packageItineraryRequest = new AirportSearchRequest((ItineraryDetails) params[0], 11);
+            restFactory.getController(context, RestFactory.RESTControllerType.REST_CONTROLLER_HOLIDAYS).execute(RestCommands.REQ_FETCH_PACKAGE_ITINERARY, packageItineraryRequest, this);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -10,7 +10,7 @@ import app.booking4.ListingResponse;
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
 
-import requests.WebRestRequest;
+import requests.AirportSearchRequest;
 
 import app.holidays.state.HolidaysStateHolder;
 
@@ -21,7 +21,7 @@ public class PackageListingsTask extends BaseRestCallback<ListingResponse, Holid
             // The search request is stored in the shared HolidaysStateHolder before sending, so it
             // stays stored even if the send then fails.
             HolidaysStateHolder.getInstance().callback = (HotelSearchRequest) params[0];
-            WebRestRequest requestObj = new WebRestRequest((HotelSearchRequest) params[0], 11);
+            AirportSearchRequest requestObj = new AirportSearchRequest((HotelSearchRequest) params[0], 11);
             RestFactory.getInstance().
                     getController(context, RestFactory.RESTControllerType.REST_CONTROLLER_HOLIDAYS).
                     sendRequest(RestCommands.REQ_GET_PACKAGE_LISTINGS, requestObj, this);

@@ -9,7 +9,7 @@ import rest.callback.BaseRestCallback;
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
 
-import requests.WebRestRequest;
+import requests.AirportSearchRequest;
 
 /**
  * Fetches a package listing by quote code through the holidays controller.
@@ -19,7 +19,7 @@ public class PackageQuoteCodeTask extends BaseRestCallback<ListingResponse, Pack
     public BaseRestCallback<ListingResponse,PackageWithDetails,  Void> execute(Context context, Object... params) {
         try {
             String request = (String)params[0];
-            final WebRestRequest requestObj = new WebRestRequest(request, 11);
+            final AirportSearchRequest requestObj = new AirportSearchRequest(request, 11);
             RestFactory.getInstance().
                     getController(context, RestFactory.RESTControllerType.REST_CONTROLLER_HOLIDAYS).
                     sendRequest(RestCommands.REQ_GET_PACKAGE_LISTING_QUOTE_CODE, requestObj, this);

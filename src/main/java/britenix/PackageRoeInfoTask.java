@@ -10,7 +10,7 @@ import rest.callback.BaseRestCallback;
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
 
-import requests.WebRestRequest;
+import requests.AirportSearchRequest;
 
 /**
  * Requests package ROE info. Unlike the other package tasks here, it uses the API backend
@@ -20,7 +20,7 @@ public class PackageRoeInfoTask extends BaseRestCallback<ExchangeRate, PriceItem
     @Override
     public BaseRestCallback<ExchangeRate, PriceItem, Void> execute(Context context, Object... params) {
         try {
-            final WebRestRequest request = new WebRestRequest((LabelValue) params[0], 11);
+            final AirportSearchRequest request = new AirportSearchRequest((LabelValue) params[0], 11);
             RestFactory.getInstance().
                     getController(context, RestFactory.RESTControllerType.REST_CONTROLLER_API_BACKEND).
                     sendRequest(RestCommands.REQ_GET_PACKAGE_ROE_INFO, request, this);

@@ -10,7 +10,7 @@ import rest.callback.BaseRestCallback;
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
 
-import requests.WebRestRequest;
+import requests.AirportSearchRequest;
 
 /**
  * Saves a package quote through the holidays controller, with this task registered as the response
@@ -25,7 +25,7 @@ public class SavePackageQuoteTask extends BaseRestCallback<ItineraryResponse, La
     @Override
     public BaseRestCallback<ItineraryResponse, Label, Void> execute(Context context, Object... params) {
         try {
-            WebRestRequest webRestRequest = new WebRestRequest((QuoteRequest) params[0], 11);
+            AirportSearchRequest webRestRequest = new AirportSearchRequest((QuoteRequest) params[0], 11);
             restFactory.getController(context, RestFactory.RESTControllerType.REST_CONTROLLER_HOLIDAYS).
                     sendRequest(RestCommands.REQ_POST_SAVE_PACKAGE_QUOTE, webRestRequest, this);
         } catch (Exception e) {

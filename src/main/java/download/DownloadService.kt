@@ -59,11 +59,11 @@ class DownloadService(context: Context, private val loggingService: LoggingServi
                 // registered.
                 when (cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS))) {
                     DownloadManager.STATUS_FAILED -> {
-                        loggingService.debug("${this::class.java.simpleName}: onDownloadComplete STATUS_FAILED, downloadId = $downloadId, fileName = ${destinationFile?.name}")
+                        loggingService.d("${this::class.java.simpleName}: onDownloadComplete STATUS_FAILED, downloadId = $downloadId, fileName = ${destinationFile?.name}")
                         onRequestContentFailed()
                     }
                     DownloadManager.STATUS_SUCCESSFUL -> {
-                        loggingService.debug("${this::class.java.simpleName}: onDownloadComplete STATUS_SUCCESSFUL, downloadId = $downloadId, fileName = ${destinationFile?.name}")
+                        loggingService.d("${this::class.java.simpleName}: onDownloadComplete STATUS_SUCCESSFUL, downloadId = $downloadId, fileName = ${destinationFile?.name}")
                         // destinationFile is set before enqueue and cleared only by cancel, which
                         // also clears downloadId. A null here throws and is caught below as a
                         // failure.
@@ -82,7 +82,7 @@ class DownloadService(context: Context, private val loggingService: LoggingServi
         destinationFile: File,
         remoteUrl: Uri,
     ) {
-        loggingService.debug("${this::class.java.simpleName}: downloadContent, destinationFileName = ${destinationFile.name}, remoteUrl = $remoteUrl")
+        loggingService.d("${this::class.java.simpleName}: downloadContent, destinationFileName = ${destinationFile.name}, remoteUrl = $remoteUrl")
         try {
             this.destinationFile = destinationFile
             val manager =
@@ -104,7 +104,7 @@ class DownloadService(context: Context, private val loggingService: LoggingServi
         try {
             val authority = applicationContext.packageName + ".storyteller.fileprovider"
             val contentUri = FileProvider.getUriForFile(applicationContext, authority, destinationFile)
-            loggingService.debug("${this::class.java.simpleName}: onContentAvailable, downloadId = $downloadId, contentUri = $contentUri")
+            loggingService.d("${this::class.java.simpleName}: onContentAvailable, downloadId = $downloadId, contentUri = $contentUri")
 
             // getType may return null for unknown types.
             val contentType = applicationContext.contentResolver.getType(contentUri) ?: "*/*" // Defaulting to wildcard
@@ -129,7 +129,7 @@ class DownloadService(context: Context, private val loggingService: LoggingServi
     }
 
     private suspend fun onRequestContentFailed(ex: Exception? = null) {
-        loggingService.error("${this::class.java.simpleName}: onRequestContentFailed, downloadId = $downloadId, fileName = ${destinationFile?.name}", ex)
+        loggingService.e("${this::class.java.simpleName}: onRequestContentFailed, downloadId = $downloadId, fileName = ${destinationFile?.name}", ex)
         try {
             applicationContext.unregisterReceiver(receiver)
         } catch (ignore: Exception) {
@@ -150,7 +150,7 @@ class DownloadService(context: Context, private val loggingService: LoggingServi
             val manager =
                 applicationContext.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
             manager.remove(dId)
-            loggingService.debug("${this::class.java.simpleName}: cancel, downloadId = $downloadId, fileName = ${destinationFile?.name}")
+            loggingService.d("${this::class.java.simpleName}: cancel, downloadId = $downloadId, fileName = ${destinationFile?.name}")
         }
 
         contentViewer = null

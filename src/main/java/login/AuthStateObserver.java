@@ -41,8 +41,8 @@ public final class AuthStateObserver implements Observer {
                     fragment.binding.submitButton.setClickable(false);
                     fragment.viewModel.fetchMemberProfile();
                 }
-                if (!TextUtils.isEmpty(state.accessToken)) {
-                    ToastUtils.showToast(fragment.requireContext(), state.accessToken);
+                if (!TextUtils.isEmpty(state.errorMsg)) {
+                    ToastUtils.showToast(fragment.requireContext(), state.errorMsg);
                 }
                 return;
             }
@@ -52,21 +52,21 @@ public final class AuthStateObserver implements Observer {
                 int mode = LoginFragment.mode;
                 fragment.hideLoading();
                 fragment.binding.submitButton.setClickable(true);
-                // Moving on to OTP entry requires both success and a non-empty phone. Success
-                // without a phone only re-enables the form.
-                if (state.state == CognitoAuthApiState.States.SUCCESS && !TextUtils.isEmpty(state.phone)) {
+                // Moving on to OTP entry requires both success and a non-empty session id.
+                // Success without one only re-enables the form.
+                if (state.state == CognitoAuthApiState.States.SUCCESS && !TextUtils.isEmpty(state.sessionId)) {
                     fragment.listener.onSubmit(AuthState.LOGIN_OTP.name(), fragment.binding.phoneNumberField.getText().toString(),
-                            fragment.binding.countryCodePicker.getSelectedCountryCodeWithPlus(), state.phone);
+                            fragment.binding.countryCodePicker.getSelectedCountryCodeWithPlus(), state.sessionId);
                 } else if (state.state == CognitoAuthApiState.States.FAILED) {
-                    String session = state.session;
+                    String session = state.error;
                     // An unknown user is sent to sign-up instead
                     if (session != null && session.equalsIgnoreCase("UserNotFoundException")) {
                         fragment.listener.onSubmit(AuthState.SIGNUP.name(), fragment.binding.phoneNumberField.getText().toString(),
                                 fragment.binding.countryCodePicker.getSelectedCountryCodeWithPlus(), "");
                     }
                 }
-                if (!TextUtils.isEmpty(state.accessToken)) {
-                    ToastUtils.showToast(fragment.requireContext(), state.accessToken);
+                if (!TextUtils.isEmpty(state.errorMsg)) {
+                    ToastUtils.showToast(fragment.requireContext(), state.errorMsg);
                 }
                 return;
             }

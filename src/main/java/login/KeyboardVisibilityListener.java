@@ -9,9 +9,11 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Objects;
 
+import auth.SignupFragment;
+
 /**
  * Hides a bottom panel while the soft keyboard is open. Kind 0 expects a LoginFragment owner, and
- * any other kind expects a DetailsFormFragment, so a mismatched owner fails the cast.
+ * any other kind expects a SignupFragment, so a mismatched owner fails the cast.
  */
 public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlobalLayoutListener {
     public final int kind;
@@ -47,17 +49,17 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
                 return;
             }
             default: {
-                DetailsFormFragment fragment = (DetailsFormFragment) this.owner;
+                SignupFragment fragment = (SignupFragment) this.owner;
                 ViewGroup root = this.layout;
-                int mode = DetailsFormFragment.mode;
+                int mode = SignupFragment.mode;
                 Objects.requireNonNull(fragment);
                 Rect rect = new Rect();
                 root.getWindowVisibleDisplayFrame(rect);
                 int height = root.getRootView().getHeight();
                 if (height - rect.bottom > height * 0.15) {
-                    fragment.binding.bottomBinding.getRoot().setVisibility(8);
+                    fragment.binding.llOtpCall.getRoot().setVisibility(8);
                 } else {
-                    fragment.binding.bottomBinding.getRoot().setVisibility(0);
+                    fragment.binding.llOtpCall.getRoot().setVisibility(0);
                 }
                 return;
             }

@@ -87,7 +87,7 @@ public class LoginFragment
     }
 
     public final void showLoading(String message) {
-        this.binding.needHelpBinding.loadingText.setText(message);
+        this.binding.needHelpBinding.progressText.setText(message);
         this.binding.needHelpBinding.getRoot().setVisibility(0);
     }
 
@@ -135,8 +135,8 @@ public class LoginFragment
         this.supportPhone = SupportConfig.instance.getCallSupportNumber();
         // OR-ing in 8, the underline paint flag, underlines the support number while keeping the
         // existing flags.
-        this.binding.callForOtpBinding.supportText.setPaintFlags(this.binding.callForOtpBinding.supportText.getPaintFlags() | 8);
-        this.binding.callForOtpBinding.supportText.setText(String.format(Locale.ENGLISH, this.getString(StringResources.underlined_support), this.supportPhone));
+        this.binding.callForOtpBinding.callForOtpNumber.setPaintFlags(this.binding.callForOtpBinding.callForOtpNumber.getPaintFlags() | 8);
+        this.binding.callForOtpBinding.callForOtpNumber.setText(String.format(Locale.ENGLISH, this.getString(StringResources.underlined_support), this.supportPhone));
         String selectedCountryCode = this.binding.countryCodePicker.getSelectedCountryCode();
         String selectedCountryNameCode = this.binding.countryCodePicker.getSelectedCountryNameCode();
         PreferenceStore preferenceStore = PreferenceStore.getInstance(this.requireContext());
@@ -145,8 +145,8 @@ public class LoginFragment
         preferenceStore.putString("country_name_code", selectedCountryNameCode);
         this.binding.countryCodePicker.setOnCountryChangeListener(new ListenerAdapter(this, 7));
         this.binding.submitButton.setOnClickListener(new ClickDispatcher(this, 8));
-        this.binding.callForOtpBinding.supportText.setOnClickListener(new TaggedClickListener(this, 2));
-        this.binding.versionText.setText(AppUtils.getAppVersionLabel(this.requireContext()));
+        this.binding.callForOtpBinding.callForOtpNumber.setOnClickListener(new TaggedClickListener(this, 2));
+        this.binding.tvVersionInfo.setText(AppUtils.getAppVersionLabel(this.requireContext()));
         ConstraintLayout constraintLayout = this.binding.rootLayout;
         constraintLayout.getViewTreeObserver().addOnGlobalLayoutListener(new KeyboardVisibilityListener(this, constraintLayout, 0));
         // The observers are tied to the view lifecycle, so they stop when the view is destroyed

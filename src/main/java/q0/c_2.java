@@ -9,13 +9,15 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Objects;
 
-import y80.n_2;
+import com.google.android.exoplayer2.upstream.BaseDataSource;
+import com.google.android.exoplayer2.upstream.DataSourceException;
+import com.google.android.exoplayer2.upstream.DataSpec;
 
 /**
  * Reads a single asset. h is the count of bytes still to serve, and -1 means the length is
  * unknown. i is true only while a successful open is not yet closed.
  */
-public final class c_2 extends y80.f_2 {
+public final class c_2 extends BaseDataSource {
 
   public boolean i;
 
@@ -33,10 +35,10 @@ public final class c_2 extends y80.f_2 {
   }
 
   @Override
-  public long c(n_2 dataSpec) {
+  public long open(DataSpec dataSpec) {
     try {
       try {
-        this.f = dataSpec.a;
+        this.f = dataSpec.uri;
         String path = f.getPath();
         Objects.requireNonNull(path);
         // "/android_asset/" is 15 characters, so "/android_asset/a/b.mp4" opens "a/b.mp4". A bare
@@ -47,15 +49,15 @@ public final class c_2 extends y80.f_2 {
           path = path.substring(1);
         }
 
-        n(dataSpec);
+        transferInitializing(dataSpec);
 
         // Mode 1 is AssetManager.ACCESS_RANDOM.
         this.g = e.open(path, 1);
-        // Skipping fewer bytes than dataSpec.f fails the open with reason 2008.
-        if (g.skip(dataSpec.f) < dataSpec.f) {
+        // Skipping fewer bytes than dataSpec.position fails the open with reason 2008.
+        if (g.skip(dataSpec.position) < dataSpec.position) {
           throw new a_2(null, 2008);
         } else {
-          long dataLength = dataSpec.g;
+          long dataLength = dataSpec.length;
           if (dataLength != -1L) {
             h = dataLength;
           } else {
@@ -73,10 +75,10 @@ public final class c_2 extends y80.f_2 {
         throw new a_2(e, e instanceof FileNotFoundException ? 2005 : 2000);
       }
 
-      // Set only after every step above succeeds, so close() calls q() only for a stream that
+      // Set only after every step above succeeds, so close() calls transferEnded() only for a stream that
       // actually opened.
       i = true;
-      o(dataSpec);
+      transferStarted(dataSpec);
 
       return h;
     } catch (Throwable thrown) {
@@ -85,7 +87,7 @@ public final class c_2 extends y80.f_2 {
   }
 
   @Override
-  public int a(byte[] buffer, int offset, int readLength) throws a_2 {
+  public int read(byte[] buffer, int offset, int readLength) throws a_2 {
     // A zero-length request returns 0 even at the end of the data. Once h reaches 0, every byte
     // promised has been served.
     if (readLength == 0) {
@@ -115,14 +117,14 @@ public final class c_2 extends y80.f_2 {
           h -= bytesRead;
         }
 
-        p(bytesRead);
+        bytesTransferred(bytesRead);
         return bytesRead;
       }
     }
   }
 
   @Override
-  public Uri c() {
+  public Uri getUri() {
     return f;
   }
 
@@ -142,10 +144,10 @@ public final class c_2 extends y80.f_2 {
         }
       } finally {
         this.g = null;
-        // i is cleared before q(), so a second close() does not call q() again.
+        // i is cleared before transferEnded(), so a second close() does not call it again.
         if (i) {
           i = false;
-          q();
+          transferEnded();
         }
       }
     } catch (Throwable thrown) {
@@ -161,7 +163,7 @@ public final class c_2 extends y80.f_2 {
   /**
    * Carries the cause together with an int reason code from the calls above.
    */
-  public static final class a_2 extends k_2 {
+  public static final class a_2 extends DataSourceException {
 
     public a_2(Throwable cause, int reason) {
       super(cause, reason);

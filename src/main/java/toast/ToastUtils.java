@@ -5,12 +5,33 @@ import android.util.Patterns;
 import android.widget.EditText;
 import android.widget.Toast;
 
+import java.io.BufferedWriter;
+import java.io.File;
+import java.io.IOException;
+
 /**
  * Short messages shown to the user over the screen.
  */
 public class ToastUtils {
 
+    /** The debug log file of the open session and its writer (see app.logupload.DebugLogger). */
+    public static File logFile;
+    public static BufferedWriter logWriter;
+
     private ToastUtils() {
+    }
+
+    /** Closes the debug log's writer; the file stays for its upload. */
+    public static void closeLog() {
+        if (logWriter == null) {
+            return;
+        }
+        try {
+            logWriter.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        logWriter = null;
     }
 
     /** Shows the message for a short while; nothing is shown without a context or a message. */

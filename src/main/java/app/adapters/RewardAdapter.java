@@ -114,8 +114,8 @@ public class RewardAdapter extends RecyclerView.Adapter {
             Objects.requireNonNull(viewModel);
             try {
                 AirportSearchRequest request = new AirportSearchRequest(reward.code, 11);
-                viewModel.restFactory.getRestController(viewModel.getContext(), RestFactory.RESTControllerType.REST_CONTROLLER_REWARDS)
-                        .sendRequest(RestCommands.REQ_POST_REDEEM_REWARD, request, viewModel);
+                viewModel.restFactory.getController(viewModel.getContext(), RestFactory.RESTControllerType.REST_CONTROLLER_REWARDS)
+                        .execute(RestCommands.REQ_POST_REDEEM_REWARD, request, viewModel);
             } catch (Exception e) {
                 // A failure while building or sending the request is only printed. Nothing here
                 // hides the loader.

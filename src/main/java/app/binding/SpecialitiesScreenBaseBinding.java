@@ -14,13 +14,13 @@ public abstract class SpecialitiesScreenBaseBinding extends ViewDataBinding {
 
     public final View containerErrorView;
 
-    public final SpecialityItemBaseBinding view4;
+    public final SpecialityItemBaseBinding firstSpecialityItem;
 
-    public final SpecialityItemBaseBinding view5;
+    public final SpecialityItemBaseBinding fourthSpecialityItem;
 
-    public final SpecialityItemBaseBinding view3;
+    public final SpecialityItemBaseBinding secondSpecialityItem;
 
-    public final SpecialityItemBaseBinding view6;
+    public final SpecialityItemBaseBinding thirdSpecialityItem;
 
     public final View toolbar;
 
@@ -29,19 +29,19 @@ public abstract class SpecialitiesScreenBaseBinding extends ViewDataBinding {
     protected SpecialitiesScreenBaseBinding(Object bindingComponent, View root, int localFieldCount,
             Button btnSaveChanges,
             View containerErrorView,
-            SpecialityItemBaseBinding view4,
-            SpecialityItemBaseBinding view5,
-            SpecialityItemBaseBinding view3,
-            SpecialityItemBaseBinding view6,
+            SpecialityItemBaseBinding firstSpecialityItem,
+            SpecialityItemBaseBinding fourthSpecialityItem,
+            SpecialityItemBaseBinding secondSpecialityItem,
+            SpecialityItemBaseBinding thirdSpecialityItem,
             View toolbar,
             TextView tvSelectSpecialitiesLbl) {
         super(bindingComponent, root, localFieldCount);
         this.btnSaveChanges = btnSaveChanges;
         this.containerErrorView = containerErrorView;
-        this.view4 = view4;
-        this.view5 = view5;
-        this.view3 = view3;
-        this.view6 = view6;
+        this.firstSpecialityItem = firstSpecialityItem;
+        this.fourthSpecialityItem = fourthSpecialityItem;
+        this.secondSpecialityItem = secondSpecialityItem;
+        this.thirdSpecialityItem = thirdSpecialityItem;
         this.toolbar = toolbar;
         this.tvSelectSpecialitiesLbl = tvSelectSpecialitiesLbl;
     }

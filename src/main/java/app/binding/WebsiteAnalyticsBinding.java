@@ -65,7 +65,7 @@ public abstract class WebsiteAnalyticsBinding extends ViewDataBinding {
 
     public final View viewDividerBetweenRedirections;
 
-    public final DomainCardBinding view1;
+    public final DomainCardBinding websiteInformation;
 
     protected WebsiteAnalyticsBinding(Object bindingComponent, View root, int localFieldCount,
             Barrier barrier,
@@ -93,7 +93,7 @@ public abstract class WebsiteAnalyticsBinding extends ViewDataBinding {
             TextView tvTotalWebsiteEarnings,
             View viewDividerBetweenFilterCriteriaAndIcon,
             View viewDividerBetweenRedirections,
-            DomainCardBinding view1) {
+            DomainCardBinding websiteInformation) {
         super(bindingComponent, root, localFieldCount);
         this.barrier = barrier;
         this.clAnalyticsFilterRoot = clAnalyticsFilterRoot;
@@ -120,6 +120,6 @@ public abstract class WebsiteAnalyticsBinding extends ViewDataBinding {
         this.tvTotalWebsiteEarnings = tvTotalWebsiteEarnings;
         this.viewDividerBetweenFilterCriteriaAndIcon = viewDividerBetweenFilterCriteriaAndIcon;
         this.viewDividerBetweenRedirections = viewDividerBetweenRedirections;
-        this.view1 = view1;
+        this.websiteInformation = websiteInformation;
     }
 }

@@ -13,7 +13,7 @@ public abstract class WebsiteSetupBaseBinding extends ViewDataBinding {
 
     public final View containerErrorView;
 
-    public final LaunchNowBaseBinding view7;
+    public final LaunchNowBaseBinding launchWebsitePage;
 
     public final LinearLayout view2;
 
@@ -21,25 +21,25 @@ public abstract class WebsiteSetupBaseBinding extends ViewDataBinding {
 
     public final ProgressBar progressBar;
 
-    public final TaOnboardingLayoutBinding view5;
+    public final TaOnboardingLayoutBinding taOnboardingLayout;
 
-    public final WebsiteAnalyticsBinding view6;
+    public final WebsiteAnalyticsBinding websiteControlPanel;
 
     protected WebsiteSetupBaseBinding(Object bindingComponent, View root, int localFieldCount,
             View containerErrorView,
-            LaunchNowBaseBinding view7,
+            LaunchNowBaseBinding launchWebsitePage,
             LinearLayout view2,
             ExtendedFloatingActionButton fab,
             ProgressBar progressBar,
-            TaOnboardingLayoutBinding view5,
-            WebsiteAnalyticsBinding view6) {
+            TaOnboardingLayoutBinding taOnboardingLayout,
+            WebsiteAnalyticsBinding websiteControlPanel) {
         super(bindingComponent, root, localFieldCount);
         this.containerErrorView = containerErrorView;
-        this.view7 = view7;
+        this.launchWebsitePage = launchWebsitePage;
         this.view2 = view2;
         this.fab = fab;
         this.progressBar = progressBar;
-        this.view5 = view5;
-        this.view6 = view6;
+        this.taOnboardingLayout = taOnboardingLayout;
+        this.websiteControlPanel = websiteControlPanel;
     }
 }

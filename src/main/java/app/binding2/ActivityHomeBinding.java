@@ -22,7 +22,7 @@ public abstract class ActivityHomeBinding extends ViewDataBinding {
 
     public final LinearLayout view1;
 
-    public final LinearLayout llHotelPoliciesMainContainer;
+    public final LinearLayout llSection;
 
     public final RelativeLayout rlBookingPoliciesHeader;
 
@@ -32,7 +32,7 @@ public abstract class ActivityHomeBinding extends ViewDataBinding {
             GuestSectionBaseBinding view2,
             ListBaseBinding2 view4,
             LinearLayout view1,
-            LinearLayout llHotelPoliciesMainContainer,
+            LinearLayout llSection,
             RelativeLayout rlBookingPoliciesHeader) {
         super(bindingComponent, root, localFieldCount);
         this.ivArrowOnBookingPolicies = ivArrowOnBookingPolicies;
@@ -40,7 +40,7 @@ public abstract class ActivityHomeBinding extends ViewDataBinding {
         this.view2 = view2;
         this.view4 = view4;
         this.view1 = view1;
-        this.llHotelPoliciesMainContainer = llHotelPoliciesMainContainer;
+        this.llSection = llSection;
         this.rlBookingPoliciesHeader = rlBookingPoliciesHeader;
     }
 }

@@ -33,7 +33,7 @@ public abstract class ActivityMyTripsBinding extends ViewDataBinding {
 
     public final AppCompatRatingBar rbRatingBar;
 
-    public final RelativeLayout rootLayout;
+    public final RelativeLayout rlHeader;
 
     public final LinearLayout rlReviewForm;
 
@@ -58,7 +58,7 @@ public abstract class ActivityMyTripsBinding extends ViewDataBinding {
             ProgressBar progress,
             TextView progressText,
             AppCompatRatingBar rbRatingBar,
-            RelativeLayout rootLayout,
+            RelativeLayout rlHeader,
             LinearLayout rlReviewForm,
             LinearLayout rlReviewSubmitted,
             LinearLayout rlSubmissionFailed,
@@ -75,7 +75,7 @@ public abstract class ActivityMyTripsBinding extends ViewDataBinding {
         this.progress = progress;
         this.progressText = progressText;
         this.rbRatingBar = rbRatingBar;
-        this.rootLayout = rootLayout;
+        this.rlHeader = rlHeader;
         this.rlReviewForm = rlReviewForm;
         this.rlReviewSubmitted = rlReviewSubmitted;
         this.rlSubmissionFailed = rlSubmissionFailed;

@@ -13,13 +13,13 @@ public abstract class BookingFilterBindingBase extends ViewDataBinding {
 
     public final Button applyButton;
 
-    public final AbstractDateRangeBinding view4;
+    public final AbstractDateRangeBinding filter;
 
-    public final CategoryFilterBinding view2;
+    public final CategoryFilterBinding includeCategory;
 
-    public final BookingStatusFilterBinding view5;
+    public final BookingStatusFilterBinding includeStatus;
 
-    public final AbstractDateRangeBinding view3;
+    public final AbstractDateRangeBinding includeTrip;
 
     public final RelativeLayout rlBookingDate;
 
@@ -49,10 +49,10 @@ public abstract class BookingFilterBindingBase extends ViewDataBinding {
 
     protected BookingFilterBindingBase(Object bindingComponent, View root, int localFieldCount,
             Button applyButton,
-            AbstractDateRangeBinding view4,
-            CategoryFilterBinding view2,
-            BookingStatusFilterBinding view5,
-            AbstractDateRangeBinding view3,
+            AbstractDateRangeBinding filter,
+            CategoryFilterBinding includeCategory,
+            BookingStatusFilterBinding includeStatus,
+            AbstractDateRangeBinding includeTrip,
             RelativeLayout rlBookingDate,
             RelativeLayout rlCategory,
             RelativeLayout rlStatus,
@@ -68,10 +68,10 @@ public abstract class BookingFilterBindingBase extends ViewDataBinding {
             TextView tvTripDateCount) {
         super(bindingComponent, root, localFieldCount);
         this.applyButton = applyButton;
-        this.view4 = view4;
-        this.view2 = view2;
-        this.view5 = view5;
-        this.view3 = view3;
+        this.filter = filter;
+        this.includeCategory = includeCategory;
+        this.includeStatus = includeStatus;
+        this.includeTrip = includeTrip;
         this.rlBookingDate = rlBookingDate;
         this.rlCategory = rlCategory;
         this.rlStatus = rlStatus;

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class CardTripHelpBinding extends ViewDataBinding {
 
-    public final CardView rootLayout;
+    public final CardView cvHelp;
 
     public final View divider;
 
@@ -20,12 +20,12 @@ public abstract class CardTripHelpBinding extends ViewDataBinding {
     public final TextView tvAddRequest;
 
     protected CardTripHelpBinding(Object bindingComponent, View root, int localFieldCount,
-            CardView rootLayout,
+            CardView cvHelp,
             View divider,
             RecyclerView rvRequests,
             TextView tvAddRequest) {
         super(bindingComponent, root, localFieldCount);
-        this.rootLayout = rootLayout;
+        this.cvHelp = cvHelp;
         this.divider = divider;
         this.rvRequests = rvRequests;
         this.tvAddRequest = tvAddRequest;

@@ -10,18 +10,18 @@ import com.velbetia.pbo.common.components.CaltaRioStepsView;
  */
 public abstract class HotelSearchFragment extends ViewDataBinding {
 
-    public final PackageDetailsBinding view2;
+    public final PackageDetailsBinding includedPackageDetails;
 
     public final CaltaRioStepsView packageBookingStepsView;
 
     public final TextView text;
 
     protected HotelSearchFragment(Object bindingComponent, View root, int localFieldCount,
-            PackageDetailsBinding view2,
+            PackageDetailsBinding includedPackageDetails,
             CaltaRioStepsView packageBookingStepsView,
             TextView text) {
         super(bindingComponent, root, localFieldCount);
-        this.view2 = view2;
+        this.includedPackageDetails = includedPackageDetails;
         this.packageBookingStepsView = packageBookingStepsView;
         this.text = text;
     }

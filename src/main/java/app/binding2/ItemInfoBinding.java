@@ -13,17 +13,17 @@ public abstract class ItemInfoBinding extends ViewDataBinding {
 
     public final ImageView ivPlusIcon;
 
-    public final LinearLayout rootLayout;
+    public final LinearLayout llRoot;
 
     public final TextView tvShowMore;
 
     protected ItemInfoBinding(Object bindingComponent, View root, int localFieldCount,
             ImageView ivPlusIcon,
-            LinearLayout rootLayout,
+            LinearLayout llRoot,
             TextView tvShowMore) {
         super(bindingComponent, root, localFieldCount);
         this.ivPlusIcon = ivPlusIcon;
-        this.rootLayout = rootLayout;
+        this.llRoot = llRoot;
         this.tvShowMore = tvShowMore;
     }
 }

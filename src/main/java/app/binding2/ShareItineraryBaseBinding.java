@@ -23,7 +23,7 @@ public abstract class ShareItineraryBaseBinding extends ViewDataBinding {
 
     public final ImageView ivBack;
 
-    public final CardDetailBaseBinding view4;
+    public final CardDetailBaseBinding commentBinding;
 
     public final View progressView;
 
@@ -44,7 +44,7 @@ public abstract class ShareItineraryBaseBinding extends ViewDataBinding {
             Button btnAddComment,
             View divider,
             ImageView ivBack,
-            CardDetailBaseBinding view4,
+            CardDetailBaseBinding commentBinding,
             View progressView,
             RecyclerView rvStatuses,
             ScrollView scrollView,
@@ -57,7 +57,7 @@ public abstract class ShareItineraryBaseBinding extends ViewDataBinding {
         this.btnAddComment = btnAddComment;
         this.divider = divider;
         this.ivBack = ivBack;
-        this.view4 = view4;
+        this.commentBinding = commentBinding;
         this.progressView = progressView;
         this.rvStatuses = rvStatuses;
         this.scrollView = scrollView;

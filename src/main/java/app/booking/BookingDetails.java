@@ -4,7 +4,7 @@ import com.tc.tchotels.data.HotelDataManager;
 
 import java.util.List;
 
-import app.databinding.ActivityBinding;
+import app.guests.ActivityBinding;
 
 /**
  * Bundles everything a booking screen shows. Every field is final and set once in the constructor,

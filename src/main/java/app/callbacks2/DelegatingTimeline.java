@@ -1,8 +1,7 @@
 package app.callbacks2;
 
-import app.callbacks2.b0_2;
-import app.callbacks2.u0_2;
-
+import com.google.android.exoplayer2.PlaybackParameters;
+import com.google.android.exoplayer2.Renderer;
 import com.google.android.exoplayer2.util.Clock;
 import com.google.android.exoplayer2.util.MediaClock;
 import com.google.android.exoplayer2.util.StandaloneMediaClock;
@@ -14,7 +13,7 @@ import java.util.Objects;
  * reads the local timeline until it is cleared.
  */
 public final class DelegatingTimeline implements MediaClock {
-    public u0_2 delegate;
+    public Renderer delegate;
     public final StandaloneMediaClock timeline;
     public final Host ownerHolder;
     public boolean useDelegate;
@@ -25,7 +24,7 @@ public final class DelegatingTimeline implements MediaClock {
      * Parameters reported by the parent take precedence over the local timeline's own.
      */
     @Override
-    public b0_2 getPlaybackParameters() {
+    public PlaybackParameters getPlaybackParameters() {
         MediaClock parentDelegate1 = this.parentDelegate;
         return parentDelegate1 != null ? parentDelegate1.getPlaybackParameters() : this.timeline.getPlaybackParameters();
     }
@@ -41,7 +40,7 @@ public final class DelegatingTimeline implements MediaClock {
      * timeline matches what the parent actually accepted.
      */
     @Override
-    public void setPlaybackParameters(b0_2 playbackParameters) {
+    public void setPlaybackParameters(PlaybackParameters playbackParameters) {
         MediaClock parentDelegate1 = this.parentDelegate;
         if (parentDelegate1 != null) {
             parentDelegate1.setPlaybackParameters(playbackParameters);

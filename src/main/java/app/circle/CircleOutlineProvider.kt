@@ -16,7 +16,10 @@ class CircleOutlineProvider(
 		// A null outline is left untouched.
 		if (outline != null) {
 			// This one value is both width and height, so the oval is a circle.
-			val size = this.view.q
+			val size = minOf(
+					this.view.width - this.view.paddingLeft - this.view.paddingRight,
+					this.view.height - this.view.paddingTop - this.view.paddingBottom
+			)
 			outline.setOval(0, 0, size, size)
 		}
 	}

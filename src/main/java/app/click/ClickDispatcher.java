@@ -73,7 +73,7 @@ import app.bucket.TimeFilterAdapter;
 import app.flights2.FlightResultsView;
 import search.FlightSearchResult;
 import app.flight.search.FlightSearchFragment;
-import gallery.GalleryAdapter;
+import adapters.GalleryAdapter;
 import app.models.paged.BannerItem;
 import app.models.paged.ShowFlagModel;
 import guestdetails.Option;

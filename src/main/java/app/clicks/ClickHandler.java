@@ -414,7 +414,7 @@ public final class ClickHandler implements View.OnClickListener {
                 final StoryFragment storyFragment = (StoryFragment) target;
                 final int no_VALUE = storyFragment.NO_VALUE;
                 final StoryViewModel storyViewModel = storyFragment.getStoryViewModel();
-                LoggingService.Defaults.log(storyViewModel.l(), "StoryViewModel: onShareClicked, pageIndex = " + storyViewModel.v().b + ", pageId = " + storyViewModel.v().a + ", storyId = " + storyViewModel.e, null, 2);
+                storyViewModel.l().d("StoryViewModel: onShareClicked, pageIndex = " + storyViewModel.v().b + ", pageId = " + storyViewModel.v().a + ", storyId = " + storyViewModel.e, LoggingService.DEFAULT_TAG);
                 StoryViewModel.p(storyViewModel, storyViewModel.v(), UserActivity.EventType.SHARE_TAPPED, null, null, 6);
                 // The request flag is true only when the share method is ShareMethod.LINK.
                 storyViewModel.A.l(new ViewerAction.ShareContentRequested(storyViewModel.w().getShareMethod() == ShareMethod.LINK));

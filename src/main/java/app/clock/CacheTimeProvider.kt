@@ -1,8 +1,10 @@
 package app.clock
 
 import android.os.SystemClock
+import com.facebook.cache.disk.DiskCacheConfig
 import com.facebook.cache.disk.DiskStorage
 import com.facebook.cache.disk.DynamicDefaultDiskStorage
+import com.facebook.imagepipeline.core.DiskStorageFactory
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
@@ -13,7 +15,7 @@ import kotlin.time.toDuration
  * The monotonic time comes from [SystemClock.elapsedRealtime]; the wall-clock time comes from
  * [System.currentTimeMillis]. The class also creates the disk storage for a cache config.
  */
-class CacheTimeProvider : TimeSource, v8.d_2 {
+class CacheTimeProvider : TimeSource, DiskStorageFactory {
     /**
      * elapsedRealtime keeps counting through deep sleep and ignores wall-clock changes, so
      * differences between readings are safe for intervals.
@@ -21,11 +23,11 @@ class CacheTimeProvider : TimeSource, v8.d_2 {
     override fun monotonicMillis(): Duration =
         SystemClock.elapsedRealtime().toDuration(DurationUnit.MILLISECONDS)
 
-    override fun a(config: k7.a_2): DiskStorage = DynamicDefaultDiskStorage(
-        config.a,
-        config.c,
-        config.b,
-        config.h,
+    override fun get(config: DiskCacheConfig): DiskStorage = DynamicDefaultDiskStorage(
+        config.version,
+        config.baseDirectoryPathSupplier,
+        config.baseDirectoryName,
+        config.cacheErrorLogger,
     )
 
     /**

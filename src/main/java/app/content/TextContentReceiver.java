@@ -1,8 +1,8 @@
 package app.content;
 
-import viewcontent.OnReceiveContentListener;
+import androidx.core.view.OnReceiveContentListener;
 
-import viewcontent.ContentPayload;
+import androidx.core.view.ContentInfoCompat;
 
 import android.content.ClipData;
 import android.content.Context;
@@ -26,17 +26,17 @@ public final class TextContentReceiver implements OnReceiveContentListener {
      * handled.
      */
     @Override
-    public ContentPayload onReceiveContent(View view, ContentPayload payload) {
+    public ContentInfoCompat onReceiveContent(View view, ContentInfoCompat payload) {
         if (Log.isLoggable("ReceiveContent", Log.DEBUG)) {
             Objects.toString(payload);
         }
 
         // Payloads from this source are handed back unconsumed.
-        if (payload.info.getSource() == 2) {
+        if (payload.getSource() == 2) {
             return payload;
         }
-        ClipData clip = payload.info.getClip();
-        int flags = payload.info.getFlags();
+        ClipData clip = payload.getClip();
+        int flags = payload.getFlags();
         // Flag bit 1 asks for plain text, so any spans are dropped through toString().
         boolean compatConvertToPlainText = (flags & 1) != 0;
         TextView textView = (TextView) view;

@@ -13,17 +13,17 @@ public abstract class FilterBinding extends ViewDataBinding {
 
     public final Button btnApply;
 
-    public final AirlinesBaseBinding view6;
+    public final AirlinesBaseBinding airlines;
 
-    public final ArrivalTimeBaseBinding view5;
+    public final ArrivalTimeBaseBinding arrivalTime;
 
-    public final DeptTimeBaseBinding view4;
+    public final DeptTimeBaseBinding deptTime;
 
-    public final FareTypesListBaseBinding view7;
+    public final FareTypesListBaseBinding fareTypes;
 
-    public final PriceRangeBaseBinding view3;
+    public final PriceRangeBaseBinding priceRange;
 
-    public final CheckBoxGroupBaseBinding view2;
+    public final CheckBoxGroupBaseBinding refundable;
 
     public final RelativeLayout rlAirlines;
 
@@ -63,12 +63,12 @@ public abstract class FilterBinding extends ViewDataBinding {
 
     protected FilterBinding(Object bindingComponent, View root, int localFieldCount,
             Button btnApply,
-            AirlinesBaseBinding view6,
-            ArrivalTimeBaseBinding view5,
-            DeptTimeBaseBinding view4,
-            FareTypesListBaseBinding view7,
-            PriceRangeBaseBinding view3,
-            CheckBoxGroupBaseBinding view2,
+            AirlinesBaseBinding airlines,
+            ArrivalTimeBaseBinding arrivalTime,
+            DeptTimeBaseBinding deptTime,
+            FareTypesListBaseBinding fareTypes,
+            PriceRangeBaseBinding priceRange,
+            CheckBoxGroupBaseBinding refundable,
             RelativeLayout rlAirlines,
             RelativeLayout rlArrivalTime,
             RelativeLayout rlDeptTime,
@@ -89,12 +89,12 @@ public abstract class FilterBinding extends ViewDataBinding {
             TextView refundableCount) {
         super(bindingComponent, root, localFieldCount);
         this.btnApply = btnApply;
-        this.view6 = view6;
-        this.view5 = view5;
-        this.view4 = view4;
-        this.view7 = view7;
-        this.view3 = view3;
-        this.view2 = view2;
+        this.airlines = airlines;
+        this.arrivalTime = arrivalTime;
+        this.deptTime = deptTime;
+        this.fareTypes = fareTypes;
+        this.priceRange = priceRange;
+        this.refundable = refundable;
         this.rlAirlines = rlAirlines;
         this.rlArrivalTime = rlArrivalTime;
         this.rlDeptTime = rlDeptTime;

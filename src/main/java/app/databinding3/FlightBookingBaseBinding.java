@@ -13,15 +13,15 @@ public abstract class FlightBookingBaseBinding extends ViewDataBinding {
 
     public final Button btnBook;
 
-    public final WalletBase view7;
+    public final WalletBase paymentSegment;
 
     public final SelectedFlightsView cardFlightData;
 
-    public final SsrDetailsBaseBinding view6;
+    public final SsrDetailsBaseBinding ssrDetails;
 
-    public final TimerBaseBinding view4;
+    public final TimerBaseBinding timerData;
 
-    public final PassengersSectionBaseBinding view5;
+    public final PassengersSectionBaseBinding passengerList;
 
     public final InformationalTextView tickerView;
 
@@ -29,20 +29,20 @@ public abstract class FlightBookingBaseBinding extends ViewDataBinding {
 
     protected FlightBookingBaseBinding(Object bindingComponent, View root, int localFieldCount,
             Button btnBook,
-            WalletBase view7,
+            WalletBase paymentSegment,
             SelectedFlightsView cardFlightData,
-            SsrDetailsBaseBinding view6,
-            TimerBaseBinding view4,
-            PassengersSectionBaseBinding view5,
+            SsrDetailsBaseBinding ssrDetails,
+            TimerBaseBinding timerData,
+            PassengersSectionBaseBinding passengerList,
             InformationalTextView tickerView,
             View toolbar) {
         super(bindingComponent, root, localFieldCount);
         this.btnBook = btnBook;
-        this.view7 = view7;
+        this.paymentSegment = paymentSegment;
         this.cardFlightData = cardFlightData;
-        this.view6 = view6;
-        this.view4 = view4;
-        this.view5 = view5;
+        this.ssrDetails = ssrDetails;
+        this.timerData = timerData;
+        this.passengerList = passengerList;
         this.tickerView = tickerView;
         this.toolbar = toolbar;
     }

@@ -32,7 +32,7 @@ public abstract class FlightSegmentBaseBinding extends ViewDataBinding {
 
     public final CardView cvFareClass;
 
-    public final CardView rootLayout;
+    public final CardView segmentCard;
 
     public final Group cabinClassLayout;
 
@@ -125,7 +125,7 @@ public abstract class FlightSegmentBaseBinding extends ViewDataBinding {
             LinearLayout cabinBaggage,
             LinearLayout checkinBaggageWeight,
             CardView cvFareClass,
-            CardView rootLayout,
+            CardView segmentCard,
             Group cabinClassLayout,
             ImageView imgCabinBaggage,
             ImageView imgCheckinBaggage,
@@ -176,7 +176,7 @@ public abstract class FlightSegmentBaseBinding extends ViewDataBinding {
         this.cabinBaggage = cabinBaggage;
         this.checkinBaggageWeight = checkinBaggageWeight;
         this.cvFareClass = cvFareClass;
-        this.rootLayout = rootLayout;
+        this.segmentCard = segmentCard;
         this.cabinClassLayout = cabinClassLayout;
         this.imgCabinBaggage = imgCabinBaggage;
         this.imgCheckinBaggage = imgCheckinBaggage;

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ItemResumeBookingBinding extends ViewDataBinding {
 
-    public final CardView rootLayout;
+    public final CardView resumeBookingCard;
 
     public final ImageView airlineLogo;
 
@@ -35,7 +35,7 @@ public abstract class ItemResumeBookingBinding extends ViewDataBinding {
     public final TextView travelDatesText;
 
     protected ItemResumeBookingBinding(Object bindingComponent, View root, int localFieldCount,
-            CardView rootLayout,
+            CardView resumeBookingCard,
             ImageView airlineLogo,
             ImageView ivJourneyDirection,
             LinearLayout llCityName,
@@ -47,7 +47,7 @@ public abstract class ItemResumeBookingBinding extends ViewDataBinding {
             TextView tvPaxName,
             TextView travelDatesText) {
         super(bindingComponent, root, localFieldCount);
-        this.rootLayout = rootLayout;
+        this.resumeBookingCard = resumeBookingCard;
         this.airlineLogo = airlineLogo;
         this.ivJourneyDirection = ivJourneyDirection;
         this.llCityName = llCityName;

@@ -24,7 +24,7 @@ public abstract class FragmentMarketingPosterBinding extends ViewDataBinding {
 
     public final RecyclerView rvPosterSections;
 
-    public final ShimmerFrameLayout view1;
+    public final ShimmerFrameLayout postersLayout;
 
     protected FragmentMarketingPosterBinding(Object bindingComponent, View root, int localFieldCount,
             ImageView marketingNoResultsIv,
@@ -33,7 +33,7 @@ public abstract class FragmentMarketingPosterBinding extends ViewDataBinding {
             RecyclerView marketingPostersRecyclerview,
             TextView sectionPosterHeadingTv,
             RecyclerView rvPosterSections,
-            ShimmerFrameLayout view1) {
+            ShimmerFrameLayout postersLayout) {
         super(bindingComponent, root, localFieldCount);
         this.marketingNoResultsIv = marketingNoResultsIv;
         this.tvResultsCount = tvResultsCount;
@@ -41,6 +41,6 @@ public abstract class FragmentMarketingPosterBinding extends ViewDataBinding {
         this.marketingPostersRecyclerview = marketingPostersRecyclerview;
         this.sectionPosterHeadingTv = sectionPosterHeadingTv;
         this.rvPosterSections = rvPosterSections;
-        this.view1 = view1;
+        this.postersLayout = postersLayout;
     }
 }

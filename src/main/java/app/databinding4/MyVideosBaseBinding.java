@@ -15,7 +15,7 @@ public abstract class MyVideosBaseBinding extends ViewDataBinding {
 
     public final Button btnAddVideos;
 
-    public final DrawerLayout rootLayout;
+    public final DrawerLayout drawerLayout;
 
     public final RelativeLayout videosContainer;
 
@@ -31,7 +31,7 @@ public abstract class MyVideosBaseBinding extends ViewDataBinding {
 
     protected MyVideosBaseBinding(Object bindingComponent, View root, int localFieldCount,
             Button btnAddVideos,
-            DrawerLayout rootLayout,
+            DrawerLayout drawerLayout,
             RelativeLayout videosContainer,
             View navView,
             View progressView,
@@ -40,7 +40,7 @@ public abstract class MyVideosBaseBinding extends ViewDataBinding {
             View toolbar) {
         super(bindingComponent, root, localFieldCount);
         this.btnAddVideos = btnAddVideos;
-        this.rootLayout = rootLayout;
+        this.drawerLayout = drawerLayout;
         this.videosContainer = videosContainer;
         this.navView = navView;
         this.progressView = progressView;

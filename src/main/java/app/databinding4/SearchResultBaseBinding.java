@@ -17,7 +17,7 @@ import com.airbnb.lottie.LottieAnimationView;
  */
 public abstract class SearchResultBaseBinding extends ViewDataBinding {
 
-    public final SearchBarBindingBase view4;
+    public final SearchBarBindingBase layoutSearchBox;
 
     public final ImageButton imgBtnCross;
 
@@ -29,7 +29,7 @@ public abstract class SearchResultBaseBinding extends ViewDataBinding {
 
     public final View progressView;
 
-    public final RelativeLayout view1;
+    public final RelativeLayout searchBoxContainer;
 
     public final CardView statusMessage;
 
@@ -40,25 +40,25 @@ public abstract class SearchResultBaseBinding extends ViewDataBinding {
     public final TextView txvStatusMessage;
 
     protected SearchResultBaseBinding(Object bindingComponent, View root, int localFieldCount,
-            SearchBarBindingBase view4,
+            SearchBarBindingBase layoutSearchBox,
             ImageButton imgBtnCross,
             ImageView imgWhatsapp,
             LottieAnimationView lottieLoader,
             NestedScrollView scrollView,
             View progressView,
-            RelativeLayout view1,
+            RelativeLayout searchBoxContainer,
             CardView statusMessage,
             RecyclerView dealsList,
             TextView tvNoResults,
             TextView txvStatusMessage) {
         super(bindingComponent, root, localFieldCount);
-        this.view4 = view4;
+        this.layoutSearchBox = layoutSearchBox;
         this.imgBtnCross = imgBtnCross;
         this.imgWhatsapp = imgWhatsapp;
         this.lottieLoader = lottieLoader;
         this.scrollView = scrollView;
         this.progressView = progressView;
-        this.view1 = view1;
+        this.searchBoxContainer = searchBoxContainer;
         this.statusMessage = statusMessage;
         this.dealsList = dealsList;
         this.tvNoResults = tvNoResults;

@@ -13,11 +13,11 @@ import app.databinding2.RefundMessageBaseBinding;
  */
 public abstract class BookingStatusBinding extends ViewDataBinding {
 
-    public final ConstraintLayout clFragmentHotelBookingStatusRoot;
+    public final ConstraintLayout llBookingStatusRoot;
 
     public final ImageView ivBookingStatusIcon;
 
-    public final RefundMessageBaseBinding view1;
+    public final RefundMessageBaseBinding clRefundTatMessage;
 
     public final LinearLayout rootLayout;
 
@@ -36,9 +36,9 @@ public abstract class BookingStatusBinding extends ViewDataBinding {
     public final TextView tvTraceId;
 
     protected BookingStatusBinding(Object bindingComponent, View root, int localFieldCount,
-            ConstraintLayout clFragmentHotelBookingStatusRoot,
+            ConstraintLayout llBookingStatusRoot,
             ImageView ivBookingStatusIcon,
-            RefundMessageBaseBinding view1,
+            RefundMessageBaseBinding clRefundTatMessage,
             LinearLayout rootLayout,
             TextView tvBookingStatus,
             TextView tvChatWithUs,
@@ -48,9 +48,9 @@ public abstract class BookingStatusBinding extends ViewDataBinding {
             TextView tvPnrNumber,
             TextView tvTraceId) {
         super(bindingComponent, root, localFieldCount);
-        this.clFragmentHotelBookingStatusRoot = clFragmentHotelBookingStatusRoot;
+        this.llBookingStatusRoot = llBookingStatusRoot;
         this.ivBookingStatusIcon = ivBookingStatusIcon;
-        this.view1 = view1;
+        this.clRefundTatMessage = clRefundTatMessage;
         this.rootLayout = rootLayout;
         this.tvBookingStatus = tvBookingStatus;
         this.tvChatWithUs = tvChatWithUs;

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class RoomRateBinding extends ViewDataBinding {
 
-    public final ConstraintLayout rootLayout;
+    public final ConstraintLayout roomRateRoot;
 
     public final Guideline guidelineToLeftOfRateIcons;
 
@@ -52,7 +52,7 @@ public abstract class RoomRateBinding extends ViewDataBinding {
     public final TextView roomNameText;
 
     protected RoomRateBinding(Object bindingComponent, View root, int localFieldCount,
-            ConstraintLayout rootLayout,
+            ConstraintLayout roomRateRoot,
             Guideline guidelineToLeftOfRateIcons,
             ImageView ivBoardBasis,
             ImageView ivCancellation,
@@ -72,7 +72,7 @@ public abstract class RoomRateBinding extends ViewDataBinding {
             TextView tvRoomId,
             TextView roomNameText) {
         super(bindingComponent, root, localFieldCount);
-        this.rootLayout = rootLayout;
+        this.roomRateRoot = roomRateRoot;
         this.guidelineToLeftOfRateIcons = guidelineToLeftOfRateIcons;
         this.ivBoardBasis = ivBoardBasis;
         this.ivCancellation = ivCancellation;

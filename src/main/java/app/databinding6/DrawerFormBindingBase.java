@@ -15,9 +15,9 @@ public abstract class DrawerFormBindingBase extends ViewDataBinding {
 
     public final DrawerLayout rootLayout;
 
-    public final FormBaseBinding view6;
+    public final FormBaseBinding inquireFlightsForm;
 
-    public final GetQuoteSubmissionFormBaseBinding view7;
+    public final GetQuoteSubmissionFormBaseBinding quoteSubmissionForm;
 
     public final View navView;
 
@@ -28,16 +28,16 @@ public abstract class DrawerFormBindingBase extends ViewDataBinding {
     protected DrawerFormBindingBase(Object bindingComponent, View root, int localFieldCount,
             RelativeLayout view1,
             DrawerLayout rootLayout,
-            FormBaseBinding view6,
-            GetQuoteSubmissionFormBaseBinding view7,
+            FormBaseBinding inquireFlightsForm,
+            GetQuoteSubmissionFormBaseBinding quoteSubmissionForm,
             View navView,
             View progressView,
             Toolbar toolbar) {
         super(bindingComponent, root, localFieldCount);
         this.view1 = view1;
         this.rootLayout = rootLayout;
-        this.view6 = view6;
-        this.view7 = view7;
+        this.inquireFlightsForm = inquireFlightsForm;
+        this.quoteSubmissionForm = quoteSubmissionForm;
         this.navView = navView;
         this.progressView = progressView;
         this.toolbar = toolbar;

@@ -8,47 +8,47 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class GetQuoteBaseBinding extends ViewDataBinding {
 
-    public final ActivitiesFormBaseBinding view9;
+    public final ActivitiesFormBaseBinding activitiesForm;
 
-    public final ProfileFieldBaseBinding view10;
+    public final ProfileFieldBaseBinding additionalDetail;
 
-    public final QuoteFormBinding view4;
+    public final QuoteFormBinding flightsForm;
 
-    public final HotelBookingBinding view6;
+    public final HotelBookingBinding hotelForm;
 
-    public final HotelFormBaseBinding view5;
+    public final HotelFormBaseBinding packageForm;
 
-    public final GetQuoteSubmissionFormBaseBinding view11;
+    public final GetQuoteSubmissionFormBaseBinding submissionForm;
 
-    public final PackageFieldsBinding view7;
+    public final PackageFieldsBinding transferForm;
 
-    public final TravelerFormBinding view8;
+    public final TravelerFormBinding visaForm;
 
     public final View progressView;
 
-    public final CardGridBinding view3;
+    public final CardGridBinding quoteGrid;
 
     protected GetQuoteBaseBinding(Object bindingComponent, View root, int localFieldCount,
-            ActivitiesFormBaseBinding view9,
-            ProfileFieldBaseBinding view10,
-            QuoteFormBinding view4,
-            HotelBookingBinding view6,
-            HotelFormBaseBinding view5,
-            GetQuoteSubmissionFormBaseBinding view11,
-            PackageFieldsBinding view7,
-            TravelerFormBinding view8,
+            ActivitiesFormBaseBinding activitiesForm,
+            ProfileFieldBaseBinding additionalDetail,
+            QuoteFormBinding flightsForm,
+            HotelBookingBinding hotelForm,
+            HotelFormBaseBinding packageForm,
+            GetQuoteSubmissionFormBaseBinding submissionForm,
+            PackageFieldsBinding transferForm,
+            TravelerFormBinding visaForm,
             View progressView,
-            CardGridBinding view3) {
+            CardGridBinding quoteGrid) {
         super(bindingComponent, root, localFieldCount);
-        this.view9 = view9;
-        this.view10 = view10;
-        this.view4 = view4;
-        this.view6 = view6;
-        this.view5 = view5;
-        this.view11 = view11;
-        this.view7 = view7;
-        this.view8 = view8;
+        this.activitiesForm = activitiesForm;
+        this.additionalDetail = additionalDetail;
+        this.flightsForm = flightsForm;
+        this.hotelForm = hotelForm;
+        this.packageForm = packageForm;
+        this.submissionForm = submissionForm;
+        this.transferForm = transferForm;
+        this.visaForm = visaForm;
         this.progressView = progressView;
-        this.view3 = view3;
+        this.quoteGrid = quoteGrid;
     }
 }

@@ -71,7 +71,7 @@ public class PaymentStepsBinding extends AbstractFormLayoutBinding  {
         this.bottomLayout.setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         ((android.widget.LinearLayout) bindings[4]).setTag(null);
-        this.paxSelectionHeader.setTag(null);
+        this.contentLayout.setTag(null);
         // Lets DataBindingUtil.getBinding(root) return this instance.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Sets the dirty flag and schedules the first executeBindings.

@@ -12,21 +12,21 @@ public abstract class PostDealBaseBinding extends ViewDataBinding {
 
     public final LinearLayout containerPostDeal;
 
-    public final QuoteDetailFormBinding view7;
+    public final QuoteDetailFormBinding cabsForm;
 
-    public final QuoteFormBaseBinding view4;
+    public final QuoteFormBaseBinding flightsForm;
 
-    public final TravelFormBinding view6;
+    public final TravelFormBinding hotelsForm;
 
-    public final PackageFilterFormBinding view5;
+    public final PackageFilterFormBinding packagesForm;
 
-    public final HolidayFormBinding view9;
+    public final HolidayFormBinding sightseeingsForm;
 
-    public final SubmitBarBinding view10;
+    public final SubmitBarBinding resultLayout;
 
-    public final TravelerFormBindingBase view8;
+    public final TravelerFormBindingBase visasForm;
 
-    public final GridBaseBinding view3;
+    public final GridBaseBinding gridLayout;
 
     public final View progressView;
 
@@ -34,26 +34,26 @@ public abstract class PostDealBaseBinding extends ViewDataBinding {
 
     protected PostDealBaseBinding(Object bindingComponent, View root, int localFieldCount,
             LinearLayout containerPostDeal,
-            QuoteDetailFormBinding view7,
-            QuoteFormBaseBinding view4,
-            TravelFormBinding view6,
-            PackageFilterFormBinding view5,
-            HolidayFormBinding view9,
-            SubmitBarBinding view10,
-            TravelerFormBindingBase view8,
-            GridBaseBinding view3,
+            QuoteDetailFormBinding cabsForm,
+            QuoteFormBaseBinding flightsForm,
+            TravelFormBinding hotelsForm,
+            PackageFilterFormBinding packagesForm,
+            HolidayFormBinding sightseeingsForm,
+            SubmitBarBinding resultLayout,
+            TravelerFormBindingBase visasForm,
+            GridBaseBinding gridLayout,
             View progressView,
             ScrollView scrollViewPostDeal) {
         super(bindingComponent, root, localFieldCount);
         this.containerPostDeal = containerPostDeal;
-        this.view7 = view7;
-        this.view4 = view4;
-        this.view6 = view6;
-        this.view5 = view5;
-        this.view9 = view9;
-        this.view10 = view10;
-        this.view8 = view8;
-        this.view3 = view3;
+        this.cabsForm = cabsForm;
+        this.flightsForm = flightsForm;
+        this.hotelsForm = hotelsForm;
+        this.packagesForm = packagesForm;
+        this.sightseeingsForm = sightseeingsForm;
+        this.resultLayout = resultLayout;
+        this.visasForm = visasForm;
+        this.gridLayout = gridLayout;
         this.progressView = progressView;
         this.scrollViewPostDeal = scrollViewPostDeal;
     }

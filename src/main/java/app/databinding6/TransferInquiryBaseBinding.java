@@ -15,9 +15,9 @@ public abstract class TransferInquiryBaseBinding extends ViewDataBinding {
 
     public final DrawerLayout rootLayout;
 
-    public final GetQuoteSubmissionFormBaseBinding view7;
+    public final GetQuoteSubmissionFormBaseBinding quoteSubmissionForm;
 
-    public final PackageFieldsBinding view6;
+    public final PackageFieldsBinding inquireTransferForm;
 
     public final View navView;
 
@@ -28,16 +28,16 @@ public abstract class TransferInquiryBaseBinding extends ViewDataBinding {
     protected TransferInquiryBaseBinding(Object bindingComponent, View root, int localFieldCount,
             RelativeLayout view1,
             DrawerLayout rootLayout,
-            GetQuoteSubmissionFormBaseBinding view7,
-            PackageFieldsBinding view6,
+            GetQuoteSubmissionFormBaseBinding quoteSubmissionForm,
+            PackageFieldsBinding inquireTransferForm,
             View navView,
             View progressView,
             Toolbar toolbar) {
         super(bindingComponent, root, localFieldCount);
         this.view1 = view1;
         this.rootLayout = rootLayout;
-        this.view7 = view7;
-        this.view6 = view6;
+        this.quoteSubmissionForm = quoteSubmissionForm;
+        this.inquireTransferForm = inquireTransferForm;
         this.navView = navView;
         this.progressView = progressView;
         this.toolbar = toolbar;

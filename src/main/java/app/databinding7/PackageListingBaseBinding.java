@@ -18,13 +18,13 @@ public abstract class PackageListingBaseBinding extends ViewDataBinding {
 
     public final FrameLayout btnShare;
 
-    public final DrawerLayout rootLayout;
+    public final DrawerLayout drawerLayout;
 
     public final ExtendedFloatingActionButton expertFab;
 
-    public final ToolbarBaseBinding view4;
+    public final ToolbarBaseBinding toolbarBinding;
 
-    public final PriceSummaryBaseBinding view5;
+    public final PriceSummaryBaseBinding priceSummaryBinding;
 
     public final LoaderView loaderView;
 
@@ -37,10 +37,10 @@ public abstract class PackageListingBaseBinding extends ViewDataBinding {
     protected PackageListingBaseBinding(Object bindingComponent, View root, int localFieldCount,
             TextView btnCustomize,
             FrameLayout btnShare,
-            DrawerLayout rootLayout,
+            DrawerLayout drawerLayout,
             ExtendedFloatingActionButton expertFab,
-            ToolbarBaseBinding view4,
-            PriceSummaryBaseBinding view5,
+            ToolbarBaseBinding toolbarBinding,
+            PriceSummaryBaseBinding priceSummaryBinding,
             LoaderView loaderView,
             View navView,
             View progressView,
@@ -48,10 +48,10 @@ public abstract class PackageListingBaseBinding extends ViewDataBinding {
         super(bindingComponent, root, localFieldCount);
         this.btnCustomize = btnCustomize;
         this.btnShare = btnShare;
-        this.rootLayout = rootLayout;
+        this.drawerLayout = drawerLayout;
         this.expertFab = expertFab;
-        this.view4 = view4;
-        this.view5 = view5;
+        this.toolbarBinding = toolbarBinding;
+        this.priceSummaryBinding = priceSummaryBinding;
         this.loaderView = loaderView;
         this.navView = navView;
         this.progressView = progressView;

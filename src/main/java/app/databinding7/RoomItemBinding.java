@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class RoomItemBinding extends ViewDataBinding {
 
-    public final ConstraintLayout rootLayout;
+    public final ConstraintLayout root;
 
     public final ImageView ivBedIcon;
 
@@ -35,8 +35,8 @@ public abstract class RoomItemBinding extends ViewDataBinding {
 
     public final TextView roomNumberText;
 
-    protected RoomItemBinding(Object bindingComponent, View root, int localFieldCount,
-            ConstraintLayout rootLayout,
+    protected RoomItemBinding(Object bindingComponent, View rootView, int localFieldCount,
+            ConstraintLayout root,
             ImageView ivBedIcon,
             ImageView boardIcon,
             ImageView ivChildIcon,
@@ -48,8 +48,8 @@ public abstract class RoomItemBinding extends ViewDataBinding {
             TextView childBedText,
             TextView roomNameText,
             TextView roomNumberText) {
-        super(bindingComponent, root, localFieldCount);
-        this.rootLayout = rootLayout;
+        super(bindingComponent, rootView, localFieldCount);
+        this.root = root;
         this.ivBedIcon = ivBedIcon;
         this.boardIcon = boardIcon;
         this.ivChildIcon = ivChildIcon;

@@ -5,8 +5,8 @@ import logging.LoggingService
 import okhttp3.Cache
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
-import priority.PriorityManager
-import r0.f_2
+import com.google.android.exoplayer2.util.PriorityTaskManager
+import com.google.android.exoplayer2.upstream.cache.SimpleCache
 import scheduler.SchedulerService
 
 object AppModules {
@@ -21,12 +21,12 @@ object AppModules {
         // The "fast" qualifier lets this second SchedulerService singleton sit beside the
         // unqualified one registered just above.
         single<SchedulerService>(named("fast"), definition = RequestTimeout(13824000))
-        single<PriorityManager>(definition = SessionStoreSingleton)
+        single<PriorityTaskManager>(definition = SessionStoreSingleton)
         // 100L * 1024 * 1024 = 104,857,600 bytes (100 MiB). NetworkCacheSingleton hard-codes the
         // same figure inside.
         single<Cache>(definition = NetworkCacheSingleton(100L * 1024 * 1024))
         // 20 * 1024 * 1024L = 20,971,520 bytes (20 MiB). The Int step 20 * 1024 = 20,480 cannot
         // overflow.
-        single<f_2>(definition = VideoCacheSingleton(20 * 1024 * 1024L))
+        single<SimpleCache>(definition = VideoCacheSingleton(20 * 1024 * 1024L))
     }
 }

@@ -10,9 +10,9 @@ object ContentInteractorDefinition {
      */
     val instance: Definition<GetStoriesAndAdsWithVotesUseCase> = {
                 GetStoriesAndAdsWithVotesUseCase(
-                    getStoriesAndAdsUseCase = get(),
-                    calculatePollAnswersPercentUseCase = get(),
-                    inMemoryVoteService = get(),
+                    get(),
+                    get(),
+                    get(),
                 )
             }
 }

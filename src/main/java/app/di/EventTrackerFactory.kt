@@ -11,7 +11,7 @@ object EventTrackerFactory : Function2<Scope, ParametersHolder, FindStoryWithSta
      */
     override fun invoke(scope: Scope, params: ParametersHolder): FindStoryWithStatusUseCase {
         return FindStoryWithStatusUseCase(
-            repository = scope.get(StoriesWithAdsLoader::class, null, null)
+            scope.get(StoriesWithAdsLoader::class, null, null)
         )
     }
 }

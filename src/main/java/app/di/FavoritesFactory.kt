@@ -11,6 +11,6 @@ object FavoritesFactory : Function2<Scope, ParametersHolder, StatusRepoHolder> {
      * and StatusRepoCarrier.
      */
     override fun invoke(scope: Scope, params: ParametersHolder): StatusRepoHolder {
-        return StatusRepoHolder(statusRepository = scope.get(StoryStateListener::class, null, null))
+        return StatusRepoHolder(scope.get(StoryStateListener::class, null, null))
     }
 }

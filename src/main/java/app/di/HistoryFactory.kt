@@ -10,6 +10,6 @@ object HistoryFactory : Function2<Scope, ParametersHolder, StoreHolder> {
      * The apiService argument is the AuthService taken from the scope. The parameters are ignored.
      */
     override fun invoke(scope: Scope, params: ParametersHolder): StoreHolder {
-        return StoreHolder(apiService = scope.get(AuthService::class, null, null))
+        return StoreHolder(scope.get(AuthService::class, null, null))
     }
 }

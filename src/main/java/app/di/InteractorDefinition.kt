@@ -9,9 +9,9 @@ object InteractorDefinition {
      */
     val instance: Definition<GetPollStoriesUseCase> = {
                 GetPollStoriesUseCase(
-                    storiesWithAdsLoader = get(),
-                    calculatePollAnswersPercentUseCase = get(),
-                    inMemoryVoteService = get(),
+                    get(),
+                    get(),
+                    get(),
                 )
             }
 }

@@ -11,6 +11,6 @@ object ListFactory : Function2<Scope, ParametersHolder, InteractionHolder> {
      * ItemUseCase use.
      */
     override fun invoke(scope: Scope, params: ParametersHolder): InteractionHolder {
-        return InteractionHolder(interactionService = scope.get(InteractionService::class, null, null))
+        return InteractionHolder(scope.get(InteractionService::class, null, null))
     }
 }

@@ -12,7 +12,7 @@ object LoggerFactory : Function2<Scope, ParametersHolder, HasStoryUseCase> {
      */
     override fun invoke(scope: Scope, params: ParametersHolder): HasStoryUseCase {
         return HasStoryUseCase(
-            getStoriesAndAdsUseCase = scope.get(GetStoriesAndAdsUseCase::class, null, null)
+            scope.get(GetStoriesAndAdsUseCase::class, null, null)
         )
     }
 }

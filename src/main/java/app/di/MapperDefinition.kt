@@ -9,7 +9,7 @@ object MapperDefinition {
      */
     val instance: Definition<StoriesWithStatusHolder> = {
         StoriesWithStatusHolder(
-            loader = get()
+            get()
         )
     }
 }

@@ -7,7 +7,7 @@ import org.koin.dsl.module
 import retrofit2.Retrofit
 
 object NetworkModule {
-    val networkModule = module {
+    val module = module {
         // Network
         factory<OkHttpClient.Builder>(definition = OkHttpClientBuilderDefinition.instance)
         single<CacheManager>(definition = CacheManagerDefinition.instance)

@@ -6,7 +6,7 @@ import app.stories2.StoryStateListener
 import app.stories.GetStoriesUseCase
 import app.stories.StoriesLoader
 
-object NotificationFactory : Function2<Scope, ParametersHolder, StoriesLoader> {
+internal object NotificationFactory : Function2<Scope, ParametersHolder, StoriesLoader> {
     /**
      * Both collaborators are taken from the scope. The StoryStateListener is passed as the stories
      * repository. The parameters are ignored.
@@ -14,7 +14,7 @@ object NotificationFactory : Function2<Scope, ParametersHolder, StoriesLoader> {
     override fun invoke(scope: Scope, params: ParametersHolder): StoriesLoader {
         return StoriesLoader(
             getStoriesUseCase = scope.get(GetStoriesUseCase::class, null, null),
-            storiesRepository = scope.get(StoryStateListener::class, null, null)
+            statusRepo = scope.get(StoryStateListener::class, null, null)
         )
     }
 }

@@ -3,7 +3,7 @@ package app.di
 import org.koin.dsl.module
 
 object OkHttpModule {
-    val okHttpModule = module {
+    val module = module {
         // Built once, so CacheManager is added as an interceptor a single time.
         single(definition = OkHttpClientDefinition.instance)
     }

@@ -11,6 +11,6 @@ object ProfileFactory : Function2<Scope, ParametersHolder, StatusHolder> {
      * ignored.
      */
     override fun invoke(scope: Scope, params: ParametersHolder): StatusHolder {
-        return StatusHolder(statusRepository = scope.get(StoryStateListener::class, null, null))
+        return StatusHolder(scope.get(StoryStateListener::class, null, null))
     }
 }

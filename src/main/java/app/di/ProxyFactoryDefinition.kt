@@ -1,7 +1,7 @@
 package app.di
 
 import org.koin.core.scope.Scope
-import parameters.InjectionParameters
+import org.koin.core.parameter.ParametersHolder
 import app.stories3.StoryService
 import app.stories.GetStoryUseCase
 
@@ -9,10 +9,10 @@ import app.stories.GetStoryUseCase
  * StoryService is declared only for the StorytellerListView scope. This definition therefore
  * resolves only when invoked with such a scope, and the parameters are ignored.
  */
-internal object ProxyFactoryDefinition : (Scope, InjectionParameters) -> GetStoryUseCase {
-    override fun invoke(scope: Scope, parameters: InjectionParameters): GetStoryUseCase {
+internal object ProxyFactoryDefinition : (Scope, ParametersHolder) -> GetStoryUseCase {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): GetStoryUseCase {
         return GetStoryUseCase(
-            storyService = scope.get(StoryService::class, null, null)
+            scope.get(StoryService::class, null, null)
         )
     }
 }

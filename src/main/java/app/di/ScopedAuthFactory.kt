@@ -11,7 +11,7 @@ object ScopedAuthFactory : Function2<Scope, ParametersHolder, AuthorizedApiHolde
      */
     override fun invoke(scope: Scope, params: ParametersHolder): AuthorizedApiHolder {
         return AuthorizedApiHolder(
-            storyService = scope.get(StoryApi::class, null, null)
+            scope.get(StoryApi::class, null, null)
         )
     }
 }

@@ -11,6 +11,6 @@ object SettingsFactory : Function2<Scope, ParametersHolder, StatusRepoCarrier> {
      * and StatusRepoHolder.
      */
     override fun invoke(scope: Scope, params: ParametersHolder): StatusRepoCarrier {
-        return StatusRepoCarrier(statusRepository = scope.get(StoryStateListener::class, null, null))
+        return StatusRepoCarrier(scope.get(StoryStateListener::class, null, null))
     }
 }

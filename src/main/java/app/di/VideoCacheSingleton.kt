@@ -1,19 +1,19 @@
 package app.di
 
 import org.koin.android.ext.koin.androidContext
-import b90.k_2
+import com.google.android.exoplayer2.upstream.cache.NoOpCacheEvictor
 import org.koin.core.parameter.ParametersHolder
 import java.io.File
-import app.database.b_2
+import com.google.android.exoplayer2.database.StandaloneDatabaseProvider
 import org.koin.core.scope.Scope
-import r0.f_2
+import com.google.android.exoplayer2.upstream.cache.SimpleCache
 
 // The cache size is not passed on; the cache is built with its own evictor.
-class VideoCacheSingleton(size: Long) : Function2<Scope, ParametersHolder, f_2> {
-    override fun invoke(scope: Scope, params: ParametersHolder): f_2 {
+class VideoCacheSingleton(size: Long) : Function2<Scope, ParametersHolder, SimpleCache> {
+    override fun invoke(scope: Scope, params: ParametersHolder): SimpleCache {
         val app = scope.androidContext()
         // Files go in acme_video_cache under cacheDir, apart from the acme_net_cache directory
         // that the network cache uses.
-        return f_2(File(app.cacheDir, "acme_video_cache"), k_2(), b_2(scope.androidContext()), null, false, false)
+        return SimpleCache(File(app.cacheDir, "acme_video_cache"), NoOpCacheEvictor(), StandaloneDatabaseProvider(scope.androidContext()), null, false, false)
     }
 }

@@ -74,7 +74,7 @@ public final class ClickDispatcher implements View.OnClickListener {
       }
       case 2: {
         final app.ui.StarCategoryBottomSheet host = (app.ui.StarCategoryBottomSheet) this.target;
-        app.layout.BottomSheetLayoutIds callback = host.callback;
+        listeners.BottomSheetCallback callback = host.callback;
         // With no callback, nothing is applied and the sheet stays open.
         if (callback != null) {
           // The options are checked from five stars down to two, and the first checked one wins.

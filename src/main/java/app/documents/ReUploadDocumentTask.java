@@ -28,7 +28,7 @@ public class ReUploadDocumentTask extends BaseRestCallback<TravellerDocument, Tr
             ItineraryDocumentData itineraryDocumentData = (ItineraryDocumentData) args[0];
             final var airportSearchRequest  = new AirportSearchRequest(itineraryDocumentData, 11);
             final var requestController = RestFactory.getInstance().getController(context, RestFactory.RESTControllerType.REST_CONTROLLER_HOLIDAYS);
-            requestController.sendRequest(RestCommands.REQ_RE_UPLOAD_TRAVELLER_COLLECTION_DOCUMENT, airportSearchRequest, this);
+            requestController.execute(RestCommands.REQ_RE_UPLOAD_TRAVELLER_COLLECTION_DOCUMENT, airportSearchRequest, this);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -28,7 +28,7 @@ public class UploadDocumentTask extends BaseRestCallback<PaymentResponse, Paymen
             ItineraryMedia itineraryMedia = (ItineraryMedia) args[0];
             final var airportSearchRequest  = new AirportSearchRequest(itineraryMedia, 11);
             final var requestController = RestFactory.getInstance().getController(context, RestFactory.RESTControllerType.REST_CONTROLLER_HOLIDAYS);
-            requestController.sendRequest(RestCommands.REQ_UPDATE_TRAVELLER_COLLECTION, airportSearchRequest, this);
+            requestController.execute(RestCommands.REQ_UPDATE_TRAVELLER_COLLECTION, airportSearchRequest, this);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -1,17 +1,17 @@
 package app.ellazo;
 
-import app.ellazo.y_2;
+import com.google.android.exoplayer2.analytics.AnalyticsListener;
 
 /**
  * Stores a session and flag for later delivery. Operation 0 calls k0, and any other value calls O.
- * The receiver must be a y_2.
+ * The receiver must be an AnalyticsListener.
  */
 public final class BooleanEventInvoker implements com.google.android.exoplayer2.util.ListenerSet.Event {
     public final int operation;
-    public final y_2.a_2 session;
+    public final AnalyticsListener.EventTime session;
     public final boolean enabled;
 
-    public BooleanEventInvoker(y_2.a_2 playbackSession, boolean enabled, int operation) {
+    public BooleanEventInvoker(AnalyticsListener.EventTime playbackSession, boolean enabled, int operation) {
         this.operation = operation;
         this.session = playbackSession;
         this.enabled = enabled;
@@ -21,15 +21,15 @@ public final class BooleanEventInvoker implements com.google.android.exoplayer2.
     public final void invoke(Object obj) {
         switch (this.operation) {
             case 0: {
-                y_2.a_2 playbackSession = this.session;
+                AnalyticsListener.EventTime playbackSession = this.session;
                 boolean enabled = this.enabled;
-                ((y_2) obj).k0(playbackSession, enabled);
+                ((AnalyticsListener) obj).k0(playbackSession, enabled);
                 return;
             }
             default: {
-                y_2.a_2 playbackSession = this.session;
+                AnalyticsListener.EventTime playbackSession = this.session;
                 boolean enabled = this.enabled;
-                ((y_2) obj).O(playbackSession, enabled);
+                ((AnalyticsListener) obj).O(playbackSession, enabled);
                 return;
             }
         }

@@ -4,11 +4,11 @@ import android.database.sqlite.SQLiteDatabase;
 
 import java.util.Objects;
 
-import app.ellazo.y_2;
+import com.google.android.exoplayer2.analytics.AnalyticsListener;
 
 /**
  * Serves two roles through one untyped eventStore. As a database function it needs an aa.p_2, and
- * as an invoker it needs a y_2.a_2.
+ * as an invoker it needs an AnalyticsListener.EventTime.
  */
 public final class EventsPurgeTask implements com.google.android.exoplayer2.util.ListenerSet.Event, aa.p_2.b_2 {
     public final Object eventStore;
@@ -38,8 +38,8 @@ public final class EventsPurgeTask implements com.google.android.exoplayer2.util
 
     @Override
     public final void invoke(Object obj) {
-        y_2.a_2 playbackSession = (y_2.a_2) this.eventStore;
+        AnalyticsListener.EventTime playbackSession = (AnalyticsListener.EventTime) this.eventStore;
         long cutoff = this.cutoffMs;
-        ((y_2) obj).e(playbackSession, cutoff);
+        ((AnalyticsListener) obj).e(playbackSession, cutoff);
     }
 }

@@ -1,16 +1,16 @@
 package app.ellazo;
 
-import app.ellazo.y_2;
+import com.google.android.exoplayer2.analytics.AnalyticsListener;
 
 /**
  * Takes the same values as FlagReasonInvoker, but delivers them to f0 instead of T.
  */
 public final class FlagReasonStopInvoker implements com.google.android.exoplayer2.util.ListenerSet.Event {
-    public final y_2.a_2 session;
+    public final AnalyticsListener.EventTime session;
     public final boolean flag;
     public final int reason;
 
-    public FlagReasonStopInvoker(y_2.a_2 playbackSession, boolean flag, int reason) {
+    public FlagReasonStopInvoker(AnalyticsListener.EventTime playbackSession, boolean flag, int reason) {
         this.session = playbackSession;
         this.flag = flag;
         this.reason = reason;
@@ -18,9 +18,9 @@ public final class FlagReasonStopInvoker implements com.google.android.exoplayer
 
     @Override
     public final void invoke(Object obj) {
-        y_2.a_2 playbackSession = this.session;
+        AnalyticsListener.EventTime playbackSession = this.session;
         boolean flag = this.flag;
         int reason = this.reason;
-        ((y_2) obj).f0(playbackSession, flag, reason);
+        ((AnalyticsListener) obj).f0(playbackSession, flag, reason);
     }
 }

@@ -2,23 +2,23 @@ package app.ellazo;
 
 import java.io.IOException;
 
-import app.ellazo.y_2;
+import com.google.android.exoplayer2.analytics.AnalyticsListener;
 
-import app.media.p_2;
-import app.media.t_2;
+import com.google.android.exoplayer2.source.LoadEventInfo;
+import com.google.android.exoplayer2.source.MediaLoadData;
 
 /**
- * Passes all five load-error values to n0 exactly as constructed. Nothing is checked or changed
+ * Passes all five load-error values to onLoadError exactly as constructed. Nothing is checked or changed
  * here, so a null error reaches the receiver as null.
  */
 public final class LoadErrorInvoker implements com.google.android.exoplayer2.util.ListenerSet.Event {
-    public final y_2.a_2 session;
-    public final p_2 loadInfo;
-    public final t_2 mediaLoad;
+    public final AnalyticsListener.EventTime session;
+    public final LoadEventInfo loadInfo;
+    public final MediaLoadData mediaLoad;
     public final IOException error;
     public final boolean wasCanceled;
 
-    public LoadErrorInvoker(y_2.a_2 playbackSession, p_2 loadInfo, t_2 mediaLoad, IOException error, boolean wasCanceled) {
+    public LoadErrorInvoker(AnalyticsListener.EventTime playbackSession, LoadEventInfo loadInfo, MediaLoadData mediaLoad, IOException error, boolean wasCanceled) {
         this.session = playbackSession;
         this.loadInfo = loadInfo;
         this.mediaLoad = mediaLoad;
@@ -28,11 +28,11 @@ public final class LoadErrorInvoker implements com.google.android.exoplayer2.uti
 
     @Override
     public final void invoke(Object obj) {
-        y_2.a_2 playbackSession = this.session;
-        p_2 loadInfo = this.loadInfo;
-        t_2 mediaLoad = this.mediaLoad;
+        AnalyticsListener.EventTime playbackSession = this.session;
+        LoadEventInfo loadInfo = this.loadInfo;
+        MediaLoadData mediaLoad = this.mediaLoad;
         IOException error = this.error;
         boolean wasCanceled = this.wasCanceled;
-        ((y_2) obj).n0(playbackSession, loadInfo, mediaLoad, error, wasCanceled);
+        ((AnalyticsListener) obj).onLoadError(playbackSession, loadInfo, mediaLoad, error, wasCanceled);
     }
 }

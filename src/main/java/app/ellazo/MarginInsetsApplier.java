@@ -8,10 +8,10 @@ import android.view.ViewGroup;
 
 import com.google.android.material.search.SearchView;
 
-import app.ellazo.y_2;
+import com.google.android.exoplayer2.analytics.AnalyticsListener;
 
 /**
- * Serves two roles through one untyped target. As an invoker, target must be a y_2.a_2. As an
+ * Serves two roles through one untyped target. As an invoker, target must be an AnalyticsListener.EventTime. As an
  * insets listener, it must be MarginLayoutParams. A mismatch throws ClassCastException.
  */
 public final class MarginInsetsApplier implements com.google.android.exoplayer2.util.ListenerSet.Event, OnApplyWindowInsetsListener {
@@ -27,8 +27,8 @@ public final class MarginInsetsApplier implements com.google.android.exoplayer2.
 
     @Override
     public final void invoke(Object obj) {
-        y_2.a_2 playbackSession = (y_2.a_2) this.target;
-        ((y_2) obj).g0(playbackSession, this.leftInset, this.rightInset);
+        AnalyticsListener.EventTime playbackSession = (AnalyticsListener.EventTime) this.target;
+        ((AnalyticsListener) obj).onSurfaceSizeChanged(playbackSession, this.leftInset, this.rightInset);
     }
 
     @Override

@@ -1,18 +1,18 @@
 package app.ellazo;
 
-import app.ellazo.y_2;
+import com.google.android.exoplayer2.analytics.AnalyticsListener;
 
 /**
  * Makes three calls in fixed order. j0 receives endMs before startMs, the reverse of the
  * constructor, and Q receives 1 with startMs.
  */
 public final class MediaRangeEventInvoker implements com.google.android.exoplayer2.util.ListenerSet.Event {
-    public final y_2.a_2 session;
+    public final AnalyticsListener.EventTime session;
     public final String mediaId;
     public final long startMs;
     public final long endMs;
 
-    public MediaRangeEventInvoker(y_2.a_2 playbackSession, String mediaId, long startMs, long endMs) {
+    public MediaRangeEventInvoker(AnalyticsListener.EventTime playbackSession, String mediaId, long startMs, long endMs) {
         this.session = playbackSession;
         this.mediaId = mediaId;
         this.startMs = startMs;
@@ -21,11 +21,11 @@ public final class MediaRangeEventInvoker implements com.google.android.exoplaye
 
     @Override
     public final void invoke(Object obj) {
-        y_2.a_2 playbackSession = this.session;
+        AnalyticsListener.EventTime playbackSession = this.session;
         String mediaId = this.mediaId;
         long startMs = this.startMs;
         long endMs = this.endMs;
-        y_2 playbackEventSink = (y_2) obj;
+        AnalyticsListener playbackEventSink = (AnalyticsListener) obj;
         playbackEventSink.C0(playbackSession, mediaId, startMs);
         playbackEventSink.j0(playbackSession, mediaId, endMs, startMs);
         playbackEventSink.Q(playbackSession, 1, mediaId, startMs);

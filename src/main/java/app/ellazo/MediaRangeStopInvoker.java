@@ -1,18 +1,18 @@
 package app.ellazo;
 
-import app.ellazo.y_2;
+import com.google.android.exoplayer2.analytics.AnalyticsListener;
 
 /**
  * Mirrors MediaRangeEventInvoker with N0 and m0. Q receives 2 instead of 1, and j0's argument
  * order, endMs before startMs, is kept for m0.
  */
 public final class MediaRangeStopInvoker implements com.google.android.exoplayer2.util.ListenerSet.Event {
-    public final y_2.a_2 session;
+    public final AnalyticsListener.EventTime session;
     public final String mediaId;
     public final long startMs;
     public final long endMs;
 
-    public MediaRangeStopInvoker(y_2.a_2 playbackSession, String mediaId, long startMs, long endMs) {
+    public MediaRangeStopInvoker(AnalyticsListener.EventTime playbackSession, String mediaId, long startMs, long endMs) {
         this.session = playbackSession;
         this.mediaId = mediaId;
         this.startMs = startMs;
@@ -21,11 +21,11 @@ public final class MediaRangeStopInvoker implements com.google.android.exoplayer
 
     @Override
     public final void invoke(Object obj) {
-        y_2.a_2 playbackSession = this.session;
+        AnalyticsListener.EventTime playbackSession = this.session;
         String mediaId = this.mediaId;
         long startMs = this.startMs;
         long endMs = this.endMs;
-        y_2 playbackEventSink = (y_2) obj;
+        AnalyticsListener playbackEventSink = (AnalyticsListener) obj;
         playbackEventSink.N0(playbackSession, mediaId, startMs);
         playbackEventSink.m0(playbackSession, mediaId, endMs, startMs);
         playbackEventSink.Q(playbackSession, 2, mediaId, startMs);

@@ -1,16 +1,16 @@
 package app.ellazo;
 
-import app.ellazo.y_2;
+import com.google.android.exoplayer2.analytics.AnalyticsListener;
 
 /**
- * Forwards the session, index and position fixed at construction to d0 of each y_2 receiver.
+ * Forwards the session, index and position fixed at construction to onDroppedVideoFrames of each AnalyticsListener receiver.
  */
 public final class PositionEventInvoker implements com.google.android.exoplayer2.util.ListenerSet.Event {
-    public final y_2.a_2 session;
+    public final AnalyticsListener.EventTime session;
     public final int index;
     public final long position;
 
-    public PositionEventInvoker(y_2.a_2 playbackSession, int index, long position) {
+    public PositionEventInvoker(AnalyticsListener.EventTime playbackSession, int index, long position) {
         this.session = playbackSession;
         this.index = index;
         this.position = position;
@@ -18,9 +18,9 @@ public final class PositionEventInvoker implements com.google.android.exoplayer2
 
     @Override
     public final void invoke(Object obj) {
-        y_2.a_2 playbackSession = this.session;
+        AnalyticsListener.EventTime playbackSession = this.session;
         int index = this.index;
         long position = this.position;
-        ((y_2) obj).d0(playbackSession, index, position);
+        ((AnalyticsListener) obj).onDroppedVideoFrames(playbackSession, index, position);
     }
 }

@@ -1,19 +1,19 @@
 package app.ellazo;
 
-import app.ellazo.y_2;
+import com.google.android.exoplayer2.analytics.AnalyticsListener;
 
 import media.codec.d_2;
 
 /**
  * Holds one event's arguments for later delivery to each receiver passed to invoke. A receiver
- * that is not a y_2 makes the cast throw.
+ * that is not an AnalyticsListener makes the cast throw.
  */
 public final class SwitchEventInvoker implements com.google.android.exoplayer2.util.ListenerSet.Event {
     public final int operation;
-    public final y_2.a_2 session;
+    public final AnalyticsListener.EventTime session;
     public final d_2 track;
 
-    public SwitchEventInvoker(y_2.a_2 playbackSession, d_2 track, int operation) {
+    public SwitchEventInvoker(AnalyticsListener.EventTime playbackSession, d_2 track, int operation) {
         this.operation = operation;
         this.session = playbackSession;
         this.track = track;
@@ -25,25 +25,25 @@ public final class SwitchEventInvoker implements com.google.android.exoplayer2.u
         // operation 1 passes 2, and any other value calls F0 and J0.
         switch (this.operation) {
             case 0: {
-                y_2.a_2 playbackSession = this.session;
+                AnalyticsListener.EventTime playbackSession = this.session;
                 d_2 track = this.track;
-                y_2 playbackEventSink = (y_2) obj;
+                AnalyticsListener playbackEventSink = (AnalyticsListener) obj;
                 playbackEventSink.v0(playbackSession, track);
                 playbackEventSink.y0(playbackSession, 1, track);
                 return;
             }
             case 1: {
-                y_2.a_2 playbackSession = this.session;
+                AnalyticsListener.EventTime playbackSession = this.session;
                 d_2 track = this.track;
-                y_2 playbackEventSink = (y_2) obj;
+                AnalyticsListener playbackEventSink = (AnalyticsListener) obj;
                 playbackEventSink.t0(playbackSession, track);
                 playbackEventSink.y0(playbackSession, 2, track);
                 return;
             }
             default: {
-                y_2.a_2 playbackSession = this.session;
+                AnalyticsListener.EventTime playbackSession = this.session;
                 d_2 track = this.track;
-                y_2 playbackEventSink = (y_2) obj;
+                AnalyticsListener playbackEventSink = (AnalyticsListener) obj;
                 playbackEventSink.F0(playbackSession, track);
                 playbackEventSink.J0(playbackSession, 1, track);
                 return;

@@ -1,6 +1,6 @@
 package app.ellazo;
 
-import app.ellazo.y_2;
+import com.google.android.exoplayer2.analytics.AnalyticsListener;
 
 /**
  * session is held as Object and cast only in invoke, so a wrong type fails at delivery. Operation
@@ -21,15 +21,15 @@ public final class ToggleEventInvoker implements com.google.android.exoplayer2.u
     public final void invoke(Object obj) {
         switch (this.operation) {
             case 0: {
-                y_2.a_2 playbackSession = (y_2.a_2) this.session;
+                AnalyticsListener.EventTime playbackSession = (AnalyticsListener.EventTime) this.session;
                 boolean enabled = this.enabled;
-                ((y_2) obj).b0(playbackSession, enabled);
+                ((AnalyticsListener) obj).b0(playbackSession, enabled);
                 return;
             }
             default: {
-                y_2.a_2 playbackSession = (y_2.a_2) this.session;
+                AnalyticsListener.EventTime playbackSession = (AnalyticsListener.EventTime) this.session;
                 boolean enabled = this.enabled;
-                y_2 playbackEventSink = (y_2) obj;
+                AnalyticsListener playbackEventSink = (AnalyticsListener) obj;
                 playbackEventSink.s0(playbackSession, enabled);
                 playbackEventSink.q(playbackSession, enabled);
                 return;

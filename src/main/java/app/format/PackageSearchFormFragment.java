@@ -142,7 +142,7 @@ public class PackageSearchFormFragment extends Fragment implements BottomSheetCa
         Bundle bundle = new Bundle();
         bundle.putInt("selected_categories", selectedStar);
         sheet.setArguments(bundle);
-        sheet.bottomSheetCallback = this;
+        sheet.callback = this;
         sheet.show(getParentFragmentManager(), "package_star_category_bottom_sheet");
 
     }

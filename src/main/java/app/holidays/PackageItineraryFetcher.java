@@ -30,7 +30,7 @@ public class PackageItineraryFetcher
             // the exception is only printed, and no request is sent.
             restFactory.getController(context,
                     RestFactory.RESTControllerType.REST_CONTROLLER_HOLIDAYS)
-                    .sendRequest(RestCommands.REQ_GET_PACKAGE_ITINERARY,
+                    .execute(RestCommands.REQ_GET_PACKAGE_ITINERARY,
                         new AirportSearchRequest((String) args[0], 11), this);
 
         } catch (Exception e) {

@@ -30,7 +30,7 @@ public class PackageTravellerCollectionFetcher
             // try, the exception is only printed, and nothing is posted.
             restFactory.getController(context,
                     RestFactory.RESTControllerType.REST_CONTROLLER_HOLIDAYS)
-                    .sendRequest(RestCommands.REQ_POST_PACKAGE_TRAVELLER_COLLECTION,
+                    .execute(RestCommands.REQ_POST_PACKAGE_TRAVELLER_COLLECTION,
                          new AirportSearchRequest((TravellerEntry) args[0], 11), this);
         } catch (Exception e) {
             e.printStackTrace();

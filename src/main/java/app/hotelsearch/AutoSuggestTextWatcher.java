@@ -50,8 +50,8 @@ public class AutoSuggestTextWatcher implements TextWatcher {
             HotelAutoSuggestViewModel viewModel = this.fragment.viewModel;
             QueryParams queryParams = new QueryParams(query, 11);
             try {
-                viewModel.restFactory.getRestController(viewModel.getApplication().getApplicationContext(), RestFactory.RESTControllerType.REST_CONTROLLER_HOTELS)
-                        .sendRequest(RestCommands.REQ_GET_HOTELS_AUTO_SUGGEST_SEARCH, queryParams, viewModel);
+                viewModel.restFactory.getController(viewModel.getApplication().getApplicationContext(), RestFactory.RESTControllerType.REST_CONTROLLER_HOTELS)
+                        .execute(RestCommands.REQ_GET_HOTELS_AUTO_SUGGEST_SEARCH, queryParams, viewModel);
             } catch (Exception e) {
                 // A request that fails to send only prints its stack trace.
                 e.printStackTrace();

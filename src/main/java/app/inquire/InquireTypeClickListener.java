@@ -34,12 +34,12 @@ public final class InquireTypeClickListener implements View.OnClickListener {
 				if (fragment.loaded) {
 					final SupportConfig config = SupportConfig.instance;
 					// This check sits outside the try, so a null config instance escapes onClick,
-					// unlike a null remoteConfig below.
+					// unlike a null configHolder below.
 					Objects.requireNonNull(config);
 					try {
-						Objects.requireNonNull(config.remoteConfig);
-						if (RemoteConfigHolder.initialized) {
-							editFlowEnabled = config.remoteConfig.getBoolean("app_packages_edit_flow_enabled");
+						Objects.requireNonNull(config.configHolder);
+						if (RemoteConfigHolder.activated) {
+							editFlowEnabled = config.configHolder.getBoolean("app_packages_edit_flow_enabled");
 						}
 					} catch (Exception e) {
 						e.printStackTrace();

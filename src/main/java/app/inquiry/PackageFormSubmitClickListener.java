@@ -33,12 +33,12 @@ public final class PackageFormSubmitClickListener implements View.OnClickListene
                 // Without an attachment the quote is sent at once. With one, the form is validated
                 // and the file uploaded first. PackageApiStateObserver calls submitQuote once the
                 // upload succeeds, and the progress dialog spans both steps.
-                if (activity.attachment == null) {
+                if (activity.originHolder == null) {
             activity.submitQuote();
         } else {
             if (activity.validateForm()) {
                 activity.showProgress(activity.getString(R.string.progress_dialog_submitting_quote));
-                activity.viewModel.uploadAttachment(activity.attachment);
+                activity.viewModel.uploadAttachment(activity.originHolder);
             }
         }
         return;

@@ -33,12 +33,12 @@ public final class SightseeingFormClickListener implements View.OnClickListener 
                 // With no attachment the quote goes out directly. Otherwise the form is validated
                 // and the file uploaded, and SightseeingApiStateObserver submits the quote once
                 // the upload succeeds.
-                if (activity.attachment == null) {
+                if (activity.originHolder == null) {
                     activity.submitQuote();
                 } else {
                     if (activity.validateForm()) {
                         activity.showProgress(activity.getString(R.string.progress_dialog_submitting_quote));
-                        activity.viewModel.uploadAttachment(activity.attachment);
+                        activity.viewModel.uploadAttachment(activity.originHolder);
                     }
                 }
                 return;

@@ -29,12 +29,12 @@ public final class TransferFormClickListener implements View.OnClickListener {
             case 3:
                 // With an attachment, this click only validates, shows progress and starts the
                 // upload. It never calls submitQuote itself in that case.
-                if (activity.attachment == null) {
+                if (activity.originHolder == null) {
                     activity.submitQuote();
                 } else {
                     if (activity.validateForm()) {
                         activity.showProgress(activity.getString(R.string.progress_dialog_submitting_quote));
-                        activity.viewModel.uploadAttachment(activity.attachment);
+                        activity.viewModel.uploadAttachment(activity.originHolder);
                     }
                 }
                 return;

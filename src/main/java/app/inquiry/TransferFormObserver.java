@@ -52,15 +52,15 @@ public final class TransferFormObserver implements Observer {
                     if (state == ApiStates.States.SUCCESS) {
                         inquireV3TransferFormActivity.createConversation();
                     } else if (state == ApiStates.States.FAILED) {
-                        inquireV3TransferFormActivity.dismissProgressDialog();
+                        inquireV3TransferFormActivity.hideProgress();
                         ToastUtils.showToast(inquireV3TransferFormActivity, inquireV3TransferFormActivity.getString(R.string.msg_generic_error_web_service));
                     }
                 } else if (restCommand == RestCommands.REQ_GET_CREATE_CONVERSATION) {
                     ApiStates.States state = states.state;
                     if (state == ApiStates.States.SUCCESS) {
-                        inquireV3TransferFormActivity.dismissProgressDialog();
+                        inquireV3TransferFormActivity.hideProgress();
                     } else if (state == ApiStates.States.FAILED) {
-                        inquireV3TransferFormActivity.dismissProgressDialog();
+                        inquireV3TransferFormActivity.hideProgress();
                         ToastUtils.showToast(inquireV3TransferFormActivity, inquireV3TransferFormActivity.getString(R.string.msg_generic_error_web_service));
                     }
                 }

@@ -25,17 +25,17 @@ public final class VisaFormQuoteObserver implements Observer {
         switch (actionId) {
             case 0:
                 // Stored as emitted, so a null value replaces any earlier response.
-                inquireV3VisaFormActivity.documentResponse = (DocumentResponse) obj;
+                inquireV3VisaFormActivity.destinationHolder = (DocumentResponse) obj;
                 return;
             default: {
                 // The progress dialog closes on both outcomes. A null model counts as failure and
                 // shows the not-available label instead of a code.
                 PostQuoteResponseModel model = (PostQuoteResponseModel) obj;
                 if (model != null) {
-                    inquireV3VisaFormActivity.dismissProgressDialog();
+                    inquireV3VisaFormActivity.hideProgress();
                     inquireV3VisaFormActivity.showQuoteResult(true, model.code);
                 } else {
-                    inquireV3VisaFormActivity.dismissProgressDialog();
+                    inquireV3VisaFormActivity.hideProgress();
                     inquireV3VisaFormActivity.showQuoteResult(false, inquireV3VisaFormActivity.getString(R.string.lbl_NA));
                 }
                 return;

@@ -1,6 +1,6 @@
 package app.interaction
 
-import app.loggingservice.LoggingService
+import logging.LoggingService
 import app.stories.FindStoryUseCase
 import app.stories.GetStoriesAndAdsUseCase
 import app.utils.findPageById
@@ -20,7 +20,7 @@ class MarkPageAsReadUseCase(
     fun markPageAsRead(pageId: String) {
         val page = getStoriesAndAdsUseCase().findPageById(pageId) ?: return
         val story = getStoryOrAdUseCase.findStory(page.storyId) ?: return
-        loggingService.log("${MarkPageAsReadUseCase::class.java.simpleName}: markPageAsRead, pageId = $pageId, storyId = ${story.id}")
+        loggingService.d("${MarkPageAsReadUseCase::class.java.simpleName}: markPageAsRead, pageId = $pageId, storyId = ${story.id}")
         savePageAndStoryStatusUseCase.pageStatusRepository
             .markPageRead(page.id)
         saveStoryPagePositionForPagerUseCase.pagePositionRepository

@@ -1,5 +1,7 @@
 package app.ixritia;
 
+import android.view.MenuItem;
+
 import app.crashlytics.util.CrashlyticsHelper;
 import auth2.AuthCallback;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -7,7 +9,7 @@ import com.velbetia.tcbase.appcore.models.authentication.response.FirebaseAuthen
 
 import eu.pelnemex.conversations.ui.HomeActivity;
 
-public final class AuthCompleteListener implements AuthCallback, BottomNavigationView.a_2 {
+public final class AuthCompleteListener implements AuthCallback, BottomNavigationView.OnNavigationItemReselectedListener {
 
     public final HomeActivity activity;
 
@@ -20,7 +22,14 @@ public final class AuthCompleteListener implements AuthCallback, BottomNavigatio
      */
     @Override
     public void onAuthenticated(FirebaseAuthenticationResponse response) {
-        CrashlyticsHelper.log("Wayfarer-Chat", "On Authentication Request Complete");
+        CrashlyticsHelper.logToFile("Wayfarer-Chat", "On Authentication Request Complete");
+    }
+
+    /**
+     * Selecting the tab that is already shown does nothing.
+     */
+    @Override
+    public void onNavigationItemReselected(MenuItem item) {
     }
 
 }

@@ -69,16 +69,16 @@ public class SplashRouteListener extends AnimatorListenerAdapter {
                                         new ActivitySuccessListener(activity, 5))
                                 .addOnFailureListener(
                                         activity,
-                                        FailureLogger.SPLASH_FAILURE_LISTENER);
+                                        FailureLogger.splashFailureListener);
                     } else {
                         final Intent referralIntent = activity.getIntent();
                         // The store is set before the link is resolved, and welcome opens without
                         // waiting for the result.
-                        ReferralLinkCreator.preferenceStore = PreferenceStore.getInstance(activity);
-                        ReferralLinkCreator.dynamicLinks
-                                .b(referralIntent)
-                                .addOnSuccessListener(activity, ReferralSuccessHandler.INSTANCE)
-                                .addOnFailureListener(ReferralFailureHandler.INSTANCE);
+                        ReferralLinkCreator.preferences = PreferenceStore.getInstance(activity);
+                        ReferralLinkCreator.dynamicLinkFactory
+                                .getDynamicLink(referralIntent)
+                                .addOnSuccessListener(activity, ReferralSuccessHandler.referralSuccess)
+                                .addOnFailureListener(ReferralFailureHandler.referralHandler);
                         activity.openWelcomeActivity();
                     }
                 }

@@ -3,7 +3,7 @@ package app.koin3
 import androidx.annotation.LayoutRes
 import androidx.fragment.app.Fragment
 import app.di.AppKoinComponent
-import app.logging.LoggingService
+import logging.LoggingService
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.KoinScopeComponent
 

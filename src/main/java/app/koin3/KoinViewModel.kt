@@ -2,7 +2,7 @@ package app.koin3
 
 import androidx.lifecycle.ViewModel
 import app.di.AppKoinComponent
-import app.logging.LoggingService
+import logging.LoggingService
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.KoinScopeComponent
 

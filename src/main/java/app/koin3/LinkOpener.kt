@@ -5,7 +5,7 @@ import android.content.Intent
 import android.content.pm.ResolveInfo
 import android.net.Uri
 import app.link.LinkOpenPort
-import app.screen.ScreenUtils
+import utils.ScreenUtils
 import storyteller.poll.StoryAction
 import com.torsano.ui.link.LinkActivity
 import com.torsano.ui.link.LinkActivityTablet

@@ -47,50 +47,50 @@ public class KycStatusViewModel extends BaseKycViewModel {
             case REQ_POST_LMS_BUSINESS_REGISTRATION_TYPE:
                 // resultType is set before the state is emitted so observers of apiStatesLiveData
                 // know which command it refers to.
-                apiStates.resultType = resultType;
+                apiStates.command = resultType;
 
                 if (response.isSuccessful()) {
                     BusinessRegistrationTypeResponse businessRegistrationTypeResponse = (BusinessRegistrationTypeResponse) response.body();
                     if (businessRegistrationTypeResponse != null && businessRegistrationTypeResponse.response != null) {
-                        apiStates.status = ApiStates.States.SUCCESS;
+                        apiStates.state = ApiStates.States.SUCCESS;
                         apiStatesLiveData.setValue(apiStates);
                         registrationResponse.setValue(businessRegistrationTypeResponse.response);
 
                     } else {
-                        apiStates.status = ApiStates.States.FAILED;
+                        apiStates.state = ApiStates.States.FAILED;
                         apiStatesLiveData.setValue(apiStates);
                     }
 
                 } else {
-                    apiStates.status = ApiStates.States.FAILED;
+                    apiStates.state = ApiStates.States.FAILED;
                     apiStatesLiveData.setValue(apiStates);
 
                 }
 
                 break;
             case REQ_POST_LMS_BUSINESS_DOCUMENTS:
-                apiStates.resultType = resultType;
+                apiStates.command = resultType;
                 if (response.isSuccessful()) {
                     // Any non-null body counts as success here. KycDetailsViewModel additionally
                     // requires documentType.displayName.
                     KycDocumentUploadResponse kycDocumentUploadResponse = (KycDocumentUploadResponse) response.body();
                     if (kycDocumentUploadResponse == null) {
-                        apiStates.status = ApiStates.States.FAILED;
+                        apiStates.state = ApiStates.States.FAILED;
                         apiStatesLiveData.setValue(apiStates);
 
                     } else {
-                        apiStates.status = ApiStates.States.SUCCESS;
+                        apiStates.state = ApiStates.States.SUCCESS;
                         apiStatesLiveData.setValue(apiStates);
                         uploadResponse.setValue(kycDocumentUploadResponse);
                     }
                 } else {
-                    apiStates.status = ApiStates.States.FAILED;
+                    apiStates.state = ApiStates.States.FAILED;
                     apiStatesLiveData.setValue(apiStates);
 
                 }
                 break;
             case REQ_GET_LMS_BUSINESS_DOCUMENTS:
-                apiStates.resultType = resultType;
+                apiStates.command = resultType;
 
                 if (response.isSuccessful()) {
                     // The cast checks only for ArrayList. Element types are unchecked, so a wrong
@@ -98,83 +98,83 @@ public class KycStatusViewModel extends BaseKycViewModel {
                     ArrayList<KycDocumentUploadResponse> docResponse = (ArrayList<KycDocumentUploadResponse>) response.body();
                     // An empty list is still a success; only a null body fails.
                     if (docResponse == null) {
-                        apiStates.status = ApiStates.States.FAILED;
+                        apiStates.state = ApiStates.States.FAILED;
                         apiStatesLiveData.setValue(apiStates);
 
                     } else {
-                        apiStates.status = ApiStates.States.SUCCESS;
+                        apiStates.state = ApiStates.States.SUCCESS;
                         apiStatesLiveData.setValue(apiStates);
                         documents.setValue(docResponse);
                     }
                 } else {
-                    apiStates.status = ApiStates.States.FAILED;
+                    apiStates.state = ApiStates.States.FAILED;
                     apiStatesLiveData.setValue(apiStates);
 
 
                 }
                 break;
             case REQ_POST_LMS_BUSINESS_DETAILS_GST_DECLARATION:
-                apiStates.resultType = resultType;
+                apiStates.command = resultType;
 
                 if (response.isSuccessful()) {
                     GSTDeclarationResponse gstDeclarationResponse = (GSTDeclarationResponse) response.body();
                     if (gstDeclarationResponse == null) {
-                        apiStates.status = ApiStates.States.FAILED;
+                        apiStates.state = ApiStates.States.FAILED;
                         apiStatesLiveData.setValue(apiStates);
 
                     } else {
-                        apiStates.status = ApiStates.States.SUCCESS;
+                        apiStates.state = ApiStates.States.SUCCESS;
                         apiStatesLiveData.setValue(apiStates);
                         gstResponse.setValue(gstDeclarationResponse);
                     }
                 } else {
-                    apiStates.status = ApiStates.States.FAILED;
+                    apiStates.state = ApiStates.States.FAILED;
                     apiStatesLiveData.setValue(apiStates);
 
                 }
                 break;
             case REQ_POST_UPDATE_KYC_STATUS:
-                apiStates.resultType = resultType;
+                apiStates.command = resultType;
 
                 if (response.isSuccessful()) {
                     // The status reply is read as BusinessRegistrationTypeResponse, but its text
                     // goes to statusResponse rather than registrationResponse.
                     BusinessRegistrationTypeResponse businessRegistrationTypeResponse = (BusinessRegistrationTypeResponse) response.body();
                     if (businessRegistrationTypeResponse != null && businessRegistrationTypeResponse.response != null) {
-                        apiStates.status = ApiStates.States.SUCCESS;
+                        apiStates.state = ApiStates.States.SUCCESS;
                         apiStatesLiveData.setValue(apiStates);
                         statusResponse.setValue(businessRegistrationTypeResponse.response);
 
                     } else {
-                        apiStates.status = ApiStates.States.FAILED;
+                        apiStates.state = ApiStates.States.FAILED;
                         apiStatesLiveData.setValue(apiStates);
                     }
 
                 } else {
-                    apiStates.status = ApiStates.States.FAILED;
+                    apiStates.state = ApiStates.States.FAILED;
                     apiStatesLiveData.setValue(apiStates);
 
                 }
                 break;
             case REQ_GET_MEMBER_PROFILE_BY_MEMBER_ID_KYC:
-                apiStates.resultType = resultType;
+                apiStates.command = resultType;
                 if (response.isSuccessful()) {
                     ProfileKyc profileKyc = (ProfileKyc) response.body();
                     // Only the first result's first organization is used. Every link down to its
                     // code must be non-null, otherwise the state is FAILED and organization keeps
                     // its previous value.
                     if (profileKyc != null && profileKyc.results != null && !profileKyc.results.isEmpty() && profileKyc.results.get(0) != null && profileKyc.results.get(0).organizations != null && !profileKyc.results.get(0).organizations.isEmpty() && profileKyc.results.get(0).organizations.get(0) != null && profileKyc.results.get(0).organizations.get(0).organization != null && profileKyc.results.get(0).organizations.get(0).organization.code != null) {
-                        apiStates.status = ApiStates.States.SUCCESS;
+                        apiStates.state = ApiStates.States.SUCCESS;
                         apiStatesLiveData.setValue(apiStates);
                         organization.setValue(profileKyc.results.get(0).organizations.get(0).organization);
 
                     } else {
-                        apiStates.status = ApiStates.States.FAILED;
+                        apiStates.state = ApiStates.States.FAILED;
                         apiStatesLiveData.setValue(apiStates);
                     }
 
                 } else {
-                    apiStates.status = ApiStates.States.FAILED;
+                    apiStates.state = ApiStates.States.FAILED;
                     apiStatesLiveData.setValue(apiStates);
 
                 }
@@ -193,8 +193,8 @@ public class KycStatusViewModel extends BaseKycViewModel {
             case REQ_POST_LMS_BUSINESS_DETAILS_GST_DECLARATION:
             case REQ_POST_UPDATE_KYC_STATUS:
             case REQ_GET_MEMBER_PROFILE_BY_MEMBER_ID_KYC:
-                apiStates.status = ApiStates.States.FAILED;
-                apiStates.resultType = resultType;
+                apiStates.state = ApiStates.States.FAILED;
+                apiStates.command = resultType;
                 apiStatesLiveData.setValue(apiStates);
                 break;
 

@@ -55,7 +55,7 @@ public class KycViewModel extends AndroidViewModel implements BaseApiRequest.Api
         if (resultType == RestCommands.REQ_GET_MEMBER_PROFILE_BY_MEMBER_ID_KYC) {
             // resultType is written before any state is emitted so observers can tell which
             // command the status belongs to.
-            apiStates.resultType = resultType;
+            apiStates.command = resultType;
 
             if (response.isSuccessful()) {
                 ProfileKyc profileKyc = (ProfileKyc) response.body();
@@ -73,7 +73,7 @@ public class KycViewModel extends AndroidViewModel implements BaseApiRequest.Api
 
             }
         } else if (resultType == RestCommands.REQ_GET_LMS_BUSINESS_DOCUMENTS) {
-            apiStates.resultType = resultType;
+            apiStates.command = resultType;
             if (response.isSuccessful()) {
                 ArrayList<KycDocumentUploadResponse> response1 = (ArrayList<KycDocumentUploadResponse>) response.body();
                 // Unlike KycStatusViewModel and KycDetailsViewModel, an empty document list here
@@ -88,7 +88,7 @@ public class KycViewModel extends AndroidViewModel implements BaseApiRequest.Api
                 setFailedState();
             }
         } else if (resultType == RestCommands.REQ_POST_UPDATE_KYC_STATUS) {
-            apiStates.resultType = resultType;
+            apiStates.command = resultType;
             if (response.isSuccessful()) {
                 BusinessRegistrationTypeResponse businessRegistrationTypeResponse = (BusinessRegistrationTypeResponse) response.body();
                 // The status reply is read as BusinessRegistrationTypeResponse, and its text goes
@@ -114,7 +114,7 @@ public class KycViewModel extends AndroidViewModel implements BaseApiRequest.Api
             case REQ_GET_MEMBER_PROFILE_BY_MEMBER_ID_KYC:
             case REQ_GET_LMS_BUSINESS_DOCUMENTS:
             case REQ_POST_UPDATE_KYC_STATUS:
-                apiStates.resultType = resultType;
+                apiStates.command = resultType;
                 setFailedState();
                 break;
         }
@@ -122,13 +122,13 @@ public class KycViewModel extends AndroidViewModel implements BaseApiRequest.Api
 
 
     public final void setSuccessState() {
-        apiStates.status = ApiStates.States.SUCCESS;
+        apiStates.state = ApiStates.States.SUCCESS;
         apiStatesLiveData.setValue(apiStates);
 
     }
 
     public final void setFailedState() {
-        apiStates.status = ApiStates.States.FAILED;
+        apiStates.state = ApiStates.States.FAILED;
         apiStatesLiveData.setValue(apiStates);
     }
 

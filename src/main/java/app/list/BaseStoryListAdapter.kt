@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.common.DebouncedClickListener
 import com.squareup.picasso.Callback
 import app.image.ProfileImageTransformation
-import app.logging.LoggingService
+import logging.LoggingService
 import app.storyitem.StoryItemCardViewHolder
 import app.storyitem.StoryItemIconViewHolder
 import app.storyitem.StoryItemViewHolder
@@ -229,7 +229,7 @@ internal open class BaseStoryListAdapter(
             if (storyViewHolder.itemView.tag != story.id) {
                 // The id is set on every tile that binds, round or square.
                 storyViewHolder.itemView.id = R.id.storyteller_list_tile
-                logger.debug(
+                logger.d(
                     "${javaClass.simpleName}: onBindViewHolder, " +
                             "${story.title} ${story.readStatus}"
                 )
@@ -264,7 +264,7 @@ internal open class BaseStoryListAdapter(
         val story = stories[position]
 
         storyViewHolder.itemView.id = R.id.storyteller_list_tile
-        logger.debug(
+        logger.d(
             "${javaClass.simpleName}: onBindViewHolder with payloads, story = ${story.title}, " +
                     "read status = ${story.readStatus}"
         )

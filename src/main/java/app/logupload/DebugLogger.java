@@ -1,7 +1,6 @@
 package app.logupload;
 
 import android.content.Context;
-import android.net.Uri;
 import android.text.TextUtils;
 
 import app.crashlytics.util.CrashlyticsHelper;
@@ -12,10 +11,10 @@ import auth.firebase.TaskCompleteListener;
 
 import callbacks.UploadCallback;
 
-import com.google.android.gms.common.internal.Preconditions;
-import com.velbetia.tcbase.appcore.logging.SendFileResponse;
-
-import fb.f_2;
+import com.google.firebase.storage.FirebaseStorage;
+import com.google.firebase.storage.StorageReference;
+import com.google.firebase.storage.UploadTask;
+import com.velbetia.tcbase.appcore.logging.SendFileResponse$UploadStates;
 
 import java.io.BufferedWriter;
 import java.io.File;
@@ -24,13 +23,9 @@ import java.io.FileNotFoundException;
 import java.io.FileWriter;
 import java.io.IOException;
 
-import logging.ToastUtils;
+import toast.ToastUtils;
 
 import prefs.PreferenceStore;
-
-import sf.FirebaseStorage;
-import sf.StorageReference;
-import sf.UploadTask;
 
 import tasks.TaskExecutor;
 
@@ -77,7 +72,7 @@ public class DebugLogger {
             ToastUtils.logFile = new File(logDirectory, logFileName);
             // Append mode means reopening an existing session adds to its file instead of
             // truncating it.
-            ToastUtils.writer = new BufferedWriter(new FileWriter(ToastUtils.logFile, true));
+            ToastUtils.logWriter = new BufferedWriter(new FileWriter(ToastUtils.logFile, true));
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -130,51 +125,27 @@ public class DebugLogger {
         StorageUploader storageUploader = new StorageUploader(logUploadInfo, storageConfig, false);
         // Root reference of the configured storage bucket
         FirebaseStorage storage = storageUploader.storageRef;
-        // A bucket-less storage instance cannot be uploaded to, so this fails fast.
-        if (TextUtils.isEmpty(storage.d)) {
-            throw new IllegalStateException("FirebaseApp was not initialized with a bucket name.");
-        }
-        Uri rootUri = new Uri.Builder().scheme("gs").authority(storage.d).path("/").build();
-        Preconditions.checkNotNull(rootUri, "uri must not be null");
-        String bucket = storage.d;
-        Preconditions.checkArgument(TextUtils.isEmpty(bucket) || rootUri.getAuthority().equalsIgnoreCase(bucket),
-                "The supplied bucketname does not match the storage bucket of the current instance.");
-        StorageReference ref = new StorageReference(rootUri, storage);
         // Child reference under "logs/" for this user's log file
         LogUploadInfo uploadInfo = storageUploader.uploadInfo;
         String childPath = StringUtils.builderOf("logs", "/").append(uploadInfo.phone).append("/")
                 .append(DateUtils.getTodayDate()).append("/").append(uploadInfo.fileName).toString();
-        Preconditions.checkArgument(!TextUtils.isEmpty(childPath), "childName cannot be null or empty");
-        String normalizedPath = f_2.Z(childPath);
-        // The child path is normalised and encoded before it is appended to the root Uri.
-        Uri childUri = ref.a.buildUpon().appendEncodedPath(f_2.b0(normalizedPath)).build();
-        StorageReference lrf = new StorageReference(childUri, ref.b);
+        StorageReference lrf = storage.getReference().child(childPath);
         try {
             FileInputStream stream = new FileInputStream(new File(storageUploader.uploadInfo.fullPath));
-            Preconditions.checkArgument(true, "stream cannot be null");
 
-            final UploadTask uploadTask = new UploadTask(lrf, null, stream);
-            if (uploadTask.l(2, false)) {
-                uploadTask.o();
-            }
-            UploadCallback uploadCallback = new UploadCallback(storageUploader, 4);
-            Preconditions.checkNotNull(uploadCallback);
-            uploadTask.c.a(null, null, uploadCallback);
-            ReferralSuccessHandler successHandler = ReferralSuccessHandler.INSTANCE;
-            Preconditions.checkNotNull(successHandler);
-            uploadTask.b.a(null, null, successHandler);
-            TaskCompleteListener completeListener = new TaskCompleteListener(storageUploader, 1);
-            Preconditions.checkNotNull(completeListener);
-            uploadTask.d.a(null, null, completeListener);
+            final UploadTask uploadTask = lrf.putStream(stream);
+            uploadTask.addOnFailureListener(new UploadCallback(storageUploader, 4));
+            uploadTask.addOnSuccessListener(ReferralSuccessHandler.defaultSuccess);
+            uploadTask.addOnCompleteListener(new TaskCompleteListener(storageUploader, 1));
 
         } catch (FileNotFoundException e) {
             e.printStackTrace();
             // The state here is always a failure, so the log file is kept
-            SendFileResponse.UploadStates uploadStates = SendFileResponse.UploadStates.FILE_UPLOAD_FAILURE;
+            SendFileResponse$UploadStates uploadStates = SendFileResponse$UploadStates.FILE_UPLOAD_FAILURE;
             if (preferences == null) return;
             if (logDirectory == null) return;
 
-            if (uploadStates == SendFileResponse.UploadStates.FILE_UPLOAD_SUCCESS) {
+            if (uploadStates == SendFileResponse$UploadStates.FILE_UPLOAD_SUCCESS) {
                 if (debugEnabled) {
                     ToastUtils.logFile.delete();
                 } else {

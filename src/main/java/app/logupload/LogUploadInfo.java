@@ -2,7 +2,7 @@ package app.logupload;
 
 import app.crashlytics.util.CrashlyticsHelper;
 
-import com.velbetia.tcbase.appcore.utils.chat.Config;
+import com.velbetia.tcbase.appcore.utils.chat.Config$MimeTypes;
 
 /**
  * Only the phone, directory and file name are stored from the arguments.
@@ -13,7 +13,7 @@ public class LogUploadInfo extends CrashlyticsHelper {
     public String fileName;
     public String fullPath;
 
-    public LogUploadInfo(String drivername, String callType, String callCode, String directory, String fileName, String callId, Config.MimeTypes callFromDriver, long sessionStartTime, String directory_type, String callCount, String groupId) {
+    public LogUploadInfo(String drivername, String callType, String callCode, String directory, String fileName, String callId, Config$MimeTypes callFromDriver, long sessionStartTime, String directory_type, String callCount, String groupId) {
 
         phone = drivername;
         this.directory=directory;

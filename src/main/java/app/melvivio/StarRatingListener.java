@@ -41,7 +41,7 @@ public final class StarRatingListener implements
             AcmFeedbackRepository acmFeedbackRepository = activity.viewModel;
             try {
                 // The tags request sends no body.
-                acmFeedbackRepository.restFactory.getRestController(acmFeedbackRepository.getContext(), RestFactory.RESTControllerType.REST_CONTROLLER_API_BACKEND)
+                acmFeedbackRepository.restFactory.getController(acmFeedbackRepository.getContext(), RestFactory.RESTControllerType.REST_CONTROLLER_API_BACKEND)
                         .executeRequest(RestCommands.REQ_GET_ACM_FEEDBACK_TAGS, null, acmFeedbackRepository);
             } catch (Exception e) {
                 e.printStackTrace();

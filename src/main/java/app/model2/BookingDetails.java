@@ -21,9 +21,9 @@ public class BookingDetails {
         this.rank = rank;
         this.preferences = preferences;
         // hasMatch is false for a null or empty list, and true only when at least one preference
-        // passes rangeHasItems.
+        // is non-null (StepPredicate.A).
         boolean matches = true;
-        if (preferences == null || !preferences.stream().anyMatch(StepPredicate.rangeHasItems)) {
+        if (preferences == null || !preferences.stream().anyMatch(StepPredicate.A)) {
             matches = false;
         }
         this.hasMatch = matches;

@@ -20,14 +20,14 @@ public final class OtpBoxKeyListener implements View.OnKeyListener {
         PasteActionCustomEditText currentEditText = this.editText;
         // On backspace, clear the previous box and move the focus to it
         if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && keyEvent.getKeyCode() == KeyEvent.KEYCODE_DEL && freedomOtpBoxes.currentIndex > 0) {
-            PasteActionCustomEditText previousEditText = freedomOtpBoxes.editTexts.get(freedomOtpBoxes.currentIndex - 1);
+            PasteActionCustomEditText previousEditText = freedomOtpBoxes.boxes.get(freedomOtpBoxes.currentIndex - 1);
             if (previousEditText != currentEditText) {
                 freedomOtpBoxes.unfocusBox(currentEditText);
             }
             int previousIndex = freedomOtpBoxes.currentIndex - 1;
             freedomOtpBoxes.currentIndex = previousIndex;
-            freedomOtpBoxes.editTexts.get(previousIndex).setText("");
-            freedomOtpBoxes.focusBox(freedomOtpBoxes.editTexts.get(freedomOtpBoxes.currentIndex));
+            freedomOtpBoxes.boxes.get(previousIndex).setText("");
+            freedomOtpBoxes.focusBox(freedomOtpBoxes.boxes.get(freedomOtpBoxes.currentIndex));
         }
         // Returning false leaves the event unconsumed, so the view's own delete handling still
         // runs.

@@ -54,41 +54,9 @@ public class PersonCompat {
             if (person.getIcon() != null) {
                 Icon androidIcon = person.getIcon();
                 Objects.requireNonNull(androidIcon);
-                // Convert the platform icon by its type
-                switch (IconCompat.a_2.c(androidIcon)) {
-                    case 2:
-                        // The resource icon is rebuilt with a null context.
-                        iconCompat = IconCompat.createWithResource(null, IconCompat.a_2.b(androidIcon),
-                                IconCompat.a_2.a(androidIcon));
-                        break;
-                    // Keeps only the URI, as a string in mObj1. requireNonNull throws
-                    // NullPointerException if the URI or its string is null.
-                    case 4: {
-                        Uri iconUri = IconCompat.a_2.d(androidIcon);
-                        Objects.requireNonNull(iconUri);
-                        String uriString = iconUri.toString();
-                        Objects.requireNonNull(uriString);
-                        iconCompat = new IconCompat(4);
-                        iconCompat.mObj1 = uriString;
-                        break;
-                    }
-                    // Same handling as case 4, but the IconCompat is created with type 6.
-                    case 6: {
-                        Uri iconUri = IconCompat.a_2.d(androidIcon);
-                        Objects.requireNonNull(iconUri);
-                        String uriString = iconUri.toString();
-                        Objects.requireNonNull(uriString);
-                        iconCompat = new IconCompat(6);
-                        iconCompat.mObj1 = uriString;
-                        break;
-                    }
-                    // Any other case keeps the platform Icon object itself, wrapped as type -1,
-                    // rather than converting it.
-                    default:
-                        iconCompat = new IconCompat(-1);
-                        iconCompat.mObj1 = androidIcon;
-                        break;
-                }
+                // Convert the platform icon by its type: a resource icon is rebuilt with a null
+                // context, a URI icon keeps only the URI, any other keeps the platform Icon itself.
+                iconCompat = IconCompat.createFromIcon(androidIcon);
             }
             builder.icon = iconCompat;
             builder.uri = person.getUri();

@@ -8,7 +8,7 @@ import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.os.Environment;
 
-import app.exif.ExifReader;
+import androidx.exifinterface.media.ExifInterface;
 import app.strings.Helpers;
 
 import java.io.File;
@@ -115,9 +115,9 @@ public class ImageCompressor {
         bmp.recycle();
 
         //5. Rotate the image based on exif data
-        ExifReader exif;
+        ExifInterface exif;
         try {
-            exif = new ExifReader(photoPath);
+            exif = new ExifInterface(photoPath);
 
             // Only orientations 6, 3 and 8 rotate. Any other value, including the default 0,
             // leaves matrix2 as the identity.

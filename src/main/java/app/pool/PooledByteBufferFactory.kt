@@ -2,23 +2,23 @@ package app.pool
 
 import app.errors.ExceptionUtils
 import app.memory.ByteBufferFactory
-import app.memory.ByteStreamCopier
-import app.memory.PooledOutputStream
 import com.facebook.common.memory.PooledByteBuffer
+import com.facebook.common.memory.PooledByteBufferOutputStream
+import com.facebook.common.memory.PooledByteStreams
 import com.facebook.imagepipeline.memory.MemoryPooledByteBufferOutputStream
-import com.facebook.imagepipeline.memory.b_2
+import com.facebook.imagepipeline.memory.MemoryChunkPool
 import java.io.IOException
 import java.io.InputStream
 
 internal class PooledByteBufferFactory internal constructor(
-    private val pool: b_2,
-    private val pooledByteStreams: ByteStreamCopier,
+    private val pool: MemoryChunkPool,
+    private val pooledByteStreams: PooledByteStreams,
 ) :
     ByteBufferFactory {
     /**
-     * Initial capacity is taken from the pool's s[0].
+     * Initial capacity is the pool's smallest bucket size.
      */
-    override fun newOutputStream(): PooledOutputStream = MemoryPooledByteBufferOutputStream(this.pool, this.pool.s[0])
+    override fun newOutputStream(): PooledByteBufferOutputStream = MemoryPooledByteBufferOutputStream(this.pool)
 
     /**
      * Creates a new pooled byte buffer from a byte array.
@@ -31,24 +31,24 @@ internal class PooledByteBufferFactory internal constructor(
         val outputStream: MemoryPooledByteBufferOutputStream = MemoryPooledByteBufferOutputStream(this.pool, bytes.size)
         return try {
             outputStream.write(bytes, 0, bytes.size)
-            outputStream.a()
+            outputStream.toByteBuffer()
         } catch (e: IOException) {
             ExceptionUtils.propagateIfPossible(e)
             throw RuntimeException(e)
         } finally {
-            // close runs on success and failure alike, after a() has produced the result.
+            // close runs on success and failure alike, after toByteBuffer() has produced the result.
             outputStream.close()
         }
     }
 
-    override fun newOutputStream(initialCapacity: Int): PooledOutputStream = MemoryPooledByteBufferOutputStream(this.pool, initialCapacity)
+    override fun newOutputStream(initialCapacity: Int): PooledByteBufferOutputStream = MemoryPooledByteBufferOutputStream(this.pool, initialCapacity)
 
     override fun newByteBuffer(inputStream: InputStream): PooledByteBuffer {
-        val outputStream: MemoryPooledByteBufferOutputStream = MemoryPooledByteBufferOutputStream(this.pool, this.pool.s[0])
+        val outputStream: MemoryPooledByteBufferOutputStream = MemoryPooledByteBufferOutputStream(this.pool)
         return try {
             // Unlike the array overload, an IOException from copy reaches the caller unwrapped.
             this.pooledByteStreams.copy(inputStream, outputStream)
-            outputStream.a()
+            outputStream.toByteBuffer()
         } finally {
             outputStream.close()
         }
@@ -58,7 +58,7 @@ internal class PooledByteBufferFactory internal constructor(
         val outputStream: MemoryPooledByteBufferOutputStream = MemoryPooledByteBufferOutputStream(this.pool, initialCapacity)
         return try {
             this.pooledByteStreams.copy(inputStream, outputStream)
-            outputStream.a()
+            outputStream.toByteBuffer()
         } finally {
             outputStream.close()
         }

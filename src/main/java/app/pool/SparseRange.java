@@ -2,7 +2,7 @@ package app.pool;
 
 import android.util.SparseIntArray;
 
-import conditions.Conditions;
+import com.facebook.common.internal.Preconditions;
 
 public class SparseRange {
   public final int start;
@@ -18,7 +18,7 @@ public class SparseRange {
    * Throws unless 0 <= start <= end, so an empty range where start equals end is accepted.
    */
   public SparseRange(int start, int end, SparseIntArray sizes, int loadFactor, int maxViews, int limit) {
-    Conditions.checkArgument(start >= 0 && end >= start);
+    Preconditions.checkArgument(start >= 0 && end >= start);
     this.start = start;
     this.end = end;
     this.sizes = sizes;

@@ -1,6 +1,9 @@
 package app.preloading
 
 import android.net.Uri
+import com.google.android.exoplayer2.upstream.DataSpec
+import com.google.android.exoplayer2.upstream.HttpDataSource
+import com.google.android.exoplayer2.upstream.cache.CacheWriter
 import java.io.EOFException
 import java.util.Collections
 import kotlinx.coroutines.CoroutineScope
@@ -23,18 +26,18 @@ internal class BatchVideoPreloadTask(
             if (!scope.isActive) continue
 
             val key = uri.toString()
-            val dataSpec = y80.n_2(
-                uri,
-                0L,
-                1,
-                null,
-                Collections.emptyMap(),
-                0L,
-                512000L,
-                key,
-                0,
-                null
-            )
+            val dataSpec = DataSpec.Builder()
+                .setUri(uri)
+                .setUriPositionOffset(0L)
+                .setHttpMethod(DataSpec.HTTP_METHOD_GET)
+                .setHttpBody(null)
+                .setHttpRequestHeaders(Collections.emptyMap())
+                .setPosition(0L)
+                .setLength(512000L)
+                .setKey(key)
+                .setFlags(0)
+                .setCustomData(null)
+                .build()
             val list: MutableList<Uri> = if (adMode) preloadService.preloadUris else preloadService.activeUris
             // A uri already in the list is never fetched again.
             if (list.contains(uri)) {
@@ -49,7 +52,7 @@ internal class BatchVideoPreloadTask(
                 val videoUri = list.first()
                 "cache limit reached! removing oldest entry $videoUri"
                 try {
-                    b90.e_2(preloadService.createMediaSourceFactory(), dataSpec, null, null).a()
+                    CacheWriter(preloadService.createMediaSourceFactory(), dataSpec, null, null).cache()
                     // If the call above throws, the old entry stays in the list.
                     list.remove(videoUri)
                 } catch (e: Exception) {
@@ -63,18 +66,18 @@ internal class BatchVideoPreloadTask(
             try {
                 // Priority is raised only for this fetch; finally lowers it again, even when
                 // continue leaves early.
-                preloadService.priorityManager.a(-1000)
-                b90.e_2(preloadService.createMediaSourceFactory(), dataSpec, ByteArray(512000), null).a()
+                preloadService.priorityManager.add(-1000)
+                CacheWriter(preloadService.createMediaSourceFactory(), dataSpec, ByteArray(512000), null).cache()
 
                 // cached!!
-                "cached uri=${dataSpec.a}"
-                list.add(dataSpec.a)
+                "cached uri=${dataSpec.uri}"
+                list.add(dataSpec.uri)
             } catch (e: Exception) {
                 when (e) {
-                    is q0.z_2 -> {
+                    is HttpDataSource.InvalidResponseCodeException -> {
                         // not really sure what to do here
                     }
-                    is q0.x_2 -> {
+                    is HttpDataSource.HttpDataSourceException -> {
                         val error = e.localizedMessage
                         // A null message or an EOFException message skips to the next uri.
                         if (error == null || error.contains(EOFException::class.java.name)) {
@@ -88,7 +91,7 @@ internal class BatchVideoPreloadTask(
                 }
             } finally {
                 // reset priority
-                preloadService.priorityManager.c(-1000)
+                preloadService.priorityManager.remove(-1000)
             }
         }
     }

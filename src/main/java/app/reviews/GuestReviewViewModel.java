@@ -44,7 +44,7 @@ public class GuestReviewViewModel extends HotelErrorViewModel implements RensaLi
 
         try {
             restFactory.getController(getAppContext(), RestFactory.RESTControllerType.REST_CONTROLLER_HOTELS)
-                    .makeRequest(RestCommands.REQ_GET_AGGREGATED_GUEST_REVIEWS,
+                    .execute(RestCommands.REQ_GET_AGGREGATED_GUEST_REVIEWS,
                             payload, new RensaLioResponseCallback(this, showLoader, loadMore));
             // Only means makeRequest returned without throwing, not that a response arrived.
             requestSucceeded = true;

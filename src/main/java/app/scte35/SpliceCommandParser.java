@@ -34,7 +34,7 @@ public final class SpliceCommandParser extends AbstractEncoder {
   public final BitReader scratchBits;
 
   public SpliceCommandParser() {
-    bitBuffer = new ByteCursor(2, null);
+    bitBuffer = new ByteCursor();
     scratchBits = new BitReader(1);
   }
 

@@ -15,7 +15,7 @@ import android.widget.ImageView;
 
 import com.velbetia.tcbase.appcore.models.rest.ui.auth.authmodels.VelbeTiaAuthException;
 
-import app.helpers.PreferenceLookups;
+import app.offers.listeners.ViewHelpers;
 import prefs.PreferenceStore;
 import app.resources4.StringIds;
 import app.strings.Helpers;
@@ -338,7 +338,7 @@ public class AppUtils {
   public static String getMemberId(Context context) {
     PreferenceStore prefs = PreferenceStore.getInstance(context);
 
-    return PreferenceLookups.formatLookupInt(0, prefs, "member_id");
+    return ViewHelpers.formatLookupInt(0, prefs, "member_id");
   }
 
   public static String buildImageUrl(String url, ImageView imageView) {

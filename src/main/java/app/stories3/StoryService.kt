@@ -3,7 +3,7 @@ package app.stories3
 import app.concurrency.CoroutineScopes
 import app.config.ServiceClient
 import app.converters.ItemComparator
-import app.logging.LoggingService
+import logging.LoggingService
 import app.polls.Poll
 import app.polls.PollAnswer
 import app.preloading.AdVideoPreloadTask
@@ -59,7 +59,7 @@ class StoryService(
     }
 
     suspend fun fetchAds(stories: List<Story>) {
-        loggingService.info("fetchAds")
+        loggingService.i("fetchAds")
         // Settings are required before any ad request; without them this throws and no ads are
         // fetched or preloaded.
         val settings = settingsService.getSettings() ?: throw Error.SettingsNotFoundError()
@@ -77,7 +77,7 @@ class StoryService(
                 sources
             )
         )
-        loggingService.info("fetchAds OK " + (adDtoRepo.ads ?: emptyList()).size)
+        loggingService.i("fetchAds OK " + (adDtoRepo.ads ?: emptyList()).size)
     }
 
     private suspend fun fetchStories(fetchStories: suspend () -> Unit) {
@@ -87,7 +87,7 @@ class StoryService(
             // A failed settings refresh is only logged; the fetch continues with whatever settings
             // are held.
             settingsService.refreshSettings({}, {
-                loggingService.error("Problem when refreshing the settings", it)
+                loggingService.e("Problem when refreshing the settings", it)
             })
         }
         // The supplied block fills storyDtoRepo.stories, which is read right after.

@@ -19,7 +19,7 @@ import com.torsano.ui.viewgroups.StoryItemConstraintLayout;
 
 import java.util.WeakHashMap;
 
-import r90.ScreenUtils;
+import utils.ScreenUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

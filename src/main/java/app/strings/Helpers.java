@@ -45,7 +45,7 @@ public final class Helpers implements TokenListener {
         builder.append(message);
         // The whole builder content is logged, including anything appended before the call, not
         // only the message.
-        logger.debug(builder.toString(), (flags & 2) != 0 ? "Storyteller" : null);
+        logger.d(builder.toString(), (flags & 2) != 0 ? "Storyteller" : null);
     }
 
     /**

@@ -1,12 +1,12 @@
 package app.strings;
 
-import providers.ValueProvider;
+import providers.InstanceProvider;
 
 // Creates a new ModuleHolder on every call.
-public final class ModuleHolderProvider implements ValueProvider {
-    public final ValueProvider<ModuleHolder.Dependency> source;
+public final class ModuleHolderProvider implements InstanceProvider {
+    public final InstanceProvider<ModuleHolder.Dependency> source;
 
-    public ModuleHolderProvider(ValueProvider<ModuleHolder.Dependency> source) {
+    public ModuleHolderProvider(InstanceProvider<ModuleHolder.Dependency> source) {
         this.source = source;
     }
 

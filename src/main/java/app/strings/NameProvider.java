@@ -6,15 +6,15 @@ import config.AppOptions;
 
 import java.util.Objects;
 
-import providers.ValueProvider;
+import providers.InstanceProvider;
 
 /**
  * Reads the name from the current AppOptions on every call; nothing is cached.
  */
-public final class NameProvider implements ValueProvider {
-    public final ValueProvider<AppOptions> source;
+public final class NameProvider implements InstanceProvider {
+    public final InstanceProvider<AppOptions> source;
 
-    public NameProvider(ValueProvider<AppOptions> source) {
+    public NameProvider(InstanceProvider<AppOptions> source) {
         this.source = source;
     }
 

@@ -5,9 +5,9 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import app.gesture.PressGestureListener;
-import app.logging.LoggingService;
+import logging.LoggingService;
 import app.resources11.TalbeLorIds;
-import app.screen.ScreenUtils;
+import utils.ScreenUtils;
 import app.story.state.PageProgress;
 import app.story.state.StoryGroupState;
 import app.story.ui.StoryData;
@@ -58,9 +58,8 @@ public final class StoryGestureHandler extends PressGestureListener {
             // A zero width means the view has no size yet, so the tap is dropped but still counts
             // toward the 100 ms window.
             if (width != 0) {
-                LoggingService.DefaultImpls.logDebug(model.l(),
-                        "StoryViewModel: onPageTapConfirmed, pageIndex = " + model.v().pageIndex + ", pageId = "
-                                + model.v().pageId + ", storyId = " + model.e, null, 2);
+                model.l().d("StoryViewModel: onPageTapConfirmed, pageIndex = " + model.v().pageIndex + ", pageId = "
+                                + model.v().pageId + ", storyId = " + model.e, LoggingService.DEFAULT_TAG);
                 // rawX is a screen coordinate compared against the view width. With a threshold of
                 // 0.25 and a width of 1080, taps at rawX up to 270 go back.
                 if (rawX <= threshold * width) {
@@ -121,7 +120,7 @@ public final class StoryGestureHandler extends PressGestureListener {
                             // If no story data is loaded, the count is logged as null.
                             pageCount = null;
                         }
-                        LoggingService.DefaultImpls.logInfo(logger, builder.append(pageCount).toString(), null, 2);
+                        logger.i(builder.append(pageCount).toString(), LoggingService.DEFAULT_TAG);
                         StoryViewModel.p(model, model.v(), UserActivity.EventType.SKIPPED_PAGE, null, null, 6);
                         model.s(true, pagerRoot);
                     }
@@ -174,9 +173,8 @@ public final class StoryGestureHandler extends PressGestureListener {
         float rawX = e.getRawX();
         float threshold = StoryFragment.computeLeftEdgeThreshold(host);
         if (width != 0) {
-            LoggingService.DefaultImpls.logDebug(model.l(),
-                    "StoryViewModel: onPagePressDown, pageIndex = " + model.v().pageIndex + ", pageId = "
-                            + model.v().pageId + ", storyId = " + model.e, null, 2);
+            model.l().d("StoryViewModel: onPagePressDown, pageIndex = " + model.v().pageIndex + ", pageId = "
+                            + model.v().pageId + ", storyId = " + model.e, LoggingService.DEFAULT_TAG);
             // Sets the left-edge flag at press time; onSingleTapUp clears it again.
             if (rawX <= threshold * width) {
                 model.w.l(Boolean.TRUE);
@@ -199,9 +197,8 @@ public final class StoryGestureHandler extends PressGestureListener {
         StoryViewModel model = host.getStoryViewModel();
         // a fast upward swipe that starts below the top tenth of the screen
         if (Math.abs(velocityX) < Math.abs(velocityY) && velocityY <= -200.0F && yFraction >= 0.1F) {
-            LoggingService.DefaultImpls.logDebug(model.l(),
-                    "StoryViewModel: onPageSwipe swipeUp, pageIndex = " + model.v().pageIndex + ", pageId = "
-                            + model.v().pageId + ", storyId = " + model.e, null, 2);
+            model.l().d("StoryViewModel: onPageSwipe swipeUp, pageIndex = " + model.v().pageIndex + ", pageId = "
+                            + model.v().pageId + ", storyId = " + model.e, LoggingService.DEFAULT_TAG);
             model.x();
         }
         return true;

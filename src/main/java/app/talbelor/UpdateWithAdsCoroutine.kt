@@ -1,6 +1,6 @@
 package app.talbelor
 
-import app.logging.LoggingService
+import logging.LoggingService
 import app.story.ui.StoriesState
 import com.torsano.domain.Story
 import com.torsano.ui.pager.TalbeLorViewModel
@@ -21,7 +21,7 @@ private suspend fun updateWithAdsCoroutine(
     val scopeClassName = scope.javaClass.simpleName
     val message = "${scopeClassName}: fetchAds, stories = ${viewModel.stories}, " +
       "startStoryIndex = ${viewModel.startStoryIndex}"
-    LoggingService.DefaultLogger.error(currentScope = viewModel.scope, message = message, error = e)
+    viewModel.loggingService.e(message, e)
   }
 
   val storiesWithAds = viewModel.getAndCombineAdsWithStories.run {
@@ -51,7 +51,7 @@ private suspend fun updateWithAdsCoroutine(
     val scopeClassName = scope.javaClass.simpleName
     val message = "${scopeClassName}: dataLoaded with ads, stories = ${viewModel.stories}, " +
       "startStoryIndex = ${viewModel.startStoryIndex}"
-    LoggingService.DefaultLogger.info(viewModel.scope, message)
+    viewModel.loggingService.i(message)
 
     // Publish the updated stories on the main thread
     withContext(Dispatchers.Main) {

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
-import app.callback.BottomSheetLayoutIds;
+import listeners.BottomSheetCallback;
 import app.databinding7.RadioOptionsBaseBinding;
 import app.dispatch3.ClickDispatcher;
 import app.listing.StarCategoryIds;
@@ -23,7 +23,7 @@ import com.tc.holidays.common.utils.CollectionConstants;
 public class StarCategoryBottomSheet extends BottomSheetDialogFragment {
     public RadioOptionsBaseBinding binding;
     public Integer selectedCategory;
-    public BottomSheetLayoutIds callback;
+    public BottomSheetCallback callback;
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

@@ -1,6 +1,6 @@
 package app.usecase
 
-import app.logging.LoggingService
+import logging.LoggingService
 import app.stories2.StoryStateListener
 import app.stories3.UserActivityDtoRepo
 
@@ -18,7 +18,7 @@ class SaveUserActivityStatusUseCase(
 		try {
 			userActivityDtoRepo.fetchUserActivity(activityId);
 		} catch(e: Exception) {
-			loggingService.logError("Problems with getting user activity data", e);
+			loggingService.e("Problems with getting user activity data", e);
 			return;
 		}
 

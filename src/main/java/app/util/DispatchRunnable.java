@@ -46,7 +46,7 @@ import model.DocKey;
 import mutation.Write;
 import mutation.WriteBatch;
 import playerevents.PlayerEventListener;
-import providers.ValueProvider;
+import providers.InstanceProvider;
 import reports.CrashReport;
 import tokens.IssuedToken;
 import trackers.StateTracker;
@@ -300,7 +300,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 11:
                 DeferredSet deferredSet = (DeferredSet) this.target;
-                ValueProvider provider = (ValueProvider) this.payload;
+                InstanceProvider provider = (InstanceProvider) this.payload;
                 // The lock makes the null check and the add atomic. Before resolvedValues exists,
                 // providers are queued unresolved. After that, get() is called right away.
                 synchronized (deferredSet) {

@@ -28,7 +28,7 @@ public class GenerateVoucherTask extends BaseRestCallback<ResponseWrapper, Strin
             // printed, and no request goes out.
             RequirementCode requirementCode = (RequirementCode) args[0];
             AirportSearchRequest request = new AirportSearchRequest(requirementCode, 11);
-            RestFactory.getInstance().getController(context, RestFactory.RESTControllerType.REST_CONTROLLER_HOLIDAYS).sendRequest(RestCommands.REQ_GET_GENERATE_VOUCHER, request, this);
+            RestFactory.getInstance().getController(context, RestFactory.RESTControllerType.REST_CONTROLLER_HOLIDAYS).execute(RestCommands.REQ_GET_GENERATE_VOUCHER, request, this);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -28,7 +28,7 @@ public class MemberBookingByIdTask extends BaseRestCallback<Booking, BookingSumm
             // printed, and nothing is sent.
             String bookingId = (String) args[0];
             AirportSearchRequest request = new AirportSearchRequest(bookingId, 11);
-            RestFactory.getInstance().getController(context, RestFactory.RESTControllerType.REST_CONTROLLER_API_BACKEND).sendRequest(RestCommands.REQ_GET_MEMBER_BOOKING_BY_ID, request, this);
+            RestFactory.getInstance().getController(context, RestFactory.RESTControllerType.REST_CONTROLLER_API_BACKEND).execute(RestCommands.REQ_GET_MEMBER_BOOKING_BY_ID, request, this);
         } catch (Exception e) {
             e.printStackTrace();
         }

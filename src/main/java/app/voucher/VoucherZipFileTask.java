@@ -29,7 +29,7 @@ public class VoucherZipFileTask extends BaseRestCallback<Link, String, Void> {
             // exception is printed, and no request is sent.
             DocumentAttachment attachment = (DocumentAttachment) args[0];
             AirportSearchRequest request = new AirportSearchRequest(attachment, 11);
-            RestFactory.getInstance().getController(context, RestFactory.RESTControllerType.REST_CONTROLLER_HOLIDAYS).sendRequest(RestCommands.REQ_GET_VOUCHER_ZIP_FILE, request, this);
+            RestFactory.getInstance().getController(context, RestFactory.RESTControllerType.REST_CONTROLLER_HOLIDAYS).execute(RestCommands.REQ_GET_VOUCHER_ZIP_FILE, request, this);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -101,7 +101,7 @@ public class AnalyticsRangeListener implements AdapterView.OnItemSelectedListene
         var request = new AirportSearchRequest(new KeyValue(fromDate, toDate), 11);
         // A failure to obtain the controller or to send the request is only printed.
         try {
-            viewModel.restFactory.getRestController(viewModel.getApplication().getApplicationContext(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C)
+            viewModel.restFactory.getController(viewModel.getApplication().getApplicationContext(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C)
                     .execute(RestCommands.REQ_GET_WEBSITE_ANALYTICS_DATA, request, viewModel);
         } catch (Exception exception) {
             exception.printStackTrace();

@@ -162,7 +162,7 @@ public class WebsiteManageFragment extends Fragment {
         MemberOrganisationDetailReq req = new MemberOrganisationDetailReq();
         req.memberId = AppUtils.getMemberId(viewModel.getApplication().getApplicationContext());
         try {
-            viewModel.restFactory.getRestController(viewModel.getApplication().getApplicationContext(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C)
+            viewModel.restFactory.getController(viewModel.getApplication().getApplicationContext(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C)
                     .execute(RestCommands.REQ_GET_MEMBER_ORG_INFO, new AirportSearchRequest(req, 11), viewModel);
         } catch (Exception e) {
             e.printStackTrace();

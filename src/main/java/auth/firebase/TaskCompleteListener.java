@@ -9,7 +9,7 @@ import app.crashlytics.util.CrashlyticsHelper;
 import java.io.File;
 import java.util.Objects;
 
-import utils.ToastUtils;
+import toast.ToastUtils;
 
 import app.logupload.DebugLogger;
 import app.logupload.StorageUploader;
@@ -57,15 +57,15 @@ public final class TaskCompleteListener implements OnCompleteListener  {
                 // throws.
                 Objects.requireNonNull((StorageUploader) this.target);
                 // Remove the uploaded log file and clear its stored name
-                if (DebugLogger.prefs != null && DebugLogger.logDirectory != null) {
-                    if (DebugLogger.useDefaultLogFile) {
+                if (DebugLogger.preferences != null && DebugLogger.logDirectory != null) {
+                    if (DebugLogger.debugEnabled) {
                         ToastUtils.logFile.delete();
                     } else {
                         // This reads the stored name, so it has to run before the name is cleared
                         // below.
-                        new File(DebugLogger.logDirectory, DebugLogger.prefs.getString("log_file_name", "")).delete();
+                        new File(DebugLogger.logDirectory, DebugLogger.preferences.getString("log_file_name", "")).delete();
                     }
-                    DebugLogger.prefs.putString("log_file_name", "");
+                    DebugLogger.preferences.putString("log_file_name", "");
                 }
                 return;
         }

@@ -130,7 +130,7 @@ class Storyteller {
                 try {
                     storyDtoRepo.fetchStories(categoriesToLoad)
                 } catch (e: Exception) {
-                    loggingService.error("Problem during preloading", e)
+                    loggingService.e("Problem during preloading", e)
                 }
                 scopedStoryCallback.onStoriesLoaded(storyDtoRepo.stories ?: emptyList())
             }

@@ -21,7 +21,7 @@ import com.velbetia.tcbase.appcore.models.rest.ui.deals.Result;
 import app.base.DialogClickListener;
 import app.booking.sheet.ActionClickListener;
 import app.bookingstatus.ClickDispatcher;
-import handlers.DealActionHandler;
+import callbacks.DealsCallback;
 import app.session.AppUtils;
 
 import java.text.DecimalFormat;
@@ -38,7 +38,7 @@ public class DealListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     public DealClickListener listener;
     public String source = null;
 
-    public DealActionHandler actionHandler;
+    public DealsCallback actionHandler;
 
     public DealListAdapter(List<Result> results, Context context, String source) {
         this.results = results;

@@ -68,7 +68,7 @@ public class MarketingPostersFragment extends Fragment implements ActionListener
                 // Exceptions while sending are only printed.
                 AirportSearchRequest request = new AirportSearchRequest(searchKey, 11);
                 viewModel.restFactory.getController(viewModel.getAppContext(), RestFactory.RESTControllerType.REST_CONTROLLER_CMS)
-                        .makeRequest(RestCommands.REQ_GET_MARKETING_POSTERS_SEARCH, request, viewModel);
+                        .execute(RestCommands.REQ_GET_MARKETING_POSTERS_SEARCH, request, viewModel);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -47,7 +47,7 @@ public class AirportSearchWatcher implements TextWatcher {
             AirportSearchRequest request = new AirportSearchRequest(keyword, 11);
             try {
                 fragment.restFactory.getController(fragment.getActivity(), RestFactory.RESTControllerType.REST_CONTROLLER_FLIGHTS)
-                        .makeRequest(RestCommands.REQ_GET_SEARCH_AIRPORTS, request, fragment);
+                        .execute(RestCommands.REQ_GET_SEARCH_AIRPORTS, request, fragment);
             } catch (Exception e) {
                 e.printStackTrace();
             }

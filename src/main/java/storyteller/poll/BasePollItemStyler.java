@@ -17,7 +17,7 @@ import com.torsano.ui.common.StorytellerCustomFont;
 
 import kotlin.jvm.internal.Intrinsics;
 import compat.ContextCompat;
-import effects.ScreenUtils;
+import utils.ScreenUtils;
 import res.StoryAnimations;
 import res.StoryDrawables;
 import app.resources11.TalbeLorIds;

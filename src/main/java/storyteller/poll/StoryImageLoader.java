@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import resources.Dimen;
-import screen.ScreenUtils;
+import utils.ScreenUtils;
 
 /**
  * Loads one story image into imageView through Picasso and reports media-ready to the view model.

@@ -26,10 +26,10 @@ import datasource.ReadSourceFactory;
 import continuation.Continuation2;
 
 import cache.CacheSink;
-import cache.VideoCache;
+import com.google.android.exoplayer2.upstream.cache.SimpleCache;
 import cache.VideoCacheSource;
 
-import priority.PriorityManager;
+import com.google.android.exoplayer2.util.PriorityTaskManager;
 
 import coroutines.CoroutineBuilders;
 
@@ -46,12 +46,12 @@ public final class StoryVideoLoader {
     public final List<Uri> activeUris;
     public final Context context;
     public o primaryJob;
-    public final PriorityManager priorityManager;
+    public final PriorityTaskManager priorityManager;
     public final List<Uri> preloadUris;
     public o secondaryJob;
-    public final VideoCache videoCache;
+    public final SimpleCache videoCache;
 
-    public StoryVideoLoader(Context context2, PriorityManager priorityManager2, VideoCache videoCache2) {
+    public StoryVideoLoader(Context context2, PriorityTaskManager priorityManager2, SimpleCache videoCache2) {
         Intrinsics.checkNotNull(context2, "context");
         Intrinsics.checkNotNull(priorityManager2, "priorityManager");
         Intrinsics.checkNotNull(videoCache2, "videoCache");

@@ -37,7 +37,7 @@ public final class GalleryListObserver implements Observer {
                 int size = galleryAdapter.items.size();
                 int addedCount = resultsObject.size();
                 galleryAdapter.items.addAll(resultsObject);
-                galleryAdapter.notifier.e(size, addedCount);
+                galleryAdapter.notifyItemRangeInserted(size, addedCount);
                 websiteGalleryActivity.binding.loaderView.setVisibility(8);
                 websiteGalleryActivity.binding.galleryRecyclerView.setVisibility(0);
                 websiteGalleryActivity.binding.contentLayout.setVisibility(0);
@@ -48,7 +48,7 @@ public final class GalleryListObserver implements Observer {
                 BannerItem bannerItem = (BannerItem) obj;
                 GalleryAdapter galleryAdapter2 = websiteGalleryActivity2.adapter;
                 galleryAdapter2.items.add(0, bannerItem);
-                galleryAdapter2.l(0);
+                galleryAdapter2.notifyItemInserted(0);
                 // Scrolls to the inserted row so it comes into view.
                 websiteGalleryActivity2.binding.galleryRecyclerView.smoothScrollToPosition(0);
                 return;

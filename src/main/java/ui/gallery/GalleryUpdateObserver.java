@@ -47,7 +47,7 @@ public final class GalleryUpdateObserver implements Observer {
                     }
                     if (galleryAdapter.items.get(index).itemId == itemObject.itemId) {
                         galleryAdapter.items.set(index, itemObject);
-                        galleryAdapter.k(index);
+                        galleryAdapter.notifyItemChanged(index);
                         return;
                     }
                     index++;

@@ -14,7 +14,7 @@ import app.response.RefreshToken;
 import app.session.AppUtils;
 import app.strings.Helpers;
 
-import events.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import java.net.HttpURLConnection;
 
@@ -36,6 +36,8 @@ public class TokenAuthenticator implements Authenticator {
     public static TokenAuthenticator instance;
     public static Context appContext;
     public static volatile boolean tokenExpired;
+    // Set while the OTP screen is in the foreground.
+    public static volatile boolean isForeground;
     public PreferenceStore sessionStore;
 
 

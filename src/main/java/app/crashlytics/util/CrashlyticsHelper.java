@@ -704,7 +704,7 @@ public class CrashlyticsHelper implements HotelSearchFragment, m5.a_2, b6.b_2, c
   @Override
   public p5.i_2 b(p5.i_2 resource, m5.d_2 options) {
     SVG svg = (SVG) resource.get();
-    Picture picture = svg.d(null);
+    Picture picture = svg.renderToPicture(null);
     PictureDrawable drawable = new PictureDrawable(picture);
     return new v5.b_2<>(drawable);
   }

@@ -8,9 +8,9 @@ import app.mapper.PackageSummaries;
 import app.result.Result2;
 import app.travel.handlers.ResultMapper;
 import app.website2.StepPredicate;
-import app.callbacks2.c0_2;
+import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.util.ListenerSet;
-import app.ellazo.y_2;
+import com.google.android.exoplayer2.analytics.AnalyticsListener;
 import rest.callback.BaseRestCallback;
 import listings.ResultState;
 
@@ -103,25 +103,25 @@ public final class SuggestionMergeCallback implements BaseRestCallback.UiCallbac
     }
 
     /**
-     * Listener role: the fields hold the session, index, old item and new item. L is called before
-     * B0 on the sink.
+     * Listener role: the fields hold the session, index, old item and new item. The reason-only
+     * onPositionDiscontinuity is called before the one with both positions.
      */
     @Override
     public void invoke(final Object o) {
-        final y_2.a_2 session = (y_2.a_2) this.viewModel;
+        final AnalyticsListener.EventTime session = (AnalyticsListener.EventTime) this.viewModel;
         final int index = this.roomIndex;
-        final c0_2.e_2 oldItem = (c0_2.e_2) this.searchText;
-        final c0_2.e_2 newItem = (c0_2.e_2) this.tabLabel;
-        final y_2 sink = (y_2) o;
-        sink.L(session, index);
-        sink.B0(session, oldItem, newItem, index);
+        final Player.PositionInfo oldItem = (Player.PositionInfo) this.searchText;
+        final Player.PositionInfo newItem = (Player.PositionInfo) this.tabLabel;
+        final AnalyticsListener sink = (AnalyticsListener) o;
+        sink.onPositionDiscontinuity(session, index);
+        sink.onPositionDiscontinuity(session, oldItem, newItem, index);
     }
 
     /**
      * Constructor for the listener role. Its argument order differs from the suggestion
      * constructor.
      */
-    public SuggestionMergeCallback(final y_2.a_2 viewModel, final int roomIndex, final c0_2.e_2 searchText, final c0_2.e_2 tabLabel) {
+    public SuggestionMergeCallback(final AnalyticsListener.EventTime viewModel, final int roomIndex, final Player.PositionInfo searchText, final Player.PositionInfo tabLabel) {
         this.viewModel = viewModel;
         this.roomIndex = roomIndex;
         this.searchText = searchText;

@@ -58,7 +58,8 @@ public  abstract class KycDocumentsBindingBase extends ViewDataBinding  {
         this.scrollMain = scrollMain;
         this.progress = progress;
         this.toolbar = toolbar;
-        this.tvCompleteKyc = tvBusinessType;
+        this.tvBusinessType = tvBusinessType;
+        this.tvCompleteKyc = tvCompleteKyc;
     }
 
     /**
@@ -67,6 +68,8 @@ public  abstract class KycDocumentsBindingBase extends ViewDataBinding  {
      */
     @NonNull
     public final Toolbar toolbar;
+    @NonNull
+    public final TextView tvBusinessType;
     @NonNull
     public final TextView tvCompleteKyc;
 }

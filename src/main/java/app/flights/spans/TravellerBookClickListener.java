@@ -76,7 +76,7 @@ public final class TravellerBookClickListener implements View.OnClickListener {
                 final RequestBodyProvider body = new RequestBodyProvider(it, 11);
                 try {
                     paxDetailsViewModel.restFactory.getController(paxDetailsViewModel.getAppContext(), RestFactory.RESTControllerType.REST_CONTROLLER_FLIGHTS)
-                            .makeRequest(RestCommands.REQ_POST_UPDATE_FLIGHT_ITINERARY, body, paxDetailsViewModel);
+                            .execute(RestCommands.REQ_POST_UPDATE_FLIGHT_ITINERARY, body, paxDetailsViewModel);
                 } catch (Exception ex) {
                     ex.printStackTrace();
                 }
@@ -98,7 +98,7 @@ public final class TravellerBookClickListener implements View.OnClickListener {
                         final Context context = fragment2.getContext();
                         try {
                             gstViewModel.restFactory.getController(context, RestFactory.RESTControllerType.REST_CONTROLLER_KYC)
-                                    .makeRequest(RestCommands.REQ_POST_GST_VALIDATION, new RequestBodyProvider(gstValidationRequest, 11), gstViewModel);
+                                    .execute(RestCommands.REQ_POST_GST_VALIDATION, new RequestBodyProvider(gstValidationRequest, 11), gstViewModel);
                         } catch (Exception ex) {
                             ex.printStackTrace();
                         }

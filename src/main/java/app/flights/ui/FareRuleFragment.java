@@ -225,8 +225,8 @@ public class FareRuleFragment extends Fragment implements GenericBrideTec.Dismis
             // printed, and no error sheet appears.
             try {
                 fareRulesViewModel.restFactory
-                        .getRestController(fareRulesViewModel.getApplication(), RestFactory.RESTControllerType.REST_CONTROLLER_FLIGHTS)
-                        .makeRequest(RestCommands.REQ_POST_FARE_RULES, request, fareRulesViewModel);
+                        .getController(fareRulesViewModel.getApplication(), RestFactory.RESTControllerType.REST_CONTROLLER_FLIGHTS)
+                        .execute(RestCommands.REQ_POST_FARE_RULES, request, fareRulesViewModel);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -27,7 +27,7 @@ public class BulkRoomRatesRequest extends BaseRestCallback<StatusDataResponse, L
         // deliverError instead of being thrown.
         try {
             AirportSearchRequest airportSearchRequest = new AirportSearchRequest((HotelListRequest) args[0], 11);
-            RestFactory.getInstance().getController(context, RestFactory.RESTControllerType.REST_CONTROLLER_HOLIDAYS).sendRequest(RestCommands.REQ_GET_GET_BULK_ROOM_RATES, airportSearchRequest, this);
+            RestFactory.getInstance().getController(context, RestFactory.RESTControllerType.REST_CONTROLLER_HOLIDAYS).execute(RestCommands.REQ_GET_GET_BULK_ROOM_RATES, airportSearchRequest, this);
         } catch (Exception e) {
             deliverError(e);
         }

@@ -27,7 +27,7 @@ public class HotelRoomListRequest extends BaseRestCallback<HotelRoomListResponse
         try {
             AirportSearchRequest model = new AirportSearchRequest((HotelDetailsRequest) args[0], 11);
             RestFactory.getInstance().getController(context, RestFactory.RESTControllerType.REST_CONTROLLER_HOLIDAYS)
-                    .sendRequest(RestCommands.REQ_GET_HOTEL_ROOM_LIST, model, this);
+                    .execute(RestCommands.REQ_GET_HOTEL_ROOM_LIST, model, this);
         } catch (Exception e) {
             deliverError(e);
         }

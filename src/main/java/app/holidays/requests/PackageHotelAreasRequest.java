@@ -22,7 +22,7 @@ public class PackageHotelAreasRequest extends BaseRestCallback<NamedCodeList, Se
         try {
             AirportSearchRequest model = new AirportSearchRequest((String) args[0], 11);
             RestFactory.getInstance().getController(context, RestFactory.RESTControllerType.REST_CONTROLLER_HOLIDAYS)
-                    .sendRequest(RestCommands.REQ_GET_PACKAGE_HOTEL_AREAS, model, this);
+                    .execute(RestCommands.REQ_GET_PACKAGE_HOTEL_AREAS, model, this);
         } catch (Exception e) {
             deliverError(e);
         }

@@ -26,7 +26,7 @@ public class PackageHotelListingRequest extends BaseRestCallback<HotelSearchResp
         try {
             AirportSearchRequest model = new AirportSearchRequest((HotelSearchRequest) args[0], 11);
             RestFactory.getInstance().getController(context, RestFactory.RESTControllerType.REST_CONTROLLER_HOLIDAYS)
-                    .sendRequest(RestCommands.REQ_FETCH_PACKAGE_HOTEL_LISTING, model, this);
+                    .execute(RestCommands.REQ_FETCH_PACKAGE_HOTEL_LISTING, model, this);
         } catch (Exception e) {
             deliverError(e);
         }

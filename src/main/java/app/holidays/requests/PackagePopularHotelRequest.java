@@ -25,7 +25,7 @@ public class PackagePopularHotelRequest extends BaseRestCallback<CityResponse, S
         try {
             AirportSearchRequest model = new AirportSearchRequest((PopularDestinationRequest) args[0], 11);
             RestFactory.getInstance().getController(context, RestFactory.RESTControllerType.REST_CONTROLLER_HOLIDAYS)
-                    .sendRequest(RestCommands.REQ_GET_PACKAGE_POPULAR_HOTEL, model, this);
+                    .execute(RestCommands.REQ_GET_PACKAGE_POPULAR_HOTEL, model, this);
         } catch (Exception e) {
             deliverError(e);
         }

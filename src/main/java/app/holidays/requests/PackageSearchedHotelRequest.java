@@ -30,7 +30,7 @@ public class PackageSearchedHotelRequest extends BaseRestCallback<HotelListRespo
     public BaseRestCallback<HotelListResponse, Section, Void> execute(Context context, Object... args) {
         try {
             AirportSearchRequest airportSearchRequest = new AirportSearchRequest((DestinationSearchRequest) args[0], 11);
-            RestFactory.getInstance().getController(context, RestFactory.RESTControllerType.REST_CONTROLLER_HOLIDAYS).sendRequest(RestCommands.REQ_GET_PACKAGE_SEARCHED_HOTEL, airportSearchRequest, this);
+            RestFactory.getInstance().getController(context, RestFactory.RESTControllerType.REST_CONTROLLER_HOLIDAYS).execute(RestCommands.REQ_GET_PACKAGE_SEARCHED_HOTEL, airportSearchRequest, this);
         } catch (Exception e) {
             deliverError(e);
         }

@@ -27,7 +27,7 @@ public class PackageSightseeingAutoSuggestRequest extends BaseRestCallback<Paged
         try {
             AirportSearchRequest model = new AirportSearchRequest((StringPair) args[0], 11);
             RestFactory.getInstance().getController(context, RestFactory.RESTControllerType.REST_CONTROLLER_HOLIDAYS)
-                    .sendRequest(RestCommands.REQ_FETCH_PACKAGE_SIGHTSEEING_AUTO_SUGGEST, model, this);
+                    .execute(RestCommands.REQ_FETCH_PACKAGE_SIGHTSEEING_AUTO_SUGGEST, model, this);
         } catch (Exception e) {
             deliverError(e);
         }

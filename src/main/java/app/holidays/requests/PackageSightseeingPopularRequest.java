@@ -28,7 +28,7 @@ public class PackageSightseeingPopularRequest extends BaseRestCallback<PagedResu
         try {
             AirportSearchRequest model = new AirportSearchRequest((SightseeingRequestWrapper) args[0], 11);
             RestFactory.getInstance().getController(context, RestFactory.RESTControllerType.REST_CONTROLLER_HOLIDAYS)
-                    .sendRequest(RestCommands.REQ_POST_PACKAGE_SIGHTSEEING_POPULAR, model, this);
+                    .execute(RestCommands.REQ_POST_PACKAGE_SIGHTSEEING_POPULAR, model, this);
         } catch (Exception e) {
             deliverError(e);
         }

@@ -22,7 +22,7 @@ public class PackageTransferCabsRequest extends BaseRestCallback<TransferTypeLis
         try {
             AirportSearchRequest model = new AirportSearchRequest((String) args[0], 11);
             RestFactory.getInstance().getController(context, RestFactory.RESTControllerType.REST_CONTROLLER_HOLIDAYS)
-                    .sendRequest(RestCommands.REQ_GET_PACKAGE_TRANSFER_CABS, model, this);
+                    .execute(RestCommands.REQ_GET_PACKAGE_TRANSFER_CABS, model, this);
         } catch (Exception e) {
             deliverError(e);
         }

@@ -25,7 +25,7 @@ public class PackageTransferDestinationsRequest extends BaseRestCallback<Transfe
         try {
             AirportSearchRequest model = new AirportSearchRequest((DestinationQuery) args[0], 11);
             RestFactory.getInstance().getController(context, RestFactory.RESTControllerType.REST_CONTROLLER_HOLIDAYS)
-                    .sendRequest(RestCommands.REQ_GET_PACKAGE_TRANSFER_DESTINATIONS, model, this);
+                    .execute(RestCommands.REQ_GET_PACKAGE_TRANSFER_DESTINATIONS, model, this);
         } catch (Exception e) {
             deliverError(e);
         }

@@ -25,7 +25,7 @@ public class PopularTransferDestinationsRequest extends BaseRestCallback<Airport
         try {
             AirportSearchRequest model = new AirportSearchRequest((RoomGuestRequest) args[0], 11);
             RestFactory.getInstance().getController(context, RestFactory.RESTControllerType.REST_CONTROLLER_HOLIDAYS)
-                    .sendRequest(RestCommands.REQ_GET_POPULAR_TRANSFER_DESTINATIONS, model, this);
+                    .execute(RestCommands.REQ_GET_POPULAR_TRANSFER_DESTINATIONS, model, this);
         } catch (Exception e) {
             deliverError(e);
         }

@@ -75,7 +75,7 @@ public class DescriptionAdapter extends RecyclerView.Adapter {
                 binding.valueText.setVisibility(View.VISIBLE);
                 binding.valueText.setText(type);
                 // HTML markup is flattened to plain text before display
-                String descriptionValue = TextUtils.isEmpty(value) ? null : HtmlUtils.containsHtml(value) ? Html.fromHtml(value, Html.FROM_HTML_MODE_LEGACY | Html.FROM_HTML_MODE_COMPACT).toString() : value;
+                String descriptionValue = TextUtils.isEmpty(value) ? null : HtmlUtils.isHtml(value) ? Html.fromHtml(value, Html.FROM_HTML_MODE_LEGACY | Html.FROM_HTML_MODE_COMPACT).toString() : value;
                 if (descriptionValue != null) {
                     binding.titleText.setVisibility(View.VISIBLE);
                     // The cleaned text is passed as the format argument of lbl_room_facilities.

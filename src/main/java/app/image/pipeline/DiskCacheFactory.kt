@@ -1,11 +1,11 @@
 package app.image.pipeline
 
 import app.cache.CacheConfig
-import com.facebook.cache.disk.b_2
+import com.facebook.cache.disk.FileCache
 
 /**
  * Builds a disk cache from config; null means none was created.
  */
 internal interface DiskCacheFactory {
-    fun create(config: CacheConfig): b_2?
+    fun create(config: CacheConfig): FileCache?
 }

@@ -24,7 +24,7 @@ import app.transcoder.ImageTranscoderType
 import com.facebook.common.memory.PooledByteBuffer
 import com.facebook.imagepipeline.core.ImagePipelineExperiments
 import com.facebook.imagepipeline.producers.m_2
-import com.facebook.imagepipeline.producers.o0_2
+import com.facebook.imagepipeline.producers.NetworkFetcher
 
 /**
  * Supplies each setting the image pipeline is built from, one getter per setting.
@@ -77,7 +77,7 @@ internal interface ImagePipelineConfigSource {
     fun getImageListeners(): Set<m_2>
     fun getDecodeThreadCount(): Int
     fun getPlatformBitmapFactory(): PlatformBitmapFactory
-    fun getProducerFactory(): o0_2<*>
+    fun getProducerFactory(): NetworkFetcher<*>
     fun getContext(): Context
     fun getProgressiveRenderer(): ProgressiveRenderer
     fun getImageTranscoderType(): ImageTranscoderType

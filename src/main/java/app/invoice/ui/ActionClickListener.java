@@ -200,7 +200,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         // The view model is passed as the response receiver, so it handles the
                         // PATCH result.
                         viewModel.restFactory.getController(viewModel.getApplication(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C)
-                                .makeRequest(RestCommands.REQ_PATCH_UPDATE_AGENT_GST_DETAILS, request, viewModel);
+                                .execute(RestCommands.REQ_PATCH_UPDATE_AGENT_GST_DETAILS, request, viewModel);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -445,7 +445,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     collectPhoneSheet.binding.phoneInput.setVisibility(View.INVISIBLE);
                     AirportSearchRequest request = new AirportSearchRequest(body, 11);
                     try {
-                        collectPhoneSheet.restFactory.getController(collectPhoneSheet.getContext(), RestFactory.RESTControllerType.REST_CONTROLLER_INTEGROMAT).makeRequest(RestCommands.REQ_POST_AGENT_CONTACT_DETAILS, request, collectPhoneSheet);
+                        collectPhoneSheet.restFactory.getController(collectPhoneSheet.getContext(), RestFactory.RESTControllerType.REST_CONTROLLER_INTEGROMAT).execute(RestCommands.REQ_POST_AGENT_CONTACT_DETAILS, request, collectPhoneSheet);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -521,7 +521,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         AirportSearchRequest bankAccountRequest = new AirportSearchRequest(registerBankAccountActivity.collectFormData(), 11);
                         try {
                             viewModel.restFactory.getController(viewModel.getApplication().getApplicationContext(), RestFactory.RESTControllerType.REST_CONTROLLER_API_BACKEND)
-                                    .makeRequest(RestCommands.REQ_POST_REGISTER_BANK_ACCOUNT, bankAccountRequest, viewModel);
+                                    .execute(RestCommands.REQ_POST_REGISTER_BANK_ACCOUNT, bankAccountRequest, viewModel);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }

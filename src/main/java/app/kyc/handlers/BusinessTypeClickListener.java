@@ -43,14 +43,14 @@ public final class BusinessTypeClickListener implements View.OnClickListener {
 			case 3:
 				// A non-empty pendingText means a registration type is already on record, so taps
 				// on these cards do nothing.
-				if (TextUtils.isEmpty(activity.pendingText)) {
+				if (TextUtils.isEmpty(activity.pendingType)) {
 					activity.updateSectionVisibility(false, true, false, false);
 					activity.businessType = BusinessType.SOLE_PROPRIETOR;
 				}
 				break;
 
 			case 4:
-				if (TextUtils.isEmpty(activity.pendingText)) {
+				if (TextUtils.isEmpty(activity.pendingType)) {
 					activity.updateSectionVisibility(false, false, false, true);
 					activity.businessType = BusinessType.COMPANY;
 				}

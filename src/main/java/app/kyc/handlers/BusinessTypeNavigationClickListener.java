@@ -61,7 +61,7 @@ public final class BusinessTypeNavigationClickListener implements View.OnClickLi
 							// Any exception while building or sending the request is only logged.
 							// The user sees no message from this branch.
 							AirportSearchRequest payload = new AirportSearchRequest(request, 11);
-							viewModel.restFactory.getRestController(viewModel.getContext(), RestFactory.RESTControllerType.REST_CONTROLLER_API_BACKEND)
+							viewModel.restFactory.getController(viewModel.getApplication(), RestFactory.RESTControllerType.REST_CONTROLLER_API_BACKEND)
 									.execute(RestCommands.REQ_POST_UPDATE_KYC_STATUS, payload, viewModel);
 						} catch (Exception e) {
 							e.printStackTrace();
@@ -78,14 +78,14 @@ public final class BusinessTypeNavigationClickListener implements View.OnClickLi
 				break;
 
 			case 2:
-				if (TextUtils.isEmpty(activity.pendingText)) {
+				if (TextUtils.isEmpty(activity.pendingType)) {
 					activity.updateSectionVisibility(true, false, false, false);
 					activity.businessType = BusinessType.FREELANCER;
 				}
 				break;
 
 			case 3:
-				if (TextUtils.isEmpty(activity.pendingText)) {
+				if (TextUtils.isEmpty(activity.pendingType)) {
 					activity.updateSectionVisibility(false, false, true, false);
 					activity.businessType = BusinessType.PARTNERSHIP;
 				}

@@ -45,64 +45,64 @@ public final class BusinessTypeOrganizationObserver implements Observer<Object> 
 				if (organizationResponseKyc.organizationDetails != null && activity.kycState == KYCStates.PENDING
 						|| organizationResponseKyc.organizationDetails == null) {
 					if (organizationResponseKyc.organizationDetails != null) {
-						// pendingText is only replaced when details exist. Otherwise it keeps its
+						// pendingType is only replaced when details exist. Otherwise it keeps its
 						// earlier value, which can still lock the cards.
-						activity.pendingText = organizationResponseKyc.organizationDetails.registrationType;
+						activity.pendingType = organizationResponseKyc.organizationDetails.registrationType;
 					}
 
 					// A registered type locks the choice; the other options are dimmed.
-					if (!TextUtils.isEmpty(activity.pendingText)) {
+					if (!TextUtils.isEmpty(activity.pendingType)) {
 						// Each of the four checks runs on its own, and labels match ignoring case.
 						// The matching card swaps to its selected view and sets businessType,
 						// while the others are dimmed to half opacity. An unknown label dims all
 						// four and leaves businessType unchanged.
-						if (activity.pendingText.equalsIgnoreCase(BusinessType.FREELANCER.label)) {
-							activity.binding.freelancerCard.setVisibility(View.GONE);
-							activity.binding.freelancerSelectedCard.setVisibility(View.VISIBLE);
+						if (activity.pendingType.equalsIgnoreCase(BusinessType.FREELANCER.label)) {
+							activity.binding.cardFour.setVisibility(View.GONE);
+							activity.binding.cardThree.setVisibility(View.VISIBLE);
 							activity.businessType = BusinessType.FREELANCER;
 						} else {
-							activity.binding.freelancerCard.setAlpha(0.5F);
+							activity.binding.cardFour.setAlpha(0.5F);
 						}
 
-						if (activity.pendingText.equalsIgnoreCase(BusinessType.SOLE_PROPRIETOR.label)) {
-							activity.binding.soleProprietorCard.setVisibility(View.GONE);
-							activity.binding.soleProprietorSelectedCard.setVisibility(View.VISIBLE);
+						if (activity.pendingType.equalsIgnoreCase(BusinessType.SOLE_PROPRIETOR.label)) {
+							activity.binding.cardEight.setVisibility(View.GONE);
+							activity.binding.cardSeven.setVisibility(View.VISIBLE);
 							activity.businessType = BusinessType.SOLE_PROPRIETOR;
 						} else {
-							activity.binding.soleProprietorCard.setAlpha(0.5F);
+							activity.binding.cardEight.setAlpha(0.5F);
 						}
 
-						if (activity.pendingText.equalsIgnoreCase(BusinessType.PARTNERSHIP.label)) {
-							activity.binding.partnershipCard.setVisibility(View.GONE);
-							activity.binding.partnershipSelectedCard.setVisibility(View.VISIBLE);
+						if (activity.pendingType.equalsIgnoreCase(BusinessType.PARTNERSHIP.label)) {
+							activity.binding.cardSix.setVisibility(View.GONE);
+							activity.binding.cardFive.setVisibility(View.VISIBLE);
 							activity.businessType = BusinessType.PARTNERSHIP;
 						} else {
-							activity.binding.partnershipCard.setAlpha(0.5F);
+							activity.binding.cardSix.setAlpha(0.5F);
 						}
 
-						if (activity.pendingText.equalsIgnoreCase(BusinessType.COMPANY.label)) {
-							activity.binding.companyCard.setVisibility(View.GONE);
-							activity.binding.companySelectedCard.setVisibility(View.VISIBLE);
+						if (activity.pendingType.equalsIgnoreCase(BusinessType.COMPANY.label)) {
+							activity.binding.cardTwo.setVisibility(View.GONE);
+							activity.binding.cardOne.setVisibility(View.VISIBLE);
 							activity.businessType = BusinessType.COMPANY;
 						} else {
-							activity.binding.companyCard.setAlpha(0.5F);
+							activity.binding.cardTwo.setAlpha(0.5F);
 						}
 					}
 
-					activity.binding.businessTypeLayout.setVisibility(View.VISIBLE);
-					activity.binding.documentStatusLayout.statusContainer.setVisibility(View.GONE);
-					activity.binding.emptyStateLayout.setVisibility(View.GONE);
-					activity.binding.loaderLayout.loaderContainer.setVisibility(View.GONE);
+					activity.binding.scrollView.setVisibility(View.VISIBLE);
+					activity.binding.footerBinding.rlDocStatus.setVisibility(View.GONE);
+					activity.binding.includedBinding.llMainContent.setVisibility(View.GONE);
+					activity.binding.progressBar.setVisibility(View.GONE);
 				} else if (organizationResponseKyc.organizationDetails != null && activity.kycState == KYCStates.SUBMITTED) {
-					activity.binding.businessTypeLayout.setVisibility(View.GONE);
-					activity.binding.documentStatusLayout.statusContainer.setVisibility(View.VISIBLE);
-					activity.binding.documentStatusLayout.documentsRecyclerView.setVisibility(View.GONE);
-					activity.binding.documentStatusLayout.reuploadContainer.setVisibility(View.GONE);
-					activity.binding.emptyStateLayout.setVisibility(View.GONE);
-					activity.binding.loaderLayout.loaderContainer.setVisibility(View.GONE);
+					activity.binding.scrollView.setVisibility(View.GONE);
+					activity.binding.footerBinding.rlDocStatus.setVisibility(View.VISIBLE);
+					activity.binding.footerBinding.rvDocStatus.setVisibility(View.GONE);
+					activity.binding.footerBinding.submitDocsBtn.setVisibility(View.GONE);
+					activity.binding.includedBinding.llMainContent.setVisibility(View.GONE);
+					activity.binding.progressBar.setVisibility(View.GONE);
 
-					activity.binding.documentStatusLayout.statusTitle.setText(activity.getString(StringResources.lbl_we_are_reviewing_your_documents));
-					activity.binding.documentStatusLayout.statusSubtitle.setText(activity.getString(StringResources.lbl_verify_document_in_4hrs));
+					activity.binding.footerBinding.docStatusTitle.setText(activity.getString(StringResources.lbl_we_are_reviewing_your_documents));
+					activity.binding.footerBinding.docStatusText.setText(activity.getString(StringResources.lbl_verify_document_in_4hrs));
 				} else if (organizationResponseKyc.organizationDetails != null && activity.kycState == KYCStates.REJECTED) {
 					// A rejected state only starts loading the documents. No view is changed in
 					// this branch.

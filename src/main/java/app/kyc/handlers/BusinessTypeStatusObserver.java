@@ -70,23 +70,23 @@ public final class BusinessTypeStatusObserver implements Observer<Object> {
 
 				// This filtered list is the one the submit action scans for rejected documents.
 				activity.documents = filteredDocuments;
-				activity.binding.documentStatusLayout.documentsRecyclerView.setLayoutManager(new LinearLayoutManager(activity, 1, false));
+				activity.binding.footerBinding.rvDocStatus.setLayoutManager(new LinearLayoutManager(activity, 1, false));
 				KycDocumentsAdapter adapter = new KycDocumentsAdapter(activity, activity.documents);
 				adapter.listener = activity;
-				activity.binding.documentStatusLayout.documentsRecyclerView.setAdapter(adapter);
+				activity.binding.footerBinding.rvDocStatus.setAdapter(adapter);
 				// Nested scrolling is turned off so the list does not scroll separately from the
 				// layout around it.
-				ViewCompat.setNestedScrollingEnabled(activity.binding.documentStatusLayout.documentsRecyclerView, false);
+				ViewCompat.setNestedScrollingEnabled(activity.binding.footerBinding.rvDocStatus, false);
 
-				activity.binding.businessTypeLayout.setVisibility(View.GONE);
-				activity.binding.documentStatusLayout.statusContainer.setVisibility(View.VISIBLE);
-				activity.binding.documentStatusLayout.documentsRecyclerView.setVisibility(View.VISIBLE);
-				activity.binding.documentStatusLayout.reuploadContainer.setVisibility(View.VISIBLE);
-				activity.binding.emptyStateLayout.setVisibility(View.GONE);
-				activity.binding.loaderLayout.loaderContainer.setVisibility(View.GONE);
+				activity.binding.scrollView.setVisibility(View.GONE);
+				activity.binding.footerBinding.rlDocStatus.setVisibility(View.VISIBLE);
+				activity.binding.footerBinding.rvDocStatus.setVisibility(View.VISIBLE);
+				activity.binding.footerBinding.submitDocsBtn.setVisibility(View.VISIBLE);
+				activity.binding.includedBinding.llMainContent.setVisibility(View.GONE);
+				activity.binding.progressBar.setVisibility(View.GONE);
 
-				activity.binding.documentStatusLayout.statusTitle.setText(activity.getString(StringResources.lbl_documents_reviewed));
-				activity.binding.documentStatusLayout.statusSubtitle.setText(activity.getString(StringResources.lbl_reupload_rejected_documents));
+				activity.binding.footerBinding.docStatusTitle.setText(activity.getString(StringResources.lbl_documents_reviewed));
+				activity.binding.footerBinding.docStatusText.setText(activity.getString(StringResources.lbl_reupload_rejected_documents));
 				break;
 		}
 	}

@@ -25,7 +25,7 @@ public final class CompanyDocumentationClickListener implements View.OnClickList
 		switch (actionId) {
 			case 0:
 				activity.resetDocumentForm();
-				activity.viewModel.refreshDocuments();
+				activity.viewModel.loadDocuments();
 				break;
 
 			case 1:

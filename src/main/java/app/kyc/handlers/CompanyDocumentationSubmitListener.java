@@ -34,33 +34,33 @@ public final class CompanyDocumentationSubmitListener implements View.OnClickLis
 				break;
 
 			case 1:
-				activity.binding.documentUploadLayout.frontUploadView.attach(activity);
-				activity.binding.documentUploadLayout.backUploadView.attach(activity);
+				activity.binding.companyProofLayout.fileUpload1.attach(activity);
+				activity.binding.companyProofLayout.fileUpload2.attach(activity);
 				boolean proceed = true;
 				// Both sides are checked before deciding, so each missing file shows its own error
 				// on the same tap.
 				if (!activity.frontSelected) {
 					proceed = false;
-					activity.binding.documentUploadLayout.frontUploadView.showMissingFileError(activity);
+					activity.binding.companyProofLayout.fileUpload1.showMissingFileError(activity);
 				}
 				if (!activity.backSelected) {
 					proceed = false;
-					activity.binding.documentUploadLayout.backUploadView.showMissingFileError(activity);
+					activity.binding.companyProofLayout.fileUpload2.showMissingFileError(activity);
 				}
 
 				if (proceed) {
 					// When uploadInProgress is false, the tap only switches to the upload section
 					// and sends nothing.
 					if (activity.uploadInProgress) {
-						activity.binding.documentUploadLayout.frontUploadView.disableEditing();
-						activity.binding.documentUploadLayout.backUploadView.disableEditing();
-						activity.binding.documentUploadLayout.frontUploadView.showUploadProgress();
-						activity.binding.documentUploadLayout.backUploadView.showUploadProgress();
+						activity.binding.companyProofLayout.fileUpload1.disableEditing();
+						activity.binding.companyProofLayout.fileUpload2.disableEditing();
+						activity.binding.companyProofLayout.fileUpload1.showUploadProgress();
+						activity.binding.companyProofLayout.fileUpload2.showUploadProgress();
 
 						// The spinner label gives both the document id and its group.
 						// selectedFiles holds the front file at index 0 and the back file at index
 						// 1.
-						String selectedDocType = activity.binding.documentUploadLayout.documentTypeSpinner.getSelectedItem().toString();
+						String selectedDocType = activity.binding.companyProofLayout.spnrSelectIdentityProof.getSelectedItem().toString();
 						int documentId = DocumentType.getIdByLabel(selectedDocType);
 						String documentGroup = DocumentType.getGroupByLabel(selectedDocType);
 						activity.uploadDocument(documentId, activity.selectedFiles[0], activity.selectedFiles[1], documentGroup);
@@ -75,14 +75,14 @@ public final class CompanyDocumentationSubmitListener implements View.OnClickLis
 
 			default:
 				if (activity.validateCompanyDetails(true)) {
-					activity.binding.progressView.setVisibility(View.VISIBLE);
+					activity.binding.progress.setVisibility(View.VISIBLE);
 					// 0 is the fallback when no member id is stored. In that case the progress
 					// view is hidden again and a generic error toast is shown.
 					int memberId = activity.session.getInt("kyc_member_id", 0);
 					if (memberId != 0) {
-						activity.viewModel.loadMemberProfile(memberId);
+						activity.viewModel.loadProfile(memberId);
 					} else {
-						activity.binding.progressView.setVisibility(View.GONE);
+						activity.binding.progress.setVisibility(View.GONE);
 						Toast.makeText(activity, activity.getString(StringResources.msg_generic_error_web_service), Toast.LENGTH_SHORT).show();
 					}
 				}

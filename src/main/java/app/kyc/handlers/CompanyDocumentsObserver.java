@@ -80,25 +80,25 @@ public final class CompanyDocumentsObserver implements Observer {
                             // An empty document URL leaves both the upload slot and its uploaded
                             // flag untouched.
                             if (!TextUtils.isEmpty(response.document)) {
-                                activity.binding.companySection.incorporationUpload.setFile(activity,
+                                activity.binding.identityProofLayout.fileUpload3.setFile(activity,
                                         Uri.parse(response.document));
                                 activity.incorporationUploaded = true;
                             }
                         } else if (group.equalsIgnoreCase(activity.getString(StringResources.lbl_company_pan))) {
                             if (!TextUtils.isEmpty(response.document)) {
-                                activity.binding.companySection.companyPanUpload.setFile(activity,
+                                activity.binding.identityProofLayout.fileUpload2.setFile(activity,
                                         Uri.parse(response.document));
                                 activity.companyPanUploaded = true;
                             }
                         } else if (group.equalsIgnoreCase(activity.getString(StringResources.lbl_owner_pan))) {
                             if (!TextUtils.isEmpty(response.document)) {
-                                activity.binding.ownerSection.ownerPanUpload.setFile(activity,
+                                activity.binding.taxationProofLayout.fileUploadOwnerPanCard.setFile(activity,
                                         Uri.parse(response.document));
                                 activity.ownerPanUploaded = true;
                             }
                         } else if (group.equalsIgnoreCase(activity.getString(StringResources.lbl_gst_kyc))
                                 && !TextUtils.isEmpty(response.document)) {
-                            activity.binding.ownerSection.gstUpload.setFile(activity,
+                            activity.binding.taxationProofLayout.fileUploadGstCert.setFile(activity,
                                     Uri.parse(response.document));
                             activity.gstUploaded = true;
                         }

@@ -61,8 +61,8 @@ public final class CompanyKycObserver implements Observer {
                                 case PASSPORT: {
                                     // Identity proof has a front and a back view, and both are
                                     // reset together whichever of the four document types failed.
-                                    activity.binding.identitySection.identityFront.reset();
-                                    activity.binding.identitySection.identityBack.reset();
+                                    activity.binding.companyProofLayout.fileUpload1.reset();
+                                    activity.binding.companyProofLayout.fileUpload2.reset();
                                     ToastUtils.showToast(activity, activity.getString(StringResources.msg_generic_error_web_service));
                                     break;
                                 }
@@ -71,25 +71,25 @@ public final class CompanyKycObserver implements Observer {
                                     // a failed upload no longer holds its section's submit button
                                     // disabled.
                                     activity.companyPanPending = false;
-                                    activity.binding.companySection.companyPanUpload.reset();
+                                    activity.binding.identityProofLayout.fileUpload2.reset();
                                     ToastUtils.showToast(activity, activity.getString(StringResources.msg_generic_error_web_service));
                                     break;
                                 }
                                 case INCORPORATION: {
                                     activity.incorporationPending = false;
-                                    activity.binding.companySection.incorporationUpload.reset();
+                                    activity.binding.identityProofLayout.fileUpload3.reset();
                                     ToastUtils.showToast(activity, activity.getString(StringResources.msg_generic_error_web_service));
                                     break;
                                 }
                                 case OWNER_PAN: {
                                     activity.ownerPanPending = false;
-                                    activity.binding.ownerSection.ownerPanUpload.reset();
+                                    activity.binding.taxationProofLayout.fileUploadOwnerPanCard.reset();
                                     ToastUtils.showToast(activity, activity.getString(StringResources.msg_generic_error_web_service));
                                     break;
                                 }
                                 case GST: {
                                     activity.gstPending = false;
-                                    activity.binding.ownerSection.gstUpload.reset();
+                                    activity.binding.taxationProofLayout.fileUploadGstCert.reset();
                                     ToastUtils.showToast(activity, activity.getString(StringResources.msg_generic_error_web_service));
                                     break;
                                 }
@@ -103,10 +103,10 @@ public final class CompanyKycObserver implements Observer {
                             // ownerSubmitButton disabled.
                             if (!activity.identityPending && !activity.companyPanPending
                                     && !activity.incorporationPending) {
-                                activity.binding.companySection.submitButton.setEnabled(true);
+                                activity.binding.identityProofLayout.btnNext.setEnabled(true);
                             }
                             if (!activity.gstPending && !activity.ownerPanPending) {
-                                activity.binding.ownerSection.ownerSubmitButton.setEnabled(true);
+                                activity.binding.taxationProofLayout.btnSubmit.setEnabled(true);
                             }
                         }
                         break;
@@ -118,7 +118,7 @@ public final class CompanyKycObserver implements Observer {
                         if (states.state == ApiStates.States.FAILED) {
                             // Hide the loader on failure so the screen is usable again for a
                             // retry.
-                            activity.binding.loadingView.setVisibility(View.GONE);
+                            activity.binding.progress.setVisibility(View.GONE);
                             ToastUtils.showToast(activity, activity.getString(StringResources.msg_generic_error_web_service));
                         }
                         break;
@@ -145,10 +145,10 @@ public final class CompanyKycObserver implements Observer {
                 String group = response.documentGroup;
                 if (!TextUtils.isEmpty(group)) {
                     if (group.equalsIgnoreCase(activity.getString(StringResources.lbl_identity_proof_kyc))) {
-                        activity.binding.identitySection.identityFront.setUploaded();
-                        activity.binding.identitySection.identityFront.refresh();
-                        activity.binding.identitySection.identityBack.setUploaded();
-                        activity.binding.identitySection.identityBack.refresh();
+                        activity.binding.companyProofLayout.fileUpload1.setUploaded();
+                        activity.binding.companyProofLayout.fileUpload1.refresh();
+                        activity.binding.companyProofLayout.fileUpload2.setUploaded();
+                        activity.binding.companyProofLayout.fileUpload2.refresh();
                         // Set the flags before refreshSectionVisibility, which then sees the
                         // identity step as done.
                         activity.identityUploaded = true;
@@ -156,23 +156,23 @@ public final class CompanyKycObserver implements Observer {
                         activity.refreshSectionVisibility();
                     } else if (group.equalsIgnoreCase(activity.getString(StringResources.lbl_company_pan))) {
                         activity.companyPanPending = false;
-                        activity.binding.companySection.companyPanUpload.setUploaded();
-                        activity.binding.companySection.companyPanUpload.refresh();
+                        activity.binding.identityProofLayout.fileUpload2.setUploaded();
+                        activity.binding.identityProofLayout.fileUpload2.refresh();
                         activity.companyPanUploaded = true;
                     } else if (group.equalsIgnoreCase(activity.getString(StringResources.lbl_incorporation_certificate))) {
                         activity.incorporationPending = false;
-                        activity.binding.companySection.incorporationUpload.setUploaded();
-                        activity.binding.companySection.incorporationUpload.refresh();
+                        activity.binding.identityProofLayout.fileUpload3.setUploaded();
+                        activity.binding.identityProofLayout.fileUpload3.refresh();
                         activity.incorporationUploaded = true;
                     } else if (group.equalsIgnoreCase(activity.getString(StringResources.lbl_owner_pan))) {
                         activity.ownerPanPending = false;
-                        activity.binding.ownerSection.ownerPanUpload.setUploaded();
-                        activity.binding.ownerSection.ownerPanUpload.refresh();
+                        activity.binding.taxationProofLayout.fileUploadOwnerPanCard.setUploaded();
+                        activity.binding.taxationProofLayout.fileUploadOwnerPanCard.refresh();
                         activity.ownerPanUploaded = true;
                     } else if (group.equalsIgnoreCase(activity.getString(StringResources.lbl_gst_kyc))) {
                         activity.gstPending = false;
-                        activity.binding.ownerSection.gstUpload.setUploaded();
-                        activity.binding.ownerSection.gstUpload.refresh();
+                        activity.binding.taxationProofLayout.fileUploadGstCert.setUploaded();
+                        activity.binding.taxationProofLayout.fileUploadGstCert.refresh();
                         activity.gstUploaded = true;
                     }
                 }
@@ -180,10 +180,10 @@ public final class CompanyKycObserver implements Observer {
                 // nothing.
                 if (!activity.identityPending && !activity.companyPanPending
                         && !activity.incorporationPending) {
-                    activity.binding.companySection.submitButton.setEnabled(true);
+                    activity.binding.identityProofLayout.btnNext.setEnabled(true);
                 }
                 if (!activity.gstPending && !activity.ownerPanPending) {
-                    activity.binding.ownerSection.ownerSubmitButton.setEnabled(true);
+                    activity.binding.taxationProofLayout.btnSubmit.setEnabled(true);
                 }
                 return;
             }
@@ -198,7 +198,7 @@ public final class CompanyKycObserver implements Observer {
                     BusinessRegistrationTypeRequest request = new BusinessRegistrationTypeRequest();
                     request.registrationType = BusinessType.COMPANY.label;
                     request.isContractSigned = "True";
-                    activity.viewModel.postBusinessRegistrationType(request);
+                    activity.viewModel.postRegistrationType(request);
                 } else {
                     UpdateKycStatusRequest request = new UpdateKycStatusRequest();
                     request.kycStatus = KYCStates.SUBMITTED.label;
@@ -228,7 +228,7 @@ public final class CompanyKycObserver implements Observer {
                     BusinessRegistrationTypeRequest request = new BusinessRegistrationTypeRequest();
                     request.registrationType = BusinessType.COMPANY.label;
                     request.isContractSigned = "True";
-                    activity.viewModel.postBusinessRegistrationType(request);
+                    activity.viewModel.postRegistrationType(request);
                 } else {
                     UpdateKycStatusRequest request = new UpdateKycStatusRequest();
                     request.kycStatus = KYCStates.SUBMITTED.label;

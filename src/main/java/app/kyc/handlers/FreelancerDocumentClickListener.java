@@ -32,37 +32,37 @@ public final class FreelancerDocumentClickListener implements View.OnClickListen
                 KYCDocumentationFreelancerActivity activity = this.activity;
                 int count = KYCDocumentationFreelancerActivity.instanceCount;
                 activity.showStepThree();
-                activity.viewModel.fetchDocuments();
+                activity.viewModel.loadDocuments();
                 return;
             }
             case 1: {
                 KYCDocumentationFreelancerActivity activity = this.activity;
                 int count = KYCDocumentationFreelancerActivity.instanceCount;
                 // Attach both views before the checks below, which show errors on them.
-                activity.binding.identitySection.identityFront.attach(activity);
-                activity.binding.identitySection.identityBack.attach(activity);
+                activity.binding.companyProofLayout.fileUpload1.attach(activity);
+                activity.binding.companyProofLayout.fileUpload2.attach(activity);
                 // Both sides are checked without stopping at the first, so when both are missing
                 // both show an error.
                 boolean ok = true;
                 if (!activity.frontSelected) {
-                    activity.binding.identitySection.identityFront.showErrorIfEmpty(activity);
+                    activity.binding.companyProofLayout.fileUpload1.showErrorIfEmpty(activity);
                     ok = false;
                 }
                 if (!activity.backSelected) {
-                    activity.binding.identitySection.identityBack.showErrorIfEmpty(activity);
+                    activity.binding.companyProofLayout.fileUpload2.showErrorIfEmpty(activity);
                     ok = false;
                 }
                 if (ok) {
                     // With no new document chosen, identity is marked done without any upload
                     // call.
                     if (activity.documentSelected) {
-                        activity.binding.identitySection.identityFront.clearError();
-                        activity.binding.identitySection.identityBack.clearError();
-                        activity.binding.identitySection.identityFront.prepare();
-                        activity.binding.identitySection.identityBack.prepare();
+                        activity.binding.companyProofLayout.fileUpload1.setNormalBorder();
+                        activity.binding.companyProofLayout.fileUpload2.setNormalBorder();
+                        activity.binding.companyProofLayout.fileUpload1.prepare();
+                        activity.binding.companyProofLayout.fileUpload2.prepare();
                         // The spinner's visible label drives both the document id and the group
                         // sent with the upload.
-                        String selected = activity.binding.identitySection.documentTypeSpinner.getSelectedItem().toString();
+                        String selected = activity.binding.companyProofLayout.spnrSelectIdentityProof.getSelectedItem().toString();
                         int id = DocumentType.getIdByLabel(selected);
                         String group = DocumentType.getGroupByLabel(selected);
                         activity.uploadDocument(id, activity.selectedFiles[0], activity.selectedFiles[1], group);

@@ -41,14 +41,14 @@ public final class FreelancerKycClickListener implements View.OnClickListener {
                 // A failed validation does nothing more here. The loader appears only once
                 // validation passes.
                 if (activity.validateFields(true)) {
-                    activity.binding.loadingView.setVisibility(View.VISIBLE);
+                    activity.binding.progress.setVisibility(View.VISIBLE);
                     // 0 is the fallback when the session has no member id. In that case no request
                     // is made: the loader is hidden again and a generic error toast is shown.
                     int memberId = activity.session.getInt("kyc_member_id", 0);
                     if (memberId != 0) {
-                        activity.viewModel.fetchMemberProfile(memberId);
+                        activity.viewModel.loadProfile(memberId);
                     } else {
-                        activity.binding.loadingView.setVisibility(View.GONE);
+                        activity.binding.progress.setVisibility(View.GONE);
                         Toast.makeText(activity, activity.getString(StringResources.msg_generic_error_web_service), Toast.LENGTH_SHORT).show();
                     }
                 }

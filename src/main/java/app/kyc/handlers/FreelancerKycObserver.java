@@ -58,13 +58,13 @@ public final class FreelancerKycObserver implements Observer {
                                     // Clear the pending flag before the check below, so a failure
                                     // releases the owner submit button.
                                     activity.ownerPanPending = false;
-                                    activity.binding.ownerSection.ownerPanUpload.reset();
+                                    activity.binding.taxationProofLayout.fileUploadOwnerPanCard.reset();
                                     ToastUtils.showToast(activity, activity.getString(StringResources.msg_generic_error_web_service));
                                     break;
                                 }
                                 case GST: {
                                     activity.gstPending = false;
-                                    activity.binding.ownerSection.gstUpload.reset();
+                                    activity.binding.taxationProofLayout.fileUploadGstCert.reset();
                                     ToastUtils.showToast(activity, activity.getString(StringResources.msg_generic_error_web_service));
                                     break;
                                 }
@@ -74,8 +74,8 @@ public final class FreelancerKycObserver implements Observer {
                                 case PASSPORT: {
                                     // Identity failures reset both the front and back views
                                     // together. No pending flag is touched.
-                                    activity.binding.identitySection.identityFront.reset();
-                                    activity.binding.identitySection.identityBack.reset();
+                                    activity.binding.companyProofLayout.fileUpload1.reset();
+                                    activity.binding.companyProofLayout.fileUpload2.reset();
                                     ToastUtils.showToast(activity, activity.getString(StringResources.msg_generic_error_web_service));
                                     break;
                                 }
@@ -85,7 +85,7 @@ public final class FreelancerKycObserver implements Observer {
                             // This screen has only the owner submit button. It needs both GST and
                             // owner PAN settled before it is enabled.
                             if (!activity.gstPending && !activity.ownerPanPending) {
-                                activity.binding.ownerSection.ownerSubmitButton.setEnabled(true);
+                                activity.binding.taxationProofLayout.btnSubmit.setEnabled(true);
                             }
                         }
                         break;
@@ -96,7 +96,7 @@ public final class FreelancerKycObserver implements Observer {
                     case REQ_GET_MEMBER_PROFILE_BY_MEMBER_ID_KYC: {
                         if (states.state == ApiStates.States.FAILED) {
                             // Hide the loader on failure so the screen can be used again.
-                            activity.binding.loadingView.setVisibility(View.GONE);
+                            activity.binding.progress.setVisibility(View.GONE);
                             ToastUtils.showToast(activity, activity.getString(StringResources.msg_generic_error_web_service));
                         }
                         break;
@@ -122,10 +122,10 @@ public final class FreelancerKycObserver implements Observer {
                 // updates no slot, but the button check below still runs.
                 if (!TextUtils.isEmpty(group)) {
                     if (group.equalsIgnoreCase(activity.getString(StringResources.lbl_identity_proof_kyc))) {
-                        activity.binding.identitySection.identityFront.setUploaded();
-                        activity.binding.identitySection.identityFront.refresh();
-                        activity.binding.identitySection.identityBack.setUploaded();
-                        activity.binding.identitySection.identityBack.refresh();
+                        activity.binding.companyProofLayout.fileUpload1.setUploaded();
+                        activity.binding.companyProofLayout.fileUpload1.refresh();
+                        activity.binding.companyProofLayout.fileUpload2.setUploaded();
+                        activity.binding.companyProofLayout.fileUpload2.refresh();
                         // Set the flags before updateStepVisibility, which then sees the identity
                         // step as done.
                         activity.identityUploaded = true;
@@ -133,19 +133,19 @@ public final class FreelancerKycObserver implements Observer {
                         activity.updateStepVisibility();
                     } else if (group.equalsIgnoreCase(activity.getString(StringResources.lbl_owner_pan))) {
                         activity.ownerPanPending = false;
-                        activity.binding.ownerSection.ownerPanUpload.setUploaded();
-                        activity.binding.ownerSection.ownerPanUpload.refresh();
+                        activity.binding.taxationProofLayout.fileUploadOwnerPanCard.setUploaded();
+                        activity.binding.taxationProofLayout.fileUploadOwnerPanCard.refresh();
                         activity.ownerPanUploaded = true;
                     } else if (group.equalsIgnoreCase(activity.getString(StringResources.lbl_gst_kyc))) {
                         activity.gstPending = false;
-                        activity.binding.ownerSection.gstUpload.setUploaded();
-                        activity.binding.ownerSection.gstUpload.refresh();
+                        activity.binding.taxationProofLayout.fileUploadGstCert.setUploaded();
+                        activity.binding.taxationProofLayout.fileUploadGstCert.refresh();
                         activity.gstUploaded = true;
                     }
                 }
                 // This runs after every upload response, whatever its group.
                 if (!activity.gstPending && !activity.ownerPanPending) {
-                    activity.binding.ownerSection.ownerSubmitButton.setEnabled(true);
+                    activity.binding.taxationProofLayout.btnSubmit.setEnabled(true);
                 }
                 return;
             }
@@ -159,7 +159,7 @@ public final class FreelancerKycObserver implements Observer {
                     BusinessRegistrationTypeRequest request = new BusinessRegistrationTypeRequest();
                     request.registrationType = BusinessType.FREELANCER.label;
                     request.isContractSigned = "True";
-                    activity.viewModel.postBusinessRegistrationType(request);
+                    activity.viewModel.postRegistrationType(request);
                 } else {
                     UpdateKycStatusRequest request = new UpdateKycStatusRequest();
                     request.kycStatus = KYCStates.SUBMITTED.label;
@@ -188,7 +188,7 @@ public final class FreelancerKycObserver implements Observer {
                     BusinessRegistrationTypeRequest request = new BusinessRegistrationTypeRequest();
                     request.registrationType = BusinessType.FREELANCER.label;
                     request.isContractSigned = "True";
-                    activity.viewModel.postBusinessRegistrationType(request);
+                    activity.viewModel.postRegistrationType(request);
                 } else {
                     UpdateKycStatusRequest request = new UpdateKycStatusRequest();
                     request.kycStatus = KYCStates.SUBMITTED.label;

@@ -86,11 +86,11 @@ public final class FreelancerKycObserver2 implements Observer {
                             // An owner PAN entry without a document link leaves both the view and
                             // ownerPanUploaded unchanged.
                             if (!TextUtils.isEmpty(next.document)) {
-                                act.binding.ownerLayout.ownerPanUpload.showUploadedDocument(act, Uri.parse(next.document));
+                                act.binding.taxationProofLayout.fileUploadOwnerPanCard.showUploadedDocument(act, Uri.parse(next.document));
                                 act.ownerPanUploaded = true;
                             }
                         } else if (next.documentGroup.equalsIgnoreCase(act.getString(StringResources.lbl_gst_kyc)) && !TextUtils.isEmpty(next.document)) {
-                            act.binding.ownerLayout.gstUpload.showUploadedDocument(act, Uri.parse(next.document));
+                            act.binding.taxationProofLayout.fileUploadGstCert.showUploadedDocument(act, Uri.parse(next.document));
                             act.gstUploaded = true;
                         }
                     }

@@ -25,20 +25,20 @@ public class KycDocumentSpinnerListener implements AdapterView.OnItemSelectedLis
 			String selectedDocId = selectedItem.toString();
 			String frontTemplate = activity.getString(StringResources.upload_document_front);
 			String backTemplate = activity.getString(StringResources.upload_document_back);
-			activity.binding.documentUploadLayout.frontUploadView.setHeader(String.format(frontTemplate, selectedDocId));
-			activity.binding.documentUploadLayout.backUploadView.setHeader(String.format(backTemplate, selectedDocId));
-			activity.binding.documentUploadLayout.frontUploadView.setDocType(selectedDocId, PageType.FRONT.label);
-			activity.binding.documentUploadLayout.backUploadView.setDocType(selectedDocId, PageType.BACK.label);
-			activity.binding.documentUploadLayout.frontUploadView.setFileType(String.format(activity.getString(StringResources.lbl_upload_or_capture_front), selectedDocId));
-			activity.binding.documentUploadLayout.backUploadView.setFileType(String.format(activity.getString(StringResources.lbl_upload_or_capture_back), selectedDocId));
-			activity.binding.documentUploadLayout.frontUploadView.attach(activity);
-			activity.binding.documentUploadLayout.backUploadView.attach(activity);
+			activity.binding.companyProofLayout.fileUpload1.setHeader(String.format(frontTemplate, selectedDocId));
+			activity.binding.companyProofLayout.fileUpload2.setHeader(String.format(backTemplate, selectedDocId));
+			activity.binding.companyProofLayout.fileUpload1.setDocType(selectedDocId, PageType.FRONT.label);
+			activity.binding.companyProofLayout.fileUpload2.setDocType(selectedDocId, PageType.BACK.label);
+			activity.binding.companyProofLayout.fileUpload1.setFileType(String.format(activity.getString(StringResources.lbl_upload_or_capture_front), selectedDocId));
+			activity.binding.companyProofLayout.fileUpload2.setFileType(String.format(activity.getString(StringResources.lbl_upload_or_capture_back), selectedDocId));
+			activity.binding.companyProofLayout.fileUpload1.attach(activity);
+			activity.binding.companyProofLayout.fileUpload2.attach(activity);
 			// Changing the type clears both picked files and their flags, so a file chosen for the
 			// previous type is not kept for the new one.
-			activity.binding.documentUploadLayout.frontUploadView.reset();
+			activity.binding.companyProofLayout.fileUpload1.reset();
 			// panFileSelected goes with the front view and gstUploaded with the back view.
 			activity.panFileSelected = false;
-			activity.binding.documentUploadLayout.backUploadView.reset();
+			activity.binding.companyProofLayout.fileUpload2.reset();
 			activity.gstUploaded = false;
 			// Runs last, after both upload views are reset.
 			activity.setupDocumentForm();

@@ -31,7 +31,7 @@ public final class KycDocumentationClickListener implements View.OnClickListener
 
 			case 2:
 				// Lets the view this listener is set on flip the consent checkbox.
-				activity.binding.consentLayout.consentCheckBox.toggle();
+				activity.binding.taxationProofLayout.chbGst.toggle();
 				break;
 
 			default:

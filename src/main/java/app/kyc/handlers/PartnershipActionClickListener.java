@@ -46,17 +46,17 @@ public final class PartnershipActionClickListener implements View.OnClickListene
                 int count = KYCDocumentationPartnershipActivity.uploadCounter;
                 // Old errors are cleared first, so after this tap only files that are still
                 // missing show an error.
-                act.binding.identityLayout.firstDocumentUpload.clearError(act);
-                act.binding.identityLayout.secondDocumentUpload.clearError(act);
+                act.binding.companyProofLayout.fileUpload1.setNormalBorder(act);
+                act.binding.companyProofLayout.fileUpload2.setNormalBorder(act);
 
                 // Both checks run before any early exit, so a single tap flags both missing files.
                 boolean valid = true;
                 if (!act.firstFileSelected) {
-                    act.binding.identityLayout.firstDocumentUpload.showError(act);
+                    act.binding.companyProofLayout.fileUpload1.setErrorBorder(act);
                     valid = false;
                 }
                 if (!act.secondFileSelected) {
-                    act.binding.identityLayout.secondDocumentUpload.showError(act);
+                    act.binding.companyProofLayout.fileUpload2.setErrorBorder(act);
                     valid = false;
                 }
 
@@ -64,13 +64,13 @@ public final class PartnershipActionClickListener implements View.OnClickListene
                     if (act.uploadPending) {
                         // Progress is shown and actions disabled before the upload starts, so the
                         // files cannot be changed or sent twice while it runs.
-                        act.binding.identityLayout.firstDocumentUpload.showProgress();
-                        act.binding.identityLayout.secondDocumentUpload.showProgress();
-                        act.binding.identityLayout.firstDocumentUpload.disableActions();
-                        act.binding.identityLayout.secondDocumentUpload.disableActions();
+                        act.binding.companyProofLayout.fileUpload1.showProgress();
+                        act.binding.companyProofLayout.fileUpload2.showProgress();
+                        act.binding.companyProofLayout.fileUpload1.hideCloseButton();
+                        act.binding.companyProofLayout.fileUpload2.hideCloseButton();
                         // One spinner label determines both the document id and the group sent
                         // with the two files.
-                        String selectedItem = act.binding.identityLayout.documentTypeSpinner.getSelectedItem().toString();
+                        String selectedItem = act.binding.companyProofLayout.spnrSelectIdentityProof.getSelectedItem().toString();
                         int id = DocumentType.getIdByLabel(selectedItem);
                         String group = DocumentType.getGroupByLabel(selectedItem);
                         act.uploadDocument(id, act.selectedFiles[0], act.selectedFiles[1], group);
@@ -87,14 +87,14 @@ public final class PartnershipActionClickListener implements View.OnClickListene
                 KYCDocumentationPartnershipActivity act = this.activity;
                 int count = KYCDocumentationPartnershipActivity.uploadCounter;
                 if (act.validateCompanyDetails(true)) {
-                    act.binding.progressBar.setVisibility(View.VISIBLE);
+                    act.binding.progress.setVisibility(View.VISIBLE);
                     // A missing key reads as 0, which counts as no member. Progress is hidden
                     // again and a generic error is shown instead of sending a request.
                     int memberId = act.session.getInt("kyc_member_id", 0);
                     if (memberId != 0) {
-                        act.viewModel.fetchMemberProfile(memberId);
+                        act.viewModel.loadProfile(memberId);
                     } else {
-                        act.binding.progressBar.setVisibility(View.GONE);
+                        act.binding.progress.setVisibility(View.GONE);
                         Toast.makeText(act, act.getString(StringResources.msg_generic_error_web_service), Toast.LENGTH_SHORT).show();
                     }
                 }

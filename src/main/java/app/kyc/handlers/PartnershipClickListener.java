@@ -25,7 +25,7 @@ public final class PartnershipClickListener implements View.OnClickListener {
                 KYCDocumentationPartnershipActivity act = this.activity;
                 int count = KYCDocumentationPartnershipActivity.uploadCounter;
                 act.showStepTwo();
-                act.viewModel.fetchDocuments();
+                act.viewModel.loadDocuments();
                 break;
             }
             case 1: {

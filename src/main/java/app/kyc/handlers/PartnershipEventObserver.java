@@ -86,21 +86,21 @@ public final class PartnershipEventObserver implements Observer {
                             // partnershipDeedUploaded unchanged. The PAN and GST groups below
                             // follow the same rule.
                             if (!TextUtils.isEmpty(next.document)) {
-                                act.binding.companyLayout.partnershipDeedUpload.showUploadedDocument(act, Uri.parse(next.document));
+                                act.binding.identityProofLayout.fileUpload3.showUploadedDocument(act, Uri.parse(next.document));
                                 act.partnershipDeedUploaded = true;
                             }
                         } else if (next.documentGroup.equalsIgnoreCase(act.getString(StringResources.lbl_company_pan))) {
                             if (!TextUtils.isEmpty(next.document)) {
-                                act.binding.companyLayout.companyPanUpload.showUploadedDocument(act, Uri.parse(next.document));
+                                act.binding.identityProofLayout.fileUpload2.showUploadedDocument(act, Uri.parse(next.document));
                                 act.companyPanUploaded = true;
                             }
                         } else if (next.documentGroup.equalsIgnoreCase(act.getString(StringResources.lbl_owner_pan))) {
                             if (!TextUtils.isEmpty(next.document)) {
-                                act.binding.ownerLayout.ownerPanUpload.showUploadedDocument(act, Uri.parse(next.document));
+                                act.binding.taxationProofLayout.fileUploadOwnerPanCard.showUploadedDocument(act, Uri.parse(next.document));
                                 act.ownerPanUploaded = true;
                             }
                         } else if (next.documentGroup.equalsIgnoreCase(act.getString(StringResources.lbl_gst_kyc)) && !TextUtils.isEmpty(next.document)) {
-                            act.binding.ownerLayout.gstUpload.showUploadedDocument(act, Uri.parse(next.document));
+                            act.binding.taxationProofLayout.fileUploadGstCert.showUploadedDocument(act, Uri.parse(next.document));
                             act.gstUploaded = true;
                         }
                     }

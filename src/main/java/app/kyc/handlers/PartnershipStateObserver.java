@@ -60,8 +60,8 @@ public final class PartnershipStateObserver implements Observer {
                                 case 2:
                                 case 3:
                                 case 4:
-                                    act.binding.identityLayout.firstDocumentUpload.showUploadFailed();
-                                    act.binding.identityLayout.secondDocumentUpload.showUploadFailed();
+                                    act.binding.companyProofLayout.fileUpload1.showUploadFailed();
+                                    act.binding.companyProofLayout.fileUpload2.showUploadFailed();
                                     ToastUtils.showToast(act, act.getString(StringResources.msg_generic_error_web_service));
                                     break;
                                 // Each remaining type clears only its own pending flag, so the
@@ -69,22 +69,22 @@ public final class PartnershipStateObserver implements Observer {
                                 // pending.
                                 case 5:
                                     act.companyPanPending = false;
-                                    act.binding.companyLayout.companyPanUpload.showUploadFailed();
+                                    act.binding.identityProofLayout.fileUpload2.showUploadFailed();
                                     ToastUtils.showToast(act, act.getString(StringResources.msg_generic_error_web_service));
                                     break;
                                 case 6:
                                     act.partnershipDeedPending = false;
-                                    act.binding.companyLayout.partnershipDeedUpload.showUploadFailed();
+                                    act.binding.identityProofLayout.fileUpload3.showUploadFailed();
                                     ToastUtils.showToast(act, act.getString(StringResources.msg_generic_error_web_service));
                                     break;
                                 case 7:
                                     act.gstPending = false;
-                                    act.binding.ownerLayout.gstUpload.showUploadFailed();
+                                    act.binding.taxationProofLayout.fileUploadGstCert.showUploadFailed();
                                     ToastUtils.showToast(act, act.getString(StringResources.msg_generic_error_web_service));
                                     break;
                                 case 8:
                                     act.ownerPanPending = false;
-                                    act.binding.ownerLayout.ownerPanUpload.showUploadFailed();
+                                    act.binding.taxationProofLayout.fileUploadOwnerPanCard.showUploadFailed();
                                     ToastUtils.showToast(act, act.getString(StringResources.msg_generic_error_web_service));
                                     break;
                             }
@@ -92,10 +92,10 @@ public final class PartnershipStateObserver implements Observer {
                             // uploads all not pending. The owner continue button needs GST and
                             // owner PAN not pending.
                             if (!act.identityPending && !act.companyPanPending && !act.partnershipDeedPending) {
-                                act.binding.companyLayout.continueButton.setEnabled(true);
+                                act.binding.identityProofLayout.btnNext.setEnabled(true);
                             }
                             if (!act.gstPending && !act.ownerPanPending) {
-                                act.binding.ownerLayout.continueButton.setEnabled(true);
+                                act.binding.taxationProofLayout.btnSubmit.setEnabled(true);
                             }
                         }
                         break;
@@ -113,7 +113,7 @@ public final class PartnershipStateObserver implements Observer {
                         // These four commands share one failure path: progress is hidden and a
                         // generic error is shown, with no retry.
                         if (pair.state == ApiStates.States.FAILED) {
-                            act.binding.progressBar.setVisibility(View.GONE);
+                            act.binding.progress.setVisibility(View.GONE);
                             ToastUtils.showToast(act, act.getString(StringResources.msg_generic_error_web_service));
                         }
                         break;
@@ -130,10 +130,10 @@ public final class PartnershipStateObserver implements Observer {
                 // An empty group updates no view, but the continue-button checks below still run.
                 if (!TextUtils.isEmpty(doc.documentGroup)) {
                     if (doc.documentGroup.equalsIgnoreCase(act.getString(StringResources.lbl_identity_proof_kyc))) {
-                        act.binding.identityLayout.firstDocumentUpload.hideProgress();
-                        act.binding.identityLayout.firstDocumentUpload.showUploadSuccess();
-                        act.binding.identityLayout.secondDocumentUpload.hideProgress();
-                        act.binding.identityLayout.secondDocumentUpload.showUploadSuccess();
+                        act.binding.companyProofLayout.fileUpload1.hideProgress();
+                        act.binding.companyProofLayout.fileUpload1.showUploadSuccess();
+                        act.binding.companyProofLayout.fileUpload2.hideProgress();
+                        act.binding.companyProofLayout.fileUpload2.showUploadSuccess();
                         // A successful identity upload moves straight to step two. Other groups
                         // stay on the current step.
                         act.stepTwoActive = true;
@@ -141,33 +141,33 @@ public final class PartnershipStateObserver implements Observer {
                         act.refreshSectionVisibility();
                     } else if (doc.documentGroup.equalsIgnoreCase(act.getString(StringResources.lbl_company_pan))) {
                         act.companyPanPending = false;
-                        act.binding.companyLayout.companyPanUpload.hideProgress();
-                        act.binding.companyLayout.companyPanUpload.showUploadSuccess();
+                        act.binding.identityProofLayout.fileUpload2.hideProgress();
+                        act.binding.identityProofLayout.fileUpload2.showUploadSuccess();
                         act.companyPanUploaded = true;
                     } else if (doc.documentGroup.equalsIgnoreCase(act.getString(StringResources.lbl_partnership_deed))) {
                         act.partnershipDeedPending = false;
-                        act.binding.companyLayout.partnershipDeedUpload.hideProgress();
-                        act.binding.companyLayout.partnershipDeedUpload.showUploadSuccess();
+                        act.binding.identityProofLayout.fileUpload3.hideProgress();
+                        act.binding.identityProofLayout.fileUpload3.showUploadSuccess();
                         act.partnershipDeedUploaded = true;
                     } else if (doc.documentGroup.equalsIgnoreCase(act.getString(StringResources.lbl_owner_pan))) {
                         act.ownerPanPending = false;
-                        act.binding.ownerLayout.ownerPanUpload.hideProgress();
-                        act.binding.ownerLayout.ownerPanUpload.showUploadSuccess();
+                        act.binding.taxationProofLayout.fileUploadOwnerPanCard.hideProgress();
+                        act.binding.taxationProofLayout.fileUploadOwnerPanCard.showUploadSuccess();
                         act.ownerPanUploaded = true;
                     } else if (doc.documentGroup.equalsIgnoreCase(act.getString(StringResources.lbl_gst_kyc))) {
                         act.gstPending = false;
-                        act.binding.ownerLayout.gstUpload.hideProgress();
-                        act.binding.ownerLayout.gstUpload.showUploadSuccess();
+                        act.binding.taxationProofLayout.fileUploadGstCert.hideProgress();
+                        act.binding.taxationProofLayout.fileUploadGstCert.showUploadSuccess();
                         act.gstUploaded = true;
                     }
                 }
                 // This is the same enabling rule as the failure path, so a success can re-enable a
                 // button that a pending upload held disabled.
                 if (!act.identityPending && !act.companyPanPending && !act.partnershipDeedPending) {
-                    act.binding.companyLayout.continueButton.setEnabled(true);
+                    act.binding.identityProofLayout.btnNext.setEnabled(true);
                 }
                 if (!act.gstPending && !act.ownerPanPending) {
-                    act.binding.ownerLayout.continueButton.setEnabled(true);
+                    act.binding.taxationProofLayout.btnSubmit.setEnabled(true);
                 }
                 break;
             }
@@ -182,7 +182,7 @@ public final class PartnershipStateObserver implements Observer {
                     request.registrationType = BusinessType.PARTNERSHIP.label;
                     // The flag is sent as the string "True", not a boolean.
                     request.isContractSigned = "True";
-                    act.viewModel.postBusinessRegistrationType(request);
+                    act.viewModel.postRegistrationType(request);
                 } else {
                     UpdateKycStatusRequest request = new UpdateKycStatusRequest();
                     request.kycStatus = KYCStates.SUBMITTED.label;
@@ -213,7 +213,7 @@ public final class PartnershipStateObserver implements Observer {
                     BusinessRegistrationTypeRequest request = new BusinessRegistrationTypeRequest();
                     request.registrationType = BusinessType.PARTNERSHIP.label;
                     request.isContractSigned = "True";
-                    act.viewModel.postBusinessRegistrationType(request);
+                    act.viewModel.postRegistrationType(request);
                 } else {
                     UpdateKycStatusRequest request = new UpdateKycStatusRequest();
                     request.kycStatus = KYCStates.SUBMITTED.label;

@@ -30,7 +30,7 @@ public final class SoleProprietorClickListener implements View.OnClickListener {
                 KYCDocumentationSoleProprietorActivity act = this.activity;
                 int count = KYCDocumentationSoleProprietorActivity.sessionCounter;
                 act.showStepTwo();
-                act.viewModel.fetchDocuments();
+                act.viewModel.loadDocuments();
                 break;
             }
             case 1: {

@@ -40,18 +40,18 @@ public final class SoleProprietorClickListener2 implements View.OnClickListener 
 
             // Identity proof: both pages must be selected before continuing
             case 1:
-                activity.binding.identitySection.frontPageUpload.clearError(activity);
-                activity.binding.identitySection.backPageUpload.clearError(activity);
+                activity.binding.companyProofLayout.fileUpload1.setNormalBorder(activity);
+                activity.binding.companyProofLayout.fileUpload2.setNormalBorder(activity);
 
                 // Both pages are checked before acting, so every missing page shows its error at
                 // once, not only the first.
                 boolean canUpload = true;
                 if (!activity.firstPageSelected) {
-                    activity.binding.identitySection.frontPageUpload.showError(activity);
+                    activity.binding.companyProofLayout.fileUpload1.setErrorBorder(activity);
                     canUpload = false;
                 }
                 if (!activity.secondPageSelected) {
-                    activity.binding.identitySection.backPageUpload.showError(activity);
+                    activity.binding.companyProofLayout.fileUpload2.setErrorBorder(activity);
                     canUpload = false;
                 }
 
@@ -59,14 +59,14 @@ public final class SoleProprietorClickListener2 implements View.OnClickListener 
                     // The page flags only allow the click. This flag decides whether to upload or
                     // just move to step two.
                     if (activity.bothFilesSelected) {
-                        activity.binding.identitySection.frontPageUpload.showProgress();
-                        activity.binding.identitySection.backPageUpload.showProgress();
+                        activity.binding.companyProofLayout.fileUpload1.showProgress();
+                        activity.binding.companyProofLayout.fileUpload2.showProgress();
                         // The widgets stay disabled until the upload observers reset them on
                         // failure or mark them uploaded.
-                        activity.binding.identitySection.frontPageUpload.disable();
-                        activity.binding.identitySection.backPageUpload.disable();
+                        activity.binding.companyProofLayout.fileUpload1.disable();
+                        activity.binding.companyProofLayout.fileUpload2.disable();
 
-                        String docType = activity.binding.identitySection.documentTypeSpinner.getSelectedItem().toString();
+                        String docType = activity.binding.companyProofLayout.spnrSelectIdentityProof.getSelectedItem().toString();
                         int docTypeId = DocumentType.getIdByLabel(docType);
                         String groupName = DocumentType.getGroupByLabel(docType);
                         // Index 0 and index 1 of selectedUris are passed in that order.
@@ -83,15 +83,15 @@ public final class SoleProprietorClickListener2 implements View.OnClickListener 
             // Submit: validate, then load the member profile
             default:
                 if (activity.validateCompanyDetails(true)) {
-                    activity.binding.progressBar.setVisibility(View.VISIBLE);
+                    activity.binding.progress.setVisibility(View.VISIBLE);
                     // 0 is the fallback when no id is stored, so zero counts as missing and no
                     // request is sent.
                     int memberId = activity.session.getInt("kyc_member_id", 0);
                     if (memberId != 0) {
-                        activity.viewModel.fetchMemberProfile(memberId);
+                        activity.viewModel.loadProfile(memberId);
                     } else {
                         // No request will hide the progress bar shown above, so it is hidden here.
-                        activity.binding.progressBar.setVisibility(View.GONE);
+                        activity.binding.progress.setVisibility(View.GONE);
                         Toast.makeText(activity, activity.getString(StringResources.msg_generic_error_web_service), Toast.LENGTH_SHORT).show();
                     }
                 }

@@ -22,15 +22,15 @@ public class SoleProprietorDocTypeSelectedListener implements AdapterView.OnItem
         // A null item leaves the widget and flags unchanged.
         if (selectedItemObj != null) {
             String selected = selectedItemObj.toString();
-            activity.binding.registrationSection.registrationUpload.setHeader(
+            activity.binding.identityProofLayout.fileUpload1.setHeader(
                 String.format(activity.getString(StringResources.lbl_upload_your_docs), selected));
-            activity.binding.registrationSection.registrationUpload.setDocType(selected);
-            activity.binding.registrationSection.registrationUpload.setFileType(String.format(activity.getString(StringResources.lbl_upload_or_capture), selected));
+            activity.binding.identityProofLayout.fileUpload1.setDocType(selected);
+            activity.binding.identityProofLayout.fileUpload1.setFileType(String.format(activity.getString(StringResources.lbl_upload_or_capture), selected));
 
             // Reset the upload widget for new selection
-            activity.binding.registrationSection.registrationUpload.clearError(activity);
+            activity.binding.identityProofLayout.fileUpload1.setNormalBorder(activity);
             // This clears the previous type's file so it is not counted for the new type.
-            activity.binding.registrationSection.registrationUpload.reset();
+            activity.binding.identityProofLayout.fileUpload1.reset();
             activity.registrationUploaded = false;
 
             // Show saved document preview if pending restore
@@ -38,7 +38,7 @@ public class SoleProprietorDocTypeSelectedListener implements AdapterView.OnItem
                 // Must run after reset() above, or the reset would wipe the preview. savedDocument
                 // must be set whenever the flag is true. The flag is cleared so only the first
                 // selection after a restore shows the saved file.
-                activity.binding.registrationSection.registrationUpload.showDocument(activity, Uri.parse(activity.savedDocument.document));
+                activity.binding.identityProofLayout.fileUpload1.showDocument(activity, Uri.parse(activity.savedDocument.document));
                 activity.registrationUploaded = true;
                 activity.pendingSingleRestore = false;
             }

@@ -89,12 +89,12 @@ public final class SoleProprietorDocumentsObserver implements Observer<Object> {
                     } else if (docGroup.equalsIgnoreCase(a.getString(StringResources.lbl_owner_pan))) {
                         // PAN and GST are marked uploaded only when a document URL is present.
                         if (!TextUtils.isEmpty(doc.document)) {
-                            a.binding.taxSection.panUpload.showDocument(a, Uri.parse(doc.document));
+                            a.binding.taxationProofLayout.fileUploadOwnerPanCard.showDocument(a, Uri.parse(doc.document));
                             a.panUploaded = true;
                         }
                     } else if (docGroup.equalsIgnoreCase(a.getString(StringResources.lbl_gst_kyc))) {
                         if (!TextUtils.isEmpty(doc.document)) {
-                            a.binding.taxSection.gstUpload.showDocument(a, Uri.parse(doc.document));
+                            a.binding.taxationProofLayout.fileUploadGstCert.showDocument(a, Uri.parse(doc.document));
                             a.gstUploaded = true;
                         }
                     }

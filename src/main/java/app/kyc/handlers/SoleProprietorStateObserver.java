@@ -53,8 +53,8 @@ public final class SoleProprietorStateObserver implements Observer<Object> {
                                 case PASSPORT:
                                 case AADHAR_CARD:
                                 case VOTER_ID:
-                                    a.binding.identitySection.frontPageUpload.reset();
-                                    a.binding.identitySection.backPageUpload.reset();
+                                    a.binding.companyProofLayout.fileUpload1.reset();
+                                    a.binding.companyProofLayout.fileUpload2.reset();
                                     ToastUtils.showToast(a,a.getString(StringResources.msg_generic_error_web_service));
                                     break;
                                 case PROPRIETOR_DECLARATION:
@@ -66,19 +66,19 @@ public final class SoleProprietorStateObserver implements Observer<Object> {
                                 case TRADE_LICENSE:
                                     // Upload failed, reset
                                     a.registrationProofEnabled = false;
-                                    a.binding.registrationSection.registrationUpload.reset();
+                                    a.binding.identityProofLayout.fileUpload1.reset();
                                     ToastUtils.showToast(a,a.getString(StringResources.msg_generic_error_web_service));
                                     break;
 
                                 case GST:
                                     a.gstEnabled = false;
-                                    a.binding.taxSection.gstUpload.reset();
+                                    a.binding.taxationProofLayout.fileUploadGstCert.reset();
                                     ToastUtils.showToast(a,a.getString(StringResources.msg_generic_error_web_service));
                                     break;
 
                                 case PAN:
                                     a.panEnabled = false;
-                                    a.binding.taxSection.panUpload.reset();
+                                    a.binding.taxationProofLayout.fileUploadOwnerPanCard.reset();
                                     ToastUtils.showToast(a,a.getString(StringResources.msg_generic_error_web_service));
                                     break;
                             }
@@ -86,14 +86,14 @@ public final class SoleProprietorStateObserver implements Observer<Object> {
                             // This runs after every failed upload, whatever its type. A false flag
                             // re-enables the registration button.
                             if (!a.registrationProofEnabled) {
-                                a.binding.registrationSection.registrationButton.setEnabled(true);
+                                a.binding.identityProofLayout.btnNext.setEnabled(true);
                             }
 
                             // The submit button comes back only when both the GST and PAN flags
                             // are false. If one fails while the other is still set, it stays
                             // disabled.
                             if (!a.gstEnabled && !a.panEnabled) {
-                                a.binding.taxSection.submitButton.setEnabled(true);
+                                a.binding.taxationProofLayout.btnSubmit.setEnabled(true);
                             }
                         }
                         break;
@@ -112,7 +112,7 @@ public final class SoleProprietorStateObserver implements Observer<Object> {
                         // These failures only hide the progress bar and show a toast. The chain of
                         // requests stops here.
                         if (result.state == ApiStates.States.FAILED) {
-                            a.binding.progressBar.setVisibility(View.GONE);
+                            a.binding.progress.setVisibility(View.GONE);
                             ToastUtils.showToast(a,a.getString(StringResources.msg_generic_error_web_service));
                         }
                         break;
@@ -131,10 +131,10 @@ public final class SoleProprietorStateObserver implements Observer<Object> {
                     // Groups are matched case-insensitively against string resources in the
                     // current locale. A group that matches none of the four changes nothing.
                     if (group.equalsIgnoreCase(a.getString(StringResources.lbl_identity_proof_kyc))) {
-                        a.binding.identitySection.frontPageUpload.hideProgress();
-                        a.binding.identitySection.frontPageUpload.showUploaded();
-                        a.binding.identitySection.backPageUpload.hideProgress();
-                        a.binding.identitySection.backPageUpload.showUploaded();
+                        a.binding.companyProofLayout.fileUpload1.hideProgress();
+                        a.binding.companyProofLayout.fileUpload1.showUploaded();
+                        a.binding.companyProofLayout.fileUpload2.hideProgress();
+                        a.binding.companyProofLayout.fileUpload2.showUploaded();
                         // Move to step 2
                         a.stepTwoVisible = true;
                         a.stepOneVisible = false;
@@ -142,18 +142,18 @@ public final class SoleProprietorStateObserver implements Observer<Object> {
 
                     } else if (group.equalsIgnoreCase(a.getString(StringResources.lbl_registration_proof))) {
                         a.registrationProofEnabled = false;
-                        a.binding.registrationSection.registrationUpload.hideProgress();
-                        a.binding.registrationSection.registrationUpload.showUploaded();
+                        a.binding.identityProofLayout.fileUpload1.hideProgress();
+                        a.binding.identityProofLayout.fileUpload1.showUploaded();
                         a.registrationUploaded = true;
                     } else if (group.equalsIgnoreCase(a.getString(StringResources.lbl_owner_pan))) {
                         a.panEnabled = false;
-                        a.binding.taxSection.panUpload.hideProgress();
-                        a.binding.taxSection.panUpload.showUploaded();
+                        a.binding.taxationProofLayout.fileUploadOwnerPanCard.hideProgress();
+                        a.binding.taxationProofLayout.fileUploadOwnerPanCard.showUploaded();
                         a.panUploaded = true;
                     } else if (group.equalsIgnoreCase(a.getString(StringResources.lbl_gst_kyc))) {
                         a.gstEnabled = false;
-                        a.binding.taxSection.gstUpload.hideProgress();
-                        a.binding.taxSection.gstUpload.showUploaded();
+                        a.binding.taxationProofLayout.fileUploadGstCert.hideProgress();
+                        a.binding.taxationProofLayout.fileUploadGstCert.showUploaded();
                         a.gstUploaded = true;
                     }
                 }
@@ -161,10 +161,10 @@ public final class SoleProprietorStateObserver implements Observer<Object> {
                 // These are the same re-enable rules as on the failure path, so success and
                 // failure leave the buttons in the same state.
                 if (!a.registrationProofEnabled) {
-                    a.binding.registrationSection.registrationButton.setEnabled(true);
+                    a.binding.identityProofLayout.btnNext.setEnabled(true);
                 }
                 if (!a.gstEnabled && !a.panEnabled) {
-                    a.binding.taxSection.submitButton.setEnabled(true);
+                    a.binding.taxationProofLayout.btnSubmit.setEnabled(true);
                 }
 
                 break;
@@ -182,7 +182,7 @@ public final class SoleProprietorStateObserver implements Observer<Object> {
                     request.registrationType = BusinessType.SOLE_PROPRIETOR.label;
                     // The contract flag is sent as the string "True", not as a boolean.
                     request.isContractSigned = "True";
-                    a.viewModel.postBusinessRegistrationType(request);
+                    a.viewModel.postRegistrationType(request);
                 } else {
                     // Submit KYC
                     UpdateKycStatusRequest request = new UpdateKycStatusRequest();
@@ -215,7 +215,7 @@ public final class SoleProprietorStateObserver implements Observer<Object> {
                         BusinessRegistrationTypeRequest request = new BusinessRegistrationTypeRequest();
                         request.registrationType = BusinessType.SOLE_PROPRIETOR.label;
                         request.isContractSigned = "True";
-                        a.viewModel.postBusinessRegistrationType(request);
+                        a.viewModel.postRegistrationType(request);
                     } else {
                         // Submit KYC
                         UpdateKycStatusRequest request = new UpdateKycStatusRequest();

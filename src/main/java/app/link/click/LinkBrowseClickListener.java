@@ -61,7 +61,7 @@ public final class LinkBrowseClickListener implements View.OnClickListener {
                         this.activity.startActivity(Intent.createChooser(intent, null));
                     }
                 } catch (ActivityNotFoundException e) {
-                    LoggingService.Defaults.error(this.activity.R0(), "Failed to find browsing app ", e, null, 4);
+                    this.activity.R0().e("Failed to find browsing app ", e, LoggingService.DEFAULT_TAG);
                 }
         }
     }

@@ -58,7 +58,7 @@ public final class LinkWebActionListener implements View.OnClickListener {
                         this.activity.startActivity(Intent.createChooser(intent, null));
                     }
                 } catch (ActivityNotFoundException e) {
-                    LoggingService.Defaults.error(this.activity.R0(), "Failed to find sharing app ", e, null, 4);
+                    this.activity.R0().e("Failed to find sharing app ", e, LoggingService.DEFAULT_TAG);
                 }
         }
     }

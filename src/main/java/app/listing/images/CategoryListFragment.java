@@ -71,7 +71,7 @@ public class CategoryListFragment extends Fragment implements CategoryListContra
 			// The category request is sent with a null body. Send failures are only printed, which
 			// leaves the spinner showing.
 			viewModel.restFactory.getController(viewModel.getApplication().getApplicationContext(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C)
-					.sendRequest(RestCommands.REQ_GET_B2B2C_CATEGORY, null, viewModel);
+					.execute(RestCommands.REQ_GET_B2B2C_CATEGORY, null, viewModel);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

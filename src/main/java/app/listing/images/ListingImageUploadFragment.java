@@ -35,7 +35,7 @@ import androidx.databinding.DataBindingUtil;
 
 import java.io.File;
 
-import requests.WebRestRequest;
+import requests.AirportSearchRequest;
 import toast.ToastUtils;
 import miberio.WebsiteListingImagesViewModel;
 
@@ -202,11 +202,11 @@ public class ListingImageUploadFragment extends Fragment {
 				request.listing = config.pageIndex;
 				request.path = this.imagePath;
 				request.position = this.slotPosition;
-				WebRestRequest uploadRequest = new WebRestRequest(request, 11);
+				AirportSearchRequest uploadRequest = new AirportSearchRequest(request, 11);
 				// Send failures are only printed, and the slot stays in its loading state.
 				try {
 					viewModel.restFactory.getController(viewModel.getApplication().getApplicationContext(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C)
-							.sendRequest(RestCommands.REQ_POST_WEBSITE_LISTING_IMAGES, uploadRequest, viewModel);
+							.execute(RestCommands.REQ_POST_WEBSITE_LISTING_IMAGES, uploadRequest, viewModel);
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
@@ -244,10 +244,10 @@ public class ListingImageUploadFragment extends Fragment {
 		binding.doneButton.setOnClickListener(new NavClickListener(this, 4));
 
 		// Requests the listing's existing images as soon as the view is created.
-		WebRestRequest listingRequest = new WebRestRequest(config.pageIndex, 11);
+		AirportSearchRequest listingRequest = new AirportSearchRequest(config.pageIndex, 11);
 		try {
 			viewModel.restFactory.getController(viewModel.getApplication().getApplicationContext(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C)
-					.sendRequest(RestCommands.REQ_GET_WEBSITE_LISTING_IMAGES, listingRequest, viewModel);
+					.execute(RestCommands.REQ_GET_WEBSITE_LISTING_IMAGES, listingRequest, viewModel);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

@@ -268,7 +268,7 @@ public class ListingsFormFragment extends Fragment {
             // An exception here is only logged and view creation continues.
             viewModel.restFactory.getController(viewModel.getApplication().getApplicationContext(),
                             RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C)
-                    .makeRequest(RestCommands.REQ_GET_B2B2C_DESTINATIONS, null, viewModel);
+                    .execute(RestCommands.REQ_GET_B2B2C_DESTINATIONS, null, viewModel);
         } catch (Exception e) {
             e.printStackTrace();
         }

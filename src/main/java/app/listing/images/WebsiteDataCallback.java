@@ -45,8 +45,8 @@ public final class WebsiteDataCallback implements Observer{
 				WebsiteListingViewModel viewModel = df.viewModel;
 				Objects.requireNonNull(viewModel);
 				try{
-					viewModel.restFactory.getRestController(viewModel.getContext().getApplicationContext(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C)
-							.sendRequest(RestCommands.REQ_GET_B2B2C_INCLUSIONS, null, viewModel);
+					viewModel.restFactory.getController(viewModel.getContext().getApplicationContext(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C)
+							.execute(RestCommands.REQ_GET_B2B2C_INCLUSIONS, null, viewModel);
 				}catch(Exception e){
 					e.printStackTrace();
 				}
@@ -64,8 +64,8 @@ public final class WebsiteDataCallback implements Observer{
 				WebsiteListingViewModel viewModel = df.viewModel;
 				Objects.requireNonNull(viewModel);
 				try{
-					viewModel.restFactory.getRestController(viewModel.getContext().getApplicationContext(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C)
-							.sendRequest(RestCommands.REQ_GET_B2B2C_CURRENCIES, null, viewModel);
+					viewModel.restFactory.getController(viewModel.getContext().getApplicationContext(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C)
+							.execute(RestCommands.REQ_GET_B2B2C_CURRENCIES, null, viewModel);
 				}catch(Exception e){
 					e.printStackTrace();
 				}

@@ -25,7 +25,7 @@ public class BookPackageRequest extends BaseRestCallback<BookingItem, CaltaRio, 
 			
 			final AirportSearchRequest caltaRioRequest = new AirportSearchRequest(amount, 11);
 			
-			RestFactory.getInstance().getController(context, RestFactory.RESTControllerType.REST_CONTROLLER_HOLIDAYS).makeRequest(RestCommands.REQ_BOOK_PACKAGE, caltaRioRequest, this);
+			RestFactory.getInstance().getController(context, RestFactory.RESTControllerType.REST_CONTROLLER_HOLIDAYS).execute(RestCommands.REQ_BOOK_PACKAGE, caltaRioRequest, this);
 		} catch (Exception ex) {
 			deliverError(ex);
 		}

@@ -23,7 +23,7 @@ public class PackagePaymentScheduleRequest extends BaseRestCallback<PaymentPlan,
 			String quoteID = (String) args[0];
 			final AirportSearchRequest paymentScheduleRequest = new AirportSearchRequest(quoteID, 11);
 			
-			RestFactory.getInstance().getController(context, RestFactory.RESTControllerType.REST_CONTROLLER_API_BACKEND).makeRequest(RestCommands.REQ_GET_PACKAGE_PAYMENT_SCHEDULE, paymentScheduleRequest, this);
+			RestFactory.getInstance().getController(context, RestFactory.RESTControllerType.REST_CONTROLLER_API_BACKEND).execute(RestCommands.REQ_GET_PACKAGE_PAYMENT_SCHEDULE, paymentScheduleRequest, this);
 		} catch (Exception ex) {
 			ex.printStackTrace();
 		}

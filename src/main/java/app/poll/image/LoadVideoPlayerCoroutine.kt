@@ -1,7 +1,7 @@
 package app.poll.image
 
 import app.binding.CustomerProfile
-import com.google.android.shadowexoplayer2.ui.PlayerView
+import com.google.android.exoplayer2.ui.PlayerView
 
 /**
  * Detaches the player from the view before stopping playback; the chained casts throw if the

@@ -20,7 +20,7 @@ import app.display.screenWidthDp
 import app.resources11.Dimens
 import app.resources11.TalbeLorIds
 import app.views.ToastUtils
-import com.google.android.shadowexoplayer2.ui.PlayerView
+import com.google.android.exoplayer2.ui.PlayerView
 import com.torsano.domain.PollType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

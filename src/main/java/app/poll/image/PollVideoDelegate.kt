@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.FrameLayout
 import app.callbacks2.VideoPlayer
 import app.invalidation.ipc.TaskRunnable
-import com.google.android.shadowexoplayer2.ui.PlayerView
+import com.google.android.exoplayer2.ui.PlayerView
 import com.torsano.ui.pager.content.PollViewModel
 import kotlinx.coroutines.Job
 import storyteller.video.StoryVideoLoader

@@ -1,7 +1,7 @@
 package app.poll.image
 
-import app.callbacks2.e1_2
-import com.google.android.shadowexoplayer2.ui.PlayerView
+import com.google.android.exoplayer2.SimpleExoPlayer
+import com.google.android.exoplayer2.ui.PlayerView
 import com.torsano.ui.pager.content.MultimediaViewModel
 
 class PollVideoHolder(
@@ -15,8 +15,8 @@ class PollVideoHolder(
     /**
      * Null unless the view currently holds a player of this type.
      */
-    fun currentPlayer(): e1_2? =
-        playerView.player as? e1_2
+    fun currentPlayer(): SimpleExoPlayer? =
+        playerView.player as? SimpleExoPlayer
 
     var listener: VideoManager.VideoCreator? = null
     /**

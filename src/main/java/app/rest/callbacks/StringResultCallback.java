@@ -44,7 +44,7 @@ public class StringResultCallback implements Callback<AutoSuggestResponse> {
         }
         // 401 responses are not passed on to the listener
         if (response.raw().code() != 401) {
-            ((BaseApiRequest.ApiCallback) param[1]).onResponse(restCommands, call, response);
+            ((BaseApiRequest.ApiCallback) param[1]).onSuccess2(restCommands, call, response);
         }
     }
 }

@@ -80,8 +80,8 @@ public final class RewardsDataObserver implements Observer {
                             Objects.requireNonNull(viewModel);
                             try {
                                 AirportSearchRequest request = new AirportSearchRequest(Integer.valueOf(61), 11);
-                                viewModel.restFactory.getRestController(viewModel.getContext(), RestFactory.RESTControllerType.REST_CONTROLLER_CMS)
-                                        .sendRequest(RestCommands.REQ_GET_CMS_TAG_BY_ID, request, viewModel);
+                                viewModel.restFactory.getController(viewModel.getContext(), RestFactory.RESTControllerType.REST_CONTROLLER_CMS)
+                                        .execute(RestCommands.REQ_GET_CMS_TAG_BY_ID, request, viewModel);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }

@@ -24,7 +24,7 @@ public class ChangeRouteTask extends BaseRestCallback<ListingResponse, HolidayPa
         try {
             ApiRequest req = new ApiRequest((PackageRequest) args[0], 11);
             RestFactory.getInstance().getController(cx, RestFactory.RESTControllerType.REST_CONTROLLER_HOLIDAYS)
-                    .sendRequest(RestCommands.REQ_CHANGE_ROUTE, req, this);
+                    .execute(RestCommands.REQ_CHANGE_ROUTE, req, this);
         } catch (Exception e) {
             e.printStackTrace();
         }

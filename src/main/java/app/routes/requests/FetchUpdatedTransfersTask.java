@@ -24,7 +24,7 @@ public class FetchUpdatedTransfersTask extends BaseRestCallback<TransferResponse
         try {
             ApiRequest req = new ApiRequest((TransferRequest) args[0], 11);
             RestFactory.getInstance().getController(cx, RestFactory.RESTControllerType.REST_CONTROLLER_HOLIDAYS)
-                    .sendRequest(RestCommands.REQ_FETCH_UPDATED_TRANSFERS, req, this);
+                    .execute(RestCommands.REQ_FETCH_UPDATED_TRANSFERS, req, this);
         } catch (Exception e) {
             deliverError(e);
         }

@@ -23,7 +23,7 @@ public class SearchCalroVelTask extends BaseRestCallback<RoutesResponse, CalroVe
         try {
             ApiRequest req = new ApiRequest((SearchAlternateRouteRequest) args[0], 11);
             RestFactory.getInstance().getController(cx, RestFactory.RESTControllerType.REST_CONTROLLER_HOLIDAYS)
-                    .sendRequest(RestCommands.REQ_SEARCH_ALTERNATE_ROUTES, req, this);
+                    .execute(RestCommands.REQ_SEARCH_ALTERNATE_ROUTES, req, this);
         } catch (Exception e) {
             e.printStackTrace();
         }

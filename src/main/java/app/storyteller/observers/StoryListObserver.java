@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 import download.DownloadService;
 import app.files.FileWalker;
 import app.list.StoryListData;
-import app.logging.LoggingService;
+import logging.LoggingService;
 
 import com.torsano.ui.list.StoryListViewModel;
 
@@ -28,7 +28,7 @@ public final class StoryListObserver implements Observer {
         DownloadService downloadService = this.downloadService;
         List list = (List) obj;
 
-        LoggingService.DefaultLogger.debug$default(viewModel.loggingService, "StoryListViewModel: storiesObserved, " + list.size() + " stories", null, 2);
+        viewModel.loggingService.d("StoryListViewModel: storiesObserved, " + list.size() + " stories", LoggingService.DEFAULT_TAG);
 
         StoryListData orDefault = viewModel.storiesLiveData.d();
         if (orDefault == null) {
@@ -37,7 +37,7 @@ public final class StoryListObserver implements Observer {
         // When nothing has been published yet, the default is published and the incoming list is
         // ignored.
         if (orDefault.areAllIdsBlank() && viewModel.storiesLiveData.d() == null) {
-            LoggingService.DefaultLogger.debug$default(viewModel.loggingService, "StoryListViewModel" + ": storiesObserved, stories null and isEmptyState", null, 2);
+            viewModel.loggingService.d("StoryListViewModel" + ": storiesObserved, stories null and isEmptyState", LoggingService.DEFAULT_TAG);
             viewModel.storiesLiveData.l(orDefault);
             return;
         }
@@ -62,13 +62,13 @@ public final class StoryListObserver implements Observer {
                 success = false;
             }
 
-            LoggingService.DefaultLogger.info$default(downloadService.logger, DownloadService.class.getSimpleName() + ": clean, success = " + success, null, 2);
+            downloadService.logger.i(DownloadService.class.getSimpleName() + ": clean, success = " + success, LoggingService.DEFAULT_TAG);
             // The list is published whether or not every cached file was deleted.
             viewModel.storiesLiveData.l(new StoryListData(list));
             return;
         }
 
-        LoggingService.DefaultLogger.debug$default(viewModel.loggingService, "StoryListViewModel" + ": storiesObserved, stories empty, populating with the default placeholders", null, 2);
+        viewModel.loggingService.d("StoryListViewModel" + ": storiesObserved, stories empty, populating with the default placeholders", LoggingService.DEFAULT_TAG);
         // An empty list shows the placeholders instead of an empty view.
         viewModel.storiesLiveData.l(StoryListData.placeholders);
     }

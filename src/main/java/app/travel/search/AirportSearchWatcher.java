@@ -50,7 +50,7 @@ public class AirportSearchWatcher implements TextWatcher {
       AirportSearchRequest restRequest = new AirportSearchRequest(input, 11);
       try {
         // The host is passed as the last argument of the request call.
-        that.restFactory.getController(that.getActivity(), RestFactory.RESTControllerType.REST_CONTROLLER_FLIGHTS).sendRequest(RestCommands.REQ_GET_SEARCH_AIRPORTS, restRequest, that);
+        that.restFactory.getController(that.getActivity(), RestFactory.RESTControllerType.REST_CONTROLLER_FLIGHTS).execute(RestCommands.REQ_GET_SEARCH_AIRPORTS, restRequest, that);
       } catch (final Exception e) {
         e.printStackTrace();
       }

@@ -64,8 +64,8 @@ public class TravellerSearchWatcher implements TextWatcher {
             PaxSearchViewModel viewModel = activity.viewModel;
             Objects.requireNonNull(viewModel);
             try {
-                viewModel.restFactory.getRestController(viewModel.getContext(), RestFactory.RESTControllerType.REST_CONTROLLER_TDMS)
-                        .sendRequest(RestCommands.REQ_GET_SEARCHED_CUSTOMERS, new AirportSearchRequest(request, 11), viewModel);
+                viewModel.restFactory.getController(viewModel.getContext(), RestFactory.RESTControllerType.REST_CONTROLLER_TDMS)
+                        .execute(RestCommands.REQ_GET_SEARCHED_CUSTOMERS, new AirportSearchRequest(request, 11), viewModel);
             } catch (Exception e) {
                 e.printStackTrace();
             }

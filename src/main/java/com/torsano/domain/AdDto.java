@@ -33,7 +33,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-import text.StringBuilders;
+import app.strings.Helpers;
 
 /**
  * Ad data as exchanged through kotlinx.serialization. Several properties travel under other serial
@@ -455,7 +455,7 @@ public final class AdDto {
      */
     @Override
     public String toString() {
-        StringBuilder sb = StringBuilders.start("AdDto(id=");
+        StringBuilder sb = Helpers.newBuilderWith("AdDto(id=");
         sb.append(this.id);
         sb.append(", title=");
         sb.append(this.title);

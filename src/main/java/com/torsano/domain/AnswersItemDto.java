@@ -27,7 +27,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-import text.StringBuilders;
+import app.strings.Helpers;
 
 /**
  * Poll answer data as exchanged through kotlinx.serialization. All four elements are required,
@@ -228,7 +228,7 @@ public final class AnswersItemDto {
      */
     @Override
     public String toString() {
-        StringBuilder sb = StringBuilders.start("AnswersItemDto(imageUrl=");
+        StringBuilder sb = Helpers.newBuilderWith("AnswersItemDto(imageUrl=");
         sb.append((Object) this.imageUrl);
         sb.append(", voteCount=");
         sb.append(this.voteCount);

@@ -22,7 +22,7 @@ import serialization.UsesSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-import strings.StringBuilders;
+import app.strings.Helpers;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
@@ -101,7 +101,7 @@ public final class EngagementUnit {
 
   @Override
   public String toString() {
-    return BuilderText.closeWith(StringBuilders.create("EngagementUnit(unitType=").append(unitType).append(", id=")
+    return BuilderText.closeWith(Helpers.newBuilderWith("EngagementUnit(unitType=").append(unitType).append(", id=")
         .append(id).append(", title=").append(title).append(", status="), status, ')');
   }
 
@@ -115,7 +115,7 @@ public final class EngagementUnit {
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor serialDesc = getDescriptor();
-      CompositeEncoder output = encoder.c(serialDesc);
+      CompositeEncoder output = encoder.beginStructure(serialDesc);
       Intrinsics.checkNotNullParameter(output, "output");
       Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
       // unitType is written only when it differs from NONE or the format asks for defaults. On
@@ -134,7 +134,7 @@ public final class EngagementUnit {
     public com.torsano.domain.EngagementUnit deserialize(Decoder decoder) {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor descriptor = getDescriptor();
-      CompositeDecoder composite = decoder.c(descriptor);
+      CompositeDecoder composite = decoder.beginStructure(descriptor);
 
       boolean decoding = true;
       EngagementUnitType unitType = null;

@@ -40,7 +40,7 @@ public enum EngagementUnitType {
     public void serialize(Encoder encoder, com.torsano.domain.EngagementUnitType value) {
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(value, "value");
-      encoder.w(getDescriptor(), value.ordinal());
+      encoder.encodeEnum(getDescriptor(), value.ordinal());
     }
 
     @Override
@@ -48,7 +48,7 @@ public enum EngagementUnitType {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
       // The decoded index goes straight into values(). Anything outside 0..1 throws
       // ArrayIndexOutOfBoundsException.
-      return values()[decoder.f(getDescriptor())];
+      return values()[decoder.decodeEnum(getDescriptor())];
     }
 
     @Override

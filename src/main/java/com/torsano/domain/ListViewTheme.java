@@ -153,7 +153,7 @@ public final class ListViewTheme {
          }
 
          if (color == null) {
-            UiTheme.ThemeLookup themes = UiTheme.Companion;
+            UiTheme.Companion themes = UiTheme.Companion;
             Integer companionColor = themes.defaultTheme().getList().getNewIndicatorBackgroundColor();
             if (companionColor != null) {
                defaultColor = ToastUtils.resolveColor(companionColor, context);
@@ -193,7 +193,7 @@ public final class ListViewTheme {
          }
 
          if (color == null) {
-            UiTheme.ThemeLookup themes = UiTheme.Companion;
+            UiTheme.Companion themes = UiTheme.Companion;
             Integer companionColor = themes.defaultTheme().getList().getNewIndicatorBackgroundSecondaryColor();
             if (companionColor != null) {
                defaultColor = ToastUtils.resolveColor(companionColor, context);

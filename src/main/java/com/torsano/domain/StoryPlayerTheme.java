@@ -61,7 +61,7 @@ public final class StoryPlayerTheme {
 
             result = candidate;
             if (candidate == null) {
-                result = UiTheme.Companion.getFallbackTheme().getPlayer().showStoryIcon;
+                result = UiTheme.Companion.defaultTheme().getPlayer().showStoryIcon;
                 if (result == null) {
                     result = ToastUtils.resolveTheme(context).getPlayer().showStoryIcon;
                     // The last level must supply a value; if every level left the flag null, this
@@ -92,7 +92,7 @@ public final class StoryPlayerTheme {
 
             result = candidate;
             if (candidate == null) {
-                result = UiTheme.Companion.getFallbackTheme().getPlayer().showTimestamp;
+                result = UiTheme.Companion.defaultTheme().getPlayer().showTimestamp;
                 if (result == null) {
                     result = ToastUtils.resolveTheme(context).getPlayer().showTimestamp;
                     Intrinsics.checkNotNull(result);

@@ -6,7 +6,7 @@ import androidx.annotation.Keep;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import display.ScreenUtils;
+import utils.ScreenUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 

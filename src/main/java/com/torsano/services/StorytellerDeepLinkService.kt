@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import analytics.AnalyticsTracker
 import com.torsano.Storyteller
-import com.torsano.domain.Error
+import com.torsano.services.Error
 import com.torsano.domain.StoryPlaybackMode
 import com.torsano.domain.UiTheme
 import com.torsano.ui.pager.TalbeLorActivity

@@ -74,7 +74,7 @@ import app.databinding2.BookingCardBinding;
 import app.databinding2.DayFareItemBinding;
 import app.databinding2.SingleViewBinding;
 import app.databinding2.HeaderBinding;
-import app.databinding2.AbstractCouponDiscountBinding;
+import app.databinding2.CouponDiscountBinding;
 import app.databinding2.CouponApplyBinding;
 import app.databinding2.RefundMessageBinding;
 import app.databinding2.FileUploadItemBinding;
@@ -801,7 +801,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_LAYOUTCOUPONAPPLIEDROW: {
             if ("layout/layout_coupon_applied_row_0".equals(tag)) {
-              return new AbstractCouponDiscountBinding(bindingComponent, view);
+              return new CouponDiscountBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for layout_coupon_applied_row is invalid. Received: " + tag);
           }

@@ -18,7 +18,7 @@ import app.stories2.StoriesSource
 import app.stories3.StoryService
 import app.storylist.OpenDeepLinkCoroutine
 import app.storyteller.observers.StoryListObserver
-import app.util2.CommonUtils2
+import listeners.toStorytellerError
 import utils.AppUtils
 import logging.LoggingService
 import com.torsano.domain.Story
@@ -94,8 +94,8 @@ internal class StoryListViewModel(
             storyService.fetchStories(categories)
             null
         } catch (e2 : Exception) {
-            loggingService.log("fetchData FAILED", e2)
-            CommonUtils2.toStorytellerError(e2)
+            loggingService.e("fetchData FAILED", e2)
+            e2.toStorytellerError()
         }
     }
 

@@ -182,10 +182,10 @@ abstract class StorytellerListView : RecyclerView {
         val animate = !data.isPlaceholder()
         // Equal lists skip the adapter update, but the scroll below still runs.
         if (stories != adapter.stories) {
-            adapter.log.debug(
+            adapter.log.d(
                 "${BaseStoryListAdapter::class.java.simpleName}: updateData, current stories = ${adapter.stories.map { it.id }}"
             )
-            adapter.log.debug(
+            adapter.log.d(
                 "${BaseStoryListAdapter::class.java.simpleName}: updateData, new stories = ${stories.map { it.id }}"
             )
             if (!animate) {

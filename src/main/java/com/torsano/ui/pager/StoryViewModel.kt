@@ -133,7 +133,7 @@ internal class StoryViewModel(
         // either, nothing is tracked or dismissed.
         val links = page.swipeUpUrl.isNullOrBlank().not() || page.playStoreId.isNullOrBlank().not()
         if (links.not()) return
-        LoggingService.DefaultLogger.log(scope, "$TAG: onOpenLinkClicked, pageIndex = ${contentIndex.index}, pageId = ${contentIndex.pageId}, storyId = $storyId")
+        loggingService.d("$TAG: onOpenLinkClicked, pageIndex = ${contentIndex.index}, pageId = ${contentIndex.pageId}, storyId = $storyId")
 
         trackPageEvent(this, contentIndex, EventType.SWIPED_UP)
 
@@ -143,10 +143,7 @@ internal class StoryViewModel(
     }
 
     fun onPageLongPressDown(hideUi: Boolean, isAd: Boolean) {
-        LoggingService.DefaultLogger.log(
-            scope,
-            "$TAG: onPageLongPressDown, pageIndex = ${contentIndex.index}, pageId = ${contentIndex.pageId}, storyId = ${this@StoryViewModel.storyId}"
-        )
+        loggingService.d("$TAG: onPageLongPressDown, pageIndex = ${contentIndex.index}, pageId = ${contentIndex.pageId}, storyId = ${this@StoryViewModel.storyId}")
         _swipeUpUi.setValue(StoryLinkAction.HideLink)
         _navigationEvents.setValue(ViewerAction.UserPause(hidePlaybackUi = hideUi))
 
@@ -213,15 +210,12 @@ internal class StoryViewModel(
         }
 
         if (log.isNotEmpty()) {
-            LoggingService.DefaultLogger.log(
-                scope,
-                "$TAG: $log, isUserTriggered = $userAction, targetPageIndex = $targetPageIndex, pageIndex = ${contentIndex.index}, pageId = ${contentIndex.pageId}, storyId = ${this@StoryViewModel.storyId}"
-            )
+            loggingService.d("$TAG: $log, isUserTriggered = $userAction, targetPageIndex = $targetPageIndex, pageIndex = ${contentIndex.index}, pageId = ${contentIndex.pageId}, storyId = ${this@StoryViewModel.storyId}")
         }
     }
 
     fun onPageLongUp(isPreviousPageResumed: Boolean) {
-        LoggingService.DefaultLogger.log(scope, "$TAG: onPageLongUp, pageIndex = ${contentIndex.index}, pageId = ${contentIndex.pageId}, storyId = $storyId")
+        loggingService.d("$TAG: onPageLongUp, pageIndex = ${contentIndex.index}, pageId = ${contentIndex.pageId}, storyId = $storyId")
 
         showSwipeUpHint(contentIndex)
         _isPaused.setValue(false)
@@ -235,7 +229,7 @@ internal class StoryViewModel(
     }
 
     fun onPageContentExpired(view: View?) {
-        LoggingService.DefaultLogger.log(scope, "StoryViewModel: onPageContentExpired, pageIndex = ${contentIndex.index}, pageId = ${contentIndex.pageId}, storyId = ${storyId}")
+        loggingService.d("StoryViewModel: onPageContentExpired, pageIndex = ${contentIndex.index}, pageId = ${contentIndex.pageId}, storyId = ${storyId}")
 
         // Track page completion
 
@@ -252,7 +246,7 @@ internal class StoryViewModel(
     }
 
     fun reload(firstLoad: Boolean, forcedPageId: String?) {
-        LoggingService.DefaultLogger.log(scope,"$TAG: reload, storyId = $storyId, forcedPageId = $forcedPageId")
+        loggingService.d("$TAG: reload, storyId = $storyId, forcedPageId = $forcedPageId")
         // An unknown story leaves all state untouched and never raises the loading flag.
         val story = getStoryOrAdUseCase.findStory(storyId) ?: return
         _isLoading.setValue(true)
@@ -359,7 +353,7 @@ internal class StoryViewModel(
 
     private fun showSwipeUpHint(page: ContentIndex) {
         val pageModel = pages.getOrNull(page.index) ?: return
-        LoggingService.DefaultLogger.log(scope, "${ContentIndex::class.java.simpleName}: displayUrlHint, storyId = ${storyId}, pageId ${pageModel.id}")
+        loggingService.d("${ContentIndex::class.java.simpleName}: displayUrlHint, storyId = ${storyId}, pageId ${pageModel.id}")
 
         // The link is shown with its text only when the page enables swipe-up UI. Otherwise it is
         // hidden.

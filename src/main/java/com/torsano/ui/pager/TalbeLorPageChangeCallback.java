@@ -70,8 +70,7 @@ public final class TalbeLorPageChangeCallback extends ViewPager2.OnPageChangeCal
                     TalbeLorViewModel.reportUserActivity(model, UserActivity.EventType.SKIPPED_STORY, null, null, null,
                             null, root, 30, null);
                 }
-                LoggingService.Defaults.log(model.getLogger(),
-                        "TalbeLorViewModel: handlePageChanged, " + model.getStoryIndex() + " -> " + currentItem, null, 2);
+                model.getLogger().d("TalbeLorViewModel: handlePageChanged, " + model.getStoryIndex() + " -> " + currentItem, LoggingService.DEFAULT_TAG);
                 // Landing on the first or last page closes the pager instead of changing the
                 // story. SKIPPED_LAST takes priority, then COMPLETED_LAST, then the gesture
                 // reason.
@@ -104,9 +103,8 @@ public final class TalbeLorPageChangeCallback extends ViewPager2.OnPageChangeCal
             model.dragStartIndex = null;
         }
         if (stateName.length() > 0) {
-            LoggingService.Defaults.log(model.getLogger(),
-                    "TalbeLorViewModel: StorySwipeTransitionCompleted, state = " + stateName + ", targetStoryIndex = "
-                    + currentItem + ", storyIndex = " + model.getStoryIndex() + ", storyId = " + model.getStory().getId(), null, 2);
+            model.getLogger().d("TalbeLorViewModel: StorySwipeTransitionCompleted, state = " + stateName + ", targetStoryIndex = "
+                    + currentItem + ", storyIndex = " + model.getStoryIndex() + ", storyId = " + model.getStory().getId(), LoggingService.DEFAULT_TAG);
         }
     }
 }

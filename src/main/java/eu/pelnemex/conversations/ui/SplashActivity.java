@@ -28,24 +28,24 @@ import org.greenrobot.eventbus.Subscribe;
 
 import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
-import functions.Converter;
+import androidx.arch.core.util.Function;
 
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-import jobs.BackgroundRequest;
-import jobs.OneTimeRequest;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkRequest;
 
 import androidx.work.impl.model.WorkSpec;
 
-import observers.SourceObserver;
+import androidx.work.impl.utils.LiveDataUtils;
 
 import org.greenrobot.eventbus.ThreadMode;
 
 import prefs.PreferenceStore;
 
-import scheduling.WorkScheduler;
+import androidx.work.impl.WorkManagerImpl;
 
 import app.session.AppUtils;
 import app.session.ToggleHolder;
@@ -54,12 +54,12 @@ import app.ixritia.SplashEndRestartListener;
 import app.ixritia.SplashEndStartListener;
 import app.ixritia.SplashRouteListener;
 
-import storage.PreferenceBackend;
+import app.security.SecurePreferences;
 
 import app.config.SupportConfig;
 
-import tracking.Tracker;
-import tracking.UserIdTask;
+import tracking.SetUserIdTask;
+import tracking.TrackingClient;
 
 /**
  * activity to display splash screen
@@ -93,7 +93,7 @@ public class SplashActivity extends BaseNavDrawerActivity {
         String refreshToken = pref.getString("refresh_token", "");
         isLoggedIn = !TextUtils.isEmpty(phoneNumber) && !TextUtils.isEmpty(accessToken) && !TextUtils.isEmpty(refreshToken);
         PreferenceStore prefStore = PreferenceStore.getInstance(this);
-        if (! prefStore.putBoolean("is_uid_sent",false)) {
+        if (! prefStore.getBoolean("is_uid_sent",false)) {
             prefStore.putString("push_token", null);
             prefStore.putBoolean("token_refreshed", true);
         }
@@ -148,8 +148,8 @@ public class SplashActivity extends BaseNavDrawerActivity {
 
         // Start the recaptcha setup only when no client exists yet
         RecaptchaServiceHolder recaptchaServiceHolder = RecaptchaServiceHolder.getInstance();
-        if (recaptchaServiceHolder.recaptchaClient == null) {
-            recaptchaServiceHolder.initPending = true;
+        if (recaptchaServiceHolder.tasksClient == null) {
+            recaptchaServiceHolder.isInitRequested = true;
             new Handler().post(new DispatchRunnable(recaptchaServiceHolder, this, 7));
         }
 
@@ -157,9 +157,9 @@ public class SplashActivity extends BaseNavDrawerActivity {
 
         if(isLoggedIn) {
             String userId = AppUtils.getUserId(this);
-            Tracker tracker = Tracker.instance;
+            TrackingClient tracker = TrackingClient.instance;
             if (tracker.isReady("setUserId()")) {
-                tracker.runOnWorker(new UserIdTask(tracker, tracker, userId));
+                tracker.runOnLogThread(new SetUserIdTask(tracker, tracker, userId));
             }
         }
     }
@@ -169,23 +169,21 @@ public class SplashActivity extends BaseNavDrawerActivity {
         super.onCreate(savedInstanceState);
         PreferenceStore pref = PreferenceStore.getInstance(this);
         if (!pref.getBoolean("encrypted_shared_preferences_migration_performed", false)) {
-            Objects.requireNonNull((PreferenceBackend) pref.backend);
+            Objects.requireNonNull((SecurePreferences) pref.backend);
 
-            WorkScheduler workScheduler = WorkScheduler.getInstance(this.getApplicationContext());
-            BackgroundRequest.Builder builder = new OneTimeRequest.Builder(EncryptedSharedPreferenceMigrationsBase.class);
-            builder.tags.add("encrypted_shared_preferences_migration_worker_id");
-            OneTimeRequest request = (OneTimeRequest) builder.build();
+            WorkManagerImpl workScheduler = WorkManagerImpl.getInstance(this.getApplicationContext());
+            WorkRequest.Builder builder = new OneTimeWorkRequest.Builder(EncryptedSharedPreferenceMigrationsBase.class);
+            builder.addTag("encrypted_shared_preferences_migration_worker_id");
+            OneTimeWorkRequest request = (OneTimeWorkRequest) builder.build();
 
             workScheduler.enqueue(Collections.singletonList(request));
 
             // Watch the migration worker and continue once its status changes
-            WorkScheduler workScheduler1 = WorkScheduler.getInstance(this.getApplicationContext());
-            LiveData inProgressWorkInfoListLiveData = workScheduler1.database.jobSpecDao().observeStatusesForTag("encrypted_shared_preferences_migration_worker_id");
-            Converter<List<WorkSpec.WorkInfoPojo>, List<WorkInfo>> converter = WorkSpec.WORK_INFO_MAPPER;
-            TaskExecutor taskExecutor = workScheduler1.taskExecutor;
-            Object lock = new Object();
-            MediatorLiveData<List<WorkInfo>> liveData = new MediatorLiveData<>();
-            liveData.addSource(inProgressWorkInfoListLiveData, new SourceObserver(taskExecutor, lock, converter, liveData));
+            WorkManagerImpl workScheduler1 = WorkManagerImpl.getInstance(this.getApplicationContext());
+            LiveData inProgressWorkInfoListLiveData = workScheduler1.getWorkDatabase().workSpecDao().getWorkStatusPojoLiveDataForTag("encrypted_shared_preferences_migration_worker_id");
+            Function<List<WorkSpec.WorkInfoPojo>, List<WorkInfo>> converter = WorkSpec.WORK_INFO_MAPPER;
+            TaskExecutor taskExecutor = workScheduler1.getWorkTaskExecutor();
+            LiveData<List<WorkInfo>> liveData = LiveDataUtils.dedupedMappedLiveDataFor(inProgressWorkInfoListLiveData, converter, taskExecutor);
 
             liveData.observe(this, new ActionObserver(this, pref, 1));
         } else {

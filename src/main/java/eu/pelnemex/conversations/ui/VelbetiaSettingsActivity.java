@@ -61,7 +61,7 @@ public class VelbetiaSettingsActivity extends BaseNavDrawerActivity {
 
         setupNavDrawer(binding.drawerLayout, (NavigationView) binding.viewOne, binding.toolbar, "SettingsScreen");
 
-        cardView = (CardView) binding.viewTwo;
+        progressCard = (CardView) binding.viewTwo;
         binding.cardTwo.setOnClickListener(new ClickHandler(this, 3));
 
         binding.cardOne.setOnClickListener(new DialogClickListener(this, 22));

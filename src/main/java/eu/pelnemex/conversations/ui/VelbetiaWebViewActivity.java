@@ -70,7 +70,7 @@ public class VelbetiaWebViewActivity extends BaseNavDrawerActivity {
             binding.drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
             setSupportActionBar(binding.toolbar);
         }
-        cardView = (CardView) binding.bottomDivider;
+        progressCard = (CardView) binding.bottomDivider;
 
         ActionBar actionBar = getSupportActionBar();
         actionBar.setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.primary_blue)));

@@ -18,7 +18,7 @@ import app.resources2.StringResources;
 import app.resources2.ViewIds;
 import app.session.SessionUtils;
 import app.website.WebsiteStore;
-import text.StringBuilders;
+import app.strings.Helpers;
 
 /**
  * Screen explaining how to move the site to another domain, with contact details from remote
@@ -87,7 +87,7 @@ public class ShiftDomainActivity extends BaseNavDrawerActivity {
                 openExternalLink(LinkUtils.withHttpScheme(SessionUtils.getSelfWebsiteDomain(this)));
 
             } else {
-                openExternalLink(StringBuilders.newBuilderWith("https://agentsite.example/").append(SessionUtils.getSelfOrganizationCode(this)).toString());
+                openExternalLink(Helpers.newBuilderWith("https://agentsite.example/").append(SessionUtils.getSelfOrganizationCode(this)).toString());
             }
         }
 

@@ -95,8 +95,8 @@ public class DortarixPaymentActivity extends AppCompatActivity {
         // Requests the SDK payload for the payment details
         AirportSearchRequest request = new AirportSearchRequest(paymentDetails, 11);
         try {
-            viewModel.restFactory.getRestController(viewModel.getApplication(), RestFactory.RESTControllerType.REST_CONTROLLER_TRAVPAY)
-                    .makeRequest(RestCommands.REQ_POST_DORTARIX_SDK_PAYLOAD, request, viewModel);
+            viewModel.restFactory.getController(viewModel.getApplication(), RestFactory.RESTControllerType.REST_CONTROLLER_TRAVPAY)
+                    .execute(RestCommands.REQ_POST_DORTARIX_SDK_PAYLOAD, request, viewModel);
         } catch (Exception e) {
             // Exceptions from getting the controller or sending the request are printed and not
             // rethrown.
@@ -131,8 +131,8 @@ public class DortarixPaymentActivity extends AppCompatActivity {
         DortarixPaymentViewModel viewModel = activity.viewModel;
         AirportSearchRequest request = new AirportSearchRequest(activity.paymentDetails.merchantOrderRequestId, 11);
         try {
-            viewModel.restFactory.getRestController(viewModel.getApplication(), RestFactory.RESTControllerType.REST_CONTROLLER_TRAVPAY)
-                    .makeRequest(RestCommands.REQ_GET_VERIFY_DORTARIX_PAYMENT, request, viewModel);
+            viewModel.restFactory.getController(viewModel.getApplication(), RestFactory.RESTControllerType.REST_CONTROLLER_TRAVPAY)
+                    .execute(RestCommands.REQ_GET_VERIFY_DORTARIX_PAYMENT, request, viewModel);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -145,8 +145,8 @@ public class DortarixPaymentActivity extends AppCompatActivity {
     public final void postErrorLog(PaymentErrorResponse errorDetails) {
         AirportSearchRequest request = new AirportSearchRequest(errorDetails, 11);
         try {
-            viewModel.restFactory.getRestController(viewModel.getApplication(), RestFactory.RESTControllerType.REST_CONTROLLER_TRAVPAY)
-                    .makeRequest(RestCommands.REQ_POST_DORTARIX_ERROR_LOGS, request, viewModel);
+            viewModel.restFactory.getController(viewModel.getApplication(), RestFactory.RESTControllerType.REST_CONTROLLER_TRAVPAY)
+                    .execute(RestCommands.REQ_POST_DORTARIX_ERROR_LOGS, request, viewModel);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -12,12 +12,12 @@ public final class PollFragment$getPollLayoutManager$1 extends GridLayoutManager
     }
 
     @Override
-    public boolean f() {
+    public boolean canScrollVertically() {
         return true;
     }
 
     @Override
-    public boolean g() {
+    public boolean canScrollHorizontally() {
         return false;
     }
 }

@@ -136,8 +136,8 @@ public class MarketingMainActivity extends BaseNavDrawerActivity {
         binding.recyclerView.setAdapter(adapter);
         AirportSearchRequest request = new AirportSearchRequest(Integer.valueOf(136), 11);
         try {
-            viewModel.restFactory.getRestController(viewModel.getContext().getApplicationContext(), RestFactory.RESTControllerType.REST_CONTROLLER_CMS)
-                    .sendRequest(RestCommands.REQ_GET_CMS_TAG_BY_ID, request, viewModel);
+            viewModel.restFactory.getController(viewModel.getContext().getApplicationContext(), RestFactory.RESTControllerType.REST_CONTROLLER_CMS)
+                    .execute(RestCommands.REQ_GET_CMS_TAG_BY_ID, request, viewModel);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -159,7 +159,7 @@ public class TopDealsSearchActivity extends BaseNavDrawerActivity implements Add
                     MediaEntry me = new MediaEntry(mf, "logo");
                     AirportSearchRequest request = new AirportSearchRequest(me, 11);
                     RestControllerProvider.getController(this, RestFactory.RESTControllerType.REST_CONTROLLER_API_BACKEND)
-                            .makeRequest(RestCommands.REQ_POST_COMPANY_LOGO, request, this);
+                            .execute(RestCommands.REQ_POST_COMPANY_LOGO, request, this);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -202,8 +202,8 @@ public class MyVideosActivity extends BaseNavDrawerActivity implements Permissio
         // model receives the response.
         viewModel.loadingStatus.setValue(0);
         try {
-            viewModel.restFactory.getRestController(viewModel.getApplication().getApplicationContext(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C)
-                    .makeRequest(RestCommands.REQ_GET_MY_VIDEOS, null, viewModel);
+            viewModel.restFactory.getController(viewModel.getApplication().getApplicationContext(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C)
+                    .execute(RestCommands.REQ_GET_MY_VIDEOS, null, viewModel);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -120,8 +120,8 @@ public class VideoDetailActivity extends BaseNavDrawerActivity implements AddLog
             Integer collectionId = videoCollectionId;
             viewModel.loadingStatus.setValue(0);
             try {
-                viewModel.restFactory.getRestController(viewModel.getApplication().getApplicationContext(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C)
-                        .makeRequest(RestCommands.REQ_GET_VIDEO_COLLECTION_BY_ID, () -> collectionId, viewModel);
+                viewModel.restFactory.getController(viewModel.getApplication().getApplicationContext(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C)
+                        .execute(RestCommands.REQ_GET_VIDEO_COLLECTION_BY_ID, () -> collectionId, viewModel);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -277,8 +277,8 @@ public class VideoDetailActivity extends BaseNavDrawerActivity implements AddLog
         request.agentLogo = AppUtils.getAgentLogo(this);
         request.videoCardName = videoCollection.videoCards.get(0).videoCardName;
         try {
-            viewModel.restFactory.getRestController(viewModel.getApplication().getApplicationContext(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C)
-                    .makeRequest(RestCommands.REQ_POST_PERSONALIZE_VIDEO, () -> request, viewModel);
+            viewModel.restFactory.getController(viewModel.getApplication().getApplicationContext(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C)
+                    .execute(RestCommands.REQ_POST_PERSONALIZE_VIDEO, () -> request, viewModel);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -328,8 +328,8 @@ public class VideoDetailActivity extends BaseNavDrawerActivity implements AddLog
                         try {
                             MediaFile mediaFile = new MediaFile(resultUri, "png", AppUtils.getFileName(viewModel.getApplication().getApplicationContext()), "1");
                             MediaEntry mediaEntry = new MediaEntry(mediaFile, "logo");
-                            viewModel.restFactory.getRestController(viewModel.getApplication().getApplicationContext(), RestFactory.RESTControllerType.REST_CONTROLLER_API_BACKEND)
-                                    .makeRequest(RestCommands.REQ_POST_COMPANY_LOGO, () -> mediaEntry, viewModel);
+                            viewModel.restFactory.getController(viewModel.getApplication().getApplicationContext(), RestFactory.RESTControllerType.REST_CONTROLLER_API_BACKEND)
+                                    .execute(RestCommands.REQ_POST_COMPANY_LOGO, () -> mediaEntry, viewModel);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }

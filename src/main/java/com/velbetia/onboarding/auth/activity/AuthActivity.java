@@ -21,7 +21,7 @@ import app.config.SupportConfig;
 import app.crashlytics.util.CrashlyticsHelper;
 import app.offers.listeners.ViewHelpers;
 import login.LoginFragment;
-import login.MenuIds;
+import auth.SignupFragment;
 import app.resources3.DrawableResources;
 import resources.LayoutResources;
 import app.resources3.StringResources;
@@ -95,7 +95,7 @@ public class AuthActivity extends AppCompatActivity implements DetailsSubmitList
                 arguments.putString("UserCountryCode", countryCode);
                 // The signup fragment always receives an empty session_id, whatever was passed in.
                 arguments.putString("session_id", "");
-                MenuIds signUpFragment = new MenuIds();
+                SignupFragment signUpFragment = new SignupFragment();
                 signUpFragment.setArguments(arguments);
                 tokenReceiver = signUpFragment;
                 currentFragmentCallback = signUpFragment;

@@ -31,7 +31,7 @@ import app.resources3.DrawableResources;
 import resources.LayoutResources;
 import app.resources3.StringResources;
 
-import logging.FileLogger;
+import app.crashlytics.util.CrashlyticsHelper;
 
 import analytics.AnalyticsTracker;
 
@@ -136,7 +136,7 @@ public class OtpActivity extends AppCompatActivity implements RecaptchaServiceHo
                 Objects.requireNonNull(authViewModel);
                 // Exceptions thrown while dispatching the request are only printed.
                 try {
-                    authViewModel.restFactory.getRestController(authViewModel.getAppContext(), RestFactory.RESTControllerType.REST_CONTROLLER_TRAV_AUTH)
+                    authViewModel.restFactory.getController(authViewModel.getApplication(), RestFactory.RESTControllerType.REST_CONTROLLER_TRAV_AUTH)
                             .execute(RestCommands.REQ_POST_COGNITO_VERIFY_OTP, restRequest, authViewModel);
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -150,12 +150,12 @@ public class OtpActivity extends AppCompatActivity implements RecaptchaServiceHo
             binding.submitButton.setClickable(false);
             // Both captcha callbacks hide the loading overlay and make submit clickable again.
             RecaptchaServiceHolder.getInstance().requestToken(this, RecaptchaServiceHolder.CaptchaEvent.LOGIN);
-            FileLogger.logToFile(authState.name(), "============ OTP ACTIVITY ->  EXECUTE CAPTCHA.EVENT.LOGIN FOR RESEND OTP===========\n");
+            CrashlyticsHelper.logToFile(authState.name(), "============ OTP ACTIVITY ->  EXECUTE CAPTCHA.EVENT.LOGIN FOR RESEND OTP===========\n");
         }
     }
 
     public final void hideLoading() {
-        binding.needHelpBinding.d.setVisibility(View.GONE);
+        binding.needHelpBinding.getRoot().setVisibility(View.GONE);
     }
 
     /**
@@ -177,37 +177,37 @@ public class OtpActivity extends AppCompatActivity implements RecaptchaServiceHo
             }
         } else {
             ToastUtils.showToast(this, getString(StringResources.lbl_something_went_wrong));
-            FileLogger.logToFile("Brightpath-Logs", "Message received is empty or null");
+            CrashlyticsHelper.logToFile("Brightpath-Logs", "Message received is empty or null");
         }
     }
 
     /**
-     * For 15 seconds, ticking each second, the two resend options are hidden and versionText shows
+     * For 15 seconds, ticking each second, the two resend options are hidden and timerText shows
      * the countdown.
      */
     public final void startResendTimer() {
         binding.titleText.setVisibility(View.GONE);
         binding.subtitleText.setVisibility(View.GONE);
-        binding.versionText.setVisibility(View.VISIBLE);
+        binding.timerText.setVisibility(View.VISIBLE);
         new CountDownTimer(15000, 1000) {
             public void onTick(long millisUntilFinished) {
                 // Adds one so the count shows 15 down to 1 rather than 14 down to 0. For example,
                 // 14,980 ms left shows 15 and 980 ms shows 1.
                 int l = Math.toIntExact((millisUntilFinished / 1000) + 1);
-                binding.versionText.setText(String.format(getString(StringResources.resend_otp_seconds), l));
+                binding.timerText.setText(String.format(getString(StringResources.resend_otp_seconds), l));
             }
 
             public void onFinish() {
                 binding.titleText.setVisibility(View.VISIBLE);
                 binding.subtitleText.setVisibility(View.VISIBLE);
-                binding.versionText.setVisibility(View.GONE);
+                binding.timerText.setVisibility(View.GONE);
             }
         }.start();
     }
 
     public final void showLoadingMessage(String text) {
-        binding.needHelpBinding.loadingText.setText(text);
-        binding.needHelpBinding.d.setVisibility(View.VISIBLE);
+        binding.needHelpBinding.progressText.setText(text);
+        binding.needHelpBinding.getRoot().setVisibility(View.VISIBLE);
     }
 
     /**
@@ -228,13 +228,13 @@ public class OtpActivity extends AppCompatActivity implements RecaptchaServiceHo
         }
         if (verifyOtp) {
             handleOtpAction(3);
-            FileLogger.logToFile(authState.name(), "============ OTP ACTIVITY ->  VERIFY OTP CLICKED ===========\n");
+            CrashlyticsHelper.logToFile(authState.name(), "============ OTP ACTIVITY ->  VERIFY OTP CLICKED ===========\n");
         }
     }
 
     @Override
     public void onBackPressed() {
-        FileLogger.logToFile(authState.name(), "============ OTP ACTIVITY ->  BACK BUTTON PRESSED ===========\n");
+        CrashlyticsHelper.logToFile(authState.name(), "============ OTP ACTIVITY ->  BACK BUTTON PRESSED ===========\n");
         // In EXPIRY_OTP mode the back press is consumed, so this screen stays open.
         if (authState != AuthState.EXPIRY_OTP)
             super.onBackPressed();
@@ -272,9 +272,9 @@ public class OtpActivity extends AppCompatActivity implements RecaptchaServiceHo
             SupportConfig supportConfig1 = SupportConfig.instance;
             Objects.requireNonNull(supportConfig1);
             try {
-                Objects.requireNonNull(supportConfig1.remoteConfig);
-                if (RemoteConfigHolder.isFetched) {
-                    otpLength = supportConfig1.remoteConfig.getString("app_otp_key_length");
+                Objects.requireNonNull(supportConfig1.configHolder);
+                if (RemoteConfigHolder.activated) {
+                    otpLength = supportConfig1.configHolder.getString("app_otp_key_length");
                 } else {
                     otpLength = null;
                 }
@@ -324,7 +324,7 @@ public class OtpActivity extends AppCompatActivity implements RecaptchaServiceHo
             binding.otpBoxesList.setVisibility(View.GONE);
             binding.enterOtpField.setVisibility(View.VISIBLE);
         }
-        binding.timerText.setText(AppUtils.getAppVersionLabel(this));
+        binding.tvVersionInfo.setText(AppUtils.getAppVersionLabel(this));
 
         setSupportActionBar(binding.toolbar);
         setTitle(authState == AuthState.EXPIRY_OTP ? getString(StringResources.verification) : getString(StringResources.loginsignup));
@@ -338,8 +338,8 @@ public class OtpActivity extends AppCompatActivity implements RecaptchaServiceHo
         // Resend becomes available 15 seconds after the screen opens.
         startResendTimer();
 
-        binding.callForOtpBinding.callSupportText.setPaintFlags(binding.callForOtpBinding.callSupportText.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
-        binding.callForOtpBinding.callSupportText.setText(String.format(Locale.ENGLISH, getString(StringResources.underlined_support), supportNumber));
+        binding.callForOtpBinding.callForOtpNumber.setPaintFlags(binding.callForOtpBinding.callForOtpNumber.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
+        binding.callForOtpBinding.callForOtpNumber.setText(String.format(Locale.ENGLISH, getString(StringResources.underlined_support), supportNumber));
         if (authState == AuthState.EXPIRY_OTP) {
             binding.otpSentText.setText(getString(StringResources.enter_otp_to_continue));
             binding.otpContainer.setVisibility(View.VISIBLE);
@@ -353,7 +353,7 @@ public class OtpActivity extends AppCompatActivity implements RecaptchaServiceHo
             binding.resentOtpText.setText(String.format(Locale.ENGLISH, getString(StringResources.otp_sent_info), phoneNumber));
         }
         binding.subtitleText.setOnClickListener(new OtpWhatsAppResendHandler(OtpActivity.this, 0));
-        binding.callForOtpBinding.callSupportText.setOnClickListener(new OtpClickHandler(OtpActivity.this, 1));
+        binding.callForOtpBinding.callForOtpNumber.setOnClickListener(new OtpClickHandler(OtpActivity.this, 1));
         binding.titleText.setOnClickListener(new OtpWhatsAppResendHandler(OtpActivity.this, 1));
         binding.submitButton.setOnClickListener(new OtpClickHandler(OtpActivity.this, 2));
 
@@ -367,7 +367,7 @@ public class OtpActivity extends AppCompatActivity implements RecaptchaServiceHo
         }
 
         binding.toolbar.setOnClickListener(new OtpClickHandler(OtpActivity.this, 0));
-        FileLogger.logToFile(authState.name(), "============ OTP ACTIVITY ->  ON CREATE ACTIVITY  ===========\n");
+        CrashlyticsHelper.logToFile(authState.name(), "============ OTP ACTIVITY ->  ON CREATE ACTIVITY  ===========\n");
     }
 
     @Override
@@ -399,7 +399,7 @@ public class OtpActivity extends AppCompatActivity implements RecaptchaServiceHo
         binding.submitButton.setClickable(true);
         // The "-10" suffix marks a captcha failure within the generic error message.
         ToastUtils.showToast(this, getString(StringResources.msg_generic_error_web_service) + "-10");
-        FileLogger.logToFile(authState.name(), "============ OTP ACTIVITY ->  RECAPTCHA TOKEN FAILURE  ===========\n");
+        CrashlyticsHelper.logToFile(authState.name(), "============ OTP ACTIVITY ->  RECAPTCHA TOKEN FAILURE  ===========\n");
     }
 
     @Override
@@ -416,8 +416,8 @@ public class OtpActivity extends AppCompatActivity implements RecaptchaServiceHo
             otpRequest.otpRequestModel = phoneRequest;
             AirportSearchRequest restRequest = new AirportSearchRequest(otpRequest, 11);
             viewModel.requestOtp(restRequest);
-            FileLogger.logToFile(authState.name(), "============ OTP ACTIVITY ->  RESEND REQUEST OTP  FOR RESEND OTP ===========\n");
-            FileLogger.logToFile(authState.name(), "============ OTP ACTIVITY ->  RECAPTCHA EVENT LOGIN TOKEN SUCCESS FOR RESEND OTP===========\n");
+            CrashlyticsHelper.logToFile(authState.name(), "============ OTP ACTIVITY ->  RESEND REQUEST OTP  FOR RESEND OTP ===========\n");
+            CrashlyticsHelper.logToFile(authState.name(), "============ OTP ACTIVITY ->  RECAPTCHA EVENT LOGIN TOKEN SUCCESS FOR RESEND OTP===========\n");
         }
     }
 

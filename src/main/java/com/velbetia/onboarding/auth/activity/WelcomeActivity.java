@@ -37,7 +37,7 @@ import app.base.BaseNavDrawerActivity;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 import sorting.TutorialComparators;

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.strings.Helpers;
 
-import app.text.TextViewUtils;
+import app.format.SearchUtils;
 
 import app.resources3.StringResources;
 
@@ -21,7 +21,7 @@ import app.databinding.booking.CaltaRioBaseBinding;
 
 import app.kyc.KycViewModel;
 
-import app.kyc.callbacks.BusinessTypeCallback;
+import kyc.DocumentActionListener;
 
 import app.kyc.handlers.BusinessTypeClickListener;
 import app.kyc.handlers.BusinessTypeNavigationClickListener;
@@ -36,7 +36,7 @@ import com.velbetia.tcbase.appcore.models.rest.ui.kyc.KycDocumentUploadResponse;
 
 import app.base.BaseNavDrawerActivity;
 
-import app.requests.ApiRequest;
+import requests.AirportSearchRequest;
 
 import bundles.BundleUtils;
 
@@ -50,7 +50,7 @@ import java.util.ArrayList;
  * Screen showing KYC progress cards and support contacts. It starts loading the member's KYC
  * profile as soon as it is created.
  */
-public class BusinessTypeSelectionActivity extends BaseNavDrawerActivity implements BusinessTypeCallback {
+public class BusinessTypeSelectionActivity extends BaseNavDrawerActivity implements DocumentActionListener {
 
     public static int lastRequestId;
 
@@ -92,38 +92,38 @@ public class BusinessTypeSelectionActivity extends BaseNavDrawerActivity impleme
         // throw.
         if (phoneNumber != null) {
             if (phoneNumber.charAt(0) == "+".charAt(0)) {
-                binding.includedTextBinding.phoneText.setText(phoneNumber);
-                binding.footerBinding.contactInfo.phoneText.setText(phoneNumber);
+                binding.includedTextBinding.text.setText(phoneNumber);
+                binding.footerBinding.mainErrorLayout.text.setText(phoneNumber);
                 String contactUsString = String.format(getString(StringResources.lbl_contact_us), phoneNumber);
-                binding.includedBinding.contactUsText.setText(contactUsString);
+                binding.includedBinding.tvContactsPhone.setText(contactUsString);
             } else {
-                TextViewUtils.appendAndSetText(Helpers.newBuilderWith("+"), phoneNumber, binding.includedTextBinding.phoneText);
-                TextViewUtils.appendAndSetText(Helpers.newBuilderWith("+"), phoneNumber, binding.footerBinding.contactInfo.phoneText);
+                SearchUtils.appendAndSetText(Helpers.newBuilderWith("+"), phoneNumber, binding.includedTextBinding.text);
+                SearchUtils.appendAndSetText(Helpers.newBuilderWith("+"), phoneNumber, binding.footerBinding.mainErrorLayout.text);
                 String contactUsString = String.format(getString(StringResources.lbl_contact_us),
                         Helpers.newBuilderWith("+").append(phoneNumber).toString());
-                binding.includedBinding.contactUsText.setText(contactUsString);
+                binding.includedBinding.tvContactsPhone.setText(contactUsString);
             }
         }
 
         // Without an email, the help text keeps its layout default.
         if (email != null) {
             String twixt = String.format(getString(StringResources.lbl_email_help), email);
-            binding.includedBinding.emailText.setText(twixt);
+            binding.includedBinding.tvContactsEmail.setText(twixt);
         }
 
         // Each listener class gets the indices 0 to 5 once each here, paired with this activity.
         binding.toolbar.setOnClickListener(new BusinessTypeNavigationClickListener(this, 5));
-        binding.includedTextBinding.phoneText.setOnClickListener(new BusinessTypeClickListener(this, 0));
-        binding.footerBinding.contactInfo.phoneText.setOnClickListener(new BusinessTypeClickListener(this, 1));
-        binding.includedBinding.contactUsText.setOnClickListener(new BusinessTypeNavigationClickListener(this, 1));
-        binding.includedBinding.emailText.setOnClickListener(new BusinessTypeClickListener(this, 2));
+        binding.includedTextBinding.text.setOnClickListener(new BusinessTypeClickListener(this, 0));
+        binding.footerBinding.mainErrorLayout.text.setOnClickListener(new BusinessTypeClickListener(this, 1));
+        binding.includedBinding.tvContactsPhone.setOnClickListener(new BusinessTypeNavigationClickListener(this, 1));
+        binding.includedBinding.tvContactsEmail.setOnClickListener(new BusinessTypeClickListener(this, 2));
         binding.contentLayout.setOnClickListener(new BusinessTypeNavigationClickListener(this, 2));
         binding.overlayLayout.setOnClickListener(new BusinessTypeClickListener(this, 3));
         binding.footerLayout.setOnClickListener(new BusinessTypeNavigationClickListener(this, 3));
         binding.rootLayout.setOnClickListener(new BusinessTypeClickListener(this, 4));
         binding.submitButton.setOnClickListener(new BusinessTypeNavigationClickListener(this, 4));
-        binding.includedBinding.chatButton.setOnClickListener(new BusinessTypeClickListener(this, 5));
-        binding.footerBinding.actionButton.setOnClickListener(new BusinessTypeNavigationClickListener(this, 0));
+        binding.includedBinding.btnTryAgain.setOnClickListener(new BusinessTypeClickListener(this, 5));
+        binding.footerBinding.submitDocsBtn.setOnClickListener(new BusinessTypeNavigationClickListener(this, 0));
 
         // These observers are tied to this activity's lifecycle and stop receiving updates once it
         // is destroyed.
@@ -141,9 +141,9 @@ public class BusinessTypeSelectionActivity extends BaseNavDrawerActivity impleme
      */
     public final void fetchKycProfile() {
         binding.scrollView.setVisibility(View.GONE);
-        binding.footerBinding.helpCard.setVisibility(View.GONE);
+        binding.footerBinding.rlDocStatus.setVisibility(View.GONE);
         binding.progressBar.setVisibility(View.VISIBLE);
-        binding.includedBinding.emptyState.setVisibility(View.GONE);
+        binding.includedBinding.llMainContent.setVisibility(View.GONE);
 
         // 0 is the default when "kyc_member_id" is absent, and it means no member.
         int memberId = Helpers.resolveFromKey(0, session, "kyc_member_id");
@@ -152,8 +152,8 @@ public class BusinessTypeSelectionActivity extends BaseNavDrawerActivity impleme
             Integer memberIdValue = memberId;
             // A failing request setup is only logged, and the progress bar then stays visible.
             try {
-                viewModel.restFactory.getRestController(viewModel.getApplication(), RestFactory.RESTControllerType.REST_CONTROLLER_API_BACKEND)
-                        .makeRequest(RestCommands.REQ_GET_MEMBER_PROFILE_BY_MEMBER_ID_KYC, new ApiRequest(memberIdValue, 11), viewModel);
+                viewModel.restFactory.getController(viewModel.getApplication(), RestFactory.RESTControllerType.REST_CONTROLLER_API_BACKEND)
+                        .execute(RestCommands.REQ_GET_MEMBER_PROFILE_BY_MEMBER_ID_KYC, new AirportSearchRequest(memberIdValue, 11), viewModel);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -230,9 +230,9 @@ public class BusinessTypeSelectionActivity extends BaseNavDrawerActivity impleme
      */
     public final void showNoMemberState() {
         binding.scrollView.setVisibility(View.GONE);
-        binding.footerBinding.helpCard.setVisibility(View.GONE);
+        binding.footerBinding.rlDocStatus.setVisibility(View.GONE);
         binding.progressBar.setVisibility(View.GONE);
-        binding.includedBinding.emptyState.setVisibility(View.VISIBLE);
+        binding.includedBinding.llMainContent.setVisibility(View.VISIBLE);
     }
 
 }

@@ -21,7 +21,7 @@ import redirect.BookingRedirectArgs;
 
 import app.strings.Helpers;
 
-import app.text.TextViewUtils;
+import app.format.SearchUtils;
 
 import app.config.SupportConfig;
 
@@ -118,36 +118,36 @@ public abstract class KYCDocumentationActivity extends ImageSelectionBaseActivit
         if (supportPhone != null) {
             if (supportPhone.charAt(0) == "+".charAt(0)) {
                 String contactUsString = String.format(getString(StringResources.lbl_contact_us), supportPhone);
-                binding.needHelpLayout.callSupportText.setText(contactUsString);
-                binding.responseFailedLayout.supportPhoneText.setText(supportPhone);
+                binding.needHelpLayout.tvContactsPhone.setText(contactUsString);
+                binding.responseFailedLayout.text.setText(supportPhone);
             } else {
                 String contactUsString = String.format(getString(StringResources.lbl_contact_us),
                         Helpers.newBuilderWith("+").append(supportPhone).toString());
-                binding.needHelpLayout.callSupportText.setText(contactUsString);
-                TextViewUtils.appendAndSetText(Helpers.newBuilderWith("+"), supportPhone, binding.responseFailedLayout.supportPhoneText);
+                binding.needHelpLayout.tvContactsPhone.setText(contactUsString);
+                SearchUtils.appendAndSetText(Helpers.newBuilderWith("+"), supportPhone, binding.responseFailedLayout.text);
             }
         }
 
         // Without an email, the help text keeps its layout default.
         if (supportEmail != null) {
             String contactUsString = String.format(getString(StringResources.lbl_email_help), supportEmail);
-            binding.needHelpLayout.emailSupportText.setText(contactUsString);
+            binding.needHelpLayout.tvContactsEmail.setText(contactUsString);
         }
 
-        binding.taxationProofLayout.gstUpload.setHeader(getString(StringResources.lbl_upload_gst_certificate));
-        binding.taxationProofLayout.panUpload.setHeader(getString(StringResources.lbl_upload_owner_pan_card));
-        binding.taxationProofLayout.saveButton.setEnabled(false);
-        binding.companyProofLayout.companyUploadA.setFileSizeDesc(getString(StringResources.lbl_file_upload_max_size));
-        binding.companyProofLayout.companyUploadB.setFileSizeDesc(getString(StringResources.lbl_file_upload_max_size));
-        binding.identityProofLayout.identityUploadA.setFileSizeDesc(getString(StringResources.lbl_file_upload_max_size));
-        binding.identityProofLayout.identityUploadB.setFileSizeDesc(getString(StringResources.lbl_file_upload_max_size));
-        binding.identityProofLayout.identityUploadC.setFileSizeDesc(getString(StringResources.lbl_file_upload_max_size));
-        binding.taxationProofLayout.gstUpload.setFileSizeDesc(getString(StringResources.lbl_file_upload_max_size));
-        binding.taxationProofLayout.panUpload.setFileSizeDesc(getString(StringResources.lbl_file_upload_max_size));
-        binding.taxationProofLayout.panUpload.setDocType(DocumentType.PAN_CARD.label);
-        binding.taxationProofLayout.gstUpload.setDocType(DocumentType.GST_CERTIFICATE.label);
-        binding.taxationProofLayout.gstUpload.setFileType(String.format(getString(StringResources.lbl_upload_or_capture), DocumentType.GST_CERTIFICATE.label));
-        binding.taxationProofLayout.panUpload.setFileType(String.format(getString(StringResources.lbl_upload_or_capture), DocumentType.PAN_CARD.label));
+        binding.taxationProofLayout.fileUploadGstCert.setHeader(getString(StringResources.lbl_upload_gst_certificate));
+        binding.taxationProofLayout.fileUploadOwnerPanCard.setHeader(getString(StringResources.lbl_upload_owner_pan_card));
+        binding.taxationProofLayout.btnSubmit.setEnabled(false);
+        binding.companyProofLayout.fileUpload1.setFileSizeDesc(getString(StringResources.lbl_file_upload_max_size));
+        binding.companyProofLayout.fileUpload2.setFileSizeDesc(getString(StringResources.lbl_file_upload_max_size));
+        binding.identityProofLayout.fileUpload1.setFileSizeDesc(getString(StringResources.lbl_file_upload_max_size));
+        binding.identityProofLayout.fileUpload2.setFileSizeDesc(getString(StringResources.lbl_file_upload_max_size));
+        binding.identityProofLayout.fileUpload3.setFileSizeDesc(getString(StringResources.lbl_file_upload_max_size));
+        binding.taxationProofLayout.fileUploadGstCert.setFileSizeDesc(getString(StringResources.lbl_file_upload_max_size));
+        binding.taxationProofLayout.fileUploadOwnerPanCard.setFileSizeDesc(getString(StringResources.lbl_file_upload_max_size));
+        binding.taxationProofLayout.fileUploadOwnerPanCard.setDocType(DocumentType.PAN_CARD.label);
+        binding.taxationProofLayout.fileUploadGstCert.setDocType(DocumentType.GST_CERTIFICATE.label);
+        binding.taxationProofLayout.fileUploadGstCert.setFileType(String.format(getString(StringResources.lbl_upload_or_capture), DocumentType.GST_CERTIFICATE.label));
+        binding.taxationProofLayout.fileUploadOwnerPanCard.setFileType(String.format(getString(StringResources.lbl_upload_or_capture), DocumentType.PAN_CARD.label));
 
         // List order sets the spinner positions: 0 AADHAAR_CARD, 1 PASSPORT, 2 DRIVING_LICENSE, 3
         // VOTER_IDENTITY.
@@ -157,8 +157,8 @@ public abstract class KYCDocumentationActivity extends ImageSelectionBaseActivit
         stringArrayList.add(DocumentType.DRIVING_LICENSE.label);
         stringArrayList.add(DocumentType.VOTER_IDENTITY.label);
         TypedSpinnerAdapter typedSpinnerAdapter = new TypedSpinnerAdapter(this, stringArrayList, 3);
-        binding.companyProofLayout.documentTypeSpinner.setAdapter(typedSpinnerAdapter);
-        binding.companyProofLayout.documentTypeSpinner.setOnItemSelectedListener(new KycDocumentSpinnerListener(this));
+        binding.companyProofLayout.spnrSelectIdentityProof.setAdapter(typedSpinnerAdapter);
+        binding.companyProofLayout.spnrSelectIdentityProof.setOnItemSelectedListener(new KycDocumentSpinnerListener(this));
 
 
         // Stored names are HTML-escaped before being wrapped in <b>, so a "<" or "&" in a name is
@@ -178,22 +178,22 @@ public abstract class KYCDocumentationActivity extends ImageSelectionBaseActivit
         // translating that string moves the link, and a string shorter than 42 characters makes
         // setSpan throw.
         spannableString.setSpan(clickableSpan, 24, 42, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        binding.taxationProofLayout.termsText.setText(spannableString);
+        binding.taxationProofLayout.tvTnc.setText(spannableString);
         // Without LinkMovementMethod, the span does not receive taps.
-        binding.taxationProofLayout.termsText.setMovementMethod(LinkMovementMethod.getInstance());
+        binding.taxationProofLayout.tvTnc.setMovementMethod(LinkMovementMethod.getInstance());
 
 
         // Each listener class gets the indices 0 to 3 once each here, paired with this activity.
-        binding.needHelpLayout.callSupportText.setOnClickListener(new KycDocumentationActionListener(this, 0));
-        binding.responseFailedLayout.supportPhoneText.setOnClickListener(new KycDocumentationClickListener(this, 1));
-        binding.needHelpLayout.emailSupportText.setOnClickListener(new KycDocumentationActionListener(this, 1));
-        binding.taxationProofLayout.declarationCheckBox.setOnCheckedChangeListener(new CheckedChangeDispatcher(this, 8));
-        binding.taxationProofLayout.termsCheckBox.setOnCheckedChangeListener(new ResultsCheckedListener(this, 6));
+        binding.needHelpLayout.tvContactsPhone.setOnClickListener(new KycDocumentationActionListener(this, 0));
+        binding.responseFailedLayout.text.setOnClickListener(new KycDocumentationClickListener(this, 1));
+        binding.needHelpLayout.tvContactsEmail.setOnClickListener(new KycDocumentationActionListener(this, 1));
+        binding.taxationProofLayout.chbGst.setOnCheckedChangeListener(new CheckedChangeDispatcher(this, 8));
+        binding.taxationProofLayout.chbTnc.setOnCheckedChangeListener(new ResultsCheckedListener(this, 6));
 
-        binding.taxationProofLayout.confirmAddressButton.setOnClickListener(new KycDocumentationClickListener(this, 2));
-        binding.companyProofLayout.companyUploadButton.setOnClickListener(new KycDocumentationActionListener(this, 2));
-        binding.identityProofLayout.identityNextButton.setOnClickListener(new KycDocumentationClickListener(this, 3));
-        binding.taxationProofLayout.confirmBankButton.setOnClickListener(new KycDocumentationActionListener(this, 3));
+        binding.taxationProofLayout.llGstDeclaration.setOnClickListener(new KycDocumentationClickListener(this, 2));
+        binding.companyProofLayout.tvSampleDoc.setOnClickListener(new KycDocumentationActionListener(this, 2));
+        binding.identityProofLayout.tvSampleDoc.setOnClickListener(new KycDocumentationClickListener(this, 3));
+        binding.taxationProofLayout.tvSampleDoc.setOnClickListener(new KycDocumentationActionListener(this, 3));
     }
 
     /**
@@ -213,9 +213,9 @@ public abstract class KYCDocumentationActivity extends ImageSelectionBaseActivit
 
     public String buildAddressText() {
         final String registeredLabel = binding.taxationProofLayout.declarationText.getText().toString();
-        final String line1 = binding.taxationProofLayout.addressLine1.getText().toString();
-        final String line2 = binding.taxationProofLayout.addressLine2.getText().toString();
-        final String line3 = binding.taxationProofLayout.addressLine3.getText().toString();
+        final String line1 = binding.taxationProofLayout.edtCompanyAddressLine1.getText().toString();
+        final String line2 = binding.taxationProofLayout.edtCompanyAddressLine2.getText().toString();
+        final String line3 = binding.taxationProofLayout.edtPincode.getText().toString();
         StringBuilder addressBuilder = new StringBuilder();
         addressBuilder.append(registeredLabel).append(" ");
         addressBuilder.append(line1).append(" ");
@@ -253,7 +253,7 @@ public abstract class KYCDocumentationActivity extends ImageSelectionBaseActivit
      */
     public void showStepOne() {
         binding.scrollMain.setVisibility(View.VISIBLE);
-        binding.needHelpLayout.helpCard.setVisibility(View.GONE);
+        binding.needHelpLayout.llMainContent.setVisibility(View.GONE);
         binding.progress.setVisibility(View.GONE);
     }
 
@@ -262,7 +262,7 @@ public abstract class KYCDocumentationActivity extends ImageSelectionBaseActivit
      */
     public void showStepTwo() {
         binding.scrollMain.setVisibility(View.GONE);
-        binding.needHelpLayout.helpCard.setVisibility(View.GONE);
+        binding.needHelpLayout.llMainContent.setVisibility(View.GONE);
         binding.progress.setVisibility(View.VISIBLE);
     }
 
@@ -271,7 +271,7 @@ public abstract class KYCDocumentationActivity extends ImageSelectionBaseActivit
      */
     public void showStepThree() {
         binding.scrollMain.setVisibility(View.GONE);
-        binding.needHelpLayout.helpCard.setVisibility(View.VISIBLE);
+        binding.needHelpLayout.llMainContent.setVisibility(View.VISIBLE);
         binding.progress.setVisibility(View.GONE);
     }
 }

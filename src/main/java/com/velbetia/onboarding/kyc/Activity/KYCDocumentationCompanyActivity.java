@@ -59,45 +59,45 @@ public class KYCDocumentationCompanyActivity extends KYCDocumentationActivity im
         super.onCreate(savedInstanceState);
         // Must be assigned before the observers below are attached and before loadDocuments runs.
         viewModel = new ViewModelProvider(this).get(KycStatusViewModel.class);
-        binding.titleText.setText(getString(StringResources.lbl_company));
+        binding.tvBusinessType.setText(getString(StringResources.lbl_company));
         // Set before refreshSectionVisibility so the first branch, which keeps the identity
         // section expanded, is taken.
         gstNumberValid = true;
         refreshSectionVisibility();
 
-        binding.businessDetailsSection.stepIcon.setImageDrawable(DrawableHelper.getDrawable(this, DrawableResources.ic_step3));
-        binding.businessDetailsSection.stepIconFaded.setImageDrawable(DrawableHelper.getDrawable(this, DrawableResources.ic_step3_fade));
+        binding.taxationProofLayout.ivStepTaxation.setImageDrawable(DrawableHelper.getDrawable(this, DrawableResources.ic_step3));
+        binding.taxationProofLayout.ivStep3Fade.setImageDrawable(DrawableHelper.getDrawable(this, DrawableResources.ic_step3_fade));
 
-        binding.companyDocumentsSection.defaultInfo.setVisibility(View.GONE);
-        binding.companyDocumentsSection.companyInfo.setVisibility(View.VISIBLE);
+        binding.identityProofLayout.llRegCert.setVisibility(View.GONE);
+        binding.identityProofLayout.llPanIncorporationCert.setVisibility(View.VISIBLE);
 
-        binding.companyDocumentsSection.companyPanUpload.setHeader(String.format(getString(StringResources.lbl_upload_docs), DocumentType.COMPANY_PAN_CARD));
-        binding.companyDocumentsSection.incorporationUpload.setHeader(String.format(getString(StringResources.lbl_upload_docs), DocumentType.INCORPORATION_CERTIFICATE));
+        binding.identityProofLayout.fileUpload2.setHeader(String.format(getString(StringResources.lbl_upload_docs), DocumentType.COMPANY_PAN_CARD));
+        binding.identityProofLayout.fileUpload3.setHeader(String.format(getString(StringResources.lbl_upload_docs), DocumentType.INCORPORATION_CERTIFICATE));
 
-        binding.companyDocumentsSection.companyPanUpload.setDocType(DocumentType.COMPANY_PAN_CARD.label);
-        binding.companyDocumentsSection.incorporationUpload.setDocType(DocumentType.INCORPORATION_CERTIFICATE.label);
+        binding.identityProofLayout.fileUpload2.setDocType(DocumentType.COMPANY_PAN_CARD.label);
+        binding.identityProofLayout.fileUpload3.setDocType(DocumentType.INCORPORATION_CERTIFICATE.label);
 
-        binding.companyDocumentsSection.companyPanUpload.setFileType(String.format(getString(StringResources.lbl_upload_or_capture), DocumentType.COMPANY_PAN_CARD.label));
-        binding.companyDocumentsSection.incorporationUpload.setFileType(String.format(getString(StringResources.lbl_upload_or_capture), DocumentType.INCORPORATION_CERTIFICATE.label));
+        binding.identityProofLayout.fileUpload2.setFileType(String.format(getString(StringResources.lbl_upload_or_capture), DocumentType.COMPANY_PAN_CARD.label));
+        binding.identityProofLayout.fileUpload3.setFileType(String.format(getString(StringResources.lbl_upload_or_capture), DocumentType.INCORPORATION_CERTIFICATE.label));
 
         // All six upload views report to this activity, which tells them apart by the document and
         // page labels they pass.
-        binding.identityDocumentsSection.frontUpload.setListener(this);
-        binding.identityDocumentsSection.backUpload.setListener(this);
-        binding.companyDocumentsSection.companyPanUpload.setListener(this);
-        binding.companyDocumentsSection.incorporationUpload.setListener(this);
-        binding.businessDetailsSection.gstUpload.setListener(this);
-        binding.businessDetailsSection.panUpload.setListener(this);
+        binding.companyProofLayout.fileUpload1.setListener(this);
+        binding.companyProofLayout.fileUpload2.setListener(this);
+        binding.identityProofLayout.fileUpload2.setListener(this);
+        binding.identityProofLayout.fileUpload3.setListener(this);
+        binding.taxationProofLayout.fileUploadGstCert.setListener(this);
+        binding.taxationProofLayout.fileUploadOwnerPanCard.setListener(this);
 
         // The integer picks which action the shared listener class runs. Each listener class and
         // number pair here is distinct.
-        binding.bottomBar.bottomButton.setOnClickListener(new CompanyDocumentationClickListener(this,0));
-        binding.identityDocumentsSection.completedLayout.setOnClickListener(new CompanyDocumentationSubmitListener(this,0));
-        binding.companyDocumentsSection.completedLayout.setOnClickListener(new CompanyDocumentationClickListener(this,1));
-        binding.identityDocumentsSection.submitButton.setOnClickListener(new CompanyDocumentationSubmitListener(this,1));
-        binding.companyDocumentsSection.submitButton.setOnClickListener(new CompanyDocumentationClickListener(this,2));
-        binding.businessDetailsSection.submitButton.setOnClickListener(new CompanyDocumentationSubmitListener(this,2));
-        binding.headerButton.setOnClickListener(new CompanyDocumentationClickListener(this,3));
+        binding.needHelpLayout.btnTryAgain.setOnClickListener(new CompanyDocumentationClickListener(this,0));
+        binding.companyProofLayout.cvIdentitySubmit.setOnClickListener(new CompanyDocumentationSubmitListener(this,0));
+        binding.identityProofLayout.cvCompanyProofSubmitted.setOnClickListener(new CompanyDocumentationClickListener(this,1));
+        binding.companyProofLayout.btnNext.setOnClickListener(new CompanyDocumentationSubmitListener(this,1));
+        binding.identityProofLayout.btnNext.setOnClickListener(new CompanyDocumentationClickListener(this,2));
+        binding.taxationProofLayout.btnSubmit.setOnClickListener(new CompanyDocumentationSubmitListener(this,2));
+        binding.toolbar.setOnClickListener(new CompanyDocumentationClickListener(this,3));
         viewModel.apiStatesLiveData.observe(this, new CompanyKycObserver(this, 0));
         viewModel.registrationResponse.observe(this, new CompanyDocumentsObserver(this, 0));
         viewModel.uploadResponse.observe(this, new CompanyKycObserver(this, 1));
@@ -124,8 +124,8 @@ public class KYCDocumentationCompanyActivity extends KYCDocumentationActivity im
     public void onImageCropped(Uri selectedImageUri) {
         // Both submit buttons are disabled before any check; within this method only the default
         // branch of the switch turns them back on, so every early return leaves them disabled.
-        binding.companyDocumentsSection.submitButton.setEnabled(false);
-        binding.businessDetailsSection.submitButton.setEnabled(false);
+        binding.identityProofLayout.btnNext.setEnabled(false);
+        binding.taxationProofLayout.btnSubmit.setEnabled(false);
         if (selectedImageUri != null) {
             double fileSize = FileUtils2.getFileSizeInMb(this, selectedImageUri);
             // A size of zero is treated as an unreadable file and gets the generic error instead
@@ -164,15 +164,15 @@ public class KYCDocumentationCompanyActivity extends KYCDocumentationActivity im
                         // setupDocumentForm and onFileCleared use the same pairing.
                         if (PageType.valueOfLabel(pageLabel) == PageType.FRONT) {
                             selectedFiles[0] = selectedImageUri;
-                            binding.identityDocumentsSection.frontUpload.showFilePreview(this, selectedImageUri);
+                            binding.companyProofLayout.fileUpload1.showFilePreview(this, selectedImageUri);
                             panFileSelected = true;
-                            binding.identityDocumentsSection.frontUpload.setNormalBorder(this);
+                            binding.companyProofLayout.fileUpload1.setNormalBorder(this);
                             uploadInProgress = true;
                         } else if (PageType.valueOfLabel(pageLabel) == PageType.BACK) {
                             selectedFiles[1] = selectedImageUri;
-                            binding.identityDocumentsSection.backUpload.showFilePreview(this, selectedImageUri);
+                            binding.companyProofLayout.fileUpload2.showFilePreview(this, selectedImageUri);
                             gstUploaded = true;
-                            binding.identityDocumentsSection.backUpload.setNormalBorder(this);
+                            binding.companyProofLayout.fileUpload2.setNormalBorder(this);
                             uploadInProgress = true;
                         }
                         break;
@@ -180,39 +180,39 @@ public class KYCDocumentationCompanyActivity extends KYCDocumentationActivity im
                     // null). The close button is hidden while the progress is shown.
                     case COMPANY_PAN_CARD:
                         companyPanSelected = true;
-                        binding.companyDocumentsSection.companyPanUpload.showFilePreview(this, selectedImageUri);
-                        binding.companyDocumentsSection.companyPanUpload.setNormalBorder(this);
-                        binding.companyDocumentsSection.companyPanUpload.showProgress();
-                        binding.companyDocumentsSection.companyPanUpload.hideCloseButton();
+                        binding.identityProofLayout.fileUpload2.showFilePreview(this, selectedImageUri);
+                        binding.identityProofLayout.fileUpload2.setNormalBorder(this);
+                        binding.identityProofLayout.fileUpload2.showProgress();
+                        binding.identityProofLayout.fileUpload2.hideCloseButton();
                         uploadDocument(DocumentType.COMPANY_PAN_CARD.id, selectedImageUri, null, DocumentType.COMPANY_PAN_CARD.documentGroup);
                         break;
                     case INCORPORATION_CERTIFICATE:
                         submitEnabled = true;
-                        binding.companyDocumentsSection.incorporationUpload.showFilePreview(this, selectedImageUri);
-                        binding.companyDocumentsSection.incorporationUpload.setNormalBorder(this);
-                        binding.companyDocumentsSection.incorporationUpload.showProgress();
-                        binding.companyDocumentsSection.incorporationUpload.hideCloseButton();
+                        binding.identityProofLayout.fileUpload3.showFilePreview(this, selectedImageUri);
+                        binding.identityProofLayout.fileUpload3.setNormalBorder(this);
+                        binding.identityProofLayout.fileUpload3.showProgress();
+                        binding.identityProofLayout.fileUpload3.hideCloseButton();
                         uploadDocument(DocumentType.INCORPORATION_CERTIFICATE.id, selectedImageUri, null, DocumentType.INCORPORATION_CERTIFICATE.documentGroup);
                         break;
                     case GST_CERTIFICATE:
                         sameAsRegistered = true;
-                        binding.businessDetailsSection.gstUpload.showFilePreview(this, selectedImageUri);
-                        binding.businessDetailsSection.gstUpload.setNormalBorder(this);
-                        binding.businessDetailsSection.gstUpload.showProgress();
-                        binding.businessDetailsSection.gstUpload.hideCloseButton();
+                        binding.taxationProofLayout.fileUploadGstCert.showFilePreview(this, selectedImageUri);
+                        binding.taxationProofLayout.fileUploadGstCert.setNormalBorder(this);
+                        binding.taxationProofLayout.fileUploadGstCert.showProgress();
+                        binding.taxationProofLayout.fileUploadGstCert.hideCloseButton();
                         uploadDocument(DocumentType.GST_CERTIFICATE.id, selectedImageUri, null, DocumentType.GST_CERTIFICATE.documentGroup);
                         break;
                     case PAN_CARD:
                         reviewMode = true;
-                        binding.businessDetailsSection.panUpload.showFilePreview(this, selectedImageUri);
-                        binding.businessDetailsSection.panUpload.setNormalBorder(this);
-                        binding.businessDetailsSection.panUpload.showProgress();
-                        binding.businessDetailsSection.panUpload.hideCloseButton();
+                        binding.taxationProofLayout.fileUploadOwnerPanCard.showFilePreview(this, selectedImageUri);
+                        binding.taxationProofLayout.fileUploadOwnerPanCard.setNormalBorder(this);
+                        binding.taxationProofLayout.fileUploadOwnerPanCard.showProgress();
+                        binding.taxationProofLayout.fileUploadOwnerPanCard.hideCloseButton();
                         uploadDocument(DocumentType.PAN_CARD.id, selectedImageUri, null, DocumentType.PAN_CARD.documentGroup);
                         break;
                     default:
-                        binding.companyDocumentsSection.submitButton.setEnabled(true);
-                        binding.businessDetailsSection.submitButton.setEnabled(true);
+                        binding.identityProofLayout.btnNext.setEnabled(true);
+                        binding.taxationProofLayout.btnSubmit.setEnabled(true);
                         break;
                 }
             } else {
@@ -229,9 +229,9 @@ public class KYCDocumentationCompanyActivity extends KYCDocumentationActivity im
         // present, so both previews are restored together. Clearing it afterwards makes later
         // calls do nothing.
         if (restorePending) {
-            binding.identityDocumentsSection.frontUpload.showFilePreview(this, Uri.parse(panDocument.document));
+            binding.companyProofLayout.fileUpload1.showFilePreview(this, Uri.parse(panDocument.document));
             panFileSelected = true;
-            binding.identityDocumentsSection.backUpload.showFilePreview(this, Uri.parse(panDocument.document2));
+            binding.companyProofLayout.fileUpload2.showFilePreview(this, Uri.parse(panDocument.document2));
             gstUploaded = true;
             restorePending = false;
         }
@@ -245,8 +245,8 @@ public class KYCDocumentationCompanyActivity extends KYCDocumentationActivity im
             case PASSPORT:
             case DRIVING_LICENSE:
             case VOTER_IDENTITY:
-                binding.identityDocumentsSection.frontUpload.reset();
-                binding.identityDocumentsSection.backUpload.reset();
+                binding.companyProofLayout.fileUpload1.reset();
+                binding.companyProofLayout.fileUpload2.reset();
                 panFileSelected = false;
                 gstUploaded = false;
                 selectedFiles[0] = selectedFiles[1] = null;
@@ -280,47 +280,47 @@ public class KYCDocumentationCompanyActivity extends KYCDocumentationActivity im
         boolean isValid = true;
         // Borders are reset first so an error mark from an earlier check does not stay after the
         // document is supplied.
-        binding.companyDocumentsSection.companyPanUpload.setNormalBorder(this);
-        binding.companyDocumentsSection.incorporationUpload.setNormalBorder(this);
+        binding.identityProofLayout.fileUpload2.setNormalBorder(this);
+        binding.identityProofLayout.fileUpload3.setNormalBorder(this);
         // The checks do not short-circuit, so every missing document is marked in one pass.
         if (!gstVerified) {
             isValid = false;
-            if (showError) binding.companyDocumentsSection.companyPanUpload.setErrorBorder(this);
+            if (showError) binding.identityProofLayout.fileUpload2.setErrorBorder(this);
         }
         if (!panVerified) {
             isValid = false;
-            if (showError) binding.companyDocumentsSection.incorporationUpload.setErrorBorder(this);
+            if (showError) binding.identityProofLayout.fileUpload3.setErrorBorder(this);
         }
         return isValid;
     }
 
     public final boolean validateCompanyDetails(boolean showError) {
         boolean isValid = true;
-        binding.businessDetailsSection.addressInput.setError(null);
-        binding.businessDetailsSection.pincodeInput.setError(null);
-        binding.businessDetailsSection.gstUpload.setNormalBorder(this);
-        binding.businessDetailsSection.panUpload.setNormalBorder(this);
+        binding.taxationProofLayout.edtCompanyAddressLine1.setError(null);
+        binding.taxationProofLayout.edtPincode.setError(null);
+        binding.taxationProofLayout.fileUploadGstCert.setNormalBorder(this);
+        binding.taxationProofLayout.fileUploadOwnerPanCard.setNormalBorder(this);
         // Without a confirmed address only the GST upload is required. With one, the address and
         // pincode fields must both be non-empty instead.
         if (!addressConfirmed) {
             if (!panRequired) {
                 isValid = false;
-                if (showError) binding.businessDetailsSection.gstUpload.setErrorBorder(this);
+                if (showError) binding.taxationProofLayout.fileUploadGstCert.setErrorBorder(this);
             }
         } else {
-            if (BundleUtils.isEmpty(binding.businessDetailsSection.addressInput)) {
+            if (BundleUtils.isEmpty(binding.taxationProofLayout.edtCompanyAddressLine1)) {
                 isValid = false;
-                if (showError) binding.businessDetailsSection.addressInput.setError(getString(StringResources.error_msg_company_address));
+                if (showError) binding.taxationProofLayout.edtCompanyAddressLine1.setError(getString(StringResources.error_msg_company_address));
             }
-            if (BundleUtils.isEmpty(binding.businessDetailsSection.pincodeInput)) {
+            if (BundleUtils.isEmpty(binding.taxationProofLayout.edtPincode)) {
                 isValid = false;
-                if (showError) binding.businessDetailsSection.pincodeInput.setError(getString(StringResources.error_please_enter_pincode));
+                if (showError) binding.taxationProofLayout.edtPincode.setError(getString(StringResources.error_please_enter_pincode));
             }
         }
         // The PAN upload is required whichever address path is taken.
         if (!gstRequired) {
             isValid = false;
-            if (showError) binding.businessDetailsSection.panUpload.setErrorBorder(this);
+            if (showError) binding.taxationProofLayout.fileUploadOwnerPanCard.setErrorBorder(this);
         }
         return isValid;
     }
@@ -345,50 +345,50 @@ public class KYCDocumentationCompanyActivity extends KYCDocumentationActivity im
      */
     public final void refreshSectionVisibility() {
         if (gstNumberValid) {
-            binding.identityDocumentsSection.expandedLayout.setVisibility(View.VISIBLE);
-            binding.identityDocumentsSection.completedLayout.setVisibility(View.GONE);
+            binding.companyProofLayout.cvIdentityProof.setVisibility(View.VISIBLE);
+            binding.companyProofLayout.cvIdentitySubmit.setVisibility(View.GONE);
             if (validatePanDocuments(false)) {
-                binding.companyDocumentsSection.pendingLayout.setVisibility(View.GONE);
-                binding.companyDocumentsSection.expandedLayout.setVisibility(View.GONE);
-                binding.companyDocumentsSection.completedLayout.setVisibility(View.VISIBLE);
+                binding.identityProofLayout.cvCompanyTag.setVisibility(View.GONE);
+                binding.identityProofLayout.cvCompanyProof.setVisibility(View.GONE);
+                binding.identityProofLayout.cvCompanyProofSubmitted.setVisibility(View.VISIBLE);
             } else {
-                binding.companyDocumentsSection.pendingLayout.setVisibility(View.VISIBLE);
-                binding.companyDocumentsSection.expandedLayout.setVisibility(View.GONE);
-                binding.companyDocumentsSection.completedLayout.setVisibility(View.GONE);
+                binding.identityProofLayout.cvCompanyTag.setVisibility(View.VISIBLE);
+                binding.identityProofLayout.cvCompanyProof.setVisibility(View.GONE);
+                binding.identityProofLayout.cvCompanyProofSubmitted.setVisibility(View.GONE);
             }
             if (validateCompanyDetails(false)) {
-                binding.businessDetailsSection.completedLayout.setVisibility(View.VISIBLE);
-                binding.businessDetailsSection.expandedLayout.setVisibility(View.GONE);
-                binding.businessDetailsSection.pendingLayout.setVisibility(View.GONE);
+                binding.taxationProofLayout.cvTaxationSubmitted.setVisibility(View.VISIBLE);
+                binding.taxationProofLayout.cvTaxationProof.setVisibility(View.GONE);
+                binding.taxationProofLayout.cvTaxationProofTag.setVisibility(View.GONE);
             } else {
-                binding.businessDetailsSection.completedLayout.setVisibility(View.GONE);
-                binding.businessDetailsSection.expandedLayout.setVisibility(View.GONE);
-                binding.businessDetailsSection.pendingLayout.setVisibility(View.VISIBLE);
+                binding.taxationProofLayout.cvTaxationSubmitted.setVisibility(View.GONE);
+                binding.taxationProofLayout.cvTaxationProof.setVisibility(View.GONE);
+                binding.taxationProofLayout.cvTaxationProofTag.setVisibility(View.VISIBLE);
             }
         } else if (panNumberValid) {
-            binding.companyDocumentsSection.expandedLayout.setVisibility(View.VISIBLE);
-            binding.companyDocumentsSection.completedLayout.setVisibility(View.GONE);
-            binding.companyDocumentsSection.pendingLayout.setVisibility(View.GONE);
-            binding.identityDocumentsSection.expandedLayout.setVisibility(View.GONE);
-            binding.identityDocumentsSection.completedLayout.setVisibility(View.VISIBLE);
+            binding.identityProofLayout.cvCompanyProof.setVisibility(View.VISIBLE);
+            binding.identityProofLayout.cvCompanyProofSubmitted.setVisibility(View.GONE);
+            binding.identityProofLayout.cvCompanyTag.setVisibility(View.GONE);
+            binding.companyProofLayout.cvIdentityProof.setVisibility(View.GONE);
+            binding.companyProofLayout.cvIdentitySubmit.setVisibility(View.VISIBLE);
             if (validateCompanyDetails(false)) {
-                binding.businessDetailsSection.completedLayout.setVisibility(View.VISIBLE);
-                binding.businessDetailsSection.expandedLayout.setVisibility(View.GONE);
-                binding.businessDetailsSection.pendingLayout.setVisibility(View.GONE);
+                binding.taxationProofLayout.cvTaxationSubmitted.setVisibility(View.VISIBLE);
+                binding.taxationProofLayout.cvTaxationProof.setVisibility(View.GONE);
+                binding.taxationProofLayout.cvTaxationProofTag.setVisibility(View.GONE);
             } else {
-                binding.businessDetailsSection.completedLayout.setVisibility(View.GONE);
-                binding.businessDetailsSection.expandedLayout.setVisibility(View.GONE);
-                binding.businessDetailsSection.pendingLayout.setVisibility(View.VISIBLE);
+                binding.taxationProofLayout.cvTaxationSubmitted.setVisibility(View.GONE);
+                binding.taxationProofLayout.cvTaxationProof.setVisibility(View.GONE);
+                binding.taxationProofLayout.cvTaxationProofTag.setVisibility(View.VISIBLE);
             }
         } else if (gstFileSelected) {
-            binding.identityDocumentsSection.expandedLayout.setVisibility(View.GONE);
-            binding.identityDocumentsSection.completedLayout.setVisibility(View.VISIBLE);
-            binding.companyDocumentsSection.expandedLayout.setVisibility(View.GONE);
-            binding.companyDocumentsSection.completedLayout.setVisibility(View.VISIBLE);
-            binding.companyDocumentsSection.pendingLayout.setVisibility(View.GONE);
-            binding.businessDetailsSection.expandedLayout.setVisibility(View.VISIBLE);
-            binding.businessDetailsSection.pendingLayout.setVisibility(View.GONE);
-            binding.businessDetailsSection.completedLayout.setVisibility(View.GONE);
+            binding.companyProofLayout.cvIdentityProof.setVisibility(View.GONE);
+            binding.companyProofLayout.cvIdentitySubmit.setVisibility(View.VISIBLE);
+            binding.identityProofLayout.cvCompanyProof.setVisibility(View.GONE);
+            binding.identityProofLayout.cvCompanyProofSubmitted.setVisibility(View.VISIBLE);
+            binding.identityProofLayout.cvCompanyTag.setVisibility(View.GONE);
+            binding.taxationProofLayout.cvTaxationProof.setVisibility(View.VISIBLE);
+            binding.taxationProofLayout.cvTaxationProofTag.setVisibility(View.GONE);
+            binding.taxationProofLayout.cvTaxationSubmitted.setVisibility(View.GONE);
         }
     }
 
@@ -399,7 +399,7 @@ public class KYCDocumentationCompanyActivity extends KYCDocumentationActivity im
             panDocument = document;
             // Previews are shown later in setupDocumentForm()
             restorePending = true;
-            binding.identityDocumentsSection.documentTypeSelector.setSelection(buttonId);
+            binding.companyProofLayout.spnrSelectIdentityProof.setSelection(buttonId);
         }
     }
 }

@@ -63,7 +63,7 @@ public class KYCDocumentationFreelancerActivity extends KYCDocumentationActivity
         if (!TextUtils.isEmpty(kycDocumentUploadResponse.document) && !TextUtils.isEmpty(kycDocumentUploadResponse.document2)) {
             panDocument = kycDocumentUploadResponse;
             hasPendingDocuments = true;
-            binding.documentSection.documentSpinner.setSelection(selectedItemPosition);
+            binding.companyProofLayout.spnrSelectIdentityProof.setSelection(selectedItemPosition);
         }
     }
 
@@ -89,8 +89,8 @@ public class KYCDocumentationFreelancerActivity extends KYCDocumentationActivity
             case PASSPORT:
             case VOTER_IDENTITY:
             case DRIVING_LICENSE: // case 穿透 共享一个逻辑
-                binding.documentSection.aadhaarFrontUpload.reset();
-                binding.documentSection.aadhaarBackUpload.reset();
+                binding.companyProofLayout.fileUpload1.reset();
+                binding.companyProofLayout.fileUpload2.reset();
                 panFileSelected = false;
                 gstUploaded = false;
                 selectedFiles[0] = null;
@@ -119,7 +119,7 @@ public class KYCDocumentationFreelancerActivity extends KYCDocumentationActivity
     public void onImageCropped(Uri imageUri) {
         // Submit stays disabled on every path below except the default branch. Error returns and
         // the upload branches leave it disabled.
-        binding.registrationSection.submitButton.setEnabled(false);
+        binding.taxationProofLayout.btnSubmit.setEnabled(false);
 
         if (imageUri != null) {
             double fileSize = FileUtils2.getFileSizeInMb(this, imageUri);
@@ -166,40 +166,40 @@ public class KYCDocumentationFreelancerActivity extends KYCDocumentationActivity
                     // page. A label that is neither FRONT nor BACK stores nothing.
                     if (PageType.valueOfLabel(pageTypeLabel) == PageType.FRONT) {
                         selectedFiles[0] = imageUri;
-                        binding.documentSection.aadhaarFrontUpload.showFilePreview(this, imageUri);
+                        binding.companyProofLayout.fileUpload1.showFilePreview(this, imageUri);
                         panFileSelected = true;
-                        binding.documentSection.aadhaarFrontUpload.setNormalBorder(this);
+                        binding.companyProofLayout.fileUpload1.setNormalBorder(this);
                         uploadInProgress = true;
                     } else if (PageType.valueOfLabel(pageTypeLabel) == PageType.BACK) {
                         selectedFiles[1] = imageUri;
-                        binding.documentSection.aadhaarBackUpload.showFilePreview(this, imageUri);
+                        binding.companyProofLayout.fileUpload2.showFilePreview(this, imageUri);
                         gstUploaded = true;
-                        binding.documentSection.aadhaarBackUpload.setNormalBorder(this);
+                        binding.companyProofLayout.fileUpload2.setNormalBorder(this);
                         uploadInProgress = true;
                     }
                     break;
 
                 case GST_CERTIFICATE:
-                    binding.registrationSection.gstCertificateUpload.showFilePreview(this, imageUri);
-                    binding.registrationSection.gstCertificateUpload.setNormalBorder(this);
-                    binding.registrationSection.gstCertificateUpload.showProgress();
-                    binding.registrationSection.gstCertificateUpload.hideCloseButton();
+                    binding.taxationProofLayout.fileUploadGstCert.showFilePreview(this, imageUri);
+                    binding.taxationProofLayout.fileUploadGstCert.setNormalBorder(this);
+                    binding.taxationProofLayout.fileUploadGstCert.showProgress();
+                    binding.taxationProofLayout.fileUploadGstCert.hideCloseButton();
                     sameAsRegistered = true;
                     // Single-page documents upload right away with no back page.
                     uploadDocument(DocumentType.GST_CERTIFICATE.id, imageUri, null, DocumentType.GST_CERTIFICATE.documentGroup);
                     break;
 
                 case PAN_CARD:
-                    binding.registrationSection.panCardUpload.showFilePreview(this, imageUri);
-                    binding.registrationSection.panCardUpload.setNormalBorder(this);
-                    binding.registrationSection.panCardUpload.showProgress();
-                    binding.registrationSection.panCardUpload.hideCloseButton();
+                    binding.taxationProofLayout.fileUploadOwnerPanCard.showFilePreview(this, imageUri);
+                    binding.taxationProofLayout.fileUploadOwnerPanCard.setNormalBorder(this);
+                    binding.taxationProofLayout.fileUploadOwnerPanCard.showProgress();
+                    binding.taxationProofLayout.fileUploadOwnerPanCard.hideCloseButton();
                     reviewMode = true;
                     uploadDocument(DocumentType.PAN_CARD.id, imageUri, null, DocumentType.PAN_CARD.documentGroup);
                     break;
 
                 default:
-                    binding.registrationSection.submitButton.setEnabled(true);
+                    binding.taxationProofLayout.btnSubmit.setEnabled(true);
                     break;
             }
         } else {
@@ -211,10 +211,10 @@ public class KYCDocumentationFreelancerActivity extends KYCDocumentationActivity
     public void setupDocumentForm() {
         // show the previously saved documents once
         if (hasPendingDocuments) {
-            binding.documentSection.aadhaarFrontUpload.showFilePreview(this, Uri.parse(panDocument.document));
+            binding.companyProofLayout.fileUpload1.showFilePreview(this, Uri.parse(panDocument.document));
             panFileSelected = true;
 
-            binding.documentSection.aadhaarBackUpload.showFilePreview(this, Uri.parse(panDocument.document2));
+            binding.companyProofLayout.fileUpload2.showFilePreview(this, Uri.parse(panDocument.document2));
             gstUploaded = true;
 
             // The flag is cleared so later calls do not overwrite files the user picks afterwards.
@@ -228,29 +228,29 @@ public class KYCDocumentationFreelancerActivity extends KYCDocumentationActivity
 
         viewModel = new ViewModelProvider(this).get(KycDetailsViewModel.class);
 
-        binding.titleText.setText(getString(StringResources.lbl_freelancer));
+        binding.tvBusinessType.setText(getString(StringResources.lbl_freelancer));
 
         // This is set before updateStepVisibility so the document form branch is the one taken.
         gstNumberValid = true;
         updateStepVisibility();
 
-        binding.registrationSection.stepIcon.setImageDrawable(DrawableHelper.getDrawable(this, DrawableResources.ic_step_2));
-        binding.registrationSection.nextStepIcon.setImageDrawable(DrawableHelper.getDrawable(this, DrawableResources.ic_step_2_fade));
+        binding.taxationProofLayout.ivStepTaxation.setImageDrawable(DrawableHelper.getDrawable(this, DrawableResources.ic_step_2));
+        binding.taxationProofLayout.ivStep3Fade.setImageDrawable(DrawableHelper.getDrawable(this, DrawableResources.ic_step_2_fade));
 
-        binding.documentSection.aadhaarFrontUpload.setListener(this);
-        binding.documentSection.aadhaarBackUpload.setListener(this);
-        binding.registrationSection.gstCertificateUpload.setListener(this);
-        binding.registrationSection.panCardUpload.setListener(this);
+        binding.companyProofLayout.fileUpload1.setListener(this);
+        binding.companyProofLayout.fileUpload2.setListener(this);
+        binding.taxationProofLayout.fileUploadGstCert.setListener(this);
+        binding.taxationProofLayout.fileUploadOwnerPanCard.setListener(this);
 
-        binding.panSection.verifyButton.setOnClickListener(new FreelancerKycClickListener(this, 0));
+        binding.companyProofLayout.cvIdentitySubmit.setOnClickListener(new FreelancerKycClickListener(this, 0));
 
-        binding.documentSection.editDocumentsLayout.setOnClickListener(new FreelancerDocumentClickListener(this, 0));
+        binding.companyProofLayout.cvIdentitySubmit.setOnClickListener(new FreelancerDocumentClickListener(this, 0));
 
-        binding.documentSection.nextButton.setOnClickListener(new FreelancerKycClickListener(this, 1));
+        binding.companyProofLayout.btnNext.setOnClickListener(new FreelancerKycClickListener(this, 1));
 
-        binding.registrationSection.submitButton.setOnClickListener(new FreelancerDocumentClickListener(this, 1));
+        binding.taxationProofLayout.btnSubmit.setOnClickListener(new FreelancerDocumentClickListener(this, 1));
 
-        binding.saveButton.setOnClickListener(new FreelancerKycClickListener(this, 2));
+        binding.taxationProofLayout.btnSubmit.setOnClickListener(new FreelancerKycClickListener(this, 2));
 
 
         viewModel.apiStatesLiveData.observe(this, new FreelancerKycObserver(this, 0));
@@ -277,27 +277,27 @@ public class KYCDocumentationFreelancerActivity extends KYCDocumentationActivity
      */
     public final void updateStepVisibility() {
         if (gstNumberValid) {
-            binding.documentSection.documentFormLayout.setVisibility(View.VISIBLE);
-            binding.documentSection.editDocumentsLayout.setVisibility(View.GONE);
+            binding.companyProofLayout.cvIdentityProof.setVisibility(View.VISIBLE);
+            binding.companyProofLayout.cvIdentitySubmit.setVisibility(View.GONE);
             // The check runs without showing errors, so the step is only marked completed or
             // pending.
             boolean valid = validateFields(false);
             if (valid) {
-                binding.registrationSection.completedStepView.setVisibility(View.VISIBLE);
-                binding.registrationSection.lockedStepView.setVisibility(View.GONE);
-                binding.registrationSection.pendingStepView.setVisibility(View.GONE);
+                binding.taxationProofLayout.cvTaxationSubmitted.setVisibility(View.VISIBLE);
+                binding.taxationProofLayout.cvTaxationProofTag.setVisibility(View.GONE);
+                binding.taxationProofLayout.cvTaxationProof.setVisibility(View.GONE);
             } else {
-                binding.registrationSection.completedStepView.setVisibility(View.GONE);
-                binding.registrationSection.lockedStepView.setVisibility(View.GONE);
-                binding.registrationSection.pendingStepView.setVisibility(View.VISIBLE);
+                binding.taxationProofLayout.cvTaxationSubmitted.setVisibility(View.GONE);
+                binding.taxationProofLayout.cvTaxationProofTag.setVisibility(View.GONE);
+                binding.taxationProofLayout.cvTaxationProof.setVisibility(View.VISIBLE);
             }
         } else if (panNumberValid) {
-            binding.registrationSection.lockedStepView.setVisibility(View.VISIBLE);
-            binding.registrationSection.pendingStepView.setVisibility(View.GONE);
-            binding.registrationSection.completedStepView.setVisibility(View.GONE);
+            binding.taxationProofLayout.cvTaxationProofTag.setVisibility(View.VISIBLE);
+            binding.taxationProofLayout.cvTaxationProof.setVisibility(View.GONE);
+            binding.taxationProofLayout.cvTaxationSubmitted.setVisibility(View.GONE);
 
-            binding.documentSection.documentFormLayout.setVisibility(View.GONE);
-            binding.documentSection.editDocumentsLayout.setVisibility(View.VISIBLE);
+            binding.companyProofLayout.cvIdentityProof.setVisibility(View.GONE);
+            binding.companyProofLayout.cvIdentitySubmit.setVisibility(View.VISIBLE);
         }
     }
 
@@ -308,10 +308,10 @@ public class KYCDocumentationFreelancerActivity extends KYCDocumentationActivity
     public final boolean validateFields(boolean showError) {
         boolean valid = true;
         // Earlier errors and borders are cleared first so that only current failures stay marked.
-        binding.registrationSection.addressInput.setError(null);
-        binding.registrationSection.pincodeInput.setError(null);
-        binding.registrationSection.gstCertificateUpload.setNormalBorder(this);
-        binding.registrationSection.panCardUpload.setNormalBorder(this);
+        binding.taxationProofLayout.edtCompanyAddressLine1.setError(null);
+        binding.taxationProofLayout.edtPincode.setError(null);
+        binding.taxationProofLayout.fileUploadGstCert.setNormalBorder(this);
+        binding.taxationProofLayout.fileUploadOwnerPanCard.setNormalBorder(this);
 
         // Address and pincode are checked only once the address is confirmed. Before that, only
         // the certificate flag counts.
@@ -319,25 +319,25 @@ public class KYCDocumentationFreelancerActivity extends KYCDocumentationActivity
             if (!panRequired) {
                 valid = false;
                 if (showError)
-                    binding.registrationSection.gstCertificateUpload.setErrorBorder(this);
+                    binding.taxationProofLayout.fileUploadGstCert.setErrorBorder(this);
             }
         } else {
-            if (InputValidator.isEmpty(binding.registrationSection.addressInput)) {
+            if (InputValidator.isEmpty(binding.taxationProofLayout.edtCompanyAddressLine1)) {
                 valid = false;
                 if (showError)
-                    binding.registrationSection.addressInput.setError(getString(StringResources.error_msg_company_address));
+                    binding.taxationProofLayout.edtCompanyAddressLine1.setError(getString(StringResources.error_msg_company_address));
             }
-            if (InputValidator.isEmpty(binding.registrationSection.pincodeInput)) {
+            if (InputValidator.isEmpty(binding.taxationProofLayout.edtPincode)) {
                 valid = false;
                 if (showError)
-                    binding.registrationSection.pincodeInput.setError(getString(StringResources.error_please_enter_pincode));
+                    binding.taxationProofLayout.edtPincode.setError(getString(StringResources.error_please_enter_pincode));
             }
         }
 
         if (!gstRequired) {
             valid = false;
             if (showError)
-                binding.registrationSection.panCardUpload.setErrorBorder(this);
+                binding.taxationProofLayout.fileUploadOwnerPanCard.setErrorBorder(this);
         }
 
         return valid;

@@ -70,8 +70,8 @@ public class KYCDocumentationPartnershipActivity extends KYCDocumentationActivit
     public void onImageCropped(Uri croppedUri) {
         // Both continue buttons are disabled before any check. The early returns below leave them
         // disabled, and in this method only the default branch turns them back on.
-        binding.partnershipSection.continueButton.setEnabled(false);
-        binding.companySection.continueButton.setEnabled(false);
+        binding.identityProofLayout.btnNext.setEnabled(false);
+        binding.taxationProofLayout.btnSubmit.setEnabled(false);
         if(croppedUri != null){
             double fileSize = FileUtils2.getFileSizeInMb(this,croppedUri);
             // A size of zero means the crop result could not be read. It is rejected before any
@@ -115,37 +115,37 @@ public class KYCDocumentationPartnershipActivity extends KYCDocumentationActivit
             switch (DocumentType.values()[DocumentTypeUtils.getDocumentTypeOrdinal(documentLabel)]) {
                 case PARTNERSHIP_PAN_CARD:
                     editMode = true;
-                    binding.partnershipSection.panCardUpload.showFile(this, croppedUri);
-                    binding.partnershipSection.panCardUpload.clearError(this);
-                    binding.partnershipSection.panCardUpload.showUploading();
-                    binding.partnershipSection.panCardUpload.disableActions();
+                    binding.identityProofLayout.fileUpload2.showFilePreview(this, croppedUri);
+                    binding.identityProofLayout.fileUpload2.setNormalBorder(this);
+                    binding.identityProofLayout.fileUpload2.showProgress();
+                    binding.identityProofLayout.fileUpload2.hideCloseButton();
                     uploadDocument( DocumentType.PARTNERSHIP_PAN_CARD.id, croppedUri, null, DocumentType.PARTNERSHIP_PAN_CARD.documentGroup);
                     break;
 
                 case PARTNERSHIP_DEED:
                     rejectedState = true;
-                    binding.partnershipSection.deedUpload.showFile(this, croppedUri);
-                    binding.partnershipSection.deedUpload.clearError(this);
-                    binding.partnershipSection.deedUpload.showUploading();
-                    binding.partnershipSection.deedUpload.disableActions();
+                    binding.identityProofLayout.fileUpload3.showFilePreview(this, croppedUri);
+                    binding.identityProofLayout.fileUpload3.setNormalBorder(this);
+                    binding.identityProofLayout.fileUpload3.showProgress();
+                    binding.identityProofLayout.fileUpload3.hideCloseButton();
                     uploadDocument( DocumentType.PARTNERSHIP_DEED.id, croppedUri, null, DocumentType.PARTNERSHIP_DEED.documentGroup);
                     break;
 
                 case PAN_CARD:
                     reviewMode = true;
-                    binding.companySection.panCardUpload.showFile(this, croppedUri);
-                    binding.companySection.panCardUpload.clearError(this);
-                    binding.companySection.panCardUpload.showUploading();
-                    binding.companySection.panCardUpload.disableActions();
+                    binding.taxationProofLayout.fileUploadOwnerPanCard.showFilePreview(this, croppedUri);
+                    binding.taxationProofLayout.fileUploadOwnerPanCard.setNormalBorder(this);
+                    binding.taxationProofLayout.fileUploadOwnerPanCard.showProgress();
+                    binding.taxationProofLayout.fileUploadOwnerPanCard.hideCloseButton();
                     uploadDocument(DocumentType.PAN_CARD.id, croppedUri, null, DocumentType.PAN_CARD.documentGroup);
                     break;
 
                 case GST_CERTIFICATE:
                     sameAsRegistered = true;
-                    binding.companySection.gstCertificateUpload.showFile(this, croppedUri);
-                    binding.companySection.gstCertificateUpload.clearError(this);
-                    binding.companySection.gstCertificateUpload.showUploading();
-                    binding.companySection.gstCertificateUpload.disableActions();
+                    binding.taxationProofLayout.fileUploadGstCert.showFilePreview(this, croppedUri);
+                    binding.taxationProofLayout.fileUploadGstCert.setNormalBorder(this);
+                    binding.taxationProofLayout.fileUploadGstCert.showProgress();
+                    binding.taxationProofLayout.fileUploadGstCert.hideCloseButton();
                     uploadDocument(DocumentType.GST_CERTIFICATE.id, croppedUri, null, DocumentType.GST_CERTIFICATE.documentGroup);
                     break;
 
@@ -156,22 +156,22 @@ public class KYCDocumentationPartnershipActivity extends KYCDocumentationActivit
 
                     if(PageType.valueOfLabel(pageLabel)== PageType.FRONT){
                         selectedFiles[0] = croppedUri;
-                        binding.identitySection.frontUpload.showFile(this, croppedUri);
+                        binding.companyProofLayout.fileUpload1.showFilePreview(this, croppedUri);
                         panFileSelected =true;
-                        binding.identitySection.frontUpload.clearError(this);
+                        binding.companyProofLayout.fileUpload1.setNormalBorder(this);
                         uploadInProgress = true;
                     }else if(PageType.valueOfLabel(pageLabel)== PageType.BACK){
                         selectedFiles[1] = croppedUri;
-                        binding.identitySection.backUpload.showFile(this, croppedUri);
+                        binding.companyProofLayout.fileUpload2.showFilePreview(this, croppedUri);
                         gstUploaded = true;
-                        binding.identitySection.backUpload.clearError(this);
+                        binding.companyProofLayout.fileUpload2.setNormalBorder(this);
                         uploadInProgress = true;
                     }
                     break;
 
                 default:
-                    binding.partnershipSection.continueButton.setEnabled(true);
-                    binding.companySection.continueButton.setEnabled(true);
+                    binding.identityProofLayout.btnNext.setEnabled(true);
+                    binding.taxationProofLayout.btnSubmit.setEnabled(true);
                     break;
             }
         }else{
@@ -185,9 +185,9 @@ public class KYCDocumentationPartnershipActivity extends KYCDocumentationActivit
         // pages are non-empty. It is cleared after one restore, so later form setups do not redraw
         // the saved pages.
         if(pendingRestore){
-            binding.identitySection.frontUpload.showFile(this, Uri.parse(panDocument.document));
+            binding.companyProofLayout.fileUpload1.showFilePreview(this, Uri.parse(panDocument.document));
             panFileSelected = true;
-            binding.identitySection.backUpload.showFile(this, Uri.parse(panDocument.document2));
+            binding.companyProofLayout.fileUpload2.showFilePreview(this, Uri.parse(panDocument.document2));
             gstUploaded = true;
             pendingRestore = false;
         }
@@ -200,44 +200,44 @@ public class KYCDocumentationPartnershipActivity extends KYCDocumentationActivit
         // The view model is requested only after super.onCreate, and the observers are attached
         // before loadDocuments starts the first request.
         viewModel = new ViewModelProvider(this).get(KycStatusViewModel2.class);
-        binding.titleText.setText(getString(StringResources.lbl_partnership));
+        binding.tvBusinessType.setText(getString(StringResources.lbl_partnership));
         // Setting this before refreshSectionVisibility makes the first branch apply, which opens
         // the identity section and computes the other two sections from their validators.
         gstNumberValid = true;
         refreshSectionVisibility();
-        binding.companySection.stepIcon.setImageDrawable(ContextCompat.getDrawable(this , DrawableResources.ic_step3));
-        binding.companySection.fadedStepIcon.setImageDrawable(ContextCompat.getDrawable(this , DrawableResources.ic_step3_fade));
-        binding.partnershipSection.defaultInfo.setVisibility(View.GONE);
-        binding.partnershipSection.partnershipInfo.setVisibility(View.VISIBLE);
-         binding.partnershipSection.panCardUpload.setHeader(
+        binding.taxationProofLayout.ivStepTaxation.setImageDrawable(ContextCompat.getDrawable(this , DrawableResources.ic_step3));
+        binding.taxationProofLayout.ivStep3Fade.setImageDrawable(ContextCompat.getDrawable(this , DrawableResources.ic_step3_fade));
+        binding.identityProofLayout.llRegCert.setVisibility(View.GONE);
+        binding.identityProofLayout.llPanIncorporationCert.setVisibility(View.VISIBLE);
+         binding.identityProofLayout.fileUpload2.setHeader(
                  String.format(getString(StringResources.lbl_upload_docs), DocumentType.PARTNERSHIP_PAN_CARD));
-        binding.partnershipSection.deedUpload.setHeader(
+        binding.identityProofLayout.fileUpload3.setHeader(
                 String.format(getString(StringResources.lbl_upload_docs), DocumentType.PARTNERSHIP_DEED));
 
-        binding.footerButton.setOnClickListener(new PartnershipActionClickListener(this, 3));
+        binding.toolbar.setOnClickListener(new PartnershipActionClickListener(this, 3));
 
-        binding.partnershipSection.panCardUpload.setDocType(DocumentType.PARTNERSHIP_PAN_CARD.label);
-        binding.partnershipSection.deedUpload.setDocType(DocumentType.PARTNERSHIP_DEED.label);
-        binding.partnershipSection.panCardUpload.setFileType(String.format(getString(StringResources.lbl_upload_or_capture), DocumentType.PARTNERSHIP_PAN_CARD.label));
-        binding.partnershipSection.deedUpload.setFileType(String.format(getString(StringResources.lbl_upload_or_capture), DocumentType.PARTNERSHIP_DEED.label));
-        binding.identitySection.frontUpload.setListener(this);
-        binding.identitySection.backUpload.setListener(this);
-        binding.partnershipSection.panCardUpload.setListener(this);
-        binding.partnershipSection.deedUpload.setListener(this);
-        binding.companySection.gstCertificateUpload.setListener(this);
-        binding.companySection.panCardUpload.setListener(this);
+        binding.identityProofLayout.fileUpload2.setDocType(DocumentType.PARTNERSHIP_PAN_CARD.label);
+        binding.identityProofLayout.fileUpload3.setDocType(DocumentType.PARTNERSHIP_DEED.label);
+        binding.identityProofLayout.fileUpload2.setFileType(String.format(getString(StringResources.lbl_upload_or_capture), DocumentType.PARTNERSHIP_PAN_CARD.label));
+        binding.identityProofLayout.fileUpload3.setFileType(String.format(getString(StringResources.lbl_upload_or_capture), DocumentType.PARTNERSHIP_DEED.label));
+        binding.companyProofLayout.fileUpload1.setListener(this);
+        binding.companyProofLayout.fileUpload2.setListener(this);
+        binding.identityProofLayout.fileUpload2.setListener(this);
+        binding.identityProofLayout.fileUpload3.setListener(this);
+        binding.taxationProofLayout.fileUploadGstCert.setListener(this);
+        binding.taxationProofLayout.fileUploadOwnerPanCard.setListener(this);
         // section headers and continue buttons
-        binding.topSection.actionButton.setOnClickListener(new PartnershipClickListener(this, 0));
-        binding.identitySection.completedView.setOnClickListener(new PartnershipActionClickListener(this, 0));
-        binding.partnershipSection.completedView.setOnClickListener(new PartnershipClickListener(this, 1));
-        binding.identitySection.continueButton.setOnClickListener(new PartnershipActionClickListener(this, 1));
-        binding.partnershipSection.continueButton.setOnClickListener(new PartnershipClickListener(this, 2));
-        binding.companySection.continueButton.setOnClickListener(new PartnershipActionClickListener(this, 2));
+        binding.needHelpLayout.btnTryAgain.setOnClickListener(new PartnershipClickListener(this, 0));
+        binding.companyProofLayout.cvIdentitySubmit.setOnClickListener(new PartnershipActionClickListener(this, 0));
+        binding.identityProofLayout.cvCompanyProofSubmitted.setOnClickListener(new PartnershipClickListener(this, 1));
+        binding.companyProofLayout.btnNext.setOnClickListener(new PartnershipActionClickListener(this, 1));
+        binding.identityProofLayout.btnNext.setOnClickListener(new PartnershipClickListener(this, 2));
+        binding.taxationProofLayout.btnSubmit.setOnClickListener(new PartnershipActionClickListener(this, 2));
         // setup the observables
         viewModel.apiStatesLiveData.observe(this, new PartnershipStateObserver(this, 0));
-        viewModel.apiStates.observe(this, new PartnershipEventObserver(this, 0));
-        viewModel.registrationResponse.observe(this, new PartnershipStateObserver(this, 1));
-        viewModel.uploadResponse.observe(this, new PartnershipEventObserver(this, 1));
+        viewModel.registrationResponse.observe(this, new PartnershipEventObserver(this, 0));
+        viewModel.uploadResponse.observe(this, new PartnershipStateObserver(this, 1));
+        viewModel.documents.observe(this, new PartnershipEventObserver(this, 1));
         viewModel.gstResponse.observe(this, new PartnershipStateObserver(this, 2));
         viewModel.statusResponse.observe(this, new PartnershipEventObserver(this, 2));
         viewModel.organization.observe(this, new PartnershipStateObserver(this, 3));
@@ -258,8 +258,8 @@ public class KYCDocumentationPartnershipActivity extends KYCDocumentationActivit
             // Clearing either identity page resets both pages, their flags and the stored Uris.
             // The user must then supply front and back again.
             case AADHAAR_CARD: case PASSPORT: case DRIVING_LICENSE: case VOTER_IDENTITY:
-                binding.identitySection.frontUpload.reset();
-                binding.identitySection.backUpload.reset();
+                binding.companyProofLayout.fileUpload1.reset();
+                binding.companyProofLayout.fileUpload2.reset();
                 panFileSelected = false;
                 gstUploaded = false;
                 selectedFiles[0]=null;
@@ -275,47 +275,47 @@ public class KYCDocumentationPartnershipActivity extends KYCDocumentationActivit
      * marking fields, but existing errors are still cleared.
      */
     public final boolean validateUploads(boolean showStates) {
-        binding.partnershipSection.panCardUpload.clearError(this);
-        binding.partnershipSection.deedUpload.clearError(this);
+        binding.identityProofLayout.fileUpload2.setNormalBorder(this);
+        binding.identityProofLayout.fileUpload3.setNormalBorder(this);
         boolean isValid = true;
         if (!declarationAccepted) {
             isValid = false;
-            if (showStates) binding.partnershipSection.panCardUpload.showError(this);
+            if (showStates) binding.identityProofLayout.fileUpload2.setErrorBorder(this);
         }
         if (!termsAccepted) {
             isValid = false;
-            if (showStates) binding.partnershipSection.deedUpload.showError(this);
+            if (showStates) binding.identityProofLayout.fileUpload3.setErrorBorder(this);
         }
         return isValid;
     }
 
     public final boolean validateCompanyDetails(boolean showStates) {
-        binding.companySection.addressInput.setError(null);
-        binding.companySection.pincodeInput.setError(null);
-        binding.companySection.gstCertificateUpload.clearError(this);
-        binding.companySection.panCardUpload.clearError(this);
+        binding.taxationProofLayout.edtCompanyAddressLine1.setError(null);
+        binding.taxationProofLayout.edtPincode.setError(null);
+        binding.taxationProofLayout.fileUploadGstCert.setNormalBorder(this);
+        binding.taxationProofLayout.fileUploadOwnerPanCard.setNormalBorder(this);
         boolean isValid = true;
         // With a confirmed address, address and pincode are required and the GST certificate is
         // not checked. Otherwise the GST certificate must be uploaded. The company PAN upload is
         // required in both cases.
         if (addressConfirmed) {
-            if (BundleUtils.isEmpty(binding.companySection.addressInput)) {
+            if (BundleUtils.isEmpty(binding.taxationProofLayout.edtCompanyAddressLine1)) {
                 isValid = false;
-                if (showStates) binding.companySection.addressInput.setError(getString(StringResources.error_msg_company_address));
+                if (showStates) binding.taxationProofLayout.edtCompanyAddressLine1.setError(getString(StringResources.error_msg_company_address));
             }
-            if (BundleUtils.isEmpty(binding.companySection.pincodeInput)) {
+            if (BundleUtils.isEmpty(binding.taxationProofLayout.edtPincode)) {
                 isValid = false;
-                if (showStates) binding.companySection.pincodeInput.setError(getString(StringResources.error_please_enter_pincode));
+                if (showStates) binding.taxationProofLayout.edtPincode.setError(getString(StringResources.error_please_enter_pincode));
             }
         } else {
             if (!panRequired) {
                 isValid = false;
-                if (showStates) binding.companySection.gstCertificateUpload.showError(this);
+                if (showStates) binding.taxationProofLayout.fileUploadGstCert.setErrorBorder(this);
             }
         }
         if (!gstRequired) {
             isValid = false;
-            if (showStates) binding.companySection.panCardUpload.showError(this);
+            if (showStates) binding.taxationProofLayout.fileUploadOwnerPanCard.setErrorBorder(this);
         }
         return isValid;
     }
@@ -345,50 +345,50 @@ public class KYCDocumentationPartnershipActivity extends KYCDocumentationActivit
      */
     public final void refreshSectionVisibility() {
         if (gstNumberValid) {
-            binding.identitySection.expandedView.setVisibility(View.VISIBLE);
-            binding.identitySection.completedView.setVisibility(View.GONE);
+            binding.companyProofLayout.cvIdentityProof.setVisibility(View.VISIBLE);
+            binding.companyProofLayout.cvIdentitySubmit.setVisibility(View.GONE);
             if (validateUploads(false)) {
-                binding.partnershipSection.pendingView.setVisibility(View.GONE);
-                binding.partnershipSection.expandedView.setVisibility(View.GONE);
-                binding.partnershipSection.completedView.setVisibility(View.VISIBLE);
+                binding.identityProofLayout.cvCompanyTag.setVisibility(View.GONE);
+                binding.identityProofLayout.cvCompanyProof.setVisibility(View.GONE);
+                binding.identityProofLayout.cvCompanyProofSubmitted.setVisibility(View.VISIBLE);
             } else {
-                binding.partnershipSection.pendingView.setVisibility(View.VISIBLE);
-                binding.partnershipSection.expandedView.setVisibility(View.GONE);
-                binding.partnershipSection.completedView.setVisibility(View.GONE);
+                binding.identityProofLayout.cvCompanyTag.setVisibility(View.VISIBLE);
+                binding.identityProofLayout.cvCompanyProof.setVisibility(View.GONE);
+                binding.identityProofLayout.cvCompanyProofSubmitted.setVisibility(View.GONE);
             }
             if (validateCompanyDetails(false)) {
-                binding.companySection.completedView.setVisibility(View.VISIBLE);
-                binding.companySection.expandedView.setVisibility(View.GONE);
-                binding.companySection.pendingView.setVisibility(View.GONE);
+                binding.taxationProofLayout.cvTaxationSubmitted.setVisibility(View.VISIBLE);
+                binding.taxationProofLayout.cvTaxationProof.setVisibility(View.GONE);
+                binding.taxationProofLayout.cvTaxationProofTag.setVisibility(View.GONE);
             } else {
-                binding.companySection.completedView.setVisibility(View.GONE);
-                binding.companySection.expandedView.setVisibility(View.GONE);
-                binding.companySection.pendingView.setVisibility(View.VISIBLE);
+                binding.taxationProofLayout.cvTaxationSubmitted.setVisibility(View.GONE);
+                binding.taxationProofLayout.cvTaxationProof.setVisibility(View.GONE);
+                binding.taxationProofLayout.cvTaxationProofTag.setVisibility(View.VISIBLE);
             }
         } else if (panNumberValid) {
-            binding.partnershipSection.expandedView.setVisibility(View.VISIBLE);
-            binding.partnershipSection.completedView.setVisibility(View.GONE);
-            binding.partnershipSection.pendingView.setVisibility(View.GONE);
-            binding.identitySection.expandedView.setVisibility(View.GONE);
-            binding.identitySection.completedView.setVisibility(View.VISIBLE);
+            binding.identityProofLayout.cvCompanyProof.setVisibility(View.VISIBLE);
+            binding.identityProofLayout.cvCompanyProofSubmitted.setVisibility(View.GONE);
+            binding.identityProofLayout.cvCompanyTag.setVisibility(View.GONE);
+            binding.companyProofLayout.cvIdentityProof.setVisibility(View.GONE);
+            binding.companyProofLayout.cvIdentitySubmit.setVisibility(View.VISIBLE);
             if (validateCompanyDetails(false)) {
-                binding.companySection.completedView.setVisibility(View.VISIBLE);
-                binding.companySection.expandedView.setVisibility(View.GONE);
-                binding.companySection.pendingView.setVisibility(View.GONE);
+                binding.taxationProofLayout.cvTaxationSubmitted.setVisibility(View.VISIBLE);
+                binding.taxationProofLayout.cvTaxationProof.setVisibility(View.GONE);
+                binding.taxationProofLayout.cvTaxationProofTag.setVisibility(View.GONE);
             } else {
-                binding.companySection.completedView.setVisibility(View.GONE);
-                binding.companySection.expandedView.setVisibility(View.GONE);
-                binding.companySection.pendingView.setVisibility(View.VISIBLE);
+                binding.taxationProofLayout.cvTaxationSubmitted.setVisibility(View.GONE);
+                binding.taxationProofLayout.cvTaxationProof.setVisibility(View.GONE);
+                binding.taxationProofLayout.cvTaxationProofTag.setVisibility(View.VISIBLE);
             }
         } else if (gstFileSelected) {
-            binding.identitySection.expandedView.setVisibility(View.GONE);
-            binding.identitySection.completedView.setVisibility(View.VISIBLE);
-            binding.partnershipSection.expandedView.setVisibility(View.GONE);
-            binding.partnershipSection.completedView.setVisibility(View.VISIBLE);
-            binding.partnershipSection.pendingView.setVisibility(View.GONE);
-            binding.companySection.expandedView.setVisibility(View.VISIBLE);
-            binding.companySection.pendingView.setVisibility(View.GONE);
-            binding.companySection.completedView.setVisibility(View.GONE);
+            binding.companyProofLayout.cvIdentityProof.setVisibility(View.GONE);
+            binding.companyProofLayout.cvIdentitySubmit.setVisibility(View.VISIBLE);
+            binding.identityProofLayout.cvCompanyProof.setVisibility(View.GONE);
+            binding.identityProofLayout.cvCompanyProofSubmitted.setVisibility(View.VISIBLE);
+            binding.identityProofLayout.cvCompanyTag.setVisibility(View.GONE);
+            binding.taxationProofLayout.cvTaxationProof.setVisibility(View.VISIBLE);
+            binding.taxationProofLayout.cvTaxationProofTag.setVisibility(View.GONE);
+            binding.taxationProofLayout.cvTaxationSubmitted.setVisibility(View.GONE);
         }
     }
 
@@ -398,7 +398,7 @@ public class KYCDocumentationPartnershipActivity extends KYCDocumentationActivit
         if (!TextUtils.isEmpty(response.document) && !TextUtils.isEmpty(response.document2)) {
             panDocument = response;
             pendingRestore = true;
-            binding.identitySection.documentTypeSpinner.setSelection(type);
+            binding.companyProofLayout.spnrSelectIdentityProof.setSelection(type);
         }
 
     }

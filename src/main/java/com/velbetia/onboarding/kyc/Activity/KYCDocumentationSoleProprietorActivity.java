@@ -66,23 +66,23 @@ public class KYCDocumentationSoleProprietorActivity extends KYCDocumentationActi
         super.onCreate(savedInstanceState);
         ViewModelProvider factory = new ViewModelProvider(this);
         viewModel = factory.get(KycStatusFallbackViewModel.class);
-        binding.titleText.setText(getString(StringResources.lbl_sole_proprietor));
+        binding.tvBusinessType.setText(getString(StringResources.lbl_sole_proprietor));
         // Setting this before updateSectionVisibility makes the first branch apply: identity is
         // expanded and the other two sections are shown pending or completed by their silent
         // checks.
         gstNumberValid = true;
         updateSectionVisibility();
-        binding.companyDetailsSection.activeStepIcon.setImageDrawable(ContextCompat.getDrawable(this,
+        binding.taxationProofLayout.ivStepTaxation.setImageDrawable(ContextCompat.getDrawable(this,
                 DrawableResources.ic_step3));
-        binding.companyDetailsSection.inactiveStepIcon.setImageDrawable(ContextCompat.getDrawable(this,
+        binding.taxationProofLayout.ivStep3Fade.setImageDrawable(ContextCompat.getDrawable(this,
                 DrawableResources.ic_step3_fade));
-        binding.businessProofSection.documentSelectionLayout.setVisibility(View.VISIBLE);
-        binding.businessProofSection.alternateDocumentLayout.setVisibility(View.GONE);
-        binding.identitySection.frontUploadView.setListener(this);
-        binding.identitySection.backUploadView.setListener(this);
-        binding.businessProofSection.uploadView.setListener(this);
-        binding.companyDetailsSection.gstUploadView.setListener(this);
-        binding.companyDetailsSection.panUploadView.setListener(this);
+        binding.identityProofLayout.llRegCert.setVisibility(View.VISIBLE);
+        binding.identityProofLayout.llPanIncorporationCert.setVisibility(View.GONE);
+        binding.companyProofLayout.fileUpload1.setListener(this);
+        binding.companyProofLayout.fileUpload2.setListener(this);
+        binding.identityProofLayout.fileUpload1.setListener(this);
+        binding.taxationProofLayout.fileUploadGstCert.setListener(this);
+        binding.taxationProofLayout.fileUploadOwnerPanCard.setListener(this);
         // This order fixes the spinner positions that restoreSingleDocument selects by index, so
         // reordering the list shifts those positions.
         ArrayList<String> docList = new ArrayList<>();
@@ -92,43 +92,43 @@ public class KYCDocumentationSoleProprietorActivity extends KYCDocumentationActi
         docList.add(DocumentType.OTHER.label);
         TypedSpinnerAdapter adapter = new TypedSpinnerAdapter(this,
                 docList, 3);
-        binding.businessProofSection.documentTypeSpinner.setAdapter(adapter);
-        binding.businessProofSection.documentTypeSpinner
+        binding.identityProofLayout.spnrRegistrationCert.setAdapter(adapter);
+        binding.identityProofLayout.spnrRegistrationCert
                 .setOnItemSelectedListener(new SoleProprietorDocTypeSelectedListener(this));
         // Each int picks an action inside its own listener class, so the class and index together
         // identify the handler; the same number means different actions in the two classes.
-        binding.footerLayout.submitButton
+        binding.needHelpLayout.btnTryAgain
                 .setOnClickListener(new SoleProprietorClickListener(this, 0));
-        binding.identitySection.completedLayout
+        binding.companyProofLayout.cvIdentitySubmit
                 .setOnClickListener(new SoleProprietorSectionClickListener(this, 0));
-        binding.businessProofSection.completedLayout
+        binding.identityProofLayout.cvCompanyProofSubmitted
                 .setOnClickListener(new SoleProprietorClickListener(this, 1));
-        binding.identitySection.continueButton
+        binding.companyProofLayout.btnNext
                 .setOnClickListener(new SoleProprietorSectionClickListener(this, 1));
-        binding.businessProofSection.continueButton
+        binding.identityProofLayout.btnNext
                 .setOnClickListener(new SoleProprietorClickListener(this, 2));
-        binding.companyDetailsSection.continueButton
+        binding.taxationProofLayout.btnSubmit
                 .setOnClickListener(new SoleProprietorSectionClickListener(this, 2));
-        binding.backButton
+        binding.toolbar
                 .setOnClickListener(new SoleProprietorClickListener(this, 3));
-        // The observers are attached before fetchDocuments below, so that call's state changes
+        // The observers are attached before loadDocuments below, so that call's state changes
         // reach them. The activity is the lifecycle owner, so the observers stop with it.
-        viewModel.loadingState
+        viewModel.apiStatesLiveData
                 .observe(this, new SoleProprietorStateObserver(this, 0));
-        viewModel.documentsResponse
-                .observe(this, new SoleProprietorDocumentsObserver(this, 0));
-        viewModel.uploadState
-                .observe(this, new SoleProprietorStateObserver(this, 1));
-        viewModel.uploadResponse
-                .observe(this, new SoleProprietorDocumentsObserver(this, 1));
-        viewModel.registrationState
-                .observe(this, new SoleProprietorStateObserver(this, 2));
         viewModel.registrationResponse
+                .observe(this, new SoleProprietorDocumentsObserver(this, 0));
+        viewModel.uploadResponse
+                .observe(this, new SoleProprietorStateObserver(this, 1));
+        viewModel.documents
+                .observe(this, new SoleProprietorDocumentsObserver(this, 1));
+        viewModel.gstResponse
+                .observe(this, new SoleProprietorStateObserver(this, 2));
+        viewModel.statusResponse
                 .observe(this, new SoleProprietorDocumentsObserver(this, 2));
-        viewModel.statusUpdate
+        viewModel.organization
                 .observe(this, new SoleProprietorStateObserver(this, 3));
         showStepTwo();
-        viewModel.fetchDocuments();
+        viewModel.loadDocuments();
     }
 
     /**
@@ -138,9 +138,9 @@ public class KYCDocumentationSoleProprietorActivity extends KYCDocumentationActi
     @Override
     public void setupDocumentForm() {
         if (pendingDocumentRestore) {
-            binding.identitySection.frontUploadView.showFile(this, Uri.parse(panDocument.document));
+            binding.companyProofLayout.fileUpload1.showFilePreview(this, Uri.parse(panDocument.document));
             panFileSelected = true;
-            binding.identitySection.backUploadView.showFile(this, Uri.parse(panDocument.document2));
+            binding.companyProofLayout.fileUpload2.showFilePreview(this, Uri.parse(panDocument.document2));
             gstUploaded = true;
             pendingDocumentRestore = false;
         }
@@ -152,13 +152,13 @@ public class KYCDocumentationSoleProprietorActivity extends KYCDocumentationActi
      */
     public final boolean validateShopDocuments(boolean showError) {
         boolean valid = true;
-        this.binding.businessProofSection.uploadView.clearError(this);
+        this.binding.identityProofLayout.fileUpload1.setNormalBorder(this);
         if (this.panUploaded) {
             return valid;
         } else {
             if (showError) {
-                this.binding.businessProofSection.uploadView
-                        .showError(this);
+                this.binding.identityProofLayout.fileUpload1
+                        .setErrorBorder(this);
             }
             return false;
         }
@@ -172,34 +172,34 @@ public class KYCDocumentationSoleProprietorActivity extends KYCDocumentationActi
      */
     public final boolean validateCompanyDetails(boolean showError) {
         boolean valid = true;
-        binding.companyDetailsSection.addressInput.setError(null);
-        binding.companyDetailsSection.pincodeInput.setError(null);
-        binding.companyDetailsSection.gstUploadView.clearError(this);
-        binding.companyDetailsSection.panUploadView.clearError(this);
+        binding.taxationProofLayout.edtCompanyAddressLine1.setError(null);
+        binding.taxationProofLayout.edtPincode.setError(null);
+        binding.taxationProofLayout.fileUploadGstCert.setNormalBorder(this);
+        binding.taxationProofLayout.fileUploadOwnerPanCard.setNormalBorder(this);
         if (addressConfirmed) {
-            if (BundleUtils.isEmpty(binding.companyDetailsSection.addressInput)) {
+            if (BundleUtils.isEmpty(binding.taxationProofLayout.edtCompanyAddressLine1)) {
                 valid = false;
                 if (showError) {
-                    binding.companyDetailsSection.addressInput.setError(
+                    binding.taxationProofLayout.edtCompanyAddressLine1.setError(
                             getString(StringResources.error_msg_company_address));
                 }
             }
-            if (BundleUtils.isEmpty(binding.companyDetailsSection.pincodeInput)) {
+            if (BundleUtils.isEmpty(binding.taxationProofLayout.edtPincode)) {
                 valid = false;
                 if (showError) {
-                    binding.companyDetailsSection.pincodeInput.setError(
+                    binding.taxationProofLayout.edtPincode.setError(
                             getString(StringResources.error_please_enter_pincode));
                 }
             }
         } else if (!panRequired) {
             if (showError) {
-                binding.companyDetailsSection.gstUploadView.showError(this);
+                binding.taxationProofLayout.fileUploadGstCert.setErrorBorder(this);
             }
             valid = false;
         }
         if (!gstRequired) {
             if (showError) {
-                binding.companyDetailsSection.panUploadView.showError(this);
+                binding.taxationProofLayout.fileUploadOwnerPanCard.setErrorBorder(this);
             }
             valid = false;
         }
@@ -238,8 +238,8 @@ public class KYCDocumentationSoleProprietorActivity extends KYCDocumentationActi
             case VOTER_IDENTITY:
                 // Clearing either identity page clears both pages, both flags and both slots, so
                 // the user has to provide both pages again, which is why the toast follows.
-                binding.identitySection.frontUploadView.clear();
-                binding.identitySection.backUploadView.clear();
+                binding.companyProofLayout.fileUpload1.reset();
+                binding.companyProofLayout.fileUpload2.reset();
                 panFileSelected = false;
                 gstUploaded = false;
                 selectedFiles[0] = null;
@@ -283,8 +283,8 @@ public class KYCDocumentationSoleProprietorActivity extends KYCDocumentationActi
     public void onImageCropped(Uri imageUri) {
         // Both continue buttons are disabled before any check. In this method only the default
         // branch enables them again, so early returns and the null branch leave them disabled.
-        binding.businessProofSection.continueButton.setEnabled(false);
-        binding.companyDetailsSection.continueButton.setEnabled(false);
+        binding.identityProofLayout.btnNext.setEnabled(false);
+        binding.taxationProofLayout.btnSubmit.setEnabled(false);
         if (imageUri != null) {
             double fileSize = FileUtils2.getFileSizeInMb(this,
                     imageUri);
@@ -339,18 +339,18 @@ public class KYCDocumentationSoleProprietorActivity extends KYCDocumentationActi
                     // matching the slots read by the size check above.
                     if (PageType.valueOfLabel(pageLabel) == PageType.FRONT) {
                         selectedFiles[0] = imageUri;
-                        binding.identitySection.frontUploadView.showFile(this,
+                        binding.companyProofLayout.fileUpload1.showFilePreview(this,
                                 imageUri);
                         panFileSelected = true;
-                        binding.identitySection.frontUploadView.clearError(this);
+                        binding.companyProofLayout.fileUpload1.setNormalBorder(this);
                         uploadInProgress = true;
                     } else if (PageType.valueOfLabel(pageLabel)
                             == PageType.BACK) {
                         selectedFiles[1] = imageUri;
-                        binding.identitySection.backUploadView.showFile(this,
+                        binding.companyProofLayout.fileUpload2.showFilePreview(this,
                                 imageUri);
                         gstUploaded = true;
-                        binding.identitySection.backUploadView.clearError(this);
+                        binding.companyProofLayout.fileUpload2.setNormalBorder(this);
                         uploadInProgress = true;
                     }
                     break;
@@ -359,109 +359,109 @@ public class KYCDocumentationSoleProprietorActivity extends KYCDocumentationActi
                 // FORM_C_CERTIFICATE are handled here even though the spinner does not list them.
                 case SHOP_ESTABLISHMENT_CERTIFICATE:
                     businessDocumentSelected = true;
-                    binding.businessProofSection.uploadView
-                            .showFile(this, imageUri);
-                    binding.businessProofSection.uploadView
-                            .clearError(KYCDocumentationSoleProprietorActivity.this);
-                    binding.businessProofSection.uploadView.showProgress();
-                    binding.businessProofSection.uploadView.disableRemove();
+                    binding.identityProofLayout.fileUpload1
+                            .showFilePreview(this, imageUri);
+                    binding.identityProofLayout.fileUpload1
+                            .setNormalBorder(KYCDocumentationSoleProprietorActivity.this);
+                    binding.identityProofLayout.fileUpload1.showProgress();
+                    binding.identityProofLayout.fileUpload1.hideCloseButton();
                     uploadDocument(DocumentType.SHOP_ESTABLISHMENT_CERTIFICATE.id,
                             imageUri, null,
                             DocumentType.SHOP_ESTABLISHMENT_CERTIFICATE.documentGroup);
                     break;
                 case GST_CERTIFICATE_COM:
                     businessDocumentSelected = true;
-                    binding.businessProofSection.uploadView
-                            .showFile(this, imageUri);
-                    binding.businessProofSection.uploadView
-                            .clearError(KYCDocumentationSoleProprietorActivity.this);
-                    binding.businessProofSection.uploadView.showProgress();
-                    binding.businessProofSection.uploadView.disableRemove();
+                    binding.identityProofLayout.fileUpload1
+                            .showFilePreview(this, imageUri);
+                    binding.identityProofLayout.fileUpload1
+                            .setNormalBorder(KYCDocumentationSoleProprietorActivity.this);
+                    binding.identityProofLayout.fileUpload1.showProgress();
+                    binding.identityProofLayout.fileUpload1.hideCloseButton();
                     uploadDocument(DocumentType.GST_CERTIFICATE_COM.id, imageUri,
                             null,
                             DocumentType.GST_CERTIFICATE_COM.documentGroup);
                     break;
                 case MSME_CERTIFICATE:
                     businessDocumentSelected = true;
-                    binding.businessProofSection.uploadView
-                            .showFile(this, imageUri);
-                    binding.businessProofSection.uploadView
-                            .clearError(KYCDocumentationSoleProprietorActivity.this);
-                    binding.businessProofSection.uploadView.showProgress();
-                    binding.businessProofSection.uploadView.disableRemove();
+                    binding.identityProofLayout.fileUpload1
+                            .showFilePreview(this, imageUri);
+                    binding.identityProofLayout.fileUpload1
+                            .setNormalBorder(KYCDocumentationSoleProprietorActivity.this);
+                    binding.identityProofLayout.fileUpload1.showProgress();
+                    binding.identityProofLayout.fileUpload1.hideCloseButton();
                     uploadDocument(DocumentType.MSME_CERTIFICATE.id, imageUri,
                             null, DocumentType.MSME_CERTIFICATE.documentGroup);
                     break;
                 case UDYOG_AADHAAR:
                     businessDocumentSelected = true;
-                    binding.businessProofSection.uploadView
-                            .showFile(this, imageUri);
-                    binding.businessProofSection.uploadView
-                            .clearError(KYCDocumentationSoleProprietorActivity.this);
-                    binding.businessProofSection.uploadView.showProgress();
-                    binding.businessProofSection.uploadView.disableRemove();
+                    binding.identityProofLayout.fileUpload1
+                            .showFilePreview(this, imageUri);
+                    binding.identityProofLayout.fileUpload1
+                            .setNormalBorder(KYCDocumentationSoleProprietorActivity.this);
+                    binding.identityProofLayout.fileUpload1.showProgress();
+                    binding.identityProofLayout.fileUpload1.hideCloseButton();
                     uploadDocument(DocumentType.UDYOG_AADHAAR.id, imageUri,
                             null, DocumentType.UDYOG_AADHAAR.documentGroup);
                     break;
                 case FORM_A_CERTIFICATE:
                     businessDocumentSelected = true;
-                    binding.businessProofSection.uploadView
-                            .showFile(this, imageUri);
-                    binding.businessProofSection.uploadView
-                            .clearError(KYCDocumentationSoleProprietorActivity.this);
-                    binding.businessProofSection.uploadView.showProgress();
-                    binding.businessProofSection.uploadView.disableRemove();
+                    binding.identityProofLayout.fileUpload1
+                            .showFilePreview(this, imageUri);
+                    binding.identityProofLayout.fileUpload1
+                            .setNormalBorder(KYCDocumentationSoleProprietorActivity.this);
+                    binding.identityProofLayout.fileUpload1.showProgress();
+                    binding.identityProofLayout.fileUpload1.hideCloseButton();
                     uploadDocument(DocumentType.FORM_A_CERTIFICATE.id, imageUri,
                             null, DocumentType.FORM_A_CERTIFICATE.documentGroup);
                     break;
                 case FORM_C_CERTIFICATE:
                     businessDocumentSelected = true;
-                    binding.businessProofSection.uploadView
-                            .showFile(this, imageUri);
-                    binding.businessProofSection.uploadView
-                            .clearError(KYCDocumentationSoleProprietorActivity.this);
-                    binding.businessProofSection.uploadView.showProgress();
-                    binding.businessProofSection.uploadView.disableRemove();
+                    binding.identityProofLayout.fileUpload1
+                            .showFilePreview(this, imageUri);
+                    binding.identityProofLayout.fileUpload1
+                            .setNormalBorder(KYCDocumentationSoleProprietorActivity.this);
+                    binding.identityProofLayout.fileUpload1.showProgress();
+                    binding.identityProofLayout.fileUpload1.hideCloseButton();
                     uploadDocument(DocumentType.FORM_C_CERTIFICATE.id, imageUri,
                             null, DocumentType.FORM_C_CERTIFICATE.documentGroup);
                     break;
                 case OTHER:
                     businessDocumentSelected = true;
-                    binding.businessProofSection.uploadView
-                            .showFile(this, imageUri);
-                    binding.businessProofSection.uploadView
-                            .clearError(KYCDocumentationSoleProprietorActivity.this);
-                    binding.businessProofSection.uploadView.showProgress();
-                    binding.businessProofSection.uploadView.disableRemove();
+                    binding.identityProofLayout.fileUpload1
+                            .showFilePreview(this, imageUri);
+                    binding.identityProofLayout.fileUpload1
+                            .setNormalBorder(KYCDocumentationSoleProprietorActivity.this);
+                    binding.identityProofLayout.fileUpload1.showProgress();
+                    binding.identityProofLayout.fileUpload1.hideCloseButton();
                     uploadDocument(DocumentType.OTHER.id, imageUri,
                             null, DocumentType.OTHER.documentGroup);
                     break;
                 case GST_CERTIFICATE:
                     gstCertificateSelected = true;
-                    binding.companyDetailsSection.gstUploadView
-                            .showFile(this, imageUri);
-                    binding.companyDetailsSection.gstUploadView
-                            .clearError(KYCDocumentationSoleProprietorActivity.this);
-                    binding.companyDetailsSection.gstUploadView.showProgress();
-                    binding.companyDetailsSection.gstUploadView.disableRemove();
+                    binding.taxationProofLayout.fileUploadGstCert
+                            .showFilePreview(this, imageUri);
+                    binding.taxationProofLayout.fileUploadGstCert
+                            .setNormalBorder(KYCDocumentationSoleProprietorActivity.this);
+                    binding.taxationProofLayout.fileUploadGstCert.showProgress();
+                    binding.taxationProofLayout.fileUploadGstCert.hideCloseButton();
                     uploadDocument(DocumentType.GST_CERTIFICATE.id, imageUri,
                             null, DocumentType.GST_CERTIFICATE.documentGroup);
                     break;
                 case PAN_CARD:
                     reviewMode = true;
-                    binding.companyDetailsSection.panUploadView
-                            .showFile(this, imageUri);
-                    binding.companyDetailsSection.panUploadView
-                            .clearError(KYCDocumentationSoleProprietorActivity.this);
-                    binding.companyDetailsSection.panUploadView.showProgress();
-                    binding.companyDetailsSection.panUploadView.disableRemove();
+                    binding.taxationProofLayout.fileUploadOwnerPanCard
+                            .showFilePreview(this, imageUri);
+                    binding.taxationProofLayout.fileUploadOwnerPanCard
+                            .setNormalBorder(KYCDocumentationSoleProprietorActivity.this);
+                    binding.taxationProofLayout.fileUploadOwnerPanCard.showProgress();
+                    binding.taxationProofLayout.fileUploadOwnerPanCard.hideCloseButton();
                     uploadDocument(DocumentType.PAN_CARD.id, imageUri, null,
                             DocumentType.PAN_CARD.documentGroup);
                     break;
                 // No upload is started for other types, so the continue buttons are enabled again.
                 default:
-                    binding.businessProofSection.continueButton.setEnabled(true);
-                    binding.companyDetailsSection.continueButton.setEnabled(true);
+                    binding.identityProofLayout.btnNext.setEnabled(true);
+                    binding.taxationProofLayout.btnSubmit.setEnabled(true);
             }
         } else {
             ToastUtils.showToast(KYCDocumentationSoleProprietorActivity.this,
@@ -474,55 +474,55 @@ public class KYCDocumentationSoleProprietorActivity extends KYCDocumentationActi
         // The flags are tested in order gstNumberValid, panNumberValid, gstFileSelected, and only
         // the first true one applies. If none is true, no visibility changes.
         if (gstNumberValid) {
-            binding.identitySection.expandedLayout
+            binding.companyProofLayout.cvIdentityProof
                     .setVisibility(View.VISIBLE);
-            binding.identitySection.completedLayout
+            binding.companyProofLayout.cvIdentitySubmit
                     .setVisibility(View.GONE);
             if (validateShopDocuments(false)) {
-                binding.businessProofSection.pendingLayout.setVisibility(View.GONE);
-                binding.businessProofSection.expandedLayout.setVisibility(View.GONE);
-                binding.businessProofSection.completedLayout.setVisibility(View.VISIBLE);
+                binding.identityProofLayout.cvCompanyTag.setVisibility(View.GONE);
+                binding.identityProofLayout.cvCompanyProof.setVisibility(View.GONE);
+                binding.identityProofLayout.cvCompanyProofSubmitted.setVisibility(View.VISIBLE);
             } else {
-                binding.businessProofSection.pendingLayout.setVisibility(View.VISIBLE);
-                binding.businessProofSection.expandedLayout.setVisibility(View.GONE);
-                binding.businessProofSection.completedLayout.setVisibility(View.GONE);
+                binding.identityProofLayout.cvCompanyTag.setVisibility(View.VISIBLE);
+                binding.identityProofLayout.cvCompanyProof.setVisibility(View.GONE);
+                binding.identityProofLayout.cvCompanyProofSubmitted.setVisibility(View.GONE);
             }
             if (validateCompanyDetails(false)) {
-                binding.companyDetailsSection.completedLayout.setVisibility(View.VISIBLE);
-                binding.companyDetailsSection.expandedLayout.setVisibility(View.GONE);
-                binding.companyDetailsSection.pendingLayout.setVisibility(View.GONE);
+                binding.taxationProofLayout.cvTaxationSubmitted.setVisibility(View.VISIBLE);
+                binding.taxationProofLayout.cvTaxationProof.setVisibility(View.GONE);
+                binding.taxationProofLayout.cvTaxationProofTag.setVisibility(View.GONE);
             } else {
-                binding.companyDetailsSection.completedLayout.setVisibility(View.GONE);
-                binding.companyDetailsSection.expandedLayout.setVisibility(View.GONE);
-                binding.companyDetailsSection.pendingLayout.setVisibility(View.VISIBLE);
+                binding.taxationProofLayout.cvTaxationSubmitted.setVisibility(View.GONE);
+                binding.taxationProofLayout.cvTaxationProof.setVisibility(View.GONE);
+                binding.taxationProofLayout.cvTaxationProofTag.setVisibility(View.VISIBLE);
             }
         } else if (panNumberValid) {
-            binding.businessProofSection.expandedLayout.setVisibility(View.VISIBLE);
-            binding.businessProofSection.completedLayout.setVisibility(View.GONE);
-            binding.businessProofSection.pendingLayout.setVisibility(View.GONE);
-            binding.identitySection.expandedLayout.setVisibility(View.GONE);
-            binding.identitySection.completedLayout
+            binding.identityProofLayout.cvCompanyProof.setVisibility(View.VISIBLE);
+            binding.identityProofLayout.cvCompanyProofSubmitted.setVisibility(View.GONE);
+            binding.identityProofLayout.cvCompanyTag.setVisibility(View.GONE);
+            binding.companyProofLayout.cvIdentityProof.setVisibility(View.GONE);
+            binding.companyProofLayout.cvIdentitySubmit
                     .setVisibility(View.VISIBLE);
             if (validateCompanyDetails(false)) {
-                binding.companyDetailsSection.completedLayout.setVisibility(View.VISIBLE);
-                binding.companyDetailsSection.expandedLayout.setVisibility(View.GONE);
-                binding.companyDetailsSection.pendingLayout.setVisibility(View.GONE);
+                binding.taxationProofLayout.cvTaxationSubmitted.setVisibility(View.VISIBLE);
+                binding.taxationProofLayout.cvTaxationProof.setVisibility(View.GONE);
+                binding.taxationProofLayout.cvTaxationProofTag.setVisibility(View.GONE);
             } else {
-                binding.companyDetailsSection.completedLayout.setVisibility(View.GONE);
-                binding.companyDetailsSection.expandedLayout.setVisibility(View.GONE);
-                binding.companyDetailsSection.pendingLayout.setVisibility(View.VISIBLE);
+                binding.taxationProofLayout.cvTaxationSubmitted.setVisibility(View.GONE);
+                binding.taxationProofLayout.cvTaxationProof.setVisibility(View.GONE);
+                binding.taxationProofLayout.cvTaxationProofTag.setVisibility(View.VISIBLE);
             }
         } else if (gstFileSelected) {
-            binding.identitySection.expandedLayout
+            binding.companyProofLayout.cvIdentityProof
                     .setVisibility(View.GONE);
-            binding.identitySection.completedLayout
+            binding.companyProofLayout.cvIdentitySubmit
                     .setVisibility(View.VISIBLE);
-            binding.businessProofSection.expandedLayout.setVisibility(View.GONE);
-            binding.businessProofSection.completedLayout.setVisibility(View.VISIBLE);
-            binding.businessProofSection.pendingLayout.setVisibility(View.GONE);
-            binding.companyDetailsSection.expandedLayout.setVisibility(View.VISIBLE);
-            binding.companyDetailsSection.pendingLayout.setVisibility(View.GONE);
-            binding.companyDetailsSection.completedLayout.setVisibility(View.GONE);
+            binding.identityProofLayout.cvCompanyProof.setVisibility(View.GONE);
+            binding.identityProofLayout.cvCompanyProofSubmitted.setVisibility(View.VISIBLE);
+            binding.identityProofLayout.cvCompanyTag.setVisibility(View.GONE);
+            binding.taxationProofLayout.cvTaxationProof.setVisibility(View.VISIBLE);
+            binding.taxationProofLayout.cvTaxationProofTag.setVisibility(View.GONE);
+            binding.taxationProofLayout.cvTaxationSubmitted.setVisibility(View.GONE);
         }
     }
 
@@ -535,7 +535,7 @@ public class KYCDocumentationSoleProprietorActivity extends KYCDocumentationActi
         if (!TextUtils.isEmpty(kycDocumentUploadResponse.document)) {
             gstDocument = kycDocumentUploadResponse;
             pendingSingleRestore = true;
-            binding.businessProofSection.documentTypeSpinner.setSelection(
+            binding.identityProofLayout.spnrRegistrationCert.setSelection(
                     position);
         }
     }
@@ -548,7 +548,7 @@ public class KYCDocumentationSoleProprietorActivity extends KYCDocumentationActi
                 .isEmpty(kycDocumentUploadResponse.document2)) {
             panDocument = kycDocumentUploadResponse;
             pendingDocumentRestore = true;
-            binding.identitySection.documentTypeSpinner
+            binding.companyProofLayout.spnrSelectIdentityProof
                     .setSelection(position);
         }
     }

@@ -78,9 +78,9 @@ public class UploadRejectedDocumentActivity extends ImageSelectionBaseActivity i
         }
 
 
-        setSupportActionBar((Toolbar) binding.toolbar);
-        ((Toolbar) binding.toolbar).setNavigationIcon(DrawableResources.ic_back);
-        ((Toolbar) binding.toolbar).setNavigationOnClickListener(v -> onBackPressed());
+        setSupportActionBar((Toolbar) binding.toolbarData);
+        ((Toolbar) binding.toolbarData).setNavigationIcon(DrawableResources.ic_back);
+        ((Toolbar) binding.toolbarData).setNavigationOnClickListener(v -> onBackPressed());
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setTitle(getString(StringResources.lbl_upload_document));
@@ -104,11 +104,11 @@ public class UploadRejectedDocumentActivity extends ImageSelectionBaseActivity i
                     docTypes.add(DocumentType.MSME_CERTIFICATE.label);
                     docTypes.add(DocumentType.OTHER.label);
                 }
-                binding.documentTypeContainer.setVisibility(View.VISIBLE);
+                binding.spnrContainer.setVisibility(View.VISIBLE);
                 binding.documentTypeTitle.setVisibility(View.VISIBLE);
 
                 TypedSpinnerAdapter typeAdapter = new TypedSpinnerAdapter(this, docTypes, 3);
-                binding.documentTypeSpinner.setAdapter(typeAdapter);
+                binding.spnrSelectIdentityProof.setAdapter(typeAdapter);
                 // Finds the spinner row whose DocumentType matches the rejected document's id
                 // within its group. For an identity proof with id 13 (PASSPORT), the loop stops at
                 // position 1.
@@ -122,10 +122,10 @@ public class UploadRejectedDocumentActivity extends ImageSelectionBaseActivity i
                 }
 
                 // The selection is applied before the listener is attached.
-                binding.documentTypeSpinner.setSelection(docTypePosition);
-                binding.documentTypeSpinner.setOnItemSelectedListener(new RejectedDocTypeSelectedListener(this));
+                binding.spnrSelectIdentityProof.setSelection(docTypePosition);
+                binding.spnrSelectIdentityProof.setOnItemSelectedListener(new RejectedDocTypeSelectedListener(this));
             } else {
-                binding.documentTypeContainer.setVisibility(View.GONE);
+                binding.spnrContainer.setVisibility(View.GONE);
                 binding.documentTypeTitle.setVisibility(View.GONE);
 
                 //show upload file view directly
@@ -142,10 +142,10 @@ public class UploadRejectedDocumentActivity extends ImageSelectionBaseActivity i
         }
 
         //Set listeners
-        binding.frontUpload.setListener(this);
-        binding.backUpload.setListener(this);
+        binding.frontPage.setListener(this);
+        binding.backPage.setListener(this);
 
-        binding.submitButton.setOnClickListener(v -> submitDocument());
+        binding.uploadBtn.setOnClickListener(v -> submitDocument());
         // Only a null state is reported. Non-null states are ignored here.
         viewModel.apiStatesLiveData.observe(this, apiState -> {
             if (apiState == null) {
@@ -232,19 +232,19 @@ public class UploadRejectedDocumentActivity extends ImageSelectionBaseActivity i
                         // document is replaced rather than mixed with the new file.
                         clearFrontPage();
                         selectedUris[PageType.FRONT.ordinal()] = uri;
-                        binding.frontUpload.showFilePreview(this, uri);
-                        binding.frontUpload.setNormalBorder(this);
+                        binding.frontPage.showFilePreview(this, uri);
+                        binding.frontPage.setNormalBorder(this);
                     } else if (PageType.valueOfLabel(pageLabel) == PageType.BACK) {
                         clearBackPage();
                         selectedUris[PageType.BACK.ordinal()] = uri;
-                        binding.backUpload.showFilePreview(this, uri);
-                        binding.backUpload.setNormalBorder(this);
+                        binding.backPage.showFilePreview(this, uri);
+                        binding.backPage.setNormalBorder(this);
                     }
                 } else {
                     clearFrontPage();
                     selectedUris[PageType.FRONT.ordinal()] = uri;
-                    binding.frontUpload.showFilePreview(this, uri);
-                    binding.frontUpload.setNormalBorder(this);
+                    binding.frontPage.showFilePreview(this, uri);
+                    binding.frontPage.setNormalBorder(this);
                 }
             }
         } else {
@@ -255,13 +255,13 @@ public class UploadRejectedDocumentActivity extends ImageSelectionBaseActivity i
     public final void clearBackPage() {
         selectedUris[PageType.BACK.ordinal()] = null;
         uploadedFlags[PageType.BACK.ordinal()] = false;
-        binding.backUpload.reset();
+        binding.backPage.reset();
     }
 
     public final void clearFrontPage() {
         selectedUris[PageType.FRONT.ordinal()] = null;
         uploadedFlags[PageType.FRONT.ordinal()] = false;
-        binding.frontUpload.reset();
+        binding.frontPage.reset();
     }
 
     /**
@@ -269,31 +269,31 @@ public class UploadRejectedDocumentActivity extends ImageSelectionBaseActivity i
      * dropped.
      */
     public final void setupUploadViews(String docType) {
-        binding.frontUpload.setVisibility(View.VISIBLE);
-        binding.frontUpload.setFileSizeDesc(getString(StringResources.lbl_file_upload_max_size));
-        binding.frontUpload.setDocType(docType, PageType.FRONT.label);
-        binding.frontUpload.setNormalBorder(this);
+        binding.frontPage.setVisibility(View.VISIBLE);
+        binding.frontPage.setFileSizeDesc(getString(StringResources.lbl_file_upload_max_size));
+        binding.frontPage.setDocType(docType, PageType.FRONT.label);
+        binding.frontPage.setNormalBorder(this);
 
         //Set description here
         if (documentGroup.equalsIgnoreCase(getString(StringResources.lbl_identity_proof_kyc))) {
             // The string resources are format patterns with the document type as their argument.
-            binding.frontUpload.setHeader(String.format(getString(StringResources.upload_document_front), docType));
-            binding.frontUpload.setFileType(String.format(getString(StringResources.lbl_upload_or_capture_front), docType));
+            binding.frontPage.setHeader(String.format(getString(StringResources.upload_document_front), docType));
+            binding.frontPage.setFileType(String.format(getString(StringResources.lbl_upload_or_capture_front), docType));
         } else {
-            binding.frontUpload.setHeader(String.format(getString(StringResources.lbl_upload_your_docs), docType));
-            binding.frontUpload.setFileType(String.format(getString(StringResources.lbl_upload_or_capture), docType));
+            binding.frontPage.setHeader(String.format(getString(StringResources.lbl_upload_your_docs), docType));
+            binding.frontPage.setFileType(String.format(getString(StringResources.lbl_upload_or_capture), docType));
         }
         clearFrontPage();
         // The back page stays hidden unless the group is identity proof.
-        binding.backUpload.setVisibility(View.GONE);
+        binding.backPage.setVisibility(View.GONE);
 
         if (documentGroup.equalsIgnoreCase(getString(StringResources.lbl_identity_proof_kyc))) {
-            binding.backUpload.setVisibility(View.VISIBLE);
-            binding.backUpload.setHeader(String.format(getString(StringResources.upload_document_back), docType));
-            binding.backUpload.setDocType(docType, PageType.BACK.label);
-            binding.backUpload.setFileType(String.format(getString(StringResources.lbl_upload_or_capture_back), docType));
-            binding.backUpload.setFileSizeDesc(getString(StringResources.lbl_file_upload_max_size));
-            binding.backUpload.setNormalBorder(this);
+            binding.backPage.setVisibility(View.VISIBLE);
+            binding.backPage.setHeader(String.format(getString(StringResources.upload_document_back), docType));
+            binding.backPage.setDocType(docType, PageType.BACK.label);
+            binding.backPage.setFileType(String.format(getString(StringResources.lbl_upload_or_capture_back), docType));
+            binding.backPage.setFileSizeDesc(getString(StringResources.lbl_file_upload_max_size));
+            binding.backPage.setNormalBorder(this);
             clearBackPage();
         }
     }
@@ -304,11 +304,11 @@ public class UploadRejectedDocumentActivity extends ImageSelectionBaseActivity i
      */
     public final void showExistingDocuments() {
         if (kycResponse.documentUrl != null) {
-            binding.frontUpload.showFilePreview(this, Uri.parse(kycResponse.documentUrl));
+            binding.frontPage.showFilePreview(this, Uri.parse(kycResponse.documentUrl));
             uploadedFlags[PageType.FRONT.ordinal()] = true;
         }
         if (kycResponse.document2 != null) {
-            binding.backUpload.showFilePreview(this, Uri.parse(kycResponse.document2));
+            binding.backPage.showFilePreview(this, Uri.parse(kycResponse.document2));
             uploadedFlags[PageType.BACK.ordinal()] = true;
         }
         // The flag is reset so the stored documents are shown only once.
@@ -329,11 +329,11 @@ public class UploadRejectedDocumentActivity extends ImageSelectionBaseActivity i
             }
 
             // Hide UI elements and show progress
-            binding.frontUpload.hideCloseButton();
+            binding.frontPage.hideCloseButton();
             // Progress stays shown on both views until the view model's result arrives.
-            binding.frontUpload.showProgress();
-            binding.backUpload.hideCloseButton();
-            binding.backUpload.showProgress();
+            binding.frontPage.showProgress();
+            binding.backPage.hideCloseButton();
+            binding.backPage.showProgress();
 
             // Extract URIs from the array
             Uri frontUri = selectedUris[DEFAULT_INDEX];
@@ -358,8 +358,8 @@ public class UploadRejectedDocumentActivity extends ImageSelectionBaseActivity i
             try {
                 // The response goes to the view model, and documentUploadLiveData's observer
                 // handles it. Any exception here is only printed.
-                viewModel.restFactory.getRestController(viewModel.getApplication(), RestFactory.RESTControllerType.REST_CONTROLLER_API_BACKEND)
-                        .makeRequest(RestCommands.REQ_POST_LMS_BUSINESS_DOCUMENTS,
+                viewModel.restFactory.getController(viewModel.getApplication(), RestFactory.RESTControllerType.REST_CONTROLLER_API_BACKEND)
+                        .execute(RestCommands.REQ_POST_LMS_BUSINESS_DOCUMENTS,
                                 api -> api.postLmsBusinessDocuments(upload.documentFile, upload.document2File, upload.request),
                                 viewModel);
             } catch (Exception e) {

@@ -108,8 +108,8 @@ public class InvoiceHistoryActivity extends BaseNavDrawerActivity implements Inv
         viewModel = new ViewModelProvider(this).get(InvoiceGstViewModel.class);
         // Fetch the agent's GST details
         try {
-            viewModel.restFactory.getRestController(viewModel.getApplication(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C)
-                    .sendRequest(RestCommands.REQ_GET_FETCH_AGENT_GST_DETAILS, null, viewModel);
+            viewModel.restFactory.getController(viewModel.getApplication(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C)
+                    .execute(RestCommands.REQ_GET_FETCH_AGENT_GST_DETAILS, null, viewModel);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -150,8 +150,8 @@ public class InvoiceHistoryActivity extends BaseNavDrawerActivity implements Inv
         }
         AirportSearchRequest request = new AirportSearchRequest(page, 11);
         try {
-            viewModel.restFactory.getRestController(viewModel.getApplication(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C)
-                    .sendRequest(RestCommands.REQ_GET_ALL_INVOICE, request, viewModel);
+            viewModel.restFactory.getController(viewModel.getApplication(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C)
+                    .execute(RestCommands.REQ_GET_ALL_INVOICE, request, viewModel);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -200,8 +200,8 @@ public class InvoiceMainActivity extends BaseNavDrawerActivity implements Invoic
         }
         AirportSearchRequest customerPayload = new AirportSearchRequest(customerRequest, 11);
         try {
-            viewModel.restFactory.getRestController(viewModel.getApplication(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C)
-                    .sendRequest(RestCommands.REQ_POST_B2B2C_CUSTOMER_DETAILS, customerPayload, viewModel);
+            viewModel.restFactory.getController(viewModel.getApplication(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C)
+                    .execute(RestCommands.REQ_POST_B2B2C_CUSTOMER_DETAILS, customerPayload, viewModel);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -230,8 +230,8 @@ public class InvoiceMainActivity extends BaseNavDrawerActivity implements Invoic
         invoiceRequest.items = invoiceItems;
         AirportSearchRequest invoicePayload = new AirportSearchRequest(invoiceRequest, 11);
         try {
-            viewModel.restFactory.getRestController(viewModel.getApplication(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C)
-                    .sendRequest(RestCommands.REQ_POST_GENERATE_INVOICE, invoicePayload, viewModel);
+            viewModel.restFactory.getController(viewModel.getApplication(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C)
+                    .execute(RestCommands.REQ_POST_GENERATE_INVOICE, invoicePayload, viewModel);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -277,8 +277,8 @@ public class InvoiceMainActivity extends BaseNavDrawerActivity implements Invoic
         viewModel = new ViewModelProvider(this).get(AgentBillingViewModel.class);
         // Fetch the invoice item categories
         try {
-            viewModel.restFactory.getRestController(viewModel.getApplication().getApplicationContext(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C)
-                    .sendRequest(RestCommands.REQ_GET_B2B2C_CATEGORY, null, viewModel);
+            viewModel.restFactory.getController(viewModel.getApplication().getApplicationContext(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C)
+                    .execute(RestCommands.REQ_GET_B2B2C_CATEGORY, null, viewModel);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -289,8 +289,8 @@ public class InvoiceMainActivity extends BaseNavDrawerActivity implements Invoic
         binding.progressBar.setVisibility(View.VISIBLE);
         // Fetch the agent's GST details
         try {
-            viewModel.restFactory.getRestController(viewModel.getApplication(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C)
-                    .sendRequest(RestCommands.REQ_GET_FETCH_AGENT_GST_DETAILS, null, viewModel);
+            viewModel.restFactory.getController(viewModel.getApplication(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C)
+                    .execute(RestCommands.REQ_GET_FETCH_AGENT_GST_DETAILS, null, viewModel);
         } catch (Exception e) {
             e.printStackTrace();
         }

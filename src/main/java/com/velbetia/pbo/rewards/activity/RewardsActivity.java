@@ -92,8 +92,8 @@ public class RewardsActivity extends BaseNavDrawerActivity implements RewardsLis
         // Hidden again by the rewards observer or by any API state.
         showProgress();
         try {
-            viewModel.restFactory.getRestController(viewModel.getAppContext(), RestFactory.RESTControllerType.REST_CONTROLLER_REWARDS)
-                    .makeRequest(RestCommands.REQ_GET_TOTAL_CASHBACK_EARNED, null, viewModel);
+            viewModel.restFactory.getController(viewModel.getAppContext(), RestFactory.RESTControllerType.REST_CONTROLLER_REWARDS)
+                    .execute(RestCommands.REQ_GET_TOTAL_CASHBACK_EARNED, null, viewModel);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -103,8 +103,8 @@ public class RewardsActivity extends BaseNavDrawerActivity implements RewardsLis
         RewardsFilter filter = new RewardsFilter("booking", null);
         FilterRequest request = new FilterRequest(filter, 11);
         try {
-            viewModel.restFactory.getRestController(viewModel.getAppContext(), RestFactory.RESTControllerType.REST_CONTROLLER_REWARDS)
-                    .makeRequest(RestCommands.REQ_GET_REWARDS, request, viewModel);
+            viewModel.restFactory.getController(viewModel.getAppContext(), RestFactory.RESTControllerType.REST_CONTROLLER_REWARDS)
+                    .execute(RestCommands.REQ_GET_REWARDS, request, viewModel);
         } catch (Exception e) {
             e.printStackTrace();
         }

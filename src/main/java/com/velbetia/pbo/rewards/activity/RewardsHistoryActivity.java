@@ -54,8 +54,8 @@ public class RewardsHistoryActivity extends BaseNavDrawerActivity {
         // Runs on every onCreate, including recreation after a configuration change, while the
         // ViewModel instance is kept. Exceptions are only logged.
         try {
-            viewModel.restFactory.getRestController(viewModel.getAppContext(), RestFactory.RESTControllerType.REST_CONTROLLER_REWARDS)
-                    .makeRequest(RestCommands.REQ_GET_REWARDS_HISTORY, null, viewModel);
+            viewModel.restFactory.getController(viewModel.getAppContext(), RestFactory.RESTControllerType.REST_CONTROLLER_REWARDS)
+                    .execute(RestCommands.REQ_GET_REWARDS_HISTORY, null, viewModel);
         } catch (Exception e) {
             e.printStackTrace();
         }

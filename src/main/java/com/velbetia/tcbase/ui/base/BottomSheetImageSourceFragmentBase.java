@@ -45,12 +45,12 @@ public class BottomSheetImageSourceFragmentBase extends BottomSheetDialogFragmen
      */
     public final void logCompanyLogoSourceClick(String sourceType) {
         PreferenceStore preferenceStore = PreferenceStore.getInstance(getContext());
-        int memberId = Helpers.readInt(0, preferenceStore, "member_id");
+        int memberId = Helpers.resolveFromKey(0, preferenceStore, "member_id");
         String selfJid = preferenceStore.getString("self_jid", "");
         String mId = String.valueOf(memberId);
         AnalyticsTracker analyticsTracker = AnalyticsTracker.getInstance(getContext());
-        Bundle bundle = ViewHelpers.createBundle("memberId", mId, "member_jid", selfJid);
-        ViewHelpers.putTimeAndValue(bundle, "time", "source", sourceType);
+        Bundle bundle = ViewHelpers.bundleOf("memberId", mId, "member_jid", selfJid);
+        ViewHelpers.putStringWithSession(bundle, "time", "source", sourceType);
         analyticsTracker.logEvent("click_bottom_sheet_image_source_comapny_logo", bundle);
     }
 

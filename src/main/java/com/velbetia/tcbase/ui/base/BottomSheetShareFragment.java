@@ -90,7 +90,7 @@ public class BottomSheetShareFragment extends BottomSheetDialogFragment {
 
     public final void trackShareEvent(String shareType) {
         PreferenceStore preferenceStore = PreferenceStore.getInstance(getContext());
-        int memberId = Helpers.readInt(0, preferenceStore, "member_id");
+        int memberId = Helpers.resolveFromKey(0, preferenceStore, "member_id");
         String selfJid = preferenceStore.getString("self_jid", "");
         String mId = String.valueOf(memberId);
 

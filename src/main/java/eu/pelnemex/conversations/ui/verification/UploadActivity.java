@@ -33,7 +33,7 @@ import app.databinding6.UploadFormBaseBinding;
 import bundles.BundleFactory;
 import app.document.Document;
 import app.document.DocumentUpload;
-import files.FilePathResolver;
+import app.support.FileUtils2;
 import bundles.BundleUtils;
 import intents.IntentUtils;
 import app.crashlytics.util.CrashlyticsHelper;
@@ -373,7 +373,7 @@ public class UploadActivity extends AppCompatActivity implements View.OnClickLis
     }
 
     @Override
-    public void onResponse(RestCommands restCommand, Call<?> req, Response<?> restResponse) {
+    public void onSuccess2(RestCommands restCommand, Call<?> req, Response<?> restResponse) {
         switch (restCommand) {
             case REQ_GET_MEMBER_VERIFICATION_STATUS: {
                 if (restResponse == null || isFinishing()) {
@@ -725,7 +725,7 @@ public class UploadActivity extends AppCompatActivity implements View.OnClickLis
             }
 
         } else if (resultCode == PICK_PDF) {
-            String path = FilePathResolver.getPath(this, data.getData());
+            String path = FileUtils2.getPath(this, data.getData());
             if (path != null) {
                 // PDFs are stored directly, with no compression step and with an icon as the
                 // preview. Only images go through uploadDocument and return via onSuccess.

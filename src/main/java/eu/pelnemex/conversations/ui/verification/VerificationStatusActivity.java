@@ -85,7 +85,7 @@ public class VerificationStatusActivity extends BaseNavDrawerActivity implements
             AnalyticsTracker tracker = AnalyticsTracker.getInstance(this);
             String memberId = AppUtils.getMemberId(this);
             String memberJid = AppUtils.getSelfJid(this);
-            String time = DateUtils.getCurrentTime();
+            String time = AnalyticsTracker.getCurrentTime();
             Bundle bundle = BundleUtils.createBundle(tracker, "memberId", memberId, "member_jid", memberJid);
             bundle.putString("time", time);
             // The event is logged before the URL is resolved, so it carries this fixed label
@@ -98,11 +98,11 @@ public class VerificationStatusActivity extends BaseNavDrawerActivity implements
             // Any exception from the config lookup is printed and swallowed, leaving paymentUrl
             // null.
             try {
-                Objects.requireNonNull(config.remoteConfig);
+                Objects.requireNonNull(config.configHolder);
                 // The remote value is read only once the remote config holder reports it is
                 // initialized; otherwise paymentUrl stays null.
-                if (RemoteConfigHolder.initialized) {
-                    paymentUrl = config.remoteConfig.getString("verification_payment_url");
+                if (RemoteConfigHolder.activated) {
+                    paymentUrl = config.configHolder.getString("verification_payment_url");
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -125,7 +125,7 @@ public class VerificationStatusActivity extends BaseNavDrawerActivity implements
             AnalyticsTracker tracker = AnalyticsTracker.getInstance(this);
             String memberId = AppUtils.getMemberId(this);
             String memberJid = AppUtils.getSelfJid(this);
-            String time = DateUtils.getCurrentTime();
+            String time = AnalyticsTracker.getCurrentTime();
             Bundle bundle = BundleUtils.createBundle(tracker, "memberId", memberId, "member_jid", memberJid);
             bundle.putString("time", time);
             bundle.putString("chatWithJid", "chatWithusJid");
@@ -156,16 +156,16 @@ public class VerificationStatusActivity extends BaseNavDrawerActivity implements
         Objects.requireNonNull(config);
         String titleText = null;
         try {
-            Objects.requireNonNull(config.remoteConfig);
-            if (RemoteConfigHolder.initialized) {
-                titleText = config.remoteConfig.getString("title_verification_status");
+            Objects.requireNonNull(config.configHolder);
+            if (RemoteConfigHolder.activated) {
+                titleText = config.configHolder.getString("title_verification_status");
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
         // The layout's own title is kept unless the remote value is non-empty.
         if (!TextUtils.isEmpty(titleText)) {
-            binding.titleText.setText(titleText);
+            binding.hintText.setText(titleText);
         }
     }
 

@@ -65,9 +65,9 @@ public class MarkupActivity extends BaseNavDrawerActivity {
         try {
             // Any exception while building or sending the request is only printed. No retry is
             // made, and the form is not shown from here.
-            viewModel.restFactory.getRestController(viewModel.getApplication().getApplicationContext(),
+            viewModel.restFactory.getController(viewModel.getApplication().getApplicationContext(),
                             RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C)
-                    .makeRequest(RestCommands.REQ_GET_B2B2C_FLIGHT_MARKUP, null, viewModel);
+                    .execute(RestCommands.REQ_GET_B2B2C_FLIGHT_MARKUP, null, viewModel);
         } catch (Exception e) {
             e.printStackTrace();
         }

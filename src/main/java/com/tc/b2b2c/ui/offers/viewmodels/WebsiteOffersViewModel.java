@@ -64,7 +64,7 @@ public class WebsiteOffersViewModel extends OnboardingViewModel {
         }
         AirportSearchRequest offerSearchRequest = new AirportSearchRequest(currentPage, 11);
         try {
-            restFactory3.getController(getApplication(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C).makeRequest(RestCommands.REQ_GET_WEBSITE_OFFERS, offerSearchRequest, this);
+            restFactory3.getController(getApplication(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C).execute(RestCommands.REQ_GET_WEBSITE_OFFERS, offerSearchRequest, this);
             // Set only after makeRequest returns without throwing. A failed dispatch leaves it
             // false, so a later call can retry.
             isLoading = true;
@@ -83,7 +83,7 @@ public class WebsiteOffersViewModel extends OnboardingViewModel {
         AirportSearchRequest airportSearchRequest = new AirportSearchRequest(offerFlags, 11);
         try {
             restFactory3.getController(getApplication(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C)
-                    .makeRequest(RestCommands.REQ_CHANGE_WEBSITE_OFFER_ATTRIBUTES, airportSearchRequest, this);
+                    .execute(RestCommands.REQ_CHANGE_WEBSITE_OFFER_ATTRIBUTES, airportSearchRequest, this);
         } catch (Exception e) {
             e.printStackTrace();
             errorStateLiveData.setValue(WebsiteOfferErrorStates.SHOW_TOAST);

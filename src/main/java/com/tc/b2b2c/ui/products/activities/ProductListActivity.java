@@ -156,14 +156,14 @@ public class ProductListActivity extends BaseNavDrawerActivity implements Produc
         if (productsViewModel.websiteState.isLive) {
             try {
                 productsViewModel.restFactory.getController(productsViewModel.getApplication().getApplicationContext(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C)
-                        .makeRequest(RestCommands.REQ_PATCH_WEBSITE_PRODUCTS_VISIBILITY_UPDATE, request, productsViewModel);
+                        .execute(RestCommands.REQ_PATCH_WEBSITE_PRODUCTS_VISIBILITY_UPDATE, request, productsViewModel);
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else {
             try {
                 productsViewModel.restFactory.getController(productsViewModel.getApplication().getApplicationContext(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C)
-                        .makeRequest(RestCommands.REQ_PATCH_WEBSITE_TEMP_PRODUCTS_VISIBILITY_UPDATE, request, productsViewModel);
+                        .execute(RestCommands.REQ_PATCH_WEBSITE_TEMP_PRODUCTS_VISIBILITY_UPDATE, request, productsViewModel);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -187,7 +187,7 @@ public class ProductListActivity extends BaseNavDrawerActivity implements Produc
                 AirportSearchRequest request = new AirportSearchRequest(searchQueryRequest, 11);
                 try {
                     productsViewModel.restFactory.getController(productsViewModel.getApplication().getApplicationContext(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C)
-                            .makeRequest(RestCommands.REQ_GET_WEBSITE_PRODUCTS_FREE_TEXT_SEARCH, request, productsViewModel);
+                            .execute(RestCommands.REQ_GET_WEBSITE_PRODUCTS_FREE_TEXT_SEARCH, request, productsViewModel);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -196,7 +196,7 @@ public class ProductListActivity extends BaseNavDrawerActivity implements Produc
                 AirportSearchRequest request = new AirportSearchRequest(searchQueryRequest, 11);
                 try {
                     productsViewModel.restFactory.getController(productsViewModel.getApplication().getApplicationContext(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C)
-                            .makeRequest(RestCommands.REQ_GET_WEBSITE_TEMP_PRODUCTS_FREE_TEXT_SEARCH, request, productsViewModel);
+                            .execute(RestCommands.REQ_GET_WEBSITE_TEMP_PRODUCTS_FREE_TEXT_SEARCH, request, productsViewModel);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -209,7 +209,7 @@ public class ProductListActivity extends BaseNavDrawerActivity implements Produc
                 AirportSearchRequest request = new AirportSearchRequest(domainPageRequest, 11);
                 try {
                     productsViewModel.restFactory.getController(productsViewModel.getApplication().getApplicationContext(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C)
-                            .makeRequest(RestCommands.REQ_GET_WEBSITE_PRODUCTS, request, productsViewModel);
+                            .execute(RestCommands.REQ_GET_WEBSITE_PRODUCTS, request, productsViewModel);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -218,7 +218,7 @@ public class ProductListActivity extends BaseNavDrawerActivity implements Produc
                 AirportSearchRequest request = new AirportSearchRequest(domainPageRequest, 11);
                 try {
                     productsViewModel.restFactory.getController(productsViewModel.getApplication().getApplicationContext(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C)
-                            .makeRequest(RestCommands.REQ_GET_WEBSITE_TEMP_PRODUCTS, request, productsViewModel);
+                            .execute(RestCommands.REQ_GET_WEBSITE_TEMP_PRODUCTS, request, productsViewModel);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

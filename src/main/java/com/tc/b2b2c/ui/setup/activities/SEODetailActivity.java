@@ -21,7 +21,7 @@ import app.resources2.ViewIds;
 import app.seo.SeoViewModel;
 import app.session.SessionUtils;
 import app.website.WebsiteStore;
-import text.StringBuilders;
+import app.strings.Helpers;
 
 import com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.seo.SeoData;
 
@@ -105,7 +105,7 @@ public class SEODetailActivity extends BaseNavDrawerActivity {
                 openExternalLink(LinkUtils.withHttpScheme(SessionUtils.getSelfWebsiteDomain(this)));
 
             } else {
-                openExternalLink(StringBuilders.newBuilderWith("https://agentsite.example/").append(SessionUtils.getSelfOrganizationCode(this)).toString());
+                openExternalLink(Helpers.newBuilderWith("https://agentsite.example/").append(SessionUtils.getSelfOrganizationCode(this)).toString());
             }
         }
 

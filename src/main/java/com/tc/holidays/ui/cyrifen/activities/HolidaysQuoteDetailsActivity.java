@@ -88,7 +88,7 @@ public class HolidaysQuoteDetailsActivity extends HolidaysBaseActivity implement
         // Request the available currencies; the view model receives the response
         try {
             // Failures are only printed; the screen continues without the currency list.
-            viewModel.restFactory.getRestController(viewModel.getAppContext(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C)
+            viewModel.restFactory.getController(viewModel.getAppContext(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C)
                     .execute(RestCommands.REQ_GET_B2B2C_CURRENCIES, null, viewModel);
         } catch (Exception e) {
             e.printStackTrace();

@@ -122,7 +122,7 @@ public class BraroVoHomeActivity extends BaseNavDrawerActivity implements BraroV
             Objects.requireNonNull(collectionsViewModel);
             try {
                 collectionsViewModel.restFactory.getController(collectionsViewModel.getApplication(), RestFactory.RESTControllerType.REST_CONTROLLER_HOTELS)
-                        .sendRequest(RestCommands.REQ_GET_FETCH_POPULAR_HOTEL_COLLECTIONS, null, collectionsViewModel);
+                        .execute(RestCommands.REQ_GET_FETCH_POPULAR_HOTEL_COLLECTIONS, null, collectionsViewModel);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -136,7 +136,7 @@ public class BraroVoHomeActivity extends BaseNavDrawerActivity implements BraroV
             try {
                 AirportSearchRequest searchRequest = new AirportSearchRequest(searchText, 11);
                 collectionsViewModel.restFactory.getController(collectionsViewModel.getApplication(), RestFactory.RESTControllerType.REST_CONTROLLER_HOTELS)
-                        .sendRequest(RestCommands.REQ_GET_FETCH_HOTEL_COLLECTIONS_FOR_FREE_TEXT, searchRequest, collectionsViewModel);
+                        .execute(RestCommands.REQ_GET_FETCH_HOTEL_COLLECTIONS_FOR_FREE_TEXT, searchRequest, collectionsViewModel);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -314,7 +314,7 @@ public class BraroVoHomeActivity extends BaseNavDrawerActivity implements BraroV
         // The popular tags request runs alongside the collections load; a failure is only printed.
         try {
             collectionsViewModel.restFactory.getController(collectionsViewModel.getApplication(), RestFactory.RESTControllerType.REST_CONTROLLER_HOTELS)
-                    .sendRequest(RestCommands.REQ_GET_HOTEL_POPULAR_RECOMMENDATION_TAGS, null, collectionsViewModel);
+                    .execute(RestCommands.REQ_GET_HOTEL_POPULAR_RECOMMENDATION_TAGS, null, collectionsViewModel);
         } catch (Exception e) {
             e.printStackTrace();
         }

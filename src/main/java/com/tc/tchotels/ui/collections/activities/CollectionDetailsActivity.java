@@ -112,7 +112,7 @@ public class CollectionDetailsActivity extends BaseNavDrawerActivity implements 
         AirportSearchRequest collectionRequest = new AirportSearchRequest(collectionCode, 11);
         try {
             collectionsViewModel.restFactory.getController(collectionsViewModel.getApplication().getApplicationContext(), RestFactory.RESTControllerType.REST_CONTROLLER_HOTELS)
-                    .sendRequest(RestCommands.REQ_GET_FETCH_COLLECTION_HOTELS, collectionRequest, collectionsViewModel);
+                    .execute(RestCommands.REQ_GET_FETCH_COLLECTION_HOTELS, collectionRequest, collectionsViewModel);
         } catch (Exception e) {
             e.printStackTrace();
         }

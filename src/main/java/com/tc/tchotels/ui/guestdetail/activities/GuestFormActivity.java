@@ -170,7 +170,7 @@ public class GuestFormActivity extends BaseNavDrawerActivity {
         params.fileUri = backImageUri;
         AirportSearchRequest request = new AirportSearchRequest(params, 11);
         try {
-            viewModel.restFactory.getRestController(viewModel.getAppContext(), RestFactory.RESTControllerType.REST_CONTROLLER_DOCS)
+            viewModel.restFactory.getController(viewModel.getAppContext(), RestFactory.RESTControllerType.REST_CONTROLLER_DOCS)
                     .callApi(RestCommands.REQ_POST_PASSPORT_BACK_PAGE_UPLOAD, request, viewModel);
         } catch (Exception e) {
             e.printStackTrace();
@@ -186,7 +186,7 @@ public class GuestFormActivity extends BaseNavDrawerActivity {
         params.fileUri = frontImageUri;
         AirportSearchRequest request = new AirportSearchRequest(params, 11);
         try {
-            viewModel.restFactory.getRestController(viewModel.getAppContext(), RestFactory.RESTControllerType.REST_CONTROLLER_DOCS)
+            viewModel.restFactory.getController(viewModel.getAppContext(), RestFactory.RESTControllerType.REST_CONTROLLER_DOCS)
                     .callApi(RestCommands.REQ_POST_FILE_UPLOAD, request, viewModel);
         } catch (Exception e) {
             e.printStackTrace();

@@ -168,8 +168,8 @@ public class HotelPaymentOverviewActivity extends BaseNavDrawerActivity implemen
         requestBody.staticContent = true;
         AirportSearchRequest request = new AirportSearchRequest(requestBody, 11);
         try {
-            viewModel.restFactory.getRestController(viewModel.getApplication().getApplicationContext(), RestFactory.RESTControllerType.REST_CONTROLLER_HOTELS)
-                    .makeRequest(RestCommands.REQ_GET_HOTEL_ITINERARY, request, viewModel);
+            viewModel.restFactory.getController(viewModel.getApplication().getApplicationContext(), RestFactory.RESTControllerType.REST_CONTROLLER_HOTELS)
+                    .execute(RestCommands.REQ_GET_HOTEL_ITINERARY, request, viewModel);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -261,8 +261,8 @@ public class HotelPaymentOverviewActivity extends BaseNavDrawerActivity implemen
             requestData.traceId = traceId;
             AirportSearchRequest request = new AirportSearchRequest(requestData, 11);
             try {
-                viewModel.restFactory.getRestController(viewModel.getApplication(), RestFactory.RESTControllerType.REST_CONTROLLER_HOTELS)
-                        .makeRequest(RestCommands.REQ_GET_HOTEL_PRICE_CHECK, request, viewModel);
+                viewModel.restFactory.getController(viewModel.getApplication(), RestFactory.RESTControllerType.REST_CONTROLLER_HOTELS)
+                        .execute(RestCommands.REQ_GET_HOTEL_PRICE_CHECK, request, viewModel);
             } catch (Exception e) {
                 e.printStackTrace();
             }

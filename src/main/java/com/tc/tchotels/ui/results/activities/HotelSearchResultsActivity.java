@@ -571,7 +571,7 @@ public class HotelSearchResultsActivity extends BaseNavDrawerActivity implements
         AirportSearchRequest request = new AirportSearchRequest(requestBody, 11);
         // Request failures are only printed. The analytics event below is logged either way.
         try {
-            model.restFactory.getRestController(model.getApplication(), RestFactory.RESTControllerType.REST_CONTROLLER_HOTELS)
+            model.restFactory.getController(model.getApplication(), RestFactory.RESTControllerType.REST_CONTROLLER_HOTELS)
                     .execute(RestCommands.REQ_POST_HOTEL_MARKUP, request, model);
         } catch (Exception e) {
             e.printStackTrace();

@@ -297,8 +297,8 @@ public class BeltaRixActivity extends BaseNavDrawerActivity {
             model.pdfLinkStatus.setValue(BeltaRixViewModel.PdfLinkRequestStatus.LOADING);
             AirportSearchRequest request = new AirportSearchRequest(model.dataManager.itineraryId, 11);
             try {
-                model.restFactory.getRestController(model.getContext(), RestFactory.RESTControllerType.REST_CONTROLLER_HOTELS)
-                        .sendRequest(RestCommands.REQ_GET_FETCH_HOTEL_PDF_LINK, request, model);
+                model.restFactory.getController(model.getContext(), RestFactory.RESTControllerType.REST_CONTROLLER_HOTELS)
+                        .execute(RestCommands.REQ_GET_FETCH_HOTEL_PDF_LINK, request, model);
             } catch (Exception e) {
                 e.printStackTrace();
             }

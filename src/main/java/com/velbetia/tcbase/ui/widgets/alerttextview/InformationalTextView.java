@@ -17,14 +17,14 @@ import app.config.RemoteConfigHolder;
 import app.config.SupportConfig;
 import app.resources4.DrawableIds;
 import app.resources4.ResStyleables;
-import touch.InfoTouchListener;
+import app.touch.TouchListener;
 import ticker.TickerData;
 import ticker.TickerInfoViewHolder;
 
 public class InformationalTextView extends AppCompatTextView {
 
 
-    public InfoTouchListener listener;
+    public TouchListener listener;
 
 
     /**
@@ -47,8 +47,8 @@ public class InformationalTextView extends AppCompatTextView {
             try {
                 // Before the remote config holder is initialized, or when the lookup throws, an
                 // empty payload is used.
-                if (RemoteConfigHolder.initialized) {
-                    tickerJson = supportConfig.remoteConfig.getString(remoteConfigKey);
+                if (RemoteConfigHolder.activated) {
+                    tickerJson = supportConfig.configHolder.remoteConfig.getString(remoteConfigKey);
                 } else {
                     tickerJson = "";
                 }
@@ -103,7 +103,7 @@ public class InformationalTextView extends AppCompatTextView {
 
     }
 
-    public void setListener(InfoTouchListener listener) {
+    public void setListener(TouchListener listener) {
         this.listener = listener;
     }
 }

@@ -181,12 +181,12 @@ public class LoaderView extends AbstractLoaderView implements BaseApiRequest.Api
                 items = Arrays.asList(getResources().getStringArray(LoaderResourceIds.fly_local_loader_data));
                 break;
             case HOTEL:
-                RemoteConfigHolder configHolder = RemoteConfigHolder.instance;
+                RemoteConfigHolder configHolder = SupportConfig.instance.configHolder;
                 ArrayList<String> messages = null;
                 try {
                     // The hotel messages come from remote config only once SupportConfig is
                     // initialized. Parse errors are logged and swallowed.
-                    if (SupportConfig.initialized) {
+                    if (RemoteConfigHolder.activated) {
                         String json = configHolder.remoteConfig.getString("app_web_hotel_loader_get_hotels_messages");
                         // With the raw ArrayList type, Gson returns String elements only for JSON
                         // strings.
@@ -252,15 +252,14 @@ public class LoaderView extends AbstractLoaderView implements BaseApiRequest.Api
             timerTask.cancel();
             timerTask = null;
         }
-        binding.lottieLoader.t = false;
-        binding.lottieLoader.h.o();
+        binding.lottieLoader.cancelAnimation();
     }
 
     /**
      * Hides every content area, so each data source sets the visibility it needs afresh.
      */
     public final void resetViews() {
-        binding.shimmerContainer.stopShimmerAnimation();
+        binding.shimmerContainer.stopShimmer();
         binding.descImageLayout.setVisibility(View.GONE);
         binding.centerDescLayout.setVisibility(View.GONE);
         binding.shimmerContainer.setVisibility(View.GONE);

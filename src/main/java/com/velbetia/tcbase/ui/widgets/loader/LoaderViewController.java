@@ -20,9 +20,9 @@ public class LoaderViewController {
             loaderView.paused = false;
             if (!loaderView.running) {
                 loaderView.running = true;
-                loaderView.binding.lottieLoader.f();
+                loaderView.binding.lottieLoader.playAnimation();
                 new LoaderThread(loaderView).start();
-                loaderView.binding.shimmerContainer.startShimmerAnimation();
+                loaderView.binding.shimmerContainer.startShimmer();
                 loaderView.binding.shimmerContainer.setVisibility(View.VISIBLE);
                 loaderView.binding.descImageLayout.setVisibility(View.GONE);
                 loaderView.binding.centerDescLayout.setVisibility(View.GONE);

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentManager;
 
 import analytics.AnalyticsTracker;
@@ -63,7 +62,7 @@ public class ContentWebLinksActivity extends AppCompatActivity {
         getSupportActionBar().setTitle(toolbarTitle);
 
         FragmentManager fragmentManager = getSupportFragmentManager();
-        BackStackRecord ft = new BackStackRecord(fragmentManager);
+        androidx.fragment.app.FragmentTransaction ft = fragmentManager.beginTransaction();
 
         // asset_tag must be a decimal integer string such as "12". A missing or non-numeric tag
         // makes Integer.parseInt throw, and onCreate fails.

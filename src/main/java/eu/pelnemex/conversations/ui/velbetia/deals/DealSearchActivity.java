@@ -14,7 +14,6 @@ import android.view.WindowManager;
 import androidx.appcompat.widget.SearchView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -46,7 +45,7 @@ public class DealSearchActivity extends BaseNavDrawerActivity {
         progressCard = (CardView) binding.progressView;
 
         FragmentManager fragmentManager = getSupportFragmentManager();
-        BackStackRecord ft = new BackStackRecord(fragmentManager);
+        androidx.fragment.app.FragmentTransaction ft = fragmentManager.beginTransaction();
 
         String extra = getIntent().getStringExtra("source");
         // Only "profile_view_more" gets its own source tag. Every other source, including none,

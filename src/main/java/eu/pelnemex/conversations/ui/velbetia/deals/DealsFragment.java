@@ -46,7 +46,7 @@ import app.rest.BaseApiRequest;
 import requests.AirportSearchRequest;
 import toast.ToastUtils;
 import trip.search.SearchResponse;
-import viewmodel.DealsViewModel;
+import app.deals.DealsViewModel;
 
 import eu.pelnemex.conversations.ui.HomeActivity;
 
@@ -154,7 +154,7 @@ public class DealsFragment extends Fragment implements DealListAdapter.DealClick
      */
     public final void setupAdapter(String source) {
         DealListAdapter adapter = new DealListAdapter(results, getActivity(), source);
-        adapter.dealClickListener = this;
+        adapter.listener = this;
         adapter.actionHandler = this;
         binding.dealsRecyclerView.setAdapter(adapter);
 

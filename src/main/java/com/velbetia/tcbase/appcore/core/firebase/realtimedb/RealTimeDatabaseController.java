@@ -25,13 +25,13 @@ public class RealTimeDatabaseController {
     public final String buildPath(DatabaseReferences reference, String... args) {
         switch (reference) {
             case REF_USER_MUC_LIST: {
-                return Helpers.appendAll(Helpers.newBuilderWith("users/"), args[0], "/muc");
+                return Helpers.appendTwoStrings(Helpers.newBuilderWith("users/"), args[0], "/muc");
             }
             case REF_USER_CREATED_DATE: {
-                return Helpers.appendAll(Helpers.newBuilderWith("users/"), args[0], "/createdAt");
+                return Helpers.appendTwoStrings(Helpers.newBuilderWith("users/"), args[0], "/createdAt");
             }
             case REF_USER_PRESENCE: {
-                return Helpers.appendAll(Helpers.newBuilderWith("users/"), args[0], "/status");
+                return Helpers.appendTwoStrings(Helpers.newBuilderWith("users/"), args[0], "/status");
             }
         }
         return null;

@@ -60,7 +60,7 @@ public class InquireV3FlightsFormActivity extends QuoteFormActivity implements F
         setupNavDrawer(binding.drawerLayout, (NavigationView) binding.navigationView, binding.toolbar,
                 "GetQuoteFlightsScreen");
 
-        cardView = (CardView) binding.cardContainer;
+        progressCard = (CardView) binding.cardContainer;
         setObservers();
 
         // Both offsets are int arithmetic: 7 days is 604,800,000 ms and 14 days is 1,209,600,000

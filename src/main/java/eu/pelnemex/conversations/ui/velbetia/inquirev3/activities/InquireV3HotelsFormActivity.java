@@ -62,7 +62,7 @@ public class InquireV3HotelsFormActivity extends QuoteFormActivity implements Ro
         binding = DataBindingUtil.setContentView(this, R.layout.activity_inquire_v3_hotels_form);
         setupNavDrawer(binding.drawerLayout, (NavigationView) binding.navigationView, binding.toolbar,
                 "GetQuoteHotelsScreen");
-        cardView = (CardView) binding.cardContainer;
+        progressCard = (CardView) binding.cardContainer;
 
         // The list starts with exactly one room with one adult, so roomsCount is 1.
         roomsAndGuests.clear();

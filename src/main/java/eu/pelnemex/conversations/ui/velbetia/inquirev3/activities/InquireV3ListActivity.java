@@ -14,7 +14,7 @@ import app.databinding6.BaseDrawerBinding;
 
 /**
  * Drawer screen that inflates its layout, sets up the drawer under "GetQuoteHomeScreen" and
- * assigns the inherited cardView.
+ * assigns the inherited progressCard.
  */
 public class InquireV3ListActivity extends BaseNavDrawerActivity {
     public BaseDrawerBinding binding;
@@ -25,6 +25,6 @@ public class InquireV3ListActivity extends BaseNavDrawerActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_inquire_list);
         setupNavDrawer(binding.drawerLayout, (NavigationView) binding.navigationView, binding.toolbar,
                 "GetQuoteHomeScreen");
-        cardView = (CardView) binding.cardContainer;
+        progressCard = (CardView) binding.cardContainer;
     }
 }

@@ -21,7 +21,7 @@ import app.databinding6.CheckoutFormBinding;
 import app.format.SearchUtils;
 import app.listing.images.DatePickerCallback;
 import app.request3.SearchParams;
-import text.StringBuilders;
+import app.strings.Helpers;
 import app.travel.search.AirportSearchWatcher;
 import app.travel.search.OriginFocusListener;
 import app.travel.search.PaginationScrollListener;
@@ -261,7 +261,7 @@ public class FlightSearchFragment extends Fragment implements BaseApiRequest.Api
         PreferenceStore prefs = PreferenceStore.getInstance(getActivity().getApplicationContext());
         // The header value is "Bearer " followed by the stored access token. It is never null, so
         // authHeader is always set.
-        String token = StringBuilders.newBuilderWith("Bearer ").append(prefs.getString("access_token", "")).toString();
+        String token = Helpers.newBuilderWith("Bearer ").append(prefs.getString("access_token", "")).toString();
         fromCity = extractAirportCode(fromCity);
         toCity = extractAirportCode(toCity);
         String page = String.valueOf(this.page);
@@ -314,7 +314,7 @@ public class FlightSearchFragment extends Fragment implements BaseApiRequest.Api
                         Result result = new Result();
                         result.currency = flights.currency;
                         result.resultId = flights.id;
-                        result.description = StringBuilders.newBuilderWith(
+                        result.description = Helpers.newBuilderWith(
                                 "From : ")
                                 .append(flights.fromAirport.city.name)
                                 .append(" (")

@@ -132,7 +132,7 @@ public class ProductDestinationActivity extends BaseNavDrawerActivity implements
             // container. The loading view is hidden here because no list load follows.
             if (screenType.equalsIgnoreCase("flights")) {
                 FragmentManager fragmentManager = getSupportFragmentManager();
-                androidx.fragment.app.BackStackRecord ts = new androidx.fragment.app.BackStackRecord(fragmentManager);
+                androidx.fragment.app.FragmentTransaction ts = fragmentManager.beginTransaction();
                 binding.tabLayout.setVisibility(View.GONE);
                 binding.viewPager.setVisibility(View.GONE);
                 binding.fragmentContainer.setVisibility(View.VISIBLE);

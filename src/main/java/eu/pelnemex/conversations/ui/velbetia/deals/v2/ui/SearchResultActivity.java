@@ -34,7 +34,7 @@ public class SearchResultActivity extends BaseNavDrawerActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_search_result);
         Intent intent = getIntent();
-        setupNavigationDrawer(binding.drawerLayout, (NavigationView) binding.navView, binding.toolbar, "SearchListScreen");
+        setupNavDrawer(binding.drawerLayout, (NavigationView) binding.navView, binding.toolbar, "SearchListScreen");
         // progressCard is declared outside this file and is pointed at this layout's progress
         // view.
         progressCard = (CardView) binding.progressView;
@@ -48,7 +48,7 @@ public class SearchResultActivity extends BaseNavDrawerActivity {
         if (!intent.getBooleanExtra("is_dynamiclink", false)){
             GetDealsModel data = (GetDealsModel) intent.getSerializableExtra("request_deal_object");
             FragmentManager fragmentManager = getSupportFragmentManager();
-            androidx.fragment.app.BackStackRecord ts = new androidx.fragment.app.BackStackRecord(fragmentManager);
+            androidx.fragment.app.FragmentTransaction ts = fragmentManager.beginTransaction();
             dealsFragment = new DealsFragment();
             Bundle bundle = BundleUtils.createBundle("key_search_text_and_filter", true, "extra_data", "v2_search");
             bundle.putSerializable("request_deal_object", data);

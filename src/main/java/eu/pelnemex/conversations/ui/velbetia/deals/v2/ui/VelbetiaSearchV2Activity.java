@@ -43,7 +43,7 @@ public class VelbetiaSearchV2Activity extends BaseNavDrawerActivity {
                 sourceTag = "src_international";
             }
             FragmentManager fragmentManager = getSupportFragmentManager();
-            androidx.fragment.app.BackStackRecord ts = new androidx.fragment.app.BackStackRecord(fragmentManager);
+            androidx.fragment.app.FragmentTransaction ts = fragmentManager.beginTransaction();
             suppliersFragment = new SearchFragment();
             Bundle bundle = new Bundle();
             bundle.putBoolean("is_supplier_from_rest", true);
@@ -58,7 +58,7 @@ public class VelbetiaSearchV2Activity extends BaseNavDrawerActivity {
         } else {
             // Without a "source" extra, the fragment gets no arguments at all.
             FragmentManager fragmentManager = getSupportFragmentManager();
-            androidx.fragment.app.BackStackRecord ts = new androidx.fragment.app.BackStackRecord(fragmentManager);
+            androidx.fragment.app.FragmentTransaction ts = fragmentManager.beginTransaction();
             suppliersFragment = new SearchFragment();
             ts.b(R.id.fragment_search, suppliersFragment);
             try {

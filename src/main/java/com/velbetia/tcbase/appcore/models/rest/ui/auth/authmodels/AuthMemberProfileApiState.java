@@ -2,11 +2,11 @@ package com.velbetia.tcbase.appcore.models.rest.ui.auth.authmodels;
 
 public class AuthMemberProfileApiState {
     public States state;
-    public String errorMessage;
+    public String memberProfileError;
     /**
-     * Boxed Boolean, so isValid can be null as well as true or false.
+     * Boxed Boolean, so memberProfileSuccess can be null as well as true or false.
      */
-    public Boolean isValid;
+    public Boolean memberProfileSuccess;
 
     public enum States {
         SUCCESS,

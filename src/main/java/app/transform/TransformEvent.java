@@ -1,0 +1,7 @@
+package app.transform;
+
+/**
+ * One reported change, passed to ChangeListener.onChanged.
+ */
+public class TransformEvent {
+}

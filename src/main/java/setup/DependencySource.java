@@ -1,0 +1,7 @@
+package setup;
+
+/**
+ * Marks where a ModuleHolder dependency comes from.
+ */
+public interface DependencySource {
+}

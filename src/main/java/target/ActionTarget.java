@@ -1,0 +1,7 @@
+package target;
+
+/**
+ * What an app.core.action.Action is executed on.
+ */
+public interface ActionTarget {
+}
