@@ -142,7 +142,7 @@ for d,_,fs in os.walk(SRC):
             for m in pat.finditer(t):
                 if m.group(0).startswith('android.R.'): continue
                 refs[m.group(1)].add(m.group(2))
-# names defined by others' files in res (other than mine)
+# names that the other files of res/ define (not those written here)
 MINE={'ids.xml','strings.xml','colors.xml','dimens.xml','integers.xml','bools.xml','arrays.xml','styles.xml','attrs.xml','public.xml'}
 others=collections.defaultdict(set)
 resroot=os.path.join(ROOT,'src','main','res')

@@ -79,7 +79,7 @@ public final class BraroVoResponseHandler implements Observer {
                 // the list setup. Errors are only printed.
                 try {
                     AirportSearchRequest airportSearchRequest = new AirportSearchRequest(collectionsAvailabilityRequestBody, 11);
-                    allCollectionsViewModel.restFactory.getController(allCollectionsViewModel.getContext(), RestFactory.RESTControllerType.REST_CONTROLLER_HOTELS).request(RestCommands.REQ_POST_CHECK_ALL_COLLECTIONS_HOTELS_AVAILABILITY, airportSearchRequest, allCollectionsViewModel);
+                    allCollectionsViewModel.restFactory.getController(allCollectionsViewModel.getAppContext(), RestFactory.RESTControllerType.REST_CONTROLLER_HOTELS).execute(RestCommands.REQ_POST_CHECK_ALL_COLLECTIONS_HOTELS_AVAILABILITY, airportSearchRequest, allCollectionsViewModel);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -90,7 +90,7 @@ public final class BraroVoResponseHandler implements Observer {
                 Objects.requireNonNull(allCollectionsViewModel2);
                 AirportSearchRequest airportSearchRequest2 = new AirportSearchRequest(searchText, 11);
                 try {
-                    allCollectionsViewModel2.restFactory.getController(allCollectionsViewModel2.getContext(), RestFactory.RESTControllerType.REST_CONTROLLER_HOTELS).request(RestCommands.REQ_GET_ALL_COLLECTIONS_HOTELS_STATIC_CONTENT, airportSearchRequest2, allCollectionsViewModel2);
+                    allCollectionsViewModel2.restFactory.getController(allCollectionsViewModel2.getAppContext(), RestFactory.RESTControllerType.REST_CONTROLLER_HOTELS).execute(RestCommands.REQ_GET_ALL_COLLECTIONS_HOTELS_STATIC_CONTENT, airportSearchRequest2, allCollectionsViewModel2);
                 } catch (Exception e2) {
                     e2.printStackTrace();
                 }

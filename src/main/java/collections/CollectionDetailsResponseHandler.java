@@ -66,7 +66,7 @@ public final class CollectionDetailsResponseHandler implements Observer {
                     // Each request has its own try, so a failure to send one does not stop the
                     // other request or the list setup. Exceptions are only printed.
                     try {
-                        braroVoViewModel.restFactory.getController(braroVoViewModel.getContext(), RestFactory.RESTControllerType.REST_CONTROLLER_HOTELS).request(RestCommands.REQ_POST_CHECK_COLLECTION_HOTELS_AVAILABILITY, airportSearchRequest4, braroVoViewModel);
+                        braroVoViewModel.restFactory.getController(braroVoViewModel.getAppContext(), RestFactory.RESTControllerType.REST_CONTROLLER_HOTELS).execute(RestCommands.REQ_POST_CHECK_COLLECTION_HOTELS_AVAILABILITY, airportSearchRequest4, braroVoViewModel);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -75,7 +75,7 @@ public final class CollectionDetailsResponseHandler implements Observer {
                     Objects.requireNonNull(braroVoViewModel2);
                     AirportSearchRequest airportSearchRequest5 = new AirportSearchRequest(collectionCode, 11);
                     try {
-                        braroVoViewModel2.restFactory.getController(braroVoViewModel2.getContext(), RestFactory.RESTControllerType.REST_CONTROLLER_HOTELS).request(RestCommands.REQ_GET_COLLECTION_HOTELS_STATIC_CONTENT, airportSearchRequest5, braroVoViewModel2);
+                        braroVoViewModel2.restFactory.getController(braroVoViewModel2.getAppContext(), RestFactory.RESTControllerType.REST_CONTROLLER_HOTELS).execute(RestCommands.REQ_GET_COLLECTION_HOTELS_STATIC_CONTENT, airportSearchRequest5, braroVoViewModel2);
                     } catch (Exception e2) {
                         e2.printStackTrace();
                     }

@@ -11,7 +11,7 @@ import app.clicks3.ActionClickListener;
 import app.databinding6.DestinationCardBaseBinding;
 import app.session.AppUtils;
 
-import callbacks.BindingHelper;
+import quotes.QuoteListener;
 
 import com.squareup.picasso.Picasso;
 import com.velbetia.chat.R;
@@ -26,7 +26,7 @@ import content.ContentItem;
  */
 public class DestinationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public List<ContentItem> destinations;
-    public BindingHelper bindingHelper;
+    public QuoteListener bindingHelper;
 
     public DestinationAdapter(List<ContentItem> destinations) {
         this.destinations = destinations;

@@ -58,7 +58,7 @@ import lookup.SerializerLookup;
 
 import metrics.MetricsCollector;
 
-import modules.SerializerModule;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.util2.CallHandle;
 
@@ -90,7 +90,7 @@ public abstract class AbstractEncoder implements Encoder, CompositeEncoder {
     public AbstractEncoder() {
     }
 
-    public AbstractEncoder(SerializerModule module) {
+    public AbstractEncoder(DefaultConstructorMarker module) {
     }
 
     @Override

@@ -1,7 +1,7 @@
 package mappers
 
 import com.torsano.domain.Page
-import com.torsano.ui.pager.grouping.ContentIndex
+import app.story.state.PageProgress
 
 /** The page's place at the given index of its story. */
-internal fun Page.key(index: Int): ContentIndex = ContentIndex(id, index)
+internal fun Page.key(index: Int): PageProgress = PageProgress(id, index)

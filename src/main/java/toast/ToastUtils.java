@@ -1,13 +1,30 @@
 package toast;
 
 import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Color;
+import android.graphics.Typeface;
 import android.util.Patterns;
+import android.util.TypedValue;
+import android.view.Gravity;
 import android.widget.EditText;
 import android.widget.Toast;
 
 import java.io.BufferedWriter;
 import java.io.File;
 import java.io.IOException;
+
+import androidx.core.content.ContextCompat;
+
+import com.torsano.Storyteller;
+import com.torsano.domain.InstructionsTheme;
+import com.torsano.domain.ListViewTheme;
+import com.torsano.domain.MainTheme;
+import com.torsano.domain.PollTheme;
+import com.torsano.domain.StoryPlayerTheme;
+import com.torsano.domain.TextCase;
+import com.torsano.domain.Theme;
+import com.torsano.ui.common.StorytellerCustomFont;
 
 /**
  * Short messages shown to the user over the screen.
@@ -60,5 +77,58 @@ public class ToastUtils {
         }
         field.setError(error);
         return false;
+    }
+
+    /** Parses a colour string such as "#RRGGBB" or "#AARRGGBB" into a colour int. */
+    public static int parseColor(String color) {
+        return Color.parseColor(color);
+    }
+
+    /**
+     * A theme colour as drawn: null stays null, a colour resource id becomes its colour, any other
+     * value is a colour int already.
+     */
+    public static Integer resolveColor(Integer value, Context context) {
+        if (value == null) {
+            return null;
+        }
+        try {
+            if ("color".equals(context.getResources().getResourceTypeName(value))) {
+                return ContextCompat.getColor(context, value);
+            }
+        } catch (Resources.NotFoundException e) {
+            // not a resource id: a colour int
+        }
+        return value;
+    }
+
+    /** A theme size given in dp, in pixels of this screen; null stays null. */
+    public static Integer resolveDimension(Integer dp, Context context) {
+        if (dp == null) {
+            return null;
+        }
+        return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics()));
+    }
+
+    /**
+     * The built-in theme for the current light or dark mode: the last step of every theme lookup,
+     * so each of its values is set.
+     */
+    public static Theme fallbackTheme(Context context) {
+        boolean dark = Storyteller.Companion.getTheme().getUiStyle().isDarkTheme(context);
+        int primary = 0xFF1C62EB;
+        int background = dark ? 0xFF121212 : 0xFFFFFFFF;
+        int text = dark ? 0xFFFFFFFF : 0xFF1A1A1A;
+        int secondaryText = dark ? 0xFFB3B3B3 : 0xFF6E6E6E;
+        int secondary = dark ? 0xFF2C2C2C : 0xFFEDEDED;
+        MainTheme main = new MainTheme(context, primary, secondary, text, secondaryText, primary, 0xFFFFFFFF,
+                TextCase.DEFAULT, 4, new StorytellerCustomFont(Typeface.DEFAULT, Typeface.DEFAULT_BOLD));
+        ListViewTheme list = new ListViewTheme(context, primary, secondary, 0xFFFFFFFF, 11, Gravity.END,
+                Gravity.START, 14, 8, 18);
+        StoryPlayerTheme player = new StoryPlayerTheme(true, true);
+        InstructionsTheme instructions = new InstructionsTheme(context, primary, 0xFFFFFFFF, text, background, text,
+                new InstructionsTheme.Icons());
+        PollTheme poll = new PollTheme(context, primary, primary, text, secondaryText, null, true, true);
+        return new Theme(main, list, player, instructions, poll);
     }
 }

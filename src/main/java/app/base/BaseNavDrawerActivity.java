@@ -59,7 +59,7 @@ import app.resources4.StringIds;
 import app.resources4.ViewIds;
 import app.rest.BaseApiRequest;
 import app.session.AppUtils;
-import app.state.SessionHelper;
+import dialogs.InfoDialogFragment;
 import ui.fonts.FontComparators;
 import upload.dialog.UploadProgressDialog;
 
@@ -95,7 +95,7 @@ public abstract class BaseNavDrawerActivity extends LinkHandlerBaseActivity impl
     public boolean conversationRedirectPending;
 
     public RestFactory restFactory;
-    public SessionHelper sessionHelper;
+    public InfoDialogFragment sessionHelper;
 
     public CleverTapAPI cleverTapApi;
 
@@ -161,7 +161,7 @@ public abstract class BaseNavDrawerActivity extends LinkHandlerBaseActivity impl
 
         drawerIcon = DrawableIds.ic_menu;
 
-        N0().A(toolbar);
+        getDelegate().setSupportActionBar(toolbar);
         toolbar.setNavigationIcon(drawerIcon);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
@@ -601,17 +601,17 @@ public abstract class BaseNavDrawerActivity extends LinkHandlerBaseActivity impl
     }
 
     public void loadUserHeader() {
-        if (!TextUtils.isEmpty(AppUtils.getDisplayPhotoUrl(this))) {
-            Picasso.get().load(AppUtils.buildImageUrl(AppUtils.getDisplayPhotoUrl(this), displayPhotoView)).into(displayPhotoView, null);
+        if (!TextUtils.isEmpty(AppUtils.getSelfProfilePicture(this))) {
+            Picasso.get().load(AppUtils.buildImageUrl(AppUtils.getSelfProfilePicture(this), displayPhotoView)).into(displayPhotoView, null);
         } else {
             Picasso.get().load(DrawableIds.ic_default_user_dp).into(displayPhotoView, null);
         }
 
-        if (!TextUtils.isEmpty(AppUtils.getDisplayName(this)))
-            displayNameView.setText(AppUtils.getDisplayName(this));
+        if (!TextUtils.isEmpty(AppUtils.getSelfName(this)))
+            displayNameView.setText(AppUtils.getSelfName(this));
 
-        if (!TextUtils.isEmpty(AppUtils.getCompanyName(this)))
-            companyNameView.setText(AppUtils.getCompanyName(this));
+        if (!TextUtils.isEmpty(AppUtils.getSelfCompanyName(this)))
+            companyNameView.setText(AppUtils.getSelfCompanyName(this));
     }
 
     public void showProgress(String message) {
@@ -686,7 +686,7 @@ public abstract class BaseNavDrawerActivity extends LinkHandlerBaseActivity impl
                 conversationRedirectPending = true;
                 String velbeTiaAccountsId = SupportConfig.instance.getSupportChatId();
                 showProgress(getResources().getString(StringIds.lbl_preparing_conversation));
-                EventBus.getDefault().post(new TextPair(AppUtils.getChatUserId(this), velbeTiaAccountsId));
+                EventBus.getDefault().post(new TextPair(AppUtils.getSelfJidUser(this), velbeTiaAccountsId));
             } else if (command == RedirectionCommands.REDIRECT_WEB_INTERNAL) {
                 redirectionArgs.value = redirection.getWebUrl();
                 redirectionArgs.extraValue = redirection.getValue();
@@ -702,7 +702,7 @@ public abstract class BaseNavDrawerActivity extends LinkHandlerBaseActivity impl
     public final void trackNavDrawerItemClick(String title, String item_type, String meta) {
         AnalyticsTracker m = AnalyticsTracker.getInstance(this);
         String memberId = AppUtils.getMemberId(this);
-        String member_jid = AppUtils.getMemberJid(this);
+        String member_jid = AppUtils.getSelfJid(this);
         String active_screen = this.activeScreen;
 
         Bundle d = BundleUtils.createBundle(m, "memberId", memberId, "member_jid", member_jid);
@@ -719,13 +719,13 @@ public abstract class BaseNavDrawerActivity extends LinkHandlerBaseActivity impl
     public static void trackHamburgerMenuClick(BaseNavDrawerActivity activity, boolean opened) {
         AnalyticsTracker m = AnalyticsTracker.getInstance(activity);
         String memberId = AppUtils.getMemberId(activity);
-        String member_jid = AppUtils.getMemberJid(activity);
+        String member_jid = AppUtils.getSelfJid(activity);
         String active_screen = activity.activeScreen;
         String action = opened ? "opened" : "closed";
 
         Bundle d = BundleUtils.createBundle(m, "memberId", memberId, "member_jid", member_jid);
 
-        ViewHelpers.putStringAndTime(d, "active_screen", active_screen, "time");
+        BundleUtils.putStringAndTime(d, "active_screen", active_screen, "time");
         d.putString("action", action);
 
         m.logEvent("click_menu_hamburger", d);

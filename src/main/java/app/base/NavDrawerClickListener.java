@@ -39,14 +39,14 @@ public final class NavDrawerClickListener implements View.OnClickListener {
                     }
                     activity.sessionHelper.show(activity.getSupportFragmentManager(), activity.getString(StringIds.tag_dialog_fragment));
                 }
-                activity.drawerLayout.c(false);
+                activity.drawerLayout.closeDrawers();
                 break;
             default:
                 final BaseNavDrawerActivity activity2 = this.activity;
                 Objects.requireNonNull(activity2);
                 AnalyticsTracker tracker = AnalyticsTracker.getInstance(activity2);
                 String memberId = AppUtils.getMemberId(activity2);
-                String memberJid = AppUtils.getMemberJid(activity2);
+                String memberJid = AppUtils.getSelfJid(activity2);
                 String activeScreen = activity2.activeScreen;
                 Objects.requireNonNull(tracker);
                 Bundle bundle = new Bundle();
@@ -56,7 +56,7 @@ public final class NavDrawerClickListener implements View.OnClickListener {
                 bundle.putString("active_screen", activeScreen);
                 bundle.putString("time", AnalyticsTracker.getCurrentTime());
                 tracker.logEvent("click_nav_drawers_back", bundle);
-                activity2.drawerLayout.c(false);
+                activity2.drawerLayout.closeDrawers();
                 break;
         }
     }

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 /**
- * Drawer toggle that also logs every drawer open and close through logHamburgerMenuToggle.
+ * Drawer toggle that also logs every drawer open and close through trackHamburgerMenuClick.
  */
 public class NavDrawerToggle extends androidx.appcompat.app.ActionBarDrawerToggle {
 
@@ -18,23 +18,16 @@ public class NavDrawerToggle extends androidx.appcompat.app.ActionBarDrawerToggl
     }
 
     @Override
-    public void a(View drawerView) {
-        super.f(1f);
-        if (e) {
-            int contentDescRes = this.g;
-            a.e(contentDescRes);
-        }
-        BaseNavDrawerActivity.logHamburgerMenuToggle(activity, true);
+    public void onDrawerOpened(View drawerView) {
+        // Shows the indicator as open and, when it is enabled, announces the close description.
+        super.onDrawerOpened(drawerView);
+        BaseNavDrawerActivity.trackHamburgerMenuClick(activity, true);
     }
 
     /** Called when a drawer has settled in a completely closed state. */
     @Override
-    public void b(View drawerView) {
-        super.f(0f);
-        if (e) {
-            int contentDescRes = f;
-            a.e(contentDescRes);
-        }
-        BaseNavDrawerActivity.logHamburgerMenuToggle(activity, false);
+    public void onDrawerClosed(View drawerView) {
+        super.onDrawerClosed(drawerView);
+        BaseNavDrawerActivity.trackHamburgerMenuClick(activity, false);
     }
 }

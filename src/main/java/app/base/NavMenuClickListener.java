@@ -37,7 +37,7 @@ public final class NavMenuClickListener implements View.OnClickListener {
                 Objects.requireNonNull(activity);
                 AnalyticsTracker tracker = AnalyticsTracker.getInstance(activity);
                 String memberId = AppUtils.getMemberId(activity);
-                String memberJid = AppUtils.getMemberJid(activity);
+                String memberJid = AppUtils.getSelfJid(activity);
                 String activeScreen = activity.activeScreen;
                 Objects.requireNonNull(tracker);
                 Bundle bundle = new Bundle();
@@ -47,13 +47,13 @@ public final class NavMenuClickListener implements View.OnClickListener {
                 bundle.putString("time", AnalyticsTracker.getCurrentTime());
                 tracker.logEvent("click_menu_self_profile", bundle);
                 // The profile visit is recorded separately from the click event above.
-                AnalyticsTracker.getInstance(activity).trackProfileVisit(AppUtils.getMemberId(activity), AppUtils.getMemberJid(activity));
+                AnalyticsTracker.getInstance(activity).trackProfileVisit(AppUtils.getMemberId(activity), AppUtils.getSelfJid(activity));
                 final Intent intent = new Intent(activity.getResources().getString(StringIds.action_edit_contact_detailsv2_activity));
                 // Limiting the intent to this app's package keeps the resource-defined action from
                 // resolving to another app.
                 intent.setPackage(activity.getPackageName());
                 activity.startActivity(intent);
-                activity.drawerLayout.c(false);
+                activity.drawerLayout.closeDrawers();
                 break;
             }
             default: {
@@ -61,7 +61,7 @@ public final class NavMenuClickListener implements View.OnClickListener {
                 Objects.requireNonNull(activity2);
                 AnalyticsTracker tracker = AnalyticsTracker.getInstance(activity2);
                 String memberId = AppUtils.getMemberId(activity2);
-                String memberJid = AppUtils.getMemberJid(activity2);
+                String memberJid = AppUtils.getSelfJid(activity2);
                 String activeScreen = activity2.activeScreen;
                 Objects.requireNonNull(tracker);
                 Bundle bundle = new Bundle();
@@ -96,7 +96,7 @@ public final class NavMenuClickListener implements View.OnClickListener {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                activity2.drawerLayout.c(false);
+                activity2.drawerLayout.closeDrawers();
                 break;
             }
         }

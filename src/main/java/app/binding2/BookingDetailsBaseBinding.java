@@ -1,9 +1,5 @@
 package app.binding2;
 
-import com.velbetia.chat.R;
-import androidx.databinding.DataBindingUtil;
-import android.view.ViewGroup;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -120,8 +116,4 @@ public abstract class BookingDetailsBaseBinding extends ViewDataBinding {
         this.tvDestination = tvDestination;
     }
     
-
-    public static BookingDetailsBaseBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.item_booking_v2, parent, attachToParent, DataBindingUtil.getDefaultComponent());
-    }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import app.resources10.ViewIds;
 import bindingres.BindingTags;
 
-public class BookingDetailsBinding2 extends BookingDetailsBaseBinding {
+public class BookingDetailsBinding2 extends BookingItemBaseBinding {
 
     /**
      * Eleven ids take slots 1 to 11. The CardView at slot 0 is the first superclass argument.

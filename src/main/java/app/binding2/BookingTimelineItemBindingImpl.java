@@ -38,7 +38,7 @@ sViewsWithIds.put(ViewIds.tv_request_cancellation, 5);
                 , (ImageView) bindings[2], (LinearLayout) bindings[1], (RelativeLayout) bindings[0]
                 , (TextView) bindings[4], (TextView) bindings[5], (View) bindings[3]
     );
-    this.rootLayout.setTag(null);
+    this.llPdf.setTag(null);
     root.setTag(BindingTags.dataBinding, this);
     invalidateAll();
     }

@@ -63,7 +63,7 @@ public class CancellationRequestBinding2 extends CardSectionBindingBase {
         if (header != null) {
             header.mContainingBinding = this;
         }
-        llContainer.setTag(null);
+        contentLayout.setTag(null);
         root.setTag(BindingTags.dataBinding, this);
         invalidateAll();
     }

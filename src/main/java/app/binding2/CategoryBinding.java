@@ -37,7 +37,7 @@ public class CategoryBinding extends LabelContainerBindingBase {
 
         mDirtyFlags = -1;
         // Clears the tag the container carried for mapping once it has been resolved.
-        llContainer.setTag(null);
+        container.setTag(null);
         root.setTag(BindingTags.dataBinding, this);
         invalidateAll();
     }

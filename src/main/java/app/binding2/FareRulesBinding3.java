@@ -40,7 +40,7 @@ public class FareRulesBinding3 extends BaseButtonPairBinding {
          setContainedBinding(this.footerPanel);
       }
 
-      this.llContent.setTag(null);
+      this.container.setTag(null);
       ((NestedScrollView)bindings[0]).setTag(null);
       view.setTag(BindingTags.dataBinding, this);
       this.invalidateAll();

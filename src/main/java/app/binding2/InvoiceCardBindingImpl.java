@@ -42,7 +42,7 @@ public class InvoiceCardBindingImpl extends ButtonsCardBinding  {
             , (TextView) bindings[3]
             );
         // The root's layout tag was only needed while mapping, so it is cleared here.
-        this.cardContainer.setTag(null);
+        this.cardView.setTag(null);
         root.setTag(BindingTags.dataBinding, this);
         invalidateAll();
     }

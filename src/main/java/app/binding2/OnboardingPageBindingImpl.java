@@ -41,7 +41,7 @@ public class OnboardingPageBindingImpl extends TextTileBinding  {
             , (ImageView) bindings[4]
             , (RelativeLayout) bindings[0]
             );
-        this.containerLayout.setTag(null);
+        this.tileContainer.setTag(null);
         root.setTag(BindingTags.dataBinding, this);
         invalidateAll();
     }

@@ -30,7 +30,7 @@ public class PaxDocsBinding extends FareBreakdownBindingBase {
       // comes before views[3] (lead passenger's docs), and views[5] comes before views[2].
       super(component, view, 0, (ConstraintLayout)views[0], (ProgressBar)views[1], (RecyclerView)views[6], (RecyclerView)views[3], (TextView)views[5], (TextView)views[2], (Guideline)views[7], (View)views[4], (Group)views[8]);
       // content is views[0], the root, so this clears the root's tag.
-      this.content.setTag((Object)null);
+      ((View)this.content).setTag((Object)null);
       view.setTag(BindingTags.dataBinding, this);
       // Called only after the fields and the root tag are in place.
       invalidateAll();

@@ -38,7 +38,7 @@ public class ScratchCardBindingImpl extends TextCardBinding  {
             , (CardView) bindings[0]
             , (ImageView) bindings[1]
             );
-        this.cardContainer.setTag(null);
+        this.cardView.setTag(null);
         root.setTag(BindingTags.dataBinding, this);
         invalidateAll();
     }

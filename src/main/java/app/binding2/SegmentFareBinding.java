@@ -39,7 +39,7 @@ public class SegmentFareBinding extends ThreeLabelRowBinding  {
         // alone keeps them apart.
         super(bindingComponent, view, 0, (LinearLayout) bindings[0], (TextView) bindings[2], (TextView) bindings[1]);
         // Clears the tag of the inherited container view after mapping.
-        this.container.setTag(null);
+        this.threeLabelContainer.setTag(null);
         view.setTag(BindingTags.dataBinding, this);
         invalidateAll();
     }

@@ -37,7 +37,7 @@ public class TypeLabelBinding extends SimpleLabelBinding  {
         // The root itself is passed to the superclass, followed by the text.
         super(bindingComponent, view, 0, (LinearLayout) bindings[0], (TextView) bindings[1]);
         // Clears the tag of the inherited container view once mapping is done.
-        this.container.setTag(null);
+        this.simpleContainer.setTag(null);
         view.setTag(BindingTags.dataBinding, this);
         invalidateAll();
     }

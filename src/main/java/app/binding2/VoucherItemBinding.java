@@ -36,7 +36,7 @@ public class VoucherItemBinding extends BaseImageTextBinding {
    private VoucherItemBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
       // Casts follow the base constructor's parameter order; slot 0, the root, is the third view.
       super(bindingComponent, view, 0, (ImageView)bindings[3], (LinearLayout)bindings[2], (LinearLayout)bindings[0], (TextView)bindings[4], (TextView)bindings[1]);
-      this.llItem.setTag(null);
+      this.contentContainer.setTag(null);
       view.setTag(BindingTags.dataBinding, this);
       // Marks the new binding dirty so its first pass binds every view.
       this.invalidateAll();

@@ -102,7 +102,7 @@ public class BookingDetailsViewModel extends AppViewModel implements BaseApiRequ
     }
 
     @Override
-    public void onResponse(RestCommands restCommand, Call<?> restRequest, Response<?> restResponse) {
+    public void onSuccess2(RestCommands restCommand, Call<?> restRequest, Response<?> restResponse) {
 
         if (RestCommands.REQ_GET_BMS_BOOKING_REVIEWS == restCommand) {
             // A missing response, a failed check or a null body all count as FAILED. An empty list

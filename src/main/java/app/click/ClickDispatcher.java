@@ -167,7 +167,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                         RestRequest request = new RestRequest(destinationId, 11);
                         try {
                             viewModel.restFactory.getController(viewModel.getApplication(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C)
-                                    .request(RestCommands.REQ_UN_FEATURE_WEBSITE_DESTINATION, request, viewModel);
+                                    .execute(RestCommands.REQ_UN_FEATURE_WEBSITE_DESTINATION, request, viewModel);
                         } catch (Exception e) {
                             // A failure in building or sending the request is not rethrown. The
                             // view model is told to show a toast instead.
@@ -181,7 +181,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                         RestRequest request = new RestRequest(new DestinationRequest(destinationId), 11);
                         try {
                             viewModel.restFactory.getController(viewModel.getApplication(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C)
-                                    .request(RestCommands.REQ_FEATURE_WEBSITE_DESTINATION, request, viewModel);
+                                    .execute(RestCommands.REQ_FEATURE_WEBSITE_DESTINATION, request, viewModel);
                         } catch (Exception e) {
                             e.printStackTrace();
                             viewModel.errorState.setValue(WebsiteDestinationsErrorStates.SHOW_TOAST_MESSAGE);
@@ -205,7 +205,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 RestRequest body = new RestRequest(request, 11);
                 try {
                     galleryViewModel.restFactory.getController(galleryViewModel.getApplication(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C)
-                            .request(RestCommands.REQ_PATCH_HIDE_OR_SHOW_WEBSITE_GALLERY_IMAGE, body, galleryViewModel);
+                            .execute(RestCommands.REQ_PATCH_HIDE_OR_SHOW_WEBSITE_GALLERY_IMAGE, body, galleryViewModel);
                 } catch (Exception e) {
                     e.printStackTrace();
                     galleryViewModel.errorState.setValue(WebsiteGalleryViewModel.WebsiteGalleryErrorState.SHOW_TOAST_MESSAGE);

@@ -503,7 +503,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // The view model is passed as the handler for the response. Errors while
                     // sending are only printed.
                     escalationViewModel.restFactory.getController(escalationViewModel.getAppContext(), RestFactory.RESTControllerType.REST_CONTROLLER_API_BACKEND)
-                            .executeCommand(RestCommands.REQ_POST_RAISE_ESCALATION, payload, escalationViewModel);
+                            .execute(RestCommands.REQ_POST_RAISE_ESCALATION, payload, escalationViewModel);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -40,7 +40,7 @@ public class ApprovedDiscountsBinding extends CardRecyclerBindingBase {
         (RecyclerView) bindings[4],
         (TextView) bindings[3]);
     // Clears the tag once the view has been placed in the bindings array.
-    this.cardContainer.setTag(null);
+    ((CardView) bindings[0]).setTag(null);
     root.setTag(BindingTags.dataBinding, this);
     // Marks everything dirty and schedules a rebind, so hasPendingBindings stays true until
     // executeBindings runs.

@@ -17,7 +17,7 @@ public class SingleViewBinding extends RetryBaseBinding {
         super(bindingComponent, root, 0
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
                 );
-        this.retryButton.setTag(null);
+        ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(bindingres.BindingTags.dataBinding, this);
         // Runs after field initializers, so the flags become 0x1 and a rebind is queued.
         invalidateAll();

@@ -59,7 +59,7 @@ public class UploadFileItemBinding extends FileUploadBinding {
             (LinearLayout) bindings[0], (ProgressBar) bindings[11], (LinearLayout) bindings[3],
             (RelativeLayout) bindings[2], (TextView) bindings[12], (TextView) bindings[6],
             (TextView) bindings[5], (TextView) bindings[1]);
-        this.frameLayout.setTag(null);
+        ((FrameLayout) bindings[7]).setTag(null);
         root.setTag(BindingTags.dataBinding, this);
         // Marks one pending binding and requests a rebind after every view is assigned.
         invalidateAll();

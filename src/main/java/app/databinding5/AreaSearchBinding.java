@@ -36,7 +36,7 @@ public class AreaSearchBinding extends ListSearchBinding  {
             , (AppCompatEditText) bindings[1], (LinearLayout) bindings[0], (ListView) bindings[2]
             , (TextView) bindings[3]
             );
-        this.rootLayout.setTag(null);
+        this.listContainer.setTag(null);
 
         root.setTag(BindingTags.dataBinding, this);
         invalidateAll();

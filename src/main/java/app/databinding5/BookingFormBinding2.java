@@ -55,7 +55,7 @@ public class BookingFormBinding2 extends BookingFormBinding  {
             , (TextView) bindings[3], (TextView) bindings[15], (TextView) bindings[13]
             , (TextView) bindings[10], (TextView) bindings[11]
             );
-        this.rootLayout.setTag(null);
+        this.dropdownContainer.setTag(null);
 
         root.setTag(BindingTags.dataBinding, this);
         invalidateAll();

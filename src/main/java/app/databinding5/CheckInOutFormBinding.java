@@ -54,7 +54,7 @@ public class CheckInOutFormBinding extends AbstractBookingFormBinding {
         // Arguments follow the superclass parameter order, not slot order. Slot 1 is passed before
         // slot 0.
         super(component, rootView, 0, (LinearLayout) bindings[1], (LinearLayout) bindings[0], (ImageView) bindings[14], (LinearLayout) bindings[3], (LinearLayout) bindings[11], (LinearLayout) bindings[8], (Button) bindings[15], (AppCompatSpinner) bindings[13], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[2], (TextView) bindings[12], (TextView) bindings[9], (TextView) bindings[10]);
-        this.rootLayout.setTag((Object) null);
+        this.llRoot.setTag((Object) null);
         rootView.setTag(BindingTags.dataBinding, this);
         // Must come last. Field initializers run after super returns, so a value set earlier would
         // be reset to -1.

@@ -34,7 +34,7 @@ public class EmptyCollectionBinding extends AbstractCardBinding {
 
     private EmptyCollectionBinding(DataBindingComponent component, View rootView, Object[] bindings) {
         super(component, rootView, 0, (CardView) bindings[0], (ImageView) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4]);
-        this.cardView.setTag((Object) null);
+        this.cardRoot.setTag((Object) null);
         rootView.setTag(BindingTags.dataBinding, this);
         // Last, after the initializer, so dirtyFlags ends at 1.
         invalidateAll();

@@ -47,7 +47,7 @@ public class GuestNamesBindingImpl extends PoliciesCardBinding {
                 , (android.view.View) bindings[4]
         );
         // cvGuestInformation is the CardView from slot 0. Its tag is cleared after mapping.
-        cvGuestInformation.setTag(null);
+        cardView.setTag(null);
         root.setTag(BindingTags.dataBinding, this);
         // Marks the binding dirty so the first bind is scheduled.
         invalidateAll();

@@ -91,7 +91,7 @@ public class HotelInfoCardBindingImpl extends HotelInfoBinding {
         );
         // flHotelInfoRoot is the FrameLayout from slot 0. Its tag is cleared once mapping no
         // longer needs it.
-        flHotelInfoRoot.setTag(null);
+        imageContainer.setTag(null);
         root.setTag(BindingTags.dataBinding, this);
         // Sets the single dirty bit and schedules the first bind.
         invalidateAll();

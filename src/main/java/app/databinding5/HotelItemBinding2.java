@@ -87,7 +87,7 @@ public class HotelItemBinding2 extends HotelCardShimmerBinding {
                 (android.view.View) bindings[13],
                 (android.view.View) bindings[16]);
 
-        cvItemHotel.setTag(null);
+        cardView.setTag(null);
         // Storing the binding on the root view under the binding key lets a later lookup from the
         // root return this instance instead of mapping again.
         root.setTag(BindingTags.dataBinding, this);

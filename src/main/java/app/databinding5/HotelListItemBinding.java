@@ -40,7 +40,7 @@ public class HotelListItemBinding extends AbstractReviewSummaryBinding {
         // Slot 2 is passed before slot 0 to match the superclass parameter order. Each cast must
         // match that view's type in the layout.
         super(component, rootView, 0, (ConstraintLayout) bindings[2], (ConstraintLayout) bindings[0], (ShapeableImageView) bindings[1], (AppCompatRatingBar) bindings[6], (TextView) bindings[4], (TextView) bindings[3], (TextView) bindings[7], (TextView) bindings[5]);
-        this.rootLayout.setTag((Object) null);
+        this.root.setTag((Object) null);
         rootView.setTag(BindingTags.dataBinding, this);
         // Called after the field initializer, so dirtyFlags ends at 1.
         invalidateAll();

@@ -35,7 +35,7 @@ public class HotelWebBinding extends WebViewContainerBinding  {
         super(bindingComponent, root, 0
             , (LinearLayout) bindings[0], (TextView) bindings[1], (TextView) bindings[2]
             , (WebView) bindings[3]);
-        this.rootLayout.setTag(null);
+        this.rootContainer.setTag(null);
 
         root.setTag(BindingTags.dataBinding, this);
         invalidateAll();

@@ -64,7 +64,7 @@ public class LorlaLiaBindingImpl extends LorlaLiaBinding3 {
                 (TextView) bindings[9],
                 (TextView) bindings[11],
                 (TextView) bindings[10]);
-        this.lorlaLiaRoot.setTag(null);
+        this.rootLayout.setTag(null);
         root.setTag(BindingTags.dataBinding, this);
         invalidateAll();
     }

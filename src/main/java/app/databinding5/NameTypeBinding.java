@@ -35,7 +35,7 @@ public class NameTypeBinding extends RoomSummaryBinding {
 
   private NameTypeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (RelativeLayout) bindings[0], (TextView) bindings[1], (TextView) bindings[2]);
-    this.rootLayout.setTag(null);
+    this.linearLayout.setTag(null);
     root.setTag(BindingTags.dataBinding, this);
     invalidateAll();
   }

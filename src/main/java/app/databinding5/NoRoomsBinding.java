@@ -45,7 +45,7 @@ public class NoRoomsBinding extends ShimmerBinding {
             );
         // cardRoot is only read after super() has returned, because the superclass assigns the
         // fields.
-        this.cardRoot.setTag(null);
+        this.cardView.setTag(null);
 
         root.setTag(BindingTags.dataBinding, this);
         invalidateAll();

@@ -32,7 +32,7 @@ public class OffersBinding extends RecentSearchesBinding  {
         super(bindingComponent, roots[0], 0
             , (LinearLayout) bindings[0], (RecyclerView) bindings[2], (TextView) bindings[1]
             );
-        this.rootLayout.setTag(null);
+        this.rootContainer.setTag(null);
 
         // Every root in the array is tagged with this binding, not only roots[0].
         setRootTag(roots);

@@ -57,7 +57,7 @@ public class ReviewsSummaryBindingImpl extends ActionFooterBinding {
                 (RelativeLayout) bindings[5], (LinearLayout) bindings[0],
                 (RecyclerView) bindings[9], (TextView) bindings[7],
                 (TextView) bindings[8], (TextView) bindings[3], (TextView) bindings[6]);
-        this.container.setTag(null);
+        ((LinearLayout) this.container).setTag(null);
         // Stores this binding in the root view's tag so it can be looked up from the view later.
         view.setTag(BindingTags.dataBinding, this);
         invalidateAll();

@@ -38,7 +38,7 @@ public class RoomCountBinding extends EmailItemBaseBinding {
         // Arguments follow the superclass order: occupancy count (3), icon (2), root card (0),
         // room number (1), room type (4).
         super(bindingComponent, view, 0, (TextView) bindings[3], (ImageView) bindings[2], (CardView) bindings[0], (TextView) bindings[1], (TextView) bindings[4]);
-        ((CardView) this.rootContent).setTag(null);
+        ((CardView) this.contentView).setTag(null);
         // Stores this instance on the root so a later lookup from the view returns it.
         view.setTag(BindingTags.dataBinding, this);
         invalidateAll();

@@ -33,7 +33,7 @@ public class TotalNetPriceBinding extends BaseSectionBinding {
         );
         // Clearing the plain tag leaves the keyed dataBinding tag, set next on the root,
         // untouched.
-        this.llContainer.setTag(null);
+        this.packageoptions.setTag(null);
         root.setTag(BindingTags.dataBinding, this);
         invalidateAll();
     }

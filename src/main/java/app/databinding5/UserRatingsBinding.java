@@ -36,7 +36,7 @@ public class UserRatingsBinding extends BaseRadioFilterBinding {
         );
         // Only the plain tag is cleared. The keyed dataBinding tag set on the root next is stored
         // separately, so neither write undoes the other.
-        this.flContainer.setTag(null);
+        this.radioKey.setTag(null);
         root.setTag(BindingTags.dataBinding, this);
         invalidateAll();
     }

@@ -119,7 +119,7 @@ public class CabFormBinding extends HolidayFormBinding {
             (TextView) bindings[44], (TextView) bindings[50], (TextView) bindings[32], (TextView) bindings[38],
             (TextView) bindings[45], (TextView) bindings[51]);
       // Clears the plain tag that mapBindings has already read from the root layout.
-      rootLayout.setTag(null);
+      ((LinearLayout) bindings[0]).setTag(null);
       // Stores this binding on the root view under BindingTags.dataBinding.
       root.setTag(BindingTags.dataBinding, this);
       // Marks the binding dirty and schedules the first binding pass.

@@ -63,7 +63,7 @@ public class ContactSearchBinding extends ContactSearchBaseBinding {
                 (TextView) bindings[5], (TextView) bindings[12], (Toolbar) bindings[4]);
         // The root and the slot-1 layout both have their tags cleared, but only the root then gets
         // the binding tag.
-        this.drawerLayout.setTag(null);
+        ((DrawerLayout) bindings[0]).setTag(null);
         ((RelativeLayout) bindings[1]).setTag(null);
         root.setTag(BindingTags.dataBinding, this);
         // Called last, once every field is assigned.

@@ -44,7 +44,7 @@ public class DestinationItemBinding extends AbstractTextRowBinding  {
             , (android.widget.TextView) bindings[6]
             );
         // The root was captured by tag, and its tag is cleared here.
-        this.itemContainer.setTag(null);
+        ((android.widget.LinearLayout) bindings[0]).setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }

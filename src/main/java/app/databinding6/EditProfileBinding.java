@@ -80,7 +80,7 @@ public class EditProfileBinding extends DrawerLayoutBinding {
         // another type throws ClassCastException here.
         super(bindingComponent, root, 0, (AppCompatAutoCompleteTextView)bindings[9], (AppCompatAutoCompleteTextView)bindings[17], (AppCompatAutoCompleteTextView)bindings[21], (AppCompatAutoCompleteTextView)bindings[13], (AppCompatAutoCompleteTextView)bindings[25], (Button)bindings[33], (DrawerLayout)bindings[0], (ImageView)bindings[10], (ImageView)bindings[18], (ImageView)bindings[22], (ImageView)bindings[14], (ImageView)bindings[26], (ImageView)bindings[32], (ImageView)bindings[31], (TextView)bindings[7], (TextView)bindings[15], (TextView)bindings[19], (TextView)bindings[27], (TextView)bindings[11], (TextView)bindings[23], (View)bindings[5], (View)bindings[4], (RelativeLayout)bindings[8], (RelativeLayout)bindings[16], (RelativeLayout)bindings[20], (RelativeLayout)bindings[29], (RelativeLayout)bindings[28], (RelativeLayout)bindings[30], (RelativeLayout)bindings[12], (RelativeLayout)bindings[24], (InformationalTextView)bindings[6], (View)bindings[3]);
         // Once the tag-found views are held, their lookup tags are cleared.
-        this.drawerLayout.setTag(null);
+        ((DrawerLayout)bindings[0]).setTag(null);
         ((RelativeLayout)bindings[1]).setTag(null);
         ((RelativeLayout)bindings[2]).setTag(null);
         // Stores this binding on the root under BindingTags.dataBinding so it can be fetched from

@@ -124,7 +124,7 @@ public class FlightDealFormBinding extends QuoteFormBaseBinding {
                 (TextView) bindings[47], (TextView) bindings[53], (TextView) bindings[35], (TextView) bindings[41], (TextView) bindings[48],
                 (TextView) bindings[54]);
         // Clears whatever tag the container carried before binding.
-        flightDealContainer.setTag(null);
+        ((LinearLayout) bindings[0]).setTag(null);
         // Stores this binding on the root under the BindingTags.dataBinding key. View.setTag(int,
         // Object) requires that key to be an application resource id.
         root.setTag(BindingTags.dataBinding, this);

@@ -193,7 +193,7 @@ public class HotelDealFormBinding extends TravelFormBinding {
                 (TextView) bindings[54]);
         // Mapping is done, so the root's plain tag is dropped. The binding itself is stored under
         // BindingTags.dataBinding on the next line.
-        rootView.setTag(null);
+        ((LinearLayout) bindings[0]).setTag(null);
         root.setTag(BindingTags.dataBinding,this);
         // Called last so the first rebind request sees fully assigned fields.
         invalidateAll();

@@ -60,8 +60,8 @@ public class HotelInquiryBindingImpl extends InquireV3HotelsFormBinding  {
                 (View) bindings[4], (Toolbar) bindings[8]);
         // mapBindings found these views through their tags, so the tags are cleared once the views
         // are held.
-        this.contentLayout.setTag(null);
-        this.drawerLayout.setTag(null);
+        ((RelativeLayout) bindings[1]).setTag(null);
+        ((DrawerLayout) bindings[0]).setTag(null);
         // included layouts report to this binding as their container
         if (inquireHotelForm != null) {
             inquireHotelForm.mContainingBinding = this;

@@ -45,7 +45,7 @@ public class MainDrawerBinding4 extends MainDrawerBaseBinding {
         // type.
         super(bindingComponent, root, 0, (FrameLayout) bindings[7], (DrawerLayout) bindings[0], (View) bindings[3],
                 (View) bindings[2], (TabLayout) bindings[5], (Toolbar) bindings[4], (ViewPager) bindings[6]);
-        this.drawerLayout.setTag(null);
+        ((DrawerLayout) bindings[0]).setTag(null);
         ((RelativeLayout) bindings[1]).setTag(null);
         root.setTag(BindingTags.dataBinding, this);
         invalidateAll();

@@ -185,7 +185,7 @@ public class PackageFormBinding extends PackageFilterFormBinding {
                 , (android.widget.TextView) bindings[68]
         );
         // Clears the root layout's tag once mapBindings has read it.
-        this.bottomLayout.setTag(null);
+        ((android.widget.LinearLayout) bindings[0]).setTag(null);
         // Keeps this binding on the root under the BindingTags.dataBinding key, so code holding
         // only the view can get it back.
         root.setTag(BindingTags.dataBinding, this);

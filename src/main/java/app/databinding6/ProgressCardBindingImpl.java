@@ -37,7 +37,7 @@ public class ProgressCardBindingImpl extends CardHeaderBinding  {
         // second, not slot order.
         super(bindingComponent, root, 0, (ProgressBar) bindings[1], (CardView) bindings[0],
                 (TextView) bindings[2]);
-        ((CardView) this.containerView).setTag(null);
+        ((CardView) bindings[0]).setTag(null);
         // Stores this binding on the root under the dataBinding key.
         root.setTag(bindingres.BindingTags.dataBinding, this);
         // Runs last, so the pending state is set only after every field is assigned.

@@ -51,7 +51,7 @@ public class SearchBarBinding extends CardHeaderBinding {
         // Arguments follow the base constructor's order, not slot order. A wrong index fails the
         // cast or binds the wrong view.
         super(bindingComponent, root, 0, (ImageButton)bindings[2], (LinearLayout)bindings[1], (ImageView)bindings[5], (RelativeLayout)bindings[4], (CardView)bindings[0], (TextView)bindings[3]);
-        this.cardView.setTag((Object)null);
+        ((CardView)bindings[0]).setTag((Object)null);
         root.setTag(BindingTags.dataBinding, this);
         this.invalidateAll();
     }

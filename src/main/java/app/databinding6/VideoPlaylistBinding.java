@@ -57,7 +57,7 @@ public class VideoPlaylistBinding extends PlaylistActivityBinding {
                 (LinearLayout) bindings[8], (View) bindings[3], (ProgressBar) bindings[10], (View) bindings[2],
                 (RecyclerView) bindings[9], (Toolbar) bindings[4], (TextView) bindings[7], (TextView) bindings[11],
                 (YouTubePlayerView) bindings[6]);
-        this.drawerLayout.setTag(null);
+        ((DrawerLayout) bindings[0]).setTag(null);
         ((RelativeLayout) bindings[1]).setTag(null);
         root.setTag(BindingTags.dataBinding, this);
         invalidateAll();

@@ -38,7 +38,7 @@ public class WebViewLoaderBinding extends CardHeaderBinding {
         // Arguments are positional: the loader from slot 2, the web view from slot 1, then the
         // root from slot 0.
         super(bindingComponent, root, 0, (LottieAnimationView) bindings[2], (WebView) bindings[1], (FrameLayout) bindings[0]);
-        ((FrameLayout) this.titleView).setTag(null);
+        ((FrameLayout) bindings[0]).setTag(null);
         root.setTag(BindingTags.dataBinding, this);
         // Called last, once every field is assigned.
         invalidateAll();

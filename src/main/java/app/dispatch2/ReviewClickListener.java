@@ -29,7 +29,7 @@ public final class ReviewClickListener implements View.OnClickListener{
         switch (mode){
             case 0:
                 final RensaLioActivity activity = this.activity;
-                KeyValue header = activity.headerAdapter.getSelected();
+                KeyValue header = activity.headerAdapter.getSelectedItem();
                 // With no header selected, nothing is reloaded.
                 if (header != null)
                     activity.loadReviews(header.key);

@@ -351,13 +351,13 @@ public final class ClickDispatcher implements View.OnClickListener {
       case 21: {
         final com.tc.tchotels.ui.results.bottomsheets.ResultsPriceSortingOptionsBottomSheet host = (com.tc.tchotels.ui.results.bottomsheets.ResultsPriceSortingOptionsBottomSheet) this.target;
         // If no radio button is checked, no option matches and selectedSort stays null.
-        int selectedRadio = host.binding.sortOptionsGroup.getCheckedRadioButtonId();
+        int selectedRadio = host.binding.sortingRadioGroup.getCheckedRadioButtonId();
         ResultsPriceSortingOptionsBottomSheet.SortBy selectedSort = null;
-        if (selectedRadio == host.binding.mostPopularOption.getId()) {
+        if (selectedRadio == host.binding.mostPopularRadio.getId()) {
           selectedSort = ResultsPriceSortingOptionsBottomSheet.SortBy.PRICE_MOST_POPULAR;
-        } else if (selectedRadio == host.binding.lowToHighOption.getId()) {
+        } else if (selectedRadio == host.binding.lowToHighRadio.getId()) {
           selectedSort = ResultsPriceSortingOptionsBottomSheet.SortBy.PRICE_LOW_TO_HIGH;
-        } else if (selectedRadio == host.binding.highToLowOption.getId()) {
+        } else if (selectedRadio == host.binding.highToLowRadio.getId()) {
           selectedSort = ResultsPriceSortingOptionsBottomSheet.SortBy.PRICE_HIGH_TO_LOW;
         }
         ResultsSortCallback sortCallback = host.listener;

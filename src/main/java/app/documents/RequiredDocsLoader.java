@@ -23,7 +23,7 @@ public class RequiredDocsLoader extends BaseRestCallback<CodeDataResponse, List<
         try {
             String destinationCode = (String)args[0];
             AirportSearchRequest query = new AirportSearchRequest(destinationCode,11);
-            RestFactory.getInstance().getController(context, RestFactory.RESTControllerType.REST_CONTROLLER_HOLIDAYS).executeRequest(RestCommands.REQ_GET_REQUIRED_DOCS_FOR_DESTINATION, query,this);
+            RestFactory.getInstance().getController(context, RestFactory.RESTControllerType.REST_CONTROLLER_HOLIDAYS).execute(RestCommands.REQ_GET_REQUIRED_DOCS_FOR_DESTINATION, query,this);
 
         } catch (Exception e) {
             e.printStackTrace();

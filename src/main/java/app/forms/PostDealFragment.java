@@ -228,7 +228,7 @@ public class PostDealFragment extends Fragment implements ApiCallback, CompressC
     // Currencies, travel dates and destinations are requested one after the other;
     // when a request fails the bundled JSON assets are used instead.
     @Override
-    public void onResponse(RestCommands restCommand, Call<?> request, Response<?> response) {
+    public void onSuccess2(RestCommands restCommand, Call<?> request, Response<?> response) {
         // Results that arrive after the activity has started finishing, or has been destroyed, are
         // dropped. The handlers below read resources and views through getActivity().
         if (getActivity() == null || getActivity().isFinishing() || getActivity().isDestroyed()) {

@@ -153,7 +153,7 @@ public class HotelSearchFormFragment extends Fragment implements RoomInfoCallbac
             final AirportSearchRequest request = new AirportSearchRequest(autoSuggestResult.name, 11);
             try {
                 viewModel.restFactory.getController(viewModel.getApplication().getApplicationContext(), RestFactory.RESTControllerType.REST_CONTROLLER_HOTELS)
-                        .executeCommand(RestCommands.REQ_GET_FETCH_HOTEL_COLLECTION_AUTO_SUGGESTIONS, request, viewModel);
+                        .execute(RestCommands.REQ_GET_FETCH_HOTEL_COLLECTION_AUTO_SUGGESTIONS, request, viewModel);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -262,13 +262,13 @@ public class HotelSearchFormFragment extends Fragment implements RoomInfoCallbac
         // flights controller. Failures in either are only logged.
         try {
             viewModel.restFactory.getController(viewModel.getApplication().getApplicationContext(), RestFactory.RESTControllerType.REST_CONTROLLER_HOTELS)
-                    .executeCommand(RestCommands.REQ_GET_POPULAR_HOTEL_DESTINATIONS, null, viewModel);
+                    .execute(RestCommands.REQ_GET_POPULAR_HOTEL_DESTINATIONS, null, viewModel);
         } catch (Exception e) {
             e.printStackTrace();
         }
         try {
             viewModel.restFactory.getController(viewModel.getApplication().getApplicationContext(), RestFactory.RESTControllerType.REST_CONTROLLER_FLIGHTS)
-                    .executeCommand(RestCommands.REQ_GET_COUNTRIES, null, viewModel);
+                    .execute(RestCommands.REQ_GET_COUNTRIES, null, viewModel);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -306,7 +306,7 @@ public class HotelSearchFormFragment extends Fragment implements RoomInfoCallbac
             binding.pbLoadingPhotos.setVisibility(View.VISIBLE);
             try {
                 viewModel.restFactory.getController(viewModel.getApplication().getApplicationContext(), RestFactory.RESTControllerType.REST_CONTROLLER_HOTELS)
-                        .executeCommand(RestCommands.REQ_GET_HOTELS_RECENT_SEARCHES, null, viewModel);
+                        .execute(RestCommands.REQ_GET_HOTELS_RECENT_SEARCHES, null, viewModel);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -44,9 +44,9 @@ public class InstantQuotesFragment extends Fragment implements View.OnClickListe
         // while reading it are logged and count as false.
         boolean tickerEnabled = false;
         try {
-            Objects.requireNonNull(config.remoteConfig);
-            if (RemoteConfigHolder.initialized) {
-                tickerEnabled = config.remoteConfig.getBoolean("app_enable_instant_quote_ticker");
+            Objects.requireNonNull(config.configHolder);
+            if (RemoteConfigHolder.activated) {
+                tickerEnabled = config.configHolder.getBoolean("app_enable_instant_quote_ticker");
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -8,7 +8,7 @@ import org.jetbrains.annotations.Nullable;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.format.SearchUtils;
-import serial.SerializerModule;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.strings.Helpers;
 
 /**
@@ -26,7 +26,7 @@ public abstract class StoryDisplayState {
         }
     }
 
-    public StoryDisplayState(SerializerModule serializerModule) {
+    public StoryDisplayState(DefaultConstructorMarker serializerModule) {
     }
 
     public StoryDisplayState() {

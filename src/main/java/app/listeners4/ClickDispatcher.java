@@ -175,7 +175,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         Objects.requireNonNull(viewModel);
                         AirportSearchRequest hideDestination = new AirportSearchRequest(new DestinationRequest(hiddenId), 11);
                         try {
-                            viewModel.restFactory.getController(viewModel.getAppContext(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C).send(RestCommands.REQ_HIDE_WEBSITE_DESTINATION, hideDestination, viewModel);
+                            viewModel.restFactory.getController(viewModel.getAppContext(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C).execute(RestCommands.REQ_HIDE_WEBSITE_DESTINATION, hideDestination, viewModel);
                             return;
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -190,7 +190,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         Objects.requireNonNull(viewModel2);
                         AirportSearchRequest unHideDestination = new AirportSearchRequest(shownId, 11);
                         try {
-                            viewModel2.restFactory.getController(viewModel2.getAppContext(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C).send(RestCommands.REQ_UN_HIDE_WEBSITE_DESTINATION, unHideDestination, viewModel2);
+                            viewModel2.restFactory.getController(viewModel2.getAppContext(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C).execute(RestCommands.REQ_UN_HIDE_WEBSITE_DESTINATION, unHideDestination, viewModel2);
                             return;
                         } catch (Exception e2) {
                             e2.printStackTrace();

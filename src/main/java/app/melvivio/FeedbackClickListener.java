@@ -63,7 +63,7 @@ public final class FeedbackClickListener implements View.OnClickListener {
                     try {
                         AirportSearchRequest request = new AirportSearchRequest(new FeedbackBody(rating, comment, selected), 11);
                         acmFeedbackRepository.restFactory.getController(acmFeedbackRepository.getContext(), RestFactory.RESTControllerType.REST_CONTROLLER_API_BACKEND)
-                                .executeRequest(RestCommands.REQ_POST_ACM_FEEDBACK_SUBMIT, request, acmFeedbackRepository);
+                                .execute(RestCommands.REQ_POST_ACM_FEEDBACK_SUBMIT, request, acmFeedbackRepository);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }

@@ -42,7 +42,7 @@ public final class StarRatingListener implements
             try {
                 // The tags request sends no body.
                 acmFeedbackRepository.restFactory.getController(acmFeedbackRepository.getContext(), RestFactory.RESTControllerType.REST_CONTROLLER_API_BACKEND)
-                        .executeRequest(RestCommands.REQ_GET_ACM_FEEDBACK_TAGS, null, acmFeedbackRepository);
+                        .execute(RestCommands.REQ_GET_ACM_FEEDBACK_TAGS, null, acmFeedbackRepository);
             } catch (Exception e) {
                 e.printStackTrace();
             }

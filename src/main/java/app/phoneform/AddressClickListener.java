@@ -3,7 +3,7 @@ package app.phoneform;
 import android.text.TextUtils;
 import android.view.View;
 
-import viewmodel.AddressViewModel;
+import viewmodel.WebsiteDataPatchViewModel;
 import app.resources2.StringResources;
 import app.session.AppUtils;
 import website.b2b.WebsiteData;
@@ -97,7 +97,7 @@ public final class AddressClickListener implements View.OnClickListener {
                     }
                 }
                 // Send the edited addresses to the backend
-                AddressViewModel addressViewModel = addressFormFragment2.viewModel;
+                WebsiteDataPatchViewModel addressViewModel = addressFormFragment2.viewModel;
                 // The fragment's own list is sent, so the edits written above are exactly what
                 // goes out.
                 ArrayList<WebsiteAddressData> addresses = addressFormFragment2.addresses;

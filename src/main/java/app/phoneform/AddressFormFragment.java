@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.BannerTextFormBaseBinding;
-import viewmodel.AddressViewModel;
+import viewmodel.WebsiteDataPatchViewModel;
 import app.resources9.ColorResources;
 import app.resources9.LayoutIds;
 import app.resources2.StringResources;
@@ -21,7 +21,7 @@ import app.website.WebsiteStore;
 import app.clicks2.DispatchingClickListener;
 import app.link.click.CallbackObserver;
 import scroll.ScrollChangeHandler;
-import utils.ToastUtils;
+import toast.ToastUtils;
 
 import com.tc.b2b2c.ui.general.activities.GeneralFormsHostActivity;
 import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
@@ -40,7 +40,7 @@ public class AddressFormFragment extends Fragment {
     public BannerTextFormBaseBinding binding;
     public WebsiteStore dataRepository;
     public ArrayList<WebsiteAddressData> addresses = new ArrayList<>();
-    public AddressViewModel viewModel;
+    public WebsiteDataPatchViewModel viewModel;
     public boolean primaryShown;
     public boolean secondaryShown;
     public boolean tertiaryShown;
@@ -68,16 +68,16 @@ public class AddressFormFragment extends Fragment {
     }
 
     /**
-     * With three or more addresses the host gets hideProgress2, otherwise showProgress. A host of
+     * With three or more addresses the host hides its add button, otherwise shows it. A host of
      * any other type is left alone.
      */
     public final void updateHostToolbar() {
         if (this.addresses.size() >= 3) {
             if (getActivity() instanceof GeneralFormsHostActivity) {
-                ((GeneralFormsHostActivity) getActivity()).hideProgress2();
+                ((GeneralFormsHostActivity) getActivity()).hideExtendedFab();
             }
         } else if (getActivity() instanceof GeneralFormsHostActivity) {
-            ((GeneralFormsHostActivity) getActivity()).showProgress();
+            ((GeneralFormsHostActivity) getActivity()).showExtendedFab();
         }
     }
 
@@ -173,8 +173,8 @@ public class AddressFormFragment extends Fragment {
             }
         }
         this.addresses = arrayList;
-        this.viewModel = (AddressViewModel) new ViewModelProvider(this).get(AddressViewModel.class);
-        this.viewModel.dataLiveData.observe(this, new CallbackObserver(this, 12));
+        this.viewModel = (WebsiteDataPatchViewModel) new ViewModelProvider(this).get(WebsiteDataPatchViewModel.class);
+        this.viewModel.apiStatesLiveData.observe(this, new CallbackObserver(this, 12));
         if (this.addresses.size() > 0) {
             int i = 0;
             // Each pass opens one more slot, and the last pass decides the final visibility. For

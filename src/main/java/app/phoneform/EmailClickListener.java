@@ -3,7 +3,7 @@ package app.phoneform;
 import android.text.TextUtils;
 import android.view.View;
 
-import viewmodel.EmailViewModel;
+import viewmodel.WebsiteDataPatchViewModel;
 import app.resources2.StringResources;
 import app.session.AppUtils;
 import website.b2b.WebsiteData;
@@ -94,7 +94,7 @@ public final class EmailClickListener implements View.OnClickListener {
                     }
                 }
                 // Send the edited e-mails to the backend
-                EmailViewModel emailViewModel = emailFormFragment.viewModel;
+                WebsiteDataPatchViewModel emailViewModel = emailFormFragment.viewModel;
                 // The fragment's own list is sent, including the primary flags written above.
                 ArrayList<WebsiteEmailData> emails = emailFormFragment.emails;
                 WebsiteData websiteData = AppUtils.createWebsiteData();

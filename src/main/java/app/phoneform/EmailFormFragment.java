@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.EmailSettingsBinding;
-import viewmodel.EmailViewModel;
+import viewmodel.WebsiteDataPatchViewModel;
 import app.resources9.ColorResources;
 import app.resources9.LayoutIds;
 import app.resources2.StringResources;
@@ -22,7 +22,7 @@ import app.website.WebsiteStore;
 import app.clicks2.DispatchingClickListener;
 import app.link.click.ObserverDispatcher;
 import app.listeners2.CheckedChangeDispatcher;
-import utils.ToastUtils;
+import toast.ToastUtils;
 
 import com.tc.b2b2c.ui.general.activities.GeneralFormsHostActivity;
 import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
@@ -41,7 +41,7 @@ public class EmailFormFragment extends Fragment {
     public EmailSettingsBinding binding;
     public WebsiteStore dataRepository;
     public ArrayList<WebsiteEmailData> emails = new ArrayList<>();
-    public EmailViewModel viewModel;
+    public WebsiteDataPatchViewModel viewModel;
     public boolean primaryShown;
     public boolean secondaryShown;
     public boolean tertiaryShown;
@@ -60,16 +60,16 @@ public class EmailFormFragment extends Fragment {
     }
 
     /**
-     * With three or more e-mails the host gets hideProgress2, otherwise showProgress. A host of
+     * With three or more e-mails the host hides its add button, otherwise shows it. A host of
      * any other type is left alone.
      */
     public final void updateHostToolbar() {
         if (this.emails.size() >= 3) {
             if (getActivity() instanceof GeneralFormsHostActivity) {
-                ((GeneralFormsHostActivity) getActivity()).hideProgress2();
+                ((GeneralFormsHostActivity) getActivity()).hideExtendedFab();
             }
         } else if (getActivity() instanceof GeneralFormsHostActivity) {
-            ((GeneralFormsHostActivity) getActivity()).showProgress();
+            ((GeneralFormsHostActivity) getActivity()).showExtendedFab();
         }
     }
 
@@ -147,8 +147,8 @@ public class EmailFormFragment extends Fragment {
             }
         }
         this.emails = arrayList;
-        this.viewModel = (EmailViewModel) new ViewModelProvider(this).get(EmailViewModel.class);
-        this.viewModel.dataLiveData.observe(this, new ObserverDispatcher(this, 11));
+        this.viewModel = (WebsiteDataPatchViewModel) new ViewModelProvider(this).get(WebsiteDataPatchViewModel.class);
+        this.viewModel.apiStatesLiveData.observe(this, new ObserverDispatcher(this, 11));
         if (this.emails.size() > 0) {
             int i = 0;
             // Each pass opens one more slot, and the last pass sets the final visibility. Entries

@@ -6,7 +6,7 @@ import android.view.View;
 import app.resources2.StringResources;
 import app.contacts.AppUtils;
 import toast.ToastUtils;
-import app.viewmodels.WebsiteFormViewModel;
+import viewmodel.WebsiteDataPatchViewModel;
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
 import com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.general.WebsitePhoneNumberData;
@@ -96,7 +96,7 @@ public final class PhoneFormClickListener implements View.OnClickListener {
                     // view model is handed to executeRequest along with the request.
                     fragment.binding.progressBar.setVisibility(View.VISIBLE);
                     fragment.binding.containerPhoneNumbers.setVisibility(View.GONE);
-                    WebsiteFormViewModel viewModel = fragment.viewModel;
+                    WebsiteDataPatchViewModel viewModel = fragment.viewModel;
                     ArrayList<WebsitePhoneNumberData> numbers = fragment.phoneNumbers;
                     // prepare patch request
                     WebsiteData websiteData = AppUtils.buildWebsiteInfo();
@@ -104,7 +104,7 @@ public final class PhoneFormClickListener implements View.OnClickListener {
                     AirportSearchRequest req = new AirportSearchRequest(websiteData, 11);
                     try {
                         viewModel.restFactory.getController(viewModel.getApplication().getApplicationContext(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C)
-                                .executeRequest(RestCommands.REQ_PATCH_UPDATE_WEBSITE_DATA, req, viewModel);
+                                .execute(RestCommands.REQ_PATCH_UPDATE_WEBSITE_DATA, req, viewModel);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }

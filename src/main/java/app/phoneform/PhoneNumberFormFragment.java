@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.ContactPhoneNumbersBindingBase;
-import app.callbacks2.ToastUtils;
+import toast.ToastUtils;
 import app.link.click.CallbackObserver;
 import app.resources9.LayoutIds;
 import app.resources2.StringResources;
@@ -26,7 +26,7 @@ import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
 import com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.general.WebsitePhoneNumberData;
 import com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.websitedata.WebsiteDataResponse;
 
-import app.viewmodels.WebsiteFormViewModel;
+import viewmodel.WebsiteDataPatchViewModel;
 
 import java.util.ArrayList;
 
@@ -42,7 +42,7 @@ public class PhoneNumberFormFragment extends Fragment {
     public boolean hasFirstPhone;
     public boolean hasSecondPhone;
     public boolean hasThirdPhone;
-    public WebsiteFormViewModel viewModel;
+    public WebsiteDataPatchViewModel viewModel;
     public ArrayList<WebsitePhoneNumberData> phoneNumbers = new ArrayList<>();
 
     /**
@@ -59,15 +59,15 @@ public class PhoneNumberFormFragment extends Fragment {
     }
 
     public final void updateHostActions() {
-        // Three is the row limit. With three numbers hideProgress2 is called; with fewer,
-        // showProgress is called.
+        // Three is the row limit. With three numbers the host's add button is hidden; with
+        // fewer, it is shown.
         if (phoneNumbers.size() >= 3) {
             if (getActivity() instanceof GeneralFormsHostActivity) {
-                ((GeneralFormsHostActivity) getActivity()).hideProgress2();
+                ((GeneralFormsHostActivity) getActivity()).hideExtendedFab();
             }
         } else {
             if (getActivity() instanceof GeneralFormsHostActivity) {
-                ((GeneralFormsHostActivity) getActivity()).showProgress();
+                ((GeneralFormsHostActivity) getActivity()).showExtendedFab();
             }
         }
     }
@@ -131,7 +131,7 @@ public class PhoneNumberFormFragment extends Fragment {
         this.binding = (ContactPhoneNumbersBindingBase) DataBindingUtil.inflate(layoutInflater, LayoutIds.fragment_phone_number_form, viewGroup, false);
         RestFactory.getInstance();
         this.dataHolder = WebsiteStore.getInstance();
-        WebsiteDataResponse dataResponse = dataHolder.websiteDataResponse;
+        WebsiteDataResponse dataResponse = dataHolder.websiteData;
 
 
         // copy each stored phone number
@@ -150,9 +150,9 @@ public class PhoneNumberFormFragment extends Fragment {
             }
         }
         phoneNumbers = phoneData;
-        WebsiteFormViewModel level2ActivityViewModel = new ViewModelProvider(this).get(WebsiteFormViewModel.class);
+        WebsiteDataPatchViewModel level2ActivityViewModel = new ViewModelProvider(this).get(WebsiteDataPatchViewModel.class);
         this.viewModel = level2ActivityViewModel;
-        level2ActivityViewModel.updateResult.observe(this.getViewLifecycleOwner(), new CallbackObserver(this, 13));
+        level2ActivityViewModel.apiStatesLiveData.observe(this.getViewLifecycleOwner(), new CallbackObserver(this, 13));
 
         // show and fill one row per stored phone number
         if (phoneNumbers.size() > 0) {

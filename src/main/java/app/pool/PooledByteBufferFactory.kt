@@ -1,6 +1,6 @@
 package app.pool
 
-import app.errors.ExceptionUtils
+import com.facebook.common.internal.Throwables
 import app.memory.ByteBufferFactory
 import com.facebook.common.memory.PooledByteBuffer
 import com.facebook.common.memory.PooledByteBufferOutputStream
@@ -33,7 +33,7 @@ internal class PooledByteBufferFactory internal constructor(
             outputStream.write(bytes, 0, bytes.size)
             outputStream.toByteBuffer()
         } catch (e: IOException) {
-            ExceptionUtils.propagateIfPossible(e)
+            Throwables.propagateIfPossible(e)
             throw RuntimeException(e)
         } finally {
             // close runs on success and failure alike, after toByteBuffer() has produced the result.

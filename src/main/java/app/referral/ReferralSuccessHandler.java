@@ -38,7 +38,7 @@ public final class ReferralSuccessHandler implements OnSuccessListener {
                 }
                 return;
             default:
-                sf.p_2.b_2 payload = (sf.p_2.b_2) obj;
+                com.google.firebase.dynamiclinks.ShortDynamicLink payload = (com.google.firebase.dynamiclinks.ShortDynamicLink) obj;
                 return;
         }
     }

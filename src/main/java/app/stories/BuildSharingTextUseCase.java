@@ -73,7 +73,7 @@ public final class BuildSharingTextUseCase {
                 }
             }
 
-            String answerText = answer == null ? null : answer.text;
+            String answerText = answer == null ? null : answer.title;
             if (answerText == null) answerText = "";
             String text;
 

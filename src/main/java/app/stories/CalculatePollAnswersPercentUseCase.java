@@ -32,7 +32,7 @@ public final class CalculatePollAnswersPercentUseCase {
         if (totalVotes > 0) {
             List<Float> percentages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(answers, 10));
             // Float division keeps the fraction: one vote out of three gives 33.333.
-            for (PollAnswer it : answers) percentages.add(((float) it.votes / totalVotes) * 100);
+            for (PollAnswer it : answers) percentages.add(((float) it.voteCount / totalVotes) * 100);
 
             List<Integer> intPercentages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(percentages, 10));
             // intValue truncates, so 33.333 becomes 33 and the sum can fall below 100.

@@ -59,7 +59,7 @@ public final class GetPollStoriesUseCase {
                 String selectedAnswerId = poll.selectedAnswerId;
                 // Percentages use this total without the pending vote; only the shown totals and
                 // the selected answer's votes add it.
-                int totalVotes = poll.voteCount();
+                int totalVotes = poll.totalVotes();
 
                 List<PollAnswer> answers = poll.answers;
                 List<PollItem> items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(answers, 10));
@@ -78,11 +78,11 @@ public final class GetPollStoriesUseCase {
                     Integer percent = calculatePollAnswersPercentUseCase.getAnswerPercent(poll.answers, totalVotes, index);
                     // Only used when percent is null, which happens when there are no votes; the
                     // position then rounds from 0.
-                    float votePercents = totalVotes > 0 ? (float) answer.votes/totalVotes : 0f;
+                    float votePercents = totalVotes > 0 ? (float) answer.voteCount/totalVotes : 0f;
 
                     PollItem item;
                     // kind ordinal 0 is an image poll, 1 a text poll
-                    switch (poll.getKind().ordinal()) {
+                    switch (poll.pollType().ordinal()) {
                         case 0:
                             item = new PollItemImage(answer,
                                     Intrinsics.areEqual(answer.id, selectedAnswerId),
@@ -92,7 +92,7 @@ public final class GetPollStoriesUseCase {
                             break;
                         case 1:
                             item = new PollItemText(hasPendingVote ? totalVotes + 1 : totalVotes,
-                                    answer.votes,
+                                    answer.voteCount,
                                     answer.text,
                                     answer.id,
                                     Intrinsics.areEqual(answer.id, selectedAnswerId),

@@ -4,8 +4,8 @@ import app.concurrency.CoroutineScopes
 import app.config.ServiceClient
 import app.converters.ItemComparator
 import logging.LoggingService
-import app.polls.Poll
-import app.polls.PollAnswer
+import polls.Poll
+import polls.PollAnswer
 import app.preloading.AdVideoPreloadTask
 import app.preloading.FirstStoryVideoPreloadTask
 import app.store.DataStore

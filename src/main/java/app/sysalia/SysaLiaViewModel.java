@@ -67,7 +67,7 @@ public class SysaLiaViewModel extends AndroidViewModel implements BaseApiRequest
     }
 
     @Override
-    public void onResponse(RestCommands restCommand, Call<?> call, Response<?> response) {
+    public void onSuccess2(RestCommands restCommand, Call<?> call, Response<?> response) {
         apiState.command = restCommand;
         if (restCommand == RestCommands.REQ_POST_FARE_QUOTE) {
             if (response.isSuccessful()) {

@@ -9,7 +9,7 @@ import logging.LoggingService;
 import app.resources11.TalbeLorIds;
 import utils.ScreenUtils;
 import app.story.state.PageProgress;
-import app.story.state.StoryGroupState;
+import group.StoryGroupState;
 import app.story.ui.StoryData;
 import app.story.ui.StoryEvent;
 import app.story.ui.ViewerAction;

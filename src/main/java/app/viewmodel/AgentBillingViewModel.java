@@ -42,7 +42,7 @@ public class AgentBillingViewModel extends AppViewModel implements BaseApiReques
     }
 
     @Override
-    public void onSuccess(RestCommands command, Call<?> request, Response<?> resp) {
+    public void onSuccess2(RestCommands command, Call<?> request, Response<?> resp) {
         if (RestCommands.REQ_GET_B2B2C_CATEGORY == command) {
             if (resp != null && resp.isSuccessful()) {
                 ArrayList<WebsiteProductCategoryResponse> categoryResponses = (ArrayList<WebsiteProductCategoryResponse>) resp.body();

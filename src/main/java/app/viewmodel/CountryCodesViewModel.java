@@ -37,7 +37,7 @@ public class CountryCodesViewModel extends AppViewModel implements BaseApiReques
     }
 
     @Override
-    public void onSuccess(RestCommands command, Call<?> request, Response<?> resp) {
+    public void onSuccess2(RestCommands command, Call<?> request, Response<?> resp) {
         // Country codes
         if (RestCommands.REQ_GET_B2B2C_COUNTRY_CODES == command) {
             if (resp != null && resp.isSuccessful()) {

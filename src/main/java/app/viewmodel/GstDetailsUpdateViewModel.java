@@ -31,7 +31,7 @@ public class GstDetailsUpdateViewModel extends AppViewModel implements BaseApiRe
     }
 
     @Override
-    public void onSuccess(RestCommands command, Call<?> request, Response<?> resp) {
+    public void onSuccess2(RestCommands command, Call<?> request, Response<?> resp) {
         if (RestCommands.REQ_PATCH_UPDATE_AGENT_GST_DETAILS == command) {
             if (resp != null && resp.isSuccessful()) {
                 Organisation response = (Organisation) resp.body();

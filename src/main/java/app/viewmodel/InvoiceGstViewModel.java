@@ -34,7 +34,7 @@ public class InvoiceGstViewModel extends AppViewModel implements BaseApiRequest.
     }
 
     @Override
-    public void onSuccess(RestCommands command, Call<?> request, Response<?> resp) {
+    public void onSuccess2(RestCommands command, Call<?> request, Response<?> resp) {
         // Get all Invoice history
         if (RestCommands.REQ_GET_ALL_INVOICE == command) {
             if (resp != null && resp.isSuccessful()) {

@@ -36,7 +36,7 @@ public class PaymentLinkViewModel extends AppViewModel implements BaseApiRequest
     }
 
     @Override
-    public void onSuccess(RestCommands command, Call<?> request, Response<?> resp) {
+    public void onSuccess2(RestCommands command, Call<?> request, Response<?> resp) {
         // Merchant Code
         if (RestCommands.REQ_GET_MERCHANT_CODE == command) {
             if (resp != null && resp.isSuccessful()) {

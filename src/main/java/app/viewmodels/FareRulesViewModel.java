@@ -34,7 +34,7 @@ public class FareRulesViewModel extends AndroidViewModel implements BaseApiReque
     }
 
     @Override
-    public void onSuccess(RestCommands commands, Call<?> request, Response<?> response) {
+    public void onSuccess2(RestCommands commands, Call<?> request, Response<?> response) {
         // The command is recorded before the filter, so states holds the last callback's command
         // even when nothing is published.
         states.command = commands;

@@ -31,7 +31,7 @@ public class SearchViewModel extends AndroidViewModel implements BaseApiRequest.
     }
 
     @Override
-    public void onSuccess(RestCommands restCommands, Call<?> request, Response<?> body) {
+    public void onSuccess2(RestCommands restCommands, Call<?> request, Response<?> body) {
         if(restCommands == RestCommands.REQ_POST_FETCH_FLIGHTS) {
             // flightsLoading receives true on success and false on failure. markupLoading works
             // the same way.

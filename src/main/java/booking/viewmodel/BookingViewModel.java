@@ -43,7 +43,7 @@ public class BookingViewModel extends AndroidViewModel implements ApiCallback {
     }
 
     @Override
-    public void onResponse(RestCommands command, Call<?> request, Response<?> response) {
+    public void onSuccess2(RestCommands command, Call<?> request, Response<?> response) {
         // The command is set before any branch, so even an unhandled command leaves its tag on the
         // shared state, though only the three known commands publish it.
         apiState.command = command;

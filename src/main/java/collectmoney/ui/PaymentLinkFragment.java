@@ -96,7 +96,7 @@ public class PaymentLinkFragment extends Fragment implements View.OnClickListene
                 // The view model is the request's callback, so the result reaches
                 // paymentLinkLiveData and not this fragment.
                 viewModel.restFactory.getController(viewModel.getApplicationContext(), RestFactory.RESTControllerType.REST_CONTROLLER_TRAVPAY)
-                        .executeRequest(RestCommands.REQ_GET_PAYMENT_LINK, paymentLinkRequest, viewModel);
+                        .execute(RestCommands.REQ_GET_PAYMENT_LINK, paymentLinkRequest, viewModel);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -27,7 +27,7 @@ public class PackagePdfUrlRequest extends BaseRestCallback<PdfResponse, String, 
             AirportSearchRequest searchRequest = new AirportSearchRequest((QuoteRequest) params[0], 11);
             RestFactory.getInstance()
                     .getController(context, RestFactory.RESTControllerType.REST_CONTROLLER_HOLIDAYS)
-                    .executeRequest(RestCommands.REQ_GET_PACKAGE_PDF_URL, searchRequest, this);
+                    .execute(RestCommands.REQ_GET_PACKAGE_PDF_URL, searchRequest, this);
         } catch (Exception e) {
             e.printStackTrace();
         }

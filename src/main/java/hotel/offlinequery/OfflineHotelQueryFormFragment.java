@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentManager;
 import analytics.AnalyticsTracker;
 import app.databinding5.BookingFormBinding;
 import app.hotel.callback.RoomInfoCallback;
-import dates.DateUtil;
+import app.crashlytics.util.CrashlyticsHelper;
 import tracking.EventLogger;
 import app.strings.Helpers;
 import di.ActionListener;
@@ -111,7 +111,7 @@ public class OfflineHotelQueryFormFragment extends Fragment implements View.OnCl
             Calendar calendarFrom = Calendar.getInstance();
             SearchUtils.setCalendarField(checkInMillis, calendarFrom, Calendar.YEAR);
             SearchUtils.setCalendarField(checkInMillis, calendarFrom, Calendar.MONTH);
-            calendarFrom.set(Calendar.DAY_OF_MONTH, DateUtil.getDayOfMonth(checkInMillis));
+            calendarFrom.set(Calendar.DAY_OF_MONTH, CrashlyticsHelper.getDayOfMonth(checkInMillis));
             DatePickerDialog dpg = StringUtils.createDatePicker(
                     calendarFrom,
                     Calendar.DATE,
@@ -126,7 +126,7 @@ public class OfflineHotelQueryFormFragment extends Fragment implements View.OnCl
             Calendar calendarFrom = Calendar.getInstance();
             SearchUtils.setCalendarField(checkOutMillis, calendarFrom, Calendar.YEAR);
             SearchUtils.setCalendarField(checkOutMillis, calendarFrom, Calendar.MONTH);
-            calendarFrom.set(Calendar.DAY_OF_MONTH, DateUtil.getDayOfMonth(checkOutMillis));
+            calendarFrom.set(Calendar.DAY_OF_MONTH, CrashlyticsHelper.getDayOfMonth(checkOutMillis));
             DatePickerDialog dpg = SearchUtils.createDatePicker(
                     calendarFrom,
                     Calendar.DATE,
@@ -279,7 +279,7 @@ public class OfflineHotelQueryFormFragment extends Fragment implements View.OnCl
             model.leadSource = 14;
             // Nights come from the check-in and check-out dates in searchRequest and are sent as a
             // string.
-            model.nightsCount = String.valueOf(DateUtil.daysBetween(hotelDataManager.searchRequest.checkIn, hotelDataManager.searchRequest.checkOut));
+            model.nightsCount = String.valueOf(CrashlyticsHelper.daysBetween(hotelDataManager.searchRequest.checkIn, hotelDataManager.searchRequest.checkOut));
 
             ArrayList<HotelRoomsGuestsInfo> hotelRoomsGuestsInfoList = new ArrayList<>();
             // Per-room guests come from roomSelections, a different list from the occupancies
@@ -361,23 +361,23 @@ public class OfflineHotelQueryFormFragment extends Fragment implements View.OnCl
             }
         }
 
-        checkInMillis = DateUtil.parseDateToMillis(hotelDataManager.searchRequest.checkIn);
+        checkInMillis = CrashlyticsHelper.parseDateToMillis(hotelDataManager.searchRequest.checkIn);
         // A check-in today or earlier is replaced by a default stay: check-in 7 days ahead
         // (604800000 ms) and check-out 8 days ahead (691200000 ms).
         if (checkInMillis <= System.currentTimeMillis()) {
             checkInMillis = Helpers.offsetFromNow(604800000L);
             checkOutMillis = Helpers.offsetFromNow(691200000L);
         } else {
-            checkOutMillis = DateUtil.parseDateToMillis(hotelDataManager.searchRequest.checkOut);
+            checkOutMillis = CrashlyticsHelper.parseDateToMillis(hotelDataManager.searchRequest.checkOut);
         }
 
-        checkInDate = DateUtil.formatDateDmy(checkInMillis);
+        checkInDate = CrashlyticsHelper.formatDateDmy(checkInMillis);
         binding.checkInText.setText(checkInDate);
 
         // The check-out minimum is set from the final check-in, after any default has been
         // applied.
         setCalendarDate(checkInMillis);
-        checkOutDate = DateUtil.formatDateDmy(checkOutMillis);
+        checkOutDate = CrashlyticsHelper.formatDateDmy(checkOutMillis);
         binding.checkOutText.setText(checkOutDate);
 
         // From here on, rooms is the occupancies list itself, not a copy.
@@ -415,9 +415,9 @@ public class OfflineHotelQueryFormFragment extends Fragment implements View.OnCl
         // One day is 86400000 ms. Only year, month and day are copied, so calendar keeps the time
         // of day it was created with.
         cal += 86400000L;
-        calendar.set(Calendar.YEAR, DateUtil.getYear(cal));
-        calendar.set(Calendar.MONTH, DateUtil.getMonth(cal));
-        calendar.set(Calendar.DAY_OF_MONTH, DateUtil.getDayOfMonth(cal));
+        calendar.set(Calendar.YEAR, CrashlyticsHelper.getYear(cal));
+        calendar.set(Calendar.MONTH, CrashlyticsHelper.getMonth(cal));
+        calendar.set(Calendar.DAY_OF_MONTH, CrashlyticsHelper.getDayOfMonth(cal));
     }
 
     @Override

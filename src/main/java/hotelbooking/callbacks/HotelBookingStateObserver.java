@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import androidx.appcompat.app.ActionBar;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Observer;
 
@@ -130,9 +130,9 @@ public final class HotelBookingStateObserver implements Observer {
                 // bookingStatus.
                 hotelBookingActivity.pendingHandler.status = hotelBookingActivity.viewModel.bookingStatus;
                 FragmentManager fragmentManager2 = hotelBookingActivity.getSupportFragmentManager();
-                BackStackRecord statusTransaction = new BackStackRecord(fragmentManager2);
-                statusTransaction.b(ViewIds.fragment_container_booking_status, hotelBookingActivity.pendingHandler);
-                statusTransaction.e();
+                FragmentTransaction statusTransaction = fragmentManager2.beginTransaction();
+                statusTransaction.add(ViewIds.fragment_container_booking_status, hotelBookingActivity.pendingHandler);
+                statusTransaction.commit();
                 Hotel hotel = hotelBookingActivity.progressDialog.hotel;
                 // Without a hotel, the overview container keeps whatever visibility it already
                 // had.
@@ -142,9 +142,9 @@ public final class HotelBookingStateObserver implements Observer {
                     selectedHotelOverviewFragment.host = hotelBookingActivity;
                     selectedHotelOverviewFragment.viewState = hotel;
                     FragmentManager fragmentManager3 = hotelBookingActivity.getSupportFragmentManager();
-                    BackStackRecord overviewTransaction = new BackStackRecord(fragmentManager3);
-                    overviewTransaction.b(ViewIds.fragment_container_selected_hotel_and_rooms_overview, selectedHotelOverviewFragment);
-                    overviewTransaction.e();
+                    FragmentTransaction overviewTransaction = fragmentManager3.beginTransaction();
+                    overviewTransaction.add(ViewIds.fragment_container_selected_hotel_and_rooms_overview, selectedHotelOverviewFragment);
+                    overviewTransaction.commit();
                 }
 
                 ValueTriple objectWithBoundContext = hotelBookingActivity.progressDialog.roomsAndGuests;

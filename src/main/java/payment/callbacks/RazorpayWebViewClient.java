@@ -55,7 +55,7 @@ public class RazorpayWebViewClient extends WebViewClient {
             try {
                 AirportSearchRequest request = new AirportSearchRequest(activity.paymentReference, 11);
                 activity.restFactory.getController(activity, RestFactory.RESTControllerType.REST_CONTROLLER_TRAVPAY)
-                        .enqueue(RestCommands.REQ_GET_PAYMENT_RESULT, request, activity);
+                        .execute(RestCommands.REQ_GET_PAYMENT_RESULT, request, activity);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -7,7 +7,7 @@ import app.strings.Helpers;
 
 import java.util.List;
 
-import serialization.SerializerModule;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +22,7 @@ public abstract class PlaybackCommand {
     /**
      * The third argument is ignored; every subclass passes null.
      */
-    public PlaybackCommand(List list, int i, SerializerModule defaultConstructorMarker) {
+    public PlaybackCommand(List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this.uris = list;
         this.position = i;
     }

@@ -7,7 +7,7 @@ import app.strings.Helpers;
 
 import java.util.List;
 
-import serialization.SerializerModule;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,7 +20,7 @@ public abstract class PlayerEvent implements PlayerEventBase {
     /**
      * The argument is ignored; subclasses pass null.
      */
-    public PlayerEvent(SerializerModule defaultConstructorMarker) {}
+    public PlayerEvent(DefaultConstructorMarker defaultConstructorMarker) {}
 
     public PlayerEvent() {}
 

@@ -2,7 +2,7 @@ package storyteller.poll;
 
 import android.net.Uri;
 
-import answers.PollAnswer;
+import polls.PollAnswer;
 import kotlin.jvm.internal.Intrinsics;
 import common.CommonUtils;
 import app.offers.listeners.ViewHelpers;

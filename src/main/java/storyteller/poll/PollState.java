@@ -1,6 +1,6 @@
 package storyteller.poll;
 
-import markers.SerializerModule;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Base of the poll state singletons.
@@ -10,7 +10,7 @@ public abstract class PollState {
     /**
      * The marker is ignored, and every state shown passes null.
      */
-    public PollState(SerializerModule marker) {
+    public PollState(DefaultConstructorMarker marker) {
     }
 
     public PollState() {

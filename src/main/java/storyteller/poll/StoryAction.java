@@ -8,7 +8,7 @@ import app.strings.Helpers;
 
 import com.torsano.domain.Page;
 
-import serialization.SerializerModule;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -414,7 +414,7 @@ public abstract class StoryAction {
     /**
      * The last argument is ignored; every subclass passes null.
      */
-    public StoryAction(String str, Page page, String str2, SerializerModule defaultConstructorMarker) {
+    public StoryAction(String str, Page page, String str2, DefaultConstructorMarker defaultConstructorMarker) {
         this.linkUrl = str;
         this.page = page;
         this.storyTitle = str2;

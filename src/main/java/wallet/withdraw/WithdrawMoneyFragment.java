@@ -51,7 +51,7 @@ public class WithdrawMoneyFragment extends Fragment implements BaseApiRequest.Ap
     }
 
     @Override
-    public void onSuccess(RestCommands restCommand, Call<?> restRequest, Response<?> response) {
+    public void onSuccess2(RestCommands restCommand, Call<?> restRequest, Response<?> response) {
         // A callback can arrive after the activity is gone; binding views or starting activities
         // then would fail, so the callback is dropped.
         if (getActivity() == null || getActivity().isFinishing() || getActivity().isDestroyed()) return;

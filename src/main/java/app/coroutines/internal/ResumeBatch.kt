@@ -1,6 +1,6 @@
 package app.coroutines.internal
 
-import app.coroutines.ContextElement
+import kotlinx.coroutines.ThreadContextElement
 import kotlin.coroutines.CoroutineContext
 
 /**
@@ -20,5 +20,5 @@ class ResumeBatch(
 	val results = arrayOfNulls<Any?>(size_)
 
 	@JvmField
-	val elements = arrayOfNulls<ContextElement<Any?>>(size_)
+	val elements = arrayOfNulls<ThreadContextElement<Any?>>(size_)
 }

@@ -1,6 +1,6 @@
 package app.coroutines.internal
 
-import app.toast.ToastUtils
+import toast.ToastUtils
 
 object StackTraceConstants {
 	/**

@@ -16,6 +16,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import com.caverock.androidsvg.SVG;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.firebase_auth_api.zzagj;
+import com.google.common.base.Strings;
 import com.google.common.base.VerifyException;
 import com.velbetia.tcbase.appcore.models.rest.ui.flights.airportsearch.AirportResult;
 import com.velbetia.tcbase.appcore.models.rest.ui.cyrifen.QuoteInclusionResponse;
@@ -565,7 +566,7 @@ public class CrashlyticsHelper implements HotelSearchFragment, m5.a_2, b6.b_2, c
    */
   public static void verify(boolean expression, String errorMessageTemplate, Object p1) {
     if (!expression) {
-      throw new VerifyException(k80.a_2.U(errorMessageTemplate, p1));
+      throw new VerifyException(Strings.lenientFormat(errorMessageTemplate, p1));
     }
   }
 

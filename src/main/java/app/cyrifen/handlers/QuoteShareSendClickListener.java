@@ -109,7 +109,7 @@ public final class QuoteShareSendClickListener implements View.OnClickListener {
             Integer quotePrice = (int) activity.totalPrice;
             // Exceptions from building or executing the request are printed and not rethrown.
             try {
-                viewModel.restFactory.createController(viewModel.getAppContext(), RestFactory.RESTControllerType.REST_CONTROLLER_HOLIDAYS)
+                viewModel.restFactory.getController(viewModel.getAppContext(), RestFactory.RESTControllerType.REST_CONTROLLER_HOLIDAYS)
                         .execute(RestCommands.REQ_POST_HOLIDAYS_QUOTE_B2C_SHARE_LINK,
                                 new AirportSearchRequest(QuoteRequestFactory.buildQuoteShareRequest(viewModel.getAppContext(), quotePrice, activity.packageDetails), 11), viewModel);
             } catch (Exception e) {
@@ -138,7 +138,7 @@ public final class QuoteShareSendClickListener implements View.OnClickListener {
             }
             try {
                 PriceItem priceItem = viewModel.holidaysData.priceItem;
-                viewModel.restFactory.createController(viewModel.getAppContext(), RestFactory.RESTControllerType.REST_CONTROLLER_HOLIDAYS)
+                viewModel.restFactory.getController(viewModel.getAppContext(), RestFactory.RESTControllerType.REST_CONTROLLER_HOLIDAYS)
                         .execute(RestCommands.REQ_FETCH_PACKAGE_SHARE_LINK,
                                 new AirportSearchRequest(ToastUtils.buildPackageShareRequest(viewModel.getAppContext(), holidayPackage, bookingDetails, priceItem, price, recipientEmail, shareMedium), 11), viewModel);
             } catch (Exception e) {

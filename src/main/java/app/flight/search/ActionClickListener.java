@@ -472,7 +472,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         try {
                             // Send failures are only printed. The sheet is dismissed either way,
                             // and also when no quote details listener is set.
-                            quoteDetailsViewModel.restFactory.getController(quoteDetailsViewModel.getContext(), RestFactory.RESTControllerType.REST_CONTROLLER_API_BACKEND).send(RestCommands.REQ_POST_HOLIDAYS_QUOTE_PDF_LINK, new AirportSearchRequest(quotePdfLinkReqBody, 11), quoteDetailsViewModel);
+                            quoteDetailsViewModel.restFactory.getController(quoteDetailsViewModel.getContext(), RestFactory.RESTControllerType.REST_CONTROLLER_API_BACKEND).execute(RestCommands.REQ_POST_HOLIDAYS_QUOTE_PDF_LINK, new AirportSearchRequest(quotePdfLinkReqBody, 11), quoteDetailsViewModel);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }

@@ -134,7 +134,7 @@ public class AirportSearchFragment extends Fragment implements BaseApiRequest.Ap
     }
 
     @Override
-    public void onResponse(RestCommands command, Call<?> request, Response<?> response) {
+    public void onSuccess2(RestCommands command, Call<?> request, Response<?> response) {
         if (command == RestCommands.REQ_GET_POPULAR_AIRPORTS) {
 
             if (response.raw().code() == 200) {

@@ -58,7 +58,7 @@ public class AirportSearchWatcher implements TextWatcher {
             AirportSearchRequest airportSearchRequest = new AirportSearchRequest(txtSearchTerm, 11);
 
             try {
-                host.restFactory.getController(host.getContext(), RestFactory.RESTControllerType.REST_CONTROLLER_FLIGHTS).send(RestCommands.REQ_GET_SEARCH_AIRPORTS, airportSearchRequest, host);
+                host.restFactory.getController(host.getContext(), RestFactory.RESTControllerType.REST_CONTROLLER_FLIGHTS).execute(RestCommands.REQ_GET_SEARCH_AIRPORTS, airportSearchRequest, host);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -45,7 +45,7 @@ public class AgentMarkupSheet extends BottomSheetDialogFragment implements BaseA
     }
 
     @Override
-    public void onSuccess(RestCommands requestType, Call<?> request, Response<?> response) {
+    public void onSuccess2(RestCommands requestType, Call<?> request, Response<?> response) {
         // Only the markup request is handled here. Results of other requests leave the sheet open.
         if (requestType == RestCommands.REQ_POST_AGENT_MARKUP) {
             // The progress overlay is hidden before the response is checked, so it goes away on

@@ -56,7 +56,7 @@ public class AttractionAdapter extends RecyclerView.Adapter {
         public final SingleTextViewBinding binding;
 
         public AttractionViewHolder(SingleTextViewBinding binding) {
-            super(binding.d);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

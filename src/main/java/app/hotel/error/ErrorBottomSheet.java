@@ -140,9 +140,9 @@ public class ErrorBottomSheet extends com.google.android.material.bottomsheet.Bo
     @Override
     public void show(FragmentManager manager, String tag) {
         try {
-            androidx.fragment.app.BackStackRecord backStackRecord = new androidx.fragment.app.BackStackRecord(manager);
-            backStackRecord.doAddOp(0, this,tag, 1);
-            backStackRecord.f();
+            androidx.fragment.app.FragmentTransaction backStackRecord = manager.beginTransaction();
+            backStackRecord.add(this, tag);
+            backStackRecord.commitAllowingStateLoss();
         } catch (IllegalStateException e) {
             e.printStackTrace();
         }

@@ -8,10 +8,10 @@ import android.widget.Toast;
 
 import analytics.AnalyticsTracker;
 import app.dates.DateUtils;
-import app.hotel.viewmodel.GuestFormViewModel;
+import app.hotel.viewmodel.PanValidationViewModel;
 import app.resources9.StringResources;
-import app.rest.RestEvent;
-import app.validation.TextValidator;
+import requests.AirportSearchRequest;
+import app.pool.CurrencyFormatter;
 
 import com.tc.tchotels.ui.guestdetail.activities.GuestFormActivity;
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
@@ -52,7 +52,7 @@ public final class GuestFormClickListener2 implements View.OnClickListener {
             // The value is trimmed first, so outer spaces count toward neither the 2..50 length
             // nor the space test. For example, " Al " becomes "Al" (length 2) and passes.
             String firstName = guestFormActivity.binding.etFirstName.getText().toString().trim();
-            int specialCharCount = TextValidator.countSpecialChars(firstName);
+            int specialCharCount = CurrencyFormatter.countSpecialChars(firstName);
             if (TextUtils.isEmpty(firstName)) {
               guestFormActivity.binding.etFirstName.setError(
                   guestFormActivity.getString(StringResources.error_not_blank));
@@ -82,7 +82,7 @@ public final class GuestFormClickListener2 implements View.OnClickListener {
               break validation;
             }
             // Digits are checked last, so a name holding both a dot and a digit reports the dot.
-            if (TextValidator.countDigits(firstName, 1) > 0) {
+            if (CurrencyFormatter.countDigits(firstName, 1) > 0) {
               guestFormActivity.binding.etFirstName.setError(
                   guestFormActivity.getString(StringResources.error_digits));
               break validation;
@@ -91,7 +91,7 @@ public final class GuestFormClickListener2 implements View.OnClickListener {
           if (guestFormActivity.fieldRules.lastNameVisible
               && guestFormActivity.fieldRules.lastNameMandatory) {
             String lastName = guestFormActivity.binding.etLastName.getText().toString().trim();
-            int specialCharCount = TextValidator.countSpecialChars(lastName);
+            int specialCharCount = CurrencyFormatter.countSpecialChars(lastName);
             if (TextUtils.isEmpty(lastName)) {
               guestFormActivity.binding.etLastName.setError(
                   guestFormActivity.getString(StringResources.error_not_blank));
@@ -117,7 +117,7 @@ public final class GuestFormClickListener2 implements View.OnClickListener {
                   guestFormActivity.getString(StringResources.error_special_chars));
               break validation;
             }
-            if (TextValidator.countDigits(lastName, 1) > 0) {
+            if (CurrencyFormatter.countDigits(lastName, 1) > 0) {
               guestFormActivity.binding.etLastName.setError(
                   guestFormActivity.getString(StringResources.error_digits));
               break validation;
@@ -244,7 +244,7 @@ public final class GuestFormClickListener2 implements View.OnClickListener {
             if (TextUtils.isEmpty(panNumber)) {
               guestFormActivity.binding.etPanNumber.setError(
                   guestFormActivity.getString(StringResources.error_not_blank));
-            } else if (!TextValidator.isValidPan(panNumber)) {
+            } else if (!CurrencyFormatter.isValidPan(panNumber)) {
               guestFormActivity.binding.etPanNumber.setError(
                   guestFormActivity.getString(StringResources.error_invalid_pan_number));
             } else if (guestFormActivity.panVerificationMandatory
@@ -357,7 +357,7 @@ public final class GuestFormClickListener2 implements View.OnClickListener {
               guestFormActivity.binding.etPanNumber.setError(
                   guestFormActivity.getString(StringResources.error_not_blank));
               panValid = false;
-            } else if (!TextValidator.isValidPan(panNumber)) {
+            } else if (!CurrencyFormatter.isValidPan(panNumber)) {
               guestFormActivity.binding.etPanNumber.setError(
                   guestFormActivity.getString(StringResources.error_invalid_pan_number));
               panValid = false;
@@ -369,7 +369,7 @@ public final class GuestFormClickListener2 implements View.OnClickListener {
             guestFormActivity.binding.tvVerifyPan.setText("");
             guestFormActivity.binding.tvVerifyPan.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
             guestFormActivity.binding.progressBar.setVisibility(View.VISIBLE);
-            GuestFormViewModel panValidationViewModel = guestFormActivity.viewModel;
+            PanValidationViewModel panValidationViewModel = guestFormActivity.viewModel;
             String traceId = guestFormActivity.dataManager.traceId;
             // Reads the rate of the first booking item at guestModel.roomIndex. That index must be
             // within selectedRoomsAndRates, or get() throws IndexOutOfBoundsException.
@@ -385,15 +385,15 @@ public final class GuestFormClickListener2 implements View.OnClickListener {
                     .id;
             EditText panField = guestFormActivity.binding.etPanNumber;
             String panNumber = panField.getText().toString().trim();
-            RestEvent restRequest =
-                new RestEvent(new PANValidationRequestBody(traceId, rateId, panNumber), 11);
+            AirportSearchRequest restRequest =
+                new AirportSearchRequest(new PANValidationRequestBody(traceId, rateId, panNumber), 11);
             try {
               panValidationViewModel
                   .restFactory
                   .getController(
                       panValidationViewModel.getApplication().getApplicationContext(),
                       RestFactory.RESTControllerType.REST_CONTROLLER_HOTELS)
-                  .enqueue(
+                  .execute(
                       RestCommands.REQ_POST_VALIDATE_PAN_CARD_NUMBER,
                       restRequest,
                       panValidationViewModel);

@@ -10,9 +10,9 @@ import androidx.lifecycle.Observer;
 
 import app.files2.FileRef;
 import app.files2.UploadedFile;
-import app.hotel.viewmodel.GuestFormViewModel;
+import app.hotel.viewmodel.PanValidationViewModel;
 import app.resources9.StringResources;
-import app.rest.RestEvent;
+import requests.AirportSearchRequest;
 import app.results.ResultWrapper;
 
 import com.tc.tchotels.ui.guestdetail.activities.GuestFormActivity;
@@ -73,13 +73,13 @@ public final class GuestFormResultObserver implements Observer {
                     // After a successful front upload, the same local image is sent for a passport
                     // scan. If enqueueing throws, fileUploadLiveData is set to null.
                     guestFormActivity.binding.layoutPassportUpload.scanProgress.setVisibility(0);
-                    GuestFormViewModel guestFormViewModel = guestFormActivity.viewModel;
+                    PanValidationViewModel guestFormViewModel = guestFormActivity.viewModel;
                     Uri imageUri = guestFormActivity.frontImageUri;
                     try {
                         FileRef fileRef = new FileRef();
                         fileRef.file = imageUri;
-                        RestEvent restRequest = new RestEvent(fileRef, 11);
-                        guestFormViewModel.restFactory.getController(guestFormViewModel.getApplication(), RestFactory.RESTControllerType.REST_CONTROLLER_OCR).enqueue(RestCommands.REQ_POST_PASSPORT_SCAN_DETAILS_HOTELS, restRequest, guestFormViewModel);
+                        AirportSearchRequest restRequest = new AirportSearchRequest(fileRef, 11);
+                        guestFormViewModel.restFactory.getController(guestFormViewModel.getApplication(), RestFactory.RESTControllerType.REST_CONTROLLER_OCR).execute(RestCommands.REQ_POST_PASSPORT_SCAN_DETAILS_HOTELS, restRequest, guestFormViewModel);
                         return;
                     } catch (Exception exception) {
                         guestFormViewModel.fileUploadLiveData.setValue(null);

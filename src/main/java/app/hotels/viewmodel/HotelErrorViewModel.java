@@ -1,6 +1,7 @@
 package app.hotels.viewmodel;
 
 import android.app.Application;
+import android.content.Context;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.AndroidViewModel;
@@ -21,6 +22,10 @@ public abstract class HotelErrorViewModel extends AndroidViewModel {
     public MutableLiveData<HotelErrorResponse> errors = new MutableLiveData<>();
     public HotelErrorViewModel(@NonNull Application application) {
         super(application);
+    }
+
+    public Context getAppContext() {
+        return getApplication();
     }
     /**
      * Every call publishes exactly one HotelErrorResponse tagged with command, whether the

@@ -24,16 +24,16 @@ public final class CompanyDocumentationClickListener implements View.OnClickList
 	public void onClick(View view) {
 		switch (actionId) {
 			case 0:
-				activity.resetDocumentForm();
+				activity.showStepTwo();
 				activity.viewModel.loadDocuments();
 				break;
 
 			case 1:
 				// Acts only while details are not being edited. Otherwise the tap is ignored.
-				if (!activity.editingDetails) {
-					activity.uploadingDocuments = true;
-					activity.editingDetails = false;
-					activity.submittingForm = false;
+				if (!activity.gstNumberValid) {
+					activity.panNumberValid = true;
+					activity.gstNumberValid = false;
+					activity.gstFileSelected = false;
 					activity.refreshSectionVisibility();
 				}
 				break;
@@ -41,9 +41,9 @@ public final class CompanyDocumentationClickListener implements View.OnClickList
 			case 2:
 				// Moves to the submit section only when the PAN documents validate.
 				if (activity.validatePanDocuments(true)) {
-					activity.editingDetails = false;
-					activity.uploadingDocuments = false;
-					activity.submittingForm = true;
+					activity.gstNumberValid = false;
+					activity.panNumberValid = false;
+					activity.gstFileSelected = true;
 					activity.refreshSectionVisibility();
 				}
 				break;

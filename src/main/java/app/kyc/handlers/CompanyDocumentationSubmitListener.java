@@ -25,37 +25,37 @@ public final class CompanyDocumentationSubmitListener implements View.OnClickLis
 	public void onClick(View view) {
 		switch (actionId) {
 			case 0:
-				activity.editingDetails = true;
-				activity.uploadingDocuments = false;
-				activity.submittingForm = false;
+				activity.gstNumberValid = true;
+				activity.panNumberValid = false;
+				activity.gstFileSelected = false;
 				// Going back to the details section also clears the upload-in-progress flag.
 				activity.uploadInProgress = false;
 				activity.refreshSectionVisibility();
 				break;
 
 			case 1:
-				activity.binding.companyProofLayout.fileUpload1.attach(activity);
-				activity.binding.companyProofLayout.fileUpload2.attach(activity);
+				activity.binding.companyProofLayout.fileUpload1.setNormalBorder(activity);
+				activity.binding.companyProofLayout.fileUpload2.setNormalBorder(activity);
 				boolean proceed = true;
 				// Both sides are checked before deciding, so each missing file shows its own error
 				// on the same tap.
-				if (!activity.frontSelected) {
+				if (!activity.panFileSelected) {
 					proceed = false;
-					activity.binding.companyProofLayout.fileUpload1.showMissingFileError(activity);
+					activity.binding.companyProofLayout.fileUpload1.setErrorBorder(activity);
 				}
-				if (!activity.backSelected) {
+				if (!activity.gstUploaded) {
 					proceed = false;
-					activity.binding.companyProofLayout.fileUpload2.showMissingFileError(activity);
+					activity.binding.companyProofLayout.fileUpload2.setErrorBorder(activity);
 				}
 
 				if (proceed) {
 					// When uploadInProgress is false, the tap only switches to the upload section
 					// and sends nothing.
 					if (activity.uploadInProgress) {
-						activity.binding.companyProofLayout.fileUpload1.disableEditing();
-						activity.binding.companyProofLayout.fileUpload2.disableEditing();
-						activity.binding.companyProofLayout.fileUpload1.showUploadProgress();
-						activity.binding.companyProofLayout.fileUpload2.showUploadProgress();
+						activity.binding.companyProofLayout.fileUpload1.hideCloseButton();
+						activity.binding.companyProofLayout.fileUpload2.hideCloseButton();
+						activity.binding.companyProofLayout.fileUpload1.showProgress();
+						activity.binding.companyProofLayout.fileUpload2.showProgress();
 
 						// The spinner label gives both the document id and its group.
 						// selectedFiles holds the front file at index 0 and the back file at index
@@ -65,9 +65,9 @@ public final class CompanyDocumentationSubmitListener implements View.OnClickLis
 						String documentGroup = DocumentType.getGroupByLabel(selectedDocType);
 						activity.uploadDocument(documentId, activity.selectedFiles[0], activity.selectedFiles[1], documentGroup);
 					} else {
-						activity.uploadingDocuments = true;
-						activity.editingDetails = false;
-						activity.submittingForm = false;
+						activity.panNumberValid = true;
+						activity.gstNumberValid = false;
+						activity.gstFileSelected = false;
 						activity.refreshSectionVisibility();
 					}
 				}

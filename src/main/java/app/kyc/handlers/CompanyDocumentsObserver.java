@@ -39,7 +39,7 @@ public final class CompanyDocumentsObserver implements Observer {
             case 0: {
                 KYCDocumentationCompanyActivity activity = this.activity;
                 String response = (String) p0;
-                int count = KYCDocumentationCompanyActivity.instanceCount;
+                int count = KYCDocumentationCompanyActivity.uploadCounter;
                 Objects.requireNonNull(activity);
                 // Every emission marks KYC SUBMITTED, whatever the string holds.
                 UpdateKycStatusRequest request = new UpdateKycStatusRequest();
@@ -50,7 +50,7 @@ public final class CompanyDocumentsObserver implements Observer {
             case 1: {
                 KYCDocumentationCompanyActivity activity = this.activity;
                 ArrayList<KycDocumentUploadResponse> responses = (ArrayList<KycDocumentUploadResponse>) p0;
-                int count = KYCDocumentationCompanyActivity.instanceCount;
+                int count = KYCDocumentationCompanyActivity.uploadCounter;
                 Objects.requireNonNull(activity);
                 // An empty list changes no slot but still reaches updateSubmitState below.
                 for (KycDocumentUploadResponse response : responses) {
@@ -59,15 +59,15 @@ public final class CompanyDocumentsObserver implements Observer {
                         if (group.equalsIgnoreCase(activity.getString(StringResources.lbl_identity_proof_kyc))) {
                             // An unknown documentType id throws NullPointerException via
                             // requireNonNull. The index passed on follows the order
-                            // DRIVING_LICENSE 0, AADHAR 1, VOTER_ID 2, PASSPORT 3.
+                            // DRIVING_LICENSE 0, AADHAAR_CARD 1, VOTER_IDENTITY 2, PASSPORT 3.
                             switch (Objects.requireNonNull(DocumentType.valueOfId(response.documentType.id))) {
                                 case DRIVING_LICENSE:
                                     activity.applyFetchedDocuments(response, 0);
                                     break;
-                                case AADHAR:
+                                case AADHAAR_CARD:
                                     activity.applyFetchedDocuments(response, 1);
                                     break;
-                                case VOTER_ID:
+                                case VOTER_IDENTITY:
                                     activity.applyFetchedDocuments(response, 2);
                                     break;
                                 case PASSPORT:
@@ -80,38 +80,38 @@ public final class CompanyDocumentsObserver implements Observer {
                             // An empty document URL leaves both the upload slot and its uploaded
                             // flag untouched.
                             if (!TextUtils.isEmpty(response.document)) {
-                                activity.binding.identityProofLayout.fileUpload3.setFile(activity,
+                                activity.binding.identityProofLayout.fileUpload3.showFilePreview(activity,
                                         Uri.parse(response.document));
-                                activity.incorporationUploaded = true;
+                                activity.panVerified = true;
                             }
                         } else if (group.equalsIgnoreCase(activity.getString(StringResources.lbl_company_pan))) {
                             if (!TextUtils.isEmpty(response.document)) {
-                                activity.binding.identityProofLayout.fileUpload2.setFile(activity,
+                                activity.binding.identityProofLayout.fileUpload2.showFilePreview(activity,
                                         Uri.parse(response.document));
-                                activity.companyPanUploaded = true;
+                                activity.gstVerified = true;
                             }
                         } else if (group.equalsIgnoreCase(activity.getString(StringResources.lbl_owner_pan))) {
                             if (!TextUtils.isEmpty(response.document)) {
-                                activity.binding.taxationProofLayout.fileUploadOwnerPanCard.setFile(activity,
+                                activity.binding.taxationProofLayout.fileUploadOwnerPanCard.showFilePreview(activity,
                                         Uri.parse(response.document));
-                                activity.ownerPanUploaded = true;
+                                activity.gstRequired = true;
                             }
                         } else if (group.equalsIgnoreCase(activity.getString(StringResources.lbl_gst_kyc))
                                 && !TextUtils.isEmpty(response.document)) {
-                            activity.binding.taxationProofLayout.fileUploadGstCert.setFile(activity,
+                            activity.binding.taxationProofLayout.fileUploadGstCert.showFilePreview(activity,
                                     Uri.parse(response.document));
-                            activity.gstUploaded = true;
+                            activity.panRequired = true;
                         }
                     }
                 }
                 // Submit state is recomputed once, after the whole list is applied.
-                activity.updateSubmitState();
+                activity.setupDocumentForm();
                 return;
             }
             default: {
                 Activity host = this.activity;
                 String type = (String) p0;
-                int count = KYCDocumentationCompanyActivity.instanceCount;
+                int count = KYCDocumentationCompanyActivity.uploadCounter;
                 Objects.requireNonNull(host);
                 Intent intent = new Intent(host, BusinessTypeSelectionActivity.class);
                 // NEW_TASK with CLEAR_TASK finishes every activity in the task, so Back cannot

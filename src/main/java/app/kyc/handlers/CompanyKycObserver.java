@@ -44,7 +44,7 @@ public final class CompanyKycObserver implements Observer {
             case 0: {
                 KYCDocumentationCompanyActivity activity = this.activity;
                 ApiStates states = (ApiStates) p0;
-                int count = KYCDocumentationCompanyActivity.instanceCount;
+                int count = KYCDocumentationCompanyActivity.uploadCounter;
                 Objects.requireNonNull(activity);
                 // Only FAILED states act here. Every other state of every command falls through
                 // with no effect.
@@ -56,8 +56,8 @@ public final class CompanyKycObserver implements Observer {
                             switch (Objects.requireNonNull(
                                     DocumentType.valueOfLabel(activity.documentLabel))) {
                                 case DRIVING_LICENSE:
-                                case AADHAR:
-                                case VOTER_ID:
+                                case AADHAAR_CARD:
+                                case VOTER_IDENTITY:
                                 case PASSPORT: {
                                     // Identity proof has a front and a back view, and both are
                                     // reset together whichever of the four document types failed.
@@ -66,29 +66,29 @@ public final class CompanyKycObserver implements Observer {
                                     ToastUtils.showToast(activity, activity.getString(StringResources.msg_generic_error_web_service));
                                     break;
                                 }
-                                case COMPANY_PAN: {
+                                case COMPANY_PAN_CARD: {
                                     // Clear the pending flag before the re-enable checks below, so
                                     // a failed upload no longer holds its section's submit button
                                     // disabled.
-                                    activity.companyPanPending = false;
+                                    activity.editMode = false;
                                     activity.binding.identityProofLayout.fileUpload2.reset();
                                     ToastUtils.showToast(activity, activity.getString(StringResources.msg_generic_error_web_service));
                                     break;
                                 }
-                                case INCORPORATION: {
-                                    activity.incorporationPending = false;
+                                case INCORPORATION_CERTIFICATE: {
+                                    activity.submitEnabled = false;
                                     activity.binding.identityProofLayout.fileUpload3.reset();
                                     ToastUtils.showToast(activity, activity.getString(StringResources.msg_generic_error_web_service));
                                     break;
                                 }
-                                case OWNER_PAN: {
-                                    activity.ownerPanPending = false;
+                                case PAN_CARD: {
+                                    activity.reviewMode = false;
                                     activity.binding.taxationProofLayout.fileUploadOwnerPanCard.reset();
                                     ToastUtils.showToast(activity, activity.getString(StringResources.msg_generic_error_web_service));
                                     break;
                                 }
-                                case GST: {
-                                    activity.gstPending = false;
+                                case GST_CERTIFICATE: {
+                                    activity.sameAsRegistered = false;
                                     activity.binding.taxationProofLayout.fileUploadGstCert.reset();
                                     ToastUtils.showToast(activity, activity.getString(StringResources.msg_generic_error_web_service));
                                     break;
@@ -101,11 +101,11 @@ public final class CompanyKycObserver implements Observer {
                             // incorporation. The owner button waits on GST and owner PAN. Example:
                             // a GST failure while owner PAN is still pending leaves
                             // ownerSubmitButton disabled.
-                            if (!activity.identityPending && !activity.companyPanPending
-                                    && !activity.incorporationPending) {
+                            if (!activity.uploadInProgress && !activity.editMode
+                                    && !activity.submitEnabled) {
                                 activity.binding.identityProofLayout.btnNext.setEnabled(true);
                             }
-                            if (!activity.gstPending && !activity.ownerPanPending) {
+                            if (!activity.sameAsRegistered && !activity.reviewMode) {
                                 activity.binding.taxationProofLayout.btnSubmit.setEnabled(true);
                             }
                         }
@@ -125,7 +125,7 @@ public final class CompanyKycObserver implements Observer {
                     }
                     case REQ_GET_LMS_BUSINESS_DOCUMENTS: {
                         if (states.state == ApiStates.States.FAILED) {
-                            activity.showLoadFailure();
+                            activity.showStepThree();
                         }
                         break;
                     }
@@ -137,7 +137,7 @@ public final class CompanyKycObserver implements Observer {
             case 1: {
                 KYCDocumentationCompanyActivity activity = this.activity;
                 KycDocumentUploadResponse response = (KycDocumentUploadResponse) p0;
-                int count = KYCDocumentationCompanyActivity.instanceCount;
+                int count = KYCDocumentationCompanyActivity.uploadCounter;
                 Objects.requireNonNull(activity);
                 // Groups match the string resources ignoring case, so "company pan" matches a
                 // resource reading "Company PAN". An empty or unmatched group updates no upload
@@ -145,44 +145,44 @@ public final class CompanyKycObserver implements Observer {
                 String group = response.documentGroup;
                 if (!TextUtils.isEmpty(group)) {
                     if (group.equalsIgnoreCase(activity.getString(StringResources.lbl_identity_proof_kyc))) {
-                        activity.binding.companyProofLayout.fileUpload1.setUploaded();
-                        activity.binding.companyProofLayout.fileUpload1.refresh();
-                        activity.binding.companyProofLayout.fileUpload2.setUploaded();
-                        activity.binding.companyProofLayout.fileUpload2.refresh();
+                        activity.binding.companyProofLayout.fileUpload1.hideProgress();
+                        activity.binding.companyProofLayout.fileUpload1.showCloseButton();
+                        activity.binding.companyProofLayout.fileUpload2.hideProgress();
+                        activity.binding.companyProofLayout.fileUpload2.showCloseButton();
                         // Set the flags before refreshSectionVisibility, which then sees the
                         // identity step as done.
-                        activity.identityUploaded = true;
-                        activity.identityRequired = false;
+                        activity.panNumberValid = true;
+                        activity.gstNumberValid = false;
                         activity.refreshSectionVisibility();
                     } else if (group.equalsIgnoreCase(activity.getString(StringResources.lbl_company_pan))) {
-                        activity.companyPanPending = false;
-                        activity.binding.identityProofLayout.fileUpload2.setUploaded();
-                        activity.binding.identityProofLayout.fileUpload2.refresh();
-                        activity.companyPanUploaded = true;
+                        activity.editMode = false;
+                        activity.binding.identityProofLayout.fileUpload2.hideProgress();
+                        activity.binding.identityProofLayout.fileUpload2.showCloseButton();
+                        activity.gstVerified = true;
                     } else if (group.equalsIgnoreCase(activity.getString(StringResources.lbl_incorporation_certificate))) {
-                        activity.incorporationPending = false;
-                        activity.binding.identityProofLayout.fileUpload3.setUploaded();
-                        activity.binding.identityProofLayout.fileUpload3.refresh();
-                        activity.incorporationUploaded = true;
+                        activity.submitEnabled = false;
+                        activity.binding.identityProofLayout.fileUpload3.hideProgress();
+                        activity.binding.identityProofLayout.fileUpload3.showCloseButton();
+                        activity.panVerified = true;
                     } else if (group.equalsIgnoreCase(activity.getString(StringResources.lbl_owner_pan))) {
-                        activity.ownerPanPending = false;
-                        activity.binding.taxationProofLayout.fileUploadOwnerPanCard.setUploaded();
-                        activity.binding.taxationProofLayout.fileUploadOwnerPanCard.refresh();
-                        activity.ownerPanUploaded = true;
+                        activity.reviewMode = false;
+                        activity.binding.taxationProofLayout.fileUploadOwnerPanCard.hideProgress();
+                        activity.binding.taxationProofLayout.fileUploadOwnerPanCard.showCloseButton();
+                        activity.gstRequired = true;
                     } else if (group.equalsIgnoreCase(activity.getString(StringResources.lbl_gst_kyc))) {
-                        activity.gstPending = false;
-                        activity.binding.taxationProofLayout.fileUploadGstCert.setUploaded();
-                        activity.binding.taxationProofLayout.fileUploadGstCert.refresh();
-                        activity.gstUploaded = true;
+                        activity.sameAsRegistered = false;
+                        activity.binding.taxationProofLayout.fileUploadGstCert.hideProgress();
+                        activity.binding.taxationProofLayout.fileUploadGstCert.showCloseButton();
+                        activity.panRequired = true;
                     }
                 }
                 // This runs after every upload response, including ones whose group matched
                 // nothing.
-                if (!activity.identityPending && !activity.companyPanPending
-                        && !activity.incorporationPending) {
+                if (!activity.uploadInProgress && !activity.editMode
+                        && !activity.submitEnabled) {
                     activity.binding.identityProofLayout.btnNext.setEnabled(true);
                 }
-                if (!activity.gstPending && !activity.ownerPanPending) {
+                if (!activity.sameAsRegistered && !activity.reviewMode) {
                     activity.binding.taxationProofLayout.btnSubmit.setEnabled(true);
                 }
                 return;
@@ -190,7 +190,7 @@ public final class CompanyKycObserver implements Observer {
             case 2: {
                 KYCDocumentationCompanyActivity activity = this.activity;
                 GSTDeclarationResponse response = (GSTDeclarationResponse) p0;
-                int count = KYCDocumentationCompanyActivity.instanceCount;
+                int count = KYCDocumentationCompanyActivity.uploadCounter;
                 // After the GST declaration, post the registration type only when none is known
                 // yet. Otherwise go straight to marking KYC SUBMITTED. The flags are sent as the
                 // string "True", not a boolean.
@@ -209,7 +209,7 @@ public final class CompanyKycObserver implements Observer {
             default: {
                 KYCDocumentationCompanyActivity activity = this.activity;
                 OrganizationResponseKyc response = (OrganizationResponseKyc) p0;
-                int count = KYCDocumentationCompanyActivity.instanceCount;
+                int count = KYCDocumentationCompanyActivity.uploadCounter;
                 Objects.requireNonNull(activity);
                 // registrationType is overwritten only when organization details are present. A
                 // null details block keeps the value already on the activity.
@@ -219,10 +219,10 @@ public final class CompanyKycObserver implements Observer {
                 }
                 // The no-GST declaration goes first. Kind 2 carries on from its response with the
                 // same registration-type test as the two branches below.
-                if (activity.noGstDeclaration) {
+                if (activity.addressConfirmed) {
                     GSTDeclarationRequest request = new GSTDeclarationRequest();
                     request.noGstDeclaration = "True";
-                    request.noGstDeclarationDescription = activity.buildNoGstDescription();
+                    request.noGstDeclarationDescription = activity.buildAddressText();
                     activity.viewModel.postGstDeclaration(request);
                 } else if (TextUtils.isEmpty(activity.registrationType)) {
                     BusinessRegistrationTypeRequest request = new BusinessRegistrationTypeRequest();

@@ -39,27 +39,27 @@ public final class FreelancerDocumentClickListener implements View.OnClickListen
                 KYCDocumentationFreelancerActivity activity = this.activity;
                 int count = KYCDocumentationFreelancerActivity.instanceCount;
                 // Attach both views before the checks below, which show errors on them.
-                activity.binding.companyProofLayout.fileUpload1.attach(activity);
-                activity.binding.companyProofLayout.fileUpload2.attach(activity);
+                activity.binding.companyProofLayout.fileUpload1.setNormalBorder(activity);
+                activity.binding.companyProofLayout.fileUpload2.setNormalBorder(activity);
                 // Both sides are checked without stopping at the first, so when both are missing
                 // both show an error.
                 boolean ok = true;
-                if (!activity.frontSelected) {
-                    activity.binding.companyProofLayout.fileUpload1.showErrorIfEmpty(activity);
+                if (!activity.panFileSelected) {
+                    activity.binding.companyProofLayout.fileUpload1.setErrorBorder(activity);
                     ok = false;
                 }
-                if (!activity.backSelected) {
-                    activity.binding.companyProofLayout.fileUpload2.showErrorIfEmpty(activity);
+                if (!activity.gstUploaded) {
+                    activity.binding.companyProofLayout.fileUpload2.setErrorBorder(activity);
                     ok = false;
                 }
                 if (ok) {
                     // With no new document chosen, identity is marked done without any upload
                     // call.
-                    if (activity.documentSelected) {
-                        activity.binding.companyProofLayout.fileUpload1.setNormalBorder();
-                        activity.binding.companyProofLayout.fileUpload2.setNormalBorder();
-                        activity.binding.companyProofLayout.fileUpload1.prepare();
-                        activity.binding.companyProofLayout.fileUpload2.prepare();
+                    if (activity.uploadInProgress) {
+                        activity.binding.companyProofLayout.fileUpload1.showProgress();
+                        activity.binding.companyProofLayout.fileUpload2.showProgress();
+                        activity.binding.companyProofLayout.fileUpload1.hideCloseButton();
+                        activity.binding.companyProofLayout.fileUpload2.hideCloseButton();
                         // The spinner's visible label drives both the document id and the group
                         // sent with the upload.
                         String selected = activity.binding.companyProofLayout.spnrSelectIdentityProof.getSelectedItem().toString();
@@ -67,8 +67,8 @@ public final class FreelancerDocumentClickListener implements View.OnClickListen
                         String group = DocumentType.getGroupByLabel(selected);
                         activity.uploadDocument(id, activity.selectedFiles[0], activity.selectedFiles[1], group);
                     } else {
-                        activity.identityUploaded = true;
-                        activity.identityRequired = false;
+                        activity.panNumberValid = true;
+                        activity.gstNumberValid = false;
                         activity.updateStepVisibility();
                     }
                 }

@@ -29,9 +29,9 @@ public final class FreelancerKycClickListener implements View.OnClickListener {
                 int count = KYCDocumentationFreelancerActivity.instanceCount;
                 // Reset all three flags before updateStepVisibility, so the identity step shows
                 // again as not done and with no document chosen.
-                activity.identityRequired = true;
-                activity.identityUploaded = false;
-                activity.documentSelected = false;
+                activity.gstNumberValid = true;
+                activity.panNumberValid = false;
+                activity.uploadInProgress = false;
                 activity.updateStepVisibility();
                 return;
             }

@@ -54,23 +54,23 @@ public final class FreelancerKycObserver implements Observer {
                             // NullPointerException from requireNonNull.
                             switch (Objects.requireNonNull(
                                     DocumentType.valueOfLabel(activity.documentTypeLabel))) {
-                                case OWNER_PAN: {
+                                case PAN_CARD: {
                                     // Clear the pending flag before the check below, so a failure
                                     // releases the owner submit button.
-                                    activity.ownerPanPending = false;
+                                    activity.reviewMode = false;
                                     activity.binding.taxationProofLayout.fileUploadOwnerPanCard.reset();
                                     ToastUtils.showToast(activity, activity.getString(StringResources.msg_generic_error_web_service));
                                     break;
                                 }
-                                case GST: {
-                                    activity.gstPending = false;
+                                case GST_CERTIFICATE: {
+                                    activity.sameAsRegistered = false;
                                     activity.binding.taxationProofLayout.fileUploadGstCert.reset();
                                     ToastUtils.showToast(activity, activity.getString(StringResources.msg_generic_error_web_service));
                                     break;
                                 }
-                                case AADHAR:
+                                case AADHAAR_CARD:
                                 case DRIVING_LICENSE:
-                                case VOTER_ID:
+                                case VOTER_IDENTITY:
                                 case PASSPORT: {
                                     // Identity failures reset both the front and back views
                                     // together. No pending flag is touched.
@@ -84,7 +84,7 @@ public final class FreelancerKycObserver implements Observer {
                             }
                             // This screen has only the owner submit button. It needs both GST and
                             // owner PAN settled before it is enabled.
-                            if (!activity.gstPending && !activity.ownerPanPending) {
+                            if (!activity.sameAsRegistered && !activity.reviewMode) {
                                 activity.binding.taxationProofLayout.btnSubmit.setEnabled(true);
                             }
                         }
@@ -103,7 +103,7 @@ public final class FreelancerKycObserver implements Observer {
                     }
                     case REQ_GET_LMS_BUSINESS_DOCUMENTS: {
                         if (states.state == ApiStates.States.FAILED) {
-                            activity.showLoadFailure();
+                            activity.showStepThree();
                         }
                         break;
                     }
@@ -122,29 +122,29 @@ public final class FreelancerKycObserver implements Observer {
                 // updates no slot, but the button check below still runs.
                 if (!TextUtils.isEmpty(group)) {
                     if (group.equalsIgnoreCase(activity.getString(StringResources.lbl_identity_proof_kyc))) {
-                        activity.binding.companyProofLayout.fileUpload1.setUploaded();
-                        activity.binding.companyProofLayout.fileUpload1.refresh();
-                        activity.binding.companyProofLayout.fileUpload2.setUploaded();
-                        activity.binding.companyProofLayout.fileUpload2.refresh();
+                        activity.binding.companyProofLayout.fileUpload1.hideProgress();
+                        activity.binding.companyProofLayout.fileUpload1.showCloseButton();
+                        activity.binding.companyProofLayout.fileUpload2.hideProgress();
+                        activity.binding.companyProofLayout.fileUpload2.showCloseButton();
                         // Set the flags before updateStepVisibility, which then sees the identity
                         // step as done.
-                        activity.identityUploaded = true;
-                        activity.identityRequired = false;
+                        activity.panNumberValid = true;
+                        activity.gstNumberValid = false;
                         activity.updateStepVisibility();
                     } else if (group.equalsIgnoreCase(activity.getString(StringResources.lbl_owner_pan))) {
-                        activity.ownerPanPending = false;
-                        activity.binding.taxationProofLayout.fileUploadOwnerPanCard.setUploaded();
-                        activity.binding.taxationProofLayout.fileUploadOwnerPanCard.refresh();
-                        activity.ownerPanUploaded = true;
+                        activity.reviewMode = false;
+                        activity.binding.taxationProofLayout.fileUploadOwnerPanCard.hideProgress();
+                        activity.binding.taxationProofLayout.fileUploadOwnerPanCard.showCloseButton();
+                        activity.gstRequired = true;
                     } else if (group.equalsIgnoreCase(activity.getString(StringResources.lbl_gst_kyc))) {
-                        activity.gstPending = false;
-                        activity.binding.taxationProofLayout.fileUploadGstCert.setUploaded();
-                        activity.binding.taxationProofLayout.fileUploadGstCert.refresh();
-                        activity.gstUploaded = true;
+                        activity.sameAsRegistered = false;
+                        activity.binding.taxationProofLayout.fileUploadGstCert.hideProgress();
+                        activity.binding.taxationProofLayout.fileUploadGstCert.showCloseButton();
+                        activity.panRequired = true;
                     }
                 }
                 // This runs after every upload response, whatever its group.
-                if (!activity.gstPending && !activity.ownerPanPending) {
+                if (!activity.sameAsRegistered && !activity.reviewMode) {
                     activity.binding.taxationProofLayout.btnSubmit.setEnabled(true);
                 }
                 return;
@@ -179,10 +179,10 @@ public final class FreelancerKycObserver implements Observer {
                 }
                 // The no-GST declaration is sent first. Kind 2 continues from its response with
                 // the same registration-type test as the two branches below.
-                if (activity.noGstDeclaration) {
+                if (activity.addressConfirmed) {
                     GSTDeclarationRequest request = new GSTDeclarationRequest();
                     request.noGstDeclaration = "True";
-                    request.noGstDeclarationDescription = activity.buildNoGstDescription();
+                    request.noGstDeclarationDescription = activity.buildAddressText();
                     activity.viewModel.postGstDeclaration(request);
                 } else if (TextUtils.isEmpty(activity.registrationType)) {
                     BusinessRegistrationTypeRequest request = new BusinessRegistrationTypeRequest();

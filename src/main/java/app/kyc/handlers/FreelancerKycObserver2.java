@@ -41,7 +41,7 @@ public final class FreelancerKycObserver2 implements Observer {
             case 0: {
                 KYCDocumentationFreelancerActivity act = this.activity;
                 String fileName = (String) value;
-                int count = KYCDocumentationFreelancerActivity.tapCounter;
+                int count = KYCDocumentationFreelancerActivity.instanceCount;
                 Objects.requireNonNull(act);
                 // Any value on this stream marks the KYC as submitted. The emitted string is not
                 // sent with the request.
@@ -54,7 +54,7 @@ public final class FreelancerKycObserver2 implements Observer {
                 // Restores previously uploaded documents into their upload views
                 KYCDocumentationFreelancerActivity act = this.activity;
                 ArrayList<KycDocumentUploadResponse> list = (ArrayList<KycDocumentUploadResponse>) value;
-                int count = KYCDocumentationFreelancerActivity.tapCounter;
+                int count = KYCDocumentationFreelancerActivity.instanceCount;
                 Objects.requireNonNull(act);
                 Iterator<KycDocumentUploadResponse> it = list.iterator();
                 while (it.hasNext()) {
@@ -70,28 +70,28 @@ public final class FreelancerKycObserver2 implements Observer {
                             // value restores nothing for this entry.
                             switch (DocumentSwitchMaps.$SwitchMap$com$velbetia$onboarding$kyc$Enum$DocumentType[DocumentType.valueOfId(next.documentType.id).ordinal()]) {
                                 case 1:
-                                    act.restoreSavedDocument(next, 0);
+                                    act.setSavedDocument(next, 0);
                                     continue;
                                 case 2:
-                                    act.restoreSavedDocument(next, 1);
+                                    act.setSavedDocument(next, 1);
                                     continue;
                                 case 3:
-                                    act.restoreSavedDocument(next, 2);
+                                    act.setSavedDocument(next, 2);
                                     continue;
                                 case 4:
-                                    act.restoreSavedDocument(next, 3);
+                                    act.setSavedDocument(next, 3);
                                     continue;
                             }
                         } else if (next.documentGroup.equalsIgnoreCase(act.getString(StringResources.lbl_owner_pan))) {
                             // An owner PAN entry without a document link leaves both the view and
                             // ownerPanUploaded unchanged.
                             if (!TextUtils.isEmpty(next.document)) {
-                                act.binding.taxationProofLayout.fileUploadOwnerPanCard.showUploadedDocument(act, Uri.parse(next.document));
-                                act.ownerPanUploaded = true;
+                                act.binding.taxationProofLayout.fileUploadOwnerPanCard.showFilePreview(act, Uri.parse(next.document));
+                                act.gstRequired = true;
                             }
                         } else if (next.documentGroup.equalsIgnoreCase(act.getString(StringResources.lbl_gst_kyc)) && !TextUtils.isEmpty(next.document)) {
-                            act.binding.taxationProofLayout.fileUploadGstCert.showUploadedDocument(act, Uri.parse(next.document));
-                            act.gstUploaded = true;
+                            act.binding.taxationProofLayout.fileUploadGstCert.showFilePreview(act, Uri.parse(next.document));
+                            act.panRequired = true;
                         }
                     }
                 }
@@ -103,7 +103,7 @@ public final class FreelancerKycObserver2 implements Observer {
             default: {
                 KYCDocumentationFreelancerActivity act = this.activity;
                 String fileName = (String) value;
-                int count = KYCDocumentationFreelancerActivity.tapCounter;
+                int count = KYCDocumentationFreelancerActivity.instanceCount;
                 Objects.requireNonNull(act);
                 Intent intent = new Intent(act, BusinessTypeSelectionActivity.class);
                 // NEW_TASK together with CLEAR_TASK removes every activity in the task, so Back

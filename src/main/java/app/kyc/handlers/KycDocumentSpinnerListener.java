@@ -31,8 +31,8 @@ public class KycDocumentSpinnerListener implements AdapterView.OnItemSelectedLis
 			activity.binding.companyProofLayout.fileUpload2.setDocType(selectedDocId, PageType.BACK.label);
 			activity.binding.companyProofLayout.fileUpload1.setFileType(String.format(activity.getString(StringResources.lbl_upload_or_capture_front), selectedDocId));
 			activity.binding.companyProofLayout.fileUpload2.setFileType(String.format(activity.getString(StringResources.lbl_upload_or_capture_back), selectedDocId));
-			activity.binding.companyProofLayout.fileUpload1.attach(activity);
-			activity.binding.companyProofLayout.fileUpload2.attach(activity);
+			activity.binding.companyProofLayout.fileUpload1.setNormalBorder(activity);
+			activity.binding.companyProofLayout.fileUpload2.setNormalBorder(activity);
 			// Changing the type clears both picked files and their flags, so a file chosen for the
 			// previous type is not kept for the new one.
 			activity.binding.companyProofLayout.fileUpload1.reset();

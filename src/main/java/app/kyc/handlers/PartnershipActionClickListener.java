@@ -32,12 +32,12 @@ public final class PartnershipActionClickListener implements View.OnClickListene
             case 0: {
                 KYCDocumentationPartnershipActivity act = this.activity;
                 int count = KYCDocumentationPartnershipActivity.uploadCounter;
-                act.stepOneActive = true;
-                act.stepTwoActive = false;
-                act.stepThreeActive = false;
+                act.gstNumberValid = true;
+                act.panNumberValid = false;
+                act.gstFileSelected = false;
                 // With uploadPending cleared, a later continue on step one moves to step two
                 // without uploading, until the flag is set again.
-                act.uploadPending = false;
+                act.uploadInProgress = false;
                 act.refreshSectionVisibility();
                 break;
             }
@@ -51,17 +51,17 @@ public final class PartnershipActionClickListener implements View.OnClickListene
 
                 // Both checks run before any early exit, so a single tap flags both missing files.
                 boolean valid = true;
-                if (!act.firstFileSelected) {
+                if (!act.panFileSelected) {
                     act.binding.companyProofLayout.fileUpload1.setErrorBorder(act);
                     valid = false;
                 }
-                if (!act.secondFileSelected) {
+                if (!act.gstUploaded) {
                     act.binding.companyProofLayout.fileUpload2.setErrorBorder(act);
                     valid = false;
                 }
 
                 if (valid) {
-                    if (act.uploadPending) {
+                    if (act.uploadInProgress) {
                         // Progress is shown and actions disabled before the upload starts, so the
                         // files cannot be changed or sent twice while it runs.
                         act.binding.companyProofLayout.fileUpload1.showProgress();
@@ -75,9 +75,9 @@ public final class PartnershipActionClickListener implements View.OnClickListene
                         String group = DocumentType.getGroupByLabel(selectedItem);
                         act.uploadDocument(id, act.selectedFiles[0], act.selectedFiles[1], group);
                     } else {
-                        act.stepTwoActive = true;
-                        act.stepOneActive = false;
-                        act.stepThreeActive = false;
+                        act.panNumberValid = true;
+                        act.gstNumberValid = false;
+                        act.gstFileSelected = false;
                         act.refreshSectionVisibility();
                     }
                 }
@@ -107,10 +107,10 @@ public final class PartnershipActionClickListener implements View.OnClickListene
                 // Every tenth tap shows the dialog
                 if (++KYCDocumentationPartnershipActivity.uploadCounter % 10 == 0) {
                     // The dialog is created once and reused on later shows.
-                    if (act.analyticsDialog == null) {
-                        act.analyticsDialog = new AnalyticsTracker();
+                    if (act.loadingDialog == null) {
+                        act.loadingDialog = new AnalyticsTracker();
                     }
-                    act.analyticsDialog.show(act.getSupportFragmentManager(), act.getString(StringIds.tag_dialog_fragment));
+                    act.loadingDialog.show(act.getSupportFragmentManager(), act.getString(StringIds.tag_dialog_fragment));
                 }
                 break;
             }

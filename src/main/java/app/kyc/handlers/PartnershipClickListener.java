@@ -33,10 +33,10 @@ public final class PartnershipClickListener implements View.OnClickListener {
                 int count = KYCDocumentationPartnershipActivity.uploadCounter;
                 // This tap opens step two only while step one is not active. Otherwise it does
                 // nothing.
-                if (!act.stepOneActive) {
-                    act.stepTwoActive = true;
-                    act.stepOneActive = false;
-                    act.stepThreeActive = false;
+                if (!act.gstNumberValid) {
+                    act.panNumberValid = true;
+                    act.gstNumberValid = false;
+                    act.gstFileSelected = false;
                     act.refreshSectionVisibility();
                 }
                 break;
@@ -47,9 +47,9 @@ public final class PartnershipClickListener implements View.OnClickListener {
                 // Step three opens only when validateUploads passes. A failed check leaves the
                 // current step in place.
                 if (act.validateUploads(true)) {
-                    act.stepOneActive = false;
-                    act.stepTwoActive = false;
-                    act.stepThreeActive = true;
+                    act.gstNumberValid = false;
+                    act.panNumberValid = false;
+                    act.gstFileSelected = true;
                     act.refreshSectionVisibility();
                 }
                 break;

@@ -86,22 +86,22 @@ public final class PartnershipEventObserver implements Observer {
                             // partnershipDeedUploaded unchanged. The PAN and GST groups below
                             // follow the same rule.
                             if (!TextUtils.isEmpty(next.document)) {
-                                act.binding.identityProofLayout.fileUpload3.showUploadedDocument(act, Uri.parse(next.document));
-                                act.partnershipDeedUploaded = true;
+                                act.binding.identityProofLayout.fileUpload3.showFilePreview(act, Uri.parse(next.document));
+                                act.termsAccepted = true;
                             }
                         } else if (next.documentGroup.equalsIgnoreCase(act.getString(StringResources.lbl_company_pan))) {
                             if (!TextUtils.isEmpty(next.document)) {
-                                act.binding.identityProofLayout.fileUpload2.showUploadedDocument(act, Uri.parse(next.document));
-                                act.companyPanUploaded = true;
+                                act.binding.identityProofLayout.fileUpload2.showFilePreview(act, Uri.parse(next.document));
+                                act.declarationAccepted = true;
                             }
                         } else if (next.documentGroup.equalsIgnoreCase(act.getString(StringResources.lbl_owner_pan))) {
                             if (!TextUtils.isEmpty(next.document)) {
-                                act.binding.taxationProofLayout.fileUploadOwnerPanCard.showUploadedDocument(act, Uri.parse(next.document));
-                                act.ownerPanUploaded = true;
+                                act.binding.taxationProofLayout.fileUploadOwnerPanCard.showFilePreview(act, Uri.parse(next.document));
+                                act.gstRequired = true;
                             }
                         } else if (next.documentGroup.equalsIgnoreCase(act.getString(StringResources.lbl_gst_kyc)) && !TextUtils.isEmpty(next.document)) {
-                            act.binding.taxationProofLayout.fileUploadGstCert.showUploadedDocument(act, Uri.parse(next.document));
-                            act.gstUploaded = true;
+                            act.binding.taxationProofLayout.fileUploadGstCert.showFilePreview(act, Uri.parse(next.document));
+                            act.panRequired = true;
                         }
                     }
                 }

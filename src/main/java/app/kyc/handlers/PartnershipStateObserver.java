@@ -60,41 +60,41 @@ public final class PartnershipStateObserver implements Observer {
                                 case 2:
                                 case 3:
                                 case 4:
-                                    act.binding.companyProofLayout.fileUpload1.showUploadFailed();
-                                    act.binding.companyProofLayout.fileUpload2.showUploadFailed();
+                                    act.binding.companyProofLayout.fileUpload1.reset();
+                                    act.binding.companyProofLayout.fileUpload2.reset();
                                     ToastUtils.showToast(act, act.getString(StringResources.msg_generic_error_web_service));
                                     break;
                                 // Each remaining type clears only its own pending flag, so the
                                 // continue-button checks below can pass once nothing else is
                                 // pending.
                                 case 5:
-                                    act.companyPanPending = false;
-                                    act.binding.identityProofLayout.fileUpload2.showUploadFailed();
+                                    act.editMode = false;
+                                    act.binding.identityProofLayout.fileUpload2.reset();
                                     ToastUtils.showToast(act, act.getString(StringResources.msg_generic_error_web_service));
                                     break;
                                 case 6:
-                                    act.partnershipDeedPending = false;
-                                    act.binding.identityProofLayout.fileUpload3.showUploadFailed();
+                                    act.rejectedState = false;
+                                    act.binding.identityProofLayout.fileUpload3.reset();
                                     ToastUtils.showToast(act, act.getString(StringResources.msg_generic_error_web_service));
                                     break;
                                 case 7:
-                                    act.gstPending = false;
-                                    act.binding.taxationProofLayout.fileUploadGstCert.showUploadFailed();
+                                    act.sameAsRegistered = false;
+                                    act.binding.taxationProofLayout.fileUploadGstCert.reset();
                                     ToastUtils.showToast(act, act.getString(StringResources.msg_generic_error_web_service));
                                     break;
                                 case 8:
-                                    act.ownerPanPending = false;
-                                    act.binding.taxationProofLayout.fileUploadOwnerPanCard.showUploadFailed();
+                                    act.reviewMode = false;
+                                    act.binding.taxationProofLayout.fileUploadOwnerPanCard.reset();
                                     ToastUtils.showToast(act, act.getString(StringResources.msg_generic_error_web_service));
                                     break;
                             }
                             // The company continue button needs the identity, company PAN and deed
                             // uploads all not pending. The owner continue button needs GST and
                             // owner PAN not pending.
-                            if (!act.identityPending && !act.companyPanPending && !act.partnershipDeedPending) {
+                            if (!act.uploadInProgress && !act.editMode && !act.rejectedState) {
                                 act.binding.identityProofLayout.btnNext.setEnabled(true);
                             }
-                            if (!act.gstPending && !act.ownerPanPending) {
+                            if (!act.sameAsRegistered && !act.reviewMode) {
                                 act.binding.taxationProofLayout.btnSubmit.setEnabled(true);
                             }
                         }
@@ -131,42 +131,42 @@ public final class PartnershipStateObserver implements Observer {
                 if (!TextUtils.isEmpty(doc.documentGroup)) {
                     if (doc.documentGroup.equalsIgnoreCase(act.getString(StringResources.lbl_identity_proof_kyc))) {
                         act.binding.companyProofLayout.fileUpload1.hideProgress();
-                        act.binding.companyProofLayout.fileUpload1.showUploadSuccess();
+                        act.binding.companyProofLayout.fileUpload1.showCloseButton();
                         act.binding.companyProofLayout.fileUpload2.hideProgress();
-                        act.binding.companyProofLayout.fileUpload2.showUploadSuccess();
+                        act.binding.companyProofLayout.fileUpload2.showCloseButton();
                         // A successful identity upload moves straight to step two. Other groups
                         // stay on the current step.
-                        act.stepTwoActive = true;
-                        act.stepOneActive = false;
+                        act.panNumberValid = true;
+                        act.gstNumberValid = false;
                         act.refreshSectionVisibility();
                     } else if (doc.documentGroup.equalsIgnoreCase(act.getString(StringResources.lbl_company_pan))) {
-                        act.companyPanPending = false;
+                        act.editMode = false;
                         act.binding.identityProofLayout.fileUpload2.hideProgress();
-                        act.binding.identityProofLayout.fileUpload2.showUploadSuccess();
-                        act.companyPanUploaded = true;
+                        act.binding.identityProofLayout.fileUpload2.showCloseButton();
+                        act.declarationAccepted = true;
                     } else if (doc.documentGroup.equalsIgnoreCase(act.getString(StringResources.lbl_partnership_deed))) {
-                        act.partnershipDeedPending = false;
+                        act.rejectedState = false;
                         act.binding.identityProofLayout.fileUpload3.hideProgress();
-                        act.binding.identityProofLayout.fileUpload3.showUploadSuccess();
-                        act.partnershipDeedUploaded = true;
+                        act.binding.identityProofLayout.fileUpload3.showCloseButton();
+                        act.termsAccepted = true;
                     } else if (doc.documentGroup.equalsIgnoreCase(act.getString(StringResources.lbl_owner_pan))) {
-                        act.ownerPanPending = false;
+                        act.reviewMode = false;
                         act.binding.taxationProofLayout.fileUploadOwnerPanCard.hideProgress();
-                        act.binding.taxationProofLayout.fileUploadOwnerPanCard.showUploadSuccess();
-                        act.ownerPanUploaded = true;
+                        act.binding.taxationProofLayout.fileUploadOwnerPanCard.showCloseButton();
+                        act.gstRequired = true;
                     } else if (doc.documentGroup.equalsIgnoreCase(act.getString(StringResources.lbl_gst_kyc))) {
-                        act.gstPending = false;
+                        act.sameAsRegistered = false;
                         act.binding.taxationProofLayout.fileUploadGstCert.hideProgress();
-                        act.binding.taxationProofLayout.fileUploadGstCert.showUploadSuccess();
-                        act.gstUploaded = true;
+                        act.binding.taxationProofLayout.fileUploadGstCert.showCloseButton();
+                        act.panRequired = true;
                     }
                 }
                 // This is the same enabling rule as the failure path, so a success can re-enable a
                 // button that a pending upload held disabled.
-                if (!act.identityPending && !act.companyPanPending && !act.partnershipDeedPending) {
+                if (!act.uploadInProgress && !act.editMode && !act.rejectedState) {
                     act.binding.identityProofLayout.btnNext.setEnabled(true);
                 }
-                if (!act.gstPending && !act.ownerPanPending) {
+                if (!act.sameAsRegistered && !act.reviewMode) {
                     act.binding.taxationProofLayout.btnSubmit.setEnabled(true);
                 }
                 break;
@@ -204,10 +204,10 @@ public final class PartnershipStateObserver implements Observer {
                 // A no-GST declaration takes priority over the other two requests. Case 2 handles
                 // a GSTDeclarationResponse with the same choice between registration type and
                 // submit.
-                if (act.noGstDeclared) {
+                if (act.addressConfirmed) {
                     GSTDeclarationRequest request = new GSTDeclarationRequest();
                     request.noGstDeclaration = "True";
-                    request.noGstDeclarationDescription = act.buildNoGstDescription();
+                    request.noGstDeclarationDescription = act.buildAddressText();
                     act.viewModel.postGstDeclaration(request);
                 } else if (TextUtils.isEmpty(act.registrationType)) {
                     BusinessRegistrationTypeRequest request = new BusinessRegistrationTypeRequest();

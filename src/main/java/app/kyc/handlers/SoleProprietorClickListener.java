@@ -38,10 +38,10 @@ public final class SoleProprietorClickListener implements View.OnClickListener {
                 int count = KYCDocumentationSoleProprietorActivity.sessionCounter;
                 // This tap opens step two only while step one is not active. Otherwise it does
                 // nothing.
-                if (!act.stepOneActive) {
-                    act.stepTwoActive = true;
-                    act.stepOneActive = false;
-                    act.stepThreeActive = false;
+                if (!act.gstNumberValid) {
+                    act.panNumberValid = true;
+                    act.gstNumberValid = false;
+                    act.gstFileSelected = false;
                     act.updateSectionVisibility();
                 }
                 break;
@@ -52,9 +52,9 @@ public final class SoleProprietorClickListener implements View.OnClickListener {
                 // Step three opens only when the shop documents pass validation. A failed check
                 // keeps the current step.
                 if (act.validateShopDocuments(true)) {
-                    act.stepOneActive = false;
-                    act.stepTwoActive = false;
-                    act.stepThreeActive = true;
+                    act.gstNumberValid = false;
+                    act.panNumberValid = false;
+                    act.gstFileSelected = true;
                     act.updateSectionVisibility();
                 }
                 break;

@@ -29,12 +29,12 @@ public final class SoleProprietorClickListener2 implements View.OnClickListener 
 
             // Back to step 1
             case 0:
-                activity.stepOneVisible = true;
-                activity.stepTwoVisible = false;
-                activity.stepThreeVisible = false;
+                activity.gstNumberValid = true;
+                activity.panNumberValid = false;
+                activity.gstFileSelected = false;
                 // Clearing this means the next identity click moves to step two without uploading
                 // again.
-                activity.bothFilesSelected = false;
+                activity.uploadInProgress = false;
                 activity.updateSectionVisibility();
                 break;
 
@@ -46,11 +46,11 @@ public final class SoleProprietorClickListener2 implements View.OnClickListener 
                 // Both pages are checked before acting, so every missing page shows its error at
                 // once, not only the first.
                 boolean canUpload = true;
-                if (!activity.firstPageSelected) {
+                if (!activity.panFileSelected) {
                     activity.binding.companyProofLayout.fileUpload1.setErrorBorder(activity);
                     canUpload = false;
                 }
-                if (!activity.secondPageSelected) {
+                if (!activity.gstUploaded) {
                     activity.binding.companyProofLayout.fileUpload2.setErrorBorder(activity);
                     canUpload = false;
                 }
@@ -58,23 +58,23 @@ public final class SoleProprietorClickListener2 implements View.OnClickListener 
                 if (canUpload) {
                     // The page flags only allow the click. This flag decides whether to upload or
                     // just move to step two.
-                    if (activity.bothFilesSelected) {
+                    if (activity.uploadInProgress) {
                         activity.binding.companyProofLayout.fileUpload1.showProgress();
                         activity.binding.companyProofLayout.fileUpload2.showProgress();
                         // The widgets stay disabled until the upload observers reset them on
                         // failure or mark them uploaded.
-                        activity.binding.companyProofLayout.fileUpload1.disable();
-                        activity.binding.companyProofLayout.fileUpload2.disable();
+                        activity.binding.companyProofLayout.fileUpload1.hideCloseButton();
+                        activity.binding.companyProofLayout.fileUpload2.hideCloseButton();
 
                         String docType = activity.binding.companyProofLayout.spnrSelectIdentityProof.getSelectedItem().toString();
                         int docTypeId = DocumentType.getIdByLabel(docType);
                         String groupName = DocumentType.getGroupByLabel(docType);
                         // Index 0 and index 1 of selectedUris are passed in that order.
-                        activity.uploadDocument(docTypeId, activity.selectedUris[0], activity.selectedUris[1], groupName);
+                        activity.uploadDocument(docTypeId, activity.selectedFiles[0], activity.selectedFiles[1], groupName);
                     } else {
-                        activity.stepTwoVisible = true;
-                        activity.stepOneVisible = false;
-                        activity.stepThreeVisible = false;
+                        activity.panNumberValid = true;
+                        activity.gstNumberValid = false;
+                        activity.gstFileSelected = false;
                         activity.updateSectionVisibility();
                     }
                 }

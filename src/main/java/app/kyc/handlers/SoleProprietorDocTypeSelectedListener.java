@@ -31,15 +31,15 @@ public class SoleProprietorDocTypeSelectedListener implements AdapterView.OnItem
             activity.binding.identityProofLayout.fileUpload1.setNormalBorder(activity);
             // This clears the previous type's file so it is not counted for the new type.
             activity.binding.identityProofLayout.fileUpload1.reset();
-            activity.registrationUploaded = false;
+            activity.panUploaded = false;
 
             // Show saved document preview if pending restore
             if (activity.pendingSingleRestore) {
                 // Must run after reset() above, or the reset would wipe the preview. savedDocument
                 // must be set whenever the flag is true. The flag is cleared so only the first
                 // selection after a restore shows the saved file.
-                activity.binding.identityProofLayout.fileUpload1.showDocument(activity, Uri.parse(activity.savedDocument.document));
-                activity.registrationUploaded = true;
+                activity.binding.identityProofLayout.fileUpload1.showFilePreview(activity, Uri.parse(activity.gstDocument.document));
+                activity.panUploaded = true;
                 activity.pendingSingleRestore = false;
             }
         }

@@ -56,16 +56,16 @@ public final class SoleProprietorDocumentsObserver implements Observer<Object> {
                         // Each identity type passes a fixed index: 0 to 3 in this order. Types
                         // outside these four are skipped.
                         switch (DocumentType.valueOfId(doc.documentType.id)) {
-                            case IDENTITY_ENROLLEMNT:
+                            case AADHAAR_CARD:
                                 a.restoreBothDocuments(doc, 0);
                                 break;
                             case PASSPORT:
                                 a.restoreBothDocuments(doc, 1);
                                 break;
-                            case AADHAR_CARD:
+                            case DRIVING_LICENSE:
                                 a.restoreBothDocuments(doc, 2);
                                 break;
-                            case VOTER_ID:
+                            case VOTER_IDENTITY:
                                 a.restoreBothDocuments(doc, 3);
                                 break;
                         }
@@ -73,35 +73,35 @@ public final class SoleProprietorDocumentsObserver implements Observer<Object> {
                         // Only these four registration types are restored. Any other type in this
                         // group is skipped.
                         switch (DocumentType.valueOfId(doc.documentType.id)) {
-                            case PROPRIETOR_DECLARATION:
+                            case SHOP_ESTABLISHMENT_CERTIFICATE:
                                 a.restoreSingleDocument(doc, 0);
                                 break;
-                            case PARTNERSHIP_DEED:
+                            case GST_CERTIFICATE_COM:
                                 a.restoreSingleDocument(doc, 1);
                                 break;
-                            case DEED_OF_TRUST:
+                            case MSME_CERTIFICATE:
                                 a.restoreSingleDocument(doc, 2);
                                 break;
-                            case BYE_LAWS:
+                            case OTHER:
                                 a.restoreSingleDocument(doc, 3);
                                 break;
                         }
                     } else if (docGroup.equalsIgnoreCase(a.getString(StringResources.lbl_owner_pan))) {
                         // PAN and GST are marked uploaded only when a document URL is present.
                         if (!TextUtils.isEmpty(doc.document)) {
-                            a.binding.taxationProofLayout.fileUploadOwnerPanCard.showDocument(a, Uri.parse(doc.document));
-                            a.panUploaded = true;
+                            a.binding.taxationProofLayout.fileUploadOwnerPanCard.showFilePreview(a, Uri.parse(doc.document));
+                            a.gstRequired = true;
                         }
                     } else if (docGroup.equalsIgnoreCase(a.getString(StringResources.lbl_gst_kyc))) {
                         if (!TextUtils.isEmpty(doc.document)) {
-                            a.binding.taxationProofLayout.fileUploadGstCert.showDocument(a, Uri.parse(doc.document));
-                            a.gstUploaded = true;
+                            a.binding.taxationProofLayout.fileUploadGstCert.showFilePreview(a, Uri.parse(doc.document));
+                            a.panRequired = true;
                         }
                     }
                 }
 
                 // This runs after the loop whether or not anything was restored.
-                a.submitDocument();
+                a.setupDocumentForm();
                 break;
             }
 

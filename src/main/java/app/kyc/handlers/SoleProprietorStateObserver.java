@@ -49,35 +49,35 @@ public final class SoleProprietorStateObserver implements Observer<Object> {
                             // documentLabel selects which widget to reset, so it must hold the
                             // label of the upload that failed.
                             switch (DocumentType.valueOfLabel(a.documentLabel)) {
-                                case IDENTITY_ENROLLEMNT:
+                                case DRIVING_LICENSE:
                                 case PASSPORT:
-                                case AADHAR_CARD:
-                                case VOTER_ID:
+                                case AADHAAR_CARD:
+                                case VOTER_IDENTITY:
                                     a.binding.companyProofLayout.fileUpload1.reset();
                                     a.binding.companyProofLayout.fileUpload2.reset();
                                     ToastUtils.showToast(a,a.getString(StringResources.msg_generic_error_web_service));
                                     break;
-                                case PROPRIETOR_DECLARATION:
-                                case PARTNERSHIP_DEED:
-                                case DEED_OF_TRUST:
-                                case BYE_LAWS:
-                                case COMMERCIAL_CERTIFICATE:
-                                case DEED_OF_INCORPORATION_CUM_MAA:
-                                case TRADE_LICENSE:
+                                case SHOP_ESTABLISHMENT_CERTIFICATE:
+                                case GST_CERTIFICATE_COM:
+                                case MSME_CERTIFICATE:
+                                case OTHER:
+                                case FORM_C_CERTIFICATE:
+                                case UDYOG_AADHAAR:
+                                case FORM_A_CERTIFICATE:
                                     // Upload failed, reset
-                                    a.registrationProofEnabled = false;
+                                    a.panUploaded = false;
                                     a.binding.identityProofLayout.fileUpload1.reset();
                                     ToastUtils.showToast(a,a.getString(StringResources.msg_generic_error_web_service));
                                     break;
 
-                                case GST:
-                                    a.gstEnabled = false;
+                                case GST_CERTIFICATE:
+                                    a.panRequired = false;
                                     a.binding.taxationProofLayout.fileUploadGstCert.reset();
                                     ToastUtils.showToast(a,a.getString(StringResources.msg_generic_error_web_service));
                                     break;
 
-                                case PAN:
-                                    a.panEnabled = false;
+                                case PAN_CARD:
+                                    a.gstRequired = false;
                                     a.binding.taxationProofLayout.fileUploadOwnerPanCard.reset();
                                     ToastUtils.showToast(a,a.getString(StringResources.msg_generic_error_web_service));
                                     break;
@@ -85,14 +85,14 @@ public final class SoleProprietorStateObserver implements Observer<Object> {
 
                             // This runs after every failed upload, whatever its type. A false flag
                             // re-enables the registration button.
-                            if (!a.registrationProofEnabled) {
+                            if (!a.panUploaded) {
                                 a.binding.identityProofLayout.btnNext.setEnabled(true);
                             }
 
                             // The submit button comes back only when both the GST and PAN flags
                             // are false. If one fails while the other is still set, it stays
                             // disabled.
-                            if (!a.gstEnabled && !a.panEnabled) {
+                            if (!a.panRequired && !a.gstRequired) {
                                 a.binding.taxationProofLayout.btnSubmit.setEnabled(true);
                             }
                         }
@@ -132,38 +132,38 @@ public final class SoleProprietorStateObserver implements Observer<Object> {
                     // current locale. A group that matches none of the four changes nothing.
                     if (group.equalsIgnoreCase(a.getString(StringResources.lbl_identity_proof_kyc))) {
                         a.binding.companyProofLayout.fileUpload1.hideProgress();
-                        a.binding.companyProofLayout.fileUpload1.showUploaded();
+                        a.binding.companyProofLayout.fileUpload1.showCloseButton();
                         a.binding.companyProofLayout.fileUpload2.hideProgress();
-                        a.binding.companyProofLayout.fileUpload2.showUploaded();
+                        a.binding.companyProofLayout.fileUpload2.showCloseButton();
                         // Move to step 2
-                        a.stepTwoVisible = true;
-                        a.stepOneVisible = false;
+                        a.panNumberValid = true;
+                        a.gstNumberValid = false;
                         a.updateSectionVisibility();
 
                     } else if (group.equalsIgnoreCase(a.getString(StringResources.lbl_registration_proof))) {
-                        a.registrationProofEnabled = false;
+                        a.panUploaded = false;
                         a.binding.identityProofLayout.fileUpload1.hideProgress();
-                        a.binding.identityProofLayout.fileUpload1.showUploaded();
-                        a.registrationUploaded = true;
+                        a.binding.identityProofLayout.fileUpload1.showCloseButton();
+                        a.panUploaded = true;
                     } else if (group.equalsIgnoreCase(a.getString(StringResources.lbl_owner_pan))) {
-                        a.panEnabled = false;
+                        a.gstRequired = false;
                         a.binding.taxationProofLayout.fileUploadOwnerPanCard.hideProgress();
-                        a.binding.taxationProofLayout.fileUploadOwnerPanCard.showUploaded();
+                        a.binding.taxationProofLayout.fileUploadOwnerPanCard.showCloseButton();
                         a.panUploaded = true;
                     } else if (group.equalsIgnoreCase(a.getString(StringResources.lbl_gst_kyc))) {
-                        a.gstEnabled = false;
+                        a.panRequired = false;
                         a.binding.taxationProofLayout.fileUploadGstCert.hideProgress();
-                        a.binding.taxationProofLayout.fileUploadGstCert.showUploaded();
+                        a.binding.taxationProofLayout.fileUploadGstCert.showCloseButton();
                         a.gstUploaded = true;
                     }
                 }
 
                 // These are the same re-enable rules as on the failure path, so success and
                 // failure leave the buttons in the same state.
-                if (!a.registrationProofEnabled) {
+                if (!a.panUploaded) {
                     a.binding.identityProofLayout.btnNext.setEnabled(true);
                 }
-                if (!a.gstEnabled && !a.panEnabled) {
+                if (!a.panRequired && !a.gstRequired) {
                     a.binding.taxationProofLayout.btnSubmit.setEnabled(true);
                 }
 
@@ -204,7 +204,7 @@ public final class SoleProprietorStateObserver implements Observer<Object> {
                 }
 
                 // Without GST, send the declaration first
-                if (a.noGstDeclared) {
+                if (a.addressConfirmed) {
                     GSTDeclarationRequest request = new GSTDeclarationRequest();
                     request.noGstDeclaration = "True";
                     request.noGstDeclarationDescription = a.buildAddressText();

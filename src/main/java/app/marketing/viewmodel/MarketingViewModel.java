@@ -53,7 +53,7 @@ public class MarketingViewModel extends AndroidViewModel implements BaseApiReque
      * setValue must run on the main thread, so these callbacks must arrive there.
      */
     @Override
-    public void onSuccess(RestCommands command, Call<?> request, Response<?> response) {
+    public void onSuccess2(RestCommands command, Call<?> request, Response<?> response) {
 
         if (command == RestCommands.REQ_GET_TOP_DEALS) {
 

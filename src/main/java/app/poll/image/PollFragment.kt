@@ -30,7 +30,7 @@ import com.torsano.R
 import com.torsano.domain.PollType
 import com.torsano.ui.pager.content.`PollFragment$getPollLayoutManager$1`
 import com.torsano.ui.pager.content.PollViewModel
-import content.StoryGroupState
+import group.StoryGroupState
 import databinding.PollBinding
 import event.ProfileSettingsScreen
 import extensions.fadeIn
@@ -727,7 +727,7 @@ class PollFragment : BaseContentFragment<PollState2, PollViewModel>(R.layout.sto
             toString()
             requireContext().getScreenWidth()
             requireContext().getScreenHeight()
-            layoutController.applyPollType(viewModel.currentPage()?.pollData?.type ?: PollType.IMAGE)
+            layoutController.applyPollType(viewModel.currentPage()?.pollData?.pollType() ?: PollType.IMAGE)
         }
     }
 

@@ -62,7 +62,7 @@ internal class PollImageController(val fragment: FragmentActivity, val imageView
             transform(RoundedCornersTransformation(if (fragmentActivity.isSportScreen()) 0 else imageCornerRadius, 0, RoundedCornersTransformation.CornerType.BOTTOM))
         }.into(imageView, object : Callback {
             override fun onImageReady() {
-                contentViewModel.uiEvents.next(StoryAction.MediaReadyAction(contentViewModel.contentGroup.uid))
+                contentViewModel.uiEvents.next(StoryAction.MediaReadyAction(contentViewModel.contentGroup.storyId))
                 // Ready within the delay, so the pending blank is cancelled.
                 job?.cancel()
             }

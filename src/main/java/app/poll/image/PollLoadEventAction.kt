@@ -15,7 +15,7 @@ internal class PollLoadEventAction(
             val pollData = currentPage?.pollData
             // A missing page, missing poll data or an image poll leaves the view untouched.
             val isVideoPoll = currentPage != null && pollData != null
-                && pollData.isVideo()
+                && pollData.hasVideo
             if (isVideoPoll) {
                 fragment.videoDelegate().let { manager ->
                     manager.playerView.alpha = 1f

@@ -1,7 +1,7 @@
 package app.story.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.groups.StoryGroupState;
+import group.StoryGroupState;
 import app.strings.Helpers;
 import com.torsano.domain.Story;
 

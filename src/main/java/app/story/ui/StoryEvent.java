@@ -3,7 +3,7 @@ package app.story.ui;
 import android.net.Uri;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.serial.SerializerModule;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Story events, each carrying the story's position and id.
@@ -142,7 +142,7 @@ public abstract class StoryEvent {
      * The marker is ignored; every subclass passes null. Each subclass checks storyId only after
      * this constructor has stored it.
      */
-    public StoryEvent(int position, String storyId, SerializerModule marker) {
+    public StoryEvent(int position, String storyId, DefaultConstructorMarker marker) {
         this.position = position;
         this.storyId = storyId;
     }

@@ -2,7 +2,7 @@ package app.story.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.format.SearchUtils;
-import app.serial.SerializerModule;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.strings.Helpers;
 
 /**
@@ -13,7 +13,7 @@ public abstract class StoryLinkAction {
     /**
      * The marker argument is ignored; every subclass passes null.
      */
-    public StoryLinkAction(SerializerModule marker) {}
+    public StoryLinkAction(DefaultConstructorMarker marker) {}
 
     public StoryLinkAction() {}
 

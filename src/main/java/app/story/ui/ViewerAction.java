@@ -1,9 +1,9 @@
 package app.story.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.groups.StoryGroupState;
+import group.StoryGroupState;
 import app.offers.listeners.ViewHelpers;
-import app.serial.SerializerModule;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.strings.Helpers;
 
 /**
@@ -14,7 +14,7 @@ public abstract class ViewerAction {
     /**
      * The marker argument is ignored; every subclass passes null.
      */
-    public ViewerAction(SerializerModule marker) {}
+    public ViewerAction(DefaultConstructorMarker marker) {}
 
     public ViewerAction() {}
 

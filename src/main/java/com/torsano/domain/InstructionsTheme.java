@@ -9,11 +9,11 @@ import androidx.annotation.Keep;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import markers.SerializerModule;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import androidx.core.content.res.ResourcesCompat;
 
-import util.ToastUtils;
+import toast.ToastUtils;
 
 /**
  * Colors and icons for the instructions screen. A null field is not final: each getter with the
@@ -74,7 +74,7 @@ public final class InstructionsTheme {
     }
 
     // A set bit in mask makes the matching argument take its default value.
-    public Icons(Context context, Integer forward_gesture, Integer pausegesture, Integer backgesture, Integer movegesture, int mask, SerializerModule marker) {
+    public Icons(Context context, Integer forward_gesture, Integer pausegesture, Integer backgesture, Integer movegesture, int mask, DefaultConstructorMarker marker) {
       // Bits 2, 4, 8 and 0x10 clear the four resource ids; bit 1 is never tested here. For
       // example, mask 0x06 drops forward_gesture and pausegesture and keeps the other two.
       this(context, (mask & 2) != 0 ? null : forward_gesture, (mask & 4) != 0 ? null : pausegesture,
@@ -87,7 +87,7 @@ public final class InstructionsTheme {
     }
 
     // A set bit in mask makes the matching argument take its default value.
-    public Icons(Drawable forwardGestureIcon, Drawable pauseGestureIcon, Drawable backGestureIcon, Drawable moveGestureIcon, int mask, SerializerModule marker) {
+    public Icons(Drawable forwardGestureIcon, Drawable pauseGestureIcon, Drawable backGestureIcon, Drawable moveGestureIcon, int mask, DefaultConstructorMarker marker) {
       this((mask & 1) != 0 ? null : forwardGestureIcon, (mask & 2) != 0 ? null : pauseGestureIcon,
           (mask & 4) != 0 ? null : backGestureIcon, (mask & 8) != 0 ? null : moveGestureIcon);
     }
@@ -167,7 +167,7 @@ public final class InstructionsTheme {
   }
 
   // A set bit in mask makes the matching argument take its default value.
-  public InstructionsTheme(Context context, Integer startButtonBackgroundColor, Integer startButtonTextColor, Integer textColor, Integer backgroundColor, Integer iconColor, com.torsano.domain.InstructionsTheme.Icons icons, int mask, SerializerModule marker) {
+  public InstructionsTheme(Context context, Integer startButtonBackgroundColor, Integer startButtonTextColor, Integer textColor, Integer backgroundColor, Integer iconColor, com.torsano.domain.InstructionsTheme.Icons icons, int mask, DefaultConstructorMarker marker) {
     this((mask & 1) != 0 ? null : context, (mask & 2) != 0 ? null : startButtonBackgroundColor,
         (mask & 4) != 0 ? null : startButtonTextColor, (mask & 8) != 0 ? null : textColor,
         (mask & 0x10) != 0 ? null : backgroundColor, (mask & 0x20) != 0 ? null : iconColor,
@@ -188,7 +188,7 @@ public final class InstructionsTheme {
   }
 
   // A set bit in mask makes the matching argument take its default value.
-  public InstructionsTheme(String startButtonBackgroundColor, String startButtonTextColor, String textColor, String backgroundColor, String iconColor, com.torsano.domain.InstructionsTheme.Icons icons, int mask, SerializerModule marker) {
+  public InstructionsTheme(String startButtonBackgroundColor, String startButtonTextColor, String textColor, String backgroundColor, String iconColor, com.torsano.domain.InstructionsTheme.Icons icons, int mask, DefaultConstructorMarker marker) {
     // Bits 1 to 0x20 map to the six arguments in order. For example, 0x3F drops all of them,
     // including icons.
     this((mask & 1) != 0 ? null : startButtonBackgroundColor, (mask & 2) != 0 ? null : startButtonTextColor,
@@ -209,7 +209,7 @@ public final class InstructionsTheme {
       if (color == null) {
         color = ToastUtils.resolveColor(UiTheme.Companion.defaultTheme().getInstructions().backgroundColor, context);
         if (color == null) {
-          Integer fallback = ToastUtils.loadDefaultTheme(context).getInstructions().backgroundColor;
+          Integer fallback = ToastUtils.fallbackTheme(context).getInstructions().backgroundColor;
           Intrinsics.checkNotNull(fallback);
           return fallback;
         }
@@ -294,7 +294,7 @@ public final class InstructionsTheme {
       if (icons2 == null) {
         icons2 = UiTheme.Companion.defaultTheme().getInstructions().icons;
         if (icons2 == null) {
-          icons2 = ToastUtils.loadDefaultTheme(context).getInstructions().icons;
+          icons2 = ToastUtils.fallbackTheme(context).getInstructions().icons;
         }
       }
     }
@@ -314,7 +314,7 @@ public final class InstructionsTheme {
       if (color == null) {
         color = ToastUtils.resolveColor(UiTheme.Companion.defaultTheme().getInstructions().textColor, context);
         if (color == null) {
-          Integer fallback = ToastUtils.loadDefaultTheme(context).getInstructions().textColor;
+          Integer fallback = ToastUtils.fallbackTheme(context).getInstructions().textColor;
           Intrinsics.checkNotNull(fallback);
           return fallback;
         }

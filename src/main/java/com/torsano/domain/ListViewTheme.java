@@ -4,9 +4,9 @@ import android.content.Context;
 
 import androidx.annotation.Keep;
 
-import j9.ToastUtils;
+import toast.ToastUtils;
 
-import y50.SerializerModule;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,7 +35,7 @@ public final class ListViewTheme {
    public ListViewTheme() {
       // Mask 1023 sets all ten low bits, so every argument, the context included, becomes null and
       // each value falls through to the theme chain.
-      this((Context)null, (Integer)null, (Integer)null, (Integer)null, (Integer)null, (Integer)null, (Integer)null, (Integer)null, (Integer)null, (Integer)null, 1023, (SerializerModule)null);
+      this((Context)null, (Integer)null, (Integer)null, (Integer)null, (Integer)null, (Integer)null, (Integer)null, (Integer)null, (Integer)null, (Integer)null, 1023, (DefaultConstructorMarker)null);
    }
 
    public ListViewTheme(Context context, Integer newIndicatorBackgroundColor, Integer newIndicatorBackgroundSecondaryColor, Integer newIndicatorTextColor, Integer newIndicatorTextSize, Integer newIndicatorAlignment, Integer storyTitleAlignment, Integer storyTitleTextSize, Integer storyTilePadding, Integer storyTitleLineHeight) {
@@ -52,7 +52,7 @@ public final class ListViewTheme {
    }
 
    // Default-arguments constructor: each set bit in the mask replaces the matching argument with null.
-   public ListViewTheme(Context context, Integer newIndicatorBackgroundColor, Integer newIndicatorBackgroundSecondaryColor, Integer newIndicatorTextColor, Integer newIndicatorTextSize, Integer newIndicatorAlignment, Integer storyTitleAlignment, Integer storyTitleTextSize, Integer storyTilePadding, Integer storyTitleLineHeight, int mask, SerializerModule marker) {
+   public ListViewTheme(Context context, Integer newIndicatorBackgroundColor, Integer newIndicatorBackgroundSecondaryColor, Integer newIndicatorTextColor, Integer newIndicatorTextSize, Integer newIndicatorAlignment, Integer storyTitleAlignment, Integer storyTitleTextSize, Integer storyTilePadding, Integer storyTitleLineHeight, int mask, DefaultConstructorMarker marker) {
       // Bit 0 clears the context and bits 1 to 9 clear the nine values in argument order. For
       // example, mask 6 (2 + 4) clears both background colors. The marker argument is not read.
       this((mask & 1) != 0 ? null : context,
@@ -74,7 +74,7 @@ public final class ListViewTheme {
    }
 
    // Default-arguments constructor: each set bit in the mask replaces the matching argument with null.
-   public ListViewTheme(String newIndicatorBackgroundColor, String newIndicatorBackgroundSecondaryColor, String newIndicatorTextColor, Integer newIndicatorTextSize, Integer newIndicatorAlignment, Integer storyTitleAlignment, Integer storyTitleTextSize, Integer storyTilePadding, Integer storyTitleLineHeight, int mask, SerializerModule marker) {
+   public ListViewTheme(String newIndicatorBackgroundColor, String newIndicatorBackgroundSecondaryColor, String newIndicatorTextColor, Integer newIndicatorTextSize, Integer newIndicatorAlignment, Integer storyTitleAlignment, Integer storyTitleTextSize, Integer storyTilePadding, Integer storyTitleLineHeight, int mask, DefaultConstructorMarker marker) {
       // This variant has no context, so bits 0 to 8 map to the nine values. The same bit therefore
       // clears a different field than in the Context variant: value 4 clears the text color here
       // but the secondary background there.

@@ -6,9 +6,9 @@ import androidx.annotation.Keep;
 
 import com.torsano.ui.common.StorytellerCustomFont;
 
-import utils.ToastUtils;
+import toast.ToastUtils;
 
-import serialization.SerializerModule;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -94,7 +94,7 @@ public final class MainTheme {
             Integer buttonRadius,
             StorytellerCustomFont fonts,
             int i,
-            SerializerModule serializerModule) {
+            DefaultConstructorMarker serializerModule) {
         // Bits follow parameter order: 1 for context, 2 for primaryColor, up to 256 for
         // buttonRadius and 512 for fonts. The serializer module is not read.
         this((i & 1) != 0 ? null : context, (i & 2) != 0 ? null : primaryColor, (i & 4) != 0 ? null : secondaryColor, (i & 8) != 0 ? null : primaryTextColor, (i & 16) != 0 ? null : secondaryTextColor, (i & 32) != 0 ? null : buttonColor, (i & 64) != 0 ? null : buttonTextColor, (i & 128) != 0 ? null : buttonCasing, (i & 256) != 0 ? null : buttonRadius, (i & 512) == 0 ? fonts : null);
@@ -108,7 +108,7 @@ public final class MainTheme {
     }
 
     // Each set bit of i replaces the matching argument with null.
-    public MainTheme(String str, String str2, String str3, String str4, String str5, String str6, TextCase textCase, Integer num, StorytellerCustomFont storytellerCustomFont, int i, SerializerModule serializerModule) {
+    public MainTheme(String str, String str2, String str3, String str4, String str5, String str6, TextCase textCase, Integer num, StorytellerCustomFont storytellerCustomFont, int i, DefaultConstructorMarker serializerModule) {
         // Bits here run from 1 for str to 256 for the font, so a mask of 511 clears all nine
         // arguments.
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : str4, (i & 16) != 0 ? null : str5, (i & 32) != 0 ? null : str6, (i & 64) != 0 ? null : textCase, (i & 128) != 0 ? null : num, (i & 256) == 0 ? storytellerCustomFont : null);
@@ -149,7 +149,7 @@ public final class MainTheme {
     }
 
     /**
-     * The first non-null raw radius is picked before resolving. If resolveRadius then yields null,
+     * The first non-null raw radius is picked before resolving. If resolveDimension then yields null,
      * this does not fall through but fails the not-null check.
      */
     public final int getButtonRadius$Storyteller_sdk(Context context) {
@@ -164,7 +164,7 @@ public final class MainTheme {
                 }
             }
         }
-        Integer resolveRadius = ToastUtils.resolveRadius(num, context);
+        Integer resolveRadius = ToastUtils.resolveDimension(num, context);
         Intrinsics.checkNotNull(resolveRadius);
         return resolveRadius.intValue();
     }

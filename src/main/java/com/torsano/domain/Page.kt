@@ -4,7 +4,7 @@ import android.net.Uri
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
-import poll.Poll
+import polls.Poll
 import util.uriFromString
 
 @Keep

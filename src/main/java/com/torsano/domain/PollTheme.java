@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import utils.ToastUtils;
+import toast.ToastUtils;
 
 @Keep
 public final class PollTheme {

@@ -103,7 +103,7 @@ internal data class Story(
      * Keeps the story's own page order and drops pages with no progress entry.
      */
     fun getPagesForContentGroup(contentGroup: StoryGroupState) = pages.filter { page ->
-        contentGroup.progress.map { it.pageId }.toTypedArray().indexOf(page.id) >= 0
+        contentGroup.pages.map { it.pageId }.toTypedArray().indexOf(page.id) >= 0
     }
 
     fun getTimestamp(playerTheme: StoryPlayerTheme, context: Context) =

@@ -4,11 +4,11 @@ import android.content.Context;
 
 import androidx.annotation.Keep;
 
-import markers.SerializerModule;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import utils.ToastUtils;
+import toast.ToastUtils;
 
 @Keep
 public final class StoryPlayerTheme {
@@ -30,7 +30,7 @@ public final class StoryPlayerTheme {
     }
 
     // Each bit set in mask replaces the matching argument with null.
-    public StoryPlayerTheme(Boolean showStoryIcon, Boolean showTimestamp, int mask, SerializerModule marker) {
+    public StoryPlayerTheme(Boolean showStoryIcon, Boolean showTimestamp, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : showStoryIcon, (mask & 2) != 0 ? null : showTimestamp);
     }
 
@@ -45,7 +45,7 @@ public final class StoryPlayerTheme {
     /**
      * Lookup order: this object's own flag, then the player of root's default theme (skipped while
      * root is null), then the UiTheme fallback theme, then the theme from
-     * ToastUtils.resolveTheme(context).
+     * ToastUtils.fallbackTheme(context).
      */
     public final boolean getShowStoryIcon$Storyteller_sdk(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
@@ -63,7 +63,7 @@ public final class StoryPlayerTheme {
             if (candidate == null) {
                 result = UiTheme.Companion.defaultTheme().getPlayer().showStoryIcon;
                 if (result == null) {
-                    result = ToastUtils.resolveTheme(context).getPlayer().showStoryIcon;
+                    result = ToastUtils.fallbackTheme(context).getPlayer().showStoryIcon;
                     // The last level must supply a value; if every level left the flag null, this
                     // check fails before the Boolean is unboxed.
                     Intrinsics.checkNotNull(result);
@@ -94,7 +94,7 @@ public final class StoryPlayerTheme {
             if (candidate == null) {
                 result = UiTheme.Companion.defaultTheme().getPlayer().showTimestamp;
                 if (result == null) {
-                    result = ToastUtils.resolveTheme(context).getPlayer().showTimestamp;
+                    result = ToastUtils.fallbackTheme(context).getPlayer().showTimestamp;
                     Intrinsics.checkNotNull(result);
                     return result;
                 }

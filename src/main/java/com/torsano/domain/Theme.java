@@ -2,7 +2,7 @@ package com.torsano.domain;
 
 import androidx.annotation.Keep;
 
-import markers.SerializerModule;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,7 +38,7 @@ public final class Theme {
     }
 
     // Each bit set in mask replaces the matching argument with a default theme part.
-    public Theme(MainTheme main, ListViewTheme list, StoryPlayerTheme player, InstructionsTheme instructions, PollTheme poll, int mask, SerializerModule marker) {
+    public Theme(MainTheme main, ListViewTheme list, StoryPlayerTheme player, InstructionsTheme instructions, PollTheme poll, int mask, DefaultConstructorMarker marker) {
         // Bit 1 is main, 2 list, 4 player, 8 instructions, 16 poll. Each nested mask covers all
         // arguments of that part: 511 is nine bits for MainTheme's nine, 63 is six, 127 is seven.
         this((mask & 1) != 0 ? new MainTheme(null, null, null, null, null, null, null, null, null, 511, null) : main,

@@ -42,18 +42,18 @@ public class HotelBookingViewModel extends HotelErrorViewModel implements BaseAp
         // On failure, null is posted so observers stop waiting, and handleError then gets a null
         // response.
         if (restCommands == RestCommands.REQ_GET_HOTEL_PRICE_CHECK) {
-            ToastUtils.showToast(this.getContext(), th.getLocalizedMessage());
+            ToastUtils.showToast(this.getAppContext(), th.getLocalizedMessage());
             this.priceCheckResult.setValue(null);
             this.handleError(null, restCommands);
         } else if (restCommands == RestCommands.REQ_GET_HOTEL_ITINERARY) {
-            ToastUtils.showToast(this.getContext(), th.getLocalizedMessage());
+            ToastUtils.showToast(this.getAppContext(), th.getLocalizedMessage());
             this.itineraryResult.setValue(null);
             this.handleError(null, restCommands);
         }
     }
 
     @Override
-    public void onResponse(RestCommands restCommands, Call<?> restRequest, Response<?> restResponse) {
+    public void onSuccess2(RestCommands restCommands, Call<?> restRequest, Response<?> restResponse) {
         if (restCommands == RestCommands.REQ_GET_HOTEL_PRICE_CHECK) {
             // An unsuccessful response goes only to handleError; nothing is posted to
             // priceCheckResult.
@@ -79,7 +79,7 @@ public class HotelBookingViewModel extends HotelErrorViewModel implements BaseAp
             // An empty itinerary only shows a toast. Nothing is posted, and itineraryResults keeps
             // its earlier value.
             if (itineraryResponse == null || itineraryResponse.results == null || itineraryResponse.results.size() == 0) {
-                ToastUtils.showToast(this.getContext(), "No itinerary found!");
+                ToastUtils.showToast(this.getAppContext(), "No itinerary found!");
                 return;
             }
             // Cached in the data manager before posting, so observers that read the manager see

@@ -73,7 +73,7 @@ public class HotelSearchViewModel extends HotelErrorViewModel implements ApiCall
      * Dispatches on the command that produced the response. Commands not listed here are ignored.
      */
     @Override
-    public void onResponse(RestCommands restCommands, Call<?> restRequest, Response<?> rr) {
+    public void onSuccess2(RestCommands restCommands, Call<?> restRequest, Response<?> rr) {
         if (restCommands == RestCommands.REQ_POST_FETCH_HOTELS) {
             if (rr.isSuccessful()) {
                 HotelSearchResponse searchResponse = (HotelSearchResponse) rr.body();

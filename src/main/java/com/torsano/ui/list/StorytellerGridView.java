@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.list.GridItemDecoration;
 
-import internal.SerializerModule;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import resources.Styleable;
 
@@ -61,7 +61,7 @@ public final class StorytellerGridView extends StorytellerListView {
             AttributeSet attributeSet,
             int defStyle,
             int mask,
-            SerializerModule marker
+            DefaultConstructorMarker marker
     ) {
         // Example: mask 6 gives (context, null, 0); mask 0 passes every argument through
         // unchanged.

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.list.StorySpacingDecoration;
 
-import internal.SerializerModule;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A `StorytellerRowView` displays lists of Story Avatars in a row.
@@ -44,7 +44,7 @@ public final class StorytellerRowView extends StorytellerListView {
             AttributeSet attributeSet,
             int defStyle,
             int mask,
-            SerializerModule marker
+            DefaultConstructorMarker marker
     ) {
         // Example: mask 4 gives (context, attributeSet, 0).
         this(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? 0 : defStyle);

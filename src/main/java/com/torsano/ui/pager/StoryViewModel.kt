@@ -13,8 +13,8 @@ import com.torsano.domain.Page
 import com.torsano.domain.PageType
 import com.torsano.domain.StoryPlaybackMode
 import com.torsano.domain.UserActivity.EventType
-import com.torsano.ui.pager.grouping.ContentIndex
-import com.torsano.ui.pager.grouping.StoryGroupState
+import app.story.state.PageProgress
+import group.StoryGroupState
 import app.interaction.InteractionHolder
 import app.interaction.MarkPageAsReadUseCase
 import kotlin.properties.ObservableProperty
@@ -75,16 +75,16 @@ internal class StoryViewModel(
 
     val navigationEvents: MutableLiveData<ViewerAction?> = _navigationEvents
 
-    private val pageGroups = mutableListOf<List<ContentIndex>>()
+    private val pageGroups = mutableListOf<List<PageProgress>>()
     private val pages = mutableListOf<Page>()
     private var currentGroupIndex = -1
     private var pageCount = 0
 
     private var lastResumeTime = 0L
 
-    private var contentIndex: ContentIndex by ContentIndexDelegate(
-        ContentIndex("", 0),
-        ContentIndex("", 0),
+    private var contentIndex: PageProgress by ContentIndexDelegate(
+        PageProgress("", 0),
+        PageProgress("", 0),
         this
     )
 
@@ -104,11 +104,11 @@ internal class StoryViewModel(
     }
 
     private class ContentIndexDelegate(
-        initial: ContentIndex,
-        private val initialValue: ContentIndex,
+        initial: PageProgress,
+        private val initialValue: PageProgress,
         private val model: StoryViewModel
-    ) : ObservableProperty<ContentIndex>(initialValue) {
-        override fun afterChange(property: KProperty<*>, oldValue: ContentIndex, newValue: ContentIndex) {
+    ) : ObservableProperty<PageProgress>(initialValue) {
+        override fun afterChange(property: KProperty<*>, oldValue: PageProgress, newValue: PageProgress) {
             // This reads the delegated property, which already holds the new value. The bounds
             // check skips the update when there are no pages or the index is past the end.
             if (model.pages.isNotEmpty() && model.contentIndex.index < model.pages.size) {
@@ -179,8 +179,8 @@ internal class StoryViewModel(
                 _navigationEvents.setValue(ViewerAction.NavigateToGroup(StoryGroupState(
                     storyId = this@StoryViewModel.storyId,
                     page = this@StoryViewModel.contentIndex,
-                    group = ArrayList(pageGroups[currentGroupIndex]),
-                    type = targetPage.multimediaPageType
+                    pages = ArrayList(pageGroups[currentGroupIndex]),
+                    multimediaPageType = targetPage.multimediaPageType
                 )));
                 log = "NavigateToNextGroup"
             } else {
@@ -264,17 +264,17 @@ internal class StoryViewModel(
         pageGroups.clear()
 
         // Consecutive pages of the same multimedia type form one group
-        val groups: List<List<ContentIndex>> = if (pages.isEmpty()) {
+        val groups: List<List<PageProgress>> = if (pages.isEmpty()) {
             emptyList()
         } else {
             // Consecutive pages with the same multimedia type share a group. For example, types
             // IMAGE, IMAGE, VIDEO, IMAGE give the groups [0, 1], [2] and [3].
-            val result = mutableListOf<MutableList<ContentIndex>>()
+            val result = mutableListOf<MutableList<PageProgress>>()
             var type = MultimediaPageType.EMPTY
             var groupIndex = -1
             pages.forEachIndexed { pageIndex, page ->
                 if (type != page.multimediaPageType) {
-                    type = page.multimediaPageType
+                    multimediaPageType = page.multimediaPageType
                     groupIndex++
                 }
                 // This is only true when a new group has just started, so the add call appends at
@@ -306,14 +306,14 @@ internal class StoryViewModel(
         val page = pages.getOrNull(pageIndex) ?: return
         contentIndex = page.key(pageIndex)
 
-        // The group is found by ContentIndex equality with the page just selected.
+        // The group is found by PageProgress equality with the page just selected.
         currentGroupIndex = pageGroups.indexOfFirst { group -> group.contains(contentIndex) }
 
         val groupState = StoryGroupState(
             storyId = storyId,
             page = contentIndex,
-            group = ArrayList(pageGroups[currentGroupIndex]),
-            type = page.multimediaPageType
+            pages = ArrayList(pageGroups[currentGroupIndex]),
+            multimediaPageType = page.multimediaPageType
         )
 
         isAd = story.isAd
@@ -351,9 +351,9 @@ internal class StoryViewModel(
         }
     }
 
-    private fun showSwipeUpHint(page: ContentIndex) {
+    private fun showSwipeUpHint(page: PageProgress) {
         val pageModel = pages.getOrNull(page.index) ?: return
-        loggingService.d("${ContentIndex::class.java.simpleName}: displayUrlHint, storyId = ${storyId}, pageId ${pageModel.id}")
+        loggingService.d("${PageProgress::class.java.simpleName}: displayUrlHint, storyId = ${storyId}, pageId ${pageModel.id}")
 
         // The link is shown with its text only when the page enables swipe-up UI. Otherwise it is
         // hidden.
@@ -391,12 +391,12 @@ internal class StoryViewModel(
 
         fun trackPageEvent(
             model: StoryViewModel,
-            pageProgress: ContentIndex,
+            pageProgress: PageProgress,
             eventType: EventType,
             reason: OpenedReason? = null,
             view: View? = null
         ) {
-            // The ContentIndex passed in is the one current at call time, even though recording
+            // The PageProgress passed in is the one current at call time, even though recording
             // happens later on Dispatchers.Default.
             GlobalScope.launch(Dispatchers.Default) {
                 recordViewActivity(

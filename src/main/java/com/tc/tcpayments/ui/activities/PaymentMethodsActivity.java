@@ -159,7 +159,7 @@ public class PaymentMethodsActivity extends AppCompatActivity implements RadioGr
 	}
 
 	@Override
-	public void onSuccess(RestCommands restCommand, Call<?> mRequest, Response<?> response) {
+	public void onSuccess2(RestCommands restCommand, Call<?> mRequest, Response<?> response) {
 		// Responses can arrive after the screen has finished; they are ignored then.
 		if (!isFinishing() && !isDestroyed()) {
 			hideProgress();

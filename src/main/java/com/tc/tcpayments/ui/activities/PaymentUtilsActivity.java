@@ -62,7 +62,7 @@ public class PaymentUtilsActivity extends AppCompatActivity implements BaseApiRe
 	}
 
 	@Override
-	public void onSuccess(RestCommands restCommand, Call<?> mRequest, Response<?> response) {
+	public void onSuccess2(RestCommands restCommand, Call<?> mRequest, Response<?> response) {
 		binding.progressView.setVisibility(View.GONE);
 		if (restCommand == RestCommands.REQ_GET_WALLET_BALANCE) {
 			if (response != null && response.isSuccessful()&& response.body()!=null) {

@@ -136,7 +136,7 @@ public class PaymentsMainActivity extends AppCompatActivity implements BaseApiRe
     }
 
     @Override
-	public void onSuccess(RestCommands restCommand, Call<?> mRequest, Response<?> response) {
+	public void onSuccess2(RestCommands restCommand, Call<?> mRequest, Response<?> response) {
         if (!isFinishing() && !isDestroyed()) {
             hideProgress();
             // The order is created first; payment methods are requested only after a non-Dortarix

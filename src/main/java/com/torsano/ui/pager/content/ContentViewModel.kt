@@ -16,7 +16,7 @@ import navigation.ContentDelegate
 import navigation.DeepLinkManager
 import navigation.WebLinkManager
 import app.story.state.PageProgress
-import state.StoryGroupState
+import group.StoryGroupState
 import viewer.ContentViewer
 import viewer.DownloadResult
 import app.koin3.KoinViewModel
@@ -43,13 +43,13 @@ internal open class ContentViewModel<D : MediaContent>(
   protected var storyTitle = ""
 
   override fun onCleared() {
-    logger.log("${javaClass.simpleName}: onCleared, pageIndex = ${currentPageInfo().pageIndex}, pageId = ${currentPageInfo().pageId}, storyId = ${contentGroup.storyId}")
+    logger.log("${javaClass.simpleName}: onCleared, pageIndex = ${currentPageInfo().index}, pageId = ${currentPageInfo().pageId}, storyId = ${contentGroup.storyId}")
     downloadService.cancel()
-    logger.log("${javaClass.simpleName}: dispose, pageIndex = ${currentPageInfo().pageIndex}, pageId = ${currentPageInfo().pageId}, storyId = ${contentGroup.storyId}")
+    logger.log("${javaClass.simpleName}: dispose, pageIndex = ${currentPageInfo().index}, pageId = ${currentPageInfo().pageId}, storyId = ${contentGroup.storyId}")
   }
 
   override fun onDownloadComplete(result: DownloadResult?) {
-    logger.log("${javaClass.simpleName}: onDownloadComplete, result = $result, pageIndex = ${currentPageInfo().pageIndex}, pageId = ${currentPageInfo().pageId}, storyId = ${contentGroup.storyId}")
+    logger.log("${javaClass.simpleName}: onDownloadComplete, result = $result, pageIndex = ${currentPageInfo().index}, pageId = ${currentPageInfo().pageId}, storyId = ${contentGroup.storyId}")
     pauseOnForeground = false
     // A null result means no file is available, so the page link is shared instead.
     if (result == null) {
@@ -69,19 +69,19 @@ internal open class ContentViewModel<D : MediaContent>(
   }
 
   open fun finish() {
-    logger.log("${javaClass.simpleName}: finish, pageIndex = ${currentPageInfo().pageIndex}, pageId = ${currentPageInfo().pageId}, storyId = ${contentGroup.storyId}")
+    logger.log("${javaClass.simpleName}: finish, pageIndex = ${currentPageInfo().index}, pageId = ${currentPageInfo().pageId}, storyId = ${contentGroup.storyId}")
   }
 
   @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
   open fun onLifecyclePaused() {
-    logger.log("${javaClass.simpleName}: onPagePaused, pageIndex = ${currentPageInfo().pageIndex}, pageId = ${currentPageInfo().pageId}, storyId = ${contentGroup.storyId}}")
+    logger.log("${javaClass.simpleName}: onPagePaused, pageIndex = ${currentPageInfo().index}, pageId = ${currentPageInfo().pageId}, storyId = ${contentGroup.storyId}}")
     // Pausing the lifecycle finishes the page rather than just pausing it.
     finish()
   }
 
   @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
   open fun onLifecycleResumed() {
-    logger.log("${javaClass.simpleName}: onPageResumed, pauseOnForeground = $pauseOnForeground, pageIndex = ${currentPageInfo().pageIndex}, pageId = ${currentPageInfo().pageId}, storyId = ${contentGroup.storyId}}")
+    logger.log("${javaClass.simpleName}: onPageResumed, pauseOnForeground = $pauseOnForeground, pageIndex = ${currentPageInfo().index}, pageId = ${currentPageInfo().pageId}, storyId = ${contentGroup.storyId}}")
     // Resume plays only when no share was pending, and the flag is always cleared afterwards.
     if (!pauseOnForeground) {
       play()
@@ -98,19 +98,19 @@ internal open class ContentViewModel<D : MediaContent>(
   }
 
   open fun next() {
-    logger.log("${javaClass.simpleName}: next, pageIndex = ${currentPageInfo().pageIndex}, pageId = ${currentPageInfo().pageId}, storyId = ${contentGroup.storyId}")
+    logger.log("${javaClass.simpleName}: next, pageIndex = ${currentPageInfo().index}, pageId = ${currentPageInfo().pageId}, storyId = ${contentGroup.storyId}")
   }
 
   open fun pause() {
-    logger.log("${javaClass.simpleName}: pause, pageIndex = ${currentPageInfo().pageIndex}, pageId = ${currentPageInfo().pageId}, storyId = ${contentGroup.storyId}")
+    logger.log("${javaClass.simpleName}: pause, pageIndex = ${currentPageInfo().index}, pageId = ${currentPageInfo().pageId}, storyId = ${contentGroup.storyId}")
   }
 
   open fun play() {
-    logger.log("${javaClass.simpleName}: play, pageIndex = ${currentPageInfo().pageIndex}, pageId = ${currentPageInfo().pageId}, storyId = ${contentGroup.storyId}")
+    logger.log("${javaClass.simpleName}: play, pageIndex = ${currentPageInfo().index}, pageId = ${currentPageInfo().pageId}, storyId = ${contentGroup.storyId}")
   }
 
   open fun seek() {
-    logger.log("${javaClass.simpleName}: seek, pageIndex = ${currentPageInfo().pageIndex}, pageId = ${currentPageInfo().pageId}, storyId = ${contentGroup.storyId}")
+    logger.log("${javaClass.simpleName}: seek, pageIndex = ${currentPageInfo().index}, pageId = ${currentPageInfo().pageId}, storyId = ${contentGroup.storyId}")
   }
 
   @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
@@ -132,7 +132,7 @@ internal open class ContentViewModel<D : MediaContent>(
     if (pauseOnForeground) {
       return
     }
-    logger.log("${javaClass.simpleName}: shareContent, contentUrl = ${page.swipeUpUrl}, hasPermissions = $hasPermissions, pageIndex = ${currentPageInfo().pageIndex}, pageId = ${currentPageInfo().pageId}, storyId = ${contentGroup.storyId}")
+    logger.log("${javaClass.simpleName}: shareContent, contentUrl = ${page.swipeUpUrl}, hasPermissions = $hasPermissions, pageIndex = ${currentPageInfo().index}, pageId = ${currentPageInfo().pageId}, storyId = ${contentGroup.storyId}")
     // Set before sharing so the resume that follows the share UI does not restart playback.
     pauseOnForeground = true
     when (page.shareMethod) {

@@ -17,7 +17,7 @@ import navigation.ContentDelegate
 import navigation.DeepLinkManager
 import navigation.WebLinkManager
 import storyteller.video.StoryCallback
-import state.StoryGroupState
+import group.StoryGroupState
 import app.stories.FindStoryUseCase
 
 internal class MultimediaViewModel(
@@ -61,7 +61,7 @@ internal class MultimediaViewModel(
 
     // This is -1 when the starting page is not in contentPages. No media state is set then, and
     // later commands are skipped.
-    pageIndex = contentPages.indexOfFirst { it.id == contentGroup.page.id  }
+    pageIndex = contentPages.indexOfFirst { it.id == contentGroup.page.pageId  }
     if (pageIndex != -1) {
       updateImageOrPlaycard()
     }
@@ -134,7 +134,7 @@ internal class MultimediaViewModel(
           mediaState.value = ImageContent(
             uri = page.uri,
             duration = duration,
-            index = currentPageInfo().pageIndex
+            index = currentPageInfo().index
           )
         }
         PageType.VIDEO -> {

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.squareup.picasso.Picasso
 import com.torsano.domain.PageType
-import contentgroup.ContentGroup
+import group.StoryGroupState
 import download.DownloadService
 import app.utils.findPageById
 import kotlinx.coroutines.CoroutineDispatcher
@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 import navigation.ContentDelegate
 import navigation.DeepLinkManager
 import navigation.WebLinkManager
-import poll.PollData
+import polls.Poll
 import usecases.CreatePollDeepLinkWithAnswerUseCase
 import usecases.GetCurrentPollItemsUseCase
 import usecases.GetPollItemsWithSelectedAnswerUseCase
@@ -32,7 +32,7 @@ import kotlin.properties.ObservableProperty
 import kotlin.reflect.KProperty
 
 internal class PollViewModel(
-    contentGroup: ContentGroup,
+    contentGroup: StoryGroupState,
     downloadService: DownloadService,
     deepLinkManager: DeepLinkManager,
     webLinkManager: WebLinkManager,
@@ -99,9 +99,9 @@ internal class PollViewModel(
         val duration = page.duration * 1000L
         val pollData = page.pollData
         val pollImageState = if (pollData.hasResultImage()) {
-            PollImageState.WithResult(page.pollImageUri, pollData.resultImageUri, duration, pagePosition().pageIndex)
+            PollImageState.WithResult(page.pollImageUri, pollData.resultImageUri, duration, currentPageInfo().index)
         } else {
-            PollImageState.Question(page.pollImageUri, duration, pagePosition().pageIndex)
+            PollImageState.Question(page.pollImageUri, duration, currentPageInfo().index)
         }
         this.pollImageState.setValue(pollImageState)
     }
@@ -113,7 +113,7 @@ internal class PollViewModel(
         if (isSharing) return
         logger().debug(
             "$TAG: shareContent, contentUrl = ${page.swipeUpUrl}, hasPermissions = $hasPermissions, " +
-                "pageIndex = ${pagePosition().pageIndex}, pageId = ${pagePosition().pageId}, storyId = ${contentGroup.storyId}",
+                "pageIndex = ${currentPageInfo().index}, pageId = ${currentPageInfo().pageId}, storyId = ${contentGroup.storyId}",
         )
         isSharing = true
 
@@ -122,7 +122,7 @@ internal class PollViewModel(
             // The answer id comes from the repository's copy of the page. If none is found, the
             // placeholder is replaced with an empty string.
             val answerId = findPageById(createPollDeepLinkWithAnswer.storyRepository.stories(), page.id)
-                ?.pollData?.answerId.orEmpty()
+                ?.pollData?.selectedAnswerId.orEmpty()
             val contentUrl =
                 page.deepLink.replace(oldValue = "[POLLANSWERID]", newValue = answerId)
             val event = ShareEvent.Link(contentUrl, page, storyTitle)
@@ -146,7 +146,7 @@ internal class PollViewModel(
             contentPages.addAll(pages)
             logger().debug("${javaClass.simpleName}: adding ${pages.size} pages to contentPages")
             contentPageIndex = contentPages.indexOfFirst {
-                it.id == contentGroup.initialPage.id
+                it.id == contentGroup.page.pageId
             }
             // If the initial page isn't among the loaded pages, nothing is preloaded,
             // onPageSelected never runs and the state stays Empty.
@@ -175,7 +175,7 @@ internal class PollViewModel(
     private fun onPageSelected() {
         val page = currentPage()
         // Only POLL pages with non-empty poll data get an image or items.
-        if (page != null && page.type == PageType.POLL && page.pollData != PollData.EMPTY) {
+        if (page != null && page.type == PageType.POLL && page.pollData != Poll.EMPTY) {
             viewModelScope.launch(MAIN) {
                 // Shows the poll image and the current poll items of the selected page
                 showPollImage()
@@ -227,7 +227,7 @@ internal class PollViewModel(
         if (!pollItems.isNullOrEmpty()) {
             state.setValue(
                 PollViewState.Options(
-                    page.pollData.text,
+                    page.pollData.question,
                     pollItems,
                     page.pollData.pollType(),
                     page.pollData.showVoteCount,
@@ -253,12 +253,12 @@ internal class PollViewModel(
                     // The answer is stored only when the page is found in the repository.
                     useCase.answerStore.saveAnswer(selectedId)
                     val totalVotes = pollData.totalVotes()
-                    val selectedIsOption = pollData.options.map { it.id }.contains(selectedId)
+                    val selectedIsOption = pollData.answers.map { it.id }.contains(selectedId)
                     // Example: options with 3 and 1 votes (total 4), voting for the second. Each
                     // item is told 5 total votes and the second option gets 2. The fallback ratio
                     // still uses the counts before the vote, 1 / 4 = 0.25.
-                    val items = pollData.options.mapIndexed { index, pollOption ->
-                        val percentage = useCase.percentageCalculator.calculate(pollData.options, totalVotes, index)
+                    val items = pollData.answers.mapIndexed { index, pollOption ->
+                        val percentage = useCase.percentageCalculator.calculate(pollData.answers, totalVotes, index)
                         val ratio = if (totalVotes > 0) pollOption.voteCount.toFloat() / totalVotes else 0f
                         // Ordinal 0 builds option items and 1 builds answer items. Any other poll
                         // type throws.
@@ -273,7 +273,7 @@ internal class PollViewModel(
                             1 -> PollAnswerViewState(
                                 totalVotes + 1,
                                 pollOption.voteCount,
-                                pollOption.text,
+                                pollOption.title,
                                 pollOption.id,
                                 pollOption.id == selectedId,
                                 selectedIsOption,
@@ -300,13 +300,13 @@ internal class PollViewModel(
                 if (!selectedAnswerItems.isNullOrEmpty()) {
                     state.setValue(
                         PollViewState.Options(
-                            page.pollData.text,
+                            page.pollData.question,
                             selectedAnswerItems,
                             page.pollData.pollType(),
                             page.pollData.showVoteCount,
                         ),
                     )
-                    overlayState.setValue(OverlayState.VoteSubmitted(pagePosition().pageIndex, page.duration * 1000L, 2000L))
+                    overlayState.setValue(OverlayState.VoteSubmitted(currentPageInfo().index, page.duration * 1000L, 2000L))
                 }
             }
             withContext(IO) {

@@ -291,7 +291,7 @@ public class TopDealsFragment extends Fragment implements BaseApiRequest.ApiCall
     }
 
     @Override
-    public void onSuccess(RestCommands operation, Call<?> request, Response<?> response) {
+    public void onSuccess2(RestCommands operation, Call<?> request, Response<?> response) {
         // After the logo upload, a returned body is stored under company_logo. The custom card is
         // built with the saved dealAmount whether or not the upload succeeded.
         if (operation == RestCommands.REQ_POST_COMPANY_LOGO) {

@@ -61,7 +61,7 @@ public abstract class KYCDocumentationActivity extends ImageSelectionBaseActivit
 
     public KycDocumentsBindingBase binding;
     public static final int initialState = 0;
-    public String selectedFileName = "";
+    public String registrationType = "";
     public String supportPhone;
     public String supportEmail;
     public boolean uploadInProgress;

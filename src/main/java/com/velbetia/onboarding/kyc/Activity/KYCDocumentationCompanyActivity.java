@@ -179,7 +179,7 @@ public class KYCDocumentationCompanyActivity extends KYCDocumentationActivity im
                     // Company and business documents upload at once as a single page (file2 is
                     // null). The close button is hidden while the progress is shown.
                     case COMPANY_PAN_CARD:
-                        companyPanSelected = true;
+                        editMode = true;
                         binding.identityProofLayout.fileUpload2.showFilePreview(this, selectedImageUri);
                         binding.identityProofLayout.fileUpload2.setNormalBorder(this);
                         binding.identityProofLayout.fileUpload2.showProgress();

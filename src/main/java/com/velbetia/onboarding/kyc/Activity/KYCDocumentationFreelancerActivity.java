@@ -21,7 +21,7 @@ import compat.DrawableHelper;
 
 import app.support.FileUtils2;
 
-import handlers.FreelancerDataObserver;
+import app.kyc.handlers.FreelancerKycObserver2;
 import app.kyc.handlers.FreelancerDocumentClickListener;
 import app.kyc.handlers.FreelancerKycClickListener;
 import app.kyc.handlers.FreelancerKycObserver;
@@ -38,7 +38,7 @@ import toast.ToastUtils;
 
 import app.kyc.upload.KycDocumentUpload;
 
-import validation.InputValidator;
+import bundles.BundleUtils;
 
 public class KYCDocumentationFreelancerActivity extends KYCDocumentationActivity implements FileUploadView.FileUploadListener {
 
@@ -255,15 +255,15 @@ public class KYCDocumentationFreelancerActivity extends KYCDocumentationActivity
 
         viewModel.apiStatesLiveData.observe(this, new FreelancerKycObserver(this, 0));
 
-        viewModel.registrationResponse.observe(this, new FreelancerDataObserver(this, 0));
+        viewModel.registrationResponse.observe(this, new FreelancerKycObserver2(this, 0));
 
         viewModel.uploadResponse.observe(this, new FreelancerKycObserver(this, 1));
 
-        viewModel.documents.observe(this, new FreelancerDataObserver(this, 1));
+        viewModel.documents.observe(this, new FreelancerKycObserver2(this, 1));
 
         viewModel.gstResponse.observe(this, new FreelancerKycObserver(this, 2));
 
-        viewModel.statusResponse.observe(this, new FreelancerDataObserver(this, 2));
+        viewModel.statusResponse.observe(this, new FreelancerKycObserver2(this, 2));
 
         viewModel.organization.observe(this, new FreelancerKycObserver(this, 3));
         // show step 2
@@ -322,12 +322,12 @@ public class KYCDocumentationFreelancerActivity extends KYCDocumentationActivity
                     binding.taxationProofLayout.fileUploadGstCert.setErrorBorder(this);
             }
         } else {
-            if (InputValidator.isEmpty(binding.taxationProofLayout.edtCompanyAddressLine1)) {
+            if (BundleUtils.isEmpty(binding.taxationProofLayout.edtCompanyAddressLine1)) {
                 valid = false;
                 if (showError)
                     binding.taxationProofLayout.edtCompanyAddressLine1.setError(getString(StringResources.error_msg_company_address));
             }
-            if (InputValidator.isEmpty(binding.taxationProofLayout.edtPincode)) {
+            if (BundleUtils.isEmpty(binding.taxationProofLayout.edtPincode)) {
                 valid = false;
                 if (showError)
                     binding.taxationProofLayout.edtPincode.setError(getString(StringResources.error_please_enter_pincode));
@@ -360,5 +360,20 @@ public class KYCDocumentationFreelancerActivity extends KYCDocumentationActivity
         request.documentGroup = documentGroup;
 
         viewModel.postDocuments(document);
+    }
+
+    /**
+     * Case numbers of the document types in the observers' switches: the four identity types are
+     * 1 to 4 in the spinner's order; any other type is 0.
+     */
+    public static final class DocumentSwitchMaps {
+        public static final int[] $SwitchMap$com$velbetia$onboarding$kyc$Enum$DocumentType = new int[DocumentType.values().length];
+
+        static {
+            $SwitchMap$com$velbetia$onboarding$kyc$Enum$DocumentType[DocumentType.AADHAAR_CARD.ordinal()] = 1;
+            $SwitchMap$com$velbetia$onboarding$kyc$Enum$DocumentType[DocumentType.PASSPORT.ordinal()] = 2;
+            $SwitchMap$com$velbetia$onboarding$kyc$Enum$DocumentType[DocumentType.DRIVING_LICENSE.ordinal()] = 3;
+            $SwitchMap$com$velbetia$onboarding$kyc$Enum$DocumentType[DocumentType.VOTER_IDENTITY.ordinal()] = 4;
+        }
     }
 }

@@ -15,11 +15,11 @@ import com.velbetia.tcbase.appcore.models.rest.ui.kyc.KycDocumentUploadResponse;
 import com.velbetia.tcbase.ui.base.DocType;
 import com.velbetia.tcbase.ui.widgets.fileUpload.FileUploadView;
 
-import dialogs.LoadingDialog;
+import dialogs.AnalyticsTracker;
 
 import androidx.core.content.ContextCompat;
 
-import documents.DocumentTypeUtils;
+import app.offers.listeners.ViewHelpers;
 
 import app.support.FileUtils2;
 
@@ -55,7 +55,7 @@ public class KYCDocumentationPartnershipActivity extends KYCDocumentationActivit
     public String documentLabel;
     public String pageLabel;
     public boolean pendingRestore;
-    public LoadingDialog loadingDialog;
+    public AnalyticsTracker loadingDialog;
 
     @Override
     public void onFileSelected(String type, String index) {
@@ -112,7 +112,7 @@ public class KYCDocumentationPartnershipActivity extends KYCDocumentationActivit
             }
             // The ordinal indexes straight into values(), so it must lie within the enum's range
             // or an ArrayIndexOutOfBoundsException is thrown.
-            switch (DocumentType.values()[DocumentTypeUtils.getDocumentTypeOrdinal(documentLabel)]) {
+            switch (DocumentType.values()[ViewHelpers.getDocumentTypeOrdinal(documentLabel)]) {
                 case PARTNERSHIP_PAN_CARD:
                     editMode = true;
                     binding.identityProofLayout.fileUpload2.showFilePreview(this, croppedUri);
@@ -250,7 +250,7 @@ public class KYCDocumentationPartnershipActivity extends KYCDocumentationActivit
         // Each flag is the one read by the validators for that upload. PARTNERSHIP_PAN_CARD and
         // PARTNERSHIP_DEED feed validateUploads. PAN_CARD uses gstRequired and GST_CERTIFICATE
         // uses panRequired, and both feed validateCompanyDetails. Types not listed are ignored.
-        switch (DocumentType.values()[DocumentTypeUtils.getDocumentTypeOrdinal(type)]) {
+        switch (DocumentType.values()[ViewHelpers.getDocumentTypeOrdinal(type)]) {
             case PARTNERSHIP_PAN_CARD: declarationAccepted = false; break;
             case PARTNERSHIP_DEED: termsAccepted = false; break;
             case PAN_CARD: gstRequired = false; break;
@@ -401,5 +401,25 @@ public class KYCDocumentationPartnershipActivity extends KYCDocumentationActivit
             binding.companyProofLayout.spnrSelectIdentityProof.setSelection(type);
         }
 
+    }
+
+    /**
+     * Case numbers of the document types in the observers' switches: the four identity types are
+     * 1 to 4 in the spinner's order, then the partnership PAN, the deed, GST and the owner's PAN;
+     * any other type is 0.
+     */
+    public static final class DocumentSwitchMaps {
+        public static final int[] $SwitchMap$com$velbetia$onboarding$kyc$Enum$DocumentType = new int[DocumentType.values().length];
+
+        static {
+            $SwitchMap$com$velbetia$onboarding$kyc$Enum$DocumentType[DocumentType.AADHAAR_CARD.ordinal()] = 1;
+            $SwitchMap$com$velbetia$onboarding$kyc$Enum$DocumentType[DocumentType.PASSPORT.ordinal()] = 2;
+            $SwitchMap$com$velbetia$onboarding$kyc$Enum$DocumentType[DocumentType.DRIVING_LICENSE.ordinal()] = 3;
+            $SwitchMap$com$velbetia$onboarding$kyc$Enum$DocumentType[DocumentType.VOTER_IDENTITY.ordinal()] = 4;
+            $SwitchMap$com$velbetia$onboarding$kyc$Enum$DocumentType[DocumentType.PARTNERSHIP_PAN_CARD.ordinal()] = 5;
+            $SwitchMap$com$velbetia$onboarding$kyc$Enum$DocumentType[DocumentType.PARTNERSHIP_DEED.ordinal()] = 6;
+            $SwitchMap$com$velbetia$onboarding$kyc$Enum$DocumentType[DocumentType.GST_CERTIFICATE.ordinal()] = 7;
+            $SwitchMap$com$velbetia$onboarding$kyc$Enum$DocumentType[DocumentType.PAN_CARD.ordinal()] = 8;
+        }
     }
 }

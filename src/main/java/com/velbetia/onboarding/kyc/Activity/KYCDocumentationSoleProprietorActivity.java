@@ -10,11 +10,11 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.adapter.TypedSpinnerAdapter;
 import androidx.core.content.ContextCompat;
-import documents.DocumentHelper;
+import dialogs.AnalyticsTracker;
 import app.kyc.handlers.SoleProprietorClickListener;
 import app.kyc.handlers.SoleProprietorDocTypeSelectedListener;
 import app.kyc.handlers.SoleProprietorDocumentsObserver;
-import handlers.SoleProprietorSectionClickListener;
+import app.kyc.handlers.SoleProprietorClickListener2;
 import app.kyc.handlers.SoleProprietorStateObserver;
 import app.offers.listeners.ViewHelpers;
 import toast.ToastUtils;
@@ -46,7 +46,7 @@ public class KYCDocumentationSoleProprietorActivity extends KYCDocumentationActi
         implements FileUploadView.FileUploadListener {
 
     public BaseKycViewModel viewModel;
-    public DocumentHelper documentHelper;
+    public AnalyticsTracker documentHelper;
     /**
      * pendingSingleRestore is set by restoreSingleDocument. pendingDocumentRestore is set by
      * restoreBothDocuments and used once by setupDocumentForm.
@@ -100,15 +100,15 @@ public class KYCDocumentationSoleProprietorActivity extends KYCDocumentationActi
         binding.needHelpLayout.btnTryAgain
                 .setOnClickListener(new SoleProprietorClickListener(this, 0));
         binding.companyProofLayout.cvIdentitySubmit
-                .setOnClickListener(new SoleProprietorSectionClickListener(this, 0));
+                .setOnClickListener(new SoleProprietorClickListener2(this, 0));
         binding.identityProofLayout.cvCompanyProofSubmitted
                 .setOnClickListener(new SoleProprietorClickListener(this, 1));
         binding.companyProofLayout.btnNext
-                .setOnClickListener(new SoleProprietorSectionClickListener(this, 1));
+                .setOnClickListener(new SoleProprietorClickListener2(this, 1));
         binding.identityProofLayout.btnNext
                 .setOnClickListener(new SoleProprietorClickListener(this, 2));
         binding.taxationProofLayout.btnSubmit
-                .setOnClickListener(new SoleProprietorSectionClickListener(this, 2));
+                .setOnClickListener(new SoleProprietorClickListener2(this, 2));
         binding.toolbar
                 .setOnClickListener(new SoleProprietorClickListener(this, 3));
         // The observers are attached before loadDocuments below, so that call's state changes
@@ -358,7 +358,7 @@ public class KYCDocumentationSoleProprietorActivity extends KYCDocumentationActi
                 // its single-file upload runs. UDYOG_AADHAAR, FORM_A_CERTIFICATE and
                 // FORM_C_CERTIFICATE are handled here even though the spinner does not list them.
                 case SHOP_ESTABLISHMENT_CERTIFICATE:
-                    businessDocumentSelected = true;
+                    editMode = true;
                     binding.identityProofLayout.fileUpload1
                             .showFilePreview(this, imageUri);
                     binding.identityProofLayout.fileUpload1
@@ -370,7 +370,7 @@ public class KYCDocumentationSoleProprietorActivity extends KYCDocumentationActi
                             DocumentType.SHOP_ESTABLISHMENT_CERTIFICATE.documentGroup);
                     break;
                 case GST_CERTIFICATE_COM:
-                    businessDocumentSelected = true;
+                    editMode = true;
                     binding.identityProofLayout.fileUpload1
                             .showFilePreview(this, imageUri);
                     binding.identityProofLayout.fileUpload1
@@ -382,7 +382,7 @@ public class KYCDocumentationSoleProprietorActivity extends KYCDocumentationActi
                             DocumentType.GST_CERTIFICATE_COM.documentGroup);
                     break;
                 case MSME_CERTIFICATE:
-                    businessDocumentSelected = true;
+                    editMode = true;
                     binding.identityProofLayout.fileUpload1
                             .showFilePreview(this, imageUri);
                     binding.identityProofLayout.fileUpload1
@@ -393,7 +393,7 @@ public class KYCDocumentationSoleProprietorActivity extends KYCDocumentationActi
                             null, DocumentType.MSME_CERTIFICATE.documentGroup);
                     break;
                 case UDYOG_AADHAAR:
-                    businessDocumentSelected = true;
+                    editMode = true;
                     binding.identityProofLayout.fileUpload1
                             .showFilePreview(this, imageUri);
                     binding.identityProofLayout.fileUpload1
@@ -404,7 +404,7 @@ public class KYCDocumentationSoleProprietorActivity extends KYCDocumentationActi
                             null, DocumentType.UDYOG_AADHAAR.documentGroup);
                     break;
                 case FORM_A_CERTIFICATE:
-                    businessDocumentSelected = true;
+                    editMode = true;
                     binding.identityProofLayout.fileUpload1
                             .showFilePreview(this, imageUri);
                     binding.identityProofLayout.fileUpload1
@@ -415,7 +415,7 @@ public class KYCDocumentationSoleProprietorActivity extends KYCDocumentationActi
                             null, DocumentType.FORM_A_CERTIFICATE.documentGroup);
                     break;
                 case FORM_C_CERTIFICATE:
-                    businessDocumentSelected = true;
+                    editMode = true;
                     binding.identityProofLayout.fileUpload1
                             .showFilePreview(this, imageUri);
                     binding.identityProofLayout.fileUpload1
@@ -426,7 +426,7 @@ public class KYCDocumentationSoleProprietorActivity extends KYCDocumentationActi
                             null, DocumentType.FORM_C_CERTIFICATE.documentGroup);
                     break;
                 case OTHER:
-                    businessDocumentSelected = true;
+                    editMode = true;
                     binding.identityProofLayout.fileUpload1
                             .showFilePreview(this, imageUri);
                     binding.identityProofLayout.fileUpload1
@@ -437,7 +437,7 @@ public class KYCDocumentationSoleProprietorActivity extends KYCDocumentationActi
                             null, DocumentType.OTHER.documentGroup);
                     break;
                 case GST_CERTIFICATE:
-                    gstCertificateSelected = true;
+                    sameAsRegistered = true;
                     binding.taxationProofLayout.fileUploadGstCert
                             .showFilePreview(this, imageUri);
                     binding.taxationProofLayout.fileUploadGstCert

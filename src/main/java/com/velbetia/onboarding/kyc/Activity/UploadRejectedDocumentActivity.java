@@ -19,6 +19,7 @@ import resources.LayoutResources;
 import app.resources3.StringResources;
 import app.support.FileUtils2;
 import app.kyc.upload.KycDocumentUpload;
+import requests.AirportSearchRequest;
 import toast.ToastUtils;
 
 import com.velbetia.onboarding.kyc.Enum.DocStates;
@@ -342,26 +343,24 @@ public class UploadRejectedDocumentActivity extends ImageSelectionBaseActivity i
             String documentGroup = this.documentGroup;
 
             KycDocumentUpload upload = new KycDocumentUpload();
-            upload.documentFile = FileUtils2.getFile(this, frontUri);
+            upload.mimeType1 = FileUtils2.getMimeType(this, frontUri);
             // The second file is attached only when a back page was picked.
             if (backUri != null) {
-                upload.document2File = FileUtils2.getFile(this, backUri);
+                upload.mimeType2 = FileUtils2.getMimeType(this, backUri);
             }
             KycDocumentUploadRequest request = new KycDocumentUploadRequest();
             request.documentType = id;
             request.document = frontUri;
             request.document2 = backUri;
             request.documentGroup = documentGroup;
-            upload.request = request;
+            upload.kycDocumentUploadRequest = request;
 
             // Post the documents to the backend; the view model receives the result
             try {
                 // The response goes to the view model, and documentUploadLiveData's observer
                 // handles it. Any exception here is only printed.
                 viewModel.restFactory.getController(viewModel.getApplication(), RestFactory.RESTControllerType.REST_CONTROLLER_API_BACKEND)
-                        .execute(RestCommands.REQ_POST_LMS_BUSINESS_DOCUMENTS,
-                                api -> api.postLmsBusinessDocuments(upload.documentFile, upload.document2File, upload.request),
-                                viewModel);
+                        .execute(RestCommands.REQ_POST_LMS_BUSINESS_DOCUMENTS, new AirportSearchRequest(upload, 11), viewModel);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import analytics.AnalyticsTracker;
 import app.session.AppUtils;
-import app.binding2.BookingDetailsBaseBinding;
+import app.binding2.BookingItemBaseBinding;
 import booking.filters.BookingFilterListener;
 import app.booking6.Booking;
 import app.booking6.BookingDocument;
@@ -78,7 +78,7 @@ public class BookingsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
             default:
                 LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-                BookingDetailsBaseBinding bookingsItemBinding = BookingDetailsBaseBinding.inflate(inflater, parent, false);
+                BookingItemBaseBinding bookingsItemBinding = BookingItemBaseBinding.inflate(inflater, parent, false);
                 return new BookingViewHolder(bookingsItemBinding);
 
         }
@@ -286,9 +286,9 @@ public class BookingsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
      */
     public class BookingViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
-        public BookingDetailsBaseBinding binding;
+        public BookingItemBaseBinding binding;
 
-        public BookingViewHolder(BookingDetailsBaseBinding binding) {
+        public BookingViewHolder(BookingItemBaseBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }

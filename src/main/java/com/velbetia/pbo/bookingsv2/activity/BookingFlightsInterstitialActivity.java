@@ -234,7 +234,7 @@ public class BookingFlightsInterstitialActivity extends BaseNavDrawerActivity im
             itReq.traceId = this.traceId;
             AirportSearchRequest bgRequest = new AirportSearchRequest(itReq, 11);
             try {
-                restFactory.getController(this, RestFactory.RESTControllerType.REST_CONTROLLER_FLIGHTS).request(RestCommands.REQ_GET_FLT_ITINERARY, bgRequest, this);
+                restFactory.getController(this, RestFactory.RESTControllerType.REST_CONTROLLER_FLIGHTS).execute(RestCommands.REQ_GET_FLT_ITINERARY, bgRequest, this);
             } catch (Exception e) {
                 e.printStackTrace();
             }

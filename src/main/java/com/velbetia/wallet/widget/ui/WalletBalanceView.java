@@ -76,7 +76,7 @@ public class WalletBalanceView extends RelativeLayout implements BaseApiRequest.
     }
 
     @Override
-    public void onSuccess(RestCommands restCommand, Call<?> restRequest, Response<?> restResponse) {
+    public void onSuccess2(RestCommands restCommand, Call<?> restRequest, Response<?> restResponse) {
         if (context == null) {
             return;
         }

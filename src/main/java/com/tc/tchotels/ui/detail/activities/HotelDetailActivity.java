@@ -195,7 +195,7 @@ public class HotelDetailActivity extends BaseNavDrawerActivity implements Google
             HotelDetailsViewModel model = viewModel;
             try {
                 // Failures here are only logged; the screen carries on without countries.
-                model.restFactory.getController(model.getContext().getApplicationContext(), RestFactory.RESTControllerType.REST_CONTROLLER_FLIGHTS)
+                model.restFactory.getController(model.getAppContext().getApplicationContext(), RestFactory.RESTControllerType.REST_CONTROLLER_FLIGHTS)
                         .execute(RestCommands.REQ_GET_COUNTRIES, null, model);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -593,7 +593,7 @@ public class HotelDetailActivity extends BaseNavDrawerActivity implements Google
         // The hotel id is taken from the view model's data manager, not from the hotelId field.
         AirportSearchRequest request = new AirportSearchRequest(model.dataManager.hotelId, 11);
         try {
-            model.restFactory.getController(model.getContext(), RestFactory.RESTControllerType.REST_CONTROLLER_HOTELS)
+            model.restFactory.getController(model.getAppContext(), RestFactory.RESTControllerType.REST_CONTROLLER_HOTELS)
                     .execute(RestCommands.REQ_GET_FETCH_HOTEL_STATIC_CONTENT, request, model);
         } catch (Exception e) {
             e.printStackTrace();
@@ -629,11 +629,11 @@ public class HotelDetailActivity extends BaseNavDrawerActivity implements Google
         if (!useSearchConfig) {
             HotelItenaryRequestBody body = new HotelItenaryRequestBody();
             body.hotelId = model.dataManager.hotelId;
-            body.organizationCode = AppUtils.getSelfOrganizationCode(model.getContext());
+            body.organizationCode = AppUtils.getSelfOrganizationCode(model.getAppContext());
             body.traceId = model.dataManager.traceId;
             AirportSearchRequest request = new AirportSearchRequest(body, 11);
             try {
-                model.restFactory.getController(model.getContext(), RestFactory.RESTControllerType.REST_CONTROLLER_HOTELS)
+                model.restFactory.getController(model.getAppContext(), RestFactory.RESTControllerType.REST_CONTROLLER_HOTELS)
                         .execute(RestCommands.REQ_GET_FETCH_HOTEL_ROOM_RATES, request, model);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -644,7 +644,7 @@ public class HotelDetailActivity extends BaseNavDrawerActivity implements Google
             HotelDetails details = manager.hotelDetails;
             // Loaded details take precedence over the id from the launch extras.
             body.hotelId = details != null ? details.id : manager.hotelId;
-            body.organizationCode = AppUtils.getSelfOrganizationCode(model.getContext());
+            body.organizationCode = AppUtils.getSelfOrganizationCode(model.getAppContext());
             HotelDataManager searchManager = model.dataManager;
             HotelSearchRequestBody searchBody = searchManager.requestBody;
             body.checkIn = searchBody.checkIn;
@@ -655,7 +655,7 @@ public class HotelDetailActivity extends BaseNavDrawerActivity implements Google
             HotelItineraryRequest itineraryRequest = new HotelItineraryRequest(searchManager.couponCode, body);
             AirportSearchRequest request = new AirportSearchRequest(itineraryRequest, 11);
             try {
-                model.restFactory.getController(model.getContext(), RestFactory.RESTControllerType.REST_CONTROLLER_HOTELS)
+                model.restFactory.getController(model.getAppContext(), RestFactory.RESTControllerType.REST_CONTROLLER_HOTELS)
                         .execute(RestCommands.REQ_GET_FETCH_HOTEL_ROOM_RATES, request, model);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -731,7 +731,7 @@ public class HotelDetailActivity extends BaseNavDrawerActivity implements Google
             HotelDetailsViewModel model = viewModel;
             AirportSearchRequest request = new AirportSearchRequest(model.dataManager.hotelId, 11);
             try {
-                model.restFactory.getController(model.getContext(), RestFactory.RESTControllerType.REST_CONTROLLER_HOTELS)
+                model.restFactory.getController(model.getAppContext(), RestFactory.RESTControllerType.REST_CONTROLLER_HOTELS)
                         .execute(RestCommands.REQ_GET_FETCH_HOTEL_PDF_LINK, request, model);
             } catch (Exception e) {
                 e.printStackTrace();

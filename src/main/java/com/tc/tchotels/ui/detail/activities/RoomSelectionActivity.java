@@ -56,6 +56,7 @@ import bundles.BundleUtils;
 import callbacks.HotelErrorListener;
 import holidays.callbacks.RoomFiltersCallback;
 import holidays.callbacks.RoomSelectionHost;
+import holidays.callbacks.RoomIndexHost;
 import holidays.callbacks.RoomSelectionListener;
 import app.config.RemoteConfigHolder;
 import app.config.SupportConfig;
@@ -100,7 +101,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-public class RoomSelectionActivity extends BaseNavDrawerActivity implements HotelErrorListener, RoomSelectionListener, RoomSelectionHost, View.OnClickListener, ErrorBottomSheet.ErrorActionListener, FilterChangeListener2, RoomSelectionCallback,
+public class RoomSelectionActivity extends BaseNavDrawerActivity implements HotelErrorListener, RoomSelectionListener, RoomSelectionHost, RoomIndexHost, View.OnClickListener, ErrorBottomSheet.ErrorActionListener, FilterChangeListener2, RoomSelectionCallback,
         RoomFiltersCallback, RoomPriceUpdateDialog.RoomPriceUpdateListener {
     public boolean useSearchRequestConfig = true;
     public static final int DEFAULT_VALUE = 0;
@@ -1031,5 +1032,5 @@ public class RoomSelectionActivity extends BaseNavDrawerActivity implements Hote
     }
 
     @Override
-    public void onRoomSelectionRetained(HotelConstants$ClearRoomSelectionCases cases) {}
+    public void onRoomSelectionChanged(HotelConstants$ClearRoomSelectionCases cases) {}
 }

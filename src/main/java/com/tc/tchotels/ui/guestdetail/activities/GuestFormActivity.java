@@ -171,7 +171,7 @@ public class GuestFormActivity extends BaseNavDrawerActivity {
         AirportSearchRequest request = new AirportSearchRequest(params, 11);
         try {
             viewModel.restFactory.getController(viewModel.getAppContext(), RestFactory.RESTControllerType.REST_CONTROLLER_DOCS)
-                    .callApi(RestCommands.REQ_POST_PASSPORT_BACK_PAGE_UPLOAD, request, viewModel);
+                    .execute(RestCommands.REQ_POST_PASSPORT_BACK_PAGE_UPLOAD, request, viewModel);
         } catch (Exception e) {
             e.printStackTrace();
             // Failure is reported through passportBackLiveData with null instead of being thrown.
@@ -187,7 +187,7 @@ public class GuestFormActivity extends BaseNavDrawerActivity {
         AirportSearchRequest request = new AirportSearchRequest(params, 11);
         try {
             viewModel.restFactory.getController(viewModel.getAppContext(), RestFactory.RESTControllerType.REST_CONTROLLER_DOCS)
-                    .callApi(RestCommands.REQ_POST_FILE_UPLOAD, request, viewModel);
+                    .execute(RestCommands.REQ_POST_FILE_UPLOAD, request, viewModel);
         } catch (Exception e) {
             e.printStackTrace();
             // Failure is reported through fileUploadLiveData with null instead of being thrown.

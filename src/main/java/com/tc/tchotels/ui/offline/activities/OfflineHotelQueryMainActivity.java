@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 
 import app.base.BaseNavDrawerActivity;
@@ -52,13 +52,13 @@ public class OfflineHotelQueryMainActivity extends BaseNavDrawerActivity {
         binding.toolbar.setNavigationOnClickListener(new ClickDispatcher(this, 19));
 
         FragmentManager fragmentManager = getSupportFragmentManager();
-        BackStackRecord transaction = new BackStackRecord(fragmentManager);
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
         // A form fragment is created only when this field holds none, so the field and the
         // container refer to the same instance.
         if (queryFragment == null)
             queryFragment = new OfflineHotelQueryFormFragment();
-        transaction.l(ViewIds.fragmentContainer, queryFragment);
-        transaction.e();
+        transaction.replace(ViewIds.fragmentContainer, queryFragment);
+        transaction.commit();
     }
 
     @Override

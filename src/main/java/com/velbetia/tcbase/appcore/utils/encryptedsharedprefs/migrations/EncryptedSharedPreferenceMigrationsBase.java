@@ -24,7 +24,7 @@ public class EncryptedSharedPreferenceMigrationsBase extends Worker {
     public Result doWork() {
         try {
 
-            Context appContext = mAppContext;
+            Context appContext = getApplicationContext();
 
             // Files are copied in this order. An exception stops the remaining files and reports
             // failure, but entries already written stay in the store.
@@ -52,7 +52,7 @@ public class EncryptedSharedPreferenceMigrationsBase extends Worker {
         // An empty file returns early, so the store is not opened for it.
         if (keys.isEmpty()) return;
         Map<String, ?> entries = sharedPref.getAll();
-        prefs.PreferenceStore prefStore = prefs.PreferenceStore.getInstance(mAppContext);
+        prefs.PreferenceStore prefStore = prefs.PreferenceStore.getInstance(getApplicationContext());
         for (Map.Entry<String, ?> entry : entries.entrySet()) {
             String key = entry.getKey();
             Object val = entry.getValue();

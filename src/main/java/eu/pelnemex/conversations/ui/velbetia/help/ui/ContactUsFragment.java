@@ -200,7 +200,7 @@ public class ContactUsFragment extends Fragment implements View.OnClickListener,
     }
 
     @Override
-    public void onSuccess(RestCommands command, Call<?> request, Response<?> response) {
+    public void onSuccess2(RestCommands command, Call<?> request, Response<?> response) {
         switch (command) {
             case REQ_GET_CREATE_CONVERSATION: {
                 // The progress row is hidden first. The host must be a BaseNavDrawerActivity, or

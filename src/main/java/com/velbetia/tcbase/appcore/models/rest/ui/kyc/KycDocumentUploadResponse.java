@@ -29,4 +29,7 @@ public class KycDocumentUploadResponse implements Serializable {
     @SerializedName("document2")
     public String document2;
 
+    @SerializedName("message")
+    public String message;
+
 }

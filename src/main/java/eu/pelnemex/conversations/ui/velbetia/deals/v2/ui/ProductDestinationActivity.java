@@ -171,7 +171,7 @@ public class ProductDestinationActivity extends BaseNavDrawerActivity implements
                 binding.errorView.setVisibility(View.GONE);
                 binding.loadingView.setVisibility(View.VISIBLE);
                 try {
-                    restFactory.getController(this, RestFactory.RESTControllerType.REST_CONTROLLER_API_BACKEND).executeRequest(RestCommands.REQ_GET_DESTINATIONS, null, this);
+                    restFactory.getController(this, RestFactory.RESTControllerType.REST_CONTROLLER_API_BACKEND).execute(RestCommands.REQ_GET_DESTINATIONS, null, this);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

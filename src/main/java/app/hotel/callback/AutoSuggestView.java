@@ -1,0 +1,7 @@
+package app.hotel.callback;
+
+/**
+ * The hotel area sheet that its area list reports a click to.
+ */
+public interface AutoSuggestView {
+}

@@ -1,0 +1,7 @@
+package app.hotel.callback;
+
+/**
+ * The search form that the star category sheet reports the chosen categories to.
+ */
+public interface HotelFilterCallback {
+}

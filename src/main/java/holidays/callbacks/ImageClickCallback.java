@@ -1,0 +1,7 @@
+package holidays.callbacks;
+
+/**
+ * The screen that an image pager reports an image click to.
+ */
+public interface ImageClickCallback {
+}

@@ -1,0 +1,7 @@
+package holidays.listeners;
+
+/**
+ * The filter sheet that an area checkbox list reports a checked change to.
+ */
+public interface CheckChangeListener {
+}

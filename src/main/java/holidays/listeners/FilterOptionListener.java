@@ -1,0 +1,7 @@
+package holidays.listeners;
+
+/**
+ * The filter sheet that a filter option list reports a checked option to.
+ */
+public interface FilterOptionListener {
+}

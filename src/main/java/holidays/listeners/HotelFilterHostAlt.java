@@ -1,0 +1,7 @@
+package holidays.listeners;
+
+/**
+ * The filter sheet that the area checkbox list of the hotel results reports to.
+ */
+public interface HotelFilterHostAlt {
+}

@@ -1,0 +1,7 @@
+package holidays.listeners;
+
+/**
+ * The hotel card that its image pager reports an image click to.
+ */
+public interface HotelResultsCallback {
+}

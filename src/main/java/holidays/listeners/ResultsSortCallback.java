@@ -1,0 +1,7 @@
+package holidays.listeners;
+
+/**
+ * The hotel results screen that the price sorting sheet reports the chosen order to.
+ */
+public interface ResultsSortCallback {
+}

@@ -1,0 +1,7 @@
+package listeners;
+
+/**
+ * The hotel results screen that the sort options report the chosen order to.
+ */
+public interface SortSelectionListener {
+}
