@@ -158,6 +158,23 @@ def referrers(files):
     return refs
 
 
+def add_to_pending(paths):
+    path = os.path.join(ROOT, 'pending.txt')
+    lines = open(path).read().splitlines()
+    head = [l for l in lines if l.startswith('#')]
+    pending = {l for l in lines if l and not l.startswith('#')}
+    refs = referrers(all_sources(SRC))
+    todo = [p for p in paths if p not in pending]
+    pending.update(todo)
+    while todo:
+        for r in refs.get(todo.pop(), ()):
+            if r not in pending:
+                pending.add(r)
+                todo.append(r)
+    with open(path, 'w') as f:
+        f.write('\n'.join(head + sorted(pending)) + '\n')
+
+
 def main():
     ap = argparse.ArgumentParser()
     ap.add_argument('--update', action='store_true', help='write pending.txt anew')
@@ -165,9 +182,14 @@ def main():
     ap.add_argument('--rounds', type=int, default=100, help='1: only list every file\'s errors')
     ap.add_argument('--quick', metavar='PATH',
                     help='only javac over the Java files under PATH (others read as sources as needed)')
+    ap.add_argument('--add', nargs='+', metavar='FILE',
+                    help='put these files (paths below src/main/java) and what names them on pending.txt')
     ap.add_argument('--refresh', action='store_true', help='ask Maven for the class path again')
     args = ap.parse_args()
 
+    if args.add:
+        add_to_pending(args.add)
+        return
     cp = classpath(args.refresh)
     prepare.run_aapt(*prepare.extract_aars(), r_out=R_OUT, apk=os.path.join(WORK, 'resources.ap_'))
     base = os.path.join(WORK, 'base')

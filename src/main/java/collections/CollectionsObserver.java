@@ -69,7 +69,7 @@ public final class CollectionsObserver implements
                     }
                 }
                 // There is one notification after the whole loop, not one per hotel.
-                braroVoHomeActivity.collectionsService.observable.notifyChanged();
+                braroVoHomeActivity.collectionsService.notifyDataSetChanged();
                 return;
             default:
                 // Popular recommendation tags: add a clickable card for each tag

@@ -75,7 +75,7 @@ public class CrossSellHotelAdapter extends ListAdapter<HotelCard, CrossSellHotel
 
         @Override
         public boolean b(@NonNull HotelCard oldItem, @NonNull HotelCard newItem) {
-            return oldItem.id.equals(newItem.id);
+            return oldItem.hotelId.equals(newItem.hotelId);
         }
     }
 
@@ -103,11 +103,11 @@ public class CrossSellHotelAdapter extends ListAdapter<HotelCard, CrossSellHotel
             // name and star rating
             binding.hotelNameText.setText(model.name);
             // INVISIBLE rather than GONE keeps the bar's space in the layout.
-            if (model.starRating == null) {
+            if (model.rating == null) {
                 binding.starRatingBar.setVisibility(View.INVISIBLE);
             } else {
                 binding.starRatingBar.setVisibility(View.VISIBLE);
-                binding.starRatingBar.setRating(model.starRating);
+                binding.starRatingBar.setRating(model.rating);
             }
 
             // distance from airport

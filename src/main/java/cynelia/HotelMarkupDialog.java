@@ -34,7 +34,7 @@ public class HotelMarkupDialog extends BottomSheetDialogFragment implements View
     public void onClick(View view) {
         if (view.getId() == ViewIds.updateButton) {
             updated = true;
-            listener.onMarkupUpdated(binding.searchInput.getText().toString());
+            listener.onQueryChanged(binding.searchInput.getText().toString());
         }
     }
 

@@ -33,7 +33,7 @@ public class CommunityUserListTabListener implements TabLayout.OnTabSelectedList
         // The selection is stored on the activity before logging, so the title looked up below is
         // the newly selected tab's.
         activity.selectedTab = tab.getPosition();
-        activity.selectedTabName = activity.getTabTitle(activity.selectedTab);
+        activity.activeScreen = activity.getTabTitle(activity.selectedTab);
         String tabName = activity.getTabTitle(activity.selectedTab);
 
         PreferenceStore pref = PreferenceStore.getInstance(activity);

@@ -29,7 +29,7 @@ public class ProfileTabListener implements TabLayout.OnTabSelectedListener {
         // The selection is stored on the activity first, so the logged title is the newly selected
         // tab's.
         activity.initialTab = tab.getPosition();
-        activity.selectedTabName = activity.getTabTitle(activity.initialTab);
+        activity.activeScreen = activity.getTabTitle(activity.initialTab);
         String tabName = activity.getTabTitle(activity.initialTab);
         AnalyticsTracker tracker = AnalyticsTracker.getInstance(activity);
         // Member id and JID are read as strings through AppUtils, not from the preference store as

@@ -65,5 +65,7 @@ public class PaymentScheduleBottomSheet extends BottomSheetDialogFragment {
      */
     public static final String SHEET_NAV_ARGS = "package_payment_schedule_bottom_sheet_nav_args";
 
+    public static final int DEFAULT_VALUE = 0;
+
 
 }

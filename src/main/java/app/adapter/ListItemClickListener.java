@@ -441,7 +441,7 @@ public final class ListItemClickListener implements View.OnClickListener {
 						hotel.id,
 						Double.parseDouble(hotelUserReview == null || hotelUserReview.rating == null ? "0.0" : hotelUserReview.rating),
 						Integer.parseInt(hotelUserReview == null || hotelUserReview.count == null ? "0" : hotelUserReview.count),
-						hotelSearchResultsActivity.dataManager.toDetails(hotel),
+						hotelSearchResultsActivity.dataManager.toHotelDetails(hotel),
 						!hotel.isAvailable);
 				BookingRedirectArgs reviewArgs = new BookingRedirectArgs();
 				reviewArgs.payload = guestReviewData;

@@ -42,7 +42,7 @@ public class AdditionalChargesAdapter extends RecyclerView.Adapter {
 
         // Each bind sets a new inner adapter, so a recycled holder drops the previous row's
         // charges.
-        holder1.binding.policyInclude.chargesList.setAdapter(new app.adapters.charges.AdditionalChargesAdapter(context, roomCharge.additionalCharges));
+        holder1.binding.policyInclude.recyclerView.setAdapter(new calratra.AdditionalChargesAdapter(context, roomCharge.additionalCharges));
 
         String title = "";
         String desc = "";

@@ -63,9 +63,9 @@ public class RoomDetailsAdapter extends RecyclerView.Adapter {
         for (int i = 0; i < roomDetail.guestCounts.size(); i++) {
             if (i == 0) {
                 // The label goes first and the guest name second in the format arguments.
-                bookingDetails = String.format(activity.getString(StringResources.lbl_room_name_guest), roomDetail.guestCounts.get(i).label, roomDetail.guestCounts.get(i).guestName);
+                bookingDetails = String.format(activity.getString(StringResources.lbl_room_name_guest), roomDetail.guestCounts.get(i).label, roomDetail.guestCounts.get(i).maxCount);
             } else {
-                bookingDetails = bookingDetails.concat(" & ").concat(String.format(activity.getString(StringResources.lbl_room_name_guest), roomDetail.guestCounts.get(i).label, roomDetail.guestCounts.get(i).guestName));
+                bookingDetails = bookingDetails.concat(" & ").concat(String.format(activity.getString(StringResources.lbl_room_name_guest), roomDetail.guestCounts.get(i).label, roomDetail.guestCounts.get(i).maxCount));
             }
         }
 

@@ -68,7 +68,7 @@ public class RoomOfferAdapter extends RecyclerView.Adapter {
             if (i == 0) {
                 // Only the first entry is formatted with a guest name. Later entries append just
                 // their label.
-                bookingDetails = String.format(context.getString(StringResources.lbl_room_name_guest), roomOffer.guestCounts.get(i).label, roomOffer.guestCounts.get(i).guestName);
+                bookingDetails = String.format(context.getString(StringResources.lbl_room_name_guest), roomOffer.guestCounts.get(i).label, roomOffer.guestCounts.get(i).maxCount);
             } else {
                 bookingDetails = bookingDetails.concat(" & ").concat(roomOffer.guestCounts.get(i).label);
             }

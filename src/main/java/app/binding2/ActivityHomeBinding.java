@@ -12,34 +12,34 @@ import app.databinding5.RensaLioBaseBinding;
  */
 public abstract class ActivityHomeBinding extends ViewDataBinding {
 
-    public final ImageView ivArrowOnBookingPolicies;
+    public final ImageView ivPoliciesArrow;
 
-    public final RensaLioBaseBinding view3;
+    public final RensaLioBaseBinding additionalCharges;
 
-    public final GuestSectionBaseBinding view2;
+    public final GuestSectionBaseBinding cancellationPolicies;
 
-    public final ListBaseBinding2 view4;
+    public final ListBaseBinding2 policies;
 
-    public final LinearLayout view1;
+    public final LinearLayout layoutPoliciesContent;
 
     public final LinearLayout llSection;
 
     public final RelativeLayout rlBookingPoliciesHeader;
 
     protected ActivityHomeBinding(Object bindingComponent, View root, int localFieldCount,
-            ImageView ivArrowOnBookingPolicies,
-            RensaLioBaseBinding view3,
-            GuestSectionBaseBinding view2,
-            ListBaseBinding2 view4,
-            LinearLayout view1,
+            ImageView ivPoliciesArrow,
+            RensaLioBaseBinding additionalCharges,
+            GuestSectionBaseBinding cancellationPolicies,
+            ListBaseBinding2 policies,
+            LinearLayout layoutPoliciesContent,
             LinearLayout llSection,
             RelativeLayout rlBookingPoliciesHeader) {
         super(bindingComponent, root, localFieldCount);
-        this.ivArrowOnBookingPolicies = ivArrowOnBookingPolicies;
-        this.view3 = view3;
-        this.view2 = view2;
-        this.view4 = view4;
-        this.view1 = view1;
+        this.ivPoliciesArrow = ivPoliciesArrow;
+        this.additionalCharges = additionalCharges;
+        this.cancellationPolicies = cancellationPolicies;
+        this.policies = policies;
+        this.layoutPoliciesContent = layoutPoliciesContent;
         this.llSection = llSection;
         this.rlBookingPoliciesHeader = rlBookingPoliciesHeader;
     }

@@ -12,8 +12,9 @@ import androidx.databinding.DataBindingComponent;
 
 import app.resources10.ViewIds;
 import bindingres.BindingTags;
+import bindings.ItemBookingV2Binding;
 
-public class BookingDetailsBinding2 extends BookingItemBaseBinding {
+public class BookingDetailsBinding2 extends ItemBookingV2Binding {
 
     /**
      * Eleven ids take slots 1 to 11. The CardView at slot 0 is the first superclass argument.

@@ -37,20 +37,20 @@ public class BookingStatusBindingImpl extends PolicySectionBinding  {
             , (StatusBindingBase) bindings[3]
             , (StatusBindingBase) bindings[5]
             );
-        this.headerCard.setTag(null);
-        if (this.firstSection != null) {
+        this.cardView.setTag(null);
+        if (this.cancellationPolicyView != null) {
             // Each section forwards its rebind requests to this binding, so all four refresh in
             // one pass.
-            this.firstSection.mContainingBinding = this;
+            this.cancellationPolicyView.mContainingBinding = this;
         }
-        if (this.secondSection != null) {
-            this.secondSection.mContainingBinding = this;
+        if (this.chnPolicyView != null) {
+            this.chnPolicyView.mContainingBinding = this;
         }
-        if (this.thirdSection != null) {
-            this.thirdSection.mContainingBinding = this;
+        if (this.cancelPolicyView != null) {
+            this.cancelPolicyView.mContainingBinding = this;
         }
-        if (this.fourthSection != null) {
-            this.fourthSection.mContainingBinding = this;
+        if (this.reschedulePolicyView != null) {
+            this.reschedulePolicyView.mContainingBinding = this;
         }
         ((LinearLayout) bindings[1]).setTag(null);
         root.setTag(BindingTags.dataBinding, this);
@@ -65,10 +65,10 @@ public class BookingStatusBindingImpl extends PolicySectionBinding  {
         }
         // Every section must be non-null here. The constructor calls this method, so a missing
         // section throws NullPointerException during construction.
-        secondSection.invalidateAll();
-        thirdSection.invalidateAll();
-        firstSection.invalidateAll();
-        fourthSection.invalidateAll();
+        chnPolicyView.invalidateAll();
+        cancelPolicyView.invalidateAll();
+        cancellationPolicyView.invalidateAll();
+        reschedulePolicyView.invalidateAll();
         requestRebind();
     }
 
@@ -80,16 +80,16 @@ public class BookingStatusBindingImpl extends PolicySectionBinding  {
             }
         }
         // Returns true at the first section with pending work and skips the rest.
-        if (secondSection.hasPendingBindings()) {
+        if (chnPolicyView.hasPendingBindings()) {
             return true;
         }
-        if (thirdSection.hasPendingBindings()) {
+        if (cancelPolicyView.hasPendingBindings()) {
             return true;
         }
-        if (firstSection.hasPendingBindings()) {
+        if (cancellationPolicyView.hasPendingBindings()) {
             return true;
         }
-        if (fourthSection.hasPendingBindings()) {
+        if (reschedulePolicyView.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -101,10 +101,10 @@ public class BookingStatusBindingImpl extends PolicySectionBinding  {
             dirtyFlags = 0x0;
         }
 
-        secondSection.executePendingBindings();
-        thirdSection.executePendingBindings();
-        firstSection.executePendingBindings();
-        fourthSection.executePendingBindings();
+        chnPolicyView.executePendingBindings();
+        cancelPolicyView.executePendingBindings();
+        cancellationPolicyView.executePendingBindings();
+        reschedulePolicyView.executePendingBindings();
     }
 
 }

@@ -57,13 +57,13 @@ public class HotelBookingActivityBinding extends DrawerContentBindingBase {
         drawerLayout.setTag(null);
         // When mContainingBinding is set, the included binding sends its rebind requests here, so
         // one pass covers all three bindings.
-        if (rootBinding != null) {
-            rootBinding.mContainingBinding = this;
+        if (bottomBar != null) {
+            bottomBar.mContainingBinding = this;
         }
-        if (includeBottomNav != null) {
-            includeBottomNav.mContainingBinding = this;
+        if (toolbarContent != null) {
+            toolbarContent.mContainingBinding = this;
         }
-        llContainer.setTag(null);
+        contentLayout.setTag(null);
         // Stores this binding on root under BindingTags.dataBinding so the view can be mapped back
         // to it.
         root.setTag(BindingTags.dataBinding, this);
@@ -77,8 +77,8 @@ public class HotelBookingActivityBinding extends DrawerContentBindingBase {
             // invalidate-all bit is 1 << 2 = 4.
             mDirtyFlags = 4;
         }
-        includeBottomNav.invalidateAll();
-        rootBinding.invalidateAll();
+        toolbarContent.invalidateAll();
+        bottomBar.invalidateAll();
         requestRebind();
     }
 
@@ -89,10 +89,10 @@ public class HotelBookingActivityBinding extends DrawerContentBindingBase {
                 return true;
             }
         }
-        if (includeBottomNav.hasPendingBindings()) {
+        if (toolbarContent.hasPendingBindings()) {
             return true;
         }
-        if (rootBinding.hasPendingBindings()) {
+        if (bottomBar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -105,7 +105,7 @@ public class HotelBookingActivityBinding extends DrawerContentBindingBase {
             // pass leaves a nonzero value and schedules another pass.
             mDirtyFlags = 0;
         }
-        includeBottomNav.executePendingBindings();
-        rootBinding.executePendingBindings();
+        toolbarContent.executePendingBindings();
+        bottomBar.executePendingBindings();
     }
 }

@@ -45,9 +45,9 @@ public class HotelBookingDetailsBindingImpl extends ActivityHomeBinding {
                 , (LinearLayout) bindings[5]
                 , (LinearLayout) bindings[6]
                 , (RelativeLayout) bindings[7]);
-        setContainedBinding(this.view3);
-        setContainedBinding(this.view2);
-        setContainedBinding(this.view4);
+        setContainedBinding(this.additionalCharges);
+        setContainedBinding(this.cancellationPolicies);
+        setContainedBinding(this.policies);
         ((View) bindings[0]).setTag(null);
         root.setTag(BindingTags.dataBinding, this);
         invalidateAll();
@@ -58,9 +58,9 @@ public class HotelBookingDetailsBindingImpl extends ActivityHomeBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        executeBindingsOn(view3);
-        executeBindingsOn(view2);
-        executeBindingsOn(view4);
+        executeBindingsOn(additionalCharges);
+        executeBindingsOn(cancellationPolicies);
+        executeBindingsOn(policies);
     }
 
     @Override
@@ -70,13 +70,13 @@ public class HotelBookingDetailsBindingImpl extends ActivityHomeBinding {
                 return true;
             }
         }
-        if (view3.hasPendingBindings()) {
+        if (additionalCharges.hasPendingBindings()) {
             return true;
         }
-        if (view2.hasPendingBindings()) {
+        if (cancellationPolicies.hasPendingBindings()) {
             return true;
         }
-        if (view4.hasPendingBindings()) {
+        if (policies.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -87,9 +87,9 @@ public class HotelBookingDetailsBindingImpl extends ActivityHomeBinding {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        view3.invalidateAll();
-        view2.invalidateAll();
-        view4.invalidateAll();
+        additionalCharges.invalidateAll();
+        cancellationPolicies.invalidateAll();
+        policies.invalidateAll();
         requestRebind();
     }
 }

@@ -55,9 +55,9 @@ public class HotelPoliciesBinding2 extends ActivityHomeBinding  {
         (RelativeLayout) bindings[6]);
 
      // Link the included layouts back to this binding.
-     { ViewDataBinding midVar = includeSightSeeing; if (midVar != null) { setContainedBinding(midVar); }}
-     { ViewDataBinding midVar = includeTransfers; if (midVar != null) { setContainedBinding(midVar); }}
-     { ViewDataBinding midVar = includeHotel; if (midVar != null) { setContainedBinding(midVar); }}
+     { ViewDataBinding midVar = policies; if (midVar != null) { setContainedBinding(midVar); }}
+     { ViewDataBinding midVar = additionalCharges; if (midVar != null) { setContainedBinding(midVar); }}
+     { ViewDataBinding midVar = cancellationPolicies; if (midVar != null) { setContainedBinding(midVar); }}
      llSection.setTag(null);
      ((CardView) bindings[0]).setTag(null);
      root.setTag(BindingTags.dataBinding, this);
@@ -71,9 +71,9 @@ public class HotelPoliciesBinding2 extends ActivityHomeBinding  {
             dirtyFlags = 0;
          }
         // The included bindings are handled after this binding's own flags are cleared.
-        executeBindingsOn(includeTransfers);
-        executeBindingsOn(includeSightSeeing);
-        executeBindingsOn(includeHotel);
+        executeBindingsOn(additionalCharges);
+        executeBindingsOn(policies);
+        executeBindingsOn(cancellationPolicies);
     }
 
     @Override
@@ -82,9 +82,9 @@ public class HotelPoliciesBinding2 extends ActivityHomeBinding  {
             if (dirtyFlags != 0) { return true; }
         }
         // Pending work in any included binding counts as pending for the whole card.
-        if (includeTransfers.hasPendingBindings()) return true;
-        if (includeSightSeeing.hasPendingBindings()) return true;
-        if (includeHotel.hasPendingBindings()) return true;
+        if (additionalCharges.hasPendingBindings()) return true;
+        if (policies.hasPendingBindings()) return true;
+        if (cancellationPolicies.hasPendingBindings()) return true;
         return false;
     }
 
@@ -95,9 +95,9 @@ public class HotelPoliciesBinding2 extends ActivityHomeBinding  {
             dirtyFlags = 8;
         }
         // Each included binding is marked too, before requestRebind() runs for this one.
-        includeTransfers.invalidateAll();
-        includeSightSeeing.invalidateAll();
-        includeHotel.invalidateAll();
+        additionalCharges.invalidateAll();
+        policies.invalidateAll();
+        cancellationPolicies.invalidateAll();
         requestRebind();
     }
 }

@@ -15,7 +15,7 @@ public abstract class InvoiceSummaryBaseBinding extends ViewDataBinding {
 
     public final TextView buttonText;
 
-    public final CheckBox chbLinkShare;
+    public final CheckBox paymentLinkCheckBox;
 
     public final LinearLayout llPaymentLink;
 
@@ -25,41 +25,41 @@ public abstract class InvoiceSummaryBaseBinding extends ViewDataBinding {
 
     public final TextView tvInvoiceSummary;
 
-    public final TextView tvMembershipPlan;
-
     public final TextView membershipLinkText;
 
-    public final TextView tvPaymentLinkDesc;
+    public final TextView labelTitle;
 
-    public final TextView tvTotalPrice;
+    public final TextView labelSubtitle;
+
+    public final TextView amountText;
 
     public final View viewLine;
 
     protected InvoiceSummaryBaseBinding(Object bindingComponent, View root, int localFieldCount,
             LinearLayout shareButton,
             TextView buttonText,
-            CheckBox chbLinkShare,
+            CheckBox paymentLinkCheckBox,
             LinearLayout llPaymentLink,
             View toolbar,
             TextView customerNameText,
             TextView tvInvoiceSummary,
-            TextView tvMembershipPlan,
             TextView membershipLinkText,
-            TextView tvPaymentLinkDesc,
-            TextView tvTotalPrice,
+            TextView labelTitle,
+            TextView labelSubtitle,
+            TextView amountText,
             View viewLine) {
         super(bindingComponent, root, localFieldCount);
         this.shareButton = shareButton;
         this.buttonText = buttonText;
-        this.chbLinkShare = chbLinkShare;
+        this.paymentLinkCheckBox = paymentLinkCheckBox;
         this.llPaymentLink = llPaymentLink;
         this.toolbar = toolbar;
         this.customerNameText = customerNameText;
         this.tvInvoiceSummary = tvInvoiceSummary;
-        this.tvMembershipPlan = tvMembershipPlan;
         this.membershipLinkText = membershipLinkText;
-        this.tvPaymentLinkDesc = tvPaymentLinkDesc;
-        this.tvTotalPrice = tvTotalPrice;
+        this.labelTitle = labelTitle;
+        this.labelSubtitle = labelSubtitle;
+        this.amountText = amountText;
         this.viewLine = viewLine;
     }
 }

@@ -162,7 +162,7 @@ public final class ClickHandler implements View.OnClickListener {
                     } else {
                         // When unchecking, the guard compares against the city result id rather
                         // than the auto-suggest id used when checking.
-                        if (!location.id.equalsIgnoreCase(fragment.dataManager.cityResult.id)) {
+                        if (!location.id.equalsIgnoreCase(fragment.dataManager.selectedSearchResult.id)) {
                             int index = -1;
                             int memberCount = fragment.locations.size();
                             // The index is only used as a presence test. The flag is cleared on

@@ -148,7 +148,7 @@ public class FlightsStopoverAdapter extends RecyclerView.Adapter implements Filt
 
         // Flight number & route
         String flightNumber =
-                segment.airline.code + "-" + segment.airline.number + segment.airline.color;
+                segment.airline.code + "-" + segment.airline.number + segment.airline.suffix;
         stopoverViewHolder.binding.flightNumberText.setText(flightNumber);
 
         StringBuilder builder = new StringBuilder();

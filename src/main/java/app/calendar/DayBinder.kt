@@ -2,7 +2,7 @@ package app.calendar
 
 import android.view.View
 import app.databinding2.DayFareBaseBinding
-import app.pool.CurrencyFormatter
+import container.CalendarContainer
 import app.resources4.ColorRes
 import app.resources4.DrawableIds
 import com.kizitonwose.calendar.core.CalendarDay
@@ -13,7 +13,7 @@ import com.velbetia.tcbase.calendar.activities.BaseCalendarActivity
 class DayBinder constructor (
     private val activity: BaseCalendarActivity,
     private val calendarView: CalendarView
-) : calendar.binding.DayBinder {
+) : calendar.binding.DayBinder<CalendarContainer> {
 
     /**
      * binding and data are overwritten on every bind, so they describe only the most recently
@@ -23,7 +23,7 @@ class DayBinder constructor (
 
     lateinit var data: CalendarDay
 
-    override fun bind(container: CurrencyFormatter, data: Any) {
+    override fun bind(container: CalendarContainer, data: CalendarDay) {
         val dayContainer = container as DayViewContainer
         val day = data as CalendarDay
         binding = dayContainer.binding
@@ -77,7 +77,7 @@ class DayBinder constructor (
         }
     }
 
-    override fun createContainer(view: View): CurrencyFormatter {
+    override fun createContainer(view: View): CalendarContainer {
         return DayViewContainer(activity, calendarView, view)
     }
 

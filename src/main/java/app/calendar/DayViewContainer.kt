@@ -3,7 +3,7 @@ package app.calendar
 import android.view.View
 import app.databinding2.DayFareBaseBinding
 import app.marketing.TaggedClickListener
-import app.pool.CurrencyFormatter
+import container.CalendarContainer
 import com.kizitonwose.calendar.core.CalendarDay
 import com.kizitonwose.calendar.view.CalendarView
 import com.velbetia.tcbase.calendar.activities.BaseCalendarActivity
@@ -12,7 +12,7 @@ class DayViewContainer constructor(
     val activity: BaseCalendarActivity,
     val calendarView: CalendarView,
     view: View
-) : CurrencyFormatter(view) {
+) : CalendarContainer(view) {
 
     val binding = DayFareBaseBinding.bind(view)
 

@@ -1,7 +1,7 @@
 package app.calendar
 
 import android.view.View
-import app.pool.CurrencyFormatter
+import container.CalendarContainer
 import app.resources4.StringIds
 import calendar.binding.MonthBinder
 import com.kizitonwose.calendar.core.CalendarMonth
@@ -11,9 +11,9 @@ import java.util.Locale
 
 class MonthHeaderBinder constructor(
     private val activity: BaseCalendarActivity
-) : MonthBinder {
+) : MonthBinder<CalendarContainer> {
 
-    override fun bind(container: CurrencyFormatter, data: Any) {
+    override fun bind(container: CalendarContainer, data: CalendarMonth) {
         // These casts hold because createContainer always builds a MonthHeaderViewContainer.
         val monthContainer = container as MonthHeaderViewContainer
         val month = data as CalendarMonth

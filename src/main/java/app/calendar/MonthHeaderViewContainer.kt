@@ -3,9 +3,9 @@ package app.calendar
 import android.view.View
 import android.widget.TextView
 import app.databinding2.SingleTextBaseBinding
-import app.pool.CurrencyFormatter
+import container.CalendarContainer
 
-class MonthHeaderViewContainer(view: View) : CurrencyFormatter(view) {
+class MonthHeaderViewContainer(view: View) : CalendarContainer(view) {
     /**
      * Looked up once per container, then reused on every bind.
      */

@@ -502,7 +502,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 try {
                     // The view model is passed as the handler for the response. Errors while
                     // sending are only printed.
-                    escalationViewModel.restFactory.getController(escalationViewModel.getAppContext(), RestFactory.RESTControllerType.REST_CONTROLLER_API_BACKEND)
+                    escalationViewModel.restFactory.getController(escalationViewModel.getApplication(), RestFactory.RESTControllerType.REST_CONTROLLER_API_BACKEND)
                             .execute(RestCommands.REQ_POST_RAISE_ESCALATION, payload, escalationViewModel);
                 } catch (Exception e) {
                     e.printStackTrace();

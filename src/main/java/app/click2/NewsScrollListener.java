@@ -27,8 +27,8 @@ public class NewsScrollListener extends RecyclerView.OnScrollListener {
             return;
 
         int visible = rv.getChildCount();
-        int total = app.callbacks4.J();
-        int first = app.callbacks4.Y0();
+        int total = lm.getItemCount();
+        int first = lm.findFirstVisibleItemPosition();
 
         // avoid multiple triggers
         if (fragment.loading || (visible + first) < total)

@@ -42,10 +42,10 @@ public class RequestTypeAdapter extends RecyclerView.Adapter {
         CancellationRequest item = viewHolder.adapter.types.get(position);
         // A null item gets no text. The click listener is still set, and then carries null.
         if (item != null) {
-            viewHolder.binding.requestTypeText.setText(item.requestType);
+            viewHolder.binding.simpleTextView.setText(item.requestType);
         }
 
-        viewHolder.binding.requestTypeContainer.setOnClickListener(new ClickDispatcher(viewHolder, item, 29));
+        viewHolder.binding.simpleContainer.setOnClickListener(new ClickDispatcher(viewHolder, item, 29));
     }
 
     @NonNull

@@ -27,6 +27,9 @@ public abstract class BasePhotoCardBinding extends ViewDataBinding {
     public final LinearLayout llRow3;
     public final ProgressBar photoProgress;
     public final ProgressBar photoProgress2;
+    public final TextView tvUploadHint;
+    public final TextView tvUploadBack;
+    public final TextView tvUploadFront;
 
     /**
      * Parameters are positional and several share a type, so the order, not the names, decides
@@ -50,5 +53,8 @@ public abstract class BasePhotoCardBinding extends ViewDataBinding {
         this.llRow3 = llRow3;
         this.photoProgress = prgHotel;
         this.photoProgress2 = photoProgressBar;
+        this.tvUploadHint = tvLabel3;
+        this.tvUploadBack = tvLabel4;
+        this.tvUploadFront = tvLabel5;
     }
 }

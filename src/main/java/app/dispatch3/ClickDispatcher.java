@@ -409,7 +409,7 @@ public final class ClickDispatcher implements View.OnClickListener {
           // The callback receives the rooms before the child-age check. If an age is missing, the
           // sheet stays open with a toast, but the rooms have already been passed on.
           callback.onRoomInfoReceived(host.rooms);
-          if (HotelDataManager.getInstance().hasNoChildAgeMissing(host.rooms)) {
+          if (HotelDataManager.getInstance().hasValidChildAges(host.rooms)) {
             host.dismiss();
           } else if (host.getActivity() != null && !host.getActivity().isFinishing()) {
             app.utils.ToastUtils.showToast(host.getActivity(), host.getActivity().getString(app.resources9.StringResources.lbl_choose_child_age));

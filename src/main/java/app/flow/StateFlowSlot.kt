@@ -1,6 +1,6 @@
 package app.flow
 
-import app.coroutines.Continuation2
+import kotlin.coroutines.Continuation
 import app.flow.internal.AbstractSlot
 import app.symbols.Symbols
 import app.toast.ToastUtils
@@ -25,7 +25,7 @@ class StateFlowSlot : AbstractSlot<StateFlowImpl<*>>() {
     /**
      * Resetting to null makes the slot reusable, and no continuations are resumed.
      */
-    override fun freeLocked(impl: StateFlowImpl<*>): Array<Continuation2<Unit>?> {
+    override fun freeLocked(impl: StateFlowImpl<*>): Array<Continuation<Unit>?> {
         stateUpdater.set(this, null)
         return ToastUtils.EMPTY_RESUMES
     }

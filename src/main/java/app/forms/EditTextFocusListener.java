@@ -6,7 +6,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 
 /**
  * Only on focus gain, passes the field bound at construction, rather than the view argument, to
- * handleFieldFocus.
+ * showDatePicker.
  */
 public final class EditTextFocusListener implements View.OnFocusChangeListener {
     public final PostDealFragment fragment;
@@ -15,7 +15,7 @@ public final class EditTextFocusListener implements View.OnFocusChangeListener {
     @Override // android.view.View.OnFocusChangeListener
     public final void onFocusChange(View view, boolean z) {
         if (z) {
-            this.fragment.handleFieldFocus(this.editText);
+            this.fragment.showDatePicker(this.editText);
         }
     }
 

@@ -90,7 +90,7 @@ public class AutoSuggestSearchFragment extends Fragment implements AutoSuggestLi
         // id is therefore dropped as a duplicate. The first occurrence wins and the original order
         // is kept.
         ArrayList<Object> seenIds = new ArrayList<>();
-        HotelRecentSearchesResponse recentSearchesResponse = hotelDataManager.recentSearchesResponse;
+        HotelRecentSearchesResponse recentSearchesResponse = hotelDataManager.recentSearches;
         if (recentSearchesResponse != null) {
             // Keep one entry per hotel, or per location when the entry has no hotel
             for (HotelRecentSearchItem item : recentSearchesResponse.recentSearches) {

@@ -90,7 +90,7 @@ public final class HotelSearchClickListener implements View.OnClickListener {
             // Only check-in is tested before searching; a null check-in makes the tap do nothing.
             if (formFragment.checkInMillis != null) {
                 // If any child lacks an age, a toast is shown and no search runs.
-                if (!formFragment.dataManager.hasNoChildAgeMissing(formFragment.rooms)) {
+                if (!formFragment.dataManager.hasValidChildAges(formFragment.rooms)) {
                     if (formFragment.getActivity() != null && !formFragment.getActivity().isFinishing()) {
                         ToastUtils.showToast(formFragment.getActivity(), formFragment.getActivity().getString(StringResources.lbl_choose_child_age));
                     }
@@ -126,7 +126,7 @@ public final class HotelSearchClickListener implements View.OnClickListener {
                     formFragment.dataManager.applyFilters(filters);
                     formFragment.openSearchResults();
                     formFragment.dataManager.selectedSearchResult = formFragment.selectedSuggestion;
-                    HotelSearchRequestBody currentSearchRequest = formFragment.dataManager.currentSearchRequest;
+                    HotelSearchRequestBody currentSearchRequest = formFragment.dataManager.requestBody;
                     if (formFragment.getContext() != null && formFragment.getActivity() != null) {
                         // Without a current request an empty body stands in, so the event still
                         // fires with empty fields.

@@ -28,7 +28,7 @@ public class NationalityItemListener implements AdapterView.OnItemSelectedListen
         this.owner.selectedNationality = (CountryItem) this.nationalities.get(position);
         this.owner.selectedNationality.cachedFlag = position;
         final HotelDataManager dataManager = this.owner.dataManager;
-        dataManager.countryCode = this.owner.selectedNationality.countryCode;
+        dataManager.countryCode = this.owner.selectedNationality.code;
         dataManager.nationality = this.owner.selectedNationality.nationality;
     }
 

@@ -138,7 +138,7 @@ public final class SearchFormObserver implements Observer {
                             // case-insensitive match.
                             String nationality = item.nationality;
                             (fragment.selectedNationality = new CountryItem()).nationality = nationality;
-                            CountryListResponse countryList = fragment.dataManager.countryList;
+                            CountryListResponse countryList = fragment.dataManager.filterOptions;
                             if (countryList != null) {
                                 List<CountryItem> countries = countryList.countries;
                                 if (countries != null) {
@@ -193,7 +193,7 @@ public final class SearchFormObserver implements Observer {
                 fragment.binding.cbCompare.setChecked(fragment.refundableOnly);
                 // Without a loaded country list, the spinner is left untouched and the data
                 // manager's nationality is not updated here.
-                CountryListResponse countryList = fragment.dataManager.countryList;
+                CountryListResponse countryList = fragment.dataManager.filterOptions;
                 if (countryList != null) {
                     List<CountryItem> countries = countryList.countries;
                     if (countries != null && !countries.isEmpty()) {
@@ -203,7 +203,7 @@ public final class SearchFormObserver implements Observer {
                             dataManager.countryCode = selected.countryCode;
                             dataManager.nationality = selected.nationality;
                         }
-                        List<CountryItem> countryItems = fragment.dataManager.countryList.countries;
+                        List<CountryItem> countryItems = fragment.dataManager.filterOptions.countries;
                         // The cast needs the country list to be an ArrayList at runtime; any other
                         // List type throws ClassCastException.
                         CabTypeSpinnerAdapter spinnerAdapter = new CabTypeSpinnerAdapter(fragment.getContext(), (ArrayList) countryItems, 2);

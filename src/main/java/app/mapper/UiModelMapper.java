@@ -219,7 +219,7 @@ public final class UiModelMapper implements Function {
             String formattedDate = DateUtils.formatDashedDate(entry.date);
             // Only "pending", in any letter case, shows as DUE, and every other status shows as
             // PAID. A null status throws.
-            String status = entry.status.equalsIgnoreCase("pending") ? "DUE" : "PAID";
+            String status = entry.label.equalsIgnoreCase("pending") ? "DUE" : "PAID";
             String formattedPrice = AppUtils.formatPrice(entry.currency, entry.amount);
             result = new PaymentScheduleItem(formattedDate, status, formattedPrice);
           }

@@ -35,12 +35,12 @@ implements TabLayout.OnTabSelectedListener {
     @Override
     public void onTabSelected(TabLayout.Tab tab) {
         ManageDetailActivity manageDetailActivity = this.activity;
-        // selectedTab is stored first, because both currentTabName and the logged tab name are
+        // tabType is stored first, because both activeScreen and the logged tab name are
         // derived from it.
-        manageDetailActivity.selectedTab = tab.getPosition();
-        manageDetailActivity.currentTabName = manageDetailActivity.getTabName(manageDetailActivity.selectedTab);
+        manageDetailActivity.tabType = tab.getPosition();
+        manageDetailActivity.activeScreen = manageDetailActivity.getActiveScreen(manageDetailActivity.tabType);
         ManageDetailActivity detailActivity = this.activity;
-        String tabName = detailActivity.getTabName(detailActivity.selectedTab);
+        String tabName = detailActivity.getActiveScreen(detailActivity.tabType);
         String memberId = AppUtils.getMemberId(detailActivity);
         String memberJid = AppUtils.getSelfJid(detailActivity);
         AnalyticsTracker analyticsTracker = AnalyticsTracker.getInstance(detailActivity);

@@ -29,12 +29,12 @@ extends RecyclerView.OnScrollListener {
             int visiblePosition = layoutManager.findFirstVisibleItemPosition();
             MyShopManageFragment myShopManageFragment = this.fragment;
             // load the next page once the end of the list is reached
-            if (!myShopManageFragment.loading && visiblePosition + childCount >= itemCount && myShopManageFragment.nextCursor != null) {
-                // The page number is bumped before loadPage is called, so the call receives the
-                // new page. The loading flag and a non-null nextCursor both gate this step.
-                myShopManageFragment.page = StringUtils.plus(myShopManageFragment.page, 1);
+            if (!myShopManageFragment.loading && visiblePosition + childCount >= itemCount && myShopManageFragment.lastFetchId != null) {
+                // The page number is bumped before loadCustomers is called, so the call receives the
+                // new page. The loading flag and a non-null lastFetchId both gate this step.
+                myShopManageFragment.currentPage = StringUtils.plus(myShopManageFragment.currentPage, 1);
                 myShopManageFragment = this.fragment;
-                myShopManageFragment.loadPage(myShopManageFragment.page);
+                myShopManageFragment.loadCustomers(myShopManageFragment.currentPage);
             }
         }
     }

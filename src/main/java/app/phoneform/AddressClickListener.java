@@ -102,7 +102,7 @@ public final class AddressClickListener implements View.OnClickListener {
                 // goes out.
                 ArrayList<WebsiteAddressData> addresses = addressFormFragment2.addresses;
                 WebsiteData websiteData = AppUtils.createWebsiteData();
-                websiteData.addresses = addresses;
+                websiteData.displayAddress = addresses;
                 AirportSearchRequest request = new AirportSearchRequest(websiteData, 11);
                 try {
                     addressViewModel.restFactory.getController(addressViewModel.getApplication().getApplicationContext(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C)

@@ -22,6 +22,7 @@ import app.clicks2.DispatchingClickListener;
 import app.link.click.CallbackObserver;
 import scroll.ScrollChangeHandler;
 import toast.ToastUtils;
+import app.session.AppUtils;
 
 import com.tc.b2b2c.ui.general.activities.GeneralFormsHostActivity;
 import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
@@ -213,8 +214,8 @@ public class AddressFormFragment extends Fragment {
         final int i2 = 1;
         this.binding.removeAddress2Text.setOnClickListener(new DispatchingClickListener(this, 13));
         this.binding.removeAddress3Text.setOnClickListener(new AddressClickListener(this, i2));
-        this.binding.removeAddress2Text.setText(ToastUtils.colorText(getContext().getColor(ColorResources.primary_blue), getContext().getString(StringResources.lbl_remove_field)));
-        this.binding.removeAddress3Text.setText(ToastUtils.colorText(getContext().getColor(ColorResources.primary_blue), getContext().getString(StringResources.lbl_remove_field)));
+        this.binding.removeAddress2Text.setText(AppUtils.styleTextColor(getContext().getString(StringResources.lbl_remove_field), getContext().getColor(ColorResources.primary_blue)));
+        this.binding.removeAddress3Text.setText(AppUtils.styleTextColor(getContext().getString(StringResources.lbl_remove_field), getContext().getColor(ColorResources.primary_blue)));
         // Matches the host toolbar to the initial number of addresses.
         updateHostToolbar();
         this.binding.scrollView.setOnScrollChangeListener(new ScrollChangeHandler(this, 1));

@@ -23,6 +23,7 @@ import app.clicks2.DispatchingClickListener;
 import app.link.click.ObserverDispatcher;
 import app.listeners2.CheckedChangeDispatcher;
 import toast.ToastUtils;
+import app.session.AppUtils;
 
 import com.tc.b2b2c.ui.general.activities.GeneralFormsHostActivity;
 import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
@@ -180,7 +181,7 @@ public class EmailFormFragment extends Fragment {
                 i++;
             }
         }
-        this.binding.saveChangesButton.setOnClickListener(new EmailClickListener(this, 0));
+        this.binding.btnSaveChanges.setOnClickListener(new EmailClickListener(this, 0));
         final int i2 = 1;
         this.binding.tvRemove2.setOnClickListener(new DispatchingClickListener(this, 14));
         this.binding.tvRemove3.setOnClickListener(new EmailClickListener(this, i2));
@@ -189,8 +190,8 @@ public class EmailFormFragment extends Fragment {
         this.binding.checkBox1Primary.setOnCheckedChangeListener(new EmailCheckChangeListener(this, 0));
         this.binding.checkBox2Primary.setOnCheckedChangeListener(new CheckedChangeDispatcher(this, i2));
         this.binding.checkBox3Primary.setOnCheckedChangeListener(new EmailCheckChangeListener(this, i2));
-        this.binding.tvRemove2.setText(ToastUtils.colorText(getContext().getColor(ColorResources.primary_blue), getContext().getString(StringResources.lbl_remove_field)));
-        this.binding.tvRemove3.setText(ToastUtils.colorText(getContext().getColor(ColorResources.primary_blue), getContext().getString(StringResources.lbl_remove_field)));
+        this.binding.tvRemove2.setText(AppUtils.styleTextColor(getContext().getString(StringResources.lbl_remove_field), getContext().getColor(ColorResources.primary_blue)));
+        this.binding.tvRemove3.setText(AppUtils.styleTextColor(getContext().getString(StringResources.lbl_remove_field), getContext().getColor(ColorResources.primary_blue)));
         updateHostToolbar();
         return this.binding.getRoot();
     }

@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.ContactPhoneNumbersBindingBase;
 import toast.ToastUtils;
+import app.session.AppUtils;
 import app.link.click.CallbackObserver;
 import app.resources9.LayoutIds;
 import app.resources2.StringResources;
@@ -201,11 +202,9 @@ public class PhoneNumberFormFragment extends Fragment {
         binding.cbWhatsapp2.setOnCheckedChangeListener(new PrimaryCheckListener(this, 2));
         binding.cbWhatsapp3.setOnCheckedChangeListener(new WhatsappCheckListener(this, 2));
 
-        binding.tvRemove2.setText(ToastUtils.getColoredText(getContext().getColor(ColorResources.primary_blue),
-                getContext().getString(StringResources.lbl_remove_field)));
+        binding.tvRemove2.setText(AppUtils.styleTextColor(getContext().getString(StringResources.lbl_remove_field), getContext().getColor(ColorResources.primary_blue)));
 
-        binding.tvRemove3.setText(ToastUtils.getColoredText(getContext().getColor(ColorResources.primary_blue),
-                getContext().getString(StringResources.lbl_remove_field)));
+        binding.tvRemove3.setText(AppUtils.styleTextColor(getContext().getString(StringResources.lbl_remove_field), getContext().getColor(ColorResources.primary_blue)));
 
         // Runs once the starting list is known, so the host reflects the initial count.
         updateHostActions();

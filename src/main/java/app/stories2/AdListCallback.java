@@ -12,7 +12,7 @@ import java.util.List;
 import kotlin.Result;
 import kotlin.ResultKt;
 
-import async.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import retrofit2.HttpException;
 
@@ -26,12 +26,12 @@ import collections.CollectionUtils;
  */
 public final class AdListCallback implements Callback {
 
-    public final Continuation2<List<AdDto>> continuation;
+    public final Continuation<List<AdDto>> continuation;
 
-    public AdListCallback(Continuation2<? super List<AdDto>> continuation) {
+    public AdListCallback(Continuation<? super List<AdDto>> continuation) {
         // The double cast drops the wildcard so the field has an exact type. Only List<AdDto>
         // values are ever passed to it.
-        this.continuation = (Continuation2<List<AdDto>>) (Continuation2) continuation;
+        this.continuation = (Continuation<List<AdDto>>) (Continuation) continuation;
     }
 
     @Override // retrofit2.Callback
@@ -40,7 +40,7 @@ public final class AdListCallback implements Callback {
         Intrinsics.checkNotNullParameter(call, "call");
         Intrinsics.checkNotNullParameter(response, "response");
         if (response.isSuccessful()) {
-            Continuation2<List<AdDto>> continuation2 = this.continuation;
+            Continuation<List<AdDto>> continuation2 = this.continuation;
             List<AdDto> list = (List) response.body();
             // A success with no body resumes with null, not with an empty list.
             List<AdDto> list2 = null;

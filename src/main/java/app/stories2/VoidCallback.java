@@ -7,7 +7,7 @@ import retrofit2.Response;
 import kotlin.Result;
 import kotlin.ResultKt;
 
-import async.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import retrofit2.HttpException;
 
@@ -18,10 +18,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class VoidCallback implements Callback<Void> {
 
-    public final Continuation2<Void> continuation;
+    public final Continuation<Void> continuation;
 
-    public VoidCallback(Continuation2<? super Void> continuation) {
-        this.continuation = (Continuation2<Void>) continuation;
+    public VoidCallback(Continuation<? super Void> continuation) {
+        this.continuation = (Continuation<Void>) continuation;
     }
 
     @Override // retrofit2.Callback

@@ -1,6 +1,6 @@
 package app.usecase
 
-import app.coroutines.Continuation2
+import kotlin.coroutines.Continuation
 import app.coroutines.CoroutineScope
 import app.interaction.StatusHolder
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -10,16 +10,16 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  */
 class PersistStatusStoresUseCaseLambda(
     val stores: StatusHolder,
-    completion: Continuation2<*>?
+    completion: Continuation<*>?
 ): SuspendLambda(
 	2,
-	completion as Continuation2<Any?>?
-), Function2<CoroutineScope, Continuation2<Unit>, Any?> {
+	completion as Continuation<Any?>?
+), Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
 	/**
 	 * Builds a fresh instance with the new completion and runs it at once.
 	 */
-	override fun invoke(scope: CoroutineScope, completion: Continuation2<Unit>): Any? {
+	override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
 		return PersistStatusStoresUseCaseLambda(stores, completion).invokeSuspend(Unit)
 	}
 
@@ -31,7 +31,7 @@ class PersistStatusStoresUseCaseLambda(
 		return Unit
 	}
 
-	override fun create(value: Any?, completion: Continuation2<*>): Continuation2<Unit> {
-		return PersistStatusStoresUseCaseLambda(stores, completion) as Continuation2<Unit>
+	override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+		return PersistStatusStoresUseCaseLambda(stores, completion) as Continuation<Unit>
 	}
 }

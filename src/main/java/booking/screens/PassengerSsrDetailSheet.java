@@ -41,7 +41,7 @@ public class PassengerSsrDetailSheet extends BottomSheetDialogFragment {
 
         PassengerSsrAdapter adapter = new PassengerSsrAdapter(getContext());
         if (this.passengersOptedSsr != null) {
-            adapter.items = (ArrayList<Passenger>) this.passengersOptedSsr;
+            adapter.passengers = (ArrayList<Passenger>) this.passengersOptedSsr;
         }
         binding.itemsList.setAdapter(adapter);
         binding.itemsList.setLayoutManager(new LinearLayoutManager(getContext()));

@@ -42,12 +42,12 @@ public class PnrMulticitySheet extends BottomSheetDialogFragment {
         if (this.pnrMulticity != null) {
             adapter.items = pnrMulticity;
         }
-        binding.pnrRecycler.setAdapter(adapter);
-        binding.pnrRecycler.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.rvPnrMulticity.setAdapter(adapter);
+        binding.rvPnrMulticity.setLayoutManager(new LinearLayoutManager(getContext()));
 
 
         // The back button passes this sheet and code 27 to the dispatcher.
-        binding.backButton.setOnClickListener(new ClickDispatcher(this,27));
+        binding.btnBack.setOnClickListener(new ClickDispatcher(this,27));
         return binding.getRoot();
     }
 }

@@ -28,7 +28,7 @@ public final class ReleaseDialogCallbackListener implements View.OnClickListener
                 this.dialog.dismiss();
                 ActionListener callback = this.dialog.releaseCallback;
                 if (callback != null) {
-                    callback.onReleaseConfirmed();
+                    callback.onAction();
                 }
         }
     }

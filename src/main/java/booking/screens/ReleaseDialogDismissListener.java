@@ -28,7 +28,7 @@ public final class ReleaseDialogDismissListener implements View.OnClickListener 
                 dialog.dismiss();
                 ActionListener callback = dialog.releaseCallback;
                 if (callback != null) {
-                    callback.onReleaseConfirmed();
+                    callback.onAction();
                 }
                 break;
         }

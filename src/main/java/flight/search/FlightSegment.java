@@ -25,7 +25,7 @@ public class FlightSegment implements Parcelable {
   public int arrivalDay;
 
   @SerializedName("al")
-  public FareRuleObserver airline;
+  public Airline airline;
 
   @SerializedName("bg")
   public String background;
@@ -80,7 +80,7 @@ public class FlightSegment implements Parcelable {
     this.cardBackground = parcel.readString();
     this.cardColor = parcel.readInt();
     // Each nested Parcelable needs its own class's loader to be rebuilt.
-    this.airline = (FareRuleObserver) parcel.readParcelable(FareRuleObserver.class.getClassLoader());
+    this.airline = (Airline) parcel.readParcelable(Airline.class.getClassLoader());
     this.numberOfSegments = parcel.readInt();
     this.originInfo = (AppUtils) parcel.readParcelable(AppUtils.class.getClassLoader());
     this.destinationInfo = (PassportDetailsBaseBinding) parcel.readParcelable(PassportDetailsBaseBinding.class.getClassLoader());

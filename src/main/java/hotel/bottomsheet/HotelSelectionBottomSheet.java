@@ -78,7 +78,7 @@ public class HotelSelectionBottomSheet extends BottomSheetDialogFragment {
         binding.roomsList.setAdapter(roomAdapter);
 
         // Price shown in the given currency, converted to double for formatting.
-        binding.selectedRoomsLabel.setText(AppUtils.formatPrice(uiState.getCurrencyCode(), uiState.getPrice().doubleValue()));
+        binding.totalNetPriceText.setText(AppUtils.formatPrice(uiState.getCurrencyCode(), uiState.getPrice().doubleValue()));
         binding.backButton.setOnClickListener(new ViewActionListener(this, 18));
     }
 }

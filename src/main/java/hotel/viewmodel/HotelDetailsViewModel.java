@@ -93,7 +93,7 @@ public class HotelDetailsViewModel extends HotelErrorViewModel implements BaseAp
             // A null country list is neither posted nor cached.
             if (response != null) {
                 countriesLiveData.setValue(response);
-                hotelDataManager.countries = response;
+                hotelDataManager.filterOptions = response;
             }
         } else if (commands == RestCommands.REQ_GET_FETCH_HOTEL_PDF_LINK) {
             // An unsuccessful PDF response posts nothing. A missing link or an empty pdfUrl posts

@@ -23,7 +23,7 @@ import q0.DataSourceFactory;
 import q0.HttpSourceSpec;
 import datasource.ReadSourceFactory;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import cache.CacheSink;
 import com.google.android.exoplayer2.upstream.cache.SimpleCache;
@@ -75,7 +75,7 @@ public final class StoryVideoLoader {
      * Static bridge for the suspending preload. The list and the flag go unchanged into the
      * coroutine block.
      */
-    public static final Object preloadVideos$preload(StoryVideoLoader storyVideoLoader, List<? extends Uri> list, boolean z, Continuation2 continuation) {
+    public static final Object preloadVideos$preload(StoryVideoLoader storyVideoLoader, List<? extends Uri> list, boolean z, Continuation continuation) {
         Objects.requireNonNull(storyVideoLoader);
         Object s = CoroutineBuilders.withContext(DispatcherProvider.io, new StoryVideoLoader$preloadVideos$preload$2(list, storyVideoLoader, z, null), continuation);
         // Passes COROUTINE_SUSPENDED through while the block is still running, and gives Unit once

@@ -29,7 +29,7 @@ public class LineDividerDecoration extends RecyclerView.ItemDecoration {
 
     // draws the divider below every child
     @Override
-    public void f(Canvas c, RecyclerView parent, RecyclerView.State state) {
+    public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
 
         // the divider is inset 16dp from the left edge
         int leftBorder = dpToPx(16);

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import app.binding2.BaseRecyclerBinding;
 import app.listeners5.IndexListener;
 import app.resources9.LayoutIds;
-import compat.ViewSupport;
+import androidx.core.view.ViewCompat;
 import invoice.adapters.InvoiceCategoryAdapter;
 import trip.search.Destination;
 
@@ -67,7 +67,7 @@ public class InvoiceItemCategoriesBottomSheet extends BottomSheetDialogFragment 
         // The position is passed through as given, without checking it against the list size.
         adapter.selectedPosition = selectedPosition;
         binding.recyclerView.setAdapter(adapter);
-        ViewSupport.Scrolling.setNestedScrollingEnabled(binding.recyclerView, false);
+        ViewCompat.setNestedScrollingEnabled(binding.recyclerView, false);
         return binding.mRoot;
     }
 

@@ -54,8 +54,8 @@ public class AdditionalChargesAdapter extends RecyclerView.Adapter {
         HotelRateExtras extra = viewHolder.adapter.items.get(index);
         // A new nested adapter on every bind, so a recycled row never keeps another item's
         // charges.
-        viewHolder.binding.buttonBar.rvItems.setAdapter(
-                new app.policies.annotations.AdditionalChargesAdapter(viewHolder.adapter.context, extra.additionalCharges));
+        viewHolder.binding.buttonBar.recyclerView.setAdapter(
+                new calratra.AdditionalChargesAdapter(viewHolder.adapter.context, extra.additionalCharges));
         String title = "";
         String label = "";
         // One entry per guest count, and entries after the first are prefixed with " & ". Two

@@ -42,7 +42,7 @@ public class SsrItemAdapter extends RecyclerView.Adapter<SsrItemAdapter.SsrItemH
     public void onBindViewHolder(@NonNull SsrItemHolder holder, int position) {
         ChargeItem item = items.get(position);
         // The format arguments are passed in order: origin, destination, description.
-        holder.binding.subtitleView.setText(context.getString(StringResources.lbl_ssr_item_with_price,item.origin,item.destination,item.description));
+        holder.binding.valueView.setText(context.getString(StringResources.lbl_ssr_item_with_price,item.origin,item.destination,item.description));
         // amount must be non-null; it is converted with doubleValue before rupee formatting.
         holder.binding.titleView.setText(AppUtils.formatRupees(item.amount.doubleValue()));
     }

@@ -37,10 +37,10 @@ public class CityAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         CityViewHolder cityViewHolder = (CityViewHolder) holder;
-        cityViewHolder.binding.titleText.setText(items.get(position).title);
+        cityViewHolder.binding.tvDestinationName.setText(items.get(position).title);
         // The position is captured when the row is bound and handed to the listener with the fixed
         // code 3.
-        cityViewHolder.binding.titleText.setOnClickListener(new ListItemClickListener(cityViewHolder, position, 3));
+        cityViewHolder.binding.tvDestinationName.setOnClickListener(new ListItemClickListener(cityViewHolder, position, 3));
     }
 
     @NonNull

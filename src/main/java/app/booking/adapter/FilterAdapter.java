@@ -37,10 +37,10 @@ public class FilterAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         FilterViewHolder cityViewHolder = (FilterViewHolder) holder;
-        cityViewHolder.binding.titleText.setText(items.get(position).key);
+        cityViewHolder.binding.tvDestinationName.setText(items.get(position).key);
         // The position is captured when the row is bound and handed to the dispatcher with the
         // fixed code 4.
-        cityViewHolder.binding.titleText.setOnClickListener(new ClickDispatcher(cityViewHolder, position, 4));
+        cityViewHolder.binding.tvDestinationName.setOnClickListener(new ClickDispatcher(cityViewHolder, position, 4));
     }
 
     @NonNull

@@ -36,9 +36,9 @@ public class NameAdapter extends RecyclerView.Adapter {
         NameViewHolder guestHolder = (NameViewHolder) holder;
 
         String name = names.get(position);
-        guestHolder.binding.nameText.setText(name);
+        guestHolder.binding.tvHotelAttraction.setText(name);
 
-        guestHolder.binding.tickIcon.setImageResource(DrawableRes.ic_tick_black);
+        guestHolder.binding.ivHighlightIcon.setImageResource(DrawableRes.ic_tick_black);
     }
 
     @NonNull

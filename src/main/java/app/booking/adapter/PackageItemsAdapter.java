@@ -35,9 +35,9 @@ public class PackageItemsAdapter extends RecyclerView.Adapter<PackageItemsAdapte
 
     @Override
     public void onBindViewHolder(ItemViewHolder holder, int i) {
-        holder.binding.nameText.setText(items.get(i).label);
+        holder.binding.tvDestinationName.setText(items.get(i).label);
         // The position is captured at bind time, so rows must be rebound after the list changes.
-        holder.binding.itemContainer.setOnClickListener(new ListItemClickListener(holder, i, 4));
+        holder.binding.rootLayout.setOnClickListener(new ListItemClickListener(holder, i, 4));
     }
 
     @Override

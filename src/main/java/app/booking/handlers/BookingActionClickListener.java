@@ -28,7 +28,7 @@ public final class BookingActionClickListener implements  View.OnClickListener {
        switch (mode) {
            case 0:
                BaseBookingDetailsActivity baseBookingDetailsActivity = this.activity;
-               int index = BaseBookingDetailsActivity.DEFAULT_INDEX;
+               int index = BaseBookingDetailsActivity.DEFAULT_CODE;
                Objects.requireNonNull(baseBookingDetailsActivity);
                // Any exception from the room search or the routing is printed and dropped, so a
                // failure leaves the screen in place without a redirect.
@@ -46,7 +46,7 @@ public final class BookingActionClickListener implements  View.OnClickListener {
                return;
            default:
                BaseBookingDetailsActivity baseBookingDetailsActivity2 = this.activity;
-               int index1 = BaseBookingDetailsActivity.DEFAULT_INDEX;
+               int index1 = BaseBookingDetailsActivity.DEFAULT_CODE;
                Objects.requireNonNull(baseBookingDetailsActivity2);
                BookingRedirectArgs bookingRedirectArgs1 = new BookingRedirectArgs();
                bookingRedirectArgs1.target = "https://www.assist-desk.example/";

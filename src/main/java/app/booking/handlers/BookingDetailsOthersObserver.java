@@ -74,7 +74,7 @@ public final class BookingDetailsOthersObserver implements Observer {
                 BaseBookingDetailsActivity activity = this.activity;
                 ContactInfo contactInfo = (ContactInfo) p0;
                 if (contactInfo != null) {
-                    activity.bindContactInfo(contactInfo);
+                    activity.bindTravelDetails(contactInfo);
                 }
                 break;
             }

@@ -184,11 +184,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 // The click is logged whether or not the detail screen was opened.
                 String hotelId = hotelCard.hotelId;
-                String hotelName = hotelCard.hotelName;
+                String hotelName = hotelCard.name;
                 LocationResult selectedHotel = crossSellHotelFragment.selectedHotel;
                 // With no selected hotel the city is sent as an empty string, never null.
                 String city = selectedHotel != null ? selectedHotel.cityName : "";
-                String hotelDistance = hotelCard.distanceFromAirport;
+                String hotelDistance = hotelCard.distance;
                 AnalyticsTracker tracker = AnalyticsTracker.getInstance( crossSellHotelFragment.requireContext() );
                 Bundle bundle = new Bundle();
                 bundle.putString( "hotel_name", hotelName );

@@ -39,7 +39,7 @@ import java.util.Objects;
 
 import traveler.Traveler;
 
-import viewutil.ViewHelper;
+import androidx.core.view.ViewCompat;
 
 /**
  * Bottom sheet that requests cancellation charges for an itinerary and lists its departing and
@@ -102,7 +102,7 @@ public class CancellationChargesSheet extends com.google.android.material.bottom
         List<Traveler> list = new ArrayList<Traveler>(paxList);
         BookingsPaxAdapter bookingsPaxAdapter = new BookingsPaxAdapter(list);
         paxRecycler.setAdapter(bookingsPaxAdapter);
-        ViewHelper.Impl.setNestedScrollingEnabled(paxRecycler, false);
+        ViewCompat.setNestedScrollingEnabled(paxRecycler, false);
     }
 
     @Override
@@ -166,7 +166,7 @@ public class CancellationChargesSheet extends com.google.android.material.bottom
         AirportSearchRequest request = new AirportSearchRequest(arrayList, 11);
         // A failure to start the request is only logged.
         try {
-            cancellationChargesSheet.restFactory.getController(cancellationChargesSheet.getAppContext(), RestFactory.RESTControllerType.REST_CONTROLLER_API_BACKEND).execute(RestCommands.REQ_POST_FETCH_CANCELLATION_CHARGES, request, cancellationChargesSheet);
+            cancellationChargesSheet.restFactory.getController(cancellationChargesSheet.getApplication(), RestFactory.RESTControllerType.REST_CONTROLLER_API_BACKEND).execute(RestCommands.REQ_POST_FETCH_CANCELLATION_CHARGES, request, cancellationChargesSheet);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -175,7 +175,7 @@ public class CancellationChargesSheet extends com.google.android.material.bottom
         // observer becomes active, so an early result is not lost.
         viewModel.apiStates.observe(getViewLifecycleOwner(), new ResultDispatcher(this, 12));
         viewModel.cancellationCharges.observe(getViewLifecycleOwner(), new ResultObserver(this, 14));
-        return binding.root;
+        return binding.getRoot();
     }
 
     @Override

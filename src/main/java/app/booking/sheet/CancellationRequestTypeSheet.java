@@ -17,7 +17,7 @@ import app.resources9.LayoutIds;
 import java.util.ArrayList;
 import java.util.List;
 
-import viewutil.ViewHelper;
+import androidx.core.view.ViewCompat;
 
 /**
  * Lists cancellation request types and forwards the chosen one to listener.
@@ -57,7 +57,7 @@ public class CancellationRequestTypeSheet extends com.google.android.material.bo
         // The adapter reports selections back to this sheet's onResult.
         requestTypeAdapter.callback = this;
         binding.recyclerView.setAdapter(requestTypeAdapter);
-        ViewHelper.Impl.setNestedScrollingEnabled(binding.recyclerView, false);
-        return binding.root;
+        ViewCompat.setNestedScrollingEnabled(binding.recyclerView, false);
+        return binding.getRoot();
     }
 }

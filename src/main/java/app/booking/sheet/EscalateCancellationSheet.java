@@ -74,7 +74,7 @@ public class EscalateCancellationSheet extends BottomSheetDialogFragment {
         viewModel.apiStates.observe( getViewLifecycleOwner(), new ResultDispatcher( this, 13 ) );
         viewModel.escalation.observe( getViewLifecycleOwner(), new ResultObserver( this, 15 ) );
 
-        return binding.root;
+        return binding.getRoot();
     }
 
     @Override

@@ -56,7 +56,7 @@ public class PaxListSheet extends BottomSheetDialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate( inflater, LayoutIds.bottom_sheet_pax_list, container, false );
-        return binding.root;
+        return binding.getRoot();
     }
 
     @Override

@@ -32,6 +32,6 @@ public class ReopenRequestSheet extends BottomSheetDialogFragment {
         // Tags 17 and 24 must match the cases the dispatchers handle.
         binding.newRequestButton.setOnClickListener( new TaggedClickListener( this, 17 ) );
         binding.reopenButton.setOnClickListener( new ClickDispatcher( this, 24 ) );
-        return binding.root;
+        return binding.getRoot();
     }
 }

@@ -41,9 +41,9 @@ public final class CancellationClickListener implements View.OnClickListener {
                 // Passengers may come from either leg, so only both lists being empty fails.
                 if (bookingCancellationFormActivity.selectedPassengers.isEmpty() && bookingCancellationFormActivity.selectedPassengersSecondary.isEmpty()) {
                     ToastUtils.showToast(bookingCancellationFormActivity, bookingCancellationFormActivity.getString(StringResources.toast_select_atleast_one_passenger));
-                } else if (TextUtils.isEmpty(bookingCancellationFormActivity.binding.remarksInput.getText().toString().trim())) {
-                    bookingCancellationFormActivity.binding.remarksInput.setError(bookingCancellationFormActivity.getString(StringResources.error_field_can_not_blank));
-                } else if (bookingCancellationFormActivity.uploadInProgress) {
+                } else if (TextUtils.isEmpty(bookingCancellationFormActivity.binding.inputField.getText().toString().trim())) {
+                    bookingCancellationFormActivity.binding.inputField.setError(bookingCancellationFormActivity.getString(StringResources.error_field_can_not_blank));
+                } else if (bookingCancellationFormActivity.isUploading) {
                     ToastUtils.showToast(bookingCancellationFormActivity, bookingCancellationFormActivity.getString(StringResources.toast_file_upload_in_progress));
                 } else {
                     isValid = true;

@@ -45,7 +45,7 @@ public final class HotelCancellationObserver implements Observer {
 					if (apiStateWrapper.state == ApiStates.States.SUCCESS) {
 						// The form stays hidden until the request types load. If they fail, the
 						// screen closes because the form cannot be filled in.
-						activity.binding.formContainer.setVisibility(0);
+						activity.binding.contentLayout.setVisibility(0);
 						return;
 					} else {
 						ToastUtils.showToast(activity, activity.getString(StringResources.something_went_wrong_try_again));

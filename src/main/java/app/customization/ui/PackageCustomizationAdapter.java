@@ -164,7 +164,7 @@ public class PackageCustomizationAdapter extends ListAdapter<Matchable, Recycler
                     if (!criteria.isFlexible) {
                         vh3.binding.tvChangeTransfers.setVisibility(criteria.isCached ? View.VISIBLE : View.GONE);
                         vh3.binding.tvChangeTransfers.setTextColor(vh3.binding.d.getContext().getColor(criteria.isDirect ? ColorIds.black_828282 : ColorIds.primary_blue));
-                        String mode = criteria.selectedPackage == null ? null : criteria.selectedPackage.label;
+                        String mode = criteria.selectedPackage == null ? null : criteria.selectedPackage.name;
                         if (TextUtils.isEmpty(mode)) {
                             vh3.binding.tvTransferMode.setVisibility(View.GONE);
                         } else {
@@ -290,7 +290,7 @@ public class PackageCustomizationAdapter extends ListAdapter<Matchable, Recycler
                         if (vh5.item.packages == null || vh5.item.packages.isEmpty()) {
                             vh5.binding.tvCab.setVisibility(View.VISIBLE);
                             vh5.binding.spinnerCabType.setVisibility(View.GONE);
-                            vh5.binding.tvCab.setText(vh5.item.selectedPackage.label);
+                            vh5.binding.tvCab.setText(vh5.item.selectedPackage.name);
                         } else {
                             vh5.binding.spinnerCabType.setVisibility(View.VISIBLE);
                             vh5.binding.tvCab.setVisibility(View.GONE);

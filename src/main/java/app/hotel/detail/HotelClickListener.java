@@ -33,20 +33,20 @@ public final class HotelClickListener implements View.OnClickListener {
                 // Opens the detail screen for the selected similar hotel.
                 HotelDetailActivity activity = (HotelDetailActivity) holder.getAdapter().host;
                 HotelDataManager manager = activity.dataManager;
-                manager.source = "similarProperties";
+                manager.pageSource = "similarProperties";
                 manager.setSelectedHotel(hotel);
                 HotelDataManager currentManager = activity.dataManager;
                 currentManager.hotelId = hotel.id;
                 currentManager.setCurrentHotel(hotel);
                 // Cleared before launch so the new screen finds no detail or rooms response left
                 // over from the hotel currently shown.
-                activity.dataManager.detailResponse = null;
+                activity.dataManager.hotelDetails = null;
                 String name = hotel.name;
                 AnalyticsTracker tracker = AnalyticsTracker.getInstance(activity);
                 Bundle bundle = new Bundle();
                 bundle.putString("hotel_name", name);
                 tracker.logEvent("click_hotel_detail_similar_hotel_item", bundle);
-                activity.dataManager.roomsResponse = null;
+                activity.dataManager.roomRatesResponse = null;
                 Intent intent = new Intent(activity, HotelDetailActivity.class);
                 // Passes on the current screen's search-config flag, so the new detail screen
                 // starts with the same setting.

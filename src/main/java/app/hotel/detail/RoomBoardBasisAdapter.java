@@ -121,16 +121,16 @@ public class RoomBoardBasisAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             // roomInfo must then be non-null.
             holder.binding.roomRadio.setChecked(isSelected && detailRate.id.equalsIgnoreCase(dataManager.roomSelections.get(roomIndex).roomInfo.id));
 
-            if (!dataManager.hasBoardBasis(detailRate)) {
+            if (!dataManager.hasBoardBasisDetails(detailRate)) {
                 holder.binding.roomNameText.setText("");
             } else {
                 holder.binding.boardBasisText.setText(detailRate.boardBasis.description);
                 // Meal-plan rates get the green meal icon; other rates with a board basis get the
                 // grey one.
                 if (dataManager.isMealPlanRate(detailRate)) {
-                    holder.binding.mealIcon.setImageResource(R.drawable.ic_green_meals);
+                    holder.binding.ivBoardBasis.setImageResource(R.drawable.ic_green_meals);
                 } else {
-                    holder.binding.mealIcon.setImageResource(R.drawable.ic_meals_grey);
+                    holder.binding.ivBoardBasis.setImageResource(R.drawable.ic_meals_grey);
                 }
             }
 
@@ -139,11 +139,11 @@ public class RoomBoardBasisAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             // the icon and the text.
             if (!TextUtils.isEmpty(rate.refundability) && !rate.refundability.equalsIgnoreCase("Unknown")) {
                 if (rate.refundability.equalsIgnoreCase("Refundable")) {
-                    holder.binding.refundIcon.setImageResource(R.drawable.ic_refundable_16x16);
+                    holder.binding.ivCancellation.setImageResource(R.drawable.ic_refundable_16x16);
                     // Without a cancellation policy the plain refundable label is shown and no
                     // date is looked up.
                     if (dataManager.hasNoCancellationPolicy(rate)) {
-                        holder.binding.refundText.setText(context.getString(R.string.lbl_refundable));
+                        holder.binding.tvCancellation.setText(context.getString(R.string.lbl_refundable));
                     } else {
                         HotelDetailRate rate1 = rates.get(position);
                         String endDate = null;
@@ -160,23 +160,23 @@ public class RoomBoardBasisAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                             }
                         }
                         if (!TextUtils.isEmpty(endDate)) {
-                            holder.binding.refundText.setText(String.format(context.getString(R.string.format_free_cancel_till_date), CrashlyticsHelper.formatDateDmyHyphen(endDate)));
-                            holder.binding.refundText.setVisibility(View.VISIBLE);
+                            holder.binding.tvCancellation.setText(String.format(context.getString(R.string.format_free_cancel_till_date), CrashlyticsHelper.formatDateDmyHyphen(endDate)));
+                            holder.binding.tvCancellation.setVisibility(View.VISIBLE);
                         } else {
                             // If no rule has estimatedValue 0, the generic free-cancellation label
                             // is used.
-                            holder.binding.refundText.setText(context.getString(R.string.lbl_free_cancellation));
+                            holder.binding.tvCancellation.setText(context.getString(R.string.lbl_free_cancellation));
                         }
                     }
                 }
                 if (rate.refundability.equalsIgnoreCase("NonRefundable")) {
-                    holder.binding.refundIcon.setImageResource(R.drawable.ic_non_refundable_16x16);
-                    holder.binding.refundText.setText(context.getString(R.string.lbl_non_refundable));
+                    holder.binding.ivCancellation.setImageResource(R.drawable.ic_non_refundable_16x16);
+                    holder.binding.tvCancellation.setText(context.getString(R.string.lbl_non_refundable));
                 }
 
             } else {
-                holder.binding.refundText.setVisibility(View.GONE);
-                holder.binding.refundIcon.setVisibility(View.GONE);
+                holder.binding.tvCancellation.setVisibility(View.GONE);
+                holder.binding.ivCancellation.setVisibility(View.GONE);
             }
 
 
@@ -184,39 +184,39 @@ public class RoomBoardBasisAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             // Only the OFF toggle state shows comboRate. Every other state shows
             // comboRateWithMarkup.
             holder.binding.priceText.setText(CurrencyFormatter.format(dataManager.markupToggle == HotelDataManager.MarkupToggleState.OFF ? markupRate.comboRate : markupRate.comboRateWithMarkup));
-            holder.binding.extraLabel.setVisibility(View.GONE);
-            holder.binding.extraLabel.setVisibility(View.GONE);
-            holder.binding.extraIcon.setVisibility(View.GONE);
+            holder.binding.tvComboId.setVisibility(View.GONE);
+            holder.binding.tvRateId.setVisibility(View.GONE);
+            holder.binding.ivRoomType.setVisibility(View.GONE);
 
             HotelDetailRate hotelDetailRate = rates.get(position);
             // Only the first offer is checked; later offers with descriptions do not show the
             // icon.
             holder.binding.offerIcon.setVisibility(hotelDetailRate.offers != null && !hotelDetailRate.offers.isEmpty() &&
                     !TextUtils.isEmpty(hotelDetailRate.offers.get(0).description) ? View.VISIBLE : View.GONE);
-            holder.binding.offerIcon.setOnClickListener(new BoardBasisIconClickListener(holder, 0));
+            holder.binding.offerIcon.setOnClickListener(new OfferClickListener(holder, 0));
 
             hotelDetailRate = rates.get(position);
             // Recommendations are keyed by comboId. A missing entry hides the hold icon, but
             // roomRate and its recommendations must be non-null.
             HotelRecommendation recommendation = dataManager.roomRate.recommendations.get(hotelDetailRate.comboId);
-            holder.binding.holdIcon.setVisibility(recommendation != null && recommendation.isHoldAllowedForRecommendation ? View.VISIBLE : View.GONE);
-            holder.binding.holdIcon.setOnClickListener(new BoardBasisIconClickListener(holder, 2));
+            holder.binding.holdInfoIcon.setVisibility(recommendation != null && recommendation.isHoldAllowedForRecommendation ? View.VISIBLE : View.GONE);
+            holder.binding.holdInfoIcon.setOnClickListener(new OfferClickListener(holder, 2));
 
             hotelDetailRate = rates.get(position);
             boolean isPanMandatory = hotelDetailRate != null && hotelDetailRate.isPANMandatory;
             holder.binding.panIcon.setVisibility(isPanMandatory ? View.VISIBLE : View.GONE);
-            holder.binding.panIcon.setOnClickListener(new BoardBasisActionClickListener(holder, 1));
+            holder.binding.panIcon.setOnClickListener(new InfoClickListener(holder, 1));
 
             hotelDetailRate = rates.get(position);
             // The hold button and its info icon are shown or hidden together.
             if (dataManager.isAvailableFromSupplier(hotelDetailRate)) {
-                holder.binding.holdButton.setVisibility(View.VISIBLE);
-                holder.binding.holdInfoIcon.setVisibility(View.VISIBLE);
-                holder.binding.holdButton.setOnClickListener(new BoardBasisActionClickListener(holder, 0));
-                holder.binding.holdInfoIcon.setOnClickListener(new BoardBasisIconClickListener(holder, 1));
+                holder.binding.tvOnRequestBookingLbl.setVisibility(View.VISIBLE);
+                holder.binding.ivOnRequestInfoIcon.setVisibility(View.VISIBLE);
+                holder.binding.tvOnRequestBookingLbl.setOnClickListener(new InfoClickListener(holder, 0));
+                holder.binding.ivOnRequestInfoIcon.setOnClickListener(new OfferClickListener(holder, 1));
             } else {
-                holder.binding.holdButton.setVisibility(View.GONE);
-                holder.binding.holdInfoIcon.setVisibility(View.GONE);
+                holder.binding.tvOnRequestBookingLbl.setVisibility(View.GONE);
+                holder.binding.ivOnRequestInfoIcon.setVisibility(View.GONE);
             }
         }
     }
@@ -229,13 +229,14 @@ public class RoomBoardBasisAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public class BoardBasisViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
         public final RoomRateBinding binding;
+        public final RoomBoardBasisAdapter adapter = RoomBoardBasisAdapter.this;
 
         public BoardBasisViewHolder(RoomRateBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
-            this.binding.rootLayout.setOnClickListener(this);
+            this.binding.roomRateRoot.setOnClickListener(this);
             this.binding.roomRadio.setOnClickListener(this);
-            this.binding.calraTraText.setOnClickListener(this);
+            this.binding.tvBookingPolicy.setOnClickListener(this);
 
         }
 
@@ -292,7 +293,7 @@ public class RoomBoardBasisAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     // The rate comes from ratesByRoom, not from this adapter's possibly truncated
                     // list. ratePosition must therefore index the same order there for this room
                     // key.
-                    HotelDetailRate rate = activity.hotelDataManager.ratesByRoom.get(activity.getRoomKeys().get(roomPosition)).get(ratePosition);
+                    HotelDetailRate rate = activity.hotelDataManager.currentRatesByRoom.get(activity.getRoomKeys().get(roomPosition)).get(ratePosition);
                     current.roomInfo = rate;
                     current.roomId = rate.roomId;
                     current.stdId = rate.stdId;
@@ -312,7 +313,7 @@ public class RoomBoardBasisAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 int position = getAdapterPosition();
                 RoomSelectionActivity activity = (RoomSelectionActivity) host;
                 String roomKey = (String) activity.getRoomKeys().get(roomPosition);
-                HotelDetailRate rate = activity.hotelDataManager.ratesByRoom.get(activity.getRoomKeys().get(roomPosition)).get(position);
+                HotelDetailRate rate = activity.hotelDataManager.currentRatesByRoom.get(activity.getRoomKeys().get(roomPosition)).get(position);
                 // Any one of the four lists being non-empty counts as having policies. A null rate
                 // or all empty lists shows the no-policies message.
                 boolean hasPolicies = rate != null
@@ -321,7 +322,7 @@ public class RoomBoardBasisAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                         || (rate.additionalCharges != null && !rate.additionalCharges.isEmpty())
                         || (rate.inclusions != null && !rate.inclusions.isEmpty()));
                 if (hasPolicies) {
-                    CalraTraSheet.newInstance(rate, activity.hotelDataManager.getRoomStandard(roomKey),
+                    CalraTraSheet.newInstance(rate, activity.hotelDataManager.getRoomName(roomKey),
                                     activity.hotelDataManager.roomSelections.get(activity.currentRoomIndex).roomDetails)
                             .show(activity.getSupportFragmentManager(), "Booking Policy Bottom Sheet");
                 } else {

@@ -135,7 +135,7 @@ public class RoomDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             rate = hotelDataManager.roomSelections.get(position).rate;
             // The meal row shows only when the rate has a board basis. The icon is green for meal
             // plan rates and grey for all others.
-            if (!HotelDataManager.getInstance().hasBoardBasis(rate)) {
+            if (!HotelDataManager.getInstance().hasBoardBasisDetails(rate)) {
                 viewHolder.binding.boardBasisView.setVisibility(View.GONE);
             } else {
                 if (HotelDataManager.getInstance().isMealPlanRate(rate)) {

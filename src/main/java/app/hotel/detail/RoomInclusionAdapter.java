@@ -39,7 +39,7 @@ public class RoomInclusionAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((InclusionViewHolder) holder).binding.labelText.setText(inclusions.get(position));
+        ((InclusionViewHolder) holder).binding.tv_label.setText(inclusions.get(position));
     }
 
     public static class InclusionViewHolder extends RecyclerView.ViewHolder {

@@ -24,7 +24,7 @@ public final class GuestFormClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (handlerType) {
             case 0: {
-                this.activity.binding.actionButton.performClick();
+                this.activity.binding.applyButton.performClick();
                 return;
             }
             case 1: {

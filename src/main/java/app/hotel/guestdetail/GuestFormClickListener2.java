@@ -51,74 +51,74 @@ public final class GuestFormClickListener2 implements View.OnClickListener {
               && guestFormActivity.fieldRules.firstNameMandatory) {
             // The value is trimmed first, so outer spaces count toward neither the 2..50 length
             // nor the space test. For example, " Al " becomes "Al" (length 2) and passes.
-            String firstName = guestFormActivity.binding.etFirstName.getText().toString().trim();
+            String firstName = guestFormActivity.binding.remarksInput.getText().toString().trim();
             int specialCharCount = CurrencyFormatter.countSpecialChars(firstName);
             if (TextUtils.isEmpty(firstName)) {
-              guestFormActivity.binding.etFirstName.setError(
+              guestFormActivity.binding.remarksInput.setError(
                   guestFormActivity.getString(StringResources.error_not_blank));
               break validation;
             }
             if (firstName.contains(".")) {
-              guestFormActivity.binding.etFirstName.setError(
+              guestFormActivity.binding.remarksInput.setError(
                   guestFormActivity.getString(StringResources.error_can_not_contain_dot));
               break validation;
             }
             if (firstName.length() < 2) {
-              guestFormActivity.binding.etFirstName.setError(
+              guestFormActivity.binding.remarksInput.setError(
                   guestFormActivity.getString(StringResources.error_minimum_two_letters));
               break validation;
             }
             if (firstName.length() > 50) {
-              guestFormActivity.binding.etFirstName.setError(
+              guestFormActivity.binding.remarksInput.setError(
                   guestFormActivity.getString(StringResources.error_maximum_fifty_letters));
               break validation;
             }
             // The first name also rejects inner spaces. The last-name rule below has no separate
             // space test.
             if (specialCharCount > 0 || firstName.contains(" ")) {
-              guestFormActivity.binding.etFirstName.setError(
+              guestFormActivity.binding.remarksInput.setError(
                   guestFormActivity.getString(
                       StringResources.error_no_special_char_space_in_first_name));
               break validation;
             }
             // Digits are checked last, so a name holding both a dot and a digit reports the dot.
             if (CurrencyFormatter.countDigits(firstName, 1) > 0) {
-              guestFormActivity.binding.etFirstName.setError(
+              guestFormActivity.binding.remarksInput.setError(
                   guestFormActivity.getString(StringResources.error_digits));
               break validation;
             }
           }
           if (guestFormActivity.fieldRules.lastNameVisible
               && guestFormActivity.fieldRules.lastNameMandatory) {
-            String lastName = guestFormActivity.binding.etLastName.getText().toString().trim();
+            String lastName = guestFormActivity.binding.nameInput.getText().toString().trim();
             int specialCharCount = CurrencyFormatter.countSpecialChars(lastName);
             if (TextUtils.isEmpty(lastName)) {
-              guestFormActivity.binding.etLastName.setError(
+              guestFormActivity.binding.nameInput.setError(
                   guestFormActivity.getString(StringResources.error_not_blank));
               break validation;
             }
             if (lastName.contains(".")) {
-              guestFormActivity.binding.etLastName.setError(
+              guestFormActivity.binding.nameInput.setError(
                   guestFormActivity.getString(StringResources.error_can_not_contain_dot));
               break validation;
             }
             if (lastName.length() < 2) {
-              guestFormActivity.binding.etLastName.setError(
+              guestFormActivity.binding.nameInput.setError(
                   guestFormActivity.getString(StringResources.error_minimum_two_letters));
               break validation;
             }
             if (lastName.length() > 50) {
-              guestFormActivity.binding.etLastName.setError(
+              guestFormActivity.binding.nameInput.setError(
                   guestFormActivity.getString(StringResources.error_maximum_fifty_letters));
               break validation;
             }
             if (specialCharCount > 0) {
-              guestFormActivity.binding.etLastName.setError(
+              guestFormActivity.binding.nameInput.setError(
                   guestFormActivity.getString(StringResources.error_special_chars));
               break validation;
             }
             if (CurrencyFormatter.countDigits(lastName, 1) > 0) {
-              guestFormActivity.binding.etLastName.setError(
+              guestFormActivity.binding.nameInput.setError(
                   guestFormActivity.getString(StringResources.error_digits));
               break validation;
             }
@@ -127,7 +127,7 @@ public final class GuestFormClickListener2 implements View.OnClickListener {
           // policy makes the passport mandatory. Every other guest gets all passport fields nulled
           // on submit.
           if (guestFormActivity.isFirstGuestOfFirstRoom()
-              && guestFormActivity.dataManager.passportPolicy.isPassportMandatory) {
+              && guestFormActivity.dataManager.guestRules.isPassportMandatory) {
             // Image uploads are checked before the text fields, so a missing image is reported by
             // toast first. Removing an image (actions 2 and 3) clears its URL, which forces a new
             // upload.
@@ -152,29 +152,29 @@ public final class GuestFormClickListener2 implements View.OnClickListener {
             if (guestFormActivity.fieldRules.passportNumberVisible
                 && guestFormActivity.fieldRules.passportNumberMandatory) {
               String passportNumber =
-                  guestFormActivity.binding.etPassportNumber.getText().toString().trim();
+                  guestFormActivity.binding.couponInput.getText().toString().trim();
               if (TextUtils.isEmpty(passportNumber)) {
-                guestFormActivity.binding.etPassportNumber.setError(
+                guestFormActivity.binding.couponInput.setError(
                     guestFormActivity.getString(StringResources.error_not_blank));
                 break validation;
               }
               // At most 8 characters, letters and digits only. The pattern accepts an empty
               // string, but blank input was already rejected above.
               if (passportNumber.length() > 8) {
-                guestFormActivity.binding.etPassportNumber.setError(
+                guestFormActivity.binding.couponInput.setError(
                     guestFormActivity.getString(StringResources.error_maximum_eight_chars));
                 break validation;
               }
               if (!passportNumber.matches("^[a-zA-Z0-9]*$")) {
-                guestFormActivity.binding.etPassportNumber.setError(
+                guestFormActivity.binding.couponInput.setError(
                     guestFormActivity.getString(StringResources.error_special_chars));
                 break validation;
               }
             }
             if (guestFormActivity.fieldRules.passportExpiryVisible
                 && guestFormActivity.fieldRules.passportExpiryMandatory) {
-              if (TextUtils.isEmpty(guestFormActivity.binding.etPassportExpiry.getText().toString())) {
-                guestFormActivity.binding.etPassportExpiry.setError(
+              if (TextUtils.isEmpty(guestFormActivity.binding.dateInput.getText().toString())) {
+                guestFormActivity.binding.dateInput.setError(
                     guestFormActivity.getString(StringResources.error_not_blank));
                 break validation;
               }
@@ -184,15 +184,15 @@ public final class GuestFormClickListener2 implements View.OnClickListener {
                   DateUtils.parseDate(
                       guestFormActivity.dataManager.searchRequest.checkOut, "yyyy-MM-dd");
               if (!DateUtils.parseDate(
-                      guestFormActivity.binding.etPassportExpiry.getText().toString(),
+                      guestFormActivity.binding.dateInput.getText().toString(),
                       "dd-MM-yyyy")
                   .after(checkOutDate)) {
-                guestFormActivity.binding.etPassportExpiry.setError(
+                guestFormActivity.binding.dateInput.setError(
                     guestFormActivity.getString(StringResources.error_invalid_min_date));
                 break validation;
               }
               String expiry =
-                  guestFormActivity.binding.etPassportExpiry.getText().toString().trim();
+                  guestFormActivity.binding.dateInput.getText().toString().trim();
               // Expects dd-MM-yyyy; February may only have 29 days in a leap year
               boolean validDayOfMonth;
               // Only February is range-checked here, and the text must be exactly 10 characters
@@ -208,7 +208,7 @@ public final class GuestFormClickListener2 implements View.OnClickListener {
                 validDayOfMonth = false;
               }
               if (!validDayOfMonth) {
-                guestFormActivity.binding.etPassportExpiry.setError(
+                guestFormActivity.binding.dateInput.setError(
                     guestFormActivity.getString(
                         StringResources.error_invalid_day_of_month_leap_year));
                 break validation;
@@ -217,8 +217,8 @@ public final class GuestFormClickListener2 implements View.OnClickListener {
             if (guestFormActivity.fieldRules.passportIssueVisible
                 && guestFormActivity.fieldRules.passportIssueMandatory) {
               if (TextUtils.isEmpty(
-                  guestFormActivity.binding.etPassportIssueDate.getText().toString())) {
-                guestFormActivity.binding.etPassportIssueDate.setError(
+                  guestFormActivity.binding.checkInInput.getText().toString())) {
+                guestFormActivity.binding.checkInInput.setError(
                     guestFormActivity.getString(StringResources.error_not_blank));
                 break validation;
               }
@@ -227,10 +227,10 @@ public final class GuestFormClickListener2 implements View.OnClickListener {
                   DateUtils.parseDate(
                       guestFormActivity.dataManager.searchRequest.checkIn, "yyyy-MM-dd");
               if (DateUtils.parseDate(
-                      guestFormActivity.binding.etPassportIssueDate.getText().toString(),
+                      guestFormActivity.binding.checkInInput.getText().toString(),
                       "dd-MM-yyyy")
                   .after(checkInDate)) {
-                guestFormActivity.binding.etPassportIssueDate.setError(
+                guestFormActivity.binding.checkInInput.setError(
                     guestFormActivity.getString(StringResources.error_invalid_issue_date));
                 break validation;
               }
@@ -240,12 +240,12 @@ public final class GuestFormClickListener2 implements View.OnClickListener {
           // room. When verification is also mandatory, a format-valid PAN that is not yet verified
           // shows a toast and leaves isValid false.
           if (guestFormActivity.panMandatory && guestFormActivity.isFirstGuestOfFirstRoom()) {
-            String panNumber = guestFormActivity.binding.etPanNumber.getText().toString().trim();
+            String panNumber = guestFormActivity.binding.remarks.getText().toString().trim();
             if (TextUtils.isEmpty(panNumber)) {
-              guestFormActivity.binding.etPanNumber.setError(
+              guestFormActivity.binding.remarks.setError(
                   guestFormActivity.getString(StringResources.error_not_blank));
             } else if (!CurrencyFormatter.isValidPan(panNumber)) {
-              guestFormActivity.binding.etPanNumber.setError(
+              guestFormActivity.binding.remarks.setError(
                   guestFormActivity.getString(StringResources.error_invalid_pan_number));
             } else if (guestFormActivity.panVerificationMandatory
                 && !guestFormActivity.panVerified) {
@@ -267,35 +267,35 @@ public final class GuestFormClickListener2 implements View.OnClickListener {
           // with.
           GuestRequestData guestRequestData = new GuestRequestData();
           if (guestFormActivity.fieldRules.firstNameVisible) {
-            EditText firstNameText = guestFormActivity.binding.etFirstName;
+            EditText firstNameText = guestFormActivity.binding.remarksInput;
             guestRequestData.firstName = firstNameText.getText().toString().trim();
             guestFormActivity.guestModel.firstName =
-                guestFormActivity.binding.etFirstName.getText().toString().trim();
+                guestFormActivity.binding.remarksInput.getText().toString().trim();
           }
           if (guestFormActivity.fieldRules.lastNameVisible) {
-            EditText lastNameText = guestFormActivity.binding.etLastName;
+            EditText lastNameText = guestFormActivity.binding.nameInput;
             guestRequestData.lastName = lastNameText.getText().toString().trim();
             guestFormActivity.guestModel.lastName =
-                guestFormActivity.binding.etLastName.getText().toString().trim();
+                guestFormActivity.binding.nameInput.getText().toString().trim();
           }
           // Passport data is sent only for the first guest of the first room. Every other guest
           // has all five passport fields set to null explicitly.
           if (guestFormActivity.isFirstGuestOfFirstRoom()) {
             if (guestFormActivity.fieldRules.passportNumberVisible) {
               guestRequestData.passportNumber =
-                  guestFormActivity.binding.etPassportNumber.getText().toString().trim();
+                  guestFormActivity.binding.couponInput.getText().toString().trim();
             }
             // The displayed dd-MM-yyyy text goes through formatDateForApi before it is stored in
             // the request.
             if (guestFormActivity.fieldRules.passportExpiryVisible) {
               guestRequestData.passportExpiry =
                   AnalyticsTracker.formatDateForApi(
-                      guestFormActivity.binding.etPassportExpiry.getText().toString());
+                      guestFormActivity.binding.dateInput.getText().toString());
             }
             if (guestFormActivity.fieldRules.passportIssueVisible) {
               guestRequestData.passportIssue =
                   AnalyticsTracker.formatDateForApi(
-                      guestFormActivity.binding.etPassportIssueDate.getText().toString());
+                      guestFormActivity.binding.checkInInput.getText().toString());
             }
             // Image URLs are copied only when that image is mandatory, even if one was uploaded
             // anyway.
@@ -314,7 +314,7 @@ public final class GuestFormClickListener2 implements View.OnClickListener {
           }
           // The PAN number is copied whenever its field is visible, mandatory or not.
           if (guestFormActivity.fieldRules.panCardVisible) {
-            EditText panField = guestFormActivity.binding.etPanNumber;
+            EditText panField = guestFormActivity.binding.remarks;
             guestRequestData.panCardNumber = panField.getText().toString().trim();
             // panValidationResponse is set only by a successful verification. Without one, the
             // holder name already on guestModel is kept.
@@ -331,9 +331,9 @@ public final class GuestFormClickListener2 implements View.OnClickListener {
           }
           if (guestFormActivity.fieldRules.titleVisible) {
             guestRequestData.title =
-                guestFormActivity.binding.spinnerTitle.getSelectedItem().toString();
+                guestFormActivity.binding.countrySpinner.getSelectedItem().toString();
             guestFormActivity.guestModel.title =
-                guestFormActivity.binding.spinnerTitle.getSelectedItem().toString();
+                guestFormActivity.binding.countrySpinner.getSelectedItem().toString();
           }
           // Result code 2 and these extra keys are what the caller reads back. Both the request
           // data and the updated guestModel are returned.
@@ -352,13 +352,13 @@ public final class GuestFormClickListener2 implements View.OnClickListener {
           // Format is checked only when PAN is mandatory for this guest. Otherwise the field text,
           // even empty, is sent for verification.
           if (guestFormActivity.panMandatory && guestFormActivity.isFirstGuestOfFirstRoom()) {
-            String panNumber = guestFormActivity.binding.etPanNumber.getText().toString().trim();
+            String panNumber = guestFormActivity.binding.remarks.getText().toString().trim();
             if (TextUtils.isEmpty(panNumber)) {
-              guestFormActivity.binding.etPanNumber.setError(
+              guestFormActivity.binding.remarks.setError(
                   guestFormActivity.getString(StringResources.error_not_blank));
               panValid = false;
             } else if (!CurrencyFormatter.isValidPan(panNumber)) {
-              guestFormActivity.binding.etPanNumber.setError(
+              guestFormActivity.binding.remarks.setError(
                   guestFormActivity.getString(StringResources.error_invalid_pan_number));
               panValid = false;
             }
@@ -366,9 +366,9 @@ public final class GuestFormClickListener2 implements View.OnClickListener {
           if (panValid) {
             // Clears the verify label and its icon and shows the spinner. The PAN response
             // observers hide the spinner again.
-            guestFormActivity.binding.tvVerifyPan.setText("");
-            guestFormActivity.binding.tvVerifyPan.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-            guestFormActivity.binding.progressBar.setVisibility(View.VISIBLE);
+            guestFormActivity.binding.titleText.setText("");
+            guestFormActivity.binding.titleText.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+            guestFormActivity.binding.loader.setVisibility(View.VISIBLE);
             PanValidationViewModel panValidationViewModel = guestFormActivity.viewModel;
             String traceId = guestFormActivity.dataManager.traceId;
             // Reads the rate of the first booking item at guestModel.roomIndex. That index must be
@@ -376,14 +376,14 @@ public final class GuestFormClickListener2 implements View.OnClickListener {
             String rateId =
                 guestFormActivity
                     .dataManager
-                    .bookingDetails
+                    .itineraryResults
                     .items
                     .get(0)
                     .selectedRoomsAndRates
                     .get(guestFormActivity.guestModel.roomIndex)
                     .rate
                     .id;
-            EditText panField = guestFormActivity.binding.etPanNumber;
+            EditText panField = guestFormActivity.binding.remarks;
             String panNumber = panField.getText().toString().trim();
             AirportSearchRequest restRequest =
                 new AirportSearchRequest(new PANValidationRequestBody(traceId, rateId, panNumber), 11);
@@ -406,28 +406,28 @@ public final class GuestFormClickListener2 implements View.OnClickListener {
       case 2:
         // Puts the front upload area back in its empty state. Nulling frontImageUrl makes submit
         // fail the front-image check when that image is mandatory.
-        guestFormActivity.binding.layoutPassportUpload.frontImageContainer.setVisibility(8);
-        guestFormActivity.binding.layoutPassportUpload.ivFrontImage.setImageBitmap(null);
-        guestFormActivity.binding.layoutPassportUpload.frontImageContainer.setVisibility(8);
+        guestFormActivity.binding.guestCounter.hotelPhoto2.setVisibility(8);
+        guestFormActivity.binding.guestCounter.ivIcon4.setImageBitmap(null);
+        guestFormActivity.binding.guestCounter.hotelPhoto2.setVisibility(8);
         guestFormActivity.hideFrontProgress();
-        guestFormActivity.binding.layoutPassportUpload.ivFrontImage.setVisibility(8);
-        guestFormActivity.binding.layoutPassportUpload.btnUploadFront.setVisibility(0);
-        guestFormActivity.binding.layoutPassportUpload.tvUploadFront.setVisibility(0);
-        guestFormActivity.binding.layoutPassportUpload.tvUploadHint.setVisibility(0);
-        guestFormActivity.binding.layoutPassportUpload.btnUploadFront.setEnabled(true);
+        guestFormActivity.binding.guestCounter.ivIcon4.setVisibility(8);
+        guestFormActivity.binding.guestCounter.llRow3.setVisibility(0);
+        guestFormActivity.binding.guestCounter.tvUploadFront.setVisibility(0);
+        guestFormActivity.binding.guestCounter.tvUploadHint.setVisibility(0);
+        guestFormActivity.binding.guestCounter.llRow3.setEnabled(true);
         guestFormActivity.frontImageUrl = null;
         return;
       // Every actionId other than 0, 1 and 2 is handled as removal of the back image.
       default:
-        guestFormActivity.binding.layoutPassportUpload.backImageContainer.setVisibility(8);
-        guestFormActivity.binding.layoutPassportUpload.ivBackImage.setImageBitmap(null);
-        guestFormActivity.binding.layoutPassportUpload.backImageContainer.setVisibility(8);
+        guestFormActivity.binding.guestCounter.hotelPhoto.setVisibility(8);
+        guestFormActivity.binding.guestCounter.ivIcon3.setImageBitmap(null);
+        guestFormActivity.binding.guestCounter.hotelPhoto.setVisibility(8);
         guestFormActivity.hideBackProgress();
-        guestFormActivity.binding.layoutPassportUpload.ivBackImage.setVisibility(8);
-        guestFormActivity.binding.layoutPassportUpload.btnUploadBack.setVisibility(0);
-        guestFormActivity.binding.layoutPassportUpload.tvUploadBack.setVisibility(0);
-        guestFormActivity.binding.layoutPassportUpload.tvUploadHint.setVisibility(0);
-        guestFormActivity.binding.layoutPassportUpload.btnUploadBack.setEnabled(true);
+        guestFormActivity.binding.guestCounter.ivIcon3.setVisibility(8);
+        guestFormActivity.binding.guestCounter.llRow2.setVisibility(0);
+        guestFormActivity.binding.guestCounter.tvUploadBack.setVisibility(0);
+        guestFormActivity.binding.guestCounter.tvUploadHint.setVisibility(0);
+        guestFormActivity.binding.guestCounter.llRow2.setEnabled(true);
         guestFormActivity.backImageUrl = null;
         return;
     }

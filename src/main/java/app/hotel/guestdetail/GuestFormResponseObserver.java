@@ -30,7 +30,7 @@ public final class GuestFormResponseObserver implements Observer {
         switch (actionId) {
             case 0:
                 HotelErrorResponse hotelErrorResponse = (HotelErrorResponse) obj;
-                guestFormActivity.binding.progressBar.setVisibility(8);
+                guestFormActivity.binding.loader.setVisibility(8);
                 // Only the first error message is kept. showPanError runs whether or not the
                 // response counts as an error.
                 if (guestFormActivity.dataManager.isErrorResponse(hotelErrorResponse)) {
@@ -48,12 +48,12 @@ public final class GuestFormResponseObserver implements Observer {
                     guestFormActivity.hideBackProgress();
                     guestFormActivity.hideFrontPlaceholder();
                     guestFormActivity.showBackImageViews();
-                    guestFormActivity.binding.layoutPassportUpload.backImageContainer.setVisibility(0);
+                    guestFormActivity.binding.guestCounter.hotelPhoto.setVisibility(0);
                     try {
-                        guestFormActivity.binding.layoutPassportUpload.ivBackImage.setImageBitmap(BitmapFactory.decodeStream(guestFormActivity.getContentResolver().openInputStream(guestFormActivity.backImageUri)));
+                        guestFormActivity.binding.guestCounter.ivIcon3.setImageBitmap(BitmapFactory.decodeStream(guestFormActivity.getContentResolver().openInputStream(guestFormActivity.backImageUri)));
                         return;
                     } catch (Exception unused) {
-                        guestFormActivity.binding.layoutPassportUpload.tvUploadHint.setVisibility(8);
+                        guestFormActivity.binding.guestCounter.tvUploadHint.setVisibility(8);
                         return;
                     }
                 }

@@ -41,7 +41,7 @@ public final class GuestFormResultObserver implements Observer {
         switch (this.actionId) {
             case 0:
                 PANValidationResponse pANValidationResponse = (PANValidationResponse) obj;
-                guestFormActivity.binding.progressBar.setVisibility(8);
+                guestFormActivity.binding.loader.setVisibility(8);
                 // A non-null response stores the result and marks the PAN verified, so submit
                 // takes the card holder name from it. A null response clears both, which blocks
                 // submit when verification is mandatory.
@@ -64,15 +64,15 @@ public final class GuestFormResultObserver implements Observer {
                     guestFormActivity.hideFrontProgress();
                     guestFormActivity.hideBackPlaceholder();
                     guestFormActivity.showFrontImageViews();
-                    guestFormActivity.binding.layoutPassportUpload.frontImageContainer.setVisibility(0);
+                    guestFormActivity.binding.guestCounter.hotelPhoto2.setVisibility(0);
                     try {
-                        guestFormActivity.binding.layoutPassportUpload.ivFrontImage.setImageBitmap(BitmapFactory.decodeStream(guestFormActivity.getContentResolver().openInputStream(guestFormActivity.frontImageUri)));
+                        guestFormActivity.binding.guestCounter.ivIcon4.setImageBitmap(BitmapFactory.decodeStream(guestFormActivity.getContentResolver().openInputStream(guestFormActivity.frontImageUri)));
                     } catch (Exception unused) {
-                        guestFormActivity.binding.layoutPassportUpload.tvUploadHint.setVisibility(8);
+                        guestFormActivity.binding.guestCounter.tvUploadHint.setVisibility(8);
                     }
                     // After a successful front upload, the same local image is sent for a passport
                     // scan. If enqueueing throws, fileUploadLiveData is set to null.
-                    guestFormActivity.binding.layoutPassportUpload.scanProgress.setVisibility(0);
+                    guestFormActivity.binding.guestCounter.photoProgress2.setVisibility(0);
                     PanValidationViewModel guestFormViewModel = guestFormActivity.viewModel;
                     Uri imageUri = guestFormActivity.frontImageUri;
                     try {
@@ -102,22 +102,22 @@ public final class GuestFormResultObserver implements Observer {
                     } else if (resultWrapper.result.gender.equalsIgnoreCase(Keys.PaxGenderTypes.MALE.name())) {
                         ((TextView) guestFormActivity.titleAdapter.titleView).setText("Mr.");
                     }
-                    guestFormActivity.binding.etFirstName.setText(resultWrapper.result.firstName);
-                    guestFormActivity.binding.etLastName.setText(resultWrapper.result.lastName);
-                    guestFormActivity.binding.etPassportNumber.setText(resultWrapper.result.passportNumber);
-                    EditText editText = guestFormActivity.binding.etPassportIssueDate;
+                    guestFormActivity.binding.remarksInput.setText(resultWrapper.result.firstName);
+                    guestFormActivity.binding.nameInput.setText(resultWrapper.result.lastName);
+                    guestFormActivity.binding.couponInput.setText(resultWrapper.result.passportNumber);
+                    EditText editText = guestFormActivity.binding.checkInInput;
                     String str = resultWrapper.result.issueDate;
                     // Slashes become dashes, so "05/03/2031" becomes "05-03-2031" to match the
                     // separators of the dd-MM-yyyy pattern used at validation. A null date becomes
                     // an empty field.
                     editText.setText(str != null ? str.replace("/", "-") : "");
-                    EditText editText2 = guestFormActivity.binding.etPassportExpiry;
+                    EditText editText2 = guestFormActivity.binding.dateInput;
                     String str2 = resultWrapper.result.expiryDate;
                     editText2.setText(str2 != null ? str2.replace("/", "-") : "");
                     // A successful scan hides the PAN field and its label. Submit still copies the
                     // PAN whenever panCardVisible is set.
-                    guestFormActivity.binding.etPanNumber.setVisibility(8);
-                    guestFormActivity.binding.tvPanLabel.setVisibility(8);
+                    guestFormActivity.binding.remarks.setVisibility(8);
+                    guestFormActivity.binding.twoFilter.setVisibility(8);
                     return;
                 }
                 guestFormActivity.hideFrontProgress();

@@ -20,9 +20,9 @@ public class PanNumberWatcher implements TextWatcher {
 
   @Override
   public void afterTextChanged(Editable editable) {
-    this.activity.binding.tvPanHolderName.setVisibility(View.GONE);
-    this.activity.binding.tvVerifyPan.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-    this.activity.binding.tvVerifyPan.setText(this.activity.getString(StringResources.lbl_verify));
+    this.activity.binding.optionsRow.setVisibility(View.GONE);
+    this.activity.binding.titleText.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+    this.activity.binding.titleText.setText(this.activity.getString(StringResources.lbl_verify));
     GuestFormActivity guestFormActivity = this.activity;
     // Text set while the activity is initializing keeps the verified flag. Any later edit marks
     // the PAN unverified, so it must be verified again.

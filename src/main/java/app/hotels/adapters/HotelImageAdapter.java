@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 
 import app.databinding5.HotelImageBinding;
-import app.dispatch.ClickDispatcher;
+import app.dispatch3.ClickDispatcher;
 import holidays.listeners.HotelResultsCallback;
 import app.resources9.ColorResources;
 import app.resources9.LayoutIds;

@@ -24,7 +24,7 @@ public class AmountTextWatcher implements TextWatcher {
         InvoiceMainActivity invoiceMainActivity = this.activity;
         boolean bl = !string2.isEmpty();
         // Empty or whitespace-only text disables submit.
-        invoiceMainActivity.setSubmitEnabled(bl);
+        invoiceMainActivity.setProgressVisible(bl);
         if (!this.activity.items.isEmpty() && !string2.isEmpty()) {
             // For example, "12.50" has length 5 and one dot, so it passes only if 4 characters
             // match. "1.2.3" fails on its two dots.
@@ -37,7 +37,7 @@ public class AmountTextWatcher implements TextWatcher {
                 this.activity.items.get(0).amount = Float.parseFloat(string2);
             } else {
                 InvoiceMainActivity invoiceMainActivity2 = this.activity;
-                invoiceMainActivity2.binding.amountInput.setError(invoiceMainActivity2.getString(StringResources.error_enter_only_numeric_value));
+                invoiceMainActivity2.binding.itemPriceField.setError(invoiceMainActivity2.getString(StringResources.error_enter_only_numeric_value));
             }
         }
     }

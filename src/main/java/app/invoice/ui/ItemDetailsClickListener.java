@@ -30,7 +30,7 @@ public final class ItemDetailsClickListener implements View.OnClickListener {
             default: {
                 InvoiceItemDetailsActivity activity = this.activity;
                 // The arrow is switched to point up while the picker is open.
-                activity.binding.arrowIcon.setImageResource(DrawableIds.ic_arrow_up);
+                activity.binding.ivDropDown.setImageResource(DrawableIds.ic_arrow_up);
                 InvoiceItemCategoriesBottomSheet bottomSheet = InvoiceItemCategoriesBottomSheet.newInstance(activity.categories, activity.selectedCategoryIndex);
                 // The activity receives the picked category, and the sheet opens at the current
                 // selection.

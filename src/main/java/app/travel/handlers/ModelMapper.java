@@ -208,7 +208,7 @@ public final class ModelMapper implements Function {
                 if (hotelResult == null || hotelResult.rate == null) {
                     return null;
                 }
-                return new HotelCard(hotelCard.hotelId, hotelCard.name, hotelCard.location, hotelCard.rating, hotelCard.distance, hotelCard.reviewCount, hotelCard.imageUrl, hotelCard.amenities, hotelResult.rate.finalRate, false);
+                return new HotelCard(hotelCard.hotelId, hotelCard.imageUrl, hotelCard.name, hotelCard.rating, hotelCard.userRating, hotelCard.reviewCount, hotelCard.distance, hotelCard.amenities, hotelResult.rate.finalRate, false);
             default:
                 AtomicInteger atomicInteger = (AtomicInteger) this.captured;
                 TravellerDocument travellerDocument = (TravellerDocument) obj;

@@ -23,8 +23,8 @@ public class ListingSearchCriteria implements Matchable {
     public final String sortOrder;
     public final List<TransferPoint> filters;
     public final HolidaysTemplateType templateType;
-    public final List<PackageItem> packages;
-    public final PackageItem selectedPackage;
+    public final List<CabTypeItem> packages;
+    public final CabTypeItem selectedPackage;
     public final boolean isSearchable;
     public final boolean isCached;
 
@@ -32,7 +32,7 @@ public class ListingSearchCriteria implements Matchable {
                                  String destination, Integer adults, String origin,
                                  TransferType transferType, String sortOrder,
                                  List<TransferPoint> filters, HolidaysTemplateType templateType,
-                                 List<PackageItem> packages, PackageItem selectedPackage,
+                                 List<CabTypeItem> packages, CabTypeItem selectedPackage,
                                  boolean isSearchable, boolean isCached) {
         this.isFlexible = isFlexible;
         this.isDirect = isDirect;

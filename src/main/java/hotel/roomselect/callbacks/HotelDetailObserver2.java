@@ -16,7 +16,6 @@ import app.mapper.UiModelMapper;
 import app.policies.HotelSearchState;
 import app.resources9.StringResources;
 import app.resources9.ViewIds;
-import app.ui.mapper.ModelMapper;
 import com.tc.tchotels.data.HotelDataManager;
 import com.tc.tchotels.data.SimilarHotelsVisibilityStatusEvent;
 import com.tc.tchotels.ui.detail.activities.HotelDetailActivity;
@@ -193,7 +192,7 @@ public final class HotelDetailObserver2 implements Observer {
                     } else {
                         HotelDetails hotelDetails3 = activity.hotelDetails;
                         if (hotelDetails3 != null && hotelDetails3.tags != null && !hotelDetails3.tags.isEmpty()) {
-                            List<String> myList = activity.hotelDetails.tags.stream().map(ModelMapper.HOTEL_TAG).collect(Collectors.toList());
+                            List<String> myList = activity.hotelDetails.tags.stream().map(UiModelMapper.TAG_TO_LABEL).collect(Collectors.toList());
                             activity.setHotelTags(myList);
                         } else {
                             activity.binding.hotelTagsLayout.setVisibility(8);

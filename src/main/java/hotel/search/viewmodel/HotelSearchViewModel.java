@@ -170,7 +170,7 @@ public class HotelSearchViewModel extends HotelErrorViewModel implements ApiCall
                     // Unlike the lists above, this assigns the response's own filter list rather
                     // than a copy.
                     if (dataManager.searchResponse != null && dataManager.searchResponse.results != null && !dataManager.searchResponse.results.isEmpty() && dataManager.searchResponse.results.get(0) != null && dataManager.searchResponse.results.get(0).ratingFacets != null) {
-                        dataManager.userReviewFilters = dataManager.searchResponse.results.get(0).ratingFacets.filters;
+                        dataManager.userRatingOptions = dataManager.searchResponse.results.get(0).ratingFacets.filters;
                     }
                     dataManager.offset = hotelSearchResponse1.results.get(0).totalCount;
                     dataManager.totalCount = hotelSearchResponse1.results.get(0).filteredCount;

@@ -193,6 +193,10 @@ public class HotelDataManager {
     public String pageSource = "";
     public static HotelDataManager instance;
     public MarkupToggleState markupToggle;
+    public List<Hotel> similarHotels;
+    public String hotelPdfUrlLink;
+    public String lastError;
+    public String searchId;
 
     /**
      * Created lazily on the first call. Every caller shares this one instance and its public

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import analytics.AnalyticsTracker;
 import app.session.AppUtils;
-import app.binding2.BookingItemBaseBinding;
+import bindings.ItemBookingV2Binding;
 import booking.filters.BookingFilterListener;
 import app.booking6.Booking;
 import app.booking6.BookingDocument;
@@ -78,7 +78,7 @@ public class BookingsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
             default:
                 LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-                BookingItemBaseBinding bookingsItemBinding = BookingItemBaseBinding.inflate(inflater, parent, false);
+                ItemBookingV2Binding bookingsItemBinding = ItemBookingV2Binding.inflate(inflater, parent, false);
                 return new BookingViewHolder(bookingsItemBinding);
 
         }
@@ -286,9 +286,9 @@ public class BookingsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
      */
     public class BookingViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
-        public BookingItemBaseBinding binding;
+        public ItemBookingV2Binding binding;
 
-        public BookingViewHolder(BookingItemBaseBinding binding) {
+        public BookingViewHolder(ItemBookingV2Binding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }

@@ -46,7 +46,6 @@ import callbacks.AmountListener;
 import callbacks.IndexListener;
 import callbacks.ItemSelectionListener;
 import callbacks.PlannedPaymentListener;
-import callbacks.ReleaseConfirmationListener;
 import callbacks.VouchersListener;
 
 import analytics.AnalyticsTracker;
@@ -864,8 +863,8 @@ public class BaseBookingDetailsActivity extends BaseNavDrawerActivity implements
 
     public void showReleaseConfirmation(BookingCategory category) {
         ReleaseConfirmationDialogFragment dialogFragment = new ReleaseConfirmationDialogFragment();
-        dialogFragment.listener = (ReleaseConfirmationListener) context;
-        dialogFragment.category = category;
+        dialogFragment.releaseCallback = (callbacks.ActionListener) context;
+        dialogFragment.bookingCategory = category;
         dialogFragment.show(getSupportFragmentManager(), "ReleaseConfirmationDialogFragment");
     }
 

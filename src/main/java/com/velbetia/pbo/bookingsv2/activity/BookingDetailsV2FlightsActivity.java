@@ -130,7 +130,7 @@ public class BookingDetailsV2FlightsActivity extends BaseBookingDetailsActivity
             try {
                 // Any exception from getting the controller or dispatching the request is printed
                 // and swallowed. The view model is passed to execute along with the request.
-                model.restFactory.getController(model.getAppContext(), RestFactory.RESTControllerType.REST_CONTROLLER_FLIGHTS)
+                model.restFactory.getController(model.getApplication(), RestFactory.RESTControllerType.REST_CONTROLLER_FLIGHTS)
                         .execute(RestCommands.REQ_POST_FLT_BOOKING_RELEASE, request, model);
             } catch (Exception e) {
                 e.printStackTrace();

@@ -93,7 +93,7 @@ public class BookingDetailsV2HotelsActivity extends BaseBookingDetailsActivity
             // Exceptions from getting the hotel controller or dispatching the request are printed
             // and swallowed.
             try {
-                model.restFactory.getController(model.getAppContext(), RestFactory.RESTControllerType.REST_CONTROLLER_HOTELS)
+                model.restFactory.getController(model.getApplication(), RestFactory.RESTControllerType.REST_CONTROLLER_HOTELS)
                         .execute(RestCommands.REQ_POST_HOTEL_BOOKING_RELEASE, request, model);
             } catch (Exception e) {
                 e.printStackTrace();

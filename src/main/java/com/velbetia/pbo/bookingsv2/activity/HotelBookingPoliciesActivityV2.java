@@ -193,11 +193,11 @@ public class HotelBookingPoliciesActivityV2 extends BaseNavDrawerActivity implem
     public final void toggleSection(LinearLayout layoutToShow, ImageView toggle) {
         int visibility = layoutToShow.getVisibility();
         if (visibility == View.GONE) {
-            binding.bookingDetails.layoutDetailsContent.setVisibility(View.GONE);
-            binding.bookingDetails.ivDetailsArrow.setBackground(getDrawable(DrawableIds.ic_arrow_down_32dp));
+            binding.toolbarContent.layoutDetailsContent.setVisibility(View.GONE);
+            binding.toolbarContent.ivDetailsArrow.setBackground(getDrawable(DrawableIds.ic_arrow_down_32dp));
 
-            binding.bookingPolicies.layoutPoliciesContent.setVisibility(View.GONE);
-            binding.bookingPolicies.ivPoliciesArrow.setBackground(getDrawable(DrawableIds.ic_arrow_down_32dp));
+            binding.bottomBar.layoutPoliciesContent.setVisibility(View.GONE);
+            binding.bottomBar.ivPoliciesArrow.setBackground(getDrawable(DrawableIds.ic_arrow_down_32dp));
 
             layoutToShow.setVisibility(View.VISIBLE);
             toggle.setBackground(getDrawable(DrawableIds.ic_arrow_up));
@@ -216,12 +216,12 @@ public class HotelBookingPoliciesActivityV2 extends BaseNavDrawerActivity implem
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.inflate(getLayoutInflater(), LayoutIds.activity_hotel_booking_policies_v2, null, false, null);
-        binding.bookingPolicies.cancellationPolicies.tvTitle.setTextAppearance(StyleRes.categoryTitleTextStyleV2);
-        binding.bookingPolicies.additionalCharges.tvTitle.setTextAppearance(StyleRes.categoryTitleTextStyleV2);
-        binding.bookingPolicies.policies.tvTitle.setTextAppearance(StyleRes.categoryTitleTextStyleV2);
+        binding.bottomBar.cancellationPolicies.tvTitle.setTextAppearance(StyleRes.categoryTitleTextStyleV2);
+        binding.bottomBar.additionalCharges.tvTitle.setTextAppearance(StyleRes.categoryTitleTextStyleV2);
+        binding.bottomBar.policies.tvTitle.setTextAppearance(StyleRes.categoryTitleTextStyleV2);
         setContentView(binding.getRoot());
 
-        setupNavDrawer(binding.drawerLayout, (NavigationView) binding.navigationView, binding.toolbar, "HotelBookingPoliciesV2Screen");
+        setupNavDrawer(binding.drawerLayout, (NavigationView) binding.divider, binding.toolbar, "HotelBookingPoliciesV2Screen");
         setSupportActionBar(binding.toolbar);
 
         if (getSupportActionBar() != null) {
@@ -241,11 +241,11 @@ public class HotelBookingPoliciesActivityV2 extends BaseNavDrawerActivity implem
         }
 
         if (itineraryResults == null) {
-            binding.layoutContent.setVisibility(View.GONE);
+            binding.contentLayout.setVisibility(View.GONE);
         } else {
-            binding.layoutContent.setVisibility(View.VISIBLE);
-            binding.bookingDetails.cardDetails.setVisibility(View.VISIBLE);
-            binding.bookingPolicies.cardPolicies.setVisibility(View.VISIBLE);
+            binding.contentLayout.setVisibility(View.VISIBLE);
+            binding.toolbarContent.cardDetails.setVisibility(View.VISIBLE);
+            binding.bottomBar.cardPolicies.setVisibility(View.VISIBLE);
         }
 
         // Filters each room's rate policies in place. rate.policies is replaced, so the policy
@@ -334,21 +334,21 @@ public class HotelBookingPoliciesActivityV2 extends BaseNavDrawerActivity implem
 
         // The name view is shown even when the name is empty; only its text is left unset.
         if (!TextUtils.isEmpty(itineraryResults.staticContent.get(0).name)) {
-            binding.bookingDetails.tvHotelName.setVisibility(View.VISIBLE);
-            binding.bookingDetails.tvHotelName.setText(itineraryResults.staticContent.get(0).name);
+            binding.toolbarContent.tvHotelName.setVisibility(View.VISIBLE);
+            binding.toolbarContent.tvHotelName.setText(itineraryResults.staticContent.get(0).name);
         } else {
-            binding.bookingDetails.tvHotelName.setVisibility(View.VISIBLE);
+            binding.toolbarContent.tvHotelName.setVisibility(View.VISIBLE);
         }
 
         if (itineraryResults.searchRequestLog != null && !TextUtils.isEmpty(itineraryResults.searchRequestLog.checkIn) &&
                 !TextUtils.isEmpty(itineraryResults.searchRequestLog.checkOut)) {
-            binding.bookingDetails.tvStayDates.setVisibility(View.VISIBLE);
+            binding.toolbarContent.tvStayDates.setVisibility(View.VISIBLE);
             // Shown as the short check-in date, the hyphen label, then the short check-out date.
-            binding.bookingDetails.tvStayDates.setText(Helpers.newBuilderWith(CrashlyticsHelper.formatDateShort(itineraryResults.searchRequestLog.checkIn))
+            binding.toolbarContent.tvStayDates.setText(Helpers.newBuilderWith(CrashlyticsHelper.formatDateShort(itineraryResults.searchRequestLog.checkIn))
                     .append(getString(StringResources.lbl_hyphen_with_spaces)).append(CrashlyticsHelper.formatDateShort(itineraryResults.searchRequestLog.checkOut)).toString());
         } else {
             // The dates view stays visible without new text when either date is missing.
-            binding.bookingDetails.tvStayDates.setVisibility(View.VISIBLE);
+            binding.toolbarContent.tvStayDates.setVisibility(View.VISIBLE);
         }
 
         if (itineraryResults != null && itineraryResults.staticContent != null && !itineraryResults.staticContent.isEmpty() &&
@@ -356,10 +356,10 @@ public class HotelBookingPoliciesActivityV2 extends BaseNavDrawerActivity implem
             String count = itineraryResults.staticContent.get(0).starRating;
             // starRating must parse as a number, since Float.parseFloat throws
             // NumberFormatException otherwise.
-            binding.bookingDetails.ratingBar.setRating(Float.parseFloat(count));
-            binding.bookingDetails.ratingBar.setVisibility(View.VISIBLE);
+            binding.toolbarContent.ratingBar.setRating(Float.parseFloat(count));
+            binding.toolbarContent.ratingBar.setVisibility(View.VISIBLE);
         } else {
-            binding.bookingDetails.ratingBar.setVisibility(View.GONE);
+            binding.toolbarContent.ratingBar.setVisibility(View.GONE);
         }
 
         int roomCount = selectedRooms.size();
@@ -388,16 +388,16 @@ public class HotelBookingPoliciesActivityV2 extends BaseNavDrawerActivity implem
                 }
             }
 
-            binding.bookingDetails.tvRoomsAndGuests.setText(roomCountLabel.toString().trim());
-            binding.bookingDetails.tvRoomsAndGuests.setVisibility(View.VISIBLE);
+            binding.toolbarContent.tvRoomsAndGuests.setText(roomCountLabel.toString().trim());
+            binding.toolbarContent.tvRoomsAndGuests.setVisibility(View.VISIBLE);
         } else {
-            binding.bookingDetails.tvRoomsAndGuests.setVisibility(View.GONE);
+            binding.toolbarContent.tvRoomsAndGuests.setVisibility(View.GONE);
         }
 
         RoomRateAdapter roomRateAdapter = new RoomRateAdapter(selectedRooms, this);
-        BundleUtils.setLinearLayoutManager(1, false, binding.bookingDetails.rvRooms);
-        binding.bookingDetails.rvRooms.setAdapter(roomRateAdapter);
-        binding.bookingDetails.rvRooms.setVisibility(View.VISIBLE);
+        BundleUtils.setLinearLayoutManager(1, false, binding.toolbarContent.rvRooms);
+        binding.toolbarContent.rvRooms.setAdapter(roomRateAdapter);
+        binding.toolbarContent.rvRooms.setVisibility(View.VISIBLE);
 
         // Builds inclusion groups per rate with the same rule as buildCancellationGroups. A rate
         // is skipped when its first room has no inclusions. Otherwise it gets one group with that
@@ -433,13 +433,13 @@ public class HotelBookingPoliciesActivityV2 extends BaseNavDrawerActivity implem
             allGroups.addAll(groups);
         }
         if (allGroups.isEmpty()) {
-            binding.bookingDetails.layoutInclusions.setVisibility(View.GONE);
+            binding.toolbarContent.layoutInclusions.setVisibility(View.GONE);
         } else {
-            binding.bookingDetails.layoutInclusions.setVisibility(View.VISIBLE);
-            binding.bookingDetails.rvInclusions.setVisibility(View.VISIBLE);
-            BundleUtils.setLinearLayoutManager(1, false, binding.bookingDetails.rvInclusions);
+            binding.toolbarContent.layoutInclusions.setVisibility(View.VISIBLE);
+            binding.toolbarContent.rvInclusions.setVisibility(View.VISIBLE);
+            BundleUtils.setLinearLayoutManager(1, false, binding.toolbarContent.rvInclusions);
             RoomDetailsAdapter adapter = new RoomDetailsAdapter(allGroups, this);
-            binding.bookingDetails.rvInclusions.setAdapter(adapter);
+            binding.toolbarContent.rvInclusions.setAdapter(adapter);
         }
 
         // Builds offer groups per rate with the same rule, using rate.offers.
@@ -475,13 +475,13 @@ public class HotelBookingPoliciesActivityV2 extends BaseNavDrawerActivity implem
         }
 
         if (newGroups.isEmpty()) {
-            binding.bookingDetails.layoutOffers.setVisibility(View.GONE);
+            binding.toolbarContent.layoutOffers.setVisibility(View.GONE);
         } else {
-            binding.bookingDetails.layoutOffers.setVisibility(View.VISIBLE);
-            binding.bookingDetails.rvOffers.setVisibility(View.VISIBLE);
-            BundleUtils.setLinearLayoutManager(1, false, binding.bookingDetails.rvOffers);
+            binding.toolbarContent.layoutOffers.setVisibility(View.VISIBLE);
+            binding.toolbarContent.rvOffers.setVisibility(View.VISIBLE);
+            BundleUtils.setLinearLayoutManager(1, false, binding.toolbarContent.rvOffers);
             RoomOfferAdapter adapter = new RoomOfferAdapter(newGroups, this);
-            binding.bookingDetails.rvOffers.setAdapter(adapter);
+            binding.toolbarContent.rvOffers.setAdapter(adapter);
         }
 
         ArrayList<HotelCancellationPolicy2> policyList = buildCancellationGroups();
@@ -489,22 +489,22 @@ public class HotelBookingPoliciesActivityV2 extends BaseNavDrawerActivity implem
         // instead.
         if (policyList.size() != 0) {
             CancellationPolicyAdapter adapter = new CancellationPolicyAdapter(policyList, this);
-            binding.bookingPolicies.cancellationPolicies.rvCancellationPolicies.setAdapter(adapter);
-            binding.bookingPolicies.cancellationPolicies.tvNoCancellationPolicy.setVisibility(View.GONE);
+            binding.bottomBar.cancellationPolicies.rvCancellationPolicies.setAdapter(adapter);
+            binding.bottomBar.cancellationPolicies.tvNoCancellationPolicy.setVisibility(View.GONE);
         } else {
-            binding.bookingPolicies.cancellationPolicies.tvNoCancellationPolicy.setVisibility(View.VISIBLE);
+            binding.bottomBar.cancellationPolicies.tvNoCancellationPolicy.setVisibility(View.VISIBLE);
         }
 
         ArrayList<HotelRateExtras> additionalChargeList = buildAdditionalChargeGroups();
         // Without charges, the whole section is hidden, title included.
         if (additionalChargeList.size() != 0) {
             AdditionalChargesAdapter adapter = new AdditionalChargesAdapter(additionalChargeList, this);
-            binding.bookingPolicies.additionalCharges.rvAdditionalCharges.setAdapter(adapter);
-            binding.bookingPolicies.additionalCharges.layoutAdditionalCharges.setVisibility(View.VISIBLE);
-            binding.bookingPolicies.additionalCharges.tvTitle.setVisibility(View.VISIBLE);
+            binding.bottomBar.additionalCharges.rvAdditionalCharges.setAdapter(adapter);
+            binding.bottomBar.additionalCharges.layoutAdditionalCharges.setVisibility(View.VISIBLE);
+            binding.bottomBar.additionalCharges.tvTitle.setVisibility(View.VISIBLE);
         } else {
-            binding.bookingPolicies.additionalCharges.layoutAdditionalCharges.setVisibility(View.GONE);
-            binding.bookingPolicies.additionalCharges.tvTitle.setVisibility(View.GONE);
+            binding.bottomBar.additionalCharges.layoutAdditionalCharges.setVisibility(View.GONE);
+            binding.bottomBar.additionalCharges.tvTitle.setVisibility(View.GONE);
         }
 
 
@@ -539,34 +539,34 @@ public class HotelBookingPoliciesActivityV2 extends BaseNavDrawerActivity implem
         // "No policies" shows only when neither the hotel nor any rate has policies. Otherwise
         // each list is shown only if it has entries.
         if (isPolicies) {
-            binding.bookingPolicies.policies.tvNoPolicies.setVisibility(View.GONE);
+            binding.bottomBar.policies.tvNoPolicies.setVisibility(View.GONE);
             if (hotelPolicies != null && hotelPolicies.size() > 0) {
                 PolicyListAdapter adapter = new PolicyListAdapter(hotelPolicies, this);
-                binding.bookingPolicies.policies.rvHotelPolicies.setAdapter(adapter);
-                binding.bookingPolicies.policies.rvHotelPolicies.setVisibility(View.VISIBLE);
+                binding.bottomBar.policies.rvHotelPolicies.setAdapter(adapter);
+                binding.bottomBar.policies.rvHotelPolicies.setVisibility(View.VISIBLE);
             } else {
-                binding.bookingPolicies.policies.rvHotelPolicies.setVisibility(View.GONE);
+                binding.bottomBar.policies.rvHotelPolicies.setVisibility(View.GONE);
             }
 
             if (ratePolicies != null && ratePolicies.size() > 0) {
                 RatePolicyParentAdapter adapter = new RatePolicyParentAdapter(ratePolicies, this);
-                binding.bookingPolicies.policies.rvRatePolicies.setAdapter(adapter);
-                binding.bookingPolicies.policies.rvRatePolicies.setVisibility(View.VISIBLE);
+                binding.bottomBar.policies.rvRatePolicies.setAdapter(adapter);
+                binding.bottomBar.policies.rvRatePolicies.setVisibility(View.VISIBLE);
             } else {
-                binding.bookingPolicies.policies.rvRatePolicies.setVisibility(View.GONE);
+                binding.bottomBar.policies.rvRatePolicies.setVisibility(View.GONE);
             }
 
         } else {
-            binding.bookingPolicies.policies.rvHotelPolicies.setVisibility(View.GONE);
-            binding.bookingPolicies.policies.rvRatePolicies.setVisibility(View.GONE);
-            binding.bookingPolicies.policies.tvNoPolicies.setVisibility(View.VISIBLE);
+            binding.bottomBar.policies.rvHotelPolicies.setVisibility(View.GONE);
+            binding.bottomBar.policies.rvRatePolicies.setVisibility(View.GONE);
+            binding.bottomBar.policies.tvNoPolicies.setVisibility(View.VISIBLE);
         }
-        binding.bookingDetails.rlBookingDetailsHeader.setOnClickListener(this);
-        binding.bookingPolicies.rlBookingPoliciesHeader.setOnClickListener(this);
+        binding.toolbarContent.rlBookingDetailsHeader.setOnClickListener(this);
+        binding.bottomBar.rlBookingPoliciesHeader.setOnClickListener(this);
         // The details section starts expanded with the up arrow, which is the state toggleSection
         // treats as open.
-        binding.bookingDetails.layoutDetailsContent.setVisibility(View.VISIBLE);
-        binding.bookingDetails.ivDetailsArrow.setBackground(getDrawable(DrawableIds.ic_arrow_up));
+        binding.toolbarContent.layoutDetailsContent.setVisibility(View.VISIBLE);
+        binding.toolbarContent.ivDetailsArrow.setBackground(getDrawable(DrawableIds.ic_arrow_up));
 
 
     }
@@ -583,14 +583,14 @@ public class HotelBookingPoliciesActivityV2 extends BaseNavDrawerActivity implem
             AnalyticsTracker tracker = AnalyticsTracker.getInstance(this);
             Bundle b = BundleUtils.createBundle(tracker, "memberId", AppUtils.getMemberId(this), "itinerary_code", bookingIdV2);
             BundleUtils.logWithTime(b, "time", tracker, "click_policies_hotel_booking_details_card", b);
-            toggleSection(binding.bookingDetails.layoutDetailsContent, binding.bookingDetails.ivDetailsArrow);
+            toggleSection(binding.toolbarContent.layoutDetailsContent, binding.toolbarContent.ivDetailsArrow);
 
         } else if (id == ViewIds.rl_booking_policies_header) {
             String bookingIdV2 = itineraryResults.code;
             AnalyticsTracker tracker = AnalyticsTracker.getInstance(this);
             Bundle b = BundleUtils.createBundle(tracker, "memberId", AppUtils.getMemberId(this), "itinerary_code", bookingIdV2);
             BundleUtils.logWithTime(b, "time", tracker, "click_policies_hotel_booking_policies_card", b);
-            toggleSection(binding.bookingPolicies.layoutPoliciesContent, binding.bookingPolicies.ivPoliciesArrow);
+            toggleSection(binding.bottomBar.layoutPoliciesContent, binding.bottomBar.ivPoliciesArrow);
         }
     }
 }

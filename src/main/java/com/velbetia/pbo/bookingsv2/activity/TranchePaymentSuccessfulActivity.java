@@ -42,8 +42,8 @@ public class TranchePaymentSuccessfulActivity extends AppCompatActivity {
         }
         // The message is fixed English text rather than a string resource, with the amount and
         // then the booking id filled in.
-        SearchUtils.appendAndSetText(Helpers.newBuilderWith("Payment of Rs ").append(trancheAmount).append(" received for Booking "), bookingId, binding.tvPaymentMessage);
-        binding.btnDone.setOnClickListener(new ClickDispatcher(this,17));
+        SearchUtils.appendAndSetText(Helpers.newBuilderWith("Payment of Rs ").append(trancheAmount).append(" received for Booking "), bookingId, binding.lblTitle);
+        binding.btnBack.setOnClickListener(new ClickDispatcher(this,17));
     }
 
 }

@@ -65,7 +65,7 @@ public class ShareInvoiceActivity extends BaseNavDrawerActivity {
         // stays null, and it is also null if the request cannot start.
         if (!invoiceShareDetails.enabled) {
             try {
-                viewModel.restFactory.getController(viewModel.getAppContext(), RestFactory.RESTControllerType.REST_CONTROLLER_TRAVPAY)
+                viewModel.restFactory.getController(viewModel.getApplication(), RestFactory.RESTControllerType.REST_CONTROLLER_TRAVPAY)
                         .execute(RestCommands.REQ_GET_MERCHANT_CODE, null, viewModel);
             } catch (Exception e) {
                 e.printStackTrace();

@@ -92,7 +92,7 @@ public class RewardsActivity extends BaseNavDrawerActivity implements RewardsLis
         // Hidden again by the rewards observer or by any API state.
         showProgress();
         try {
-            viewModel.restFactory.getController(viewModel.getAppContext(), RestFactory.RESTControllerType.REST_CONTROLLER_REWARDS)
+            viewModel.restFactory.getController(viewModel.getApplication(), RestFactory.RESTControllerType.REST_CONTROLLER_REWARDS)
                     .execute(RestCommands.REQ_GET_TOTAL_CASHBACK_EARNED, null, viewModel);
         } catch (Exception e) {
             e.printStackTrace();
@@ -103,7 +103,7 @@ public class RewardsActivity extends BaseNavDrawerActivity implements RewardsLis
         RewardsFilter filter = new RewardsFilter("booking", null);
         FilterRequest request = new FilterRequest(filter, 11);
         try {
-            viewModel.restFactory.getController(viewModel.getAppContext(), RestFactory.RESTControllerType.REST_CONTROLLER_REWARDS)
+            viewModel.restFactory.getController(viewModel.getApplication(), RestFactory.RESTControllerType.REST_CONTROLLER_REWARDS)
                     .execute(RestCommands.REQ_GET_REWARDS, request, viewModel);
         } catch (Exception e) {
             e.printStackTrace();

@@ -54,7 +54,7 @@ public class RewardsHistoryActivity extends BaseNavDrawerActivity {
         // Runs on every onCreate, including recreation after a configuration change, while the
         // ViewModel instance is kept. Exceptions are only logged.
         try {
-            viewModel.restFactory.getController(viewModel.getAppContext(), RestFactory.RESTControllerType.REST_CONTROLLER_REWARDS)
+            viewModel.restFactory.getController(viewModel.getApplication(), RestFactory.RESTControllerType.REST_CONTROLLER_REWARDS)
                     .execute(RestCommands.REQ_GET_REWARDS_HISTORY, null, viewModel);
         } catch (Exception e) {
             e.printStackTrace();

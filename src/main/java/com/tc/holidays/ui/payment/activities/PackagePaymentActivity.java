@@ -331,7 +331,7 @@ public class PackagePaymentActivity extends HolidaysBaseActivity implements Acti
             double totalAmount = viewModel.dataSource.routeMetrics.distance;
             List<PaymentScheduleItem> paymentScheduleItems = new ArrayList<>();
             for (DailyPriceEntry dailyPriceEntry : dailyPriceEntries) {
-                String date = DateUtils.formatDate(dailyPriceEntry.dueDate);
+                String date = DateUtils.formatDate(dailyPriceEntry.date);
                 String pricePayable = dailyPriceEntry.label;
                 String price = AppUtils.formatPrice(dailyPriceEntry.currency, dailyPriceEntry.amount);
                 PaymentScheduleItem paymentScheduleItem = new PaymentScheduleItem(date, pricePayable, price);

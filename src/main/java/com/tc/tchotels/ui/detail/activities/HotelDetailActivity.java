@@ -336,7 +336,7 @@ public class HotelDetailActivity extends BaseNavDrawerActivity implements Google
                     selectedHotel.name = "NA";
                     selectedHotel.id = result.referenceId;
                     dataManager.selectedSearchResult = result;
-                    dataManager.nationalityCountryCode = dataManager.selectedNationality = body.nationality;
+                    dataManager.countryCode = dataManager.nationality = body.nationality;
                     dataManager.requestBody = body;
                     // hasMarkup is checked in onCreate before this method runs, so setting it here
                     // only affects later launches. isFiltered does suppress the country fetch in

@@ -528,11 +528,11 @@ public class RoomSelectionActivity extends BaseNavDrawerActivity implements Hote
                     HotelRoomAllocationRequestBody requestBody = new HotelRoomAllocationRequestBody();
                     // Uses only the first result's itinerary and items, so results must not be
                     // empty.
-                    ArrayList<HotelRoomRateResult> results = model.hotelDataManager.roomRateResponse.results;
+                    ArrayList<HotelRoomRateResult> results = model.hotelDataManager.roomRatesResponse.results;
                     requestBody.itineraryCode = results.get(0).itinerary.code;
                     requestBody.organizationCode = AppUtils.getOrganizationCode(model.getAppContext());
-                    requestBody.items = model.hotelDataManager.roomRateResponse.results.get(0).itineraryItems;
-                    requestBody.recommendationId = model.hotelDataManager.recommendationId;
+                    requestBody.items = model.hotelDataManager.roomRatesResponse.results.get(0).itineraryItems;
+                    requestBody.recommendationId = recommendationId;
                     ArrayList<RoomAndRateAllocation> allocations = new ArrayList<>();
                     int roomCount = model.hotelDataManager.roomSelections.size();
                     // One allocation per room in roomSelections order, each with that room's

@@ -34,7 +34,7 @@ import app.resources9.DrawableIds;
 import app.resources9.LayoutIds;
 import app.resources9.StringResources;
 import toast.ToastUtils;
-import upload.FileUploadParams;
+import app.files2.FileRef;
 import app.hotel.viewmodel.PanValidationViewModel;
 
 import com.squareup.picasso.Picasso;
@@ -133,19 +133,19 @@ public class GuestFormActivity extends BaseNavDrawerActivity {
     }
 
     public final void hideFrontPlaceholder() {
-        binding.guestCounter.backPlaceholder.setVisibility(View.GONE);
+        binding.guestCounter.llRow2.setVisibility(View.GONE);
     }
 
     public final void hideBackPlaceholder() {
-        binding.guestCounter.frontPlaceholder.setVisibility(View.GONE);
+        binding.guestCounter.llRow3.setVisibility(View.GONE);
     }
 
     public final void hideBackProgress() {
-        binding.guestCounter.backProgress.setVisibility(View.GONE);
+        binding.guestCounter.photoProgress.setVisibility(View.GONE);
     }
 
     public final void hideFrontProgress() {
-        binding.guestCounter.frontProgress.setVisibility(View.GONE);
+        binding.guestCounter.photoProgress2.setVisibility(View.GONE);
     }
 
     /**
@@ -164,10 +164,10 @@ public class GuestFormActivity extends BaseNavDrawerActivity {
     }
 
     public final void uploadPassportBack() {
-        binding.guestCounter.backProgress.setVisibility(View.VISIBLE);
+        binding.guestCounter.photoProgress.setVisibility(View.VISIBLE);
         hideFrontPlaceholder();
-        FileUploadParams params = new FileUploadParams();
-        params.fileUri = backImageUri;
+        FileRef params = new FileRef();
+        params.file = backImageUri;
         AirportSearchRequest request = new AirportSearchRequest(params, 11);
         try {
             viewModel.restFactory.getController(viewModel.getAppContext(), RestFactory.RESTControllerType.REST_CONTROLLER_DOCS)
@@ -180,10 +180,10 @@ public class GuestFormActivity extends BaseNavDrawerActivity {
     }
 
     public final void uploadFrontDocument() {
-        binding.guestCounter.frontProgress.setVisibility(View.VISIBLE);
+        binding.guestCounter.photoProgress2.setVisibility(View.VISIBLE);
         hideBackPlaceholder();
-        FileUploadParams params = new FileUploadParams();
-        params.fileUri = frontImageUri;
+        FileRef params = new FileRef();
+        params.file = frontImageUri;
         AirportSearchRequest request = new AirportSearchRequest(params, 11);
         try {
             viewModel.restFactory.getController(viewModel.getAppContext(), RestFactory.RESTControllerType.REST_CONTROLLER_DOCS)
@@ -199,10 +199,10 @@ public class GuestFormActivity extends BaseNavDrawerActivity {
      * Puts the PAN field into its error state and resets the status back to "verify" with no icon.
      */
     public final void showPanError() {
-        binding.panNumberEditText.setError(getString(StringResources.lbl_enter_correct_pan_number));
-        binding.panVerifyStatusText.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-        binding.panVerifyStatusText.setText(getString(StringResources.lbl_verify));
-        binding.panVerifiedLayout.setVisibility(View.GONE);
+        binding.remarks.setError(getString(StringResources.lbl_enter_correct_pan_number));
+        binding.titleText.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+        binding.titleText.setText(getString(StringResources.lbl_verify));
+        binding.optionsRow.setVisibility(View.GONE);
     }
 
     /**
@@ -210,12 +210,12 @@ public class GuestFormActivity extends BaseNavDrawerActivity {
      * this runs.
      */
     public final void showPanVerified(String userName) {
-        binding.panVerifyStatusText.setCompoundDrawablesWithIntrinsicBounds(DrawableIds.ic_right_tick_white, 0, 0, 0);
-        binding.panVerifyStatusText.setCompoundDrawablePadding(16);
-        binding.panVerifyStatusText.setText(getString(StringResources.lbl_verified));
-        binding.panVerifiedLayout.setVisibility(View.VISIBLE);
-        binding.panUserNameText.setText(userName);
-        binding.panNoteText.setText(String.format(getString(StringResources.lbl_pan_username_note), panNote));
+        binding.titleText.setCompoundDrawablesWithIntrinsicBounds(DrawableIds.ic_right_tick_white, 0, 0, 0);
+        binding.titleText.setCompoundDrawablePadding(16);
+        binding.titleText.setText(getString(StringResources.lbl_verified));
+        binding.optionsRow.setVisibility(View.VISIBLE);
+        binding.phoneInput.setText(userName);
+        binding.footerText.setText(String.format(getString(StringResources.lbl_pan_username_note), panNote));
     }
 
     @Override
@@ -334,93 +334,93 @@ public class GuestFormActivity extends BaseNavDrawerActivity {
             titleOptions.add("Ms");
         }
         titleAdapter = new SpinnerTextAdapter(this, titleOptions, 2);
-        binding.titleSpinner.setAdapter(titleAdapter);
+        binding.countrySpinner.setAdapter(titleAdapter);
 
         // Visibility logic
         if (isFirstGuestOfFirstRoom() && dataManager.guestRules.isPassportMandatory) {
             if (fieldRules.passportNumberMandatory) {
-                binding.passportNumberLayout.setVisibility(View.VISIBLE);
+                binding.inputsRow.setVisibility(View.VISIBLE);
             } else {
-                binding.passportNumberLayout.setVisibility(View.GONE);
+                binding.inputsRow.setVisibility(View.GONE);
             }
             if (fieldRules.passportExpiryMandatory) {
-                binding.passportExpiryLayout.setVisibility(View.VISIBLE);
+                binding.urgentChips.setVisibility(View.VISIBLE);
             } else {
-                binding.passportExpiryLayout.setVisibility(View.GONE);
+                binding.urgentChips.setVisibility(View.GONE);
             }
             // This runs after the mandatory check above, so the expiry layout ends up shown or
             // hidden by passportExpiryVisible alone.
             if (fieldRules.passportExpiryVisible) {
-                binding.passportExpiryLayout.setVisibility(View.VISIBLE);
-                binding.passportExpiryEditText.addTextChangedListener(binding.passportExpiryEditText.textWatcher);
+                binding.urgentChips.setVisibility(View.VISIBLE);
+                binding.dateInput.addTextChangedListener(binding.dateInput.textWatcher);
                 Calendar minCal = Calendar.getInstance();
                 java.util.Date currentDate = minCal.getTime();
-                binding.passportExpiryEditText.setMinDate(currentDate);
+                binding.dateInput.setMinDate(currentDate);
                 Calendar maxCal = Calendar.getInstance();
                 // Expiry must fall between today and 20 years from today.
                 maxCal.add(Calendar.YEAR, 20);
                 java.util.Date maxDate = maxCal.getTime();
-                binding.passportExpiryEditText.setMaxDate(maxDate);
+                binding.dateInput.setMaxDate(maxDate);
             } else {
-                binding.passportExpiryLayout.setVisibility(View.GONE);
+                binding.urgentChips.setVisibility(View.GONE);
             }
             if (fieldRules.passportIssueMandatory) {
-                binding.passportIssueLayout.setVisibility(View.VISIBLE);
+                binding.userNameRow.setVisibility(View.VISIBLE);
             } else {
-                binding.passportIssueLayout.setVisibility(View.GONE);
+                binding.userNameRow.setVisibility(View.GONE);
             }
             // Runs after the mandatory check, so passportIssueVisible decides the final
             // visibility; the issue date may not be later than today.
             if (fieldRules.passportIssueVisible) {
-                binding.passportIssueLayout.setVisibility(View.VISIBLE);
-                binding.passportIssueEditText.addTextChangedListener(binding.passportIssueEditText.textWatcher);
+                binding.userNameRow.setVisibility(View.VISIBLE);
+                binding.checkInInput.addTextChangedListener(binding.checkInInput.textWatcher);
                 Calendar maxCal = Calendar.getInstance();
                 java.util.Date currentDate = maxCal.getTime();
-                binding.passportIssueEditText.setMaxDate(currentDate);
+                binding.checkInInput.setMaxDate(currentDate);
             } else {
-                binding.passportIssueLayout.setVisibility(View.GONE);
+                binding.userNameRow.setVisibility(View.GONE);
             }
-            binding.guestCounter.passportUploadLayout.setVisibility(View.VISIBLE);
+            binding.guestCounter.llRow1.setVisibility(View.VISIBLE);
         } else {
-            binding.guestCounter.passportUploadLayout.setVisibility(View.GONE);
+            binding.guestCounter.llRow1.setVisibility(View.GONE);
         }
 
         if (fieldRules.titleVisible) {
-            binding.titleLabel.setVisibility(View.VISIBLE);
-            binding.titleLayout.setVisibility(View.VISIBLE);
+            binding.totalText.setVisibility(View.VISIBLE);
+            binding.bottomBar.setVisibility(View.VISIBLE);
         } else {
-            binding.titleLabel.setVisibility(View.GONE);
-            binding.titleLayout.setVisibility(View.GONE);
+            binding.totalText.setVisibility(View.GONE);
+            binding.bottomBar.setVisibility(View.GONE);
         }
         if (fieldRules.firstNameVisible) {
-            binding.firstNameLayout.setVisibility(View.VISIBLE);
+            binding.cities.setVisibility(View.VISIBLE);
         } else {
-            binding.firstNameLayout.setVisibility(View.GONE);
+            binding.cities.setVisibility(View.GONE);
         }
         if (fieldRules.lastNameVisible) {
-            binding.lastNameLayout.setVisibility(View.VISIBLE);
+            binding.tags.setVisibility(View.VISIBLE);
         } else {
-            binding.lastNameLayout.setVisibility(View.GONE);
+            binding.tags.setVisibility(View.GONE);
         }
         // PAN logic
         if (panMandatory && isFirstGuestOfFirstRoom()) {
-            binding.panLayout.setVisibility(View.VISIBLE);
-            binding.panVerifyStatusText.setVisibility(View.VISIBLE);
+            binding.twoFilter.setVisibility(View.VISIBLE);
+            binding.titleText.setVisibility(View.VISIBLE);
             // The verify button appears only when remote config enables verification; the status
             // text is shown regardless.
-            binding.verifyPanButton.setVisibility(panVerificationEnabled ? View.VISIBLE : View.GONE);
-            binding.guestCounter.passportUploadLayout.setVisibility(View.GONE);
+            binding.titleText.setVisibility(panVerificationEnabled ? View.VISIBLE : View.GONE);
+            binding.guestCounter.llRow1.setVisibility(View.GONE);
         }
 
         // Listeners
-        binding.saveButton.setOnClickListener(new GuestFormClickListener(GuestFormActivity.this, 0));
-        binding.titleLayout.setOnClickListener(new GuestFormClickListener2(GuestFormActivity.this, 0));
-        binding.verifyPanButton.setOnClickListener(new GuestFormClickListener(GuestFormActivity.this, 1));
-        binding.panNumberEditText.addTextChangedListener(new PanNumberWatcher(this));
-        binding.guestCounter.frontUploadButton.setOnClickListener(new GuestFormClickListener2(GuestFormActivity.this, 2));
-        binding.guestCounter.frontScanButton.setOnClickListener(new GuestFormClickListener(GuestFormActivity.this, 2));
-        binding.guestCounter.backUploadButton.setOnClickListener(new GuestFormClickListener2(GuestFormActivity.this, 3));
-        binding.guestCounter.backScanButton.setOnClickListener(new GuestFormClickListener(GuestFormActivity.this, 3));
+        binding.applyButton.setOnClickListener(new GuestFormClickListener(GuestFormActivity.this, 0));
+        binding.bottomBar.setOnClickListener(new GuestFormClickListener2(GuestFormActivity.this, 0));
+        binding.titleText.setOnClickListener(new GuestFormClickListener(GuestFormActivity.this, 1));
+        binding.remarks.addTextChangedListener(new PanNumberWatcher(this));
+        binding.guestCounter.llRow3.setOnClickListener(new GuestFormClickListener2(GuestFormActivity.this, 2));
+        binding.guestCounter.ivIcon2.setOnClickListener(new GuestFormClickListener(GuestFormActivity.this, 2));
+        binding.guestCounter.llRow2.setOnClickListener(new GuestFormClickListener2(GuestFormActivity.this, 3));
+        binding.guestCounter.ivIcon1.setOnClickListener(new GuestFormClickListener(GuestFormActivity.this, 3));
 
         setSupportActionBar(binding.toolbar);
         ActionBar actionBar = getSupportActionBar();
@@ -449,44 +449,44 @@ public class GuestFormActivity extends BaseNavDrawerActivity {
                     .guests.get(guestModel.guestIndex);
             if (guest != null) {
                 if (!TextUtils.isEmpty(guest.title))
-                    binding.titleSpinner.setSelection(titleAdapter.getPosition(guest.title));
+                    binding.countrySpinner.setSelection(titleAdapter.getPosition(guest.title));
                 if (!TextUtils.isEmpty(guest.firstName))
-                    binding.firstNameEditText.setText(guest.firstName);
+                    binding.remarksInput.setText(guest.firstName);
                 if (!TextUtils.isEmpty(guest.lastName))
-                    binding.lastNameEditText.setText(guest.lastName);
+                    binding.nameInput.setText(guest.lastName);
                 if (!TextUtils.isEmpty(guest.passportNumber))
-                    binding.passportNumberEditText.setText(guest.passportNumber);
+                    binding.couponInput.setText(guest.passportNumber);
                 // Stored dates are reformatted to dd-MM-yyyy before display.
                 if (!TextUtils.isEmpty(guest.passportExpiry))
-                    binding.passportExpiryEditText.setText(formatPassportDate(guest.passportExpiry));
+                    binding.dateInput.setText(formatPassportDate(guest.passportExpiry));
                 if (!TextUtils.isEmpty(guest.passportIssue))
-                    binding.passportIssueEditText.setText(formatPassportDate(guest.passportIssue));
+                    binding.checkInInput.setText(formatPassportDate(guest.passportIssue));
                 if (!TextUtils.isEmpty(guest.passportFrontImage)) {
-                    Picasso.get().load(guest.passportFrontImage).into(binding.guestCounter.frontImage, null);
+                    Picasso.get().load(guest.passportFrontImage).into(binding.guestCounter.ivIcon4, null);
                     this.frontImageUrl = guest.passportFrontImage;
                     hideFrontProgress();
                     hideBackPlaceholder();
                     // Showing a saved image makes passportUploadLayout visible again, even if the
                     // PAN block hid it earlier.
                     showFrontImageViews();
-                    binding.guestCounter.frontScanButton.setVisibility(View.VISIBLE);
+                    binding.guestCounter.ivIcon2.setVisibility(View.VISIBLE);
                 }
                 if (!TextUtils.isEmpty(guest.passportBackImage)) {
-                    Picasso.get().load(guest.passportBackImage).into(binding.guestCounter.backImage, null);
+                    Picasso.get().load(guest.passportBackImage).into(binding.guestCounter.ivIcon3, null);
                     this.backImageUrl = guest.passportBackImage;
                     hideBackProgress();
                     hideFrontPlaceholder();
                     showBackImageViews();
-                    binding.guestCounter.backScanButton.setVisibility(View.VISIBLE);
+                    binding.guestCounter.ivIcon1.setVisibility(View.VISIBLE);
                 }
                 if (!TextUtils.isEmpty(guest.panCardNumber)) {
-                    binding.panNumberEditText.setText(guest.panCardNumber);
+                    binding.remarks.setText(guest.panCardNumber);
                     // A PAN counts as verified on reopen only when both the number and the stored
                     // user name are present.
                     if (!TextUtils.isEmpty(guest.panCardUserName)) {
                         this.panVerified = true;
                         showPanVerified(guestModel.panCardUserName);
-                        binding.panVerifiedLayout.setVisibility(View.VISIBLE);
+                        binding.optionsRow.setVisibility(View.VISIBLE);
                     }
                 }
             }
@@ -496,15 +496,15 @@ public class GuestFormActivity extends BaseNavDrawerActivity {
     }
 
     public final void showBackImageViews() {
-        binding.guestCounter.backImage.setVisibility(View.VISIBLE);
-        binding.guestCounter.backUploadButton.setVisibility(View.VISIBLE);
-        binding.guestCounter.passportUploadLayout.setVisibility(View.VISIBLE);
+        binding.guestCounter.ivIcon3.setVisibility(View.VISIBLE);
+        binding.guestCounter.llRow2.setVisibility(View.VISIBLE);
+        binding.guestCounter.llRow1.setVisibility(View.VISIBLE);
     }
 
     public final void showFrontImageViews() {
-        binding.guestCounter.frontImage.setVisibility(View.VISIBLE);
-        binding.guestCounter.frontUploadButton.setVisibility(View.VISIBLE);
-        binding.guestCounter.passportUploadLayout.setVisibility(View.VISIBLE);
+        binding.guestCounter.ivIcon4.setVisibility(View.VISIBLE);
+        binding.guestCounter.llRow3.setVisibility(View.VISIBLE);
+        binding.guestCounter.llRow1.setVisibility(View.VISIBLE);
     }
 
     // Helper class for field rules

@@ -126,7 +126,7 @@ public class HotelPaymentOverviewActivity extends BaseNavDrawerActivity implemen
     @Override
     public void onPriceConfirmed() {
         fetchItinerary();
-        if (dataManager.isCouponApplied()) {
+        if (dataManager.hasValidCoupon()) {
             couponViewModel.redeemCoupon(dataManager.couponRequest);
         }
     }
@@ -145,7 +145,7 @@ public class HotelPaymentOverviewActivity extends BaseNavDrawerActivity implemen
             originalPrice = itinerary.totalAmount;
         }
         double couponAppliedPrice = 0.0;
-        if (dataManager.isCouponApplied()) {
+        if (dataManager.hasValidCoupon()) {
             couponAppliedPrice = dataManager.redeemedCoupon.reedmResponse.value;
         }
 
@@ -182,7 +182,7 @@ public class HotelPaymentOverviewActivity extends BaseNavDrawerActivity implemen
     @Override
     public void onPriceCancelled() {
         fetchItinerary();
-        if (dataManager.isCouponApplied()) {
+        if (dataManager.hasValidCoupon()) {
             couponViewModel.redeemCoupon(dataManager.couponRequest);
         }
     }
@@ -312,7 +312,7 @@ public class HotelPaymentOverviewActivity extends BaseNavDrawerActivity implemen
         // Hold-confirm bookings count guests from the itinerary rooms; the other types use the
         // data manager's count.
         if (bookingType != HotelDataManager.HotelBookingType.HOLD_CONFIRM_BOOKING) {
-            totalGuestCount = dataManager.getTotalGuestCount();
+            totalGuestCount = dataManager.getTotalGuests();
         } else {
             int guestCount = 0;
             for (SelectedRoomModel room : buildSelectedRooms()) {
@@ -344,15 +344,15 @@ public class HotelPaymentOverviewActivity extends BaseNavDrawerActivity implemen
 
         binding.guestCount.totalPriceText.setText(FileUtils2.formatAmount(dataManager.getTotalPrice()));
         // The tax row appears only when there is a discount and the tax is above zero.
-        if (dataManager.getDiscountAmount() != 0.0) {
-            binding.guestCount.taxText.setText(FileUtils2.formatAmount(dataManager.getTaxAmount()));
-            binding.guestCount.taxRow.setVisibility(dataManager.getTaxAmount() > 0.0 ? View.VISIBLE : View.GONE);
+        if (dataManager.getTotalDiscount() != 0.0) {
+            binding.guestCount.taxText.setText(FileUtils2.formatAmount(dataManager.getTotalTax()));
+            binding.guestCount.taxRow.setVisibility(dataManager.getTotalTax() > 0.0 ? View.VISIBLE : View.GONE);
         } else {
             binding.guestCount.taxRow.setVisibility(View.GONE);
         }
-        binding.guestCount.discountText.setText(FileUtils2.formatAmount(dataManager.getDiscountAmount()));
-        binding.guestCount.discountRow.setVisibility(dataManager.getDiscountAmount() != 0.0 ? View.VISIBLE : View.GONE);
-        if (dataManager.isCouponApplied()) {
+        binding.guestCount.discountText.setText(FileUtils2.formatAmount(dataManager.getTotalDiscount()));
+        binding.guestCount.discountRow.setVisibility(dataManager.getTotalDiscount() != 0.0 ? View.VISIBLE : View.GONE);
+        if (dataManager.hasValidCoupon()) {
             // Coupon value is shown as a deduction, for example "- " followed by the formatted
             // 500.
             binding.guestCount.couponAmountText.setText(String.format("%s%s%s", "-", " ", FileUtils2.formatAmount(dataManager.redeemedCoupon.reedmResponse.value)));
@@ -461,7 +461,7 @@ public class HotelPaymentOverviewActivity extends BaseNavDrawerActivity implemen
             if (forceConfirmed) {
                 if (originalPrice > amount) {
                     isPaymentRequired = true;
-                    if (dataManager.isCouponApplied()) {
+                    if (dataManager.hasValidCoupon()) {
                         originalPrice = originalPrice - amount;
                         amount = dataManager.redeemedCoupon.reedmResponse.value;
                     }
@@ -481,7 +481,7 @@ public class HotelPaymentOverviewActivity extends BaseNavDrawerActivity implemen
                 } else {
                     isPaymentRequired = true;
                     //subtract coupon
-                    if (dataManager.isCouponApplied()) {
+                    if (dataManager.hasValidCoupon()) {
                         originalPrice = originalPrice - dataManager.redeemedCoupon.reedmResponse.value;
                     }
                     paymentAmount = originalPrice;

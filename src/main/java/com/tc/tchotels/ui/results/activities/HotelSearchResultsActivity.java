@@ -158,7 +158,7 @@ public class HotelSearchResultsActivity extends BaseNavDrawerActivity implements
         setupNavDrawer(binding.drawerLayout, (NavigationView) binding.divider, binding.toolbar, "HotelResultsScreen");
 
         // Every fresh results screen starts with net prices. onNewIntent resets this too.
-        dataManager.markupToggleState = HotelDataManager.MarkupToggleState.OFF;
+        dataManager.markupToggle = HotelDataManager.MarkupToggleState.OFF;
 
         updateToolbar();
         setupNavigation();
@@ -334,7 +334,7 @@ public class HotelSearchResultsActivity extends BaseNavDrawerActivity implements
 
         } else {
             dataManager.hasMarkup = true;
-            dataManager.filtered = true;
+            dataManager.isFiltered = true;
             dataManager.traceId = null;
 
             HotelProvider hotel = new HotelProvider();
@@ -467,7 +467,7 @@ public class HotelSearchResultsActivity extends BaseNavDrawerActivity implements
         setupSearchActions();
         setupListeners();
 
-        dataManager.markupToggleState = HotelDataManager.MarkupToggleState.OFF;
+        dataManager.markupToggle = HotelDataManager.MarkupToggleState.OFF;
     }
 
     @Override
@@ -505,7 +505,7 @@ public class HotelSearchResultsActivity extends BaseNavDrawerActivity implements
                 binding.navIcon.setOnClickListener(this);
             }
 
-            dataManager.markupToggleState = isChecked ? HotelDataManager.MarkupToggleState.ON : HotelDataManager.MarkupToggleState.OFF;
+            dataManager.markupToggle = isChecked ? HotelDataManager.MarkupToggleState.ON : HotelDataManager.MarkupToggleState.OFF;
             HotelMarkupResponse markupResponse = dataManager.markupResponse;
             // With no markup loaded, turning the switch on asks for one. Otherwise the visible
             // lists are redrawn so prices follow the new toggle state.

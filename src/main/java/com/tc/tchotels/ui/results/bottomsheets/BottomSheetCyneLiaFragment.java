@@ -216,7 +216,7 @@ public class BottomSheetCyneLiaFragment extends BottomSheetDialogFragment implem
      * filters.selectedAmenities.
      */
     public final void setupUserRatingFilters() {
-        ArrayList<ReviewRating> reviewFilters = dataManager.userReviewFilters;
+        ArrayList<ReviewRating> reviewFilters = dataManager.userRatingOptions;
 
         userRatingCount = filters.selectedAmenities.size();
 

@@ -114,7 +114,7 @@ public class BookingCancellationFormActivity extends ImageSelectionBaseActivity 
         try {
             // Exceptions are printed and not rethrown, and the loading overlay from the line above
             // is left showing.
-            viewModel.restFactory.getController(viewModel.getAppContext(), RestFactory.RESTControllerType.REST_CONTROLLER_API_BACKEND)
+            viewModel.restFactory.getController(viewModel.getApplication(), RestFactory.RESTControllerType.REST_CONTROLLER_API_BACKEND)
                     .execute(RestCommands.REQ_GET_BOOKING_REQUEST_TYPES, payload, viewModel);
         } catch (Exception e) {
             e.printStackTrace();
@@ -263,7 +263,7 @@ public class BookingCancellationFormActivity extends ImageSelectionBaseActivity 
         isUploading = true;
         RequestPayload payload = new RequestPayload(fileRef, 11);
         try {
-            viewModel.restFactory.getController(viewModel.getAppContext(), RestFactory.RESTControllerType.REST_CONTROLLER_DOCS)
+            viewModel.restFactory.getController(viewModel.getApplication(), RestFactory.RESTControllerType.REST_CONTROLLER_DOCS)
                     .execute(RestCommands.REQ_POST_FILE_UPLOAD, payload, viewModel);
         } catch (Exception e) {
             e.printStackTrace();
@@ -274,7 +274,7 @@ public class BookingCancellationFormActivity extends ImageSelectionBaseActivity 
         showLoading(getString(StringResources.lbl_loading));
         RequestPayload payload = new RequestPayload(request, 11);
         try {
-            viewModel.restFactory.getController(viewModel.getAppContext(), RestFactory.RESTControllerType.REST_CONTROLLER_API_BACKEND)
+            viewModel.restFactory.getController(viewModel.getApplication(), RestFactory.RESTControllerType.REST_CONTROLLER_API_BACKEND)
                     .execute(RestCommands.REQ_POST_BOOKING_CANCELLATION, payload, viewModel);
         } catch (Exception e) {
             e.printStackTrace();

@@ -105,7 +105,7 @@ public class HotelCancellationRequestFormActivity extends BaseNavDrawerActivity 
         // The request is sent before the observers below are registered. LiveData still hands the
         // latest value to an observer added later, so a posted result is not lost.
         try {
-            viewModel.restFactory.getController(viewModel.getAppContext(), RestFactory.RESTControllerType.REST_CONTROLLER_API_BACKEND)
+            viewModel.restFactory.getController(viewModel.getApplication(), RestFactory.RESTControllerType.REST_CONTROLLER_API_BACKEND)
                     .execute(RestCommands.REQ_GET_BOOKING_REQUEST_TYPES, new RequestPayload(bookingId, 11), viewModel);
         } catch (Exception e) {
             e.printStackTrace();
@@ -194,7 +194,7 @@ public class HotelCancellationRequestFormActivity extends BaseNavDrawerActivity 
         ArrayList<HotelCancellationRequest> requestList = new ArrayList<>();
         requestList.add(request);
         try {
-            viewModel.restFactory.getController(viewModel.getAppContext(), RestFactory.RESTControllerType.REST_CONTROLLER_API_BACKEND)
+            viewModel.restFactory.getController(viewModel.getApplication(), RestFactory.RESTControllerType.REST_CONTROLLER_API_BACKEND)
                     .execute(RestCommands.REQ_POST_HOTEL_BOOKING_CANCELLATION, new RequestPayload(requestList, 11), viewModel);
         } catch (Exception e) {
             e.printStackTrace();

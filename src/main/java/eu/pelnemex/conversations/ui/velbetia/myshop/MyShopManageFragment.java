@@ -185,10 +185,10 @@ public class MyShopManageFragment extends Fragment implements BaseApiRequest.Api
                             contact.lastContactedOn = getString(R.string.lbl_dash);
                         } else if (!TextUtils.isEmpty(createdAt) && TextUtils.isEmpty(listingCreatedAt)) {
                             contact.lastContactedOn = contact.customerQuote.createdAt;
-                            contact.lastSharedDeal = contact.customerQuote.quote.deal.title;
+                            contact.lastSharedDeal = contact.customerQuote.quote.title;
                         } else if (TextUtils.isEmpty(createdAt) && !TextUtils.isEmpty(listingCreatedAt)) {
                             contact.lastContactedOn = contact.resellerListing.createdAt;
-                            contact.lastSharedDeal = contact.resellerListing.listing.deal.title;
+                            contact.lastSharedDeal = contact.resellerListing.listing.title;
                         } else if (!TextUtils.isEmpty(createdAt) && !TextUtils.isEmpty(listingCreatedAt)) {
                             Date quoteCreated = DateUtils.parseDateOnly(createdAt);
                             Date listingCreated = DateUtils.parseDateOnly(listingCreatedAt);
@@ -197,10 +197,10 @@ public class MyShopManageFragment extends Fragment implements BaseApiRequest.Api
                                 contact.lastContactedOn = getString(R.string.lbl_dash);
                             } else if (listingCreated.after(quoteCreated)) {
                                 contact.lastContactedOn = listingCreatedAt;
-                                contact.lastSharedDeal = contact.resellerListing.listing.deal.title;
+                                contact.lastSharedDeal = contact.resellerListing.listing.title;
                             } else {
                                 contact.lastContactedOn = createdAt;
-                                contact.lastSharedDeal = contact.customerQuote.quote.deal.title;
+                                contact.lastSharedDeal = contact.customerQuote.quote.title;
                             }
                         }
                         // Every contact's date passes through convertIsoDate, the dash case

@@ -1,4 +1,4 @@
-package app.binding2;
+package bindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +17,7 @@ import com.velbetia.chat.R;
  * Base binding for item_booking_v2, the row of the bookings list: the views that
  * BookingDetailsBinding2 hands over and that BookingsAdapter reads.
  */
-public abstract class BookingItemBaseBinding extends ViewDataBinding {
+public abstract class ItemBookingV2Binding extends ViewDataBinding {
 
     public final CardView cardView;
     public final View divider;
@@ -32,7 +32,7 @@ public abstract class BookingItemBaseBinding extends ViewDataBinding {
     public final TextView tvDescription;
     public final TextView tvDate;
 
-    protected BookingItemBaseBinding(Object bindingComponent, View root, int localFieldCount,
+    protected ItemBookingV2Binding(Object bindingComponent, View root, int localFieldCount,
             CardView cardView, View divider, ImageView ivInvoice, ImageView ivVoucher,
             RelativeLayout lastRow, RelativeLayout rlBookingDetails, TextView tvBookingAmount,
             TextView tvBookingStatus, TextView tvBookingTypeCode, TextView tvDestination,
@@ -52,7 +52,7 @@ public abstract class BookingItemBaseBinding extends ViewDataBinding {
         this.tvDate = tvTravelDate;
     }
 
-    public static BookingItemBaseBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    public static ItemBookingV2Binding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         return ViewDataBinding.inflateInternal(inflater, R.layout.item_booking_v2, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -1,0 +1,6 @@
+package calendar.holder
+
+/**
+ * Holds the day cells of one week row of a calendar.
+ */
+class WeekHolder<Day>
