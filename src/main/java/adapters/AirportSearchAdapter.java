@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding3.RelativeTextBaseBinding;
-import clicks.ClickDispatcher;
+import app.listeners4.ClickDispatcher;
 import app.resources9.LayoutIds;
 import app.strings.Helpers;
 

@@ -36,7 +36,7 @@ public final class MulticityActionClickListener implements View.OnClickListener 
                     // With fewer than 6 sectors the add button is shown again. At 6 or more, its
                     // visibility is left as it was.
                     if (fragment.sectors.size() < 6) {
-                        fragment.binding.addCityButton.setVisibility(View.VISIBLE);
+                        fragment.binding.refundLayout.setVisibility(View.VISIBLE);
                         return;
                     }
                     return;

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding3.ItemResumeBookingBinding;
-import clicks.ClickDispatcher;
+import app.listeners4.ClickDispatcher;
 import app.session.DateUtils;
 import app.resources9.LayoutIds;
 import app.strings.Helpers;

@@ -30,7 +30,7 @@ public class AdditionalChargesAdapter extends RecyclerView.Adapter<RecyclerView.
     }
 
     @Override
-    public int g() {
+    public int getItemCount() {
         // Null or empty charges give a count of 0, so binding never reads a null list.
         if (charges != null && !charges.isEmpty()) {
             return charges.size();
@@ -39,7 +39,7 @@ public class AdditionalChargesAdapter extends RecyclerView.Adapter<RecyclerView.
     }
 
     @Override
-    public void s(RecyclerView.ViewHolder holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The cast holds because holders are only created by u, which always returns a
         // ChargeViewHolder.
         ChargeViewHolder chargeViewHolder = (ChargeViewHolder) holder;
@@ -57,7 +57,7 @@ public class AdditionalChargesAdapter extends RecyclerView.Adapter<RecyclerView.
 
 
     @Override
-    public RecyclerView.ViewHolder u(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Not attached to parent, because RecyclerView adds the item view itself.
         SingleTextBinding binding = (SingleTextBinding) ViewDataBinding.inflateInternal(LayoutInflater.from(parent.getContext()),
                 HotelLayoutIds.item_booking_policy_additional_charges,

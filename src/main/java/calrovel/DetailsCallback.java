@@ -12,7 +12,7 @@ import app.ui.mapper.ModelMapper;
 import app.holidays.model.HolidayPackage;
 import holidays.packagelisting.PackageListingsResponseMapper;
 import app.website2.StepPredicate;
-import rest.BaseRestTask;
+import rest.callback.BaseRestCallback;
 import app.result.Result2;
 import app.routes.requests.FetchUpdatedTransfersTask;
 
@@ -20,7 +20,7 @@ import app.routes.requests.FetchUpdatedTransfersTask;
  * kind 0 handles the first transfer list and chains a FetchUpdatedTransfersTask whose callback
  * uses kind 2. Every other kind handles that follow-up through ApiRequest with 18.
  */
-public final class DetailsCallback implements BaseRestTask.UiCallback, Result2.ErrorListener {
+public final class DetailsCallback implements BaseRestCallback.UiCallback, Result2.ErrorListener {
 
     // selects which result handling this instance runs
     public final int kind;
@@ -53,8 +53,8 @@ public final class DetailsCallback implements BaseRestTask.UiCallback, Result2.E
                     // those listings rather than the original details.
                     task.callback = new DetailsCallback(viewModel, holiday, 2);
                 }
-                Object state = result.state;
-                if ((state instanceof Result2.Failure ? ((Result2.Failure) state).exception : null) != null) {
+                Object state = result.value;
+                if ((state instanceof Result2.Failure ? ((Result2.Failure) state).error : null) != null) {
                     // Failure sets isLoading to true and sends a literal English message, not a
                     // string resource.
                     viewModel.isLoading.setValue(true);
@@ -71,8 +71,8 @@ public final class DetailsCallback implements BaseRestTask.UiCallback, Result2.E
                 if (value2 != null) {
                     request.handleResult(value2);
                 }
-                Object state2 = result.state;
-                if ((state2 instanceof Result2.Failure ? ((Result2.Failure) state2).exception : null) != null) {
+                Object state2 = result.value;
+                if ((state2 instanceof Result2.Failure ? ((Result2.Failure) state2).error : null) != null) {
                     // The follow-up failed, so the package is stored with null transfers and
                     // prices recalculated without them.
                     HolidayPackage holidayPackage = new HolidayPackage(holiday2.templateType, holiday2.title, holiday2.subtitle, holiday2.location, holiday2.duration, holiday2.dates, viewModel2.routeCalculator.calculateDetails(holiday2.hotelListings, null, holiday2.priceDetails), holiday2.hotelListings, null, holiday2.hotelList, holiday2.currency, holiday2.nights);

@@ -5,7 +5,7 @@ import java.util.Objects;
 import java.util.stream.Collectors;
 import app.listing.ListingTransform;
 import app.holidays.model.HolidayPackage;
-import rest.BaseRestTask;
+import rest.callback.BaseRestCallback;
 import resulthandlers.FailureHandlers;
 import app.result.Result2;
 import app.holidays.state.HolidaysStateHolder;
@@ -15,7 +15,7 @@ import holidays.search.viewmodel.HolidaysSearchViewModel;
  * Created once per hotel listing by the view model constructor. Each request gets its own
  * itineraryId, taken from that listing.
  */
-public final class ItineraryCallback implements BaseRestTask.UiCallback {
+public final class ItineraryCallback implements BaseRestCallback.UiCallback {
 
     public final PackageListingViewModel viewModel;
     public final String itineraryId;

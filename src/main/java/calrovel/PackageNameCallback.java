@@ -3,7 +3,7 @@ package calrovel;
 import app.model.labels.LabeledValue;
 import java.util.Objects;
 import app.res2.StringIds;
-import rest.BaseRestTask;
+import rest.callback.BaseRestCallback;
 import app.result.Result2;
 import toast.ToastUtils;
 
@@ -11,7 +11,7 @@ import toast.ToastUtils;
  * Callback for a package-name request. A returned name goes to messageEvent2 paired with
  * packageId. A failure shows a toast and then sends null.
  */
-public final class PackageNameCallback implements BaseRestTask.UiCallback {
+public final class PackageNameCallback implements BaseRestCallback.UiCallback {
 
     public final PackageListingViewModel viewModel;
     public final String packageId;
@@ -34,8 +34,8 @@ public final class PackageNameCallback implements BaseRestTask.UiCallback {
             viewModel.messageEvent2.setValue(new LabeledValue(value, packageId));
         }
         // a failed result holds its exception in the failure state
-        Object state = result.state;
-        if ((state instanceof Result2.Failure ? ((Result2.Failure) state).exception : null) != null) {
+        Object state = result.value;
+        if ((state instanceof Result2.Failure ? ((Result2.Failure) state).error : null) != null) {
             ToastUtils.showToast(viewModel.getApplication(), viewModel.getApplication().getString(StringIds.lbl_something_went_wrong));
             // Sent after the toast, so messageEvent2 observers must accept null.
             viewModel.messageEvent2.setValue(null);

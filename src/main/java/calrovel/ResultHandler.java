@@ -2,13 +2,14 @@ package calrovel;
 
 import app.booking.model2.OptionGroup;
 import java.util.Objects;
+import java.util.List;
 import java.util.stream.Collectors;
 import app.ui.mapper.ModelMapper;
 import app.holidays.model.HolidayPackage;
 import app.holidays.model.HotelList;
 import app.holidays.model.TransferDetails;
 import app.res2.StringIds;
-import rest.BaseRestTask;
+import rest.callback.BaseRestCallback;
 import app.result.Result2;
 import toast.ToastUtils;
 
@@ -16,7 +17,7 @@ import toast.ToastUtils;
  * kind 0 expects a HotelList, kind 1 an OptionGroup, and any other kind a TransferDetails. A value
  * of another type throws ClassCastException at the cast.
  */
-public final class ResultHandler implements BaseRestTask.UiCallback, Result2.ErrorListener {
+public final class ResultHandler implements BaseRestCallback.UiCallback, Result2.ErrorListener {
 
     // selects which result handling this instance runs
     public final int kind;
@@ -33,7 +34,7 @@ public final class ResultHandler implements BaseRestTask.UiCallback, Result2.Err
             case 1:
                 PackageListingViewModel viewModel2 = this.viewModel;
                 OptionGroup optionGroup = (OptionGroup) obj;
-                viewModel2.sidebarItems.setValue(optionGroup.options.stream().map(ModelMapper.CAB_TYPE_MODEL).collect(Collectors.toList()));
+                viewModel2.sidebarItems.setValue((List) optionGroup.options.stream().map(ModelMapper.CAB_TYPE_MODEL).collect(Collectors.toList()));
                 break;
             default:
                 PackageListingViewModel viewModel3 = this.viewModel;
@@ -70,8 +71,8 @@ public final class ResultHandler implements BaseRestTask.UiCallback, Result2.Err
         if (value != null) {
             handler.handleResult(value);
         }
-        Object state = result.state;
-        if ((state instanceof Result2.Failure ? ((Result2.Failure) state).exception : null) != null) {
+        Object state = result.value;
+        if ((state instanceof Result2.Failure ? ((Result2.Failure) state).error : null) != null) {
             // Failure turns the alternate route back on through toggleTransfers(true) before
             // reporting the error.
             viewModel.toggleTransfers(true);

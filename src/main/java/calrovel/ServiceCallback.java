@@ -2,14 +2,14 @@ package calrovel;
 
 import java.util.Objects;
 import app.res2.StringIds;
-import rest.BaseRestTask;
+import rest.callback.BaseRestCallback;
 import app.result.Result2;
 
 /**
  * kind 0 is the itinerary request started by loadSightseeing. Any other kind is the cab-type
  * request from the view model constructor.
  */
-public final class ServiceCallback implements BaseRestTask.UiCallback, Result2.ErrorListener {
+public final class ServiceCallback implements BaseRestCallback.UiCallback, Result2.ErrorListener {
 
     // selects which result handling this instance runs
     public final int kind;
@@ -33,8 +33,8 @@ public final class ServiceCallback implements BaseRestTask.UiCallback, Result2.E
                 if (value != null) {
                     handler.handleResult(value);
                 }
-                Object state = result.state;
-                if ((state instanceof Result2.Failure ? ((Result2.Failure) state).exception : null) != null) {
+                Object state = result.value;
+                if ((state instanceof Result2.Failure ? ((Result2.Failure) state).error : null) != null) {
                     // Replaces the HotelList(null, true) placeholder that loadSightseeing stored
                     // before the request. The option would otherwise keep that placeholder.
                     viewModel.sessionStore.updateSelectedSecondOptionWithFilter(null);

@@ -4,14 +4,14 @@ import java.util.Objects;
 import app.holidays.model.Label;
 import app.holidays.model.PackageFlags;
 import app.res2.StringIds;
-import rest.BaseRestTask;
+import rest.callback.BaseRestCallback;
 import app.result.Result2;
 
 /**
  * The transfersEnabled given at construction is copied into every PackageFlags sent, on both
  * success and failure.
  */
-public final class TransfersCallback implements BaseRestTask.UiCallback, Result2.ErrorListener {
+public final class TransfersCallback implements BaseRestCallback.UiCallback, Result2.ErrorListener {
 
     public final PackageListingViewModel viewModel;
     public final boolean transfersEnabled;
@@ -34,8 +34,8 @@ public final class TransfersCallback implements BaseRestTask.UiCallback, Result2
             viewModel.routeState.setValue(new PackageFlags(transfersEnabled, true, label.text));
         }
 
-        Object state = result.state;
-        if ((state instanceof Result2.Failure ? ((Result2.Failure) state).exception : null) != null) {
+        Object state = result.value;
+        if ((state instanceof Result2.Failure ? ((Result2.Failure) state).error : null) != null) {
             viewModel.messageEvent.setValue(viewModel.getApplication().getString(StringIds.msg_generic_error_web_service));
             // isLoading is set to true on both the success and the failure path.
             viewModel.isLoading.setValue(true);

@@ -62,10 +62,10 @@ public final class BraroVoClickListener implements View.OnClickListener {
                 instance.set(1, CrashlyticsHelper.getYear(braroVoHomeActivity3.checkOutDate.longValue()));
                 instance.set(2, CrashlyticsHelper.getMonth(braroVoHomeActivity3.checkOutDate.longValue()));
                 instance.set(5, CrashlyticsHelper.getDayOfMonth(braroVoHomeActivity3.checkOutDate.longValue()));
-                DatePickerDialog dialog = DatePickerDialog.p(new CollectionsDateListener(braroVoHomeActivity3, 0), instance.get(1), instance.get(2), instance.get(5));
-                dialog.y(false);
-                dialog.s(braroVoHomeActivity3.getColor(ColorResources.primary_blue));
-                dialog.w(braroVoHomeActivity3.calendar);
+                DatePickerDialog dialog = DatePickerDialog.newInstance(new CollectionsDateListener(braroVoHomeActivity3, 0), instance.get(1), instance.get(2), instance.get(5));
+                dialog.setThemeDark(false);
+                dialog.setAccentColor(braroVoHomeActivity3.getColor(ColorResources.primary_blue));
+                dialog.setMinDate(braroVoHomeActivity3.calendar);
                 dialog.show(braroVoHomeActivity3.getSupportFragmentManager(), "CheckOutDatePickerDialog");
                 return;
             case 3:
@@ -103,7 +103,7 @@ public final class BraroVoClickListener implements View.OnClickListener {
                 // throws ClassCastException here.
                 String popularTag = (String) view.getTag();
                 braroVoHomeActivity5.pendingSearchText = popularTag;
-                braroVoHomeActivity5.binding.popularTagLabel.setText(popularTag);
+                braroVoHomeActivity5.binding.destinationText.setText(popularTag);
                 Intent intent2 = new Intent(braroVoHomeActivity5, CollectionsAutoSuggestActivity.class);
                 // The same selected_popular_tag key is used for the intent extra and the analytics
                 // event.

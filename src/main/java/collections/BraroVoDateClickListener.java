@@ -48,9 +48,9 @@ public final class BraroVoDateClickListener implements View.OnClickListener {
                 instance.set(1, CrashlyticsHelper.getYear(braroVoHomeActivity2.checkInDate.longValue()));
                 instance.set(2, CrashlyticsHelper.getMonth(braroVoHomeActivity2.checkInDate.longValue()));
                 instance.set(5, CrashlyticsHelper.getDayOfMonth(braroVoHomeActivity2.checkInDate.longValue()));
-                DatePickerDialog dialog = DatePickerDialog.p(new CollectionsDateListener(braroVoHomeActivity2, 1), instance.get(1), instance.get(2), instance.get(5));
-                dialog.y(false);
-                dialog.s(braroVoHomeActivity2.getColor(ColorResources.primary_blue));
+                DatePickerDialog dialog = DatePickerDialog.newInstance(new CollectionsDateListener(braroVoHomeActivity2, 1), instance.get(1), instance.get(2), instance.get(5));
+                dialog.setThemeDark(false);
+                dialog.setAccentColor(braroVoHomeActivity2.getColor(ColorResources.primary_blue));
                 // yesterday's date
                 Calendar minDate = Calendar.getInstance();
                 minDate.set(1, Calendar.getInstance().get(1));
@@ -58,7 +58,7 @@ public final class BraroVoDateClickListener implements View.OnClickListener {
                 // On the first of a month the day becomes 0, which a lenient Calendar rolls back
                 // to the previous month's last day. For example, 1 March gives 28 or 29 February.
                 minDate.set(5, Calendar.getInstance().get(5) - 1);
-                dialog.w(minDate);
+                dialog.setMinDate(minDate);
                 dialog.show(braroVoHomeActivity2.getSupportFragmentManager(), "CheckInDatePickerDialog");
                 return;
             default:

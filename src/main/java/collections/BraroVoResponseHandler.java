@@ -44,12 +44,12 @@ public final class BraroVoResponseHandler implements Observer {
                 BraroVoHomeActivity braroVoHomeActivity = this.activity;
                 AllCollectionsResponse allCollectionsResponse = (AllCollectionsResponse) obj;
                 int i3 = BraroVoHomeActivity.NO_FLAGS;
-                braroVoHomeActivity.hideCollectionList();
+                braroVoHomeActivity.hideLoader();
                 // A null emission shows the empty view. Otherwise the collections themselves are
                 // read from dataManager.allCollections.
                 if (allCollectionsResponse == null) {
                     braroVoHomeActivity.hideLoader();
-                    braroVoHomeActivity.binding.emptyView.setVisibility(0);
+                    braroVoHomeActivity.binding.containerNotFoundLayout.setVisibility(0);
                     return;
                 }
                 AllCollectionsResponse allCollectionsResponse2 = braroVoHomeActivity.dataManager.allCollections;
@@ -58,7 +58,7 @@ public final class BraroVoResponseHandler implements Observer {
                 // sent.
                 if (allCollectionsResponse2 == null || (results = allCollectionsResponse2.results) == null || results.isEmpty()) {
                     braroVoHomeActivity.hideLoader();
-                    braroVoHomeActivity.binding.emptyView.setVisibility(0);
+                    braroVoHomeActivity.binding.containerNotFoundLayout.setVisibility(0);
                     return;
                 }
                 AllCollectionsViewModel allCollectionsViewModel = braroVoHomeActivity.viewModel;
@@ -115,9 +115,9 @@ public final class BraroVoResponseHandler implements Observer {
                 braroVoHomeActivity.collections = nonEmptyCollections;
                 BraroVoAdapter braroVoAdapter = new BraroVoAdapter(braroVoHomeActivity, braroVoHomeActivity, braroVoHomeActivity, nonEmptyCollections);
                 braroVoHomeActivity.collectionsService = braroVoAdapter;
-                braroVoHomeActivity.binding.collectionList.setAdapter(braroVoAdapter);
-                braroVoHomeActivity.hideCollectionList();
-                braroVoHomeActivity.binding.collectionList.setVisibility(0);
+                braroVoHomeActivity.binding.recommendationsList.setAdapter(braroVoAdapter);
+                braroVoHomeActivity.hideLoader();
+                braroVoHomeActivity.binding.recommendationsList.setVisibility(0);
                 return;
             case 1:
                 BraroVoHomeActivity braroVoHomeActivity2 = this.activity;
@@ -156,7 +156,7 @@ public final class BraroVoResponseHandler implements Observer {
                 BraroVoHomeActivity braroVoHomeActivity3 = this.activity;
                 HotelErrorResponse hotelErrorResponse = (HotelErrorResponse) obj;
                 int i5 = BraroVoHomeActivity.NO_FLAGS;
-                braroVoHomeActivity3.hideCollectionList();
+                braroVoHomeActivity3.hideLoader();
                 // The error sheet is shown only while the activity is neither finishing nor
                 // destroyed. It cannot be dismissed, and its callbacks go to the activity.
                 if (!braroVoHomeActivity3.isFinishing() && !braroVoHomeActivity3.isDestroyed()) {

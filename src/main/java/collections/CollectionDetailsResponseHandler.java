@@ -88,12 +88,12 @@ public final class CollectionDetailsResponseHandler implements Observer {
                     collectionDetailsActivity.recommendedHotels = arrayList;
                     CollectionDetailsAdapter collectionDetailsAdapter = new CollectionDetailsAdapter(collectionName, collectionDetailsActivity.collectionCode, collectionDetailsActivity, collectionDetailsActivity, arrayList);
                     collectionDetailsActivity.collectionService = collectionDetailsAdapter;
-                    collectionDetailsActivity.binding.hotelList.setAdapter(collectionDetailsAdapter);
+                    collectionDetailsActivity.binding.resultsList.setAdapter(collectionDetailsAdapter);
                     // 8 is View.GONE and 0 is View.VISIBLE. The loader and empty view are hidden
                     // and the list is shown.
-                    collectionDetailsActivity.binding.loadingView.setVisibility(8);
-                    collectionDetailsActivity.binding.noResultsView.setVisibility(8);
-                    collectionDetailsActivity.binding.hotelList.setVisibility(0);
+                    collectionDetailsActivity.binding.progressBar.setVisibility(8);
+                    collectionDetailsActivity.binding.statusText.setVisibility(8);
+                    collectionDetailsActivity.binding.resultsList.setVisibility(0);
                 } else {
                     collectionDetailsActivity.showCollectionHotels();
                 }

@@ -66,9 +66,9 @@ public final class CollectionDetailsResultHandler implements Observer {
                 // and bound to it.
                 if (locationDetails != null) {
                     collectionDetailsActivity2.pendingAction = locationDetails;
-                    collectionDetailsActivity2.binding.exploreSection.exploreButton.setVisibility(0);
-                    collectionDetailsActivity2.binding.exploreSection.exploreText.setText(collectionDetailsActivity2.getString(StringResources.format_explore_more_hotels_in_location, locationDetails.name));
-                    collectionDetailsActivity2.binding.exploreSection.exploreButton.setOnClickListener(new ClickDispatcher(collectionDetailsActivity2, locationDetails, 18));
+                    collectionDetailsActivity2.binding.includedAppBar.cardRoot.setVisibility(0);
+                    collectionDetailsActivity2.binding.includedAppBar.tvLabel.setText(collectionDetailsActivity2.getString(StringResources.format_explore_more_hotels_in_location, locationDetails.name));
+                    collectionDetailsActivity2.binding.includedAppBar.cardRoot.setOnClickListener(new ClickDispatcher(collectionDetailsActivity2, locationDetails, 18));
                 }
                 return;
         }

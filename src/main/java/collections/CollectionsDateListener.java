@@ -45,7 +45,7 @@ public final class CollectionsDateListener implements
                 Calendar instance2 = Calendar.getInstance();
                 instance2.set(i, i2, i3);
                 braroVoHomeActivity2.checkInDate = Long.valueOf(instance2.getTimeInMillis());
-                braroVoHomeActivity2.binding.checkInDateText.setText(CrashlyticsHelper.formatDateDmy(braroVoHomeActivity2.checkInDate));
+                braroVoHomeActivity2.binding.checkInText.setText(CrashlyticsHelper.formatDateDmy(braroVoHomeActivity2.checkInDate));
                 // Push check-out one day past check-in when it falls before it
                 if (braroVoHomeActivity2.checkOutDate < braroVoHomeActivity2.checkInDate) {
                     // 86400000 ms is 24 hours. For example, check-in 1000 gives check-out

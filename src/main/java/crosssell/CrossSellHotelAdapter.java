@@ -63,18 +63,18 @@ public class CrossSellHotelAdapter extends ListAdapter<HotelCard, CrossSellHotel
     }
 
     /**
-     * a compares whole items with equals, b compares only id. id must be non-null, or b throws
+     * areContentsTheSame compares whole items with equals, areItemsTheSame compares only id. id must be non-null, or areItemsTheSame throws
      * NullPointerException.
      */
     public static class HotelDiffCallback extends DiffUtil.ItemCallback<HotelCard> {
 
         @Override
-        public boolean a(@NonNull HotelCard oldItem, @NonNull HotelCard newItem) {
+        public boolean areContentsTheSame(@NonNull HotelCard oldItem, @NonNull HotelCard newItem) {
             return oldItem.equals(newItem);
         }
 
         @Override
-        public boolean b(@NonNull HotelCard oldItem, @NonNull HotelCard newItem) {
+        public boolean areItemsTheSame(@NonNull HotelCard oldItem, @NonNull HotelCard newItem) {
             return oldItem.hotelId.equals(newItem.hotelId);
         }
     }

@@ -47,6 +47,6 @@ public final class AreaRadioCheckListener implements RadioGroup.OnCheckedChangeL
                 reviewRating2.isChecked = false;
             }
         }
-        bottomSheetCyneLiaFragment.updateCount(bottomSheetCyneLiaFragment.binding.userRatingBadge, bottomSheetCyneLiaFragment.userRatingCount);
+        bottomSheetCyneLiaFragment.updateCount(bottomSheetCyneLiaFragment.binding.userRatingCountText, bottomSheetCyneLiaFragment.userRatingCount);
     }
 }

@@ -139,7 +139,7 @@ public final class FilterApplyClickListener implements View.OnClickListener {
                         // Filters reach dataManager before refreshResults runs, so the refresh
                         // sees them.
                         hotelSearchResultsActivity.dataManager.applyFilters(cyneLia);
-                        hotelSearchResultsActivity.dataManager.selectedHotel.code = "NA";
+                        hotelSearchResultsActivity.dataManager.selectedHotel.id = "NA";
                         hotelSearchResultsActivity.refreshResults(true, true);
                         AnalyticsTracker.getInstance(hotelSearchResultsActivity).logEvent("click_hotel_search_filters_applied", null);
                     }

@@ -31,7 +31,7 @@ public final class MoreFilterCheckListener implements CompoundButton.OnCheckedCh
                     } else {
                         // Unchecking re-enters this listener with z false, which removes the
                         // range, so a refused or repeated check leaves the range unselected.
-                        bottomSheetCyneLiaFragment.binding.priceRangeLayout.twoTo3kCheck.setChecked(false);
+                        bottomSheetCyneLiaFragment.binding.userRatingContainer.cbPrice2kTo3k.setChecked(false);
                     }
                 } else {
                     // Removing an absent range is harmless.
@@ -39,7 +39,7 @@ public final class MoreFilterCheckListener implements CompoundButton.OnCheckedCh
                 }
                 // The badge is updated in both branches with the size of the shared priceRanges
                 // list, which PriceAndStarCheckListener also changes.
-                bottomSheetCyneLiaFragment.updateCount(bottomSheetCyneLiaFragment.binding.priceRangeBadge, bottomSheetCyneLiaFragment.filters.priceRanges.size());
+                bottomSheetCyneLiaFragment.updateCount(bottomSheetCyneLiaFragment.binding.priceRangeCountText, bottomSheetCyneLiaFragment.filters.priceRanges.size());
                 return;
             case 1:
                 BottomSheetCyneLiaFragment bottomSheetCyneLiaFragment2 = this.sheet;
@@ -47,12 +47,12 @@ public final class MoreFilterCheckListener implements CompoundButton.OnCheckedCh
                     if (!bottomSheetCyneLiaFragment2.filters.priceRanges.contains(CyneLia.PriceRange.FIVE_TO_7K) && bottomSheetCyneLiaFragment2.isPriceRangeEnabled(CyneLia.PriceRange.FIVE_TO_7K)) {
                         bottomSheetCyneLiaFragment2.filters.priceRanges.add(CyneLia.PriceRange.FIVE_TO_7K);
                     } else {
-                        bottomSheetCyneLiaFragment2.binding.priceRangeLayout.fiveTo7kCheck.setChecked(false);
+                        bottomSheetCyneLiaFragment2.binding.userRatingContainer.cbPrice5kTo7k.setChecked(false);
                     }
                 } else {
                     bottomSheetCyneLiaFragment2.filters.priceRanges.remove(CyneLia.PriceRange.FIVE_TO_7K);
                 }
-                bottomSheetCyneLiaFragment2.updateCount(bottomSheetCyneLiaFragment2.binding.priceRangeBadge, bottomSheetCyneLiaFragment2.filters.priceRanges.size());
+                bottomSheetCyneLiaFragment2.updateCount(bottomSheetCyneLiaFragment2.binding.priceRangeCountText, bottomSheetCyneLiaFragment2.filters.priceRanges.size());
                 return;
             case 2:
                 BottomSheetCyneLiaFragment bottomSheetCyneLiaFragment3 = this.sheet;
@@ -66,7 +66,7 @@ public final class MoreFilterCheckListener implements CompoundButton.OnCheckedCh
                     bottomSheetCyneLiaFragment3.filters.starCategories.remove(CyneLia.StarCategory.UNRATED);
                 }
                 // The star badge count covers all star categories, whichever listener added them.
-                bottomSheetCyneLiaFragment3.updateCount(bottomSheetCyneLiaFragment3.binding.starCategoryBadge, bottomSheetCyneLiaFragment3.filters.starCategories.size());
+                bottomSheetCyneLiaFragment3.updateCount(bottomSheetCyneLiaFragment3.binding.starCategoryCountText, bottomSheetCyneLiaFragment3.filters.starCategories.size());
                 return;
             case 3:
                 BottomSheetCyneLiaFragment bottomSheetCyneLiaFragment4 = this.sheet;
@@ -77,7 +77,7 @@ public final class MoreFilterCheckListener implements CompoundButton.OnCheckedCh
                 } else {
                     bottomSheetCyneLiaFragment4.filters.starCategories.remove(CyneLia.StarCategory.THREE_STAR);
                 }
-                bottomSheetCyneLiaFragment4.updateCount(bottomSheetCyneLiaFragment4.binding.starCategoryBadge, bottomSheetCyneLiaFragment4.filters.starCategories.size());
+                bottomSheetCyneLiaFragment4.updateCount(bottomSheetCyneLiaFragment4.binding.starCategoryCountText, bottomSheetCyneLiaFragment4.filters.starCategories.size());
                 return;
             case 4:
                 BottomSheetCyneLiaFragment bottomSheetCyneLiaFragment5 = this.sheet;
@@ -88,7 +88,7 @@ public final class MoreFilterCheckListener implements CompoundButton.OnCheckedCh
                 } else {
                     bottomSheetCyneLiaFragment5.filters.starCategories.remove(CyneLia.StarCategory.FIVE_STAR);
                 }
-                bottomSheetCyneLiaFragment5.updateCount(bottomSheetCyneLiaFragment5.binding.starCategoryBadge, bottomSheetCyneLiaFragment5.filters.starCategories.size());
+                bottomSheetCyneLiaFragment5.updateCount(bottomSheetCyneLiaFragment5.binding.starCategoryCountText, bottomSheetCyneLiaFragment5.filters.starCategories.size());
                 return;
             default:
                 BottomSheetCyneLiaFragment bottomSheetCyneLiaFragment6 = this.sheet;
@@ -102,7 +102,7 @@ public final class MoreFilterCheckListener implements CompoundButton.OnCheckedCh
                 }
                 // The other-filters badge counts the whole otherFilters list, including
                 // BREAKFAST_INCLUDED.
-                bottomSheetCyneLiaFragment6.updateCount(bottomSheetCyneLiaFragment6.binding.otherFiltersBadge, bottomSheetCyneLiaFragment6.filters.otherFilters.size());
+                bottomSheetCyneLiaFragment6.updateCount(bottomSheetCyneLiaFragment6.binding.otherFiltersCountText, bottomSheetCyneLiaFragment6.filters.otherFilters.size());
                 return;
         }
     }

@@ -32,14 +32,14 @@ public final class PriceAndStarCheckListener implements CompoundButton.OnChecked
                         // setChecked(false) calls this listener again with z false. That call
                         // removes the range, so the list and the checkbox end up agreeing,
                         // including when the range was already present.
-                        bottomSheetCyneLiaFragment.binding.priceRangeLayout.lessThan2kCheck.setChecked(false);
+                        bottomSheetCyneLiaFragment.binding.userRatingContainer.cbPriceUnder2k.setChecked(false);
                     }
                 } else {
                     // Removing a range that is not in the list changes nothing.
                     bottomSheetCyneLiaFragment.filters.priceRanges.remove(CyneLia.PriceRange.LESS_THAN_2K);
                 }
                 // The badge shows the list size after the change and is updated in both branches.
-                bottomSheetCyneLiaFragment.updateCount(bottomSheetCyneLiaFragment.binding.priceRangeBadge, bottomSheetCyneLiaFragment.filters.priceRanges.size());
+                bottomSheetCyneLiaFragment.updateCount(bottomSheetCyneLiaFragment.binding.priceRangeCountText, bottomSheetCyneLiaFragment.filters.priceRanges.size());
                 return;
             case 1:
                 BottomSheetCyneLiaFragment bottomSheetCyneLiaFragment2 = this.sheet;
@@ -47,12 +47,12 @@ public final class PriceAndStarCheckListener implements CompoundButton.OnChecked
                     if (!bottomSheetCyneLiaFragment2.filters.priceRanges.contains(CyneLia.PriceRange.THREE_TO_5K) && bottomSheetCyneLiaFragment2.isPriceRangeEnabled(CyneLia.PriceRange.THREE_TO_5K)) {
                         bottomSheetCyneLiaFragment2.filters.priceRanges.add(CyneLia.PriceRange.THREE_TO_5K);
                     } else {
-                        bottomSheetCyneLiaFragment2.binding.priceRangeLayout.threeTo5kCheck.setChecked(false);
+                        bottomSheetCyneLiaFragment2.binding.userRatingContainer.cbPrice3kTo5k.setChecked(false);
                     }
                 } else {
                     bottomSheetCyneLiaFragment2.filters.priceRanges.remove(CyneLia.PriceRange.THREE_TO_5K);
                 }
-                bottomSheetCyneLiaFragment2.updateCount(bottomSheetCyneLiaFragment2.binding.priceRangeBadge, bottomSheetCyneLiaFragment2.filters.priceRanges.size());
+                bottomSheetCyneLiaFragment2.updateCount(bottomSheetCyneLiaFragment2.binding.priceRangeCountText, bottomSheetCyneLiaFragment2.filters.priceRanges.size());
                 return;
             case 2:
                 BottomSheetCyneLiaFragment bottomSheetCyneLiaFragment3 = this.sheet;
@@ -60,12 +60,12 @@ public final class PriceAndStarCheckListener implements CompoundButton.OnChecked
                     if (!bottomSheetCyneLiaFragment3.filters.priceRanges.contains(CyneLia.PriceRange.MORE_THAN_7K) && bottomSheetCyneLiaFragment3.isPriceRangeEnabled(CyneLia.PriceRange.MORE_THAN_7K)) {
                         bottomSheetCyneLiaFragment3.filters.priceRanges.add(CyneLia.PriceRange.MORE_THAN_7K);
                     } else {
-                        bottomSheetCyneLiaFragment3.binding.priceRangeLayout.moreThan7kCheck.setChecked(false);
+                        bottomSheetCyneLiaFragment3.binding.userRatingContainer.cbPriceOver7k.setChecked(false);
                     }
                 } else {
                     bottomSheetCyneLiaFragment3.filters.priceRanges.remove(CyneLia.PriceRange.MORE_THAN_7K);
                 }
-                bottomSheetCyneLiaFragment3.updateCount(bottomSheetCyneLiaFragment3.binding.priceRangeBadge, bottomSheetCyneLiaFragment3.filters.priceRanges.size());
+                bottomSheetCyneLiaFragment3.updateCount(bottomSheetCyneLiaFragment3.binding.priceRangeCountText, bottomSheetCyneLiaFragment3.filters.priceRanges.size());
                 return;
             case 3:
                 BottomSheetCyneLiaFragment bottomSheetCyneLiaFragment4 = this.sheet;
@@ -80,7 +80,7 @@ public final class PriceAndStarCheckListener implements CompoundButton.OnChecked
                 }
                 // The star badge counts all selected star categories, including those toggled by
                 // MoreFilterCheckListener.
-                bottomSheetCyneLiaFragment4.updateCount(bottomSheetCyneLiaFragment4.binding.starCategoryBadge, bottomSheetCyneLiaFragment4.filters.starCategories.size());
+                bottomSheetCyneLiaFragment4.updateCount(bottomSheetCyneLiaFragment4.binding.starCategoryCountText, bottomSheetCyneLiaFragment4.filters.starCategories.size());
                 return;
             case 4:
                 BottomSheetCyneLiaFragment bottomSheetCyneLiaFragment5 = this.sheet;
@@ -91,7 +91,7 @@ public final class PriceAndStarCheckListener implements CompoundButton.OnChecked
                 } else {
                     bottomSheetCyneLiaFragment5.filters.starCategories.remove(CyneLia.StarCategory.FOUR_STAR);
                 }
-                bottomSheetCyneLiaFragment5.updateCount(bottomSheetCyneLiaFragment5.binding.starCategoryBadge, bottomSheetCyneLiaFragment5.filters.starCategories.size());
+                bottomSheetCyneLiaFragment5.updateCount(bottomSheetCyneLiaFragment5.binding.starCategoryCountText, bottomSheetCyneLiaFragment5.filters.starCategories.size());
                 return;
             default:
                 BottomSheetCyneLiaFragment bottomSheetCyneLiaFragment6 = this.sheet;
@@ -105,7 +105,7 @@ public final class PriceAndStarCheckListener implements CompoundButton.OnChecked
                 }
                 // The other-filters badge counts the whole otherFilters list, including
                 // REFUNDABLE.
-                bottomSheetCyneLiaFragment6.updateCount(bottomSheetCyneLiaFragment6.binding.otherFiltersBadge, bottomSheetCyneLiaFragment6.filters.otherFilters.size());
+                bottomSheetCyneLiaFragment6.updateCount(bottomSheetCyneLiaFragment6.binding.otherFiltersCountText, bottomSheetCyneLiaFragment6.filters.otherFilters.size());
                 return;
         }
     }

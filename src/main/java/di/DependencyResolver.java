@@ -2,6 +2,8 @@ package di;
 
 import java.util.Set;
 
+import com.google.firebase.components.Qualified;
+
 import inject.DeferredProvider;
 import providers.InstanceProvider;
 
@@ -11,22 +13,22 @@ import providers.InstanceProvider;
 public interface DependencyResolver {
 
     default <T> T get2(Class<T> clazz) {
-        return getOrNull(ShareDialogBaseBinding.forClass(clazz));
+        return getOrNull(Qualified.unqualified(clazz));
     }
 
-    default <T> Set<T> getSetOf(ShareDialogBaseBinding<T> dependencyKey) {
+    default <T> Set<T> getSetOf(Qualified<T> dependencyKey) {
         // The provider's value is cast unchecked to a Set.
         return (Set) getSetProvider(dependencyKey).get();
     }
 
     default <T> InstanceProvider<T> getProvider(Class<T> clazz) {
-        return getProvider(ShareDialogBaseBinding.forClass(clazz));
+        return getProvider(Qualified.unqualified(clazz));
     }
 
     /**
      * A missing provider gives null instead of an exception.
      */
-    default <T> T getOrNull(ShareDialogBaseBinding<T> dependencyKey) {
+    default <T> T getOrNull(Qualified<T> dependencyKey) {
         InstanceProvider provider = getProvider(dependencyKey);
         if (provider == null) {
             return null;
@@ -35,12 +37,12 @@ public interface DependencyResolver {
     }
 
     default <T> DeferredProvider<T> getDeferred(Class<T> clazz) {
-        return getDeferred(ShareDialogBaseBinding.forClass(clazz));
+        return getDeferred(Qualified.unqualified(clazz));
     }
 
-    <T> InstanceProvider<Set<T>> getSetProvider(ShareDialogBaseBinding<T> dependencyKey);
+    <T> InstanceProvider<Set<T>> getSetProvider(Qualified<T> dependencyKey);
 
-    <T> InstanceProvider<T> getProvider(ShareDialogBaseBinding<T> dependencyKey);
+    <T> InstanceProvider<T> getProvider(Qualified<T> dependencyKey);
 
-    <T> DeferredProvider<T> getDeferred(ShareDialogBaseBinding<T> dependencyKey);
+    <T> DeferredProvider<T> getDeferred(Qualified<T> dependencyKey);
 }

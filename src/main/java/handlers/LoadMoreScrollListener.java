@@ -26,14 +26,14 @@ public final class LoadMoreScrollListener implements ViewTreeObserver.OnScrollCh
             // The page number advances before the source is checked. A profile source with no
             // uname therefore moves the page on without fetching anything.
             dealsFragment.page++;
-            Bundle arguments = dealsFragment.args;
+            Bundle arguments = dealsFragment.arguments;
             if (arguments != null && arguments.getString("key_source") != null
-                    && dealsFragment.args.getString("key_source").equals("src_profile_view_more")) {
-                if (dealsFragment.args.getString("uname") != null && !TextUtils.isEmpty(dealsFragment.args.getString("uname"))) {
-                    dealsFragment.fetchDealsByUsername(dealsFragment.args.getString("uname"));
+                    && dealsFragment.arguments.getString("key_source").equals("src_profile_view_more")) {
+                if (dealsFragment.arguments.getString("uname") != null && !TextUtils.isEmpty(dealsFragment.arguments.getString("uname"))) {
+                    dealsFragment.fetchDealsByUsername(dealsFragment.arguments.getString("uname"));
                 }
             } else {
-                arguments = dealsFragment.args;
+                arguments = dealsFragment.arguments;
                 // With no arguments, or with the search-and-filter flag unset, the plain fetch
                 // runs and it also passes the currency filter. The category fetch runs only when
                 // the flag is true.

@@ -3,7 +3,7 @@ package loader;
 import com.velbetia.tcbase.ui.widgets.loader.LoaderView;
 
 /**
- * Advances loaderView's progress bar once a second until progress runs out or loaderView.id
+ * Advances loaderView's progress bar once a second until progress runs out or loaderView.paused
  * becomes true.
  */
 public class LoaderThread extends Thread{
@@ -19,7 +19,7 @@ public class LoaderThread extends Thread{
         int increment=1;
         int counter=0;
         while(progress>0){
-            if(loaderView.id){
+            if(loaderView.paused){
                 break;
             }
             try {
@@ -42,13 +42,13 @@ public class LoaderThread extends Thread{
                 progress-=increment;
                 // The bar is not touched while loaderView.context is null.
                 if(loaderView.context != null) {
-                    loaderView.binding.progressBar.setProgress(100-progress, true);
+                    loaderView.binding.progressLoader.setProgress(100-progress, true);
                 }
             }
             counter++;
         }
-        if (loaderView.id){
-            loaderView.binding.progressBar.setProgress(0, true);
+        if (loaderView.paused){
+            loaderView.binding.progressLoader.setProgress(0, true);
         }
         Thread.currentThread().interrupt();
     }

@@ -15,6 +15,6 @@ public class ListingCollector {
   public List<PackageListing> collectListings(List<PackageListing> listingList, PackageListing listing, String code) {
     return (List<PackageListing>) listingList.stream()
         .map(new ListingTransform(code, listing, 4))
-        .reduce(new ArrayList<>(), ListingAccumulator.INSTANCE, ListingReducer.CONCAT);
+        .reduce(new ArrayList<>(), ListingAccumulator.INSTANCE, ListingReducer.MERGE_LISTS);
   }
 }

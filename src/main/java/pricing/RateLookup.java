@@ -25,7 +25,7 @@ public class RateLookup {
 
     return holidayPackage.hotelListings.stream()
         .filter(new StringMatchPredicate(code, 4))
-        .flatMap(ListingMappers.LISTING_STREAM_MAPPER)
+        .flatMap(ListingMappers.SIGHTSEEINGS_STREAM)
         .anyMatch(new StringMatchPredicate(date, 5));
   }
 

@@ -50,24 +50,24 @@ public class GuestRoomAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
         final RoomViewHolder viewHolder = (RoomViewHolder) holder;
-        viewHolder.binding.roomTitle.setText(String.format(context.getString(R.string.lbl_inquire_form_room), String.valueOf(position + 1)));
-        viewHolder.binding.guestSummary.setText(String.format(context.getString(R.string.lbl_inquire_form_adults_children), String.valueOf(rooms.get(position).adultCount),
+        viewHolder.binding.tvRoomsCount.setText(String.format(context.getString(R.string.lbl_inquire_form_room), String.valueOf(position + 1)));
+        viewHolder.binding.tvRoomsGuestsCount.setText(String.format(context.getString(R.string.lbl_inquire_form_adults_children), String.valueOf(rooms.get(position).adultCount),
                 String.valueOf(rooms.get(position).childCount)));
 
         // Only rooms after the first get a remove button, so the first room cannot be removed from
         // its card.
         if (position != 0) {
-            viewHolder.binding.removeRoom.setVisibility(View.VISIBLE);
+            viewHolder.binding.tvRemove.setVisibility(View.VISIBLE);
         }
-        viewHolder.binding.stepperAdults.setListener(viewHolder, viewHolder.binding.stepperAdults);
-        viewHolder.binding.stepperChildren.setListener(viewHolder, viewHolder.binding.stepperChildren);
+        viewHolder.binding.svAdults.setListener(viewHolder, viewHolder.binding.svAdults);
+        viewHolder.binding.svChildren.setListener(viewHolder, viewHolder.binding.svChildren);
 
         // Adults range from 1 to 12 and children from 0 to 4. The stepper handlers below check the
         // same bounds, and the limit of 4 children matches the four age spinners.
-        viewHolder.binding.stepperAdults.setMinValue(1);
-        viewHolder.binding.stepperAdults.setMaxValue(12);
-        viewHolder.binding.stepperChildren.setMinValue(0);
-        viewHolder.binding.stepperChildren.setMaxValue(4);
+        viewHolder.binding.svAdults.setMinValue(1);
+        viewHolder.binding.svAdults.setMaxValue(12);
+        viewHolder.binding.svChildren.setMinValue(0);
+        viewHolder.binding.svChildren.setMaxValue(4);
         // A room with no age list takes this holder's list. Both then refer to the same list
         // object, so later changes through either show in the other.
         if (rooms.get(position).childPaxDetails == null) {
@@ -88,11 +88,11 @@ public class GuestRoomAdapter extends RecyclerView.Adapter {
         setSpinnerListener(this, viewHolder.getAdapterPosition(), viewHolder.binding.spinnerChild4);
 
         final HotelRoomsGuestsInfo item = rooms.get(position);
-        viewHolder.binding.headerLayout.setOnClickListener(new ActionClickListener(viewHolder, item, 8));
-        viewHolder.binding.roomTitle.setOnClickListener(new app.clicks3.ViewClickListener(viewHolder, item, 14));
-        viewHolder.binding.removeRoom.setOnClickListener(new ClickDispatcher(viewHolder, position, 22));
-        viewHolder.binding.stepperAdults.setDefaultValue(rooms.get(position).adultCount);
-        viewHolder.binding.stepperChildren.setDefaultValue(rooms.get(position).childCount);
+        viewHolder.binding.rlRoomHeader.setOnClickListener(new ActionClickListener(viewHolder, item, 8));
+        viewHolder.binding.tvRoomsCount.setOnClickListener(new app.clicks3.ViewClickListener(viewHolder, item, 14));
+        viewHolder.binding.tvRemove.setOnClickListener(new ClickDispatcher(viewHolder, position, 22));
+        viewHolder.binding.svAdults.setDefaultValue(rooms.get(position).adultCount);
+        viewHolder.binding.svChildren.setDefaultValue(rooms.get(position).childCount);
 
         // Restore the saved age of each child and show its row
         if (rooms.get(position).childPaxDetails != null) {
@@ -102,20 +102,20 @@ public class GuestRoomAdapter extends RecyclerView.Adapter {
                 switch (i) {
                     case 0:
                         ViewHelpers.selectSpinnerItem(rooms.get(position).childPaxDetails.get(i).age, childAgeAdapter, viewHolder.binding.spinnerChild1);
-                        viewHolder.binding.childAgeHeader.setVisibility(View.VISIBLE);
-                        viewHolder.binding.childAgeLayout1.setVisibility(View.VISIBLE);
+                        viewHolder.binding.llChildrenAge.setVisibility(View.VISIBLE);
+                        viewHolder.binding.llChild1Age.setVisibility(View.VISIBLE);
                         break;
                     case 1:
                         ViewHelpers.selectSpinnerItem(rooms.get(position).childPaxDetails.get(i).age, childAgeAdapter, viewHolder.binding.spinnerChild2);
-                        viewHolder.binding.childAgeLayout2.setVisibility(View.VISIBLE);
+                        viewHolder.binding.llChild2Age.setVisibility(View.VISIBLE);
                         break;
                     case 2:
                         ViewHelpers.selectSpinnerItem(rooms.get(position).childPaxDetails.get(i).age, childAgeAdapter, viewHolder.binding.spinnerChild3);
-                        viewHolder.binding.childAgeLayout3.setVisibility(View.VISIBLE);
+                        viewHolder.binding.llChild3Age.setVisibility(View.VISIBLE);
                         break;
                     case 3:
                         ViewHelpers.selectSpinnerItem(rooms.get(position).childPaxDetails.get(i).age, childAgeAdapter, viewHolder.binding.spinnerChild4);
-                        viewHolder.binding.childAgeLayout4.setVisibility(View.VISIBLE);
+                        viewHolder.binding.llChild4Age.setVisibility(View.VISIBLE);
                         break;
                 }
             }
@@ -146,18 +146,18 @@ public class GuestRoomAdapter extends RecyclerView.Adapter {
         public RoomOccupancyBindingBase binding;
 
         public RoomViewHolder(RoomOccupancyBindingBase itemView) {
-            super(itemView.d);
+            super(itemView.getRoot());
             binding = itemView;
         }
 
         @Override
         public void onValueIncreased(int i, final StepperViewV2 stepperView) {
-            if (stepperView == binding.stepperAdults) {
+            if (stepperView == binding.svAdults) {
                 // At 12 the adult count stays unchanged and a warning toast is shown instead.
                 if (stepperView.getValue() < 12) {
                     stepperView.increment();
                     rooms.get(getAdapterPosition()).adultCount = stepperView.getValue();
-                    binding.guestSummary.setText(String.format(context.getString(R.string.lbl_inquire_form_adults_children),
+                    binding.tvRoomsGuestsCount.setText(String.format(context.getString(R.string.lbl_inquire_form_adults_children),
                             String.valueOf(rooms.get(getAdapterPosition()).adultCount), String.valueOf(rooms.get(getAdapterPosition()).childCount)));
                 } else {
                     ToastUtils.showToast(context, context.getString(R.string.toast_msg_adult_count_exceed_warning));
@@ -177,24 +177,24 @@ public class GuestRoomAdapter extends RecyclerView.Adapter {
                         case 1:
                             // The shared age header appears with the first child row and is hidden
                             // again only when the count returns to 0.
-                            binding.childAgeHeader.setVisibility(View.VISIBLE);
-                            binding.childAgeLayout1.setVisibility(View.VISIBLE);
+                            binding.llChildrenAge.setVisibility(View.VISIBLE);
+                            binding.llChild1Age.setVisibility(View.VISIBLE);
                             updateChildAge(GuestRoomAdapter.this, binding.spinnerChild1, pos);
                             break;
                         case 2:
-                            binding.childAgeLayout2.setVisibility(View.VISIBLE);
+                            binding.llChild2Age.setVisibility(View.VISIBLE);
                             updateChildAge(GuestRoomAdapter.this, binding.spinnerChild2, pos);
                             break;
                         case 3:
-                            binding.childAgeLayout3.setVisibility(View.VISIBLE);
+                            binding.llChild3Age.setVisibility(View.VISIBLE);
                             updateChildAge(GuestRoomAdapter.this, binding.spinnerChild3, pos);
                             break;
                         case 4:
-                            binding.childAgeLayout4.setVisibility(View.VISIBLE);
+                            binding.llChild4Age.setVisibility(View.VISIBLE);
                             updateChildAge(GuestRoomAdapter.this, binding.spinnerChild4, pos);
                             break;
                     }
-                    binding.guestSummary.setText(String.format(context.getString(R.string.lbl_inquire_form_adults_children), String.valueOf(rooms.get(getAdapterPosition()).adultCount), String.valueOf(rooms.get(getAdapterPosition()).childCount)));
+                    binding.tvRoomsGuestsCount.setText(String.format(context.getString(R.string.lbl_inquire_form_adults_children), String.valueOf(rooms.get(getAdapterPosition()).adultCount), String.valueOf(rooms.get(getAdapterPosition()).childCount)));
                 } else {
                     ToastUtils.showToast(context, context.getString(R.string.toast_msg_child_count_exceed_warning));
                 }
@@ -203,7 +203,7 @@ public class GuestRoomAdapter extends RecyclerView.Adapter {
 
         @Override
         public void onValueDecreased(int i, final StepperViewV2 stepperView) {
-            if (stepperView == binding.stepperAdults) {
+            if (stepperView == binding.svAdults) {
                 // Adults never go below 1, and a decrease at 1 is ignored without any message.
                 if (stepperView.getValue() > 1) {
                     stepperView.decrement();
@@ -221,20 +221,20 @@ public class GuestRoomAdapter extends RecyclerView.Adapter {
                     // order. Going from 3 to 2 children hides row 3 and removes index 2.
                     switch (value) {
                         case 0:
-                            binding.childAgeHeader.setVisibility(View.GONE);
-                            binding.childAgeLayout1.setVisibility(View.GONE);
+                            binding.llChildrenAge.setVisibility(View.GONE);
+                            binding.llChild1Age.setVisibility(View.GONE);
                             rooms.get(pos).childPaxDetails.remove(0);
                             break;
                         case 1:
-                            binding.childAgeLayout2.setVisibility(View.GONE);
+                            binding.llChild2Age.setVisibility(View.GONE);
                             rooms.get(pos).childPaxDetails.remove(1);
                             break;
                         case 2:
-                            binding.childAgeLayout3.setVisibility(View.GONE);
+                            binding.llChild3Age.setVisibility(View.GONE);
                             rooms.get(pos).childPaxDetails.remove(2);
                             break;
                         case 3:
-                            binding.childAgeLayout4.setVisibility(View.GONE);
+                            binding.llChild4Age.setVisibility(View.GONE);
                             rooms.get(pos).childPaxDetails.remove(3);
                             break;
                     }
@@ -244,7 +244,7 @@ public class GuestRoomAdapter extends RecyclerView.Adapter {
         }
 
         public final void updateSummary() {
-            binding.guestSummary.setText(String.format(context.getString(R.string.lbl_inquire_form_adults_children),
+            binding.tvRoomsGuestsCount.setText(String.format(context.getString(R.string.lbl_inquire_form_adults_children),
                     String.valueOf(rooms.get(getAdapterPosition()).adultCount), String.valueOf(rooms.get(getAdapterPosition()).childCount)));
         }
 
@@ -252,12 +252,12 @@ public class GuestRoomAdapter extends RecyclerView.Adapter {
             // The room's isExpanded flag decides which way to toggle, and it is flipped together
             // with the arrow and the details layout so the model and the view agree.
             if (room.isExpanded) {
-                animateArrow(GuestRoomAdapter.this, binding.arrowIcon, false);
+                animateArrow(GuestRoomAdapter.this, binding.ivDropDown, false);
                 room.isExpanded = false;
-                binding.detailsLayout.setVisibility(View.GONE);
+                binding.llRoomInfo.setVisibility(View.GONE);
             } else {
-                binding.detailsLayout.setVisibility(View.VISIBLE);
-                animateArrow(GuestRoomAdapter.this, binding.arrowIcon, true);
+                binding.llRoomInfo.setVisibility(View.VISIBLE);
+                animateArrow(GuestRoomAdapter.this, binding.ivDropDown, true);
                 room.isExpanded = true;
             }
         }

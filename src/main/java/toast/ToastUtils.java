@@ -7,6 +7,8 @@ import android.graphics.Typeface;
 import android.util.Patterns;
 import android.util.TypedValue;
 import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.Toast;
 
@@ -130,5 +132,47 @@ public class ToastUtils {
                 new InstructionsTheme.Icons());
         PollTheme poll = new PollTheme(context, primary, primary, text, secondaryText, null, true, true);
         return new Theme(main, list, player, instructions, poll);
+    }
+
+    /** Sets the view's margins (in pixels); a view whose layout params take no margins stays as it is. */
+    public static void setMargins(View view, int left, int top, int right, int bottom) {
+        if (view.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
+            ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
+            params.setMargins(left, top, right, bottom);
+            view.setLayoutParams(params);
+        }
+    }
+
+    /** A capacity for an int array of at least this many entries that fills an allocation well. */
+    public static int idealIntArraySize(int need) {
+        int bytes = need * 4;
+        for (int i = 4; i < 32; i++) {
+            if (bytes <= (1 << i) - 12) {
+                bytes = (1 << i) - 12;
+                break;
+            }
+        }
+        return bytes / 4;
+    }
+
+    /**
+     * Searches the first size entries of the sorted array for the value: its index, or the bitwise
+     * complement of the index where it would be inserted.
+     */
+    public static int binarySearch(int[] array, int size, int value) {
+        int lo = 0;
+        int hi = size - 1;
+        while (lo <= hi) {
+            int mid = (lo + hi) >>> 1;
+            int midVal = array[mid];
+            if (midVal < value) {
+                lo = mid + 1;
+            } else if (midVal > value) {
+                hi = mid - 1;
+            } else {
+                return mid;
+            }
+        }
+        return ~lo;
     }
 }

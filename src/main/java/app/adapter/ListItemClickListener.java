@@ -232,7 +232,7 @@ public final class ListItemClickListener implements View.OnClickListener {
 				// stops the rating from changing after it is sent.
 				requestCommentThreadActivity.binding.inputContainer.setVisibility(8);
 				requestCommentThreadActivity.binding.feedbackContainer.setVisibility(0);
-				requestCommentThreadActivity.binding.ratingBar.setIsIndicator(true);
+				requestCommentThreadActivity.binding.rbRatingBar.setIsIndicator(true);
 				RequestCommentsViewModel requestCommentsViewModel = requestCommentThreadActivity.viewModel;
 				String comment = requestCommentThreadActivity.comment;
 				String source = requestCommentThreadActivity.source;

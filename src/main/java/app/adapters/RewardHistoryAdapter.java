@@ -32,6 +32,11 @@ public class RewardHistoryAdapter extends RecyclerView.Adapter {
 
     }
 
+    public void setRewards(ArrayList<Reward> rewards) {
+        this.rewards = rewards;
+        notifyDataSetChanged();
+    }
+
     @Override
     public int getItemCount() {
         // A null list counts as zero rows.
@@ -45,16 +50,16 @@ public class RewardHistoryAdapter extends RecyclerView.Adapter {
         // Both branches set the image, the subtitle text and background, and the title visibility,
         // so a recycled row never keeps the other state.
         if (reward.is_redeemed) {
-            viewHolder.binding.imageView.setImageResource(DrawableIds.ic_light_bollywood_with_circle);
-            viewHolder.binding.titleText.setText(AppUtils.formatRupees(reward.amount));
-            viewHolder.binding.titleText.setVisibility(View.VISIBLE);
-            viewHolder.binding.subtitleText.setText(StringResources.lbl_added_to_your_wallet);
-            viewHolder.binding.subtitleText.setBackgroundResource(AppResources.white);
+            viewHolder.binding.expandCollapseView.setImageResource(DrawableIds.ic_light_bollywood_with_circle);
+            viewHolder.binding.cancelationRestrictionView.setText(AppUtils.formatRupees(reward.amount));
+            viewHolder.binding.cancelationRestrictionView.setVisibility(View.VISIBLE);
+            viewHolder.binding.cancellationPenalityView.setText(StringResources.lbl_added_to_your_wallet);
+            viewHolder.binding.cancellationPenalityView.setBackgroundResource(AppResources.white);
         } else {
-            viewHolder.binding.imageView.setImageResource(DrawableIds.ic_expired_suitcase_with_bg);
-            viewHolder.binding.subtitleText.setText(StringResources.lbl_expired);
-            viewHolder.binding.subtitleText.setBackgroundResource(AppResources.very_dark_grey);
-            viewHolder.binding.titleText.setVisibility(View.GONE);
+            viewHolder.binding.expandCollapseView.setImageResource(DrawableIds.ic_expired_suitcase_with_bg);
+            viewHolder.binding.cancellationPenalityView.setText(StringResources.lbl_expired);
+            viewHolder.binding.cancellationPenalityView.setBackgroundResource(AppResources.very_dark_grey);
+            viewHolder.binding.cancelationRestrictionView.setVisibility(View.GONE);
         }
     }
 

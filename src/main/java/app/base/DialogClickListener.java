@@ -12,9 +12,9 @@ import analytics.AnalyticsTracker;
 import app.ixritia.MessageSupplierDialog;
 import collectmoney.ui.CollectedPaymentsFragment;
 import collectmoney.ui.PaymentLinkFragment;
-import app.coupon.CouponRemovedEvent;
-import app.events.EventDispatcher;
-import app.inquire.listeners.AirlineSelectionListener;
+import app.coupon.RatingSubmittedEvent;
+import org.greenrobot.eventbus.EventBus;
+import selection.AirlineSelector;
 import selection.DepartingTimeListener;
 import app.inquire.sheets.DepartingTimeSheet;
 import app.inquire.sheets.InquireAirlinesSheet;
@@ -134,7 +134,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 CouponRemovedDialog couponRemovedDialog = (CouponRemovedDialog) this.target;
                 int defaultFlag = CouponRemovedDialog.defaultFlag;
                 Objects.requireNonNull(couponRemovedDialog);
-                EventDispatcher.getDefault().post(new CouponRemovedEvent());
+                EventBus.getDefault().post(new RatingSubmittedEvent());
                 couponRemovedDialog.dismiss();
                 return;
             case 6:
@@ -372,7 +372,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 return;
             case 28:
                 InquireAirlinesSheet inquireAirlinesSheet = (InquireAirlinesSheet) this.target;
-                AirlineSelectionListener airlineSelectionListener = inquireAirlinesSheet.listener;
+                AirlineSelector airlineSelectionListener = inquireAirlinesSheet.listener;
                 StringBuilder builder = new StringBuilder();
                 inquireAirlinesSheet.allAirlines.forEach(new ActionConsumer(builder, 8));
                 // drop the trailing ", " separator

@@ -65,15 +65,15 @@ public final class ShareOptionClickListener implements View.OnClickListener {
                 fragment2.trackShareEvent(type.toString());
                 fragment2.shareType = type;
                 if (fragment2.getActivity() != null) {
-                    fragment2.binding.othersOption.setBackground(fragment2.getActivity().getDrawable(DrawableIds.share_logo_btn_white_bg_stroke));
-                    fragment2.binding.whatsappBusinessOption.setBackground(fragment2.getActivity().getDrawable(DrawableIds.share_logo_btn_bg));
-                    fragment2.binding.whatsappOption.setBackground(fragment2.getActivity().getDrawable(DrawableIds.share_logo_btn_bg));
-                    fragment2.binding.emailOption.setBackground(fragment2.getActivity().getDrawable(DrawableIds.share_logo_btn_bg));
+                    fragment2.binding.rowTwo.setBackground(fragment2.getActivity().getDrawable(DrawableIds.share_logo_btn_white_bg_stroke));
+                    fragment2.binding.rowSubtitle.setBackground(fragment2.getActivity().getDrawable(DrawableIds.share_logo_btn_bg));
+                    fragment2.binding.rowThree.setBackground(fragment2.getActivity().getDrawable(DrawableIds.share_logo_btn_bg));
+                    fragment2.binding.rowOne.setBackground(fragment2.getActivity().getDrawable(DrawableIds.share_logo_btn_bg));
                     // Non-email types hide the address label and input and label the button as
                     // share instead of send.
-                    fragment2.binding.emailLabel.setVisibility(View.GONE);
-                    fragment2.binding.emailInput.setVisibility(View.GONE);
-                    fragment2.binding.shareButton.setText(fragment2.getActivity().getString(StringIds.lbl_share_btn));
+                    fragment2.binding.secondInput.setVisibility(View.GONE);
+                    fragment2.binding.firstInput.setVisibility(View.GONE);
+                    fragment2.binding.cancelButton.setText(fragment2.getActivity().getString(StringIds.lbl_share_btn));
                 }
                 // Runs even when no activity is attached and the styling above was skipped.
                 fragment2.validateAndShare();
@@ -87,13 +87,13 @@ public final class ShareOptionClickListener implements View.OnClickListener {
                 fragment3.trackShareEvent(type2.toString());
                 fragment3.shareType = type2;
                 if (fragment3.getActivity() != null) {
-                    fragment3.binding.whatsappBusinessOption.setBackground(fragment3.getActivity().getDrawable(DrawableIds.share_logo_btn_white_bg_stroke));
-                    fragment3.binding.whatsappOption.setBackground(fragment3.getActivity().getDrawable(DrawableIds.share_logo_btn_bg));
-                    fragment3.binding.emailOption.setBackground(fragment3.getActivity().getDrawable(DrawableIds.share_logo_btn_bg));
-                    fragment3.binding.othersOption.setBackground(fragment3.getActivity().getDrawable(DrawableIds.share_logo_btn_bg));
-                    fragment3.binding.emailLabel.setVisibility(View.GONE);
-                    fragment3.binding.emailInput.setVisibility(View.GONE);
-                    fragment3.binding.shareButton.setText(fragment3.getActivity().getString(StringIds.lbl_share_btn));
+                    fragment3.binding.rowSubtitle.setBackground(fragment3.getActivity().getDrawable(DrawableIds.share_logo_btn_white_bg_stroke));
+                    fragment3.binding.rowThree.setBackground(fragment3.getActivity().getDrawable(DrawableIds.share_logo_btn_bg));
+                    fragment3.binding.rowOne.setBackground(fragment3.getActivity().getDrawable(DrawableIds.share_logo_btn_bg));
+                    fragment3.binding.rowTwo.setBackground(fragment3.getActivity().getDrawable(DrawableIds.share_logo_btn_bg));
+                    fragment3.binding.secondInput.setVisibility(View.GONE);
+                    fragment3.binding.firstInput.setVisibility(View.GONE);
+                    fragment3.binding.cancelButton.setText(fragment3.getActivity().getString(StringIds.lbl_share_btn));
                 }
                 fragment3.validateAndShare();
                 break;

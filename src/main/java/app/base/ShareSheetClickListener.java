@@ -56,13 +56,13 @@ public final class ShareSheetClickListener implements View.OnClickListener {
                 // validateAndShare still runs. Email gets the stroked background and a visible
                 // address field.
                 if (fragment3.getActivity() != null) {
-                    fragment3.binding.emailOption.setBackground(fragment3.getActivity().getDrawable(DrawableIds.share_logo_btn_white_bg_stroke));
-                    fragment3.binding.whatsappBusinessOption.setBackground(fragment3.getActivity().getDrawable(DrawableIds.share_logo_btn_bg));
-                    fragment3.binding.whatsappOption.setBackground(fragment3.getActivity().getDrawable(DrawableIds.share_logo_btn_bg));
-                    fragment3.binding.othersOption.setBackground(fragment3.getActivity().getDrawable(DrawableIds.share_logo_btn_bg));
-                    fragment3.binding.emailLabel.setVisibility(View.VISIBLE);
-                    fragment3.binding.emailInput.setVisibility(View.VISIBLE);
-                    fragment3.binding.shareButton.setText(fragment3.getActivity().getString(StringIds.lbl_send));
+                    fragment3.binding.rowOne.setBackground(fragment3.getActivity().getDrawable(DrawableIds.share_logo_btn_white_bg_stroke));
+                    fragment3.binding.rowSubtitle.setBackground(fragment3.getActivity().getDrawable(DrawableIds.share_logo_btn_bg));
+                    fragment3.binding.rowThree.setBackground(fragment3.getActivity().getDrawable(DrawableIds.share_logo_btn_bg));
+                    fragment3.binding.rowTwo.setBackground(fragment3.getActivity().getDrawable(DrawableIds.share_logo_btn_bg));
+                    fragment3.binding.secondInput.setVisibility(View.VISIBLE);
+                    fragment3.binding.firstInput.setVisibility(View.VISIBLE);
+                    fragment3.binding.cancelButton.setText(fragment3.getActivity().getString(StringIds.lbl_send));
                 }
                 fragment3.validateAndShare();
                 break;

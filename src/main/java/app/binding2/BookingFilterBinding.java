@@ -83,17 +83,17 @@ public class BookingFilterBinding extends BookingFilterBindingBase {
         mDirtyFlags = -1;
         // Each linked include sends its rebind requests here, so one pass covers all five
         // bindings.
-        if (filter != null) {
-            filter.mContainingBinding = this;
+        if (layoutBookingDate != null) {
+            layoutBookingDate.mContainingBinding = this;
         }
-        if (includeCategory != null) {
-            includeCategory.mContainingBinding = this;
+        if (layoutCategory != null) {
+            layoutCategory.mContainingBinding = this;
         }
-        if (includeStatus != null) {
-            includeStatus.mContainingBinding = this;
+        if (layoutStatus != null) {
+            layoutStatus.mContainingBinding = this;
         }
-        if (includeTrip != null) {
-            includeTrip.mContainingBinding = this;
+        if (layoutTripDate != null) {
+            layoutTripDate.mContainingBinding = this;
         }
         ((LinearLayout) bindings[0]).setTag(null);
         ((RelativeLayout) bindings[1]).setTag(null);
@@ -108,10 +108,10 @@ public class BookingFilterBinding extends BookingFilterBindingBase {
             mDirtyFlags = 16;
         }
         // All four includes are invalidated so the next pass rebinds the whole screen.
-        includeCategory.invalidateAll();
-        includeTrip.invalidateAll();
-        filter.invalidateAll();
-        includeStatus.invalidateAll();
+        layoutCategory.invalidateAll();
+        layoutTripDate.invalidateAll();
+        layoutBookingDate.invalidateAll();
+        layoutStatus.invalidateAll();
         requestRebind();
     }
 
@@ -124,16 +124,16 @@ public class BookingFilterBinding extends BookingFilterBindingBase {
         }
         // Returns at the first include with pending work. Any one of them is enough to need a
         // pass.
-        if (includeCategory.hasPendingBindings()) {
+        if (layoutCategory.hasPendingBindings()) {
             return true;
         }
-        if (includeTrip.hasPendingBindings()) {
+        if (layoutTripDate.hasPendingBindings()) {
             return true;
         }
-        if (filter.hasPendingBindings()) {
+        if (layoutBookingDate.hasPendingBindings()) {
             return true;
         }
-        if (includeStatus.hasPendingBindings()) {
+        if (layoutStatus.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -146,9 +146,9 @@ public class BookingFilterBinding extends BookingFilterBindingBase {
             // schedules another one.
             mDirtyFlags = 0;
         }
-        includeCategory.executePendingBindings();
-        includeTrip.executePendingBindings();
-        filter.executePendingBindings();
-        includeStatus.executePendingBindings();
+        layoutCategory.executePendingBindings();
+        layoutTripDate.executePendingBindings();
+        layoutBookingDate.executePendingBindings();
+        layoutStatus.executePendingBindings();
     }
 }

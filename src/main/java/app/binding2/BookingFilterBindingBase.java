@@ -13,29 +13,29 @@ public abstract class BookingFilterBindingBase extends ViewDataBinding {
 
     public final Button applyButton;
 
-    public final AbstractDateRangeBinding filter;
+    public final AbstractDateRangeBinding layoutBookingDate;
 
-    public final CategoryFilterBinding includeCategory;
+    public final CategoryFilterBinding layoutCategory;
 
-    public final BookingStatusFilterBinding includeStatus;
+    public final BookingStatusFilterBinding layoutStatus;
 
-    public final AbstractDateRangeBinding includeTrip;
+    public final AbstractDateRangeBinding layoutTripDate;
 
-    public final RelativeLayout rlBookingDate;
+    public final RelativeLayout bookingDateTab;
 
-    public final RelativeLayout rlCategory;
+    public final RelativeLayout categoryTab;
 
-    public final RelativeLayout rlStatus;
+    public final RelativeLayout statusTab;
 
-    public final RelativeLayout rlTripDate;
+    public final RelativeLayout tripDateTab;
 
-    public final TextView bookingDateTab;
+    public final TextView tvBookingDate;
 
     public final TextView tvBookingDateCount;
 
     public final TextView tvCategory;
 
-    public final TextView categoryCountView;
+    public final TextView tvCategoryCount;
 
     public final TextView tvClearAll;
 
@@ -43,47 +43,47 @@ public abstract class BookingFilterBindingBase extends ViewDataBinding {
 
     public final TextView tvStatusCount;
 
-    public final TextView tripDateTab;
+    public final TextView tvTripDate;
 
     public final TextView tvTripDateCount;
 
     protected BookingFilterBindingBase(Object bindingComponent, View root, int localFieldCount,
             Button applyButton,
-            AbstractDateRangeBinding filter,
-            CategoryFilterBinding includeCategory,
-            BookingStatusFilterBinding includeStatus,
-            AbstractDateRangeBinding includeTrip,
-            RelativeLayout rlBookingDate,
-            RelativeLayout rlCategory,
-            RelativeLayout rlStatus,
-            RelativeLayout rlTripDate,
-            TextView bookingDateTab,
+            AbstractDateRangeBinding layoutBookingDate,
+            CategoryFilterBinding layoutCategory,
+            BookingStatusFilterBinding layoutStatus,
+            AbstractDateRangeBinding layoutTripDate,
+            RelativeLayout bookingDateTab,
+            RelativeLayout categoryTab,
+            RelativeLayout statusTab,
+            RelativeLayout tripDateTab,
+            TextView tvBookingDate,
             TextView tvBookingDateCount,
             TextView tvCategory,
-            TextView categoryCountView,
+            TextView tvCategoryCount,
             TextView tvClearAll,
             TextView tvStatus,
             TextView tvStatusCount,
-            TextView tripDateTab,
+            TextView tvTripDate,
             TextView tvTripDateCount) {
         super(bindingComponent, root, localFieldCount);
         this.applyButton = applyButton;
-        this.filter = filter;
-        this.includeCategory = includeCategory;
-        this.includeStatus = includeStatus;
-        this.includeTrip = includeTrip;
-        this.rlBookingDate = rlBookingDate;
-        this.rlCategory = rlCategory;
-        this.rlStatus = rlStatus;
-        this.rlTripDate = rlTripDate;
+        this.layoutBookingDate = layoutBookingDate;
+        this.layoutCategory = layoutCategory;
+        this.layoutStatus = layoutStatus;
+        this.layoutTripDate = layoutTripDate;
         this.bookingDateTab = bookingDateTab;
+        this.categoryTab = categoryTab;
+        this.statusTab = statusTab;
+        this.tripDateTab = tripDateTab;
+        this.tvBookingDate = tvBookingDate;
         this.tvBookingDateCount = tvBookingDateCount;
         this.tvCategory = tvCategory;
-        this.categoryCountView = categoryCountView;
+        this.tvCategoryCount = tvCategoryCount;
         this.tvClearAll = tvClearAll;
         this.tvStatus = tvStatus;
         this.tvStatusCount = tvStatusCount;
-        this.tripDateTab = tripDateTab;
+        this.tvTripDate = tvTripDate;
         this.tvTripDateCount = tvTripDateCount;
     }
 }

@@ -22,7 +22,7 @@ public abstract class BookingStatusFilterBinding extends ViewDataBinding {
 
     public final RadioButton rbReleased;
 
-    public final RadioGroup rootLayout;
+    public final RadioGroup rgStatus;
 
     protected BookingStatusFilterBinding(Object bindingComponent, View root, int localFieldCount,
             RadioButton rbCancelled,
@@ -31,7 +31,7 @@ public abstract class BookingStatusFilterBinding extends ViewDataBinding {
             RadioButton rbHold,
             RadioButton rbPending,
             RadioButton rbReleased,
-            RadioGroup rootLayout) {
+            RadioGroup rgStatus) {
         super(bindingComponent, root, localFieldCount);
         this.rbCancelled = rbCancelled;
         this.rbConfirmed = rbConfirmed;
@@ -39,6 +39,6 @@ public abstract class BookingStatusFilterBinding extends ViewDataBinding {
         this.rbHold = rbHold;
         this.rbPending = rbPending;
         this.rbReleased = rbReleased;
-        this.rootLayout = rootLayout;
+        this.rgStatus = rgStatus;
     }
 }

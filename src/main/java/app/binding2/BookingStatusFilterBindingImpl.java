@@ -39,7 +39,7 @@ sViewsWithIds.put(ViewIds.rb_released, 6);
                 , (RadioButton) bindings[5], (RadioButton) bindings[2], (RadioButton) bindings[6]
                 , (RadioGroup) bindings[0]
     );
-    this.rootLayout.setTag(null);
+    this.rgStatus.setTag(null);
     root.setTag(BindingTags.dataBinding, this);
     invalidateAll();
     }

@@ -16,7 +16,7 @@ public abstract class CategoryFilterBinding extends ViewDataBinding {
 
     public final CheckBox cbFlights;
 
-    public final CheckBox cbHotels;
+    public final CheckBox cbHotel;
 
     public final CheckBox cbInsurance;
 
@@ -24,33 +24,33 @@ public abstract class CategoryFilterBinding extends ViewDataBinding {
 
     public final CheckBox cbStandardItinerary;
 
-    public final CheckBox cbTransfers;
+    public final CheckBox cbCabBusTransfer;
 
     public final CheckBox cbVisa;
 
-    public final LinearLayout rootLayout;
+    public final LinearLayout categoryContainer;
 
     protected CategoryFilterBinding(Object bindingComponent, View root, int localFieldCount,
             CheckBox cbActivities,
             CheckBox cbFixedDeparture,
             CheckBox cbFlights,
-            CheckBox cbHotels,
+            CheckBox cbHotel,
             CheckBox cbInsurance,
             CheckBox cbPackage,
             CheckBox cbStandardItinerary,
-            CheckBox cbTransfers,
+            CheckBox cbCabBusTransfer,
             CheckBox cbVisa,
-            LinearLayout rootLayout) {
+            LinearLayout categoryContainer) {
         super(bindingComponent, root, localFieldCount);
         this.cbActivities = cbActivities;
         this.cbFixedDeparture = cbFixedDeparture;
         this.cbFlights = cbFlights;
-        this.cbHotels = cbHotels;
+        this.cbHotel = cbHotel;
         this.cbInsurance = cbInsurance;
         this.cbPackage = cbPackage;
         this.cbStandardItinerary = cbStandardItinerary;
-        this.cbTransfers = cbTransfers;
+        this.cbCabBusTransfer = cbCabBusTransfer;
         this.cbVisa = cbVisa;
-        this.rootLayout = rootLayout;
+        this.categoryContainer = categoryContainer;
     }
 }

@@ -11,19 +11,19 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class CtaDialogBaseBinding extends ViewDataBinding {
 
-    public final Button btnClose;
+    public final Button closeButton;
 
-    public final Button btnNo;
+    public final Button cancelButton;
 
-    public final Button btnRelease;
+    public final Button releaseButton;
 
-    public final Button btnYes;
+    public final Button confirmButton;
 
-    public final LinearLayout llCta;
+    public final LinearLayout releaseInfo;
 
-    public final LinearLayout llNewCta;
+    public final LinearLayout flightReleaseInfo;
 
-    public final TextView tvTitle;
+    public final TextView titleText;
 
     protected CtaDialogBaseBinding(Object bindingComponent, View root, int localFieldCount,
             Button btnClose,
@@ -34,12 +34,12 @@ public abstract class CtaDialogBaseBinding extends ViewDataBinding {
             LinearLayout llNewCta,
             TextView tvTitle) {
         super(bindingComponent, root, localFieldCount);
-        this.btnClose = btnClose;
-        this.btnNo = btnNo;
-        this.btnRelease = btnRelease;
-        this.btnYes = btnYes;
-        this.llCta = llCta;
-        this.llNewCta = llNewCta;
-        this.tvTitle = tvTitle;
+        this.closeButton = btnClose;
+        this.cancelButton = btnNo;
+        this.releaseButton = btnRelease;
+        this.confirmButton = btnYes;
+        this.releaseInfo = llCta;
+        this.flightReleaseInfo = llNewCta;
+        this.titleText = tvTitle;
     }
 }

@@ -50,7 +50,7 @@ public class ServiceFilterBinding extends CategoryFilterBinding  {
         (CheckBox) bindings[9],
         (LinearLayout) bindings[0]);
 
-     rootLayout.setTag(null);
+     categoryContainer.setTag(null);
      // Stores this binding on the root view under the dataBinding key.
      root.setTag(BindingTags.dataBinding, this);
 

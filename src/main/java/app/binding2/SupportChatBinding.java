@@ -25,6 +25,8 @@ public abstract class SupportChatBinding extends ViewDataBinding {
 
   public final ImageView ivBack;
 
+  public final LinearLayout llActions;
+
   public final LinearLayout llReopen;
 
   public final AppCompatEditText messageInputBox;
@@ -60,7 +62,7 @@ public abstract class SupportChatBinding extends ViewDataBinding {
   /**
    * The parameter order is the contract with subclasses. Many parameters share a type (seven
    * TextViews, three LinearLayouts), so passing them out of order still compiles and quietly swaps
-   * views. llActions, llMessageArea and tvRequestClosed are accepted but never kept as fields.
+   * views. llMessageArea and tvRequestClosed are accepted but never kept as fields.
    */
   public SupportChatBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView attachmentButton, Button btnSubmitRating, ImageView ivBack, LinearLayout llActions,
@@ -75,6 +77,7 @@ public abstract class SupportChatBinding extends ViewDataBinding {
     this.attachmentButton = attachmentButton;
     this.btnSubmitRating = btnSubmitRating;
     this.ivBack = ivBack;
+    this.llActions = llActions;
     this.llReopen = llReopen;
     this.messageInputBox = messageInputBox;
     this.pbMessageArea = pbMessageArea;

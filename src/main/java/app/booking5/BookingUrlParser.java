@@ -14,12 +14,12 @@ public class BookingUrlParser extends ResponseParser<ResponseWrapper, String> {
 
         // Only a null wrapper or an empty url gets this exception. The inner response is read
         // without its own null check.
-        if (Objects.isNull(response) || TextUtils.isEmpty(response.response.url)) {
+        if (Objects.isNull(response) || TextUtils.isEmpty(response.response.documentUrl)) {
 
             throw new Exception("Response is not in expected state");
         } else {
 
-            return response.response.url;
+            return response.response.documentUrl;
         }
     }
 }

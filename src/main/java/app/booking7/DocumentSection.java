@@ -2,7 +2,6 @@ package app.booking7;
 
 import com.velbetia.tcbase.upload_documents.DocumentUploadStatus;
 
-import documents.DocumentAttachment;
 import app.documents.DocumentItem;
 
 import java.util.List;
@@ -18,7 +17,7 @@ public class DocumentSection {
     public final int count;
     public final DocumentUploadStatus status;
     public final List<NamedItem> groups;
-    public final List<DocumentAttachment> attachments;
+    public final List<documents.DocumentItem> attachments;
     public final List<DocumentItem> notes;
 
     public DocumentSection(int code,
@@ -26,7 +25,7 @@ public class DocumentSection {
                            int count,
                            DocumentUploadStatus status,
                            List<NamedItem> groups,
-                           List<DocumentAttachment> attachments,
+                           List<documents.DocumentItem> attachments,
                            List<DocumentItem> notes) {
         this.code = code;
         this.title = title;

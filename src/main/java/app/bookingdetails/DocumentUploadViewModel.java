@@ -8,7 +8,6 @@ import app.booking5.CaltaRioMapper;
 import app.booking7.DocumentSection;
 import app.booking7.CaltaRioData;
 import app.common2.ValueHolder;
-import app.documents.DocumentAttachment;
 import app.documents.DocumentItem;
 import app.mapper.UiStatePredicates;
 import app.resources10.DrawableIds;
@@ -53,8 +52,8 @@ public class DocumentUploadViewModel extends BookingDetailsViewModel {
             return detail;
         }
 
-        List<DocumentAttachment> list;
-        List<DocumentAttachment> attachments = detail.paymentInfo.documents.attachments;
+        List<documents.DocumentItem> list;
+        List<documents.DocumentItem> attachments = detail.paymentInfo.documents.attachments;
         if (attachments != null && !attachments.isEmpty()) {
             list = detail.paymentInfo.documents.attachments;
             // APPROVED requires at least one attachment, with all of them approved. No attachments

@@ -234,7 +234,7 @@ public final class ClickHandler implements View.OnClickListener {
                             }
                         }
                     }
-                    fragment.updateCount(fragment.binding.areaCountText, fragment.areaCount);
+                    fragment.updateCount(fragment.binding.areasCountText, fragment.areaCount);
                 }
                 break;
             }

@@ -185,7 +185,7 @@ import java.util.List;
         final FlightResultAdapter owner = FlightResultAdapter.this;
 
         public FlightResultViewHolder(FlightFareItemBinding binding) {
-            super(binding.d);
+            super(binding.getRoot());
             this.binding = binding;
         }
 

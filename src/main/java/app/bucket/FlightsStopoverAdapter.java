@@ -363,7 +363,7 @@ public class FlightsStopoverAdapter extends RecyclerView.Adapter implements Filt
         final FlightsStopoverAdapter owner = FlightsStopoverAdapter.this;
 
         public StopoverViewHolder(FlightSegmentBaseBinding binding) {
-            super(binding.d);
+            super(binding.getRoot());
             this.binding = binding;
         }
 

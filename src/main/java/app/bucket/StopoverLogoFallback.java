@@ -31,6 +31,6 @@ public class StopoverLogoFallback implements Callback {
     public void onError(Exception e) {
         // The null callback means a failing placeholder load gets no further fallback, so failures
         // cannot chain into repeated loads.
-        Picasso.get().load(PLACEHOLDER_URL).into(holder.binding.airlineLogo, null);
+        Picasso.get().load(PLACEHOLDER_URL).into(holder.binding.airlineLogoImgView, null);
     }
 }

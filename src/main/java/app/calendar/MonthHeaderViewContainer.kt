@@ -9,5 +9,5 @@ class MonthHeaderViewContainer(view: View) : CalendarContainer(view) {
     /**
      * Looked up once per container, then reused on every bind.
      */
-    val headerText: TextView = SingleTextBaseBinding.bind(view).tvHeader
+    val headerText: TextView = SingleTextBaseBinding.bind(view).labelView
 }

@@ -244,7 +244,7 @@ public final class ActionDispatcher implements ObserverHub.Listener, ContentList
         }
         Object rawValue = result.value;
         // A Failure whose exception is null is not treated as an error.
-        if ((rawValue instanceof Result2.Failure ? ((Result2.Failure) rawValue).exception : null) != null) {
+        if ((rawValue instanceof Result2.Failure ? ((Result2.Failure) rawValue).error : null) != null) {
             viewModel.errorState.setValue(PackageSearchErrorStates.FAILURE_IN_FETCHING_POPULAR_DESTINATIONS);
         }
     }
@@ -455,7 +455,7 @@ public final class ActionDispatcher implements ObserverHub.Listener, ContentList
             activity.binding.progressLayout.setVisibility(0);
             activity.binding.routesList.setVisibility(8);
             activity.binding.errorLayout.setVisibility(8);
-            AlternateRouteViewModel viewModel = activity.viewModel;
+            AlternateRouteViewModel viewModel = activity.vm;
             Objects.requireNonNull(viewModel);
             // With a null state or no transfer response, no request is sent and the views stay as
             // just set.

@@ -180,7 +180,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 6:
                 HotelSearchFormFragment hotelSearchFormFragment = (HotelSearchFormFragment) this.target;
-                hotelSearchFormFragment.binding.nationalitySpinner.setSelection(hotelSearchFormFragment.selectedNationality.position);
+                hotelSearchFormFragment.binding.spinnerSort.setSelection(hotelSearchFormFragment.selectedNationality.position);
                 return;
             case 7:
                 TopDealsSectionAdapter topDealsSectionAdapter = ((MarketingMainActivity) this.target).adapter;

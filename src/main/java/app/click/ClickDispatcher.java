@@ -344,7 +344,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                         PreferenceStore.getInstance(_flightSearchFragment.getActivity()).putString("dest_city_name", request.destinationCityName);
                     }
 
-                    CrashlyticsHelper.saveClassInfo(_flightSearchFragment.getActivity(), _flightSearchFragment.binding.travelClassText.getText().toString(), request.flightCabinClass);
+                    CrashlyticsHelper.saveClassInfo(_flightSearchFragment.getActivity(), _flightSearchFragment.binding.subtitleText.getText().toString(), request.flightCabinClass);
                 }
 
                 String memberId = String.valueOf(AppUtils.getMemberId(_flightSearchFragment.getActivity()));

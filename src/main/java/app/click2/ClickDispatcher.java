@@ -352,16 +352,16 @@ public final class ClickDispatcher implements View.OnClickListener {
                 DatePickerDialog touEndDatePickerDialog = DatePickerDialog.newInstance(new DateSetDispatcher(requestCsvBottomSheet, 9), calendar.get(Calendar.YEAR),
                         calendar.get(Calendar.MONTH),
                         calendar.get(Calendar.DAY_OF_MONTH));
-                touEndDatePickerDialog.y(false);
-                touEndDatePickerDialog.s(requestCsvBottomSheet.getResources().getColor(AppResources.primary_blue));
+                touEndDatePickerDialog.setThemeDark(false);
+                touEndDatePickerDialog.setAccentColor(requestCsvBottomSheet.getResources().getColor(AppResources.primary_blue));
                 Calendar maxCalendar = Calendar.getInstance();
                 maxCalendar.set(Calendar.YEAR, requestCsvBottomSheet.fromCalendar.get(Calendar.YEAR));
                 maxCalendar.set(Calendar.MONTH, requestCsvBottomSheet.fromCalendar.get(Calendar.MONTH));
                 // Calendar is lenient, so day + 1 rolls over. For example, fromCalendar on 31
                 // January gives 1 February.
                 maxCalendar.set(Calendar.DAY_OF_MONTH, requestCsvBottomSheet.fromCalendar.get(Calendar.DAY_OF_MONTH) + 1);
-                touEndDatePickerDialog.w(maxCalendar);
-                touEndDatePickerDialog.u(Calendar.getInstance());
+                touEndDatePickerDialog.setMinDate(maxCalendar);
+                touEndDatePickerDialog.setMaxDate(Calendar.getInstance());
                 touEndDatePickerDialog.show(requestCsvBottomSheet.getActivity().getSupportFragmentManager(), "EndDatePickerDialog");
                 // toCalendar gets the opening date as soon as the dialog is shown, before the user
                 // picks anything.

@@ -66,12 +66,12 @@ public class BookingsPaxAdapter extends RecyclerView.Adapter {
         // Numbering is 1-based, so position 0 shows "1." and position 4 shows "5.".
         String paxIndex = (position + 1) + ".";
 
-        itemHolder.binding.indexText.setText(paxIndex);
+        itemHolder.binding.firstText.setText(paxIndex);
 
         // Title, first and last name are passed to AppUtils.joinNonEmpty in that order.
         String fullName = AppUtils.joinNonEmpty(traveler.title, traveler.firstName, traveler.lastName);
 
-        itemHolder.binding.nameText.setText(fullName);
+        itemHolder.binding.secondText.setText(fullName);
 
     }
 }

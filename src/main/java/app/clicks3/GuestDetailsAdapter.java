@@ -133,7 +133,7 @@ public class GuestDetailsAdapter extends RecyclerView.Adapter {
         commentViewHolder.guest = guest;
         // Set before any bindTextWatcher call below, because the holder and its guest change on
         // every bind.
-        commentViewHolder.helper.holder = commentViewHolder;
+        commentViewHolder.helper.form = commentViewHolder;
 
         // Both branches set visibility because holders are reused across guests.
         if (TextUtils.isEmpty(guest.firstName)) {

@@ -38,9 +38,9 @@ public final class PassportExpiryClickListener implements View.OnClickListener {
                     calendar.set(Calendar.DAY_OF_MONTH, CrashlyticsHelper.getDayOfMonth(holder.expiryDate));
                     DatePickerDialog dialog = DatePickerDialog.newInstance(new ListenerAdapter(holder, 11), calendar.get(Calendar.YEAR),
                             calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
-                    dialog.y(false);
-                    dialog.s(adapter.context.getColor(AppResources.primary_blue));
-                    dialog.w(Calendar.getInstance());
+                    dialog.setThemeDark(false);
+                    dialog.setAccentColor(adapter.context.getColor(AppResources.primary_blue));
+                    dialog.setMinDate(Calendar.getInstance());
                     // The tag identifies this dialog within the adapter's FragmentManager.
                     dialog.show(adapter.fragmentManager, "PassportExpiryDatePickerDialog");
                 }

@@ -64,17 +64,17 @@ public class PaxSelectionAdapter extends RecyclerView.Adapter {
         // Binding syncs selectedPaxes with the traveler's checked flag. The flag, not the view,
         // carries the state across recycling.
         Traveler pax = viewHolder.adapter.paxList.get(position);
-        viewHolder.binding.paxCheckBox.setText(new StringBuilder().append(pax.title).append(" ").append(pax.firstName).append(" ").append(pax.lastName));
+        viewHolder.binding.checkBox.setText(new StringBuilder().append(pax.title).append(" ").append(pax.firstName).append(" ").append(pax.lastName));
         if (pax.checked) {
-            viewHolder.binding.paxCheckBox.setChecked(true);
+            viewHolder.binding.checkBox.setChecked(true);
             if (!viewHolder.adapter.selectedPaxes.contains(pax))
                 viewHolder.adapter.selectedPaxes.add(pax);
         } else {
-            viewHolder.binding.paxCheckBox.setChecked(false);
+            viewHolder.binding.checkBox.setChecked(false);
             viewHolder.adapter.selectedPaxes.remove(pax);
         }
         // A fresh listener on each bind ties the checkbox to this position's traveler.
-        viewHolder.binding.paxCheckBox.setOnCheckedChangeListener(new PaxCheckedListener(viewHolder, pax));
+        viewHolder.binding.checkBox.setOnCheckedChangeListener(new PaxCheckedListener(viewHolder, pax));
     }
 
     @NonNull

@@ -68,15 +68,15 @@ public class RaisedRequestsAdapter extends RecyclerView.Adapter {
         // Type and status are written only when present. An empty value leaves whatever text the
         // view already holds.
         if (!TextUtils.isEmpty(raisedRequest.type)) {
-            commentViewHolder.binding.typeText.setText(raisedRequest.type);
+            commentViewHolder.binding.header.setText(raisedRequest.type);
         }
 
         // Only a count of exactly 1 or 2 gets the grey icon. Zero, negative values and 3 or more
         // all get orange.
         if (raisedRequest.count == 1 || raisedRequest.count == 2) {
-            commentViewHolder.binding.trendingImage.setImageDrawable(ContextCompat.getDrawable(context, DrawableIds.ic_trending_now_grey));
+            commentViewHolder.binding.removeView.setImageDrawable(ContextCompat.getDrawable(context, DrawableIds.ic_trending_now_grey));
         } else {
-            commentViewHolder.binding.trendingImage.setImageDrawable(ContextCompat.getDrawable(context, DrawableIds.ic_trending_now_orange));
+            commentViewHolder.binding.removeView.setImageDrawable(ContextCompat.getDrawable(context, DrawableIds.ic_trending_now_orange));
         }
 
         if (!TextUtils.isEmpty(raisedRequest.title)) {
@@ -85,13 +85,13 @@ public class RaisedRequestsAdapter extends RecyclerView.Adapter {
             // the label, then " - Pending".
             final StringBuilder builder = new StringBuilder().append(context.getString(StringResources.lbl_status)).append(" ").append("-").append(" ").append(raisedRequest.title);
 
-            commentViewHolder.binding.statusText.setText(builder);
+            commentViewHolder.binding.recentHeaderSubtext.setText(builder);
 
         }
 
         // Kind 1 is used here, while CommentsAdapter uses kind 0 with the same listener class.
         final ActionClickListener listener = new ActionClickListener(commentViewHolder, raisedRequest, 1);
-        commentViewHolder.binding.itemLayout.setOnClickListener(listener);
+        commentViewHolder.binding.tileContainer.setOnClickListener(listener);
     }
 
 }

@@ -45,14 +45,14 @@ public class RequestStatusAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         StatusViewHolder viewHolder = ((StatusViewHolder) holder);
         RequestStatus pax = viewHolder.adapter.statuses.get(position);
-        viewHolder.binding.statusText.setText(pax.status);
+        viewHolder.binding.tvName.setText(pax.status);
 
         // The last row has no connector because no status follows it. Both branches set
         // visibility, since recycled rows keep their old value.
         if (position == viewHolder.adapter.statuses.size() - 1) {
-            viewHolder.binding.connectorView.setVisibility(View.GONE);
+            viewHolder.binding.tvMessage.setVisibility(View.GONE);
         } else {
-            viewHolder.binding.connectorView.setVisibility(View.VISIBLE);
+            viewHolder.binding.tvMessage.setVisibility(View.VISIBLE);
         }
 
 
@@ -60,25 +60,25 @@ public class RequestStatusAdapter extends RecyclerView.Adapter {
         // state leaves the icon as it was.
         switch (pax.state) {
             case 3:
-                viewHolder.binding.statusIcon.setImageResource(DrawableIds.ic_status_aborted);
+                viewHolder.binding.ivThumbnail.setImageResource(DrawableIds.ic_status_aborted);
                 break;
             case 2:
-                viewHolder.binding.statusIcon.setImageResource(DrawableIds.ic_circle_solid_white);
+                viewHolder.binding.ivThumbnail.setImageResource(DrawableIds.ic_circle_solid_white);
                 break;
             case 1:
-                viewHolder.binding.statusIcon.setImageResource(DrawableIds.ic_circle_solid_yellow);
+                viewHolder.binding.ivThumbnail.setImageResource(DrawableIds.ic_circle_solid_yellow);
                 break;
             case 0:
-                viewHolder.binding.statusIcon.setImageResource(DrawableIds.ic_success_green_with_tick);
+                viewHolder.binding.ivThumbnail.setImageResource(DrawableIds.ic_success_green_with_tick);
                 break;
         }
         // Abort is shown only on the first row, and only when the response allows it. Every other
         // row hides the button, which also resets recycled rows.
         if (viewHolder.adapter.isAbortAllowed && position == 0) {
-            viewHolder.binding.abortButton.setVisibility(View.VISIBLE);
-            viewHolder.binding.abortButton.setOnClickListener(new TaggedClickListener(viewHolder, 13));
+            viewHolder.binding.tvTime.setVisibility(View.VISIBLE);
+            viewHolder.binding.tvTime.setOnClickListener(new TaggedClickListener(viewHolder, 13));
         } else {
-            viewHolder.binding.abortButton.setVisibility(View.GONE);
+            viewHolder.binding.tvTime.setVisibility(View.GONE);
         }
 
     }

@@ -1,6 +1,6 @@
 package app.collections;
 
-import util.ToastUtils;
+import toast.ToastUtils;
 
 /**
  * Int-keyed map kept as two parallel arrays. keys[0..size-1] stay sorted ascending so lookups can

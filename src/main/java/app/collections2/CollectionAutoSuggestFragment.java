@@ -120,7 +120,7 @@ public class CollectionAutoSuggestFragment extends Fragment implements AutoSugge
                         this,
                         29));
 
-        viewModel.results.observe(
+        viewModel.errors.observe(
                 getViewLifecycleOwner(),
                 new ResultObserver(
                         this,

@@ -8,7 +8,7 @@ import eu.pelnemex.conversations.ui.SplashActivity;
 
 /**
  * kind 0 logs fetch failures and kind 1 logs activation failures. Any other kind only reads
- * SplashActivity.requestCode.
+ * SplashActivity.NO_FLAGS.
  */
 public final class FailureLogger implements OnFailureListener {
 
@@ -47,7 +47,7 @@ public final class FailureLogger implements OnFailureListener {
 
             default:
                 // Reading the static field makes sure SplashActivity is initialized
-                int failure = SplashActivity.requestCode;
+                int failure = SplashActivity.NO_FLAGS;
                 break;
         }
     }

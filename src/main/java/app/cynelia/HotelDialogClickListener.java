@@ -67,7 +67,7 @@ public final class HotelDialogClickListener implements DialogInterface.OnClickLi
                             activity.dataManager.requestBody.filterBy.hotelName = activity.pendingHotelName;
                             // The searched name is copied from the filter just set, so both hold
                             // the same value.
-                            activity.dataManager.selectedHotel.searchedName = activity.dataManager.requestBody.filterBy.hotelName;
+                            activity.dataManager.selectedHotel.name = activity.dataManager.requestBody.filterBy.hotelName;
                             activity.isHotelNameSearch = true;
                             activity.refreshResults(true, true);
                         }
@@ -89,7 +89,7 @@ public final class HotelDialogClickListener implements DialogInterface.OnClickLi
                             activity.filters = activity.pendingFilters;
                             activity.isHotelNameSearch = true;
                             activity.dataManager.applyFilters(activity.filters);
-                            activity.dataManager.selectedHotel.searchedName = "NA";
+                            activity.dataManager.selectedHotel.name = "NA";
                             activity.refreshResults(true, true);
                             AnalyticsTracker.getInstance(activity)
                                     .logEvent("click_hotel_search_filters_applied", null);

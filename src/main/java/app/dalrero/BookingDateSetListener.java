@@ -25,7 +25,7 @@ public final class BookingDateSetListener implements DatePickerDialog.OnDateSetL
         switch (this.type) {
             case 0: {
                 BookingFiltersBottomSheetFragment fragment = this.fragment;
-                int duration = BookingFiltersBottomSheetFragment.duration;
+                int duration = BookingFiltersBottomSheetFragment.ZERO;
                 // Only year, zero-based month and day are replaced, so the result keeps the
                 // current clock time.
                 Calendar instance = Calendar.getInstance();
@@ -33,43 +33,43 @@ public final class BookingDateSetListener implements DatePickerDialog.OnDateSetL
                 instance.set(2, month);
                 instance.set(5, dayOfMonth);
                 long timeInMillis = instance.getTimeInMillis();
-                fragment.binding.tripDateBinding.fromDateText.setText(DateUtils.formatLongDate(Long.valueOf(timeInMillis)));
-                fragment.tripFromMillis = Long.valueOf(timeInMillis);
-                fragment.filters.tripFromDate = fragment.tripFromMillis;
+                fragment.binding.layoutTripDate.tvFromDate.setText(DateUtils.formatLongDate(Long.valueOf(timeInMillis)));
+                fragment.selectedTripFromDate = Long.valueOf(timeInMillis);
+                fragment.bookingFilters.tripFromDate = fragment.selectedTripFromDate;
                 // keep the end date from falling before the start date
-                if (fragment.tripToMillis != null && fragment.tripToMillis.longValue() < fragment.tripFromMillis.longValue()) {
+                if (fragment.selectedTripToDate != null && fragment.selectedTripToDate.longValue() < fragment.selectedTripFromDate.longValue()) {
                     // Each value keeps the clock time of its pick, so a same-day end picked
                     // earlier also compares smaller and is replaced by the start.
-                    fragment.tripToMillis = fragment.tripFromMillis;
-                    fragment.binding.tripDateBinding.toDateText.setText(DateUtils.formatLongDate(fragment.tripToMillis));
+                    fragment.selectedTripToDate = fragment.selectedTripFromDate;
+                    fragment.binding.layoutTripDate.tvToDate.setText(DateUtils.formatLongDate(fragment.selectedTripToDate));
                 }
                 // Counted once per range end. The trip count shows 1 after the first of start or
                 // end is picked, and 2 once both are.
-                if (fragment.tripFromClicks == 0) {
-                    int clicks = fragment.tripFromClicks + 1;
-                    fragment.tripFromClicks = clicks;
-                    fragment.setFilterCount(fragment.binding.tripCountView, clicks + fragment.tripToClicks);
+                if (fragment.tripStartSet == 0) {
+                    int clicks = fragment.tripStartSet + 1;
+                    fragment.tripStartSet = clicks;
+                    fragment.updateFilterCount(fragment.binding.tvTripDateCount, clicks + fragment.tripEndSet);
                 }
                 // Called after the start is stored and any clamp is applied.
-                fragment.updateDateBounds(fragment.tripFromMillis, fragment.tripToMaxCalendar);
+                fragment.setCalendarDate(fragment.selectedTripFromDate, fragment.tripCalendar);
                 return;
             }
             default: {
                 BookingFiltersBottomSheetFragment fragment = this.fragment;
-                int duration = BookingFiltersBottomSheetFragment.duration;
+                int duration = BookingFiltersBottomSheetFragment.ZERO;
                 Calendar instance = Calendar.getInstance();
                 instance.set(1, year);
                 instance.set(2, month);
                 instance.set(5, dayOfMonth);
                 long timeInMillis = instance.getTimeInMillis();
-                fragment.binding.bookingDateBinding.toDateText.setText(DateUtils.formatLongDate(Long.valueOf(timeInMillis)));
-                fragment.bookingToMillis = Long.valueOf(timeInMillis);
-                fragment.filters.bookingToDate = fragment.bookingToMillis;
+                fragment.binding.layoutBookingDate.tvToDate.setText(DateUtils.formatLongDate(Long.valueOf(timeInMillis)));
+                fragment.selectedBookingToDate = Long.valueOf(timeInMillis);
+                fragment.bookingFilters.bookingToDate = fragment.selectedBookingToDate;
                 // Later picks of the end date leave the count unchanged.
-                if (fragment.bookingToClicks == 0) {
-                    int clicks = fragment.bookingToClicks + 1;
-                    fragment.bookingToClicks = clicks;
-                    fragment.setFilterCount(fragment.binding.bookingCountView, clicks + fragment.bookingFromClicks);
+                if (fragment.bookingEndSet == 0) {
+                    int clicks = fragment.bookingEndSet + 1;
+                    fragment.bookingEndSet = clicks;
+                    fragment.updateFilterCount(fragment.binding.tvBookingDateCount, clicks + fragment.bookingStartSet);
                     return;
                 }
                 return;

@@ -40,8 +40,8 @@ public final class ExportClickListener implements View.OnClickListener {
                 instance.set(2, DateUtils.getMonth(requestCsvBottomSheet.fromMillis.longValue()));
                 instance.set(5, DateUtils.getDayOfMonth(requestCsvBottomSheet.fromMillis.longValue()));
                 DatePickerDialog dialog = DatePickerDialog.newInstance(new ActionListener(requestCsvBottomSheet, 10), instance.get(1), instance.get(2), instance.get(5));
-                dialog.y(false);
-                dialog.s(requestCsvBottomSheet.getResources().getColor(AppResources.primary_blue));
+                dialog.setThemeDark(false);
+                dialog.setAccentColor(requestCsvBottomSheet.getResources().getColor(AppResources.primary_blue));
                 // one year (365 days) before now
                 Calendar oneYearAgo = Calendar.getInstance();
                 // 365 × 24 × 60 × 60 × 1000 = 31,536,000,000 ms. Across a 29 February this lands
@@ -50,8 +50,8 @@ public final class ExportClickListener implements View.OnClickListener {
                 oneYearAgo.set(1, DateUtils.getYear(oneYearAgoMillis.longValue()));
                 oneYearAgo.set(2, DateUtils.getMonth(oneYearAgoMillis.longValue()));
                 oneYearAgo.set(5, DateUtils.getDayOfMonth(oneYearAgoMillis.longValue()));
-                dialog.w(oneYearAgo);
-                dialog.u(Calendar.getInstance());
+                dialog.setMinDate(oneYearAgo);
+                dialog.setMaxDate(Calendar.getInstance());
                 dialog.show(requestCsvBottomSheet.getActivity().getSupportFragmentManager(), "StartDatePickerDialog");
                 // Stores the seeded calendar, not the picked date; the pick goes to
                 // ActionListener.
@@ -62,8 +62,8 @@ public final class ExportClickListener implements View.OnClickListener {
                 RequestCsvBottomSheet requestCsvBottomSheet = this.sheet;
                 DateRange dateRange = new DateRange();
                 // Dates are sent as the literal text of the inputs, in whatever format they show.
-                dateRange.startDate = requestCsvBottomSheet.binding.fromDateInput.getText().toString();
-                dateRange.endDate = requestCsvBottomSheet.binding.toDateInput.getText().toString();
+                dateRange.startDate = requestCsvBottomSheet.binding.tvStartDate.getText().toString();
+                dateRange.endDate = requestCsvBottomSheet.binding.tvEndDate.getText().toString();
                 AirportSearchRequest airportSearchRequest = new AirportSearchRequest(dateRange, 11);
                 try {
                     // Any exception while building or sending the request is printed and

@@ -36,38 +36,38 @@ public final class FilterActionClickListener implements View.OnClickListener {
         switch (this.type) {
             case 0: {
                 BookingFiltersBottomSheetFragment fragment = this.fragment;
-                int duration = BookingFiltersBottomSheetFragment.duration;
+                int duration = BookingFiltersBottomSheetFragment.ZERO;
                 // Without a context or host activity the picker cannot be coloured or shown, so
                 // the click is ignored.
                 if (!(fragment.getContext() == null || fragment.getActivity() == null)) {
                     // Starts at today, or at the stored trip start date when one exists. The month
                     // stays zero-based, which both Calendar and the picker expect.
                     Calendar instance = Calendar.getInstance();
-                    Long millis = fragment.tripFromMillis;
+                    Long millis = fragment.selectedTripFromDate;
                     if (millis != null) {
                         instance.set(1, DateUtils.getYear(millis.longValue()));
-                        instance.set(2, DateUtils.getMonth(fragment.tripFromMillis.longValue()));
-                        instance.set(5, DateUtils.getDayOfMonth(fragment.tripFromMillis.longValue()));
+                        instance.set(2, DateUtils.getMonth(fragment.selectedTripFromDate.longValue()));
+                        instance.set(5, DateUtils.getDayOfMonth(fragment.selectedTripFromDate.longValue()));
                     }
                     // BookingDateSetListener with type 0 stores the pick as the trip start date
                     // and may pull the trip end date forward to it.
                     DatePickerDialog dialog = DatePickerDialog.newInstance(new BookingDateSetListener(fragment, 0), instance.get(1), instance.get(2), instance.get(5));
-                    dialog.y(false);
-                    dialog.s(fragment.getContext().getColor(AppResources.primary_blue));
+                    dialog.setThemeDark(false);
+                    dialog.setAccentColor(fragment.getContext().getColor(AppResources.primary_blue));
                     dialog.show(fragment.getActivity().getSupportFragmentManager(), "TripFromDatepickerdialog");
                 }
                 return;
             }
             case 1: {
                 BookingFiltersBottomSheetFragment fragment = this.fragment;
-                int duration = BookingFiltersBottomSheetFragment.duration;
-                fragment.openFacet(BookingFiltersBottomSheetFragment.FilterFacet.CATEGORY);
+                int duration = BookingFiltersBottomSheetFragment.ZERO;
+                fragment.showFacetSection(BookingFiltersBottomSheetFragment.FilterFacet.CATEGORY);
                 return;
             }
             case 2: {
                 BookingFiltersBottomSheetFragment fragment = this.fragment;
-                int duration = BookingFiltersBottomSheetFragment.duration;
-                fragment.openFacet(BookingFiltersBottomSheetFragment.FilterFacet.BOOKING_DATE);
+                int duration = BookingFiltersBottomSheetFragment.ZERO;
+                fragment.showFacetSection(BookingFiltersBottomSheetFragment.FilterFacet.BOOKING_DATE);
                 return;
             }
             case 3: {
@@ -79,42 +79,42 @@ public final class FilterActionClickListener implements View.OnClickListener {
                     boolean valid = true;
                     // Every check runs even after one fails, so a sheet with both ranges
                     // half-filled shows both toasts. A range with neither end set passes.
-                    if (fragment.filters.tripToDate != null && fragment.filters.tripFromDate == null) {
+                    if (fragment.bookingFilters.tripToDate != null && fragment.bookingFilters.tripFromDate == null) {
                         ToastUtils.showToast(fragment.getContext(), fragment.getString(StringResources.error_message_trip_dates));
                         valid = false;
                     }
-                    if (fragment.filters.tripToDate == null && fragment.filters.tripFromDate != null) {
+                    if (fragment.bookingFilters.tripToDate == null && fragment.bookingFilters.tripFromDate != null) {
                         ToastUtils.showToast(fragment.getContext(), fragment.getString(StringResources.error_message_trip_dates));
                         valid = false;
                     }
-                    if (fragment.filters.bookingToDate != null && fragment.filters.bookingFromDate == null) {
+                    if (fragment.bookingFilters.bookingToDate != null && fragment.bookingFilters.bookingFromDate == null) {
                         ToastUtils.showToast(fragment.getContext(), fragment.getString(StringResources.error_message_booking_dates));
                         valid = false;
                     }
-                    if (fragment.filters.bookingToDate == null && fragment.filters.bookingFromDate != null) {
+                    if (fragment.bookingFilters.bookingToDate == null && fragment.bookingFilters.bookingFromDate != null) {
                         ToastUtils.showToast(fragment.getContext(), fragment.getString(StringResources.error_message_booking_dates));
                         valid = false;
                     }
                     if (valid) {
                         BookingFilterListener listener = fragment.listener;
                         // the status follows the checked radio button
-                        if (fragment.binding.statusBinding.confirmedRadio.isChecked()) {
-                            fragment.filters.status = BookingFilters.Status.CONFIRMED;
-                        } else if (fragment.binding.statusBinding.pendingRadio.isChecked()) {
-                            fragment.filters.status = BookingFilters.Status.PENDING;
-                        } else if (fragment.binding.statusBinding.cancelledRadio.isChecked()) {
-                            fragment.filters.status = BookingFilters.Status.CANCELLED;
-                        } else if (fragment.binding.statusBinding.failedRadio.isChecked()) {
-                            fragment.filters.status = BookingFilters.Status.FAILED;
-                        } else if (fragment.binding.statusBinding.holdRadio.isChecked()) {
-                            fragment.filters.status = BookingFilters.Status.HOLD;
-                        } else if (fragment.binding.statusBinding.releasedRadio.isChecked()) {
-                            fragment.filters.status = BookingFilters.Status.RELEASED;
+                        if (fragment.binding.layoutStatus.rbConfirmed.isChecked()) {
+                            fragment.bookingFilters.status = BookingFilters.Status.CONFIRMED;
+                        } else if (fragment.binding.layoutStatus.rbPending.isChecked()) {
+                            fragment.bookingFilters.status = BookingFilters.Status.PENDING;
+                        } else if (fragment.binding.layoutStatus.rbCancelled.isChecked()) {
+                            fragment.bookingFilters.status = BookingFilters.Status.CANCELLED;
+                        } else if (fragment.binding.layoutStatus.rbFailed.isChecked()) {
+                            fragment.bookingFilters.status = BookingFilters.Status.FAILED;
+                        } else if (fragment.binding.layoutStatus.rbHold.isChecked()) {
+                            fragment.bookingFilters.status = BookingFilters.Status.HOLD;
+                        } else if (fragment.binding.layoutStatus.rbReleased.isChecked()) {
+                            fragment.bookingFilters.status = BookingFilters.Status.RELEASED;
                         }
-                        // If no radio is checked, filters.status keeps whatever it held before.
+                        // If no radio is checked, bookingFilters.status keeps whatever it held before.
                         // Status is written before the listener reads the filters, and analytics
                         // and dismissal run only after a successful apply.
-                        listener.onFiltersApplied(fragment.filters, true);
+                        listener.applyFilters(fragment.bookingFilters, true);
                         // Logs the apply with the member id, the member JID and the current time.
                         AnalyticsTracker tracker = AnalyticsTracker.getInstance(fragment.getContext());
                         String memberId = AppUtils.getMemberId(fragment.getContext());
@@ -131,21 +131,21 @@ public final class FilterActionClickListener implements View.OnClickListener {
             }
             default: {
                 BookingFiltersBottomSheetFragment fragment = this.fragment;
-                int duration = BookingFiltersBottomSheetFragment.duration;
+                int duration = BookingFiltersBottomSheetFragment.ZERO;
                 // Starts at today, or at the stored booking start date when one exists.
                 if (!(fragment.getContext() == null || fragment.getActivity() == null)) {
                     Calendar instance = Calendar.getInstance();
-                    Long millis = fragment.bookingFromMillis;
+                    Long millis = fragment.selectedBookingFromDate;
                     if (millis != null) {
                         instance.set(1, DateUtils.getYear(millis.longValue()));
-                        instance.set(2, DateUtils.getMonth(fragment.bookingFromMillis.longValue()));
-                        instance.set(5, DateUtils.getDayOfMonth(fragment.bookingFromMillis.longValue()));
+                        instance.set(2, DateUtils.getMonth(fragment.selectedBookingFromDate.longValue()));
+                        instance.set(5, DateUtils.getDayOfMonth(fragment.selectedBookingFromDate.longValue()));
                     }
                     // TripDateSetListener with type 0 stores the pick as the booking start date
                     // and may pull the booking end date forward to it.
                     DatePickerDialog dialog = DatePickerDialog.newInstance(new TripDateSetListener(fragment, 0), instance.get(1), instance.get(2), instance.get(5));
-                    dialog.y(false);
-                    dialog.s(fragment.getContext().getColor(AppResources.primary_blue));
+                    dialog.setThemeDark(false);
+                    dialog.setAccentColor(fragment.getContext().getColor(AppResources.primary_blue));
                     dialog.show(fragment.getActivity().getSupportFragmentManager(), "TripFromDatepickerdialog");
                 }
                 return;

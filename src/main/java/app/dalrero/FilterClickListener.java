@@ -29,7 +29,7 @@ public final class FilterClickListener implements View.OnClickListener {
         switch (this.type) {
             case 0: {
                 BookingFiltersBottomSheetFragment fragment = this.fragment;
-                int duration = BookingFiltersBottomSheetFragment.duration;
+                int duration = BookingFiltersBottomSheetFragment.ZERO;
                 // The colour lookup needs a context and the fragment manager needs the host
                 // activity, so without either the click is ignored.
                 if (!(fragment.getContext() == null || fragment.getActivity() == null)) {
@@ -37,57 +37,57 @@ public final class FilterClickListener implements View.OnClickListener {
                     // (Calendar.YEAR, MONTH and DAY_OF_MONTH are 1, 2 and 5), while the time of
                     // day stays at now.
                     Calendar instance = Calendar.getInstance();
-                    Long millis = fragment.tripToMillis;
+                    Long millis = fragment.selectedTripToDate;
                     if (millis != null) {
                         instance.set(1, DateUtils.getYear(millis.longValue()));
-                        instance.set(2, DateUtils.getMonth(fragment.tripToMillis.longValue()));
-                        instance.set(5, DateUtils.getDayOfMonth(fragment.tripToMillis.longValue()));
+                        instance.set(2, DateUtils.getMonth(fragment.selectedTripToDate.longValue()));
+                        instance.set(5, DateUtils.getDayOfMonth(fragment.selectedTripToDate.longValue()));
                     }
                     // TripDateSetListener with type 1 writes the pick to tripToMillis and
                     // filters.tripToDate.
                     DatePickerDialog dialog = DatePickerDialog.newInstance(new TripDateSetListener(fragment, 1), instance.get(1), instance.get(2), instance.get(5));
-                    dialog.y(false);
-                    dialog.w(fragment.tripToMaxCalendar);
-                    dialog.s(fragment.getContext().getColor(AppResources.primary_blue));
+                    dialog.setThemeDark(false);
+                    dialog.setMinDate(fragment.tripCalendar);
+                    dialog.setAccentColor(fragment.getContext().getColor(AppResources.primary_blue));
                     dialog.show(fragment.getActivity().getSupportFragmentManager(), "TripFromDatepickerdialog");
                     return;
                 }
                 return;
             }
             case 1:
-                this.fragment.openFacet(BookingFiltersBottomSheetFragment.FilterFacet.TRIP_DATE);
+                this.fragment.showFacetSection(BookingFiltersBottomSheetFragment.FilterFacet.TRIP_DATE);
                 return;
             case 2:
-                this.fragment.openFacet(BookingFiltersBottomSheetFragment.FilterFacet.STATUS);
+                this.fragment.showFacetSection(BookingFiltersBottomSheetFragment.FilterFacet.STATUS);
                 return;
             case 3: {
                 BookingFiltersBottomSheetFragment fragment = this.fragment;
                 // Clears the model first, then the date, status and category views, and recounts
                 // last so the counts are taken after the reset.
-                fragment.filters.clearFilters();
-                fragment.resetDateFields();
-                fragment.resetStatusFields();
-                fragment.resetCategoryFields();
-                fragment.refreshCounts();
+                fragment.bookingFilters.clearFilters();
+                fragment.setupTripDates();
+                fragment.setupStatus();
+                fragment.setupCategories();
+                fragment.setupBookingDates();
                 return;
             }
             default: {
                 BookingFiltersBottomSheetFragment fragment = this.fragment;
-                int duration = BookingFiltersBottomSheetFragment.duration;
+                int duration = BookingFiltersBottomSheetFragment.ZERO;
                 if (!(fragment.getContext() == null || fragment.getActivity() == null)) {
                     Calendar instance = Calendar.getInstance();
-                    Long millis = fragment.bookingToMillis;
+                    Long millis = fragment.selectedBookingToDate;
                     if (millis != null) {
                         instance.set(1, DateUtils.getYear(millis.longValue()));
-                        instance.set(2, DateUtils.getMonth(fragment.bookingToMillis.longValue()));
-                        instance.set(5, DateUtils.getDayOfMonth(fragment.bookingToMillis.longValue()));
+                        instance.set(2, DateUtils.getMonth(fragment.selectedBookingToDate.longValue()));
+                        instance.set(5, DateUtils.getDayOfMonth(fragment.selectedBookingToDate.longValue()));
                     }
                     // BookingDateSetListener with type 1 writes the pick to bookingToMillis and
                     // filters.bookingToDate.
                     DatePickerDialog dialog = DatePickerDialog.newInstance(new BookingDateSetListener(fragment, 1), instance.get(1), instance.get(2), instance.get(5));
-                    dialog.y(false);
-                    dialog.s(fragment.getContext().getColor(AppResources.primary_blue));
-                    dialog.w(fragment.tripFromMaxCalendar);
+                    dialog.setThemeDark(false);
+                    dialog.setAccentColor(fragment.getContext().getColor(AppResources.primary_blue));
+                    dialog.setMinDate(fragment.bookingCalendar);
                     dialog.show(fragment.getActivity().getSupportFragmentManager(), "TripToDatepickerdialog");
                     return;
                 }

@@ -71,7 +71,7 @@ public class RequestCsvBottomSheet extends BottomSheetDialogFragment implements 
                 }
                 String errorMessage = null;
                 if (errorResponse != null && errorResponse.error != null)
-                    errorMessage = errorResponse.error.message;
+                    errorMessage = errorResponse.error.errorMessage;
                 openResultScreen(false, errorMessage);
             }
         }
@@ -113,12 +113,12 @@ public class RequestCsvBottomSheet extends BottomSheetDialogFragment implements 
         toCalendar = Calendar.getInstance();
         Helpers.setCalendarYear(toMillis, toCalendar, Calendar.YEAR);
         Helpers.setCalendarMonth(toMillis, toCalendar, Calendar.MONTH);
-        Helpers.setCalendarDay(toMillis, toCalendar, Calendar.DATE);
+        Helpers.setCalendarDayOfMonth(toMillis, toCalendar, Calendar.DATE);
         // The start date and the request button share one listener class, told apart by 0 and 1.
         // The end date goes through ClickDispatcher.
-        binding.tvStartDate.setOnClickListener(new RequestCsvClickListener(this, 0));
+        binding.tvStartDate.setOnClickListener(new ExportClickListener(this, 0));
         binding.tvEndDate.setOnClickListener(new ClickDispatcher(this, 13));
-        binding.btnRequestCsv.setOnClickListener(new RequestCsvClickListener(this, 1));
+        binding.btnRequestCsv.setOnClickListener(new ExportClickListener(this, 1));
         return binding.getRoot();
     }
 }

@@ -26,51 +26,51 @@ public final class StayCategoryCheckedListener implements CompoundButton.OnCheck
                 if (isChecked) {
                     // The contains check keeps each category in the list at most once, so a
                     // repeated checked event adds no duplicate and a single remove clears it.
-                    if (!fragment.filters.categories.contains(BookingFilters.Category.HOTEL)) {
-                        fragment.filters.categories.add(BookingFilters.Category.HOTEL);
+                    if (!fragment.bookingFilters.categories.contains(BookingFilters.Category.HOTEL)) {
+                        fragment.bookingFilters.categories.add(BookingFilters.Category.HOTEL);
                     }
                 } else {
-                    fragment.filters.categories.remove(BookingFilters.Category.HOTEL);
+                    fragment.bookingFilters.categories.remove(BookingFilters.Category.HOTEL);
                 }
                 // The count is the size of the whole category list, which the travel checkboxes
                 // share, so it covers both groups.
-                fragment.setFilterCount(fragment.binding.categoryCountView, fragment.filters.categories.size());
+                fragment.updateFilterCount(fragment.binding.tvCategoryCount, fragment.bookingFilters.categories.size());
                 return;
             }
             case 1: {
                 BookingFiltersBottomSheetFragment fragment = this.fragment;
                 if (isChecked) {
-                    if (!fragment.filters.categories.contains(BookingFilters.Category.INSURANCE)) {
-                        fragment.filters.categories.add(BookingFilters.Category.INSURANCE);
+                    if (!fragment.bookingFilters.categories.contains(BookingFilters.Category.INSURANCE)) {
+                        fragment.bookingFilters.categories.add(BookingFilters.Category.INSURANCE);
                     }
                 } else {
-                    fragment.filters.categories.remove(BookingFilters.Category.INSURANCE);
+                    fragment.bookingFilters.categories.remove(BookingFilters.Category.INSURANCE);
                 }
-                fragment.setFilterCount(fragment.binding.categoryCountView, fragment.filters.categories.size());
+                fragment.updateFilterCount(fragment.binding.tvCategoryCount, fragment.bookingFilters.categories.size());
                 return;
             }
             case 2: {
                 BookingFiltersBottomSheetFragment fragment = this.fragment;
                 if (isChecked) {
-                    if (!fragment.filters.categories.contains(BookingFilters.Category.ACTIVITIES)) {
-                        fragment.filters.categories.add(BookingFilters.Category.ACTIVITIES);
+                    if (!fragment.bookingFilters.categories.contains(BookingFilters.Category.ACTIVITIES)) {
+                        fragment.bookingFilters.categories.add(BookingFilters.Category.ACTIVITIES);
                     }
                 } else {
-                    fragment.filters.categories.remove(BookingFilters.Category.ACTIVITIES);
+                    fragment.bookingFilters.categories.remove(BookingFilters.Category.ACTIVITIES);
                 }
-                fragment.setFilterCount(fragment.binding.categoryCountView, fragment.filters.categories.size());
+                fragment.updateFilterCount(fragment.binding.tvCategoryCount, fragment.bookingFilters.categories.size());
                 return;
             }
             default: {
                 BookingFiltersBottomSheetFragment fragment = this.fragment;
                 if (isChecked) {
-                    if (!fragment.filters.categories.contains(BookingFilters.Category.STANDARD_ITINERARY)) {
-                        fragment.filters.categories.add(BookingFilters.Category.STANDARD_ITINERARY);
+                    if (!fragment.bookingFilters.categories.contains(BookingFilters.Category.STANDARD_ITINERARY)) {
+                        fragment.bookingFilters.categories.add(BookingFilters.Category.STANDARD_ITINERARY);
                     }
                 } else {
-                    fragment.filters.categories.remove(BookingFilters.Category.STANDARD_ITINERARY);
+                    fragment.bookingFilters.categories.remove(BookingFilters.Category.STANDARD_ITINERARY);
                 }
-                fragment.setFilterCount(fragment.binding.categoryCountView, fragment.filters.categories.size());
+                fragment.updateFilterCount(fragment.binding.tvCategoryCount, fragment.bookingFilters.categories.size());
                 return;
             }
         }

@@ -26,63 +26,63 @@ public final class TravelCategoryCheckedListener implements CompoundButton.OnChe
                 if (isChecked) {
                     // Adding only when absent keeps each category once, so the list size equals
                     // the number of checked boxes across this group and the stay group.
-                    if (!fragment.filters.categories.contains(BookingFilters.Category.FLIGHTS)) {
-                        fragment.filters.categories.add(BookingFilters.Category.FLIGHTS);
+                    if (!fragment.bookingFilters.categories.contains(BookingFilters.Category.FLIGHTS)) {
+                        fragment.bookingFilters.categories.add(BookingFilters.Category.FLIGHTS);
                     }
                 } else {
-                    fragment.filters.categories.remove(BookingFilters.Category.FLIGHTS);
+                    fragment.bookingFilters.categories.remove(BookingFilters.Category.FLIGHTS);
                 }
                 // Writes the count view shared with the stay group. For example, flights and visa
                 // here plus hotel there shows 3.
-                fragment.setFilterCount(fragment.binding.categoryCountView, fragment.filters.categories.size());
+                fragment.updateFilterCount(fragment.binding.tvCategoryCount, fragment.bookingFilters.categories.size());
                 return;
             }
             case 1: {
                 BookingFiltersBottomSheetFragment fragment = this.fragment;
                 if (isChecked) {
-                    if (!fragment.filters.categories.contains(BookingFilters.Category.PACKAGE)) {
-                        fragment.filters.categories.add(BookingFilters.Category.PACKAGE);
+                    if (!fragment.bookingFilters.categories.contains(BookingFilters.Category.PACKAGE)) {
+                        fragment.bookingFilters.categories.add(BookingFilters.Category.PACKAGE);
                     }
                 } else {
-                    fragment.filters.categories.remove(BookingFilters.Category.PACKAGE);
+                    fragment.bookingFilters.categories.remove(BookingFilters.Category.PACKAGE);
                 }
-                fragment.setFilterCount(fragment.binding.categoryCountView, fragment.filters.categories.size());
+                fragment.updateFilterCount(fragment.binding.tvCategoryCount, fragment.bookingFilters.categories.size());
                 return;
             }
             case 2: {
                 BookingFiltersBottomSheetFragment fragment = this.fragment;
                 if (isChecked) {
-                    if (!fragment.filters.categories.contains(BookingFilters.Category.CAB_BUS_TRANSFER)) {
-                        fragment.filters.categories.add(BookingFilters.Category.CAB_BUS_TRANSFER);
+                    if (!fragment.bookingFilters.categories.contains(BookingFilters.Category.CAB_BUS_TRANSFER)) {
+                        fragment.bookingFilters.categories.add(BookingFilters.Category.CAB_BUS_TRANSFER);
                     }
                 } else {
-                    fragment.filters.categories.remove(BookingFilters.Category.CAB_BUS_TRANSFER);
+                    fragment.bookingFilters.categories.remove(BookingFilters.Category.CAB_BUS_TRANSFER);
                 }
-                fragment.setFilterCount(fragment.binding.categoryCountView, fragment.filters.categories.size());
+                fragment.updateFilterCount(fragment.binding.tvCategoryCount, fragment.bookingFilters.categories.size());
                 return;
             }
             case 3: {
                 BookingFiltersBottomSheetFragment fragment = this.fragment;
                 if (isChecked) {
-                    if (!fragment.filters.categories.contains(BookingFilters.Category.FIXED_DEPARTURE)) {
-                        fragment.filters.categories.add(BookingFilters.Category.FIXED_DEPARTURE);
+                    if (!fragment.bookingFilters.categories.contains(BookingFilters.Category.FIXED_DEPARTURE)) {
+                        fragment.bookingFilters.categories.add(BookingFilters.Category.FIXED_DEPARTURE);
                     }
                 } else {
-                    fragment.filters.categories.remove(BookingFilters.Category.FIXED_DEPARTURE);
+                    fragment.bookingFilters.categories.remove(BookingFilters.Category.FIXED_DEPARTURE);
                 }
-                fragment.setFilterCount(fragment.binding.categoryCountView, fragment.filters.categories.size());
+                fragment.updateFilterCount(fragment.binding.tvCategoryCount, fragment.bookingFilters.categories.size());
                 return;
             }
             default: {
                 BookingFiltersBottomSheetFragment fragment = this.fragment;
                 if (isChecked) {
-                    if (!fragment.filters.categories.contains(BookingFilters.Category.VISA)) {
-                        fragment.filters.categories.add(BookingFilters.Category.VISA);
+                    if (!fragment.bookingFilters.categories.contains(BookingFilters.Category.VISA)) {
+                        fragment.bookingFilters.categories.add(BookingFilters.Category.VISA);
                     }
                 } else {
-                    fragment.filters.categories.remove(BookingFilters.Category.VISA);
+                    fragment.bookingFilters.categories.remove(BookingFilters.Category.VISA);
                 }
-                fragment.setFilterCount(fragment.binding.categoryCountView, fragment.filters.categories.size());
+                fragment.updateFilterCount(fragment.binding.tvCategoryCount, fragment.bookingFilters.categories.size());
                 return;
             }
         }

@@ -25,7 +25,7 @@ public final class TripDateSetListener implements DatePickerDialog.OnDateSetList
         switch (this.type) {
             case 0: {
                 BookingFiltersBottomSheetFragment fragment = this.fragment;
-                int duration = BookingFiltersBottomSheetFragment.duration;
+                int duration = BookingFiltersBottomSheetFragment.ZERO;
                 // Keeps today's time of day and replaces only year, zero-based month and day, so
                 // the stored millis carry the clock time of the pick.
                 Calendar instance = Calendar.getInstance();
@@ -33,44 +33,44 @@ public final class TripDateSetListener implements DatePickerDialog.OnDateSetList
                 instance.set(2, month);
                 instance.set(5, dayOfMonth);
                 long timeInMillis = instance.getTimeInMillis();
-                fragment.binding.bookingDateBinding.fromDateText.setText(DateUtils.formatLongDate(Long.valueOf(timeInMillis)));
-                fragment.bookingFromMillis = Long.valueOf(timeInMillis);
-                fragment.filters.bookingFromDate = fragment.bookingFromMillis;
+                fragment.binding.layoutBookingDate.tvFromDate.setText(DateUtils.formatLongDate(Long.valueOf(timeInMillis)));
+                fragment.selectedBookingFromDate = Long.valueOf(timeInMillis);
+                fragment.bookingFilters.bookingFromDate = fragment.selectedBookingFromDate;
                 // keep the end date from falling before the start date
-                if (fragment.bookingToMillis != null && fragment.bookingToMillis.longValue() < fragment.bookingFromMillis.longValue()) {
+                if (fragment.selectedBookingToDate != null && fragment.selectedBookingToDate.longValue() < fragment.selectedBookingFromDate.longValue()) {
                     // Because both values carry a time of day, an end on the same day that was
                     // picked earlier still compares smaller and is replaced by the start.
-                    fragment.bookingToMillis = fragment.bookingFromMillis;
-                    fragment.binding.bookingDateBinding.toDateText.setText(DateUtils.formatLongDate(fragment.bookingToMillis));
+                    fragment.selectedBookingToDate = fragment.selectedBookingFromDate;
+                    fragment.binding.layoutBookingDate.tvToDate.setText(DateUtils.formatLongDate(fragment.selectedBookingToDate));
                 }
                 // Only the first pick counts, so re-picking never raises the range's count past 2
                 // (start plus end).
-                if (fragment.bookingFromClicks == 0) {
-                    int clicks = fragment.bookingFromClicks + 1;
-                    fragment.bookingFromClicks = clicks;
-                    fragment.setFilterCount(fragment.binding.bookingCountView, clicks + fragment.bookingToClicks);
+                if (fragment.bookingStartSet == 0) {
+                    int clicks = fragment.bookingStartSet + 1;
+                    fragment.bookingStartSet = clicks;
+                    fragment.updateFilterCount(fragment.binding.tvBookingDateCount, clicks + fragment.bookingEndSet);
                 }
                 // Runs last so it receives the start just stored.
-                fragment.updateDateBounds(fragment.bookingFromMillis, fragment.tripFromMaxCalendar);
+                fragment.setCalendarDate(fragment.selectedBookingFromDate, fragment.bookingCalendar);
                 return;
             }
             default: {
                 BookingFiltersBottomSheetFragment fragment = this.fragment;
-                int duration = BookingFiltersBottomSheetFragment.duration;
+                int duration = BookingFiltersBottomSheetFragment.ZERO;
                 Calendar instance = Calendar.getInstance();
                 instance.set(1, year);
                 instance.set(2, month);
                 instance.set(5, dayOfMonth);
                 long timeInMillis = instance.getTimeInMillis();
-                fragment.binding.tripDateBinding.toDateText.setText(DateUtils.formatLongDate(Long.valueOf(timeInMillis)));
-                fragment.tripToMillis = Long.valueOf(timeInMillis);
-                fragment.filters.tripToDate = fragment.tripToMillis;
+                fragment.binding.layoutTripDate.tvToDate.setText(DateUtils.formatLongDate(Long.valueOf(timeInMillis)));
+                fragment.selectedTripToDate = Long.valueOf(timeInMillis);
+                fragment.bookingFilters.tripToDate = fragment.selectedTripToDate;
                 // Same first-pick rule as the start date. Unlike the start, no clamp or bound
                 // update runs here.
-                if (fragment.tripToClicks == 0) {
-                    int clicks = fragment.tripToClicks + 1;
-                    fragment.tripToClicks = clicks;
-                    fragment.setFilterCount(fragment.binding.tripCountView, clicks + fragment.tripFromClicks);
+                if (fragment.tripEndSet == 0) {
+                    int clicks = fragment.tripEndSet + 1;
+                    fragment.tripEndSet = clicks;
+                    fragment.updateFilterCount(fragment.binding.tvTripDateCount, clicks + fragment.tripStartSet);
                     return;
                 }
                 return;

@@ -21,4 +21,8 @@ public abstract class DayFareBaseBinding extends androidx.databinding.ViewDataBi
         this.dayFareView = dayFareView;
     }
     public static final int layoutResId = 0;
+
+    public static DayFareBaseBinding bind(android.view.View view) {
+        return androidx.databinding.DataBindingUtil.bind(view);
+    }
 }

@@ -12,35 +12,35 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class SectionFooterBinding extends ViewDataBinding {
 
-    public final CardView rootLayout;
+    public final CardView container;
 
-    public final ImageView ivCopyPnr;
+    public final ImageView pnrCopyButton;
 
     public final LinearLayout llGenerateVoucherButton;
 
     public final LinearLayout llPnr;
 
-    public final TextView tvAmount;
+    public final TextView amountText;
 
-    public final TextView tvBookingDate;
+    public final TextView bookedOnText;
 
-    public final TextView tvCode;
+    public final TextView datesText;
 
     public final TextView tvGenerateVoucher;
 
-    public final TextView tvPnr;
+    public final TextView pnrText;
 
     public final TextView tvPnrText;
 
-    public final TextView tvStatus;
+    public final TextView statusText;
 
-    public final TextView tvTitle;
+    public final TextView titleText;
 
-    public final TextView tvTravelingDate;
+    public final TextView travelOnText;
 
-    public final TextView tvViewPnr;
+    public final TextView pnrInfo;
 
-    public final TextView tvViewPolicies;
+    public final TextView cancelButton;
 
     protected SectionFooterBinding(Object bindingComponent, View root, int localFieldCount,
             CardView rootLayout,
@@ -59,20 +59,20 @@ public abstract class SectionFooterBinding extends ViewDataBinding {
             TextView tvViewPnr,
             TextView tvViewPolicies) {
         super(bindingComponent, root, localFieldCount);
-        this.rootLayout = rootLayout;
-        this.ivCopyPnr = ivCopyPnr;
+        this.container = rootLayout;
+        this.pnrCopyButton = ivCopyPnr;
         this.llGenerateVoucherButton = llGenerateVoucherButton;
         this.llPnr = llPnr;
-        this.tvAmount = tvAmount;
-        this.tvBookingDate = tvBookingDate;
-        this.tvCode = tvCode;
+        this.amountText = tvAmount;
+        this.bookedOnText = tvBookingDate;
+        this.datesText = tvCode;
         this.tvGenerateVoucher = tvGenerateVoucher;
-        this.tvPnr = tvPnr;
+        this.pnrText = tvPnr;
         this.tvPnrText = tvPnrText;
-        this.tvStatus = tvStatus;
-        this.tvTitle = tvTitle;
-        this.tvTravelingDate = tvTravelingDate;
-        this.tvViewPnr = tvViewPnr;
-        this.tvViewPolicies = tvViewPolicies;
+        this.statusText = tvStatus;
+        this.titleText = tvTitle;
+        this.travelOnText = tvTravelingDate;
+        this.pnrInfo = tvViewPnr;
+        this.cancelButton = tvViewPolicies;
     }
 }

@@ -13,4 +13,8 @@ public abstract class SingleTextBaseBinding extends androidx.databinding.ViewDat
         this.labelView = labelView;
     }
     public static final int layoutResId = 0;
+
+    public static SingleTextBaseBinding bind(android.view.View view) {
+        return androidx.databinding.DataBindingUtil.bind(view);
+    }
 }

@@ -114,7 +114,7 @@ public class FlightDataItemBinding extends FlightDataBaseBinding {
 				, (TextView) bindings[21]
 		);
 		// Clears the tag that mapBindings used to find this view, so it does not stay on the view.
-		this.cdvFlightDataActualsItem.setTag(null);
+		this.rootLayout.setTag(null);
 		// Stores this binding on the root under a keyed tag, so it can be found again from the
 		// view.
 		root.setTag(BindingTags.dataBinding, this);

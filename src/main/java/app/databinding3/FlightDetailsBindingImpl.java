@@ -74,7 +74,7 @@ public class FlightDetailsBindingImpl extends FlightDetailsBinding {
                 , (TextView) bindings[6]
         );
         // Only the plain tag is cleared; the binding is then stored under a separate keyed tag.
-        this.cl_parent.setTag(null);
+        this.rootLayout.setTag(null);
         root.setTag(BindingTags.dataBinding, this);
         // Sets the flag to 0x1 and calls requestRebind() once construction is complete.
         invalidateAll();

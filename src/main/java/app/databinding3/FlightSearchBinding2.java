@@ -23,7 +23,7 @@ import app.resources6.ResourceIds;
  * Binding for the flight search form: trip type radios, the from/to/date/traveller/class rows, and
  * the multicity, resume and recent lists. The root RelativeLayout is at slot 0.
  */
-public class FlightSearchBinding2 extends FacilitiesListBaseBinding {
+public class FlightSearchBinding2 extends BookingDetailsBinding {
 
     @Nullable
     public static final SparseIntArray viewsWithIds;

@@ -76,8 +76,8 @@ public class GstDetailsBindingImpl extends GstDetailsBinding {
                 , (TextView) bindings[15]
                 , (TextView) bindings[2]
         );
-        this.gst_card.setTag(null);
-        // Keyed tag, so it does not undo the plain-tag clear on gst_card.
+        this.gstCard.setTag(null);
+        // Keyed tag, so it does not undo the plain-tag clear on gstCard.
         root.setTag(BindingTags.dataBinding, this);
         invalidateAll();
     }

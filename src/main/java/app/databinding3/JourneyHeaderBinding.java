@@ -53,7 +53,7 @@ public class JourneyHeaderBinding extends FlightInfoBaseBinding {
 				, (TextView) bindings[1]
 				, (TextView) bindings[5]
 		);
-		this.cdvFlightInfo.setTag(null);
+		this.rootLayout.setTag(null);
 		root.setTag(BindingTags.dataBinding, this);
 		invalidateAll();
 	}

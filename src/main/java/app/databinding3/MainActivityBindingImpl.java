@@ -45,10 +45,10 @@ public class MainActivityBindingImpl extends AbstractDrawerBinding {
                 , (InformationalTextView) bindings[4]
                 , (View) bindings[2]
                 );
-        // Both tags are cleared through the base class fields drawerLayout and contentLayout
+        // Both tags are cleared through the base class fields drawerLayout and contentContainer
         // before the binding is stored on _root.
         this.drawerLayout.setTag(null);
-        this.contentLayout.setTag(null);
+        this.contentContainer.setTag(null);
         _root.setTag(BindingTags.dataBinding, this);
         invalidateAll();
     }

@@ -58,8 +58,8 @@ public class SeatSelectionBinding2 extends ScrollableListBinding {
         );
         // j is set only when the include was found, yet executeBindings(), hasPendingBindings() and invalidateAll() call bucketRows with no
         // null check, so the include must be present.
-        if (this.bucketRows != null) {
-            setContainedBinding(this.bucketRows);
+        if (this.llBucketRows != null) {
+            setContainedBinding(this.llBucketRows);
         }
         ((FrameLayout) bindings[0]).setTag(null);
         ((RelativeLayout) bindings[1]).setTag(null);
@@ -71,12 +71,12 @@ public class SeatSelectionBinding2 extends ScrollableListBinding {
 
     @Override
     public void executeBindings() {
-        // Only this binding's own flags are cleared under the lock. executeBindingsOn(bucketRows) runs after the
+        // Only this binding's own flags are cleared under the lock. executeBindingsOn(llBucketRows) runs after the
         // lock is released.
         synchronized (this) {
             dirtyFlags = 0;
         }
-        executeBindingsOn(bucketRows);
+        executeBindingsOn(llBucketRows);
     }
 
     @Override
@@ -88,7 +88,7 @@ public class SeatSelectionBinding2 extends ScrollableListBinding {
                 return true;
             }
         }
-        if (bucketRows.hasPendingBindings()) {
+        if (llBucketRows.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -100,7 +100,7 @@ public class SeatSelectionBinding2 extends ScrollableListBinding {
             // 2 is 1 shifted left by the one local field, leaving bit 0 clear.
             dirtyFlags = 2;
         }
-        bucketRows.invalidateAll();
+        llBucketRows.invalidateAll();
         // requestRebind() runs only after the include has been through invalidateAll().
         requestRebind();
     }

@@ -82,12 +82,15 @@ public abstract class HotelCardShimmerBinding extends ViewDataBinding {
   @NonNull
   public final TextView hotelPrice;
 
+  @NonNull
+  public final TextView selectRoomText;
+
   static {
     DEFAULT_VALUE = 0;
   }
 
   /**
-   * imagePlaceholder, linearLayout6, hotelLocation and both dividers are accepted but not stored.
+   * imagePlaceholder, linearLayout6 and both dividers are accepted but not stored.
    * Arguments are matched by position and many neighbours share a type, so a swap compiles
    * silently.
    */
@@ -123,5 +126,6 @@ public abstract class HotelCardShimmerBinding extends ViewDataBinding {
     this.hotelImageCountLabel = hotelImageCountLabel;
     this.hotelName = hotelName;
     this.hotelPrice = hotelPrice;
+    this.selectRoomText = hotelLocation;
   }
 }

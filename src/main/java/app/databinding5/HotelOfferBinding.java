@@ -47,7 +47,7 @@ public abstract class HotelOfferBinding extends ViewDataBinding {
     @NonNull
     public final RelativeLayout rlTwo;
     @NonNull
-    public final LorlaLiaBinding2 headerInclude;
+    public final LorlaLiaBinding4 headerInclude;
     @NonNull
     public final TextView tvThree;
     @NonNull
@@ -78,7 +78,7 @@ public abstract class HotelOfferBinding extends ViewDataBinding {
                                 CardView cardThree, CardView cardFour, FragmentContainerView fragmentOne,
                                 FragmentContainerView fragmentTwo, PoliciesCardBinding contentLayout, ProgressBar progressBar1,
                                 CardView cardView2, RelativeLayout rlOne, RelativeLayout rlTwo,
-                                LorlaLiaBinding2 headerInclude, ImageView ivLeftStar10, ImageView imageView2,
+                                LorlaLiaBinding4 headerInclude, ImageView ivLeftStar10, ImageView imageView2,
                                 ImageView imageView3, ImageView imageView4, TextView textView1, TextView textView2,
                                 TextView textView3, RelativeLayout relativeLayout, LinearLayout llContainer,
                                 ProgressBar progressBar, ProgressBar progressBar2, ScratchCardsView scratchCards,

@@ -35,7 +35,7 @@ public class NameItemBinding extends ItemBase {
         // The name text view comes first and the container second. Both casts throw
         // ClassCastException if the layout's view types change.
         super(bindingComponent, root, 0, (TextView)bindings[1], (RelativeLayout)bindings[0]);
-        this.container.setTag((Object)null);
+        ((View) this.container).setTag((Object)null);
         root.setTag(BindingTags.dataBinding, this);
         this.invalidateAll();
     }

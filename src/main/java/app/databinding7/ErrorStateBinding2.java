@@ -37,8 +37,8 @@ public class ErrorStateBinding2
     // Arguments follow the superclass parameter order, not slot order, so the button from slot 3
     // comes first.
     super(bindingComponent, root, 0, (Button)bindings[3], (ConstraintLayout)bindings[0], (ImageView)bindings[1], (TextView)bindings[2]);
-    // Uses the field set from slot 0; the bare name is the parameter.
-    this.root.setTag(null);
+    // Uses the field set from slot 0; the bare name root is the parameter.
+    this.buttonContainer.setTag(null);
     root.setTag(BindingTags.dataBinding, this);
     invalidateAll();
   }

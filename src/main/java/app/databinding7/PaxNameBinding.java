@@ -34,8 +34,8 @@ public class PaxNameBinding
   private PaxNameBinding(DataBindingComponent bindingComponent, View root, Object[] bindings)
   {
     super(bindingComponent, root, 0, (ConstraintLayout)bindings[0], (TextView)bindings[2], (View)bindings[1]);
-    // this.root is the inherited field filled from slot 0, not the constructor parameter.
-    this.root.setTag(null);
+    // this.rootLayout is the inherited field filled from slot 0, not the constructor parameter.
+    this.rootLayout.setTag(null);
     root.setTag(BindingTags.dataBinding, this);
     invalidateAll();
   }

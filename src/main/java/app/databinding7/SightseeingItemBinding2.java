@@ -54,9 +54,9 @@ public class SightseeingItemBinding2 extends ItemSightseeingDetailsBinding {
             , (android.widget.TextView) bindings[6]
             , (android.view.View) bindings[9]
         );
-        // container is bindings[0], the root, so this clears the root's plain tag. The binding
+        // rootLayout is bindings[0], the root, so this clears the root's plain tag. The binding
         // itself goes under a separate key below.
-        this.container.setTag(null);
+        this.rootLayout.setTag(null);
         root.setTag(BindingTags.dataBinding, this);
         invalidateAll();
     }

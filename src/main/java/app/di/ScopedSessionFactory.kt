@@ -11,7 +11,7 @@ object ScopedSessionFactory : Function2<Scope, ParametersHolder, PollDtoRepo> {
      */
     override fun invoke(scope: Scope, params: ParametersHolder): PollDtoRepo {
         return PollDtoRepo(
-            storyService = scope.get(StoryApi::class, null, null)
+            authorizedApiService = scope.get(StoryApi::class, null, null)
         )
     }
 }

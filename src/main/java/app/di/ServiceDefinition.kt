@@ -9,7 +9,7 @@ object ServiceDefinition {
      */
     val instance: Definition<UserActivityDtoRepo> = {
                 UserActivityDtoRepo(
-                    service = get()
+                    authorizedApiService = get()
                 )
             }
 }

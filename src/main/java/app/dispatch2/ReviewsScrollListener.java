@@ -38,22 +38,22 @@ public class ReviewsScrollListener extends RecyclerView.OnScrollListener {
             // of 20 items.
             if (lastVisitedPosition == totalItemCount - 1) {
 
-                KeyValue header = activity.headerAdapter.getSelected();
+                KeyValue header = activity.headerAdapter.getSelectedItem();
                 // Without a selected header there is no key to page, so nothing loads.
                 if (header == null)
                     return;
 
                 if (activity.reviewsEnabled) {
                     String key = header.key;
-                    activity.binding.progressBar.setVisibility(View.VISIBLE);
-                    GuestReviewViewModel viewModel = activity.reviewViewModel;
+                    activity.binding.guestReviewsPaginationLoader.setVisibility(View.VISIBLE);
+                    GuestReviewViewModel viewModel = activity.viewModel;
                     String hotelId = activity.hotelId;
                     // Load the next page unless the last one has been reached
-                    if (!viewModel.isLastPage) {
+                    if (activity.hasMore) {
                         // The page is advanced before the fetch so that the request uses the new
                         // page number.
-                        viewModel.page = StringUtils.plus(viewModel.page, 1);
-                        viewModel.fetchReviews(hotelId, key, false);
+                        viewModel.pageIndex = StringUtils.plus(viewModel.pageIndex, 1);
+                        viewModel.fetchRensaLio(hotelId, key, false);
                     }
                 }
             }

@@ -111,53 +111,53 @@ public final class ClickDispatcher implements View.OnClickListener {
         boolean hasError = false;
         // Old errors are cleared first so a message from an earlier click doesn't stay after the
         // field is corrected. Both fields are always checked, so both can show errors at once.
-        host.binding.firstNameInput.setError(null);
-        host.binding.lastNameInput.setError(null);
-        String firstName = host.binding.firstNameInput.getText().toString();
+        host.binding.firstNameField.setError(null);
+        host.binding.lastNameField.setError(null);
+        String firstName = host.binding.firstNameField.getText().toString();
         int spacesFn = app.support.FileUtils2.countSpecialChars(firstName);
         // Only the first failing rule in this chain sets an error. The first name is checked
         // untrimmed and is trimmed only when it is saved.
         if (TextUtils.isEmpty(firstName)) {
-          host.binding.firstNameInput.setError(host.getString(app.res2.StringIds.lbl_generic_field_error));
+          host.binding.firstNameField.setError(host.getString(app.res2.StringIds.lbl_generic_field_error));
           hasError = true;
         } else if (firstName.startsWith(".")) {
-          host.binding.firstNameInput.setError(host.getString(app.res2.StringIds.lbl_hint_fn_start_dot));
+          host.binding.firstNameField.setError(host.getString(app.res2.StringIds.lbl_hint_fn_start_dot));
           hasError = true;
         } else if (firstName.contains(".") && firstName.length() < 2) {
-          host.binding.firstNameInput.setError(host.getString(app.res2.StringIds.lbl_hint_min_two_letters));
+          host.binding.firstNameField.setError(host.getString(app.res2.StringIds.lbl_hint_min_two_letters));
           hasError = true;
         } else if (firstName.length() > 32) {
-          host.binding.firstNameInput.setError(host.getString(app.res2.StringIds.lbl_hint_max_thirty_two_letters));
+          host.binding.firstNameField.setError(host.getString(app.res2.StringIds.lbl_hint_max_thirty_two_letters));
           hasError = true;
         } else if (app.support.FileUtils2.countMatchingChars(firstName, 1) > 0) {
-          host.binding.firstNameInput.setError(host.getString(app.res2.StringIds.lbl_hint_no_numbers));
+          host.binding.firstNameField.setError(host.getString(app.res2.StringIds.lbl_hint_no_numbers));
           hasError = true;
         } else if (spacesFn > 0 && spacesFn != app.support.FileUtils2.countChar(firstName, '.')) {
-          host.binding.firstNameInput.setError(host.getString(app.res2.StringIds.lbl_hint_no_spl_chars));
+          host.binding.firstNameField.setError(host.getString(app.res2.StringIds.lbl_hint_no_spl_chars));
           hasError = true;
         }
-        String lastName = host.binding.lastNameInput.getText().toString().trim();
+        String lastName = host.binding.lastNameField.getText().toString().trim();
         int spacesLn = app.support.FileUtils2.countSpecialChars(lastName);
         // Each title appears with and without a trailing dot. The check below ignores case, so
         // "mr" and "MR." both match.
         String[] titles = {"Mr","Mstr","Mrs","Ms","Miss","Master","DR","CHD","MST","PROF","Inf","Mr.","Mstr.","Mrs.","Ms.","Miss.","Master.","DR.","CHD.","MST.","PROF.","Inf."};
         if (TextUtils.isEmpty(lastName)) {
-          host.binding.lastNameInput.setError(host.getString(app.res2.StringIds.lbl_generic_field_error));
+          host.binding.lastNameField.setError(host.getString(app.res2.StringIds.lbl_generic_field_error));
           hasError = true;
         } else if (lastName.startsWith(".")) {
-          host.binding.lastNameInput.setError(host.getString(app.res2.StringIds.lbl_hint_ln_start_dot));
+          host.binding.lastNameField.setError(host.getString(app.res2.StringIds.lbl_hint_ln_start_dot));
           hasError = true;
         } else if (lastName.length() <= 1) {
-          host.binding.lastNameInput.setError(host.getString(app.res2.StringIds.lbl_hint_min_two_letters));
+          host.binding.lastNameField.setError(host.getString(app.res2.StringIds.lbl_hint_min_two_letters));
           hasError = true;
         } else if (lastName.contains(".") && lastName.length() < 3) {
-          host.binding.lastNameInput.setError(host.getString(app.res2.StringIds.lbl_hint_min_two_letters));
+          host.binding.lastNameField.setError(host.getString(app.res2.StringIds.lbl_hint_min_two_letters));
           hasError = true;
         } else if (lastName.length() > 32) {
-          host.binding.lastNameInput.setError(host.getString(app.res2.StringIds.lbl_hint_max_thirty_two_letters));
+          host.binding.lastNameField.setError(host.getString(app.res2.StringIds.lbl_hint_max_thirty_two_letters));
           hasError = true;
         } else if (app.support.FileUtils2.countMatchingChars(lastName, 1) > 0) {
-          host.binding.lastNameInput.setError(host.getString(app.res2.StringIds.lbl_hint_no_numbers));
+          host.binding.lastNameField.setError(host.getString(app.res2.StringIds.lbl_hint_no_numbers));
           hasError = true;
         } else {
           // The last name must not contain a salutation as one of its words.
@@ -181,17 +181,17 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
           }
           if (titleFound) {
-            host.binding.lastNameInput.setError(host.getString(app.res2.StringIds.lbl_hint_no_titles));
+            host.binding.lastNameField.setError(host.getString(app.res2.StringIds.lbl_hint_no_titles));
             hasError = true;
           } else if (spacesLn > 0 && spacesLn != app.support.FileUtils2.countChar(lastName, '.')) {
-            host.binding.lastNameInput.setError(host.getString(app.res2.StringIds.lbl_hint_no_spl_chars));
+            host.binding.lastNameField.setError(host.getString(app.res2.StringIds.lbl_hint_no_spl_chars));
             hasError = true;
           }
         }
         // The spinner's placeholder entry has the lbl_title text. Leaving it selected counts as no
         // title and shows a toast rather than a field error.
         if (host.binding.titleSpinner.getSelectedItem().toString().equalsIgnoreCase(host.getString(app.res2.StringIds.lbl_title))) {
-          app.utils.ToastUtils.showToast(host, host.getString(app.res2.StringIds.error_select_title));
+          ToastUtils.showToast(host, host.getString(app.res2.StringIds.error_select_title));
           hasError = true;
         }
         // On success the trimmed values go back to the caller as ContactDetails under
@@ -199,8 +199,8 @@ public final class ClickDispatcher implements View.OnClickListener {
         if (!hasError) {
           Intent resultData = new Intent();
           String chosenTitle = host.binding.titleSpinner.getSelectedItem().toString();
-          String chosenFirst = host.binding.firstNameInput.getText().toString().trim();
-          String chosenLast = host.binding.lastNameInput.getText().toString().trim();
+          String chosenFirst = host.binding.firstNameField.getText().toString().trim();
+          String chosenLast = host.binding.lastNameField.getText().toString().trim();
           resultData.putExtra("pax_details", new ContactDetails(chosenTitle, chosenFirst, chosenLast));
           host.setResult(20, resultData);
           host.finish();
@@ -412,7 +412,7 @@ public final class ClickDispatcher implements View.OnClickListener {
           if (HotelDataManager.getInstance().hasValidChildAges(host.rooms)) {
             host.dismiss();
           } else if (host.getActivity() != null && !host.getActivity().isFinishing()) {
-            app.utils.ToastUtils.showToast(host.getActivity(), host.getActivity().getString(app.resources9.StringResources.lbl_choose_child_age));
+            ToastUtils.showToast(host.getActivity(), host.getActivity().getString(app.resources9.StringResources.lbl_choose_child_age));
           }
         }
         return;
@@ -476,7 +476,7 @@ public final class ClickDispatcher implements View.OnClickListener {
         if (host.isQueryLongEnough()) {
           host.openSearchResults();
         } else {
-          app.utils.ToastUtils.showToast(host, host.getString(app.resources2.StringResources.marketing_search_warning_msg));
+          ToastUtils.showToast(host, host.getString(app.resources2.StringResources.marketing_search_warning_msg));
         }
         return;
       }

@@ -14,9 +14,9 @@ public class DocumentBundle {
 
     public final BookingInfo booking;
 
-    public final List<UploadedDocument> items;
+    public final List<documents.DocumentItem> items;
 
-    public DocumentBundle(int count, String message, BookingInfo booking, List<UploadedDocument> items) {
+    public DocumentBundle(int count, String message, BookingInfo booking, List<documents.DocumentItem> items) {
         this.count = count;
         this.message = message;
         this.booking = booking;

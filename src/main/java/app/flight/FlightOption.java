@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import flight3.SsrOptions;
+import app.flight3.AddOns;
 import app.models.trace.FareRule;
 import flight.search.Airline;
 import flight.search.FlightSegment;
@@ -43,7 +43,7 @@ public class FlightOption implements Parcelable {
     @SerializedName("airlineRemark")
     public String airlineRemark;
     @SerializedName("ssr")
-    public SsrOptions ssr;
+    public AddOns ssr;
     @SerializedName("pnrDetails")
     public List<PnrDetail> pnrDetails;
     @SerializedName("webCheckInUrl")
@@ -86,7 +86,7 @@ public class FlightOption implements Parcelable {
         journeyType = in.readInt();
         stopCount = in.readParcelable(StopInfo.class.getClassLoader());
         airlineRemark = in.readString();
-        ssr = in.readParcelable(SsrOptions.class.getClassLoader());
+        ssr = in.readParcelable(AddOns.class.getClassLoader());
         pnrDetails = in.createTypedArrayList(PnrDetail.CREATOR);
         webCheckInUrl = in.readString();
         pnr = in.readString();

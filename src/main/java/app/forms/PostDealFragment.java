@@ -1947,9 +1947,9 @@ public class PostDealFragment extends Fragment implements ApiCallback, CompressC
         Calendar now = Calendar.getInstance();
 
         com.wdullaer.materialdatetimepicker.date.DatePickerDialog dpd = com.wdullaer.materialdatetimepicker.date.DatePickerDialog.newInstance(new DatePickerCallback(selectView, 7), now.get(Calendar.YEAR), now.get(Calendar.MONTH), now.get(Calendar.DAY_OF_MONTH));
-        dpd.y(false);
-        dpd.s(getResources().getColor(R.color.primary_blue));
-        dpd.w(now);
+        dpd.setThemeDark(false);
+        dpd.setAccentColor(getResources().getColor(R.color.primary_blue));
+        dpd.setMinDate(now);
 
         dpd.show(getActivity().getSupportFragmentManager(), "Datepickerdialog");
     }

@@ -31,13 +31,13 @@ public final class CheckDateListener implements DatePickerDialog.OnDateSetListen
                 instance.set(2, monthOfYear);
                 instance.set(5, dayOfMonth);
                 final long timeInMillis = instance.getTimeInMillis();
-                fragment.binding.tvCheckInDate.setText(DateFormatHelper.formatDisplayDate(Long.valueOf(timeInMillis)));
+                fragment.binding.tvAddress.setText(DateFormatHelper.formatDisplayDate(Long.valueOf(timeInMillis)));
                 fragment.checkInMillis = timeInMillis;
                 // Only a check-out strictly before the new check-in is moved, to one day
                 // (86,400,000 ms) after it; an equal date stays.
                 if (fragment.checkOutMillis < fragment.checkInMillis) {
                     final Long checkOut = fragment.checkOutMillis = fragment.checkInMillis + 86400000L;
-                    fragment.binding.tvCheckOutDate.setText(DateFormatHelper.formatDisplayDate(checkOut));
+                    fragment.binding.tvDistance.setText(DateFormatHelper.formatDisplayDate(checkOut));
                 }
                 // Check-in passes inclusive true and check-out passes false, so the two paths
                 // count nights differently.
@@ -52,7 +52,7 @@ public final class CheckDateListener implements DatePickerDialog.OnDateSetListen
                 instance.set(2, monthOfYear);
                 instance.set(5, dayOfMonth);
                 final long timeInMillis = instance.getTimeInMillis();
-                fragment.binding.tvCheckOutDate.setText(DateFormatHelper.formatDisplayDate(Long.valueOf(timeInMillis)));
+                fragment.binding.tvDistance.setText(DateFormatHelper.formatDisplayDate(Long.valueOf(timeInMillis)));
                 final Long checkOut = fragment.checkOutMillis = timeInMillis;
                 fragment.updateNightsWarning(fragment.checkInMillis, checkOut, false);
                 return;

@@ -27,14 +27,14 @@ public final class CollectionSuggestObserver implements Observer {
         } else {
             HotelSearchFormFragment hotelSearchFormFragment = this.fragment;
             CollectionAutoSuggestResponse collectionAutoSuggestResponse = (CollectionAutoSuggestResponse) obj;
-            hotelSearchFormFragment.binding.progressBar.setVisibility(8);
+            hotelSearchFormFragment.binding.pbLoadingRooms.setVisibility(8);
             int visibility = 0;
             // A null response, results or data, or empty data, sets 8 (GONE). Only when data has
-            // entries is noResultsView made VISIBLE (0).
+            // entries is flPhotos made VISIBLE (0).
             if (collectionAutoSuggestResponse == null || collectionAutoSuggestResponse.results == null || collectionAutoSuggestResponse.results.data == null || collectionAutoSuggestResponse.results.data.isEmpty()) {
                 visibility = 8;
             }
-            hotelSearchFormFragment.binding.noResultsView.setVisibility(visibility);
+            hotelSearchFormFragment.binding.flPhotos.setVisibility(visibility);
         }
     }
 }

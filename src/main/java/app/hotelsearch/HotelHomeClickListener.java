@@ -53,9 +53,9 @@ public final class HotelHomeClickListener implements View.OnClickListener {
                 instance.set(5, CrashlyticsHelper.getDayOfMonth(formFragment.checkOutMillis.longValue()));
                 // This listener gets 1, while the check-in picker gets 0.
                 DatePickerDialog dialog = DatePickerDialog.newInstance(new CheckDateListener(formFragment, 1), instance.get(1), instance.get(2), instance.get(5));
-                dialog.y(false);
-                dialog.s(formFragment.getContext().getColor(ColorResources.primary_blue));
-                dialog.w(formFragment.calendar);
+                dialog.setThemeDark(false);
+                dialog.setAccentColor(formFragment.getContext().getColor(ColorResources.primary_blue));
+                dialog.setMinDate(formFragment.calendar);
                 dialog.show(formFragment.getActivity().getSupportFragmentManager(), "CheckOutDatepickerdialog");
             }
         } else if (action != 2) {

@@ -53,8 +53,8 @@ public final class HotelSearchClickListener implements View.OnClickListener {
                 instance.set(2, CrashlyticsHelper.getMonth(formFragment.checkInMillis.longValue()));
                 instance.set(5, CrashlyticsHelper.getDayOfMonth(formFragment.checkInMillis.longValue()));
                 DatePickerDialog dialog = DatePickerDialog.newInstance(new CheckDateListener(formFragment, 0), instance.get(1), instance.get(2), instance.get(5));
-                dialog.y(false);
-                dialog.s(formFragment.getContext().getColor(ColorResources.primary_blue));
+                dialog.setThemeDark(false);
+                dialog.setAccentColor(formFragment.getContext().getColor(ColorResources.primary_blue));
                 // This is built from today's date with the day reduced by one. Calendar is
                 // lenient, so day 0 rolls into the previous month; for example, 1 March gives the
                 // last day of February. The time of day stays at the current time.
@@ -62,7 +62,7 @@ public final class HotelSearchClickListener implements View.OnClickListener {
                 yesterday.set(1, Calendar.getInstance().get(1));
                 yesterday.set(2, Calendar.getInstance().get(2));
                 yesterday.set(5, Calendar.getInstance().get(5) - 1);
-                dialog.w(yesterday);
+                dialog.setMinDate(yesterday);
                 dialog.show(formFragment.getActivity().getSupportFragmentManager(), "CheckInDatepickerdialog");
             }
         } else if (action == 1) {
@@ -114,10 +114,10 @@ public final class HotelSearchClickListener implements View.OnClickListener {
                     }
                     filters.roomFilterItems = areaFilters;
                     ArrayList<CyneLia.OtherFilter> otherFilters = new ArrayList<>();
-                    if (formFragment.binding.breakfastCheckBox.isChecked()) {
+                    if (formFragment.binding.cbFavourite.isChecked()) {
                         otherFilters.add(CyneLia.OtherFilter.BREAKFAST_INCLUDED);
                     }
-                    if (formFragment.binding.refundableCheckBox.isChecked()) {
+                    if (formFragment.binding.cbCompare.isChecked()) {
                         otherFilters.add(CyneLia.OtherFilter.REFUNDABLE);
                     }
                     filters.otherFilters = otherFilters;

@@ -285,7 +285,7 @@ public class HotelSearchFormFragment extends Fragment implements RoomInfoCallbac
         viewModel.hotelAreas.observe(this.getViewLifecycleOwner(), new SearchFormObserver(this, 0));
         viewModel.countries.observe(this.getViewLifecycleOwner(), new CollectionSuggestObserver(this, 0));
         viewModel.recentSearches.observe(this.getViewLifecycleOwner(), new SearchFormObserver(this, 1));
-        viewModel.autoSuggestions.observe(this.getViewLifecycleOwner(), new CollectionSuggestObserver(this, 1));
+        viewModel.collectionSuggestions.observe(this.getViewLifecycleOwner(), new CollectionSuggestObserver(this, 1));
         viewModel.errors.observe(this.getViewLifecycleOwner(), new SearchFormObserver(this, 2));
         return binding.getRoot();
     }
@@ -389,7 +389,7 @@ public class HotelSearchFormFragment extends Fragment implements RoomInfoCallbac
         this.areas.add(this.buildAllAreaFilter());
         this.starCategories.clear();
         (this.selectedNationality = new CountryItem()).cachedFlag = 0;
-        this.selectedNationality.label = "India";
+        this.selectedNationality.name = "India";
         this.selectedNationality.nationality = "IN";
     }
     

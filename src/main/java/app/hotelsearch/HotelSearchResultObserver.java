@@ -5,10 +5,10 @@ import androidx.lifecycle.Observer;
 import com.velbetia.tcbase.appcore.models.rest.ui.hotels.error.HotelErrorResponse;
 
 import app.hotel.error.ErrorBottomSheet;
-import app.hotels.model.HotelSuggestionResponse;
+import app.hotels.model.AutoSuggestResponse;
 
 /**
- * One observer class serves two LiveData streams. Type 0 expects a HotelSuggestionResponse, and
+ * One observer class serves two LiveData streams. Type 0 expects an AutoSuggestResponse, and
  * any other type expects a HotelErrorResponse, so the type passed in must match the stream it
  * observes.
  */
@@ -26,10 +26,10 @@ public final class HotelSearchResultObserver implements Observer {
         int type = this.type;
         if (type == 0) {
             AutoSuggestSearchFragment autoSuggestSearchFragment = this.fragment;
-            HotelSuggestionResponse hotelSuggestionResponse = (HotelSuggestionResponse) obj;
+            AutoSuggestResponse hotelSuggestionResponse = (AutoSuggestResponse) obj;
             // The spinner is hidden (8 is View.GONE) whether suggestions or an error arrive.
             autoSuggestSearchFragment.binding.progressBar.setVisibility(8);
-            autoSuggestSearchFragment.setSuggestions(hotelSuggestionResponse.suggestions);
+            autoSuggestSearchFragment.setSuggestions(hotelSuggestionResponse.results);
         } else {
             AutoSuggestSearchFragment autoSuggestSearchFragment = this.fragment;
             HotelErrorResponse hotelErrorResponse = (HotelErrorResponse) obj;

@@ -57,7 +57,7 @@ public final class SearchFormObserver implements Observer {
                     if (results != null && results.size() > 0 && areaResponse.results.get(0).subLocations != null
                             && areaResponse.results.get(0).subLocations.size() > 0) {
                         fragment.areaResponse = areaResponse;
-                        fragment.dataManager.areaResponse = areaResponse;
+                        fragment.dataManager.locationData = areaResponse;
                         // Undoes resetAllAreaSelection, which dims this row to 0.5 and removes its
                         // click listener.
                         fragment.binding.rlHeader.setAlpha(1.0F);
@@ -68,7 +68,7 @@ public final class SearchFormObserver implements Observer {
                 }
                 // Only the data manager's copy is cleared here; the fragment keeps its last
                 // accepted response.
-                fragment.dataManager.areaResponse = null;
+                fragment.dataManager.locationData = null;
                 fragment.areas.clear();
                 fragment.resetAllAreaSelection();
                 return;
@@ -140,7 +140,7 @@ public final class SearchFormObserver implements Observer {
                             (fragment.selectedNationality = new CountryItem()).nationality = nationality;
                             CountryListResponse countryList = fragment.dataManager.filterOptions;
                             if (countryList != null) {
-                                List<CountryItem> countries = countryList.countries;
+                                List<CountryItem> countries = countryList.results;
                                 if (countries != null) {
                                     for (int i = 0; i < countries.size(); i++) {
                                         CountryItem country = countries.get(i);
@@ -180,9 +180,9 @@ public final class SearchFormObserver implements Observer {
                 if (fragment.checkInMillis <= System.currentTimeMillis()) {
                     fragment.checkOutMillis = (fragment.checkInMillis = System.currentTimeMillis() + 604800000L) + 86400000L;
                 }
-                fragment.binding.tvCheckInDate.setText(DateFormatHelper.formatDisplayDate(fragment.checkInMillis));
+                fragment.binding.tvAddress.setText(DateFormatHelper.formatDisplayDate(fragment.checkInMillis));
                 fragment.setCalendarToCheckOut(fragment.checkInMillis);
-                fragment.binding.tvCheckOutDate.setText(DateFormatHelper.formatDisplayDate(fragment.checkOutMillis));
+                fragment.binding.tvDistance.setText(DateFormatHelper.formatDisplayDate(fragment.checkOutMillis));
                 fragment.updateRoomsAndGuestsText(fragment.rooms);
                 // The area response comes back through the kind 0 branch of this class.
                 if (!fragment.selectedSuggestion.type.equalsIgnoreCase("Hotel")) {
@@ -195,27 +195,27 @@ public final class SearchFormObserver implements Observer {
                 // manager's nationality is not updated here.
                 CountryListResponse countryList = fragment.dataManager.filterOptions;
                 if (countryList != null) {
-                    List<CountryItem> countries = countryList.countries;
+                    List<CountryItem> countries = countryList.results;
                     if (countries != null && !countries.isEmpty()) {
                         CountryItem selected = fragment.selectedNationality;
                         if (selected != null) {
                             HotelDataManager dataManager = fragment.dataManager;
-                            dataManager.countryCode = selected.countryCode;
+                            dataManager.code = selected.code;
                             dataManager.nationality = selected.nationality;
                         }
-                        List<CountryItem> countryItems = fragment.dataManager.filterOptions.countries;
+                        List<CountryItem> countryItems = fragment.dataManager.filterOptions.results;
                         // The cast needs the country list to be an ArrayList at runtime; any other
                         // List type throws ClassCastException.
                         CabTypeSpinnerAdapter spinnerAdapter = new CabTypeSpinnerAdapter(fragment.getContext(), (ArrayList) countryItems, 2);
-                        fragment.binding.spNationality.setAdapter(spinnerAdapter);
+                        fragment.binding.spinnerSort.setAdapter(spinnerAdapter);
                         if (fragment.selectedNationality != null) {
                             // Posted to the spinner's queue so it runs after the new adapter is in
                             // place, not inline.
-                            fragment.binding.spNationality.post(new DispatchRunnable(fragment, 6));
+                            fragment.binding.spinnerSort.post(new DispatchRunnable(fragment, 6));
                         }
                         // Attached after the adapter is set, so selected positions index the same
                         // countryItems list.
-                        fragment.binding.spNationality.setOnItemSelectedListener(new NationalityItemListener(fragment, countryItems));
+                        fragment.binding.spinnerSort.setOnItemSelectedListener(new NationalityItemListener(fragment, countryItems));
                     }
                 }
                 return;

@@ -124,12 +124,12 @@ public class PackagesInquiryFragment extends Fragment implements RoomsGuestsList
         Calendar cal = Calendar.getInstance();
         DatePickerDialog datePickerDialog = DatePickerDialog.newInstance(new DatePickerCallback(targetDate, 6), cal.get(Calendar.YEAR), cal.get(Calendar.MONTH), cal.get(Calendar.DAY_OF_MONTH));
 
-        datePickerDialog.y(false);
-        datePickerDialog.s(this.getResources().getColor(R.color.primary_blue));
-        datePickerDialog.w(cal);
+        datePickerDialog.setThemeDark(false);
+        datePickerDialog.setAccentColor(this.getResources().getColor(R.color.primary_blue));
+        datePickerDialog.setMinDate(cal);
         datePickerDialog.show(getParentFragmentManager(), "Datepickerdialog");
-        datePickerDialog.d = this;
-        datePickerDialog.e = this;
+        datePickerDialog.setOnCancelListener(this);
+        datePickerDialog.setOnDismissListener(this);
 
         unitTypeLabel.setVisibility(View.GONE);
         // Clears an earlier validation error once the user starts picking a date.

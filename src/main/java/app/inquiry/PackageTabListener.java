@@ -43,7 +43,7 @@ public class PackageTabListener implements TabLayout.OnTabSelectedListener {
         tracker.logEvent("click_inquire_packages_tab_bar", bundle);
         // This uses the same mapping as tabTitle above, with the condition inverted. Keep the two
         // in step.
-        activity.tabTitle = (selectedTab.getPosition() != 1) ? activity.getString(R.string.tab_instant_quotes) : activity.getString(R.string.tab_packages);
+        activity.activeScreen = (selectedTab.getPosition() != 1) ? activity.getString(R.string.tab_instant_quotes) : activity.getString(R.string.tab_packages);
     }
 
     @Override

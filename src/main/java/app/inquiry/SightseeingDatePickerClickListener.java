@@ -35,12 +35,12 @@ public final class SightseeingDatePickerClickListener implements View.OnClickLis
                 // into travelDateField.
                 final DatePickerDialog dialog = DatePickerDialog.newInstance(new DateTextSetter(formFields.travelDateField, 1),
                         now.get(Calendar.YEAR), now.get(Calendar.MONTH), now.get(Calendar.DAY_OF_MONTH));
-                dialog.y(false);
-                dialog.s(activity.getResources().getColor(R.color.primary_blue));
-                dialog.w(now);
+                dialog.setThemeDark(false);
+                dialog.setAccentColor(activity.getResources().getColor(R.color.primary_blue));
+                dialog.setMinDate(now);
                 dialog.show(activity.getSupportFragmentManager(), "Datepickerdialog");
-                dialog.d = activity;
-                dialog.e = activity;
+                dialog.setOnCancelListener(activity);
+                dialog.setOnDismissListener(activity);
                 // The icon is hidden and the old error cleared as soon as the picker is shown,
                 // before any date is chosen.
                 formFields.calendarIcon.setVisibility(View.GONE);

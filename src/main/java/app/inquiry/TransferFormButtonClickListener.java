@@ -47,12 +47,12 @@ public final class TransferFormButtonClickListener implements View.OnClickListen
         // The picker starts on today's date, and its callback targets fourthEditText.
         final DatePickerDialog dialog = DatePickerDialog.newInstance(new DatePickerCallback(fields.fourthEditText, 4), now.get(Calendar.YEAR),
                 now.get(Calendar.MONTH), now.get(Calendar.DAY_OF_MONTH));
-        dialog.y(false);
-        dialog.s(activity.getResources().getColor(R.color.primary_blue));
-        dialog.w(now);
+        dialog.setThemeDark(false);
+        dialog.setAccentColor(activity.getResources().getColor(R.color.primary_blue));
+        dialog.setMinDate(now);
         dialog.show(activity.getSupportFragmentManager(), "Datepickerdialog");
-        dialog.d = activity;
-        dialog.e = activity;
+        dialog.setOnCancelListener(activity);
+        dialog.setOnDismissListener(activity);
         // titleText is hidden and the old error on fourthEditText is cleared once the picker is
         // shown, whether or not a date is then picked.
         fields.titleText.setVisibility(View.GONE);

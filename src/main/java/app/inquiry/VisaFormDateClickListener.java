@@ -50,12 +50,12 @@ public final class VisaFormDateClickListener implements View.OnClickListener {
                 // zero-based, so March gives 2, and it is passed on unchanged.
                 DatePickerDialog dialog = DatePickerDialog.newInstance(new DatePickerCallback(dateInput, 5), instance.get(1), instance.get(2),
                         instance.get(5));
-                dialog.y(false);
-                dialog.s(inquireV3VisaFormActivity.getResources().getColor(R.color.primary_blue));
-                dialog.w(instance);
+                dialog.setThemeDark(false);
+                dialog.setAccentColor(inquireV3VisaFormActivity.getResources().getColor(R.color.primary_blue));
+                dialog.setMinDate(instance);
                 dialog.show(inquireV3VisaFormActivity.getSupportFragmentManager(), "Datepickerdialog");
-                dialog.d = inquireV3VisaFormActivity;
-                dialog.e = inquireV3VisaFormActivity;
+                dialog.setOnCancelListener(inquireV3VisaFormActivity);
+                dialog.setOnDismissListener(inquireV3VisaFormActivity);
                 // Any earlier date error is cleared as soon as the picker opens, before a date is
                 // chosen.
                 errorView.setVisibility(8);

@@ -23,7 +23,7 @@ public class LightBoxListener implements Callback {
     }
 
     @Override
-    public void onFailure(Exception exception) {
+    public void onError(Exception exception) {
 
     }
 }

@@ -539,7 +539,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // With no listener the voucher click does nothing. Otherwise category, file name,
                 // title and url are passed.
                 if (vouchersListener != null) {
-                    vouchersListener.onVoucherSelected(voucherDocument.category, voucherDocument.fileName, voucherDocument.title, voucherDocument.url);
+                    vouchersListener.onShareRequested(voucherDocument.category, voucherDocument.fileName, voucherDocument.title, voucherDocument.url);
                     return;
                 }
                 return;

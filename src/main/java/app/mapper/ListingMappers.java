@@ -16,13 +16,13 @@ import java.util.stream.Collectors;
 public class ListingMappers {
 
   /**
-   * A null list gives null. Otherwise each listing's activity type is kept only if
+   * A null list gives null. Otherwise each listing's currency is kept only if
    * StringFieldPredicate, built from name and 4, accepts it.
    */
   public static List<String> filterListingsByName(List<PackageListing> listings, String name) {
     if (listings == null) return null;
     return listings.stream()
-        .map(ListingExtractors.ACTIVITY_TYPE_EXTRACTOR)
+        .map(ListingExtractors.LISTING_CURRENCY)
         .filter(new StringFieldPredicate(name, 4))
         .collect(Collectors.toList());
   }
@@ -30,6 +30,6 @@ public class ListingMappers {
   public static List<RoomGuestConfig> mapRoomsWithIndex(List<SeatPreference> tuples, int index) {
     // Unlike filterListingsByName, a null tuples list throws. Every room in the result carries the
     // same index.
-    return tuples.stream().map(new RoomTupleMapper(index)).collect(Collectors.toList());
+    return (List) tuples.stream().map(new RoomTupleMapper(index)).collect(Collectors.toList());
   }
 }

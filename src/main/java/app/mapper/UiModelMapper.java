@@ -23,9 +23,8 @@ import com.velbetia.tcbase.upload_documents.DocumentUploadStatus;
 import app.ui.mapper.ModelMapper;
 
 import app.documents.DocumentItem;
-import documents.UploadedDocument;
 
-import entries.KeyValueEntry;
+import holidayconfig.HolidayExclusion;
 
 import app.filter.KeyValue;
 import app.filter.TransferKey;
@@ -227,7 +226,7 @@ public final class UiModelMapper implements Function {
         }
       case 10:
         {
-          KeyValueEntry entry = (KeyValueEntry) o;
+          HolidayExclusion entry = (HolidayExclusion) o;
           // A null entry maps to null.
           if (entry != null) {
             String key = entry.key;
@@ -319,7 +318,7 @@ public final class UiModelMapper implements Function {
             DocumentType2 documentType = document.documentType;
             if (documentType != null) {
               // The document type's name is carried only through label, which stays null without a
-              // type. result is replaced by the UploadedDocument below.
+              // type. result is replaced by the documents.DocumentItem below.
               label = documentType.name;
               result = label;
             }
@@ -331,7 +330,7 @@ public final class UiModelMapper implements Function {
                 DocumentUploadStatus.getDocumentStatusFromId(document.status);
             String remarks = document.remarks;
             result =
-                new UploadedDocument(
+                new documents.DocumentItem(
                     code, label, fileUrl, active, documentStatusFromId, remarks);
           }
           return result;

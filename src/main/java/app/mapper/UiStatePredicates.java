@@ -13,7 +13,6 @@ import com.velbetia.tcbase.upload_documents.SelectedDocument;
 import transfers.HotelAndSightseeingItem;
 
 import app.documents.DocumentItem;
-import documents.UploadedDocument;
 
 import app.filter.KeyValue;
 
@@ -137,13 +136,13 @@ public final class UiStatePredicates implements Predicate {
       case 13:
         return Objects.nonNull((Hotel) o);
       case 14:
-        return Objects.nonNull((UploadedDocument) o);
+        return Objects.nonNull((documents.DocumentItem) o);
       case 15:
         // Any status other than CONFIRMED passes, null included.
         return (AvailabilityStatus) o == AvailabilityStatus.CONFIRMED ? false : result;
       case 16:
         // A null status is not APPROVED, so such documents pass.
-        return ((UploadedDocument) o).status == DocumentUploadStatus.APPROVED ? false : result;
+        return ((documents.DocumentItem) o).status == DocumentUploadStatus.APPROVED ? false : result;
       case 17:
         return Objects.nonNull((NamedItem) o);
       case 18:

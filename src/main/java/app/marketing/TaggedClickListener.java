@@ -355,7 +355,7 @@ public final class TaggedClickListener implements View.OnClickListener {
                     RequestCommentThreadActivity activity = (RequestCommentThreadActivity) callback;
                     // The UI switches to comment input before the request is sent, so it shows the
                     // reopened state even if sending fails.
-                    activity.binding.reopenLayout.setVisibility(View.GONE);
+                    activity.binding.llReopen.setVisibility(View.GONE);
                     activity.binding.commentInputLayout.setVisibility(View.VISIBLE);
                     RequestCommentsViewModel viewModel = activity.viewModel;
                     BookingStatus cancellationRequest = new BookingStatus();

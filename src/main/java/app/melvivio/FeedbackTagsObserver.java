@@ -42,7 +42,7 @@ public final class FeedbackTagsObserver implements Observer {
                 // arrives. Errors and empty lists leave it hidden.
                 activity.binding.tagsContainer.setVisibility(View.GONE);
                 if (!feedbackTagsResponse.isError) {
-                    ArrayList<ACMFeedbackTagModel> tags = feedbackTagsResponse.tagsResult.tags;
+                    ArrayList<ACMFeedbackTagModel> tags = feedbackTagsResponse.tagsResult.results;
                     // Old chips are cleared so that repeated rating changes do not stack duplicate
                     // tags.
                     activity.binding.tagsGroup.removeAllViews();

@@ -71,7 +71,7 @@ public class DestinationLearningAdapter extends RecyclerView.Adapter {
         }
 
         @Override
-        public void onRedirect(RedirectionCommands redirectionCommand, Object result, Object entity) {
+        public void onRedirected(RedirectionCommands redirectionCommand, Object result, Object entity) {
         }
     }
 }

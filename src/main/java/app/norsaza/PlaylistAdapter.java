@@ -45,7 +45,7 @@ public class PlaylistAdapter extends RecyclerView.Adapter {
 
         viewHolder.item = items.get(position);
         Content content = viewHolder.item;
-        viewHolder.binding.secondText.setText(content.contentName);
+        viewHolder.binding.subtitleText.setText(content.contentName);
         // The image is requested only for a non-empty contentImage path.
         if (viewHolder.item.contentImage != null && !TextUtils.isEmpty(viewHolder.item.contentImage)) {
             Picasso.get()
@@ -55,20 +55,20 @@ public class PlaylistAdapter extends RecyclerView.Adapter {
         // Both branches set the same four views, so a recycled row never keeps the other row's
         // look. firstText becomes INVISIBLE rather than GONE, so it keeps its space.
         if (content.selected) {
-            viewHolder.binding.secondText.setTextColor(context.getResources().getColor(R.color.black));
+            viewHolder.binding.subtitleText.setTextColor(context.getResources().getColor(R.color.black));
             viewHolder.binding.rootContainer.setBackgroundColor(context.getResources().getColor(R.color.grey_10));
-            viewHolder.binding.firstText.setVisibility(View.VISIBLE);
+            viewHolder.binding.titleText.setVisibility(View.VISIBLE);
             viewHolder.binding.firstImage.setVisibility(View.GONE);
         } else {
-            viewHolder.binding.secondText.setTextColor(context.getResources().getColor(R.color.black54));
+            viewHolder.binding.subtitleText.setTextColor(context.getResources().getColor(R.color.black54));
             viewHolder.binding.rootContainer.setBackgroundColor(context.getResources().getColor(R.color.white));
-            viewHolder.binding.firstText.setVisibility(View.INVISIBLE);
+            viewHolder.binding.titleText.setVisibility(View.INVISIBLE);
             viewHolder.binding.firstImage.setVisibility(View.VISIBLE);
         }
         // Action 0 on the title selects the video. Action 1 on secondImage shares it. Both are
         // handled by PlaylistItemClickListener, while thirdImage goes through ClickDispatcher with
         // action 25.
-        viewHolder.binding.secondText.setOnClickListener(new PlaylistItemClickListener(viewHolder, position, 0));
+        viewHolder.binding.subtitleText.setOnClickListener(new PlaylistItemClickListener(viewHolder, position, 0));
         viewHolder.binding.thirdImage.setOnClickListener(new ClickDispatcher(viewHolder, position, 25));
         viewHolder.binding.secondImage.setOnClickListener(new PlaylistItemClickListener(viewHolder, position, 1));
     }

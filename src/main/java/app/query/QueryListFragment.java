@@ -36,7 +36,7 @@ import bundles.BundleUtils;
 
 import app.databinding6.BaseQueryListBinding;
 
-import adapters.QueryListAdapter;
+import quotes.QuoteAdapter;
 
 import app.invites.StatusRequest;
 
@@ -54,7 +54,7 @@ public class QueryListFragment extends Fragment implements BaseApiRequest.ApiCal
     public String statusFilter = "open";
     public RestFactory restFactory;
     public String nextToken;
-    public QueryListAdapter adapter;
+    public QuoteAdapter adapter;
     public List<QuoteDetail> items = new ArrayList<>();
     public boolean userVisible;
 
@@ -141,7 +141,7 @@ public class QueryListFragment extends Fragment implements BaseApiRequest.ApiCal
         // Every new view starts from page 1. onDestroyView clears items because the list outlives
         // the view and its adapter.
         page = 1;
-        adapter = new QueryListAdapter(getContext(), items);
+        adapter = new QuoteAdapter(getContext(), items);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.recyclerView.setAdapter(adapter);
         // Created before loadPage so the first request finds the adapter ready for

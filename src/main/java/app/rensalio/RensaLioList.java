@@ -2,12 +2,12 @@ package app.rensalio;
 
 import java.util.List;
 
-import app.booking.data.BookingItem;
+import app.model.segments.ListItem;
 
 /**
- * Wraps the reviews as one BookingItem, so the whole list is a single item.
+ * Wraps the reviews as one ListItem, so the whole list is a single item.
  */
-public class RensaLioList implements BookingItem {
+public class RensaLioList implements ListItem {
     public final List<GuestReviewData> reviews;
 
     public RensaLioList(List<GuestReviewData> reviews) {

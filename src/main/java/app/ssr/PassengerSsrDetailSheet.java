@@ -55,6 +55,6 @@ public class PassengerSsrDetailSheet extends BottomSheetDialogFragment {
         binding.ssrRecycler.setAdapter(passengerSsrAdapter);
         binding.ssrRecycler.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.backButton.setOnClickListener(new DispatchingClickListener(this, 24));
-        return binding.d;
+        return binding.getRoot();
     }
 }

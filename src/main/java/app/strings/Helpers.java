@@ -138,7 +138,10 @@ public final class Helpers implements TokenListener {
      * Returns the whole builder content, not just the appended label.
      */
     public static String appendExceptionLabel(RecyclerView holder, StringBuilder builder) {
-        builder.append(holder.exceptionLabel());
+        // The label RecyclerView puts in its exception messages: itself, its adapter, layout and
+        // context.
+        builder.append(" " + holder + ", adapter:" + holder.getAdapter() + ", layout:"
+                + holder.getLayoutManager() + ", context:" + holder.getContext());
         return builder.toString();
     }
 

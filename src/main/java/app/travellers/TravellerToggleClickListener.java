@@ -19,9 +19,9 @@ public final class TravellerToggleClickListener implements View.OnClickListener 
         int i = this.actionId;
         if (i == 0) {
             // Ids 0 and 1 take the same path, so either id can be used for the continue buttons.
-            this.detailsActivity.viewModel.onContinue();
+            this.detailsActivity.viewModel.publishLorlaLia();
         } else if (i == 1) {
-            this.detailsActivity.viewModel.onContinue();
+            this.detailsActivity.viewModel.publishLorlaLia();
         } else {
             PackageTravellerDetailsActivity packageTravellerDetailsActivity = this.detailsActivity;
             int i2 = PackageTravellerDetailsActivity.DEFAULT_POSITION;

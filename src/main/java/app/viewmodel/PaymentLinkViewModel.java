@@ -7,13 +7,16 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.rest.BaseApiRequest;
 import app.base.AppViewModel;
+import app.parcel.ParcelItem;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
+import com.velbetia.tcbase.appcore.models.rest.ui.collectmoney.GetPaymentLinkRequestBody;
 import com.velbetia.tcbase.appcore.models.rest.ui.collectmoney.MerchantCodeResponse;
 import com.velbetia.tcbase.appcore.models.rest.ui.collectmoney.PaymentLinkResponse;
 import com.velbetia.tcbase.appcore.models.viewmodel.ApiStates;
 
+import requests.AirportSearchRequest;
 import retrofit2.Call;
 import retrofit2.Response;
 
@@ -93,6 +96,28 @@ public class PaymentLinkViewModel extends AppViewModel implements BaseApiRequest
             apiStates.command = command;
             apiStates.state = ApiStates.States.FAILED;
             statesLiveData.setValue(apiStates);
+        }
+    }
+
+    /**
+     * Asks for a payment link for the invoice in details, paid to merchantCode. The link comes
+     * back through paymentLinkLiveData.
+     */
+    public void generatePaymentLink(String merchantCode, ParcelItem details) {
+        GetPaymentLinkRequestBody body = new GetPaymentLinkRequestBody();
+        body.amount = String.valueOf(details.weight);
+        body.remark = "Payment against invoice";
+        body.merchant_code = merchantCode;
+        body.currency = "INR";
+        body.linkType = "invoice_ta_link";
+        body.invoiceCode = details.code;
+        body.customerName = details.label;
+        body.phoneNumber = details.note;
+        try {
+            restFactory.getController(getApplication(), RestFactory.RESTControllerType.REST_CONTROLLER_TRAVPAY)
+                    .execute(RestCommands.REQ_GET_PAYMENT_LINK, new AirportSearchRequest(body, 11), this);
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 }

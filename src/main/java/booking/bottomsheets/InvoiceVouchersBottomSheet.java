@@ -43,7 +43,7 @@ public class InvoiceVouchersBottomSheet extends BottomSheetDialogFragment implem
     }
 
     @Override
-    public void onDocumentSelected(BaseBookingDetailsActivity.VouchersAndInvoicesCategories category, String documentName, String docID, String docType) {
+    public void onShareRequested(BaseBookingDetailsActivity.VouchersAndInvoicesCategories category, String documentName, String docID, String docType) {
         // activity is a public field set from outside. If it is null or of another type, a
         // selection does nothing and the sheet stays open. Only documentName is used.
         if (activity instanceof BookingDetailsV2PackageActivity) {
@@ -57,7 +57,7 @@ public class InvoiceVouchersBottomSheet extends BottomSheetDialogFragment implem
         binding = DataBindingUtil.inflate(inflater, LayoutIds.bottomsheet_invoice_and_vouchers, container, false);
         BottomSheetInvoiceAdapter adapter = new BottomSheetInvoiceAdapter(getContext(), invoices);
         binding.rvVouchersInvoice.setAdapter(adapter);
-        // Selections in the list come back through onDocumentSelected.
+        // Selections in the list come back through onShareRequested.
         adapter.clickListener = this;
         // Action 21 selects download-all in ClickDispatcher.
         binding.btnDownloadAll.setOnClickListener(new ClickDispatcher(this, 21));

@@ -37,7 +37,7 @@ public class FlightSegment implements Parcelable {
   public int cardColor;
 
   @SerializedName("ds")
-  public PassportDetailsBaseBinding destinationInfo;
+  public SegmentPoint destinationInfo;
 
   @SerializedName("dr")
   public int duration;
@@ -49,7 +49,7 @@ public class FlightSegment implements Parcelable {
   public int numberOfSegments;
 
   @SerializedName("or")
-  public AppUtils originInfo;
+  public SegmentPoint originInfo;
 
   @SerializedName("sD")
   public String stopDetails;
@@ -82,8 +82,8 @@ public class FlightSegment implements Parcelable {
     // Each nested Parcelable needs its own class's loader to be rebuilt.
     this.airline = (Airline) parcel.readParcelable(Airline.class.getClassLoader());
     this.numberOfSegments = parcel.readInt();
-    this.originInfo = (AppUtils) parcel.readParcelable(AppUtils.class.getClassLoader());
-    this.destinationInfo = (PassportDetailsBaseBinding) parcel.readParcelable(PassportDetailsBaseBinding.class.getClassLoader());
+    this.originInfo = (SegmentPoint) parcel.readParcelable(SegmentPoint.class.getClassLoader());
+    this.destinationInfo = (SegmentPoint) parcel.readParcelable(SegmentPoint.class.getClassLoader());
     this.arrivalDay = parcel.readInt();
     this.duration = parcel.readInt();
     this.groupTime = parcel.readInt();

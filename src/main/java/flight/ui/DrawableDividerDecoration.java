@@ -21,7 +21,7 @@ public class DrawableDividerDecoration  extends RecyclerView.ItemDecoration {
     }
 
     @Override
-    public void f(Canvas c, RecyclerView parent, RecyclerView.State state) {
+    public void onDrawOver(Canvas c, RecyclerView parent, RecyclerView.State state) {
         // Dividers are inset 15 dp on both sides. At 480 dpi that is 15 × 480 / 160 = 45 px.
         int dividerLeft = dpToPx(15);
         int dividerRight = parent.getWidth() - dpToPx(15);

@@ -151,7 +151,7 @@ public class FareUpdateDialog  extends DialogFragment {
         }
         binding.firstImage.setOnClickListener(new ViewActionListener(this,8));
         binding.actionButton.setOnClickListener(new ActionClickListener(this,5));
-        return binding.d;
+        return binding.getRoot();
     }
 
     /**

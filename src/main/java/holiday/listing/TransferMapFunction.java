@@ -60,7 +60,7 @@ public final class TransferMapFunction implements Function<Object, Object> {
                     // order despite the parallel stream.
                     segments = detail.routes.parallelStream()
                             .map(new TransferMapFunction(this.mapper, 1))
-                            .filter(SetupItemPredicate.TRANSFER_SEGMENT_PRESENT)
+                            .filter(SetupItemPredicate.LISTING_B_PRESENT)
                             .collect(Collectors.toList());
 
                     result = new PackageFinalTransferDetails(

@@ -42,7 +42,7 @@ public class SightseeingBottomSheet extends BottomSheetDialogFragment implements
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = ViewDataBinding.inflateInternal(inflater, LayoutIds.bottomsheet_selected_sightseeing, container, false, null);
-        return binding.d;
+        return binding.getRoot();
     }
 
     @Override
@@ -52,7 +52,7 @@ public class SightseeingBottomSheet extends BottomSheetDialogFragment implements
         // The fragment, not its view, is the lifecycle owner. The observer stays registered until
         // the fragment itself is destroyed.
         viewModel.selectedSightseeingState.observe(this, new ObserverDispatcher(this, 23));
-        binding.actionButton.setOnClickListener(new ViewActionListener(this, 20));
+        binding.btnBack.setOnClickListener(new ViewActionListener(this, 20));
     }
     public static final int DEFAULT_STATE = 0;
 

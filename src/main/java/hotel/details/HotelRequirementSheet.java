@@ -111,7 +111,7 @@ public class HotelRequirementSheet extends com.google.android.material.bottomshe
                 DatePickerDialog dpd = SearchUtils.createDatePicker(checkIn, Calendar.DAY_OF_MONTH,
                         new ListenerAdapter(this, 7), checkIn.get(Calendar.YEAR),
                         checkIn.get(Calendar.MONTH), false);
-                dpd.s(getContext().getColor(ColorResources.primary_blue));
+                dpd.setAccentColor(getContext().getColor(ColorResources.primary_blue));
                 // Built from today. On the 1st, day 0 is set, which the lenient Calendar rolls
                 // back to the last day of the previous month.
                 Calendar minDate = Calendar.getInstance();
@@ -119,7 +119,7 @@ public class HotelRequirementSheet extends com.google.android.material.bottomshe
                 minDate.set(Calendar.MONTH, Calendar.getInstance().get(Calendar.MONTH));
                 //Set to current date minus 1
                 minDate.set(Calendar.DAY_OF_MONTH, Calendar.getInstance().get(Calendar.DAY_OF_MONTH) - 1);
-                dpd.w(minDate);
+                dpd.setMinDate(minDate);
                 dpd.show(getActivity().getSupportFragmentManager(), "CheckInDatepickerdialog");
             }
         } else if (v.getId() == ViewIds.tvCheckOutDateEdit) {
@@ -132,9 +132,9 @@ public class HotelRequirementSheet extends com.google.android.material.bottomshe
                 DatePickerDialog dpd = StringUtils.createDatePicker(checkIn, Calendar.DAY_OF_MONTH,
                         new ActionListener(this, 1), checkIn.get(Calendar.YEAR),
                         checkIn.get(Calendar.MONTH), false);
-                dpd.s(getContext().getColor(ColorResources.primary_blue));
+                dpd.setAccentColor(getContext().getColor(ColorResources.primary_blue));
                 // Gets calendar, the day after check-in as set by setCalendarDate, not today.
-                dpd.w(calendar);
+                dpd.setMinDate(calendar);
                 dpd.show(getActivity().getSupportFragmentManager(), "CheckOutDatepickerdialog");
             }
         } else if (v.getId() == ViewIds.tvRoomsAndGuestsEdit) {

@@ -25,7 +25,7 @@ public class ImagePageCounterListener implements ViewPager.OnPageChangeListener 
     public void onPageSelected(int position) {
         // position is zero-based, e.g. page 0 of 5 shows 1 and 5.
         String imgCounter = String.format(host.getString(StringResources.image_pos_count), position + 1, imageCount);
-        host.roomInfoBinding.tvImageCount.setText(imgCounter);
+        host.roomInfoBinding.labelCategory1.setText(imgCounter);
     }
 
     @Override

@@ -63,11 +63,11 @@ public class RoomInfoBottomSheet extends BottomSheetDialogFragment {
         dataManager = HotelDataManager.getInstance();
         if (roomStandard != null) {
             if (!TextUtils.isEmpty(roomStandard.name)) {
-                roomInfoBinding.roomName.setText(roomStandard.name);
+                roomInfoBinding.tvParkingLabel.setText(roomStandard.name);
             }
             String hotelName = dataManager.hotelDetails.name;
             if (!TextUtils.isEmpty(hotelName)) {
-                roomInfoBinding.hotelName.setText(hotelName);
+                roomInfoBinding.titleText.setText(hotelName);
             }
             // Only the first entry of results, data and roomRate is read, and each get(0) throws
             // on an empty list. The argument room is used only for its id; area, view, beds and
@@ -111,7 +111,7 @@ public class RoomInfoBottomSheet extends BottomSheetDialogFragment {
                 }
             }
             if (typedTextRoomInfo.isEmpty()) {
-                roomInfoBinding.roomInfoLayout.setVisibility(View.GONE);
+                roomInfoBinding.llCategory1.setVisibility(View.GONE);
             } else {
                 // The index picks the slot. Entries 0 and 1 share firstInfoRow, and 2 and 3 share
                 // secondInfoRow, so the second row appears only with three or more entries. Unused
@@ -120,40 +120,40 @@ public class RoomInfoBottomSheet extends BottomSheetDialogFragment {
                     switch (i) {
                         case 0: {
                             TypedText item = typedTextRoomInfo.get(i);
-                            roomInfoBinding.firstInfo.setText(item.text);
-                            roomInfoBinding.firstInfo.setCompoundDrawablesWithIntrinsicBounds(getRoomInfoIcon(item), 0, 0, 0);
-                            StringUtils.setDrawablePadding(this, 16f, roomInfoBinding.firstInfo);
-                            roomInfoBinding.firstInfo.setVisibility(View.VISIBLE);
-                            roomInfoBinding.firstInfoRow.setVisibility(View.VISIBLE);
+                            roomInfoBinding.subtitleText.setText(item.text);
+                            roomInfoBinding.subtitleText.setCompoundDrawablesWithIntrinsicBounds(getRoomInfoIcon(item), 0, 0, 0);
+                            StringUtils.setDrawablePadding(this, 16f, roomInfoBinding.subtitleText);
+                            roomInfoBinding.subtitleText.setVisibility(View.VISIBLE);
+                            roomInfoBinding.llCategory2.setVisibility(View.VISIBLE);
                             break;
                         }
                         case 1: {
                             TypedText item = typedTextRoomInfo.get(i);
-                            roomInfoBinding.secondInfo.setText(item.text);
-                            roomInfoBinding.secondInfo.setCompoundDrawablesWithIntrinsicBounds(getRoomInfoIcon(item), 0, 0, 0);
-                            StringUtils.setDrawablePadding(this, 16f, roomInfoBinding.secondInfo);
-                            roomInfoBinding.secondInfo.setVisibility(View.VISIBLE);
+                            roomInfoBinding.tvPetsLabel.setText(item.text);
+                            roomInfoBinding.tvPetsLabel.setCompoundDrawablesWithIntrinsicBounds(getRoomInfoIcon(item), 0, 0, 0);
+                            StringUtils.setDrawablePadding(this, 16f, roomInfoBinding.tvPetsLabel);
+                            roomInfoBinding.tvPetsLabel.setVisibility(View.VISIBLE);
                             break;
                         }
                         case 2: {
                             TypedText item = typedTextRoomInfo.get(i);
-                            roomInfoBinding.thirdInfo.setText(item.text);
-                            roomInfoBinding.thirdInfo.setCompoundDrawablesWithIntrinsicBounds(getRoomInfoIcon(item), 0, 0, 0);
-                            StringUtils.setDrawablePadding(this, 16f, roomInfoBinding.thirdInfo);
-                            roomInfoBinding.thirdInfo.setVisibility(View.VISIBLE);
-                            roomInfoBinding.secondInfoRow.setVisibility(View.VISIBLE);
+                            roomInfoBinding.tvRestaurantLabel.setText(item.text);
+                            roomInfoBinding.tvRestaurantLabel.setCompoundDrawablesWithIntrinsicBounds(getRoomInfoIcon(item), 0, 0, 0);
+                            StringUtils.setDrawablePadding(this, 16f, roomInfoBinding.tvRestaurantLabel);
+                            roomInfoBinding.tvRestaurantLabel.setVisibility(View.VISIBLE);
+                            roomInfoBinding.wifiContainer.setVisibility(View.VISIBLE);
                             break;
                         }
                         case 3: {
                             TypedText item = typedTextRoomInfo.get(i);
-                            roomInfoBinding.fourthInfo.setText(item.text);
-                            roomInfoBinding.fourthInfo.setCompoundDrawablesWithIntrinsicBounds(getRoomInfoIcon(item), 0, 0, 0);
-                            StringUtils.setDrawablePadding(this, 16f, roomInfoBinding.fourthInfo);
-                            roomInfoBinding.fourthInfo.setVisibility(View.VISIBLE);
+                            roomInfoBinding.tvRoomServiceLabel.setText(item.text);
+                            roomInfoBinding.tvRoomServiceLabel.setCompoundDrawablesWithIntrinsicBounds(getRoomInfoIcon(item), 0, 0, 0);
+                            StringUtils.setDrawablePadding(this, 16f, roomInfoBinding.tvRoomServiceLabel);
+                            roomInfoBinding.tvRoomServiceLabel.setVisibility(View.VISIBLE);
                             break;
                         }
                     }
-                    roomInfoBinding.roomInfoLayout.setVisibility(View.VISIBLE);
+                    roomInfoBinding.llCategory1.setVisibility(View.VISIBLE);
                 }
             }
             imageAdapter = new ImagePagerAdapter(getActivity(), new ArrayList<>());
@@ -191,20 +191,20 @@ public class RoomInfoBottomSheet extends BottomSheetDialogFragment {
             // hand the collected image URLs to the pager adapter and refresh it
             imageAdapter.imageUrls = roomImages;
             imageAdapter.notifyDataSetChanged();
-            roomInfoBinding.imageCount.setVisibility(View.VISIBLE);
-            roomInfoBinding.imagePager.setAdapter(imageAdapter);
-            roomInfoBinding.imageCount.setText(count == 0 ? getString(StringResources.no_photos) : String.format(getString(StringResources.image_pos_count), 1, count));
-            roomInfoBinding.imagePager.setCurrentItem(0);
+            roomInfoBinding.labelCategory1.setVisibility(View.VISIBLE);
+            roomInfoBinding.imagesPager.setAdapter(imageAdapter);
+            roomInfoBinding.labelCategory1.setText(count == 0 ? getString(StringResources.no_photos) : String.format(getString(StringResources.image_pos_count), 1, count));
+            roomInfoBinding.imagesPager.setCurrentItem(0);
             // keeps the image position counter in step with the pager
-            roomInfoBinding.imagePager.b(new ImagePageCounterListener(this, count));
+            roomInfoBinding.imagesPager.b(new ImagePageCounterListener(this, count));
             if (roomStandard.roomFacilities != null && roomStandard.roomFacilities.size() > 0) {
                 RoomFacilityAdapter roomFacilityAdapter = new RoomFacilityAdapter(roomStandard.roomFacilities, getContext());
-                roomInfoBinding.facilitiesList.setAdapter(roomFacilityAdapter);
+                roomInfoBinding.rvCategory2.setAdapter(roomFacilityAdapter);
             } else {
-                roomInfoBinding.facilitiesTitle.setVisibility(View.GONE);
-                roomInfoBinding.facilitiesList.setVisibility(View.GONE);
+                roomInfoBinding.labelCategory2.setVisibility(View.GONE);
+                roomInfoBinding.rvCategory2.setVisibility(View.GONE);
             }
-            roomInfoBinding.closeButton.setOnClickListener(new ClickDispatcher(this, 16));
+            roomInfoBinding.actionButton.setOnClickListener(new ClickDispatcher(this, 16));
         }
         return roomInfoBinding.getRoot();
     }

@@ -68,26 +68,26 @@ public class SelectedRoomsBottomSheet extends BottomSheetDialogFragment implemen
         binding.hotelName.setText(dataManager.hotelDetails.name);
         // starRating must be a numeric string, because Float.parseFloat throws on null or
         // non-numeric text.
-        binding.ratingBar.setRating(Float.parseFloat(dataManager.hotelDetails.starRating));
-        binding.stayDates.setText(String.format(getActivity().getString(StringResources.check_in_checkout_date), DateFormatter.formatDateShortDm(dataManager.requestBody.checkIn), DateFormatter.formatDateShortDm(dataManager.requestBody.checkOut)));
-        binding.roomsAndGuests.setText(String.format(getContext().getString(StringResources.rooms_and_guests), dataManager.roomSelections.size(), dataManager.getTotalGuests()));
-        binding.netRate.setText(CurrencyFormatter.format(dataManager.getNetRate()));
+        binding.hotelRating.setRating(Float.parseFloat(dataManager.hotelDetails.starRating));
+        binding.checkInCheckoutDate.setText(String.format(getActivity().getString(StringResources.check_in_checkout_date), DateFormatter.formatDateShortDm(dataManager.requestBody.checkIn), DateFormatter.formatDateShortDm(dataManager.requestBody.checkOut)));
+        binding.totalOccupancy.setText(String.format(getContext().getString(StringResources.rooms_and_guests), dataManager.roomSelections.size(), dataManager.getTotalGuests()));
+        binding.netPrice.setText(CurrencyFormatter.format(dataManager.getNetRate()));
         if (holdVisible) {
-            binding.holdLayout.setVisibility(View.VISIBLE);
+            binding.ll_hold_available_info.setVisibility(View.VISIBLE);
             // If the hold date cannot be converted, the hold block still shows, with an empty
             // date, instead of failing view creation.
             try {
-                binding.holdTillText.setText(String.format(getString(StringResources.format_hold_available_till_date), DateUtils.convertIsoDate(holdDate)));
+                binding.tvHoldAvailableTillDate.setText(String.format(getString(StringResources.format_hold_available_till_date), DateUtils.convertIsoDate(holdDate)));
             } catch (Exception e) {
                 e.printStackTrace();
-                binding.holdTillText.setText(String.format(getString(StringResources.format_hold_available_till_date), ""));
+                binding.tvHoldAvailableTillDate.setText(String.format(getString(StringResources.format_hold_available_till_date), ""));
             }
         } else {
-            binding.holdLayout.setVisibility(View.GONE);
+            binding.ll_hold_available_info.setVisibility(View.GONE);
         }
 
         roomAdapter = new RoomDetailAdapter(getContext(), this);
-        binding.roomsList.setAdapter(roomAdapter);
+        binding.selectedRoomsRecyclerView.setAdapter(roomAdapter);
         // These totals stay zero unless every room is selected.
         double baseRate = 0.0D, gstAmount = 0.0D, affiliateDiscount = 0.0D;
 
@@ -112,10 +112,10 @@ public class SelectedRoomsBottomSheet extends BottomSheetDialogFragment implemen
             boolean isDiscountApplied = (dataManager.allRoomsSelected() && affiliateDiscount != 0.0D);
             if (isDiscountApplied) {
                 binding.plusButton.setVisibility(View.VISIBLE);
-                binding.baseFare.setText(CurrencyFormatter.format(baseRate));
-                binding.taxes.setText(CurrencyFormatter.format(gstAmount));
-                binding.taxInfoButton.setOnClickListener(new ActionClickListener(this, 11));
-                binding.discount.setText(CurrencyFormatter.format(affiliateDiscount));
+                binding.tvBaseFare.setText(CurrencyFormatter.format(baseRate));
+                binding.tvTaxesAndFeeAmount.setText(CurrencyFormatter.format(gstAmount));
+                binding.tvTaxesAndFee.setOnClickListener(new ActionClickListener(this, 11));
+                binding.tvDiscountPrice.setText(CurrencyFormatter.format(affiliateDiscount));
             } else {
                 binding.plusButton.setVisibility(View.GONE);
             }
@@ -134,7 +134,7 @@ public class SelectedRoomsBottomSheet extends BottomSheetDialogFragment implemen
             }
         }
         if (isPackageSelected) {
-            binding.packageRateTag.setVisibility(View.VISIBLE);
+            binding.labelPackageRate.setVisibility(View.VISIBLE);
         }
 
         binding.backButton.setOnClickListener(this);
@@ -163,11 +163,11 @@ public class SelectedRoomsBottomSheet extends BottomSheetDialogFragment implemen
             if (expanded) {
                 expanded = false;
                 binding.plusButton.setImageResource(DrawableIds.ic_grey_plus);
-                binding.fareBreakup.setVisibility(View.GONE);
+                binding.priceBifurcationView.setVisibility(View.GONE);
             } else {
                 expanded = true;
                 binding.plusButton.setImageResource(DrawableIds.ic_grey_minus);
-                binding.fareBreakup.setVisibility(View.VISIBLE);
+                binding.priceBifurcationView.setVisibility(View.VISIBLE);
             }
         } else if (v.getId() == ViewIds.shareButton) {
             // Sharing needs every room selected. The sheet closes after the share screen is
@@ -198,13 +198,13 @@ public class SelectedRoomsBottomSheet extends BottomSheetDialogFragment implemen
             activity.holdAvailable = false;
             activity.holdTill = "";
             activity.binding.holdBanner.setVisibility(View.GONE);
-            binding.netRate.setText(CurrencyFormatter.format(dataManager.getNetRate()));
+            binding.netPrice.setText(CurrencyFormatter.format(dataManager.getNetRate()));
             // tell the rooms list that its data changed
             roomAdapter.notifyDataSetChanged();
             dismiss();
             // The hold fields are reset after dismiss, so the next view created from this instance
             // starts without the hold block.
-            binding.holdLayout.setVisibility(View.GONE);
+            binding.ll_hold_available_info.setVisibility(View.GONE);
             holdVisible = false;
             holdDate = "";
         }

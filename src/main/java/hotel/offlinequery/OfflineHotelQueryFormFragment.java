@@ -119,8 +119,8 @@ public class OfflineHotelQueryFormFragment extends Fragment implements View.OnCl
                     calendarFrom.get(Calendar.YEAR),
                     calendarFrom.get(Calendar.MONTH),
                     false);
-            dpg.s(getContext().getColor(R.color.primary_blue));
-            dpg.w(Calendar.getInstance());
+            dpg.setAccentColor(getContext().getColor(R.color.primary_blue));
+            dpg.setMinDate(Calendar.getInstance());
             dpg.show(getParentFragmentManager(), "CheckInDatepickerdialog");
         } else if (id == R.id.tvCheckOutDateEdit) {
             Calendar calendarFrom = Calendar.getInstance();
@@ -134,10 +134,10 @@ public class OfflineHotelQueryFormFragment extends Fragment implements View.OnCl
                     calendarFrom.get(Calendar.YEAR),
                     calendarFrom.get(Calendar.MONTH),
                     false);
-            dpg.s(getContext().getColor(R.color.primary_blue));
+            dpg.setAccentColor(getContext().getColor(R.color.primary_blue));
             // The check-out picker gets the shared calendar here, one day after check-in, while
             // the check-in picker gets today.
-            dpg.w(calendar);
+            dpg.setMinDate(calendar);
             dpg.show(getParentFragmentManager(), "CheckOutDatepickerdialog");
         } else if (id == R.id.tvRoomsAndGuestsEdit) {
 
@@ -227,12 +227,12 @@ public class OfflineHotelQueryFormFragment extends Fragment implements View.OnCl
                 case LISTING_SCREEN:
                 case DETAIL_SCREEN:
                 case SEARCH_FORM:
-                    remarks = Helpers.newBuilder("Remarks: \n")
+                    remarks = Helpers.newBuilderWith("Remarks: \n")
                             .append(hotelDataManager.getFilterSummary())
                             .toString();
                     break;
                 case ROOM_SELECTION:
-                    remarks = Helpers.appendAndBuild(Helpers.newBuilder("Remarks: \n")
+                    remarks = Helpers.appendAndBuild(Helpers.newBuilderWith("Remarks: \n")
                             .append(hotelDataManager.getFilterSummary())
                             .append("\n\n")
                             .append("Trace id: ")
@@ -243,7 +243,7 @@ public class OfflineHotelQueryFormFragment extends Fragment implements View.OnCl
                 case BEYOND_ROOM_SUBMISSION:
                     // Comment, recommendation id and provider are added only after room
                     // submission.
-                    remarks = Helpers.newBuilder("Remarks: \nSelected Rooms:\n")
+                    remarks = Helpers.newBuilderWith("Remarks: \nSelected Rooms:\n")
                             .append(hotelDataManager.getFilterSummary())
                             .append("\n\n")
                             .append("Comment: ")

@@ -83,9 +83,9 @@ public class HotelDetailsViewModel extends HotelErrorViewModel implements BaseAp
                 ToastUtils.showToast(getApplication(), "Hotel not available. Please select another hotel.");
                 hotelDetailsLiveData.setValue(null);
             } else {
-                // selectedHotel is set before posting, so observers of the response already find
+                // hotelDetails is set before posting, so observers of the response already find
                 // it on the manager.
-                hotelDataManager.selectedHotel = response.results.get(0).data.get(0);
+                hotelDataManager.hotelDetails = response.results.get(0).data.get(0);
                 hotelDetailsLiveData.setValue(response);
             }
         } else if (commands == RestCommands.REQ_GET_COUNTRIES) {

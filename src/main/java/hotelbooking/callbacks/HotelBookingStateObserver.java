@@ -66,12 +66,12 @@ public final class HotelBookingStateObserver implements Observer {
 
                     HotelDataManager.HotelBookingType bookingType = bookingDetails.bookingType;
 
-                    hotelBookingActivity.binding.bookingStatusContainer.setVisibility(View.GONE);
-                    hotelBookingActivity.binding.hotelOverviewContainer.setVisibility(View.GONE);
-                    hotelBookingActivity.binding.roomsAndGuestsLayout.rootLayout.setVisibility(View.GONE);
+                    hotelBookingActivity.binding.fragmentOne.setVisibility(View.GONE);
+                    hotelBookingActivity.binding.fragmentTwo.setVisibility(View.GONE);
+                    hotelBookingActivity.binding.contentLayout.cardView.setVisibility(View.GONE);
                     hotelBookingActivity.binding.bookingInfoLayout.setVisibility(View.GONE);
-                    hotelBookingActivity.binding.paymentLayout.setVisibility(View.GONE);
-                    hotelBookingActivity.binding.scratchCardsLayout.setVisibility(View.GONE);
+                    hotelBookingActivity.binding.cardOne.setVisibility(View.GONE);
+                    hotelBookingActivity.binding.cardFour.setVisibility(View.GONE);
                     hotelBookingActivity.binding.infoLayout.setVisibility(View.GONE);
 
                     switch (bookingType){
@@ -79,15 +79,15 @@ public final class HotelBookingStateObserver implements Observer {
                         case HOLD_CONFIRM_BOOKING:
                         case NORMAL_BOOKING:
 
-                            hotelBookingActivity.binding.bookingProgressLayout.setVisibility(View.VISIBLE);
-                            hotelBookingActivity.binding.holdBookingProgressLayout.setVisibility(View.GONE);
+                            hotelBookingActivity.binding.rlOne.setVisibility(View.VISIBLE);
+                            hotelBookingActivity.binding.rlTwo.setVisibility(View.GONE);
 
                             break;
 
                         case HOLD_BOOKING:
 
-                            hotelBookingActivity.binding.holdBookingProgressLayout.setVisibility(View.VISIBLE);
-                            hotelBookingActivity.binding.bookingProgressLayout.setVisibility(View.GONE);
+                            hotelBookingActivity.binding.rlTwo.setVisibility(View.VISIBLE);
+                            hotelBookingActivity.binding.rlOne.setVisibility(View.GONE);
 
                             break;
 
@@ -100,8 +100,8 @@ public final class HotelBookingStateObserver implements Observer {
                 // From here on the details are kept on the activity as progressDialog, and later
                 // reads go through that field.
                 hotelBookingActivity.progressDialog = bookingDetails;
-                hotelBookingActivity.binding.bookingProgressLayout.setVisibility(View.GONE);
-                hotelBookingActivity.binding.holdBookingProgressLayout.setVisibility(View.GONE);
+                hotelBookingActivity.binding.rlOne.setVisibility(View.GONE);
+                hotelBookingActivity.binding.rlTwo.setVisibility(View.GONE);
                 ActionBar supportActionBar = hotelBookingActivity.getSupportActionBar();
                 if (supportActionBar != null) {
                     supportActionBar.setDisplayHomeAsUpEnabled(true);
@@ -120,7 +120,7 @@ public final class HotelBookingStateObserver implements Observer {
                     instance.logEvent("hotel_success", bundle);
                 }
                 BookingStatusStyle bookingStatusStyle = hotelBookingActivity.progressDialog.statusStyle;
-                hotelBookingActivity.binding.bookingStatusContainer.setVisibility(View.VISIBLE);
+                hotelBookingActivity.binding.fragmentOne.setVisibility(View.VISIBLE);
 
                 // This fragment is stored on the activity. The cancellation branch below reads it
                 // back from pendingHandler.
@@ -137,7 +137,7 @@ public final class HotelBookingStateObserver implements Observer {
                 // Without a hotel, the overview container keeps whatever visibility it already
                 // had.
                 if (hotel != null) {
-                    hotelBookingActivity.binding.hotelOverviewContainer.setVisibility(View.VISIBLE);
+                    hotelBookingActivity.binding.fragmentTwo.setVisibility(View.VISIBLE);
                     SelectedHotelOverviewFragment selectedHotelOverviewFragment = new SelectedHotelOverviewFragment();
                     selectedHotelOverviewFragment.host = hotelBookingActivity;
                     selectedHotelOverviewFragment.viewState = hotel;
@@ -152,34 +152,34 @@ public final class HotelBookingStateObserver implements Observer {
                 // roomsAndGuests.second supplies the header text and third supplies the guest
                 // list.
                 if (objectWithBoundContext == null) {
-                    hotelBookingActivity.binding.roomsAndGuestsLayout.rootLayout.setVisibility(View.GONE);
+                    hotelBookingActivity.binding.contentLayout.cardView.setVisibility(View.GONE);
                 } else {
-                    hotelBookingActivity.binding.roomsAndGuestsLayout.rootLayout.setVisibility(View.VISIBLE);
-                    hotelBookingActivity.binding.roomsAndGuestsLayout.extraDetails.setVisibility(View.GONE);
-                    hotelBookingActivity.binding.roomsAndGuestsLayout.headerText.setText((String) objectWithBoundContext.second);
+                    hotelBookingActivity.binding.contentLayout.cardView.setVisibility(View.VISIBLE);
+                    hotelBookingActivity.binding.contentLayout.bodyText.setVisibility(View.GONE);
+                    hotelBookingActivity.binding.contentLayout.headerText.setText((String) objectWithBoundContext.second);
                     hotelBookingActivity.rotateArrow();
 
                     // The header, its text and the arrow all end up toggling the expanded section.
                     // The listener kinds used here (1, 1, 2) all resolve to toggleExpanded.
-                    hotelBookingActivity.binding.roomsAndGuestsLayout.headerLayout.setOnClickListener(new HotelBookingNavClickListener(hotelBookingActivity, 1));
-                    hotelBookingActivity.binding.roomsAndGuestsLayout.headerText.setOnClickListener(new HotelBookingActionClickListener(hotelBookingActivity, 1));
-                    hotelBookingActivity.binding.roomsAndGuestsLayout.expandArrow.setOnClickListener(new HotelBookingNavClickListener(hotelBookingActivity, 2));
+                    hotelBookingActivity.binding.contentLayout.headerLayout.setOnClickListener(new HotelBookingNavClickListener(hotelBookingActivity, 1));
+                    hotelBookingActivity.binding.contentLayout.headerText.setOnClickListener(new HotelBookingActionClickListener(hotelBookingActivity, 1));
+                    hotelBookingActivity.binding.contentLayout.imageView.setOnClickListener(new HotelBookingNavClickListener(hotelBookingActivity, 2));
 
                     List guestInfoList = (List) objectWithBoundContext.third;
                     GuestInfoAdapter adapter = new GuestInfoAdapter(guestInfoList);
-                    hotelBookingActivity.binding.roomsAndGuestsLayout.guestRecyclerView.setAdapter(adapter);
-                    hotelBookingActivity.binding.roomsAndGuestsLayout.guestRecyclerView.setVisibility(View.GONE); // By default, keep this view visibility gone.
+                    hotelBookingActivity.binding.contentLayout.recyclerView.setAdapter(adapter);
+                    hotelBookingActivity.binding.contentLayout.recyclerView.setVisibility(View.GONE); // By default, keep this view visibility gone.
                 }
 
                 hotelBookingActivity.binding.bookingInfoLayout.setVisibility(View.VISIBLE);
                 // A null or empty own email is passed as "", so the format argument is never null.
                 String fence = AppUtils.getSelfEmail(hotelBookingActivity);
-                hotelBookingActivity.binding.checkEmailText.setVisibility(View.VISIBLE);
-                hotelBookingActivity.binding.checkEmailText.setText(hotelBookingActivity.getString(StringResources.format_check_email_for_booking_details, TextUtils.isEmpty(fence) ? "" : fence));
-                hotelBookingActivity.binding.viewBookingsButton.setOnClickListener(new HotelBookingActionClickListener(hotelBookingActivity, 0));
+                hotelBookingActivity.binding.tvTwo.setVisibility(View.VISIBLE);
+                hotelBookingActivity.binding.tvTwo.setText(hotelBookingActivity.getString(StringResources.format_check_email_for_booking_details, TextUtils.isEmpty(fence) ? "" : fence));
+                hotelBookingActivity.binding.btnAction.setOnClickListener(new HotelBookingActionClickListener(hotelBookingActivity, 0));
 
                 if (hotelBookingActivity.progressDialog.paymentDetails == null) {
-                    hotelBookingActivity.binding.paymentLayout.setVisibility(View.GONE);
+                    hotelBookingActivity.binding.cardOne.setVisibility(View.GONE);
 
                 } else {
                     hotelBookingActivity.updatePriceSummary();
@@ -206,7 +206,7 @@ public final class HotelBookingStateObserver implements Observer {
                     // onClick.
                     hotelBookingActivity.binding.paymentSummary.payLayout.payButton.setOnClickListener(hotelBookingActivity);
                     hotelBookingActivity.binding.proceedButton.setOnClickListener(hotelBookingActivity);
-                    hotelBookingActivity.binding.paymentLayout.setVisibility(View.VISIBLE);
+                    hotelBookingActivity.binding.cardOne.setVisibility(View.VISIBLE);
                 }
 
                 TextPair textPair = hotelBookingActivity.progressDialog.infoText;
@@ -221,16 +221,16 @@ public final class HotelBookingStateObserver implements Observer {
                 List list = hotelBookingActivity.progressDialog.scratchCards;
                 // A null or empty list hides the whole scratch card section.
                 if (list != null && !list.isEmpty()) {
-                    ScratchCardsView scratchCardsView = hotelBookingActivity.binding.scratchCardsView;
+                    ScratchCardsView scratchCardsView = hotelBookingActivity.binding.scratchCards;
                     // The view receives its own copy of the list, so later changes to the details
                     // list do not reach it.
                     scratchCardsView.rewardCodes = new ArrayList<>(list);
                     scratchCardsView.refresh(true);
                     hotelBookingActivity.binding.scratchCardsTitle.setVisibility(View.VISIBLE);
-                    hotelBookingActivity.binding.scratchCardsLayout.setVisibility(View.VISIBLE);
-                    hotelBookingActivity.binding.scratchCardsView.setVisibility(View.VISIBLE);
+                    hotelBookingActivity.binding.cardFour.setVisibility(View.VISIBLE);
+                    hotelBookingActivity.binding.scratchCards.setVisibility(View.VISIBLE);
                 } else {
-                    hotelBookingActivity.binding.scratchCardsLayout.setVisibility(View.GONE);
+                    hotelBookingActivity.binding.cardFour.setVisibility(View.GONE);
                 }
 
                 return;

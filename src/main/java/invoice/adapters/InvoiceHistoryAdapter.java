@@ -65,15 +65,15 @@ public class InvoiceHistoryAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             InvoiceHistoryViewHolder viewHolder = (InvoiceHistoryViewHolder) holder;
             Invoice invoice = items.get(position);
 
-            viewHolder.binding.titleText.setText(invoice.customerName);
-            viewHolder.binding.subtitleText.setText(invoice.invoiceNumber);
+            viewHolder.binding.tvHeader.setText(invoice.customerName);
+            viewHolder.binding.tvSubtext.setText(invoice.invoiceNumber);
             // sellingPrice goes in as its String.valueOf text, with no rounding or grouping.
-            viewHolder.binding.detailsText.setText(String.format(context.getString(StringResources.price_with_inr), String.valueOf(invoice.sellingPrice)));
+            viewHolder.binding.tvSubtextSecondLine.setText(String.format(context.getString(StringResources.price_with_inr), String.valueOf(invoice.sellingPrice)));
 
             // Listeners are replaced on every bind so that a recycled card acts on the invoice it
             // now shows. 3 and 1 are the action codes the two listener classes receive.
-            viewHolder.binding.prevButton.setOnClickListener(new ActionClickListener(viewHolder, invoice, 3));
-            viewHolder.binding.nextButton.setOnClickListener(new app.booking.sheet.ActionClickListener(viewHolder, invoice, 1));
+            viewHolder.binding.ibRightButton.setOnClickListener(new ActionClickListener(viewHolder, invoice, 3));
+            viewHolder.binding.ibSecondRightButton.setOnClickListener(new app.booking.sheet.ActionClickListener(viewHolder, invoice, 1));
         }
     }
 

@@ -44,7 +44,7 @@ public class InvoiceHistoryV2Adapter extends RecyclerView.Adapter<RecyclerView.V
     // 1: invoice row, 2: loading indicator
     @Override
     public int getItemViewType(int position) {
-        if (!items.get(position).loadingType) return 1;
+        if (!items.get(position).isLoadingType) return 1;
         return 2;
     }
 
@@ -64,34 +64,34 @@ public class InvoiceHistoryV2Adapter extends RecyclerView.Adapter<RecyclerView.V
             InvoiceHistoryV2ViewHolder viewHolder = (InvoiceHistoryV2ViewHolder) holder;
             Invoice invoice = items.get(position);
 
-            viewHolder.binding.labelView.setText(invoice.customerName);
-            viewHolder.binding.valueView.setText(invoice.invoiceNumber);
+            viewHolder.binding.infoListTitle.setText(invoice.customerName);
+            viewHolder.binding.labelOne.setText(invoice.invoiceNumber);
 
             // A null or empty status hides the label and the action view with INVISIBLE, so the
             // row keeps its height.
             if(TextUtils.isEmpty(invoice.paymentStatus)){
-                viewHolder.binding.detailView.setVisibility(View.INVISIBLE);
-                viewHolder.binding.actionView.setVisibility(View.INVISIBLE);
+                viewHolder.binding.labelThree.setVisibility(View.INVISIBLE);
+                viewHolder.binding.textOne.setVisibility(View.INVISIBLE);
             }else {
                 // Only "success", in any letter case, counts as paid. Every other non-empty status
                 // shows as pending in orange.
                 if (invoice.paymentStatus.equalsIgnoreCase("success")) {
                     // Both branches set visibility back to VISIBLE because a recycled card may
                     // have been hidden by an empty-status row.
-                    viewHolder.binding.detailView.setVisibility(View.VISIBLE);
-                    viewHolder.binding.actionView.setVisibility(View.VISIBLE);
-                    viewHolder.binding.detailView.setText(context.getString(StringResources.lbl_paid));
-                    viewHolder.binding.detailView.setTextColor(context.getColor(AppResources.green));
+                    viewHolder.binding.labelThree.setVisibility(View.VISIBLE);
+                    viewHolder.binding.textOne.setVisibility(View.VISIBLE);
+                    viewHolder.binding.labelThree.setText(context.getString(StringResources.lbl_paid));
+                    viewHolder.binding.labelThree.setTextColor(context.getColor(AppResources.green));
                 } else {
-                    viewHolder.binding.detailView.setVisibility(View.VISIBLE);
-                    viewHolder.binding.actionView.setVisibility(View.VISIBLE);
-                    viewHolder.binding.detailView.setText(context.getString(StringResources.lbl_pending));
-                    viewHolder.binding.detailView.setTextColor(context.getColor(AppResources.primary_orange));
+                    viewHolder.binding.labelThree.setVisibility(View.VISIBLE);
+                    viewHolder.binding.textOne.setVisibility(View.VISIBLE);
+                    viewHolder.binding.labelThree.setText(context.getString(StringResources.lbl_pending));
+                    viewHolder.binding.labelThree.setTextColor(context.getColor(AppResources.primary_orange));
                 }
             }
 
             // sellingPrice goes in as its String.valueOf text.
-            viewHolder.binding.statusView.setText(String.format(context.getString(StringResources.price_with_inr), String.valueOf(invoice.sellingPrice)));
+            viewHolder.binding.labelTwo.setText(String.format(context.getString(StringResources.price_with_inr), String.valueOf(invoice.sellingPrice)));
 
             // Set on every bind so that a recycled card acts on the invoice it now shows. 4 and 2
             // are the action codes passed on.

@@ -115,8 +115,8 @@ public class InvoiceHistoryFragment extends Fragment implements BaseApiRequest.A
                 if (invoicePage != null && invoicePage.results != null && invoicePage.results.size() != 0) {
                     isLoading = false;
                     binding.recyclerView.setVisibility(View.VISIBLE);
-                    binding.loadingContainer.setVisibility(View.GONE);
-                    binding.failedContainer.setVisibility(View.GONE);
+                    binding.llContainerLoading.setVisibility(View.GONE);
+                    binding.llContainerFailed.setVisibility(View.GONE);
                     binding.emptyView.setVisibility(View.GONE);
                     // A null next means this was the last page, so no footer is added.
                     nextPageToken = invoicePage.next;
@@ -129,8 +129,8 @@ public class InvoiceHistoryFragment extends Fragment implements BaseApiRequest.A
                     }
                 } else {
                     binding.recyclerView.setVisibility(View.GONE);
-                    binding.loadingContainer.setVisibility(View.GONE);
-                    binding.failedContainer.setVisibility(View.GONE);
+                    binding.llContainerLoading.setVisibility(View.GONE);
+                    binding.llContainerFailed.setVisibility(View.GONE);
                     binding.emptyView.setVisibility(View.VISIBLE);
                 }
                 adapter.notifyDataSetChanged();
@@ -187,8 +187,8 @@ public class InvoiceHistoryFragment extends Fragment implements BaseApiRequest.A
         isLoading = true;
         if (pageNo == 1) {
             binding.recyclerView.setVisibility(View.GONE);
-            binding.failedContainer.setVisibility(View.GONE);
-            binding.failedContainer.setVisibility(View.VISIBLE);
+            binding.llContainerFailed.setVisibility(View.GONE);
+            binding.llContainerFailed.setVisibility(View.VISIBLE);
             binding.emptyView.setVisibility(View.GONE);
         }
         // Drop the loading footer before the next page is appended
@@ -237,8 +237,8 @@ public class InvoiceHistoryFragment extends Fragment implements BaseApiRequest.A
 
     public final void showErrorState() {
         binding.recyclerView.setVisibility(View.GONE);
-        binding.loadingContainer.setVisibility(View.VISIBLE);
-        binding.failedContainer.setVisibility(View.GONE);
+        binding.llContainerLoading.setVisibility(View.VISIBLE);
+        binding.llContainerFailed.setVisibility(View.GONE);
         binding.emptyView.setVisibility(View.GONE);
     }
 

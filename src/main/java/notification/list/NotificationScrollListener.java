@@ -20,23 +20,23 @@ public class NotificationScrollListener extends RecyclerView.OnScrollListener {
 
     @Override
     public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-        if(activity.pagedResponse != null) {
+        if(activity.notificationList != null) {
             LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
             if (dy > 0 && layoutManager != null) { // Scrolled down
                 int visibleItemCount = recyclerView.getChildCount();
                 int totalItemCount = layoutManager.getItemCount();
                 int lastVisibleItem = layoutManager.findFirstVisibleItemPosition();
                 // Load the next page once the end of the list is reached.
-                if (!activity.isLoading && (visibleItemCount + lastVisibleItem >= totalItemCount)) {
-                    PageParams nextPage = activity.pagedResponse.data.nextPage;
+                if (!activity.loading && (visibleItemCount + lastVisibleItem >= totalItemCount)) {
+                    PageParams nextPage = activity.notificationList.results.next;
                     // With no next page, nothing is requested.
                     if (nextPage != null) {
                         int page = nextPage.page;
-                        // After both writes currentPage is page + 1 while page itself is loaded; a
-                        // next page of 3 loads 3 and leaves currentPage at 4.
-                        activity.currentPage = page;
-                        activity.currentPage = page + 1;
-                        activity.loadPage(page);
+                        // After both writes page is page + 1 while page itself is loaded; a
+                        // next page of 3 loads 3 and leaves page at 4.
+                        activity.page = page;
+                        activity.page = page + 1;
+                        activity.loadNotifications(page);
                     }
                 }
             }

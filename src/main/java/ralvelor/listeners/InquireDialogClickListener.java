@@ -141,11 +141,11 @@ public final class InquireDialogClickListener implements View.OnClickListener {
                         calendar1.get(Calendar.YEAR), calendar1.get(Calendar.MONTH),
                         calendar1.get(Calendar.DAY_OF_MONTH)
                 );
-                datePickerDialog1.y(false);
-                datePickerDialog1.s(fragment1.getResources().getColor(R.color.primary_blue));
+                datePickerDialog1.setThemeDark(false);
+                datePickerDialog1.setAccentColor(fragment1.getResources().getColor(R.color.primary_blue));
                 // fragment1.calendar holds whatever was stored last, such as the departure date
                 // that action 11 saves.
-                datePickerDialog1.w(fragment1.calendar);
+                datePickerDialog1.setMinDate(fragment1.calendar);
                 datePickerDialog1.show(fragment1.getActivity().getSupportFragmentManager(), "ReturnDatepickerdialog");
                 break;
             case 11:
@@ -164,9 +164,9 @@ public final class InquireDialogClickListener implements View.OnClickListener {
                         calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH),
                         calendar.get(Calendar.DAY_OF_MONTH)
                 );
-                datePickerDialog.y(false);
-                datePickerDialog.s(fragment1.getActivity().getColor(R.color.primary_blue));
-                datePickerDialog.w(Calendar.getInstance());
+                datePickerDialog.setThemeDark(false);
+                datePickerDialog.setAccentColor(fragment1.getActivity().getColor(R.color.primary_blue));
+                datePickerDialog.setMinDate(Calendar.getInstance());
                 datePickerDialog.show(fragment1.getActivity().getSupportFragmentManager(), "DepartDatepickerdialog");
                 // Stored so that the return-date picker (action 10) can pass the departure date to
                 // its own dialog.

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Guideline
 import `in`.dortarix.hypersdk.analytics.f_2
 import kotlin.math.roundToInt
-import util.ToastUtils
+import toast.ToastUtils
 
 //使用 ValueAnimator 动画调整 Guideline 的位置。
 class GuidelineSlideAnimator constructor(val view: AppCompatTextView, val endGuideParams: ConstraintLayout.LayoutParams, val startBias: Float, val endBias: Float, val endGuideline: Guideline, val onComplete: () -> Unit, val badgeView: AppCompatTextView) : Runnable {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import text.StringUtils;
 import kotlin.math.MathKt;
-import views.ToastUtils;
+import toast.ToastUtils;
 
 /**
  * An instance of this class will
@@ -35,7 +35,7 @@ public final class TitleGuideAnimator implements ValueAnimator.AnimatorUpdateLis
         float f2 = (((float) 0) - ((float) i)) * animation.getAnimatedFraction();
 
         Intrinsics.checkNotNullExpressionValue(titleView, "titleView");
-        ToastUtils.setSpacing(titleView, MathKt.roundToInt(f2 + ((float) i)), 0, 0, 0);
+        ToastUtils.setMargins(titleView, MathKt.roundToInt(f2 + ((float) i)), 0, 0, 0);
         endGuideParams.guidePercent = StringUtils.lerp(startPercent, endPercent, animation.getAnimatedFraction(), endPercent);
         View guideView = guideline;
         // Assigning the params again makes the guideline lay out again. Changing guidePercent on

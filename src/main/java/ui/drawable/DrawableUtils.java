@@ -10,7 +10,7 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.LayerDrawable;
 import android.os.Build;
 
-import compat.TintCompat;
+import androidx.core.graphics.drawable.DrawableCompat;
 
 import java.util.Arrays;
 
@@ -72,7 +72,7 @@ public final class DrawableUtils {
             // share its constant state.
             Drawable wrappedDrawable = drawable.mutate();
             if (tintMode != null) {
-                TintCompat.Impl.setTintMode(wrappedDrawable, tintMode);
+                DrawableCompat.setTintMode(wrappedDrawable, tintMode);
             }
             return wrappedDrawable;
         } else {

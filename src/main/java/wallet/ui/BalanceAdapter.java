@@ -11,7 +11,7 @@ import app.databinding8.BalanceBinding;
 import app.resources.R;
 import app.wallet.OrganizationBalance;
 
-import app.utils.ToastUtils;
+import app.support.FileUtils2;
 
 /**
  * Single-row adapter for the organization's wallet balance; it shows no row until a balance object
@@ -39,7 +39,7 @@ public class BalanceAdapter extends RecyclerView.Adapter {
         BalanceViewHolder viewHolder = (BalanceViewHolder) holder;
         // The inner balance value is unboxed, so it must be non-null whenever the outer balance
         // object is present.
-        viewHolder.binding.balanceAmount.setText(String.format(context.getString(R.string.balance_amount), ToastUtils.formatAmount(balance.balance.doubleValue())));
+        viewHolder.binding.balanceAmount.setText(String.format(context.getString(R.string.balance_amount), FileUtils2.formatAmount(balance.balance.doubleValue())));
     }
 
     @Override

@@ -27,7 +27,7 @@ import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Locale;
 
-import app.utils.ToastUtils;
+import app.support.FileUtils2;
 
 /**
  * Wallet transaction list mixing date headings, credit rows, debit rows, a loading row and an
@@ -158,7 +158,7 @@ public class TransactionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
          */
         public void setData(TransactionResponse response) {
             binding.titleText.setText(response.description);
-            binding.amountText.setText(String.format(context.getString(R.string.lbl_inr_credit), ToastUtils.formatAmount(response.credit.doubleValue())));
+            binding.amountText.setText(String.format(context.getString(R.string.lbl_inr_credit), FileUtils2.formatAmount(response.credit.doubleValue())));
             binding.timeText.setText(DateUtils.formatTime12h(response.createdAt));
             // The click handler captures this row's response object. It is replaced on every bind,
             // so a recycled row never reports an old item.
@@ -180,7 +180,7 @@ public class TransactionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
          */
         public void setData(TransactionResponse response) {
             binding.titleText.setText(response.description);
-            binding.amountText.setText(String.format(context.getString(R.string.lbl_inr_debit), ToastUtils.formatAmount(response.debit.doubleValue())));
+            binding.amountText.setText(String.format(context.getString(R.string.lbl_inr_debit), FileUtils2.formatAmount(response.debit.doubleValue())));
             binding.timeText.setText(DateUtils.formatTime12h(response.createdAt));
             binding.rootLayout.setOnClickListener(new RowClickListener(this, response, 7));
         }

@@ -13,7 +13,7 @@ import app.resources9.DrawableIds;
 import app.resources9.LayoutIds;
 import app.resources9.StringResources;
 import app.databinding5.ItemSelectedRoomOverviewBinding;
-import app.dates.DateFormatUtils;
+import app.crashlytics.util.CrashlyticsHelper;
 
 import com.tc.tchotels.data.HotelDataManager;
 import com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelDetails.HotelCancellationRule;
@@ -57,7 +57,7 @@ public class SelectedRoomAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         SelectedRoomHolder roomHolder = (SelectedRoomHolder) holder;
         SelectedRoomModel model = rooms.get(position);
-        roomHolder.binding.tvRoomName.setText(model.name);
+        roomHolder.binding.tvRateName.setText(model.name);
         roomHolder.binding.tvAdultCount.setText(String.format(context.getString(StringResources.lbl_count_adult_format), model.adultsCount));
         // The child count line is only set and shown when there is at least one child.
         if (model.childrenCount > 0) {
@@ -76,15 +76,15 @@ public class SelectedRoomAdapter extends RecyclerView.Adapter {
         // Without a complete board basis the meal plan is hidden. Otherwise the icon is green for
         // a meal plan and grey for any other basis.
         if (!HotelDataManager.getInstance().hasCompleteBasis(model.boardBasis)) {
-            roomHolder.binding.tvMealPlan.setVisibility(View.GONE);
+            roomHolder.binding.tvBoardBasis.setVisibility(View.GONE);
         } else {
             if (HotelDataManager.getInstance().isMealPlan(model.boardBasis)) {
-                roomHolder.binding.tvMealPlan.setCompoundDrawablesWithIntrinsicBounds(DrawableIds.ic_green_meal_square, 0, 0, 0);
+                roomHolder.binding.tvBoardBasis.setCompoundDrawablesWithIntrinsicBounds(DrawableIds.ic_green_meal_square, 0, 0, 0);
             } else {
-                roomHolder.binding.tvMealPlan.setCompoundDrawablesWithIntrinsicBounds(DrawableIds.ic_grey_meal_square, 0, 0, 0);
+                roomHolder.binding.tvBoardBasis.setCompoundDrawablesWithIntrinsicBounds(DrawableIds.ic_grey_meal_square, 0, 0, 0);
             }
-            roomHolder.binding.tvMealPlan.setText(model.boardBasis.description);
-            roomHolder.binding.tvMealPlan.setVisibility(View.VISIBLE);
+            roomHolder.binding.tvBoardBasis.setText(model.boardBasis.description);
+            roomHolder.binding.tvBoardBasis.setVisibility(View.VISIBLE);
         }
 
         String freeCancellation = "";
@@ -106,27 +106,27 @@ public class SelectedRoomAdapter extends RecyclerView.Adapter {
                 }
             }
         } else {
-            roomHolder.binding.tvRefundability.setVisibility(View.GONE);
-            roomHolder.binding.tvRefundability.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+            roomHolder.binding.tvFreeCancellation.setVisibility(View.GONE);
+            roomHolder.binding.tvFreeCancellation.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
         }
 
         // All comparisons ignore case. A value other than Refundable or NonRefundable leaves the
         // label and date as they were.
         if (!TextUtils.isEmpty(model.refundability)) {
             if (model.refundability.equalsIgnoreCase("Refundable")) {
-                roomHolder.binding.tvRefundability.setCompoundDrawablesWithIntrinsicBounds(DrawableIds.ic_refundable_18x18, 0, 0, 0);
+                roomHolder.binding.tvFreeCancellation.setCompoundDrawablesWithIntrinsicBounds(DrawableIds.ic_refundable_18x18, 0, 0, 0);
                 // A refundable room with a zero-value rule reads as free cancellation until that
                 // date; without one, it reads as plain refundable and the date line is hidden.
-                roomHolder.binding.tvRefundability.setText(TextUtils.isEmpty(freeCancellation) ? context.getString(StringResources.lbl_refundable) : context.getString(StringResources.lbl_free_cancellation));
+                roomHolder.binding.tvFreeCancellation.setText(TextUtils.isEmpty(freeCancellation) ? context.getString(StringResources.lbl_refundable) : context.getString(StringResources.lbl_free_cancellation));
                 if (TextUtils.isEmpty(freeCancellation)) {
                     roomHolder.binding.tvCancellationDate.setVisibility(View.GONE);
                 } else {
-                    roomHolder.binding.tvCancellationDate.setText(String.format(context.getString(StringResources.lbl_till_date), DateFormatUtils.formatDateDmyHyphen(freeCancellation)));
+                    roomHolder.binding.tvCancellationDate.setText(String.format(context.getString(StringResources.lbl_till_date), CrashlyticsHelper.formatDateDmyHyphen(freeCancellation)));
                 }
             }
             if (model.refundability.equalsIgnoreCase("NonRefundable")) {
-                roomHolder.binding.tvRefundability.setCompoundDrawablesWithIntrinsicBounds(DrawableIds.ic_non_refundable_18x18, 0, 0, 0);
-                roomHolder.binding.tvRefundability.setText(context.getString(StringResources.lbl_non_refundable));
+                roomHolder.binding.tvFreeCancellation.setCompoundDrawablesWithIntrinsicBounds(DrawableIds.ic_non_refundable_18x18, 0, 0, 0);
+                roomHolder.binding.tvFreeCancellation.setText(context.getString(StringResources.lbl_non_refundable));
                 roomHolder.binding.tvCancellationDate.setVisibility(View.GONE);
             }
         }

@@ -43,18 +43,18 @@ public class PassengerSsrAdapter extends RecyclerView.Adapter<PassengerSsrAdapte
         Passenger item = passengers.get(position);
         // The passenger name is built from title, first name and last name through joinNonEmpty.
         String passengerName = AppUtils.joinNonEmpty(item.title,item.firstName,item.lastName);
-        holder.binding.emptyText.setText((position+1)+ ". " + passengerName);
+        holder.binding.rulesLabel3.setText((position+1)+ ". " + passengerName);
         AddOns ssr = item.ssr;
         // With no ssr, all three sections are left exactly as the view already had them.
         if (ssr != null){
             List<ChargeItem> list = ssr.meals;
-            // Meals use noPoliciesText and hotelPoliciesList, baggage uses rulesText and
-            // ratePoliciesList, and seats use headerText and extraPoliciesList.
-            holder.bindList(list, holder.binding.noPoliciesText, holder.binding.hotelPoliciesList);
+            // Meals use rulesLabel2 and hotelPoliciesList, baggage uses rulesLabel4 and
+            // ratePoliciesList, and seats use rulesLabel and extraPoliciesList.
+            holder.bindList(list, holder.binding.rulesLabel2, holder.binding.hotelPoliciesList);
             list = ssr.baggage;
-            holder.bindList(list, holder.binding.rulesText, holder.binding.ratePoliciesList);
+            holder.bindList(list, holder.binding.rulesLabel4, holder.binding.ratePoliciesList);
             list = ssr.seats;
-            holder.bindList(list, holder.binding.headerText, holder.binding.extraPoliciesList);
+            holder.bindList(list, holder.binding.rulesLabel, holder.binding.extraPoliciesList);
         }
     }
 

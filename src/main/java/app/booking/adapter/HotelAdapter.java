@@ -82,7 +82,7 @@ public class HotelAdapter extends ListAdapter<HotelRateOption, RecyclerView.View
             StringBuilder builder = new StringBuilder(meal.getUiLabel());
             if (childBed != ChildBedType.NOT_VALID) {
                 SearchUtils.appendAll(builder, " ", "|", " ");
-                builder.append(hotelHolder.binding.d.getContext().getString(childBed.getUiLabelRes()));
+                builder.append(hotelHolder.binding.getRoot().getContext().getString(childBed.getUiLabelRes()));
             }
 
             hotelHolder.binding.tvRatingLabel.setText(builder.toString());
@@ -124,7 +124,7 @@ public class HotelAdapter extends ListAdapter<HotelRateOption, RecyclerView.View
         public HotelRateOption hotel;
 
         public HotelViewHolder(@NonNull RatingBase binding) {
-            super(binding.d);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

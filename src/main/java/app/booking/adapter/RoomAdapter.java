@@ -50,25 +50,25 @@ public class RoomAdapter extends RecyclerView.Adapter {
 
         // Room number
         roomHolder.binding.roomNumberText.setText(
-                roomHolder.binding.d.getContext().getString(StringIds.format_room_no, position + 1)
+                roomHolder.binding.getRoot().getContext().getString(StringIds.format_room_no, position + 1)
         );
 
         // Adults
         roomHolder.binding.adultsText.setText(
-                roomHolder.binding.d.getContext().getString(adultCount > 1 ? StringIds.format_adults : StringIds.format_adult, adultCount)
+                roomHolder.binding.getRoot().getContext().getString(adultCount > 1 ? StringIds.format_adults : StringIds.format_adult, adultCount)
         );
 
         // Children
         if (childCount != 0 || infantCount != 0) {
             // Visibility is set in both branches because a recycled holder may still carry the
             // state from an earlier bind.
-            roomHolder.binding.childrenText.setVisibility(View.VISIBLE);
-            roomHolder.binding.childrenRow.setVisibility(View.VISIBLE);
+            roomHolder.binding.tvChildCount.setVisibility(View.VISIBLE);
+            roomHolder.binding.ivChildIcon.setVisibility(View.VISIBLE);
 
             StringBuilder builder = new StringBuilder();
 
             if (childCount > 0) {
-                builder.append(roomHolder.binding.d.getContext().getString(childCount > 1 ? StringIds.format_children : StringIds.format_child, childCount));
+                builder.append(roomHolder.binding.getRoot().getContext().getString(childCount > 1 ? StringIds.format_children : StringIds.format_child, childCount));
                 builder.append(" ");
                 builder.append("(");
                 // Each age is followed by ", ", so the last two characters are removed before the
@@ -91,14 +91,14 @@ public class RoomAdapter extends RecyclerView.Adapter {
                     builder.append(",");
                     builder.append(" ");
                 }
-                builder.append(roomHolder.binding.d.getContext().getString(infantCount > 1 ? StringIds.format_infants : StringIds.format_infant, infantCount));
+                builder.append(roomHolder.binding.getRoot().getContext().getString(infantCount > 1 ? StringIds.format_infants : StringIds.format_infant, infantCount));
             }
 
-            roomHolder.binding.childrenText.setText(builder.toString());
+            roomHolder.binding.tvChildCount.setText(builder.toString());
 
         } else {
-            roomHolder.binding.childrenText.setVisibility(View.GONE);
-            roomHolder.binding.childrenRow.setVisibility(View.GONE);
+            roomHolder.binding.tvChildCount.setVisibility(View.GONE);
+            roomHolder.binding.ivChildIcon.setVisibility(View.GONE);
         }
 
         // Room name
@@ -125,7 +125,7 @@ public class RoomAdapter extends RecyclerView.Adapter {
         ChildBedType labelBedType = ri.getChildBedType();
         if (labelBedType != null && labelBedType != ChildBedType.NOT_VALID) {
             roomHolder.binding.childBedText.setVisibility(View.VISIBLE);
-            roomHolder.binding.childBedText.setText(roomHolder.binding.d.getContext().getString(labelBedType.getUiLabelRes()));
+            roomHolder.binding.childBedText.setText(roomHolder.binding.getRoot().getContext().getString(labelBedType.getUiLabelRes()));
         } else {
             roomHolder.binding.childBedText.setVisibility(View.GONE);
         }
@@ -144,7 +144,7 @@ public class RoomAdapter extends RecyclerView.Adapter {
         public final RoomItemBinding binding;
 
         public RoomViewHolder(@NonNull RoomItemBinding binding) {
-            super(binding.d);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

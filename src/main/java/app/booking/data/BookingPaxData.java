@@ -13,9 +13,9 @@ public class BookingPaxData {
     public final Integer childCount;
     public final boolean isInternational;
     public final List<KeyValue> departingPax;
-    public final List<BookingPaxItem> returningPax;
+    public final List<KeyValue> returningPax;
 
-    public BookingPaxData(Integer adultCount, Integer childCount, boolean isInternational, List<KeyValue> departingPax, List<BookingPaxItem> returningPax) {
+    public BookingPaxData(Integer adultCount, Integer childCount, boolean isInternational, List<KeyValue> departingPax, List<KeyValue> returningPax) {
         this.adultCount = adultCount;
         this.childCount = childCount;
         this.isInternational = isInternational;

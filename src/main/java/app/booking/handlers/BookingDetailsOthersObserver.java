@@ -57,7 +57,7 @@ public final class BookingDetailsOthersObserver implements Observer {
                 BaseBookingDetailsActivity activity = this.activity;
                 PlannedPaymentsResponse response = (PlannedPaymentsResponse) p0;
                 if (response != null) {
-                    activity.bindPlannedPayments(response);
+                    activity.openTranchePaymentSuccess(response);
                 }
                 break;
             }

@@ -284,20 +284,20 @@ public final class CaltaRioDetailsObserver implements Observer {
                             transfersView.binding.transferModeText.setVisibility(View.VISIBLE);
                             // The row texts are split into two colours, grey_dark and black33, by
                             // applyTwoColorSpans.
-                            transfersView.binding.transferModeText.setText(transfersView.applyTwoColorSpans(14, transfersView.binding.d.getContext().getString(StringResources.format_transfer_mode, transfersView.uiState.title), AppResources.grey_dark, AppResources.black33));
+                            transfersView.binding.transferModeText.setText(transfersView.applyTwoColorSpans(14, transfersView.binding.getRoot().getContext().getString(StringResources.format_transfer_mode, transfersView.uiState.title), AppResources.grey_dark, AppResources.black33));
                         }
                         if (TextUtils.isEmpty(transfersView.uiState.description)) {
                             transfersView.binding.transferTypeText.setVisibility(View.GONE);
                         } else {
                             transfersView.binding.transferTypeText.setVisibility(View.VISIBLE);
-                            transfersView.binding.transferTypeText.setText(transfersView.applyTwoColorSpans(10, transfersView.binding.d.getContext().getString(StringResources.format_transfer_type, transfersView.uiState.description), AppResources.grey_dark, AppResources.black33));
+                            transfersView.binding.transferTypeText.setText(transfersView.applyTwoColorSpans(10, transfersView.binding.getRoot().getContext().getString(StringResources.format_transfer_type, transfersView.uiState.description), AppResources.grey_dark, AppResources.black33));
                         }
                         // The airport transfer type is never set, so this row stays hidden
                         if (TextUtils.isEmpty(null)) {
                             transfersView.binding.airportTransferTypeText.setVisibility(View.GONE);
                         } else {
                             transfersView.binding.airportTransferTypeText.setVisibility(View.VISIBLE);
-                            transfersView.binding.airportTransferTypeText.setText(transfersView.applyTwoColorSpans(18, transfersView.binding.d.getContext().getString(StringResources.format_airport_transfers_type, new Object[] { null }), AppResources.grey_dark, AppResources.black33));
+                            transfersView.binding.airportTransferTypeText.setText(transfersView.applyTwoColorSpans(18, transfersView.binding.getRoot().getContext().getString(StringResources.format_airport_transfers_type, new Object[] { null }), AppResources.grey_dark, AppResources.black33));
                         }
                         // uiState.id fills the number-of-cabs text. Null hides that row.
                         final Integer id = transfersView.uiState.id;
@@ -305,7 +305,7 @@ public final class CaltaRioDetailsObserver implements Observer {
                             transfersView.binding.cabCountText.setVisibility(View.GONE);
                         } else {
                             transfersView.binding.cabCountText.setVisibility(View.VISIBLE);
-                            transfersView.binding.cabCountText.setText(transfersView.applyTwoColorSpans(11, transfersView.binding.d.getContext().getString(StringResources.format_number_of_cabs, id), AppResources.grey_dark, AppResources.black33));
+                            transfersView.binding.cabCountText.setText(transfersView.applyTwoColorSpans(11, transfersView.binding.getRoot().getContext().getString(StringResources.format_number_of_cabs, id), AppResources.grey_dark, AppResources.black33));
                         }
                         final TransferAdapter transferAdapter = new TransferAdapter(transfersView.uiState.items);
                         transfersView.binding.transfersList.setAdapter(transferAdapter);

@@ -49,7 +49,7 @@ public final class FlightBookingStateObserver implements Observer {
             case 1:
                 BaseBookingDetailsActivity baseBookingDetailsActivity = this.activity;
                 ItemListHolder itemListHolder = (ItemListHolder) obj;
-                int index = BookingDetailsV2FlightsActivity.FLIGHTS_DEFAULT_INDEX;
+                int index = BookingDetailsV2FlightsActivity.DEFAULT_INDEX;
                 Objects.requireNonNull(baseBookingDetailsActivity);
                 if (itemListHolder != null) {
                     List<Traveler> entries = itemListHolder.entries;
@@ -65,7 +65,7 @@ public final class FlightBookingStateObserver implements Observer {
             case 2:
                 BaseBookingDetailsActivity baseBookingDetailsActivity2 = this.activity;
                 VoucherRecord voucherRecord = (VoucherRecord) obj;
-                int index2 = BookingDetailsV2FlightsActivity.FLIGHTS_DEFAULT_INDEX;
+                int index2 = BookingDetailsV2FlightsActivity.DEFAULT_INDEX;
                 Objects.requireNonNull(baseBookingDetailsActivity2);
                 // Requires a non-null record. A null or empty URL skips the download.
                 if (!TextUtils.isEmpty(voucherRecord.voucherUrl)) {
@@ -76,7 +76,7 @@ public final class FlightBookingStateObserver implements Observer {
             case 3:
                 BaseBookingDetailsActivity baseBookingDetailsActivity3 = this.activity;
                 PlannedPaymentsResponse plannedPaymentsResponse = (PlannedPaymentsResponse) obj;
-                int index3 = BookingDetailsV2FlightsActivity.FLIGHTS_DEFAULT_INDEX;
+                int index3 = BookingDetailsV2FlightsActivity.DEFAULT_INDEX;
                 Objects.requireNonNull(baseBookingDetailsActivity3);
                 if (plannedPaymentsResponse != null) {
                     baseBookingDetailsActivity3.openTranchePaymentSuccess(plannedPaymentsResponse);
@@ -85,7 +85,7 @@ public final class FlightBookingStateObserver implements Observer {
                 return;
             case 4:
                 BaseBookingDetailsActivity baseBookingDetailsActivity4 = this.activity;
-                 int index4 = BookingDetailsV2FlightsActivity.FLIGHTS_DEFAULT_INDEX;
+                 int index4 = BookingDetailsV2FlightsActivity.DEFAULT_INDEX;
                 StatusInfo statusInfo = (StatusInfo) obj;
                 Objects.requireNonNull(baseBookingDetailsActivity4);
                 if (statusInfo != null) {
@@ -95,7 +95,7 @@ public final class FlightBookingStateObserver implements Observer {
                 return;
             case 5:
                 BaseBookingDetailsActivity baseBookingDetailsActivity5 = this.activity;
-                int index5 = BookingDetailsV2FlightsActivity.FLIGHTS_DEFAULT_INDEX;
+                int index5 = BookingDetailsV2FlightsActivity.DEFAULT_INDEX;
                 FlightSsrInfo flightSsrInfo = (FlightSsrInfo) obj;
                 Objects.requireNonNull(baseBookingDetailsActivity5);
                 if (flightSsrInfo != null) {
@@ -105,7 +105,7 @@ public final class FlightBookingStateObserver implements Observer {
                 return;
             case 6:
                 BaseBookingDetailsActivity baseBookingDetailsActivity6 = this.activity;
-                int index6 = BookingDetailsV2FlightsActivity.FLIGHTS_DEFAULT_INDEX;
+                int index6 = BookingDetailsV2FlightsActivity.DEFAULT_INDEX;
                 // The value goes to bindAddOns without a null check, so null emissions are passed
                 // on too.
                 baseBookingDetailsActivity6.bindAddOns((ItemList) obj);
@@ -113,7 +113,7 @@ public final class FlightBookingStateObserver implements Observer {
             default:
                  activity = this.activity;
                 ApiStates apiStates = (ApiStates) obj;
-                int index7 = BookingDetailsV2FlightsActivity.FLIGHTS_DEFAULT_INDEX;
+                int index7 = BookingDetailsV2FlightsActivity.DEFAULT_INDEX;
                 Objects.requireNonNull(activity);
                 // Only these four commands are handled, and each hides the progress indicator
                 // first. Any other command is ignored.

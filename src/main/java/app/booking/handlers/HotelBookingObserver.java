@@ -36,7 +36,7 @@ public final class HotelBookingObserver implements Observer {
         switch (this.mode) {
             case 0:
                 BaseBookingDetailsActivity baseBookingDetailsActivity = this.activity;
-                int index = BookingDetailsV2HotelsActivity.HOTELS_DEFAULT_INDEX;
+                int index = BookingDetailsV2HotelsActivity.DEFAULT_INDEX;
                 ItemListHolder itemListHolder = (ItemListHolder) obj;
                 Objects.requireNonNull(baseBookingDetailsActivity);
                 if (itemListHolder != null) {
@@ -53,7 +53,7 @@ public final class HotelBookingObserver implements Observer {
             case 1:
                 BaseBookingDetailsActivity baseBookingDetailsActivity2 = this.activity;
                 List list = (List) obj;
-                int index2 = BookingDetailsV2HotelsActivity.HOTELS_DEFAULT_INDEX;
+                int index2 = BookingDetailsV2HotelsActivity.DEFAULT_INDEX;
                 Objects.requireNonNull(baseBookingDetailsActivity2);
                 // The last review in the list supplies the rating. bindRating runs even for an
                 // empty or null list, keeping the earlier rating.
@@ -65,7 +65,7 @@ public final class HotelBookingObserver implements Observer {
             case 2:
                 BaseBookingDetailsActivity baseBookingDetailsActivity3 = this.activity;
                 FlightSsrInfo flightSsrInfo = (FlightSsrInfo) obj;
-                int index3 = BookingDetailsV2HotelsActivity.HOTELS_DEFAULT_INDEX;
+                int index3 = BookingDetailsV2HotelsActivity.DEFAULT_INDEX;
                 Objects.requireNonNull(baseBookingDetailsActivity3);
                 if (flightSsrInfo != null) {
                     baseBookingDetailsActivity3.bindBookingSummary(flightSsrInfo);
@@ -74,14 +74,14 @@ public final class HotelBookingObserver implements Observer {
                 return;
             case 3:
                 BaseBookingDetailsActivity baseBookingDetailsActivity4 = this.activity;
-                int index4 = BookingDetailsV2HotelsActivity.HOTELS_DEFAULT_INDEX;
+                int index4 = BookingDetailsV2HotelsActivity.DEFAULT_INDEX;
                 // The ItemList goes to bindAddOns without a check, null included.
                 baseBookingDetailsActivity4.bindAddOns((ItemList) obj);
                 return;
             case 4:
                 BaseBookingDetailsActivity baseBookingDetailsActivity5 = this.activity;
                 PlannedPaymentsResponse plannedPaymentsResponse = (PlannedPaymentsResponse) obj;
-                int index5 = BookingDetailsV2HotelsActivity.HOTELS_DEFAULT_INDEX;
+                int index5 = BookingDetailsV2HotelsActivity.DEFAULT_INDEX;
                 Objects.requireNonNull(baseBookingDetailsActivity5);
                 if (plannedPaymentsResponse != null) {
                     baseBookingDetailsActivity5.openTranchePaymentSuccess(plannedPaymentsResponse);
@@ -90,7 +90,7 @@ public final class HotelBookingObserver implements Observer {
                 return;
             case 5:
                 BaseBookingDetailsActivity baseBookingDetailsActivity6 =  this.activity;
-                int index6 = BookingDetailsV2HotelsActivity.HOTELS_DEFAULT_INDEX;
+                int index6 = BookingDetailsV2HotelsActivity.DEFAULT_INDEX;
                 StatusInfo statusInfo = (StatusInfo) obj;
                 Objects.requireNonNull(baseBookingDetailsActivity6);
                 // The header is bound only for an active status. A null or inactive status leaves
@@ -103,7 +103,7 @@ public final class HotelBookingObserver implements Observer {
             default:
                 BaseBookingDetailsActivity baseBookingDetailsActivity7 =  this.activity;
                 VoucherDocumentList voucherDocumentList = (VoucherDocumentList) obj;
-                int index7 = BookingDetailsV2HotelsActivity.HOTELS_DEFAULT_INDEX;
+                int index7 = BookingDetailsV2HotelsActivity.DEFAULT_INDEX;
                 Objects.requireNonNull(baseBookingDetailsActivity7);
                 if (voucherDocumentList != null) {
                     baseBookingDetailsActivity7.bindAddOnList(voucherDocumentList);

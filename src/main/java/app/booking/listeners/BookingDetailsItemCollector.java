@@ -7,7 +7,6 @@ import com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelitinerary.GuestDat
 import java.util.List;
 import java.util.function.Consumer;
 
-import app.cancellation.CancellationPassenger;
 import app.flight.Passenger;
 import traveler.Traveler;
 
@@ -28,7 +27,7 @@ public final class BookingDetailsItemCollector implements Consumer {
     @Override
     public final void accept(Object passenger) {
         // Kind 0 maps a guest to a Traveler with names only. Kind 1 maps a Traveler to a
-        // CancellationPassenger. Any other kind maps a Passenger to a Traveler, keeping the id.
+        // cancellation Passenger. Any other kind maps a Passenger to a Traveler, keeping the id.
         switch (kind) {
             case 0:
                 List<Traveler> passengers1 = this.target;
@@ -44,11 +43,11 @@ public final class BookingDetailsItemCollector implements Consumer {
                 break;
 
             case 1:
-                List<CancellationPassenger> cancellationPassengers = this.target;
+                List<cancellation.Passenger> cancellationPassengers = this.target;
                 Traveler traveler2 = (Traveler) passenger;
                 int CANCELLATION_PK = BookingCancellationFormActivity.CANCELLATION_REQUEST_CODE;
 
-                CancellationPassenger passenger2 = new CancellationPassenger();
+                cancellation.Passenger passenger2 = new cancellation.Passenger();
                 // Only the traveler's userId carries over as the cancellation passenger id.
                 passenger2.id = traveler2.userId;
                 cancellationPassengers.add(passenger2);

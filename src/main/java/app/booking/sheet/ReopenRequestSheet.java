@@ -30,8 +30,8 @@ public class ReopenRequestSheet extends BottomSheetDialogFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate( inflater, LayoutIds.bottom_sheet_reopen_request, container, false );
         // Tags 17 and 24 must match the cases the dispatchers handle.
-        binding.newRequestButton.setOnClickListener( new TaggedClickListener( this, 17 ) );
-        binding.reopenButton.setOnClickListener( new ClickDispatcher( this, 24 ) );
+        binding.btnNewRequest.setOnClickListener( new TaggedClickListener( this, 17 ) );
+        binding.btnReopen.setOnClickListener( new ClickDispatcher( this, 24 ) );
         return binding.getRoot();
     }
 }

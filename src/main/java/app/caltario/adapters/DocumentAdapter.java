@@ -39,7 +39,7 @@ public class DocumentAdapter extends RecyclerView.Adapter {
         NamedItem data = items.get(position);
         // label and code fill the format resource's arguments in that order, so the resource must
         // take two arguments of matching kinds.
-        viewHolder.binding.tvTitle.setText(viewHolder.binding.getRoot().getContext()
+        viewHolder.binding.tvDocumentName.setText(viewHolder.binding.getRoot().getContext()
                 .getString(StringResources.format_text_and_number_in_bracket, data.label, data.code));
 
     }

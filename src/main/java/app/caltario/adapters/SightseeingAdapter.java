@@ -57,14 +57,14 @@ public class SightseeingAdapter extends RecyclerView.Adapter {
 
         public void bindData(int position, TransferInfo data) {
             // data is read without a null check, so every entry must be non-null.
-            binding.titleView.setText(data.name);
+            binding.containerTitle.setText(data.name);
 
             // A null transferType hides the subtitle. Otherwise the type's UI label becomes the
             // subtitle text.
             if (data.transferType == null) {
-                binding.subtitleView.setVisibility(View.GONE);
+                binding.containerSubtitle.setVisibility(View.GONE);
             } else
-                binding.subtitleView.setText(data.transferType.getLabelForUi());
+                binding.containerSubtitle.setText(data.transferType.getLabelForUi());
         }
 
     }

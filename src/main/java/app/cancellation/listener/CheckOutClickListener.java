@@ -46,9 +46,9 @@ public final class CheckOutClickListener implements View.OnClickListener {
                 // Listener code 10 sends the picked date back to the activity as the check-out
                 // date.
                 DatePickerDialog dialog = DatePickerDialog.newInstance(new ListenerAdapter(hotelCancellationRequestFormActivity, 10), calendar.get(1), calendar.get(2), calendar.get(5));
-                dialog.y(false);
-                dialog.s(hotelCancellationRequestFormActivity.getColor(AppResources.primary_blue));
-                dialog.w(hotelCancellationRequestFormActivity.calendar);
+                dialog.setThemeDark(false);
+                dialog.setAccentColor(hotelCancellationRequestFormActivity.getColor(AppResources.primary_blue));
+                dialog.setMinDate(hotelCancellationRequestFormActivity.calendar);
                 dialog.show(hotelCancellationRequestFormActivity.getSupportFragmentManager(), "CheckOutDatePickerDialog");
                 return;
         }

@@ -63,8 +63,8 @@ public final class CommentThreadStateObserver implements Observer {
 						if (apiStateWrapper.state == ApiStates.States.FAILED) {
 							// After a failed reopen, the reopen control returns and the loader
 							// hides so the user can retry.
-							activity.binding.reopenLayout.setVisibility(0);
-							activity.binding.reopenLoader.setVisibility(8);
+							activity.binding.llReopen.setVisibility(0);
+							activity.binding.progressView.setVisibility(8);
 							ToastUtils.showToast(activity, activity.getString(StringResources.msg_generic_error_web_service));
 						}
 						break;
@@ -81,7 +81,7 @@ public final class CommentThreadStateObserver implements Observer {
 						if (apiStateWrapper.state == ApiStates.States.FAILED) {
 							// If feedback or request details fail to load, the feedback section is
 							// hidden rather than left partly filled.
-							activity.binding.feedbackLayout.setVisibility(8);
+							activity.binding.llActions.setVisibility(8);
 							ToastUtils.showToast(activity, activity.getString(StringResources.msg_generic_error_web_service));
 						}
 						break;
@@ -112,7 +112,7 @@ public final class CommentThreadStateObserver implements Observer {
 					// scrolled into view.
 					activity.comments.add(0, cancellationComment);
 					activity.commentAdapter.notifyDataSetChanged();
-					activity.binding.commentsRecyclerView.scrollToPosition(0);
+					activity.binding.rvComments.scrollToPosition(0);
 					return;
 				}
 				return;
@@ -149,7 +149,7 @@ public final class CommentThreadStateObserver implements Observer {
 					activity.cancellationDate = requestDetailsResponse.ocRequestClosedAt;
 					RequestCommentsViewModel requestCommentsViewModel = activity.viewModel;
 					SessionState session = new SessionState();
-					session.cachedToken = activity.bookingId;
+					session.cachedToken = activity.bookingCode;
 					session.cachedId = activity.cancellationCode;
 					Objects.requireNonNull(requestCommentsViewModel);
 					try {

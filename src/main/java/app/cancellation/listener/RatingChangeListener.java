@@ -34,10 +34,10 @@ public final class RatingChangeListener implements RatingBar.OnRatingBarChangeLi
 				// every change, so submit sends the latest value.
 				int rating = (int) ratingBar.getRating();
 				if (rating != 0) {
-					activity.binding.submitRatingButton.setVisibility(0);
-					activity.binding.submitRatingButton.setOnClickListener(new ActionClickListener(activity, rating, 13));
+					activity.binding.btnSubmitRating.setVisibility(0);
+					activity.binding.btnSubmitRating.setOnClickListener(new ActionClickListener(activity, rating, 13));
 				} else {
-					activity.binding.submitRatingButton.setVisibility(8);
+					activity.binding.btnSubmitRating.setVisibility(8);
 				}
 				return;
 			}
@@ -45,7 +45,7 @@ public final class RatingChangeListener implements RatingBar.OnRatingBarChangeLi
 				ACMDetailsActivity activity = (ACMDetailsActivity) this.activity;
 				// This mode submits as soon as any rating above zero is set, without a confirm
 				// button.
-				if (activity.binding.ratingBar.getRating() > 0.0F) {
+				if (activity.binding.rbRatingBar.getRating() > 0.0F) {
 					activity.submitRating();
 				}
 				return;

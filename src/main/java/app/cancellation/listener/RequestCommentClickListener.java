@@ -35,18 +35,18 @@ public final class RequestCommentClickListener implements View.OnClickListener {
 				RequestCommentThreadActivity activity = this.activity;
 				// Blank or whitespace-only input is not posted, but the field is cleared either
 				// way.
-				if (!TextUtils.isEmpty(activity.binding.commentInput.getText().toString().trim())) {
+				if (!TextUtils.isEmpty(activity.binding.messageInputBox.getText().toString().trim())) {
 					CommentAttachment comment = new CommentAttachment();
-					comment.bookingId = activity.bookingId;
+					comment.bookingCode = activity.bookingCode;
 					comment.cancellationCode = activity.cancellationCode;
-					comment.message = activity.binding.commentInput.getText().toString().trim();
+					comment.message = activity.binding.messageInputBox.getText().toString().trim();
 					// A text-only comment carries an empty file type and Uri.EMPTY rather than
 					// null attachment fields.
 					comment.fileType = "";
 					comment.file = Uri.EMPTY;
 					activity.viewModel.postComment(comment);
 				}
-				activity.binding.commentInput.setText("");
+				activity.binding.messageInputBox.setText("");
 				return;
 			}
 		}

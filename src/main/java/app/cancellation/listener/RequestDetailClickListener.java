@@ -35,7 +35,7 @@ public final class RequestDetailClickListener implements View.OnClickListener {
 				// The thread screen gets the same booking_id and cancellation_code extra keys this
 				// screen uses, plus the abort flag, direct-cancellation flag, booking meta and
 				// passenger list.
-				intent.putExtra("booking_id", activity.bookingId);
+				intent.putExtra("booking_id", activity.bookingCode);
 				intent.putExtra("cancellation_code", activity.cancellationCode);
 				intent.putExtra("is_aborted", activity.details.isAborted);
 				intent.putExtra("is_direct_cancellation", activity.isDirectCancellation);
@@ -49,7 +49,7 @@ public final class RequestDetailClickListener implements View.OnClickListener {
 			}
 			default: {
 				RequestDetailActivity activity = this.activity;
-				String bookingId = activity.bookingId;
+				String bookingId = activity.bookingCode;
 				String cancellationCode = activity.cancellationCode;
 				String requestType = activity.details.requestType;
 				// The escalation category comes from this activity and is passed to the sheet

@@ -59,9 +59,9 @@ public final class SubmitClickListener implements View.OnClickListener {
                 // Listener code 11 routes the picked date back as the check-in date. The check-out
                 // picker uses code 10.
                 DatePickerDialog dialog = DatePickerDialog.newInstance(new ActionListener(hotelCancellationRequestFormActivity, 11), calendar.get(1), calendar.get(2), calendar.get(5));
-                dialog.y(false);
-                dialog.s(hotelCancellationRequestFormActivity.getColor(AppResources.primary_blue));
-                dialog.w(Calendar.getInstance());
+                dialog.setThemeDark(false);
+                dialog.setAccentColor(hotelCancellationRequestFormActivity.getColor(AppResources.primary_blue));
+                dialog.setMinDate(Calendar.getInstance());
                 dialog.show(hotelCancellationRequestFormActivity.getSupportFragmentManager(), "CheckInDatePickerDialog");
                 return;
             default:

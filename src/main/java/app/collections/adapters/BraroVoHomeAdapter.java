@@ -124,7 +124,7 @@ public class BraroVoHomeAdapter extends RecyclerView.Adapter {
         // appears only for available hotels. finalPrice is parsed as a double before formatting,
         // e.g. "4500" gives 4500.0.
         if (hotel.availabilityResponseReceived) {
-            viewHolder.binding.shimmerPrice.stopShimmerAnimation();
+            viewHolder.binding.shimmerPrice.stopShimmer();
             viewHolder.binding.shimmerPrice.setVisibility(View.GONE);
 
             if (hotel.isAvailable) {
@@ -136,7 +136,7 @@ public class BraroVoHomeAdapter extends RecyclerView.Adapter {
             }
             viewHolder.binding.priceContainer.setVisibility(View.VISIBLE);
         } else {
-            viewHolder.binding.shimmerPrice.startShimmerAnimation();
+            viewHolder.binding.shimmerPrice.startShimmer();
             viewHolder.binding.shimmerPrice.setVisibility(View.VISIBLE);
             viewHolder.binding.priceContainer.setVisibility(View.GONE);
         }
@@ -144,13 +144,13 @@ public class BraroVoHomeAdapter extends RecyclerView.Adapter {
         // Reviews show only after static content arrives. Until then the shimmer runs and the
         // reviews row stays hidden.
         if (hotels.get(position).staticContentResponseReceived) {
-            viewHolder.binding.shimmerReviews.stopShimmerAnimation();
+            viewHolder.binding.shimmerReviews.stopShimmer();
             viewHolder.binding.shimmerReviews.setVisibility(View.GONE);
             HotelUserReview review = hotels.get(position).hotelUserReview;
             if (review == null) {
-                viewHolder.binding.reviewsLayout.setVisibility(View.GONE);
+                viewHolder.binding.reviewDetailsLayout.setVisibility(View.GONE);
             } else {
-                viewHolder.binding.reviewsLayout.setVisibility(View.VISIBLE);
+                viewHolder.binding.reviewDetailsLayout.setVisibility(View.VISIBLE);
                 String ratingValue = review.rating;
                 // An empty rating hides the rating badge. Otherwise the badge background is chosen
                 // from the parsed value.
@@ -168,10 +168,10 @@ public class BraroVoHomeAdapter extends RecyclerView.Adapter {
 
                 String reviewCount = review.count;
                 if (TextUtils.isEmpty(reviewCount)) {
-                    viewHolder.binding.userRatingText.setVisibility(View.GONE);
+                    viewHolder.binding.reviewText.setVisibility(View.GONE);
                 } else {
-                    viewHolder.binding.userRatingText.setText(activity.getString(StringResources.format_user_reviews_parenthesis, reviewCount));
-                    viewHolder.binding.userRatingText.setVisibility(View.VISIBLE);
+                    viewHolder.binding.reviewText.setText(activity.getString(StringResources.format_user_reviews_parenthesis, reviewCount));
+                    viewHolder.binding.reviewText.setVisibility(View.VISIBLE);
                 }
 
                 // When rating and count are both present and the count is above zero, the reviews
@@ -180,19 +180,19 @@ public class BraroVoHomeAdapter extends RecyclerView.Adapter {
                 if (hotels.get(position).hotelUserReview.rating != null &&
                         hotels.get(position).hotelUserReview.count != null) {
                     if (Integer.parseInt(hotels.get(position).hotelUserReview.count) > 0) {
-                        viewHolder.binding.reviewsLayout.setOnClickListener(new ClickDispatcher(viewHolder, hotels.get(position), 20));
+                        viewHolder.binding.reviewDetailsLayout.setOnClickListener(new ClickDispatcher(viewHolder, hotels.get(position), 20));
                         String ratingText = String.format(activity.getString(StringResources.format_user_reviews_parenthesis), hotels.get(position).hotelUserReview.count);
                         SpannableString content = new SpannableString(ratingText);
                         // The underline covers the whole text, from 0 to its length.
                         content.setSpan(new UnderlineSpan(), 0, content.length(), 0);
-                        viewHolder.binding.userRatingText.setText(content);
+                        viewHolder.binding.reviewText.setText(content);
                     }
                 }
             }
         } else {
-            viewHolder.binding.shimmerReviews.startShimmerAnimation();
+            viewHolder.binding.shimmerReviews.startShimmer();
             viewHolder.binding.shimmerReviews.setVisibility(View.VISIBLE);
-            viewHolder.binding.reviewsLayout.setVisibility(View.GONE);
+            viewHolder.binding.reviewDetailsLayout.setVisibility(View.GONE);
         }
 
     }

@@ -65,14 +65,14 @@ public class CollectionDetailsAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         CollectionHotelViewHolder viewHolder = (CollectionHotelViewHolder) holder;
-        viewHolder.binding.hotelNameText.setText(hotels.get(position).name);
+        viewHolder.binding.amenity3.setText(hotels.get(position).name);
         viewHolder.binding.cardView.setTag(hotels.get(position));
         // The hotel is both stored as the card's tag and handed to the click dispatcher; 19
         // selects this adapter's click action.
         viewHolder.binding.cardView.setOnClickListener(new ClickDispatcher(viewHolder, hotels.get(position), 19));
 
-        String imageURL = AppUtils.buildImageUrl(hotels.get(position).hotelAdditionalDetails.imageURL, viewHolder.binding.hotelImage);
-        Picasso.get().load(imageURL).into(viewHolder.binding.hotelImage, new CollectionHotelsErrorCallback(viewHolder));
+        String imageURL = AppUtils.buildImageUrl(hotels.get(position).hotelAdditionalDetails.imageURL, viewHolder.binding.imageView);
+        Picasso.get().load(imageURL).into(viewHolder.binding.imageView, new CollectionHotelsErrorCallback(viewHolder));
         // The star rating goes through text before parsing, so any numeric field type works. For
         // example, 4 becomes "4" and then 4.0f. A non-numeric value throws.
         viewHolder.binding.ratingBar.setRating(Float.parseFloat(hotels.get(position).hotelAdditionalDetails.starRating + ""));
@@ -85,10 +85,10 @@ public class CollectionDetailsAdapter extends RecyclerView.Adapter {
 
         // A hotel with no tags, including a null tag list, hides the tags row.
         if (tagsCount == 0) {
-            viewHolder.binding.tagsLayout.setVisibility(View.GONE);
+            viewHolder.binding.amenities.setVisibility(View.GONE);
         } else {
             for (int i = 0; i < tagsCount; i++) {
-                viewHolder.binding.tagsLayout.addView(HotelViewUtils.createAmenityChip(tags.get(i).name, activity));
+                viewHolder.binding.amenities.addView(HotelViewUtils.createAmenityChip(tags.get(i).name, activity));
             }
         }
 
@@ -99,10 +99,10 @@ public class CollectionDetailsAdapter extends RecyclerView.Adapter {
             description1 = hotels.get(position).hotelAdditionalDetails.line1;
         }
         if (!TextUtils.isEmpty(description1)) {
-            viewHolder.binding.descriptionFirstText.setText(description1);
-            viewHolder.binding.firstDescriptionLayout.setVisibility(View.VISIBLE);
+            viewHolder.binding.amenity1.setText(description1);
+            viewHolder.binding.relativeLayout2.setVisibility(View.VISIBLE);
         } else {
-            viewHolder.binding.firstDescriptionLayout.setVisibility(View.GONE);
+            viewHolder.binding.relativeLayout2.setVisibility(View.GONE);
         }
 
         String description2 = "";
@@ -110,47 +110,47 @@ public class CollectionDetailsAdapter extends RecyclerView.Adapter {
             description2 = hotels.get(position).hotelAdditionalDetails.line2;
         }
         if (!TextUtils.isEmpty(description2)) {
-            viewHolder.binding.descriptionSecondText.setText(description2);
-            viewHolder.binding.descriptionSecondText.setVisibility(View.VISIBLE);
+            viewHolder.binding.amenity2.setText(description2);
+            viewHolder.binding.amenity2.setVisibility(View.VISIBLE);
         } else {
-            viewHolder.binding.secondDescriptionLayout.setVisibility(View.GONE);
+            viewHolder.binding.relativeLayout3.setVisibility(View.GONE);
         }
 
         RecommendedHotel hotel = hotels.get(position);
         // The price shimmer is hidden first and shown again only while availability is still
         // pending.
-        viewHolder.binding.shimmerPrice.setVisibility(View.GONE);
+        viewHolder.binding.shimmerFrameLayout.setVisibility(View.GONE);
         // Once availability arrives, the price container is shown, and the price row inside it
         // appears only for available hotels. finalPrice is parsed as a double before formatting,
         // e.g. "4500" gives 4500.0.
         if (hotel.availabilityResponseReceived) {
-            viewHolder.binding.shimmerPrice.stopShimmerAnimation();
-            viewHolder.binding.shimmerPrice.setVisibility(View.GONE);
+            viewHolder.binding.shimmerFrameLayout.stopShimmer();
+            viewHolder.binding.shimmerFrameLayout.setVisibility(View.GONE);
 
             if (hotel.isAvailable) {
-                viewHolder.binding.priceText
+                viewHolder.binding.hotelImageCount
                         .setText(CurrencyFormatter.format(Double.parseDouble(hotel.finalPrice)));
-                viewHolder.binding.priceLayout.setVisibility(View.VISIBLE);
+                viewHolder.binding.linearLayout4.setVisibility(View.VISIBLE);
             } else {
-                viewHolder.binding.priceLayout.setVisibility(View.GONE);
+                viewHolder.binding.linearLayout4.setVisibility(View.GONE);
             }
-            viewHolder.binding.priceContainer.setVisibility(View.VISIBLE);
+            viewHolder.binding.relativeLayout.setVisibility(View.VISIBLE);
         } else {
-            viewHolder.binding.shimmerPrice.startShimmerAnimation();
-            viewHolder.binding.shimmerPrice.setVisibility(View.VISIBLE);
-            viewHolder.binding.priceContainer.setVisibility(View.GONE);
+            viewHolder.binding.shimmerFrameLayout.startShimmer();
+            viewHolder.binding.shimmerFrameLayout.setVisibility(View.VISIBLE);
+            viewHolder.binding.relativeLayout.setVisibility(View.GONE);
         }
 
         // Reviews show only after static content arrives. Until then the shimmer runs and the
         // reviews row stays hidden.
         if (hotels.get(position).staticContentResponseReceived) {
-            viewHolder.binding.shimmerReviews.stopShimmerAnimation();
-            viewHolder.binding.shimmerReviews.setVisibility(View.GONE);
+            viewHolder.binding.shimmerFrameLayout2.stopShimmer();
+            viewHolder.binding.shimmerFrameLayout2.setVisibility(View.GONE);
             HotelUserReview review = hotels.get(position).hotelUserReview;
             if (review == null) {
-                viewHolder.binding.reviewsLayout.setVisibility(View.GONE);
+                viewHolder.binding.linearLayout5.setVisibility(View.GONE);
             } else {
-                viewHolder.binding.reviewsLayout.setVisibility(View.VISIBLE);
+                viewHolder.binding.linearLayout5.setVisibility(View.VISIBLE);
                 String ratingValue = review.rating;
                 // An empty rating hides the rating badge. Otherwise the badge background is chosen
                 // from the parsed value.
@@ -168,10 +168,10 @@ public class CollectionDetailsAdapter extends RecyclerView.Adapter {
 
                 String reviewCount = review.count;
                 if (TextUtils.isEmpty(reviewCount)) {
-                    viewHolder.binding.userRatingText.setVisibility(View.GONE);
+                    viewHolder.binding.hotelName.setVisibility(View.GONE);
                 } else {
-                    viewHolder.binding.userRatingText.setText(activity.getString(StringResources.format_user_reviews_parenthesis, reviewCount));
-                    viewHolder.binding.userRatingText.setVisibility(View.VISIBLE);
+                    viewHolder.binding.hotelName.setText(activity.getString(StringResources.format_user_reviews_parenthesis, reviewCount));
+                    viewHolder.binding.hotelName.setVisibility(View.VISIBLE);
                 }
 
                 // When rating and count are both present and the count is above zero, the reviews
@@ -180,19 +180,19 @@ public class CollectionDetailsAdapter extends RecyclerView.Adapter {
                 if (hotels.get(position).hotelUserReview.rating != null &&
                         hotels.get(position).hotelUserReview.count != null) {
                     if (Integer.parseInt(hotels.get(position).hotelUserReview.count) > 0) {
-                        viewHolder.binding.reviewsLayout.setOnClickListener(new app.listeners4.ClickDispatcher(viewHolder, hotels.get(position), 19));
+                        viewHolder.binding.linearLayout5.setOnClickListener(new app.listeners4.ClickDispatcher(viewHolder, hotels.get(position), 19));
                         String ratingText = String.format(activity.getString(StringResources.format_user_reviews_parenthesis), hotels.get(position).hotelUserReview.count);
                         SpannableString content = new SpannableString(ratingText);
                         // The underline covers the whole text, from 0 to its length.
                         content.setSpan(new UnderlineSpan(), 0, content.length(), 0);
-                        viewHolder.binding.userRatingText.setText(content);
+                        viewHolder.binding.hotelName.setText(content);
                     }
                 }
             }
         } else {
-            viewHolder.binding.shimmerReviews.startShimmerAnimation();
-            viewHolder.binding.shimmerReviews.setVisibility(View.VISIBLE);
-            viewHolder.binding.reviewsLayout.setVisibility(View.GONE);
+            viewHolder.binding.shimmerFrameLayout2.startShimmer();
+            viewHolder.binding.shimmerFrameLayout2.setVisibility(View.VISIBLE);
+            viewHolder.binding.linearLayout5.setVisibility(View.GONE);
         }
 
     }

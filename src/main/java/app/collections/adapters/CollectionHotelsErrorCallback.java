@@ -18,14 +18,14 @@ public class CollectionHotelsErrorCallback implements Callback {
 
     @Override
     public void onError(Exception e) {
-        holder.binding.hotelImage.setVisibility(View.GONE);
-        holder.binding.noImageText.setVisibility(View.VISIBLE);
+        holder.binding.imageView.setVisibility(View.GONE);
+        holder.binding.hotelImageCountLabel.setVisibility(View.VISIBLE);
     }
 
     @Override
     public void onSuccess() {
-        holder.binding.noImageText.setVisibility(View.GONE);
-        holder.binding.hotelImage.setVisibility(View.VISIBLE);
+        holder.binding.hotelImageCountLabel.setVisibility(View.GONE);
+        holder.binding.imageView.setVisibility(View.VISIBLE);
     }
 
 }

@@ -42,13 +42,13 @@ public class AlternateRouteAdapter extends ListAdapter<AlternateRouteUiState, Al
 
         // Checks if two routes are equal
         @Override
-        public boolean a(@NonNull AlternateRouteUiState oldItem, @NonNull AlternateRouteUiState newItem) {
+        public boolean areContentsTheSame(@NonNull AlternateRouteUiState oldItem, @NonNull AlternateRouteUiState newItem) {
             return oldItem.equals(newItem);
         }
 
         // Checks if two routes have the same routeId
         @Override
-        public boolean b(@NonNull AlternateRouteUiState oldItem, @NonNull AlternateRouteUiState newItem) {
+        public boolean areItemsTheSame(@NonNull AlternateRouteUiState oldItem, @NonNull AlternateRouteUiState newItem) {
             // routeId is dereferenced on the old item, so every route submitted must have a
             // non-null routeId.
             return oldItem.routeId.equals(newItem.routeId);

@@ -419,7 +419,7 @@ public class PackageCustomizationAdapter extends ListAdapter<Matchable, Recycler
          * Items count as equal when equals says so.
          */
         @Override
-        public boolean a(Object oldItem, Object newItem) {
+        public boolean areContentsTheSame(Object oldItem, Object newItem) {
             return ((Matchable) oldItem).equals((Matchable) newItem);
         }
 
@@ -429,7 +429,7 @@ public class PackageCustomizationAdapter extends ListAdapter<Matchable, Recycler
          * isDirect keeps its slot while changing view type.
          */
         @Override
-        public boolean b(Object oldItem, Object newItem) {
+        public boolean areItemsTheSame(Object oldItem, Object newItem) {
             Matchable oldSection = (Matchable) oldItem;
             Matchable newSection = (Matchable) newItem;
             return oldSection.getClass() == newSection.getClass();

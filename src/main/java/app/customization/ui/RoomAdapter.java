@@ -63,7 +63,7 @@ public class RoomAdapter extends RecyclerView.Adapter {
             roomViewHolder.binding.boardText.setText("-");
 
         }
-        roomViewHolder.binding.roomContainer.setVisibility(View.VISIBLE);
+        roomViewHolder.binding.tvChangeRoom.setVisibility(View.VISIBLE);
         // The first row gets no divider, so none appears above the list. Both branches set
         // visibility because holders are recycled.
         if (position == 0) {
@@ -72,7 +72,7 @@ public class RoomAdapter extends RecyclerView.Adapter {
             roomViewHolder.binding.divider.setVisibility(View.VISIBLE);
         }
         // Both listeners are created anew on every bind for the recycled holder.
-        roomViewHolder.binding.roomContainer.setOnClickListener(new ViewActionListener(roomViewHolder, 11));
+        roomViewHolder.binding.tvChangeRoom.setOnClickListener(new ViewActionListener(roomViewHolder, 11));
         roomViewHolder.binding.removeButton.setOnClickListener(new ActionClickListener(roomViewHolder, 7));
     }
 

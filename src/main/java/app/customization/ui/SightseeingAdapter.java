@@ -85,12 +85,12 @@ public class SightseeingAdapter extends ListAdapter {
      */
     public static final class SightseeingDiffCallback extends DiffUtil.ItemCallback {
         @Override
-        public boolean a(Object oldItem, Object newItem) {
+        public boolean areContentsTheSame(Object oldItem, Object newItem) {
             return ((PackageOffer) oldItem).equals((PackageOffer) newItem);
         }
 
         @Override
-        public boolean b(Object oldItem, Object newItem) {
+        public boolean areItemsTheSame(Object oldItem, Object newItem) {
             PackageOffer item = (PackageOffer) oldItem;
             return item.code.equals(((PackageOffer) newItem).code);
         }

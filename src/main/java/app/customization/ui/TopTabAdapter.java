@@ -74,11 +74,11 @@ public class TopTabAdapter extends ListAdapter<LabeledFlag, TopTabAdapter.TopTab
      */
     public static class TopTabDiffCallback extends DiffUtil.ItemCallback<LabeledFlag> {
         @Override
-        public boolean a(@NonNull LabeledFlag oldItem, @NonNull LabeledFlag newItem) {
+        public boolean areContentsTheSame(@NonNull LabeledFlag oldItem, @NonNull LabeledFlag newItem) {
             return oldItem.equals(newItem);
         }
         @Override
-        public boolean b(@NonNull LabeledFlag oldItem, @NonNull LabeledFlag newItem) {
+        public boolean areItemsTheSame(@NonNull LabeledFlag oldItem, @NonNull LabeledFlag newItem) {
             return oldItem.equals(newItem); // Compare contents
         }
     }

@@ -36,7 +36,7 @@ public final class HotelListCallback implements BaseRestCallback.UiCallback {
                 if ((data = (SegmentList) result.getValue()) != null) {
                     // roomItems is replaced only when a value arrives. Otherwise it keeps its
                     // previous list.
-                    this.viewModel.roomItems = data.items.stream().map(ListingExtractors.HOTEL_TYPE_EXTRACTOR).collect(Collectors.toList());
+                    this.viewModel.roomItems = (List) data.items.stream().map(ListingExtractors.TO_GUEST_ENTRY).collect(Collectors.toList());
                     break;
                 }
                 break;
@@ -74,7 +74,7 @@ public final class HotelListCallback implements BaseRestCallback.UiCallback {
                             packageListing.nights,
                             packageListing.rating,
                             currency,
-                            packageListing.hotels.get(0).rateCode,
+                            packageListing.hotels.get(0).roomCode,
                             packageListing.hotels.get(0).mealType,
                             packageListing.hotels.get(0).childBedType,
                             packageListing.validFrom,

@@ -28,7 +28,7 @@ public final class HotelPageCallback implements BaseRestCallback.UiCallback, Res
                 if (data != null) {
                     callback.dispatch(data);
                 }
-                final Object state = result.state;
+                final Object state = result.value;
                 // A failure publishes an empty selection with no child count, replacing any rates
                 // published just above.
                 if ((state instanceof Result2.Failure ? ((Result2.Failure) state).error : null) != null) {

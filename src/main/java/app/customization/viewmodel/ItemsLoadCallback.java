@@ -4,6 +4,7 @@ import app.booking.model2.Bundle2;
 import app.listing.ListingExtractors;
 import app.result.Result2;
 
+import java.util.List;
 import java.util.stream.Collectors;
 
 import rest.callback.BaseRestCallback;
@@ -21,11 +22,11 @@ public final class ItemsLoadCallback implements BaseRestCallback.UiCallback {
     }
 
     @Override
-    public void onSuccess(Result2 result) {
-        Object data = result.getData();
+    public void onResult(Result2 result) {
+        Object data = result.getValue();
         if (data != null) {
             Bundle2 bundle = (Bundle2) data;
-            viewModel.primaryItems.setValue(bundle.entries.stream().map(ListingExtractors.PACKAGE_ENTRY_EXTRACTOR).collect(Collectors.toList()));
+            viewModel.primaryItems.setValue((List) bundle.entries.stream().map(ListingExtractors.TO_LABEL_SUBTITLE_PAIR).collect(Collectors.toList()));
         }
     }
 }

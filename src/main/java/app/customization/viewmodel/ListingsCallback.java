@@ -40,7 +40,7 @@ public final class ListingsCallback implements BaseRestCallback.UiCallback, Resu
                     final PackageListing selected = viewModel.selectedPackage = (PackageListing) data.second;
                     viewModel.uiState.postValue(HotelListingMapper.toHotelListing(selected, first));
                 }
-                final Object state = result.state;
+                final Object state = result.value;
                 // A failure clears the selection and shows the empty state, even if a value was
                 // already handled above.
                 if ((state instanceof Result2.Failure ? ((Result2.Failure) state).error : null) != null) {
@@ -61,12 +61,12 @@ public final class ListingsCallback implements BaseRestCallback.UiCallback, Resu
                     ex.responseMapper = new ActiveListMapper(viewModel.getDetailsSelection().hasMatch);
                     // Reads selectedPackage.currency, so selectedPackage must be non-null here or
                     // this throws NullPointerException.
-                    ex.execute(viewModel.getContext(), PackageRequestBuilder.buildSightseeingRequest(1, viewModel.selectedPackage.currency, withHotels, viewModel.getDetailsSelection()));
+                    ex.execute(viewModel.getAppContext(), PackageRequestBuilder.buildSightseeingRequest(1, viewModel.selectedPackage.currency, withHotels, viewModel.getDetailsSelection()));
                     ex.uiCallback = new SearchResultCallback(viewModel, withHotels, 1);
                     viewModel.sendUpdatedPackage(withHotels);
                     viewModel.updateCachedPackage(withHotels);
                 }
-                final Object state = result.state;
+                final Object state = result.value;
                 if ((state instanceof Result2.Failure ? ((Result2.Failure) state).error : null) != null) {
                     // Unlike branch 0, a failure here leaves selectedPackage in place.
                     viewModel.uiState.postValue(UiState.empty());

@@ -27,13 +27,13 @@ public final class SightseeingCallback implements BaseRestCallback.UiCallback, R
             case 0: {
                 List data;
                 if ((data = (List) result.getValue()) != null) {
-                    this.viewModel.popularSightseeingResult.setValue(new FilterGroup(false, false, this.viewModel.getContext().getString(StringIds.txt_popular_sightseeing), ItemUiMappers.toUiItems(data)));
+                    this.viewModel.popularSightseeingResult.setValue(new FilterGroup(false, false, this.viewModel.getAppContext().getString(StringIds.txt_popular_sightseeing), ItemUiMappers.toUiItems(data)));
                 }
-                final Object state = result.state;
+                final Object state = result.value;
                 // A failure publishes an error group (second flag true) with no items, replacing
                 // any group published just above.
                 if ((state instanceof Result2.Failure ? ((Result2.Failure) state).error : null) != null) {
-                    this.viewModel.popularSightseeingResult.setValue(new FilterGroup(false, true, this.viewModel.getContext().getString(StringIds.txt_popular_sightseeing), null));
+                    this.viewModel.popularSightseeingResult.setValue(new FilterGroup(false, true, this.viewModel.getAppContext().getString(StringIds.txt_popular_sightseeing), null));
                     break;
                 }
                 break;
@@ -41,11 +41,11 @@ public final class SightseeingCallback implements BaseRestCallback.UiCallback, R
             default: {
                 List data2;
                 if ((data2 = (List) result.getValue()) != null) {
-                    this.viewModel.popularSightseeingResult.setValue(new FilterGroup(false, false, this.viewModel.getContext().getString(StringIds.txt_suggestions), ItemUiMappers.toUiItems(data2)));
+                    this.viewModel.popularSightseeingResult.setValue(new FilterGroup(false, false, this.viewModel.getAppContext().getString(StringIds.txt_suggestions), ItemUiMappers.toUiItems(data2)));
                 }
-                final Object state = result.state;
+                final Object state = result.value;
                 if ((state instanceof Result2.Failure ? ((Result2.Failure) state).error : null) != null) {
-                    this.viewModel.popularSightseeingResult.setValue(new FilterGroup(false, true, this.viewModel.getContext().getString(StringIds.txt_suggestions), null));
+                    this.viewModel.popularSightseeingResult.setValue(new FilterGroup(false, true, this.viewModel.getAppContext().getString(StringIds.txt_suggestions), null));
                     break;
                 }
                 break;
@@ -57,6 +57,6 @@ public final class SightseeingCallback implements BaseRestCallback.UiCallback, R
     @Override
     public void onFailure(final Throwable t) {
         // A transport failure always uses the suggestions title, whatever the branch.
-        this.viewModel.popularSightseeingResult.setValue(new FilterGroup(false, true, this.viewModel.getContext().getString(StringIds.txt_suggestions), null));
+        this.viewModel.popularSightseeingResult.setValue(new FilterGroup(false, true, this.viewModel.getAppContext().getString(StringIds.txt_suggestions), null));
     }
 }

@@ -4,6 +4,7 @@ import app.booking.model2.Summary;
 import app.result.Result2;
 import app.ui.mapper.ModelMapper;
 
+import java.util.List;
 import java.util.stream.Collectors;
 
 import rest.callback.BaseRestCallback;
@@ -21,11 +22,11 @@ public final class SightseeingLoadCallback implements BaseRestCallback.UiCallbac
     }
 
     @Override
-    public void onSuccess(Result2 result) {
-        Object data = result.getData();
+    public void onResult(Result2 result) {
+        Object data = result.getValue();
         if (data != null) {
             Summary summary = (Summary) data;
-            viewModel.secondaryItems.setValue(summary.stops.stream().map(ModelMapper.CITY_MODEL).collect(Collectors.toList()));
+            viewModel.secondaryItems.setValue((List) summary.stops.stream().map(ModelMapper.CITY_MODEL).collect(Collectors.toList()));
         }
     }
 }

@@ -89,7 +89,7 @@ public final class SuggestionMergeCallback implements BaseRestCallback.UiCallbac
         if (data != null) {
             callback.mergeSuggestions(data);
         }
-        final Object state = result.state;
+        final Object state = result.value;
         // On failure the current selection is republished, after any merge done above.
         if ((state instanceof Result2.Failure ? ((Result2.Failure) state).error : null) != null) {
             sightseeingViewModel.sightseeingResult.setValue(

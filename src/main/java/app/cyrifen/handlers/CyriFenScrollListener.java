@@ -43,7 +43,7 @@ public class CyriFenScrollListener extends RecyclerView.OnScrollListener {
                 activity.viewModel.fetchQuotes(activity.pageNumber);
             }
         } else {
-            activity.hideProgress3();
+            activity.hideLoadMoreProgress();
         }
     }
 }

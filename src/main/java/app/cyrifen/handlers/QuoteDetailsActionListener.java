@@ -41,7 +41,7 @@ public final class QuoteDetailsActionListener implements View.OnClickListener {
                 // The QUOTE_DETAILS page id is sent along with the share bundle so the share
                 // screen can tell where it was opened from.
                 Intent intent = new Intent(activity, QuoteShareDetailActivity.class);
-                intent.putExtra("quote_share_details_bundle", activity.viewModel.quoteShareDetails);
+                intent.putExtra("quote_share_details_bundle", activity.viewModel.quote);
                 intent.putExtra("source_page", SharePageType.QUOTE_DETAILS.id);
                 activity.startActivity(intent);
                 return;

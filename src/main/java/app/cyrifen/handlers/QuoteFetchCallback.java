@@ -20,7 +20,7 @@ public final class QuoteFetchCallback implements BaseRestCallback.UiCallback, Re
     public void onResult(Result2 result) {
         CyriFenViewModel viewModel = this.viewModel;
         ActionDispatcher dispatcher = new ActionDispatcher(viewModel, 25);
-        Object data = result.getData();
+        Object data = result.getValue();
         // Null data dispatches nothing, and fetchQuoteStatus is not touched on this path.
         if (data != null) {
             dispatcher.dispatch(data);

@@ -139,7 +139,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     flightSearchFragment.childCount = children;
                     flightSearchFragment.infantCount = infants;
                     int totalPassengers = children + adults + infants;
-                    flightSearchFragment.binding.passengersText.setText(flightSearchFragment.getString(StringResources.lbl_passengers, Integer.valueOf(totalPassengers)));
+                    flightSearchFragment.binding.remarkText.setText(flightSearchFragment.getString(StringResources.lbl_passengers, Integer.valueOf(totalPassengers)));
                     return;
                 }
                 return;

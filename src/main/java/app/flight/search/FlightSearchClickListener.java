@@ -7,7 +7,7 @@ import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
 import java.util.Calendar;
 
-import prefs.FlightPreferences;
+import app.crashlytics.util.CrashlyticsHelper;
 import app.resources9.ColorResources;
 import app.session.DateUtils;
 
@@ -48,11 +48,11 @@ public final class FlightSearchClickListener implements View.OnClickListener {
                 FlightSearchFragment searchFragment = this.fragment;
                 // From one-way, the press switches to round trip and shows the stored return date.
                 // From round trip, it opens the picker preset to that date.
-                if (searchFragment.binding.tripTypeGroup.getCheckedRadioButtonId() == searchFragment.binding.oneWayRadio.getId()) {
-                    searchFragment.binding.roundTripRadio.setSelected(true);
-                    searchFragment.binding.roundTripRadio.setChecked(true);
+                if (searchFragment.binding.optionGroup.getCheckedRadioButtonId() == searchFragment.binding.optionTwoRadio.getId()) {
+                    searchFragment.binding.optionThreeRadio.setSelected(true);
+                    searchFragment.binding.optionThreeRadio.setChecked(true);
                     String displayDate = FlightSearchFragment.formatDisplayDate(searchFragment.returnDate);
-                    searchFragment.binding.returnDateText.setText(displayDate);
+                    searchFragment.binding.dateText.setText(displayDate);
                 } else {
                     Calendar returnCalendar = Calendar.getInstance();
                     // returnDate is unboxed here, so it must be non-null.
@@ -60,10 +60,10 @@ public final class FlightSearchClickListener implements View.OnClickListener {
                     returnCalendar.set(Calendar.MONTH, DateUtils.getMonth(searchFragment.returnDate.longValue()));
                     returnCalendar.set(Calendar.DAY_OF_MONTH, DateUtils.getDayOfMonth(searchFragment.returnDate.longValue()));
                     DatePickerDialog dialog = DatePickerDialog.newInstance(new FlightSearchDateListener(searchFragment, 0), returnCalendar.get(Calendar.YEAR), returnCalendar.get(Calendar.MONTH), returnCalendar.get(Calendar.DATE));
-                    dialog.y(false);
-                    dialog.w(searchFragment.calendar);
+                    dialog.setThemeDark(false);
+                    dialog.setMinDate(searchFragment.calendar);
                     if (searchFragment.getActivity() != null) {
-                        dialog.s(searchFragment.getActivity().getColor(ColorResources.primary_blue));
+                        dialog.setAccentColor(searchFragment.getActivity().getColor(ColorResources.primary_blue));
                         dialog.show(searchFragment.getActivity().getSupportFragmentManager(), "ReturnDatepickerdialog");
                     }
                 }
@@ -73,8 +73,8 @@ public final class FlightSearchClickListener implements View.OnClickListener {
                 FlightSearchFragment searchFragment = this.fragment;
                 // A saved class preference of 0 counts as unset and keeps the fragment's current
                 // fareClass.
-                if (FlightPreferences.getSelectedClass(searchFragment.getActivity()) != 0) {
-                    searchFragment.fareClass = FlightPreferences.getSelectedClass(searchFragment.getActivity());
+                if (CrashlyticsHelper.getClassId(searchFragment.getActivity()) != 0) {
+                    searchFragment.fareClass = CrashlyticsHelper.getClassId(searchFragment.getActivity());
                 }
 
                 ClassSelectionSheet classSheet = new ClassSelectionSheet(searchFragment, searchFragment.fareClass);
@@ -89,7 +89,7 @@ public final class FlightSearchClickListener implements View.OnClickListener {
                 // The add button is hidden once 6 sectors exist. The list is refreshed in either
                 // case.
                 if (searchFragment.sectors.size() >= 6) {
-                    searchFragment.binding.addSectorButton.setVisibility(View.GONE);
+                    searchFragment.binding.refundLayout.setVisibility(View.GONE);
                 }
 
                 searchFragment.refreshSectors();

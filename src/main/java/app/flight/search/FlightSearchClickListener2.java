@@ -68,10 +68,10 @@ public final class FlightSearchClickListener2 implements View.OnClickListener {
                 int month = instance.get(2);
                 int day = instance.get(5);
                 DatePickerDialog dialog = DatePickerDialog.newInstance(callback, year, month, day);
-                dialog.y(false);
-                dialog.w(Calendar.getInstance());
+                dialog.setThemeDark(false);
+                dialog.setMinDate(Calendar.getInstance());
                 if (fragment.getActivity() != null) {
-                    dialog.s(fragment.getActivity().getColor(ColorResources.primary_blue));
+                    dialog.setAccentColor(fragment.getActivity().getColor(ColorResources.primary_blue));
                     dialog.show(fragment.getActivity().getSupportFragmentManager(), "DepartDatepickerdialog");
                 }
                 // Stored even when no dialog was shown because the fragment has no activity.
@@ -103,11 +103,11 @@ public final class FlightSearchClickListener2 implements View.OnClickListener {
             default: {
                 FlightSearchFragment fragment = this.owner;
                 // The codes 1, 2 and 3 match the journeyType values set on the request below.
-                if (fragment.binding.journeyTypeGroup.getCheckedRadioButtonId() == fragment.binding.oneWayButton.getId()) {
+                if (fragment.binding.optionGroup.getCheckedRadioButtonId() == fragment.binding.optionTwoRadio.getId()) {
                     CrashlyticsHelper.saveJourneyType(fragment.getActivity(), 1);
-                } else if (fragment.binding.journeyTypeGroup.getCheckedRadioButtonId() == fragment.binding.roundTripButton.getId()) {
+                } else if (fragment.binding.optionGroup.getCheckedRadioButtonId() == fragment.binding.optionThreeRadio.getId()) {
                     CrashlyticsHelper.saveJourneyType(fragment.getActivity(), 2);
-                } else if (fragment.binding.journeyTypeGroup.getCheckedRadioButtonId() == fragment.binding.multiCityButton.getId()) {
+                } else if (fragment.binding.optionGroup.getCheckedRadioButtonId() == fragment.binding.optionOneRadio.getId()) {
                     CrashlyticsHelper.saveJourneyType(fragment.getActivity(), 3);
                 }
                 CrashlyticsHelper.saveOrigin(fragment.getActivity(), fragment.fromAirport);
@@ -119,10 +119,10 @@ public final class FlightSearchClickListener2 implements View.OnClickListener {
                 PreferenceStore returnStore = PreferenceStore.getInstance(fragment.getActivity());
                 returnStore.putLong("return_date", fragment.returnDate.longValue());
                 CrashlyticsHelper.saveTravellers(fragment.getActivity(), fragment.adultCount, fragment.childCount, fragment.infantCount);
-                CrashlyticsHelper.saveClassInfo(fragment.getActivity(), fragment.binding.cabinClassText.getText().toString(), fragment.fareClass);
+                CrashlyticsHelper.saveClassInfo(fragment.getActivity(), fragment.binding.subtitleText.getText().toString(), fragment.fareClass);
                 // Stays null when any check fails; nothing is then tracked or opened.
                 FlightsSearchRequest flightsSearchRequest = null;
-                if (fragment.binding.journeyTypeGroup.getCheckedRadioButtonId() == fragment.binding.multiCityButton.getId()) {
+                if (fragment.binding.optionGroup.getCheckedRadioButtonId() == fragment.binding.optionOneRadio.getId()) {
                     boolean valid = true;
                     // No early exit, so every blank field in every sector gets marked in one pass.
                     for (SectorInfoMulticity sectorInfoMulticity : fragment.sectors) {
@@ -269,9 +269,9 @@ public final class FlightSearchClickListener2 implements View.OnClickListener {
                         routeRequest.directFlight = false;
                         // Only one-way and round trip can reach this branch, so journeyType is set
                         // to 1 or 2 when either is checked.
-                        if (fragment.binding.journeyTypeGroup.getCheckedRadioButtonId() == fragment.binding.oneWayButton.getId()) {
+                        if (fragment.binding.optionGroup.getCheckedRadioButtonId() == fragment.binding.optionTwoRadio.getId()) {
                             routeRequest.journeyType = 1;
-                        } else if (fragment.binding.journeyTypeGroup.getCheckedRadioButtonId() == fragment.binding.roundTripButton.getId()) {
+                        } else if (fragment.binding.optionGroup.getCheckedRadioButtonId() == fragment.binding.optionThreeRadio.getId()) {
                             routeRequest.journeyType = 2;
                         }
                         routeRequest.origin = fragment.fromAirport.code;

@@ -36,7 +36,7 @@ public final class FlightSearchDateListener implements DatePickerDialog.OnDateSe
                 calendar.set(2, month);
                 calendar.set(5, dayOfMonth);
                 long timeInMillis = calendar.getTimeInMillis();
-                fragment.binding.returnDateText.setText(FlightSearchFragment.formatDisplayDate(Long.valueOf(timeInMillis)));
+                fragment.binding.dateText.setText(FlightSearchFragment.formatDisplayDate(Long.valueOf(timeInMillis)));
                 fragment.returnDate = Long.valueOf(timeInMillis);
                 return;
             }

@@ -425,7 +425,7 @@ public class FlightSearchFragment extends Fragment implements SectorFieldListene
         childCount = CrashlyticsHelper.getChildren(getActivity());
         infantCount = CrashlyticsHelper.getInfants(getActivity());
         int totalCount = adultCount + childCount + infantCount;
-        binding.passengersText.setText(getString(StringResources.lbl_passengers, totalCount));
+        binding.remarkText.setText(getString(StringResources.lbl_passengers, totalCount));
 
         fareClass = CrashlyticsHelper.getClassId(getActivity());
         // Ids 2 to 6 map to specific classes. Every other id, including the field's default of 1,
@@ -623,12 +623,12 @@ public class FlightSearchFragment extends Fragment implements SectorFieldListene
         calendar.set(Calendar.DAY_OF_MONTH, DateUtils.getDayOfMonth(desiredDate));
         DatePickerDialog dpd = DatePickerDialog.newInstance(new FlightSearchDateListener(this, 1),
                 calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
-        dpd.y(false);
-        dpd.w(minCalendar);
+        dpd.setThemeDark(false);
+        dpd.setMinDate(minCalendar);
 
         // When detached, the picker is created but never shown.
         if (getActivity() != null) {
-            dpd.s(getActivity().getColor(ColorResources.primary_blue));
+            dpd.setAccentColor(getActivity().getColor(ColorResources.primary_blue));
             dpd.show(getActivity().getSupportFragmentManager(), "MulticityDatepickerdialog");
         }
     }

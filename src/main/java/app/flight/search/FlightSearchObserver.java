@@ -2,8 +2,7 @@ package app.flight.search;
 
 import adapters.ResumeBookingAdapter;
 
-import app.view.ViewPropertyAnimation;
-import app.view.ViewSupport;
+import androidx.core.view.ViewCompat;
 
 import android.view.View;
 
@@ -14,7 +13,6 @@ import com.velbetia.tcbase.appcore.models.viewmodel.ApiStates;
 
 import java.util.List;
 import java.util.Objects;
-import java.util.WeakHashMap;
 
 /**
  * For kind 0, reacts to API state changes; for any other kind, receives the list of recent
@@ -42,7 +40,7 @@ public final class FlightSearchObserver implements Observer {
                 switch (apiStates.command) {
                     case REQ_GET_RECENT_FLIGHT_BOOKINGS_ATTEMPT:
                         if (apiStates.state == ApiStates.States.FAILED) {
-                            fragment.binding.recentBookingsLayout.setVisibility(8);
+                            fragment.binding.helpLayout.setVisibility(8);
                             return;
                         }
                         return;
@@ -51,8 +49,8 @@ public final class FlightSearchObserver implements Observer {
                     // View.VISIBLE).
                     case REQ_GET_RECENT_FLIGHT_SEARCHES:
                         if (apiStates.state == ApiStates.States.FAILED) {
-                            fragment.binding.recentSearchesLayout.setVisibility(8);
-                            fragment.binding.recentSearchesErrorView.setVisibility(0);
+                            fragment.binding.scratchCardLayout.setVisibility(8);
+                            fragment.binding.footerText.setVisibility(0);
                         }
                         break;
                 }
@@ -63,21 +61,20 @@ public final class FlightSearchObserver implements Observer {
                 List list = (List) object;
                 // The loader is hidden before the list is checked, so it also goes away when the
                 // result is null or empty.
-                fragment.binding.recentBookingsList.setVisibility(0);
-                fragment.binding.recentBookingsLoader.setVisibility(8);
+                fragment.binding.summaryList.setVisibility(0);
+                fragment.binding.paymentProgress.setVisibility(8);
                 if (list != null && !list.isEmpty()) {
                     ResumeBookingAdapter resumeBookingAdapter = new ResumeBookingAdapter(list);
                     // Orientation 0 makes the list scroll horizontally; nested scrolling is turned
                     // off below.
-                    fragment.binding.recentBookingsList.setLayoutManager(new LinearLayoutManager(fragment.getContext(), 0, false));
-                    fragment.binding.recentBookingsList.setAdapter(resumeBookingAdapter);
+                    fragment.binding.summaryList.setLayoutManager(new LinearLayoutManager(fragment.getContext(), 0, false));
+                    fragment.binding.summaryList.setAdapter(resumeBookingAdapter);
                     resumeBookingAdapter.listener = fragment;
-                    WeakHashMap<View, ViewPropertyAnimation> animations = ViewSupport.animations;
-                    ViewSupport.Impl.setNestedScrollingEnabled(fragment.binding.recentBookingsList, false);
+                    ViewCompat.setNestedScrollingEnabled(fragment.binding.summaryList, false);
                     return;
                 }
                 // A null or empty list hides the whole recent bookings section.
-                fragment.binding.recentBookingsLayout.setVisibility(8);
+                fragment.binding.helpLayout.setVisibility(8);
             }
         }
     }

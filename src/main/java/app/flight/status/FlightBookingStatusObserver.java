@@ -427,7 +427,7 @@ public final class FlightBookingStatusObserver implements Observer {
                             // Every early return below leaves the cross-sell container in its
                             // current visibility.
                             if (crossSellEnabled) {
-                                List<HotelCrossSellOffer> list = flightBookingStatusActivity.flightsDataManager.crossSellOffers;
+                                List<HotelCrossSellOffer> list = flightBookingStatusActivity.flightsDataManager.fareList;
                                 if (list != null && !list.isEmpty()) {
                                     // Only the first offer is used. It must have a city name,
                                     // country code and country name, otherwise no cross-sell is

@@ -27,7 +27,7 @@ public class HolidayRequestMapper {
      * Maps each listing through the extractor and keeps the input order. A null list throws.
      */
     public static List<RouteInfo> convertList(List<PackageListing> legs) {
-        return legs.stream().map(ListingExtractors.TIME_LABEL_EXTRACTOR)
+        return (List) legs.stream().map(ListingExtractors.TO_ROUTE_INFO)
                 .collect(Collectors.toList());
     }
 

@@ -41,7 +41,7 @@ public final class TemplateMapper implements Function {
                 return new RoomOption(option.code, option.region, option.rating
                         , option.isFlight, option.isRoundTrip, option.description,
                         replace, option.transfersByType.entrySet().stream()
-                        .map(ModelMapper.TRANSFER_ROUTE).collect(Collectors.toList())
+                        .map(ModelMapper.PRICE_MODEL).collect(Collectors.toList())
                         , false, true);
             }
             case 1: {

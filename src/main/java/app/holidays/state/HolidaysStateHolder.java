@@ -93,7 +93,7 @@ public class HolidaysStateHolder {
         }
         HolidayPackage holidayPackage = new HolidayPackage(
                 selectedOption.templateType,
-                selectedOption.traceId,
+                selectedOption.title,
                 selectedOption.subtitle,
                 selectedOption.location,
                 selectedOption.duration,

@@ -25,7 +25,7 @@ public class AdultsStepperListener implements StepperViewV2.StepperListener {
             holder.room.setNoOfAdults(stepper.getValue());
         } else {
             final Context context = holder.binding.getRoot().getContext();
-            app.utils.ToastUtils.showToast(context, context.getString(app.res2.StringIds.lbl_adults_cannot_exceed_4));
+            ToastUtils.showToast(context, context.getString(app.res2.StringIds.lbl_adults_cannot_exceed_4));
         }
     }
 

@@ -34,7 +34,7 @@ public class ChildrenStepperListener implements StepperViewV2.StepperListener {
             holder.childAgeAdapter.notifyItemInserted(holder.room.getNoOfChildren() - 1);
         } else {
             final Context context = holder.binding.getRoot().getContext();
-            app.utils.ToastUtils.showToast(context, context.getString(app.res2.StringIds.lbl_children_cannot_exceed_4));
+            ToastUtils.showToast(context, context.getString(app.res2.StringIds.lbl_children_cannot_exceed_4));
         }
     }
 

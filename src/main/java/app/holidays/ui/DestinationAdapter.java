@@ -40,9 +40,9 @@ public class DestinationAdapter extends RecyclerView.Adapter {
 	@Override
 	public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
 		DestinationViewHolder holder = (DestinationViewHolder) viewHolder;
-		holder.binding.destinationText.setText(holder.adapter.destinations.get(i).getDestinationName());
+		holder.binding.titleText.setText(holder.adapter.destinations.get(i).getDestinationName());
 		// Action 5 of ClickDispatcher gets this holder and the bind-time position i.
-		holder.binding.itemLayout.setOnClickListener(new ClickDispatcher(holder, i, 5));
+		holder.binding.rootLayout.setOnClickListener(new ClickDispatcher(holder, i, 5));
 	}
 
 	@Override

@@ -26,7 +26,7 @@ public class InfantsStepperListener implements StepperViewV2.StepperListener {
         } else {
             // At 4 the stepper stays put and a toast explains the cap.
             final Context context = holder.binding.getRoot().getContext();
-            app.utils.ToastUtils.showToast(context, context.getString(app.res2.StringIds.lbl_infants_cannot_exceed_4));
+            ToastUtils.showToast(context, context.getString(app.res2.StringIds.lbl_infants_cannot_exceed_4));
         }
     }
 

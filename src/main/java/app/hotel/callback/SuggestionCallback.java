@@ -1,7 +1,7 @@
 package app.hotel.callback;
 
 /**
- * The auto-suggest screen that the recent searches report to.
+ * The auto-suggest screen that its recent locations list reports a chosen location to.
  */
 public interface SuggestionCallback {
 }

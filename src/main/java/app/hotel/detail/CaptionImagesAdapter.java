@@ -51,15 +51,15 @@ public class CaptionImagesAdapter extends RecyclerView.Adapter {
         CaptionImageViewHolder captionImageViewHolder = (CaptionImageViewHolder) holder;
         // The shimmer is restarted on every bind because a recycled holder may have hidden it
         // after an earlier load. ImageLoadCallback stops it again.
-        captionImageViewHolder.binding.shimmerContainer.startShimmerAnimation();
+        captionImageViewHolder.binding.shimmerContainer.startShimmer();
         captionImageViewHolder.binding.shimmerContainer.setVisibility(View.VISIBLE);
-        Picasso.get().load(AppUtils.buildImageUrl(images.get(position).url, captionImageViewHolder.binding.imageView)).into(captionImageViewHolder.binding.imageView, new ImageLoadCallback(captionImageViewHolder));
+        Picasso.get().load(AppUtils.buildImageUrl(images.get(position).value, captionImageViewHolder.binding.imageView)).into(captionImageViewHolder.binding.imageView, new ImageLoadCallback(captionImageViewHolder));
         // A null or empty caption is hidden with GONE, so it takes no space.
-        if (TextUtils.isEmpty(images.get(position).caption)) {
+        if (TextUtils.isEmpty(images.get(position).key)) {
             captionImageViewHolder.binding.captionView.setVisibility(View.GONE);
         } else {
             captionImageViewHolder.binding.captionView.setVisibility(View.VISIBLE);
-            captionImageViewHolder.binding.captionView.setText(images.get(position).caption);
+            captionImageViewHolder.binding.captionView.setText(images.get(position).key);
         }
         // The label is 1-based. For example, position 2 in a list of 10 images is shown with 3 and
         // 10.

@@ -47,7 +47,7 @@ public class GalleryAdapter extends RecyclerView.Adapter {
         final GalleryViewHolder holder = (GalleryViewHolder) holder2;
         // The shimmer restarts on every bind, and GalleryLoadCallback stops it when the request
         // ends.
-        holder.binding.shimmerLayout.startShimmerAnimation();
+        holder.binding.shimmerLayout.startShimmer();
         holder.binding.shimmerLayout.setVisibility(View.VISIBLE);
 
         Picasso.get().load(AppUtils.buildImageUrl(images.get(position).value, holder.binding.imageView))

@@ -19,7 +19,7 @@ public class GalleryLoadCallback implements Callback {
      */
     @Override
     public void onSuccess() {
-        holder.binding.shimmerLayout.stopShimmerAnimation();
+        holder.binding.shimmerLayout.stopShimmer();
         holder.binding.shimmerLayout.setVisibility(View.GONE);
         holder.binding.imageView.setVisibility(View.VISIBLE);
     }
@@ -29,7 +29,7 @@ public class GalleryLoadCallback implements Callback {
      */
     @Override
     public void onError(Exception exception) {
-        holder.binding.shimmerLayout.stopShimmerAnimation();
+        holder.binding.shimmerLayout.stopShimmer();
         holder.binding.shimmerLayout.setVisibility(View.GONE);
     }
 

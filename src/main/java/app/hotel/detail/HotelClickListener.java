@@ -34,7 +34,7 @@ public final class HotelClickListener implements View.OnClickListener {
                 HotelDetailActivity activity = (HotelDetailActivity) holder.getAdapter().host;
                 HotelDataManager manager = activity.dataManager;
                 manager.pageSource = "similarProperties";
-                manager.setSelectedHotel(hotel);
+                manager.setHotelNameFields(hotel);
                 HotelDataManager currentManager = activity.dataManager;
                 currentManager.hotelId = hotel.id;
                 currentManager.setCurrentHotel(hotel);
@@ -50,7 +50,7 @@ public final class HotelClickListener implements View.OnClickListener {
                 Intent intent = new Intent(activity, HotelDetailActivity.class);
                 // Passes on the current screen's search-config flag, so the new detail screen
                 // starts with the same setting.
-                intent.putExtra("use_search_request_config", activity.useSearchRequestConfig);
+                intent.putExtra("use_search_request_config", activity.useSearchConfig);
                 activity.startActivity(intent);
                 break;
             }
@@ -60,7 +60,7 @@ public final class HotelClickListener implements View.OnClickListener {
                 // The first review's rating must parse as a double and its count as an int. An
                 // empty or non-numeric count throws NumberFormatException here.
                 activity.openReviews(hotel.id, Double.parseDouble(hotel.reviews.get(0).rating),
-                        Integer.parseInt(hotel.reviews.get(0).count), activity.dataManager.getHotelLocation(hotel),
+                        Integer.parseInt(hotel.reviews.get(0).count), activity.dataManager.toHotelDetails(hotel),
                         "similarProperties");
                 break;
             }

@@ -15,7 +15,7 @@ public class ImageLoadCallback implements com.squareup.picasso.Callback {
 
     @Override
     public void onSuccess() {
-        holder.binding.shimmerContainer.stopShimmerAnimation();
+        holder.binding.shimmerContainer.stopShimmer();
         holder.binding.shimmerContainer.setVisibility(View.GONE);
         holder.binding.container.setVisibility(View.VISIBLE);
     }
@@ -23,7 +23,7 @@ public class ImageLoadCallback implements com.squareup.picasso.Callback {
     @Override
     public void onError(Exception e) {
         // On failure the container's visibility is left unchanged; only success makes it visible.
-        holder.binding.shimmerContainer.stopShimmerAnimation();
+        holder.binding.shimmerContainer.stopShimmer();
         holder.binding.shimmerContainer.setVisibility(View.GONE);
     }
 }

@@ -262,7 +262,7 @@ public class RoomBoardBasisAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                         // Only later rooms that already hold a rate are cleared and refreshed.
                         if (selection.roomInfo != null) {
                             selection.roomInfo = null;
-                            selection.isSelected = false;
+                            selection.selected = false;
                             selection.stdId = null;
                             activity.roomIndexAdapter.k(next);
                         }
@@ -282,12 +282,12 @@ public class RoomBoardBasisAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     // Marks the room just before nextIndex. That is the current room, or for the
                     // last room the one before it; with 3 rooms and current 2, room 1 is marked.
                     if (nextIndex > 0) {
-                        indexAdapter.dataManager.roomSelections.get(nextIndex - 1).isSelected = true;
+                        indexAdapter.dataManager.roomSelections.get(nextIndex - 1).selected = true;
                     }
                     indexAdapter.notifyDataSetChanged();
 
                     HotelRoomRateSelection current = activity.hotelDataManager.roomSelections.get(activity.currentRoomIndex);
-                    current.isSelected = true;
+                    current.selected = true;
                     current.roomPosition = roomPosition;
                     current.ratePosition = ratePosition;
                     // The rate comes from ratesByRoom, not from this adapter's possibly truncated

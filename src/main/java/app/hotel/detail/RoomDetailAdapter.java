@@ -67,18 +67,18 @@ public class RoomDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         if (holder instanceof SelectedRoomViewHolder) {
             SelectedRoomViewHolder viewHolder = ((SelectedRoomViewHolder) holder);
-            viewHolder.binding.roomNumberView.setText(
+            viewHolder.binding.roomNumber.setText(
                     String.format(context.getString(StringResources.room_number),
-                            hotelDataManager.roomSelections.get(position).roomNumber));
+                            hotelDataManager.roomSelections.get(position).index));
             hotelDataManager.getRoomName(hotelDataManager.roomSelections.get(position).ratePlan);
             HotelDetailRate rate = hotelDataManager.roomSelections.get(position).rate;
             // An empty room name hides the name view instead of showing blank text.
             String roomName = hotelDataManager.getRoomNameForRate(rate);
             if (TextUtils.isEmpty(roomName)) {
-                viewHolder.binding.roomNameView.setVisibility(View.GONE);
+                viewHolder.binding.actualRoomName.setVisibility(View.GONE);
             } else {
-                viewHolder.binding.roomNameView.setText(roomName);
-                viewHolder.binding.roomNameView.setVisibility(View.VISIBLE);
+                viewHolder.binding.actualRoomName.setText(roomName);
+                viewHolder.binding.actualRoomName.setVisibility(View.VISIBLE);
             }
 
             rate = hotelDataManager.roomSelections.get(position).rate;
@@ -86,10 +86,10 @@ public class RoomDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             // refundability and hold date views and clears the icon.
             if (TextUtils.isEmpty(rate.refundability) || rate.refundability.equalsIgnoreCase(
                     "Unknown")) {
-                viewHolder.binding.refundabilityView.setVisibility(View.GONE);
-                viewHolder.binding.refundabilityView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0,
+                viewHolder.binding.tvRefundability.setVisibility(View.GONE);
+                viewHolder.binding.tvRefundability.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0,
                         0);
-                viewHolder.binding.holdDateView.setVisibility(View.GONE);
+                viewHolder.binding.tvFreeCancellationEndDate.setVisibility(View.GONE);
             } else {
                 // For a refundable rate, a free cancellation date switches the label to free
                 // cancellation and fills in the hold date. Without a date the hold date view is
@@ -98,23 +98,23 @@ public class RoomDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                         "Refundable")) {
                     String date = hotelDataManager.getFreeCancellationDate(rate);
                     if (TextUtils.isEmpty(date)) {
-                        viewHolder.binding.holdDateView.setVisibility(View.INVISIBLE);
-                        viewHolder.binding.refundabilityView.setCompoundDrawablesWithIntrinsicBounds(
+                        viewHolder.binding.tvFreeCancellationEndDate.setVisibility(View.INVISIBLE);
+                        viewHolder.binding.tvRefundability.setCompoundDrawablesWithIntrinsicBounds(
                                 DrawableIds.ic_refundable_18x18, 0, 0,
                                 0);
-                        viewHolder.binding.refundabilityView
+                        viewHolder.binding.tvRefundability
                                 .setText(context.getString(StringResources.lbl_refundable));
-                        viewHolder.binding.refundabilityView
+                        viewHolder.binding.tvRefundability
                                 .setTextColor(context.getColor(ColorResources.green56));
                     } else {
-                        viewHolder.binding.refundabilityView.setCompoundDrawablesWithIntrinsicBounds(
+                        viewHolder.binding.tvRefundability.setCompoundDrawablesWithIntrinsicBounds(
                                 DrawableIds.ic_refundable_18x18, 0, 0,
                                 0);
-                        viewHolder.binding.refundabilityView
+                        viewHolder.binding.tvRefundability
                                 .setText(context.getString(StringResources.lbl_free_cancellation));
-                        viewHolder.binding.refundabilityView
+                        viewHolder.binding.tvRefundability
                                 .setTextColor(context.getColor(ColorResources.green56));
-                        viewHolder.binding.holdDateView.setText(String.format(
+                        viewHolder.binding.tvFreeCancellationEndDate.setText(String.format(
                                 Locale.ENGLISH,
                                 context.getString(StringResources.format_hold_till_date),
                                 CrashlyticsHelper.formatDateDmyHyphen(date)
@@ -124,32 +124,32 @@ public class RoomDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 }
                 if (rate.refundability.equalsIgnoreCase(
                         "NonRefundable")) {
-                    viewHolder.binding.refundabilityView.setCompoundDrawablesWithIntrinsicBounds(
+                    viewHolder.binding.tvRefundability.setCompoundDrawablesWithIntrinsicBounds(
                             DrawableIds.ic_non_refundable_18x18, 0, 0,
                             0);
-                    viewHolder.binding.refundabilityView
+                    viewHolder.binding.tvRefundability
                             .setText(context.getString(StringResources.lbl_non_refundable));
-                    viewHolder.binding.holdDateView.setVisibility(View.INVISIBLE);
+                    viewHolder.binding.tvFreeCancellationEndDate.setVisibility(View.INVISIBLE);
                 }
             }
             rate = hotelDataManager.roomSelections.get(position).rate;
             // The meal row shows only when the rate has a board basis. The icon is green for meal
             // plan rates and grey for all others.
             if (!HotelDataManager.getInstance().hasBoardBasisDetails(rate)) {
-                viewHolder.binding.boardBasisView.setVisibility(View.GONE);
+                viewHolder.binding.boardBasis.setVisibility(View.GONE);
             } else {
                 if (HotelDataManager.getInstance().isMealPlanRate(rate)) {
-                    viewHolder.binding.boardBasisView.setCompoundDrawablesWithIntrinsicBounds(
+                    viewHolder.binding.boardBasis.setCompoundDrawablesWithIntrinsicBounds(
                             DrawableIds.ic_green_meal_square, 0, 0, 0);
                 } else {
-                    viewHolder.binding.boardBasisView.setCompoundDrawablesWithIntrinsicBounds(
+                    viewHolder.binding.boardBasis.setCompoundDrawablesWithIntrinsicBounds(
                             DrawableIds.ic_grey_meal_square, 0, 0, 0);
                 }
 
-                viewHolder.binding.boardBasisView.setText(rate.boardBasis.description);
-                viewHolder.binding.boardBasisView.setVisibility(View.VISIBLE);
+                viewHolder.binding.boardBasis.setText(rate.boardBasis.description);
+                viewHolder.binding.boardBasis.setVisibility(View.VISIBLE);
             }
-            viewHolder.binding.adultCountView
+            viewHolder.binding.tvAdultCountPerRoom
                     .setText(String.format(context.getString(StringResources.lbl_count_adult_format),
                             hotelDataManager.roomSelections
                                     .get(position).roomInfo.numOfAdults));
@@ -160,8 +160,8 @@ public class RoomDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             // ages.
             int childCount = info.childAges.size();
             if (childCount > 0) {
-                viewHolder.binding.childAgesView.setVisibility(View.VISIBLE);
-                viewHolder.binding.childAgesView.setText(
+                viewHolder.binding.tvChildCountPerRoom.setVisibility(View.VISIBLE);
+                viewHolder.binding.tvChildCountPerRoom.setText(
                         String.format(context.getString(StringResources.lbl_count_child_age_list_format),
                                 childCount, hotelDataManager.formatChildAges(
                                         info.childAges)));
@@ -171,7 +171,7 @@ public class RoomDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             NotSelectedRoomViewHolder viewHolder = ((NotSelectedRoomViewHolder) holder);
             viewHolder.binding.roomNumberView.setText(
                     String.format(context.getString(StringResources.room_number),
-                            hotelDataManager.roomSelections.get(position).roomNumber));
+                            hotelDataManager.roomSelections.get(position).index));
         }
     }
 
@@ -235,7 +235,7 @@ public class RoomDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     }
                 }
                 if (hasPolicyInfo) {
-                    CalraTraSheet.newInstance(rate, sheet.hotelDataManager.getRoomName(selection.ratePlan),
+                    CalraTraSheet.newInstance(rate, sheet.dataManager.getRoomName(selection.ratePlan),
                             selection.roomInfo)
                             .show(sheet.getParentFragmentManager(), "Booking Policy Bottom Sheet");
                 } else {

@@ -66,7 +66,7 @@ public class RoomIndexCardAdapter extends RecyclerView.Adapter<RecyclerView.View
             // true, false] the result is 2 and cards 0 to 3 are enabled; with none selected only
             // card 0 is.
             for (int i = 0; i < size; i++) {
-                if (dataManager.roomSelections.get(i).isSelected) {
+                if (dataManager.roomSelections.get(i).selected) {
                     selectedPosition = i;
                 }
             }
@@ -85,7 +85,7 @@ public class RoomIndexCardAdapter extends RecyclerView.Adapter<RecyclerView.View
                 holder.binding.cardRoot.setBackground(context.getDrawable(R.drawable.selector_white_round_rect_border));
             }
             // The tick marks every room whose selection flag is set.
-            if (selection.isSelected) {
+            if (selection.selected) {
                 holder.binding.tvRoomNumber.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_black_right_tick, 0, 0, 0);
             } else {
                 holder.binding.tvRoomNumber.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);

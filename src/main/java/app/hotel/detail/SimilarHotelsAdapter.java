@@ -91,8 +91,8 @@ public class SimilarHotelsAdapter extends RecyclerView.Adapter<RecyclerView.View
             } else {
                 // Only the first review is shown. Its rating must be a numeric string.
                 float mRating = Float.parseFloat(reviews.get(0).rating);
-                hotelViewHolder.binding.detailText5.setText(String.format(hotelViewHolder.binding.getRoot().getContext().getString(StringResources.user_rating_format), HotelViewUtils.formatRating(mRating)));
-                hotelViewHolder.binding.detailText5.setBackgroundResource(HotelViewUtils.getRatingBackgroundRes(mRating));
+                hotelViewHolder.binding.titleText.setText(String.format(hotelViewHolder.binding.getRoot().getContext().getString(StringResources.user_rating_format), HotelViewUtils.formatRating(mRating)));
+                hotelViewHolder.binding.titleText.setBackgroundResource(HotelViewUtils.getRatingBackgroundRes(mRating));
                 String count = reviews.get(0).count;
                 if (TextUtils.isEmpty(count)) {
                     hotelViewHolder.binding.detailText6.setVisibility(View.INVISIBLE);
@@ -169,7 +169,7 @@ public class SimilarHotelsAdapter extends RecyclerView.Adapter<RecyclerView.View
             hotelViewHolder.binding.layoutFour.setOnClickListener(new HotelClickListener(hotelViewHolder, hotel, 1));
         } else {
             ShimmerViewHolder shimmerViewHolder = (ShimmerViewHolder) holder;
-            shimmerViewHolder.binding.shimmerContainer.startShimmerAnimation();
+            shimmerViewHolder.binding.shimmerContainer.startShimmer();
         }
     }
 

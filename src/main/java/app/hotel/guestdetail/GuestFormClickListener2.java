@@ -7,7 +7,7 @@ import android.widget.EditText;
 import android.widget.Toast;
 
 import analytics.AnalyticsTracker;
-import app.dates.DateUtils;
+import app.crashlytics.util.CrashlyticsHelper;
 import app.hotel.viewmodel.PanValidationViewModel;
 import app.resources9.StringResources;
 import requests.AirportSearchRequest;
@@ -181,9 +181,9 @@ public final class GuestFormClickListener2 implements View.OnClickListener {
               // Search dates are yyyy-MM-dd while the field holds dd-MM-yyyy. Expiry must be
               // strictly after check-out, so an expiry on the check-out day fails.
               Date checkOutDate =
-                  DateUtils.parseDate(
+                  CrashlyticsHelper.parseDate(
                       guestFormActivity.dataManager.searchRequest.checkOut, "yyyy-MM-dd");
-              if (!DateUtils.parseDate(
+              if (!CrashlyticsHelper.parseDate(
                       guestFormActivity.binding.dateInput.getText().toString(),
                       "dd-MM-yyyy")
                   .after(checkOutDate)) {
@@ -224,9 +224,9 @@ public final class GuestFormClickListener2 implements View.OnClickListener {
               }
               // The issue date may be on check-in day but not after it.
               Date checkInDate =
-                  DateUtils.parseDate(
+                  CrashlyticsHelper.parseDate(
                       guestFormActivity.dataManager.searchRequest.checkIn, "yyyy-MM-dd");
-              if (DateUtils.parseDate(
+              if (CrashlyticsHelper.parseDate(
                       guestFormActivity.binding.checkInInput.getText().toString(),
                       "dd-MM-yyyy")
                   .after(checkInDate)) {
@@ -247,7 +247,7 @@ public final class GuestFormClickListener2 implements View.OnClickListener {
             } else if (!CurrencyFormatter.isValidPan(panNumber)) {
               guestFormActivity.binding.remarks.setError(
                   guestFormActivity.getString(StringResources.error_invalid_pan_number));
-            } else if (guestFormActivity.panVerificationMandatory
+            } else if (guestFormActivity.panVerificationEnabled
                 && !guestFormActivity.panVerified) {
               Toast.makeText(
                       guestFormActivity,

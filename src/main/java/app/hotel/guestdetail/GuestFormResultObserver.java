@@ -98,9 +98,9 @@ public final class GuestFormResultObserver implements Observer {
                     // the title as it is. result.gender must be non-null, since equalsIgnoreCase
                     // is called on it.
                     if (resultWrapper.result.gender.equalsIgnoreCase(Keys.PaxGenderTypes.FEMALE.name()) || resultWrapper.result.gender.equalsIgnoreCase(Keys.PaxGenderTypes.CHILD.name())) {
-                        ((TextView) guestFormActivity.titleAdapter.titleView).setText("Miss");
+                        ((TextView) guestFormActivity.titleAdapter.target).setText("Miss");
                     } else if (resultWrapper.result.gender.equalsIgnoreCase(Keys.PaxGenderTypes.MALE.name())) {
-                        ((TextView) guestFormActivity.titleAdapter.titleView).setText("Mr.");
+                        ((TextView) guestFormActivity.titleAdapter.target).setText("Mr.");
                     }
                     guestFormActivity.binding.remarksInput.setText(resultWrapper.result.firstName);
                     guestFormActivity.binding.nameInput.setText(resultWrapper.result.lastName);

@@ -62,8 +62,8 @@ public class HotelDetailsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
         // rating must parse as a float. Null or non-numeric text throws here and aborts the bind.
         hotelDetailsViewHolder.binding.ratingReview.setRating(Float.parseFloat(hotels.get(position).rating));
-        hotelDetailsViewHolder.binding.tvReviewerName.setText(CurrencyFormatter.format(hotels.get(position).price));
-        String userRating = hotels.get(position).userRatings;
+        hotelDetailsViewHolder.binding.tvReviewerName.setText(CurrencyFormatter.format(hotels.get(position).startingPrice));
+        String userRating = hotels.get(position).userRating;
         if (TextUtils.isEmpty(userRating)) {
             hotelDetailsViewHolder.binding.tvReview.setVisibility(View.GONE);
         } else {

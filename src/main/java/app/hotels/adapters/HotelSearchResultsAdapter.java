@@ -145,7 +145,7 @@ public class HotelSearchResultsAdapter extends RecyclerView.Adapter<RecyclerView
         // Loader holders need no binding.
         if (holderView instanceof HotelViewHolder) {
             HotelViewHolder holder = (HotelViewHolder) holderView;
-            holder.binding.nameView.setText(hotels.get(position).name);
+            holder.binding.tvHotelName.setText(hotels.get(position).name);
 
             HotelContact contact = hotels.get(position).contact;
 
@@ -160,25 +160,25 @@ public class HotelSearchResultsAdapter extends RecyclerView.Adapter<RecyclerView
             }
             // Reset to visible first, because an earlier bind of this recycled holder may have
             // hidden it.
-            holder.binding.locationView.setVisibility(View.VISIBLE);
+            holder.binding.tvHotelLocality.setVisibility(View.VISIBLE);
             // With address "MG Road" and nearby "Airport", both are joined by the pipe format;
             // when only one is present, that one is shown alone.
             if (TextUtils.isEmpty(address) && TextUtils.isEmpty(nearby)) {
-                holder.binding.locationView.setVisibility(View.GONE);
+                holder.binding.tvHotelLocality.setVisibility(View.GONE);
             } else if (TextUtils.isEmpty(address)) {
-                holder.binding.locationView.setText(nearby);
+                holder.binding.tvHotelLocality.setText(nearby);
             } else if (TextUtils.isEmpty(nearby)) {
-                holder.binding.locationView.setText(address);
+                holder.binding.tvHotelLocality.setText(address);
             } else {
-                holder.binding.locationView.setText(holder.itemView.getRootView().getContext().getString(StringResources.format_strings_with_pipe_in_between, address, nearby));
+                holder.binding.tvHotelLocality.setText(holder.itemView.getRootView().getContext().getString(StringResources.format_strings_with_pipe_in_between, address, nearby));
             }
 
             // starRating must be a numeric string, because Float.parseFloat throws on null or on
             // non-numeric text.
-            holder.binding.ratingBar.setRating(Float.parseFloat(hotels.get(position).starRating));
+            holder.binding.hotelRatingBar.setRating(Float.parseFloat(hotels.get(position).starRating));
 
-            holder.binding.cardContainer.setTag(hotels.get(position));
-            holder.binding.cardContainer.setOnClickListener(holder);
+            holder.binding.rootLayout.setTag(hotels.get(position));
+            holder.binding.rootLayout.setOnClickListener(holder);
 
             List<HotelBadge> badges = hotels.get(position).hotelBadges;
             // Badges take precedence, and tags show only when there are no badges; the container
@@ -188,7 +188,7 @@ public class HotelSearchResultsAdapter extends RecyclerView.Adapter<RecyclerView
             } else {
                 List tags = hotels.get(position).tags;
                 if (tags == null || tags.isEmpty()) {
-                    holder.binding.badgeContainer.setVisibility(View.GONE);
+                    holder.binding.flowlayoutHotelTags.setVisibility(View.GONE);
                 } else {
                     List tagStrs = (List) tags.stream().map(UiModelMapper.TAG_TO_LABEL).collect(Collectors.toList());
                     tagStrs.forEach(new WebsiteResultConsumer(holder, 8));
@@ -198,24 +198,24 @@ public class HotelSearchResultsAdapter extends RecyclerView.Adapter<RecyclerView
             // The meal and refund rows are hidden for unavailable hotels, and also for available
             // ones that have no availability options.
             if (!hotels.get(position).isAvailable)
-                holder.binding.breakfastView.setVisibility(View.GONE);
+                holder.binding.tvMealInfo.setVisibility(View.GONE);
             else {
                 if (hotels.get(position).availability == null || hotels.get(position).availability.options == null)
-                    holder.binding.breakfastView.setVisibility(View.GONE);
+                    holder.binding.tvMealInfo.setVisibility(View.GONE);
                 else {
-                    holder.binding.breakfastView.setVisibility(View.VISIBLE);
+                    holder.binding.tvMealInfo.setVisibility(View.VISIBLE);
                     boolean available = hotels.get(position).availability.options.freeBreakfast;
-                    holder.binding.breakfastView.setCompoundDrawablesWithIntrinsicBounds(available ? DrawableIds.ic_meal_16x16 : DrawableIds.ic_no_meal_16x16, 0, 0, 0);
-                    holder.binding.breakfastView.setText(available ? StringResources.txt_breakfast_available : StringResources.lbl_no_meals);
+                    holder.binding.tvMealInfo.setCompoundDrawablesWithIntrinsicBounds(available ? DrawableIds.ic_meal_16x16 : DrawableIds.ic_no_meal_16x16, 0, 0, 0);
+                    holder.binding.tvMealInfo.setText(available ? StringResources.txt_breakfast_available : StringResources.lbl_no_meals);
                 }
             }
             if (!hotels.get(position).isAvailable)
-                holder.binding.refundView.setVisibility(View.GONE);
+                holder.binding.tvCancellationInfo.setVisibility(View.GONE);
             else {
                 if (hotels.get(position).availability == null || hotels.get(position).availability.options == null)
-                    holder.binding.refundView.setVisibility(View.GONE);
+                    holder.binding.tvCancellationInfo.setVisibility(View.GONE);
                 else {
-                    holder.binding.refundView.setVisibility(View.VISIBLE);
+                    holder.binding.tvCancellationInfo.setVisibility(View.VISIBLE);
                     boolean available = hotels.get(position).availability.options.freeCancellation;
                     String formattedDate = null;
                     HotelRate rate = hotels.get(position).availability.rate;
@@ -234,49 +234,49 @@ public class HotelSearchResultsAdapter extends RecyclerView.Adapter<RecyclerView
                     // The dated free-cancellation text needs both the freeCancellation flag and
                     // such a rule; otherwise the label follows the refundable flag.
                     if (available && !TextUtils.isEmpty(formattedDate)) {
-                        holder.binding.refundView.setCompoundDrawablesWithIntrinsicBounds(DrawableIds.ic_refundable_16x16, 0, 0, 0);
-                        holder.binding.refundView.setText(String.format(activity.getString(StringResources.format_free_cancellation_till), formattedDate));
+                        holder.binding.tvCancellationInfo.setCompoundDrawablesWithIntrinsicBounds(DrawableIds.ic_refundable_16x16, 0, 0, 0);
+                        holder.binding.tvCancellationInfo.setText(String.format(activity.getString(StringResources.format_free_cancellation_till), formattedDate));
 
                         SpannableString cancellationInfoText = new SpannableString(activity.getString(StringResources.format_free_cancellation_till, formattedDate));
                         // The span starts at character 16, so the formatted text must be at least
                         // 16 characters long or setSpan throws.
                         cancellationInfoText.setSpan(new AbsoluteSizeSpan(12, true), 16, cancellationInfoText.length(), SpannableString.SPAN_INCLUSIVE_INCLUSIVE);
-                        holder.binding.cancellationView.setText(cancellationInfoText);
+                        holder.binding.tvHoldAvailableInfo.setText(cancellationInfoText);
 
                     } else {
                         boolean rfnbl = hotels.get(position).availability.options.refundable;
-                        holder.binding.refundView.setCompoundDrawablesWithIntrinsicBounds(rfnbl ? DrawableIds.ic_refundable_16x16 : DrawableIds.ic_non_refundable_16x16, 0, 0, 0);
-                        holder.binding.refundView.setText(rfnbl ? activity.getString(StringResources.lbl_refundable) : activity.getString(StringResources.lbl_non_refundable));
+                        holder.binding.tvCancellationInfo.setCompoundDrawablesWithIntrinsicBounds(rfnbl ? DrawableIds.ic_refundable_16x16 : DrawableIds.ic_non_refundable_16x16, 0, 0, 0);
+                        holder.binding.tvCancellationInfo.setText(rfnbl ? activity.getString(StringResources.lbl_refundable) : activity.getString(StringResources.lbl_non_refundable));
                     }
                 }
             }
             if (!hotels.get(position).isAvailable) {
-                holder.binding.priceView.setVisibility(View.GONE);
-                holder.binding.priceLabelView.setVisibility(View.GONE);
-                holder.binding.unavailableView.setVisibility(View.VISIBLE);
+                holder.binding.tvPrice.setVisibility(View.GONE);
+                holder.binding.tvTotalNetPrice.setVisibility(View.GONE);
+                holder.binding.ivSoldOut.setVisibility(View.VISIBLE);
             } else {
-                holder.binding.priceView.setVisibility(View.VISIBLE);
-                holder.binding.priceLabelView.setVisibility(View.VISIBLE);
-                holder.binding.unavailableView.setVisibility(View.GONE);
+                holder.binding.tvPrice.setVisibility(View.VISIBLE);
+                holder.binding.tvTotalNetPrice.setVisibility(View.VISIBLE);
+                holder.binding.ivSoldOut.setVisibility(View.GONE);
                 // An available hotel must carry availability.rate, which is read here without a
                 // null check; finalRate is shown only when the markup toggle is OFF.
-                holder.binding.priceView.setText(hotelDataManager.markupToggle == HotelDataManager.MarkupToggleState.OFF ? CurrencyFormatter.format(hotels.get(position).availability.rate.finalRate) : CurrencyFormatter.format(hotels.get(position).availability.rate.finalRateWithDefaultAgentMarkup));
+                holder.binding.tvPrice.setText(hotelDataManager.markupToggle == HotelDataManager.MarkupToggleState.OFF ? CurrencyFormatter.format(hotels.get(position).availability.rate.finalRate) : CurrencyFormatter.format(hotels.get(position).availability.rate.finalRateWithDefaultAgentMarkup));
             }
             if (hotels.get(position).reviews != null && !hotels.get(position).reviews.isEmpty()) {
                 HotelUserReview hotelUserReview = hotels.get(position).reviews.get(0);
                 // Only the first review is used, and its rating and count must parse as numbers.
                 float rating = Float.parseFloat(hotelUserReview.rating);
-                holder.binding.ratingView.setBackgroundResource(HotelViewUtils.getRatingBackground(rating));
-                holder.binding.ratingView.setText(String.format(activity.getString(StringResources.user_rating_format), HotelViewUtils.formatRating(rating)));
-                holder.binding.reviewContainer.setVisibility(View.VISIBLE);
+                holder.binding.tvUserRating.setBackgroundResource(HotelViewUtils.getRatingBackgroundRes(rating));
+                holder.binding.tvUserRating.setText(String.format(activity.getString(StringResources.user_rating_format), HotelViewUtils.formatRating(rating)));
+                holder.binding.llUserRating.setVisibility(View.VISIBLE);
                 // With a zero count, the container gets no click listener and the count text turns
                 // grey.
                 if (Integer.parseInt(hotelUserReview.count) > 0)
-                    holder.binding.reviewContainer.setOnClickListener(new ListItemClickListener(holder, position, 8));
+                    holder.binding.llUserRating.setOnClickListener(new ListItemClickListener(holder, position, 8));
                 else
-                    holder.binding.reviewCountView.setTextColor(holder.itemView.getResources().getColor(ColorResources.black82));
+                    holder.binding.tvUserReviewsCount.setTextColor(holder.itemView.getResources().getColor(ColorResources.black82));
             } else {
-                holder.binding.ratingView.setVisibility(View.INVISIBLE);
+                holder.binding.tvUserRating.setVisibility(View.INVISIBLE);
             }
             if (hotels.get(position).reviews != null && !hotels.get(position).reviews.isEmpty()) {
                 HotelUserReview hotelUserReview = hotels.get(position).reviews.get(0);
@@ -286,34 +286,34 @@ public class HotelSearchResultsAdapter extends RecyclerView.Adapter<RecyclerView
                         SpannableString reviewCount = new SpannableString(String.format(activity.getString(StringResources.format_user_reviews_parenthesis), hotelUserReview.count));
                         UnderlineSpan underline = new UnderlineSpan();
                         reviewCount.setSpan(underline, 0, reviewCount.length(), 0);
-                        holder.binding.reviewCountView.setText(reviewCount);
+                        holder.binding.tvUserReviewsCount.setText(reviewCount);
                     } else
-                        holder.binding.reviewCountView.setText(String.format(activity.getString(StringResources.format_user_reviews_parenthesis), hotelUserReview.count));
-                    holder.binding.reviewCountView.setVisibility(View.VISIBLE);
+                        holder.binding.tvUserReviewsCount.setText(String.format(activity.getString(StringResources.format_user_reviews_parenthesis), hotelUserReview.count));
+                    holder.binding.tvUserReviewsCount.setVisibility(View.VISIBLE);
                 } else
-                    holder.binding.reviewCountView.setVisibility(View.GONE);
+                    holder.binding.tvUserReviewsCount.setVisibility(View.GONE);
             } else {
-                holder.binding.reviewContainer.setVisibility(View.INVISIBLE);
+                holder.binding.llUserRating.setVisibility(View.INVISIBLE);
             }
             if (!hotels.get(position).isAvailable)
-                holder.binding.cancellationView.setVisibility(View.GONE);
+                holder.binding.tvHoldAvailableInfo.setVisibility(View.GONE);
             else {
                 // The hold row needs an available hotel whose rate has isHoldAvailable set; with
                 // no hold date, only the generic hold label is shown.
                 if (hotels.get(position).availability == null || hotels.get(position).availability.rate == null || !hotels.get(position).availability.rate.isHoldAvailable) {
-                    holder.binding.cancellationView.setVisibility(View.GONE);
+                    holder.binding.tvHoldAvailableInfo.setVisibility(View.GONE);
                 } else {
-                    holder.binding.cancellationView.setVisibility(View.VISIBLE);
+                    holder.binding.tvHoldAvailableInfo.setVisibility(View.VISIBLE);
                     String holdTillDate = hotels.get(position).availability.rate.velbetiaHoldTimeLimitForHotel;
                     if (TextUtils.isEmpty(holdTillDate)) {
-                        holder.binding.cancellationView.setText(activity.getString(StringResources.lbl_hold_available));
+                        holder.binding.tvHoldAvailableInfo.setText(activity.getString(StringResources.lbl_hold_available));
                     }
                     else {
                         String holdStr = activity.getString(StringResources.format_hold_available_till, CrashlyticsHelper.formatDateDmyCompact(holdTillDate));
                         SpannableString holdInfoText = new SpannableString(holdStr);
                         // As above, the hold text must reach 16 characters, where the span starts.
                         holdInfoText.setSpan(new AbsoluteSizeSpan(12, true), 16, holdInfoText.length(), SpannableString.SPAN_INCLUSIVE_INCLUSIVE);
-                        holder.binding.cancellationView.setText(holdInfoText);
+                        holder.binding.tvHoldAvailableInfo.setText(holdInfoText);
                     }
 
                 }
@@ -348,39 +348,39 @@ public class HotelSearchResultsAdapter extends RecyclerView.Adapter<RecyclerView
             int endIndex = Math.min(finalLinks.size(), 5);
             List<HotelImageLink> imageLinks = endIndex == 0 ? finalLinks : finalLinks.subList(0, endIndex);
             if (imageLinks.isEmpty()) {
-                holder.binding.imagesRecycler.setVisibility(View.GONE);
-                holder.binding.pagerIndicator.setVisibility(View.GONE);
-                holder.binding.noImagePlaceholder.setVisibility(View.VISIBLE);
+                holder.binding.rvHotelImages.setVisibility(View.GONE);
+                holder.binding.imagesIndicator.setVisibility(View.GONE);
+                holder.binding.ivDefaultImageView.setVisibility(View.VISIBLE);
             } else {
-                holder.binding.imagesRecycler.setVisibility(View.VISIBLE);
-                holder.binding.pagerIndicator.setVisibility(View.VISIBLE);
-                holder.binding.noImagePlaceholder.setVisibility(View.GONE);
+                holder.binding.rvHotelImages.setVisibility(View.VISIBLE);
+                holder.binding.imagesIndicator.setVisibility(View.VISIBLE);
+                holder.binding.ivDefaultImageView.setVisibility(View.GONE);
                 // A new image adapter is built on every bind and carries this card's position and
                 // holder.
                 HotelImageAdapter adapter = new HotelImageAdapter(imageLinks, position, activity);
                 adapter.parentHolder = holder;
-                holder.binding.imagesRecycler.setAdapter(adapter);
-                holder.binding.pagerIndicator.attachToPager(holder.binding.imagesRecycler, new RecyclerViewAttacher());
-                holder.binding.pagerIndicator.setDotCount(imageLinks.size());
+                holder.binding.rvHotelImages.setAdapter(adapter);
+                holder.binding.imagesIndicator.attachToPager(holder.binding.rvHotelImages, new RecyclerViewAttacher());
+                holder.binding.imagesIndicator.setDotCount(imageLinks.size());
                 // Runs only while the recycler has no fling listener, so later binds of a recycled
                 // holder that already has one skip it.
-                if (holder.binding.imagesRecycler.getOnFlingListener() == null) new PagerSnapHelper().attachToRecyclerView(holder.binding.imagesRecycler);
+                if (holder.binding.rvHotelImages.getOnFlingListener() == null) new PagerSnapHelper().attachToRecyclerView(holder.binding.rvHotelImages);
             }
 
             Hotel hotel = hotels.get(position);
 
             // The checkbox row appears only for available hotels while multi-share mode is on.
-            holder.binding.multiShareContainer.setVisibility(!hotel.isAvailable || !multiShareEnabled ? View.GONE : View.VISIBLE);
+            holder.binding.cvShareHotel.setVisibility(!hotel.isAvailable || !multiShareEnabled ? View.GONE : View.VISIBLE);
 
             if (hotel.selectedForMultiShare) {
-                holder.binding.checkboxIcon.setBackgroundResource(DrawableIds.ic_checkbox_checked_16x16);
-                holder.binding.checkboxLabel.setTextColor(activity.getColor(ColorResources.blue38));
+                holder.binding.ivCheckbox.setBackgroundResource(DrawableIds.ic_checkbox_checked_16x16);
+                holder.binding.tvShareHotel.setTextColor(activity.getColor(ColorResources.blue38));
             } else {
-                holder.binding.checkboxIcon.setBackgroundResource(DrawableIds.ic_checkbox_unchecked_16x16);
-                holder.binding.checkboxLabel.setTextColor(activity.getColor(ColorResources.black33));
+                holder.binding.ivCheckbox.setBackgroundResource(DrawableIds.ic_checkbox_unchecked_16x16);
+                holder.binding.tvShareHotel.setTextColor(activity.getColor(ColorResources.black33));
             }
 
-            holder.binding.multiShareContainer.setOnClickListener(new ItemClickDispatcher(holder, hotel, 22));
+            holder.binding.cvShareHotel.setOnClickListener(new ItemClickDispatcher(holder, hotel, 22));
         }
     }
 

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import filters.HotelFilterItem;
-import app.handlers.FilterClickHandler;
+import app.bucket.ClickHandler;
 import holidays.listeners.FilterChangeListener;
 import app.resources9.LayoutIds;
 import app.resources9.ViewIds;
@@ -41,7 +41,7 @@ public class LocationCheckboxAdapter extends ArrayAdapter<HotelFilterItem> {
         final CheckBox checkBox = convertView.findViewById(ViewIds.cb_area);
         checkBox.setText(item.title);
         checkBox.setChecked(item.selected);
-        checkBox.setOnClickListener(new FilterClickHandler(this, checkBox, item, 3));
+        checkBox.setOnClickListener(new ClickHandler(this, checkBox, item, 3));
         return convertView;
     }
 }

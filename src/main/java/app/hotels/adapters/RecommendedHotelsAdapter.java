@@ -51,7 +51,7 @@ public class RecommendedHotelsAdapter extends ListAdapter<PlaceholderItem, Recyc
         // The animation starts on every bind of a shimmer row, including rebinds of a recycled
         // one.
         if (currentItemType == 0) {
-            ((ShimmerViewHolder) holder).binding.shimmerLayout.startShimmerAnimation();
+            ((ShimmerViewHolder) holder).binding.shimmerLayout.startShimmer();
         } else { // ItemType = 1
             HotelViewHolder recommendedHotelsViewHolder = (HotelViewHolder) holder;
             PlaceholderItem hotel = getCurrentList().get(position);

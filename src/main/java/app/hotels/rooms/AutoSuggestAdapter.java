@@ -47,16 +47,16 @@ public class AutoSuggestAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int position) {
 
         SuggestionViewHolder viewHolder = (SuggestionViewHolder) holder;
-        viewHolder.binding.titleText.setText(items.get(position).fullName);
+        viewHolder.binding.tvTitle1.setText(items.get(position).fullName);
         // The type text is set only when non-empty. An empty type leaves valueText as it was on
         // the reused view.
         if(!TextUtils.isEmpty(items.get(position).type)){
-            viewHolder.binding.valueText.setText(items.get(position).type);
+            viewHolder.binding.valueText1.setText(items.get(position).type);
         }
 
 
         // The listener is rebuilt on each bind so it carries the current position.
-        viewHolder.binding.rootLayout.setOnClickListener(new ListItemClickListener(viewHolder, position, 10));
+        viewHolder.binding.linearLayout.setOnClickListener(new ListItemClickListener(viewHolder, position, 10));
 
     }
 

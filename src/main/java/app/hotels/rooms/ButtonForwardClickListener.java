@@ -20,10 +20,10 @@ public final class ButtonForwardClickListener implements View.OnClickListener{
     public final void onClick(View v) {
         switch (mode){
             case 0:
-               this.holder.binding.decreaseButton.performClick();
+               this.holder.binding.spinnerChild1.performClick();
                 break;
             default:
-               this.holder.binding.increaseButton.performClick();
+               this.holder.binding.spinnerChild3.performClick();
         }
     }
 }

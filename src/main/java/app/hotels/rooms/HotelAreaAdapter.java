@@ -44,14 +44,14 @@ public class HotelAreaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int position) {
 
         AreaViewHolder areaViewHolder = (AreaViewHolder) holder;
-        areaViewHolder.binding.checkBox.setText(items.get(position).label);
+        areaViewHolder.binding.cb_area.setText(items.get(position).label);
         // The checked state is set on every bind because holders are recycled. Otherwise a reused
         // checkbox would keep the previous row's state.
-        areaViewHolder.binding.checkBox.setChecked(items.get(position).selected);
+        areaViewHolder.binding.cb_area.setChecked(items.get(position).selected);
 
         // A new listener is created per bind so it carries this row's position. That position is
         // fixed until the row is bound again.
-        areaViewHolder.binding.checkBox.setOnClickListener(new ListItemClickListener(this, position, 9));
+        areaViewHolder.binding.cb_area.setOnClickListener(new ListItemClickListener(this, position, 9));
 
 
     }

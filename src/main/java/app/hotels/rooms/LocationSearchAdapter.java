@@ -13,7 +13,7 @@ import java.util.ArrayList;
 
 import app.bookingstatus.ClickDispatcher;
 import app.databinding5.RoomSummaryBinding;
-import callback.LocationSelectionListener;
+import app.hotel.callback.SuggestionCallback;
 import app.resources9.LayoutIds;
 
 /**
@@ -24,9 +24,9 @@ public class LocationSearchAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
 
     public ArrayList<HotelRecentSearchItem> items;
-    public LocationSelectionListener listener;
+    public SuggestionCallback listener;
 
-    public LocationSearchAdapter(ArrayList<HotelRecentSearchItem> items, LocationSelectionListener listener) {
+    public LocationSearchAdapter(ArrayList<HotelRecentSearchItem> items, SuggestionCallback listener) {
         this.items = items;
         this.listener = listener;
     }
@@ -49,13 +49,13 @@ public class LocationSearchAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         // Title and type are set only when locationObj exists. A null location leaves both texts
         // as they were on the reused view.
         if(items.get(position).locationObj != null){
-            viewHolder.binding.titleText.setText(items.get(position).locationObj.name);
-            viewHolder.binding.valueText.setText(items.get(position).locationObj.type);
+            viewHolder.binding.tvTitle1.setText(items.get(position).locationObj.name);
+            viewHolder.binding.valueText1.setText(items.get(position).locationObj.type);
         }
 
 
         // The listener is rebuilt on each bind so it carries the current position.
-        viewHolder.binding.rootLayout.setOnClickListener(new ClickDispatcher(viewHolder, position, 10));
+        viewHolder.binding.linearLayout.setOnClickListener(new ClickDispatcher(viewHolder, position, 10));
 
     }
 

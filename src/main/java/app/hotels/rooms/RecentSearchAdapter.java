@@ -14,7 +14,7 @@ import com.velbetia.tcbase.appcore.models.rest.ui.hotels.search.RoomInfo;
 import app.crashlytics.util.CrashlyticsHelper;
 import app.databinding5.SearchSummaryBinding;
 import app.holidays.ui.ActionClickListener;
-import callback.B2b2cFilterFragment;
+import callback.SearchFormCallback;
 import app.resources9.LayoutIds;
 import app.resources9.StringResources;
 
@@ -29,9 +29,9 @@ public class RecentSearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     public Activity activity;
     public ArrayList<HotelRecentSearchItem> items;
-    public B2b2cFilterFragment listener;
+    public SearchFormCallback listener;
 
-    public RecentSearchAdapter(ArrayList<HotelRecentSearchItem> items, Activity activity, B2b2cFilterFragment listener) {
+    public RecentSearchAdapter(ArrayList<HotelRecentSearchItem> items, Activity activity, SearchFormCallback listener) {
         this.items = items;
         this.activity = activity;
         this.listener = listener;

@@ -53,38 +53,38 @@ public class RoomGuestsAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         RoomViewHolder viewHolder = (RoomViewHolder) holder;
         // Rooms are numbered from 1 for display, so position 0 shows as room 1.
-        viewHolder.binding.roomTitle.setText(String.format(context.getString(StringResources.lbl_room), String.valueOf(position + 1)));
+        viewHolder.binding.tvRoomsCount.setText(String.format(context.getString(StringResources.lbl_room), String.valueOf(position + 1)));
 
-        TextView underlinedRemove = viewHolder.binding.removeRoom;
+        TextView underlinedRemove = viewHolder.binding.tvRemove;
         String removeButton = context.getString(StringResources.lbl_remove);
         SpannableString spannableRemove = new SpannableString(removeButton);
         // The underline covers the whole label. SPAN_EXCLUSIVE_EXCLUSIVE keeps it from spreading
         // to text inserted at either end.
         spannableRemove.setSpan(new UnderlineSpan(), 0, spannableRemove.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         underlinedRemove.setText(spannableRemove);
-        viewHolder.binding.guestSummary.setText(String.format(context.getString(StringResources.lbl_adults_children),
+        viewHolder.binding.tvRoomsGuestsCount.setText(String.format(context.getString(StringResources.lbl_adults_children),
                 String.valueOf(rooms.get(position).numOfAdults), String.valueOf(rooms.get(position).childAges.size())));
         // The remove action is made visible only for rooms after the first.
         if (position != 0) {
-            viewHolder.binding.removeRoom.setVisibility(View.VISIBLE);
+            viewHolder.binding.tvRemove.setVisibility(View.VISIBLE);
         }
         RoomInfo room = rooms.get(position);
         viewHolder.binding.roomHeader.setOnClickListener(new click.ClickDispatcher(viewHolder, room, 24));
-        viewHolder.binding.roomTitle.setOnClickListener(new listeners.ClickDispatcher(viewHolder, room, 23));
-        viewHolder.binding.removeRoom.setOnClickListener(new bookingstatus.ClickDispatcher(viewHolder, position, 11));
-        viewHolder.binding.childAgeLayout1.setOnClickListener(new ButtonForwardClickListener(viewHolder, 0));
-        viewHolder.binding.childAgeLayout2.setOnClickListener(new SecondButtonForwardClickListener(viewHolder, 0));
-        viewHolder.binding.childAgeLayout3.setOnClickListener(new ButtonForwardClickListener(viewHolder, 1));
-        viewHolder.binding.childAgeLayout4.setOnClickListener(new SecondButtonForwardClickListener(viewHolder, 1));
-        viewHolder.binding.adultsStepper.setListener(viewHolder, viewHolder.binding.adultsStepper);
-        viewHolder.binding.childrenStepper.setListener(viewHolder, viewHolder.binding.childrenStepper);
+        viewHolder.binding.tvRoomsCount.setOnClickListener(new listeners.ClickDispatcher(viewHolder, room, 23));
+        viewHolder.binding.tvRemove.setOnClickListener(new bookingstatus.ClickDispatcher(viewHolder, position, 11));
+        viewHolder.binding.llChild1Age.setOnClickListener(new ButtonForwardClickListener(viewHolder, 0));
+        viewHolder.binding.llChild2Age.setOnClickListener(new SecondButtonForwardClickListener(viewHolder, 0));
+        viewHolder.binding.llChild3Age.setOnClickListener(new ButtonForwardClickListener(viewHolder, 1));
+        viewHolder.binding.llChild4Age.setOnClickListener(new SecondButtonForwardClickListener(viewHolder, 1));
+        viewHolder.binding.svAdults.setListener(viewHolder, viewHolder.binding.svAdults);
+        viewHolder.binding.svChildren.setListener(viewHolder, viewHolder.binding.svChildren);
         // Adults range from 1 to 12 and children from 0 to 4. The children maximum matches the
         // four age spinners and slots. onValueIncreased and onValueDecreased also check these
         // bounds themselves.
-        viewHolder.binding.adultsStepper.setMinValue(1);
-        viewHolder.binding.adultsStepper.setMaxValue(12);
-        viewHolder.binding.childrenStepper.setMinValue(0);
-        viewHolder.binding.childrenStepper.setMaxValue(4);
+        viewHolder.binding.svAdults.setMinValue(1);
+        viewHolder.binding.svAdults.setMaxValue(12);
+        viewHolder.binding.svChildren.setMinValue(0);
+        viewHolder.binding.svChildren.setMaxValue(4);
 
         viewHolder.setSpinnerOptions(viewHolder.buildAgeOptions(), viewHolder.binding.spinnerChild1);
         viewHolder.setSpinnerOptions(viewHolder.buildAgeOptions(), viewHolder.binding.spinnerChild2);
@@ -96,8 +96,8 @@ public class RoomGuestsAdapter extends RecyclerView.Adapter {
         viewHolder.setSpinnerSelectionListener(viewHolder.getAdapterPosition(), viewHolder.binding.spinnerChild3);
         viewHolder.setSpinnerSelectionListener(viewHolder.getAdapterPosition(), viewHolder.binding.spinnerChild4);
 
-        viewHolder.binding.adultsStepper.setDefaultValue(rooms.get(position).numOfAdults);
-        viewHolder.binding.childrenStepper.setDefaultValue(rooms.get(position).childAges.size());
+        viewHolder.binding.svAdults.setDefaultValue(rooms.get(position).numOfAdults);
+        viewHolder.binding.svChildren.setDefaultValue(rooms.get(position).childAges.size());
 
         if (rooms.get(position).childAges != null) {
             // Restores each stored age into its spinner and reveals its slot, and the ages label
@@ -106,26 +106,26 @@ public class RoomGuestsAdapter extends RecyclerView.Adapter {
                 switch (i) {
                     case 0: {
                         BundleUtils.selectChildAge(this.rooms.get(position).childAges, 0, this.spinnerAdapter, viewHolder.binding.spinnerChild1);
-                        viewHolder.binding.childAgesLabel.setVisibility(View.VISIBLE);
-                        viewHolder.binding.childAgeLayout1.setVisibility(View.VISIBLE);
+                        viewHolder.binding.llChildrenAge.setVisibility(View.VISIBLE);
+                        viewHolder.binding.llChild1Age.setVisibility(View.VISIBLE);
                         break;
                     }
 
                     case 1: {
                         BundleUtils.selectChildAge(this.rooms.get(position).childAges, 1, this.spinnerAdapter, viewHolder.binding.spinnerChild2);
-                        viewHolder.binding.childAgeLayout2.setVisibility(View.VISIBLE);
+                        viewHolder.binding.llChild2Age.setVisibility(View.VISIBLE);
                         break;
                     }
 
                     case 2: {
                         BundleUtils.selectChildAge(this.rooms.get(position).childAges, 2, this.spinnerAdapter, viewHolder.binding.spinnerChild3);
-                        viewHolder.binding.childAgeLayout3.setVisibility(View.VISIBLE);
+                        viewHolder.binding.llChild3Age.setVisibility(View.VISIBLE);
                         break;
                     }
 
                     case 3: {
                         BundleUtils.selectChildAge(this.rooms.get(position).childAges, 3, this.spinnerAdapter, viewHolder.binding.spinnerChild4);
-                        viewHolder.binding.childAgeLayout4.setVisibility(View.VISIBLE);
+                        viewHolder.binding.llChild4Age.setVisibility(View.VISIBLE);
                         break;
                     }
                 }
@@ -229,7 +229,7 @@ public class RoomGuestsAdapter extends RecyclerView.Adapter {
         }
 
         public final void updateSummaryText() {
-            binding.guestSummary.setText(String.format(context.getString(StringResources.lbl_adults_children),
+            binding.tvRoomsGuestsCount.setText(String.format(context.getString(StringResources.lbl_adults_children),
                     String.valueOf(rooms.get(getAdapterPosition()).numOfAdults), String.valueOf(rooms.get(getAdapterPosition()).childAges.size())));
         }
 
@@ -275,29 +275,29 @@ public class RoomGuestsAdapter extends RecyclerView.Adapter {
         private void updateSpinnerText(Spinner spinner) {
             int id = spinner.getId();
             if (id == ViewIds.spinner_child_1) {
-                binding.childAgeText1.setText(spinner.getSelectedItem().toString());
+                binding.tvChildAge1.setText(spinner.getSelectedItem().toString());
             } else if (id == ViewIds.spinner_child_2) {
-                binding.childAgeText2.setText(spinner.getSelectedItem().toString());
+                binding.tvChildAge2.setText(spinner.getSelectedItem().toString());
             } else if (id == ViewIds.spinner_child_3) {
-                binding.childAgeText3.setText(spinner.getSelectedItem().toString());
+                binding.tvChildAge3.setText(spinner.getSelectedItem().toString());
             } else if (id == ViewIds.spinner_child_4) {
-                binding.childAgeText4.setText(spinner.getSelectedItem().toString());
+                binding.tvChildAge4.setText(spinner.getSelectedItem().toString());
             }
         }
 
         public final void toggleExpanded(RoomInfo room) {
             if (room.isExpanded) {
-                animateArrow(binding.expandArrow, false);
+                animateArrow(binding.ivDropDown, false);
                 room.isExpanded = false;
-                binding.guestDetails.setVisibility(View.GONE);
-                binding.guestSummary.setVisibility(View.VISIBLE);
+                binding.llRoomInfo.setVisibility(View.GONE);
+                binding.tvRoomsGuestsCount.setVisibility(View.VISIBLE);
             } else {
-                binding.guestDetails.setVisibility(View.VISIBLE);
-                animateArrow(binding.expandArrow, true);
+                binding.llRoomInfo.setVisibility(View.VISIBLE);
+                animateArrow(binding.ivDropDown, true);
                 room.isExpanded = true;
                 // INVISIBLE keeps the summary's space in the layout while details are shown,
                 // whereas collapsing hides the details with GONE.
-                binding.guestSummary.setVisibility(View.INVISIBLE);
+                binding.tvRoomsGuestsCount.setVisibility(View.INVISIBLE);
             }
         }
 
@@ -313,12 +313,12 @@ public class RoomGuestsAdapter extends RecyclerView.Adapter {
 
         @Override
         public void onValueIncreased(int value, StepperViewV2 stepperView) {
-            if (stepperView == binding.adultsStepper) {
+            if (stepperView == binding.svAdults) {
                 // At 12 the count stays unchanged and a toast is shown instead.
                 if (stepperView.getValue() < 12) {
                     stepperView.increment();
                     rooms.get(getAdapterPosition()).numOfAdults = stepperView.getValue();
-                    binding.guestSummary.setText(String.format(context.getString(StringResources.lbl_adults_children),
+                    binding.tvRoomsGuestsCount.setText(String.format(context.getString(StringResources.lbl_adults_children),
                             String.valueOf(rooms.get(getAdapterPosition()).numOfAdults), String.valueOf(rooms.get(getAdapterPosition()).childAges.size())));
                 } else {
                     ToastUtils.showToast(context, "Adults cannot exceed 12");
@@ -334,31 +334,31 @@ public class RoomGuestsAdapter extends RecyclerView.Adapter {
                     // spinnerChild2's value at index 1.
                     switch (valueVisibility) {
                         case 1: {
-                            binding.childAgesLabel.setVisibility(View.VISIBLE);
-                            binding.childAgeLayout1.setVisibility(View.VISIBLE);
+                            binding.llChildrenAge.setVisibility(View.VISIBLE);
+                            binding.llChild1Age.setVisibility(View.VISIBLE);
                             saveChildAge(binding.spinnerChild1, pos);
                             break;
                         }
 
                         case 2: {
-                            binding.childAgeLayout2.setVisibility(View.VISIBLE);
+                            binding.llChild2Age.setVisibility(View.VISIBLE);
                             saveChildAge(binding.spinnerChild2, pos);
                             break;
                         }
 
                         case 3: {
-                            binding.childAgeLayout3.setVisibility(View.VISIBLE);
+                            binding.llChild3Age.setVisibility(View.VISIBLE);
                             saveChildAge(binding.spinnerChild3, pos);
                             break;
                         }
 
                         case 4: {
-                            binding.childAgeLayout4.setVisibility(View.VISIBLE);
+                            binding.llChild4Age.setVisibility(View.VISIBLE);
                             saveChildAge(binding.spinnerChild4, pos);
                             break;
                         }
                     }
-                    binding.guestSummary.setText(String.format(context.getString(StringResources.lbl_adults_children),
+                    binding.tvRoomsGuestsCount.setText(String.format(context.getString(StringResources.lbl_adults_children),
                             String.valueOf(rooms.get(getAdapterPosition()).numOfAdults), String.valueOf(rooms.get(getAdapterPosition()).childAges.size())));
                 } else {
                     ToastUtils.showToast(context, "Children cannot exceed 4");
@@ -368,7 +368,7 @@ public class RoomGuestsAdapter extends RecyclerView.Adapter {
 
         @Override
         public void onValueDecreased(int value, StepperViewV2 stepperView) {
-            if (stepperView == binding.adultsStepper) {
+            if (stepperView == binding.svAdults) {
                 // At the minimum the stepper is left unchanged and no message is shown, unlike the
                 // increase path.
                 if (stepperView.getValue() > 1) {
@@ -387,26 +387,26 @@ public class RoomGuestsAdapter extends RecyclerView.Adapter {
                     // and hides the third layout.
                     switch (valueVisibility) {
                         case 0: {
-                            binding.childAgesLabel.setVisibility(View.GONE);
-                            binding.childAgeLayout1.setVisibility(View.GONE);
+                            binding.llChildrenAge.setVisibility(View.GONE);
+                            binding.llChild1Age.setVisibility(View.GONE);
                             rooms.get(pos).childAges.remove(0);
                             break;
                         }
 
                         case 1: {
-                            binding.childAgeLayout2.setVisibility(View.GONE);
+                            binding.llChild2Age.setVisibility(View.GONE);
                             rooms.get(pos).childAges.remove(1);
                             break;
                         }
 
                         case 2: {
-                            binding.childAgeLayout3.setVisibility(View.GONE);
+                            binding.llChild3Age.setVisibility(View.GONE);
                             rooms.get(pos).childAges.remove(2);
                             break;
                         }
 
                         case 3: {
-                            binding.childAgeLayout4.setVisibility(View.GONE);
+                            binding.llChild4Age.setVisibility(View.GONE);
                             rooms.get(pos).childAges.remove(3);
                             break;
                         }

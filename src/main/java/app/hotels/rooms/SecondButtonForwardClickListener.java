@@ -20,10 +20,10 @@ public final class SecondButtonForwardClickListener implements View.OnClickListe
     public final void onClick(View v) {
         switch (mode){
             case 0:
-                this.holder.binding.decreaseSecondaryButton.performClick();
+                this.holder.binding.spinnerChild2.performClick();
                 break;
             default:
-                this.holder.binding.increaseSecondaryButton.performClick();
+                this.holder.binding.spinnerChild4.performClick();
         }
     }
 }

@@ -39,47 +39,47 @@ public class StarCategoryBottomSheet extends com.google.android.material.bottoms
         binding = DataBindingUtil.inflate(inflater, LayoutIds.bottom_sheet_hotel_star_category, container, false);
         // Box to category: agree is unrated, tcs is two-star, policy is three-star, terms is
         // four-star, rules is five-star. The listener flags below must follow this mapping.
-        binding.agreeCheckBox.setText(StarCategory.UNRATED.toString());
-        binding.tcsCheckBox.setText(StarCategory.TWO_STAR.toString());
-        binding.policyCheckBox.setText(StarCategory.THREE_STAR.toString());
-        binding.termsCheckBox.setText(StarCategory.FOUR_STAR.toString());
-        binding.rulesCheckBox.setText(StarCategory.FIVE_STAR.toString());
+        binding.checkboxRulesAndPolicyRules.setText(StarCategory.UNRATED.toString());
+        binding.checkboxTcsApplicable.setText(StarCategory.TWO_STAR.toString());
+        binding.checkboxRulesAndPolicy.setText(StarCategory.THREE_STAR.toString());
+        binding.checkboxAgreeToTnc.setText(StarCategory.FOUR_STAR.toString());
+        binding.checkboxRulesAndPolicyAgree.setText(StarCategory.FIVE_STAR.toString());
         // The saved selection is applied before any listener is attached, so checking the boxes
         // here does not fire the listeners.
         if (selectedCategories != null && !selectedCategories.isEmpty())
             for (StarCategory selectedCategory : selectedCategories) {
                 if (selectedCategory == StarCategory.UNRATED)
-                    binding.agreeCheckBox.setChecked(true);
+                    binding.checkboxRulesAndPolicyRules.setChecked(true);
 
                 else if (selectedCategory == StarCategory.TWO_STAR)
-                    binding.tcsCheckBox.setChecked(true);
+                    binding.checkboxTcsApplicable.setChecked(true);
                 else if (selectedCategory == StarCategory.THREE_STAR)
-                    binding.policyCheckBox.setChecked(true);
+                    binding.checkboxRulesAndPolicy.setChecked(true);
                 else if (selectedCategory == StarCategory.FOUR_STAR)
-                    binding.termsCheckBox.setChecked(true);
+                    binding.checkboxAgreeToTnc.setChecked(true);
                 else if (selectedCategory == StarCategory.FIVE_STAR)
-                    binding.rulesCheckBox.setChecked(true);
+                    binding.checkboxRulesAndPolicyAgree.setChecked(true);
 
             }
         else {
             // A null or empty selection leaves every box unchecked.
-            binding.agreeCheckBox.setChecked(false);
-            binding.tcsCheckBox.setChecked(false);
-            binding.policyCheckBox.setChecked(false);
-            binding.termsCheckBox.setChecked(false);
-            binding.rulesCheckBox.setChecked(false);
+            binding.checkboxRulesAndPolicyRules.setChecked(false);
+            binding.checkboxTcsApplicable.setChecked(false);
+            binding.checkboxRulesAndPolicy.setChecked(false);
+            binding.checkboxAgreeToTnc.setChecked(false);
+            binding.checkboxRulesAndPolicyAgree.setChecked(false);
         }
         // Flags count within each listener class: odd listener 0, 1, 2 are unrated, three- and
         // five-star; even listener 0, 1 are two- and four-star.
-        binding.agreeCheckBox.setOnCheckedChangeListener(new OddStarCheckListener(this, 0));
+        binding.checkboxRulesAndPolicyRules.setOnCheckedChangeListener(new OddStarCheckListener(this, 0));
 
-        binding.tcsCheckBox.setOnCheckedChangeListener(new EvenStarCheckListener(this, 0));
+        binding.checkboxTcsApplicable.setOnCheckedChangeListener(new EvenStarCheckListener(this, 0));
 
-        binding.policyCheckBox.setOnCheckedChangeListener(new OddStarCheckListener(this, 1));
+        binding.checkboxRulesAndPolicy.setOnCheckedChangeListener(new OddStarCheckListener(this, 1));
 
-        binding.termsCheckBox.setOnCheckedChangeListener(new EvenStarCheckListener(this, 1));
+        binding.checkboxAgreeToTnc.setOnCheckedChangeListener(new EvenStarCheckListener(this, 1));
 
-        binding.rulesCheckBox.setOnCheckedChangeListener(new OddStarCheckListener(this, 2));
+        binding.checkboxRulesAndPolicyAgree.setOnCheckedChangeListener(new OddStarCheckListener(this, 2));
 
         binding.submitButton.setOnClickListener(new ClickDispatcher(this, 24));
         return binding.getRoot();

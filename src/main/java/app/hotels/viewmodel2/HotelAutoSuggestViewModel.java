@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.api.ApiClient.ApiCallback;
+import app.rest.BaseApiRequest.ApiCallback;
 import app.hotels.model.AutoSuggestResponse;
 import app.hotels.viewmodel.HotelErrorViewModel;
 import retrofit2.Call;

@@ -11,7 +11,7 @@ import com.velbetia.tcbase.appcore.models.rest.ui.hotels.collections.CollectionA
 import com.velbetia.tcbase.appcore.models.rest.ui.hotels.recentSearches.HotelRecentSearchesResponse;
 import com.velbetia.tcbase.appcore.models.rest.ui.hotels.search.AutoSuggestResult;
 
-import app.api.ApiClient.ApiCallback;
+import app.rest.BaseApiRequest.ApiCallback;
 import app.hotels.model.AreaSearchRequest;
 import app.hotels.model.HotelAreaResponse;
 import app.hotels.viewmodel.HotelErrorViewModel;

@@ -20,6 +20,10 @@ public class InvoiceRequest {
 
     @SerializedName("customer_address")
     public String customerAddress;
+    @SerializedName("customer_gst_number")
+    public String customerGstNumber;
+    @SerializedName("customer_email")
+    public String customerEmail;
 
     @SerializedName("is_show_bank_details")
     public boolean isShowBankDetails;

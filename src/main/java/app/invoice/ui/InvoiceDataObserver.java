@@ -42,21 +42,21 @@ public final class InvoiceDataObserver implements Observer {
                     // Any state other than SUCCESS, EMPTY or FAILED leaves the views as they are.
                     switch (apiStates.state) {
                         case SUCCESS:
-                            callback.binding.invoiceList.setVisibility(View.VISIBLE);
-                            callback.binding.errorView.setVisibility(View.GONE);
-                            callback.binding.progressView.setVisibility(View.GONE);
+                            callback.binding.recyclerView.setVisibility(View.VISIBLE);
+                            callback.binding.failedContainer.setVisibility(View.GONE);
+                            callback.binding.loadingContainer.setVisibility(View.GONE);
                             callback.binding.emptyView.setVisibility(View.GONE);
                             break;
                         case EMPTY:
-                            callback.binding.invoiceList.setVisibility(View.GONE);
-                            callback.binding.errorView.setVisibility(View.GONE);
-                            callback.binding.progressView.setVisibility(View.GONE);
+                            callback.binding.recyclerView.setVisibility(View.GONE);
+                            callback.binding.failedContainer.setVisibility(View.GONE);
+                            callback.binding.loadingContainer.setVisibility(View.GONE);
                             callback.binding.emptyView.setVisibility(View.VISIBLE);
                             break;
                         case FAILED:
-                            callback.binding.invoiceList.setVisibility(View.GONE);
-                            callback.binding.errorView.setVisibility(View.VISIBLE);
-                            callback.binding.progressView.setVisibility(View.GONE);
+                            callback.binding.recyclerView.setVisibility(View.GONE);
+                            callback.binding.failedContainer.setVisibility(View.VISIBLE);
+                            callback.binding.loadingContainer.setVisibility(View.GONE);
                             callback.binding.emptyView.setVisibility(View.GONE);
                             break;
                     }
@@ -69,7 +69,7 @@ public final class InvoiceDataObserver implements Observer {
 
                 // A null page is ignored and leaves isLoading unchanged.
                 if (model != null) {
-                    callback.nextPage = model.next;
+                    callback.nextPageToken = model.next;
                     // Clearing isLoading allows the scroll listener to request the next page.
                     callback.isLoading = false;
 
@@ -78,7 +78,7 @@ public final class InvoiceDataObserver implements Observer {
                     callback.invoices.addAll(newList);
 
                     // A loading placeholder item is appended only while a next page exists.
-                    if (callback.nextPage != null) {
+                    if (callback.nextPageToken != null) {
                         Invoice obj = new Invoice();
                         obj.isLoadingItem = true;
                         callback.invoices.add(obj);

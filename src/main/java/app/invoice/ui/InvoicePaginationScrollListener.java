@@ -27,10 +27,10 @@ public class InvoicePaginationScrollListener extends RecyclerView.OnScrollListen
             // Loading starts once the visible count plus the items before the first visible one
             // reaches the total. For example, 5 + 15 ≥ 20 triggers. It is skipped while a load is
             // running or when there is no next page.
-            if (!activity.isLoading && (visibleItemCount + pastVisibleItems) >= totalItemCount && activity.nextPage != null) {
+            if (!activity.isLoading && (visibleItemCount + pastVisibleItems) >= totalItemCount && activity.nextPageToken != null) {
                 // we have reached end of list
                 activity.currentPage = StringUtils.plus(activity.currentPage, 1);
-                activity.fetchInvoices(activity.currentPage);
+                activity.loadInvoices(activity.currentPage);
             }
         }
     }

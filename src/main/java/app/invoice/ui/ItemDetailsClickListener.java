@@ -34,7 +34,7 @@ public final class ItemDetailsClickListener implements View.OnClickListener {
                 InvoiceItemCategoriesBottomSheet bottomSheet = InvoiceItemCategoriesBottomSheet.newInstance(activity.categories, activity.selectedCategoryIndex);
                 // The activity receives the picked category, and the sheet opens at the current
                 // selection.
-                bottomSheet.listener = activity;
+                bottomSheet.categoryListener = activity;
                 bottomSheet.show(activity.getSupportFragmentManager(), bottomSheet.getTag());
                 break;
             }

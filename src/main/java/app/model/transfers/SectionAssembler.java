@@ -7,7 +7,7 @@ import com.tc.holidays.ui.travellerdetails.ui_model.TravellerPackageSectionUiSta
 import com.tc.holidays.ui.travellerdetails.ui_model.TravellerPaymentScheduleUiModel;
 
 import app.booking.TextPair;
-import app.booking.details.BookingDetail;
+import holidayconfig.HolidayExclusion;
 import app.contacts.AppUtils;
 import app.filter.DateFilter;
 import app.filter.FacetGroup;
@@ -43,7 +43,7 @@ public class SectionAssembler {
      * Returns an empty list, never null, for missing details; details that map to null are
      * dropped.
      */
-    public List<KeyValue> buildTravellers(List<BookingDetail> bookingDetails) {
+    public List<KeyValue> buildTravellers(List<HolidayExclusion> bookingDetails) {
         if (bookingDetails == null || bookingDetails.isEmpty()) return new ArrayList<>();
         return bookingDetails.stream()
                 .map(UiModelMapper.BOOKING_TO_ITEM)
@@ -51,7 +51,7 @@ public class SectionAssembler {
                 .collect(Collectors.toList());
     }
 
-    public TravellerPackageSectionUiState buildPackageSection(HolidaySummary detail, List<BookingDetail> fallBackData) {
+    public TravellerPackageSectionUiState buildPackageSection(HolidaySummary detail, List<HolidayExclusion> fallBackData) {
         if (detail == null) return null;
 
         // A null room list counts as zero rooms and zero transfers. Each room's transfers list
@@ -103,7 +103,7 @@ public class SectionAssembler {
         return new TravellerPaymentScheduleUiModel(items, totalStr);
     }
 
-    public List<FilterItem> buildTravellerSections(HolidayListing listing, boolean sectionFlag, Context ctx, boolean priceFlag, List<BookingDetail> fallBackData) {
+    public List<FilterItem> buildTravellerSections(HolidayListing listing, boolean sectionFlag, Context ctx, boolean priceFlag, List<HolidayExclusion> fallBackData) {
         // Entries go in this order: header, option, traveller facet, package section, payment
         // schedule, prices. Any of the last four may be null before the final filter.
         ArrayList list = new ArrayList<>();

@@ -2,7 +2,7 @@ package app.packages.destinations;
 
 import com.velbetia.tcbase.appcore.models.rest.ui.packagesearch.response.PackageDestinationSearchResponse;
 
-import mapper.ModelMapper;
+import app.ui.mapper.ModelMapper;
 import holidays.packages.ui.PackageItemFilter;
 import destinations2.DestinationSearchResult;
 import app.parsing.ResponseParser;

@@ -5,7 +5,7 @@ import com.velbetia.tcbase.appcore.models.rest.ui.packagesearch.response.Package
 import java.util.ArrayList;
 import java.util.stream.Collectors;
 
-import handlers.DestinationMapper;
+import app.travel.handlers.ModelMapper;
 import holidays.packages.ui.PackageItemFilter;
 import destinations2.DestinationSuggestions;
 import app.parsing.ResponseParser;
@@ -22,7 +22,7 @@ public class PackageDestinationMapFunction extends ResponseParser {
         // be shorter than the response.
         return response == null || response.destinationSearchResults.isEmpty() ? new DestinationSuggestions(new ArrayList<>()) :
                 new DestinationSuggestions(response.destinationSearchResults.stream()
-                        .map(new DestinationMapper(response, 7))
+                        .map(new ModelMapper(response, 7))
                         .filter(PackageItemFilter.destinationModelNonNull)
                         .collect(Collectors.toList()));
     }

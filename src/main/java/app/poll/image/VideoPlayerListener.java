@@ -49,8 +49,8 @@ public final class VideoPlayerListener implements PlayerEventListener {
          Page page = viewModel.currentPage();
          if (page != null && page.getType() == PageType.VIDEO) {
             LoggingService loggingService = viewModel.getLoggingService();
-            int pageIndex = viewModel.currentPageInfo().index;
-            String pageId = viewModel.currentPageInfo().id;
+            int pageIndex = viewModel.currentPageInfo().getIndex();
+            String pageId = viewModel.currentPageInfo().getPageId();
             String storyId = viewModel.storyGroup.storyId;
             // Map the discontinuity reason to a name for logging
             String reasonName;
@@ -96,7 +96,7 @@ public final class VideoPlayerListener implements PlayerEventListener {
                   viewModel.playerEvents.l(PlayerEvent.PositionChanged.INSTANCE);
                   viewModel.imageEnabled = true;
                   viewModel.playbackEnabled = true;
-                  viewModel.playerEvents.l(new PlayerEvent.SeekPerformed(viewModel.currentPageInfo().index, player.getElapsedTime(), player.getExtendedTime()));
+                  viewModel.playerEvents.l(new PlayerEvent.SeekPerformed(viewModel.currentPageInfo().getIndex(), player.getElapsedTime(), player.getExtendedTime()));
                   return;
                }
 
@@ -108,7 +108,7 @@ public final class VideoPlayerListener implements PlayerEventListener {
             // For reasons 0 and 5 the index is advanced by one instead of being read from the
             // player. Stopped is emitted only if the player is still playing.
             viewModel.windowIndex++;
-            viewModel.playerEvents.l(new PlayerEvent.PageTransition(viewModel.currentPageInfo().index, player.getElapsedTime(), player.getExtendedTime()));
+            viewModel.playerEvents.l(new PlayerEvent.PageTransition(viewModel.currentPageInfo().getIndex(), player.getElapsedTime(), player.getExtendedTime()));
             viewModel.playerEvents.l(PlayerEvent.PositionChanged.INSTANCE);
             viewModel.imageEnabled = true;
             if (player.isPlaying()) {
@@ -126,8 +126,8 @@ public final class VideoPlayerListener implements PlayerEventListener {
          Page page = viewModel.currentPage();
          if (page != null && page.getType() == PageType.VIDEO) {
             LoggingService loggingService = viewModel.getLoggingService();
-            int pageIndex = viewModel.currentPageInfo().index;
-            String pageId = viewModel.currentPageInfo().id;
+            int pageIndex = viewModel.currentPageInfo().getIndex();
+            String pageId = viewModel.currentPageInfo().getPageId();
             String storyId = viewModel.storyGroup.storyId;
             // Map the playback state to a name for logging
             String stateName = "STATE_IDLE";
@@ -203,7 +203,7 @@ public final class VideoPlayerListener implements PlayerEventListener {
                   PlayerEvent readyEvent;
                   // Ready with playWhenReady reports Playing. Ready while paused reports Ended.
                   if (playWhenReady) {
-                     readyEvent = new PlayerEvent.Playing(viewModel.currentPageInfo().index, player.getElapsedTime(), player.getExtendedTime());
+                     readyEvent = new PlayerEvent.Playing(viewModel.currentPageInfo().getIndex(), player.getElapsedTime(), player.getExtendedTime());
                   } else {
                      readyEvent = PlayerEvent.Ended.INSTANCE;
                   }

@@ -59,10 +59,10 @@ public class GuestReviewGoodToKnowAdapter extends RecyclerView.Adapter {
             binding.tvProgressHint.setText(name);
             int count = item.count;
             // The count is passed as a string into the parenthesised format resource.
-            binding.tvProgressLabel.setText(binding.getRoot().getContext().getString(StringResources.format_user_reviews_parenthesis, String.valueOf(count)));
+            binding.mgpctvloop.setText(binding.getRoot().getContext().getString(StringResources.format_user_reviews_parenthesis, String.valueOf(count)));
             double price = item.price;
             // value on a 0-5 scale shown as a 0-100 progress
-            binding.progressIndicator.setProgress((int)(80 * (price / 4)));
+            binding.mgpbsvloop.setProgress((int)(80 * (price / 4)));
             double price1 = item.price;
             // The raw double is shown unrounded, so 4 prints as "4.0".
             binding.tvProgressValue.setText(String.valueOf(price1));

@@ -22,14 +22,14 @@ public final class DestinationSuggestionsCallback implements BaseRestCallback.Ui
     }
 
     @Override
-    public void onSuccess(Result2 result) {
-        Object data = result.getData();
+    public void onResult(Result2 result) {
+        Object data = result.getValue();
         if (data != null) {
             viewModel.destinationSuggestions.l((DestinationSearchResult) data);
         }
         // A result can carry data and an error together. The data is still posted first, then the
         // error state is raised.
-        Object state = result.state;
+        Object state = result.value;
         if ((state instanceof Result2.Error ? ((Result2.Error) state).error : null) != null) {
             viewModel.errorState.setValue(PackageSearchErrorStates.FAILURE_IN_FETCHING_DESTINATION_SUGGESTIONS);
         }

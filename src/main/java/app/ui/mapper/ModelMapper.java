@@ -1,10 +1,28 @@
 package app.ui.mapper;
 
+import android.text.TextUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 import java.util.function.Function;
 
 import app.booking.model2.CabOption;
 import app.booking.model2.RouteStop;
+import app.holidays.model.NamedValue;
+import app.model.segments.LabeledPair;
+import app.booking.model2.Option;
+import app.holidays.model.PriceRange;
+import com.tc.holidays.domain.listings.TransferSegment;
+import com.tc.holidays.domain.listings.TransferType;
+import com.tc.holidays.ui.customization.ui_model.AlternateRouteUiState;
+import com.tc.holidays.ui.search.ui_model.DestinationModel;
+import com.velbetia.tcbase.appcore.models.rest.ui.cyrifen.QuoteDestinationDetails;
 import holidays.listing.state.CabTypeItem;
+import holidays.listing.state.SearchResult;
+import listings.NameValuePair;
+import model.travel.TransferRoute;
+import model.travel.TransferRouteGroup;
 import listings.LabelSubtitlePair;
 
 import com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelDetails.HotelBed;
@@ -17,6 +35,18 @@ public final class ModelMapper implements Function {
   public static final ModelMapper CITY_MODEL = new ModelMapper(1);
   /** A room's bed to the bed type shown in the room details. */
   public static final ModelMapper HOTEL_BED = new ModelMapper(2);
+  /** A hotel section's key and value to the pair that its row shows. */
+  public static final ModelMapper BOOKING_MODEL = new ModelMapper(8);
+  /** A transfer type and its rate to the rate shown on an option. */
+  public static final ModelMapper PRICE_MODEL = new ModelMapper(3);
+  /** A section option to its label and value. */
+  public static final ModelMapper LOCATION_MODEL = new ModelMapper(4);
+  /** A route group of the alternate routes response to its UI state. */
+  public static final ModelMapper ALTERNATE_ROUTE = new ModelMapper(5);
+  /** A transfer segment to its drop point. */
+  public static final ModelMapper LISTING_MODEL = new ModelMapper(6);
+  /** A destination of the package destination search to its model; null when code or name is empty. */
+  public static final ModelMapper ROOM_MODEL = new ModelMapper(7);
 
   public final int kind;
 
@@ -36,6 +66,46 @@ public final class ModelMapper implements Function {
         {
           RouteStop stop = (RouteStop) o;
           return new LabelSubtitlePair(stop.name, stop.address, null);
+        }
+      case 3:
+        {
+          Map.Entry<TransferType, PriceRange> entry = (Map.Entry<TransferType, PriceRange>) o;
+          return new SearchResult(entry.getKey().getTransferTypeId(), entry.getValue().selected);
+        }
+      case 4:
+        {
+          Option option = (Option) o;
+          return new NameValuePair(option.label, option.value);
+        }
+      case 5:
+        {
+          // The stops between origin and destination: each route's destination but the last.
+          TransferRouteGroup group = (TransferRouteGroup) o;
+          List<String> stops = new ArrayList<>();
+          if (group.routes != null) {
+            for (TransferRoute route : group.routes) {
+              stops.add(route.destination == null ? null : route.destination.name);
+            }
+            if (!stops.isEmpty()) {
+              stops.remove(stops.size() - 1);
+            }
+          }
+          return new AlternateRouteUiState(group.code, stops, group.origin, group.destination, group);
+        }
+      case 6:
+        return ((TransferSegment) o).dropPoint;
+      case 7:
+        {
+          QuoteDestinationDetails details = (QuoteDestinationDetails) o;
+          if (details == null || TextUtils.isEmpty(details.code) || TextUtils.isEmpty(details.name)) {
+            return null;
+          }
+          return new DestinationModel(details.code, details.name, details.fallbackUrl, details.isAutoQuoteFlow);
+        }
+      case 8:
+        {
+          NamedValue entry = (NamedValue) o;
+          return new LabeledPair(entry.key, entry.value);
         }
       default:
         return ((HotelBed) o).type;

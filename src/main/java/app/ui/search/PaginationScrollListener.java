@@ -16,7 +16,7 @@ public class PaginationScrollListener extends RecyclerView.OnScrollListener {
     }
 
     @Override
-    public void b(RecyclerView recyclerView, int dx, int dy) {
+    public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         // The cast assumes a LinearLayoutManager; any other manager throws ClassCastException.
         LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
 
@@ -34,12 +34,12 @@ public class PaginationScrollListener extends RecyclerView.OnScrollListener {
         // by the result observer.
         if (!activity.isLoading && endHasBeenReached) {
             activity.binding.pbLoad.setVisibility(View.VISIBLE);
-            if (!activity.viewModel.hasMore) {
+            if (!activity.vm.hasMore) {
                 // no further pages to load
-                activity.viewModel.resultSignal.l(new Object());
+                activity.vm.resultSignal.l(new Object());
             } else {
-                activity.viewModel.page++;
-                activity.viewModel.loadRoutes();
+                activity.vm.page++;
+                activity.vm.loadRoutes();
             }
             activity.isLoading = true;
         }

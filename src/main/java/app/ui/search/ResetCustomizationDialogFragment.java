@@ -31,6 +31,6 @@ public class ResetCustomizationDialogFragment extends DialogFragment {
         // two buttons apart.
         binding.btnSecondary.setOnClickListener(new ActionClickListener(this, 13));
         binding.btnPrimary.setOnClickListener(new ViewActionListener(this, 13));
-        return binding.d;
+        return binding.getRoot();
     }
 }

@@ -21,7 +21,7 @@ public final class SearchActivityClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                SearchCalroVelActivity.onBackButtonClicked(this.searchCalroVelActivity, view);
+                SearchCalroVelActivity.onBackClicked(this.searchCalroVelActivity, view);
                 return;
             default:
                 SearchCalroVelActivity searchCalroVelActivity = this.searchCalroVelActivity;

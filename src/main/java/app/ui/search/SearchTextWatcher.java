@@ -36,7 +36,7 @@ public class SearchTextWatcher implements TextWatcher {
         String newText = s.toString();
 
         /*Disable the Button if search length is less than 3, else enable it*/
-        AlternateRouteViewModel viewModel = activity.viewModel;
+        AlternateRouteViewModel viewModel = activity.vm;
         // Three characters is the minimum: "ab" clears searchQuery and disables the button, while
         // "abc" stores the query and enables it.
         if (!TextUtils.isEmpty(newText) && newText.length() >= 3) {
@@ -52,11 +52,11 @@ public class SearchTextWatcher implements TextWatcher {
             activity.binding.groupResults.setVisibility(View.INVISIBLE);
             activity.showResultsState();
             // an empty query restarts the unfiltered route list from the first page
-            activity.viewModel.searchQuery = null;
-            activity.viewModel.page = 1;
-            activity.viewModel.hasMore = true;
-            activity.viewModel.routes = new ArrayList<>();
-            activity.viewModel.loadRoutes();
+            activity.vm.searchQuery = null;
+            activity.vm.page = 1;
+            activity.vm.hasMore = true;
+            activity.vm.routes = new ArrayList<>();
+            activity.vm.loadRoutes();
         } else {
             activity.binding.groupResults.setVisibility(View.VISIBLE);
         }

@@ -47,7 +47,7 @@ import app.databinding7.HotelHeaderBinding;
 import app.databinding7.HotelListBinding;
 import app.databinding7.HotelListBinding2;
 import app.databinding7.HotelOverviewBinding;
-import app.databinding7.HotelSearchBaseBinding;
+import app.databinding7.SearchBarBinding;
 import app.databinding7.HotelSightseeingBinding;
 import app.databinding7.InclusionDetailsBinding;
 import app.databinding7.ItemHotelAttractionBinding;
@@ -441,7 +441,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             throw new IllegalArgumentException(Helpers.concatObject("The tag for fragment_package_hotel_listing is invalid. Received: ", view.getTag()));
                         case 29:
                             if ("layout/fragment_package_hotel_search_0".equals(view.getTag())) {
-                                return new HotelSearchBaseBinding(dataBindingComponent, view);
+                                return new SearchBarBinding(dataBindingComponent, view);
                             }
                             throw new IllegalArgumentException(Helpers.concatObject("The tag for fragment_package_hotel_search is invalid. Received: ", view.getTag()));
                         case 30:

@@ -1,6 +1,7 @@
 package holidays.search.viewmodel;
 
 import android.app.Application;
+import android.content.Context;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -25,7 +26,7 @@ public class HolidaysSearchViewModel extends AppViewModel {
 
     public HolidaysSearchViewModel(Application application) {
         super(application);
-        holidaysRepository = ValueHolder.create(application);
+        holidaysRepository = ValueHolder.getInstance(application);
         // Both start with null, so observers receive null before any real event.
         screenNavigation = new MutableLiveData<>(null);
         messageEvent = new MutableLiveData<>(null);
@@ -36,31 +37,35 @@ public class HolidaysSearchViewModel extends AppViewModel {
      * below follow the same rule, so callers must handle null.
      */
     public HolidayPackage getSearchQuote() {
-        HolidayPackage quote = sessionStore.firstSelection;
+        HolidayPackage quote = sessionStore.selectedFirstOption;
         if (quote == null)
             screenNavigation.setValue(HolidaysScreens.SEARCH_FORM_SCREEN);
         return quote;
     }
 
     public HolidayPackage getListingQuote() {
-        HolidayPackage quote = sessionStore.secondSelection;
+        HolidayPackage quote = sessionStore.selectedSecondOption;
         if (quote == null)
             screenNavigation.setValue(HolidaysScreens.SEARCH_FORM_SCREEN);
         return quote;
     }
 
     public BookingDetails getSearchResult() {
-        BookingDetails search = sessionStore.listingSearch;
+        BookingDetails search = sessionStore.selectedListing;
         if (search == null)
             screenNavigation.setValue(HolidaysScreens.SEARCH_FORM_SCREEN);
         return search;
     }
 
     public BookingDetails getDetailsSelection() {
-        BookingDetails selection = sessionStore.detailsSelection;
+        BookingDetails selection = sessionStore.selectedCategory;
         if (selection == null)
             screenNavigation.setValue(HolidaysScreens.SEARCH_FORM_SCREEN);
         return selection;
+    }
+
+    public Context getAppContext() {
+        return getApplication();
     }
 
     /**

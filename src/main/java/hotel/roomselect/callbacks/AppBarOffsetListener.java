@@ -23,27 +23,27 @@ public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedL
         final HotelDetailActivity activity = this.activity;
         Objects.requireNonNull(activity);
         if (verticalOffset == 0) {
-            activity.binding.toolbarTitle.setVisibility(8);
-            activity.binding.toolbarSubtitle.setVisibility(8);
+            activity.binding.tvPropertyLocation1.setVisibility(8);
+            activity.binding.tvPropertyLocation.setVisibility(8);
         } else if (Math.abs(verticalOffset) >= appBarLayout.getTotalScrollRange()) {
-            activity.binding.toolbarTitle.setVisibility(0);
-            activity.binding.toolbarSubtitle.setVisibility(0);
+            activity.binding.tvPropertyLocation1.setVisibility(0);
+            activity.binding.tvPropertyLocation.setVisibility(0);
             // Falls back to "Hotel" when details are not loaded or have no name.
             final String title = (activity.hotelDetails != null && !TextUtils.isEmpty(activity.hotelDetails.name)) ? activity.hotelDetails.name : "Hotel";
-            activity.binding.toolbarTitle.setText(title);
+            activity.binding.tvPropertyLocation1.setText(title);
 
-            int guestCount = activity.hotelDataManager.getTotalGuests();
-            int roomCount = activity.hotelDataManager.getOccupancyCount();
-            final String checkInText = CrashlyticsHelper.formatShortDate(activity.hotelDataManager.requestBody.checkIn);
-            final String checkOutText = CrashlyticsHelper.formatShortDate(activity.hotelDataManager.requestBody.checkOut);
+            int guestCount = activity.dataManager.getTotalGuests();
+            int roomCount = activity.dataManager.getOccupancyCount();
+            final String checkInText = CrashlyticsHelper.formatDateShort(activity.dataManager.requestBody.checkIn);
+            final String checkOutText = CrashlyticsHelper.formatDateShort(activity.dataManager.requestBody.checkOut);
             // A plural "s" is added only for counts above 1: 1 guest gives "", 2 rooms gives "s".
             // This line reads requestBody dates, so it assumes a search request is set.
             final String subtitle = String.format(activity.getString(StringResources.trip_details), checkInText, checkOutText, guestCount, guestCount > 1 ? "s" : "", roomCount, roomCount > 1 ? "s" : "");
-            activity.binding.toolbarSubtitle.setText(subtitle);
+            activity.binding.tvPropertyLocation.setText(subtitle);
         } else {
-            activity.binding.toolbarTitle.setVisibility(8);
-            activity.binding.toolbarSubtitle.setVisibility(8);
-            activity.binding.collapsingToolbar.setTitle("");
+            activity.binding.tvPropertyLocation1.setVisibility(8);
+            activity.binding.tvPropertyLocation.setVisibility(8);
+            activity.binding.ctbMain.setTitle("");
         }
     }
 

@@ -54,7 +54,7 @@ public final class HotelBookingClickListener implements View.OnClickListener {
                     DescriptionSheet bottomSheet = new DescriptionSheet();
                     bottomSheet.data = new DescriptionSheetData(checkinTime,
                                                                 checkoutTime,
-                                                                activity.hotelDataManager.getPhoneNumbers(),
+                                                                activity.dataManager.getPhoneNumbers(),
                                                                 activity.hotelDetails.descriptions);
 
                     bottomSheet.show(activity.getSupportFragmentManager(), "Bottom Sheet Hotel Description Fragment");
@@ -69,13 +69,13 @@ public final class HotelBookingClickListener implements View.OnClickListener {
                 activity = this.activity;
                 // Filters are reset before the null check, so they are cleared even when room
                 // selection does not open.
-                activity.hotelDataManager.initRoomFilters();
+                activity.dataManager.initRoomFilters();
 
                 if (activity.hotelDetails != null) {
 
                     // Stored on the manager before launch, so the manager holds these details when
                     // room selection starts.
-                    activity.hotelDataManager.hotelDetails = activity.hotelDetails;
+                    activity.dataManager.hotelDetails = activity.hotelDetails;
 
                     Intent roomSelectIntent = new Intent(activity, RoomSelectionActivity.class);
 
@@ -92,7 +92,7 @@ public final class HotelBookingClickListener implements View.OnClickListener {
             case 2:
 
                 activity = this.activity;
-                int activityRequestCode = HotelDetailActivity.REQUEST_CODE;
+                int activityRequestCode = HotelDetailActivity.DEFAULT_FLAG;
 
                 AnalyticsTracker.getInstance(activity).logEvent("click_reviews_cta_on_top_card", null);
 
@@ -110,7 +110,7 @@ public final class HotelBookingClickListener implements View.OnClickListener {
                         : "0";
                 int count = Integer.parseInt(reviewCount);
 
-                activity.openReviews(activity.hotelDataManager.hotelId,
+                activity.openReviews(activity.dataManager.hotelId,
                              rating,
                              count,
                              activity.hotelDetails,
@@ -120,7 +120,7 @@ public final class HotelBookingClickListener implements View.OnClickListener {
             default:
 
                 activity = this.activity;
-                activityRequestCode = HotelDetailActivity.REQUEST_CODE;
+                activityRequestCode = HotelDetailActivity.DEFAULT_FLAG;
 
                 activity.openImageGallery(-1);
         }

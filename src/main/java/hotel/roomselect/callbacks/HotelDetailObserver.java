@@ -50,7 +50,7 @@ public final class HotelDetailObserver implements Observer {
                 // The progress bar is hidden and the button restored whether or not a link
                 // arrived, so the button is usable again after a missing PDF.
                 activity.binding.pdfProgressBar.setVisibility(View.GONE);
-                activity.binding.downloadPdfButton.setVisibility(View.VISIBLE);
+                activity.binding.cvFacilities.setVisibility(View.VISIBLE);
 
                 String link;
 
@@ -60,7 +60,7 @@ public final class HotelDetailObserver implements Observer {
                     // the manager's sessionId.
                     link = response.hotelPdfLink.pdfUrl;
                     activity.pdfUrl = link;
-                    activity.hotelDataManager.sessionId = link;
+                    activity.dataManager.sessionId = link;
                     activity.openPdf(link);
 
                 } else {
@@ -77,8 +77,8 @@ public final class HotelDetailObserver implements Observer {
 
                 // The first error text becomes the coupon message only when isErrorResponse
                 // accepts the response.
-                if (activity.hotelDataManager.isErrorResponse(errorResponse)) {
-                    activity.hotelDataManager.couponMessage = errorResponse.hotelError.errors.get(0);
+                if (activity.dataManager.isErrorResponse(errorResponse)) {
+                    activity.dataManager.couponMessage = errorResponse.hotelError.errors.get(0);
                 }
 
                 activity.hideLoader();
@@ -97,7 +97,7 @@ public final class HotelDetailObserver implements Observer {
                 activity = this.activity;
                 HotelRoomRatesResponse ratesResponse = (HotelRoomRatesResponse) value;
 
-                int activityRequestCode = HotelDetailActivity.REQUEST_CODE;
+                int activityRequestCode = HotelDetailActivity.DEFAULT_FLAG;
 
                 activity.hideRoomRatesLoader();
 
@@ -110,13 +110,13 @@ public final class HotelDetailObserver implements Observer {
                 } else {
 
                     // Requires a non-empty results list and at least one room selection.
-                    activity.hotelDataManager.traceId = ratesResponse.results.get(0).traceId;
-                    activity.hotelDataManager.initRateCounts();
+                    activity.dataManager.traceId = ratesResponse.results.get(0).traceId;
+                    activity.dataManager.initRateCounts();
 
-                    RoomInfo selection = activity.hotelDataManager.roomSelections.get(0).roomInfo;
+                    RoomInfo selection = activity.dataManager.roomSelections.get(0).roomInfo;
                     ArrayList<HotelDetailRate> rates = null;
                     Iterator<Map.Entry<String, ArrayList<HotelDetailRate>>> iterator =
-                            activity.hotelDataManager.buildRateMap(selection, null).entrySet().iterator();
+                            activity.dataManager.buildRateMap(selection, null).entrySet().iterator();
 
                     // Only the first map entry is used. An empty map leaves rates null, which
                     // hides the price.
@@ -133,15 +133,15 @@ public final class HotelDetailObserver implements Observer {
                             comboRate = rates.get(0).comboRate;
                         }
 
-                        activity.binding.priceLabel.setText(activity.getString(StringResources.lbl_total_net_price));
-                        activity.binding.priceLabel.setTextColor(activity.getColor(ColorResources.black33));
+                        activity.binding.tvArrivalDate2.setText(activity.getString(StringResources.lbl_total_net_price));
+                        activity.binding.tvArrivalDate2.setTextColor(activity.getColor(ColorResources.black33));
 
-                        activity.binding.priceValue.setText(CurrencyFormatter.format(comboRate));
-                        activity.binding.priceContainer.setVisibility(View.VISIBLE);
+                        activity.binding.tvSearchingAvailableRooms.setText(CurrencyFormatter.format(comboRate));
+                        activity.binding.relatedProperty.setVisibility(View.VISIBLE);
 
                     } else {
 
-                        activity.binding.priceContainer.setVisibility(View.GONE);
+                        activity.binding.relatedProperty.setVisibility(View.GONE);
                     }
                 }
         }

@@ -83,7 +83,7 @@ public final class HotelDetailObserver2 implements Observer {
                     if (activity.source.equalsIgnoreCase("hotel_others")) {
                         activity.finish();
                     } else {
-                        activity.showError(activity.hotelDataManager.buildNotFoundError(), false);
+                        activity.showError(activity.dataManager.buildNotFoundError(), false);
                     }
                 } else {
                     boolean hasReviews = false;
@@ -123,7 +123,7 @@ public final class HotelDetailObserver2 implements Observer {
                         // getMapAsync delivers the map later, after this method has returned.
                         googleMapFragment.getMapAsync(activity);
                         googleMapFragment.listener = activity;
-                        HotelDataManager hotelDataManager = activity.hotelDataManager;
+                        HotelDataManager hotelDataManager = activity.dataManager;
                         HotelDetails hotelDetails1 = activity.hotelDetails;
                         Objects.requireNonNull(hotelDataManager);
                         String modifiedAddress = null;
@@ -139,15 +139,15 @@ public final class HotelDetailObserver2 implements Observer {
                         // Name and address are shown together or not at all. If either is missing,
                         // both lines are hidden.
                         if (TextUtils.isEmpty(modifiedAddress) || TextUtils.isEmpty(activity.hotelDetails.name)) {
-                            activity.binding.mapHotelName.setVisibility(8);
-                            activity.binding.mapHotelAddress.setVisibility(8);
+                            activity.binding.tvPackageNights1.setVisibility(8);
+                            activity.binding.tvCost1.setVisibility(8);
                         } else {
-                            activity.binding.mapHotelName.setVisibility(0);
-                            activity.binding.mapHotelAddress.setVisibility(0);
-                            activity.binding.mapHotelName.setText(activity.hotelDetails.name);
-                            activity.binding.mapHotelAddress.setText(modifiedAddress);
+                            activity.binding.tvPackageNights1.setVisibility(0);
+                            activity.binding.tvCost1.setVisibility(0);
+                            activity.binding.tvPackageNights1.setText(activity.hotelDetails.name);
+                            activity.binding.tvCost1.setText(modifiedAddress);
                         }
-                        HotelDataManager hotelDataManager2 = activity.hotelDataManager;
+                        HotelDataManager hotelDataManager2 = activity.dataManager;
                         HotelDetails hotelDetails2 = activity.hotelDetails;
                         Objects.requireNonNull(hotelDataManager2);
                         // Nearby attractions are built only inside the map branch, so without a
@@ -173,17 +173,17 @@ public final class HotelDetailObserver2 implements Observer {
                             }
                         }
                         if (nearByAttractions == null || nearByAttractions.isEmpty()) {
-                            activity.binding.nearbyAttractionsTitle.setVisibility(8);
-                            activity.binding.nearbyAttractionsList.setVisibility(8);
+                            activity.binding.tvPackageRooms2.setVisibility(8);
+                            activity.binding.rvHotelDetailImages.setVisibility(8);
                         } else {
-                            activity.binding.nearbyAttractionsTitle.setVisibility(0);
-                            activity.binding.nearbyAttractionsList.setVisibility(0);
+                            activity.binding.tvPackageRooms2.setVisibility(0);
+                            activity.binding.rvHotelDetailImages.setVisibility(0);
                             AttractionAdapter attractionAdapter = new AttractionAdapter(activity, nearByAttractions);
-                            activity.binding.nearbyAttractionsList.setAdapter(attractionAdapter);
+                            activity.binding.rvHotelDetailImages.setAdapter(attractionAdapter);
                         }
                     }
-                    activity.binding.hotelName.setText(activity.hotelDetails.name);
-                    activity.binding.hotelStarRating.setRating(Float.parseFloat(activity.hotelDetails.starRating));
+                    activity.binding.hotelRating.setText(activity.hotelDetails.name);
+                    activity.binding.hotelRatingBar.setRating(Float.parseFloat(activity.hotelDetails.starRating));
                     HotelDetails hotelDetails2 = activity.hotelDetails;
                     // Badges take precedence over tags. Tags are used only when badges are null or
                     // empty, and the tag row is hidden when both are.
@@ -195,7 +195,7 @@ public final class HotelDetailObserver2 implements Observer {
                             List<String> myList = activity.hotelDetails.tags.stream().map(UiModelMapper.TAG_TO_LABEL).collect(Collectors.toList());
                             activity.setHotelTags(myList);
                         } else {
-                            activity.binding.hotelTagsLayout.setVisibility(8);
+                            activity.binding.suggestionContainer.setVisibility(8);
                         }
                     }
                     if (activity.hotelDetails.groupedFacilities == null || activity.hotelDetails.groupedFacilities.isEmpty()) {
@@ -230,34 +230,34 @@ public final class HotelDetailObserver2 implements Observer {
                             name = interestingFacilities.get(i).name;
                             switch (i) {
                                 case 0:
-                                    activity.loadImage(facilityIconUrl, activity.binding.facilityItem1.icon);
-                                    activity.binding.facilityItem1.label.setText(name);
-                                    activity.binding.facilityItem1.container.setVisibility(View.VISIBLE);
+                                    activity.loadImage(facilityIconUrl, activity.binding.includeSummary.icon);
+                                    activity.binding.includeSummary.label.setText(name);
+                                    activity.binding.includeSummary.container.setVisibility(View.VISIBLE);
                                     break;
                                 case 1:
-                                    activity.loadImage(facilityIconUrl, activity.binding.facilityItem2.icon);
-                                    activity.binding.facilityItem2.label.setText(name);
-                                    activity.binding.facilityItem2.container.setVisibility(View.VISIBLE);
+                                    activity.loadImage(facilityIconUrl, activity.binding.includeAmenities.icon);
+                                    activity.binding.includeAmenities.label.setText(name);
+                                    activity.binding.includeAmenities.container.setVisibility(View.VISIBLE);
                                     break;
                                 case 2:
-                                    activity.loadImage(facilityIconUrl, activity.binding.facilityItem3.icon);
-                                    activity.binding.facilityItem3.label.setText(name);
-                                    activity.binding.facilityItem3.container.setVisibility(View.VISIBLE);
+                                    activity.loadImage(facilityIconUrl, activity.binding.includePrice.icon);
+                                    activity.binding.includePrice.label.setText(name);
+                                    activity.binding.includePrice.container.setVisibility(View.VISIBLE);
                                     break;
                                 case 3:
-                                    activity.loadImage(facilityIconUrl, activity.binding.facilityItem4.icon);
-                                    activity.binding.facilityItem4.label.setText(name);
-                                    activity.binding.facilityItem4.container.setVisibility(View.VISIBLE);
+                                    activity.loadImage(facilityIconUrl, activity.binding.includeBody.icon);
+                                    activity.binding.includeBody.label.setText(name);
+                                    activity.binding.includeBody.container.setVisibility(View.VISIBLE);
                                     break;
                                 case 4:
-                                    activity.loadImage(facilityIconUrl, activity.binding.facilityItem5.icon);
-                                    activity.binding.facilityItem5.label.setText(name);
-                                    activity.binding.facilityItem5.container.setVisibility(View.VISIBLE);
+                                    activity.loadImage(facilityIconUrl, activity.binding.includeHeader.icon);
+                                    activity.binding.includeHeader.label.setText(name);
+                                    activity.binding.includeHeader.container.setVisibility(View.VISIBLE);
                                     break;
                                 case 5:
-                                    activity.loadImage(facilityIconUrl, activity.binding.facilityItem6.icon);
-                                    activity.binding.facilityItem6.label.setText(name);
-                                    activity.binding.facilityItem6.container.setVisibility(View.VISIBLE);
+                                    activity.loadImage(facilityIconUrl, activity.binding.includeFooter.icon);
+                                    activity.binding.includeFooter.label.setText(name);
+                                    activity.binding.includeFooter.container.setVisibility(View.VISIBLE);
                                     break;
                             }
                             // The strip is made visible only once a slot is filled. With no
@@ -269,8 +269,8 @@ public final class HotelDetailObserver2 implements Observer {
                     if (activity.hotelDetails.reviews != null && !activity.hotelDetails.reviews.isEmpty()) {
                         HotelUserReview hotelUserReview = activity.hotelDetails.reviews.get(0);
                         float rating = Float.parseFloat(hotelUserReview.rating);
-                        activity.binding.userRating.setText(String.format(activity.getString(StringResources.user_rating_format), HotelViewUtils.formatRating(rating)));
-                        activity.binding.userRating.setBackgroundResource(HotelViewUtils.getRatingBackgroundRes(rating));
+                        activity.binding.tvPropertyPolicyNote1.setText(String.format(activity.getString(StringResources.user_rating_format), HotelViewUtils.formatRating(rating)));
+                        activity.binding.tvPropertyPolicyNote1.setBackgroundResource(HotelViewUtils.getRatingBackgroundRes(rating));
                         String reviewQuality = null;
                         // The quality label is derived separately from the rating. An unparsable
                         // rating leaves reviewQuality null, which hides the review count below.
@@ -292,18 +292,18 @@ public final class HotelDetailObserver2 implements Observer {
                             SpannableString spanString = new SpannableString(result);
                             // The underline covers the whole formatted text, from 0 to its length.
                             spanString.setSpan(new UnderlineSpan(), 0, spanString.length(), 0);
-                            activity.binding.userReviewCount.setText(spanString);
-                            activity.binding.userReviewsLayout.setClickable(true);
-                            activity.binding.userReviewsLayout.setFocusable(true);
-                            activity.binding.userReviewCount.setVisibility(View.VISIBLE);
-                            activity.binding.reviewQuality.setText(reviewQuality);
+                            activity.binding.tvPropertyPolicyNote2.setText(spanString);
+                            activity.binding.tvPropertyPolicyLinear1.setClickable(true);
+                            activity.binding.tvPropertyPolicyLinear1.setFocusable(true);
+                            activity.binding.tvPropertyPolicyNote2.setVisibility(View.VISIBLE);
+                            activity.binding.tvPeople1.setText(reviewQuality);
                         } else {
-                            activity.binding.userReviewsLayout.setClickable(false);
-                            activity.binding.userReviewsLayout.setFocusable(false);
-                            activity.binding.userReviewCount.setVisibility(View.GONE);
+                            activity.binding.tvPropertyPolicyLinear1.setClickable(false);
+                            activity.binding.tvPropertyPolicyLinear1.setFocusable(false);
+                            activity.binding.tvPropertyPolicyNote2.setVisibility(View.GONE);
                         }
                     } else {
-                        activity.binding.userReviewsLayout.setVisibility(View.GONE);
+                        activity.binding.tvPropertyPolicyLinear1.setVisibility(View.GONE);
                     }
                     if (activity.hotelDetails == null) {
                         activity.binding.checkInOutLayout.setVisibility(8);
@@ -312,45 +312,45 @@ public final class HotelDetailObserver2 implements Observer {
                         // Check-in and check-out times are set only when present. Otherwise the
                         // views keep the text from the layout.
                         if (activity.hotelDetails.checkinInfo != null && !TextUtils.isEmpty(activity.hotelDetails.checkinInfo.beginTime)) {
-                            activity.binding.checkInTime.setText(activity.hotelDetails.checkinInfo.beginTime);
+                            activity.binding.tvCost2.setText(activity.hotelDetails.checkinInfo.beginTime);
                         }
                         if (activity.hotelDetails.checkoutInfo != null && !TextUtils.isEmpty(activity.hotelDetails.checkoutInfo.time)) {
-                            activity.binding.checkOutTime.setText(activity.hotelDetails.checkoutInfo.time);
+                            activity.binding.tvTaxes.setText(activity.hotelDetails.checkoutInfo.time);
                         }
-                        String phoneNumbers = activity.hotelDataManager.getPhoneNumbers();
+                        String phoneNumbers = activity.dataManager.getPhoneNumbers();
                         // Only null hides the contact section. An empty string is still set as the
                         // text.
                         if (phoneNumbers == null) {
-                            activity.binding.contactTitle.setVisibility(8);
-                            activity.binding.contactNumbers.setVisibility(8);
+                            activity.binding.tvPackageRooms1.setVisibility(8);
+                            activity.binding.tvDiscount.setVisibility(8);
                         } else {
-                            activity.binding.contactNumbers.setText(phoneNumbers);
+                            activity.binding.tvDiscount.setText(phoneNumbers);
                         }
                         if (activity.hotelDetails != null && activity.hotelDetails.descriptions != null && !activity.hotelDetails.descriptions.isEmpty()) {
-                            activity.binding.descriptionsList.setVisibility(View.VISIBLE);
+                            activity.binding.rcvHotelImages.setVisibility(View.VISIBLE);
                             // Shows at most the first two descriptions. min(2, size) keeps subList
                             // in range when there is a single description.
                             DescriptionAdapter descriptionAdapter = new DescriptionAdapter(activity.hotelDetails.descriptions.subList(0, Math.min(2, activity.hotelDetails.descriptions.size())));
-                            activity.binding.descriptionsList.setAdapter(descriptionAdapter);
+                            activity.binding.rcvHotelImages.setAdapter(descriptionAdapter);
                         } else {
-                            activity.binding.descriptionsList.setVisibility(View.GONE);
+                            activity.binding.rcvHotelImages.setVisibility(View.GONE);
                             // INVISIBLE keeps the read-more view's space in the layout, unlike
                             // GONE.
-                            activity.binding.descriptionsReadMore.setVisibility(View.INVISIBLE);
+                            activity.binding.tvPeople2.setVisibility(View.INVISIBLE);
                         }
                     }
                     if (activity.hotelDetails != null && activity.hotelDetails.groupedFacilities != null && activity.hotelDetails.groupedFacilities.size() > 0) {
                         // At most three facility groups go to the full list, in source order.
                         FacilityGroupAdapter facilityGroupAdapter = new FacilityGroupAdapter(activity.hotelDetails.groupedFacilities.stream().limit(Math.min(activity.hotelDetails.groupedFacilities.size(), 3)).collect(Collectors.toList()));
-                        activity.binding.facilitiesList.setAdapter(facilityGroupAdapter);
+                        activity.binding.rcvAllRoom.setAdapter(facilityGroupAdapter);
                     } else {
-                        activity.binding.facilitiesLayout.setVisibility(8);
-                        activity.binding.facilitiesTitle.setVisibility(8);
+                        activity.binding.cvReviews.setVisibility(8);
+                        activity.binding.hotelReviews.setVisibility(8);
                     }
                     // The pager adapter is recreated on every update with an empty list and filled
                     // further down.
-                    activity.imagePagerAdapter = new ImagePagerAdapter(activity, new ArrayList<>());
-                    activity.imagePagerAdapter.listener = activity;
+                    activity.helper = new ImagePagerAdapter(activity, new ArrayList<>());
+                    activity.helper.listener = activity;
                     ArrayList<String> imageUrls = new ArrayList<>(1);
                     int imagesLength = 0;
                     if (activity.hotelDetails.images != null) {
@@ -386,19 +386,19 @@ public final class HotelDetailObserver2 implements Observer {
                         }
                     }
                     int size = imageUrls.isEmpty() ? 0 : imageUrls.size();
-                    activity.imagePagerAdapter.imageUrls = imageUrls;
-                    activity.imagePagerAdapter.notifyDataSetChanged();
-                    activity.binding.imagePager.setAdapter(activity.imagePagerAdapter);
+                    activity.helper.imageUrls = imageUrls;
+                    activity.helper.notifyDataSetChanged();
+                    activity.binding.hotelImages.setAdapter(activity.helper);
                     // With no URLs the counter shows no_photos. Otherwise it starts at position 1
                     // of size, e.g. 1 and 8 for eight images.
-                    activity.binding.imageCounter.setText(size == 0 ? activity.getString(StringResources.no_photos) : String.format(activity.getString(StringResources.image_pos_count), 1, size));
-                    activity.binding.imagePager.setCurrentItem(0);
+                    activity.binding.tvPackageNights2.setText(size == 0 ? activity.getString(StringResources.no_photos) : String.format(activity.getString(StringResources.image_pos_count), 1, size));
+                    activity.binding.hotelImages.setCurrentItem(0);
                     // The page listener keeps this count, so later page changes update the counter
                     // text.
-                    activity.binding.imagePager.b(new ImagePageChangeListener(activity, size));
+                    activity.binding.hotelImages.b(new ImagePageChangeListener(activity, size));
                     activity.binding.imagePagerLayout.setVisibility(View.VISIBLE);
-                    activity.binding.appBarLayout.setExpanded(true);
-                    activity.binding.detailsContent.setVisibility(View.VISIBLE);
+                    activity.binding.appbar.setExpanded(true);
+                    activity.binding.hotelDetailInfo.setVisibility(View.VISIBLE);
 
                     // The hotel is registered as the selected suggestion of type "Hotel". City is
                     // set only when contact, address and city are all non-null.
@@ -410,14 +410,14 @@ public final class HotelDetailObserver2 implements Observer {
                     if (activity.hotelDetails.contact != null && activity.hotelDetails.contact.address != null && activity.hotelDetails.contact.address.city != null) {
                         hotelSuggestion.city = activity.hotelDetails.contact.address.city.name;
                     }
-                    activity.hotelDataManager.setSelectedHotel(hotelSuggestion);
+                    activity.dataManager.setSelectedHotel(hotelSuggestion);
 
                     // Counter visibility depends on imagesAndCaptions, not on the URLs gathered
                     // from images above.
                     if (activity.hotelDetails.imagesAndCaptions != null && !activity.hotelDetails.imagesAndCaptions.isEmpty()) {
-                        activity.binding.imageCounter.setVisibility(View.VISIBLE);
+                        activity.binding.tvPackageNights2.setVisibility(View.VISIBLE);
                     } else {
-                        activity.binding.imageCounter.setVisibility(View.GONE);
+                        activity.binding.tvPackageNights2.setVisibility(View.GONE);
                     }
 
                     HotelDetailsViewModel viewModel = activity.viewModel;
@@ -453,7 +453,7 @@ public final class HotelDetailObserver2 implements Observer {
                     }
                     // The requirement sheet is shown only when the search is not marked as
                     // filtered.
-                    if (!activity.hotelDataManager.isFiltered) {
+                    if (!activity.dataManager.isFiltered) {
                         final HotelRequirementSheet detailsSheet = new HotelRequirementSheet();
                         detailsSheet.show(activity.getSupportFragmentManager(), "Hotel Requirement Bottomsheet");
                     }
@@ -466,12 +466,12 @@ public final class HotelDetailObserver2 implements Observer {
                 // A failed state hides the similar-hotels title and list. Otherwise hotels must be
                 // non-null, since its size is read to refresh the adapter from 0 to that size.
                 if (similarHotelsLiveDataStatus.isFailed) {
-                    activity1.binding.similarHotelsTitle.setVisibility(View.GONE);
-                    activity1.binding.similarHotelsList.setVisibility(View.GONE);
+                    activity1.binding.tvArrivalDate1.setVisibility(View.GONE);
+                    activity1.binding.rcvHotelReviews1.setVisibility(View.GONE);
                 } else {
-                    activity1.similarHotelsAdapter.state = similarHotelsLiveDataStatus;
-                    activity1.binding.similarHotelsList.setAdapter(activity1.similarHotelsAdapter);
-                    activity1.similarHotelsAdapter.n(0, similarHotelsLiveDataStatus.hotels.size());
+                    activity1.sheetController.state = similarHotelsLiveDataStatus;
+                    activity1.binding.rcvHotelReviews1.setAdapter(activity1.sheetController);
+                    activity1.sheetController.n(0, similarHotelsLiveDataStatus.hotels.size());
                 }
                 break;
 
@@ -480,9 +480,9 @@ public final class HotelDetailObserver2 implements Observer {
                 final HotelErrorResponse hotelErrorResponse = (HotelErrorResponse) value;
                 // The coupon message is taken from the first error, and only when isErrorResponse
                 // accepts the response.
-                if(activity2.hotelDataManager.isErrorResponse(hotelErrorResponse))
+                if(activity2.dataManager.isErrorResponse(hotelErrorResponse))
                 {
-                    activity2.hotelDataManager.couponMessage = hotelErrorResponse.hotelError.errors.get(0);
+                    activity2.dataManager.couponMessage = hotelErrorResponse.hotelError.errors.get(0);
                 }
                 activity2.hideLoader();
                 activity2.showErrorView();

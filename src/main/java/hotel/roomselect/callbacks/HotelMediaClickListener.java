@@ -54,9 +54,9 @@ public final class HotelMediaClickListener implements View.OnClickListener {
             case 1:
 
                 activity = this.activity;
-                int activityRequestCode = HotelDetailActivity.REQUEST_CODE;
+                int activityRequestCode = HotelDetailActivity.DEFAULT_FLAG;
 
-                activity.downloadHotelPdf();
+                activity.requestPdf();
 
                 // A missing details object or name is logged as an empty string instead of
                 // failing.
@@ -72,16 +72,16 @@ public final class HotelMediaClickListener implements View.OnClickListener {
             case 2:
 
                 activity = this.activity;
-                activityRequestCode = HotelDetailActivity.REQUEST_CODE;
+                activityRequestCode = HotelDetailActivity.DEFAULT_FLAG;
 
                 // Same download as case 1, but no analytics event is logged.
-                activity.downloadHotelPdf();
+                activity.requestPdf();
                 break;
 
             default:
 
                 activity = this.activity;
-                activityRequestCode = HotelDetailActivity.REQUEST_CODE;
+                activityRequestCode = HotelDetailActivity.DEFAULT_FLAG;
 
                 activity.openImageGallery(-1);
 

@@ -21,7 +21,7 @@ public class ImagePageChangeListener implements ViewPager.OnPageChangeListener {
     @Override
     public void onPageSelected(final int position) {
         // position is zero-based and the counter is one-based, so page 0 of 8 shows 1 and 8.
-        activity.binding.imageCounter.setText(String.format(activity.getBaseContext().getString(StringResources.image_pos_count), position + 1, imageCount));
+        activity.binding.tvPackageNights2.setText(String.format(activity.getBaseContext().getString(StringResources.image_pos_count), position + 1, imageCount));
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class RoomAllocationObserver implements Observer {
             case 0 -> {
                 RoomSelectionActivity roomSelectionActivity = activity;
                 HotelRoomAllocationResponse hotelRoomAllocationResponse = (HotelRoomAllocationResponse) msg;
-                int i = RoomSelectionActivity.REQUEST_ID;
+                int i = RoomSelectionActivity.DEFAULT_VALUE;
                 roomSelectionActivity.hideLoading();
                 // A null response stops after hiding the loader: no dialog and no navigation.
                 if (hotelRoomAllocationResponse == null) {
@@ -82,14 +82,14 @@ public final class RoomAllocationObserver implements Observer {
             case 1 -> {
                 HotelMarkupResponse hotelMarkupResponse = (HotelMarkupResponse) msg;
                 RoomSelectionActivity roomSelectionActivity = activity;
-                int i = RoomSelectionActivity.REQUEST_ID;
+                int i = RoomSelectionActivity.DEFAULT_VALUE;
                 roomSelectionActivity.handleMarkupResponse(hotelMarkupResponse);
             }
     
             default -> {
                 CouponsV2ListResponse couponsV2ListResponse = (CouponsV2ListResponse) msg;
                 RoomSelectionActivity roomSelectionActivity = activity;
-                HotelDataManager hotelDataManager = roomSelectionActivity.mHotelDataManager;
+                HotelDataManager hotelDataManager = roomSelectionActivity.hotelDataManager;
                 // The list is stored even when the coupons page is hidden or the list is empty.
                 hotelDataManager.couponsList = couponsV2ListResponse;
                 if (roomSelectionActivity.showCouponsPage && hotelDataManager.hasCouponsList()) {
@@ -101,7 +101,7 @@ public final class RoomAllocationObserver implements Observer {
                         roomSelectionActivity.binding.couponsLayout.viewAllCoupons.setVisibility(View.GONE);
                     }
     
-                    roomSelectionActivity.binding.couponsLayout.couponsRecyclerView.setAdapter(new CouponV2Adapter(roomSelectionActivity.mHotelDataManager.couponsList.couponsList));
+                    roomSelectionActivity.binding.couponsLayout.couponsRecyclerView.setAdapter(new CouponV2Adapter(roomSelectionActivity.hotelDataManager.couponsList.couponsList));
                 }
             }
         }

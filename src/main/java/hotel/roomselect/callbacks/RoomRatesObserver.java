@@ -40,7 +40,7 @@ public final class RoomRatesObserver implements Observer {
             case 0 -> {
                 RoomSelectionActivity roomSelectionActivity = activity;
                 HotelRoomRatesResponse response = (HotelRoomRatesResponse) msg;
-                int i = RoomSelectionActivity.REQUEST_ID;
+                int i = RoomSelectionActivity.DEFAULT_VALUE;
                 roomSelectionActivity.hideLoading();
                 // hideLoading has already run, so the loader is cleared even when the screen
                 // closes here.
@@ -51,13 +51,13 @@ public final class RoomRatesObserver implements Observer {
                 }
                 // Reads the first result without a size check, so an empty results list throws
                 // here.
-                roomSelectionActivity.mHotelDataManager.traceId = response.results.get(0).traceId;
-                roomSelectionActivity.mHotelDataManager.initRateCounts();
+                roomSelectionActivity.hotelDataManager.traceId = response.results.get(0).traceId;
+                roomSelectionActivity.hotelDataManager.initRateCounts();
                 roomSelectionActivity.populateRooms(true);
     
                 // Markup is fetched only while none is stored, so later rate loads reuse the
                 // markup already held.
-                if (roomSelectionActivity.mHotelDataManager.markupResponse == null) {
+                if (roomSelectionActivity.hotelDataManager.markupResponse == null) {
                     roomSelectionActivity.fetchHotelMarkup();
                 }
             }
@@ -65,8 +65,8 @@ public final class RoomRatesObserver implements Observer {
                 HotelErrorResponse hotelErrorResponse = (HotelErrorResponse) msg;
                 RoomSelectionActivity roomSelectionActivity = activity;
                 // Only the first entry of errors is kept, so that list must not be empty here.
-                if (roomSelectionActivity.mHotelDataManager.isErrorResponse(hotelErrorResponse)) {
-                    HotelDataManager hotelDataManager = roomSelectionActivity.mHotelDataManager;
+                if (roomSelectionActivity.hotelDataManager.isErrorResponse(hotelErrorResponse)) {
+                    HotelDataManager hotelDataManager = roomSelectionActivity.hotelDataManager;
                     hotelDataManager.couponMessage = hotelErrorResponse.hotelError.errors.get(0);
                 }
 

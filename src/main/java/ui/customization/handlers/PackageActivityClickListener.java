@@ -29,7 +29,7 @@ public final class PackageActivityClickListener implements View.OnClickListener 
                 SavePackageSheet sheet = new SavePackageSheet();
                 sheet.setArguments(bundle);
                 // The sheet reports back to the activity through this listener.
-                sheet.listener = this.activity;
+                sheet.viewModel = this.activity;
                 sheet.show(this.activity.getSupportFragmentManager(), sheet.getTag());
                 return;
             }

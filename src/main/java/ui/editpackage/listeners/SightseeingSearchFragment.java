@@ -61,7 +61,7 @@ public class SightseeingSearchFragment extends Fragment implements ActivityDetai
         //set up viewmodel
         viewModel.popularSightseeingResult.observe(getViewLifecycleOwner(), new ObserverDispatcher(this, 26));
         //search for text
-        binding.clearButton.setOnClickListener(new ViewActionListener(this, 22));
+        binding.closeButton.setOnClickListener(new ViewActionListener(this, 22));
         binding.backButton.setOnClickListener(new NavigationClickListener(this, 21));
         binding.searchInput.addTextChangedListener(new SightseeingSearchWatcher(this));
     }

@@ -42,10 +42,10 @@ public class SightseeingSearchWatcher implements TextWatcher {
 
         //display and hide clear cross
         if (search.length() > 0) {
-            fragment.binding.clearButton.setVisibility(View.VISIBLE);
+            fragment.binding.closeButton.setVisibility(View.VISIBLE);
         } else {
             // INVISIBLE keeps the button's space, so the input does not move.
-            fragment.binding.clearButton.setVisibility(View.INVISIBLE);
+            fragment.binding.closeButton.setVisibility(View.INVISIBLE);
         }
 
         //searching sightseeing suggestions

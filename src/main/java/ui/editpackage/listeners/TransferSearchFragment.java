@@ -68,17 +68,17 @@ public class TransferSearchFragment extends Fragment implements TransferOptionsV
         // Both item sources are observed with the view lifecycle, so they detach with the view.
         viewModel.secondaryItems.observe(getViewLifecycleOwner(), new CallbackObserver(this, 27));
         viewModel.primaryItems.observe(getViewLifecycleOwner(), new ObserverDispatcher(this, 27));
-        binding.clearButton.setOnClickListener(new ViewActionListener(this, 23));
+        binding.closeButton.setOnClickListener(new ViewActionListener(this, 23));
         binding.backButton.setOnClickListener(new NavigationClickListener(this, 22));
-        binding.searchInput.addTextChangedListener(new TransferSearchWatcher(this));
+        binding.searchField.addTextChangedListener(new TransferSearchWatcher(this));
     }
 
     //view instructions
     public final void hideAllPanels() {
-        binding.progressBar.setVisibility(View.GONE);
-        binding.defaultList.setVisibility(View.GONE);
-        binding.resultsList.setVisibility(View.GONE);
-        binding.emptyView.setVisibility(View.GONE);
+        binding.loadingBar.setVisibility(View.GONE);
+        binding.popularResults.setVisibility(View.GONE);
+        binding.searchedResults.setVisibility(View.GONE);
+        binding.noResultsLabel.setVisibility(View.GONE);
     }
 
     /**
@@ -86,8 +86,8 @@ public class TransferSearchFragment extends Fragment implements TransferOptionsV
      * is.
      */
     public final void showEmptyState() {
-        binding.defaultList.setVisibility(View.VISIBLE);
-        binding.resultsList.setVisibility(View.GONE);
-        binding.emptyView.setVisibility(View.GONE);
+        binding.popularResults.setVisibility(View.VISIBLE);
+        binding.searchedResults.setVisibility(View.GONE);
+        binding.noResultsLabel.setVisibility(View.GONE);
     }
 }

@@ -35,13 +35,13 @@ public class TransferSearchWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable s) {
-        String search = fragment.binding.searchInput.getText().toString();
+        String search = fragment.binding.searchField.getText().toString();
 
         //display and hide clear cross
         if (search.length() > 0) {
-            fragment.binding.clearButton.setVisibility(View.VISIBLE);
+            fragment.binding.closeButton.setVisibility(View.VISIBLE);
         } else {
-            fragment.binding.clearButton.setVisibility(View.INVISIBLE);
+            fragment.binding.closeButton.setVisibility(View.INVISIBLE);
         }
 
         //reset display bar
@@ -49,7 +49,7 @@ public class TransferSearchWatcher implements TextWatcher {
 
         //searching transfer destinations
         if (search.length() >= 3) {
-            fragment.binding.progressBar.setVisibility(View.VISIBLE);
+            fragment.binding.loadingBar.setVisibility(View.VISIBLE);
             PackageCustomizationViewModel viewModel = fragment.viewModel;
             TransferSearchApi searchApi = new TransferSearchApi();
             searchApi.mapper = new RoomTypeMapper(1);

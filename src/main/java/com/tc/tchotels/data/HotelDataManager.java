@@ -151,7 +151,7 @@ public class HotelDataManager {
     public int offset;
     public int pageIndex;
     public HotelSearchResponse searchResponse;
-    public cynelia.HotelAreaResponse locationData;
+    public app.hotels.model.HotelAreaResponse locationData;
     public model.country.CountryListResponse filterOptions;
     public boolean isFiltered;
     public List<Hotel> hotels;
@@ -2073,7 +2073,7 @@ public class HotelDataManager {
                             String roomNameById = null;
 
                             if (locationData != null) {
-                                List<HotelFilterItem> subLocations = locationData.locations.get(0).subLocations;
+                                List<HotelFilterItem> subLocations = locationData.results.get(0).subLocations;
                                 if (subLocations != null && subLocations.size() != 0) {
                                     int subLocationsSize = subLocations.size();
 
@@ -2336,7 +2336,7 @@ public class HotelDataManager {
                             String roomNameById = null;
 
                             if (locationData != null) {
-                                List<HotelFilterItem> subLocations = locationData.locations.get(0).subLocations;
+                                List<HotelFilterItem> subLocations = locationData.results.get(0).subLocations;
                                 if (subLocations != null && subLocations.size() != 0) {
                                     int subLocationsSize = subLocations.size();
 
@@ -2588,7 +2588,7 @@ public class HotelDataManager {
                             String roomNameById = null;
 
                             if (locationData != null) {
-                                List<HotelFilterItem> subLocations = locationData.locations.get(0).subLocations;
+                                List<HotelFilterItem> subLocations = locationData.results.get(0).subLocations;
                                 if (subLocations != null && subLocations.size() != 0) {
                                     int subLocationsSize = subLocations.size();
 

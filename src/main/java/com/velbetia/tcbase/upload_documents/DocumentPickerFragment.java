@@ -45,6 +45,8 @@ import java.util.stream.Collectors;
  */
 public class DocumentPickerFragment extends Fragment {
 
+    public static final int DEFAULT = 0;
+
     public DocumentListBaseBinding binding;
     public UploadDocumentsViewModel viewModel;
     public DocumentPickerFragmentArgs args;

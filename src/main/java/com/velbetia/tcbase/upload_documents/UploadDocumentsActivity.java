@@ -29,6 +29,8 @@ import app.resources4.StringIds;
  * preview are pushed on top of it in response to view model selection events.
  */
 public class UploadDocumentsActivity extends BaseNavDrawerActivity {
+
+    public static final int DEFAULT = 0;
     public ActivityContainerBindingBase binding;
 
     public UploadDocumentsViewModel viewModel;
@@ -87,7 +89,7 @@ public class UploadDocumentsActivity extends BaseNavDrawerActivity {
             bundle.putSerializable("nav_args", pickerArgs);
             Fragment fragment = new DocumentPickerFragment();
             fragment.setArguments(bundle);
-            transaction.replace(ctx.binding.fragmentContainer.getId(), fragment);
+            transaction.replace(ctx.binding.fcvContainer.getId(), fragment);
             // Back-stack entry, so GoBack or the back button returns to the overview.
             transaction.addToBackStack("document_picker_fragment");
             transaction.commit();
@@ -100,7 +102,7 @@ public class UploadDocumentsActivity extends BaseNavDrawerActivity {
             Bundle bundle = BundleUtils.createBundle("arg_document_uri", documentUri);
             Fragment fragment = new DocumentPreviewFragment();
             fragment.setArguments(bundle);
-            transaction.replace(ctx.binding.fragmentContainer.getId(), fragment);
+            transaction.replace(ctx.binding.fcvContainer.getId(), fragment);
             transaction.addToBackStack("document_detailed_preview_fragment");
             transaction.commit();
 
@@ -159,7 +161,7 @@ public class UploadDocumentsActivity extends BaseNavDrawerActivity {
         Bundle overviewArgs = BundleUtils.createBundle("arg_booking_id", bookingId);
         Fragment fragment = new UploadDocumentsOverviewFragment();
         fragment.setArguments(overviewArgs);
-        transaction.replace(binding.fragmentContainer.getId(), fragment);
+        transaction.replace(binding.fcvContainer.getId(), fragment);
         // The overview is pushed onto the back stack too, and counts toward the check in
         // onBackPressed.
         transaction.addToBackStack("upload_document_overview_fragment");

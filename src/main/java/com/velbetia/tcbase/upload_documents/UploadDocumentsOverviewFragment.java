@@ -33,6 +33,8 @@ import app.contacts.AppUtils;
  * the status card.
  */
 public class UploadDocumentsOverviewFragment extends Fragment {
+
+    public static final int DEFAULT = 0;
     public String bookingId;
     public UploadDocumentsViewModel viewModel;
     public HomeBaseBinding binding;

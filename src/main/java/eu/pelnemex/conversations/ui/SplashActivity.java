@@ -156,7 +156,7 @@ public class SplashActivity extends BaseNavDrawerActivity {
         SupportConfig supportConfig = SupportConfig.instance;
 
         if(isLoggedIn) {
-            String userId = AppUtils.getUserId(this);
+            String userId = AppUtils.getMemberCode(this);
             TrackingClient tracker = TrackingClient.instance;
             if (tracker.isReady("setUserId()")) {
                 tracker.runOnLogThread(new SetUserIdTask(tracker, tracker, userId));

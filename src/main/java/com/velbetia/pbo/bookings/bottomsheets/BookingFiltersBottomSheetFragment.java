@@ -19,8 +19,8 @@ import app.resources10.AppResources;
 import app.resources9.LayoutIds;
 import app.resources10.StringResources;
 
-import filterlisteners.BookingFilterActionClickListener;
-import filterlisteners.BookingFilterClickListener;
+import app.dalrero.FilterActionClickListener;
+import app.dalrero.FilterClickListener;
 import app.dalrero.StayCategoryCheckedListener;
 import app.dalrero.TravelCategoryCheckedListener;
 
@@ -98,12 +98,12 @@ public class BookingFiltersBottomSheetFragment extends BottomSheetDialogFragment
             // Each control gets its own pair of listener class and index, e.g. the category tab is
             // action 1 and the trip-date tab is click 1, so the same number in the two classes
             // means different controls.
-            binding.categoryTab.setOnClickListener(new BookingFilterActionClickListener(this, 1));
-            binding.tripDateTab.setOnClickListener(new BookingFilterClickListener(this, 1));
-            binding.bookingDateTab.setOnClickListener(new BookingFilterActionClickListener(this, 2));
-            binding.statusTab.setOnClickListener(new BookingFilterClickListener(this, 2));
-            binding.applyButton.setOnClickListener(new BookingFilterActionClickListener(this, 3));
-            binding.tvClearAll.setOnClickListener(new BookingFilterClickListener(this, 3));
+            binding.categoryTab.setOnClickListener(new FilterActionClickListener(this, 1));
+            binding.tripDateTab.setOnClickListener(new FilterClickListener(this, 1));
+            binding.bookingDateTab.setOnClickListener(new FilterActionClickListener(this, 2));
+            binding.statusTab.setOnClickListener(new FilterClickListener(this, 2));
+            binding.applyButton.setOnClickListener(new FilterActionClickListener(this, 3));
+            binding.tvClearAll.setOnClickListener(new FilterClickListener(this, 3));
 
             // The setup calls run after the tabs are wired. setupCategories reads
             // bookingFilters.categories, so the captured filters must be in the arguments whenever
@@ -176,8 +176,8 @@ public class BookingFiltersBottomSheetFragment extends BottomSheetDialogFragment
         // Date facets count 0 or 2. For example, a saved booking range gives 1 + 1 = 2 on the
         // booking-date badge.
         updateFilterCount(binding.tvBookingDateCount, bookingStartSet + bookingEndSet);
-        binding.layoutBookingDate.fromDatePicker.setOnClickListener(new BookingFilterActionClickListener(this, 4));
-        binding.layoutBookingDate.toDatePicker.setOnClickListener(new BookingFilterClickListener(this, 4));
+        binding.layoutBookingDate.llFromEditDate.setOnClickListener(new FilterActionClickListener(this, 4));
+        binding.layoutBookingDate.llTo.setOnClickListener(new FilterClickListener(this, 4));
     }
 
     public final void setupTripDates() {
@@ -196,8 +196,8 @@ public class BookingFiltersBottomSheetFragment extends BottomSheetDialogFragment
             tripEndSet = 1;
         }
         updateFilterCount(binding.tvTripDateCount, tripStartSet + tripEndSet);
-        binding.layoutTripDate.fromDatePicker.setOnClickListener(new BookingFilterActionClickListener(this, 0));
-        binding.layoutTripDate.toDatePicker.setOnClickListener(new BookingFilterClickListener(this, 0));
+        binding.layoutTripDate.llFromEditDate.setOnClickListener(new FilterActionClickListener(this, 0));
+        binding.layoutTripDate.llTo.setOnClickListener(new FilterClickListener(this, 0));
     }
 
     public final void setupCategories() {
@@ -309,9 +309,9 @@ public class BookingFiltersBottomSheetFragment extends BottomSheetDialogFragment
     public final void showFacetSection(FilterFacet filterFacet) {
         binding.layoutCategory.categoryContainer.setVisibility(View.GONE);
         resetFacetStyle(binding.categoryTab, binding.tvCategory);
-        binding.layoutTripDate.dateContainer.setVisibility(View.GONE);
+        binding.layoutTripDate.llFrom.setVisibility(View.GONE);
         resetFacetStyle(binding.tripDateTab, binding.tvTripDate);
-        binding.layoutBookingDate.dateContainer.setVisibility(View.GONE);
+        binding.layoutBookingDate.llFrom.setVisibility(View.GONE);
         resetFacetStyle(binding.bookingDateTab, binding.tvBookingDate);
         binding.layoutStatus.rgStatus.setVisibility(View.GONE);
         resetFacetStyle(binding.statusTab, binding.tvStatus);
@@ -322,11 +322,11 @@ public class BookingFiltersBottomSheetFragment extends BottomSheetDialogFragment
                 highlightFacet(binding.categoryTab, binding.tvCategory);
                 break;
             case TRIP_DATE:
-                binding.layoutTripDate.dateContainer.setVisibility(View.VISIBLE);
+                binding.layoutTripDate.llFrom.setVisibility(View.VISIBLE);
                 highlightFacet(binding.tripDateTab, binding.tvTripDate);
                 break;
             case BOOKING_DATE:
-                binding.layoutBookingDate.dateContainer.setVisibility(View.VISIBLE);
+                binding.layoutBookingDate.llFrom.setVisibility(View.VISIBLE);
                 highlightFacet(binding.bookingDateTab, binding.tvBookingDate);
                 break;
             case STATUS:

@@ -27,7 +27,7 @@ import app.flight.PnrDetail;
 import app.flight.ItineraryItem;
 import settings.ProfileSettingsScreen;
 import redirect.BookingRedirectArgs;
-import requests.RequestWrapper;
+import requests.AirportSearchRequest;
 import flight.search.FlightSegment;
 import flight.result.FlightResult;
 import itinerary.BookingError;
@@ -126,7 +126,7 @@ public class BookingDetailsV2FlightsActivity extends BaseBookingDetailsActivity
             trackingItem.itineraryCode = metadata.flightItinerary.responseData.results.itineraryCode;
             BookingDetailsViewModel model = viewModel;
             Objects.requireNonNull(model);
-            RequestWrapper request = new RequestWrapper(trackingItem, 11);
+            AirportSearchRequest request = new AirportSearchRequest(trackingItem, 11);
             try {
                 // Any exception from getting the controller or dispatching the request is printed
                 // and swallowed. The view model is passed to execute along with the request.
@@ -139,7 +139,7 @@ public class BookingDetailsV2FlightsActivity extends BaseBookingDetailsActivity
     }
 
     @Override
-    public void openVoucher(BaseBookingDetailsActivity.VouchersAndInvoicesCategories type, String file, String position, String header) {
+    public void onShareRequested(BaseBookingDetailsActivity.VouchersAndInvoicesCategories type, String file, String position, String header) {
         // TextUtils.isEmpty is true for null and "", so a card without a file is only tracked and
         // nothing opens.
         if (TextUtils.isEmpty(file)) {

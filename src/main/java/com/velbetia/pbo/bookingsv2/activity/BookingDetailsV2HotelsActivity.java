@@ -20,7 +20,7 @@ import app.resources10.ViewIds;
 import app.resources4.StringIds;
 import app.callbacks.ErrorListener;
 import app.ui.rooms.RoomRateListener;
-import requests.RequestWrapper;
+import requests.AirportSearchRequest;
 import callbacks.ActionListener;
 import callbacks.AmountListener;
 import callbacks.IndexListener;
@@ -89,7 +89,7 @@ public class BookingDetailsV2HotelsActivity extends BaseBookingDetailsActivity
             String itineraryCode = itinerary.code;
             BookingDetailsViewModel model = viewModel;
             Objects.requireNonNull(model);
-            RequestWrapper request = new RequestWrapper(itineraryCode, 11);
+            AirportSearchRequest request = new AirportSearchRequest(itineraryCode, 11);
             // Exceptions from getting the hotel controller or dispatching the request are printed
             // and swallowed.
             try {
@@ -102,7 +102,7 @@ public class BookingDetailsV2HotelsActivity extends BaseBookingDetailsActivity
     }
 
     @Override
-    public void openVoucher(BaseBookingDetailsActivity.VouchersAndInvoicesCategories type, String file, String position, String header) {
+    public void onShareRequested(BaseBookingDetailsActivity.VouchersAndInvoicesCategories type, String file, String position, String header) {
         // A null or empty file is only tracked, and nothing opens.
         if (TextUtils.isEmpty(file)) {
             trackVoucherCardClick(bookingId, getBookingTypeName(), currentBooking.bookingStatus, position, file, header);

@@ -62,7 +62,7 @@ public class BookingDetailsV2OthersActivity extends BaseBookingDetailsActivity i
     }
 
     @Override
-    public void onVoucherOrInvoiceClicked(VouchersAndInvoicesCategories vouchersAndInvoicesCategories, String vouchersUrl, String id, String label) {
+    public void onShareRequested(VouchersAndInvoicesCategories vouchersAndInvoicesCategories, String vouchersUrl, String id, String label) {
         // A voucher with no URL is only tracked; nothing is downloaded or opened.
         if (TextUtils.isEmpty(vouchersUrl)){
             trackVoucherCardClick(bookingId, getBookingTypeName(), booking.status, id, vouchersUrl, label);

@@ -119,7 +119,7 @@ public class BookingDetailsV2PackageActivity extends BaseBookingDetailsActivity 
     }
 
     @Override
-    public void onVoucherOrInvoiceClicked(VouchersAndInvoicesCategories vouchersAndInvoicesCategories, String vouchersUrl, String id, String label) {
+    public void onShareRequested(VouchersAndInvoicesCategories vouchersAndInvoicesCategories, String vouchersUrl, String id, String label) {
         // Every category downloads the URL as it is; neither the category nor an empty URL is
         // checked.
         downloadVoucher(vouchersUrl, false);

@@ -126,7 +126,7 @@ public class BookingReviewActivity extends BaseNavDrawerActivity implements View
         super.onCreate(savedInstanceState);
         binding = (ActivityMyTripsBinding) ViewDataBinding.inflateInternal(getLayoutInflater(),
                 R.layout.activity_booking_review, null, false, null);
-        setContentView(binding.d);
+        setContentView(binding.getRoot());
 
         // The returned instance is not kept. This call stays ahead of the static firebaseAnalytics
         // access on the next line.
@@ -142,7 +142,7 @@ public class BookingReviewActivity extends BaseNavDrawerActivity implements View
             }
         }
 
-        Q0(binding.toolbar.findViewById(R.id.toolbar));
+        setSupportActionBar(binding.toolbar.findViewById(R.id.toolbar));
         androidx.appcompat.app.ActionBar action_bar = getSupportActionBar();
         if (action_bar != null) {
             action_bar.setTitle(R.string.lbl_submit_feedback);

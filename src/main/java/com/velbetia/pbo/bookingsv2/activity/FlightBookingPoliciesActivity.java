@@ -47,9 +47,9 @@ public class FlightBookingPoliciesActivity extends BaseNavDrawerActivity {
         super.onCreate(savedInstanceState);
         binding = (ActivityMainBinding) ViewDataBinding.inflateInternal(getLayoutInflater(),
                 R.layout.activity_flight_booking_policy, null, false, null);
-        setContentView(binding.d);
+        setContentView(binding.getRoot());
         setupNavDrawer(binding.drawerLayout, (NavigationView) binding.contentView, binding.toolbar, "FlightBookingPoliciesScreen");
-        Q0(binding.toolbar);
+        setSupportActionBar(binding.toolbar);
         if (getSupportActionBar() != null) getSupportActionBar().setTitle(getString(common.R.string.lbl_policies));
         AnalyticsTracker.getInstance(this);
         AnalyticsTracker.firebaseAnalytics.setCurrentScreen(this, "FlightBookingPoliciesScreen", "FlightBookingPoliciesScreen");

@@ -184,7 +184,7 @@ public class CustomerDetailsActivity  extends BaseNavDrawerActivity implements
         parcelCustomer.mobileNumber = binding.etFirst.getText()
                 .toString();
         // Uses the spinner's current position, not selectedPosition.
-        parcelCustomer.countryCode = countries.get(binding.spinner.getSelectedItemPosition()).getIsoCode();
+        parcelCustomer.countryCode = countries.get(binding.spinner.getSelectedItemPosition()).countryCode;
         Bundle bundle = BundleUtils.createBundle(AnalyticsTracker.getInstance(CustomerDetailsActivity.this), "self_jid", AppUtils.getSelfJid(CustomerDetailsActivity.this), "send_via", getString(StringResources.value_with_sms));
         BundleUtils.logWithTime(bundle, "time", AnalyticsTracker.getInstance(CustomerDetailsActivity.this), "click_send_invoice_merchant", bundle);
         // isGstFilled is "Yes" when any of name, phone or email is non-empty, otherwise "No".

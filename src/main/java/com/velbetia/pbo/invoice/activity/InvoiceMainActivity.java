@@ -209,25 +209,25 @@ public class InvoiceMainActivity extends BaseNavDrawerActivity implements Invoic
         // Sent right after the customer request without waiting for its response. Both requests
         // report to the same view model.
         InvoiceRequest invoiceRequest = new InvoiceRequest();
-        invoiceRequest.memberDetailsId = customer.id;
+        invoiceRequest.member = customer.id;
         invoiceRequest.invoiceType = !binding.taxInvoiceRadio.isChecked() ? "proforma_invoice" : "tax_invoice";
         invoiceRequest.customerName = invoice.name;
         invoiceRequest.customerAddress = invoice.address;
         invoiceRequest.customerGstNumber = invoice.gstNumber;
         invoiceRequest.customerEmail = invoice.email;
-        invoiceRequest.showBankDetails = binding.bankDetailsCheckBox.isChecked();
-        invoiceRequest.showGstDetails = binding.gstInfoCheckBox.isChecked();
+        invoiceRequest.isShowBankDetails = binding.bankDetailsCheckBox.isChecked();
+        invoiceRequest.isShowGstInvoice = binding.gstInfoCheckBox.isChecked();
         ArrayList<InvoiceItem> invoiceItems = new ArrayList<>();
         // Every entry of items is sent, including the blank one bindItems adds when the list is
         // empty.
         for (InvoiceDetailItem detailItem : items) {
             InvoiceItem invoiceItem = new InvoiceItem();
-            invoiceItem.categoryId = detailItem.categoryId;
+            invoiceItem.category = detailItem.categoryId;
             invoiceItem.description = detailItem.description;
-            invoiceItem.price = detailItem.price;
+            invoiceItem.sellingPrice = detailItem.price;
             invoiceItems.add(invoiceItem);
         }
-        invoiceRequest.items = invoiceItems;
+        invoiceRequest.invoiceItems = invoiceItems;
         AirportSearchRequest invoicePayload = new AirportSearchRequest(invoiceRequest, 11);
         try {
             viewModel.restFactory.getController(viewModel.getApplication(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C)

@@ -18,6 +18,7 @@ import toast.ToastUtils;
 import app.resources10.R;
 import app.binding2.InvoiceSummaryBaseBinding;
 import app.parcel.ParcelItem;
+import app.invoice.ui.ShareInvoiceStateObserver;
 import app.viewmodel.PaymentLinkViewModel;
 
 /**
@@ -71,7 +72,7 @@ public class ShareInvoiceActivity extends BaseNavDrawerActivity {
                 e.printStackTrace();
             }
         }
-        viewModel.statesLiveData.observe(this, message -> ToastUtils.showToast(this, message));
+        viewModel.statesLiveData.observe(this, new ShareInvoiceStateObserver(this, 0));
         viewModel.merchantCodeLiveData.observe(this, merchantCode -> paymentReference = merchantCode);
 
         viewModel.paymentLinkLiveData.observe(this, link -> paymentLink = link);

@@ -79,7 +79,7 @@ public class BottomSheetShareFragment extends BottomSheetDialogFragment {
         shareType = ShareType.WHATSAPP;
         if (getActivity() != null) {
             binding.rowThree.setBackground(getActivity().getDrawable(DrawableIds.share_logo_btn_white_bg_stroke));
-            binding.rowFour.setBackground(getActivity().getDrawable(DrawableIds.share_logo_btn_bg));
+            binding.rowSubtitle.setBackground(getActivity().getDrawable(DrawableIds.share_logo_btn_bg));
             ViewHelpers.setLayoutBackground(this, DrawableIds.share_logo_btn_bg, binding.rowOne);
             ViewHelpers.setLayoutBackground(this, DrawableIds.share_logo_btn_bg, binding.rowTwo);
             binding.firstInput.setVisibility(View.GONE);
@@ -116,17 +116,17 @@ public class BottomSheetShareFragment extends BottomSheetDialogFragment {
         binding = DataBindingUtil.inflate(inflater, LayoutRes.bottom_sheet, container, false);
         // shareType starts as WHATSAPP, before any row is tapped.
         setupWhatsAppShare();
-        // rowFour keeps its layout visibility unless this package check passes.
+        // rowSubtitle keeps its layout visibility unless this package check passes.
         if (PackageManagerUtil.isAppInstalled(getContext(), "whatsappbiz")) {
-            binding.rowFour.setVisibility(View.VISIBLE);
+            binding.rowSubtitle.setVisibility(View.VISIBLE);
         }
 
         // The cancel, rowThree and rowOne buttons use ShareSheetClickListener with indices 0, 1
-        // and 2. The submit, rowFour and rowTwo buttons use ShareOptionClickListener with indices
+        // and 2. The submit, rowSubtitle and rowTwo buttons use ShareOptionClickListener with indices
         // 0, 1 and 2.
         binding.cancelButton.setOnClickListener(new ShareSheetClickListener(this, 0));
         binding.rowThree.setOnClickListener(new ShareSheetClickListener(this, 1));
-        binding.rowFour.setOnClickListener(new ShareOptionClickListener(this, 1));
+        binding.rowSubtitle.setOnClickListener(new ShareOptionClickListener(this, 1));
         binding.rowOne.setOnClickListener(new ShareSheetClickListener(this, 2));
         binding.rowTwo.setOnClickListener(new ShareOptionClickListener(this, 2));
         binding.submitButton.setOnClickListener(new ShareOptionClickListener(this, 0));

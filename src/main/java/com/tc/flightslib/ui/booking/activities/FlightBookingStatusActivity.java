@@ -52,7 +52,7 @@ import app.flights.models.FlightBookingRequest;
 import app.flights.models.FlightRequest;
 import callbacks.BookingStatusCallbacks;
 import callbacks.BookingStatusListener;
-import clicks.ClickDispatcher;
+import app.click.ClickDispatcher;
 import app.config.SupportConfig;
 import app.ui.dialogs.GenericBrideTec;
 import app.flights.ui.FareRuleBottomSheet;

@@ -148,7 +148,7 @@ public class BottomSheetFilterFragment extends BottomSheetDialogFragment impleme
         binding.clearAllText.setOnClickListener((view) ->
                 listener.resetFilters());
 
-        return binding.d;
+        return binding.getRoot();
     }
 
     public final void highlightFacet(View facet, TextView facetTitle) {

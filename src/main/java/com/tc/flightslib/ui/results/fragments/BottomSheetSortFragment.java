@@ -53,10 +53,10 @@ public class BottomSheetSortFragment extends BottomSheetDialogFragment {
 
         // applySort receives the sortBy given to the constructor. Nothing in this class reassigns
         // it.
-        binding.acceptButton.setOnClickListener((view) ->
+        binding.submitButton.setOnClickListener((view) ->
             listener.applySort(sortBy));
 
-        return binding.d;
+        return binding.getRoot();
     }
 
     public enum SortBy {

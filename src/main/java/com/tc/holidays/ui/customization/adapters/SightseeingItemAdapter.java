@@ -77,12 +77,12 @@ public class SightseeingItemAdapter extends ListAdapter<RoomOption, SightseeingI
         for (SearchResult searchResult : holder.item.items) {
             // Rate types other than the three known ids show no badge. A repeated type restyles
             // the same badge, so the last entry's highlight wins.
-            if (searchResult.rateType == SightseeingRateType.PRIVATE.getId()) {
-                holder.styleRateBadge(holder.binding.tvPrivateRate, searchResult.isHighlighted);
-            } else if (searchResult.rateType == SightseeingRateType.SIC.getId()) {
-                holder.styleRateBadge(holder.binding.tvSicRate, searchResult.isHighlighted);
-            } else if (searchResult.rateType == SightseeingRateType.TICKET_ONLY.getId()) {
-                holder.styleRateBadge(holder.binding.tvTicketOnlyRate, searchResult.isHighlighted);
+            if (searchResult.rateTypeId == SightseeingRateType.PRIVATE.getId()) {
+                holder.styleRateBadge(holder.binding.tvPrivateRate, searchResult.isSelected);
+            } else if (searchResult.rateTypeId == SightseeingRateType.SIC.getId()) {
+                holder.styleRateBadge(holder.binding.tvSicRate, searchResult.isSelected);
+            } else if (searchResult.rateTypeId == SightseeingRateType.TICKET_ONLY.getId()) {
+                holder.styleRateBadge(holder.binding.tvTicketOnlyRate, searchResult.isSelected);
             }
         }
 
@@ -112,7 +112,7 @@ public class SightseeingItemAdapter extends ListAdapter<RoomOption, SightseeingI
     }
 
     /**
-     * These ids are compared with SearchResult.rateType: 0 is private, 1 is SIC and 2 is ticket
+     * These ids are compared with SearchResult.rateTypeId: 0 is private, 1 is SIC and 2 is ticket
      * only.
      */
     public enum SightseeingRateType {
@@ -133,6 +133,7 @@ public class SightseeingItemAdapter extends ListAdapter<RoomOption, SightseeingI
 
     public class SightseeingViewHolder extends RecyclerView.ViewHolder {
         public final ItemSightseeingDetailsBinding binding;
+        public final SightseeingItemAdapter adapter = SightseeingItemAdapter.this;
         public RoomOption item;
 
         public SightseeingViewHolder(ItemSightseeingDetailsBinding binding) {

@@ -46,7 +46,7 @@ public class CyriFenActivity extends HolidaysBaseActivity {
         setupNavDrawer(binding.drawerLayout, (NavigationView) binding.navView, binding.toolbarLayout.toolbar, "CyriFenScreen");
         trackScreen("CyriFenScreen");
 
-        binding.toolbarLayout.tvTitle.setText(getString(R.string.txt_my_quotes));
+        binding.toolbarLayout.titleView.setText(getString(R.string.txt_my_quotes));
         setupToolbar(binding.toolbarLayout.toolbar);
         if (getIntent() != null) {
             Bundle bundle = getIntent().getExtras();
@@ -56,9 +56,9 @@ public class CyriFenActivity extends HolidaysBaseActivity {
 
         viewModel = new ViewModelProvider(this).get(CyriFenViewModel.class);
         // The observers are attached before fetchQuotes so the first result has a receiver.
-        viewModel.quotesState.observe(this, new CyriFenStatusObserver(this, 0));
-        viewModel.eventState.observe(this, new CallbackObserver(this, 29));
-        viewModel.loadMoreState.observe(this, new CyriFenStatusObserver(this, 1));
+        viewModel.errorMessage.observe(this, new CyriFenStatusObserver(this, 0));
+        viewModel.quotesResult.observe(this, new CallbackObserver(this, 29));
+        viewModel.fetchStatus.observe(this, new CyriFenStatusObserver(this, 1));
         viewModel.fetchQuotes(pageNumber);
 
         // The adapter forwards its callbacks straight to the view model.
@@ -66,7 +66,7 @@ public class CyriFenActivity extends HolidaysBaseActivity {
         quotesAdapter = new QuoteDetailsAdapter(root);
         binding.quotesList.setAdapter(quotesAdapter);
         binding.quotesList.addOnScrollListener(new CyriFenScrollListener(this));
-        binding.errorLayout.btnRetry.setOnClickListener(new ViewActionListener(this, 28));
+        binding.errorLayout.btnConfirm.setOnClickListener(new ViewActionListener(this, 28));
     }
 
     public final void hideLoadMoreProgress() {

@@ -371,19 +371,19 @@ public class PackageListingResultActivity extends HolidaysBaseActivity implement
         // With no selected package there is nothing to quote, so a generic error is emitted and no
         // request is built.
         if (selectedPackage == null) {
-            viewModel.errorEvent.l(viewModel.getContext().getString(StringIds.lbl_something_went_wrong));
+            viewModel.errorEvent.l(viewModel.getAppContext().getString(StringIds.lbl_something_went_wrong));
             viewModel.loading.setValue(Boolean.TRUE);
         } else {
             PackageErrorStateMessages messages = viewModel.getErrorStateMessages();
             // Any non-null error messages stop the request. The text comes from messageForBook or
             // messageForSave depending on isBook.
             if (messages != null) {
-                viewModel.errorEvent.l(viewModel.getContext().getString(isBook ? messages.messageForBook : messages.messageForSave));
+                viewModel.errorEvent.l(viewModel.getAppContext().getString(isBook ? messages.messageForBook : messages.messageForSave));
                 viewModel.loading.setValue(Boolean.TRUE);
             } else {
                 SavePackageQuoteTask saveQuoteTask = new SavePackageQuoteTask();
                 saveQuoteTask.requestFactory = new PackageRequestFactory(1);
-                saveQuoteTask.execute(viewModel.getContext(), ResponseMapper.buildQuoteRequest(viewModel.getContext(),
+                saveQuoteTask.execute(viewModel.getAppContext(), ResponseMapper.buildQuoteRequest(viewModel.getAppContext(),
                         viewModel.getListingResponse(), viewModel.getSearchCriteria(), selectedPackage,
                         showBookQuoteSuccess, isBook));
                 saveQuoteTask.callback = new QuoteSaveCallback(viewModel, isBook);

@@ -105,7 +105,7 @@ public class PackagePaymentActivity extends HolidaysBaseActivity implements Acti
     public ActivityResultLauncher<Intent> paymentLauncher =
         registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActionDispatcher(this, 26));
 
-    private static final int PAYMENT_FLOW_ID = 15;
+    public static final int PAYMENT_FLOW_ID = 15;
     public PaymentSummaryBaseBinding binding;
     public SharedViewModel viewModel;
     public Double tokenAmount;

@@ -46,8 +46,8 @@ public class PackagePaxFormActivity extends HolidaysBaseActivity {
         Q0(binding.toolbarBinding.toolbar);
         binding.toolbarBinding.toolbar.setNavigationIcon(DrawableRes.ic_back);
         binding.toolbarBinding.toolbar.setNavigationOnClickListener(v -> onBackPressed());
-        binding.toolbarBinding.titleText.setVisibility(View.VISIBLE);
-        binding.toolbarBinding.titleText.setText(titleText);
+        binding.toolbarBinding.titleView.setVisibility(View.VISIBLE);
+        binding.toolbarBinding.titleView.setText(titleText);
 
         ArrayAdapter adapter = new SpinnerTextAdapter(this, getResources().getStringArray(SpinnerArrayIds.titles_spinner_array));
 

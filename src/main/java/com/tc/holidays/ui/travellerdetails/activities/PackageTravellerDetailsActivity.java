@@ -66,11 +66,11 @@ public class PackageTravellerDetailsActivity extends HolidaysBaseActivity implem
         String titleText = getString(StringIds.lbl_traveller_details);
 
         Q0(binding.toolbarInclude.toolbar);
-        binding.toolbarInclude.titleText.setVisibility(View.VISIBLE);
-        binding.toolbarInclude.titleText.setText(titleText);
+        binding.toolbarInclude.titleView.setVisibility(View.VISIBLE);
+        binding.toolbarInclude.titleView.setText(titleText);
 
-        binding.toolbarInclude.subtitleText.setVisibility(View.GONE);
-        binding.toolbarInclude.subtitleText.setText("");
+        binding.toolbarInclude.subtitleView.setVisibility(View.GONE);
+        binding.toolbarInclude.subtitleView.setText("");
 
         // The number passed with each observer picks which host handler it runs. The state and
         // result observer kinds each use 0, 1 and 2 independently.

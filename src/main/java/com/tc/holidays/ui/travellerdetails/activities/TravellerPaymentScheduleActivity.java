@@ -37,11 +37,11 @@ public class TravellerPaymentScheduleActivity extends HolidaysBaseActivity {
         String titleText = getString(StringIds.lbl_payment_schedule);
 
         Q0(binding.toolbarInclude.toolbar);
-        binding.toolbarInclude.titleText.setVisibility(View.VISIBLE);
-        binding.toolbarInclude.titleText.setText(titleText);
+        binding.toolbarInclude.titleView.setVisibility(View.VISIBLE);
+        binding.toolbarInclude.titleView.setText(titleText);
 
-        binding.toolbarInclude.subtitleText.setVisibility(View.GONE);
-        binding.toolbarInclude.subtitleText.setText("");
+        binding.toolbarInclude.subtitleView.setVisibility(View.GONE);
+        binding.toolbarInclude.subtitleView.setText("");
 
         // The back navigation listener is only attached when getSupportActionBar() returns non-null.
         if (getSupportActionBar() != null) {

@@ -241,28 +241,28 @@ public class HotelBookingActivity extends BaseNavDrawerActivity implements Vouch
      * discount and tax is above zero. The discount row shows only for a non-zero discount.
      */
     public final void updatePriceSummary() {
-        binding.headerInclude.lorlaLia.tvTotalPrice.setText(PriceUtils.formatAmount(this.dataManager.getTotalPrice()));
+        binding.headerInclude.lorlaLiaBlackInclude.lblBaseFareValue.setText(PriceUtils.formatAmount(this.dataManager.getTotalPrice()));
 
         if (this.dataManager.getTotalDiscount() != 0) {
 
-            binding.headerInclude.lorlaLia.tvTotalTax.setText(PriceUtils.formatAmount(this.dataManager.getTotalTax()));
-            binding.headerInclude.lorlaLia.taxLayout.setVisibility(this.dataManager.getTotalTax() > 0 ? View.VISIBLE : View.GONE);
+            binding.headerInclude.lorlaLiaBlackInclude.lblTaxesValue.setText(PriceUtils.formatAmount(this.dataManager.getTotalTax()));
+            binding.headerInclude.lorlaLiaBlackInclude.llTaxesAndFeeView.setVisibility(this.dataManager.getTotalTax() > 0 ? View.VISIBLE : View.GONE);
         } else {
-            binding.headerInclude.lorlaLia.taxLayout.setVisibility(View.GONE);
+            binding.headerInclude.lorlaLiaBlackInclude.llTaxesAndFeeView.setVisibility(View.GONE);
         }
-        binding.headerInclude.lorlaLia.tvDiscount.setText(CurrencyFormatter.format(this.dataManager.getTotalDiscount()));
-        binding.headerInclude.lorlaLia.discountLayout.setVisibility(this.dataManager.getTotalDiscount() != 0 ? View.VISIBLE : View.GONE);
+        binding.headerInclude.lorlaLiaBlackInclude.lblAffiliateBookingDiscountValue.setText(CurrencyFormatter.format(this.dataManager.getTotalDiscount()));
+        binding.headerInclude.lorlaLiaBlackInclude.llAffiliateBookingDiscountView.setVisibility(this.dataManager.getTotalDiscount() != 0 ? View.VISIBLE : View.GONE);
 
         if (this.dataManager.hasValidCoupon()) {
             // The coupon amount is shown as a deduction, a minus and a space before the formatted
             // value.
-            binding.headerInclude.lorlaLia.tvCouponValue.setText(String.format("%s%s%s", "-", " ", CurrencyFormatter.format(this.dataManager.redeemedCoupon.reedmResponse.value)));
-            binding.headerInclude.lorlaLia.tvCouponName.setText(String.format(getString(StringResources.lbl_coupon_name_applied), this.dataManager.redeemedCoupon.reedmResponse.name));
-            binding.headerInclude.lorlaLia.llCouponDiscountBlackView.setVisibility(View.VISIBLE);
+            binding.headerInclude.lorlaLiaBlackInclude.tvDiscountValue.setText(String.format("%s%s%s", "-", " ", CurrencyFormatter.format(this.dataManager.redeemedCoupon.reedmResponse.value)));
+            binding.headerInclude.lorlaLiaBlackInclude.tvCouponNameApplied.setText(String.format(getString(StringResources.lbl_coupon_name_applied), this.dataManager.redeemedCoupon.reedmResponse.name));
+            binding.headerInclude.lorlaLiaBlackInclude.llCouponDiscountBlackView.setVisibility(View.VISIBLE);
             // This listener lets onClick toggle the coupon name line under this row.
-            binding.headerInclude.lorlaLia.llCouponDiscountBlackView.setOnClickListener(this);
+            binding.headerInclude.lorlaLiaBlackInclude.llCouponDiscountBlackView.setOnClickListener(this);
         } else {
-            binding.headerInclude.lorlaLia.llCouponDiscountBlackView.setVisibility(View.GONE);
+            binding.headerInclude.lorlaLiaBlackInclude.llCouponDiscountBlackView.setVisibility(View.GONE);
         }
     }
 
@@ -274,15 +274,15 @@ public class HotelBookingActivity extends BaseNavDrawerActivity implements Vouch
         // expanded layout shows.
         binding.contentLayout.collapsedLayout.setVisibility(expanded ? View.INVISIBLE : View.VISIBLE);
         binding.contentLayout.expandedLayout.setVisibility(expanded ? View.VISIBLE : View.GONE);
-        binding.contentLayout.expandedDivider.setVisibility(expanded ? View.VISIBLE : View.GONE);
+        binding.contentLayout.divider.setVisibility(expanded ? View.VISIBLE : View.GONE);
     }
 
     public final void rotateArrow() {
         // The arrow direction follows expanded, so call this only after expanded has been flipped.
         if (expanded) {
-            ViewHelpers.animateRotation(binding.contentLayout.ivArrow, 200, 180);
+            ViewHelpers.animateRotation(binding.contentLayout.imageView, 200, 180);
         } else {
-            ViewHelpers.animateRotation(binding.contentLayout.ivArrow, 200, 0);
+            ViewHelpers.animateRotation(binding.contentLayout.imageView, 200, 0);
         }
     }
 
@@ -305,34 +305,34 @@ public class HotelBookingActivity extends BaseNavDrawerActivity implements Vouch
         // A tap on the coupon row shows or hides the coupon name and swaps the plus and minus
         // icons to match.
         if (v.getId() == ViewIds.ll_coupon_discount_black_view) {
-            if (binding.headerInclude.lorlaLia.tvCouponName.getVisibility() == View.VISIBLE) {
-                binding.headerInclude.lorlaLia.tvCouponName.setVisibility(View.GONE);
-                binding.headerInclude.lorlaLia.tvCouponDiscount.setCompoundDrawablesWithIntrinsicBounds(0, 0, DrawableIds.ic_plus_grey, 0);
+            if (binding.headerInclude.lorlaLiaBlackInclude.tvCouponNameApplied.getVisibility() == View.VISIBLE) {
+                binding.headerInclude.lorlaLiaBlackInclude.tvCouponNameApplied.setVisibility(View.GONE);
+                binding.headerInclude.lorlaLiaBlackInclude.tvCouponDiscount.setCompoundDrawablesWithIntrinsicBounds(0, 0, DrawableIds.ic_plus_grey, 0);
             } else {
-                binding.headerInclude.lorlaLia.tvCouponName.setVisibility(View.VISIBLE);
-                binding.headerInclude.lorlaLia.tvCouponDiscount.setCompoundDrawablesWithIntrinsicBounds(0, 0, DrawableIds.ic_minus_grey, 0);
+                binding.headerInclude.lorlaLiaBlackInclude.tvCouponNameApplied.setVisibility(View.VISIBLE);
+                binding.headerInclude.lorlaLiaBlackInclude.tvCouponDiscount.setCompoundDrawablesWithIntrinsicBounds(0, 0, DrawableIds.ic_minus_grey, 0);
             }
         }
         if(v.getId()==ViewIds.iv_arrow_click){
-            if(binding.headerInclude.priceDetailsLayout.getVisibility()==View.VISIBLE){
+            if(binding.headerInclude.containerLayout.getVisibility()==View.VISIBLE){
                 binding.tvOne.setVisibility(View.GONE);
-                binding.headerInclude.priceDetailsLayout.setVisibility(View.GONE);
-                ViewHelpers.animateRotation(binding.ivIcon, 200, 0);
+                binding.headerInclude.containerLayout.setVisibility(View.GONE);
+                ViewHelpers.animateRotation(binding.ivLeftStar10, 200, 0);
             }else {
                 binding.tvOne.setVisibility(View.VISIBLE);
                 // With a discount or coupon, the full breakup is refreshed and shown. Otherwise
                 // only the basic breakup is shown.
                 if(dataManager.hasDiscountOrCoupon()){
                     updatePriceSummary();
-                    binding.headerInclude.priceDetailsLayout.setVisibility(View.VISIBLE);
-                    ViewHelpers.animateRotation(binding.ivIcon, 200, 180);
+                    binding.headerInclude.containerLayout.setVisibility(View.VISIBLE);
+                    ViewHelpers.animateRotation(binding.ivLeftStar10, 200, 180);
 
                 }
                 else{
-                    binding.headerInclude.lorlaLia.getRoot().setVisibility(View.GONE);
-                    binding.headerInclude.basicLorlaLia.getRoot().setVisibility(View.VISIBLE);
-                    binding.headerInclude.priceDetailsLayout.setVisibility(View.VISIBLE);
-                    ViewHelpers.animateRotation(binding.ivIcon, 200, 180);
+                    binding.headerInclude.lorlaLiaBlackInclude.getRoot().setVisibility(View.GONE);
+                    binding.headerInclude.totalNetPriceInclude.getRoot().setVisibility(View.VISIBLE);
+                    binding.headerInclude.containerLayout.setVisibility(View.VISIBLE);
+                    ViewHelpers.animateRotation(binding.ivLeftStar10, 200, 180);
                 }
 
 

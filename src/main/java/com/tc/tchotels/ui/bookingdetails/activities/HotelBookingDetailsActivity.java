@@ -12,7 +12,7 @@ import app.adapters2.SelectedRoomsAdapter;
 import analytics.AnalyticsTracker;
 import app.base.BaseNavDrawerActivity;
 import app.databinding5.MainDrawerBinding;
-import dates.DateUtils;
+import app.crashlytics.util.CrashlyticsHelper;
 import app.policies.HotelGuestCount;
 import app.policies.HotelGuestGroup;
 import app.policies.HotelOfferGroup;
@@ -94,7 +94,7 @@ public class HotelBookingDetailsActivity extends BaseNavDrawerActivity {
         // The date line is filled only when both check-in and check-out are present. Otherwise the
         // layout's own text stays.
         if (searchRequestLog != null && !TextUtils.isEmpty(searchRequestLog.checkIn) && !TextUtils.isEmpty(itinerary.searchRequestLog.checkOut)) {
-            detailsBinding.headerBinding.checkInCheckOutText.setText(String.format(getString(StringResources.lbl_check_in_check_out), DateUtils.formatDateShort(itinerary.searchRequestLog.checkIn), DateUtils.formatDateShort(itinerary.searchRequestLog.checkOut), String.valueOf(DateUtils.daysBetween(itinerary.searchRequestLog.checkIn, itinerary.searchRequestLog.checkOut))));
+            detailsBinding.headerBinding.checkInCheckOutText.setText(String.format(getString(StringResources.lbl_check_in_check_out), CrashlyticsHelper.formatDateShort(itinerary.searchRequestLog.checkIn), CrashlyticsHelper.formatDateShort(itinerary.searchRequestLog.checkOut), String.valueOf(CrashlyticsHelper.daysBetween(itinerary.searchRequestLog.checkIn, itinerary.searchRequestLog.checkOut))));
         }
 
         ArrayList<SelectedRoomModel> roomModels = new ArrayList<>();

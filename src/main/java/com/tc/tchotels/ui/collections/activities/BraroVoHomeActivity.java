@@ -52,7 +52,7 @@ import bundles.BundleUtils;
 import app.hotel.callback.RoomInfoCallback;
 import app.crashlytics.util.CrashlyticsHelper;
 import app.hotel.error.ErrorBottomSheet;
-import events.EventBundleHelper;
+import tracking.EventParams;
 import app.redirection.RedirectionRouter;
 import requests.AirportSearchRequest;
 import app.resources9.LayoutIds;
@@ -99,7 +99,7 @@ public class BraroVoHomeActivity extends BaseNavDrawerActivity implements BraroV
         startActivity(hotelDetailIntent);
         AnalyticsTracker analytics = AnalyticsTracker.getInstance(this);
         Bundle eventBundle = BundleUtils.createBundle(analytics, "memberId", AppUtils.getMemberId(this), "collection_name", collectionName);
-        EventBundleHelper.putWithTime(eventBundle, "hotel_name", hotelName, "time");
+        EventParams.putWithTime(eventBundle, "hotel_name", hotelName, "time");
         analytics.logEvent("click_home_collection_hotel_card", eventBundle);
     }
 
@@ -117,7 +117,7 @@ public class BraroVoHomeActivity extends BaseNavDrawerActivity implements BraroV
         if (TextUtils.isEmpty(freeSearchText)) {
             hideErrorLayout();
             binding.progressBar.setVisibility(View.VISIBLE);
-            binding.collectionsList.setVisibility(View.GONE);
+            binding.recommendationsList.setVisibility(View.GONE);
             AllCollectionsViewModel collectionsViewModel = viewModel;
             Objects.requireNonNull(collectionsViewModel);
             try {
@@ -130,7 +130,7 @@ public class BraroVoHomeActivity extends BaseNavDrawerActivity implements BraroV
             String searchText = freeSearchText;
             hideErrorLayout();
             binding.progressBar.setVisibility(View.VISIBLE);
-            binding.collectionsList.setVisibility(View.GONE);
+            binding.recommendationsList.setVisibility(View.GONE);
             AllCollectionsViewModel collectionsViewModel = viewModel;
             Objects.requireNonNull(collectionsViewModel);
             try {
@@ -192,7 +192,7 @@ public class BraroVoHomeActivity extends BaseNavDrawerActivity implements BraroV
     }
 
     public final void hideErrorLayout() {
-        binding.errorLayout.setVisibility(View.GONE);
+        binding.containerNotFoundLayout.setVisibility(View.GONE);
     }
 
     public final void hideLoader() {
@@ -293,7 +293,7 @@ public class BraroVoHomeActivity extends BaseNavDrawerActivity implements BraroV
         viewModel.availability.observe(this, new CollectionsObserver(this, 0));
         viewModel.staticContent.observe(this, new BraroVoResponseHandler(this, 1));
         viewModel.popularTags.observe(this, new CollectionsObserver(this, 1));
-        viewModel.error.observe(this, new BraroVoResponseHandler(this, 2));
+        viewModel.errors.observe(this, new BraroVoResponseHandler(this, 2));
         Toolbar toolbar = (Toolbar) binding.toolbarView;
         setSupportActionBar(toolbar);
         ActionBar actionBar = getSupportActionBar();

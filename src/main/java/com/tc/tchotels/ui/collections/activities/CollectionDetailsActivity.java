@@ -37,7 +37,7 @@ import bundles.BundleUtils;
 import ui.editpackage.listeners.NavigationClickListener;
 import app.crashlytics.util.CrashlyticsHelper;
 import app.hotel.error.ErrorBottomSheet;
-import events.EventBundleHelper;
+import tracking.EventParams;
 import collections.CollectionDetailsResponseHandler;
 import collections.CollectionDetailsResultHandler;
 import hotel.itinerary.request.LocationDetails;
@@ -88,7 +88,7 @@ public class CollectionDetailsActivity extends BaseNavDrawerActivity implements 
         startActivity(hotelDetailIntent);
         AnalyticsTracker analytics = AnalyticsTracker.getInstance(this);
         Bundle eventBundle = BundleUtils.createBundle(analytics, "memberId", AppUtils.getMemberId(this), "collection_name", collectionName);
-        EventBundleHelper.putWithTime(eventBundle, "hotel_name", hotelName, "time");
+        EventParams.putWithTime(eventBundle, "hotel_name", hotelName, "time");
         analytics.logEvent("click_collection_hotel_card", eventBundle);
     }
 
@@ -240,7 +240,7 @@ public class CollectionDetailsActivity extends BaseNavDrawerActivity implements 
         viewModel.availability.observe(this, new CollectionDetailsResultHandler(this, 0));
         viewModel.staticContent.observe(this, new CollectionDetailsResponseHandler(this, 1));
         viewModel.hotelLocation.observe(this, new CollectionDetailsResultHandler(this, 1));
-        viewModel.error.observe(this, new CollectionDetailsResponseHandler(this, 2));
+        viewModel.errors.observe(this, new CollectionDetailsResponseHandler(this, 2));
         // Needs binding, so it must run after the layout is inflated.
         updateTripDetails();
         binding.footerLayout.setOnClickListener(NavigationClickListener.collectionInstance);

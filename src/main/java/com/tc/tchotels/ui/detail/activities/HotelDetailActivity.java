@@ -164,19 +164,19 @@ public class HotelDetailActivity extends BaseNavDrawerActivity implements Google
         setupViewModel();
 
         // binding is created inside setupViewModel, so this must come after it.
-        setupNavDrawer(binding.drawerLayout, (NavigationView) binding.nvView, binding.toolbar, "HotelDetailScreen");
+        setupNavDrawer(binding.drawerLayout, (NavigationView) binding.imgDetailDivider, binding.actionBar, "HotelDetailScreen");
 
         /*
          * Listener for appbar
          * */
-        binding.appBar.addOnOffsetChangedListener(new AppBarOffsetListener(HotelDetailActivity.this));
+        binding.appbar.addOnOffsetChangedListener(new AppBarOffsetListener(HotelDetailActivity.this));
 
         /*
          * Click Listeners
          * */
         binding.tvTaxes.setOnClickListener(new HotelBookingClickListener(this,0));
         binding.tvFees.setOnClickListener(new HotelMediaClickListener(this,0));
-        binding.tvDescription.setOnClickListener(new HotelBookingClickListener(this,1));
+        binding.tvPeople2.setOnClickListener(new HotelBookingClickListener(this,1));
         binding.cardPhotos.setOnClickListener(new HotelMediaClickListener(this,1));
         binding.llFooter.setOnClickListener(new HotelBookingClickListener(this,2));
         binding.cardPhotos.setOnClickListener(new HotelMediaClickListener(this,2));
@@ -232,7 +232,7 @@ public class HotelDetailActivity extends BaseNavDrawerActivity implements Google
         fetchRoomRates();
         fetchStaticContent();
 
-        binding.appBar.addOnOffsetChangedListener(new AppBarOffsetListener(HotelDetailActivity.this));
+        binding.appbar.addOnOffsetChangedListener(new AppBarOffsetListener(HotelDetailActivity.this));
     }
 
     /**
@@ -585,13 +585,13 @@ public class HotelDetailActivity extends BaseNavDrawerActivity implements Google
     }
 
     public final void hideProgress() {
-        binding.progressBar.setVisibility(View.GONE);
+        binding.prgls.setVisibility(View.GONE);
     }
 
     public final void fetchStaticContent() {
         HotelDetailsViewModel model = viewModel;
         // The hotel id is taken from the view model's data manager, not from the hotelId field.
-        AirportSearchRequest request = new AirportSearchRequest(model.dataManager.hotelId, 11);
+        AirportSearchRequest request = new AirportSearchRequest(model.hotelDataManager.hotelId, 11);
         try {
             model.restFactory.getController(model.getAppContext(), RestFactory.RESTControllerType.REST_CONTROLLER_HOTELS)
                     .execute(RestCommands.REQ_GET_FETCH_HOTEL_STATIC_CONTENT, request, model);
@@ -599,12 +599,12 @@ public class HotelDetailActivity extends BaseNavDrawerActivity implements Google
             e.printStackTrace();
         }
         // The progress bar is shown after dispatch and stays visible until hideProgress is called.
-        binding.progressBar.setVisibility(View.VISIBLE);
+        binding.prgls.setVisibility(View.VISIBLE);
     }
 
     public final void fetchRoomRates() {
         // Set animation
-        final LottieAnimationView lottieAnimationView = binding.lottieAnimation;
+        final LottieAnimationView lottieAnimationView = binding.loaderHotelDetail;
         String animationJson;
         try {
             InputStream stream = getAssets().open("jsons/anim_fetching_prices.json");
@@ -618,8 +618,8 @@ public class HotelDetailActivity extends BaseNavDrawerActivity implements Google
             animationJson = null;
         }
         lottieAnimationView.setAnimationFromJson(animationJson, null);
-        binding.lottieAnimation.playAnimation();
-        binding.rlContent.setVisibility(View.VISIBLE);
+        binding.loaderHotelDetail.playAnimation();
+        binding.relatedProperty.setVisibility(View.VISIBLE);
 
         // Fetch Rooms
         HotelDetailsViewModel model = viewModel;
@@ -628,9 +628,9 @@ public class HotelDetailActivity extends BaseNavDrawerActivity implements Google
         // non-null.
         if (!useSearchConfig) {
             HotelItenaryRequestBody body = new HotelItenaryRequestBody();
-            body.hotelId = model.dataManager.hotelId;
+            body.hotelId = model.hotelDataManager.hotelId;
             body.organizationCode = AppUtils.getSelfOrganizationCode(model.getAppContext());
-            body.traceId = model.dataManager.traceId;
+            body.traceId = model.hotelDataManager.traceId;
             AirportSearchRequest request = new AirportSearchRequest(body, 11);
             try {
                 model.restFactory.getController(model.getAppContext(), RestFactory.RESTControllerType.REST_CONTROLLER_HOTELS)
@@ -640,12 +640,12 @@ public class HotelDetailActivity extends BaseNavDrawerActivity implements Google
             }
         } else {
             HotelDirectItineraryRequestBody body = new HotelDirectItineraryRequestBody();
-            HotelDataManager manager = model.dataManager;
+            HotelDataManager manager = model.hotelDataManager;
             HotelDetails details = manager.hotelDetails;
             // Loaded details take precedence over the id from the launch extras.
             body.hotelId = details != null ? details.id : manager.hotelId;
             body.organizationCode = AppUtils.getSelfOrganizationCode(model.getAppContext());
-            HotelDataManager searchManager = model.dataManager;
+            HotelDataManager searchManager = model.hotelDataManager;
             HotelSearchRequestBody searchBody = searchManager.requestBody;
             body.checkIn = searchBody.checkIn;
             body.checkOut = searchBody.checkOut;
@@ -664,8 +664,8 @@ public class HotelDetailActivity extends BaseNavDrawerActivity implements Google
     }
 
     public final void hideAnimation() {
-        binding.lottieAnimation.cancelAnimation();
-        binding.lottieAnimation.setVisibility(View.GONE);
+        binding.loaderHotelDetail.cancelAnimation();
+        binding.loaderHotelDetail.setVisibility(View.GONE);
     }
 
     @Override
@@ -729,7 +729,7 @@ public class HotelDetailActivity extends BaseNavDrawerActivity implements Google
             binding.ivHotelImage.setVisibility(View.GONE);
             binding.loadingProgress.setVisibility(View.VISIBLE);
             HotelDetailsViewModel model = viewModel;
-            AirportSearchRequest request = new AirportSearchRequest(model.dataManager.hotelId, 11);
+            AirportSearchRequest request = new AirportSearchRequest(model.hotelDataManager.hotelId, 11);
             try {
                 model.restFactory.getController(model.getAppContext(), RestFactory.RESTControllerType.REST_CONTROLLER_HOTELS)
                         .execute(RestCommands.REQ_GET_FETCH_HOTEL_PDF_LINK, request, model);

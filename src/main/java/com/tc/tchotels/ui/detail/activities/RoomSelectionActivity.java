@@ -153,10 +153,10 @@ public class RoomSelectionActivity extends BaseNavDrawerActivity implements Hote
         binding.ratesRecycler.setVisibility(View.GONE);
         binding.footerLayout.setVisibility(View.GONE);
         binding.subtitleText.setVisibility(View.GONE);
-        binding.headerBinding.emptyStateLayout.setVisibility(View.GONE);
+        binding.headerBinding.cardView.setVisibility(View.GONE);
         binding.bottomNavigation.setVisibility(View.GONE);
         binding.ratesBanner.setVisibility(View.GONE);
-        binding.toolbarBinding.similarHotelsSection.setVisibility(View.GONE);
+        binding.toolbarBinding.cardView.setVisibility(View.GONE);
         binding.navigationBinding.couponsEntry.setVisibility(View.GONE);
 
         binding.loadingText.setText(getString(isProceed ? StringResources.lbl_submitting_prices : StringResources.lbl_loading_prices));
@@ -443,20 +443,20 @@ public class RoomSelectionActivity extends BaseNavDrawerActivity implements Hote
         if (hotelDataManager.currentRatesByRoom.size() == 0) {
             binding.ratesRecycler.setVisibility(View.GONE);
             binding.navigationBinding.couponsEntry.setVisibility(View.GONE);
-            binding.headerBinding.emptyStateLayout.setVisibility(View.VISIBLE);
-            binding.headerBinding.emptyStateText.setText(StringResources.txt_no_room_available);
+            binding.headerBinding.cardView.setVisibility(View.VISIBLE);
+            binding.headerBinding.secondTextView.setText(StringResources.txt_no_room_available);
             // The reset action is offered only when the current room has filters to clear.
             if (hotelDataManager.hasAnyFilter(currentRoomIndex)) {
-                binding.headerBinding.emptyStateAction.setVisibility(View.VISIBLE);
+                binding.headerBinding.thirdTextView.setVisibility(View.VISIBLE);
             } else {
-                binding.headerBinding.emptyStateAction.setVisibility(View.GONE);
+                binding.headerBinding.thirdTextView.setVisibility(View.GONE);
             }
-            binding.headerBinding.emptyStateAction.setOnClickListener(this);
-            binding.headerBinding.emptyStateRetry.setOnClickListener(this);
+            binding.headerBinding.thirdTextView.setOnClickListener(this);
+            binding.headerBinding.firstTextView.setOnClickListener(this);
         } else {
             binding.ratesRecycler.setVisibility(View.VISIBLE);
             binding.navigationBinding.couponsEntry.setVisibility(showCouponsPage ? View.VISIBLE : View.GONE);
-            binding.headerBinding.emptyStateLayout.setVisibility(View.GONE);
+            binding.headerBinding.cardView.setVisibility(View.GONE);
         }
     }
 
@@ -935,24 +935,24 @@ public class RoomSelectionActivity extends BaseNavDrawerActivity implements Hote
     public final void handleSimilarHotels(SimilarHotelsVisibilityStatusEvent event) {
         switch (event.status) {
             case LOADING:
-                binding.toolbarBinding.similarHotelsButton.setVisibility(View.GONE);
-                binding.toolbarBinding.similarHotelsShimmer.setVisibility(View.VISIBLE);
-                binding.toolbarBinding.similarHotelsShimmer.startShimmerAnimation();
+                binding.toolbarBinding.secondaryButton.setVisibility(View.GONE);
+                binding.toolbarBinding.shimmerLayout.setVisibility(View.VISIBLE);
+                binding.toolbarBinding.shimmerLayout.startShimmer();
                 break;
 
             case SUCCESSFUL:
-                binding.toolbarBinding.similarHotelsShimmer.stopShimmerAnimation();
-                binding.toolbarBinding.similarHotelsShimmer.setVisibility(View.GONE);
-                binding.toolbarBinding.similarHotelsButton.setVisibility(View.VISIBLE);
-                binding.toolbarBinding.similarHotelsButton.setEnabled(true);
+                binding.toolbarBinding.shimmerLayout.stopShimmer();
+                binding.toolbarBinding.shimmerLayout.setVisibility(View.GONE);
+                binding.toolbarBinding.secondaryButton.setVisibility(View.VISIBLE);
+                binding.toolbarBinding.secondaryButton.setEnabled(true);
                 break;
 
             case FAILURE:
-                binding.toolbarBinding.similarHotelsShimmer.stopShimmerAnimation();
-                binding.toolbarBinding.similarHotelsShimmer.setVisibility(View.GONE);
-                binding.toolbarBinding.similarHotelsButton.setVisibility(View.VISIBLE);
-                binding.toolbarBinding.similarHotelsButton.setBackgroundResource(DrawableIds.bg_greybd_rounded_border);
-                binding.toolbarBinding.similarHotelsButton.setEnabled(false);
+                binding.toolbarBinding.shimmerLayout.stopShimmer();
+                binding.toolbarBinding.shimmerLayout.setVisibility(View.GONE);
+                binding.toolbarBinding.secondaryButton.setVisibility(View.VISIBLE);
+                binding.toolbarBinding.secondaryButton.setBackgroundResource(DrawableIds.bg_greybd_rounded_border);
+                binding.toolbarBinding.secondaryButton.setEnabled(false);
                 break;
 
             default:
@@ -1019,7 +1019,7 @@ public class RoomSelectionActivity extends BaseNavDrawerActivity implements Hote
         binding.ratesRecycler.setVisibility(View.VISIBLE);
         binding.footerLayout.setVisibility(View.VISIBLE);
         binding.subtitleText.setVisibility(View.VISIBLE);
-        binding.headerBinding.emptyStateLayout.setVisibility(View.GONE);
+        binding.headerBinding.cardView.setVisibility(View.GONE);
         binding.bottomNavigation.setVisibility(View.VISIBLE);
         // The coupons entry needs both the flag and a loaded coupons list.
         binding.navigationBinding.couponsEntry.setVisibility(showCouponsPage && hotelDataManager.hasCouponsList() ? View.VISIBLE : View.GONE);

@@ -46,7 +46,7 @@ public class GoogleMapHelperFragment extends SupportMapFragment {
                 case MotionEvent.ACTION_UP:
 
                     // keep the enclosing scroll container from stealing map gestures
-                    ((HotelDetailActivity) host).binding.scrollView.requestDisallowInterceptTouchEvent(true);
+                    ((HotelDetailActivity) host).binding.availableRoom.requestDisallowInterceptTouchEvent(true);
 
                     break;
 

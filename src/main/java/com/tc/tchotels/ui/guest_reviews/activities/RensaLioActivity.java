@@ -66,14 +66,14 @@ public class RensaLioActivity extends BaseNavDrawerActivity implements TripTypeL
 
     // pagination stuff
     public final void loadReviews(String tripType) {
-        binding.shimmerLayout.setVisibility(View.VISIBLE);
-        binding.rvRensaLio.setVisibility(View.GONE);
+        binding.progressLoader.setVisibility(View.VISIBLE);
+        binding.rcvGuestReviews.setVisibility(View.GONE);
 
         // Only the shimmer shows while a fetch runs; the retry loader stays hidden.
         hideLoader();
         // setting the page to 1
-        viewModel.page = 1;
-        viewModel.fetchReviews(hotelId, tripType, true);
+        viewModel.pageIndex = 1;
+        viewModel.fetchRensaLio(hotelId, tripType, true);
     }
 
     public final void hideLoader() {
@@ -107,11 +107,11 @@ public class RensaLioActivity extends BaseNavDrawerActivity implements TripTypeL
 
         viewModel = new ViewModelProvider(this).get(GuestReviewViewModel.class);
         viewModel.searchResultsEvent.observe(this, new ResultDispatcher(this, 0));
-        viewModel.filterEvent.observe(this, new ResultObserver(this, 3));
+        viewModel.errorState.observe(this, new ResultObserver(this, 3));
 
         // First load, with no trip type selected.
         loadReviews(null);
-        binding.shimmerLayout.setVisibility(View.VISIBLE);
+        binding.progressLoader.setVisibility(View.VISIBLE);
 
         setSupportActionBar((Toolbar) binding.toolbar);
         ActionBar actionBar = getSupportActionBar();
@@ -137,27 +137,27 @@ public class RensaLioActivity extends BaseNavDrawerActivity implements TripTypeL
                 ratingBackground = R.drawable.bg_hotel_rating_round_good;
                 break;
         }
-        binding.tvRating.setBackgroundResource(ratingBackground);
-        binding.tvRating.setText(HotelViewUtils.formatRating((float) guestReviewRating));
+        binding.tvUserRating.setBackgroundResource(ratingBackground);
+        binding.tvUserRating.setText(HotelViewUtils.formatRating((float) guestReviewRating));
         HotelDataManager.getInstance();
-        binding.tvReviewQuality.setText(HotelDataManager.GuestReviewQuality.getGuestReviewQuality((float) guestReviewRating).label);
+        binding.tvRatingQuality.setText(HotelDataManager.GuestReviewQuality.getGuestReviewQuality((float) guestReviewRating).label);
         if (numberOfReviews == DEFAULT_VALUE) {
-            binding.tvReviewCount.setVisibility(View.GONE);
+            binding.tvReviewsCount.setVisibility(View.GONE);
         } else {
-            binding.tvReviewCount.setText(getString(R.string.format_user_reviews_parenthesis, String.valueOf(numberOfReviews)));
+            binding.tvReviewsCount.setText(getString(R.string.format_user_reviews_parenthesis, String.valueOf(numberOfReviews)));
         }
 
         // Adapter to show Trip Types
         binding.emptyView.setVisibility(View.GONE);
         headerAdapter = new TripTypeAdapter(this);
-        binding.rvTripTypes.setAdapter(headerAdapter);
+        binding.rcvTripTypes.setAdapter(headerAdapter);
 
         // Adapter to show Reviews
-        binding.rvRensaLio.addOnScrollListener(new ReviewsScrollListener(this));
+        binding.rcvGuestReviews.addOnScrollListener(new ReviewsScrollListener(this));
         // items is final in the adapter, so later updates have to change this same list, not
         // replace it.
         reviewsAdapter = new AggregatedRensaLioAdapter(new ArrayList<>());
-        binding.rvRensaLio.setAdapter(reviewsAdapter);
+        binding.rcvGuestReviews.setAdapter(reviewsAdapter);
 
         binding.layoutLoader.btnRetry.setOnClickListener(new ReviewClickListener(this, 0));
 

@@ -123,7 +123,7 @@ public class AggregatedRensaLioAdapter extends RecyclerView.Adapter<RecyclerView
             List<GuestReviewData> reviews = ((RensaLioList) item).reviews;
             // A new nested adapter is built on every bind.
             RensaLioAdapter adapter = new RensaLioAdapter(reviews);
-            binding.rvRensaLio.setAdapter(adapter);
+            binding.rcvRensaLio.setAdapter(adapter);
         }
     }
 
@@ -142,7 +142,7 @@ public class AggregatedRensaLioAdapter extends RecyclerView.Adapter<RecyclerView
             }
             List<CodedLabel> labels = ((LabelList) item).items;
             HighlightAdapter adapter = new HighlightAdapter(labels);
-            binding.rvHighlights.setAdapter(adapter);
+            binding.recyclerView.setAdapter(adapter);
         }
     }
 
@@ -161,9 +161,9 @@ public class AggregatedRensaLioAdapter extends RecyclerView.Adapter<RecyclerView
             }
             List<PriceItem> goodToKnows = ((PriceItemList) item).items;
             GuestReviewGoodToKnowAdapter adapter = new GuestReviewGoodToKnowAdapter(goodToKnows);
-            binding.rvGoodToKnows.setAdapter(adapter);
+            binding.recyclerView.setAdapter(adapter);
             // Only ever set visible here, never hidden, so recycled holders stay visible.
-            binding.goodToKnowContainer.setVisibility(View.VISIBLE);
+            binding.getRoot().setVisibility(View.VISIBLE);
         }
     }
 }

@@ -281,7 +281,7 @@ public class GuestFormActivity extends BaseNavDrawerActivity {
         // The same observer classes are reused for several live data sources; the int argument
         // tells the instances apart.
         viewModel.panValidationLiveData.observe(this, new GuestFormResultObserver(GuestFormActivity.this, 0));
-        viewModel.responseLiveData.observe(this, new GuestFormResponseObserver(GuestFormActivity.this, 0));
+        viewModel.errors.observe(this, new GuestFormResponseObserver(GuestFormActivity.this, 0));
         viewModel.fileUploadLiveData.observe(this, new GuestFormResultObserver(GuestFormActivity.this, 1));
         viewModel.passportBackLiveData.observe(this, new GuestFormResponseObserver(GuestFormActivity.this, 1));
         viewModel.passportScanLiveData.observe(this, new GuestFormResultObserver(GuestFormActivity.this, 2));

@@ -186,12 +186,12 @@ public class HotelMultiShareDetailsActivity extends BaseNavDrawerActivity {
      */
     public final void initShareOptions() {
         shareType = ShareType.WHATSAPP;
-        binding.sharingOptionsSection.whatsappOption.setBackground(ContextCompat.getDrawable(this, DrawableIds.share_logo_btn_white_bg_stroke));
-        binding.sharingOptionsSection.whatsappBusinessOption.setBackground(ContextCompat.getDrawable(this, DrawableIds.share_logo_btn_bg));
-        binding.sharingOptionsSection.emailOption.setBackground(ContextCompat.getDrawable(this, DrawableIds.share_logo_btn_bg));
-        binding.sharingOptionsSection.otherOption.setBackground(ContextCompat.getDrawable(this, DrawableIds.share_logo_btn_bg));
-        binding.sharingOptionsSection.shareBadge.setVisibility(View.GONE);
-        binding.sharingOptionsSection.shareSubtitle.setVisibility(View.GONE);
+        binding.sharingOptionsSection.rlWhatsapp.setBackground(ContextCompat.getDrawable(this, DrawableIds.share_logo_btn_white_bg_stroke));
+        binding.sharingOptionsSection.rlWhatsappBiz.setBackground(ContextCompat.getDrawable(this, DrawableIds.share_logo_btn_bg));
+        binding.sharingOptionsSection.rlEmail.setBackground(ContextCompat.getDrawable(this, DrawableIds.share_logo_btn_bg));
+        binding.sharingOptionsSection.rlOthers.setBackground(ContextCompat.getDrawable(this, DrawableIds.share_logo_btn_bg));
+        binding.sharingOptionsSection.llCustName.setVisibility(View.GONE);
+        binding.sharingOptionsSection.llCustEmail.setVisibility(View.GONE);
     }
 
     @Override
@@ -241,49 +241,49 @@ public class HotelMultiShareDetailsActivity extends BaseNavDrawerActivity {
         // The business option is only made visible here; nothing in this class hides it when the
         // check fails.
         if (PackageManagerUtil.isAppInstalled(this, "whatsappbiz") ) {
-            binding.sharingOptionsSection.whatsappBusinessOption.setVisibility(View.VISIBLE);
+            binding.sharingOptionsSection.rlWhatsappBiz.setVisibility(View.VISIBLE);
         }
 
         // Each option listener sets shareType and gives only its own button the stroke background.
         // The badge and subtitle are hidden in every case.
-        binding.sharingOptionsSection.whatsappOption.setOnClickListener(v -> {
+        binding.sharingOptionsSection.rlWhatsapp.setOnClickListener(v -> {
             shareType = ShareType.WHATSAPP;
-            binding.sharingOptionsSection.whatsappOption.setBackground(ContextCompat.getDrawable(this, DrawableIds.share_logo_btn_white_bg_stroke));
-            binding.sharingOptionsSection.whatsappBusinessOption.setBackground(ContextCompat.getDrawable(this, DrawableIds.share_logo_btn_bg));
-            binding.sharingOptionsSection.emailOption.setBackground(ContextCompat.getDrawable(this, DrawableIds.share_logo_btn_bg));
-            binding.sharingOptionsSection.otherOption.setBackground(ContextCompat.getDrawable(this, DrawableIds.share_logo_btn_bg));
-            binding.sharingOptionsSection.shareBadge.setVisibility(View.GONE);
-            binding.sharingOptionsSection.shareSubtitle.setVisibility(View.GONE);
+            binding.sharingOptionsSection.rlWhatsapp.setBackground(ContextCompat.getDrawable(this, DrawableIds.share_logo_btn_white_bg_stroke));
+            binding.sharingOptionsSection.rlWhatsappBiz.setBackground(ContextCompat.getDrawable(this, DrawableIds.share_logo_btn_bg));
+            binding.sharingOptionsSection.rlEmail.setBackground(ContextCompat.getDrawable(this, DrawableIds.share_logo_btn_bg));
+            binding.sharingOptionsSection.rlOthers.setBackground(ContextCompat.getDrawable(this, DrawableIds.share_logo_btn_bg));
+            binding.sharingOptionsSection.llCustName.setVisibility(View.GONE);
+            binding.sharingOptionsSection.llCustEmail.setVisibility(View.GONE);
         });
 
-        binding.sharingOptionsSection.whatsappBusinessOption.setOnClickListener(v -> {
+        binding.sharingOptionsSection.rlWhatsappBiz.setOnClickListener(v -> {
             shareType = ShareType.WHATSAPP_BUSINESS;
-            binding.sharingOptionsSection.whatsappOption.setBackground(ContextCompat.getDrawable(this, DrawableIds.share_logo_btn_bg));
-            binding.sharingOptionsSection.whatsappBusinessOption.setBackground(ContextCompat.getDrawable(this, DrawableIds.share_logo_btn_white_bg_stroke));
-            binding.sharingOptionsSection.emailOption.setBackground(ContextCompat.getDrawable(this, DrawableIds.share_logo_btn_bg));
-            binding.sharingOptionsSection.otherOption.setBackground(ContextCompat.getDrawable(this, DrawableIds.share_logo_btn_bg));
-            binding.sharingOptionsSection.shareBadge.setVisibility(View.GONE);
-            binding.sharingOptionsSection.shareSubtitle.setVisibility(View.GONE);
+            binding.sharingOptionsSection.rlWhatsapp.setBackground(ContextCompat.getDrawable(this, DrawableIds.share_logo_btn_bg));
+            binding.sharingOptionsSection.rlWhatsappBiz.setBackground(ContextCompat.getDrawable(this, DrawableIds.share_logo_btn_white_bg_stroke));
+            binding.sharingOptionsSection.rlEmail.setBackground(ContextCompat.getDrawable(this, DrawableIds.share_logo_btn_bg));
+            binding.sharingOptionsSection.rlOthers.setBackground(ContextCompat.getDrawable(this, DrawableIds.share_logo_btn_bg));
+            binding.sharingOptionsSection.llCustName.setVisibility(View.GONE);
+            binding.sharingOptionsSection.llCustEmail.setVisibility(View.GONE);
         });
 
-        binding.sharingOptionsSection.emailOption.setOnClickListener(v -> {
+        binding.sharingOptionsSection.rlEmail.setOnClickListener(v -> {
             shareType = ShareType.EMAIL;
-            binding.sharingOptionsSection.whatsappOption.setBackground(ContextCompat.getDrawable(this, DrawableIds.share_logo_btn_bg));
-            binding.sharingOptionsSection.whatsappBusinessOption.setBackground(ContextCompat.getDrawable(this, DrawableIds.share_logo_btn_bg));
-            binding.sharingOptionsSection.emailOption.setBackground(ContextCompat.getDrawable(this, DrawableIds.share_logo_btn_white_bg_stroke));
-            binding.sharingOptionsSection.otherOption.setBackground(ContextCompat.getDrawable(this, DrawableIds.share_logo_btn_bg));
-            binding.sharingOptionsSection.shareBadge.setVisibility(View.GONE);
-            binding.sharingOptionsSection.shareSubtitle.setVisibility(View.GONE);
+            binding.sharingOptionsSection.rlWhatsapp.setBackground(ContextCompat.getDrawable(this, DrawableIds.share_logo_btn_bg));
+            binding.sharingOptionsSection.rlWhatsappBiz.setBackground(ContextCompat.getDrawable(this, DrawableIds.share_logo_btn_bg));
+            binding.sharingOptionsSection.rlEmail.setBackground(ContextCompat.getDrawable(this, DrawableIds.share_logo_btn_white_bg_stroke));
+            binding.sharingOptionsSection.rlOthers.setBackground(ContextCompat.getDrawable(this, DrawableIds.share_logo_btn_bg));
+            binding.sharingOptionsSection.llCustName.setVisibility(View.GONE);
+            binding.sharingOptionsSection.llCustEmail.setVisibility(View.GONE);
         });
 
-        binding.sharingOptionsSection.otherOption.setOnClickListener(v -> {
+        binding.sharingOptionsSection.rlOthers.setOnClickListener(v -> {
             shareType = ShareType.OTHER;
-            binding.sharingOptionsSection.whatsappOption.setBackground(ContextCompat.getDrawable(this, DrawableIds.share_logo_btn_bg));
-            binding.sharingOptionsSection.whatsappBusinessOption.setBackground(ContextCompat.getDrawable(this, DrawableIds.share_logo_btn_bg));
-            binding.sharingOptionsSection.emailOption.setBackground(ContextCompat.getDrawable(this, DrawableIds.share_logo_btn_bg));
-            binding.sharingOptionsSection.otherOption.setBackground(ContextCompat.getDrawable(this, DrawableIds.share_logo_btn_white_bg_stroke));
-            binding.sharingOptionsSection.shareBadge.setVisibility(View.GONE);
-            binding.sharingOptionsSection.shareSubtitle.setVisibility(View.GONE);
+            binding.sharingOptionsSection.rlWhatsapp.setBackground(ContextCompat.getDrawable(this, DrawableIds.share_logo_btn_bg));
+            binding.sharingOptionsSection.rlWhatsappBiz.setBackground(ContextCompat.getDrawable(this, DrawableIds.share_logo_btn_bg));
+            binding.sharingOptionsSection.rlEmail.setBackground(ContextCompat.getDrawable(this, DrawableIds.share_logo_btn_bg));
+            binding.sharingOptionsSection.rlOthers.setBackground(ContextCompat.getDrawable(this, DrawableIds.share_logo_btn_white_bg_stroke));
+            binding.sharingOptionsSection.llCustName.setVisibility(View.GONE);
+            binding.sharingOptionsSection.llCustEmail.setVisibility(View.GONE);
         });
 
         // The message is built on tap, so it reflects whichever shareType was selected last.

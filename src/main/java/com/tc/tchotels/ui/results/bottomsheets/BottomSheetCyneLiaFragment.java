@@ -123,13 +123,13 @@ public class BottomSheetCyneLiaFragment extends BottomSheetDialogFragment implem
             ArrayList<HotelPromptInfo> infoList = areaOptions;
             HotelAreaCheckboxAdapter adapter = new HotelAreaCheckboxAdapter(getActivity(), infoList);
             adapter.listener = this;
-            binding.propertyTypesLayout.recyclerView.setAdapter(adapter);
+            binding.otherFiltersContainer.propertyTypesList.setAdapter(adapter);
 
-            updateCount(binding.propertyTypesCountText, areaCount);
+            updateCount(binding.propertyTypeCountText, areaCount);
         } else {
-            binding.propertyTypesLayout.container.setVisibility(View.GONE);
-            binding.propertyTypesLayout.emptyView.setVisibility(View.VISIBLE);
-            updateCount(binding.propertyTypesCountText, areaCount);
+            binding.otherFiltersContainer.emptyStateContainer.setVisibility(View.GONE);
+            binding.otherFiltersContainer.noPropertyTypesText.setVisibility(View.VISIBLE);
+            updateCount(binding.propertyTypeCountText, areaCount);
         }
     }
 
@@ -165,11 +165,11 @@ public class BottomSheetCyneLiaFragment extends BottomSheetDialogFragment implem
      * is empty, all five boxes are cleared so none keeps an earlier state.
      */
     public final void setupStarFilters() {
-        binding.starCategoryLayout.cbUnrated.setText(CyneLia.StarCategory.UNRATED.toString());
-        binding.starCategoryLayout.cbTwoStar.setText(CyneLia.StarCategory.TWO_STAR.toString());
-        binding.starCategoryLayout.cbThreeStar.setText(CyneLia.StarCategory.THREE_STAR.toString());
-        binding.starCategoryLayout.cbFourStar.setText(CyneLia.StarCategory.FOUR_STAR.toString());
-        binding.starCategoryLayout.cbFiveStar.setText(CyneLia.StarCategory.FIVE_STAR.toString());
+        binding.propertyTypeContainer.unratedCheckBox.setText(CyneLia.StarCategory.UNRATED.toString());
+        binding.propertyTypeContainer.twoStarCheckBox.setText(CyneLia.StarCategory.TWO_STAR.toString());
+        binding.propertyTypeContainer.threeStarCheckBox.setText(CyneLia.StarCategory.THREE_STAR.toString());
+        binding.propertyTypeContainer.fourStarCheckBox.setText(CyneLia.StarCategory.FOUR_STAR.toString());
+        binding.propertyTypeContainer.fiveStarCheckBox.setText(CyneLia.StarCategory.FIVE_STAR.toString());
 
         updateCount(binding.starCategoryCountText, this.filters.starCategories.size());
 
@@ -179,34 +179,34 @@ public class BottomSheetCyneLiaFragment extends BottomSheetDialogFragment implem
             while (iteratorLocal.hasNext()) {
                 CyneLia.StarCategory category = (CyneLia.StarCategory) iteratorLocal.next();
                 if (category == CyneLia.StarCategory.UNRATED) {
-                    binding.starCategoryLayout.cbUnrated.setChecked(true);
+                    binding.propertyTypeContainer.unratedCheckBox.setChecked(true);
                 } else if (category == CyneLia.StarCategory.TWO_STAR) {
-                    binding.starCategoryLayout.cbTwoStar.setChecked(true);
+                    binding.propertyTypeContainer.twoStarCheckBox.setChecked(true);
                 } else if (category == CyneLia.StarCategory.THREE_STAR) {
-                    binding.starCategoryLayout.cbThreeStar.setChecked(true);
+                    binding.propertyTypeContainer.threeStarCheckBox.setChecked(true);
                 } else if (category == CyneLia.StarCategory.FOUR_STAR) {
-                    binding.starCategoryLayout.cbFourStar.setChecked(true);
+                    binding.propertyTypeContainer.fourStarCheckBox.setChecked(true);
                 } else if (category == CyneLia.StarCategory.FIVE_STAR) {
-                    binding.starCategoryLayout.cbFiveStar.setChecked(true);
+                    binding.propertyTypeContainer.fiveStarCheckBox.setChecked(true);
                 }
             }
         } else {
-            binding.starCategoryLayout.cbUnrated.setChecked(false);
-            binding.starCategoryLayout.cbTwoStar.setChecked(false);
-            binding.starCategoryLayout.cbThreeStar.setChecked(false);
-            binding.starCategoryLayout.cbFourStar.setChecked(false);
-            binding.starCategoryLayout.cbFiveStar.setChecked(false);
+            binding.propertyTypeContainer.unratedCheckBox.setChecked(false);
+            binding.propertyTypeContainer.twoStarCheckBox.setChecked(false);
+            binding.propertyTypeContainer.threeStarCheckBox.setChecked(false);
+            binding.propertyTypeContainer.fourStarCheckBox.setChecked(false);
+            binding.propertyTypeContainer.fiveStarCheckBox.setChecked(false);
         }
 
         // Listeners are attached only after the boxes are checked from the saved filters, so
         // restoring the initial state fires no callbacks. Each box gets its own pair of listener
         // class and index. The same index appears under both classes, so an index alone does not
         // identify a box.
-        binding.starCategoryLayout.cbUnrated.setOnCheckedChangeListener(new MoreFilterCheckListener(this, 2));
-        binding.starCategoryLayout.cbTwoStar.setOnCheckedChangeListener(new PriceAndStarCheckListener(this, 3));
-        binding.starCategoryLayout.cbThreeStar.setOnCheckedChangeListener(new MoreFilterCheckListener(this, 3));
-        binding.starCategoryLayout.cbFourStar.setOnCheckedChangeListener(new PriceAndStarCheckListener(this, 4));
-        binding.starCategoryLayout.cbFiveStar.setOnCheckedChangeListener(new MoreFilterCheckListener(this, 4));
+        binding.propertyTypeContainer.unratedCheckBox.setOnCheckedChangeListener(new MoreFilterCheckListener(this, 2));
+        binding.propertyTypeContainer.twoStarCheckBox.setOnCheckedChangeListener(new PriceAndStarCheckListener(this, 3));
+        binding.propertyTypeContainer.threeStarCheckBox.setOnCheckedChangeListener(new MoreFilterCheckListener(this, 3));
+        binding.propertyTypeContainer.fourStarCheckBox.setOnCheckedChangeListener(new PriceAndStarCheckListener(this, 4));
+        binding.propertyTypeContainer.fiveStarCheckBox.setOnCheckedChangeListener(new MoreFilterCheckListener(this, 4));
     }
 
     /**
@@ -248,7 +248,7 @@ public class BottomSheetCyneLiaFragment extends BottomSheetDialogFragment implem
 
             ArrayList<ReviewRating> infoList = userRatingOptions;
             // Clears earlier buttons so a repeated call does not stack duplicates.
-            binding.userRatingLayout.radioGroup.removeAllViews();
+            binding.facilityContainer.rgRadioKeys.removeAllViews();
 
             int count = infoList == null ? 0 : infoList.size();
             int count1 = userRatingOptions != null && !userRatingOptions.isEmpty() ? userRatingOptions.size() : 0;
@@ -273,15 +273,15 @@ public class BottomSheetCyneLiaFragment extends BottomSheetDialogFragment implem
                 radioButton.setPadding(12, 32, 12, 32);
                 radioButton.setTextSize(14);
                 radioButton.setChecked(checkedRating == i);
-                binding.userRatingLayout.radioGroup.addView(radioButton);
+                binding.facilityContainer.rgRadioKeys.addView(radioButton);
 
-                binding.userRatingLayout.radioGroup.setOnCheckedChangeListener(new AreaRadioCheckListener(this, infoList));
+                binding.facilityContainer.rgRadioKeys.setOnCheckedChangeListener(new AreaRadioCheckListener(this, infoList));
             }
 
             updateCount(binding.userRatingCountText, userRatingCount);
         } else {
-            binding.userRatingLayout.container.setVisibility(View.GONE);
-            binding.userRatingLayout.emptyView.setVisibility(View.VISIBLE);
+            binding.facilityContainer.radioKey.setVisibility(View.GONE);
+            binding.facilityContainer.tvTitle.setVisibility(View.VISIBLE);
             updateCount(binding.userRatingCountText, userRatingCount);
         }
     }
@@ -295,63 +295,63 @@ public class BottomSheetCyneLiaFragment extends BottomSheetDialogFragment implem
         // requestBody and autoSuggestResult must be non-null here. A null type is not equal to
         // "Hotel", so it takes the hiding branch.
         if (!"Hotel".equalsIgnoreCase(dataManager.requestBody.autoSuggestResult.type)) {
-            binding.areaLayout.container.setVisibility(View.GONE);
-            resetSection(binding.areaTab, binding.areaTitle);
+            binding.popularFiltersContainer.listContainer.setVisibility(View.GONE);
+            resetSection(binding.areasLayout, binding.areasText);
         }
 
-        binding.priceRangeLayout.container.setVisibility(View.GONE);
-        resetSection(binding.priceRangeTab, binding.priceRangeTitle);
+        binding.userRatingContainer.filterRoot.setVisibility(View.GONE);
+        resetSection(binding.priceRangeLayout, binding.priceRangeText);
 
-        binding.starCategoryLayout.container.setVisibility(View.GONE);
-        resetSection(binding.starCategoryTab, binding.starCategoryTitle);
+        binding.propertyTypeContainer.starsContainer.setVisibility(View.GONE);
+        resetSection(binding.starCategoryLayout, binding.starCategoryText);
 
-        binding.otherFiltersLayout.container.setVisibility(View.GONE);
-        resetSection(binding.otherFiltersTab, binding.otherFiltersTitle);
+        binding.priceRangeContainer.checkLayout.setVisibility(View.GONE);
+        resetSection(binding.otherFiltersLayout, binding.otherFiltersText);
 
-        binding.propertyTypesLayout.container.setVisibility(View.GONE);
-        resetSection(binding.propertyTypesTab, binding.propertyTypesTitle);
+        binding.otherFiltersContainer.emptyStateContainer.setVisibility(View.GONE);
+        resetSection(binding.propertyTypeLayout, binding.propertyTypeText);
 
-        binding.facilitiesLayout.container.setVisibility(View.GONE);
-        resetSection(binding.facilitiesTab, binding.facilitiesTitle);
+        binding.areasContainer.listContainer.setVisibility(View.GONE);
+        resetSection(binding.facilityLayout, binding.facilityText);
 
         binding.popularFiltersLayout.container.setVisibility(View.GONE);
-        resetSection(binding.popularFiltersTab, binding.popularFiltersTitle);
+        resetSection(binding.popularFiltersLayout, binding.popularFilterText);
 
-        binding.userRatingLayout.container.setVisibility(View.GONE);
-        resetSection(binding.userRatingTab, binding.userRatingTitle);
+        binding.facilityContainer.radioKey.setVisibility(View.GONE);
+        resetSection(binding.userRatingLayout, binding.userRatingText);
 
         switch (filterFacet) {
             case POPULAR_FILTERS:
                 binding.popularFiltersLayout.container.setVisibility(View.VISIBLE);
-                highlightSection(binding.popularFiltersTab, binding.popularFiltersTitle);
+                highlightSection(binding.popularFiltersLayout, binding.popularFilterText);
                 break;
             case AREA:
-                binding.areaLayout.container.setVisibility(View.VISIBLE);
-                highlightSection(binding.areaTab, binding.areaTitle);
+                binding.popularFiltersContainer.listContainer.setVisibility(View.VISIBLE);
+                highlightSection(binding.areasLayout, binding.areasText);
                 break;
             case PRICE_RANGE:
-                binding.priceRangeLayout.container.setVisibility(View.VISIBLE);
-                highlightSection(binding.priceRangeTab, binding.priceRangeTitle);
+                binding.userRatingContainer.filterRoot.setVisibility(View.VISIBLE);
+                highlightSection(binding.priceRangeLayout, binding.priceRangeText);
                 break;
             case STAR_CATEGORY:
-                binding.starCategoryLayout.container.setVisibility(View.VISIBLE);
-                highlightSection(binding.starCategoryTab, binding.starCategoryTitle);
+                binding.propertyTypeContainer.starsContainer.setVisibility(View.VISIBLE);
+                highlightSection(binding.starCategoryLayout, binding.starCategoryText);
                 break;
             case OTHER_FILTERS:
-                binding.otherFiltersLayout.container.setVisibility(View.VISIBLE);
-                highlightSection(binding.otherFiltersTab, binding.otherFiltersTitle);
+                binding.priceRangeContainer.checkLayout.setVisibility(View.VISIBLE);
+                highlightSection(binding.otherFiltersLayout, binding.otherFiltersText);
                 break;
             case PROPERTY_TYPES:
-                binding.propertyTypesLayout.container.setVisibility(View.VISIBLE);
-                highlightSection(binding.propertyTypesTab, binding.propertyTypesTitle);
+                binding.otherFiltersContainer.emptyStateContainer.setVisibility(View.VISIBLE);
+                highlightSection(binding.propertyTypeLayout, binding.propertyTypeText);
                 break;
             case FACILITIES:
-                binding.facilitiesLayout.container.setVisibility(View.VISIBLE);
-                highlightSection(binding.facilitiesTab, binding.facilitiesTitle);
+                binding.areasContainer.listContainer.setVisibility(View.VISIBLE);
+                highlightSection(binding.facilityLayout, binding.facilityText);
                 break;
             case USER_RATING:
-                binding.userRatingLayout.container.setVisibility(View.VISIBLE);
-                highlightSection(binding.userRatingTab, binding.userRatingTitle);
+                binding.facilityContainer.radioKey.setVisibility(View.VISIBLE);
+                highlightSection(binding.userRatingLayout, binding.userRatingText);
                 break;
         }
     }
@@ -472,14 +472,14 @@ public class BottomSheetCyneLiaFragment extends BottomSheetDialogFragment implem
         // so an empty CyneLia stands in.
         if (filters == null) filters = new CyneLia();
 
-        binding.popularFiltersTitle.setText(FilterFacet.POPULAR_FILTERS.toString());
-        binding.areaTitle.setText(FilterFacet.AREA.toString());
-        binding.priceRangeTitle.setText(FilterFacet.PRICE_RANGE.toString());
-        binding.starCategoryTitle.setText(FilterFacet.STAR_CATEGORY.toString());
-        binding.otherFiltersTitle.setText(FilterFacet.OTHER_FILTERS.toString());
-        binding.propertyTypesTitle.setText(FilterFacet.PROPERTY_TYPES.toString());
-        binding.facilitiesTitle.setText(FilterFacet.FACILITIES.toString());
-        binding.userRatingTitle.setText(FilterFacet.USER_RATING.toString());
+        binding.popularFilterText.setText(FilterFacet.POPULAR_FILTERS.toString());
+        binding.areasText.setText(FilterFacet.AREA.toString());
+        binding.priceRangeText.setText(FilterFacet.PRICE_RANGE.toString());
+        binding.starCategoryText.setText(FilterFacet.STAR_CATEGORY.toString());
+        binding.otherFiltersText.setText(FilterFacet.OTHER_FILTERS.toString());
+        binding.propertyTypeText.setText(FilterFacet.PROPERTY_TYPES.toString());
+        binding.facilityText.setText(FilterFacet.FACILITIES.toString());
+        binding.userRatingText.setText(FilterFacet.USER_RATING.toString());
 
         // Each case passes its own value on, so this shows the facet given to the constructor. A
         // null facet throws NullPointerException at the switch.
@@ -512,14 +512,14 @@ public class BottomSheetCyneLiaFragment extends BottomSheetDialogFragment implem
 
         // Tabs alternate between two listener classes, and the pair of class and index tells them
         // apart. Index 0 of both classes goes to the apply and clear-all buttons further down.
-        binding.popularFiltersTab.setOnClickListener(new FilterApplyClickListener(this, 1));
-        binding.areaTab.setOnClickListener(new FilterClickListener(this, 1));
-        binding.priceRangeTab.setOnClickListener(new FilterApplyClickListener(this, 2));
-        binding.starCategoryTab.setOnClickListener(new FilterClickListener(this, 2));
-        binding.otherFiltersTab.setOnClickListener(new FilterApplyClickListener(this, 3));
-        binding.propertyTypesTab.setOnClickListener(new FilterClickListener(this, 3));
-        binding.facilitiesTab.setOnClickListener(new FilterApplyClickListener(this, 4));
-        binding.userRatingTab.setOnClickListener(new FilterClickListener(this, 4));
+        binding.popularFiltersLayout.setOnClickListener(new FilterApplyClickListener(this, 1));
+        binding.areasLayout.setOnClickListener(new FilterClickListener(this, 1));
+        binding.priceRangeLayout.setOnClickListener(new FilterApplyClickListener(this, 2));
+        binding.starCategoryLayout.setOnClickListener(new FilterClickListener(this, 2));
+        binding.otherFiltersLayout.setOnClickListener(new FilterApplyClickListener(this, 3));
+        binding.propertyTypeLayout.setOnClickListener(new FilterClickListener(this, 3));
+        binding.facilityLayout.setOnClickListener(new FilterApplyClickListener(this, 4));
+        binding.userRatingLayout.setOnClickListener(new FilterClickListener(this, 4));
 
         // Each setup writes its section's badge through updateCount, so the clear-all total is
         // complete only after the last of them has run. All of them need binding, which is
@@ -534,7 +534,7 @@ public class BottomSheetCyneLiaFragment extends BottomSheetDialogFragment implem
         setupPropertyTypeFilters();
 
         binding.applyButton.setOnClickListener(new FilterApplyClickListener(this, 0));
-        binding.clearAll.setOnClickListener(new FilterClickListener(this, 0));
+        binding.clearAllText.setOnClickListener(new FilterClickListener(this, 0));
         return binding.getRoot();
     }
 
@@ -553,13 +553,13 @@ public class BottomSheetCyneLiaFragment extends BottomSheetDialogFragment implem
         else
             countTextView.setVisibility(View.GONE);
 
-        String areaStr = binding.propertyTypesCountText.getText().toString();
-        String facilityStr = binding.facilitiesCountText.getText().toString();
-        String locationStr = binding.areaCountText.getText().toString();
+        String areaStr = binding.propertyTypeCountText.getText().toString();
+        String facilityStr = binding.facilityCountText.getText().toString();
+        String locationStr = binding.areasCountText.getText().toString();
         String priceStr = binding.priceRangeCountText.getText().toString();
         String starStr = binding.starCategoryCountText.getText().toString();
         String otherFiltersStr = binding.otherFiltersCountText.getText().toString();
-        String popularFiltersStr = binding.popularFiltersCountText.getText().toString();
+        String popularFiltersStr = binding.popularFilterCountText.getText().toString();
         String userRatingStr = binding.userRatingCountText.getText().toString();
 
         int selectedCount = 0;
@@ -575,19 +575,19 @@ public class BottomSheetCyneLiaFragment extends BottomSheetDialogFragment implem
 
         // The total is passed as the format argument of lbl_clear_all, and the button is hidden
         // while the total is zero.
-        binding.clearAll.setText(getString(StringResources.lbl_clear_all, selectedCount));
+        binding.clearAllText.setText(getString(StringResources.lbl_clear_all, selectedCount));
         if (selectedCount > 0)
-            binding.clearAll.setVisibility(View.VISIBLE);
+            binding.clearAllText.setVisibility(View.VISIBLE);
         else
-            binding.clearAll.setVisibility(View.GONE);
+            binding.clearAllText.setVisibility(View.GONE);
     }
 
     public final void setupPriceFilters() {
-        binding.priceRangeLayout.cbLessThan2k.setText(CyneLia.PriceRange.LESS_THAN_2K.toString());
-        binding.priceRangeLayout.cbTwoTo3k.setText(CyneLia.PriceRange.TWO_TO_3K.toString());
-        binding.priceRangeLayout.cbThreeTo5k.setText(CyneLia.PriceRange.THREE_TO_5K.toString());
-        binding.priceRangeLayout.cbFiveTo7k.setText(CyneLia.PriceRange.FIVE_TO_7K.toString());
-        binding.priceRangeLayout.cbMoreThan7k.setText(CyneLia.PriceRange.MORE_THAN_7K.toString());
+        binding.userRatingContainer.cbPriceUnder2k.setText(CyneLia.PriceRange.LESS_THAN_2K.toString());
+        binding.userRatingContainer.cbPrice2kTo3k.setText(CyneLia.PriceRange.TWO_TO_3K.toString());
+        binding.userRatingContainer.cbPrice3kTo5k.setText(CyneLia.PriceRange.THREE_TO_5K.toString());
+        binding.userRatingContainer.cbPrice5kTo7k.setText(CyneLia.PriceRange.FIVE_TO_7K.toString());
+        binding.userRatingContainer.cbPriceOver7k.setText(CyneLia.PriceRange.MORE_THAN_7K.toString());
         updateCount(binding.priceRangeCountText, this.filters.priceRanges.size());
 
         if (filters.priceRanges != null && !filters.priceRanges.isEmpty()) {
@@ -596,32 +596,32 @@ public class BottomSheetCyneLiaFragment extends BottomSheetDialogFragment implem
             while (iterator.hasNext()) {
                 CyneLia.PriceRange priceRange = iterator.next();
                 if (priceRange == CyneLia.PriceRange.LESS_THAN_2K) {
-                    binding.priceRangeLayout.cbLessThan2k.setChecked(true);
+                    binding.userRatingContainer.cbPriceUnder2k.setChecked(true);
                 } else if (priceRange == CyneLia.PriceRange.TWO_TO_3K) {
-                    binding.priceRangeLayout.cbTwoTo3k.setChecked(true);
+                    binding.userRatingContainer.cbPrice2kTo3k.setChecked(true);
                 } else if (priceRange == CyneLia.PriceRange.THREE_TO_5K) {
-                    binding.priceRangeLayout.cbThreeTo5k.setChecked(true);
+                    binding.userRatingContainer.cbPrice3kTo5k.setChecked(true);
                 } else if (priceRange == CyneLia.PriceRange.FIVE_TO_7K) {
-                    binding.priceRangeLayout.cbFiveTo7k.setChecked(true);
+                    binding.userRatingContainer.cbPrice5kTo7k.setChecked(true);
                 } else if (priceRange == CyneLia.PriceRange.MORE_THAN_7K) {
-                    binding.priceRangeLayout.cbMoreThan7k.setChecked(true);
+                    binding.userRatingContainer.cbPriceOver7k.setChecked(true);
                 }
             }
         } else {
-            binding.priceRangeLayout.cbLessThan2k.setChecked(false);
-            binding.priceRangeLayout.cbTwoTo3k.setChecked(false);
-            binding.priceRangeLayout.cbThreeTo5k.setChecked(false);
-            binding.priceRangeLayout.cbFiveTo7k.setChecked(false);
-            binding.priceRangeLayout.cbMoreThan7k.setChecked(false);
+            binding.userRatingContainer.cbPriceUnder2k.setChecked(false);
+            binding.userRatingContainer.cbPrice2kTo3k.setChecked(false);
+            binding.userRatingContainer.cbPrice3kTo5k.setChecked(false);
+            binding.userRatingContainer.cbPrice5kTo7k.setChecked(false);
+            binding.userRatingContainer.cbPriceOver7k.setChecked(false);
         }
 
         // As with the star boxes, listeners go on after the restored checks. cbLessThan2k and
         // cbTwoTo3k share index 0 and differ only by listener class.
-        binding.priceRangeLayout.cbLessThan2k.setOnCheckedChangeListener(new PriceAndStarCheckListener(this, 0));
-        binding.priceRangeLayout.cbTwoTo3k.setOnCheckedChangeListener(new MoreFilterCheckListener(this, 0));
-        binding.priceRangeLayout.cbThreeTo5k.setOnCheckedChangeListener(new PriceAndStarCheckListener(this, 1));
-        binding.priceRangeLayout.cbFiveTo7k.setOnCheckedChangeListener(new MoreFilterCheckListener(this, 1));
-        binding.priceRangeLayout.cbMoreThan7k.setOnCheckedChangeListener(new PriceAndStarCheckListener(this, 2));
+        binding.userRatingContainer.cbPriceUnder2k.setOnCheckedChangeListener(new PriceAndStarCheckListener(this, 0));
+        binding.userRatingContainer.cbPrice2kTo3k.setOnCheckedChangeListener(new MoreFilterCheckListener(this, 0));
+        binding.userRatingContainer.cbPrice3kTo5k.setOnCheckedChangeListener(new PriceAndStarCheckListener(this, 1));
+        binding.userRatingContainer.cbPrice5kTo7k.setOnCheckedChangeListener(new MoreFilterCheckListener(this, 1));
+        binding.userRatingContainer.cbPriceOver7k.setOnCheckedChangeListener(new PriceAndStarCheckListener(this, 2));
     }
 
     public final void resetSection(View section, TextView title) {
@@ -652,7 +652,7 @@ public class BottomSheetCyneLiaFragment extends BottomSheetDialogFragment implem
 
         LocationCheckboxAdapter adapter = new LocationCheckboxAdapter(getActivity(), locationList);
         adapter.listener = this;
-        binding.areaLayout.recyclerView.setAdapter(adapter);
+        binding.popularFiltersContainer.resultsList.setAdapter(adapter);
     }
 
     /**
@@ -691,13 +691,13 @@ public class BottomSheetCyneLiaFragment extends BottomSheetDialogFragment implem
             ArrayList<HotelNoticeInfo> infoList = facilityOptions;
             AreaCheckboxAdapter adapter = new AreaCheckboxAdapter(getActivity(), infoList);
             adapter.listener = this;
-            binding.facilitiesLayout.recyclerView.setAdapter(adapter);
+            binding.areasContainer.listView.setAdapter(adapter);
 
-            updateCount(binding.facilitiesCountText, facilityCount);
+            updateCount(binding.facilityCountText, facilityCount);
         } else {
-            binding.facilitiesLayout.container.setVisibility(View.GONE);
-            binding.facilitiesLayout.emptyView.setVisibility(View.VISIBLE);
-            updateCount(binding.facilitiesCountText, facilityCount);
+            binding.areasContainer.listContainer.setVisibility(View.GONE);
+            binding.areasContainer.emptyText.setVisibility(View.VISIBLE);
+            updateCount(binding.facilityCountText, facilityCount);
         }
     }
 
@@ -708,20 +708,20 @@ public class BottomSheetCyneLiaFragment extends BottomSheetDialogFragment implem
      */
     public final void setupLocationFilters() {
         if ("Hotel".equalsIgnoreCase(dataManager.requestBody.autoSuggestResult.type)) {
-            binding.areaCountText.setVisibility(View.GONE);
-            binding.areaTitle.setTextColor(getContext().getColor(ColorResources.grey500));
+            binding.areasCountText.setVisibility(View.GONE);
+            binding.areasText.setTextColor(getContext().getColor(ColorResources.grey500));
         } else {
-            binding.areaCountText.setVisibility(View.VISIBLE);
+            binding.areasCountText.setVisibility(View.VISIBLE);
             if (dataManager.locationData == null) {
-                binding.areaLayout.searchInput.setVisibility(View.GONE);
-                binding.areaLayout.recyclerView.setVisibility(View.GONE);
-                binding.areaLayout.emptyView.setVisibility(View.VISIBLE);
+                binding.popularFiltersContainer.searchEditText.setVisibility(View.GONE);
+                binding.popularFiltersContainer.resultsList.setVisibility(View.GONE);
+                binding.popularFiltersContainer.emptyText.setVisibility(View.VISIBLE);
             } else {
                 // Copies take expanded, name, count and id but not checked, so every copy starts
                 // unchecked and marking them leaves dataManager.locationData unchanged. Only the
                 // first region's sub-locations are used, and an empty region list throws.
                 locations = new ArrayList<>();
-                for (HotelFilterItem source : dataManager.locationData.regions.get(0).subLocations) {
+                for (HotelFilterItem source : dataManager.locationData.results.get(0).subLocations) {
                     HotelFilterItem location = new HotelFilterItem();
                     location.expanded = source.expanded;
                     location.name = source.name;
@@ -732,7 +732,7 @@ public class BottomSheetCyneLiaFragment extends BottomSheetDialogFragment implem
 
                 // With nothing picked, the "All" entry counts as the selection, so the badge shows
                 // 1 rather than 0. Example: no room filter items gives 1, and three give 3.
-                updateCount(binding.areaCountText, this.filters.roomFilterItems.size() == 0 ? 1 : this.filters.roomFilterItems.size());
+                updateCount(binding.areasCountText, this.filters.roomFilterItems.size() == 0 ? 1 : this.filters.roomFilterItems.size());
                 // "All" carries the search target's id and is placed first. It is checked only
                 // when dataManager.filters has no room filter items.
                 HotelFilterItem defaultLocation = new HotelFilterItem();
@@ -741,7 +741,7 @@ public class BottomSheetCyneLiaFragment extends BottomSheetDialogFragment implem
                 defaultLocation.checked = HotelDataManager.getInstance().filters.roomFilterItems.size() == 0;
                 locations.add(0, defaultLocation);
                 showLocations(locations);
-                binding.areaLayout.searchInput.addTextChangedListener(new TextWatcher() {
+                binding.popularFiltersContainer.searchEditText.addTextChangedListener(new TextWatcher() {
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                         // Do nothing on before text changed event.
                     }
@@ -782,8 +782,8 @@ public class BottomSheetCyneLiaFragment extends BottomSheetDialogFragment implem
     }
 
     public final void setupOtherFilters() {
-        binding.otherFiltersLayout.cbRefundable.setText(CyneLia.OtherFilter.REFUNDABLE.toString());
-        binding.otherFiltersLayout.cbBreakfastIncluded.setText(CyneLia.OtherFilter.BREAKFAST_INCLUDED.toString());
+        binding.priceRangeContainer.secondCheckBox.setText(CyneLia.OtherFilter.REFUNDABLE.toString());
+        binding.priceRangeContainer.firstCheckBox.setText(CyneLia.OtherFilter.BREAKFAST_INCLUDED.toString());
 
         updateCount(binding.otherFiltersCountText, this.filters.otherFilters.size());
         List<CyneLia.OtherFilter> selectedOther = filters.otherFilters;
@@ -794,20 +794,20 @@ public class BottomSheetCyneLiaFragment extends BottomSheetDialogFragment implem
             while (iterator.hasNext()) {
                 CyneLia.OtherFilter filter = iterator.next();
                 if (filter == CyneLia.OtherFilter.REFUNDABLE) {
-                    binding.otherFiltersLayout.cbRefundable.setChecked(true);
+                    binding.priceRangeContainer.secondCheckBox.setChecked(true);
                 } else if (filter == CyneLia.OtherFilter.BREAKFAST_INCLUDED) {
-                    binding.otherFiltersLayout.cbBreakfastIncluded.setChecked(true);
+                    binding.priceRangeContainer.firstCheckBox.setChecked(true);
                 }
             }
         } else {
-            binding.otherFiltersLayout.cbRefundable.setChecked(false);
-            binding.otherFiltersLayout.cbBreakfastIncluded.setChecked(false);
+            binding.priceRangeContainer.secondCheckBox.setChecked(false);
+            binding.priceRangeContainer.firstCheckBox.setChecked(false);
         }
 
         // Both boxes use index 5 and are told apart by listener class. They are attached after the
         // restored checks, so restoring fires nothing.
-        binding.otherFiltersLayout.cbRefundable.setOnCheckedChangeListener(new MoreFilterCheckListener(this, 5));
-        binding.otherFiltersLayout.cbBreakfastIncluded.setOnCheckedChangeListener(new PriceAndStarCheckListener(this, 5));
+        binding.priceRangeContainer.secondCheckBox.setOnCheckedChangeListener(new MoreFilterCheckListener(this, 5));
+        binding.priceRangeContainer.firstCheckBox.setOnCheckedChangeListener(new PriceAndStarCheckListener(this, 5));
     }
 
     /**
@@ -850,11 +850,11 @@ public class BottomSheetCyneLiaFragment extends BottomSheetDialogFragment implem
             adapter.listener = this;
             binding.popularFiltersLayout.recyclerView.setAdapter(adapter);
 
-            updateCount(binding.popularFiltersCountText, propertyTypeCount);
+            updateCount(binding.popularFilterCountText, propertyTypeCount);
         } else {
             binding.popularFiltersLayout.recyclerView.setVisibility(View.GONE);
             binding.popularFiltersLayout.emptyView.setVisibility(View.VISIBLE);
-            updateCount(binding.popularFiltersCountText, propertyTypeCount);
+            updateCount(binding.popularFilterCountText, propertyTypeCount);
         }
     }
 

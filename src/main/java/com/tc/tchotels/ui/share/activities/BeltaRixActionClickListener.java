@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat;
 import app.crashlytics.util.CrashlyticsHelper;
 import app.resources9.DrawableIds;
 import app.resources9.StringResources;
-import app.text.EmailPatterns;
+import android.util.Patterns;
 import toast.ToastUtils;
 
 import com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelSearch.HotelSearchRequestBody;
@@ -65,19 +65,19 @@ public final class BeltaRixActionClickListener implements View.OnClickListener {
                         case EMAIL:
                             // The name is stored on the activity before validation because
                             // buildShareText reads it for the greeting.
-                            activity.customerName = activity.binding.headerBinding.customerNameInput.getText().toString().trim();
-                            activity.customerEmail = activity.binding.headerBinding.customerEmailInput.getText().toString().trim();
+                            activity.customerName = activity.binding.headerBinding.edtName.getText().toString().trim();
+                            activity.customerEmail = activity.binding.headerBinding.edtEmail.getText().toString().trim();
                             boolean isValidInput = true;
                             // Checks run in order and stop at the first failure: empty name, empty
                             // email, then the email pattern. Only the two empty cases set a field
                             // error.
                             if (TextUtils.isEmpty(activity.customerName)) {
-                                activity.binding.headerBinding.customerNameInput.setError(activity.getString(StringResources.lbl_enter_customer_name));
+                                activity.binding.headerBinding.edtName.setError(activity.getString(StringResources.lbl_enter_customer_name));
                                 isValidInput = false;
                             } else if (TextUtils.isEmpty(activity.customerEmail)) {
-                                activity.binding.headerBinding.customerEmailInput.setError(activity.getString(StringResources.lbl_enter_customer_email));
+                                activity.binding.headerBinding.edtEmail.setError(activity.getString(StringResources.lbl_enter_customer_email));
                                 isValidInput = false;
-                            } else if (TextUtils.isEmpty(activity.customerEmail) || !EmailPatterns.EMAIL_PATTERN.matcher(activity.customerEmail).matches())
+                            } else if (TextUtils.isEmpty(activity.customerEmail) || !Patterns.EMAIL_ADDRESS.matcher(activity.customerEmail).matches())
                                 isValidInput = false;
 
                             if (isValidInput) {
@@ -111,21 +111,21 @@ public final class BeltaRixActionClickListener implements View.OnClickListener {
                 break;
             case 1:
                 activity.shareType = BeltaRixActivity.ShareType.WHATSAPP_BUSINESS;
-                activity.binding.headerBinding.whatsappBizButton.setBackground(ContextCompat.getDrawable(activity, DrawableIds.share_logo_btn_white_bg_stroke));
-                activity.binding.headerBinding.whatsappButton.setBackground(ContextCompat.getDrawable(activity, DrawableIds.share_logo_btn_bg));
-                activity.binding.headerBinding.emailButton.setBackground(ContextCompat.getDrawable(activity, DrawableIds.share_logo_btn_bg));
-                activity.binding.headerBinding.otherButton.setBackground(ContextCompat.getDrawable(activity, DrawableIds.share_logo_btn_bg));
-                activity.binding.headerBinding.customerFieldsContainer.setVisibility(View.GONE);
-                activity.binding.headerBinding.customerFieldsDivider.setVisibility(View.GONE);
+                activity.binding.headerBinding.rlWhatsappBiz.setBackground(ContextCompat.getDrawable(activity, DrawableIds.share_logo_btn_white_bg_stroke));
+                activity.binding.headerBinding.rlWhatsapp.setBackground(ContextCompat.getDrawable(activity, DrawableIds.share_logo_btn_bg));
+                activity.binding.headerBinding.rlEmail.setBackground(ContextCompat.getDrawable(activity, DrawableIds.share_logo_btn_bg));
+                activity.binding.headerBinding.rlOthers.setBackground(ContextCompat.getDrawable(activity, DrawableIds.share_logo_btn_bg));
+                activity.binding.headerBinding.llCustName.setVisibility(View.GONE);
+                activity.binding.headerBinding.llCustEmail.setVisibility(View.GONE);
                 break;
             default:
                 activity.shareType = BeltaRixActivity.ShareType.OTHER;
-                activity.binding.headerBinding.otherButton.setBackground(ContextCompat.getDrawable(activity, DrawableIds.share_logo_btn_white_bg_stroke));
-                activity.binding.headerBinding.whatsappBizButton.setBackground(ContextCompat.getDrawable(activity, DrawableIds.share_logo_btn_bg));
-                activity.binding.headerBinding.whatsappButton.setBackground(ContextCompat.getDrawable(activity, DrawableIds.share_logo_btn_bg));
-                activity.binding.headerBinding.emailButton.setBackground(ContextCompat.getDrawable(activity, DrawableIds.share_logo_btn_bg));
-                activity.binding.headerBinding.customerFieldsContainer.setVisibility(View.GONE);
-                activity.binding.headerBinding.customerFieldsDivider.setVisibility(View.GONE);
+                activity.binding.headerBinding.rlOthers.setBackground(ContextCompat.getDrawable(activity, DrawableIds.share_logo_btn_white_bg_stroke));
+                activity.binding.headerBinding.rlWhatsappBiz.setBackground(ContextCompat.getDrawable(activity, DrawableIds.share_logo_btn_bg));
+                activity.binding.headerBinding.rlWhatsapp.setBackground(ContextCompat.getDrawable(activity, DrawableIds.share_logo_btn_bg));
+                activity.binding.headerBinding.rlEmail.setBackground(ContextCompat.getDrawable(activity, DrawableIds.share_logo_btn_bg));
+                activity.binding.headerBinding.llCustName.setVisibility(View.GONE);
+                activity.binding.headerBinding.llCustEmail.setVisibility(View.GONE);
                 break;
         }
     }

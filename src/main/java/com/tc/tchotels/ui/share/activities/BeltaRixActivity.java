@@ -66,12 +66,12 @@ public class BeltaRixActivity extends BaseNavDrawerActivity {
      */
     public final void selectWhatsapp() {
         shareType = ShareType.WHATSAPP;
-        binding.headerBinding.whatsappButton.setBackground(ContextCompat.getDrawable(BeltaRixActivity.this, DrawableIds.share_logo_btn_white_bg_stroke));
-        binding.headerBinding.whatsappBizButton.setBackground(ContextCompat.getDrawable(BeltaRixActivity.this, DrawableIds.share_logo_btn_bg));
-        binding.headerBinding.emailButton.setBackground(ContextCompat.getDrawable(BeltaRixActivity.this, DrawableIds.share_logo_btn_bg));
-        binding.headerBinding.otherButton.setBackground(ContextCompat.getDrawable(BeltaRixActivity.this, DrawableIds.share_logo_btn_bg));
-        binding.headerBinding.customerFieldsContainer.setVisibility(View.GONE);
-        binding.headerBinding.customerFieldsDivider.setVisibility(View.GONE);
+        binding.headerBinding.rlWhatsapp.setBackground(ContextCompat.getDrawable(BeltaRixActivity.this, DrawableIds.share_logo_btn_white_bg_stroke));
+        binding.headerBinding.rlWhatsappBiz.setBackground(ContextCompat.getDrawable(BeltaRixActivity.this, DrawableIds.share_logo_btn_bg));
+        binding.headerBinding.rlEmail.setBackground(ContextCompat.getDrawable(BeltaRixActivity.this, DrawableIds.share_logo_btn_bg));
+        binding.headerBinding.rlOthers.setBackground(ContextCompat.getDrawable(BeltaRixActivity.this, DrawableIds.share_logo_btn_bg));
+        binding.headerBinding.llCustName.setVisibility(View.GONE);
+        binding.headerBinding.llCustEmail.setVisibility(View.GONE);
     }
 
     /**
@@ -236,17 +236,17 @@ public class BeltaRixActivity extends BaseNavDrawerActivity {
                     i + 1, dataManager.getRoomNameForRate(dataManager.roomSelections.get(i).rate)))
                     .append("\n");
             // The number of child ages is the child count.
-            int numOfChildren = dataManager.roomSelections.get(i).occupancy.childAges.size();
+            int numOfChildren = dataManager.roomSelections.get(i).roomInfo.childAges.size();
             if (numOfChildren == 0)
                 roomsDescription.append(String.format(Locale.ENGLISH, getString(StringResources.format_room_pax_details_no_child),
-                        dataManager.roomSelections.get(i).occupancy.numOfAdults));
+                        dataManager.roomSelections.get(i).roomInfo.numOfAdults));
             else if (numOfChildren == 1)
                 roomsDescription.append(String.format(Locale.ENGLISH, getString(StringResources.format_room_pax_details_one_child),
-                        dataManager.roomSelections.get(i).occupancy.numOfAdults));
+                        dataManager.roomSelections.get(i).roomInfo.numOfAdults));
             else
                 roomsDescription.append(String.format(Locale.ENGLISH, getString(StringResources.format_room_pax_details_children),
-                        dataManager.roomSelections.get(i).occupancy.numOfAdults,
-                        dataManager.roomSelections.get(i).occupancy.childAges.size()));
+                        dataManager.roomSelections.get(i).roomInfo.numOfAdults,
+                        dataManager.roomSelections.get(i).roomInfo.childAges.size()));
             // A missing board basis still prints the label with an empty value.
             roomsDescription.append("\n\n").append(String.format(getString(StringResources.format_board_basis),
                     ((dataManager.roomSelections.get(i).rate.boardBasis != null && !TextUtils.isEmpty(dataManager.roomSelections.get(i).rate.boardBasis.description)) ?
@@ -295,9 +295,9 @@ public class BeltaRixActivity extends BaseNavDrawerActivity {
             // LOADING is posted before the request goes out. The view model itself is passed as
             // the response listener.
             model.pdfLinkStatus.setValue(BeltaRixViewModel.PdfLinkRequestStatus.LOADING);
-            AirportSearchRequest request = new AirportSearchRequest(model.dataManager.itineraryId, 11);
+            AirportSearchRequest request = new AirportSearchRequest(model.hotelDataManager.itineraryId, 11);
             try {
-                model.restFactory.getController(model.getContext(), RestFactory.RESTControllerType.REST_CONTROLLER_HOTELS)
+                model.restFactory.getController(model.getAppContext(), RestFactory.RESTControllerType.REST_CONTROLLER_HOTELS)
                         .execute(RestCommands.REQ_GET_FETCH_HOTEL_PDF_LINK, request, model);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -332,14 +332,14 @@ public class BeltaRixActivity extends BaseNavDrawerActivity {
 
         // When this check fails, the Business button keeps the visibility it has in the layout.
         if (PackageManagerUtil.isAppInstalled(this, "whatsappbiz"))
-            binding.headerBinding.whatsappBizButton.setVisibility(View.VISIBLE);
+            binding.headerBinding.rlWhatsappBiz.setVisibility(View.VISIBLE);
 
         // The two listener classes use the same codes with different meanings. Option: 0 back, 1
         // WhatsApp, other values email. Action: 0 share, 1 WhatsApp Business, other values other.
-        binding.headerBinding.whatsappButton.setOnClickListener(new BeltaRixOptionClickListener(this, 1));
-        binding.headerBinding.whatsappBizButton.setOnClickListener(new BeltaRixActionClickListener(this, 1));
-        binding.headerBinding.emailButton.setOnClickListener(new BeltaRixOptionClickListener(this, 2));
-        binding.headerBinding.otherButton.setOnClickListener(new BeltaRixActionClickListener(this, 2));
+        binding.headerBinding.rlWhatsapp.setOnClickListener(new BeltaRixOptionClickListener(this, 1));
+        binding.headerBinding.rlWhatsappBiz.setOnClickListener(new BeltaRixActionClickListener(this, 1));
+        binding.headerBinding.rlEmail.setOnClickListener(new BeltaRixOptionClickListener(this, 2));
+        binding.headerBinding.rlOthers.setOnClickListener(new BeltaRixActionClickListener(this, 2));
         binding.actionButton.setOnClickListener(new BeltaRixActionClickListener(this, 0));
 
         setSupportActionBar(binding.toolbar);

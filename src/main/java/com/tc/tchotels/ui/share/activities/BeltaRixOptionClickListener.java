@@ -32,12 +32,12 @@ public final class BeltaRixOptionClickListener implements View.OnClickListener {
             // the share button is pressed.
             default:
                 activity.shareType = BeltaRixActivity.ShareType.EMAIL;
-                activity.binding.headerBinding.emailButton.setBackground(ContextCompat.getDrawable(activity, DrawableIds.share_logo_btn_white_bg_stroke));
-                activity.binding.headerBinding.whatsappBizButton.setBackground(ContextCompat.getDrawable(activity, DrawableIds.share_logo_btn_bg));
-                activity.binding.headerBinding.whatsappButton.setBackground(ContextCompat.getDrawable(activity, DrawableIds.share_logo_btn_bg));
-                activity.binding.headerBinding.otherButton.setBackground(ContextCompat.getDrawable(activity, DrawableIds.share_logo_btn_bg));
-                activity.binding.headerBinding.customerFieldsContainer.setVisibility(View.VISIBLE);
-                activity.binding.headerBinding.customerFieldsDivider.setVisibility(View.VISIBLE);
+                activity.binding.headerBinding.rlEmail.setBackground(ContextCompat.getDrawable(activity, DrawableIds.share_logo_btn_white_bg_stroke));
+                activity.binding.headerBinding.rlWhatsappBiz.setBackground(ContextCompat.getDrawable(activity, DrawableIds.share_logo_btn_bg));
+                activity.binding.headerBinding.rlWhatsapp.setBackground(ContextCompat.getDrawable(activity, DrawableIds.share_logo_btn_bg));
+                activity.binding.headerBinding.rlOthers.setBackground(ContextCompat.getDrawable(activity, DrawableIds.share_logo_btn_bg));
+                activity.binding.headerBinding.llCustName.setVisibility(View.VISIBLE);
+                activity.binding.headerBinding.llCustEmail.setVisibility(View.VISIBLE);
                 break;
         }
     }

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.clicks3.PaxSelectionAdapter;
 import app.binding2.FileUploadFormBindingBase;
-import callbacks.ActionListener;
+import app.callbacks.PaxSelectionListener;
 import callbacks.ImageCropListener;
 import app.callbacks.ResultListener;
 import cancellation.Passenger;
@@ -29,9 +29,9 @@ import app.files2.FileRef;
 import app.flight.ItineraryItem;
 import app.cancellation.listener.CancelResponseObserver;
 import app.cancellation.listener.UploadStateObserver;
-import payload.RequestPayload;
+import requests.AirportSearchRequest;
 import app.request2.CancelRequest;
-import requesttypes.CancellationRequest;
+import app.booking6.CancellationRequest;
 import app.resources9.LayoutIds;
 import app.resources10.StringResources;
 import app.resources10.ViewIds;
@@ -53,7 +53,7 @@ import toast.ToastUtils;
  * optional document, then submits one CancelRequest. Server results arrive through the observers
  * registered in onCreate.
  */
-public class BookingCancellationFormActivity extends ImageSelectionBaseActivity implements ResultListener, ImageCropListener, FileUploadView.FileUploadListener, ActionListener {
+public class BookingCancellationFormActivity extends ImageSelectionBaseActivity implements ResultListener, ImageCropListener, FileUploadView.FileUploadListener, PaxSelectionListener {
 
     public static final int CANCELLATION_REQUEST_CODE = 0;
     public FileUploadFormBindingBase binding;
@@ -66,7 +66,7 @@ public class BookingCancellationFormActivity extends ImageSelectionBaseActivity 
     public ItineraryItem flightItem;
     public String bookingId;
     public BookingDetailsMetadata bookingMetadata;
-    public boolean isPending;
+    public boolean isDirectCancellation;
     public ArrayList<Traveler> passengers = new ArrayList<>();
     public List<Traveler> selectedPassengers = new ArrayList<>();
     public List<Traveler> selectedPassengersSecondary = new ArrayList<>();
@@ -86,7 +86,7 @@ public class BookingCancellationFormActivity extends ImageSelectionBaseActivity 
         viewModel.cancellationCharges.observe(this, new CancelResponseObserver(this, 1));
         viewModel.fileUploadResponse.observe(this, new UploadStateObserver(this, 1));
         setupNavDrawer(binding.drawerLayout, (NavigationView) binding.dividerOne, binding.toolbar, "BookingCancellationRequestScreen");
-        setupToolbar(binding.toolbar);
+        setSupportActionBar(binding.toolbar);
         if (getSupportActionBar() != null) {
             getSupportActionBar().setTitle(getString(StringResources.lbl_raise_request));
         }
@@ -103,14 +103,14 @@ public class BookingCancellationFormActivity extends ImageSelectionBaseActivity 
         // The "booking_meta" extra is required, because bookingMetadata is dereferenced here
         // without a null check. If no item's code matches (ignoring case), flightItem stays null,
         // and buildCancellationRequests reads flightItem.itemFlight.
-        for (ItineraryItem item : bookingMetadata.flightItinerary.details.summary.items) {
+        for (ItineraryItem item : bookingMetadata.flightItinerary.responseData.results.itineraryItems) {
             if (item.itemCode.equalsIgnoreCase(bookingMetadata.itemCode)) {
                 flightItem = item;
                 break;
             }
         }
         showLoading(getString(StringResources.lbl_loading));
-        RequestPayload payload = new RequestPayload(bookingId, 11);
+        AirportSearchRequest payload = new AirportSearchRequest(bookingId, 11);
         try {
             // Exceptions are printed and not rethrown, and the loading overlay from the line above
             // is left showing.
@@ -261,7 +261,7 @@ public class BookingCancellationFormActivity extends ImageSelectionBaseActivity 
         }
         showLoading(getString(StringResources.toast_file_upload_in_progress));
         isUploading = true;
-        RequestPayload payload = new RequestPayload(fileRef, 11);
+        AirportSearchRequest payload = new AirportSearchRequest(fileRef, 11);
         try {
             viewModel.restFactory.getController(viewModel.getApplication(), RestFactory.RESTControllerType.REST_CONTROLLER_DOCS)
                     .execute(RestCommands.REQ_POST_FILE_UPLOAD, payload, viewModel);
@@ -272,7 +272,7 @@ public class BookingCancellationFormActivity extends ImageSelectionBaseActivity 
 
     public final void submitCancellation(List<CancelRequest> request) {
         showLoading(getString(StringResources.lbl_loading));
-        RequestPayload payload = new RequestPayload(request, 11);
+        AirportSearchRequest payload = new AirportSearchRequest(request, 11);
         try {
             viewModel.restFactory.getController(viewModel.getApplication(), RestFactory.RESTControllerType.REST_CONTROLLER_API_BACKEND)
                     .execute(RestCommands.REQ_POST_BOOKING_CANCELLATION, payload, viewModel);

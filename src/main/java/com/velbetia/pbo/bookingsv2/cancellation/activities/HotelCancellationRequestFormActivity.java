@@ -29,8 +29,8 @@ import com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelitinerary.HotelIti
 import app.dispatch2.ResultDispatcher;
 import app.crashlytics.util.CrashlyticsHelper;
 import app.cancellation.listener.HotelCancellationObserver;
-import payload.RequestPayload;
-import requesttypes.CancellationRequest;
+import requests.AirportSearchRequest;
+import app.booking6.CancellationRequest;
 import app.resources10.StringResources;
 import app.booking.sheet.CancellationRequestTypeSheet;
 import app.strings.Helpers;
@@ -94,7 +94,7 @@ public class HotelCancellationRequestFormActivity extends BaseNavDrawerActivity 
         AnalyticsTracker.getInstance(this);
         AnalyticsTracker.firebaseAnalytics.setCurrentScreen(this, "HotelCancellationRequestScreen", "HotelCancellationRequestScreen");
         setupNavDrawer(binding.drawerLayout, (NavigationView) binding.dividerView, binding.toolbar, "HotelCancellationRequestScreen");
-        setupToolbar(binding.toolbar);
+        setSupportActionBar(binding.toolbar);
         if (getSupportActionBar() != null) {
             getSupportActionBar().setTitle(getString(StringResources.lbl_raise_request));
         }
@@ -106,7 +106,7 @@ public class HotelCancellationRequestFormActivity extends BaseNavDrawerActivity 
         // latest value to an observer added later, so a posted result is not lost.
         try {
             viewModel.restFactory.getController(viewModel.getApplication(), RestFactory.RESTControllerType.REST_CONTROLLER_API_BACKEND)
-                    .execute(RestCommands.REQ_GET_BOOKING_REQUEST_TYPES, new RequestPayload(bookingId, 11), viewModel);
+                    .execute(RestCommands.REQ_GET_BOOKING_REQUEST_TYPES, new AirportSearchRequest(bookingId, 11), viewModel);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -195,7 +195,7 @@ public class HotelCancellationRequestFormActivity extends BaseNavDrawerActivity 
         requestList.add(request);
         try {
             viewModel.restFactory.getController(viewModel.getApplication(), RestFactory.RESTControllerType.REST_CONTROLLER_API_BACKEND)
-                    .execute(RestCommands.REQ_POST_HOTEL_BOOKING_CANCELLATION, new RequestPayload(requestList, 11), viewModel);
+                    .execute(RestCommands.REQ_POST_HOTEL_BOOKING_CANCELLATION, new AirportSearchRequest(requestList, 11), viewModel);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import callbacks.ImageCropListener;
-import callbacks.ImageSourceCallback;
+import app.callbacks.CommentActionListener;
 
 import booking.RequestCommentsViewModel;
 
@@ -77,7 +77,7 @@ import java.util.TimerTask;
  * loads comments page by page and polls while the cancellation is direct. Cropped images and PDFs
  * can be posted as comments.
  */
-public class RequestCommentThreadActivity extends ImageSelectionBaseActivity implements ImageCropListener, ImageSourceCallback {
+public class RequestCommentThreadActivity extends ImageSelectionBaseActivity implements ImageCropListener, CommentActionListener {
 
     public RequestCommentsViewModel viewModel;
     public String cancellationCode = "", bookingCode = "";
@@ -150,26 +150,26 @@ public class RequestCommentThreadActivity extends ImageSelectionBaseActivity imp
 
         //setup views
         this.setSupportActionBar(binding.toolbar);
-        binding.titleText.setText(getString(StringResources.lbl_comments));
+        binding.tvTitle.setText(getString(StringResources.lbl_comments));
         // Without a booking code the label is hidden rather than left empty. When shown, the code
         // is upper-cased.
         if (TextUtils.isEmpty(bookingCode)) {
-            binding.bookingCodeText.setVisibility(View.GONE);
+            binding.tvBookingCode.setVisibility(View.GONE);
         } else {
-            binding.bookingCodeText.setVisibility(View.VISIBLE);
-            binding.bookingCodeText.setText(String.format(getString(StringResources.lbl_toolbar_booking_code), getString(StringResources.lbl_booking_code), bookingCode.toUpperCase()));
+            binding.tvBookingCode.setVisibility(View.VISIBLE);
+            binding.tvBookingCode.setText(String.format(getString(StringResources.lbl_toolbar_booking_code), getString(StringResources.lbl_booking_code), bookingCode.toUpperCase()));
         }
-        binding.backButton.setVisibility(View.VISIBLE);
-        binding.backButton.setOnClickListener(new RequestCommentClickListener(this, 0));
+        binding.ivBack.setVisibility(View.VISIBLE);
+        binding.ivBack.setOnClickListener(new RequestCommentClickListener(this, 0));
 
         // Reverse layout puts position 0 at the bottom. Comments appended later in the list appear
         // above earlier ones.
-        binding.messageList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, true));
+        binding.rvComments.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, true));
 
         commentAdapter = new CommentsAdapter(this, comments, this);
-        binding.messageList.setAdapter(commentAdapter);
-        binding.messageList.addItemDecoration(new SpacingItemDecoration(this));
-        binding.messageList.addOnScrollListener(new CommentScrollListener(this));
+        binding.rvComments.setAdapter(commentAdapter);
+        binding.rvComments.addItemDecoration(new SpacingItemDecoration(this));
+        binding.rvComments.addOnScrollListener(new CommentScrollListener(this));
         //calling api
         loadComments(pageNumber);
         loadCancellationDetails();
@@ -224,10 +224,10 @@ public class RequestCommentThreadActivity extends ImageSelectionBaseActivity imp
         }
         // The action, closed and send layouts are hidden while the details load. updateStatusViews
         // brings back the ones that apply.
-        binding.messageProgress.setVisibility(View.VISIBLE);
-        binding.actionsLayout.setVisibility(View.GONE);
-        binding.requestClosedLayout.setVisibility(View.GONE);
-        binding.sendMessageLayout.setVisibility(View.GONE);
+        binding.pbMessageArea.setVisibility(View.VISIBLE);
+        binding.llActions.setVisibility(View.GONE);
+        binding.rlRequestClosed.setVisibility(View.GONE);
+        binding.rlSendMsgRoot.setVisibility(View.GONE);
         CancellationLookup cancellationLookup = new CancellationLookup();
         cancellationLookup.bookingCode = bookingCode;
         cancellationLookup.cancellationCode = cancellationCode;
@@ -324,20 +324,20 @@ public class RequestCommentThreadActivity extends ImageSelectionBaseActivity imp
      */
     public final void updateStatusViews() {
         //toggle views and data based on the status
-        binding.messageProgress.setVisibility(View.GONE);
+        binding.pbMessageArea.setVisibility(View.GONE);
         if (cancellationState != null && cancellationState == 0) {
-            binding.sendMessageLayout.setVisibility(View.VISIBLE);
+            binding.rlSendMsgRoot.setVisibility(View.VISIBLE);
             binding.sendMessageButton.setOnClickListener(new RequestCommentClickListener(this, 1));
             binding.attachmentButton.setOnClickListener(new TaggedClickListener(this, 11));
         } else {
-            binding.sendMessageLayout.setVisibility(View.GONE);
+            binding.rlSendMsgRoot.setVisibility(View.GONE);
         }
         if (cancellationState != null && cancellationState == 1) {
-            binding.actionsLayout.setVisibility(View.VISIBLE);
-            binding.requestClosedLayout.setVisibility(View.VISIBLE);
+            binding.llActions.setVisibility(View.VISIBLE);
+            binding.rlRequestClosed.setVisibility(View.VISIBLE);
             if (cancellationDate != null) {
                 String formattedTime = DateUtils.formatTime12h(cancellationDate) + ", " + DateUtils.formatDashedDateOnly(cancellationDate);
-                binding.requestClosedTimeText.setText(formattedTime);
+                binding.tvRequestClosedTime.setText(formattedTime);
             }
             // A rating of 0 means none has been given yet, so input is offered. Any other value is
             // shown read-only.
@@ -346,7 +346,7 @@ public class RequestCommentThreadActivity extends ImageSelectionBaseActivity imp
             } else {
                 showRatingReadOnly();
             }
-            binding.reopenText.setVisibility(View.VISIBLE);
+            binding.tvReopen.setVisibility(View.VISIBLE);
             SpannableStringBuilder ssb = new SpannableStringBuilder(getString(StringResources.lbl_click_to_reopen));
             // The span covers characters 14 to 20 of lbl_click_to_reopen. If that string changes,
             // these indices must change too. If the string is shorter than 20 characters, setSpan
@@ -357,31 +357,31 @@ public class RequestCommentThreadActivity extends ImageSelectionBaseActivity imp
                     20,
                     0);
             // Without LinkMovementMethod, a clickable span in the text gets no taps.
-            binding.reopenText.setMovementMethod(LinkMovementMethod.getInstance());
-            binding.reopenText.setText(ssb, TextView.BufferType.SPANNABLE);
+            binding.tvReopen.setMovementMethod(LinkMovementMethod.getInstance());
+            binding.tvReopen.setText(ssb, TextView.BufferType.SPANNABLE);
         } else {
-            binding.actionsLayout.setVisibility(View.GONE);
-            binding.requestClosedLayout.setVisibility(View.GONE);
+            binding.llActions.setVisibility(View.GONE);
+            binding.rlRequestClosed.setVisibility(View.GONE);
         }
     }
 
     public final void showRatingInput() {
-        binding.ratingProgress.setVisibility(View.GONE);
-        binding.rateExperienceText.setVisibility(View.VISIBLE);
-        binding.ratingBar.setVisibility(View.VISIBLE);
+        binding.pbSubmitRating.setVisibility(View.GONE);
+        binding.tvRateYourExperience.setVisibility(View.VISIBLE);
+        binding.rbRatingBar.setVisibility(View.VISIBLE);
         // The bar is reset to 0 before it is made editable.
-        binding.ratingBar.setRating(0);
-        binding.ratingBar.setIsIndicator(false);
-        binding.ratingBar.setOnRatingBarChangeListener(new RatingChangeListener(this, 0));
+        binding.rbRatingBar.setRating(0);
+        binding.rbRatingBar.setIsIndicator(false);
+        binding.rbRatingBar.setOnRatingBarChangeListener(new RatingChangeListener(this, 0));
     }
 
     public final void showRatingReadOnly() {
-        binding.rateExperienceText.setVisibility(View.GONE);
-        binding.ratingProgress.setVisibility(View.GONE);
-        binding.submitRatingButton.setVisibility(View.GONE);
-        binding.ratingBar.setVisibility(View.VISIBLE);
-        binding.ratingBar.setRating(rating);
-        binding.ratingBar.setIsIndicator(true);
+        binding.tvRateYourExperience.setVisibility(View.GONE);
+        binding.pbSubmitRating.setVisibility(View.GONE);
+        binding.btnSubmitRating.setVisibility(View.GONE);
+        binding.rbRatingBar.setVisibility(View.VISIBLE);
+        binding.rbRatingBar.setRating(rating);
+        binding.rbRatingBar.setIsIndicator(true);
     }
 
     public final void showProgress(String message) {
@@ -405,7 +405,7 @@ public class RequestCommentThreadActivity extends ImageSelectionBaseActivity imp
         this.comments.addAll(comments);
         commentAdapter.notifyDataSetChanged();
         if (pageNumber == 1) {
-            binding.messageList.scrollToPosition(0);
+            binding.rvComments.scrollToPosition(0);
         }
     }
 

@@ -41,8 +41,8 @@ final class LoaderTickRunnable implements Runnable {
                 } else {
                     loaderView.binding.descImageLayout.setVisibility(View.VISIBLE);
                     loaderView.binding.centerDescLayout.setVisibility(View.GONE);
-                    loaderView.binding.titleWithImage.setText(item.categoryTitle);
-                    loaderView.binding.descWithImage.setText(item.mainContentTitle);
+                    loaderView.binding.summaryText.setText(item.categoryTitle);
+                    loaderView.binding.imageDesc.setText(item.mainContentTitle);
                     loaderView.setCategoryIcon(loaderView.binding.titleImage, item.categoryIcon);
                     Picasso.get().load(AppUtils.buildImageUrl(item.mainContentImageUrl, loaderView.binding.loaderImage)).into(loaderView.binding.loaderImage, null);
                 }

@@ -18,7 +18,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 
 import app.api.booking.EntityBookingCodes;
-import app.events.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 import app.databinding2.ScratchCardBindingBase;
 import app.databinding2.ScratchCardsBaseBinding;
 import retrofit2.Call;
@@ -88,7 +88,7 @@ public class ScratchCardsView extends FrameLayout implements BaseApiRequest.ApiC
                             StringIds.lbl_number_of_scratch_card, rewards.size()));
                     binding.retryButton.setVisibility(GONE);
                     binding.cardGroup.setVisibility(VISIBLE);
-                    EventDispatcher.getDefault().post(new RewardEvent(true));
+                    EventBus.getDefault().post(new RewardEvent(true));
                 } else {
                     showRetryState();
                 }
@@ -165,7 +165,7 @@ public class ScratchCardsView extends FrameLayout implements BaseApiRequest.ApiC
         } else {
             binding.retryButton.setVisibility(View.GONE);
         }
-        EventDispatcher.getDefault().post(new RewardEvent(false));
+        EventBus.getDefault().post(new RewardEvent(false));
     }
 
     public final void showRedeemError() {

@@ -547,7 +547,7 @@ public class VelbetiaDealDetailActivity extends BaseNavDrawerActivity implements
 
         DealDetailViewModel mViewModel = new ViewModelProvider(this).get(DealDetailViewModel.class);
 
-        makeSetupNavDrawer(binding.drawerLayout, (NavigationView) binding.dividerView, binding.toolbar, "SearchDealDetailsScreen");
+        setupNavDrawer(binding.drawerLayout, (NavigationView) binding.dividerView, binding.toolbar, "SearchDealDetailsScreen");
         progressCard = (CardView) binding.separatorView;
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayShowTitleEnabled(false);

@@ -197,8 +197,8 @@ public class GetQuoteActivity extends BaseNavDrawerActivity implements NavItemLi
         // the invite's phone.
         String jid = null;
         try {
-            if (RemoteConfigHolder.ready) {
-                jid = supportConfig.remoteConfig.getString("config_quote_request_chat_jid");
+            if (RemoteConfigHolder.activated) {
+                jid = supportConfig.configHolder.getString("config_quote_request_chat_jid");
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -70,7 +70,7 @@ public class ManageDetailActivity extends BaseNavDrawerActivity {
         // Checked on the raw mobile field, because customerPhone always carries the prefix.
         hasNoPhone = TextUtils.isEmpty(customerContact.mobile);
 
-        Q0(binding.toolbar);
+        setSupportActionBar(binding.toolbar);
         setTitle(customerName);
         setupTabs();
         setupNavDrawer(binding.drawerLayout, (NavigationView) binding.viewTop, binding.toolbar,getActiveScreen(tabType));

@@ -55,7 +55,7 @@ import app.query.QueryListFragment;
 
 import viewmodel.ContactDetailsViewModel;
 
-import adapter.ProfilePagerAdapter;
+import adapters.ManageTabsAdapter;
 
 import app.media.model.MediaEntry;
 import app.media.model.MediaFile;
@@ -311,7 +311,7 @@ public class ContactDetailsV2Activity extends ImageSelectionBaseActivity impleme
         binding.appBar.setExpanded(true);
         binding.appBar.addOnOffsetChangedListener(new AppBarOffsetListener(this));
 
-        ProfilePagerAdapter mSectionsPagerAdapter = new ProfilePagerAdapter(getSupportFragmentManager(), 1, 0);
+        ManageTabsAdapter mSectionsPagerAdapter = new ManageTabsAdapter(getSupportFragmentManager(), 1, 0);
 
         // Fragments are reused across repeated binds, because loadProfile runs on every resume.
         if (aboutFragment == null) {

@@ -161,7 +161,7 @@ public class PublishProfilePictureV2Activity extends BaseNavDrawerActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_publish_profile_picture_v2);
 
         String selfProfilePicture = AppUtils.getSelfProfilePicture(this);
-        onSetNavDrawer(binding.drawerLayout, (NavigationView) binding.navView, binding.toolbar, "PublishProfilePicture");
+        setupNavDrawer(binding.drawerLayout, (NavigationView) binding.navView, binding.toolbar, "PublishProfilePicture");
         progressCard = (CardView) binding.progressView;
         // A missing "first_launch" extra counts as false.
         isFirstLaunch = getIntent().getBooleanExtra("first_launch", false);

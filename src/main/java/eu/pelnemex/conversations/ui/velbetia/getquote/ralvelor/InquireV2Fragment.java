@@ -1830,15 +1830,15 @@ public class InquireV2Fragment extends Fragment implements BaseApiRequest.ApiCal
     public final void showDatePicker(final AppCompatEditText departure, View view) {
         Calendar now = Calendar.getInstance();
         DatePickerDialog datePickerDialog = DatePickerDialog.newInstance(new DatePickerCallback(departure, 2), now.get(Calendar.YEAR), now.get(Calendar.MONTH), now.get(Calendar.DAY_OF_MONTH));
-        datePickerDialog.y(false);
-        datePickerDialog.s(getResources().getColor(R.color.primary_blue));
+        datePickerDialog.setThemeDark(false);
+        datePickerDialog.setAccentColor(getResources().getColor(R.color.primary_blue));
 
-        datePickerDialog.w(now);
+        datePickerDialog.setMinDate(now);
 
         datePickerDialog.show(getActivity().getSupportFragmentManager(), "Datepickerdialog");
 
-        datePickerDialog.d = this;
-        datePickerDialog.e = this;
+        datePickerDialog.setOnCancelListener(this);
+        datePickerDialog.setOnDismissListener(this);
         view.setVisibility(View.GONE);
         departure.setError(null);
     }

@@ -65,8 +65,8 @@ public class ContactUsFragment extends Fragment implements View.OnClickListener,
         // This local shadows the field, and the field is assigned from it below.
         String supportPhone;
         try {
-            if (RemoteConfigHolder.ready) {
-                supportPhone = supportConfig.remoteConfig.getString("support_contact");
+            if (RemoteConfigHolder.activated) {
+                supportPhone = supportConfig.configHolder.getString("support_contact");
             } else {
                 supportPhone = DEFAULT_SUPPORT_PHONE;
             }
@@ -95,8 +95,8 @@ public class ContactUsFragment extends Fragment implements View.OnClickListener,
         binding.valueText.setText(chatWithUs);
         String supportDescription = null;
         try {
-            if (RemoteConfigHolder.ready) {
-                supportDescription = SupportConfig.instance.remoteConfig.getString("support_desc");
+            if (RemoteConfigHolder.activated) {
+                supportDescription = SupportConfig.instance.configHolder.getString("support_desc");
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -24,7 +24,7 @@ import helptabs.HowToFragment;
 import helptabs.MustSeeFragment;
 import helptabs.PageChangeListener;
 import helptabs.TabSelectedListener;
-import pager.HelpPagerAdapter;
+import adapters.ManageTabsAdapter;
 import prefs.PreferenceStore;
 import bundles.BundleUtils;
 
@@ -35,7 +35,7 @@ import bundles.BundleUtils;
 public class HelpActivity extends BaseNavDrawerActivity {
 
     public DrawerTabsBinding binding;
-    public HelpPagerAdapter pagerAdapter;
+    public ManageTabsAdapter pagerAdapter;
     public MustSeeFragment mustSeeFragment;
     public ContactUsFragment contactUsFragment;
     public static final int DEFAULT_TAB_INDEX = 0;
@@ -56,8 +56,8 @@ public class HelpActivity extends BaseNavDrawerActivity {
         // left out.
         boolean adminHelpCreated = false;
         try {
-            if (RemoteConfigHolder.ready) {
-                adminHelpCreated = customerPref.remoteConfig.getBoolean("create_app_help_tab");
+            if (RemoteConfigHolder.activated) {
+                adminHelpCreated = customerPref.configHolder.getBoolean("create_app_help_tab");
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -83,7 +83,7 @@ public class HelpActivity extends BaseNavDrawerActivity {
             binding.viewPager.setVisibility(View.VISIBLE);
             binding.frameLayout.setVisibility(View.GONE);
 
-            pagerAdapter = new HelpPagerAdapter(getSupportFragmentManager(), 1);
+            pagerAdapter = new ManageTabsAdapter(getSupportFragmentManager(), 1);
 
             if (mustSeeFragment == null) {
                 mustSeeFragment = new MustSeeFragment(10);

@@ -387,9 +387,9 @@ public class InquireV3HotelsFormActivity extends QuoteFormActivity implements Ro
                 new DateTextSetter(dateHolderView, 0), now.get(Calendar.YEAR), now.get(Calendar.MONTH), now.get(Calendar.DAY_OF_MONTH)
         );
 
-        datePickerDialog.y(false);
-        datePickerDialog.s(getResources().getColor(R.color.primary_blue));
-        datePickerDialog.w(now);
+        datePickerDialog.setThemeDark(false);
+        datePickerDialog.setAccentColor(getResources().getColor(R.color.primary_blue));
+        datePickerDialog.setMinDate(now);
 
         datePickerDialog.show(getSupportFragmentManager(), "Datepickerdialog");
         datePickerDialog.setOnCancelListener(this);

@@ -15,7 +15,7 @@ import app.base.BaseNavDrawerActivity;
 
 import app.databinding6.TabbedDrawerBinding;
 
-import v10.InquirePagerAdapter;
+import adapters.ManageTabsAdapter;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -40,7 +40,7 @@ public class InquireV3PackageActivity extends BaseNavDrawerActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_inquire_v3_package);
         setupNavDrawer(binding.drawerLayout, (NavigationView) binding.navigationView, binding.toolbar,
                 getString(R.string.tab_instant_quotes));
-        InquirePagerAdapter mainTabPagerAdapter = new InquirePagerAdapter(getSupportFragmentManager(),
+        ManageTabsAdapter mainTabPagerAdapter = new ManageTabsAdapter(getSupportFragmentManager(),
                 1, 0);
         if (instantQuotesFragment == null)
             instantQuotesFragment = new InstantQuotesFragment();

@@ -334,13 +334,13 @@ public class InquireV3PackageFormActivity extends QuoteFormActivity implements R
         );
 
 
-        dpd.y(false);
-        dpd.s(getResources().getColor(R.color.primary_blue));
-        dpd.w(now);
+        dpd.setThemeDark(false);
+        dpd.setAccentColor(getResources().getColor(R.color.primary_blue));
+        dpd.setMinDate(now);
 
         dpd.show(getSupportFragmentManager(), "Datepickerdialog");
-        dpd.d = this;
-        dpd.e = this;
+        dpd.setOnCancelListener(this);
+        dpd.setOnDismissListener(this);
         clearIcon.setVisibility(View.GONE);
         dateEdit.setError(null);
     }

@@ -53,7 +53,7 @@ import app.databinding6.ProductDetailBinding;
 
 import utils.AppUtils;
 
-import website.PushDealRequest;
+import app.deal.model.DealInfo;
 
 /**
  * Deal detail screen. It loads one deal by the id in the launch intent, lists more deals by the
@@ -131,7 +131,7 @@ public class ListingsDetailsActivity extends BaseNavDrawerActivity implements De
         // The deal must already be loaded before this is called.
         Integer dealId = deal.resultId;
         Objects.requireNonNull(model);
-        PushDealRequest request = new PushDealRequest();
+        DealInfo request = new DealInfo();
         request.dealId = dealId;
         request.price = price;
         // Request errors are only printed, so the caller gets no signal.
@@ -200,7 +200,7 @@ public class ListingsDetailsActivity extends BaseNavDrawerActivity implements De
         setupNavDrawer(binding.drawerLayout, (NavigationView) binding.separatorView, binding.toolbar, "SearchDealDetailsScreen");
 
         progressCard = (CardView) binding.bottomSeparator;
-        Q0(binding.toolbar);
+        setSupportActionBar(binding.toolbar);
         androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayShowTitleEnabled(false);

@@ -69,10 +69,10 @@ public class FlightSearchFragment extends Fragment implements BaseApiRequest.Api
     public FlightSearchListener listener;
     public final ArrayList<String> toAirportNames = new ArrayList<>();
     public final ArrayList<String> fromAirportNames = new ArrayList<>();
-    public String selectedFrom = null;
-    public String selectedTo = null;
-    public String selectedDepart = null;
-    public String selectedReturn = null;
+    public String fromCode = null;
+    public String toCode = null;
+    public String departDate = null;
+    public String returnDate = null;
     public RestFactory restFactory;
     /**
      * Page to request next. A response while this is 1 replaces the results, and any other page
@@ -86,7 +86,7 @@ public class FlightSearchFragment extends Fragment implements BaseApiRequest.Api
      * further page.
      */
     public static String nextPageUrl;
-    public boolean searching = false;
+    public boolean canLoadMore = false;
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_flights, container, false);
@@ -217,10 +217,10 @@ public class FlightSearchFragment extends Fragment implements BaseApiRequest.Api
                 calendar.get(Calendar.MONTH),
                 calendar.get(Calendar.DAY_OF_MONTH)
         );
-        datePickerDialog.y(false);
-        datePickerDialog.s(getResources().getColor(R.color.primary_blue));
+        datePickerDialog.setThemeDark(false);
+        datePickerDialog.setAccentColor(getResources().getColor(R.color.primary_blue));
 
-        datePickerDialog.w(calendar);
+        datePickerDialog.setMinDate(calendar);
 
         datePickerDialog.show(getActivity().getSupportFragmentManager(), "Datepickerdialog");
     }
@@ -255,7 +255,7 @@ public class FlightSearchFragment extends Fragment implements BaseApiRequest.Api
             binding.titleText.setVisibility(View.GONE);
             binding.recyclerView.setVisibility(View.VISIBLE);
 
-            int memberId = prefs.getInt("member_id", 0).intValue();
+            int memberId = prefs.getInt("member_id", 0);
         }
 
         PreferenceStore prefs = PreferenceStore.getInstance(getActivity().getApplicationContext());

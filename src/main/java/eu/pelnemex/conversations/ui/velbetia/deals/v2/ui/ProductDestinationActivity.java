@@ -222,8 +222,8 @@ public class ProductDestinationActivity extends BaseNavDrawerActivity implements
         String destinations;
         try {
             // Any exception while reading the remote value counts as absent, so the asset is used.
-            if (RemoteConfigHolder.isLoaded) {
-                destinations = supportConfig.remoteConfig.getString("data_destinations_search");
+            if (RemoteConfigHolder.activated) {
+                destinations = supportConfig.configHolder.getString("data_destinations_search");
             } else {
                 destinations = null;
             }
@@ -408,9 +408,9 @@ public class ProductDestinationActivity extends BaseNavDrawerActivity implements
                 flightSearchFragment.binding.resultsLabel.setVisibility(View.GONE);
                 flightSearchFragment.binding.emptyResultsView.setVisibility(View.GONE);
                 flightSearchFragment.binding.searchForm.setVisibility(View.VISIBLE);
-                flightSearchFragment.searchActive = false;
+                flightSearchFragment.canLoadMore = false;
                 flightSearchFragment.results.clear();
-                ((ProductDestinationActivity) flightSearchFragment.listener).setSearchMode(flightSearchFragment.searchActive);
+                ((ProductDestinationActivity) flightSearchFragment.listener).setSearchMode(flightSearchFragment.canLoadMore);
                 try {
                     getSupportActionBar().setTitle(getResources().getString(R.string.lbl_toolbar_search_flight_title));
                 } catch (NullPointerException exception) {

@@ -1,0 +1,11 @@
+package actions;
+
+/**
+ * What a listing screen offers on a deal: open the agent's own website and push the deal to it at a
+ * price.
+ */
+public interface ListingActions {
+    void openWebsite();
+
+    void pushDealToAgentWebsite(Float price);
+}

@@ -1,0 +1,8 @@
+package app.listeners5;
+
+/**
+ * Marks the holder of the invoice history (v2) list that takes its row actions; the row click
+ * listener casts it back to InvoiceHistoryActivity.
+ */
+public interface InvoiceHistoryV2ActionListener {
+}

@@ -1,0 +1,7 @@
+package tokenresults;
+
+/**
+ * A token as a TokenListener receives it when the token changes.
+ */
+public class TokenResult {
+}
