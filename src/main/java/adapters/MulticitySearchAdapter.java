@@ -60,19 +60,19 @@ public class MulticitySearchAdapter extends RecyclerView.Adapter<MulticitySearch
         // Empty fields skip setText, so a reused row keeps whatever text that view held before
         // this bind.
         if (!TextUtils.isEmpty(holder.sector.originAirport)) {
-            holder.binding.originAirportText.setText(holder.sector.originAirport);
+            holder.binding.tvDepCityCode.setText(holder.sector.originAirport);
         }
 
         if (!TextUtils.isEmpty(holder.sector.destinationAirport)) {
-            holder.binding.destinationAirportText.setText(holder.sector.destinationAirport);
+            holder.binding.tvArrCityCode.setText(holder.sector.destinationAirport);
         }
 
         if (!TextUtils.isEmpty(holder.sector.orginName)) {
-            holder.binding.originNameText.setText(holder.sector.orginName);
+            holder.binding.tvDepCity.setText(holder.sector.orginName);
         }
 
         if (!TextUtils.isEmpty(holder.sector.destName)) {
-            holder.binding.destinationNameText.setText(holder.sector.destName);
+            holder.binding.tvArrCity.setText(holder.sector.destName);
         }
 
         if (!TextUtils.isEmpty(holder.sector.day)) {
@@ -84,42 +84,42 @@ public class MulticitySearchAdapter extends RecyclerView.Adapter<MulticitySearch
         }
 
         if (!TextUtils.isEmpty(holder.sector.from)) {
-            holder.binding.fromLabel.setText(holder.sector.from);
+            holder.binding.tvFrom.setText(holder.sector.from);
         }
 
         if (!TextUtils.isEmpty(holder.sector.to)) {
-            holder.binding.toLabel.setText(holder.sector.to);
+            holder.binding.tvTo.setText(holder.sector.to);
         }
 
         if (!TextUtils.isEmpty(holder.sector.depart)) {
-            holder.binding.departLabel.setText(holder.sector.depart);
+            holder.binding.tvDepart.setText(holder.sector.depart);
         }
 
         // Only the last sector, from the third one on, can be removed
         if (position >= 2 && position == holder.adapter.sectors.size() - 1) {
-            holder.binding.removeSectorButton.setVisibility(View.VISIBLE);
+            holder.binding.ivCrossBtnMulticity.setVisibility(View.VISIBLE);
         } else {
             // INVISIBLE, not GONE, keeps the space for the button, so rows line up whether or not
             // it shows.
-            holder.binding.removeSectorButton.setVisibility(View.INVISIBLE);
+            holder.binding.ivCrossBtnMulticity.setVisibility(View.INVISIBLE);
         }
 
         // A chosen airport shows at size 16 in primary blue. An empty value, or the "select"
         // placeholder compared ignoring case, falls back to size 14 in black33.
         if (!TextUtils.isEmpty(holder.sector.originAirport) && !holder.sector.originAirport.equalsIgnoreCase(holder.adapter.context.getString(StringResources.select))) {
-            holder.binding.originAirportText.setTextSize(16f);
-            holder.binding.originAirportText.setTextColor(holder.adapter.context.getColor(ColorResources.primary_blue));
+            holder.binding.tvDepCityCode.setTextSize(16f);
+            holder.binding.tvDepCityCode.setTextColor(holder.adapter.context.getColor(ColorResources.primary_blue));
         } else {
-            holder.binding.originAirportText.setTextSize(14f);
-            holder.binding.originAirportText.setTextColor(holder.adapter.context.getColor(ColorResources.black33));
+            holder.binding.tvDepCityCode.setTextSize(14f);
+            holder.binding.tvDepCityCode.setTextColor(holder.adapter.context.getColor(ColorResources.black33));
         }
 
         if (!TextUtils.isEmpty(holder.sector.destinationAirport) && !holder.sector.destinationAirport.equalsIgnoreCase(holder.adapter.context.getString(StringResources.select))) {
-            holder.binding.destinationAirportText.setTextSize(16f);
-            holder.binding.destinationAirportText.setTextColor(holder.adapter.context.getColor(ColorResources.primary_blue));
+            holder.binding.tvArrCityCode.setTextSize(16f);
+            holder.binding.tvArrCityCode.setTextColor(holder.adapter.context.getColor(ColorResources.primary_blue));
         } else {
-            holder.binding.destinationAirportText.setTextSize(14f);
-            holder.binding.destinationAirportText.setTextColor(holder.adapter.context.getColor(ColorResources.black33));
+            holder.binding.tvArrCityCode.setTextSize(14f);
+            holder.binding.tvArrCityCode.setTextColor(holder.adapter.context.getColor(ColorResources.black33));
         }
 
         // The day follows the same rule, with the "tap to" label as its placeholder. Only the text
@@ -133,15 +133,15 @@ public class MulticitySearchAdapter extends RecyclerView.Adapter<MulticitySearch
         // Listeners are recreated on every bind so they hold this holder. For each field, the two
         // views get the same action through codes that differ by one: origin 0 and 1, destination
         // 1 and 2, date 2 and 3.
-        holder.binding.removeSectorButton.setOnClickListener(new MulticityActionClickListener(holder, 0));
+        holder.binding.ivCrossBtnMulticity.setOnClickListener(new MulticityActionClickListener(holder, 0));
 
-        holder.binding.originAirportText.setOnClickListener(new MulticityFormClickListener(holder, 0));
+        holder.binding.tvDepCityCode.setOnClickListener(new MulticityFormClickListener(holder, 0));
 
-        holder.binding.originNameText.setOnClickListener(new MulticityActionClickListener(holder, 1));
+        holder.binding.tvDepCity.setOnClickListener(new MulticityActionClickListener(holder, 1));
 
-        holder.binding.destinationAirportText.setOnClickListener(new MulticityFormClickListener(holder, 1));
+        holder.binding.tvArrCityCode.setOnClickListener(new MulticityFormClickListener(holder, 1));
 
-        holder.binding.destinationNameText.setOnClickListener(new MulticityActionClickListener(holder, 2));
+        holder.binding.tvArrCity.setOnClickListener(new MulticityActionClickListener(holder, 2));
 
         holder.binding.dayText.setOnClickListener(new MulticityFormClickListener(holder, 2));
 

@@ -69,6 +69,7 @@ public class RecentSearchAdapter extends RecyclerView.Adapter<RecentSearchAdapte
     }
 
     public class RecentSearchViewHolder extends RecyclerView.ViewHolder {
+        public final RecentSearchAdapter adapter = RecentSearchAdapter.this;
 
         public final FlightInfoBaseBinding binding;
 

@@ -21,17 +21,17 @@ import com.squareup.picasso.Picasso;
 import java.util.List;
 
 import text.StringUtils;
-import booking.PendingBooking;
+import flights.FlightSearchRequest;
 
 /**
  * Rows for bookings that can be resumed. A null list shows no rows.
  */
 public class ResumeBookingAdapter extends RecyclerView.Adapter<ResumeBookingAdapter.ResumeBookingViewHolder> {
 
-    public List<PendingBooking> bookings;
+    public List<FlightSearchRequest> bookings;
     public ResumeBookingListener listener;
 
-    public ResumeBookingAdapter(List<PendingBooking> bookings) {
+    public ResumeBookingAdapter(List<FlightSearchRequest> bookings) {
         this.bookings = bookings;
     }
 
@@ -42,13 +42,13 @@ public class ResumeBookingAdapter extends RecyclerView.Adapter<ResumeBookingAdap
     @Override
     public void onBindViewHolder(@NonNull ResumeBookingViewHolder holder, final int position) {
 
-        PendingBooking booking = bookings.get(position);
+        FlightSearchRequest booking = bookings.get(position);
 
         String origin = booking.originAirport;
         String destination = booking.destinationAirport;
 
-        holder.binding.originText.setText(origin);
-        holder.binding.destinationText.setText(destination);
+        holder.binding.tvDepartureCity.setText(origin);
+        holder.binding.tvArrivalCity.setText(destination);
 
         String airlineCode = booking.airlineCode;
         String flightNumber = booking.flightNumber;
@@ -71,7 +71,7 @@ public class ResumeBookingAdapter extends RecyclerView.Adapter<ResumeBookingAdap
         // A null code or flight number appears as the text "null". The fare class follows the
         // number with no separator: "XY - 101" with fare "R" gives "XY - 101R".
         String flightInfo = airlineCode + " - " + flightNumber + fare;
-        holder.binding.flightInfoText.setText(flightInfo);
+        holder.binding.tvAirlineCode.setText(flightInfo);
 
         int journeyType = booking.journeyType;
 
@@ -90,11 +90,11 @@ public class ResumeBookingAdapter extends RecyclerView.Adapter<ResumeBookingAdap
 
         String leadPax = booking.leadPassengerName;
         int paxCount = booking.passengerCount;
-        holder.binding.leadPassengerText.setText(leadPax);
+        holder.binding.tvPaxName.setText(leadPax);
         // Counts the travellers beyond the lead: 3 passengers show " +2". With a single passenger,
         // the extra-passenger view is not updated.
         if (paxCount > 1) {
-            holder.binding.extraPassengerText.setText(Helpers.newBuilderWith(" +").append(paxCount - 1).toString());
+            holder.binding.tvPaxCount.setText(Helpers.newBuilderWith(" +").append(paxCount - 1).toString());
         }
 
         String date = "";
@@ -114,7 +114,7 @@ public class ResumeBookingAdapter extends RecyclerView.Adapter<ResumeBookingAdap
         holder.binding.travelDatesText.setText(date);
 
         // Code 14 picks the ClickDispatcher branch for booking rows.
-        holder.binding.rootLayout.setOnClickListener(new ClickDispatcher(holder, booking, 14));
+        holder.binding.resumeBookingCard.setOnClickListener(new ClickDispatcher(holder, booking, 14));
     }
 
     @NonNull

@@ -15,7 +15,6 @@ import requests.AirportSearchRequest;
 import app.holidays.state.HolidaysStateHolder;
 
 public class PackageListingsTask extends BaseRestCallback<ListingResponse, HolidayPackage, Void> {
-    @Override
     public BaseRestCallback<ListingResponse, HolidayPackage, Void> execute(Context context, Object... params) {
         try {
             // The search request is stored in the shared HolidaysStateHolder before sending, so it
@@ -24,7 +23,7 @@ public class PackageListingsTask extends BaseRestCallback<ListingResponse, Holid
             AirportSearchRequest requestObj = new AirportSearchRequest((HotelSearchRequest) params[0], 11);
             RestFactory.getInstance().
                     getController(context, RestFactory.RESTControllerType.REST_CONTROLLER_HOLIDAYS).
-                    sendRequest(RestCommands.REQ_GET_PACKAGE_LISTINGS, requestObj, this);
+                    execute(RestCommands.REQ_GET_PACKAGE_LISTINGS, requestObj, this);
         } catch (Exception e) {
             deliverError(e);
         }

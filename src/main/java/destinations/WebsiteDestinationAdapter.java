@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.DestinationCardBindingBase;
-import app.callbacks.DestinationItemListener;
+import destinations.callbacks.ActivityCallbacks;
 import app.click.ClickDispatcher;
 import app.listeners.ClickListenerDispatcher;
 import app.resources2.DrawableIds;
@@ -27,9 +27,9 @@ import java.util.Objects;
  */
 public class WebsiteDestinationAdapter extends ListAdapter<SearchParams, WebsiteDestinationAdapter.DestinationViewHolder> {
 
-    public final DestinationItemListener listener;
+    public final ActivityCallbacks listener;
 
-    public WebsiteDestinationAdapter(DestinationItemListener listener) {
+    public WebsiteDestinationAdapter(ActivityCallbacks listener) {
         super(new WebsiteDestinationDiffCallback());
         this.listener = listener;
     }

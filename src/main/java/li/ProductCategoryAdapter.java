@@ -16,7 +16,7 @@ import com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.products.WebsiteProductC
 
 import app.binding.ListItemBinding;
 
-import productnav.CategoryNavigator;
+import contract.CategoryListContract;
 
 import app.listeners4.ClickDispatcher;
 
@@ -29,7 +29,7 @@ import java.util.ArrayList;
 public class ProductCategoryAdapter extends RecyclerView.Adapter {
     public ArrayList<WebsiteProductCategoryResponse> categories;
     public Context context;
-    public CategoryNavigator categoryNavigator;
+    public CategoryListContract categoryNavigator;
 
     public ProductCategoryAdapter(ArrayList<WebsiteProductCategoryResponse> categories, Context context) {
         this.categories = categories;

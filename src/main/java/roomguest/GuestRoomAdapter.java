@@ -89,7 +89,7 @@ public class GuestRoomAdapter extends RecyclerView.Adapter {
 
         final HotelRoomsGuestsInfo item = rooms.get(position);
         viewHolder.binding.rlRoomHeader.setOnClickListener(new ActionClickListener(viewHolder, item, 8));
-        viewHolder.binding.tvRoomsCount.setOnClickListener(new app.clicks3.ViewClickListener(viewHolder, item, 14));
+        viewHolder.binding.tvRoomsCount.setOnClickListener(new app.clicks3.ActionClickListener(viewHolder, item, 14));
         viewHolder.binding.tvRemove.setOnClickListener(new ClickDispatcher(viewHolder, position, 22));
         viewHolder.binding.svAdults.setDefaultValue(rooms.get(position).adultCount);
         viewHolder.binding.svChildren.setDefaultValue(rooms.get(position).childCount);

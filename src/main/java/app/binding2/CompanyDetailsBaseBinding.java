@@ -10,19 +10,19 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class CompanyDetailsBaseBinding extends ViewDataBinding {
 
-    public final EditText etCity;
+    public final EditText cityInput;
 
-    public final EditText etCompanyAddress;
+    public final EditText companyAddressInput;
 
-    public final EditText etCompanyName;
+    public final EditText companyNameInput;
 
-    public final EditText etGst;
+    public final EditText gstNumberInput;
 
-    public final EditText etState;
+    public final EditText stateInput;
 
     public final View progressView;
 
-    public final TextView saveButton;
+    public final TextView confirmButton;
 
     protected CompanyDetailsBaseBinding(Object bindingComponent, View root, int localFieldCount,
             EditText etCity,
@@ -33,12 +33,12 @@ public abstract class CompanyDetailsBaseBinding extends ViewDataBinding {
             View progressView,
             TextView saveButton) {
         super(bindingComponent, root, localFieldCount);
-        this.etCity = etCity;
-        this.etCompanyAddress = etCompanyAddress;
-        this.etCompanyName = etCompanyName;
-        this.etGst = etGst;
-        this.etState = etState;
+        this.cityInput = etCity;
+        this.companyAddressInput = etCompanyAddress;
+        this.companyNameInput = etCompanyName;
+        this.gstNumberInput = etGst;
+        this.stateInput = etState;
         this.progressView = progressView;
-        this.saveButton = saveButton;
+        this.confirmButton = saveButton;
     }
 }

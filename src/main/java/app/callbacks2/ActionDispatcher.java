@@ -76,8 +76,8 @@ import handlers.ResultHandler;
 import app.strings.Helpers;
 import holders.CallbackHolder;
 import app.imagecache.ImageUtils;
-import inputmethod.ContentListener;
-import inputmethod.InputContent;
+import app.inputmethod.ContentListener;
+import app.inputmethod.InputContentInfoCompat;
 import app.ui.listeners.AlternateRouteListener;
 import listing.PackageListingViewModel;
 import app.ui.mapper.OccupancyMapper;
@@ -486,20 +486,20 @@ public final class ActionDispatcher implements ObserverHub.Listener, ContentList
     /**
      * Requires target to be a View.
      */
-    public boolean onCommitContent(InputContent content, int flags, Bundle opts) {
+    public boolean onCommitContent(InputContentInfoCompat content, int flags, Bundle opts) {
         View view = (View) target;
         boolean accepted = true;
         boolean handled = false;
         // Flag 1 asks for temporary read permission on the content URI.
         if ((flags & 1) != 0) {
             try {
-                ((InputContent.Impl) content.impl).requestPermission();
+                ((InputContentInfoCompat.Api25Impl) content.impl).requestPermission();
             } catch (Exception e) {
                 // If the permission request throws, the content is refused and nothing is passed
                 // to the view.
                 return handled;
             }
-            InputContentInfo info = (InputContentInfo) ((InputContent.Impl) content.impl).getInputContentInfo();
+            InputContentInfo info = (InputContentInfo) ((InputContentInfoCompat.Api25Impl) content.impl).getInputContentInfo();
             // Copies opts instead of writing into it, so the caller's bundle is never modified.
             if (opts == null) {
                 opts = new Bundle();
@@ -509,8 +509,8 @@ public final class ActionDispatcher implements ObserverHub.Listener, ContentList
             // Receivers read the content info from this AndroidX extra key.
             opts.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", info);
         }
-        ClipData data = new ClipData(((InputContent.Impl) content.impl).info.getDescription(),
-                new ClipData.Item(((InputContent.Impl) content.impl).info.getContentUri()));
+        ClipData data = new ClipData(((InputContentInfoCompat.Api25Impl) content.impl).info.getDescription(),
+                new ClipData.Item(((InputContentInfoCompat.Api25Impl) content.impl).info.getContentUri()));
         ContentPayload.Builder builder;
         // Only the builder class depends on API level 31. Both get the same clip data and the same
         // value 2.
@@ -519,7 +519,7 @@ public final class ActionDispatcher implements ObserverHub.Listener, ContentList
         } else {
             builder = new ContentPayload.LegacyBuilder(data, 2);
         }
-        builder.setLinkUri(((InputContent.Impl) content.impl).info.getLinkUri());
+        builder.setLinkUri(((InputContentInfoCompat.Api25Impl) content.impl).info.getLinkUri());
         builder.setExtras(opts);
         // Handled only when the view consumed the whole payload.
         handled = ViewSupport.performReceiveContent(view, builder.build()) != null ? false : accepted;

@@ -87,11 +87,11 @@ public class CommentsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                         fullNameBuilder.append(" ").append(internalCommentBy.lastName);
                     }
                 }
-                commentViewHolder.binding.commenterNameText.setText(fullNameBuilder.toString());
-                commentViewHolder.binding.commenterImage.setImageDrawable(ContextCompat.getDrawable(context, DrawableIds.ic_tc_logo_blue));
+                commentViewHolder.binding.subtitleText.setText(fullNameBuilder.toString());
+                commentViewHolder.binding.rightIcon.setImageDrawable(ContextCompat.getDrawable(context, DrawableIds.ic_tc_logo_blue));
             } else {
-                commentViewHolder.binding.commenterNameText.setText(AppUtils.getSelfName(context));
-                commentViewHolder.binding.commenterImage.setImageDrawable(ContextCompat.getDrawable(context, DrawableIds.img_logo_profile_circular_grey));
+                commentViewHolder.binding.subtitleText.setText(AppUtils.getSelfName(context));
+                commentViewHolder.binding.rightIcon.setImageDrawable(ContextCompat.getDrawable(context, DrawableIds.img_logo_profile_circular_grey));
             }
 
             // Time and date are shown only when both are present, as time24Hour, a space, then the
@@ -99,15 +99,15 @@ public class CommentsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             // previous comment's values.
             if (!TextUtils.isEmpty(cancellationComment.time24Hour) && !TextUtils.isEmpty(cancellationComment.postedAt)) {
                 final String date = DateUtils.formatDashedDateOnly(cancellationComment.postedAt);
-                commentViewHolder.binding.timeText.setText(cancellationComment.time24Hour + " " + date);
+                commentViewHolder.binding.noteText.setText(cancellationComment.time24Hour + " " + date);
             } else {
-                commentViewHolder.binding.timeText.setText("");
+                commentViewHolder.binding.noteText.setText("");
             }
 
             if (!TextUtils.isEmpty(cancellationComment.message)) {
-                commentViewHolder.binding.messageText.setText(cancellationComment.message);
+                commentViewHolder.binding.titleText.setText(cancellationComment.message);
             } else {
-                commentViewHolder.binding.messageText.setText("");
+                commentViewHolder.binding.titleText.setText("");
             }
 
             // A file whose type is application/pdf, matched ignoring case, shows its name. Any
@@ -115,26 +115,26 @@ public class CommentsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             // holders are reused.
             if (!TextUtils.isEmpty(cancellationComment.file) && !TextUtils.isEmpty(cancellationComment.fileType)) {
                 if (cancellationComment.fileType.equalsIgnoreCase("application/pdf")) {
-                    commentViewHolder.binding.attachmentImage.setVisibility(View.GONE);
-                    commentViewHolder.binding.pdfLayout.setVisibility(View.VISIBLE);
+                    commentViewHolder.binding.leftIcon.setVisibility(View.GONE);
+                    commentViewHolder.binding.container.setVisibility(View.VISIBLE);
                     // Keeps only the part after the last '/', so "uploads/a/bill.pdf" gives
                     // "bill.pdf". With no '/', lastIndexOf returns -1 and the whole string is
                     // kept.
-                    commentViewHolder.binding.pdfNameText.setText(cancellationComment.file.substring(cancellationComment.file.lastIndexOf('/') + 1));
+                    commentViewHolder.binding.priceText.setText(cancellationComment.file.substring(cancellationComment.file.lastIndexOf('/') + 1));
                 } else {
-                    commentViewHolder.binding.attachmentImage.setVisibility(View.VISIBLE);
-                    commentViewHolder.binding.pdfLayout.setVisibility(View.GONE);
+                    commentViewHolder.binding.leftIcon.setVisibility(View.VISIBLE);
+                    commentViewHolder.binding.container.setVisibility(View.GONE);
 
-                    Picasso.get().load(AppUtils.buildImageUrl(cancellationComment.file, commentViewHolder.binding.attachmentImage)).into(commentViewHolder.binding.attachmentImage, null);
+                    Picasso.get().load(AppUtils.buildImageUrl(cancellationComment.file, commentViewHolder.binding.leftIcon)).into(commentViewHolder.binding.leftIcon, null);
                 }
             } else {
-                commentViewHolder.binding.attachmentImage.setVisibility(View.GONE);
-                commentViewHolder.binding.pdfLayout.setVisibility(View.GONE);
+                commentViewHolder.binding.leftIcon.setVisibility(View.GONE);
+                commentViewHolder.binding.container.setVisibility(View.GONE);
             }
 
             // The listener is attached on every bind, including when the PDF layout is hidden.
             ActionClickListener listener = new ActionClickListener(commentViewHolder, cancellationComment, 0);
-            commentViewHolder.binding.pdfLayout.setOnClickListener(listener);
+            commentViewHolder.binding.container.setOnClickListener(listener);
         }
     }
 

@@ -50,12 +50,12 @@ public final class PaxCheckedListener implements CompoundButton.OnCheckedChangeL
                     ((BookingCancellationFormActivity) holder.adapter.callback).selectedPassengers = new ArrayList<>(selectedPaxes);
                 }
                 // update the select-all checkbox
-                if (!isChecked) ((BookingCancellationFormActivity) holder.adapter.callback).binding.selectAllCheckBox.setChecked(false);
+                if (!isChecked) ((BookingCancellationFormActivity) holder.adapter.callback).binding.firstCheckBox.setChecked(false);
                 else {
                     // Select-all turns on only once the selected count equals the passengers
                     // count. Unchecking any single box always turns it off.
                     if (((BookingCancellationFormActivity) holder.adapter.callback).selectedPassengers.size() == ((BookingCancellationFormActivity) holder.adapter.callback).passengers.size()) {
-                        ((BookingCancellationFormActivity) holder.adapter.callback).binding.selectAllCheckBox.setChecked(true);
+                        ((BookingCancellationFormActivity) holder.adapter.callback).binding.firstCheckBox.setChecked(true);
                     }
                 }
             } else {
@@ -66,10 +66,10 @@ public final class PaxCheckedListener implements CompoundButton.OnCheckedChangeL
                     ((BookingCancellationFormActivity) holder.adapter.callback).selectedPassengersSecondary = new ArrayList<>(selectedPaxes);
                 }
                 // update the select-all checkbox
-                if (!isChecked) ((BookingCancellationFormActivity) holder.adapter.callback).binding.selectAllSecondaryCheckBox.setChecked(false);
+                if (!isChecked) ((BookingCancellationFormActivity) holder.adapter.callback).binding.secondCheckBox.setChecked(false);
                 else {
                     if (((BookingCancellationFormActivity) holder.adapter.callback).selectedPassengersSecondary.size() == ((BookingCancellationFormActivity) holder.adapter.callback).passengers.size()) {
-                        ((BookingCancellationFormActivity) holder.adapter.callback).binding.selectAllSecondaryCheckBox.setChecked(true);
+                        ((BookingCancellationFormActivity) holder.adapter.callback).binding.secondCheckBox.setChecked(true);
                     }
                 }
             }

@@ -88,7 +88,7 @@ public final class SsrItemConsumer implements Consumer {
                 searchResult.segments = mFareSectors;
                 // Unlike the similar branch in ItineraryItemConsumer, this one also copies the
                 // stop count. A null stopCount throws NullPointerException.
-                searchResult.adults = targetFlight.stopCount.count;
+                searchResult.adults = targetFlight.stopCount.stops;
                 searchResult.cancellable = false;
                 FareSummary sysaLia = targetFlight.sysaLia;
                 searchResult.latitude = sysaLia.baseFare;
@@ -105,7 +105,7 @@ public final class SsrItemConsumer implements Consumer {
                 ItineraryItem bookingItinerary = (ItineraryItem) obj;
                 // Only the item matching the booking's item code, ignoring case, writes the
                 // journey type and PNR. Other items leave flightSsrInfo unchanged.
-                if (bookingItinerary.itemCode.equalsIgnoreCase(booking.bookingDetails.description.itemCode)) {
+                if (bookingItinerary.itemCode.equalsIgnoreCase(booking.bookingDetails.metadata.itemCode)) {
                     FlightOption flightOption = bookingItinerary.itemFlight;
                     flightSsrInfo.journeyType = flightOption.journeyType;
                     flightSsrInfo.pnr = flightOption.pnr;

@@ -30,9 +30,9 @@ public class CouponSearchWatcher implements TextWatcher {
         // Trimmed, so text made only of spaces counts as empty and gives the black_828282 colour.
         String searchText = editable.toString().trim();
         if (!TextUtils.isEmpty(searchText)) {
-            activity.binding.applyButton.setTextColor(activity.getColor(ColorRes.primary_blue));
+            activity.binding.applyCouponButton.setTextColor(activity.getColor(ColorRes.primary_blue));
         } else {
-            activity.binding.applyButton.setTextColor(activity.getColor(ColorRes.black_828282));
+            activity.binding.applyCouponButton.setTextColor(activity.getColor(ColorRes.black_828282));
         }
     }
 }

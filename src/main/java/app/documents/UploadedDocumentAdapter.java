@@ -24,7 +24,7 @@ import app.resources4.LayoutRes;
 import java.util.List;
 
 /**
- * RecyclerView Adapter for displaying the list of {@code UploadedDocument} items.
+ * RecyclerView Adapter for displaying the list of {@link documents.DocumentItem} items.
  * It uses {@code ViewHolder} with view binding to display document thumbnail, name, and status.
  */
 public class UploadedDocumentAdapter extends RecyclerView.Adapter<UploadedDocumentAdapter.ViewHolder> {
@@ -33,10 +33,10 @@ public class UploadedDocumentAdapter extends RecyclerView.Adapter<UploadedDocume
 	 * The list is held as passed. A null list counts as zero items, so onBindViewHolder is never
 	 * reached for it.
 	 */
-	public final List<UploadedDocument> documents;
+	public final List<documents.DocumentItem> documents;
 	public final DocumentClickListener listener;
 
-	public UploadedDocumentAdapter(List<UploadedDocument> documents, DocumentClickListener listener) {
+	public UploadedDocumentAdapter(List<documents.DocumentItem> documents, DocumentClickListener listener) {
 		this.documents = documents;
 		this.listener = listener;
 	}
@@ -50,7 +50,7 @@ public class UploadedDocumentAdapter extends RecyclerView.Adapter<UploadedDocume
 
 	@Override
 	public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-		UploadedDocument doc = documents.get(position);
+		documents.DocumentItem doc = documents.get(position);
 		holder.bind(doc);
 	}
 
@@ -68,7 +68,7 @@ public class UploadedDocumentAdapter extends RecyclerView.Adapter<UploadedDocume
 			this.binding = binding;
 		}
 
-		public void bind(UploadedDocument document) {
+		public void bind(documents.DocumentItem document) {
 			String fileUrl = document.fileUrl;
 			Picasso.get().load(fileUrl).placeholder(DrawableIds.ic_document).error(DrawableIds.ic_document).into(binding.ivDocumentThumbnail, null);
 			String nameUploaded = document.documentName;

@@ -200,7 +200,7 @@ public final class SearchFormObserver implements Observer {
                         CountryItem selected = fragment.selectedNationality;
                         if (selected != null) {
                             HotelDataManager dataManager = fragment.dataManager;
-                            dataManager.code = selected.code;
+                            dataManager.countryCode = selected.code;
                             dataManager.nationality = selected.nationality;
                         }
                         List<CountryItem> countryItems = fragment.dataManager.filterOptions.results;

@@ -13,11 +13,11 @@ import app.callbacks2.ActionDispatcher;
  */
 public class ContentCommitConnection extends InputConnectionWrapper {
 
-    public final CommitCallback callback;
+    public final ContentListener callback;
 
     public ContentCommitConnection(final InputConnection target,
                                    final boolean mutable,
-                                   final CommitCallback callback) {
+                                   final ContentListener callback) {
         super(target, mutable);
         this.callback = callback;
     }

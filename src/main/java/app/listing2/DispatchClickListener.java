@@ -31,7 +31,7 @@ import app.model.marketing.TopDealsDetails;
 import app.session.AppUtils;
 import app.adapters.policies.GuestDetailsAdapter;
 import productnav.ProductNavigator;
-import app.feedback.FeedbackCallbacks;
+import feedback.FeedbackActionCallback;
 import app.travel.search.DestinationFragment;
 import app.ui.travel.DestinationListAdapter;
 import li.ProductsAdapter;
@@ -87,11 +87,11 @@ public final class DispatchClickListener implements View.OnClickListener {
             case 0:
                 FeedbackHistoryAdapter.FeedbackItemViewHolder feedbackHolder = (FeedbackHistoryAdapter.FeedbackItemViewHolder) owner;
                 FeedbackResultResponse feedback = (FeedbackResultResponse) data;
-                FeedbackCallbacks callbacks = feedbackHolder.this$0.callbacks;
+                FeedbackActionCallback callbacks = feedbackHolder.getAdapter().callbacks;
                 // A null callbacks makes the click a no-op; otherwise the callback must be a
                 // FeedbackHistoryListActivity.
                 if (callbacks != null) {
-                    ((FeedbackHistoryListActivity) callbacks).onFeedbackAction(FeedbackActions.HIDE, feedback, position);
+                    ((FeedbackHistoryListActivity) callbacks).handleFeedbackAction(FeedbackActions.HIDE, feedback, position);
                 }
                 return;
             // Active and inactive product rows act the same: both report the position and product

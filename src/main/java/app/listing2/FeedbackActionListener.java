@@ -38,7 +38,7 @@ public final class FeedbackActionListener implements View.OnClickListener {
                 // If the adapter has no callbacks set, the click does nothing. A callback that is
                 // not a FeedbackHistoryListActivity throws ClassCastException.
                 if (reminderCallback != null) {
-                    ((FeedbackHistoryListActivity) reminderCallback).onFeedbackAction(FeedbackActions.SEND_REMINDER, reminderResponse, Integer.valueOf(reminderPosition));
+                    ((FeedbackHistoryListActivity) reminderCallback).handleFeedbackAction(FeedbackActions.SEND_REMINDER, reminderResponse, Integer.valueOf(reminderPosition));
                     return;
                 }
                 return;
@@ -48,7 +48,7 @@ public final class FeedbackActionListener implements View.OnClickListener {
                 int viewPosition = this.position;
                 FeedbackActionCallback viewCallback = viewHolder.getAdapter().callbacks;
                 if (viewCallback != null) {
-                    ((FeedbackHistoryListActivity) viewCallback).onFeedbackAction(FeedbackActions.VIEW, viewResponse, Integer.valueOf(viewPosition));
+                    ((FeedbackHistoryListActivity) viewCallback).handleFeedbackAction(FeedbackActions.VIEW, viewResponse, Integer.valueOf(viewPosition));
                     return;
                 }
                 return;

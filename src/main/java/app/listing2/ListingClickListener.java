@@ -86,7 +86,7 @@ public final class ListingClickListener implements View.OnClickListener {
                 FeedbackActionCallback feedbackCallback = feedbackShowViewHolder.getAdapter().callbacks;
                 // Reports SHOW only when the adapter has callbacks set.
                 if (feedbackCallback != null) {
-                    ((FeedbackHistoryListActivity) feedbackCallback).onFeedbackAction(FeedbackActions.SHOW, feedbackResultResponse, Integer.valueOf(feedbackPosition));
+                    ((FeedbackHistoryListActivity) feedbackCallback).handleFeedbackAction(FeedbackActions.SHOW, feedbackResultResponse, Integer.valueOf(feedbackPosition));
                     return;
                 }
                 return;

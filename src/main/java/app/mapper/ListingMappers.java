@@ -21,7 +21,7 @@ public class ListingMappers {
    */
   public static List<String> filterListingsByName(List<PackageListing> listings, String name) {
     if (listings == null) return null;
-    return listings.stream()
+    return (List) listings.stream()
         .map(ListingExtractors.LISTING_CURRENCY)
         .filter(new StringFieldPredicate(name, 4))
         .collect(Collectors.toList());

@@ -13,6 +13,6 @@ public class ViewModelMappers {
 
   public static List<NameValuePair> toViewModels(Section sections) {
     // sections and its items must be non-null. Each item maps through LOCATION_MODEL.
-    return sections.items.stream().map(ModelMapper.LOCATION_MODEL).collect(Collectors.toList());
+    return (List) sections.items.stream().map(ModelMapper.LOCATION_MODEL).collect(Collectors.toList());
   }
 }

@@ -15,7 +15,7 @@ import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
 import com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.offers.WebsiteOffer;
 
-import listeners.OfferItemListener;
+import offercallbacks.OffersActionListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,11 +27,11 @@ import java.util.Objects;
  */
 public final class OfferAdapter extends RecyclerView.Adapter {
 
-  public final OfferItemListener activity;
+  public final OffersActionListener activity;
 
   public final List<WebsiteOffer> offers = new ArrayList<>();
 
-  public OfferAdapter(OfferItemListener activity) {
+  public OfferAdapter(OffersActionListener activity) {
     this.activity = activity;
   }
 

@@ -56,13 +56,13 @@ public class PaymentErrorBottomSheet extends BottomSheetDialogFragment {
 
         // A null or empty text leaves the label in its layout-defined state.
         if (!TextUtils.isEmpty(errorMessage)) {
-            binding.titleLabel.setText(errorMessage);
-            binding.titleLabel.setVisibility(View.VISIBLE);
+            binding.messageLabel.setText(errorMessage);
+            binding.messageLabel.setVisibility(View.VISIBLE);
         }
 
         if (!TextUtils.isEmpty(orderId)) {
-            binding.messageLabel.setText(getString(StringIds.lbl_order_id, orderId));
-            binding.messageLabel.setVisibility(View.VISIBLE);
+            binding.orderIdLabel.setText(getString(StringIds.lbl_order_id, orderId));
+            binding.orderIdLabel.setVisibility(View.VISIBLE);
         }
 
         binding.actionButton.setOnClickListener(new ActionClickListener(this, 19));

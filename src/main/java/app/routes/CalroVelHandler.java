@@ -4,6 +4,7 @@ import com.tc.holidays.ui.customization.response_handlers.NoCalroVelFoundExcepti
 
 import model.travel.RoutesResponse;
 
+import java.util.List;
 import java.util.stream.Collectors;
 
 import holidays.listing.state.CalroVelState;
@@ -28,7 +29,7 @@ public class CalroVelHandler extends ResponseParser {
             }
             // The first argument is true whenever response.next is non-null. Items are mapped
             // first and filtered after mapping.
-            return new CalroVelState(response.next != null, response.results.stream()
+            return new CalroVelState(response.next != null, (List) response.results.stream()
                     .map(ModelMapper.ALTERNATE_ROUTE)
                     .filter(SetupItemPredicate.ALT_ROUTE_PRESENT)
                     .collect(Collectors.toList()));

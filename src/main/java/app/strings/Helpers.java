@@ -103,6 +103,15 @@ public final class Helpers implements TokenListener {
     }
 
     /**
+     * Writes both pairs into the bundle and returns the current time, for the event's "time" key.
+     */
+    public static String putStringsAndGetTime(Bundle bundle, String key, String value, String secondKey, String secondValue) {
+        bundle.putString(key, value);
+        bundle.putString(secondKey, secondValue);
+        return analytics.AnalyticsTracker.getCurrentTime();
+    }
+
+    /**
      * Returns epoch milliseconds shifted by offset, for example now plus 60000 for one minute
      * ahead; a negative offset gives a past time.
      */

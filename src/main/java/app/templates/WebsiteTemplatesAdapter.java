@@ -16,7 +16,7 @@ import app.resources4.DrawableIds;
 import com.squareup.picasso.Picasso;
 import com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.templates.WebsiteTemplatesResponse;
 
-import ui.TemplateCallback;
+import ui.TemplateActions;
 
 /**
  * Lists website templates. Updates go through TemplateDiffCallback, so a submitted list is
@@ -24,9 +24,9 @@ import ui.TemplateCallback;
  */
 public class WebsiteTemplatesAdapter extends ListAdapter<WebsiteTemplatesResponse, WebsiteTemplatesAdapter.TemplateViewHolder> {
 
-    public final TemplateCallback callback;
+    public final TemplateActions callback;
 
-    public WebsiteTemplatesAdapter(TemplateCallback callback
+    public WebsiteTemplatesAdapter(TemplateActions callback
     ) {
         super(new TemplateDiffCallback());
         this.callback = callback;
@@ -58,7 +58,7 @@ public class WebsiteTemplatesAdapter extends ListAdapter<WebsiteTemplatesRespons
             this.binding = binding;
         }
 
-        void bind(WebsiteTemplatesResponse response, TemplateCallback callback) {
+        void bind(WebsiteTemplatesResponse response, TemplateActions callback) {
             // Only Leo templates show the primary text.
             boolean isLeo = response.isLeoTemplate;
             binding.primaryText.setVisibility(isLeo ? View.VISIBLE : View.GONE);

@@ -49,10 +49,10 @@ public class WebsiteViewModel extends OnboardingViewModel {
     }
 
     @Override
-    public void onResponse(RestCommands command, Call<?> request, Response<?> response) {
+    public void onSuccess2(RestCommands command, Call<?> request, Response<?> response) {
         // The base handler runs first, so onboarding commands it handles are still processed
         // before the website-specific branches below.
-        super.onResponse(command, request, response);
+        super.onSuccess2(command, request, response);
         if (command == RestCommands.REQ_GET_MEMBER_ORG_INFO) {
             if (response.isSuccessful()) {
                 MemberWebsiteInfoResponse memberInfo = (MemberWebsiteInfoResponse) response.body();

@@ -6,7 +6,7 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
 import app.flight2.FlightSearchRequest;
-import recentsearches.FlightSearchResponse;
+import app.flight2.FlightSearchResponse;
 import app.rest.BaseApiRequest;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
@@ -27,7 +27,7 @@ public class FlightRecentViewModel extends AndroidViewModel
      */
     public MutableLiveData<ApiStates> stateLiveData = new MutableLiveData<>();
     public MutableLiveData<List<FlightSearchRequest>> searchesLiveData = new MutableLiveData<>();
-    public MutableLiveData<List<recentbookings.FlightSearchRequest>> bookingsLiveData = new MutableLiveData<>();
+    public MutableLiveData<List<flights.FlightSearchRequest>> bookingsLiveData = new MutableLiveData<>();
     public RestFactory restFactory = RestFactory.getInstance();
     public final ApiStates apiStates = new ApiStates();
 
@@ -61,7 +61,7 @@ public class FlightRecentViewModel extends AndroidViewModel
                 }
                 break;
             case REQ_GET_RECENT_FLIGHT_BOOKINGS_ATTEMPT:
-                recentbookings.FlightSearchResponse bookingsResponse = (recentbookings.FlightSearchResponse) response.body();
+                flights.FlightSearchResponse bookingsResponse = (flights.FlightSearchResponse) response.body();
                 if (bookingsResponse != null && bookingsResponse.results != null
                         && !bookingsResponse.results.isEmpty()) {
                     apiStates.state = ApiStates.States.SUCCESS;

@@ -39,15 +39,15 @@ public class CaltaRioFactory {
         Integer numberOfInfants = details.preferences != null && !details.preferences.isEmpty() ?
                 details.preferences.stream().mapToInt(SortKeyExtractor.SORT_4).sum() : 0;
 
-        List hotelBenefits = packageOption.hotelListings.stream()
-                .map(ListingMappers.DESCRIPTION_BUILDER).filter(SetupItemPredicate.PACKAGE_DX_ALT_PRESENT)
+        List hotelBenefits = (List) packageOption.hotelListings.stream()
+                .map(ListingMappers.TO_HOTEL_ITINERARY).filter(SetupItemPredicate.HOTEL_ITINERARY_PRESENT)
                 .collect(Collectors.toList());
 
         // Null, not an empty list, when the package has no transfer details.
         List transferInclusions = packageOption.transfers != null &&
                 packageOption.transfers.details != null && !packageOption.transfers.details.isEmpty() ?
-                packageOption.transfers.details.stream()
-                        .map(ListingMappers.DESCRIPTION_MAPPER).filter(SetupItemPredicate.PACKAGE_DX_PRESENT)
+                (List) packageOption.transfers.details.stream()
+                        .map(ListingMappers.TO_TRANSFER).filter(SetupItemPredicate.ITINERARY_TRANSFER_PRESENT)
                         .collect(Collectors.toList()) : null;
 
         String packageCode = details.code;

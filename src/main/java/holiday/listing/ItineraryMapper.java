@@ -47,6 +47,6 @@ public class ItineraryMapper extends ResponseParser {
      * The details list must be non-null, or stream() throws.
      */
     public final List<NamedValue> mapActivities(List<ItineraryDetail> details) {
-        return details.stream().map(ListingExtractors.TO_NAMED_VALUE).collect(Collectors.toList());
+        return (List) details.stream().map(ListingExtractors.TO_NAMED_VALUE).collect(Collectors.toList());
     }
 }

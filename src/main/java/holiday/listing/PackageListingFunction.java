@@ -46,7 +46,7 @@ public class PackageListingFunction extends ResponseParser {
         }
 
         /* Set the package changes flag from the response to the holder */
-        HolidaysStateHolder.getInstance().packageChanges = packageResponse.data.destinationDetails.packageChanges;
+        HolidaysStateHolder.getInstance().hasChanges = packageResponse.data.destinationDetails.packageChanges;
         /* Build the listing with the received response model */
         return new PackageListingMapper2().buildPackageListing(this.isCached, packageResponse.data);
     }

@@ -196,7 +196,7 @@ public class RoomInfoBottomSheet extends BottomSheetDialogFragment {
             roomInfoBinding.labelCategory1.setText(count == 0 ? getString(StringResources.no_photos) : String.format(getString(StringResources.image_pos_count), 1, count));
             roomInfoBinding.imagesPager.setCurrentItem(0);
             // keeps the image position counter in step with the pager
-            roomInfoBinding.imagesPager.b(new ImagePageCounterListener(this, count));
+            roomInfoBinding.imagesPager.addOnPageChangeListener(new ImagePageCounterListener(this, count));
             if (roomStandard.roomFacilities != null && roomStandard.roomFacilities.size() > 0) {
                 RoomFacilityAdapter roomFacilityAdapter = new RoomFacilityAdapter(roomStandard.roomFacilities, getContext());
                 roomInfoBinding.rvCategory2.setAdapter(roomFacilityAdapter);

@@ -43,8 +43,8 @@ public class RecentTxnSegmentAdapter extends RecyclerView.Adapter {
         // The flag is read only once RemoteConfigHolder is initialized. Any exception leaves the
         // default of true, so a failed read hides the button.
         try {
-            if (RemoteConfigHolder.initialized) {
-                hideFilter = supportConfig.remoteConfig.getBoolean("app_is_hide_wallet_filter");
+            if (RemoteConfigHolder.activated) {
+                hideFilter = supportConfig.configHolder.getBoolean("app_is_hide_wallet_filter");
             }
         } catch (Exception e) {
             e.printStackTrace();

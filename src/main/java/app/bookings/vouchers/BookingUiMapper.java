@@ -56,10 +56,10 @@ public class BookingUiMapper {
         ArrayList<Traveler> travelers = null;
         boolean isFlightDetailsAvailable = booking != null
                 && booking.bookingDetails != null && booking.bookingDetails.metadata != null
-                && (booking.bookingDetails.metadata.flightItinerary.data.itinerary.passengers != null && !booking.bookingDetails.metadata.flightItinerary.data.itinerary.passengers.isEmpty());
+                && (booking.bookingDetails.metadata.flightItinerary.responseData.results.passengers != null && !booking.bookingDetails.metadata.flightItinerary.responseData.results.passengers.isEmpty());
 
         if (isFlightDetailsAvailable) {
-            List<Passenger> travelerFlightData = booking.bookingDetails.metadata.flightItinerary.data.itinerary.passengers;
+            List<Passenger> travelerFlightData = booking.bookingDetails.metadata.flightItinerary.responseData.results.passengers;
             travelers = new ArrayList<>();
             if(travelerFlightData!=null) {
                 travelerFlightData.forEach(new BookingDetailsItemCollector(travelers, 2));

@@ -45,7 +45,7 @@ public final class RatingChangeListener implements RatingBar.OnRatingBarChangeLi
 				ACMDetailsActivity activity = (ACMDetailsActivity) this.activity;
 				// This mode submits as soon as any rating above zero is set, without a confirm
 				// button.
-				if (activity.binding.rbRatingBar.getRating() > 0.0F) {
+				if (activity.binding.ratingBar.getRating() > 0.0F) {
 					activity.submitRating();
 				}
 				return;

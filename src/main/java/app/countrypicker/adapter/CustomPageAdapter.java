@@ -12,7 +12,7 @@ import app.binding.CardItemBaseBinding2;
 
 import app.listeners4.ClickDispatcher;
 
-import callbacks.CustomPageClickListener;
+import callbacks.AdditionalPagesCallback;
 
 import com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.additionalpages.CustomPageResponse;
 
@@ -26,7 +26,7 @@ public class CustomPageAdapter extends RecyclerView.Adapter {
      */
     public ArrayList<CustomPageResponse> items;
 
-    public CustomPageClickListener itemClickListener;
+    public AdditionalPagesCallback itemClickListener;
 
     public CustomPageAdapter(ArrayList<CustomPageResponse> data) {
         this.items = data;

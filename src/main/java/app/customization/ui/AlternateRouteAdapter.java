@@ -109,6 +109,7 @@ public class AlternateRouteAdapter extends ListAdapter<AlternateRouteUiState, Al
 
     // ViewHolder for binding alternate route items within the RecyclerView
     public class AlternateRouteViewHolder extends RecyclerView.ViewHolder {
+        public final AlternateRouteAdapter adapter = AlternateRouteAdapter.this;
 
         // Binding instance to hold references to UI elements in the alternate route item layout
         public final AlternateRouteItemBinding binding;

@@ -113,6 +113,7 @@ public class HotelCustomizeAdapter extends RecyclerView.Adapter {
     }
 
     public class HotelViewHolder extends RecyclerView.ViewHolder {
+        public final HotelCustomizeAdapter adapter = HotelCustomizeAdapter.this;
         public final HotelCardBinding2 binding;
         public HotelRoomListing hotel;
         public int position;

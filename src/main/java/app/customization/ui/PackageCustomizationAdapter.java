@@ -449,6 +449,7 @@ public class PackageCustomizationAdapter extends ListAdapter<Matchable, Recycler
     }
 
     public class ItineraryViewHolder extends RecyclerView.ViewHolder {
+        public final PackageCustomizationAdapter adapter = PackageCustomizationAdapter.this;
         public ItemListBaseBinding binding;
         public FlaggedSegment item;
 
@@ -460,6 +461,7 @@ public class PackageCustomizationAdapter extends ListAdapter<Matchable, Recycler
     }
 
     public class HotelViewHolder extends RecyclerView.ViewHolder {
+        public final PackageCustomizationAdapter adapter = PackageCustomizationAdapter.this;
         public HotelListBaseBinding binding;
         public HotelRoomsState item;
 
@@ -546,6 +548,7 @@ public class PackageCustomizationAdapter extends ListAdapter<Matchable, Recycler
     }
 
     public class QuoteDownloadViewHolder extends RecyclerView.ViewHolder {
+        public final PackageCustomizationAdapter adapter = PackageCustomizationAdapter.this;
 
         public final PackageListingActionBinding binding;
 
@@ -557,6 +560,7 @@ public class PackageCustomizationAdapter extends ListAdapter<Matchable, Recycler
     }
 
     public class AlternateRouteViewHolder extends RecyclerView.ViewHolder {
+        public final PackageCustomizationAdapter adapter = PackageCustomizationAdapter.this;
         public final AlternateRouteBinding binding;
 
         public AlternateRouteViewHolder(AlternateRouteBinding binding) {

@@ -81,6 +81,7 @@ public class RoomAdapter extends RecyclerView.Adapter {
     }
 
     public class RoomViewHolder extends RecyclerView.ViewHolder {
+        public final RoomAdapter adapter = RoomAdapter.this;
 
         public CustomizeHotelRoomUiState room;
         public final RoomRemovalBaseBinding binding;

@@ -74,7 +74,7 @@ public class SightseeingAdapter extends ListAdapter {
             itemAdapter = new SightseeingItemAdapter();
             itemAdapter.eventListener = sightseeingListener;
             viewHolder.binding.recyclerView.setAdapter(itemAdapter);
-            itemAdapter.setItems(items);
+            itemAdapter.submitList(items);
         }
         viewHolder.binding.subtitleText.setOnClickListener(new ClickDispatcher(viewHolder, item, 13));
     }

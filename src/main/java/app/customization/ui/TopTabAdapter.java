@@ -58,6 +58,7 @@ public class TopTabAdapter extends ListAdapter<LabeledFlag, TopTabAdapter.TopTab
     }
 
     public class TopTabViewHolder extends RecyclerView.ViewHolder {
+        public final TopTabAdapter adapter = TopTabAdapter.this;
         public TabTitleBaseBinding binding;
         public LabeledFlag item;
         public int position;

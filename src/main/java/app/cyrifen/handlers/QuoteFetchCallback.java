@@ -7,7 +7,7 @@ import rest.callback.BaseRestCallback;
 
 /**
  * Successful result data goes to the view model through ActionDispatcher. A failure posts ERROR to
- * fetchQuoteStatus.
+ * fetchStatus.
  */
 public final class QuoteFetchCallback implements BaseRestCallback.UiCallback, Result2.ErrorListener {
     public final CyriFenViewModel viewModel;
@@ -21,15 +21,15 @@ public final class QuoteFetchCallback implements BaseRestCallback.UiCallback, Re
         CyriFenViewModel viewModel = this.viewModel;
         ActionDispatcher dispatcher = new ActionDispatcher(viewModel, 25);
         Object data = result.getValue();
-        // Null data dispatches nothing, and fetchQuoteStatus is not touched on this path.
+        // Null data dispatches nothing, and fetchStatus is not touched on this path.
         if (data != null) {
-            dispatcher.dispatch(data);
+            dispatcher.onQuoteFetched(data);
         }
-        result.addErrorListener(new QuoteFetchCallback(viewModel));
+        result.ifFailure(new QuoteFetchCallback(viewModel));
     }
 
     @Override
     public void onFailure(Throwable t) {
-        viewModel.fetchQuoteStatus.l(CyriFenViewModel.FetchQuoteStatus.ERROR);
+        viewModel.fetchStatus.setValue(CyriFenViewModel.FetchQuoteStatus.ERROR);
     }
 }

@@ -117,7 +117,7 @@ public class AirportSearchFragment extends Fragment implements BaseApiRequest.Ap
 
         binding.searchInput.addTextChangedListener(new AirportSearchWatcher(this));
 
-        binding.clearButton.setOnClickListener(new ViewActionListener(this, 4));
+        binding.closeButton.setOnClickListener(new ViewActionListener(this, 4));
 
         binding.backButton.setOnClickListener(new ActionClickListener(this, 0));
 
@@ -143,7 +143,7 @@ public class AirportSearchFragment extends Fragment implements BaseApiRequest.Ap
                 if (airportSearchResponse != null && airportSearchResponse.results != null) {
                     if (!airportSearchResponse.results.isEmpty()) {
 
-                        binding.suggestionsLayout.setVisibility(View.VISIBLE);
+                        binding.containerPopularAirports.setVisibility(View.VISIBLE);
 
                         RouteAirports routeAirports = airportSearchResponse.recentAirportSearches;
                         List<AirportResult> recentAirports;
@@ -178,7 +178,7 @@ public class AirportSearchFragment extends Fragment implements BaseApiRequest.Ap
                             // is turned off on each one.
                             ViewCompat.setNestedScrollingEnabled(binding.recentAirportsList, false);   // disable nested scrolling
                         } else {
-                            binding.recentAirportsTitle.setVisibility(View.GONE);
+                            binding.tvRecentSearches.setVisibility(View.GONE);
                             binding.recentAirportsList.setVisibility(View.GONE);
                         }
 
@@ -215,7 +215,7 @@ public class AirportSearchFragment extends Fragment implements BaseApiRequest.Ap
             }
         } else if (command == RestCommands.REQ_GET_SEARCH_AIRPORTS) {
             if (response.raw().code() == 200) {
-                binding.searchProgress.setVisibility(View.GONE);
+                binding.containerLoader.setVisibility(View.GONE);
 
                 binding.searchResultsList.setVisibility(View.VISIBLE);
 
@@ -242,7 +242,7 @@ public class AirportSearchFragment extends Fragment implements BaseApiRequest.Ap
                     }
                 }
             } else {
-                binding.searchProgress.setVisibility(View.GONE);
+                binding.containerLoader.setVisibility(View.GONE);
 
                 KeyboardUtils.hideKeyboard(binding.searchInput);
 
@@ -266,7 +266,7 @@ public class AirportSearchFragment extends Fragment implements BaseApiRequest.Ap
                 showErrorDialog(null);
             }
         } else if (command == RestCommands.REQ_GET_SEARCH_AIRPORTS) {
-            binding.searchProgress.setVisibility(View.GONE);
+            binding.containerLoader.setVisibility(View.GONE);
 
             hasServerError = false;
 

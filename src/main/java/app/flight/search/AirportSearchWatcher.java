@@ -33,14 +33,14 @@ public class AirportSearchWatcher implements TextWatcher {
         // is empty, the clear button becomes INVISIBLE, not GONE, so it keeps its layout space.
         if(txtSearchTerm.length() > 0) {
 
-            host.binding.emptyStateView.setVisibility(View.GONE);
-            host.binding.minCharsHint.setVisibility(View.VISIBLE);
-            host.binding.clearButton.setVisibility(View.VISIBLE);
+            host.binding.containerPopularAirports.setVisibility(View.GONE);
+            host.binding.containerLoader.setVisibility(View.VISIBLE);
+            host.binding.closeButton.setVisibility(View.VISIBLE);
 
         } else {
-            host.binding.emptyStateView.setVisibility(View.VISIBLE);
-            host.binding.minCharsHint.setVisibility(View.GONE);
-            host.binding.clearButton.setVisibility(View.INVISIBLE);
+            host.binding.containerPopularAirports.setVisibility(View.VISIBLE);
+            host.binding.containerLoader.setVisibility(View.GONE);
+            host.binding.closeButton.setVisibility(View.INVISIBLE);
         }
 
 
@@ -49,10 +49,10 @@ public class AirportSearchWatcher implements TextWatcher {
         // The airport search only starts from three characters on
         if(txtSearchTerm.length() >= 3) {
 
-            host.binding.resultsView.setVisibility(View.VISIBLE);
+            host.binding.searchResultsList.setVisibility(View.VISIBLE);
 
             // The minimum-length hint shown above is hidden again once the search can run.
-            host.binding.minCharsHint.setVisibility(View.GONE);
+            host.binding.containerLoader.setVisibility(View.GONE);
 
 
             AirportSearchRequest airportSearchRequest = new AirportSearchRequest(txtSearchTerm, 11);

@@ -40,20 +40,20 @@ public class ClassSelectionSheet extends BottomSheetDialogFragment {
         // Classes 1 to 6 each map to one option. Any other value, including DEFAULT_SELECTION,
         // leaves every option unchecked.
         if (selectedClass == 2) {
-            binding.businessOption.setChecked(true);
+            binding.rbBusiness.setChecked(true);
         } else if (selectedClass == 3) {
-            binding.firstOption.setChecked(true);
+            binding.rbFirstClass.setChecked(true);
         } else if (selectedClass == 4) {
             binding.premiumEconomyOption.setChecked(true);
         } else if (selectedClass == 5) {
             binding.premiumBusinessOption.setChecked(true);
         } else if (selectedClass == 6) {
-            binding.premiumFirstOption.setChecked(true);
+            binding.rbAll.setChecked(true);
         } else if (selectedClass == 1) {
-            binding.economyOption.setChecked(true);
+            binding.rbEconomy.setChecked(true);
         }
 
-        binding.closeButton.setOnClickListener(new ViewActionListener(this, 5));
+        binding.btnApply.setOnClickListener(new ViewActionListener(this, 5));
 
         return binding.getRoot();
     }

@@ -52,28 +52,28 @@ public class TravellersSheet extends BottomSheetDialogFragment implements Steppe
             }
         }
 
-        binding.adultsStepper.setListener(this, binding.adultsStepper);
-        binding.childrenStepper.setListener(this, binding.childrenStepper);
-        binding.infantsStepper.setListener(this, binding.infantsStepper);
+        binding.adultStepper.setListener(this, binding.adultStepper);
+        binding.childStepper.setListener(this, binding.childStepper);
+        binding.infantStepper.setListener(this, binding.infantStepper);
 
-        binding.adultsStepper.setMinValue(1);   // at least one adult is required
-        binding.childrenStepper.setMinValue(DEFAULT_VALUE);
-        binding.infantsStepper.setMinValue(DEFAULT_VALUE);
+        binding.adultStepper.setMinValue(1);   // at least one adult is required
+        binding.childStepper.setMinValue(DEFAULT_VALUE);
+        binding.infantStepper.setMinValue(DEFAULT_VALUE);
 
-        binding.adultsStepper.setDefaultValue(adults);
-        binding.childrenStepper.setDefaultValue(children);
-        binding.infantsStepper.setDefaultValue(infants);
+        binding.adultStepper.setDefaultValue(adults);
+        binding.childStepper.setDefaultValue(children);
+        binding.infantStepper.setDefaultValue(infants);
 
-        binding.doneButton.setOnClickListener(new ActionClickListener(this, 1));
+        binding.continueButton.setOnClickListener(new ActionClickListener(this, 1));
 
         return binding.getRoot();
     }
 
     @Override
     public void onValueIncreased(int tag, StepperViewV2 stepper) {
-        int adults = binding.adultsStepper.getValue();
-        int children = binding.childrenStepper.getValue();
-        int infants = binding.infantsStepper.getValue();
+        int adults = binding.adultStepper.getValue();
+        int children = binding.childStepper.getValue();
+        int infants = binding.infantStepper.getValue();
 
         // The extra 1 counts the traveller this press would add. For example, 5 adults, 3 children
         // and 0 infants give 9, which is allowed. Starting from 9 already would give 10, which is
@@ -88,7 +88,7 @@ public class TravellersSheet extends BottomSheetDialogFragment implements Steppe
                 ToastUtils.showToast(((FlightSearchFragment) listener).getActivity(), errorMessage);
             }
         } else {
-            if (stepper == binding.infantsStepper) {
+            if (stepper == binding.infantStepper) {
                 // An infant is added only while infants are fewer than adults. This keeps infants
                 // at or below adults.
                 if (infants >= adults) {
@@ -108,20 +108,20 @@ public class TravellersSheet extends BottomSheetDialogFragment implements Steppe
 
     @Override
     public void onValueDecreased(int tag, StepperViewV2 stepper) {
-        int adults = binding.adultsStepper.getValue();
-        int infants = binding.infantsStepper.getValue();
+        int adults = binding.adultStepper.getValue();
+        int infants = binding.infantStepper.getValue();
 
         // Removing an adult when adults do not exceed infants also removes an infant, so the rule
         // still holds. For example, 2 adults and 2 infants become 1 and 1. The last infant is
         // never removed this way.
-        if (stepper == binding.adultsStepper) {
+        if (stepper == binding.adultStepper) {
             if (adults > infants) {
                 stepper.decrement();
             } else {
-                binding.adultsStepper.decrement();
+                binding.adultStepper.decrement();
 
                 if (infants > 1) {
-                    binding.infantsStepper.decrement();
+                    binding.infantStepper.decrement();
                 }
             }
         } else {

@@ -137,16 +137,16 @@ public final class ViewActionListener implements View.OnClickListener {
             case 1: {
                 BottomSheetSortFragment bt = (BottomSheetSortFragment) target;
                 // With no option checked the id is -1, so nothing matches and sortBy stays null.
-                int id = bt.binding.sortGroup.getCheckedRadioButtonId();
+                int id = bt.binding.optionsGroup.getCheckedRadioButtonId();
                 BottomSheetSortFragment.SortBy sortBy = null;
 
-                if (id == bt.binding.priceLowToHighOption.getId()) {
+                if (id == bt.binding.fourthRadioButton.getId()) {
                     sortBy = BottomSheetSortFragment.SortBy.PRICE_LOW_TO_HIGH;
-                } else if (id == bt.binding.durationShortestOption.getId()) {
+                } else if (id == bt.binding.thirdRadioButton.getId()) {
                     sortBy = BottomSheetSortFragment.SortBy.DURATION_SHORTEST;
-                } else if (id == bt.binding.departureTimeOption.getId()) {
+                } else if (id == bt.binding.secondRadioButton.getId()) {
                     sortBy = BottomSheetSortFragment.SortBy.DEPARTURE_TIME;
-                } else if (id == bt.binding.arrivalTimeOption.getId()) {
+                } else if (id == bt.binding.firstRadioButton.getId()) {
                     sortBy = BottomSheetSortFragment.SortBy.ARRIVAL_TIME;
                 }
                 // With no listener the sheet stays open, because dismiss is only reached inside
@@ -222,7 +222,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 break;
             }
             case 4: {
-                ((AirportSearchFragment) target).binding.searchField.setText("");
+                ((AirportSearchFragment) target).binding.searchInput.setText("");
                 break;
             }
             case 5: {
@@ -240,11 +240,11 @@ public final class ViewActionListener implements View.OnClickListener {
                 ClassSelectionBaseBinding binding = sheet.binding;
                 if (selectedButton == binding.premiumEconomyOption)
                     business = 3;
-                else if (selectedButton == binding.businessOption)
+                else if (selectedButton == binding.rbBusiness)
                     business = 4;
-                else if (selectedButton == binding.firstOption)
+                else if (selectedButton == binding.rbFirstClass)
                     business = 6;
-                else if (selectedButton == binding.economyOption)
+                else if (selectedButton == binding.rbEconomy)
                     business = 2;
                 else if ((selectedButton == binding.premiumBusinessOption))
                     business = 5;
@@ -253,7 +253,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 String selection = selectedButton.getText().toString();
 
                 ((FlightSearchFragment) classSelectionListener).fareClass = business;
-                ((FlightSearchFragment) classSelectionListener).binding.cabinClassText.setText(selection);
+                ((FlightSearchFragment) classSelectionListener).binding.subtitleText.setText(selection);
                 break;
             }
             case 6: {

@@ -9,6 +9,7 @@ import com.tc.holidays.ui.customization.ui_model.mappers.CustomizeHotelRoomUiSta
 
 import holidays.listing.state.RoomOption;
 
+import java.util.List;
 import java.util.function.Function;
 import java.util.stream.Collectors;
 
@@ -40,7 +41,7 @@ public final class TemplateMapper implements Function {
                 // iteration order.
                 return new RoomOption(option.code, option.region, option.rating
                         , option.isFlight, option.isRoundTrip, option.description,
-                        replace, option.transfersByType.entrySet().stream()
+                        replace, (List) option.transfersByType.entrySet().stream()
                         .map(ModelMapper.PRICE_MODEL).collect(Collectors.toList())
                         , false, true);
             }

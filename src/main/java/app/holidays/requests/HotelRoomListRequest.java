@@ -8,7 +8,7 @@ import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
 
 import com.tc.holidays.domain.listings.PackageListing;
 
-import app.booking4.HotelRoomListResponse;
+import app.booking4.HotelSearchResponse2;
 
 import app.models.request.HotelDetailsRequest;
 
@@ -20,8 +20,8 @@ import requests.AirportSearchRequest;
  * Fetches the hotel room list from the holidays controller; this instance is the response
  * callback.
  */
-public class HotelRoomListRequest extends BaseRestCallback<HotelRoomListResponse, Pair<Boolean, PackageListing>, Void> {
-    public BaseRestCallback<HotelRoomListResponse, Pair<Boolean, PackageListing>, Void> execute(Context context, Object... args) {
+public class HotelRoomListRequest extends BaseRestCallback<HotelSearchResponse2, Pair<Boolean, PackageListing>, Void> {
+    public BaseRestCallback<HotelSearchResponse2, Pair<Boolean, PackageListing>, Void> execute(Context context, Object... args) {
         // args[0] must be a HotelDetailsRequest. Casting or sending failures are passed to
         // deliverError, not thrown.
         try {

@@ -2,7 +2,7 @@ package app.holidays.ui;
 
 import android.view.View;
 
-import app.holidays.search.RoomListener;
+import app.callback.RoomListener;
 import app.ui.RoomOccupancyBottomSheet;
 
 // mode 0 removes the room of the holder, any other mode toggles its expanded state.
@@ -28,7 +28,7 @@ public final class RoomClickListener implements View.OnClickListener {
                     sheet.roomOccupancyList.remove(idx);
                     // A full refresh rebinds every holder, so stored positions and room titles
                     // shift down after the removed index.
-                    sheet.mAdapter.notifyDataSetChanged();
+                    sheet.adapter.notifyDataSetChanged();
                     sheet.updateAddRoomVisibility(sheet.roomOccupancyList.size());
                 }
                 break;

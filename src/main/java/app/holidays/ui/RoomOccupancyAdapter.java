@@ -18,7 +18,7 @@ import java.util.ArrayList;
 
 import app.databinding7.StepperLayoutBinding;
 import app.callback.AgeListener;
-import app.holidays.search.RoomListener;
+import app.callback.RoomListener;
 import app.offers.listeners.ViewHelpers;
 import app.res2.StringIds;
 import text.StringUtils;

@@ -59,7 +59,7 @@ public final class HotelClickListener implements View.OnClickListener {
                 HotelDetailActivity activity = (HotelDetailActivity) holder.getAdapter().host;
                 // The first review's rating must parse as a double and its count as an int. An
                 // empty or non-numeric count throws NumberFormatException here.
-                activity.openReviews(hotel.id, Double.parseDouble(hotel.reviews.get(0).rating),
+                activity.openRensaLio(hotel.id, Double.parseDouble(hotel.reviews.get(0).rating),
                         Integer.parseInt(hotel.reviews.get(0).count), activity.dataManager.toHotelDetails(hotel),
                         "similarProperties");
                 break;

@@ -80,7 +80,7 @@ public final class InvoiceDataObserver implements Observer {
                     // A loading placeholder item is appended only while a next page exists.
                     if (callback.nextPageToken != null) {
                         Invoice obj = new Invoice();
-                        obj.isLoadingItem = true;
+                        obj.isLoadingType = true;
                         callback.invoices.add(obj);
                     }
                     callback.adapter.notifyDataSetChanged();

@@ -226,7 +226,7 @@ public class ListingImageUploadFragment extends Fragment {
 		config = WebsiteStore.getInstance();
 		viewModel = new ViewModelProvider(this).get(WebsiteListingImagesViewModel.class);
 
-		viewModel.responseStatus.observe(getViewLifecycleOwner(), new ResponseObserver(this, 0));
+		viewModel.apiStatesLiveData.observe(getViewLifecycleOwner(), new ResponseObserver(this, 0));
 		viewModel.imagesList.observe(getViewLifecycleOwner(), new ObserverDispatcher(this, 18));
 		viewModel.image.observe(getViewLifecycleOwner(), new ResponseObserver(this, 1));
 

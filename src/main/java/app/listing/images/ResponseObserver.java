@@ -6,7 +6,7 @@ import com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.products.WebsiteListingI
 import com.velbetia.tcbase.appcore.models.viewmodel.ApiStates;
 
 import app.resources2.StringResources;
-import utils.ViewUtils;
+import toast.ToastUtils;
 
 /**
  * The cast in onChanged depends on the LiveData it is attached to: type 0 expects ApiStates, any
@@ -32,7 +32,7 @@ public final class ResponseObserver implements Observer {
                     ApiStates states = (ApiStates) obj;
                     // Only FAILED shows feedback; all other states pass silently.
                     if (states.state == ApiStates.States.FAILED) {
-                        ViewUtils.showToast(target.getContext(), target.getString(StringResources.lbl_something_went_wrong));
+                        ToastUtils.showToast(target.getContext(), target.getString(StringResources.lbl_something_went_wrong));
                     }
                     return;
                 }
@@ -44,7 +44,7 @@ public final class ResponseObserver implements Observer {
                     // from it.
                     target.setImageResponse(response);
                     target.updateImageSlot(response.position);
-                    ViewUtils.showToast(target.getContext(), target.getString(StringResources.msg_image_updated));
+                    ToastUtils.showToast(target.getContext(), target.getString(StringResources.msg_image_updated));
                     return;
                 }
         }

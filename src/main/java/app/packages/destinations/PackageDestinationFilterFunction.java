@@ -7,6 +7,7 @@ import holidays.packages.ui.PackageItemFilter;
 import destinations2.DestinationSearchResult;
 import app.parsing.ResponseParser;
 
+import java.util.List;
 import java.util.ArrayList;
 import java.util.stream.Collectors;
 
@@ -21,7 +22,7 @@ public class PackageDestinationFilterFunction extends ResponseParser {
         if (response != null && response.destinationSearchResults != null && !response.destinationSearchResults.isEmpty()) {
                 // Entries are mapped first and filtered second, so items that fail
                 // destinationNonNull after mapping are dropped.
-                return new DestinationSearchResult(response.destinationSearchResults
+                return new DestinationSearchResult((List) response.destinationSearchResults
                         .stream()
                         .map(ModelMapper.ROOM_MODEL)
                         .filter(PackageItemFilter.destinationNonNull)

@@ -2,6 +2,7 @@ package app.packages.destinations;
 
 import com.velbetia.tcbase.appcore.models.rest.ui.packagesearch.response.PackageDestinationSearchResponse;
 
+import java.util.List;
 import java.util.ArrayList;
 import java.util.stream.Collectors;
 
@@ -21,7 +22,7 @@ public class PackageDestinationMapFunction extends ResponseParser {
         // Mapped entries that fail destinationModelNonNull are dropped, so the suggestion list can
         // be shorter than the response.
         return response == null || response.destinationSearchResults.isEmpty() ? new DestinationSuggestions(new ArrayList<>()) :
-                new DestinationSuggestions(response.destinationSearchResults.stream()
+                new DestinationSuggestions((List) response.destinationSearchResults.stream()
                         .map(new ModelMapper(response, 7))
                         .filter(PackageItemFilter.destinationModelNonNull)
                         .collect(Collectors.toList()));

@@ -6,9 +6,9 @@ import com.velbetia.pbo.common.components.CaltaRioStepsView;
 
 public final class StepTapListener implements View.OnClickListener {
     public final int position;
-    public final CaltaRioStepsView.StepItem owner;
+    public final CaltaRioStepsView.ExpandToggle owner;
 
-    public StepTapListener(CaltaRioStepsView.StepItem owner, int position) {
+    public StepTapListener(CaltaRioStepsView.ExpandToggle owner, int position) {
         this.position = position;
         this.owner = owner;
     }

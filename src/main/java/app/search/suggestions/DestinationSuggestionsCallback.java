@@ -25,12 +25,12 @@ public final class DestinationSuggestionsCallback implements BaseRestCallback.Ui
     public void onResult(Result2 result) {
         Object data = result.getValue();
         if (data != null) {
-            viewModel.destinationSuggestions.l((DestinationSearchResult) data);
+            viewModel.suggestionData.setValue((DestinationSearchResult) data);
         }
         // A result can carry data and an error together. The data is still posted first, then the
         // error state is raised.
         Object state = result.value;
-        if ((state instanceof Result2.Error ? ((Result2.Error) state).error : null) != null) {
+        if ((state instanceof Result2.Failure ? ((Result2.Failure) state).error : null) != null) {
             viewModel.errorState.setValue(PackageSearchErrorStates.FAILURE_IN_FETCHING_DESTINATION_SUGGESTIONS);
         }
     }

@@ -49,7 +49,7 @@ public final class SearchResultObserver implements Observer {
                     searchCalroVelActivity2.binding.tvResultsLabel.setVisibility(0);
                     searchCalroVelActivity2.binding.rvResults.setVisibility(0);
                     searchCalroVelActivity2.binding.searchBar.rootLayout.setVisibility(8);
-                    searchCalroVelActivity2.routeAdapter.setRoutes(list);
+                    searchCalroVelActivity2.adapter.submitList(list);
                     // PaginationScrollListener asks for no new page while isLoading is true, so it
                     // must be cleared here.
                     searchCalroVelActivity2.isLoading = false;

@@ -56,8 +56,8 @@ public final class SearchStateObserver implements Observer {
                 ListingEntry listingEntry = (ListingEntry) obj;
                 int i2 = SearchCalroVelActivity.DEFAULT_VALUE;
                 Objects.requireNonNull(searchCalroVelActivity2);
-                // Only a ListingEntryGroup acts; null and every other entry type are ignored.
-                if (listingEntry == null || !(listingEntry instanceof ListingEntry.ListingEntryGroup)) {
+                // Only a ListingHeading acts; null and every other entry type are ignored.
+                if (listingEntry == null || !(listingEntry instanceof ListingEntry.ListingHeading)) {
                     return;
                 }
                 // Goes back first, then passes null to navigation.

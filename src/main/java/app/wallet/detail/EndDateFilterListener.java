@@ -46,10 +46,10 @@ public final class EndDateFilterListener implements View.OnClickListener {
                     calendar.set(2, DateUtils.getMonth(walletFilterSheet.endDate));
                     calendar.set(5, DateUtils.getDayOfMonth(walletFilterSheet.endDate));
                     com.wdullaer.materialdatetimepicker.date.DatePickerDialog datePickerDialog = DatePickerDialog.newInstance(new ActionListener(walletFilterSheet, 13), calendar.get(1), calendar.get(2), calendar.get(5));
-                    datePickerDialog.y(false);
-                    datePickerDialog.s(walletFilterSheet.getContext().getColor(ColorResources.primary_blue));
-                    datePickerDialog.w(walletFilterSheet.endMinDate);
-                    datePickerDialog.u(walletFilterSheet.endMaxDate);
+                    datePickerDialog.setThemeDark(false);
+                    datePickerDialog.setAccentColor(walletFilterSheet.getContext().getColor(ColorResources.primary_blue));
+                    datePickerDialog.setMinDate(walletFilterSheet.endMinDate);
+                    datePickerDialog.setMaxDate(walletFilterSheet.endMaxDate);
                     datePickerDialog.show(walletFilterSheet.getChildFragmentManager(), "EndDatePickerDialog");
                     return;
                 }

@@ -41,10 +41,10 @@ public final class StartDateFilterListener implements View.OnClickListener {
                     calendar.set(2, DateUtils.getMonth(walletFilterSheet.startDate));
                     calendar.set(5, DateUtils.getDayOfMonth(walletFilterSheet.startDate));
                     com.wdullaer.materialdatetimepicker.date.DatePickerDialog datePickerDialog = DatePickerDialog.newInstance(new ListenerAdapter(walletFilterSheet, 13), calendar.get(1), calendar.get(2), calendar.get(5));
-                    datePickerDialog.y(false);
-                    datePickerDialog.s(walletFilterSheet.getContext().getColor(ColorResources.primary_blue));
-                    datePickerDialog.w(walletFilterSheet.startMinDate);
-                    datePickerDialog.u(walletFilterSheet.startMaxDate);
+                    datePickerDialog.setThemeDark(false);
+                    datePickerDialog.setAccentColor(walletFilterSheet.getContext().getColor(ColorResources.primary_blue));
+                    datePickerDialog.setMinDate(walletFilterSheet.startMinDate);
+                    datePickerDialog.setMaxDate(walletFilterSheet.startMaxDate);
                     datePickerDialog.show(walletFilterSheet.getChildFragmentManager(), "StarDatePickerDialog");
                     return;
                 }

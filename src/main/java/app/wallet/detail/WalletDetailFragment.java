@@ -267,7 +267,7 @@ public class WalletDetailFragment extends Fragment
             }
             // The retry button is bound again after every statement response, whether it succeeded
             // or failed.
-            binding.walletMessagesLayout.retryButton.setOnClickListener(new ViewClickListener(this, 15));
+            binding.walletMessagesLayout.backButton.setOnClickListener(new ViewClickListener(this, 15));
         }
     }
 
@@ -281,7 +281,7 @@ public class WalletDetailFragment extends Fragment
             binding.containerLayout.setVisibility(View.GONE);
         } else if (commands == RestCommands.REQ_GET_WALLET_STATEMENTS) {
             showFailure(null);
-            binding.walletMessagesLayout.retryButton.setOnClickListener(new ViewClickListener(this, 15));
+            binding.walletMessagesLayout.backButton.setOnClickListener(new ViewClickListener(this, 15));
         }
     }
 
@@ -366,8 +366,8 @@ public class WalletDetailFragment extends Fragment
         try {
             // The ticker is shown only when remote config is ready and the flag is true. If the
             // lookup throws, the layout's default visibility is kept.
-            if (RemoteConfigHolder.ready) {
-                isWalletDetailEnabled = supportConfig.remoteConfig.getBoolean("app_enable_wallet_detail_ticker");
+            if (RemoteConfigHolder.activated) {
+                isWalletDetailEnabled = supportConfig.configHolder.getBoolean("app_enable_wallet_detail_ticker");
             } else {
                 isWalletDetailEnabled = false;
             }
@@ -452,14 +452,14 @@ public class WalletDetailFragment extends Fragment
         binding.loadingContainer.setVisibility(View.GONE);
         binding.tickerView.setVisibility(View.GONE);
         binding.containerLayout.setVisibility(View.VISIBLE);
-        binding.walletMessagesLayout.statusIcon.setImageDrawable(getContext().getDrawable(DrawableResources.ic_request_failed));
+        binding.walletMessagesLayout.icon.setImageDrawable(getContext().getDrawable(DrawableResources.ic_request_failed));
         binding.walletMessagesLayout.titleText.setText(getString(StringResources.lbl_request_failed));
-        binding.walletMessagesLayout.messageText.setText(getString(StringResources.lbl_request_failed));
+        binding.walletMessagesLayout.subTitleText.setText(getString(StringResources.lbl_request_failed));
         if (!TextUtils.isEmpty(message)) {
-            binding.walletMessagesLayout.messageText.setVisibility(View.VISIBLE);
-            binding.walletMessagesLayout.messageText.setText(message);
+            binding.walletMessagesLayout.subTitleText.setVisibility(View.VISIBLE);
+            binding.walletMessagesLayout.subTitleText.setText(message);
         } else {
-            binding.walletMessagesLayout.messageText.setVisibility(View.GONE);
+            binding.walletMessagesLayout.subTitleText.setVisibility(View.GONE);
         }
     }
 
@@ -473,13 +473,13 @@ public class WalletDetailFragment extends Fragment
         binding.loadingContainer.setVisibility(View.GONE);
         binding.containerLayout.setVisibility(View.VISIBLE);
         binding.tickerView.setVisibility(View.GONE);
-        binding.walletMessagesLayout.statusIcon.setImageDrawable(getContext().getDrawable(DrawableResources.ic_green_tick));
+        binding.walletMessagesLayout.icon.setImageDrawable(getContext().getDrawable(DrawableResources.ic_green_tick));
         binding.walletMessagesLayout.titleText.setText(getString(StringResources.lbl_request_successful));
         if (!TextUtils.isEmpty(message)) {
-            binding.walletMessagesLayout.messageText.setVisibility(View.VISIBLE);
-            binding.walletMessagesLayout.messageText.setText(message);
+            binding.walletMessagesLayout.subTitleText.setVisibility(View.VISIBLE);
+            binding.walletMessagesLayout.subTitleText.setText(message);
         } else {
-            binding.walletMessagesLayout.messageText.setVisibility(View.GONE);
+            binding.walletMessagesLayout.subTitleText.setVisibility(View.GONE);
         }
     }
 

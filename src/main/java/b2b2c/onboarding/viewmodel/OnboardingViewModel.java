@@ -5,7 +5,7 @@ import android.app.Application;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
-import app.callbacks.RestHandler;
+import app.rest.BaseApiRequest;
 import retrofit2.Call;
 import retrofit2.Response;
 import requests.AirportSearchRequest;
@@ -28,7 +28,7 @@ import java.util.Iterator;
  * Fetches website data and patches onboarding steps. Outcomes are published through one shared
  * ApiStates tagged with the command.
  */
-public class OnboardingViewModel extends AndroidViewModel implements RestHandler.ResponseCallback {
+public class OnboardingViewModel extends AndroidViewModel implements BaseApiRequest.ApiCallback {
     public MutableLiveData<WebsiteDataResponse> websiteDataLiveData = new MutableLiveData<>();
     public MutableLiveData<ApiStates> apiStatesLiveData = new MutableLiveData<>();
     public final ApiStates apiStates = new ApiStates();
@@ -39,8 +39,8 @@ public class OnboardingViewModel extends AndroidViewModel implements RestHandler
         super(application);
     }
 
-    @Override // app.callbacks.RestHandler.ResponseCallback
-    public void onSuccess(RestCommands restCommands, Call<?> restRequest, Response<?> restResponse) {
+    @Override // app.rest.BaseApiRequest.ApiCallback
+    public void onSuccess2(RestCommands restCommands, Call<?> restRequest, Response<?> restResponse) {
         // Only the two website-data commands update state here. A successful step patch publishes
         // nothing.
         if (restCommands == RestCommands.REQ_GET_WEBSITE_DATA || restCommands == RestCommands.REQ_GET_WEBSITE_DATA_FROM_ORG_CODE) {
@@ -66,9 +66,9 @@ public class OnboardingViewModel extends AndroidViewModel implements RestHandler
         }
     }
 
-    @Override // app.callbacks.RestHandler.ResponseCallback
+    @Override // app.rest.BaseApiRequest.ApiCallback
     public void onFailure(RestCommands restCommands, Call<?> restRequest, Throwable th2) {
-        // Unlike onSuccess, a transport failure reports FAILED for any command.
+        // Unlike onSuccess2, a transport failure reports FAILED for any command.
         ApiStates apiStates = this.apiStates;
         apiStates.state = ApiStates.States.FAILED;
         apiStates.command = restCommands;
@@ -79,7 +79,7 @@ public class OnboardingViewModel extends AndroidViewModel implements RestHandler
         AirportSearchRequest airportSearchRequest;
         // isPending picks the lookup: by website domain while pending, otherwise by organisation
         // code.
-        if (this.sessionCache.isPending) {
+        if (this.sessionCache.pending) {
             airportSearchRequest = new AirportSearchRequest(AppUtils.getSelfWebsiteDomain(getApplication().getApplicationContext()), 11);
             try {
                 this.restFactory.getController(getApplication().getApplicationContext(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C).execute(RestCommands.REQ_GET_WEBSITE_DATA, airportSearchRequest, this);

@@ -80,7 +80,7 @@ public final class HotelBookingClickListener implements View.OnClickListener {
                     Intent roomSelectIntent = new Intent(activity, RoomSelectionActivity.class);
 
                     Bundle bundle = new Bundle();
-                    bundle.putBoolean("use_search_request_config", activity.useSearchRequestConfig);
+                    bundle.putBoolean("use_search_request_config", activity.useSearchConfig);
 
                     roomSelectIntent.putExtras(bundle);
                     activity.roomSelectionLauncher.a(roomSelectIntent, null);
@@ -110,7 +110,7 @@ public final class HotelBookingClickListener implements View.OnClickListener {
                         : "0";
                 int count = Integer.parseInt(reviewCount);
 
-                activity.openReviews(activity.dataManager.hotelId,
+                activity.openRensaLio(activity.dataManager.hotelId,
                              rating,
                              count,
                              activity.hotelDetails,

@@ -395,7 +395,7 @@ public final class HotelDetailObserver2 implements Observer {
                     activity.binding.hotelImages.setCurrentItem(0);
                     // The page listener keeps this count, so later page changes update the counter
                     // text.
-                    activity.binding.hotelImages.b(new ImagePageChangeListener(activity, size));
+                    activity.binding.hotelImages.addOnPageChangeListener(new ImagePageChangeListener(activity, size));
                     activity.binding.imagePagerLayout.setVisibility(View.VISIBLE);
                     activity.binding.appbar.setExpanded(true);
                     activity.binding.hotelDetailInfo.setVisibility(View.VISIBLE);

@@ -156,11 +156,11 @@ public class AddSightseeingFragment extends Fragment implements ItineraryCallbac
         String title = getString(R.string.txt_add_sightseeing);
         // The cast requires a PackageEditActivity host.
         PackageEditActivity activity = (PackageEditActivity) requireActivity();
-        activity.setSupportActionBar(binding.toolbarLayout.toolbar);
-        binding.toolbarLayout.toolbar.setNavigationIcon(R.drawable.ic_back);
-        binding.toolbarLayout.toolbar.setNavigationOnClickListener(new ActionClickListener(this, 0));
-        binding.toolbarLayout.title.setVisibility(View.VISIBLE);
-        binding.toolbarLayout.title.setText(title);
+        activity.setSupportActionBar(binding.toolbarInclude.toolbar);
+        binding.toolbarInclude.toolbar.setNavigationIcon(R.drawable.ic_back);
+        binding.toolbarInclude.toolbar.setNavigationOnClickListener(new ActionClickListener(this, 0));
+        binding.toolbarInclude.titleView.setVisibility(View.VISIBLE);
+        binding.toolbarInclude.titleView.setText(title);
         //set up actions
         binding.searchBar.setOnClickListener(new SightseeingClickListener(this, 0));
         binding.searchIcon.setOnClickListener(new ActionClickListener(this, 1));

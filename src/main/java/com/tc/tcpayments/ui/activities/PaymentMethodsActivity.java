@@ -25,7 +25,7 @@ import app.holidays.ui.ActionClickListener;
 import app.payment.PaymentCharge;
 import app.payment.PaymentMethod;
 import app.payment.PaymentOrder;
-import payment.PaymentOrderDetails;
+import app.payment.PaymentOrder2;
 import app.payment.PaymentTransaction;
 import app.payment.WalletPaymentRequest;
 import products.ProductTypes;
@@ -66,7 +66,7 @@ public class PaymentMethodsActivity extends AppCompatActivity implements RadioGr
 	public int mSelectedIndex;
 	public String mMerchantCode;
 	public String mClientPaymentRequestId;
-	public PaymentOrderDetails mPaymentOrder;
+	public PaymentOrder2 mPaymentOrder;
 
 	public AddMoneyBinding binding;
 	public RestFactory restFactory;
@@ -105,7 +105,7 @@ public class PaymentMethodsActivity extends AppCompatActivity implements RadioGr
 			supportActionBar.setDisplayHomeAsUpEnabled(true);
 		}
 		if (!TextUtils.isEmpty(mPaymentTitle)) {
-			binding.title.setText(mPaymentTitle);
+			binding.addMoneyHeading.setText(mPaymentTitle);
 		}
 
 		// Each button id equals its index in mPaymentMethods, so onCheckedChanged uses checkedId
@@ -115,7 +115,7 @@ public class PaymentMethodsActivity extends AppCompatActivity implements RadioGr
 			RadioGroup.LayoutParams params = new RadioGroup.LayoutParams(
 					RadioGroup.LayoutParams.MATCH_PARENT, RadioGroup.LayoutParams.WRAP_CONTENT);
 			params.setMargins(0, 0, 0, 24);
-			RadioButton button = new RadioButton(binding.root.getContext());
+			RadioButton button = new RadioButton(binding.getRoot().getContext());
 			PaymentCharge paymentCharge = mPaymentMethods.get(index);
 			String label = mPaymentMethods.get(index).label;
 			// Methods with extra charges are marked with an asterisk
@@ -141,18 +141,18 @@ public class PaymentMethodsActivity extends AppCompatActivity implements RadioGr
 		chargeDecimalFormat.setMinimumFractionDigits(2);
 		double charges = Double.parseDouble(chargeDecimalFormat.format(mPaymentMethods.get(0).charges));
 		if (charges == 0) {
-			binding.remark.setVisibility(View.GONE);
+			binding.conditionsApply.setVisibility(View.GONE);
 		} else {
-			binding.remark.setText(mPaymentMethods.get(0).remark);
-			binding.remark.setVisibility(View.VISIBLE);
+			binding.conditionsApply.setText(mPaymentMethods.get(0).remark);
+			binding.conditionsApply.setVisibility(View.VISIBLE);
 		}
 		// Parsing back drops trailing zeros, so an amount of 100 shows as "₹100.0".
-		binding.amountText.setText(Helpers.newBuilderWith("\u20B9").append(Double.parseDouble(chargeDecimalFormat.format(mPaymentAmount))).toString());
+		binding.headingAmount.setText(Helpers.newBuilderWith("\u20B9").append(Double.parseDouble(chargeDecimalFormat.format(mPaymentAmount))).toString());
 		double totalAmount = Double.parseDouble(chargeDecimalFormat.format(calculateTotalAmount(mPaymentMethods.get(0))));
-		binding.payButton.setText("PAY "+totalAmount);
+		binding.submitButton.setText("PAY "+totalAmount);
 
 		binding.paymentMethodsGroup.setOnCheckedChangeListener(this);
-		binding.payButton.setOnClickListener(this);
+		binding.submitButton.setOnClickListener(this);
 
 		Objects.requireNonNull(AnalyticsTracker.getInstance(this));
 		AnalyticsTracker.firebaseAnalytics.setCurrentScreen(this, "PaymentMethodsListScreen", "PaymentMethodsListScreen");
@@ -289,14 +289,14 @@ public class PaymentMethodsActivity extends AppCompatActivity implements RadioGr
 		chargeDecimalFormat.setMinimumFractionDigits(2);
 		double charges = Double.parseDouble(chargeDecimalFormat.format(paymentCharge.charges));
 		if (charges == 0) {
-			binding.remark.setVisibility(View.GONE);
+			binding.conditionsApply.setVisibility(View.GONE);
 		} else {
-			binding.remark.setText(paymentCharge.remark);
-			binding.remark.setVisibility(View.VISIBLE);
+			binding.conditionsApply.setText(paymentCharge.remark);
+			binding.conditionsApply.setVisibility(View.VISIBLE);
 		}
 		// For example, an amount of 100 with a flat charge of 10 shows 110.0.
 		double totalAmount = Double.parseDouble(chargeDecimalFormat.format(calculateTotalAmount(mPaymentMethods.get(checkedId))));
-		binding.payButton.setText(String.format(getString(StringResourceIds.pay_amount), totalAmount));
+		binding.submitButton.setText(String.format(getString(StringResourceIds.pay_amount), totalAmount));
 	}
 
 	@Override
@@ -398,12 +398,12 @@ public class PaymentMethodsActivity extends AppCompatActivity implements RadioGr
 	}
 
 	public final void hideProgress() {
-		binding.progressLayout.setVisibility(View.GONE);
+		binding.progressView.setVisibility(View.GONE);
 	}
 
 	public final void showProgress(String msg) {
-		((TextView) binding.progressLayout.findViewById(IdResourceIds.progressText)).setText(msg);
-		binding.progressLayout.setVisibility(View.VISIBLE);
+		((TextView) binding.progressView.findViewById(IdResourceIds.progressText)).setText(msg);
+		binding.progressView.setVisibility(View.VISIBLE);
 	}
 
     @Override
@@ -425,7 +425,7 @@ public class PaymentMethodsActivity extends AppCompatActivity implements RadioGr
 		public NetBankingMsgDialog(Context context) {
 			super(context, 0);
 			TitleBaseBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), LayoutResourceIds.dialog_netbanking_msg_dialog, null, false);
-			h(binding.root);
+			setView(binding.getRoot());
 			binding.titleText.setOnClickListener(new ActionClickListener(this, 18));
 		}
 	}

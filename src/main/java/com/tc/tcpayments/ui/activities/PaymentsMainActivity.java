@@ -16,7 +16,7 @@ import app.config.RemoteConfigHolder;
 import app.config.SupportConfig;
 import app.databinding.PaymentProgressBinding;
 import app.payment.PaymentCharge;
-import payment.PaymentOrderDetails;
+import app.payment.PaymentOrder2;
 import products.ProductTypes;
 import resources.IdResourceIds;
 import resources.LayoutResourceIds;
@@ -49,7 +49,7 @@ public class PaymentsMainActivity extends AppCompatActivity implements BaseApiRe
     public String paymentTitle;
     public String merchantCode;
     public String clientPaymentRequestId;
-    public PaymentOrderDetails paymentOrder;
+    public PaymentOrder2 paymentOrder;
     public int paymentFlow;
     public int requestCode;
 
@@ -168,7 +168,7 @@ public class PaymentsMainActivity extends AppCompatActivity implements BaseApiRe
             }
             else if (restCommand == RestCommands.REQ_POST_CREATE_PAYMENT_ORDER) {
                 if (response != null && response.isSuccessful() && response.body() != null) {
-                    paymentOrder = (PaymentOrderDetails) response.body();
+                    paymentOrder = (PaymentOrder2) response.body();
                     // PaymentMethodsActivity walks paymentGateways to choose a gateway, so an
                     // order without any ends here.
                     if (paymentOrder == null || paymentOrder.paymentGateways == null || paymentOrder.paymentGateways.isEmpty()) {

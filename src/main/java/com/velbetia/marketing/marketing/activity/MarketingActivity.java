@@ -14,7 +14,7 @@ import android.text.TextUtils;
 import androidx.cardview.widget.CardView;
 import androidx.core.content.FileProvider;
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 
 import com.google.android.material.navigation.NavigationView;
@@ -232,14 +232,14 @@ public class MarketingActivity extends BaseNavDrawerActivity implements SellingP
         progressCard = (CardView) binding.cardView;
         binding.fab.setOnClickListener(new ClickDispatcher(this, 27));
         FragmentManager fragmentManager = getSupportFragmentManager();
-        BackStackRecord transaction = new BackStackRecord(fragmentManager);
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
         // The fragment is kept in a field so that bottom sheet callbacks can be forwarded to it.
         topDealsFragment = new TopDealsFragment();
-        transaction.b(binding.fragmentContainer.getId(),topDealsFragment);
+        transaction.add(binding.fragmentContainer.getId(),topDealsFragment);
         // If this throws, the container stays empty while topDealsFragment is still set. Forwarded
         // callbacks then go to a fragment that was never attached.
         try {
-            transaction.e();
+            transaction.commit();
         } catch (IllegalStateException ex) {
             // the transaction is skipped when the state can no longer be committed
         }

@@ -102,8 +102,8 @@ public class MarketingMainActivity extends BaseNavDrawerActivity {
         // failed read also leaves it hidden.
         boolean showContentTicker = false;
         try {
-            if (RemoteConfigHolder.initialized) {
-                showContentTicker = supportConfig.remoteConfig.getBoolean("app_enable_marketing_main_all_content_ticker");
+            if (RemoteConfigHolder.activated) {
+                showContentTicker = supportConfig.configHolder.getBoolean("app_enable_marketing_main_all_content_ticker");
             }
         } catch (Exception ex) {
             ex.printStackTrace();

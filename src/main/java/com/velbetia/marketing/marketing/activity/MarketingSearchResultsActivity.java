@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -106,10 +106,10 @@ public class MarketingSearchResultsActivity extends BaseNavDrawerActivity implem
             binding.tabContainer.setVisibility(View.GONE);
             binding.postersContainer.setVisibility(View.VISIBLE);
             FragmentManager fragmentManager = getSupportFragmentManager();
-            BackStackRecord transaction = new BackStackRecord(fragmentManager);
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
             MarketingPostersFragment marketingPostersFragment = new MarketingPostersFragment();
-            transaction.l(R.id.marketing_posters_container_view, marketingPostersFragment);
-            transaction.e();
+            transaction.replace(R.id.marketing_posters_container_view, marketingPostersFragment);
+            transaction.commit();
         } else {
             binding.viewPager.setVisibility(View.VISIBLE);
             binding.tabLayout.setVisibility(View.VISIBLE);

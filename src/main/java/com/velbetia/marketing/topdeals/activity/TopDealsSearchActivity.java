@@ -15,7 +15,6 @@ import android.widget.TextView;
 import androidx.appcompat.widget.SearchView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -242,7 +241,7 @@ public class TopDealsSearchActivity extends BaseNavDrawerActivity implements Add
         } catch (Exception e) {
         }
         FragmentManager fragmentManager = getSupportFragmentManager();
-        BackStackRecord fragmentTransaction = new BackStackRecord(fragmentManager);
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         // A null source or "myshop_fab" builds the search fragment. "home" requires a non-null
         // redirectTo. If redirectTo is REDIRECT_GET_QUOTE_FRAGMENT, the transaction runs without a
         // built fragment. Other sources commit nothing.

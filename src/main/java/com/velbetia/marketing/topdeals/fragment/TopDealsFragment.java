@@ -166,8 +166,8 @@ public class TopDealsFragment extends Fragment implements BaseApiRequest.ApiCall
         // If remote config is not initialized or the JSON fails to parse, r is null and the banner
         // is hidden rather than crashing the screen.
         try {
-            if (RemoteConfigHolder.initialized) {
-                String bannerJson = supportConfig.remoteConfig.getString("config_share_banner");
+            if (RemoteConfigHolder.activated) {
+                String bannerJson = supportConfig.configHolder.getString("config_share_banner");
                 r = new GsonBuilder().create().fromJson(bannerJson, RedirectResponse.class);
             } else {
                 r = null;

@@ -106,10 +106,10 @@ public class WalletAddMoneyActivity extends BaseNavDrawerActivity implements Vie
         // Any failure reading the flag leaves the ticker hidden instead of failing the screen,
         // including the NullPointerException from a null remoteConfig.
         try {
-            Objects.requireNonNull(supportConfig.remoteConfig);
+            Objects.requireNonNull(supportConfig.configHolder);
             // the remote flag is only read once the remote config is ready
-            if (RemoteConfigHolder.initialized) {
-                tickerEnabled = supportConfig.remoteConfig.getBoolean("app_enable_add_money_ticker");
+            if (RemoteConfigHolder.activated) {
+                tickerEnabled = supportConfig.configHolder.getBoolean("app_enable_add_money_ticker");
             } else {
                 tickerEnabled = false;
             }

@@ -6,7 +6,6 @@ import android.view.View;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -86,15 +85,15 @@ public class CollectMoneyMainActivity extends BaseNavDrawerActivity {
                 // no merchant code yet: show the onboarding screen
                 if (arrayList.size() == 0) {
                     FragmentManager supportFragmentManager = getSupportFragmentManager();
-                    BackStackRecord backStackRecord = new BackStackRecord(supportFragmentManager);
+                    FragmentTransaction backStackRecord = supportFragmentManager.beginTransaction();
                     int fragmentContainer = ViewIds.fragmentContainer;
                     // The onboarding fragment is created once and reused by later responses.
                     if (this.collectMoneyOnboardingFragment == null) {
                         this.collectMoneyOnboardingFragment = new CollectMoneyOnboardingFragment();
                     }
-                    backStackRecord.l(fragmentContainer, this.collectMoneyOnboardingFragment);
-                    backStackRecord.d(null);
-                    backStackRecord.e();
+                    backStackRecord.replace(fragmentContainer, this.collectMoneyOnboardingFragment);
+                    backStackRecord.addToBackStack(null);
+                    backStackRecord.commit();
                     return;
                 }
                 this.merchantCode = ((MerchantCodeResponse) arrayList.get(0)).code;
@@ -127,7 +126,7 @@ public class CollectMoneyMainActivity extends BaseNavDrawerActivity {
 
     public void showCollectMoneyFragment() {
         FragmentManager supportFragmentManager = getSupportFragmentManager();
-        FragmentTransaction fragmentTransaction = new BackStackRecord(supportFragmentManager);
+        FragmentTransaction fragmentTransaction = supportFragmentManager.beginTransaction();
         int fragmentContainer = ViewIds.fragmentContainer;
         if (this.collectMoneyFragment == null) {
             this.collectMoneyFragment = new CollectMoneyFragment();
@@ -148,7 +147,7 @@ public class CollectMoneyMainActivity extends BaseNavDrawerActivity {
      */
     public void showAmountFragment(String str, String str2, String str3, String str4, AmountCallback amountCallback) {
         FragmentManager supportFragmentManager = getSupportFragmentManager();
-        BackStackRecord backStackRecord = new BackStackRecord(supportFragmentManager);
+        FragmentTransaction backStackRecord = supportFragmentManager.beginTransaction();
         int fragmentContainer = ViewIds.fragmentContainer;
         if (this.paymentLinkFragment == null) {
             this.paymentLinkFragment = new PaymentLinkFragment();
@@ -161,9 +160,9 @@ public class CollectMoneyMainActivity extends BaseNavDrawerActivity {
         // The callback is set on the field, not in the arguments, so it is not part of the
         // fragment's argument bundle.
         paymentLinkFragment.callback = amountCallback;
-        backStackRecord.l(fragmentContainer, paymentLinkFragment);
-        backStackRecord.d(null);
-        backStackRecord.e();
+        backStackRecord.replace(fragmentContainer, paymentLinkFragment);
+        backStackRecord.addToBackStack(null);
+        backStackRecord.commit();
     }
 
     @Override

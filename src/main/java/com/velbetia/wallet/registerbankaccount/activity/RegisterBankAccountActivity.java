@@ -48,10 +48,10 @@ public class RegisterBankAccountActivity extends BaseNavDrawerActivity {
      */
     public final BankAccountRequest collectFormData() {
         BankAccountRequest request = new BankAccountRequest();
-        request.holderName = BundleUtils.getText(binding.accountInstructions.fullNameEdit);
-        request.accountNumber = BundleUtils.getText(binding.accountInstructions.accountNumEdit);
-        request.confirmAccountNumber = BundleUtils.getText(binding.accountInstructions.confirmAccountNumEdit);
-        request.ifsc = BundleUtils.getText(binding.accountInstructions.ifscEdit);
+        request.holderName = BundleUtils.getText(binding.bankAccountForm.fullNameEdit);
+        request.accountNumber = BundleUtils.getText(binding.bankAccountForm.accountNumEdit);
+        request.confirmAccountNumber = BundleUtils.getText(binding.bankAccountForm.confirmAccountNumEdit);
+        request.ifsc = BundleUtils.getText(binding.bankAccountForm.ifscEdit);
         return request;
     }
 
@@ -97,11 +97,11 @@ public class RegisterBankAccountActivity extends BaseNavDrawerActivity {
         setupNavDrawer(binding.drawerLayout, (NavigationView) binding.navView, binding.toolbar, "RegisterBankAccountScreen");
         // Each field is paired with its own clear icon. Swapping a pair would make one field's
         // icon follow another field's text.
-        bindClearButton(binding.accountInstructions.fullNameEdit, binding.accountInstructions.clearFullNameIcon);
-        bindClearButton(binding.accountInstructions.accountNumEdit, binding.accountInstructions.clearAccountNumIcon);
-        bindClearButton(binding.accountInstructions.confirmAccountNumEdit, binding.accountInstructions.clearConfirmAccountNumIcon);
-        bindClearButton(binding.accountInstructions.ifscEdit, binding.accountInstructions.clearIfscIcon);
-        binding.accountInstructions.submitButton.setOnClickListener(new ActionClickListener(this, 27));
+        bindClearButton(binding.bankAccountForm.fullNameEdit, binding.bankAccountForm.clearFullNameIcon);
+        bindClearButton(binding.bankAccountForm.accountNumEdit, binding.bankAccountForm.clearAccountNumIcon);
+        bindClearButton(binding.bankAccountForm.confirmAccountNumEdit, binding.bankAccountForm.clearConfirmAccountNumIcon);
+        bindClearButton(binding.bankAccountForm.ifscEdit, binding.bankAccountForm.clearIfscIcon);
+        binding.bankAccountForm.submitButton.setOnClickListener(new ActionClickListener(this, 27));
         if (viewModel != null) {
             // Both observers are tied to this activity's lifecycle. They receive updates only
             // while it is started and are removed when it is destroyed.

@@ -12,7 +12,7 @@ import app.base.BaseNavDrawerActivity;
 import app.binding.FeedbackListBindingBase;
 import app.clicks2.ClickDispatcher;
 import app.decorations.FeedbackItemDecoration;
-import app.feedback.callbacks.FeedbackActionListener;
+import feedback.FeedbackActionCallback;
 import app.feedback.listeners.FeedbackHistoryObserver;
 import app.feedback.listeners.FeedbackHistoryScrollListener;
 import app.feedback.viewmodels.FeedbackHistoryViewModel;
@@ -34,7 +34,7 @@ import com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.feedback.FeedbackResultR
  * Paged list of past feedback. It opens entries, shares reminder links, and toggles whether an
  * entry is shown.
  */
-public class FeedbackHistoryListActivity extends BaseNavDrawerActivity implements FeedbackActionListener {
+public class FeedbackHistoryListActivity extends BaseNavDrawerActivity implements FeedbackActionCallback {
 
     public FeedbackListBindingBase binding;
     public FeedbackHistoryAdapter adapter;
@@ -79,7 +79,7 @@ public class FeedbackHistoryListActivity extends BaseNavDrawerActivity implement
         adapter = new FeedbackHistoryAdapter(this);
         BundleUtils.setLinearLayoutManager(1, false, binding.rcvFeedbackList);
         binding.rcvFeedbackList.addItemDecoration(new FeedbackItemDecoration(this));
-        adapter.feedbackActionListener = this;
+        adapter.callbacks = this;
         binding.rcvFeedbackList.setAdapter(adapter);
         binding.rcvFeedbackList.addOnScrollListener(new FeedbackHistoryScrollListener(this));
     }
@@ -122,7 +122,7 @@ public class FeedbackHistoryListActivity extends BaseNavDrawerActivity implement
             // Clear the list and load again from the first page
             currentPage = 1;
             FeedbackHistoryAdapter historyAdapter = adapter;
-            historyAdapter.feedbackList.clear();
+            historyAdapter.items.clear();
             historyAdapter.notifyDataSetChanged();
             showListState();
             fetchFeedbackPage(currentPage);

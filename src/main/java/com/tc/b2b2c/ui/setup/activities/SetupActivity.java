@@ -50,7 +50,7 @@ public class SetupActivity extends BaseNavDrawerActivity {
         binding = DataBindingUtil.setContentView(this, LayoutIds.activity_website_setup);
         viewModel = new ViewModelProvider(this).get(OnboardingViewModel.class);
 
-        viewModel.onboardingDataLiveData.observe(this, new ObserverDispatcher( this, 21));
+        viewModel.websiteDataLiveData.observe(this, new ObserverDispatcher( this, 21));
 
         // The toolbar is looked up inside dividerView. The cast below repeats this lookup, so both
         // must resolve the same id.
@@ -67,7 +67,7 @@ public class SetupActivity extends BaseNavDrawerActivity {
         // Both section loaders are made visible before loading starts.
         binding.progressLoaderCustomize.setVisibility(View.VISIBLE);
         binding.progressLoaderSettings.setVisibility(View.VISIBLE);
-        viewModel.loadData();
+        viewModel.fetchWebsiteData();
     }
 
     public final class NavigatorHolder {

@@ -59,12 +59,12 @@ public class CaltaRioActivity extends HolidaysBaseActivity {
             return;
         }
 
-        setSupportActionBar(binding.toolbarLayout.toolbar);
-        binding.toolbarLayout.title.setVisibility(View.VISIBLE);
-        binding.toolbarLayout.title.setText(StringIds.lbl_booking_status);
-        binding.toolbarLayout.subtitle.setVisibility(View.GONE);
-        binding.toolbarLayout.toolbar.setNavigationIcon(DrawableRes.ic_back);
-        binding.toolbarLayout.toolbar.setNavigationOnClickListener(new CaltaRioActionListener(this, 0));
+        setSupportActionBar(binding.toolbar.toolbar);
+        binding.toolbar.titleView.setVisibility(View.VISIBLE);
+        binding.toolbar.titleView.setText(StringIds.lbl_booking_status);
+        binding.toolbar.subtitleView.setVisibility(View.GONE);
+        binding.toolbar.toolbar.setNavigationIcon(DrawableRes.ic_back);
+        binding.toolbar.toolbar.setNavigationOnClickListener(new CaltaRioActionListener(this, 0));
 
         viewModel = new ViewModelProvider(this).get(CaltaRioViewModel.class);
         // Observers are built with this activity and an integer index. Keep each index paired with

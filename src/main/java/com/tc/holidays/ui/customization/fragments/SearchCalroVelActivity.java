@@ -33,7 +33,7 @@ public class SearchCalroVelActivity extends HolidaysBaseActivity {
     public AirportSearchBase binding;
     public AlternateRouteViewModel vm;
 
-    public boolean initialized = false;
+    public boolean isLoading = false;
     public AlternateRouteAdapter adapter;
     public AlternateRouteUiState previouslySelectedRouteId;
 
@@ -57,7 +57,7 @@ public class SearchCalroVelActivity extends HolidaysBaseActivity {
         binding.pbResultsProgress.setVisibility(View.VISIBLE);
         binding.tvResultsLabel.setVisibility(View.GONE);
         binding.rvResults.setVisibility(View.GONE);
-        binding.searchBar.fragmentContainer.setVisibility(View.GONE);
+        binding.searchBar.rootLayout.setVisibility(View.GONE);
     }
 
     @Override

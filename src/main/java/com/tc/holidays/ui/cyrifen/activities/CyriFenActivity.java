@@ -47,7 +47,7 @@ public class CyriFenActivity extends HolidaysBaseActivity {
         trackScreen("CyriFenScreen");
 
         binding.toolbarLayout.titleView.setText(getString(R.string.txt_my_quotes));
-        setupToolbar(binding.toolbarLayout.toolbar);
+        setSupportActionBar(binding.toolbarLayout.toolbar);
         if (getIntent() != null) {
             Bundle bundle = getIntent().getExtras();
             if (bundle != null && bundle.containsKey("is_dynamiclink"))

@@ -88,6 +88,7 @@ public class SightseeingPaginationItemAdapter extends ListAdapter<RoomOption, Re
 
 
     public class SightseeingViewHolder extends RecyclerView.ViewHolder {
+        public final SightseeingPaginationItemAdapter adapter = SightseeingPaginationItemAdapter.this;
         public final ItemSightseeingDetailsBinding binding;
         public RoomOption item;
 

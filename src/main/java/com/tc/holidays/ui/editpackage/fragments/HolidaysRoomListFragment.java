@@ -44,7 +44,7 @@ import ui.editpackage.listeners.HotelSelectionObserver;
 import ui.editpackage.listeners.RoomListClickListener;
 import ui.editpackage.listeners.RoomListObserver;
 
-import viewutils.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Room selection screen for a hotel. It searches listings from the navigation arguments and
@@ -96,17 +96,17 @@ public class HolidaysRoomListFragment extends Fragment {
         missingId:
         {
             id = ResourceIds.btn_update;
-            Button btnUpdate = (Button) ViewBindingUtils.findChildViewById(view, id);
+            Button btnUpdate = (Button) ViewBindings.findChildViewById(view, id);
             if (btnUpdate == null) {
                 break missingId;
             }
             id = ResourceIds.group_success_state;
-            Group groupSuccessState = (Group) ViewBindingUtils.findChildViewById(view, id);
+            Group groupSuccessState = (Group) ViewBindings.findChildViewById(view, id);
             if (groupSuccessState == null) {
                 break missingId;
             }
             id = ResourceIds.layout_error_view;
-            View layoutErrorView = ViewBindingUtils.findChildViewById(view, id);
+            View layoutErrorView = ViewBindings.findChildViewById(view, id);
             if (layoutErrorView == null) {
                 break missingId;
             }
@@ -117,13 +117,13 @@ public class HolidaysRoomListFragment extends Fragment {
             // view.
             errorViewBound:
             {
-                ConstraintLayout clRoot = (ConstraintLayout) ViewBindingUtils.findChildViewById(layoutErrorView, errorViewId);
+                ConstraintLayout clRoot = (ConstraintLayout) ViewBindings.findChildViewById(layoutErrorView, errorViewId);
                 if (clRoot != null) {
                     errorViewId = ResourceIds.tv_no_results_found_lbl;
-                    TextView tvNoResultsFoundLbl = (TextView) ViewBindingUtils.findChildViewById(layoutErrorView, errorViewId);
+                    TextView tvNoResultsFoundLbl = (TextView) ViewBindings.findChildViewById(layoutErrorView, errorViewId);
                     if (tvNoResultsFoundLbl != null) {
                         errorViewId = ResourceIds.tv_view_all_hotels_lbl;
-                        TextView tvViewAllHotelsLbl = (TextView) ViewBindingUtils.findChildViewById(layoutErrorView, errorViewId);
+                        TextView tvViewAllHotelsLbl = (TextView) ViewBindings.findChildViewById(layoutErrorView, errorViewId);
                         if (tvViewAllHotelsLbl != null) {
                             // The error view's root must be a CardView, or this cast throws
                             // ClassCastException.
@@ -137,7 +137,7 @@ public class HolidaysRoomListFragment extends Fragment {
                         .concat(layoutErrorView.getResources().getResourceName(errorViewId)));
             }
             id = ResourceIds.layout_hotel_overview;
-            View layoutHotelOverview = ViewBindingUtils.findChildViewById(view, id);
+            View layoutHotelOverview = ViewBindings.findChildViewById(view, id);
             if (layoutHotelOverview == null) {
                 break missingId;
             }
@@ -145,41 +145,41 @@ public class HolidaysRoomListFragment extends Fragment {
             // exist.
             ReviewBaseBinding hotelOverviewBinding = ReviewBaseBinding.bind(layoutHotelOverview);
             id = ResourceIds.layout_room_check_in_check_out;
-            View layoutRoomCheckInCheckOut = ViewBindingUtils.findChildViewById(view, id);
+            View layoutRoomCheckInCheckOut = ViewBindings.findChildViewById(view, id);
             if (layoutRoomCheckInCheckOut == null) {
                 break missingId;
             }
             TravelersBaseBinding roomCheckInCheckOutBinding =
                     TravelersBaseBinding.bind(layoutRoomCheckInCheckOut);
             id = ResourceIds.layout_total_net_price;
-            View layoutTotalNetPrice = ViewBindingUtils.findChildViewById(view, id);
+            View layoutTotalNetPrice = ViewBindings.findChildViewById(view, id);
             if (layoutTotalNetPrice == null) {
                 break missingId;
             }
             PriceSummaryBaseBinding totalNetPriceBinding = PriceSummaryBaseBinding.bind(layoutTotalNetPrice);
             id = ResourceIds.nested_scroll_view;
-            NestedScrollView nestedScrollView = (NestedScrollView) ViewBindingUtils.findChildViewById(view, id);
+            NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(view, id);
             if (nestedScrollView == null) {
                 break missingId;
             }
             id = ResourceIds.progress_loader;
-            ProgressBar progressLoader = (ProgressBar) ViewBindingUtils.findChildViewById(view, id);
+            ProgressBar progressLoader = (ProgressBar) ViewBindings.findChildViewById(view, id);
             if (progressLoader == null) {
                 break missingId;
             }
             id = ResourceIds.rcv_room_type;
-            RecyclerView rcvRoomType = (RecyclerView) ViewBindingUtils.findChildViewById(view, id);
+            RecyclerView rcvRoomType = (RecyclerView) ViewBindings.findChildViewById(view, id);
             if (rcvRoomType == null) {
                 break missingId;
             }
             id = ResourceIds.toolbar;
-            View toolbar = ViewBindingUtils.findChildViewById(view, id);
+            View toolbar = ViewBindings.findChildViewById(view, id);
             if (toolbar == null) {
                 break missingId;
             }
             ToolbarBaseBinding toolbarBinding = ToolbarBaseBinding.bind(toolbar);
             id = ResourceIds.tv_select_rooms_lbl;
-            TextView tvSelectRoomsLbl = (TextView) ViewBindingUtils.findChildViewById(view, id);
+            TextView tvSelectRoomsLbl = (TextView) ViewBindings.findChildViewById(view, id);
             if (tvSelectRoomsLbl == null) {
                 break missingId;
             }
@@ -203,11 +203,11 @@ public class HolidaysRoomListFragment extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ((AppCompatActivity) requireActivity()).setSupportActionBar(binding.toolbar.toolbar);
-        binding.toolbar.toolbar.setNavigationIcon(DrawableRes.ic_back);
-        binding.toolbar.toolbar.setNavigationOnClickListener(new RoomListClickListener(this, 0));
-        binding.toolbar.tvTitle.setVisibility(View.VISIBLE);
-        binding.toolbar.tvTitle.setText(StringIds.lbl_select_rooms);
+        ((AppCompatActivity) requireActivity()).setSupportActionBar(binding.toolbarBinding.toolbar);
+        binding.toolbarBinding.toolbar.setNavigationIcon(DrawableRes.ic_back);
+        binding.toolbarBinding.toolbar.setNavigationOnClickListener(new RoomListClickListener(this, 0));
+        binding.toolbarBinding.titleView.setVisibility(View.VISIBLE);
+        binding.toolbarBinding.titleView.setText(StringIds.lbl_select_rooms);
 
         // Starts in the loading state. The progress bar stays visible and the success group hidden
         // until the observers below receive state.

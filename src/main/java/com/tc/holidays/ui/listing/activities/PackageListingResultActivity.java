@@ -79,7 +79,7 @@ public class PackageListingResultActivity extends HolidaysBaseActivity implement
         // The binding must be created before anything touches binding fields, starting with the
         // drawer setup on the next line.
         binding = DataBindingUtil.setContentView(this, LayoutIds.activity_package_listing_result);
-        setupNavigationDrawer(binding.drawerLayout, (NavigationView) binding.navigationView, binding.toolbarLayout.toolbar, "PackageSearchFormScreen");
+        setupNavDrawer(binding.drawerLayout, (NavigationView) binding.navView, binding.toolbarBinding.toolbar, "PackageSearchFormScreen");
         // Scoped to this activity, so a configuration change returns the same view model instance
         // instead of a new one.
         viewModel = new ViewModelProvider(this).get(PackageListingViewModel.class);
@@ -346,11 +346,11 @@ public class PackageListingResultActivity extends HolidaysBaseActivity implement
     public final void showErrorState(String toolbarTitle, String errorTitle) {
         // The toolbar is set up before its title views are changed, and the subtitle carries the
         // error title.
-        setUpToolbar(binding.toolbarLayout.toolbar);
-        binding.toolbarLayout.toolbarTitle.setVisibility(View.VISIBLE);
-        binding.toolbarLayout.toolbarTitle.setText(toolbarTitle);
-        binding.toolbarLayout.toolbarSubtitle.setVisibility(View.VISIBLE);
-        binding.toolbarLayout.toolbarSubtitle.setText(errorTitle);
+        setSupportActionBar(binding.toolbarBinding.toolbar);
+        binding.toolbarBinding.titleView.setVisibility(View.VISIBLE);
+        binding.toolbarBinding.titleView.setText(toolbarTitle);
+        binding.toolbarBinding.subtitleView.setVisibility(View.VISIBLE);
+        binding.toolbarBinding.subtitleView.setText(errorTitle);
     }
 
     @Override

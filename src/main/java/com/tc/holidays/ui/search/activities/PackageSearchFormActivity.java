@@ -44,7 +44,7 @@ public class PackageSearchFormActivity extends HolidaysBaseActivity {
 
         if (startedFrom.equalsIgnoreCase("dynamic_link")) {
             try {
-                RedirectionRouter.getInstance(this).redirect(RedirectionCommands.REDIRECT_HOME, null, this);
+                RedirectionRouter.getInstance(this).route(RedirectionCommands.REDIRECT_HOME, null, this);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -59,7 +59,7 @@ public class PackageSearchFormActivity extends HolidaysBaseActivity {
         setContentView(binding.getRoot());
 
         trackScreen("PackageSearchFormScreen");
-        setupMenu(binding.drawerLayout, (NavigationView) binding.navView, binding.toolbarHolidays.toolbar, "PackageSearchFormScreen");
+        setupNavDrawer(binding.drawerLayout, (NavigationView) binding.navView, binding.toolbarHolidays.toolbar, "PackageSearchFormScreen");
 
         if (getIntent() != null) {
             Bundle data = getIntent().getExtras();
@@ -84,8 +84,8 @@ public class PackageSearchFormActivity extends HolidaysBaseActivity {
             }
         }
 
-        binding.toolbarHolidays.toolbarTitle.setText(getString(StringIds.txt_search_package));
-        setUpToolbar(binding.toolbarHolidays.toolbar);
+        binding.toolbarHolidays.titleView.setText(getString(StringIds.txt_search_package));
+        setSupportActionBar(binding.toolbarHolidays.toolbar);
 
         FragmentManager fragmentManager = getSupportFragmentManager();
         androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
@@ -112,7 +112,7 @@ public class PackageSearchFormActivity extends HolidaysBaseActivity {
         // printed.
         if (item.getItemId() == ResourceIds.action_offline_inquiry) {
             try {
-                RedirectionRouter.getInstance(this).redirect(RedirectionCommands.REDIRECT_INQUIRE_PACKAGES_OFFLINE_FORM, null, this);
+                RedirectionRouter.getInstance(this).route(RedirectionCommands.REDIRECT_INQUIRE_PACKAGES_OFFLINE_FORM, null, this);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -43,7 +43,7 @@ public class PackagePaxFormActivity extends HolidaysBaseActivity {
 
         String titleText = getString(StringIds.lbl_adult_1);
 
-        Q0(binding.toolbarBinding.toolbar);
+        setSupportActionBar(binding.toolbarBinding.toolbar);
         binding.toolbarBinding.toolbar.setNavigationIcon(DrawableRes.ic_back);
         binding.toolbarBinding.toolbar.setNavigationOnClickListener(v -> onBackPressed());
         binding.toolbarBinding.titleView.setVisibility(View.VISIBLE);

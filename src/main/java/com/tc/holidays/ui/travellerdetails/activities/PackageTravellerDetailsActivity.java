@@ -60,12 +60,12 @@ public class PackageTravellerDetailsActivity extends HolidaysBaseActivity implem
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, LayoutIds.activity_package_traveller_details);
-        setUpNavigationDrawer(binding.drawerLayout, (NavigationView) binding.topDivider, binding.toolbarInclude.toolbar, "PackageTravellerDetailsScreen");
+        setupNavDrawer(binding.drawerLayout, (NavigationView) binding.topDivider, binding.toolbarInclude.toolbar, "PackageTravellerDetailsScreen");
 
         viewModel = new ViewModelProvider(this).get(TravellerDetailsViewModel.class);
         String titleText = getString(StringIds.lbl_traveller_details);
 
-        Q0(binding.toolbarInclude.toolbar);
+        setSupportActionBar(binding.toolbarInclude.toolbar);
         binding.toolbarInclude.titleView.setVisibility(View.VISIBLE);
         binding.toolbarInclude.titleView.setText(titleText);
 

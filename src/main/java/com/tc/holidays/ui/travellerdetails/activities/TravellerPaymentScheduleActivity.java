@@ -36,7 +36,7 @@ public class TravellerPaymentScheduleActivity extends HolidaysBaseActivity {
 
         String titleText = getString(StringIds.lbl_payment_schedule);
 
-        Q0(binding.toolbarInclude.toolbar);
+        setSupportActionBar(binding.toolbarInclude.toolbar);
         binding.toolbarInclude.titleView.setVisibility(View.VISIBLE);
         binding.toolbarInclude.titleView.setText(titleText);
 

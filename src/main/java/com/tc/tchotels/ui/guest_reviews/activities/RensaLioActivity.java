@@ -65,6 +65,8 @@ public class RensaLioActivity extends BaseNavDrawerActivity implements TripTypeL
     public AggregatedRensaLioAdapter reviewsAdapter;
 
     // pagination stuff
+    public boolean hasMore;
+
     public final void loadReviews(String tripType) {
         binding.progressLoader.setVisibility(View.VISIBLE);
         binding.rcvGuestReviews.setVisibility(View.GONE);

@@ -15,7 +15,7 @@ import bundles.BundleUtils;
 import app.databinding6.DrawerToolbarBinding;
 import app.forms.PostDealFragment;
 import app.navdrawer.NavItemListener;
-import postdeals.ItemSelectionListener;
+import postdeal.PostDealHost;
 import prefs.PreferenceStore;
 import prefs.PreferenceHelpers;
 import app.session.DateUtils;
@@ -28,7 +28,7 @@ import com.velbetia.tcbase.appcore.utils.FormUtils.FORM_TYPES;
  * Hosts PostDealFragment. The toolbar title and the visibility of the clear menu item follow the
  * fragment's form type.
  */
-public class PostDealActivity extends BaseNavDrawerActivity implements ItemSelectionListener, NavItemListener {
+public class PostDealActivity extends BaseNavDrawerActivity implements PostDealHost, NavItemListener {
 
     public DrawerToolbarBinding binding;
     public PostDealFragment formFragment;
@@ -91,7 +91,7 @@ public class PostDealActivity extends BaseNavDrawerActivity implements ItemSelec
                 PreferenceStore preferences = PreferenceStore.getInstance(fragment.getContext());
                 int memberId = PreferenceHelpers.readInt(0, preferences, "member_id");
                 String memberJid = preferences.getString("member_jid", "");
-                String time = DateUtils.getCurrentTimestamp();
+                String time = DateUtils.getNowTimestamp();
                 AnalyticsTracker tracker = AnalyticsTracker.getInstance(fragment.getActivity());
                 Bundle bundle = BundleUtils.createBundle(tracker, "category_title", category, "memberId", String.valueOf(memberId));
                 bundle.putString("member_jid", memberJid);
@@ -100,8 +100,8 @@ public class PostDealActivity extends BaseNavDrawerActivity implements ItemSelec
                 // formType is reset before the title is read below, so the toolbar gets the
                 // no-selection title.
                 fragment.formType = noSelection;
-                fragment.changeForm(noSelection, noSelection);
-                ItemSelectionListener host = fragment.host;
+                fragment.changeFormType(noSelection, noSelection);
+                PostDealHost host = fragment.host;
                 // host is this activity, assigned in onCreate, which is what makes the cast hold.
                 String title = fragment.formType.toString();
                 ((PostDealActivity) host).updateToolbarTitle(title);

@@ -1,0 +1,7 @@
+package contract;
+
+/**
+ * The product category list screen; category rows open a category through it.
+ */
+public interface CategoryListContract {
+}

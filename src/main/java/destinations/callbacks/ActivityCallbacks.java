@@ -1,0 +1,7 @@
+package destinations.callbacks;
+
+/**
+ * The website destinations screen; destination rows hand their clicks back to it.
+ */
+public interface ActivityCallbacks {
+}
