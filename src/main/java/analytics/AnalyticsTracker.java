@@ -521,4 +521,21 @@ public class AnalyticsTracker {
         params.putBoolean("show_amount", showAmount);
         logEvent("track_share_details", params);
     }
+
+    public void trackFlightSearch(String memberId, String origin, String destination, String departureDate, String returnDate, int adults, int children, int infants, String journeyType, String cabinClass, boolean isRecentSearch, boolean isSearchEdit) {
+        Bundle params = new Bundle();
+        params.putString("member_id", memberId);
+        params.putString("origin", origin);
+        params.putString("destination", destination);
+        params.putString("departure_date", departureDate);
+        params.putString("return_date", returnDate);
+        params.putInt("adults", adults);
+        params.putInt("children", children);
+        params.putInt("infants", infants);
+        params.putString("journey_type", journeyType);
+        params.putString("cabin_class", cabinClass);
+        params.putBoolean("is_recent_search", isRecentSearch);
+        params.putBoolean("is_search_edit", isSearchEdit);
+        logEvent("track_flight_search", params);
+    }
 }

@@ -10,6 +10,8 @@ import com.velbetia.tcbase.appcore.models.viewmodel.ApiStates;
 import retrofit2.Call;
 import retrofit2.Response;
 import b2b2c.onboarding.viewmodel.OnboardingViewModel;
+import requests.AirportSearchRequest;
+import website.b2b.WebsiteData;
 
 public class WebsiteDataPatchViewModel extends OnboardingViewModel {
 
@@ -18,6 +20,20 @@ public class WebsiteDataPatchViewModel extends OnboardingViewModel {
 
     public WebsiteDataPatchViewModel(Application application) {
         super(application);
+    }
+
+    /**
+     * Patches the cached website with the given data; the outcome arrives in onSuccess2 as
+     * REQ_PATCH_UPDATE_WEBSITE_DATA.
+     */
+    public void updateWebsiteData(WebsiteData websiteData) {
+        websiteData.cachedId = sessionCache.websiteData.id;
+        AirportSearchRequest request = new AirportSearchRequest(websiteData, 11);
+        try {
+            restFactory8.getController(getApplication().getApplicationContext(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C).execute(RestCommands.REQ_PATCH_UPDATE_WEBSITE_DATA, request, this);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 
     /**

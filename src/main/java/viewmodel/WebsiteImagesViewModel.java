@@ -117,11 +117,11 @@ public class WebsiteImagesViewModel extends OnboardingViewModel {
         }
     }
     /**
-     * Sends the whole website info from AppUtils.buildWebsiteInfo with only the banner list
+     * Sends the whole website info from AppUtils.buildWebsiteData with only the banner list
      * replaced. The result arrives in onSuccess2 as REQ_PATCH_UPDATE_WEBSITE_DATA.
      */
     public void updateBannerImages(ArrayList<WebsiteBannerImageData> bannerImages){
-        WebsiteData websiteInfo = AppUtils.buildWebsiteInfo();
+        WebsiteData websiteInfo = app.contacts.AppUtils.buildWebsiteData();
         websiteInfo.bannerImages = bannerImages;
         AirportSearchRequest searchRequestV4 = new AirportSearchRequest(websiteInfo, 11);
         try {

@@ -49,6 +49,9 @@ public class SsrSegmentAdapter extends RecyclerView.Adapter {
     }
 
     public class SegmentViewHolder extends RecyclerView.ViewHolder {
+        // the adapter that created this holder
+        public final SsrSegmentAdapter adapter = SsrSegmentAdapter.this;
+
 
         public EditTextBase binding;
 

@@ -25,7 +25,7 @@ import app.resources9.StringResources;
 import app.resources9.ViewIds;
 import text.StringUtils;
 
-import datetime.DateTimeUtils;
+import app.crashlytics.util.CrashlyticsHelper;
 
 /**
  * One card per cancellation policy. It holds a three-column table (from, till, charge) with one
@@ -119,12 +119,12 @@ public class CancellationPolicyAdapter extends RecyclerView.Adapter {
                 }
 
                 // Each rule's start and end fill a date cell and a time cell through
-                // DateTimeUtils.
-                fromDate.setText(DateTimeUtils.formatDateDmyHyphen(model.rules.get(i).start));
+                // CrashlyticsHelper.
+                fromDate.setText(CrashlyticsHelper.formatDateDmyHyphen(model.rules.get(i).start));
                 fromTime.setVisibility(View.VISIBLE);
-                fromTime.setText(DateTimeUtils.formatTime12(model.rules.get(i).start));
-                toDate.setText(DateTimeUtils.formatDateDmyHyphen(model.rules.get(i).end));
-                toTime.setText(DateTimeUtils.formatTime12(model.rules.get(i).end));
+                fromTime.setText(CrashlyticsHelper.formatTime12(model.rules.get(i).start));
+                toDate.setText(CrashlyticsHelper.formatDateDmyHyphen(model.rules.get(i).end));
+                toTime.setText(CrashlyticsHelper.formatTime12(model.rules.get(i).end));
                 toTime.setVisibility(View.VISIBLE);
 
                 // Only an estimated value of exactly zero shows the green free-cancellation label.

@@ -68,7 +68,7 @@ public class BannerTextFragment extends Fragment {
                 binding.formContainer.setVisibility(View.GONE);
             }
         }
-        return binding.d;
+        return binding.getRoot();
     }
 
     @Override

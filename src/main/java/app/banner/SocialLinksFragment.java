@@ -20,7 +20,7 @@ import viewmodel.WebsiteDataPatchViewModel;
 
 import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
 import com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.homepage.WebsiteSocialMediaLinksData;
-import com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.websitedata.WebsiteDataRequest;
+import website.b2b.WebsiteData;
 
 import java.util.ArrayList;
 
@@ -200,7 +200,7 @@ public class SocialLinksFragment extends Fragment {
 
                 // The request carries the whole list, including entries of types this form does
                 // not show.
-                WebsiteDataRequest req = new WebsiteDataRequest();
+                WebsiteData req = new WebsiteData();
                 req.socialMediaLinks = socialLinks;
                 viewModel.updateWebsiteData(req);
 

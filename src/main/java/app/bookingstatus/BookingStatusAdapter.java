@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.format.SearchUtils;
 
-import app.listeners.BookingItemListener;
+import callbacks.BookingStatusCallbacks;
 
 import com.squareup.picasso.Picasso;
 
@@ -36,7 +36,7 @@ import java.util.List;
 public class BookingStatusAdapter extends RecyclerView.Adapter {
     public final Context context;
     public List<FlightResult> items;
-    public BookingItemListener itemListener;
+    public BookingStatusCallbacks itemListener;
 
     public BookingStatusAdapter(Context context) {
         this.context = context;
@@ -86,12 +86,12 @@ public class BookingStatusAdapter extends RecyclerView.Adapter {
             }
             // Only the last row hides its divider, e.g. with 4 items only position 3.
             if (position == items.size() - 1) {
-                myHolder.binding.viewDivider.setVisibility(View.GONE);
+                myHolder.binding.viewSeperator.setVisibility(View.GONE);
             } else {
-                myHolder.binding.viewDivider.setVisibility(View.VISIBLE);
+                myHolder.binding.viewSeperator.setVisibility(View.VISIBLE);
             }
             // The position is captured at bind time, not looked up at click time.
-            myHolder.binding.layoutContainer.setOnClickListener(new BookingStatusClickListener(myHolder, position, 0));
+            myHolder.binding.getRoot().setOnClickListener(new ClickDispatcher(myHolder, position, 0));
         }
     }
 
@@ -102,6 +102,9 @@ public class BookingStatusAdapter extends RecyclerView.Adapter {
     }
 
     public class BookingStatusViewHolder extends RecyclerView.ViewHolder {
+        // the adapter that created this holder
+        public final BookingStatusAdapter adapter = BookingStatusAdapter.this;
+
         public FlightCardBase binding;
         public FlightResult booking;
 

@@ -180,6 +180,9 @@ import java.util.List;
     }
 
     public class FlightResultViewHolder extends RecyclerView.ViewHolder {
+        // the adapter that created this holder
+        public final FlightResultAdapter adapter = FlightResultAdapter.this;
+
         public FlightFareItemBinding binding;
         // The adapter that created this holder.
         final FlightResultAdapter owner = FlightResultAdapter.this;

@@ -60,25 +60,25 @@ public class ShareImageTarget implements Target {
         }
         newsDetailFragment.imageUri = uri;
         NewsDetailFragment newsDetailFragment2 = this.owner;
-        if (newsDetailFragment2.binding.progressView.getVisibility() == View.VISIBLE) {
-            newsDetailFragment2.binding.progressView.setVisibility(View.GONE);
+        if (newsDetailFragment2.binding.progressRoot.getVisibility() == View.VISIBLE) {
+            newsDetailFragment2.binding.progressRoot.setVisibility(View.GONE);
         }
 
         // imageLoading decides which finish method runs, on success and on failure alike.
         if (this.owner.imageLoading)
-            NewsDetailFragment.onLoadFinishedFlagged(this.owner);
-        else NewsDetailFragment.onLoadFinished(this.owner);
+            NewsDetailFragment.shareToWhatsapp(this.owner);
+        else NewsDetailFragment.shareChooser(this.owner);
     }
 
     @Override
     public void onBitmapFailed(Exception e, Drawable drawable) {
         NewsDetailFragment newsDetailFragment = this.owner;
-        if (newsDetailFragment.binding.progressView.getVisibility() == View.VISIBLE) {
-            newsDetailFragment.binding.progressView.setVisibility(View.GONE);
+        if (newsDetailFragment.binding.progressRoot.getVisibility() == View.VISIBLE) {
+            newsDetailFragment.binding.progressRoot.setVisibility(View.GONE);
         }
         if (this.owner.imageLoading)
-            NewsDetailFragment.onLoadFinishedFlagged(this.owner);
-        else NewsDetailFragment.onLoadFinished(this.owner);
+            NewsDetailFragment.shareToWhatsapp(this.owner);
+        else NewsDetailFragment.shareChooser(this.owner);
     }
 
     @Override

@@ -394,7 +394,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                             }
                             // The socialMediaLinks of the patch body are replaced by the list
                             // built above, so the patch carries only the non-empty inputs.
-                            WebsiteData patchData = AppUtils.buildWebsiteInfo();
+                            WebsiteData patchData = app.contacts.AppUtils.buildWebsiteData();
                             patchData.socialMediaLinks = socialLinks22;
                             AirportSearchRequest request = new AirportSearchRequest(patchData, 11);
                             try {

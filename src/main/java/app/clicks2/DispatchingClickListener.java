@@ -39,7 +39,6 @@ import app.adapter.TravellerDetailsAdapter;
 import viewmodel.WebsiteDataUpdateViewModel;
 import app.website.WebsiteStore;
 import website.b2b.WebsiteData;
-import websitefactory.WebsiteDataFactory;
 import app.services.AboutUsFragment;
 import app.services.ServicesFragment;
 import app.services.TermsFragment;
@@ -174,7 +173,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 // A blank terms field stops the save. Here the message is written into the field
                 // itself rather than set as an error.
                 if (TextUtils.isEmpty(termsFragment.binding.termsInput.getText())) {
-                    termsFragment.binding.termsInput.setText(termsFragment.getString(StringResources.error_not_blank));
+                    termsFragment.binding.termsText.setText(termsFragment.getString(StringResources.error_not_blank));
                     z = false;
                 }
                 if (z) {
@@ -236,7 +235,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 websiteServicesData.websiteData = this_.sessionData.websiteData.id;
                 Objects.requireNonNull(websiteServicesPresenter);
                 // Only the services part of a fresh WebsiteData is filled before the PATCH.
-                WebsiteData buildWebsiteInfo = WebsiteDataFactory.buildWebsiteInfo();
+                WebsiteData buildWebsiteInfo = app.contacts.AppUtils.buildWebsiteData();
                 buildWebsiteInfo.websiteServices = websiteServicesData;
                 AirportSearchRequest airportSearchRequest4 = new AirportSearchRequest(buildWebsiteInfo, 11);
                 try {
@@ -362,12 +361,12 @@ public final class DispatchingClickListener implements View.OnClickListener {
                     String obj3 = bannerTextFragment.binding.bannerTextInput.getText().toString();
                     String obj4 = bannerTextFragment.binding.bannerHeadingInput.getText().toString();
                     Objects.requireNonNull(websiteDataUpdateViewModel);
-                    WebsiteData buildWebsiteInfo2 = WebsiteDataFactory.buildWebsiteInfo();
+                    WebsiteData buildWebsiteInfo2 = app.contacts.AppUtils.buildWebsiteData();
                     buildWebsiteInfo2.bannerText = obj3;
                     buildWebsiteInfo2.bannerHeading = obj4;
                     AirportSearchRequest airportSearchRequest5 = new AirportSearchRequest(buildWebsiteInfo2, 11);
                     try {
-                        websiteDataUpdateViewModel.restFactory.getController(websiteDataUpdateViewModel.getContext().getApplicationContext(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C).execute(RestCommands.REQ_PATCH_UPDATE_WEBSITE_DATA, airportSearchRequest5, websiteDataUpdateViewModel);
+                        websiteDataUpdateViewModel.restFactory.getController(websiteDataUpdateViewModel.getApplication().getApplicationContext(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C).execute(RestCommands.REQ_PATCH_UPDATE_WEBSITE_DATA, airportSearchRequest5, websiteDataUpdateViewModel);
                     } catch (Exception e6) {
                         e6.printStackTrace();
                     }
@@ -422,7 +421,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                     FlightMarkupViewModel flightMarkupViewModel = markupActivity.viewModel;
                     Objects.requireNonNull(flightMarkupViewModel);
                     try {
-                        flightMarkupViewModel.restFactory.getController(flightMarkupViewModel.getContext().getApplicationContext(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C).execute(RestCommands.REQ_POST_B2B2C_FLIGHT_MARKUP, new AirportSearchRequest(markupRequest, 11), flightMarkupViewModel);
+                        flightMarkupViewModel.restFactory.getController(flightMarkupViewModel.getApplication().getApplicationContext(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C).execute(RestCommands.REQ_POST_B2B2C_FLIGHT_MARKUP, new AirportSearchRequest(markupRequest, 11), flightMarkupViewModel);
                     } catch (Exception e7) {
                         e7.printStackTrace();
                     }
@@ -446,7 +445,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                     SeoViewModel seoViewModel = sEODetailActivity.viewModel;
                     Objects.requireNonNull(seoViewModel);
                     try {
-                        seoViewModel.restFactory.getController(seoViewModel.getContext().getApplicationContext(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C).execute(RestCommands.REQ_PATCH_UPDATE_SEO_DATA, new AirportSearchRequest(seoData, 11), seoViewModel);
+                        seoViewModel.restFactory.getController(seoViewModel.getApplication().getApplicationContext(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C).execute(RestCommands.REQ_PATCH_UPDATE_SEO_DATA, new AirportSearchRequest(seoData, 11), seoViewModel);
                     } catch (Exception e8) {
                         e8.printStackTrace();
                     }
@@ -460,7 +459,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                     SeoViewModel seoViewModel2 = sEODetailActivity.viewModel;
                     Objects.requireNonNull(seoViewModel2);
                     try {
-                        seoViewModel2.restFactory.getController(seoViewModel2.getContext().getApplicationContext(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C).execute(RestCommands.REQ_POST_SEO_DATA, new AirportSearchRequest(seoRequest, 11), seoViewModel2);
+                        seoViewModel2.restFactory.getController(seoViewModel2.getApplication().getApplicationContext(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C).execute(RestCommands.REQ_POST_SEO_DATA, new AirportSearchRequest(seoRequest, 11), seoViewModel2);
                     } catch (Exception e9) {
                         e9.printStackTrace();
                     }

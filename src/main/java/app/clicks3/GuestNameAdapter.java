@@ -30,6 +30,9 @@ public class GuestNameAdapter extends RecyclerView.Adapter {
 
 
     public class GuestNameViewHolder extends RecyclerView.ViewHolder {
+        // the adapter that created this holder
+        public final GuestNameAdapter adapter = GuestNameAdapter.this;
+
 
 
         public CheckBoxBaseBinding binding;

@@ -33,6 +33,9 @@ public class RoomNameAdapter extends RecyclerView.Adapter {
 
 
     public class RoomNameViewHolder extends RecyclerView.ViewHolder {
+        // the adapter that created this holder
+        public final RoomNameAdapter adapter = RoomNameAdapter.this;
+
 
 
         public ImageLinearBaseBinding binding;

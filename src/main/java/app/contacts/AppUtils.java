@@ -254,14 +254,14 @@ public class AppUtils implements ObjectConstructor, CacheFactory {
         WebsiteData websiteData = new WebsiteData();
         // Throws NullPointerException if the store holds no response yet. The fields are copied as
         // references, so lists are shared with the response.
-        WebsiteDataResponse response = store.websiteDataResponse;
+        WebsiteDataResponse response = store.websiteData;
         websiteData.emails = response.emails;
         websiteData.phoneNumbers = response.phoneNumbers;
         websiteData.displayAddress = response.displayAddress;
         websiteData.socialMediaLinks = response.socialMediaLinks;
         websiteData.bannerText = response.bannerText;
         websiteData.bannerImages = response.bannerImages;
-        websiteData.id = response.id;
+        websiteData.cachedId = response.id;
         websiteData.aboutUs = response.aboutUs;
         websiteData.websiteServices = response.websiteServices;
         return websiteData;

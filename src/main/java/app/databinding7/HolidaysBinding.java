@@ -63,11 +63,11 @@ public class HolidaysBinding extends HolidaysBaseBinding2 {
         );
         // Gives each included binding a reference to this one through its j field. The null checks
         // cover an include that mapBindings did not fill.
-        if (this.toolbarBinding != null) {
-            setContainedBinding(this.toolbarBinding);
+        if (this.view2 != null) {
+            setContainedBinding(this.view2);
         }
-        if (this.priceSummaryBinding != null) {
-            setContainedBinding(this.priceSummaryBinding);
+        if (this.view3 != null) {
+            setContainedBinding(this.view3);
         }
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(BindingTags.dataBinding, this);
@@ -82,8 +82,8 @@ public class HolidaysBinding extends HolidaysBaseBinding2 {
             dirtyFlags = 0x4L;
         }
         // The included bindings are reset after this one's flag is set and before requestRebind().
-        this.toolbarBinding.invalidateAll();
-        this.priceSummaryBinding.invalidateAll();
+        this.view2.invalidateAll();
+        this.view3.invalidateAll();
         requestRebind();
     }
 
@@ -94,8 +94,8 @@ public class HolidaysBinding extends HolidaysBaseBinding2 {
             // holds its own lock while calling them.
             if (dirtyFlags != 0) return true;
         }
-        if (this.toolbarBinding.hasPendingBindings()) return true;
-        if (this.priceSummaryBinding.hasPendingBindings()) return true;
+        if (this.view2.hasPendingBindings()) return true;
+        if (this.view3.hasPendingBindings()) return true;
         return false;
     }
 
@@ -106,7 +106,7 @@ public class HolidaysBinding extends HolidaysBaseBinding2 {
         }
         // Clears only this binding's flags under the lock. The includes are handled through their
         // own executeBindingsOn().
-        executeBindingsOn(this.toolbarBinding);
-        executeBindingsOn(this.priceSummaryBinding);
+        executeBindingsOn(this.view2);
+        executeBindingsOn(this.view3);
     }
 }

@@ -33,7 +33,7 @@ public final class InquireV3Callbacks implements BaseRestCallback.UiCallback, Re
 			fragment.binding.loadingView.setVisibility(View.GONE);
 		}
 		final Object value = result.value;
-		final Object error = value instanceof Result2.Failure ? ((Result2.Failure) value).exception : null;
+		final Object error = value instanceof Result2.Failure ? ((Result2.Failure) value).error : null;
 		// A failure reveals the content but leaves loaded unchanged.
 		if (error != null) {
 			fragment.binding.contentLayout.setVisibility(View.VISIBLE);

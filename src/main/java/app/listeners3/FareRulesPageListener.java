@@ -31,7 +31,7 @@ public class FareRulesPageListener implements ViewPager.OnPageChangeListener {
         // The member id goes into the event bundle as text.
         String memberId = String.valueOf(AppUtils.getMemberId(activity));
         AnalyticsTracker tracker = AnalyticsTracker.getInstance(activity);
-        String clickSource = activity.clickSource;
+        String clickSource = activity.source;
         Bundle bundle = EventBundles.newBundle(tracker, "memberId", memberId);
         bundle.putString("time", AnalyticsTracker.getCurrentTime());
         bundle.putString("click_source", clickSource);

@@ -175,13 +175,13 @@ public final class ClickDispatcher implements View.OnClickListener {
                         Objects.requireNonNull(viewModel);
                         AirportSearchRequest hideDestination = new AirportSearchRequest(new DestinationRequest(hiddenId), 11);
                         try {
-                            viewModel.restFactory.getController(viewModel.getAppContext(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C).execute(RestCommands.REQ_HIDE_WEBSITE_DESTINATION, hideDestination, viewModel);
+                            viewModel.restFactory.getController(viewModel.getApplication().getApplicationContext(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C).execute(RestCommands.REQ_HIDE_WEBSITE_DESTINATION, hideDestination, viewModel);
                             return;
                         } catch (Exception e) {
                             e.printStackTrace();
                             // A failed hide shows the error view. A failed un-hide only shows a
                             // toast.
-                            viewModel.errorState.postState(WebsiteDestinationsErrorStates.SHOW_ERROR_VIEW);
+                            viewModel.errorState.postValue(WebsiteDestinationsErrorStates.SHOW_ERROR_VIEW);
                             return;
                         }
                     } else {
@@ -190,11 +190,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                         Objects.requireNonNull(viewModel2);
                         AirportSearchRequest unHideDestination = new AirportSearchRequest(shownId, 11);
                         try {
-                            viewModel2.restFactory.getController(viewModel2.getAppContext(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C).execute(RestCommands.REQ_UN_HIDE_WEBSITE_DESTINATION, unHideDestination, viewModel2);
+                            viewModel2.restFactory.getController(viewModel2.getApplication().getApplicationContext(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C).execute(RestCommands.REQ_UN_HIDE_WEBSITE_DESTINATION, unHideDestination, viewModel2);
                             return;
                         } catch (Exception e2) {
                             e2.printStackTrace();
-                            viewModel2.errorState.postState(WebsiteDestinationsErrorStates.SHOW_TOAST_MESSAGE);
+                            viewModel2.errorState.postValue(WebsiteDestinationsErrorStates.SHOW_TOAST_MESSAGE);
                             return;
                         }
                     }

@@ -35,7 +35,7 @@ public class FeedbackHistoryAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         public ItemFeedbackHistoryListBinding binding;
 
         public FeedbackItemViewHolder(ItemFeedbackHistoryListBinding binding) {
-            super(binding.d);
+            super(binding.getRoot());
             this.binding = binding;
         }
 
@@ -48,7 +48,7 @@ public class FeedbackHistoryAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         public ItemFeedbackHistoryListBinding binding;
 
         public FeedbackShowViewHolder(ItemFeedbackHistoryListBinding binding) {
-            super(binding.d);
+            super(binding.getRoot());
             this.binding = binding;
         }
 
@@ -59,7 +59,7 @@ public class FeedbackHistoryAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     public static class PaginationLoaderViewHolder extends RecyclerView.ViewHolder {
         public PaginationLoaderViewHolder(EmptyLayoutBinding emptyLayoutBinding) {
-            super(emptyLayoutBinding.d);
+            super(emptyLayoutBinding.getRoot());
         }
     }
 

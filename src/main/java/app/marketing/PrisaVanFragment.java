@@ -1,5 +1,6 @@
 package app.marketing;
 
+import com.velbetia.marketing.marketing.data.GetPrisaVanDataState;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -77,8 +78,8 @@ public class PrisaVanFragment extends Fragment implements ActionListener {
 
         // Only successful results reach showSections; other results leave the views as they are.
         viewModel.videosState.observe(getViewLifecycleOwner(), values -> {
-            if (values.success) {
-                showSections(values.first);
+            if (values.state == GetPrisaVanDataState.ApiStates.SUCCESS) {
+                showSections(values.videos);
             }
         });
     }
@@ -102,7 +103,7 @@ public class PrisaVanFragment extends Fragment implements ActionListener {
         binding.noResultsText.setVisibility(View.GONE);
         binding.noResultsTryAgain.setVisibility(View.GONE);
         binding.shimmerLayout.setVisibility(View.VISIBLE);
-        binding.shimmerLayout.startShimmerAnimation();
+        binding.shimmerLayout.startShimmer();
 
         // A label of 1 or 2 characters skips both branches below, so the shimmer keeps running and
         // nothing loads.
@@ -111,7 +112,7 @@ public class PrisaVanFragment extends Fragment implements ActionListener {
         if (TextUtils.isEmpty(label) || label.length() >= 3) {
             if (sections != null && !sections.isEmpty()) {
                 binding.shimmerLayout.setVisibility(View.GONE);
-                binding.shimmerLayout.stopShimmerAnimation();
+                binding.shimmerLayout.stopShimmer();
                 showSections(sections);
             } else {
                 // The response goes to viewModel, passed as the callback. Exceptions thrown here

@@ -62,6 +62,9 @@ public class DestinationLearningAdapter extends RecyclerView.Adapter {
     }
 
     public class DestinationViewHolder extends RecyclerView.ViewHolder implements RedirectionRouter.Listener {
+        // the adapter that created this holder
+        public final DestinationLearningAdapter adapter = DestinationLearningAdapter.this;
+
         public CardItemBinding binding;
         public ContentCategory item;
 

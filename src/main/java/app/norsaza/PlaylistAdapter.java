@@ -84,6 +84,9 @@ public class PlaylistAdapter extends RecyclerView.Adapter {
     }
 
     public class PlaylistViewHolder extends RecyclerView.ViewHolder {
+        // the adapter that created this holder
+        public final PlaylistAdapter adapter = PlaylistAdapter.this;
+
         public AbstractImageRowBinding binding;
         public Content item;
 

@@ -36,7 +36,7 @@ public final class OfferToggleListener implements View.OnClickListener {
           final WebsiteOffer offer = this.offer;
           ((WebsiteOffersActivity) viewHolder.adapter.activity)
               .viewModel
-              .updateOffer(
+              .changeOfferAttributes(
                   new WebsiteOffer(
                       offer.id,
                       offer.offerName,
@@ -54,7 +54,7 @@ public final class OfferToggleListener implements View.OnClickListener {
           final WebsiteOffer offer = this.offer;
           ((WebsiteOffersActivity) viewHolder.adapter.activity)
               .viewModel
-              .updateOffer(
+              .changeOfferAttributes(
                   new WebsiteOffer(
                       offer.id,
                       offer.offerName,

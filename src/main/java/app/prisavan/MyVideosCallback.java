@@ -46,9 +46,9 @@ public final class MyVideosCallback implements Observer {
                 // progress as it is.
                 if (statusValue == 0) {
                     myVideosActivity.showProgress(myVideosActivity.getString(StringResources.lbl_loading));
-                } else if (status.intValue() == myVideosActivity.viewModel.statusSuccess) {
+                } else if (status.intValue() == myVideosActivity.viewModel.successState) {
                     myVideosActivity.hideProgress();
-                } else if (status.intValue() == myVideosActivity.viewModel.statusError) {
+                } else if (status.intValue() == myVideosActivity.viewModel.failureState) {
                     myVideosActivity.hideProgress();
                     ToastUtils.showToast(myVideosActivity, myVideosActivity.getString(StringResources.msg_generic_error_web_service));
                 }

@@ -41,9 +41,9 @@ public final class VideoDetailCallback implements Observer {
                 // change nothing.
                 if (statusValue == 0) {
                     videoDetailActivity.showProgress(videoDetailActivity.getString(StringResources.saving_company_logo));
-                } else if (status.intValue() == videoDetailActivity.viewModel.statusSuccess) {
+                } else if (status.intValue() == videoDetailActivity.viewModel.successState) {
                     videoDetailActivity.hideProgress();
-                } else if (status.intValue() == videoDetailActivity.viewModel.statusError) {
+                } else if (status.intValue() == videoDetailActivity.viewModel.failureState) {
                     videoDetailActivity.hideProgress();
                     ToastUtils.showToast(videoDetailActivity, videoDetailActivity.getString(StringResources.msg_generic_error_web_service));
                 }

@@ -26,7 +26,7 @@ public class SeatTabSelectedListener implements TabLayout.OnTabSelectedListener 
      */
     @Override
     public void onTabSelected(TabLayout.Tab tab) {
-        this.activity.binding.viewPager.setCurrentItem(tab.getPosition());
+        this.activity.binding.pager.setCurrentItem(tab.getPosition());
         ((TextView) tab.getCustomView().findViewById(ResourceIds.tv_title)).setTextColor(this.activity.getColor(ColorResources.primary_blue));
     }
 

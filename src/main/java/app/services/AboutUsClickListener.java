@@ -9,8 +9,8 @@ import androidx.core.content.ContextCompat;
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
 
-import factories.WebsiteDataFactory;
 import website.b2b.WebsiteData;
+import app.contacts.AppUtils;
 import requests.AirportSearchRequest;
 import viewmodels.AboutUsImagePresenter;
 
@@ -53,15 +53,15 @@ public final class AboutUsClickListener implements View.OnClickListener {
                 }
             default:
                 // Blank text does nothing on save, and no error is shown.
-                if(!TextUtils.isEmpty(aboutUsFragment.binding.aboutUsInput.getText().toString())) {
+                if(!TextUtils.isEmpty(aboutUsFragment.binding.edtvDescription.getText().toString())) {
                     // Shows the save spinner (0 is VISIBLE) and hides the label (8 is GONE).
                     // showLoading in the fragment reverses this.
                     aboutUsFragment.binding.saveProgress.setVisibility(0);
                     aboutUsFragment.binding.saveLabel.setVisibility(8);
                     AboutUsImagePresenter aboutUsImagePresenter = aboutUsFragment.viewModel;
-                    final String aboutUsText = aboutUsFragment.binding.aboutUsInput.getText().toString();
+                    final String aboutUsText = aboutUsFragment.binding.edtvDescription.getText().toString();
                     // A freshly built WebsiteData is sent with only aboutUs set here.
-                    WebsiteData websiteData = WebsiteDataFactory.buildWebsiteInfo();
+                    WebsiteData websiteData = AppUtils.buildWebsiteData();
                     websiteData.aboutUs = aboutUsText;
                     AirportSearchRequest request = new AirportSearchRequest(websiteData, 11);
                     try {

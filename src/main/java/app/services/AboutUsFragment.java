@@ -89,7 +89,7 @@ public class AboutUsFragment extends Fragment {
      */
     public final void loadImage() {
         if(!TextUtils.isEmpty(this.uploadedImage.imageUrl)) {
-            Picasso.get().load(AppUtils.buildImageUrl(this.uploadedImage.imageUrl, this.binding.aboutUsImage)).into(this.binding.aboutUsImage, null);
+            Picasso.get().load(AppUtils.buildImageUrl(this.uploadedImage.imageUrl, this.binding.ivLogo)).into(this.binding.ivLogo, null);
             this.binding.uploadImageLayout.setVisibility(8);
             this.binding.imageProgress.setVisibility(8);
             this.binding.imageContainer.setVisibility(0);
@@ -144,8 +144,8 @@ public class AboutUsFragment extends Fragment {
         }
         // Must run after uploadedImage is filled in above.
         loadImage();
-        this.binding.aboutUsInput.setText(this.session.websiteData.aboutUs);
-        return this.binding.d;
+        this.binding.edtvDescription.setText(this.session.websiteData.aboutUs);
+        return this.binding.getRoot();
     }
 
     @Override

@@ -77,7 +77,7 @@ public class CustomPageFragment extends Fragment {
                 Picasso.get().load(AppUtils.buildImageUrl(customPageResponse.imageUrl, this.binding.pageImage)).into(this.binding.pageImage, null);
             }
         }
-        return this.binding.d;
+        return this.binding.getRoot();
     }
 
     @Override

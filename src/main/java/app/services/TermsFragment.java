@@ -32,7 +32,7 @@ public class TermsFragment extends Fragment {
      */
     public final void showContent() {
         this.binding.progressBar.setVisibility(8);
-        this.binding.contentLayout.setVisibility(0);
+        this.binding.termsContainer.setVisibility(0);
         this.binding.saveButton.setVisibility(0);
     }
 
@@ -41,7 +41,7 @@ public class TermsFragment extends Fragment {
      */
     public final void showLoading() {
         this.binding.progressBar.setVisibility(0);
-        this.binding.contentLayout.setVisibility(8);
+        this.binding.termsContainer.setVisibility(8);
         this.binding.saveButton.setVisibility(8);
     }
 

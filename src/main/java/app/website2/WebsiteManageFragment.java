@@ -131,7 +131,7 @@ public class WebsiteManageFragment extends Fragment {
         viewModel.websiteAnalytics.observe(getViewLifecycleOwner(), new ObserverDispatcher(this, 7));
         viewModel.apiStates.observe(getViewLifecycleOwner(), new WebsiteObserver(this, 1));
         binding.emptyState.emptyStateButton.setOnClickListener(new WebsiteClickListener(this, 0));
-        return binding.d;
+        return binding.getRoot();
     }
 
     @Override

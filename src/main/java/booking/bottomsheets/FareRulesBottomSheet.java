@@ -43,18 +43,18 @@ public class FareRulesBottomSheet extends FareRuleBottomSheet {
                 fareRules2 = getArguments().getParcelableArrayList("fare_rules_list");
             }
         }
-        binding.closeButton.setVisibility(View.VISIBLE);
-        binding.secondaryView.setVisibility(View.GONE);
-        binding.segmentsRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.btnBackOnly.setVisibility(View.VISIBLE);
+        binding.containerActions.setVisibility(View.GONE);
+        binding.recyclerFlightsView.setLayoutManager(new LinearLayoutManager(getContext()));
         // Requires "itinerary_item" to have been supplied, and position to be a valid index into
         // segmentGroups. The raw cast is unchecked, and the elements are used as FlightSegment.
-        ArrayList<FlightSegment> segments = (ArrayList) itinerary.details.segmentGroups.get(position6);
+        ArrayList<FlightSegment> segments = (ArrayList) itinerary.itemFlight.segments.get(position6);
         boolean configEnabled = SupportConfig.instance.isEnabled();
         FlightsStopoverAdapter adapter = new FlightsStopoverAdapter(getActivity(), itinerary, segments, enabled, configEnabled);
-        binding.segmentsRecyclerView.setAdapter(adapter);
-        binding.closeButton.setOnClickListener(new DismissClickListener(this, 0));
+        binding.recyclerFlightsView.setAdapter(adapter);
+        binding.btnBackOnly.setOnClickListener(new DismissClickListener(this, 0));
         // The fare rules list, empty unless supplied, goes to ClickDispatcher with action 11.
-        binding.fareRulesButton.setOnClickListener(new ClickDispatcher(this, fareRules2, 11));
+        binding.containerFareRules.setOnClickListener(new ClickDispatcher(this, fareRules2, 11));
         return dialog;
     }
 }

@@ -95,7 +95,7 @@ public class PaymentLinkFragment extends Fragment implements View.OnClickListene
             try {
                 // The view model is the request's callback, so the result reaches
                 // paymentLinkLiveData and not this fragment.
-                viewModel.restFactory.getController(viewModel.getApplicationContext(), RestFactory.RESTControllerType.REST_CONTROLLER_TRAVPAY)
+                viewModel.restFactory.getController(viewModel.getApplication(), RestFactory.RESTControllerType.REST_CONTROLLER_TRAVPAY)
                         .execute(RestCommands.REQ_GET_PAYMENT_LINK, paymentLinkRequest, viewModel);
             } catch (Exception e) {
                 e.printStackTrace();

@@ -12,7 +12,7 @@ import com.torsano.services.Error
 import com.torsano.services.StorytellerDeepLinkService
 import com.torsano.ui.list.StorytellerDelegate
 import com.torsano.ui.list.StorytellerListView
-import app.banner.KoinProvider
+import koincontext.IsolatedKoinContext as KoinProvider
 import interactions.InteractionService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -21,7 +21,7 @@ import logging.LoggingService
 import network.ApiKeyInterceptor
 import org.koin.core.scope.Scope
 import app.stories3.StoryDtoRepo
-import qualifiers.ClassQualifier
+import org.koin.core.qualifier.TypeQualifier as ClassQualifier
 import settings.PrefsService
 import settings.SettingsService
 import usecases.ClearStatusStoresUseCase

@@ -26,7 +26,7 @@ public class DestinationsScrollListener extends RecyclerView.OnScrollListener {
             DestinationsActivity activity = this.activity;
             // Request the next page once the end of the list comes into view
             if (!activity.isLoading && position + childCount >= itemCount) {
-                activity.loadNextPage();
+                activity.loadWebsiteDestinations();
             }
         }
     }

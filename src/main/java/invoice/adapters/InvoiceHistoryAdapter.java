@@ -78,6 +78,9 @@ public class InvoiceHistoryAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     }
 
     public class InvoiceHistoryViewHolder extends RecyclerView.ViewHolder {
+        // the adapter that created this holder
+        public final InvoiceHistoryAdapter adapter = InvoiceHistoryAdapter.this;
+
         public ButtonsCardBinding binding;
 
         public InvoiceHistoryViewHolder(ButtonsCardBinding binding) {

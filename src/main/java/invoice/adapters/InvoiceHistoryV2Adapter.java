@@ -101,6 +101,9 @@ public class InvoiceHistoryV2Adapter extends RecyclerView.Adapter<RecyclerView.V
     }
 
     public class InvoiceHistoryV2ViewHolder extends RecyclerView.ViewHolder {
+        // the adapter that created this holder
+        public final InvoiceHistoryV2Adapter adapter = InvoiceHistoryV2Adapter.this;
+
         public ItemCardBinding binding;
 
         public InvoiceHistoryV2ViewHolder(ItemCardBinding binding) {

@@ -50,14 +50,14 @@ public class MarketingPostersFragment extends Fragment implements ActionListener
     public final void loadPosters() {
         hideAllViews();
         binding.shimmerLayout.setVisibility(View.VISIBLE);
-        binding.shimmerLayout.startShimmerAnimation();
+        binding.shimmerLayout.startShimmer();
         String searchKey = listener.getLabel();
         if (TextUtils.isEmpty(searchKey)) {
             // With cached sections no request is made, so the shimmer is stopped here rather than
             // by an observer.
             if (sections != null && !sections.isEmpty()) {
                 binding.shimmerLayout.setVisibility(View.GONE);
-                binding.shimmerLayout.stopShimmerAnimation();
+                binding.shimmerLayout.stopShimmer();
                 showSections();
             } else {
                 viewModel.fetchAllPosters();

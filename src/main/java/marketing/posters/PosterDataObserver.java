@@ -40,7 +40,7 @@ public final class PosterDataObserver implements Observer {
                 MarketingPostersFragment marketingPostersFragment = this.fragment;
                 GetAllMarketingPostersDataState getAllMarketingPostersDataState = (GetAllMarketingPostersDataState) obj;
                 marketingPostersFragment.binding.shimmerLayout.setVisibility(8);
-                marketingPostersFragment.binding.shimmerLayout.stopShimmerAnimation();
+                marketingPostersFragment.binding.shimmerLayout.stopShimmer();
                 if (getAllMarketingPostersDataState.state == GetAllMarketingPostersDataState.ApiStates.SUCCESS) {
                     // Keeps the full list on the fragment so later loads with an empty search key
                     // reuse it instead of fetching again.
@@ -68,7 +68,7 @@ public final class PosterDataObserver implements Observer {
                 MarketingPostersFragment marketingPostersFragment2 = this.fragment;
                 GetMarketingPostersSearchDataState getMarketingPostersSearchDataState = (GetMarketingPostersSearchDataState) obj;
                 marketingPostersFragment2.binding.shimmerLayout.setVisibility(8);
-                marketingPostersFragment2.binding.shimmerLayout.stopShimmerAnimation();
+                marketingPostersFragment2.binding.shimmerLayout.stopShimmer();
                 if (getMarketingPostersSearchDataState.state == GetMarketingPostersSearchDataState.ApiStates.SUCCESS) {
                     marketingPostersFragment2.binding.rvPosterSections.setVisibility(8);
                     marketingPostersFragment2.binding.rvSearchResults.setVisibility(0);

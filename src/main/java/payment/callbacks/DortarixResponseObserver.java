@@ -64,7 +64,7 @@ public final class DortarixResponseObserver implements Observer {
                 } else {
                     // errorDetails must already be set, as the process_result event does, or this
                     // read throws.
-                    if (dortarixPaymentActivity.errorDetails.response.error) {
+                    if (dortarixPaymentActivity.errorDetails.dortarixErrorResponse.error) {
                         dortarixPaymentActivity.postErrorLog(dortarixPaymentActivity.errorDetails);
                     }
                     dortarixPaymentActivity.finishWithError(verifyPaymentResponse.errorMessage);

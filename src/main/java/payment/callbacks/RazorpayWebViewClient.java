@@ -48,12 +48,12 @@ public class RazorpayWebViewClient extends WebViewClient {
             activity.binding.webView.evaluateJavascript("startPayment()", null);
         } else if (url.equalsIgnoreCase("https://pay-api.example/payment/callbackurl-rp/")) {
             // Checkout returned to the callback page: show progress and fetch the payment result
-            int defaultCode = RazorpayPaymentsWebviewActivity.defaultCode;
+            int defaultCode = RazorpayPaymentsWebviewActivity.RESULT_NONE;
             String message = activity.getString(StringResourceIds.verify_payment);
-            ((TextView) activity.binding.progressLayout.findViewById(ViewIds.progressText)).setText(message);
-            activity.binding.progressLayout.setVisibility(View.VISIBLE);
+            ((TextView) activity.binding.progressView.findViewById(ViewIds.progressText)).setText(message);
+            activity.binding.progressView.setVisibility(View.VISIBLE);
             try {
-                AirportSearchRequest request = new AirportSearchRequest(activity.paymentReference, 11);
+                AirportSearchRequest request = new AirportSearchRequest(activity.orderId, 11);
                 activity.restFactory.getController(activity, RestFactory.RESTControllerType.REST_CONTROLLER_TRAVPAY)
                         .execute(RestCommands.REQ_GET_PAYMENT_RESULT, request, activity);
             } catch (Exception e) {

@@ -38,10 +38,10 @@ public final class GalleryListObserver implements Observer {
                 int addedCount = resultsObject.size();
                 galleryAdapter.items.addAll(resultsObject);
                 galleryAdapter.notifyItemRangeInserted(size, addedCount);
-                websiteGalleryActivity.binding.loaderView.setVisibility(8);
-                websiteGalleryActivity.binding.galleryRecyclerView.setVisibility(0);
+                websiteGalleryActivity.binding.loader.setVisibility(8);
+                websiteGalleryActivity.binding.recyclerView.setVisibility(0);
                 websiteGalleryActivity.binding.contentLayout.setVisibility(0);
-                websiteGalleryActivity.binding.loadMoreView.setVisibility(8);
+                websiteGalleryActivity.binding.loadingMoreLoader.setVisibility(8);
                 return;
             default:
                 WebsiteGalleryActivity websiteGalleryActivity2 = activity;
@@ -50,7 +50,7 @@ public final class GalleryListObserver implements Observer {
                 galleryAdapter2.items.add(0, bannerItem);
                 galleryAdapter2.notifyItemInserted(0);
                 // Scrolls to the inserted row so it comes into view.
-                websiteGalleryActivity2.binding.galleryRecyclerView.smoothScrollToPosition(0);
+                websiteGalleryActivity2.binding.recyclerView.smoothScrollToPosition(0);
                 return;
         }
     }

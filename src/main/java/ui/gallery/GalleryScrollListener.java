@@ -24,7 +24,7 @@ public class GalleryScrollListener extends RecyclerView.OnScrollListener {
             // Load the next page once the end of the list comes into view
             if (layoutManager.findFirstVisibleItemPosition() + visibleItemCount >= totalItemCount) {
                 activity.viewModel.loadGallery();
-                activity.binding.loadMoreView.setVisibility(0);
+                activity.binding.loadingMoreLoader.setVisibility(0);
             }
         }
     }

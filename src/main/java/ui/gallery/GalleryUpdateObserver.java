@@ -64,10 +64,10 @@ public final class GalleryUpdateObserver implements Observer {
                     case SHOW_ERROR_VIEW:
                         // 8 and 0 are View.GONE and View.VISIBLE, so the error view takes the
                         // place of the list, content, loader and load-more views.
-                        websiteGalleryActivity2.binding.galleryRecyclerView.setVisibility(8);
+                        websiteGalleryActivity2.binding.recyclerView.setVisibility(8);
                         websiteGalleryActivity2.binding.contentLayout.setVisibility(8);
-                        websiteGalleryActivity2.binding.loaderView.setVisibility(8);
-                        websiteGalleryActivity2.binding.loadMoreView.setVisibility(8);
+                        websiteGalleryActivity2.binding.loader.setVisibility(8);
+                        websiteGalleryActivity2.binding.loadingMoreLoader.setVisibility(8);
                         websiteGalleryActivity2.binding.errorView.setVisibility(0);
                         return;
                     // Any other state is ignored.

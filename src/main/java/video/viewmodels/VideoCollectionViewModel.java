@@ -5,7 +5,7 @@ import android.app.Application;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
-import api.ApiClient;
+import app.rest.BaseApiRequest;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
@@ -19,7 +19,7 @@ import retrofit2.Response;
 /**
  * Loads a company logo and a video collection by ID. successState is 1 and failureState is -1.
  */
-public class VideoCollectionViewModel extends AndroidViewModel implements ApiClient.ApiCallback {
+public class VideoCollectionViewModel extends AndroidViewModel implements BaseApiRequest.ApiCallback {
    public int successState = 1;
    public int failureState = -1;
    public MutableLiveData<Integer> loadingStatus;

@@ -5,7 +5,7 @@ import android.app.Application;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
-import api.ApiClient;
+import app.rest.BaseApiRequest;
 
 import app.marketing2.VideoPage;
 
@@ -19,7 +19,7 @@ import retrofit2.Response;
  * Loads the user's video page and deletes videos. successState is 1 and failureState is -1, both
  * given to loadingStatus.
  */
-public class VideoListViewModel extends AndroidViewModel implements ApiClient.ApiCallback {
+public class VideoListViewModel extends AndroidViewModel implements BaseApiRequest.ApiCallback {
    public int successState = 1;
    public int failureState = -1;
    public MutableLiveData<Integer> loadingStatus;

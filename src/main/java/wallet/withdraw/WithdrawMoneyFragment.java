@@ -23,7 +23,7 @@ import app.rest.BaseApiRequest;
 import retrofit2.Call;
 import retrofit2.Response;
 import app.databinding8.WithdrawMoneyBaseBinding;
-import wallet.model.TransactionResponse;
+import app.model3.TransactionResponse2;
 import app.resources7.IntegerIds;
 import app.resources9.LayoutIds;
 import app.resources7.StringResources;
@@ -57,7 +57,7 @@ public class WithdrawMoneyFragment extends Fragment implements BaseApiRequest.Ap
         if (getActivity() == null || getActivity().isFinishing() || getActivity().isDestroyed()) return;
         if (restCommand == RestCommands.REQ_POST_WALLET_WITHDRAW_MONEY) {
             if (response != null && (response.isSuccessful())) {
-                TransactionResponse transactionResponse = (TransactionResponse) response.body();
+                TransactionResponse2 transactionResponse = (TransactionResponse2) response.body();
                 // A successful HTTP response can still carry an error body, and its message goes
                 // to the failure status screen.
                 if (transactionResponse.error == null) {
@@ -109,8 +109,8 @@ public class WithdrawMoneyFragment extends Fragment implements BaseApiRequest.Ap
      */
     public final void bindBankAccount(BankAccount bankAccount) {
         if (bankAccount != null) {
-            binding.layoutRegisterAccountInstructions.layoutContainer.setVisibility(View.GONE);
-            binding.layoutValidBankAccount.layoutContainer.setVisibility(View.VISIBLE);
+            binding.layoutRegisterAccountInstructions.instructionCard.setVisibility(View.GONE);
+            binding.layoutValidBankAccount.rootLayout.setVisibility(View.VISIBLE);
             // Details and the update listener are bound only when both statuses are set.
             if (bankAccount.accountStatus != null && bankAccount.verificationStatus != null) {
                 String status = bankAccount.verificationStatus;
@@ -120,7 +120,7 @@ public class WithdrawMoneyFragment extends Fragment implements BaseApiRequest.Ap
                 } else {
                     binding.layoutValidBankAccount.btnUpdateBank.setVisibility(View.VISIBLE);
                 }
-                binding.layoutValidBankAccount.tvAccountHolderName.setText(bankAccount.holderName);
+                binding.layoutValidBankAccount.tvPayee.setText(bankAccount.holderName);
                 // Capitalises the first letter, so "verified" becomes "Verified"; the status must
                 // not be empty.
                 binding.layoutValidBankAccount.tvStatus.setText(status.substring(0, 1).toUpperCase() + status.substring(1));
@@ -130,10 +130,10 @@ public class WithdrawMoneyFragment extends Fragment implements BaseApiRequest.Ap
                 binding.layoutValidBankAccount.btnUpdateBank.setOnClickListener(new WithdrawOnClickListener(this, 1));
             }
         } else {
-            binding.layoutRegisterAccountInstructions.layoutContainer.setVisibility(View.VISIBLE);
-            binding.layoutRegisterAccountInstructions.btnUpdateBank.setVisibility(View.VISIBLE);
-            binding.layoutValidBankAccount.layoutContainer.setVisibility(View.GONE);
-            binding.layoutRegisterAccountInstructions.btnUpdateBank.setOnClickListener(new WithdrawOnClickListener(this, DEFAULT_ACTION));
+            binding.layoutRegisterAccountInstructions.instructionCard.setVisibility(View.VISIBLE);
+            binding.layoutRegisterAccountInstructions.updateBankButton.setVisibility(View.VISIBLE);
+            binding.layoutValidBankAccount.rootLayout.setVisibility(View.GONE);
+            binding.layoutRegisterAccountInstructions.updateBankButton.setOnClickListener(new WithdrawOnClickListener(this, DEFAULT_ACTION));
         }
     }
 

@@ -67,6 +67,9 @@ public class BottomSheetInvoiceAdapter extends RecyclerView.Adapter {
     }
 
     public class BottomSheetViewHolder extends RecyclerView.ViewHolder {
+        // the adapter that created this holder
+        public final BottomSheetInvoiceAdapter adapter = BottomSheetInvoiceAdapter.this;
+
         public final BaseImageTextBinding binding;
 
         public BottomSheetViewHolder(BaseImageTextBinding binding) {

@@ -136,6 +136,9 @@ public class PaymentAdapter extends RecyclerView.Adapter<PaymentAdapter.PaymentH
 
 
     public class PaymentHolder extends RecyclerView.ViewHolder {
+        // the adapter that created this holder
+        public final PaymentAdapter adapter = PaymentAdapter.this;
+
 
         public ButtonRowBindingBase binding;
 

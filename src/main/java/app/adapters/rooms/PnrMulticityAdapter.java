@@ -66,6 +66,9 @@ public class PnrMulticityAdapter extends RecyclerView.Adapter<PnrMulticityAdapte
     }
 
     public class PnrMulticityHolder extends RecyclerView.ViewHolder {
+        // the adapter that created this holder
+        public final PnrMulticityAdapter adapter = PnrMulticityAdapter.this;
+
 
         public final VoucherHeaderBaseBinding binding;
 

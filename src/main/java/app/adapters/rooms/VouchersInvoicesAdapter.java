@@ -132,6 +132,9 @@ public class VouchersInvoicesAdapter extends RecyclerView.Adapter<RecyclerView.V
     }
 
     public class VoucherViewHolder extends RecyclerView.ViewHolder {
+        // the adapter that created this holder
+        public final VouchersInvoicesAdapter adapter = VouchersInvoicesAdapter.this;
+
         public final ItemRvVouchersInvoicesBinding binding;
 
         public VoucherViewHolder(ItemRvVouchersInvoicesBinding binding) {

@@ -79,13 +79,13 @@ public class CountAdapter extends ListAdapter<HotelListingQuery, RecyclerView.Vi
     public static class CountDiffCallback extends DiffUtil.ItemCallback {
 
         @Override
-        public boolean a(@NonNull Object oldItem, @NonNull Object newItem) {
+        public boolean areContentsTheSame(@NonNull Object oldItem, @NonNull Object newItem) {
             // Relies on HotelListingQuery.equals.
             return ((HotelListingQuery) oldItem).equals((HotelListingQuery) newItem);
         }
 
         @Override
-        public boolean b(@NonNull Object oldItem, @NonNull Object newItem) {
+        public boolean areItemsTheSame(@NonNull Object oldItem, @NonNull Object newItem) {
             HotelListingQuery oldItemObj = (HotelListingQuery) oldItem;
             HotelListingQuery newItemObj = (HotelListingQuery) newItem;
             // Only includeTaxes is compared; city name and room count do not change the result.
@@ -94,6 +94,9 @@ public class CountAdapter extends ListAdapter<HotelListingQuery, RecyclerView.Vi
     }
 
     public class CountViewHolder extends RecyclerView.ViewHolder {
+        // the adapter that created this holder
+        public final CountAdapter adapter = CountAdapter.this;
+
 
         public TitleNumberBaseBinding binding;
 

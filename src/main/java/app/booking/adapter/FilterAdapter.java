@@ -51,6 +51,9 @@ public class FilterAdapter extends RecyclerView.Adapter {
     }
 
     public class FilterViewHolder extends RecyclerView.ViewHolder {
+        // the adapter that created this holder
+        public final FilterAdapter adapter = FilterAdapter.this;
+
 
         public CityItemBinding binding;
 

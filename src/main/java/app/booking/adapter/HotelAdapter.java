@@ -119,6 +119,9 @@ public class HotelAdapter extends ListAdapter<HotelRateOption, RecyclerView.View
     }
 
     public class HotelViewHolder extends RecyclerView.ViewHolder {
+        // the adapter that created this holder
+        public final HotelAdapter adapter = HotelAdapter.this;
+
 
         public final RatingBase binding;
         public HotelRateOption hotel;
@@ -132,13 +135,13 @@ public class HotelAdapter extends ListAdapter<HotelRateOption, RecyclerView.View
     public static class HotelDiffCallback extends DiffUtil.ItemCallback {
 
         @Override
-        public boolean a(@NonNull Object oldItem, @NonNull Object newItem) {
+        public boolean areContentsTheSame(@NonNull Object oldItem, @NonNull Object newItem) {
             // Relies on HotelRateOption.equals.
             return ((HotelRateOption) oldItem).equals((HotelRateOption) newItem);
         }
 
         @Override
-        public boolean b(@NonNull Object oldItem, @NonNull Object newItem) {
+        public boolean areItemsTheSame(@NonNull Object oldItem, @NonNull Object newItem) {
             HotelRateOption old = (HotelRateOption) oldItem;
             HotelRateOption neww = (HotelRateOption) newItem;
             // An unavailable old entry matches any unavailable new entry. An available old entry

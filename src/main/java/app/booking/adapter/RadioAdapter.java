@@ -62,13 +62,13 @@ public class RadioAdapter extends ListAdapter<GuestEntry, RecyclerView.ViewHolde
     public static class RadioDiffCallback extends DiffUtil.ItemCallback {
 
         @Override
-        public boolean a(@NonNull Object oldItem, @NonNull Object newItem) {
+        public boolean areContentsTheSame(@NonNull Object oldItem, @NonNull Object newItem) {
             // Relies on GuestEntry.equals.
             return ((GuestEntry) oldItem).equals((GuestEntry) newItem);
         }
 
         @Override
-        public boolean b(@NonNull Object oldItem, @NonNull Object newItem) {
+        public boolean areItemsTheSame(@NonNull Object oldItem, @NonNull Object newItem) {
             GuestEntry oldOption = (GuestEntry) oldItem;
             GuestEntry newOption = (GuestEntry) newItem;
             // Compares references, so only the same GuestEntry instance matches.
@@ -77,6 +77,9 @@ public class RadioAdapter extends ListAdapter<GuestEntry, RecyclerView.ViewHolde
     }
 
     public class RadioViewHolder extends RecyclerView.ViewHolder {
+        // the adapter that created this holder
+        public final RadioAdapter adapter = RadioAdapter.this;
+
 
         public final CheckBoxBaseBinding binding;
 

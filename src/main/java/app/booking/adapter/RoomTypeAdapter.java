@@ -107,6 +107,9 @@ public class RoomTypeAdapter extends ListAdapter<CustomizeHotelRoomUiState, Room
     }
 
     public class RoomViewHolder extends RecyclerView.ViewHolder {
+        // the adapter that created this holder
+        public final RoomTypeAdapter adapter = RoomTypeAdapter.this;
+
         public final RoomItemBaseBinding binding;
 
 

@@ -86,6 +86,9 @@ public class TransferAdapter extends RecyclerView.Adapter {
     }
 
     public class TransferViewHolder extends RecyclerView.ViewHolder {
+        // the adapter that created this holder
+        public final TransferAdapter adapter = TransferAdapter.this;
+
         public RouteBaseBinding binding;
         public TransferPoint point;
         public int position;

@@ -54,10 +54,10 @@ public final class BookingDetailsSecondaryClickListener implements View.OnClickL
             case 1:
                 BookingDetailsActivity activity1 = this.activity;
                 int DEFAULT_CODE = BookingDetailsActivity.DEFAULT_CODE;
-                // Ids 1 and 2 behave the same way. The activity is set as the dialog's listener
+                // Ids 1 and 2 behave the same way. The activity is set as the dialog's releaseCallback
                 // before the dialog is shown.
                 ReleaseConfirmationDialogFragment releaseDialog1 = new ReleaseConfirmationDialogFragment();
-                releaseDialog1.listener = activity1;
+                releaseDialog1.releaseCallback = activity1;
                 // Any later lookup by tag must use this exact string.
                 releaseDialog1.show(activity1.getSupportFragmentManager(), "MyVideosDeleteDialogFragment");
                 Booking booking1 = activity1.bookingDetails;
@@ -69,7 +69,7 @@ public final class BookingDetailsSecondaryClickListener implements View.OnClickL
                 BookingDetailsActivity activity2 = this.activity;
                 int DEFAULT_CODE3 = BookingDetailsActivity.DEFAULT_CODE;
                 ReleaseConfirmationDialogFragment releaseDialog2 = new ReleaseConfirmationDialogFragment();
-                releaseDialog2.listener = activity2;
+                releaseDialog2.releaseCallback = activity2;
                 releaseDialog2.show(activity2.getSupportFragmentManager(), "MyVideosDeleteDialogFragment");
                 Booking booking2 = activity2.bookingDetails;
                 activity2.trackBookingAction(booking2.category.name, booking2.bookingDetails.bookingId);

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import app.binding2.ReopenRequestBinding;
 import app.click2.ClickDispatcher;
 import app.marketing.TaggedClickListener;
-import reopen.ReopenRequestViewModel;
+import app.callbacks.ReopenRequestListener;
 import app.resources9.LayoutIds;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
@@ -21,7 +21,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 public class ReopenRequestSheet extends BottomSheetDialogFragment {
 
     public ReopenRequestBinding binding;
-    public ReopenRequestViewModel viewModel;
+    public ReopenRequestListener viewModel;
 
     public ReopenRequestSheet() {
     }

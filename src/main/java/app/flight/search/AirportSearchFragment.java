@@ -25,7 +25,7 @@ import app.databinding3.AirportSearchResultsBinding;
 import bundles.BundleHelpers;
 import app.ui.dialogs.GenericBrideTec;
 import flight.search.FlightError;
-import events.EventHelpers;
+import bundles.AnalyticsBundles;
 import app.strings.Helpers;
 import keyboard.KeyboardUtils;
 import listeners.AirportSearchListener;
@@ -37,7 +37,7 @@ import app.resources6.StringResources;
 import app.api.response.ApiResponse;
 import app.rest.BaseApiRequest;
 import app.flights.ui.ViewActionListener;
-import utils.AppUtils;
+import app.session.AppUtils;
 
 import com.google.gson.Gson;
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
@@ -283,11 +283,11 @@ public class AirportSearchFragment extends Fragment implements BaseApiRequest.Ap
     public final ApiResponse parseErrorResponse(Response<?> response) {
         ApiResponse result;
 
-        if (response.body() != null) {
+        if (response.errorBody() != null) {
             Gson gson = new Gson();
 
             try {
-                result = gson.fromJson(response.body().string(), ApiResponse.class);
+                result = gson.fromJson(response.errorBody().string(), ApiResponse.class);
 
                 hasServerError = true;
             } catch (Exception e) {
@@ -371,7 +371,7 @@ public class AirportSearchFragment extends Fragment implements BaseApiRequest.Ap
         AnalyticsTracker tracker = AnalyticsTracker.getInstance(getActivity());
 
         Bundle extras = BundleHelpers.newBundleWith(tracker, "memberId", memberId);
-        EventHelpers.putTimeAndString(extras, "time", "airport_code", airport.code);
+        AnalyticsBundles.putTimeAndString(extras, "time", "airport_code", airport.code);
         extras.putString("airport_name", airport.name);
         extras.putBoolean("is_popular", isRecent);
         extras.putString("flying_from_or_to", tabName);

@@ -247,9 +247,9 @@ public final class FlightSearchClickListener2 implements View.OnClickListener {
                         multiCityRequest.directFlight = false;
                         multiCityRequest.journeyType = 3;
                         multiCityRequest.flightCabinClass = fragment.fareClass;
-                        multiCityRequest.organizationCode = AppUtils.getOrganizationCode(fragment.getContext());
+                        multiCityRequest.organizationCode = AppUtils.getSelfOrganizationCode(fragment.getContext());
                         multiCityRequest.memberCode = AppUtils.getMemberCode(fragment.getContext());
-                        fragment.dataManager.sectors = fragment.sectors;
+                        fragment.dataManager.multicitySectors = fragment.sectors;
                         flightsSearchRequest = multiCityRequest;
                     }
                 } else {
@@ -282,14 +282,14 @@ public final class FlightSearchClickListener2 implements View.OnClickListener {
                         routeRequest.preferredReturnDepartureTime = FlightSearchFragment.formatApiDate(CrashlyticsHelper.getReturnDate(fragment.getActivity()));
                         routeRequest.flightCabinClass = fragment.fareClass;
                         routeRequest.memberCode = AppUtils.getMemberCode(fragment.getActivity());
-                        routeRequest.organizationCode = AppUtils.getOrganizationCode(fragment.getActivity());
+                        routeRequest.organizationCode = AppUtils.getSelfOrganizationCode(fragment.getActivity());
                         routeRequest.originCountryName = fragment.fromAirport.countryName;
                         routeRequest.destinationCountryName = fragment.toAirport.countryName;
                         flightsSearchRequest = routeRequest;
                     }
                 }
                 if (flightsSearchRequest != null) {
-                    String userId = String.valueOf(AppUtils.getUserId(fragment.getActivity()));
+                    String userId = String.valueOf(AppUtils.getMemberId(fragment.getActivity()));
                     int journeyType = flightsSearchRequest.journeyType;
                     // Any journeyType other than 1 or 2 is labelled as multi-city.
                     AnalyticsTracker.getInstance(fragment.getActivity()).trackFlightSearch(userId, flightsSearchRequest.origin, flightsSearchRequest.destination, flightsSearchRequest.preferredDepartureTime, flightsSearchRequest.preferredReturnDepartureTime, flightsSearchRequest.adultCount, flightsSearchRequest.childCount, flightsSearchRequest.infantCount, journeyType == 1 ? "One-Way" : journeyType == 2 ? "Round-Trip" : "Multi-City", PreferenceStore.getInstance(fragment.getActivity()).getString("class_name", fragment.getActivity().getString(StringResources.lbl_flight_fare_class_all)), false, false);

@@ -26,8 +26,8 @@ public class NoticeClickableSpan extends ClickableSpan {
 
     @Override
     public void onClick(@NonNull View view) {
-        // The url is read only at tap time, so notice has to be set by then.
-        FileUtils2.openLink(notice.url, fragment.getContext());
+        // The link is read only at tap time, so notice has to be set by then.
+        FileUtils2.openLink(notice.knowMoreCta, fragment.getContext());
     }
 
     @Override

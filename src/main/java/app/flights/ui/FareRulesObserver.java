@@ -37,7 +37,7 @@ public final class FareRulesObserver implements Observer {
                 // Only a failed fare-rules POST is handled here. Other commands or states leave
                 // the progress bar as it is.
                 if (apiState.command == RestCommands.REQ_POST_FARE_RULES && apiState.state == ApiStates.States.FAILED) {
-                    fareRuleFragment.binding.progressBar.setVisibility(View.GONE);
+                    fareRuleFragment.binding.loadingBar.setVisibility(View.GONE);
                     fareRuleFragment.showError(null);
                 }
                 return;
@@ -47,7 +47,7 @@ public final class FareRulesObserver implements Observer {
                 TraceSearchResponse traceSearchResponse = (TraceSearchResponse) result;
                 // The progress bar is hidden even for a null response, in which case nothing is
                 // loaded.
-                owner.binding.progressBar.setVisibility(View.GONE);
+                owner.binding.loadingBar.setVisibility(View.GONE);
                 if (traceSearchResponse != null) {
                     String fareRulesHtml = "";
                     List fareRules = traceSearchResponse.results;

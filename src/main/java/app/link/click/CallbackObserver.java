@@ -332,7 +332,7 @@ public final class CallbackObserver implements Observer {
                 // The format arguments are, in order, the name input, the message input, the
                 // feedback link and the brand name. The string resource's placeholders must follow
                 // that order.
-                String natData = String.format(activity.getString(B2b2cStrings.feedback_share_message), activity.binding.nameInput.getText().toString(), activity.binding.messageInput.getText().toString(), response.link, AppUtils.getBrandCompanyName(activity));
+                String natData = String.format(activity.getString(B2b2cStrings.feedback_share_message), activity.binding.customerNameInput.getText().toString(), activity.binding.messageInput.getText().toString(), response.link, AppUtils.getBrandCompanyName(activity));
                 final Intent shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.putExtra(Intent.EXTRA_TEXT, natData);
                 shareIntent.setType("text/*");
@@ -551,7 +551,7 @@ public final class CallbackObserver implements Observer {
                         activity.binding.descriptionInput.setText(info.metaDescription);
                     }
                     if (!TextUtils.isEmpty(info.metaKeywords)) {
-                        activity.binding.keywordsInput.setText(info.metaKeywords);
+                        activity.binding.edtvMetaKeyword.setText(info.metaKeywords);
                     }
                     if (!TextUtils.isEmpty(info.metaRobots)) {
                         activity.binding.robotsInput.setText(info.metaRobots);

@@ -300,12 +300,12 @@ public final class ObserverDispatcher implements Observer {
             case 5: {
                 AboutUsFragment fragment = (AboutUsFragment) target;
                 ApiStates states = (ApiStates) value;
-                ApiStates.States state = states.a;
+                ApiStates.States state = states.state;
                 // Only the website data update hides the progress indicator. Image upload and
                 // delete show their toast but leave any progress as it is. EMPTY and FAILED show
                 // the generic error whatever the command.
                 if (state == ApiStates.States.SUCCESS) {
-                    RestCommands command = states.b;
+                    RestCommands command = states.command;
                     if (command == RestCommands.REQ_PATCH_UPDATE_WEBSITE_DATA) {
                         ToastUtils.showToast(fragment.getContext(), fragment.getString(R.string.msg_about_us_description));
                         fragment.hideProgress();
@@ -316,12 +316,12 @@ public final class ObserverDispatcher implements Observer {
                         ToastUtils.showToast(fragment.getContext(), fragment.getString(R.string.msg_about_us_image_deleted));
                     }
                 } else if (state == ApiStates.States.EMPTY) {
-                    if (states.b == RestCommands.REQ_PATCH_UPDATE_WEBSITE_DATA) {
+                    if (states.command == RestCommands.REQ_PATCH_UPDATE_WEBSITE_DATA) {
                         fragment.hideProgress();
                     }
                     ToastUtils.showToast(fragment.getContext(), fragment.getString(R.string.lbl_something_went_wrong));
                 } else if (state == ApiStates.States.FAILED) {
-                    if (states.b == RestCommands.REQ_PATCH_UPDATE_WEBSITE_DATA) {
+                    if (states.command == RestCommands.REQ_PATCH_UPDATE_WEBSITE_DATA) {
                         fragment.hideProgress();
                     }
                     ToastUtils.showToast(fragment.getContext(), fragment.getString(R.string.lbl_something_went_wrong));
@@ -331,9 +331,9 @@ public final class ObserverDispatcher implements Observer {
             case 6: {
                 TermsFragment fragment = (TermsFragment) target;
                 ApiStates states = (ApiStates) value;
-                ApiStates.States state = states.a;
+                ApiStates.States state = states.state;
                 if (state == ApiStates.States.SUCCESS) {
-                    RestCommands command = states.b;
+                    RestCommands command = states.command;
                     if (command == RestCommands.REQ_POST_TERMS_AND_CONDITIONS
                             || command == RestCommands.REQ_PATCH_UPDATE_WEBSITE_TERMS_AND_CONDITIONS) {
                         ToastUtils.showToast(fragment.getContext(), fragment.getString(R.string.msg_updated_tc));
@@ -365,7 +365,7 @@ public final class ObserverDispatcher implements Observer {
             case 9: {
                 FeedbackFormActivity activity = (FeedbackFormActivity) target;
                 ApiStates states = (ApiStates) value;
-                ApiStates.States state = states.a;
+                ApiStates.States state = states.state;
                 if (state == ApiStates.States.SUCCESS) {
                     activity.hideProgress();
                 } else if (state == ApiStates.States.FAILED) {
@@ -437,20 +437,20 @@ public final class ObserverDispatcher implements Observer {
             case 11: {
                 EmailFormFragment fragment = (EmailFormFragment) target;
                 ApiStates states = (ApiStates) value;
-                ApiStates.States state = states.a;
+                ApiStates.States state = states.state;
                 // Only the website data update command is handled. For that command, EMPTY shows
                 // the error toast but does not hide the progress bar, while SUCCESS and FAILED
                 // both hide it.
                 if (state == ApiStates.States.SUCCESS) {
-                    if (states.b == RestCommands.REQ_PATCH_UPDATE_WEBSITE_DATA) {
+                    if (states.command == RestCommands.REQ_PATCH_UPDATE_WEBSITE_DATA) {
                         fragment.binding.progressBar.setVisibility(8);
                         ToastUtils.showToast(fragment.getContext(), fragment.getString(R.string.emails_updated_successfully));
                     }
                 } else if (state == ApiStates.States.EMPTY) {
-                    if (states.b == RestCommands.REQ_PATCH_UPDATE_WEBSITE_DATA) {
+                    if (states.command == RestCommands.REQ_PATCH_UPDATE_WEBSITE_DATA) {
                         ToastUtils.showToast(fragment.getContext(), fragment.getString(R.string.lbl_something_went_wrong));
                     }
-                } else if (state == ApiStates.States.FAILED && states.b == RestCommands.REQ_PATCH_UPDATE_WEBSITE_DATA) {
+                } else if (state == ApiStates.States.FAILED && states.command == RestCommands.REQ_PATCH_UPDATE_WEBSITE_DATA) {
                     fragment.binding.progressBar.setVisibility(8);
                     ToastUtils.showToast(fragment.getContext(), fragment.getString(R.string.lbl_something_went_wrong));
                 }
@@ -459,11 +459,11 @@ public final class ObserverDispatcher implements Observer {
             case 12: {
                 HomePageListActivity activity = (HomePageListActivity) target;
                 ApiStates states = (ApiStates) value;
-                ApiStates.States state = states.a;
+                ApiStates.States state = states.state;
                 if (state == ApiStates.States.SUCCESS) {
-                    activity.showContent();
+                    activity.showContentState();
                 } else if (state == ApiStates.States.EMPTY) {
-                    activity.showContent();
+                    activity.showContentState();
                 } else if (state == ApiStates.States.FAILED) {
                     activity.binding.progressBar.setVisibility(8);
                     activity.binding.contentLayout.setVisibility(8);
@@ -521,7 +521,7 @@ public final class ObserverDispatcher implements Observer {
             case 14: {
                 SocialLinksFragment fragment = (SocialLinksFragment) target;
                 ApiStates states = (ApiStates) value;
-                ApiStates.States state = states.a;
+                ApiStates.States state = states.state;
                 if (state == ApiStates.States.SUCCESS) {
                     fragment.hideProgress();
                     ToastUtils.showToast(fragment.getContext(), fragment.getString(R.string.msg_social_media_updated));
@@ -608,7 +608,7 @@ public final class ObserverDispatcher implements Observer {
                     // The count text uses the total from the results just stored, not the number
                     // of rows now in the adapter.
                     if (activity.productsResults != null) {
-                        activity.binding.listingsCountText.setText(String.format(activity.getString(R.string.lbl_show_listings_count),
+                        activity.binding.tvListingCount.setText(String.format(activity.getString(R.string.lbl_show_listings_count),
                                 Integer.valueOf(activity.productsResults.count)));
                     }
                 }
@@ -671,18 +671,18 @@ public final class ObserverDispatcher implements Observer {
             case 20: {
                 SEODetailActivity activity = (SEODetailActivity) target;
                 ApiStates states = (ApiStates) value;
-                RestCommands command = states.b;
+                RestCommands command = states.command;
                 RestCommands seoDataCommand = RestCommands.REQ_GET_SEO_DATA;
                 // Each SEO command hides progress whatever its state. Loading website data does
                 // not touch progress. On success it requests the SEO data for the stored website
                 // id, and a failure to issue that request is only printed.
                 if (command == seoDataCommand) {
-                    if (states.a == ApiStates.States.FAILED) {
+                    if (states.state == ApiStates.States.FAILED) {
                         ToastUtils.showToast(activity, activity.getString(R.string.lbl_something_went_wrong));
                     }
                     activity.hideProgress();
                 } else if (command == RestCommands.REQ_PATCH_UPDATE_SEO_DATA) {
-                    ApiStates.States state = states.a;
+                    ApiStates.States state = states.state;
                     if (state == ApiStates.States.SUCCESS) {
                         ToastUtils.showToast(activity, activity.getString(R.string.msg_saved_sucessfully));
                     } else if (state == ApiStates.States.FAILED) {
@@ -690,7 +690,7 @@ public final class ObserverDispatcher implements Observer {
                     }
                     activity.hideProgress();
                 } else if (command == RestCommands.REQ_POST_SEO_DATA) {
-                    ApiStates.States state = states.a;
+                    ApiStates.States state = states.state;
                     if (state == ApiStates.States.SUCCESS) {
                         ToastUtils.showToast(activity, activity.getString(R.string.msg_saved_sucessfully));
                     } else if (state == ApiStates.States.FAILED) {
@@ -699,7 +699,7 @@ public final class ObserverDispatcher implements Observer {
                     activity.hideProgress();
                 } else if (command == RestCommands.REQ_GET_WEBSITE_DATA
                         || command == RestCommands.REQ_GET_WEBSITE_DATA_FROM_ORG_CODE) {
-                    ApiStates.States state = states.a;
+                    ApiStates.States state = states.state;
                     if (state == ApiStates.States.SUCCESS) {
                         SeoViewModel seoViewModel = activity.seoViewModel;
                         // The id comes from the WebsiteStore singleton, not from this emission, so

@@ -45,7 +45,7 @@ public final class WebsiteDataCallback implements Observer{
 				WebsiteListingViewModel viewModel = df.viewModel;
 				Objects.requireNonNull(viewModel);
 				try{
-					viewModel.restFactory.getController(viewModel.getContext().getApplicationContext(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C)
+					viewModel.restFactory.getController(viewModel.getApplication().getApplicationContext(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C)
 							.execute(RestCommands.REQ_GET_B2B2C_INCLUSIONS, null, viewModel);
 				}catch(Exception e){
 					e.printStackTrace();
@@ -64,7 +64,7 @@ public final class WebsiteDataCallback implements Observer{
 				WebsiteListingViewModel viewModel = df.viewModel;
 				Objects.requireNonNull(viewModel);
 				try{
-					viewModel.restFactory.getController(viewModel.getContext().getApplicationContext(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C)
+					viewModel.restFactory.getController(viewModel.getApplication().getApplicationContext(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C)
 							.execute(RestCommands.REQ_GET_B2B2C_CURRENCIES, null, viewModel);
 				}catch(Exception e){
 					e.printStackTrace();

@@ -35,7 +35,7 @@ public class PackagePriceBifurcationSheet extends BottomSheetDialogFragment {
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     // attachToParent is false because the fragment attaches the returned view itself.
     binding = (BottomSheetPriceBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.bottom_sheet_package_price_bifurcation, container, false, null);
-    return binding.d;
+    return binding.getRoot();
   }
 
   @Override

@@ -18,14 +18,14 @@ public class MarketingMainFabScrollListener extends RecyclerView.OnScrollListene
         // The 10-pixel threshold ignores small movements. Scrolling down shrinks the button and
         // scrolling up extends it.
         if (dy > 10) {
-            ExtendedFloatingActionButton fab = activity.binding.extendedFab;
+            ExtendedFloatingActionButton fab = activity.binding.fab;
             if (fab.isExtended()) {
                 fab.shrink();
             }
         }
 
         if (dy < -10) {
-            ExtendedFloatingActionButton fab = activity.binding.extendedFab;
+            ExtendedFloatingActionButton fab = activity.binding.fab;
             if (!fab.isExtended()) {
                 fab.extend();
             }
@@ -34,7 +34,7 @@ public class MarketingMainFabScrollListener extends RecyclerView.OnScrollListene
         // At the top of the list the button is always extended, even after a small downward
         // scroll.
         if (!recyclerView.canScrollVertically(-1)) {
-            ExtendedFloatingActionButton fab = activity.binding.extendedFab;
+            ExtendedFloatingActionButton fab = activity.binding.fab;
             if (!fab.isExtended()) {
                 fab.extend();
             }

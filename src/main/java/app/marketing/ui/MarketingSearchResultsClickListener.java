@@ -24,7 +24,7 @@ public final class MarketingSearchResultsClickListener implements android.view.V
                 MarketingSearchResultsActivity activity2 = this.activity;
                 // The input is emptied before refreshCurrentFragment runs, and the keyboard is
                 // hidden last.
-                activity2.binding.searchInput.setText("");
+                activity2.binding.marketingSearchBarEtSearch.setText("");
                 activity2.refreshCurrentFragment();
                 activity2.hideKeyboard();
                 return;

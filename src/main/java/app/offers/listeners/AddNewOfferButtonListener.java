@@ -12,7 +12,7 @@ import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
 
 import offer.OfferCard;
 import offer.OfferCardDetail;
-import requests.RequestPayload;
+import requests.AirportSearchRequest;
 import toast.ToastUtils;
 
 /**
@@ -76,16 +76,16 @@ final public class AddNewOfferButtonListener implements View.OnClickListener {
                         // the path is left null.
                         offer.imagePath = activity.isRemoteImage() ? null : activity.imagePath;
                         offer.featured = activity.binding.showOnWebsiteCheckBox.isChecked();
-                        RequestPayload payload = new RequestPayload(offer, 11);
+                        AirportSearchRequest payload = new AirportSearchRequest(offer, 11);
                         try {
-                            viewModel.restFactory.getController(viewModel.getContext(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C)
+                            viewModel.restFactory.getController(viewModel.getApplication().getApplicationContext(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C)
                                     .execute(RestCommands.REQ_PATCH_EDIT_WEBSITE_OFFER, payload, viewModel);
                         } catch (Exception e) {
                             // Any exception thrown while building or dispatching the request is
                             // caught here and reported as SHOW_TOAST, so the click handler does
                             // not throw.
                             e.printStackTrace();
-                            viewModel.errorStates.l(WebsiteOffersViewModel.WebsiteOfferErrorStates.SHOW_TOAST);
+                            viewModel.errorStateLiveData.setValue(WebsiteOffersViewModel.WebsiteOfferErrorStates.SHOW_TOAST);
                         }
                     } else {
                         WebsiteOffersViewModel viewModel = activity.viewModel;
@@ -98,13 +98,13 @@ final public class AddNewOfferButtonListener implements View.OnClickListener {
                         // check.
                         offer.imagePath = activity.imagePath;
                         offer.featured = activity.binding.showOnWebsiteCheckBox.isChecked();
-                        RequestPayload payload = new RequestPayload(offer, 11);
+                        AirportSearchRequest payload = new AirportSearchRequest(offer, 11);
                         try {
-                            viewModel.restFactory.getController(viewModel.getContext(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C)
+                            viewModel.restFactory.getController(viewModel.getApplication().getApplicationContext(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C)
                                     .execute(RestCommands.REQ_POST_ADD_NEW_OFFER, payload, viewModel);
                         } catch (Exception e) {
                             e.printStackTrace();
-                            viewModel.errorStates.l(WebsiteOffersViewModel.WebsiteOfferErrorStates.SHOW_TOAST);
+                            viewModel.errorStateLiveData.setValue(WebsiteOffersViewModel.WebsiteOfferErrorStates.SHOW_TOAST);
                         }
                     }
                 }

@@ -93,7 +93,7 @@ public final class ViewHelpers implements Mapper {
     }
 
     public static String formatLookupInt(int a, PreferenceStore p, String format) {
-        return String.valueOf(p.getInt(format, a).intValue());
+        return String.valueOf(p.getInteger(format, a).intValue());
     }
 
     public static String putStringsAndGetSession(android.os.Bundle b, String k1, String v1, String k2, String v2) {

@@ -9,15 +9,15 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.work.WorkInfo;
 
 import app.debug.DebugLogger;
-import app.events.EventBus;
 import app.list.StoryDisplayState;
 import app.logout.LogoutViewModel;
 import prefs.PreferenceStore;
 
-import com.torsano.ui.list.EventsObserverFactory;
 import com.torsano.ui.list.StorytellerListView;
 
 import eu.pelnemex.conversations.ui.SplashActivity;
+
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ public final class ActionObserver implements Observer {
     public final void onChanged(Object obj) {
         switch (this.kind) {
             case 0: {
-                EventsObserverFactory.onEventReceived((StorytellerListView) this.target, (Context) this.extra, (StoryDisplayState) obj);
+                ((StorytellerListView) this.target).onEventReceived((StoryDisplayState) obj);
                 return;
             }
             default: {

@@ -62,13 +62,13 @@ public class  TemplateChangeDialog extends DialogFragment {
         // The placeholder shows while loading and also replaces an image that fails to load.
         imageRequest.placeholder(DrawableIds.ic_no_image_placeholder);
         imageRequest.error(DrawableIds.ic_no_image_placeholder);
-        imageRequest.into(binding.newTemplateImage);
+        imageRequest.into(binding.oldTemplateImage);
 
         String template2ImageUrl = newTemplate.templateImageUrl;
         RequestCreator imageRequest1 = Picasso.get().load(template2ImageUrl);
         imageRequest1.placeholder(DrawableIds.ic_no_image_placeholder);
         imageRequest1.error(DrawableIds.ic_no_image_placeholder);
-        imageRequest1.into(binding.arrowIcon);
+        imageRequest1.into(binding.newTemplateImage);
 
         // The message names the old template first, then the new one.
         binding.changeMessageLabel.setText(getString(StringResources.format_change_from_old_template_to_new_template, oldTemplate.name, newTemplate.name));

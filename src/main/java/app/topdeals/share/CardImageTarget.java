@@ -40,7 +40,7 @@ public class CardImageTarget implements Target {
 
     @Override
     public void onBitmapLoaded(Bitmap icon, Picasso.LoadedFrom from) {
-        ArrayList<Uri> imageUris = activity.imageUris;
+        ArrayList<Uri> imageUris = activity.shareUris;
         Uri contentUri;
         try {
             // Images go to the app's external pictures folder. The FileProvider authority is
@@ -68,10 +68,10 @@ public class CardImageTarget implements Target {
         imageUris.add(contentUri);
         // Sharing starts only when the saved URIs equal the number of cards. imageUris is never
         // cleared here, so it must start empty for each share.
-        if (activity.selectedDeal.getCards().size() == activity.imageUris.size()) {
+        if (activity.selectedDeal.getCards().size() == activity.shareUris.size()) {
             // Called before either share path runs.
-            activity.onCardsReady();
-            if (activity.showAmount) {
+            activity.hideProgress();
+            if (activity.isWhatsappShare) {
                 PackageManager pm = activity.getPackageManager();
                 boolean app_installed = false;
                 try {
@@ -94,8 +94,8 @@ public class CardImageTarget implements Target {
                         // The sheet is shown only while the activity is alive, but the method
                         // returns either way, so nothing else is shared.
                         if (!activity.isFinishing() && !activity.isDestroyed()) {
-                            activity.shareSheet = new TopDealsShareBottomSheetFragment();
-                            activity.shareSheet.show(activity.getSupportFragmentManager(), "Bottom sheet fragment");
+                            activity.shareBottomSheet = new TopDealsShareBottomSheetFragment();
+                            activity.shareBottomSheet.show(activity.getSupportFragmentManager(), "Bottom sheet fragment");
                         }
                         return;
                     }
@@ -112,7 +112,7 @@ public class CardImageTarget implements Target {
                 }
 
                 if (app_installed) {
-                    activity.shareViaWhatsApp();
+                    activity.shareToWhatsApp();
                 } else {
                     // WhatsApp Business
                     PackageManager pm1_B = activity.getPackageManager();
@@ -125,14 +125,14 @@ public class CardImageTarget implements Target {
                     if (!app_installed) {
                         ToastUtils.showToast(activity, activity.getString(StringResources.msg_whatsapp_not_installed));
                     } else {
-                        activity.shareViaWhatsAppBusiness();
+                        activity.shareToWhatsAppBusiness();
                     }
                 }
             } else {
-                activity.trackShareEvent(activity.dealTitle, activity.dealId);
+                activity.trackShareClick(activity.title, activity.dealId);
                 Intent shareIntent;
                 shareIntent = new Intent(Intent.ACTION_SEND_MULTIPLE);
-                shareIntent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, activity.imageUris);
+                shareIntent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, activity.shareUris);
                 String domain = AppUtils.getSelfWebsiteDomain(activity);
                 // For this one domain the organization code is appended after it to build the
                 // link.

@@ -6,7 +6,7 @@ import java.util.Objects;
 
 /**
  * Two-step runnable. Step 0 sleeps 1.5 seconds on the calling thread, then posts step 1 to the UI
- * thread, and step 1 calls onCardsReady.
+ * thread, and step 1 hides the progress view.
  */
 public final class PdfDownloadTask implements Runnable {
    public final int delayStep;
@@ -39,7 +39,7 @@ public final class PdfDownloadTask implements Runnable {
       default:
          detailsActivity = this.activity;
          int code = VelbeTiaTopDealsDetailsActivity.REQUEST_CODE;
-         detailsActivity.onCardsReady();
+         detailsActivity.hideProgress();
       }
 
    }

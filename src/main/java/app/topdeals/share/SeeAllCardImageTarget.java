@@ -69,7 +69,7 @@ public class SeeAllCardImageTarget implements Target {
         // Sharing starts only when the saved URIs equal the number of cards. imageUris is never
         // cleared here, so it must start empty for each share.
         if (activity.selectedDeal.getCards().size() == activity.imageUris.size()) {
-            activity.hideProgress5();
+            activity.hideProgress();
             // With showAmount the images go to WhatsApp; otherwise the system share chooser is
             // used.
             if (activity.showAmount) {

@@ -133,6 +133,9 @@ public class TravellerListAdapter extends RecyclerView.Adapter {
   }
 
   public class TravellerViewHolder extends RecyclerView.ViewHolder {
+      // the adapter that created this holder
+      public final TravellerListAdapter adapter = TravellerListAdapter.this;
+
     public final PassengerBaseBinding binding;
     public Traveller traveller;
 

@@ -100,7 +100,7 @@ public class ProductCategoryAdapter extends RecyclerView.Adapter implements Redi
             Picasso.get().load(AppUtils.buildImageUrl(product.url, viewHolder.binding.iconView)).into(viewHolder.binding.iconView, null);
         }
         // The captured product supplies the category when the tile is tapped.
-        viewHolder.binding.containerLayout.setOnClickListener(v -> openScreenForType(product.category));
+        viewHolder.binding.containerLayout.setOnClickListener(v -> openScreenForType(product.screenType));
     }
 
     @Override

@@ -257,8 +257,8 @@ public class WalletDetailFragment extends Fragment
                 if (res.raw().code() == 400) {
                     com.google.gson.Gson gson = new com.google.gson.Gson();
                     try {
-                        ErrorResponse errorResponse = gson.fromJson(res.body().string(), ErrorResponse.class);
-                        showFailure(errorResponse.error.message);
+                        ErrorResponse errorResponse = gson.fromJson(res.errorBody().string(), ErrorResponse.class);
+                        showFailure(errorResponse.error.errorMessage);
                     } catch (Exception e) {
                         e.printStackTrace();
                         showFailure(null);

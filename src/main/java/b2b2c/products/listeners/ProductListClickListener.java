@@ -25,7 +25,7 @@ public final class ProductListClickListener implements View.OnClickListener {
                 productListActivity2.performSearch();
                 return;
             default:
-                this.activity.binding.searchEditText.setText("");
+                this.activity.binding.searchBox.setText("");
                 return;
         }
     }

@@ -43,26 +43,26 @@ public final class ProductListObserver implements Observer {
                         // shows the empty screen.
                         if (productListActivity.currentPage == 1) {
                             // 8 is View.GONE and 0 is View.VISIBLE.
-                            productListActivity.binding.listLayout.setVisibility(8);
-                            productListActivity.binding.errorLayout.setVisibility(8);
-                            productListActivity.binding.loadingLayout.setVisibility(8);
+                            productListActivity.binding.llListViewContainer.setVisibility(8);
+                            productListActivity.binding.llErrorViewContainer.setVisibility(8);
+                            productListActivity.binding.progressBar.setVisibility(8);
                             // In search mode the search bar stays visible.
                             if (!productListActivity.isSearchMode) {
-                                productListActivity.binding.searchLayout.setVisibility(8);
+                                productListActivity.binding.searchBoxLayout.setVisibility(8);
                             }
-                            productListActivity.binding.emptyLayout.setVisibility(0);
-                            productListActivity.binding.addFab.setVisibility(0);
+                            productListActivity.binding.tvNoResults.setVisibility(0);
+                            productListActivity.binding.fab.setVisibility(0);
                         }
                     } else if (ApiStates.States.FAILED == states2) {
                         int i2 = StringResources.lbl_something_went_wrong;
                         ToastUtils.showToast(productListActivity, productListActivity.getString(i2));
-                        productListActivity.binding.errorLayout.setVisibility(0);
+                        productListActivity.binding.llErrorViewContainer.setVisibility(0);
                         productListActivity.binding.errorImage.setImageResource(DrawableResources.ic_network_error);
-                        productListActivity.binding.errorText.setText(productListActivity.getString(i2));
-                        productListActivity.binding.listLayout.setVisibility(8);
-                        productListActivity.binding.loadingLayout.setVisibility(8);
-                        productListActivity.binding.emptyLayout.setVisibility(8);
-                        productListActivity.binding.addFab.setVisibility(8);
+                        productListActivity.binding.errorTitle.setText(productListActivity.getString(i2));
+                        productListActivity.binding.llListViewContainer.setVisibility(8);
+                        productListActivity.binding.progressBar.setVisibility(8);
+                        productListActivity.binding.tvNoResults.setVisibility(8);
+                        productListActivity.binding.fab.setVisibility(8);
                     }
                     // Cleared for every outcome, so the scroll listener can request the next page
                     // again.

@@ -12,7 +12,7 @@ import com.torsano.domain.Environment2
 import imaging.OkHttp3Downloader
 import imaging.SchedulerService
 import interceptors.HttpInterceptor
-import koinaccess.storytellerKoin
+import koincontext.IsolatedKoinContext.getKoin as storytellerKoin
 import koincontext.IsolatedKoinContext
 import app.di.AppModules
 import koinmodules.ExoPlayerModule

@@ -12,7 +12,7 @@ import com.torsano.domain.UiTheme
 import com.torsano.ui.pager.TalbeLorActivity
 import delegates.ActivityNavigator
 import delegates.ListenerHolder
-import app.banner.IsolatedKoinContext
+import koincontext.IsolatedKoinContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext

@@ -50,7 +50,7 @@ public final class CustomizationLiveDataObserver implements Observer {
                 Integer position = (Integer) obj;
                 // A null position means there is no scroll request.
                 if (position != null) {
-                    this.activity.binding.recyclerView.smoothScrollToPosition(position);
+                    this.activity.binding.rvCustomizeListing.smoothScrollToPosition(position);
                     // The follow-up runs on the main thread 500 ms later, which gives the smooth
                     // scroll time to move first.
                     new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(this.activity, 12), 500L);
@@ -70,21 +70,21 @@ public final class CustomizationLiveDataObserver implements Observer {
                 } else {
                     if (state.isPriceBifurcationExist()) {
                         // 0 is View.VISIBLE and 8 is View.GONE.
-                        this.activity.binding.priceBar.lorlaLiaView.setVisibility(0);
+                        this.activity.binding.view3.chevronUp.setVisibility(0);
                     } else {
-                        this.activity.binding.priceBar.lorlaLiaView.setVisibility(8);
+                        this.activity.binding.view3.chevronUp.setVisibility(8);
                     }
                     // The container is only ever hidden here. CustomizationStateObserver kind 2
                     // makes it visible again.
                     if (state.getTotalFinalNetPriceWithConvenienceFee() == null) {
-                        this.activity.binding.priceBar.priceContainer.setVisibility(8);
+                        this.activity.binding.view3.root.setVisibility(8);
                     }
                 }
                 return;
             }
             case 3:
                 // The value is ignored; any emission hides the progress bar.
-                this.activity.binding.progressBar.setVisibility(8);
+                this.activity.binding.loadingView.setVisibility(8);
                 return;
             case 4: {
                 HotelRemoveBSUiState state = (HotelRemoveBSUiState) obj;
@@ -100,7 +100,7 @@ public final class CustomizationLiveDataObserver implements Observer {
                 LabeledValue result = (LabeledValue) obj;
                 // Progress is hidden before the null check, so a null result still clears the
                 // spinner.
-                this.activity.binding.progressBar.setVisibility(8);
+                this.activity.binding.loadingView.setVisibility(8);
                 if (result != null) {
                     this.activity.openDownloadedPdf(result.label, result.value);
                     ToastUtils.showToast(this.activity, "Quote Details PDF Downloaded");

@@ -71,21 +71,21 @@ public final class CustomizationStateObserver implements Observer {
                     this.activity.binding.linkButton.setOnClickListener(new ClickDispatcher(this.activity, link, 12));
                     // Scroll changes are tracked only in this branch, so without a link no scroll
                     // handler is set here.
-                    this.activity.binding.recyclerView.setOnScrollChangeListener(new ScrollChangeHandler(this.activity, 2));
+                    this.activity.binding.rvCustomizeListing.setOnScrollChangeListener(new ScrollChangeHandler(this.activity, 2));
                 }
                 Double price = data.price;
                 String currency = data.currency;
                 Double priceInInr = data.priceInInr;
                 // Always made visible here. CustomizationLiveDataObserver kind 2 hides it again
                 // when the total with convenience fee is null.
-                this.activity.binding.priceBar.priceContainer.setVisibility(0);
+                this.activity.binding.view3.root.setVisibility(0);
                 // The price is unboxed, so it must be non-null. priceInInr may be null.
-                this.activity.binding.priceBar.tvPrice.setText(PriceFormatter.format(currency, price.doubleValue()));
+                this.activity.binding.view3.price.setText(PriceFormatter.format(currency, price.doubleValue()));
                 // When priceInInr is null, the INR line keeps its previous visibility, because it
                 // is never hidden here.
                 if (priceInInr != null) {
-                    this.activity.binding.priceBar.tvPriceInInr.setVisibility(0);
-                    this.activity.binding.priceBar.tvPriceInInr.setText(this.activity.getString(StringIds.format_price_in_inr, AmountFormatter.format(priceInInr.doubleValue())));
+                    this.activity.binding.view3.priceInInr.setVisibility(0);
+                    this.activity.binding.view3.priceInInr.setText(this.activity.getString(StringIds.format_price_in_inr, AmountFormatter.format(priceInInr.doubleValue())));
                 }
                 Summary summary = data.summary;
                 String title = summary.title;

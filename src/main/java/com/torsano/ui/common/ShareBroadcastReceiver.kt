@@ -5,7 +5,7 @@ import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import com.torsano.domain.UserActivity
-import app.banner.KoinHolder
+import koincontext.IsolatedKoinContext as KoinHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch

@@ -209,7 +209,7 @@ abstract class StorytellerListView : RecyclerView {
         }
     }
 
-    private fun onEventReceived(event: StoryDisplayState?) {
+    fun onEventReceived(event: StoryDisplayState?) {
         if (event == null) return
         when (event) {
             is StoryDisplayState.Refresh -> refreshAdapter()

@@ -37,7 +37,7 @@ public class VelbetiaSettingsActivity extends BaseNavDrawerActivity {
             BookingRedirectArgs redirectArgs = new BookingRedirectArgs();
             redirectArgs.link = link;
             redirectArgs.title = "";
-            RedirectionRouter.getInstance(this).redirect(RedirectionCommands.REDIRECT_WEB_INTERNAL, redirectArgs, null);
+            RedirectionRouter.getInstance(this).route(RedirectionCommands.REDIRECT_WEB_INTERNAL, redirectArgs, null);
         } catch (Exception e) {
             e.printStackTrace();
         }

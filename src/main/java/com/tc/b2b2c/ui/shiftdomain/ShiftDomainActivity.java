@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import app.base.BaseNavDrawerActivity;
 import app.config.RemoteConfigHolder;
 import app.binding.ToolbarTitleBinding;
-import links.LinkUtils;
+import urls.UrlUtils;
 import app.resources9.LayoutIds;
 import app.resources10.MenuIds;
 import app.resources2.StringResources;
@@ -84,7 +84,7 @@ public class ShiftDomainActivity extends BaseNavDrawerActivity {
         // from the organization code.
         if (item.getItemId() == ViewIds.action_visit_website) {
             if (WebsiteStore.getInstance().pending) {
-                openExternalLink(LinkUtils.withHttpScheme(SessionUtils.getSelfWebsiteDomain(this)));
+                openExternalLink(UrlUtils.withHttpScheme(SessionUtils.getSelfWebsiteDomain(this)));
 
             } else {
                 openExternalLink(Helpers.newBuilderWith("https://agentsite.example/").append(SessionUtils.getSelfOrganizationCode(this)).toString());

@@ -44,7 +44,7 @@ public class CashFreePaymentsWebviewActivity extends AppCompatActivity {
     public final void showCancelDialog() {
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
         alertDialogBuilder.setPositiveButton(android.R.string.yes, new ActivityClickListener(this, 1));
-        alertDialogBuilder.setNegativeButton(android.R.string.no, DialogDismissListener.INSTANCE);
+        alertDialogBuilder.setNegativeButton(android.R.string.no, DialogDismissListener.cashFreeDismiss);
         alertDialogBuilder.setTitle(getString(StringResourceIds.payment_cancel_dlg_title));
         alertDialogBuilder.setMessage(getString(StringResourceIds.payment_cancel_dlg_msg));
         AlertDialog alertDialog = alertDialogBuilder.create();

@@ -25,7 +25,7 @@ import app.crashlytics.util.CrashlyticsHelper;
 import app.session.AppUtils;
 import analytics.AnalyticsTracker;
 import toast.ToastUtils;
-import network.RestClient;
+import app.rest.BaseApiRequest;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
@@ -44,7 +44,7 @@ Hosts the Razorpay checkout page in a web view:
 1) Read the checkout response from the intent extras
 2) Build the checkout data; net banking and UPI use the custom checkout page, everything else the standard one
 */
-public class RazorpayPaymentsWebviewActivity extends AppCompatActivity implements RestClient.ApiCallback {
+public class RazorpayPaymentsWebviewActivity extends AppCompatActivity implements BaseApiRequest.ApiCallback {
     public static final int RESULT_NONE = 0;
     public String orderId;
     public boolean useCustomCheckout;
@@ -167,7 +167,7 @@ public class RazorpayPaymentsWebviewActivity extends AppCompatActivity implement
         builder.setNegativeButton(android.R.string.no, DismissDialogListener.CLOSE_PAYMENT_WEBVIEW);
         builder.setTitle(getString(StringResourceIds.payment_cancel_dlg_title));
         String message = getString(StringResourceIds.payment_cancel_dlg_msg);
-        builder.a.f = message;
+        builder.setMessage(message);
         builder.create().show();
     }
 

@@ -229,7 +229,7 @@ public class MarketingActivity extends BaseNavDrawerActivity implements SellingP
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_marketing);
         setupNavDrawer(binding.drawerLayout, (NavigationView) binding.navView, binding.toolbar, "ShareDealsHomeScreen");
-        progressCard = (CardView) binding.cardView;
+        progressCard = (CardView) binding.progressView;
         binding.fab.setOnClickListener(new ClickDispatcher(this, 27));
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();

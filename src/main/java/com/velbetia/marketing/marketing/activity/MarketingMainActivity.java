@@ -121,7 +121,7 @@ public class MarketingMainActivity extends BaseNavDrawerActivity {
         binding.recyclerView.addOnScrollListener(new MarketingMainFabScrollListener(this));
         // The same drawer is wired to both the expanded and the collapsed toolbar.
         setupNavDrawer(binding.drawerLayout, (NavigationView) binding.divider, binding.toolbar, "MarketingMainScreen");
-        setupNavDrawer(binding.drawerLayout, (NavigationView) binding.divider, binding.collapsedToolbar, "MarketingMainScreen");
+        setupNavDrawer(binding.drawerLayout, (NavigationView) binding.divider, binding.toolbar2, "MarketingMainScreen");
         binding.toolbarTitle.setOnClickListener(new MarketingMainClickListener(this, 0));
         binding.toolbarTitle2.setOnClickListener(new MarketingMainFlyerClickListener(this, 0));
         binding.constraintLayout.setOnClickListener(new MarketingMainClickListener(this, 1));
@@ -136,7 +136,7 @@ public class MarketingMainActivity extends BaseNavDrawerActivity {
         binding.recyclerView.setAdapter(adapter);
         AirportSearchRequest request = new AirportSearchRequest(Integer.valueOf(136), 11);
         try {
-            viewModel.restFactory.getController(viewModel.getContext().getApplicationContext(), RestFactory.RESTControllerType.REST_CONTROLLER_CMS)
+            viewModel.restFactory.getController(viewModel.getApplication().getApplicationContext(), RestFactory.RESTControllerType.REST_CONTROLLER_CMS)
                     .execute(RestCommands.REQ_GET_CMS_TAG_BY_ID, request, viewModel);
         } catch (Exception e) {
             e.printStackTrace();
@@ -144,7 +144,7 @@ public class MarketingMainActivity extends BaseNavDrawerActivity {
         viewModel.mainPageImageState.observe(this, new ResultDispatcher(this, 3));
         // The loading placeholder is started before the top deals are requested.
         binding.shimmerLayout.setVisibility(View.VISIBLE);
-        binding.shimmerLayout.startShimmerAnimation();
+        binding.shimmerLayout.startShimmer();
         viewModel.loadTopDeals();
         viewModel.allPostersState.observe(this, new ResultObserver(this, 7));
         sendAnalyticsEvent("marketing");

@@ -50,7 +50,7 @@ public class MarketingSearchResultsActivity extends BaseNavDrawerActivity implem
         if (SupportConfig.instance.isPrisaVanEnabled()) {
             // the page fragment is looked up by its tag, "f" followed by the current item
             actionListener = (ActionListener) getSupportFragmentManager().findFragmentByTag(
-                    Helpers.newBuilder("f").append(binding.viewPager.getCurrentItem()).toString());
+                    Helpers.newBuilderWith("f").append(binding.viewPager.getCurrentItem()).toString());
         } else {
             actionListener = (ActionListener) getSupportFragmentManager().findFragmentById(R.id.marketing_posters_container_view);
         }
@@ -63,7 +63,7 @@ public class MarketingSearchResultsActivity extends BaseNavDrawerActivity implem
     public final void performSearch() {
         // Uses the same three character minimum as the search entry screen. Shorter queries only
         // show a warning.
-        boolean isQueryLongEnough = !ViewHelpers.isEditTextEmpty(binding.searchEditText) && binding.searchEditText.getText().toString().length() >= 3;
+        boolean isQueryLongEnough = !ViewHelpers.isEditTextEmpty(binding.marketingSearchBarEtSearch) && binding.marketingSearchBarEtSearch.getText().toString().length() >= 3;
         if (isQueryLongEnough) {
             refreshCurrentFragment();
             hideKeyboard();
@@ -88,23 +88,23 @@ public class MarketingSearchResultsActivity extends BaseNavDrawerActivity implem
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_marketing_search_results);
         MarketingViewModel viewModel = new ViewModelProvider(this).get(MarketingViewModel.class);
-        binding.searchEditText.addTextChangedListener(new MarketingSearchTextWatcher(this));
+        binding.marketingSearchBarEtSearch.addTextChangedListener(new MarketingSearchTextWatcher(this));
         // The clear listener is attached only if the button is visible when the activity is
         // created.
-        if (binding.clearButton.getVisibility() == View.VISIBLE) {
-            binding.clearButton.setOnClickListener(new MarketingSearchResultsClickListener(this, 1));
+        if (binding.marketingSearchBarCloseBtn.getVisibility() == View.VISIBLE) {
+            binding.marketingSearchBarCloseBtn.setOnClickListener(new MarketingSearchResultsClickListener(this, 1));
         }
-        binding.searchButton.setOnClickListener(new MarketingSearchResultsClickListener(this, 2));
-        binding.searchEditText.setOnEditorActionListener(new SearchEditorActionListener(this, 2));
-        binding.backButton.setOnClickListener(new MarketingSearchResultsClickListener(this, 0));
+        binding.marketingSearchBarSearchBtn.setOnClickListener(new MarketingSearchResultsClickListener(this, 2));
+        binding.marketingSearchBarEtSearch.setOnEditorActionListener(new SearchEditorActionListener(this, 2));
+        binding.marketingSearchBarBackBtn.setOnClickListener(new MarketingSearchResultsClickListener(this, 0));
         // The two modes exclude each other. With videos off only postersContainer shows; with
         // videos on only the pager and tabs show.
         if (!SupportConfig.instance.isPrisaVanEnabled()) {
             binding.viewPager.setVisibility(View.GONE);
             binding.tabLayout.setVisibility(View.GONE);
-            binding.tabDivider.setVisibility(View.GONE);
-            binding.tabContainer.setVisibility(View.GONE);
-            binding.postersContainer.setVisibility(View.VISIBLE);
+            binding.tabLayoutUnderline.setVisibility(View.GONE);
+            binding.marketingFabMyVideos.setVisibility(View.GONE);
+            binding.marketingPostersContainerView.setVisibility(View.VISIBLE);
             FragmentManager fragmentManager = getSupportFragmentManager();
             FragmentTransaction transaction = fragmentManager.beginTransaction();
             MarketingPostersFragment marketingPostersFragment = new MarketingPostersFragment();
@@ -113,19 +113,19 @@ public class MarketingSearchResultsActivity extends BaseNavDrawerActivity implem
         } else {
             binding.viewPager.setVisibility(View.VISIBLE);
             binding.tabLayout.setVisibility(View.VISIBLE);
-            binding.tabDivider.setVisibility(View.VISIBLE);
-            binding.tabContainer.setVisibility(View.VISIBLE);
-            binding.postersContainer.setVisibility(View.GONE);
+            binding.tabLayoutUnderline.setVisibility(View.VISIBLE);
+            binding.marketingFabMyVideos.setVisibility(View.VISIBLE);
+            binding.marketingPostersContainerView.setVisibility(View.GONE);
             PackageDetailsPagerAdapter adapter = new PackageDetailsPagerAdapter(this);
             binding.viewPager.setAdapter(adapter);
             new TabLayoutMediator(binding.tabLayout, binding.viewPager, VoidTaskContinuation.SEARCH_RESULT_TABS).attach();
-            binding.tabContainer.setOnClickListener(new ActionClickListener(this, 20));
+            binding.marketingFabMyVideos.setOnClickListener(new ActionClickListener(this, 20));
         }
         // The query from the intent is set last, after the text watcher is attached, so the
         // watcher sees it.
         Intent intent = getIntent();
         if (intent.hasExtra("marketingSearchQuery")) {
-            binding.searchEditText.setText(intent.getStringExtra("marketingSearchQuery"));
+            binding.marketingSearchBarEtSearch.setText(intent.getStringExtra("marketingSearchQuery"));
         }
     }
 
@@ -134,7 +134,7 @@ public class MarketingSearchResultsActivity extends BaseNavDrawerActivity implem
         // Returns null if reading the text throws, for example when binding is not yet set.
         String value = null;
         try {
-            value= binding.searchEditText.getText().toString();
+            value= binding.marketingSearchBarEtSearch.getText().toString();
         } catch (Exception ex) {
             ex.printStackTrace();
         }

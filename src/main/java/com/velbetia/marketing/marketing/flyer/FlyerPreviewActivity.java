@@ -62,23 +62,23 @@ public class FlyerPreviewActivity extends AppCompatActivity {
         if (!TextUtils.isEmpty(imagePath)) {
             // decodeFile returns null for a file it cannot decode, which leaves the image view
             // blank.
-            binding.flyerImage.setImageBitmap(BitmapFactory.decodeFile(imagePath));
+            binding.ivPreview.setImageBitmap(BitmapFactory.decodeFile(imagePath));
             String companyName = AppUtils.getBrandCompanyName(this);
             String phone = AppUtils.getBrandPhone(this);
             String email = AppUtils.getBrandEmail(this);
             String companyLogo = AppUtils.getCompanyLogo(this);
 
-            binding.companyNameView.setText(companyName);
-            binding.phoneView.setText(phone);
-            binding.emailView.setText(email);
+            binding.tvCname.setText(companyName);
+            binding.tvContact.setText(phone);
+            binding.tvEmail.setText(email);
 
             // The logo is loaded only when a logo URL string is stored.
             if (!TextUtils.isEmpty(companyLogo)) {
-                Picasso.get().load(companyLogo).into(binding.companyLogo, null);
+                Picasso.get().load(companyLogo).into(binding.ivLogo, null);
             }
         }
 
-        binding.downloadButton.setOnClickListener(new FlyerPreviewClickListener(this, 0));
+        binding.cancelBtn.setOnClickListener(new FlyerPreviewClickListener(this, 0));
         binding.shareButton.setOnClickListener(new ActionClickListener(this, 22));
 
     }

@@ -157,7 +157,7 @@ public class TopDealsSearchActivity extends BaseNavDrawerActivity implements Add
                     MediaFile mf = new MediaFile(result.getUri(), "png", AppUtils.getMemberId(this), "1");
                     MediaEntry me = new MediaEntry(mf, "logo");
                     AirportSearchRequest request = new AirportSearchRequest(me, 11);
-                    RestControllerProvider.getController(this, RestFactory.RESTControllerType.REST_CONTROLLER_API_BACKEND)
+                    restFactory.getController(this, RestFactory.RESTControllerType.REST_CONTROLLER_API_BACKEND)
                             .execute(RestCommands.REQ_POST_COMPANY_LOGO, request, this);
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -177,7 +177,7 @@ public class TopDealsSearchActivity extends BaseNavDrawerActivity implements Add
             hideProgress4();
             // Any non-zero result adds one to the stored count, so a stored 4 becomes 5. A missing
             // key starts from 0.
-            int dealsShared = this.storage.getInt("deals_without_logo", 0).intValue();
+            int dealsShared = this.storage.getInt("deals_without_logo", 0);
             this.storage.putInt("deals_without_logo", dealsShared + 1);
         }
     }
@@ -294,7 +294,7 @@ public class TopDealsSearchActivity extends BaseNavDrawerActivity implements Add
     }
 
     @Override
-    public void onSuccess(RestCommands restCommand, Call<?> restRequest, Response<?> restResponse) {
+    public void onSuccess2(RestCommands restCommand, Call<?> restRequest, Response<?> restResponse) {
         if (restCommand == RestCommands.REQ_POST_COMPANY_LOGO) {
             // A null response or a finishing activity returns without touching the overlay.
             if (restResponse == null || isFinishing()) {
@@ -349,7 +349,7 @@ public class TopDealsSearchActivity extends BaseNavDrawerActivity implements Add
         this.searchView.setSearchableInfo(searchableInfo);
         this.searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
-            public boolean b(String newText) {
+            public boolean onQueryTextChange(String newText) {
                 TopDealsSearchActivity.this.binding.mainLayout.setBackground(null);
                 TopDealsSearchActivity topDealsSearchActivity = TopDealsSearchActivity.this;
                 topDealsSearchActivity.searchFragment.filterDeals(topDealsSearchActivity.topDeals, newText);
@@ -357,7 +357,7 @@ public class TopDealsSearchActivity extends BaseNavDrawerActivity implements Add
             }
 
             @Override
-            public boolean a(String queryText) {
+            public boolean onQueryTextSubmit(String queryText) {
                 return false;
             }
         });

@@ -51,7 +51,7 @@ import app.model.marketing.TopDealsDetails;
 import app.media.model.MediaEntry;
 import app.media.model.MediaFile;
 
-import share.ImageTarget;
+import app.topdeals.share.SeeAllCardImageTarget;
 
 import app.strings.Helpers;
 
@@ -80,7 +80,7 @@ import bundles.BundleUtils;
 
 import app.config.SupportConfig;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
@@ -224,7 +224,7 @@ public class TopDealsSeeAllActivity extends BaseNavDrawerActivity implements Add
     public final void fetchSection(int id) {
         AirportSearchRequest request = new AirportSearchRequest(id, 11);
         try {
-            restControllerProvider.getController(this,
+            restFactory.getController(this,
                     RestFactory.RESTControllerType.REST_CONTROLLER_CMS)
                     .execute(RestCommands.REQ_GET_TOP_DEALS_SECTION_LIST, request, this);
         } catch (Exception e) {
@@ -310,12 +310,12 @@ public class TopDealsSeeAllActivity extends BaseNavDrawerActivity implements Add
             CardQuote request = new CardQuote(
                     info, "1",
                     sellingPrice,
-                    AppUtils.getMemberId(this),
+                    Long.valueOf(AppUtils.getMemberId(this)),
                     String.valueOf(dealCount),
                     buildCardImageUrl(card.getTemplateUrl())
             );
             AirportSearchRequest registerDeviceRequest = new AirportSearchRequest(request, 11);
-            restControllerProvider.getController(this,
+            restFactory.getController(this,
                     RestFactory.RESTControllerType.REST_CONTROLLER_API_BACKEND).
                     execute(RestCommands.REQ_POST_CUSTOM_DEAL_CARD, registerDeviceRequest, this);
         } catch (Exception e) {
@@ -383,10 +383,10 @@ public class TopDealsSeeAllActivity extends BaseNavDrawerActivity implements Add
             TopDealsCards card = selectedDeal.getCards().get(i);
             if (card.getTemplateId() > 0) {
                 String url = buildCardImageUrl(card.getTemplateUrl());
-                Picasso.get().load(url).into(new ImageTarget(this));
+                Picasso.get().load(url).into(new SeeAllCardImageTarget(this));
             } else {
                 String url = card.getCardImageUrl();
-                Picasso.get().load(url).into(new ImageTarget(this));
+                Picasso.get().load(url).into(new SeeAllCardImageTarget(this));
             }
         }
     }
@@ -487,7 +487,7 @@ public class TopDealsSeeAllActivity extends BaseNavDrawerActivity implements Add
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         // Returns true for every item, so no menu selection reaches the superclass.
-        menuHelper.handleItemSelected(item);
+        drawerToggle.onOptionsItemSelected(item);
         return true;
     }
 
@@ -555,7 +555,7 @@ public class TopDealsSeeAllActivity extends BaseNavDrawerActivity implements Add
                             MediaFile file = new MediaFile(resultUri, "png", AppUtils.getMemberId(this), "1");
                             MediaEntry entry = new MediaEntry(file, "logo");
                             AirportSearchRequest mediaRequest = new AirportSearchRequest(entry, 11);
-                            restControllerProvider.getController(this,
+                            restFactory.getController(this,
                                     RestFactory.RESTControllerType.REST_CONTROLLER_API_BACKEND).
                                     execute(RestCommands.REQ_POST_COMPANY_LOGO, mediaRequest, this);
                         } catch (Exception e) {

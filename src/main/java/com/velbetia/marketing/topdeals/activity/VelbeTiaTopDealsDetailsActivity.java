@@ -107,6 +107,7 @@ import app.topdeals.callback.ShareTypeListener;
  */
 
 public class VelbeTiaTopDealsDetailsActivity extends BaseNavDrawerActivity implements TopDealsThumbnailAdapter.ThumbnailClickListener, SellingPriceBottomSheet.SellingPriceListener, AddLogoBottomSheet.AddLogoListener, ShareTypeListener {
+    public static final int REQUEST_CODE = 0;
 
     public static final int DEFAULT_POSITION = 0;
 
@@ -198,7 +199,7 @@ public class VelbeTiaTopDealsDetailsActivity extends BaseNavDrawerActivity imple
 
                 AirportSearchRequest request = new AirportSearchRequest(Integer.valueOf(collection_id), 11);
                 try {
-                    restControllerProvider.getController(this, RestFactory.RESTControllerType.REST_CONTROLLER_CMS)
+                    restFactory.getController(this, RestFactory.RESTControllerType.REST_CONTROLLER_CMS)
                             .execute(RestCommands.REQ_GET_COLLECTION_BY_ID, request, this);
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -434,7 +435,7 @@ public class VelbeTiaTopDealsDetailsActivity extends BaseNavDrawerActivity imple
                                     AppUtils.getMemberId(this), "1");
                             MediaEntry entry = new MediaEntry(file, "logo");
                             AirportSearchRequest request = new AirportSearchRequest(entry, 11);
-                            restControllerProvider.getController(this, RestFactory.RESTControllerType.REST_CONTROLLER_API_BACKEND)
+                            restFactory.getController(this, RestFactory.RESTControllerType.REST_CONTROLLER_API_BACKEND)
                                     .execute(RestCommands.REQ_POST_COMPANY_LOGO, request, this);
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -460,7 +461,7 @@ public class VelbeTiaTopDealsDetailsActivity extends BaseNavDrawerActivity imple
                 hideProgress();
                 // Example: a stored count of 2 becomes 3. A cancelled result hides the progress
                 // view but leaves the count unchanged.
-                int dealsWithoutLogo = preferenceStore.getInt("deals_without_logo", 0).intValue();
+                int dealsWithoutLogo = preferenceStore.getInt("deals_without_logo", 0);
                 dealsWithoutLogo++;
                 preferenceStore.putInt("deals_without_logo", dealsWithoutLogo);
             }
@@ -558,7 +559,7 @@ public class VelbeTiaTopDealsDetailsActivity extends BaseNavDrawerActivity imple
             CardQuote quote = new CardQuote(cardInfo, "1", price, Long.valueOf(AppUtils.getMemberId(this)),
                     String.valueOf(templateId), buildCardImageUrl(card.getTemplateUrl()));
             AirportSearchRequest request = new AirportSearchRequest(quote, 11);
-            restControllerProvider.getController(this, RestFactory.RESTControllerType.REST_CONTROLLER_API_BACKEND)
+            restFactory.getController(this, RestFactory.RESTControllerType.REST_CONTROLLER_API_BACKEND)
                     .execute(RestCommands.REQ_POST_CUSTOM_DEAL_CARD, request, this);
         } catch (Exception e) {
             e.printStackTrace();
@@ -758,7 +759,7 @@ public class VelbeTiaTopDealsDetailsActivity extends BaseNavDrawerActivity imple
         String messageFormat = getString(R.string.msg_more_details_url, mobileSiteUrl);
         String message;
         if (!TextUtils.isEmpty(sectionResId)) {
-            message = Helpers.builderOf(messageFormat).append(sectionResId).toString();
+            message = Helpers.newBuilderWith(messageFormat).append(sectionResId).toString();
         } else {
             message = messageFormat;
         }
@@ -786,7 +787,7 @@ public class VelbeTiaTopDealsDetailsActivity extends BaseNavDrawerActivity imple
 
         String message;
         if (!TextUtils.isEmpty(sectionResId)) {
-            message = Helpers.builderOf(messageFormat).append(sectionResId).toString();
+            message = Helpers.newBuilderWith(messageFormat).append(sectionResId).toString();
         } else {
             message = messageFormat;
         }
@@ -819,7 +820,7 @@ public class VelbeTiaTopDealsDetailsActivity extends BaseNavDrawerActivity imple
 
 
         sliderAdapter = new TopDealsSliderAdapter(deals.get(pos).getCards(), getApplicationContext());
-        final RecyclerView.LayoutManager layoutManager0 = new LinearLayoutManager(RecyclerView.HORIZONTAL, false);
+        final RecyclerView.LayoutManager layoutManager0 = new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false);
         sliderRecycler.setLayoutManager(layoutManager0);
         sliderRecycler.setAdapter(sliderAdapter);
 
@@ -832,7 +833,7 @@ public class VelbeTiaTopDealsDetailsActivity extends BaseNavDrawerActivity imple
 
 
         thumbnailAdapter = new TopDealsThumbnailAdapter(deals.get(pos).getCards(), getApplicationContext(), this);
-        final RecyclerView.LayoutManager layoutManager1 = new LinearLayoutManager(RecyclerView.HORIZONTAL, false);
+        final RecyclerView.LayoutManager layoutManager1 = new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false);
         thumbnailRecycler.setLayoutManager(layoutManager1);
         thumbnailRecycler.setAdapter(thumbnailAdapter);
 

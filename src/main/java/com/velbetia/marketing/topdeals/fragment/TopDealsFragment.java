@@ -153,7 +153,7 @@ public class TopDealsFragment extends Fragment implements BaseApiRequest.ApiCall
 
         sharedPrefs = PreferenceStore.getInstance(getContext());
 
-        binding.bannerClose.setOnClickListener(v -> {
+        binding.imgBtnCross.setOnClickListener(v -> {
             binding.statusMessage.setVisibility(View.GONE);
             // The dismissal is saved, but onStop and setUserVisibleHint set the flag back to true,
             // so the banner returns once the tab is left.
@@ -176,9 +176,9 @@ public class TopDealsFragment extends Fragment implements BaseApiRequest.ApiCall
             e.printStackTrace();
             r = null;
         }
-        if (r != null && !TextUtils.isEmpty(r.messageText)) {
-            binding.bannerText.setText(r.messageText);
-            binding.bannerText.setOnClickListener(new ClickDispatcher(this, r, 25));
+        if (r != null && !TextUtils.isEmpty(r.message)) {
+            binding.txvStatusMessage.setText(r.message);
+            binding.txvStatusMessage.setOnClickListener(new ClickDispatcher(this, r, 25));
         } else {
             binding.statusMessage.setVisibility(View.GONE);
         }
@@ -192,9 +192,9 @@ public class TopDealsFragment extends Fragment implements BaseApiRequest.ApiCall
         Bundle args = getArguments();
         // With key_search_text_only set, the top-deals fetch is skipped and the shimmer is hidden.
         if (args != null && args.getBoolean("key_search_text_only")) {
-            binding.shimmer.setVisibility(View.GONE);
+            binding.lottieLoader.setVisibility(View.GONE);
         } else {
-            binding.shimmer.f();
+            binding.lottieLoader.playAnimation();
             try {
                 restFactory.getController(getActivity(), RestFactory.RESTControllerType.REST_CONTROLLER_CMS).execute(RestCommands.REQ_GET_TOP_DEALS, null, this);
             } catch (Exception e) {
@@ -208,10 +208,10 @@ public class TopDealsFragment extends Fragment implements BaseApiRequest.ApiCall
         AnalyticsTracker.getInstance(getContext());
         AnalyticsTracker.firebaseAnalytics.setCurrentScreen(getActivity(), "ShareDealsHomeScreen", "ShareDealsHomeScreen");
 
-        binding.searchBar.searchField.setOnEditorActionListener(new SearchEditorActionListener(this, 3));
-        binding.searchBar.searchButton.setOnClickListener(new DealsClickListener(this, 1));
+        binding.layoutSearchBox.searchField.setOnEditorActionListener(new SearchEditorActionListener(this, 3));
+        binding.layoutSearchBox.searchButton.setOnClickListener(new DealsClickListener(this, 1));
 
-        binding.searchBar.searchField.addTextChangedListener(new SearchInputWatcher(this));
+        binding.layoutSearchBox.searchField.addTextChangedListener(new SearchInputWatcher(this));
 
         return binding.getRoot();
     }
@@ -302,7 +302,7 @@ public class TopDealsFragment extends Fragment implements BaseApiRequest.ApiCall
                 hideProgress();
                 MediaItem data = (MediaItem) response.body();
                 if (data != null) {
-                    sharedPrefs.putString("company_logo", data.media.mime);
+                    sharedPrefs.putString("company_logo", data.media.url);
                 }
             } else {
                 hideProgress();
@@ -312,7 +312,7 @@ public class TopDealsFragment extends Fragment implements BaseApiRequest.ApiCall
             if (getActivity() != null) {
                 topDeals = (TopDeals) response.body();
                 showTopDeals(topDeals);
-                binding.resultsContainer.setVisibility(View.VISIBLE);
+                binding.scrollView.setVisibility(View.VISIBLE);
             }
         } else if (response != null && isAdded()) {
             hideProgress();
@@ -335,7 +335,7 @@ public class TopDealsFragment extends Fragment implements BaseApiRequest.ApiCall
             return;
         }
         List<TopDealsSection> sections = new ArrayList<>();
-        binding.shimmer.setVisibility(View.GONE);
+        binding.lottieLoader.setVisibility(View.GONE);
         for (TopDealsSection topDealsSection : topDeals.getTopDealsSections()) {
             // Only sections whose status is exactly the string "true" are shown.
             if (topDealsSection.getStatus().equals("true")) {
@@ -494,11 +494,11 @@ public class TopDealsFragment extends Fragment implements BaseApiRequest.ApiCall
         // is kept.
         if (filteredDeals.topDealsSections.size() > 0) {
             binding.dealsList.setVisibility(View.VISIBLE);
-            binding.emptyState.setVisibility(View.GONE);
+            binding.tvNoResults.setVisibility(View.GONE);
             showTopDeals(filteredDeals);
         } else {
             binding.dealsList.setVisibility(View.GONE);
-            binding.emptyState.setVisibility(View.VISIBLE);
+            binding.tvNoResults.setVisibility(View.VISIBLE);
         }
     }
 
@@ -554,13 +554,13 @@ public class TopDealsFragment extends Fragment implements BaseApiRequest.ApiCall
     }
 
     public final void hideProgress() {
-        binding.progressOverlay.setVisibility(View.GONE);
+        binding.progressView.setVisibility(View.GONE);
     }
 
     public final void showProgress(String message) {
-        TextView textView = binding.progressOverlay.findViewById(ViewIds.progressText);
+        TextView textView = binding.progressView.findViewById(ViewIds.progressText);
         textView.setText(message);
-        binding.progressOverlay.setVisibility(View.VISIBLE);
+        binding.progressView.setVisibility(View.VISIBLE);
     }
 
     /**

@@ -43,6 +43,7 @@ import java.util.ArrayList;
  * DownloadManager.
  */
 public class MyVideosActivity extends BaseNavDrawerActivity implements PermissionCallback {
+    public static final int receiverIndex = 0;
 
     public MyVideosBaseBinding binding;
     public VideoListViewModel viewModel;

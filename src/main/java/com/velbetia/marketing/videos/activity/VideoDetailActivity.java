@@ -48,6 +48,7 @@ import java.util.ArrayList;
  * the agent logo, downloads the resulting video, and uploads a new logo through the crop screen.
  */
 public class VideoDetailActivity extends BaseNavDrawerActivity implements AddLogoBottomSheet.AddLogoListener {
+    public static final int receiverIndex = 0;
 
     public VideoDetailsBindingBase binding;
     public VideoCollectionViewModel viewModel;

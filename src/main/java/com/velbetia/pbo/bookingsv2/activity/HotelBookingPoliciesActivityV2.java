@@ -244,8 +244,8 @@ public class HotelBookingPoliciesActivityV2 extends BaseNavDrawerActivity implem
             binding.contentLayout.setVisibility(View.GONE);
         } else {
             binding.contentLayout.setVisibility(View.VISIBLE);
-            binding.toolbarContent.cardDetails.setVisibility(View.VISIBLE);
-            binding.bottomBar.cardPolicies.setVisibility(View.VISIBLE);
+            binding.toolbarContent.getRoot().setVisibility(View.VISIBLE);
+            binding.bottomBar.getRoot().setVisibility(View.VISIBLE);
         }
 
         // Filters each room's rate policies in place. rate.policies is replaced, so the policy

@@ -16,7 +16,7 @@ import com.velbetia.tcbase.appcore.models.rest.ui.collectmoney.MerchantCodeRespo
 
 import analytics.AnalyticsTracker;
 import app.base.BaseNavDrawerActivity;
-import collectcallbacks.AmountCallback;
+import listeners.PaymentsCallback;
 import collectmoney.ui.CollectMoneyFragment;
 import collectmoney.ui.CollectMoneyOnboardingFragment;
 import collectmoney.ui.CollectedPaymentsFragment;
@@ -73,7 +73,7 @@ public class CollectMoneyMainActivity extends BaseNavDrawerActivity {
     }
 
     @Override
-    public void onSuccess(RestCommands restCommands, Call<?> restRequest, Response<?> restResponse) {
+    public void onSuccess2(RestCommands restCommands, Call<?> restRequest, Response<?> restResponse) {
         // The progress bar is hidden for any successful callback, whatever the command.
         this.binding.progressBar.setVisibility(View.GONE);
         if (restCommands == RestCommands.REQ_GET_MERCHANT_CODE) {
@@ -145,7 +145,7 @@ public class CollectMoneyMainActivity extends BaseNavDrawerActivity {
      * str to str4 are the amount, remarks, merchant code and page heading, going by the keys they
      * are stored under.
      */
-    public void showAmountFragment(String str, String str2, String str3, String str4, AmountCallback amountCallback) {
+    public void showAmountFragment(String str, String str2, String str3, String str4, PaymentsCallback amountCallback) {
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         FragmentTransaction backStackRecord = supportFragmentManager.beginTransaction();
         int fragmentContainer = ViewIds.fragmentContainer;

@@ -72,7 +72,7 @@ public class WalletWithdrawMoneyActivity extends BaseNavDrawerActivity {
 			// Returning true marks the item as consumed, so neither the drawer nor the base class
 			// sees it.
 			return true;
-		} else if(navDrawer.handleNavItem(item)) {
+		} else if(drawerToggle.onOptionsItemSelected(item)) {
 			return true;
 		}
 		return super.onOptionsItemSelected(item);

@@ -51,7 +51,7 @@ public class AdditionalPagesSpecialityActivity extends BaseNavDrawerActivity {
         setBestPriceChecked(false);
         setCustomerServiceChecked(false);
         setHassleFreeChecked(false);
-        binding.actionButton.setOnClickListener(new SpecialityOptionClickListener(this, 1));
+        binding.btnSaveChanges.setOnClickListener(new SpecialityOptionClickListener(this, 1));
     }
 
     /**
@@ -63,7 +63,7 @@ public class AdditionalPagesSpecialityActivity extends BaseNavDrawerActivity {
         binding.happyCustomersItem.container.setVisibility(View.GONE);
         binding.bestPriceItem.container.setVisibility(View.GONE);
         binding.hassleFreeItem.container.setVisibility(View.GONE);
-        binding.actionButton.setVisibility(View.GONE);
+        binding.btnSaveChanges.setVisibility(View.GONE);
         binding.progressBar.setVisibility(View.VISIBLE);
     }
 

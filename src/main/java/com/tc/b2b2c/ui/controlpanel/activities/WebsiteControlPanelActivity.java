@@ -18,7 +18,7 @@ import app.resources10.MenuIds;
 import app.resources2.StringResources;
 import app.resources2.ViewIds;
 import app.session.AppUtils;
-import app.session.TcUrlStringUtils;
+import urls.UrlUtils;
 import app.strings.Helpers;
 import app.website.WebsiteStore;
 import app.website2.WebsiteManageFragment;
@@ -79,10 +79,10 @@ public class WebsiteControlPanelActivity extends BaseNavDrawerActivity {
             // added where needed. Otherwise the address is the fixed base with the organization
             // code appended, e.g. code "ABC" gives base + "ABC".
             if (websiteStore.pending) {
-                String link = TcUrlStringUtils.getSelfOrgWebsiteUrl(this);
-                openExternalLink(AppUtils.withHttpScheme(link));
+                String link = AppUtils.getSelfWebsiteDomain(this);
+                openExternalLink(UrlUtils.withHttpScheme(link));
             } else {
-                String link = Helpers.newBuilderWith("https://agent-site.example/").append(TcUrlStringUtils.getSelfOrganizationCode(this)).toString();
+                String link = Helpers.newBuilderWith("https://agent-site.example/").append(AppUtils.getSelfOrganizationCode(this)).toString();
                 openExternalLink(link);
             }
         }

@@ -58,14 +58,14 @@ public class FeedbackDetailActivity extends BaseNavDrawerActivity {
 
             // A rating of 0 leaves the rating bar at its layout default.
             if (feedback.rating != 0) {
-                binding.ratingBar.setRating(feedback.rating);
+                binding.feedbackRating.setRating(feedback.rating);
             }
 
             // An empty comment hides the whole comment block instead of showing a blank line.
             if (!TextUtils.isEmpty(feedback.comment)) {
-                binding.commentView.setText(feedback.comment);
+                binding.tvFeedback.setText(feedback.comment);
             } else {
-                binding.commentContainer.setVisibility(View.GONE);
+                binding.containerFeedback.setVisibility(View.GONE);
             }
 
             if (!TextUtils.isEmpty(feedback.customerName)) {
@@ -74,16 +74,16 @@ public class FeedbackDetailActivity extends BaseNavDrawerActivity {
 
             if (!TextUtils.isEmpty(feedback.dateOfTravel)) {
                 String dateText = DateUtils.formatDashedDateOnly(feedback.dateOfTravel);
-                binding.dateView.setText(dateText);
+                binding.tvDateOfTravel.setText(dateText);
             }
 
             if (!TextUtils.isEmpty(feedback.destination)) {
-                binding.destinationView.setText(feedback.destination);
+                binding.tvDestination.setText(feedback.destination);
             }
 
             updateShowToggleIcon();
 
-            binding.toggleButton.setOnClickListener(new DispatchingClickListener(this, 9));
+            binding.containerVisibility.setOnClickListener(new DispatchingClickListener(this, 9));
             binding.shareButton.setOnClickListener(new FeedbackDetailClickListener(this, 1));
 
             // Created only when feedback is present, since its observers act on this entry.
@@ -100,9 +100,9 @@ public class FeedbackDetailActivity extends BaseNavDrawerActivity {
     public final void updateShowToggleIcon() {
         Boolean isShow = feedback.isShow;
         if (isShow != null && isShow) {
-            binding.toggleIcon.setImageResource(DrawableIds.ic_show_listings);
+            binding.ivVisibilityStatus.setImageResource(DrawableIds.ic_show_listings);
         } else {
-            binding.toggleIcon.setImageResource(DrawableIds.ic_hide_listings);
+            binding.ivVisibilityStatus.setImageResource(DrawableIds.ic_hide_listings);
         }
     }
 

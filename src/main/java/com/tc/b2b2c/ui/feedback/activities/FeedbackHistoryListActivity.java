@@ -21,7 +21,7 @@ import app.listing2.FeedbackHistoryAdapter;
 import requests.AirportSearchRequest;
 import app.resources9.LayoutIds;
 import app.resources2.StringResources;
-import app.session.TcUrlStringUtils;
+import app.session.AppUtils;
 import bundles.BundleUtils;
 import com.tc.b2b2c.ui.feedback.enums.FeedbackActions;
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
@@ -104,7 +104,7 @@ public class FeedbackHistoryListActivity extends BaseNavDrawerActivity implement
         FeedbackHistoryViewModel historyViewModel = viewModel;
         FeedbackListRequest request = new FeedbackListRequest();
         request.page = pageNumber;
-        request.domainName = TcUrlStringUtils.getSelfOrgWebsiteUrl(historyViewModel.getApplication().getApplicationContext());
+        request.domainName = AppUtils.getSelfWebsiteDomain(historyViewModel.getApplication().getApplicationContext());
         try {
             historyViewModel.restFactory.getController(historyViewModel.getApplication().getApplicationContext(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C)
                     .execute(RestCommands.REQ_GET_LIST_FEEDBACK, new AirportSearchRequest(request, 11), historyViewModel);

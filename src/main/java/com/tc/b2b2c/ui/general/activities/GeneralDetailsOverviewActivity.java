@@ -31,7 +31,7 @@ import intents.IntentUtils;
 
 import java.io.File;
 
-import links.LinkUtils;
+import urls.UrlUtils;
 
 import app.link.click.CallbackObserver;
 import app.link.click.ObserverDispatcher;
@@ -260,11 +260,11 @@ public class GeneralDetailsOverviewActivity extends BaseNavDrawerActivity {
     public boolean onOptionsItemSelected(MenuItem menuItem) {
         if (menuItem.getItemId() == ViewIds.action_visit_website) {
             String domain;
-            // A pending website opens its own domain through LinkUtils.withHttpScheme. Otherwise
+            // A pending website opens its own domain through UrlUtils.withHttpScheme. Otherwise
             // the organization code is appended to the fixed agent-site base.
             if (sessionManager.pending) {
                 domain = AppUtils.getSelfWebsiteDomain(this);
-                openExternalLink(LinkUtils.withHttpScheme(domain));
+                openExternalLink(UrlUtils.withHttpScheme(domain));
             } else {
                 domain = AppUtils.getSelfOrganizationCode(this);
                 openExternalLink(Helpers.newBuilderWith("https://agentsite.example/").append(domain).toString());

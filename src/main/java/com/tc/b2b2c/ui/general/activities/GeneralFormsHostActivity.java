@@ -96,7 +96,7 @@ public class GeneralFormsHostActivity extends BaseNavDrawerActivity {
      * action bar exists.
      */
     public final void setupToolbar(String title) {
-        Q0((Toolbar) binding.fabSpacer.findViewById(ViewIds.toolbar));
+        setSupportActionBar((Toolbar) binding.fabSpacer.findViewById(ViewIds.toolbar));
         androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setTitle(title);

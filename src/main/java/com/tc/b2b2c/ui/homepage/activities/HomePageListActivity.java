@@ -18,7 +18,7 @@ import app.homepage.listeners.HomePageNavListener;
 import viewmodel.ErrorStateViewModel;
 import app.link.click.ObserverDispatcher;
 import app.resources9.LayoutIds;
-import app.format.SearchUtils;
+import app.resources10.MenuIds;
 import app.resources2.StringResources;
 import app.resources2.ViewIds;
 import app.session.AppUtils;
@@ -78,7 +78,7 @@ public class HomePageListActivity extends BaseNavDrawerActivity {
         viewModel = new ViewModelProvider(this).get(ErrorStateViewModel.class);
         // With this activity as lifecycle owner, state updates reach the observer only while the
         // activity is started, and it is removed on destroy.
-        viewModel.stateLiveData.observe(this, new ObserverDispatcher(this, 12));
+        viewModel.apiStatesLiveData.observe(this, new ObserverDispatcher(this, 12));
 
         //listeners
         binding.itemThree.container.setOnClickListener(new HomePageActionListener(this, 0));
@@ -92,7 +92,7 @@ public class HomePageListActivity extends BaseNavDrawerActivity {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(SearchUtils.menu_visit_website, menu);
+        getMenuInflater().inflate(MenuIds.menu_visit_website, menu);
         return super.onCreateOptionsMenu(menu);
     }
 
@@ -109,11 +109,11 @@ public class HomePageListActivity extends BaseNavDrawerActivity {
             // http scheme added. Otherwise the fixed base address is used with the organization
             // code appended.
             if (WebsiteStore.getInstance().pending) {
-                openUrl(UrlUtils.withHttpScheme(AppUtils.getSelfWebsiteDomain(this)));
+                openExternalLink(UrlUtils.withHttpScheme(AppUtils.getSelfWebsiteDomain(this)));
             } else {
                 String url = Helpers.newBuilderWith("https://agency-site.example/")
                         .append(AppUtils.getSelfOrganizationCode(this)).toString();
-                openUrl(url);
+                openExternalLink(url);
             }
         }
         // Super runs for every item, including the handled one, so the base class decides the
@@ -130,7 +130,7 @@ public class HomePageListActivity extends BaseNavDrawerActivity {
         binding.scrollView.setVisibility(View.GONE);
         binding.backButton.setVisibility(View.GONE);
         binding.errorContainer.setVisibility(View.GONE);
-        viewModel.refreshState();
+        viewModel.fetchWebsiteData();
     }
 
 }

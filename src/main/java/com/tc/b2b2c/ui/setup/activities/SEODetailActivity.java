@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.base.BaseNavDrawerActivity;
 import app.clicks2.DispatchingClickListener;
 import app.binding.SeoSettingsBinding;
-import links.LinkUtils;
+import urls.UrlUtils;
 import app.resources9.LayoutIds;
 import app.resources10.MenuIds;
 import app.resources2.StringResources;
@@ -102,7 +102,7 @@ public class SEODetailActivity extends BaseNavDrawerActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == ViewIds.action_visit_website) {
             if (WebsiteStore.getInstance().pending) {
-                openExternalLink(LinkUtils.withHttpScheme(SessionUtils.getSelfWebsiteDomain(this)));
+                openExternalLink(UrlUtils.withHttpScheme(SessionUtils.getSelfWebsiteDomain(this)));
 
             } else {
                 openExternalLink(Helpers.newBuilderWith("https://agentsite.example/").append(SessionUtils.getSelfOrganizationCode(this)).toString());

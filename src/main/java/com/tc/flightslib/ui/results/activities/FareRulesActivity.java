@@ -60,7 +60,7 @@ public  class FareRulesActivity extends BaseNavDrawerActivity {
       AnalyticsTracker.firebaseAnalytics.setCurrentScreen(this, "FlightFareRulesScreen", "FlightFareRulesScreen");
       // Without search results, no extra is read and the back button gets no listener. The search
       // screen is started instead.
-      if(FlightsDataManagerV2.getInstance().hasSearchResults) {
+      if(FlightsDataManagerV2.getInstance().hasResponse()) {
         Intent intent = getIntent();
         if(intent != null && intent.getExtras() != null) {
           Bundle extras = getIntent().getExtras();
@@ -118,7 +118,7 @@ public  class FareRulesActivity extends BaseNavDrawerActivity {
 
                   if (flightsDataManagerV2.getTripType() == 3) {
 
-                    List<SectorInfoMulticity> sectorInfoList = flightsDataManagerV2.sectorInfoList;
+                    List<SectorInfoMulticity> sectorInfoList = flightsDataManagerV2.multicitySectors;
                     // The multi-city tab title is the first sector's origin to the second sector's
                     // destination.
                     String mDest1 = sectorInfoList.get(0).orginName;
@@ -152,7 +152,7 @@ public  class FareRulesActivity extends BaseNavDrawerActivity {
                     binding.viewPager.setCurrentItem(1);
                   }
 
-                  binding.viewPager.b(new FareRulesPageListener(this));
+                  binding.viewPager.addOnPageChangeListener(new FareRulesPageListener(this));
 
                 }
                 break;

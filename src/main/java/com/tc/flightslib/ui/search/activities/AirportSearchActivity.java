@@ -3,7 +3,7 @@ package com.tc.flightslib.ui.search.activities;
 import android.os.Bundle;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 
 import analytics.AnalyticsTracker;
@@ -41,8 +41,8 @@ public class AirportSearchActivity extends BaseNavDrawerActivity {
         args.putInt("source", this.sourceType);
         this.searchFragment.setArguments(args);
         FragmentManager supportFragmentManager = getSupportFragmentManager();
-        BackStackRecord fragmentTransaction = new BackStackRecord(supportFragmentManager);
-        fragmentTransaction.l(ResourceIds.container_results_fragment, this.searchFragment);
-        fragmentTransaction.e();
+        FragmentTransaction fragmentTransaction = supportFragmentManager.beginTransaction();
+        fragmentTransaction.replace(ResourceIds.container_results_fragment, this.searchFragment);
+        fragmentTransaction.commit();
     }
 }

@@ -81,7 +81,7 @@ public class SeatSelectionActivity extends BaseNavDrawerActivity {
         // removing entries here leaves the source passenger's maps as they are. paxType is shared,
         // not copied.
         for (PassengerDetails paxDetails : dataManager.getSortedPassengers()) {
-            if (paxDetails.paxType.seat.enabled) {
+            if (paxDetails.paxType.seat.visible) {
                 PassengerDetails seatPaxDetails = new PassengerDetails();
                 seatPaxDetails.paxType = paxDetails.paxType;
                 seatPaxDetails.passengerClientKey = paxDetails.passengerClientKey;

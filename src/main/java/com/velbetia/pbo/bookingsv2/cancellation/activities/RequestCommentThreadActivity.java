@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import callbacks.ImageCropListener;
 import app.callbacks.CommentActionListener;
+import app.callbacks.ReopenRequestListener;
 
 import booking.RequestCommentsViewModel;
 
@@ -61,7 +62,7 @@ import requests.AirportSearchRequest;
 
 import toast.ToastUtils;
 
-import decorations.SpacingItemDecoration;
+import decorations.SpaceItemDecoration;
 
 import bundles.BundleUtils;
 
@@ -77,7 +78,7 @@ import java.util.TimerTask;
  * loads comments page by page and polls while the cancellation is direct. Cropped images and PDFs
  * can be posted as comments.
  */
-public class RequestCommentThreadActivity extends ImageSelectionBaseActivity implements ImageCropListener, CommentActionListener {
+public class RequestCommentThreadActivity extends ImageSelectionBaseActivity implements ImageCropListener, CommentActionListener, ReopenRequestListener {
 
     public RequestCommentsViewModel viewModel;
     public String cancellationCode = "", bookingCode = "";
@@ -168,7 +169,7 @@ public class RequestCommentThreadActivity extends ImageSelectionBaseActivity imp
 
         commentAdapter = new CommentsAdapter(this, comments, this);
         binding.rvComments.setAdapter(commentAdapter);
-        binding.rvComments.addItemDecoration(new SpacingItemDecoration(this));
+        binding.rvComments.addItemDecoration(new SpaceItemDecoration(this));
         binding.rvComments.addOnScrollListener(new CommentScrollListener(this));
         //calling api
         loadComments(pageNumber);
@@ -179,7 +180,7 @@ public class RequestCommentThreadActivity extends ImageSelectionBaseActivity imp
         if (isDirectCancellation) {
             RetryPolicy retryPolicy = SupportConfig.instance.getDirectCancellationCalls();
             if (retryPolicy != null) {
-                long delay = retryPolicy.delay;
+                long delay = retryPolicy.delayInMillis;
                 int frequency = retryPolicy.frequency;
                 pollTimer = new Timer();
                 pollTask = new CommentPollTask(this, frequency);
@@ -420,7 +421,7 @@ public class RequestCommentThreadActivity extends ImageSelectionBaseActivity imp
         } else {
             attachment.fileType = "application/pdf";
             try {
-                attachment.file = FileUtils2.getFile(this, attachmentUri);
+                attachment.file = Uri.fromFile(FileUtils2.getFile(this, attachmentUri));
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -55,7 +55,7 @@ public class WithdrawHistoryActivity extends BaseNavDrawerActivity {
 			// a second withdraw screen being stacked on top.
 			withdrawIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			startActivity(withdrawIntent);
-		} else if(navDrawer.handleNavItem(item)) {
+		} else if(drawerToggle.onOptionsItemSelected(item)) {
 			return true;
 		}
 		return super.onOptionsItemSelected(item);

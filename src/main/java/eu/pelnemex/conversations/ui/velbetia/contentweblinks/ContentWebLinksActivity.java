@@ -66,10 +66,10 @@ public class ContentWebLinksActivity extends AppCompatActivity {
 
         // asset_tag must be a decimal integer string such as "12". A missing or non-numeric tag
         // makes Integer.parseInt throw, and onCreate fails.
-        ft.b(R.id.fragment_container, new ContentWebLinksFragment(Integer.parseInt(assetTag)));
+        ft.add(R.id.fragment_container, new ContentWebLinksFragment(Integer.parseInt(assetTag)));
         // An IllegalStateException here is swallowed, so the screen can open without its fragment.
         try {
-            ft.e();
+            ft.commit();
         } catch (IllegalStateException ignored) {}
     }
 }

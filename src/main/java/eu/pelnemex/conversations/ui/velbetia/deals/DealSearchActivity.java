@@ -115,7 +115,7 @@ public class DealSearchActivity extends BaseNavDrawerActivity {
 
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
-            public boolean b(String query) {
+            public boolean onQueryTextSubmit(String query) {
                 // The background is cleared as soon as a query runs, the same as in onResume.
                 binding.mainLayout.setBackground(null);
                 dealResultsFragment.searchFreeText(query);
@@ -123,7 +123,7 @@ public class DealSearchActivity extends BaseNavDrawerActivity {
             }
 
             @Override
-            public boolean a(String query) {
+            public boolean onQueryTextChange(String query) {
                 return false;
             }
         });

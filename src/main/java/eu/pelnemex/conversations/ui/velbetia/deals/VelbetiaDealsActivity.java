@@ -39,12 +39,12 @@ public class VelbetiaDealsActivity extends AppCompatActivity {
 
         FragmentManager fragmentManager = getSupportFragmentManager();
         androidx.fragment.app.FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-        fragmentTransaction.l(R.id.deals_fragment, fragment);
-        fragmentTransaction.d(null);
+        fragmentTransaction.replace(R.id.deals_fragment, fragment);
+        fragmentTransaction.addToBackStack(null);
 
         // Any IllegalStateException from this call is swallowed, so onCreate still completes.
         try {
-            fragmentTransaction.e();
+            fragmentTransaction.commit();
 
         } catch (IllegalStateException ise) {
         }

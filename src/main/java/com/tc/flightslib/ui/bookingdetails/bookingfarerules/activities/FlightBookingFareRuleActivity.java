@@ -48,7 +48,7 @@ public class FlightBookingFareRuleActivity extends FareRulesActivity {
         setupToolbar();
         setupBackButton();
         ArrayList<FareRule> list = fareRules;
-        initViews();
+        showSingleRuleView();
 
         // Show the fare rules in a fragment
         FragmentManager supportFragmentManager = getSupportFragmentManager();

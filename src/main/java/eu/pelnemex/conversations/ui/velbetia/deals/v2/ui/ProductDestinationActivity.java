@@ -137,7 +137,7 @@ public class ProductDestinationActivity extends BaseNavDrawerActivity implements
                 binding.viewPager.setVisibility(View.GONE);
                 binding.fragmentContainer.setVisibility(View.VISIBLE);
                 flightSearchFragment = new FlightSearchFragment();
-                ts.b(binding.fragmentContainer.getId(), flightSearchFragment);
+                ts.add(binding.fragmentContainer.getId(), flightSearchFragment);
                 setSupportActionBar(binding.toolbar);
                 binding.toolbar.setNavigationIcon(R.drawable.ic_back);
                 binding.toolbar.setNavigationOnClickListener(new ActivityClickListener(this, 0));
@@ -153,7 +153,7 @@ public class ProductDestinationActivity extends BaseNavDrawerActivity implements
                 // it back to this activity.
                 flightSearchFragment.listener = this;
                 try {
-                    ts.e();
+                    ts.commit();
                 } catch (IllegalStateException e) {
                 }
                 binding.loadingView.setVisibility(View.GONE);

@@ -53,9 +53,9 @@ public class SearchResultActivity extends BaseNavDrawerActivity {
             Bundle bundle = BundleUtils.createBundle("key_search_text_and_filter", true, "extra_data", "v2_search");
             bundle.putSerializable("request_deal_object", data);
             dealsFragment.setArguments(bundle);
-            ts.b(binding.fragmentContainer.getId(), dealsFragment);
+            ts.add(binding.fragmentContainer.getId(), dealsFragment);
             try {
-                ts.e();
+                ts.commit();
             } catch (IllegalStateException e){
 
             }

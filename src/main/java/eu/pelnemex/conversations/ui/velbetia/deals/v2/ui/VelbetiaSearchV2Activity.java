@@ -49,9 +49,9 @@ public class VelbetiaSearchV2Activity extends BaseNavDrawerActivity {
             bundle.putBoolean("is_supplier_from_rest", true);
             bundle.putString("supplier_source", sourceTag);
             suppliersFragment.setArguments(bundle);
-            ts.b(R.id.fragment_search, suppliersFragment);
+            ts.add(R.id.fragment_search, suppliersFragment);
             try {
-                ts.e();
+                ts.commit();
             } catch (IllegalStateException e) {
                 e.printStackTrace();
             }
@@ -60,9 +60,9 @@ public class VelbetiaSearchV2Activity extends BaseNavDrawerActivity {
             FragmentManager fragmentManager = getSupportFragmentManager();
             androidx.fragment.app.FragmentTransaction ts = fragmentManager.beginTransaction();
             suppliersFragment = new SearchFragment();
-            ts.b(R.id.fragment_search, suppliersFragment);
+            ts.add(R.id.fragment_search, suppliersFragment);
             try {
-                ts.e();
+                ts.commit();
             } catch (IllegalStateException e) {
                 e.printStackTrace();
             }

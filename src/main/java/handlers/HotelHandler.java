@@ -1,0 +1,7 @@
+package handlers;
+
+/**
+ * The hotel listing screen that a package's hotel list (HotelAdapter) reports its choice to.
+ */
+public interface HotelHandler {
+}
