@@ -27,6 +27,8 @@ public class BookingDetails implements Parcelable {
     public String bookingId;
     @SerializedName("itinerary_id")
     public String itineraryId;
+    @SerializedName("booking_type")
+    public String bookingType;
     @SerializedName("metadata")
     public BookingDetailsMetadata metadata;
 
@@ -42,6 +44,7 @@ public class BookingDetails implements Parcelable {
         code = in.readString();
         bookingId = in.readString();
         itineraryId = in.readString();
+        bookingType = in.readString();
         metadata = in.readParcelable(BookingDetailsMetadata.class.getClassLoader());
     }
 
@@ -72,6 +75,7 @@ public class BookingDetails implements Parcelable {
         dest.writeString(code);
         dest.writeString(bookingId);
         dest.writeString(itineraryId);
+        dest.writeString(bookingType);
         dest.writeParcelable(metadata, flags);
     }
 }

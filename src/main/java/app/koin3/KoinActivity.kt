@@ -5,6 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import app.di.AppKoinComponent
 import logging.LoggingService
 import org.koin.core.component.KoinComponent
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.component.KoinScopeComponent
 
 open class KoinActivity(
@@ -13,6 +14,7 @@ open class KoinActivity(
 {
 	// The service is resolved once, on first access, under a lock. It comes from the component's
 	// own scope if it has one, otherwise from the root scope.
+	@OptIn(KoinInternalApi::class)
 	val scope: Lazy<LoggingService> =
 			lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
 				val component: KoinComponent = this

@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment
 import app.di.AppKoinComponent
 import logging.LoggingService
 import org.koin.core.component.KoinComponent
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.component.KoinScopeComponent
 
 /**
@@ -16,6 +17,7 @@ open class KoinFragment(
 {
 	// The service is resolved lazily and only once. It prefers the fragment's own Koin scope and
 	// falls back to the root scope when none exists.
+	@OptIn(KoinInternalApi::class)
 	val scope: Lazy<LoggingService> =
 			lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
 				val component: KoinComponent = this

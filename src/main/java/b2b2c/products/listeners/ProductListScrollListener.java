@@ -25,7 +25,7 @@ public class ProductListScrollListener extends RecyclerView.OnScrollListener {
         LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
         // Only a positive dy, a downward scroll, can trigger paging.
         if (i2 > 0) {
-            this.activity.binding.fab.m();
+            this.activity.binding.fab.shrink();
             if (layoutManager != null) {
                 int childCount = recyclerView.getChildCount();
                 int totalCount = layoutManager.getItemCount();
@@ -57,6 +57,6 @@ public class ProductListScrollListener extends RecyclerView.OnScrollListener {
             }
             return;
         }
-        this.activity.binding.fab.i();
+        this.activity.binding.fab.extend();
     }
 }

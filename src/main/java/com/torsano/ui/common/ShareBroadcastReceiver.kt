@@ -22,7 +22,7 @@ internal class ShareBroadcastReceiver : BroadcastReceiver() {
         // The use case is looked up in the Koin scope the sender named, so an unknown or closed
         // scope drops the event.
         val playbackUseCase: PlaybackUseCase? =
-            KoinHolder.getKoin().scopeRegistry.getScopeOrNull(scopeId)?.get<PlaybackUseCase>()
+            KoinHolder.getKoin().getScopeOrNull(scopeId)?.get<PlaybackUseCase>()
 
         // if no playbackUseCase  - we don't care about this receiver
         playbackUseCase ?: return

@@ -150,8 +150,8 @@ public class ProductListActivity extends BaseNavDrawerActivity implements Produc
         boolean isShown = !productResponse.is_show;
         showLoading();
         VisibilityConfig visibilityConfig = new VisibilityConfig();
-        visibilityConfig.productId = productResponse.id;
-        visibilityConfig.isShown = isShown;
+        visibilityConfig.position = productResponse.id;
+        visibilityConfig.isShow = isShown;
         AirportSearchRequest request = new AirportSearchRequest(visibilityConfig, 11);
         if (productsViewModel.websiteState.isLive) {
             try {
@@ -179,9 +179,9 @@ public class ProductListActivity extends BaseNavDrawerActivity implements Produc
             String queryTerm = binding.searchBox.getText().toString();
             SearchQueryRequest searchQueryRequest = new SearchQueryRequest();
             searchQueryRequest.page = page;
-            searchQueryRequest.query = queryTerm;
+            searchQueryRequest.searchQuery = queryTerm;
             if (productsViewModel.websiteState.isLive) {
-                searchQueryRequest.domain = AppUtils.getWebsiteDomain(productsViewModel.getApplication().getApplicationContext());
+                searchQueryRequest.domainName = AppUtils.getWebsiteDomain(productsViewModel.getApplication().getApplicationContext());
                 // Every request in this class is wrapped as AirportSearchRequest with 11 as its
                 // second argument.
                 AirportSearchRequest request = new AirportSearchRequest(searchQueryRequest, 11);
@@ -192,7 +192,7 @@ public class ProductListActivity extends BaseNavDrawerActivity implements Produc
                     e.printStackTrace();
                 }
             } else {
-                searchQueryRequest.domain = AppUtils.getTempWebsiteDomain(productsViewModel.getApplication().getApplicationContext());
+                searchQueryRequest.domainName = AppUtils.getTempWebsiteDomain(productsViewModel.getApplication().getApplicationContext());
                 AirportSearchRequest request = new AirportSearchRequest(searchQueryRequest, 11);
                 try {
                     productsViewModel.restFactory.getController(productsViewModel.getApplication().getApplicationContext(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C)
@@ -205,7 +205,7 @@ public class ProductListActivity extends BaseNavDrawerActivity implements Produc
             DomainPageRequest domainPageRequest = new DomainPageRequest();
             domainPageRequest.page = page;
             if (productsViewModel.websiteState.isLive) {
-                domainPageRequest.domain = AppUtils.getWebsiteDomain(productsViewModel.getApplication().getApplicationContext());
+                domainPageRequest.domainName = AppUtils.getWebsiteDomain(productsViewModel.getApplication().getApplicationContext());
                 AirportSearchRequest request = new AirportSearchRequest(domainPageRequest, 11);
                 try {
                     productsViewModel.restFactory.getController(productsViewModel.getApplication().getApplicationContext(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C)
@@ -214,7 +214,7 @@ public class ProductListActivity extends BaseNavDrawerActivity implements Produc
                     e.printStackTrace();
                 }
             } else {
-                domainPageRequest.domain = AppUtils.getTempWebsiteDomain(productsViewModel.getApplication().getApplicationContext());
+                domainPageRequest.domainName = AppUtils.getTempWebsiteDomain(productsViewModel.getApplication().getApplicationContext());
                 AirportSearchRequest request = new AirportSearchRequest(domainPageRequest, 11);
                 try {
                     productsViewModel.restFactory.getController(productsViewModel.getApplication().getApplicationContext(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C)
