@@ -21,7 +21,7 @@ import app.resources4.ColorRes;
 import app.resources4.DrawableIds;
 import app.resources4.LayoutRes;
 import app.resources4.StringIds;
-import utils.AppUtils;
+import app.session.AppUtils;
 
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;

@@ -108,9 +108,9 @@ public final class CaltaRioSuccessCallback implements BaseRestCallback.UiCallbac
                 subtitleResId));
 
         PackagePaymentScheduleRequest paymentManager = new PackagePaymentScheduleRequest();
-        paymentManager.requestPaymentSchedule(viewModel.getApplication(), packageTitle);
+        paymentManager.execute(viewModel.getApplication(), packageTitle);
 
-        paymentManager.priceMapper = new PackagePriceMapper();
+        paymentManager.mapper = new PackagePriceMapper();
         // The new callback wraps the same view model, so the schedule response updates the same
         // state holders.
         paymentManager.callback = new CaltaRioSuccessCallback(viewModel);

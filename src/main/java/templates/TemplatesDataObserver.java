@@ -16,7 +16,7 @@ import com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.templates.WebsiteTemplat
 import app.click.ClickDispatcher;
 import app.website2.WebsiteResultConsumer;
 import sorting.TemplateComparator;
-import utils.AppUtils;
+import app.contacts.AppUtils;
 import app.session.SessionUtils;
 
 import java.util.List;

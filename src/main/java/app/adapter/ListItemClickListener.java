@@ -259,7 +259,7 @@ public final class ListItemClickListener implements View.OnClickListener {
 				// With a null context the click does nothing: no tracking and no redirect.
 				if (sectionHeaderViewHolder.outer.context != null) {
 					VideoSection videoSection = sectionHeaderViewHolder.outer.sections.get(sectionIndex);
-					AnalyticsTracker.getInstance(sectionHeaderViewHolder.outer.context).trackCardClick(AppUtils.getUserId(sectionHeaderViewHolder.outer.context), videoSection.sectionCode, videoSection.sectionName, "section_header");
+					AnalyticsTracker.getInstance(sectionHeaderViewHolder.outer.context).trackCardClick(AppUtils.getMemberId(sectionHeaderViewHolder.outer.context), videoSection.sectionCode, videoSection.sectionName, "section_header");
 					BookingRedirectArgs seeAllArgs = new BookingRedirectArgs();
 					// The id comes from the holder's bound section, while the tracking fields come
 					// from sections at position.

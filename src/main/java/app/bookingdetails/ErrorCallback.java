@@ -5,14 +5,14 @@ import androidx.lifecycle.MutableLiveData;
 import app.resources10.StringResources;
 import app.result.Result2;
 
-import tasks.BaseTask;
+import rest.callback.BaseRestCallback;
 
 import toast.ToastUtils;
 
 /**
  * Posts a string result to errorLiveData. Behaves the same for every mode.
  */
-public final class ErrorCallback implements BaseTask.UiCallback, Result2.ErrorListener {
+public final class ErrorCallback implements BaseRestCallback.UiCallback, Result2.ErrorListener {
     public final DocumentUploadViewModel owner;
 
     public ErrorCallback(DocumentUploadViewModel owner, int mode) {

@@ -11,7 +11,7 @@ import booking.itinerary.BookingSummary;
 
 import handlers.ResultHandlers;
 
-import tasks.BaseTask;
+import rest.callback.BaseRestCallback;
 
 import toast.ToastUtils;
 
@@ -19,7 +19,7 @@ import toast.ToastUtils;
  * Task callback for DocumentUploadViewModel. Mode 0 handles the booking loaded by requestUpload.
  * Every other mode forwards a string result to messageLiveData.
  */
-public final class StatusCallback implements BaseTask.UiCallback, Result2.ErrorListener {
+public final class StatusCallback implements BaseRestCallback.UiCallback, Result2.ErrorListener {
     public final int mode;
     public final DocumentUploadViewModel owner;
 

@@ -7,13 +7,13 @@ import booking.itinerary.BookingSummary;
 
 import java.util.Collections;
 
-import tasks.BaseTask;
+import rest.callback.BaseRestCallback;
 
 /**
  * Receives the required-documents load for one booking and turns it into the published booking
  * detail.
  */
-public final class SummaryCallback implements BaseTask.UiCallback, Result2.ErrorListener {
+public final class SummaryCallback implements BaseRestCallback.UiCallback, Result2.ErrorListener {
     public final DocumentUploadViewModel owner;
     public final BookingSummary detail;
 

@@ -147,7 +147,7 @@ public final class ActionDispatcher implements ObserverHub.Listener, ContentList
         PackageListingViewModel viewModel = activity.viewModel;
         HolidayPackage holidayPackage = viewModel.getPackage();
         PackagePdfUrlRequest request = new PackagePdfUrlRequest();
-        request.responseHandler = new ResultFieldExtractor();
+        request.mapper = new ResultFieldExtractor();
         request.execute(viewModel.getApplication(), PackageDetailsBuilder.buildPdfInvertedItems(viewModel.getApplication(), holidayPackage.withLocation(location),
                 viewModel.getSearchParams(), viewModel.repository.priceSummary, price, currency));
         request.callback = new ApiRequest(viewModel, location, 20);
@@ -471,7 +471,7 @@ public final class ActionDispatcher implements ObserverHub.Listener, ContentList
                 params[0] = new PackageRequest(holidayPackage.title, details.code, DateUtils.format(details.amount, "yyyy-MM-dd"), details.count, details.rank, false,
                         details.preferences.stream().map(new OccupancyMapper(details, 1)).collect(Collectors.toList()), state.transferResponse);
                 task.execute(application, params);
-                task.responseHandler = new RouteDetailsHandler(hasMatch);
+                task.mapper = new RouteDetailsHandler(hasMatch);
                 task.callback = new AlternateRouteCallback(viewModel, 2);
                 HolidayPackage currentPackage = viewModel.getSelectedPackage();
                 BookingDetails searchDetails = viewModel.getSearchDetails();

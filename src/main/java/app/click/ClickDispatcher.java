@@ -373,7 +373,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 searchRequest.preferredReturnDepartureTime = request.preferredReturnDepartureTime;
                 searchRequest.flightCabinClass = request.flightCabinClass;
                 searchRequest.memberCode = AppUtils.getMemberCode(_flightSearchFragment.getActivity());
-                searchRequest.organizationCode = AppUtils.getOrganizationCode(_flightSearchFragment.getActivity());
+                searchRequest.organizationCode = AppUtils.getSelfOrganizationCode(_flightSearchFragment.getActivity());
                 _flightSearchFragment.openSearchResults(searchRequest);
                 break;
             }
@@ -451,8 +451,8 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                     PackageQuoteCodeTask task = new PackageQuoteCodeTask();
                     // Each click builds a new task with its own mapper and callback bound to this
                     // view model.
-                    task.responseMapper = new ResponseMapper(0);
-                    task.fetch(viewModel.getApplication(), quoteId);
+                    task.mapper = new ResponseMapper(0);
+                    task.execute(viewModel.getApplication(), quoteId);
                     task.callback = new QuoteFetchCallback(viewModel);
                 }
                 break;

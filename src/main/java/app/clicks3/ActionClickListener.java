@@ -146,7 +146,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 String destTitle = dataItem.title;
                 AnalyticsTracker tracker = AnalyticsTracker.getInstance(quotesFragment.getContext());
                 String memberId = AppUtils.getMemberId(quotesFragment.getContext());
-                String memberJid = AppUtils.getMemberJid(quotesFragment.getContext());
+                String memberJid = AppUtils.getSelfJid(quotesFragment.getContext());
                 Bundle bundle19 = new Bundle();
                 bundle19.putString("memberId", memberId);
                 bundle19.putString("member_jid", memberJid);
@@ -234,7 +234,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 final CustomerQuoteRecord item_31 = (CustomerQuoteRecord) this.payload;
                 String d = item_31.quote.destination.name;
                 String str = AppUtils.getMemberId(holder_32.outer.context);
-                String memberName_5 = AppUtils.getMemberJid(holder_32.outer.context);
+                String memberName_5 = AppUtils.getSelfJid(holder_32.outer.context);
                 AnalyticsTracker tracker = AnalyticsTracker.getInstance(holder_32.outer.context);
                 Bundle bundle = new Bundle();
                 bundle.putString("memberId", str);
@@ -256,7 +256,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 final ResellerListing item_30 = (ResellerListing) this.payload;
                 String d = item_30.listing.destination.name;
                 String str = AppUtils.getMemberId(holder_31.outer.context);
-                String memberName_4 = AppUtils.getMemberJid(holder_31.outer.context);
+                String memberName_4 = AppUtils.getSelfJid(holder_31.outer.context);
                 AnalyticsTracker tracker = AnalyticsTracker.getInstance(holder_31.outer.context);
                 Bundle bundle = new Bundle();
                 bundle.putString("memberId", str);
@@ -299,7 +299,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                     AnalyticsTracker tracker = AnalyticsTracker.getInstance(holder_29.outer.context);
                     String memberId = AppUtils.getMemberId(holder_29.outer.context);
-                    String memberName_3 = AppUtils.getMemberJid(holder_29.outer.context);
+                    String memberName_3 = AppUtils.getSelfJid(holder_29.outer.context);
                     Bundle bundle_1 = new Bundle();
                     bundle_1.putString("memberId", memberId);
                     bundle_1.putString("member_jid", memberName_3);
@@ -341,7 +341,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         String linkMessageForSharing = String.format(Locale.ENGLISH,
                                 collectedPaymentsFragment.getString(WalletStrings.format_for_sharing_collect_payment_link_with_message),
                                 String.valueOf(item_27.amount), item_27.remark, item_27.link,
-                                AppUtils.getCompanyName(collectedPaymentsFragment.getContext()));
+                                AppUtils.getSelfCompanyName(collectedPaymentsFragment.getContext()));
 
                         initialIntent.putExtra("android.intent.extra.TEXT", linkMessageForSharing);
                         initialIntent.setType("text/plain");
@@ -446,7 +446,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 AnalyticsTracker tracker = AnalyticsTracker.getInstance(withGoogleStorage);
                 String memberId = AppUtils.getMemberId(withGoogleStorage);
-                String memberJid = AppUtils.getMemberJid(withGoogleStorage);
+                String memberJid = AppUtils.getSelfJid(withGoogleStorage);
                 // The share click is logged even when the invoice has no path and only the toast
                 // follows.
                 tracker.logShareInvoiceClicked(memberId, memberJid);
@@ -491,7 +491,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 InvoiceHistoryFragment downloadFragment = (InvoiceHistoryFragment) outer_1.outer.actionListener;
                 AnalyticsTracker tracker = AnalyticsTracker.getInstance(downloadFragment.getContext());
                 String userName = AppUtils.getMemberId(downloadFragment.getContext());
-                String jid = AppUtils.getMemberJid(downloadFragment.getContext());
+                String jid = AppUtils.getSelfJid(downloadFragment.getContext());
                 tracker.logShareInvoiceClicked(userName, jid);
                 // A null invoice or an empty path skips the download and falls to the toast
                 // branch.

@@ -118,7 +118,7 @@ public final class FilterActionClickListener implements View.OnClickListener {
                         // Logs the apply with the member id, the member JID and the current time.
                         AnalyticsTracker tracker = AnalyticsTracker.getInstance(fragment.getContext());
                         String memberId = AppUtils.getMemberId(fragment.getContext());
-                        String memberJid = AppUtils.getMemberJid(fragment.getContext());
+                        String memberJid = AppUtils.getSelfJid(fragment.getContext());
                         Bundle bundle = new Bundle();
                         bundle.putString("memberId", memberId);
                         bundle.putString("member_jid", memberJid);

@@ -146,7 +146,7 @@ import ui.Messages;
 
 import updates.UpdateEvent;
 
-import utils.AppUtils;
+import app.session.AppUtils;
 import utils.DateFormats;
 
 import videolist.VideoCollectionsAdapter;
@@ -231,7 +231,7 @@ public final class ResultDispatcher implements Observer {
             // Price and currency are shown only as a pair. If either is null, both views keep
             // their existing text.
             if (price != null && deal.currency != null) {
-                activity.binding.summary.priceText.setText(AppUtils.formatAmount(price.floatValue()));
+                activity.binding.summary.priceText.setText(AppUtils.formatNumber(price.floatValue()));
                 activity.binding.summary.currencyText.setText(activity.deal.currency.getSymbol());
             }
             // Only "per_person" and "per_night" set a unit label. Any other non-empty value leaves
@@ -800,7 +800,7 @@ public final class ResultDispatcher implements Observer {
                             RequestComment comment = activity.response.comments.get(0);
                             // The member's own comment shows their name; others show the commenter's.
                             if (comment.commenterId == Integer.parseInt(AppUtils.getMemberId(activity))) {
-                                activity.binding.latestComment.name.setText(AppUtils.getMemberName(activity));
+                                activity.binding.latestComment.name.setText(AppUtils.getSelfName(activity));
                                 activity.binding.latestComment.avatar.setImageDrawable(DrawableUtils.getDrawable(activity, pbores.R.drawable.img_logo_profile_circular_grey));
                             } else {
                                 TextView nameView = activity.binding.latestComment.name;

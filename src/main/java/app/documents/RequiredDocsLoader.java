@@ -18,7 +18,7 @@ public class RequiredDocsLoader extends BaseRestCallback<CodeDataResponse, List<
      * args[0] must be the destination code as a String. Any exception is printed and swallowed,
      * and this callback is returned either way.
      */
-    public BaseRestCallback<CodeDataResponse, List<DocumentItem>, Void> loadRequiredDocs(Context context,Object... args) {
+    public BaseRestCallback<CodeDataResponse, List<DocumentItem>, Void> execute(Context context,Object... args) {
 
         try {
             String destinationCode = (String)args[0];

@@ -26,7 +26,7 @@ import app.res2.StringIds;
 import listeners.BottomSheetCallback;
 import app.callback.SearchFormListener;
 import app.link.click.ObserverDispatcher;
-import utils.AppUtils;
+import app.contacts.AppUtils;
 
 import com.tc.holidays.common.utils.CollectionConstants;
 import com.tc.holidays.ui.search.ui_model.PackageSearchFormDataModel;

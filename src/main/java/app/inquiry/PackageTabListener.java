@@ -37,7 +37,7 @@ public class PackageTabListener implements TabLayout.OnTabSelectedListener {
         final String tabTitle = (selectedTab.getPosition() == 1) ? activity.getString(R.string.tab_packages) : activity.getString(R.string.tab_instant_quotes);
         final AnalyticsTracker tracker = AnalyticsTracker.getInstance(activity);
         final Bundle bundle = BundleUtils.createBundle(tracker, "memberId", AppUtils.getMemberId(activity),
-                "member_jid", AppUtils.getMemberJid(activity));
+                "member_jid", AppUtils.getSelfJid(activity));
         // The event bundle carries memberId, member_jid, tab_title and a time value.
         EventParams.putWithTime(bundle, "tab_title", tabTitle, "time");
         tracker.logEvent("click_inquire_packages_tab_bar", bundle);

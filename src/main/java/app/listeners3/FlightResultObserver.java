@@ -35,7 +35,7 @@ import flight.search.FlightError;
 import flight.search.FlightResult;
 import flight.search.FlightSearchEnvelope;
 
-import id.DebugLogger;
+import app.logupload.DebugLogger;
 import analytics.AnalyticsTracker;
 import prefs.PreferenceStore;
 import pelnomex.CountdownBroadcaster;
@@ -240,7 +240,7 @@ public final class FlightResultObserver implements Observer {
                                     }
                                     // The analytics event records the same message the user sees,
                                     // together with the search session id.
-                                    String userId = String.valueOf(AppUtils.getUserId(activity));
+                                    String userId = String.valueOf(AppUtils.getMemberId(activity));
                                     AnalyticsTracker analyticsTracker = AnalyticsTracker.getInstance(activity);
                                     String sessionId = FlightsDataManagerV2.getInstance().getSessionId();
                                     analyticsTracker.logErrorEvent(userId, "Flight Search Results Screen", message, sessionId);

@@ -6,7 +6,7 @@ import com.tc.flightslib.ui.results.activities.FlightSearchResultActivity;
 import com.velbetia.tcbase.appcore.models.coupons.api.CouponsV2ListResponse;
 import com.velbetia.tcbase.ui.widgets.loader.LoaderViewController;
 
-import id.DebugLogger;
+import app.logupload.DebugLogger;
 
 /**
  * Action 0 receives the coupon list. Any other value expects a Boolean fetch result.

@@ -2,6 +2,7 @@ package app.logupload;
 
 import android.content.Context;
 import android.text.TextUtils;
+import android.util.Log;
 
 import app.crashlytics.util.CrashlyticsHelper;
 import app.referral.ReferralSuccessHandler;
@@ -42,6 +43,8 @@ public class DebugLogger {
     public static TaskExecutor storageConfig = TaskExecutor.DEFAULT;
     public static boolean debugEnabled;
 
+    private static DebugLogger instance;
+
     /**
      * Each construction overwrites the shared fields. A null external files directory turns every
      * method into a no-op.
@@ -49,6 +52,34 @@ public class DebugLogger {
     public DebugLogger(Context context) {
         preferences = PreferenceStore.getInstance(context);
         logDirectory = context.getExternalFilesDir(null);
+    }
+
+    private DebugLogger() {
+    }
+
+    /** The shared logger; it leaves the shared fields as they are. */
+    public static synchronized DebugLogger getInstance() {
+        if (instance == null) {
+            instance = new DebugLogger();
+        }
+        return instance;
+    }
+
+    /** Each line goes to the session's log file through CrashlyticsHelper.logToFile. */
+    public void log(String message) {
+        CrashlyticsHelper.logToFile("AppCore-LogTag", message);
+    }
+
+    public void logError(String message) {
+        CrashlyticsHelper.logToFile("AppCore-LogTag", "ERROR " + message);
+    }
+
+    public void logException(Throwable throwable) {
+        CrashlyticsHelper.logToFile("AppCore-LogTag", Log.getStackTraceString(throwable));
+    }
+
+    public void setCustomKey(String key, String value) {
+        CrashlyticsHelper.logToFile("AppCore-LogTag", key + " = " + value);
     }
 
     /**

@@ -54,7 +54,7 @@ import itinerary2.TravellerDocument;
 
 import listings.CodeLabelPair;
 
-import utils.AppUtils;
+import app.contacts.AppUtils;
 
 import booking.itinerary.VoucherDocument;
 

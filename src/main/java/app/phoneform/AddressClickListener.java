@@ -5,7 +5,7 @@ import android.view.View;
 
 import viewmodel.WebsiteDataPatchViewModel;
 import app.resources2.StringResources;
-import app.session.AppUtils;
+import app.contacts.AppUtils;
 import website.b2b.WebsiteData;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
@@ -101,7 +101,7 @@ public final class AddressClickListener implements View.OnClickListener {
                 // The fragment's own list is sent, so the edits written above are exactly what
                 // goes out.
                 ArrayList<WebsiteAddressData> addresses = addressFormFragment2.addresses;
-                WebsiteData websiteData = AppUtils.createWebsiteData();
+                WebsiteData websiteData = AppUtils.buildWebsiteData();
                 websiteData.displayAddress = addresses;
                 AirportSearchRequest request = new AirportSearchRequest(websiteData, 11);
                 try {

@@ -5,7 +5,7 @@ import android.view.View;
 
 import viewmodel.WebsiteDataPatchViewModel;
 import app.resources2.StringResources;
-import app.session.AppUtils;
+import app.contacts.AppUtils;
 import website.b2b.WebsiteData;
 
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
@@ -97,7 +97,7 @@ public final class EmailClickListener implements View.OnClickListener {
                 WebsiteDataPatchViewModel emailViewModel = emailFormFragment.viewModel;
                 // The fragment's own list is sent, including the primary flags written above.
                 ArrayList<WebsiteEmailData> emails = emailFormFragment.emails;
-                WebsiteData websiteData = AppUtils.createWebsiteData();
+                WebsiteData websiteData = AppUtils.buildWebsiteData();
                 websiteData.emails = emails;
                 AirportSearchRequest request = new AirportSearchRequest(websiteData, 11);
                 try {

@@ -99,7 +99,7 @@ public final class PhoneFormClickListener implements View.OnClickListener {
                     WebsiteDataPatchViewModel viewModel = fragment.viewModel;
                     ArrayList<WebsitePhoneNumberData> numbers = fragment.phoneNumbers;
                     // prepare patch request
-                    WebsiteData websiteData = AppUtils.buildWebsiteInfo();
+                    WebsiteData websiteData = AppUtils.buildWebsiteData();
                     websiteData.phoneNumbers = numbers;
                     AirportSearchRequest req = new AirportSearchRequest(websiteData, 11);
                     try {

@@ -21,7 +21,7 @@ public class HolidayDestinationSearchRequest extends BaseRestCallback<PackageDes
     public final RestFactory restFactory = RestFactory.getInstance();
 
     @Override
-    public BaseRestCallback<PackageDestinationSearchResponse, DestinationSearchResult, Void> load(Context context, Object... params) {
+    public BaseRestCallback<PackageDestinationSearchResponse, DestinationSearchResult, Void> execute(Context context, Object... params) {
         try {
             String query = (String) params[0];
             // If params[0] is missing or not a String, this throws before any request is sent, and

@@ -21,7 +21,7 @@ public class HolidayOrgConfigRequest extends BaseRestCallback<ConfigResponse, Fl
     public final RestFactory restFactory = RestFactory.getInstance();
 
     @Override
-    public BaseRestCallback<ConfigResponse, FlagHolder, Void> load(Context context, Object... params) {
+    public BaseRestCallback<ConfigResponse, FlagHolder, Void> execute(Context context, Object... params) {
         try {
             // Any failure here is only printed. Unlike the popular-destinations request, nothing
             // is delivered to the callback.

@@ -19,7 +19,7 @@ public class HolidayPopularDestinationsRequest extends BaseRestCallback<PackageD
     public final RestFactory restFactory = RestFactory.getInstance();
 
     @Override
-    public BaseRestCallback<PackageDestinationSearchResponse, DestinationSuggestions, Void> load(Context context, Object... params) {
+    public BaseRestCallback<PackageDestinationSearchResponse, DestinationSuggestions, Void> execute(Context context, Object... params) {
         try {
             restFactory.getController(context, RestFactory.RESTControllerType.REST_CONTROLLER_HOLIDAYS).execute(
                     RestCommands.REQ_GET_HOLIDAYS_POPULAR_DESTINATIONS, null, this);

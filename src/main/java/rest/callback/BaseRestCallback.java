@@ -1,5 +1,7 @@
 package rest.callback;
 
+import android.content.Context;
+
 import app.parsing.ResponseParser;
 import app.rest.BaseApiRequest;
 
@@ -10,8 +12,8 @@ import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import retrofit2.Call;
 
 /**
- * Every outcome, success or failure, reaches uiCallback as a Result2. A null uiCallback silently
- * drops the result.
+ * Every outcome, success or failure, reaches callback as a Result2. A null callback silently
+ * drops the result. responseListener, when set, gets the parsed model, or null on a failure.
  */
 public abstract class BaseRestCallback<Response, UiModel, ErrorResponse> implements BaseApiRequest.ApiCallback {
 
@@ -19,8 +21,18 @@ public abstract class BaseRestCallback<Response, UiModel, ErrorResponse> impleme
     void onResult(Result2<T> result);
   }
 
-  public UiCallback<UiModel> uiCallback;
+  public interface ResponseListener<T> {
+    void onResponse(T response);
+  }
+
+  public UiCallback<UiModel> callback;
+  public ResponseListener<UiModel> responseListener;
   public ResponseParser<Response, UiModel> mapper;
+
+  /**
+   * Sends the request with this instance as its callback and returns this instance.
+   */
+  public abstract BaseRestCallback<Response, UiModel, ErrorResponse> execute(Context context, Object... args);
 
   @Override
   public void onSuccess2(RestCommands cmd, Call<?> request, retrofit2.Response<?> response) {
@@ -44,8 +56,11 @@ public abstract class BaseRestCallback<Response, UiModel, ErrorResponse> impleme
     // as a failure.
     try {
       UiModel uiModel = mapper.parse(body);
-      if (uiCallback != null) {
-        uiCallback.onResult(new Result2<>(uiModel));
+      if (callback != null) {
+        callback.onResult(new Result2<>(uiModel));
+      }
+      if (responseListener != null) {
+        responseListener.onResponse(uiModel);
       }
     } catch (Exception e) {
       deliverError(e);
@@ -59,8 +74,11 @@ public abstract class BaseRestCallback<Response, UiModel, ErrorResponse> impleme
     if(throwable != null){
       throwable.printStackTrace();
     }
-    if (uiCallback != null) {
-      uiCallback.onResult(new Result2<>(new Result2.Failure(throwable)));
+    if (callback != null) {
+      callback.onResult(new Result2<>(new Result2.Failure(throwable)));
+    }
+    if (responseListener != null) {
+      responseListener.onResponse(null);
     }
   }
 

@@ -267,11 +267,11 @@ public class CrashlyticsHelper implements HotelSearchFragment, m5.a_2, b6.b_2, c
     quoteRequest.supplierMemberCode = packageDetails.notes;
     quoteRequest.localNote = packageDetails.id;
     quoteRequest.leadPaxName = packageDetails.type;
-    quoteRequest.memberCode = utils.AppUtils.getMemberCode(context);
-    quoteRequest.memberPhone = utils.AppUtils.getSelfPhone(context);
-    quoteRequest.memberEmail = utils.AppUtils.getSelfEmail(context);
-    quoteRequest.memberCompanyName = utils.AppUtils.getSelfCompanyName(context);
-    quoteRequest.orgCode = utils.AppUtils.getSelfOrganizationCode(context);
+    quoteRequest.memberCode = app.session.AppUtils.getMemberCode(context);
+    quoteRequest.memberPhone = app.session.AppUtils.getSelfPhone(context);
+    quoteRequest.memberEmail = app.session.AppUtils.getSelfEmail(context);
+    quoteRequest.memberCompanyName = app.session.AppUtils.getSelfCompanyName(context);
+    quoteRequest.orgCode = app.session.AppUtils.getSelfOrganizationCode(context);
 
     return quoteRequest;
   }
@@ -495,7 +495,7 @@ public class CrashlyticsHelper implements HotelSearchFragment, m5.a_2, b6.b_2, c
   public static void logToFile(String tag, String content) {
     boolean sessionActive = false;
     prefs.PreferenceStore preferences = app.logupload.DebugLogger.preferences;
-    if (preferences != null && app.logupload.DebugLogger.session != null) {
+    if (preferences != null && app.logupload.DebugLogger.logDirectory != null) {
       // A missing start time defaults to 0, so the elapsed time is huge and the session counts as
       // inactive.
       long sessionStart = preferences.getLong("session_start_time", 0L);
@@ -506,7 +506,7 @@ public class CrashlyticsHelper implements HotelSearchFragment, m5.a_2, b6.b_2, c
     }
     // When the session is inactive, a new one is started and this line is dropped, not written.
     if (!sessionActive) {
-      app.logupload.DebugLogger.startSession();
+      app.logupload.DebugLogger.startDebugging(true);
       return;
     }
 

@@ -70,7 +70,7 @@ public final class TransferEditClickListener implements View.OnClickListener {
                     // it. Adult and child counts are summed over all preferences. A null adults
                     // count sends 0, and a null transfer type sends no id.
                     fetchUpdatedTransfersTask.execute(application, new Object[]{new TransferRequest(new TransferRequestInfo(bookingDetails.preferences.stream().mapToInt(SortKeyExtractor.ADULT_COUNT).sum(), bookingDetails.preferences.stream().mapToInt(SortKeyExtractor.CHILD_COUNT).sum(), bookingDetails.count, DateUtils.formatIsoDate(bookingDetails.amount.longValue()), Arrays.asList(new CabBookingRequest(listingSearchCriteria.filters.get(0).name, listingSearchCriteria.filters.get(listingSearchCriteria.filters.size() - 1).address, listingSearchCriteria.adults == null ? 0 : listingSearchCriteria.adults.intValue(), listingSearchCriteria.transferType == null ? null : Integer.valueOf(listingSearchCriteria.transferType.getTransferTypeId()))), HolidayRequestMapper.convertList(holidayPackage.hotelListings)), holidayPackage.title, bookingDetails.code)});
-                    fetchUpdatedTransfersTask.resultHandler = new ResultHandler(packageListingViewModel, 2);
+                    fetchUpdatedTransfersTask.callback = new ResultHandler(packageListingViewModel, 2);
                     ValueHolder analyticsHolder = packageListingViewModel.analyticsHolder;
                     String traceId = packageListingViewModel.getHolidayPackage().title;
                     Bundle bundle = new Bundle();

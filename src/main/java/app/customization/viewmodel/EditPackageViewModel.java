@@ -102,8 +102,8 @@ public class EditPackageViewModel extends HolidaysSearchViewModel {
         final boolean hasMatch = this.getDetailsSelection().hasMatch;
         final HotelRoomListRequest ex = new HotelRoomListRequest();
         ex.execute(this.getContext(), hotelDetailsRequest);
-        ex.responseMapper = new ListingResponseMapper(hasMatch, s2, mealType, bedType);
-        ex.uiCallback = new ListingsCallback(this, 0);
+        ex.mapper = new ListingResponseMapper(hasMatch, s2, mealType, bedType);
+        ex.callback = new ListingsCallback(this, 0);
     }
 
     /**
@@ -112,9 +112,9 @@ public class EditPackageViewModel extends HolidaysSearchViewModel {
      */
     public final void sendUpdatedPackage(final HolidayPackage holidayPackage) {
         final FetchUpdatedTransfersTask ex = new FetchUpdatedTransfersTask();
-        ex.responseMapper = new PackageListingsResponseMapper();
+        ex.mapper = new PackageListingsResponseMapper();
         ex.execute(this.getContext(), HolidayRequestMapper.buildRequest(holidayPackage, this.getDetailsSelection()));
-        ex.uiCallback = new TaskCallback(this, holidayPackage, 13);
+        ex.callback = new TaskCallback(this, holidayPackage, 13);
     }
 
 

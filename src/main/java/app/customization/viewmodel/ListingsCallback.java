@@ -58,11 +58,11 @@ public final class ListingsCallback implements BaseRestCallback.UiCallback, Resu
                     // callback, SearchResultCallback branch 1, may apply the selection later.
                     HolidayPackage withHotels = viewModel.getListingQuote().withHotels(data2);
                     PackageSightseeingListingRequest ex = new PackageSightseeingListingRequest();
-                    ex.responseMapper = new ActiveListMapper(viewModel.getDetailsSelection().hasMatch);
+                    ex.mapper = new ActiveListMapper(viewModel.getDetailsSelection().hasMatch);
                     // Reads selectedPackage.currency, so selectedPackage must be non-null here or
                     // this throws NullPointerException.
                     ex.execute(viewModel.getAppContext(), PackageRequestBuilder.buildSightseeingRequest(1, viewModel.selectedPackage.currency, withHotels, viewModel.getDetailsSelection()));
-                    ex.uiCallback = new SearchResultCallback(viewModel, withHotels, 1);
+                    ex.callback = new SearchResultCallback(viewModel, withHotels, 1);
                     viewModel.sendUpdatedPackage(withHotels);
                     viewModel.updateCachedPackage(withHotels);
                 }

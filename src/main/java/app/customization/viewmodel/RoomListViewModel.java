@@ -41,9 +41,9 @@ public class RoomListViewModel extends HolidaysSearchViewModel {
     public final void loadRoomListings(final HotelSearchRequest hotelSearchRequest) {
         final boolean hasMatch = this.getDetailsSelection().hasMatch;
         final PackageHotelListingRequest ex = new PackageHotelListingRequest();
-        ex.responseMapper = new PriceDetailsMapper(hasMatch);
+        ex.mapper = new PriceDetailsMapper(hasMatch);
         ex.execute(this.getContext(), hotelSearchRequest);
-        ex.uiCallback = new HotelPageCallback(this, 0);
+        ex.callback = new HotelPageCallback(this, 0);
     }
 
     public RoomListViewModel(final Application application) {
@@ -61,8 +61,8 @@ public class RoomListViewModel extends HolidaysSearchViewModel {
         // must already be set or this throws. Results fill roomItems through HotelListCallback
         // branch 0.
         final PackageHotelAreasRequest ex = new PackageHotelAreasRequest();
-        ex.responseMapper = new ResultListMapper();
+        ex.mapper = new ResultListMapper();
         ex.execute(this.getContext(), this.sessionStore.selectedCategory.code);
-        ex.uiCallback = new HotelListCallback(this, 0);
+        ex.callback = new HotelListCallback(this, 0);
     }
 }

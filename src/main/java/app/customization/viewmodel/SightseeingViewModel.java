@@ -76,7 +76,7 @@ public class SightseeingViewModel extends HolidaysSearchViewModel {
         boolean enabled = getSettings().enabled;
         PackageSightseeingListingRequest request = new PackageSightseeingListingRequest();
         // The parser is given the enabled setting as read at this call.
-        request.parser = new ActiveListMapper(enabled);
+        request.mapper = new ActiveListMapper(enabled);
         Application application = getApplication();
         if (TextUtils.isEmpty(query)) {
             requestWrapper = PackageRequestBuilder.buildSightseeingRequest(
@@ -107,7 +107,7 @@ public class SightseeingViewModel extends HolidaysSearchViewModel {
             }
         }
         request.execute(application, requestWrapper);
-        request.uiCallback = new SuggestionMergeCallback(this, query, index, hotelName);
+        request.callback = new SuggestionMergeCallback(this, query, index, hotelName);
     }
 
     /**
@@ -123,10 +123,10 @@ public class SightseeingViewModel extends HolidaysSearchViewModel {
                         null));
         boolean enabled = getSettings().enabled;
         PackageSightseeingAutoSuggestRequest request = new PackageSightseeingAutoSuggestRequest();
-        request.parser = new FilteredListMapper(enabled);
+        request.mapper = new FilteredListMapper(enabled);
         // bookingDetails is read without a null check, so it must be set before this is called.
         request.execute(getApplication(), new StringPair(sessionStore.bookingDetails.code, null));
-        request.uiCallback = new SightseeingCallback(this, 0);
+        request.callback = new SightseeingCallback(this, 0);
     }
 
 }

@@ -136,7 +136,7 @@ public class QuoteListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 context.startActivity(intent);
                 String quoteCode = quoteRecord.quote.code;
                 String memberId = AppUtils.getMemberId(context);
-                String memberJid = AppUtils.getMemberJid(context);
+                String memberJid = AppUtils.getSelfJid(context);
                 AnalyticsTracker tracker = AnalyticsTracker.getInstance(context);
                 Bundle bundle = new Bundle();
                 bundle.putString("memberId", memberId);

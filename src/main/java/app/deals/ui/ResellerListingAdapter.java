@@ -146,7 +146,7 @@ public class ResellerListingAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 context.startActivity(intent);
                 Integer dealId = resellerListing.listing.id;
                 String memberId = AppUtils.getMemberId(context);
-                String memberJid = AppUtils.getMemberJid(context);
+                String memberJid = AppUtils.getSelfJid(context);
                 AnalyticsTracker tracker = AnalyticsTracker.getInstance(context);
                 Bundle bundle = new Bundle();
                 bundle.putString("memberId", memberId);

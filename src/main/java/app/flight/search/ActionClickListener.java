@@ -334,7 +334,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     // lists, which only a parallel stream would use.
                     HolidayPackage withHotels = currentPackage.withHotels(hotelListings.stream().reduce(new ArrayList(), new KeyedAccumulator(hotelCode, 0), ListConcatenator.INSTANCE));
                     BulkRoomRatesRequest bulkRoomRatesRequest = new BulkRoomRatesRequest();
-                    bulkRoomRatesRequest.listMapper = new HotelListMapper(withHotels.hotelListings);
+                    bulkRoomRatesRequest.mapper = new HotelListMapper(withHotels.hotelListings);
                     bulkRoomRatesRequest.execute(listingViewModel.getContext(), SearchResultFactory.buildSearchResult(withHotels.hotelListings, listingViewModel.getTemplateType(), withHotels.title));
                     bulkRoomRatesRequest.callback = new DetailsCallback(listingViewModel, withHotels, 0);
                     // Booking details for the rebuilt package are written under the state holder's

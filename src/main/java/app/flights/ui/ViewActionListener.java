@@ -209,7 +209,7 @@ public final class ViewActionListener implements View.OnClickListener {
             case 3: {
                 FlightReviewAdapter.ReviewDetailsViewHolder viewHolder = (FlightReviewAdapter.ReviewDetailsViewHolder) target;
                 FlightReviewAdapter reviewAdapter = viewHolder.adapter;
-                String userId = String.valueOf(AppUtils.getUserId(reviewAdapter.context));
+                String userId = String.valueOf(AppUtils.getMemberId(reviewAdapter.context));
                 // The analytics label and the "source" extra use the same string, so the click and
                 // the opened screen can be matched.
                 AnalyticsTracker.getInstance(reviewAdapter.context).trackFareRulesClick(userId, "fare_rules_review");

@@ -395,7 +395,7 @@ public final class ActionClickListener implements View.OnClickListener {
 		hotelSearchRequestBody.checkOut = CrashlyticsHelper.formatDate(CrashlyticsHelper.parseDate(hotelRecentSearchItem.checkOut));
 		hotelSearchRequestBody.nationality = hotelRecentSearchItem.nationality;
 		hotelSearchRequestBody.occupancies = hotelRecentSearchItem.occupancies;
-		hotelSearchRequestBody.organizationCode = AppUtils.getOrganizationCode(hotelSearchFormFragment.getContext());
+		hotelSearchRequestBody.organizationCode = AppUtils.getSelfOrganizationCode(hotelSearchFormFragment.getContext());
 		hotelSearchRequestBody.autoSuggestResult = hotelSearchFormFragment.autoSuggestResult;
 		HotelDataManager hotelDataManager = hotelSearchFormFragment.dataManager;
 		hotelDataManager.searchRequest = hotelSearchRequestBody;
@@ -498,7 +498,7 @@ public final class ActionClickListener implements View.OnClickListener {
 		CreateOwnFlyerFragment createOwnFlyerFragment = (CreateOwnFlyerFragment) T_TARGET;
 		AnalyticsTracker tracker = AnalyticsTracker.getInstance(createOwnFlyerFragment.getContext());
 		String str = AppUtils.getMemberId(createOwnFlyerFragment.getContext());
-		String memberJid = AppUtils.getMemberJid(createOwnFlyerFragment.getContext());
+		String memberJid = AppUtils.getSelfJid(createOwnFlyerFragment.getContext());
 		Bundle bundle = new Bundle();
 		bundle.putString("memberId", str);
 		bundle.putString("member_jid", memberJid);

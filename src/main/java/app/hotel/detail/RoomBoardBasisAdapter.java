@@ -32,7 +32,7 @@ import app.policies.HotelRoomRateSelection;
 import app.hotel.sheets.NoPolicyBottomSheet;
 import hotel.details.CalraTraSheet;
 import holidays.callbacks.RoomSelectionListener;
-import id.DebugLogger;
+import app.logupload.DebugLogger;
 import analytics.AnalyticsTracker;
 
 /**
@@ -68,10 +68,10 @@ public class RoomBoardBasisAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         DebugLogger logger = DebugLogger.getInstance();
         // These keys are set before the lookups below, so they are already in place if those
         // lookups throw.
-        logger.setKey("hotel_id", dataManager.hotelId);
+        logger.setCustomKey("hotel_id", dataManager.hotelId);
         // When hotelDetails is absent the key is still set, with a null value.
-        logger.setKey("hotel_name", dataManager.hotelDetails == null ? null : dataManager.hotelDetails.name);
-        logger.setKey("trace_id", dataManager.traceId);
+        logger.setCustomKey("hotel_name", dataManager.hotelDetails == null ? null : dataManager.hotelDetails.name);
+        logger.setCustomKey("trace_id", dataManager.traceId);
         // roomPosition indexes the iteration order of defaultRatesByRoom. A position at or past
         // the number of rooms throws.
         String roomId = byRoom.get(roomPosition).getKey();

@@ -172,7 +172,7 @@ public final class GuestDetailsResponseHandler implements Observer {
                     // reference, so both hold the same object.
                     a.guestDetailRequest = new GuestDetailRequestBody();
                     a.guestDetailRequest.traceId = a.dataManager.traceId;
-                    a.guestDetailRequest.organizationCode = AppUtils.getOrganizationCode(a);
+                    a.guestDetailRequest.organizationCode = AppUtils.getSelfOrganizationCode(a);
 
                     ArrayList<HotelSelectedRoomsAndRates> selectedRates = a.itinerary.items.get(0).selectedRoomsAndRates;
 

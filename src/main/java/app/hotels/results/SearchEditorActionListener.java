@@ -98,7 +98,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                     topDealsFragment.filterDeals(topDealsFragment.topDeals, topDealsFragment.binding.searchBar.searchInput.getText().toString().trim());
                     AnalyticsTracker analyticsTracker = AnalyticsTracker.getInstance(topDealsFragment.getContext());
                     String memberId = AppUtils.getMemberId(topDealsFragment.activity);
-                    String memberJid = AppUtils.getMemberJid(topDealsFragment.activity);
+                    String memberJid = AppUtils.getSelfJid(topDealsFragment.activity);
                     Bundle bundle = new Bundle();
                     bundle.putString("source", "search_box");
                     bundle.putString("memberId", memberId);

@@ -44,7 +44,7 @@ public final class InvoiceMainActionListener implements View.OnClickListener {
                 InvoiceMainActivity invoiceMainActivity = this.activity;
                 // The click is logged before generateInvoice runs, so it is counted even if
                 // generation later fails.
-                AnalyticsTracker.getInstance(invoiceMainActivity).logInvoiceClick(AppUtils.getMemberId(invoiceMainActivity), AppUtils.getMemberName(invoiceMainActivity));
+                AnalyticsTracker.getInstance(invoiceMainActivity).logInvoiceClick(AppUtils.getMemberId(invoiceMainActivity), AppUtils.getSelfName(invoiceMainActivity));
                 invoiceMainActivity.generateInvoice();
                 return;
             }

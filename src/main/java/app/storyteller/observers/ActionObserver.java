@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.work.WorkInfo;
 
-import app.debug.DebugLogger;
+import app.logupload.DebugLogger;
 import app.list.StoryDisplayState;
 import app.logout.LogoutViewModel;
 import prefs.PreferenceStore;

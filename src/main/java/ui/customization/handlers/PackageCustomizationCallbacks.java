@@ -58,7 +58,7 @@ public final class PackageCustomizationCallbacks implements AlternateRouteListen
         // error toast is emitted and hideProgress is set to TRUE.
         if (holidayPackage != null && bookingDetails != null) {
             PackagePdfUrlRequest request = new PackagePdfUrlRequest();
-            request.extractor = new ResultFieldExtractor();
+            request.mapper = new ResultFieldExtractor();
             // The payload combines the package returned by forQuote(quoteName), the search
             // request, the booking data, and the user's amount and comment.
             request.execute(viewModel.getAppContext(), PackageDetailsBuilder.build(viewModel.getAppContext(), holidayPackage.forQuote(quoteName), viewModel.getSearchRequest(), viewModel.state.packageData, amount, comment));

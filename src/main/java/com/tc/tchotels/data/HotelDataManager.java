@@ -60,7 +60,7 @@ import filters.HotelFilterItem;
 
 import app.hotels.ReviewRating;
 
-import logging.DebugLogger;
+import app.logupload.DebugLogger;
 
 import java.util.ArrayList;
 import java.util.Collections;

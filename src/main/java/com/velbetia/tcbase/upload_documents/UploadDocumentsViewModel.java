@@ -69,7 +69,7 @@ public class UploadDocumentsViewModel extends AppViewModel {
         };
         callback.mapper = new ItineraryParser();
         callback.execute(getContext(), bookingRef);
-        callback.uiCallback = new UploadResponseHandler(this, 0);
+        callback.callback = new UploadResponseHandler(this, 0);
     }
 
     public void onSelection(UploadDocumentsActivity.UiEvent uiEvent) {

@@ -206,11 +206,11 @@ public class FlightsReviewActivity extends BaseNavDrawerActivity implements Gene
         if (!isDestroyed() && !isFinishing()) {
             this.errorDialog.show(getSupportFragmentManager(), this.errorDialog.getClass().getName());
         }
-        AnalyticsTracker.getInstance(this).trackError(String.valueOf(AppUtils.getUserId(this)), "Flight Review Screen", str, this.dataManager.getTraceId());
+        AnalyticsTracker.getInstance(this).trackError(String.valueOf(AppUtils.getMemberId(this)), "Flight Review Screen", str, this.dataManager.getTraceId());
     }
 
     public final void trackScreenExit() {
-        AnalyticsTracker.getInstance(this).trackExit(String.valueOf(AppUtils.getUserId(this)), "Flight Review Screen", this.dataManager.getTraceId());
+        AnalyticsTracker.getInstance(this).trackExit(String.valueOf(AppUtils.getMemberId(this)), "Flight Review Screen", this.dataManager.getTraceId());
     }
 
     /**

@@ -99,7 +99,7 @@ public class VideoDetailActivity extends BaseNavDrawerActivity implements AddLog
                                     if (VideoDetailActivity.this.videoCollection.videoCards.get(0).personalizedVideo != null) {
                                         VideoDetailActivity.this.videoUrl = VideoDetailActivity.this.videoCollection.videoCards.get(0).personalizedVideo.personalizedVideoUrl;
                                         binding.actionsFlipper.setDisplayedChild(1);
-                                    } else if (AppUtils.getAgentLogo(VideoDetailActivity.this) != null) {
+                                    } else if (AppUtils.getCompanyLogo(VideoDetailActivity.this) != null) {
                                         personalizeVideo();
                                     }
                                 }
@@ -275,7 +275,7 @@ public class VideoDetailActivity extends BaseNavDrawerActivity implements AddLog
         request.rawVideoUrl = videoCollection.videoCards.get(0).rawVideoUrl;
         request.videoCardCode = videoCollection.videoCards.get(0).videoCardCode;
         request.videoCardId = String.valueOf(videoCollection.videoCards.get(0).id);
-        request.agentLogo = AppUtils.getAgentLogo(this);
+        request.agentLogo = AppUtils.getCompanyLogo(this);
         request.videoCardName = videoCollection.videoCards.get(0).videoCardName;
         try {
             viewModel.restFactory.getController(viewModel.getApplication().getApplicationContext(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C)

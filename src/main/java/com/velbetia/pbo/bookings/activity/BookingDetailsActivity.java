@@ -75,7 +75,7 @@ import app.resources10.StringResources;
 import app.resources10.ViewIds;
 import paymentres.PaymentStrings;
 import app.cyrifen.handlers.ResultObserver;
-import utils.AppUtils;
+import app.session.AppUtils;
 import utils.TimeFormats;
 import textformat.HtmlHelper;
 import strings.TextJoiner;

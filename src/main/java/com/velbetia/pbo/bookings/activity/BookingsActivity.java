@@ -560,7 +560,7 @@ public class BookingsActivity extends BaseNavDrawerActivity implements BookingsC
         AnalyticsTracker firebaseInstance = AnalyticsTracker.getInstance(this);
         Bundle eventBundle = BundleUtils.createBundle(firebaseInstance,
                 "memberId", AppUtils.getMemberId(this),
-                "member_jid", AppUtils.getMemberJid(this));
+                "member_jid", AppUtils.getSelfJid(this));
         ViewHelpers.putStringWithSession(eventBundle,"time","filter_type",type);
         firebaseInstance.logEvent("click_booking_list_filter_options",eventBundle);
     }
@@ -569,7 +569,7 @@ public class BookingsActivity extends BaseNavDrawerActivity implements BookingsC
         AnalyticsTracker firebaseInstance = AnalyticsTracker.getInstance(this);
         Bundle eventBundle = BundleUtils.createBundle(firebaseInstance,
                 "memberId", AppUtils.getMemberId(this),
-                "member_jid", AppUtils.getMemberJid(this));
+                "member_jid", AppUtils.getSelfJid(this));
         ViewHelpers.putStringWithSession(eventBundle,"time","search_type",type);
         firebaseInstance.logEvent("click_booking_list_search_type",eventBundle);
     }

@@ -186,7 +186,7 @@ public class InvoiceMainActivity extends BaseNavDrawerActivity implements Invoic
         customerRequest.source = "invoice";
         customerRequest.remarks = "Customer Created";
         customerRequest.memberId = customer.memberId;
-        customerRequest.createdBy = AppUtils.getUserId(this);
+        customerRequest.createdBy = AppUtils.getMemberId(this);
         // Split the customer name into first and last name at the last space
         int lastSpaceIndex = invoice.name.lastIndexOf(" ");
         // Example: "A B C" gives first name "A B" and last name "C". A single word gives a null

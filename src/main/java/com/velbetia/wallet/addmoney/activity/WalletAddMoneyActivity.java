@@ -81,7 +81,7 @@ public class WalletAddMoneyActivity extends BaseNavDrawerActivity implements Vie
      */
     public final void loadVirtualBankAccounts() {
         AddMoneyViewModel addMoneyViewModel = this.viewModel;
-        AirportSearchRequest request = new AirportSearchRequest(AppUtils.getOrgCode(addMoneyViewModel.getAppContext()), 11);
+        AirportSearchRequest request = new AirportSearchRequest(AppUtils.getSelfOrganizationCode(addMoneyViewModel.getAppContext()), 11);
         try {
             addMoneyViewModel.restFactory.getController(addMoneyViewModel.getAppContext(), RestFactory.RESTControllerType.REST_CONTROLLER_API_BACKEND)
                     .execute(RestCommands.REQ_GET_VIRTUAL_BANK_ACCOUNTS, request, addMoneyViewModel);
@@ -125,7 +125,7 @@ public class WalletAddMoneyActivity extends BaseNavDrawerActivity implements Vie
         this.binding.neftCard.setVisibility(View.GONE);
         this.binding.availableBalanceGroup.setVisibility(View.INVISIBLE);
         AddMoneyViewModel addMoneyViewModel = this.viewModel;
-        String accountId = AppUtils.getAccountId(this);
+        String accountId = AppUtils.getSelfWcReversed(this);
         Objects.requireNonNull(addMoneyViewModel);
         // The balance is requested by account id, unlike virtual accounts, which use the org code.
         AirportSearchRequest request = new AirportSearchRequest(accountId, 11);
@@ -239,7 +239,7 @@ public class WalletAddMoneyActivity extends BaseNavDrawerActivity implements Vie
             AnalyticsTracker analyticsTracker = AnalyticsTracker.getInstance(this);
             String memberId = AppUtils.getMemberId(this);
             String selfJid = AppUtils.getSelfJid(this);
-            String orgCode = AppUtils.getOrgCode(this);
+            String orgCode = AppUtils.getSelfOrganizationCode(this);
             Bundle bundle = BundleUtils.createBundle(analyticsTracker, "memberId", memberId, "member_jid", selfJid);
             ViewHelpers.putWithTime(bundle, "org_code", orgCode, "time");
             analyticsTracker.logEvent("click_add_money_history_menu", bundle);

@@ -181,7 +181,7 @@ public class ProductListActivity extends BaseNavDrawerActivity implements Produc
             searchQueryRequest.page = page;
             searchQueryRequest.searchQuery = queryTerm;
             if (productsViewModel.websiteState.isLive) {
-                searchQueryRequest.domainName = AppUtils.getWebsiteDomain(productsViewModel.getApplication().getApplicationContext());
+                searchQueryRequest.domainName = AppUtils.getSelfWebsiteDomain(productsViewModel.getApplication().getApplicationContext());
                 // Every request in this class is wrapped as AirportSearchRequest with 11 as its
                 // second argument.
                 AirportSearchRequest request = new AirportSearchRequest(searchQueryRequest, 11);
@@ -205,7 +205,7 @@ public class ProductListActivity extends BaseNavDrawerActivity implements Produc
             DomainPageRequest domainPageRequest = new DomainPageRequest();
             domainPageRequest.page = page;
             if (productsViewModel.websiteState.isLive) {
-                domainPageRequest.domainName = AppUtils.getWebsiteDomain(productsViewModel.getApplication().getApplicationContext());
+                domainPageRequest.domainName = AppUtils.getSelfWebsiteDomain(productsViewModel.getApplication().getApplicationContext());
                 AirportSearchRequest request = new AirportSearchRequest(domainPageRequest, 11);
                 try {
                     productsViewModel.restFactory.getController(productsViewModel.getApplication().getApplicationContext(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C)

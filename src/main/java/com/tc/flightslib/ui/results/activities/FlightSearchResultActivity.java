@@ -83,7 +83,7 @@ import app.flights2.FlightSearchResultHost;
 import listeners.FlightSearchResultsCallback;
 import app.flights2.SelectionListener;
 
-import logging.DebugLogger;
+import app.logupload.DebugLogger;
 
 import flight.search.FlightError;
 import flight.search.FlightResult;
@@ -120,7 +120,7 @@ import toast.ToastUtils;
 
 import tracking.EventParams;
 
-import utils.AppUtils;
+import app.session.AppUtils;
 
 import app.viewmodels.SearchViewModel;
 

@@ -70,7 +70,7 @@ import pelnomex.ListMatchPredicate;
 
 import analytics.AnalyticsTracker;
 
-import id.DebugLogger;
+import app.logupload.DebugLogger;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -101,7 +101,7 @@ public class PackageCustomizationActivity extends HolidaysBaseActivity implement
                 listingViewModel.isLoading.setValue(Boolean.TRUE);
             } else {
                 SavePackageQuoteTask task = new SavePackageQuoteTask();
-                task.responseParser = new ResponseMapper(1);
+                task.mapper = new ResponseMapper(1);
                 task.enqueue(listingViewModel.getAppContext(), PackageRequestFactory.create(listingViewModel.getAppContext(),
                         listingViewModel.getPackageDetails(), listingViewModel.getSearchRequest(),
                         listingViewModel.state.itineraryResponse, isConfirmed, isBooking));

@@ -19,7 +19,7 @@ import app.models.PackageDetails;
 import app.res2.DrawableRes;
 import app.res2.StringIds;
 import text.StringUtils;
-import utils.AppUtils;
+import app.session.AppUtils;
 import app.session.DateUtils;
 import app.quotes2.QuoteShareLinkViewModel;
 import com.tc.holidays.ui.common.activities.HolidaysBaseActivity;

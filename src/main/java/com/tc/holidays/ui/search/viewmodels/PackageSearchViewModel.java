@@ -47,7 +47,7 @@ public class PackageSearchViewModel extends HolidaysSearchViewModel {
      */
     public void fetchDestinations() {
         HolidayPopularDestinationsRequest holidayPopularDestinationsRequest = new HolidayPopularDestinationsRequest();
-        holidayPopularDestinationsRequest.transformResponseLambda = new PackageDestinationMapFunction();
+        holidayPopularDestinationsRequest.mapper = new PackageDestinationMapFunction();
         holidayPopularDestinationsRequest.execute(getAppContext());
         holidayPopularDestinationsRequest.responseListener = response -> {
             // postValue allows the listener to run off the main thread. A null response counts as

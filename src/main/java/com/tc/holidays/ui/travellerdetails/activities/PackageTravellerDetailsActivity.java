@@ -193,7 +193,7 @@ public class PackageTravellerDetailsActivity extends HolidaysBaseActivity implem
                                 currentViewModel.phone.subtitle,
                                 currentViewModel.phone.id,
                                 true,
-                                AppUtils.getUserId(currentViewModel.getApplication()),
+                                AppUtils.getMemberId(currentViewModel.getApplication()),
                                 AppUtils.getAuthToken(currentViewModel.getApplication())
                             )
                         )

@@ -156,7 +156,7 @@ public class HotelBookingActivity extends BaseNavDrawerActivity implements Vouch
 
         if (bookingType == HotelBookingType.NORMAL_BOOKING) {
             HotelBookingRequestBody body = new HotelBookingRequestBody();
-            body.organizationCode = AppUtils.getOrganizationCode(viewModel.getApplication());
+            body.organizationCode = AppUtils.getSelfOrganizationCode(viewModel.getApplication());
             body.itineraryCode = viewModel.dataManager.getItinerary().code;
             body.traceId = viewModel.dataManager.traceId;
             body.couponDetails = couponDetails;
@@ -174,7 +174,7 @@ public class HotelBookingActivity extends BaseNavDrawerActivity implements Vouch
             }
         } else if (bookingType == HotelBookingType.HOLD_BOOKING) {
             HotelHoldRequest holdRequest = new HotelHoldRequest();
-            holdRequest.organizationCode = AppUtils.getOrganizationCode(viewModel.getApplication());
+            holdRequest.organizationCode = AppUtils.getSelfOrganizationCode(viewModel.getApplication());
             holdRequest.itineraryCode = viewModel.dataManager.getItinerary().code;
             holdRequest.traceId = viewModel.dataManager.traceId;
             AirportSearchRequest request = new AirportSearchRequest(holdRequest, 11);

@@ -32,7 +32,7 @@ import app.resources9.HotelMenuIds;
 import app.resources9.LayoutIds;
 import app.resources9.StringResources;
 import app.resources9.ViewIds;
-import utils.AppUtils;
+import app.session.AppUtils;
 
 import redirect.BookingRedirectArgs;
 

@@ -530,7 +530,7 @@ public class RoomSelectionActivity extends BaseNavDrawerActivity implements Hote
                     // empty.
                     ArrayList<HotelRoomRateResult> results = model.hotelDataManager.roomRatesResponse.results;
                     requestBody.itineraryCode = results.get(0).itinerary.code;
-                    requestBody.organizationCode = AppUtils.getOrganizationCode(model.getAppContext());
+                    requestBody.organizationCode = AppUtils.getSelfOrganizationCode(model.getAppContext());
                     requestBody.items = model.hotelDataManager.roomRatesResponse.results.get(0).itineraryItems;
                     requestBody.recommendationId = recommendationId;
                     ArrayList<RoomAndRateAllocation> allocations = new ArrayList<>();

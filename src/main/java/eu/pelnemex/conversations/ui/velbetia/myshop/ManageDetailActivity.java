@@ -34,7 +34,7 @@ import app.offers.listeners.ViewHelpers;
 
 import bundles.BundleUtils;
 
-import utils.AppUtils;
+import app.session.AppUtils;
 
 import app.databinding6.MainDrawerBinding3;
 

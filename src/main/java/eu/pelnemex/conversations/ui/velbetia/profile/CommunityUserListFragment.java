@@ -17,7 +17,7 @@ import failures.FailureListener;
 import app.ixritia.BaseFragment;
 import auth.firebase.FirebaseLoginHelper;
 import tasks.CompletionListener;
-import utils.AppUtils;
+import app.session.AppUtils;
 
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.velbetia.chat.R;

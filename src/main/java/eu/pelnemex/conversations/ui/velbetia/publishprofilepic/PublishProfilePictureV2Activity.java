@@ -43,7 +43,7 @@ import prefs.PreferenceStore;
 
 import toast.ToastUtils;
 
-import utils.AppUtils;
+import app.session.AppUtils;
 
 /**
  * Crops and uploads a profile picture. After a successful upload it stores the returned URL and

@@ -49,7 +49,7 @@ public class InquireV3Fragment extends Fragment implements RedirectionRouter.Lis
         binding.loaderProgress.setVisibility(View.VISIBLE);
         final HolidayOrgConfigRequest configLoader = new HolidayOrgConfigRequest();
         configLoader.mapper = new ResponseMapper();
-        configLoader.load(requireContext());
+        configLoader.execute(requireContext());
         configLoader.callback = new InquireV3Callbacks(this);
 
         // Each option row shares its listener classes, and the integer (0, 1, 2) tells the

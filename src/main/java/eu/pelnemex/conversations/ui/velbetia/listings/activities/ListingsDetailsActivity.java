@@ -51,7 +51,7 @@ import requests.AirportSearchRequest;
 
 import app.databinding6.ProductDetailBinding;
 
-import utils.AppUtils;
+import app.session.AppUtils;
 
 import app.deal.model.DealInfo;
 

@@ -18,7 +18,7 @@ import app.request4.PageRequest;
 import retrofit2.Call;
 import retrofit2.Response;
 import notification.list.NotificationScrollListener;
-import utils.AppUtils;
+import app.session.AppUtils;
 
 import com.google.android.material.navigation.NavigationView;
 import com.velbetia.chat.R;
