@@ -64,7 +64,7 @@ public final class CaltaRioStateObserver implements Observer {
                         case LOADING:
                             activity.binding.contentLayout.setVisibility(View.GONE);
                             activity.binding.shimmerLayout.shimmerContainer.setVisibility(View.VISIBLE);
-                            activity.binding.shimmerLayout.shimmerView.startShimmerAnimation();
+                            activity.binding.shimmerLayout.shimmerView.startShimmer();
                             return;
                         // PENDING and FAILED share all rendering. FAILED differs only in the
                         // status title, red colour and hidden description.

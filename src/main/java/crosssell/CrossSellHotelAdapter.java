@@ -167,12 +167,12 @@ public class CrossSellHotelAdapter extends ListAdapter<HotelCard, CrossSellHotel
             // had.
             if (model.isPriceLoading) {
                 binding.priceShimmer.setVisibility(View.VISIBLE);
-                binding.priceShimmer.startShimmerAnimation();
+                binding.priceShimmer.startShimmer();
 
             } else {
                 // The animation is stopped before hiding, so it does not keep running on a GONE
                 // view.
-                binding.priceShimmer.stopShimmerAnimation();
+                binding.priceShimmer.stopShimmer();
                 binding.priceShimmer.setVisibility(View.GONE);
                 binding.priceText.setText(binding.getRoot().getContext().getString(StringIds.format_price_with_inr_prefix, AppUtils.formatNumber(amountToShow)));
             }

@@ -128,7 +128,7 @@ public final class CaltaRioSuccessCallback implements BaseRestCallback.UiCallbac
             viewModel.loadingState.setValue(Boolean.TRUE);
         }
 
-        Object rawValue = result.rawValue;
+        Object rawValue = result.value;
         // The error is read only from a Failure raw value; any other raw value counts as no error.
         Object error = rawValue instanceof Result2.Failure ? ((Result2.Failure) rawValue).error
                 : null;

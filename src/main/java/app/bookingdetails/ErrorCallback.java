@@ -28,9 +28,9 @@ public final class ErrorCallback implements BaseRestCallback.UiCallback, Result2
             errorLiveData.setValue((String) value);
         }
 
-        Object state = result.rawValue;
+        Object state = result.value;
         // A Failure carrying an exception posts null and shows the generic retry toast.
-        if ((state instanceof Result2.Failure ? ((Result2.Failure) state).exception : null) != null) {
+        if ((state instanceof Result2.Failure ? ((Result2.Failure) state).error : null) != null) {
             owner.errorLiveData.setValue(null);
             ToastUtils.showToast(owner.getContext(), owner.getContext().getString(StringResources.something_went_wrong_try_again));
         }

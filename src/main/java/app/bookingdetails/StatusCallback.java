@@ -56,9 +56,9 @@ public final class StatusCallback implements BaseRestCallback.UiCallback, Result
                     messageLiveData.setValue((String) value);
                 }
 
-                Object state = result.rawValue;
+                Object state = result.value;
                 // A Failure carrying an exception posts null, after any value posted above.
-                if ((state instanceof Result2.Failure ? ((Result2.Failure) state).exception : null) != null) {
+                if ((state instanceof Result2.Failure ? ((Result2.Failure) state).error : null) != null) {
                     owner.messageLiveData.setValue(null);
                 }
                 return;

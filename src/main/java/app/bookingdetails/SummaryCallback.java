@@ -33,8 +33,8 @@ public final class SummaryCallback implements BaseRestCallback.UiCallback, Resul
         }
 
         // On failure, publish the booking without any required documents
-        Object state = result.rawValue;
-        if ((state instanceof Result2.Failure ? ((Result2.Failure) state).exception : null) != null) {
+        Object state = result.value;
+        if ((state instanceof Result2.Failure ? ((Result2.Failure) state).error : null) != null) {
             owner.detailLiveData.setValue(owner.buildDetail(Collections.emptyList(), detail));
         }
     }

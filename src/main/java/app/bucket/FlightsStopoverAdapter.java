@@ -218,10 +218,10 @@ public class FlightsStopoverAdapter extends RecyclerView.Adapter implements Filt
             stopoverViewHolder.binding.fareBadge.setVisibility(View.GONE);
             stopoverViewHolder.binding.seatsLeftText.setVisibility(View.GONE);
             stopoverViewHolder.binding.cabinClassLabel.setVisibility(View.GONE);
-            stopoverViewHolder.binding.shimmerLayout.startShimmerAnimation();
+            stopoverViewHolder.binding.shimmerLayout.startShimmer();
             stopoverViewHolder.binding.shimmerLayout.setVisibility(View.VISIBLE);
         } else {
-            stopoverViewHolder.binding.shimmerLayout.stopShimmerAnimation();
+            stopoverViewHolder.binding.shimmerLayout.stopShimmer();
             stopoverViewHolder.binding.shimmerLayout.setVisibility(View.GONE);
         }
 

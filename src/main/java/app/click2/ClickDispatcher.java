@@ -489,7 +489,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 escalateCancellationSheet.binding.formLayout.setVisibility(View.GONE);
                 escalateCancellationSheet.binding.footerLayout.setVisibility(View.GONE);
                 escalateCancellationSheet.binding.shimmerLayout.setVisibility(View.VISIBLE);
-                escalateCancellationSheet.binding.shimmerLayout.startShimmerAnimation();
+                escalateCancellationSheet.binding.shimmerLayout.startShimmer();
                 RaiseEscalationViewModel escalationViewModel = escalateCancellationSheet.viewModel;
                 RequestTypeInfo richContent = new RequestTypeInfo();
                 richContent.requestType = 6;

@@ -413,7 +413,7 @@ public final class ResultDispatcher implements Observer {
                     // the call succeeded or not. EMPTY and error show the same empty views, and
                     // only the error path adds a message.
                     fragment.binding.shimmer.setVisibility(8);
-                    fragment.binding.shimmer.stopShimmerAnimation();
+                    fragment.binding.shimmer.stopShimmer();
                     GetPrisaVanDataState.ApiStates status = state.status;
                     if (status == GetPrisaVanDataState.ApiStates.SUCCESS) {
                         fragment.showVideos(fragment.videoData = state.data);
@@ -890,7 +890,7 @@ public final class ResultDispatcher implements Observer {
                         case REQ_POST_RAISE_ESCALATION:
                             if (states.status == ApiStates.States.FAILED) {
                                 sheet.binding.shimmer.setVisibility(8);
-                                sheet.binding.shimmer.stopShimmerAnimation();
+                                sheet.binding.shimmer.stopShimmer();
                                 sheet.dismiss();
                                 Messages.show(sheet.getActivity(), sheet.getString(pbores.R.string.something_went_wrong_try_again));
                             }

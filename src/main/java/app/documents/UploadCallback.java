@@ -88,7 +88,7 @@ public final class UploadCallback implements UiCallback {
                 host.event.setValue(new DocumentGroups(mode, (List) documents.stream().filter(UiStatePredicates.ITEM_FLAG_B).map(UiModelMapper.PROVIDER_TO_NAME).collect(Collectors.toList()), (List) documents.stream().filter(UiStatePredicates.ITEM_FLAG_C).map(UiModelMapper.PROVIDER_TO_ID).collect(Collectors.toList())));
             }
         }
-        final Object state = result.state;
+        final Object state = result.value;
         // This is checked apart from the value, so a failure carrying an error posts null even
         // after groups were posted.
         if ((state instanceof Result2.Failure ? ((Result2.Failure) state).error : null) != null) {

@@ -41,7 +41,7 @@ public final class UploadResponseHandler implements UiCallback, AsyncCallback {
                 if (value != null) {
                     callback.onResult(value);
                 }
-                state = result.state;
+                state = result.value;
                 if ((state instanceof Result2.Failure ? ((Result2.Failure) state).error : null) != null) {
                     // Mode 0 shows a generic message; the upload modes show the upload-failure
                     // message.
@@ -55,7 +55,7 @@ public final class UploadResponseHandler implements UiCallback, AsyncCallback {
                 if (value != null) {
                     callback.onResult(value);
                 }
-                state = result.state;
+                state = result.value;
                 if ((state instanceof Result2.Failure ? ((Result2.Failure) state).error : null) != null) {
                     ToastUtils.showToast(host.getAppContext(), host.getAppContext().getString(StringIds.lbl_failed_to_upload_documents));
                 }
@@ -67,7 +67,7 @@ public final class UploadResponseHandler implements UiCallback, AsyncCallback {
                 if (value != null) {
                     callback.onResult(value);
                 }
-                state = result.state;
+                state = result.value;
                 if ((state instanceof Result2.Failure ? ((Result2.Failure) state).error : null) != null) {
                     ToastUtils.showToast(host.getAppContext(), host.getAppContext().getString(StringIds.lbl_failed_to_upload_documents));
                 }

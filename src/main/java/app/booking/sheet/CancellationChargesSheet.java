@@ -64,7 +64,7 @@ public class CancellationChargesSheet extends com.google.android.material.bottom
      */
     public final void showContent() {
         binding.shimmerView.setVisibility(View.GONE);
-        binding.shimmerView.stopShimmerAnimation();
+        binding.shimmerView.stopShimmer();
         binding.confirmButton.setEnabled(true);
         binding.chargesGroup.setVisibility(View.GONE);
         binding.noteUnableToRetrieve.setVisibility(View.VISIBLE);
@@ -147,7 +147,7 @@ public class CancellationChargesSheet extends com.google.android.material.bottom
             }
         }
         binding.shimmerView.setVisibility(View.VISIBLE);
-        binding.shimmerView.startShimmerAnimation();
+        binding.shimmerView.startShimmer();
 
         binding.backButton.setOnClickListener(new TaggedClickListener(this, 15));
         binding.confirmButton.setOnClickListener(new ClickDispatcher(this, 22));

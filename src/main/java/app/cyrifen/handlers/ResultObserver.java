@@ -286,7 +286,7 @@ public final class ResultObserver implements Observer {
                 // The shimmer is stopped before branching so that success, empty and error all
                 // remove it.
                 marketingMainActivity.binding.shimmerLayout.setVisibility(8);
-                marketingMainActivity.binding.shimmerLayout.stopShimmerAnimation();
+                marketingMainActivity.binding.shimmerLayout.stopShimmer();
                 GetAllMarketingPostersDataState.ApiStates apiStates = getAllMarketingPostersDataState.state;
                 if (apiStates == GetAllMarketingPostersDataState.ApiStates.SUCCESS) {
                     marketingMainActivity.binding.postersList.setVisibility(0);
@@ -476,7 +476,7 @@ public final class ResultObserver implements Observer {
                         double providerFee = cancellationCharges.providerCancellationFee;
                         double totalCharges = cancellationCharges.totalCancellationCharges;
                         cancellationChargesSheet.binding.shimmerLayout.setVisibility(8);
-                        cancellationChargesSheet.binding.shimmerLayout.stopShimmerAnimation();
+                        cancellationChargesSheet.binding.shimmerLayout.stopShimmer();
                         cancellationChargesSheet.binding.confirmButton.setEnabled(true);
                         cancellationChargesSheet.binding.chargesLayout.setVisibility(0);
                         TextView textView = cancellationChargesSheet.binding.cancellationChargesText;
@@ -499,7 +499,7 @@ public final class ResultObserver implements Observer {
                 EscalateCancellationSheet escalateCancellationSheet = (EscalateCancellationSheet) target;
                 ServiceRequest serviceRequest = (ServiceRequest) value;
                 escalateCancellationSheet.binding.shimmerLayout.setVisibility(8);
-                escalateCancellationSheet.binding.shimmerLayout.stopShimmerAnimation();
+                escalateCancellationSheet.binding.shimmerLayout.stopShimmer();
                 escalateCancellationSheet.binding.successIcon.setVisibility(0);
                 escalateCancellationSheet.binding.messageLayout.setVisibility(0);
                 escalateCancellationSheet.binding.titleText.setText(escalateCancellationSheet.getString(PboStrings.lbl_reach_out_to_you_soon));

@@ -1,6 +1,6 @@
 package app.listing.images;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Observer;
 
@@ -64,9 +64,9 @@ public final class ListingsObserver implements Observer {
                     if (stateFragment.getActivity() != null && (stateFragment.getActivity() instanceof ListingsFormActivity)) {
                         ((ListingsFormActivity) stateFragment.getActivity()).setToolbarTitle(stateFragment.getString(StringResources.title_image_upload));
                         FragmentManager supportFragmentManager = ((ListingsFormActivity) stateFragment.getActivity()).getSupportFragmentManager();
-                        BackStackRecord transaction = new BackStackRecord(supportFragmentManager);
-                        transaction.l(ViewIds.container_fragment, new ListingImageUploadFragment());
-                        transaction.e();
+                        FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+                        transaction.replace(ViewIds.container_fragment, new ListingImageUploadFragment());
+                        transaction.commit();
                     }
                 }
                 return;

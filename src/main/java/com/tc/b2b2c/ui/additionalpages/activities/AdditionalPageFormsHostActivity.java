@@ -5,7 +5,6 @@ import android.os.Bundle;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
@@ -34,7 +33,7 @@ public class AdditionalPageFormsHostActivity extends BaseNavDrawerActivity {
      */
     public final void showFragment(int fragment_mode) {
         FragmentManager fragmentManager = getSupportFragmentManager();
-        FragmentTransaction fragmentTransaction = new BackStackRecord(fragmentManager);
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         int id = ViewIds.container_fragment;
         Fragment fragment = new CustomPageFragment();
         Bundle bundle = new Bundle();
@@ -71,7 +70,7 @@ public class AdditionalPageFormsHostActivity extends BaseNavDrawerActivity {
                 case 8 : {
                     AboutUsFragment aboutUsFragment = new AboutUsFragment();
                     FragmentManager fragmentManager = getSupportFragmentManager();
-                    FragmentTransaction fragmentTransaction = new BackStackRecord(fragmentManager);
+                    FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
                     fragmentTransaction.replace(ViewIds.container_fragment, aboutUsFragment);
                     fragmentTransaction.commit();
                     setupToolbar(getString(StringResources.lbl_about_us));
@@ -80,7 +79,7 @@ public class AdditionalPageFormsHostActivity extends BaseNavDrawerActivity {
                 case 9: {
                     TermsFragment termsFragment = new TermsFragment();
                     FragmentManager fragmentManager = getSupportFragmentManager();
-                    FragmentTransaction fragmentTransaction = new BackStackRecord(fragmentManager);
+                    FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
                     fragmentTransaction.replace(ViewIds.container_fragment, termsFragment);
                     fragmentTransaction.commit();
                     setupToolbar(getString(StringResources.lbl_terms_and_condition));
@@ -89,7 +88,7 @@ public class AdditionalPageFormsHostActivity extends BaseNavDrawerActivity {
                 case 16: {
                     ServicesFragment servicesFragment = new ServicesFragment();
                     FragmentManager fragmentManager = getSupportFragmentManager();
-                    FragmentTransaction fragmentTransaction = new BackStackRecord(fragmentManager);
+                    FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
                     fragmentTransaction.replace(ViewIds.container_fragment, servicesFragment);
                     fragmentTransaction.commit();
                     setupToolbar(getString(StringResources.lbl_services));

@@ -7,7 +7,7 @@ import android.view.MenuItem;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 
 import app.base.BaseNavDrawerActivity;
@@ -56,9 +56,9 @@ public class WebsiteControlPanelActivity extends BaseNavDrawerActivity {
         // A fresh fragment is added on every onCreate, into the container of the layout set above.
         contentFragment = new WebsiteManageFragment();
         FragmentManager ft = getSupportFragmentManager();
-        BackStackRecord fragmentTransaction = new BackStackRecord(ft);
-        fragmentTransaction.l(ViewIds.container_fragment, contentFragment);
-        fragmentTransaction.e();
+        FragmentTransaction fragmentTransaction = ft.beginTransaction();
+        fragmentTransaction.replace(ViewIds.container_fragment, contentFragment);
+        fragmentTransaction.commit();
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -51,10 +51,10 @@ public class ListingsFormActivity extends BaseNavDrawerActivity {
                 formState.position = mode;
                 setToolbarTitle(getString(StringResources.title_choose_category));
                 FragmentManager fragmentManager = getSupportFragmentManager();
-                BackStackRecord fragmentTransaction = new BackStackRecord(fragmentManager);
+                FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
                 CategoryListFragment fragment = new CategoryListFragment();
-                fragmentTransaction.l(ViewIds.container_fragment, fragment);
-                fragmentTransaction.e();
+                fragmentTransaction.replace(ViewIds.container_fragment, fragment);
+                fragmentTransaction.commit();
             } else if (mode == 2) {
                 setToolbarTitle(getString(StringResources.title_edit_listing));
                 formState.position = mode;
@@ -72,17 +72,17 @@ public class ListingsFormActivity extends BaseNavDrawerActivity {
     public void showFragment(boolean isNewListing) {
         if (isNewListing) {
             FragmentManager fragmentManager  = getSupportFragmentManager();
-            BackStackRecord fragmentTransaction = new BackStackRecord(fragmentManager );
+            FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
             Fragment fragment = new ListingsFormFragment();
-            fragmentTransaction.l(ViewIds.container_fragment, fragment);
-            fragmentTransaction.d(null);
-            fragmentTransaction.e();
+            fragmentTransaction.replace(ViewIds.container_fragment, fragment);
+            fragmentTransaction.addToBackStack(null);
+            fragmentTransaction.commit();
         } else {
             FragmentManager fragmentManager  = getSupportFragmentManager();
-            BackStackRecord fragmentTransaction = new BackStackRecord(fragmentManager );
+            FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
             Fragment fragment = new ListingsFormFragment();
-            fragmentTransaction.l(ViewIds.container_fragment, fragment);
-            fragmentTransaction.e();
+            fragmentTransaction.replace(ViewIds.container_fragment, fragment);
+            fragmentTransaction.commit();
         }
     }
 

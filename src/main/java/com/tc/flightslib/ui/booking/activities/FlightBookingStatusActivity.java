@@ -188,7 +188,7 @@ public class FlightBookingStatusActivity extends BaseNavDrawerActivity implement
         }
         binding.resultsList.statusTitle.setTextColor(getColor(ColorResources.black_333));
         binding.scrollContent.setVisibility(View.GONE);
-        binding.resultsList.shimmerView.startShimmerAnimation();
+        binding.resultsList.shimmerView.startShimmer();
         binding.resultsList.shimmerContainer.setVisibility(View.VISIBLE);
 
         // Exactly one request is sent, chosen by flow: hold, plain booking (neither flag set) or
@@ -621,7 +621,7 @@ public class FlightBookingStatusActivity extends BaseNavDrawerActivity implement
     }
 
     public final void stopLoading() {
-        binding.resultsList.shimmerView.stopShimmerAnimation();
+        binding.resultsList.shimmerView.stopShimmer();
         binding.resultsList.shimmerContainer.setVisibility(View.GONE);
         binding.resultsList.statusPanel.setVisibility(View.GONE);
     }

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 
 import app.base.BaseNavDrawerActivity;
@@ -69,7 +69,7 @@ public class FlightSearchActivity extends BaseNavDrawerActivity {
             this.binding.infoText.setVisibility(View.VISIBLE);
         }
         FragmentManager fragmentManager = getSupportFragmentManager();
-        BackStackRecord transaction = new BackStackRecord(fragmentManager);
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
         int containerFragment = ResourceIds.container_fragment;
         boolean z = this.isSearchEdit;
         FlightSearchFragment fragment = new FlightSearchFragment();
@@ -77,18 +77,18 @@ public class FlightSearchActivity extends BaseNavDrawerActivity {
         // The fragment gets the same isSearchEdit value that chose the toolbar mode above.
         args.putBoolean("isSearchEdit", z);
         fragment.setArguments(args);
-        transaction.l(containerFragment, fragment);
-        transaction.e();
+        transaction.replace(containerFragment, fragment);
+        transaction.commit();
         FragmentManager fragmentManager2 = getSupportFragmentManager();
-        BackStackRecord transaction2 = new BackStackRecord(fragmentManager2);
+        FragmentTransaction transaction2 = fragmentManager2.beginTransaction();
         int containerFragmentFeed = ResourceIds.container_fragment_feed;
         // The feed fragment is created once per activity instance and reused on later intents,
         // while a new search fragment is built on every call.
         if (this.feedFragment == null) {
             this.feedFragment = HomeFeedFragment.newInstance(FeedModes.FEED_MODE_FLIGHTS);
         }
-        transaction2.l(containerFragmentFeed, this.feedFragment);
-        transaction2.e();
+        transaction2.replace(containerFragmentFeed, this.feedFragment);
+        transaction2.commit();
     }
 
     @Override

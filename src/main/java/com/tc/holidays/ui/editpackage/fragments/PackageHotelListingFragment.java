@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
@@ -233,11 +233,11 @@ public class PackageHotelListingFragment extends Fragment implements HotelListin
         hotelSearchFragment.setArguments(bundle);
 
         FragmentManager fragmentManager = packageEditActivity.getSupportFragmentManager();
-        BackStackRecord transaction = new BackStackRecord(fragmentManager);
-        transaction.b(packageEditActivity.binding.fragmentContainer.getId(), hotelSearchFragment);
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.add(packageEditActivity.binding.fragmentContainer.getId(), hotelSearchFragment);
         // Added to the back stack, so Back returns from hotel search to this listing.
         transaction.addToBackStack("hotel_search_fragment");
-        transaction.e();
+        transaction.commit();
 
 
         RoomListViewModel listViewModel = viewModel;

@@ -122,8 +122,8 @@ public class PackagePaymentActivity extends HolidaysBaseActivity implements Acti
         binding = DataBindingUtil.setContentView(this, LayoutIds.activity_package_payment);
         viewModel = new ViewModelProvider(this).get(SharedViewModel.class);
 
-        binding.containerShimmer.startShimmerAnimation();
-        binding.payOnlineShimmer.startShimmerAnimation();
+        binding.containerShimmer.startShimmer();
+        binding.payOnlineShimmer.startShimmer();
         binding.containerShimmer.setVisibility(View.VISIBLE);
         binding.payOnlineShimmer.setVisibility(View.VISIBLE);
         binding.amountInWalletLabel.setVisibility(View.GONE);
@@ -492,8 +492,8 @@ public class PackagePaymentActivity extends HolidaysBaseActivity implements Acti
         binding.amountInWalletLabel.setText(AppUtils.formatPrice("INR", totalAmount));
         updatePayTokenAmount();
         StringUtils.setPrice(payableAmount, "INR", binding.tokenAmount);
-        binding.containerShimmer.stopShimmerAnimation();
-        binding.payOnlineShimmer.stopShimmerAnimation();
+        binding.containerShimmer.stopShimmer();
+        binding.payOnlineShimmer.stopShimmer();
         binding.containerShimmer.setVisibility(View.GONE);
         binding.payOnlineShimmer.setVisibility(View.GONE);
         binding.amountInWalletLabel.setVisibility(View.VISIBLE);
