@@ -61,6 +61,7 @@ public class AirportSearchAdapter extends RecyclerView.Adapter<AirportSearchAdap
     }
 
     public class AirportViewHolder extends RecyclerView.ViewHolder {
+        public final AirportSearchAdapter adapter = AirportSearchAdapter.this;
 
         public RelativeTextBaseBinding binding;
 

@@ -60,6 +60,7 @@ public class AirportSuggestionAdapter extends RecyclerView.Adapter<AirportSugges
     }
 
     public class AirportSuggestionViewHolder extends RecyclerView.ViewHolder {
+        public final AirportSuggestionAdapter adapter = AirportSuggestionAdapter.this;
 
         public RelativeTextBaseBinding binding;
 

@@ -126,6 +126,7 @@ public class ResumeBookingAdapter extends RecyclerView.Adapter<ResumeBookingAdap
     }
 
     public class ResumeBookingViewHolder extends RecyclerView.ViewHolder {
+        public final ResumeBookingAdapter adapter = ResumeBookingAdapter.this;
 
         public ItemResumeBookingBinding binding;
 

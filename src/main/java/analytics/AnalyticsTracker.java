@@ -111,6 +111,13 @@ public class AnalyticsTracker {
         logEvent("track_gst_details_click", params);
     }
 
+    public void trackProfileVisit(String memberId, String selfJid) {
+        Bundle params = new Bundle();
+        params.putString("member_id", memberId);
+        params.putString("self_jid", selfJid);
+        logEvent("track_profile_visit", params);
+    }
+
     public void trackInvoiceShare(String memberId, String selfJid, String category) {
         Bundle params = new Bundle();
         params.putString("member_id", memberId);
@@ -182,6 +189,33 @@ public class AnalyticsTracker {
         params.putString("label", label);
         params.putString("action", action);
         logEvent("track_finance_action", params);
+    }
+
+    public void logEventWithParams(String memberId, String selfJid, String screenName, String eventName) {
+        Bundle params = new Bundle();
+        params.putString("member_id", memberId);
+        params.putString("self_jid", selfJid);
+        params.putString("screen_name", screenName);
+        logEvent(eventName, params);
+    }
+
+    public void logAddLogoChoice(boolean accepted, String memberId, String selfJid, String screenName, String name, String jidUser) {
+        logChoice("add_logo_choice", accepted, memberId, selfJid, screenName, name, jidUser);
+    }
+
+    public void logSellingPriceChoice(boolean accepted, String memberId, String selfJid, String screenName, String name, String jidUser) {
+        logChoice("selling_price_choice", accepted, memberId, selfJid, screenName, name, jidUser);
+    }
+
+    private void logChoice(String eventName, boolean accepted, String memberId, String selfJid, String screenName, String name, String jidUser) {
+        Bundle params = new Bundle();
+        params.putBoolean("accepted", accepted);
+        params.putString("member_id", memberId);
+        params.putString("self_jid", selfJid);
+        params.putString("screen_name", screenName);
+        params.putString("name", name);
+        params.putString("jid_user", jidUser);
+        logEvent(eventName, params);
     }
 
     public void logShareOptionClick(String mId, String selfJid, String shareType) {

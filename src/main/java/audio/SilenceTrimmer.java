@@ -1,6 +1,8 @@
 package audio;
 
-import mediautil.CacheDirs;
+import com.google.android.exoplayer2.audio.AudioProcessor;
+import com.google.android.exoplayer2.audio.BaseAudioProcessor;
+import com.google.android.exoplayer2.util.Util;
 
 import java.nio.ByteBuffer;
 
@@ -15,7 +17,7 @@ public final class SilenceTrimmer extends BaseAudioProcessor {
     public int remainingSkipBytes;
     public int bufferedPaddingBytes;
     public long trimmedBytes;
-    public byte[] paddingBuffer = CacheDirs.EMPTY_BYTE_ARRAY;
+    public byte[] paddingBuffer = Util.EMPTY_BYTE_ARRAY;
 
     @Override
     public void queueInput(ByteBuffer inputBuffer) {
@@ -111,11 +113,11 @@ public final class SilenceTrimmer extends BaseAudioProcessor {
 
     @Override
     public void onReset() {
-        this.paddingBuffer = CacheDirs.EMPTY_BYTE_ARRAY;
+        this.paddingBuffer = Util.EMPTY_BYTE_ARRAY;
     }
 
     @Override
-    public void resetBuffers() {
+    public void onFlush() {
         if (this.pendingConfigure) {
             this.pendingConfigure = false;
             // Sizes come from frames times bytesPerFrame. For example, 100 frames at 4 bytes per

@@ -13,17 +13,17 @@ public final class AlternateRouteBinding implements ViewBinding {
 
     private final CardView rootView;
 
-    public final ConstraintLayout clRoot;
+    public final ConstraintLayout layoutError;
 
     public final TextView tvNoResultsFoundLbl;
 
-    public final TextView tvViewAllHotelsLbl;
+    public final TextView tvChangeHotel;
 
     public AlternateRouteBinding(CardView rootView, ConstraintLayout clRoot, TextView tvNoResultsFoundLbl, TextView tvViewAllHotelsLbl) {
         this.rootView = rootView;
-        this.clRoot = clRoot;
+        this.layoutError = clRoot;
         this.tvNoResultsFoundLbl = tvNoResultsFoundLbl;
-        this.tvViewAllHotelsLbl = tvViewAllHotelsLbl;
+        this.tvChangeHotel = tvViewAllHotelsLbl;
     }
 
     @Override

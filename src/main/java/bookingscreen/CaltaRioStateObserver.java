@@ -85,14 +85,14 @@ public final class CaltaRioStateObserver implements Observer {
                                 // Only PENDING shows the booking ID under the status step.
                                 activity.binding.bookingStepsLayout.bookingStatusStep.tvStepDescription.setText(activity.getString(StringIds.format_package_booking_id, new Object[]{activity.uiState.bookingId}));
                             }
-                            activity.binding.bookingStepsLayout.uploadDocumentsStep.ivDocumentsStepIcon.setImageResource(activity.uiState.stepIconRes);
-                            activity.binding.bookingStepsLayout.uploadDocumentsStep.tvDocumentsStepTitle.setText(activity.getString(StringIds.lbl_please_upload_required_documents));
-                            activity.binding.bookingStepsLayout.uploadDocumentsStep.tvDocumentsStepDescription.setText(activity.getString(StringIds.lbl_upload_required_documents_to_confirm_your_booking));
-                            activity.binding.bookingStepsLayout.uploadDocumentsStep.tvDocumentsStepTitle.setTextColor(activity.getStatusTextColor(activity.uiState.status));
-                            activity.binding.bookingStepsLayout.uploadDocumentsStep.tvDocumentsStepDescription.setTextColor(activity.getStatusTextColor(activity.uiState.status));
-                            activity.binding.bookingStepsLayout.uploadDocumentsStep.rvRequiredDocuments.setAdapter(new DocumentListAdapter(activity.uiState.requiredDocuments));
+                            activity.binding.bookingStepsLayout.uploadDocumentsStep.icon.setImageResource(activity.uiState.stepIconRes);
+                            activity.binding.bookingStepsLayout.uploadDocumentsStep.title.setText(activity.getString(StringIds.lbl_please_upload_required_documents));
+                            activity.binding.bookingStepsLayout.uploadDocumentsStep.subtitle.setText(activity.getString(StringIds.lbl_upload_required_documents_to_confirm_your_booking));
+                            activity.binding.bookingStepsLayout.uploadDocumentsStep.title.setTextColor(activity.getStatusTextColor(activity.uiState.status));
+                            activity.binding.bookingStepsLayout.uploadDocumentsStep.subtitle.setTextColor(activity.getStatusTextColor(activity.uiState.status));
+                            activity.binding.bookingStepsLayout.uploadDocumentsStep.documentsList.setAdapter(new DocumentListAdapter(activity.uiState.requiredDocuments));
                             // The upload button opens booking details and finishes this screen.
-                            activity.binding.bookingStepsLayout.uploadDocumentsStep.btnUploadDocuments.setOnClickListener(new CaltaRioClickListener(activity, 1));
+                            activity.binding.bookingStepsLayout.uploadDocumentsStep.uploadButton.setOnClickListener(new CaltaRioClickListener(activity, 1));
                             activity.binding.bookingStepsLayout.paymentStep.ivStepIcon.setImageResource(activity.uiState.paymentStepIconRes);
                             activity.binding.bookingStepsLayout.paymentStep.tvStepTitle.setText(activity.getString(StringIds.lbl_pay_full_amount));
                             // TextUtils.isEmpty covers null too. INVISIBLE keeps the row height,

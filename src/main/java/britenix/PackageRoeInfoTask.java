@@ -23,7 +23,7 @@ public class PackageRoeInfoTask extends BaseRestCallback<ExchangeRate, PriceItem
             final AirportSearchRequest request = new AirportSearchRequest((LabelValue) params[0], 11);
             RestFactory.getInstance().
                     getController(context, RestFactory.RESTControllerType.REST_CONTROLLER_API_BACKEND).
-                    sendRequest(RestCommands.REQ_GET_PACKAGE_ROE_INFO, request, this);
+                    execute(RestCommands.REQ_GET_PACKAGE_ROE_INFO, request, this);
         } catch (Exception e) {
             deliverError(e);
         }

@@ -133,7 +133,7 @@ public class PackageListingViewModel extends HolidaysSearchViewModel {
                 List<SeatPreference> preferences = search.preferences;
                 // A null preference list stays null. Otherwise each entry is mapped, and entries
                 // failing rangeNonNullBis are dropped.
-                List preferenceList = preferences == null ? null : preferences.stream().map(ListingExtractors.TRANSFER_KEY_EXTRACTOR_2).filter(StepPredicate.rangeNonNullBis).collect(Collectors.toList());
+                List preferenceList = preferences == null ? null : preferences.stream().map(ListingExtractors.COPY_SEAT_PREFERENCE).filter(StepPredicate.rangeNonNullBis).collect(Collectors.toList());
                 BookingDetails copy = new BookingDetails(code, name, count, amount, rank, preferenceList);
                 // selectedCategory is written under the state holder's lock.
                 synchronized (stateHolder) {
@@ -166,24 +166,24 @@ public class PackageListingViewModel extends HolidaysSearchViewModel {
                 if (priceDetails == null) {
                     copy3 = null;
                 } else {
-                    boolean includesTax = priceDetails.includesTax;
-                    Double totalPrice = priceDetails.totalPrice;
-                    Double basePrice = priceDetails.basePrice;
-                    Double taxAmount = priceDetails.taxAmount;
-                    Double feeAmount = priceDetails.feeAmount;
-                    Double discount = priceDetails.discount;
-                    Double surcharge = priceDetails.surcharge;
-                    Double markup = priceDetails.markup;
-                    Double commission = priceDetails.commission;
+                    boolean includesTax = priceDetails.priceBifurcation;
+                    Double totalPrice = priceDetails.serviceFee;
+                    Double basePrice = priceDetails.totalPrice;
+                    Double taxAmount = priceDetails.discountAmount;
+                    Double feeAmount = priceDetails.convenienceFee;
+                    Double discount = priceDetails.hotelsPrice;
+                    Double surcharge = priceDetails.landPrice;
+                    Double markup = priceDetails.transfersPrice;
+                    Double commission = priceDetails.sightseeingsPrice;
                     String currency = priceDetails.currency;
-                    PackageListingPriceDetails.ConvenienceFeeAdditionType feeType = priceDetails.feeType;
+                    PackageListingPriceDetails.ConvenienceFeeAdditionType feeType = priceDetails.convenienceFeeAdditionType;
 
                     copy3 = new PackageListingPriceDetails(includesTax, totalPrice, basePrice, taxAmount,
                             feeAmount, discount, surcharge, markup, commission, currency, feeType);
                 }
                 List<PackageListing> hotelListings = holiday.hotelListings;
                 List listings = hotelListings == null ? null
-                        : hotelListings.stream().map(ListingExtractors.HOLIDAY_PACKAGE_COPIER)
+                        : hotelListings.stream().map(ListingExtractors.COPY_PACKAGE_LISTING)
                                 .filter(StepPredicate.holidayNonNull)
                                 .collect(Collectors.toList());
 
@@ -199,7 +199,7 @@ public class PackageListingViewModel extends HolidaysSearchViewModel {
                     Integer seats = transfers.seats;
                     List<PackageFinalTransferDetails> transferDetails = transfers.details;
                     List transferList = transferDetails == null ? null
-                            : transferDetails.stream().map(ListingMappers.TRANSFER_DETAILS_COPIER).collect(Collectors.toList());
+                            : transferDetails.stream().map(ListingMappers.COPY_TRANSFER_DETAILS).collect(Collectors.toList());
                     CabOption vehicle = transfers.vehicle;
                     String provider = transfers.provider;
                     copy5 = new TransferDetails(hasTransfer, distance, duration2, transferType, seats, transferList,
@@ -212,7 +212,7 @@ public class PackageListingViewModel extends HolidaysSearchViewModel {
                 } else {
                     // hotelList.hotels is streamed without a null check, so a HotelList must carry
                     // a non-null hotels list.
-                    List hotels = hotelList.hotels.stream().map(ListingMappers.TRANSFER_TYPE_RESOLVER).collect(Collectors.toList());
+                    List hotels = hotelList.hotels.stream().map(ListingMappers.COPY_HOTEL_SECTION).collect(Collectors.toList());
                     boolean hasMore = hotelList.hasMore;
                     copy6 = new HotelList(hotels, hasMore);
                 }
@@ -313,11 +313,11 @@ public class PackageListingViewModel extends HolidaysSearchViewModel {
         String phone = dates != null ? (String) dates.third : null;
         // priceDetails must be non-null. A null taxAmount throws NullPointerException when unboxed
         // below.
-        Double taxAmount = holidayPackage.priceDetails.taxAmount;
+        Double taxAmount = holidayPackage.priceDetails.totalPrice;
         String currency = holidayPackage.priceDetails.currency;
         String string = getApplication().getString(StringIds.format_listing_toolbar_subtitle);
         Summary summary = PackageSummaryFormatter.buildPackageSummary(false, string, holidayPackage, getDetailsSelection());
-        double v = holidayPackage.priceDetails.taxAmount;
+        double v = holidayPackage.priceDetails.totalPrice;
         PriceItem priceItem = this.sessionStore.listingSearch;
         Double listingSearchTitle;
         // A converted price is shown only when listingSearch has a non-empty title that differs

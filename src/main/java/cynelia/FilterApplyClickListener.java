@@ -130,7 +130,7 @@ public final class FilterApplyClickListener implements View.OnClickListener {
                     HotelSearchResultsActivity hotelSearchResultsActivity = (HotelSearchResultsActivity) filterCallback;
                     // With multi-share on and at least one hotel selected, the filters are held in
                     // pendingFilters and a dialog is shown instead of applying them now.
-                    if (hotelSearchResultsActivity.binding.multiShareToggle.isChecked() && hotelSearchResultsActivity.selectedHotels.size() > 0) {
+                    if (hotelSearchResultsActivity.binding.checkBox.isChecked() && hotelSearchResultsActivity.selectedHotels.size() > 0) {
                         hotelSearchResultsActivity.pendingFilters = cyneLia;
                         hotelSearchResultsActivity.showClearSelectionDialog(HotelConstants$ClearHotelMultiShareCases.FILTER_FROM_BOTTOM_SHEET);
                     } else {

@@ -67,6 +67,7 @@ public class WebsiteDestinationAdapter extends ListAdapter<SearchParams, Website
     }
 
     public final class DestinationViewHolder extends RecyclerView.ViewHolder {
+        public final WebsiteDestinationAdapter adapter = WebsiteDestinationAdapter.this;
         public final DestinationCardBindingBase binding;
 
         public DestinationViewHolder(@NonNull DestinationCardBindingBase binding) {

@@ -1,6 +1,8 @@
 package dispatch;
 
-public class DispatcherHolder extends AbstractEncoder {
+import androidx.arch.core.executor.TaskExecutor;
+
+public class DispatcherHolder extends TaskExecutor {
 
 
     /**
@@ -12,7 +14,7 @@ public class DispatcherHolder extends AbstractEncoder {
     /**
      * Public and non-final: every call forwards to whatever delegate holds at call time.
      */
-    public AbstractEncoder delegate = new ThreadDispatcher();
+    public TaskExecutor delegate = new ThreadDispatcher();
 
     /**
      * Get the singleton instance.
@@ -37,8 +39,8 @@ public class DispatcherHolder extends AbstractEncoder {
     }
 
     @Override
-    public void executeOnBackground(Runnable runnable) {
-        delegate.executeOnBackground(runnable);
+    public void executeOnDiskIO(Runnable runnable) {
+        delegate.executeOnDiskIO(runnable);
     }
 
     @Override

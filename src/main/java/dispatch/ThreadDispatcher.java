@@ -4,6 +4,8 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.arch.core.executor.TaskExecutor;
+
 import app.strings.Helpers;
 
 import java.lang.reflect.InvocationTargetException;
@@ -12,7 +14,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public class ThreadDispatcher extends AbstractEncoder {
+public class ThreadDispatcher extends TaskExecutor {
 
     public final Object lock = new Object();
     public volatile Handler mainHandler;
@@ -78,7 +80,7 @@ public class ThreadDispatcher extends AbstractEncoder {
     }
 
     @Override
-    public void executeOnBackground(Runnable runnable) {
+    public void executeOnDiskIO(Runnable runnable) {
         executor.execute(runnable);
     }
 

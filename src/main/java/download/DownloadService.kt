@@ -8,9 +8,8 @@ import android.content.IntentFilter
 import android.database.Cursor
 import android.net.Uri
 import androidx.core.content.FileProvider
-import com.torsano.ui.pager.content.ContentViewModel
-import content.ContentAvailableEvent
-import content.ContentViewer
+import viewer.ContentViewer
+import viewer.DownloadResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -18,13 +17,13 @@ import kotlinx.coroutines.withContext
 import logging.LoggingService
 import java.io.File
 
-class DownloadService(context: Context, private val loggingService: LoggingService) {
+class DownloadService(context: Context, @JvmField val logger: LoggingService) {
 
-    private var contentViewer: ContentViewer? = null
+    var contentViewer: ContentViewer? = null
     private var downloadId: Long? = null
-    private var destinationFile: File? = null
+    var destinationFile: File? = null
 
-    private val applicationContext = context.applicationContext
+    @JvmField val context: Context = context.applicationContext
 
     private val receiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
@@ -38,7 +37,7 @@ class DownloadService(context: Context, private val loggingService: LoggingServi
 
     private suspend fun onDownloadComplete(intent: Intent) {
         val dm =
-            applicationContext.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+            context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
 
         // A null downloadId means nothing is in flight, or it already finished or was cancelled,
         // so a late broadcast is ignored.
@@ -59,11 +58,11 @@ class DownloadService(context: Context, private val loggingService: LoggingServi
                 // registered.
                 when (cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS))) {
                     DownloadManager.STATUS_FAILED -> {
-                        loggingService.d("${this::class.java.simpleName}: onDownloadComplete STATUS_FAILED, downloadId = $downloadId, fileName = ${destinationFile?.name}")
+                        logger.d("${this::class.java.simpleName}: onDownloadComplete STATUS_FAILED, downloadId = $downloadId, fileName = ${destinationFile?.name}")
                         onRequestContentFailed()
                     }
                     DownloadManager.STATUS_SUCCESSFUL -> {
-                        loggingService.d("${this::class.java.simpleName}: onDownloadComplete STATUS_SUCCESSFUL, downloadId = $downloadId, fileName = ${destinationFile?.name}")
+                        logger.d("${this::class.java.simpleName}: onDownloadComplete STATUS_SUCCESSFUL, downloadId = $downloadId, fileName = ${destinationFile?.name}")
                         // destinationFile is set before enqueue and cleared only by cancel, which
                         // also clears downloadId. A null here throws and is caught below as a
                         // failure.
@@ -82,43 +81,48 @@ class DownloadService(context: Context, private val loggingService: LoggingServi
         destinationFile: File,
         remoteUrl: Uri,
     ) {
-        loggingService.d("${this::class.java.simpleName}: downloadContent, destinationFileName = ${destinationFile.name}, remoteUrl = $remoteUrl")
+        logger.d("${this::class.java.simpleName}: downloadContent, destinationFileName = ${destinationFile.name}, remoteUrl = $remoteUrl")
         try {
             this.destinationFile = destinationFile
             val manager =
-                applicationContext.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+                context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
             val request = DownloadManager.Request(remoteUrl)
                 .setNotificationVisibility(DownloadManager.Request.VISIBILITY_HIDDEN)
                 .setVisibleInDownloadsUi(false)
                 .setAllowedOverRoaming(false)
-                .setDestinationInExternalFilesDir(applicationContext, "media", destinationFile.name)
+                .setDestinationInExternalFilesDir(context, "media", destinationFile.name)
             // The receiver is registered for each download and unregistered on success or failure.
-            applicationContext.registerReceiver(receiver, IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE))
+            context.registerReceiver(receiver, IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE))
             downloadId = manager.enqueue(request)
         } catch (ex: Exception) {
             onRequestContentFailed(ex)
         }
     }
 
+    /** Shares a file downloaded before instead of downloading it again. */
+    suspend fun useExistingFile(file: File) {
+        onContentAvailable(file)
+    }
+
     private suspend fun onContentAvailable(destinationFile: File) {
         try {
-            val authority = applicationContext.packageName + ".storyteller.fileprovider"
-            val contentUri = FileProvider.getUriForFile(applicationContext, authority, destinationFile)
-            loggingService.d("${this::class.java.simpleName}: onContentAvailable, downloadId = $downloadId, contentUri = $contentUri")
+            val authority = context.packageName + ".storyteller.fileprovider"
+            val contentUri = FileProvider.getUriForFile(context, authority, destinationFile)
+            logger.d("${this::class.java.simpleName}: onContentAvailable, downloadId = $downloadId, contentUri = $contentUri")
 
             // getType may return null for unknown types.
-            val contentType = applicationContext.contentResolver.getType(contentUri) ?: "*/*" // Defaulting to wildcard
+            val contentType = context.contentResolver.getType(contentUri) ?: "*/*" // Defaulting to wildcard
             // Viewer callbacks are delivered on the main thread.
             withContext(Dispatchers.Main) {
-                (contentViewer as ContentViewModel?)?.apply {
-                    val event = ContentAvailableEvent(contentUri, contentType)
+                contentViewer?.apply {
+                    val event = DownloadResult(contentUri, contentType)
                     onDownloadComplete(event)
                 }
             }
             contentViewer = null
             try {
                 // Unregistering an unregistered receiver throws, which is ignored here.
-                applicationContext.unregisterReceiver(receiver)
+                context.unregisterReceiver(receiver)
             } catch (ignore: Exception) {
             }
             // Clearing the id makes any later broadcast for this download a no-op.
@@ -129,14 +133,14 @@ class DownloadService(context: Context, private val loggingService: LoggingServi
     }
 
     private suspend fun onRequestContentFailed(ex: Exception? = null) {
-        loggingService.e("${this::class.java.simpleName}: onRequestContentFailed, downloadId = $downloadId, fileName = ${destinationFile?.name}", ex)
+        logger.e("${this::class.java.simpleName}: onRequestContentFailed, downloadId = $downloadId, fileName = ${destinationFile?.name}", ex)
         try {
-            applicationContext.unregisterReceiver(receiver)
+            context.unregisterReceiver(receiver)
         } catch (ignore: Exception) {
         }
 
         withContext(Dispatchers.Main) {
-            (contentViewer as ContentViewModel?)?.apply {
+            contentViewer?.apply {
                 // A null event tells the viewer the download failed.
                 onDownloadComplete(null)
             }
@@ -148,9 +152,9 @@ class DownloadService(context: Context, private val loggingService: LoggingServi
     fun cancel() {
         downloadId?.let { dId ->
             val manager =
-                applicationContext.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+                context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
             manager.remove(dId)
-            loggingService.d("${this::class.java.simpleName}: cancel, downloadId = $downloadId, fileName = ${destinationFile?.name}")
+            logger.d("${this::class.java.simpleName}: cancel, downloadId = $downloadId, fileName = ${destinationFile?.name}")
         }
 
         contentViewer = null

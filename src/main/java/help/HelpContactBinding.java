@@ -21,11 +21,11 @@ public final class HelpContactBinding implements ViewBinding {
 
     public final ImageView ivPhoneIcon;
 
-    public final TextView tvForHelpLbl;
+    public final TextView tvSupportTitle;
 
     public final TextView tvSupportEmailNumber;
 
-    public final TextView tvSupportPhoneNumber;
+    public final TextView tvSupportSubtitle;
 
     public HelpContactBinding(CardView rootView, CardView layoutPackageBookingHelp, ImageView ivEmailIcon,
             ImageView ivPhoneIcon, TextView tvForHelpLbl, TextView tvSupportEmailNumber,
@@ -34,9 +34,9 @@ public final class HelpContactBinding implements ViewBinding {
         this.layoutPackageBookingHelp = layoutPackageBookingHelp;
         this.ivEmailIcon = ivEmailIcon;
         this.ivPhoneIcon = ivPhoneIcon;
-        this.tvForHelpLbl = tvForHelpLbl;
+        this.tvSupportTitle = tvForHelpLbl;
         this.tvSupportEmailNumber = tvSupportEmailNumber;
-        this.tvSupportPhoneNumber = tvSupportPhoneNumber;
+        this.tvSupportSubtitle = tvSupportPhoneNumber;
     }
 
     @Override

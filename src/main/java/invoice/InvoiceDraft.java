@@ -10,18 +10,18 @@ public class InvoiceDraft {
      * Boxed Integer, so category can stay null; Invoice uses a primitive int.
      */
     @SerializedName("category")
-    public Integer category;
+    public Integer categoryId;
 
     @SerializedName("description")
     public String description;
 
     @SerializedName("selling_price")
-    public float sellingPrice;
+    public float totalPrice;
 
     @SerializedName("invoice_type")
     public String invoiceType;
 
 
     @SerializedName("is_show_gst_invoice")
-    public boolean showGstInvoice;
+    public boolean optionChecked;
 }

@@ -37,6 +37,7 @@ public class ProductCategoryAdapter extends RecyclerView.Adapter {
     }
 
     public class CategoryViewHolder extends RecyclerView.ViewHolder {
+        public final ProductCategoryAdapter adapter = ProductCategoryAdapter.this;
         public final ListItemBinding binding;
 
         public CategoryViewHolder(ListItemBinding binding) {

@@ -38,6 +38,7 @@ public class ProductsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     public ProductActionHandler productActionHandler;
 
     public class ActiveProductViewHolder extends RecyclerView.ViewHolder {
+        public final ProductsAdapter adapter = ProductsAdapter.this;
         public BaseImageEditBinding binding;
 
         public ActiveProductViewHolder(@NonNull BaseImageEditBinding binding) {
@@ -47,6 +48,7 @@ public class ProductsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     }
 
     public class InactiveProductViewHolder extends RecyclerView.ViewHolder {
+        public final ProductsAdapter adapter = ProductsAdapter.this;
         public EditableItemBindingBase binding;
 
         public InactiveProductViewHolder(@NonNull EditableItemBindingBase binding) {

@@ -42,31 +42,31 @@ public class TravellerLorlaLiaSheet extends BottomSheetDialogFragment {
             }
         }
         if (lorlaLia != null) {
-            binding.lorlaLiaLayout.totalHotelPriceText.setText(lorlaLia.getTotalHotelPrice());
-            binding.lorlaLiaLayout.sightseeingTransferPriceText.setText(lorlaLia.getTotalSightseeingAndTransferPrice());
-            binding.lorlaLiaLayout.taxesAndFeesText.setText(lorlaLia.getTaxesAndFees());
-            binding.lorlaLiaLayout.quoteCurrencyText.setText(getString(StringIds.format_in, lorlaLia.getQuoteCurrencySymbol()));
-            binding.lorlaLiaLayout.netPriceQuoteText.setText(lorlaLia.getTotalNetPriceInQuoteCurrency());
-            binding.lorlaLiaLayout.walletCurrencyText.setText(getString(StringIds.format_in, lorlaLia.getWalletCurrencySymbol()));
-            binding.lorlaLiaLayout.netPriceWalletText.setText(lorlaLia.getTotalNetPriceInWalletCurrency());
-            binding.lorlaLiaLayout.tokenAmountText.setText(lorlaLia.getTokenAmount());
-            binding.lorlaLiaLayout.actionButton.setVisibility(View.VISIBLE);
+            binding.lorlaLiaLayout.tvTotalHotelPrice.setText(lorlaLia.getTotalHotelPrice());
+            binding.lorlaLiaLayout.tvTotalSightseeingAndTransferPrice.setText(lorlaLia.getTotalSightseeingAndTransferPrice());
+            binding.lorlaLiaLayout.tvTaxesAndFees.setText(lorlaLia.getTaxesAndFees());
+            binding.lorlaLiaLayout.tvQuoteCurrencyLabel.setText(getString(StringIds.format_in, lorlaLia.getQuoteCurrencySymbol()));
+            binding.lorlaLiaLayout.tvTotalNetPriceInQuoteCurrency.setText(lorlaLia.getTotalNetPriceInQuoteCurrency());
+            binding.lorlaLiaLayout.tvWalletCurrencyLabel.setText(getString(StringIds.format_in, lorlaLia.getWalletCurrencySymbol()));
+            binding.lorlaLiaLayout.tvTotalNetPriceInWalletCurrency.setText(lorlaLia.getTotalNetPriceInWalletCurrency());
+            binding.lorlaLiaLayout.tvTokenAmount.setText(lorlaLia.getTokenAmount());
+            binding.lorlaLiaLayout.tvViewPaymentSchedule.setVisibility(View.VISIBLE);
             // When the quote and wallet currency symbols match, ignoring case, the wallet row, its
             // label and its amount are hidden, so only one net price shows.
             if (lorlaLia.getQuoteCurrencySymbol().equalsIgnoreCase(lorlaLia.getWalletCurrencySymbol())) {
-                binding.lorlaLiaLayout.walletPriceRow.setVisibility(View.GONE);
-                binding.lorlaLiaLayout.netPriceWalletText.setVisibility(View.GONE);
-                binding.lorlaLiaLayout.walletCurrencyText.setVisibility(View.GONE);
+                binding.lorlaLiaLayout.tvTotalNetPriceInWalletCurrencyLbl.setVisibility(View.GONE);
+                binding.lorlaLiaLayout.tvTotalNetPriceInWalletCurrency.setVisibility(View.GONE);
+                binding.lorlaLiaLayout.tvWalletCurrencyLabel.setVisibility(View.GONE);
             }
             // The secondary row, divider and group are hidden whenever a breakup is present,
             // whatever the currencies.
-            binding.lorlaLiaLayout.secondaryRow.setVisibility(View.GONE);
-            binding.lorlaLiaLayout.secondaryDivider.setVisibility(View.GONE);
-            binding.lorlaLiaLayout.secondaryGroup.setVisibility(View.GONE);
-            binding.lorlaLiaLayout.tokenAmountLabel.setText(StringIds.lbl_token_amt);
+            binding.lorlaLiaLayout.tvPaymentSummaryLbl.setVisibility(View.GONE);
+            binding.lorlaLiaLayout.viewDivider1.setVisibility(View.GONE);
+            binding.lorlaLiaLayout.ivExpandArrow.setVisibility(View.GONE);
+            binding.lorlaLiaLayout.tvTokenAmountPaidLbl.setText(StringIds.lbl_token_amt);
         }
-        binding.lorlaLiaLayout.proceedButton.setOnClickListener(new LorlaLiaClickListener(this, 0));
-        binding.lorlaLiaLayout.actionButton.setOnClickListener(new ClickDispatcher(this, 7));
+        binding.lorlaLiaLayout.ivViewPaymentScheduleArrow.setOnClickListener(new LorlaLiaClickListener(this, 0));
+        binding.lorlaLiaLayout.tvViewPaymentSchedule.setOnClickListener(new ClickDispatcher(this, 7));
         binding.closeButton.setOnClickListener(new LorlaLiaClickListener(this, 1));
 
         return binding.mRoot;

@@ -95,7 +95,7 @@ public class WebsiteListingImagesViewModel extends OnboardingViewModel {
      * the callback. The result arrives through onSuccess2 or onFailure. If getController or
      * execute throws, the exception is only printed and no state is published.
      */
-    public void deleteListingImage(Integer imageId) {
+    public void deleteImage(Integer imageId) {
         AirportSearchRequest request = new AirportSearchRequest(imageId, 11);
         try {
             restFactory.getController(getApplication().getApplicationContext(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C).execute(RestCommands.REQ_DELETE_WEBSITE_LISTING_IMAGES, request, this);

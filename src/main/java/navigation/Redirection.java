@@ -20,6 +20,12 @@ public class Redirection {
     private String value;
     @SerializedName("web_url")
     private String webUrl;
+    @SerializedName("redirectTo")
+    private String redirectTo;
+    @SerializedName("redirectionPageId")
+    private String redirectionPageId;
+    @SerializedName("redirectUrl")
+    private String redirectUrl;
 
     public String getCommand() {
         return command;
@@ -43,5 +49,17 @@ public class Redirection {
 
     public String getWebUrl() {
         return webUrl;
+    }
+
+    public String getRedirectTo() {
+        return redirectTo;
+    }
+
+    public String getRedirectionPageId() {
+        return redirectionPageId;
+    }
+
+    public String getRedirectUrl() {
+        return redirectUrl;
     }
 }

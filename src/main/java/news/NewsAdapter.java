@@ -46,6 +46,7 @@ public class NewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     }
 
     public class NewsViewHolder extends RecyclerView.ViewHolder {
+        public final NewsAdapter adapter = NewsAdapter.this;
         public NewsCardBindingBase binding;
 
         public NewsViewHolder(NewsCardBindingBase binding) {

@@ -3,7 +3,7 @@ package pelnomex;
 import android.content.Context;
 import android.content.Intent;
 
-import broadcast.LocalBroadcaster;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.tc.flightslib.data.FlightsDataManagerV2;
 
@@ -36,7 +36,7 @@ public class CountdownBroadcaster {
                 FlightsDataManagerV2.getInstance().timestamp=timeLeft;
                 // One Intent object is reused, and each tick overwrites its timerVal extra.
                 intent.putExtra("timerVal", timeLeft);
-                LocalBroadcaster.getInstance(context).sendBroadcast(intent);
+                LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
             }
         };
         timer = new Timer();

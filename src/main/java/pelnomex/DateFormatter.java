@@ -30,6 +30,16 @@ public final class DateFormatter {
         return new SimpleDateFormat("EEE, dd MMM", Locale.ENGLISH).format(new Date(millis));
     }
 
+    /** A dd-MM-yyyy date as the booking requests take it, yyyy-MM-dd; the text as it was when it doesn't parse. */
+    public static String formatDate(String date) {
+        try {
+            Date parsed = new SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH).parse(date);
+            return new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(parsed);
+        } catch (ParseException | NullPointerException e) {
+            return date;
+        }
+    }
+
     /** A yyyy-MM-dd date as "12 Jan"; the text as it was when it doesn't parse. */
     public static String formatDateShortDm(String date) {
         try {

@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 
 import app.security.SecurePreferences;
 
+import keyvalue.KeyValueStore;
+
 /**
  * The app's key-value settings (session, tokens, flags), kept in the encrypted preferences file.
  * One instance a process; init() opens the file again, e.g. after its contents were migrated.
@@ -14,6 +16,8 @@ public class PreferenceStore {
     private static PreferenceStore instance;
 
     public SecurePreferences backend;
+
+    public KeyValueStore keyValueStore;
 
     private PreferenceStore(Context context) {
         init(context);
@@ -28,6 +32,7 @@ public class PreferenceStore {
 
     public void init(Context context) {
         backend = new SecurePreferences(context);
+        keyValueStore = new KeyValueStore(SecurePreferences.sharedPreferences);
     }
 
     private SharedPreferences prefs() {

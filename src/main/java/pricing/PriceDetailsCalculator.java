@@ -22,7 +22,7 @@ public class PriceDetailsCalculator {
     double basePrice = listingList == null ? 0.0 : listingList.stream().mapToDouble(ListingPriceExtractor.LISTING_PRICE).sum();
 
     double activityPrice = listingList == null ? 0.0 : listingList.stream()
-        .flatMap(ListingMappers.OPTIONAL_ACTIVITY_STREAMER).filter(SetupItemPredicate.PRODUCT_FLAG_SET)
+        .flatMap(ListingMappers.SECOND_SIGHTSEEINGS_STREAM).filter(SetupItemPredicate.PRODUCT_FLAG_SET)
         .mapToDouble(AmountExtractor.RATE_AMOUNT).sum();
 
     // The transfer amount is taken from transferDetails.distance, and a null value counts as 0.
@@ -37,10 +37,10 @@ public class PriceDetailsCalculator {
     double totalPrice = hotelPrice + activityPriceCeil + transferPriceCeil;
 
     // The additional price is rounded up like the other parts before it enters the total.
-    double pabFee = details == null ? 0.0 : Math.ceil(details.additionalPrice);
+    double pabFee = details == null ? 0.0 : Math.ceil(details.serviceFee);
 
     return new PackageListingPriceDetails(
-        details == null ? false : details.enabled,
+        details == null ? false : details.priceBifurcation,
         pabFee,
         totalPrice,
         feeCalculator.calculateTotalPrice(pabFee, totalPrice,
@@ -51,7 +51,7 @@ public class PriceDetailsCalculator {
         transferPriceCeil + activityPriceCeil,
         transferPriceCeil,
         activityPriceCeil,
-        details == null ? null : details.extraDetails,
+        details == null ? null : details.currency,
         details == null ? PackageListingPriceDetails.ConvenienceFeeAdditionType.PERCENTAGE : details.convenienceFeeAdditionType
     );
 

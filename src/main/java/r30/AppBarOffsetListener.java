@@ -39,11 +39,11 @@ public class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedListene
         // Offsets are zero or negative. With a range of 200, collapsed views show from offset
         // -100. Before the range is known, -1 + offset never exceeds 0, so collapsed views show.
         if (lastOffset + i <= (lastOffset / 2)) {
-            activity.binding.collapsedTitle.setVisibility(View.VISIBLE);
+            activity.binding.headerTitle.setVisibility(View.VISIBLE);
             activity.binding.expandedHeader.setVisibility(View.INVISIBLE);
             expanded = true;
         } else if (expanded) {
-            activity.binding.collapsedTitle.setVisibility(View.INVISIBLE);
+            activity.binding.headerTitle.setVisibility(View.INVISIBLE);
             activity.binding.expandedHeader.setVisibility(View.VISIBLE);
             expanded = false;
         }

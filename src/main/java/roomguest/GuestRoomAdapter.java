@@ -34,7 +34,7 @@ public class GuestRoomAdapter extends RecyclerView.Adapter {
     public ArrayList<HotelRoomsGuestsInfo> rooms;
     public Context context;
     public ArrayAdapter<String> childAgeAdapter;
-    public HotelSearchFragment helper;
+    public androidx.fragment.app.Fragment helper;
 
     public GuestRoomAdapter(ArrayList<HotelRoomsGuestsInfo> rooms, Context context) {
         this.rooms = rooms;

@@ -75,6 +75,15 @@ public class FlightSearchResult implements Parcelable {
 
     public List<FlightSearchResult> subItineraries;
 
+    // Not written to the parcel
+    public int selectedPosition;
+
+    // Not written to the parcel
+    public double fare;
+
+    // Not written to the parcel
+    public double tax;
+
     public FlightSearchResult() {
 
     }

@@ -91,7 +91,7 @@ public final class SeatCheckedListener implements CompoundButton.OnCheckedChange
                                     passengerDetails.ssrSeats = new HashMap<>();
                                 }
                                 // Give the seat to the first passenger allowed a seat who has none on this sector
-                                if (passengerDetails.paxType.seatRules.enabled) {
+                                if (passengerDetails.paxType.seat.visible) {
                                     Map<String, Seat> ssrSeats = passengerDetails.ssrSeats;
                                     if (!ssrSeats.containsKey(sectorKey)) {
                                         // A new Seat copied field by field, so the passenger's
@@ -174,7 +174,7 @@ public final class SeatCheckedListener implements CompoundButton.OnCheckedChange
                                 Seat sectorSeat = seatMap.get(origin);
                                 // Only the first passenger with seats enabled whose seat on this
                                 // sector has the same code loses it.
-                                if (passengerDetails.paxType.seatRules.enabled && sectorSeat != null && sectorSeat.code.equalsIgnoreCase(seatEntry.code)) {
+                                if (passengerDetails.paxType.seat.visible && sectorSeat != null && sectorSeat.code.equalsIgnoreCase(seatEntry.code)) {
                                     passengerDetails.ssrSeats.remove(origin);
                                     break;
                                 }

@@ -4,5 +4,5 @@ package serialization
  * Codec extends this, so every codec exposes a module.
  */
 public interface DescriptorProvider {
-    public val module: v.e_2
+    public val module: kotlinx.serialization.modules.SerializersModule
 }

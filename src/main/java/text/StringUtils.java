@@ -2,7 +2,10 @@ package text;
 
 import android.content.Context;
 import android.content.Intent;
+import android.util.TypedValue;
 import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
 
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
@@ -82,6 +85,12 @@ public final class StringUtils {
 
     public static void startActivity(Context context, Intent intent, Intent unused) {
         context.startActivity(intent);
+    }
+
+    /** Sets the space between the view's text and its compound drawables, in dp. */
+    public static void setDrawablePadding(Fragment fragment, float paddingDp, TextView view) {
+        view.setCompoundDrawablePadding((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, paddingDp,
+                fragment.getResources().getDisplayMetrics()));
     }
 
     /** A date picker opened on year and month, on the day of the calendar's dayField. */

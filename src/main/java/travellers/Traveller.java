@@ -76,6 +76,9 @@ public class Traveller implements Parcelable {
 
     public transient boolean isModified;
 
+    /** Set when the traveller is already in the selection passed to the screen. */
+    public transient boolean alreadySelected;
+
     public Traveller(Parcel in) {
         title = in.readString();
         firstName = in.readString();

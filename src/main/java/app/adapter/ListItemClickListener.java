@@ -49,7 +49,7 @@ import app.marketing.videos.VideoSectionListAdapter;
 import redirect.BookingRedirectArgs;
 import app.paxdetails.PassengerDetailsCallback;
 import prefs.PreferenceStore;
-import app.redirect.GuestReviewData;
+import reviews.GuestReviewData;
 import app.redirection.RedirectionRouter;
 import app.request2.ReviewRating;
 import app.resources9.ColorResources;

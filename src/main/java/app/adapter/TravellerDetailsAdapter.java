@@ -372,6 +372,7 @@ public class TravellerDetailsAdapter extends RecyclerView.Adapter {
     }
 
     public class TravellerViewHolder extends RecyclerView.ViewHolder {
+        public final TravellerDetailsAdapter adapter = TravellerDetailsAdapter.this;
         public PassengerDetails flightDetails;
         public FareSummaryBinding binding;
 

@@ -34,6 +34,11 @@ public class BannerAdapter extends RecyclerView.Adapter {
         this.listener = listener;
     }
 
+    public void setItems(ContentTag tag) {
+        this.items = tag != null ? tag.contents : null;
+        notifyDataSetChanged();
+    }
+
     @Override
     public int getItemCount() {
         // A null list counts as zero rows instead of throwing.

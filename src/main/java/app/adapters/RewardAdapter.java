@@ -43,6 +43,11 @@ public class RewardAdapter extends RecyclerView.Adapter {
         this.listener = listener;
     }
 
+    public void setRewards(ArrayList<Reward> rewards) {
+        this.rewards = rewards;
+        notifyDataSetChanged();
+    }
+
     @Override
     public int getItemCount() {
         return rewards != null ? rewards.size() : 0;
@@ -106,15 +111,15 @@ public class RewardAdapter extends RecyclerView.Adapter {
             RewardsActivity rewardsActivity = (RewardsActivity) listener;
             // The chosen reward is stored and the loader shown on the activity before the request
             // goes out.
-            rewardsActivity.selectedReward = reward;
-            rewardsActivity.showLoader();
-            RewardViewModel viewModel = rewardsActivity.rewardViewModel;
+            rewardsActivity.reward = reward;
+            rewardsActivity.showProgress();
+            RewardViewModel viewModel = rewardsActivity.viewModel;
             // This throws at once if the activity has no view model, after the loader is already
             // showing.
             Objects.requireNonNull(viewModel);
             try {
                 AirportSearchRequest request = new AirportSearchRequest(reward.code, 11);
-                viewModel.restFactory.getController(viewModel.getContext(), RestFactory.RESTControllerType.REST_CONTROLLER_REWARDS)
+                viewModel.restFactory.getController(viewModel.getApplication(), RestFactory.RESTControllerType.REST_CONTROLLER_REWARDS)
                         .execute(RestCommands.REQ_POST_REDEEM_REWARD, request, viewModel);
             } catch (Exception e) {
                 // A failure while building or sending the request is only printed. Nothing here

@@ -162,7 +162,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 uploadDocumentsActivity.onBackPressed();
                 return;
             case 9:
-                ((UploadDocumentsOverviewFragment) this.target).viewModel.onEvent(new UploadDocumentsActivity.UiEvent.ShowPicker(null));
+                ((UploadDocumentsOverviewFragment) this.target).viewModel.onSelection(new UploadDocumentsActivity.UiEvent.ShowPicker(null));
                 return;
             case 10:
                 WalletAddMoneyHistoryActivity walletAddMoneyHistoryActivity = (WalletAddMoneyHistoryActivity) this.target;
@@ -208,10 +208,10 @@ public final class DialogClickListener implements View.OnClickListener {
                 WalletDetailFragment walletFragment = (WalletDetailFragment) this.target;
                 // Only the loading layout is left visible; the list, empty and error layouts are
                 // hidden.
-                walletFragment.binding.loadingLayout.setVisibility(0);
-                walletFragment.binding.transactionsList.setVisibility(8);
-                walletFragment.binding.emptyLayout.setVisibility(8);
-                walletFragment.binding.errorLayout.setVisibility(8);
+                walletFragment.binding.loadingContainer.setVisibility(0);
+                walletFragment.binding.recyclerView.setVisibility(8);
+                walletFragment.binding.containerLayout.setVisibility(8);
+                walletFragment.binding.failedContainer.setVisibility(8);
                 return;
             case 16:
                 // Here the target is the EditText itself, which is cleared.
@@ -284,10 +284,10 @@ public final class DialogClickListener implements View.OnClickListener {
                     // The trimmed input is parsed as an int; for example, "1500" gives 1500.
                     amountRequest.requestedAmount = Integer.parseInt(withdrawMoneyFragment.binding.amountInput.getText().toString().trim());
                     AirportSearchRequest airportSearchRequest = new AirportSearchRequest(amountRequest, 11);
-                    ((TextView) withdrawMoneyFragment.binding.progressLayout.findViewById(app.resources7.ViewIds.progressText)).setText(withdrawMoneyFragment.getString(StringResources.lbl_submit_request));
+                    ((TextView) withdrawMoneyFragment.binding.progressView.findViewById(app.resources7.ViewIds.progressText)).setText(withdrawMoneyFragment.getString(StringResources.lbl_submit_request));
                     // Progress is shown before execute. Exceptions thrown by execute are only
                     // printed.
-                    withdrawMoneyFragment.binding.progressLayout.setVisibility(0);
+                    withdrawMoneyFragment.binding.progressView.setVisibility(0);
                     try {
                         withdrawMoneyFragment.restFactory.getController(withdrawMoneyFragment.getContext(), RestFactory.RESTControllerType.REST_CONTROLLER_API_BACKEND).execute(RestCommands.REQ_POST_WALLET_WITHDRAW_MONEY, airportSearchRequest, withdrawMoneyFragment);
                     } catch (Exception e) {
@@ -304,9 +304,8 @@ public final class DialogClickListener implements View.OnClickListener {
                 return;
             case 20:
                 DatePickerDialog datePickerDialog = (DatePickerDialog) this.target;
-                SimpleDateFormat simpleDateFormat = DatePickerDialog.Y;
-                datePickerDialog.z();
-                datePickerDialog.q();
+                datePickerDialog.tryVibrate();
+                datePickerDialog.notifyOnDateListener();
                 datePickerDialog.dismiss();
                 return;
             case 21:
@@ -349,16 +348,16 @@ public final class DialogClickListener implements View.OnClickListener {
                 }
             case 26:
                 InquirePassengersSheet inquirePassengersSheet = (InquirePassengersSheet) this.target;
-                StepperViewV2 adultStepper = inquirePassengersSheet.binding.adultStepper;
+                StepperViewV2 adultStepper = inquirePassengersSheet.binding.adultsStepper;
                 // Each stepper's current value is stored as its custom state before the counts are
                 // sent.
                 adultStepper.setCustomState(adultStepper.getValue());
-                StepperViewV2 childStepper = inquirePassengersSheet.binding.childStepper;
+                StepperViewV2 childStepper = inquirePassengersSheet.binding.childrenStepper;
                 childStepper.setCustomState(childStepper.getValue());
-                StepperViewV2 infantStepper = inquirePassengersSheet.binding.infantStepper;
+                StepperViewV2 infantStepper = inquirePassengersSheet.binding.infantsStepper;
                 infantStepper.setCustomState(infantStepper.getValue());
                 // Counts are passed in the order adult, child, infant.
-                inquirePassengersSheet.listener.onDateSelected(inquirePassengersSheet.binding.adultStepper.getValue(), inquirePassengersSheet.binding.childStepper.getValue(), inquirePassengersSheet.binding.infantStepper.getValue());
+                inquirePassengersSheet.listener.onDateSelected(inquirePassengersSheet.binding.adultsStepper.getValue(), inquirePassengersSheet.binding.childrenStepper.getValue(), inquirePassengersSheet.binding.infantsStepper.getValue());
                 inquirePassengersSheet.dismiss();
                 return;
             case 27:
@@ -383,11 +382,11 @@ public final class DialogClickListener implements View.OnClickListener {
                 // With nothing collected, the lbl_airlines text is shown. The field's earlier
                 // error is cleared either way.
                 if (!TextUtils.isEmpty(airlines)) {
-                    inquireV2Fragment.binding.flightSection.airlinesText.setText(airlines);
+                    inquireV2Fragment.binding.flightsForm.airlinesText.setText(airlines);
                 } else {
-                    inquireV2Fragment.binding.flightSection.airlinesText.setText(inquireV2Fragment.getString(R.string.lbl_airlines));
+                    inquireV2Fragment.binding.flightsForm.airlinesText.setText(inquireV2Fragment.getString(R.string.lbl_airlines));
                 }
-                inquireV2Fragment.binding.flightSection.airlinesText.setError(null);
+                inquireV2Fragment.binding.flightsForm.airlinesText.setError(null);
                 inquireAirlinesSheet.dismiss();
                 return;
             default:
@@ -395,28 +394,28 @@ public final class DialogClickListener implements View.OnClickListener {
                 departingTimeSheet.selectedTimes.clear();
                 // Slots map to indexes 0 to 4 in check order. Example: checking the first and
                 // third slots gives selectedTimes [0, 2] and their texts joined by ", ".
-                if (departingTimeSheet.binding.firstSlotCheck.isChecked()) {
-                    departingTimeSheet.labelBuilder.append(departingTimeSheet.binding.firstSlotCheck.getText().toString());
+                if (departingTimeSheet.binding.firstCheckBox.isChecked()) {
+                    departingTimeSheet.labelBuilder.append(departingTimeSheet.binding.firstCheckBox.getText().toString());
                     departingTimeSheet.labelBuilder.append(", ");
                     departingTimeSheet.selectedTimes.add(0);
                 }
-                if (departingTimeSheet.binding.secondSlotCheck.isChecked()) {
-                    departingTimeSheet.labelBuilder.append(departingTimeSheet.binding.secondSlotCheck.getText().toString());
+                if (departingTimeSheet.binding.secondCheckBox.isChecked()) {
+                    departingTimeSheet.labelBuilder.append(departingTimeSheet.binding.secondCheckBox.getText().toString());
                     departingTimeSheet.labelBuilder.append(", ");
                     departingTimeSheet.selectedTimes.add(1);
                 }
-                if (departingTimeSheet.binding.thirdSlotCheck.isChecked()) {
-                    departingTimeSheet.labelBuilder.append(departingTimeSheet.binding.thirdSlotCheck.getText().toString());
+                if (departingTimeSheet.binding.thirdCheckBox.isChecked()) {
+                    departingTimeSheet.labelBuilder.append(departingTimeSheet.binding.thirdCheckBox.getText().toString());
                     departingTimeSheet.labelBuilder.append(", ");
                     departingTimeSheet.selectedTimes.add(2);
                 }
-                if (departingTimeSheet.binding.fourthSlotCheck.isChecked()) {
-                    departingTimeSheet.labelBuilder.append(departingTimeSheet.binding.fourthSlotCheck.getText().toString());
+                if (departingTimeSheet.binding.fourthCheckBox.isChecked()) {
+                    departingTimeSheet.labelBuilder.append(departingTimeSheet.binding.fourthCheckBox.getText().toString());
                     departingTimeSheet.labelBuilder.append(", ");
                     departingTimeSheet.selectedTimes.add(3);
                 }
-                if (departingTimeSheet.binding.fifthSlotCheck.isChecked()) {
-                    departingTimeSheet.labelBuilder.append(departingTimeSheet.binding.fifthSlotCheck.getText().toString());
+                if (departingTimeSheet.binding.fifthCheckBox.isChecked()) {
+                    departingTimeSheet.labelBuilder.append(departingTimeSheet.binding.fifthCheckBox.getText().toString());
                     departingTimeSheet.labelBuilder.append(", ");
                     departingTimeSheet.selectedTimes.add(4);
                 }
@@ -433,15 +432,15 @@ public final class DialogClickListener implements View.OnClickListener {
                 Objects.requireNonNull(inquireFragment);
                 // An empty label shows the lbl_dept_time text.
                 if (!TextUtils.isEmpty(labelText)) {
-                    inquireFragment.binding.flightSection.departureTimeText.setText(labelText);
+                    inquireFragment.binding.flightsForm.departureTimeText.setText(labelText);
                 } else {
-                    inquireFragment.binding.flightSection.departureTimeText.setText(inquireFragment.getString(R.string.lbl_dept_time));
+                    inquireFragment.binding.flightsForm.departureTimeText.setText(inquireFragment.getString(R.string.lbl_dept_time));
                 }
                 // pendingIds is the same list object as selectedTimes, so this sheet's next
                 // clear() also empties it.
                 inquireFragment.pendingIds = list;
                 // Cleared in both cases, as in the airline branch.
-                inquireFragment.binding.flightSection.departureTimeText.setError(null);
+                inquireFragment.binding.flightsForm.departureTimeText.setError(null);
                 departingTimeSheet.dismiss();
                 return;
         }

@@ -20,7 +20,7 @@ public class BeltaRixTextWatcher implements TextWatcher {
      */
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
-        activity.binding.totalAmount.setText(CurrencyFormatter.format(activity.getTotalAmount()));
+        activity.binding.totalAmountText.setText(CurrencyFormatter.format(activity.getTotalAmount()));
     }
 
     @Override

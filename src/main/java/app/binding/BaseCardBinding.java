@@ -12,17 +12,17 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class BaseCardBinding extends ViewDataBinding {
 
-    public final CardView cardView;
+    public final CardView container;
     public final TextView title;
 
     /**
      * The card, arrow and title come in this order; subclasses must pass them in this order.
      */
     public BaseCardBinding(Object bindingComponent , View root, int localFieldCount
-            , CardView cardView
+            , CardView container
                               , ImageView next, TextView title) {
         super(bindingComponent, root, localFieldCount);
-        this.cardView = cardView;
+        this.container = container;
         this.title = title;
 
     }

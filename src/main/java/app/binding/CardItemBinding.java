@@ -40,7 +40,7 @@ public class CardItemBinding extends BaseCardBinding {
                 , (TextView) bindings[1]
                 );
         // cardView is the root from slot 0, and its tag is cleared after mapping.
-        this.cardView.setTag(null);
+        this.container.setTag(null);
         root.setTag(BindingTags.dataBinding, this);
         invalidateAll();
     }

@@ -21,13 +21,13 @@ public abstract class CustomPageFormBinding extends ViewDataBinding {
 
     public final RelativeLayout imageContainer;
 
-    public final EditText edtvDescription;
+    public final EditText textInput;
 
     public final EditText titleInput;
 
-    public final ImageView ivImage;
+    public final ImageView pageImage;
 
-    public final ProgressBar progressBar;
+    public final ProgressBar saveProgress;
 
     public final ScrollView scrollView;
 
@@ -35,27 +35,35 @@ public abstract class CustomPageFormBinding extends ViewDataBinding {
 
     public final TextView tvUploadImage;
 
+    public final TextView saveLabel;
+
+    public final View backButton;
+
     protected CustomPageFormBinding(Object bindingComponent, View root, int localFieldCount,
             Button saveButton,
-            RelativeLayout uploadImageLayout,
             RelativeLayout imageContainer,
-            EditText edtvDescription,
+            RelativeLayout uploadImageLayout,
+            EditText textInput,
             EditText titleInput,
-            ImageView ivImage,
-            ProgressBar progressBar,
+            ImageView pageImage,
+            ProgressBar saveProgress,
             ScrollView scrollView,
             TextView tvRemoveImage,
-            TextView tvUploadImage) {
+            TextView tvUploadImage,
+            TextView saveLabel,
+            View backButton) {
         super(bindingComponent, root, localFieldCount);
         this.saveButton = saveButton;
         this.uploadImageLayout = uploadImageLayout;
         this.imageContainer = imageContainer;
-        this.edtvDescription = edtvDescription;
+        this.textInput = textInput;
         this.titleInput = titleInput;
-        this.ivImage = ivImage;
-        this.progressBar = progressBar;
+        this.pageImage = pageImage;
+        this.saveProgress = saveProgress;
         this.scrollView = scrollView;
         this.tvRemoveImage = tvRemoveImage;
         this.tvUploadImage = tvUploadImage;
+        this.saveLabel = saveLabel;
+        this.backButton = backButton;
     }
 }

@@ -17,11 +17,11 @@ import com.google.android.material.floatingactionbutton.ExtendedFloatingActionBu
  */
 public abstract class CustomPagesBinding extends ViewDataBinding {
 
-  public final LinearLayout containerNavigationItems;
+  public final LinearLayout rootContainer;
 
-  public final RelativeLayout containerCustomPages;
+  public final RelativeLayout containerFragment;
 
-  public final View containerErrorView;
+  public final View paddingView;
 
   public final ExtendedFloatingActionButton fab;
 
@@ -35,34 +35,40 @@ public abstract class CustomPagesBinding extends ViewDataBinding {
 
   public final ProgressBar progressBar;
 
-  public final RecyclerView rcvCustomPages;
+  public final RecyclerView pagesRecyclerView;
 
   public final ScrollView scrollView;
 
-  public final View toolbar;
+  public final View dividerView;
+
+  public final View pagesErrorLayout;
+
+  public final View emptyLayout;
 
   /**
    * The four BaseCardBinding parameters run in the order item1, item3, item4, item2. Because they
    * share one type, passing them in numeric order would silently swap items 2, 3 and 4.
    */
   public CustomPagesBinding(Object _bindingComponent, View _root, int _localFieldCount, 
-      LinearLayout containerNavigationItems, RelativeLayout containerCustomPages, View containerErrorView,
+      LinearLayout rootContainer, RelativeLayout containerFragment, View paddingView,
       ExtendedFloatingActionButton fab, BaseCardBinding navigationItem1,
       BaseCardBinding navigationItem3, BaseCardBinding navigationItem4, BaseCardBinding navigationItem2,
-      ProgressBar progressBar, RecyclerView rcvCustomPages, ScrollView scrollView, View toolbar,
-      TextView tvLblCustomPages) {
+      ProgressBar progressBar, RecyclerView pagesRecyclerView, ScrollView scrollView, View dividerView,
+      TextView tvLblCustomPages, View pagesErrorLayout, View emptyLayout) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.containerNavigationItems = containerNavigationItems;
-    this.containerCustomPages = containerCustomPages;
-    this.containerErrorView = containerErrorView;
+    this.rootContainer = rootContainer;
+    this.containerFragment = containerFragment;
+    this.paddingView = paddingView;
     this.fab = fab;
     this.navigationItem1 = navigationItem1;
     this.navigationItem3 = navigationItem3;
     this.navigationItem4 = navigationItem4;
     this.navigationItem2 = navigationItem2;
     this.progressBar = progressBar;
-    this.rcvCustomPages = rcvCustomPages;
+    this.pagesRecyclerView = pagesRecyclerView;
     this.scrollView = scrollView;
-    this.toolbar = toolbar;
+    this.dividerView = dividerView;
+    this.pagesErrorLayout = pagesErrorLayout;
+    this.emptyLayout = emptyLayout;
   }
 }

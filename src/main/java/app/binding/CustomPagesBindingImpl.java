@@ -26,8 +26,8 @@ public class CustomPagesBindingImpl extends CustomPagesBinding  {
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray VIEW_IDS;
     static {
-        // 15 matches the slot count passed to mapBindings() in the constructor.
-        sIncludes = new ViewDataBinding.IncludedLayouts(15);
+        // 17 matches the slot count passed to mapBindings() in the constructor.
+        sIncludes = new ViewDataBinding.IncludedLayouts(17);
         String [] includeArr0 = new String[]{"navigation_list_item_without_icon", "navigation_list_item_without_icon", "navigation_list_item_without_icon", "navigation_list_item_without_icon"};
         int [] includeArr1 = new int[]{5, 6, 7, 8};
         int [] layoutParseArr0 = new int[]{
@@ -39,7 +39,7 @@ public class CustomPagesBindingImpl extends CustomPagesBinding  {
         // 2 is the slot later passed as containerNavigationItems. The includes occupy slots 5
         // through 8.
         sIncludes.setIncludes(2, includeArr0, includeArr1, layoutParseArr0);
-        // Slots 0 to 2 and the include slots 5 to 8 have no id entry. Slots 3, 4 and 9 to 14 are
+        // Slots 0 to 2 and the include slots 5 to 8 have no id entry. Slots 3, 4 and 9 to 16 are
         // found by id.
         VIEW_IDS = new SparseIntArray();
         VIEW_IDS.put(ViewIds.toolbar, 3);
@@ -50,13 +50,15 @@ public class CustomPagesBindingImpl extends CustomPagesBinding  {
         VIEW_IDS.put(ViewIds.rcv_custom_pages, 12);
         VIEW_IDS.put(ViewIds.progress_bar, 13);
         VIEW_IDS.put(ViewIds.fab, 14);
+        VIEW_IDS.put(app.resources10.ViewIds.error_layout, 15);
+        VIEW_IDS.put(app.resources10.ViewIds.emptyView, 16);
     }
 
     public long mDirtyFlags = -1;
 
     public CustomPagesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        // 15 is one more than the highest slot, 14.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, sIncludes, VIEW_IDS));
+        // 17 is one more than the highest slot, 16.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, sIncludes, VIEW_IDS));
     }
 
     // the views are mapped once and handed over to the super constructor
@@ -76,9 +78,11 @@ public class CustomPagesBindingImpl extends CustomPagesBinding  {
             , (ScrollView) bindings[9]
             , (View) bindings[3]
             , (TextView) bindings[11]
+            , (View) bindings[15]
+            , (View) bindings[16]
             );
         // Slot 2 is containerNavigationItems. Slots 0 and 1 are cleared further down.
-        this.containerNavigationItems.setTag(null);
+        this.rootContainer.setTag(null);
         // the included layouts' bindings are contained in this one
         if (navigationItem1 != null) {
             setContainedBinding(navigationItem1);

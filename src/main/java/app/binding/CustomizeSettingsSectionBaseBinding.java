@@ -14,25 +14,25 @@ import androidx.databinding.ViewDataBinding;
  * taken by the constructor but not stored.
  */
 public abstract class CustomizeSettingsSectionBaseBinding extends ViewDataBinding {
-	public final SectionItemBaseBinding setupItemOne;
+	public final SectionItemBaseBinding catalogEighthItem;
 	public final SectionItemBaseBinding setupItemTwo;
-	public final SectionItemBaseBinding setupItemThree;
-	public final SectionItemBaseBinding setupItemFour;
-	public final SectionItemBaseBinding setupItemFive;
-	public final SectionItemBaseBinding setupItemSix;
+	public final SectionItemBaseBinding catalogFifthItem;
+	public final SectionItemBaseBinding catalogFirstItem;
+	public final SectionItemBaseBinding settingsFirstItem;
+	public final SectionItemBaseBinding catalogFourthItem;
 	public final LinearLayout containerFour;
 	public final LinearLayout containerOne;
 	public final LinearLayout containerThree;
 	public final LinearLayout containerTwo;
-	public final SectionItemBaseBinding setupItemSeven;
+	public final SectionItemBaseBinding catalogSeventhItem;
 	public final ProgressBar progressLoaderCustomize;
 	public final ProgressBar progressLoaderSettings;
-	public final SectionItemBaseBinding setupItemEight;
-	public final SectionItemBaseBinding setupItemNine;
+	public final SectionItemBaseBinding catalogSecondItem;
+	public final SectionItemBaseBinding settingsSecondItem;
 	public final SectionItemBaseBinding setupItemTen;
-	public final SectionItemBaseBinding setupItemEleven;
-	public final SectionItemBaseBinding setupItemTwelve;
-	public final SectionItemBaseBinding setupItemThirteen;
+	public final SectionItemBaseBinding catalogSixthItem;
+	public final SectionItemBaseBinding catalogThirdItem;
+	public final SectionItemBaseBinding settingsThirdItem;
 	public final View dividerView;
 
 	/**
@@ -41,27 +41,27 @@ public abstract class CustomizeSettingsSectionBaseBinding extends ViewDataBindin
 	 * view each field holds.
 	 */
 	public CustomizeSettingsSectionBaseBinding(Object _bindingComponent, View _root,
-			int _localFieldCount , CardView customizeSectionCard, CardView settingsSectionCard, SectionItemBaseBinding setupItemOne, SectionItemBaseBinding setupItemTwo, SectionItemBaseBinding setupItemThree, SectionItemBaseBinding setupItemFour, SectionItemBaseBinding setupItemFive, SectionItemBaseBinding setupItemSix, LinearLayout containerOne, LinearLayout containerTwo, LinearLayout containerThree, LinearLayout containerFour, SectionItemBaseBinding setupItemSeven, ProgressBar progressLoaderCustomize, ProgressBar progressLoaderSettings, SectionItemBaseBinding setupItemEight, SectionItemBaseBinding setupItemNine, SectionItemBaseBinding setupItemTen, SectionItemBaseBinding setupItemEleven, SectionItemBaseBinding setupItemTwelve, SectionItemBaseBinding setupItemThirteen, View dividerView, TextView tvCustomizeLbl, TextView tvSettingsLbl) {
+			int _localFieldCount , CardView customizeSectionCard, CardView settingsSectionCard, SectionItemBaseBinding catalogEighthItem, SectionItemBaseBinding setupItemTwo, SectionItemBaseBinding catalogFifthItem, SectionItemBaseBinding catalogFirstItem, SectionItemBaseBinding settingsFirstItem, SectionItemBaseBinding catalogFourthItem, LinearLayout containerOne, LinearLayout containerTwo, LinearLayout containerThree, LinearLayout containerFour, SectionItemBaseBinding catalogSeventhItem, ProgressBar progressLoaderCustomize, ProgressBar progressLoaderSettings, SectionItemBaseBinding catalogSecondItem, SectionItemBaseBinding settingsSecondItem, SectionItemBaseBinding setupItemTen, SectionItemBaseBinding catalogSixthItem, SectionItemBaseBinding catalogThirdItem, SectionItemBaseBinding settingsThirdItem, View dividerView, TextView tvCustomizeLbl, TextView tvSettingsLbl) {
 		super(_bindingComponent, _root, _localFieldCount);
-		this.setupItemOne = setupItemOne;
+		this.catalogEighthItem = catalogEighthItem;
 		this.setupItemTwo = setupItemTwo;
-		this.setupItemThree = setupItemThree;
-		this.setupItemFour = setupItemFour;
-		this.setupItemFive = setupItemFive;
-		this.setupItemSix = setupItemSix;
+		this.catalogFifthItem = catalogFifthItem;
+		this.catalogFirstItem = catalogFirstItem;
+		this.settingsFirstItem = settingsFirstItem;
+		this.catalogFourthItem = catalogFourthItem;
 		this.containerOne = containerOne;
 		this.containerTwo = containerTwo;
 		this.containerThree = containerThree;
 		this.containerFour = containerFour;
-		this.setupItemSeven = setupItemSeven;
+		this.catalogSeventhItem = catalogSeventhItem;
 		this.progressLoaderCustomize = progressLoaderCustomize;
 		this.progressLoaderSettings = progressLoaderSettings;
-		this.setupItemEight = setupItemEight;
-		this.setupItemNine = setupItemNine;
+		this.catalogSecondItem = catalogSecondItem;
+		this.settingsSecondItem = settingsSecondItem;
 		this.setupItemTen = setupItemTen;
-		this.setupItemEleven = setupItemEleven;
-		this.setupItemTwelve = setupItemTwelve;
-		this.setupItemThirteen = setupItemThirteen;
+		this.catalogSixthItem = catalogSixthItem;
+		this.catalogThirdItem = catalogThirdItem;
+		this.settingsThirdItem = settingsThirdItem;
 		this.dividerView = dividerView;
 	}
 }

@@ -94,23 +94,23 @@ public class CustomizeSettingsSectionBinding extends CustomizeSettingsSectionBas
 		);
 		// Included items are null-checked here, but executeBindings(), hasPendingBindings() and invalidateAll() call every item without a
 		// check. Construction therefore still needs all thirteen items present.
-		if (this.setupItemOne != null) {
-			setContainedBinding(this.setupItemOne);
+		if (this.catalogEighthItem != null) {
+			setContainedBinding(this.catalogEighthItem);
 		}
 		if (this.setupItemTwo != null) {
 			setContainedBinding(this.setupItemTwo);
 		}
-		if (this.setupItemThree != null) {
-			setContainedBinding(this.setupItemThree);
+		if (this.catalogFifthItem != null) {
+			setContainedBinding(this.catalogFifthItem);
 		}
-		if (this.setupItemFour != null) {
-			setContainedBinding(this.setupItemFour);
+		if (this.catalogFirstItem != null) {
+			setContainedBinding(this.catalogFirstItem);
 		}
-		if (this.setupItemFive != null) {
-			setContainedBinding(this.setupItemFive);
+		if (this.settingsFirstItem != null) {
+			setContainedBinding(this.settingsFirstItem);
 		}
-		if (this.setupItemSix != null) {
-			setContainedBinding(this.setupItemSix);
+		if (this.catalogFourthItem != null) {
+			setContainedBinding(this.catalogFourthItem);
 		}
 		// Clears the layout tags that mapBindings read from these views.
 		this.containerOne.setTag(null);
@@ -118,26 +118,26 @@ public class CustomizeSettingsSectionBinding extends CustomizeSettingsSectionBas
 		this.containerThree.setTag(null);
 		this.containerFour.setTag(null);
 		((android.widget.LinearLayout) bindings[0]).setTag(null);
-		if (this.setupItemSeven != null) {
-			setContainedBinding(this.setupItemSeven);
+		if (this.catalogSeventhItem != null) {
+			setContainedBinding(this.catalogSeventhItem);
 		}
-		if (this.setupItemEight != null) {
-			setContainedBinding(this.setupItemEight);
+		if (this.catalogSecondItem != null) {
+			setContainedBinding(this.catalogSecondItem);
 		}
-		if (this.setupItemNine != null) {
-			setContainedBinding(this.setupItemNine);
+		if (this.settingsSecondItem != null) {
+			setContainedBinding(this.settingsSecondItem);
 		}
 		if (this.setupItemTen != null) {
 			setContainedBinding(this.setupItemTen);
 		}
-		if (this.setupItemEleven != null) {
-			setContainedBinding(this.setupItemEleven);
+		if (this.catalogSixthItem != null) {
+			setContainedBinding(this.catalogSixthItem);
 		}
-		if (this.setupItemTwelve != null) {
-			setContainedBinding(this.setupItemTwelve);
+		if (this.catalogThirdItem != null) {
+			setContainedBinding(this.catalogThirdItem);
 		}
-		if (this.setupItemThirteen != null) {
-			setContainedBinding(this.setupItemThirteen);
+		if (this.settingsThirdItem != null) {
+			setContainedBinding(this.settingsThirdItem);
 		}
 		// Tags the root with this binding so the binding can be recovered from the view.
 		root.setTag(BindingTags.dataBinding, this);
@@ -153,19 +153,19 @@ public class CustomizeSettingsSectionBinding extends CustomizeSettingsSectionBas
 		synchronized(this) {
 				dirtyFlags = 0;
 		}
-		executeBindingsOn(setupItemFour);
-		executeBindingsOn(setupItemEight);
-		executeBindingsOn(setupItemTwelve);
-		executeBindingsOn(setupItemSix);
-		executeBindingsOn(setupItemThree);
-		executeBindingsOn(setupItemEleven);
-		executeBindingsOn(setupItemSeven);
-		executeBindingsOn(setupItemOne);
+		executeBindingsOn(catalogFirstItem);
+		executeBindingsOn(catalogSecondItem);
+		executeBindingsOn(catalogThirdItem);
+		executeBindingsOn(catalogFourthItem);
+		executeBindingsOn(catalogFifthItem);
+		executeBindingsOn(catalogSixthItem);
+		executeBindingsOn(catalogSeventhItem);
+		executeBindingsOn(catalogEighthItem);
 		executeBindingsOn(setupItemTen);
 		executeBindingsOn(setupItemTwo);
-		executeBindingsOn(setupItemFive);
-		executeBindingsOn(setupItemNine);
-		executeBindingsOn(setupItemThirteen);
+		executeBindingsOn(settingsFirstItem);
+		executeBindingsOn(settingsSecondItem);
+		executeBindingsOn(settingsThirdItem);
 	}
 
 	/**
@@ -179,28 +179,28 @@ public class CustomizeSettingsSectionBinding extends CustomizeSettingsSectionBas
 				return true;
 			}
 		}
-		if (setupItemFour.hasPendingBindings()) {
+		if (catalogFirstItem.hasPendingBindings()) {
 			return true;
 		}
-		if (setupItemEight.hasPendingBindings()) {
+		if (catalogSecondItem.hasPendingBindings()) {
 			return true;
 		}
-		if (setupItemTwelve.hasPendingBindings()) {
+		if (catalogThirdItem.hasPendingBindings()) {
 			return true;
 		}
-		if (setupItemSix.hasPendingBindings()) {
+		if (catalogFourthItem.hasPendingBindings()) {
 			return true;
 		}
-		if (setupItemThree.hasPendingBindings()) {
+		if (catalogFifthItem.hasPendingBindings()) {
 			return true;
 		}
-		if (setupItemEleven.hasPendingBindings()) {
+		if (catalogSixthItem.hasPendingBindings()) {
 			return true;
 		}
-		if (setupItemSeven.hasPendingBindings()) {
+		if (catalogSeventhItem.hasPendingBindings()) {
 			return true;
 		}
-		if (setupItemOne.hasPendingBindings()) {
+		if (catalogEighthItem.hasPendingBindings()) {
 			return true;
 		}
 		if (setupItemTen.hasPendingBindings()) {
@@ -209,13 +209,13 @@ public class CustomizeSettingsSectionBinding extends CustomizeSettingsSectionBas
 		if (setupItemTwo.hasPendingBindings()) {
 			return true;
 		}
-		if (setupItemFive.hasPendingBindings()) {
+		if (settingsFirstItem.hasPendingBindings()) {
 			return true;
 		}
-		if (setupItemNine.hasPendingBindings()) {
+		if (settingsSecondItem.hasPendingBindings()) {
 			return true;
 		}
-		if (setupItemThirteen.hasPendingBindings()) {
+		if (settingsThirdItem.hasPendingBindings()) {
 			return true;
 		}
 		return false;
@@ -230,19 +230,19 @@ public class CustomizeSettingsSectionBinding extends CustomizeSettingsSectionBas
 		synchronized(this) {
 				dirtyFlags = 8192;
 		}
-		setupItemFour.invalidateAll();
-		setupItemEight.invalidateAll();
-		setupItemTwelve.invalidateAll();
-		setupItemSix.invalidateAll();
-		setupItemThree.invalidateAll();
-		setupItemEleven.invalidateAll();
-		setupItemSeven.invalidateAll();
-		setupItemOne.invalidateAll();
+		catalogFirstItem.invalidateAll();
+		catalogSecondItem.invalidateAll();
+		catalogThirdItem.invalidateAll();
+		catalogFourthItem.invalidateAll();
+		catalogFifthItem.invalidateAll();
+		catalogSixthItem.invalidateAll();
+		catalogSeventhItem.invalidateAll();
+		catalogEighthItem.invalidateAll();
 		setupItemTen.invalidateAll();
 		setupItemTwo.invalidateAll();
-		setupItemFive.invalidateAll();
-		setupItemNine.invalidateAll();
-		setupItemThirteen.invalidateAll();
+		settingsFirstItem.invalidateAll();
+		settingsSecondItem.invalidateAll();
+		settingsThirdItem.invalidateAll();
 		requestRebind();
 	}
 }

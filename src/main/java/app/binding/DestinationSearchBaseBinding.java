@@ -21,43 +21,43 @@ import com.google.android.material.textfield.TextInputLayout;
  */
 public abstract class DestinationSearchBaseBinding extends ViewDataBinding {
 
-    public final AppCompatAutoCompleteTextView atxvCurrency;
+    public final AppCompatAutoCompleteTextView currencySymbolField;
 
-    public final AppCompatAutoCompleteTextView atxvDestination;
+    public final AppCompatAutoCompleteTextView destinationInput;
 
-    public final AppCompatAutoCompleteTextView atxvDetails;
+    public final AppCompatAutoCompleteTextView detailsInput;
 
-    public final AppCompatAutoCompleteTextView atxvHotelName;
+    public final AppCompatAutoCompleteTextView hotelMealPlanField;
 
-    public final AppCompatAutoCompleteTextView atxvPrice;
+    public final AppCompatAutoCompleteTextView priceInput;
 
-    public final AppCompatAutoCompleteTextView atxvTitle;
+    public final AppCompatAutoCompleteTextView titleInput;
 
-    public final Button btnSaveAndUpload;
+    public final Button submitButton;
 
-    public final AppCompatCheckBox cbCabs;
+    public final AppCompatCheckBox inclusion3Check;
 
-    public final AppCompatCheckBox cbFlights;
+    public final AppCompatCheckBox inclusion1Check;
 
-    public final AppCompatCheckBox cbHotels;
+    public final AppCompatCheckBox inclusion2Check;
 
-    public final AppCompatCheckBox cbSightseeing;
+    public final AppCompatCheckBox inclusion4Check;
 
-    public final AppCompatCheckBox cbVisas;
+    public final AppCompatCheckBox inclusion5Check;
 
-    public final AppCompatEditText edittextDot;
+    public final AppCompatEditText dotInput;
 
-    public final AppCompatEditText edittextValidUntil;
+    public final AppCompatEditText validUntilField;
 
-    public final ImageView imgClearDestination;
+    public final ImageView destinationHelper;
 
-    public final ImageView imgClearDetails;
+    public final ImageView detailsHelper;
 
-    public final ImageView imgClearHotelName;
+    public final ImageView hotelMealPlanClear;
 
-    public final ImageView imgClearPrice;
+    public final ImageView priceHelper;
 
-    public final ImageView imgClearTitle;
+    public final ImageView titleHelper;
 
     public final TextInputLayout inputLayoutCurrency;
 
@@ -73,66 +73,66 @@ public abstract class DestinationSearchBaseBinding extends ViewDataBinding {
 
     public final TextInputLayout inputLayoutTitle;
 
-    public final TextInputLayout inputLayoutValidUntil;
+    public final TextInputLayout validUntilLayout;
 
     public final ImageView ivCalenderDot;
 
     public final ImageView ivCalenderValidUntil;
 
-    public final LinearLayout llContainerInclusions;
+    public final LinearLayout inclusionsLayout;
 
-    public final LinearLayout llContainerNightRange;
+    public final LinearLayout nightsLayout;
 
     public final LinearLayout llContainerUnitType;
 
     public final ProgressBar progressBar;
 
-    public final RadioButton radioBtn24;
+    public final RadioButton nights2To4Radio;
 
-    public final RadioButton radioBtn56;
+    public final RadioButton nights5To6Radio;
 
-    public final RadioButton radioBtn7More;
+    public final RadioButton nights7PlusRadio;
 
-    public final RadioButton radioBtnFixedDeparture;
+    public final RadioButton categoryNineRadio;
 
-    public final RadioButton radioBtnPerNight;
+    public final RadioButton perNightRadio;
 
-    public final RadioButton radioBtnPerPerson;
+    public final RadioButton perPersonRadio;
 
-    public final RadioButton radioBtnStandardItin;
+    public final RadioButton categoryToggle;
 
-    public final RadioGroup radioGroupItineraryType;
+    public final RadioGroup categoryOptionLayout;
 
-    public final RadioGroup radioGroupNightRange;
+    public final RadioGroup nightsGroup;
 
-    public final RadioGroup radioGroupUnitType;
+    public final RadioGroup unitTypeGroup;
 
-    public final RelativeLayout rlContainerHotelName;
+    public final RelativeLayout hotelMealPlanLayout;
 
-    public final ScrollView scrollView;
+    public final ScrollView formLayout;
 
-    public final Spinner spinnerCurrency;
+    public final Spinner currencySpinner;
 
     protected DestinationSearchBaseBinding(Object bindingComponent, View root, int localFieldCount,
-            AppCompatAutoCompleteTextView atxvCurrency,
-            AppCompatAutoCompleteTextView atxvDestination,
-            AppCompatAutoCompleteTextView atxvDetails,
-            AppCompatAutoCompleteTextView atxvHotelName,
-            AppCompatAutoCompleteTextView atxvPrice,
-            AppCompatAutoCompleteTextView atxvTitle,
-            Button btnSaveAndUpload,
-            AppCompatCheckBox cbCabs,
-            AppCompatCheckBox cbFlights,
-            AppCompatCheckBox cbHotels,
-            AppCompatCheckBox cbSightseeing,
-            AppCompatCheckBox cbVisas,
-            AppCompatEditText edittextDot,
-            AppCompatEditText edittextValidUntil,
-            ImageView imgClearDestination,
-            ImageView imgClearDetails,
-            ImageView imgClearHotelName,
-            ImageView imgClearPrice,
-            ImageView imgClearTitle,
+            AppCompatAutoCompleteTextView currencySymbolField,
+            AppCompatAutoCompleteTextView destinationInput,
+            AppCompatAutoCompleteTextView detailsInput,
+            AppCompatAutoCompleteTextView hotelMealPlanField,
+            AppCompatAutoCompleteTextView priceInput,
+            AppCompatAutoCompleteTextView titleInput,
+            Button submitButton,
+            AppCompatCheckBox inclusion3Check,
+            AppCompatCheckBox inclusion1Check,
+            AppCompatCheckBox inclusion2Check,
+            AppCompatCheckBox inclusion4Check,
+            AppCompatCheckBox inclusion5Check,
+            AppCompatEditText dotInput,
+            AppCompatEditText validUntilField,
+            ImageView destinationHelper,
+            ImageView detailsHelper,
+            ImageView hotelMealPlanClear,
+            ImageView priceHelper,
+            ImageView titleHelper,
             TextInputLayout inputLayoutCurrency,
             TextInputLayout inputLayoutDestination,
             TextInputLayout inputLayoutDetails,
@@ -140,46 +140,46 @@ public abstract class DestinationSearchBaseBinding extends ViewDataBinding {
             TextInputLayout inputLayoutPlan,
             TextInputLayout inputLayoutPrice,
             TextInputLayout inputLayoutTitle,
-            TextInputLayout inputLayoutValidUntil,
+            TextInputLayout validUntilLayout,
             ImageView ivCalenderDot,
             ImageView ivCalenderValidUntil,
-            LinearLayout llContainerInclusions,
-            LinearLayout llContainerNightRange,
+            LinearLayout inclusionsLayout,
+            LinearLayout nightsLayout,
             LinearLayout llContainerUnitType,
             ProgressBar progressBar,
-            RadioButton radioBtn24,
-            RadioButton radioBtn56,
-            RadioButton radioBtn7More,
-            RadioButton radioBtnFixedDeparture,
-            RadioButton radioBtnPerNight,
-            RadioButton radioBtnPerPerson,
-            RadioButton radioBtnStandardItin,
-            RadioGroup radioGroupItineraryType,
-            RadioGroup radioGroupNightRange,
-            RadioGroup radioGroupUnitType,
-            RelativeLayout rlContainerHotelName,
-            ScrollView scrollView,
-            Spinner spinnerCurrency) {
+            RadioButton nights2To4Radio,
+            RadioButton nights5To6Radio,
+            RadioButton nights7PlusRadio,
+            RadioButton categoryNineRadio,
+            RadioButton perNightRadio,
+            RadioButton perPersonRadio,
+            RadioButton categoryToggle,
+            RadioGroup categoryOptionLayout,
+            RadioGroup nightsGroup,
+            RadioGroup unitTypeGroup,
+            RelativeLayout hotelMealPlanLayout,
+            ScrollView formLayout,
+            Spinner currencySpinner) {
         super(bindingComponent, root, localFieldCount);
-        this.atxvCurrency = atxvCurrency;
-        this.atxvDestination = atxvDestination;
-        this.atxvDetails = atxvDetails;
-        this.atxvHotelName = atxvHotelName;
-        this.atxvPrice = atxvPrice;
-        this.atxvTitle = atxvTitle;
-        this.btnSaveAndUpload = btnSaveAndUpload;
-        this.cbCabs = cbCabs;
-        this.cbFlights = cbFlights;
-        this.cbHotels = cbHotels;
-        this.cbSightseeing = cbSightseeing;
-        this.cbVisas = cbVisas;
-        this.edittextDot = edittextDot;
-        this.edittextValidUntil = edittextValidUntil;
-        this.imgClearDestination = imgClearDestination;
-        this.imgClearDetails = imgClearDetails;
-        this.imgClearHotelName = imgClearHotelName;
-        this.imgClearPrice = imgClearPrice;
-        this.imgClearTitle = imgClearTitle;
+        this.currencySymbolField = currencySymbolField;
+        this.destinationInput = destinationInput;
+        this.detailsInput = detailsInput;
+        this.hotelMealPlanField = hotelMealPlanField;
+        this.priceInput = priceInput;
+        this.titleInput = titleInput;
+        this.submitButton = submitButton;
+        this.inclusion3Check = inclusion3Check;
+        this.inclusion1Check = inclusion1Check;
+        this.inclusion2Check = inclusion2Check;
+        this.inclusion4Check = inclusion4Check;
+        this.inclusion5Check = inclusion5Check;
+        this.dotInput = dotInput;
+        this.validUntilField = validUntilField;
+        this.destinationHelper = destinationHelper;
+        this.detailsHelper = detailsHelper;
+        this.hotelMealPlanClear = hotelMealPlanClear;
+        this.priceHelper = priceHelper;
+        this.titleHelper = titleHelper;
         this.inputLayoutCurrency = inputLayoutCurrency;
         this.inputLayoutDestination = inputLayoutDestination;
         this.inputLayoutDetails = inputLayoutDetails;
@@ -187,25 +187,25 @@ public abstract class DestinationSearchBaseBinding extends ViewDataBinding {
         this.inputLayoutPlan = inputLayoutPlan;
         this.inputLayoutPrice = inputLayoutPrice;
         this.inputLayoutTitle = inputLayoutTitle;
-        this.inputLayoutValidUntil = inputLayoutValidUntil;
+        this.validUntilLayout = validUntilLayout;
         this.ivCalenderDot = ivCalenderDot;
         this.ivCalenderValidUntil = ivCalenderValidUntil;
-        this.llContainerInclusions = llContainerInclusions;
-        this.llContainerNightRange = llContainerNightRange;
+        this.inclusionsLayout = inclusionsLayout;
+        this.nightsLayout = nightsLayout;
         this.llContainerUnitType = llContainerUnitType;
         this.progressBar = progressBar;
-        this.radioBtn24 = radioBtn24;
-        this.radioBtn56 = radioBtn56;
-        this.radioBtn7More = radioBtn7More;
-        this.radioBtnFixedDeparture = radioBtnFixedDeparture;
-        this.radioBtnPerNight = radioBtnPerNight;
-        this.radioBtnPerPerson = radioBtnPerPerson;
-        this.radioBtnStandardItin = radioBtnStandardItin;
-        this.radioGroupItineraryType = radioGroupItineraryType;
-        this.radioGroupNightRange = radioGroupNightRange;
-        this.radioGroupUnitType = radioGroupUnitType;
-        this.rlContainerHotelName = rlContainerHotelName;
-        this.scrollView = scrollView;
-        this.spinnerCurrency = spinnerCurrency;
+        this.nights2To4Radio = nights2To4Radio;
+        this.nights5To6Radio = nights5To6Radio;
+        this.nights7PlusRadio = nights7PlusRadio;
+        this.categoryNineRadio = categoryNineRadio;
+        this.perNightRadio = perNightRadio;
+        this.perPersonRadio = perPersonRadio;
+        this.categoryToggle = categoryToggle;
+        this.categoryOptionLayout = categoryOptionLayout;
+        this.nightsGroup = nightsGroup;
+        this.unitTypeGroup = unitTypeGroup;
+        this.hotelMealPlanLayout = hotelMealPlanLayout;
+        this.formLayout = formLayout;
+        this.currencySpinner = currencySpinner;
     }
 }

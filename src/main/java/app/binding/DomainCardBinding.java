@@ -15,19 +15,19 @@ public abstract class DomainCardBinding extends ViewDataBinding {
 
   public final CardView cardView;
 
-  public final ImageView ivOpenWebsite;
+  public final ImageView copyButton;
 
-  public final TextView tvDomain;
+  public final TextView linkText;
 
   /**
    * Views are positional. The subclass passes its root CardView first, so cardView is the card
    * itself.
    */
   public DomainCardBinding(Object _bindingComponent, View _root, int _localFieldCount, 
-      CardView cardView, ImageView ivOpenWebsite, RelativeLayout searchAndClear, TextView tvDomain) {
+      CardView cardView, ImageView copyButton, RelativeLayout searchAndClear, TextView linkText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cardView = cardView;
-    this.ivOpenWebsite = ivOpenWebsite;
-    this.tvDomain = tvDomain;
+    this.copyButton = copyButton;
+    this.linkText = linkText;
   }
 }

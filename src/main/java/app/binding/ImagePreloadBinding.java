@@ -20,7 +20,7 @@ import app.resources2.ViewIds;
  * a post-load container with an image and a remove label, and a preload container with a progress
  * bar.
  */
-public class ImagePreloadBinding extends ActionHolder {
+public class ImagePreloadBinding extends NavigationListBinding {
   public static final SparseIntArray sViewsWithIds;
 
   public long mDirtyFlags = -1;

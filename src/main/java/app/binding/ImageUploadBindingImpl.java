@@ -39,6 +39,8 @@ public class ImageUploadBindingImpl extends CustomPageFormBinding  {
         VIEW_IDS.put(ViewIds.edtv_description, 8);
         VIEW_IDS.put(ViewIds.progress_bar, 9);
         VIEW_IDS.put(ViewIds.btn_save_changes, 10);
+        VIEW_IDS.put(app.resources10.ViewIds.txt_save_button, 11);
+        VIEW_IDS.put(app.resources2.ViewIds.btn_back, 12);
     }
 
     /**
@@ -47,8 +49,8 @@ public class ImageUploadBindingImpl extends CustomPageFormBinding  {
     public long mDirtyFlags = -1;
 
     public ImageUploadBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        // The 11 is one more than the highest slot, 10, which the constructor below reads.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, VIEW_IDS));
+        // The 13 is one more than the highest slot, 12, which the constructor below reads.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, null, VIEW_IDS));
     }
 
     // the views are mapped once and handed over to the super constructor
@@ -65,6 +67,8 @@ public class ImageUploadBindingImpl extends CustomPageFormBinding  {
             , (ScrollView) bindings[1]
             , (TextView) bindings[4]
             , (TextView) bindings[6]
+            , (TextView) bindings[11]
+            , (View) bindings[12]
             );
         ((RelativeLayout) bindings[0]).setTag(null);
         // Stores this binding on the root view under the dataBinding key, after all views are in

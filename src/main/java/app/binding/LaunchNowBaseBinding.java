@@ -10,15 +10,15 @@ import androidx.cardview.widget.CardView;
  */
 public abstract class LaunchNowBaseBinding extends androidx.databinding.ViewDataBinding {
 
-    public final Button launchNowButton;
+    public final Button emptyStateButton;
 
-    public final CardView container;
+    public final CardView emptyStateContainer;
 
     public LaunchNowBaseBinding(Object bindingComponent, View root, int localFieldCount
         , Button btnLaunchNow
-        , CardView container) {
+        , CardView emptyStateContainer) {
         super(bindingComponent, root, localFieldCount);
-        this.launchNowButton = btnLaunchNow;;
-        this.container = container;;
+        this.emptyStateButton = btnLaunchNow;;
+        this.emptyStateContainer = emptyStateContainer;;
     }
 }

@@ -34,7 +34,7 @@ public class LaunchNowBinding extends LaunchNowBaseBinding  {
             , (androidx.cardview.widget.CardView) bindings[0]
             );
         // container is the root CardView (slot 0), so this clears the root's tag.
-        this.container.setTag(null);
+        this.emptyStateContainer.setTag(null);
         root.setTag(BindingTags.dataBinding, this);
         invalidateAll();
     }

@@ -36,7 +36,7 @@ public abstract class NavigationListBinding extends ViewDataBinding {
 
   public final ImageView iconItem3;
 
-  public final ImageView iconItem4;
+  public final ImageView imageItem4;
 
   public final ProgressBar progressItem1;
 
@@ -46,21 +46,21 @@ public abstract class NavigationListBinding extends ViewDataBinding {
 
   public final ProgressBar progressItem4;
 
-  public final TextView textItem1;
+  public final TextView titleItem1;
 
-  public final TextView textItem2;
+  public final TextView titleItem2;
 
-  public final TextView textItem3;
+  public final TextView titleItem3;
 
-  public final TextView textItem4;
+  public final TextView titleItem4;
 
-  public final TextView textItem5;
+  public final TextView actionItem1;
 
-  public final TextView textItem6;
+  public final TextView actionItem2;
 
-  public final TextView textItem7;
+  public final TextView actionItem3;
 
-  public final TextView textItem8;
+  public final TextView actionItem4;
 
   /**
    * All 29 views are matched by position, and neighbours mostly share a type, so a swapped
@@ -73,10 +73,10 @@ public abstract class NavigationListBinding extends ViewDataBinding {
       RelativeLayout containerItem7, RelativeLayout containerItem8, RelativeLayout containerItem81,
       RelativeLayout containerItemMain, RelativeLayout containerItemMain1,
       RelativeLayout containerItemMain2, ImageView iconItem1, ImageView iconItem2,
-      ImageView iconItem3, ImageView iconItem4, ProgressBar progressItem1, ProgressBar progressItem2,
+      ImageView iconItem3, ImageView imageItem4, ProgressBar progressItem1, ProgressBar progressItem2,
       ProgressBar progressItem3, ProgressBar progressItem4, ScrollView scrollView,
-      TextView textItem1, TextView textItem2, TextView textItem3, TextView textItem4,
-      TextView textItem5, TextView textItem6, TextView textItem7, TextView textItem8) {
+      TextView titleItem1, TextView titleItem2, TextView titleItem3, TextView titleItem4,
+      TextView actionItem1, TextView actionItem2, TextView actionItem3, TextView actionItem4) {
     super(_bindingComponent, _root, _localFieldCount);
     this.containerItem1 = containerItem1;
     this.containerItem2 = containerItem2;
@@ -89,18 +89,18 @@ public abstract class NavigationListBinding extends ViewDataBinding {
     this.iconItem1 = iconItem1;
     this.iconItem2 = iconItem2;
     this.iconItem3 = iconItem3;
-    this.iconItem4 = iconItem4;
+    this.imageItem4 = imageItem4;
     this.progressItem1 = progressItem1;
     this.progressItem2 = progressItem2;
     this.progressItem3 = progressItem3;
     this.progressItem4 = progressItem4;
-    this.textItem1 = textItem1;
-    this.textItem2 = textItem2;
-    this.textItem3 = textItem3;
-    this.textItem4 = textItem4;
-    this.textItem5 = textItem5;
-    this.textItem6 = textItem6;
-    this.textItem7 = textItem7;
-    this.textItem8 = textItem8;
+    this.titleItem1 = titleItem1;
+    this.titleItem2 = titleItem2;
+    this.titleItem3 = titleItem3;
+    this.titleItem4 = titleItem4;
+    this.actionItem1 = actionItem1;
+    this.actionItem2 = actionItem2;
+    this.actionItem3 = actionItem3;
+    this.actionItem4 = actionItem4;
   }
 }

@@ -13,13 +13,13 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class OnboardingItemBaseBinding extends ViewDataBinding {
   @NonNull
-  public final CardView card;
+  public final CardView actionButton;
 
   @NonNull
-  public final ImageView statusIcon;
+  public final ImageView icon;
 
   @NonNull
-  public final TextView buttonLabel;
+  public final TextView actionLabel;
 
   @NonNull
   public final TextView description;
@@ -32,12 +32,12 @@ public abstract class OnboardingItemBaseBinding extends ViewDataBinding {
    * and the description are TextViews, so swapping them still compiles.
    */
   public OnboardingItemBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CardView card, ImageView statusIcon, TextView buttonLabel, TextView description,
+      CardView actionButton, ImageView icon, TextView actionLabel, TextView description,
       TextView title) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.card = card;
-    this.statusIcon = statusIcon;
-    this.buttonLabel = buttonLabel;
+    this.actionButton = actionButton;
+    this.icon = icon;
+    this.actionLabel = actionLabel;
     this.description = description;
     this.title = title;
   }

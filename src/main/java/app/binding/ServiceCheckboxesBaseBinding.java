@@ -12,51 +12,51 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ServiceCheckboxesBaseBinding extends ViewDataBinding {
 
-    public final Button btnSaveChanges;
+    public final Button buttonSave;
 
-    public final CheckBox cbAccountManagement;
+    public final CheckBox checkAccountManagement;
 
-    public final CheckBox cbAirTickets;
+    public final CheckBox checkAirTickets;
 
-    public final CheckBox cbCarRentals;
+    public final CheckBox checkCarRentals;
 
-    public final CheckBox cbHolidayPackage;
+    public final CheckBox checkHolidayPackages;
 
-    public final CheckBox cbPreferredHotelProgramme;
+    public final CheckBox checkHotelProgramme;
 
-    public final CheckBox cbTourAndCruises;
+    public final CheckBox checkToursAndCruises;
 
-    public final CheckBox cbTravelInsurance;
+    public final CheckBox checkTravelInsurance;
 
-    public final CheckBox cbVisaAssistance;
+    public final CheckBox checkVisaAssistance;
 
-    public final ProgressBar progressBar;
+    public final ProgressBar progressView;
 
-    public final ScrollView scrollView;
+    public final ScrollView contentView;
 
     protected ServiceCheckboxesBaseBinding(Object bindingComponent, View root, int localFieldCount,
-            Button btnSaveChanges,
-            CheckBox cbAccountManagement,
-            CheckBox cbAirTickets,
-            CheckBox cbCarRentals,
-            CheckBox cbHolidayPackage,
-            CheckBox cbPreferredHotelProgramme,
-            CheckBox cbTourAndCruises,
-            CheckBox cbTravelInsurance,
-            CheckBox cbVisaAssistance,
-            ProgressBar progressBar,
-            ScrollView scrollView) {
+            Button buttonSave,
+            CheckBox checkAccountManagement,
+            CheckBox checkAirTickets,
+            CheckBox checkCarRentals,
+            CheckBox checkHolidayPackages,
+            CheckBox checkHotelProgramme,
+            CheckBox checkToursAndCruises,
+            CheckBox checkTravelInsurance,
+            CheckBox checkVisaAssistance,
+            ProgressBar progressView,
+            ScrollView contentView) {
         super(bindingComponent, root, localFieldCount);
-        this.btnSaveChanges = btnSaveChanges;
-        this.cbAccountManagement = cbAccountManagement;
-        this.cbAirTickets = cbAirTickets;
-        this.cbCarRentals = cbCarRentals;
-        this.cbHolidayPackage = cbHolidayPackage;
-        this.cbPreferredHotelProgramme = cbPreferredHotelProgramme;
-        this.cbTourAndCruises = cbTourAndCruises;
-        this.cbTravelInsurance = cbTravelInsurance;
-        this.cbVisaAssistance = cbVisaAssistance;
-        this.progressBar = progressBar;
-        this.scrollView = scrollView;
+        this.buttonSave = buttonSave;
+        this.checkAccountManagement = checkAccountManagement;
+        this.checkAirTickets = checkAirTickets;
+        this.checkCarRentals = checkCarRentals;
+        this.checkHolidayPackages = checkHolidayPackages;
+        this.checkHotelProgramme = checkHotelProgramme;
+        this.checkToursAndCruises = checkToursAndCruises;
+        this.checkTravelInsurance = checkTravelInsurance;
+        this.checkVisaAssistance = checkVisaAssistance;
+        this.progressView = progressView;
+        this.contentView = contentView;
     }
 }

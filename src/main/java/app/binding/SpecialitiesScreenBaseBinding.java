@@ -12,37 +12,37 @@ public abstract class SpecialitiesScreenBaseBinding extends ViewDataBinding {
 
     public final Button btnSaveChanges;
 
-    public final View containerErrorView;
+    public final View progressBar;
 
-    public final SpecialityItemBaseBinding firstSpecialityItem;
+    public final SpecialityItemBaseBinding bestPriceItem;
 
-    public final SpecialityItemBaseBinding fourthSpecialityItem;
+    public final SpecialityItemBaseBinding customerServiceItem;
 
-    public final SpecialityItemBaseBinding secondSpecialityItem;
+    public final SpecialityItemBaseBinding happyCustomersItem;
 
-    public final SpecialityItemBaseBinding thirdSpecialityItem;
+    public final SpecialityItemBaseBinding hassleFreeItem;
 
     public final View toolbar;
 
-    public final TextView tvSelectSpecialitiesLbl;
+    public final TextView contentView;
 
     protected SpecialitiesScreenBaseBinding(Object bindingComponent, View root, int localFieldCount,
             Button btnSaveChanges,
-            View containerErrorView,
-            SpecialityItemBaseBinding firstSpecialityItem,
-            SpecialityItemBaseBinding fourthSpecialityItem,
-            SpecialityItemBaseBinding secondSpecialityItem,
-            SpecialityItemBaseBinding thirdSpecialityItem,
+            View progressBar,
+            SpecialityItemBaseBinding bestPriceItem,
+            SpecialityItemBaseBinding customerServiceItem,
+            SpecialityItemBaseBinding happyCustomersItem,
+            SpecialityItemBaseBinding hassleFreeItem,
             View toolbar,
-            TextView tvSelectSpecialitiesLbl) {
+            TextView contentView) {
         super(bindingComponent, root, localFieldCount);
         this.btnSaveChanges = btnSaveChanges;
-        this.containerErrorView = containerErrorView;
-        this.firstSpecialityItem = firstSpecialityItem;
-        this.fourthSpecialityItem = fourthSpecialityItem;
-        this.secondSpecialityItem = secondSpecialityItem;
-        this.thirdSpecialityItem = thirdSpecialityItem;
+        this.progressBar = progressBar;
+        this.bestPriceItem = bestPriceItem;
+        this.customerServiceItem = customerServiceItem;
+        this.happyCustomersItem = happyCustomersItem;
+        this.hassleFreeItem = hassleFreeItem;
         this.toolbar = toolbar;
-        this.tvSelectSpecialitiesLbl = tvSelectSpecialitiesLbl;
+        this.contentView = contentView;
     }
 }

@@ -47,17 +47,17 @@ public class SpecialitiesScreenBinding extends SpecialitiesScreenBaseBinding {
     ((ConstraintLayout) bindings[0]).setTag(null);
     // Links each row to this binding so a row's rebind request goes through the parent. The null
     // checks cover rows absent from the layout.
-    if (this.secondSpecialityItem != null) {
-        this.secondSpecialityItem.mContainingBinding = this;
+    if (this.happyCustomersItem != null) {
+        this.happyCustomersItem.mContainingBinding = this;
     }
-    if (this.thirdSpecialityItem != null) {
-        this.thirdSpecialityItem.mContainingBinding = this;
+    if (this.hassleFreeItem != null) {
+        this.hassleFreeItem.mContainingBinding = this;
     }
-    if (this.firstSpecialityItem != null) {
-        this.firstSpecialityItem.mContainingBinding = this;
+    if (this.bestPriceItem != null) {
+        this.bestPriceItem.mContainingBinding = this;
     }
-    if (this.fourthSpecialityItem != null) {
-        this.fourthSpecialityItem.mContainingBinding = this;
+    if (this.customerServiceItem != null) {
+        this.customerServiceItem.mContainingBinding = this;
     }
     root.setTag(BindingTags.dataBinding, this);
     invalidateAll();
@@ -71,10 +71,10 @@ public class SpecialitiesScreenBinding extends SpecialitiesScreenBaseBinding {
         mDirtyFlags = 0x10L;
     }
     // A full invalidate must also reach each included row.
-    firstSpecialityItem.invalidateAll();
-    secondSpecialityItem.invalidateAll();
-    thirdSpecialityItem.invalidateAll();
-    fourthSpecialityItem.invalidateAll();
+    bestPriceItem.invalidateAll();
+    happyCustomersItem.invalidateAll();
+    hassleFreeItem.invalidateAll();
+    customerServiceItem.invalidateAll();
     requestRebind();
   }
 
@@ -86,16 +86,16 @@ public class SpecialitiesScreenBinding extends SpecialitiesScreenBaseBinding {
         }
     }
     // Pending work in any row counts as pending for the whole screen.
-    if (firstSpecialityItem.hasPendingBindings()) {
+    if (bestPriceItem.hasPendingBindings()) {
         return true;
     }
-    if (secondSpecialityItem.hasPendingBindings()) {
+    if (happyCustomersItem.hasPendingBindings()) {
         return true;
     }
-    if (thirdSpecialityItem.hasPendingBindings()) {
+    if (hassleFreeItem.hasPendingBindings()) {
         return true;
     }
-    if (fourthSpecialityItem.hasPendingBindings()) {
+    if (customerServiceItem.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -108,9 +108,9 @@ public class SpecialitiesScreenBinding extends SpecialitiesScreenBaseBinding {
     }
 
     // Rows are run inside the parent's pass, first to fourth, after its flags are cleared.
-    executeBindingsOn(firstSpecialityItem);
-    executeBindingsOn(secondSpecialityItem);
-    executeBindingsOn(thirdSpecialityItem);
-    executeBindingsOn(fourthSpecialityItem);
+    executeBindingsOn(bestPriceItem);
+    executeBindingsOn(happyCustomersItem);
+    executeBindingsOn(hassleFreeItem);
+    executeBindingsOn(customerServiceItem);
   }
 }

@@ -20,16 +20,16 @@ public abstract class SpecialityItemBaseBinding extends ViewDataBinding {
   public final ConstraintLayout container;
 
   @NonNull
-  public final TextView name;
+  public final TextView title;
 
   /**
    * Subclasses pass views by position in the order check box, container, name.
    */
   public SpecialityItemBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CheckBox checkBox, ConstraintLayout container, TextView name) {
+      CheckBox checkBox, ConstraintLayout container, TextView title) {
     super(_bindingComponent, _root, _localFieldCount);
     this.checkBox = checkBox;
     this.container = container;
-    this.name = name;
+    this.title = title;
   }
 }

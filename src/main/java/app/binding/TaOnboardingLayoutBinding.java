@@ -13,41 +13,41 @@ public abstract class TaOnboardingLayoutBinding extends ViewDataBinding {
 
     public final LinearProgressIndicator linearProgressIndicator;
 
-    public final OnboardingItemBaseBinding view3;
+    public final OnboardingItemBaseBinding templateStep;
 
-    public final OnboardingItemBaseBinding view4;
+    public final OnboardingItemBaseBinding logoStep;
 
-    public final OnboardingItemBaseBinding view5;
+    public final OnboardingItemBaseBinding domainStep;
 
-    public final OnboardingItemBaseBinding view6;
+    public final OnboardingItemBaseBinding packagesStep;
 
-    public final LinearLayout rootLayout;
+    public final LinearLayout stepsContainer;
 
     public final TextView tvNumberOfSetupSteps;
 
     public final TextView tvSetupYourWebsiteLbl;
 
-    public final DomainCardBinding view2;
+    public final DomainCardBinding linkSection;
 
     protected TaOnboardingLayoutBinding(Object bindingComponent, View root, int localFieldCount,
             LinearProgressIndicator linearProgressIndicator,
-            OnboardingItemBaseBinding view3,
-            OnboardingItemBaseBinding view4,
-            OnboardingItemBaseBinding view5,
-            OnboardingItemBaseBinding view6,
-            LinearLayout rootLayout,
+            OnboardingItemBaseBinding templateStep,
+            OnboardingItemBaseBinding logoStep,
+            OnboardingItemBaseBinding domainStep,
+            OnboardingItemBaseBinding packagesStep,
+            LinearLayout stepsContainer,
             TextView tvNumberOfSetupSteps,
             TextView tvSetupYourWebsiteLbl,
-            DomainCardBinding view2) {
+            DomainCardBinding linkSection) {
         super(bindingComponent, root, localFieldCount);
         this.linearProgressIndicator = linearProgressIndicator;
-        this.view3 = view3;
-        this.view4 = view4;
-        this.view5 = view5;
-        this.view6 = view6;
-        this.rootLayout = rootLayout;
+        this.templateStep = templateStep;
+        this.logoStep = logoStep;
+        this.domainStep = domainStep;
+        this.packagesStep = packagesStep;
+        this.stepsContainer = stepsContainer;
         this.tvNumberOfSetupSteps = tvNumberOfSetupSteps;
         this.tvSetupYourWebsiteLbl = tvSetupYourWebsiteLbl;
-        this.view2 = view2;
+        this.linkSection = linkSection;
     }
 }

@@ -13,15 +13,15 @@ public abstract class ToolbarTitleBinding extends ViewDataBinding {
 
   public final Toolbar toolbar;
 
-  public final TextView tvLblCustomPages;
+  public final TextView titleText;
 
   /**
    * Subclasses pass the toolbar first and the label second, by position.
    */
   public ToolbarTitleBinding(Object _bindingComponent, View _root, int _localFieldCount, 
-      Toolbar toolbar, TextView tvLblCustomPages) {
+      Toolbar toolbar, TextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.toolbar = toolbar;
-    this.tvLblCustomPages = tvLblCustomPages;
+    this.titleText = titleText;
   }
 }

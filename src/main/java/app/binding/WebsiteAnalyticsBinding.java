@@ -17,7 +17,7 @@ public abstract class WebsiteAnalyticsBinding extends ViewDataBinding {
 
     public final Barrier barrier;
 
-    public final ConstraintLayout clAnalyticsFilterRoot;
+    public final ConstraintLayout filterRow;
 
     public final ConstraintLayout rootLayout;
 
@@ -25,11 +25,11 @@ public abstract class WebsiteAnalyticsBinding extends ViewDataBinding {
 
     public final CardView cvRedirections;
 
-    public final CardView cvWebsiteAnalytics;
+    public final CardView analyticsContent;
 
     public final CardView cvWebsiteEarningsInfo;
 
-    public final ImageView ivAnalyticsFilterDropdown;
+    public final ImageView filterToggle;
 
     public final ImageView ivEarningsIcon;
 
@@ -49,17 +49,17 @@ public abstract class WebsiteAnalyticsBinding extends ViewDataBinding {
 
     public final ProgressBar progressLoaderWebsiteAnalytics;
 
-    public final Spinner spinnerAnalyticsFilter;
+    public final Spinner filterSpinner;
 
-    public final TextView tvAnalyticsLbl;
+    public final TextView filterLabel;
 
     public final TextView tvCollectPaymentLbl;
 
     public final TextView tvNewPackagesLbl;
 
-    public final TextView tvNumberOfLeads;
+    public final TextView ordersCountText;
 
-    public final TextView tvTotalWebsiteEarnings;
+    public final TextView earningsText;
 
     public final View viewDividerBetweenFilterCriteriaAndIcon;
 
@@ -69,13 +69,13 @@ public abstract class WebsiteAnalyticsBinding extends ViewDataBinding {
 
     protected WebsiteAnalyticsBinding(Object bindingComponent, View root, int localFieldCount,
             Barrier barrier,
-            ConstraintLayout clAnalyticsFilterRoot,
+            ConstraintLayout filterRow,
             ConstraintLayout rootLayout,
             CardView cvLeadsGeneratedInfo,
             CardView cvRedirections,
-            CardView cvWebsiteAnalytics,
+            CardView analyticsContent,
             CardView cvWebsiteEarningsInfo,
-            ImageView ivAnalyticsFilterDropdown,
+            ImageView filterToggle,
             ImageView ivEarningsIcon,
             ImageView ivGoToCollectPayments,
             ImageView ivGoToPackages,
@@ -85,24 +85,24 @@ public abstract class WebsiteAnalyticsBinding extends ViewDataBinding {
             ImageView ivWalletIcon,
             View paddingViewInPackageRedirection,
             ProgressBar progressLoaderWebsiteAnalytics,
-            Spinner spinnerAnalyticsFilter,
-            TextView tvAnalyticsLbl,
+            Spinner filterSpinner,
+            TextView filterLabel,
             TextView tvCollectPaymentLbl,
             TextView tvNewPackagesLbl,
-            TextView tvNumberOfLeads,
-            TextView tvTotalWebsiteEarnings,
+            TextView ordersCountText,
+            TextView earningsText,
             View viewDividerBetweenFilterCriteriaAndIcon,
             View viewDividerBetweenRedirections,
             DomainCardBinding websiteInformation) {
         super(bindingComponent, root, localFieldCount);
         this.barrier = barrier;
-        this.clAnalyticsFilterRoot = clAnalyticsFilterRoot;
+        this.filterRow = filterRow;
         this.rootLayout = rootLayout;
         this.cvLeadsGeneratedInfo = cvLeadsGeneratedInfo;
         this.cvRedirections = cvRedirections;
-        this.cvWebsiteAnalytics = cvWebsiteAnalytics;
+        this.analyticsContent = analyticsContent;
         this.cvWebsiteEarningsInfo = cvWebsiteEarningsInfo;
-        this.ivAnalyticsFilterDropdown = ivAnalyticsFilterDropdown;
+        this.filterToggle = filterToggle;
         this.ivEarningsIcon = ivEarningsIcon;
         this.ivGoToCollectPayments = ivGoToCollectPayments;
         this.ivGoToPackages = ivGoToPackages;
@@ -112,12 +112,12 @@ public abstract class WebsiteAnalyticsBinding extends ViewDataBinding {
         this.ivWalletIcon = ivWalletIcon;
         this.paddingViewInPackageRedirection = paddingViewInPackageRedirection;
         this.progressLoaderWebsiteAnalytics = progressLoaderWebsiteAnalytics;
-        this.spinnerAnalyticsFilter = spinnerAnalyticsFilter;
-        this.tvAnalyticsLbl = tvAnalyticsLbl;
+        this.filterSpinner = filterSpinner;
+        this.filterLabel = filterLabel;
         this.tvCollectPaymentLbl = tvCollectPaymentLbl;
         this.tvNewPackagesLbl = tvNewPackagesLbl;
-        this.tvNumberOfLeads = tvNumberOfLeads;
-        this.tvTotalWebsiteEarnings = tvTotalWebsiteEarnings;
+        this.ordersCountText = ordersCountText;
+        this.earningsText = earningsText;
         this.viewDividerBetweenFilterCriteriaAndIcon = viewDividerBetweenFilterCriteriaAndIcon;
         this.viewDividerBetweenRedirections = viewDividerBetweenRedirections;
         this.websiteInformation = websiteInformation;

@@ -11,35 +11,35 @@ import com.google.android.material.floatingactionbutton.ExtendedFloatingActionBu
  */
 public abstract class WebsiteSetupBaseBinding extends ViewDataBinding {
 
-    public final View containerErrorView;
+    public final View setupView;
 
-    public final LaunchNowBaseBinding launchWebsitePage;
+    public final LaunchNowBaseBinding emptyState;
 
-    public final LinearLayout view2;
+    public final LinearLayout formView;
 
-    public final ExtendedFloatingActionButton fab;
+    public final ExtendedFloatingActionButton shareSection;
 
-    public final ProgressBar progressBar;
+    public final ProgressBar loadingView;
 
-    public final TaOnboardingLayoutBinding taOnboardingLayout;
+    public final TaOnboardingLayoutBinding setupSteps;
 
-    public final WebsiteAnalyticsBinding websiteControlPanel;
+    public final WebsiteAnalyticsBinding analyticsSection;
 
     protected WebsiteSetupBaseBinding(Object bindingComponent, View root, int localFieldCount,
-            View containerErrorView,
-            LaunchNowBaseBinding launchWebsitePage,
-            LinearLayout view2,
-            ExtendedFloatingActionButton fab,
-            ProgressBar progressBar,
-            TaOnboardingLayoutBinding taOnboardingLayout,
-            WebsiteAnalyticsBinding websiteControlPanel) {
+            View setupView,
+            LaunchNowBaseBinding emptyState,
+            LinearLayout formView,
+            ExtendedFloatingActionButton shareSection,
+            ProgressBar loadingView,
+            TaOnboardingLayoutBinding setupSteps,
+            WebsiteAnalyticsBinding analyticsSection) {
         super(bindingComponent, root, localFieldCount);
-        this.containerErrorView = containerErrorView;
-        this.launchWebsitePage = launchWebsitePage;
-        this.view2 = view2;
-        this.fab = fab;
-        this.progressBar = progressBar;
-        this.taOnboardingLayout = taOnboardingLayout;
-        this.websiteControlPanel = websiteControlPanel;
+        this.setupView = setupView;
+        this.emptyState = emptyState;
+        this.formView = formView;
+        this.shareSection = shareSection;
+        this.loadingView = loadingView;
+        this.setupSteps = setupSteps;
+        this.analyticsSection = analyticsSection;
     }
 }

@@ -57,21 +57,21 @@ public class WebsiteSetupBinding extends TaOnboardingLayoutBinding {
         this.dirtyFlags = -1L;
         ((ConstraintLayout) bindings[1]).setTag(null);
         // Link each included binding back to this containing binding
-        if (this.onboardingItem1 != null) {
-            setContainedBinding(this.onboardingItem1);
+        if (this.templateStep != null) {
+            setContainedBinding(this.templateStep);
         }
-        if (this.onboardingItem2 != null) {
-            setContainedBinding(this.onboardingItem2);
+        if (this.logoStep != null) {
+            setContainedBinding(this.logoStep);
         }
-        if (this.onboardingItem3 != null) {
-            setContainedBinding(this.onboardingItem3);
+        if (this.domainStep != null) {
+            setContainedBinding(this.domainStep);
         }
-        if (this.onboardingItem4 != null) {
-            setContainedBinding(this.onboardingItem4);
+        if (this.packagesStep != null) {
+            setContainedBinding(this.packagesStep);
         }
-        this.rootContainer.setTag(null);
-        if (this.websiteInformation != null) {
-            setContainedBinding(this.websiteInformation);
+        this.stepsContainer.setTag(null);
+        if (this.linkSection != null) {
+            setContainedBinding(this.linkSection);
         }
         root.setTag(BindingTags.dataBinding, this);
         invalidateAll();
@@ -84,11 +84,11 @@ public class WebsiteSetupBinding extends TaOnboardingLayoutBinding {
         }
         // These calls have no null check, so every included binding must exist by the time executeBindings()
         // runs.
-        executeBindingsOn(this.websiteInformation);
-        executeBindingsOn(this.onboardingItem1);
-        executeBindingsOn(this.onboardingItem2);
-        executeBindingsOn(this.onboardingItem3);
-        executeBindingsOn(this.onboardingItem4);
+        executeBindingsOn(this.linkSection);
+        executeBindingsOn(this.templateStep);
+        executeBindingsOn(this.logoStep);
+        executeBindingsOn(this.domainStep);
+        executeBindingsOn(this.packagesStep);
     }
 
     /**
@@ -102,19 +102,19 @@ public class WebsiteSetupBinding extends TaOnboardingLayoutBinding {
                 return true;
             }
         }
-        if (this.websiteInformation.hasPendingBindings()) {
+        if (this.linkSection.hasPendingBindings()) {
             return true;
         }
-        if (this.onboardingItem1.hasPendingBindings()) {
+        if (this.templateStep.hasPendingBindings()) {
             return true;
         }
-        if (this.onboardingItem2.hasPendingBindings()) {
+        if (this.logoStep.hasPendingBindings()) {
             return true;
         }
-        if (this.onboardingItem3.hasPendingBindings()) {
+        if (this.domainStep.hasPendingBindings()) {
             return true;
         }
-        if (this.onboardingItem4.hasPendingBindings()) {
+        if (this.packagesStep.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -128,11 +128,11 @@ public class WebsiteSetupBinding extends TaOnboardingLayoutBinding {
             this.dirtyFlags = 32L;
         }
         // Each include is marked as well before requestRebind() is called on this binding.
-        this.websiteInformation.invalidateAll();
-        this.onboardingItem1.invalidateAll();
-        this.onboardingItem2.invalidateAll();
-        this.onboardingItem3.invalidateAll();
-        this.onboardingItem4.invalidateAll();
+        this.linkSection.invalidateAll();
+        this.templateStep.invalidateAll();
+        this.logoStep.invalidateAll();
+        this.domainStep.invalidateAll();
+        this.packagesStep.invalidateAll();
         requestRebind();
     }
 }

@@ -55,18 +55,18 @@ public class WebsiteSetupBinding2 extends WebsiteSetupBaseBinding  {
             , (WebsiteAnalyticsBinding) bindings[6]
             );
         // Link each included binding back to this parent binding
-        if (this.launchWebsitePage != null) {
-            setContainedBinding(this.launchWebsitePage);
+        if (this.emptyState != null) {
+            setContainedBinding(this.emptyState);
         }
         this.contentContainer.setTag(null);
         ((androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]).setTag(null);
         ((android.widget.RelativeLayout) bindings[1]).setTag(null);
         ((android.widget.FrameLayout) bindings[3]).setTag(null);
-        if (this.taOnboardingLayout != null) {
-            setContainedBinding(this.taOnboardingLayout);
+        if (this.setupSteps != null) {
+            setContainedBinding(this.setupSteps);
         }
-        if (this.websiteControlPanel != null) {
-            setContainedBinding(this.websiteControlPanel);
+        if (this.analyticsSection != null) {
+            setContainedBinding(this.analyticsSection);
         }
         root.setTag(BindingTags.dataBinding, this);
         invalidateAll();
@@ -78,9 +78,9 @@ public class WebsiteSetupBinding2 extends WebsiteSetupBaseBinding  {
                 mDirtyFlags = 0;
         }
         // All three nested bindings must be non-null here. This method does not check.
-        executeBindingsOn(taOnboardingLayout);
-        executeBindingsOn(websiteControlPanel);
-        executeBindingsOn(launchWebsitePage);
+        executeBindingsOn(setupSteps);
+        executeBindingsOn(analyticsSection);
+        executeBindingsOn(emptyState);
     }
     @Override
     public boolean hasPendingBindings() {
@@ -91,13 +91,13 @@ public class WebsiteSetupBinding2 extends WebsiteSetupBaseBinding  {
         }
         // Pending if this binding or any nested binding is. Checking stops at the first that
         // answers true.
-        if (taOnboardingLayout.hasPendingBindings()) {
+        if (setupSteps.hasPendingBindings()) {
             return true;
         }
-        if (websiteControlPanel.hasPendingBindings()) {
+        if (analyticsSection.hasPendingBindings()) {
             return true;
         }
-        if (launchWebsitePage.hasPendingBindings()) {
+        if (emptyState.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -111,9 +111,9 @@ public class WebsiteSetupBinding2 extends WebsiteSetupBaseBinding  {
         }
         // The nested bindings are invalidated before requestRebind() runs on this one. None of them may be
         // null.
-        taOnboardingLayout.invalidateAll();
-        websiteControlPanel.invalidateAll();
-        launchWebsitePage.invalidateAll();
+        setupSteps.invalidateAll();
+        analyticsSection.invalidateAll();
+        emptyState.invalidateAll();
         requestRebind();
     }
 

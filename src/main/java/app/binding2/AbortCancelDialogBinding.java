@@ -8,16 +8,16 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class AbortCancelDialogBinding extends ViewDataBinding {
 
-    public final Button btnAbort;
+    public final Button abortButton;
 
-    public final Button btnCancel;
+    public final Button cancelButton;
 
     /**
      * Only the two buttons get fields. tvTitle is accepted but not stored.
      */
-    public AbortCancelDialogBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnAbort, Button btnCancel, TextView tvTitle) {
+    public AbortCancelDialogBinding(Object _bindingComponent, View _root, int _localFieldCount, Button abortButton, Button cancelButton, TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.btnAbort = btnAbort;
-        this.btnCancel = btnCancel;
+        this.abortButton = abortButton;
+        this.cancelButton = cancelButton;
     }
 }

@@ -17,29 +17,29 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ActivityMyTripsBinding extends ViewDataBinding {
 
-    public final Button btnSubmitReview;
+    public final Button actionButton;
 
-    public final EditText etComments;
+    public final EditText etSearch;
 
     public final ImageView ivFailCross;
 
     public final ImageView ivSuccessTick;
 
-    public final LinearLayout llProgressRoot;
+    public final LinearLayout loader;
 
     public final ProgressBar progress;
 
     public final TextView progressText;
 
-    public final AppCompatRatingBar rbRatingBar;
+    public final AppCompatRatingBar ratingBar;
 
     public final RelativeLayout rlHeader;
 
-    public final LinearLayout rlReviewForm;
+    public final LinearLayout formView;
 
-    public final LinearLayout rlReviewSubmitted;
+    public final LinearLayout successView;
 
-    public final LinearLayout rlSubmissionFailed;
+    public final LinearLayout failureView;
 
     public final Toolbar toolbar;
 
@@ -67,18 +67,18 @@ public abstract class ActivityMyTripsBinding extends ViewDataBinding {
             TextView tvFormLabel,
             TextView tvSuccessCaseMsg) {
         super(bindingComponent, root, localFieldCount);
-        this.btnSubmitReview = btnSubmitReview;
-        this.etComments = etComments;
+        this.actionButton = btnSubmitReview;
+        this.etSearch = etComments;
         this.ivFailCross = ivFailCross;
         this.ivSuccessTick = ivSuccessTick;
-        this.llProgressRoot = llProgressRoot;
+        this.loader = llProgressRoot;
         this.progress = progress;
         this.progressText = progressText;
-        this.rbRatingBar = rbRatingBar;
+        this.ratingBar = rbRatingBar;
         this.rlHeader = rlHeader;
-        this.rlReviewForm = rlReviewForm;
-        this.rlReviewSubmitted = rlReviewSubmitted;
-        this.rlSubmissionFailed = rlSubmissionFailed;
+        this.formView = rlReviewForm;
+        this.successView = rlReviewSubmitted;
+        this.failureView = rlSubmissionFailed;
         this.toolbar = toolbar;
         this.tvFailCaseMsg = tvFailCaseMsg;
         this.tvFormLabel = tvFormLabel;

@@ -11,19 +11,19 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class BaseReviewCardBinding extends ViewDataBinding {
 
-    public final CardView rootLayout;
+    public final CardView container;
 
     public final ImageView ivProfilePic;
 
-    public final TextView tvAdultChildCount;
+    public final TextView email;
 
-    public final TextView tvName;
+    public final TextView name;
 
-    public final TextView tvTravellerInfo;
+    public final TextView phone;
 
     public final TextView tvViewAll;
 
-    public final TextView tvWebCheckIn;
+    public final TextView addOnLink;
 
     public final View view3;
 
@@ -37,13 +37,13 @@ public abstract class BaseReviewCardBinding extends ViewDataBinding {
             TextView tvWebCheckIn,
             View view3) {
         super(bindingComponent, root, localFieldCount);
-        this.rootLayout = rootLayout;
+        this.container = rootLayout;
         this.ivProfilePic = ivProfilePic;
-        this.tvAdultChildCount = tvAdultChildCount;
-        this.tvName = tvName;
-        this.tvTravellerInfo = tvTravellerInfo;
+        this.email = tvAdultChildCount;
+        this.name = tvName;
+        this.phone = tvTravellerInfo;
         this.tvViewAll = tvViewAll;
-        this.tvWebCheckIn = tvWebCheckIn;
+        this.addOnLink = tvWebCheckIn;
         this.view3 = view3;
     }
 }

@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ButtonContainerBindingBase extends ViewDataBinding {
-    public final Button buttonView;
+    public final Button backButton;
     @NonNull
     public final RelativeLayout containerLayout;
 
@@ -22,7 +22,7 @@ public abstract class ButtonContainerBindingBase extends ViewDataBinding {
                                          Button buttonText, RelativeLayout llCancelAmendment, View enabledBackground, TextView iconImage,
                                          RelativeLayout rlContainer, RelativeLayout buttonContainer, CardView bookingColor) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.buttonView = buttonText;
+        this.backButton = buttonText;
         this.containerLayout = rlContainer;
     }
 }

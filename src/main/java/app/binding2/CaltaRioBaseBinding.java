@@ -23,25 +23,25 @@ public abstract class CaltaRioBaseBinding extends ViewDataBinding {
     public final TwoButtonBindingBase summary;
     public final TimerBaseBinding timer;
     public final DrawerLayout drawerLayout;
-    public final RecyclerCardBinding inclusions;
-    public final HotelDetailsBindingBase itinerary;
-    public final CardRecyclerBindingBase header;
+    public final RecyclerCardBinding layoutAirlines;
+    public final HotelDetailsBindingBase layoutHotel;
+    public final CardRecyclerBindingBase approvedDiscount;
     public final CardSectionBindingBase pricing;
     public final CardRowBinding gallery;
-    public final PackageDetailsBinding reviews;
+    public final PackageDetailsBinding packageDetailsLayout;
     public final NestedScrollView scrollView;
     public final View dividerTop;
     public final SectionFooterBinding footer;
     /**
      * A custom view, held as a view rather than as a binding.
      */
-    public final CaltaRioStepsView stepsView;
+    public final CaltaRioStepsView bookingStepsView;
     public final HotelCardBindingBase faq;
     public final View dividerBottom;
-    public final SsrDetailsBaseBinding contact;
+    public final SsrDetailsBaseBinding layoutSsrDetails;
     public final RatingCardBindingBase terms;
     public final Toolbar toolbar;
-    public final BaseReviewCardBinding booking;
+    public final BaseReviewCardBinding travellersLayout;
     public final VoucherListBaseBinding bottomFooter;
 
     /**
@@ -54,22 +54,22 @@ public abstract class CaltaRioBaseBinding extends ViewDataBinding {
         this.summary = summary;
         this.timer = timer;
         this.drawerLayout = drawerLayout;
-        this.inclusions = inclusions;
-        this.itinerary = itinerary;
-        this.header = header;
+        this.layoutAirlines = inclusions;
+        this.layoutHotel = itinerary;
+        this.approvedDiscount = header;
         this.pricing = pricing;
         this.gallery = gallery;
-        this.reviews = reviews;
+        this.packageDetailsLayout = reviews;
         this.scrollView = scrollView;
         this.dividerTop = dividerTop;
         this.footer = footer;
-        this.stepsView = stepsView;
+        this.bookingStepsView = stepsView;
         this.faq = faq;
         this.dividerBottom = dividerBottom;
-        this.contact = contact;
+        this.layoutSsrDetails = contact;
         this.terms = terms;
         this.toolbar = toolbar;
-        this.booking = rootLayout;
+        this.travellersLayout = rootLayout;
         this.bottomFooter = rootSecondary;
     }
 

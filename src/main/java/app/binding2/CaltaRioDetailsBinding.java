@@ -68,14 +68,14 @@ public class CaltaRioDetailsBinding extends CaltaRioBaseBinding {
             setContainedBinding(this.timer);
         }
         this.drawerLayout.setTag(null);
-        if (this.inclusions != null) {
-            setContainedBinding(this.inclusions);
+        if (this.layoutAirlines != null) {
+            setContainedBinding(this.layoutAirlines);
         }
-        if (this.itinerary != null) {
-            setContainedBinding(this.itinerary);
+        if (this.layoutHotel != null) {
+            setContainedBinding(this.layoutHotel);
         }
-        if (this.header != null) {
-            setContainedBinding(this.header);
+        if (this.approvedDiscount != null) {
+            setContainedBinding(this.approvedDiscount);
         }
         if (this.pricing != null) {
             setContainedBinding(this.pricing);
@@ -83,8 +83,8 @@ public class CaltaRioDetailsBinding extends CaltaRioBaseBinding {
         if (this.gallery != null) {
             setContainedBinding(this.gallery);
         }
-        if (this.reviews != null) {
-            setContainedBinding(this.reviews);
+        if (this.packageDetailsLayout != null) {
+            setContainedBinding(this.packageDetailsLayout);
         }
         ((FrameLayout) bindings[1]).setTag(null);
         ((RelativeLayout) bindings[2]).setTag(null);
@@ -95,14 +95,14 @@ public class CaltaRioDetailsBinding extends CaltaRioBaseBinding {
         if (this.faq != null) {
             setContainedBinding(this.faq);
         }
-        if (this.contact != null) {
-            setContainedBinding(this.contact);
+        if (this.layoutSsrDetails != null) {
+            setContainedBinding(this.layoutSsrDetails);
         }
         if (this.terms != null) {
             setContainedBinding(this.terms);
         }
-        if (this.booking != null) {
-            setContainedBinding(this.booking);
+        if (this.travellersLayout != null) {
+            setContainedBinding(this.travellersLayout);
         }
         if (this.bottomFooter != null) {
             setContainedBinding(this.bottomFooter);
@@ -129,19 +129,19 @@ public class CaltaRioDetailsBinding extends CaltaRioBaseBinding {
         if (this.footer.hasPendingBindings()) {
             return true;
         }
-        if (this.reviews.hasPendingBindings()) {
+        if (this.packageDetailsLayout.hasPendingBindings()) {
             return true;
         }
-        if (this.booking.hasPendingBindings()) {
+        if (this.travellersLayout.hasPendingBindings()) {
             return true;
         }
-        if (this.inclusions.hasPendingBindings()) {
+        if (this.layoutAirlines.hasPendingBindings()) {
             return true;
         }
-        if (this.contact.hasPendingBindings()) {
+        if (this.layoutSsrDetails.hasPendingBindings()) {
             return true;
         }
-        if (this.itinerary.hasPendingBindings()) {
+        if (this.layoutHotel.hasPendingBindings()) {
             return true;
         }
         if (this.bottomFooter.hasPendingBindings()) {
@@ -156,7 +156,7 @@ public class CaltaRioDetailsBinding extends CaltaRioBaseBinding {
         if (this.gallery.hasPendingBindings()) {
             return true;
         }
-        if (this.header.hasPendingBindings()) {
+        if (this.approvedDiscount.hasPendingBindings()) {
             return true;
         }
         if (this.terms.hasPendingBindings()) {
@@ -180,16 +180,16 @@ public class CaltaRioDetailsBinding extends CaltaRioBaseBinding {
         // them.
         this.timer.invalidateAll();
         this.footer.invalidateAll();
-        this.reviews.invalidateAll();
-        this.booking.invalidateAll();
-        this.inclusions.invalidateAll();
-        this.contact.invalidateAll();
-        this.itinerary.invalidateAll();
+        this.packageDetailsLayout.invalidateAll();
+        this.travellersLayout.invalidateAll();
+        this.layoutAirlines.invalidateAll();
+        this.layoutSsrDetails.invalidateAll();
+        this.layoutHotel.invalidateAll();
         this.bottomFooter.invalidateAll();
         this.faq.invalidateAll();
         this.pricing.invalidateAll();
         this.gallery.invalidateAll();
-        this.header.invalidateAll();
+        this.approvedDiscount.invalidateAll();
         this.terms.invalidateAll();
         this.summary.invalidateAll();
         // Runs only after every included binding has been marked.
@@ -208,16 +208,16 @@ public class CaltaRioDetailsBinding extends CaltaRioBaseBinding {
         // The included bindings run in the same order in which invalidateAll() marks them.
         executeBindingsOn(this.timer);
         executeBindingsOn(this.footer);
-        executeBindingsOn(this.reviews);
-        executeBindingsOn(this.booking);
-        executeBindingsOn(this.inclusions);
-        executeBindingsOn(this.contact);
-        executeBindingsOn(this.itinerary);
+        executeBindingsOn(this.packageDetailsLayout);
+        executeBindingsOn(this.travellersLayout);
+        executeBindingsOn(this.layoutAirlines);
+        executeBindingsOn(this.layoutSsrDetails);
+        executeBindingsOn(this.layoutHotel);
         executeBindingsOn(this.bottomFooter);
         executeBindingsOn(this.faq);
         executeBindingsOn(this.pricing);
         executeBindingsOn(this.gallery);
-        executeBindingsOn(this.header);
+        executeBindingsOn(this.approvedDiscount);
         executeBindingsOn(this.terms);
         executeBindingsOn(this.summary);
     }

@@ -60,8 +60,8 @@ public class CancellationRequestBinding2 extends CardSectionBindingBase {
         mDirtyFlags = -1;
         // Once linked, the include sends its rebind requests to this binding instead of scheduling
         // its own.
-        if (header != null) {
-            header.mContainingBinding = this;
+        if (addOns != null) {
+            addOns.mContainingBinding = this;
         }
         contentLayout.setTag(null);
         root.setTag(BindingTags.dataBinding, this);
@@ -75,7 +75,7 @@ public class CancellationRequestBinding2 extends CardSectionBindingBase {
             mDirtyFlags = 2;
         }
         // Invalidating the include as well makes the next pass rebind it, not just this binding.
-        header.invalidateAll();
+        addOns.invalidateAll();
         requestRebind();
     }
 
@@ -88,7 +88,7 @@ public class CancellationRequestBinding2 extends CardSectionBindingBase {
         }
         // Pending work in the include counts as pending here, because executeBindings is what runs
         // it.
-        if (header.hasPendingBindings()) {
+        if (addOns.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -101,6 +101,6 @@ public class CancellationRequestBinding2 extends CardSectionBindingBase {
         }
         // Clearing this binding's flags first means an invalidate during the include's pass still
         // schedules another pass.
-        header.executePendingBindings();
+        addOns.executePendingBindings();
     }
 }

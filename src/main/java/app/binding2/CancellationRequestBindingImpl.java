@@ -26,9 +26,9 @@ public class CancellationRequestBindingImpl extends ShareItineraryBaseBinding  {
     public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIdMap;
     static {
-        // Fifteen slots. Slot 0 is the root, 1 and 2 are LinearLayouts, 4 is the included comment
-        // row inside slot 1, and 3 plus 5 to 14 come from viewIdMap.
-        includedLayouts = new ViewDataBinding.IncludedLayouts(15);
+        // Sixteen slots. Slot 0 is the root, 1 and 2 are LinearLayouts, 4 is the included comment
+        // row inside slot 1, and 3 plus 5 to 15 come from viewIdMap.
+        includedLayouts = new ViewDataBinding.IncludedLayouts(16);
         includedLayouts.setIncludes(1, new String[]{"item_rv_cancellation_request_comment"}, new int[]{4}, new int[]{app.resources9.LayoutIds.item_rv_cancellation_request_comment});
         viewIdMap = new SparseIntArray();
         viewIdMap.put(app.resources10.ViewIds.progressView, 3);
@@ -42,11 +42,12 @@ public class CancellationRequestBindingImpl extends ShareItineraryBaseBinding  {
         viewIdMap.put(app.resources10.ViewIds.rv_statuses, 12);
         viewIdMap.put(app.resources10.ViewIds.divider, 13);
         viewIdMap.put(app.resources10.ViewIds.btn_add_comment, 14);
+        viewIdMap.put(app.resources10.ViewIds.iv_call, 15);
     }
     public long dirtyFlags = -1L;
 
     public CancellationRequestBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, includedLayouts, viewIdMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, includedLayouts, viewIdMap));
     }
     private CancellationRequestBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count of 1 matches the single include. Arguments follow the base
@@ -65,10 +66,11 @@ public class CancellationRequestBindingImpl extends ShareItineraryBaseBinding  {
             , (TextView) bindings[8]
             , (TextView) bindings[10]
             , (TextView) bindings[7]
+            , (ImageView) bindings[15]
             );
-        if (this.commentBinding != null) {
+        if (this.latestComment != null) {
             // Routes rebind requests from the comment row to this binding.
-            this.commentBinding.mContainingBinding = this;
+            this.latestComment.mContainingBinding = this;
         }
         ((RelativeLayout) bindings[0]).setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);
@@ -83,9 +85,9 @@ public class CancellationRequestBindingImpl extends ShareItineraryBaseBinding  {
             // Bit 0 belongs to the include, so the whole-layout bit is 1 << 1 = 0x2.
             this.dirtyFlags = 0x2L;
         }
-        // commentBinding must be non-null. This runs from the constructor, so a null include
+        // latestComment must be non-null. This runs from the constructor, so a null include
         // throws there.
-        commentBinding.invalidateAll();
+        latestComment.invalidateAll();
         requestRebind();
     }
 
@@ -96,7 +98,7 @@ public class CancellationRequestBindingImpl extends ShareItineraryBaseBinding  {
                 return true;
             }
         }
-        if (commentBinding.hasPendingBindings()) {
+        if (latestComment.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -109,7 +111,7 @@ public class CancellationRequestBindingImpl extends ShareItineraryBaseBinding  {
         synchronized(this) {
             dirtyFlags = 0x0;
         }
-        commentBinding.executePendingBindings();
+        latestComment.executePendingBindings();
     }
 
 }

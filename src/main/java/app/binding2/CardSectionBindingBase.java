@@ -10,9 +10,10 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class CardSectionBindingBase extends ViewDataBinding {
-public final CardView cardView;
+public final CardView container;
 public final LinearLayout contentLayout;
-public final CardTripHelpBinding header;
+public final TextView addOnsButton;
+public final CardTripHelpBinding addOns;
 /**
  * header is the binding of an included layout. Only header, card and llContent are stored; the
  * arrow, footer and text views are not.
@@ -22,8 +23,9 @@ public CardSectionBindingBase(final Object _bindingComponent, final View _root,
         final ImageView ivArrow, final LinearLayout llContent, final RelativeLayout rlFooter,
         final TextView tvTitle, final TextView tvSubtitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.header = header;
-    this.cardView = card;
+    this.addOns = header;
+    this.container = card;
     this.contentLayout = llContent;
+    this.addOnsButton = tvSubtitle;
 }
 }

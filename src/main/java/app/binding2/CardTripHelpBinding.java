@@ -11,11 +11,11 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class CardTripHelpBinding extends ViewDataBinding {
 
-    public final CardView cvHelp;
+    public final CardView container;
 
     public final View divider;
 
-    public final RecyclerView rvRequests;
+    public final RecyclerView list;
 
     public final TextView tvAddRequest;
 
@@ -25,9 +25,9 @@ public abstract class CardTripHelpBinding extends ViewDataBinding {
             RecyclerView rvRequests,
             TextView tvAddRequest) {
         super(bindingComponent, root, localFieldCount);
-        this.cvHelp = cvHelp;
+        this.container = cvHelp;
         this.divider = divider;
-        this.rvRequests = rvRequests;
+        this.list = rvRequests;
         this.tvAddRequest = tvAddRequest;
     }
 }

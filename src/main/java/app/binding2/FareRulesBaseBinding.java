@@ -13,15 +13,15 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class FareRulesBaseBinding extends ViewDataBinding {
 
-    public final ImageView ivArrowOnFareRulesCard;
+    public final ImageView arrowIcon;
 
     public final TextView cancellationFeeLayout;
 
-    public final LinearLayout fareRulesLayout;
+    public final LinearLayout expandedContent;
 
-    public final LinearLayout llFareRulesMainContainer;
+    public final LinearLayout sectionLayout;
 
-    public final RelativeLayout rlFareRulesHeader;
+    public final RelativeLayout headerRow;
 
     public final RecyclerView fareRulesList;
 
@@ -36,11 +36,11 @@ public abstract class FareRulesBaseBinding extends ViewDataBinding {
             RecyclerView fareRulesList,
             TextView cancellationFeeText) {
         super(bindingComponent, root, localFieldCount);
-        this.ivArrowOnFareRulesCard = ivArrowOnFareRulesCard;
+        this.arrowIcon = ivArrowOnFareRulesCard;
         this.cancellationFeeLayout = cancellationFeeLayout;
-        this.fareRulesLayout = fareRulesLayout;
-        this.llFareRulesMainContainer = llFareRulesMainContainer;
-        this.rlFareRulesHeader = rlFareRulesHeader;
+        this.expandedContent = fareRulesLayout;
+        this.sectionLayout = llFareRulesMainContainer;
+        this.headerRow = rlFareRulesHeader;
         this.fareRulesList = fareRulesList;
         this.cancellationFeeText = cancellationFeeText;
     }

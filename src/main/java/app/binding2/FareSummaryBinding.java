@@ -18,22 +18,22 @@ import androidx.recyclerview.widget.RecyclerView;
  * - Three lists with their titles
  */
 public abstract class FareSummaryBinding extends ViewDataBinding {
-    public final ImageView arrowIcon;
-    public final LinearLayout mainContainer;
+    public final ImageView ivDetailsArrow;
+    public final LinearLayout layoutDetailsContent;
     public final LinearLayout headerContainer;
-    public final LinearLayout bodyContainer;
-    public final LinearLayout footerContainer;
+    public final LinearLayout layoutInclusions;
+    public final LinearLayout layoutOffers;
     public final AppCompatRatingBar ratingBar;
-    public final RelativeLayout headerLayout;
-    public final RecyclerView firstList;
-    public final RecyclerView secondList;
-    public final RecyclerView thirdList;
+    public final RelativeLayout rlBookingDetailsHeader;
+    public final RecyclerView rvRooms;
+    public final RecyclerView rvInclusions;
+    public final RecyclerView rvOffers;
     @Nullable
-    public final TextView titleText;
+    public final TextView tvHotelName;
     @Nullable
-    public final TextView subtitleText;
+    public final TextView tvStayDates;
     @Nullable
-    public final TextView detailText;
+    public final TextView tvRoomsAndGuests;
 
     /**
      * Fields do not follow parameter names one to one: subtitleText takes the first subtitle and
@@ -49,18 +49,18 @@ public abstract class FareSummaryBinding extends ViewDataBinding {
         TextView tvFareSummaryTitle, TextView tvFareSummaryFirstSubTitle,
         TextView tvFareSummarySecondSubTitle, TextView tvFareSummaryThirdSubTitle) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.arrowIcon = ivArrowOnFareSummaryCard;
-        this.mainContainer = llFareSummaryMainContainer;
+        this.ivDetailsArrow = ivArrowOnFareSummaryCard;
+        this.layoutDetailsContent = llFareSummaryMainContainer;
         this.headerContainer = llHeaderContainer;
-        this.bodyContainer = llBodyContainer;
-        this.footerContainer = llFooterContainer;
+        this.layoutInclusions = llBodyContainer;
+        this.layoutOffers = llFooterContainer;
         this.ratingBar = fareSummaryRatingbar;
-        this.headerLayout = rlFareSummaryHeader;
-        this.firstList = rvFareSummaryFirst;
-        this.secondList = rvFareSummarySecond;
-        this.thirdList = rvFareSummaryThird;
-        this.titleText = tvFareSummaryTitle;
-        this.subtitleText = tvFareSummaryFirstSubTitle;
-        this.detailText = tvFareSummaryThirdSubTitle;
+        this.rlBookingDetailsHeader = rlFareSummaryHeader;
+        this.rvRooms = rvFareSummaryFirst;
+        this.rvInclusions = rvFareSummarySecond;
+        this.rvOffers = rvFareSummaryThird;
+        this.tvHotelName = tvFareSummaryTitle;
+        this.tvStayDates = tvFareSummaryFirstSubTitle;
+        this.tvRoomsAndGuests = tvFareSummaryThirdSubTitle;
     }
 }

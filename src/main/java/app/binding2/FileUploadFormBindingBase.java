@@ -24,7 +24,7 @@ import com.velbetia.tcbase.ui.widgets.fileUpload.FileUploadView;
  * constructor arguments are not stored.
  */
 public abstract class FileUploadFormBindingBase extends ViewDataBinding {
-    public final Button saveButton;
+    public final Button submitButton;
 
     @NonNull
     public final CheckBox firstCheckBox;
@@ -51,13 +51,13 @@ public abstract class FileUploadFormBindingBase extends ViewDataBinding {
     public final TextView labelText;
 
     @NonNull
-    public final TextView fileLabelText;
+    public final TextView returningPaxTitle;
 
     @NonNull
-    public final LinearLayout containerLayout;
+    public final LinearLayout departingPaxLayout;
 
     @NonNull
-    public final LinearLayout footerLayout;
+    public final LinearLayout returningPaxLayout;
 
     @NonNull
     public final View dividerOne;
@@ -66,19 +66,19 @@ public abstract class FileUploadFormBindingBase extends ViewDataBinding {
     public final View dividerTwo;
 
     @NonNull
-    public final RelativeLayout topLayout;
+    public final RelativeLayout requestTypeLayout;
 
     @NonNull
-    public final RelativeLayout bottomLayout;
+    public final RelativeLayout formContainer;
 
     @NonNull
-    public final RecyclerView listView;
+    public final RecyclerView departingPaxList;
 
     @NonNull
-    public final RecyclerView secondListView;
+    public final RecyclerView returningPaxList;
 
     @NonNull
-    public final AppCompatEditText secondInputField;
+    public final AppCompatEditText requestTypeText;
 
     @NonNull
     public final Toolbar toolbar;
@@ -92,11 +92,16 @@ public abstract class FileUploadFormBindingBase extends ViewDataBinding {
     @NonNull
     public final TextView adultsText;
 
+    public final TextView departingPaxTitle;
+
+    public final ConstraintLayout requestTypeContainer;
+
+    public final LinearLayout requestDetailsContainer;
+
 
     /**
-     * Not stored: cldCancellation, addImage, subText, uploadText, llFirstCheckbox,
-     * llParentInputField and labelTextView. The labelText field comes from the labelText
-     * parameter, not labelTextView.
+     * Not stored: addImage, subText, uploadText and llFirstCheckbox. The labelText field comes
+     * from labelTextView; the labelText parameter is the departing passengers' title.
      */
     public FileUploadFormBindingBase(Object _bindingComponent, View _root, int _localFieldCount, Button saveButton, CheckBox firstCheckBox,
                                       CheckBox secondCheckBox, ConstraintLayout cldCancellation, CardView firstCard, CardView secondCard,
@@ -108,7 +113,7 @@ public abstract class FileUploadFormBindingBase extends ViewDataBinding {
                                       RecyclerView rvCreditCardsTwo, AppCompatEditText secondInput, Toolbar toolbar, TextView labelTextView,
                                       TextView valueTextView, TextView hintTextView, TextView adultsTextView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.saveButton = saveButton;
+        this.submitButton = saveButton;
         this.firstCheckBox = firstCheckBox;
         this.secondCheckBox = secondCheckBox;
         this.firstCard = firstCard;
@@ -116,20 +121,23 @@ public abstract class FileUploadFormBindingBase extends ViewDataBinding {
         this.drawerLayout = drawerLayout;
         this.inputField = etInputField;
         this.fileUploadView = fileUpload;
-        this.labelText = labelText;
-        this.fileLabelText = fileLabelText;
-        // Field names differ from the parameters: containerLayout is llContainer, footerLayout is
-        // llSave, topLayout is rlAddCredentialContainer and bottomLayout is rlSaveContainer.
-        this.containerLayout = llContainer;
-        this.footerLayout = llSave;
+        this.labelText = labelTextView;
+        this.departingPaxTitle = labelText;
+        this.requestTypeContainer = cldCancellation;
+        this.requestDetailsContainer = llParentInputField;
+        this.returningPaxTitle = fileLabelText;
+        // Field names differ from the parameters: departingPaxLayout is llContainer, returningPaxLayout is
+        // llSave, requestTypeLayout is rlAddCredentialContainer and formContainer is rlSaveContainer.
+        this.departingPaxLayout = llContainer;
+        this.returningPaxLayout = llSave;
         this.dividerOne = firstDivider;
         this.dividerTwo = secondDivider;
-        this.topLayout = rlAddCredentialContainer;
-        this.bottomLayout = rlSaveContainer;
-        // listView and secondListView hold rvCreditCardsOne and rvCreditCardsTwo, in that order.
-        this.listView = rvCreditCardsOne;
-        this.secondListView = rvCreditCardsTwo;
-        this.secondInputField = secondInput;
+        this.requestTypeLayout = rlAddCredentialContainer;
+        this.formContainer = rlSaveContainer;
+        // departingPaxList and returningPaxList hold rvCreditCardsOne and rvCreditCardsTwo, in that order.
+        this.departingPaxList = rvCreditCardsOne;
+        this.returningPaxList = rvCreditCardsTwo;
+        this.requestTypeText = secondInput;
         this.toolbar = toolbar;
         this.valueText = valueTextView;
         this.hintText = hintTextView;

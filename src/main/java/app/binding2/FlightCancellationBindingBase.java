@@ -12,21 +12,21 @@ import androidx.databinding.ViewDataBinding;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
 public abstract class FlightCancellationBindingBase extends ViewDataBinding {
-public final Button btnBack;
-public final Button btnConfirm;
+public final Button backButton;
+public final Button confirmButton;
 /**
  * These two are the bindings of included layouts, not plain views. The subclass fills them and
  * links them to itself.
  */
 public final FlightCancellationPassengerBinding firstPassenger;
 public final FlightCancellationPassengerBinding secondPassenger;
-public final Group grpCancellationCharges;
+public final Group chargesGroup;
 public final ShimmerFrameLayout shimmerView;
-public final TextView tvCancellationChargesAmount;
-public final TextView tvChargesNote;
-public final TextView tvNoteUnableToRetrieve;
-public final TextView tvProviderFeeAmount;
-public final TextView tvTotalChargesAmount;
+public final TextView cancellationChargesText;
+public final TextView chargesNote;
+public final TextView noteUnableToRetrieve;
+public final TextView providerFeeText;
+public final TextView totalChargesText;
 /**
  * Only eleven of the many arguments are stored. The barriers, scroll view, label texts and
  * separator views are taken only so the subclass can pass every view in a fixed order.
@@ -46,16 +46,16 @@ public FlightCancellationBindingBase(final Object _bindingComponent, final View 
         final View viewLineSeparator, final View viewLineSeparator1, final View viewLineSeparator2) {
     // _localFieldCount is passed through unchanged; the subclass decides it.
     super(_bindingComponent, _root, _localFieldCount);
-    this.btnBack = btnBack;
-    this.btnConfirm = btnConfirm;
+    this.backButton = btnBack;
+    this.confirmButton = btnConfirm;
     this.firstPassenger = firstPassenger;
     this.secondPassenger = secondPassenger;
-    this.grpCancellationCharges = grpCancellationCharges;
+    this.chargesGroup = grpCancellationCharges;
     this.shimmerView = shimmerView;
-    this.tvCancellationChargesAmount = tvCancellationChargesAmount;
-    this.tvChargesNote = tvChargesNote;
-    this.tvNoteUnableToRetrieve = tvNoteUnableToRetrieve;
-    this.tvProviderFeeAmount = tvProviderFeeAmount;
-    this.tvTotalChargesAmount = tvTotalChargesAmount;
+    this.cancellationChargesText = tvCancellationChargesAmount;
+    this.chargesNote = tvChargesNote;
+    this.noteUnableToRetrieve = tvNoteUnableToRetrieve;
+    this.providerFeeText = tvProviderFeeAmount;
+    this.totalChargesText = tvTotalChargesAmount;
 }
 }

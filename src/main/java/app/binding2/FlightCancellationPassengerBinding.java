@@ -12,9 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
  * forwards invalidateAll(), hasPendingBindings() and executeBindings() work to them.
  */
 public abstract class FlightCancellationPassengerBinding extends ViewDataBinding {
-public final ConstraintLayout passengerContainer;
-public final RecyclerView recyclerView;
-public final TextView passengerName;
+public final ConstraintLayout routeContainer;
+public final RecyclerView paxRecycler;
+public final TextView routeLabel;
 /**
  * lblAdult is taken for its position only and is not stored.
  */
@@ -22,8 +22,8 @@ public FlightCancellationPassengerBinding(final Object _bindingComponent, final 
         final int _localFieldCount, final ConstraintLayout container,
         final RecyclerView recyclerView, final TextView tvPassengerName, final TextView lblAdult) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.passengerContainer = container;
-    this.recyclerView = recyclerView;
-    this.passengerName = tvPassengerName;
+    this.routeContainer = container;
+    this.paxRecycler = recyclerView;
+    this.routeLabel = tvPassengerName;
 }
 }

@@ -32,7 +32,7 @@ private FlightDetailsBinding(DataBindingComponent bindingComponent, View root, O
     // Arguments follow the superclass parameter order: slots 0, 4, 1, 2, then 3.
     super(bindingComponent, root, 0, (CardView) bindings[0], (RecyclerView) bindings[4],
             (TextView) bindings[1], (TextView) bindings[2], (View) bindings[3]);
-    this.cardContainer.setTag(null);
+    this.airlinesCard.setTag(null);
     root.setTag(BindingTags.dataBinding, this);
     // The flags start at -1, and invalidateAll() narrows them to 1, so the binding begins with work pending.
     invalidateAll();

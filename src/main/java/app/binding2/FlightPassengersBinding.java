@@ -43,7 +43,7 @@ public class FlightPassengersBinding extends FlightCancellationPassengerBinding 
                 (TextView) bindings[2]);
 
         mDirtyFlags = -1;
-        passengerContainer.setTag(null);
+        routeContainer.setTag(null);
         root.setTag(BindingTags.dataBinding, this);
         invalidateAll();
     }

@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class GuestSectionBaseBinding extends ViewDataBinding {
    public final LinearLayout llContainer;
-   public final RecyclerView rvItems;
-   public final TextView tvAction;
-   public final TextView tvHeader;
+   public final RecyclerView rvCancellationPolicies;
+   public final TextView tvNoCancellationPolicy;
+   public final TextView tvTitle;
 
    /**
     * Subclasses must pass views in this order. tvHeader comes before tvAction here, the reverse of
@@ -20,8 +20,8 @@ public abstract class GuestSectionBaseBinding extends ViewDataBinding {
    public GuestSectionBaseBinding(Object bindingComponent, View view, int localFieldCount, LinearLayout rootLayout, LinearLayout llContainer, RecyclerView rvItems, TextView tvHeader, TextView tvAction) {
       super(bindingComponent, view, localFieldCount);
       this.llContainer = llContainer;
-      this.rvItems = rvItems;
-      this.tvHeader = tvHeader;
-      this.tvAction = tvAction;
+      this.rvCancellationPolicies = rvItems;
+      this.tvTitle = tvHeader;
+      this.tvNoCancellationPolicy = tvAction;
    }
 }

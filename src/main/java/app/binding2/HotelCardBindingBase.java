@@ -9,10 +9,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class HotelCardBindingBase extends ViewDataBinding {
-public final CardView cardView;
-public final ImageView imageView;
-public final RecyclerView recyclerView;
-public final TextView titleText;
+public final CardView container;
+public final ImageView viewAllButton;
+public final RecyclerView list;
+public final TextView totalAmountText;
 /**
  * Of seven views, four are kept. titleText is set from the tvCheckoutDateTime argument, not from
  * tvHotelDetails.
@@ -23,9 +23,9 @@ public HotelCardBindingBase(final Object _bindingComponent, final View _root,
         final TextView tvMoreDetailsLbl, final RecyclerView rvBookedRooms,
         final TextView tvCheckoutDateTime) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.cardView = card;
-    this.imageView = ivHotelImage;
-    this.recyclerView = rvBookedRooms;
-    this.titleText = tvCheckoutDateTime;
+    this.container = card;
+    this.viewAllButton = ivHotelImage;
+    this.list = rvBookedRooms;
+    this.totalAmountText = tvCheckoutDateTime;
 }
 }

@@ -52,7 +52,7 @@ private HotelDetailsBinding3(DataBindingComponent bindingComponent, View root, O
             (TextView) bindings[8], (TextView) bindings[2]);
     // Clearing the tag on the bound root view keeps it from being read as a binding tag. The
     // binding is then stored on root under BindingTags.dataBinding.
-    this.rootLayout.setTag(null);
+    this.hotelCard.setTag(null);
     root.setTag(BindingTags.dataBinding, this);
     invalidateAll();
 }

@@ -15,9 +15,9 @@ import com.google.android.material.imageview.ShapeableImageView;
  */
 public abstract class HotelDetailsBindingBase extends ViewDataBinding {
 
-    public final ConstraintLayout clHotelDetails;
+    public final ConstraintLayout btnViewHotel;
 
-    public final CardView rootLayout;
+    public final CardView hotelCard;
 
     public final ShapeableImageView ivHotelImage;
 
@@ -25,15 +25,15 @@ public abstract class HotelDetailsBindingBase extends ViewDataBinding {
 
     public final View lineView;
 
-    public final AppCompatRatingBar rbHotelRating;
+    public final AppCompatRatingBar ratingBar;
 
-    public final RecyclerView rvBookedRooms;
+    public final RecyclerView rvRooms;
 
-    public final TextView tvCheckinDateTime;
+    public final TextView tvCheckIn;
 
-    public final TextView tvCheckoutDateTime;
+    public final TextView tvCheckOut;
 
-    public final TextView tvHotelAddress;
+    public final TextView tvLocation;
 
     public final TextView tvHotelDetails;
 
@@ -59,16 +59,16 @@ public abstract class HotelDetailsBindingBase extends ViewDataBinding {
             TextView tvMoreDetailsLbl,
             TextView tvViewAllRooms) {
         super(bindingComponent, root, localFieldCount);
-        this.clHotelDetails = clHotelDetails;
-        this.rootLayout = rootLayout;
+        this.btnViewHotel = clHotelDetails;
+        this.hotelCard = rootLayout;
         this.ivHotelImage = ivHotelImage;
         this.ivMoreDetailsRightArrow = ivMoreDetailsRightArrow;
         this.lineView = lineView;
-        this.rbHotelRating = rbHotelRating;
-        this.rvBookedRooms = rvBookedRooms;
-        this.tvCheckinDateTime = tvCheckinDateTime;
-        this.tvCheckoutDateTime = tvCheckoutDateTime;
-        this.tvHotelAddress = tvHotelAddress;
+        this.ratingBar = rbHotelRating;
+        this.rvRooms = rvBookedRooms;
+        this.tvCheckIn = tvCheckinDateTime;
+        this.tvCheckOut = tvCheckoutDateTime;
+        this.tvLocation = tvHotelAddress;
         this.tvHotelDetails = tvHotelDetails;
         this.tvHotelName = tvHotelName;
         this.tvMoreDetailsLbl = tvMoreDetailsLbl;

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class HotelListBindingBase extends ViewDataBinding {
 public static final int DEFAULT_VALUE;
-public final RecyclerView recyclerView;
+public final RecyclerView hotelsList;
 static {
     DEFAULT_VALUE = 0;
 }
@@ -19,6 +19,6 @@ static {
 public HotelListBindingBase(final Object _bindingComponent, final View _root,
         final int _localFieldCount, final RecyclerView recyclerView, final TextView tvHotelLbl) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.recyclerView = recyclerView;
+    this.hotelsList = recyclerView;
 }
 }

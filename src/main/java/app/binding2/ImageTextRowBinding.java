@@ -11,15 +11,15 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ImageTextRowBinding extends ViewDataBinding {
 
-    public final ImageView iconView;
+    public final ImageView icon;
     
-    public final View dividerView;
+    public final View infoView;
     
-    public final TextView subtitleView;
+    public final TextView status;
     
-    public final TextView titleView;
+    public final TextView subtitle;
     
-    public final TextView valueView;
+    public final TextView title;
     
     /**
      * The second ImageView sits between iconView and titleView. Subclasses must pass views in
@@ -34,11 +34,11 @@ public abstract class ImageTextRowBinding extends ViewDataBinding {
         , View dividerView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.iconView = iconView;
-        this.titleView = titleView;
-        this.subtitleView = subtitleView;
-        this.valueView = valueView;
-        this.dividerView = dividerView;
+        this.icon = iconView;
+        this.subtitle = titleView;
+        this.status = subtitleView;
+        this.title = valueView;
+        this.infoView = dividerView;
     }
 
 }

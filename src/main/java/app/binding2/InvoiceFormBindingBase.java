@@ -113,6 +113,10 @@ public abstract class InvoiceFormBindingBase extends ViewDataBinding {
     @NonNull
     public final TextView totalPriceText;
 
+    public final LinearLayout bankDetailsLayout;
+
+    public final LinearLayout gstDetailsView;
+
     @NonNull
     public final View toolbarContainer;
 
@@ -176,6 +180,8 @@ public abstract class InvoiceFormBindingBase extends ViewDataBinding {
         this.gstNumberText = gstNumberText;
         this.memberInvoiceDetailsText = memberInvoiceDetailsText;
         this.totalPriceText = totalPriceText;
+        this.bankDetailsLayout = bankDetailsContainer;
+        this.gstDetailsView = gstInfoContainer;
     }
 
     public static InvoiceFormBindingBase inflate(LayoutInflater inflater) {

@@ -12,11 +12,11 @@ import androidx.recyclerview.widget.RecyclerView;
  * differ only by position.
  */
 public abstract class ListBaseBinding2 extends ViewDataBinding {
-    public final TextView headerText;
+    public final TextView tvNoPolicies;
     public final LinearLayout linearLayout;
-    public final RecyclerView firstRecyclerView;
-    public final RecyclerView secondRecyclerView;
-    public final TextView footerText;
+    public final RecyclerView rvHotelPolicies;
+    public final RecyclerView rvRatePolicies;
+    public final TextView tvTitle;
     
     public ListBaseBinding2(Object bindingComponent, View root, int localFieldCount
         , LinearLayout linearLayout
@@ -27,11 +27,11 @@ public abstract class ListBaseBinding2 extends ViewDataBinding {
         , TextView footerText
     ) {
         super(bindingComponent, root, localFieldCount);
-        this.headerText = headerText;
+        this.tvNoPolicies = headerText;
         // The linearLayout field takes the third argument, linearLayout2, not the first.
         this.linearLayout = linearLayout2;
-        this.firstRecyclerView = firstRecyclerView;
-        this.secondRecyclerView = secondRecyclerView;
-        this.footerText = footerText;
+        this.rvHotelPolicies = firstRecyclerView;
+        this.rvRatePolicies = secondRecyclerView;
+        this.tvTitle = footerText;
     }
 }

@@ -11,12 +11,12 @@ import androidx.recyclerview.widget.RecyclerView;
  * Holds a list row's two images, an inner RecyclerView and three text views.
  */
 public abstract class ListItemBaseBinding extends ViewDataBinding {
-    public final ImageView leftImage;
-    public final ImageView rightImage;
-    public final RecyclerView list;
-    public final TextView titleText;
-    public final TextView subtitleText;
-    public final TextView description;
+    public final ImageView icon;
+    public final ImageView expandIcon;
+    public final RecyclerView detailsList;
+    public final TextView subtitle;
+    public final TextView status;
+    public final TextView title;
 
     /**
      * leftImage and rightImage share a type, as do the three TextViews. Argument order alone
@@ -24,12 +24,12 @@ public abstract class ListItemBaseBinding extends ViewDataBinding {
      */
     public ListItemBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView leftImage, ImageView rightImage, RecyclerView list, TextView titleText, TextView subtitleText, TextView description, View divider) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.leftImage = leftImage;
-        this.rightImage = rightImage;
-        this.list = list;
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
-        this.description = description;
+        this.icon = leftImage;
+        this.expandIcon = rightImage;
+        this.detailsList = list;
+        this.subtitle = titleText;
+        this.status = subtitleText;
+        this.title = description;
     }
 
 }

@@ -16,13 +16,13 @@ import com.velbetia.pbo.common.components.PackageTransfersView;
  */
 public abstract class PackageDetailsBinding extends ViewDataBinding {
 
-    public final CardView cardView;
+    public final CardView container;
 
-    public final PackageHotelsView packageHotelsView;
+    public final PackageHotelsView hotelsView;
 
-    public final PackageSightSeeingsView packageSightSeeingsView;
+    public final PackageSightSeeingsView sightSeeingsView;
 
-    public final PackageTransfersView packageTransfersView;
+    public final PackageTransfersView transfersView;
 
     /**
      * tvPackageDetailsLbl and viewDivider are accepted but not stored. Keep the order in step with
@@ -30,9 +30,9 @@ public abstract class PackageDetailsBinding extends ViewDataBinding {
      */
     public PackageDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, CardView cardView, PackageHotelsView packageHotelsView, PackageSightSeeingsView packageSightSeeingsView, PackageTransfersView packageTransfersView, TextView tvPackageDetailsLbl, View viewDivider) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.cardView = cardView;
-        this.packageHotelsView = packageHotelsView;
-        this.packageSightSeeingsView = packageSightSeeingsView;
-        this.packageTransfersView = packageTransfersView;
+        this.container = cardView;
+        this.hotelsView = packageHotelsView;
+        this.sightSeeingsView = packageSightSeeingsView;
+        this.transfersView = packageTransfersView;
     }
 }

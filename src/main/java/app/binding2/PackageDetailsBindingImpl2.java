@@ -42,7 +42,7 @@ sViewsWithIds.put(ViewIds.package_transfers_view, 5);
                 , (CardView) bindings[0], (PackageHotelsView) bindings[3], (PackageSightSeeingsView) bindings[4]
                 , (PackageTransfersView) bindings[5], (TextView) bindings[1], (View) bindings[2]
     );
-    this.cardView.setTag(null);
+    this.container.setTag(null);
     root.setTag(BindingTags.dataBinding, this);
     invalidateAll();
     }

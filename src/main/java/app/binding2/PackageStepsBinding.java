@@ -14,15 +14,15 @@ public abstract class PackageStepsBinding extends ViewDataBinding {
 
     public static final int defaultFlag = 0;
 
-    public final ImageTextRowBinding availabilityStepBinding;
+    public final ImageTextRowBinding paymentStep;
     
-    public final ImageTextRowBinding bookingStepBinding;
+    public final ImageTextRowBinding voucherStep;
     
-    public final ListItemBaseBinding packageDetailsBinding;
+    public final ListItemBaseBinding availabilityStep;
     
-    public final StepBaseBinding loaderStepBinding;
+    public final StepBaseBinding documentsStep;
     
-    public final ImageTextRowBinding uploadStepBinding;
+    public final ImageTextRowBinding bookingRequestStep;
     
     public PackageStepsBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ListItemBaseBinding packageDetailsBinding
@@ -32,11 +32,11 @@ public abstract class PackageStepsBinding extends ViewDataBinding {
         , StepBaseBinding loaderStepBinding
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.packageDetailsBinding = packageDetailsBinding;
-        this.uploadStepBinding = uploadStepBinding;
-        this.bookingStepBinding = bookingStepBinding;
-        this.availabilityStepBinding = availabilityStepBinding;
-        this.loaderStepBinding = loaderStepBinding;
+        this.availabilityStep = packageDetailsBinding;
+        this.bookingRequestStep = uploadStepBinding;
+        this.voucherStep = bookingStepBinding;
+        this.paymentStep = availabilityStepBinding;
+        this.documentsStep = loaderStepBinding;
     }
 
 }

@@ -41,21 +41,21 @@ public class PackageStepsBindingImpl extends PackageStepsBinding  {
             , (ImageTextRowBinding) bindings[4]
             , (StepBaseBinding) bindings[3]
             );
-        if (this.packageDetailsBinding != null) {
+        if (this.availabilityStep != null) {
             // Each include forwards its rebind requests here, so the card refreshes in one pass.
-            this.packageDetailsBinding.mContainingBinding = this;
+            this.availabilityStep.mContainingBinding = this;
         }
-        if (this.uploadStepBinding != null) {
-            this.uploadStepBinding.mContainingBinding = this;
+        if (this.bookingRequestStep != null) {
+            this.bookingRequestStep.mContainingBinding = this;
         }
-        if (this.bookingStepBinding != null) {
-            this.bookingStepBinding.mContainingBinding = this;
+        if (this.voucherStep != null) {
+            this.voucherStep.mContainingBinding = this;
         }
-        if (this.availabilityStepBinding != null) {
-            this.availabilityStepBinding.mContainingBinding = this;
+        if (this.paymentStep != null) {
+            this.paymentStep.mContainingBinding = this;
         }
-        if (this.loaderStepBinding != null) {
-            this.loaderStepBinding.mContainingBinding = this;
+        if (this.documentsStep != null) {
+            this.documentsStep.mContainingBinding = this;
         }
         ((CardView) bindings[0]).setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);
@@ -71,11 +71,11 @@ public class PackageStepsBindingImpl extends PackageStepsBinding  {
         }
         // All five includes must be non-null. This runs from the constructor, so a missing one
         // throws there.
-        uploadStepBinding.invalidateAll();
-        loaderStepBinding.invalidateAll();
-        availabilityStepBinding.invalidateAll();
-        packageDetailsBinding.invalidateAll();
-        bookingStepBinding.invalidateAll();
+        bookingRequestStep.invalidateAll();
+        documentsStep.invalidateAll();
+        paymentStep.invalidateAll();
+        availabilityStep.invalidateAll();
+        voucherStep.invalidateAll();
         requestRebind();
     }
 
@@ -87,19 +87,19 @@ public class PackageStepsBindingImpl extends PackageStepsBinding  {
             }
         }
         // Returns true at the first include with pending work and skips the rest.
-        if (uploadStepBinding.hasPendingBindings()) {
+        if (bookingRequestStep.hasPendingBindings()) {
             return true;
         }
-        if (loaderStepBinding.hasPendingBindings()) {
+        if (documentsStep.hasPendingBindings()) {
             return true;
         }
-        if (availabilityStepBinding.hasPendingBindings()) {
+        if (paymentStep.hasPendingBindings()) {
             return true;
         }
-        if (packageDetailsBinding.hasPendingBindings()) {
+        if (availabilityStep.hasPendingBindings()) {
             return true;
         }
-        if (bookingStepBinding.hasPendingBindings()) {
+        if (voucherStep.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -112,11 +112,11 @@ public class PackageStepsBindingImpl extends PackageStepsBinding  {
             // being dropped.
             dirtyFlags = 0x0;
         }
-        uploadStepBinding.executePendingBindings();
-        loaderStepBinding.executePendingBindings();
-        availabilityStepBinding.executePendingBindings();
-        packageDetailsBinding.executePendingBindings();
-        bookingStepBinding.executePendingBindings();
+        bookingRequestStep.executePendingBindings();
+        documentsStep.executePendingBindings();
+        paymentStep.executePendingBindings();
+        availabilityStep.executePendingBindings();
+        voucherStep.executePendingBindings();
     }
 
 }

@@ -51,7 +51,7 @@ public class PaymentScheduleBinding extends HotelCardBindingBase {
                 (TextView) bindings[5]);
 
         mDirtyFlags = -1;
-        cardView.setTag(null);
+        container.setTag(null);
         root.setTag(BindingTags.dataBinding, this);
         invalidateAll();
     }

@@ -15,17 +15,17 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class PaymentSummaryBinding extends ViewDataBinding {
 
-    public final Button btnPay;
+    public final Button payButton;
     
-    public final EditText edtAmountToBePaid;
+    public final EditText amountEditText;
     
-    public final TextView lblFinalPrice;
+    public final TextView finalPriceLabel;
     
-    public final TextView lblPaymentDue;
+    public final TextView paymentDueLabel;
     
-    public final TextView lblPendingAmount;
+    public final TextView pendingAmountLabel;
     
-    public final TextView lblWalletAmount;
+    public final TextView walletAmountLabel;
     
     /**
      * Arguments arrive in the order PaymentSummaryBindingImpl casts them from its binding slots.
@@ -43,12 +43,12 @@ public abstract class PaymentSummaryBinding extends ViewDataBinding {
         , TextView tvRupeeLbl
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.btnPay = btnPay;
-        this.edtAmountToBePaid = edtAmountToBePaid;
-        this.lblFinalPrice = lblFinalPrice;
-        this.lblPaymentDue = lblPaymentDue;
-        this.lblPendingAmount = lblPendingAmount;
-        this.lblWalletAmount = lblWalletAmount;
+        this.payButton = btnPay;
+        this.amountEditText = edtAmountToBePaid;
+        this.finalPriceLabel = lblFinalPrice;
+        this.paymentDueLabel = lblPaymentDue;
+        this.pendingAmountLabel = lblPendingAmount;
+        this.walletAmountLabel = lblWalletAmount;
     }
 
 }

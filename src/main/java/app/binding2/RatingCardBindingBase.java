@@ -15,13 +15,13 @@ public abstract class RatingCardBindingBase extends ViewDataBinding {
 
     public final AppCompatRatingBar ratingBar;
     public final CardView cardView;
-    public final RelativeLayout containerLayout;
+    public final RelativeLayout rateButton;
 
     public RatingCardBindingBase(Object parentComponent, View root, int localFieldCount,
             AppCompatRatingBar ratingBar, CardView cardView, RelativeLayout containerLayout, TextView layoutTitle) {
         super(parentComponent, root, localFieldCount);
         this.ratingBar = ratingBar;
         this.cardView = cardView;
-        this.containerLayout = containerLayout;
+        this.rateButton = containerLayout;
     }
 }

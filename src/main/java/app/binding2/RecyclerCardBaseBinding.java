@@ -14,11 +14,11 @@ import androidx.recyclerview.widget.RecyclerView;
  * Holds a card's icon, content area, header, footer and list.
  */
 public abstract class RecyclerCardBaseBinding extends ViewDataBinding {
-    public final ImageView icon;
-    public final LinearLayout content;
-    public final RelativeLayout header;
-    public final RelativeLayout footer;
-    public final RecyclerView list;
+    public final ImageView arrowIcon;
+    public final LinearLayout sectionLayout;
+    public final RelativeLayout headerRow;
+    public final RelativeLayout expandedContent;
+    public final RecyclerView segmentsList;
 
     /**
      * header and footer are both RelativeLayout, so swapping their arguments compiles and puts the
@@ -26,11 +26,11 @@ public abstract class RecyclerCardBaseBinding extends ViewDataBinding {
      */
     public RecyclerCardBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, CardView card, ImageView icon, LinearLayout content, RelativeLayout header, RelativeLayout footer, RecyclerView list, TextView title, View divider) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.icon = icon;
-        this.content = content;
-        this.header = header;
-        this.footer = footer;
-        this.list = list;
+        this.arrowIcon = icon;
+        this.sectionLayout = content;
+        this.headerRow = header;
+        this.expandedContent = footer;
+        this.segmentsList = list;
     }
 
 }

@@ -9,11 +9,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class RecyclerCardBinding extends ViewDataBinding {
 
-    public final CardView cardContainer;
+    public final CardView airlinesCard;
 
-    public final RecyclerView rvBaseRv;
+    public final RecyclerView list;
 
-    public final TextView tvBaseLabel;
+    public final TextView tvViewAll;
 
     /**
      * tvBaseDetails and view are accepted but not stored. Only the card, the list and the label
@@ -21,8 +21,8 @@ public abstract class RecyclerCardBinding extends ViewDataBinding {
      */
     public RecyclerCardBinding(Object _bindingComponent, View _root, int _localFieldCount, CardView cardContainer, RecyclerView rvBaseRv, TextView tvBaseDetails, TextView tvBaseLabel, View view) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.cardContainer = cardContainer;
-        this.rvBaseRv = rvBaseRv;
-        this.tvBaseLabel = tvBaseLabel;
+        this.airlinesCard = cardContainer;
+        this.list = rvBaseRv;
+        this.tvViewAll = tvBaseLabel;
     }
 }

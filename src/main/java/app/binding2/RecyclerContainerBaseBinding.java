@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class RecyclerContainerBaseBinding extends ViewDataBinding {
     @NonNull
     public final ConstraintLayout container;
-    public final RecyclerView recyclerView;
+    public final RecyclerView sightSeeingsList;
 
     public RecyclerContainerBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
         ConstraintLayout container, RecyclerView recyclerView, TextView tvEmptyMessage) {
         super(_bindingComponent, _root, _localFieldCount);
         this.container = container;
-        this.recyclerView = recyclerView;
+        this.sightSeeingsList = recyclerView;
     }
 
     /**

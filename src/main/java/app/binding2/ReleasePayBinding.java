@@ -36,7 +36,7 @@ public class ReleasePayBinding extends TwoButtonBindingBase {
         // Pay at slot 2 is passed before release at slot 1. Both are Button, so swapping them
         // still compiles but swaps what the superclass receives.
         super(bindingComponent, root, 0, (Button)bindings[2], (Button)bindings[1], (LinearLayout)bindings[0]);
-        this.buttonContainer.setTag((Object)null);
+        this.container.setTag((Object)null);
         root.setTag(BindingTags.dataBinding, this);
         this.invalidateAll();
     }

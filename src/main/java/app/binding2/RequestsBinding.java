@@ -39,7 +39,7 @@ public class RequestsBinding extends CardTripHelpBinding  {
         (RecyclerView) bindings[3],
         (TextView) bindings[1]);
 
-     cvHelp.setTag(null);
+     container.setTag(null);
      // Stores this binding on the root view so it can be fetched from the view later.
      root.setTag(BindingTags.dataBinding, this);
 

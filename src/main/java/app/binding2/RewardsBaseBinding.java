@@ -13,6 +13,7 @@ import androidx.cardview.widget.CardView;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.facebook.shimmer.ShimmerFrameLayout;
 
 /**
  * Holds the exposed views of the rewards screen. The constructor takes the layout's views in a
@@ -20,9 +21,9 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class RewardsBaseBinding extends ViewDataBinding {
     @NonNull
-    public final CardView cardBannerImage;
+    public final CardView singleOfferLayout;
     @NonNull
-    public final CardView cardEmptyRewardGrid;
+    public final CardView emptyLayout;
     /**
      * This is the binding of the included empty-rewards layout, not a View.
      */
@@ -31,23 +32,27 @@ public abstract class RewardsBaseBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout llContainerFailed;
     @NonNull
-    public final NestedScrollView nsvReward;
+    public final NestedScrollView rewardsScrollView;
     @NonNull
-    public final ProgressBar progress;
+    public final ProgressBar progressLayout;
     @NonNull
-    public final RelativeLayout relLayoutContainerBanner;
+    public final RelativeLayout offersLayout;
     @NonNull
-    public final RecyclerView rvBannerCarousel;
+    public final RecyclerView bannerCarousel;
     @NonNull
-    public final RecyclerView rvRewardsGrid;
+    public final RecyclerView rewardsGrid;
     @NonNull
     public final Toolbar toolbar;
     @NonNull
-    public final TextView txtTotalCashback;
+    public final TextView totalCashbackText;
     @NonNull
-    public final RelativeLayout rewardsContainer;
+    public final RelativeLayout contentLayout;
     @NonNull
-    public final ImageView bannerImageSingle;
+    public final ImageView singleOfferImage;
+
+    public final LinearLayout bannerLayout;
+
+    public final ShimmerFrameLayout shimmerLayout;
 
     /**
      * Some field names differ from their parameters: cardBannerImage takes cvBannerImgSingle and
@@ -62,20 +67,23 @@ public abstract class RewardsBaseBinding extends ViewDataBinding {
         ProgressBar progress, RelativeLayout relLayoutContainerBanner,
         RelativeLayout relLayoutContainerRewards, RelativeLayout rewardsContainer,
         RecyclerView rvBannerCarousel, RecyclerView rvRewardsGrid, Toolbar toolbar,
-        TextView txtActiveReward, TextView txtCashbackText, TextView txtTotalCashback) {
+        TextView txtActiveReward, TextView txtCashbackText, TextView txtTotalCashback,
+        ShimmerFrameLayout shimmerLayout) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.cardBannerImage = cvBannerImgSingle;
-        this.cardEmptyRewardGrid = cvEmptyRewardGrid;
+        this.singleOfferLayout = cvBannerImgSingle;
+        this.emptyLayout = cvEmptyRewardGrid;
         this.emptyRewards = emptyRewards;
-        this.bannerImageSingle = ivBannerImgSingle;
+        this.singleOfferImage = ivBannerImgSingle;
+        this.bannerLayout = linLayoutBanner;
+        this.shimmerLayout = shimmerLayout;
         this.llContainerFailed = llContainerFailed;
-        this.nsvReward = nsvReward;
-        this.progress = progress;
-        this.relLayoutContainerBanner = relLayoutContainerBanner;
-        this.rewardsContainer = rewardsContainer;
-        this.rvBannerCarousel = rvBannerCarousel;
-        this.rvRewardsGrid = rvRewardsGrid;
+        this.rewardsScrollView = nsvReward;
+        this.progressLayout = progress;
+        this.offersLayout = relLayoutContainerBanner;
+        this.contentLayout = rewardsContainer;
+        this.bannerCarousel = rvBannerCarousel;
+        this.rewardsGrid = rvRewardsGrid;
         this.toolbar = toolbar;
-        this.txtTotalCashback = txtTotalCashback;
+        this.totalCashbackText = txtTotalCashback;
     }
 }

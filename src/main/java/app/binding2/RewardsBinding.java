@@ -32,9 +32,9 @@ public class RewardsBinding extends RewardsBaseBinding  {
     public static final IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIds;
     static {
-        // 21 slots: the root RelativeLayout at 0, the included item_empty_rewards binding at 1,
-        // and the views below at 2–20.
-        includedLayouts = new IncludedLayouts(21);
+        // 22 slots: the root RelativeLayout at 0, the included item_empty_rewards binding at 1,
+        // and the views below at 2–21.
+        includedLayouts = new IncludedLayouts(22);
         // Declares one include under the root (slot 0). Its tag name, binding slot and layout id
         // sit at the same index in the three arrays.
         includedLayouts.setIncludes(0, 
@@ -61,26 +61,27 @@ public class RewardsBinding extends RewardsBaseBinding  {
         viewIds.put(ViewIds.ll_container_failed, 18);
         viewIds.put(ViewIds.iv_failed, 19);
         viewIds.put(ViewIds.progress, 20);
+        viewIds.put(ViewIds.shimmer_view, 21);
     }
     
     public long dirtyFlags = -1;
 
     // view binding constructor  
     public RewardsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
-        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 21, includedLayouts, viewIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 22, includedLayouts, viewIds));
     }
 
     // receives the views mapped once from the layout
     private RewardsBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Passes one local field. Slot 1 becomes emptyRewards and the slot-0 root becomes
         // rewardsContainer.
-        super(bindingComponent, view, 1, (CardView) bindings[10], (CardView) bindings[16], (CardView) bindings[4], (ButtonContainerBindingBase) bindings[1], (ImageView) bindings[11], (ImageView) bindings[6], (ImageView) bindings[17], (ImageView) bindings[19], (LinearLayout) bindings[5], (LinearLayout) bindings[18], (NestedScrollView) bindings[3], (ProgressBar) bindings[20], (RelativeLayout) bindings[9], (RelativeLayout) bindings[14], (RelativeLayout) bindings[0], (RecyclerView) bindings[12], (RecyclerView) bindings[15], (Toolbar) bindings[2], (TextView) bindings[13], (TextView) bindings[7], (TextView) bindings[8]);
+        super(bindingComponent, view, 1, (CardView) bindings[10], (CardView) bindings[16], (CardView) bindings[4], (ButtonContainerBindingBase) bindings[1], (ImageView) bindings[11], (ImageView) bindings[6], (ImageView) bindings[17], (ImageView) bindings[19], (LinearLayout) bindings[5], (LinearLayout) bindings[18], (NestedScrollView) bindings[3], (ProgressBar) bindings[20], (RelativeLayout) bindings[9], (RelativeLayout) bindings[14], (RelativeLayout) bindings[0], (RecyclerView) bindings[12], (RecyclerView) bindings[15], (Toolbar) bindings[2], (TextView) bindings[13], (TextView) bindings[7], (TextView) bindings[8], (com.facebook.shimmer.ShimmerFrameLayout) bindings[21]);
         if (this.emptyRewards != null) {
             // Rebind requests from the included binding are routed through this one.
             this.emptyRewards.mContainingBinding = this;
         }
         // rewardsContainer is the slot-0 root, and its tag is cleared once mapping is done.
-        this.rewardsContainer.setTag(null);
+        this.contentLayout.setTag(null);
         view.setTag(BindingTags.dataBinding, this);
         invalidateAll();
     }

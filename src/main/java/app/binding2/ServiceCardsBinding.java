@@ -15,23 +15,23 @@ public abstract class ServiceCardsBinding extends ViewDataBinding {
 
     public static final int defaultFlag = 0;
 
-    public final TextView firstTitle;
+    public final TextView bedText;
     
-    public final TextView firstValue;
+    public final TextView nameView;
     
-    public final ImageView imageView4;
+    public final ImageView bedIcon;
     
-    public final ImageView imageView5;
+    public final ImageView mealIcon;
     
-    public final ImageView imageView6;
+    public final ImageView refundIcon;
     
-    public final LinearLayout linearLayout;
+    public final LinearLayout bedRow;
     
-    public final TextView secondTitle;
+    public final TextView mealText;
     
-    public final TextView secondValue;
+    public final TextView roomLabel;
     
-    public final TextView thirdTitle;
+    public final TextView refundText;
     
     /**
      * Views arrive as images, then layouts, titles and values. Views of one kind share a type, so
@@ -52,15 +52,15 @@ public abstract class ServiceCardsBinding extends ViewDataBinding {
         , TextView secondValue
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.imageView4 = imageView4;
-        this.imageView5 = imageView5;
-        this.imageView6 = imageView6;
-        this.linearLayout = linearLayout;
-        this.firstTitle = firstTitle;
-        this.secondTitle = secondTitle;
-        this.thirdTitle = thirdTitle;
-        this.firstValue = firstValue;
-        this.secondValue = secondValue;
+        this.bedIcon = imageView4;
+        this.mealIcon = imageView5;
+        this.refundIcon = imageView6;
+        this.bedRow = linearLayout;
+        this.bedText = firstTitle;
+        this.mealText = secondTitle;
+        this.refundText = thirdTitle;
+        this.nameView = firstValue;
+        this.roomLabel = secondValue;
     }
 
 }

@@ -17,27 +17,29 @@ public abstract class ShareItineraryBaseBinding extends ViewDataBinding {
 
     public final Barrier barrierToolbar;
 
-    public final Button btnAddComment;
+    public final Button commentButton;
 
     public final View divider;
 
     public final ImageView ivBack;
 
-    public final CardDetailBaseBinding commentBinding;
+    public final CardDetailBaseBinding latestComment;
 
     public final View progressView;
 
-    public final RecyclerView rvStatuses;
+    public final RecyclerView statusList;
 
-    public final ScrollView scrollView;
+    public final ScrollView content;
 
     public final Toolbar toolbar;
 
-    public final TextView tvBookingCode;
+    public final TextView bookingCodeText;
 
-    public final TextView tvEscalate;
+    public final TextView helpButton;
 
-    public final TextView tvTitle;
+    public final TextView requestTypeText;
+
+    public final ImageView callButton;
 
     protected ShareItineraryBaseBinding(Object bindingComponent, View root, int localFieldCount,
             Barrier barrierToolbar,
@@ -51,19 +53,21 @@ public abstract class ShareItineraryBaseBinding extends ViewDataBinding {
             Toolbar toolbar,
             TextView tvBookingCode,
             TextView tvEscalate,
-            TextView tvTitle) {
+            TextView tvTitle,
+            ImageView callButton) {
         super(bindingComponent, root, localFieldCount);
         this.barrierToolbar = barrierToolbar;
-        this.btnAddComment = btnAddComment;
+        this.commentButton = btnAddComment;
         this.divider = divider;
         this.ivBack = ivBack;
-        this.commentBinding = commentBinding;
+        this.latestComment = commentBinding;
         this.progressView = progressView;
-        this.rvStatuses = rvStatuses;
-        this.scrollView = scrollView;
+        this.statusList = rvStatuses;
+        this.content = scrollView;
         this.toolbar = toolbar;
-        this.tvBookingCode = tvBookingCode;
-        this.tvEscalate = tvEscalate;
-        this.tvTitle = tvTitle;
+        this.bookingCodeText = tvBookingCode;
+        this.helpButton = tvEscalate;
+        this.requestTypeText = tvTitle;
+        this.callButton = callButton;
     }
 }

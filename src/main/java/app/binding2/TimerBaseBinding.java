@@ -11,15 +11,15 @@ import androidx.databinding.ViewDataBinding;
  * bindings.
  */
 public abstract class TimerBaseBinding extends ViewDataBinding {
-    public final RelativeLayout timerRoot;
-    public final TextView timerLabel;
-    public final TextView timerValue;
+    public final RelativeLayout container;
+    public final TextView message;
+    public final TextView code;
 
     public TimerBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, RelativeLayout timerRoot, TextView timerLabel, TextView timerValue) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.timerRoot = timerRoot;
-        this.timerLabel = timerLabel;
-        this.timerValue = timerValue;
+        this.container = timerRoot;
+        this.message = timerLabel;
+        this.code = timerValue;
     }
 
 }

@@ -36,7 +36,7 @@ public class TimerBinding extends TimerBaseBinding  {
         (TextView) bindings[2],
         (TextView) bindings[1]);
 
-     timerRoot.setTag(null);
+     container.setTag(null);
      // Stores this binding on the root view under the dataBinding key.
      root.setTag(BindingTags.dataBinding, this);
 

@@ -40,7 +40,7 @@ public class TravellerInfoBinding extends BaseReviewCardBinding {
       // Casts follow the base constructor's parameter order; slot 3 is passed as a plain View.
       super(bindingComponent, view, 0, (CardView)bindings[0], (ImageView)bindings[4], (TextView)bindings[6], (TextView)bindings[5], (TextView)bindings[1], (TextView)bindings[2], (TextView)bindings[7], (View)bindings[3]);
       // Clears the tag on the root container once mapping is done.
-      this.rootLayout.setTag(null);
+      this.container.setTag(null);
       view.setTag(BindingTags.dataBinding, this);
       this.invalidateAll();
    }

@@ -11,15 +11,15 @@ import androidx.databinding.ViewDataBinding;
  * kept.
  */
 public abstract class TwoButtonBindingBase extends ViewDataBinding {
-    public final Button primaryButton;
-    public final Button secondaryButton;
-    public final LinearLayout buttonContainer;
+    public final Button primaryAction;
+    public final Button secondaryAction;
+    public final LinearLayout container;
 
     public TwoButtonBindingBase(Object parentComponent, View root, int localFieldCount,
             Button btnPrimaryAction, Button btnSecondaryAction, LinearLayout buttonLayout) {
         super(parentComponent, root, localFieldCount);
-        this.primaryButton = btnPrimaryAction;
-        this.secondaryButton = btnSecondaryAction;
-        this.buttonContainer = buttonLayout;
+        this.primaryAction = btnPrimaryAction;
+        this.secondaryAction = btnSecondaryAction;
+        this.container = buttonLayout;
     }
 }

@@ -11,9 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class VoucherListBaseBinding extends ViewDataBinding {
    public final Button downloadAllButton;
-   public final CardView vouchersCard;
-   public final LinearLayout loaderLayout;
-   public final RecyclerView vouchersList;
+   public final CardView container;
+   public final LinearLayout loadingView;
+   public final RecyclerView list;
    public final TextView emptyView;
 
    /**
@@ -23,9 +23,9 @@ public abstract class VoucherListBaseBinding extends ViewDataBinding {
    public VoucherListBaseBinding(Object component, View view, int id, Button download_all_button, CardView vouchers_card, LinearLayout ll_vouchers_loader, RecyclerView vouchers_list, TextView empty_view) {
       super(component, view, id);
       downloadAllButton = download_all_button;
-      vouchersCard = vouchers_card;
-      loaderLayout = ll_vouchers_loader;
-      vouchersList = vouchers_list;
+      container = vouchers_card;
+      loadingView = ll_vouchers_loader;
+      list = vouchers_list;
       emptyView = empty_view;
    }
 }

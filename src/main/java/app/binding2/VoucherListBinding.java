@@ -23,11 +23,11 @@ public class VoucherListBinding extends VoucherListBaseBinding {
    }
 
    private VoucherListBinding(DataBindingComponent component, View view, Object[] views) {
-      // views[0], the root, is the CardView, so vouchersCard is the layout root. The list is slot
+      // views[0], the root, is the CardView, so container is the layout root. The list is slot
       // 1, the loader slot 2, the empty view slot 3, and the button slot 4.
       super(component, view, 0, (Button)views[4], (CardView)views[0], (LinearLayout)views[2], (RecyclerView)views[1], (TextView)views[3]);
       // Clears the root's tag through the field that holds it.
-      this.vouchersCard.setTag((Object)null);
+      this.container.setTag((Object)null);
       view.setTag(BindingTags.dataBinding, this);
       // Called last, after the binding is stored on the root view.
       invalidateAll();

@@ -3,7 +3,7 @@ package app.booking3;
 import android.app.Application;
 import android.text.TextUtils;
 
-import androidx.lifecycle.AndroidViewModel;
+import app.base.AppViewModel;
 import androidx.lifecycle.MutableLiveData;
 
 import app.api.response.ApiResponse;
@@ -30,7 +30,7 @@ import java.util.List;
  * Turns booking, voucher and cancellation responses into LiveData emissions and a shared, reused
  * ApiStates object.
  */
-public class FlightBookingViewModel extends AndroidViewModel implements BaseApiRequest.ApiCallback {
+public class FlightBookingViewModel extends AppViewModel implements BaseApiRequest.ApiCallback {
 
     public MutableLiveData<FlightResults> bookingLiveData = new MutableLiveData<>();
     public MutableLiveData<ApiResponse> holdErrorLiveData = new MutableLiveData<>();

@@ -28,6 +28,12 @@ public class DestinationDetails {
 	@SerializedName("destinationExpert")
 	public List<ExpertContact> destinationExperts;
 
+	@SerializedName("destinationId")
+	public Integer destinationId;
+
+	@SerializedName("packageChanges")
+	public boolean packageChanges;
+
 	public DestinationDetails(boolean autoQuoteFlowV2, boolean autoQuoteFlow, String destinationName, String destinationCode
 			, int autoQuoteTemplate, String fallbackUrl, List<ExpertContact> destinationExperts) {
 		this.autoQuoteFlowV2 = autoQuoteFlowV2;

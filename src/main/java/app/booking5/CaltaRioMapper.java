@@ -210,7 +210,7 @@ public class CaltaRioMapper extends ResponseParser<Booking, BookingSummary> {
                 documentList = travellerCollection.docs
                         .stream()
                         .map(PackageItemMapper.DOCUMENT_TO_UPLOAD)
-                        .filter(PackageItemFilter.GUEST_NON_NULL)
+                        .filter(UiStatePredicates.GUEST_NON_NULL)
                         .collect(Collectors.toList());
             }
         }
@@ -221,7 +221,7 @@ public class CaltaRioMapper extends ResponseParser<Booking, BookingSummary> {
         // plannedPayments must be non-null here.
         List<PlannedPayment> dueOnMemberPayments = bookingResponse.plannedPayments
                 .stream()
-                .filter(UiStatePredicates.dueOnMember)
+                .filter(PackageItemFilter.dueOnMember)
                 .collect(Collectors.toList());
 
         // The last payment that is due on the member decides the payment section. If there is
@@ -286,8 +286,8 @@ public class CaltaRioMapper extends ResponseParser<Booking, BookingSummary> {
             AvailabilityStatus sightseeingStatus = packageItinerary.sightseenings
                     .stream()
                     .map(UiModelMapper.CONFIRMATION_MODEL)
-                    .filter(UiStatePredicates.availabilityNonNull)
-                    .anyMatch(PackageItemFilter.AVAILABILITY_NOT_CONFIRMED)
+                    .filter(PackageItemFilter.availabilityNonNull)
+                    .anyMatch(UiStatePredicates.AVAILABILITY_NOT_CONFIRMED)
                     ? AvailabilityStatus.AWAITING
                     : AvailabilityStatus.CONFIRMED;
 
@@ -407,7 +407,7 @@ public class CaltaRioMapper extends ResponseParser<Booking, BookingSummary> {
 
                         // convert the stream of transfers to stream of routes
                         .flatMap(UiModelMapper.DATE_MODEL)
-                        .filter(UiStatePredicates.packageNonNull)
+                        .filter(PackageItemFilter.packageNonNull)
                         .collect(Collectors.toList());
 
                 int count = routes.size();

@@ -10,6 +10,8 @@ public class PlannedPaymentsResponse {
      */
     @SerializedName(value = "code")
     public String code;
+    @SerializedName(value = "booking_id")
+    public String bookingId;
     @SerializedName(value = "amount")
     public double amount;
     @SerializedName(value = "planned_payments")

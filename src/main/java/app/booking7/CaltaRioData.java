@@ -1,8 +1,8 @@
 package app.booking7;
 
-import details.PriceDetails;
-import details.ScheduleDetails;
-import summary.BookingSummary;
+import app.badges.StatusBadge;
+import app.summary.CountBadge;
+import app.summary.SummarySection;
 
 /**
  * Holds one package booking's summary, documents, pricing, fees and schedule. Each field is set
@@ -10,17 +10,17 @@ import summary.BookingSummary;
  */
 public class CaltaRioData {
 
-    public final BookingSummary summary;
+    public final StatusBadge summary;
     public final DocumentSection documents;
-    public final PriceDetails pricing;
-    public final PriceDetails fees;
-    public final ScheduleDetails schedule;
+    public final SummarySection<?, ?> pricing;
+    public final SummarySection<?, ?> fees;
+    public final CountBadge schedule;
 
-    public CaltaRioData(BookingSummary summary,
+    public CaltaRioData(StatusBadge summary,
                               DocumentSection documents,
-                              PriceDetails pricing,
-                              PriceDetails fees,
-                              ScheduleDetails schedule) {
+                              SummarySection<?, ?> pricing,
+                              SummarySection<?, ?> fees,
+                              CountBadge schedule) {
         this.summary = summary;
         this.documents = documents;
         this.pricing = pricing;

@@ -12,11 +12,11 @@ import java.util.List;
  */
 public class DocumentSection {
 
-    public final int code;
+    public final int iconRes;
     public final String title;
     public final int count;
-    public final DocumentUploadStatus status;
-    public final List<NamedItem> groups;
+    public final DocumentUploadStatus items;
+    public final List<NamedItem> entries;
     public final List<documents.DocumentItem> attachments;
     public final List<DocumentItem> notes;
 
@@ -27,11 +27,11 @@ public class DocumentSection {
                            List<NamedItem> groups,
                            List<documents.DocumentItem> attachments,
                            List<DocumentItem> notes) {
-        this.code = code;
+        this.iconRes = code;
         this.title = title;
         this.count = count;
-        this.status = status;
-        this.groups = groups;
+        this.items = status;
+        this.entries = groups;
         this.attachments = attachments;
         this.notes = notes;
     }

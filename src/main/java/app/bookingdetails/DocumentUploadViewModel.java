@@ -58,7 +58,7 @@ public class DocumentUploadViewModel extends BookingDetailsViewModel {
             list = detail.paymentInfo.documents.attachments;
             // APPROVED requires at least one attachment, with all of them approved. No attachments
             // means PENDING.
-            status = list.stream().allMatch(UiStatePredicates.approvedDocument) ? DocumentUploadStatus.APPROVED : DocumentUploadStatus.PENDING;
+            status = list.stream().allMatch(PackageItemFilter.approvedDocument) ? DocumentUploadStatus.APPROVED : DocumentUploadStatus.PENDING;
         } else {
             list = Collections.emptyList();
             status = DocumentUploadStatus.PENDING;
@@ -66,7 +66,7 @@ public class DocumentUploadViewModel extends BookingDetailsViewModel {
 
         DocumentSection documents = detail.paymentInfo.documents;
         // Green tick only when every required document has an attachment and none is pending
-        int icon = !result.isEmpty() && !list.isEmpty() && list.size() >= result.size() ? list.stream().anyMatch(PackageItemFilter.DOCUMENT_NOT_APPROVED) ? DrawableIds.ic_circle_yellow_outline : DrawableIds.ic_success_tick_bg_green : DrawableIds.ic_circle_yellow_outline;
+        int icon = !result.isEmpty() && !list.isEmpty() && list.size() >= result.size() ? list.stream().anyMatch(UiStatePredicates.DOCUMENT_NOT_APPROVED) ? DrawableIds.ic_circle_yellow_outline : DrawableIds.ic_success_tick_bg_green : DrawableIds.ic_circle_yellow_outline;
 
         // Document items come from ResultMapper over result, so only required or verified
         // documents yield an item.
@@ -74,7 +74,7 @@ public class DocumentUploadViewModel extends BookingDetailsViewModel {
                 detail.bookingStatus, detail.customerEmail, detail.customerName, detail.pricing,
                 new CaltaRioData(detail.paymentInfo.summary, new DocumentSection(icon, documents.title, documents.count, status, (List) result.stream().map(
                         new ResultMapper(detail.bookingId)
-                ).filter(PackageItemFilter.SIGHTSEEING_NON_NULL).collect(Collectors.toList()), list, result), detail.paymentInfo.pricing,
+                ).filter(UiStatePredicates.SIGHTSEEING_NON_NULL).collect(Collectors.toList()), list, result), detail.paymentInfo.pricing,
                         detail.paymentInfo.fees, detail.paymentInfo.schedule), detail.cancellationPolicy, detail.contactDetails, detail.vouchers);
 
     }
@@ -85,8 +85,8 @@ public class DocumentUploadViewModel extends BookingDetailsViewModel {
      */
     public void requestUpload(String bookingId) {
         MemberBookingByIdTask memberBookingByIdTask = new MemberBookingByIdTask();
-        memberBookingByIdTask.mapper = new CaltaRioMapper(getContext());
-        memberBookingByIdTask.execute(getContext(), bookingId);
+        memberBookingByIdTask.mapper = new CaltaRioMapper(getApplication());
+        memberBookingByIdTask.execute(getApplication(), bookingId);
         memberBookingByIdTask.callback = new StatusCallback(this, 0);
 
     }

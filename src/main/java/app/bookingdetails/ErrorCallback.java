@@ -32,7 +32,7 @@ public final class ErrorCallback implements BaseRestCallback.UiCallback, Result2
         // A Failure carrying an exception posts null and shows the generic retry toast.
         if ((state instanceof Result2.Failure ? ((Result2.Failure) state).error : null) != null) {
             owner.errorLiveData.setValue(null);
-            ToastUtils.showToast(owner.getContext(), owner.getContext().getString(StringResources.something_went_wrong_try_again));
+            ToastUtils.showToast(owner.getApplication(), owner.getApplication().getString(StringResources.something_went_wrong_try_again));
         }
     }
 

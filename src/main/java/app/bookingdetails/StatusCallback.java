@@ -9,7 +9,7 @@ import app.result.Result2;
 
 import booking.itinerary.BookingSummary;
 
-import handlers.ResultHandlers;
+import resulthandlers.FailureHandlers;
 
 import rest.callback.BaseRestCallback;
 
@@ -41,11 +41,11 @@ public final class StatusCallback implements BaseRestCallback.UiCallback, Result
                     BookingSummary summary = (BookingSummary) value;
                     RequiredDocsLoader loader = new RequiredDocsLoader();
                     loader.mapper = new DocumentsResponseParser();
-                    loader.execute(owner.getContext(), summary.bookingCode);
+                    loader.execute(owner.getApplication(), summary.bookingCode);
                     loader.callback = new SummaryCallback(owner, summary);
                 }
                 // Runs whether or not a value was present.
-                result.onError(ResultHandlers.DEFAULT_HANDLER);
+                result.ifFailure(FailureHandlers.DEFAULT);
                 return;
             }
             default: {
@@ -71,6 +71,6 @@ public final class StatusCallback implements BaseRestCallback.UiCallback, Result
         // A task-level failure posts null to errorLiveData and shows the generic retry toast.
         DocumentUploadViewModel owner = this.owner;
         owner.errorLiveData.setValue(null);
-        ToastUtils.showToast(owner.getContext(), owner.getContext().getString(StringResources.something_went_wrong_try_again));
+        ToastUtils.showToast(owner.getApplication(), owner.getApplication().getString(StringResources.something_went_wrong_try_again));
     }
 }

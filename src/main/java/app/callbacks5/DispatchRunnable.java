@@ -165,7 +165,7 @@ public final class DispatchRunnable implements Runnable {
                 PackageListingViewModel packageListingViewModel = (PackageListingViewModel) this.target;
                 HolidayPackage listingPackage = packageListingViewModel.getCurrentPackage();
                 String walletCurrency = PreferenceStore.getInstance(packageListingViewModel.getAppContext()).getString("wallet_currency", null);
-                String packageCurrency = listingPackage.priceDetails.currencyCode;
+                String packageCurrency = listingPackage.priceDetails.currency;
                 // The exchange-rate lookup runs only when both currencies are non-empty. The
                 // preference falls back to null when unset, and that also skips the lookup.
                 if (!TextUtils.isEmpty(walletCurrency) && !TextUtils.isEmpty(packageCurrency)) {

@@ -1,7 +1,7 @@
 package app.callbacks5
 
 import app.player.FloatPropertySink
-import app.player.listener.PlayerEventListener
+import playerevents.PlayerEventListener
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlayerError
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlayerState
 

@@ -31,10 +31,10 @@ public class CarouselPageChangeListener extends RecyclerView.OnScrollListener {
             // Every dot is reset before the one at pos is highlighted. pos must be below both
             // indicatorCount and items.size(), or the indexing throws.
             for (int i = 0; i < holder.indicatorCount; i++) {
-                holder.indicators[i].setImageDrawable(holder.adapter.context.getResources().getDrawable(DrawableIds.carousel_indicator_non_selected));
+                holder.indicators[i].setImageDrawable(holder.feedAdapter.context.getResources().getDrawable(DrawableIds.carousel_indicator_non_selected));
             }
-            holder.indicators[pos].setImageDrawable(holder.adapter.context.getResources().getDrawable(DrawableIds.carousel_indicator_selected_xml));
-            HomeFeedAdapter.trackCarouselScroll(holder.adapter, pos, holder.widget.items.get(pos).trackingLabel);
+            holder.indicators[pos].setImageDrawable(holder.feedAdapter.context.getResources().getDrawable(DrawableIds.carousel_indicator_selected_xml));
+            HomeFeedAdapter.trackCarouselScroll(holder.feedAdapter, pos, holder.widget.items.get(pos).metaTag);
         }
     }
 }

@@ -56,7 +56,6 @@ import app.crashlytics.util.CrashlyticsHelper;
 import redirect.BookingRedirectArgs;
 import app.commands.Preconditions2;
 import prefs.PreferenceStore;
-import prefs.PrefsHelper;
 
 import java.util.List;
 
@@ -90,7 +89,7 @@ public class HomeFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         this.feedMode = feedMode;
         PreferenceStore prefs = PreferenceStore.getInstance(context);
         // memberId is read once here and copied into the userId of every child-click event.
-        memberId = PrefsHelper.getInt(0, prefs, "member_id");
+        memberId = prefs.getInteger("member_id", 0).intValue();
 
         // One shared HomePageItem is reused by every holder's click handler. Each click overwrites
         // its fields before trackChildClick reads them. Fields set only under a condition
@@ -516,6 +515,8 @@ public class HomeFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     /*Dynamic carousel item holder*/
     public class CarouselHolder extends RecyclerView.ViewHolder implements ActionListener {
         public CarouselAdapter adapter;
+        // The feed adapter that holds this row.
+        public final HomeFeedAdapter feedAdapter = HomeFeedAdapter.this;
         public HomeFeedSection widget;
         public ImageView[] indicators;
         public int indicatorCount;

@@ -435,7 +435,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 break;
             case 20:
                 PlannedPaymentBottomSheet paymentBottomSheet = (PlannedPaymentBottomSheet) target;
-                String userEnter = paymentBottomSheet.binding.amountInput.getText().toString();
+                String userEnter = paymentBottomSheet.binding.amountEditText.getText().toString();
                 // Empty input keeps the sheet open with the blank-field error.
                 if (!userEnter.isEmpty()){
                     // Accepts 1.0 up to dueAmount inclusive. For example, with 500 due, 1 and 500
@@ -451,10 +451,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                             paymentBottomSheet.callback.onLocationChanged(Double.parseDouble(userEnter), paymentBottomSheet.walletAmount, paymentBottomSheet.enabled);
                         paymentBottomSheet.dismiss();
                     } else {
-                        paymentBottomSheet.binding.amountInput.setError("Amount cannot be less than 1 and more than due amount");
+                        paymentBottomSheet.binding.amountEditText.setError("Amount cannot be less than 1 and more than due amount");
                     }
                 } else {
-                    paymentBottomSheet.binding.amountInput.setError(paymentBottomSheet.getString(StringResources.error_field_can_not_blank));
+                    paymentBottomSheet.binding.amountEditText.setError(paymentBottomSheet.getString(StringResources.error_field_can_not_blank));
                 }
                 break;
             case 21:
@@ -474,8 +474,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 if (chargesListener != null) {
                     // The listener is assumed to be the cancellation form activity.
                     BookingCancellationFormActivity formActivity = (BookingCancellationFormActivity) chargesListener;
-                    // chargesAccepted is set before the charges are applied.
-                    formActivity.chargesAccepted = true;
+                    // isDirectCancellation is set before the charges are applied.
+                    formActivity.isDirectCancellation = true;
                     formActivity.applyCancellationCharges(cancellationChargesSheet.fares);
                 }
                 // The sheet closes even when there is no listener.
@@ -551,9 +551,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                 policiesBundle.putString("time", AnalyticsTracker.getCurrentTime());
                 policiesTracker.logEvent("click_policies_flight_booking_details_card", policiesBundle);
 
-                RecyclerCardBaseBinding recyclerCardViewBinding = flightBookingPoliciesFragment.binding.flightCard;
-                RelativeLayout flight_details_container = recyclerCardViewBinding.detailsLayout;
-                ImageView imageView = recyclerCardViewBinding.arrowImage;
+                RecyclerCardBaseBinding recyclerCardViewBinding = flightBookingPoliciesFragment.binding.footerPanel;
+                RelativeLayout flight_details_container = recyclerCardViewBinding.expandedContent;
+                ImageView imageView = recyclerCardViewBinding.arrowIcon;
                 // Expanding resets the other arrow views first, and collapsing touches only this
                 // card.
                 if (flight_details_container.getVisibility() == View.GONE) {

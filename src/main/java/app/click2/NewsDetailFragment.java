@@ -18,6 +18,7 @@ import app.booking.callback.BookingActionCallback;
 import app.databinding4.NewsItemBaseBinding;
 import app.ids.R;
 import app.offers.listeners.ViewHelpers;
+import tracking.EventParams;
 import app.rest.BaseApiRequest;
 import app.search2.NewsItem;
 import app.search2.SearchResponse;
@@ -35,7 +36,7 @@ import retrofit2.Response;
 
 import analytics.AnalyticsTracker;
 
-import imaging.ImageHierarchy;
+import com.facebook.drawee.generic.GenericDraweeHierarchy;
 
 import news.NewsAdapter;
 
@@ -143,7 +144,7 @@ public class NewsDetailFragment extends Fragment implements BaseApiRequest.ApiCa
         Bundle data = ViewHelpers.bundleOf(
                 "memberId", AppUtils.getMemberId(getContext()),
                 "member_jid", AppUtils.getSelfJid(getContext()));
-        ViewHelpers.putWithTimestamp(data, "whatsapp_type", whatsappType, "time");
+        EventParams.putWithTime(data, "whatsapp_type", whatsappType, "time");
         tracker.logEvent("click_news_detail_whatsapp_share", data);
     }
 
@@ -243,9 +244,8 @@ public class NewsDetailFragment extends Fragment implements BaseApiRequest.ApiCa
         binding.newsRelLayout.setVisibility(View.VISIBLE);
         binding.heading.setText(item.heading);
         binding.newsImage.setImageURI(item.imageUrl);
-        ImageHierarchy hierarchy = binding.newsImage.getHierarchy();
-        hierarchy.getScaleTypeLayer(2)
-                .setFocusPoint(imageFocus);
+        GenericDraweeHierarchy hierarchy = binding.newsImage.getHierarchy();
+        hierarchy.setActualImageFocusPoint(imageFocus);
         binding.source.setText(item.source);
         binding.newsStory.setText(item.story);
         String formattedDate = item.date;

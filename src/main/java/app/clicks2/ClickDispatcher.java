@@ -178,8 +178,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 fragment2.imagePath = "";
                 fragment2.imageChanged = true;
                 fragment2.hasImage = true;
-                fragment2.binding.imagePickerView.setVisibility(0);
-                fragment2.binding.imagePreviewView.setVisibility(8);
+                fragment2.binding.uploadImageLayout.setVisibility(0);
+                fragment2.binding.imageContainer.setVisibility(8);
 
                 return;
             }
@@ -320,8 +320,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                             // The loading view is shown and the save button hidden before the
                             // request is built. If execute throws, the exception is only printed
                             // and this loading state is left as it is.
-                            fragment22.binding.loadingView.setVisibility(0);
-                            fragment22.binding.saveButton.setVisibility(8);
+                            fragment22.binding.progressBar.setVisibility(0);
+                            fragment22.binding.saveChangesButton.setVisibility(8);
 
                             WebsiteDataPatchViewModel viewModel = fragment22.viewModel;
                             // Only non-empty inputs go into the list, so a cleared field drops
@@ -329,66 +329,66 @@ public final class ClickDispatcher implements View.OnClickListener {
                             // reused, with only its link text overwritten. Otherwise a new entry
                             // gets the type and the website id.
                             ArrayList<WebsiteSocialMediaLinksData> socialLinks22 = new ArrayList<>();
-                            if (!TextUtils.isEmpty(fragment22.binding.facebookInput.getText().toString())) {
+                            if (!TextUtils.isEmpty(fragment22.binding.firstEditText.getText().toString())) {
                                 // The type strings must match what findLinkByType looks up, case
                                 // included. Note the exact spellings "Youtube" and "Linkedin".
                                 WebsiteSocialMediaLinksData fb = fragment22.findLinkByType("Facebook");
                                 if (fb == null) {
                                     fb = new WebsiteSocialMediaLinksData();
-                                    fb.link = fragment22.binding.facebookInput.getText().toString();
+                                    fb.link = fragment22.binding.firstEditText.getText().toString();
                                     fb.type = "Facebook";
                                     fb.websiteData = fragment22.dataRepository.websiteData.id;
                                 } else {
-                                    fb.link = fragment22.binding.facebookInput.getText().toString();
+                                    fb.link = fragment22.binding.firstEditText.getText().toString();
                                 }
                                 socialLinks22.add(fb);
 
                             }
-                            if (!TextUtils.isEmpty(fragment22.binding.instagramInput.getText().toString())) {
+                            if (!TextUtils.isEmpty(fragment22.binding.secondEditText.getText().toString())) {
                                 WebsiteSocialMediaLinksData instagram = fragment22.findLinkByType("Instagram");
                                 if (instagram == null) {
                                     instagram = new WebsiteSocialMediaLinksData();
-                                    instagram.link = fragment22.binding.instagramInput.getText().toString();
+                                    instagram.link = fragment22.binding.secondEditText.getText().toString();
                                     instagram.type = "Instagram";
                                     instagram.websiteData = fragment22.dataRepository.websiteData.id;
                                 } else {
-                                    instagram.link = fragment22.binding.instagramInput.getText().toString();
+                                    instagram.link = fragment22.binding.secondEditText.getText().toString();
                                 }
                                 socialLinks22.add(instagram);
                             }
-                            if (!TextUtils.isEmpty(fragment22.binding.youtubeInput.getText().toString())) {
+                            if (!TextUtils.isEmpty(fragment22.binding.fifthEditText.getText().toString())) {
                                 WebsiteSocialMediaLinksData youTube = fragment22.findLinkByType("Youtube");
                                 if (youTube == null) {
                                     youTube = new WebsiteSocialMediaLinksData();
-                                    youTube.link = fragment22.binding.youtubeInput.getText().toString();
+                                    youTube.link = fragment22.binding.fifthEditText.getText().toString();
                                     youTube.type = "Youtube";
                                     youTube.websiteData = fragment22.dataRepository.websiteData.id;
                                 } else {
-                                    youTube.link = fragment22.binding.youtubeInput.getText().toString();
+                                    youTube.link = fragment22.binding.fifthEditText.getText().toString();
                                 }
                                 socialLinks22.add(youTube);
                             }
-                            if (!TextUtils.isEmpty(fragment22.binding.twitterInput.getText().toString())) {
+                            if (!TextUtils.isEmpty(fragment22.binding.fourthEditText.getText().toString())) {
                                 WebsiteSocialMediaLinksData twitter = fragment22.findLinkByType("Twitter");
                                 if (twitter == null) {
                                     twitter = new WebsiteSocialMediaLinksData();
-                                    twitter.link = fragment22.binding.twitterInput.getText().toString();
+                                    twitter.link = fragment22.binding.fourthEditText.getText().toString();
                                     twitter.type = "Twitter";
                                     twitter.websiteData = fragment22.dataRepository.websiteData.id;
                                 } else {
-                                    twitter.link = fragment22.binding.twitterInput.getText().toString();
+                                    twitter.link = fragment22.binding.fourthEditText.getText().toString();
                                 }
                                 socialLinks22.add(twitter);
                             }
-                            if (!TextUtils.isEmpty(fragment22.binding.linkedinInput.getText().toString())) {
+                            if (!TextUtils.isEmpty(fragment22.binding.thirdEditText.getText().toString())) {
                                 WebsiteSocialMediaLinksData linkedIn = fragment22.findLinkByType("Linkedin");
                                 if (linkedIn == null) {
                                     linkedIn = new WebsiteSocialMediaLinksData();
-                                    linkedIn.link = fragment22.binding.linkedinInput.getText().toString();
+                                    linkedIn.link = fragment22.binding.thirdEditText.getText().toString();
                                     linkedIn.type = "Linkedin";
                                     linkedIn.websiteData = fragment22.dataRepository.websiteData.id;
                                 } else {
-                                    linkedIn.link = fragment22.binding.linkedinInput.getText().toString();
+                                    linkedIn.link = fragment22.binding.thirdEditText.getText().toString();
                                 }
                                 socialLinks22.add(linkedIn);
                             }

@@ -44,7 +44,7 @@ import app.services.ServicesFragment;
 import app.services.TermsFragment;
 import websitepresenters.AboutUsImagePresenter;
 import websitepresenters.TermsAndConditionsPresenter;
-import websitepresenters.WebsiteServicesPresenter;
+import websiteservices.WebsiteServicesPresenter;
 
 import com.torsano.ui.onboarding.OnboardingActivity;
 import com.tc.b2b2c.ui.additionalpages.activities.AdditionalPageFormsHostActivity;
@@ -219,17 +219,17 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 // the form cannot be saved twice while it runs.
                 this_.binding.progressView.setVisibility(View.VISIBLE);
                 this_.binding.contentView.setVisibility(View.GONE);
-                this_.binding.saveButton.setVisibility(View.GONE);
+                this_.binding.buttonSave.setVisibility(View.GONE);
                 WebsiteServicesPresenter websiteServicesPresenter = this_.viewModel;
                 WebsiteServicesData websiteServicesData = new WebsiteServicesData();
-                websiteServicesData.airTickets = this_.binding.airTicketsCheck.isChecked();
-                websiteServicesData.preferredHotelProgramme = this_.binding.hotelProgrammeCheck.isChecked();
-                websiteServicesData.holidayPackages = this_.binding.holidayPackagesCheck.isChecked();
-                websiteServicesData.tourAndCruises = this_.binding.tourCruisesCheck.isChecked();
-                websiteServicesData.visaAssistance = this_.binding.visaCheck.isChecked();
-                websiteServicesData.travelInsurance = this_.binding.insuranceCheck.isChecked();
-                websiteServicesData.carRentals = this_.binding.carRentalCheck.isChecked();
-                websiteServicesData.accountManagement = this_.binding.accountCheck.isChecked();
+                websiteServicesData.airTickets = this_.binding.checkAirTickets.isChecked();
+                websiteServicesData.preferredHotelProgramme = this_.binding.checkHotelProgramme.isChecked();
+                websiteServicesData.holidayPackages = this_.binding.checkHolidayPackages.isChecked();
+                websiteServicesData.tourAndCruises = this_.binding.checkToursAndCruises.isChecked();
+                websiteServicesData.visaAssistance = this_.binding.checkVisaAssistance.isChecked();
+                websiteServicesData.travelInsurance = this_.binding.checkTravelInsurance.isChecked();
+                websiteServicesData.carRentals = this_.binding.checkCarRentals.isChecked();
+                websiteServicesData.accountManagement = this_.binding.checkAccountManagement.isChecked();
                 // All eight service flags are sent on every save, so an unchecked box turns that
                 // service off on the server.
                 websiteServicesData.websiteData = this_.sessionData.websiteData.id;
@@ -385,15 +385,15 @@ public final class DispatchingClickListener implements View.OnClickListener {
                     z5 = false;
                 }
                 if (z5) {
-                    markupActivity.binding.progressView.setVisibility(View.VISIBLE);
-                    markupActivity.binding.contentView.setVisibility(View.GONE);
-                    markupActivity.binding.saveButton.setVisibility(View.GONE);
+                    markupActivity.binding.progressLayout.setVisibility(View.VISIBLE);
+                    markupActivity.binding.formLayout.setVisibility(View.GONE);
+                    markupActivity.binding.submitButton.setVisibility(View.GONE);
                     MarkupRequest markupRequest = new MarkupRequest();
                     // Each of the two markups is sent either as a fixed amount or as a percentage,
                     // chosen by its "fixed" checkbox. The unused field is sent as 0. For example,
                     // a checked box with input "150" sends amount 150.0, percentage 0.0 and
                     // isMarkupFixed true.
-                    boolean isChecked = markupActivity.binding.flightsFixedCheck.isChecked();
+                    boolean isChecked = markupActivity.binding.firstCurrencyRadio.isChecked();
                     Float valueOf2 = Float.valueOf(0.0f);
                     if (isChecked) {
                         // Float.parseFloat throws NumberFormatException for text that is not a
@@ -409,7 +409,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                     }
                     // The international markup is decided on its own checkbox, apart from the
                     // domestic one.
-                    if (markupActivity.binding.internationalFixedCheck.isChecked()) {
+                    if (markupActivity.binding.secondCurrencyRadio.isChecked()) {
                         markupRequest.internationalFlightsMarkupAmount = Float.valueOf(Float.parseFloat(markupActivity.binding.internationalMarkupInput.getText().toString()));
                         markupRequest.internationalFlightsMarkupPercentage = valueOf2;
                         markupRequest.internationalIsMarkupFixed = Boolean.TRUE;

@@ -90,7 +90,7 @@ import app.resources7.WalletStrings;
 import app.resources7.StringResources;
 import app.resources10.ViewIds;
 import app.rest.ApiRequest;
-import app.reviews.GuestReviewData;
+import reviews.GuestReviewData;
 import app.rooms.SelectedRoomAdapter;
 import app.session.AppUtils;
 import app.session.DateUtils;

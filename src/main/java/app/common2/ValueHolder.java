@@ -23,15 +23,15 @@ import app.databinding7.AlternateRouteItemBinding;
 import app.res2.StringIds;
 import app.strings.Helpers;
 
-import appcheck.AppCheckResult;
+import com.google.firebase.appcheck.AppCheckTokenResult;
 
-import blocks.ModuleBlock;
+import kotlin.jvm.functions.Function1;
 
 import bundles.BundleUtils;
 
 import callbacks.Callback;
 
-import com.clevertap.android.sdk.b_2;
+import com.clevertap.android.sdk.Logger;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.internal.RecaptchaActivity;
@@ -72,7 +72,7 @@ import utils.ProvidedValue;
  * kind it needs. Calling a method on a holder built by a different constructor throws
  * ClassCastException.
  */
-public class ValueHolder implements Interceptor, Provider, Continuation, Callback, com.squareup.picasso.Callback {
+public class ValueHolder implements Interceptor, Reporter, Provider, Continuation, Callback, com.squareup.picasso.Callback {
     /**
      * volatile so the unlocked read in getInstance never sees a partly built instance.
      */
@@ -256,7 +256,7 @@ public class ValueHolder implements Interceptor, Provider, Continuation, Callbac
      */
     public synchronized void clearCache() {
         ((HashMap) this.value).clear();
-        b_2.b("DisplayUnit : ", "Cleared Display Units Cache");
+        Logger.v("DisplayUnit : ", "Cleared Display Units Cache");
     }
 
     /**
@@ -266,10 +266,10 @@ public class ValueHolder implements Interceptor, Provider, Continuation, Callbac
     @Override
     public Object then(Task task) {
         Uri initialLink = (Uri) this.value;
-        Reporter reporter = RecaptchaActivity.c;
+        com.google.android.gms.common.logging.Logger reporter = RecaptchaActivity.c;
         Uri.Builder uriBuilder = initialLink.buildUpon();
         if (task.isSuccessful()) {
-            AppCheckResult tokenResult = (AppCheckResult) task.getResult();
+            AppCheckTokenResult tokenResult = (AppCheckTokenResult) task.getResult();
             if (tokenResult.getError() != null) {
                 String.valueOf(tokenResult.getError());
             }
@@ -293,12 +293,12 @@ public class ValueHolder implements Interceptor, Provider, Continuation, Callbac
 
     @Override
     public void onSuccess() {
-        ((ModuleBlock) this.value).invoke(Boolean.TRUE);
+        ((Function1) this.value).invoke(Boolean.TRUE);
     }
 
     @Override
     public void onFailure(Exception e) {
-        ((ModuleBlock) this.value).invoke(Boolean.FALSE);
+        ((Function1) this.value).invoke(Boolean.FALSE);
     }
 
 

@@ -12,7 +12,7 @@ import com.velbetia.chat.R;
 
 import eu.pelnemex.conversations.ui.velbetia.invite.ui.InviteActivity;
 
-import invite.InviteContact;
+import app.contact.ContactMessage;
 import toast.ToastUtils;
 
 import java.lang.ref.WeakReference;
@@ -118,7 +118,7 @@ public class ContactLoadTask extends AsyncTask<Void,Void,Void> {
     public void onPostExecute(Void aVoid) {
         super.onPostExecute(aVoid);
         // Runs on the main thread. Entries are appended to inviteActivity.contacts without
-        // clearing it, then copied into filteredContacts.
+        // clearing it, then copied into selectedContacts.
         List<Contact> contacts = this.contacts;
         if (contacts == null) {
             InviteActivity inviteActivity = (InviteActivity) target;
@@ -129,13 +129,13 @@ public class ContactLoadTask extends AsyncTask<Void,Void,Void> {
             int size = contacts.size();
             for (int i = 0; i < size; i++) {
                 Contact contact = contacts.get(i);
-                inviteActivity.contacts.add(new InviteContact(contact.name, contact.phone));
+                inviteActivity.contacts.add(new ContactMessage(contact.name, contact.phone));
             }
             inviteActivity.binding.searchInput.setEnabled(true);
             inviteActivity.binding.progressBar.setVisibility(View.GONE);
-            inviteActivity.binding.contactsRecycler.setVisibility(View.VISIBLE);
+            inviteActivity.binding.contactsList.setVisibility(View.VISIBLE);
             inviteActivity.adapter.notifyDataSetChanged();
-            inviteActivity.filteredContacts.addAll(inviteActivity.contacts);
+            inviteActivity.selectedContacts.addAll(inviteActivity.contacts);
         }
     }
 }

@@ -77,8 +77,8 @@ public final class HotelDialogClickListener implements DialogInterface.OnClickLi
                         if (cases == HotelConstants$ClearHotelMultiShareCases.ALL_FILTERS) {
                             activity.clearSelectedHotels();
                             activity.filters.clearFilters();
-                            activity.binding.searchText.setText("");
-                            BottomNavigationView bottomNavigationView = activity.binding.bottomNav;
+                            activity.binding.searchInput.setText("");
+                            BottomNavigationView bottomNavigationView = activity.binding.bottomNavigation;
                             int filterId = bottomNavigationView.findViewById(app.resources9.ViewIds.action_filter).getId();
                             bottomNavigationView.removeBadge(filterId);
                             activity.dataManager.applyFilters(activity.filters);

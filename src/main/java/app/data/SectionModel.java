@@ -9,6 +9,6 @@ public class SectionModel {
     public String title;
     public String subtitle;
 
-    public List<SectionItem> items;
+    public List<SeatEntry> items;
 
 }

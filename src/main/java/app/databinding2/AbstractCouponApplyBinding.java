@@ -14,10 +14,10 @@ public abstract class AbstractCouponApplyBinding extends ViewDataBinding {
     
     // Bindable views
     public final CardView cardView;
-    public final RelativeLayout appliedView;
-    public final RelativeLayout notAppliedView;
-    public final TextView couponNameLabel;
-    public final TextView couponRemoveLabel;
+    public final RelativeLayout couponAppliedView;
+    public final RelativeLayout couponNotAppliedView;
+    public final TextView couponNameText;
+    public final TextView couponRemoveText;
 
     /**
      * Eleven views come in and five are kept: flApplyCouponView as cardView, the applied and
@@ -38,10 +38,10 @@ public abstract class AbstractCouponApplyBinding extends ViewDataBinding {
 
         super(nonBindable, root, viewId);
         this.cardView = flApplyCouponView;
-        this.appliedView = rlCouponAppliedView;
-        this.notAppliedView = rlCouponNotAppliedView;
-        this.couponNameLabel = tvCouponName;
-        this.couponRemoveLabel = tvCouponRemove;
+        this.couponAppliedView = rlCouponAppliedView;
+        this.couponNotAppliedView = rlCouponNotAppliedView;
+        this.couponNameText = tvCouponName;
+        this.couponRemoveText = tvCouponRemove;
         
     }
 }

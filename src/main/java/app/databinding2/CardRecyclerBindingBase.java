@@ -19,13 +19,13 @@ public abstract class CardRecyclerBindingBase extends ViewDataBinding {
   public final CardView cvContainer;
 
   @Nullable
-  public final RecyclerView rvItems;
+  public final RecyclerView list;
 
   public CardRecyclerBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
       CardView cvContainer, ImageView ivArrow, RelativeLayout rlHeaader, RecyclerView rvItems,
       TextView tvHeader) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cvContainer = cvContainer;
-    this.rvItems = rvItems;
+    this.list = rvItems;
   }
 }

@@ -11,14 +11,16 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Holds the views of a detail row. Only the container and three text labels are kept as fields.
+ * Holds the views of a detail row. The container, three text labels and the upload box are kept as fields.
  */
 public abstract class ItemDetailBaseBinding extends ViewDataBinding {
 
     public final LinearLayout detailContainer;
-    public final TextView primaryText;
-    public final TextView secondaryText;
-    public final TextView tertiaryText;
+    public final TextView footnote;
+    public final TextView message;
+    public final TextView title;
+
+    public final LinearLayout actionButton;
 
     /**
      * Thirteen views arrive in a fixed order. detailContainer comes from containerLayout, and the
@@ -33,8 +35,9 @@ public abstract class ItemDetailBaseBinding extends ViewDataBinding {
                                   TextView secondaryLabel, TextView tertiaryLabel) {
         super(bindingContainer, contentRoot, interactionState);
         this.detailContainer = containerLayout;
-        this.primaryText = primaryLabel;
-        this.secondaryText = secondaryLabel;
-        this.tertiaryText = tertiaryLabel;
+        this.footnote = primaryLabel;
+        this.message = secondaryLabel;
+        this.title = tertiaryLabel;
+        this.actionButton = mainLayout;
     }
 }

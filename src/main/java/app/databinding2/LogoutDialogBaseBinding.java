@@ -13,7 +13,11 @@ public abstract class LogoutDialogBaseBinding extends ViewDataBinding {
 
     public final Button btnCancel;
     public final Button btnLogout;
-    public final View progressView;
+    public final View progressLayout;
+
+    public final TextView messageText;
+
+    public final View buttonsLayout;
 
     /**
      * Argument order is fixed: cancel, logout, progress, then title and message.
@@ -21,10 +25,12 @@ public abstract class LogoutDialogBaseBinding extends ViewDataBinding {
      */
     public LogoutDialogBaseBinding(Object bindingContainer, View contentRoot, int interactionState,
                                     Button btnCancel, Button btnLogout, View progressView,
-                                    TextView titleView, TextView messageView) {
+                                    TextView titleView, TextView messageView, View buttonsLayout) {
         super(bindingContainer, contentRoot, interactionState);
         this.btnCancel = btnCancel;
         this.btnLogout = btnLogout;
-        this.progressView = progressView;
+        this.progressLayout = progressView;
+        this.messageText = messageView;
+        this.buttonsLayout = buttonsLayout;
     }
 }

@@ -29,13 +29,14 @@ public class LogoutDialogBinding extends LogoutDialogBaseBinding {
         viewIds.put(ViewIds.tv_logout_msg, 4);
         viewIds.put(ViewIds.btn_logout, 5);
         viewIds.put(ViewIds.btn_cancel, 6);
+        viewIds.put(app.resources10.ViewIds.ll_button, 7);
     }
 
     public long dirtyFlags;
 
     public LogoutDialogBinding(androidx.databinding.DataBindingComponent bindingContainer, View contentRoot) {
-        // 7 slots: two untracked layouts plus five ids.
-        this(bindingContainer, contentRoot, ViewDataBinding.mapBindings(bindingContainer, contentRoot, 7, null, viewIds));
+        // 8 slots: two untracked layouts plus six ids.
+        this(bindingContainer, contentRoot, ViewDataBinding.mapBindings(bindingContainer, contentRoot, 8, null, viewIds));
     }
 
     private LogoutDialogBinding(androidx.databinding.DataBindingComponent bindingContainer, View contentRoot, Object[] namedViews) {
@@ -46,7 +47,8 @@ public class LogoutDialogBinding extends LogoutDialogBaseBinding {
                 (Button) namedViews[5],
                 (View) namedViews[2],
                 (TextView) namedViews[3],
-                (TextView) namedViews[4]);
+                (TextView) namedViews[4],
+                (View) namedViews[7]);
         // invalidateAll below overwrites this with 1.
         this.dirtyFlags = -1;
         ((CardView) namedViews[0]).setTag(null);

@@ -13,12 +13,12 @@ import androidx.databinding.ViewDataBinding;
 public abstract class RefundMessageBaseBinding extends ViewDataBinding {
 
     public final CardView cardView;
-    public final TextView refundMessage;
+    public final TextView messageText;
 
     public RefundMessageBaseBinding(Object bindingContainer, View contentRoot, int interactionState,
-                                     CardView cardView, TextView refundMessage) {
+                                     CardView cardView, TextView messageText) {
         super(bindingContainer, contentRoot, interactionState);
         this.cardView = cardView;
-        this.refundMessage = refundMessage;
+        this.messageText = messageText;
     }
 }

@@ -14,17 +14,17 @@ public abstract class RoomBaseBinding extends ViewDataBinding {
 
     public final TextView tvAdultCount;
 
-    public final TextView tvBoardBasis;
+    public final TextView tvMealPlan;
 
     public final TextView tvChildCount;
 
-    public final TextView tvRefundability;
+    public final TextView tvRefundable;
 
     public final TextView tvRoomName;
 
     public final TextView tvRoomNumber;
 
-    public final TextView tvRoomPolicy;
+    public final TextView btnDetails;
 
     protected RoomBaseBinding(Object bindingComponent, View root, int localFieldCount,
             ConstraintLayout rootLayout,
@@ -38,11 +38,11 @@ public abstract class RoomBaseBinding extends ViewDataBinding {
         super(bindingComponent, root, localFieldCount);
         this.rootLayout = rootLayout;
         this.tvAdultCount = tvAdultCount;
-        this.tvBoardBasis = tvBoardBasis;
+        this.tvMealPlan = tvBoardBasis;
         this.tvChildCount = tvChildCount;
-        this.tvRefundability = tvRefundability;
+        this.tvRefundable = tvRefundability;
         this.tvRoomName = tvRoomName;
         this.tvRoomNumber = tvRoomNumber;
-        this.tvRoomPolicy = tvRoomPolicy;
+        this.btnDetails = tvRoomPolicy;
     }
 }

@@ -38,14 +38,15 @@ public class SearchScreenBinding extends SearchScreenBindingBase {
         viewsWithIds.put(ViewIds.tv_searching, 7);
         viewsWithIds.put(ViewIds.group, 8);
         viewsWithIds.put(ViewIds.rv_travellers, 9);
+        viewsWithIds.put(app.resources10.ViewIds.layout_error_view, 10);
     }
 
     public long dirtyFlags = -1L;
 
     public SearchScreenBinding(DataBindingComponent bindingComponent, View root) {
-        // 10 is the root plus nine ids.
+        // 11 is the root plus ten ids.
         this(bindingComponent, root,
-            ViewDataBinding.mapBindings(bindingComponent, root, 10, null, viewsWithIds));
+            ViewDataBinding.mapBindings(bindingComponent, root, 11, null, viewsWithIds));
     }
 
     private SearchScreenBinding(DataBindingComponent bindingComponent, View root,
@@ -55,7 +56,7 @@ public class SearchScreenBinding extends SearchScreenBindingBase {
         super(bindingComponent, root, 0, (ImageButton) bindings[2], (ImageView) bindings[4],
             (EditText) bindings[3], (Group) bindings[8], (ProgressBar) bindings[6],
             (RecyclerView) bindings[9], (CardView) bindings[1], (TextView) bindings[5],
-            (TextView) bindings[7]);
+            (TextView) bindings[7], (View) bindings[10]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(BindingTags.dataBinding, this);
         // Called after the tags are set, so the first pass finds the binding already on the root.

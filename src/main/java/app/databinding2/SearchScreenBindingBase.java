@@ -22,13 +22,17 @@ public abstract class SearchScreenBindingBase extends ViewDataBinding {
 
     public final ImageView closeButton;
 
-    public final Group group;
+    public final Group resultsLayout;
 
-    public final TextView noUserText;
+    public final TextView noResultsView;
+
+    public final ProgressBar progressBar;
+
+    public final View errorView;
 
     public final EditText searchEditText;
 
-    public final RecyclerView travellersList;
+    public final RecyclerView resultsList;
 
     /**
      * Arguments are positional. noUserText and searchingText are both TextViews, so their order
@@ -37,13 +41,15 @@ public abstract class SearchScreenBindingBase extends ViewDataBinding {
     public SearchScreenBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
         ImageButton backButton, ImageView closeButton, EditText searchEditText, Group group,
         ProgressBar progessBar, RecyclerView travellerList, CardView searchBar, TextView noUserText,
-        TextView searchingText) {
+        TextView searchingText, View errorView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.backButton = backButton;
         this.closeButton = closeButton;
         this.searchEditText = searchEditText;
-        this.group = group;
-        this.travellersList = travellerList;
-        this.noUserText = noUserText;
+        this.resultsLayout = group;
+        this.progressBar = progessBar;
+        this.errorView = errorView;
+        this.resultsList = travellerList;
+        this.noResultsView = noUserText;
     }
 }

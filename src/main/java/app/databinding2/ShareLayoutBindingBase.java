@@ -19,48 +19,48 @@ public abstract class ShareLayoutBindingBase extends ViewDataBinding {
   public final LinearLayout llShareLayout;
 
   @NonNull
-  public final EditText edtEmail;
+  public final EditText customerEmailInput;
 
   @NonNull
-  public final EditText edtName;
+  public final EditText customerNameInput;
 
   @NonNull
-  public final LinearLayout llCustEmail;
+  public final LinearLayout customerEmailLayout;
 
   @NonNull
-  public final LinearLayout llCustName;
+  public final LinearLayout customerNameLayout;
 
   @NonNull
-  public final RelativeLayout rlEmail;
+  public final RelativeLayout emailButton;
 
   @NonNull
-  public final RelativeLayout rlOthers;
+  public final RelativeLayout otherAppsButton;
 
   @NonNull
-  public final RelativeLayout rlWhatsapp;
+  public final RelativeLayout whatsAppButton;
 
   @NonNull
-  public final RelativeLayout rlWhatsappBiz;
+  public final RelativeLayout whatsAppBusinessButton;
 
   /**
    * Parameter order must match the subclass's slot list. Neighbours of the same type swap without
    * a compile error.
    */
   public ShareLayoutBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout llShareLayout, EditText edtEmail, EditText edtName, ImageView imgEmail,
+      LinearLayout llShareLayout, EditText customerEmailInput, EditText customerNameInput, ImageView imgEmail,
       ImageView imgOthers, ImageView imgWhatsapp, ImageView imgWhatsappBiz,
-      LinearLayout llCustEmail, LinearLayout llCustName, LinearLayout llShareLayoutInner,
-      RelativeLayout rlEmail, RelativeLayout rlOthers, RelativeLayout rlWhatsapp,
-      RelativeLayout rlWhatsappBiz, TextView txvEmail, TextView txvName) {
+      LinearLayout customerEmailLayout, LinearLayout customerNameLayout, LinearLayout llShareLayoutInner,
+      RelativeLayout emailButton, RelativeLayout otherAppsButton, RelativeLayout whatsAppButton,
+      RelativeLayout whatsAppBusinessButton, TextView txvEmail, TextView txvName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.llShareLayout = llShareLayout;
-    this.edtEmail = edtEmail;
-    this.edtName = edtName;
-    this.llCustEmail = llCustEmail;
-    this.llCustName = llCustName;
-    this.rlEmail = rlEmail;
-    this.rlOthers = rlOthers;
-    this.rlWhatsapp = rlWhatsapp;
-    this.rlWhatsappBiz = rlWhatsappBiz;
+    this.customerEmailInput = customerEmailInput;
+    this.customerNameInput = customerNameInput;
+    this.customerEmailLayout = customerEmailLayout;
+    this.customerNameLayout = customerNameLayout;
+    this.emailButton = emailButton;
+    this.otherAppsButton = otherAppsButton;
+    this.whatsAppButton = whatsAppButton;
+    this.whatsAppBusinessButton = whatsAppBusinessButton;
   }
 }

@@ -15,25 +15,25 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class StepBaseBinding extends ViewDataBinding {
   public final CardView uploadButton;
 
-  public final ImageView bulletIcon;
+  public final ImageView icon;
 
   public final RecyclerView documentsList;
 
-  public final TextView descriptionText;
+  public final TextView subtitle;
 
-  public final TextView statusText;
+  public final TextView status;
 
-  public final TextView titleText;
+  public final TextView title;
 
   public StepBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CardView uploadButton, ImageView bulletIcon, RecyclerView documentsList,
       TextView descriptionText, TextView statusText, TextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.uploadButton = uploadButton;
-    this.bulletIcon = bulletIcon;
+    this.icon = bulletIcon;
     this.documentsList = documentsList;
-    this.descriptionText = descriptionText;
-    this.statusText = statusText;
-    this.titleText = titleText;
+    this.subtitle = descriptionText;
+    this.status = statusText;
+    this.title = titleText;
   }
 }

@@ -19,29 +19,29 @@ public abstract class SummaryBindingBase extends ViewDataBinding {
   public static final int defaultId = 0;
 
   @Nullable
-  public final ConstraintLayout clSummary;
+  public final ConstraintLayout rootLayout;
 
   @Nullable
-  public final TextView tvSummary1;
+  public final TextView tvFirst;
 
   @Nullable
-  public final TextView tvSummary2;
+  public final TextView tvSecond;
 
   @Nullable
-  public final TextView tvSummary3;
+  public final TextView tvThird;
 
   @Nullable
-  public final TextView tvSummary4;
+  public final TextView tvFourth;
 
   public SummaryBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout clSummary, TextView tvSummary1, TextView tvSummary2, TextView tvSummary3,
       TextView tvSummary4) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.clSummary = clSummary;
-    this.tvSummary1 = tvSummary1;
-    this.tvSummary2 = tvSummary2;
-    this.tvSummary3 = tvSummary3;
-    this.tvSummary4 = tvSummary4;
+    this.rootLayout = clSummary;
+    this.tvFirst = tvSummary1;
+    this.tvSecond = tvSummary2;
+    this.tvThird = tvSummary3;
+    this.tvFourth = tvSummary4;
   }
 
     public static SummaryBindingBase inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {

@@ -19,46 +19,46 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class TravellerSelectBindingBase extends ViewDataBinding {
   @NonNull
-  public final Button btnContinue;
+  public final Button proceedButton;
 
   @NonNull
-  public final Group gpAdult;
+  public final Group adultSection;
 
   @NonNull
-  public final Group gpChild;
+  public final Group childSection;
 
   @NonNull
-  public final Group gpInfant;
+  public final Group infantSection;
 
   @NonNull
   public final NestedScrollView nsvMain;
 
   @NonNull
-  public final RecyclerView rvAdults;
+  public final RecyclerView adultList;
 
   @NonNull
-  public final RecyclerView rvChild;
+  public final RecyclerView childList;
 
   @NonNull
-  public final RecyclerView rvInfant;
+  public final RecyclerView infantList;
 
   @NonNull
-  public final RecyclerView rvTravellers;
+  public final RecyclerView selectedTravellerList;
 
   @NonNull
   public final Toolbar toolbar;
 
   @NonNull
-  public final TextView tvCallLeadPax;
+  public final TextView titleText;
 
   @NonNull
-  public final TextView tvEmailLeadPax;
+  public final TextView subtitleText;
 
   @NonNull
   public final TextView tvErrorRemove;
 
   @NonNull
-  public final TextView tvPaxCount;
+  public final TextView selectedCountText;
 
   /**
    * The int is the observable local field count handed to ViewDataBinding. The subclass here
@@ -71,19 +71,19 @@ public abstract class TravellerSelectBindingBase extends ViewDataBinding {
       TextView tvChild, TextView tvContactDetails, TextView tvEmailLeadPax, TextView tvErrorRemove,
       TextView tvInfant, TextView tvPaxCount, TextView tvTravellerSelect, TextView tvTravellers) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.btnContinue = btnContinue;
-    this.gpAdult = gpAdult;
-    this.gpChild = gpChild;
-    this.gpInfant = gpInfant;
+    this.proceedButton = btnContinue;
+    this.adultSection = gpAdult;
+    this.childSection = gpChild;
+    this.infantSection = gpInfant;
     this.nsvMain = nsvMain;
-    this.rvAdults = rvAdults;
-    this.rvChild = rvChild;
-    this.rvInfant = rvInfant;
-    this.rvTravellers = rvTravellers;
+    this.adultList = rvAdults;
+    this.childList = rvChild;
+    this.infantList = rvInfant;
+    this.selectedTravellerList = rvTravellers;
     this.toolbar = toolbar;
-    this.tvCallLeadPax = tvCallLeadPax;
-    this.tvEmailLeadPax = tvEmailLeadPax;
+    this.titleText = tvCallLeadPax;
+    this.subtitleText = tvEmailLeadPax;
     this.tvErrorRemove = tvErrorRemove;
-    this.tvPaxCount = tvPaxCount;
+    this.selectedCountText = tvPaxCount;
   }
 }

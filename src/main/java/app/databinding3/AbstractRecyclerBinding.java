@@ -13,13 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class AbstractRecyclerBinding extends ViewDataBinding {
 
     /**
-     * The recyclerView
+     * The travellerRecyclerView
      */
-    public final RecyclerView recyclerView;
+    public final RecyclerView travellerRecyclerView;
 
-    public AbstractRecyclerBinding(@Nullable Object bindingComponent, @NonNull View root, int localFieldCount, @NonNull RecyclerView recyclerView) {
+    public AbstractRecyclerBinding(@Nullable Object bindingComponent, @NonNull View root, int localFieldCount, @NonNull RecyclerView travellerRecyclerView) {
         super(bindingComponent, root, localFieldCount);
-        this.recyclerView = recyclerView;
+        this.travellerRecyclerView = travellerRecyclerView;
     }
 
 }

@@ -18,16 +18,16 @@ public abstract class AbstractScratchCardBinding extends ViewDataBinding {
     /**
      * The card container
      */
-    public final CardView cardContainer;
+    public final CardView scratchCardsContainer;
 
     /**
      * The scratch card view
      */
     public final ScratchCardsView scratchCards;
 
-    public AbstractScratchCardBinding(@Nullable Object bindingComponent, @NonNull View root, int localFieldCount, @NonNull CardView cardContainer, @NonNull ScratchCardsView scratchCards) {
+    public AbstractScratchCardBinding(@Nullable Object bindingComponent, @NonNull View root, int localFieldCount, @NonNull CardView scratchCardsContainer, @NonNull ScratchCardsView scratchCards) {
         super(bindingComponent, root, localFieldCount);
-        this.cardContainer = cardContainer;
+        this.scratchCardsContainer = scratchCardsContainer;
         this.scratchCards = scratchCards;
     }
 

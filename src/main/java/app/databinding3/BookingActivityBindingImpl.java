@@ -69,31 +69,31 @@ public class BookingActivityBindingImpl extends FlightSelectionBaseBinding {
                 , (Toolbar) bindings[10]
         );
         // Attach the included layout bindings to this one
-        if (this.bookingDetails != null) {
-            setContainedBinding(this.bookingDetails);
+        if (this.searchForm != null) {
+            setContainedBinding(this.searchForm);
         }
-        if (this.bookingInProgress != null) {
-            setContainedBinding(this.bookingInProgress);
+        if (this.resultsList != null) {
+            setContainedBinding(this.resultsList);
         }
-        if (this.bookingStatus != null) {
-            setContainedBinding(this.bookingStatus);
+        if (this.flightsSection != null) {
+            setContainedBinding(this.flightsSection);
         }
-        if (this.bookingHelp != null) {
-            setContainedBinding(this.bookingHelp);
+        if (this.priceSummary != null) {
+            setContainedBinding(this.priceSummary);
         }
-        if (this.paymentSummary != null) {
-            setContainedBinding(this.paymentSummary);
+        if (this.fareBreakdown != null) {
+            setContainedBinding(this.fareBreakdown);
         }
-        if (this.scratchCard != null) {
-            setContainedBinding(this.scratchCard);
+        if (this.passengerCount != null) {
+            setContainedBinding(this.passengerCount);
         }
-        if (this.travellersData != null) {
-            setContainedBinding(this.travellersData);
+        if (this.fareSection != null) {
+            setContainedBinding(this.fareSection);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
-        if (this.progressDownload != null) {
-            setContainedBinding(this.progressDownload);
+        if (this.progressPanel != null) {
+            setContainedBinding(this.progressPanel);
         }
         // Runs after every include is linked, so invalidateAll() below reaches a fully wired tree.
         root.setTag(BindingTags.dataBinding, this);
@@ -106,14 +106,14 @@ public class BookingActivityBindingImpl extends FlightSelectionBaseBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        executeBindingsOn(this.bookingInProgress);
-        executeBindingsOn(this.bookingStatus);
-        executeBindingsOn(this.travellersData);
-        executeBindingsOn(this.scratchCard);
-        executeBindingsOn(this.bookingDetails);
-        executeBindingsOn(this.paymentSummary);
-        executeBindingsOn(this.bookingHelp);
-        executeBindingsOn(this.progressDownload);
+        executeBindingsOn(this.resultsList);
+        executeBindingsOn(this.flightsSection);
+        executeBindingsOn(this.fareSection);
+        executeBindingsOn(this.passengerCount);
+        executeBindingsOn(this.searchForm);
+        executeBindingsOn(this.fareBreakdown);
+        executeBindingsOn(this.priceSummary);
+        executeBindingsOn(this.progressPanel);
     }
 
     @Override
@@ -125,28 +125,28 @@ public class BookingActivityBindingImpl extends FlightSelectionBaseBinding {
                 return true;
             }
         }
-        if (this.bookingInProgress.hasPendingBindings()) {
+        if (this.resultsList.hasPendingBindings()) {
             return true;
         }
-        if (this.bookingStatus.hasPendingBindings()) {
+        if (this.flightsSection.hasPendingBindings()) {
             return true;
         }
-        if (this.travellersData.hasPendingBindings()) {
+        if (this.fareSection.hasPendingBindings()) {
             return true;
         }
-        if (this.scratchCard.hasPendingBindings()) {
+        if (this.passengerCount.hasPendingBindings()) {
             return true;
         }
-        if (this.bookingDetails.hasPendingBindings()) {
+        if (this.searchForm.hasPendingBindings()) {
             return true;
         }
-        if (this.paymentSummary.hasPendingBindings()) {
+        if (this.fareBreakdown.hasPendingBindings()) {
             return true;
         }
-        if (this.bookingHelp.hasPendingBindings()) {
+        if (this.priceSummary.hasPendingBindings()) {
             return true;
         }
-        if (this.progressDownload.hasPendingBindings()) {
+        if (this.progressPanel.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -159,14 +159,14 @@ public class BookingActivityBindingImpl extends FlightSelectionBaseBinding {
             mDirtyFlags = 0x100L;
         }
         // Every include gets invalidateAll() before this binding's own requestRebind() runs.
-        this.bookingInProgress.invalidateAll();
-        this.bookingStatus.invalidateAll();
-        this.travellersData.invalidateAll();
-        this.scratchCard.invalidateAll();
-        this.bookingDetails.invalidateAll();
-        this.paymentSummary.invalidateAll();
-        this.bookingHelp.invalidateAll();
-        this.progressDownload.invalidateAll();
+        this.resultsList.invalidateAll();
+        this.flightsSection.invalidateAll();
+        this.fareSection.invalidateAll();
+        this.passengerCount.invalidateAll();
+        this.searchForm.invalidateAll();
+        this.fareBreakdown.invalidateAll();
+        this.priceSummary.invalidateAll();
+        this.progressPanel.invalidateAll();
         requestRebind();
     }
 }

@@ -23,51 +23,51 @@ import com.velbetia.tcbase.ui.widgets.selectedflights.SelectedFlightsView;
  * the constructor.
  */
 public abstract class BookingReviewBaseBinding extends ViewDataBinding {
-  public final Button btnBook;
+  public final Button bookButton;
 
-  public final Button btnHold;
+  public final Button holdButton;
 
-  public final SelectedFlightsView flightDataView;
+  public final SelectedFlightsView flightSummaryView;
 
-  public final GstDetailsBinding gstBinding;
+  public final GstDetailsBinding gstLayout;
 
-  public final TravellerInfoSectionBaseBinding insuranceBinding;
+  public final TravellerInfoSectionBaseBinding insuranceLayout;
 
-  public final PhoneInputBinding mainPaxBinding;
+  public final PhoneInputBinding contactLayout;
 
-  public final MediCancelBinding medicalCancelBinding;
+  public final MediCancelBinding cfmrLayout;
 
-  public final AbstractRecyclerBinding travellerBinding;
+  public final AbstractRecyclerBinding travellerListLayout;
 
   public final CheckBox gstCheckBox;
 
-  public final CheckBox policyCheckBox;
+  public final CheckBox privacyPolicyCheckBox;
 
-  public final SeatSelectionBinding seatBinding;
+  public final SeatSelectionBinding seatLayout;
 
-  public final TimerBaseBinding timerBinding;
+  public final TimerBaseBinding timerLayout;
 
-  public final AbstractCouponApplyBinding couponBinding;
+  public final AbstractCouponApplyBinding couponLayout;
 
-  public final CardView fareDataCard;
+  public final CardView fareSummaryLayout;
 
-  public final LinearLayout actionsLayout;
+  public final LinearLayout bottomSection;
 
-  public final LinearLayout tncLayout;
+  public final LinearLayout privacyPolicyLayout;
 
-  public final ProgressBar priceProgress;
+  public final ProgressBar fareLoader;
 
-  public final View progressView;
+  public final View progressLayout;
 
   public final RelativeLayout rootLayout;
 
   public final NestedScrollView scrollView;
 
-  public final InformationalTextView tickerView;
+  public final InformationalTextView screenDetailsBanner;
 
-  public final TextView policyText;
+  public final TextView calraTraText;
 
-  public final TextView tripPriceText;
+  public final TextView totalFareText;
 
   /**
    * Arguments are positional, and many neighbours share a type: two Buttons, two CheckBoxes, three
@@ -75,39 +75,39 @@ public abstract class BookingReviewBaseBinding extends ViewDataBinding {
    * wrong view, so callers must keep this exact order.
    */
   public BookingReviewBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button btnBook, Button btnHold, SelectedFlightsView flightDataView, GstDetailsBinding gstBinding,
-      TravellerInfoSectionBaseBinding insuranceBinding, PhoneInputBinding mainPaxBinding,
-      MediCancelBinding medicalCancelBinding, AbstractRecyclerBinding travellerBinding,
-      CheckBox gstCheckBox, CheckBox policyCheckBox, SeatSelectionBinding seatBinding,
-      TimerBaseBinding timerBinding, AbstractCouponApplyBinding couponBinding, CardView fareDataCard,
-      LinearLayout actionsLayout, LinearLayout spacerLayout, LinearLayout tncLayout,
-      ProgressBar priceProgress, View progressView, RelativeLayout rootLayout,
-      NestedScrollView scrollView, InformationalTextView tickerView, TextView spacerText,
-      TextView policyText, TextView tripPriceText, TextView tripTotalLabel) {
+      Button bookButton, Button holdButton, SelectedFlightsView flightSummaryView, GstDetailsBinding gstLayout,
+      TravellerInfoSectionBaseBinding insuranceLayout, PhoneInputBinding contactLayout,
+      MediCancelBinding cfmrLayout, AbstractRecyclerBinding travellerListLayout,
+      CheckBox gstCheckBox, CheckBox privacyPolicyCheckBox, SeatSelectionBinding seatLayout,
+      TimerBaseBinding timerLayout, AbstractCouponApplyBinding couponLayout, CardView fareSummaryLayout,
+      LinearLayout bottomSection, LinearLayout spacerLayout, LinearLayout privacyPolicyLayout,
+      ProgressBar fareLoader, View progressLayout, RelativeLayout rootLayout,
+      NestedScrollView scrollView, InformationalTextView screenDetailsBanner, TextView spacerText,
+      TextView calraTraText, TextView totalFareText, TextView tripTotalLabel) {
     // The superclass gets the component, root and local field count before any view field is set.
     super(_bindingComponent, _root, _localFieldCount);
-    this.btnBook = btnBook;
-    this.btnHold = btnHold;
-    this.flightDataView = flightDataView;
-    this.gstBinding = gstBinding;
-    this.insuranceBinding = insuranceBinding;
-    this.mainPaxBinding = mainPaxBinding;
-    this.medicalCancelBinding = medicalCancelBinding;
-    this.travellerBinding = travellerBinding;
+    this.bookButton = bookButton;
+    this.holdButton = holdButton;
+    this.flightSummaryView = flightSummaryView;
+    this.gstLayout = gstLayout;
+    this.insuranceLayout = insuranceLayout;
+    this.contactLayout = contactLayout;
+    this.cfmrLayout = cfmrLayout;
+    this.travellerListLayout = travellerListLayout;
     this.gstCheckBox = gstCheckBox;
-    this.policyCheckBox = policyCheckBox;
-    this.seatBinding = seatBinding;
-    this.timerBinding = timerBinding;
-    this.couponBinding = couponBinding;
-    this.fareDataCard = fareDataCard;
-    this.actionsLayout = actionsLayout;
-    this.tncLayout = tncLayout;
-    this.priceProgress = priceProgress;
-    this.progressView = progressView;
+    this.privacyPolicyCheckBox = privacyPolicyCheckBox;
+    this.seatLayout = seatLayout;
+    this.timerLayout = timerLayout;
+    this.couponLayout = couponLayout;
+    this.fareSummaryLayout = fareSummaryLayout;
+    this.bottomSection = bottomSection;
+    this.privacyPolicyLayout = privacyPolicyLayout;
+    this.fareLoader = fareLoader;
+    this.progressLayout = progressLayout;
     this.rootLayout = rootLayout;
     this.scrollView = scrollView;
-    this.tickerView = tickerView;
-    this.policyText = policyText;
-    this.tripPriceText = tripPriceText;
+    this.screenDetailsBanner = screenDetailsBanner;
+    this.calraTraText = calraTraText;
+    this.totalFareText = totalFareText;
   }
 }

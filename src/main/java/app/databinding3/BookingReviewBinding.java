@@ -103,32 +103,32 @@ public class BookingReviewBinding extends BookingReviewBaseBinding {
         , (TextView) bindings[20]
         );
     // included layouts point back to this binding as their container
-    if (this.gstBinding != null) {
-      setContainedBinding(this.gstBinding);
+    if (this.gstLayout != null) {
+      setContainedBinding(this.gstLayout);
     }
-    if (this.insuranceBinding != null) {
-      setContainedBinding(this.insuranceBinding);
+    if (this.insuranceLayout != null) {
+      setContainedBinding(this.insuranceLayout);
     }
-    if (this.mainPaxBinding != null) {
-      setContainedBinding(this.mainPaxBinding);
+    if (this.contactLayout != null) {
+      setContainedBinding(this.contactLayout);
     }
-    if (this.medicalCancelBinding != null) {
-      setContainedBinding(this.medicalCancelBinding);
+    if (this.cfmrLayout != null) {
+      setContainedBinding(this.cfmrLayout);
     }
-    if (this.travellerBinding != null) {
-      setContainedBinding(this.travellerBinding);
+    if (this.travellerListLayout != null) {
+      setContainedBinding(this.travellerListLayout);
     }
-    if (this.seatBinding != null) {
-      setContainedBinding(this.seatBinding);
+    if (this.seatLayout != null) {
+      setContainedBinding(this.seatLayout);
     }
-    if (this.timerBinding != null) {
-      setContainedBinding(this.timerBinding);
+    if (this.timerLayout != null) {
+      setContainedBinding(this.timerLayout);
     }
-    if (this.couponBinding != null) {
-      setContainedBinding(this.couponBinding);
+    if (this.couponLayout != null) {
+      setContainedBinding(this.couponLayout);
     }
     // Clears the tags on container slots 1, 2 and 0. The root then receives the binding tag.
-    this.actionsLayout.setTag(null);
+    this.bottomSection.setTag(null);
     ((LinearLayout) bindings[2]).setTag(null);
     this.rootLayout.setTag(null);
     root.setTag(BindingTags.dataBinding, this);
@@ -141,14 +141,14 @@ public class BookingReviewBinding extends BookingReviewBaseBinding {
     synchronized(this) {
         dirtyFlags = 0;
     }
-    executeBindingsOn(this.timerBinding);
-    executeBindingsOn(this.travellerBinding);
-    executeBindingsOn(this.mainPaxBinding);
-    executeBindingsOn(this.seatBinding);
-    executeBindingsOn(this.couponBinding);
-    executeBindingsOn(this.insuranceBinding);
-    executeBindingsOn(this.gstBinding);
-    executeBindingsOn(this.medicalCancelBinding);
+    executeBindingsOn(this.timerLayout);
+    executeBindingsOn(this.travellerListLayout);
+    executeBindingsOn(this.contactLayout);
+    executeBindingsOn(this.seatLayout);
+    executeBindingsOn(this.couponLayout);
+    executeBindingsOn(this.insuranceLayout);
+    executeBindingsOn(this.gstLayout);
+    executeBindingsOn(this.cfmrLayout);
   }
   @Override
   public boolean hasPendingBindings() {
@@ -157,28 +157,28 @@ public class BookingReviewBinding extends BookingReviewBaseBinding {
           return true;
         }
       }
-    if (this.timerBinding.hasPendingBindings()) {
+    if (this.timerLayout.hasPendingBindings()) {
       return true;
     }
-    if (this.travellerBinding.hasPendingBindings()) {
+    if (this.travellerListLayout.hasPendingBindings()) {
       return true;
     }
-    if (this.mainPaxBinding.hasPendingBindings()) {
+    if (this.contactLayout.hasPendingBindings()) {
       return true;
     }
-    if (this.seatBinding.hasPendingBindings()) {
+    if (this.seatLayout.hasPendingBindings()) {
       return true;
     }
-    if (this.couponBinding.hasPendingBindings()) {
+    if (this.couponLayout.hasPendingBindings()) {
       return true;
     }
-    if (this.insuranceBinding.hasPendingBindings()) {
+    if (this.insuranceLayout.hasPendingBindings()) {
       return true;
     }
-    if (this.gstBinding.hasPendingBindings()) {
+    if (this.gstLayout.hasPendingBindings()) {
       return true;
     }
-    if (this.medicalCancelBinding.hasPendingBindings()) {
+    if (this.cfmrLayout.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -191,14 +191,14 @@ public class BookingReviewBinding extends BookingReviewBaseBinding {
         dirtyFlags = 256;
     }
     // Every included binding is marked before requestRebind() runs on this one.
-    this.timerBinding.invalidateAll();
-    this.travellerBinding.invalidateAll();
-    this.mainPaxBinding.invalidateAll();
-    this.seatBinding.invalidateAll();
-    this.couponBinding.invalidateAll();
-    this.insuranceBinding.invalidateAll();
-    this.gstBinding.invalidateAll();
-    this.medicalCancelBinding.invalidateAll();
+    this.timerLayout.invalidateAll();
+    this.travellerListLayout.invalidateAll();
+    this.contactLayout.invalidateAll();
+    this.seatLayout.invalidateAll();
+    this.couponLayout.invalidateAll();
+    this.insuranceLayout.invalidateAll();
+    this.gstLayout.invalidateAll();
+    this.cfmrLayout.invalidateAll();
     requestRebind();
   }
 

@@ -55,17 +55,17 @@ public class BookingStatusBinding extends BookingSummaryBinding {
         );
         // Each include gets j only if it is present, yet executeBindings(), hasPendingBindings() and invalidateAll() use all four with no
         // null check.
-        if (this.adultCounter != null) {
-            setContainedBinding(this.adultCounter);
+        if (this.onwardFlight != null) {
+            setContainedBinding(this.onwardFlight);
         }
-        if (this.childCounter != null) {
-            setContainedBinding(this.childCounter);
+        if (this.returnFlight != null) {
+            setContainedBinding(this.returnFlight);
         }
-        if (this.fareRow != null) {
-            setContainedBinding(this.fareRow);
+        if (this.refundTatPrimary != null) {
+            setContainedBinding(this.refundTatPrimary);
         }
-        if (this.taxRow != null) {
-            setContainedBinding(this.taxRow);
+        if (this.refundTatSecondary != null) {
+            setContainedBinding(this.refundTatSecondary);
         }
         ((LinearLayout) bindings[0]).setTag(null);
         root.setTag(BindingTags.dataBinding, this);
@@ -77,10 +77,10 @@ public class BookingStatusBinding extends BookingSummaryBinding {
         synchronized (this) {
             dirtyFlags = 0;
         }
-        executeBindingsOn(fareRow);
-        executeBindingsOn(adultCounter);
-        executeBindingsOn(taxRow);
-        executeBindingsOn(childCounter);
+        executeBindingsOn(refundTatPrimary);
+        executeBindingsOn(onwardFlight);
+        executeBindingsOn(refundTatSecondary);
+        executeBindingsOn(returnFlight);
     }
 
     @Override
@@ -91,16 +91,16 @@ public class BookingStatusBinding extends BookingSummaryBinding {
             }
         }
         // Short-circuits: the remaining includes are not asked once one reports true.
-        if (fareRow.hasPendingBindings()) {
+        if (refundTatPrimary.hasPendingBindings()) {
             return true;
         }
-        if (adultCounter.hasPendingBindings()) {
+        if (onwardFlight.hasPendingBindings()) {
             return true;
         }
-        if (taxRow.hasPendingBindings()) {
+        if (refundTatSecondary.hasPendingBindings()) {
             return true;
         }
-        if (childCounter.hasPendingBindings()) {
+        if (returnFlight.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -112,10 +112,10 @@ public class BookingStatusBinding extends BookingSummaryBinding {
             // 16 is 1 shifted left by the four local fields, one bit above bits 0 to 3.
             dirtyFlags = 16;
         }
-        fareRow.invalidateAll();
-        adultCounter.invalidateAll();
-        taxRow.invalidateAll();
-        childCounter.invalidateAll();
+        refundTatPrimary.invalidateAll();
+        onwardFlight.invalidateAll();
+        refundTatSecondary.invalidateAll();
+        returnFlight.invalidateAll();
         // requestRebind() runs only after all four includes have been through invalidateAll().
         requestRebind();
     }

@@ -13,51 +13,51 @@ import app.databinding2.RefundMessageBaseBinding;
 
 public abstract class BookingSummaryBinding extends ViewDataBinding {
     @NonNull
-    public final Button btnBookingSummary;
+    public final Button actionButton;
     /**
-     * cAdults and cvChildren share a type, as do cvFareDetail and cvTax. Swapping either pair in
+     * onwardFlight and returnFlight share a type, as do refundTatPrimary and refundTatSecondary. Swapping either pair in
      * the constructor call would compile but bind the wrong included layout.
      */
     @NonNull
-    public final RefundTatMsgBinding cAdults;
+    public final RefundTatMsgBinding onwardFlight;
     @NonNull
-    public final CardView cvBooking;
+    public final CardView fallbackView;
     @NonNull
-    public final RefundTatMsgBinding cvChildren;
+    public final RefundTatMsgBinding returnFlight;
     /**
      * RefundMessageBaseBinding comes from app.databinding2; the other nested binding type is in
      * this package.
      */
     @NonNull
-    public final RefundMessageBaseBinding cvFareDetail;
+    public final RefundMessageBaseBinding refundTatPrimary;
     @NonNull
-    public final RefundMessageBaseBinding cvTax;
+    public final RefundMessageBaseBinding refundTatSecondary;
     @NonNull
-    public final RecyclerView rvBookingSummary;
+    public final RecyclerView flightsList;
     @NonNull
-    public final TextView totalBookingPrice;
+    public final TextView viewAllButton;
 
     /**
      * Every field is assigned once here and cannot be repointed later.
      */
     public BookingSummaryBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , Button btnBookingSummary
-        , RefundTatMsgBinding cAdults
-        , CardView cvBooking
-        , RefundTatMsgBinding cvChildren
-        , RefundMessageBaseBinding cvFareDetail
-        , RefundMessageBaseBinding cvTax
-        , RecyclerView rvBookingSummary
-        , TextView totalBookingPrice
+        , Button actionButton
+        , RefundTatMsgBinding onwardFlight
+        , CardView fallbackView
+        , RefundTatMsgBinding returnFlight
+        , RefundMessageBaseBinding refundTatPrimary
+        , RefundMessageBaseBinding refundTatSecondary
+        , RecyclerView flightsList
+        , TextView viewAllButton
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.btnBookingSummary = btnBookingSummary;
-        this.cAdults = cAdults;
-        this.cvBooking = cvBooking;
-        this.cvChildren = cvChildren;
-        this.cvFareDetail = cvFareDetail;
-        this.cvTax = cvTax;
-        this.rvBookingSummary = rvBookingSummary;
-        this.totalBookingPrice = totalBookingPrice;
+        this.actionButton = actionButton;
+        this.onwardFlight = onwardFlight;
+        this.fallbackView = fallbackView;
+        this.returnFlight = returnFlight;
+        this.refundTatPrimary = refundTatPrimary;
+        this.refundTatSecondary = refundTatSecondary;
+        this.flightsList = flightsList;
+        this.viewAllButton = viewAllButton;
     }
 }

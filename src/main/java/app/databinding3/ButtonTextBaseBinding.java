@@ -10,18 +10,18 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ButtonTextBaseBinding extends ViewDataBinding {
 
     public ButtonTextBaseBinding(Object bindingComponent, View root, int localFieldCount
-            , Button btnAction
+            , Button emailHelpButton
             , ImageView ivIcon
-            , TextView tvMessage
+            , TextView emailNotice
             , TextView tvSubtitle
     ) {
         // localFieldCount goes to ViewDataBinding first. The button and message view are then kept
         // as final fields.
         super(bindingComponent, root, localFieldCount);
-        this.btnAction = btnAction;
-        this.tvMessage = tvMessage;
+        this.emailHelpButton = emailHelpButton;
+        this.emailNotice = emailNotice;
     }
 
-    public final Button btnAction;
-    public final TextView tvMessage;
+    public final Button emailHelpButton;
+    public final TextView emailNotice;
 }

@@ -8,14 +8,14 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base exposing one card view, assigned once in the constructor and final afterwards.
+ * Base exposing one overlay view, assigned once in the constructor and final afterwards.
  */
 public abstract class CardBaseBinding extends ViewDataBinding {
 
-    public final CardView card;
+    public final CardView overlay;
 
-    public CardBaseBinding(Object dataBindingComponent, View view, int localFieldCount, ProgressBar loader, CardView card, TextView genericError) {
+    public CardBaseBinding(Object dataBindingComponent, View view, int localFieldCount, ProgressBar loader, CardView overlay, TextView genericError) {
         super(dataBindingComponent, view, localFieldCount);
-        this.card = card;
+        this.overlay = overlay;
     }
 }

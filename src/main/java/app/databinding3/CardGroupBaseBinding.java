@@ -14,17 +14,17 @@ import androidx.recyclerview.widget.RecyclerView;
  * but not stored.
  */
 public abstract class CardGroupBaseBinding extends ViewDataBinding {
-    public final CardView cardRoot;
-    public final Group groupHeader;
-    public final ImageView iconImage;
-    public final RecyclerView itemList;
-    public final TextView titleText;
-    public CardGroupBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, CardView cardRoot, Group groupHeader, ImageView iconImage, RecyclerView itemList, TextView titleText, TextView subtitleText, View dividerLine) {
+    public final CardView paxToggleButton;
+    public final Group detailsContainer;
+    public final ImageView detailsArrow;
+    public final RecyclerView paxList;
+    public final TextView collapsedView;
+    public CardGroupBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, CardView paxToggleButton, Group detailsContainer, ImageView detailsArrow, RecyclerView paxList, TextView collapsedView, TextView subtitleText, View dividerLine) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.cardRoot = cardRoot;
-        this.groupHeader = groupHeader;
-        this.iconImage = iconImage;
-        this.itemList = itemList;
-        this.titleText = titleText;
+        this.paxToggleButton = paxToggleButton;
+        this.detailsContainer = detailsContainer;
+        this.detailsArrow = detailsArrow;
+        this.paxList = paxList;
+        this.collapsedView = collapsedView;
     }
 }

@@ -14,19 +14,19 @@ public abstract class FareBreakdownBinding extends ViewDataBinding {
 
     public final CardView rootLayout;
 
-    public final Group groupAddOns;
+    public final Group extrasRow;
 
-    public final Group groupFare;
+    public final Group breakdownContainer;
 
-    public final Group groupInsurance;
+    public final Group discountRow;
 
-    public final Group grpCoupon;
+    public final Group couponRow;
 
-    public final ImageView ivArrow;
+    public final ImageView expandIcon;
 
-    public final TextView tvAddons;
+    public final TextView extrasTotalText;
 
-    public final TextView tvBaseFare;
+    public final TextView convenienceFeeText;
 
     public final TextView couponNameText;
 
@@ -34,7 +34,7 @@ public abstract class FareBreakdownBinding extends ViewDataBinding {
 
     public final TextView couponDiscountText;
 
-    public final TextView tvFinalFare;
+    public final TextView grandTotalText;
 
     public final TextView tvInsurance;
 
@@ -48,9 +48,9 @@ public abstract class FareBreakdownBinding extends ViewDataBinding {
 
     public final TextView tvLblTaxes;
 
-    public final TextView tvPaySummary;
+    public final TextView expandButton;
 
-    public final TextView tvTaxes;
+    public final TextView taxText;
 
     public final View viewSeperator;
 
@@ -58,48 +58,48 @@ public abstract class FareBreakdownBinding extends ViewDataBinding {
 
     protected FareBreakdownBinding(Object bindingComponent, View root, int localFieldCount,
             CardView rootLayout,
-            Group groupAddOns,
-            Group groupFare,
-            Group groupInsurance,
-            Group grpCoupon,
-            ImageView ivArrow,
-            TextView tvAddons,
-            TextView tvBaseFare,
+            Group extrasRow,
+            Group breakdownContainer,
+            Group discountRow,
+            Group couponRow,
+            ImageView expandIcon,
+            TextView extrasTotalText,
+            TextView convenienceFeeText,
             TextView couponNameText,
             TextView discountText,
             TextView couponDiscountText,
-            TextView tvFinalFare,
+            TextView grandTotalText,
             TextView tvInsurance,
             TextView tvLblAddons,
             TextView tvLblBaseFare,
             TextView tvLblFinalFare,
             TextView tvLblInsurance,
             TextView tvLblTaxes,
-            TextView tvPaySummary,
-            TextView tvTaxes,
+            TextView expandButton,
+            TextView taxText,
             View viewSeperator,
             View viewSeperatorFare) {
         super(bindingComponent, root, localFieldCount);
         this.rootLayout = rootLayout;
-        this.groupAddOns = groupAddOns;
-        this.groupFare = groupFare;
-        this.groupInsurance = groupInsurance;
-        this.grpCoupon = grpCoupon;
-        this.ivArrow = ivArrow;
-        this.tvAddons = tvAddons;
-        this.tvBaseFare = tvBaseFare;
+        this.extrasRow = extrasRow;
+        this.breakdownContainer = breakdownContainer;
+        this.discountRow = discountRow;
+        this.couponRow = couponRow;
+        this.expandIcon = expandIcon;
+        this.extrasTotalText = extrasTotalText;
+        this.convenienceFeeText = convenienceFeeText;
         this.couponNameText = couponNameText;
         this.discountText = discountText;
         this.couponDiscountText = couponDiscountText;
-        this.tvFinalFare = tvFinalFare;
+        this.grandTotalText = grandTotalText;
         this.tvInsurance = tvInsurance;
         this.tvLblAddons = tvLblAddons;
         this.tvLblBaseFare = tvLblBaseFare;
         this.tvLblFinalFare = tvLblFinalFare;
         this.tvLblInsurance = tvLblInsurance;
         this.tvLblTaxes = tvLblTaxes;
-        this.tvPaySummary = tvPaySummary;
-        this.tvTaxes = tvTaxes;
+        this.expandButton = expandButton;
+        this.taxText = taxText;
         this.viewSeperator = viewSeperator;
         this.viewSeperatorFare = viewSeperatorFare;
     }

@@ -62,12 +62,13 @@ public class FlightResultsBinding extends HomeBinding {
         viewIds.put(ResourceIds.button_text, 24);
         viewIds.put(ResourceIds.loaderView, 25);
         viewIds.put(ResourceIds.progressBar, 26);
+        viewIds.put(ResourceIds.ll_error_layout, 27);
     }
 
     public FlightResultsBinding(DataBindingComponent bindingComponent, View root) {
-        // 27 slots: slots 0 and 1 as above, plus ids 2 to 26. Adding an id means raising this
+        // 28 slots: slots 0 and 1 as above, plus ids 2 to 27. Adding an id means raising this
         // count.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 27, null, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 28, null, viewIds));
     }
 
     private FlightResultsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -100,6 +101,7 @@ public class FlightResultsBinding extends HomeBinding {
                 , (TextView) bindings[8]
                 , (TextView) bindings[14]
                 , (TextView) bindings[12]
+                , (LinearLayout) bindings[27]
         );
         this.drawerLayout.setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);

@@ -13,8 +13,8 @@ import com.velbetia.tcbase.ui.widgets.alerttextview.InformationalTextView;
 
 /**
  * Abstract holder of the flight selection screen. Eight fields are nested bindings rather than
- * views: searchForm, resultsList, filterPanel, priceSummary, fareBreakdown, passengerCount,
- * datePicker and progressPanel.
+ * views: searchForm, resultsList, flightsSection, priceSummary, fareBreakdown, passengerCount,
+ * fareSection and progressPanel.
  */
 public abstract class FlightSelectionBaseBinding extends ViewDataBinding {
   public final FrameLayout rootFrame;
@@ -23,7 +23,7 @@ public abstract class FlightSelectionBaseBinding extends ViewDataBinding {
 
   public final FlightBookingProgressBinding resultsList;
 
-  public final BookingSummaryBinding filterPanel;
+  public final BookingSummaryBinding flightsSection;
 
   public final HelpContactBaseBinding priceSummary;
 
@@ -31,7 +31,7 @@ public abstract class FlightSelectionBaseBinding extends ViewDataBinding {
 
   public final AbstractScratchCardBinding passengerCount;
 
-  public final CardGroupBaseBinding datePicker;
+  public final CardGroupBaseBinding fareSection;
 
   /**
    * A ConstraintLayout Group, so its visibility applies to every view it references.
@@ -40,7 +40,7 @@ public abstract class FlightSelectionBaseBinding extends ViewDataBinding {
 
   public final NestedScrollView scrollContent;
 
-  public final ProgressBar loadingBar;
+  public final ProgressBar voucherLoader;
 
   public final CardBaseBinding progressPanel;
 
@@ -54,23 +54,23 @@ public abstract class FlightSelectionBaseBinding extends ViewDataBinding {
    */
   public FlightSelectionBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
       FrameLayout rootFrame, ButtonTextBaseBinding searchForm,
-      FlightBookingProgressBinding resultsList, BookingSummaryBinding filterPanel,
+      FlightBookingProgressBinding resultsList, BookingSummaryBinding flightsSection,
       HelpContactBaseBinding priceSummary, FareBreakdownBinding fareBreakdown,
-      AbstractScratchCardBinding passengerCount, CardGroupBaseBinding datePicker, Group groupContent,
-      NestedScrollView scrollContent, ProgressBar loadingBar, CardBaseBinding progressPanel,
+      AbstractScratchCardBinding passengerCount, CardGroupBaseBinding fareSection, Group groupContent,
+      NestedScrollView scrollContent, ProgressBar voucherLoader, CardBaseBinding progressPanel,
       InformationalTextView tickerView, Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootFrame = rootFrame;
     this.searchForm = searchForm;
     this.resultsList = resultsList;
-    this.filterPanel = filterPanel;
+    this.flightsSection = flightsSection;
     this.priceSummary = priceSummary;
     this.fareBreakdown = fareBreakdown;
     this.passengerCount = passengerCount;
-    this.datePicker = datePicker;
+    this.fareSection = fareSection;
     this.groupContent = groupContent;
     this.scrollContent = scrollContent;
-    this.loadingBar = loadingBar;
+    this.voucherLoader = voucherLoader;
     this.progressPanel = progressPanel;
     this.tickerView = tickerView;
     this.toolbar = toolbar;

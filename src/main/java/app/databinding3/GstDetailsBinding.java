@@ -15,63 +15,63 @@ import androidx.databinding.ViewDataBinding;
  * progress bar, a root and a title.
  */
 public abstract class GstDetailsBinding extends ViewDataBinding {
-  public final EditText firstNameField;
+  public final EditText gstAddressInput;
 
-  public final EditText lastNameField;
+  public final EditText gstCompanyNameInput;
 
-  public final EditText middleNameField;
+  public final EditText gstEmailInput;
 
-  public final EditText emailField;
+  public final EditText gstPhoneInput;
 
-  public final EditText phoneField;
+  public final EditText gstNumberInput;
 
-  public final CardView gstCard;
+  public final CardView gstDetailsContainer;
 
-  public final LinearLayout gstLayoutOne;
+  public final LinearLayout addressLayout;
 
-  public final LinearLayout gstLayoutTwo;
+  public final LinearLayout companyNameLayout;
 
-  public final LinearLayout gstLayoutThree;
+  public final LinearLayout emailLayout;
 
-  public final LinearLayout gstLayoutFour;
+  public final LinearLayout gstInfoView;
 
-  public final LinearLayout gstLayoutFive;
+  public final LinearLayout contactNumberLayout;
 
-  public final LinearLayout gstLayoutSix;
+  public final LinearLayout gstNumberLayout;
 
-  public final ProgressBar gstProgress;
+  public final ProgressBar verifyProgress;
 
-  public final RelativeLayout gstRoot;
+  public final RelativeLayout verifyButtonContainer;
 
-  public final TextView gstTitle;
+  public final TextView verifyButtonText;
 
   /**
    * Five EditTexts and six LinearLayouts come in unbroken runs of the same type, so a reordered
-   * argument compiles but binds the wrong view. Trailing TextViews after gstTitle are accepted
+   * argument compiles but binds the wrong view. Trailing TextViews after verifyButtonText are accepted
    * positionally.
    */
   public GstDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      EditText firstNameField, EditText lastNameField, EditText middleNameField,
-      EditText emailField, EditText phoneField, CardView gstCard, LinearLayout gstLayoutOne,
-      LinearLayout gstLayoutTwo, LinearLayout gstLayoutThree, LinearLayout gstLayoutFour,
-      LinearLayout gstLayoutFive, LinearLayout gstLayoutSix, ProgressBar gstProgress,
-      RelativeLayout gstRoot, TextView gstTitle, TextView gstText, TextView gstText2,
+      EditText gstAddressInput, EditText gstCompanyNameInput, EditText gstEmailInput,
+      EditText gstPhoneInput, EditText gstNumberInput, CardView gstDetailsContainer, LinearLayout addressLayout,
+      LinearLayout companyNameLayout, LinearLayout emailLayout, LinearLayout gstInfoView,
+      LinearLayout contactNumberLayout, LinearLayout gstNumberLayout, ProgressBar verifyProgress,
+      RelativeLayout verifyButtonContainer, TextView verifyButtonText, TextView gstText, TextView gstText2,
       TextView gstText3, TextView gstText4, TextView gstText5) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.firstNameField = firstNameField;
-    this.lastNameField = lastNameField;
-    this.middleNameField = middleNameField;
-    this.emailField = emailField;
-    this.phoneField = phoneField;
-    this.gstCard = gstCard;
-    this.gstLayoutOne = gstLayoutOne;
-    this.gstLayoutTwo = gstLayoutTwo;
-    this.gstLayoutThree = gstLayoutThree;
-    this.gstLayoutFour = gstLayoutFour;
-    this.gstLayoutFive = gstLayoutFive;
-    this.gstLayoutSix = gstLayoutSix;
-    this.gstProgress = gstProgress;
-    this.gstRoot = gstRoot;
-    this.gstTitle = gstTitle;
+    this.gstAddressInput = gstAddressInput;
+    this.gstCompanyNameInput = gstCompanyNameInput;
+    this.gstEmailInput = gstEmailInput;
+    this.gstPhoneInput = gstPhoneInput;
+    this.gstNumberInput = gstNumberInput;
+    this.gstDetailsContainer = gstDetailsContainer;
+    this.addressLayout = addressLayout;
+    this.companyNameLayout = companyNameLayout;
+    this.emailLayout = emailLayout;
+    this.gstInfoView = gstInfoView;
+    this.contactNumberLayout = contactNumberLayout;
+    this.gstNumberLayout = gstNumberLayout;
+    this.verifyProgress = verifyProgress;
+    this.verifyButtonContainer = verifyButtonContainer;
+    this.verifyButtonText = verifyButtonText;
   }
 }

@@ -76,7 +76,7 @@ public class GstDetailsBindingImpl extends GstDetailsBinding {
                 , (TextView) bindings[15]
                 , (TextView) bindings[2]
         );
-        this.gstCard.setTag(null);
+        this.gstDetailsContainer.setTag(null);
         // Keyed tag, so it does not undo the plain-tag clear on gstCard.
         root.setTag(BindingTags.dataBinding, this);
         invalidateAll();

@@ -29,13 +29,13 @@ public abstract class HomeBinding extends ViewDataBinding {
     @NonNull
     public final Button applyButton;
     @NonNull
-    public final LinearLayout bottomLayout;
+    public final LinearLayout tripOptionLabel;
     @NonNull
-    public final CheckBox checkBox;
+    public final CheckBox tripOptionCheckBox;
     @NonNull
     public final BottomNavigationView bottomNav;
     @NonNull
-    public final FrameLayout fragmentContainer;
+    public final FrameLayout resultsLayout;
     @NonNull
     public final DrawerLayout drawerLayout;
     /**
@@ -43,45 +43,47 @@ public abstract class HomeBinding extends ViewDataBinding {
      * references.
      */
     @NonNull
-    public final Group groupSpecialFare;
+    public final Group group;
     @NonNull
-    public final ImageView ivLeftIcon;
+    public final ImageView editMarkupButton;
     @NonNull
-    public final ImageView ivRightIcon;
+    public final ImageView rightIcon;
     @NonNull
     public final LoaderView loaderView;
     @NonNull
-    public final View lowerMidSeparator;
+    public final View divider;
     @NonNull
-    public final ProgressBar progressBar;
+    public final ProgressBar progress;
     @NonNull
-    public final View secondSeparator;
+    public final View progressContainer;
     @NonNull
-    public final ConstraintLayout seriesSysaLiaLayout;
+    public final ConstraintLayout resultsHeader;
     @NonNull
-    public final RecyclerView seriesSysaLiaRecycler;
+    public final RecyclerView recyclerView;
     /**
      * This is an AppCompat SwitchCompat. The view in the layout must be that class or a subclass,
      * or the cast that supplies it fails.
      */
     @NonNull
-    public final SwitchCompat switchButton;
+    public final SwitchCompat optionToggle;
     @NonNull
-    public final TextView tvDescription;
+    public final TextView titleText;
     @NonNull
-    public final TextView tvTitle;
+    public final TextView subtitleText;
     @NonNull
-    public final Toolbar toolbarHome;
+    public final Toolbar toolbar;
     @NonNull
-    public final TextView tvHotelName;
+    public final TextView priceModeText;
     @NonNull
-    public final TextView tvHotelSubName;
+    public final TextView oneStopFilterView;
     @NonNull
-    public final TextView txtPrice;
+    public final TextView priceText;
     @NonNull
-    public final TextView txtSpecialFareLeft;
+    public final TextView twoOrMoreStopsFilterView;
     @NonNull
-    public final TextView txtSpecialFareRight;
+    public final TextView nonStopFilterView;
+    @NonNull
+    public final LinearLayout errorLayout;
 
     /**
      * Parameters are positional and nine of them are TextView. A subclass that passes slots in the
@@ -89,31 +91,32 @@ public abstract class HomeBinding extends ViewDataBinding {
      */
     public HomeBinding(Object _bindingComponent, View _root, int _localFieldCount
         , Button applyButton
-        , LinearLayout bottomLayout
+        , LinearLayout tripOptionLabel
         , TextView checkBefore
-        , CheckBox checkBox
+        , CheckBox tripOptionCheckBox
         , BottomNavigationView bottomNav
-        , FrameLayout fragmentContainer
+        , FrameLayout resultsLayout
         , DrawerLayout drawerLayout
-        , Group groupSpecialFare
-        , ImageView ivLeftIcon
-        , ImageView ivRightIcon
+        , Group group
+        , ImageView editMarkupButton
+        , ImageView rightIcon
         , LoaderView loaderView
-        , View lowerMidSeparator
-        , ProgressBar progressBar
-        , View secondSeparator
-        , ConstraintLayout seriesSysaLiaLayout
-        , RecyclerView seriesSysaLiaRecycler
-        , SwitchCompat switchButton
-        , TextView tvDescription
-        , TextView tvTitle
-        , Toolbar toolbarHome
-        , TextView tvHotelName
-        , TextView tvHotelSubName
+        , View divider
+        , ProgressBar progress
+        , View progressContainer
+        , ConstraintLayout resultsHeader
+        , RecyclerView recyclerView
+        , SwitchCompat optionToggle
+        , TextView titleText
+        , TextView subtitleText
+        , Toolbar toolbar
+        , TextView priceModeText
+        , TextView oneStopFilterView
         , TextView tvHotelType
-        , TextView txtPrice
-        , TextView txtSpecialFareLeft
-        , TextView txtSpecialFareRight
+        , TextView priceText
+        , TextView twoOrMoreStopsFilterView
+        , TextView nonStopFilterView
+        , LinearLayout errorLayout
     ) {
         // _localFieldCount goes straight to ViewDataBinding and sets how many observable local
         // fields the subclass tracks.
@@ -121,28 +124,29 @@ public abstract class HomeBinding extends ViewDataBinding {
         // Each reference is stored as passed. The @NonNull marks are annotations only, and the
         // constructor makes no null check.
         this.applyButton = applyButton;
-        this.bottomLayout = bottomLayout;
-        this.checkBox = checkBox;
+        this.tripOptionLabel = tripOptionLabel;
+        this.tripOptionCheckBox = tripOptionCheckBox;
         this.bottomNav = bottomNav;
-        this.fragmentContainer = fragmentContainer;
+        this.resultsLayout = resultsLayout;
         this.drawerLayout = drawerLayout;
-        this.groupSpecialFare = groupSpecialFare;
-        this.ivLeftIcon = ivLeftIcon;
-        this.ivRightIcon = ivRightIcon;
+        this.group = group;
+        this.editMarkupButton = editMarkupButton;
+        this.rightIcon = rightIcon;
         this.loaderView = loaderView;
-        this.lowerMidSeparator = lowerMidSeparator;
-        this.progressBar = progressBar;
-        this.secondSeparator = secondSeparator;
-        this.seriesSysaLiaLayout = seriesSysaLiaLayout;
-        this.seriesSysaLiaRecycler = seriesSysaLiaRecycler;
-        this.switchButton = switchButton;
-        this.tvDescription = tvDescription;
-        this.tvTitle = tvTitle;
-        this.toolbarHome = toolbarHome;
-        this.tvHotelName = tvHotelName;
-        this.tvHotelSubName = tvHotelSubName;
-        this.txtPrice = txtPrice;
-        this.txtSpecialFareLeft = txtSpecialFareLeft;
-        this.txtSpecialFareRight = txtSpecialFareRight;
+        this.divider = divider;
+        this.progress = progress;
+        this.progressContainer = progressContainer;
+        this.resultsHeader = resultsHeader;
+        this.recyclerView = recyclerView;
+        this.optionToggle = optionToggle;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.toolbar = toolbar;
+        this.priceModeText = priceModeText;
+        this.oneStopFilterView = oneStopFilterView;
+        this.priceText = priceText;
+        this.twoOrMoreStopsFilterView = twoOrMoreStopsFilterView;
+        this.nonStopFilterView = nonStopFilterView;
+        this.errorLayout = errorLayout;
     }
 }

@@ -36,7 +36,7 @@ public class InsuranceBinding extends TravellerInfoSectionBaseBinding  {
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[4]
         );
-        cardView.setTag(null);
+        insuranceContainer.setTag(null);
         root.setTag(bindingres.BindingTags.dataBinding, this);
         // Queues the first pass; the flags go from -1 to 1.
         invalidateAll();

@@ -10,23 +10,23 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class MediCancelBinding extends ViewDataBinding {
 
-	public final CardView cardView;
-	public final TextView medicalCancelText;
-	public final TextView poweredByText;
-	public final TextView refundAmountText;
+	public final CardView cfmrContainer;
+	public final TextView cfmrTitle;
+	public final TextView cfmrPoweredByText;
+	public final TextView cfmrPriceText;
 
 	public MediCancelBinding(Object bindingComponent, View root, int localFieldCount
 			, ConstraintLayout clMediCancel
-			, CardView cardView
+			, CardView cfmrContainer
 			, ImageView ivProtectSheild
-			, TextView medicalCancelText
+			, TextView cfmrTitle
 			, TextView tvNoExtraCost
-			, TextView poweredByText
-			, TextView refundAmountText) {
+			, TextView cfmrPoweredByText
+			, TextView cfmrPriceText) {
 		super(bindingComponent, root,localFieldCount);
-		this.cardView = cardView;
-		this.medicalCancelText = medicalCancelText;
-		this.poweredByText = poweredByText;
-		this.refundAmountText = refundAmountText;
+		this.cfmrContainer = cfmrContainer;
+		this.cfmrTitle = cfmrTitle;
+		this.cfmrPoweredByText = cfmrPoweredByText;
+		this.cfmrPriceText = cfmrPriceText;
 	}
 }

@@ -49,7 +49,7 @@ public class MediCancelBindingImpl extends MediCancelBinding {
         );
         // cardView is the slot-0 root passed above, so this clears the root's plain tag before the
         // keyed tag is set.
-        this.cardView.setTag(null);
+        this.cfmrContainer.setTag(null);
         root.setTag(BindingTags.dataBinding, this);
         invalidateAll();
     }

@@ -15,13 +15,13 @@ import com.hbb20.CountryCodePicker;
 public abstract class PhoneInputBinding extends ViewDataBinding {
 
 	public final CountryCodePicker countryCodePicker;
-	public final EditText phoneNumberInput;
 	public final EditText emailInput;
+	public final EditText phoneInput;
 
-	public final TextView errorText;
+	public final TextView phoneFilledIndicator;
 
 	/**
-	 * countryCodePicker, phoneNumberInput, emailInput and errorText take spnCountryCode, etMobile,
+	 * countryCodePicker, emailInput, phoneInput and phoneFilledIndicator take spnCountryCode, etMobile,
 	 * etEmail and tvTickError. The two EditText parameters share a type, so their order matters.
 	 */
 	public PhoneInputBinding(Object bindingComponent, View root, int localFieldCount, CountryCodePicker spnCountryCode,
@@ -29,9 +29,9 @@ public abstract class PhoneInputBinding extends ViewDataBinding {
 							 TextView tvTickError, TextView tvCode, TextView tvEmailHint) {
 		super(bindingComponent, root,localFieldCount);
 		this.countryCodePicker = spnCountryCode;
-		this.phoneNumberInput = etMobile;
-		this.emailInput = etEmail;
-		this.errorText = tvTickError;
+		this.emailInput = etMobile;
+		this.phoneInput = etEmail;
+		this.phoneFilledIndicator = tvTickError;
 	}
 
 }

@@ -16,57 +16,57 @@ public abstract class RefundTatMsgBinding extends ViewDataBinding {
 
     public final Barrier barrier1;
 
-    public final Button btnViewStatus;
+    public final Button actionButton;
 
-    public final CardView rootLayout;
+    public final CardView wrapper;
 
     public final Group group1;
 
-    public final ImageView ivAirlineLogo;
+    public final ImageView airlineLogo;
 
     public final ImageView ivArrow;
 
-    public final ImageView ivBookingStatus;
+    public final ImageView statusIcon;
 
-    public final ImageView ivInfo;
+    public final ImageView detailsLink;
 
-    public final TextView tvArrivalCityTime;
+    public final TextView arrivalTimeView;
 
-    public final TextView tvDepartureCityTime;
+    public final TextView departureTimeView;
 
-    public final TextView tvFlightBaggage;
+    public final TextView subtitleView;
 
-    public final TextView tvFlightSubdata;
+    public final TextView subdataView;
 
-    public final TextView tvPnr;
+    public final TextView pnrText;
 
     protected RefundTatMsgBinding(Object bindingComponent, View root, int localFieldCount,
             Barrier barrier1,
-            Button btnViewStatus,
-            CardView rootLayout,
+            Button actionButton,
+            CardView wrapper,
             Group group1,
-            ImageView ivAirlineLogo,
+            ImageView airlineLogo,
             ImageView ivArrow,
-            ImageView ivBookingStatus,
-            ImageView ivInfo,
-            TextView tvArrivalCityTime,
-            TextView tvDepartureCityTime,
-            TextView tvFlightBaggage,
-            TextView tvFlightSubdata,
-            TextView tvPnr) {
+            ImageView statusIcon,
+            ImageView detailsLink,
+            TextView arrivalTimeView,
+            TextView departureTimeView,
+            TextView subtitleView,
+            TextView subdataView,
+            TextView pnrText) {
         super(bindingComponent, root, localFieldCount);
         this.barrier1 = barrier1;
-        this.btnViewStatus = btnViewStatus;
-        this.rootLayout = rootLayout;
+        this.actionButton = actionButton;
+        this.wrapper = wrapper;
         this.group1 = group1;
-        this.ivAirlineLogo = ivAirlineLogo;
+        this.airlineLogo = airlineLogo;
         this.ivArrow = ivArrow;
-        this.ivBookingStatus = ivBookingStatus;
-        this.ivInfo = ivInfo;
-        this.tvArrivalCityTime = tvArrivalCityTime;
-        this.tvDepartureCityTime = tvDepartureCityTime;
-        this.tvFlightBaggage = tvFlightBaggage;
-        this.tvFlightSubdata = tvFlightSubdata;
-        this.tvPnr = tvPnr;
+        this.statusIcon = statusIcon;
+        this.detailsLink = detailsLink;
+        this.arrivalTimeView = arrivalTimeView;
+        this.departureTimeView = departureTimeView;
+        this.subtitleView = subtitleView;
+        this.subdataView = subdataView;
+        this.pnrText = pnrText;
     }
 }

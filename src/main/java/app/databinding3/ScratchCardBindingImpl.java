@@ -32,7 +32,7 @@ public class ScratchCardBindingImpl extends AbstractScratchCardBinding {
                 );
         // The tag is cleared through the cardContainer field before the binding is stored on
         // _root.
-        this.cardContainer.setTag(null);
+        this.scratchCardsContainer.setTag(null);
         _root.setTag(BindingTags.dataBinding, this);
         invalidateAll();
     }

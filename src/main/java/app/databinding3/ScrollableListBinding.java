@@ -13,18 +13,18 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class ScrollableListBinding extends ViewDataBinding {
     /**
      * This is a nested binding, not a view. Its rows and texts are reached as
-     * llBucketRows.tvBucket1 and so on.
+     * bucketRows.tvBucket1 and so on.
      */
     @NonNull
-    public final BucketRowsBinding llBucketRows;
+    public final BucketRowsBinding bucketRows;
     @NonNull
-    public final LinearLayout llFlight;
+    public final LinearLayout contentLayout;
     @NonNull
-    public final NestedScrollView nestedScrollView;
+    public final NestedScrollView scrollView;
     @NonNull
-    public final RecyclerView rvFlightList;
+    public final RecyclerView recyclerView;
     @NonNull
-    public final TextView tvNoFlights;
+    public final TextView labelText;
 
     /**
      * Parameters are positional, so the casts that supply them must follow this order, including
@@ -34,17 +34,17 @@ public abstract class ScrollableListBinding extends ViewDataBinding {
         , View divider
         , ImageView dragHandle
         , ImageView imageView
-        , BucketRowsBinding llBucketRows
-        , LinearLayout llFlight
-        , NestedScrollView nestedScrollView
-        , RecyclerView rvFlightList
-        , TextView tvNoFlights
+        , BucketRowsBinding bucketRows
+        , LinearLayout contentLayout
+        , NestedScrollView scrollView
+        , RecyclerView recyclerView
+        , TextView labelText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.llBucketRows = llBucketRows;
-        this.llFlight = llFlight;
-        this.nestedScrollView = nestedScrollView;
-        this.rvFlightList = rvFlightList;
-        this.tvNoFlights = tvNoFlights;
+        this.bucketRows = bucketRows;
+        this.contentLayout = contentLayout;
+        this.scrollView = scrollView;
+        this.recyclerView = recyclerView;
+        this.labelText = labelText;
     }
 }

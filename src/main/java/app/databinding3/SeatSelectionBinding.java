@@ -9,33 +9,33 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Views of the seat-selection card. The root field holds the card itself, which
+ * Views of the seat-selection card. The seatSelectionView field holds the card itself, which
  * SeatSelectionBindingImpl2 takes from slot 0.
  */
 public abstract class SeatSelectionBinding extends ViewDataBinding {
     @NonNull
-    public final CardView root;
+    public final CardView seatSelectionView;
     @NonNull
-    public final RelativeLayout rlSelectedSeats;
+    public final RelativeLayout selectedSeatsLayout;
     @NonNull
-    public final TextView tvSelectedSeatCount;
+    public final TextView seatsCountText;
     @NonNull
-    public final TextView tvSelectedSeatPrice;
+    public final TextView seatsPriceText;
 
     /**
      * Parameters are positional, and same-typed neighbours can be swapped without a compile error.
      */
     public SeatSelectionBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , CardView root
+        , CardView seatSelectionView
         , RelativeLayout rlSelectSeat
-        , RelativeLayout rlSelectedSeats
-        , TextView tvSelectedSeatCount
-        , TextView tvSelectedSeatPrice
+        , RelativeLayout selectedSeatsLayout
+        , TextView seatsCountText
+        , TextView seatsPriceText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.root = root;
-        this.rlSelectedSeats = rlSelectedSeats;
-        this.tvSelectedSeatCount = tvSelectedSeatCount;
-        this.tvSelectedSeatPrice = tvSelectedSeatPrice;
+        this.seatSelectionView = seatSelectionView;
+        this.selectedSeatsLayout = selectedSeatsLayout;
+        this.seatsCountText = seatsCountText;
+        this.seatsPriceText = seatsPriceText;
     }
 }

@@ -58,8 +58,8 @@ public class SeatSelectionBinding2 extends ScrollableListBinding {
         );
         // j is set only when the include was found, yet executeBindings(), hasPendingBindings() and invalidateAll() call bucketRows with no
         // null check, so the include must be present.
-        if (this.llBucketRows != null) {
-            setContainedBinding(this.llBucketRows);
+        if (this.bucketRows != null) {
+            setContainedBinding(this.bucketRows);
         }
         ((FrameLayout) bindings[0]).setTag(null);
         ((RelativeLayout) bindings[1]).setTag(null);
@@ -76,7 +76,7 @@ public class SeatSelectionBinding2 extends ScrollableListBinding {
         synchronized (this) {
             dirtyFlags = 0;
         }
-        executeBindingsOn(llBucketRows);
+        executeBindingsOn(bucketRows);
     }
 
     @Override
@@ -88,7 +88,7 @@ public class SeatSelectionBinding2 extends ScrollableListBinding {
                 return true;
             }
         }
-        if (llBucketRows.hasPendingBindings()) {
+        if (bucketRows.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -100,7 +100,7 @@ public class SeatSelectionBinding2 extends ScrollableListBinding {
             // 2 is 1 shifted left by the one local field, leaving bit 0 clear.
             dirtyFlags = 2;
         }
-        llBucketRows.invalidateAll();
+        bucketRows.invalidateAll();
         // requestRebind() runs only after the include has been through invalidateAll().
         requestRebind();
     }

@@ -38,7 +38,7 @@ public class SeatSelectionBindingImpl2 extends SeatSelectionBinding {
                 );
         // The root card's tag is cleared through that root field before the binding is stored on
         // _root.
-        this.root.setTag(null);
+        this.seatSelectionView.setTag(null);
         _root.setTag(BindingTags.dataBinding, this);
         invalidateAll();
     }

@@ -53,7 +53,7 @@ public class TravellerInfoBinding extends CardGroupBaseBinding {
 				, (View) bindings[4]
 		);
 		// Clears the root's lookup tag once mapBindings has used it.
-		this.cardRoot.setTag(null);
+		this.paxToggleButton.setTag(null);
 		root.setTag(BindingTags.dataBinding, this);
 		// Starts the binding as pending. This sets the flag to 1, replacing the initial -1.
 		invalidateAll();

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class TravellerInfoSectionBaseBinding extends ViewDataBinding {
 
-	public final CheckBox checkBox;
-	public final CardView cardView;
+	public final CheckBox insuranceCheckBox;
+	public final CardView insuranceContainer;
 	public final RecyclerView travellerList;
 	public final TextView travellerCount;
 	public final TextView travellerInfo;
@@ -24,16 +24,16 @@ public abstract class TravellerInfoSectionBaseBinding extends ViewDataBinding {
 	 * compiles but binds each to the other's view.
 	 */
 	public TravellerInfoSectionBaseBinding(Object _bindingComponent, View _root, int localFieldCount
-			, CheckBox checkBox
-			, CardView cardView
+			, CheckBox insuranceCheckBox
+			, CardView insuranceContainer
 			, RecyclerView travellerList
 			, TextView travellerCount
 			, TextView travellerInfo
 	)
 	{
 		super(_bindingComponent, _root, localFieldCount);
-		this.checkBox = checkBox;
-		this.cardView = cardView;
+		this.insuranceCheckBox = insuranceCheckBox;
+		this.insuranceContainer = insuranceContainer;
 		this.travellerList = travellerList;
 		this.travellerCount = travellerCount;
 		this.travellerInfo = travellerInfo;

@@ -12,35 +12,39 @@ import com.facebook.shimmer.ShimmerFrameLayout;
  */
 public abstract class FragmentMarketingPosterBinding extends ViewDataBinding {
 
-    public final ImageView marketingNoResultsIv;
+    public final ImageView emptyStateImage;
 
-    public final TextView tvResultsCount;
+    public final TextView emptyStateTitle;
 
-    public final TextView marketingNoResultsTvTryAgain;
+    public final TextView emptyStateMessage;
 
-    public final RecyclerView marketingPostersRecyclerview;
+    public final RecyclerView rvSearchResults;
 
     public final TextView sectionPosterHeadingTv;
 
     public final RecyclerView rvPosterSections;
 
-    public final ShimmerFrameLayout postersLayout;
+    public final ShimmerFrameLayout shimmerLayout;
+
+    public final TextView tvResultsCount;
 
     protected FragmentMarketingPosterBinding(Object bindingComponent, View root, int localFieldCount,
-            ImageView marketingNoResultsIv,
-            TextView tvResultsCount,
-            TextView marketingNoResultsTvTryAgain,
-            RecyclerView marketingPostersRecyclerview,
+            ImageView emptyStateImage,
+            TextView emptyStateTitle,
+            TextView emptyStateMessage,
+            RecyclerView rvSearchResults,
             TextView sectionPosterHeadingTv,
             RecyclerView rvPosterSections,
-            ShimmerFrameLayout postersLayout) {
+            ShimmerFrameLayout shimmerLayout,
+            TextView tvResultsCount) {
         super(bindingComponent, root, localFieldCount);
-        this.marketingNoResultsIv = marketingNoResultsIv;
-        this.tvResultsCount = tvResultsCount;
-        this.marketingNoResultsTvTryAgain = marketingNoResultsTvTryAgain;
-        this.marketingPostersRecyclerview = marketingPostersRecyclerview;
+        this.emptyStateImage = emptyStateImage;
+        this.emptyStateTitle = emptyStateTitle;
+        this.emptyStateMessage = emptyStateMessage;
+        this.rvSearchResults = rvSearchResults;
         this.sectionPosterHeadingTv = sectionPosterHeadingTv;
         this.rvPosterSections = rvPosterSections;
-        this.postersLayout = postersLayout;
+        this.shimmerLayout = shimmerLayout;
+        this.tvResultsCount = tvResultsCount;
     }
 }

@@ -36,11 +36,12 @@ public class MarketingPostersBinding2 extends FragmentMarketingPosterBinding {
         viewIdMap.put(ViewIds.marketing_no_results_iv, 5);
         viewIdMap.put(ViewIds.marketing_no_results_tv, 6);
         viewIdMap.put(ViewIds.marketing_no_results_tv_try_again, 7);
+        viewIdMap.put(app.resources10.ViewIds.tv_result_count, 8);
     }
 
     public MarketingPostersBinding2(DataBindingComponent component, View view) {
-        // A size of 8 gives slots 0 to 7, so it must exceed the highest slot in viewIdMap.
-        this(component, view, ViewDataBinding.mapBindings(component, view, 8, null, viewIdMap));
+        // A size of 9 gives slots 0 to 8, so it must exceed the highest slot in viewIdMap.
+        this(component, view, ViewDataBinding.mapBindings(component, view, 9, null, viewIdMap));
     }
 
     private MarketingPostersBinding2(DataBindingComponent component, View view, Object[] bindings) {
@@ -51,9 +52,10 @@ public class MarketingPostersBinding2 extends FragmentMarketingPosterBinding {
                 (RecyclerView) bindings[4],
                 (TextView) bindings[2],
                 (RecyclerView) bindings[3],
-                (ShimmerFrameLayout) bindings[1]);
+                (ShimmerFrameLayout) bindings[1],
+                (TextView) bindings[8]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        postersLayout.setTag(null);
+        shimmerLayout.setTag(null);
         view.setTag(BindingTags.dataBinding, this);
         // Runs last so that every field and tag is set before requestRebind() is reached.
         invalidateAll();

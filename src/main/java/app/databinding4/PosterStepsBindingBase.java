@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class PosterStepsBindingBase extends ViewDataBinding {
   @NonNull
-  public final Button uploadButton;
+  public final Button createFlyerButton;
 
   /**
    * btnUploadImage must be the first view argument, because it is the only one stored.
@@ -25,6 +25,6 @@ public abstract class PosterStepsBindingBase extends ViewDataBinding {
       @NonNull TextView tvSharePoster, @NonNull TextView tvUploadPhoto,
       @NonNull TextView tvViewPoster) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.uploadButton = btnUploadImage;
+    this.createFlyerButton = btnUploadImage;
   }
 }

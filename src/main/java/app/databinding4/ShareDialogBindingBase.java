@@ -22,7 +22,7 @@ public abstract class ShareDialogBindingBase extends ViewDataBinding {
 
     public final LinearLayout llContainerImg;
 
-    public final View progressView;
+    public final View progressBar;
 
     public final Button shareButton;
 
@@ -40,7 +40,7 @@ public abstract class ShareDialogBindingBase extends ViewDataBinding {
             ImageView ivPreview,
             LinearLayout llActions,
             LinearLayout llContainerImg,
-            View progressView,
+            View progressBar,
             Button shareButton,
             View toolbar,
             TextView tvCname,
@@ -52,7 +52,7 @@ public abstract class ShareDialogBindingBase extends ViewDataBinding {
         this.ivPreview = ivPreview;
         this.llActions = llActions;
         this.llContainerImg = llContainerImg;
-        this.progressView = progressView;
+        this.progressBar = progressBar;
         this.shareButton = shareButton;
         this.toolbar = toolbar;
         this.tvCname = tvCname;

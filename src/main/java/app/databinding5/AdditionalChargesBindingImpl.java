@@ -25,22 +25,24 @@ public class AdditionalChargesBindingImpl extends RensaLioBaseBinding {
     static {
         viewIds = new SparseIntArray();
         // Each entry maps a view id to its slot in the array mapBindings returns; slots must stay
-        // below the size passed there (4).
+        // below the size passed there (5).
         viewIds.put(ViewIds.tvAdditionalCharges, 1);
         viewIds.put(ViewIds.llAdditionalCharges, 2);
         viewIds.put(ViewIds.rvAdditionalCharges, 3);
+        viewIds.put(ViewIds.view_divider, 4);
     }
 
     public long dirtyFlags = -1L;
 
     public AdditionalChargesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View[] roots) {
-        // Slot 0 holds the tagged root and slots 1 to 3 come from viewIds.
-        this(bindingComponent, roots, ViewDataBinding.mapBindings(bindingComponent, roots, 4, null, viewIds));
+        // Slot 0 holds the tagged root and slots 1 to 4 come from viewIds.
+        this(bindingComponent, roots, ViewDataBinding.mapBindings(bindingComponent, roots, 5, null, viewIds));
     }
 
     private AdditionalChargesBindingImpl(DataBindingComponent bindingComponent, View[] roots, Object[] bindings) {
         super(bindingComponent, roots[0], 0, (LinearLayout) bindings[2],
-                (LinearLayout) bindings[0], (RecyclerView) bindings[3], (TextView) bindings[1]);
+                (LinearLayout) bindings[0], (RecyclerView) bindings[3], (TextView) bindings[1],
+                (View) bindings[4]);
         this.bottomLayout.setTag(null);
         // Tags every root view with this binding so it can be recovered from any of them.
         setRootTag(roots);

@@ -16,7 +16,7 @@ public abstract class B2b2cFilterFragment extends ViewDataBinding {
 
     public final ProgressBar guestReviewsPaginationLoader;
 
-    public final ErrorStateBinding view2;
+    public final ErrorStateBinding layoutLoader;
 
     public final ProgressBar progressLoader;
 
@@ -37,7 +37,7 @@ public abstract class B2b2cFilterFragment extends ViewDataBinding {
     protected B2b2cFilterFragment(Object bindingComponent, View root, int localFieldCount,
             Button btnSelectRooms,
             ProgressBar guestReviewsPaginationLoader,
-            ErrorStateBinding view2,
+            ErrorStateBinding layoutLoader,
             ProgressBar progressLoader,
             RecyclerView rcvGuestReviews,
             RecyclerView rcvTripTypes,
@@ -49,7 +49,7 @@ public abstract class B2b2cFilterFragment extends ViewDataBinding {
         super(bindingComponent, root, localFieldCount);
         this.btnSelectRooms = btnSelectRooms;
         this.guestReviewsPaginationLoader = guestReviewsPaginationLoader;
-        this.view2 = view2;
+        this.layoutLoader = layoutLoader;
         this.progressLoader = progressLoader;
         this.rcvGuestReviews = rcvGuestReviews;
         this.rcvTripTypes = rcvTripTypes;

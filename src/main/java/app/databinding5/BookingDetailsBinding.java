@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,70 +23,76 @@ import com.velbetia.tcbase.ui.widgets.alerttextview.InformationalTextView;
  */
 public abstract class BookingDetailsBinding extends ViewDataBinding {
   @NonNull
-  public final Button btnBack;
+  public final Button backButton;
 
   @NonNull
-  public final CheckBox checkbox;
+  public final CheckBox checkBox;
 
   @NonNull
-  public final CardView cvPriceSummary;
+  public final CardView cardView;
 
   @NonNull
   public final View divider;
 
   @NonNull
-  public final PriceBreakdownBinding guest;
+  public final PriceBreakdownBinding guestCount;
 
   @NonNull
-  public final RelativeLayout iCoupon;
+  public final RelativeLayout couponLayout;
 
   @NonNull
-  public final InformationalTextView infoText;
+  public final InformationalTextView informationText;
 
   @NonNull
-  public final LinearLayout linearLayout1;
+  public final LinearLayout detailsLayout;
 
   @NonNull
-  public final NestedScrollView nestedScrollView;
+  public final NestedScrollView contentLayout;
 
   @NonNull
-  public final ReviewsBindingBase price;
+  public final ReviewsBindingBase priceSummary;
 
   @NonNull
-  public final RecyclerView rooms;
+  public final RecyclerView detailsRecycler;
 
   @NonNull
-  public final RelativeLayout relativeLayout;
+  public final RelativeLayout holdLayout;
 
   /**
-   * This RelativeLayout is set from the separate root parameter, not from _root.
+   * This RelativeLayout is set from the separate bottomLayout parameter, not from _root.
    */
   @NonNull
-  public final RelativeLayout root;
+  public final RelativeLayout bottomLayout;
 
   @NonNull
-  public final TextView tvGstTitle;
+  public final TextView holdChargesText;
 
   @NonNull
-  public final TextView tvHotelPrice;
+  public final TextView holdInfoText;
 
   @NonNull
-  public final TextView tvNights;
+  public final TextView payableAmountText;
 
   @NonNull
-  public final TextView tvRoomTitle;
+  public final TextView holdTotalText;
 
   @NonNull
-  public final TextView tvTitle;
+  public final TextView payTillDateText;
 
   @NonNull
-  public final TextView tvTitle4;
+  public final TextView payableTotalText;
 
   @NonNull
-  public final TextView tvTitle5;
+  public final TextView discountLabel;
 
   @NonNull
-  public final TextView tvTitle6;
+  public final TextView selectedAmountText;
+
+  @NonNull
+  public final TextView couponApplyView;
+
+  @NonNull
+  public final ConstraintLayout footerLayout;
 
   /**
    * imgHotel, tvHotelName, tvTitle2 and tvTitle3 are accepted but not stored. The parameter order
@@ -93,39 +100,42 @@ public abstract class BookingDetailsBinding extends ViewDataBinding {
    * follow the signature.
    */
   public BookingDetailsBinding(@NonNull Object _bindingComponent, @NonNull View _root,
-      int _localFieldCount, @NonNull Button btnBack,
-      @NonNull CheckBox checkbox, @NonNull RelativeLayout iCoupon, @NonNull CardView cvPriceSummary,
-      @NonNull ReviewsBindingBase price, @NonNull ImageView imgHotel,
-      @NonNull PriceBreakdownBinding guest, @NonNull LinearLayout linearLayout1,
-      @NonNull NestedScrollView nestedScrollView, @NonNull RecyclerView rooms,
-      @NonNull RelativeLayout relativeLayout, @NonNull RelativeLayout root,
-      @NonNull InformationalTextView infoText, @NonNull View divider,
-      @NonNull TextView tvGstTitle, @NonNull TextView tvHotelName, @NonNull TextView tvHotelPrice,
-      @NonNull TextView tvNights, @NonNull TextView tvRoomTitle, @NonNull TextView tvTitle,
-      @NonNull TextView tvTitle2, @NonNull TextView tvTitle3, @NonNull TextView tvTitle4,
-      @NonNull TextView tvTitle5, @NonNull TextView tvTitle6) {
+      int _localFieldCount, @NonNull Button backButton,
+      @NonNull CheckBox checkBox, @NonNull RelativeLayout couponLayout, @NonNull CardView cardView,
+      @NonNull ReviewsBindingBase priceSummary, @NonNull ImageView imgHotel,
+      @NonNull PriceBreakdownBinding guestCount, @NonNull LinearLayout detailsLayout,
+      @NonNull NestedScrollView contentLayout, @NonNull RecyclerView detailsRecycler,
+      @NonNull RelativeLayout holdLayout, @NonNull RelativeLayout bottomLayout,
+      @NonNull InformationalTextView informationText, @NonNull View divider,
+      @NonNull TextView holdChargesText, @NonNull TextView tvHotelName, @NonNull TextView holdInfoText,
+      @NonNull TextView payableAmountText, @NonNull TextView holdTotalText, @NonNull TextView payTillDateText,
+      @NonNull TextView tvTitle2, @NonNull TextView tvTitle3, @NonNull TextView payableTotalText,
+      @NonNull TextView discountLabel, @NonNull TextView selectedAmountText,
+      @NonNull TextView couponApplyView, @NonNull ConstraintLayout footerLayout) {
     // The parent constructor runs before the final fields are assigned.
     super(_bindingComponent, _root, _localFieldCount);
-    this.btnBack = btnBack;
-    this.checkbox = checkbox;
-    this.iCoupon = iCoupon;
-    this.cvPriceSummary = cvPriceSummary;
-    this.price = price;
-    this.guest = guest;
-    this.linearLayout1 = linearLayout1;
-    this.nestedScrollView = nestedScrollView;
-    this.rooms = rooms;
-    this.relativeLayout = relativeLayout;
-    this.root = root;
-    this.infoText = infoText;
+    this.backButton = backButton;
+    this.checkBox = checkBox;
+    this.couponLayout = couponLayout;
+    this.cardView = cardView;
+    this.priceSummary = priceSummary;
+    this.guestCount = guestCount;
+    this.detailsLayout = detailsLayout;
+    this.contentLayout = contentLayout;
+    this.detailsRecycler = detailsRecycler;
+    this.holdLayout = holdLayout;
+    this.bottomLayout = bottomLayout;
+    this.informationText = informationText;
     this.divider = divider;
-    this.tvGstTitle = tvGstTitle;
-    this.tvHotelPrice = tvHotelPrice;
-    this.tvNights = tvNights;
-    this.tvRoomTitle = tvRoomTitle;
-    this.tvTitle = tvTitle;
-    this.tvTitle4 = tvTitle4;
-    this.tvTitle5 = tvTitle5;
-    this.tvTitle6 = tvTitle6;
+    this.holdChargesText = holdChargesText;
+    this.holdInfoText = holdInfoText;
+    this.payableAmountText = payableAmountText;
+    this.holdTotalText = holdTotalText;
+    this.payTillDateText = payTillDateText;
+    this.payableTotalText = payableTotalText;
+    this.discountLabel = discountLabel;
+    this.selectedAmountText = selectedAmountText;
+    this.couponApplyView = couponApplyView;
+    this.footerLayout = footerLayout;
   }
 }

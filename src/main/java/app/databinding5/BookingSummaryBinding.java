@@ -31,18 +31,18 @@ public abstract class BookingSummaryBinding extends ViewDataBinding {
 
     public final Toolbar toolbar;
 
-    public final TextView titleText;
+    public final TextView stayInfoText;
 
-    public final TextView subtitleText;
+    public final TextView hotelNameText;
 
     /**
-     * Filled from the priceText argument, not from priceLabel or totalPrice.
+     * Filled from the roomsGuestsText argument, not from priceLabel or totalPrice.
      */
-    public final TextView priceText;
+    public final TextView roomsGuestsText;
 
-    public final TextView discountText;
+    public final TextView netRateText;
 
-    public final TextView hintText;
+    public final TextView totalAmountText;
 
     /**
      * Takes the header binding plus 22 views but stores only twelve of them. topView, inputRow,
@@ -54,9 +54,9 @@ public abstract class BookingSummaryBinding extends ViewDataBinding {
                                  EditText inputField, RelativeLayout inputContainer, ImageView iconView,
                                  RelativeLayout detailsContainer, View divider, Button actionButton,
                                  RelativeLayout container, ScrollView scrollView, LinearLayout contentLayout,
-                                 Toolbar toolbar, TextView titleText, TextView subtitleText, TextView priceLabel,
+                                 Toolbar toolbar, TextView stayInfoText, TextView hotelNameText, TextView priceLabel,
                                  TextView totalPrice, TextView discountLabel, TextView couponsLabel,
-                                 TextView summaryRow, TextView priceText, TextView discountText, TextView hintText) {
+                                 TextView summaryRow, TextView roomsGuestsText, TextView netRateText, TextView totalAmountText) {
         super((Object) component, root, (int) childIndex);
 
         this.headerBinding = headerBinding;
@@ -66,10 +66,10 @@ public abstract class BookingSummaryBinding extends ViewDataBinding {
         this.container = container;
         this.scrollView = scrollView;
         this.toolbar = toolbar;
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
-        this.priceText = priceText;
-        this.discountText = discountText;
-        this.hintText = hintText;
+        this.stayInfoText = stayInfoText;
+        this.hotelNameText = hotelNameText;
+        this.roomsGuestsText = roomsGuestsText;
+        this.netRateText = netRateText;
+        this.totalAmountText = totalAmountText;
     }
 }

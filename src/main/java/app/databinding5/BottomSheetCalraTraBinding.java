@@ -18,23 +18,23 @@ public abstract class BottomSheetCalraTraBinding extends ViewDataBinding {
 
     public final TextView lblCancellationPolicy;
 
-    public final LinearLayout view2;
+    public final LinearLayout additionalChargesContainer;
 
     public final LinearLayout llCancellationPolicy;
 
-    public final LinearLayout view3;
+    public final LinearLayout packageRateContainer;
 
     public final LinearLayout llPolicies;
 
-    public final AbstractOfferBinding view4;
+    public final AbstractOfferBinding offerInclude;
 
-    public final LinearBindingBase view6;
+    public final LinearBindingBase packageRateInclude;
 
     public final RecyclerView rcvInclusions;
 
     public final RecyclerView rcvRatePolicy;
 
-    public final RecyclerViewBinding view5;
+    public final RecyclerViewBinding additionalChargesInclude;
 
     public final TableLayout tlCancellationPolicy;
 
@@ -57,15 +57,15 @@ public abstract class BottomSheetCalraTraBinding extends ViewDataBinding {
     protected BottomSheetCalraTraBinding(Object bindingComponent, View root, int localFieldCount,
             Button btnBack,
             TextView lblCancellationPolicy,
-            LinearLayout view2,
+            LinearLayout additionalChargesContainer,
             LinearLayout llCancellationPolicy,
-            LinearLayout view3,
+            LinearLayout packageRateContainer,
             LinearLayout llPolicies,
-            AbstractOfferBinding view4,
-            LinearBindingBase view6,
+            AbstractOfferBinding offerInclude,
+            LinearBindingBase packageRateInclude,
             RecyclerView rcvInclusions,
             RecyclerView rcvRatePolicy,
-            RecyclerViewBinding view5,
+            RecyclerViewBinding additionalChargesInclude,
             TableLayout tlCancellationPolicy,
             TextView tvActualRoomName,
             TextView tvAdultCount,
@@ -78,15 +78,15 @@ public abstract class BottomSheetCalraTraBinding extends ViewDataBinding {
         super(bindingComponent, root, localFieldCount);
         this.btnBack = btnBack;
         this.lblCancellationPolicy = lblCancellationPolicy;
-        this.view2 = view2;
+        this.additionalChargesContainer = additionalChargesContainer;
         this.llCancellationPolicy = llCancellationPolicy;
-        this.view3 = view3;
+        this.packageRateContainer = packageRateContainer;
         this.llPolicies = llPolicies;
-        this.view4 = view4;
-        this.view6 = view6;
+        this.offerInclude = offerInclude;
+        this.packageRateInclude = packageRateInclude;
         this.rcvInclusions = rcvInclusions;
         this.rcvRatePolicy = rcvRatePolicy;
-        this.view5 = view5;
+        this.additionalChargesInclude = additionalChargesInclude;
         this.tlCancellationPolicy = tlCancellationPolicy;
         this.tvActualRoomName = tvActualRoomName;
         this.tvAdultCount = tvAdultCount;

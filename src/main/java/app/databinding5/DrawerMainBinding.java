@@ -53,9 +53,9 @@ public class DrawerMainBinding extends HotelBookingLayoutBase {
         // Null includes are skipped here. However, executeBindings(), invalidateAll() and hasPendingBindings() call all three includes
         // without a check, so each must be present by then.
         if (overviewBinding != null) setContainedBinding(overviewBinding);
-        ViewDataBinding inclusionsBinding = this.inclusionsInclude;
+        ViewDataBinding inclusionsBinding = this.cancellationInclude;
         if (inclusionsBinding != null) setContainedBinding(inclusionsBinding);
-        ViewDataBinding offersBinding = this.offersInclude;
+        ViewDataBinding offersBinding = this.footerInclude;
         if (offersBinding != null) setContainedBinding(offersBinding);
         ((android.widget.FrameLayout) bindings[1]).setTag(null);
         ((android.widget.LinearLayout) bindings[2]).setTag(null);
@@ -71,9 +71,9 @@ public class DrawerMainBinding extends HotelBookingLayoutBase {
             this.dirtyFlags = 0;
         }
         // Own flags are cleared before any include is processed.
-        executeBindingsOn(this.inclusionsInclude);
+        executeBindingsOn(this.cancellationInclude);
         executeBindingsOn(this.bookingOverviewInclude);
-        executeBindingsOn(this.offersInclude);
+        executeBindingsOn(this.footerInclude);
     }
     /**
      * Value 8 is bit 3, the first bit above the three local field slots (bits 0 to 2). The
@@ -84,9 +84,9 @@ public class DrawerMainBinding extends HotelBookingLayoutBase {
         synchronized(this) {
                 this.dirtyFlags = 8;
         }
-        this.inclusionsInclude.invalidateAll();
+        this.cancellationInclude.invalidateAll();
         this.bookingOverviewInclude.invalidateAll();
-        this.offersInclude.invalidateAll();
+        this.footerInclude.invalidateAll();
         requestRebind();
     }
     /**
@@ -101,13 +101,13 @@ public class DrawerMainBinding extends HotelBookingLayoutBase {
                 return true;
             }
         }
-        if (inclusionsInclude.hasPendingBindings()) {
+        if (cancellationInclude.hasPendingBindings()) {
             return true;
         }
         if (bookingOverviewInclude.hasPendingBindings()) {
             return true;
         }
-        if (offersInclude.hasPendingBindings()) {
+        if (footerInclude.hasPendingBindings()) {
             return true;
         }
         return false;

@@ -15,18 +15,18 @@ public abstract class GuestNamesBinding extends androidx.databinding.ViewDataBin
     public GuestNamesBinding(Object bindingComponent, View root, int localFieldCount,
                                 LinearLayout rootLayout,
                                 LinearLayout container,
-                                RecyclerView guestNamesList,
-                                TextView titleText) {
+                                RecyclerView inclusionsList,
+                                TextView inclusionsTitle) {
         // The views are assigned after the super call and never reassigned.
         super(bindingComponent, root, localFieldCount);
         this.container = container;
-        this.guestNamesList = guestNamesList;
-        this.titleText = titleText;
+        this.inclusionsList = inclusionsList;
+        this.inclusionsTitle = inclusionsTitle;
     }
 
     public final LinearLayout container;
-    public final RecyclerView guestNamesList;
-    public final TextView titleText;
+    public final RecyclerView inclusionsList;
+    public final TextView inclusionsTitle;
 
 
 }

@@ -17,7 +17,7 @@ import app.resources9.ViewIds;
 public class GuestNamesBindingImpl extends PoliciesCardBinding {
 
     /**
-     * Slot 0 is the root CardView, so the five ids take slots 1 to 5 and the array holds 6.
+     * Slot 0 is the root CardView, so the six ids take slots 1 to 6 and the array holds 7.
      */
     @NonNull
     public static final SparseIntArray viewIdMap = new SparseIntArray();
@@ -28,10 +28,11 @@ public class GuestNamesBindingImpl extends PoliciesCardBinding {
         viewIdMap.put(ViewIds.iv_drop_down, 3);
         viewIdMap.put(ViewIds.view_divider, 4);
         viewIdMap.put(ViewIds.rcv_guest_names, 5);
+        viewIdMap.put(ViewIds.guest_info, 6);
     }
 
     public GuestNamesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, viewIdMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, viewIdMap));
     }
 
     private GuestNamesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root,
@@ -45,6 +46,7 @@ public class GuestNamesBindingImpl extends PoliciesCardBinding {
                 , (android.widget.TextView) bindings[1]
                 , (android.widget.TextView) bindings[2]
                 , (android.view.View) bindings[4]
+                , (android.widget.RelativeLayout) bindings[6]
         );
         // cvGuestInformation is the CardView from slot 0. Its tag is cleared after mapping.
         cardView.setTag(null);

@@ -12,7 +12,7 @@ import app.resources9.ViewIds;
 import com.velbetia.tcbase.ui.widgets.alerttextview.InformationalTextView;
 
 /**
- * Binding for a hotel booking screen with 28 view slots. Two of them hold included layouts, and
+ * Binding for a hotel booking screen with 30 view slots. Two of them hold included layouts, and
  * the rest are mapped by id.
  */
 public class HotelBookingBinding
@@ -23,9 +23,9 @@ public class HotelBookingBinding
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        // Slots 0 to 27. The size must exceed the highest index used in sIncludes and
+        // Slots 0 to 29. The size must exceed the highest index used in sIncludes and
         // sViewsWithIds.
-        sIncludes = new ViewDataBinding.IncludedLayouts(28);
+        sIncludes = new ViewDataBinding.IncludedLayouts(30);
 
         // The include in the slot-1 container fills slot 4, and the include in the slot-2
         // container fills slot 5. Slots 0 to 2 are the root and those containers.
@@ -82,13 +82,15 @@ public class HotelBookingBinding
         sViewsWithIds.put(ViewIds.btn_pay, 27);
         sViewsWithIds.put(ViewIds.container_rules_and_policy, 25);
         sViewsWithIds.put(ViewIds.ic_arrow_right, 26);
+        sViewsWithIds.put(ViewIds.coupon_view, 28);
+        sViewsWithIds.put(ViewIds.cl_footer, 29);
     }
 
     public long dirtyFlags = -1L;
 
     public HotelBookingBinding(androidx.databinding.DataBindingComponent bindingComponent, View rootView) {
-        // 28 matches the size given to sIncludes.
-        this(bindingComponent, rootView, ViewDataBinding.mapBindings(bindingComponent, rootView, 28, sIncludes, sViewsWithIds));
+        // 30 matches the size given to sIncludes.
+        this(bindingComponent, rootView, ViewDataBinding.mapBindings(bindingComponent, rootView, 30, sIncludes, sViewsWithIds));
     }
 
     // The views are mapped before the superclass constructor runs.
@@ -121,7 +123,9 @@ public class HotelBookingBinding
                 (android.widget.TextView) bindings[8],
                 (android.widget.TextView) bindings[13],
                 (android.widget.TextView) bindings[12],
-                (android.widget.TextView) bindings[18]
+                (android.widget.TextView) bindings[18],
+                (android.widget.TextView) bindings[28],
+                (androidx.constraintlayout.widget.ConstraintLayout) bindings[29]
         );
 
         if (this.guestCount != null) {

@@ -12,21 +12,21 @@ import androidx.drawerlayout.widget.DrawerLayout;
  */
 public abstract class HotelBookingLayoutBase extends ViewDataBinding {
    public final DrawerLayout drawerLayout;
-   public final View contentView;
+   public final View navigationView;
    public final RensaLioBaseBinding bookingOverviewInclude;
-   public final HotelCardBinding6 inclusionsInclude;
-   public final HotelPoliciesBinding offersInclude;
+   public final HotelCardBinding6 cancellationInclude;
+   public final HotelPoliciesBinding footerInclude;
    public final Toolbar toolbar;
 
-   public HotelBookingLayoutBase(Object bindingComponent, View root, int localFieldCount, DrawerLayout drawerLayout, RensaLioBaseBinding bookingOverviewInclude, HotelCardBinding6 inclusionsInclude, HotelPoliciesBinding offersInclude, View contentView, View navView, Toolbar toolbar) {
+   public HotelBookingLayoutBase(Object bindingComponent, View root, int localFieldCount, DrawerLayout drawerLayout, RensaLioBaseBinding bookingOverviewInclude, HotelCardBinding6 cancellationInclude, HotelPoliciesBinding footerInclude, View navigationView, View navView, Toolbar toolbar) {
       // localFieldCount goes straight to ViewDataBinding and sets how many observed slots it
       // tracks.
       super(bindingComponent, root, localFieldCount);
       this.drawerLayout = drawerLayout;
       this.bookingOverviewInclude = bookingOverviewInclude;
-      this.inclusionsInclude = inclusionsInclude;
-      this.offersInclude = offersInclude;
-      this.contentView = contentView;
+      this.cancellationInclude = cancellationInclude;
+      this.footerInclude = footerInclude;
+      this.navigationView = navigationView;
       this.toolbar = toolbar;
    }
 }

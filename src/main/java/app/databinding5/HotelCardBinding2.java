@@ -1,12 +1,17 @@
 package app.databinding5;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatRatingBar;
 import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.velbetia.chat.R;
 
 /**
  * Base for a hotel card that holds the card, image, rating bar, and the name, address and price
@@ -38,5 +43,9 @@ public abstract class HotelCardBinding2 extends ViewDataBinding {
         this.addressText = address;
         this.nameText = name;
         this.priceText = price;
+    }
+
+    public static HotelCardBinding2 inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_velbetia_recommended_hotel, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -13,23 +13,23 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class HotelCardBinding6 extends ViewDataBinding {
 
     public final LinearLayout contentLayout;
-    public final RecyclerView roomsList;
-    public final TextView checkInText;
+    public final RecyclerView cancellationList;
+    public final TextView noCancellationPolicyView;
 
     /**
-     * Of the two LinearLayout arguments, the second becomes contentLayout; checkInText is taken
+     * Of the two LinearLayout arguments, the second becomes contentLayout; noCancellationPolicyView is taken
      * from the last argument.
      */
     public HotelCardBinding6(Object _bindingComponent, View _root, int _localFieldCount
         , LinearLayout content_layout
         , LinearLayout contentLayout
-        , RecyclerView roomsList
+        , RecyclerView cancellationList
         , TextView checkInCheckoutAndNights
-        , TextView checkInText
+        , TextView noCancellationPolicyView
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.contentLayout = contentLayout;
-        this.roomsList = roomsList;
-        this.checkInText = checkInText;
+        this.cancellationList = cancellationList;
+        this.noCancellationPolicyView = noCancellationPolicyView;
     }
 }

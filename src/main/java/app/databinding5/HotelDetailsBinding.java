@@ -53,7 +53,7 @@ public class HotelDetailsBinding extends B2b2cFilterFragment {
   private HotelDetailsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 1, (Button) bindings[11], (ProgressBar) bindings[10], (ErrorStateBinding) bindings[2], (ProgressBar) bindings[8], (RecyclerView) bindings[9], (RecyclerView) bindings[6], (View) bindings[1], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[3], (View) bindings[7]);
     // The included error screen binding is owned by this binding
-    ViewDataBinding errorScreen = this.view2;
+    ViewDataBinding errorScreen = this.layoutLoader;
     if (errorScreen != null) {
       setContainedBinding(errorScreen);
     }
@@ -67,7 +67,7 @@ public class HotelDetailsBinding extends B2b2cFilterFragment {
     synchronized (this) {
       dirtyFlags = 0;
     }
-    executeBindingsOn(this.view2);
+    executeBindingsOn(this.layoutLoader);
   }
 
   @Override
@@ -79,7 +79,7 @@ public class HotelDetailsBinding extends B2b2cFilterFragment {
     }
     // A clean flag here is not enough: the result is also true whenever the included binding's hasPendingBindings()
     // is true.
-    if (this.view2.hasPendingBindings()) {
+    if (this.layoutLoader.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -92,7 +92,7 @@ public class HotelDetailsBinding extends B2b2cFilterFragment {
       // gets its own invalidateAll() call next.
       dirtyFlags = 2;
     }
-    this.view2.invalidateAll();
+    this.layoutLoader.invalidateAll();
     requestRebind();
   }
 }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class HotelPoliciesBinding extends ViewDataBinding {
 
     /** Text shown when there are no policies. */
-    public final TextView noPoliciesText;
+    public final TextView noPoliciesView;
 
     /** List of hotel policies. */
     public final RecyclerView hotelPoliciesList;
@@ -30,7 +30,7 @@ public abstract class HotelPoliciesBinding extends ViewDataBinding {
                                 LinearLayout rulesRoot, RecyclerView hotelPolicyList,
                                 RecyclerView ratePolicyList, TextView hotelRulesLabel) {
         super(component, root, childIndex);
-        this.noPoliciesText = noPoliciesLabel;
+        this.noPoliciesView = noPoliciesLabel;
         this.rulesContainer = rulesRoot;
         this.hotelPoliciesList = hotelPolicyList;
         this.ratePoliciesList = ratePolicyList;

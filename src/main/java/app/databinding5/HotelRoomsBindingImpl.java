@@ -28,7 +28,7 @@ import app.resources9.LayoutIds;
 import app.resources9.ViewIds;
 
 /**
- * Binding that owns three child bindings: emptyState, headerBinding and shimmerLayout.
+ * Binding that owns three child bindings: toolbarBinding, headerBinding and navigationBinding.
  * Invalidation, pending checks and execution are all forwarded to them after this binding's own
  * flags are handled.
  */
@@ -41,10 +41,10 @@ public class HotelRoomsBindingImpl extends MainActivityBaseBinding {
     public static final SparseIntArray viewIds;
 
     static {
-        // 31 slots. Slot 0 is the root, slots 1 to 3 hold the containers of included layouts, and
-        // slots 5 to 7 hold the included bindings. Slot 4 and slots 8 to 30 come from viewIds. The
+        // 34 slots. Slot 0 is the root, slots 1 to 3 hold the containers of included layouts, and
+        // slots 5 to 7 hold the included bindings. Slot 4 and slots 8 to 33 come from viewIds. The
         // size must match the count passed to mapBindings.
-        sIncludes = new ViewDataBinding.IncludedLayouts(31);
+        sIncludes = new ViewDataBinding.IncludedLayouts(34);
         // The layout included inside the slot 1 container is bound into slot 5. Slots 2 and 3
         // likewise feed slots 6 and 7.
         sIncludes.setIncludes(1, 
@@ -84,12 +84,15 @@ public class HotelRoomsBindingImpl extends MainActivityBaseBinding {
         viewIds.put(ViewIds.proceedButton, 28);
         viewIds.put(ViewIds.progressView, 29);
         viewIds.put(ViewIds.tv_progress_text, 30);
+        viewIds.put(ViewIds.ll_room_info, 31);
+        viewIds.put(ViewIds.tv_similar_properties_count, 32);
+        viewIds.put(ViewIds.rv_similar_hotels, 33);
     }
 
     public long dirtyFlags = -1L;
 
     public HotelRoomsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
-        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 31, sIncludes, viewIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 34, sIncludes, viewIds));
     }
 
     private HotelRoomsBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
@@ -106,14 +109,15 @@ public class HotelRoomsBindingImpl extends MainActivityBaseBinding {
                 (RecyclerView) bindings[18], (TextView) bindings[13],
                 (LinearLayout) bindings[26], (FrameLayout) bindings[8],
                 (InformationalTextView) bindings[11], (Toolbar) bindings[9],
-                (TextView) bindings[23], (TextView) bindings[30], (TextView) bindings[14]
+                (TextView) bindings[23], (TextView) bindings[30], (TextView) bindings[14],
+                (LinearLayout) bindings[31], (TextView) bindings[32], (RecyclerView) bindings[33]
         );
         this.drawerLayout.setTag(null);
         // Registers each child with this parent, so a rebind a child requests goes through this
         // binding.
-        setContainedBinding(this.emptyState);
+        setContainedBinding(this.toolbarBinding);
         setContainedBinding(this.headerBinding);
-        setContainedBinding(this.shimmerLayout);
+        setContainedBinding(this.navigationBinding);
         ((RelativeLayout) bindings[1]).setTag(null);
         ((LinearLayout) bindings[2]).setTag(null);
         ((LinearLayout) bindings[3]).setTag(null);
@@ -129,9 +133,9 @@ public class HotelRoomsBindingImpl extends MainActivityBaseBinding {
             dirtyFlags = 0x8L;
         }
         // Children are invalidated too, so a full invalidate also rebinds the included layouts.
-        shimmerLayout.invalidateAll();
+        navigationBinding.invalidateAll();
         headerBinding.invalidateAll();
-        emptyState.invalidateAll();
+        toolbarBinding.invalidateAll();
         requestRebind();
     }
 
@@ -144,13 +148,13 @@ public class HotelRoomsBindingImpl extends MainActivityBaseBinding {
         }
         // Pending if this binding or any child has work. A child can be dirty while this binding's
         // flags are 0.
-        if (shimmerLayout.hasPendingBindings()) {
+        if (navigationBinding.hasPendingBindings()) {
             return true;
         }
         if (headerBinding.hasPendingBindings()) {
             return true;
         }
-        if (emptyState.hasPendingBindings()) {
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -172,8 +176,8 @@ public class HotelRoomsBindingImpl extends MainActivityBaseBinding {
             this.dirtyFlags = 0;
         }
         // Children run only after this binding's own flags have been cleared.
-        ViewDataBinding.executeBindingsOn(shimmerLayout);
+        ViewDataBinding.executeBindingsOn(navigationBinding);
         ViewDataBinding.executeBindingsOn(headerBinding);
-        ViewDataBinding.executeBindingsOn(emptyState);
+        ViewDataBinding.executeBindingsOn(toolbarBinding);
     }
 }

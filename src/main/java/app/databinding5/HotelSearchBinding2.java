@@ -111,13 +111,13 @@ public class HotelSearchBinding2 extends MainActivityBinding  {
             );
         this.drawerLayout.setTag(null);
         // Link the included layouts to this binding
-        ViewDataBinding layoutHotelsNotFound = this.layoutHotelsNotFound;
+        ViewDataBinding layoutHotelsNotFound = this.navigationHeader;
         // Each include is linked only if present. mContainingBinding lets the child route its
         // rebind requests through this binding.
         if (layoutHotelsNotFound != null) {
             layoutHotelsNotFound.mContainingBinding = this;
         }
-        ViewDataBinding layoutMultiShareDockedBtn = this.layoutMultiShareDockedBtn;
+        ViewDataBinding layoutMultiShareDockedBtn = this.navigationMenu;
         if (layoutMultiShareDockedBtn != null) {
             layoutMultiShareDockedBtn.mContainingBinding = this;
         }
@@ -136,8 +136,8 @@ public class HotelSearchBinding2 extends MainActivityBinding  {
                 mDirtyFlags = 0x4L;
         }
         // The children are invalidated too, so hasPendingBindings reports them pending as well.
-        layoutHotelsNotFound.invalidateAll();
-        layoutMultiShareDockedBtn.invalidateAll();
+        navigationHeader.invalidateAll();
+        navigationMenu.invalidateAll();
         requestRebind();
     }
 
@@ -149,10 +149,10 @@ public class HotelSearchBinding2 extends MainActivityBinding  {
             }
         }
         // Pending when this binding's own flags are set or either included binding has work.
-        if (layoutHotelsNotFound.hasPendingBindings()) {
+        if (navigationHeader.hasPendingBindings()) {
             return true;
         }
-        if (layoutMultiShareDockedBtn.hasPendingBindings()) {
+        if (navigationMenu.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -165,8 +165,8 @@ public class HotelSearchBinding2 extends MainActivityBinding  {
             // outside it.
             mDirtyFlags = 0;
         }
-        executeBindingsOn(layoutHotelsNotFound);
-        executeBindingsOn(layoutMultiShareDockedBtn);
+        executeBindingsOn(navigationHeader);
+        executeBindingsOn(navigationMenu);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

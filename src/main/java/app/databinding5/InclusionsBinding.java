@@ -14,26 +14,26 @@ public abstract class InclusionsBinding extends ViewDataBinding {
 
     public final LinearLayout container;
 
-    public final RecyclerView recyclerView;
+    public final RecyclerView selectedRoomsList;
 
-    public final TextView descriptionView;
+    public final TextView hotelNameText;
 
-    public final TextView titleView;
+    public final TextView checkInCheckOutText;
 
     /**
-     * titleView comes before descriptionView here, though the fields are declared the other way.
+     * checkInCheckOutText comes before hotelNameText here, though the fields are declared the other way.
      * Both are TextViews, so the compiler does not check the order.
      */
     public InclusionsBinding(final Object bindingComponent, final View root, final int localFieldCount
             , final LinearLayout container
-            , final RecyclerView recyclerView
-            , final TextView titleView
-            , final TextView descriptionView
+            , final RecyclerView selectedRoomsList
+            , final TextView checkInCheckOutText
+            , final TextView hotelNameText
     ) {
         super(bindingComponent, root, localFieldCount);
         this.container = container;
-        this.recyclerView = recyclerView;
-        this.titleView = titleView;
-        this.descriptionView = descriptionView;
+        this.selectedRoomsList = selectedRoomsList;
+        this.checkInCheckOutText = checkInCheckOutText;
+        this.hotelNameText = hotelNameText;
     }
 }

@@ -41,40 +41,48 @@ public abstract class MainActivityBaseBinding extends ViewDataBinding {
 
   public final View divider;
 
-  public final TextView titleText;
+  public final TextView totalPriceText;
 
-  public final ImageView logoImage;
+  public final ImageView openUpView;
 
   public final TextView subtitleText;
 
-  public final RelativeLayout headerLayout;
+  public final RelativeLayout proceedLayout;
 
-  public final LinearLayout bodyLayout;
+  public final LinearLayout loadingLayout;
 
   public final RelativeLayout footerLayout;
 
-  public final RecyclerView primaryList;
+  public final RecyclerView roomCardsRecycler;
 
-  public final RecyclerView secondaryList;
+  public final RecyclerView ratesRecycler;
 
-  public final LinearLayout fragmentContainer;
+  public final LinearLayout shareView;
 
-  public final InformationalTextView infoText;
+  public final InformationalTextView ratesBanner;
 
   public final Toolbar toolbar;
 
-  public final TextView firstLabel;
+  public final TextView holdInfoView;
 
-  public final TextView secondLabel;
+  public final TextView loadingText;
 
-  public final TextView thirdLabel;
+  public final TextView priceModeText;
+
+  public final TextView roomsHeader;
+
+  public final LinearLayout roomsLayout;
+
+  public final TextView similarHotelsHeader;
+
+  public final RecyclerView similarHotelsList;
 
   /**
-   * Twenty-eight arguments arrive by position. Several share a type (TextView, LinearLayout,
+   * Thirty-one arguments arrive by position. Several share a type (TextView, LinearLayout,
    * RelativeLayout, RecyclerView), so swapping two of them still compiles but binds the wrong
    * view.
    */
-  public MainActivityBaseBinding(Object bindingComponent, View root, int localFieldCount, BottomNavigationView bottomNavigation, TextView fourthText, LinearLayout actionLayout, DrawerLayout drawerLayout, ImageView menuButton, TextView secondText, CardTextBaseBinding headerBinding, CouponsListBaseBinding navigationBinding, ShimmerBinding toolbarBinding, SwitchCompat switchView, View divider, TextView titleText, ImageView logoImage, CardView thirdCard, TextView subtitleText, RelativeLayout headerLayout, LinearLayout bodyLayout, RelativeLayout footerLayout, RecyclerView primaryList, RecyclerView secondaryList, TextView labelText, LinearLayout fragmentContainer, FrameLayout frame, InformationalTextView infoText, Toolbar toolbar, TextView firstLabel, TextView secondLabel, TextView thirdLabel) {
+  public MainActivityBaseBinding(Object bindingComponent, View root, int localFieldCount, BottomNavigationView bottomNavigation, TextView fourthText, LinearLayout actionLayout, DrawerLayout drawerLayout, ImageView menuButton, TextView secondText, CardTextBaseBinding headerBinding, CouponsListBaseBinding navigationBinding, ShimmerBinding toolbarBinding, SwitchCompat switchView, View divider, TextView totalPriceText, ImageView openUpView, CardView thirdCard, TextView subtitleText, RelativeLayout proceedLayout, LinearLayout loadingLayout, RelativeLayout footerLayout, RecyclerView roomCardsRecycler, RecyclerView ratesRecycler, TextView labelText, LinearLayout shareView, FrameLayout frame, InformationalTextView ratesBanner, Toolbar toolbar, TextView holdInfoView, TextView loadingText, TextView priceModeText, LinearLayout roomsLayout, TextView similarHotelsHeader, RecyclerView similarHotelsList) {
     super(bindingComponent, root, localFieldCount);
     this.bottomNavigation = bottomNavigation;
     this.drawerLayout = drawerLayout;
@@ -86,19 +94,23 @@ public abstract class MainActivityBaseBinding extends ViewDataBinding {
     this.toolbarBinding = toolbarBinding;
     this.switchView = switchView;
     this.divider = divider;
-    this.titleText = titleText;
-    this.logoImage = logoImage;
+    this.totalPriceText = totalPriceText;
+    this.openUpView = openUpView;
     this.subtitleText = subtitleText;
-    this.headerLayout = headerLayout;
-    this.bodyLayout = bodyLayout;
+    this.proceedLayout = proceedLayout;
+    this.loadingLayout = loadingLayout;
     this.footerLayout = footerLayout;
-    this.primaryList = primaryList;
-    this.secondaryList = secondaryList;
-    this.fragmentContainer = fragmentContainer;
-    this.infoText = infoText;
+    this.roomCardsRecycler = roomCardsRecycler;
+    this.ratesRecycler = ratesRecycler;
+    this.shareView = shareView;
+    this.ratesBanner = ratesBanner;
     this.toolbar = toolbar;
-    this.firstLabel = firstLabel;
-    this.secondLabel = secondLabel;
-    this.thirdLabel = thirdLabel;
+    this.holdInfoView = holdInfoView;
+    this.loadingText = loadingText;
+    this.priceModeText = priceModeText;
+    this.roomsHeader = labelText;
+    this.roomsLayout = roomsLayout;
+    this.similarHotelsHeader = similarHotelsHeader;
+    this.similarHotelsList = similarHotelsList;
   }
 }

@@ -24,6 +24,8 @@ public abstract class PoliciesCardBinding extends ViewDataBinding {
 
     public final android.view.View divider;
 
+    public final android.widget.RelativeLayout headerLayout;
+
     /**
      * Parameter order is the contract with subclasses; every argument is kept in a field of the
      * same name.
@@ -31,7 +33,7 @@ public abstract class PoliciesCardBinding extends ViewDataBinding {
     public PoliciesCardBinding(Object _bindingComponent, View _root, int _localFieldCount
             , CardView cardView, ImageView imageView, RecyclerView recyclerView, TextView headerText
             , TextView bodyText
-            , View divider) {
+            , View divider, android.widget.RelativeLayout headerLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.cardView = cardView;
         this.imageView = imageView;
@@ -39,5 +41,6 @@ public abstract class PoliciesCardBinding extends ViewDataBinding {
         this.headerText = headerText;
         this.bodyText = bodyText;
         this.divider = divider;
+        this.headerLayout = headerLayout;
     }
 }

@@ -8,33 +8,33 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base for the fare breakdown rows: base fare, taxes, affiliate discount and coupon discount.
+ * Base for the price breakdown rows: total price, taxes, discount and the applied coupon.
  */
 public abstract class PriceBreakdownBinding extends ViewDataBinding {
-   public final TextView baseFareLabel;
-   public final LinearLayout baseFareRow;
-   public final TextView baseFareValue;
-   public final TextView couponDiscountText;
-   public final LinearLayout couponDiscountRow;
-   public final TextView couponDiscountValue;
-   public final TextView taxesValue;
-   public final LinearLayout taxesRow;
-   public final LinearLayout affiliateDiscountRow;
+   public final TextView discountText;
+   public final LinearLayout discountContainer;
+   public final TextView totalPriceText;
+   public final TextView couponAmountText;
+   public final LinearLayout taxRow;
+   public final TextView couponNameText;
+   public final TextView taxText;
+   public final LinearLayout discountRow;
+   public final LinearLayout couponRow;
 
    /**
     * Parameters are positional and many share a type. A subclass must keep this exact order,
     * because a swap still compiles.
     */
-   public PriceBreakdownBinding(Object bindingComponent, View root, int localFieldCount, TextView baseFareLabel, TextView baseFareValue, TextView taxesValue, LinearLayout taxesRow, LinearLayout rowLayout, LinearLayout affiliateDiscountRow, LinearLayout baseFareRow, LinearLayout couponDiscountRow, RelativeLayout couponLayout, TextView couponLabel, TextView couponDiscountText, TextView couponDiscountValue) {
+   public PriceBreakdownBinding(Object bindingComponent, View root, int localFieldCount, TextView discountText, TextView totalPriceText, TextView taxText, LinearLayout discountRow, LinearLayout rowLayout, LinearLayout couponRow, LinearLayout discountContainer, LinearLayout taxRow, RelativeLayout couponLayout, TextView couponLabel, TextView couponAmountText, TextView couponNameText) {
       super(bindingComponent, root, localFieldCount);
-      this.baseFareLabel = baseFareLabel;
-      this.baseFareValue = baseFareValue;
-      this.taxesValue = taxesValue;
-      this.taxesRow = taxesRow;
-      this.affiliateDiscountRow = affiliateDiscountRow;
-      this.baseFareRow = baseFareRow;
-      this.couponDiscountRow = couponDiscountRow;
-      this.couponDiscountText = couponDiscountText;
-      this.couponDiscountValue = couponDiscountValue;
+      this.discountText = discountText;
+      this.totalPriceText = totalPriceText;
+      this.taxText = taxText;
+      this.discountRow = discountRow;
+      this.couponRow = couponRow;
+      this.discountContainer = discountContainer;
+      this.taxRow = taxRow;
+      this.couponAmountText = couponAmountText;
+      this.couponNameText = couponNameText;
    }
 }

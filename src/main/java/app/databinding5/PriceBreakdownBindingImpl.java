@@ -63,12 +63,12 @@ public class PriceBreakdownBindingImpl extends PriceBreakdownBinding {
    }
 
    private PriceBreakdownBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-      // Slot 0, the layout root, goes to baseFareRow, so the setTag(null) below acts on the root's
+      // Slot 0, the layout root, goes to discountContainer, so the setTag(null) below acts on the root's
       // plain tag.
       super(bindingComponent, root, 0, (TextView)bindings[6], (TextView)bindings[2], (TextView)bindings[4], (LinearLayout)bindings[5], (LinearLayout)bindings[1], (LinearLayout)bindings[7], (LinearLayout)bindings[0], (LinearLayout)bindings[3], (RelativeLayout)bindings[8], (TextView)bindings[9], (TextView)bindings[10], (TextView)bindings[11]);
       this.dirtyFlags = -1L;
       // Plain tag only. The keyed binding tag set next is stored apart and stays.
-      this.baseFareRow.setTag(null);
+      this.discountContainer.setTag(null);
       root.setTag(BindingTags.dataBinding, this);
       this.invalidateAll();
    }

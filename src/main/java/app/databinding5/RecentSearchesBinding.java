@@ -8,19 +8,19 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Holds the recent-searches RecyclerView, its container and a TextView named emptyText.
+ * Holds the offers RecyclerView, its container and its title TextView.
  */
 public abstract class RecentSearchesBinding extends ViewDataBinding {
-    public final TextView emptyText;
+    public final TextView offersTitle;
 
-    public final RecyclerView recentSearchesList;
+    public final RecyclerView offersList;
 
     public final LinearLayout rootContainer;
 
     public RecentSearchesBinding(Object component, View root, int count, LinearLayout container, RecyclerView list, TextView text) {
         super(component, root, count);
         this.rootContainer = container;
-        this.recentSearchesList = list;
-        this.emptyText = text;
+        this.offersList = list;
+        this.offersTitle = text;
     }
 }

@@ -11,21 +11,24 @@ public abstract class RensaLioBaseBinding extends ViewDataBinding {
 
   public final LinearLayout bottomLayout;
 
-  public final RecyclerView reviewsList;
+  public final RecyclerView additionalChargesList;
 
-  public final TextView summaryText;
+  public final TextView additionalChargesTitle;
 
   public final LinearLayout topLayout;
+
+  public final View additionalChargesDivider;
 
   /**
    * The constructor takes bottomLayout before topLayout, so callers must pass the two
    * LinearLayouts in exactly this positional order.
    */
-  public RensaLioBaseBinding(Object bindingComponent, View root, int localFieldCount, LinearLayout bottomLayout, LinearLayout topLayout, RecyclerView reviewsList, TextView summaryText) {
+  public RensaLioBaseBinding(Object bindingComponent, View root, int localFieldCount, LinearLayout bottomLayout, LinearLayout topLayout, RecyclerView additionalChargesList, TextView additionalChargesTitle, View additionalChargesDivider) {
     super(bindingComponent, root, localFieldCount);
     this.bottomLayout = bottomLayout;
-    this.reviewsList = reviewsList;
-    this.summaryText = summaryText;
+    this.additionalChargesList = additionalChargesList;
+    this.additionalChargesTitle = additionalChargesTitle;
     this.topLayout = topLayout;
+    this.additionalChargesDivider = additionalChargesDivider;
   }
 }

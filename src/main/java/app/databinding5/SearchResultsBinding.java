@@ -43,12 +43,12 @@ public class SearchResultsBinding extends ResultsBindingBase {
         super(bindingComponent, root, 2, (AbstractCardBinding)bindings[4], (RelativeLayout)bindings[2], (ToolbarTitleBinding)bindings[3], (NestedScrollView)bindings[0], (ProgressBar)bindings[7], (LinearLayout)bindings[1], (RecyclerView)bindings[5], (TextView)bindings[6]);
         this.dirtyFlags = -1L;
         // Each include gets this binding in its j field only when the include is non-null.
-        if (this.layoutSearchMoreHotels != null) {
-            setContainedBinding(this.layoutSearchMoreHotels);
+        if (this.includedAppBar != null) {
+            setContainedBinding(this.includedAppBar);
         }
         this.emptyView.setTag((Object)null);
-        if (this.layoutToolbar != null) {
-            setContainedBinding(this.layoutToolbar);
+        if (this.filterPanel != null) {
+            setContainedBinding(this.filterPanel);
         }
         this.scrollView.setTag((Object)null);
         this.footerLayout.setTag((Object)null);
@@ -63,8 +63,8 @@ public class SearchResultsBinding extends ResultsBindingBase {
         }
         // Own flags are cleared under the lock; executeBindingsOn() on each include runs after the lock is
         // released.
-        executeBindingsOn(this.layoutToolbar);
-        executeBindingsOn(this.layoutSearchMoreHotels);
+        executeBindingsOn(this.filterPanel);
+        executeBindingsOn(this.includedAppBar);
     }
 
     @Override
@@ -76,7 +76,7 @@ public class SearchResultsBinding extends ResultsBindingBase {
         }
         // The toolbar include is asked first; the search include is asked only when the toolbar
         // reports false.
-        return this.layoutToolbar.hasPendingBindings() || this.layoutSearchMoreHotels.hasPendingBindings();
+        return this.filterPanel.hasPendingBindings() || this.includedAppBar.hasPendingBindings();
     }
 
     @Override
@@ -86,8 +86,8 @@ public class SearchResultsBinding extends ResultsBindingBase {
             // invalidated before requestRebind() runs.
             this.dirtyFlags = 4L;
         }
-        this.layoutToolbar.invalidateAll();
-        this.layoutSearchMoreHotels.invalidateAll();
+        this.filterPanel.invalidateAll();
+        this.includedAppBar.invalidateAll();
         this.requestRebind();
     }
 }

@@ -15,10 +15,10 @@ public abstract class ToolbarTitleBinding extends ViewDataBinding {
     public final TextView titleText;
 
     /** Sub description. */
-    public final TextView subtitleText;
+    public final TextView tripDetailsText;
 
     /**
-     * tvToolbarTitle and tvToolbarSubtitle map to titleText and subtitleText. Both are TextView,
+     * tvToolbarTitle and tvToolbarSubtitle map to titleText and tripDetailsText. Both are TextView,
      * so a swapped order still compiles.
      */
     public ToolbarTitleBinding(Object component, View root, int childIndex, Toolbar toolbar, TextView tvToolbarTitle, TextView tvToolbarSubtitle) {
@@ -26,7 +26,7 @@ public abstract class ToolbarTitleBinding extends ViewDataBinding {
 
         this.toolbar = toolbar;
         this.titleText = tvToolbarTitle;
-        this.subtitleText = tvToolbarSubtitle;
+        this.tripDetailsText = tvToolbarSubtitle;
     }
 
 }

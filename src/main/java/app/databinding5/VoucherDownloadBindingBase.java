@@ -13,7 +13,7 @@ public abstract class VoucherDownloadBindingBase extends ViewDataBinding {
 
     public final android.widget.Button submitButton;
     public final android.widget.EditText markupPriceInput;
-    public final android.widget.LinearLayout markupSection;
+    public final android.widget.LinearLayout customLayout;
     public final android.widget.RadioButton withPriceOption;
     public final android.widget.RadioButton withoutPriceOption;
     public final android.widget.RadioGroup downloadOptions;
@@ -37,7 +37,7 @@ public abstract class VoucherDownloadBindingBase extends ViewDataBinding {
         super(bindingComponent, root, localFieldCount);
         this.submitButton = submitButton;
         this.markupPriceInput = markupPriceInput;
-        this.markupSection = markupSection;
+        this.customLayout = markupSection;
         this.withPriceOption = withPriceOption;
         this.withoutPriceOption = withoutPriceOption;
         this.downloadOptions = downloadOptions;

@@ -11,35 +11,35 @@ import androidx.drawerlayout.widget.DrawerLayout;
  */
 public abstract class AbstractDrawerBinding extends ViewDataBinding {
 
-    public final RelativeLayout view1;
+    public final RelativeLayout formContainer;
 
-    public final DrawerLayout rootLayout;
+    public final DrawerLayout drawerLayout;
 
-    public final GetQuoteSubmissionFormBaseBinding view7;
+    public final GetQuoteSubmissionFormBaseBinding resultLayout;
 
-    public final TravelerFormBinding view6;
+    public final TravelerFormBinding travelerFields;
 
-    public final View navView;
+    public final View navigationView;
 
-    public final View progressView;
+    public final View toolbarCard;
 
     public final Toolbar toolbar;
 
     protected AbstractDrawerBinding(Object bindingComponent, View root, int localFieldCount,
-            RelativeLayout view1,
-            DrawerLayout rootLayout,
-            GetQuoteSubmissionFormBaseBinding view7,
-            TravelerFormBinding view6,
-            View navView,
-            View progressView,
+            RelativeLayout formContainer,
+            DrawerLayout drawerLayout,
+            GetQuoteSubmissionFormBaseBinding resultLayout,
+            TravelerFormBinding travelerFields,
+            View navigationView,
+            View toolbarCard,
             Toolbar toolbar) {
         super(bindingComponent, root, localFieldCount);
-        this.view1 = view1;
-        this.rootLayout = rootLayout;
-        this.view7 = view7;
-        this.view6 = view6;
-        this.navView = navView;
-        this.progressView = progressView;
+        this.formContainer = formContainer;
+        this.drawerLayout = drawerLayout;
+        this.resultLayout = resultLayout;
+        this.travelerFields = travelerFields;
+        this.navigationView = navigationView;
+        this.toolbarCard = toolbarCard;
         this.toolbar = toolbar;
     }
 }

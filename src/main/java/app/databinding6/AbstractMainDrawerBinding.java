@@ -25,7 +25,7 @@ import com.mikhaellopez.circularimageview.CircularImageView;
 public abstract class AbstractMainDrawerBinding extends ViewDataBinding {
 
     public final AppBarLayout appBar;
-    public final TextView titleText;
+    public final TextView followButton;
    public final Button firstButton;
    public final Button secondButton;
     public final CoordinatorLayout coordinator;
@@ -36,7 +36,7 @@ public abstract class AbstractMainDrawerBinding extends ViewDataBinding {
    public final LinearLayout contentContainer;
    public final LinearLayout footerContainer;
    public final View divider;
-  public final CardView headerCard;
+  public final CardView expandedHeader;
   public final CircularImageView userAvatar;
   public final CardView footerCard;
   public final TabLayout tabLayout;
@@ -61,12 +61,12 @@ public abstract class AbstractMainDrawerBinding extends ViewDataBinding {
      * in the wrong field.
      */
     public AbstractMainDrawerBinding(Object bindingComponent, View root, int localFieldCount,
-            AppBarLayout appBar, TextView titleText, Button firstButton, Button secondButton,
+            AppBarLayout appBar, TextView followButton, Button firstButton, Button secondButton,
             CoordinatorLayout coordinator, DrawerLayout drawerLayout, ImageView logoImage,
             ImageView avatarImage, ImageView badgeImage, ImageView iconImage,
             LinearLayout contentContainer,
             LinearLayout footerContainer, LinearLayout bottomContainer, View divider,
-            CardView headerCard, CircularImageView userAvatar, ProgressBar progressBar,
+            CardView expandedHeader, CircularImageView userAvatar, ProgressBar progressBar,
             ProgressBar loaderView, TextView loaderText, CardView footerCard,
             TabLayout tabLayout, Toolbar toolbar, TextView headerTitle, TextView headerSubtitle,
             TextView infoText, TextView detailText, TextView summaryText, TextView footerText,
@@ -75,7 +75,7 @@ public abstract class AbstractMainDrawerBinding extends ViewDataBinding {
         // without the other breaks that pairing.
         super(bindingComponent, root, localFieldCount);
         this.appBar = appBar;
-        this.titleText = titleText;
+        this.followButton = followButton;
         this.firstButton = firstButton;
         this.secondButton = secondButton;
         this.coordinator = coordinator;
@@ -87,7 +87,7 @@ public abstract class AbstractMainDrawerBinding extends ViewDataBinding {
         this.footerContainer = footerContainer;
         this.bottomContainer = bottomContainer;
         this.divider = divider;
-        this.headerCard = headerCard;
+        this.expandedHeader = expandedHeader;
         this.userAvatar = userAvatar;
         this.footerCard = footerCard;
         this.tabLayout = tabLayout;

@@ -11,35 +11,35 @@ import androidx.drawerlayout.widget.DrawerLayout;
  */
 public abstract class ActivitiesDrawerBaseBinding extends ViewDataBinding {
 
-    public final RelativeLayout view1;
+    public final RelativeLayout formContainer;
 
-    public final DrawerLayout rootLayout;
+    public final DrawerLayout drawerLayout;
 
-    public final ActivitiesFormBaseBinding activitiesForm;
+    public final ActivitiesFormBaseBinding sightseeingForm;
 
-    public final GetQuoteSubmissionFormBaseBinding quoteSubmissionForm;
+    public final GetQuoteSubmissionFormBaseBinding resultLayout;
 
-    public final View navView;
+    public final View navigationView;
 
-    public final View progressView;
+    public final View cardView;
 
     public final Toolbar toolbar;
 
     protected ActivitiesDrawerBaseBinding(Object bindingComponent, View root, int localFieldCount,
-            RelativeLayout view1,
-            DrawerLayout rootLayout,
-            ActivitiesFormBaseBinding activitiesForm,
-            GetQuoteSubmissionFormBaseBinding quoteSubmissionForm,
-            View navView,
-            View progressView,
+            RelativeLayout formContainer,
+            DrawerLayout drawerLayout,
+            ActivitiesFormBaseBinding sightseeingForm,
+            GetQuoteSubmissionFormBaseBinding resultLayout,
+            View navigationView,
+            View cardView,
             Toolbar toolbar) {
         super(bindingComponent, root, localFieldCount);
-        this.view1 = view1;
-        this.rootLayout = rootLayout;
-        this.activitiesForm = activitiesForm;
-        this.quoteSubmissionForm = quoteSubmissionForm;
-        this.navView = navView;
-        this.progressView = progressView;
+        this.formContainer = formContainer;
+        this.drawerLayout = drawerLayout;
+        this.sightseeingForm = sightseeingForm;
+        this.resultLayout = resultLayout;
+        this.navigationView = navigationView;
+        this.cardView = cardView;
         this.toolbar = toolbar;
     }
 }

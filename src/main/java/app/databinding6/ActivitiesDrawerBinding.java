@@ -61,14 +61,14 @@ public class ActivitiesDrawerBinding extends ActivitiesDrawerBaseBinding {
                 (View) bindings[4],
                 (Toolbar) bindings[8]);
 
-        this.rootLayout.setTag(null);
+        this.formContainer.setTag(null);
         this.drawerLayout.setTag(null);
         // The field is set only on an included binding that was actually found.
-        if (this.activitiesForm != null) {
-            setContainedBinding(this.activitiesForm);
+        if (this.sightseeingForm != null) {
+            setContainedBinding(this.sightseeingForm);
         }
-        if (this.quoteSubmissionForm != null) {
-            setContainedBinding(this.quoteSubmissionForm);
+        if (this.resultLayout != null) {
+            setContainedBinding(this.resultLayout);
         }
         ((RelativeLayout) bindings[2]).setTag(null);
         ((FrameLayout) bindings[3]).setTag(null);
@@ -89,10 +89,10 @@ public class ActivitiesDrawerBinding extends ActivitiesDrawerBaseBinding {
             dirtyFlags = 0;
         }
 
-        executeBindingsOn(activitiesForm);
+        executeBindingsOn(sightseeingForm);
 
 
-        executeBindingsOn(quoteSubmissionForm);
+        executeBindingsOn(resultLayout);
 
     }
 
@@ -108,11 +108,11 @@ public class ActivitiesDrawerBinding extends ActivitiesDrawerBaseBinding {
             }
         }
 
-        if (activitiesForm.hasPendingBindings()) {
+        if (sightseeingForm.hasPendingBindings()) {
             return true;
         }
 
-        if (quoteSubmissionForm.hasPendingBindings()) {
+        if (resultLayout.hasPendingBindings()) {
             return true;
         }
 
@@ -128,10 +128,10 @@ public class ActivitiesDrawerBinding extends ActivitiesDrawerBaseBinding {
             dirtyFlags = 4;
         }
 
-        activitiesForm.invalidateAll();
+        sightseeingForm.invalidateAll();
 
 
-        quoteSubmissionForm.invalidateAll();
+        resultLayout.invalidateAll();
 
         requestRebind();
     }

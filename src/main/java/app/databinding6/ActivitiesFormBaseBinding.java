@@ -18,38 +18,41 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ActivitiesFormBaseBinding extends ViewDataBinding {
 
     public final Button submitButton;
-    public final AppCompatEditText detailsField;
-    public final AppCompatAutoCompleteTextView passengerNameField;
+    public final AppCompatEditText descriptionInput;
+    public final AppCompatAutoCompleteTextView passengerNameInput;
     public final AppCompatAutoCompleteTextView destinationField;
-    public final AppCompatEditText travelDateField;
-    public final ImageView clearDestinationIcon;
-    public final ImageView clearFileUploadIcon;
-    public final ImageView clearPassengerNameIcon;
+    public final AppCompatEditText departureDateInput;
+    public final ImageView documentButton;
+    public final ImageView imageButton;
+    public final ImageView returnDateButton;
     public final TextView calendarIcon;
     public final RelativeLayout filePathContainer;
-    public final RelativeLayout fileUploadContainer;
+    public final RelativeLayout formContainer;
     public final TextView filePathLabel;
     public final TextView fileUploadHintLabel;
 
+    public final RelativeLayout uploadButton;
+
     public ActivitiesFormBaseBinding(Object bindingComponent, View root, int localFieldCount
-            , Button btnActivitiesSubmit, AppCompatEditText edittextDetails, AppCompatAutoCompleteTextView edittextPassengerName, AppCompatAutoCompleteTextView edittextSightseeingDestination, AppCompatEditText edittextTravelDateSightseeing, ImageView imgClearDestinationSightseeing, ImageView imgFileUploadCross, ImageView imgPassengerName, TextView ivCalenderImg, TextView lblDepart, TextView lblDestination, TextView lblDetails, TextView lblFilesUpload, TextView lblPassenger, RelativeLayout rlActivitiesDestination, RelativeLayout rlActivitiesPassengerName, RelativeLayout rlFilePath, RelativeLayout rlFileUpload, RelativeLayout formLayout, TextView tvFilePath, TextView tvFileUploadHint) {
+            , Button btnActivitiesSubmit, AppCompatEditText edittextDetails, AppCompatAutoCompleteTextView edittextPassengerName, AppCompatAutoCompleteTextView edittextSightseeingDestination, AppCompatEditText edittextTravelDateSightseeing, ImageView imgClearDestinationSightseeing, ImageView imgFileUploadCross, ImageView imgPassengerName, TextView ivCalenderImg, TextView lblDepart, TextView lblDestination, TextView lblDetails, TextView lblFilesUpload, TextView lblPassenger, RelativeLayout rlActivitiesDestination, RelativeLayout rlActivitiesPassengerName, RelativeLayout rlFilePath, RelativeLayout uploadButton, RelativeLayout formLayout, TextView tvFilePath, TextView tvFileUploadHint) {
         super(bindingComponent, root, localFieldCount);
         this.submitButton = btnActivitiesSubmit;
-        this.detailsField = edittextDetails;
-        this.passengerNameField = edittextPassengerName;
+        this.descriptionInput = edittextDetails;
+        this.passengerNameInput = edittextPassengerName;
         this.destinationField = edittextSightseeingDestination;
-        this.travelDateField = edittextTravelDateSightseeing;
-        this.clearDestinationIcon = imgClearDestinationSightseeing;
-        this.clearFileUploadIcon = imgFileUploadCross;
-        this.clearPassengerNameIcon = imgPassengerName;
+        this.departureDateInput = edittextTravelDateSightseeing;
+        this.documentButton = imgClearDestinationSightseeing;
+        this.imageButton = imgFileUploadCross;
+        this.returnDateButton = imgPassengerName;
         // calendarIcon is typed TextView, like the ivCalenderImg argument it takes.
         this.calendarIcon = ivCalenderImg;
         this.filePathContainer = rlFilePath;
-        // fileUploadContainer takes formLayout, the argument after rlFileUpload, not rlFileUpload
+        // formContainer takes formLayout, the argument after rlFileUpload, not rlFileUpload
         // itself.
-        this.fileUploadContainer = formLayout;
+        this.formContainer = formLayout;
         this.filePathLabel = tvFilePath;
         this.fileUploadHintLabel = tvFileUploadHint;
+        this.uploadButton = uploadButton;
     }
 
 }

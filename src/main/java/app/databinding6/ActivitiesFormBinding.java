@@ -83,9 +83,9 @@ public class ActivitiesFormBinding extends ActivitiesFormBaseBinding {
                 , (TextView) bindings[17]
                 , (TextView) bindings[19]
         );
-        // fileUploadContainer holds bindings[0], the root layout, so this clears the root's tag,
+        // formContainer holds bindings[0], the root layout, so this clears the root's tag,
         // which mapBindings has already read.
-        this.fileUploadContainer.setTag(null);
+        this.formContainer.setTag(null);
         root.setTag(BindingTags.dataBinding, this);
         invalidateAll();
     }

@@ -13,21 +13,21 @@ import androidx.fragment.app.FragmentContainerView;
  */
 public abstract class BaseDrawerBinding extends ViewDataBinding {
     public final DrawerLayout drawerLayout;
-    public final View navView;
-    public final View progressView;
+    public final View navigationView;
+    public final View cardContainer;
     public final Toolbar toolbar;
 
     public BaseDrawerBinding(Object bindingComponent, View root, int localFieldCount
             , DrawerLayout drawerLayout
             , FragmentContainerView fragmentContainerView
-            , View navView
-            , View progressView
+            , View navigationView
+            , View cardContainer
             , Toolbar toolbar
     ) {
         super(bindingComponent, root, localFieldCount);
         this.drawerLayout = drawerLayout;
-        this.navView = navView;
-        this.progressView = progressView;
+        this.navigationView = navigationView;
+        this.cardContainer = cardContainer;
         this.toolbar = toolbar;
     }
 }

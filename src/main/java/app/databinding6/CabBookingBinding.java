@@ -100,7 +100,7 @@ public class CabBookingBinding extends TravellerDetailsBindingBase {
                 (RelativeLayout) bindings[12],
                 (StepperView) bindings[19],
                 (StepperView) bindings[17]);
-        rootLayout.setTag(null);
+        container.setTag(null);
 
         // Lets code holding only the root view find this binding under the dataBinding tag key.
         root.setTag(BindingTags.dataBinding, this);

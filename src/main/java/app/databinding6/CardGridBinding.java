@@ -15,44 +15,44 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class CardGridBinding extends ViewDataBinding {
   @NonNull
-  public final CardView cardFour;
+  public final CardView fourthOption;
 
   @NonNull
-  public final CardView cardTwo;
+  public final CardView secondOption;
 
   @NonNull
-  public final CardView cardFive;
+  public final CardView fifthOption;
 
   @NonNull
-  public final CardView cardThree;
+  public final CardView thirdOption;
 
   @NonNull
-  public final CardView cardOne;
+  public final CardView firstOption;
 
   @NonNull
-  public final RelativeLayout headerLayout;
+  public final RelativeLayout selectionContainer;
 
   @NonNull
-  public final CardView cardSix;
+  public final CardView sixthOption;
 
   /**
    * The cards arrive in order one to six, while the fields are declared in a different order.
    * Assignment is by name, so the declaration order does not matter.
    */
   public CardGridBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CardView cardOne, CardView cardTwo, CardView cardThree, CardView cardFour, CardView cardFive,
-      CardView cardSix, RelativeLayout headerLayout, ImageView icon1, ImageView icon2,
+      CardView firstOption, CardView secondOption, CardView thirdOption, CardView fourthOption, CardView fifthOption,
+      CardView sixthOption, RelativeLayout selectionContainer, ImageView icon1, ImageView icon2,
       ImageView icon3, ImageView icon4, ImageView icon5, ImageView icon6, ImageView icon7,
       ImageView icon8, ImageView icon9, ImageView icon10, ImageView icon11, ImageView icon12,
       TextView title1, TextView title2, TextView title3, TextView title4, TextView title5,
       TextView title6) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.cardFour = cardFour;
-    this.cardTwo = cardTwo;
-    this.cardFive = cardFive;
-    this.cardThree = cardThree;
-    this.cardOne = cardOne;
-    this.headerLayout = headerLayout;
-    this.cardSix = cardSix;
+    this.fourthOption = fourthOption;
+    this.secondOption = secondOption;
+    this.fifthOption = fifthOption;
+    this.thirdOption = thirdOption;
+    this.firstOption = firstOption;
+    this.selectionContainer = selectionContainer;
+    this.sixthOption = sixthOption;
   }
 }

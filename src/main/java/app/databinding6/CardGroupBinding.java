@@ -17,7 +17,7 @@ public abstract class CardGroupBinding extends ViewDataBinding {
     @Nullable
     public final androidx.cardview.widget.CardView thirdCard;
     @NonNull
-    public final android.widget.LinearLayout cardContainer;
+    public final android.widget.LinearLayout container;
 
     /**
      * Three CardViews are positional. Passing them out of order compiles but swaps first, second
@@ -27,12 +27,12 @@ public abstract class CardGroupBinding extends ViewDataBinding {
         , androidx.cardview.widget.CardView firstCard
         , androidx.cardview.widget.CardView secondCard
         , androidx.cardview.widget.CardView thirdCard
-        , android.widget.LinearLayout cardContainer
+        , android.widget.LinearLayout container
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.firstCard = firstCard;
         this.secondCard = secondCard;
         this.thirdCard = thirdCard;
-        this.cardContainer = cardContainer;
+        this.container = container;
     }
 }

@@ -82,7 +82,7 @@ public class CategoryCardsBinding extends CardGridBinding {
                 , (android.widget.TextView) bindings[23]
         );
         // headerLayout is the root in slot 0.
-        this.headerLayout.setTag(null);
+        this.selectionContainer.setTag(null);
         root.setTag(BindingTags.dataBinding, this);
         invalidateAll();
     }

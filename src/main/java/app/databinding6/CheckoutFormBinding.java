@@ -16,13 +16,13 @@ public abstract class CheckoutFormBinding extends ViewDataBinding {
      */
     public final android.widget.Button submitButton;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatAutoCompleteTextView countryInput;
+    public final androidx.appcompat.widget.AppCompatAutoCompleteTextView fromCityInput;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatEditText nameInput;
+    public final androidx.appcompat.widget.AppCompatEditText returnDateInput;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatEditText emailInput;
+    public final androidx.appcompat.widget.AppCompatEditText departDateInput;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatAutoCompleteTextView cityInput;
+    public final androidx.appcompat.widget.AppCompatAutoCompleteTextView toCityInput;
     @NonNull
     public final android.widget.TextView titleText;
     @NonNull
@@ -30,10 +30,10 @@ public abstract class CheckoutFormBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.ImageView rightIcon;
     @NonNull
-    public final android.widget.LinearLayout bottomContainer;
-    public final android.widget.ImageView dropdownIcon;
+    public final android.widget.LinearLayout searchFormLayout;
+    public final android.widget.ImageView returnDateLabel;
     @Nullable
-    public final android.widget.ImageView clearIcon;
+    public final android.widget.ImageView departDateLabel;
     public final android.widget.LinearLayout footerContainer;
     @NonNull
     public final androidx.core.widget.NestedScrollView scrollView;
@@ -46,6 +46,16 @@ public abstract class CheckoutFormBinding extends ViewDataBinding {
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
+    public final android.widget.RadioGroup searchOptionsLayout;
+
+    public final android.widget.LinearLayout contentContainer;
+
+    public final android.view.View resultsLayout;
+
+    public final android.view.View searchBannerLayout;
+
+    public final android.view.View resultsLabel;
+
     /**
      * Arguments are positional. countryInput and cityInput, nameInput and emailInput, the four
      * TextInputLayouts and the six LinearLayouts are same-typed neighbours, so a misordered call
@@ -53,10 +63,10 @@ public abstract class CheckoutFormBinding extends ViewDataBinding {
      */
     public CheckoutFormBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.Button submitButton
-        , androidx.appcompat.widget.AppCompatAutoCompleteTextView countryInput
-        , androidx.appcompat.widget.AppCompatEditText nameInput
-        , androidx.appcompat.widget.AppCompatEditText emailInput
-        , androidx.appcompat.widget.AppCompatAutoCompleteTextView cityInput
+        , androidx.appcompat.widget.AppCompatAutoCompleteTextView fromCityInput
+        , androidx.appcompat.widget.AppCompatEditText returnDateInput
+        , androidx.appcompat.widget.AppCompatEditText departDateInput
+        , androidx.appcompat.widget.AppCompatAutoCompleteTextView toCityInput
         , android.widget.TextView titleText
         , android.widget.ImageView leftIcon
         , android.widget.ImageView rightIcon
@@ -64,39 +74,46 @@ public abstract class CheckoutFormBinding extends ViewDataBinding {
         , com.google.android.material.textfield.TextInputLayout nameInputLayout
         , com.google.android.material.textfield.TextInputLayout emailInputLayout
         , com.google.android.material.textfield.TextInputLayout cityInputLayout
-        , android.widget.ImageView dropdownIcon
-        , android.widget.ImageView clearIcon
+        , android.widget.ImageView returnDateLabel
+        , android.widget.ImageView departDateLabel
         , android.widget.LinearLayout headerContainer
         , android.widget.LinearLayout contentContainer
-        , android.widget.LinearLayout bottomContainer
+        , android.widget.LinearLayout searchFormLayout
         , android.widget.LinearLayout footerContainer
         , android.widget.LinearLayout headerAdditionalContainer
         , androidx.core.widget.NestedScrollView scrollView
         , android.widget.ProgressBar progressBar
         , android.widget.RadioButton firstRadio
         , android.widget.RadioButton secondRadio
-        , android.widget.RadioGroup radioGroup
+        , android.widget.RadioGroup searchOptionsLayout
         , android.widget.RelativeLayout firstInput
         , android.widget.RelativeLayout secondInput
         , androidx.recyclerview.widget.RecyclerView recyclerView
-        ) {
+        , android.view.View resultsLayout
+        , android.view.View searchBannerLayout
+        , android.view.View resultsLabel) {
         super(_bindingComponent, _root, _localFieldCount);
         this.submitButton = submitButton;
-        this.countryInput = countryInput;
-        this.nameInput = nameInput;
-        this.emailInput = emailInput;
-        this.cityInput = cityInput;
+        this.fromCityInput = fromCityInput;
+        this.returnDateInput = returnDateInput;
+        this.departDateInput = departDateInput;
+        this.toCityInput = toCityInput;
         this.titleText = titleText;
         this.leftIcon = leftIcon;
         this.rightIcon = rightIcon;
-        this.bottomContainer = bottomContainer;
-        this.dropdownIcon = dropdownIcon;
-        this.clearIcon = clearIcon;
+        this.searchFormLayout = searchFormLayout;
+        this.returnDateLabel = returnDateLabel;
+        this.departDateLabel = departDateLabel;
         this.footerContainer = footerContainer;
         this.scrollView = scrollView;
         this.progressBar = progressBar;
         this.firstRadio = firstRadio;
         this.secondRadio = secondRadio;
         this.recyclerView = recyclerView;
+        this.searchOptionsLayout = searchOptionsLayout;
+        this.contentContainer = contentContainer;
+        this.resultsLayout = resultsLayout;
+        this.searchBannerLayout = searchBannerLayout;
+        this.resultsLabel = resultsLabel;
     }
 }

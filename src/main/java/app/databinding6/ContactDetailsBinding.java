@@ -20,17 +20,17 @@ import com.mikhaellopez.circularimageview.CircularImageView;
  */
 public abstract class ContactDetailsBinding extends ViewDataBinding {
     public final CircularImageView avatarImage;
-    public final TextView captionText;
     public final TextView titleText;
+    public final TextView subtitleText;
     public final ConstraintLayout contentLayout;
-    public final EditText messageInput;
+    public final EditText commentInput;
     public final AppCompatRatingBar ratingBar;
-    public final ChipGroup tagGroup;
+    public final ChipGroup tagsGroup;
     public final Group primaryGroup;
     public final Group secondaryGroup;
     public final Button firstButton;
     public final Button secondButton;
-    public final Group tertiaryGroup;
+    public final Group tagsContainer;
     public final View dividerView;
     public final Toolbar toolbar;
 
@@ -40,18 +40,18 @@ public abstract class ContactDetailsBinding extends ViewDataBinding {
      */
     public ContactDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView captionText, ConstraintLayout contentLayout, TextView titleText, EditText messageInput, TextView priceText, TextView dateText, CircularImageView avatarImage, AppCompatRatingBar ratingBar, ImageView badgeImage, ChipGroup tagGroup, TextView footerText, TextView subtitleText, Group primaryGroup, Group secondaryGroup, Button firstButton, Button secondButton, Group tertiaryGroup, View dividerView, Toolbar toolbar) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.captionText = captionText;
-        this.titleText = titleText;
-        this.messageInput = messageInput;
+        this.titleText = captionText;
+        this.subtitleText = titleText;
+        this.commentInput = messageInput;
         this.avatarImage = avatarImage;
         this.ratingBar = ratingBar;
-        this.tagGroup = tagGroup;
+        this.tagsGroup = tagGroup;
         this.contentLayout = contentLayout;
         this.primaryGroup = primaryGroup;
         this.secondaryGroup = secondaryGroup;
         this.firstButton = firstButton;
         this.secondButton = secondButton;
-        this.tertiaryGroup = tertiaryGroup;
+        this.tagsContainer = tertiaryGroup;
         this.dividerView = dividerView;
         this.toolbar = toolbar;
     }

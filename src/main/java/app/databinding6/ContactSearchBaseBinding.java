@@ -17,63 +17,63 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class ContactSearchBaseBinding extends ViewDataBinding {
 
-    public final ImageView closeButton;
+    public final ImageView clearButton;
 
-    public final RecyclerView contactRcv;
+    public final RecyclerView contactsList;
 
-    public final DrawerLayout rootLayout;
+    public final DrawerLayout drawerLayout;
 
-    public final EditText etSearch;
+    public final EditText searchInput;
 
-    public final TextView inviteCode;
+    public final TextView memberCodeText;
 
-    public final View navView;
+    public final View navigationView;
 
     public final ProgressBar progressBar;
 
-    public final View progressView;
+    public final View progressCard;
 
-    public final RelativeLayout relLayout;
+    public final RelativeLayout inviteButton;
 
     public final CardView searchBar;
 
-    public final ImageView shareBtn;
+    public final ImageView shareLinkButton;
 
     public final TextView shareText;
 
-    public final TextView textNotFound;
+    public final TextView emptyView;
 
-    public final Toolbar toolBar;
+    public final Toolbar toolbar;
 
     protected ContactSearchBaseBinding(Object bindingComponent, View root, int localFieldCount,
-            ImageView closeButton,
-            RecyclerView contactRcv,
-            DrawerLayout rootLayout,
-            EditText etSearch,
-            TextView inviteCode,
-            View navView,
+            ImageView clearButton,
+            RecyclerView contactsList,
+            DrawerLayout drawerLayout,
+            EditText searchInput,
+            TextView memberCodeText,
+            View navigationView,
             ProgressBar progressBar,
-            View progressView,
-            RelativeLayout relLayout,
+            View progressCard,
+            RelativeLayout inviteButton,
             CardView searchBar,
-            ImageView shareBtn,
+            ImageView shareLinkButton,
             TextView shareText,
-            TextView textNotFound,
-            Toolbar toolBar) {
+            TextView emptyView,
+            Toolbar toolbar) {
         super(bindingComponent, root, localFieldCount);
-        this.closeButton = closeButton;
-        this.contactRcv = contactRcv;
-        this.rootLayout = rootLayout;
-        this.etSearch = etSearch;
-        this.inviteCode = inviteCode;
-        this.navView = navView;
+        this.clearButton = clearButton;
+        this.contactsList = contactsList;
+        this.drawerLayout = drawerLayout;
+        this.searchInput = searchInput;
+        this.memberCodeText = memberCodeText;
+        this.navigationView = navigationView;
         this.progressBar = progressBar;
-        this.progressView = progressView;
-        this.relLayout = relLayout;
+        this.progressCard = progressCard;
+        this.inviteButton = inviteButton;
         this.searchBar = searchBar;
-        this.shareBtn = shareBtn;
+        this.shareLinkButton = shareLinkButton;
         this.shareText = shareText;
-        this.textNotFound = textNotFound;
-        this.toolBar = toolBar;
+        this.emptyView = emptyView;
+        this.toolbar = toolbar;
     }
 }

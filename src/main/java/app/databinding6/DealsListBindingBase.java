@@ -22,29 +22,35 @@ import eu.pelnemex.conversations.ui.util.tagview.TagView;
  */
 public abstract class DealsListBindingBase extends ViewDataBinding {
 
-    public final Button clearSearchButton;
+    public final Button actionButton;
 
-    public final TextView emptyDealsText;
+    public final TextView emptyStateText;
 
     public final ImageButton closeButton;
 
     public final ImageView filterCloseImage;
 
-    public final LinearLayout emptyDealsLayout;
+    public final LinearLayout emptyStateLayout;
 
-    public final LinearLayout dealsLayout;
+    public final LinearLayout contentLayout;
 
-    public final LottieAnimationView lottieLoader;
+    public final LottieAnimationView loadingView;
 
     public final ProgressBar progressBar;
 
     public final NestedScrollView scrollView;
 
-    public final CardView statusCard;
+    public final CardView searchResultsHeader;
 
-    public final RecyclerView dealsRecycler;
+    public final RecyclerView dealsRecyclerView;
 
-    public final TextView statusMessageText;
+    public final TextView searchTitleText;
+
+    public final ImageView hintLayout;
+
+    public final TagView filterLayout;
+
+    public final View headerBanner;
 
     /**
      * Several parameters share a type, such as the two ImageViews and the two LinearLayouts, so a
@@ -59,19 +65,22 @@ public abstract class DealsListBindingBase extends ViewDataBinding {
                                 ProgressBar progress, androidx.core.widget.NestedScrollView scroll,
                                 androidx.cardview.widget.CardView card, TagView tag,
                                 androidx.recyclerview.widget.RecyclerView recycler,
-                                TextView status) {
+                                TextView status, View headerBanner) {
         super(object, view, dirtyFlagId);
-        clearSearchButton = clear;
-        emptyDealsText = empty;
+        actionButton = clear;
+        emptyStateText = empty;
         closeButton = close;
         filterCloseImage = filterClose;
-        emptyDealsLayout = emptyLayout;
-        dealsLayout = layout;
-        lottieLoader = lottie;
+        emptyStateLayout = emptyLayout;
+        contentLayout = layout;
+        loadingView = lottie;
         progressBar = progress;
         scrollView = scroll;
-        statusCard = card;
-        dealsRecycler = recycler;
-        statusMessageText = status;
+        searchResultsHeader = card;
+        dealsRecyclerView = recycler;
+        searchTitleText = status;
+        hintLayout = noQuery;
+        filterLayout = tag;
+        this.headerBanner = headerBanner;
     }
 }

@@ -41,6 +41,7 @@ public class DealsListBindingImpl extends DealsListBindingBase  {
         viewIdMap.put(R.id.emptyDealsTV, 12);
         viewIdMap.put(R.id.clearSearchBtn, 13);
         viewIdMap.put(R.id.progress_bar, 14);
+        viewIdMap.put(R.id.img_banner, 15);
     }
 
     public long dirtyFlags = -1L;
@@ -48,7 +49,7 @@ public class DealsListBindingImpl extends DealsListBindingBase  {
     public DealsListBindingImpl(DataBindingComponent component, View view) {
         // There are 15 slots: the root plus fourteen mapped views.
         this(component, view,
-                ViewDataBinding.mapBindings(component, view, 15, null, viewIdMap));
+                ViewDataBinding.mapBindings(component, view, 16, null, viewIdMap));
     }
 
     private DealsListBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
@@ -60,7 +61,7 @@ public class DealsListBindingImpl extends DealsListBindingBase  {
                 (LinearLayout) bindings[10], (LinearLayout) bindings[2],
                 (LottieAnimationView) bindings[4], (ProgressBar) bindings[14],
                 (NestedScrollView) bindings[3], (CardView) bindings[5], (TagView) bindings[1],
-                (RecyclerView) bindings[9], (TextView) bindings[6]);
+                (RecyclerView) bindings[9], (TextView) bindings[6], (View) bindings[15]);
         android.widget.RelativeLayout layout = (android.widget.RelativeLayout) bindings[0];
         layout.setTag(null);
         view.setTag(BindingTags.dataBinding, this);

@@ -48,7 +48,7 @@ public class DescriptionFormBinding extends ProfileFieldBaseBinding {
         // (4), edittext_desc (6), img_clear_desc (3), input_layout_desc (5), the root (0), rl_desc
         // (2).
         super(bindingComponent, root, 0, (ImageView) bindings[1], (Button) bindings[7], (TextView) bindings[4], (AppCompatEditText) bindings[6], (ImageView) bindings[3], (TextInputLayout) bindings[5], (LinearLayout) bindings[0], (RelativeLayout) bindings[2]);
-        this.descriptionContainer.setTag(null);
+        this.formContainer.setTag(null);
         root.setTag(BindingTags.dataBinding, this);
         // Called last, once every field is assigned.
         invalidateAll();

@@ -12,7 +12,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
  * after construction.
  */
 public abstract class DrawerBinding extends ViewDataBinding {
-  public final DrawerLayout drawerLayout;
+  public final DrawerLayout primaryView;
 
   public final View contentView;
 
@@ -25,10 +25,10 @@ public abstract class DrawerBinding extends ViewDataBinding {
    * stored.
    */
   public DrawerBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      DrawerLayout drawerLayout, FrameLayout contentView, View contentView2,
+      DrawerLayout primaryView, FrameLayout contentView, View contentView2,
       View footerView, Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.drawerLayout = drawerLayout;
+    this.primaryView = primaryView;
     this.contentView = contentView2;
     this.footerView = footerView;
     this.toolbar = toolbar;

@@ -13,21 +13,21 @@ import androidx.fragment.app.FragmentContainerView;
  */
 public abstract class DrawerFragmentBinding extends ViewDataBinding {
     public final DrawerLayout drawerLayout;
-    public final View navView;
-    public final View progressView;
+    public final View navigationView;
+    public final View progressCardView;
     public final Toolbar toolbar;
 
     public DrawerFragmentBinding(Object bindingComponent, View root, int localFieldCount
             , DrawerLayout drawerLayout
             , FragmentContainerView fragmentContainerView
-            , View navView
-            , View progressView
+            , View navigationView
+            , View progressCardView
             , Toolbar toolbar
     ) {
         super(bindingComponent, root, localFieldCount);
         this.drawerLayout = drawerLayout;
-        this.navView = navView;
-        this.progressView = progressView;
+        this.navigationView = navigationView;
+        this.progressCardView = progressCardView;
         this.toolbar = toolbar;
     }
 }

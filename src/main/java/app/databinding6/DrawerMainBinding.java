@@ -33,14 +33,14 @@ public class DrawerMainBinding extends DrawerFormBindingBase {
         (FormBaseBinding) bindings[6],
         (GetQuoteSubmissionFormBaseBinding) bindings[7], (View) bindings[5], (View) bindings[4],
         (Toolbar) bindings[8]);
-    this.formContainer.setTag(null);
+    this.formLayout.setTag(null);
     this.drawerLayout.setTag(null);
     // An included form gets this binding assigned to its j field only if mapBindings produced it.
-    if (inquireFlightsForm != null) {
-      setContainedBinding(inquireFlightsForm);
+    if (form != null) {
+      setContainedBinding(form);
     }
-    if (quoteSubmissionForm != null) {
-      setContainedBinding(quoteSubmissionForm);
+    if (resultLayout != null) {
+      setContainedBinding(resultLayout);
     }
     ((RelativeLayout) bindings[2]).setTag(null);
     ((FrameLayout) bindings[3]).setTag(null);
@@ -67,8 +67,8 @@ public class DrawerMainBinding extends DrawerFormBindingBase {
       dirtyFlags = 0;
     }
     // Own flags are cleared under the lock; the included forms are handled after it is released.
-    executeBindingsOn(inquireFlightsForm);
-    executeBindingsOn(quoteSubmissionForm);
+    executeBindingsOn(form);
+    executeBindingsOn(resultLayout);
   }
 
   @Override
@@ -80,10 +80,10 @@ public class DrawerMainBinding extends DrawerFormBindingBase {
     }
     // Pending if this binding or either included form reports pending. The checks run in this
     // order and stop at the first true.
-    if (inquireFlightsForm.hasPendingBindings()) {
+    if (form.hasPendingBindings()) {
       return true;
     }
-    if (quoteSubmissionForm.hasPendingBindings()) {
+    if (resultLayout.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -96,8 +96,8 @@ public class DrawerMainBinding extends DrawerFormBindingBase {
         dirtyFlags = 0x4L;
     }
     // Both included forms are handled before requestRebind() is called on this binding.
-    inquireFlightsForm.invalidateAll();
-    quoteSubmissionForm.invalidateAll();
+    form.invalidateAll();
+    resultLayout.invalidateAll();
     requestRebind();
   }
 }

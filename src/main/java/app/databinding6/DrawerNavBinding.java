@@ -45,15 +45,15 @@ public class DrawerNavBinding extends AbstractDrawerBinding {
         // The local field count of 2 covers the two included bindings. Slots 2 and 3 are not
         // passed on; they only have their tags cleared.
         super(bindingComponent, root, 2, (RelativeLayout)bindings[1], (DrawerLayout)bindings[0], (GetQuoteSubmissionFormBaseBinding)bindings[7], (TravelerFormBinding)bindings[6], (View)bindings[5], (View)bindings[4], (Toolbar)bindings[8]);
-        this.navView.setTag((Object)null);
-        this.progressView.setTag((Object)null);
+        this.formContainer.setTag((Object)null);
+        this.drawerLayout.setTag((Object)null);
         // Links each include to this binding, so its rebind requests go through this one.
-        if (this.travelerForm != null) {
-            this.travelerForm.mContainingBinding = this;
+        if (this.travelerFields != null) {
+            this.travelerFields.mContainingBinding = this;
         }
 
-        if (this.quoteSubmissionForm != null) {
-            this.quoteSubmissionForm.mContainingBinding = this;
+        if (this.resultLayout != null) {
+            this.resultLayout.mContainingBinding = this;
         }
         ((RelativeLayout)bindings[2]).setTag((Object)null);
         ((FrameLayout)bindings[3]).setTag((Object)null);
@@ -70,8 +70,8 @@ public class DrawerNavBinding extends AbstractDrawerBinding {
             this.mDirtyFlags = 0L;
         }
 
-        executeBindingsOn(this.quoteSubmissionForm);
-        executeBindingsOn(this.travelerForm);
+        executeBindingsOn(this.resultLayout);
+        executeBindingsOn(this.travelerFields);
     }
 
     /**
@@ -86,9 +86,9 @@ public class DrawerNavBinding extends AbstractDrawerBinding {
             }
         }
 
-        if (this.quoteSubmissionForm.hasPendingBindings()) {
+        if (this.resultLayout.hasPendingBindings()) {
             return true;
-        } else if (this.travelerForm.hasPendingBindings()) {
+        } else if (this.travelerFields.hasPendingBindings()) {
             return true;
         } else {
             return false;
@@ -105,8 +105,8 @@ public class DrawerNavBinding extends AbstractDrawerBinding {
             this.mDirtyFlags = 4L;
         }
 
-        this.quoteSubmissionForm.invalidateAll();
-        this.travelerForm.invalidateAll();
+        this.resultLayout.invalidateAll();
+        this.travelerFields.invalidateAll();
         this.requestRebind();
     }
 

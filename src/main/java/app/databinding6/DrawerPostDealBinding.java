@@ -42,7 +42,7 @@ public class DrawerPostDealBinding extends DrawerToolbarBinding {
         // slot 5 but is the second view argument.
         super(bindingComponent, root, 0, (DrawerLayout)bindings[0], (FrameLayout)bindings[5], (View)bindings[3], (View)bindings[2], (Toolbar)bindings[4]);
         // Tags are cleared once mapping has read them.
-        this.mboundView0.setTag((Object)null);
+        this.drawerLayout.setTag((Object)null);
         ((RelativeLayout)bindings[1]).setTag((Object)null);
         root.setTag(BindingTags.dataBinding, this);
         this.invalidateAll();

@@ -80,7 +80,7 @@ public class FlightSearchBinding extends QuoteFormBinding  {
         // The casts are positional and must match the view classes in the layout. If a widget type
         // changes, this line throws ClassCastException.
         super(bindingComponent, root, 0, (Button) bindings[33], (LinearLayout) bindings[22], (LinearLayout) bindings[13], (LinearLayout) bindings[24], (LinearLayout) bindings[28], (LinearLayout) bindings[26], (LinearLayout) bindings[4], (LinearLayout) bindings[30], (LinearLayout) bindings[16], (LinearLayout) bindings[9], (LinearLayout) bindings[19], (AppCompatAutoCompleteTextView) bindings[6], (AppCompatAutoCompleteTextView) bindings[11], (AppCompatEditText) bindings[32], (EditText) bindings[29], (EditText) bindings[27], (ImageView) bindings[8], (RadioButton) bindings[2], (RadioButton) bindings[3], (RadioGroup) bindings[1], (RelativeLayout) bindings[0], (TextView) bindings[23], (TextView) bindings[14], (TextView) bindings[15], (TextView) bindings[25], (TextView) bindings[7], (TextView) bindings[5], (TextView) bindings[21], (TextView) bindings[31], (TextView) bindings[17], (TextView) bindings[18], (TextView) bindings[12], (TextView) bindings[10], (TextView) bindings[20]);
-        this.tripTypeLayout.setTag(null);
+        this.formContainer.setTag(null);
         // Stores this binding on its root view so it can be found from that view.
         root.setTag(bindingres.BindingTags.dataBinding, this);
         // Called last, once every field has been assigned.

@@ -58,6 +58,9 @@ public class FlightSearchFormBinding extends CheckoutFormBinding {
         VIEW_IDS.put(ViewIds.edittext_search_flight_return_date, 24);
         VIEW_IDS.put(ViewIds.iv_calender_img_return_date, 25);
         VIEW_IDS.put(ViewIds.btn_flight_submit, 26);
+        VIEW_IDS.put(ViewIds.ll_results_container, 27);
+        VIEW_IDS.put(ViewIds.layout_banner_hybrid, 28);
+        VIEW_IDS.put(ViewIds.tv_results_label, 29);
     }
 
     /**
@@ -69,7 +72,7 @@ public class FlightSearchFormBinding extends CheckoutFormBinding {
     public FlightSearchFormBinding(DataBindingComponent bindingComponent, View root) {
         // Size 27 is the highest slot, 26, plus one. Adding a view means extending VIEW_IDS and
         // this size together.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 27, null, VIEW_IDS));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 30, null, VIEW_IDS));
     }
 
     // Views are mapped once and handed to the base binding from this array.
@@ -78,7 +81,7 @@ public class FlightSearchFormBinding extends CheckoutFormBinding {
         // 26 comes first and the recycler view at slot 1 last. Several slots share a type, such as
         // the four TextInputLayouts, so a swapped index compiles and casts but binds the wrong
         // view.
-        super(bindingComponent, root, 0, (Button)bindings[26], (AppCompatAutoCompleteTextView)bindings[10], (AppCompatEditText)bindings[24], (AppCompatEditText)bindings[19], (AppCompatAutoCompleteTextView)bindings[14], (TextView)bindings[3], (ImageView)bindings[11], (ImageView)bindings[15], (TextInputLayout)bindings[9], (TextInputLayout)bindings[13], (TextInputLayout)bindings[23], (TextInputLayout)bindings[18], (ImageView)bindings[25], (ImageView)bindings[20], (LinearLayout)bindings[8], (LinearLayout)bindings[12], (LinearLayout)bindings[4], (LinearLayout)bindings[21], (LinearLayout)bindings[16], (NestedScrollView)bindings[0], (ProgressBar)bindings[2], (RadioButton)bindings[6], (RadioButton)bindings[7], (RadioGroup)bindings[5], (RelativeLayout)bindings[22], (RelativeLayout)bindings[17], (RecyclerView)bindings[1]);
+        super(bindingComponent, root, 0, (Button)bindings[26], (AppCompatAutoCompleteTextView)bindings[10], (AppCompatEditText)bindings[24], (AppCompatEditText)bindings[19], (AppCompatAutoCompleteTextView)bindings[14], (TextView)bindings[3], (ImageView)bindings[11], (ImageView)bindings[15], (TextInputLayout)bindings[9], (TextInputLayout)bindings[13], (TextInputLayout)bindings[23], (TextInputLayout)bindings[18], (ImageView)bindings[25], (ImageView)bindings[20], (LinearLayout)bindings[8], (LinearLayout)bindings[12], (LinearLayout)bindings[4], (LinearLayout)bindings[21], (LinearLayout)bindings[16], (NestedScrollView)bindings[0], (ProgressBar)bindings[2], (RadioButton)bindings[6], (RadioButton)bindings[7], (RadioGroup)bindings[5], (RelativeLayout)bindings[22], (RelativeLayout)bindings[17], (RecyclerView)bindings[1], (android.view.View) bindings[27], (android.view.View) bindings[28], (android.view.View) bindings[29]);
         // Clears the tag mapBindings read, now that the view is held.
         this.scrollView.setTag((Object)null);
         // Lets the binding be found again from its root view.

@@ -8,14 +8,14 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class FrameContainerBinding extends ViewDataBinding {
   @NonNull
-  public final View containerView;
+  public final View toolbar;
 
   /**
-   * Only containerView is stored. The FrameLayout argument is passed but not kept.
+   * Only toolbar is stored. The FrameLayout argument is passed but not kept.
    */
   public FrameContainerBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout container, View containerView) {
+      FrameLayout container, View toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.containerView = containerView;
+    this.toolbar = toolbar;
   }
 }

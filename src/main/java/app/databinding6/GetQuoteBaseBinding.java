@@ -8,47 +8,47 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class GetQuoteBaseBinding extends ViewDataBinding {
 
-    public final ActivitiesFormBaseBinding activitiesForm;
+    public final ActivitiesFormBaseBinding sightseeingForm;
 
-    public final ProfileFieldBaseBinding additionalDetail;
+    public final ProfileFieldBaseBinding additionalDetailsForm;
 
     public final QuoteFormBinding flightsForm;
 
-    public final HotelBookingBinding hotelForm;
+    public final HotelBookingBinding hotelsForm;
 
-    public final HotelFormBaseBinding packageForm;
+    public final HotelFormBaseBinding packagesForm;
 
-    public final GetQuoteSubmissionFormBaseBinding submissionForm;
+    public final GetQuoteSubmissionFormBaseBinding resultLayout;
 
-    public final PackageFieldsBinding transferForm;
+    public final PackageFieldsBinding cabsForm;
 
-    public final TravelerFormBinding visaForm;
+    public final TravelerFormBinding visasForm;
 
-    public final View progressView;
+    public final View progressLayout;
 
-    public final CardGridBinding quoteGrid;
+    public final CardGridBinding selectionLayout;
 
     protected GetQuoteBaseBinding(Object bindingComponent, View root, int localFieldCount,
-            ActivitiesFormBaseBinding activitiesForm,
-            ProfileFieldBaseBinding additionalDetail,
+            ActivitiesFormBaseBinding sightseeingForm,
+            ProfileFieldBaseBinding additionalDetailsForm,
             QuoteFormBinding flightsForm,
-            HotelBookingBinding hotelForm,
-            HotelFormBaseBinding packageForm,
-            GetQuoteSubmissionFormBaseBinding submissionForm,
-            PackageFieldsBinding transferForm,
-            TravelerFormBinding visaForm,
-            View progressView,
-            CardGridBinding quoteGrid) {
+            HotelBookingBinding hotelsForm,
+            HotelFormBaseBinding packagesForm,
+            GetQuoteSubmissionFormBaseBinding resultLayout,
+            PackageFieldsBinding cabsForm,
+            TravelerFormBinding visasForm,
+            View progressLayout,
+            CardGridBinding selectionLayout) {
         super(bindingComponent, root, localFieldCount);
-        this.activitiesForm = activitiesForm;
-        this.additionalDetail = additionalDetail;
+        this.sightseeingForm = sightseeingForm;
+        this.additionalDetailsForm = additionalDetailsForm;
         this.flightsForm = flightsForm;
-        this.hotelForm = hotelForm;
-        this.packageForm = packageForm;
-        this.submissionForm = submissionForm;
-        this.transferForm = transferForm;
-        this.visaForm = visaForm;
-        this.progressView = progressView;
-        this.quoteGrid = quoteGrid;
+        this.hotelsForm = hotelsForm;
+        this.packagesForm = packagesForm;
+        this.resultLayout = resultLayout;
+        this.cabsForm = cabsForm;
+        this.visasForm = visasForm;
+        this.progressLayout = progressLayout;
+        this.selectionLayout = selectionLayout;
     }
 }

@@ -78,34 +78,34 @@ public class GetQuoteBinding2 extends GetQuoteBaseBinding {
                 , (CardGridBinding) bindings[3]);
         // The includes are null-checked here, but executeBindings(), hasPendingBindings() and invalidateAll() call into all nine without a
         // check, so they assume every include was found.
-        if (activitiesForm != null) {
-            setContainedBinding(activitiesForm);
+        if (sightseeingForm != null) {
+            setContainedBinding(sightseeingForm);
         }
-        if (additionalDetail != null) {
-            setContainedBinding(additionalDetail);
+        if (additionalDetailsForm != null) {
+            setContainedBinding(additionalDetailsForm);
         }
         if (flightsForm != null) {
             setContainedBinding(flightsForm);
         }
-        if (hotelForm != null) {
-            setContainedBinding(hotelForm);
+        if (hotelsForm != null) {
+            setContainedBinding(hotelsForm);
         }
-        if (packageForm != null) {
-            setContainedBinding(packageForm);
+        if (packagesForm != null) {
+            setContainedBinding(packagesForm);
         }
-        if (submissionForm != null) {
-            setContainedBinding(submissionForm);
+        if (resultLayout != null) {
+            setContainedBinding(resultLayout);
         }
-        if (transferForm != null) {
-            setContainedBinding(transferForm);
+        if (cabsForm != null) {
+            setContainedBinding(cabsForm);
         }
-        if (visaForm != null) {
-            setContainedBinding(visaForm);
+        if (visasForm != null) {
+            setContainedBinding(visasForm);
         }
         ((FrameLayout) bindings[0]).setTag(null);
         ((RelativeLayout) bindings[1]).setTag(null);
-        if (quoteGrid != null) {
-            setContainedBinding(quoteGrid);
+        if (selectionLayout != null) {
+            setContainedBinding(selectionLayout);
         }
         // Stores this binding on the root under BindingTags.dataBinding, so code holding only the
         // view can reach it.
@@ -121,15 +121,15 @@ public class GetQuoteBinding2 extends GetQuoteBaseBinding {
         synchronized (this) {
             dirtyFlags = 0;
         }
-        executeBindingsOn(quoteGrid);
+        executeBindingsOn(selectionLayout);
         executeBindingsOn(flightsForm);
-        executeBindingsOn(packageForm);
-        executeBindingsOn(hotelForm);
-        executeBindingsOn(transferForm);
-        executeBindingsOn(visaForm);
-        executeBindingsOn(activitiesForm);
-        executeBindingsOn(additionalDetail);
-        executeBindingsOn(submissionForm);
+        executeBindingsOn(packagesForm);
+        executeBindingsOn(hotelsForm);
+        executeBindingsOn(cabsForm);
+        executeBindingsOn(visasForm);
+        executeBindingsOn(sightseeingForm);
+        executeBindingsOn(additionalDetailsForm);
+        executeBindingsOn(resultLayout);
     }
 
     // True while this binding or one of its included bindings is dirty
@@ -142,31 +142,31 @@ public class GetQuoteBinding2 extends GetQuoteBaseBinding {
                 return true;
             }
         }
-        if (quoteGrid.hasPendingBindings()) {
+        if (selectionLayout.hasPendingBindings()) {
             return true;
         }
         if (flightsForm.hasPendingBindings()) {
             return true;
         }
-        if (packageForm.hasPendingBindings()) {
+        if (packagesForm.hasPendingBindings()) {
             return true;
         }
-        if (hotelForm.hasPendingBindings()) {
+        if (hotelsForm.hasPendingBindings()) {
             return true;
         }
-        if (transferForm.hasPendingBindings()) {
+        if (cabsForm.hasPendingBindings()) {
             return true;
         }
-        if (visaForm.hasPendingBindings()) {
+        if (visasForm.hasPendingBindings()) {
             return true;
         }
-        if (activitiesForm.hasPendingBindings()) {
+        if (sightseeingForm.hasPendingBindings()) {
             return true;
         }
-        if (additionalDetail.hasPendingBindings()) {
+        if (additionalDetailsForm.hasPendingBindings()) {
             return true;
         }
-        if (submissionForm.hasPendingBindings()) {
+        if (resultLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -178,15 +178,15 @@ public class GetQuoteBinding2 extends GetQuoteBaseBinding {
             // 0x200 is 1 << 9, the bit just above the nine local fields passed to super.
             dirtyFlags = 0x200L;
         }
-        quoteGrid.invalidateAll();
+        selectionLayout.invalidateAll();
         flightsForm.invalidateAll();
-        packageForm.invalidateAll();
-        hotelForm.invalidateAll();
-        transferForm.invalidateAll();
-        visaForm.invalidateAll();
-        activitiesForm.invalidateAll();
-        additionalDetail.invalidateAll();
-        submissionForm.invalidateAll();
+        packagesForm.invalidateAll();
+        hotelsForm.invalidateAll();
+        cabsForm.invalidateAll();
+        visasForm.invalidateAll();
+        sightseeingForm.invalidateAll();
+        additionalDetailsForm.invalidateAll();
+        resultLayout.invalidateAll();
         requestRebind();
     }
 }

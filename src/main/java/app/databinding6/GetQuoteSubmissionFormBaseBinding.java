@@ -14,11 +14,11 @@ import androidx.databinding.ViewDataBinding;
  * Keeps 12 of the 22 views passed in.
  */
 public abstract class GetQuoteSubmissionFormBaseBinding extends ViewDataBinding {
-    public final Button submitButton;
-    public final TextView titleText;
+    public final Button primaryButton;
+    public final TextView secondaryButton;
     public final TextView subtitleText;
     public final TextView priceText;
-    public final ImageView iconImage;
+    public final ImageView resultImage;
     public final RelativeLayout containerLayout;
     public final TextView dateText;
     public final TextView nameText;
@@ -32,13 +32,13 @@ public abstract class GetQuoteSubmissionFormBaseBinding extends ViewDataBinding 
      * relativeLayout arguments. The priceText, text, nameText, cardView, view and remaining layout
      * arguments are not stored.
      */
-    public GetQuoteSubmissionFormBaseBinding(Object bindingComponent, View root, int localFieldCount, Button submitButton, TextView titleText, TextView subtitleText, TextView priceText, TextView text, CardView cardView, TextView priceText2, ImageView iconImage, TextView nameText, RelativeLayout rootLayout, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, RelativeLayout relativeLayout, RelativeLayout relativeLayout2, TextView dateText, TextView nameText2, TextView statusText, TextView detailText, TextView tagText, TextView footerText, View view) {
+    public GetQuoteSubmissionFormBaseBinding(Object bindingComponent, View root, int localFieldCount, Button primaryButton, TextView secondaryButton, TextView subtitleText, TextView priceText, TextView text, CardView cardView, TextView priceText2, ImageView resultImage, TextView nameText, RelativeLayout rootLayout, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, RelativeLayout relativeLayout, RelativeLayout relativeLayout2, TextView dateText, TextView nameText2, TextView statusText, TextView detailText, TextView tagText, TextView footerText, View view) {
         super(bindingComponent, root, localFieldCount);
-        this.submitButton = submitButton;
-        this.titleText = titleText;
+        this.primaryButton = primaryButton;
+        this.secondaryButton = secondaryButton;
         this.subtitleText = subtitleText;
         this.priceText = priceText2;
-        this.iconImage = iconImage;
+        this.resultImage = resultImage;
         this.containerLayout = relativeLayout;
         this.dateText = dateText;
         this.nameText = nameText2;

@@ -13,18 +13,18 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class GridBaseBinding extends ViewDataBinding {
 
-    public final RelativeLayout panelOneBuy;
-    public final RelativeLayout panelTwo;
-    public final RelativeLayout panelThree;
-    public final RelativeLayout panelFour;
-    public final RelativeLayout panelFive;
-    public final RelativeLayout panelSix;
-    public final RelativeLayout panelSeven;
-    public final TextView tvNumberText;
+    public final RelativeLayout firstCategoryOption;
+    public final RelativeLayout secondCategoryOption;
+    public final RelativeLayout thirdCategoryOption;
+    public final RelativeLayout fourthCategoryOption;
+    public final RelativeLayout fifthCategoryOption;
+    public final RelativeLayout sixthCategoryOption;
+    public final RelativeLayout container;
+    public final TextView titleText;
 
     /**
-     * Panels are filled by position, not by name. panelOneBuy gets containerFive, panelTwo
-     * containerOne, panelThree containerFour, panelFour containerThree, and panelFive
+     * Options are filled by position, not by name. firstCategoryOption gets containerFive, secondCategoryOption
+     * containerOne, thirdCategoryOption containerFour, fourthCategoryOption containerThree, and fifthCategoryOption
      * containerTwo.
      */
     public GridBaseBinding(Object bindingComponent, View root, int localFieldCount,
@@ -32,13 +32,13 @@ public abstract class GridBaseBinding extends ViewDataBinding {
                            ImageView ivDeliveredIcon, LinearLayout llPrivateLabelContainer, LinearLayout llRepriceContainer, LinearLayout llFareLockContainer, LinearLayout llQuoteExpireContainer, TextView tvExpireOrDelivered,
                            TextView tvNumberText) {
         super(bindingComponent, root, localFieldCount);
-        this.panelOneBuy = containerFive;
-        this.panelTwo = containerOne;
-        this.panelThree = containerFour;
-        this.panelFour = containerThree;
-        this.panelFive = containerTwo;
-        this.panelSix = containerSix;
-        this.panelSeven = containerSeven;
-        this.tvNumberText = tvNumberText;
+        this.firstCategoryOption = containerFive;
+        this.secondCategoryOption = containerOne;
+        this.thirdCategoryOption = containerFour;
+        this.fourthCategoryOption = containerThree;
+        this.fifthCategoryOption = containerTwo;
+        this.sixthCategoryOption = containerSix;
+        this.container = containerSeven;
+        this.titleText = tvNumberText;
     }
 }

@@ -20,43 +20,43 @@ import com.google.android.material.textfield.TextInputLayout;
  * ones assigned in the constructor as public fields.
  */
 public abstract class HolidayFormBinding extends ViewDataBinding {
-    public final AppCompatAutoCompleteTextView autoCompleteText1;
-    public final AppCompatAutoCompleteTextView autoCompleteText2;
-    public final AppCompatAutoCompleteTextView autoCompleteText3;
-    public final AppCompatAutoCompleteTextView autoCompleteText4;
-    public final AppCompatAutoCompleteTextView autoCompleteText5;
-    public final Button button;
-    public final RelativeLayout relativeLayout1;
-    public final LinearLayout linearLayout1;
-    public final RelativeLayout relativeLayout2;
-    public final LinearLayout linearLayout2;
-    public final RelativeLayout relativeLayout3;
-    public final LinearLayout linearLayout3;
-    public final RelativeLayout relativeLayout8;
-    public final LinearLayout linearLayout4;
-    public final LinearLayout linearLayout7;
-    public final AppCompatEditText editText1;
-    public final AppCompatEditText editText2;
-    public final ImageView imageView1;
-    public final ImageView imageView2;
-    public final ImageView imageView3;
-    public final ImageView imageView4;
-    public final ImageView imageView6;
-    public final ImageView imageView7;
-    public final ImageView imageView8;
-    public final ImageView imageView9;
-    public final ImageView imageView10;
-    public final RadioButton radioButton1;
-    public final RadioButton radioButton2;
-    public final RadioGroup radioGroup;
-    public final TextView textView1;
-    public final TextView textView2;
-    public final TextView textView3;
-    public final TextView textView4;
-    public final TextView textView5;
-    public final TextView textView6;
-    public final TextView textView7;
-    public final TextView textView8;
+    public final AppCompatAutoCompleteTextView currencyInput;
+    public final AppCompatAutoCompleteTextView destinationInput;
+    public final AppCompatAutoCompleteTextView descriptionInput;
+    public final AppCompatAutoCompleteTextView priceInput;
+    public final AppCompatAutoCompleteTextView titleInput;
+    public final Button submitButton;
+    public final RelativeLayout firstImagePreview;
+    public final LinearLayout firstImagePlaceholder;
+    public final RelativeLayout secondImagePreview;
+    public final LinearLayout secondImagePlaceholder;
+    public final RelativeLayout thirdImagePreview;
+    public final LinearLayout thirdImagePlaceholder;
+    public final RelativeLayout fourthImagePreview;
+    public final LinearLayout fourthImagePlaceholder;
+    public final LinearLayout container;
+    public final AppCompatEditText datesOfTravelInput;
+    public final AppCompatEditText validUntilInput;
+    public final ImageView clearDestinationIcon;
+    public final ImageView clearDescriptionIcon;
+    public final ImageView clearPriceIcon;
+    public final ImageView clearTitleIcon;
+    public final ImageView validUntilIcon;
+    public final ImageView firstImageView;
+    public final ImageView secondImageView;
+    public final ImageView thirdImageView;
+    public final ImageView fourthImageView;
+    public final RadioButton perNightRadio;
+    public final RadioButton perPersonRadio;
+    public final RadioGroup unitTypeRadioGroup;
+    public final TextView removeFirstImage;
+    public final TextView removeSecondImage;
+    public final TextView removeThirdImage;
+    public final TextView removeFourthImage;
+    public final TextView firstUploadLabel;
+    public final TextView secondUploadLabel;
+    public final TextView thirdUploadLabel;
+    public final TextView fourthUploadLabel;
 
     /**
      * The parameter order is the contract with subclasses. Runs of same-typed views, such as the
@@ -121,52 +121,52 @@ public abstract class HolidayFormBinding extends ViewDataBinding {
             , TextView textView8
     ) {
         super(bindingComponent, root, localFieldCount);
-        this.autoCompleteText1 = autoCompleteText1;
-        this.autoCompleteText2 = autoCompleteText2;
-        this.autoCompleteText3 = autoCompleteText3;
-        this.autoCompleteText4 = autoCompleteText4;
-        this.autoCompleteText5 = autoCompleteText5;
-        this.button = button;
+        this.currencyInput = autoCompleteText1;
+        this.destinationInput = autoCompleteText2;
+        this.descriptionInput = autoCompleteText3;
+        this.priceInput = autoCompleteText4;
+        this.titleInput = autoCompleteText5;
+        this.submitButton = button;
         // Relative layout fields take every second argument: relativeLayout1 holds
         // relativeLayout2, relativeLayout2 holds relativeLayout4, and relativeLayout3 holds
         // relativeLayout6. Only relativeLayout8 keeps its own name.
-        this.relativeLayout1 = relativeLayout2;
+        this.firstImagePreview = relativeLayout2;
         // The linear layout fields keep their own arguments: linearLayout1 to linearLayout4, and
         // linearLayout7.
-        this.linearLayout1 = linearLayout1;
-        this.relativeLayout2 = relativeLayout4;
-        this.linearLayout2 = linearLayout2;
-        this.relativeLayout3 = relativeLayout6;
-        this.linearLayout3 = linearLayout3;
-        this.relativeLayout8 = relativeLayout8;
-        this.linearLayout4 = linearLayout4;
-        this.linearLayout7 = linearLayout7;
-        this.editText1 = editText1;
-        this.editText2 = editText2;
-        this.imageView1 = imageView1;
-        this.imageView2 = imageView2;
-        this.imageView3 = imageView3;
-        this.imageView4 = imageView4;
+        this.firstImagePlaceholder = linearLayout1;
+        this.secondImagePreview = relativeLayout4;
+        this.secondImagePlaceholder = linearLayout2;
+        this.thirdImagePreview = relativeLayout6;
+        this.thirdImagePlaceholder = linearLayout3;
+        this.fourthImagePreview = relativeLayout8;
+        this.fourthImagePlaceholder = linearLayout4;
+        this.container = linearLayout7;
+        this.datesOfTravelInput = editText1;
+        this.validUntilInput = editText2;
+        this.clearDestinationIcon = imageView1;
+        this.clearDescriptionIcon = imageView2;
+        this.clearPriceIcon = imageView3;
+        this.clearTitleIcon = imageView4;
         // imageView6 to imageView10 come from the arguments after the seven TextInputLayouts, not
         // from those next to imageView4.
-        this.imageView6 = imageView6;
-        this.imageView7 = imageView7;
-        this.imageView8 = imageView8;
-        this.imageView9 = imageView9;
-        this.imageView10 = imageView10;
+        this.validUntilIcon = imageView6;
+        this.firstImageView = imageView7;
+        this.secondImageView = imageView8;
+        this.thirdImageView = imageView9;
+        this.fourthImageView = imageView10;
         // The two radio buttons and their group come just before the eight TextViews in the
         // parameter list.
-        this.radioButton1 = radioButton1;
-        this.radioButton2 = radioButton2;
-        this.radioGroup = radioGroup;
-        this.textView1 = textView1;
-        this.textView2 = textView2;
-        this.textView3 = textView3;
-        this.textView4 = textView4;
-        this.textView5 = textView5;
-        this.textView6 = textView6;
-        this.textView7 = textView7;
-        this.textView8 = textView8;
+        this.perNightRadio = radioButton1;
+        this.perPersonRadio = radioButton2;
+        this.unitTypeRadioGroup = radioGroup;
+        this.removeFirstImage = textView1;
+        this.removeSecondImage = textView2;
+        this.removeThirdImage = textView3;
+        this.removeFourthImage = textView4;
+        this.firstUploadLabel = textView5;
+        this.secondUploadLabel = textView6;
+        this.thirdUploadLabel = textView7;
+        this.fourthUploadLabel = textView8;
     }
 
 }

@@ -13,14 +13,14 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 /**
- * Abstract base that keeps bottomNavigation, drawerLayout, both separators and toolbar as fields.
+ * Abstract base that keeps bottomNavigation, drawerLayout, navigationView, progressView and toolbar as fields.
  */
 public abstract class HomeBinding2 extends ViewDataBinding {
 
     public final BottomNavigationView bottomNavigation;
     public final DrawerLayout drawerLayout;
-    public final View firstSeparator;
-    public final View secondSeparator;
+    public final View navigationView;
+    public final View progressView;
     public final Toolbar toolbar;
     /**
      * Arguments are positional. The three FloatingActionButtons share a type, as do the
@@ -38,8 +38,8 @@ public abstract class HomeBinding2 extends ViewDataBinding {
         , LinearLayout fabLayout
         , LinearLayout headerLayout
         , FrameLayout fragmentContainer
-        , View firstSeparator
-        , View secondSeparator
+        , View navigationView
+        , View progressView
         , TextView accountChooser
         , Toolbar toolbar
     ) {
@@ -47,8 +47,8 @@ public abstract class HomeBinding2 extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.bottomNavigation = bottomNavigation;
         this.drawerLayout = drawerLayout;
-        this.firstSeparator = firstSeparator;
-        this.secondSeparator = secondSeparator;
+        this.navigationView = navigationView;
+        this.progressView = progressView;
         this.toolbar = toolbar;
     }
 

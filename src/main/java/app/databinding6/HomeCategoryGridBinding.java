@@ -48,7 +48,7 @@ public class HomeCategoryGridBinding extends GridBaseBinding {
         // Seven RelativeLayouts and four LinearLayouts are passed side by side in the base
         // constructor's order. A swap compiles but wires the wrong tile.
         super(bindingComponent, root, 0, (RelativeLayout)bindings[12], (RelativeLayout)bindings[4], (RelativeLayout)bindings[3], (RelativeLayout)bindings[6], (RelativeLayout)bindings[10], (RelativeLayout)bindings[13], (RelativeLayout)bindings[0], (ImageView)bindings[8], (LinearLayout)bindings[2], (LinearLayout)bindings[5], (LinearLayout)bindings[11], (LinearLayout)bindings[7], (TextView)bindings[9], (TextView)bindings[1]);
-        this.panelSeven.setTag(null);
+        this.container.setTag(null);
         // Lets the binding be fetched from its root view under BindingTags.dataBinding.
         root.setTag(BindingTags.dataBinding, this);
         this.invalidateAll();

@@ -21,7 +21,7 @@ public abstract class HotelBookingBinding extends ViewDataBinding {
 
     // --- Fields for all relevant UI views in the layout ---
     @NonNull public final Button submitButton;
-    @NonNull public final AppCompatEditText detailsInput;
+    @NonNull public final AppCompatEditText descriptionInput;
     /**
      * destinationInput is the only autocomplete input here; the other text inputs are plain
      * AppCompatEditText.
@@ -30,27 +30,29 @@ public abstract class HotelBookingBinding extends ViewDataBinding {
     @NonNull public final AppCompatEditText nightsInput;
     @NonNull public final AppCompatEditText passengerNameInput;
     @NonNull public final AppCompatEditText roomsGuestsInput;
-    @NonNull public final AppCompatEditText travelDateInput;
-    @NonNull public final ImageView clearDestinationIcon;
-    @NonNull public final ImageView clearNightsIcon;
-    @NonNull public final ImageView clearPassengerIcon;
-    @NonNull public final ImageView fileUploadCrossIcon;
+    @NonNull public final AppCompatEditText departureDateInput;
+    @NonNull public final ImageView clearDestination;
+    @NonNull public final ImageView clearNights;
+    @NonNull public final ImageView clearPassengerName;
+    @NonNull public final ImageView removeAttachment;
     /**
      * Typed as TextView despite the name. HotelBookingBindingImpl casts the view at
      * iv_calender_img to TextView to match, so both must change together.
      */
     @NonNull public final TextView calendarIcon;
     @NonNull public final ImageView roomsDropDownIcon;
-    @NonNull public final RelativeLayout filePathLayout;
+    @NonNull public final RelativeLayout selectedFileLayout;
     /**
      * The layout's root view. HotelBookingBindingImpl passes bindings[0] here and clears its tag
      * right after construction.
      */
-    @NonNull public final RelativeLayout rootLayout;
+    @NonNull public final RelativeLayout formContainer;
     @NonNull public final AppCompatSpinner hotelCategorySpinner;
     @NonNull public final AppCompatSpinner mealPlanSpinner;
-    @NonNull public final TextView filePathText;
+    @NonNull public final TextView selectedFileName;
     @NonNull public final TextView fileUploadHintText;
+
+    public final RelativeLayout uploadButton;
 
     /**
      * Constructor taking every view of the layout; only some of them are kept in fields.
@@ -58,16 +60,16 @@ public abstract class HotelBookingBinding extends ViewDataBinding {
     public HotelBookingBinding(Object bindingComponent, View root, int localFieldCount,
                                // Group 1: Buttons, EditTexts, and basic ImageViews
                                Button submitButton,
-                               AppCompatEditText detailsInput,
+                               AppCompatEditText descriptionInput,
                                AppCompatAutoCompleteTextView destinationInput,
                                AppCompatEditText nightsInput,
                                AppCompatEditText passengerNameInput,
                                AppCompatEditText roomsGuestsInput,
-                               AppCompatEditText travelDateInput,
-                               ImageView clearDestinationIcon,
-                               ImageView clearNightsIcon,
-                               ImageView clearPassengerIcon,
-                               ImageView fileUploadCrossIcon,
+                               AppCompatEditText departureDateInput,
+                               ImageView clearDestination,
+                               ImageView clearNights,
+                               ImageView clearPassengerName,
+                               ImageView removeAttachment,
                                // Group 2: TextViews and ImageViews
                                TextView calendarIcon,
                                ImageView dropDownHotelCategoryIcon,
@@ -85,16 +87,16 @@ public abstract class HotelBookingBinding extends ViewDataBinding {
                                // Group 3: Layout containers
                                LinearLayout checkInAndNightsLayout,
                                LinearLayout hotelCategoryMealPlanLayout,
-                               RelativeLayout filePathLayout,
-                               RelativeLayout fileUploadLayout,
+                               RelativeLayout selectedFileLayout,
+                               RelativeLayout uploadButton,
                                RelativeLayout hotelDestinationLayout,
                                RelativeLayout numberOfNightsLayout,
                                RelativeLayout passengerNameLayout,
-                               RelativeLayout rootLayout,
+                               RelativeLayout formContainer,
                                // Group 4: Spinners and final TextViews
                                AppCompatSpinner hotelCategorySpinner,
                                AppCompatSpinner mealPlanSpinner,
-                               TextView filePathText,
+                               TextView selectedFileName,
                                TextView fileUploadHintText) {
         // Arguments are matched by position only. Runs of equal types (four ImageViews after the
         // inputs, nine TextView labels, six RelativeLayouts) mean a swapped pair still compiles
@@ -106,23 +108,24 @@ public abstract class HotelBookingBinding extends ViewDataBinding {
         this.submitButton = submitButton;
         // No null check: each argument is stored as given, since @NonNull is only an annotation
         // for lint and callers.
-        this.detailsInput = detailsInput;
+        this.descriptionInput = descriptionInput;
         this.destinationInput = destinationInput;
         this.nightsInput = nightsInput;
         this.passengerNameInput = passengerNameInput;
         this.roomsGuestsInput = roomsGuestsInput;
-        this.travelDateInput = travelDateInput;
-        this.clearDestinationIcon = clearDestinationIcon;
-        this.clearNightsIcon = clearNightsIcon;
-        this.clearPassengerIcon = clearPassengerIcon;
-        this.fileUploadCrossIcon = fileUploadCrossIcon;
+        this.departureDateInput = departureDateInput;
+        this.clearDestination = clearDestination;
+        this.clearNights = clearNights;
+        this.clearPassengerName = clearPassengerName;
+        this.removeAttachment = removeAttachment;
         this.calendarIcon = calendarIcon;
         this.roomsDropDownIcon = roomsDropDownIcon;
-        this.filePathLayout = filePathLayout;
-        this.rootLayout = rootLayout;
+        this.selectedFileLayout = selectedFileLayout;
+        this.formContainer = formContainer;
         this.hotelCategorySpinner = hotelCategorySpinner;
         this.mealPlanSpinner = mealPlanSpinner;
-        this.filePathText = filePathText;
+        this.selectedFileName = selectedFileName;
         this.fileUploadHintText = fileUploadHintText;
+        this.uploadButton = uploadButton;
     }
 }

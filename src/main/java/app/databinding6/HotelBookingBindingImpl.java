@@ -75,7 +75,7 @@ public class HotelBookingBindingImpl extends HotelBookingBinding {
 
     private HotelBookingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order is HotelBookingBinding's, not the index order: slot 35, the submit
-        // button, comes first and slot 0, the root, is passed as rootLayout near the end. A cast
+        // button, comes first and slot 0, the root, is passed as formContainer near the end. A cast
         // to the wrong type throws ClassCastException when the binding is built; a swap between
         // two views of one type does not fail at all.
         super(bindingComponent, root, 0,
@@ -115,8 +115,8 @@ public class HotelBookingBindingImpl extends HotelBookingBinding {
                 (AppCompatSpinner) bindings[21],
                 (TextView) bindings[32],
                 (TextView) bindings[34]);
-        // rootLayout is bindings[0], the root; its mapping tag is cleared once mapping is done.
-        rootLayout.setTag(null);
+        // formContainer is bindings[0], the root; its mapping tag is cleared once mapping is done.
+        formContainer.setTag(null);
 
         // Stored under the dataBinding key so code holding only the root view can find this
         // binding.

@@ -46,7 +46,7 @@ public abstract class HotelFormBaseBinding extends ViewDataBinding {
 
   public final RelativeLayout imagesContainer;
 
-  public final RelativeLayout imagesPreviewContainer;
+  public final RelativeLayout formContainer;
 
   public final AppCompatSpinner currencySpinner;
 
@@ -55,6 +55,8 @@ public abstract class HotelFormBaseBinding extends ViewDataBinding {
   public final TextView titleLabel;
 
   public final TextView priceLabel;
+
+  public final RelativeLayout uploadButton;
 
   /**
    * Of the 40 view arguments, only the 19 with a matching field are kept. Subclasses must still
@@ -71,9 +73,9 @@ public abstract class HotelFormBaseBinding extends ViewDataBinding {
       TextView textView9, TextView textView10, TextView textView11, TextView textView12,
       TextView textView13, LinearLayout linearLayout, LinearLayout linearLayout1,
       LinearLayout linearLayout2, RadioButton perNightRadio, RadioButton radioButton1,
-      RadioGroup radioGroup, RelativeLayout imagesContainer, RelativeLayout relativeLayout4,
+      RadioGroup radioGroup, RelativeLayout imagesContainer, RelativeLayout uploadButton,
       RelativeLayout relativeLayout5, RelativeLayout relativeLayout6,
-      RelativeLayout imagesPreviewContainer, RelativeLayout relativeLayout8,
+      RelativeLayout formContainer, RelativeLayout relativeLayout8,
       AppCompatSpinner currencySpinner, AppCompatSpinner planSpinner, TextView titleLabel,
       TextView priceLabel) {
     // Must run first; the final fields below are assigned only after the base binding is set up
@@ -93,10 +95,11 @@ public abstract class HotelFormBaseBinding extends ViewDataBinding {
     this.unitTypeLabel = unitTypeLabel;
     this.perNightRadio = perNightRadio;
     this.imagesContainer = imagesContainer;
-    this.imagesPreviewContainer = imagesPreviewContainer;
+    this.formContainer = formContainer;
     this.currencySpinner = currencySpinner;
     this.planSpinner = planSpinner;
     this.titleLabel = titleLabel;
     this.priceLabel = priceLabel;
+    this.uploadButton = uploadButton;
   }
 }

@@ -63,11 +63,11 @@ public class HotelInquiryBindingImpl extends InquireV3HotelsFormBinding  {
         ((RelativeLayout) bindings[1]).setTag(null);
         ((DrawerLayout) bindings[0]).setTag(null);
         // included layouts report to this binding as their container
-        if (inquireHotelForm != null) {
-            inquireHotelForm.mContainingBinding = this;
+        if (form != null) {
+            form.mContainingBinding = this;
         }
-        if (quoteSubmissionForm != null) {
-            quoteSubmissionForm.mContainingBinding = this;
+        if (resultLayout != null) {
+            resultLayout.mContainingBinding = this;
         }
         RelativeLayout layout = (RelativeLayout) bindings[2];
         layout.setTag(null);
@@ -82,8 +82,8 @@ public class HotelInquiryBindingImpl extends InquireV3HotelsFormBinding  {
         // Flags are cleared under the lock before the included forms run, so an invalidation that
         // arrives during their work stays pending.
         synchronized (this) { dirtyFlags = 0L; }
-        inquireHotelForm.executeBindingsInternal();
-        quoteSubmissionForm.executeBindingsInternal();
+        form.executeBindingsInternal();
+        resultLayout.executeBindingsInternal();
     }
 
     @Override
@@ -91,10 +91,10 @@ public class HotelInquiryBindingImpl extends InquireV3HotelsFormBinding  {
         synchronized (this) {
             if (dirtyFlags != 0L) return true;
         }
-        if (inquireHotelForm.hasPendingBindings()) {
+        if (form.hasPendingBindings()) {
             return true;
         }
-        if (quoteSubmissionForm.hasPendingBindings()) {
+        if (resultLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -105,8 +105,8 @@ public class HotelInquiryBindingImpl extends InquireV3HotelsFormBinding  {
         // Values 1 and 2 are left below it, so the full-rebind flag is the next bit, 4. Bindings
         // with no included layouts use 1.
         synchronized (this) { dirtyFlags = 4L; }
-        inquireHotelForm.invalidateAll();
-        quoteSubmissionForm.invalidateAll();
+        form.invalidateAll();
+        resultLayout.invalidateAll();
         requestRebind();
     }
 }

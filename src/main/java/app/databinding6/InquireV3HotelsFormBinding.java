@@ -11,35 +11,35 @@ import androidx.drawerlayout.widget.DrawerLayout;
  */
 public abstract class InquireV3HotelsFormBinding extends ViewDataBinding {
 
-    public final RelativeLayout view1;
+    public final RelativeLayout formLayout;
 
-    public final DrawerLayout rootLayout;
+    public final DrawerLayout drawerLayout;
 
-    public final HotelBookingBinding inquireHotelForm;
+    public final HotelBookingBinding form;
 
-    public final GetQuoteSubmissionFormBaseBinding quoteSubmissionForm;
+    public final GetQuoteSubmissionFormBaseBinding resultLayout;
 
-    public final View navView;
+    public final View navigationView;
 
-    public final View progressView;
+    public final View cardContainer;
 
     public final Toolbar toolbar;
 
     protected InquireV3HotelsFormBinding(Object bindingComponent, View root, int localFieldCount,
-            RelativeLayout view1,
-            DrawerLayout rootLayout,
-            HotelBookingBinding inquireHotelForm,
-            GetQuoteSubmissionFormBaseBinding quoteSubmissionForm,
-            View navView,
-            View progressView,
+            RelativeLayout formLayout,
+            DrawerLayout drawerLayout,
+            HotelBookingBinding form,
+            GetQuoteSubmissionFormBaseBinding resultLayout,
+            View navigationView,
+            View cardContainer,
             Toolbar toolbar) {
         super(bindingComponent, root, localFieldCount);
-        this.view1 = view1;
-        this.rootLayout = rootLayout;
-        this.inquireHotelForm = inquireHotelForm;
-        this.quoteSubmissionForm = quoteSubmissionForm;
-        this.navView = navView;
-        this.progressView = progressView;
+        this.formLayout = formLayout;
+        this.drawerLayout = drawerLayout;
+        this.form = form;
+        this.resultLayout = resultLayout;
+        this.navigationView = navigationView;
+        this.cardContainer = cardContainer;
         this.toolbar = toolbar;
     }
 }

@@ -13,35 +13,35 @@ import com.google.android.material.tabs.TabLayout;
  */
 public abstract class MainDrawerBaseBinding extends ViewDataBinding {
 
-    public final FrameLayout containerFragment;
+    public final FrameLayout placeholderView;
 
-    public final DrawerLayout rootLayout;
+    public final DrawerLayout drawerLayout;
 
-    public final View navView;
+    public final View footerView;
 
-    public final View progressView;
+    public final View headerView;
 
     public final TabLayout tabLayout;
 
-    public final Toolbar toolBar;
+    public final Toolbar toolbar;
 
     public final ViewPager viewPager;
 
     protected MainDrawerBaseBinding(Object bindingComponent, View root, int localFieldCount,
-            FrameLayout containerFragment,
-            DrawerLayout rootLayout,
-            View navView,
-            View progressView,
+            FrameLayout placeholderView,
+            DrawerLayout drawerLayout,
+            View footerView,
+            View headerView,
             TabLayout tabLayout,
-            Toolbar toolBar,
+            Toolbar toolbar,
             ViewPager viewPager) {
         super(bindingComponent, root, localFieldCount);
-        this.containerFragment = containerFragment;
-        this.rootLayout = rootLayout;
-        this.navView = navView;
-        this.progressView = progressView;
+        this.placeholderView = placeholderView;
+        this.drawerLayout = drawerLayout;
+        this.footerView = footerView;
+        this.headerView = headerView;
         this.tabLayout = tabLayout;
-        this.toolBar = toolBar;
+        this.toolbar = toolbar;
         this.viewPager = viewPager;
     }
 }

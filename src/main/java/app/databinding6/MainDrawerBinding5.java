@@ -41,14 +41,14 @@ public class MainDrawerBinding5 extends MainDrawerBindingBase {
         // Two local fields are declared. bindings[6] and bindings[7] hold the included bindings,
         // cast to their base types.
         super(bindingComponent, root, 2, (RelativeLayout) bindings[1], (DrawerLayout) bindings[0], (HotelFormBaseBinding) bindings[6], (GetQuoteSubmissionFormBaseBinding) bindings[7], (View) bindings[5], (View) bindings[4], (Toolbar) bindings[8]);
-        this.contentLayout.setTag(null);
+        this.formContainer.setTag(null);
         this.drawerLayout.setTag(null);
         // Link the included bindings to this one
         ViewDataBinding hotelForm = this.hotelForm;
         if (hotelForm != null) {
             setContainedBinding(hotelForm);
         }
-        ViewDataBinding quoteSubmissionForm = this.quoteSubmissionForm;
+        ViewDataBinding quoteSubmissionForm = this.resultLayout;
         if (quoteSubmissionForm != null) {
             setContainedBinding(quoteSubmissionForm);
         }
@@ -65,7 +65,7 @@ public class MainDrawerBinding5 extends MainDrawerBindingBase {
             this.dirtyFlags = 0L;
         }
         executeBindingsOn(this.hotelForm);
-        executeBindingsOn(this.quoteSubmissionForm);
+        executeBindingsOn(this.resultLayout);
     }
 
     @Override
@@ -80,7 +80,7 @@ public class MainDrawerBinding5 extends MainDrawerBindingBase {
         if (this.hotelForm.hasPendingBindings()) {
             return true;
         }
-        if (this.quoteSubmissionForm.hasPendingBindings()) {
+        if (this.resultLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -94,7 +94,7 @@ public class MainDrawerBinding5 extends MainDrawerBindingBase {
         }
         // Included bindings are marked dirty before requestRebind() runs.
         this.hotelForm.invalidateAll();
-        this.quoteSubmissionForm.invalidateAll();
+        this.resultLayout.invalidateAll();
         requestRebind();
     }
 }

@@ -11,35 +11,35 @@ import androidx.drawerlayout.widget.DrawerLayout;
  */
 public abstract class MainDrawerBindingBase extends ViewDataBinding {
 
-    public final RelativeLayout view1;
+    public final RelativeLayout formContainer;
 
-    public final DrawerLayout rootLayout;
+    public final DrawerLayout drawerLayout;
 
-    public final HotelFormBaseBinding view6;
+    public final HotelFormBaseBinding hotelForm;
 
-    public final GetQuoteSubmissionFormBaseBinding view7;
+    public final GetQuoteSubmissionFormBaseBinding resultLayout;
 
-    public final View navView;
+    public final View navigationView;
 
-    public final View progressView;
+    public final View cardView;
 
     public final Toolbar toolbar;
 
     protected MainDrawerBindingBase(Object bindingComponent, View root, int localFieldCount,
-            RelativeLayout view1,
-            DrawerLayout rootLayout,
-            HotelFormBaseBinding view6,
-            GetQuoteSubmissionFormBaseBinding view7,
-            View navView,
-            View progressView,
+            RelativeLayout formContainer,
+            DrawerLayout drawerLayout,
+            HotelFormBaseBinding hotelForm,
+            GetQuoteSubmissionFormBaseBinding resultLayout,
+            View navigationView,
+            View cardView,
             Toolbar toolbar) {
         super(bindingComponent, root, localFieldCount);
-        this.view1 = view1;
-        this.rootLayout = rootLayout;
-        this.view6 = view6;
-        this.view7 = view7;
-        this.navView = navView;
-        this.progressView = progressView;
+        this.formContainer = formContainer;
+        this.drawerLayout = drawerLayout;
+        this.hotelForm = hotelForm;
+        this.resultLayout = resultLayout;
+        this.navigationView = navigationView;
+        this.cardView = cardView;
         this.toolbar = toolbar;
     }
 }

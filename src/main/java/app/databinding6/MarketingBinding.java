@@ -22,9 +22,9 @@ public class MarketingBinding extends MarketingBindingBase  {
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        // Sized 19: the root at 0, the LinearLayout at 1, the included options layout at 2, and
-        // mapped ids 3 to 18.
-        sIncludes = new IncludedLayouts(19);
+        // Sized 23: the root at 0, the LinearLayout at 1, the included options layout at 2, and
+        // mapped ids 3 to 22.
+        sIncludes = new IncludedLayouts(23);
         // The include sits inside the view at slot 1 and its binding lands in slot 2. The name,
         // slot and layout arrays are read by index, so they must stay the same length and in the
         // same order.
@@ -49,10 +49,14 @@ public class MarketingBinding extends MarketingBindingBase  {
         sViewsWithIds.put(R.id.iv_create_own, 16);
         sViewsWithIds.put(R.id.tv_title_craete_own, 17);
         sViewsWithIds.put(R.id.next_create_own, 18);
+        sViewsWithIds.put(app.resources10.ViewIds.header_relative_layout, 19);
+        sViewsWithIds.put(app.resources10.ViewIds.ll_other_filters, 20);
+        sViewsWithIds.put(app.resources10.ViewIds.list_view_linear_layout, 21);
+        sViewsWithIds.put(app.resources10.ViewIds.ll_bottom_actions, 22);
     }
 
     public MarketingBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
     private MarketingBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the base constructor's order. The cards come as slots 15, 7, 11, 3, and
@@ -75,11 +79,14 @@ public class MarketingBinding extends MarketingBindingBase  {
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[13]
             , (android.widget.TextView) bindings[5]
-            );
+            , (android.view.View) bindings[19]
+            , (android.view.View) bindings[20]
+            , (android.view.View) bindings[21]
+            , (android.view.View) bindings[22]);
         ((android.widget.ScrollView) bindings[0]).setTag(null);
         ((android.widget.LinearLayout) bindings[1]).setTag(null);
         // the included layout's binding points back to this one
-        ViewDataBinding containedBinding = this.marketingOptions;
+        ViewDataBinding containedBinding = this.videoSection;
         // Skipped when slot 2 holds no binding, which leaves nothing to link back.
         if (containedBinding != null) {
             setContainedBinding(containedBinding);
@@ -96,7 +103,7 @@ public class MarketingBinding extends MarketingBindingBase  {
         }
         // The child is invalidated before the rebind is requested, so both bindings are dirty when
         // the rebind runs.
-        marketingOptions.invalidateAll();
+        videoSection.invalidateAll();
         requestRebind();
     }
 
@@ -109,7 +116,7 @@ public class MarketingBinding extends MarketingBindingBase  {
         }
         // Still reports pending when this binding's own flags are clear but the included binding
         // has work left.
-        if (marketingOptions.hasPendingBindings()) {
+        if (videoSection.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -120,6 +127,6 @@ public class MarketingBinding extends MarketingBindingBase  {
         synchronized (this) {
             this.mDirtyFlags = 0x0L;
         }
-        executeBindingsOn(marketingOptions);
+        executeBindingsOn(videoSection);
     }
 }

@@ -16,7 +16,15 @@ public abstract class MarketingBindingBase extends ViewDataBinding {
     public final CardView cardManageCustomers;
     public final CardView cardManageWebsite;
     public final CardView cardMarketing;
-    public final CardGroupBinding marketingOptions;
+    public final CardGroupBinding videoSection;
+
+    public final android.view.View headerLayout;
+
+    public final android.view.View filterLayout;
+
+    public final android.view.View listLayout;
+
+    public final android.view.View actionsLayout;
 
     /**
      * Arguments are matched by position and the four cards share a type, so passing two cards in
@@ -25,15 +33,23 @@ public abstract class MarketingBindingBase extends ViewDataBinding {
     public MarketingBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
             CardView cardCreateOwn, CardView cardManageCustomers, CardView cardManageWebsite,
             CardView cardMarketing, ImageView ivCreateOwn, ImageView ivManage, ImageView ivManageWebsite,
-            ImageView ivMarket, CardGroupBinding marketingOptions, ImageView nextCreateOwn,
+            ImageView ivMarket, CardGroupBinding videoSection, ImageView nextCreateOwn,
             ImageView nextManage, ImageView nextManageWebsite, ImageView nextMarket,
             TextView tvTitleCraeteOwn, TextView tvTitleManageCustomers, TextView tvTitleManageWebsite,
-            TextView tvTitleMarketing) {
+            TextView tvTitleMarketing,
+            android.view.View headerLayout,
+            android.view.View filterLayout,
+            android.view.View listLayout,
+            android.view.View actionsLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.cardCreateOwn = cardCreateOwn;
         this.cardManageCustomers = cardManageCustomers;
         this.cardManageWebsite = cardManageWebsite;
         this.cardMarketing = cardMarketing;
-        this.marketingOptions = marketingOptions;
+        this.videoSection = videoSection;
+        this.headerLayout = headerLayout;
+        this.filterLayout = filterLayout;
+        this.listLayout = listLayout;
+        this.actionsLayout = actionsLayout;
     }
 }

@@ -21,10 +21,10 @@ import app.databinding2.ShareLayoutBindingBase;
  */
 public abstract class NavDrawerScrollBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView closeIcon;
+  public final ImageView visaIcon;
 
   @NonNull
-  public final LinearLayout footerLayout;
+  public final LinearLayout inclusionsLayout;
 
   @NonNull
   public final View dividerView;
@@ -39,22 +39,22 @@ public abstract class NavDrawerScrollBinding extends ViewDataBinding {
    * appBar and navHeader hold binding objects, not views.
    */
   @NonNull
-  public final ShareLayoutBindingBase appBar;
+  public final ShareLayoutBindingBase shareOptions;
 
   @NonNull
-  public final TextView versionText;
+  public final TextView titleText;
 
   @NonNull
-  public final ImageView profileIcon;
+  public final ImageView hotelIcon;
 
   @NonNull
   public final Button logoutButton;
 
   @NonNull
-  public final ImageView menuIcon;
+  public final ImageView flightsIcon;
 
   @NonNull
-  public final ImageView notifyIcon;
+  public final ImageView transfersIcon;
 
   @NonNull
   public final ScrollView scrollView;
@@ -66,10 +66,10 @@ public abstract class NavDrawerScrollBinding extends ViewDataBinding {
   public final View overlayView;
 
   @NonNull
-  public final MarkupPriceBindingBase navHeader;
+  public final MarkupPriceBindingBase priceLayout;
 
   @NonNull
-  public final ImageView searchIcon;
+  public final ImageView sightseeingIcon;
 
   @NonNull
   public final Toolbar toolbar;
@@ -79,28 +79,28 @@ public abstract class NavDrawerScrollBinding extends ViewDataBinding {
    * without being kept, but they still occupy their places in the argument order.
    */
   public NavDrawerScrollBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ShareLayoutBindingBase appBar, RelativeLayout contentLayout, MarkupPriceBindingBase navHeader,
+      ShareLayoutBindingBase shareOptions, RelativeLayout contentLayout, MarkupPriceBindingBase priceLayout,
       ScrollView scrollView, DrawerLayout drawerLayout, LinearLayout linearLayout2,
-      LinearLayout footerLayout, ImageView menuIcon, ImageView profileIcon, ImageView searchIcon,
-      ImageView notifyIcon, ImageView closeIcon, View overlayView, View dividerView,
+      LinearLayout inclusionsLayout, ImageView flightsIcon, ImageView hotelIcon, ImageView sightseeingIcon,
+      ImageView transfersIcon, ImageView visaIcon, View overlayView, View dividerView,
       Button logoutButton, LinearLayout discountLayout, Toolbar toolbar, TextView titleText,
       TextView subtitleText, TextView versionText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.closeIcon = closeIcon;
-    this.footerLayout = footerLayout;
+    this.visaIcon = visaIcon;
+    this.inclusionsLayout = inclusionsLayout;
     this.dividerView = dividerView;
     this.contentLayout = contentLayout;
     this.drawerLayout = drawerLayout;
-    this.appBar = appBar;
-    this.versionText = versionText;
-    this.profileIcon = profileIcon;
+    this.shareOptions = shareOptions;
+    this.titleText = versionText;
+    this.hotelIcon = hotelIcon;
     this.logoutButton = logoutButton;
-    this.menuIcon = menuIcon;
-    this.notifyIcon = notifyIcon;
+    this.flightsIcon = flightsIcon;
+    this.transfersIcon = transfersIcon;
     this.scrollView = scrollView;
     this.overlayView = overlayView;
-    this.navHeader = navHeader;
-    this.searchIcon = searchIcon;
+    this.priceLayout = priceLayout;
+    this.sightseeingIcon = sightseeingIcon;
     this.toolbar = toolbar;
   }
 }

@@ -14,34 +14,34 @@ import com.airbnb.lottie.LottieAnimationView;
  */
 public abstract class NoResultsBaseBinding extends ViewDataBinding {
 
-    public final Button btnBack;
+    public final Button actionButton;
 
-    public final DrawerLayout rootLayout;
+    public final DrawerLayout drawerLayout;
 
-    public final LottieAnimationView lottieLoader;
+    public final LottieAnimationView progressView;
 
-    public final View navView;
+    public final View navigationView;
 
-    public final TextView noResults;
+    public final TextView noResultsView;
 
     public final RecyclerView recyclerView;
 
     public final Toolbar toolbar;
 
     protected NoResultsBaseBinding(Object bindingComponent, View root, int localFieldCount,
-            Button btnBack,
-            DrawerLayout rootLayout,
-            LottieAnimationView lottieLoader,
-            View navView,
-            TextView noResults,
+            Button actionButton,
+            DrawerLayout drawerLayout,
+            LottieAnimationView progressView,
+            View navigationView,
+            TextView noResultsView,
             RecyclerView recyclerView,
             Toolbar toolbar) {
         super(bindingComponent, root, localFieldCount);
-        this.btnBack = btnBack;
-        this.rootLayout = rootLayout;
-        this.lottieLoader = lottieLoader;
-        this.navView = navView;
-        this.noResults = noResults;
+        this.actionButton = actionButton;
+        this.drawerLayout = drawerLayout;
+        this.progressView = progressView;
+        this.navigationView = navigationView;
+        this.noResultsView = noResultsView;
         this.recyclerView = recyclerView;
         this.toolbar = toolbar;
     }

@@ -32,11 +32,13 @@ public abstract class PackageFieldsBinding extends ViewDataBinding {
     public final ImageView fifthImage;
     public final TextView titleText;
     public final RelativeLayout firstContainer;
-    public final RelativeLayout secondContainer;
+    public final RelativeLayout formContainer;
     public final RelativeLayout thirdContainer;
     public final AppCompatSpinner dropdown;
     public final TextView firstLabel;
     public final TextView secondLabel;
+
+    public final android.widget.RelativeLayout uploadButton;
 
     /**
      * Order matters: a subclass casts binding slots to these parameter types in sequence. Many
@@ -72,10 +74,10 @@ public abstract class PackageFieldsBinding extends ViewDataBinding {
         , android.widget.LinearLayout linearLayout
         , android.widget.LinearLayout linearLayout2
         , android.widget.RelativeLayout firstContainer
-        , android.widget.RelativeLayout relativeLayout
+        , android.widget.RelativeLayout uploadButton
         , android.widget.RelativeLayout relativeLayout2
         , android.widget.RelativeLayout relativeLayout3
-        , android.widget.RelativeLayout secondContainer
+        , android.widget.RelativeLayout formContainer
         , android.widget.RelativeLayout relativeLayout5
         , android.widget.RelativeLayout relativeLayout6
         , RelativeLayout relativeLayout7
@@ -103,11 +105,12 @@ public abstract class PackageFieldsBinding extends ViewDataBinding {
         // firstContainer, secondContainer and thirdContainer come from the first, fifth and ninth
         // RelativeLayout parameters, not from consecutive ones.
         this.firstContainer = firstContainer;
-        this.secondContainer = secondContainer;
+        this.formContainer = formContainer;
         this.thirdContainer = thirdContainer;
         this.dropdown = dropdown;
         this.firstLabel = firstLabel;
         this.secondLabel = secondLabel;
+        this.uploadButton = uploadButton;
     }
 
 }

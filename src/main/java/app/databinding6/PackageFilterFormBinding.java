@@ -23,173 +23,173 @@ import com.google.android.material.textfield.TextInputLayout;
  */
 public abstract class PackageFilterFormBinding extends ViewDataBinding {
   @NonNull
-  public final AppCompatAutoCompleteTextView autoComplete1;
+  public final AppCompatAutoCompleteTextView currencyInput;
 
   @NonNull
-  public final AppCompatAutoCompleteTextView autoComplete2;
+  public final AppCompatAutoCompleteTextView destinationInput;
 
   @NonNull
-  public final AppCompatAutoCompleteTextView autoComplete3;
+  public final AppCompatAutoCompleteTextView descriptionInput;
 
   @NonNull
-  public final AppCompatAutoCompleteTextView autoComplete4;
+  public final AppCompatAutoCompleteTextView mealPlanInput;
 
   @NonNull
-  public final AppCompatAutoCompleteTextView autoComplete5;
+  public final AppCompatAutoCompleteTextView priceInput;
 
   @NonNull
-  public final AppCompatAutoCompleteTextView autoComplete6;
+  public final AppCompatAutoCompleteTextView titleInput;
 
   @NonNull
-  public final Button actionButton;
+  public final Button submitButton;
 
   @NonNull
-  public final AppCompatCheckBox checkBox1;
+  public final AppCompatCheckBox inclusionOneCheckbox;
 
   @NonNull
-  public final AppCompatCheckBox checkBox2;
+  public final AppCompatCheckBox inclusionTwoCheckbox;
 
   @NonNull
-  public final AppCompatCheckBox checkBox3;
+  public final AppCompatCheckBox inclusionThreeCheckbox;
 
   @NonNull
-  public final AppCompatCheckBox checkBox4;
+  public final AppCompatCheckBox inclusionFourCheckbox;
 
   @NonNull
-  public final AppCompatCheckBox checkBox5;
+  public final AppCompatCheckBox inclusionFiveCheckbox;
 
   /**
    * Sections come in header/body pairs numbered 1 to 4. Each header is a RelativeLayout and each
    * body a LinearLayout.
    */
   @NonNull
-  public final RelativeLayout sectionHeader1;
+  public final RelativeLayout fromCityLayout;
 
   @NonNull
-  public final LinearLayout sectionBody1;
+  public final LinearLayout dateLayout;
 
   @NonNull
-  public final RelativeLayout sectionHeader2;
+  public final RelativeLayout durationLayout;
 
   @NonNull
-  public final LinearLayout sectionBody2;
+  public final LinearLayout travellersLayout;
 
   @NonNull
-  public final RelativeLayout sectionHeader3;
+  public final RelativeLayout roomLayout;
 
   @NonNull
-  public final LinearLayout sectionBody3;
+  public final LinearLayout cabinLayout;
 
   @NonNull
-  public final RelativeLayout sectionHeader4;
+  public final RelativeLayout tripTypeLayout;
 
   @NonNull
-  public final LinearLayout sectionBody4;
+  public final LinearLayout filterLayout;
 
   /**
    * innerLayout3 is the only inner layout kept as a field.
    */
   @NonNull
-  public final LinearLayout innerLayout3;
+  public final LinearLayout container;
 
   @NonNull
-  public final AppCompatEditText editText1;
+  public final AppCompatEditText datesOfTravelInput;
 
   @NonNull
-  public final AppCompatEditText editText2;
+  public final AppCompatEditText validUntilInput;
 
   @NonNull
-  public final ImageView icon1;
+  public final ImageView clearDestinationIcon;
 
   @NonNull
-  public final ImageView icon2;
+  public final ImageView clearDescriptionIcon;
 
   @NonNull
-  public final ImageView icon3;
+  public final ImageView clearMealPlanIcon;
 
   @NonNull
-  public final ImageView icon4;
+  public final ImageView clearPriceIcon;
 
   @NonNull
-  public final ImageView icon5;
+  public final ImageView clearTitleIcon;
 
   /**
    * The field numbering follows the constructor arguments, so the missing icon6 does not shift
    * which view icon7 to icon11 hold.
    */
   @NonNull
-  public final ImageView icon7;
+  public final ImageView validUntilIcon;
 
   @NonNull
-  public final ImageView icon8;
+  public final ImageView clearDurationIcon;
 
   @NonNull
-  public final ImageView icon9;
+  public final ImageView clearTravellersIcon;
 
   @NonNull
-  public final ImageView icon10;
+  public final ImageView clearRoomIcon;
 
   @NonNull
-  public final ImageView icon11;
+  public final ImageView infoIcon;
 
   @NonNull
-  public final RadioButton radioButton1;
+  public final RadioButton twoToFourNightsRadio;
 
   @NonNull
-  public final RadioButton radioButton2;
+  public final RadioButton fiveToSixNightsRadio;
 
   @NonNull
-  public final RadioButton radioButton3;
+  public final RadioButton sevenPlusNightsRadio;
 
   @NonNull
-  public final RadioButton radioButton4;
+  public final RadioButton primaryCategoryRadio;
 
   /**
    * The same applies here: there is no radioButton5 field, and radioButton6 and radioButton7 keep
    * the numbers of their arguments.
    */
   @NonNull
-  public final RadioButton radioButton6;
+  public final RadioButton perNightRadio;
 
   @NonNull
-  public final RadioButton radioButton7;
+  public final RadioButton perPersonRadio;
 
   /**
    * Three groups hold the six radio buttons. Which button belongs to which group is decided by the
    * view hierarchy, not here.
    */
   @NonNull
-  public final RadioGroup radioGroup1;
+  public final RadioGroup categoryRadioGroup;
 
   @NonNull
-  public final RadioGroup radioGroup2;
+  public final RadioGroup nightsRadioGroup;
 
   @NonNull
-  public final RadioGroup radioGroup3;
+  public final RadioGroup unitTypeRadioGroup;
 
   @NonNull
-  public final TextView textView1;
+  public final TextView removeFirstImage;
 
   @NonNull
-  public final TextView textView2;
+  public final TextView removeSecondImage;
 
   @NonNull
-  public final TextView textView3;
+  public final TextView removeThirdImage;
 
   @NonNull
-  public final TextView textView4;
+  public final TextView removeFourthImage;
 
   @NonNull
-  public final TextView textView5;
+  public final TextView travellersLabel;
 
   @NonNull
-  public final TextView textView6;
+  public final TextView roomLabel;
 
   @NonNull
-  public final TextView textView7;
+  public final TextView cabinLabel;
 
   @NonNull
-  public final TextView textView8;
+  public final TextView stopsLabel;
 
   /**
    * Arguments are positional. Several of them (the sectionLayout, rowLayout and inputLayout views,
@@ -224,55 +224,55 @@ public abstract class PackageFilterFormBinding extends ViewDataBinding {
     // _localFieldCount goes to ViewDataBinding, which sizes its observed-variable tracking from
     // it.
     super(_bindingComponent, _root, _localFieldCount);
-    this.autoComplete1 = autoComplete1;
-    this.autoComplete2 = autoComplete2;
-    this.autoComplete3 = autoComplete3;
-    this.autoComplete4 = autoComplete4;
-    this.autoComplete5 = autoComplete5;
-    this.autoComplete6 = autoComplete6;
-    this.actionButton = actionButton;
-    this.checkBox1 = checkBox1;
-    this.checkBox2 = checkBox2;
-    this.checkBox3 = checkBox3;
-    this.checkBox4 = checkBox4;
-    this.checkBox5 = checkBox5;
-    this.sectionHeader1 = sectionHeader1;
-    this.sectionBody1 = sectionBody1;
-    this.sectionHeader2 = sectionHeader2;
-    this.sectionBody2 = sectionBody2;
-    this.sectionHeader3 = sectionHeader3;
-    this.sectionBody3 = sectionBody3;
-    this.sectionHeader4 = sectionHeader4;
-    this.sectionBody4 = sectionBody4;
-    this.innerLayout3 = innerLayout3;
-    this.editText1 = editText1;
-    this.editText2 = editText2;
-    this.icon1 = icon1;
-    this.icon2 = icon2;
-    this.icon3 = icon3;
-    this.icon4 = icon4;
-    this.icon5 = icon5;
-    this.icon7 = icon7;
-    this.icon8 = icon8;
-    this.icon9 = icon9;
-    this.icon10 = icon10;
-    this.icon11 = icon11;
-    this.radioButton1 = radioButton1;
-    this.radioButton2 = radioButton2;
-    this.radioButton3 = radioButton3;
-    this.radioButton4 = radioButton4;
-    this.radioButton6 = radioButton6;
-    this.radioButton7 = radioButton7;
-    this.radioGroup1 = radioGroup1;
-    this.radioGroup2 = radioGroup2;
-    this.radioGroup3 = radioGroup3;
-    this.textView1 = textView1;
-    this.textView2 = textView2;
-    this.textView3 = textView3;
-    this.textView4 = textView4;
-    this.textView5 = textView5;
-    this.textView6 = textView6;
-    this.textView7 = textView7;
-    this.textView8 = textView8;
+    this.currencyInput = autoComplete1;
+    this.destinationInput = autoComplete2;
+    this.descriptionInput = autoComplete3;
+    this.mealPlanInput = autoComplete4;
+    this.priceInput = autoComplete5;
+    this.titleInput = autoComplete6;
+    this.submitButton = actionButton;
+    this.inclusionOneCheckbox = checkBox1;
+    this.inclusionTwoCheckbox = checkBox2;
+    this.inclusionThreeCheckbox = checkBox3;
+    this.inclusionFourCheckbox = checkBox4;
+    this.inclusionFiveCheckbox = checkBox5;
+    this.fromCityLayout = sectionHeader1;
+    this.dateLayout = sectionBody1;
+    this.durationLayout = sectionHeader2;
+    this.travellersLayout = sectionBody2;
+    this.roomLayout = sectionHeader3;
+    this.cabinLayout = sectionBody3;
+    this.tripTypeLayout = sectionHeader4;
+    this.filterLayout = sectionBody4;
+    this.container = innerLayout3;
+    this.datesOfTravelInput = editText1;
+    this.validUntilInput = editText2;
+    this.clearDestinationIcon = icon1;
+    this.clearDescriptionIcon = icon2;
+    this.clearMealPlanIcon = icon3;
+    this.clearPriceIcon = icon4;
+    this.clearTitleIcon = icon5;
+    this.validUntilIcon = icon7;
+    this.clearDurationIcon = icon8;
+    this.clearTravellersIcon = icon9;
+    this.clearRoomIcon = icon10;
+    this.infoIcon = icon11;
+    this.twoToFourNightsRadio = radioButton1;
+    this.fiveToSixNightsRadio = radioButton2;
+    this.sevenPlusNightsRadio = radioButton3;
+    this.primaryCategoryRadio = radioButton4;
+    this.perNightRadio = radioButton6;
+    this.perPersonRadio = radioButton7;
+    this.categoryRadioGroup = radioGroup1;
+    this.nightsRadioGroup = radioGroup2;
+    this.unitTypeRadioGroup = radioGroup3;
+    this.removeFirstImage = textView1;
+    this.removeSecondImage = textView2;
+    this.removeThirdImage = textView3;
+    this.removeFourthImage = textView4;
+    this.travellersLabel = textView5;
+    this.roomLabel = textView6;
+    this.cabinLabel = textView7;
+    this.stopsLabel = textView8;
   }
 }

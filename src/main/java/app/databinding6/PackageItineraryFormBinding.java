@@ -99,7 +99,7 @@ public class PackageItineraryFormBinding extends HotelFormBaseBinding {
         (AppCompatSpinner) bindings[20], (AppCompatSpinner) bindings[17],
         (TextView) bindings[36], (TextView) bindings[38]);
     // rootLayout is a superclass field, and its tag is cleared here after mapping.
-    this.rootLayout.setTag(null);
+    this.formContainer.setTag(null);
     root.setTag(BindingTags.dataBinding, this);
     // Schedules the first rebind. Until that rebind runs, hasPendingBindings returns true.
     invalidateAll();

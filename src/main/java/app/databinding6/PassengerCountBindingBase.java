@@ -13,22 +13,22 @@ import com.velbetia.tcbase.ui.widgets.StepperViewV2;
  * plus a count label and an apply button.
  */
 public abstract class PassengerCountBindingBase extends ViewDataBinding {
-    public final Button btnApply;
-    public final StepperViewV2 svAdults;
-    public final StepperViewV2 svChildren;
-    public final StepperViewV2 svInfants;
-    public final TextView tvPassengerCount;
+    public final Button applyButton;
+    public final StepperViewV2 adultsStepper;
+    public final StepperViewV2 childrenStepper;
+    public final StepperViewV2 infantsStepper;
+    public final TextView passengerCountText;
 
     /**
      * The three steppers share a type, so swapping their arguments compiles but binds the wrong
      * stepper.
      */
-    public PassengerCountBindingBase(final Object bindingComponent, final View root, final int valueType, final Button btnApply, final StepperViewV2 svAdults, final StepperViewV2 svChildren, final StepperViewV2 svInfants, final TextView tvPassengerCount) {
+    public PassengerCountBindingBase(final Object bindingComponent, final View root, final int valueType, final Button applyButton, final StepperViewV2 adultsStepper, final StepperViewV2 childrenStepper, final StepperViewV2 infantsStepper, final TextView passengerCountText) {
         super(bindingComponent, root, valueType);
-        this.btnApply = btnApply;
-        this.svAdults = svAdults;
-        this.svChildren = svChildren;
-        this.svInfants = svInfants;
-        this.tvPassengerCount = tvPassengerCount;
+        this.applyButton = applyButton;
+        this.adultsStepper = adultsStepper;
+        this.childrenStepper = childrenStepper;
+        this.infantsStepper = infantsStepper;
+        this.passengerCountText = passengerCountText;
     }
 }

@@ -15,17 +15,17 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTube
  */
 public abstract class PlaylistActivityBinding extends ViewDataBinding {
 
-    public final LinearLayout containerVideo;
+    public final LinearLayout contentContainer;
 
-    public final DrawerLayout rootLayout;
+    public final DrawerLayout drawerLayout;
 
-    public final LinearLayout llShare;
+    public final LinearLayout actionButton;
 
     public final View navView;
 
-    public final ProgressBar progressLoader;
+    public final ProgressBar loadingView;
 
-    public final View progressView;
+    public final View progressCardView;
 
     public final RecyclerView recyclerView;
 
@@ -38,24 +38,24 @@ public abstract class PlaylistActivityBinding extends ViewDataBinding {
     public final YouTubePlayerView youtubePlayerView;
 
     protected PlaylistActivityBinding(Object bindingComponent, View root, int localFieldCount,
-            LinearLayout containerVideo,
-            DrawerLayout rootLayout,
-            LinearLayout llShare,
+            LinearLayout contentContainer,
+            DrawerLayout drawerLayout,
+            LinearLayout actionButton,
             View navView,
-            ProgressBar progressLoader,
-            View progressView,
+            ProgressBar loadingView,
+            View progressCardView,
             RecyclerView recyclerView,
             Toolbar toolbar,
             TextView titleText,
             TextView statusText,
             YouTubePlayerView youtubePlayerView) {
         super(bindingComponent, root, localFieldCount);
-        this.containerVideo = containerVideo;
-        this.rootLayout = rootLayout;
-        this.llShare = llShare;
+        this.contentContainer = contentContainer;
+        this.drawerLayout = drawerLayout;
+        this.actionButton = actionButton;
         this.navView = navView;
-        this.progressLoader = progressLoader;
-        this.progressView = progressView;
+        this.loadingView = loadingView;
+        this.progressCardView = progressCardView;
         this.recyclerView = recyclerView;
         this.toolbar = toolbar;
         this.titleText = titleText;

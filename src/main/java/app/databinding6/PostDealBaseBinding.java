@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class PostDealBaseBinding extends ViewDataBinding {
 
-    public final LinearLayout containerPostDeal;
+    public final LinearLayout rootLayout;
 
-    public final QuoteDetailFormBinding cabsForm;
+    public final QuoteDetailFormBinding transferForm;
 
     public final QuoteFormBaseBinding flightsForm;
 
@@ -20,13 +20,13 @@ public abstract class PostDealBaseBinding extends ViewDataBinding {
 
     public final PackageFilterFormBinding packagesForm;
 
-    public final HolidayFormBinding sightseeingsForm;
+    public final HolidayFormBinding activitiesForm;
 
-    public final SubmitBarBinding resultLayout;
+    public final SubmitBarBinding successView;
 
     public final TravelerFormBindingBase visasForm;
 
-    public final GridBaseBinding gridLayout;
+    public final GridBaseBinding categorySelection;
 
     public final View progressView;
 
@@ -45,15 +45,15 @@ public abstract class PostDealBaseBinding extends ViewDataBinding {
             View progressView,
             ScrollView scrollViewPostDeal) {
         super(bindingComponent, root, localFieldCount);
-        this.containerPostDeal = containerPostDeal;
-        this.cabsForm = cabsForm;
+        this.rootLayout = containerPostDeal;
+        this.transferForm = cabsForm;
         this.flightsForm = flightsForm;
         this.hotelsForm = hotelsForm;
         this.packagesForm = packagesForm;
-        this.sightseeingsForm = sightseeingsForm;
-        this.resultLayout = resultLayout;
+        this.activitiesForm = sightseeingsForm;
+        this.successView = resultLayout;
         this.visasForm = visasForm;
-        this.gridLayout = gridLayout;
+        this.categorySelection = gridLayout;
         this.progressView = progressView;
         this.scrollViewPostDeal = scrollViewPostDeal;
     }

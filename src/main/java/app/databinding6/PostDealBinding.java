@@ -55,7 +55,7 @@ public class PostDealBinding extends PostDealBaseBinding  {
                 (SubmitBarBinding) bindings[10], (TravelerFormBindingBase) bindings[8],
                 (GridBaseBinding) bindings[3], (View) bindings[2], (ScrollView) bindings[12]);
         // Make this binding the parent of each included layout binding.
-        ViewDataBinding cabsForm = this.cabsForm;
+        ViewDataBinding cabsForm = this.transferForm;
         if (cabsForm != null) {
             setContainedBinding(cabsForm);
         }
@@ -71,11 +71,11 @@ public class PostDealBinding extends PostDealBaseBinding  {
         if (packagesForm != null) {
             setContainedBinding(packagesForm);
         }
-        ViewDataBinding sightseeingsForm = this.sightseeingsForm;
+        ViewDataBinding sightseeingsForm = this.activitiesForm;
         if (sightseeingsForm != null) {
             setContainedBinding(sightseeingsForm);
         }
-        ViewDataBinding resultLayout = this.resultLayout;
+        ViewDataBinding resultLayout = this.successView;
         if (resultLayout != null) {
             setContainedBinding(resultLayout);
         }
@@ -83,7 +83,7 @@ public class PostDealBinding extends PostDealBaseBinding  {
         if (visasForm != null) {
             setContainedBinding(visasForm);
         }
-        ViewDataBinding gridLayout = this.gridLayout;
+        ViewDataBinding gridLayout = this.categorySelection;
         if (gridLayout != null) {
             setContainedBinding(gridLayout);
         }
@@ -102,14 +102,14 @@ public class PostDealBinding extends PostDealBaseBinding  {
         synchronized(this) {
                 mDirtyFlags = 256;
         }
-        gridLayout.invalidateAll();
+        categorySelection.invalidateAll();
         flightsForm.invalidateAll();
         packagesForm.invalidateAll();
         hotelsForm.invalidateAll();
-        cabsForm.invalidateAll();
+        transferForm.invalidateAll();
         visasForm.invalidateAll();
-        sightseeingsForm.invalidateAll();
-        resultLayout.invalidateAll();
+        activitiesForm.invalidateAll();
+        successView.invalidateAll();
         requestRebind();
     }
 
@@ -124,7 +124,7 @@ public class PostDealBinding extends PostDealBaseBinding  {
                 return true;
             }
         }
-        if (gridLayout.hasPendingBindings()) {
+        if (categorySelection.hasPendingBindings()) {
             return true;
         }
         if (flightsForm.hasPendingBindings()) {
@@ -136,16 +136,16 @@ public class PostDealBinding extends PostDealBaseBinding  {
         if (hotelsForm.hasPendingBindings()) {
             return true;
         }
-        if (cabsForm.hasPendingBindings()) {
+        if (transferForm.hasPendingBindings()) {
             return true;
         }
         if (visasForm.hasPendingBindings()) {
             return true;
         }
-        if (sightseeingsForm.hasPendingBindings()) {
+        if (activitiesForm.hasPendingBindings()) {
             return true;
         }
-        if (resultLayout.hasPendingBindings()) {
+        if (successView.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -160,14 +160,14 @@ public class PostDealBinding extends PostDealBaseBinding  {
         synchronized (this) {
                 mDirtyFlags = 0;
         }
-        executeBindingsOn(gridLayout);
+        executeBindingsOn(categorySelection);
         executeBindingsOn(flightsForm);
         executeBindingsOn(packagesForm);
         executeBindingsOn(hotelsForm);
-        executeBindingsOn(cabsForm);
+        executeBindingsOn(transferForm);
         executeBindingsOn(visasForm);
-        executeBindingsOn(sightseeingsForm);
-        executeBindingsOn(resultLayout);
+        executeBindingsOn(activitiesForm);
+        executeBindingsOn(successView);
     }
 
 }

@@ -14,20 +14,20 @@ import com.google.android.material.textfield.TextInputLayout;
 
 /**
  * Holds one editable profile value. Only three views are kept: statusText from tvChange,
- * valueField, and container from valueLayout.
+ * detailsInput, and formContainer from valueLayout.
  */
 public abstract class ProfileFieldBaseBinding extends ViewDataBinding {
 
     public final TextView statusText;
-    public final AppCompatEditText valueField;
-    public final LinearLayout container;
+    public final AppCompatEditText detailsInput;
+    public final LinearLayout formContainer;
 
     public ProfileFieldBaseBinding(Object bindingComponent, View root, int localFieldCount
-            , ImageView imgClearEmail, Button resettext, TextView tvChange, AppCompatEditText valueField, ImageView imgLoader, TextInputLayout tvText, LinearLayout valueLayout, RelativeLayout changeFormLayout) {
+            , ImageView imgClearEmail, Button resettext, TextView tvChange, AppCompatEditText detailsInput, ImageView imgLoader, TextInputLayout tvText, LinearLayout valueLayout, RelativeLayout changeFormLayout) {
         super(bindingComponent, root, localFieldCount);
         this.statusText = tvChange;
-        this.valueField = valueField;
-        this.container = valueLayout;
+        this.detailsInput = detailsInput;
+        this.formContainer = valueLayout;
     }
 
 }

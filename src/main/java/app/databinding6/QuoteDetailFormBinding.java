@@ -21,19 +21,19 @@ import com.google.android.material.textfield.TextInputLayout;
  */
 public abstract class QuoteDetailFormBinding extends ViewDataBinding {
 
-    public final AppCompatAutoCompleteTextView fromCityInput;
+    public final AppCompatAutoCompleteTextView currencyInput;
 
-    public final AppCompatAutoCompleteTextView toCityInput;
+    public final AppCompatAutoCompleteTextView destinationInput;
 
-    public final AppCompatAutoCompleteTextView viaCityInput;
+    public final AppCompatAutoCompleteTextView descriptionInput;
 
-    public final AppCompatAutoCompleteTextView stayCityInput;
+    public final AppCompatAutoCompleteTextView priceInput;
 
-    public final AppCompatAutoCompleteTextView pickupCityInput;
+    public final AppCompatAutoCompleteTextView titleInput;
 
     public final Button submitButton;
 
-    public final LinearLayout travellerLayout;
+    public final LinearLayout container;
 
     public final RelativeLayout travellerRow;
 
@@ -51,19 +51,19 @@ public abstract class QuoteDetailFormBinding extends ViewDataBinding {
 
     public final LinearLayout seniorLayout;
 
-    public final AppCompatEditText startDateInput;
+    public final AppCompatEditText datesOfTravelInput;
 
-    public final AppCompatEditText endDateInput;
+    public final AppCompatEditText validUntilInput;
 
-    public final ImageView startDateIcon;
+    public final ImageView clearDestinationIcon;
 
-    public final ImageView endDateIcon;
+    public final ImageView clearDescriptionIcon;
 
-    public final ImageView budgetIcon;
+    public final ImageView clearPriceIcon;
 
-    public final ImageView travellerIcon;
+    public final ImageView clearTitleIcon;
 
-    public final ImageView roomIcon;
+    public final ImageView validUntilIcon;
 
     public final ImageView childIcon;
 
@@ -73,27 +73,27 @@ public abstract class QuoteDetailFormBinding extends ViewDataBinding {
 
     public final ImageView tripIcon;
 
-    public final RadioButton oneWayRadio;
+    public final RadioButton perNightRadio;
 
-    public final RadioButton returnRadio;
+    public final RadioButton perPersonRadio;
 
-    public final RadioGroup tripTypeGroup;
+    public final RadioGroup unitTypeRadioGroup;
 
-    public final TextView fromCityLabel;
+    public final TextView removeFirstImage;
 
-    public final TextView toCityLabel;
+    public final TextView removeSecondImage;
 
-    public final TextView viaCityLabel;
+    public final TextView removeThirdImage;
 
-    public final TextView stayCityLabel;
+    public final TextView removeFourthImage;
 
-    public final TextView pickupCityLabel;
+    public final TextView firstUploadLabel;
 
-    public final TextView startDateLabel;
+    public final TextView secondUploadLabel;
 
-    public final TextView endDateLabel;
+    public final TextView thirdUploadLabel;
 
-    public final TextView budgetLabel;
+    public final TextView fourthUploadLabel;
 
     /**
      * Arguments are positional and only loosely grouped by type. LinearLayout and RelativeLayout
@@ -157,13 +157,13 @@ public abstract class QuoteDetailFormBinding extends ViewDataBinding {
         , TextView budgetLabel
         ) {
         super(bindingComponent, root, localFieldCount);
-        this.fromCityInput = fromCityInput;
-        this.toCityInput = toCityInput;
-        this.viaCityInput = viaCityInput;
-        this.stayCityInput = stayCityInput;
-        this.pickupCityInput = pickupCityInput;
+        this.currencyInput = fromCityInput;
+        this.destinationInput = toCityInput;
+        this.descriptionInput = viaCityInput;
+        this.priceInput = stayCityInput;
+        this.titleInput = pickupCityInput;
         this.submitButton = submitButton;
-        this.travellerLayout = travellerLayout;
+        this.container = travellerLayout;
         // Each row field takes the argument of the same name. For example, travellerRow takes
         // travellerRow, not travellerIconRow, which sits just before it and has the same type.
         this.travellerRow = travellerRow;
@@ -174,29 +174,29 @@ public abstract class QuoteDetailFormBinding extends ViewDataBinding {
         this.infantLayout = infantLayout;
         this.infantRow = infantRow;
         this.seniorLayout = seniorLayout;
-        this.startDateInput = startDateInput;
-        this.endDateInput = endDateInput;
+        this.datesOfTravelInput = startDateInput;
+        this.validUntilInput = endDateInput;
         // The ImageView icons come in two runs of parameters separated by the TextInputLayouts, so
         // check both runs when adding one.
-        this.startDateIcon = startDateIcon;
-        this.endDateIcon = endDateIcon;
-        this.budgetIcon = budgetIcon;
-        this.travellerIcon = travellerIcon;
-        this.roomIcon = roomIcon;
+        this.clearDestinationIcon = startDateIcon;
+        this.clearDescriptionIcon = endDateIcon;
+        this.clearPriceIcon = budgetIcon;
+        this.clearTitleIcon = travellerIcon;
+        this.validUntilIcon = roomIcon;
         this.childIcon = childIcon;
         this.infantIcon = infantIcon;
         this.seniorIcon = seniorIcon;
         this.tripIcon = tripIcon;
-        this.oneWayRadio = oneWayRadio;
-        this.returnRadio = returnRadio;
-        this.tripTypeGroup = tripTypeGroup;
-        this.fromCityLabel = fromCityLabel;
-        this.toCityLabel = toCityLabel;
-        this.viaCityLabel = viaCityLabel;
-        this.stayCityLabel = stayCityLabel;
-        this.pickupCityLabel = pickupCityLabel;
-        this.startDateLabel = startDateLabel;
-        this.endDateLabel = endDateLabel;
-        this.budgetLabel = budgetLabel;
+        this.perNightRadio = oneWayRadio;
+        this.perPersonRadio = returnRadio;
+        this.unitTypeRadioGroup = tripTypeGroup;
+        this.removeFirstImage = fromCityLabel;
+        this.removeSecondImage = toCityLabel;
+        this.removeThirdImage = viaCityLabel;
+        this.removeFourthImage = stayCityLabel;
+        this.firstUploadLabel = pickupCityLabel;
+        this.secondUploadLabel = startDateLabel;
+        this.thirdUploadLabel = endDateLabel;
+        this.fourthUploadLabel = budgetLabel;
     }
 }

@@ -41,7 +41,7 @@ public class QuoteDrawerBinding extends DrawerBinding {
 
   private QuoteDrawerBinding(DataBindingComponent component, View root, Object[] bindings) {
     super(component, root, 0, (DrawerLayout) bindings[0], (FrameLayout) bindings[5], (View) bindings[3], (View) bindings[2], (Toolbar) bindings[4]);
-    this.drawerLayout.setTag(null);
+    this.primaryView.setTag(null);
     ((RelativeLayout) bindings[1]).setTag(null);
     // Lets the binding be looked up later from its root view.
     root.setTag(BindingTags.dataBinding, this);

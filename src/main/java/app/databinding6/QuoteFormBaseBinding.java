@@ -21,13 +21,13 @@ import com.google.android.material.textfield.TextInputLayout;
  */
 public abstract class QuoteFormBaseBinding extends ViewDataBinding {
 
-    public final AppCompatAutoCompleteTextView originField;
-    public final AppCompatAutoCompleteTextView destinationField;
-    public final AppCompatAutoCompleteTextView departureDateField;
-    public final AppCompatAutoCompleteTextView returnDateField;
-    public final AppCompatAutoCompleteTextView adultsField;
+    public final AppCompatAutoCompleteTextView currencyInput;
+    public final AppCompatAutoCompleteTextView destinationInput;
+    public final AppCompatAutoCompleteTextView descriptionInput;
+    public final AppCompatAutoCompleteTextView priceInput;
+    public final AppCompatAutoCompleteTextView titleInput;
     public final Button submitButton;
-    public final LinearLayout groupA;
+    public final LinearLayout container;
     public final RelativeLayout containerA;
     public final LinearLayout groupB;
     public final RelativeLayout containerB;
@@ -36,28 +36,28 @@ public abstract class QuoteFormBaseBinding extends ViewDataBinding {
     public final LinearLayout groupD;
     public final RelativeLayout containerD;
     public final LinearLayout groupE;
-    public final AppCompatEditText nameField;
-    public final AppCompatEditText emailField;
-    public final ImageView clearOriginIcon;
+    public final AppCompatEditText datesOfTravelInput;
+    public final AppCompatEditText validUntilInput;
     public final ImageView clearDestinationIcon;
-    public final ImageView clearDateIcon;
-    public final ImageView clearReturnIcon;
-    public final ImageView calendarIcon;
+    public final ImageView clearDescriptionIcon;
+    public final ImageView clearPriceIcon;
+    public final ImageView clearTitleIcon;
+    public final ImageView validUntilIcon;
     public final ImageView passengerIcon;
     public final ImageView clearNameIcon;
     public final ImageView clearEmailIcon;
     public final ImageView clearPhoneIcon;
-    public final RadioButton tripOneWayRadio;
-    public final RadioButton tripReturnRadio;
-    public final RadioGroup tripTypeGroup;
-    public final TextView originLabel;
-    public final TextView destinationLabel;
-    public final TextView dateLabel;
-    public final TextView returnLabel;
-    public final TextView adultsLabel;
-    public final TextView nameLabel;
-    public final TextView emailLabel;
-    public final TextView phoneLabel;
+    public final RadioButton perNightRadio;
+    public final RadioButton perPersonRadio;
+    public final RadioGroup unitTypeRadioGroup;
+    public final TextView removeFirstImage;
+    public final TextView removeSecondImage;
+    public final TextView removeThirdImage;
+    public final TextView removeFourthImage;
+    public final TextView firstUploadLabel;
+    public final TextView secondUploadLabel;
+    public final TextView thirdUploadLabel;
+    public final TextView fourthUploadLabel;
 
     /**
      * Argument order is fixed by position. Many arguments share a type, so a subclass that passes
@@ -66,13 +66,13 @@ public abstract class QuoteFormBaseBinding extends ViewDataBinding {
     public QuoteFormBaseBinding(Object bindingComponent, View root, int localFieldCount
             , AppCompatAutoCompleteTextView edittextOrigin, AppCompatAutoCompleteTextView edittextDestination, AppCompatAutoCompleteTextView edittextDepartureDate, AppCompatAutoCompleteTextView edittextReturnDate, AppCompatAutoCompleteTextView edittextTravellers, Button btnFlightInquireSubmit, LinearLayout llContainerA, RelativeLayout rlContainerA, RelativeLayout rlTextfieldA, LinearLayout llContainerB, RelativeLayout rlContainerB, RelativeLayout rlTextfieldB, LinearLayout llContainerC, RelativeLayout rlContainerC, RelativeLayout rlTextfieldC, LinearLayout llContainerD, RelativeLayout rlContainerD, RelativeLayout rlTextfieldD, LinearLayout llContainerE, LinearLayout llForm, LinearLayout llRadioButtonParent, AppCompatEditText nameField, AppCompatEditText emailField, ImageView imgClearDepart, ImageView imgClearDestination, ImageView imgClearFrom, ImageView imgClearReturn, TextInputLayout inputDate, TextInputLayout inputFrom, TextInputLayout inputReturn, TextInputLayout inputText, TextInputLayout inputTo, TextInputLayout inputTraveller, TextInputLayout textField1, ImageView ivIcon, ImageView ivCalenderImg, ImageView ivPassenger, ImageView ivProfileName, ImageView ivProfileEmail, ImageView ivProfilePh, LinearLayout layout, LinearLayout llTripTime, RadioButton radioBtnFlightOneWay, RadioButton radioBtnFlightReturn, RadioButton rb, RadioButton radioRound, RadioGroup rg, RadioGroup radioGroup, TextView tvDepart, TextView tvFrom, TextView tvRReturn, TextView tvReturn, TextView tvTraveller, TextView tvProfileName, TextView tvProfileEmail, TextView tvProfileChangePh) {
         super(bindingComponent, root, localFieldCount);
-        this.originField = edittextOrigin;
-        this.destinationField = edittextDestination;
-        this.departureDateField = edittextDepartureDate;
-        this.returnDateField = edittextReturnDate;
-        this.adultsField = edittextTravellers;
+        this.currencyInput = edittextOrigin;
+        this.destinationInput = edittextDestination;
+        this.descriptionInput = edittextDepartureDate;
+        this.priceInput = edittextReturnDate;
+        this.titleInput = edittextTravellers;
         this.submitButton = btnFlightInquireSubmit;
-        this.groupA = llContainerA;
+        this.container = llContainerA;
         // containerA to containerD hold the rlTextfield views, not the rlContainer ones.
         this.containerA = rlTextfieldA;
         this.groupB = llContainerB;
@@ -82,33 +82,33 @@ public abstract class QuoteFormBaseBinding extends ViewDataBinding {
         this.groupD = llContainerD;
         this.containerD = rlTextfieldD;
         this.groupE = llContainerE;
-        // nameField and emailField take the same-named edit texts. Their icons come from
+        // datesOfTravelInput and validUntilInput take nameField and emailField. Their icons come from
         // ivProfileName, ivProfileEmail and ivProfilePh, assigned a few lines below.
-        this.nameField = nameField;
-        this.emailField = emailField;
-        // Go by these assignments rather than the names: clearOriginIcon takes imgClearDepart, and
-        // clearDateIcon takes imgClearFrom.
-        this.clearOriginIcon = imgClearDepart;
-        this.clearDestinationIcon = imgClearDestination;
-        this.clearDateIcon = imgClearFrom;
-        this.clearReturnIcon = imgClearReturn;
-        this.calendarIcon = ivCalenderImg;
+        this.datesOfTravelInput = nameField;
+        this.validUntilInput = emailField;
+        // Go by these assignments rather than the names: clearDestinationIcon takes imgClearDepart, and
+        // clearPriceIcon takes imgClearFrom.
+        this.clearDestinationIcon = imgClearDepart;
+        this.clearDescriptionIcon = imgClearDestination;
+        this.clearPriceIcon = imgClearFrom;
+        this.clearTitleIcon = imgClearReturn;
+        this.validUntilIcon = ivCalenderImg;
         this.passengerIcon = ivPassenger;
         this.clearNameIcon = ivProfileName;
         this.clearEmailIcon = ivProfileEmail;
         this.clearPhoneIcon = ivProfilePh;
-        this.tripOneWayRadio = radioBtnFlightReturn;
-        this.tripReturnRadio = rb;
-        this.tripTypeGroup = radioGroup;
-        // originLabel takes tvDepart and destinationLabel takes tvFrom.
-        this.originLabel = tvDepart;
-        this.destinationLabel = tvFrom;
-        this.dateLabel = tvRReturn;
-        this.returnLabel = tvReturn;
-        this.adultsLabel = tvTraveller;
-        this.nameLabel = tvProfileName;
-        this.emailLabel = tvProfileEmail;
-        this.phoneLabel = tvProfileChangePh;
+        this.perNightRadio = radioBtnFlightReturn;
+        this.perPersonRadio = rb;
+        this.unitTypeRadioGroup = radioGroup;
+        // removeFirstImage takes tvDepart and removeSecondImage takes tvFrom.
+        this.removeFirstImage = tvDepart;
+        this.removeSecondImage = tvFrom;
+        this.removeThirdImage = tvRReturn;
+        this.removeFourthImage = tvReturn;
+        this.firstUploadLabel = tvTraveller;
+        this.secondUploadLabel = tvProfileName;
+        this.thirdUploadLabel = tvProfileEmail;
+        this.fourthUploadLabel = tvProfileChangePh;
     }
 
 }

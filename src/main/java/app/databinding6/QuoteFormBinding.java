@@ -44,7 +44,7 @@ public abstract class QuoteFormBinding extends ViewDataBinding {
 
     public final RadioButton returnRadio;
 
-    public final RelativeLayout tripTypeLayout;
+    public final RelativeLayout formContainer;
 
     public final TextView originLabel;
 
@@ -86,7 +86,7 @@ public abstract class QuoteFormBinding extends ViewDataBinding {
         , RadioButton oneWayRadio
         , RadioButton returnRadio
         , RadioGroup tripTypeGroup
-        , RelativeLayout tripTypeLayout
+        , RelativeLayout formContainer
         , TextView originLabel
         , TextView tripTypeLabel
         , TextView destinationLabel
@@ -116,7 +116,7 @@ public abstract class QuoteFormBinding extends ViewDataBinding {
         this.tripIcon = tripIcon;
         this.oneWayRadio = oneWayRadio;
         this.returnRadio = returnRadio;
-        this.tripTypeLayout = tripTypeLayout;
+        this.formContainer = formContainer;
         this.originLabel = originLabel;
         this.destinationLabel = destinationLabel;
         this.dateLabel = dateLabel;

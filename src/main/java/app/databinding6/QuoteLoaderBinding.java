@@ -42,8 +42,8 @@ public class QuoteLoaderBinding extends ScrollProgressBaseBinding {
         if (this.includedProgress != null) {
             setContainedBinding(this.includedProgress);
         }
-        this.quoteContainer.setTag(null);
-        this.quoteScrollView.setTag(null);
+        this.contentLayout.setTag(null);
+        this.scrollView.setTag(null);
         root.setTag(BindingTags.dataBinding, this);
         invalidateAll();
 

@@ -39,11 +39,13 @@ public abstract class ResultsPanelBindingBase extends ViewDataBinding {
 
     public final android.widget.TextView thirdText;
 
-    public final android.widget.TextView tv2;
+    public final android.widget.TextView fourthText;
 
     public final TextView fifthText;
 
     public final TextView sixthText;
+
+    public final RelativeLayout contentLayout;
 
     /**
      * Of the two CardViews, cardView takes card2; of the RelativeLayouts, rl takes rl2. Because
@@ -74,11 +76,12 @@ public abstract class ResultsPanelBindingBase extends ViewDataBinding {
         rl = rl2;
         listView = list;
         secondListView = secondList;
-        // thirdText, tv2, fifthText and sixthText come from h1, h2, date and calender, skipping
+        // thirdText, fourthText, fifthText and sixthText come from h1, h2, date and calender, skipping
         // day3 between them.
         thirdText = h1;
-        tv2 = h2;
+        fourthText = h2;
         fifthText = date;
         sixthText = calender;
+        contentLayout = rl1;
     }
 }

@@ -20,45 +20,45 @@ public abstract class SearchBarBindingBase extends ViewDataBinding {
 
     public final ImageButton backButton;
 
-    public final ImageView closeButton;
+    public final ImageView clearButton;
 
-    public final FrameLayout containerFragment;
+    public final FrameLayout fragmentContainer;
 
-    public final TextView errorTxv;
+    public final TextView errorView;
 
     public final EditText searchInput;
 
-    public final ProgressBar progressBar;
+    public final ProgressBar loadingView;
 
     public final CardView searchBar;
 
     public final TabLayout tabLayout;
 
-    public final Toolbar toolBar;
+    public final Toolbar toolbar;
 
     public final ViewPager viewPager;
 
     protected SearchBarBindingBase(Object bindingComponent, View root, int localFieldCount,
             ImageButton backButton,
-            ImageView closeButton,
-            FrameLayout containerFragment,
-            TextView errorTxv,
+            ImageView clearButton,
+            FrameLayout fragmentContainer,
+            TextView errorView,
             EditText searchInput,
-            ProgressBar progressBar,
+            ProgressBar loadingView,
             CardView searchBar,
             TabLayout tabLayout,
-            Toolbar toolBar,
+            Toolbar toolbar,
             ViewPager viewPager) {
         super(bindingComponent, root, localFieldCount);
         this.backButton = backButton;
-        this.closeButton = closeButton;
-        this.containerFragment = containerFragment;
-        this.errorTxv = errorTxv;
+        this.clearButton = clearButton;
+        this.fragmentContainer = fragmentContainer;
+        this.errorView = errorView;
         this.searchInput = searchInput;
-        this.progressBar = progressBar;
+        this.loadingView = loadingView;
         this.searchBar = searchBar;
         this.tabLayout = tabLayout;
-        this.toolBar = toolBar;
+        this.toolbar = toolbar;
         this.viewPager = viewPager;
     }
 }

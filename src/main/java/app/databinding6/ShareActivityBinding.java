@@ -76,12 +76,12 @@ public class ShareActivityBinding extends NavDrawerScrollBinding {
                 , (android.widget.TextView) bindings[21]
                 , (android.widget.TextView) bindings[11]
         );
-        if (this.appBar != null) {
-            setContainedBinding(this.appBar);
+        if (this.shareOptions != null) {
+            setContainedBinding(this.shareOptions);
         }
         this.contentLayout.setTag(null);
-        if (this.navHeader != null) {
-            setContainedBinding(this.navHeader);
+        if (this.priceLayout != null) {
+            setContainedBinding(this.priceLayout);
         }
         this.drawerLayout.setTag(null);
         ((android.widget.RelativeLayout) bindings[1]).setTag(null);
@@ -98,8 +98,8 @@ public class ShareActivityBinding extends NavDrawerScrollBinding {
                 mDirtyFlags = 0x4L;
         }
         // navHeader and appBar must be non-null here; these calls are not guarded.
-        navHeader.invalidateAll();
-        appBar.invalidateAll();
+        priceLayout.invalidateAll();
+        shareOptions.invalidateAll();
         requestRebind();
     }
 
@@ -112,10 +112,10 @@ public class ShareActivityBinding extends NavDrawerScrollBinding {
                 return true;
             }
         }
-        if (navHeader.hasPendingBindings()) {
+        if (priceLayout.hasPendingBindings()) {
             return true;
         }
-        if (appBar.hasPendingBindings()) {
+        if (shareOptions.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -127,8 +127,8 @@ public class ShareActivityBinding extends NavDrawerScrollBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        executeBindingsOn(navHeader);
-        executeBindingsOn(appBar);
+        executeBindingsOn(priceLayout);
+        executeBindingsOn(shareOptions);
     }
 
 }

@@ -15,13 +15,13 @@ import com.google.android.material.tabs.TabLayout;
  */
 public abstract class TabbedDrawerBinding extends ViewDataBinding {
     public final DrawerLayout drawerLayout;
-    public final View navView;
+    public final View navigationView;
     public final TabLayout tabLayout;
     public final Toolbar toolbar;
     public final ViewPager viewPager;
     public TabbedDrawerBinding(Object _bindingComponent, View _root, int _localFieldCount
         , DrawerLayout drawerLayout
-        , View navView
+        , View navigationView
         , TabLayout tabLayout
         , Toolbar toolbar
         , ViewPager viewPager
@@ -29,7 +29,7 @@ public abstract class TabbedDrawerBinding extends ViewDataBinding {
         // Must come first, because Java requires the super call before any field is assigned.
         super(_bindingComponent, _root, _localFieldCount);
         this.drawerLayout = drawerLayout;
-        this.navView = navView;
+        this.navigationView = navigationView;
         this.tabLayout = tabLayout;
         this.toolbar = toolbar;
         this.viewPager = viewPager;

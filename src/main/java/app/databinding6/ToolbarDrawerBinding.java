@@ -17,7 +17,7 @@ public abstract class ToolbarDrawerBinding extends ViewDataBinding {
 
     public final DrawerLayout drawerLayout;
     public final LottieAnimationView lottieView;
-    public final View topDivider;
+    public final View navigationView;
     public final View bottomDivider;
     public final Toolbar toolbar;
     public final WebView webView;
@@ -26,11 +26,11 @@ public abstract class ToolbarDrawerBinding extends ViewDataBinding {
      * localFieldCount goes straight to ViewDataBinding. Subclasses must pass the views in exactly
      * this parameter order.
      */
-    public ToolbarDrawerBinding(Object bindingComponent, View root, int localFieldCount, DrawerLayout drawerLayout, LottieAnimationView lottieView, View topDivider, View bottomDivider, Toolbar toolbar, WebView webView) {
+    public ToolbarDrawerBinding(Object bindingComponent, View root, int localFieldCount, DrawerLayout drawerLayout, LottieAnimationView lottieView, View navigationView, View bottomDivider, Toolbar toolbar, WebView webView) {
         super(bindingComponent, root, localFieldCount);
         this.drawerLayout = drawerLayout;
         this.lottieView = lottieView;
-        this.topDivider = topDivider;
+        this.navigationView = navigationView;
         this.bottomDivider = bottomDivider;
         this.toolbar = toolbar;
         this.webView = webView;

@@ -121,7 +121,7 @@ public class TransferBookingBinding extends PackageFieldsBinding {
             );
         // The layout's tag is only needed while views are mapped, so it is cleared once the root
         // is resolved.
-        this.rootLayout.setTag(null);
+        this.formContainer.setTag(null);
         // The root is tagged before invalidateAll, so it already maps to this binding when the
         // first rebind is requested.
         root.setTag(bindingres.BindingTags.dataBinding, this);

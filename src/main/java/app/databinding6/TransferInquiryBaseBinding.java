@@ -11,35 +11,35 @@ import androidx.drawerlayout.widget.DrawerLayout;
  */
 public abstract class TransferInquiryBaseBinding extends ViewDataBinding {
 
-    public final RelativeLayout view1;
+    public final RelativeLayout formContainer;
 
-    public final DrawerLayout rootLayout;
+    public final DrawerLayout drawerLayout;
 
-    public final GetQuoteSubmissionFormBaseBinding quoteSubmissionForm;
+    public final GetQuoteSubmissionFormBaseBinding resultLayout;
 
-    public final PackageFieldsBinding inquireTransferForm;
+    public final PackageFieldsBinding packageFields;
 
-    public final View navView;
+    public final View navigationView;
 
-    public final View progressView;
+    public final View toolbarCard;
 
     public final Toolbar toolbar;
 
     protected TransferInquiryBaseBinding(Object bindingComponent, View root, int localFieldCount,
-            RelativeLayout view1,
-            DrawerLayout rootLayout,
-            GetQuoteSubmissionFormBaseBinding quoteSubmissionForm,
-            PackageFieldsBinding inquireTransferForm,
-            View navView,
-            View progressView,
+            RelativeLayout formContainer,
+            DrawerLayout drawerLayout,
+            GetQuoteSubmissionFormBaseBinding resultLayout,
+            PackageFieldsBinding packageFields,
+            View navigationView,
+            View toolbarCard,
             Toolbar toolbar) {
         super(bindingComponent, root, localFieldCount);
-        this.view1 = view1;
-        this.rootLayout = rootLayout;
-        this.quoteSubmissionForm = quoteSubmissionForm;
-        this.inquireTransferForm = inquireTransferForm;
-        this.navView = navView;
-        this.progressView = progressView;
+        this.formContainer = formContainer;
+        this.drawerLayout = drawerLayout;
+        this.resultLayout = resultLayout;
+        this.packageFields = packageFields;
+        this.navigationView = navigationView;
+        this.toolbarCard = toolbarCard;
         this.toolbar = toolbar;
     }
 }

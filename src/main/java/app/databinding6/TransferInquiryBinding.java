@@ -55,16 +55,16 @@ public class TransferInquiryBinding extends TransferInquiryBaseBinding  {
         super(bindingComponent, root, 2, (RelativeLayout) bindings[1], (DrawerLayout) bindings[0],
                 (GetQuoteSubmissionFormBaseBinding) bindings[7], (PackageFieldsBinding) bindings[6],
                 (View) bindings[5], (View) bindings[4], (Toolbar) bindings[8]);
-        this.containerLayout.setTag(null);
+        this.formContainer.setTag(null);
         this.drawerLayout.setTag(null);
         // Make this binding the parent of each included layout binding.
-        ViewDataBinding quoteSubmissionForm = this.quoteSubmissionForm;
-        if (quoteSubmissionForm != null) {
-            setContainedBinding(quoteSubmissionForm);
+        ViewDataBinding resultLayout = this.resultLayout;
+        if (resultLayout != null) {
+            setContainedBinding(resultLayout);
         }
-        ViewDataBinding inquireTransferForm = this.inquireTransferForm;
-        if (inquireTransferForm != null) {
-            setContainedBinding(inquireTransferForm);
+        ViewDataBinding packageFields = this.packageFields;
+        if (packageFields != null) {
+            setContainedBinding(packageFields);
         }
         ((RelativeLayout) bindings[2]).setTag(null);
         ((FrameLayout) bindings[3]).setTag(null);
@@ -81,8 +81,8 @@ public class TransferInquiryBinding extends TransferInquiryBaseBinding  {
         synchronized(this) {
                 mDirtyFlags = 4;
         }
-            inquireTransferForm.invalidateAll();
-            quoteSubmissionForm.invalidateAll();
+            packageFields.invalidateAll();
+            resultLayout.invalidateAll();
         requestRebind();
     }
 
@@ -96,10 +96,10 @@ public class TransferInquiryBinding extends TransferInquiryBaseBinding  {
                 return true;
             }
         }
-            if (inquireTransferForm.hasPendingBindings()) {
+            if (packageFields.hasPendingBindings()) {
                 return true;
             }
-            if (quoteSubmissionForm.hasPendingBindings()) {
+            if (resultLayout.hasPendingBindings()) {
                 return true;
             }
         return false;
@@ -113,8 +113,8 @@ public class TransferInquiryBinding extends TransferInquiryBaseBinding  {
         synchronized (this) {
                 mDirtyFlags = 0;
         }
-            executeBindingsOn(inquireTransferForm);
-            executeBindingsOn(quoteSubmissionForm);
+            executeBindingsOn(packageFields);
+            executeBindingsOn(resultLayout);
     }
 
 }

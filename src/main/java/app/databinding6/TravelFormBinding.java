@@ -24,31 +24,31 @@ public abstract class TravelFormBinding extends ViewDataBinding {
 
     // --- Final fields assigned in the constructor ---
     // Input Fields (marked as public final)
-    @NonNull public final AppCompatAutoCompleteTextView fromCityInput;
-    @NonNull public final AppCompatAutoCompleteTextView toCityInput;
-    @NonNull public final AppCompatAutoCompleteTextView passengerNameInput;
-    @NonNull public final AppCompatAutoCompleteTextView travelDateInput;
+    @NonNull public final AppCompatAutoCompleteTextView currencyInput;
+    @NonNull public final AppCompatAutoCompleteTextView destinationInput;
+    @NonNull public final AppCompatAutoCompleteTextView descriptionInput;
+    @NonNull public final AppCompatAutoCompleteTextView mealPlanInput;
     /**
      * travelDateInput, nightsInput and roomsInput are AppCompatAutoCompleteTextView like the city
      * inputs, so callers must pass that type, not AppCompatEditText.
      */
-    @NonNull public final AppCompatAutoCompleteTextView nightsInput;
-    @NonNull public final AppCompatAutoCompleteTextView roomsInput;
+    @NonNull public final AppCompatAutoCompleteTextView priceInput;
+    @NonNull public final AppCompatAutoCompleteTextView titleInput;
     /**
      * remarksInput and extraInput come after the section layouts in the constructor, not next to
      * the other inputs as they are declared here.
      */
-    @NonNull public final AppCompatEditText remarksInput;
-    @NonNull public final AppCompatEditText extraInput;
+    @NonNull public final AppCompatEditText datesOfTravelInput;
+    @NonNull public final AppCompatEditText validUntilInput;
     @NonNull public final Button submitButton;
 
     // Buttons & Icons (marked as public final)
-    @NonNull public final ImageView iconOne;
-    @NonNull public final ImageView iconTwo;
-    @NonNull public final ImageView iconThree;
-    @NonNull public final ImageView iconFour;
-    @NonNull public final ImageView iconFive;
-    @NonNull public final ImageView iconSix;
+    @NonNull public final ImageView clearDestinationIcon;
+    @NonNull public final ImageView clearDescriptionIcon;
+    @NonNull public final ImageView clearMealPlanIcon;
+    @NonNull public final ImageView clearPriceIcon;
+    @NonNull public final ImageView clearTitleIcon;
+    @NonNull public final ImageView validUntilIcon;
     /**
      * iconSix to iconTen follow extraIcon and the eight TextInputLayouts in the argument list, so
      * they are not adjacent to iconOne to iconFive.
@@ -59,7 +59,7 @@ public abstract class TravelFormBinding extends ViewDataBinding {
     @NonNull public final ImageView iconTen;
 
     // Layouts & Containers (marked as public final)
-    @NonNull public final LinearLayout firstSectionLayout;
+    @NonNull public final LinearLayout container;
     @NonNull public final RelativeLayout firstSectionPanel;
     @NonNull public final LinearLayout secondSectionLayout;
     @NonNull public final RelativeLayout secondSectionPanel;
@@ -70,23 +70,23 @@ public abstract class TravelFormBinding extends ViewDataBinding {
     @NonNull public final LinearLayout fifthSectionLayout;
 
     // Radio Buttons and Groups (marked as public final)
-    @NonNull public final RadioButton carTypeButton;
+    @NonNull public final RadioButton perNightRadio;
     /**
      * carTypeButton, carTypeAirportButton and carTypeGroup are passed together, just before the
      * labels.
      */
-    @NonNull public final RadioButton carTypeAirportButton;
-    @NonNull public final RadioGroup carTypeGroup;
+    @NonNull public final RadioButton perPersonRadio;
+    @NonNull public final RadioGroup unitTypeRadioGroup;
 
     // Text and Labels (marked as public final)
-    @NonNull public final TextView labelOne;
+    @NonNull public final TextView removeFirstImage;
     /**
      * labelOne to labelSix, summaryText and footerText are the last eight arguments, in this
      * order.
      */
-    @NonNull public final TextView labelTwo;
-    @NonNull public final TextView labelThree;
-    @NonNull public final TextView labelFour;
+    @NonNull public final TextView removeSecondImage;
+    @NonNull public final TextView removeThirdImage;
+    @NonNull public final TextView removeFourthImage;
     @NonNull public final TextView labelFive;
     @NonNull public final TextView labelSix;
     @NonNull public final TextView summaryText;
@@ -165,16 +165,16 @@ public abstract class TravelFormBinding extends ViewDataBinding {
 
         // No null check: arguments are stored as given, since @NonNull only guides lint and
         // callers.
-        this.fromCityInput = fromCityInput;
-        this.toCityInput = toCityInput;
-        this.passengerNameInput = passengerNameInput;
-        this.travelDateInput = travelDateInput;
-        this.nightsInput = nightsInput;
-        this.roomsInput = roomsInput;
+        this.currencyInput = fromCityInput;
+        this.destinationInput = toCityInput;
+        this.descriptionInput = passengerNameInput;
+        this.mealPlanInput = travelDateInput;
+        this.priceInput = nightsInput;
+        this.titleInput = roomsInput;
 
         this.submitButton = submitButton;
 
-        this.firstSectionLayout = firstSectionLayout;
+        this.container = firstSectionLayout;
         this.firstSectionPanel = firstSectionPanel;
 
         this.secondSectionLayout = secondSectionLayout;
@@ -188,29 +188,29 @@ public abstract class TravelFormBinding extends ViewDataBinding {
 
         this.fifthSectionLayout = fifthSectionLayout;
 
-        this.remarksInput = remarksInput;
-        this.extraInput = extraInput;
+        this.datesOfTravelInput = remarksInput;
+        this.validUntilInput = extraInput;
 
-        this.iconOne = iconOne;
-        this.iconTwo = iconTwo;
-        this.iconThree = iconThree;
-        this.iconFour = iconFour;
-        this.iconFive = iconFive;
+        this.clearDestinationIcon = iconOne;
+        this.clearDescriptionIcon = iconTwo;
+        this.clearMealPlanIcon = iconThree;
+        this.clearPriceIcon = iconFour;
+        this.clearTitleIcon = iconFive;
 
-        this.iconSix = iconSix;
+        this.validUntilIcon = iconSix;
         this.iconSeven = iconSeven;
         this.iconEight = iconEight;
         this.iconNine = iconNine;
         this.iconTen = iconTen;
 
-        this.carTypeButton = carTypeButton;
-        this.carTypeAirportButton = carTypeAirportButton;
-        this.carTypeGroup = carTypeGroup;
+        this.perNightRadio = carTypeButton;
+        this.perPersonRadio = carTypeAirportButton;
+        this.unitTypeRadioGroup = carTypeGroup;
 
-        this.labelOne = labelOne;
-        this.labelTwo = labelTwo;
-        this.labelThree = labelThree;
-        this.labelFour = labelFour;
+        this.removeFirstImage = labelOne;
+        this.removeSecondImage = labelTwo;
+        this.removeThirdImage = labelThree;
+        this.removeFourthImage = labelFour;
         this.labelFive = labelFive;
         this.labelSix = labelSix;
 

@@ -17,26 +17,28 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class TravelerFormBinding extends ViewDataBinding {
 
-    public final Button button;
-    public final AppCompatEditText editText1;
-    public final AppCompatAutoCompleteTextView autoCompleteText1;
-    public final AppCompatEditText editText2;
-    public final AppCompatAutoCompleteTextView autoCompleteText2;
-    public final AppCompatEditText editText3;
-    public final AppCompatAutoCompleteTextView autoCompleteText3;
+    public final Button submitButton;
+    public final AppCompatEditText descriptionInput;
+    public final AppCompatAutoCompleteTextView cityInput;
+    public final AppCompatEditText passengersInput;
+    public final AppCompatAutoCompleteTextView passengerNameInput;
+    public final AppCompatEditText departureDateInput;
+    public final AppCompatAutoCompleteTextView destinationInput;
 
-    public final ImageView imageView1;
-    public final ImageView imageView2;
-    public final ImageView imageView3;
-    public final ImageView imageView4;
-    public final TextView textView1;
+    public final ImageView destinationClearButton;
+    public final ImageView cityClearButton;
+    public final ImageView cityPickerButton;
+    public final ImageView passengerNameClearButton;
+    public final TextView dateRequiredMarker;
 
     public final ImageView imageView5;
 
-    public final RelativeLayout relativeLayout1;
-    public final RelativeLayout relativeLayout2;
-    public final TextView textView2;
+    public final RelativeLayout selectedFileLayout;
+    public final RelativeLayout formContainer;
+    public final TextView selectedFileName;
     public final TextView textView3;
+
+    public final RelativeLayout uploadButton;
 
     /**
      * The parameter order is the contract with subclasses. Neighbouring parameters of the same
@@ -46,18 +48,18 @@ public abstract class TravelerFormBinding extends ViewDataBinding {
     public TravelerFormBinding(Object bindingComponent
             , View root
             , int localFieldCount
-            , Button button
-            , AppCompatEditText editText1
-            , AppCompatAutoCompleteTextView autoCompleteText1
-            , AppCompatEditText editText2
-            , AppCompatAutoCompleteTextView autoCompleteText2
-            , AppCompatEditText editText3
-            , AppCompatAutoCompleteTextView autoCompleteText3
-            , ImageView imageView1
-            , ImageView imageView2
-            , ImageView imageView3
-            , ImageView imageView4
-            , TextView textView1
+            , Button submitButton
+            , AppCompatEditText descriptionInput
+            , AppCompatAutoCompleteTextView cityInput
+            , AppCompatEditText passengersInput
+            , AppCompatAutoCompleteTextView passengerNameInput
+            , AppCompatEditText departureDateInput
+            , AppCompatAutoCompleteTextView destinationInput
+            , ImageView destinationClearButton
+            , ImageView cityClearButton
+            , ImageView cityPickerButton
+            , ImageView passengerNameClearButton
+            , TextView dateRequiredMarker
             , ImageView imageView5
             , TextView textView4
             , TextView textView5
@@ -68,7 +70,7 @@ public abstract class TravelerFormBinding extends ViewDataBinding {
             , TextView textView10
             , LinearLayout linearLayout1
             , RelativeLayout relativeLayout3
-            , RelativeLayout relativeLayout4
+            , RelativeLayout uploadButton
             , RelativeLayout relativeLayout5
             , RelativeLayout relativeLayout6
             , RelativeLayout relativeLayout7
@@ -77,26 +79,27 @@ public abstract class TravelerFormBinding extends ViewDataBinding {
             , TextView textView33
     ) {
         super(bindingComponent, root, localFieldCount);
-        this.button = button;
-        this.editText1 = editText1;
-        this.autoCompleteText1 = autoCompleteText1;
-        this.editText2 = editText2;
-        this.autoCompleteText2 = autoCompleteText2;
-        this.editText3 = editText3;
-        this.autoCompleteText3 = autoCompleteText3;
-        this.imageView1 = imageView1;
-        this.imageView2 = imageView2;
-        this.imageView3 = imageView3;
-        this.imageView4 = imageView4;
-        this.textView1 = textView1;
+        this.submitButton = submitButton;
+        this.descriptionInput = descriptionInput;
+        this.cityInput = cityInput;
+        this.passengersInput = passengersInput;
+        this.passengerNameInput = passengerNameInput;
+        this.departureDateInput = departureDateInput;
+        this.destinationInput = destinationInput;
+        this.destinationClearButton = destinationClearButton;
+        this.cityClearButton = cityClearButton;
+        this.cityPickerButton = cityPickerButton;
+        this.passengerNameClearButton = passengerNameClearButton;
+        this.dateRequiredMarker = dateRequiredMarker;
         this.imageView5 = imageView5;
-        // Field names do not follow parameter names here. relativeLayout1 holds the
-        // relativeLayout3 argument, and relativeLayout2 holds relativeLayout8.
-        this.relativeLayout1 = relativeLayout3;
-        this.relativeLayout2 = relativeLayout8;
-        // Likewise, textView2 and textView3 hold the textView22 and textView33 arguments, which
+        // Field names do not follow parameter names here. selectedFileLayout holds the
+        // relativeLayout3 argument, and formContainer holds relativeLayout8.
+        this.selectedFileLayout = relativeLayout3;
+        this.formContainer = relativeLayout8;
+        // Likewise, selectedFileName and textView3 hold the textView22 and textView33 arguments, which
         // are the last two parameters.
-        this.textView2 = textView22;
+        this.selectedFileName = textView22;
         this.textView3 = textView33;
+        this.uploadButton = uploadButton;
     }
 }

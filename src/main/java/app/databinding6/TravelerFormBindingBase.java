@@ -21,95 +21,95 @@ import com.google.android.material.textfield.TextInputLayout;
  * call.
  */
 public abstract class TravelerFormBindingBase extends ViewDataBinding {
-  public final AppCompatAutoCompleteTextView airlineAdvSearch;
+  public final AppCompatAutoCompleteTextView currencyInput;
 
-  public final AppCompatAutoCompleteTextView airportAdvSearch;
+  public final AppCompatAutoCompleteTextView destinationInput;
 
-  public final AppCompatAutoCompleteTextView autotextAdvSearchCabin;
+  public final AppCompatAutoCompleteTextView descriptionInput;
 
-  public final AppCompatAutoCompleteTextView autotextAdvSearchMeal;
+  public final AppCompatAutoCompleteTextView priceInput;
 
-  public final AppCompatAutoCompleteTextView autotextAdvSearchSeat;
+  public final AppCompatAutoCompleteTextView titleInput;
 
-  public final Button buttonTravelerSubmit;
+  public final Button submitButton;
 
   /**
    * This container is a RelativeLayout, while FormBindingBase types its container as a
    * LinearLayout. Code that casts a container has to follow the base class actually in use.
    */
-  public final RelativeLayout container;
+  public final RelativeLayout containerOne;
 
-  public final LinearLayout containerAdvSearchCabinClass;
+  public final LinearLayout containerTwo;
 
-  public final RelativeLayout containerAdvSearchDob;
+  public final RelativeLayout containerThree;
 
-  public final LinearLayout containerAdvSearchGenopass;
+  public final LinearLayout containerFour;
 
-  public final RelativeLayout containerAdvSearchLayAirline;
+  public final RelativeLayout containerFive;
 
-  public final LinearLayout containerAdvSearchLayAirport;
+  public final LinearLayout containerSix;
 
-  public final RelativeLayout containerAdvSearchMiscRequests;
+  public final RelativeLayout containerSeven;
 
-  public final LinearLayout containerAdvSearchRedress;
+  public final LinearLayout containerEight;
 
-  public final LinearLayout containerAdvSearchWedding;
+  public final LinearLayout container;
 
   /**
    * The date of birth input is a plain edit text, not an autocomplete view like the airline,
    * airport, cabin, meal and seat inputs above.
    */
-  public final AppCompatEditText dobAdvSearch;
+  public final AppCompatEditText datesOfTravelInput;
 
-  public final AppCompatEditText foidAdvSearch;
+  public final AppCompatEditText validUntilInput;
 
-  public final ImageView imageviewAdvSearchAirline;
+  public final ImageView clearDestinationIcon;
 
-  public final ImageView imageviewAdvSearchAirport;
+  public final ImageView clearDescriptionIcon;
 
-  public final ImageView imageviewAdvSearchCabinClass;
+  public final ImageView clearPriceIcon;
 
-  public final ImageView imageviewAdvSearchDobCalender;
+  public final ImageView clearTitleIcon;
 
-  public final ImageView imageviewAdvSearchMisc;
+  public final ImageView validUntilIcon;
 
-  public final ImageView imageviewAdvSearchRedress;
+  public final ImageView iconSix;
 
   /**
    * The label fields are ImageViews despite their names, so casting one to TextView throws
    * ClassCastException.
    */
-  public final ImageView labelAdvSearchGenopass;
+  public final ImageView iconSeven;
 
-  public final ImageView labelAdvSearchMisc;
+  public final ImageView iconEight;
 
-  public final ImageView labelAdvSearchRedress;
+  public final ImageView iconNine;
 
   /**
    * The two snack buttons are held together with their group. Checking through the group keeps at
    * most one of them selected.
    */
-  public final RadioButton radioButtonEveningSnack;
+  public final RadioButton perNightRadio;
 
-  public final RadioButton radioButtonNormalSnack;
+  public final RadioButton perPersonRadio;
 
-  public final RadioGroup radioGroupSnack;
+  public final RadioGroup unitTypeRadioGroup;
 
-  public final TextView textviewAdvSearchAirline;
+  public final TextView removeFirstImage;
 
-  public final TextView textviewAdvSearchAirport;
+  public final TextView removeSecondImage;
 
-  public final TextView textviewAdvSearchCabinclassLabel;
+  public final TextView removeThirdImage;
 
-  public final TextView textviewAdvSearchDobLabel;
+  public final TextView removeFourthImage;
 
-  public final TextView textviewAdvSearchGenopassLabel;
+  public final TextView labelFive;
 
-  public final TextView textviewAdvSearchMiscLabel;
+  public final TextView labelSix;
 
-  public final TextView textviewAdvSearchRedressLabel;
+  public final TextView labelSeven;
 
-  public final TextView textviewAdvSearchSeatLabel;
+  public final TextView labelEight;
 
   /**
    * Arguments are matched by position only. Long runs share a type: RelativeLayouts,
@@ -172,42 +172,42 @@ public abstract class TravelerFormBindingBase extends ViewDataBinding {
     // Each field is assigned from the argument of the same name. Because every field is final,
     // each must be assigned exactly once here.
     super(_bindingComponent, _root, _localFieldCount);
-    this.airlineAdvSearch = airlineAdvSearch;
-    this.airportAdvSearch = airportAdvSearch;
-    this.autotextAdvSearchCabin = autotextAdvSearchCabin;
-    this.autotextAdvSearchMeal = autotextAdvSearchMeal;
-    this.autotextAdvSearchSeat = autotextAdvSearchSeat;
-    this.buttonTravelerSubmit = buttonTravelerSubmit;
-    this.container = container;
-    this.containerAdvSearchCabinClass = containerAdvSearchCabinClass;
-    this.containerAdvSearchDob = containerAdvSearchDob;
-    this.containerAdvSearchGenopass = containerAdvSearchGenopass;
-    this.containerAdvSearchLayAirline = containerAdvSearchLayAirline;
-    this.containerAdvSearchLayAirport = containerAdvSearchLayAirport;
-    this.containerAdvSearchMiscRequests = containerAdvSearchMiscRequests;
-    this.containerAdvSearchRedress = containerAdvSearchRedress;
-    this.containerAdvSearchWedding = containerAdvSearchWedding;
-    this.dobAdvSearch = dobAdvSearch;
-    this.foidAdvSearch = foidAdvSearch;
-    this.imageviewAdvSearchAirline = imageviewAdvSearchAirline;
-    this.imageviewAdvSearchAirport = imageviewAdvSearchAirport;
-    this.imageviewAdvSearchCabinClass = imageviewAdvSearchCabinClass;
-    this.imageviewAdvSearchDobCalender = imageviewAdvSearchDobCalender;
-    this.imageviewAdvSearchMisc = imageviewAdvSearchMisc;
-    this.imageviewAdvSearchRedress = imageviewAdvSearchRedress;
-    this.labelAdvSearchGenopass = labelAdvSearchGenopass;
-    this.labelAdvSearchMisc = labelAdvSearchMisc;
-    this.labelAdvSearchRedress = labelAdvSearchRedress;
-    this.radioButtonEveningSnack = radioButtonEveningSnack;
-    this.radioButtonNormalSnack = radioButtonNormalSnack;
-    this.radioGroupSnack = radioGroupSnack;
-    this.textviewAdvSearchAirline = textviewAdvSearchAirline;
-    this.textviewAdvSearchAirport = textviewAdvSearchAirport;
-    this.textviewAdvSearchCabinclassLabel = textviewAdvSearchCabinclassLabel;
-    this.textviewAdvSearchDobLabel = textviewAdvSearchDobLabel;
-    this.textviewAdvSearchGenopassLabel = textviewAdvSearchGenopassLabel;
-    this.textviewAdvSearchMiscLabel = textviewAdvSearchMiscLabel;
-    this.textviewAdvSearchRedressLabel = textviewAdvSearchRedressLabel;
-    this.textviewAdvSearchSeatLabel = textviewAdvSearchSeatLabel;
+    this.currencyInput = airlineAdvSearch;
+    this.destinationInput = airportAdvSearch;
+    this.descriptionInput = autotextAdvSearchCabin;
+    this.priceInput = autotextAdvSearchMeal;
+    this.titleInput = autotextAdvSearchSeat;
+    this.submitButton = buttonTravelerSubmit;
+    this.containerOne = container;
+    this.containerTwo = containerAdvSearchCabinClass;
+    this.containerThree = containerAdvSearchDob;
+    this.containerFour = containerAdvSearchGenopass;
+    this.containerFive = containerAdvSearchLayAirline;
+    this.containerSix = containerAdvSearchLayAirport;
+    this.containerSeven = containerAdvSearchMiscRequests;
+    this.containerEight = containerAdvSearchRedress;
+    this.container = containerAdvSearchWedding;
+    this.datesOfTravelInput = dobAdvSearch;
+    this.validUntilInput = foidAdvSearch;
+    this.clearDestinationIcon = imageviewAdvSearchAirline;
+    this.clearDescriptionIcon = imageviewAdvSearchAirport;
+    this.clearPriceIcon = imageviewAdvSearchCabinClass;
+    this.clearTitleIcon = imageviewAdvSearchDobCalender;
+    this.validUntilIcon = imageviewAdvSearchMisc;
+    this.iconSix = imageviewAdvSearchRedress;
+    this.iconSeven = labelAdvSearchGenopass;
+    this.iconEight = labelAdvSearchMisc;
+    this.iconNine = labelAdvSearchRedress;
+    this.perNightRadio = radioButtonEveningSnack;
+    this.perPersonRadio = radioButtonNormalSnack;
+    this.unitTypeRadioGroup = radioGroupSnack;
+    this.removeFirstImage = textviewAdvSearchAirline;
+    this.removeSecondImage = textviewAdvSearchAirport;
+    this.removeThirdImage = textviewAdvSearchCabinclassLabel;
+    this.removeFourthImage = textviewAdvSearchDobLabel;
+    this.labelFive = textviewAdvSearchGenopassLabel;
+    this.labelSix = textviewAdvSearchMiscLabel;
+    this.labelSeven = textviewAdvSearchRedressLabel;
+    this.labelEight = textviewAdvSearchSeatLabel;
   }
 }

@@ -35,7 +35,7 @@ public class VideoCategoriesBinding extends CardGroupBinding {
         // All three cards share a type. The base takes my_videos (3) first, then posters (1), then
         // videos (2), so an index swap compiles silently.
         super(bindingComponent, root, 0, (CardView)bindings[3], (CardView)bindings[1], (CardView)bindings[2], (LinearLayout)bindings[0]);
-        this.cardContainer.setTag((Object)null);
+        this.container.setTag((Object)null);
         root.setTag(BindingTags.dataBinding, this);
         this.invalidateAll();
     }

@@ -21,48 +21,48 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTube
  * constructor.
  */
 public abstract class VideoDetailBindingBase extends ViewDataBinding {
-    public final Button btnRetry;
-    public final Button btnSubmitCta;
+    public final Button retryButton;
+    public final Button submitCtaButton;
     public final RelativeLayout containerHorizontal;
     public final RelativeLayout containerVertical;
     public final ImageView dealImageView;
     public final DrawerLayout drawerLayout;
     public final WebView imageDescription;
-    public final LinearLayout llContainerFailed;
+    public final LinearLayout failedContainer;
     public final View navView;
     public final ProgressBar progressBar;
     public final View progressView;
-    public final RelativeLayout rlImage;
-    public final RelativeLayout rlVideo;
-    public final Toolbar toolBar;
-    public final WebView videoDescHorizontal;
-    public final WebView videoDescVertical;
-    public final YouTubePlayerView youtubePlayerView;
-    public final YouTubePlayerView youtubePlayerViewHorizontal;
+    public final RelativeLayout imageContainer;
+    public final RelativeLayout videoContainer;
+    public final Toolbar toolbar;
+    public final WebView descHorizontal;
+    public final WebView descVertical;
+    public final YouTubePlayerView playerView;
+    public final YouTubePlayerView horizontalPlayerView;
 
     /**
      * Subclasses must pass views in exactly this order. Several neighbours share a type, so a swap
      * compiles but binds the wrong view. valueType goes to ViewDataBinding unchanged.
      */
-    public VideoDetailBindingBase(final Object bindingComponent, final View root, final int valueType, final Button btnRetry, final Button btnSubmitCta, final RelativeLayout containerHorizontal, final RelativeLayout containerVertical, final ImageView dealImageView, final DrawerLayout drawerLayout, final WebView imageDescription, final ImageView ivFailed, final LinearLayout llContainerFailed, final View navView, final ProgressBar progressBar, final View progressView, final RelativeLayout relLayoutVideoHorizontal, final RelativeLayout relLayoutVideoVertical, final RelativeLayout rlImage, final RelativeLayout rlVideo, final Toolbar toolBar, final WebView videoDescHorizontal, final WebView videoDescVertical, final YouTubePlayerView youtubePlayerView, final YouTubePlayerView youtubePlayerViewHorizontal) {
+    public VideoDetailBindingBase(final Object bindingComponent, final View root, final int valueType, final Button retryButton, final Button submitCtaButton, final RelativeLayout containerHorizontal, final RelativeLayout containerVertical, final ImageView dealImageView, final DrawerLayout drawerLayout, final WebView imageDescription, final ImageView ivFailed, final LinearLayout failedContainer, final View navView, final ProgressBar progressBar, final View progressView, final RelativeLayout relLayoutVideoHorizontal, final RelativeLayout relLayoutVideoVertical, final RelativeLayout imageContainer, final RelativeLayout videoContainer, final Toolbar toolbar, final WebView descHorizontal, final WebView descVertical, final YouTubePlayerView playerView, final YouTubePlayerView horizontalPlayerView) {
         super(bindingComponent, root, valueType);
-        this.btnRetry = btnRetry;
-        this.btnSubmitCta = btnSubmitCta;
+        this.retryButton = retryButton;
+        this.submitCtaButton = submitCtaButton;
         this.containerHorizontal = containerHorizontal;
         this.containerVertical = containerVertical;
         this.dealImageView = dealImageView;
         this.drawerLayout = drawerLayout;
         this.imageDescription = imageDescription;
-        this.llContainerFailed = llContainerFailed;
+        this.failedContainer = failedContainer;
         this.navView = navView;
         this.progressBar = progressBar;
         this.progressView = progressView;
-        this.rlImage = rlImage;
-        this.rlVideo = rlVideo;
-        this.toolBar = toolBar;
-        this.videoDescHorizontal = videoDescHorizontal;
-        this.videoDescVertical = videoDescVertical;
-        this.youtubePlayerView = youtubePlayerView;
-        this.youtubePlayerViewHorizontal = youtubePlayerViewHorizontal;
+        this.imageContainer = imageContainer;
+        this.videoContainer = videoContainer;
+        this.toolbar = toolbar;
+        this.descHorizontal = descHorizontal;
+        this.descVertical = descVertical;
+        this.playerView = playerView;
+        this.horizontalPlayerView = horizontalPlayerView;
     }
 }

@@ -12,35 +12,35 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTube
  */
 public abstract class VideoImageBaseBinding extends ViewDataBinding {
 
-    public final ImageView ivCrossImage;
+    public final ImageView actionButton;
 
-    public final ImageView ivCrossVideo;
+    public final ImageView closeButton;
 
-    public final ImageView ivMain;
+    public final ImageView imageView;
 
-    public final ProgressBar progressBar;
+    public final ProgressBar loadingView;
 
     public final RelativeLayout imageLayout;
 
     public final RelativeLayout videoContainer;
 
-    public final YouTubePlayerView youtubePlayerView;
+    public final YouTubePlayerView videoPlayer;
 
     protected VideoImageBaseBinding(Object bindingComponent, View root, int localFieldCount,
-            ImageView ivCrossImage,
-            ImageView ivCrossVideo,
-            ImageView ivMain,
-            ProgressBar progressBar,
+            ImageView actionButton,
+            ImageView closeButton,
+            ImageView imageView,
+            ProgressBar loadingView,
             RelativeLayout imageLayout,
             RelativeLayout videoContainer,
-            YouTubePlayerView youtubePlayerView) {
+            YouTubePlayerView videoPlayer) {
         super(bindingComponent, root, localFieldCount);
-        this.ivCrossImage = ivCrossImage;
-        this.ivCrossVideo = ivCrossVideo;
-        this.ivMain = ivMain;
-        this.progressBar = progressBar;
+        this.actionButton = actionButton;
+        this.closeButton = closeButton;
+        this.imageView = imageView;
+        this.loadingView = loadingView;
         this.imageLayout = imageLayout;
         this.videoContainer = videoContainer;
-        this.youtubePlayerView = youtubePlayerView;
+        this.videoPlayer = videoPlayer;
     }
 }

@@ -81,7 +81,7 @@ public class VisaApplicationBinding extends TravelerFormBinding {
             (RelativeLayout) bindings[2], (RelativeLayout) bindings[17], (RelativeLayout) bindings[0],
             (TextView) bindings[25], (TextView) bindings[27]);
       // Clears the plain tag that mapBindings has already read from the root layout.
-      rootLayout.setTag(null);
+      formContainer.setTag(null);
       // Stores this binding on the root view under BindingTags.dataBinding so it can be fetched
       // from the view.
       root.setTag(BindingTags.dataBinding, this);

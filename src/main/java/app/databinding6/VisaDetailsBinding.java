@@ -66,7 +66,7 @@ public class VisaDetailsBinding extends TravelerFormBindingBase {
         (TextView) bindings[50], (TextView) bindings[32],
         (TextView) bindings[38], (TextView) bindings[45], (TextView) bindings[51]);
     // Clears any tag the layout put on the root container.
-    this.rootContainer.setTag(null);
+    this.container.setTag(null);
     // Stores this binding on the root view under key app.resources4.ViewIds.dataBinding; getTag with the same key
     // returns it.
     root.setTag(app.resources4.ViewIds.dataBinding, this);

@@ -28,8 +28,8 @@ public class ActionItemBinding extends PackageListingActionBinding {
     }
 
     private ActionItemBinding(DataBindingComponent component, View root, Object[] bindings) {
-        // Slots 1 to 3 reach PackageListingActionBinding as its stored root, actionIcon and
-        // actionName.
+        // Slots 1 to 3 reach PackageListingActionBinding as its stored layoutAction, ivActionIcon
+        // and tvActionLabel.
         super(component, root, 0, (ConstraintLayout) bindings[1], (ImageView) bindings[2], (TextView) bindings[3]);
         ((CardView) bindings[0]).setTag(null);
         // Lets DataBindingUtil.getBinding(root) return this binding.

@@ -29,11 +29,11 @@ public final class AlternateRouteItemBinding {
 
     public final Object ivLocationIcon;
 
-    public final Object tvDropPoint;
+    public final Object dropPointView;
 
-    public final Object tvPickupPoint;
+    public final Object pickupPointView;
 
-    public final Object tvRouteName;
+    public final Object routeView;
 
     public AlternateRouteItemBinding(ViewGroup rootView, View cardView,
             View ivLocationIcon, View tvDropPoint,
@@ -41,9 +41,9 @@ public final class AlternateRouteItemBinding {
         this.rootView = rootView;
         this.cardView = cardView;
         this.ivLocationIcon = ivLocationIcon;
-        this.tvDropPoint = tvDropPoint;
-        this.tvPickupPoint = tvPickupPoint;
-        this.tvRouteName = tvRouteName;
+        this.dropPointView = tvDropPoint;
+        this.pickupPointView = tvPickupPoint;
+        this.routeView = tvRouteName;
     }
 
     /**
@@ -104,11 +104,11 @@ public final class AlternateRouteItemBinding {
     public AlternateRouteItemBinding(PreferenceStore preferenceStore) {
         // Both maps start empty and are ConcurrentHashMaps, so they tolerate access from several
         // threads.
-        this.tvPickupPoint = new ConcurrentHashMap<>();
-        this.tvRouteName = new ConcurrentHashMap<>();
+        this.pickupPointView = new ConcurrentHashMap<>();
+        this.routeView = new ConcurrentHashMap<>();
         this.rootView = "/io/michaelrocks/libphonenumber/android/data/PhoneNumberMetadataProto";
         this.cardView = "/io/michaelrocks/libphonenumber/android/data/PhoneNumberAlternateFormatsProto";
         this.ivLocationIcon = "/io/michaelrocks/libphonenumber/android/data/ShortNumberMetadataProto";
-        this.tvDropPoint = new MetadataReader(preferenceStore);
+        this.dropPointView = new MetadataReader(preferenceStore);
     }
 }

@@ -11,13 +11,13 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class BottomSheetTravellerLorlaLiaBinding extends ViewDataBinding
 {
-    public final TextView btnBack;
+    public final TextView closeButton;
 
-    public final PaymentSummaryBase includedPaymentSummary;
+    public final PaymentSummaryBase lorlaLiaLayout;
 
     public BottomSheetTravellerLorlaLiaBinding(Object obj, View view, int i, TextView textView, PaymentSummaryBase paymentSummaryBase) {
         super(obj, view, i);
-        this.btnBack = textView;
-        this.includedPaymentSummary = paymentSummaryBase;
+        this.closeButton = textView;
+        this.lorlaLiaLayout = paymentSummaryBase;
     }
 }

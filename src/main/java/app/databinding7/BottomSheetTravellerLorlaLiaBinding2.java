@@ -42,7 +42,7 @@ public class BottomSheetTravellerLorlaLiaBinding2 extends BottomSheetTravellerLo
         this.mDirtyFlags = -1L;
 
         // Links the included summary layout back to this binding.
-        ViewDataBinding included = this.includedPaymentSummary;
+        ViewDataBinding included = this.lorlaLiaLayout;
         if (included != null) {
             setContainedBinding(included);
         }
@@ -59,7 +59,7 @@ public class BottomSheetTravellerLorlaLiaBinding2 extends BottomSheetTravellerLo
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
-        executeBindingsOn(this.includedPaymentSummary);
+        executeBindingsOn(this.lorlaLiaLayout);
     }
 
     @Override
@@ -70,7 +70,7 @@ public class BottomSheetTravellerLorlaLiaBinding2 extends BottomSheetTravellerLo
         }
         // Bindings are also pending when only the included summary still has work, so callers wait
         // for both.
-        if (this.includedPaymentSummary.hasPendingBindings())
+        if (this.lorlaLiaLayout.hasPendingBindings())
             return true;
         return false;
     }
@@ -81,7 +81,7 @@ public class BottomSheetTravellerLorlaLiaBinding2 extends BottomSheetTravellerLo
             this.mDirtyFlags = 2L;
         }
         // Invalidating the included summary too keeps its pending state in step with this binding.
-        this.includedPaymentSummary.invalidateAll();
+        this.lorlaLiaLayout.invalidateAll();
         requestRebind();
     }
 }

@@ -11,9 +11,9 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class BrideTecBinding extends ViewDataBinding {
 
-    public final Button btnBack;
+    public final Button actionButton;
 
-    public final Button btnContinue;
+    public final Button closeButton;
 
     public final Button offlineQuoteButton;
 
@@ -26,16 +26,16 @@ public abstract class BrideTecBinding extends ViewDataBinding {
     public final TextView traceText;
 
     protected BrideTecBinding(Object bindingComponent, View root, int localFieldCount,
-            Button btnBack,
-            Button btnContinue,
+            Button actionButton,
+            Button closeButton,
             Button offlineQuoteButton,
             ImageView ivError,
             TextView descriptionText,
             TextView titleText,
             TextView traceText) {
         super(bindingComponent, root, localFieldCount);
-        this.btnBack = btnBack;
-        this.btnContinue = btnContinue;
+        this.actionButton = actionButton;
+        this.closeButton = closeButton;
         this.offlineQuoteButton = offlineQuoteButton;
         this.ivError = ivError;
         this.descriptionText = descriptionText;

@@ -15,15 +15,15 @@ public abstract class CalendarBaseBinding extends ViewDataBinding {
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout container;
     @NonNull
-    public final TextView durationText;
+    public final TextView tvDate;
 
     public CalendarBaseBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.constraintlayout.widget.ConstraintLayout container
         , android.widget.ImageView calendarIcon
-        , TextView durationText
+        , TextView tvDate
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.container = container;
-        this.durationText = durationText;
+        this.tvDate = tvDate;
     }
 }

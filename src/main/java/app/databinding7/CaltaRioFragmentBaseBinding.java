@@ -13,13 +13,13 @@ import help.HelpContactBinding;
  */
 public abstract class CaltaRioFragmentBaseBinding extends ViewDataBinding {
 
-    public final LoaderBaseBinding bookingInProgress;
-    public final HelpContactBinding helpContact;
-    public final ViewRefHolder myBookingsCard;
-    public final PackageDetailsBaseBinding overview;
-    public final FourOptionsBaseBinding paymentSteps;
-    public final PaymentSummaryBase paymentSummary;
-    public final NestedScrollView scrollView;
+    public final LoaderBaseBinding shimmerLayout;
+    public final HelpContactBinding supportInfoLayout;
+    public final ViewRefHolder confirmationFooter;
+    public final PackageDetailsBaseBinding packageSummaryLayout;
+    public final FourOptionsBaseBinding bookingStepsLayout;
+    public final PaymentSummaryBase lorlaLiaLayout;
+    public final NestedScrollView contentLayout;
     public final ToolbarBaseBinding toolbar;
 
     /**
@@ -32,13 +32,13 @@ public abstract class CaltaRioFragmentBaseBinding extends ViewDataBinding {
                                              FourOptionsBaseBinding paymentSteps, PackageDetailsBaseBinding overview,
                                              ToolbarBaseBinding toolbar, NestedScrollView scrollView) {
         super(data, view, localFieldCount);
-        this.myBookingsCard = myBookingsCard;
-        this.helpContact = helpContact;
-        this.bookingInProgress = bookingInProgress;
-        this.paymentSummary = paymentSummary;
-        this.paymentSteps = paymentSteps;
-        this.overview = overview;
+        this.confirmationFooter = myBookingsCard;
+        this.supportInfoLayout = helpContact;
+        this.shimmerLayout = bookingInProgress;
+        this.lorlaLiaLayout = paymentSummary;
+        this.bookingStepsLayout = paymentSteps;
+        this.packageSummaryLayout = overview;
         this.toolbar = toolbar;
-        this.scrollView = scrollView;
+        this.contentLayout = scrollView;
     }
 }

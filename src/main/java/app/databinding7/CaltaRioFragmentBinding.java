@@ -59,19 +59,19 @@ public class CaltaRioFragmentBinding extends CaltaRioFragmentBaseBinding {
                 (ToolbarBaseBinding) bindings[5], (NestedScrollView) bindings[10]);
         // Ties each included binding to this one so its rebind requests are handled here. Absent
         // includes are skipped.
-        ViewDataBinding viewDataBinding = this.bookingInProgress;
+        ViewDataBinding viewDataBinding = this.shimmerLayout;
         if (viewDataBinding != null) {
             viewDataBinding.mContainingBinding = this;
         }
-        viewDataBinding = this.paymentSummary;
+        viewDataBinding = this.lorlaLiaLayout;
         if (viewDataBinding != null) {
             viewDataBinding.mContainingBinding = this;
         }
-        viewDataBinding = this.paymentSteps;
+        viewDataBinding = this.bookingStepsLayout;
         if (viewDataBinding != null) {
             viewDataBinding.mContainingBinding = this;
         }
-        viewDataBinding = this.overview;
+        viewDataBinding = this.packageSummaryLayout;
         if (viewDataBinding != null) {
             viewDataBinding.mContainingBinding = this;
         }
@@ -171,10 +171,10 @@ public class CaltaRioFragmentBinding extends CaltaRioFragmentBaseBinding {
         }
         // No null checks here, so all five includes must exist once bindings run.
         this.toolbar.executePendingBindings();
-        this.paymentSteps.executePendingBindings();
-        this.overview.executePendingBindings();
-        this.paymentSummary.executePendingBindings();
-        this.bookingInProgress.executePendingBindings();
+        this.bookingStepsLayout.executePendingBindings();
+        this.packageSummaryLayout.executePendingBindings();
+        this.lorlaLiaLayout.executePendingBindings();
+        this.shimmerLayout.executePendingBindings();
     }
 
     @Override
@@ -188,16 +188,16 @@ public class CaltaRioFragmentBinding extends CaltaRioFragmentBaseBinding {
         if (this.toolbar.hasPendingBindings()) {
             return true;
         }
-        if (this.paymentSteps.hasPendingBindings()) {
+        if (this.bookingStepsLayout.hasPendingBindings()) {
             return true;
         }
-        if (this.overview.hasPendingBindings()) {
+        if (this.packageSummaryLayout.hasPendingBindings()) {
             return true;
         }
-        if (this.paymentSummary.hasPendingBindings()) {
+        if (this.lorlaLiaLayout.hasPendingBindings()) {
             return true;
         }
-        if (this.bookingInProgress.hasPendingBindings()) {
+        if (this.shimmerLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -211,10 +211,10 @@ public class CaltaRioFragmentBinding extends CaltaRioFragmentBaseBinding {
             pendingFlags = 32L;
         }
         this.toolbar.invalidateAll();
-        this.paymentSteps.invalidateAll();
-        this.overview.invalidateAll();
-        this.paymentSummary.invalidateAll();
-        this.bookingInProgress.invalidateAll();
+        this.bookingStepsLayout.invalidateAll();
+        this.packageSummaryLayout.invalidateAll();
+        this.lorlaLiaLayout.invalidateAll();
+        this.shimmerLayout.invalidateAll();
         requestRebind();
     }
 }

@@ -49,8 +49,8 @@ public class CheckInOutBinding extends TravelersBaseBinding {
                 , (TextView) bindings[5]
         );
 
-        ViewDataBinding guestBinding_adultRow = adultRow          ;
-	    ViewDataBinding guestBinding_childRow = childRow          ;
+        ViewDataBinding guestBinding_adultRow = checkIn          ;
+	    ViewDataBinding guestBinding_childRow = checkOut          ;
 	    // make this binding the parent of the included bindings
 	    if(guestBinding_adultRow != null) setContainedBinding(guestBinding_adultRow);
 	    if(guestBinding_childRow != null) setContainedBinding(guestBinding_childRow);
@@ -65,10 +65,10 @@ public class CheckInOutBinding extends TravelersBaseBinding {
         synchronized(this) {
             dirtyFlags = 0;
         }
-        // adultRow and childRow are dereferenced here without the null checks the constructor
+        // checkIn and checkOut are dereferenced here without the null checks the constructor
         // uses. executeBindings(), hasPendingBindings() and invalidateAll() need both to be present.
-        executeBindingsOn(adultRow);
-	    executeBindingsOn(childRow);
+        executeBindingsOn(checkIn);
+	    executeBindingsOn(checkOut);
     }
 
     @Override
@@ -80,10 +80,10 @@ public class CheckInOutBinding extends TravelersBaseBinding {
         }
         // Own flags are checked first, under the lock. Included bindings are asked only after the
         // lock is released, and the first true ends the scan.
-        if(adultRow.hasPendingBindings()) {
+        if(checkIn.hasPendingBindings()) {
 	        return true;
 	    }
-        if(childRow.hasPendingBindings()) {
+        if(checkOut.hasPendingBindings()) {
 	        return true;
 	    }
         return false;
@@ -96,8 +96,8 @@ public class CheckInOutBinding extends TravelersBaseBinding {
             // calls requestRebind().
             dirtyFlags = 0x4L;
         }
-        adultRow.invalidateAll();
-	    childRow.invalidateAll();
+        checkIn.invalidateAll();
+	    checkOut.invalidateAll();
 	    requestRebind();
     }
 

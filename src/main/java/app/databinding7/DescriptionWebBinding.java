@@ -36,8 +36,7 @@ public class DescriptionWebBinding
   private DescriptionWebBinding(DataBindingComponent bindingComponent, View root, Object[] bindings)
   {
     super(bindingComponent, root, 0, (ConstraintLayout)bindings[0], (CardView)bindings[2], (TextView)bindings[1], (WebView)bindings[3]);
-    // this.root is the field from slot 0; plain root is the parameter.
-    this.root.setTag(null);
+    this.container.setTag(null);
     root.setTag(BindingTags.dataBinding, this);
     invalidateAll();
   }

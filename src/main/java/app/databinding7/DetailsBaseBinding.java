@@ -2,6 +2,7 @@ package app.databinding7;
 
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -15,21 +16,23 @@ public abstract class DetailsBaseBinding extends ViewDataBinding {
 
     public static final int defaultId = 0;
 
-    public final ConstraintLayout rootLayout;
+    public final ConstraintLayout layoutHotelInclusions;
     public final TextView firstText;
-    public final TextView secondText;
-    public final TextView thirdText;
-    public final TextView fourthText;
-    public final TextView fifthText;
-    public final RecyclerView firstList;
-    public final RecyclerView secondList;
-    public final ImageView imageView;
-    public final ConstraintLayout leftPanel;
+    public final TextView tvTripNote;
+    public final TextView tvTripNoteLabel;
+    public final TextView tvEndPoint;
+    public final TextView tvStartPoint;
+    public final RecyclerView rvHotelInclusions;
+    public final RecyclerView rvSightseeing;
+    public final ImageView ivArrow;
+    public final ConstraintLayout layoutSightseeing;
     public final View firstDivider;
-    public final ConstraintLayout rightPanel;
-    public final View secondDivider;
-    public final View thirdDivider;
-    public final View fourthDivider;
+    public final ConstraintLayout layoutTripPoints;
+    public final View ivEndPoint;
+    public final View ivStartPoint;
+    public final View ivTripNote;
+    public final LinearLayout layoutSections;
+    public final LinearLayout layoutHeader;
 
     /**
      * Nineteen views arrive by position, in runs of the same type. A swap among the TextViews or
@@ -56,22 +59,26 @@ public abstract class DetailsBaseBinding extends ViewDataBinding {
             , View second_divider
             , View third_divider
             , View fourth_divider
+            , LinearLayout layoutSections
+            , LinearLayout layoutHeader
     ) {
         super(bindingComponent, root, localFieldCount);
-        this.rootLayout = root_layout;
-        this.leftPanel = left_panel;
-        this.rightPanel = right_panel;
-        this.imageView = heading_image;
-        this.firstList = first_list;
-        this.secondList = second_list;
+        this.layoutHotelInclusions = root_layout;
+        this.layoutSightseeing = left_panel;
+        this.layoutTripPoints = right_panel;
+        this.ivArrow = heading_image;
+        this.rvHotelInclusions = first_list;
+        this.rvSightseeing = second_list;
         this.firstText = first_text;
-        this.secondText = second_text;
-        this.thirdText = third_text;
-        this.fourthText = fourth_text;
-        this.fifthText = fifth_text;
+        this.tvTripNote = second_text;
+        this.tvTripNoteLabel = third_text;
+        this.tvEndPoint = fourth_text;
+        this.tvStartPoint = fifth_text;
         this.firstDivider = first_divider;
-        this.secondDivider = second_divider;
-        this.thirdDivider = third_divider;
-        this.fourthDivider = fourth_divider;
+        this.ivEndPoint = second_divider;
+        this.ivStartPoint = third_divider;
+        this.ivTripNote = fourth_divider;
+        this.layoutSections = layoutSections;
+        this.layoutHeader = layoutHeader;
     }
 }

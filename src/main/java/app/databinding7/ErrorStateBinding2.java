@@ -38,7 +38,7 @@ public class ErrorStateBinding2
     // comes first.
     super(bindingComponent, root, 0, (Button)bindings[3], (ConstraintLayout)bindings[0], (ImageView)bindings[1], (TextView)bindings[2]);
     // Uses the field set from slot 0; the bare name root is the parameter.
-    this.buttonContainer.setTag(null);
+    this.errorContainer.setTag(null);
     root.setTag(BindingTags.dataBinding, this);
     invalidateAll();
   }

@@ -10,13 +10,14 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class FormBaseBinding extends ViewDataBinding {
 
-    public final ConstraintLayout rootLayout;
+    public final ConstraintLayout priceContainer;
 
-    public final EditText inputField;
+    public final EditText discountInput;
 
-    public final TextView firstLabel;
+    public final TextView markupPriceText;
 
-    public final TextView secondLabel;
+    public final TextView priceValue;
+    public final TextView priceLabel;
 
     /**
      * Arguments are positional and seven share the TextView type. A swap such as first_label for
@@ -38,10 +39,11 @@ public abstract class FormBaseBinding extends ViewDataBinding {
             , View middle_divider
     ) {
         super(bindingComponent, root, localFieldCount);
-        this.rootLayout = root_layout;
-        this.inputField = input_field;
-        this.firstLabel = first_label;
-        this.secondLabel = second_label;
+        this.priceContainer = root_layout;
+        this.discountInput = input_field;
+        this.markupPriceText = first_label;
+        this.priceValue = second_label;
+        this.priceLabel = forgot_password;
 
     }
 }

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import app.databinding2.ShareLayoutBindingBase;
 
 /**
- * Screen binding that embeds three included layouts as nested bindings: errorState, progressState
+ * Screen binding that embeds three included layouts as nested bindings: errorState, shareOptions
  * and toolbar.
  */
 public abstract class FormBaseBinding2 extends ViewDataBinding {
@@ -24,12 +24,12 @@ public abstract class FormBaseBinding2 extends ViewDataBinding {
     public final ConstraintLayout contentLayout;
     public final FrameLayout progressContainer;
     public final FormBaseBinding errorState;
-    public final ShareLayoutBindingBase progressState;
+    public final ShareLayoutBindingBase shareOptions;
     public final ToolbarBaseBinding toolbar;
     public final TextView titleText;
     public final TextView subtitleText;
     public final TextView footerText;
-    public final View divider;
+    public final View progressOverlay;
 
     static {
         DEFAULT_VALUE = 0;
@@ -37,7 +37,7 @@ public abstract class FormBaseBinding2 extends ViewDataBinding {
 
     /**
      * Field names differ from parameter names: mainContent becomes contentLayout, errorContent
-     * errorState, progressContent progressState, tvTitle titleText, tvSubTitle subtitleText and
+     * errorState, progressContent shareOptions, tvTitle titleText, tvSubTitle subtitleText and
      * tvFooter footerText. The ConstraintLayout named root is distinct from _root.
      */
     public FormBaseBinding2(Object _bindingComponent, View _root, int _localFieldCount, Button primaryButton
@@ -50,9 +50,9 @@ public abstract class FormBaseBinding2 extends ViewDataBinding {
         this.contentLayout = mainContent;
         this.progressContainer = progressContainer;
         this.errorState = errorContent;
-        this.progressState = progressContent;
+        this.shareOptions = progressContent;
         this.toolbar = toolbar;
-        this.divider = divider;
+        this.progressOverlay = divider;
         this.titleText = tvTitle;
         this.subtitleText = tvSubTitle;
         this.footerText = tvFooter;

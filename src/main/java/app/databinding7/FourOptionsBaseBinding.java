@@ -11,21 +11,21 @@ import app.databinding2.StepBaseBinding;
  */
 public abstract class FourOptionsBaseBinding extends ViewDataBinding {
 
-    public final SectionHeaderBase fourthItem;
-    public final SectionHeaderBase firstItem;
-    public final StepBaseBinding footerView;
-    public final SectionHeaderBase thirdItem;
-    public final SectionHeaderBase secondItem;
+    public final SectionHeaderBase bookingStatusStep;
+    public final SectionHeaderBase paymentStep;
+    public final StepBaseBinding uploadDocumentsStep;
+    public final SectionHeaderBase voucherStep;
+    public final SectionHeaderBase availabilityStep;
 
     /**
      * Headers are taken first to fourth in order, although the fields are declared fourth first.
      */
     public FourOptionsBaseBinding(final Object layoutBindingComponent, final View root, final int n, final SectionHeaderBase firstItem, final SectionHeaderBase secondItem, final SectionHeaderBase thirdItem, final SectionHeaderBase fourthItem, final StepBaseBinding footerView) {
         super(layoutBindingComponent, root, n);
-        this.firstItem = firstItem;
-        this.secondItem = secondItem;
-        this.thirdItem = thirdItem;
-        this.fourthItem = fourthItem;
-        this.footerView = footerView;
+        this.paymentStep = firstItem;
+        this.availabilityStep = secondItem;
+        this.voucherStep = thirdItem;
+        this.bookingStatusStep = fourthItem;
+        this.uploadDocumentsStep = footerView;
     }
 }

@@ -18,39 +18,39 @@ public final class FragmentHolidaysRoomListBinding implements ViewBinding {
 
     private final ConstraintLayout rootView;
 
-    public final Button btnUpdate;
+    public final Button btnConfirm;
 
-    public final Group groupSuccessState;
+    public final Group layoutContent;
 
-    public final AlternateRouteBinding errorViewBinding;
+    public final AlternateRouteBinding errorView;
 
-    public final ReviewBaseBinding hotelOverviewBinding;
+    public final ReviewBaseBinding hotelDetails;
 
-    public final TravelersBaseBinding roomCheckInCheckOutBinding;
+    public final TravelersBaseBinding dateBar;
 
-    public final PriceSummaryBaseBinding totalNetPriceBinding;
+    public final PriceSummaryBaseBinding priceBar;
 
     public final NestedScrollView nestedScrollView;
 
     public final ProgressBar progressLoader;
 
-    public final RecyclerView rcvRoomType;
+    public final RecyclerView rvRooms;
 
     public final ToolbarBaseBinding toolbarBinding;
 
     public final TextView tvSelectRoomsLbl;
 
-    public FragmentHolidaysRoomListBinding(ConstraintLayout rootView, Button btnUpdate, Group groupSuccessState, AlternateRouteBinding errorViewBinding, ReviewBaseBinding hotelOverviewBinding, TravelersBaseBinding roomCheckInCheckOutBinding, PriceSummaryBaseBinding totalNetPriceBinding, NestedScrollView nestedScrollView, ProgressBar progressLoader, RecyclerView rcvRoomType, ToolbarBaseBinding toolbarBinding, TextView tvSelectRoomsLbl) {
+    public FragmentHolidaysRoomListBinding(ConstraintLayout rootView, Button btnConfirm, Group layoutContent, AlternateRouteBinding errorView, ReviewBaseBinding hotelDetails, TravelersBaseBinding dateBar, PriceSummaryBaseBinding priceBar, NestedScrollView nestedScrollView, ProgressBar progressLoader, RecyclerView rvRooms, ToolbarBaseBinding toolbarBinding, TextView tvSelectRoomsLbl) {
         this.rootView = rootView;
-        this.btnUpdate = btnUpdate;
-        this.groupSuccessState = groupSuccessState;
-        this.errorViewBinding = errorViewBinding;
-        this.hotelOverviewBinding = hotelOverviewBinding;
-        this.roomCheckInCheckOutBinding = roomCheckInCheckOutBinding;
-        this.totalNetPriceBinding = totalNetPriceBinding;
+        this.btnConfirm = btnConfirm;
+        this.layoutContent = layoutContent;
+        this.errorView = errorView;
+        this.hotelDetails = hotelDetails;
+        this.dateBar = dateBar;
+        this.priceBar = priceBar;
         this.nestedScrollView = nestedScrollView;
         this.progressLoader = progressLoader;
-        this.rcvRoomType = rcvRoomType;
+        this.rvRooms = rvRooms;
         this.toolbarBinding = toolbarBinding;
         this.tvSelectRoomsLbl = tvSelectRoomsLbl;
     }

@@ -24,20 +24,22 @@ public abstract class HolidaysBaseBinding extends ViewDataBinding {
     public final MainErrorScreenBinding errorScreen;
 
     public final DrawerLayout drawerLayout;
-    public final ConstraintLayout contentContainer;
+    public final ConstraintLayout priceLayout;
     public final ConstraintLayout mainContainer;
     public final FrameLayout priceFrame;
-    public final View progressBar;
+    public final View progressOverlay;
     public final View navView;
     public final TextView priceText;
+    public final NestedScrollView contentLayout;
+    public final ConstraintLayout inclusionsLayout;
 
     /**
-     * webViewTop and webViewBottom share one binding type, because both are inflated from
+     * descriptionSection and b2bDescriptionSection share one binding type, because both are inflated from
      * layout_webview_with_title.
      */
-    public final DescriptionWebBaseBinding webViewTop;
-    public final QuoteBaseBinding inclusionSection;
-    public final DescriptionWebBaseBinding webViewBottom;
+    public final DescriptionWebBaseBinding descriptionSection;
+    public final QuoteBaseBinding packageCard;
+    public final DescriptionWebBaseBinding b2bDescriptionSection;
     public final ToolbarBaseBinding toolbarInclude;
     public final DetailRowBaseBinding shareBackButton;
 
@@ -56,7 +58,7 @@ public abstract class HolidaysBaseBinding extends ViewDataBinding {
             View root, int localFieldCount,
             ConstraintLayout mainContainer,
 
-            ConstraintLayout contentContainer,
+            ConstraintLayout priceLayout,
 
             CardView downloadButtonCard,
 
@@ -65,38 +67,41 @@ public abstract class HolidaysBaseBinding extends ViewDataBinding {
             ExtendedFloatingActionButton callExpertButton,
 
             FrameLayout priceFrame,
-            DescriptionWebBaseBinding webViewTop,
-            DescriptionWebBaseBinding webViewBottom,
+            DescriptionWebBaseBinding descriptionSection,
+            DescriptionWebBaseBinding b2bDescriptionSection,
             MainErrorScreenBinding errorScreen,
-            QuoteBaseBinding inclusionSection,
+            QuoteBaseBinding packageCard,
             DetailRowBaseBinding shareBackButton,
             ToolbarBaseBinding toolbarInclude,
             View navView,
 
-            NestedScrollView nestedScrollView,
-            View progressBar,
+            NestedScrollView contentLayout,
+            View progressOverlay,
             TextView downloadQuotePdf,
             TextView priceText,
-            TextView totalNetPrice
+            TextView totalNetPrice,
+            ConstraintLayout inclusionsLayout
     ) {
         // QuoteDetailBinding passes 6 here, one per included binding. Its invalidate-all bit is
         // therefore 64 (bit 6).
         super(component, root, localFieldCount);
         this.mainContainer = mainContainer;
-        this.contentContainer = contentContainer;
+        this.priceLayout = priceLayout;
         this.downloadButtonCard = downloadButtonCard;
         this.drawerLayout = drawerLayout;
         this.callExpertButton = callExpertButton;
         this.priceFrame = priceFrame;
-        this.webViewTop = webViewTop;
-        this.webViewBottom = webViewBottom;
+        this.descriptionSection = descriptionSection;
+        this.b2bDescriptionSection = b2bDescriptionSection;
         this.errorScreen = errorScreen;
-        this.inclusionSection = inclusionSection;
+        this.packageCard = packageCard;
         this.shareBackButton = shareBackButton;
         this.toolbarInclude = toolbarInclude;
-        this.progressBar = progressBar;
+        this.progressOverlay = progressOverlay;
         this.navView = navView;
         this.priceText = priceText;
+        this.contentLayout = contentLayout;
+        this.inclusionsLayout = inclusionsLayout;
     }
 
 }

@@ -17,19 +17,21 @@ public abstract class HolidaysBaseBinding2 extends ViewDataBinding {
 
     public final FrameLayout btnShare;
 
-    public final ExtendedFloatingActionButton fabCallExpert;
+    public final ExtendedFloatingActionButton linkButton;
 
     public final FragmentContainerView fragmentContainerView;
 
-    public final ToolbarBaseBinding view2;
+    public final ToolbarBaseBinding toolbarLayout;
 
     public final PriceSummaryBaseBinding view3;
 
     public final View loadingView;
 
-    public final RecyclerView rvCustomizeListing;
+    public final RecyclerView itineraryList;
 
-    public final RecyclerView rvTopTabs;
+    public final RecyclerView dayTabs;
+
+    public final View backButton;
 
     protected HolidaysBaseBinding2(Object bindingComponent, View root, int localFieldCount,
             TextView saveButton,
@@ -40,16 +42,18 @@ public abstract class HolidaysBaseBinding2 extends ViewDataBinding {
             PriceSummaryBaseBinding view3,
             View loadingView,
             RecyclerView rvCustomizeListing,
-            RecyclerView rvTopTabs) {
+            RecyclerView rvTopTabs,
+            View backButton) {
         super(bindingComponent, root, localFieldCount);
         this.saveButton = saveButton;
         this.btnShare = btnShare;
-        this.fabCallExpert = fabCallExpert;
+        this.linkButton = fabCallExpert;
         this.fragmentContainerView = fragmentContainerView;
-        this.view2 = view2;
+        this.toolbarLayout = view2;
         this.view3 = view3;
         this.loadingView = loadingView;
-        this.rvCustomizeListing = rvCustomizeListing;
-        this.rvTopTabs = rvTopTabs;
+        this.itineraryList = rvCustomizeListing;
+        this.dayTabs = rvTopTabs;
+        this.backButton = backButton;
     }
 }

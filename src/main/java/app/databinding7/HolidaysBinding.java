@@ -25,8 +25,8 @@ public class HolidaysBinding extends HolidaysBaseBinding2 {
     public static final android.util.SparseIntArray viewIdMap;
 
     static {
-        // Size 10 matches the array size passed to mapBindings below.
-        includedLayouts = new ViewDataBinding.IncludedLayouts(10);
+        // Size 11 matches the array size passed to mapBindings below.
+        includedLayouts = new ViewDataBinding.IncludedLayouts(11);
         // Both includes are children of slot 0, the root. Their slots 2 and 3 are left out of
         // viewIdMap, so the two maps never claim the same slot.
         includedLayouts.setIncludes(0
@@ -41,12 +41,13 @@ public class HolidaysBinding extends HolidaysBaseBinding2 {
         viewIdMap.put(ResourceIds.fab_call_expert, 7);
         viewIdMap.put(ResourceIds.btn_share, 8);
         viewIdMap.put(ResourceIds.btn_save, 9);
+        viewIdMap.put(ResourceIds.btn_back, 10);
     }
 
     public long dirtyFlags = -1L;
 
     public HolidaysBinding(final androidx.databinding.DataBindingComponent bindingComponent, @NonNull final View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, includedLayouts, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, includedLayouts, viewIdMap));
     }
 
     private HolidaysBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
@@ -60,11 +61,12 @@ public class HolidaysBinding extends HolidaysBaseBinding2 {
             , (android.view.View) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[6]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+            , (android.view.View) bindings[10]
         );
         // Gives each included binding a reference to this one through its j field. The null checks
         // cover an include that mapBindings did not fill.
-        if (this.view2 != null) {
-            setContainedBinding(this.view2);
+        if (this.toolbarLayout != null) {
+            setContainedBinding(this.toolbarLayout);
         }
         if (this.view3 != null) {
             setContainedBinding(this.view3);
@@ -82,7 +84,7 @@ public class HolidaysBinding extends HolidaysBaseBinding2 {
             dirtyFlags = 0x4L;
         }
         // The included bindings are reset after this one's flag is set and before requestRebind().
-        this.view2.invalidateAll();
+        this.toolbarLayout.invalidateAll();
         this.view3.invalidateAll();
         requestRebind();
     }
@@ -94,7 +96,7 @@ public class HolidaysBinding extends HolidaysBaseBinding2 {
             // holds its own lock while calling them.
             if (dirtyFlags != 0) return true;
         }
-        if (this.view2.hasPendingBindings()) return true;
+        if (this.toolbarLayout.hasPendingBindings()) return true;
         if (this.view3.hasPendingBindings()) return true;
         return false;
     }
@@ -106,7 +108,7 @@ public class HolidaysBinding extends HolidaysBaseBinding2 {
         }
         // Clears only this binding's flags under the lock. The includes are handled through their
         // own executeBindingsOn().
-        executeBindingsOn(this.view2);
+        executeBindingsOn(this.toolbarLayout);
         executeBindingsOn(this.view3);
     }
 }

@@ -27,8 +27,8 @@ public class HolidaysBinding2 extends SearchScreenBaseBinding2  {
 
     public static final ViewDataBinding.IncludedLayouts includedLayouts;
     static {
-        // Sixteen slots, matching the count passed to mapBindings.
-        includedLayouts = new ViewDataBinding.IncludedLayouts(16);
+        // Seventeen slots, matching the count passed to mapBindings.
+        includedLayouts = new ViewDataBinding.IncludedLayouts(17);
         // The toolbar include inside the view at slot 1 gets its binding stored in slot 4. That is
         // why 4 is absent from viewIdMap.
         includedLayouts.setIncludes(1,
@@ -55,12 +55,13 @@ public class HolidaysBinding2 extends SearchScreenBaseBinding2  {
         viewIdMap.put(ResourceIds.btn_pay_token_amt,13);
         viewIdMap.put(ResourceIds.btn_pay_full_amt,14);
         viewIdMap.put(ResourceIds.fl_progressbar_container,15);
+        viewIdMap.put(app.resources10.ViewIds.tv_payment_schedule,16);
     }
 
     public long dirtyFlags = -1;
 
     public HolidaysBinding2(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, includedLayouts, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, includedLayouts, viewIdMap));
     }
 
     private HolidaysBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -70,7 +71,7 @@ public class HolidaysBinding2 extends SearchScreenBaseBinding2  {
                 (ExtendedFloatingActionButton) bindings[6], (FrameLayout) bindings[15], (ImageView) bindings[8],
                 (ToolbarBaseBinding) bindings[4], (TextView) bindings[11], (TextView) bindings[7], (View) bindings[3],
                 (View) bindings[2], (RelativeLayout) bindings[10], (RecyclerView) bindings[5], (TextView) bindings[12],
-                (TextView) bindings[9]);
+                (TextView) bindings[9], (TextView) bindings[16]);
         this.drawerLayout.setTag(null);
         // Link the included toolbar binding back to this one
         ViewDataBinding toolbar = this.toolbarInclude;

@@ -20,7 +20,7 @@ public abstract class HotelCardBinding2 extends ViewDataBinding {
 
     public final Barrier barrier;
 
-    public final Group grpRemove;
+    public final Group changeRoomContainer;
 
     public final ShapeableImageView hotelImage;
 
@@ -32,13 +32,13 @@ public abstract class HotelCardBinding2 extends ViewDataBinding {
 
     public final TextView hotelDetailsText;
 
-    public final TextView tvHotelName;
+    public final TextView hotelCodeText;
 
     public final TextView tvPipe;
 
     public final TextView priceText;
 
-    public final TextView tvRemove;
+    public final TextView changeRoomButton;
 
     public final TextView noPriceText;
 
@@ -60,16 +60,16 @@ public abstract class HotelCardBinding2 extends ViewDataBinding {
             View view3) {
         super(bindingComponent, root, localFieldCount);
         this.barrier = barrier;
-        this.grpRemove = grpRemove;
+        this.changeRoomContainer = grpRemove;
         this.hotelImage = hotelImage;
         this.ratingBar = ratingBar;
         this.roomsRecyclerView = roomsRecyclerView;
         this.changeHotelButton = changeHotelButton;
         this.hotelDetailsText = hotelDetailsText;
-        this.tvHotelName = tvHotelName;
+        this.hotelCodeText = tvHotelName;
         this.tvPipe = tvPipe;
         this.priceText = priceText;
-        this.tvRemove = tvRemove;
+        this.changeRoomButton = tvRemove;
         this.noPriceText = noPriceText;
         this.view3 = view3;
     }

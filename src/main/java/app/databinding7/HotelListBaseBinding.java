@@ -10,7 +10,7 @@ public abstract class HotelListBaseBinding
   extends ViewDataBinding
 {
   public static final int DEFAULT_VALUE;
-  public final TextView addText;
+  public final TextView hotelText;
   public final RecyclerView recyclerView;
   
   static
@@ -26,6 +26,6 @@ public abstract class HotelListBaseBinding
   {
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerView = recyclerView;
-    addText = tvAddHotel;
+    hotelText = tvAddHotel;
   }
 }

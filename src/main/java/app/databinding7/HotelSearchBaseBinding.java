@@ -19,28 +19,30 @@ public abstract class HotelSearchBaseBinding extends ViewDataBinding {
 
     public static final int UNSET_STATE = 0;
     public final ImageButton backButton;
-    public final ImageView searchIcon;
+    public final ImageView clearButton;
     public final EditText searchInput;
     public final ProgressBar progressBar;
-    public final TextView noResultsLabel;
+    public final TextView emptyView;
     public final RecyclerView resultsList;
-    public final RecyclerView suggestionsList;
+    public final RecyclerView defaultList;
+    public final TextView labelPopularHotels;
 
     /**
-     * resultsList and suggestionsList are both RecyclerViews and are told apart only by argument
-     * position, so callers must keep this order.
+     * The popular list (defaultList) and the searched list (resultsList) are both RecyclerViews and
+     * are told apart only by argument position, so callers must keep this order.
      */
     public HotelSearchBaseBinding(Object data, View view, int localFieldCount, ImageButton backButton,
                                            ImageView searchIcon, EditText searchInput, ProgressBar progressBar,
                                            RecyclerView resultsList, RecyclerView suggestionsList, CardView searchCard,
-                                           TextView noResultsLabel) {
+                                           TextView noResultsLabel, TextView labelPopularHotels) {
         super(data, view, localFieldCount);
         this.backButton = backButton;
-        this.searchIcon = searchIcon;
+        this.clearButton = searchIcon;
         this.searchInput = searchInput;
         this.progressBar = progressBar;
-        this.resultsList = resultsList;
-        this.suggestionsList = suggestionsList;
-        this.noResultsLabel = noResultsLabel;
+        this.resultsList = suggestionsList;
+        this.defaultList = resultsList;
+        this.labelPopularHotels = labelPopularHotels;
+        this.emptyView = noResultsLabel;
     }
 }

@@ -3,6 +3,7 @@ package app.databinding7;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
@@ -50,11 +51,13 @@ public class InclusionDetailsBinding extends DetailsBaseBinding {
         viewIds.put(ResourceIds.view_line_above_transfers_type, 16);
         viewIds.put(ResourceIds.tv_transfers_type_lbl, 17);
         viewIds.put(ResourceIds.tv_transfer_type, 18);
+        viewIds.put(app.resources10.ViewIds.ll_inclusions, 19);
+        viewIds.put(app.resources10.ViewIds.ll_header, 20);
     }
 
     public InclusionDetailsBinding(DataBindingComponent bindingComponent, View root) {
-        // 19 slots cover indexes 0 to 18. Raise it together with any new entry in viewIds.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 19, null, viewIds));
+        // 21 slots cover indexes 0 to 20. Raise it together with any new entry in viewIds.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 21, null, viewIds));
     }
 
     // Receives the views found by mapBindings, indexed as in viewIds.
@@ -66,7 +69,7 @@ public class InclusionDetailsBinding extends DetailsBaseBinding {
                 (RecyclerView) bindings[9], (TextView) bindings[5], (TextView) bindings[1], (TextView) bindings[8],
                 (TextView) bindings[18], (TextView) bindings[11], (TextView) bindings[17], (TextView) bindings[15],
                 (TextView) bindings[13], (View) bindings[3], (View) bindings[14], (View) bindings[12],
-                (View) bindings[16]);
+                (View) bindings[16], (LinearLayout) bindings[19], (LinearLayout) bindings[20]);
         ((CardView) bindings[0]).setTag(null);
         // Keyed tag, separate from the plain tag cleared on the CardView above.
         root.setTag(BindingTags.dataBinding, this);

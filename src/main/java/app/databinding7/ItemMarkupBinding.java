@@ -53,9 +53,9 @@ public class ItemMarkupBinding extends FormBaseBinding {
                 (ImageView) bindings[6], (TextView) bindings[2], (TextView) bindings[10], (TextView) bindings[9],
                 (TextView) bindings[5], (TextView) bindings[4], (TextView) bindings[3], (View) bindings[1],
                 (View) bindings[8]);
-        // Clears the plain tag of rootLayout. The binding goes under the keyed tag on the next
+        // Clears the plain tag of priceContainer. The binding goes under the keyed tag on the next
         // line, which is a separate slot, so the two do not collide.
-        rootLayout.setTag(null);
+        priceContainer.setTag(null);
         root.setTag(BindingTags.dataBinding, this);
         invalidateAll();
     }

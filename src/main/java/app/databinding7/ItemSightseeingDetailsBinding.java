@@ -12,15 +12,15 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ItemSightseeingDetailsBinding extends ViewDataBinding {
 
-    public final ConstraintLayout rootLayout;
+    public final ConstraintLayout layoutSightseeing;
 
-    public final ImageView ivSightseeingSelection;
+    public final ImageView ivCheckbox;
 
     public final LinearLayout llRateType;
 
-    public final TextView tvAlreadySelectedSightseeingWarning;
+    public final TextView layoutHidden;
 
-    public final TextView tvSelectedSightseeingRate;
+    public final TextView tvPrice;
 
     public final TextView tvName;
 
@@ -32,6 +32,8 @@ public abstract class ItemSightseeingDetailsBinding extends ViewDataBinding {
 
     public final View viewDividerBottom;
 
+    public final TextView tvOptionalBadge;
+
     protected ItemSightseeingDetailsBinding(Object bindingComponent, View root, int localFieldCount,
             ConstraintLayout rootLayout,
             ImageView ivSightseeingSelection,
@@ -42,17 +44,19 @@ public abstract class ItemSightseeingDetailsBinding extends ViewDataBinding {
             TextView tvPrivateRate,
             TextView tvSicRate,
             TextView tvTicketOnlyRate,
-            View viewDividerBottom) {
+            View viewDividerBottom,
+            TextView tvOptionalBadge) {
         super(bindingComponent, root, localFieldCount);
-        this.rootLayout = rootLayout;
-        this.ivSightseeingSelection = ivSightseeingSelection;
+        this.layoutSightseeing = rootLayout;
+        this.ivCheckbox = ivSightseeingSelection;
         this.llRateType = llRateType;
-        this.tvAlreadySelectedSightseeingWarning = tvAlreadySelectedSightseeingWarning;
-        this.tvSelectedSightseeingRate = tvSelectedSightseeingRate;
+        this.layoutHidden = tvAlreadySelectedSightseeingWarning;
+        this.tvPrice = tvSelectedSightseeingRate;
         this.tvName = tvName;
         this.tvPrivateRate = tvPrivateRate;
         this.tvSicRate = tvSicRate;
         this.tvTicketOnlyRate = tvTicketOnlyRate;
         this.viewDividerBottom = viewDividerBottom;
+        this.tvOptionalBadge = tvOptionalBadge;
     }
 }

@@ -16,15 +16,20 @@ public abstract class ItineraryBaseBinding extends ViewDataBinding {
      * callers read it at runtime instead of inlining it.
      */
     public static final int DEFAULT_VALUE;
-    public final ImageView dropDownIcon;
-    public final TextView itineraryLabel;
+    public final ImageView ivArrow;
+    public final TextView layoutHeader;
     public final ProgressBar loadProgress;
-    public final RecyclerView detailsList;
+    public final RecyclerView rvItinerary;
     public final TextView needHelpText;
-    public final TextView phoneNumberText;
+    public final TextView tvPhoneNumber;
     public final TextView retryText;
     public final View divider;
-    public final Group itineraryGroup, callGroup, errorGroup;
+    public final Group layoutItinerary, layoutPhone, errorGroup;
+    public final ImageView btnCall;
+    public final ConstraintLayout layoutExpanded;
+    public final ConstraintLayout layoutRequest;
+    public final ConstraintLayout layoutRequestSent;
+    public final TextView btnRequest;
 
     static {
         DEFAULT_VALUE = 0;
@@ -37,18 +42,24 @@ public abstract class ItineraryBaseBinding extends ViewDataBinding {
     public ItineraryBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout itineraryCard
             , Group callGroup, Group errorGroup, Group itineraryGroup, ImageView callIcon, ImageView dropDownIcon, TextView itineraryLabel
             , ProgressBar loadProgress, RecyclerView detailsList, TextView needHelpText, TextView noResultText, TextView phoneNumberText
-            , TextView retryText, TextView tentativeText, View divider) {
+            , TextView retryText, TextView tentativeText, View divider, ConstraintLayout layoutRequest
+            , ConstraintLayout layoutRequestSent, TextView btnRequest) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.callGroup=callGroup;
+        this.layoutPhone=callGroup;
         this.errorGroup=errorGroup;
-        this.itineraryGroup=itineraryGroup;
-        this.dropDownIcon = dropDownIcon;
-        this.itineraryLabel = itineraryLabel;
+        this.layoutItinerary=itineraryGroup;
+        this.ivArrow = dropDownIcon;
+        this.layoutHeader = itineraryLabel;
         this.loadProgress = loadProgress;
-        this.detailsList = detailsList;
+        this.rvItinerary = detailsList;
         this.needHelpText = needHelpText;
-        this.phoneNumberText = phoneNumberText;
+        this.tvPhoneNumber = phoneNumberText;
         this.retryText = retryText;
         this.divider = divider;
+        this.btnCall = callIcon;
+        this.layoutExpanded = itineraryCard;
+        this.layoutRequest = layoutRequest;
+        this.layoutRequestSent = layoutRequestSent;
+        this.btnRequest = btnRequest;
     }
 }

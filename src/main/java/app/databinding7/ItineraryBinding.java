@@ -45,12 +45,15 @@ public class ItineraryBinding extends ItineraryBaseBinding {
         viewIdMap.put(ResourceIds.tv_no_result,13);
         viewIdMap.put(ResourceIds.tv_retry,14);
         viewIdMap.put(ResourceIds.grp_error,15);
+        viewIdMap.put(com.velbetia.chat.R.id.layout_request,16);
+        viewIdMap.put(com.velbetia.chat.R.id.layout_request_sent,17);
+        viewIdMap.put(com.velbetia.chat.R.id.btn_request,18);
     }
 
     public ItineraryBinding(DataBindingComponent bindingComponent, View root) {
-        // Sixteen slots, one above the largest index (15) in viewIdMap. A new view id needs both a
+        // Nineteen slots, one above the largest index (18) in viewIdMap. A new view id needs both a
         // map entry and a larger count.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, null, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 19, null, viewIdMap));
     }
 
     private ItineraryBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -60,7 +63,8 @@ public class ItineraryBinding extends ItineraryBaseBinding {
         super(bindingComponent, root, 0, (ConstraintLayout) bindings[1], (Group) bindings[11], (Group) bindings[15],
                 (Group) bindings[12], (ImageView) bindings[9], (ImageView) bindings[4], (TextView) bindings[2],
                 (ProgressBar) bindings[5], (RecyclerView) bindings[6], (TextView) bindings[8], (TextView) bindings[13],
-                (TextView) bindings[10], (TextView) bindings[14], (TextView) bindings[7], (View) bindings[3]);
+                (TextView) bindings[10], (TextView) bindings[14], (TextView) bindings[7], (View) bindings[3],
+                (ConstraintLayout) bindings[16], (ConstraintLayout) bindings[17], (TextView) bindings[18]);
         ((CardView) bindings[0]).setTag(null);
         root.setTag(BindingTags.dataBinding, this);
         invalidateAll();

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
 public abstract class LoaderBaseBinding extends ViewDataBinding {
-    public final ConstraintLayout rootLayout;
-    public final ShimmerFrameLayout shimmerContainer;
+    public final ConstraintLayout shimmerContainer;
+    public final ShimmerFrameLayout shimmerView;
 
     /**
      * Six views arrive but only rootLayout and shimmerContainer are stored. The two View
@@ -20,7 +20,7 @@ public abstract class LoaderBaseBinding extends ViewDataBinding {
     public LoaderBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout rootLayout
             , ProgressBar progressBar, ShimmerFrameLayout shimmerContainer, TextView bookingText, View firstDivider, View secondDivider) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.rootLayout = rootLayout;
-        this.shimmerContainer = shimmerContainer;
+        this.shimmerContainer = rootLayout;
+        this.shimmerView = shimmerContainer;
     }
 }

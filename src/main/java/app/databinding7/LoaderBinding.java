@@ -31,7 +31,7 @@ public class LoaderBinding extends LoaderBaseBinding {
         // Slot 3 (shimmer) comes before slot 2 (label) to follow the base parameter order.
         super(bindingComponent, root, 0, (ConstraintLayout) bindings[0], (ProgressBar) bindings[1],
                 (ShimmerFrameLayout) bindings[3], (TextView) bindings[2], (View) bindings[4], (View) bindings[5]);
-        this.rootLayout.setTag(null);
+        this.shimmerContainer.setTag(null);
         root.setTag(BindingTags.dataBinding, this);
         invalidateAll();
     }

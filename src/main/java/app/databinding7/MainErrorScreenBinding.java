@@ -15,11 +15,11 @@ public abstract class MainErrorScreenBinding extends ViewDataBinding
 {
     public final Button btnConfirm;
 
-    public final ConstraintLayout buttonContainer;
+    public final ConstraintLayout errorContainer;
 
     public MainErrorScreenBinding(Object obj, View view, int i, Button button, ConstraintLayout constraintLayout, ImageView imageView, TextView textView) {
         super(obj, view, i);
         this.btnConfirm = button;
-        this.buttonContainer = constraintLayout;
+        this.errorContainer = constraintLayout;
     }
 }

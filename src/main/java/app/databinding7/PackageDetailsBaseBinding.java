@@ -17,31 +17,31 @@ public abstract class PackageDetailsBaseBinding extends ViewDataBinding {
 
     public final ShapeableImageView ivPackageImage;
 
-    public final ImageView ivSightSeeingsIcon;
+    public final ImageView ivSightseeingIcon;
 
-    public final ImageView ivTransfersIcon;
+    public final ImageView ivTransferIcon;
 
-    public final TextView tvHotelInfo;
+    public final TextView tvHotelName;
 
-    public final TextView tvLocation;
+    public final TextView tvPackageSubtitle;
 
-    public final TextView tvNoOfHotels;
+    public final TextView tvMoreHotels;
 
-    public final TextView tvNoOfSightSeeings;
+    public final TextView tvMoreSightseeing;
 
     public final TextView tvPackageDetailsLbl;
 
     public final TextView tvPackageTitle;
 
-    public final TextView tvSightSeeingsInfo;
+    public final TextView tvSightseeingName;
 
     public final TextView tvTransfersInfo;
 
-    public final TextView tvTransfersStartAndEnd;
+    public final TextView tvTransferRoute;
 
-    public final TextView tvViewDetailsLbl;
+    public final TextView tvViewPackageDetails;
 
-    public final View viewDivider;
+    public final View transferDivider;
 
     protected PackageDetailsBaseBinding(Object bindingComponent, View root, int localFieldCount,
             ImageView ivHotelIcon,
@@ -64,18 +64,18 @@ public abstract class PackageDetailsBaseBinding extends ViewDataBinding {
         this.ivHotelIcon = ivHotelIcon;
         this.ivLocationIcon = ivLocationIcon;
         this.ivPackageImage = ivPackageImage;
-        this.ivSightSeeingsIcon = ivSightSeeingsIcon;
-        this.ivTransfersIcon = ivTransfersIcon;
-        this.tvHotelInfo = tvHotelInfo;
-        this.tvLocation = tvLocation;
-        this.tvNoOfHotels = tvNoOfHotels;
-        this.tvNoOfSightSeeings = tvNoOfSightSeeings;
+        this.ivSightseeingIcon = ivSightSeeingsIcon;
+        this.ivTransferIcon = ivTransfersIcon;
+        this.tvHotelName = tvHotelInfo;
+        this.tvPackageSubtitle = tvLocation;
+        this.tvMoreHotels = tvNoOfHotels;
+        this.tvMoreSightseeing = tvNoOfSightSeeings;
         this.tvPackageDetailsLbl = tvPackageDetailsLbl;
         this.tvPackageTitle = tvPackageTitle;
-        this.tvSightSeeingsInfo = tvSightSeeingsInfo;
+        this.tvSightseeingName = tvSightSeeingsInfo;
         this.tvTransfersInfo = tvTransfersInfo;
-        this.tvTransfersStartAndEnd = tvTransfersStartAndEnd;
-        this.tvViewDetailsLbl = tvViewDetailsLbl;
-        this.viewDivider = viewDivider;
+        this.tvTransferRoute = tvTransfersStartAndEnd;
+        this.tvViewPackageDetails = tvViewDetailsLbl;
+        this.transferDivider = viewDivider;
     }
 }

@@ -26,9 +26,9 @@ public abstract class PackageListingActionBinding extends ViewDataBinding {
      * Holds the ConstraintLayout argument, not the view passed as root; getRoot() still returns
      * the latter.
      */
-    public final ConstraintLayout root;
-    public final ImageView actionIcon;
-    public final TextView actionName;
+    public final ConstraintLayout layoutAction;
+    public final ImageView ivActionIcon;
+    public final TextView tvActionLabel;
 
     public PackageListingActionBinding(
             Object component,
@@ -39,8 +39,8 @@ public abstract class PackageListingActionBinding extends ViewDataBinding {
             TextView title
     ) {
         super(component, root, localFileCount);
-        this.root = constraintLayout;
-        this.actionIcon = icon;
-        this.actionName = title;
+        this.layoutAction = constraintLayout;
+        this.ivActionIcon = icon;
+        this.tvActionLabel = title;
     }
 }

@@ -43,23 +43,23 @@ public class PaymentStepsBinding extends FourOptionsBaseBinding {
                 (StepBaseBinding) bindings[3]);
         // Setting mContainingBinding ties each included step to this binding, so a rebind request
         // from a step is routed through here. A null include is skipped.
-        ViewDataBinding viewDataBinding = this.firstItem;
+        ViewDataBinding viewDataBinding = this.paymentStep;
         if (viewDataBinding != null) {
             viewDataBinding.mContainingBinding = this;
         }
-        viewDataBinding = this.secondItem;
+        viewDataBinding = this.availabilityStep;
         if (viewDataBinding != null) {
             viewDataBinding.mContainingBinding = this;
         }
-        viewDataBinding = this.thirdItem;
+        viewDataBinding = this.voucherStep;
         if (viewDataBinding != null) {
             viewDataBinding.mContainingBinding = this;
         }
-        viewDataBinding = this.fourthItem;
+        viewDataBinding = this.bookingStatusStep;
         if (viewDataBinding != null) {
             viewDataBinding.mContainingBinding = this;
         }
-        viewDataBinding = this.footerView;
+        viewDataBinding = this.uploadDocumentsStep;
         if (viewDataBinding != null) {
             viewDataBinding.mContainingBinding = this;
         }
@@ -77,11 +77,11 @@ public class PaymentStepsBinding extends FourOptionsBaseBinding {
             pendingFlags = 0L;
         }
         // These calls have no null check, so all five includes must be present once bindings run.
-        this.secondItem.executePendingBindings();
-        this.footerView.executePendingBindings();
-        this.fourthItem.executePendingBindings();
-        this.firstItem.executePendingBindings();
-        this.thirdItem.executePendingBindings();
+        this.availabilityStep.executePendingBindings();
+        this.uploadDocumentsStep.executePendingBindings();
+        this.bookingStatusStep.executePendingBindings();
+        this.paymentStep.executePendingBindings();
+        this.voucherStep.executePendingBindings();
     }
 
     @Override
@@ -93,19 +93,19 @@ public class PaymentStepsBinding extends FourOptionsBaseBinding {
                 return true;
             }
         }
-        if (this.secondItem.hasPendingBindings()) {
+        if (this.availabilityStep.hasPendingBindings()) {
             return true;
         }
-        if (this.footerView.hasPendingBindings()) {
+        if (this.uploadDocumentsStep.hasPendingBindings()) {
             return true;
         }
-        if (this.fourthItem.hasPendingBindings()) {
+        if (this.bookingStatusStep.hasPendingBindings()) {
             return true;
         }
-        if (this.firstItem.hasPendingBindings()) {
+        if (this.paymentStep.hasPendingBindings()) {
             return true;
         }
-        if (this.thirdItem.hasPendingBindings()) {
+        if (this.voucherStep.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -119,11 +119,11 @@ public class PaymentStepsBinding extends FourOptionsBaseBinding {
         }
         // Children are invalidated before requestRebind, so the scheduled pass finds them dirty
         // too.
-        this.secondItem.invalidateAll();
-        this.footerView.invalidateAll();
-        this.fourthItem.invalidateAll();
-        this.firstItem.invalidateAll();
-        this.thirdItem.invalidateAll();
+        this.availabilityStep.invalidateAll();
+        this.uploadDocumentsStep.invalidateAll();
+        this.bookingStatusStep.invalidateAll();
+        this.paymentStep.invalidateAll();
+        this.voucherStep.invalidateAll();
         requestRebind();
     }
 }

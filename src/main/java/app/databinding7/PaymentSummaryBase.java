@@ -11,15 +11,15 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class PaymentSummaryBase extends ViewDataBinding {
 
-    public final ImageView ivOpenCloseIcon;
+    public final ImageView ivExpandArrow;
 
     public final ImageView ivViewPaymentScheduleArrow;
 
-    public final LinearLayout llTokenAmountInfo;
+    public final LinearLayout tokenAmountRow;
 
     public final TextView tvPaymentSummaryLbl;
 
-    public final TextView tvQuoteCurrency;
+    public final TextView tvQuoteCurrencyLabel;
 
     public final TextView tvTaxesAndFees;
 
@@ -41,19 +41,19 @@ public abstract class PaymentSummaryBase extends ViewDataBinding {
 
     public final TextView tvTotalNetPriceInWalletCurrencyLbl;
 
-    public final TextView tvTotalSightSeeingAndHotelPrice;
+    public final TextView tvTotalSightseeingAndTransferPrice;
 
     public final TextView tvTotalSightSeeingAndHotelPriceLbl;
 
-    public final TextView tvViewPaymentScheduleLbl;
+    public final TextView tvViewPaymentSchedule;
 
-    public final TextView tvWalletCurrency;
+    public final TextView tvWalletCurrencyLabel;
 
     public final View viewDivider1;
 
     public final View viewDivider2;
 
-    public final View viewOverPaymentSummaryTextAndIcon;
+    public final View lorlaLiaHeader;
 
     protected PaymentSummaryBase(Object bindingComponent, View root, int localFieldCount,
             ImageView ivOpenCloseIcon,
@@ -79,11 +79,11 @@ public abstract class PaymentSummaryBase extends ViewDataBinding {
             View viewDivider2,
             View viewOverPaymentSummaryTextAndIcon) {
         super(bindingComponent, root, localFieldCount);
-        this.ivOpenCloseIcon = ivOpenCloseIcon;
+        this.ivExpandArrow = ivOpenCloseIcon;
         this.ivViewPaymentScheduleArrow = ivViewPaymentScheduleArrow;
-        this.llTokenAmountInfo = llTokenAmountInfo;
+        this.tokenAmountRow = llTokenAmountInfo;
         this.tvPaymentSummaryLbl = tvPaymentSummaryLbl;
-        this.tvQuoteCurrency = tvQuoteCurrency;
+        this.tvQuoteCurrencyLabel = tvQuoteCurrency;
         this.tvTaxesAndFees = tvTaxesAndFees;
         this.tvTaxesAndFeesLbl = tvTaxesAndFeesLbl;
         this.tvTokenAmount = tvTokenAmount;
@@ -94,12 +94,12 @@ public abstract class PaymentSummaryBase extends ViewDataBinding {
         this.tvTotalNetPriceInQuoteCurrencyLbl = tvTotalNetPriceInQuoteCurrencyLbl;
         this.tvTotalNetPriceInWalletCurrency = tvTotalNetPriceInWalletCurrency;
         this.tvTotalNetPriceInWalletCurrencyLbl = tvTotalNetPriceInWalletCurrencyLbl;
-        this.tvTotalSightSeeingAndHotelPrice = tvTotalSightSeeingAndHotelPrice;
+        this.tvTotalSightseeingAndTransferPrice = tvTotalSightSeeingAndHotelPrice;
         this.tvTotalSightSeeingAndHotelPriceLbl = tvTotalSightSeeingAndHotelPriceLbl;
-        this.tvViewPaymentScheduleLbl = tvViewPaymentScheduleLbl;
-        this.tvWalletCurrency = tvWalletCurrency;
+        this.tvViewPaymentSchedule = tvViewPaymentScheduleLbl;
+        this.tvWalletCurrencyLabel = tvWalletCurrency;
         this.viewDivider1 = viewDivider1;
         this.viewDivider2 = viewDivider2;
-        this.viewOverPaymentSummaryTextAndIcon = viewOverPaymentSummaryTextAndIcon;
+        this.lorlaLiaHeader = viewOverPaymentSummaryTextAndIcon;
     }
 }

@@ -17,14 +17,14 @@ public abstract class PriceSummaryBinding extends ViewDataBinding {
     public static final int defaultIndex = 0;
 
     // component
-    public final Button actionButton;
+    public final Button updateButton;
     /**
      * Views kept as fields. The constructor stores them by argument position, so parameter order
      * is the contract with subclasses.
      */
-    public final ConstraintLayout priceContainer;
-    public final Group groupPrice;
-    public final ImageView arrowIcon;
+    public final ConstraintLayout emptyView;
+    public final Group contentContainer;
+    public final ImageView searchIcon;
     /**
      * These two are included layout bindings rather than views. In this package, concrete bindings
      * link such fields through mContainingBinding and invalidate them together with their own
@@ -32,9 +32,9 @@ public abstract class PriceSummaryBinding extends ViewDataBinding {
      */
     public final ToolbarBaseBinding toolbarInclude;
     public final PriceSummaryBaseBinding priceSummary;
-    public final LinearLayout container;
-    public final RecyclerView itemsRecycler;
-    public final TextView totalText;
+    public final LinearLayout loader;
+    public final RecyclerView sightseeingList;
+    public final TextView searchBar;
 
     /**
      * Arguments are positional. toolbar and summary1 are stored as toolbarInclude and
@@ -58,15 +58,15 @@ public abstract class PriceSummaryBinding extends ViewDataBinding {
     ) {
         // localId reaches ViewDataBinding as its local field count.
         super(componentId, root, localId);
-        this.actionButton = actionButton;
-        this.priceContainer = priceContainer;
-        this.groupPrice = groupPrice;
-        this.arrowIcon = arrowIcon;
+        this.updateButton = actionButton;
+        this.emptyView = priceContainer;
+        this.contentContainer = groupPrice;
+        this.searchIcon = arrowIcon;
         this.toolbarInclude = toolbar;
         this.priceSummary = summary1;
-        this.container = container;
-        this.itemsRecycler = itemsRecycler;
-        this.totalText = totalText;
+        this.loader = container;
+        this.sightseeingList = itemsRecycler;
+        this.searchBar = totalText;
     }
 
 }

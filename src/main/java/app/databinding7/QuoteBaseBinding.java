@@ -10,39 +10,39 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class QuoteBaseBinding extends ViewDataBinding {
 
-    public final ImageView ivInclusionFlights;
+    public final ImageView flightIcon;
 
-    public final ImageView ivInclusionHotels;
+    public final ImageView hotelIcon;
 
-    public final ImageView ivInclusionSightseeing;
+    public final ImageView sightseeingIcon;
 
-    public final ImageView ivInclusionTransfers;
+    public final ImageView transferIcon;
 
-    public final ImageView ivInclusionVisa;
+    public final ImageView visaIcon;
 
-    public final ImageView ivQuoteImage;
+    public final ImageView packageImage;
 
     public final TextView tvInclusion;
 
-    public final TextView tvQuoteTitle;
+    public final TextView packageNameText;
 
     protected QuoteBaseBinding(Object bindingComponent, View root, int localFieldCount,
-            ImageView ivInclusionFlights,
-            ImageView ivInclusionHotels,
-            ImageView ivInclusionSightseeing,
-            ImageView ivInclusionTransfers,
-            ImageView ivInclusionVisa,
-            ImageView ivQuoteImage,
+            ImageView flightIcon,
+            ImageView hotelIcon,
+            ImageView sightseeingIcon,
+            ImageView transferIcon,
+            ImageView visaIcon,
+            ImageView packageImage,
             TextView tvInclusion,
-            TextView tvQuoteTitle) {
+            TextView packageNameText) {
         super(bindingComponent, root, localFieldCount);
-        this.ivInclusionFlights = ivInclusionFlights;
-        this.ivInclusionHotels = ivInclusionHotels;
-        this.ivInclusionSightseeing = ivInclusionSightseeing;
-        this.ivInclusionTransfers = ivInclusionTransfers;
-        this.ivInclusionVisa = ivInclusionVisa;
-        this.ivQuoteImage = ivQuoteImage;
+        this.flightIcon = flightIcon;
+        this.hotelIcon = hotelIcon;
+        this.sightseeingIcon = sightseeingIcon;
+        this.transferIcon = transferIcon;
+        this.visaIcon = visaIcon;
+        this.packageImage = packageImage;
         this.tvInclusion = tvInclusion;
-        this.tvQuoteTitle = tvQuoteTitle;
+        this.packageNameText = packageNameText;
     }
 }

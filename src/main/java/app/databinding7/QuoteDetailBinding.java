@@ -36,29 +36,29 @@ public class QuoteDetailBinding extends HolidaysBaseBinding {
     }
 
     private QuoteDetailBinding(DataBindingComponent component, View root, Object[] bindings) {
-        // Positional: slot 10 becomes webViewTop and slot 9 becomes webViewBottom, although slot 9
+        // Positional: slot 10 becomes descriptionSection and slot 9 becomes b2bDescriptionSection, although slot 9
         // comes first in the include table. Slot 19 (tv_price) is passed as priceText.
-        super(component, root, 6, (ConstraintLayout) bindings[2], (ConstraintLayout) bindings[17], (CardView) bindings[14], (DrawerLayout) bindings[0], (ExtendedFloatingActionButton) bindings[16], (FrameLayout) bindings[4], (DescriptionWebBaseBinding) bindings[10], (DescriptionWebBaseBinding) bindings[9], (MainErrorScreenBinding) bindings[12], (QuoteBaseBinding) bindings[8], (DetailRowBaseBinding) bindings[11], (ToolbarBaseBinding) bindings[7], (View) bindings[6], (NestedScrollView) bindings[13], (View) bindings[5], (TextView) bindings[15], (TextView) bindings[19], (TextView) bindings[18]);
+        super(component, root, 6, (ConstraintLayout) bindings[2], (ConstraintLayout) bindings[17], (CardView) bindings[14], (DrawerLayout) bindings[0], (ExtendedFloatingActionButton) bindings[16], (FrameLayout) bindings[4], (DescriptionWebBaseBinding) bindings[10], (DescriptionWebBaseBinding) bindings[9], (MainErrorScreenBinding) bindings[12], (QuoteBaseBinding) bindings[8], (DetailRowBaseBinding) bindings[11], (ToolbarBaseBinding) bindings[7], (View) bindings[6], (NestedScrollView) bindings[13], (View) bindings[5], (TextView) bindings[15], (TextView) bindings[19], (TextView) bindings[18], (ConstraintLayout) bindings[3]);
         mainContainer.setTag(null);
         drawerLayout.setTag(null);
         priceFrame.setTag(null);
-        ViewDataBinding webViewTop = this.webViewTop;
-        if (webViewTop != null) {
+        ViewDataBinding descriptionSection = this.descriptionSection;
+        if (descriptionSection != null) {
             // Each of the six included bindings is linked to this one, so their rebind requests go
             // through this binding.
-            webViewTop.mContainingBinding = this;
+            descriptionSection.mContainingBinding = this;
         }
-        ViewDataBinding webViewBottom = this.webViewBottom;
-        if (webViewBottom != null) {
-            webViewBottom.mContainingBinding = this;
+        ViewDataBinding b2bDescriptionSection = this.b2bDescriptionSection;
+        if (b2bDescriptionSection != null) {
+            b2bDescriptionSection.mContainingBinding = this;
         }
         ViewDataBinding errorScreen = this.errorScreen;
         if (errorScreen != null) {
             errorScreen.mContainingBinding = this;
         }
-        ViewDataBinding inclusionSection = this.inclusionSection;
-        if (inclusionSection != null) {
-            inclusionSection.mContainingBinding = this;
+        ViewDataBinding packageCard = this.packageCard;
+        if (packageCard != null) {
+            packageCard.mContainingBinding = this;
         }
         ViewDataBinding shareBackButton = this.shareBackButton;
         if (shareBackButton != null) {
@@ -85,9 +85,9 @@ public class QuoteDetailBinding extends HolidaysBaseBinding {
         // Includes run in a fixed order: toolbar, inclusion section, bottom then top web view,
         // share/back row, error screen.
         executeBindingsOn(toolbarInclude);
-        executeBindingsOn(inclusionSection);
-        executeBindingsOn(webViewBottom);
-        executeBindingsOn(webViewTop);
+        executeBindingsOn(packageCard);
+        executeBindingsOn(b2bDescriptionSection);
+        executeBindingsOn(descriptionSection);
         executeBindingsOn(shareBackButton);
         executeBindingsOn(errorScreen);
     }
@@ -104,13 +104,13 @@ public class QuoteDetailBinding extends HolidaysBaseBinding {
         if (toolbarInclude.hasPendingBindings()) {
             return true;
         }
-        if (inclusionSection.hasPendingBindings()) {
+        if (packageCard.hasPendingBindings()) {
             return true;
         }
-        if (webViewBottom.hasPendingBindings()) {
+        if (b2bDescriptionSection.hasPendingBindings()) {
             return true;
         }
-        if (webViewTop.hasPendingBindings()) {
+        if (descriptionSection.hasPendingBindings()) {
             return true;
         }
         if (shareBackButton.hasPendingBindings()) {
@@ -132,9 +132,9 @@ public class QuoteDetailBinding extends HolidaysBaseBinding {
         // Every include is invalidated as well, so one call refreshes the whole tree before the
         // single requestRebind.
         toolbarInclude.invalidateAll();
-        inclusionSection.invalidateAll();
-        webViewBottom.invalidateAll();
-        webViewTop.invalidateAll();
+        packageCard.invalidateAll();
+        b2bDescriptionSection.invalidateAll();
+        descriptionSection.invalidateAll();
         shareBackButton.invalidateAll();
         errorScreen.invalidateAll();
         requestRebind();

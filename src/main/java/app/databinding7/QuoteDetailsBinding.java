@@ -57,18 +57,18 @@ public class QuoteDetailsBinding extends FormBaseBinding2 {
         // 2 clear.
         super(bindingComponent, root, 3, (Button) bindings[15], (ConstraintLayout) bindings[9], (ConstraintLayout) bindings[2], (FrameLayout) bindings[3], (FormBaseBinding) bindings[6], (ShareLayoutBindingBase) bindings[7], (ToolbarBaseBinding) bindings[5], (NestedScrollView) bindings[8], (View) bindings[4], (TextView) bindings[11], (TextView) bindings[10], (TextView) bindings[12], (TextView) bindings[14], (View) bindings[13]);
         this.mDirtyFlags = -1;
-        this.clShareContainer.setTag((Object) null);
-        this.flContainer.setTag((Object) null);
+        this.contentLayout.setTag((Object) null);
+        this.progressContainer.setTag((Object) null);
         // Link each included binding back to this containing binding.
-        ViewDataBinding markupBinding = this.layoutQuoteMarkupSection;
+        ViewDataBinding markupBinding = this.errorState;
         if (markupBinding != null) {
             setContainedBinding(markupBinding);
         }
-        ViewDataBinding sharingBinding = this.layoutSharingOptions;
+        ViewDataBinding sharingBinding = this.shareOptions;
         if (sharingBinding != null) {
             setContainedBinding(sharingBinding);
         }
-        ViewDataBinding toolbarBinding = this.layoutToolbar;
+        ViewDataBinding toolbarBinding = this.toolbar;
         if (toolbarBinding != null) {
             setContainedBinding(toolbarBinding);
         }
@@ -85,9 +85,9 @@ public class QuoteDetailsBinding extends FormBaseBinding2 {
             // the lock is released.
             this.mDirtyFlags = 0;
         }
-        executeBindingsOn(this.layoutToolbar);
-        executeBindingsOn(this.layoutQuoteMarkupSection);
-        executeBindingsOn(this.layoutSharingOptions);
+        executeBindingsOn(this.toolbar);
+        executeBindingsOn(this.errorState);
+        executeBindingsOn(this.shareOptions);
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -99,7 +99,7 @@ public class QuoteDetailsBinding extends FormBaseBinding2 {
         }
         // Reports dirty if any included layout reports dirty, even when this binding's own flags
         // are 0.
-        if (this.layoutToolbar.hasPendingBindings() || this.layoutQuoteMarkupSection.hasPendingBindings() || this.layoutSharingOptions.hasPendingBindings()) {
+        if (this.toolbar.hasPendingBindings() || this.errorState.hasPendingBindings() || this.shareOptions.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -112,9 +112,9 @@ public class QuoteDetailsBinding extends FormBaseBinding2 {
             this.mDirtyFlags = 8;
         }
         // Each included binding's invalidateAll() runs before this binding's requestRebind().
-        this.layoutToolbar.invalidateAll();
-        this.layoutQuoteMarkupSection.invalidateAll();
-        this.layoutSharingOptions.invalidateAll();
+        this.toolbar.invalidateAll();
+        this.errorState.invalidateAll();
+        this.shareOptions.invalidateAll();
         requestRebind();
     }
 }

@@ -17,18 +17,15 @@ import com.google.android.material.imageview.ShapeableImageView;
  */
 public abstract class ReviewBaseBinding extends ViewDataBinding {
 
-    /**
-     * Holds the container argument, not the View passed to the constructor as root.
-     */
-    public final ConstraintLayout root;
+    public final ConstraintLayout layoutHotel;
 
-    public final ShapeableImageView avatar;
-    public final ImageView iconView;
+    public final ShapeableImageView ivHotel;
+    public final ImageView ivLocation;
     public final AppCompatRatingBar ratingBar;
-    public final RecyclerView photosList;
-    public final TextView nameLabel;
-    public final TextView dateLabel;
-    public final TextView bodyLabel;
+    public final RecyclerView rvAmenities;
+    public final TextView tvAddress;
+    public final TextView tvHotelName;
+    public final TextView tvAmenities;
 
     public static final int layoutIndex = 0;
 
@@ -37,15 +34,14 @@ public abstract class ReviewBaseBinding extends ViewDataBinding {
                              RecyclerView photosList, TextView nameLabel, TextView dateLabel, TextView bodyLabel) {
         // Here root is the constructor parameter, and layoutIndex hides the static constant.
         super(bindingComponent, root, layoutIndex);
-        this.root = container;
-        this.avatar = avatar;
-        // The badge argument is stored as iconView.
-        this.iconView = badge;
+        this.layoutHotel = container;
+        this.ivHotel = avatar;
+        this.ivLocation = badge;
         this.ratingBar = ratingBar;
-        this.photosList = photosList;
-        this.nameLabel = nameLabel;
-        this.dateLabel = dateLabel;
-        this.bodyLabel = bodyLabel;
+        this.rvAmenities = photosList;
+        this.tvAddress = nameLabel;
+        this.tvHotelName = dateLabel;
+        this.tvAmenities = bodyLabel;
     }
 
     public static ReviewBaseBinding bind(View view) {

@@ -29,6 +29,7 @@ public class SearchBarBinding extends HotelSearchBaseBinding {
         viewIdMap.put(ResourceIds.tv_no_result, 6);
         viewIdMap.put(ResourceIds.rv_popular_results, 7);
         viewIdMap.put(ResourceIds.rv_searched_results, 8);
+        viewIdMap.put(com.velbetia.chat.R.id.tv_popular_hotels_lbl, 9);
     }
 
     /**
@@ -38,8 +39,8 @@ public class SearchBarBinding extends HotelSearchBaseBinding {
     public long dirtyFlags = -1L;
 
     public SearchBarBinding(final androidx.databinding.DataBindingComponent bindingComponent, @NonNull final View root) {
-        // Size 9 is the root slot plus indexes 1 to 8.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, viewIdMap));
+        // Size 10 is the root slot plus indexes 1 to 9.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, viewIdMap));
     }
 
     private SearchBarBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
@@ -54,6 +55,7 @@ public class SearchBarBinding extends HotelSearchBaseBinding {
             , (androidx.recyclerview.widget.RecyclerView) bindings[8]
             , (androidx.cardview.widget.CardView) bindings[1]
             , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[9]
         );
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(BindingTags.dataBinding, this);

@@ -30,13 +30,14 @@ public class SightseeingItemBinding2 extends ItemSightseeingDetailsBinding {
         viewIdMap.put(ResourceIds.tv_selected_sightseeing_rate, 7);
         viewIdMap.put(ResourceIds.tv_already_selected_sightseeing_warning, 8);
         viewIdMap.put(ResourceIds.view_divider_bottom, 9);
+        viewIdMap.put(com.velbetia.chat.R.id.tv_optional_badge, 10);
     }
 
     public long dirtyFlags = -1L;
 
     public SightseeingItemBinding2(final androidx.databinding.DataBindingComponent bindingComponent, @NonNull final View root) {
-        // Size 10 covers root slot 0 plus the nine mapped indexes 1 to 9.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, viewIdMap));
+        // Size 11 covers root slot 0 plus the ten mapped indexes 1 to 10.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, viewIdMap));
     }
 
     private SightseeingItemBinding2(final androidx.databinding.DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
@@ -53,10 +54,11 @@ public class SightseeingItemBinding2 extends ItemSightseeingDetailsBinding {
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[6]
             , (android.view.View) bindings[9]
+            , (android.widget.TextView) bindings[10]
         );
-        // rootLayout is bindings[0], the root, so this clears the root's plain tag. The binding
+        // layoutSightseeing is bindings[0], the root, so this clears the root's plain tag. The binding
         // itself goes under a separate key below.
-        this.rootLayout.setTag(null);
+        this.layoutSightseeing.setTag(null);
         root.setTag(BindingTags.dataBinding, this);
         invalidateAll();
     }

@@ -57,11 +57,11 @@ public class SightseeingSearchBinding extends  PriceSummaryBinding {
                 (LinearLayout) mapBindings[10], (RecyclerView) mapBindings[5], (TextView) mapBindings[8],
                 (TextView) mapBindings[4]);
         // The included binding is linked back to this one through j only when it is present.
-        if (this.toolbarLayout != null) {
-            setContainedBinding(this.toolbarLayout);
+        if (this.toolbarInclude != null) {
+            setContainedBinding(this.toolbarInclude);
         }
-        if (this.bottomTotalNetPriceView != null) {
-            setContainedBinding(this.bottomTotalNetPriceView);
+        if (this.priceSummary != null) {
+            setContainedBinding(this.priceSummary);
         }
         ((ConstraintLayout) mapBindings[0]).setTag(null);
         root.setTag(BindingTags.dataBinding, this);
@@ -78,10 +78,10 @@ public class SightseeingSearchBinding extends  PriceSummaryBinding {
         }
         // Checked outside the lock, so this binding's lock is never held while an included binding
         // is asked.
-        if (toolbarLayout.hasPendingBindings()) {
+        if (toolbarInclude.hasPendingBindings()) {
             return true;
         }
-        if (bottomTotalNetPriceView.hasPendingBindings()) {
+        if (priceSummary.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -92,8 +92,8 @@ public class SightseeingSearchBinding extends  PriceSummaryBinding {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        executeBindingsOn(this.toolbarLayout);
-        executeBindingsOn(this.bottomTotalNetPriceView);
+        executeBindingsOn(this.toolbarInclude);
+        executeBindingsOn(this.priceSummary);
     }
 
     @Override
@@ -102,8 +102,8 @@ public class SightseeingSearchBinding extends  PriceSummaryBinding {
             // 4L sets only bit 2 (1 << 2), leaving bits 0 and 1 clear.
             dirtyFlags = 4L;
         }
-        toolbarLayout.invalidateAll();
-        bottomTotalNetPriceView.invalidateAll();
+        toolbarInclude.invalidateAll();
+        priceSummary.invalidateAll();
         requestRebind();
     }
 }

@@ -20,71 +20,71 @@ public abstract class StepperLayoutBinding extends ViewDataBinding {
     public static final int defaultIndex = 0;
 
     // component
-    public final ImageView closeIcon;
-    public final RelativeLayout layoutOne;
-    public final RelativeLayout layoutTwo;
-    public final RelativeLayout layoutThree;
-    public final RelativeLayout layoutFour;
+    public final ImageView expandArrow;
+    public final RelativeLayout adultsRow;
+    public final RelativeLayout childAgesSection;
+    public final RelativeLayout childrenRow;
+    public final RelativeLayout infantsRow;
 
-    public final RecyclerView stepsRecycler;
+    public final RecyclerView childAgesRecycler;
 
-    public final StepperViewV2 stepperOne;
-    public final StepperViewV2 stepperTwo;
-    public final StepperViewV2 stepperThree;
+    public final StepperViewV2 adultsStepper;
+    public final StepperViewV2 childrenStepper;
+    public final StepperViewV2 infantsStepper;
 
 
-    public final TextView titleText;
-    public final TextView subtitleText;
-    public final TextView hintText;
-    public final TextView errorText;
+    public final TextView validationError;
+    public final TextView summaryText;
+    public final TextView removeButton;
+    public final TextView roomTitle;
 
     /**
-     * Seventeen view arguments, all positional. layoutOne to layoutFour share a type, as do
-     * stepperOne to stepperThree and the four TextViews. A swapped pair would still compile but
+     * Seventeen view arguments, all positional. adultsRow to infantsRow share a type, as do
+     * adultsStepper to infantsStepper and the four TextViews. A swapped pair would still compile but
      * bind the wrong view.
      */
     public StepperLayoutBinding(
             Object componentId,
             View root,
             int localId,
-            ImageView closeIcon,
-            RelativeLayout layoutOne,
-            RelativeLayout layoutTwo,
-            RelativeLayout layoutThree,
-            RelativeLayout layoutFour,
+            ImageView expandArrow,
+            RelativeLayout adultsRow,
+            RelativeLayout childAgesSection,
+            RelativeLayout childrenRow,
+            RelativeLayout infantsRow,
 
-            RecyclerView stepsRecycler,
+            RecyclerView childAgesRecycler,
 
-            StepperViewV2 stepperOne,
-            StepperViewV2 stepperTwo,
-            StepperViewV2 stepperThree,
+            StepperViewV2 adultsStepper,
+            StepperViewV2 childrenStepper,
+            StepperViewV2 infantsStepper,
 
-            TextView titleText,
-            TextView subtitleText,
-            TextView hintText,
-            TextView errorText,
+            TextView validationError,
+            TextView summaryText,
+            TextView removeButton,
+            TextView roomTitle,
 
             View base
     ) {
         // localId reaches ViewDataBinding as its local field count.
         super(componentId, root, localId);
 
-        this.closeIcon = closeIcon;
-        this.layoutOne = layoutOne;
-        this.layoutTwo = layoutTwo;
-        this.layoutThree = layoutThree;
-        this.layoutFour = layoutFour;
+        this.expandArrow = expandArrow;
+        this.adultsRow = adultsRow;
+        this.childAgesSection = childAgesSection;
+        this.childrenRow = childrenRow;
+        this.infantsRow = infantsRow;
 
-        this.stepsRecycler = stepsRecycler;
+        this.childAgesRecycler = childAgesRecycler;
 
-        this.stepperOne = stepperOne;
-        this.stepperTwo = stepperTwo;
-        this.stepperThree = stepperThree;
+        this.adultsStepper = adultsStepper;
+        this.childrenStepper = childrenStepper;
+        this.infantsStepper = infantsStepper;
 
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
-        this.hintText = hintText;
-        this.errorText = errorText;
+        this.validationError = validationError;
+        this.summaryText = summaryText;
+        this.removeButton = removeButton;
+        this.roomTitle = roomTitle;
     }
 
     public static StepperLayoutBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {

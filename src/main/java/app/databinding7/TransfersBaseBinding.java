@@ -13,17 +13,17 @@ public abstract class TransfersBaseBinding extends ViewDataBinding {
 
     public final ConstraintLayout rootLayout;
 
-    public final ConstraintLayout clTransferItemsRoot;
+    public final ConstraintLayout transfersGroup;
 
-    public final RecyclerView rcvSingleTransfers;
+    public final RecyclerView transferPointsList;
 
     public final TextView tvAirportTransfers;
 
-    public final TextView tvDisclaimerText;
+    public final TextView refundableBadge;
 
     public final TextView tvEditLbl;
 
-    public final TextView tvNoResultsFound;
+    public final TextView emptyView;
 
     public final TextView tvNumberOfCabs;
 
@@ -47,12 +47,12 @@ public abstract class TransfersBaseBinding extends ViewDataBinding {
             TextView tvChangeTransfers) {
         super(bindingComponent, root, localFieldCount);
         this.rootLayout = rootLayout;
-        this.clTransferItemsRoot = clTransferItemsRoot;
-        this.rcvSingleTransfers = rcvSingleTransfers;
+        this.transfersGroup = clTransferItemsRoot;
+        this.transferPointsList = rcvSingleTransfers;
         this.tvAirportTransfers = tvAirportTransfers;
-        this.tvDisclaimerText = tvDisclaimerText;
+        this.refundableBadge = tvDisclaimerText;
         this.tvEditLbl = tvEditLbl;
-        this.tvNoResultsFound = tvNoResultsFound;
+        this.emptyView = tvNoResultsFound;
         this.tvNumberOfCabs = tvNumberOfCabs;
         this.tvTransferMode = tvTransferMode;
         this.tvTransferType = tvTransferType;

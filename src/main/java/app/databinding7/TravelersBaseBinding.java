@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base for the travelers section. adultRow and childRow share the calendar-row binding type, so
+ * Base for the travelers section. checkIn and checkOut share the calendar-row binding type, so
  * swapping their arguments compiles but mixes up the two rows.
  */
 public abstract class TravelersBaseBinding extends ViewDataBinding {
@@ -17,27 +17,27 @@ public abstract class TravelersBaseBinding extends ViewDataBinding {
     public static final int NONE;
 
     @NonNull
-    public final CheckBox checkBox;
+    public final CheckBox cbWithBed;
     @NonNull
-    public final CalendarBaseBinding adultRow;
+    public final CalendarBaseBinding checkIn;
     @NonNull
-    public final CalendarBaseBinding childRow;
+    public final CalendarBaseBinding checkOut;
 
     static {
         NONE = 0;
     }
 
     public TravelersBaseBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , CheckBox checkBox
-        , CalendarBaseBinding adultRow
-        , CalendarBaseBinding childRow
+        , CheckBox cbWithBed
+        , CalendarBaseBinding checkIn
+        , CalendarBaseBinding checkOut
         , TextView tvCount
         , TextView tvHeader
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.checkBox = checkBox;
-        this.adultRow = adultRow;
-        this.childRow = childRow;
+        this.cbWithBed = cbWithBed;
+        this.checkIn = checkIn;
+        this.checkOut = checkOut;
     }
 
     public static TravelersBaseBinding bind(View view) {

@@ -19,15 +19,15 @@ import state.StateHolder;
 public final class ViewRefHolder {
 
     public final Object headerCard ;
-    public final Object actionButton ;
+    public final Object btnViewMyBookings ;
     public final Object footerCard ;
 
     public final Object iconView ;
-    public final Object titleView ;
+    public final Object tvCheckEmail ;
     public final Object subtitleView ;
 
     /**
-     * Parameter names do not describe what they hold. titleView ends up with viewModelStore.
+     * Parameter names do not describe what they hold. tvCheckEmail ends up with viewModelStore.
      */
     public ViewRefHolder(SerializerLookup headerCard, EntryKey footerCard,
                          ValueProducer actionButton, ValueProducer iconView,
@@ -40,9 +40,9 @@ public final class ViewRefHolder {
 
         this.headerCard = headerCard;
         this.footerCard = footerCard;
-        this.actionButton = actionButton;
+        this.btnViewMyBookings = actionButton;
         this.iconView = iconView;
-        this.titleView = viewModelStore;
+        this.tvCheckEmail = viewModelStore;
         this.subtitleView = subtitleView;
     }
 
@@ -52,10 +52,10 @@ public final class ViewRefHolder {
     public ViewRefHolder(CardView headerCard, Button actionButton, CardView footerCard, ImageView iconView,
                          TextView titleView, TextView subtitleView) {
         this.headerCard = headerCard;
-        this.actionButton = actionButton;
+        this.btnViewMyBookings = actionButton;
         this.footerCard = footerCard;
         this.iconView = iconView;
-        this.titleView = titleView;
+        this.tvCheckEmail = titleView;
         this.subtitleView = subtitleView;
     }
 

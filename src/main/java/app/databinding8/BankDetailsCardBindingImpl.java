@@ -39,8 +39,8 @@ public class BankDetailsCardBindingImpl extends BankDetailsCardBinding  {
                 (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[3],
                 (TextView) bindings[2], (TextView) bindings[1]);
 
-        // bankDetailsCard is slot 0, the root, so this clears the root's plain tag.
-        this.bankDetailsCard.setTag(null);;
+        // rootLayout is slot 0, the root, so this clears the root's plain tag.
+        this.rootLayout.setTag(null);;
 
         root.setTag(BindingTags.dataBinding, this);
         invalidateAll();

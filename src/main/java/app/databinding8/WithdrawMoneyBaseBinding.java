@@ -17,13 +17,13 @@ import com.velbetia.wallet.widget.ui.WalletBalanceView;
  */
 public abstract class WithdrawMoneyBaseBinding extends ViewDataBinding {
 
-    public final AppCompatEditText atxvAmount;
+    public final AppCompatEditText amountInput;
     public final Button btnSubmitRequest;
     public final InstructionCardBinding layoutRegisterAccountInstructions;
     public final BankDetailsCardBinding layoutValidBankAccount;
     public final View progressView;
     public final  RelativeLayout rlRoot;
-    public final WalletBalanceView tvWalletBalance;
+    public final WalletBalanceView walletBalanceView;
 
     public WithdrawMoneyBaseBinding(Object bindingComponent, View root, int localFieldCount
         , AppCompatEditText atxvAmount
@@ -39,12 +39,12 @@ public abstract class WithdrawMoneyBaseBinding extends ViewDataBinding {
   ) {
         // localFieldCount is handed up unchanged; WithdrawMoneyBinding passes 2.
         super(bindingComponent, root, localFieldCount);
-        this.atxvAmount = atxvAmount;
+        this.amountInput = atxvAmount;
         this.btnSubmitRequest = btnSubmitRequest;
         this.layoutRegisterAccountInstructions = layoutRegisterAccountInstructions;
         this.layoutValidBankAccount = layoutValidBankAccount;
         this.progressView = progressView;
         this.rlRoot = rlRoot;
-        this.tvWalletBalance = tvWalletBalance;
+        this.walletBalanceView = tvWalletBalance;
     }
 }

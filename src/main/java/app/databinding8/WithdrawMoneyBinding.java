@@ -28,7 +28,7 @@ public class WithdrawMoneyBinding extends WithdrawMoneyBaseBinding  {
     /**
      * 13 matches the slot count passed to mapBindings() in the public constructor.
      */
-    public static final ViewDataBinding.IncludedLayouts sIncludes = new d_2(13);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(13);
     public static final SparseIntArray sViewsWithIds;
     static
     {

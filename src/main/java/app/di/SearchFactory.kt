@@ -1,7 +1,7 @@
 package app.di
 
 import org.koin.core.parameter.ParametersHolder
-import interaction.InteractionService
+import engagement.InteractionService
 import org.koin.core.scope.Scope
 import app.interaction.InteractionCarrier
 

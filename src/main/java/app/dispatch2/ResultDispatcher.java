@@ -792,7 +792,7 @@ public final class ResultDispatcher implements Observer {
                             activity.binding.statusList.setLayoutManager(new LinearLayoutManager(activity, 1, false));
                             RequestStatusAdapter statusAdapter = new RequestStatusAdapter(activity, activity.response);
                             activity.binding.statusList.setAdapter(statusAdapter);
-                            statusAdapter.listener = activity;
+                            statusAdapter.callback = activity;
                         }
                         List<RequestComment> comments = activity.response.comments;
                         if (comments != null && !comments.isEmpty()) {
@@ -800,10 +800,10 @@ public final class ResultDispatcher implements Observer {
                             RequestComment comment = activity.response.comments.get(0);
                             // The member's own comment shows their name; others show the commenter's.
                             if (comment.commenterId == Integer.parseInt(AppUtils.getMemberId(activity))) {
-                                activity.binding.latestComment.name.setText(AppUtils.getSelfName(activity));
-                                activity.binding.latestComment.avatar.setImageDrawable(DrawableUtils.getDrawable(activity, pbores.R.drawable.img_logo_profile_circular_grey));
+                                activity.binding.latestComment.subtitleText.setText(AppUtils.getSelfName(activity));
+                                activity.binding.latestComment.rightIcon.setImageDrawable(DrawableUtils.getDrawable(activity, pbores.R.drawable.img_logo_profile_circular_grey));
                             } else {
-                                TextView nameView = activity.binding.latestComment.name;
+                                TextView nameView = activity.binding.latestComment.subtitleText;
                                 InternalCommenterDetails commenterDetails = comment.commenterDetails;
                                 StringBuilder builder = new StringBuilder();
                                 // The commenter name is built from the first name, followed by the
@@ -817,39 +817,39 @@ public final class ResultDispatcher implements Observer {
                                     }
                                 }
                                 nameView.setText(builder.toString());
-                                activity.binding.latestComment.avatar.setImageDrawable(DrawableUtils.getDrawable(activity, pbores.R.drawable.ic_tc_logo_blue));
+                                activity.binding.latestComment.rightIcon.setImageDrawable(DrawableUtils.getDrawable(activity, pbores.R.drawable.ic_tc_logo_blue));
                             }
-                            activity.binding.latestComment.comment.setText(comment.comment);
+                            activity.binding.latestComment.titleText.setText(comment.comment);
                             // The caption and time are shown together only when both are present.
                             // Otherwise the time view is cleared.
                             if (!TextUtils.isEmpty(comment.caption) && !TextUtils.isEmpty(comment.createdAt)) {
                                 String time = DateFormats.formatTime(comment.createdAt);
-                                activity.binding.latestComment.time.setText(comment.caption + " " + time);
+                                activity.binding.latestComment.noteText.setText(comment.caption + " " + time);
                             } else {
-                                activity.binding.latestComment.time.setText("");
+                                activity.binding.latestComment.noteText.setText("");
                             }
                             if (!TextUtils.isEmpty(comment.attachmentUrl) && !TextUtils.isEmpty(comment.attachmentType)) {
                                 if (comment.attachmentType.equalsIgnoreCase("application/pdf")) {
-                                    TextView fileName = activity.binding.latestComment.fileName;
+                                    TextView fileName = activity.binding.latestComment.priceText;
                                     String attachmentUrl = comment.attachmentUrl;
                                     // 47 is the character code of '/', so the file name is the
                                     // part after the last slash. A URL with no slash gives -1 + 1
                                     // = 0 and shows the whole URL.
                                     fileName.setText(attachmentUrl.substring(attachmentUrl.lastIndexOf(47) + 1));
-                                    activity.binding.latestComment.image.setVisibility(8);
-                                    activity.binding.latestComment.fileContainer.setVisibility(0);
+                                    activity.binding.latestComment.leftIcon.setVisibility(8);
+                                    activity.binding.latestComment.container.setVisibility(0);
                                 } else {
-                                    Picasso.get().load(ImageUrls.forView(comment.attachmentUrl, activity.binding.latestComment.image)).into(activity.binding.latestComment.image, null);
-                                    activity.binding.latestComment.image.setVisibility(0);
-                                    activity.binding.latestComment.fileContainer.setVisibility(8);
+                                    Picasso.get().load(ImageUrls.forView(comment.attachmentUrl, activity.binding.latestComment.leftIcon)).into(activity.binding.latestComment.leftIcon, null);
+                                    activity.binding.latestComment.leftIcon.setVisibility(0);
+                                    activity.binding.latestComment.container.setVisibility(8);
                                 }
                             } else {
-                                activity.binding.latestComment.image.setVisibility(8);
-                                activity.binding.latestComment.fileContainer.setVisibility(8);
+                                activity.binding.latestComment.leftIcon.setVisibility(8);
+                                activity.binding.latestComment.container.setVisibility(8);
                             }
                             // The click listener is set whether or not the file container is
                             // visible.
-                            activity.binding.latestComment.fileContainer.setOnClickListener(new ViewClickListener(activity, comment, 29));
+                            activity.binding.latestComment.container.setOnClickListener(new ViewClickListener(activity, comment, 29));
                         }
                         activity.binding.commentButton.setOnClickListener(new RequestDetailClickListener(activity, 0));
                         RequestDetailsResponse details = activity.response;
@@ -955,7 +955,7 @@ public final class ResultDispatcher implements Observer {
                     ApiStates states = (ApiStates) value;
                     if (states.command == RestCommands.REQ_GET_SEARCHED_CUSTOMERS && states.status == ApiStates.States.FAILED) {
                         activity.binding.resultsList.setVisibility(8);
-                        activity.binding.loader.setVisibility(8);
+                        activity.binding.progressBar.setVisibility(8);
                         activity.binding.errorView.setVisibility(0);
                     }
                     return;

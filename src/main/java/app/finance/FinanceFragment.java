@@ -73,6 +73,6 @@ implements RedirectionRouter.Listener {
      * Redirect results are ignored; nothing happens when a routed screen returns.
      */
     @Override
-    public void onRedirectionResult(RedirectionCommands redirectionCommands, Object object, Object object2) {
+    public void onRedirected(RedirectionCommands redirectionCommands, Object object, Object object2) {
     }
 }

@@ -35,29 +35,29 @@ public class TextFieldBinder {
             public void afterTextChanged(final Editable editable) {
                 FormHolder holder = TextFieldBinder.this.form;
                 String text = editText.getText().toString();
-                GuestDetailsAdapter.GuestViewHolder guestHolder = (GuestDetailsAdapter.GuestViewHolder) holder;
+                GuestDetailsAdapter.GuestDetailsViewHolder guestHolder = (GuestDetailsAdapter.GuestDetailsViewHolder) holder;
                 // Store the typed value for the edited field and clear that field's error
                 int id = editText.getId();
                 if (id == ViewIds.et_first_name) {
-                    GuestDetails details = guestHolder.guestDetails;
+                    GuestDetails details = guestHolder.guest;
                     details.firstName = text;
-                    details.firstNameError = null;
+                    details.errorMsgFirstName = null;
                 } else if (id != ViewIds.et_last_name && id != ViewIds.et_child_last_name) {
                     if (id == ViewIds.et_pan_card_number) {
-                        GuestDetails details = guestHolder.guestDetails;
+                        GuestDetails details = guestHolder.guest;
                         details.panCardNumber = text;
-                        details.panCardNumberError = null;
+                        details.errorMsgPanCardNumber = null;
                     } else if (id == ViewIds.et_passport_number) {
-                        GuestDetails details = guestHolder.guestDetails;
+                        GuestDetails details = guestHolder.guest;
                         details.passportNumber = text;
-                        details.passportNumberError = null;
+                        details.errorMsgPassportNumber = null;
                     }
                 } else {
                     // The child's last name lands in lastName too, so whichever of the two fields
                     // was edited last wins.
-                    GuestDetails details = guestHolder.guestDetails;
+                    GuestDetails details = guestHolder.guest;
                     details.lastName = text;
-                    details.lastNameError = null;
+                    details.errorMsgLastName = null;
                 }
             }
 

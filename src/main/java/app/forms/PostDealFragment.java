@@ -994,7 +994,7 @@ public class PostDealFragment extends Fragment implements ApiCallback, CompressC
     public final void changeFormType(FORM_TYPES fromFormType, FORM_TYPES toFormType) {
         formType = toFormType;
         showFormType(formType);
-        ((PostDealActivity) host).onFormTypeChanged(formType.toString());
+        ((PostDealActivity) host).updateToolbarTitle(formType.toString());
 
         // Selections from the previous form are discarded on every switch, including the switch to
         // the success screen.

@@ -1,13 +1,14 @@
 package app.imagecache
 
-import app.exif.Rotation
+import com.facebook.imagepipeline.common.ImageDecodeOptions
+import com.facebook.imagepipeline.common.RotationOptions
 import com.facebook.common.time.RealtimeSinceBootClock
 
 class BitmapMemoryCacheKey(
         sourceString: String,
-        rotationOptions: Rotation,
-        imageDecodeOptions: DecodeOptions,
-        postprocessorCacheKey: CacheKey?,
+        rotationOptions: RotationOptions,
+        imageDecodeOptions: ImageDecodeOptions,
+        postprocessorCacheKey: com.facebook.cache.common.CacheKey?,
         postprocessorName: String?
 ) : CacheKey {
 

@@ -16,11 +16,10 @@ import androidx.lifecycle.ViewModel;
 
 import app.crashlytics.util.CrashlyticsHelper;
 import app.holidays.model2.RouteMetrics;
-import app.coroutines.internal.MainDispatcher;
 import app.strings.Helpers;
 import app.support.FileUtils2;
 
-import bytes.ByteSlice;
+import com.google.crypto.tink.util.Bytes;
 
 import cachekeys.StringCacheKey;
 
@@ -32,22 +31,17 @@ import com.google.common.collect.Lists;
 import com.google.crypto.tink.internal.TinkBugException;
 import com.tc.holidays.ui.travellerdetails.ui_model.TravellerLorlaLiaUiModel;
 
-import coroutines.CoroutineScope;
-import coroutines.Dispatchers;
-import coroutines.Job;
-import coroutines.MainThreadDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 import formatting.Concat;
 
-import jobs.JobFactory;
-
-import postprocessing.Postprocessor;
+import com.facebook.imagepipeline.request.Postprocessor;
 
 import results.TaskResult;
 
 import text.StringUtils;
 
-import tokens.Symbol;
+import kotlinx.coroutines.internal.Symbol;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -60,7 +54,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
-import kotlinx.coroutines.JobSupport;
 
 /**
  * Builds cache keys for the image pipeline and also serves as a task continuation. The rest are
@@ -93,7 +86,7 @@ public class ImageUtils implements CacheKeyFactory, com.google.android.gms.tasks
         return (iterable instanceof Collection ? (Collection) iterable : com.google.common.collect.Lists.newArrayList(iterable.iterator())).toArray(array);
     }
 
-    public static final ByteSlice fromPrintableAscii(String text) {
+    public static final Bytes fromPrintableAscii(String text) {
         byte offset = 0;
         int length = text.length();
         byte[] bytes = new byte[length];
@@ -106,7 +99,7 @@ public class ImageUtils implements CacheKeyFactory, com.google.android.gms.tasks
             }
             bytes[i] = (byte) c;
         }
-        return new ByteSlice(bytes, offset, length);
+        return Bytes.copyFrom(bytes, offset, length);
     }
 
     // Sample count at bytes 10-11 (little-endian), converted to nanoseconds at 48 kHz
@@ -198,7 +191,7 @@ public class ImageUtils implements CacheKeyFactory, com.google.android.gms.tasks
     }
 
     public static Object getNextOrDefault(Iterable iterable, Object defaultValue) {
-        return Iterators.d(iterable.iterator(), null);
+        return Iterators.getNext(iterable.iterator(), defaultValue);
     }
 
     public static String formatPrice(double amount, String currency) {
@@ -210,19 +203,7 @@ public class ImageUtils implements CacheKeyFactory, com.google.android.gms.tasks
     }
 
     public static final CoroutineScope getOrCreateViewModelScope(ViewModel viewModelStore) {
-        // The same key literal must be used for the store below, or every call would build a new
-        // scope.
-        CoroutineScope existingScope = (CoroutineScope) viewModelStore.i("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY");
-        if (existingScope != null) {
-            return existingScope;
-        } else {
-            Job job = JobFactory.newJob(null, 1);
-            Dispatchers dispatcher = Dispatchers.INSTANCE;
-            MainThreadDispatcher mainDispatcher = MainDispatcher.dispatcher.getImmediate();
-            kotlin.coroutines.d_2 context = kotlin.coroutines.d_2.a_2.a_3.d((JobSupport) job, mainDispatcher);
-            androidx.lifecycle.d_2 scope = new androidx.lifecycle.d_2(context);
-            return viewModelStore.k("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY", scope);
-        }
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModelStore);
     }
 
     public static void hideKeyboard(Activity activity) {
@@ -331,10 +312,10 @@ public class ImageUtils implements CacheKeyFactory, com.google.android.gms.tasks
     // CacheKeyFactory implementation
     @Override
     public CacheKey bitmapKey(ImageRequest imageRequest, Object tag) {
-        Uri uri = imageRequest.b;
+        Uri uri = imageRequest.getSourceUri();
         String cacheId = uri.toString();
         // Passes no postprocessor parts, unlike postprocessedBitmapKey.
-        BitmapMemoryCacheKey key = new BitmapMemoryCacheKey(cacheId, imageRequest.i, imageRequest.h, null, null);
+        BitmapMemoryCacheKey key = new BitmapMemoryCacheKey(cacheId, imageRequest.getRotationOptions(), imageRequest.getImageDecodeOptions(), null, null);
         key.setTag(tag);
         return key;
     }
@@ -348,26 +329,26 @@ public class ImageUtils implements CacheKeyFactory, com.google.android.gms.tasks
     @Override
     public CacheKey postprocessedBitmapKey(ImageRequest imageRequest, Object tag) {
         String postprocessorName;
-        Postprocessor postprocessor = imageRequest.q;
-        CacheKey postprocessorKey = null;
+        Postprocessor postprocessor = imageRequest.getPostprocessor();
+        com.facebook.cache.common.CacheKey postprocessorKey = null;
         if (postprocessor != null) {
-            postprocessorKey = postprocessor.getCacheKey();
+            postprocessorKey = postprocessor.getPostprocessorCacheKey();
             postprocessorName = postprocessor.getClass().getName();
         } else {
             postprocessorName = null;
         }
-        Uri uri = imageRequest.b;
+        Uri uri = imageRequest.getSourceUri();
         String cacheId = uri.toString();
         // With no postprocessor, both postprocessor parts are null. The class name keeps keys of
         // different postprocessor classes apart.
-        BitmapMemoryCacheKey key = new BitmapMemoryCacheKey(cacheId, imageRequest.i, imageRequest.h, postprocessorKey, postprocessorName);
+        BitmapMemoryCacheKey key = new BitmapMemoryCacheKey(cacheId, imageRequest.getRotationOptions(), imageRequest.getImageDecodeOptions(), postprocessorKey, postprocessorName);
         key.setTag(tag);
         return key;
     }
 
     @Override
     public CacheKey encodedKey(ImageRequest imageRequest, Object tag) {
-        Uri uri = imageRequest.b;
+        Uri uri = imageRequest.getSourceUri();
         return new StringCacheKey(uri.toString());
     }
 

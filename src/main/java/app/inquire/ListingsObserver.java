@@ -130,16 +130,16 @@ public final class ListingsObserver implements Observer {
 					// The business button is only ever shown and the regular one only ever hidden,
 					// so each otherwise keeps its layout visibility.
 					if (PackageManagerUtil.isAppInstalled(activity, "whatsappbiz")) {
-						activity.binding.shareOptions.whatsappBusinessButton.setVisibility(View.VISIBLE);
+						activity.binding.shareOptions.whatsAppBusinessButton.setVisibility(View.VISIBLE);
 					}
 					if (!PackageManagerUtil.isAppInstalled(activity, "whatsapp")) {
-						activity.binding.shareOptions.whatsappButton.setVisibility(View.GONE);
+						activity.binding.shareOptions.whatsAppButton.setVisibility(View.GONE);
 					}
-					activity.binding.shareOptions.whatsappButton.setOnClickListener(new ShareButtonClickListener(activity, 0));
-					activity.binding.shareOptions.whatsappBusinessButton.setOnClickListener(new ShareSendClickListener(activity, 1));
-					activity.binding.shareOptions.copyLinkButton.setOnClickListener(new ShareButtonClickListener(activity, 1));
-					activity.binding.shareOptions.moreOptionsButton.setOnClickListener(new ShareSendClickListener(activity, 2));
-					activity.binding.shareButton.setOnClickListener(new ShareSendClickListener(activity, 0));
+					activity.binding.shareOptions.whatsAppButton.setOnClickListener(new ShareButtonClickListener(activity, 0));
+					activity.binding.shareOptions.whatsAppBusinessButton.setOnClickListener(new ShareSendClickListener(activity, 1));
+					activity.binding.shareOptions.emailButton.setOnClickListener(new ShareButtonClickListener(activity, 1));
+					activity.binding.shareOptions.otherAppsButton.setOnClickListener(new ShareSendClickListener(activity, 2));
+					activity.binding.logoutButton.setOnClickListener(new ShareSendClickListener(activity, 0));
 				}
 				break;
 			}

@@ -466,19 +466,19 @@ public class PackagesInquiryFragment extends Fragment implements RoomsGuestsList
         } else {
             AnalyticsTracker.getInstance(getContext()).firebaseAnalytics.setCurrentScreen(getActivity(), "GetQuoteUnSuccessfulScreen", "GetQuoteUnSuccessfulScreen");
         }
-        binding.includedQuote.iconImage.setImageResource(R.drawable.ic_holiday_selected);
+        binding.includedQuote.resultImage.setImageResource(R.drawable.ic_holiday_selected);
         PostQuoteModel mQuote = this.quote;
         binding.includedQuote.containerLayout.setVisibility(View.VISIBLE);
         binding.includedQuote.statusText.setVisibility(isSuccess ? View.GONE : View.VISIBLE);
         binding.includedQuote.nameText.setVisibility(isSuccess ? View.VISIBLE : View.GONE);
-        binding.includedQuote.titleText.setVisibility(isSuccess ? View.VISIBLE : View.GONE);
+        binding.includedQuote.secondaryButton.setVisibility(isSuccess ? View.VISIBLE : View.GONE);
 
         if (isSuccess) {
-            binding.includedQuote.titleText.setVisibility(View.VISIBLE);
+            binding.includedQuote.secondaryButton.setVisibility(View.VISIBLE);
             // Kind 4 falls to the default branch, which redirects to the get-quote screen.
-            binding.includedQuote.titleText.setOnClickListener(new PackagesActionClickListener(this, 4));
+            binding.includedQuote.secondaryButton.setOnClickListener(new PackagesActionClickListener(this, 4));
         } else {
-            binding.includedQuote.titleText.setVisibility(View.GONE);
+            binding.includedQuote.secondaryButton.setVisibility(View.GONE);
         }
 
         // A missing or non-numeric count falls back to 0. For example, "2" adults and "1" child
@@ -513,7 +513,7 @@ public class PackagesInquiryFragment extends Fragment implements RoomsGuestsList
         } else {
             binding.includedQuote.subtitleText.setText(getString(R.string.lbl_NA));
             binding.includedQuote.dateText.setText(getString(R.string.lbl_submit_through_chat));
-            binding.includedQuote.iconImage.setImageResource(R.drawable.border_round_grey_with_grey_bg_color);
+            binding.includedQuote.resultImage.setImageResource(R.drawable.border_round_grey_with_grey_bg_color);
         }
         binding.rootLayout.setVisibility(View.GONE);
     }

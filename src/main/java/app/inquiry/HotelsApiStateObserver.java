@@ -27,7 +27,7 @@ public final class HotelsApiStateObserver implements Observer<Object> {
                 final List list = (List) it;
                 // A null or empty list is dropped, so the current suggestions stay in place.
                 if (list != null && !list.isEmpty()) {
-                    activity.populateAutoComplete(list, activity.binding.form.dotEdit);
+                    activity.populateAutoComplete(list, activity.binding.form.destinationInput);
                 }
                 return;
             default:

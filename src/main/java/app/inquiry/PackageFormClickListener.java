@@ -23,13 +23,13 @@ public final class PackageFormClickListener implements View.OnClickListener {
                 activity.requestStoragePermission(2);
                 return;
             case 1:
-                activity.binding.form.priceEdit.setText("");
+                activity.binding.hotelForm.priceEdit.setText("");
                 return;
             case 2:
                 activity.openRoomsBottomSheet();
                 return;
             case 3:
-                activity.showDatePicker(activity.binding.form.validUntilEdit, activity.binding.form.unitTypeLabel);
+                activity.showDatePicker(activity.binding.hotelForm.validUntilEdit, activity.binding.hotelForm.unitTypeLabel);
                 return;
             default:
                 // The click is logged before the toast says chat is unavailable.

@@ -18,16 +18,16 @@ public final class PackageFormSubmitClickListener implements View.OnClickListene
     public final void onClick(View it) {
         switch(kind) {
             case 0:
-                activity.binding.form.imagesContainer.setVisibility(View.GONE);
-        activity.binding.form.priceLabel.setVisibility(View.VISIBLE);
-        activity.binding.form.titleLabel.setText("");
+                activity.binding.hotelForm.imagesContainer.setVisibility(View.GONE);
+        activity.binding.hotelForm.priceLabel.setVisibility(View.VISIBLE);
+        activity.binding.hotelForm.titleLabel.setText("");
         activity.clearSuggestions();
         return;
             case 1:
-                activity.binding.form.currencyInput.setText("");
+                activity.binding.hotelForm.currencyInput.setText("");
                 return;
             case 2:
-                activity.binding.form.dotEdit.setText("");
+                activity.binding.hotelForm.dotEdit.setText("");
                 return;
             case 3:
                 // Without an attachment the quote is sent at once. With one, the form is validated

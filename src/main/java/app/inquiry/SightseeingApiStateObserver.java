@@ -27,7 +27,7 @@ public final class SightseeingApiStateObserver implements Observer<Object> {
                 final List list = (List) it;
                 // A null or empty list leaves the current suggestions untouched.
                 if (list != null && !list.isEmpty()) {
-                    activity.populateAutoComplete(list, activity.binding.form.destinationField);
+                    activity.populateAutoComplete(list, activity.binding.sightseeingForm.destinationField);
                 }
                 return;
             default:

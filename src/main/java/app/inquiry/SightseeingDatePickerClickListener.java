@@ -26,14 +26,14 @@ public final class SightseeingDatePickerClickListener implements View.OnClickLis
                 activity.requestStoragePermission(1);
                 return;
             case 1:
-                activity.binding.form.passengerNameField.setText("");
+                activity.binding.sightseeingForm.passengerNameInput.setText("");
                 return;
             case 2:
-                final ActivitiesFormBaseBinding formFields = activity.binding.form;
+                final ActivitiesFormBaseBinding formFields = activity.binding.sightseeingForm;
                 final Calendar now = Calendar.getInstance();
                 // The picker opens on today's date. DateTextSetter kind 1 writes the chosen day
-                // into travelDateField.
-                final DatePickerDialog dialog = DatePickerDialog.newInstance(new DateTextSetter(formFields.travelDateField, 1),
+                // into departureDateInput.
+                final DatePickerDialog dialog = DatePickerDialog.newInstance(new DateTextSetter(formFields.departureDateInput, 1),
                         now.get(Calendar.YEAR), now.get(Calendar.MONTH), now.get(Calendar.DAY_OF_MONTH));
                 dialog.setThemeDark(false);
                 dialog.setAccentColor(activity.getResources().getColor(R.color.primary_blue));
@@ -44,7 +44,7 @@ public final class SightseeingDatePickerClickListener implements View.OnClickLis
                 // The icon is hidden and the old error cleared as soon as the picker is shown,
                 // before any date is chosen.
                 formFields.calendarIcon.setVisibility(View.GONE);
-                formFields.travelDateField.setError(null);
+                formFields.departureDateInput.setError(null);
                 return;
             default:
                 activity.openQuoteFragment();

@@ -21,13 +21,13 @@ public final class SightseeingFormClickListener implements View.OnClickListener 
         switch(kind) {
             case 0:
                 // Shows the upload hint in place of the file path, then clears suggestions.
-                activity.binding.form.filePathContainer.setVisibility(View.GONE);
-                activity.binding.form.fileUploadHintLabel.setVisibility(View.VISIBLE);
-                activity.binding.form.filePathLabel.setText("");
+                activity.binding.sightseeingForm.filePathContainer.setVisibility(View.GONE);
+                activity.binding.sightseeingForm.fileUploadHintLabel.setVisibility(View.VISIBLE);
+                activity.binding.sightseeingForm.filePathLabel.setText("");
                 activity.clearSuggestions();
                 return;
             case 1:
-                activity.binding.form.destinationField.setText("");
+                activity.binding.sightseeingForm.destinationField.setText("");
                 return;
             case 2:
                 // With no attachment the quote goes out directly. Otherwise the form is validated

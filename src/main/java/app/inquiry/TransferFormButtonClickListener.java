@@ -27,22 +27,22 @@ public final class TransferFormButtonClickListener implements View.OnClickListen
     public final void onClick(View it) {
         switch(kind) {
             case 0:
-                activity.binding.form.firstContainer.setVisibility(View.GONE);
-        activity.binding.form.secondLabel.setVisibility(View.VISIBLE);
-        activity.binding.form.firstLabel.setText("");
+                activity.binding.packageFields.firstContainer.setVisibility(View.GONE);
+        activity.binding.packageFields.secondLabel.setVisibility(View.VISIBLE);
+        activity.binding.packageFields.firstLabel.setText("");
         activity.clearSuggestions();
         return;
             case 1:
-                activity.binding.form.secondAutoComplete.setText("");
+                activity.binding.packageFields.secondAutoComplete.setText("");
                 return;
             case 2:
-                activity.binding.form.thirdAutoComplete.setText("");
+                activity.binding.packageFields.thirdAutoComplete.setText("");
                 return;
             case 3:
                 activity.showTravellerSheet();
                 return;
             case 4:
-                final PackageFieldsBinding fields = activity.binding.form;
+                final PackageFieldsBinding fields = activity.binding.packageFields;
         final Calendar now = Calendar.getInstance();
         // The picker starts on today's date, and its callback targets fourthEditText.
         final DatePickerDialog dialog = DatePickerDialog.newInstance(new DatePickerCallback(fields.fourthEditText, 4), now.get(Calendar.YEAR),

@@ -21,10 +21,10 @@ public final class TransferFormClickListener implements View.OnClickListener {
                 activity.requestStoragePermission(1);
                 return;
             case 1:
-                activity.binding.form.firstAutoComplete.setText("");
+                activity.binding.packageFields.firstAutoComplete.setText("");
                 return;
             case 2:
-                activity.binding.form.secondEditText.setText("");
+                activity.binding.packageFields.secondEditText.setText("");
                 return;
             case 3:
                 // With an attachment, this click only validates, shows progress and starts the

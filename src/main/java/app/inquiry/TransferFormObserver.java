@@ -34,8 +34,8 @@ public final class TransferFormObserver implements Observer {
                 List list = (List) obj;
                 // A null or empty list leaves both suggestion lists as they were.
                 if (list != null && !list.isEmpty()) {
-                    inquireV3TransferFormActivity.setAutocompleteItems(list, inquireV3TransferFormActivity.binding.formLayout.fromInput);
-                    inquireV3TransferFormActivity.setAutocompleteItems(list, inquireV3TransferFormActivity.binding.formLayout.toInput);
+                    inquireV3TransferFormActivity.setAutocompleteItems(list, inquireV3TransferFormActivity.binding.packageFields.firstAutoComplete);
+                    inquireV3TransferFormActivity.setAutocompleteItems(list, inquireV3TransferFormActivity.binding.packageFields.secondAutoComplete);
                 }
                 return;
             }

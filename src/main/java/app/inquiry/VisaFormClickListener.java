@@ -29,17 +29,17 @@ public final class VisaFormClickListener implements View.OnClickListener {
             case 0:
                 // 8 is View.GONE and 0 is View.VISIBLE, so the attached-file row is hidden and the
                 // attach row is shown again.
-                inquireV3VisaFormActivity.binding.formLayout.attachedLayout.setVisibility(8);
-                inquireV3VisaFormActivity.binding.formLayout.attachLayout.setVisibility(0);
-                inquireV3VisaFormActivity.binding.formLayout.attachmentName.setText("");
+                inquireV3VisaFormActivity.binding.travelerFields.selectedFileLayout.setVisibility(8);
+                inquireV3VisaFormActivity.binding.travelerFields.uploadButton.setVisibility(0);
+                inquireV3VisaFormActivity.binding.travelerFields.selectedFileName.setText("");
                 // Runs last, once the views no longer show an attachment.
                 inquireV3VisaFormActivity.updateAttachmentState();
                 return;
             case 1:
-                inquireV3VisaFormActivity.binding.formLayout.remarksInput.setText("");
+                inquireV3VisaFormActivity.binding.travelerFields.descriptionInput.setText("");
                 return;
             case 2:
-                inquireV3VisaFormActivity.binding.formLayout.destinationInput.setText("");
+                inquireV3VisaFormActivity.binding.travelerFields.destinationInput.setText("");
                 return;
             case 3:
                 // Submits the quote when a request exists, otherwise falls back to a conversation

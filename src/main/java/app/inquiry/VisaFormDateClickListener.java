@@ -35,13 +35,13 @@ public final class VisaFormDateClickListener implements View.OnClickListener {
                 inquireV3VisaFormActivity.openDocumentPicker(1);
                 return;
             case 1:
-                inquireV3VisaFormActivity.binding.formLayout.nationalityInput.setText("");
+                inquireV3VisaFormActivity.binding.travelerFields.cityInput.setText("");
                 return;
             case 2:
                 inquireV3VisaFormActivity.openSelectionSheet();
                 return;
             case 3: {
-                TravelerFormBinding formBinding = inquireV3VisaFormActivity.binding.formLayout;
+                TravelerFormBinding formBinding = inquireV3VisaFormActivity.binding.travelerFields;
                 AppCompatEditText dateInput = formBinding.travelDateInput;
                 View errorView = formBinding.travelDateError;
                 // Date picker starting at today, which is also the earliest selectable date

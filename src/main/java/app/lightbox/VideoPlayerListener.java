@@ -1,12 +1,12 @@
 package app.lightbox;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.player.FloatPropertySink;
-import app.playerlisteners.BasePlayerListener;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener;
 
 import eu.pelnemex.conversations.ui.velbetia.mediadialog.LightBoxActivity;
 
-public class VideoPlayerListener extends BasePlayerListener {
+public class VideoPlayerListener extends AbstractYouTubePlayerListener {
 
     public final String videoId;
 
@@ -18,10 +18,10 @@ public class VideoPlayerListener extends BasePlayerListener {
      * Hands videoId to the player as soon as the player reports that it is ready.
      */
     @Override
-    public void onReady(FloatPropertySink youTubePlayer) {
+    public void onReady(YouTubePlayer youTubePlayer) {
 
         Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
 
-        youTubePlayer.setFloat(videoId,0.0f);
+        youTubePlayer.loadVideo(videoId,0.0f);
     }
 }

@@ -13,6 +13,7 @@ import app.storyitem.StoryItemCardViewHolder
 import app.storyitem.StoryItemIconViewHolder
 import app.storyitem.StoryItemViewHolder
 import app.storylist.StoryTapListener
+import storylist.StoryListContract
 import com.squareup.picasso.Picasso
 import com.torsano.R
 import com.torsano.domain.ListViewTheme
@@ -28,20 +29,20 @@ import com.torsano.ui.viewgroups.StoryItemConstraintLayout
  * @constructor a [RecyclerView.Adapter] that provides a layout for the list of stories
  * @param [stories] the list of stories
  * @param [style] the list view style
- * @param [_mainTheme] colors and other themes
- * @param [theme] color theme
+ * @param [mainTheme] colors and other themes
+ * @param [listTheme] color theme
  * @param [cellType] view cell type
- * @param [logger] debug and general logging
+ * @param [log] debug and general logging
  * @param [profilePicasso] loading profile picture
  * @param [thumbnailPicasso] loading thumbnail picture
  */
 internal open class BaseStoryListAdapter(
-    val stories: List<Story>,
-    private var style: StorytellerListViewStyle,
-    _mainTheme: MainTheme,
-    private var theme: ListViewTheme,
-    private var cellType: StorytellerListViewCellType,
-    private val logger: LoggingService,
+    @JvmField val stories: MutableList<Story>,
+    var style: StorytellerListViewStyle,
+    var mainTheme: MainTheme,
+    var listTheme: ListViewTheme,
+    var cellType: StorytellerListViewCellType,
+    val log: LoggingService,
     private val profilePicasso: Picasso,
     private val thumbnailPicasso: Picasso,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -97,6 +98,8 @@ internal open class BaseStoryListAdapter(
                         viewHolder.titleView.text = story.title
                     }
                 }
+
+                override fun onError(e: Exception?) {}
             })
         }
     }
@@ -129,6 +132,8 @@ internal open class BaseStoryListAdapter(
                         R.dimen.storyteller_storiesList_item_elevation
                     )
                 }
+
+                override fun onError(e: Exception?) {}
             })
         }
     }
@@ -162,7 +167,7 @@ internal open class BaseStoryListAdapter(
                 ) as StoryItemConstraintLayout
 
                 // The theme is applied once, when the holder is created.
-                itemView.setTheme(theme)
+                itemView.theme = listTheme
                 // Return a new holder instance
                 StoryItemIconViewHolder(itemView, parent)
             }
@@ -173,7 +178,7 @@ internal open class BaseStoryListAdapter(
                     false
                 ) as StoryItemConstraintLayout
 
-                itemView.setTheme(theme)
+                itemView.theme = listTheme
                 // Return a new holder instance
                 StoryItemCardViewHolder(itemView, parent)
             }
@@ -208,7 +213,7 @@ internal open class BaseStoryListAdapter(
         profilePicasso.cancelRequest(storyViewHolder.profileImageView)
         thumbnailPicasso.cancelTag(storyViewHolder)
         storyViewHolder.profileImageView.setImageDrawable(null)
-        storyViewHolder.snapshotImageView.setImageBitmap(null)
+        storyViewHolder.snapshotView.setImageBitmap(null)
         storyViewHolder.profileImageView.tag = null
         storyViewHolder.itemView.tag = null
     }
@@ -229,7 +234,7 @@ internal open class BaseStoryListAdapter(
             if (storyViewHolder.itemView.tag != story.id) {
                 // The id is set on every tile that binds, round or square.
                 storyViewHolder.itemView.id = R.id.storyteller_list_tile
-                logger.d(
+                log.d(
                     "${javaClass.simpleName}: onBindViewHolder, " +
                             "${story.title} ${story.readStatus}"
                 )
@@ -264,7 +269,7 @@ internal open class BaseStoryListAdapter(
         val story = stories[position]
 
         storyViewHolder.itemView.id = R.id.storyteller_list_tile
-        logger.d(
+        log.d(
             "${javaClass.simpleName}: onBindViewHolder with payloads, story = ${story.title}, " +
                     "read status = ${story.readStatus}"
         )
@@ -301,7 +306,7 @@ internal open class BaseStoryListAdapter(
      */
     override fun getItemId(position: Int): Long = stories[position].id.hashCode().toLong()
 
-    var layoutHelper: StoryListDelegate? = null
+    var storyListener: StoryListContract? = null
 
     init {
         // With stable ids, RecyclerView matches holders by getItemId across data changes.
@@ -331,17 +336,17 @@ internal open class BaseStoryListAdapter(
         } else {
             GradientRingDrawable(
                 resources.getDimension(R.dimen.storyteller_gradientRing_strokeWidth_unreadStory),
-                this@BaseStoryListAdapter.theme.`getNewIndicatorBgPrimaryColor$Storyteller_sdk`(this),
-                this@BaseStoryListAdapter.theme.`getNewIndicatorBgSecondaryColor$Storyteller_sdk`(this)
+                this@BaseStoryListAdapter.listTheme.`getNewIndicatorBgPrimaryColor$Storyteller_sdk`(this),
+                this@BaseStoryListAdapter.listTheme.`getNewIndicatorBgSecondaryColor$Storyteller_sdk`(this)
             )
         }
     }
 
-    private fun findTransitionAnchor(itemView: View): View {
+    fun findTransitionAnchor(itemView: View): View {
         // The anchor depends on the adapter's cellType, not on the holder's class.
         return when (cellType) {
-            StorytellerListViewCellType.ROUND -> itemView.findViewById(StoryItemIconViewHolder.transitionAnchor)
-            StorytellerListViewCellType.SQUARE -> itemView.findViewById(StoryItemCardViewHolder.transitionAnchor)
+            StorytellerListViewCellType.ROUND -> itemView.findViewById<View>(StoryItemIconViewHolder.transitionAnchor)!!
+            StorytellerListViewCellType.SQUARE -> itemView.findViewById<View>(StoryItemCardViewHolder.transitionAnchor)!!
         }
     }
 }

@@ -168,7 +168,7 @@ public abstract class StoryDisplayState {
             StringBuilder sb = Helpers.newBuilderWith("DisplayStoryFromDeepLink(storyId=").append(this.storyId).append(", pageId=");
             sb.append((Object) this.pageId);
             sb.append(", animate=");
-            return Helpers.appendAndClose(sb, this.animate, ')');
+            return Helpers.appendBoolAndChar(sb, this.animate, ')');
         }
     }
 

@@ -12,6 +12,9 @@ internal data class StoryListData(val stories: List<Story>) {
     val areAllIdsBlank: Boolean
         get() = stories.all { it.id.isBlank() }
 
+    /** True for the placeholder tiles shown before the first stories load. */
+    fun isPlaceholder(): Boolean = this == placeholders
+
     /**
      * The range is inclusive: a count of 5 gives six placeholders, "placeholder 0" through
      * "placeholder 5".

@@ -23,7 +23,7 @@ public class StorySpacingDecoration extends RecyclerView.ItemDecoration {
     public void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
         Intrinsics.checkNotNull(rect, "outRect");
         Intrinsics.checkNotNull(state, "state");
-        ((RecyclerView.LayoutParams) view.getLayoutParams()).a();
+        ((RecyclerView.LayoutParams) view.getLayoutParams()).getViewLayoutPosition();
         // Offsets are reset first so every early return leaves the item with none.
         rect.set(0, 0, 0, 0);
         RecyclerView.Adapter adapter = recyclerView.getAdapter();

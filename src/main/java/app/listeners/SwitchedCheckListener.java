@@ -47,18 +47,18 @@ public final class SwitchedCheckListener implements RadioGroup.OnCheckedChangeLi
                 // This reads the group's current checked id instead of checkedId. Any choice other
                 // than custom hides the custom layout, and INVISIBLE keeps its space in the
                 // layout.
-                if (group.getCheckedRadioButtonId() == screen1.binding.customRadio.getId()) {
-                    screen1.binding.customLayout.setVisibility(View.VISIBLE);
+                if (group.getCheckedRadioButtonId() == screen1.binding.firstRadio.getId()) {
+                    screen1.binding.inputGroup.setVisibility(View.VISIBLE);
                 } else {
-                    screen1.binding.customLayout.setVisibility(View.INVISIBLE);
+                    screen1.binding.inputGroup.setVisibility(View.INVISIBLE);
                 }
                 break;
             default:
                 DownloadVoucherSheet screen = (DownloadVoucherSheet) target;
                 // An id that matches neither radio leaves the visibility unchanged.
-                if (checkedId == screen.binding.customRadio.getId()) {
+                if (checkedId == screen.binding.withPriceOption.getId()) {
                     screen.binding.customLayout.setVisibility(View.VISIBLE);
-                } else if (checkedId == screen.binding.defaultRadio.getId()) {
+                } else if (checkedId == screen.binding.withoutPriceOption.getId()) {
                     screen.binding.customLayout.setVisibility(View.INVISIBLE);
                 }
                 break;

@@ -161,9 +161,9 @@ public final class FlightResultObserver implements Observer {
                             else {
                                 activity.binding.tripOptionCheckBox.setVisibility(8);
                             }
-                            activity.binding.emptyStateLayout.setVisibility(8);
+                            activity.binding.errorLayout.setVisibility(8);
                             activity.binding.resultsLayout.setVisibility(0);
-                            activity.binding.bottomBar.setVisibility(0);
+                            activity.binding.bottomNav.setVisibility(0);
                             // The fare type hint runs 500 ms later, after this layout change. new
                             // Handler() binds to the current thread's looper, which is the main
                             // thread for LiveData observers.
@@ -184,7 +184,7 @@ public final class FlightResultObserver implements Observer {
                             transaction.commitAllowingStateLoss();
                             activity.resultState = FlightSearchResultActivity.ResultState.STATE_DEPARTING_LIST_DISPLAY;
                             // 900000 ms is 15 minutes.
-                            CountdownBroadcaster.getInstance().start(900000L);
+                            CountdownBroadcaster.getInstance().startCountdown(900000L);
                             // No coupon request is made for trip type 3.
                             if(activity.dataManager.getTripType() != 3) {
                                 SearchViewModel viewModel = activity.viewModel;

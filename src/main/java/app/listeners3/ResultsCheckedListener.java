@@ -62,7 +62,7 @@ public final class ResultsCheckedListener implements CompoundButton.OnCheckedCha
                     // The comparison layout appears only when sortIndex is above zero. Selection
                     // on the list is enabled either way.
                     if (resultActivity.dataManager.sortIndex > 0) {
-                        resultActivity.binding.compareLayout.setVisibility(View.VISIBLE);
+                        resultActivity.binding.group.setVisibility(View.VISIBLE);
                         resultActivity.showResultsList(resultActivity.buildComparisonItems());
                     }
                     // Set selection state of listadapter
@@ -78,7 +78,7 @@ public final class ResultsCheckedListener implements CompoundButton.OnCheckedCha
                         }
                     }
                 } else {
-                    resultActivity.binding.compareLayout.setVisibility(View.GONE);
+                    resultActivity.binding.group.setVisibility(View.GONE);
                     if (resultActivity.resultsFragment != null) {
                         if (resultActivity.resultsFragment.listAdapter != null) {
                             resultActivity.resultsFragment.listAdapter.selectionEnabled = false;

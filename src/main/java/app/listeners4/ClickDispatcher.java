@@ -153,7 +153,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 if (viewHolder.adapter.itemClickListener != null) {
                     AdditionalPagesListActivity pagesActivity = (AdditionalPagesListActivity) viewHolder.adapter.itemClickListener;
                     // The page is stored before the host opens so the host can read it.
-                    pagesActivity.appConfig.selectedPage = customPage;
+                    pagesActivity.appConfig.customPage = customPage;
                     pagesActivity.openFormsHost(18);
                     return;
                 }
@@ -170,7 +170,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // isRoundTrip picks the call: true hides the destination by id, false un-hides
                     // it by minCount.
                     if (destinationItem.isRoundTrip) {
-                        WebsiteDestinationsViewModel viewModel = destinationsActivity.destinationsViewModel;
+                        WebsiteDestinationsViewModel viewModel = destinationsActivity.viewModel;
                         Integer hiddenId = destinationItem.id;
                         Objects.requireNonNull(viewModel);
                         AirportSearchRequest hideDestination = new AirportSearchRequest(new DestinationRequest(hiddenId), 11);
@@ -185,7 +185,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                             return;
                         }
                     } else {
-                        WebsiteDestinationsViewModel viewModel2 = destinationsActivity.destinationsViewModel;
+                        WebsiteDestinationsViewModel viewModel2 = destinationsActivity.viewModel;
                         Integer shownId = destinationItem.minCount;
                         Objects.requireNonNull(viewModel2);
                         AirportSearchRequest unHideDestination = new AirportSearchRequest(shownId, 11);
@@ -211,7 +211,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     if (categoryListFragment.getActivity() != null && (categoryListFragment.getActivity() instanceof ListingsFormActivity)) {
                         // The category is stored before the form fragment is shown so the fragment
                         // can read it.
-                        categoryListFragment.config.selectedCategory = category;
+                        categoryListFragment.config.productCategory = category;
                         ((ListingsFormActivity) categoryListFragment.getActivity()).setToolbarTitle(categoryListFragment.getString(WebsiteStrings.title_add_listing));
                         ((ListingsFormActivity) categoryListFragment.getActivity()).showFragment(true);
                         return;
@@ -247,7 +247,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 WebsiteTemplatesAdapter.TemplateViewHolder viewHolder6 = (WebsiteTemplatesAdapter.TemplateViewHolder) this.target;
                 WebsiteTemplatesResponse template = (WebsiteTemplatesResponse) this.data;
                 TemplatesActivity templatesActivity = (TemplatesActivity) viewHolder6.adapter.callback;
-                WebsiteTemplatesResponse currentTemplate = templatesActivity.viewModel.getCurrentTemplate();
+                WebsiteTemplatesResponse currentTemplate = templatesActivity.viewModel.sessionCache.getSelectedTemplate();
                 TemplateChangeDialog changeDialog = new TemplateChangeDialog();
                 Bundle bundle = new Bundle();
                 // The dialog gets the current template and the clicked one under these keys, and

@@ -396,8 +396,8 @@ public final class TaggedClickListener implements View.OnClickListener {
                 params.putString("itinerary_code", itineraryCode);
                 params.putString("time", AnalyticsTracker.getCurrentTime());
                 analyticsTracker.logEvent("click_policies_flight_fare_rules_card", params);
-                FareRulesBaseBinding cardview = fragment.binding.fareRulesCard;
-                LinearLayout fareRulesLayout = cardview.fareRulesLayout;
+                FareRulesBaseBinding cardview = fragment.binding.headerPanel;
+                LinearLayout fareRulesLayout = cardview.expandedContent;
                 ImageView arrow = cardview.arrowIcon;
                 int visibility = fareRulesLayout.getVisibility();
                 // GONE means collapsed. Any other visibility, including INVISIBLE, is treated as
@@ -572,9 +572,9 @@ public final class TaggedClickListener implements View.OnClickListener {
                         // Both the new and the previous date are redrawn, so the old highlight
                         // clears. For the first pick previousDate is null and only the new day
                         // redraws.
-                        CalendarView.i(dayViewContainer.calendarView, day.getDate(), null, 2, null);
+                        dayViewContainer.calendarView.notifyDateChanged(day.getDate());
                         if (previousDate != null) {
-                            CalendarView.i(dayViewContainer.calendarView, previousDate, null, 2, null);
+                            dayViewContainer.calendarView.notifyDateChanged(previousDate);
                         }
                     }
                 } else {

@@ -37,7 +37,7 @@ public final class FeedbackTagsObserver implements Observer {
             case 0:
                 ACMFeedbackActivity activity = this.activity;
                 FeedbackTagsResponse feedbackTagsResponse = (FeedbackTagsResponse) obj;
-                activity.binding.progressBar.setVisibility(View.GONE);
+                activity.binding.dividerView.setVisibility(View.GONE);
                 // The container is hidden first and shown again only when at least one tag
                 // arrives. Errors and empty lists leave it hidden.
                 activity.binding.tagsContainer.setVisibility(View.GONE);
@@ -65,7 +65,7 @@ public final class FeedbackTagsObserver implements Observer {
             default:
                 ACMFeedbackActivity activity2 = this.activity;
                 FeedbackSubmitResponse feedbackSubmitResponse = (FeedbackSubmitResponse) obj;
-                activity2.binding.progressBar.setVisibility(View.GONE);
+                activity2.binding.dividerView.setVisibility(View.GONE);
                 // On error, the form stays on screen so the user can submit again.
                 if (feedbackSubmitResponse.isError) {
                     ToastUtils.showToast(activity2, activity2.getString(R.string.msg_generic_error_web_service));
@@ -74,7 +74,7 @@ public final class FeedbackTagsObserver implements Observer {
                 // On success, the form and tags are swapped for the success layout.
                 activity2.setTitle("");
                 activity2.binding.contentLayout.setVisibility(View.GONE);
-                activity2.binding.successLayout.setVisibility(View.VISIBLE);
+                activity2.binding.primaryGroup.setVisibility(View.VISIBLE);
                 activity2.binding.tagsContainer.setVisibility(View.GONE);
                 return;
         }

@@ -20,7 +20,7 @@ import app.resources2.StringResources;
 import app.website.WebsiteStore;
 import app.clicks2.DispatchingClickListener;
 import app.link.click.CallbackObserver;
-import scroll.ScrollChangeHandler;
+import handlers.ScrollChangeHandler;
 import toast.ToastUtils;
 import app.session.AppUtils;
 

@@ -122,19 +122,19 @@ public final class DispatchRunnable implements Runnable {
                     // cleared.
                     if (stop == FlightsFilter.Stop.NON_STOP) {
                         activity.nonStopSelected = true;
-                        activity.binding.nonStopButton.setBackground(
+                        activity.binding.nonStopFilterView.setBackground(
                                 ResourceCompat.getDrawable(activity, DrawableIds.bg_blue_stroke_rounded_border));
                         continue;
                     }
                     if (stop == FlightsFilter.Stop.ONE_STOP) {
                         activity.oneStopSelected = true;
-                        activity.binding.oneStopButton.setBackground(
+                        activity.binding.oneStopFilterView.setBackground(
                                 ResourceCompat.getDrawable(activity, DrawableIds.bg_blue_stroke_rounded_border));
                         continue;
                     }
                     if (stop == FlightsFilter.Stop.TWO_OR_MORE_STOPS) {
                         activity.multiStopSelected = true;
-                        activity.binding.multiStopButton.setBackground(
+                        activity.binding.twoOrMoreStopsFilterView.setBackground(
                                 ResourceCompat.getDrawable(activity, DrawableIds.bg_blue_stroke_rounded_border));
                     }
                 }
@@ -157,8 +157,8 @@ public final class DispatchRunnable implements Runnable {
                 // With no results, the empty view shows and the list is hidden. Otherwise
                 // showResults() decides what is shown.
                 if (fragment.flightResults.size() == 0) {
-                    fragment.binding.emptyView.setVisibility(View.VISIBLE);
-                    fragment.binding.resultsList.setVisibility(View.GONE);
+                    fragment.binding.noResultsCard.setVisibility(View.VISIBLE);
+                    fragment.binding.flightsList.setVisibility(View.GONE);
                 } else {
                     fragment.showResults();
                 }

@@ -1,6 +1,6 @@
 package app.player
 
-import app.player.event.PlayerEventListener
+import playerevents.PlayerEventListener
 
 interface FloatPropertySink {
     fun reset()

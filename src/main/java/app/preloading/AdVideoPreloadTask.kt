@@ -1,7 +1,8 @@
 package app.preloading
 
 import android.net.Uri
-import storyteller.video.VideoPreloadService
+import storyteller.video.StoryVideoLoader as VideoPreloadService
+import storyteller.video.batchPreloadVideos
 
 internal class AdVideoPreloadTask(private val preloadService: VideoPreloadService, private val uris: List<Uri>) {
     /**

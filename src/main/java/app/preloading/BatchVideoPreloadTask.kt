@@ -8,7 +8,7 @@ import java.io.EOFException
 import java.util.Collections
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
-import storyteller.video.VideoPreloadService
+import storyteller.video.StoryVideoLoader as VideoPreloadService
 
 internal class BatchVideoPreloadTask(
     private val uris: List<Uri>,

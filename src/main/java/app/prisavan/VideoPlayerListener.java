@@ -2,10 +2,10 @@ package app.prisavan;
 
 import com.velbetia.marketing.videos.activity.VideoDetailActivity;
 
-import app.playback.BasePlayerListener;
+import playerevents.PlayerEventListener;
 import app.player.FloatPropertySink;
 
-public class VideoPlayerListener extends BasePlayerListener {
+public class VideoPlayerListener extends PlayerEventListener {
 
     public final VideoDetailActivity activity;
 

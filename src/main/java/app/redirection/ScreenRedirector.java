@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import app.redirection.BaseInquireActivity.RedirectionListener;
+import app.redirection.RedirectionRouter.Listener;
 
 import redirect.BookingRedirectArgs;
 
@@ -24,7 +24,7 @@ import text.StringUtils;
 
 import app.chat.request.ConversationState;
 import flights.FlightSearchRequest;
-import app.hotels.GuestReviewData;
+import reviews.GuestReviewData;
 import app.review.BookingSummary;
 import parcel.ParcelableItemList;
 import parcel.TravellerSearchData;
@@ -36,7 +36,7 @@ import travellers.Traveller;
  * listener. If starting the activity throws, the listener is never called.
  */
 public class ScreenRedirector {
-    public static void openMyShopMarketing(BookingRedirectArgs bookingRedirectArgs, RedirectionListener listener, Context context) {
+    public static void openMyShopMarketing(BookingRedirectArgs bookingRedirectArgs, Listener listener, Context context) {
         // openHome starts this same action. The two destinations differ only by the "tab_name"
         // extra, so both keys must stay in sync with the home screen.
         Intent intent = new Intent((context.getResources().getString(StringIds.action_home_activity)));
@@ -57,7 +57,7 @@ public class ScreenRedirector {
     /**
      * No FLAG_ACTIVITY_NEW_TASK is set here, so the caller must pass an Activity context.
      */
-    public static void openMarketingSearch(BookingRedirectArgs bookingRedirectArgs, RedirectionListener listener, Context context) {
+    public static void openMarketingSearch(BookingRedirectArgs bookingRedirectArgs, Listener listener, Context context) {
         Intent intent = new Intent();
         // The query must be a String or null. Any other type throws ClassCastException before the
         // activity starts.
@@ -68,7 +68,7 @@ public class ScreenRedirector {
         if(listener != null)
             listener.onRedirected(RedirectionCommands.REDIRECT_MARKETING_SEARCH_PAGE, bookingRedirectArgs, null);
     }
-    public static void openMarketingMainSearch(BookingRedirectArgs bookingRedirectArgs, RedirectionListener listener, Context context) {
+    public static void openMarketingMainSearch(BookingRedirectArgs bookingRedirectArgs, Listener listener, Context context) {
         // This intent carries no extras, and the search screen opens empty.
         Intent intent = new Intent();
         intent.setAction(context.getResources().getString(StringIds.action_navigate_to_marketing_main_search_activity));
@@ -77,7 +77,7 @@ public class ScreenRedirector {
         if(listener != null)
             listener.onRedirected(RedirectionCommands.REDIRECT_MARKETING_SEARCH_PAGE, bookingRedirectArgs, null);
     }
-    public static void openPrisaVan(BookingRedirectArgs bookingRedirectArgs, RedirectionListener listener, Context context) {
+    public static void openPrisaVan(BookingRedirectArgs bookingRedirectArgs, Listener listener, Context context) {
         Intent intent = new Intent((context.getResources().getString(StringIds.action_myshop_marketing_videos_activity)));
         if(!( context instanceof Activity))
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
@@ -85,7 +85,7 @@ public class ScreenRedirector {
         if(listener != null)
             listener.onRedirected(RedirectionCommands.REDIRECT_MARKETING_VIDEOS, bookingRedirectArgs, null);
     }
-    public static void openBookingInterstitial(BookingRedirectArgs bookingRedirectArgs, RedirectionListener listener, Context context) {
+    public static void openBookingInterstitial(BookingRedirectArgs bookingRedirectArgs, Listener listener, Context context) {
         Intent intent = new Intent(context.getResources().getString(StringIds.action_booking_interstitial_activity));
         // The id must be a String or null. Other types throw ClassCastException.
         intent.putExtra("booking_id",(String) bookingRedirectArgs.id);
@@ -94,7 +94,7 @@ public class ScreenRedirector {
         if(listener != null)
             listener.onRedirected(RedirectionCommands.REDIRECT_MY_BOOKING, bookingRedirectArgs, null);
     }
-    public static void openBookings(BookingRedirectArgs bookingRedirectArgs, RedirectionListener listener, Context context) {
+    public static void openBookings(BookingRedirectArgs bookingRedirectArgs, Listener listener, Context context) {
         Intent intent = new Intent((context.getResources().getString(StringIds.action_booking_activity)));
         if(!( context instanceof Activity))
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
@@ -105,13 +105,13 @@ public class ScreenRedirector {
     /**
      * No NEW_TASK flag or package limit is set here, unlike most methods in this class.
      */
-    public static void openCyriFen(BookingRedirectArgs bookingRedirectArgs, RedirectionListener listener, Context context) {
+    public static void openCyriFen(BookingRedirectArgs bookingRedirectArgs, Listener listener, Context context) {
         Intent intent = new Intent(context.getResources().getString(StringIds.action_my_quotes_activity));
         StringUtils.startActivity(context, intent,intent);
         if(listener != null)
             listener.onRedirected(RedirectionCommands.REDIRECT_MY_QUOTES_SCREEN, bookingRedirectArgs, null);
     }
-    public static void openMyVideos(BookingRedirectArgs bookingRedirectArgs, RedirectionListener listener, Context context) {
+    public static void openMyVideos(BookingRedirectArgs bookingRedirectArgs, Listener listener, Context context) {
         Intent intent = new Intent((context.getResources().getString(StringIds.action_myshop_my_videos_activity)));
         if(!( context instanceof Activity))
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
@@ -119,7 +119,7 @@ public class ScreenRedirector {
         if(listener != null)
             listener.onRedirected(RedirectionCommands.REDIRECT_MY_VIDEOS, bookingRedirectArgs, null);
     }
-    public static void openCaltaRioDetails(BookingRedirectArgs bookingRedirectArgs, RedirectionListener listener, Context context) {
+    public static void openCaltaRioDetails(BookingRedirectArgs bookingRedirectArgs, Listener listener, Context context) {
         // The cast runs before the null check. A non-null value of another type throws
         // ClassCastException, while null returns quietly: no activity starts and the listener is
         // not told.
@@ -137,7 +137,7 @@ public class ScreenRedirector {
         if(listener != null)
             listener.onRedirected(RedirectionCommands.REDIRECT_PACKAGE_BOOKING_DETAILS, bookingRedirectArgs, null);
     }
-    public static void openPackageSearchForm(BookingRedirectArgs bookingRedirectArgs, RedirectionListener listener, Context context) {
+    public static void openPackageSearchForm(BookingRedirectArgs bookingRedirectArgs, Listener listener, Context context) {
         Intent intent = new Intent((context.getResources().getString(StringIds.action_package_search_form_screen)));
         // This marks the launch as an internal redirection. The form reads
         // "package_search_form_started_from" to tell this apart from other launch paths.
@@ -152,7 +152,7 @@ public class ScreenRedirector {
      * Without a Traveller in data, including when data is null, the screen opens with no
      * "customer_detail" extra.
      */
-    public static void openPassengerDetail(BookingRedirectArgs bookingRedirectArgs, RedirectionListener listener, Context context) {
+    public static void openPassengerDetail(BookingRedirectArgs bookingRedirectArgs, Listener listener, Context context) {
         Intent intent = new Intent((context.getResources().getString(StringIds.action_flight_passenger_detail_activity)));
         if(bookingRedirectArgs.data instanceof Traveller) {
             Traveller travellers = (Traveller)bookingRedirectArgs.data;
@@ -167,7 +167,7 @@ public class ScreenRedirector {
     /**
      * "fragment_mode" is always 1 on this path. The target screen reads it.
      */
-    public static void openProductListingsAddNew(BookingRedirectArgs bookingRedirectArgs, RedirectionListener listener, Context context) {
+    public static void openProductListingsAddNew(BookingRedirectArgs bookingRedirectArgs, Listener listener, Context context) {
         Intent intent = new Intent(context.getResources().getString(StringIds.action_product_listings_form_activity));
         intent.putExtra("fragment_mode",1);
         intent.setPackage(context.getPackageName());
@@ -175,7 +175,7 @@ public class ScreenRedirector {
         if(listener != null)
             listener.onRedirected(RedirectionCommands.REDIRECT_PRODUCT_LISTINGS_ADD_NEW, bookingRedirectArgs, null);
     }
-    public static void openRewards(BookingRedirectArgs bookingRedirectArgs, RedirectionListener listener, Context context) {
+    public static void openRewards(BookingRedirectArgs bookingRedirectArgs, Listener listener, Context context) {
         Intent intent = new Intent((context.getResources().getString(StringIds.action_rewards_activity)));
         if(!( context instanceof Activity))
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
@@ -183,7 +183,7 @@ public class ScreenRedirector {
         if(listener != null)
             listener.onRedirected(RedirectionCommands.REDIRECT_REWARDS, bookingRedirectArgs, null);
     }
-    public static void openSettings(BookingRedirectArgs bookingRedirectArgs, RedirectionListener listener, Context context) {
+    public static void openSettings(BookingRedirectArgs bookingRedirectArgs, Listener listener, Context context) {
         Intent intent = new Intent((context.getResources().getString(StringIds.action_velbetia_settings_activity)));
         if(!( context instanceof Activity))
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
@@ -191,7 +191,7 @@ public class ScreenRedirector {
         if(listener != null)
             listener.onRedirected(RedirectionCommands.REDIRECT_SETTINGS, bookingRedirectArgs, null);
     }
-    public static void openTopDealsSeeAll(BookingRedirectArgs bookingRedirectArgs, RedirectionListener listener, Context context) {
+    public static void openTopDealsSeeAll(BookingRedirectArgs bookingRedirectArgs, Listener listener, Context context) {
         Intent intent = new Intent(context.getResources().getString(StringIds.action_top_deals_see_all_activity));
         // On this path "is_dynamiclink" is always false.
         intent.putExtra("is_dynamiclink",false);
@@ -208,7 +208,7 @@ public class ScreenRedirector {
      * The extras are added only when data is a FlightSearchRequest. Otherwise the screen opens
      * with none of them.
      */
-    public static void openTravellerDetails(BookingRedirectArgs bookingRedirectArgs, RedirectionListener listener, Context context) {
+    public static void openTravellerDetails(BookingRedirectArgs bookingRedirectArgs, Listener listener, Context context) {
         Intent intent = new Intent((context.getResources().getString(StringIds.action_traveller_details_activity)));
         if(bookingRedirectArgs.data instanceof FlightSearchRequest) {
             FlightSearchRequest flightSearchRequest = (FlightSearchRequest)bookingRedirectArgs.data;
@@ -224,7 +224,7 @@ public class ScreenRedirector {
         if(listener != null)
             listener.onRedirected(RedirectionCommands.REDIRECT_FLIGHT_TRAVELLER_DETAIL_SCREEN, bookingRedirectArgs, null);
     }
-    public static void openTravellerSearch(BookingRedirectArgs bookingRedirectArgs, RedirectionListener listener, Context context) {
+    public static void openTravellerSearch(BookingRedirectArgs bookingRedirectArgs, Listener listener, Context context) {
         Intent intent = new Intent((context.getResources().getString(StringIds.action_traveller_search_activity)));
         // The search data is attached only when it is a TravellerSearchData. Otherwise the screen
         // opens with no extras.
@@ -237,7 +237,7 @@ public class ScreenRedirector {
         if(listener != null)
             listener.onRedirected(RedirectionCommands.REDIRECT_TRAVELLER_SEARCH, bookingRedirectArgs, null);
     }
-    public static void openTravellerSelection(BookingRedirectArgs bookingRedirectArgs, RedirectionListener listener, Context context) {
+    public static void openTravellerSelection(BookingRedirectArgs bookingRedirectArgs, Listener listener, Context context) {
         Intent intent = new Intent((context.getResources().getString(StringIds.action_traveller_selection_activity)));
         // The counts and lists are sent only when data is a ParcelableItemList. Otherwise the
         // selection screen gets none of them.
@@ -257,7 +257,7 @@ public class ScreenRedirector {
         if(listener != null)
             listener.onRedirected(RedirectionCommands.REDIRECT_TRAVELLER_SELECTION, bookingRedirectArgs, null);
     }
-    public static void openVideoDetails(BookingRedirectArgs bookingRedirectArgs, RedirectionListener listener, Context context) {
+    public static void openVideoDetails(BookingRedirectArgs bookingRedirectArgs, Listener listener, Context context) {
         Intent intent = new Intent((context.getResources().getString(StringIds.action_myshop_video_detail_activity)));
         if(!( context instanceof Activity))
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
@@ -270,7 +270,7 @@ public class ScreenRedirector {
         if(listener != null)
             listener.onRedirected(RedirectionCommands.REDIRECT_VIDEO_DETAILS, bookingRedirectArgs, null);
     }
-    public static void openVideoListingsSeeAll(BookingRedirectArgs bookingRedirectArgs, RedirectionListener listener, Context context) {
+    public static void openVideoListingsSeeAll(BookingRedirectArgs bookingRedirectArgs, Listener listener, Context context) {
         Intent intent = new Intent((context.getResources().getString(StringIds.action_myshop_video_listing_see_all_activity)));
         if(!( context instanceof Activity))
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
@@ -281,7 +281,7 @@ public class ScreenRedirector {
         if(listener != null)
             listener.onRedirected(RedirectionCommands.REDIRECT_VIDEO_LISTINGS_SEE_ALL, bookingRedirectArgs, null);
     }
-    public static void openWalletWithdraw(BookingRedirectArgs bookingRedirectArgs, RedirectionListener listener, Context context) {
+    public static void openWalletWithdraw(BookingRedirectArgs bookingRedirectArgs, Listener listener, Context context) {
         Intent intent = new Intent(context.getResources().getString(StringIds.action_wallet_withdraw_money_activity));
         if(!( context instanceof Activity))
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
@@ -289,7 +289,7 @@ public class ScreenRedirector {
         if(listener != null)
             listener.onRedirected(RedirectionCommands.REDIRECT_WALLET_WITHDRAW_MONEY, bookingRedirectArgs, null);
     }
-    public static void openAccountDetails(BookingRedirectArgs bookingRedirectArgs, RedirectionListener listener, Context context) {
+    public static void openAccountDetails(BookingRedirectArgs bookingRedirectArgs, Listener listener, Context context) {
         Intent intent = new Intent((context.getResources().getString(StringIds.action_account_details_activity)));
         // "redirect_to_account_details" is always true when reached through this method.
         intent.putExtra("redirect_to_account_details",true);
@@ -302,7 +302,7 @@ public class ScreenRedirector {
      * This intent carries no package limit, so the action may resolve outside this app if another
      * app declares it.
      */
-    public static void openAcmFeedback(BookingRedirectArgs bookingRedirectArgs, RedirectionListener listener, Context context) {
+    public static void openAcmFeedback(BookingRedirectArgs bookingRedirectArgs, Listener listener, Context context) {
         Intent intent = new Intent();
         intent.setAction(context.getResources().getString(StringIds.action_acm_feedback_activity));
         // "is_redirection" is true on every launch through this method.
@@ -311,7 +311,7 @@ public class ScreenRedirector {
         if(listener != null)
             listener.onRedirected(RedirectionCommands.REDIRECT_ACM_FEEDBACK_PAGE, bookingRedirectArgs, null);
     }
-    public static void openWalletAddMoney(BookingRedirectArgs bookingRedirectArgs, RedirectionListener listener, Context context) {
+    public static void openWalletAddMoney(BookingRedirectArgs bookingRedirectArgs, Listener listener, Context context) {
         Intent intent = new Intent(context.getResources().getString(StringIds.action_wallet_add_money_activity));
         if(!( context instanceof Activity))
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
@@ -319,7 +319,7 @@ public class ScreenRedirector {
         if(listener != null)
             listener.onRedirected(RedirectionCommands.REDIRECT_WALLET_ADD_MONEY, bookingRedirectArgs, null);
     }
-    public static void openBookingReview(BookingRedirectArgs bookingRedirectArgs, RedirectionListener listener, Context context) {
+    public static void openBookingReview(BookingRedirectArgs bookingRedirectArgs, Listener listener, Context context) {
         Intent intent = new Intent(context.getResources().getString(StringIds.action_booking_review_activity));
         // The summary is attached only when data is a BookingSummary. Otherwise the review screen
         // starts without it.
@@ -333,7 +333,7 @@ public class ScreenRedirector {
         if(listener != null)
             listener.onRedirected(RedirectionCommands.REDIRECT_BOOKING_REVIEW, bookingRedirectArgs, null);
     }
-    public static void openBrandDetails(BookingRedirectArgs bookingRedirectArgs, RedirectionListener listener, Context context) {
+    public static void openBrandDetails(BookingRedirectArgs bookingRedirectArgs, Listener listener, Context context) {
         Intent intent = new Intent((context.getResources().getString(StringIds.action_brand_details_activity)));
         // "redirect_to_brand_details" is always true when reached through this method.
         intent.putExtra("redirect_to_brand_details",true);
@@ -344,7 +344,7 @@ public class ScreenRedirector {
         if(listener != null)
             listener.onRedirected(RedirectionCommands.REDIRECT_ACCOUNT_DETAILS, bookingRedirectArgs, null);
     }
-    public static void openCollectMoney(BookingRedirectArgs bookingRedirectArgs, RedirectionListener listener, Context context) {
+    public static void openCollectMoney(BookingRedirectArgs bookingRedirectArgs, Listener listener, Context context) {
         Intent intent = new Intent(context.getResources().getString(StringIds.action_collect_money_main_activity));
         if(!( context instanceof Activity))
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
@@ -352,7 +352,7 @@ public class ScreenRedirector {
         if(listener != null)
             listener.onRedirected(RedirectionCommands.REDIRECT_COLLECT_MONEY, bookingRedirectArgs, null);
     }
-    public static void openAcmDetails(BookingRedirectArgs bookingRedirectArgs, RedirectionListener listener, Context context) {
+    public static void openAcmDetails(BookingRedirectArgs bookingRedirectArgs, Listener listener, Context context) {
         Intent intent = new Intent();
         intent.setAction(context.getResources().getString(StringIds.action_acm_details_activity));
         intent.setPackage(context.getPackageName());
@@ -362,7 +362,7 @@ public class ScreenRedirector {
         if(listener != null)
             listener.onRedirected(RedirectionCommands.REDIRECT_HOTELS_SEARCH_V2, bookingRedirectArgs, null);
     }
-    public static void openConversationList(BookingRedirectArgs bookingRedirectArgs, RedirectionListener listener, Context context) {
+    public static void openConversationList(BookingRedirectArgs bookingRedirectArgs, Listener listener, Context context) {
         Intent intent = new Intent((context.getResources().getString(StringIds.action_conversation_list_activity)));
         if(!( context instanceof Activity))
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
@@ -370,7 +370,7 @@ public class ScreenRedirector {
         if(listener != null)
             listener.onRedirected(RedirectionCommands.REDIRECT_CONVERSATION_LIST, bookingRedirectArgs, null);
     }
-    public static void openCreateOwnFlyer(BookingRedirectArgs bookingRedirectArgs, RedirectionListener listener, Context context) {
+    public static void openCreateOwnFlyer(BookingRedirectArgs bookingRedirectArgs, Listener listener, Context context) {
         Intent intent = new Intent(context.getResources().getString(StringIds.action_create_own_flyer_activity));
         if(!( context instanceof Activity))
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
@@ -378,7 +378,7 @@ public class ScreenRedirector {
         if(listener != null)
             listener.onRedirected(RedirectionCommands.REDIRECT_CREATE_OWN_FLYER, bookingRedirectArgs, null);
     }
-    public static void openFlightFareRules(BookingRedirectArgs bookingRedirectArgs, RedirectionListener listener, Context context) {
+    public static void openFlightFareRules(BookingRedirectArgs bookingRedirectArgs, Listener listener, Context context) {
         Intent intent = new Intent((context.getResources().getString(StringIds.action_flight_fare_rules_activity)));
         // Both "source" and "result_index" are set only when data is a String. Any other data
         // opens the screen with neither extra.
@@ -391,7 +391,7 @@ public class ScreenRedirector {
         if(listener != null)
             listener.onRedirected(RedirectionCommands.REDIRECT_FLIGHT_FARE_RULES, bookingRedirectArgs, null);
     }
-    public static void openFlightResults(BookingRedirectArgs bookingRedirectArgs, RedirectionListener listener, Context context) {
+    public static void openFlightResults(BookingRedirectArgs bookingRedirectArgs, Listener listener, Context context) {
         Intent intent = new Intent((context.getResources().getString(StringIds.action_flight_search_result_activity)));
         // Only a FlightsSearchRequest is forwarded. Other data types are dropped without notice.
         if(bookingRedirectArgs.data instanceof FlightsSearchRequest) {
@@ -402,7 +402,7 @@ public class ScreenRedirector {
         if(listener != null)
             listener.onRedirected(RedirectionCommands.REDIRECT_FLIGHT_RESULTS_SCREEN, bookingRedirectArgs, null);
     }
-    public static void openFlightSearch(BookingRedirectArgs bookingRedirectArgs, RedirectionListener listener, Context context) {
+    public static void openFlightSearch(BookingRedirectArgs bookingRedirectArgs, Listener listener, Context context) {
         Intent intent = new Intent();
         intent.setAction(context.getResources().getString(StringIds.action_flight_search_activity));
         intent.setPackage(context.getPackageName());
@@ -410,7 +410,7 @@ public class ScreenRedirector {
         if(listener != null)
             listener.onRedirected(RedirectionCommands.REDIRECT_FLIGHT_SEARCH_V2_SCREEN, bookingRedirectArgs, null);
     }
-    public static void openHolidaysQuoteDetails(BookingRedirectArgs bookingRedirectArgs, RedirectionListener listener, Context context) {
+    public static void openHolidaysQuoteDetails(BookingRedirectArgs bookingRedirectArgs, Listener listener, Context context) {
         Intent intent = new Intent(context.getResources().getString(StringIds.action_holidays_quote_details_activity));
         // The id is cast to String and sent as "quote_code". A null id gives a null extra, and
         // another type throws.
@@ -421,7 +421,7 @@ public class ScreenRedirector {
         if(listener != null)
             listener.onRedirected(RedirectionCommands.REDIRECT_HOLIDAYS_QUOTE_DETAILS_SCREEN, bookingRedirectArgs, null);
     }
-    public static void openHome(BookingRedirectArgs bookingRedirectArgs, RedirectionListener listener, Context context) {
+    public static void openHome(BookingRedirectArgs bookingRedirectArgs, Listener listener, Context context) {
         Intent intent = new Intent((context.getResources().getString(StringIds.action_home_activity)));
         intent.putExtra("tab_name","home");
         if(!( context instanceof Activity))
@@ -430,7 +430,7 @@ public class ScreenRedirector {
         if(listener != null)
             listener.onRedirected(RedirectionCommands.REDIRECT_HOME, bookingRedirectArgs, null);
     }
-    public static void openHotelCollectionSeeAll(BookingRedirectArgs bookingRedirectArgs, RedirectionListener listener, Context context) {
+    public static void openHotelCollectionSeeAll(BookingRedirectArgs bookingRedirectArgs, Listener listener, Context context) {
         Intent intent = new Intent(context.getResources().getString(StringIds.action_hotel_collection_view_all_activity));
         // "is_from_hotel_home" is always false from here, because these calls are not made from
         // the hotel home screen.
@@ -444,7 +444,7 @@ public class ScreenRedirector {
         if(listener != null)
             listener.onRedirected(RedirectionCommands.REDIRECT_HOTEL_COLLECTION_SEE_ALL, bookingRedirectArgs, null);
     }
-    public static void openHotelCollectionHome(BookingRedirectArgs bookingRedirectArgs, RedirectionListener listener, Context context) {
+    public static void openHotelCollectionHome(BookingRedirectArgs bookingRedirectArgs, Listener listener, Context context) {
         Intent intent = new Intent(context.getResources().getString(StringIds.action_hotel_collection_home_activity));
         // Same rule as openHotelCollectionSeeAll: this path never claims to come from hotel home.
         intent.putExtra("is_from_hotel_home",false);
@@ -458,7 +458,7 @@ public class ScreenRedirector {
         if(listener != null)
             listener.onRedirected(RedirectionCommands.REDIRECT_HOTEL_COLLECTION_HOME, bookingRedirectArgs, null);
     }
-    public static void openHotelDetail(BookingRedirectArgs bookingRedirectArgs, RedirectionListener listener, Context context) {
+    public static void openHotelDetail(BookingRedirectArgs bookingRedirectArgs, Listener listener, Context context) {
         Intent intent = new Intent((context.getResources().getString(StringIds.action_hotel_detail_activity)));
         // "is_redirection" is true so the detail screen can tell this launch apart from its normal
         // in-app entry.
@@ -473,7 +473,7 @@ public class ScreenRedirector {
         if(listener != null)
             listener.onRedirected(RedirectionCommands.REDIRECT_HOTEL_DETAIL, bookingRedirectArgs, null);
     }
-    public static void openHotelRensaLio(BookingRedirectArgs bookingRedirectArgs, RedirectionListener listener, Context context) {
+    public static void openHotelRensaLio(BookingRedirectArgs bookingRedirectArgs, Listener listener, Context context) {
         // Data must be a non-null GuestReviewData. Null fails with NullPointerException on the
         // next field read, and another type fails on the cast.
         GuestReviewData guestReviewData = (GuestReviewData)bookingRedirectArgs.data;
@@ -493,7 +493,7 @@ public class ScreenRedirector {
         if(listener != null)
             listener.onRedirected(RedirectionCommands.REDIRECT_HOTEL_GUEST_REVIEWS, bookingRedirectArgs, null);
     }
-    public static void openHotelSearchForm(BookingRedirectArgs bookingRedirectArgs, RedirectionListener listener, Context context) {
+    public static void openHotelSearchForm(BookingRedirectArgs bookingRedirectArgs, Listener listener, Context context) {
         Intent intent = new Intent(context.getResources().getString(StringIds.action_hotel_search_form_activity));
         if(!( context instanceof Activity))
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
@@ -505,7 +505,7 @@ public class ScreenRedirector {
      * Prefill data is optional and only added when args is non-null and holds InquirePreFillData.
      * "form_type" is always set.
      */
-    public static void openInquireCabs(BookingRedirectArgs bookingRedirectArgs, RedirectionListener listener, Context context) {
+    public static void openInquireCabs(BookingRedirectArgs bookingRedirectArgs, Listener listener, Context context) {
         Intent intent = new Intent((context.getResources().getString(StringIds.action_inquire_v3_transfer_form_activity)));
         // The null check on args here is the only guard against a null args object. Later, args is
         // handed to the listener unchanged, even if it is null.
@@ -520,7 +520,7 @@ public class ScreenRedirector {
         if(listener != null)
             listener.onRedirected(RedirectionCommands.REDIRECT_INQUIRE_CABS, bookingRedirectArgs, null);
     }
-    public static void openInquireFlights(BookingRedirectArgs bookingRedirectArgs, RedirectionListener listener, Context context) {
+    public static void openInquireFlights(BookingRedirectArgs bookingRedirectArgs, Listener listener, Context context) {
         Intent intent;
         // The fare config decides which screen opens. When flights V2 is enabled, the flight
         // search screen opens without any prefill data or form_type. Otherwise the inquire form
@@ -546,7 +546,7 @@ public class ScreenRedirector {
         if(listener != null)
             listener.onRedirected(RedirectionCommands.REDIRECT_INQUIRE_FLIGHTS, bookingRedirectArgs, null);
     }
-    public static void openInquireSightseeing(BookingRedirectArgs bookingRedirectArgs, RedirectionListener listener, Context context) {
+    public static void openInquireSightseeing(BookingRedirectArgs bookingRedirectArgs, Listener listener, Context context) {
         Intent intent = new Intent((context.getResources().getString(StringIds.action_inquire_v3_sightseeing_form_activity)));
         // Same prefill rule as openInquireCabs. Only the "form_type" value differs.
         if (bookingRedirectArgs != null && bookingRedirectArgs.data instanceof InquirePreFillData) {
@@ -560,7 +560,7 @@ public class ScreenRedirector {
         if(listener != null)
             listener.onRedirected(RedirectionCommands.REDIRECT_INQUIRE_SIGHTSEEING, bookingRedirectArgs, null);
     }
-    public static void openInquireVisa(BookingRedirectArgs bookingRedirectArgs, RedirectionListener listener, Context context) {
+    public static void openInquireVisa(BookingRedirectArgs bookingRedirectArgs, Listener listener, Context context) {
         Intent intent = new Intent((context.getResources().getString(StringIds.action_inquire_v3_visa_form_activity)));
         // Same prefill rule as openInquireCabs, with "form_type" set to "visa".
         if (bookingRedirectArgs != null && bookingRedirectArgs.data instanceof InquirePreFillData) {
@@ -574,7 +574,7 @@ public class ScreenRedirector {
         if(listener != null)
             listener.onRedirected(RedirectionCommands.REDIRECT_INQUIRE_VISA, bookingRedirectArgs, null);
     }
-    public static void openInvoiceHistory(BookingRedirectArgs bookingRedirectArgs, RedirectionListener listener, Context context) {
+    public static void openInvoiceHistory(BookingRedirectArgs bookingRedirectArgs, Listener listener, Context context) {
         Intent intent = new Intent(context.getResources().getString(StringIds.action_invoice_generator_history_activity));
         // "history" is always true here, so the invoice generator opens on its history view.
         intent.putExtra("history",true);
@@ -584,7 +584,7 @@ public class ScreenRedirector {
         if(listener != null)
             listener.onRedirected(RedirectionCommands.REDIRECT_INVOICE_HISTORY, bookingRedirectArgs, null);
     }
-    public static void openB2b2cControlPanel(BookingRedirectArgs bookingRedirectArgs, RedirectionListener listener, Context context) {
+    public static void openB2b2cControlPanel(BookingRedirectArgs bookingRedirectArgs, Listener listener, Context context) {
         Intent intent = new Intent((context.getResources().getString(StringIds.action_b2b2c_control_panel_activity)));
         if(!( context instanceof Activity))
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
@@ -592,7 +592,7 @@ public class ScreenRedirector {
         if(listener != null)
             listener.onRedirected(RedirectionCommands.REDIRECT_B2B2C_MANAGE_WEBSITE, bookingRedirectArgs, null);
     }
-    public static void openMarketingMain(BookingRedirectArgs bookingRedirectArgs, RedirectionListener listener, Context context) {
+    public static void openMarketingMain(BookingRedirectArgs bookingRedirectArgs, Listener listener, Context context) {
         Intent intent = new Intent();
         intent.setAction(context.getResources().getString(StringIds.action_navigate_to_marketing_main_activity));
         intent.setPackage(context.getPackageName());

@@ -101,7 +101,7 @@ public final class SeatTabClickListener implements View.OnClickListener {
                 // Tabs before the last advance with a smooth scroll and the last one finishes.
                 // With 3 segments, tabs 0 and 1 advance and tab 2 closes.
                 if (selectedTabPosition < seatSelectionActivity.dataManager.getSeatSegments().size() - 1) {
-                    seatSelectionActivity.binding.viewPager.setCurrentItem(selectedTabPosition + 1, true);
+                    seatSelectionActivity.binding.pager.setCurrentItem(selectedTabPosition + 1, true);
                     return;
                 } else {
                     seatSelectionActivity.finish();

@@ -51,7 +51,7 @@ public class SeatMapFragment extends Fragment implements SeatListener {
         if (getActivity() instanceof SeatSelectionActivity) {
             SeatSelectionActivity activity = (SeatSelectionActivity) getActivity();
             int totalPrice = activity.seatSelectionManager.sumPrimaryValue();
-            activity.binding.totalPriceText.setText(DateFormatter.formatAmount(totalPrice));
+            activity.binding.titleText.setText(DateFormatter.formatAmount(totalPrice));
         }
     }
 

@@ -76,8 +76,8 @@ public class ServicesFragment extends Fragment {
 
     public final void updateVisibility() {
 
-        binding.editLayout.setVisibility(View.GONE);
-        binding.summaryLayout.setVisibility(View.VISIBLE);
+        binding.progressView.setVisibility(View.GONE);
+        binding.contentView.setVisibility(View.VISIBLE);
         binding.buttonSave.setVisibility(View.VISIBLE);
 
     }

@@ -415,6 +415,13 @@ public class AppUtils {
     return prefs.getString("self_company_name_2", "");
   }
 
+  /**
+   * True for a phone number made of 10 digits, optionally after a + and country code.
+   */
+  public static boolean isValidPhone(String phone) {
+    return phone != null && phone.trim().matches("(\\+\\d{1,3})?\\d{10}");
+  }
+
   public static String getSelfEmail(Context context) {
     PreferenceStore prefs = PreferenceStore.getInstance(context);
 

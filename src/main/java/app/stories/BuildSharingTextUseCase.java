@@ -8,7 +8,7 @@ import com.torsano.services.storage.Settings;
 import kotlin.jvm.internal.Intrinsics;
 import polls.Poll;
 import polls.PollAnswer;
-import services.ServiceClient;
+import settings.SettingsService;
 import text.StringUtils;
 
 /**
@@ -17,10 +17,10 @@ import text.StringUtils;
  */
 public final class BuildSharingTextUseCase {
 
-    public final ServiceClient settingsService;
+    public final SettingsService settingsService;
     public final StoriesLoader getStoriesWithStatusUseCase;
 
-    public BuildSharingTextUseCase(ServiceClient settingsService, StoriesLoader getStoriesWithStatusUseCase) {
+    public BuildSharingTextUseCase(SettingsService settingsService, StoriesLoader getStoriesWithStatusUseCase) {
         Intrinsics.checkNotNullParameter(settingsService, "settingsService");
         Intrinsics.checkNotNullParameter(getStoriesWithStatusUseCase, "getStoriesWithStatusUseCase");
 

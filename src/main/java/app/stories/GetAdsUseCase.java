@@ -31,7 +31,7 @@ public final class GetAdsUseCase {
         // Never returns null: with no service ads it returns an empty list, otherwise one Story
         // per ad in the same order.
         List<Story> ads = null;
-        List<AdDto> serviceAds = storyService.adsState.ads;
+        List<AdDto> serviceAds = storyService.adDtoRepo.getAds();
         if (serviceAds != null) {
             ads = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(serviceAds, 10));
             // Each ad becomes a Story, always built with false as the second argument.

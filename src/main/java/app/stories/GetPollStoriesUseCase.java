@@ -93,7 +93,7 @@ public final class GetPollStoriesUseCase {
                         case 1:
                             item = new PollItemText(hasPendingVote ? totalVotes + 1 : totalVotes,
                                     answer.voteCount,
-                                    answer.text,
+                                    answer.title,
                                     answer.id,
                                     Intrinsics.areEqual(answer.id, selectedAnswerId),
                                     selectedAnswerId != null,

@@ -20,4 +20,11 @@ public final class PreloadStoriesImagesUseCase {
         this.getStoriesWithStatusUseCase = getStoriesWithStatusUseCase;
         this.imagePreloadService = imagePreloadService;
     }
+
+    /**
+     * Hands the current stories, with their read statuses, to the image preloader.
+     */
+    public final void run() {
+        imagePreloadService.onStoriesUpdated(getStoriesWithStatusUseCase.loadStories());
+    }
 }

@@ -24,7 +24,7 @@ import collections.CollectionUtils;
  * Turns the callback-style HTTP call into a continuation result. Each callback resumes the
  * continuation once, with either the ad list or a failure.
  */
-public final class AdListCallback implements Callback {
+public final class AdListCallback implements Callback<List<AdDto>> {
 
     public final Continuation<List<AdDto>> continuation;
 
@@ -48,16 +48,16 @@ public final class AdListCallback implements Callback {
                 ArrayList<AdDto> arrayList2 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list, 10));
                 for (AdDto adDto : list) {
                     // Copy of the ad whose last field is set to the ad's id
-                    copy = new AdDto(adDto.a, adDto.b, adDto.c, adDto.d, adDto.e, adDto.f, adDto.g, adDto.h, adDto.i, adDto.j, adDto.k, adDto.l, adDto.m, adDto.a);
+                    copy = new AdDto(adDto.id, adDto.title, adDto.type, adDto.swipeUpUrl, adDto.swipeUpText, adDto.duration, adDto.url, adDto.profilePictureUrl, adDto.trackingPixels, adDto.swipeUpType, adDto.playStoreBundleId, adDto.playcardUrl, adDto.showSwipeUpUi, adDto.id);
                     arrayList2.add(copy);
                 }
                 list2 = arrayList2;
             }
-            continuation2.resumeWith(Result.constructor_impl(list2));
+            continuation2.resumeWith(list2);
             return;
         }
         // A non-2xx response becomes an HttpException failure wrapping the response.
-        this.continuation.resumeWith(Result.constructor_impl(ResultKt.createFailure(new HttpException(response))));
+        this.continuation.resumeWith(ResultKt.createFailure(new HttpException(response)));
     }
 
     @Override // retrofit2.Callback
@@ -65,6 +65,6 @@ public final class AdListCallback implements Callback {
         Intrinsics.checkNotNullParameter(call, "call");
         Intrinsics.checkNotNullParameter(t, "t");
         // The transport error is passed on unwrapped, unlike in VoidCallback.
-        this.continuation.resumeWith(Result.constructor_impl(ResultKt.createFailure(t)));
+        this.continuation.resumeWith(ResultKt.createFailure(t));
     }
 }

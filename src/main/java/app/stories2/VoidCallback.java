@@ -29,7 +29,7 @@ public final class VoidCallback implements Callback<Void> {
         Intrinsics.checkNotNullParameter(call, "call");
         Intrinsics.checkNotNullParameter(t, "t");
         // Wrapping t in a new Exception means callers see the original error only as its cause.
-        this.continuation.resumeWith(Result.constructor_impl(ResultKt.createFailure(new Exception(t))));
+        this.continuation.resumeWith(ResultKt.createFailure(new Exception(t)));
     }
 
     @Override // retrofit2.Callback
@@ -38,9 +38,9 @@ public final class VoidCallback implements Callback<Void> {
         Intrinsics.checkNotNullParameter(response, "response");
         if (response.isSuccessful()) {
             // There is no body to read, so success is signalled by null.
-            this.continuation.resumeWith(Result.constructor_impl(null));
+            this.continuation.resumeWith(null);
         } else {
-            this.continuation.resumeWith(Result.constructor_impl(ResultKt.createFailure(new HttpException(response))));
+            this.continuation.resumeWith(ResultKt.createFailure(new HttpException(response)));
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.stories3
 
-import app.datastore.DataStore
-import app.datastore.DelegatingDataStore
+import observables.StoryDataLoader as DataStore
+import observables.StoryDataLoader as DelegatingDataStore
 import app.stories2.AdListCallback
 import com.torsano.domain.AdDto
 import com.torsano.domain.ClientStory
@@ -13,7 +13,7 @@ import storyteller.api.StoryApi
 /**
  * Handles fetching and keeping the Ad DTOs.
  */
-class AdDtoRepo(private val authorizedApiService: StoryApi) {
+internal class AdDtoRepo(private val authorizedApiService: StoryApi) {
 
     var ads: List<AdDto> = listOf()
 

@@ -22,8 +22,8 @@ class StoryDtoRepo(private val authorizedApiService: StoryApi) {
         // exception escapes fetchStory before any request.
         stories = suspendCoroutine { continuation ->
             val request =  when{
-                storyId != null -> authorizedApiService.getStory(storyId = storyId)
-                pageId != null -> authorizedApiService.getStoryPage(pageId = pageId)
+                storyId != null -> authorizedApiService.getStory(storyId)
+                pageId != null -> authorizedApiService.getStoryPage(pageId)
                 else -> throw UnsupportedOperationException("Either storyId or pageId must not be null.")
             }
             request.enqueue(object : Callback<StoryDto> {
@@ -41,10 +41,10 @@ class StoryDtoRepo(private val authorizedApiService: StoryApi) {
         }
     }
 
-    suspend fun fetchStories(storyIds: List<String>) {
+    suspend fun fetchStories(storyIds: List<String>?) {
         // Failures are rethrown before the assignment, so stories keeps its previous value.
         stories = suspendCoroutine { continuation ->
-            authorizedApiService.getDefaultStories(ids = storyIds).enqueue(object : Callback<List<StoryDto>> {
+            authorizedApiService.getDefaultStories(storyIds).enqueue(object : Callback<List<StoryDto>> {
                 override fun onResponse(call: Call<List<StoryDto>>, response: Response<List<StoryDto>>) {
                     if (response.isSuccessful) {
                         continuation.resume(response.body())

@@ -1,18 +1,18 @@
 package app.stories3
 
 import app.concurrency.CoroutineScopes
-import app.config.ServiceClient
+import settings.SettingsService as ServiceClient
 import app.converters.ItemComparator
 import logging.LoggingService
 import polls.Poll
 import polls.PollAnswer
 import app.preloading.AdVideoPreloadTask
 import app.preloading.FirstStoryVideoPreloadTask
-import app.store.DataStore
+import observables.StoryDataLoader as DataStore
 import app.stories2.AuthorizedApiHolder
 import app.stories2.StoriesSource
 import app.stories2.StoryStateListener
-import text.StringUtils
+import android.text.TextUtils as StringUtils
 import androidx.core.net.toUri
 import storyteller.video.StoryCallback
 import storyteller.video.StoryVideoLoader
@@ -22,20 +22,20 @@ import com.torsano.domain.Story
 import com.torsano.services.Error
 import kotlinx.coroutines.launch
 
-class StoryService(
+internal class StoryService(
     private val loggingService: LoggingService,
-    private val storiesListRepo: StoriesSource,
-    private val statusRepo: StoryStateListener,
+    val storiesListRepo: StoriesSource,
+    val statusRepo: StoryStateListener,
     private val imagePreloadService: StoryCallback,
     private val videoPreloadService: StoryVideoLoader,
     private val delegate: DataStore,
     private val storyDtoRepo: StoryDtoRepo,
-    private val adDtoRepo: AdDtoRepo,
+    @JvmField val adDtoRepo: AdDtoRepo,
     private val pollDtoRepo: PollDtoRepo,
     private val pollVoteRepo: AuthorizedApiHolder,
     private val settingsService: ServiceClient
 ) {
-    var stories = emptyList<Story>()
+    @JvmField var stories = emptyList<Story>()
 
     /**
      * Any failure of the story request is reported to the delegate as a failed result with a count
@@ -71,12 +71,12 @@ class StoryService(
         val sources = dtos
             .filter { it.type == PageType.VIDEO && !StringUtils.isEmpty(it.url) }
             .map { it.url.toUri() }
-        videoPreloadService.secondaryJob = CoroutineScopes.scope.launch(
-            block = AdVideoPreloadTask(
+        videoPreloadService.secondaryJob = CoroutineScopes.scope.launch {
+            AdVideoPreloadTask(
                 videoPreloadService,
                 sources
-            )
-        )
+            ).preload()
+        }
         loggingService.i("fetchAds OK " + (adDtoRepo.ads ?: emptyList()).size)
     }
 
@@ -165,12 +165,12 @@ class StoryService(
                 }
             }
             .map { it.uri }
-        videoPreloadService.primaryJob = CoroutineScopes.scope.launch(
-            block = FirstStoryVideoPreloadTask(
+        videoPreloadService.primaryJob = CoroutineScopes.scope.launch {
+            FirstStoryVideoPreloadTask(
                 videoPreloadService,
                 sources
-            )
-        )
+            ).preload()
+        }
 
         // Published last, after the stories field and the preload jobs are set.
         storiesListRepo.stories.value = stories

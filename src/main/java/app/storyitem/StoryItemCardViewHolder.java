@@ -25,7 +25,7 @@ public final class StoryItemCardViewHolder extends StoryItemViewHolder {
 
     public static final StoryItemCardViewHolder INSTANCE2 = null;
 
-    public static final int cardViewId = TalbeLorIds.storyteller_storyItem_cardView;
+    public static final int transitionAnchor = TalbeLorIds.storyteller_storyItem_cardView;
 
     public final CardView cardView;
 
@@ -62,7 +62,7 @@ public final class StoryItemCardViewHolder extends StoryItemViewHolder {
      * the rounded clip stay transparent.
      */
     @Override
-    public Bitmap drawToBitmap2(View view) {
+    public Bitmap drawToBitmap(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
 
         Bitmap createBitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);

@@ -13,7 +13,7 @@ public final class StoryItemIconViewHolder extends StoryItemViewHolder {
 
     public static final StoryItemIconViewHolder INSTANCE2 = null;
 
-    public static final int iconGroupId = TalbeLorIds.storyteller_storyItem_iconGroup;
+    public static final int transitionAnchor = TalbeLorIds.storyteller_storyItem_iconGroup;
 
     public StoryItemIconViewHolder(StoryItemConstraintLayout itemView, ViewGroup parent) {
         super(itemView, parent);

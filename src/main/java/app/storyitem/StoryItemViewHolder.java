@@ -1,7 +1,6 @@
 package app.storyitem;
 
-import a2.ViewCompat;
-import a2.ViewPropertyAnimatorCompat;
+import androidx.core.view.ViewCompat;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -38,14 +37,13 @@ public class StoryItemViewHolder extends RecyclerView.ViewHolder {
     /**
      * Renders the view's visible area into a new ARGB_8888 bitmap the size of the view.
      */
-    public Bitmap drawToBitmap2(View view) {
+    public Bitmap drawToBitmap(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
         Bitmap.Config config = Bitmap.Config.ARGB_8888;
         Intrinsics.checkNotNullParameter(config, "config");
-        WeakHashMap<View, ViewPropertyAnimatorCompat> animatorMap = ViewCompat.sViewPropertyAnimatorMap;
         // An unlaid view has no size yet, and createBitmap rejects zero width or height, so fail
         // early with a clearer message.
-        if (!ViewCompat.LayoutApi.isLaidOut(view)) {
+        if (!ViewCompat.isLaidOut(view)) {
             throw new IllegalStateException("View needs to be laid out before calling drawToBitmap()");
         }
         Bitmap createBitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), config);

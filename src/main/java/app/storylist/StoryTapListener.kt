@@ -18,7 +18,7 @@ internal class StoryTapListener(
     override fun invoke(it: View) {
         // The snapshot is taken before the shrink animation and kept invisible until the
         // animation's completion callback shows it.
-        holder.snapshotView.setImageBitmap(holder.drawToBitmap(holder.root as ViewGroup))
+        holder.snapshotView.setImageBitmap(holder.drawToBitmap(holder.itemView as ViewGroup))
         holder.snapshotView.alpha = 0f
 
         val id = it.tag
@@ -32,16 +32,16 @@ internal class StoryTapListener(
         it.shrinkAndRun(R.anim.storyteller_shrink) {
             holder.snapshotView.alpha = 1f
 
-            (it.parent as? StorytellerListView)?.setScrollToStartOnRefresh(false)
+            (it.parent as? StorytellerListView)?.scrollToStartOnRefresh = false
 
-            adapter.layoutHelper?.let { helper ->
+            adapter.storyListener?.let { helper ->
                 val itemView = adapter.findTransitionAnchor(it)
                 // This cast throws a ClassCastException if the helper is any other type.
                 val model = helper as StoryListViewModel
-                model.service.log(
+                model.loggingService.d(
                     "StoryListViewModel: onStoryClicked, story = $clickedStory, itemView = $itemView"
                 )
-                val storyListData = model.storiesLiveData.d() ?: StoryListData.DEFAULT
+                val storyListData = model.storiesLiveData.value ?: StoryListData.placeholders
                 // -1 when the story is not in the current list
                 val index = storyListData.stories.indexOfFirst { story ->
                     story.id == clickedStory.id
@@ -52,14 +52,14 @@ internal class StoryTapListener(
                     ?: clickedStory.thumbnailUri
                 model.navigationEvents.setValue(
                     StoryDisplayState.DisplayStory(
-                        storyId = clickedStory.id,
-                        index = index,
-                        onboardingShown = model.prefsService.sharedPreferences.getBoolean(
+                        clickedStory.id,
+                        index,
+                        model.prefsService.sharedPreferences.getBoolean(
                             "StorytellerPrefs.PREFS_KEY_ONBOARDING",
                             false
                         ),
-                        itemView = itemView,
-                        imageUri = imageUri
+                        itemView,
+                        imageUri
                     ),
                 )
                 model.navigationEvents.setValue(null)

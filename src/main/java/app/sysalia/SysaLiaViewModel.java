@@ -2,7 +2,7 @@ package app.sysalia;
 
 import android.app.Application;
 
-import androidx.lifecycle.AndroidViewModel;
+import app.base.AppViewModel;
 import androidx.lifecycle.MutableLiveData;
 
 import com.google.gson.Gson;
@@ -26,7 +26,7 @@ import flight.search.FlightError;
  * Receives REST callbacks. Only REQ_POST_FARE_QUOTE results reach the LiveData fields; other
  * commands only overwrite apiState.command.
  */
-public class SysaLiaViewModel extends AndroidViewModel implements BaseApiRequest.ApiCallback {
+public class SysaLiaViewModel extends AppViewModel implements BaseApiRequest.ApiCallback {
 
     public MutableLiveData<QuoteResponse> sysaLiaLiveData = new MutableLiveData<>();
     public MutableLiveData<ApiResponse> errorLiveData = new MutableLiveData<>();

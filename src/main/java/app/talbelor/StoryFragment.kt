@@ -43,7 +43,7 @@ import databinding.StorytellerFragmentStoryBinding
 import detector.StoryGestureDetector
 import fonts.setFonts
 import gestures.GestureTouchHandler
-import images.ProfileImageTransformation
+import app.image.ProfileImageTransformation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job

@@ -50,6 +50,7 @@ public class WebsiteTemplatesAdapter extends ListAdapter<WebsiteTemplatesRespons
     }
 
     public final class TemplateViewHolder extends RecyclerView.ViewHolder {
+        public final WebsiteTemplatesAdapter adapter = WebsiteTemplatesAdapter.this;
 
         public final CardItemBaseBinding binding;
 

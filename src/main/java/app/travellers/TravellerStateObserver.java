@@ -78,7 +78,7 @@ public final class TravellerStateObserver implements Observer {
                         // The full price is shown whenever a token amount exists, so fullAmount
                         // must then be non-null or doubleValue throws.
                         if (travellerDetailsState.tokenAmount != null) {
-                            packageTravellerDetailsActivity.binding.fullRow.setVisibility(0);
+                            packageTravellerDetailsActivity.binding.headerText.setVisibility(0);
                             packageTravellerDetailsActivity.binding.fullText.setVisibility(0);
                             packageTravellerDetailsActivity.binding.fullText.setText(AppUtils.formatPrice(travellerDetailsState.fullCurrency, travellerDetailsState.fullAmount.doubleValue()));
                         }

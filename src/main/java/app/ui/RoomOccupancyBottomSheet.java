@@ -89,7 +89,7 @@ public class RoomOccupancyBottomSheet extends BottomSheetDialogFragment implemen
             }
             bottomSheet.dismiss();
         } else {
-            bottomSheet.adapter.validationState.show();
+            bottomSheet.adapter.notifyDataSetChanged();
         }
     }
 

@@ -26,13 +26,13 @@ class SaveUserActivityStatusUseCase(
 		val activity = userActivityDtoRepo.userActivity;
 		if(activity == null) return;
 
-		// All b entries go before all a entries, between onStart and onStop; a null list counts as
+		// All poll answers go before all read pages, between onStart and onStop; a null list counts as
 		// empty.
 		statusRepo.onStart();
-		for(pollAnswerId in activity.b ?: emptyList()){
+		for(pollAnswerId in activity.pollAnswers ?: emptyList()){
 			statusRepo.onStoryClosed(pollAnswerId);
 		}
-		for(storyId in activity.a ?: emptyList()){
+		for(storyId in activity.readPages ?: emptyList()){
 			statusRepo.onStoryOpened(storyId);
 		}
 		statusRepo.onStop();

@@ -2,10 +2,10 @@ package app.velbetia;
 
 import eu.pelnemex.conversations.ui.velbetia.home.ui.LandingDetailActivity;
 
-import app.player.FloatPropertySink;
-import app.playerlistener.AbstractPlayerListener;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener;
 
-public class VideoCueListener extends AbstractPlayerListener {
+public class VideoCueListener extends AbstractYouTubePlayerListener {
     public final String videoId;
 
     public VideoCueListener(LandingDetailActivity landingItemDetailActivity, String videoId) {
@@ -15,8 +15,8 @@ public class VideoCueListener extends AbstractPlayerListener {
     }
 
     @Override
-    public void onReady(FloatPropertySink youTubePlayer) {
-        // When the player is ready, the property named by videoId is set to 0.
-        youTubePlayer.setFloat(videoId, 0f);
+    public void onReady(YouTubePlayer youTubePlayer) {
+        // When the player is ready, the video is cued at its start.
+        youTubePlayer.cueVideo(videoId, 0f);
     }
 }

@@ -12,4 +12,6 @@ public class CurrencyInfo {
     public String name;
     @SerializedName("symbol")
     public String symbol;
+    @SerializedName("code")
+    public String code;
 }

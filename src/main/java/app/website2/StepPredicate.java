@@ -10,7 +10,7 @@ import app.holidays.model2.HolidayPackage;
 import app.holidays.model2.RoomListing;
 import app.model2.SeatOption;
 import app.model2.SeatPreference;
-import holidays.listing.state.HolidayOption;
+import app.holidays.model2.HolidayOption;
 import holidays.listing.state.Matchable;
 import holidays.listing.state.TransferPoint;
 
@@ -30,7 +30,7 @@ import java.util.function.Predicate;
  */
 public final class StepPredicate implements Predicate {
     public static final StepPredicate b = new StepPredicate(0);
-    public static final StepPredicate c = new StepPredicate(1);
+    public static final StepPredicate NON_NULL = new StepPredicate(1);
     public static final StepPredicate d = new StepPredicate(2);
     public static final StepPredicate e = new StepPredicate(3);
     public static final StepPredicate f = new StepPredicate(4);
@@ -59,6 +59,26 @@ public final class StepPredicate implements Predicate {
     public static final StepPredicate C = new StepPredicate(27);
     public static final StepPredicate D = new StepPredicate(28);
     public static final StepPredicate E = new StepPredicate(29);
+    public static final StepPredicate detailNonNull = new StepPredicate(4);
+    public static final StepPredicate detailNonNullBis = new StepPredicate(5);
+    public static final StepPredicate detailFlagSet = new StepPredicate(6);
+    public static final StepPredicate flightNonNull = new StepPredicate(7);
+    public static final StepPredicate flightNonNullBis = new StepPredicate(8);
+    public static final StepPredicate flightNonNullTer = new StepPredicate(9);
+    public static final StepPredicate detailNonNullTer = new StepPredicate(10);
+    public static final StepPredicate flightNonNullAlt = new StepPredicate(11);
+    public static final StepPredicate holidayNonNull = new StepPredicate(12);
+    public static final StepPredicate entryValueFlag = new StepPredicate(13);
+    public static final StepPredicate tagNonNull = new StepPredicate(19);
+    public static final StepPredicate tagNonNullBis = new StepPredicate(19);
+    public static final StepPredicate typeNonNull = new StepPredicate(21);
+    public static final StepPredicate listingHasItems = new StepPredicate(22);
+    public static final StepPredicate feeNonNull = new StepPredicate(23);
+    public static final StepPredicate ROOM_FILTER = new StepPredicate(14);
+    public static final StepPredicate rangeNonNull = new StepPredicate(25);
+    public static final StepPredicate rangeNonNullBis = new StepPredicate(26);
+    public static final StepPredicate holidayNoHeader = new StepPredicate(28);
+    public static final StepPredicate holidayNonNullTer = new StepPredicate(29);
 
     public final int caseIndex;
 
@@ -75,7 +95,7 @@ public final class StepPredicate implements Predicate {
             case 1:
                 // Casting null succeeds, so the nonNull cases return false for null. An element of
                 // the wrong type still throws ClassCastException.
-                return Objects.nonNull((SetupActivity.SetupStep) t);
+                return Objects.nonNull((SetupActivity.SetupItem) t);
             case 2:
                 return ((GuestEntry) t).leadGuest;
             case 3:

@@ -10,7 +10,7 @@ import app.content2.Content;
 import app.format.SearchUtils;
 import app.offers.listeners.ViewHelpers;
 import app.player.FloatPropertySink;
-import app.playerlisteners.BasePlayerListener;
+import playerevents.PlayerEventListener;
 import prefs.PreferenceStore;
 
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants;
@@ -21,7 +21,7 @@ import eu.pelnemex.conversations.ui.velbetia.destinationlearningv2.views.Playlis
  * Starts the selected playlist video once the player is ready and logs a play_destination_video
  * analytics event.
  */
-public class PlaylistPlayerListener extends BasePlayerListener {
+public class PlaylistPlayerListener extends PlayerEventListener {
 
     public final PlaylistActivity activity;
 
@@ -50,7 +50,7 @@ public class PlaylistPlayerListener extends BasePlayerListener {
         String selfJid = preferences.getString("self_jid", "");
         AnalyticsTracker tracker = AnalyticsTracker.getInstance(activity);
         Bundle bundle = BundleUtils.createBundle(tracker, "memberId", memberId, "member_jid", selfJid);
-        ViewHelpers.putTimeAndValue(bundle, "time", "destination", destinationName);
+        SearchUtils.putWithTime(bundle, "time", "destination", destinationName);
         bundle.putString("video_title", videoTitle);
         bundle.putString("video_id", videoId);
         tracker.logEvent("play_destination_video", bundle);

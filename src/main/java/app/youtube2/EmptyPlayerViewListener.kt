@@ -1,12 +1,12 @@
 package app.youtube2
 
 import android.view.View
-import listener.PlayerViewListener
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.FullscreenListener
 
 /**
- * No-op listener: the onPlayerReleased callback given to onViewAttached is never invoked.
+ * No-op listener: the exitFullscreen callback given to onEnterFullscreen is never invoked.
  */
-object EmptyPlayerViewListener : PlayerViewListener {
-    override fun onViewAttached(view: View, onPlayerReleased: () -> Unit) {}
-    override fun onPlayerReleased() {}
+object EmptyPlayerViewListener : FullscreenListener {
+    override fun onEnterFullscreen(fullscreenView: View, exitFullscreen: () -> Unit) {}
+    override fun onExitFullscreen() {}
 }

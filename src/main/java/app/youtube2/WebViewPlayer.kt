@@ -5,20 +5,20 @@ import android.os.Looper
 import android.webkit.WebView
 import app.invalidation.ipc.TaskRunnable
 import app.player.FloatPropertySink
-import listener.PlayerEventListener
+import playerevents.PlayerEventListener
 
 class WebViewPlayer(val webView: WebView) : FloatPropertySink {
 
     val handler = Handler(Looper.getMainLooper())
     val listeners = mutableSetOf<PlayerEventListener>()
 
-    override fun contains(listener: PlayerEventListener): Boolean = listeners.add(listener)
-    override fun remove(listener: PlayerEventListener): Boolean = listeners.remove(listener)
+    override fun addListener(listener: PlayerEventListener): Boolean = listeners.add(listener)
+    override fun removeListener(listener: PlayerEventListener): Boolean = listeners.remove(listener)
 
     override fun setFloat(id: String, start: Float) = evaluateJs(webView, "loadVideo", id, start)
     override fun putFloat(id: String, start: Float) = evaluateJs(webView, "cueVideo", id, start)
 
-    override fun clear() = evaluateJs(webView, "pauseVideo")
+    override fun reset() = evaluateJs(webView, "pauseVideo")
 
     // String arguments are quoted for the JavaScript call
     fun evaluateJs(view: WebView, fn: String, vararg args: Any) {

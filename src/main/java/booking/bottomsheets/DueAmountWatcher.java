@@ -33,10 +33,10 @@ public class DueAmountWatcher implements TextWatcher {
             if (Double.parseDouble(s.toString()) >= 1 && Double.parseDouble(s.toString()) <= sheet.plannedPayment.dueAmount) {
                 sheet.updateRemaining(Double.parseDouble(s.toString()));
             } else {
-                sheet.binding.edtAmountToBePaid.setError("Amount cannot be less than 1 and more than due amount");
+                sheet.binding.amountEditText.setError("Amount cannot be less than 1 and more than due amount");
             }
         } else {
-            sheet.binding.edtAmountToBePaid.setError(sheet.getString(StringResources.error_field_can_not_blank));
+            sheet.binding.amountEditText.setError(sheet.getString(StringResources.error_field_can_not_blank));
         }
     }
 }

@@ -49,7 +49,7 @@ public class FareRulesBottomSheet extends FareRuleBottomSheet {
         // Requires "itinerary_item" to have been supplied, and position to be a valid index into
         // segmentGroups. The raw cast is unchecked, and the elements are used as FlightSegment.
         ArrayList<FlightSegment> segments = (ArrayList) itinerary.itemFlight.segments.get(position6);
-        boolean configEnabled = SupportConfig.instance.isEnabled();
+        boolean configEnabled = SupportConfig.instance.isShowAirlineRemark();
         FlightsStopoverAdapter adapter = new FlightsStopoverAdapter(getActivity(), itinerary, segments, enabled, configEnabled);
         binding.recyclerFlightsView.setAdapter(adapter);
         binding.btnBackOnly.setOnClickListener(new DismissClickListener(this, 0));

@@ -3,7 +3,7 @@ package booking.viewmodel;
 import android.app.Application;
 import android.text.TextUtils;
 
-import androidx.lifecycle.AndroidViewModel;
+import app.base.AppViewModel;
 import androidx.lifecycle.MutableLiveData;
 
 import app.rest.BaseApiRequest.ApiCallback;
@@ -24,7 +24,7 @@ import java.util.ArrayList;
  * Receives results for three REST commands and republishes them as LiveData. One shared ApiStates
  * object carries the state of whichever call answered last.
  */
-public class BookingViewModel extends AndroidViewModel implements ApiCallback {
+public class BookingViewModel extends AppViewModel implements ApiCallback {
 
     public MutableLiveData<ArrayList<MerchantCodeResponse>> merchantCodes = new MutableLiveData<>();
     public MutableLiveData<BookingLinkResponse> bookingLink = new MutableLiveData<>();

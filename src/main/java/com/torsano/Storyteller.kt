@@ -13,7 +13,7 @@ import com.torsano.services.StorytellerDeepLinkService
 import com.torsano.ui.list.StorytellerDelegate
 import com.torsano.ui.list.StorytellerListView
 import koincontext.IsolatedKoinContext as KoinProvider
-import interactions.InteractionService
+import engagement.InteractionService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -22,7 +22,7 @@ import network.ApiKeyInterceptor
 import org.koin.core.scope.Scope
 import app.stories3.StoryDtoRepo
 import org.koin.core.qualifier.TypeQualifier as ClassQualifier
-import settings.PrefsService
+import prefs.PrefsService
 import settings.SettingsService
 import usecases.ClearStatusStoresUseCase
 import app.usecase.SaveUserActivityStatusUseCase

@@ -35,7 +35,7 @@ public final class DestinationsDataObserver implements Observer {
                 }
             // Any other type ignores the value and only clears the awaiting-update flag.
             default:
-                this.activity.isAwaitingUpdate = false;
+                this.activity.requestInProgress = false;
                 break;
         }
     }

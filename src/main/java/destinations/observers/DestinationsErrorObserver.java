@@ -30,7 +30,7 @@ public final class DestinationsErrorObserver implements Observer {
         switch (type) {
             // Type 0 ignores the value and only clears the activity's awaiting-response flag.
             case 0:
-                activity.isAwaitingResponse = false;
+                activity.isRequestPending = false;
                 break;
             default:
                 {

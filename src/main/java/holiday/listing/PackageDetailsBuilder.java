@@ -142,12 +142,12 @@ public class PackageDetailsBuilder {
         inclusions = new ArrayList<>();
         // Inclusion order: hotel names first, then flagged sightseeings, then the transfer
         // entries.
-        inclusions.addAll(holidayPackage.hotelListings.stream().map(ListingExtractors.HOTEL_NAME_EXTRACTOR).collect(Collectors.toList()));
-        inclusions.addAll(holidayPackage.hotelListings.stream()
-                .flatMap(ListingMappers.SIGHTSEEING_NAME_MAPPER)
+        inclusions.addAll((List) holidayPackage.hotelListings.stream().map(ListingExtractors.TO_HOTEL_INCLUSION).collect(Collectors.toList()));
+        inclusions.addAll((List) holidayPackage.hotelListings.stream()
+                .flatMap(ListingMappers.NULLABLE_SIGHTSEEINGS_STREAM)
                 /*  Flatten the sightseeings of each hotel listing into a single stream */
                 .filter(SetupItemPredicate.ITEM_FLAG_SET)
-                .map(ListingMappers.SIGHTSEEING_STREAM_MAPPER)
+                .map(ListingMappers.TO_SIGHTSEEING_INCLUSION)
                 /* Mark the sightseeings as inclusions */
                 .collect(Collectors.toList()));
 
@@ -155,8 +155,8 @@ public class PackageDetailsBuilder {
         if (holidayPackage.transfers != null && holidayPackage.transfers.details != null) {
 
             // Get the transfer segments from the listing transfers
-            transfers = holidayPackage.transfers.details.stream()
-                    .flatMap(ListingExtractors.TRANSFER_STREAM_EXTRACTOR)
+            transfers = (List) holidayPackage.transfers.details.stream()
+                    .flatMap(ListingExtractors.TRANSFER_SEGMENTS_STREAM)
                     .collect(Collectors.toList());
 
         } else {
@@ -184,8 +184,8 @@ public class PackageDetailsBuilder {
         if (holidayPackage.templateType != HolidaysTemplateType.MALDIVES) {
 
             if (holidayPackage.hotelList != null && holidayPackage.hotelList.hotels != null) {
-                itineraryQuote = holidayPackage.hotelList.hotels.stream()
-                        .map(ListingMappers.ITINERARY_DATE_MAPPER)
+                itineraryQuote = (List) holidayPackage.hotelList.hotels.stream()
+                        .map(ListingMappers.TO_DAY_WISE_ITINERARY)
                         .collect(Collectors.toList());
             } else {
                 itineraryQuote = new ArrayList<>();

@@ -250,9 +250,9 @@ public class PackageListingMapper {
         if (slMap != null && !slMap.isEmpty()) {
             // Collectors.toMap throws IllegalStateException if two keys map to the same
             // TransferType.
-            return slMap.entrySet().stream()
-                    .collect(Collectors.toMap(ListingMappers.TRANSFER_TYPE_FROM_KEY,
-                            ListingExtractors.TRANSFER_KEY_EXTRACTOR));
+            return (Map) slMap.entrySet().stream()
+                    .collect(Collectors.toMap(ListingMappers.ENTRY_KEY_TO_TRANSFER_TYPE,
+                            ListingExtractors.ENTRY_TO_PRICE_RANGE));
         }
         return null;
     }
@@ -266,7 +266,7 @@ public class PackageListingMapper {
                 hotelOption.sightseeings.sightseeingsData != null &&
                 hotelOption.sightseeings.sightseeingsData.items != null &&
                 !hotelOption.sightseeings.sightseeingsData.items.isEmpty()){
-            inclusions = hotelOption.sightseeings.sightseeingsData.items.stream()
+            inclusions = (List) hotelOption.sightseeings.sightseeingsData.items.stream()
                     .map(new ModelMapper(this, 4))
                     .filter(SetupItemPredicate.BOOKING_ALT_PRESENT)
                     .collect(Collectors.toList());
@@ -291,7 +291,7 @@ public class PackageListingMapper {
     public TransferType getTransferType(Sightseeing sightseeing){
         if(sightseeing.sightseeingRates != null && !sightseeing.sightseeingRates.isEmpty()){
             Optional<TransferType> typeForTransfer = sightseeing.sightseeingRates.entrySet().stream().filter(StepPredicate.entryValueFlag)
-                    .map(ListingExtractors.LABEL_KEY_EXTRACTOR).findFirst().map(ListingMappers.TRANSFER_TYPE_FROM_VALUE);
+                    .map(ListingExtractors.ENTRY_STRING_KEY).findFirst().map(ListingMappers.TO_TRANSFER_TYPE);
             return typeForTransfer.isPresent() ? typeForTransfer.get() : null;
         }
         return null;

@@ -80,7 +80,7 @@ public class PackageRequestFactory {
      */
     public static List mapHotels(final HolidayPackage pkg) {
 
-        return pkg
+        return (List) pkg
                 .hotelListings
                 .stream()
                 .map(new ResultMapper(pkg, 7))
@@ -106,7 +106,7 @@ public class PackageRequestFactory {
                 DateUtils.formatIsoDate(item.amount),
                 item.count,
                 item.rank,
-                item.preferences.stream().map(new ModelMapper(item, 6)).collect(Collectors.toList()),
+                (List) item.preferences.stream().map(new ModelMapper(item, 6)).collect(Collectors.toList()),
                 pkg.templateType.getTemplateId(),
                 isFlightsBooked);
     }
@@ -155,9 +155,9 @@ public class PackageRequestFactory {
 
         final List hotels = summary.transfers == null ? null :
                 (summary.transfers.details == null || summary.transfers.details.isEmpty() ? null :
-                    summary.transfers.details.stream()
+                    (List) summary.transfers.details.stream()
                             .map(new ModelMapper(summary, 5))
-                            .filter(SetupItemPredicate.TRANSFER_REQUEST_PRESENT)
+                            .filter(SetupItemPredicate.TRANSFER_DETAIL_PRESENT)
                             .collect(Collectors.toList())
                 );
 

@@ -14,6 +14,7 @@ import app.website2.StepPredicate;
 import app.holidays.state.HolidaysStateHolder;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.stream.Collectors;
 
 public class ResponseMapper extends ResponseParser {
@@ -48,7 +49,7 @@ public class ResponseMapper extends ResponseParser {
                             !TextUtils.isEmpty(listingResponse.data.metaData.travelDate) ? DateUtils.parseTimeMillis(listingResponse.data.metaData.travelDate,
                                     "yyyy-MM-dd") : null,
                             listingResponse.data.metaData.starRating, listingResponse.data.metaData.rooms != null && !listingResponse.data.metaData.rooms.isEmpty() ?
-                            listingResponse.data.metaData.rooms.stream().map(ListingExtractors.TO_SEAT_PREFERENCE).filter(StepPredicate.rangeNonNull).collect(Collectors.toList()) : new ArrayList<>());
+                            (List) listingResponse.data.metaData.rooms.stream().map(ListingExtractors.TO_SEAT_PREFERENCE).filter(StepPredicate.rangeNonNull).collect(Collectors.toList()) : new ArrayList<>());
                     // This writes the destination id to the shared state holder before the package
                     // is built, so the write happens even if building later throws.
                     HolidaysStateHolder.getInstance().destinationId = listingResponse.data.destinationDetails.destinationId;

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
-import app.databinding7.ButtonBarBaseBinding;
+import app.databinding7.ButtonBarBaseBinding2;
 import app.flight.search.ActionClickListener;
 import app.flights.ui.ViewActionListener;
 import app.resources9.LayoutIds;
@@ -23,7 +23,7 @@ import com.tc.holidays.ui.editpackage.ui_models.HotelRemoveBSUiState;
  * argument.
  */
 public class HotelRemoveBottomSheet extends BottomSheetDialogFragment {
-    public ButtonBarBaseBinding binding;
+    public ButtonBarBaseBinding2 binding;
     public HotelRemoveBSUiState uiState;
     public RemoveHotelListener listener;
 

@@ -144,11 +144,11 @@ public class HotelRequirementSheet extends com.google.android.material.bottomshe
             if (getActivity() != null)
                 roomNGuestsSheet.show(getActivity().getSupportFragmentManager(), "Bottom Sheet Rooms and Guests Fragment");
         } else if (v.getId() == ViewIds.proceedButton) {
-            // The request goes to the manager before resetSearch. The hotel identity is then
+            // The request goes to the manager before resetSearchState. The hotel identity is then
             // copied from hotelDetails into hotelId and selectedHotel.
             hotelDataManager.requestBody = searchRequest;
             //Update Selected Hotel
-            hotelDataManager.resetSearch();
+            hotelDataManager.resetSearchState();
             hotelDataManager.hotelId = hotelDataManager.hotelDetails.id;
             hotelDataManager.selectedHotel.name = hotelDataManager.hotelDetails.name;
             hotelDataManager.selectedHotel.id = hotelDataManager.hotelId;

@@ -96,7 +96,7 @@ public class RoomInfoBottomSheet extends BottomSheetDialogFragment {
                     typedText.type = "type";
                     // Every bed is joined with ", ", though only the first bed's type is checked
                     // for emptiness.
-                    String bedNames = room.beds.stream().map(ModelMapper.HOTEL_BED).collect(Collectors.joining(", "));
+                    String bedNames = (String) room.beds.stream().map(ModelMapper.HOTEL_BED).collect(Collectors.joining(", "));
                     typedText.text = bedNames;
                     typedTextRoomInfo.add(typedText);
                 }

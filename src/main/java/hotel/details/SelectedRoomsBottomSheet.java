@@ -197,7 +197,7 @@ public class SelectedRoomsBottomSheet extends BottomSheetDialogFragment implemen
             activity.setHoldEnabled(false);
             activity.holdAvailable = false;
             activity.holdTill = "";
-            activity.binding.holdBanner.setVisibility(View.GONE);
+            activity.binding.holdInfoView.setVisibility(View.GONE);
             binding.netPrice.setText(CurrencyFormatter.format(dataManager.getNetRate()));
             // tell the rooms list that its data changed
             roomAdapter.notifyDataSetChanged();

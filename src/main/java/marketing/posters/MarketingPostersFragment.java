@@ -60,14 +60,14 @@ public class MarketingPostersFragment extends Fragment implements ActionListener
                 binding.shimmerLayout.stopShimmer();
                 showSections();
             } else {
-                viewModel.fetchAllPosters();
+                viewModel.loadTopDeals();
             }
         } else {
             try {
                 // Results come back through viewModel, which is passed as the request callback.
                 // Exceptions while sending are only printed.
                 AirportSearchRequest request = new AirportSearchRequest(searchKey, 11);
-                viewModel.restFactory.getController(viewModel.getAppContext(), RestFactory.RESTControllerType.REST_CONTROLLER_CMS)
+                viewModel.restFactory.getController(viewModel.getApplication(), RestFactory.RESTControllerType.REST_CONTROLLER_CMS)
                         .execute(RestCommands.REQ_GET_MARKETING_POSTERS_SEARCH, request, viewModel);
             } catch (Exception e) {
                 e.printStackTrace();

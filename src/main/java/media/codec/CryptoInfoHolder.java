@@ -2,7 +2,7 @@ package media.codec;
 
 import android.media.MediaCodec;
 
-import util.CacheDirs;
+import com.google.android.exoplayer2.util.Util;
 
 /**
  * Wrapper around {@link MediaCodec.CryptoInfo}.
@@ -25,7 +25,7 @@ public final class CryptoInfoHolder {
         cryptoInfo = new MediaCodec.CryptoInfo();
         // The pattern holder exists only from SDK 24 and is null below that, so callers must check
         // it first.
-        patternHolder = CacheDirs.SDK_INT >= 24 ? new PatternHolder(cryptoInfo) : null;
+        patternHolder = Util.SDK_INT >= 24 ? new PatternHolder(cryptoInfo) : null;
     }
 
     /**

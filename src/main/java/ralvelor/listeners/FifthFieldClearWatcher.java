@@ -29,10 +29,10 @@ public class FifthFieldClearWatcher implements TextWatcher {
     public void afterTextChanged(Editable s) {
         // Length is never negative, so exactly one branch runs. Clearing the field through form
         // action 15 hides the icon.
-        if(fragment.binding.travelerBinding.thirdField.getText().toString().length()>0)
-            fragment.binding.travelerBinding.thirdClearIcon.setVisibility(View.VISIBLE);
-        else if (fragment.binding.travelerBinding.thirdField.getText().toString().length() == 0)
-            fragment.binding.travelerBinding.thirdClearIcon.setVisibility(View.GONE);
+        if(fragment.binding.visasForm.destinationInput.getText().toString().length()>0)
+            fragment.binding.visasForm.destinationClearButton.setVisibility(View.VISIBLE);
+        else if (fragment.binding.visasForm.destinationInput.getText().toString().length() == 0)
+            fragment.binding.visasForm.destinationClearButton.setVisibility(View.GONE);
     }
 
 

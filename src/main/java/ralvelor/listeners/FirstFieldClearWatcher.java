@@ -30,14 +30,14 @@ public class FirstFieldClearWatcher implements TextWatcher {
     public void afterTextChanged(Editable s) {
         // Reads the field rather than s, and a programmatic setText(""), such as dialog action 24,
         // also runs this.
-        if(fragment.binding.packageBinding.firstAutoComplete.getText().toString().length()>0)
+        if(fragment.binding.cabsForm.firstAutoComplete.getText().toString().length()>0)
         {
-            fragment.binding.packageBinding.firstImage.setVisibility(View.VISIBLE);
+            fragment.binding.cabsForm.firstImage.setVisibility(View.VISIBLE);
         }
 
         else
         {
-            fragment.binding.packageBinding.firstImage.setVisibility(View.GONE);
+            fragment.binding.cabsForm.firstImage.setVisibility(View.GONE);
         }
     }
 }

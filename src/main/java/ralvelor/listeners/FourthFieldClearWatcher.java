@@ -30,14 +30,14 @@ public class FourthFieldClearWatcher implements TextWatcher {
     public void afterTextChanged(Editable s) {
         // Reads the field rather than s, and a programmatic setText(""), such as dialog action 25,
         // also runs this.
-        if(fragment.binding.packageBinding.secondEditText.getText().toString().length()>0)
+        if(fragment.binding.cabsForm.secondEditText.getText().toString().length()>0)
         {
-            fragment.binding.packageBinding.secondImage.setVisibility(View.VISIBLE);
+            fragment.binding.cabsForm.secondImage.setVisibility(View.VISIBLE);
         }
 
         else
         {
-            fragment.binding.packageBinding.secondImage.setVisibility(View.GONE);
+            fragment.binding.cabsForm.secondImage.setVisibility(View.GONE);
         }
     }
 }

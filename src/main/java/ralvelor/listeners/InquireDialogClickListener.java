@@ -55,10 +55,10 @@ public final class InquireDialogClickListener implements View.OnClickListener {
                 fragment1.submitHotels();
                 break;
             case 1:
-                fragment1.binding.hotelBookingBinding.destinationInput.setText("");
+                fragment1.binding.hotelsForm.destinationInput.setText("");
                 break;
             case 2:
-                fragment1.binding.hotelBookingBinding.nightsInput.setText("");
+                fragment1.binding.hotelsForm.nightsInput.setText("");
                 break;
             case 3:
                 fragment1.requestStoragePermission();
@@ -93,30 +93,30 @@ public final class InquireDialogClickListener implements View.OnClickListener {
                 // Both texts and both codes are read before any field is written, so the swap
                 // never reads a value it has just overwritten. When both fields are empty, nothing
                 // changes.
-                String origin = fragment1.binding.flightBinding.originField.getText().toString();
-                String destination = fragment1.binding.flightBinding.destinationField.getText().toString();
+                String origin = fragment1.binding.flightsForm.originField.getText().toString();
+                String destination = fragment1.binding.flightsForm.destinationField.getText().toString();
 
                 // Swap origin and destination together with their codes
                 if (!(TextUtils.isEmpty(origin) && TextUtils.isEmpty(destination))) {
-                    String origin_code = fragment1.binding.flightBinding.originCodeLabel.getText().toString();
-                    String destination_code = fragment1.binding.flightBinding.destinationCodeLabel.getText().toString();
+                    String origin_code = fragment1.binding.flightsForm.originCodeLabel.getText().toString();
+                    String destination_code = fragment1.binding.flightsForm.destinationCodeLabel.getText().toString();
 
-                    fragment1.binding.flightBinding.originField.setText(destination);
-                    fragment1.binding.flightBinding.destinationField.setText(origin);
+                    fragment1.binding.flightsForm.originField.setText(destination);
+                    fragment1.binding.flightsForm.destinationField.setText(origin);
 
-                    fragment1.binding.flightBinding.originCodeLabel.setText(destination_code);
-                    fragment1.binding.flightBinding.destinationCodeLabel.setText(origin_code);
+                    fragment1.binding.flightsForm.originCodeLabel.setText(destination_code);
+                    fragment1.binding.flightsForm.destinationCodeLabel.setText(origin_code);
 
                     // With one side empty, only the filled side keeps a visible code. For example,
                     // an empty origin and a destination of "Goa" leave Goa in originField, so the
                     // origin code label shows and the destination one hides.
                     if (TextUtils.isEmpty(origin)) {
-                        fragment1.binding.flightBinding.originCodeLabel.setVisibility(View.VISIBLE);
-                        fragment1.binding.flightBinding.destinationCodeLabel.setVisibility(View.GONE);
+                        fragment1.binding.flightsForm.originCodeLabel.setVisibility(View.VISIBLE);
+                        fragment1.binding.flightsForm.destinationCodeLabel.setVisibility(View.GONE);
                     }
                     if (TextUtils.isEmpty(destination)) {
-                        fragment1.binding.flightBinding.originCodeLabel.setVisibility(View.GONE);
-                        fragment1.binding.flightBinding.destinationCodeLabel.setVisibility(View.VISIBLE);
+                        fragment1.binding.flightsForm.originCodeLabel.setVisibility(View.GONE);
+                        fragment1.binding.flightsForm.destinationCodeLabel.setVisibility(View.VISIBLE);
                     }
                 }
                 break;
@@ -124,9 +124,9 @@ public final class InquireDialogClickListener implements View.OnClickListener {
                 Calendar calendar1 = Calendar.getInstance();
                 // A checked roundTripCheck also checks and selects roundTripOption before the
                 // return picker opens.
-                if (fragment1.binding.flightBinding.roundTripCheck.isChecked()) {
-                    fragment1.binding.flightBinding.roundTripOption.setChecked(true);
-                    fragment1.binding.flightBinding.roundTripOption.setSelected(true);
+                if (fragment1.binding.flightsForm.roundTripCheck.isChecked()) {
+                    fragment1.binding.flightsForm.roundTripOption.setChecked(true);
+                    fragment1.binding.flightsForm.roundTripOption.setSelected(true);
                 }
 
                 // All three fields are set before the first get, so when today is the 31st a
@@ -193,7 +193,7 @@ public final class InquireDialogClickListener implements View.OnClickListener {
                 fragment1.requestStoragePermission();
                 break;
             case 15:
-                fragment1.binding.hotelFormBinding.priceEdit.setText("");
+                fragment1.binding.packagesForm.priceEdit.setText("");
                 break;
             case 16:
                 fragment1.showRoomsBottomSheet();
@@ -210,7 +210,7 @@ public final class InquireDialogClickListener implements View.OnClickListener {
                 fragment1.submitPackages();
                 break;
             case 18:
-                HotelFormBaseBinding hotelFormBaseBinding = fragment1.binding.hotelFormBinding;
+                HotelFormBaseBinding hotelFormBaseBinding = fragment1.binding.packagesForm;
                 fragment1.showDatePicker(hotelFormBaseBinding.validUntilEdit, hotelFormBaseBinding.unitTypeLabel);
                 break;
             case 19:
@@ -229,7 +229,7 @@ public final class InquireDialogClickListener implements View.OnClickListener {
                 break;
             case 21:
                 // Emptying firstField lets SeventhFieldClearWatcher hide firstClearIcon.
-                fragment1.binding.travelerBinding.firstField.setText("");
+                fragment1.binding.visasForm.cityInput.setText("");
                 break;
             case 22:
                 fragment1.resetFormFields();
@@ -237,19 +237,19 @@ public final class InquireDialogClickListener implements View.OnClickListener {
             case 23:
                 // Emptying these package fields lets ThirdFieldClearWatcher,
                 // FirstFieldClearWatcher and FourthFieldClearWatcher hide their icons.
-                fragment1.binding.packageBinding.secondAutoComplete.setText("");
+                fragment1.binding.cabsForm.secondAutoComplete.setText("");
                 break;
             case 24:
-                fragment1.binding.packageBinding.firstAutoComplete.setText("");
+                fragment1.binding.cabsForm.firstAutoComplete.setText("");
                 break;
             case 25:
-                fragment1.binding.packageBinding.secondEditText.setText("");
+                fragment1.binding.cabsForm.secondEditText.setText("");
                 break;
             case 26:
                 fragment1.requestStoragePermission();
                 break;
             case 27:
-                fragment1.binding.activitiesBinding.destinationField.setText("");
+                fragment1.binding.sightseeingForm.destinationField.setText("");
                 break;
             default:
                 fragment1.resetFormFields();

@@ -37,8 +37,8 @@ public final class InquireFocusListener implements View.OnFocusChangeListener {
                 // fragment.
                 Objects.requireNonNull(fragment1);
                 if (z) {
-                    HotelBookingBinding hotelBookingBinding = fragment1.binding.hotelBookingBinding;
-                    fragment1.showDatePicker(hotelBookingBinding.travelDateInput, hotelBookingBinding.calendarIcon);
+                    HotelBookingBinding hotelBookingBinding = fragment1.binding.hotelsForm;
+                    fragment1.showDatePicker(hotelBookingBinding.departureDateInput, hotelBookingBinding.calendarIcon);
                     return;
                 }
                 return;
@@ -54,7 +54,7 @@ public final class InquireFocusListener implements View.OnFocusChangeListener {
                 // Clears originSearchField only once after isRoundTrip was set. Resetting the flag
                 // keeps later focus gains from wiping what the user has typed since.
                 if (z && fragment1.isRoundTrip) {
-                    fragment1.binding.flightBinding.originSearchField.getText().clear();
+                    fragment1.binding.flightsForm.originSearchField.getText().clear();
                     fragment1.isRoundTrip = false;
                     break;
                 }
@@ -70,7 +70,7 @@ public final class InquireFocusListener implements View.OnFocusChangeListener {
             case 4:
                 Objects.requireNonNull(fragment1);
                 if (z) {
-                    HotelFormBaseBinding hotelFormBaseBinding = fragment1.binding.hotelFormBinding;
+                    HotelFormBaseBinding hotelFormBaseBinding = fragment1.binding.packagesForm;
                     fragment1.showDatePicker(hotelFormBaseBinding.validUntilEdit, hotelFormBaseBinding.unitTypeLabel);
                     break;
                 }
@@ -78,8 +78,8 @@ public final class InquireFocusListener implements View.OnFocusChangeListener {
             default:
                 Objects.requireNonNull(fragment1);
                 if (z) {
-                    TravelerFormBinding travelerFormBinding = fragment1.binding.travelerBinding;
-                    fragment1.showDatePicker(travelerFormBinding.dateField, travelerFormBinding.calendarIcon);
+                    TravelerFormBinding travelerFormBinding = fragment1.binding.visasForm;
+                    fragment1.showDatePicker(travelerFormBinding.departureDateInput, travelerFormBinding.dateRequiredMarker);
                     break;
                 }
                 break;

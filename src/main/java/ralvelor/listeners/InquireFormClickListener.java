@@ -36,11 +36,11 @@ public final class InquireFormClickListener implements View.OnClickListener {
         final InquireV2Fragment fragment1 = fragment;
         switch (action) {
             case 0:
-                HotelBookingBinding hotelBookingBinding1 = fragment1.binding.hotelBookingBinding;
+                HotelBookingBinding hotelBookingBinding1 = fragment1.binding.hotelsForm;
                 fragment1.showDatePicker(hotelBookingBinding1.travelDateInput, hotelBookingBinding1.calendarIcon);
                 return;
             case 1:
-                fragment1.binding.hotelBookingBinding.passengerNameInput.setText("");
+                fragment1.binding.hotelsForm.passengerNameInput.setText("");
                 return;
             case 2:
                 fragment1.resetFormFields();
@@ -64,7 +64,7 @@ public final class InquireFormClickListener implements View.OnClickListener {
                 fragment1.switchFormType(fragment1.formType, FORM_TYPES.FORM_TYPE_VISAS);
                 return;
             case 7:
-                fragment1.binding.flightBinding.roundTripLabel.setText(fragment1.getString(R.string.lbl_book_roundtrips));
+                fragment1.binding.flightsForm.roundTripLabel.setText(fragment1.getString(R.string.lbl_book_roundtrips));
                 return;
             case 8:
                 fragment1.showTravellerBottomSheet();
@@ -88,10 +88,10 @@ public final class InquireFormClickListener implements View.OnClickListener {
                 fragment1.resetFormFields();
                 return;
             case 11:
-                fragment1.binding.hotelFormBinding.currencyInput.setText("");
+                fragment1.binding.packagesForm.currencyInput.setText("");
                 return;
             case 12:
-                fragment1.binding.hotelFormBinding.dotEdit.setText("");
+                fragment1.binding.packagesForm.dotEdit.setText("");
                 return;
             case 13:
                 fragment1.showTravellerBottomSheet();
@@ -102,23 +102,23 @@ public final class InquireFormClickListener implements View.OnClickListener {
             case 15:
                 // Emptying thirdField runs FifthFieldClearWatcher, if it watches this field, which
                 // hides thirdClearIcon.
-                fragment1.binding.travelerBinding.thirdField.setText("");
+                fragment1.binding.visasForm.destinationInput.setText("");
                 return;
             case 16:
                 // Emptying secondField likewise lets SixthFieldClearWatcher hide secondClearIcon.
-                fragment1.binding.travelerBinding.secondField.setText("");
+                fragment1.binding.visasForm.passengerNameInput.setText("");
                 return;
             case 17:
-                TravelerFormBinding travelerFormBinding = fragment1.binding.travelerBinding;
+                TravelerFormBinding travelerFormBinding = fragment1.binding.visasForm;
                 fragment1.showDatePicker(travelerFormBinding.dateField, travelerFormBinding.calendarIcon);
                 return;
             case 18:
-                PackageFieldsBinding packageFieldsBinding = fragment1.binding.packageBinding;
+                PackageFieldsBinding packageFieldsBinding = fragment1.binding.cabsForm;
                 fragment1.showDatePicker(packageFieldsBinding.fourthEditText, packageFieldsBinding.titleText);
                 return;
             case 19:
                 // Emptying thirdAutoComplete lets SecondFieldClearWatcher hide fifthImage.
-                fragment1.binding.packageBinding.thirdAutoComplete.setText("");
+                fragment1.binding.cabsForm.thirdAutoComplete.setText("");
                 return;
             case 20:
                 fragment1.resetFormFields();
@@ -143,7 +143,7 @@ public final class InquireFormClickListener implements View.OnClickListener {
                 fragment1.requestStoragePermission();
                 return;
             case 24:
-                fragment1.binding.activitiesBinding.passengerNameField.setText("");
+                fragment1.binding.sightseeingForm.passengerNameInput.setText("");
                 return;
             case 25:
                 // Same file-or-submit rule as the cabs action, using the sightseeing validator.
@@ -157,7 +157,7 @@ public final class InquireFormClickListener implements View.OnClickListener {
                 fragment1.submitSightseeing();
                 return;
             default:
-                ActivitiesFormBaseBinding activitiesFormBaseBinding = fragment1.binding.activitiesBinding;
+                ActivitiesFormBaseBinding activitiesFormBaseBinding = fragment1.binding.sightseeingForm;
                 fragment1.showDatePicker(activitiesFormBaseBinding.travelDateField, activitiesFormBaseBinding.calendarIcon);
                 return;
         }

@@ -36,7 +36,7 @@ public final class InquireSecondaryFocusListener implements View.OnFocusChangeLi
                 // One-shot clear per new search: resetting isNewSearch keeps later focus gains
                 // from erasing what the user typed.
                 if (z && fragment1.isNewSearch) {
-                    fragment1.binding.flightBinding.destinationSearchField.getText().clear();
+                    fragment1.binding.flightsForm.destinationSearchField.getText().clear();
                     fragment1.isNewSearch = false;
                     break;
                 }
@@ -59,7 +59,7 @@ public final class InquireSecondaryFocusListener implements View.OnFocusChangeLi
             case 3:
                 Objects.requireNonNull(fragment1);
                 if (z) {
-                    PackageFieldsBinding packageFieldsBinding = fragment1.binding.packageBinding;
+                    PackageFieldsBinding packageFieldsBinding = fragment1.binding.cabsForm;
                     fragment1.showDatePicker(packageFieldsBinding.fourthEditText, packageFieldsBinding.titleText);
                     break;
                 }
@@ -67,8 +67,8 @@ public final class InquireSecondaryFocusListener implements View.OnFocusChangeLi
             default:
                 Objects.requireNonNull(fragment1);
                 if (z) {
-                    ActivitiesFormBaseBinding activitiesFormBaseBinding = fragment1.binding.activitiesBinding;
-                    fragment1.showDatePicker(activitiesFormBaseBinding.travelDateField, activitiesFormBaseBinding.calendarIcon);
+                    ActivitiesFormBaseBinding activitiesFormBaseBinding = fragment1.binding.sightseeingForm;
+                    fragment1.showDatePicker(activitiesFormBaseBinding.departureDateInput, activitiesFormBaseBinding.calendarIcon);
                     break;
                 }
                 break;

@@ -32,9 +32,9 @@ public final class InquireSuggestionItemClickListener implements AdapterView.OnI
             // without a hyphen are ignored.
             String[] split = adapterView.getItemAtPosition(i).toString().split("-");
             if (split.length >= 2) {
-                fragment1.binding.flightBinding.originCodeLabel.setVisibility(View.VISIBLE);
-                fragment1.binding.flightBinding.originCodeLabel.setText(split[0].trim());
-                fragment1.binding.flightBinding.originField.setText(split[1].trim());
+                fragment1.binding.flightsForm.originCodeLabel.setVisibility(View.VISIBLE);
+                fragment1.binding.flightsForm.originCodeLabel.setText(split[0].trim());
+                fragment1.binding.flightsForm.originField.setText(split[1].trim());
             }
         }
     }

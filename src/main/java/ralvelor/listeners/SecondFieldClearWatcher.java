@@ -28,14 +28,14 @@ public class SecondFieldClearWatcher implements TextWatcher {
     public void afterTextChanged(Editable s) {
         // Reads the field rather than s, and a programmatic setText(""), such as form action 19,
         // also runs this.
-        if(fragment.binding.packageBinding.thirdAutoComplete.getText().toString().length()>0)
+        if(fragment.binding.cabsForm.thirdAutoComplete.getText().toString().length()>0)
         {
-            fragment.binding.packageBinding.fifthImage.setVisibility(View.VISIBLE);
+            fragment.binding.cabsForm.fifthImage.setVisibility(View.VISIBLE);
         }
 
         else
         {
-            fragment.binding.packageBinding.fifthImage.setVisibility(View.GONE);
+            fragment.binding.cabsForm.fifthImage.setVisibility(View.GONE);
         }
     }
 }

@@ -28,9 +28,9 @@ public class SeventhFieldClearWatcher implements TextWatcher {
     @Override
     public void afterTextChanged(Editable s) {
         // Reads the field rather than s. Clearing it through dialog action 21 hides the icon.
-        if(fragment.binding.travelerBinding.firstField.getText().toString().length()>0)
-            fragment.binding.travelerBinding.firstClearIcon.setVisibility(View.VISIBLE);
+        if(fragment.binding.visasForm.cityInput.getText().toString().length()>0)
+            fragment.binding.visasForm.cityClearButton.setVisibility(View.VISIBLE);
         else
-            fragment.binding.travelerBinding.firstClearIcon.setVisibility(View.GONE);
+            fragment.binding.visasForm.cityClearButton.setVisibility(View.GONE);
     }
 }

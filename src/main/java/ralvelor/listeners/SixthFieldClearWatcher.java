@@ -31,9 +31,9 @@ public class SixthFieldClearWatcher implements TextWatcher {
     public void afterTextChanged(Editable s) {
         // Length is never negative, so exactly one branch runs. Clearing the field through form
         // action 16 also ends up here.
-        if(fragment.binding.travelerBinding.secondField.getText().toString().length()>0)
-            fragment.binding.travelerBinding.secondClearIcon.setVisibility(View.VISIBLE);
-        else if (fragment.binding.travelerBinding.secondField.getText().toString().length() == 0)
-            fragment.binding.travelerBinding.secondClearIcon.setVisibility(View.GONE);
+        if(fragment.binding.visasForm.passengerNameInput.getText().toString().length()>0)
+            fragment.binding.visasForm.passengerNameClearButton.setVisibility(View.VISIBLE);
+        else if (fragment.binding.visasForm.passengerNameInput.getText().toString().length() == 0)
+            fragment.binding.visasForm.passengerNameClearButton.setVisibility(View.GONE);
     }
 }

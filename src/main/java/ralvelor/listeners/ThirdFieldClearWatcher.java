@@ -28,14 +28,14 @@ public class ThirdFieldClearWatcher implements TextWatcher {
     public void afterTextChanged(Editable s) {
         // Reads the field rather than s, and a programmatic setText(""), such as dialog action 23,
         // also runs this.
-        if(fragment.binding.packageBinding.secondAutoComplete.getText().toString().length()>0)
+        if(fragment.binding.cabsForm.secondAutoComplete.getText().toString().length()>0)
         {
-            fragment.binding.packageBinding.thirdImage.setVisibility(View.VISIBLE);
+            fragment.binding.cabsForm.thirdImage.setVisibility(View.VISIBLE);
         }
 
         else
         {
-            fragment.binding.packageBinding.thirdImage.setVisibility(View.GONE);
+            fragment.binding.cabsForm.thirdImage.setVisibility(View.GONE);
         }
     }
 }

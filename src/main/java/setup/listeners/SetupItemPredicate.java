@@ -104,7 +104,7 @@ public final class SetupItemPredicate implements Predicate<Object> {
 		// ClassCastException. Modes 5 and 17 apply the same test, and so do 9, 18 and 28.
 		switch (mode) {
 			case 0: {
-				return Objects.nonNull((SetupActivity.ItemConfig) obj);
+				return Objects.nonNull((SetupActivity.SetupItem) obj);
 			}
 			case 1: {
 				// Modes that read a field from obj throw NullPointerException on null input. Only

@@ -16,12 +16,12 @@ import com.torsano.domain.UiTheme;
 import com.torsano.ui.common.StorytellerCustomFont;
 
 import kotlin.jvm.internal.Intrinsics;
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 import utils.ScreenUtils;
 import res.StoryAnimations;
 import res.StoryDrawables;
 import app.resources11.TalbeLorIds;
-import theme.ThemeHolder;
+import themes.ThemeHolder;
 
 /**
  * Applies poll theme colors, backgrounds and visibility to the views of a bound poll item.
@@ -51,14 +51,14 @@ public abstract class BasePollItemStyler {
      */
     public final StorytellerCustomFont resolveFont(Context context) {
         // A theme must be set before fonts or styles are resolved.
-        UiTheme uiTheme = themeHolder.getTheme();
+        UiTheme uiTheme = themeHolder.getUiTheme();
         Intrinsics.checkNotNull(uiTheme);
         return uiTheme.getThemeForMode$Storyteller_sdk(context).getMain().getFonts$Storyteller_sdk(context);
     }
 
     public final void bindStyle(View view, PollItem item) {
         /** get the colors */
-        UiTheme uiTheme = this.themeHolder.getTheme();
+        UiTheme uiTheme = this.themeHolder.getUiTheme();
         Intrinsics.checkNotNull(uiTheme);
         // The poll theme is chosen for the mode of the view's context, so colors follow that
         // context.

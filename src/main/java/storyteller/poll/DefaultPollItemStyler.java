@@ -1,7 +1,7 @@
 package storyteller.poll;
 
 import kotlin.jvm.internal.Intrinsics;
-import theme.ThemeHolder;
+import themes.ThemeHolder;
 
 public final class DefaultPollItemStyler extends BasePollItemStyler {
      public DefaultPollItemStyler(ThemeHolder themeHolder) {

@@ -33,13 +33,13 @@ class GuidelineSlideAnimator constructor(val view: AppCompatTextView, val endGui
       // The left offset is passed in so the listener starts from the same centred spot.
       addUpdateListener(
         TitleGuideAnimator(
-            left = left,
-            view = view,
-            endGuideParams = endGuideParams,
-            startBias = startBias,
-            endBias = endBias,
-            endGuideline = endGuideline,
-            onComplete = onComplete
+            left,
+            view,
+            endGuideParams,
+            endBias,
+            startBias,
+            endGuideline,
+            onComplete
         )
       )
     }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Player state notifications. The stateless kinds expose INSTANCE, and the timed kinds carry a
  * page index, elapsed time and duration.
  */
-public abstract class PlayerEvent implements PlayerEventBase {
+public abstract class PlayerEvent implements PollContent {
 
     /**
      * The argument is ignored; subclasses pass null.
@@ -99,7 +99,7 @@ public abstract class PlayerEvent implements PlayerEventBase {
          * Returns the constructor's duration argument.
          */
         @Override
-        public long getContentIndex() {
+        public long getExtendedTime() {
             return durationMillis2;
         }
 
@@ -115,7 +115,7 @@ public abstract class PlayerEvent implements PlayerEventBase {
          * Returns the page index.
          */
         @Override
-        public int getExtendedTime() {
+        public int getContentIndex() {
             return pageIndex;
         }
 
@@ -346,10 +346,10 @@ public abstract class PlayerEvent implements PlayerEventBase {
 
         /**
          * As in Playing, this returns the duration, getDurationMillis returns the elapsed time,
-         * and getExtendedTime returns the page index.
+         * and getContentIndex returns the page index.
          */
         @Override
-        public long getContentIndex() {
+        public long getExtendedTime() {
             return durationMillis3;
         }
 
@@ -359,7 +359,7 @@ public abstract class PlayerEvent implements PlayerEventBase {
         }
 
         @Override
-        public int getExtendedTime() {
+        public int getContentIndex() {
             return pageIndex;
         }
 
@@ -421,7 +421,7 @@ public abstract class PlayerEvent implements PlayerEventBase {
         }
 
         @Override
-        public long getContentIndex() {
+        public long getExtendedTime() {
             return durationMillis4;
         }
 
@@ -431,7 +431,7 @@ public abstract class PlayerEvent implements PlayerEventBase {
         }
 
         @Override
-        public int getExtendedTime() {
+        public int getContentIndex() {
             return pageIndex;
         }
 

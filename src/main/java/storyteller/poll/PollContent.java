@@ -1,7 +1,7 @@
 package storyteller.poll;
 
 /**
- * Content shown by a poll page, such as an image with its display time.
+ * Content a story page shows: an image with its display time, or a player event.
  */
 public interface PollContent {
 }

@@ -7,10 +7,10 @@ public open class PollItem(
     open var votes: Int, //自身的票
     open val text: String?, //选项标签
     open val id: String, //唯一标识
-    open val exclusive: Boolean,
+    open val isExclusive: Boolean,
     //对应选项是否已经选中
-    open var checked: Boolean,
-    open val header: Boolean,
+    open var isChecked: Boolean,
+    open val isHeader: Boolean,
     position: Int,
     mask: Int,
 ) {
@@ -37,11 +37,11 @@ public open class PollItem(
             return false
         if (id != pollItem.id)
             return false
-        if (exclusive != pollItem.exclusive)
+        if (isExclusive != pollItem.isExclusive)
             return false
-        if (checked != pollItem.checked)
+        if (isChecked != pollItem.isChecked)
             return false
-        return header == pollItem.header
+        return isHeader == pollItem.isHeader
     }
 
     companion object {

@@ -1,7 +1,7 @@
 package storyteller.poll;
 
 import kotlin.jvm.internal.Intrinsics;
-import common.CommonUtils;
+import numbers.IntHash;
 import app.offers.listeners.ViewHelpers;
 import app.strings.Helpers;
 
@@ -57,7 +57,7 @@ public final class PollItemFooter extends PollItem {
     @Override
     public int hashCode() {
         int i = Integer.hashCode(totalVotes) * 31;
-        i = CommonUtils.hashCombine(voteCount, i, 31);
+        i = IntHash.mix(voteCount, i, 31);
         i = ViewHelpers.hashCodeCombine(title, i, 31);
         i = ViewHelpers.hashCodeCombine(id, i, 31);
         i = (i + (isSelected ? 1 : 0)) * 31;

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import polls.PollAnswer;
 import kotlin.jvm.internal.Intrinsics;
-import common.CommonUtils;
+import numbers.IntHash;
 import app.offers.listeners.ViewHelpers;
 import app.strings.Helpers;
 
@@ -88,9 +88,9 @@ public final class PollItemImage extends PollItem {
     @Override
     public int hashCode() {
         int result = imageUri.hashCode() * 31;
-        result = CommonUtils.hashCombine(spanSize, result, 31);
-        result = CommonUtils.hashCombine(totalVotes, result, 31);
-        result = CommonUtils.hashCombine(voteCount, result, 31);
+        result = IntHash.mix(spanSize, result, 31);
+        result = IntHash.mix(totalVotes, result, 31);
+        result = IntHash.mix(voteCount, result, 31);
         result = ViewHelpers.hashCodeCombine(title, result, 31);
         result = ViewHelpers.hashCodeCombine(id, result, 31);
         result = (result + (isSelected ? 1 : 0)) * 31;

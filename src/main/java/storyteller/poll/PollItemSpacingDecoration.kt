@@ -1,6 +1,6 @@
 package storyteller.poll
 
-import adapter.PollAdapter
+import adapter.PollListAdapter as PollAdapter
 import android.content.Context
 import android.graphics.Rect
 import android.util.TypedValue
@@ -12,7 +12,7 @@ import kotlin.math.roundToInt
 class PollItemSpacingDecoration constructor(val context: Context, val guideTarget: ConstraintLayout) : RecyclerView.ItemDecoration() {
 
   override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
-    (view.layoutParams as RecyclerView.LayoutParams).a()
+    (view.layoutParams as RecyclerView.LayoutParams).viewLayoutPosition
 
     // Clears the Rect first, because it is reused. A null adapter or an unmatched item type gets
     // zero offsets.
@@ -22,7 +22,7 @@ class PollItemSpacingDecoration constructor(val context: Context, val guideTarge
     //按 guideTarget 的宽高比换算出的高度
     val childWidthPercent = measuredWidth / (guideTarget.layoutParams as ConstraintLayout.LayoutParams).dimensionRatio.toFloat()
     //当前项目的容器适配器
-    val adapter = parent.adapter as? PollAdapter
+    val adapter = parent.adapter as? PollAdapter<*>
     val position = parent.getChildAdapterPosition(view)
     //判断当前项目类型
     val item = adapter?.items?.get(position) as PollItem?

@@ -1,7 +1,7 @@
 package storyteller.poll;
 
 import kotlin.jvm.internal.Intrinsics;
-import common.CommonUtils;
+import numbers.IntHash;
 import app.offers.listeners.ViewHelpers;
 import app.strings.Helpers;
 
@@ -75,7 +75,7 @@ public final class PollItemText extends PollItem {
         // Combines all nine fields in equals order. The mutable totalVotes, voteCount, voted and
         // votePercentCount change the result.
         int result = Integer.hashCode(this.totalVotes) * 31;
-        result = CommonUtils.hashCombine(this.voteCount, result, 31);
+        result = IntHash.mix(this.voteCount, result, 31);
         result = ViewHelpers.hashCodeCombine(this.title, result, 31);
         result = ViewHelpers.hashCodeCombine(this.id, result, 31);
         result = (result + (this.isSelected ? 1 : 0)) * 31;

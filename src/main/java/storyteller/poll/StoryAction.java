@@ -263,7 +263,7 @@ public abstract class StoryAction {
         public int hashCode() {
             // The helper combines mimeType with the contentUri hash, then the page hash is added.
             // page must therefore be non-null.
-            int hash = ViewHelpers.accumulateHash(this.mimeType, this.contentUri.hashCode() * 31, 31);
+            int hash = ViewHelpers.hashCodeCombine(this.mimeType, this.contentUri.hashCode() * 31, 31);
             return this.page.hashCode() + hash;
         }
 

@@ -5,9 +5,10 @@ import android.net.Uri;
 
 import storyteller.video.StoryVideoLoader$preloadVideos$preload$2;
 
-import dispatch.DispatcherProvider;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
-import media.CacheDirs;
+import com.google.android.exoplayer2.util.Util;
 
 import java.util.List;
 import java.util.Objects;
@@ -15,27 +16,26 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlinx.coroutines.o;
+import kotlinx.coroutines.Job;
 
-import common.UnitResult;
+import kotlin.Unit;
 
-import q0.DataSourceFactory;
-import q0.HttpSourceSpec;
-import datasource.ReadSourceFactory;
+import com.google.android.exoplayer2.upstream.DefaultDataSource;
+import com.google.android.exoplayer2.upstream.DefaultHttpDataSource;
+import com.google.android.exoplayer2.upstream.FileDataSource;
 
 import kotlin.coroutines.Continuation;
 
-import cache.CacheSink;
+import com.google.android.exoplayer2.upstream.cache.CacheDataSink;
 import com.google.android.exoplayer2.upstream.cache.SimpleCache;
-import cache.VideoCacheSource;
+import com.google.android.exoplayer2.upstream.cache.CacheDataSource;
 
 import com.google.android.exoplayer2.util.PriorityTaskManager;
 
-import coroutines.CoroutineBuilders;
 
-import http.ResponseHandler;
+import com.google.android.exoplayer2.upstream.HttpDataSource;
 
-import sources.PrioritySourceFactory;
+import com.google.android.exoplayer2.upstream.PriorityDataSource;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -45,10 +45,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class StoryVideoLoader {
     public final List<Uri> activeUris;
     public final Context context;
-    public o primaryJob;
+    public Job primaryJob;
     public final PriorityTaskManager priorityManager;
     public final List<Uri> preloadUris;
-    public o secondaryJob;
+    public Job secondaryJob;
     public final SimpleCache videoCache;
 
     public StoryVideoLoader(Context context2, PriorityTaskManager priorityManager2, SimpleCache videoCache2) {
@@ -64,11 +64,11 @@ public final class StoryVideoLoader {
         this.preloadUris = new CopyOnWriteArrayList();
     }
 
-    public final VideoCacheSource createMediaSourceFactory() {
+    public final CacheDataSource createMediaSourceFactory() {
         // The application context keeps the factory from holding an Activity. 5242880 is 5 MiB (5
         // × 1024 × 1024) and 20480 is 20 KiB; requests go through PrioritySourceFactory at
         // priority -1000.
-        return new VideoCacheSource(this.videoCache, new PrioritySourceFactory(new DataSourceFactory(this.context.getApplicationContext(), new HttpSourceSpec(CacheDirs.buildUserAgent(this.context, "StorytellerSDK"), 8000, 8000, false, new ResponseHandler(1), null, false)), this.priorityManager, -1000), new ReadSourceFactory(), new CacheSink(this.videoCache, 5242880L, 20480), null, 0, null);
+        return new CacheDataSource(this.videoCache, new PriorityDataSource(new DefaultDataSource(this.context.getApplicationContext(), new DefaultHttpDataSource(Util.getUserAgent(this.context, "StorytellerSDK"), 8000, 8000, false, new HttpDataSource.RequestProperties())), this.priorityManager, -1000), new FileDataSource(), new CacheDataSink(this.videoCache, 5242880L, 20480), 0, null, null);
     }
 
     /**
@@ -77,9 +77,9 @@ public final class StoryVideoLoader {
      */
     public static final Object preloadVideos$preload(StoryVideoLoader storyVideoLoader, List<? extends Uri> list, boolean z, Continuation continuation) {
         Objects.requireNonNull(storyVideoLoader);
-        Object s = CoroutineBuilders.withContext(DispatcherProvider.io, new StoryVideoLoader$preloadVideos$preload$2(list, storyVideoLoader, z, null), continuation);
+        Object s = BuildersKt.withContext(Dispatchers.getIO(), new StoryVideoLoader$preloadVideos$preload$2(list, storyVideoLoader, z, null), continuation);
         // Passes COROUTINE_SUSPENDED through while the block is still running, and gives Unit once
         // it has finished synchronously.
-        return s == CoroutineSingletons.COROUTINE_SUSPENDED ? s : UnitResult.INSTANCE;
+        return s == CoroutineSingletons.COROUTINE_SUSPENDED ? s : Unit.INSTANCE;
     }
 }

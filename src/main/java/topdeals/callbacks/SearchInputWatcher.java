@@ -33,13 +33,13 @@ public class SearchInputWatcher implements TextWatcher {
         // Trimming makes whitespace-only text count as empty, so typing only spaces also hides the
         // search results and restores the top deals.
         if (s.toString().trim().length() > 0) {
-            fragment.binding.searchLayout.clearSearchButton.setVisibility(View.VISIBLE);
-            fragment.binding.searchLayout.searchIcon.setVisibility(View.GONE);
+            fragment.binding.layoutSearchBox.clearButton.setVisibility(View.VISIBLE);
+            fragment.binding.layoutSearchBox.searchButton.setVisibility(View.GONE);
         } else {
-            fragment.binding.searchLayout.clearSearchButton.setVisibility(View.GONE);
-            fragment.binding.searchLayout.searchIcon.setVisibility(View.VISIBLE);
-            fragment.binding.dealsContainer.setVisibility(View.VISIBLE);
-            fragment.binding.searchResultsContainer.setVisibility(View.GONE);
+            fragment.binding.layoutSearchBox.clearButton.setVisibility(View.GONE);
+            fragment.binding.layoutSearchBox.searchButton.setVisibility(View.VISIBLE);
+            fragment.binding.dealsList.setVisibility(View.VISIBLE);
+            fragment.binding.tvNoResults.setVisibility(View.GONE);
             fragment.showTopDeals(fragment.topDeals);
         }
     }

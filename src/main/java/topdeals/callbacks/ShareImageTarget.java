@@ -112,7 +112,7 @@ public class ShareImageTarget implements Target {
                 String sectionResId = fragment.getSelectedSectionResId();
                 // The section id is appended only when it is non-empty.
                 if (!TextUtils.isEmpty(sectionResId)) {
-                    shareText = Helpers.concat(shareText, sectionResId);
+                    shareText = Helpers.concatTwo(shareText, sectionResId);
                 }
                 shareIntent.putExtra(Intent.EXTRA_TEXT, shareText);
                 shareIntent.setType("image/*");

@@ -36,15 +36,15 @@ public final class TopDealsBannerCloseListener implements View.OnClickListener {
                 bundle.putString("member_jid", selfJid);
                 bundle.putString("time", AnalyticsTracker.getCurrentTime());
                 tracker.logEvent("click_top_deals_banner_cross", bundle);
-                fragment.binding.topDealsBanner.setVisibility(View.GONE);
+                fragment.binding.statusMessage.setVisibility(View.GONE);
                 // Besides hiding the banner for this view, this records the dismissal under
                 // show_top_deals_status_message.
-                fragment.appPreferences.put("show_top_deals_status_message", Boolean.FALSE);
+                fragment.sharedPrefs.putBoolean("show_top_deals_status_message", Boolean.FALSE);
                 break;
             default:
                 // If SearchInputWatcher is attached to this field, the empty text makes it show
                 // the top deals again.
-                fragment.binding.searchLayout.searchEditText.setText("");
+                fragment.binding.layoutSearchBox.searchField.setText("");
                 break;
         }
     }

@@ -26,17 +26,17 @@ public final class TopDealsShareClickListener implements View.OnClickListener {
         switch (mode) {
             case 0:
                 // Sends the share type that was last selected, whichever button set it.
-                fragment.shareListener.onShareTypeSelected(fragment.selectedShareType);
+                fragment.listener.onShareTypeSelected(fragment.shareType);
                 break;
             default:
-                fragment.logShareOption(BottomSheetShareFragment.ShareType.WHATSAPP_BUSINESS.toString());
-                fragment.selectedShareType = TopDealsShareBottomSheetFragment.ShareType.WHATSAPP_BUSINESS;
+                fragment.trackShare(BottomSheetShareFragment.ShareType.WHATSAPP_BUSINESS.toString());
+                fragment.shareType = TopDealsShareBottomSheetFragment.ShareType.WHATSAPP_BUSINESS;
                 // The drawables and label need an Activity. When the fragment is detached, only
                 // the log and the selection change.
                 if (fragment.getActivity() != null) {
-                    fragment.binding.whatsappBusinessButton.setBackground(
+                    fragment.binding.emailLayout.setBackground(
                             fragment.getActivity().getDrawable(DrawableResources.share_logo_btn_white_bg_stroke));
-                    fragment.binding.whatsappButton.setBackground(
+                    fragment.binding.shareLayout.setBackground(
                             fragment.getActivity().getDrawable(DrawableResources.share_logo_btn_bg));
                     fragment.binding.shareButton.setText(fragment.getActivity().getString(StringResources.lbl_share_btn));
                 }

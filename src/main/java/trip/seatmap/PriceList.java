@@ -13,7 +13,7 @@ import java.util.List;
 public class PriceList implements Parcelable {
 
   @SerializedName("price")
-  public List<SeatCategory> prices;
+  public List<SeatCategory> categories;
 
   @Override
   public int describeContents() {

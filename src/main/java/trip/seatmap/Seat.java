@@ -37,6 +37,18 @@ public class Seat implements Parcelable {
   @SerializedName("priceBracket")
   public int priceBracket;
 
+  public String id;
+
+  public String title;
+
+  public int price;
+
+  public String seatType;
+
+  public String currency;
+
+  public int rowNumber;
+
   @Override
   public int describeContents() {
     return 0;

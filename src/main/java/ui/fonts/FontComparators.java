@@ -93,7 +93,7 @@ public final class FontComparators implements Comparator {
             case 6:
                 return SortValue.compare((SortValue) arg0, (SortValue) arg1);
             case 7:
-                return FieldIndex.a_2.b((MutableDocument) arg0).compareTo(FieldIndex.a_2.b((MutableDocument) arg1));
+                return FieldIndex.IndexOffset.fromDocument((MutableDocument) arg0).compareTo(FieldIndex.IndexOffset.fromDocument((MutableDocument) arg1));
             case 8:
                 return ((Comparable) arg0).compareTo((Comparable) arg1);
             case 9:
@@ -124,7 +124,7 @@ public final class FontComparators implements Comparator {
             default: {
                 SortKeys.Key first = (SortKeys.Key) arg0;
                 SortKeys.Key second = (SortKeys.Key) arg1;
-                return com.google.common.collect.f_2.a.b(first.primary, second.primary).b(first.secondary, second.secondary).a(first.tertiary, second.tertiary).f();
+                return com.google.common.collect.ComparisonChain.start().compare(first.primary, second.primary).compare(first.secondary, second.secondary).compare(first.tertiary, second.tertiary).result();
             }
         }
     }

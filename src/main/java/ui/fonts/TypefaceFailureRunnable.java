@@ -4,7 +4,7 @@ import app.font.FontBuilder;
 
 import callbacks.CallbackHolder;
 
-import fontloader.FontLoader;
+import fonts.FontLoader;
 
 /**
  * A {@link Runnable} class to pass into the responding {@link android.os.Handler} to invoke failure callback.

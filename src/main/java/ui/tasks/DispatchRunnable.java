@@ -174,7 +174,7 @@ public final class DispatchRunnable implements Runnable
                 ((FlightShareActivity) target).binding.scrollView.fullScroll(130);
                 return;
             case 12:
-                ((PackageCustomizationActivity) target).binding.recyclerView.addOnScrollListener(new PackageScrollListener((PackageCustomizationActivity) target));
+                ((PackageCustomizationActivity) target).binding.itineraryList.addOnScrollListener(new PackageScrollListener((PackageCustomizationActivity) target));
                 return;
             case 13:
                 ((HotelBookingActivity) target).viewModel.submitCode(((HotelBookingActivity) target).pendingCode);

@@ -34,7 +34,7 @@ public class TopDealsSectionAdapter extends RecyclerView.Adapter {
     public TopDealsSectionAdapter(List<TopDealsSection> data, Context context) {
         this.sections = data;
         this.context = context;
-        PreferenceStore.getInstance(context).getInt("member_id", 0).intValue();
+        PreferenceStore.getInstance(context).getInt("member_id", 0);
     }
 
     @Override

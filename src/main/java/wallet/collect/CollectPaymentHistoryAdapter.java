@@ -27,7 +27,7 @@ import com.velbetia.wallet.collectmoney.data.CollectPaymentLinkStatus;
 
 import toast.ToastUtils;
 
-import walletcallbacks.PaymentActionListener;
+import listeners.PaymentHistoryListener;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -39,7 +39,7 @@ import java.util.Locale;
  */
 public class CollectPaymentHistoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final Activity activity;
-    public final PaymentActionListener listener;
+    public final PaymentHistoryListener listener;
     /**
      * Callers fill and clear this list directly and then notify the adapter. Being final fixes
      * only the reference, not the contents.
@@ -161,7 +161,7 @@ public class CollectPaymentHistoryAdapter extends RecyclerView.Adapter<RecyclerV
     /**
      * The list starts empty, so getItemCount is 0 until callers add payments.
      */
-    public CollectPaymentHistoryAdapter(Activity activity, PaymentActionListener paymentActionListener) {
+    public CollectPaymentHistoryAdapter(Activity activity, PaymentHistoryListener paymentActionListener) {
         ArrayList<CollectedPayment> arrayList = new ArrayList<>();
         this.payments = arrayList;
         this.activity = activity;

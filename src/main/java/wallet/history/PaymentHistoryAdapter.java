@@ -157,6 +157,7 @@ public class PaymentHistoryAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public class HistoryViewHolder extends RecyclerView.ViewHolder {
 
         public final TransactionItemBinding2 binding;
+        public final PaymentHistoryAdapter adapter = PaymentHistoryAdapter.this;
         public com.velbetia.tcbase.appcore.models.rest.ui.wallet.addmoney.history.PaymentTransactionResult transaction;
 
         public HistoryViewHolder(TransactionItemBinding2 binding) {

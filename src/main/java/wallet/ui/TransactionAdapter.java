@@ -8,8 +8,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.actions.RowClickListener;
-import app.clicks.ActionClickListener;
+import app.clicks3.ActionClickListener;
 import app.databinding8.EmptyStateBaseBinding;
 import app.databinding8.HeaderBinding;
 import app.databinding8.PlainLayoutBinding;
@@ -182,7 +181,7 @@ public class TransactionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             binding.titleText.setText(response.description);
             binding.amountText.setText(String.format(context.getString(R.string.lbl_inr_debit), FileUtils2.formatAmount(response.debit.doubleValue())));
             binding.timeText.setText(DateUtils.formatTime12h(response.createdAt));
-            binding.rootLayout.setOnClickListener(new RowClickListener(this, response, 7));
+            binding.rootLayout.setOnClickListener(new app.booking.sheet.ActionClickListener(this, response, 7));
         }
     }
 

@@ -141,7 +141,7 @@ public class WithdrawMoneyFragment extends Fragment implements BaseApiRequest.Ap
         binding.rlRoot.setVisibility(View.VISIBLE);
         // The hint is the rupee symbol followed by the minimum amount resource; if that resource
         // is 100, the hint reads as the symbol followed by 100.
-        binding.atxvAmount.setHint(getString(StringResources.lbl_rupee_symbol) + getResources().getInteger(IntegerIds.min_withdrawal_amount));
+        binding.amountInput.setHint(getString(StringResources.lbl_rupee_symbol) + getResources().getInteger(IntegerIds.min_withdrawal_amount));
         binding.btnSubmitRequest.setOnClickListener(new DialogClickListener(this, 19));
 
     }
@@ -193,7 +193,7 @@ public class WithdrawMoneyFragment extends Fragment implements BaseApiRequest.Ap
         super.onResume();
         // Every resume clears the amount, shows the loading view and refetches accounts, so an
         // account registered in another screen appears on return.
-        binding.atxvAmount.setText("");
+        binding.amountInput.setText("");
         String progressText = getString(StringResources.lbl_loading);
         TextView progressTextView = binding.progressView.findViewById(ViewIds.progressText);
         progressTextView.setText(progressText);

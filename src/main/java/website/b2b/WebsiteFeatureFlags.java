@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName;
  */
 public class WebsiteFeatureFlags {
   @SerializedName("destinations")
-  public boolean showDestinations;
+  public boolean destinationsEnabled;
 
   @SerializedName("flight")
   public boolean showFlights;
@@ -16,8 +16,11 @@ public class WebsiteFeatureFlags {
   public boolean showAnalytics;
 
   @SerializedName("offers")
-  public boolean showOffers;
+  public boolean offersEnabled;
 
   @SerializedName("packages")
-  public boolean showPackages;
+  public boolean packagesEnabled;
+
+  @SerializedName("markup")
+  public boolean markupEnabled;
 }

@@ -4,8 +4,8 @@ import com.google.gson.annotations.SerializedName;
 
 public class WebsiteStats {
   @SerializedName("total_earnings_from_website")
-  public float totalEarnings;
+  public float totalAmount;
 
   @SerializedName("total_leads_from_website")
-  public int totalLeads;
+  public int orderCount;
 }

@@ -35,9 +35,9 @@ public final class BookingActionClickListener implements  View.OnClickListener {
                try {
                    baseBookingDetailsActivity.searchHotelRooms();
                    BookingRedirectArgs bookingRedirectArgs = new BookingRedirectArgs();
-                   // hotelCode is read only after searchHotelRooms has run. A null hotelSearch
+                   // hotelId is read only after searchHotelRooms has run. A null hotelSearch
                    // throws here and is caught below.
-                   bookingRedirectArgs.target = baseBookingDetailsActivity.hotelSearch.hotelCode;
+                   bookingRedirectArgs.target = baseBookingDetailsActivity.hotelSearch.hotelId;
                    RedirectionRouter.getInstance(baseBookingDetailsActivity).route(RedirectionCommands.REDIRECT_HOTEL_DETAIL, bookingRedirectArgs, null);
 
                } catch (Exception e) {

@@ -35,8 +35,8 @@ public final class BookingDetailsOthersStateObserver implements Observer {
                 BaseBookingDetailsActivity activity = this.activity;
                 VoucherRecord record = (VoucherRecord) p0;
                 // A download starts only when the record carries a non-empty url.
-                if (!TextUtils.isEmpty(record.url)) {
-                    activity.downloadVoucher(record.url, false);
+                if (!TextUtils.isEmpty(record.voucherUrl)) {
+                    activity.downloadVoucher(record.voucherUrl, false);
                 }
                 break;
             }
@@ -54,7 +54,7 @@ public final class BookingDetailsOthersStateObserver implements Observer {
                 if (booking != null) {
                     activity.booking = booking;
                     // The trip name shown on screen comes from the booking's category label.
-                    activity.tripName = booking.category.label;
+                    activity.tripName = booking.category.name;
                     activity.showLinkedBookings();
                     // Planned payments are fetched only after a non-null booking has been stored.
                     // This keeps that request after the booking has loaded.

@@ -22,7 +22,7 @@ import com.velbetia.tcbase.appcore.models.rest.ui.booking.BookingFilters;
 
 import app.adapters.policies.ClickHandler;
 import app.binding2.PackageStepsBinding;
-import app.bookingrequest.BookingRequestStep;
+import app.badges.StatusBadge;
 import app.bookings.BookingBundle;
 import app.booking7.CaltaRioData;
 import app.click.ClickDispatcher;
@@ -40,8 +40,8 @@ import app.resources10.AppResources;
 import app.resources10.StringResources;
 import app.review.ReviewRecord;
 import transfers.HotelAndSightseeingItem;
-import app.stepstate.DownloadStepState;
-import app.stepstate.StatusStepState;
+import app.summary.CountBadge;
+import app.summary.SummarySection;
 import booking.itinerary.BookingSummary;
 import booking.itinerary.FlightSsrInfo;
 import booking.itinerary.VoucherDocument;
@@ -110,7 +110,7 @@ public final class CaltaRioDetailsObserver implements Observer {
                     if (uiState != null) {
                         final PackageStepsBinding requestBinding = stepsView.binding;
                         if (requestBinding != null) {
-                            final BookingRequestStep requestStep = uiState.summary;
+                            final StatusBadge requestStep = uiState.summary;
                             if (requestStep != null) {
                                 requestBinding.bookingRequestStep.icon.setImageResource(requestStep.iconRes);
                                 stepsView.binding.bookingRequestStep.title.setText(stepsView.getContext().getString(StringResources.lbl_booking_request_received));
@@ -125,7 +125,7 @@ public final class CaltaRioDetailsObserver implements Observer {
                         if (paymentBinding != null) {
                             final CaltaRioData paymentState = stepsView.uiState;
                             if (paymentState != null) {
-                                final StatusStepState paymentStep = paymentState.pricing;
+                                final SummarySection paymentStep = paymentState.pricing;
                                 if (paymentStep != null) {
                                     paymentBinding.paymentStep.icon.setImageResource(paymentStep.iconRes);
                                     stepsView.binding.paymentStep.title.setText(stepsView.getContext().getString(StringResources.lbl_pay_full_amount));
@@ -148,7 +148,7 @@ public final class CaltaRioDetailsObserver implements Observer {
                         if (voucherBinding != null) {
                             final CaltaRioData voucherState = stepsView.uiState;
                             if (voucherState != null) {
-                                final DownloadStepState schedule = voucherState.schedule;
+                                final CountBadge schedule = voucherState.schedule;
                                 if (schedule != null) {
                                     voucherBinding.voucherStep.icon.setImageResource(schedule.iconRes);
                                     stepsView.binding.voucherStep.title.setText(stepsView.getContext().getString(StringResources.lbl_download_vouchers));
@@ -167,7 +167,7 @@ public final class CaltaRioDetailsObserver implements Observer {
                             if (availabilityState != null) {
                                 // In the fees step, primaryValue is an AvailabilityStatus and
                                 // secondaryValue is the list of availability details.
-                                final StatusStepState fees = availabilityState.fees;
+                                final SummarySection fees = availabilityState.fees;
                                 if (fees != null) {
                                     availabilityBinding.availabilityStep.icon.setImageResource(fees.iconRes);
                                     stepsView.binding.availabilityStep.title.setText(stepsView.getContext().getString(StringResources.lbl_velbetia_confirms_availability));
@@ -188,7 +188,7 @@ public final class CaltaRioDetailsObserver implements Observer {
                                     expandToggle.expanded = false;
                                     // The collapsed state is applied before any listener is
                                     // attached.
-                                    expandToggle.update();
+                                    expandToggle.collapse();
                                     stepsView.binding.availabilityStep.expandIcon.setVisibility(View.VISIBLE);
                                     // Icon, subtitle, status and title all drive the shared
                                     // toggle, so tapping any of them changes the same state.
@@ -211,9 +211,9 @@ public final class CaltaRioDetailsObserver implements Observer {
                                 // everything from there to the end of the formatted text is grey
                                 // and bold.
                                 final int length = stepsView.getContext().getString(StringResources.format_upload_required_documents_to_confirm_your_booking).length() - 5;
-                                // description is numeric and is shown reduced by one. For example,
-                                // title "Passport" with description 3 gives "Passport + 2".
-                                final String string = stepsView.getContext().getString(StringResources.format_upload_required_documents_to_confirm_your_booking, stepsView.uiState.documents.title + " + " + (stepsView.uiState.documents.description - 1));
+                                // count is shown reduced by one. For example,
+                                // title "Passport" with count 3 gives "Passport + 2".
+                                final String string = stepsView.getContext().getString(StringResources.format_upload_required_documents_to_confirm_your_booking, stepsView.uiState.documents.title + " + " + (stepsView.uiState.documents.count - 1));
                                 final SpannableString text = new SpannableString(string);
                                 text.setSpan(new ForegroundColorSpan(stepsView.getContext().getColor(AppResources.black_828282)), length, string.length(), 0);
                                 text.setSpan(new StyleSpan(Typeface.BOLD), length, string.length(), 0);

@@ -48,7 +48,7 @@ public final class FlightDetailsObserver implements Observer {
             case 0:
                 BaseBookingDetailsActivity baseBookingDetailsActivity = this.activity;
                 List list = (List) obj;
-                int index = BookingDetailsV2FlightsActivity.FLIGHTS_DEFAULT_INDEX;
+                int index = BookingDetailsV2FlightsActivity.DEFAULT_INDEX;
                 Objects.requireNonNull(baseBookingDetailsActivity);
                 // The last review in the list supplies the rating. For example, ratings [3, 5, 4]
                 // set rating to 4. With a null or empty list the earlier rating stays, but
@@ -60,7 +60,7 @@ public final class FlightDetailsObserver implements Observer {
                 return;
             case 1:
                 BookingDetailsV2FlightsActivity activity1 = this.activity;
-                 int index2 = BookingDetailsV2FlightsActivity.FLIGHTS_DEFAULT_INDEX;
+                 int index2 = BookingDetailsV2FlightsActivity.DEFAULT_INDEX;
                 ContactInfo contactInfo = (ContactInfo) obj;
                 Objects.requireNonNull(activity1);
                 if (contactInfo != null) {
@@ -71,7 +71,7 @@ public final class FlightDetailsObserver implements Observer {
                 return;
             case 2:
                 BaseBookingDetailsActivity baseBookingDetailsActivity2 = this.activity;
-                 int index3 = BookingDetailsV2FlightsActivity.FLIGHTS_DEFAULT_INDEX;
+                 int index3 = BookingDetailsV2FlightsActivity.DEFAULT_INDEX;
                 VoucherDocumentList voucherDocumentList = (VoucherDocumentList) obj;
                 Objects.requireNonNull(baseBookingDetailsActivity2);
                 if (voucherDocumentList != null) {
@@ -81,7 +81,7 @@ public final class FlightDetailsObserver implements Observer {
                 return;
             case 3:
                 BaseBookingDetailsActivity baseBookingDetailsActivity3 =  this.activity;
-                int index4 = BookingDetailsV2FlightsActivity.FLIGHTS_DEFAULT_INDEX;
+                int index4 = BookingDetailsV2FlightsActivity.DEFAULT_INDEX;
                 ItineraryDetails itineraryDetails = (ItineraryDetails) obj;
                 Objects.requireNonNull(baseBookingDetailsActivity3);
                 if (itineraryDetails != null) {
@@ -91,7 +91,7 @@ public final class FlightDetailsObserver implements Observer {
                 return;
             case 4:
                 BookingDetailsV2FlightsActivity activity2 = this.activity;
-                int index5 = BookingDetailsV2FlightsActivity.FLIGHTS_DEFAULT_INDEX;
+                int index5 = BookingDetailsV2FlightsActivity.DEFAULT_INDEX;
                 Booking booking2 = (Booking) obj;
                 Objects.requireNonNull(activity2);
                 // The booking is stored before showLinkedBookings and the fetch run, so both see
@@ -101,14 +101,14 @@ public final class FlightDetailsObserver implements Observer {
                     activity2.tripName = booking2.category.name;
                     activity2.showLinkedBookings();
                     activity2.setFormattedAmount(booking2.amountInInr);
-                    activity2.viewModel.fetchBooking(activity2.bookingId);
+                    activity2.viewModel.fetchMemberBooking(activity2.bookingId);
                     return;
                 }
                 return;
             case 5:
                 BaseBookingDetailsActivity baseBookingDetailsActivity4 = this.activity;
                 FlightResults flightResults = (FlightResults) obj;
-                int index6 = BookingDetailsV2FlightsActivity.FLIGHTS_DEFAULT_INDEX;
+                int index6 = BookingDetailsV2FlightsActivity.DEFAULT_INDEX;
                 Objects.requireNonNull(baseBookingDetailsActivity4);
                 // Only the first detail's PNR is used. Every link in the chain is checked, so a
                 // partial response is ignored instead of throwing.
@@ -120,7 +120,7 @@ public final class FlightDetailsObserver implements Observer {
             case 6:
                 activity = this.activity;
                 BookingDetailsWrapper bookingDetailsWrapper = (BookingDetailsWrapper) obj;
-                int index7 = BookingDetailsV2FlightsActivity.FLIGHTS_DEFAULT_INDEX;
+                int index7 = BookingDetailsV2FlightsActivity.DEFAULT_INDEX;
                 Objects.requireNonNull(activity);
                 if (bookingDetailsWrapper != null && bookingDetailsWrapper.bookingDetails != null) {
                     activity.metadata = bookingDetailsWrapper.bookingDetails;
@@ -155,7 +155,7 @@ public final class FlightDetailsObserver implements Observer {
                     // is enabled: a confirmed booking that allows a cancellation request, or a
                     // pending, failed or cancelled booking.
                     if ((activity.booking.status.equalsIgnoreCase("confirmed") && activity.booking.isCancellationRequestAllowed || activity.booking.status.equalsIgnoreCase("pending") || activity.booking.status.equalsIgnoreCase("failed") || activity.booking.status.equalsIgnoreCase("cancelled")) && SupportConfig.instance.isFlightsCancellationV2Enabled()) {
-                        activity.viewModel.startPolling(activity.bookingId);
+                        activity.viewModel.fetchCancellationRequests(activity.bookingId);
                         return;
                     }
                     return;

@@ -25,7 +25,7 @@ import app.ui.rooms.RoomRateListener;
 import toast.ToastUtils;
 import app.voucher2.VoucherRecord;
 import booking.itinerary.ContactInfo;
-import booking.itinerary.HotelInfo;
+import itinerary.HotelDetailsWrapper;
 import booking.itinerary.HotelItineraryWrapper;
 import booking.itinerary.ItineraryDetails;
 
@@ -51,7 +51,7 @@ public final class HotelDetailsObserver implements Observer {
         switch (mode) {
             case 0:
                 BaseBookingDetailsActivity baseBookingDetailsActivity = this.activity;
-                int intValue = BookingDetailsV2HotelsActivity.HOTELS_DEFAULT_INDEX;
+                int intValue = BookingDetailsV2HotelsActivity.DEFAULT_INDEX;
                 ContactInfo contactInfo = (ContactInfo) obj;
                 Objects.requireNonNull(baseBookingDetailsActivity);
                 if (contactInfo != null) {
@@ -62,7 +62,7 @@ public final class HotelDetailsObserver implements Observer {
             case 1:
                 BookingDetailsV2HotelsActivity bookingDetailsV2HotelsActivity = this.activity;
                 ApiStates apiStates = (ApiStates) obj;
-                int index1 = BookingDetailsV2HotelsActivity.HOTELS_DEFAULT_INDEX;
+                int index1 = BookingDetailsV2HotelsActivity.DEFAULT_INDEX;
                 Objects.requireNonNull(bookingDetailsV2HotelsActivity);
                 // Only these four commands are handled, and each hides the progress indicator
                 // first. Other commands are ignored.
@@ -101,11 +101,11 @@ public final class HotelDetailsObserver implements Observer {
                 }
             case 2:
                 BookingDetailsV2HotelsActivity bookingDetailsV2HotelsActivity2 = this.activity;
-                int index2 = BookingDetailsV2HotelsActivity.HOTELS_DEFAULT_INDEX;
-                HotelInfo hotelInfo = (HotelInfo) obj;
+                int index2 = BookingDetailsV2HotelsActivity.DEFAULT_INDEX;
+                HotelDetailsWrapper hotelInfo = (HotelDetailsWrapper) obj;
                 Objects.requireNonNull(bookingDetailsV2HotelsActivity2);
                 if (hotelInfo != null) {
-                    // Stored first because the view-hotel click reads hotelSearch.hotelCode and
+                    // Stored first because the view-hotel click reads hotelSearch.hotelId and
                     // the room count check below reads hotelSearch.roomDetails.
                     bookingDetailsV2HotelsActivity2.hotelSearch = hotelInfo;
                     bookingDetailsV2HotelsActivity2.binding.layoutHotel.hotelCard.setVisibility(0);
@@ -190,7 +190,7 @@ public final class HotelDetailsObserver implements Observer {
                 return;
             case 3:
                 BookingDetailsV2HotelsActivity bookingDetailsV2HotelsActivity4 = this.activity;
-                int index3 = BookingDetailsV2HotelsActivity.HOTELS_DEFAULT_INDEX;
+                int index3 = BookingDetailsV2HotelsActivity.DEFAULT_INDEX;
                 HotelItineraryWrapper hotelItineraryWrapper = (HotelItineraryWrapper) obj;
                 Objects.requireNonNull(bookingDetailsV2HotelsActivity4);
                 if (hotelItineraryWrapper != null) {
@@ -205,7 +205,7 @@ public final class HotelDetailsObserver implements Observer {
                     // Relies on booking having been set by mode 5 beforehand. A null booking or
                     // status throws here.
                     if (bookingDetailsV2HotelsActivity4.booking.status.equalsIgnoreCase("confirmed") && bookingDetailsV2HotelsActivity4.booking.isCancellationRequestAllowed || bookingDetailsV2HotelsActivity4.booking.status.equalsIgnoreCase("pending") || bookingDetailsV2HotelsActivity4.booking.status.equalsIgnoreCase("failed") || bookingDetailsV2HotelsActivity4.booking.status.equalsIgnoreCase("cancelled") && SupportConfig.instance.isHotelCancellationsEnabled()) {
-                        bookingDetailsV2HotelsActivity4.viewModel.startPolling(bookingDetailsV2HotelsActivity4.bookingId);
+                        bookingDetailsV2HotelsActivity4.viewModel.fetchCancellationRequests(bookingDetailsV2HotelsActivity4.bookingId);
                         return;
                     }
                     return;
@@ -213,7 +213,7 @@ public final class HotelDetailsObserver implements Observer {
                 return;
             case 4:
                 BookingDetailsV2HotelsActivity bookingDetailsV2HotelsActivity5 = this.activity;
-                int index4 = BookingDetailsV2HotelsActivity.HOTELS_DEFAULT_INDEX;
+                int index4 = BookingDetailsV2HotelsActivity.DEFAULT_INDEX;
                 ItineraryDetails itineraryDetails = (ItineraryDetails) obj;
                 Objects.requireNonNull(bookingDetailsV2HotelsActivity5);
                 if (itineraryDetails != null) {
@@ -223,7 +223,7 @@ public final class HotelDetailsObserver implements Observer {
                 return;
             case 5:
                 BookingDetailsV2HotelsActivity bookingDetailsV2HotelsActivity6 = this.activity;
-                int intValue2 = BookingDetailsV2HotelsActivity.HOTELS_DEFAULT_INDEX;
+                int intValue2 = BookingDetailsV2HotelsActivity.DEFAULT_INDEX;
                 Booking booking = (Booking) obj;
                 Objects.requireNonNull(bookingDetailsV2HotelsActivity6);
                 if (booking != null) {
@@ -233,21 +233,21 @@ public final class HotelDetailsObserver implements Observer {
                     bookingDetailsV2HotelsActivity6.tripName = booking.category.name;
                     bookingDetailsV2HotelsActivity6.showLinkedBookings();
                     bookingDetailsV2HotelsActivity6.setFormattedAmount(booking.amountInInr);
-                    bookingDetailsV2HotelsActivity6.viewModel.fetchBooking(bookingDetailsV2HotelsActivity6.bookingId);
+                    bookingDetailsV2HotelsActivity6.viewModel.fetchMemberBooking(bookingDetailsV2HotelsActivity6.bookingId);
                     return;
                 }
                 return;
             case 6:
                 BaseBookingDetailsActivity baseBookingDetailsActivity5 = this.activity;
                 HotelBookingReleaseResponse hotelBookingReleaseResponse = (HotelBookingReleaseResponse) obj;
-                int intValue3 = BookingDetailsV2HotelsActivity.HOTELS_DEFAULT_INDEX;
+                int intValue3 = BookingDetailsV2HotelsActivity.DEFAULT_INDEX;
                 // The response content is not passed on. Every emission, null included, opens the
                 // released screen with a null PNR.
                 baseBookingDetailsActivity5.openReleasedActivity(null);
                 return;
             default:
                 BaseBookingDetailsActivity baseBookingDetailsActivity6 = this.activity;
-                int intValue4 = BookingDetailsV2HotelsActivity.HOTELS_DEFAULT_INDEX;
+                int intValue4 = BookingDetailsV2HotelsActivity.DEFAULT_INDEX;
                 VoucherRecord voucherRecord = (VoucherRecord) obj;
                 Objects.requireNonNull(baseBookingDetailsActivity6);
                 // Requires a non-null record. Only a non-empty voucher URL starts the download.

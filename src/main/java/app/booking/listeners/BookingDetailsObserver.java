@@ -70,7 +70,7 @@ public final class BookingDetailsObserver implements Observer {
                         List<ItemEntry> list = cancellationRequests.items;
                         // Orientation 1 is vertical in RecyclerView; false means the layout is not
                         // reversed.
-                        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1, false);
+                        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(activity1, 1, false);
                         linearLayoutManager.setReverseLayout(true);
                         linearLayoutManager.setStackFromEnd(true);
                         activity1.binding.raisedRequests.requestList.requestRecycler.setLayoutManager(linearLayoutManager);

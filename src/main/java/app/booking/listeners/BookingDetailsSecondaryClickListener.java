@@ -127,7 +127,7 @@ public final class BookingDetailsSecondaryClickListener implements View.OnClickL
                     try {
                         BookingRedirectArgs bookingRedirectArgs = new BookingRedirectArgs();
                         bookingRedirectArgs.transactionInfo = activity8.buildTransactionInfo();
-                        RedirectionRouter.getInstance(activity8).redirect(RedirectionCommands.REDIRECT_BOOKING_REVIEW, bookingRedirectArgs, activity8);
+                        RedirectionRouter.getInstance(activity8).route(RedirectionCommands.REDIRECT_BOOKING_REVIEW, bookingRedirectArgs, activity8);
                     } catch (Exception e2) {
                         e2.printStackTrace();
                     }

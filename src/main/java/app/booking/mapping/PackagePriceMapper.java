@@ -30,7 +30,7 @@ public class PackagePriceMapper extends ResponseParser {
         // Each planned payment is mapped with the chosen currency. Only entries passing
         // ROUTE_MODEL_PRESENT are kept. plannedPayments must be non-null.
         return new PackageQuote(currency, price,
-                paymentPlan.plannedPayments.stream()
+                (java.util.List) paymentPlan.plannedPayments.stream()
                         .map(new ListingNameMapper(currency, 1))
                         .filter(SetupItemPredicate.ROUTE_MODEL_PRESENT)
                         .collect(Collectors.toList()));

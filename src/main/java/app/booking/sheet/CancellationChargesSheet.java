@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding2.FlightCancellationBindingBase;
-import app.callbacks.TypeSelector;
+import app.callbacks.CancellationChargesListener;
 import app.clicks3.BookingsPaxAdapter;
 import app.click2.ClickDispatcher;
 import app.config.RemoteConfigHolder;
@@ -56,7 +56,7 @@ public class CancellationChargesSheet extends com.google.android.material.bottom
     public List<CancelRequest> fares;
     public ArrayList<Traveler> departingPax = new ArrayList<Traveler>();
     public ArrayList<Traveler> returningPax = new ArrayList<Traveler>();
-    public TypeSelector typeSelector;
+    public CancellationChargesListener typeSelector;
 
     /**
      * Ends the loading state and enables confirm. It hides the charges and shows the
@@ -78,10 +78,10 @@ public class CancellationChargesSheet extends com.google.android.material.bottom
 
         // Any error reading the remote value is only logged and falls back to the bundled string.
         try {
-            Objects.requireNonNull(config.remoteConfig);
+            Objects.requireNonNull(config.configHolder);
             // Read the remote note only once the remote config is ready
-            if (RemoteConfigHolder.isInitialized) {
-                note = config.remoteConfig.getString("app_direct_cancellation_charges_note");
+            if (RemoteConfigHolder.activated) {
+                note = config.configHolder.getString("app_direct_cancellation_charges_note");
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -14,7 +14,7 @@ import app.binding2.ListBaseBinding;
 import app.clicks3.BookingsPaxAdapter;
 import app.resources9.LayoutIds;
 import traveler.Traveler;
-import viewcompat.ViewCompatHelper;
+import androidx.core.view.ViewCompat;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
@@ -68,17 +68,17 @@ public class PaxListSheet extends BottomSheetDialogFragment {
         BookingsPaxAdapter adapter = new BookingsPaxAdapter( travelers );
         binding.recyclerView.setAdapter( adapter );
         // Nested scrolling is turned off for the list inside the sheet.
-        ViewCompatHelper.ScrollingImpl.setNestedScrollingEnabled( binding.recyclerView, false );
+        ViewCompat.setNestedScrollingEnabled( binding.recyclerView, false );
     }
 
     // Adds the sheet through a plain transaction; a failing commit is only logged.
     @Override
     public void show(FragmentManager manager, String tag) {
         try {
-            BackStackRecord transaction = new BackStackRecord( manager );
+            FragmentTransaction transaction = manager.beginTransaction();
             // Container id 0 puts the sheet in no view container, so it shows only as a dialog.
-            transaction.doAddOp( 0, this, tag, 1 );
-            transaction.f();
+            transaction.add( this, tag );
+            transaction.commitAllowingStateLoss();
         } catch (IllegalStateException e) {
             e.printStackTrace();
         }

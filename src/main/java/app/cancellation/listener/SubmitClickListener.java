@@ -115,7 +115,7 @@ public final class SubmitClickListener implements View.OnClickListener {
                         }
                         if (!roomsValid) {
                             // Refreshes the rows so the flagged room shows its error.
-                            formActivity.passengerAdapter.notifier.notifyChanged();
+                            formActivity.passengerAdapter.notifyDataSetChanged();
                             return;
                         } else {
                             formActivity.submitCancellation();
@@ -174,7 +174,7 @@ public final class SubmitClickListener implements View.OnClickListener {
                             }
                         }
                         if (!detailsChanged) {
-                            formActivity.guestAdapter.notifier.notifyChanged();
+                            formActivity.guestAdapter.notifyDataSetChanged();
                             return;
                         }
                         // Selected guests are checked in order and the loop stops at the first
@@ -293,17 +293,17 @@ public final class SubmitClickListener implements View.OnClickListener {
                             }
                         }
                         if (!guestsValid) {
-                            formActivity.guestAdapter.notifier.notifyChanged();
+                            formActivity.guestAdapter.notifyDataSetChanged();
                             return;
                         } else {
                             // Rows are refreshed before submitting so that errors cleared by this
                             // pass disappear.
-                            formActivity.guestAdapter.notifier.notifyChanged();
+                            formActivity.guestAdapter.notifyDataSetChanged();
                             formActivity.submitCancellation();
                             return;
                         }
                     default:
-                        if (TextUtils.isEmpty(formActivity.binding.changesInput.getText().toString().trim())) {
+                        if (TextUtils.isEmpty(formActivity.binding.inputEdit.getText().toString().trim())) {
                             ToastUtils.showToast(formActivity, formActivity.getString(StringResources.toast_please_specific_changes));
                             return;
                         } else {

@@ -12,7 +12,6 @@ import com.velbetia.tcbase.appcore.models.viewmodel.ApiStates;
 
 import java.util.List;
 import java.util.Objects;
-import java.util.WeakHashMap;
 
 import app.booking6.CancellationRequest;
 import app.clicks3.PaxSelectionAdapter;
@@ -22,8 +21,7 @@ import app.listeners3.ResultsCheckedListener;
 import app.marketing.TaggedClickListener;
 import app.resources10.StringResources;
 import toast.ToastUtils;
-import app.view.ViewEntry;
-import app.view.ViewSupport;
+import androidx.core.view.ViewCompat;
 
 /**
  * Action 1 handles the upload result, action 0 handles API state changes, and any other action
@@ -49,7 +47,7 @@ public final class UploadStateObserver implements Observer {
                 bookingCancellationFormActivity.hideLoading();
                 // This clears the flag before any outcome is checked, so a failed upload also
                 // unblocks the submit check in CancellationClickListener.
-                bookingCancellationFormActivity.uploadInProgress = false;
+                bookingCancellationFormActivity.isUploading = false;
                 if (uploadedFile != null) {
                     String fileUrl = uploadedFile.cdnFileUrl;
                     if (fileUrl == null) {
@@ -58,7 +56,7 @@ public final class UploadStateObserver implements Observer {
                     }
                     Uri fileUri = Uri.parse(fileUrl);
                     if (fileUri != null) {
-                        bookingCancellationFormActivity.binding.fileUploadView.showUploadedFile(bookingCancellationFormActivity, fileUri);
+                        bookingCancellationFormActivity.binding.fileUploadView.showFilePreview(bookingCancellationFormActivity, fileUri);
                         // uploadedFileUrl is set only after the file is shown, so a null or
                         // unparsed URL leaves the earlier value in place.
                         bookingCancellationFormActivity.uploadedFileUrl = uploadedFile.cdnFileUrl;
@@ -83,7 +81,7 @@ public final class UploadStateObserver implements Observer {
                             break;
                         case REQ_POST_FILE_UPLOAD:
                             // A failed upload breaks out to the shared code below, which also
-                            // clears uploadInProgress. The other commands return before reaching
+                            // clears isUploading. The other commands return before reaching
                             // it.
                             break;
                         case REQ_POST_BOOKING_CANCELLATION:
@@ -94,7 +92,7 @@ public final class UploadStateObserver implements Observer {
                         default:
                             return;
                     }
-                    stateActivity.uploadInProgress = false;
+                    stateActivity.isUploading = false;
                     stateActivity.hideLoading();
                     ToastUtils.showToast(stateActivity, stateActivity.getString(StringResources.msg_generic_error_web_service));
                     return;
@@ -121,7 +119,7 @@ public final class UploadStateObserver implements Observer {
                 // item. The request type details further down are shown either way.
                 if (formActivity.flightItem != null) {
                     formActivity.binding.departingPaxLayout.setVisibility(View.VISIBLE);
-                    formActivity.binding.departingCheckBox.setOnCheckedChangeListener(new CheckedChangeDispatcher(formActivity, 9));
+                    formActivity.binding.firstCheckBox.setOnCheckedChangeListener(new CheckedChangeDispatcher(formActivity, 9));
                     StringBuilder departingTitle = new StringBuilder();
                     departingTitle.append(formActivity.getString(StringResources.lbl_select_passengers));
                     departingTitle.append(" ");
@@ -137,18 +135,17 @@ public final class UploadStateObserver implements Observer {
                     // this leg and 1 for the return leg, tells them apart.
                     formActivity.requestTypeAdapter = new PaxSelectionAdapter(formActivity, formActivity.passengers, 0);
                     formActivity.requestTypeAdapter.callback = formActivity;
-                    formActivity.binding.departingPaxList.setLayoutManager(new LinearLayoutManager(1, false));
+                    formActivity.binding.departingPaxList.setLayoutManager(new LinearLayoutManager(formActivity, 1, false));
                     formActivity.binding.departingPaxList.setAdapter(formActivity.requestTypeAdapter);
                     RecyclerView recyclerView = formActivity.binding.departingPaxList;
-                    WeakHashMap<View, ViewEntry> viewEntries = ViewSupport.viewEntries;
                     // Nested scrolling is turned off so this list scrolls with the outer form
                     // instead of on its own.
-                    ViewSupport.Impl.setNestedScrollingEnabled(recyclerView, false);
+                    ViewCompat.setNestedScrollingEnabled(recyclerView, false);
                     // The return leg is offered only when the flight is not domestic and
                     // journeyType is 2.
                     if (!formActivity.flightItem.itemFlight.isDomestic && formActivity.flightItem.itemFlight.journeyType == 2) {
                         formActivity.binding.returningPaxLayout.setVisibility(View.VISIBLE);
-                        formActivity.binding.returningCheckBox.setOnCheckedChangeListener(new ResultsCheckedListener(formActivity, 7));
+                        formActivity.binding.secondCheckBox.setOnCheckedChangeListener(new ResultsCheckedListener(formActivity, 7));
                         StringBuilder returningTitle = new StringBuilder();
                         returningTitle.append(formActivity.getString(StringResources.lbl_select_passengers));
                         returningTitle.append(" ");
@@ -159,11 +156,11 @@ public final class UploadStateObserver implements Observer {
                         returningTitle.append("]");
                         formActivity.binding.returningPaxTitle.setText(returningTitle);
                         formActivity.passengerAdapter = new PaxSelectionAdapter(formActivity, formActivity.passengers, 1);
-                        formActivity.binding.returningPaxList.setLayoutManager(new LinearLayoutManager(1, false));
+                        formActivity.binding.returningPaxList.setLayoutManager(new LinearLayoutManager(formActivity, 1, false));
                         PaxSelectionAdapter paxSelectionAdapter = formActivity.passengerAdapter;
                         paxSelectionAdapter.callback = formActivity;
                         formActivity.binding.returningPaxList.setAdapter(paxSelectionAdapter);
-                        ViewSupport.Impl.setNestedScrollingEnabled(formActivity.binding.returningPaxList, false);
+                        ViewCompat.setNestedScrollingEnabled(formActivity.binding.returningPaxList, false);
                     }
                     // Codes 0 and 1 match the branches in CancellationClickListener: 0 opens the
                     // request type dialog and 1 submits.

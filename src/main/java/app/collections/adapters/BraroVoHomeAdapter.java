@@ -155,23 +155,23 @@ public class BraroVoHomeAdapter extends RecyclerView.Adapter {
                 // An empty rating hides the rating badge. Otherwise the badge background is chosen
                 // from the parsed value.
                 if (TextUtils.isEmpty(ratingValue)) {
-                    viewHolder.binding.selectRoomText.setVisibility(View.GONE);
+                    viewHolder.binding.reviewText.setVisibility(View.GONE);
                 } else {
                     float ratingFloat = Float.parseFloat(ratingValue);
-                    viewHolder.binding.selectRoomText
+                    viewHolder.binding.reviewText
                             .setBackgroundResource(HotelViewUtils.getRatingBackgroundRes(ratingFloat));
-                    viewHolder.binding.selectRoomText
+                    viewHolder.binding.reviewText
                             .setText(activity.getString(StringResources.user_rating_format,
                                     HotelViewUtils.formatRating(ratingFloat)));
-                    viewHolder.binding.selectRoomText.setVisibility(View.VISIBLE);
+                    viewHolder.binding.reviewText.setVisibility(View.VISIBLE);
                 }
 
                 String reviewCount = review.count;
                 if (TextUtils.isEmpty(reviewCount)) {
-                    viewHolder.binding.reviewText.setVisibility(View.GONE);
+                    viewHolder.binding.reviewCountText.setVisibility(View.GONE);
                 } else {
-                    viewHolder.binding.reviewText.setText(activity.getString(StringResources.format_user_reviews_parenthesis, reviewCount));
-                    viewHolder.binding.reviewText.setVisibility(View.VISIBLE);
+                    viewHolder.binding.reviewCountText.setText(activity.getString(StringResources.format_user_reviews_parenthesis, reviewCount));
+                    viewHolder.binding.reviewCountText.setVisibility(View.VISIBLE);
                 }
 
                 // When rating and count are both present and the count is above zero, the reviews
@@ -185,7 +185,7 @@ public class BraroVoHomeAdapter extends RecyclerView.Adapter {
                         SpannableString content = new SpannableString(ratingText);
                         // The underline covers the whole text, from 0 to its length.
                         content.setSpan(new UnderlineSpan(), 0, content.length(), 0);
-                        viewHolder.binding.reviewText.setText(content);
+                        viewHolder.binding.reviewCountText.setText(content);
                     }
                 }
             }
@@ -209,6 +209,7 @@ public class BraroVoHomeAdapter extends RecyclerView.Adapter {
      * Keeps the row binding so onBindViewHolder can reach the row's views.
      */
     public class HotelCollectionViewHolder extends RecyclerView.ViewHolder {
+        public final BraroVoHomeAdapter adapter = BraroVoHomeAdapter.this;
         public final HotelItemBinding binding;
 
         public HotelCollectionViewHolder(HotelItemBinding itemView) {

@@ -209,6 +209,7 @@ public class CollectionDetailsAdapter extends RecyclerView.Adapter {
      * Keeps the row binding so onBindViewHolder can reach the row's views.
      */
     public class CollectionHotelViewHolder extends RecyclerView.ViewHolder {
+        public final CollectionDetailsAdapter adapter = CollectionDetailsAdapter.this;
 
         public final HotelCardShimmerBinding binding;
 

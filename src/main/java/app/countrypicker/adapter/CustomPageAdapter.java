@@ -42,6 +42,7 @@ public class CustomPageAdapter extends RecyclerView.Adapter {
     }
 
     public class CustomPageViewHolder extends RecyclerView.ViewHolder {
+        public final CustomPageAdapter adapter = CustomPageAdapter.this;
         public CardItemBaseBinding2 binding;
 
         public CustomPageViewHolder(CardItemBaseBinding2 binding) {

@@ -21,10 +21,13 @@ import com.google.common.base.VerifyException;
 import com.velbetia.tcbase.appcore.models.rest.ui.flights.airportsearch.AirportResult;
 import com.velbetia.tcbase.appcore.models.rest.ui.cyrifen.QuoteInclusionResponse;
 
-import ed.j_2;
-import ed.n0_2;
-import ed.u_2;
-import ed.y_2;
+import com.google.firebase.auth.AuthCredential;
+import com.google.firebase.auth.FacebookAuthCredential;
+import com.google.firebase.auth.GithubAuthCredential;
+import com.google.firebase.auth.GoogleAuthCredential;
+import com.google.firebase.auth.OAuthCredential;
+import com.google.firebase.auth.PlayGamesAuthCredential;
+import com.google.firebase.auth.TwitterAuthCredential;
 
 import androidx.work.impl.model.WorkSpec;
 
@@ -54,18 +57,20 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import models.request.QuoteRequest;
+import listeners.HotelSearchFragment;
 
-public class CrashlyticsHelper implements HotelSearchFragment, m5.a_2, b6.b_2, com.google.gson.internal.ObjectConstructor {
+public class CrashlyticsHelper implements HotelSearchFragment, com.bumptech.glide.load.Encoder, com.bumptech.glide.load.resource.transcode.ResourceTranscoder, com.google.gson.internal.ObjectConstructor {
 
   public static Method setFrameMethod;
   public static boolean setFrameMethodResolved;
   public static Field mViewFlagsField;
   public static boolean mViewFlagsResolved;
   public static boolean flag = false;
-  public static r8.a_2 logSink = null;
+  public static Object logSink = null;
   public static boolean enabled = true;
+  private static final ThreadLocal<double[]> LAB_BUFFER = new ThreadLocal<>();
   public static final CrashlyticsHelper crashlyticsLogger = new CrashlyticsHelper("FirebaseCrashlytics");
-  public static final Object conditionFalse = new ed.a_2("CONDITION_FALSE");
+  public static final Object conditionFalse = new kotlinx.coroutines.internal.Symbol("CONDITION_FALSE");
 
   public CrashlyticsHelper() {}
 
@@ -74,7 +79,7 @@ public class CrashlyticsHelper implements HotelSearchFragment, m5.a_2, b6.b_2, c
   public static int resolveColorAttr(Context ctx, int resid_attr, int resid_default) {
     // A non-zero resourceId means the attribute points at a color resource. Otherwise data holds
     // the inline value, and an unresolved attribute returns the default.
-    TypedValue resolved = bb.b_2.a(ctx, resid_attr);
+    TypedValue resolved = com.google.android.material.resources.MaterialAttributes.resolve(ctx, resid_attr);
     if (resolved != null) {
       if (resolved.resourceId != 0) {
         return androidx.core.content.ContextCompat.getColor(ctx, resolved.resourceId);
@@ -87,7 +92,7 @@ public class CrashlyticsHelper implements HotelSearchFragment, m5.a_2, b6.b_2, c
   }
 
   public static int resolveColorAttrByName(Context ctx, int resid_attr, String attr_name) {
-    TypedValue resolved = bb.b_2.d(ctx, resid_attr, attr_name);
+    TypedValue resolved = com.google.android.material.resources.MaterialAttributes.resolveTypedValueOrThrow(ctx, resid_attr, attr_name);
     if (resolved.resourceId != 0) {
       return androidx.core.content.ContextCompat.getColor(ctx, resolved.resourceId);
     } else {
@@ -97,7 +102,7 @@ public class CrashlyticsHelper implements HotelSearchFragment, m5.a_2, b6.b_2, c
 
   public static int resolveViewColorAttr(View view, int resid_attr) {
     Context ctx = view.getContext();
-    TypedValue resolved = bb.b_2.d(view.getContext(), resid_attr, view.getClass().getCanonicalName());
+    TypedValue resolved = com.google.android.material.resources.MaterialAttributes.resolveTypedValueOrThrow(view.getContext(), resid_attr, view.getClass().getCanonicalName());
     if (resolved.resourceId != 0) {
       return androidx.core.content.ContextCompat.getColor(ctx, resolved.resourceId);
     } else {
@@ -189,9 +194,9 @@ public class CrashlyticsHelper implements HotelSearchFragment, m5.a_2, b6.b_2, c
   public static final LifecycleCoroutineScope getLifecycleScope(LifecycleOwner owner) {
     return LifecycleOwnerKt.getLifecycleScope(owner);
   }
-  public static String productConfigLabel(com.clevertap.android.sdk.a_2 clevertapConfig) {
+  public static String productConfigLabel(com.clevertap.android.sdk.CleverTapInstanceConfig clevertapConfig) {
     StringBuilder sb = new StringBuilder();
-    sb.append(clevertapConfig != null ? clevertapConfig.a : "");
+    sb.append(clevertapConfig != null ? clevertapConfig.getAccountId() : "");
     sb.append("[Product Config]");
     return sb.toString();
   }
@@ -302,7 +307,7 @@ public class CrashlyticsHelper implements HotelSearchFragment, m5.a_2, b6.b_2, c
       }
     }
 
-    return new app.models.PackageDetails(holidayPackage.currency, holidays.packages.ui.PackageSummaryFormatter.getPrimaryLocation(bookingDetails, holidayPackage), null, null, name, null, adults, children, app.session.DateUtils.formatDateLong(bookingDetails.amount), holidayPackage.priceDetails.currency, holidayPackage.priceDetails.price, null, null, new ArrayList<>(), null, null, null, bookingDetails.code, null);
+    return new app.models.PackageDetails(holidayPackage.currency, holidays.packages.ui.PackageSummaryFormatter.getPrimaryLocation(bookingDetails, holidayPackage), null, null, name, null, adults, children, app.session.DateUtils.formatDateLong(bookingDetails.amount), holidayPackage.priceDetails.currency, holidayPackage.priceDetails.totalPrice, null, null, new ArrayList<>(), null, null, null, bookingDetails.code, null);
 
   }
 
@@ -400,10 +405,10 @@ public class CrashlyticsHelper implements HotelSearchFragment, m5.a_2, b6.b_2, c
     if (color == Color.TRANSPARENT) return false;
     // The three-element buffer is reused across calls and is created and stored only when absent.
     // A stored array of another length makes the check below throw.
-    double[] lab = (double[]) k1.c_2.a.get();
+    double[] lab = (double[]) LAB_BUFFER.get();
     if (lab == null) {
       lab = new double[3];
-      k1.c_2.a.set(lab);
+      LAB_BUFFER.set(lab);
     }
     int red, green, blue;
 
@@ -584,37 +589,37 @@ public class CrashlyticsHelper implements HotelSearchFragment, m5.a_2, b6.b_2, c
   }
 
 
-  public static zzagj toFirebaseCredential(ed.d_2 authCredential, String firebaseToken) {
+  public static zzagj toFirebaseCredential(AuthCredential authCredential, String firebaseToken) {
     Preconditions.checkNotNull(authCredential);
     zzagj idpResponse;
     // The checks run in this order, so a type assignable to an earlier class takes that branch. A
     // type matching none of them throws.
-    if (j_2.class.isAssignableFrom(authCredential.getClass())) {
-      j_2 googleCredential = (j_2)authCredential;
+    if (GoogleAuthCredential.class.isAssignableFrom(authCredential.getClass())) {
+      GoogleAuthCredential googleCredential = (GoogleAuthCredential)authCredential;
       Preconditions.checkNotNull(googleCredential);
       idpResponse = new zzagj(googleCredential.a, googleCredential.b, "google.com", null, null, null, firebaseToken, null, null);
-    } else if (ed.f_2.class.isAssignableFrom(authCredential.getClass())) {
-      ed.f_2 facebookCredential = (ed.f_2)authCredential;
+    } else if (FacebookAuthCredential.class.isAssignableFrom(authCredential.getClass())) {
+      FacebookAuthCredential facebookCredential = (FacebookAuthCredential)authCredential;
       Preconditions.checkNotNull(facebookCredential);
       idpResponse = new zzagj(null, facebookCredential.a, "facebook.com", null, null, null, firebaseToken, null, null);
-    } else if (y_2.class.isAssignableFrom(authCredential.getClass())) {
-      y_2 twitterCredential = (y_2)authCredential;
+    } else if (TwitterAuthCredential.class.isAssignableFrom(authCredential.getClass())) {
+      TwitterAuthCredential twitterCredential = (TwitterAuthCredential)authCredential;
       Preconditions.checkNotNull(twitterCredential);
       idpResponse = new zzagj(null, twitterCredential.a, "twitter.com", null, twitterCredential.b, null, firebaseToken, null, null);
-    } else if (ed.i_2.class.isAssignableFrom(authCredential.getClass())) {
-      ed.i_2 githubCredential = (ed.i_2)authCredential;
+    } else if (GithubAuthCredential.class.isAssignableFrom(authCredential.getClass())) {
+      GithubAuthCredential githubCredential = (GithubAuthCredential)authCredential;
       Preconditions.checkNotNull(githubCredential);
       idpResponse = new zzagj(null, githubCredential.a, "github.com", null, null, null, firebaseToken, null, null);
-    } else if (u_2.class.isAssignableFrom(authCredential.getClass())) {
-      u_2 playGamesCredential = (u_2)authCredential;
+    } else if (PlayGamesAuthCredential.class.isAssignableFrom(authCredential.getClass())) {
+      PlayGamesAuthCredential playGamesCredential = (PlayGamesAuthCredential)authCredential;
       Preconditions.checkNotNull(playGamesCredential);
       idpResponse = new zzagj(null, null, "playgames.google.com", null, null, playGamesCredential.a, firebaseToken, null, null);
     } else {
-      if (!n0_2.class.isAssignableFrom(authCredential.getClass())) {
+      if (!OAuthCredential.class.isAssignableFrom(authCredential.getClass())) {
         throw new IllegalArgumentException("Unsupported credential type.");
       }
 
-      n0_2 genericCredential = (n0_2)authCredential;
+      OAuthCredential genericCredential = (OAuthCredential)authCredential;
       Preconditions.checkNotNull(genericCredential);
       // A value already stored on the generic credential is returned as is, and firebaseToken is
       // not used in that case.
@@ -699,22 +704,22 @@ public class CrashlyticsHelper implements HotelSearchFragment, m5.a_2, b6.b_2, c
    * the transition.
    */
   public float getNonTransitionAlpha(View v) {
-    Float savedAlpha = (Float)v.getTag(s3.f_2.save_non_transition_alpha);
+    Float savedAlpha = (Float)v.getTag(androidx.transition.R.id.save_non_transition_alpha);
     return savedAlpha != null ? v.getAlpha() / savedAlpha : v.getAlpha();
   }
   @Override
-  public p5.i_2 b(p5.i_2 resource, m5.d_2 options) {
+  public com.bumptech.glide.load.engine.Resource transcode(com.bumptech.glide.load.engine.Resource resource, com.bumptech.glide.load.Options options) {
     SVG svg = (SVG) resource.get();
     Picture picture = svg.renderToPicture(null);
     PictureDrawable drawable = new PictureDrawable(picture);
-    return new v5.b_2<>(drawable);
+    return new com.bumptech.glide.load.resource.SimpleResource<>(drawable);
   }
 
   @Override
-  public boolean f(Object o, File file, m5.d_2 options) {
+  public boolean encode(Object o, File file, com.bumptech.glide.load.Options options) {
     ByteBuffer data = (ByteBuffer) o;
     try {
-      j6.a_2.b(data, file);
+      com.bumptech.glide.util.ByteBufferUtil.toFile(data, file);
       return true;
     } catch (IOException e) {
       return false;
@@ -725,7 +730,7 @@ public class CrashlyticsHelper implements HotelSearchFragment, m5.a_2, b6.b_2, c
    * The color's own alpha is scaled by alpha/255 with integer division: 200 * 128 / 255 = 100.
    */
   public static int applyAlpha(int color, int alpha) {
-    return k1.c_2.f(color, Color.alpha(color) * alpha / 255);
+    return androidx.core.graphics.ColorUtils.setAlphaComponent(color, Color.alpha(color) * alpha / 255);
   }
 
 
@@ -744,8 +749,8 @@ public class CrashlyticsHelper implements HotelSearchFragment, m5.a_2, b6.b_2, c
 
   public static int blendColor(int overlayColor, int transparentColor, float ratio) {
     // The second color's alpha is scaled by ratio and rounded, so 255 at 0.5 becomes 128.
-    int actualTransparentColor = k1.c_2.f(transparentColor, Math.round(Color.alpha(transparentColor) * ratio));
-    return k1.c_2.c(actualTransparentColor, overlayColor);
+    int actualTransparentColor = androidx.core.graphics.ColorUtils.setAlphaComponent(transparentColor, Math.round(Color.alpha(transparentColor) * ratio));
+    return androidx.core.graphics.ColorUtils.compositeColors(actualTransparentColor, overlayColor);
   }
 
   /**
@@ -821,7 +826,7 @@ public class CrashlyticsHelper implements HotelSearchFragment, m5.a_2, b6.b_2, c
    */
   public void resetAlpha(View v) {
     if (v.getVisibility() == View.VISIBLE) {
-      v.setTag(s3.f_2.save_non_transition_alpha, null);
+      v.setTag(androidx.transition.R.id.save_non_transition_alpha, null);
     }
   }
 
@@ -836,8 +841,8 @@ public class CrashlyticsHelper implements HotelSearchFragment, m5.a_2, b6.b_2, c
    */
   public void saveAlpha(View v) {
     // Save the alpha value if it hasn't already been saved
-    if (v.getTag(s3.f_2.save_non_transition_alpha) == null) {
-      v.setTag(s3.f_2.save_non_transition_alpha, v.getAlpha());
+    if (v.getTag(androidx.transition.R.id.save_non_transition_alpha) == null) {
+      v.setTag(androidx.transition.R.id.save_non_transition_alpha, v.getAlpha());
     }
   }
   public void setViewFlagsReflective(View view, int flags) {
@@ -868,7 +873,7 @@ public class CrashlyticsHelper implements HotelSearchFragment, m5.a_2, b6.b_2, c
    * With a saved alpha, the given value scales it instead of replacing it.
    */
   public void setAlphaScaled(View v, float alpha) {
-    Float savedAlpha = (Float)v.getTag(s3.f_2.save_non_transition_alpha);
+    Float savedAlpha = (Float)v.getTag(androidx.transition.R.id.save_non_transition_alpha);
     if (savedAlpha != null) {
       v.setAlpha(savedAlpha * alpha);
     } else {

@@ -28,7 +28,7 @@ public final class ListingItemPredicate implements IntPredicate {
                 ListingSearchCriteria listingSearchCriteria = ((PackageCustomizationAdapter.TransferEditViewHolder) this.target).item;
                 return listingSearchCriteria.selectedPackage.equals(listingSearchCriteria.packages.get(i));
             default:
-                return ((PackageListingResultActivity) this.target).holidaysNavigator.items.get(i) instanceof FlaggedSegment;
+                return ((PackageListingResultActivity) this.target).holidaysNavigator.segments.get(i) instanceof FlaggedSegment;
         }
     }
 }

@@ -163,7 +163,7 @@ public class PackageCustomizationAdapter extends ListAdapter<Matchable, Recycler
                     // lines after it.
                     if (!criteria.isFlexible) {
                         vh3.binding.tvChangeTransfers.setVisibility(criteria.isCached ? View.VISIBLE : View.GONE);
-                        vh3.binding.tvChangeTransfers.setTextColor(vh3.binding.d.getContext().getColor(criteria.isDirect ? ColorIds.black_828282 : ColorIds.primary_blue));
+                        vh3.binding.tvChangeTransfers.setTextColor(vh3.binding.getRoot().getContext().getColor(criteria.isDirect ? ColorIds.black_828282 : ColorIds.primary_blue));
                         String mode = criteria.selectedPackage == null ? null : criteria.selectedPackage.name;
                         if (TextUtils.isEmpty(mode)) {
                             vh3.binding.tvTransferMode.setVisibility(View.GONE);
@@ -172,14 +172,14 @@ public class PackageCustomizationAdapter extends ListAdapter<Matchable, Recycler
                             // The split offsets 14, 10, 11 and 18 are character positions in the
                             // formatted strings. Each formatted text must be at least offset + 1
                             // characters long, or setSpan throws IndexOutOfBoundsException.
-                            vh3.binding.tvTransferMode.setText(vh3.buildColoredText(14, vh3.binding.d.getContext().getString(StringIds.format_transfer_mode, mode), ColorIds.grey_dark, ColorIds.black33));
+                            vh3.binding.tvTransferMode.setText(vh3.buildColoredText(14, vh3.binding.getRoot().getContext().getString(StringIds.format_transfer_mode, mode), ColorIds.grey_dark, ColorIds.black33));
                         }
                         String type = criteria.transferType == null ? null : criteria.transferType.getLabelForUi();
                         if (TextUtils.isEmpty(type)) {
                             vh3.binding.tvTransferType.setVisibility(View.GONE);
                         } else {
                             vh3.binding.tvTransferType.setVisibility(View.VISIBLE);
-                            vh3.binding.tvTransferType.setText(vh3.buildColoredText(10, vh3.binding.d.getContext().getString(StringIds.format_transfer_type, type), ColorIds.grey_dark, ColorIds.black33));
+                            vh3.binding.tvTransferType.setText(vh3.buildColoredText(10, vh3.binding.getRoot().getContext().getString(StringIds.format_transfer_type, type), ColorIds.grey_dark, ColorIds.black33));
                         }
                         // The cab line shows criteria.adults. Null hides it; zero is still shown.
                         Integer cabs = criteria.adults;
@@ -187,14 +187,14 @@ public class PackageCustomizationAdapter extends ListAdapter<Matchable, Recycler
                             vh3.binding.tvNumberOfCabs.setVisibility(View.GONE);
                         } else {
                             vh3.binding.tvNumberOfCabs.setVisibility(View.VISIBLE);
-                            vh3.binding.tvNumberOfCabs.setText(vh3.buildColoredText(11, vh3.binding.d.getContext().getString(StringIds.format_number_of_cabs, cabs), ColorIds.grey_dark, ColorIds.black33));
+                            vh3.binding.tvNumberOfCabs.setText(vh3.buildColoredText(11, vh3.binding.getRoot().getContext().getString(StringIds.format_number_of_cabs, cabs), ColorIds.grey_dark, ColorIds.black33));
                         }
                         String sortOrder = criteria.sortOrder;
                         if (TextUtils.isEmpty(sortOrder)) {
                             vh3.binding.tvAirportTransfers.setVisibility(View.GONE);
                         } else {
                             vh3.binding.tvAirportTransfers.setVisibility(View.VISIBLE);
-                            vh3.binding.tvAirportTransfers.setText(vh3.buildColoredText(18, vh3.binding.d.getContext().getString(StringIds.format_airport_transfers_type, sortOrder), ColorIds.grey_dark, ColorIds.black33));
+                            vh3.binding.tvAirportTransfers.setText(vh3.buildColoredText(18, vh3.binding.getRoot().getContext().getString(StringIds.format_airport_transfers_type, sortOrder), ColorIds.grey_dark, ColorIds.black33));
                         }
                         List<TransferPoint> routes = criteria.filters;
                         TransferPointAdapter routesAdapter = new TransferPointAdapter(routes);
@@ -209,7 +209,7 @@ public class PackageCustomizationAdapter extends ListAdapter<Matchable, Recycler
                 // summary, the empty view is shown, and the change link is greyed out.
                 vh3.binding.transfersGroup.setVisibility(View.GONE);
                 vh3.binding.emptyView.setVisibility(View.VISIBLE);
-                vh3.binding.tvChangeTransfers.setTextColor(vh3.binding.d.getContext().getColor(ColorIds.grey_dark));
+                vh3.binding.tvChangeTransfers.setTextColor(vh3.binding.getRoot().getContext().getColor(ColorIds.grey_dark));
                 break;
             case 4:
                 ItineraryViewHolder vh4 = (ItineraryViewHolder) holder;
@@ -278,7 +278,7 @@ public class PackageCustomizationAdapter extends ListAdapter<Matchable, Recycler
 
                     TransferAdapter transferAdapter = new TransferAdapter(vh5.item.filters);
                     transferAdapter.listener = host;
-                    vh5.binding.rvEditTransfers.setLayoutManager(new LinearLayoutManager(vh5.binding.d.getContext()));
+                    vh5.binding.rvEditTransfers.setLayoutManager(new LinearLayoutManager(vh5.binding.getRoot().getContext()));
                     vh5.binding.rvEditTransfers.setAdapter(transferAdapter);
 
                     // Only the KERALA template offers cab type and cab count. Every other template
@@ -337,9 +337,9 @@ public class PackageCustomizationAdapter extends ListAdapter<Matchable, Recycler
                 break;
             case 6:
                 QuoteDownloadViewHolder vh6 = (QuoteDownloadViewHolder) holder;
-                vh6.binding.icon.setImageResource(DrawableRes.ic_download_blue);
-                vh6.binding.pdfLabel.setText(vh6.binding.mRoot.getContext().getString(StringIds.lbl_download_quote_pdf));
-                vh6.binding.container.setOnClickListener(new ViewActionListener(vh6, 12));
+                vh6.binding.ivActionIcon.setImageResource(DrawableRes.ic_download_blue);
+                vh6.binding.tvActionLabel.setText(vh6.binding.mRoot.getContext().getString(StringIds.lbl_download_quote_pdf));
+                vh6.binding.layoutAction.setOnClickListener(new ViewActionListener(vh6, 12));
                 break;
             case 7:
                 AlternateRouteViewHolder vh7 = (AlternateRouteViewHolder) holder;
@@ -476,7 +476,7 @@ public class PackageCustomizationAdapter extends ListAdapter<Matchable, Recycler
         public final TransfersBaseBinding binding;
 
         public TransfersViewHolder(TransfersBaseBinding binding) {
-            super(binding.d);
+            super(binding.getRoot());
             this.binding = binding;
         }
 
@@ -487,8 +487,8 @@ public class PackageCustomizationAdapter extends ListAdapter<Matchable, Recycler
          */
         public final SpannableString buildColoredText(int splitAt, String text, int color1, int color2) {
             SpannableString spannableString = new SpannableString(text);
-            ForegroundColorSpan redColor = new ForegroundColorSpan(binding.d.getContext().getColor(color1));
-            ForegroundColorSpan blackColor = new ForegroundColorSpan(binding.d.getContext().getColor(color2));
+            ForegroundColorSpan redColor = new ForegroundColorSpan(binding.getRoot().getContext().getColor(color1));
+            ForegroundColorSpan blackColor = new ForegroundColorSpan(binding.getRoot().getContext().getColor(color2));
             spannableString.setSpan(redColor, 0, splitAt, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             spannableString.setSpan(blackColor, splitAt + 1, text.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             return spannableString;
@@ -506,7 +506,7 @@ public class PackageCustomizationAdapter extends ListAdapter<Matchable, Recycler
         public ListingSearchCriteria item;
 
         public TransferEditViewHolder(TransferEditBase binding) {
-            super(binding.d);
+            super(binding.getRoot());
             this.binding = binding;
         }
 

@@ -10,9 +10,9 @@ public final class HotelNameMatcher implements IntPredicate {
 
     @Override
     public final boolean test(final int n) {
-        // Matches when the sightseeingType of the listing at index n equals hotelName, ignoring
+        // Matches when the packageCode of the listing at index n equals hotelName, ignoring
         // case. n must be a valid index into hotelListings.
-        return this.packageState.hotelListings.get(n).sightseeingType.equalsIgnoreCase(this.hotelName);
+        return this.packageState.hotelListings.get(n).packageCode.equalsIgnoreCase(this.hotelName);
     }
 
     public HotelNameMatcher(final HolidayPackage packageState, final String hotelName) {

@@ -66,7 +66,7 @@ public class SightseeingViewModel extends HolidaysSearchViewModel {
                             ? (List) holidayPackage.hotelListings.stream()
                                     .filter(new StringFieldPredicate(hotelName, 1))
                                     .findFirst()
-                                    .map(ListingExtractors.SIGHTSEEING_EXTRACTOR)
+                                    .map(ListingExtractors.COPY_SIGHTSEEINGS)
                                     .orElseGet(ArrayList::new)
                             : new ArrayList<>());
         }

@@ -12,7 +12,7 @@ import com.tc.holidays.ui.cyrifen.activities.HolidaysQuoteDetailsActivity;
 import java.util.HashSet;
 import java.util.Set;
 
-import app.contacts.QuoteUtils;
+import app.contacts.AppUtils;
 import app.models.PackageAvailability;
 import app.models.PackageDetails;
 import app.models.SelectionOption;
@@ -56,16 +56,16 @@ public final class QuoteDetailsStateObserver implements Observer<Object> {
     private void onPackageAvailability(PackageAvailability packageAvailability) {
         if (packageAvailability.isEnabled) {
             activity.binding.contentLayout.setVisibility(View.GONE);
-            activity.binding.errorState.errorContainer.setVisibility(View.GONE);
+            activity.binding.errorScreen.errorContainer.setVisibility(View.GONE);
             activity.binding.progressOverlay.setVisibility(View.VISIBLE);
             return;
         } else if (packageAvailability.isPrimary) {
             activity.binding.contentLayout.setVisibility(View.GONE);
             activity.hideDownloadProgress();
-            activity.binding.errorState.errorContainer.setVisibility(View.VISIBLE);
+            activity.binding.errorScreen.errorContainer.setVisibility(View.VISIBLE);
             return;
         } else {
-            activity.binding.errorState.errorContainer.setVisibility(View.GONE);
+            activity.binding.errorScreen.errorContainer.setVisibility(View.GONE);
             activity.hideDownloadProgress();
             activity.binding.contentLayout.setVisibility(View.VISIBLE);
         }
@@ -78,8 +78,8 @@ public final class QuoteDetailsStateObserver implements Observer<Object> {
         String startDate = packageDetails.startDate;
         // The guest count adds adults and children. The rooms part is left empty when ranges is
         // empty.
-        String people = QuoteUtils.pluralize(activity.getString(StringIds.txt_guest), packageDetails.adults + packageDetails.children);
-        String rooms = packageDetails.ranges.isEmpty() ? "" : QuoteUtils.pluralize(activity.getString(StringIds.txt_room), packageDetails.ranges.size());
+        String people = AppUtils.pluralize(activity.getString(StringIds.txt_guest), packageDetails.adults + packageDetails.children);
+        String rooms = packageDetails.ranges.isEmpty() ? "" : AppUtils.pluralize(activity.getString(StringIds.txt_room), packageDetails.ranges.size());
 
         String suffix = "";
         if (!TextUtils.isEmpty(startDate)) {
@@ -96,15 +96,15 @@ public final class QuoteDetailsStateObserver implements Observer<Object> {
         // with a space.
         int suffixLength = suffix.length();
         if (suffixLength > 2) suffix = suffix.substring(0, suffixLength - 2);
-        activity.binding.header.titleText.setText(packageName);
+        activity.binding.toolbarInclude.titleView.setText(packageName);
         // This is the only place the subtitle's visibility is set, and it is only ever made
         // visible. An empty suffix keeps whatever visibility the subtitle already had.
         if (!TextUtils.isEmpty(suffix)) {
-            activity.binding.header.subtitleText.setVisibility(View.VISIBLE);
-            activity.binding.header.subtitleText.setText(suffix);
+            activity.binding.toolbarInclude.subtitleView.setVisibility(View.VISIBLE);
+            activity.binding.toolbarInclude.subtitleView.setText(suffix);
         }
 
-        activity.populateDownloadDetails(activity.binding.header.toolbar);
+        activity.populateDownloadDetails(activity.binding.toolbarInclude.toolbar);
 
         String imageUrl = packageDetails.status;
 
@@ -178,7 +178,7 @@ public final class QuoteDetailsStateObserver implements Observer<Object> {
         // both.
         if (packageDetails.price != null && !TextUtils.isEmpty(packageDetails.endDate)) {
             activity.binding.priceLayout.setVisibility(View.VISIBLE);
-            activity.binding.priceText.setText(QuoteUtils.formatPrice(packageDetails.endDate, packageDetails.price));
+            activity.binding.priceText.setText(AppUtils.formatPrice(packageDetails.endDate, packageDetails.price));
         } else {
             activity.binding.priceLayout.setVisibility(View.GONE);
         }
@@ -187,9 +187,9 @@ public final class QuoteDetailsStateObserver implements Observer<Object> {
         // type 0 dials.
         activity.quoteReference = packageDetails.summary;
         if (TextUtils.isEmpty(activity.quoteReference)) {
-            activity.binding.callButton.setVisibility(View.GONE);
+            activity.binding.callExpertButton.setVisibility(View.GONE);
         } else {
-            activity.binding.callButton.setVisibility(View.VISIBLE);
+            activity.binding.callExpertButton.setVisibility(View.VISIBLE);
         }
     }
 
@@ -200,7 +200,7 @@ public final class QuoteDetailsStateObserver implements Observer<Object> {
     private void onTripFlags(TripFlags tripFlags) {
         if (tripFlags.isRefundable) {
             activity.binding.progressOverlay.setVisibility(View.VISIBLE);
-            ((TextView) activity.binding.loaderView.findViewById(ResourceIds.progressText)).setText(activity.getString(StringIds.txt_downloading));
+            ((TextView) activity.binding.progressOverlay.findViewById(ResourceIds.progressText)).setText(activity.getString(StringIds.txt_downloading));
         } else if (tripFlags.isCancellable) {
             activity.hideDownloadProgress();
             ToastUtils.showToast(activity, activity.getString(StringIds.txt_something_wrong));

@@ -37,14 +37,14 @@ public final class QuoteShareClickListener implements View.OnClickListener {
                 // only for EMAIL.
                 activity.shareType = HolidaysBaseActivity.ShareType.EMAIL;
 
-                activity.binding.shareOptions.emailOption.setBackground(androidx.core.content.ContextCompat.getDrawable(activity, DrawableRes.share_logo_btn_white_bg_stroke));
+                activity.binding.shareOptions.emailButton.setBackground(androidx.core.content.ContextCompat.getDrawable(activity, DrawableRes.share_logo_btn_white_bg_stroke));
 
-                activity.binding.shareOptions.whatsappBusinessOption.setBackground(androidx.core.content.ContextCompat.getDrawable(activity, DrawableRes.share_logo_btn_bg));
-                activity.binding.shareOptions.whatsappOption.setBackground(androidx.core.content.ContextCompat.getDrawable(activity, DrawableRes.share_logo_btn_bg));
-                activity.binding.shareOptions.otherOption.setBackground(androidx.core.content.ContextCompat.getDrawable(activity, DrawableRes.share_logo_btn_bg));
+                activity.binding.shareOptions.whatsAppBusinessButton.setBackground(androidx.core.content.ContextCompat.getDrawable(activity, DrawableRes.share_logo_btn_bg));
+                activity.binding.shareOptions.whatsAppButton.setBackground(androidx.core.content.ContextCompat.getDrawable(activity, DrawableRes.share_logo_btn_bg));
+                activity.binding.shareOptions.otherAppsButton.setBackground(androidx.core.content.ContextCompat.getDrawable(activity, DrawableRes.share_logo_btn_bg));
 
-                activity.binding.shareOptions.recipientNameLayout.setVisibility(View.VISIBLE);
-                activity.binding.shareOptions.recipientEmailLayout.setVisibility(View.VISIBLE);
+                activity.binding.shareOptions.customerNameLayout.setVisibility(View.VISIBLE);
+                activity.binding.shareOptions.customerEmailLayout.setVisibility(View.VISIBLE);
                 return;
         }
     }

@@ -17,7 +17,7 @@ import app.quotes2.QuoteShareLinkViewModel;
 import app.res2.DrawableRes;
 import app.res2.ResourceIds;
 import app.res2.StringIds;
-import app.text.EmailPatterns;
+import android.util.Patterns;
 import requests.AirportSearchRequest;
 import requests.QuoteRequestFactory;
 import toast.ToastUtils;
@@ -44,21 +44,21 @@ public final class QuoteShareSendClickListener implements View.OnClickListener {
                 return;
             case 1:
                 activity.shareType = HolidaysBaseActivity.ShareType.WHATSAPP_BUSINESS;
-                activity.binding.shareOptions.whatsappBusinessOption.setBackground(androidx.core.content.ContextCompat.getDrawable(activity, DrawableRes.share_logo_btn_white_bg_stroke));
-                activity.binding.shareOptions.whatsappOption.setBackground(androidx.core.content.ContextCompat.getDrawable(activity, DrawableRes.share_logo_btn_bg));
-                activity.binding.shareOptions.emailOption.setBackground(androidx.core.content.ContextCompat.getDrawable(activity, DrawableRes.share_logo_btn_bg));
-                activity.binding.shareOptions.otherOption.setBackground(androidx.core.content.ContextCompat.getDrawable(activity, DrawableRes.share_logo_btn_bg));
-                activity.binding.shareOptions.recipientNameLayout.setVisibility(View.GONE);
-                activity.binding.shareOptions.recipientEmailLayout.setVisibility(View.GONE);
+                activity.binding.shareOptions.whatsAppBusinessButton.setBackground(androidx.core.content.ContextCompat.getDrawable(activity, DrawableRes.share_logo_btn_white_bg_stroke));
+                activity.binding.shareOptions.whatsAppButton.setBackground(androidx.core.content.ContextCompat.getDrawable(activity, DrawableRes.share_logo_btn_bg));
+                activity.binding.shareOptions.emailButton.setBackground(androidx.core.content.ContextCompat.getDrawable(activity, DrawableRes.share_logo_btn_bg));
+                activity.binding.shareOptions.otherAppsButton.setBackground(androidx.core.content.ContextCompat.getDrawable(activity, DrawableRes.share_logo_btn_bg));
+                activity.binding.shareOptions.customerNameLayout.setVisibility(View.GONE);
+                activity.binding.shareOptions.customerEmailLayout.setVisibility(View.GONE);
                 return;
             default:
                 activity.shareType = HolidaysBaseActivity.ShareType.OTHER;
-                activity.binding.shareOptions.otherOption.setBackground(androidx.core.content.ContextCompat.getDrawable(activity, DrawableRes.share_logo_btn_white_bg_stroke));
-                activity.binding.shareOptions.whatsappBusinessOption.setBackground(androidx.core.content.ContextCompat.getDrawable(activity, DrawableRes.share_logo_btn_bg));
-                activity.binding.shareOptions.whatsappOption.setBackground(androidx.core.content.ContextCompat.getDrawable(activity, DrawableRes.share_logo_btn_bg));
-                activity.binding.shareOptions.emailOption.setBackground(androidx.core.content.ContextCompat.getDrawable(activity, DrawableRes.share_logo_btn_bg));
-                activity.binding.shareOptions.recipientNameLayout.setVisibility(View.GONE);
-                activity.binding.shareOptions.recipientEmailLayout.setVisibility(View.GONE);
+                activity.binding.shareOptions.otherAppsButton.setBackground(androidx.core.content.ContextCompat.getDrawable(activity, DrawableRes.share_logo_btn_white_bg_stroke));
+                activity.binding.shareOptions.whatsAppBusinessButton.setBackground(androidx.core.content.ContextCompat.getDrawable(activity, DrawableRes.share_logo_btn_bg));
+                activity.binding.shareOptions.whatsAppButton.setBackground(androidx.core.content.ContextCompat.getDrawable(activity, DrawableRes.share_logo_btn_bg));
+                activity.binding.shareOptions.emailButton.setBackground(androidx.core.content.ContextCompat.getDrawable(activity, DrawableRes.share_logo_btn_bg));
+                activity.binding.shareOptions.customerNameLayout.setVisibility(View.GONE);
+                activity.binding.shareOptions.customerEmailLayout.setVisibility(View.GONE);
                 return;
         }
     }
@@ -68,23 +68,23 @@ public final class QuoteShareSendClickListener implements View.OnClickListener {
      * same values.
      */
     private void sendShareRequest() {
-        activity.emailName = activity.binding.shareOptions.nameInput.getText().toString().trim();
-        activity.emailAddress = activity.binding.shareOptions.emailInput.getText().toString().trim();
+        activity.emailName = activity.binding.shareOptions.customerNameInput.getText().toString().trim();
+        activity.emailAddress = activity.binding.shareOptions.customerEmailInput.getText().toString().trim();
 
         // Only EMAIL validates, and checks stop at the first failure: blank name, then blank
         // address, then address format. At most one field shows an error per tap.
         if (activity.shareType == HolidaysBaseActivity.ShareType.EMAIL) {
             boolean mValid;
             if (TextUtils.isEmpty(activity.emailName)) {
-                activity.binding.shareOptions.nameInput.setError(activity.getString(StringIds.txt_field_cannot_be_blank));
+                activity.binding.shareOptions.customerNameInput.setError(activity.getString(StringIds.txt_field_cannot_be_blank));
                 mValid = false;
             } else if (TextUtils.isEmpty(activity.emailAddress)) {
-                activity.binding.shareOptions.emailInput.setError(activity.getString(StringIds.txt_field_cannot_be_blank));
+                activity.binding.shareOptions.customerEmailInput.setError(activity.getString(StringIds.txt_field_cannot_be_blank));
                 mValid = false;
-            } else if (EmailPatterns.EMAIL_ADDRESS.matcher(activity.emailAddress).matches()) {
+            } else if (Patterns.EMAIL_ADDRESS.matcher(activity.emailAddress).matches()) {
                 mValid = true;
             } else {
-                activity.binding.shareOptions.emailInput.setError(activity.getString(StringIds.txt_enter_correct_email_address));
+                activity.binding.shareOptions.customerEmailInput.setError(activity.getString(StringIds.txt_enter_correct_email_address));
                 mValid = false;
             }
             if (!mValid) {
@@ -98,7 +98,7 @@ public final class QuoteShareSendClickListener implements View.OnClickListener {
             return;
         }
         activity.binding.progressOverlay.setVisibility(View.VISIBLE);
-        ((TextView) activity.binding.loaderView.findViewById(ResourceIds.progressText))
+        ((TextView) activity.binding.progressOverlay.findViewById(ResourceIds.progressText))
                 .setText(activity.getString(StringIds.txt_fetching_details));
         int pageType = activity.pageIdentifier;
         // The quote details page posts the B2C quote share link request. Other pages fetch a

@@ -475,10 +475,10 @@ public final class ResultObserver implements Observer {
                         double charges = cancellationCharges.cancellationCharges;
                         double providerFee = cancellationCharges.providerCancellationFee;
                         double totalCharges = cancellationCharges.totalCancellationCharges;
-                        cancellationChargesSheet.binding.shimmerLayout.setVisibility(8);
-                        cancellationChargesSheet.binding.shimmerLayout.stopShimmer();
+                        cancellationChargesSheet.binding.shimmerView.setVisibility(8);
+                        cancellationChargesSheet.binding.shimmerView.stopShimmer();
                         cancellationChargesSheet.binding.confirmButton.setEnabled(true);
-                        cancellationChargesSheet.binding.chargesLayout.setVisibility(0);
+                        cancellationChargesSheet.binding.chargesGroup.setVisibility(0);
                         TextView textView = cancellationChargesSheet.binding.cancellationChargesText;
                         int formatAmountInRs = PboStrings.format_amount_in_rs;
                         textView.setText(cancellationChargesSheet.getString(formatAmountInRs, AppUtils.formatNumber(charges)));

@@ -52,13 +52,13 @@ public final class FlightBookingActionListener implements View.OnClickListener {
                 // Assigned before the call, so selectedIndex is already 1 when
                 // onVoucherButtonClick runs.
                 activity.selectedIndex = 1;
-                activity.onVoucherButtonClick(activity.binding.flightSection.actionsSection.voucherButton);
+                activity.onVoucherButtonClick(activity.binding.flightsSection.returnFlight.actionButton);
                 break;
 
             case 4:
                 // Only opens the price details; if they are already visible the click does
                 // nothing.
-                if (activity.binding.priceSection.priceContainer.getVisibility() == View.GONE)
+                if (activity.binding.fareBreakdown.breakdownContainer.getVisibility() == View.GONE)
                     activity.showPriceDetails();
                 break;
 

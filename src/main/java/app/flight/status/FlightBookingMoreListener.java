@@ -55,7 +55,7 @@ public final class FlightBookingMoreListener implements View.OnClickListener {
 
             case 1:
                 activity.selectedIndex = 0;
-                activity.onVoucherButtonClick(activity.binding.flightSection.secondarySection.secondaryVoucherButton);
+                activity.onVoucherButtonClick(activity.binding.flightsSection.onwardFlight.actionButton);
                 break;
 
             case 3:
@@ -72,14 +72,14 @@ public final class FlightBookingMoreListener implements View.OnClickListener {
             case 4:
                 // Toggles the price section. Collapsing hides the container and all three rows,
                 // and expanding is left to showPriceDetails.
-                if (activity.binding.priceSection.priceContainer.getVisibility() == View.VISIBLE)
+                if (activity.binding.fareBreakdown.breakdownContainer.getVisibility() == View.VISIBLE)
                 {
-                    activity.binding.priceSection.priceArrow
+                    activity.binding.fareBreakdown.expandIcon
                             .setImageDrawable(Util.getTintedVectorForColor(activity, IconResources.ic_arrow_down_black));
-                    activity.binding.priceSection.priceContainer.setVisibility(View.GONE);
-                    activity.binding.priceSection.priceRowA.setVisibility(View.GONE);
-                    activity.binding.priceSection.priceRowB.setVisibility(View.GONE);
-                    activity.binding.priceSection.priceRowC.setVisibility(View.GONE);
+                    activity.binding.fareBreakdown.breakdownContainer.setVisibility(View.GONE);
+                    activity.binding.fareBreakdown.couponRow.setVisibility(View.GONE);
+                    activity.binding.fareBreakdown.extrasRow.setVisibility(View.GONE);
+                    activity.binding.fareBreakdown.discountRow.setVisibility(View.GONE);
                 }
                 else
                     activity.showPriceDetails();
@@ -88,11 +88,11 @@ public final class FlightBookingMoreListener implements View.OnClickListener {
             case 0:
                 // The label text is the expand state, compared case-insensitively with the
                 // view-all string.
-                String cur = activity.binding.flightSection.viewAllLabel.getText().toString();
+                String cur = activity.binding.flightsSection.viewAllButton.getText().toString();
                 if (cur.equalsIgnoreCase(activity.getString(StringResources.lbl_view_all_flights)))
                 {
                     activity.flightAdapter.setItems(activity.flightCards);
-                    activity.binding.flightSection.viewAllLabel.setText(activity.getString(StringResources.lbl_view_less_flights));
+                    activity.binding.flightsSection.viewAllButton.setText(activity.getString(StringResources.lbl_view_less_flights));
                 }
                 else
                 {
@@ -105,13 +105,13 @@ public final class FlightBookingMoreListener implements View.OnClickListener {
                     // itself is left unchanged.
                     activity.flightAdapter.items = fl;
                     activity.flightAdapter.observable.notifyChanged();
-                    activity.binding.flightSection.viewAllLabel.setText(activity.getString(StringResources.lbl_view_all_flights));
+                    activity.binding.flightsSection.viewAllButton.setText(activity.getString(StringResources.lbl_view_all_flights));
                 }
                 break;
 
             case 2:
                 activity.selectedIndex = 0;
-                activity.onVoucherButtonClick(activity.binding.flightSection.voucherButton);
+                activity.onVoucherButtonClick(activity.binding.flightsSection.actionButton);
                 break;
 
             default:

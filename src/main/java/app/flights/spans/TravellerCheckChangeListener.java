@@ -26,20 +26,20 @@ public final class TravellerCheckChangeListener implements CompoundButton.OnChec
                 final TravellerDetailsMasterFragment fragment = this.fragment;
                 // Unchecking outlines the consent layout in red, and checking removes the outline.
                 if (b) {
-                    fragment.binding.consentLayout.setBackground(null);
+                    fragment.binding.privacyPolicyLayout.setBackground(null);
                     return;
                 }
-                fragment.binding.consentLayout.setBackground(DrawableHelper.getDrawable(fragment.getActivity(), DrawableIds.error_rounder_corners_red));
+                fragment.binding.privacyPolicyLayout.setBackground(DrawableHelper.getDrawable(fragment.getActivity(), DrawableIds.error_rounder_corners_red));
                 return;
             }
             case 0: {
                 final TravellerDetailsMasterFragment fragment2 = this.fragment;
                 // Turning focusable off drops any current focus. Focusable-in-touch-mode then
                 // makes the field focusable again, so it can still be tapped into.
-                fragment2.binding.inputsLayout.primaryInput.setFocusable(false);
-                fragment2.binding.inputsLayout.primaryInput.setFocusableInTouchMode(true);
-                fragment2.binding.inputsLayout.secondaryInput.setFocusable(false);
-                fragment2.binding.inputsLayout.secondaryInput.setFocusableInTouchMode(true);
+                fragment2.binding.contactLayout.phoneInput.setFocusable(false);
+                fragment2.binding.contactLayout.phoneInput.setFocusableInTouchMode(true);
+                fragment2.binding.contactLayout.emailInput.setFocusable(false);
+                fragment2.binding.contactLayout.emailInput.setFocusableInTouchMode(true);
             }
         }
     }

@@ -86,7 +86,7 @@ public final class TravellerHoldClickListener implements View.OnClickListener {
                     int n3;
                     // Counts passengers with a seat chosen. For example, 2 of 3 passengers
                     // selected shows the fill-all error instead of opening seat selection.
-                    if (passengerDetails.paxType.seatSelection.isSelected) {
+                    if (passengerDetails.paxType.seat.visible) {
                         n3 = 1;
                     }
                     else {
@@ -107,7 +107,7 @@ public final class TravellerHoldClickListener implements View.OnClickListener {
             }
             case 0: {
                 final TravellerDetailsMasterFragment fragment3 = this.fragment;
-                final String string = fragment3.binding.totalPrice.getText().toString();
+                final String string = fragment3.binding.totalFareText.getText().toString();
                 final String value = String.valueOf(AppUtils.getMemberId(fragment3.getActivity()));
                 // The user property is recorded even when the activity is gone and the sheet is
                 // skipped.

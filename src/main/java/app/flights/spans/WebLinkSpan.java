@@ -32,7 +32,7 @@ public class WebLinkSpan extends ClickableSpan {
             redirectArgs.url = url;
             // The title is empty, so the redirect gets only the URL.
             redirectArgs.title = "";
-            RedirectionRouter.getInstance(fragment.getActivity()).redirect(RedirectionCommands.REDIRECT_WEB_EXTERNAL, redirectArgs, null);
+            RedirectionRouter.getInstance(fragment.getActivity()).route(RedirectionCommands.REDIRECT_WEB_EXTERNAL, redirectArgs, null);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -51,7 +51,7 @@ public class AgentMarkupSheet extends BottomSheetDialogFragment implements BaseA
             // The progress overlay is hidden before the response is checked, so it goes away on
             // both success and error responses.
             if (getActivity() instanceof FlightSearchResultActivity) {
-                ((FlightSearchResultActivity) getActivity()).binding.progressOverlay.setVisibility(View.GONE);
+                ((FlightSearchResultActivity) getActivity()).binding.progressContainer.setVisibility(View.GONE);
             }
             if (response.isSuccessful() && host != null) {
                 MarkupStatus markupStatus = (MarkupStatus) response.body();
@@ -81,7 +81,7 @@ public class AgentMarkupSheet extends BottomSheetDialogFragment implements BaseA
                             activity.leaveReturningList();
                         }
                         activity.resetResultViews();
-                        CountdownBroadcaster.getInstance().reset();
+                        CountdownBroadcaster.getInstance().stopCountdown();
                         FlightsDataManagerV2.getInstance().clearResults();
                         FlightsDataManagerV2.getInstance().clearSelections();
                     }
@@ -98,7 +98,7 @@ public class AgentMarkupSheet extends BottomSheetDialogFragment implements BaseA
     public void onFailure(RestCommands requestType, Call<?> request, Throwable t) {
         if (requestType == RestCommands.REQ_POST_AGENT_MARKUP) {
             if (getActivity() instanceof FlightSearchResultActivity) {
-                ((FlightSearchResultActivity) getActivity()).binding.progressOverlay.setVisibility(View.GONE);
+                ((FlightSearchResultActivity) getActivity()).binding.progressContainer.setVisibility(View.GONE);
             }
             // On failure the sheet closes and the stored markup stays as it was.
             dismiss();

@@ -46,7 +46,7 @@ import app.listing.sheets.PackagePriceBifurcationSheet;
 import app.listing.sheets.SavePackageSheet;
 import app.model2.BookingDetails;
 import app.packages.adapters.ListingAdapter;
-import app.quotes.model.QuoteDetails;
+import app.quotes.listeners.QuoteDetails;
 import app.resources6.DrawableIds;
 import app.seatselection2.SeatFareBottomSheet;
 import app.session.AppUtils;
@@ -165,7 +165,7 @@ public final class ViewActionListener implements View.OnClickListener {
                         activity.trackFilterSubmit(data, activity.clickSource);
                         // The loader is shown before the sort is posted to the worker handler, so
                         // it covers the time until that work finishes.
-                        activity.binding.loader.setVisibility(View.VISIBLE);
+                        activity.binding.loaderView.setVisibility(View.VISIBLE);
                         activity.workerHandler.post(new SortRunnable(activity, 1));
                     }
                     bt.dismiss();
@@ -359,7 +359,7 @@ public final class ViewActionListener implements View.OnClickListener {
                     int hotels = bookingDetails.preferences.stream().mapToInt(ItemIntExtractor.TOTAL_VALUE).sum();
                     // This holds the package's currency code string, which is then given to the
                     // room state in the price slot.
-                    String price = mPackage.priceDetails.currencyCode;
+                    String price = mPackage.priceDetails.currency;
                     RoomSelection room = packageListing.hotels.get(0);
                     String roomCode = room.roomCode;
                     String roomName = room.roomName;

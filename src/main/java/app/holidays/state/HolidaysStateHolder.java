@@ -36,6 +36,7 @@ public class HolidaysStateHolder {
 
     public BookingDetails selectedListing;
     public BookingDetails selectedCategory;
+    public Integer destinationId;
 
     /**
      * Lazily creates the single instance on first call; this method itself is not synchronized.

@@ -204,7 +204,7 @@ public class RoomOccupancyAdapter extends RecyclerView.Adapter<RoomOccupancyAdap
             }
 
             // Pass the validation state on to the child age adapter
-            childAgeAdapter.validationFailed = room.isRoomValidationFailed();
+            childAgeAdapter.highlightEmpty = room.isRoomValidationFailed();
         }
 
         /**

@@ -44,6 +44,7 @@ import com.velbetia.tcbase.appcore.models.rest.ui.hotels.holdbooking.HotelHoldRe
 import com.velbetia.tcbase.appcore.models.rest.ui.hotels.holdconfirm.HotelHoldConfirmResponse;
 import com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelDetails.HotelDetails;
 import com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelitinerary.GuestCollectionDataResponse;
+import com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelitinerary.GuestDataResponse;
 import com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelitinerary.HotelItineraryResults;
 import com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelitinerary.HotelSelectedRoomsAndRates;
 import com.velbetia.tcbase.appcore.models.rest.ui.hotels.search.RoomInfo;
@@ -221,7 +222,8 @@ public class HotelBookingViewModel extends HotelErrorViewModel implements BaseAp
     }
 
 
-    private HotelErrorResponse buildErrorResponse(Response<?> response) {
+    @Override
+    public HotelErrorResponse buildErrorResponse(Response<?> response) {
         HotelErrorResponse errorResponse = new HotelErrorResponse();
         errorResponse.isFromJson = false;
         errorResponse.hotelError = new HotelErrors();
@@ -423,8 +425,8 @@ public class HotelBookingViewModel extends HotelErrorViewModel implements BaseAp
         try {
             // Each value falls back independently, so the number can come from remote config while
             // the email uses its default.
-            if (RemoteConfigHolder.initialized) {
-                supportNumber = supportConfig.remoteConfig.getString("app_hotel_booking_support_contact");
+            if (RemoteConfigHolder.activated) {
+                supportNumber = supportConfig.configHolder.getString("app_hotel_booking_support_contact");
             } else {
                 supportNumber = "910000000000";
             }
@@ -434,8 +436,8 @@ public class HotelBookingViewModel extends HotelErrorViewModel implements BaseAp
         }
         String email;
         try {
-            if (RemoteConfigHolder.initialized) {
-                email = supportConfig.remoteConfig.getString("app_hotel_booking_support_email");
+            if (RemoteConfigHolder.activated) {
+                email = supportConfig.configHolder.getString("app_hotel_booking_support_email");
             } else {
                 email = "booking-support@support.example";
             }
@@ -453,17 +455,17 @@ public class HotelBookingViewModel extends HotelErrorViewModel implements BaseAp
         ActivityBinding result = null;
         HotelItineraryResults hotelItineraryResults = dataManager.itineraryResults;
         if (hotelItineraryResults != null && hotelItineraryResults.guestCollectionData != null && !hotelItineraryResults.guestCollectionData.isEmpty() && hotelItineraryResults.guestCollectionData.get(0) != null && hotelItineraryResults.guestCollectionData.get(0).guests != null) {
-            final List<GuestCollectionDataResponse.GuestRequestData> guests = hotelItineraryResults.guestCollectionData.get(0).guests;
+            final List<GuestDataResponse> guests = hotelItineraryResults.guestCollectionData.get(0).guests;
             String leadName = guests.stream()
-                    .filter(GuestCollectionDataResponse.GuestRequestData::isLeadGuest)
-                    .map(GuestCollectionDataResponse.GuestRequestData::getGuestName)
+                    .filter(GuestDataResponse::isLeadGuest)
+                    .map(GuestDataResponse::getGuestName)
                     .findFirst()
                     .orElse("");
             // This counts distinct guest-title values, not guests. With titles [Mr, Mrs, Mr] and
             // lead guest "Lead", count is 2 and countString is "(Lead + 1)". With count 1 it is
             // "(Lead)", or "()" when no guest is marked lead.
             int count = (int) guests.stream()
-                    .map(GuestCollectionDataResponse.GuestRequestData::getGuestTitle)
+                    .map(GuestDataResponse::getGuestTitle)
                     .distinct()
                     .count();
             String countString = count == 1 ? concatThree("(", leadName, ")") : BundleUtils.builderOf("(", leadName, " ", "+", " ").append(count-1).append(")").toString();
@@ -473,7 +475,7 @@ public class HotelBookingViewModel extends HotelErrorViewModel implements BaseAp
             result = new ActivityBinding(
                     countString,
                     guests.stream()
-                            .map(GuestCollectionDataResponse.GuestRequestData::getGuestTitle)
+                            .map(GuestDataResponse::getGuestTitle)
                             .collect(Collectors.toList()),
                     15);
         }

@@ -18,6 +18,7 @@ import app.resources9.StringResources;
 import com.velbetia.tcbase.appcore.models.rest.ui.hotels.hotelDetails.HotelDescription;
 
 import java.util.List;
+import java.util.function.Function;
 import java.util.stream.Collectors;
 
 /**
@@ -29,7 +30,7 @@ public class DescriptionAdapter extends RecyclerView.Adapter {
     public DescriptionAdapter(List<HotelDescription> descriptions) {
         // Each entry is mapped before filtering, so hasText checks the mapped section; a null list
         // throws here.
-        this.descriptions = descriptions.stream().map(UiModelMapper.DESCRIPTION_TO_SECTION)
+        this.descriptions = descriptions.stream().map((Function<HotelDescription, HotelDescription>) UiModelMapper.DESCRIPTION_TO_SECTION)
                 .filter(HotelDescription::hasText).collect(Collectors.toList());
     }
 

@@ -37,7 +37,7 @@ public final class HotelClickListener implements View.OnClickListener {
                 manager.setHotelNameFields(hotel);
                 HotelDataManager currentManager = activity.dataManager;
                 currentManager.hotelId = hotel.id;
-                currentManager.setCurrentHotel(hotel);
+                currentManager.setHotelNameFields(hotel);
                 // Cleared before launch so the new screen finds no detail or rooms response left
                 // over from the hotel currently shown.
                 activity.dataManager.hotelDetails = null;

@@ -120,7 +120,7 @@ public class ErrorBottomSheet extends com.google.android.material.bottomsheet.Bo
         }
 
         // Uses 12-hour time in the default locale, for example "03:07 PM".
-        message.append(getString(StringResources.format_bottomsheet_error_msg, AppUtils.getPrimaryDetail(getContext()), AppUtils.getSecondaryDetail(getContext()), DateUtils.getCurrentDate(), new SimpleDateFormat("hh:mm a").format(Calendar.getInstance().getTime())));
+        message.append(getString(StringResources.format_bottomsheet_error_msg, AppUtils.getSelfName(getContext()), AppUtils.getSelfPhone(getContext()), DateUtils.getTodayDate(), new SimpleDateFormat("hh:mm a").format(Calendar.getInstance().getTime())));
         binding.tvErrorTitle.setText(message.toString());
 
 

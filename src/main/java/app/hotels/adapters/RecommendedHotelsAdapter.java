@@ -12,9 +12,9 @@ import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
 
 import app.click.ClickDispatcher;
-import app.databinding5.HotelCardBinding;
+import app.databinding5.HotelCardBinding2;
 import app.databinding5.ShimmerHotelCardBinding;
-import app.holidays.listeners.DocumentPickerListener;
+import app.cynelia.HotelResultsContract;
 import app.placeholders.PlaceholderItem;
 import app.resources9.DrawableIds;
 import app.resources9.StringResources;
@@ -25,9 +25,9 @@ import app.resources9.StringResources;
  */
 public class RecommendedHotelsAdapter extends ListAdapter<PlaceholderItem, RecyclerView.ViewHolder> {
 
-    public final DocumentPickerListener hotelData;
+    public final HotelResultsContract hotelData;
 
-    public RecommendedHotelsAdapter(DocumentPickerListener hotelData) {
+    public RecommendedHotelsAdapter(HotelResultsContract hotelData) {
         super(new RecommendedHotelDiffCallback());
         this.hotelData = hotelData;
     }
@@ -99,7 +99,7 @@ public class RecommendedHotelsAdapter extends ListAdapter<PlaceholderItem, Recyc
             return new ShimmerViewHolder(itemBinding);
 
         } else {
-            HotelCardBinding itemBinding = HotelCardBinding.inflate(
+            HotelCardBinding2 itemBinding = HotelCardBinding2.inflate(
                     LayoutInflater.from(parent.getContext()),
                     null,
                     false);
@@ -109,9 +109,9 @@ public class RecommendedHotelsAdapter extends ListAdapter<PlaceholderItem, Recyc
 
     public final class HotelViewHolder extends RecyclerView.ViewHolder {
 
-        public final HotelCardBinding binding;
+        public final HotelCardBinding2 binding;
 
-        public HotelViewHolder(HotelCardBinding itemBinding) {
+        public HotelViewHolder(HotelCardBinding2 itemBinding) {
             super(itemBinding.getRoot());
             binding = itemBinding;
         }

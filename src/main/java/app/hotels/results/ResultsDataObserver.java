@@ -42,7 +42,7 @@ import app.hotels.model.AreaSearchRequest;
 
 import hotel.search.viewmodel.HotelSearchViewModel;
 
-import recommended.PlaceholderItem;
+import app.placeholders.PlaceholderItem;
 
 import requests.AirportSearchRequest;
 

@@ -17,7 +17,7 @@ import app.resources9.StringResources;
 
 import app.hotels.model.HotelAreaResponse;
 
-import recommended.PlaceholderItem;
+import app.placeholders.PlaceholderItem;
 
 /**
  * LiveData observer for the results screen. Kind 0 handles name search results, 1 recommended

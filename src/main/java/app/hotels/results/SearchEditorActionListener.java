@@ -92,10 +92,10 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                     }
                     // An empty or blank query only adds a toast. The trimmed text, which may be
                     // empty, is still filtered on and the event is still logged.
-                    if (TextUtils.isEmpty(topDealsFragment.binding.searchBar.searchInput.getText().toString().trim())) {
+                    if (TextUtils.isEmpty(topDealsFragment.binding.layoutSearchBox.searchField.getText().toString().trim())) {
                         ToastUtils.showToast(topDealsFragment.getContext(), topDealsFragment.getString(StringResources.msg_enter_search_query));
                     }
-                    topDealsFragment.filterDeals(topDealsFragment.topDeals, topDealsFragment.binding.searchBar.searchInput.getText().toString().trim());
+                    topDealsFragment.filterDeals(topDealsFragment.topDeals, topDealsFragment.binding.layoutSearchBox.searchField.getText().toString().trim());
                     AnalyticsTracker analyticsTracker = AnalyticsTracker.getInstance(topDealsFragment.getContext());
                     String memberId = AppUtils.getMemberId(topDealsFragment.activity);
                     String memberJid = AppUtils.getSelfJid(topDealsFragment.activity);

@@ -35,7 +35,7 @@ public final class SearchResultsClickListener implements View.OnClickListener {
         switch (this.kind) {
             // Only empties the name search text. Filters and results are left as they are.
             case 0:
-                this.activity.binding.searchByNameInput.setText("");
+                this.activity.binding.searchInput.setText("");
                 return;
             case 1: {
                 HotelSearchResultsActivity hotelSearchResultsActivity = this.activity;
@@ -49,14 +49,14 @@ public final class SearchResultsClickListener implements View.OnClickListener {
                 analyticsTracker.logEvent("click_hotel_search_results_clear_filters_cta", bundle);
                 // While multi-share is on with hotels selected, clearing would drop that
                 // selection, so a confirmation dialog is shown and nothing is cleared here.
-                if (hotelSearchResultsActivity.binding.multiShareToggle.isChecked() && hotelSearchResultsActivity.selectedHotels.size() > 0) {
+                if (hotelSearchResultsActivity.binding.checkBox.isChecked() && hotelSearchResultsActivity.selectedHotels.size() > 0) {
                     hotelSearchResultsActivity.showClearSelectionDialog(HotelConstants$ClearHotelMultiShareCases.ALL_FILTERS);
                     return;
                 } else {
                     // Filters are emptied before they are passed to applyFilters, so the data
                     // manager receives the empty set that the refresh then uses.
                     hotelSearchResultsActivity.filters.clear();
-                    hotelSearchResultsActivity.binding.searchByNameInput.setText("");
+                    hotelSearchResultsActivity.binding.searchInput.setText("");
                     BottomNavigationView bottomNavigationView = hotelSearchResultsActivity.binding.bottomNavigation;
                     bottomNavigationView.removeBadge(bottomNavigationView.findViewById(ViewIds.action_filter).getId());
                     hotelSearchResultsActivity.dataManager.applyFilters(hotelSearchResultsActivity.filters);

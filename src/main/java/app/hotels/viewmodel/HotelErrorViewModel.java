@@ -67,7 +67,7 @@ public abstract class HotelErrorViewModel extends AndroidViewModel {
      * message "Not Found" adds "Code: 404, Not Found". With a null response the list stays empty
      * and httpStatusCode is left unset.
      */
-    public final HotelErrorResponse buildErrorResponse(Response<?> response) {
+    public HotelErrorResponse buildErrorResponse(Response<?> response) {
         HotelErrorResponse errorResponse = new HotelErrorResponse();
         errorResponse.isFromJson = false;
         HotelErrors hotelErrors = new HotelErrors();

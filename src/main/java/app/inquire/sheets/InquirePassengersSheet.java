@@ -97,7 +97,7 @@ public class InquirePassengersSheet
     binding.applyButton.setOnClickListener(v -> {
       // Reports the live stepper values, not the adults, children and infants fields, which
       // stepping never updates.
-      listener.onSelectPassengers(binding.adultsStepper.getValue(), binding.childrenStepper.getValue(), binding.infantsStepper.getValue());
+      listener.onDateSelected(binding.adultsStepper.getValue(), binding.childrenStepper.getValue(), binding.infantsStepper.getValue());
       dismiss();
     });
 

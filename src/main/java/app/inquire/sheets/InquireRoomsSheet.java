@@ -17,7 +17,7 @@ import com.velbetia.tcbase.appcore.models.rest.ui.getquote.hotel.HotelRoomsGuest
 import java.util.ArrayList;
 
 import app.databinding6.RecyclerButtonBaseBinding;
-import app.divider.MarginDividerDecoration;
+import ui.divider.LineDividerDecoration;
 import listeners.RoomsGuestsListener;
 import listeners.RoomsSheetListener;
 import roomguest.GuestRoomAdapter;
@@ -54,19 +54,19 @@ public class InquireRoomsSheet extends BottomSheetDialogFragment implements Room
         }
         adapter = new GuestRoomAdapter(roomsAndGuests, getContext());
         binding.recyclerView.setAdapter(adapter);
-        binding.recyclerView.addItemDecoration(new MarginDividerDecoration(getContext()));
-        adapter.notifier.notifyChanged();
+        binding.recyclerView.addItemDecoration(new LineDividerDecoration(getContext()));
+        adapter.notifyDataSetChanged();
         adapter.helper = this;
         // Reports the list even when it is null or empty. dismissAllowingStateLoss lets this run
         // after the host has saved its state.
         binding.retryButton.setOnClickListener(v -> {
-            listener.onSelectRoomsGuests(roomsAndGuests);
+            listener.onRoomsGuestsChanged(roomsAndGuests);
             dismissAllowingStateLoss();
         });
         binding.rootContainer.setOnClickListener(v -> {
             // A tap on the root reports and closes only when the list holds at least one entry.
             if (roomsAndGuests != null && roomsAndGuests.size() != 0) {
-                listener.onSelectRoomsGuests(roomsAndGuests);
+                listener.onRoomsGuestsChanged(roomsAndGuests);
                 dismiss();
             }
         });

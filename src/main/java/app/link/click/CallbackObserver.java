@@ -181,17 +181,17 @@ public final class CallbackObserver implements Observer {
                     }
                 } else if (state == ApiStates.States.FAILED) {
                     if (apiStates.command == RestCommands.REQ_GET_WEBSITE_CUSTOM_PAGES) {
-                        activity.binding.contentLayout.setVisibility(8);
-                        activity.binding.errorLayout.setVisibility(8);
+                        activity.binding.rootContainer.setVisibility(8);
+                        activity.binding.paddingView.setVisibility(8);
                         activity.binding.pagesErrorLayout.setVisibility(0);
-                        activity.binding.loaderLayout.setVisibility(8);
+                        activity.binding.progressBar.setVisibility(8);
                         activity.binding.emptyLayout.setVisibility(8);
                     } else {
                         activity.binding.pagesErrorLayout.setVisibility(8);
-                        activity.binding.loaderLayout.setVisibility(8);
-                        activity.binding.contentLayout.setVisibility(8);
+                        activity.binding.progressBar.setVisibility(8);
+                        activity.binding.rootContainer.setVisibility(8);
                         activity.binding.emptyLayout.setVisibility(8);
-                        activity.binding.errorLayout.setVisibility(0);
+                        activity.binding.paddingView.setVisibility(0);
                     }
                     ToastUtils.showToast(activity, activity.getString(B2b2cStrings.lbl_something_went_wrong));
                 }
@@ -388,16 +388,16 @@ public final class CallbackObserver implements Observer {
                         ToastUtils.showToast(activity, activity.getString(B2b2cStrings.lbl_something_went_wrong));
                         activity.showContentView();
                     } else {
-                        activity.showLoadingView();
+                        activity.showErrorView();
                         ToastUtils.showToast(activity, activity.getString(B2b2cStrings.lbl_something_went_wrong));
                     }
                 } else if (state == ApiStates.States.FAILED) {
-                    // A failed logo upload only toasts. Other failures show the loading view
+                    // A failed logo upload only toasts. Other failures show the error view
                     // without a toast.
                     if (states.command == RestCommands.REQ_PATCH_UPLOAD_WEBSITE_LOGO) {
                         ToastUtils.showToast(activity, activity.getString(B2b2cStrings.lbl_something_went_wrong));
                     } else {
-                        activity.showLoadingView();
+                        activity.showErrorView();
                     }
                 }
                 break;
@@ -901,7 +901,7 @@ public final class CallbackObserver implements Observer {
                 final String s = (String) o;
                 // The list jumps to the top before the new search for page 1 starts, so stale
                 // scroll offsets are not kept.
-                addSightseeingFragment.binding.resultsList.scrollToPosition(0);
+                addSightseeingFragment.binding.sightseeingList.scrollToPosition(0);
                 addSightseeingFragment.viewModel.search(1, addSightseeingFragment.selection.cityCode, s);
                 break;
             }

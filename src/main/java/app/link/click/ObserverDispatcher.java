@@ -351,9 +351,9 @@ public final class ObserverDispatcher implements Observer {
                 WebsiteManageFragment fragment = (WebsiteManageFragment) target;
                 WebsiteStats stats = (WebsiteStats) value;
                 // A null stats value shows an order count of "0" and an amount formatted from 0.0.
-                fragment.binding.statsLayout.ordersCountText.setText(stats == null ? "0" : String.valueOf(stats.orderCount));
+                fragment.binding.analyticsSection.ordersCountText.setText(stats == null ? "0" : String.valueOf(stats.orderCount));
                 double amount = stats == null ? 0.0 : stats.totalAmount;
-                fragment.binding.statsLayout.earningsText.setText(fragment.getString(R.string.format_amount_with_rs, AppUtils.formatAmount(amount)));
+                fragment.binding.analyticsSection.earningsText.setText(fragment.getString(R.string.format_amount_with_rs, AppUtils.formatAmount(amount)));
                 break;
             }
             case 8: {
@@ -383,13 +383,13 @@ public final class ObserverDispatcher implements Observer {
                 if (!TextUtils.isEmpty(response.logoUrl)) {
                     activity.binding.logoPlaceholder.setVisibility(8);
                     activity.binding.logoContainer.setVisibility(0);
-                    Picasso.get().load(AppUtils.resizeImageUrl(response.logoUrl, activity.binding.logoImage)).into(activity.binding.logoImage, null);
+                    Picasso.get().load(AppUtils.buildImageUrl(response.logoUrl, activity.binding.logoImage)).into(activity.binding.logoImage, null);
                 }
                 String faviconUrl = response.faviconUrl;
                 if (!TextUtils.isEmpty(faviconUrl)) {
                     activity.binding.faviconPlaceholder.setVisibility(8);
                     activity.binding.faviconContainer.setVisibility(0);
-                    Picasso.get().load(AppUtils.resizeImageUrl(faviconUrl, activity.binding.faviconImage)).into(activity.binding.faviconImage, null);
+                    Picasso.get().load(AppUtils.buildImageUrl(faviconUrl, activity.binding.faviconImage)).into(activity.binding.faviconImage, null);
                 }
                 // The first email flagged primary is used. With none flagged, the field keeps its
                 // current text. Phone numbers follow the same rule.
@@ -545,20 +545,20 @@ public final class ObserverDispatcher implements Observer {
                     if (results != null && results.size() > 0) {
                         MarkupResultResponse markup = response.results.get(0);
                         if (markup.isMarkupFixed) {
-                            activity.binding.domesticFixedOption.setChecked(true);
-                            activity.binding.domesticMarkupInput.setText(String.valueOf(markup.flightsMarkupAmount));
+                            activity.binding.firstCurrencyRadio.setChecked(true);
+                            activity.binding.flightsMarkupInput.setText(String.valueOf(markup.flightsMarkupAmount));
                         } else {
-                            activity.binding.domesticPercentOption.setChecked(true);
-                            activity.binding.domesticMarkupInput.setText(String.valueOf(markup.flightsMarkupPercentage));
+                            activity.binding.firstPercentageRadio.setChecked(true);
+                            activity.binding.flightsMarkupInput.setText(String.valueOf(markup.flightsMarkupPercentage));
                         }
                         if (markup.internationalIsMarkupFixed) {
-                            activity.binding.internationalFixedOption.setChecked(true);
+                            activity.binding.secondCurrencyRadio.setChecked(true);
                             activity.binding.internationalMarkupInput.setText(String.valueOf(markup.internationalFlightsMarkupAmount));
                             // These breaks leave the switch once the fields are filled, so the
                             // error toast below is reached only when there was no result to show.
                             break;
                         }
-                        activity.binding.internationalPercentOption.setChecked(true);
+                        activity.binding.secondPercentageRadio.setChecked(true);
                         activity.binding.internationalMarkupInput.setText(String.valueOf(markup.internationalFlightsMarkupPercentage));
                         break;
                     }
@@ -621,24 +621,24 @@ public final class ObserverDispatcher implements Observer {
                 // slot with a stored image and non-empty file is loaded. A slot not covered by
                 // this list keeps whatever image it had.
                 for (WebsiteListingImagesResponse image : (ArrayList<WebsiteListingImagesResponse>) list) {
-                    fragment.setImage(image);
-                    fragment.showImage(image.position);
+                    fragment.cacheSlotResponse(image);
+                    fragment.updateSlotVisibility(image.position);
                 }
-                WebsiteListingImagesResponse firstImage = fragment.firstImage;
+                WebsiteListingImagesResponse firstImage = fragment.slotOneResponse;
                 if (firstImage != null && !TextUtils.isEmpty(firstImage.file)) {
-                    Picasso.get().load(AppUtils.resizeImageUrl(fragment.firstImage.file, fragment.binding.firstImageView)).into(fragment.binding.firstImageView, null);
+                    Picasso.get().load(AppUtils.buildImageUrl(fragment.slotOneResponse.file, fragment.binding.imageView1)).into(fragment.binding.imageView1, null);
                 }
-                WebsiteListingImagesResponse secondImage = fragment.secondImage;
+                WebsiteListingImagesResponse secondImage = fragment.slotTwoResponse;
                 if (secondImage != null && !TextUtils.isEmpty(secondImage.file)) {
-                    Picasso.get().load(AppUtils.resizeImageUrl(fragment.secondImage.file, fragment.binding.secondImageView)).into(fragment.binding.secondImageView, null);
+                    Picasso.get().load(AppUtils.buildImageUrl(fragment.slotTwoResponse.file, fragment.binding.imageView2)).into(fragment.binding.imageView2, null);
                 }
-                WebsiteListingImagesResponse thirdImage = fragment.thirdImage;
+                WebsiteListingImagesResponse thirdImage = fragment.slotThreeResponse;
                 if (thirdImage != null && !TextUtils.isEmpty(thirdImage.file)) {
-                    Picasso.get().load(AppUtils.resizeImageUrl(fragment.thirdImage.file, fragment.binding.thirdImageView)).into(fragment.binding.thirdImageView, null);
+                    Picasso.get().load(AppUtils.buildImageUrl(fragment.slotThreeResponse.file, fragment.binding.imageView3)).into(fragment.binding.imageView3, null);
                 }
-                WebsiteListingImagesResponse fourthImage = fragment.fourthImage;
+                WebsiteListingImagesResponse fourthImage = fragment.slotFourResponse;
                 if (fourthImage != null && !TextUtils.isEmpty(fourthImage.file)) {
-                    Picasso.get().load(AppUtils.resizeImageUrl(fragment.fourthImage.file, fragment.binding.fourthImageView)).into(fragment.binding.fourthImageView, null);
+                    Picasso.get().load(AppUtils.buildImageUrl(fragment.slotFourResponse.file, fragment.binding.imageView4)).into(fragment.binding.imageView4, null);
                 }
                 break;
             }
@@ -722,11 +722,11 @@ public final class ObserverDispatcher implements Observer {
                 SetupActivity activity = (SetupActivity) target;
                 WebsiteDataResponse response = (WebsiteDataResponse) value;
                 if (response != null && response.websiteModules != null) {
-                    activity.binding.progressBar.setVisibility(8);
-                    activity.binding.shimmerLayout.setVisibility(8);
+                    activity.binding.progressLoaderCustomize.setVisibility(8);
+                    activity.binding.progressLoaderSettings.setVisibility(8);
                     WebsiteFeatureFlags websiteModules = response.websiteModules;
                     activity.websiteModules = websiteModules;
-                    SetupActivity.ModuleClickHandler clickHandler = activity.new ModuleClickHandler(websiteModules);
+                    SetupActivity.SetupOwner clickHandler = activity.new SetupOwner(websiteModules);
                     CustomizeSettingsSectionBaseBinding binding = activity.binding;
                     if (binding == null) {
                         throw new IllegalStateException("CustomizeSettingsSectionBaseBinding is null!");
@@ -773,7 +773,7 @@ public final class ObserverDispatcher implements Observer {
                     for (int i = 0; i < catalogRows.size(); i++) {
                         SectionItemBaseBinding row = (SectionItemBaseBinding) catalogRows.get(i);
                         if (i >= visibleCatalogItems.size()) {
-                            row.container.setVisibility(8);
+                            row.rootLayout.setVisibility(8);
                         } else {
                             activity.bindSetupItem(row, (SetupActivity.SetupItem) visibleCatalogItems.get(i));
                         }
@@ -798,13 +798,13 @@ public final class ObserverDispatcher implements Observer {
                     } else {
                         settingsItems[2] = null;
                     }
-                    List visibleSettingsItems = Stream.of(settingsItems).filter(SetupItemPredicate.NON_NULL).collect(Collectors.toList());
+                    List visibleSettingsItems = Stream.of(settingsItems).filter(SetupItemPredicate.SETUP_ACTIVITY_PRESENT).collect(Collectors.toList());
                     // The settings section always has General and SEO. With markup disabled, the
                     // third row is hidden.
                     for (int i = 0; i < settingsRows.size(); i++) {
                         SectionItemBaseBinding row = (SectionItemBaseBinding) settingsRows.get(i);
                         if (i >= visibleSettingsItems.size()) {
-                            row.container.setVisibility(8);
+                            row.rootLayout.setVisibility(8);
                         } else {
                             activity.bindSetupItem(row, (SetupActivity.SetupItem) visibleSettingsItems.get(i));
                         }

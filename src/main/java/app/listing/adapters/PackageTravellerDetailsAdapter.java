@@ -558,10 +558,10 @@ public class PackageTravellerDetailsAdapter extends ListAdapter<FilterItem, Recy
             List<ItemsHolder> hotelSightseeingUiStates = state.getTravellerPackageHotelSightseeingUiStates();
             List<ItemsHolder> holders = new ArrayList<>();
 
-            // Only holders with at least one transfer key are listed. If none qualify, the header
+            // Only holders with at least one item are listed. If none qualify, the header
             // and list are hidden.
             for (ItemsHolder uiState : hotelSightseeingUiStates) {
-                if (uiState.transferKeys != null && !uiState.transferKeys.isEmpty()) {
+                if (uiState.items != null && !uiState.items.isEmpty()) {
                     holders.add(uiState);
                 }
             }

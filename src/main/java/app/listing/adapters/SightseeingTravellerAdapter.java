@@ -60,7 +60,7 @@ public class SightseeingTravellerAdapter extends ListAdapter<ItemsHolder, Sights
         // Every bind creates a fresh TransferDetailsAdapter and submits this item's transfers to
         // it, so a recycled row never shows the transfers of another item.
         ListAdapter<TransferKey, TransferDetailsAdapter.TransferViewHolder> adapter = new TransferDetailsAdapter();
-        adapter.submitList(holder.traveller.transfers);
+        adapter.submitList(holder.traveller.items);
 
         holder.binding.transfersList.setAdapter(adapter);
     }

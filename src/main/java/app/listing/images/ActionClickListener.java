@@ -28,7 +28,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     // Only slot 2 also stamps its image object's position; the slot 4 pick leaves
                     // fourthImage untouched.
                     target.selectedPosition = 2;
-                    target.secondImage.position = 2;
+                    target.slotTwoResponse.position = 2;
                     target.pickImage();
                     return;
                 }
@@ -45,18 +45,18 @@ public final class ActionClickListener implements View.OnClickListener {
                     // The path is cleared and the delete is requested with the existing id before
                     // the slot's views are reset.
                     target.imagePath = "";
-                    target.viewModel.deleteImage(target.secondImage.id);
+                    target.viewModel.deleteImage(target.slotTwoResponse.id);
                     BaseImagePreviewBinding binding = target.binding;
-                    target.resetImageSlot(binding.secondImageLayout, binding.secondImageView);
+                    target.showContentState(binding.containerPreload2, binding.containerPostLoad2);
                     return;
                 }
             default:
                 {
                     ListingImageUploadFragment target = fragment;
                     target.imagePath = "";
-                    target.viewModel.deleteImage(target.fourthImage.id);
+                    target.viewModel.deleteImage(target.slotFourResponse.id);
                     BaseImagePreviewBinding binding = target.binding;
-                    target.resetImageSlot(binding.fourthImageLayout, binding.fourthImageView);
+                    target.showContentState(binding.containerPreload4, binding.containerPostLoad4);
                     return;
                 }
         }

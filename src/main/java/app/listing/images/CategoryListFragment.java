@@ -61,7 +61,7 @@ public class CategoryListFragment extends Fragment implements CategoryListContra
 		config = WebsiteStore.getInstance();
 		viewModel = new ViewModelProvider(this).get(WebsiteProductCategoryViewModel.class);
 		viewModel.categories.observe(getViewLifecycleOwner(), new ObserverDispatcher(this, 19));
-		viewModel.responseStatus.observe(getViewLifecycleOwner(), new CallbackObserver(this, 17));
+		viewModel.apiStatesLiveData.observe(getViewLifecycleOwner(), new CallbackObserver(this, 17));
 
 		// Starts with only the spinner visible until the category request answers.
 		binding.rcvCategory.setVisibility(View.GONE);

@@ -53,7 +53,7 @@ public class ListingImageUploadFragment extends Fragment {
 	 * Slot being filled, expected 1 to 4. Other values skip the preview switch but are still sent
 	 * as the upload position.
 	 */
-	public int slotPosition;
+	public int selectedPosition;
 
 	public WebsiteStore config;
 
@@ -76,7 +76,7 @@ public class ListingImageUploadFragment extends Fragment {
 	 * From Android 13 (TIRAMISU) on, gallery access needs READ_MEDIA_IMAGES; below that it needs
 	 * READ_EXTERNAL_STORAGE. The two cases use different request codes, 2 and 1.
 	 */
-	public final void requestImagePermission() {
+	public final void pickImage() {
 		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
 			if (androidx.core.content.ContextCompat.checkSelfPermission(getContext(), Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
 				requestPermissions(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, 2);
@@ -177,7 +177,7 @@ public class ListingImageUploadFragment extends Fragment {
 
 				// The preview is decoded from the local file first. The slot then stays in its
 				// loading state until the upload answers.
-				switch (slotPosition) {
+				switch (selectedPosition) {
 					case 1:
 						binding.imageView1.setImageBitmap(BitmapFactory.decodeFile(imagePath));
 						showLoadingState(binding.containerPreload1, binding.containerPostLoad1, binding.progressBar1);
@@ -201,7 +201,7 @@ public class ListingImageUploadFragment extends Fragment {
 				WebsiteListingImagesRequest request = new WebsiteListingImagesRequest();
 				request.listing = config.pageIndex;
 				request.path = this.imagePath;
-				request.position = this.slotPosition;
+				request.position = this.selectedPosition;
 				AirportSearchRequest uploadRequest = new AirportSearchRequest(request, 11);
 				// Send failures are only printed, and the slot stays in its loading state.
 				try {

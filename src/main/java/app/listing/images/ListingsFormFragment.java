@@ -30,7 +30,7 @@ import com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.websitedata.MemberWebsit
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
 import li.CurrencyAdapter;
-import app.binding.RegistrationFormBinding;
+import app.binding.DestinationSearchBaseBinding;
 import app.resources9.ColorResources;
 import app.resources9.LayoutIds;
 import app.resources2.StringResources;
@@ -38,7 +38,6 @@ import app.website.WebsiteStore;
 import app.models.search.IdNameOption;
 import app.models.search.TravelDateOption;
 import app.session.AppUtils;
-import app.clicks2.ClearTextClickListener;
 import app.clicks2.DispatchingClickListener;
 import app.listeners4.ClickDispatcher;
 import focus.FieldFocusListener;
@@ -57,7 +56,7 @@ public class ListingsFormFragment extends Fragment {
 
     public ArrayList<String> dotNames;
     public WebsiteStore appSession;
-    public RegistrationFormBinding binding;
+    public DestinationSearchBaseBinding binding;
     public int mode;
     public WebsiteListingDataResponse listingData;
     public static final int DEFAULT_VALUE = 0;
@@ -123,9 +122,9 @@ public class ListingsFormFragment extends Fragment {
                 calendar.get(Calendar.MONTH),
                 calendar.get(Calendar.DAY_OF_MONTH)
         );
-        dialog.y(false);
-        dialog.s(getResources().getColor(ColorResources.primary_blue));
-        dialog.w(calendar);
+        dialog.setThemeDark(false);
+        dialog.setAccentColor(getResources().getColor(ColorResources.primary_blue));
+        dialog.setMinDate(calendar);
         dialog.show(getActivity().getSupportFragmentManager(), "Datepickerdialog");
     }
 
@@ -233,7 +232,7 @@ public class ListingsFormFragment extends Fragment {
 
         // LIVE DATA
 
-        viewModel.requestState.observe(getViewLifecycleOwner(), new ListingsObserver(this, 0));
+        viewModel.apiStatesLiveData.observe(getViewLifecycleOwner(), new ListingsObserver(this, 0));
         // These observers are bound to the view lifecycle, so they detach in onDestroyView and
         // cannot touch a stale binding. The second constructor argument selects which handler each
         // variant runs.
@@ -243,8 +242,8 @@ public class ListingsFormFragment extends Fragment {
         viewModel.currencies.observe(getViewLifecycleOwner(), new ListingsObserver(this, 2));
         viewModel.listingData.observe(getViewLifecycleOwner(), new WebsiteDataCallback(this, 2));
 
-        binding.datesOfTravelField.setOnClickListener(new SubmitClickListener(this, 0));
-        binding.datesOfTravelField.setOnFocusChangeListener(new FieldFocusListener(this, 2));
+        binding.dotInput.setOnClickListener(new SubmitClickListener(this, 0));
+        binding.dotInput.setOnFocusChangeListener(new FieldFocusListener(this, 2));
 
         // The field starts with no error and its layout is always visible, whatever the category.
         binding.validUntilField.setError(null);
@@ -256,11 +255,11 @@ public class ListingsFormFragment extends Fragment {
 
         binding.currencySymbolField.setOnClickListener(new DispatchingClickListener(this,17));
 
-        bindClearableField(binding.titleField, binding.titleClear);
-        bindClearableField(binding.priceField, binding.priceClear);
+        bindClearableField(binding.titleInput, binding.titleHelper);
+        bindClearableField(binding.priceInput, binding.priceHelper);
         bindClearableField(binding.hotelMealPlanField, binding.hotelMealPlanClear);
-        bindClearableField(binding.descriptionField, binding.descriptionClear);
-        bindClearableField(binding.destinationField, binding.destinationClear);
+        bindClearableField(binding.detailsInput, binding.detailsHelper);
+        bindClearableField(binding.destinationInput, binding.destinationHelper);
         showProgress();
 
         // request the destination list
@@ -363,9 +362,9 @@ public class ListingsFormFragment extends Fragment {
         request.lmsOrganisationCode = memberInfo.organizationCode;
         request.lmsOrganisationId = memberInfo.organizationId;
 
-        request.title = binding.titleField.getText().toString();
+        request.title = binding.titleInput.getText().toString();
         request.currency = currencyIdForSymbol(binding.currencySymbolField.getText().toString());
-        request.price = Double.valueOf(binding.priceField.getText().toString());
+        request.price = Double.valueOf(binding.priceInput.getText().toString());
 
         // If neither unit radio is checked, unitType is left unset.
         int checkedId = binding.unitTypeGroup.getCheckedRadioButtonId();
@@ -376,8 +375,8 @@ public class ListingsFormFragment extends Fragment {
             request.unitType = "per_person";
         }
 
-        request.description = wrapParagraph(binding.descriptionField.getText().toString());
-        request.destination = destinationIdByName(binding.destinationField.getText().toString());
+        request.description = wrapParagraph(binding.detailsInput.getText().toString());
+        request.destination = destinationIdByName(binding.destinationInput.getText().toString());
         request.validUntil = binding.validUntilField.getText().toString();
         // A copy, so later picks in the dialog do not change a request that was already built.
         request.datesOfTravel = new ArrayList<>(travelDates);
@@ -449,7 +448,7 @@ public class ListingsFormFragment extends Fragment {
         }
 
         request.isShow = true;
-        request.memberId = AppUtils.getMemberId(getContext());
+        request.memberId = Integer.valueOf(AppUtils.getMemberId(getContext()));
 
         if (isEdit) {
             request.id = listingData.id;
@@ -484,9 +483,9 @@ public class ListingsFormFragment extends Fragment {
 
         request.type = "own";
 
-        request.title = binding.titleField.getText().toString();
+        request.title = binding.titleInput.getText().toString();
         request.currency = currencyIdForSymbol(binding.currencySymbolField.getText().toString());
-        request.price = Double.valueOf(binding.priceField.getText().toString());
+        request.price = Double.valueOf(binding.priceInput.getText().toString());
 
         request.lmsOrganisationCode = AppUtils.getSelfOrganizationCode(getContext());
 
@@ -498,8 +497,8 @@ public class ListingsFormFragment extends Fragment {
             request.unitType = "per_person";
         }
 
-        request.description = wrapParagraph(binding.descriptionField.getText().toString());
-        request.destination = destinationIdByName(binding.destinationField.getText().toString());
+        request.description = wrapParagraph(binding.detailsInput.getText().toString());
+        request.destination = destinationIdByName(binding.destinationInput.getText().toString());
         request.validUntil = binding.validUntilField.getText().toString();
         request.datesOfTravel = new ArrayList<>(travelDates);
         ArrayList<TravelDateOption> travelDateOptions = new ArrayList<>();
@@ -565,7 +564,7 @@ public class ListingsFormFragment extends Fragment {
         }
 
         request.isShow = true;
-        request.memberId = AppUtils.getMemberId(getContext());
+        request.memberId = Integer.valueOf(AppUtils.getMemberId(getContext()));
 
         if (isEdit) {
             request.id = listingData.id;
@@ -657,7 +656,7 @@ public class ListingsFormFragment extends Fragment {
         });
 
 
-        itemImageView.setOnClickListener(new ClearTextClickListener(fieldView, 17));
+        itemImageView.setOnClickListener(new app.clicks2.ClickDispatcher(fieldView, 17));
 
 
     }

@@ -43,17 +43,17 @@ public final class NavClickListener implements View.OnClickListener {
                     BaseImagePreviewBinding binding = target.binding;
                     // Here the views are reset before the delete call; the id is still read from
                     // firstImage.
-                    target.resetImageSlot(binding.firstImageLayout, binding.firstImageView);
-                    target.viewModel.deleteImage(target.firstImage.id);
+                    target.showContentState(binding.containerPreload1, binding.containerPostLoad1);
+                    target.viewModel.deleteImage(target.slotOneResponse.id);
                     return;
                 }
             case 3:
                 {
                     ListingImageUploadFragment target = fragment;
                     target.imagePath = "";
-                    target.viewModel.deleteImage(target.thirdImage.id);
+                    target.viewModel.deleteImage(target.slotThreeResponse.id);
                     BaseImagePreviewBinding binding = target.binding;
-                    target.resetImageSlot(binding.thirdImageLayout, binding.thirdImageView);
+                    target.showContentState(binding.containerPreload3, binding.containerPostLoad3);
                     return;
                 }
             default:

@@ -42,8 +42,8 @@ public final class ResponseObserver implements Observer {
                     WebsiteListingImagesResponse response = (WebsiteListingImagesResponse) obj;
                     // The response is stored before the slot at response.position is refreshed
                     // from it.
-                    target.setImageResponse(response);
-                    target.updateImageSlot(response.position);
+                    target.cacheSlotResponse(response);
+                    target.updateSlotVisibility(response.position);
                     ToastUtils.showToast(target.getContext(), target.getString(StringResources.msg_image_updated));
                     return;
                 }

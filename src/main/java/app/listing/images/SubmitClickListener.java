@@ -55,9 +55,9 @@ public final class SubmitClickListener implements View.OnClickListener {
                     formFragment.binding.titleHelper.setVisibility(4);
                     valid = 0;
                 }
-                if (TextUtils.isEmpty(formFragment.binding.requiredInput.getText().toString())) {
+                if (TextUtils.isEmpty(formFragment.binding.currencySymbolField.getText().toString())) {
                     // An empty error string marks the field without a message.
-                    formFragment.binding.requiredInput.setError("");
+                    formFragment.binding.currencySymbolField.setError("");
                     valid = 0;
                 }
                 if (TextUtils.isEmpty(formFragment.binding.priceInput.getText().toString())) {
@@ -70,14 +70,14 @@ public final class SubmitClickListener implements View.OnClickListener {
                     formFragment.binding.destinationHelper.setVisibility(4);
                     valid = 0;
                 }
-                if (TextUtils.isEmpty(formFragment.binding.validUntilInput.getText())) {
-                    formFragment.binding.validUntilInput.setError(formFragment.getString(StringResources.error_valid_until));
+                if (TextUtils.isEmpty(formFragment.binding.validUntilField.getText())) {
+                    formFragment.binding.validUntilField.setError(formFragment.getString(StringResources.error_valid_until));
                     valid = 0;
                 }
                 // The meal plan is required only when the session's product category id is 4.
-                if (formFragment.appSession.productCategory.id.intValue() == 4 && TextUtils.isEmpty(formFragment.binding.mealPlanInput.getText().toString())) {
-                    formFragment.binding.mealPlanInput.setError(formFragment.getString(StringResources.error_name_meal_plan));
-                    formFragment.binding.mealPlanHelper.setVisibility(4);
+                if (formFragment.appSession.productCategory.id.intValue() == 4 && TextUtils.isEmpty(formFragment.binding.hotelMealPlanField.getText().toString())) {
+                    formFragment.binding.hotelMealPlanField.setError(formFragment.getString(StringResources.error_name_meal_plan));
+                    formFragment.binding.hotelMealPlanClear.setVisibility(4);
                     valid = 0;
                 }
                 if (TextUtils.isEmpty(formFragment.binding.detailsInput.getText().toString())) {

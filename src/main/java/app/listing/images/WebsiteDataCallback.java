@@ -74,12 +74,12 @@ public final class WebsiteDataCallback implements Observer{
 			default:{
 				ListingsFormFragment lff = fragment;
 				WebsiteListingDataResponse listingData = lff.listingData = (WebsiteListingDataResponse)object;
-				lff.applyCategoryVisibility(lff.appSession.currentCategory = listingData.category);
+				lff.applyCategoryVisibility(lff.appSession.productCategory = listingData.category);
 				lff.showForm();
 				if(lff.listingData.category.id == 9){
 					lff.binding.categoryNineRadio.setChecked(true);
 				}else if(lff.listingData.category.id == 10){
-					lff.binding.categoryTenRadio.setChecked(true);
+					lff.binding.categoryToggle.setChecked(true);
 				}
 
 				WebsiteListingDataResponse ld = lff.listingData;
@@ -97,26 +97,26 @@ public final class WebsiteDataCallback implements Observer{
 					if(lff.listingData.unitType.equals("per_night")){
 						lff.binding.perNightRadio.setChecked(true);
 					}else{
-						lff.binding.otherUnitRadio.setChecked(true);
+						lff.binding.perPersonRadio.setChecked(true);
 					}
 				}
 
 				if(!TextUtils.isEmpty(lff.listingData.nightsCount)){
 					switch(lff.listingData.nightsCount){
 						case "2 - 4 nights":
-							lff.binding.twoToFourNightsRadio.setChecked(true);
+							lff.binding.nights2To4Radio.setChecked(true);
 							break;
 						case "5 - 6 nights":
-							lff.binding.fiveToSixNightsRadio.setChecked(true);
+							lff.binding.nights5To6Radio.setChecked(true);
 							break;
 						case "7 or more nights":
-							lff.binding.sevenPlusNightsRadio.setChecked(true);
+							lff.binding.nights7PlusRadio.setChecked(true);
 							break;
 					}
 				}
 
 				if(!TextUtils.isEmpty(lff.listingData.hotelNameRoomCategoryMealPlan)){
-					lff.binding.hotelDetailsInput.setText(lff.listingData.hotelNameRoomCategoryMealPlan);
+					lff.binding.hotelMealPlanField.setText(lff.listingData.hotelNameRoomCategoryMealPlan);
 				}
 
 				if(lff.listingData.inclusions != null && lff.listingData.inclusions.size() > 0){
@@ -124,19 +124,19 @@ public final class WebsiteDataCallback implements Observer{
 					for(WebsiteInclusionResponse wir : li){
 						switch(wir.id){
 							case 1:
-								lff.binding.inclusionOneCheck.setChecked(true);
+								lff.binding.inclusion1Check.setChecked(true);
 								break;
 							case 2:
-								lff.binding.inclusionTwoCheck.setChecked(true);
+								lff.binding.inclusion2Check.setChecked(true);
 								break;
 							case 3:
-								lff.binding.inclusionThreeCheck.setChecked(true);
+								lff.binding.inclusion3Check.setChecked(true);
 								break;
 							case 4:
-								lff.binding.inclusionFourCheck.setChecked(true);
+								lff.binding.inclusion4Check.setChecked(true);
 								break;
 							case 5:
-								lff.binding.inclusionFiveCheck.setChecked(true);
+								lff.binding.inclusion5Check.setChecked(true);
 								break;
 						}
 					}
@@ -146,9 +146,9 @@ public final class WebsiteDataCallback implements Observer{
 				if(!TextUtils.isEmpty(des)){
 					des = des.replace("\n", System.getProperty("line.separator"));
 					if(HtmlUtils.isHtml(des)){
-						lff.binding.descriptionInput.setText(Html.fromHtml(des, 63));
+						lff.binding.detailsInput.setText(Html.fromHtml(des, 63));
 					}else{
-						lff.binding.descriptionInput.setText(des);
+						lff.binding.detailsInput.setText(des);
 					}
 				}
 
@@ -171,7 +171,7 @@ public final class WebsiteDataCallback implements Observer{
 							lff.dotChecked[index] = true;
 						}
 					}
-					lff.binding.datesOfTravelInput.setText(lff.draftText);
+					lff.binding.dotInput.setText(lff.draftText);
 				}
 
 				if(lff.listingData.destination != null){
@@ -179,7 +179,7 @@ public final class WebsiteDataCallback implements Observer{
 				}
 
 				if(!TextUtils.isEmpty(lff.listingData.validUntil)){
-					lff.binding.validUntilInput.setText(lff.listingData.validUntil);
+					lff.binding.validUntilField.setText(lff.listingData.validUntil);
 				}
 			}
 		}

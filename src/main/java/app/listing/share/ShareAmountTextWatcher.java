@@ -34,10 +34,10 @@ implements TextWatcher {
         // With pendingShare, the total is shown with the deal's currency symbol through the format
         // string; otherwise only the formatted number is shown.
         if (shareActivity.pendingShare) {
-            shareActivity.binding.priceSummary.totalPriceText.setText(String.format(shareActivity.getString(R.string.lbl_total_net_price_with_symbol),
+            shareActivity.binding.priceLayout.totalPriceText.setText(String.format(shareActivity.getString(R.string.lbl_total_net_price_with_symbol),
                     shareActivity.deal.currency.getSymbol(), AppUtils.formatNumber(shareActivity.computeTotalPrice())));
         } else {
-            shareActivity.binding.priceSummary.totalPriceText.setText(AppUtils.formatNumber(shareActivity.computeTotalPrice()));
+            shareActivity.binding.priceLayout.totalPriceText.setText(AppUtils.formatNumber(shareActivity.computeTotalPrice()));
         }
     }
 }

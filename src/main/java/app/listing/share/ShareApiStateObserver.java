@@ -128,15 +128,15 @@ public final class ShareApiStateObserver implements Observer {
                 if (command == RestCommands.REQ_GET_DEALS_BY_ID) {
                     ApiStates.States state = states.state;
                     if (state == ApiStates.States.SUCCESS) {
-                        shareActivity.binding.loader.setVisibility(8);
+                        shareActivity.binding.dividerView.setVisibility(8);
                         shareActivity.binding.contentLayout.setVisibility(0);
-                        shareActivity.binding.bottomBar.setVisibility(0);
-                        shareActivity.binding.errorLayout.setVisibility(8);
+                        shareActivity.binding.logoutButton.setVisibility(0);
+                        shareActivity.binding.scrollView.setVisibility(8);
                     } else if (state == ApiStates.States.FAILED) {
-                        shareActivity.binding.loader.setVisibility(8);
+                        shareActivity.binding.dividerView.setVisibility(8);
                         shareActivity.binding.contentLayout.setVisibility(8);
-                        shareActivity.binding.bottomBar.setVisibility(8);
-                        shareActivity.binding.errorLayout.setVisibility(0);
+                        shareActivity.binding.logoutButton.setVisibility(8);
+                        shareActivity.binding.scrollView.setVisibility(0);
                     }
                 } else if (command == RestCommands.REQ_POST_AGG_RESELLER_LISTINGS) {
                     ApiStates.States state = states.state;

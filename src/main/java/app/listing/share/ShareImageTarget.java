@@ -35,7 +35,7 @@ implements Target {
     @Override
     public void onBitmapFailed(Exception exception, Drawable drawable2) {
         ListingShareActivity shareActivity = this.activity;
-        shareActivity.viewModel.submitShare(shareActivity.buildShareData());
+        shareActivity.viewModel.fetchResellerListings(shareActivity.buildShareData());
     }
 
     @Override
@@ -66,7 +66,7 @@ implements Target {
         }
         shareActivity.imageUri = uri;
         ListingShareActivity current = this.activity;
-        current.viewModel.submitShare(current.buildShareData());
+        current.viewModel.fetchResellerListings(current.buildShareData());
     }
 
     @Override

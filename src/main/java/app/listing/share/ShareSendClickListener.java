@@ -4,7 +4,6 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
@@ -16,7 +15,7 @@ import eu.pelnemex.conversations.ui.velbetia.listings.activities.ListingShareAct
 
 import toast.ToastUtils;
 
-import app.text.EmailPatterns;
+import android.util.Patterns;
 
 import velbetia.invite.listeners.PermissionDismissListener;
 
@@ -84,9 +83,8 @@ public final class ShareSendClickListener implements View.OnClickListener {
                                     builder.setTitle(shareActivity.getString(R.string.title_contact_access));
                                     builder.setPositiveButton(android.R.string.ok, null);
                                     String confirmText = shareActivity.getString(R.string.lbl_confirm_access);
-                                    AlertController.AlertParams params = builder.P;
-                                    params.f = confirmText;
-                                    params.k = new PermissionDismissListener(shareActivity, 1);
+                                    builder.setMessage(confirmText);
+                                    builder.setOnDismissListener(new PermissionDismissListener(shareActivity, 1));
                                     builder.create().show();
                                     break;
                                 }
@@ -115,17 +113,17 @@ public final class ShareSendClickListener implements View.OnClickListener {
                             shareActivity.binding.shareOptions.customerEmailInput.setError(shareActivity.getString(R.string.lbl_enter_customer_email));
                         } else {
                             valid = !TextUtils.isEmpty(shareActivity.shareMessage)
-                                    && EmailPatterns.EMAIL.matcher(shareActivity.shareMessage).matches();
+                                    && Patterns.EMAIL_ADDRESS.matcher(shareActivity.shareMessage).matches();
                         }
                         if (valid) {
                             // Submits only when the name is non-empty and the address matches the
                             // pattern.
-                            shareActivity.viewModel.submitShare(shareActivity.buildShareData());
+                            shareActivity.viewModel.fetchResellerListings(shareActivity.buildShareData());
                         }
                         break;
                     }
                     case OTHER:
-                        shareActivity.prepareShare();
+                        shareActivity.shareWithImage();
                         break;
                     default:
                         break;

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.callbacks.MyVideosCallback;
-import app.callbacks.PendingStateListener;
+import listeners.VideoDeleteListener;
 import app.databinding4.ListItemBindingBase;
 import app.ids.DrawableIds;
 import app.resources9.LayoutIds;
@@ -111,7 +111,7 @@ public class MyVideosAdapter extends RecyclerView.Adapter {
         return new MyVideosViewHolder(binding);
     }
 
-    public class MyVideosViewHolder extends RecyclerView.ViewHolder implements PendingStateListener, BaseApiRequest.ApiCallback {
+    public class MyVideosViewHolder extends RecyclerView.ViewHolder implements VideoDeleteListener, BaseApiRequest.ApiCallback {
 
         public static final int STATE_DEFAULT = 0;
 

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.actions.SeeAllClickListener;
+import app.click2.ClickDispatcher;
 import app.databinding2.PlainBaseBinding;
 import app.databinding4.PosterThumbnailItemBindingBase;
 import app.databinding4.SeeAllBaseBinding;
@@ -84,7 +84,7 @@ public class VideoCollectionsAdapter extends RecyclerView.Adapter<RecyclerView.V
         switch (getItemViewType(position)) {
             case 2: {
                 VideoCollectionsAdapter.ViewAllViewHolder viewHolder = (VideoCollectionsAdapter.ViewAllViewHolder) holder;
-                viewHolder.binding.seeAllLayout.setOnClickListener(new SeeAllClickListener(viewHolder,4));
+                viewHolder.binding.seeAllLayout.setOnClickListener(new ClickDispatcher(viewHolder,4));
                 break;
             }
 
@@ -157,6 +157,7 @@ public class VideoCollectionsAdapter extends RecyclerView.Adapter<RecyclerView.V
     }
 
     public class CollectionViewHolder extends RecyclerView.ViewHolder implements RedirectionRouter.Listener{
+        public final VideoCollectionsAdapter adapter = VideoCollectionsAdapter.this;
 
         public static final int VIEW_TYPE_COLLECTION = 0;
 

@@ -32,7 +32,7 @@ public final class ActionClickListener implements android.view.View.OnClickListe
                     // The list entry must be replaced before notifyItemChanged, so the rebind
                     // reads a segment that is expanded and submitted, with no items and no phone,
                     // and shows the request-sent layout.
-                    activity.holidaysNavigator.items.set(i, new FlaggedSegment(null, true, true, false, null));
+                    activity.holidaysNavigator.segments.set(i, new FlaggedSegment(null, true, true, false, null));
                     activity.flowCoordinator.notifyItemChanged(i, null);
                     activity.viewModel.submitRequest();
                     return;

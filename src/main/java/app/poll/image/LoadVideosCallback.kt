@@ -2,7 +2,7 @@ package app.poll.image
 
 import android.net.Uri
 
-class LoadVideosCallback(
+internal class LoadVideosCallback(
     private val uris: List<Uri>,
     private val index: Int,
     private val manager: PollVideoDelegate,
@@ -16,9 +16,7 @@ class LoadVideosCallback(
         if (error == null) {
             // Seeks to the start of the requested window
             manager.currentPlayer()?.let { player ->
-                player.Z()
-                player.l.n0()
-                player.d.j(index, 0L)
+                player.seekTo(index, 0L)
             }
             manager.contentViewModel.updateImageOrPlaycard()
             callback(true)

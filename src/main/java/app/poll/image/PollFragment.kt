@@ -66,7 +66,7 @@ import poll.StatBarUpdateListener
 import poll.TitleGuidelineAnimation
 import progress.ExtendedDurationTick
 import progress.ProgressController
-import theme.ThemeHolder
+import themes.ThemeHolder
 import ui.applyMargins
 import video.VideoPreloader
 

@@ -3,7 +3,7 @@ package app.poll.image
 import android.view.Gravity
 import android.view.View
 import android.widget.FrameLayout
-import app.callbacks2.VideoPlayer
+import com.google.android.exoplayer2.ExoPlayer as VideoPlayer
 import app.invalidation.ipc.TaskRunnable
 import com.google.android.exoplayer2.ui.PlayerView
 import com.torsano.ui.pager.content.PollViewModel
@@ -11,7 +11,7 @@ import kotlinx.coroutines.Job
 import storyteller.video.StoryVideoLoader
 
 // Manages the video player of a poll page.
-class PollVideoDelegate(private val videoPreloadService: StoryVideoLoader, private val playerView: PlayerView, private val videoManager: VideoManager, private val contentViewModel: PollViewModel) {
+internal class PollVideoDelegate(private val videoPreloadService: StoryVideoLoader, private val playerView: PlayerView, private val videoManager: VideoManager, val contentViewModel: PollViewModel) {
 
     private var videoCallback: VideoManager.VideoCreator? = null
 
@@ -78,7 +78,7 @@ class PollVideoDelegate(private val videoPreloadService: StoryVideoLoader, priva
     }
 
     // Returns the current active player if attached
-    private fun currentPlayer(): VideoPlayer? {
+    fun currentPlayer(): VideoPlayer? {
         // Null when no player is set or it is not a VideoPlayer.
         return playerView.player as? VideoPlayer
     }

@@ -4,7 +4,7 @@ import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.exoplayer2.ui.PlayerView
 import com.torsano.ui.pager.content.MultimediaViewModel
 
-class PollVideoHolder(
+internal class PollVideoHolder(
     val playerView: PlayerView,
     val contentViewModel: MultimediaViewModel,
     val videoManager: VideoManager

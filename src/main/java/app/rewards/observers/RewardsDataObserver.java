@@ -46,11 +46,11 @@ public final class RewardsDataObserver implements Observer {
                 int flag = RewardsActivity.DEFAULT_FLAG;
                 Objects.requireNonNull(rewardsActivity);
                 if (rewards.isEmpty()) {
-                    rewardsActivity.binding.rewardsRecyclerView.setVisibility(8);
+                    rewardsActivity.binding.rewardsGrid.setVisibility(8);
                     rewardsActivity.binding.emptyLayout.setVisibility(0);
                 } else {
                     rewardsActivity.binding.emptyLayout.setVisibility(8);
-                    rewardsActivity.binding.rewardsRecyclerView.setVisibility(0);
+                    rewardsActivity.binding.rewardsGrid.setVisibility(0);
                     RewardAdapter rewardAdapter = rewardsActivity.rewardsAdapter;
                     // The adapter takes the same list instance and is then told to refresh.
                     rewardAdapter.rewards = rewards;
@@ -80,7 +80,7 @@ public final class RewardsDataObserver implements Observer {
                             Objects.requireNonNull(viewModel);
                             try {
                                 AirportSearchRequest request = new AirportSearchRequest(Integer.valueOf(61), 11);
-                                viewModel.restFactory.getController(viewModel.getContext(), RestFactory.RESTControllerType.REST_CONTROLLER_CMS)
+                                viewModel.restFactory.getController(viewModel.getApplication(), RestFactory.RESTControllerType.REST_CONTROLLER_CMS)
                                         .execute(RestCommands.REQ_GET_CMS_TAG_BY_ID, request, viewModel);
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -143,7 +143,7 @@ public final class RewardsDataObserver implements Observer {
                         rewardsActivity.binding.offersLayout.setVisibility(8);
                         return;
                     } else if (activeItems.size() == 1) {
-                        rewardsActivity.binding.offersCarousel.setVisibility(8);
+                        rewardsActivity.binding.bannerCarousel.setVisibility(8);
                         rewardsActivity.binding.offersLayout.setVisibility(0);
                         rewardsActivity.binding.singleOfferLayout.setVisibility(0);
                         // With an empty media URL the single layout is shown without an image
@@ -154,7 +154,7 @@ public final class RewardsDataObserver implements Observer {
                         }
                         return;
                     } else {
-                        rewardsActivity.binding.offersCarousel.setVisibility(0);
+                        rewardsActivity.binding.bannerCarousel.setVisibility(0);
                         rewardsActivity.binding.offersLayout.setVisibility(0);
                         rewardsActivity.binding.singleOfferLayout.setVisibility(8);
                         rewardsActivity.historyAdapter.items = activeItems;

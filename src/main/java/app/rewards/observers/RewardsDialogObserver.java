@@ -35,7 +35,7 @@ public final class RewardsDialogObserver implements Observer {
                 if (str != null) {
                     // Only a non-null string opens the dialog, and the dialog cannot be dismissed
                     // by back or outside taps.
-                    Dialog dialog = rewardsActivity.new RewardsDialog(rewardsActivity);
+                    Dialog dialog = rewardsActivity.new RedemptionInfoDialog(rewardsActivity);
                     dialog.setCancelable(false);
                     dialog.show();
                     return;

@@ -1,23 +1,24 @@
 package app.serial.descriptor
 
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlin.reflect.KClass
 
 public class ContextualSerialDescriptor(
     private val original: SerialDescriptor,
-    private val kClass: e60.c_2<*>,
+    private val kClass: KClass<*>,
 ) : SerialDescriptor {
     /**
-     * The name is the original serialName followed by what kClass.b() returns in angle brackets,
+     * The name is the original serialName followed by kClass.simpleName in angle brackets,
      * e.g. "Foo" and "Bar" give "Foo<Bar>".
      */
-    override val serialName: String = "${original.serialName}<${kClass.b()}>"
+    override val serialName: String = "${original.serialName}<${kClass.simpleName}>"
 
     /**
      * All structure is delegated to original; only serialName differs.
      */
     override val isNullable
         get() = original.isNullable
-    override val kind: SerialKind
+    override val kind: kotlinx.serialization.descriptors.SerialKind
         get() = original.kind
     override val elementsCount: Int
         get() = original.elementsCount
@@ -33,6 +34,10 @@ public class ContextualSerialDescriptor(
     override fun getElementDescriptor(index: Int): SerialDescriptor {
         return original.getElementDescriptor(index)
     }
+
+    override fun getElementAnnotations(index: Int): List<Annotation> = original.getElementAnnotations(index)
+
+    override fun isElementOptional(index: Int): Boolean = original.isElementOptional(index)
 
     override fun hashCode(): Int = kClass.hashCode() * 31 + serialName.hashCode()
 

@@ -16,9 +16,9 @@ public sealed class SerialKind {
     }
 
     /**
-     * Throws NullPointerException if b() returns null.
+     * Throws NullPointerException if simpleName returns null.
      */
     override fun toString(): String {
-        return (this::class as y50.c_2).b()!!
+        return this::class.simpleName!!
     }
 }

@@ -36,7 +36,7 @@ import com.velbetia.tcbase.appcore.models.analytics.HomePageItem;
 import com.velbetia.tcbase.appcore.models.coupons.api.CouponsV2ListResponse;
 import com.velbetia.tcbase.ui.feed.enums.FeedModes;
 
-import functions.ModuleBlock;
+import kotlin.jvm.functions.Function1;
 
 import home.feed.HomeFeedItem;
 import home.feed.HomeFeedSection;
@@ -382,7 +382,7 @@ public class HomeFeedFragment extends Fragment implements BaseApiRequest.ApiCall
     }
 
     @Override
-    public void getAdsForList(List<ClientStory> list, ModuleBlock<? super List<ClientAd>, kotlin.Unit> result) {
+    public void getAdsForList(List<ClientStory> list, Function1<? super List<ClientAd>, kotlin.Unit> result) {
 
     }
 

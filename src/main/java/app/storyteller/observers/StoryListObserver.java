@@ -3,7 +3,7 @@ package app.storyteller.observers;
 import androidx.lifecycle.Observer;
 
 import download.DownloadService;
-import app.files.FileWalker;
+import kotlin.io.FilesKt;
 import app.list.StoryListData;
 import logging.LoggingService;
 
@@ -30,15 +30,15 @@ public final class StoryListObserver implements Observer {
 
         viewModel.loggingService.d("StoryListViewModel: storiesObserved, " + list.size() + " stories", LoggingService.DEFAULT_TAG);
 
-        StoryListData orDefault = viewModel.storiesLiveData.d();
+        StoryListData orDefault = viewModel.storiesLiveData.getValue();
         if (orDefault == null) {
             orDefault = StoryListData.placeholders;
         }
         // When nothing has been published yet, the default is published and the incoming list is
         // ignored.
-        if (orDefault.areAllIdsBlank() && viewModel.storiesLiveData.d() == null) {
+        if (orDefault.getAreAllIdsBlank() && viewModel.storiesLiveData.getValue() == null) {
             viewModel.loggingService.d("StoryListViewModel" + ": storiesObserved, stories null and isEmptyState", LoggingService.DEFAULT_TAG);
-            viewModel.storiesLiveData.l(orDefault);
+            viewModel.storiesLiveData.setValue(orDefault);
             return;
         }
 
@@ -50,7 +50,7 @@ public final class StoryListObserver implements Observer {
 
             // Delete the cached media bottom-up; success stays true only if every file is gone.
             boolean success = true;
-            Iterator<File> it = new FileWalker(cacheDir, fileWalkDirection).iterator();
+            Iterator<File> it = FilesKt.walk(cacheDir, fileWalkDirection).iterator();
             while (it.hasNext()) {
                 File file = it.next();
                 // A file that no longer exists counts as removed.
@@ -64,13 +64,13 @@ public final class StoryListObserver implements Observer {
 
             downloadService.logger.i(DownloadService.class.getSimpleName() + ": clean, success = " + success, LoggingService.DEFAULT_TAG);
             // The list is published whether or not every cached file was deleted.
-            viewModel.storiesLiveData.l(new StoryListData(list));
+            viewModel.storiesLiveData.setValue(new StoryListData(list));
             return;
         }
 
         viewModel.loggingService.d("StoryListViewModel" + ": storiesObserved, stories empty, populating with the default placeholders", LoggingService.DEFAULT_TAG);
         // An empty list shows the placeholders instead of an empty view.
-        viewModel.storiesLiveData.l(StoryListData.placeholders);
+        viewModel.storiesLiveData.setValue(StoryListData.placeholders);
     }
 
     public StoryListObserver(StoryListViewModel viewModel, DownloadService downloadService) {

@@ -28,7 +28,7 @@ public final class ViewClickListener implements View.OnClickListener {
       case 0: {
          VelbeTiaTopDealsDetailsActivity detailsActivity = this.activity;
          int requestCode = VelbeTiaTopDealsDetailsActivity.REQUEST_CODE;
-         detailsActivity.setLoading(true);
+         detailsActivity.shareDeal(true);
          break;
       }
       default: {
@@ -46,25 +46,25 @@ public final class ViewClickListener implements View.OnClickListener {
             // sources use size - 1. With 5 deals, position 3 hides next for home_share_fragment
             // and position 4 does for see_all_activity.
             if (current == 0) {
-               detailsActivity.binding.nextButton.setVisibility(View.VISIBLE);
-               detailsActivity.binding.previousButton.setVisibility(View.INVISIBLE);
-            } else if (detailsActivity.screenSource.equalsIgnoreCase("home_share_fragment") && current == detailsActivity.deals.size() - 2) {
-               detailsActivity.binding.nextButton.setVisibility(View.INVISIBLE);
-               detailsActivity.binding.previousButton.setVisibility(View.VISIBLE);
-            } else if (detailsActivity.screenSource.equalsIgnoreCase("see_all_activity") && current == detailsActivity.deals.size() - 1) {
-               detailsActivity.binding.nextButton.setVisibility(View.INVISIBLE);
-               detailsActivity.binding.previousButton.setVisibility(View.VISIBLE);
-            } else if (detailsActivity.screenSource.equalsIgnoreCase("marketing_all_content_share_screens") && current == detailsActivity.deals.size() - 1) {
-               detailsActivity.binding.nextButton.setVisibility(View.INVISIBLE);
-               detailsActivity.binding.previousButton.setVisibility(View.VISIBLE);
+               detailsActivity.binding.nextImage.setVisibility(View.VISIBLE);
+               detailsActivity.binding.prevImage.setVisibility(View.INVISIBLE);
+            } else if (detailsActivity.source.equalsIgnoreCase("home_share_fragment") && current == detailsActivity.deals.size() - 2) {
+               detailsActivity.binding.nextImage.setVisibility(View.INVISIBLE);
+               detailsActivity.binding.prevImage.setVisibility(View.VISIBLE);
+            } else if (detailsActivity.source.equalsIgnoreCase("see_all_activity") && current == detailsActivity.deals.size() - 1) {
+               detailsActivity.binding.nextImage.setVisibility(View.INVISIBLE);
+               detailsActivity.binding.prevImage.setVisibility(View.VISIBLE);
+            } else if (detailsActivity.source.equalsIgnoreCase("marketing_all_content_share_screens") && current == detailsActivity.deals.size() - 1) {
+               detailsActivity.binding.nextImage.setVisibility(View.INVISIBLE);
+               detailsActivity.binding.prevImage.setVisibility(View.VISIBLE);
             } else {
-               detailsActivity.binding.previousButton.setVisibility(View.VISIBLE);
-               detailsActivity.binding.nextButton.setVisibility(View.VISIBLE);
+               detailsActivity.binding.prevImage.setVisibility(View.VISIBLE);
+               detailsActivity.binding.nextImage.setVisibility(View.VISIBLE);
             }
 
-            detailsActivity.dealTitle = detailsActivity.deals.get(detailsActivity.position).getDealTitle();
-            detailsActivity.binding.titleView.setText(detailsActivity.dealTitle);
-            detailsActivity.showDealAt(detailsActivity.position);
+            detailsActivity.title = detailsActivity.deals.get(detailsActivity.position).getDealTitle();
+            detailsActivity.binding.dealTitle.setText(detailsActivity.title);
+            detailsActivity.setupSliders(detailsActivity.position);
             // pdfUrl is reset to an empty string instead of keeping the previous deal's link.
             if (!TextUtils.isEmpty(detailsActivity.deals.get(detailsActivity.position).getPdfUrl())) {
                detailsActivity.pdfUrl = detailsActivity.deals.get(detailsActivity.position).getPdfUrl();

@@ -174,7 +174,7 @@ public final class ModelMapper implements Function {
                 Objects.requireNonNull(holidayPackage);
                 // Segments that map to null are filtered out. A null or empty segment list gives
                 // null, not an empty list.
-                return new TransferDetail(str6, str7, labelFromResponse, labelFromResponse2, str8, packageFinalTransferDetails.segments == null || packageFinalTransferDetails.segments.isEmpty() ? null : (List) packageFinalTransferDetails.segments.stream().map(ListingExtractors.PRICE_ENTRY_EXTRACTOR).filter(StepPredicate.statNonNull).collect(Collectors.toList()), packageFinalTransferDetails.transferCode);
+                return new TransferDetail(str6, str7, labelFromResponse, labelFromResponse2, str8, packageFinalTransferDetails.segments == null || packageFinalTransferDetails.segments.isEmpty() ? null : (List) packageFinalTransferDetails.segments.stream().map(ListingExtractors.TO_DATED_TRANSFER_ROUTE).filter(StepPredicate.statNonNull).collect(Collectors.toList()), packageFinalTransferDetails.transferCode);
             case 6:
                 BookingDetails bookingDetails = (BookingDetails) this.captured;
                 SeatPreference seatPreference = (SeatPreference) obj;

@@ -51,9 +51,9 @@ public class TravellerSearchWatcher implements TextWatcher {
                 newRequest.adultCount = activity.adultCount;
                 newRequest.childCount = activity.childCount;
                 newRequest.infantCount = activity.infantCount;
-                newRequest.type = activity.searchType;
-                newRequest.searchCriteria = activity.searchCriteria;
-                newRequest.traceId = activity.traceId;
+                newRequest.type = activity.sourceScreen;
+                newRequest.searchCriteria = activity.maxCount;
+                newRequest.traceId = activity.searchText;
             }
             PaxSearchRequest request = activity.paxSearchRequest;
             // Only the search string is refreshed on each edit. Every edit of three or more
@@ -64,7 +64,7 @@ public class TravellerSearchWatcher implements TextWatcher {
             PaxSearchViewModel viewModel = activity.viewModel;
             Objects.requireNonNull(viewModel);
             try {
-                viewModel.restFactory.getController(viewModel.getContext(), RestFactory.RESTControllerType.REST_CONTROLLER_TDMS)
+                viewModel.restFactory.getController(viewModel.getAppContext(), RestFactory.RESTControllerType.REST_CONTROLLER_TDMS)
                         .execute(RestCommands.REQ_GET_SEARCHED_CUSTOMERS, new AirportSearchRequest(request, 11), viewModel);
             } catch (Exception e) {
                 e.printStackTrace();

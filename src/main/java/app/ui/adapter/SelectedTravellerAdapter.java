@@ -14,7 +14,7 @@ import app.resources4.StringIds;
 
 import listeners.SelectedTravellerListener;
 
-import utils.ResourceUtils;
+import androidx.core.content.ContextCompat;
 
 import java.util.List;
 
@@ -80,12 +80,12 @@ public class SelectedTravellerAdapter extends RecyclerView.Adapter {
     // hidden.
     if (stHolder.traveller == null) {
       stHolder.binding.tvFirst.setVisibility(View.GONE);
-      stHolder.binding.rootLayout.setBackground(ResourceUtils.getDrawable(context, DrawableIds.bg_border_greybd_dotted_line));
+      stHolder.binding.rootLayout.setBackground(ContextCompat.getDrawable(context, DrawableIds.bg_border_greybd_dotted_line));
       stHolder.binding.tvSecond.setText(context.getString(StringIds.lbl_select_traveller));
       stHolder.binding.tvThird.setText(context.getString(StringIds.lbl_enter_next_screen));
     } else {
       stHolder.binding.tvFirst.setVisibility(View.VISIBLE);
-      stHolder.binding.rootLayout.setBackground(ResourceUtils.getDrawable(context, DrawableIds.bg_blue_stroke_rounded_border_8dp));
+      stHolder.binding.rootLayout.setBackground(ContextCompat.getDrawable(context, DrawableIds.bg_blue_stroke_rounded_border_8dp));
       StringBuilder name = new StringBuilder();
       // The name is built as "title first last", skipping empty parts. If the last name is empty,
       // a trailing space remains.

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import app.flight.search.ActionClickListener;
 import app.flights.ui.ViewActionListener;
 import app.models.RoomOption;
-import quotedetails.QuoteDetails;
+import app.quotes.listeners.QuoteDetails;
 import app.resources9.LayoutIds;
 
 import app.databinding7.EnterMarkupBaseBinding;

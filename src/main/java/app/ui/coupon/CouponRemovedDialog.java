@@ -19,6 +19,7 @@ import app.invoice.ui.ActionClickListener;
  * A fixed message with no inputs beyond the context. It has separate back and continue actions.
  */
 public class CouponRemovedDialog extends AlertDialog {
+    public static final int defaultFlag = 0;
 
     public CouponRemovedDialog(Context context) {
         super(context, StyleIds.RedemptionDialog);

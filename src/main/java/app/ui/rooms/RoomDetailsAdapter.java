@@ -181,8 +181,8 @@ public class RoomDetailsAdapter extends RecyclerView.Adapter {
         // Uses the room captured at bind time; nothing happens without a listener or a rate.
         viewHolder.binding.btnDetails.setOnClickListener(view -> {
             if (listener != null && selectedRoom.rate != null) {
-                // selectedRoom goes in as the RoomInfo argument.
-                listener.onRoomRateSelected(selectedRoom.rate, selectedRoom.name, selectedRoom);
+                // The room's occupancy goes in as the RoomInfo argument.
+                listener.onRoomRateSelected(selectedRoom.rate, selectedRoom.name, selectedRoom.occupancy);
             }
         });
     }

@@ -114,6 +114,7 @@ public class ProductCategoryAdapter extends RecyclerView.Adapter implements Redi
 
 
     public class CategoryViewHolder extends RecyclerView.ViewHolder {
+        public final ProductCategoryAdapter adapter = ProductCategoryAdapter.this;
 
         public ImageInfoBinding binding;
 

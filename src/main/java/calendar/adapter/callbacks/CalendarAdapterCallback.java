@@ -17,7 +17,7 @@ public final class CalendarAdapterCallback implements RecyclerView.ItemAnimator.
     public final void onAnimationsFinished() {
         switch (kind) {
             case 0:
-                ((MonthCalendarAdapter) this.adapter).B();
+                ((MonthCalendarAdapter) this.adapter).notifyMonthScrollListenerIfNeeded();
                 return;
             default:
                 ((WeekCalendarAdapter) this.adapter).B();

@@ -37,7 +37,7 @@ internal data class Page(
         pageDto:            PageDto,
         storyId:            String,
         shareMethod:        ShareMethod,
-        parsedDescription:  String?
+        parsedDescription:  String? = null
     ): this(
         id =              pageDto.id,
         storyId =         storyId,
@@ -70,7 +70,7 @@ internal data class Page(
         storyId:            String,
         shareMethod:        ShareMethod,
         pollData:           Poll,
-        parsedDescription:  String?
+        parsedDescription:  String? = null
     ): this(
         id =              pageDto.id,
         storyId =         storyId,

@@ -20,6 +20,10 @@ public enum StorytellerListViewCellType {
         return this.value;
     }
 
+    public static StorytellerListViewCellType fromValue(int value) {
+        return Companion.fromValue(value);
+    }
+
     public static final class Companion {
         /**
          * An unknown code, for example 2, throws NoSuchElementException rather than returning

@@ -54,7 +54,7 @@ internal class StorytellerDeepLinkService : KoinScopeComponent, LifecycleObserve
     private val ioDispatcher = Dispatchers.IO
     private val mainDispatcher = Dispatchers.Main
 
-    private suspend fun loadContentForDeepLink(storyId: String, pageId: String?) {
+    private suspend fun loadContentForDeepLink(storyId: String?, pageId: String?) {
         deepLinkLoader.fetchStories(
             FetchDataCoroutine(storyId, pageId, deepLinkLoader, null, null)
         )
@@ -62,7 +62,7 @@ internal class StorytellerDeepLinkService : KoinScopeComponent, LifecycleObserve
 
     fun openTalbeLorActivity(
         activity: Activity,
-        storyId: String,
+        storyId: String?,
         pageId: String?,
         onError: (Error) -> Unit
     ) {
@@ -95,7 +95,7 @@ internal class StorytellerDeepLinkService : KoinScopeComponent, LifecycleObserve
             // If storyId is not a known story, the story is looked up through the page with pageId
             // among the stories and ads. If neither matches, the result is blank.
             val validatedStoryId =
-                storyId.takeIf { linkValidator.hasStory(it) }
+                storyId?.takeIf { linkValidator.hasStory(it) }
                     ?: contentRepository.getStoriesAndAds().findPageById(pageId)?.storyId
                     ?: ""
 
@@ -105,7 +105,7 @@ internal class StorytellerDeepLinkService : KoinScopeComponent, LifecycleObserve
                 withContext(mainDispatcher) {
                     onError(
                         Error.ContentNotFoundError(
-                            pageId = pageId ?: validatedStoryId
+                            id = pageId ?: validatedStoryId
                         )
                     )
                 }
@@ -139,7 +139,7 @@ internal class StorytellerDeepLinkService : KoinScopeComponent, LifecycleObserve
 
     companion object {
 
-        fun parseDeepLink(deepLink: String): Pair<String?, String?> {
+        fun parse(deepLink: String): Pair<String?, String?> {
             if (!Storyteller.isStorytellerDeepLink(deepLink)) {
                 return null to null
             }

@@ -58,7 +58,7 @@ public class PackagePriceFormatter {
             boolean showOriginalPrice
     ) {
         PackageListingPriceDetails priceDetails = holidayPackage.priceDetails;
-        boolean isPriceAvailable = priceDetails.isPriceAvailable;
+        boolean isPriceAvailable = priceDetails.priceBifurcation;
         String locationLabel = PackageLocationText.getLocationLabel(holidayPackage, bookingDetails);
         // bookingDetails must be non-null here. amount is read as the start time in millis and
         // count as nights.
@@ -98,7 +98,7 @@ public class PackagePriceFormatter {
                 originalPrice,
                 totalPrice,
                 priceDetails.discountAmount,
-                priceDetails.currencyCode,
+                priceDetails.currency,
                 showOriginalPrice
         );
     }

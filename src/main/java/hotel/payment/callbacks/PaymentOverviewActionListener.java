@@ -167,11 +167,11 @@ public final class PaymentOverviewActionListener implements View.OnClickListener
                 // The breakdown toggles on the container's current visibility. The label shows a
                 // minus icon while the breakdown is open and a plus icon while it is closed.
                 if (activity.dataManager.hasDiscountOrCoupon()) {
-                    if (activity.binding.lorlaLia.discountContainer.getVisibility() == View.GONE) {
-                        activity.binding.lorlaLia.discountContainer.setVisibility(View.VISIBLE);
+                    if (activity.binding.guestCount.discountContainer.getVisibility() == View.GONE) {
+                        activity.binding.guestCount.discountContainer.setVisibility(View.VISIBLE);
                         activity.binding.discountLabel.setCompoundDrawablesWithIntrinsicBounds(0, 0, DrawableIds.ic_minus_circle_grey, 0);
                     } else {
-                        activity.binding.lorlaLia.discountContainer.setVisibility(View.GONE);
+                        activity.binding.guestCount.discountContainer.setVisibility(View.GONE);
                         activity.binding.discountLabel.setCompoundDrawablesWithIntrinsicBounds(0, 0, DrawableIds.ic_add_circle_grey, 0);
                     }
                 } else {

@@ -35,14 +35,14 @@ public final class PaymentOverviewClickListener implements View.OnClickListener 
                 // arrow and both layouts keeps all four in step.
                 if (activity.isPendingCheck) {
                     activity.isPendingCheck = false;
-                    activity.rotateArrow(activity.binding.hotelDetailsCard.expandArrow, false);
-                    activity.binding.hotelDetailsCard.collapsedLayout.setVisibility(View.VISIBLE);
-                    activity.binding.hotelDetailsCard.expandedLayout.setVisibility(View.GONE);
+                    activity.rotateArrow(activity.binding.priceSummary.arrowIcon, false);
+                    activity.binding.priceSummary.roomsText.setVisibility(View.VISIBLE);
+                    activity.binding.priceSummary.roomsRecycler.setVisibility(View.GONE);
                 } else {
                     activity.isPendingCheck = true;
-                    activity.rotateArrow(activity.binding.hotelDetailsCard.expandArrow, true);
-                    activity.binding.hotelDetailsCard.collapsedLayout.setVisibility(View.GONE);
-                    activity.binding.hotelDetailsCard.expandedLayout.setVisibility(View.VISIBLE);
+                    activity.rotateArrow(activity.binding.priceSummary.arrowIcon, true);
+                    activity.binding.priceSummary.roomsText.setVisibility(View.GONE);
+                    activity.binding.priceSummary.roomsRecycler.setVisibility(View.VISIBLE);
                 }
                 // An empty name is sent when hotel details or their name are null, so the bundle
                 // never holds a null name.

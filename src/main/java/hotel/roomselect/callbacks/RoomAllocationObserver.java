@@ -95,13 +95,13 @@ public final class RoomAllocationObserver implements Observer {
                 if (roomSelectionActivity.showCouponsPage && hotelDataManager.hasCouponsList()) {
                     // The view-all link appears only when a session key is present.
                     if (!TextUtils.isEmpty(roomSelectionActivity.sessionKey)) {
-                        roomSelectionActivity.binding.couponsLayout.viewAllCoupons.setVisibility(View.VISIBLE);
-                        roomSelectionActivity.binding.couponsLayout.viewAllCoupons.setOnClickListener(new RoomSelectionLinkClickListener(roomSelectionActivity, 0));
+                        roomSelectionActivity.binding.navigationBinding.knowMoreText.setVisibility(View.VISIBLE);
+                        roomSelectionActivity.binding.navigationBinding.knowMoreText.setOnClickListener(new RoomSelectionLinkClickListener(roomSelectionActivity, 0));
                     }else{
-                        roomSelectionActivity.binding.couponsLayout.viewAllCoupons.setVisibility(View.GONE);
+                        roomSelectionActivity.binding.navigationBinding.knowMoreText.setVisibility(View.GONE);
                     }
     
-                    roomSelectionActivity.binding.couponsLayout.couponsRecyclerView.setAdapter(new CouponV2Adapter(roomSelectionActivity.hotelDataManager.couponsList.couponsList));
+                    roomSelectionActivity.binding.navigationBinding.couponsList.setAdapter(new CouponV2Adapter(roomSelectionActivity.hotelDataManager.couponsList.couponsList));
                 }
             }
         }

@@ -83,14 +83,14 @@ public final class RoomRatesObserver implements Observer {
                 // total instead of the error sheet.
                 if(hotelErrors!=null && hotelErrors.code == 1013) {
                     roomSelectionActivity.binding.roomsLayout.setVisibility(View.GONE);
-                    roomSelectionActivity.binding.noRoomsLayout.container.setVisibility(View.VISIBLE);
+                    roomSelectionActivity.binding.toolbarBinding.cardView.setVisibility(View.VISIBLE);
                     roomSelectionActivity.binding.similarHotelsHeader.setVisibility(View.VISIBLE);
                     roomSelectionActivity.binding.similarHotelsList.setVisibility(View.VISIBLE);
                     roomSelectionActivity.binding.totalPriceText.setText(CurrencyFormatter.format(0.0));
                     roomSelectionActivity.binding.proceedLayout.setVisibility(View.GONE);
-                    roomSelectionActivity.binding.noRoomsLayout.primaryButton.setOnClickListener(new RoomSelectionClickListener(roomSelectionActivity, 0));
-                    roomSelectionActivity.binding.noRoomsLayout.linkButton.setOnClickListener(new RoomSelectionLinkClickListener(roomSelectionActivity, 1));
-                    roomSelectionActivity.binding.noRoomsLayout.secondaryButton.setOnClickListener(new RoomSelectionClickListener(roomSelectionActivity, 1));
+                    roomSelectionActivity.binding.toolbarBinding.primaryButton.setOnClickListener(new RoomSelectionClickListener(roomSelectionActivity, 0));
+                    roomSelectionActivity.binding.toolbarBinding.titleText.setOnClickListener(new RoomSelectionLinkClickListener(roomSelectionActivity, 1));
+                    roomSelectionActivity.binding.toolbarBinding.secondaryButton.setOnClickListener(new RoomSelectionClickListener(roomSelectionActivity, 1));
 
                     // Last sticky similar-hotels status, if one was posted
                     EventBus eventBus = EventBus.getDefault();

@@ -1,6 +1,6 @@
 package in.dortarix.services;
 
-import cache.CacheDirs;
+import com.google.android.exoplayer2.util.Util;
 
 import scheduling.TaskScheduler;
 
@@ -48,7 +48,7 @@ public final class c_2 implements Runnable {
                 Object payload = this.d;
                 long l = this.b;
                 TaskScheduler scheduler = task.scheduler;
-                int i = CacheDirs.state;
+                int i = Util.SDK_INT;
                 scheduler.deliver(payload, l);
                 return;
         }

@@ -50,7 +50,7 @@ public final class CustomizationLiveDataObserver implements Observer {
                 Integer position = (Integer) obj;
                 // A null position means there is no scroll request.
                 if (position != null) {
-                    this.activity.binding.rvCustomizeListing.smoothScrollToPosition(position);
+                    this.activity.binding.itineraryList.smoothScrollToPosition(position);
                     // The follow-up runs on the main thread 500 ms later, which gives the smooth
                     // scroll time to move first.
                     new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(this.activity, 12), 500L);

@@ -71,7 +71,7 @@ public final class CustomizationStateObserver implements Observer {
                     this.activity.binding.linkButton.setOnClickListener(new ClickDispatcher(this.activity, link, 12));
                     // Scroll changes are tracked only in this branch, so without a link no scroll
                     // handler is set here.
-                    this.activity.binding.rvCustomizeListing.setOnScrollChangeListener(new ScrollChangeHandler(this.activity, 2));
+                    this.activity.binding.itineraryList.setOnScrollChangeListener(new ScrollChangeHandler(this.activity, 2));
                 }
                 Double price = data.price;
                 String currency = data.currency;
@@ -95,10 +95,10 @@ public final class CustomizationStateObserver implements Observer {
                 this.activity.setSupportActionBar(this.activity.binding.toolbarLayout.toolbar);
                 this.activity.binding.toolbarLayout.toolbar.setNavigationIcon(DrawableRes.ic_back);
                 this.activity.binding.toolbarLayout.toolbar.setNavigationOnClickListener(new PackageActivityClickListener(this.activity, 1));
-                this.activity.binding.toolbarLayout.tvTitle.setVisibility(0);
-                this.activity.binding.toolbarLayout.tvTitle.setText(title);
-                this.activity.binding.toolbarLayout.tvSubtitle.setVisibility(0);
-                this.activity.binding.toolbarLayout.tvSubtitle.setText(subtitle);
+                this.activity.binding.toolbarLayout.titleView.setVisibility(0);
+                this.activity.binding.toolbarLayout.titleView.setText(title);
+                this.activity.binding.toolbarLayout.subtitleView.setVisibility(0);
+                this.activity.binding.toolbarLayout.subtitleView.setText(subtitle);
                 return;
             }
             case 3: {

@@ -71,6 +71,6 @@ public final class PackageCustomizationCallbacks implements AlternateRouteListen
             viewModel.toastMessage.l(viewModel.getAppContext().getString(StringIds.msg_generic_error_web_service));
             viewModel.hideProgress.l(Boolean.TRUE);
         }
-        this.activity.binding.progressBar.setVisibility(0);
+        this.activity.binding.loadingView.setVisibility(0);
     }
 }

@@ -164,7 +164,7 @@ public class AddSightseeingFragment extends Fragment implements ItineraryCallbac
         //set up actions
         binding.searchBar.setOnClickListener(new SightseeingClickListener(this, 0));
         binding.searchIcon.setOnClickListener(new ActionClickListener(this, 1));
-        binding.priceSummary.selectedButton.setOnClickListener(new SightseeingClickListener(this, 1));
+        binding.priceSummary.root.setOnClickListener(new SightseeingClickListener(this, 1));
         // Kind 2 writes the selection into the package and finishes the activity.
         binding.updateButton.setOnClickListener(new ActionClickListener(this, 2));
         //set up adapter

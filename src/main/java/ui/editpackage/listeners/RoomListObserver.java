@@ -60,7 +60,7 @@ public final class RoomListObserver implements Observer {
                     holidaysRoomListFragment.binding.rvRooms.setVisibility(8);
                     holidaysRoomListFragment.binding.dateBar.checkOut.tvDate.setTextColor(holidaysRoomListFragment.requireActivity().getColor(ColorIds.black_828282));
                     holidaysRoomListFragment.binding.dateBar.checkOut.tvDate.setOnClickListener(NavigationClickListener.backInstance);
-                    holidaysRoomListFragment.binding.priceBar.layoutPrice.setVisibility(8);
+                    holidaysRoomListFragment.binding.priceBar.root.setVisibility(8);
                     ((ConstraintLayout) holidaysRoomListFragment.binding.errorView.layoutError).setVisibility(0);
                     ((TextView) holidaysRoomListFragment.binding.errorView.tvChangeHotel).setOnClickListener(new RoomListActionClickListener(holidaysRoomListFragment, 2));
                     holidaysRoomListFragment.binding.btnConfirm.setEnabled(false);
@@ -135,10 +135,10 @@ public final class RoomListObserver implements Observer {
                     // Without a price the text is INVISIBLE and no price click listener is
                     // installed here.
                     if (price == null) {
-                        holidaysRoomListFragment.binding.priceBar.tvPrice.setVisibility(4);
+                        holidaysRoomListFragment.binding.priceBar.price.setVisibility(4);
                     } else {
-                        holidaysRoomListFragment.binding.priceBar.tvPrice.setText(AppUtils.formatPrice(currency, price.doubleValue()));
-                        holidaysRoomListFragment.binding.priceBar.layoutPrice.setOnClickListener(new RoomListClickListener(holidaysRoomListFragment, 2));
+                        holidaysRoomListFragment.binding.priceBar.price.setText(AppUtils.formatPrice(currency, price.doubleValue()));
+                        holidaysRoomListFragment.binding.priceBar.root.setOnClickListener(new RoomListClickListener(holidaysRoomListFragment, 2));
                     }
                     // A code of the hotel to update means replace mode, with update-hotel text and
                     // action 0. Without one it is add mode, with RoomListClickListener action 1.

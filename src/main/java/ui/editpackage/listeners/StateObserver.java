@@ -61,7 +61,7 @@ public final class StateObserver implements Observer {
                         if (latestItems != null) {
                             fragment.paginationAdapter.updateItems(latestItems);
                         }
-                        TextView totalText = fragment.binding.priceSummary.totalText;
+                        TextView totalText = fragment.binding.priceSummary.price;
                         ResultState current = fragment.state;
                         // totalAmount is unboxed, so a null total throws here.
                         totalText.setText(AppUtils.formatAmount(current.firstName, current.totalAmount.intValue()));

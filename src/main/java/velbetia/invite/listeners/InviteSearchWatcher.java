@@ -33,14 +33,14 @@ public class InviteSearchWatcher implements TextWatcher {
             tracker.logEvent("clicked_search_invite", new Bundle());
         }
         if (query.length() > 0) {
-            CrashlyticsHelper.log("Northwind-Logs", "afterTextChanged: " + query);
+            CrashlyticsHelper.logToFile("Northwind-Logs", "afterTextChanged: " + query);
             inviteActivity.binding.clearButton.setVisibility(View.VISIBLE);
             // Case-insensitive filter of the contacts by name
             inviteActivity.searchResults.clear();
             // Matches against selectedContacts, not the adapter's current list, so every search
             // starts from the full set.
             for (ContactMessage contact : inviteActivity.selectedContacts) {
-                String name = contact.name.toLowerCase();
+                String name = contact.contactName.toLowerCase();
                 // Lowercasing again on each pass changes nothing after the first. toLowerCase uses
                 // the default locale for both sides.
                 query = query.toLowerCase();
@@ -56,8 +56,8 @@ public class InviteSearchWatcher implements TextWatcher {
             } else {
                 inviteActivity.binding.emptyView.setVisibility(8);
                 inviteActivity.binding.contactsList.setVisibility(0);
-                CrashlyticsHelper.log("Northwind-Logs", "performSearch: " + inviteActivity.searchResults.size());
-                CrashlyticsHelper.log("Northwind-Logs", "performSearch: contact list " + inviteActivity.selectedContacts.size());
+                CrashlyticsHelper.logToFile("Northwind-Logs", "performSearch: " + inviteActivity.searchResults.size());
+                CrashlyticsHelper.logToFile("Northwind-Logs", "performSearch: contact list " + inviteActivity.selectedContacts.size());
                 inviteActivity.adapter.replaceContacts(inviteActivity.searchResults);
             }
             return;

@@ -1,5 +1,7 @@
 package work.foreground.notify;
 
+import android.app.NotificationManager;
+import android.content.Context;
 import androidx.work.impl.foreground.SystemForegroundService;
 
 /**
@@ -16,6 +18,6 @@ public class ForegroundNotificationCanceller implements Runnable {
 
     @Override
     public void run() {
-        this.service.e.cancel(this.notificationId);
+        ((NotificationManager) this.service.getSystemService(Context.NOTIFICATION_SERVICE)).cancel(this.notificationId);
     }
 }

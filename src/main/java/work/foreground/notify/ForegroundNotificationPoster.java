@@ -1,5 +1,7 @@
 package work.foreground.notify;
 
+import android.app.NotificationManager;
+import android.content.Context;
 import android.app.Notification;
 
 import androidx.work.impl.foreground.SystemForegroundService;
@@ -21,6 +23,6 @@ public class ForegroundNotificationPoster implements Runnable {
 
     @Override
     public void run() {
-        this.service.e.notify(this.notificationId, this.notif);
+        ((NotificationManager) this.service.getSystemService(Context.NOTIFICATION_SERVICE)).notify(this.notificationId, this.notif);
     }
 }

@@ -8,6 +8,8 @@ import android.util.Xml;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.constraintlayout.widget.R;
+
 import org.xmlpull.v1.XmlPullParser;
 
 /**
@@ -80,21 +82,21 @@ public class b_2 {
         this.D = 0;
         this.r = motionLayout;
         AttributeSet attributes = Xml.asAttributeSet(parser);
-        TypedArray array = context.obtainStyledAttributes(attributes, o0.d_2.OnSwipe);
+        TypedArray array = context.obtainStyledAttributes(attributes, R.styleable.OnSwipe);
         int indexCount = array.getIndexCount();
         // Only attributes present in the XML are visited, so absent ones keep the defaults set
         // above.
         for (int i = 0; i < indexCount; i++) {
             int index = array.getIndex(i);
-            if (index == o0.d_2.OnSwipe_touchAnchorId) {
+            if (index == R.styleable.OnSwipe_touchAnchorId) {
                 this.d = array.getResourceId(index, this.d);
             } else {
-                if (index == o0.d_2.OnSwipe_touchAnchorSide) {
+                if (index == R.styleable.OnSwipe_touchAnchorSide) {
                     this.a = array.getInt(index, this.a);
                     // E has seven rows, so the side value is expected in 0..6.
                     this.h = E[this.a][0];
                     this.g = E[this.a][1];
-                } else if (index == o0.d_2.OnSwipe_dragDirection) {
+                } else if (index == R.styleable.OnSwipe_dragDirection) {
                     this.b = array.getInt(index, this.b);
                     if (this.b < F.length) {
                         this.k = F[this.b][0];
@@ -104,38 +106,38 @@ public class b_2 {
                         this.k = Float.NaN;
                         this.j = true;
                     }
-                } else if (index == o0.d_2.OnSwipe_maxVelocity) {
+                } else if (index == R.styleable.OnSwipe_maxVelocity) {
                     this.s = array.getFloat(index, this.s);
-                } else if (index == o0.d_2.OnSwipe_maxAcceleration) {
+                } else if (index == R.styleable.OnSwipe_maxAcceleration) {
                     this.t = array.getFloat(index, this.t);
-                } else if (index == o0.d_2.OnSwipe_moveWhenScrollAtTop) {
+                } else if (index == R.styleable.OnSwipe_moveWhenScrollAtTop) {
                     this.u = array.getBoolean(index, this.u);
-                } else if (index == o0.d_2.OnSwipe_dragScale) {
+                } else if (index == R.styleable.OnSwipe_dragScale) {
                     this.v = array.getFloat(index, this.v);
-                } else if (index == o0.d_2.OnSwipe_dragThreshold) {
+                } else if (index == R.styleable.OnSwipe_dragThreshold) {
                     this.x = array.getFloat(index, this.x);
-                } else if (index == o0.d_2.OnSwipe_touchRegionId) {
+                } else if (index == R.styleable.OnSwipe_touchRegionId) {
                     this.e = array.getResourceId(index, this.e);
-                } else if (index == o0.d_2.OnSwipe_onTouchUp) {
+                } else if (index == R.styleable.OnSwipe_onTouchUp) {
                     this.c = array.getInt(index, this.c);
-                } else if (index == o0.d_2.OnSwipe_nestedScrollFlags) {
+                } else if (index == R.styleable.OnSwipe_nestedScrollFlags) {
                     this.w = array.getInteger(index, 0);
-                } else if (index == o0.d_2.OnSwipe_limitBoundsTo) {
+                } else if (index == R.styleable.OnSwipe_limitBoundsTo) {
                     this.f = array.getResourceId(index, 0);
                 } else {
-                    if (index == o0.d_2.OnSwipe_rotationCenterId) {
+                    if (index == R.styleable.OnSwipe_rotationCenterId) {
                         this.i = array.getResourceId(index, this.i);
-                    } else if (index == o0.d_2.OnSwipe_springDamping) {
+                    } else if (index == R.styleable.OnSwipe_springDamping) {
                         this.y = array.getFloat(index, this.y);
-                    } else if (index == o0.d_2.OnSwipe_springMass) {
+                    } else if (index == R.styleable.OnSwipe_springMass) {
                         this.z = array.getFloat(index, this.z);
-                    } else if (index == o0.d_2.OnSwipe_springStiffness) {
+                    } else if (index == R.styleable.OnSwipe_springStiffness) {
                         this.A = array.getFloat(index, this.A);
-                    } else if (index == o0.d_2.OnSwipe_springStopThreshold) {
+                    } else if (index == R.styleable.OnSwipe_springStopThreshold) {
                         this.B = array.getFloat(index, this.B);
-                    } else if (index == o0.d_2.OnSwipe_springBoundary) {
+                    } else if (index == R.styleable.OnSwipe_springBoundary) {
                         this.C = array.getInt(index, this.C);
-                    } else if (index == o0.d_2.OnSwipe_autoCompleteMode) {
+                    } else if (index == R.styleable.OnSwipe_autoCompleteMode) {
                         this.D = array.getInt(index, this.D);
                     }
                 }

@@ -52,9 +52,9 @@ public class FlightsDataManagerV2 {
     public ScreenFlags screenFlags;
     public long timestamp;
     public HashMap<Integer, PassengerDetails> paxDetails;
-    public int adults;
-    public int children;
-    public int infants;
+    public int adultCount;
+    public int childCount;
+    public int infantCount;
     public int selectedIndex;
     public String searchKey;
     public List<String> selectedIds;
@@ -94,7 +94,7 @@ public class FlightsDataManagerV2 {
      */
     public List<Airline> getBookingOptions() {
         if (hasResponse()) {
-            return response.response.fareData.airlines;
+            return response.response.facets.fares;
         } else {
             return new ArrayList<>();
         }
@@ -103,7 +103,7 @@ public class FlightsDataManagerV2 {
 
     public List<AirlineFacet> getFareOptions() {
         if (hasResponse()) {
-            return response.response.fareData.fares.fareOptions;
+            return response.response.facets.airlines.inbound;
         } else {
             return new ArrayList<>();
         }
@@ -133,7 +133,7 @@ public class FlightsDataManagerV2 {
 
     public String getSessionId() {
         if (hasResponse()) {
-            return response.response.sessionId;
+            return response.response.traceId;
         } else {
             return "";
         }
@@ -141,7 +141,7 @@ public class FlightsDataManagerV2 {
 
     public int getTripType() {
         if (hasResponse()) {
-            return response.response.tripType;
+            return response.response.journeyType;
         } else {
             return 0;
         }
@@ -163,7 +163,7 @@ public class FlightsDataManagerV2 {
 
     public List<AirlineFacet> getFareList() {
         if (hasResponse()) {
-            return response.response.fareData.fares.fareList;
+            return response.response.facets.airlines.outbound;
         } else {
             return new ArrayList<>();
         }
@@ -226,9 +226,17 @@ public class FlightsDataManagerV2 {
      */
     public boolean isRoundTrip() {
         if (hasResponse()) {
-            return response.response.roundTrip;
+            return response.response.isDomestic;
         } else {
             throw new IllegalStateException("A call to setFlightsResponse() is required before fetching it's data");
+        }
+    }
+
+    public boolean isDomestic() {
+        if (hasResponse()) {
+            return response.response.isDomestic;
+        } else {
+            return false;
         }
     }
 
@@ -258,9 +266,9 @@ public class FlightsDataManagerV2 {
     }
 
     public void setPassengerCounts(int adults, int children, int infants) {
-        this.adults = adults;
-        this.children = children;
-        this.infants = infants;
+        this.adultCount = adults;
+        this.childCount = children;
+        this.infantCount = infants;
     }
 
     public double baseFare;
@@ -331,7 +339,7 @@ public class FlightsDataManagerV2 {
                     if (departing == FlightsDataManagerV2.FlightResultType.RESULTS_DEPARTING) {
                         if (FlightsDataManagerV2.getInstance().isRoundTrip()) {
                             searchResult.segments = result.stopsList;
-                            searchResult.baggage = FlightsDataManagerV2.getInstance().response.response.tripOptions.inbound;
+                            searchResult.baggage = FlightsDataManagerV2.getInstance().response.response.results.inboundFlights;
                         } else {
                             searchResult.segments = result.outboundFlight;
                             searchResult.baggage = new ArrayList<>();
@@ -391,7 +399,7 @@ public class FlightsDataManagerV2 {
     }
 
     public int getTotalPassengers() {
-        return adults + children + infants;
+        return adultCount + childCount + infantCount;
     }
 
     /**
@@ -534,9 +542,9 @@ public class FlightsDataManagerV2 {
         paxDetails.clear();
         isLoaded = false;
         selectedIndex = 0;
-        adults = 0;
-        children = 0;
-        infants = 0;
+        adultCount = 0;
+        childCount = 0;
+        infantCount = 0;
         searchKey = "";
         selectedIds.clear();
         resultGroups.clear();
@@ -582,7 +590,7 @@ public class FlightsDataManagerV2 {
      * No response check is made here, so this throws when nothing is loaded.
      */
     public List<FlightResult> getSelectedOptions() {
-        return response.response.tripOptions.onward;
+        return response.response.results.outboundFlights;
     }
 
     /**
@@ -680,7 +688,7 @@ public class FlightsDataManagerV2 {
 
     public RestV4Creditcard pendingCreditCard;
 
-    public String pendingLast4Card = "";
+    public String lastErrorMessage = "";
 
     public List<FareRule> onwardFareList;
     public List<FareRule> returnFareList;
@@ -815,7 +823,7 @@ public class FlightsDataManagerV2 {
      */
     public List<AirlineFacet> getFaresForDay(int index) {
         if (hasResponse()) {
-            return response.response.fareData.days.get(index).options;
+            return response.response.facets.airlineList.get(index).options;
         } else {
             return new ArrayList<>();
         }

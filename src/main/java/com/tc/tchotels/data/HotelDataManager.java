@@ -222,7 +222,7 @@ public class HotelDataManager {
             String enableHotelsTicker;
             try {
                 if (RemoteConfigHolder.activated) {
-                    enableHotelsTicker = config.remoteConfig.getString("app_hotels_enable_ticker");
+                    enableHotelsTicker = config.configHolder.getString("app_hotels_enable_ticker");
                 } else {
                     enableHotelsTicker = null;
                 }
@@ -341,7 +341,7 @@ public class HotelDataManager {
                             }
                         }
 
-                        if (listutils.AppUtils.containsRate(validRates, rate)) {
+                        if (utils.AppUtils.containsRate(validRates, rate)) {
                             continue;
                         }
 
@@ -430,7 +430,7 @@ public class HotelDataManager {
                 }
 
                 if (match) {
-                    if (!listutils.AppUtils.containsRate(roomStdRates, rate)) {
+                    if (!utils.AppUtils.containsRate(roomStdRates, rate)) {
                         roomStdRates.add(rate);
                     }
                 }
@@ -711,7 +711,7 @@ public class HotelDataManager {
 
                 if (match) {
                     if (rate.isComboRate) {
-                        match = listutils.AppUtils.containsIgnoreCase(recommendation.rateIds, rateId);
+                        match = utils.AppUtils.containsIgnoreCase(recommendation.rateIds, rateId);
                     } else {
                         match = availableRatesCount != 0 && count == availableRatesCount;
                     }
@@ -805,8 +805,8 @@ public class HotelDataManager {
 
             HotelRecommendation recommendation = entry.getValue();
 
-            if (listutils.AppUtils.containsIgnoreCase(recommendation.rateIds, rateCode)) {
-                if (listutils.AppUtils.containsIgnoreCase(recommendedRecIds, entry.getKey())) {
+            if (utils.AppUtils.containsIgnoreCase(recommendation.rateIds, rateCode)) {
+                if (utils.AppUtils.containsIgnoreCase(recommendedRecIds, entry.getKey())) {
 
                     validIds.add(entry.getKey());
                 }
@@ -1041,7 +1041,7 @@ public class HotelDataManager {
             for (int i = 0; i < this.filters.hotelChains.size(); i++) {
 
                 FilterOption popularFilterItem = this.filters.hotelChains.get(i);
-                requestBody.filterBy.popularTags.add(popularFilterItem.id);
+                requestBody.filterBy.popularTags.add(String.valueOf(popularFilterItem.getId()));
             }
         } else {
             requestBody.filterBy.popularTags = null;
@@ -1469,7 +1469,7 @@ public class HotelDataManager {
 
                     for (HotelPolicy policy : rate.rate.policies) {
                         if (policy != null) {
-                            policy.text = textutils.AppUtils.stripHtml(policy.text);
+                            policy.text = app.contacts.AppUtils.stripHtml(policy.text);
                         }
                     }
                 }
@@ -1795,7 +1795,7 @@ public class HotelDataManager {
         // RateGroupComparator reads get(0). filterRoomTypes leaves null values for unapplied room
         // types.
         currentRatesByRoom.entrySet()
-                .removeIf(holidays.packages.ui.PackageItemFilter.nonEmptyEntryValue);
+                .removeIf(holidays.packages.ui.PackageItemFilter.emptyEntryValue);
 
         Set<Map.Entry<String, ArrayList<HotelDetailRate>>> entrySet =
                 currentRatesByRoom.entrySet();
@@ -1960,7 +1960,7 @@ public class HotelDataManager {
 
                         for (HotelPolicy policy : policies) {
                             if (policy != null) {
-                                policy.text = textutils.AppUtils.stripHtml(policy.text);
+                                policy.text = app.contacts.AppUtils.stripHtml(policy.text);
                             }
                         }
                     }
@@ -2025,7 +2025,7 @@ public class HotelDataManager {
                     if (filters.hotelChains != null && !filters.hotelChains.isEmpty()) {
                         List<String> popularFilterArray = new ArrayList<>();
                         for (int i = 0; i < filters.hotelChains.size(); i++) {
-                            String popularFilterItem = filters.hotelChains.get(i).name;
+                            String popularFilterItem = filters.hotelChains.get(i).getName();
                             if (!TextUtils.isEmpty(popularFilterItem)) {
                                 popularFilterArray.add(popularFilterItem);
                             }
@@ -2291,7 +2291,7 @@ public class HotelDataManager {
                     ArrayList<String> popularFiltersArrayList = new ArrayList<>();
 
                     for (int i = 0; i < filters.hotelChains.size(); i++) {
-                        String popularFilterItem = filters.hotelChains.get(i).name;
+                        String popularFilterItem = filters.hotelChains.get(i).getName();
                         if (!TextUtils.isEmpty(popularFilterItem)) {
                             popularFiltersArrayList.add(popularFilterItem);
                         }
@@ -2543,7 +2543,7 @@ public class HotelDataManager {
                     ArrayList<String> popularFiltersArrayList = new ArrayList<>();
 
                     for (int i = 0; i < filters.hotelChains.size(); i++) {
-                        String popularFilterItem = filters.hotelChains.get(i).name;
+                        String popularFilterItem = filters.hotelChains.get(i).getName();
                         if (!TextUtils.isEmpty(popularFilterItem)) {
                             popularFiltersArrayList.add(popularFilterItem);
                         }
@@ -2908,6 +2908,14 @@ public class HotelDataManager {
     }
 
     /**
+     * Drops what the previous search left behind: its room rates and an applied coupon.
+     */
+    public void resetSearchState() {
+        roomRatesResponse = null;
+        clearCoupon();
+    }
+
+    /**
      * Clears every room's choice and rebuilds the recommendation rate counts. The maps are cleared
      * first so initRateCounts starts from empty counts.
      */
@@ -2959,6 +2967,13 @@ public class HotelDataManager {
 
     public boolean hasCouponsList() {
         return couponsList != null && couponsList.couponsList != null && !couponsList.couponsList.isEmpty();
+    }
+
+    /**
+     * The applied coupon can be changed only while there are coupons to choose from.
+     */
+    public boolean isCouponEditable() {
+        return hasCouponsList();
     }
 
     /**

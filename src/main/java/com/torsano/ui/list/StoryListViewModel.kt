@@ -19,7 +19,7 @@ import app.stories3.StoryService
 import app.storylist.OpenDeepLinkCoroutine
 import app.storyteller.observers.StoryListObserver
 import listeners.toStorytellerError
-import utils.AppUtils
+import app.utils.findPageById
 import logging.LoggingService
 import com.torsano.domain.Story
 import com.torsano.services.Error
@@ -27,7 +27,7 @@ import download.DownloadService
 import kotlin.properties.ObservableProperty
 import kotlin.reflect.KProperty
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.o
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import prefs.PrefsService
@@ -40,14 +40,14 @@ internal class StoryListViewModel(
     storiesListRepo: StoriesSource,
     val storyService: StoryService,
     val prefsService: PrefsService,
-    val loggingService: LoggingService,
+    @JvmField val loggingService: LoggingService,
     val getStoriesAndAdsUseCase: GetStoriesAndAdsUseCase,
     val containsStoryUseCase: HasStoryUseCase,
 ): ViewModel(), LifecycleObserver, StoryListContract {
 
-    var job: o? = null
+    var job: Job? = null
 
-    val storiesLiveData = MediatorLiveData<StoryListData>()
+    @JvmField val storiesLiveData = MediatorLiveData<StoryListData>()
     val navigationEvents = MutableLiveData<StoryDisplayState?>()
     val storyUpdates = MutableLiveData<Story>()
 
@@ -91,7 +91,7 @@ internal class StoryListViewModel(
      */
     private suspend fun fetchData (): Error?{
         return try {
-            storyService.fetchStories(categories)
+            storyService.fetchData(categories)
             null
         } catch (e2 : Exception) {
             loggingService.e("fetchData FAILED", e2)
@@ -116,7 +116,7 @@ internal class StoryListViewModel(
             // An explicit storyId wins. Otherwise the page for linkId is looked up in a freshly
             // read list, which the fetch above may have filled.
             val id =    storyId
-                ?: AppUtils.findPageById(
+                ?: findPageById(
                         getStoriesAndAdsUseCase.getStoriesAndAds(),
                         linkId
                 )?.storyId
@@ -147,6 +147,14 @@ internal class StoryListViewModel(
                 }
             }
         }
+    }
+
+    /**
+     * Fetches the stories again. A failure is posted as a SendError event, which the list hands
+     * to its delegate.
+     */
+    suspend fun reload() {
+        fetchData()?.let { error -> navigationEvents.postValue(StoryDisplayState.SendError(error)) }
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)

@@ -12,9 +12,9 @@ import com.torsano.domain.UserActivityData;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ModuleBlock;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A StorytellerDelegate is responsible for providing ads and receiving user activity events.
@@ -38,7 +38,7 @@ public interface StorytellerDelegate {
      * @param storyBlocks The stories in the list view.
      * @param callback A callback that receives the ads.
      */
-    void getAdsForList(List<ClientStory> storyBlocks, ModuleBlock<? super List<ClientAd>, Unit> callback);
+    void getAdsForList(List<ClientStory> storyBlocks, Function1<? super List<ClientAd>, Unit> callback);
 
     /**
      * Method called when the user swipes up to the app.

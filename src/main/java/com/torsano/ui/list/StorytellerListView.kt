@@ -49,7 +49,7 @@ import observables.PagerActivityObservable
 import observables.PagerListener
 import observables.StoryDataLoader
 import observables.StoryListener
-import app.stories2.StoryStateListener
+import observables.InteractionListener
 import observables.ViewModelFactory
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
@@ -94,7 +94,7 @@ abstract class StorytellerListView : RecyclerView {
         // The theme is pushed to the holder and the adapter, then the adapter is rebound so
         // visible tiles pick it up.
         field = value
-        themeHolder.theme = value
+        themeHolder.uiTheme = value
         val themeForMode = value.`getThemeForMode$Storyteller_sdk`(context)
         storyListAdapter.listTheme = themeForMode.list
         storyListAdapter.style = value.uiStyle
@@ -119,7 +119,7 @@ abstract class StorytellerListView : RecyclerView {
     private var insetEnd: Int = 0
     private var cellSpacing = defaultCellSpacing
     private var cellType = defaultCellType
-    private val scope
+    internal val scope
         get() = scopeField
 
     private val storytellerDelegate: StorytellerDelegate?
@@ -135,7 +135,7 @@ abstract class StorytellerListView : RecyclerView {
         val activity = context as? FragmentActivity ?: throw NoFragmentActivityException()
         ViewModelProvider(
             activity.viewModelStore,
-            ViewModelFactory(StoryListViewModelCreator(this))
+            ViewModelFactory(StoryListViewModelFactory(this))
         ).get(scope.id, StoryListViewModel::class.java)
     }
     private val viewModelField: StoryListViewModel get() = viewModel
@@ -160,8 +160,8 @@ abstract class StorytellerListView : RecyclerView {
             listTheme = listTheme,
             cellType = cellType,
             log = GlobalContext.get().get<LoggingService>(),
-            picasso = GlobalContext.get().get<Picasso>(),
-            placeholderPicasso = GlobalContext.get().get<Picasso>(named("fast"))
+            profilePicasso = GlobalContext.get().get<Picasso>(),
+            thumbnailPicasso = GlobalContext.get().get<Picasso>(named("fast"))
         )
     }
 
@@ -238,7 +238,7 @@ abstract class StorytellerListView : RecyclerView {
     }
 
     private fun onVisibleItemChanged(story: Story) {
-        if (story.isPlaceholder) return
+        if (story.isPlaceholder()) return
         val index = storyListAdapter.stories.indexOf(story)
         if (index == -1) return
         // Reported tile numbers are 1-based, so adapter position 0 is reported as 1.
@@ -288,7 +288,7 @@ abstract class StorytellerListView : RecyclerView {
         val getStories = scope.get<GetStoriesUseCase>()
         val timeLogger = scope.get<ActivityTracker>()
         scope.get<InteractionObservable>().apply {
-            storyListener = object : StoryStateListener {
+            storyListener = object : InteractionListener {
                 override fun configureSwipeUpWebView(
                     webView: WebView?,
                     currentStoryId: String?,

@@ -31,7 +31,7 @@ import bindings.ActivityBinding
 import com.torsano.Storyteller
 import com.torsano.domain.StorytellerListViewStyle
 import com.torsano.domain.TextCase
-import fonts.applyFont
+import fonts.setFonts
 import java.util.Locale
 import layouts.OnboardingBinding
 import org.koin.androidx.viewmodel.ViewModelOwner
@@ -162,7 +162,7 @@ internal class OnboardingActivity : KoinActivity(R.layout.storyteller_fragment_o
         }
         // Fonts go to the whole tree, including every text view and the start button.
         binding.root.apply {
-            applyFont(
+            setFonts(
                 currentTheme().main.`getFonts$Storyteller_sdk`(this@OnboardingActivity)
             )
         }

@@ -13,7 +13,7 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.core.widget.TextViewCompat
 import com.torsano.R
 import com.torsano.domain.ListViewTheme
-import fonts.setFont
+import fonts.setFonts
 import kotlin.math.roundToInt
 import theming.Themer
 
@@ -152,7 +152,7 @@ class StoryItemConstraintLayout : ConstraintLayout {
                         titleView()?.apply {
                             gravity = currentTitleAlignment
                             setTextColor(currentSecondaryTextColor)
-                            setTextSize(TypedValue.COMPLEX_UNIT_PX, storyTitleTextSize)
+                            setTextSize(TypedValue.COMPLEX_UNIT_PX, storyTitleTextSize.toFloat())
                             TextViewCompat.setLineHeight(this, currentLineHeight)
                         }
 
@@ -160,7 +160,7 @@ class StoryItemConstraintLayout : ConstraintLayout {
                         // coloured.
                         themeOrNull()?.main?.let { mainTheme ->
                             mainTheme.`getFonts$Storyteller_sdk`(root.context).let {
-                                root.setFont(
+                                root.setFonts(
                                     it
                                 )
                             }
@@ -170,7 +170,7 @@ class StoryItemConstraintLayout : ConstraintLayout {
                             setTextColor(currentNewIndicatorTextColor)
                             setTextSize(
                                 TypedValue.COMPLEX_UNIT_PX,
-                                storyNewIndicatorTextSize
+                                storyNewIndicatorTextSize.toFloat()
                             )
 
                             // Requires the subtitle's parent to be a FrameLayout; any other params
@@ -198,7 +198,7 @@ class StoryItemConstraintLayout : ConstraintLayout {
 
                         // Picks night or day drawables for the icon and loading views. Nothing
                         // changes when the root theme is absent.
-                        root.theme?.root?.let { theme ->
+                        root.theme?.`getRoot$Storyteller_sdk`()?.let { theme ->
                             if (theme.uiStyle.isDarkTheme(root.context)) {
                                 icon?.setImageResource(R.drawable.storyteller_bg_story_text_square_night)
                                 loading?.setImageResource(R.drawable.storyteller_bg_gradient_loading_dark)

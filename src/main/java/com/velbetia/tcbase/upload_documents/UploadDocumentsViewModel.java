@@ -35,7 +35,7 @@ public class UploadDocumentsViewModel extends AppViewModel {
 
     public UploadDocumentsViewModel(Application application) {
         super(application);
-        tracker = ValueHolder.from(application);
+        tracker = ValueHolder.getInstance(application);
         status = new MutableLiveData<>();
         documents = new MutableLiveData<>();
         event = new MutableLiveData<>();
@@ -68,7 +68,7 @@ public class UploadDocumentsViewModel extends AppViewModel {
             }
         };
         callback.mapper = new ItineraryParser();
-        callback.execute(getContext(), bookingRef);
+        callback.execute(getAppContext(), bookingRef);
         callback.callback = new UploadResponseHandler(this, 0);
     }
 

@@ -34,8 +34,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import appupdate.AppUpdateSupport;
-import appupdate.UpdateInfo;
-import appupdate.UpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
 import appupdate.UpdateModule;
 import auth2.AuthCallback;
 import app.base.AddLogoBottomSheet;
@@ -47,7 +47,7 @@ import analytics.AnalyticsTracker;
 import io.github.cytemex.whatsnew.item.WhatsNewItem;
 import app.ixritia.AuthCompleteListener;
 import app.ixritia.DialogDismissListener;
-import compat.Contexts;
+import androidx.core.content.ContextCompat;
 import app.config.SupportConfig;
 import app.contact.ApiResponse;
 import app.contact.ContactInfo;
@@ -56,20 +56,20 @@ import dialogs.UpdateDialogListener;
 import org.greenrobot.eventbus.EventBus;
 import app.finance.FinanceFragment;
 import auth.firebase.FirebaseLoginHelper;
-import flyer.FlyerFilterListener;
+import app.navdrawer.NavItemListener;
 import listeners.FormTypeListener;
 import app.offers.listeners.ViewHelpers;
 import app.stories.ui.HomeFeedFragment;
 import inject.UpdateComponent;
-import install.InstallStateListener;
+import com.google.android.play.core.install.InstallStateUpdatedListener;
 import app.invites.InviteListResponse;
 import app.crashlytics.util.CrashlyticsHelper;
 import app.support.CognitoFlag;
-import myshop.B2b2cFilterFragment;
+import app.myshop.B2b2cFilterFragment;
 import di.ActionListener;
 import app.api.unread.UnreadResponse;
 import app.request4.PageRequest;
-import permissions.PermissionHelper;
+import androidx.core.app.ActivityCompat;
 import app.photo.source.ImageSourceListener;
 import playservice.BoundServiceClient;
 import playservice.ServiceLogger;
@@ -89,7 +89,7 @@ import reviewservice.ReviewRequestTask;
 import reviewservice.ReviewService;
 import app.session.AppUtils;
 import app.imagecache.ActivityCompatSetup;
-import text.TextChecks;
+import kotlin.text.StringsKt;
 import toast.ToastUtils;
 import tracking.SetUserIdTask;
 import tracking.TrackingClient;
@@ -142,7 +142,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 
-import kotlin.collections.ArraysKt___ArraysKt;
+import kotlin.collections.ArraysKt;
 import kotlin.text.Regex;
 
 /**
@@ -150,9 +150,9 @@ import kotlin.text.Regex;
  * picking for flyers and the review prompt. It is also the callback target for the REST requests
  * it sends.
  */
-public class HomeActivity extends BaseNavDrawerActivity implements OnSuccessListener, InstallStateListener,
+public class HomeActivity extends BaseNavDrawerActivity implements OnSuccessListener, InstallStateUpdatedListener,
         AddLogoBottomSheet.AddLogoListener, SellingPriceBottomSheet.SellingPriceListener,
-        ReferralLinkCreator.ReferralLinkCallback, FlyerFilterListener, ImageSourceListener, FormTypeListener {
+        ReferralLinkCreator.ReferralLinkCallback, NavItemListener, ImageSourceListener, FormTypeListener {
     /**
      * Each of these codes is used both for the permission request and for the activity result, so
      * one number routes both callbacks.
@@ -165,7 +165,7 @@ public class HomeActivity extends BaseNavDrawerActivity implements OnSuccessList
     private static final int IN_APP_OPTIONAL_UPDATE_REQUEST_CODE = 1001;
 
     public static int backPressCount = 0;
-    public UpdateManager appUpdateManager;
+    public AppUpdateManager appUpdateManager;
     public boolean showUpdateDialog;
     public long lastUpdateDialogTime;
     public boolean wasUpdateCancelled;
@@ -177,6 +177,7 @@ public class HomeActivity extends BaseNavDrawerActivity implements OnSuccessList
     public FirebaseLoginHelper syncTask;
     public ReferralLinkCreator memberLinker;
     public String imagePath;
+    public String selectedUrl;
     public HomeFeedFragment homeFragment;
     public FinanceFragment financeFragment;
     public InquireV3Fragment inquireV3Fragment;
@@ -184,7 +185,7 @@ public class HomeActivity extends BaseNavDrawerActivity implements OnSuccessList
     public B2b2cFilterFragment myShopFragment;
     public boolean isInquireMode = false;
     public AuthCallback syncListener = new AuthCompleteListener(this);
-    public UpdateInfo appUpdateInfo = null;
+    public AppUpdateInfo appUpdateInfo = null;
     public BottomNavigationView.OnNavigationItemSelectedListener navItemSelectedListener = new ActionListener(this, 14);
     public BottomNavigationView.OnNavigationItemReselectedListener navItemReselectedListener =
             new AuthCompleteListener(this);
@@ -225,8 +226,8 @@ public class HomeActivity extends BaseNavDrawerActivity implements OnSuccessList
             if (!TextUtils.isEmpty(userDocId) && !TextUtils.isEmpty(reversedCp)) {
                 FirebaseUserRequest userRequest = new FirebaseUserRequest(userDocId, reversedCp);
                 syncTask = new FirebaseLoginHelper(this, userRequest, syncListener);
-                if (!syncTask.isSynced()) {
-                    syncTask.sync();
+                if (!syncTask.isSignedIn()) {
+                    syncTask.signIn();
                 }
             }
         }
@@ -246,25 +247,25 @@ public class HomeActivity extends BaseNavDrawerActivity implements OnSuccessList
                         "We've fixed issues with certain destinations where hotels were not shown for bookings.", 0),
                 new WhatsNewItem("Others", "Few other improvements & bug fixes.", 0)
         };
-        List itemList = ArraysKt___ArraysKt.toList(whatsNewItems);
+        List itemList = ArraysKt.toList(whatsNewItems);
         ArrayList whatsNewArgumentItems = new ArrayList<>();
         whatsNewArgumentItems.addAll(itemList);
         Bundle whatsNewArguments = new Bundle();
         whatsNewArguments.putParcelableArrayList("argument", whatsNewArgumentItems);
         WhatsNew whatsNew = new WhatsNew();
         whatsNew.setArguments(whatsNewArguments);
-        whatsNew.b = PresentationOption.ALWAYS;
-        whatsNew.e = Contexts.getColor(this, R.color.black);
-        whatsNew.d = getString(R.string.lbl_whats_new);
-        whatsNew.t = getString(R.string.lbl_whats_new_continue_btn);
-        whatsNew.s = Contexts.getColor(this, R.color.primary_blue);
-        whatsNew.u = Contexts.getColor(this, R.color.white);
-        whatsNew.g = Contexts.getColor(this, R.color.black);
-        whatsNew.h = Color.parseColor("#808080");
+        whatsNew.setPresentationOption(PresentationOption.ALWAYS);
+        whatsNew.setTitleColor(ContextCompat.getColor(this, R.color.black));
+        whatsNew.setTitle(getString(R.string.lbl_whats_new));
+        whatsNew.setButtonText(getString(R.string.lbl_whats_new_continue_btn));
+        whatsNew.setButtonBackgroundColor(ContextCompat.getColor(this, R.color.primary_blue));
+        whatsNew.setButtonTextColor(ContextCompat.getColor(this, R.color.white));
+        whatsNew.setItemColor(ContextCompat.getColor(this, R.color.black));
+        whatsNew.setItemAlpha(Color.parseColor("#808080"));
         // The value was set to ALWAYS just above, so the default branch runs. Inside it, the
         // ALWAYS check shows the dialog whenever versionCode is above the stored
         // LAST_VERSION_CODE, and then breaks.
-        switch (whatsNew.b) {
+        switch (whatsNew.getPresentationOption()) {
             case DEBUG:
                 whatsNew.show(getSupportFragmentManager(), "WhatsNew");
                 break;
@@ -283,7 +284,7 @@ public class HomeActivity extends BaseNavDrawerActivity implements OnSuccessList
                     List<String> versionNameParts = new Regex("\\.").split(versionName, 0);
                     ArrayList<String> versionParts = new ArrayList<>();
                     for (String part : versionNameParts) {
-                        if (part.length() > 0 && !TextChecks.isBlank(part)) {
+                        if (part.length() > 0 && !StringsKt.isBlank(part)) {
                             versionParts.add(part);
                         }
                     }
@@ -295,13 +296,13 @@ public class HomeActivity extends BaseNavDrawerActivity implements OnSuccessList
                         List<String> lastVersionNameParts = new Regex("\\.").split(lastVersionName, 0);
                         ArrayList<String> lastVersionParts = new ArrayList<>();
                         for (String part : lastVersionNameParts) {
-                            if (part.length() > 0 && !TextChecks.isBlank(part)) {
+                            if (part.length() > 0 && !StringsKt.isBlank(part)) {
                                 lastVersionParts.add(part);
                             }
                         }
                         int lastMajor = lastVersionParts.size() >= 1 ? Integer.parseInt(lastVersionParts.get(0)) : 0;
                         int lastMinor = lastVersionParts.size() >= 2 ? Integer.parseInt(lastVersionParts.get(1)) : 0;
-                        if (whatsNew.b == PresentationOption.ALWAYS) {
+                        if (whatsNew.getPresentationOption() == PresentationOption.ALWAYS) {
                             if (versionCode >= 0 && versionCode > lastVersionCode) {
                                 whatsNew.show(getSupportFragmentManager(), "WhatsNew");
                                 PreferenceManager.getDefaultSharedPreferences(this).edit()
@@ -337,7 +338,7 @@ public class HomeActivity extends BaseNavDrawerActivity implements OnSuccessList
         // profile preferences and then requests the wallet code.
         if (!TextUtils.isEmpty(AppUtils.getReversedCp(this))) {
             try {
-                RestControllers.get(this,
+                restFactory.getController(this,
                         RestFactory.RESTControllerType.REST_CONTROLLER_API_BACKEND)
                         .execute(RestCommands.REQ_GET_SELF_PROFILE,
                                 null, this);
@@ -403,7 +404,7 @@ public class HomeActivity extends BaseNavDrawerActivity implements OnSuccessList
         AirportSearchRequest request = new
                 AirportSearchRequest(String.valueOf(memberId), 11);
         try {
-            RestControllers.get(this,
+            restFactory.getController(this,
                     RestFactory.RESTControllerType.REST_CONTROLLER_API_BACKEND)
                     .execute(RestCommands.REQ_GET_MEMBER_PROFILE_BY_MEMBER_ID,
                             request, this);
@@ -417,7 +418,7 @@ public class HomeActivity extends BaseNavDrawerActivity implements OnSuccessList
             if (!TextUtils.isEmpty(memberIdForWebsiteInfo)) {
                 AirportSearchRequest request1 = new
                         AirportSearchRequest(memberIdForWebsiteInfo, 11);
-                RestControllers.get(this,
+                restFactory.getController(this,
                         RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C)
                         .execute(RestCommands.REQ_GET_MEMBER_WEBSITE_INFO,
                                 request1, this);
@@ -430,7 +431,7 @@ public class HomeActivity extends BaseNavDrawerActivity implements OnSuccessList
     @Override
     public void onStart() {
         super.onStart();
-        ActivityCompatSetup.setUp(HomeActivity.this);
+        ActivityCompatSetup.setup(HomeActivity.this);
     }
 
     @Override
@@ -566,20 +567,20 @@ public class HomeActivity extends BaseNavDrawerActivity implements OnSuccessList
         // later resume.
         synchronized (AppUpdateSupport.class) {
             if (AppUpdateSupport.component == null) {
-                AirportSearchRequest builder = new AirportSearchRequest(6);
+                AirportSearchRequest builder;
                 Context applicationContext = getApplicationContext();
                 UpdateModule module = new UpdateModule(applicationContext == null ? this : applicationContext);
-                builder.payload = module;
+                builder = new AirportSearchRequest(module, 6);
                 AppUpdateSupport.component = new UpdateComponent(module);
             }
             updateComponent = AppUpdateSupport.component;
         }
 
         // Before starting an update, register a listener for updates.
-        appUpdateManager = (UpdateManager) ((InstanceProvider) updateComponent.managerProvider).get();
+        appUpdateManager = (AppUpdateManager) ((InstanceProvider) updateComponent.managerProvider).get();
         appUpdateManager.registerListener(this);
 
-        appUpdateManager.getUpdateInfo().addOnSuccessListener(this);
+        appUpdateManager.getAppUpdateInfo().addOnSuccessListener(this);
         // The stored referral code is cleared on every resume.
         preferences.putString("referral_code", "");
         loadUserHeader();
@@ -589,7 +590,7 @@ public class HomeActivity extends BaseNavDrawerActivity implements OnSuccessList
         try {
             // The summary is fetched on every resume so the notification icon reflects the current
             // unread count.
-            RestControllers.get(this, RestFactory.RESTControllerType.REST_CONTROLLER_NOTIFICATIONS).execute(RestCommands.REQ_GET_NOTIFICATION_SUMMARY, req, this);
+            restFactory.getController(this, RestFactory.RESTControllerType.REST_CONTROLLER_NOTIFICATIONS).execute(RestCommands.REQ_GET_NOTIFICATION_SUMMARY, req, this);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -831,7 +832,7 @@ public class HomeActivity extends BaseNavDrawerActivity implements OnSuccessList
         // If request is cancelled, the result arrays are empty.
         if (requestCode == 26505 && grantResults.length > 0) {
             if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                if (Contexts.checkSelfPermission(this, Manifest.permission.CAMERA)
+                if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA)
                         == PackageManager.PERMISSION_GRANTED) {
                     Intent scanIntent = new Intent(this, UriHandlerActivity.class);
                     scanIntent.setAction("scan_qr_code");
@@ -839,7 +840,7 @@ public class HomeActivity extends BaseNavDrawerActivity implements OnSuccessList
                     startActivity(scanIntent);
                 } else {
                     String permissions_2[] = {Manifest.permission.CAMERA};
-                    PermissionHelper.requestPermissions(this, permissions_2, 26505);
+                    ActivityCompat.requestPermissions(this, permissions_2, 26505);
                 }
             } else {
                 Toast.makeText(this, R.string.qr_code_scanner_needs_access_to_camera, Toast.LENGTH_SHORT).show();
@@ -882,13 +883,13 @@ public class HomeActivity extends BaseNavDrawerActivity implements OnSuccessList
 
     @Override
     public void onSuccess(Object o) {
-        UpdateInfo gbObject = (UpdateInfo) o;
+        AppUpdateInfo gbObject = (AppUpdateInfo) o;
         // keep the update info for later update decisions
         appUpdateInfo = gbObject;
 
         // A status of 3 starts the type 1 flow under IN_APP_UPDATE_REQUEST_CODE and returns. If
         // sending the intent fails, the method falls through to the checks below.
-        if (gbObject.availability == 3) {
+        if (gbObject.updateAvailability() == 3) {
             try {
                 appUpdateManager.startUpdateFlowForResult(gbObject,
                         1,
@@ -900,12 +901,12 @@ public class HomeActivity extends BaseNavDrawerActivity implements OnSuccessList
             }
         }
         //download complete process
-        if (gbObject.installStatus == 11) {
+        if (gbObject.installStatus() == 11) {
             showUpdateSnackbar();
 
         } else {
             try {
-                RestControllers.get(this, RestFactory.RESTControllerType.REST_CONTROLLER_AWS).execute(RestCommands.REQ_GET_APP_UPDATE_DATA, null, this);
+                restFactory.getController(this, RestFactory.RESTControllerType.REST_CONTROLLER_AWS).execute(RestCommands.REQ_GET_APP_UPDATE_DATA, null, this);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -938,7 +939,7 @@ public class HomeActivity extends BaseNavDrawerActivity implements OnSuccessList
 
 
     // Starts the flexible update flow when allowed, unless it was postponed after a cancellation.
-    public final void handleOptionalUpdate(UpdateInfo info) {
+    public final void handleOptionalUpdate(AppUpdateInfo info) {
         if (info.isUpdateTypeAllowed(0)) {
             if (shouldShowUpdateDialog()) {
                 startUpdateFlow(info, "non-mandatory");
@@ -954,7 +955,7 @@ public class HomeActivity extends BaseNavDrawerActivity implements OnSuccessList
      * "mandatory" starts type 1 under IN_APP_UPDATE_REQUEST_CODE and "non-mandatory" starts type 0
      * under IN_APP_OPTIONAL_UPDATE_REQUEST_CODE. Any other string starts nothing.
      */
-    public final void startUpdateFlow(UpdateInfo info, String type) {
+    public final void startUpdateFlow(AppUpdateInfo info, String type) {
         try {
             if (type.equalsIgnoreCase("mandatory")) {
                 appUpdateManager.startUpdateFlowForResult(info,
@@ -1120,7 +1121,7 @@ public class HomeActivity extends BaseNavDrawerActivity implements OnSuccessList
 
                     AirportSearchRequest request = new AirportSearchRequest(organizationCode, 11);
                     try {
-                        RestControllers.get(this, RestFactory.RESTControllerType.REST_CONTROLLER_API_BACKEND).execute(RestCommands.REQ_GET_WALLET_CODE, request, this);
+                        restFactory.getController(this, RestFactory.RESTControllerType.REST_CONTROLLER_API_BACKEND).execute(RestCommands.REQ_GET_WALLET_CODE, request, this);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -1135,7 +1136,7 @@ public class HomeActivity extends BaseNavDrawerActivity implements OnSuccessList
                 // appUpdateInfo is assigned in onSuccess before REQ_GET_APP_UPDATE_DATA is sent,
                 // so it is set by the time this response arrives. The blocking dialog is used only
                 // when availability is not 2; availability 2 goes to the in-app flow below.
-                if (appVersion.updateType.equalsIgnoreCase("mandatory") && appVersion.versionCode > 257 && appUpdateInfo.availability != 2) {
+                if (appVersion.updateType.equalsIgnoreCase("mandatory") && appVersion.versionCode > 257 && appUpdateInfo.updateAvailability() != 2) {
                     AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
                     alertDialogBuilder.setTitle(getString(R.string.app_update_dlg_title));
                     alertDialogBuilder.setCancelable(false);
@@ -1143,11 +1144,11 @@ public class HomeActivity extends BaseNavDrawerActivity implements OnSuccessList
                     alertDialogBuilder.setPositiveButton(getString(R.string.app_update_dlg_btn_text),
                             new UpdateDialogListener(this, 2));
                     alertDialogBuilder.show();
-                } else if (appUpdateInfo.availability == 2) {
+                } else if (appUpdateInfo.updateAvailability() == 2) {
                     // Picks between two local branch codes, not request codes: 1002 when
                     // availability is 2 and the server's versionCode is above 257, otherwise 1003.
                     // For example, a server versionCode of 260 gives 1002, and 257 gives 1003.
-                    int resultCode = (appUpdateInfo.availability == 2 && 257 < appVersion.versionCode) ? 1002 : 1003;
+                    int resultCode = (appUpdateInfo.updateAvailability() == 2 && 257 < appVersion.versionCode) ? 1002 : 1003;
                     switch (resultCode) {
                         case 1002:
                             if (appUpdateInfo.isUpdateTypeAllowed(1) && appVersion.updateType.equalsIgnoreCase("mandatory")) {
@@ -1320,8 +1321,8 @@ public class HomeActivity extends BaseNavDrawerActivity implements OnSuccessList
     }
 
     @Override
-    public void onStateUpdate(Object o) {
-        if (((InstallState) o).c() == 11) {
+    public void onStateUpdate(InstallState o) {
+        if (((InstallState) o).installStatus() == 11) {
             showUpdateSnackbar();
         }
     }
@@ -1368,7 +1369,7 @@ public class HomeActivity extends BaseNavDrawerActivity implements OnSuccessList
 
         AirportSearchRequest req = new AirportSearchRequest(response, 11);
         try {
-            RestControllers.get(this, RestFactory.RESTControllerType.REST_CONTROLLER_API_BACKEND).execute(RestCommands.REQ_POST_SEND_INVITE, req, this);
+            restFactory.getController(this, RestFactory.RESTControllerType.REST_CONTROLLER_API_BACKEND).execute(RestCommands.REQ_POST_SEND_INVITE, req, this);
         } catch (Exception e) {
             e.printStackTrace();
         }

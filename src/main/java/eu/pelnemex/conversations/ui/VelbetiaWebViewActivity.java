@@ -88,7 +88,7 @@ public class VelbetiaWebViewActivity extends BaseNavDrawerActivity {
                     // Hide the top bar container with Id - topbar-container
                     binding.webView.loadUrl("javascript:(function() { document.getElementById('topbar-container').style.display='none';})()");
                 }
-                binding.lottieView.c();
+                binding.lottieView.cancelAnimation();
                 binding.lottieView.setVisibility(View.GONE);
                 super.onPageFinished(view, url);
                 CrashlyticsHelper.logToFile("Wayfarer-Logs", "onPageFinished: called " + url);
@@ -98,7 +98,7 @@ public class VelbetiaWebViewActivity extends BaseNavDrawerActivity {
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
                 CrashlyticsHelper.logToFile("Wayfarer-Logs", "onReceivedError: " + error);
-                binding.lottieView.c();
+                binding.lottieView.cancelAnimation();
                 binding.lottieView.setVisibility(View.GONE);
             }
 
@@ -140,7 +140,7 @@ public class VelbetiaWebViewActivity extends BaseNavDrawerActivity {
         }
 
         if(urlModel != null) {
-            urlModel.setScreenEvent("enter_screen");
+            urlModel.setType("enter_screen");
             AnalyticsTracker.getInstance(this).logUrlEvent(urlModel);
             String title = TextUtils.isEmpty(this.title) ? "" : this.title;
             Objects.requireNonNull(AnalyticsTracker.getInstance(this));
@@ -149,7 +149,7 @@ public class VelbetiaWebViewActivity extends BaseNavDrawerActivity {
 
         binding.webView.getSettings().setJavaScriptEnabled(true);
         binding.lottieView.setVisibility(View.VISIBLE);
-        binding.lottieView.f();
+        binding.lottieView.playAnimation();
         Window window = getWindow();
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
@@ -209,7 +209,7 @@ public class VelbetiaWebViewActivity extends BaseNavDrawerActivity {
                 bundle.putString("url", message.getUrl());
                 bundle.putString("chat_id", message.getChatId());
                 bundle.putString("time", AnalyticsTracker.getCurrentTime());
-                bundle.putString("had_errors", Boolean.toString(message.hadErrors()));
+                bundle.putString("had_errors", Boolean.toString(message.isHadErrors()));
                 analyticsTracker.logEvent("click_open_chrome", bundle);
             }
         }
@@ -220,7 +220,7 @@ public class VelbetiaWebViewActivity extends BaseNavDrawerActivity {
     public void onStop() {
         super.onStop();
         if(urlModel != null) {
-            urlModel.setScreenEvent("leave_screen");
+            urlModel.setType("leave_screen");
             AnalyticsTracker.getInstance(this).logUrlEvent(urlModel);
         }
     }

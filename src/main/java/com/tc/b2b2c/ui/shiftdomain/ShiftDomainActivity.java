@@ -48,7 +48,7 @@ public class ShiftDomainActivity extends BaseNavDrawerActivity {
         String email;
         try {
             if (RemoteConfigHolder.activated) {
-                email = RemoteConfigHolder.instance.remoteConfig.getString("app_domain_setup_email");
+                email = RemoteConfigHolder.remoteConfig.getString("app_domain_setup_email");
             } else {
                 email = "";
             }
@@ -60,7 +60,7 @@ public class ShiftDomainActivity extends BaseNavDrawerActivity {
         // keeps its blank default on failure.
         try {
             if (RemoteConfigHolder.activated) {
-                contact = RemoteConfigHolder.instance.remoteConfig.getString("app_domain_setup_contact");
+                contact = RemoteConfigHolder.remoteConfig.getString("app_domain_setup_contact");
             }
         } catch (Exception e) {
             e.printStackTrace();

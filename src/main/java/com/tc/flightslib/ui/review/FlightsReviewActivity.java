@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.offers.listeners.ViewHelpers;
 import app.base.BaseNavDrawerActivity;
-import broadcast.BroadcastManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import app.converters.FlightSearchCache;
 import requests.AirportSearchRequest;
 import com.github.amlcurran.showcaseview.ShowcaseView;
@@ -106,7 +106,7 @@ public class FlightsReviewActivity extends BaseNavDrawerActivity implements Gene
         public void onReceive(Context context, Intent intent) {
             // The search results timer ran out: drop the stale search and show the expiry screen
             if (intent.getLongExtra("timerVal", 0L) <= 0L) {
-                CountdownBroadcaster.getInstance().stop();
+                CountdownBroadcaster.getInstance().stopCountdown();
                 FlightsReviewActivity.this.dataManager.clear();
                 FlightsReviewActivity.this.trackScreenExit();
                 Activity activity = FlightsReviewActivity.this;
@@ -478,10 +478,10 @@ public class FlightsReviewActivity extends BaseNavDrawerActivity implements Gene
         // Registration here pairs with removal in onStop under the same isRootScreen check. Only
         // "ACTION_RESULT_EXPIRED" broadcasts reach expiryReceiver.
         if (this.isRootScreen) {
-            BroadcastManager instance = BroadcastManager.getInstance(this);
+            LocalBroadcastManager instance = LocalBroadcastManager.getInstance(this);
             BroadcastReceiver receiver = this.expiryReceiver;
             Objects.requireNonNull(CountdownBroadcaster.getInstance());
-            instance.register(receiver, new IntentFilter("ACTION_RESULT_EXPIRED"));
+            instance.registerReceiver(receiver, new IntentFilter("ACTION_RESULT_EXPIRED"));
         }
     }
 
@@ -489,7 +489,7 @@ public class FlightsReviewActivity extends BaseNavDrawerActivity implements Gene
     public void onStop() {
         super.onStop();
         if (this.isRootScreen) {
-            BroadcastManager.getInstance(this).unregister(this.expiryReceiver);
+            LocalBroadcastManager.getInstance(this).unregisterReceiver(this.expiryReceiver);
         }
     }
 }

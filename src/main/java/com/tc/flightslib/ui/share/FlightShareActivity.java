@@ -31,7 +31,7 @@ import app.flight3.Charge;
 import flight.search.FlightSegment;
 import listeners.FlightSelectionListener;
 import app.flight.booking.PassengerDetails;
-import app.text.EmailPatterns;
+import android.util.Patterns;
 import app.crashlytics.util.CrashlyticsHelper;
 import app.resources6.DrawableIds;
 import app.resources9.LayoutIds;
@@ -826,7 +826,7 @@ public class FlightShareActivity extends BaseNavDrawerActivity implements Flight
                     } else if (TextUtils.isEmpty(recipientEmail)) {
                         isValid = false;
                         binding.shareOptions.etEmail.setError(getString(StringResources.lbl_generic_field_error));
-                    } else if (!EmailPatterns.EMAIL_ADDRESS.matcher(recipientEmail).matches()) {
+                    } else if (!Patterns.EMAIL_ADDRESS.matcher(recipientEmail).matches()) {
                         isValid = false;
                         ToastUtils.showToast(this, getString(StringResources.lbl_hint_enter_valid_email));
                     }

@@ -39,44 +39,44 @@ public class PackageListingPriceDetails {
     /**
      * Amounts are nullable boxed values; only getConvenienceFee substitutes zero.
      */
-    public final Double basePrice;
-    public final Double taxAmount;
+    public final Double serviceFee;
+    public final Double totalPrice;
     public final Double discountAmount;
     public final String currency;
-    public final boolean isConvenienceFeeIncluded;
+    public final boolean priceBifurcation;
     public final Double convenienceFee;
-    public final ConvenienceFeeAdditionType convenienceFeeType;
-    public final Double serviceCharge;
-    public final Double gstAmount;
-    public final Double markupAmount;
-    public final Double totalAmount;
+    public final ConvenienceFeeAdditionType convenienceFeeAdditionType;
+    public final Double hotelsPrice;
+    public final Double landPrice;
+    public final Double transfersPrice;
+    public final Double sightseeingsPrice;
 
     /**
      * Parameter order differs from field order: the flag comes first, while currency and fee type
      * come last. Check positional arguments carefully.
      */
-    public PackageListingPriceDetails(boolean isConvenienceFeeIncluded,
-                               Double basePrice,
-                               Double taxAmount,
+    public PackageListingPriceDetails(boolean priceBifurcation,
+                               Double serviceFee,
+                               Double totalPrice,
                                Double discountAmount,
                                Double convenienceFee,
-                               Double serviceCharge,
-                               Double gstAmount,
-                               Double markupAmount,
-                               Double totalAmount,
+                               Double hotelsPrice,
+                               Double landPrice,
+                               Double transfersPrice,
+                               Double sightseeingsPrice,
                                String currency,
-                               ConvenienceFeeAdditionType convenienceFeeType) {
-        this.basePrice = basePrice;
-        this.taxAmount = taxAmount;
+                               ConvenienceFeeAdditionType convenienceFeeAdditionType) {
+        this.serviceFee = serviceFee;
+        this.totalPrice = totalPrice;
         this.discountAmount = discountAmount;
         this.currency = currency;
-        this.isConvenienceFeeIncluded = isConvenienceFeeIncluded;
+        this.priceBifurcation = priceBifurcation;
         this.convenienceFee = convenienceFee;
-        this.convenienceFeeType = convenienceFeeType;
-        this.serviceCharge = serviceCharge;
-        this.gstAmount = gstAmount;
-        this.markupAmount = markupAmount;
-        this.totalAmount = totalAmount;
+        this.convenienceFeeAdditionType = convenienceFeeAdditionType;
+        this.hotelsPrice = hotelsPrice;
+        this.landPrice = landPrice;
+        this.transfersPrice = transfersPrice;
+        this.sightseeingsPrice = sightseeingsPrice;
     }
 
     /**

@@ -19,7 +19,7 @@ import app.wallet.OrganizationBalance;
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
 
-import events.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 import retrofit2.Call;
 import retrofit2.Response;
@@ -67,9 +67,9 @@ public class PaymentUtilsActivity extends AppCompatActivity implements BaseApiRe
 		if (restCommand == RestCommands.REQ_GET_WALLET_BALANCE) {
 			if (response != null && response.isSuccessful()&& response.body()!=null) {
 				OrganizationBalance organizationBalance = (OrganizationBalance)response.body();
-				// The balance reaches other screens only through EventDispatcher; no result is
+				// The balance reaches other screens only through EventBus; no result is
 				// set.
-				EventDispatcher.getInstance().post(new Balance(organizationBalance.balance));
+				EventBus.getDefault().post(new Balance(organizationBalance.balance));
 			} else {
 				ToastUtils.showToast(this, getString(StringResourceIds.network_error_msg));
 			}

@@ -10,7 +10,7 @@ import com.torsano.domain.ShareMethod
 import download.DownloadService
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch
-import media.MediaContent
+import storyteller.poll.PollContent as MediaContent
 import storyteller.poll.StoryAction
 import navigation.ContentDelegate
 import navigation.DeepLinkManager
@@ -136,7 +136,7 @@ internal open class ContentViewModel<D : MediaContent>(
     // Set before sharing so the resume that follows the share UI does not restart playback.
     pauseOnForeground = true
     when (page.shareMethod) {
-      ShareMethod.DOWNLOAD -> {
+      ShareMethod.MEDIA -> {
         if (hasPermissions) {
           viewModelScope.launch(getIoDispatcher()) {
             val id = page.id
@@ -152,12 +152,12 @@ internal open class ContentViewModel<D : MediaContent>(
             // "p1" and ".../clip.mp4" give media/p1clip.mp4. A URI with no path segments makes
             // last() throw.
             val file = File(mediaDir, id + uri.pathSegments.last())
-            downloadService.targetFile = file
+            downloadService.destinationFile = file
             // An already cached file is reused instead of downloaded again.
             if (file.exists()) {
               downloadService.useExistingFile(file)
             } else {
-              downloadService.download(file, uri)
+              downloadService.downloadContent(file, uri)
             }
           }
         } else {

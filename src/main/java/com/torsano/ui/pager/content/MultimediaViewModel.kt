@@ -8,7 +8,7 @@ import download.DownloadService
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch
 import storyteller.poll.ImageContent
-import media.MediaContent
+import storyteller.poll.PollContent as MediaContent
 import storyteller.poll.PlaybackCommand
 import storyteller.poll.PlayerEvent
 import storyteller.poll.PollState
@@ -72,7 +72,7 @@ internal class MultimediaViewModel(
     uiEvents.value = StoryAction.FinishAction(contentGroup.storyId)
     // Finishing pauses the player and marks image playback Failed.
     emitPlayerCommand(PlaybackCommand.PauseCommand(getPageUris(), pageIndex))
-    emitImageCommand(PollState.Failed)
+    emitImageCommand(PollState.Failed.INSTANCE)
   }
 
   override fun next() {
@@ -90,14 +90,14 @@ internal class MultimediaViewModel(
     super.pause()
     uiEvents.value = StoryAction.PauseAction(contentGroup.storyId)
     emitPlayerCommand(PlaybackCommand.PauseCommand(getPageUris(), pageIndex))
-    emitImageCommand(PollState.Loading)
+    emitImageCommand(PollState.Loading.INSTANCE)
   }
 
   override fun play() {
     super.play()
     uiEvents.value = StoryAction.PlayAction(contentGroup.storyId)
     emitPlayerCommand(PlaybackCommand.PlayCommand(getPageUris(), pageIndex))
-    emitImageCommand(PollState.Idle)
+    emitImageCommand(PollState.Idle.INSTANCE)
   }
 
   override fun seek() {
@@ -132,9 +132,9 @@ internal class MultimediaViewModel(
       when (page.type) {
         PageType.IMAGE -> {
           mediaState.value = ImageContent(
-            uri = page.uri,
-            duration = duration,
-            index = currentPageInfo().index
+            page.uri,
+            duration,
+            currentPageInfo().index
           )
         }
         PageType.VIDEO -> {

@@ -2,6 +2,8 @@ package com.velbetia.marketing.marketing.activity;
 
 import android.graphics.PorterDuff;
 import android.os.Bundle;
+
+import bundles.BundleUtils;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
@@ -75,7 +77,7 @@ public class MarketingMainActivity extends BaseNavDrawerActivity {
     }
 
     public final void sendAnalyticsEvent(String eventName) {
-        AnalyticsTracker.getInstance(this).logEvent(AppUtils.getMemberId(this), eventName);
+        AnalyticsTracker.getInstance(this).logEvent(eventName, BundleUtils.createBundle("memberId", AppUtils.getMemberId(this)));
     }
 
     public final void loadNextSectionBatch() {

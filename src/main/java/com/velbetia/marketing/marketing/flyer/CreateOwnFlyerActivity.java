@@ -20,6 +20,7 @@ import marketing.flyer.ui.CreateOwnFlyerFragment;
 import app.resources9.LayoutIds;
 import app.ids.StringResources;
 import app.session.AppUtils;
+import com.velbetia.marketing.topdeals.activity.TopDealsSearchActivity;
 import toast.ToastUtils;
 
 import java.io.File;
@@ -41,17 +42,17 @@ public class CreateOwnFlyerActivity extends BaseNavDrawerActivity implements Ima
         if (fragment != null) {
             if (type == BottomSheetImageSourceFragment.SourceType.GALLERY) {
                 // Storage permission is only needed below Android 13
-                if (Build.VERSION.SDK_INT >= 33 ? fragment.hasPermissions(769)
-                        : fragment.hasPermissions(769, "android.permission.WRITE_EXTERNAL_STORAGE")) {
-                    // The picker only starts when hasPermissions returns true; the same code 769
+                if (Build.VERSION.SDK_INT >= 33 ? fragment.requestPermissionsIfNeeded(769)
+                        : fragment.requestPermissionsIfNeeded(769, "android.permission.WRITE_EXTERNAL_STORAGE")) {
+                    // The picker only starts when requestPermissionsIfNeeded returns true; the same code 769
                     // is used for the permission check and for the pick request.
                     Intent intent = new Intent("android.intent.action.PICK");
                     intent.setType("image/*");
                     fragment.startActivityForResult(intent, 769);
                 }
             } else if (type == BottomSheetImageSourceFragment.SourceType.CAMERA && (Build.VERSION.SDK_INT >= 33
-                    ? fragment.hasPermissions(770, "android.permission.CAMERA")
-                    : fragment.hasPermissions(770, "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.CAMERA"))) {
+                    ? fragment.requestPermissionsIfNeeded(770, "android.permission.CAMERA")
+                    : fragment.requestPermissionsIfNeeded(770, "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.CAMERA"))) {
                 // The photo is written to a file from createImageFile and handed to the camera app
                 // as a FileProvider URI in the "output" extra.
                 Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
@@ -68,7 +69,7 @@ public class CreateOwnFlyerActivity extends BaseNavDrawerActivity implements Ima
                     }
                     if (file != null) {
                         intent.putExtra("output", FileProvider.getUriForFile(fragment.getActivity(),
-                                AppUtils.getFileProviderAuthority(fragment.getActivity()), file));
+                                TopDealsSearchActivity.getFileProviderAuthority(fragment.getActivity()), file));
                         fragment.startActivityForResult(intent, 770);
                     }
                 }

@@ -524,12 +524,12 @@ public class TopDealsSeeAllActivity extends BaseNavDrawerActivity implements Add
     }
 
     public final void trackLogoCropStart(boolean status) {
-        AnalyticsTracker.getInstance(this).trackLogoCrop(status, AppUtils.getMemberId(this), AppUtils.getSelfJid(this),
+        AnalyticsTracker.getInstance(this).logAddLogoChoice(status, AppUtils.getMemberId(this), AppUtils.getSelfJid(this),
                 "Share", AppUtils.getSelfName(this), AppUtils.getSelfJidUser(this));
     }
 
     public final void trackShareConfirm(boolean status) {
-        AnalyticsTracker.getInstance(this).trackShareConfirm(status, AppUtils.getMemberId(this), AppUtils.getSelfJid(this),
+        AnalyticsTracker.getInstance(this).logSellingPriceChoice(status, AppUtils.getMemberId(this), AppUtils.getSelfJid(this),
                 "Share", AppUtils.getSelfName(this), AppUtils.getSelfJidUser(this));
     }
 

@@ -754,7 +754,7 @@ public class VelbeTiaTopDealsDetailsActivity extends BaseNavDrawerActivity imple
         String mobileSiteUrlPlain = AppUtils.getSelfWebsiteDomain(this);
         // This partner domain gets the site path appended
         String mobileSiteUrl = mobileSiteUrlPlain.equals("partner-site.example")
-                ? StringUtils.builderOf(mobileSiteUrlPlain, "/").append(AppUtils.getSitePath(this)).toString()
+                ? StringUtils.builderOf(mobileSiteUrlPlain, "/").append(AppUtils.getSelfOrganizationCode(this)).toString()
                 : mobileSiteUrlPlain;
         String messageFormat = getString(R.string.msg_more_details_url, mobileSiteUrl);
         String message;
@@ -781,7 +781,7 @@ public class VelbeTiaTopDealsDetailsActivity extends BaseNavDrawerActivity imple
         String mobileSiteUrlPlain = AppUtils.getSelfWebsiteDomain(this);
         // This partner domain gets the site path appended
         String mobileSiteUrl = mobileSiteUrlPlain.equals("partner-site.example")
-                ? StringUtils.builderOf(mobileSiteUrlPlain, "/").append(AppUtils.getSitePath(this)).toString()
+                ? StringUtils.builderOf(mobileSiteUrlPlain, "/").append(AppUtils.getSelfOrganizationCode(this)).toString()
                 : mobileSiteUrlPlain;
         String messageFormat = getString(R.string.msg_more_details_url, mobileSiteUrl);
 

@@ -65,11 +65,11 @@ import app.redirection.RedirectionRouter;
 
 import app.listeners4.ClickDispatcher;
 
-import scroll.ScrollChangeHandler;
+import di.ListenerAdapter;
 
 import ui.topdeals.TopDealsSectionAdapter;
 
-import callbacks.DealsClickListener;
+import topdeals.callbacks.TopDealsBannerCloseListener;
 import topdeals.callbacks.SearchInputWatcher;
 import topdeals.callbacks.ShareImageTarget;
 
@@ -147,7 +147,7 @@ public class TopDealsFragment extends Fragment implements BaseApiRequest.ApiCall
         final LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         binding.dealsList.setLayoutManager(layoutManager);
 
-        binding.scrollView.setOnScrollChangeListener(new ScrollChangeHandler(this, 4));
+        binding.scrollView.setOnScrollChangeListener(new ListenerAdapter(this, 4));
 
         setHasOptionsMenu(true);
 
@@ -209,7 +209,7 @@ public class TopDealsFragment extends Fragment implements BaseApiRequest.ApiCall
         AnalyticsTracker.firebaseAnalytics.setCurrentScreen(getActivity(), "ShareDealsHomeScreen", "ShareDealsHomeScreen");
 
         binding.layoutSearchBox.searchField.setOnEditorActionListener(new SearchEditorActionListener(this, 3));
-        binding.layoutSearchBox.searchButton.setOnClickListener(new DealsClickListener(this, 1));
+        binding.layoutSearchBox.searchButton.setOnClickListener(new TopDealsBannerCloseListener(this, 1));
 
         binding.layoutSearchBox.searchField.addTextChangedListener(new SearchInputWatcher(this));
 

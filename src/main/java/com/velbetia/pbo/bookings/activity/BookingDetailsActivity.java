@@ -76,15 +76,15 @@ import app.resources10.ViewIds;
 import paymentres.PaymentStrings;
 import app.cyrifen.handlers.ResultObserver;
 import app.session.AppUtils;
-import utils.TimeFormats;
-import textformat.HtmlHelper;
-import strings.TextJoiner;
+import app.session.DateUtils;
+import static app.contacts.AppUtils.stripHtml;
+import app.strings.Helpers;
 import viewbinders.DownloadViews;
 import events.EventBundles;
 import bundles.BundleUtils;
 import bundles.BundleFactory;
 import app.config.SupportConfig;
-import imagecache.ImageCache;
+import org.greenrobot.eventbus.EventBus;
 import app.adapters.rooms.PaymentAdapter;
 import booking.bottomsheets.PlannedPaymentBottomSheet;
 import booking.bottomsheets.VoucherPriceBottomSheet;
@@ -172,7 +172,7 @@ public class BookingDetailsActivity extends BaseNavDrawerActivity implements Vie
                                                 !hotelSelectedRoomsAndRates.rate.policies.isEmpty()) {
                                             for (final HotelPolicy hotelPolicy : hotelSelectedRoomsAndRates.rate.policies) {
                                                 if (hotelPolicy != null) {
-                                                    hotelPolicy.text = HtmlHelper.stripHtml(hotelPolicy.text);
+                                                    hotelPolicy.text = stripHtml(hotelPolicy.text);
                                                 }
                                             }
                                         }
@@ -208,10 +208,10 @@ public class BookingDetailsActivity extends BaseNavDrawerActivity implements Vie
                     binding.timerDataBinding.container.setVisibility(View.VISIBLE);
                     binding.timerDataBinding.tvTimerLabel.setText(getString(StringResources.lbl_last_ticketing_date));
                     if (bookingDetails.category.name.equalsIgnoreCase("Flights")) {
-                        binding.timerDataBinding.tvTimerValue.setText(TimeFormats.formatTimestampDashed(bookingDetails.bookingDetails.metadata.additionalDetails.lastTicketingDate));
+                        binding.timerDataBinding.tvTimerValue.setText(DateUtils.formatTimestampDashed(bookingDetails.bookingDetails.metadata.additionalDetails.lastTicketingDate));
                     } else if (bookingDetails.category.name.equalsIgnoreCase("Accommodation (Hotel)")) {
                         String checkins = bookingDetails.bookingDetails.metadata.hotelItineraries.get(0).items.get(0).velbetiaHoldTimeLimit;
-                        binding.timerDataBinding.tvTimerValue.setText(TimeFormats.formatTimestampDashed(checkins));
+                        binding.timerDataBinding.tvTimerValue.setText(DateUtils.formatTimestampDashed(checkins));
                     }
                 } else {
                     binding.timerDataBinding.container.setVisibility(View.GONE);
@@ -298,15 +298,15 @@ public class BookingDetailsActivity extends BaseNavDrawerActivity implements Vie
                 }
                 String title = null;
                 if (bookingDetails.category != null) {
-                    title = TextJoiner.appendTwoStrings(new StringBuilder(), bookingDetails.category.name, " | ");
+                    title = Helpers.appendTwoStrings(new StringBuilder(), bookingDetails.category.name, " | ");
                 }
                 String temp;
                 // Without a booking code, a dash is joined in its place; otherwise the code is
                 // shown upper-cased.
                 if (TextUtils.isEmpty(bookingDetails.code)) {
-                    temp = TextJoiner.concatTwo(title, "-");
+                    temp = Helpers.concatTwo(title, "-");
                 } else {
-                    temp = TextJoiner.newBuilderWith(title).append(bookingDetails.code.toUpperCase()).toString();
+                    temp = Helpers.newBuilderWith(title).append(bookingDetails.code.toUpperCase()).toString();
                 }
                 binding.tvBookingTypeCode.setText(temp);
                 if (bookingDetails.category != null) {
@@ -330,33 +330,33 @@ public class BookingDetailsActivity extends BaseNavDrawerActivity implements Vie
                     text = getString(StringResources.lbl_traveller_name);
                     // Only the first comma-separated traveller name is shown, trimmed. For
                     // example, "X, Y" shows "X".
-                    sp = TextJoiner.newBuilderWith(text).append(!TextUtils.isEmpty(bookingDetails.bookingDetails.travellerNames) ? bookingDetails.bookingDetails.travellerNames.split(",")[0].trim() : "").toString();
+                    sp = Helpers.newBuilderWith(text).append(!TextUtils.isEmpty(bookingDetails.bookingDetails.travellerNames) ? bookingDetails.bookingDetails.travellerNames.split(",")[0].trim() : "").toString();
                     ss = new SpannableString(sp);
                     // The bold span covers just the label prefix. For example, a label of 15
                     // characters bolds characters 0 to 15 and leaves the appended value plain.
                     ss.setSpan(new StyleSpan(Typeface.BOLD), 0, text.length(), 0);
                     binding.tripDataBinding.tvTravellerName.setText(ss);
                     text = getString(StringResources.lbl_adult_bold);
-                    sp = TextJoiner.newBuilderWith(text).append(bookingDetails.adultsCount).toString();
+                    sp = Helpers.newBuilderWith(text).append(bookingDetails.adultsCount).toString();
                     ss = new SpannableString(sp);
                     ss.setSpan(new StyleSpan(Typeface.BOLD), 0, text.length(), 0);
                     binding.tripDataBinding.tvAdults.setText(ss);
 
                     // The leading space is part of the span text, so the bold range also covers
                     // that space.
-                    text = TextJoiner.newBuilderWith(" ").append(getString(StringResources.lbl_child_bold)).toString();
-                    sp = TextJoiner.newBuilderWith(text).append(bookingDetails.childrenCount).toString();
+                    text = Helpers.newBuilderWith(" ").append(getString(StringResources.lbl_child_bold)).toString();
+                    sp = Helpers.newBuilderWith(text).append(bookingDetails.childrenCount).toString();
                     ss = new SpannableString(sp);
                     ss.setSpan(new StyleSpan(Typeface.BOLD), 0, text.length(), 0);
                     binding.tripDataBinding.tvChildren.setText(ss);
 
                     text = getString(StringResources.lbl_booking_date);
-                    sp = TextJoiner.newBuilderWith(text).append(AppUtils.convertDateToDisplay(bookingDetails.transactionDate)).toString();
+                    sp = Helpers.newBuilderWith(text).append(AppUtils.convertDateToDisplay(bookingDetails.transactionDate)).toString();
                     ss = new SpannableString(sp);
                     ss.setSpan(new StyleSpan(Typeface.BOLD), 0, text.length(), 0);
                     binding.tripDataBinding.tvBookingDate.setText(ss);
                     text = getString(StringResources.lbl_travel_date);
-                    sp = TextJoiner.newBuilderWith(text).append(AppUtils.convertDateToDisplay(bookingDetails.departureAt)).toString();
+                    sp = Helpers.newBuilderWith(text).append(AppUtils.convertDateToDisplay(bookingDetails.departureAt)).toString();
                     ss = new SpannableString(sp);
                     ss.setSpan(new StyleSpan(Typeface.BOLD), 0, text.length(), 0);
                     binding.tripDataBinding.tvTravelDate.setText(ss);
@@ -1026,10 +1026,10 @@ public class BookingDetailsActivity extends BaseNavDrawerActivity implements Vie
         // The payment is stored before registering, so it is already there when a Balance event
         // reaches onMessageEvent.
         plannedPayments = item;
-        ImageCache.getInstance().register(this);
+        EventBus.getDefault().register(this);
     }
 
-    public final void trackReleaseClicked(String bookingType, String bookingCode) {
+    public final void trackBookingAction(String bookingType, String bookingCode) {
         AnalyticsTracker analytics = AnalyticsTracker.getInstance(this);
         Bundle bundle = EventBundles.buildEventBundle(analytics, "memberId", AppUtils.getMemberId(this), "booking_type", bookingType);
         BundleUtils.putStringAndTime(bundle, "booking_code", bookingCode, "time");

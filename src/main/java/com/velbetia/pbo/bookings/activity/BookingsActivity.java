@@ -50,7 +50,7 @@ import app.resources10.StringResources;
 import app.resources10.ViewIds;
 
 import booking.filters.BookingFilterListener;
-import bookingcallbacks.BookingsCallback;
+import app.rest.BaseApiRequest.ApiCallback;
 
 import app.request2.BookingFilter;
 
@@ -79,7 +79,7 @@ import app.click2.ClickDispatcher;
 import app.booking.listeners.BookingsPaginationScrollListener;
 import bookingwatchers.SearchTextWatcher;
 
-public class BookingsActivity extends BaseNavDrawerActivity implements BookingsCallback,BookingFilterListener {
+public class BookingsActivity extends BaseNavDrawerActivity implements ApiCallback,BookingFilterListener {
     public MainActivityBinding binding;
     public BookingsAdapter adapter;
     public boolean isFetching;
@@ -130,13 +130,13 @@ public class BookingsActivity extends BaseNavDrawerActivity implements BookingsC
         binding.bottomNavigation.getMenu().getItem(0).setCheckable(false);
 
         // Remote config decides whether the CSV download entry is shown
-        SupportConfig supportConfig = SupportConfig.INSTANCE;
+        SupportConfig supportConfig = SupportConfig.instance;
         boolean isCsvDownloadHidden;
         // The download entry stays hidden until remote config has been fetched. It also stays
         // hidden if reading the flag throws.
         try {
-            if (RemoteConfigHolder.isFetched)
-                isCsvDownloadHidden = supportConfig.remoteConfig.getBoolean("app_is_hide_booking_csv_download");
+            if (RemoteConfigHolder.activated)
+                isCsvDownloadHidden = supportConfig.configHolder.getBoolean("app_is_hide_booking_csv_download");
             else
                 isCsvDownloadHidden = true;
         } catch (Exception e) {
@@ -154,11 +154,11 @@ public class BookingsActivity extends BaseNavDrawerActivity implements BookingsC
         binding.bottomNavigation.setOnNavigationItemSelectedListener(item -> {
             int itemId = item.getItemId();
             if (itemId == ViewIds.action_category) {
-                showFilterSheet(BookingFiltersBottomSheetFragment.FilterFacet.TYPE);
+                showFilterSheet(BookingFiltersBottomSheetFragment.FilterFacet.CATEGORY);
             } else if (itemId == ViewIds.action_status) {
                 showFilterSheet(BookingFiltersBottomSheetFragment.FilterFacet.STATUS);
             } else if (itemId == ViewIds.action_date) {
-                showFilterSheet(BookingFiltersBottomSheetFragment.FilterFacet.DATE);
+                showFilterSheet(BookingFiltersBottomSheetFragment.FilterFacet.BOOKING_DATE);
             }
             return true;
         });
@@ -238,7 +238,7 @@ public class BookingsActivity extends BaseNavDrawerActivity implements BookingsC
     }
 
     @Override
-    public void onResponseReceived(RestCommands command, Call<?> request, Response<?> response) {
+    public void onSuccess2(RestCommands command, Call<?> request, Response<?> response) {
         // Responses that arrive after the screen is finishing or destroyed are dropped, so no
         // binding views are touched then.
         if((!isDestroyed()) && (!isFinishing())) {
@@ -412,18 +412,18 @@ public class BookingsActivity extends BaseNavDrawerActivity implements BookingsC
         // A date range is sent as "from,to" when both ends are set, as the one date when only one
         // end is set, and left unset when neither is set.
         if(filters.bookingFromDate != null && filters.bookingToDate != null)
-            bookingFilter.bookingDate = DateUtils.formatDate(filters.bookingFromDate).concat(",").concat(DateUtils.formatDate(filters.bookingToDate));
+            bookingFilter.bookingDate = DateUtils.formatIsoDate(filters.bookingFromDate).concat(",").concat(DateUtils.formatIsoDate(filters.bookingToDate));
         else if(filters.bookingFromDate != null)
-            bookingFilter.bookingDate = DateUtils.formatDate(filters.bookingFromDate);
+            bookingFilter.bookingDate = DateUtils.formatIsoDate(filters.bookingFromDate);
         else if(filters.bookingToDate != null)
-            bookingFilter.bookingDate = DateUtils.formatDate(filters.bookingToDate);
+            bookingFilter.bookingDate = DateUtils.formatIsoDate(filters.bookingToDate);
 
         if(filters.tripFromDate != null && filters.tripToDate != null)
-            bookingFilter.travelDate = DateUtils.formatDate(filters.tripFromDate).concat(",").concat(DateUtils.formatDate(filters.tripToDate));
+            bookingFilter.travelDate = DateUtils.formatIsoDate(filters.tripFromDate).concat(",").concat(DateUtils.formatIsoDate(filters.tripToDate));
         else if(filters.tripFromDate != null)
-            bookingFilter.travelDate = DateUtils.formatDate(filters.tripFromDate);
+            bookingFilter.travelDate = DateUtils.formatIsoDate(filters.tripFromDate);
         else if(filters.tripToDate != null)
-            bookingFilter.travelDate = DateUtils.formatDate(filters.tripToDate);
+            bookingFilter.travelDate = DateUtils.formatIsoDate(filters.tripToDate);
 
         // A status with no matching name leaves bookingStatus unset.
         if (filters.status != null) {

@@ -208,7 +208,7 @@ public class BookingsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     }
 
                     // The invoice icon is shown and clickable only when an invoice URL exists.
-                    if (bookings.invoice != null && !TextUtils.isEmpty(bookings.invoice.url)) {
+                    if (bookings.invoice != null && !TextUtils.isEmpty(bookings.invoice.fileUrl)) {
                         bookingViewHolder.binding.ivInvoice.setVisibility(View.VISIBLE);
                         bookingViewHolder.binding.ivInvoice.setOnClickListener(bookingViewHolder);
 
@@ -220,9 +220,9 @@ public class BookingsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
 
                     // Voucher icon
-                    if ((bookings.vouchers != null && !TextUtils.isEmpty(bookings.vouchers.url)) ||
+                    if ((bookings.vouchers != null && !TextUtils.isEmpty(bookings.vouchers.documentUrl)) ||
                             bookings.bookingDocuments != null && !bookings.bookingDocuments.isEmpty() &&
-                                    !TextUtils.isEmpty(bookings.bookingDocuments.get(0).url)) {
+                                    !TextUtils.isEmpty(bookings.bookingDocuments.get(0).documentUrl)) {
 
                         // Categories other than these three keep whatever background the view
                         // already has.
@@ -332,11 +332,11 @@ public class BookingsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     // the fallback.
                     boolean enableNewApis = false;
 
-                    RemoteConfigHolder configHolder = RemoteConfigHolder.instance;
+                    RemoteConfigHolder configHolder = SupportConfig.instance.configHolder;
                     try {
                         // The flag is read only once the remote config is ready
-                        if (SupportConfig.initialized) {
-                            enableNewApis = configHolder.config.getBoolean("enable_booking_details_v2");
+                        if (RemoteConfigHolder.activated) {
+                            enableNewApis = configHolder.getBoolean("enable_booking_details_v2");
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -416,8 +416,8 @@ public class BookingsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     // The listener must be a BookingsActivity, otherwise this cast throws
                     // ClassCastException.
                     BookingsActivity activity = (BookingsActivity) listener;
-                    if (bookings.invoice != null && !TextUtils.isEmpty(bookings.invoice.url)) {
-                        activity.openDocument(bookings.invoice.url);
+                    if (bookings.invoice != null && !TextUtils.isEmpty(bookings.invoice.fileUrl)) {
+                        activity.downloadPdf(bookings.invoice.fileUrl);
                     }
                 }
             } else if (view == binding.ivVoucher) {
@@ -426,7 +426,7 @@ public class BookingsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     BookingsActivity activity = (BookingsActivity) listener;
                     // For Package bookings only documents typed booking_voucher count, and the
                     // list is reversed so the last one wins. For example, vouchers [A, B, C] open
-                    // C. Other categories use vouchers.url alone.
+                    // C. Other categories use vouchers.documentUrl alone.
                     if (bookings.category.name.equalsIgnoreCase("Package")) {
                         ArrayList<BookingDocument> voucherDocuments = new ArrayList<>();
                         if (bookings.bookingDocuments != null && !bookings.bookingDocuments.isEmpty()) {
@@ -442,15 +442,15 @@ public class BookingsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                         }
                         // If no voucher document is found, documentUrl is null and the
                         // invalid-link toast is shown.
-                        String documentUrl = voucherDocuments.isEmpty() ? null : voucherDocuments.get(0).url;
+                        String documentUrl = voucherDocuments.isEmpty() ? null : voucherDocuments.get(0).documentUrl;
                         if (!TextUtils.isEmpty(documentUrl)) {
-                            activity.openDocument(documentUrl);
+                            activity.downloadPdf(documentUrl);
                         } else {
                             Toast.makeText(activity, activity.getString(StringResources.lbl_doc_link_invalid), Toast.LENGTH_SHORT).show();
                         }
                     } else {
-                        if (bookings.vouchers != null && !TextUtils.isEmpty(bookings.vouchers.url)) {
-                            activity.openDocument(bookings.vouchers.url);
+                        if (bookings.vouchers != null && !TextUtils.isEmpty(bookings.vouchers.documentUrl)) {
+                            activity.downloadPdf(bookings.vouchers.documentUrl);
                         } else {
                             Toast.makeText(activity, activity.getString(StringResources.lbl_doc_link_invalid), Toast.LENGTH_SHORT).show();
                         }

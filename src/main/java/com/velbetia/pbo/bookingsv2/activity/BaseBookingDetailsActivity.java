@@ -20,6 +20,7 @@ import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
+import androidx.appcompat.widget.Toolbar;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -45,14 +46,14 @@ import app.callbacks.ErrorListener;
 import callbacks.AmountListener;
 import callbacks.IndexListener;
 import callbacks.ItemSelectionListener;
-import callbacks.PlannedPaymentListener;
+import callbacks.LocationListener;
 import callbacks.VouchersListener;
 
 import analytics.AnalyticsTracker;
 import events.EventBundles;
 
 import booking.itinerary.FlightSsrInfo;
-import booking.itinerary.HotelBookingRequest;
+import itinerary.HotelDetailsWrapper;
 import booking.itinerary.ItemList;
 import booking.itinerary.ItemListHolder;
 import booking.itinerary.ItineraryDetails;
@@ -125,7 +126,7 @@ public class BaseBookingDetailsActivity extends BaseNavDrawerActivity implements
     public String voucherUrl, tripName, bookingSubtitle, clientPaymentRequestId;
     public RoomDetailsAdapter navigator;
     public PaxListSheet addOnSummary;
-    public HotelBookingRequest hotelSearch;
+    public HotelDetailsWrapper hotelSearch;
     /**
      * Every analytics call, adapter and cast listener reads this field, so it has to be assigned
      * before any bind or track method is called.
@@ -135,7 +136,7 @@ public class BaseBookingDetailsActivity extends BaseNavDrawerActivity implements
 
     private void showPaymentFailureSheet(String errorMessage, String orderId) {
         PaymentErrorBottomSheet sheet = PaymentErrorBottomSheet.newInstance(errorMessage, orderId);
-        sheet.actionListener = this;
+        sheet.listener = this;
         sheet.show(getSupportFragmentManager(), "payment_failure_bottom_sheet");
     }
 
@@ -274,7 +275,7 @@ public class BaseBookingDetailsActivity extends BaseNavDrawerActivity implements
         tracker.logEvent("click_download_voucher_with_price_download_cta", bundle);
     }
 
-    public void trackPaymentInformationPayClick(String bookingCode, String bookingType, String bookingStatus, double amountToBePaid, double walletBalance) {
+    public void trackPaymentInfoPayClick(String bookingCode, String bookingType, String bookingStatus, double amountToBePaid, double walletBalance) {
         AnalyticsTracker tracker = AnalyticsTracker.getInstance(context);
         Bundle bundle = BundleUtils.createBundle(tracker, "memberId", AppUtils.getMemberId(context), "booking_code", bookingCode);
         bundle.putString("booking_type", bookingType);
@@ -303,7 +304,7 @@ public class BaseBookingDetailsActivity extends BaseNavDrawerActivity implements
 
     public final SpannableString buildDateSpan(boolean booked, String date) {
         String datePart = getString(booked ? StringResources.lbl_booked_on : StringResources.lbl_travel_on);
-        SpannableStringBuilder bookedSpan = new SpannableStringBuilder(Helpers.newBuilder(datePart)
+        SpannableStringBuilder bookedSpan = new SpannableStringBuilder(Helpers.newBuilderWith(datePart)
                 .append(AppUtils.convertDateToDashed(date)).toString());
         // Only the label prefix is coloured. For example, a 10-character label colours characters
         // 0 to 9, and the date after it keeps the default colour.
@@ -336,7 +337,7 @@ public class BaseBookingDetailsActivity extends BaseNavDrawerActivity implements
     public final boolean isCheckInPast() {
         // hotelSearch must be set before this is called. Its checkIn string is compared with the
         // current time in epoch milliseconds.
-        return CrashlyticsHelper.parseDateToMillis(hotelSearch.checkIn) < System.currentTimeMillis();
+        return CrashlyticsHelper.parseDateToMillis(hotelSearch.checkInDate) < System.currentTimeMillis();
     }
 
     public final void searchHotelRooms() {
@@ -349,14 +350,14 @@ public class BaseBookingDetailsActivity extends BaseNavDrawerActivity implements
         // booked dates are used unchanged.
         hotelSearchRequestBody.checkIn = isCheckInPast() ?
                 CrashlyticsHelper.formatDateIso(System.currentTimeMillis() + 60 * 60 * 24 * 7 * 1000L) :
-                hotelSearch.checkIn;
+                hotelSearch.checkInDate;
         hotelSearchRequestBody.checkOut = isCheckInPast() ?
                 CrashlyticsHelper.formatDateIso(System.currentTimeMillis() + (60 * 60 * 24 * 7 * 1000L) + 86400000L) :
-                hotelSearch.checkOut;
+                hotelSearch.checkOutDate;
         hotelSearchRequestBody.nationality = "IN";
         ArrayList occupancies = new ArrayList<>();
         // One occupancy is added per booked room, in room order.
-        for (SelectedRoomModel room : hotelSearch.rooms) {
+        for (SelectedRoomModel room : hotelSearch.roomDetails) {
             occupancies.add(room.occupancy);
         }
         hotelSearchRequestBody.occupancies = new ArrayList<>(occupancies);
@@ -443,9 +444,9 @@ public class BaseBookingDetailsActivity extends BaseNavDrawerActivity implements
             bundle.putParcelable("planned_payments", plannedPayments);
             bundle.putDouble("wallet_amount", balance.balance);
             instance.setArguments(bundle);
-            // context must implement PlannedPaymentListener, or this cast throws
+            // context must implement LocationListener, or this cast throws
             // ClassCastException.
-            instance.listener = (PlannedPaymentListener) this.context;
+            instance.callback = (LocationListener) this.context;
             // Showing a fragment on a finishing or destroyed activity would fail, so the balance
             // event is ignored then.
             if (!this.isDestroyed() && !this.isFinishing()) {
@@ -561,35 +562,42 @@ public class BaseBookingDetailsActivity extends BaseNavDrawerActivity implements
         }
     };
 
+    /**
+     * Makes the toolbar this screen's action bar.
+     */
+    public void setupToolbar(Toolbar toolbar) {
+        setSupportActionBar(toolbar);
+    }
+
     public void showLoading() {
         binding.scrollView.setVisibility(View.VISIBLE);
     }
 
     public void bindTravelDetails(ContactInfo contactInfo) {
-        binding.booking.container.setVisibility(View.VISIBLE);
+        binding.travellersLayout.container.setVisibility(View.VISIBLE);
         String value = contactInfo.name;
         if (TextUtils.isEmpty(value))
-            binding.booking.name.setVisibility(View.GONE);
+            binding.travellersLayout.name.setVisibility(View.GONE);
         else {
-            binding.booking.name.setText(value);
-            binding.booking.name.setVisibility(View.VISIBLE);
+            binding.travellersLayout.name.setText(value);
+            binding.travellersLayout.name.setVisibility(View.VISIBLE);
         }
         value = contactInfo.phone;
         if (TextUtils.isEmpty(value))
-            binding.booking.phone.setVisibility(View.GONE);
+            binding.travellersLayout.phone.setVisibility(View.GONE);
         else {
-            binding.booking.phone.setText(value);
-            binding.booking.phone.setVisibility(View.VISIBLE);
+            binding.travellersLayout.phone.setText(value);
+            binding.travellersLayout.phone.setVisibility(View.VISIBLE);
         }
         value = contactInfo.email;
         if (TextUtils.isEmpty(value))
-            binding.booking.email.setVisibility(View.GONE);
+            binding.travellersLayout.email.setVisibility(View.GONE);
         else {
-            binding.booking.email.setVisibility(View.VISIBLE);
-            binding.booking.email.setOnClickListener((View.OnClickListener) context);
+            binding.travellersLayout.email.setVisibility(View.VISIBLE);
+            binding.travellersLayout.email.setOnClickListener((View.OnClickListener) context);
         }
 
-        binding.booking.addOnLink.setOnClickListener((View.OnClickListener) context);
+        binding.travellersLayout.addOnLink.setOnClickListener((View.OnClickListener) context);
     }
 
     public void showProgress(String message) {
@@ -618,7 +626,7 @@ public class BaseBookingDetailsActivity extends BaseNavDrawerActivity implements
         }
     }
 
-    public void bindLinkedBookingsCard() {
+    public void showLinkedBookings() {
         if (booking != null && booking.approvedDiscounts != null && !booking.approvedDiscounts.isEmpty()) {
             ApprovedDiscountsAdapter approvedDiscountsAdapter = new ApprovedDiscountsAdapter(booking.approvedDiscounts, this);
             binding.approvedDiscount.list.setAdapter(approvedDiscountsAdapter);
@@ -833,13 +841,13 @@ public class BaseBookingDetailsActivity extends BaseNavDrawerActivity implements
 
     public void showAddOnSummary(ItemListHolder listHolder) {
         addOnSummary = PaxListSheet.newInstance((ArrayList) listHolder.entries);
-        binding.booking.addOnLink.setVisibility(View.VISIBLE);
-        binding.booking.addOnLink.setOnClickListener((View.OnClickListener) context);
+        binding.travellersLayout.addOnLink.setVisibility(View.VISIBLE);
+        binding.travellersLayout.addOnLink.setOnClickListener((View.OnClickListener) context);
     }
 
     public final void setupListAdapter(SelectedFlightsAdapter listAdapter) {
-        binding.inclusions.list.setLayoutManager(new LinearLayoutManager(context));
-        binding.inclusions.list.setAdapter(listAdapter);
+        binding.layoutAirlines.list.setLayoutManager(new LinearLayoutManager(context));
+        binding.layoutAirlines.list.setAdapter(listAdapter);
     }
 
     public void copyPnrToClipboard() {
@@ -852,7 +860,7 @@ public class BaseBookingDetailsActivity extends BaseNavDrawerActivity implements
         }
     }
 
-    public void showActualPayments() {
+    public void showActualPaymentsSheet() {
         ArrayList<ActualPayment> payments = actualPayments;
         ActualPaymentsBottomSheet actualPaymentsBottomSheet = new ActualPaymentsBottomSheet();
         Bundle bundle = new Bundle();
@@ -868,7 +876,7 @@ public class BaseBookingDetailsActivity extends BaseNavDrawerActivity implements
         dialogFragment.show(getSupportFragmentManager(), "ReleaseConfirmationDialogFragment");
     }
 
-    public void openBookingReleased(String pnr) {
+    public void openReleasedActivity(String pnr) {
         Intent intent = new Intent(this, BookingReleasedActivity.class);
         intent.putExtra("booking_type", booking.category.name);
         intent.putExtra("pnr", pnr);
@@ -886,7 +894,7 @@ public class BaseBookingDetailsActivity extends BaseNavDrawerActivity implements
         // The passenger list is attached only when the booking category label matches the flights
         // filter label.
         if (BookingFilters.Category.FLIGHTS.label.equals(booking.category.name)) {
-            intent.putParcelableArrayListExtra("booking_pax", BookingUiMapper.getPaxList(booking));
+            intent.putParcelableArrayListExtra("booking_pax", BookingUiMapper.buildFlightItems(booking));
         }
         startActivity(intent);
     }
@@ -922,17 +930,17 @@ public class BaseBookingDetailsActivity extends BaseNavDrawerActivity implements
         return request;
     }
 
-    public void openBookingReview() {
+    public void redirectToBookingReview() {
         // The payload is built twice, once for the null check and once for the redirect. A null
         // payload means no redirect happens. An exception from the redirect is printed and not
         // rethrown.
-        if (BookingUiMapper.buildReviewPayload(context, booking, rating) == null) {
+        if (BookingUiMapper.buildPartyInfo(context, booking, rating) == null) {
             return;
         }
         try {
             BookingRedirectArgs redirectArgs = new BookingRedirectArgs();
-            redirectArgs.payload = BookingUiMapper.buildReviewPayload(context, booking, rating);
-            RedirectionRouter.getInstance(this).redirect(RedirectionCommands.REDIRECT_BOOKING_REVIEW, redirectArgs, this);
+            redirectArgs.payload = BookingUiMapper.buildPartyInfo(context, booking, rating);
+            RedirectionRouter.getInstance(this).route(RedirectionCommands.REDIRECT_BOOKING_REVIEW, redirectArgs, this);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -409,12 +409,12 @@ public class BookingDetailsV2FlightsActivity extends BaseBookingDetailsActivity
             // list.
             ArrayList<FlightResult> results1 = buildAirlineItems();
             SelectedFlightsAdapter adapter1 = new SelectedFlightsAdapter(mActivity, false, true);
-            if (binding.flightsLayout.tvViewAllFlights.getText().toString().equalsIgnoreCase(getString(StringResources.lbl_underline_view_all))) {
-                binding.flightsLayout.tvViewAllFlights.setText(getString(StringResources.lbl_underline_view_less));
+            if (binding.layoutAirlines.tvViewAll.getText().toString().equalsIgnoreCase(getString(StringResources.lbl_underline_view_all))) {
+                binding.layoutAirlines.tvViewAll.setText(getString(StringResources.lbl_underline_view_less));
                 adapter1.items = results1;
                 adapter1.dataObservable.notifyChanged();
             } else {
-                binding.flightsLayout.tvViewAllFlights.setText(getString(StringResources.lbl_underline_view_all));
+                binding.layoutAirlines.tvViewAll.setText(getString(StringResources.lbl_underline_view_all));
                 adapter1.items = getCollapsedFlights(results1);
                 adapter1.dataObservable.notifyChanged();
             }

@@ -277,10 +277,10 @@ public class BookingDetailsV2HotelsActivity extends BaseBookingDetailsActivity
             SpannableString content = new SpannableString(temp);
             // The underline spans the whole label, from 0 to its length.
             content.setSpan(new UnderlineSpan(), 0, temp.length(), 0);
-            binding.roomsLayout.tvViewAllRooms.setText(content);
-            // The flag is flipped before getRooms() is called, and notifyChanged fires only after
+            binding.layoutHotel.tvViewAllRooms.setText(content);
+            // The flag is flipped before getSelectedRooms() is called, and notifyChanged fires only after
             // rooms is replaced.
-            navigator.rooms = hotelSearch.getRooms();
+            navigator.rooms = hotelSearch.getSelectedRooms();
             navigator.dataObservable.notifyChanged();
         }
     }

@@ -34,7 +34,6 @@ import app.imagecache.ImageUtils;
 
 import app.dispatch2.ResultDispatcher;
 
-import text.TextHelper;
 
 import toast.ToastUtils;
 
@@ -68,16 +67,16 @@ public class BookingReviewActivity extends BaseNavDrawerActivity implements View
                     if (((int) binding.ratingBar.getRating()) != DEFAULT_FLAG) {
                         // The layout switch happens before the request goes out, so it stays
                         // switched even if sending throws.
-                        binding.llHotelDetailsContainer.setVisibility(View.VISIBLE);
-                        binding.llHotelDetails.setVisibility(View.GONE);
-                        binding.llInclusions.setVisibility(View.GONE);
-                        binding.llOffers.setVisibility(View.GONE);
+                        binding.loader.setVisibility(View.VISIBLE);
+                        binding.successView.setVisibility(View.GONE);
+                        binding.formView.setVisibility(View.GONE);
+                        binding.failureView.setVisibility(View.GONE);
 
                         ReviewSubmission submission = new ReviewSubmission();
                         BookingReviewRequestBody requestBody = new BookingReviewRequestBody();
                         requestBody.rating = (int) binding.ratingBar.getRating();
-                        requestBody.comments = TextHelper.getText(binding.etSearch);
-                        submission.requestBody = requestBody;
+                        requestBody.comments = BundleUtils.getText(binding.etSearch);
+                        submission.reviewRequest = requestBody;
                         submission.bookingCode = bookingData.getBookingCode();
                         try {
                             // Any exception from building or executing the request is only
@@ -152,19 +151,19 @@ public class BookingReviewActivity extends BaseNavDrawerActivity implements View
             ((Toolbar) binding.toolbar.findViewById(R.id.toolbar)).setNavigationOnClickListener(view -> super.onBackPressed());
         }
 
-        binding.btnSubmit.setOnClickListener(this);
+        binding.actionButton.setOnClickListener(this);
         // onClick reads viewModel.restFactory, so this must be set before the screen can take
         // clicks. onCreate finishing first ensures that.
         viewModel = new ViewModelProvider(this).get(ReviewViewModel.class);
         viewModel.reviewStates.observe(this, new ResultDispatcher(this, 9));
 
         getSupportActionBar().setTitle(R.string.lbl_submit_feedback);
-        binding.btnSubmit.setText(getString(R.string.submit));
-        binding.llInclusions.setVisibility(View.VISIBLE);
+        binding.actionButton.setText(getString(R.string.submit));
+        binding.formView.setVisibility(View.VISIBLE);
         // Pre-fills any rating already stored on the booking. Otherwise it shows 0 stars.
         binding.ratingBar.setRating(bookingData != null ? bookingData.getBookingRating() : 0);
-        binding.llOffers.setVisibility(View.GONE);
-        binding.llHotelDetails.setVisibility(View.GONE);
+        binding.failureView.setVisibility(View.GONE);
+        binding.successView.setVisibility(View.GONE);
     }
 
     @Override

@@ -60,7 +60,7 @@ import app.binding2.DrawerContentBindingBase;
 
 import bundles.BundleUtils;
 
-import textformat.HtmlText;
+import static app.contacts.AppUtils.stripHtml;
 
 import app.adapters.rooms.RoomRateAdapter;
 
@@ -217,7 +217,7 @@ public class HotelBookingPoliciesActivityV2 extends BaseNavDrawerActivity implem
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.inflate(getLayoutInflater(), LayoutIds.activity_hotel_booking_policies_v2, null, false, null);
         binding.bottomBar.cancellationPolicies.tvTitle.setTextAppearance(StyleRes.categoryTitleTextStyleV2);
-        binding.bottomBar.additionalCharges.tvTitle.setTextAppearance(StyleRes.categoryTitleTextStyleV2);
+        binding.bottomBar.additionalCharges.additionalChargesTitle.setTextAppearance(StyleRes.categoryTitleTextStyleV2);
         binding.bottomBar.policies.tvTitle.setTextAppearance(StyleRes.categoryTitleTextStyleV2);
         setContentView(binding.getRoot());
 
@@ -281,7 +281,7 @@ public class HotelBookingPoliciesActivityV2 extends BaseNavDrawerActivity implem
                             if (policy != null) {
                                 // Only kept policies are stripped. A null entry stays in the list
                                 // unchanged.
-                                policy.text = HtmlText.stripHtml(policy.text);
+                                policy.text = stripHtml(policy.text);
                             }
                         }
                     }
@@ -499,12 +499,12 @@ public class HotelBookingPoliciesActivityV2 extends BaseNavDrawerActivity implem
         // Without charges, the whole section is hidden, title included.
         if (additionalChargeList.size() != 0) {
             AdditionalChargesAdapter adapter = new AdditionalChargesAdapter(additionalChargeList, this);
-            binding.bottomBar.additionalCharges.rvAdditionalCharges.setAdapter(adapter);
-            binding.bottomBar.additionalCharges.layoutAdditionalCharges.setVisibility(View.VISIBLE);
-            binding.bottomBar.additionalCharges.tvTitle.setVisibility(View.VISIBLE);
+            binding.bottomBar.additionalCharges.additionalChargesList.setAdapter(adapter);
+            binding.bottomBar.additionalCharges.bottomLayout.setVisibility(View.VISIBLE);
+            binding.bottomBar.additionalCharges.additionalChargesTitle.setVisibility(View.VISIBLE);
         } else {
-            binding.bottomBar.additionalCharges.layoutAdditionalCharges.setVisibility(View.GONE);
-            binding.bottomBar.additionalCharges.tvTitle.setVisibility(View.GONE);
+            binding.bottomBar.additionalCharges.bottomLayout.setVisibility(View.GONE);
+            binding.bottomBar.additionalCharges.additionalChargesTitle.setVisibility(View.GONE);
         }
 
 

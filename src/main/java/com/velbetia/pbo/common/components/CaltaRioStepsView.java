@@ -65,8 +65,8 @@ public class CaltaRioStepsView extends FrameLayout {
             if (expanded) {
                 collapse();
             } else {
-                binding.packageDetailsBinding.list.setVisibility(VISIBLE);
-                ViewHelpers.animateRotation(binding.packageDetailsBinding.rightImage, 200, 0);
+                binding.availabilityStep.detailsList.setVisibility(VISIBLE);
+                ViewHelpers.animateRotation(binding.availabilityStep.expandIcon, 200, 0);
             }
             expanded = !expanded;
         }
@@ -75,8 +75,8 @@ public class CaltaRioStepsView extends FrameLayout {
          * Does not touch expanded. toggle() flips the flag itself after calling this.
          */
         public final void collapse() {
-            binding.packageDetailsBinding.list.setVisibility(GONE);
-            ViewHelpers.animateRotation(binding.packageDetailsBinding.rightImage, 200, 180);
+            binding.availabilityStep.detailsList.setVisibility(GONE);
+            ViewHelpers.animateRotation(binding.availabilityStep.expandIcon, 200, 180);
         }
     }
 

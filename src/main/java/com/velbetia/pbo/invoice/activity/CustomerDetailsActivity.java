@@ -35,6 +35,7 @@ import app.viewmodel.CountryCodesViewModel;
 import app.invoice.model.Country;
 
 import app.session.AppUtils;
+import app.support.FileUtils2;
 
 import bundles.BundleUtils;
 
@@ -139,7 +140,7 @@ public class CustomerDetailsActivity  extends BaseNavDrawerActivity implements
 
         // Email is optional and is validated only when something was typed.
         if (!TextUtils.isEmpty(binding.etThird.getText()
-                .toString()) && !AppUtils.isValidEmail(
+                .toString()) && !FileUtils2.isValidEmail(
                 binding.etThird.getText()
                         .toString()
         )

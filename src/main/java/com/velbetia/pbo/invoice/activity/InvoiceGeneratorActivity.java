@@ -161,16 +161,16 @@ public class InvoiceGeneratorActivity extends BaseNavDrawerActivity implements T
 				bundle.putInt("id", gstDetails.id);
 				bundle.putString("company_name", gstDetails.companyName);
 				bundle.putString("company_address", gstDetails.companyAddress);
-				bundle.putString("city_name", gstDetails.cityName);
-				bundle.putString("state_name", gstDetails.stateName);
-				bundle.putString("gst_number", gstDetails.gstNumber);
+				bundle.putString("city_name", gstDetails.city);
+				bundle.putString("state_name", gstDetails.state);
+				bundle.putString("gst_number", gstDetails.gstinNumber);
 				invoiceConfirmDetailsSheet.setArguments(bundle);
 			}
 			invoiceConfirmDetailsSheet.show(
 				getSupportFragmentManager(),
 				InvoiceConfirmDetailsSheet.class.getSimpleName()
 			);
-			currentScreen = "InvoiceConfirmDetails";
+			activeScreen = "InvoiceConfirmDetails";
 		}
 	}
 
@@ -186,7 +186,7 @@ public class InvoiceGeneratorActivity extends BaseNavDrawerActivity implements T
 			this.fragmentTransaction.addToBackStack(null);
 			this.fragmentTransaction.commit();
 			this.binding.toolbar.setTitle(getString(StringResources.title_history));
-			currentScreen = "InvoiceHistoryList";
+			activeScreen = "InvoiceHistoryList";
 		}
 	}
 
@@ -204,16 +204,16 @@ public class InvoiceGeneratorActivity extends BaseNavDrawerActivity implements T
 					bundle.putInt("id", gstDetails.id);
 					bundle.putString("company_name", gstDetails.companyName);
 					bundle.putString("company_address", gstDetails.companyAddress);
-					bundle.putString("city_name", gstDetails.cityName);
-					bundle.putString("state_name", gstDetails.stateName);
-					bundle.putString("gst_number", gstDetails.gstNumber);
+					bundle.putString("city_name", gstDetails.city);
+					bundle.putString("state_name", gstDetails.state);
+					bundle.putString("gst_number", gstDetails.gstinNumber);
 					invoiceForm.setArguments(bundle);
 				}
 			}
 			this.fragmentTransaction.replace(containerId, this.invoiceForm);
 			this.fragmentTransaction.commit();
 			this.binding.toolbar.setTitle(getString(StringResources.title_invoice));
-			currentScreen = "InvoiceGenerationForm";
+			activeScreen = "InvoiceGenerationForm";
 		}
 	}
 
@@ -225,7 +225,7 @@ public class InvoiceGeneratorActivity extends BaseNavDrawerActivity implements T
 		if (getIntent().getBooleanExtra("history", false)) {
 			finish();
 		} else {
-			currentScreen = "InvoiceGenerationForm";
+			activeScreen = "InvoiceGenerationForm";
 			this.binding.toolbar.setTitle(getString(StringResources.title_invoice));
 		}
 	}

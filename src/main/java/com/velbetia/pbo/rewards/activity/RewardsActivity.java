@@ -18,23 +18,25 @@ import app.adapters.RewardAdapter;
 import com.velbetia.tcbase.appcore.core.rest.RestCommands;
 import com.velbetia.tcbase.appcore.core.rest.network.RestFactory;
 import com.velbetia.tcbase.appcore.models.rest.ui.rewards.rewards.Reward;
-import ct.RewardActionListener;
-import ct.RewardsListener;
+import app.callbacks.BannerListener;
+import app.callbacks.RewardListener;
 import rewards.RewardViewModel;
 import app.databinding2.ScratchCardBindingBase;
 import app.session.AppUtils;
 import app.base.BaseNavDrawerActivity;
-import o6.FilterRequest;
+import requests.AirportSearchRequest;
 import app.resources10.R;
 import app.binding2.RewardsBaseBinding;
 import bundles.BundleUtils;
-import app.api.booking.RewardsFilter;
+import app.api.booking.EntityBookingCodes;
 
 /**
  * Shows the rewards grid and a banner carousel. Total cashback loads first, and rewards are
  * requested only after it arrives.
  */
-public class RewardsActivity extends BaseNavDrawerActivity implements RewardsListener, RewardActionListener, View.OnClickListener {
+public class RewardsActivity extends BaseNavDrawerActivity implements RewardListener, BannerListener, View.OnClickListener {
+
+    public static final int DEFAULT_FLAG = 0;
 
     public RewardsBaseBinding binding;
     public RewardViewModel viewModel;
@@ -77,7 +79,7 @@ public class RewardsActivity extends BaseNavDrawerActivity implements RewardsLis
         viewModel.redeemResultLiveData.observe(this, result -> new RedemptionInfoDialog(this).show());
 
         // Every API state hides the spinner, whatever the state is.
-        viewModel.apiStatesLiveData.observe(this, state -> binding.progress.setVisibility(View.GONE));
+        viewModel.apiStatesLiveData.observe(this, state -> binding.progressLayout.setVisibility(View.GONE));
         // Rewards load only after a cashback emission. If the cashback call fails, rewards are
         // never requested and showContent never runs.
         viewModel.cashbackLiveData.observe(this, cashback -> loadRewards());
@@ -100,8 +102,8 @@ public class RewardsActivity extends BaseNavDrawerActivity implements RewardsLis
     }
 
     public final void loadRewards() {
-        RewardsFilter filter = new RewardsFilter("booking", null);
-        FilterRequest request = new FilterRequest(filter, 11);
+        EntityBookingCodes filter = new EntityBookingCodes("booking", null);
+        AirportSearchRequest request = new AirportSearchRequest(filter, 11);
         try {
             viewModel.restFactory.getController(viewModel.getApplication(), RestFactory.RESTControllerType.REST_CONTROLLER_REWARDS)
                     .execute(RestCommands.REQ_GET_REWARDS, request, viewModel);
@@ -131,7 +133,7 @@ public class RewardsActivity extends BaseNavDrawerActivity implements RewardsLis
     }
 
     public final void showProgress() {
-        binding.progress.setVisibility(View.VISIBLE);
+        binding.progressLayout.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -141,7 +143,7 @@ public class RewardsActivity extends BaseNavDrawerActivity implements RewardsLis
     public final void showContent() {
         binding.rewardsScrollView.setVisibility(View.GONE);
         binding.bannerLayout.setVisibility(View.VISIBLE);
-        binding.progress.setVisibility(View.GONE);
+        binding.progressLayout.setVisibility(View.GONE);
     }
 
     @Override

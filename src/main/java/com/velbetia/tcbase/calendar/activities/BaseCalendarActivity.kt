@@ -95,7 +95,7 @@ open class BaseCalendarActivity : AppCompatActivity() {
         val daysOfWeek = DayOfWeek.values()
         binding.calendarView.setup(firstMonth, lastMonth, (daysOfWeek.takeLast(pivot) + daysOfWeek.dropLast(pivot)).first())
 
-        binding.calendarView.j(
+        binding.calendarView.scrollToMonth(
                     YearMonth.of(
                         selectedDate.year,
                         selectedDate.month

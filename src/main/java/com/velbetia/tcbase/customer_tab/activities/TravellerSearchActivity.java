@@ -118,8 +118,8 @@ public class TravellerSearchActivity extends BaseNavDrawerActivity implements Tr
             traveller.dateOfBirth = FileUtils2.convertDate(traveller.dateOfBirth, "yyyy-MM-dd", "dd-MM-yyyy");
         if (!TextUtils.isEmpty(traveller.passportIssueDate) && FileUtils2.isDateInFormat("yyyy-MM-dd", traveller.passportIssueDate))
             traveller.passportIssueDate = FileUtils2.convertDate(traveller.passportIssueDate, "yyyy-MM-dd", "dd-MM-yyyy");
-        if (!TextUtils.isEmpty(traveller.passportExpiryDate) && FileUtils2.isDateInFormat("yyyy-MM-dd", traveller.passportExpiryDate))
-            traveller.passportExpiryDate = FileUtils2.convertDate(traveller.passportExpiryDate, "yyyy-MM-dd", "dd-MM-yyyy");
+        if (!TextUtils.isEmpty(traveller.passportExpiry) && FileUtils2.isDateInFormat("yyyy-MM-dd", traveller.passportExpiry))
+            traveller.passportExpiry = FileUtils2.convertDate(traveller.passportExpiry, "yyyy-MM-dd", "dd-MM-yyyy");
     }
 
     @Override

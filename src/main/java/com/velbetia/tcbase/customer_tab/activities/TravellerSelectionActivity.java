@@ -177,15 +177,15 @@ public class TravellerSelectionActivity extends BaseNavDrawerActivity implements
         if (null != adults && !adults.isEmpty()) {
             Traveller traveller = adults.get(0);
 
-            if (!TextUtils.isEmpty(traveller.displayTitle)) {
-                binding.titleText.setText(traveller.displayTitle);
+            if (!TextUtils.isEmpty(traveller.phone)) {
+                binding.titleText.setText(traveller.phone);
                 binding.titleText.setVisibility(View.VISIBLE);
             } else {
                 binding.titleText.setVisibility(View.GONE);
             }
 
-            if (!TextUtils.isEmpty(traveller.displaySubtitle)) {
-                binding.subtitleText.setText(traveller.displaySubtitle);
+            if (!TextUtils.isEmpty(traveller.email)) {
+                binding.subtitleText.setText(traveller.email);
                 binding.subtitleText.setVisibility(View.VISIBLE);
             } else {
                 binding.subtitleText.setVisibility(View.GONE);
@@ -246,13 +246,13 @@ public class TravellerSelectionActivity extends BaseNavDrawerActivity implements
     }
 
     /**
-     * Matches on a non-empty uniqueId. A traveller without one is never flagged, and this method
+     * Matches on a non-empty travCode. A traveller without one is never flagged, and this method
      * never clears the flag.
      */
     public final void markDuplicate(Traveller traveller) {
-        if (!(null == selectedTravellers || selectedTravellers.isEmpty()) && !TextUtils.isEmpty(traveller.uniqueId)) {
+        if (!(null == selectedTravellers || selectedTravellers.isEmpty()) && !TextUtils.isEmpty(traveller.travCode)) {
             for (Traveller selectedTraveller : selectedTravellers) {
-                if (selectedTraveller != null && !TextUtils.isEmpty(selectedTraveller.uniqueId) && selectedTraveller.uniqueId.equals(traveller.uniqueId)) {
+                if (selectedTraveller != null && !TextUtils.isEmpty(selectedTraveller.travCode) && selectedTraveller.travCode.equals(traveller.travCode)) {
                     traveller.alreadySelected = true;
                 }
             }
@@ -267,7 +267,7 @@ public class TravellerSelectionActivity extends BaseNavDrawerActivity implements
         TravellerListAdapter adapter = new TravellerListAdapter(this, this, this);
         adapter.travellers = adults;
         binding.adultList.setAdapter(adapter);
-        binding.adultList.setLayoutManager(new LinearLayoutManager(1, false));
+        binding.adultList.setLayoutManager(new LinearLayoutManager(this, 1, false));
 
         binding.adultSection.setVisibility(View.VISIBLE);
     }
@@ -276,7 +276,7 @@ public class TravellerSelectionActivity extends BaseNavDrawerActivity implements
         TravellerListAdapter adapter = new TravellerListAdapter(this, this, this);
         adapter.travellers = children;
         binding.childList.setAdapter(adapter);
-        binding.childList.setLayoutManager(new LinearLayoutManager(1, false));
+        binding.childList.setLayoutManager(new LinearLayoutManager(this, 1, false));
 
         binding.childSection.setVisibility(View.VISIBLE);
     }
@@ -285,7 +285,7 @@ public class TravellerSelectionActivity extends BaseNavDrawerActivity implements
         TravellerListAdapter adapter = new TravellerListAdapter(this, this, this);
         adapter.travellers = infants;
         binding.infantList.setAdapter(adapter);
-        binding.infantList.setLayoutManager(new LinearLayoutManager(1, false));
+        binding.infantList.setLayoutManager(new LinearLayoutManager(this, 1, false));
 
         binding.infantSection.setVisibility(View.VISIBLE);
     }

@@ -22,7 +22,7 @@ import app.resources4.DrawableIds;
 import app.resources4.LayoutRes;
 import app.resources4.StringIds;
 import app.strings.Helpers;
-import app.text.EmailPatterns;
+import android.util.Patterns;
 
 /**
  * Share sheet that collects price, customer name and email and hands them to the hosting
@@ -53,7 +53,7 @@ public class BottomSheetShareFragment extends BottomSheetDialogFragment {
             } else if (TextUtils.isEmpty(email)) {
                 binding.firstInput.setError(getString(StringIds.error_customer_email));
                 valid = false;
-            } else if (!TextUtils.isEmpty(email) && !EmailPatterns.EMAIL_PATTERN.matcher(email).matches()) {
+            } else if (!TextUtils.isEmpty(email) && !Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
                 valid = false;
             }
             // On the EMAIL path the sheet stays open after sharing; only non-email types dismiss

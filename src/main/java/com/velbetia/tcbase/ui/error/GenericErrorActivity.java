@@ -1,6 +1,7 @@
 package com.velbetia.tcbase.ui.error;
 
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -65,5 +66,10 @@ public class GenericErrorActivity extends AppCompatActivity {
         binding.backButton.setOnClickListener(view -> {
             finish();
         });
+    }
+
+    /** The toolbar's navigation click: a back press. */
+    public static void handleNavigationBack(GenericErrorActivity activity, View view) {
+        activity.onBackPressed();
     }
 }

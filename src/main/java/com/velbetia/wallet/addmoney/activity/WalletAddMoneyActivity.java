@@ -24,7 +24,7 @@ import app.resources4.StringIds;
 import app.config.RemoteConfigHolder;
 import app.config.SupportConfig;
 import app.cyrifen.handlers.ResultObserver;
-import app.offers.listeners.ViewHelpers;
+import tracking.EventParams;
 import app.pair.StringPair;
 import app.paymenterror.ActionListener;
 import app.paymenterror.PaymentErrorBottomSheet;
@@ -171,7 +171,7 @@ public class WalletAddMoneyActivity extends BaseNavDrawerActivity implements Vie
                     // Codes other than 101, 102 and 103 show the error sheet with empty message
                     // and order id.
                     PaymentErrorBottomSheet newInstance = PaymentErrorBottomSheet.newInstance("", "");
-                    newInstance.actionListener = this;
+                    newInstance.listener = this;
                     newInstance.show(getSupportFragmentManager(), "payment_failure_bottom_sheet");
                 } else {
                     String orderId;
@@ -184,7 +184,7 @@ public class WalletAddMoneyActivity extends BaseNavDrawerActivity implements Vie
                         orderId = "";
                     }
                     PaymentErrorBottomSheet newInstance2 = PaymentErrorBottomSheet.newInstance(errorMessage, orderId);
-                    newInstance2.actionListener = this;
+                    newInstance2.listener = this;
                     newInstance2.show(getSupportFragmentManager(), "payment_failure_bottom_sheet");
                 }
             } else {
@@ -241,7 +241,7 @@ public class WalletAddMoneyActivity extends BaseNavDrawerActivity implements Vie
             String selfJid = AppUtils.getSelfJid(this);
             String orgCode = AppUtils.getSelfOrganizationCode(this);
             Bundle bundle = BundleUtils.createBundle(analyticsTracker, "memberId", memberId, "member_jid", selfJid);
-            ViewHelpers.putWithTime(bundle, "org_code", orgCode, "time");
+            EventParams.putWithTime(bundle, "org_code", orgCode, "time");
             analyticsTracker.logEvent("click_add_money_history_menu", bundle);
             startActivity(new Intent(this, WalletAddMoneyHistoryActivity.class));
         }

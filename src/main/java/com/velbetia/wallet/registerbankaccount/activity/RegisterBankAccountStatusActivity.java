@@ -38,6 +38,13 @@ public class RegisterBankAccountStatusActivity extends BaseNavDrawerActivity {
      */
     public boolean isSuccessful;
 
+    /**
+     * Makes the toolbar this screen's action bar.
+     */
+    public void setupToolbar(Toolbar toolbar) {
+        setSupportActionBar(toolbar);
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

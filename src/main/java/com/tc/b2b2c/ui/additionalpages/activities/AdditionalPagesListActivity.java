@@ -122,7 +122,7 @@ public class AdditionalPagesListActivity extends BaseNavDrawerActivity implement
         if (itemId == ViewIds.action_visit_website) {
             // When the website store is set, the site domain is opened with an http scheme.
             // Otherwise the org unique code is appended to the portal URL.
-            if (appConfig.isSet) {
+            if (appConfig.pending) {
                 openExternalLink(UrlUtils.withHttpScheme(AppUtils.getSelfWebsiteDomain(this)));
             } else {
                 openExternalLink(Helpers.newBuilderWith("https://travelportal.example/").append(AppUtils.getOrgUniqueCode(this)).toString());

@@ -34,8 +34,8 @@ public class DestinationsActivity extends BaseNavDrawerActivity implements Activ
     public WebsiteDestinationsViewModel viewModel;
 
     public boolean isLoading;
-    public boolean isEmptyStateShown;
-    public boolean hasError;
+    public boolean requestInProgress;
+    public boolean isRequestPending;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -63,7 +63,7 @@ public class WebsiteGalleryActivity extends ImagePickerActivity implements Image
 
         viewModel.loadGallery();
 
-        Q0((Toolbar) binding.toolbar);
+        setSupportActionBar((Toolbar) binding.toolbar);
         androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setTitle(getString(StringResources.lbl_gallery));

@@ -84,7 +84,7 @@ public class GeneralDetailsOverviewActivity extends BaseNavDrawerActivity {
 
         binding = DataBindingUtil.setContentView(this, LayoutIds.activity_general_details_overview);
         sessionManager = WebsiteStore.getInstance();
-        Q0((Toolbar) binding.logoDivider.findViewById(ViewIds.toolbar));
+        setSupportActionBar((Toolbar) binding.logoDivider.findViewById(ViewIds.toolbar));
         androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setTitle(getString(StringResources.lbl_general));

@@ -68,10 +68,10 @@ public class HomePageListActivity extends BaseNavDrawerActivity {
         // Row names do not follow form order: itemThree is banner, itemTwo banner images, itemOne
         // associate logo, itemFour social links. Keep each row's label and listener together when
         // reordering.
-        binding.itemThree.label.setText(getString(StringResources.lbl_banner));
-        binding.itemTwo.label.setText(getString(StringResources.lbl_banner_images));
-        binding.itemOne.label.setText(getString(StringResources.lbl_associate_logo));
-        binding.itemFour.label.setText(getString(StringResources.lbl_social_media_links));
+        binding.itemThree.title.setText(getString(StringResources.lbl_banner));
+        binding.itemTwo.title.setText(getString(StringResources.lbl_banner_images));
+        binding.itemOne.title.setText(getString(StringResources.lbl_associate_logo));
+        binding.itemFour.title.setText(getString(StringResources.lbl_social_media_links));
 
 
         //viewModel

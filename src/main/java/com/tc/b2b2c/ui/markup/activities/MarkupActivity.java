@@ -19,7 +19,7 @@ import app.markup.FlightMarkupViewModel;
 import app.link.click.CallbackObserver;
 import app.link.click.ObserverDispatcher;
 import app.resources9.LayoutIds;
-import app.format.SearchUtils;
+import app.resources10.MenuIds;
 import app.resources2.StringResources;
 import app.resources2.ViewIds;
 import app.session.AppUtils;
@@ -82,7 +82,7 @@ public class MarkupActivity extends BaseNavDrawerActivity {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(SearchUtils.menu_visit_website, menu);
+        getMenuInflater().inflate(MenuIds.menu_visit_website, menu);
         return super.onCreateOptionsMenu(menu);
     }
 
@@ -97,7 +97,7 @@ public class MarkupActivity extends BaseNavDrawerActivity {
         if (item.getItemId() == ViewIds.action_visit_website) {
             // Unlike the home page list, this always opens the agency's own domain with an http
             // scheme added, whatever WebsiteStore holds.
-            openUrl(UrlUtils.withHttpScheme(AppUtils.getSelfWebsiteDomain(this)));
+            openExternalLink(UrlUtils.withHttpScheme(AppUtils.getSelfWebsiteDomain(this)));
         }
         return super.onOptionsItemSelected(item);
     }

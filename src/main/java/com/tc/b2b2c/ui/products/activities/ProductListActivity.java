@@ -48,7 +48,7 @@ import toast.ToastUtils;
 
 import miberio.WebsiteProductsViewModel;
 
-import decorations.ProductItemDecoration;
+import decorations.SpaceItemDecoration;
 
 import app.website.WebsiteStore;
 
@@ -95,7 +95,7 @@ public class ProductListActivity extends BaseNavDrawerActivity implements Produc
         }
         adapter = new ProductsAdapter();
         BundleUtils.setLinearLayoutManager(1, false, binding.rcvWebsiteProducts);
-        binding.rcvWebsiteProducts.addItemDecoration(new ProductItemDecoration(this));
+        binding.rcvWebsiteProducts.addItemDecoration(new SpaceItemDecoration(this));
         adapter.productNavigator = this;
         adapter.productActionHandler = this;
         binding.rcvWebsiteProducts.setAdapter(adapter);
@@ -153,7 +153,7 @@ public class ProductListActivity extends BaseNavDrawerActivity implements Produc
         visibilityConfig.position = productResponse.id;
         visibilityConfig.isShow = isShown;
         AirportSearchRequest request = new AirportSearchRequest(visibilityConfig, 11);
-        if (productsViewModel.websiteState.isLive) {
+        if (productsViewModel.repository.pending) {
             try {
                 productsViewModel.restFactory.getController(productsViewModel.getApplication().getApplicationContext(), RestFactory.RESTControllerType.REST_CONTROLLER_B2B2C)
                         .execute(RestCommands.REQ_PATCH_WEBSITE_PRODUCTS_VISIBILITY_UPDATE, request, productsViewModel);
@@ -180,7 +180,7 @@ public class ProductListActivity extends BaseNavDrawerActivity implements Produc
             SearchQueryRequest searchQueryRequest = new SearchQueryRequest();
             searchQueryRequest.page = page;
             searchQueryRequest.searchQuery = queryTerm;
-            if (productsViewModel.websiteState.isLive) {
+            if (productsViewModel.repository.pending) {
                 searchQueryRequest.domainName = AppUtils.getSelfWebsiteDomain(productsViewModel.getApplication().getApplicationContext());
                 // Every request in this class is wrapped as AirportSearchRequest with 11 as its
                 // second argument.
@@ -204,7 +204,7 @@ public class ProductListActivity extends BaseNavDrawerActivity implements Produc
         } else {
             DomainPageRequest domainPageRequest = new DomainPageRequest();
             domainPageRequest.page = page;
-            if (productsViewModel.websiteState.isLive) {
+            if (productsViewModel.repository.pending) {
                 domainPageRequest.domainName = AppUtils.getSelfWebsiteDomain(productsViewModel.getApplication().getApplicationContext());
                 AirportSearchRequest request = new AirportSearchRequest(domainPageRequest, 11);
                 try {

@@ -30,7 +30,7 @@ import com.velbetia.tcbase.appcore.models.rest.ui.b2b2c.seo.SeoData;
  */
 public class SEODetailActivity extends BaseNavDrawerActivity {
 
-    public static final int DEFAULT_INT = 0;
+    public static final int DEFAULT_CODE = 0;
     public SeoSettingsBinding binding;
     public SeoData seoData;
     public boolean hasSeoData = false;

@@ -23,8 +23,8 @@ import website.b2b.WebsiteFeatureFlags;
  * Setup screen that shows the customize and settings sections once onboarding data loads.
  */
 public class SetupActivity extends BaseNavDrawerActivity {
-    public static final int DEFAULT_INT = 0;
-    public WebsiteFeatureFlags navigator;
+    public static final int DEFAULT_CODE = 0;
+    public WebsiteFeatureFlags websiteModules;
     public CustomizeSettingsSectionBaseBinding binding;
     public OnboardingViewModel viewModel;
 
@@ -32,12 +32,12 @@ public class SetupActivity extends BaseNavDrawerActivity {
      * iconRes and textRes are resource ids; textRes is resolved with getString only when the row
      * is bound.
      */
-    public static final class ItemConfig {
+    public static final class SetupItem {
         public final int iconRes;
         public final int textRes;
         public final View.OnClickListener clickListener;
 
-        public ItemConfig(int iconRes, int textRes, View.OnClickListener clickListener) {
+        public SetupItem(int iconRes, int textRes, View.OnClickListener clickListener) {
             this.iconRes = iconRes;
             this.textRes = textRes;
             this.clickListener = clickListener;
@@ -70,11 +70,12 @@ public class SetupActivity extends BaseNavDrawerActivity {
         viewModel.fetchWebsiteData();
     }
 
-    public final class NavigatorHolder {
-        public final WebsiteFeatureFlags navigator;
+    public final class SetupOwner {
+        public final WebsiteFeatureFlags modules;
+        public final SetupActivity activity = SetupActivity.this;
 
-        public NavigatorHolder(WebsiteFeatureFlags navigator) {
-            this.navigator = navigator;
+        public SetupOwner(WebsiteFeatureFlags navigator) {
+            this.modules = navigator;
         }
     }
 
@@ -82,7 +83,7 @@ public class SetupActivity extends BaseNavDrawerActivity {
      * A null item hides the whole row. A non-null item never changes visibility, so a row hidden
      * earlier stays hidden.
      */
-    public final void bindItem(SectionItemBaseBinding binding, ItemConfig item) {
+    public final void bindSetupItem(SectionItemBaseBinding binding, SetupItem item) {
         if (item == null) {
            binding.rootLayout.setVisibility(View.GONE);
            return;

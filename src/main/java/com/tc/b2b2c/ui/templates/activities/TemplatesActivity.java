@@ -32,7 +32,7 @@ import ui.TemplateSelection;
  * Lists website templates fed by two separate streams: app templates and B2C mini-site templates.
  */
 public class TemplatesActivity extends BaseNavDrawerActivity implements TemplateActions, TemplateSelection {
-    public static final int DEFAULT_INT = 0;
+    public static final int DEFAULT_CODE = 0;
     public TemplatesScreenBaseBinding binding;
     public WebsiteStore session;
     public TemplatesViewModel viewModel;

@@ -214,7 +214,7 @@ public class FlightBookingStatusActivity extends BaseNavDrawerActivity implement
             CouponDetails couponDetails = null;
             if (flightsDataManager.hasRedeemedCoupon()) {
                 couponDetails = new CouponDetails();
-                CouponRedeemObject reedmResponse = flightsDataManager.appliedCoupon.reedmResponse;
+                CouponRedeemObject reedmResponse = flightsDataManager.redeemResponse.reedmResponse;
                 couponDetails.couponHash = reedmResponse.couponHash;
                 couponDetails.orderId = reedmResponse.orderId;
             }
@@ -263,16 +263,16 @@ public class FlightBookingStatusActivity extends BaseNavDrawerActivity implement
         // flight, use the list with the fallback view.
         if (flightsDataManager.getTripType() == 1) {
             bindFirstFlight();
-            binding.status.singleFlight.wrapper.setVisibility(View.VISIBLE);
-            binding.status.multiFlight.wrapper.setVisibility(View.GONE);
-            binding.status.fallbackView.setVisibility(View.GONE);
+            binding.flightsSection.onwardFlight.wrapper.setVisibility(View.VISIBLE);
+            binding.flightsSection.returnFlight.wrapper.setVisibility(View.GONE);
+            binding.flightsSection.fallbackView.setVisibility(View.GONE);
         } else if (flightsDataManager.getTripType() == 2) {
             if (flightsDataManager.hasReturnFlight()) {
                 if (isHoldConfirmFlow) {
                     bindFirstFlight();
-                    binding.status.singleFlight.wrapper.setVisibility(View.VISIBLE);
-                    binding.status.multiFlight.wrapper.setVisibility(View.GONE);
-                    binding.status.fallbackView.setVisibility(View.GONE);
+                    binding.flightsSection.onwardFlight.wrapper.setVisibility(View.VISIBLE);
+                    binding.flightsSection.returnFlight.wrapper.setVisibility(View.GONE);
+                    binding.flightsSection.fallbackView.setVisibility(View.GONE);
                 } else {
                     // This branch reads flightCards.get(1), so it needs at least two selected
                     // flights.
@@ -280,38 +280,38 @@ public class FlightBookingStatusActivity extends BaseNavDrawerActivity implement
                     FlightSummary flightResult = flightCards.get(1);
                     {
                         String imagePath = flightResult.airlineLogo;
-                        ImageView logoView = binding.status.multiFlight.airlineLogo;
+                        ImageView logoView = binding.flightsSection.returnFlight.airlineLogo;
                         Picasso.get().load(imagePath).into(logoView, new FlightBookingLogoLoader(this, logoView));
-                        TextView timingView = binding.status.multiFlight.departureTimeView;
+                        TextView timingView = binding.flightsSection.returnFlight.departureTimeView;
                         SearchUtils.setCalendarField(new StringBuilder().append(flightResult.departingCode).append(" "), flightResult.departingCityTime, timingView);
-                        TextView dateView = binding.status.multiFlight.arrivalTimeView;
+                        TextView dateView = binding.flightsSection.returnFlight.arrivalTimeView;
                         SearchUtils.setCalendarField(new StringBuilder().append(flightResult.arrivalCode).append(" "), flightResult.arrivalCityTime, dateView);
-                        binding.status.multiFlight.subdataView.setText(getString(StringResources.lbl_booking_flight_subdata, flightResult.departingDate, flightResult.stops, flightResult.duration));
+                        binding.flightsSection.returnFlight.subdataView.setText(getString(StringResources.lbl_booking_flight_subdata, flightResult.departingDate, flightResult.stops, flightResult.duration));
                         if (!TextUtils.isEmpty(flightsDataManager.lastErrorMessage)) {
-                            binding.status.multiFlight.subtitleView.setText(flightsDataManager.lastErrorMessage);
+                            binding.flightsSection.returnFlight.subtitleView.setText(flightsDataManager.lastErrorMessage);
                         } else {
-                            binding.status.multiFlight.subtitleView.setText(flightResult.baggageData);
+                            binding.flightsSection.returnFlight.subtitleView.setText(flightResult.baggageData);
                         }
                     }
-                    binding.status.singleFlight.wrapper.setVisibility(View.VISIBLE);
-                    binding.status.multiFlight.wrapper.setVisibility(View.VISIBLE);
-                    binding.status.fallbackView.setVisibility(View.GONE);
+                    binding.flightsSection.onwardFlight.wrapper.setVisibility(View.VISIBLE);
+                    binding.flightsSection.returnFlight.wrapper.setVisibility(View.VISIBLE);
+                    binding.flightsSection.fallbackView.setVisibility(View.GONE);
                 }
             } else {
                 showFlightsList();
-                binding.status.singleFlight.wrapper.setVisibility(View.GONE);
-                binding.status.multiFlight.wrapper.setVisibility(View.GONE);
-                binding.status.fallbackView.setVisibility(View.VISIBLE);
+                binding.flightsSection.onwardFlight.wrapper.setVisibility(View.GONE);
+                binding.flightsSection.returnFlight.wrapper.setVisibility(View.GONE);
+                binding.flightsSection.fallbackView.setVisibility(View.VISIBLE);
             }
         } else if (flightsDataManager.getTripType() == 3) {
             showFlightsList();
-            binding.status.singleFlight.wrapper.setVisibility(View.GONE);
-            binding.status.multiFlight.wrapper.setVisibility(View.GONE);
-            binding.status.fallbackView.setVisibility(View.VISIBLE);
+            binding.flightsSection.onwardFlight.wrapper.setVisibility(View.GONE);
+            binding.flightsSection.returnFlight.wrapper.setVisibility(View.GONE);
+            binding.flightsSection.fallbackView.setVisibility(View.VISIBLE);
         }
 
-        binding.datePicker.paxListContainer.setVisibility(View.GONE);
-        binding.datePicker.paxToggleIcon.setImageDrawable(ContextCompat.getDrawable(this, DrawableIds.ic_arrow_down_black));
+        binding.fareSection.detailsContainer.setVisibility(View.GONE);
+        binding.fareSection.detailsArrow.setImageDrawable(ContextCompat.getDrawable(this, DrawableIds.ic_arrow_down_black));
 
         PassengerSsrAdapter paxAdapter = new PassengerSsrAdapter(this, true, false);
         List<Passenger> addons = flightsDataManager.addons;
@@ -319,8 +319,8 @@ public class FlightBookingStatusActivity extends BaseNavDrawerActivity implement
             // A raw cast: the addons list must be an ArrayList at runtime, or this throws
             // ClassCastException.
             paxAdapter.items = (ArrayList) addons;
-            binding.datePicker.paxList.setAdapter(paxAdapter);
-            binding.datePicker.paxList.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
+            binding.fareSection.paxList.setAdapter(paxAdapter);
+            binding.fareSection.paxList.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
             // If several passengers have isLeadPax set, the last one wins. If none has it, the
             // name and email stay empty strings.
             for (Passenger addon : addons) {
@@ -332,9 +332,9 @@ public class FlightBookingStatusActivity extends BaseNavDrawerActivity implement
 
             // The suffix counts the other passengers: 3 passengers give " +2", 1 passenger gives
             // "".
-            binding.datePicker.leadPaxText.setText(getString(StringResources.lbl_lead_pax_plus_count, 
+            binding.fareSection.collapsedView.setText(getString(StringResources.lbl_lead_pax_plus_count, 
                     leadPaxName, addons.size() - 1 <= 0 ? "" : Helpers.newBuilderWith(" +").append(addons.size() - 1).toString()));
-            binding.datePicker.leadPaxText.setVisibility(View.VISIBLE);
+            binding.fareSection.collapsedView.setVisibility(View.VISIBLE);
         }
 
         binding.searchForm.emailNotice.setText(getString(StringResources.lbl_check_your_mail, leadPaxEmail));
@@ -400,14 +400,14 @@ public class FlightBookingStatusActivity extends BaseNavDrawerActivity implement
         if (convenienceFee != null && tax != null) {
             // Formula: convenience fee + tax + extras + totalDiscount − coupon value. Example: 50
             // + 180 + 350 + 0 − 100 = 480.
-            Double grandTotal = convenienceFee + tax + totalExtraCharges + flightsDataManager.totalDiscount - (flightsDataManager.hasRedeemedCoupon() ? flightsDataManager.appliedCoupon.reedmResponse.value : 0.0);
+            Double grandTotal = convenienceFee + tax + totalExtraCharges + flightsDataManager.totalDiscount - (flightsDataManager.hasRedeemedCoupon() ? flightsDataManager.redeemResponse.reedmResponse.value : 0.0);
             binding.fareBreakdown.grandTotalText.setText(DateFormatter.formatAmount(grandTotal));
         }
 
         if (flightsDataManager.hasRedeemedCoupon()) {
             // Renders as "-", a space, then the formatted coupon value.
-            binding.fareBreakdown.couponDiscountText.setText(String.format("%s%s%s", "-", " ", DateFormatter.format(flightsDataManager.appliedCoupon.reedmResponse.value)));
-            binding.fareBreakdown.couponNameText.setText(String.format(getString(StringResources.lbl_coupon_name_applied), flightsDataManager.appliedCoupon.reedmResponse.name));
+            binding.fareBreakdown.couponDiscountText.setText(String.format("%s%s%s", "-", " ", DateFormatter.format(flightsDataManager.redeemResponse.reedmResponse.value)));
+            binding.fareBreakdown.couponNameText.setText(String.format(getString(StringResources.lbl_coupon_name_applied), flightsDataManager.redeemResponse.reedmResponse.name));
         }
 
         SupportDetails supportDetails = SupportConfig.instance.getSupportDetails();
@@ -430,17 +430,17 @@ public class FlightBookingStatusActivity extends BaseNavDrawerActivity implement
         viewModel.customizedVoucherLiveData.observe(this, new FlightBookingStatusObserver(this, 2));
         viewModel.cancellationsLiveData.observe(this, new FlightBookingObserver(this, 2));
 
-        binding.status.viewAllButton.setOnClickListener(new FlightBookingMoreListener(this, 0));
-        binding.status.singleFlight.cardRoot.setOnClickListener(new FlightBookingMoreListener(this, 1));
-        binding.status.multiFlight.cardRoot.setOnClickListener(new FlightBookingActionListener(this, 1));
-        binding.status.moreButton.setOnClickListener(new FlightBookingMoreListener(this, 2));
-        binding.datePicker.paxToggleIcon.setOnClickListener(new FlightBookingActionListener(this, 2));
-        binding.datePicker.paxToggleButton.setOnClickListener(new FlightBookingMoreListener(this, 3));
+        binding.flightsSection.viewAllButton.setOnClickListener(new FlightBookingMoreListener(this, 0));
+        binding.flightsSection.onwardFlight.actionButton.setOnClickListener(new FlightBookingMoreListener(this, 1));
+        binding.flightsSection.returnFlight.actionButton.setOnClickListener(new FlightBookingActionListener(this, 1));
+        binding.flightsSection.actionButton.setOnClickListener(new FlightBookingMoreListener(this, 2));
+        binding.fareSection.detailsArrow.setOnClickListener(new FlightBookingActionListener(this, 2));
+        binding.fareSection.paxToggleButton.setOnClickListener(new FlightBookingMoreListener(this, 3));
         binding.searchForm.emailHelpButton.setOnClickListener(new FlightBookingActionListener(this, 3));
         binding.fareBreakdown.expandIcon.setOnClickListener(new FlightBookingMoreListener(this, 4));
         binding.fareBreakdown.expandButton.setOnClickListener(new FlightBookingActionListener(this, 4));
-        binding.status.singleFlight.detailsLink.setOnClickListener(new FlightBookingMoreListener(this, 5));
-        binding.status.multiFlight.detailsLink.setOnClickListener(new FlightBookingActionListener(this, 0));
+        binding.flightsSection.onwardFlight.detailsLink.setOnClickListener(new FlightBookingMoreListener(this, 5));
+        binding.flightsSection.returnFlight.detailsLink.setOnClickListener(new FlightBookingActionListener(this, 0));
     }
 
     @Override
@@ -552,19 +552,19 @@ public class FlightBookingStatusActivity extends BaseNavDrawerActivity implement
     public final void bindFirstFlight() {
         FlightSummary flightResult = flightCards.get(0);
         String imagePath = flightResult.airlineLogo;
-        ImageView logoView = binding.status.singleFlight.airlineLogo;
+        ImageView logoView = binding.flightsSection.onwardFlight.airlineLogo;
         Picasso.get().load(imagePath).into(logoView, new FlightBookingLogoLoader(this, logoView));
-        TextView timingView = binding.status.singleFlight.departureTimeView;
+        TextView timingView = binding.flightsSection.onwardFlight.departureTimeView;
         SearchUtils.setCalendarField(new StringBuilder().append(flightResult.departingCode).append(" "), flightResult.departingCityTime, timingView);
-        TextView dateView = binding.status.singleFlight.arrivalTimeView;
+        TextView dateView = binding.flightsSection.onwardFlight.arrivalTimeView;
         SearchUtils.setCalendarField(new StringBuilder().append(flightResult.arrivalCode).append(" "), flightResult.arrivalCityTime, dateView);
-        binding.status.singleFlight.subdataView.setText(getString(StringResources.lbl_booking_flight_subdata, flightResult.departingDate, flightResult.stops, flightResult.duration));
+        binding.flightsSection.onwardFlight.subdataView.setText(getString(StringResources.lbl_booking_flight_subdata, flightResult.departingDate, flightResult.stops, flightResult.duration));
         // The subtitle shows flightsDataManager.sessionToken when it is non-empty, otherwise the
         // card's baggage data.
         if (!TextUtils.isEmpty(flightsDataManager.sessionToken)) {
-            binding.status.singleFlight.subtitleView.setText(flightsDataManager.sessionToken);
+            binding.flightsSection.onwardFlight.subtitleView.setText(flightsDataManager.sessionToken);
         } else {
-            binding.status.singleFlight.subtitleView.setText(flightResult.baggageData);
+            binding.flightsSection.onwardFlight.subtitleView.setText(flightResult.baggageData);
         }
     }
 
@@ -579,14 +579,14 @@ public class FlightBookingStatusActivity extends BaseNavDrawerActivity implement
             twoCards.add(flightCards.get(1));
             flightAdapter.items = twoCards;
             flightAdapter.notifyDataSetChanged();
-            binding.status.viewAllButton.setText(getString(StringResources.lbl_view_all_flights));
-            binding.status.viewAllButton.getPaint().setUnderlineText(true);
-            binding.status.viewAllButton.setVisibility(View.VISIBLE);
+            binding.flightsSection.viewAllButton.setText(getString(StringResources.lbl_view_all_flights));
+            binding.flightsSection.viewAllButton.getPaint().setUnderlineText(true);
+            binding.flightsSection.viewAllButton.setVisibility(View.VISIBLE);
         } else {
             flightAdapter.setItems(flightCards);
         }
-        binding.status.flightsList.setAdapter(flightAdapter);
-        binding.status.flightsList.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
+        binding.flightsSection.flightsList.setAdapter(flightAdapter);
+        binding.flightsSection.flightsList.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
     }
 
     public final void showErrorDialog(ApiResponse errorData) {
@@ -754,17 +754,17 @@ public class FlightBookingStatusActivity extends BaseNavDrawerActivity implement
         // primary when confirmed, secondary when not.
         if (refundTatMessage != null && !TextUtils.isEmpty(refundTatMessage.flightsRefundTATMsg)) {
             if (isConfirmed) {
-                binding.status.refundTatPrimary.messageText.setText(refundTatMessage.flightsRefundTATMsg);
-                binding.status.refundTatPrimary.getRoot().setVisibility(View.VISIBLE);
-                binding.status.refundTatSecondary.getRoot().setVisibility(View.GONE);
+                binding.flightsSection.refundTatPrimary.messageText.setText(refundTatMessage.flightsRefundTATMsg);
+                binding.flightsSection.refundTatPrimary.getRoot().setVisibility(View.VISIBLE);
+                binding.flightsSection.refundTatSecondary.getRoot().setVisibility(View.GONE);
             } else {
-                binding.status.refundTatSecondary.messageText.setText(refundTatMessage.flightsRefundTATMsg);
-                binding.status.refundTatSecondary.getRoot().setVisibility(View.VISIBLE);
-                binding.status.refundTatPrimary.getRoot().setVisibility(View.GONE);
+                binding.flightsSection.refundTatSecondary.messageText.setText(refundTatMessage.flightsRefundTATMsg);
+                binding.flightsSection.refundTatSecondary.getRoot().setVisibility(View.VISIBLE);
+                binding.flightsSection.refundTatPrimary.getRoot().setVisibility(View.GONE);
             }
         } else {
-            binding.status.refundTatPrimary.getRoot().setVisibility(View.GONE);
-            binding.status.refundTatSecondary.getRoot().setVisibility(View.GONE);
+            binding.flightsSection.refundTatPrimary.getRoot().setVisibility(View.GONE);
+            binding.flightsSection.refundTatSecondary.getRoot().setVisibility(View.GONE);
         }
     }
 

@@ -25,10 +25,10 @@ public class GstResetWatcher implements TextWatcher {
             // afterTextChanged on a watched field, that call sees NOT_VERIFIED and does nothing.
             fragment.gstVerifyState = TravellerDetailsMasterFragment.GstVerifyButtonState.NOT_VERIFIED;
             fragment.updateGstVerifyButton();
-            fragment.binding.gstLayout.etCompanyName.getText().clear();
-            fragment.binding.gstLayout.etCompanyAddress.getText().clear();
-            fragment.binding.gstLayout.etCompanyEmail.getText().clear();
-            fragment.binding.gstLayout.etCompanyPhone.getText().clear();
+            fragment.binding.gstLayout.gstCompanyNameInput.getText().clear();
+            fragment.binding.gstLayout.gstAddressInput.getText().clear();
+            fragment.binding.gstLayout.gstEmailInput.getText().clear();
+            fragment.binding.gstLayout.gstPhoneInput.getText().clear();
         }
     }
 }

@@ -50,8 +50,9 @@ import com.velbetia.tcbase.appcore.models.coupons.ui.CouponRequestData;
 import com.velbetia.tcbase.appcore.models.rest.ui.flights.ssr.SSRRequest;
 import com.velbetia.tcbase.appcore.utils.Keys;
 import com.velbetia.tcbase.ui.widgets.coupons.activities.CouponsListActivity;
-import common.CountdownTimerManager;
-import common.FlightUtils;
+import pelnomex.CountdownBroadcaster;
+import pelnomex.DateFormatter;
+import app.session.AppUtils;
 import app.ui.coupon.CouponRedeemDialog;
 import coupons.CouponViewModel;
 import app.databinding3.BookingReviewBaseBinding;
@@ -148,7 +149,7 @@ public class TravellerDetailsMasterFragment extends Fragment implements GenericB
     // Sets the total without any discount before the coupon is cleared, to match updateTotalFare
     // with no coupon.
     binding.totalFareText.setText(
-        FlightUtils.formatPrice(dataManager.additionalCharges + dataManager.getGrandTotal()));
+        DateFormatter.formatAmount(dataManager.additionalCharges + dataManager.getGrandTotal()));
     dataManager.clearCoupon();
     binding.couponLayout.couponNotAppliedView.setOnClickListener(this);
     binding.couponLayout.couponNotAppliedView.setVisibility(View.VISIBLE);
@@ -228,13 +229,13 @@ public class TravellerDetailsMasterFragment extends Fragment implements GenericB
       pax.isLeadPax = index == 0;
       // Dates are reformatted only when present; null values are sent unchanged.
       if (pax.dateOfBirth != null) {
-        pax.dateOfBirth = FlightUtils.formatDate(pax.dateOfBirth);
+        pax.dateOfBirth = DateFormatter.formatDate(pax.dateOfBirth);
       }
       if (pax.passportExpiry != null) {
-        pax.passportExpiry = FlightUtils.formatDate(pax.passportExpiry);
+        pax.passportExpiry = DateFormatter.formatDate(pax.passportExpiry);
       }
       if (pax.passportIssueDate != null) {
-        pax.passportIssueDate = FlightUtils.formatDate(pax.passportIssueDate);
+        pax.passportIssueDate = DateFormatter.formatDate(pax.passportIssueDate);
       }
       passengerList.add(pax);
     }
@@ -412,7 +413,7 @@ public class TravellerDetailsMasterFragment extends Fragment implements GenericB
     boolean ssrKey;
     try {
       if (RemoteConfigHolder.activated) {
-        ssrKey = remoteConfig.config.getBoolean("app_show_ssr_seats");
+        ssrKey = remoteConfig.configHolder.getBoolean("app_show_ssr_seats");
       } else {
         ssrKey = false;
       }
@@ -442,7 +443,7 @@ public class TravellerDetailsMasterFragment extends Fragment implements GenericB
       InsuranceTerms terms;
       try {
         if (RemoteConfigHolder.activated) {
-          String insuranceJson = SupportConfig.instance.config.getString("app_flight_insurance_v2");
+          String insuranceJson = SupportConfig.instance.configHolder.getString("app_flight_insurance_v2");
           terms = new Gson().fromJson(insuranceJson, InsuranceTerms.class);
         } else {
           terms = null;
@@ -524,7 +525,7 @@ public class TravellerDetailsMasterFragment extends Fragment implements GenericB
     String cfmrCvr;
     try {
       if (RemoteConfigHolder.activated) {
-        cfmrCvr = remoteConfig.config.getString("app_cfmr_coverage_slabs");
+        cfmrCvr = remoteConfig.configHolder.getString("app_cfmr_coverage_slabs");
       } else {
         cfmrCvr = null;
       }
@@ -535,7 +536,7 @@ public class TravellerDetailsMasterFragment extends Fragment implements GenericB
     String cfmrLinks;
     try {
       if (RemoteConfigHolder.activated) {
-        cfmrLinks = remoteConfig.config.getString("app_cfmr_links");
+        cfmrLinks = remoteConfig.configHolder.getString("app_cfmr_links");
       } else {
         cfmrLinks = null;
       }
@@ -546,7 +547,7 @@ public class TravellerDetailsMasterFragment extends Fragment implements GenericB
     String cfmrMessage;
     try {
       if (RemoteConfigHolder.activated) {
-        cfmrMessage = remoteConfig.config.getString("app_cfmr_message");
+        cfmrMessage = remoteConfig.configHolder.getString("app_cfmr_message");
       } else {
         cfmrMessage = null;
       }
@@ -557,7 +558,7 @@ public class TravellerDetailsMasterFragment extends Fragment implements GenericB
     String showCfmr = null;
     try {
       if (RemoteConfigHolder.activated) {
-        showCfmr = remoteConfig.config.getString("app_enable_cfmr");
+        showCfmr = remoteConfig.configHolder.getString("app_enable_cfmr");
       }
     } catch (Exception e) {
       e.printStackTrace();
@@ -846,8 +847,8 @@ public class TravellerDetailsMasterFragment extends Fragment implements GenericB
     // Shows charges plus grand total minus the redeemed coupon value. For 200 + 5000 with a 300
     // coupon, it shows 4900.
     binding.totalFareText.setText(
-        FlightUtils
-            .formatPrice(
+        DateFormatter
+            .formatAmount(
                 dataManager.additionalCharges + dataManager.getGrandTotal() -
                     (dataManager.hasRedeemedCoupon() ? dataManager.redeemResponse.reedmResponse
                         .value : 0)));
@@ -1134,8 +1135,8 @@ public class TravellerDetailsMasterFragment extends Fragment implements GenericB
         binding.contactLayout.phoneInput
             .setError(getString(R.string.lbl_hint_enter_valid_phone));
         newError = true;
-      } else if (FlightUtils.countCharsOfType(cellNumber, 0) > 0 ||
-          FlightUtils.countCharsOfType(cellNumber, 2) > 0) {
+      } else if (DateFormatter.countChars(cellNumber, 0) > 0 ||
+          DateFormatter.countChars(cellNumber, 2) > 0) {
         if (!newError) {
           scrollToView(binding.contactLayout.phoneInput);
         }
@@ -1156,7 +1157,7 @@ public class TravellerDetailsMasterFragment extends Fragment implements GenericB
         newError = true;
       }
 
-      if (!FlightUtils.isValidEmail(binding.contactLayout.emailInput,
+      if (!ToastUtils.isValidEmail(binding.contactLayout.emailInput,
           getString(R.string.lbl_hint_enter_valid_email))) {
         if (!newError) {
           scrollToView(binding.contactLayout.emailInput);
@@ -1183,7 +1184,7 @@ public class TravellerDetailsMasterFragment extends Fragment implements GenericB
             .setError(getString(R.string.lbl_generic_field_error));
         newError = true;
       }
-      if (!FlightUtils.isValidEmail(binding.gstLayout.gstEmailInput,
+      if (!ToastUtils.isValidEmail(binding.gstLayout.gstEmailInput,
           getString(R.string.lbl_hint_enter_valid_email))) {
         newError = true;
       }
@@ -1197,8 +1198,8 @@ public class TravellerDetailsMasterFragment extends Fragment implements GenericB
         binding.gstLayout.gstPhoneInput
             .setError(getString(R.string.lbl_hint_enter_valid_phone));
         newError = true;
-      } else if (FlightUtils.countCharsOfType(gstPhone, 0) > 0 ||
-          FlightUtils.countCharsOfType(gstPhone, 2) > 0) {
+      } else if (DateFormatter.countChars(gstPhone, 0) > 0 ||
+          DateFormatter.countChars(gstPhone, 2) > 0) {
         binding.gstLayout.gstPhoneInput
             .setError(getString(R.string.lbl_hint_enter_valid_phone_chars));
         newError = true;
@@ -1252,9 +1253,9 @@ public class TravellerDetailsMasterFragment extends Fragment implements GenericB
 
       if (millis > 0) {
         binding.timerLayout.timerText
-            .setText(FlightUtils.formatTimer(millis));
+            .setText(DateFormatter.formatCountdown(millis));
       } else {
-        CountdownTimerManager.getInstance().stopTimer();
+        CountdownBroadcaster.getInstance().stopCountdown();
         FlightsDataManagerV2.getInstance().reset();
         logScreenView();
         startActivity(new Intent(getActivity(), FlightsTraceIdExpireErrorActivity.class));
@@ -1266,7 +1267,7 @@ public class TravellerDetailsMasterFragment extends Fragment implements GenericB
   public void onStart() {
     super.onStart();
     if (getActivity() != null) {
-      CountdownTimerManager.getInstance().activity = getActivity();
+      CountdownBroadcaster.getInstance().context = getActivity();
       // Registered in onStart and removed in onStop, so the countdown updates only while the
       // fragment is started.
       LocalBroadcastManager.getInstance(getActivity())
@@ -1309,8 +1310,8 @@ public class TravellerDetailsMasterFragment extends Fragment implements GenericB
       binding.seatLayout.selectedSeatsLayout.setVisibility(View.VISIBLE);
       binding.seatLayout.seatsCountText.setText(getString(R.string.lbl_seats_selected,
           FlightSearchCache.getInstance().countSecondaryItems()));
-      binding.seatLayout.seatsPriceText.setText(FlightUtils
-          .formatPrice(FlightSearchCache.getInstance().sumSecondaryValue()));
+      binding.seatLayout.seatsPriceText.setText(DateFormatter
+          .formatAmount(FlightSearchCache.getInstance().sumSecondaryValue()));
     } else {
       binding.seatLayout.selectedSeatsLayout.setVisibility(View.GONE);
     }

@@ -123,9 +123,11 @@ import tracking.EventParams;
 import app.session.AppUtils;
 
 import app.viewmodels.SearchViewModel;
+import holidays.listeners.ResultsHost;
 
 public class FlightSearchResultActivity extends BaseNavDrawerActivity implements FlightSearchListener,
         FlightSearchResultHost,
+        ResultsHost,
         FlightSearchResultsCallback,
         FlightSearchCallback,
         GenericBrideTec.DismissListener,
@@ -518,9 +520,9 @@ public class FlightSearchResultActivity extends BaseNavDrawerActivity implements
         filterSortState.filter = filter;
         filterSortState.sort = sortBy.toString();
 
-        binding.nonStopFilterButton.setOnClickListener(new FlightSearchActionListener(this, 0));
-        binding.footerButton.setOnClickListener(new FlightSearchClickListener(this, 0));
-        binding.totalButton.setOnClickListener(new FlightSearchActionListener(this, 1));
+        binding.nonStopFilterView.setOnClickListener(new FlightSearchActionListener(this, 0));
+        binding.oneStopFilterView.setOnClickListener(new FlightSearchClickListener(this, 0));
+        binding.twoOrMoreStopsFilterView.setOnClickListener(new FlightSearchActionListener(this, 1));
 
         binding.bottomNav.getMenu().getItem(0).setCheckable(false);
         binding.bottomNav.setOnNavigationItemSelectedListener(new DateSelectionCallback(this, 28));
@@ -544,7 +546,7 @@ public class FlightSearchResultActivity extends BaseNavDrawerActivity implements
         // while loading is true.
         loading = true;
         invalidateOptionsMenu();
-        LoaderViewController.show(binding.loader, LoaderView.LoaderType.FLIGHT);
+        LoaderViewController.show(binding.loaderView, LoaderView.LoaderType.FLIGHT);
         AirportSearchRequest payload = new AirportSearchRequest(searchRequest, 11);
         try {
             viewModel.restFactory.getController(viewModel.getApplication().getApplicationContext(), RestFactory.RESTControllerType.REST_CONTROLLER_FLIGHTS)
@@ -556,7 +558,7 @@ public class FlightSearchResultActivity extends BaseNavDrawerActivity implements
 
     public final void hideResultViews() {
         binding.bottomNav.setVisibility(View.GONE);
-        binding.rootLayout.setVisibility(View.GONE);
+        binding.resultsLayout.setVisibility(View.GONE);
         binding.group.setVisibility(View.GONE);
     }
 
@@ -809,9 +811,9 @@ public class FlightSearchResultActivity extends BaseNavDrawerActivity implements
         nonStopFilter = false;
         oneStopFilter = false;
         twoOrMoreStopsFilter = false;
-        binding.nonStopFilterButton.setBackground(ContextCompat.getDrawable(this, BaseDrawableIds.bg_grey_bd_rounded_border));
-        binding.footerButton.setBackground(ContextCompat.getDrawable(this, BaseDrawableIds.bg_grey_bd_rounded_border));
-        binding.totalButton.setBackground(ContextCompat.getDrawable(this, BaseDrawableIds.bg_grey_bd_rounded_border));
+        binding.nonStopFilterView.setBackground(ContextCompat.getDrawable(this, BaseDrawableIds.bg_grey_bd_rounded_border));
+        binding.oneStopFilterView.setBackground(ContextCompat.getDrawable(this, BaseDrawableIds.bg_grey_bd_rounded_border));
+        binding.twoOrMoreStopsFilterView.setBackground(ContextCompat.getDrawable(this, BaseDrawableIds.bg_grey_bd_rounded_border));
     }
 
     @Override

@@ -121,7 +121,7 @@ public class FlightSearchActivity extends BaseNavDrawerActivity {
         // Booking data, the countdown and the search state are cleared on every resume unless an
         // existing search is being edited.
         if (!this.isSearchEdit) {
-            CountdownBroadcaster.getInstance().reset();
+            CountdownBroadcaster.getInstance().stopCountdown();
             FlightsDataManagerV2.getInstance().clearBookingData();
             FlightsDataManagerV2.getInstance().resetSearchState();
             FlightsDataManagerV2.getInstance().isSearchModified = false;

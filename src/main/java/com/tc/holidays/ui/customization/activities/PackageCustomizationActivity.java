@@ -84,7 +84,7 @@ public class PackageCustomizationActivity extends HolidaysBaseActivity implement
     @Override
     public void onSubmitCustomization(boolean isConfirmed, boolean isSaveOnly) {
         // The loader is shown before any check, including the paths that only post an error.
-        binding.loader.setVisibility(View.VISIBLE);
+        binding.loadingView.setVisibility(View.VISIBLE);
         PackageListingViewModel listingViewModel = viewModel;
         // Continuing to booking unless only the quote is saved
         boolean isBooking = !isSaveOnly;
@@ -173,7 +173,7 @@ public class PackageCustomizationActivity extends HolidaysBaseActivity implement
             viewModel.loadSightseeing();
         }
 
-        binding.footer.proceedButton.setOnClickListener(new PriceShareClickListener(this, 0));
+        binding.view3.chevronUp.setOnClickListener(new PriceShareClickListener(this, 0));
         binding.backButton.setOnClickListener(new PackageActivityClickListener(this, 0));
         binding.saveButton.setOnClickListener(new PriceShareClickListener(this, 1));
 

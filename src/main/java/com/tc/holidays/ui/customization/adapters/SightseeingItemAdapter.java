@@ -48,7 +48,7 @@ public class SightseeingItemAdapter extends ListAdapter<RoomOption, SightseeingI
         // The holder keeps the bound option, and the rate loop below reads its items back from
         // there.
         holder.item = roomOption;
-        holder.binding.tvCode.setText(roomOption.code);
+        holder.binding.tvName.setText(roomOption.code);
 
         Double price = roomOption.price;
         if (price != null)
@@ -87,7 +87,7 @@ public class SightseeingItemAdapter extends ListAdapter<RoomOption, SightseeingI
         }
 
         //click listeners
-        holder.binding.checkboxContainer.setOnClickListener(new SightseeingToggleClickListener(holder, 0));
+        holder.binding.layoutSightseeing.setOnClickListener(new SightseeingToggleClickListener(holder, 0));
 
         holder.binding.tvSicRate.setOnClickListener(new SightseeingRateClickListener(holder, 0));
         holder.binding.tvPrivateRate.setOnClickListener(new SightseeingToggleClickListener(holder, 1));

@@ -26,7 +26,7 @@ import com.velbetia.tcbase.controllers.redirection.RedirectionCommands;
 import java.util.ArrayList;
 import java.util.List;
 
-import callbacks.QuoteDetails;
+import app.quotes.listeners.QuoteDetails;
 import app.databinding7.HolidaysBaseBinding;
 import app.cyrifen.handlers.QuoteDetailsActionListener;
 import app.cyrifen.handlers.QuoteDetailsClickListener;
@@ -75,14 +75,14 @@ public class HolidaysQuoteDetailsActivity extends HolidaysBaseActivity implement
         }
         viewModel = new ViewModelProvider(this).get(QuoteDetailsViewModel.class);
         viewModel.quoteState.observe(this, new QuoteDetailsStateObserver(this, 0));
-        viewModel.eventState.observe(this, new CallbackObserver(this, 28));
-        viewModel.downloadState.observe(this, new QuoteDetailsStateObserver(this, 1));
+        viewModel.currencies.observe(this, new CallbackObserver(this, 28));
+        viewModel.pdfLink.observe(this, new QuoteDetailsStateObserver(this, 1));
 
-        binding.errorScreen.btnRetry.setOnClickListener(new QuoteDetailsActionListener(this, 0));
+        binding.errorScreen.btnConfirm.setOnClickListener(new QuoteDetailsActionListener(this, 0));
         binding.callExpertButton.setOnClickListener(new QuoteDetailsClickListener(this, 0));
         binding.downloadButtonCard.setOnClickListener(new QuoteDetailsActionListener(this, 1));
-        binding.shareBackButton.btnBack.setOnClickListener(new QuoteDetailsClickListener(this, 1));
-        binding.shareBackButton.btnShare.setOnClickListener(new QuoteDetailsActionListener(this, 2));
+        binding.shareBackButton.titleText.setOnClickListener(new QuoteDetailsClickListener(this, 1));
+        binding.shareBackButton.subtitleText.setOnClickListener(new QuoteDetailsActionListener(this, 2));
 
         viewModel.fetchQuoteDetails(quoteCode);
         // Request the available currencies; the view model receives the response
@@ -194,7 +194,7 @@ public class HolidaysQuoteDetailsActivity extends HolidaysBaseActivity implement
     };
 
     public final void hideDownloadProgress() {
-        binding.downloadProgressView.setVisibility(View.GONE);
+        binding.progressOverlay.setVisibility(View.GONE);
     }
 
     @Override

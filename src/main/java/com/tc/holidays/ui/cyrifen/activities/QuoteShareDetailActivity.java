@@ -103,22 +103,22 @@ public class QuoteShareDetailActivity extends HolidaysBaseActivity {
    */
   public final void setupShareButtons() {
     shareType = ShareType.WHATSAPP;
-    binding.progressState.whatsappButton.setBackground(androidx.core.content.ContextCompat.getDrawable(this, DrawableRes.share_logo_btn_white_bg_stroke));
-    binding.progressState.whatsappBizButton.setBackground(androidx.core.content.ContextCompat.getDrawable(this, DrawableRes.share_logo_btn_bg));
-    binding.progressState.emailButton.setBackground(androidx.core.content.ContextCompat.getDrawable(this, DrawableRes.share_logo_btn_bg));
-    binding.progressState.smsButton.setBackground(androidx.core.content.ContextCompat.getDrawable(this, DrawableRes.share_logo_btn_bg));
-    binding.progressState.progressBar.setVisibility(View.GONE);
-    binding.progressState.errorText.setVisibility(View.GONE);
+    binding.shareOptions.whatsAppButton.setBackground(androidx.core.content.ContextCompat.getDrawable(this, DrawableRes.share_logo_btn_white_bg_stroke));
+    binding.shareOptions.whatsAppBusinessButton.setBackground(androidx.core.content.ContextCompat.getDrawable(this, DrawableRes.share_logo_btn_bg));
+    binding.shareOptions.emailButton.setBackground(androidx.core.content.ContextCompat.getDrawable(this, DrawableRes.share_logo_btn_bg));
+    binding.shareOptions.otherAppsButton.setBackground(androidx.core.content.ContextCompat.getDrawable(this, DrawableRes.share_logo_btn_bg));
+    binding.shareOptions.customerNameLayout.setVisibility(View.GONE);
+    binding.shareOptions.customerEmailLayout.setVisibility(View.GONE);
   }
 
   public final void setupViews() {
     binding.toolbar.titleView.setText(getString(StringIds.txt_share_details));
-    setSupportActionBar(binding.toolbar.toolbarView);
+    setSupportActionBar(binding.toolbar.toolbar);
     ActionBar actionBar = getSupportActionBar();
     if (actionBar != null) {
       actionBar.setDisplayHomeAsUpEnabled(true);
     }
-    binding.toolbar.toolbarView.setNavigationOnClickListener(new QuoteShareClickListener(QuoteShareDetailActivity.this, 0));
+    binding.toolbar.toolbar.setNavigationOnClickListener(new QuoteShareClickListener(QuoteShareDetailActivity.this, 0));
     binding.subtitleText.setText(details.name);
     binding.titleText.setText(DateUtils.formatDateReadable(details.startDate));
     // The room count is left out when ranges is null or empty. The guest count is children plus
@@ -143,12 +143,12 @@ public class QuoteShareDetailActivity extends HolidaysBaseActivity {
     // The WhatsApp Business button only becomes visible when the check passes. Otherwise it keeps
     // its layout visibility.
     if (PackageManagerUtil.isAppInstalled(QuoteShareDetailActivity.this, "whatsappbiz")) {
-      binding.progressState.whatsappBizButton.setVisibility(View.VISIBLE);
+      binding.shareOptions.whatsAppBusinessButton.setVisibility(View.VISIBLE);
     }
-    binding.progressState.whatsappButton.setOnClickListener(new QuoteShareClickListener(QuoteShareDetailActivity.this, 1));
-    binding.progressState.whatsappBizButton.setOnClickListener(new QuoteShareSendClickListener(this, 1));
-    binding.progressState.emailButton.setOnClickListener(new QuoteShareClickListener(QuoteShareDetailActivity.this, 2));
-    binding.progressState.smsButton.setOnClickListener(new QuoteShareSendClickListener(this, 2));
+    binding.shareOptions.whatsAppButton.setOnClickListener(new QuoteShareClickListener(QuoteShareDetailActivity.this, 1));
+    binding.shareOptions.whatsAppBusinessButton.setOnClickListener(new QuoteShareSendClickListener(this, 1));
+    binding.shareOptions.emailButton.setOnClickListener(new QuoteShareClickListener(QuoteShareDetailActivity.this, 2));
+    binding.shareOptions.otherAppsButton.setOnClickListener(new QuoteShareSendClickListener(this, 2));
     binding.primaryButton.setOnClickListener(new QuoteShareSendClickListener(QuoteShareDetailActivity.this, 0));
   }
 

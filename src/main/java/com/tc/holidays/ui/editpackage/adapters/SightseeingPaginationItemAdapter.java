@@ -112,33 +112,33 @@ public class SightseeingPaginationItemAdapter extends ListAdapter<RoomOption, Re
                 StringUtils.setPrice(item.price, item.title, binding.tvPrice);
             binding.ivCheckbox.setVisibility(View.VISIBLE);
             binding.ivCheckbox.setImageResource(item.isIncluded ? DrawableRes.ic_checkbox_rounded_blue_20x20 : DrawableRes.ic_checkbox_rounded_grey_20x20);
-            binding.layoutOptional.setVisibility(item.isOptional ? View.VISIBLE : View.GONE);
+            binding.tvOptionalBadge.setVisibility(item.isOptional ? View.VISIBLE : View.GONE);
             // All three rate labels are hidden first. The loop then shows only the rate types
             // present in item.items, so a recycled row never keeps labels from a previous option.
-            binding.tvPrivate.setVisibility(View.GONE);
-            binding.tvSic.setVisibility(View.GONE);
-            binding.tvTicketOnly.setVisibility(View.GONE);
+            binding.tvPrivateRate.setVisibility(View.GONE);
+            binding.tvSicRate.setVisibility(View.GONE);
+            binding.tvTicketOnlyRate.setVisibility(View.GONE);
 
             for (SearchResult searchResult : item.items) {
 
                 // Ids outside 0..2 match no branch and show no label. If several results share a
                 // rate type, the last one decides that label's selected styling.
                 if (searchResult.rateTypeId == SightseeingRateType.PRIVATE.getId()) {
-                    styleRateView(binding.tvPrivate, searchResult.isSelected);
+                    styleRateView(binding.tvPrivateRate, searchResult.isSelected);
 
                 } else if (searchResult.rateTypeId == SightseeingRateType.SIC.getId()) {
-                    styleRateView(binding.tvSic, searchResult.isSelected);
+                    styleRateView(binding.tvSicRate, searchResult.isSelected);
 
                 } else if (searchResult.rateTypeId == SightseeingRateType.TICKET_ONLY.getId()) {
-                    styleRateView(binding.tvTicketOnly, searchResult.isSelected);
+                    styleRateView(binding.tvTicketOnlyRate, searchResult.isSelected);
                 }
 
             }
 
             binding.layoutSightseeing.setOnClickListener(new SightseeingRateClickListener(this, 0));
-            binding.tvSic.setOnClickListener(new SightseeingTypeClickListener(this, 0));
-            binding.tvPrivate.setOnClickListener(new SightseeingRateClickListener(this, 1));
-            binding.tvTicketOnly.setOnClickListener(new SightseeingTypeClickListener(this, 1));
+            binding.tvSicRate.setOnClickListener(new SightseeingTypeClickListener(this, 0));
+            binding.tvPrivateRate.setOnClickListener(new SightseeingRateClickListener(this, 1));
+            binding.tvTicketOnlyRate.setOnClickListener(new SightseeingTypeClickListener(this, 1));
 
         }
 

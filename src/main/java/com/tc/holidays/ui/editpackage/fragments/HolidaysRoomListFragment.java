@@ -212,7 +212,7 @@ public class HolidaysRoomListFragment extends Fragment {
         // Starts in the loading state. The progress bar stays visible and the success group hidden
         // until the observers below receive state.
         binding.progressLoader.setVisibility(View.VISIBLE);
-        binding.groupSuccessState.setVisibility(View.GONE);
+        binding.layoutContent.setVisibility(View.GONE);
 
         // Observers are bound to the view lifecycle, so they are removed when the view is
         // destroyed and re-added when it is recreated.

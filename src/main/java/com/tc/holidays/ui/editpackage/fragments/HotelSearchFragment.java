@@ -97,7 +97,7 @@ public class HotelSearchFragment extends Fragment implements HotelSearchCallback
         if (binding.searchInput.getText().toString().length() == 0) {
             binding.labelPopularHotels.setVisibility(View.VISIBLE);
             binding.resultsList.setVisibility(View.GONE);
-            binding.suggestionsList.setVisibility(View.GONE);
+            binding.defaultList.setVisibility(View.GONE);
         }
     }
 }

@@ -137,8 +137,8 @@ public class PackageHotelListingFragment extends Fragment implements HotelListin
         ((PackageEditActivity) requireActivity()).setSupportActionBar(binding.toolbarLayout.toolbar);
         binding.toolbarLayout.toolbar.setNavigationIcon(DrawableRes.ic_back);
         binding.toolbarLayout.toolbar.setNavigationOnClickListener(new HotelListingClickListener(this, 0));
-        binding.toolbarLayout.tvTitle.setVisibility(View.VISIBLE);
-        binding.toolbarLayout.tvTitle.setText(title);
+        binding.toolbarLayout.titleView.setVisibility(View.VISIBLE);
+        binding.toolbarLayout.titleView.setText(title);
     }
 
     public final void requestHotelSearch() {

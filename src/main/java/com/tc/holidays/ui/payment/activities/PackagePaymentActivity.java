@@ -143,10 +143,10 @@ public class PackagePaymentActivity extends HolidaysBaseActivity implements Acti
         final String title = getString(StringIds.lbl_payment);
         Toolbar toolbar = binding.travellerDetails.toolbar;
         setSupportActionBar(toolbar);
-        binding.travellerDetails.titleText.setVisibility(View.VISIBLE);
-        binding.travellerDetails.titleText.setText(title);
-        binding.travellerDetails.subtitleText.setVisibility(View.GONE);
-        binding.travellerDetails.subtitleText.setText("");
+        binding.travellerDetails.titleView.setVisibility(View.VISIBLE);
+        binding.travellerDetails.titleView.setText(title);
+        binding.travellerDetails.subtitleView.setVisibility(View.GONE);
+        binding.travellerDetails.subtitleView.setText("");
 
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);

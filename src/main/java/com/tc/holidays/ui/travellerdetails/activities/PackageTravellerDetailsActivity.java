@@ -101,15 +101,15 @@ public class PackageTravellerDetailsActivity extends HolidaysBaseActivity implem
         travellerAdapter.itineraryDetailsListener = this;
         travellerAdapter.callback = this;
         travellerAdapter.travellerListener = this;
-        binding.recyclerView.setAdapter(travellerAdapter);
+        binding.travellerList.setAdapter(travellerAdapter);
 
         // Results from StartActivityForResult go through ActionDispatcher with code 29.
         resultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActionDispatcher(this, 29));
 
         // Each clickable view pairs an action or toggle listener with an index from 0 to 2, in the
         // same way as the observers above.
-        binding.rootLayout.setOnClickListener(new TravellerActionClickListener(this, DEFAULT_POSITION));
-        binding.footerText.setOnClickListener(new TravellerToggleClickListener(this, DEFAULT_POSITION));
+        binding.tokenRow.setOnClickListener(new TravellerActionClickListener(this, DEFAULT_POSITION));
+        binding.fullText.setOnClickListener(new TravellerToggleClickListener(this, DEFAULT_POSITION));
 
         binding.headerText.setOnClickListener(new TravellerActionClickListener(this, 1));
         binding.imageView.setOnClickListener(new TravellerToggleClickListener(this, 1));
@@ -170,7 +170,7 @@ public class PackageTravellerDetailsActivity extends HolidaysBaseActivity implem
         if (hasLeadError) {
             viewModel.recalculatePrice(true);
         } else {
-            binding.bottomDivider.setVisibility(View.VISIBLE);
+            binding.loadingView.setVisibility(View.VISIBLE);
             TravellerDetailsViewModel currentViewModel = viewModel;
 
             TravellerDetailsState travellerDetailsState = currentViewModel.priceQuote.getValue();

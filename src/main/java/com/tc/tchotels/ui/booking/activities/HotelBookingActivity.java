@@ -30,7 +30,7 @@ import app.resources9.StringResources;
 import app.resources9.ViewIds;
 import app.session.AppUtils;
 import toast.ToastUtils;
-import app.util.PriceUtils;
+import app.support.FileUtils2;
 import com.tc.tchotels.data.HotelDataManager;
 import com.tc.tchotels.data.HotelDataManager.HotelBookingType;
 import com.tc.tchotels.ui.search.activities.HotelSearchFormActivity;
@@ -161,16 +161,16 @@ public class HotelBookingActivity extends BaseNavDrawerActivity implements Vouch
             body.traceId = viewModel.dataManager.traceId;
             body.couponDetails = couponDetails;
             AirportSearchRequest request = new AirportSearchRequest(body, 11);
-            viewModel.bookingResultLiveData.setValue(viewModel.loadingResult(HotelBookingType.NORMAL_BOOKING));
+            viewModel.bookingResultLiveData.setValue(viewModel.buildLoadingResult(HotelBookingType.NORMAL_BOOKING));
             try {
                 viewModel.restFactory.getController(viewModel.getApplication(), RestFactory.RESTControllerType.REST_CONTROLLER_HOTELS)
                         .execute(RestCommands.REQ_POST_HOTEL_BOOKING, request, viewModel);
-                // isHoldBooking is set only after execute returns normally. If execute throws,
-                // onError runs with a null response and the flag stays as it was.
-                viewModel.isHoldBooking = false;
+                // holdMode is set only after execute returns normally. If execute throws,
+                // handleError runs with a null response and the flag stays as it was.
+                viewModel.holdMode = false;
             } catch (Exception e) {
                 e.printStackTrace();
-                viewModel.onError(null, RestCommands.REQ_POST_HOTEL_BOOKING);
+                viewModel.handleError(null, RestCommands.REQ_POST_HOTEL_BOOKING);
             }
         } else if (bookingType == HotelBookingType.HOLD_BOOKING) {
             HotelHoldRequest holdRequest = new HotelHoldRequest();
@@ -178,28 +178,28 @@ public class HotelBookingActivity extends BaseNavDrawerActivity implements Vouch
             holdRequest.itineraryCode = viewModel.dataManager.getItinerary().code;
             holdRequest.traceId = viewModel.dataManager.traceId;
             AirportSearchRequest request = new AirportSearchRequest(holdRequest, 11);
-            viewModel.bookingResultLiveData.setValue(viewModel.loadingResult(HotelBookingType.HOLD_BOOKING));
+            viewModel.bookingResultLiveData.setValue(viewModel.buildLoadingResult(HotelBookingType.HOLD_BOOKING));
             try {
                 viewModel.restFactory.getController(viewModel.getApplication(), RestFactory.RESTControllerType.REST_CONTROLLER_HOTELS)
                         .execute(RestCommands.REQ_POST_HOTEL_BOOKING_HOLD, request, viewModel);
-                viewModel.isHoldBooking = true;
+                viewModel.holdMode = true;
             } catch (Exception e) {
                 e.printStackTrace();
-                viewModel.onError(null, RestCommands.REQ_POST_HOTEL_BOOKING_HOLD);
+                viewModel.handleError(null, RestCommands.REQ_POST_HOTEL_BOOKING_HOLD);
             }
         } else if (bookingType == HotelBookingType.HOLD_CONFIRM_BOOKING) {
             // Confirming a hold uses the itinerary code from the intent extra, not the data
             // manager's itinerary. It is null if that extra was absent.
             String code = itineraryCode;
-            viewModel.bookingResultLiveData.setValue(viewModel.loadingResult(HotelBookingType.HOLD_CONFIRM_BOOKING));
+            viewModel.bookingResultLiveData.setValue(viewModel.buildLoadingResult(HotelBookingType.HOLD_CONFIRM_BOOKING));
             try {
                 AirportSearchRequest request = new AirportSearchRequest(code, 11);
                 viewModel.restFactory.getController(viewModel.getApplication(), RestFactory.RESTControllerType.REST_CONTROLLER_HOTELS)
                         .execute(RestCommands.REQ_POST_HOTEL_HOLD_CONFIRM, request, viewModel);
-                viewModel.isHoldBooking = false;
+                viewModel.holdMode = false;
             } catch (Exception e) {
                 e.printStackTrace();
-                viewModel.onError(null, RestCommands.REQ_POST_HOTEL_HOLD_CONFIRM);
+                viewModel.handleError(null, RestCommands.REQ_POST_HOTEL_HOLD_CONFIRM);
             }
         }
     }
@@ -241,11 +241,11 @@ public class HotelBookingActivity extends BaseNavDrawerActivity implements Vouch
      * discount and tax is above zero. The discount row shows only for a non-zero discount.
      */
     public final void updatePriceSummary() {
-        binding.headerInclude.lorlaLiaBlackInclude.lblBaseFareValue.setText(PriceUtils.formatAmount(this.dataManager.getTotalPrice()));
+        binding.headerInclude.lorlaLiaBlackInclude.lblBaseFareValue.setText(FileUtils2.formatAmount(this.dataManager.getTotalPrice()));
 
         if (this.dataManager.getTotalDiscount() != 0) {
 
-            binding.headerInclude.lorlaLiaBlackInclude.lblTaxesValue.setText(PriceUtils.formatAmount(this.dataManager.getTotalTax()));
+            binding.headerInclude.lorlaLiaBlackInclude.lblTaxesValue.setText(FileUtils2.formatAmount(this.dataManager.getTotalTax()));
             binding.headerInclude.lorlaLiaBlackInclude.llTaxesAndFeeView.setVisibility(this.dataManager.getTotalTax() > 0 ? View.VISIBLE : View.GONE);
         } else {
             binding.headerInclude.lorlaLiaBlackInclude.llTaxesAndFeeView.setVisibility(View.GONE);
@@ -272,8 +272,8 @@ public class HotelBookingActivity extends BaseNavDrawerActivity implements Vouch
         rotateArrow();
         // The collapsed layout becomes INVISIBLE rather than GONE, so it keeps its space while the
         // expanded layout shows.
-        binding.contentLayout.collapsedLayout.setVisibility(expanded ? View.INVISIBLE : View.VISIBLE);
-        binding.contentLayout.expandedLayout.setVisibility(expanded ? View.VISIBLE : View.GONE);
+        binding.contentLayout.bodyText.setVisibility(expanded ? View.INVISIBLE : View.VISIBLE);
+        binding.contentLayout.recyclerView.setVisibility(expanded ? View.VISIBLE : View.GONE);
         binding.contentLayout.divider.setVisibility(expanded ? View.VISIBLE : View.GONE);
     }
 

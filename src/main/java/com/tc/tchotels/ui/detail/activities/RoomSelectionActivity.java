@@ -126,8 +126,8 @@ public class RoomSelectionActivity extends BaseNavDrawerActivity implements Hote
         boolean showCoupons;
         try {
             // Without an initialised remote config the coupons entry is shown by default
-            if (RemoteConfigHolder.isInitialized) {
-                showCoupons = config.remoteConfig.getBoolean("show_my_coupons_hotels_rates_page");
+            if (RemoteConfigHolder.activated) {
+                showCoupons = config.configHolder.getBoolean("show_my_coupons_hotels_rates_page");
             } else {
                 showCoupons = true;
             }
@@ -157,7 +157,7 @@ public class RoomSelectionActivity extends BaseNavDrawerActivity implements Hote
         binding.bottomNavigation.setVisibility(View.GONE);
         binding.ratesBanner.setVisibility(View.GONE);
         binding.toolbarBinding.cardView.setVisibility(View.GONE);
-        binding.navigationBinding.couponsEntry.setVisibility(View.GONE);
+        binding.navigationBinding.headerContainer.setVisibility(View.GONE);
 
         binding.loadingText.setText(getString(isProceed ? StringResources.lbl_submitting_prices : StringResources.lbl_loading_prices));
         binding.loadingLayout.setVisibility(View.VISIBLE);
@@ -349,7 +349,7 @@ public class RoomSelectionActivity extends BaseNavDrawerActivity implements Hote
      * true shows getNetRateWithoutMarkup; false shows getNetRate.
      */
     public final void updateTotalPrice(boolean showMarkupPrice) {
-        binding.titleText.setText(CurrencyFormatter.format(showMarkupPrice ? hotelDataManager.getNetRateWithoutMarkup() : hotelDataManager.getNetRate()));
+        binding.totalPriceText.setText(CurrencyFormatter.format(showMarkupPrice ? hotelDataManager.getNetRateWithoutMarkup() : hotelDataManager.getNetRate()));
     }
 
     public final void fetchHotelMarkup() {
@@ -442,7 +442,7 @@ public class RoomSelectionActivity extends BaseNavDrawerActivity implements Hote
     public final void updateRoomVisibility() {
         if (hotelDataManager.currentRatesByRoom.size() == 0) {
             binding.ratesRecycler.setVisibility(View.GONE);
-            binding.navigationBinding.couponsEntry.setVisibility(View.GONE);
+            binding.navigationBinding.headerContainer.setVisibility(View.GONE);
             binding.headerBinding.cardView.setVisibility(View.VISIBLE);
             binding.headerBinding.secondTextView.setText(StringResources.txt_no_room_available);
             // The reset action is offered only when the current room has filters to clear.
@@ -455,7 +455,7 @@ public class RoomSelectionActivity extends BaseNavDrawerActivity implements Hote
             binding.headerBinding.firstTextView.setOnClickListener(this);
         } else {
             binding.ratesRecycler.setVisibility(View.VISIBLE);
-            binding.navigationBinding.couponsEntry.setVisibility(showCouponsPage ? View.VISIBLE : View.GONE);
+            binding.navigationBinding.headerContainer.setVisibility(showCouponsPage ? View.VISIBLE : View.GONE);
             binding.headerBinding.cardView.setVisibility(View.GONE);
         }
     }
@@ -1022,7 +1022,7 @@ public class RoomSelectionActivity extends BaseNavDrawerActivity implements Hote
         binding.headerBinding.cardView.setVisibility(View.GONE);
         binding.bottomNavigation.setVisibility(View.VISIBLE);
         // The coupons entry needs both the flag and a loaded coupons list.
-        binding.navigationBinding.couponsEntry.setVisibility(showCouponsPage && hotelDataManager.hasCouponsList() ? View.VISIBLE : View.GONE);
+        binding.navigationBinding.headerContainer.setVisibility(showCouponsPage && hotelDataManager.hasCouponsList() ? View.VISIBLE : View.GONE);
 
         HotelDataManager hotelDataManager = HotelDataManager.getInstance();
         // The banner is only made visible here; showLoading hides it.

@@ -79,7 +79,7 @@ public class RensaLioActivity extends BaseNavDrawerActivity implements TripTypeL
     }
 
     public final void hideLoader() {
-        binding.layoutLoader.loaderContainer.setVisibility(View.GONE);
+        binding.layoutLoader.rootLayout.setVisibility(View.GONE);
     }
 
     @Override
@@ -108,7 +108,7 @@ public class RensaLioActivity extends BaseNavDrawerActivity implements TripTypeL
         }
 
         viewModel = new ViewModelProvider(this).get(GuestReviewViewModel.class);
-        viewModel.searchResultsEvent.observe(this, new ResultDispatcher(this, 0));
+        viewModel.reviewsData.observe(this, new ResultDispatcher(this, 0));
         viewModel.errorState.observe(this, new ResultObserver(this, 3));
 
         // First load, with no trip type selected.
@@ -150,7 +150,7 @@ public class RensaLioActivity extends BaseNavDrawerActivity implements TripTypeL
         }
 
         // Adapter to show Trip Types
-        binding.emptyView.setVisibility(View.GONE);
+        binding.layoutLoader.rootLayout.setVisibility(View.GONE);
         headerAdapter = new TripTypeAdapter(this);
         binding.rcvTripTypes.setAdapter(headerAdapter);
 
@@ -161,7 +161,7 @@ public class RensaLioActivity extends BaseNavDrawerActivity implements TripTypeL
         reviewsAdapter = new AggregatedRensaLioAdapter(new ArrayList<>());
         binding.rcvGuestReviews.setAdapter(reviewsAdapter);
 
-        binding.layoutLoader.btnRetry.setOnClickListener(new ReviewClickListener(this, 0));
+        binding.layoutLoader.retryButton.setOnClickListener(new ReviewClickListener(this, 0));
 
         hideLoader();
         // When disabled, the button is hidden and no click listener is attached.

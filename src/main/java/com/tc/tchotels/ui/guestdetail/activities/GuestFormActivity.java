@@ -292,13 +292,13 @@ public class GuestFormActivity extends BaseNavDrawerActivity {
         fieldRules = new GuestFieldRules(dataManager.guestRules, guestModel);
 
         // Remote config values, with defaults when config is unavailable
-        RemoteConfigHolder configHolder = RemoteConfigHolder.instance;
+        RemoteConfigHolder configHolder = SupportConfig.instance.configHolder;
         String panVerificationNote;
         // Falls back to the default note both when config is not initialized and when reading it
         // throws.
         try {
-            if (SupportConfig.initialized) {
-                panVerificationNote = configHolder.remoteConfig.getString("app_hotels_pan_verification_note");
+            if (RemoteConfigHolder.activated) {
+                panVerificationNote = configHolder.getString("app_hotels_pan_verification_note");
             } else {
                 panVerificationNote = "Unauthorized usage of PAN card is not allowed.";
             }
@@ -310,8 +310,8 @@ public class GuestFormActivity extends BaseNavDrawerActivity {
         boolean verificationEnabled;
         // PAN verification is off unless remote config is initialized and explicitly enables it.
         try {
-            if (SupportConfig.initialized) {
-                verificationEnabled = configHolder.remoteConfig.getBoolean("app_hotels_enable_pan_verification");
+            if (RemoteConfigHolder.activated) {
+                verificationEnabled = configHolder.getBoolean("app_hotels_enable_pan_verification");
             } else {
                 verificationEnabled = false;
             }

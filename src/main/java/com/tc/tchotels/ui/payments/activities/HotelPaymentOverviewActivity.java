@@ -194,7 +194,7 @@ public class HotelPaymentOverviewActivity extends BaseNavDrawerActivity implemen
     public final void showBrideTec(HotelErrorResponse error, boolean showTraceId, boolean showErrorTitle) {
         if (!this.isFinishing() && !this.isDestroyed()) {
             ErrorBottomSheet sheet = ErrorBottomSheet.newInstance(error, showTraceId, showErrorTitle);
-            sheet.errorActionListener = this;
+            sheet.listener = this;
             sheet.setCancelable(false);
             sheet.show(getSupportFragmentManager(), "Error bottom sheet");
         }
@@ -405,7 +405,7 @@ public class HotelPaymentOverviewActivity extends BaseNavDrawerActivity implemen
 
     public final void showPaymentFailure(String failureMessage, String orderId) {
         PaymentErrorBottomSheet sheet = PaymentErrorBottomSheet.newInstance(failureMessage, orderId);
-        sheet.actionListener = this;
+        sheet.listener = this;
         sheet.show(getSupportFragmentManager(), "payment_failure_bottom_sheet");
     }
 

@@ -186,12 +186,12 @@ public class HotelMultiShareDetailsActivity extends BaseNavDrawerActivity {
      */
     public final void initShareOptions() {
         shareType = ShareType.WHATSAPP;
-        binding.sharingOptionsSection.rlWhatsapp.setBackground(ContextCompat.getDrawable(this, DrawableIds.share_logo_btn_white_bg_stroke));
-        binding.sharingOptionsSection.rlWhatsappBiz.setBackground(ContextCompat.getDrawable(this, DrawableIds.share_logo_btn_bg));
-        binding.sharingOptionsSection.rlEmail.setBackground(ContextCompat.getDrawable(this, DrawableIds.share_logo_btn_bg));
-        binding.sharingOptionsSection.rlOthers.setBackground(ContextCompat.getDrawable(this, DrawableIds.share_logo_btn_bg));
-        binding.sharingOptionsSection.llCustName.setVisibility(View.GONE);
-        binding.sharingOptionsSection.llCustEmail.setVisibility(View.GONE);
+        binding.sharingOptionsSection.whatsAppButton.setBackground(ContextCompat.getDrawable(this, DrawableIds.share_logo_btn_white_bg_stroke));
+        binding.sharingOptionsSection.whatsAppBusinessButton.setBackground(ContextCompat.getDrawable(this, DrawableIds.share_logo_btn_bg));
+        binding.sharingOptionsSection.emailButton.setBackground(ContextCompat.getDrawable(this, DrawableIds.share_logo_btn_bg));
+        binding.sharingOptionsSection.otherAppsButton.setBackground(ContextCompat.getDrawable(this, DrawableIds.share_logo_btn_bg));
+        binding.sharingOptionsSection.customerNameLayout.setVisibility(View.GONE);
+        binding.sharingOptionsSection.customerEmailLayout.setVisibility(View.GONE);
     }
 
     @Override
@@ -241,49 +241,49 @@ public class HotelMultiShareDetailsActivity extends BaseNavDrawerActivity {
         // The business option is only made visible here; nothing in this class hides it when the
         // check fails.
         if (PackageManagerUtil.isAppInstalled(this, "whatsappbiz") ) {
-            binding.sharingOptionsSection.rlWhatsappBiz.setVisibility(View.VISIBLE);
+            binding.sharingOptionsSection.whatsAppBusinessButton.setVisibility(View.VISIBLE);
         }
 
         // Each option listener sets shareType and gives only its own button the stroke background.
         // The badge and subtitle are hidden in every case.
-        binding.sharingOptionsSection.rlWhatsapp.setOnClickListener(v -> {
+        binding.sharingOptionsSection.whatsAppButton.setOnClickListener(v -> {
             shareType = ShareType.WHATSAPP;
-            binding.sharingOptionsSection.rlWhatsapp.setBackground(ContextCompat.getDrawable(this, DrawableIds.share_logo_btn_white_bg_stroke));
-            binding.sharingOptionsSection.rlWhatsappBiz.setBackground(ContextCompat.getDrawable(this, DrawableIds.share_logo_btn_bg));
-            binding.sharingOptionsSection.rlEmail.setBackground(ContextCompat.getDrawable(this, DrawableIds.share_logo_btn_bg));
-            binding.sharingOptionsSection.rlOthers.setBackground(ContextCompat.getDrawable(this, DrawableIds.share_logo_btn_bg));
-            binding.sharingOptionsSection.llCustName.setVisibility(View.GONE);
-            binding.sharingOptionsSection.llCustEmail.setVisibility(View.GONE);
+            binding.sharingOptionsSection.whatsAppButton.setBackground(ContextCompat.getDrawable(this, DrawableIds.share_logo_btn_white_bg_stroke));
+            binding.sharingOptionsSection.whatsAppBusinessButton.setBackground(ContextCompat.getDrawable(this, DrawableIds.share_logo_btn_bg));
+            binding.sharingOptionsSection.emailButton.setBackground(ContextCompat.getDrawable(this, DrawableIds.share_logo_btn_bg));
+            binding.sharingOptionsSection.otherAppsButton.setBackground(ContextCompat.getDrawable(this, DrawableIds.share_logo_btn_bg));
+            binding.sharingOptionsSection.customerNameLayout.setVisibility(View.GONE);
+            binding.sharingOptionsSection.customerEmailLayout.setVisibility(View.GONE);
         });
 
-        binding.sharingOptionsSection.rlWhatsappBiz.setOnClickListener(v -> {
+        binding.sharingOptionsSection.whatsAppBusinessButton.setOnClickListener(v -> {
             shareType = ShareType.WHATSAPP_BUSINESS;
-            binding.sharingOptionsSection.rlWhatsapp.setBackground(ContextCompat.getDrawable(this, DrawableIds.share_logo_btn_bg));
-            binding.sharingOptionsSection.rlWhatsappBiz.setBackground(ContextCompat.getDrawable(this, DrawableIds.share_logo_btn_white_bg_stroke));
-            binding.sharingOptionsSection.rlEmail.setBackground(ContextCompat.getDrawable(this, DrawableIds.share_logo_btn_bg));
-            binding.sharingOptionsSection.rlOthers.setBackground(ContextCompat.getDrawable(this, DrawableIds.share_logo_btn_bg));
-            binding.sharingOptionsSection.llCustName.setVisibility(View.GONE);
-            binding.sharingOptionsSection.llCustEmail.setVisibility(View.GONE);
+            binding.sharingOptionsSection.whatsAppButton.setBackground(ContextCompat.getDrawable(this, DrawableIds.share_logo_btn_bg));
+            binding.sharingOptionsSection.whatsAppBusinessButton.setBackground(ContextCompat.getDrawable(this, DrawableIds.share_logo_btn_white_bg_stroke));
+            binding.sharingOptionsSection.emailButton.setBackground(ContextCompat.getDrawable(this, DrawableIds.share_logo_btn_bg));
+            binding.sharingOptionsSection.otherAppsButton.setBackground(ContextCompat.getDrawable(this, DrawableIds.share_logo_btn_bg));
+            binding.sharingOptionsSection.customerNameLayout.setVisibility(View.GONE);
+            binding.sharingOptionsSection.customerEmailLayout.setVisibility(View.GONE);
         });
 
-        binding.sharingOptionsSection.rlEmail.setOnClickListener(v -> {
+        binding.sharingOptionsSection.emailButton.setOnClickListener(v -> {
             shareType = ShareType.EMAIL;
-            binding.sharingOptionsSection.rlWhatsapp.setBackground(ContextCompat.getDrawable(this, DrawableIds.share_logo_btn_bg));
-            binding.sharingOptionsSection.rlWhatsappBiz.setBackground(ContextCompat.getDrawable(this, DrawableIds.share_logo_btn_bg));
-            binding.sharingOptionsSection.rlEmail.setBackground(ContextCompat.getDrawable(this, DrawableIds.share_logo_btn_white_bg_stroke));
-            binding.sharingOptionsSection.rlOthers.setBackground(ContextCompat.getDrawable(this, DrawableIds.share_logo_btn_bg));
-            binding.sharingOptionsSection.llCustName.setVisibility(View.GONE);
-            binding.sharingOptionsSection.llCustEmail.setVisibility(View.GONE);
+            binding.sharingOptionsSection.whatsAppButton.setBackground(ContextCompat.getDrawable(this, DrawableIds.share_logo_btn_bg));
+            binding.sharingOptionsSection.whatsAppBusinessButton.setBackground(ContextCompat.getDrawable(this, DrawableIds.share_logo_btn_bg));
+            binding.sharingOptionsSection.emailButton.setBackground(ContextCompat.getDrawable(this, DrawableIds.share_logo_btn_white_bg_stroke));
+            binding.sharingOptionsSection.otherAppsButton.setBackground(ContextCompat.getDrawable(this, DrawableIds.share_logo_btn_bg));
+            binding.sharingOptionsSection.customerNameLayout.setVisibility(View.GONE);
+            binding.sharingOptionsSection.customerEmailLayout.setVisibility(View.GONE);
         });
 
-        binding.sharingOptionsSection.rlOthers.setOnClickListener(v -> {
+        binding.sharingOptionsSection.otherAppsButton.setOnClickListener(v -> {
             shareType = ShareType.OTHER;
-            binding.sharingOptionsSection.rlWhatsapp.setBackground(ContextCompat.getDrawable(this, DrawableIds.share_logo_btn_bg));
-            binding.sharingOptionsSection.rlWhatsappBiz.setBackground(ContextCompat.getDrawable(this, DrawableIds.share_logo_btn_bg));
-            binding.sharingOptionsSection.rlEmail.setBackground(ContextCompat.getDrawable(this, DrawableIds.share_logo_btn_bg));
-            binding.sharingOptionsSection.rlOthers.setBackground(ContextCompat.getDrawable(this, DrawableIds.share_logo_btn_white_bg_stroke));
-            binding.sharingOptionsSection.llCustName.setVisibility(View.GONE);
-            binding.sharingOptionsSection.llCustEmail.setVisibility(View.GONE);
+            binding.sharingOptionsSection.whatsAppButton.setBackground(ContextCompat.getDrawable(this, DrawableIds.share_logo_btn_bg));
+            binding.sharingOptionsSection.whatsAppBusinessButton.setBackground(ContextCompat.getDrawable(this, DrawableIds.share_logo_btn_bg));
+            binding.sharingOptionsSection.emailButton.setBackground(ContextCompat.getDrawable(this, DrawableIds.share_logo_btn_bg));
+            binding.sharingOptionsSection.otherAppsButton.setBackground(ContextCompat.getDrawable(this, DrawableIds.share_logo_btn_white_bg_stroke));
+            binding.sharingOptionsSection.customerNameLayout.setVisibility(View.GONE);
+            binding.sharingOptionsSection.customerEmailLayout.setVisibility(View.GONE);
         });
 
         // The message is built on tap, so it reflects whichever shareType was selected last.

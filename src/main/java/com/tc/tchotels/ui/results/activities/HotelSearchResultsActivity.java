@@ -220,9 +220,9 @@ public class HotelSearchResultsActivity extends BaseNavDrawerActivity implements
 
         binding.logoImage.setOnClickListener(new SearchResultsClickListener(this, DEFAULT_MODE));
         binding.backButton.setOnClickListener(this);
-        binding.navigationHeader.headerActionButton.setOnClickListener(new HotelResultsClickListener(this, DEFAULT_MODE));
-        binding.navigationHeader.headerSecondaryButton.setOnClickListener(new SearchResultsClickListener(this, 1));
-        binding.navigationMenu.selectionClearButton.setOnClickListener(new HotelResultsClickListener(this ,1));
+        binding.navigationHeader.firstTextView.setOnClickListener(new HotelResultsClickListener(this, DEFAULT_MODE));
+        binding.navigationHeader.thirdTextView.setOnClickListener(new SearchResultsClickListener(this, 1));
+        binding.navigationMenu.shareLayout.setOnClickListener(new HotelResultsClickListener(this ,1));
         binding.checkBox.setOnCheckedChangeListener(new CheckedChangeDispatcher(this ,7));
     }
 
@@ -699,12 +699,12 @@ public class HotelSearchResultsActivity extends BaseNavDrawerActivity implements
 
         // Update selected hotels text
         if (!selectedHotels.isEmpty()) {
-            binding.navigationMenu.selectedCountText.setText(getString(StringResources.format_selected_hotels_count, selectedHotels.size()));
+            binding.navigationMenu.selectedHotelsCount.setText(getString(StringResources.format_selected_hotels_count, selectedHotels.size()));
         }
         if (selectedHotels.isEmpty()) {
-            binding.navigationMenu.selectionIndicator.setVisibility(View.GONE);
+            binding.navigationMenu.rootLayout.setVisibility(View.GONE);
         } else if (selectedHotels.size() == 1) {
-            binding.navigationMenu.selectionIndicator.setVisibility(View.VISIBLE);
+            binding.navigationMenu.rootLayout.setVisibility(View.VISIBLE);
         }
     }
 

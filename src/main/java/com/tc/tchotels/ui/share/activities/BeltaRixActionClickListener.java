@@ -65,17 +65,17 @@ public final class BeltaRixActionClickListener implements View.OnClickListener {
                         case EMAIL:
                             // The name is stored on the activity before validation because
                             // buildShareText reads it for the greeting.
-                            activity.customerName = activity.binding.headerBinding.edtName.getText().toString().trim();
-                            activity.customerEmail = activity.binding.headerBinding.edtEmail.getText().toString().trim();
+                            activity.customerName = activity.binding.headerBinding.customerNameInput.getText().toString().trim();
+                            activity.customerEmail = activity.binding.headerBinding.customerEmailInput.getText().toString().trim();
                             boolean isValidInput = true;
                             // Checks run in order and stop at the first failure: empty name, empty
                             // email, then the email pattern. Only the two empty cases set a field
                             // error.
                             if (TextUtils.isEmpty(activity.customerName)) {
-                                activity.binding.headerBinding.edtName.setError(activity.getString(StringResources.lbl_enter_customer_name));
+                                activity.binding.headerBinding.customerNameInput.setError(activity.getString(StringResources.lbl_enter_customer_name));
                                 isValidInput = false;
                             } else if (TextUtils.isEmpty(activity.customerEmail)) {
-                                activity.binding.headerBinding.edtEmail.setError(activity.getString(StringResources.lbl_enter_customer_email));
+                                activity.binding.headerBinding.customerEmailInput.setError(activity.getString(StringResources.lbl_enter_customer_email));
                                 isValidInput = false;
                             } else if (TextUtils.isEmpty(activity.customerEmail) || !Patterns.EMAIL_ADDRESS.matcher(activity.customerEmail).matches())
                                 isValidInput = false;
@@ -111,21 +111,21 @@ public final class BeltaRixActionClickListener implements View.OnClickListener {
                 break;
             case 1:
                 activity.shareType = BeltaRixActivity.ShareType.WHATSAPP_BUSINESS;
-                activity.binding.headerBinding.rlWhatsappBiz.setBackground(ContextCompat.getDrawable(activity, DrawableIds.share_logo_btn_white_bg_stroke));
-                activity.binding.headerBinding.rlWhatsapp.setBackground(ContextCompat.getDrawable(activity, DrawableIds.share_logo_btn_bg));
-                activity.binding.headerBinding.rlEmail.setBackground(ContextCompat.getDrawable(activity, DrawableIds.share_logo_btn_bg));
-                activity.binding.headerBinding.rlOthers.setBackground(ContextCompat.getDrawable(activity, DrawableIds.share_logo_btn_bg));
-                activity.binding.headerBinding.llCustName.setVisibility(View.GONE);
-                activity.binding.headerBinding.llCustEmail.setVisibility(View.GONE);
+                activity.binding.headerBinding.whatsAppBusinessButton.setBackground(ContextCompat.getDrawable(activity, DrawableIds.share_logo_btn_white_bg_stroke));
+                activity.binding.headerBinding.whatsAppButton.setBackground(ContextCompat.getDrawable(activity, DrawableIds.share_logo_btn_bg));
+                activity.binding.headerBinding.emailButton.setBackground(ContextCompat.getDrawable(activity, DrawableIds.share_logo_btn_bg));
+                activity.binding.headerBinding.otherAppsButton.setBackground(ContextCompat.getDrawable(activity, DrawableIds.share_logo_btn_bg));
+                activity.binding.headerBinding.customerNameLayout.setVisibility(View.GONE);
+                activity.binding.headerBinding.customerEmailLayout.setVisibility(View.GONE);
                 break;
             default:
                 activity.shareType = BeltaRixActivity.ShareType.OTHER;
-                activity.binding.headerBinding.rlOthers.setBackground(ContextCompat.getDrawable(activity, DrawableIds.share_logo_btn_white_bg_stroke));
-                activity.binding.headerBinding.rlWhatsappBiz.setBackground(ContextCompat.getDrawable(activity, DrawableIds.share_logo_btn_bg));
-                activity.binding.headerBinding.rlWhatsapp.setBackground(ContextCompat.getDrawable(activity, DrawableIds.share_logo_btn_bg));
-                activity.binding.headerBinding.rlEmail.setBackground(ContextCompat.getDrawable(activity, DrawableIds.share_logo_btn_bg));
-                activity.binding.headerBinding.llCustName.setVisibility(View.GONE);
-                activity.binding.headerBinding.llCustEmail.setVisibility(View.GONE);
+                activity.binding.headerBinding.otherAppsButton.setBackground(ContextCompat.getDrawable(activity, DrawableIds.share_logo_btn_white_bg_stroke));
+                activity.binding.headerBinding.whatsAppBusinessButton.setBackground(ContextCompat.getDrawable(activity, DrawableIds.share_logo_btn_bg));
+                activity.binding.headerBinding.whatsAppButton.setBackground(ContextCompat.getDrawable(activity, DrawableIds.share_logo_btn_bg));
+                activity.binding.headerBinding.emailButton.setBackground(ContextCompat.getDrawable(activity, DrawableIds.share_logo_btn_bg));
+                activity.binding.headerBinding.customerNameLayout.setVisibility(View.GONE);
+                activity.binding.headerBinding.customerEmailLayout.setVisibility(View.GONE);
                 break;
         }
     }

@@ -66,12 +66,12 @@ public class BeltaRixActivity extends BaseNavDrawerActivity {
      */
     public final void selectWhatsapp() {
         shareType = ShareType.WHATSAPP;
-        binding.headerBinding.rlWhatsapp.setBackground(ContextCompat.getDrawable(BeltaRixActivity.this, DrawableIds.share_logo_btn_white_bg_stroke));
-        binding.headerBinding.rlWhatsappBiz.setBackground(ContextCompat.getDrawable(BeltaRixActivity.this, DrawableIds.share_logo_btn_bg));
-        binding.headerBinding.rlEmail.setBackground(ContextCompat.getDrawable(BeltaRixActivity.this, DrawableIds.share_logo_btn_bg));
-        binding.headerBinding.rlOthers.setBackground(ContextCompat.getDrawable(BeltaRixActivity.this, DrawableIds.share_logo_btn_bg));
-        binding.headerBinding.llCustName.setVisibility(View.GONE);
-        binding.headerBinding.llCustEmail.setVisibility(View.GONE);
+        binding.headerBinding.whatsAppButton.setBackground(ContextCompat.getDrawable(BeltaRixActivity.this, DrawableIds.share_logo_btn_white_bg_stroke));
+        binding.headerBinding.whatsAppBusinessButton.setBackground(ContextCompat.getDrawable(BeltaRixActivity.this, DrawableIds.share_logo_btn_bg));
+        binding.headerBinding.emailButton.setBackground(ContextCompat.getDrawable(BeltaRixActivity.this, DrawableIds.share_logo_btn_bg));
+        binding.headerBinding.otherAppsButton.setBackground(ContextCompat.getDrawable(BeltaRixActivity.this, DrawableIds.share_logo_btn_bg));
+        binding.headerBinding.customerNameLayout.setVisibility(View.GONE);
+        binding.headerBinding.customerEmailLayout.setVisibility(View.GONE);
     }
 
     /**
@@ -295,7 +295,7 @@ public class BeltaRixActivity extends BaseNavDrawerActivity {
             // LOADING is posted before the request goes out. The view model itself is passed as
             // the response listener.
             model.pdfLinkStatus.setValue(BeltaRixViewModel.PdfLinkRequestStatus.LOADING);
-            AirportSearchRequest request = new AirportSearchRequest(model.hotelDataManager.itineraryId, 11);
+            AirportSearchRequest request = new AirportSearchRequest(model.hotelDataManager.hotelId, 11);
             try {
                 model.restFactory.getController(model.getAppContext(), RestFactory.RESTControllerType.REST_CONTROLLER_HOTELS)
                         .execute(RestCommands.REQ_GET_FETCH_HOTEL_PDF_LINK, request, model);
@@ -332,14 +332,14 @@ public class BeltaRixActivity extends BaseNavDrawerActivity {
 
         // When this check fails, the Business button keeps the visibility it has in the layout.
         if (PackageManagerUtil.isAppInstalled(this, "whatsappbiz"))
-            binding.headerBinding.rlWhatsappBiz.setVisibility(View.VISIBLE);
+            binding.headerBinding.whatsAppBusinessButton.setVisibility(View.VISIBLE);
 
         // The two listener classes use the same codes with different meanings. Option: 0 back, 1
         // WhatsApp, other values email. Action: 0 share, 1 WhatsApp Business, other values other.
-        binding.headerBinding.rlWhatsapp.setOnClickListener(new BeltaRixOptionClickListener(this, 1));
-        binding.headerBinding.rlWhatsappBiz.setOnClickListener(new BeltaRixActionClickListener(this, 1));
-        binding.headerBinding.rlEmail.setOnClickListener(new BeltaRixOptionClickListener(this, 2));
-        binding.headerBinding.rlOthers.setOnClickListener(new BeltaRixActionClickListener(this, 2));
+        binding.headerBinding.whatsAppButton.setOnClickListener(new BeltaRixOptionClickListener(this, 1));
+        binding.headerBinding.whatsAppBusinessButton.setOnClickListener(new BeltaRixActionClickListener(this, 1));
+        binding.headerBinding.emailButton.setOnClickListener(new BeltaRixOptionClickListener(this, 2));
+        binding.headerBinding.otherAppsButton.setOnClickListener(new BeltaRixActionClickListener(this, 2));
         binding.actionButton.setOnClickListener(new BeltaRixActionClickListener(this, 0));
 
         setSupportActionBar(binding.toolbar);

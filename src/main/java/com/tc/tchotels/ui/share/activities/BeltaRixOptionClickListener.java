@@ -32,12 +32,12 @@ public final class BeltaRixOptionClickListener implements View.OnClickListener {
             // the share button is pressed.
             default:
                 activity.shareType = BeltaRixActivity.ShareType.EMAIL;
-                activity.binding.headerBinding.rlEmail.setBackground(ContextCompat.getDrawable(activity, DrawableIds.share_logo_btn_white_bg_stroke));
-                activity.binding.headerBinding.rlWhatsappBiz.setBackground(ContextCompat.getDrawable(activity, DrawableIds.share_logo_btn_bg));
-                activity.binding.headerBinding.rlWhatsapp.setBackground(ContextCompat.getDrawable(activity, DrawableIds.share_logo_btn_bg));
-                activity.binding.headerBinding.rlOthers.setBackground(ContextCompat.getDrawable(activity, DrawableIds.share_logo_btn_bg));
-                activity.binding.headerBinding.llCustName.setVisibility(View.VISIBLE);
-                activity.binding.headerBinding.llCustEmail.setVisibility(View.VISIBLE);
+                activity.binding.headerBinding.emailButton.setBackground(ContextCompat.getDrawable(activity, DrawableIds.share_logo_btn_white_bg_stroke));
+                activity.binding.headerBinding.whatsAppBusinessButton.setBackground(ContextCompat.getDrawable(activity, DrawableIds.share_logo_btn_bg));
+                activity.binding.headerBinding.whatsAppButton.setBackground(ContextCompat.getDrawable(activity, DrawableIds.share_logo_btn_bg));
+                activity.binding.headerBinding.otherAppsButton.setBackground(ContextCompat.getDrawable(activity, DrawableIds.share_logo_btn_bg));
+                activity.binding.headerBinding.customerNameLayout.setVisibility(View.VISIBLE);
+                activity.binding.headerBinding.customerEmailLayout.setVisibility(View.VISIBLE);
                 break;
         }
     }

@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.clicks3.PaxSelectionAdapter;
 import app.binding2.FileUploadFormBindingBase;
+import app.callbacks.CancellationChargesListener;
 import app.callbacks.PaxSelectionListener;
 import callbacks.ImageCropListener;
 import app.callbacks.ResultListener;
@@ -53,7 +54,7 @@ import toast.ToastUtils;
  * optional document, then submits one CancelRequest. Server results arrive through the observers
  * registered in onCreate.
  */
-public class BookingCancellationFormActivity extends ImageSelectionBaseActivity implements ResultListener, ImageCropListener, FileUploadView.FileUploadListener, PaxSelectionListener {
+public class BookingCancellationFormActivity extends ImageSelectionBaseActivity implements ResultListener, ImageCropListener, FileUploadView.FileUploadListener, PaxSelectionListener, CancellationChargesListener {
 
     public static final int CANCELLATION_REQUEST_CODE = 0;
     public FileUploadFormBindingBase binding;
@@ -137,7 +138,7 @@ public class BookingCancellationFormActivity extends ImageSelectionBaseActivity 
         // buildCancellationRequests reads selectedRequestType.id, so a type must be picked here
         // before submitting.
         selectedRequestType = request;
-        binding.secondInputField.setText(selectedRequestType.requestType);
+        binding.requestTypeText.setText(selectedRequestType.requestType);
         showRequestTypeDetails(selectedRequestType);
         showRemarks(selectedRequestType);
     }

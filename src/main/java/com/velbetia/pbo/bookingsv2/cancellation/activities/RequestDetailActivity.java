@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.base.BaseNavDrawerActivity;
 
-import callbacks.ActivityListener;
+import app.callbacks.StatusActionListener;
 import app.callbacks.CompletionListener;
 
 import app.binding2.ShareItineraryBaseBinding;
@@ -56,7 +56,7 @@ import traveler.Traveler;
  * Shows one cancellation request. It fetches the details on every resume and polls while the
  * cancellation is direct. onComplete sends an abort for the request.
  */
-public class RequestDetailActivity extends BaseNavDrawerActivity implements ActivityListener, CompletionListener {
+public class RequestDetailActivity extends BaseNavDrawerActivity implements StatusActionListener, CompletionListener {
     public static final int DEFAULT_INT = 0;
     public CancellationDetailsViewModel viewModel;
     public String cancellationCode = "", bookingCode = "";
@@ -107,7 +107,7 @@ public class RequestDetailActivity extends BaseNavDrawerActivity implements Acti
         if (isDirectCancellation) {
             RetryPolicy retryPolicy = SupportConfig.instance.getDirectCancellationCalls();
             if (retryPolicy != null) {
-                long delay = retryPolicy.delay;
+                long delay = retryPolicy.delayInMillis;
                 int frequency = retryPolicy.frequency;
                 pollTimer = new Timer();
                 pollTask = new RequestDetailPollTask(this, frequency);

@@ -16,7 +16,7 @@ class StoryTellerHelper {
             listener: StoryListener,
             delegate: StorytellerDelegate
         ) {
-            Storyteller.setStorytellerDelegate(delegate)
+            Storyteller.storytellerDelegate = delegate
             val user = UserInput(memberId)
 
             // The failure handler casts listener to HomeFeedFragment, so any other StoryListener
@@ -29,9 +29,9 @@ class StoryTellerHelper {
                 },
                 onFailure = {
                     val fragment = listener as HomeFeedFragment
-                    val storiesSection = fragment.storiesSection
+                    val storiesSection = fragment.adapter
                     if (storiesSection != null) {
-                        storiesSection.rows.forEach(StoriesFlagConsumer(false))
+                        storiesSection.widgets.forEach(StoriesFlagConsumer(false))
                         // Posts to the UI thread only while the fragment still has an activity
                         // that is neither finishing nor destroyed.
                         if (fragment.activity != null && !fragment.activity!!.isDestroyed && !fragment.activity!!.isFinishing) {

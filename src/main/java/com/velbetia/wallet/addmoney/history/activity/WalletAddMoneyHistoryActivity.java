@@ -68,7 +68,7 @@ public class WalletAddMoneyHistoryActivity extends BaseNavDrawerActivity impleme
         if (list != null) {
             int size = list.size();
             adapter.items.addAll(list);
-            adapter.notifyItemsInserted(size);
+            adapter.notifyItemInserted(size);
         }
         this.binding.recyclerView.setAdapter(this.paymentHistoryAdapter);
         BundleUtils.setLinearLayoutManager(1, false, this.binding.recyclerView);

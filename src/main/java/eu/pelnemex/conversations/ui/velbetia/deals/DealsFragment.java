@@ -182,7 +182,7 @@ public class DealsFragment extends Fragment implements DealListAdapter.DealClick
 
         } else if (req == RestCommands.REQ_GET_DEALS_BY_USERNAME) {
             loading = false;
-            binding.loadingView.c();
+            binding.loadingView.cancelAnimation();
             binding.loadingView.setVisibility(View.GONE);
             if (response.isSuccessful()) {
                 // Save the scroll position before handleResults swaps in a new adapter; it is
@@ -235,7 +235,7 @@ public class DealsFragment extends Fragment implements DealListAdapter.DealClick
             // In this branch a 401 neither refreshes the token nor shows the empty state.
             if (fetchType == "fetch_deals_free_text_search") {
                 loading = false;
-                binding.loadingView.c();
+                binding.loadingView.cancelAnimation();
                 binding.loadingView.setVisibility(View.GONE);
                 if (response.isSuccessful()) {
                     binding.searchResultsHeader.setVisibility(View.VISIBLE);
@@ -256,7 +256,7 @@ public class DealsFragment extends Fragment implements DealListAdapter.DealClick
                 }
             } else if (fetchType == "fetch_deals") {
                 loading = false;
-                binding.loadingView.c();
+                binding.loadingView.cancelAnimation();
                 binding.loadingView.setVisibility(View.GONE);
                 binding.filterLayout.setVisibility(View.GONE);
                 binding.hintLayout.setVisibility(View.GONE);
@@ -502,7 +502,7 @@ public class DealsFragment extends Fragment implements DealListAdapter.DealClick
         // set, the fragment runs in default browse mode.
         if (arguments != null && arguments.getBoolean("key_search_text_only")) {
             setHasOptionsMenu(false);
-            binding.loadingView.c();
+            binding.loadingView.cancelAnimation();
             binding.loadingView.setVisibility(View.GONE);
             binding.emptyStateLayout.setVisibility(View.GONE);
             binding.searchResultsHeader.setVisibility(View.GONE);
@@ -525,13 +525,13 @@ public class DealsFragment extends Fragment implements DealListAdapter.DealClick
             }
         } else if (arguments != null && arguments.getBoolean("key_form_profile_deals")) {
             setHasOptionsMenu(false);
-            binding.loadingView.c();
+            binding.loadingView.cancelAnimation();
             binding.loadingView.setVisibility(View.GONE);
             binding.emptyStateLayout.setVisibility(View.GONE);
             binding.searchResultsHeader.setVisibility(View.GONE);
         } else if (arguments != null && arguments.getBoolean("key_search_text_and_filter")) {
             setHasOptionsMenu(false);
-            binding.loadingView.c();
+            binding.loadingView.cancelAnimation();
             binding.loadingView.setVisibility(View.GONE);
             binding.emptyStateLayout.setVisibility(View.GONE);
 
@@ -557,7 +557,7 @@ public class DealsFragment extends Fragment implements DealListAdapter.DealClick
 
         } else if (arguments != null && arguments.getBoolean("key_search_deals_detail")) {
             setHasOptionsMenu(false);
-            binding.loadingView.c();
+            binding.loadingView.cancelAnimation();
             binding.loadingView.setVisibility(View.GONE);
             binding.emptyStateLayout.setVisibility(View.GONE);
             binding.searchResultsHeader.setVisibility(View.GONE);
@@ -712,7 +712,7 @@ public class DealsFragment extends Fragment implements DealListAdapter.DealClick
         } else {
             page = 1;
             binding.loadingView.setVisibility(View.VISIBLE);
-            binding.loadingView.f();
+            binding.loadingView.playAnimation();
             freeTextQuery = text;
             searchTag = searchTag + "*" + freeTextQuery + "*";
 
@@ -760,7 +760,7 @@ public class DealsFragment extends Fragment implements DealListAdapter.DealClick
      */
     public final void handleResults(SearchResponse resultBody, int flag) {
         if (page == 1) {
-            binding.loadingView.c();
+            binding.loadingView.cancelAnimation();
             binding.loadingView.setVisibility(View.GONE);
             results.clear();
         }

@@ -128,12 +128,12 @@ public class GetQuoteActivity extends BaseNavDrawerActivity implements NavItemLi
         if (inquireFragment != null) {
             binding.toolbar.setTitle(getResources().getString(R.string.lbl_inquire_title));
             // leave the screen only when the form type selection is already shown
-            if (inquireFragment.formSelectionShown && inquireFragment.getActivity() != null) {
+            if (inquireFragment.noSelectionShown && inquireFragment.getActivity() != null) {
                 inquireFragment.getActivity().finish();
             } else {
                 // The flag is set here, so the next back press finishes the activity.
-                inquireFragment.formSelectionShown = true;
-                inquireFragment.selectFormType(FormUtils.FORM_TYPES.FORM_TYPE_NO_SELECTION);
+                inquireFragment.noSelectionShown = true;
+                inquireFragment.showFormForType(FormUtils.FORM_TYPES.FORM_TYPE_NO_SELECTION);
             }
         }
     }

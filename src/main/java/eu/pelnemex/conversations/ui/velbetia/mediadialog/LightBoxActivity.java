@@ -42,7 +42,7 @@ public class LightBoxActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = (VideoImageBaseBinding) DataBindingUtil.setContentView(this, R.layout.activity_light_box);
 
-        getLifecycle().a(binding.videoPlayer);
+        getLifecycle().addObserver(binding.videoPlayer);
         Objects.requireNonNull(AnalyticsTracker.getInstance(Velbetia.appContext));
         AnalyticsTracker.firebaseAnalytics.setCurrentScreen(this, "MediaDialogScreen", "MediaDialogScreen");
 
@@ -57,7 +57,7 @@ public class LightBoxActivity extends AppCompatActivity {
          if (!TextUtils.isEmpty(videoId)){
              binding.videoContainer.setVisibility(View.VISIBLE);
              binding.imageLayout.setVisibility(View.GONE);
-             binding.videoPlayer.a(new VideoPlayerListener(this,videoId));
+             binding.videoPlayer.addYouTubePlayerListener(new VideoPlayerListener(this,videoId));
          }else if (!TextUtils.isEmpty(imageUrl)) {
              binding.videoContainer.setVisibility(View.GONE);
              binding.imageLayout.setVisibility(View.VISIBLE);

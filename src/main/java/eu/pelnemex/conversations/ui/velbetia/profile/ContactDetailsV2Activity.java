@@ -379,7 +379,7 @@ public class ContactDetailsV2Activity extends ImageSelectionBaseActivity impleme
         // The underline covers the whole label, from 0 to its length.
         content.setSpan(new UnderlineSpan(), 0, content.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         binding.headerSubtitle.setText(content);
-        binding.titleText.setOnClickListener(new ContactDetailsActionListener(this, 2));
+        binding.followButton.setOnClickListener(new ContactDetailsActionListener(this, 2));
         binding.summaryText.setOnClickListener(new ContactDetailsClickListener(this, 2));
         binding.detailText.setOnClickListener(new ContactDetailsActionListener(this, 3));
 

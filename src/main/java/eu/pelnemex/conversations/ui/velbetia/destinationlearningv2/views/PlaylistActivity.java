@@ -125,7 +125,7 @@ public class PlaylistActivity extends BaseNavDrawerActivity implements PlaylistA
                 destinationName = category.categoryName;
                 destinationLabel = category.categoryName;
                 destinationId = String.valueOf(category.categoryId);
-                getToolbarController().setTitle(destinationName);
+                getSupportActionBar().setTitle(destinationName);
                 // An empty contentSet shows the no-deals message. Past this check, get(0) always
                 // has an item.
                 if (category.contentSet.size() > 0) {
@@ -197,7 +197,7 @@ public class PlaylistActivity extends BaseNavDrawerActivity implements PlaylistA
     }
 
     public final void setupScrollListener() {
-        binding.youtubePlayerView.a(new PlaylistPlayerListener(this));
+        binding.youtubePlayerView.addYouTubePlayerListener(new PlaylistPlayerListener(this));
     }
 
     /**

@@ -186,26 +186,26 @@ public class InquireV2Fragment extends Fragment implements BaseApiRequest.ApiCal
      */
     public final boolean validatePackagesForm() {
         boolean status = true;
-        if (ViewHelpers.isEmptyField(binding.packagesForm.destinationInput)) {
-            binding.packagesForm.destinationInput.setError(getString(R.string.error_msg_destination));
+        if (ViewHelpers.isAutoCompleteEmpty(binding.packagesForm.currencyInput)) {
+            binding.packagesForm.currencyInput.setError(getString(R.string.error_msg_destination));
             status = false;
         }
-        if (ViewHelpers.isEmptyInput(binding.packagesForm.passengerNameInput)) {
-            binding.packagesForm.passengerNameInput.setError(getString(R.string.error_msg_passenger_name));
+        if (ViewHelpers.isEditTextEmpty(binding.packagesForm.priceEdit)) {
+            binding.packagesForm.priceEdit.setError(getString(R.string.error_msg_passenger_name));
             status = false;
         }
-        if (ViewHelpers.isEmptyInput(binding.packagesForm.departureDateInput)) {
-            binding.packagesForm.departureDateInput.setError(getString(R.string.error_msg_dot));
+        if (ViewHelpers.isEditTextEmpty(binding.packagesForm.validUntilEdit)) {
+            binding.packagesForm.validUntilEdit.setError(getString(R.string.error_msg_dot));
             status = false;
         }
-        if (ViewHelpers.isEmptyInput(binding.packagesForm.nightsInput)) {
-            binding.packagesForm.nightsInput.setError(getString(R.string.error_msg_number_nights));
+        if (ViewHelpers.isEditTextEmpty(binding.packagesForm.dotEdit)) {
+            binding.packagesForm.dotEdit.setError(getString(R.string.error_msg_number_nights));
             status = false;
         } else if (status) {
             // parseInt throws NumberFormatException on text that is not a whole number.
-            int nightsCount = Integer.parseInt(binding.packagesForm.nightsInput.getText().toString());
+            int nightsCount = Integer.parseInt(binding.packagesForm.dotEdit.getText().toString());
             if (nightsCount > 30) {
-                binding.packagesForm.nightsInput.setError(getString(R.string.error_msg_nights_less_30));
+                binding.packagesForm.dotEdit.setError(getString(R.string.error_msg_nights_less_30));
                 status = false;
             }
         }
@@ -218,19 +218,19 @@ public class InquireV2Fragment extends Fragment implements BaseApiRequest.ApiCal
      */
     public final boolean validateHotelsForm() {
         boolean status = true;
-        if (ViewHelpers.isEmptyField(binding.hotelsForm.destinationInput)) {
+        if (ViewHelpers.isAutoCompleteEmpty(binding.hotelsForm.destinationInput)) {
             binding.hotelsForm.destinationInput.setError(getString(R.string.error_msg_destination));
             status = false;
         }
-        if (ViewHelpers.isEmptyInput(binding.hotelsForm.departureDateInput)) {
+        if (ViewHelpers.isEditTextEmpty(binding.hotelsForm.departureDateInput)) {
             binding.hotelsForm.departureDateInput.setError(getString(R.string.error_msg_dot));
             status = false;
         }
-        if (ViewHelpers.isEmptyInput(binding.hotelsForm.passengerNameInput)) {
+        if (ViewHelpers.isEditTextEmpty(binding.hotelsForm.passengerNameInput)) {
             binding.hotelsForm.passengerNameInput.setError(getString(R.string.error_msg_passenger_name));
             status = false;
         }
-        if (ViewHelpers.isEmptyInput(binding.hotelsForm.nightsInput)) {
+        if (ViewHelpers.isEditTextEmpty(binding.hotelsForm.nightsInput)) {
             binding.hotelsForm.nightsInput.setError(getString(R.string.error_msg_number_nights));
             status = false;
         } else if (status) {
@@ -245,15 +245,15 @@ public class InquireV2Fragment extends Fragment implements BaseApiRequest.ApiCal
 
     public final boolean validateSightseeingForm() {
         boolean status = true;
-        if (ViewHelpers.isEmptyField(binding.sightseeingForm.destinationInput)) {
-            binding.sightseeingForm.destinationInput.setError(getString(R.string.error_msg_destination));
+        if (ViewHelpers.isAutoCompleteEmpty(binding.sightseeingForm.destinationField)) {
+            binding.sightseeingForm.destinationField.setError(getString(R.string.error_msg_destination));
             status = false;
         }
-        if (ViewHelpers.isEmptyField(binding.sightseeingForm.passengerNameInput)) {
+        if (ViewHelpers.isAutoCompleteEmpty(binding.sightseeingForm.passengerNameInput)) {
             binding.sightseeingForm.passengerNameInput.setError(getString(R.string.error_msg_passenger_name));
             status = false;
         }
-        if (ViewHelpers.isEmptyInput(binding.sightseeingForm.departureDateInput)) {
+        if (ViewHelpers.isEditTextEmpty(binding.sightseeingForm.departureDateInput)) {
             binding.sightseeingForm.departureDateInput.setError(getString(R.string.error_msg_dot));
             status = false;
         }
@@ -266,29 +266,29 @@ public class InquireV2Fragment extends Fragment implements BaseApiRequest.ApiCal
     public final boolean validateCabsForm() {
         boolean status = true;
 
-        if (TextUtils.isEmpty(binding.cabsForm.destinationInput.getText())) {
-            binding.cabsForm.destinationInput.setError(getString(R.string.error_msg_destination));
+        if (TextUtils.isEmpty(binding.cabsForm.secondAutoComplete.getText())) {
+            binding.cabsForm.secondAutoComplete.setError(getString(R.string.error_msg_destination));
             status = false;
         }
-        if (ViewHelpers.isEmptyField(binding.cabsForm.passengerNameInput)) {
-            binding.cabsForm.passengerNameInput.setError(getString(R.string.error_msg_passenger_name));
+        if (ViewHelpers.isAutoCompleteEmpty(binding.cabsForm.thirdAutoComplete)) {
+            binding.cabsForm.thirdAutoComplete.setError(getString(R.string.error_msg_passenger_name));
             status = false;
         }
-        if (ViewHelpers.isEmptyField(binding.cabsForm.originInput)) {
-            binding.cabsForm.originInput.setError(getString(R.string.error_msg_origin));
+        if (ViewHelpers.isAutoCompleteEmpty(binding.cabsForm.firstAutoComplete)) {
+            binding.cabsForm.firstAutoComplete.setError(getString(R.string.error_msg_origin));
             status = false;
         }
-        if (ViewHelpers.isEmptyInput(binding.cabsForm.departureDateInput)) {
-            binding.cabsForm.departureDateInput.setError(getString(R.string.error_msg_dot));
+        if (ViewHelpers.isEditTextEmpty(binding.cabsForm.fourthEditText)) {
+            binding.cabsForm.fourthEditText.setError(getString(R.string.error_msg_dot));
             status = false;
         }
-        if (ViewHelpers.isEmptyInput(binding.cabsForm.nightsInput)) {
-            binding.cabsForm.nightsInput.setError(getString(R.string.error_msg_number_nights));
+        if (ViewHelpers.isEditTextEmpty(binding.cabsForm.secondEditText)) {
+            binding.cabsForm.secondEditText.setError(getString(R.string.error_msg_number_nights));
             status = false;
         } else if (status) {
-            int nightsCount = Integer.parseInt(binding.cabsForm.nightsInput.getText().toString());
+            int nightsCount = Integer.parseInt(binding.cabsForm.secondEditText.getText().toString());
             if (nightsCount > 30) {
-                binding.cabsForm.nightsInput.setError(getString(R.string.error_msg_nights_less_30));
+                binding.cabsForm.secondEditText.setError(getString(R.string.error_msg_nights_less_30));
                 status = false;
             }
         }
@@ -300,19 +300,19 @@ public class InquireV2Fragment extends Fragment implements BaseApiRequest.ApiCal
      */
     public final boolean validateVisasForm() {
         boolean status = true;
-        if (ViewHelpers.isEmptyField(binding.visasForm.cityInput)) {
+        if (ViewHelpers.isAutoCompleteEmpty(binding.visasForm.cityInput)) {
             binding.visasForm.cityInput.setError(getString(R.string.error_msg_city_name));
             status = false;
         }
-        if (ViewHelpers.isEmptyField(binding.visasForm.destinationInput)) {
+        if (ViewHelpers.isAutoCompleteEmpty(binding.visasForm.destinationInput)) {
             binding.visasForm.destinationInput.setError(getString(R.string.error_msg_destination));
             status = false;
         }
-        if (ViewHelpers.isEmptyField(binding.visasForm.passengerNameInput)) {
+        if (ViewHelpers.isAutoCompleteEmpty(binding.visasForm.passengerNameInput)) {
             binding.visasForm.passengerNameInput.setError(getString(R.string.error_msg_passenger_name));
             status = false;
         }
-        if (ViewHelpers.isEmptyInput(binding.visasForm.departureDateInput)) {
+        if (ViewHelpers.isEditTextEmpty(binding.visasForm.departureDateInput)) {
             binding.visasForm.departureDateInput.setError(getString(R.string.error_msg_dot));
             status = false;
         }
@@ -362,7 +362,7 @@ public class InquireV2Fragment extends Fragment implements BaseApiRequest.ApiCal
         binding.selectionLayout.fourthOption.setOnClickListener(new InquireFormClickListener(this, 5));
         binding.selectionLayout.fifthOption.setOnClickListener(new InquireDialogClickListener(this, 7));
         binding.selectionLayout.sixthOption.setOnClickListener(new InquireFormClickListener(this, 6));
-        binding.resultLayout.chatButton.setOnClickListener(new InquireDialogClickListener(this, 8));
+        binding.resultLayout.secondaryButton.setOnClickListener(new InquireDialogClickListener(this, 8));
         // formType is forced to no selection before the arguments are read. Any switchFormType
         // below therefore sees a different old type and runs the full first-time setup of the
         // chosen form.
@@ -464,17 +464,17 @@ public class InquireV2Fragment extends Fragment implements BaseApiRequest.ApiCal
                     // visas the same list instance backs both adapters.
                     switch (currentFormType) {
                         case FORM_TYPE_PACKAGES:
-                            setDestinationAdapter(destinationSuggestions, binding.packagesForm.destinationInput);
+                            setDestinationAdapter(destinationSuggestions, binding.packagesForm.currencyInput);
                             break;
                         case FORM_TYPE_HOTELS:
                             setDestinationAdapter(destinationSuggestions, binding.hotelsForm.destinationInput);
                             break;
                         case FORM_TYPE_ACTIVITIES:
-                            setDestinationAdapter(destinationSuggestions, binding.sightseeingForm.destinationInput);
+                            setDestinationAdapter(destinationSuggestions, binding.sightseeingForm.destinationField);
                             break;
                         case FORM_TYPE_TRANSFER:
-                            setDestinationAdapter(destinationSuggestions, binding.cabsForm.originInput);
-                            setDestinationAdapter(destinationSuggestions, binding.cabsForm.destinationInput);
+                            setDestinationAdapter(destinationSuggestions, binding.cabsForm.firstAutoComplete);
+                            setDestinationAdapter(destinationSuggestions, binding.cabsForm.secondAutoComplete);
                             break;
                         case FORM_TYPE_VISAS:
                             setDestinationAdapter(destinationSuggestions, binding.visasForm.destinationInput);
@@ -621,9 +621,9 @@ public class InquireV2Fragment extends Fragment implements BaseApiRequest.ApiCal
     public final void resetFormFields() {
         switch (formType) {
             case FORM_TYPE_PACKAGES:
-                binding.packagesForm.selectedFileLayout.setVisibility(View.GONE);
+                binding.packagesForm.imagesContainer.setVisibility(View.GONE);
                 binding.packagesForm.uploadButton.setVisibility(View.VISIBLE);
-                binding.packagesForm.selectedFileName.setText("");
+                binding.packagesForm.titleLabel.setText("");
                 clearAttachment();
                 break;
             case FORM_TYPE_HOTELS:
@@ -633,15 +633,15 @@ public class InquireV2Fragment extends Fragment implements BaseApiRequest.ApiCal
                 clearAttachment();
                 break;
             case FORM_TYPE_ACTIVITIES:
-                binding.sightseeingForm.selectedFileLayout.setVisibility(View.GONE);
+                binding.sightseeingForm.filePathContainer.setVisibility(View.GONE);
                 binding.sightseeingForm.uploadButton.setVisibility(View.VISIBLE);
-                binding.sightseeingForm.selectedFileName.setText("");
+                binding.sightseeingForm.filePathLabel.setText("");
                 clearAttachment();
                 break;
             case FORM_TYPE_TRANSFER:
-                binding.cabsForm.selectedFileLayout.setVisibility(View.GONE);
+                binding.cabsForm.firstContainer.setVisibility(View.GONE);
                 binding.cabsForm.uploadButton.setVisibility(View.VISIBLE);
-                binding.cabsForm.selectedFileName.setText("");
+                binding.cabsForm.firstLabel.setText("");
                 clearAttachment();
                 break;
             case FORM_TYPE_VISAS:
@@ -718,10 +718,10 @@ public class InquireV2Fragment extends Fragment implements BaseApiRequest.ApiCal
     }
 
     public void showResult(boolean status, String reference) {
-        binding.resultLayout.resultContainer.setVisibility(View.VISIBLE);
-        binding.resultLayout.failureView.setVisibility(status ? View.GONE : View.VISIBLE);
-        binding.resultLayout.successView.setVisibility(status ? View.VISIBLE : View.GONE);
-        binding.resultLayout.chatButton.setVisibility(status ? View.VISIBLE : View.GONE);
+        binding.resultLayout.containerLayout.setVisibility(View.VISIBLE);
+        binding.resultLayout.statusText.setVisibility(status ? View.GONE : View.VISIBLE);
+        binding.resultLayout.nameText.setVisibility(status ? View.VISIBLE : View.GONE);
+        binding.resultLayout.secondaryButton.setVisibility(status ? View.VISIBLE : View.GONE);
         if (status) {
             AnalyticsTracker.getInstance(getContext());
             AnalyticsTracker.firebaseAnalytics.setCurrentScreen(getActivity(), "GetQuoteSuccessfulScreen", "GetQuoteSuccessfulScreen");
@@ -734,7 +734,7 @@ public class InquireV2Fragment extends Fragment implements BaseApiRequest.ApiCal
 
         binding.additionalDetailsForm.formContainer.setVisibility(View.GONE);
         // The done button listener is bound again each time a result is shown.
-        binding.resultLayout.doneButton.setOnClickListener(new InquireDialogClickListener(this, 13));
+        binding.resultLayout.primaryButton.setOnClickListener(new InquireDialogClickListener(this, 13));
         // The traveller figure is adults plus children from the last request. A count that is null
         // or not a number is caught and counts as 0. So "2" and "1" show 3, and a sightseeing
         // request, which sets neither count, shows 0.
@@ -751,45 +751,45 @@ public class InquireV2Fragment extends Fragment implements BaseApiRequest.ApiCal
             e.printStackTrace();
         }
         int infantCount = adultsCount + childrenCount;
-        binding.resultLayout.travellersCount.setText(String.valueOf(infantCount));
-        binding.resultLayout.destinationText.setText(lastPostQuoteRequest.destination);
+        binding.resultLayout.footerText.setText(String.valueOf(infantCount));
+        binding.resultLayout.priceText.setText(lastPostQuoteRequest.destination);
         // show total nights
         if (!TextUtils.isEmpty(lastPostQuoteRequest.nightsCount))
-            binding.resultLayout.nightsText.setText(lastPostQuoteRequest.nightsCount);
+            binding.resultLayout.tagText.setText(lastPostQuoteRequest.nightsCount);
         // show departure date
-        binding.resultLayout.departureText.setText(lastPostQuoteRequest.departureAt);
+        binding.resultLayout.detailText.setText(lastPostQuoteRequest.departureAt);
 
 
         if (status) {
-            binding.resultLayout.referenceText.setText(reference);
-            binding.resultLayout.statusText.setText(getString(R.string.lbl_requirement_received));
+            binding.resultLayout.subtitleText.setText(reference);
+            binding.resultLayout.dateText.setText(getString(R.string.lbl_requirement_received));
             // Category codes match those set by the submit methods: 3 flights, 4 hotels, 6 visas,
             // 7 cabs, 8 sightseeing. Packages (9 or 10) and any other value get the holiday icon.
             switch (lastPostQuoteRequest.category) {
                 case 3:
-                    binding.resultLayout.categoryIcon.setImageResource(R.drawable.ic_flight_selected);
+                    binding.resultLayout.resultImage.setImageResource(R.drawable.ic_flight_selected);
                     break;
                 case 4:
-                    binding.resultLayout.categoryIcon.setImageResource(R.drawable.ic_hotel_selected);
+                    binding.resultLayout.resultImage.setImageResource(R.drawable.ic_hotel_selected);
                     break;
                 case 6:
-                    binding.resultLayout.categoryIcon.setImageResource(R.drawable.ic_visa_selected);
+                    binding.resultLayout.resultImage.setImageResource(R.drawable.ic_visa_selected);
                     break;
                 case 7:
-                    binding.resultLayout.categoryIcon.setImageResource(R.drawable.ic_cab_selected);
+                    binding.resultLayout.resultImage.setImageResource(R.drawable.ic_cab_selected);
                     break;
                 case 8:
-                    binding.resultLayout.categoryIcon.setImageResource(R.drawable.ic_sightseeing_selected);
+                    binding.resultLayout.resultImage.setImageResource(R.drawable.ic_sightseeing_selected);
                     break;
                 default:
-                    binding.resultLayout.categoryIcon.setImageResource(R.drawable.ic_holiday_selected);
+                    binding.resultLayout.resultImage.setImageResource(R.drawable.ic_holiday_selected);
 
             }
         } else {
             // for NA show static info
-            binding.resultLayout.referenceText.setText(getString(R.string.lbl_NA));
-            binding.resultLayout.statusText.setText(getString(R.string.lbl_submit_through_chat));
-            binding.resultLayout.categoryIcon.setImageResource(R.drawable.ic_error);
+            binding.resultLayout.subtitleText.setText(getString(R.string.lbl_NA));
+            binding.resultLayout.dateText.setText(getString(R.string.lbl_submit_through_chat));
+            binding.resultLayout.resultImage.setImageResource(R.drawable.ic_error);
         }
 
     }
@@ -947,27 +947,27 @@ public class InquireV2Fragment extends Fragment implements BaseApiRequest.ApiCal
                     hotelCategoryList.add("3 Star-Standard");
                     hotelCategoryList.add("4 Star-Premium");
                     hotelCategoryList.add("5 Star-Luxury");
-                    setSpinnerAdapter(hotelCategoryList, binding.packagesForm.hotelCategorySpinner);
+                    setSpinnerAdapter(hotelCategoryList, binding.packagesForm.planSpinner);
 
                     // submitPackages sends "SIC" as airport transfer 6 and any other choice as 7.
                     ArrayList<String> transfersList = new ArrayList<>();
                     transfersList.add("SIC");
                     transfersList.add("Private");
-                    setSpinnerAdapter(transfersList, binding.packagesForm.transferSpinner);
+                    setSpinnerAdapter(transfersList, binding.packagesForm.currencySpinner);
 
-                    binding.packagesForm.destinationInput.setText("");
-                    binding.packagesForm.destinationInput.setError(null);
-                    binding.packagesForm.passengerNameInput.setError(null);
-                    binding.packagesForm.passengerNameInput.setText("");
-                    binding.packagesForm.nightsInput.setError(null);
-                    binding.packagesForm.nightsInput.setText("");
-                    binding.packagesForm.descriptionInput.setError(null);
-                    binding.packagesForm.descriptionInput.setText("");
-                    binding.packagesForm.departureDateInput.setError(null);
-                    binding.packagesForm.departureDateInput.setText("");
+                    binding.packagesForm.currencyInput.setText("");
+                    binding.packagesForm.currencyInput.setError(null);
+                    binding.packagesForm.priceEdit.setError(null);
+                    binding.packagesForm.priceEdit.setText("");
+                    binding.packagesForm.dotEdit.setError(null);
+                    binding.packagesForm.dotEdit.setText("");
+                    binding.packagesForm.titleEdit.setError(null);
+                    binding.packagesForm.titleEdit.setText("");
+                    binding.packagesForm.validUntilEdit.setError(null);
+                    binding.packagesForm.validUntilEdit.setText("");
                     // This text is overwritten just below by updateRoomsAndGuestsText, which
                     // writes to this field for every form other than hotels.
-                    binding.packagesForm.roomsGuestsInput.setText(String.format(getString(R.string.lbl_inquire_form_passengers_count),
+                    binding.packagesForm.detailsEdit.setText(String.format(getString(R.string.lbl_inquire_form_passengers_count),
                             String.valueOf(passengerCount)));
 
                     updateRoomsAndGuestsText(roomCount, rooms.size());
@@ -977,15 +977,15 @@ public class InquireV2Fragment extends Fragment implements BaseApiRequest.ApiCal
                     ChipBinder.attachCheckListener(this, 11, binding.packagesForm.secondChip);
                     ChipBinder.attachToggleListener(this, 15, binding.packagesForm.thirdChip);
                     ChipBinder.attachCheckListener(this, 12, binding.packagesForm.fourthChip);
-                    binding.packagesForm.roomsGuestsInput.setOnClickListener(new InquireDialogClickListener(this, 16));
-                    binding.packagesForm.roomsGuestsInput.setOnFocusChangeListener(new InquireFocusListener(this, 3));
+                    binding.packagesForm.detailsEdit.setOnClickListener(new InquireDialogClickListener(this, 16));
+                    binding.packagesForm.detailsEdit.setOnFocusChangeListener(new InquireFocusListener(this, 3));
                     binding.packagesForm.submitButton.setOnClickListener(new InquireDialogClickListener(this, 17));
-                    binding.packagesForm.departureDateInput.setOnFocusChangeListener(new InquireFocusListener(this, 4));
-                    binding.packagesForm.departureDateInput.setOnClickListener(new InquireDialogClickListener(this, 18));
+                    binding.packagesForm.validUntilEdit.setOnFocusChangeListener(new InquireFocusListener(this, 4));
+                    binding.packagesForm.validUntilEdit.setOnClickListener(new InquireDialogClickListener(this, 18));
 
-                    binding.packagesForm.destinationInput.addTextChangedListener(new PackageDestinationWatcher(this));
-                    binding.packagesForm.passengerNameInput.addTextChangedListener(new PackagePassengerWatcher(this));
-                    binding.packagesForm.nightsInput.addTextChangedListener(new PackageNightsWatcher(this));
+                    binding.packagesForm.currencyInput.addTextChangedListener(new PackageDestinationWatcher(this));
+                    binding.packagesForm.priceEdit.addTextChangedListener(new PackagePassengerWatcher(this));
+                    binding.packagesForm.dotEdit.addTextChangedListener(new PackageNightsWatcher(this));
                     showRequiredMarkers();
                 }
                 fetchDestinations(FORM_TYPES.FORM_TYPE_PACKAGES);
@@ -997,8 +997,8 @@ public class InquireV2Fragment extends Fragment implements BaseApiRequest.ApiCal
                 if (formTypeSwitched) {
                     resetFormFields();
 
-                    binding.sightseeingForm.destinationInput.setText("");
-                    binding.sightseeingForm.destinationInput.setError(null);
+                    binding.sightseeingForm.destinationField.setText("");
+                    binding.sightseeingForm.destinationField.setError(null);
                     binding.sightseeingForm.passengerNameInput.setText("");
                     binding.sightseeingForm.passengerNameInput.setError(null);
                     binding.sightseeingForm.departureDateInput.setText("");
@@ -1014,7 +1014,7 @@ public class InquireV2Fragment extends Fragment implements BaseApiRequest.ApiCal
                     binding.sightseeingForm.departureDateInput.setOnFocusChangeListener(new InquireSecondaryFocusListener(this,  4));
                     binding.sightseeingForm.departureDateInput.setOnClickListener(new InquireFormClickListener(this, 26));
 
-                    binding.sightseeingForm.destinationInput.addTextChangedListener(new FieldFifthClearWatcher(this));
+                    binding.sightseeingForm.destinationField.addTextChangedListener(new FieldFifthClearWatcher(this));
                     binding.sightseeingForm.passengerNameInput.addTextChangedListener(new SightseeingPassengerWatcher(this));
                     showRequiredMarkers();
                 }
@@ -1033,22 +1033,22 @@ public class InquireV2Fragment extends Fragment implements BaseApiRequest.ApiCal
                     ArrayList<String> cabTypesList = new ArrayList<>();
                     cabTypesList.add("SUV");
                     cabTypesList.add("Sedan");
-                    setSpinnerAdapter(cabTypesList, binding.cabsForm.carTypeSpinner);
+                    setSpinnerAdapter(cabTypesList, binding.cabsForm.dropdown);
 
-                    binding.cabsForm.destinationInput.setText("");
-                    binding.cabsForm.destinationInput.setError(null);
-                    binding.cabsForm.originInput.setText("");
-                    binding.cabsForm.originInput.setError(null);
-                    binding.cabsForm.passengerNameInput.setText("");
-                    binding.cabsForm.passengerNameInput.setError(null);
-                    binding.cabsForm.descriptionInput.setText("");
-                    binding.cabsForm.descriptionInput.setError(null);
-                    binding.cabsForm.nightsInput.setText("");
-                    binding.cabsForm.nightsInput.setError(null);
-                    binding.cabsForm.departureDateInput.setText("");
-                    binding.cabsForm.departureDateInput.setError(null);
+                    binding.cabsForm.secondAutoComplete.setText("");
+                    binding.cabsForm.secondAutoComplete.setError(null);
+                    binding.cabsForm.firstAutoComplete.setText("");
+                    binding.cabsForm.firstAutoComplete.setError(null);
+                    binding.cabsForm.thirdAutoComplete.setText("");
+                    binding.cabsForm.thirdAutoComplete.setError(null);
+                    binding.cabsForm.firstEditText.setText("");
+                    binding.cabsForm.firstEditText.setError(null);
+                    binding.cabsForm.secondEditText.setText("");
+                    binding.cabsForm.secondEditText.setError(null);
+                    binding.cabsForm.fourthEditText.setText("");
+                    binding.cabsForm.fourthEditText.setError(null);
                     // resetCounts ran above, so a fresh cabs form shows 10 travellers.
-                    binding.cabsForm.passengersInput.setText(String.format(getString(R.string.lbl_inquire_form_passengers_count),
+                    binding.cabsForm.thirdEditText.setText(String.format(getString(R.string.lbl_inquire_form_passengers_count),
                             String.valueOf(passengerCount)));
                     ChipBinder.attachToggleListener(this, 23, binding.cabsForm.firstChip);
                     ChipBinder.attachToggleListener(this, 24, binding.cabsForm.secondChip);
@@ -1056,17 +1056,17 @@ public class InquireV2Fragment extends Fragment implements BaseApiRequest.ApiCal
                     ChipBinder.attachToggleListener(this, 25, binding.cabsForm.fourthChip);
                     ChipBinder.attachCheckListener(this, 20, binding.cabsForm.fifthChip);
                     binding.cabsForm.uploadButton.setOnClickListener(new InquireDialogClickListener(this, 26));
-                    binding.cabsForm.passengersInput.setOnClickListener(new InquireFormClickListener(this, 21));
-                    binding.cabsForm.passengersInput.setOnFocusChangeListener(new InquireSecondaryFocusListener(this, 2));
+                    binding.cabsForm.thirdEditText.setOnClickListener(new InquireFormClickListener(this, 21));
+                    binding.cabsForm.thirdEditText.setOnFocusChangeListener(new InquireSecondaryFocusListener(this, 2));
                     binding.cabsForm.submitButton.setOnClickListener(new InquireFormClickListener(this, 22));
-                    binding.cabsForm.departureDateInput.setOnFocusChangeListener(new InquireSecondaryFocusListener(this, 3));
-                    binding.cabsForm.departureDateInput.setOnClickListener(new InquireFormClickListener(this, 18));
+                    binding.cabsForm.fourthEditText.setOnFocusChangeListener(new InquireSecondaryFocusListener(this, 3));
+                    binding.cabsForm.fourthEditText.setOnClickListener(new InquireFormClickListener(this, 18));
                     showRequiredMarkers();
 
-                    binding.cabsForm.originInput.addTextChangedListener(new FirstFieldClearWatcher(this));
-                    binding.cabsForm.passengerNameInput.addTextChangedListener(new SecondFieldClearWatcher(this));
-                    binding.cabsForm.destinationInput.addTextChangedListener(new ThirdFieldClearWatcher(this));
-                    binding.cabsForm.nightsInput.addTextChangedListener(new FourthFieldClearWatcher(this));
+                    binding.cabsForm.firstAutoComplete.addTextChangedListener(new FirstFieldClearWatcher(this));
+                    binding.cabsForm.thirdAutoComplete.addTextChangedListener(new SecondFieldClearWatcher(this));
+                    binding.cabsForm.secondAutoComplete.addTextChangedListener(new ThirdFieldClearWatcher(this));
+                    binding.cabsForm.secondEditText.addTextChangedListener(new FourthFieldClearWatcher(this));
                 }
                 fetchDestinations(FORM_TYPES.FORM_TYPE_TRANSFER);
                 break;
@@ -1132,7 +1132,7 @@ public class InquireV2Fragment extends Fragment implements BaseApiRequest.ApiCal
      * formType. The additional details type has no case here, so all of these stay hidden for it.
      */
     public final void showFormForType(FORM_TYPES formType) {
-        binding.resultLayout.resultContainer.setVisibility(View.GONE);
+        binding.resultLayout.containerLayout.setVisibility(View.GONE);
         binding.packagesForm.formContainer.setVisibility(View.GONE);
         binding.cabsForm.formContainer.setVisibility(View.GONE);
         binding.flightsForm.formContainer.setVisibility(View.GONE);
@@ -1193,27 +1193,27 @@ public class InquireV2Fragment extends Fragment implements BaseApiRequest.ApiCal
     public final void showRequiredMarkers() {
         switch (formType) {
             case FORM_TYPE_HOTELS:
-                if (binding.hotelsForm.departureDateInput.getText() != null && ViewHelpers.isEmptyInput(binding.hotelsForm.departureDateInput)) {
-                    binding.hotelsForm.dateRequiredMarker.setVisibility(View.VISIBLE);
+                if (binding.hotelsForm.departureDateInput.getText() != null && ViewHelpers.isEditTextEmpty(binding.hotelsForm.departureDateInput)) {
+                    binding.hotelsForm.calendarIcon.setVisibility(View.VISIBLE);
                 }
                 break;
             case FORM_TYPE_PACKAGES:
-                if (binding.packagesForm.departureDateInput.getText() != null && ViewHelpers.isEmptyInput(binding.packagesForm.departureDateInput)) {
-                    binding.packagesForm.dateRequiredMarker.setVisibility(View.VISIBLE);
+                if (binding.packagesForm.validUntilEdit.getText() != null && ViewHelpers.isEditTextEmpty(binding.packagesForm.validUntilEdit)) {
+                    binding.packagesForm.unitTypeLabel.setVisibility(View.VISIBLE);
                 }
                 break;
             case FORM_TYPE_ACTIVITIES:
-                if (binding.sightseeingForm.departureDateInput.getText() != null && ViewHelpers.isEmptyInput(binding.sightseeingForm.departureDateInput)) {
-                    binding.sightseeingForm.dateRequiredMarker.setVisibility(View.VISIBLE);
+                if (binding.sightseeingForm.departureDateInput.getText() != null && ViewHelpers.isEditTextEmpty(binding.sightseeingForm.departureDateInput)) {
+                    binding.sightseeingForm.calendarIcon.setVisibility(View.VISIBLE);
                 }
                 break;
             case FORM_TYPE_TRANSFER:
-                if (binding.cabsForm.departureDateInput.getText() != null && ViewHelpers.isEmptyInput(binding.cabsForm.departureDateInput)) {
-                    binding.cabsForm.dateRequiredMarker.setVisibility(View.VISIBLE);
+                if (binding.cabsForm.fourthEditText.getText() != null && ViewHelpers.isEditTextEmpty(binding.cabsForm.fourthEditText)) {
+                    binding.cabsForm.titleText.setVisibility(View.VISIBLE);
                 }
                 break;
             case FORM_TYPE_VISAS:
-                if (binding.visasForm.departureDateInput.getText() != null && ViewHelpers.isEmptyInput(binding.visasForm.departureDateInput)) {
+                if (binding.visasForm.departureDateInput.getText() != null && ViewHelpers.isEditTextEmpty(binding.visasForm.departureDateInput)) {
                     binding.visasForm.dateRequiredMarker.setVisibility(View.VISIBLE);
                 }
                 break;
@@ -1248,19 +1248,19 @@ public class InquireV2Fragment extends Fragment implements BaseApiRequest.ApiCal
                 binding.hotelsForm.selectedFileName.setText(path);
                 break;
             case FORM_TYPE_PACKAGES:
-                binding.packagesForm.selectedFileLayout.setVisibility(View.VISIBLE);
+                binding.packagesForm.imagesContainer.setVisibility(View.VISIBLE);
                 binding.packagesForm.uploadButton.setVisibility(View.GONE);
-                binding.packagesForm.selectedFileName.setText(path);
+                binding.packagesForm.titleLabel.setText(path);
                 break;
             case FORM_TYPE_ACTIVITIES:
-                binding.sightseeingForm.selectedFileLayout.setVisibility(View.VISIBLE);
+                binding.sightseeingForm.filePathContainer.setVisibility(View.VISIBLE);
                 binding.sightseeingForm.uploadButton.setVisibility(View.GONE);
-                binding.sightseeingForm.selectedFileName.setText(path);
+                binding.sightseeingForm.filePathLabel.setText(path);
                 break;
             case FORM_TYPE_TRANSFER:
-                binding.cabsForm.selectedFileLayout.setVisibility(View.VISIBLE);
+                binding.cabsForm.firstContainer.setVisibility(View.VISIBLE);
                 binding.cabsForm.uploadButton.setVisibility(View.GONE);
-                binding.cabsForm.selectedFileName.setText(path);
+                binding.cabsForm.firstLabel.setText(path);
                 break;
             case FORM_TYPE_VISAS:
                 binding.visasForm.selectedFileLayout.setVisibility(View.VISIBLE);
@@ -1461,7 +1461,7 @@ public class InquireV2Fragment extends Fragment implements BaseApiRequest.ApiCal
         passengerCount = adultCount + childCount + infantCount;
         switch (formType) {
             case FORM_TYPE_TRANSFER:
-                binding.cabsForm.passengersInput.setText(String.format(getString(R.string.lbl_inquire_form_passengers_count),
+                binding.cabsForm.thirdEditText.setText(String.format(getString(R.string.lbl_inquire_form_passengers_count),
                         String.valueOf(passengerCount)));
                 // falls through: the flights count text is updated as well
             case FORM_TYPE_FLIGHTS:
@@ -1501,7 +1501,7 @@ public class InquireV2Fragment extends Fragment implements BaseApiRequest.ApiCal
 
         } else {
 
-            binding.packagesForm.roomsGuestsInput.setText(String.format(getString(R.string.lbl_inquire_form_rooms_and_guests_count),
+            binding.packagesForm.detailsEdit.setText(String.format(getString(R.string.lbl_inquire_form_rooms_and_guests_count),
                     String.valueOf(roomCount), String.valueOf(infantCount)));
         }
     }
@@ -1513,7 +1513,7 @@ public class InquireV2Fragment extends Fragment implements BaseApiRequest.ApiCal
         // arrive replaces what they will read.
         postQuoteRequest = new AirportSearchRequest(postQuoteModel, 11);
         PreferenceStore preferenceStore = PreferenceStore.getInstance(getActivity());
-        int memberId = Helpers.getInt(0, preferenceStore, "member_id");
+        int memberId = Helpers.resolveFromKey(0, preferenceStore, "member_id");
         // A stored member id of 0 means none is known yet. The auth-status request runs first; its
         // success callback stores the id and calls this method again, which then takes the other
         // branch.
@@ -1584,10 +1584,10 @@ public class InquireV2Fragment extends Fragment implements BaseApiRequest.ApiCal
     public final void submitVisas() {
         if (validateVisasForm()) {
             PostQuoteModel request = new PostQuoteModel();
-            request.destination = ViewHelpers.isEmptyField(binding.visasForm.destinationInput) ?
+            request.destination = ViewHelpers.isAutoCompleteEmpty(binding.visasForm.destinationInput) ?
                     null : binding.visasForm.destinationInput.getText().toString();
-            request.description = ViewHelpers.isEmptyInput(binding.visasForm.descriptionInput) ? null : wrapInParagraph(binding.visasForm.descriptionInput.getText().toString());
-            request.departureAt = ViewHelpers.isEmptyInput(binding.visasForm.departureDateInput) ? null : binding.visasForm.departureDateInput.getText().toString();
+            request.description = ViewHelpers.isEditTextEmpty(binding.visasForm.descriptionInput) ? null : wrapInParagraph(binding.visasForm.descriptionInput.getText().toString());
+            request.departureAt = ViewHelpers.isEditTextEmpty(binding.visasForm.departureDateInput) ? null : binding.visasForm.departureDateInput.getText().toString();
             // For visas the passenger details field carries the traveller count, not a name.
             request.passengerDetails = String.valueOf(passengerCount);
             request.category = 6;
@@ -1608,21 +1608,21 @@ public class InquireV2Fragment extends Fragment implements BaseApiRequest.ApiCal
     public final void submitCabs() {
         if (validateCabsForm()) {
             PostQuoteModel request = new PostQuoteModel();
-            request.destination = ViewHelpers.isEmptyField(binding.cabsForm.destinationInput)
-                    ? null : binding.cabsForm.destinationInput.getText().toString();
-            request.origin = ViewHelpers.isEmptyField(binding.cabsForm.originInput) ? null : binding.cabsForm.originInput.getText().toString();
-            request.description = ViewHelpers.isEmptyInput(binding.cabsForm.descriptionInput)
-                    ? null : wrapInParagraph(binding.cabsForm.descriptionInput.getText().toString());
-            request.departureAt = ViewHelpers.isEmptyInput(binding.cabsForm.departureDateInput) ? null : binding.cabsForm.departureDateInput.getText().toString();
-            request.passengerDetails = ViewHelpers.isEmptyField(binding.cabsForm.passengerNameInput) ? null : binding.cabsForm.passengerNameInput.getText().toString();
+            request.destination = ViewHelpers.isAutoCompleteEmpty(binding.cabsForm.secondAutoComplete)
+                    ? null : binding.cabsForm.secondAutoComplete.getText().toString();
+            request.origin = ViewHelpers.isAutoCompleteEmpty(binding.cabsForm.firstAutoComplete) ? null : binding.cabsForm.firstAutoComplete.getText().toString();
+            request.description = ViewHelpers.isEditTextEmpty(binding.cabsForm.firstEditText)
+                    ? null : wrapInParagraph(binding.cabsForm.firstEditText.getText().toString());
+            request.departureAt = ViewHelpers.isEditTextEmpty(binding.cabsForm.fourthEditText) ? null : binding.cabsForm.fourthEditText.getText().toString();
+            request.passengerDetails = ViewHelpers.isAutoCompleteEmpty(binding.cabsForm.thirdAutoComplete) ? null : binding.cabsForm.thirdAutoComplete.getText().toString();
             request.category = 7;
             // validateCabsForm already checked nightsInput for emptiness, so this is never sent
             // empty.
-            request.nightsCount = String.valueOf(binding.cabsForm.nightsInput.getText());
+            request.nightsCount = String.valueOf(binding.cabsForm.secondEditText.getText());
             request.adultsCount = String.valueOf(adultsCount);
             request.childrenCount = String.valueOf(childrenCount + infantsCount);
             // A non-empty label that matches neither name leaves carType unset.
-            String cabType = binding.cabsForm.carTypeSpinner.getSelectedItem().toString();
+            String cabType = binding.cabsForm.dropdown.getSelectedItem().toString();
             if (TextUtils.isEmpty(cabType)) {
                 request.carType = null;
             } else if (cabType.equals("Sedan")) {
@@ -1644,20 +1644,20 @@ public class InquireV2Fragment extends Fragment implements BaseApiRequest.ApiCal
     public final void submitPackages() {
         if (validatePackagesForm()) {
             PostQuoteModel request = new PostQuoteModel();
-            request.destination = ViewHelpers.isEmptyField(binding.packagesForm.destinationInput) ?
-                    null : binding.packagesForm.destinationInput.getText().toString();
-            request.description = ViewHelpers.isEmptyInput(binding.packagesForm.descriptionInput) ? null : wrapInParagraph(binding.packagesForm.descriptionInput.getText().toString());
-            request.nightsCount = ViewHelpers.isEmptyInput(binding.packagesForm.nightsInput) ? null : binding.packagesForm.nightsInput.getText().toString();
-            request.passengerDetails = ViewHelpers.isEmptyInput(binding.packagesForm.passengerNameInput) ? null : binding.packagesForm.passengerNameInput.getText().toString();
+            request.destination = ViewHelpers.isAutoCompleteEmpty(binding.packagesForm.currencyInput) ?
+                    null : binding.packagesForm.currencyInput.getText().toString();
+            request.description = ViewHelpers.isEditTextEmpty(binding.packagesForm.titleEdit) ? null : wrapInParagraph(binding.packagesForm.titleEdit.getText().toString());
+            request.nightsCount = ViewHelpers.isEditTextEmpty(binding.packagesForm.dotEdit) ? null : binding.packagesForm.dotEdit.getText().toString();
+            request.passengerDetails = ViewHelpers.isEditTextEmpty(binding.packagesForm.priceEdit) ? null : binding.packagesForm.priceEdit.getText().toString();
             // An open package is category 10, otherwise 9. showResult shows both with the holiday
             // icon.
-            if (binding.packagesForm.openPackageOption.isChecked()) {
+            if (binding.packagesForm.perNightRadio.isChecked()) {
                 request.category = 10;
             } else {
                 request.category = 9;
             }
-            request.departureAt = ViewHelpers.isEmptyInput(binding.packagesForm.departureDateInput) ? null : binding.packagesForm.departureDateInput.getText().toString();
-            String hotelCategory = binding.packagesForm.hotelCategorySpinner.getSelectedItem().toString();
+            request.departureAt = ViewHelpers.isEditTextEmpty(binding.packagesForm.validUntilEdit) ? null : binding.packagesForm.validUntilEdit.getText().toString();
+            String hotelCategory = binding.packagesForm.planSpinner.getSelectedItem().toString();
             switch (hotelCategory) {
                 case "3 Star-Standard":
                     request.hotelCategory = 3;
@@ -1671,7 +1671,7 @@ public class InquireV2Fragment extends Fragment implements BaseApiRequest.ApiCal
                 default:
                     break;
             }
-            if ("SIC".equals(binding.packagesForm.transferSpinner.getSelectedItem().toString())) {
+            if ("SIC".equals(binding.packagesForm.currencySpinner.getSelectedItem().toString())) {
                 request.airportTransfer = String.valueOf(6);
             } else {
                 request.airportTransfer = String.valueOf(7);
@@ -1696,11 +1696,11 @@ public class InquireV2Fragment extends Fragment implements BaseApiRequest.ApiCal
     public final void submitHotels() {
         if (validateHotelsForm()) {
             PostQuoteModel request = new PostQuoteModel();
-            request.destination = ViewHelpers.isEmptyField(binding.hotelsForm.destinationInput) ? null : binding.hotelsForm.destinationInput.getText().toString();
-            request.description = ViewHelpers.isEmptyInput(binding.hotelsForm.descriptionInput) ? null : wrapInParagraph(binding.hotelsForm.descriptionInput.getText().toString());
-            request.departureAt = ViewHelpers.isEmptyInput(binding.hotelsForm.departureDateInput) ? null : binding.hotelsForm.departureDateInput.getText().toString();
-            request.passengerDetails = ViewHelpers.isEmptyInput(binding.hotelsForm.passengerNameInput) ? null : binding.hotelsForm.passengerNameInput.getText().toString();
-            request.nightsCount = ViewHelpers.isEmptyInput(binding.hotelsForm.nightsInput) ? null : binding.hotelsForm.nightsInput.getText().toString();
+            request.destination = ViewHelpers.isAutoCompleteEmpty(binding.hotelsForm.destinationInput) ? null : binding.hotelsForm.destinationInput.getText().toString();
+            request.description = ViewHelpers.isEditTextEmpty(binding.hotelsForm.descriptionInput) ? null : wrapInParagraph(binding.hotelsForm.descriptionInput.getText().toString());
+            request.departureAt = ViewHelpers.isEditTextEmpty(binding.hotelsForm.departureDateInput) ? null : binding.hotelsForm.departureDateInput.getText().toString();
+            request.passengerDetails = ViewHelpers.isEditTextEmpty(binding.hotelsForm.passengerNameInput) ? null : binding.hotelsForm.passengerNameInput.getText().toString();
+            request.nightsCount = ViewHelpers.isEditTextEmpty(binding.hotelsForm.nightsInput) ? null : binding.hotelsForm.nightsInput.getText().toString();
             request.category = 4;
             String category = binding.hotelsForm.hotelCategorySpinner.getSelectedItem().toString();
             switch (category) {
@@ -1754,13 +1754,13 @@ public class InquireV2Fragment extends Fragment implements BaseApiRequest.ApiCal
     public final void submitSightseeing() {
         if (validateSightseeingForm()) {
             PostQuoteModel request = new PostQuoteModel();
-            request.destination = ViewHelpers.isEmptyField(binding.sightseeingForm.destinationInput)
-                    ? null : binding.sightseeingForm.destinationInput.getText().toString();
-            request.description = ViewHelpers.isEmptyInput(binding.sightseeingForm.descriptionInput)
+            request.destination = ViewHelpers.isAutoCompleteEmpty(binding.sightseeingForm.destinationField)
+                    ? null : binding.sightseeingForm.destinationField.getText().toString();
+            request.description = ViewHelpers.isEditTextEmpty(binding.sightseeingForm.descriptionInput)
                     ? null : wrapInParagraph(binding.sightseeingForm.descriptionInput.getText().toString());
-            request.departureAt = ViewHelpers.isEmptyInput(binding.sightseeingForm.departureDateInput)
+            request.departureAt = ViewHelpers.isEditTextEmpty(binding.sightseeingForm.departureDateInput)
                     ? null : binding.sightseeingForm.departureDateInput.getText().toString();
-            request.passengerDetails = ViewHelpers.isEmptyField(binding.sightseeingForm.passengerNameInput)
+            request.passengerDetails = ViewHelpers.isAutoCompleteEmpty(binding.sightseeingForm.passengerNameInput)
                     ? null : binding.sightseeingForm.passengerNameInput.getText().toString();
             // Sightseeing sets no adult or child counts.
             request.category = 8;
@@ -1807,7 +1807,7 @@ public class InquireV2Fragment extends Fragment implements BaseApiRequest.ApiCal
      */
     public final void trackQuoteEvent(String eventName, String destination, String value) {
         PreferenceStore preferenceStore = PreferenceStore.getInstance(getContext());
-        int memberId = Helpers.getInt(0, preferenceStore, "member_id");
+        int memberId = Helpers.resolveFromKey(0, preferenceStore, "member_id");
         String memberJid = preferenceStore.getString("member_jid", "");
         String utcNowTimestamp = DateUtils.getNowTimestamp();
         AnalyticsTracker.getInstance(getActivity()).logQuoteEvent(eventName, destination, null,
@@ -1816,7 +1816,7 @@ public class InquireV2Fragment extends Fragment implements BaseApiRequest.ApiCal
 
     public final void trackSearchEvent(String eventName) {
         PreferenceStore preferenceStore = PreferenceStore.getInstance(getContext());
-        int memberId = Helpers.getInt(0, preferenceStore, "member_id");
+        int memberId = Helpers.resolveFromKey(0, preferenceStore, "member_id");
         String memberJid = preferenceStore.getString("member_jid", "");
         String utcNowTimestamp = DateUtils.getNowTimestamp();
         AnalyticsTracker.getInstance(getActivity()).logSearchEvent(eventName, String.valueOf(memberId),

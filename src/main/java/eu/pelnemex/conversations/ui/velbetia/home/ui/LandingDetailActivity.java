@@ -257,9 +257,9 @@ public class LandingDetailActivity extends BaseNavDrawerActivity implements
                                     String url = contentItem.videoUrl;
                                     VideoCueListener cueListener = new VideoCueListener(LandingDetailActivity.this, url);
                                     if (videoLayout.equalsIgnoreCase("VERTICAL")) {
-                                        binding.playerView.a(cueListener);
+                                        binding.playerView.addYouTubePlayerListener(cueListener);
                                     } else if (videoLayout.equalsIgnoreCase("HORIZONTAL")) {
-                                        binding.horizontalPlayerView.a(cueListener);
+                                        binding.horizontalPlayerView.addYouTubePlayerListener(cueListener);
                                     }
                                 } catch (IllegalArgumentException e) {
                                     e.printStackTrace();
@@ -394,7 +394,7 @@ public class LandingDetailActivity extends BaseNavDrawerActivity implements
             }
 
         }
-        getLifecycle().a(binding.playerView);
+        getLifecycle().addObserver(binding.playerView);
         binding.retryButton.setOnClickListener(new ActivityClickListener(this, 0));
 
         disableFileAccess(binding.imageDescription);

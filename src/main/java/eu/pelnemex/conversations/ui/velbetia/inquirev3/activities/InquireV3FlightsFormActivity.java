@@ -162,7 +162,7 @@ public class InquireV3FlightsFormActivity extends QuoteFormActivity implements F
             AnalyticsTracker.getInstance(this);
             AnalyticsTracker.firebaseAnalytics.setCurrentScreen(this, "GetQuoteUnSuccessfulScreen", "GetQuoteUnSuccessfulScreen");
         }
-        binding.resultLayout.resultIcon.setImageResource(R.drawable.ic_flight_selected);
+        binding.resultLayout.resultImage.setImageResource(R.drawable.ic_flight_selected);
         showQuoteDetails(result, message, quoteModel, binding.resultLayout);
         binding.formLayout.setVisibility(View.INVISIBLE);
     }

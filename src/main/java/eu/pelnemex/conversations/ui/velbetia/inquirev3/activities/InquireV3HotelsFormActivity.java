@@ -78,7 +78,7 @@ public class InquireV3HotelsFormActivity extends QuoteFormActivity implements Ro
         populateHotelStar();
         populateMealPlan();
         // This text is replaced on the next line by the rooms-and-guests text.
-        binding.form.roomsAndGuests.setText(String.format(getString(R.string.lbl_inquire_form_passengers_count), String.valueOf(passengersCount)));
+        binding.form.roomsGuestsInput.setText(String.format(getString(R.string.lbl_inquire_form_passengers_count), String.valueOf(passengersCount)));
         // At start the list size (1) is passed as the guest count, which equals the single default
         // adult.
         updateRoomsAndGuestsText(roomsCount, roomsAndGuests.size());
@@ -87,24 +87,24 @@ public class InquireV3HotelsFormActivity extends QuoteFormActivity implements Ro
         // Each view gets its own handler instance. The number selects the case within a handler
         // class, and both classes use 0 to 3 independently.
         binding.form.removeAttachment.setOnClickListener(new HotelsFormResetClickListener(this, 0));
-        binding.form.uploadAttachment.setOnClickListener(new HotelsFormClickListener(this, 0));
+        binding.form.uploadButton.setOnClickListener(new HotelsFormClickListener(this, 0));
 
         binding.form.clearDestination.setOnClickListener(new HotelsFormResetClickListener(this, 1));
         binding.form.clearPassengerName.setOnClickListener(new HotelsFormClickListener(this, 1));
 
         binding.form.clearNights.setOnClickListener(new HotelsFormResetClickListener(this, 2));
-        binding.form.roomsAndGuests.setOnClickListener(new HotelsFormClickListener(this, 2));
+        binding.form.roomsGuestsInput.setOnClickListener(new HotelsFormClickListener(this, 2));
 
         binding.form.submitButton.setOnClickListener(new HotelsFormResetClickListener(this, 3));
-        binding.form.travelDate.setOnClickListener(new HotelsFormClickListener(this, 3));
+        binding.form.departureDateInput.setOnClickListener(new HotelsFormClickListener(this, 3));
 
-        binding.form.travelDate.setOnFocusChangeListener(new FocusChangeListener(this, 4));
-        binding.form.roomsAndGuests.setOnFocusChangeListener(new RoomsFocusChangeListener(this, 2));
+        binding.form.departureDateInput.setOnFocusChangeListener(new FocusChangeListener(this, 4));
+        binding.form.roomsGuestsInput.setOnFocusChangeListener(new RoomsFocusChangeListener(this, 2));
 
         // Ties each field to its clear button.
-        addClearButtonWatcher(binding.form.destination, binding.form.clearDestination);
-        addClearButtonWatcher(binding.form.passengerName, binding.form.clearPassengerName);
-        addClearButtonWatcher(binding.form.nightsCount, binding.form.clearNights);
+        addClearButtonWatcher(binding.form.destinationInput, binding.form.clearDestination);
+        addClearButtonWatcher(binding.form.passengerNameInput, binding.form.clearPassengerName);
+        addClearButtonWatcher(binding.form.nightsInput, binding.form.clearNights);
     }
 
 
@@ -220,27 +220,27 @@ public class InquireV3HotelsFormActivity extends QuoteFormActivity implements Ro
      */
     public final boolean validateForm() {
         boolean status = true;
-        if (ViewHelpers.isEmpty(binding.form.destination)) {
+        if (ViewHelpers.isAutoCompleteEmpty(binding.form.destinationInput)) {
             status = false;
-            binding.form.destination.setError(getString(com.velbetia.chat.R.string.error_msg_destination));
+            binding.form.destinationInput.setError(getString(com.velbetia.chat.R.string.error_msg_destination));
         }
 
-        if (ViewHelpers.isEmptyText(binding.form.travelDate)) {
+        if (ViewHelpers.isEditTextEmpty(binding.form.departureDateInput)) {
             status = false;
-            binding.form.travelDate.setError(getString(com.velbetia.chat.R.string.error_msg_dot));
+            binding.form.departureDateInput.setError(getString(com.velbetia.chat.R.string.error_msg_dot));
         }
 
-        if (ViewHelpers.isEmptyText(binding.form.passengerName)) {
+        if (ViewHelpers.isEditTextEmpty(binding.form.passengerNameInput)) {
             status = false;
-            binding.form.passengerName.setError(getString(com.velbetia.chat.R.string.error_msg_passenger_name));
+            binding.form.passengerNameInput.setError(getString(com.velbetia.chat.R.string.error_msg_passenger_name));
         }
 
-        if (ViewHelpers.isEmptyText(binding.form.nightsCount)) {
+        if (ViewHelpers.isEditTextEmpty(binding.form.nightsInput)) {
             status = false;
-            binding.form.nightsCount.setError(getString(com.velbetia.chat.R.string.error_msg_number_nights));
-        } else if (status && Integer.parseInt(binding.form.nightsCount.getText().toString()) > 30) {
+            binding.form.nightsInput.setError(getString(com.velbetia.chat.R.string.error_msg_number_nights));
+        } else if (status && Integer.parseInt(binding.form.nightsInput.getText().toString()) > 30) {
             status = false;
-            binding.form.nightsCount.setError(getString(com.velbetia.chat.R.string.error_msg_nights_less_30));
+            binding.form.nightsInput.setError(getString(com.velbetia.chat.R.string.error_msg_nights_less_30));
         }
 
         return status;
@@ -254,10 +254,10 @@ public class InquireV3HotelsFormActivity extends QuoteFormActivity implements Ro
         if (status) {
             quoteModel = new PostQuoteModel();
 
-            quoteModel.destination = ViewHelpers.isEmpty(binding.form.destination) ? null :
-                    binding.form.destination.getText().toString();
+            quoteModel.destination = ViewHelpers.isAutoCompleteEmpty(binding.form.destinationInput) ? null :
+                    binding.form.destinationInput.getText().toString();
 
-            String description = binding.form.description.getText().toString();
+            String description = binding.form.descriptionInput.getText().toString();
 
             // With no description only the page-source line is sent; otherwise it is appended
             // after a newline.
@@ -265,13 +265,13 @@ public class InquireV3HotelsFormActivity extends QuoteFormActivity implements Ro
                     TextUtils.isEmpty(description) ?
                             "Page-Source: Offline Inquiry Form" : Helpers.joinLines(description, "\nPage-Source: Offline Inquiry Form"));
 
-            quoteModel.departureAt = ViewHelpers.isEmptyText(binding.form.travelDate) ? null :
-                    binding.form.travelDate.getText().toString();
+            quoteModel.departureAt = ViewHelpers.isEditTextEmpty(binding.form.departureDateInput) ? null :
+                    binding.form.departureDateInput.getText().toString();
 
-            quoteModel.passengerDetails = ViewHelpers.isEmptyText(binding.form.passengerName) ? null :
-                    binding.form.passengerName.getText().toString();
+            quoteModel.passengerDetails = ViewHelpers.isEditTextEmpty(binding.form.passengerNameInput) ? null :
+                    binding.form.passengerNameInput.getText().toString();
 
-            quoteModel.nightsCount = ViewHelpers.isEmptyText(binding.form.nightsCount) ? null : binding.form.nightsCount.getText().toString();
+            quoteModel.nightsCount = ViewHelpers.isEditTextEmpty(binding.form.nightsInput) ? null : binding.form.nightsInput.getText().toString();
 
             // Fixed category value sent by every request from this form.
             quoteModel.category = 4;
@@ -340,9 +340,9 @@ public class InquireV3HotelsFormActivity extends QuoteFormActivity implements Ro
     }
 
     public final void showAttachmentName(String path) {
-        binding.form.attachmentLayout.setVisibility((View.VISIBLE));
-        binding.form.uploadAttachment.setVisibility((View.GONE));
-        binding.form.attachmentName.setText(path);
+        binding.form.selectedFileLayout.setVisibility((View.VISIBLE));
+        binding.form.uploadButton.setVisibility((View.GONE));
+        binding.form.selectedFileName.setText(path);
     }
 
     @Override
@@ -360,7 +360,7 @@ public class InquireV3HotelsFormActivity extends QuoteFormActivity implements Ro
     }
 
     public final void updateRoomsAndGuestsText(int roomsCount, int guestsCount) {
-        binding.form.roomsAndGuests.setText(String.format(getString(R.string.lbl_inquire_form_v3_rooms_and_guests_count), roomsCount, guestsCount));
+        binding.form.roomsGuestsInput.setText(String.format(getString(R.string.lbl_inquire_form_v3_rooms_and_guests_count), roomsCount, guestsCount));
     }
 
     /**
@@ -403,9 +403,9 @@ public class InquireV3HotelsFormActivity extends QuoteFormActivity implements Ro
      * Only ever shows the hint for an empty date; it never hides it.
      */
     public final void showEmptyFieldHint() {
-        if (binding.form.travelDate.getText() != null) {
-            if (ViewHelpers.isEmptyText(binding.form.travelDate)) {
-                binding.form.travelDateHint.setVisibility(View.VISIBLE);
+        if (binding.form.departureDateInput.getText() != null) {
+            if (ViewHelpers.isEditTextEmpty(binding.form.departureDateInput)) {
+                binding.form.calendarIcon.setVisibility(View.VISIBLE);
             }
         }
     }
@@ -421,7 +421,7 @@ public class InquireV3HotelsFormActivity extends QuoteFormActivity implements Ro
             AnalyticsTracker.getInstance(this);
             AnalyticsTracker.firebaseAnalytics.setCurrentScreen(this, "GetQuoteUnSuccessfulScreen", "GetQuoteUnSuccessfulScreen");
         }
-        binding.resultLayout.resultIcon.setImageResource(R.drawable.ic_hotel_selected);
+        binding.resultLayout.resultImage.setImageResource(R.drawable.ic_hotel_selected);
         showQuoteDetails(result, message, quoteModel, binding.resultLayout);
         binding.formLayout.setVisibility(View.GONE);
     }

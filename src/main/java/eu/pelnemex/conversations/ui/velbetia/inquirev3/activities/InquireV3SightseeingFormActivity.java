@@ -63,16 +63,16 @@ public class InquireV3SightseeingFormActivity extends QuoteFormActivity implemen
         // Only the destination is prefilled. The listing id is used later, in submitQuote.
         preFillData = (InquirePreFillData) getIntent().getSerializableExtra("inquire_pre_fill_data");
         if (preFillData != null) {
-            binding.sightseeingForm.destinationEdit.setText(preFillData.destination);
+            binding.sightseeingForm.destinationField.setText(preFillData.destination);
         }
         // The index picks the action inside each listener, so the listener class and the index
         // together decide what a click does.
         binding.sightseeingForm.imageButton.setOnClickListener(new SightseeingFormClickListener(this, 0));
-        binding.sightseeingForm.attachButton.setOnClickListener(new SightseeingDatePickerClickListener(this, 0));
+        binding.sightseeingForm.uploadButton.setOnClickListener(new SightseeingDatePickerClickListener(this, 0));
         binding.sightseeingForm.documentButton.setOnClickListener(new SightseeingFormClickListener(this, 1));
         binding.sightseeingForm.returnDateButton.setOnClickListener(new SightseeingDatePickerClickListener(this, 1));
         binding.sightseeingForm.submitButton.setOnClickListener(new SightseeingFormClickListener(this, 2));
-        binding.sightseeingForm.departureEdit.setOnClickListener(new SightseeingDatePickerClickListener(this, 2));
+        binding.sightseeingForm.departureDateInput.setOnClickListener(new SightseeingDatePickerClickListener(this, 2));
 
     }
 
@@ -89,8 +89,8 @@ public class InquireV3SightseeingFormActivity extends QuoteFormActivity implemen
         PostQuoteModel quoteModel = null;
         if (validateForm()) {
             quoteModel = new PostQuoteModel();
-            quoteModel.destination = ViewHelpers.isAutoCompleteEmpty(binding.sightseeingForm.destinationEdit) ? null : binding.sightseeingForm.destinationEdit.getText().toString();
-            quoteModel.description = ViewHelpers.isEditTextEmpty(binding.sightseeingForm.descriptionEdit) ? null : contacts.AppUtils.wrapInParagraph(binding.sightseeingForm.descriptionEdit.getText().toString());
+            quoteModel.destination = ViewHelpers.isAutoCompleteEmpty(binding.sightseeingForm.destinationField) ? null : binding.sightseeingForm.destinationField.getText().toString();
+            quoteModel.description = ViewHelpers.isEditTextEmpty(binding.sightseeingForm.descriptionInput) ? null : contacts.AppUtils.wrapInParagraph(binding.sightseeingForm.descriptionInput.getText().toString());
             // The listing id follows the description after one space, or stands alone when the
             // description is empty. For example, wrapped text D and listing L7 give "D L7".
             if(preFillData != null && !TextUtils.isEmpty(preFillData.listingId)) {
@@ -100,8 +100,8 @@ public class InquireV3SightseeingFormActivity extends QuoteFormActivity implemen
                     quoteModel.description = preFillData.listingId;
                 }
             }
-            quoteModel.departureAt = ViewHelpers.isEditTextEmpty(binding.sightseeingForm.departureEdit) ? null : binding.sightseeingForm.departureEdit.getText().toString();
-            quoteModel.passengerDetails = ViewHelpers.isAutoCompleteEmpty(binding.sightseeingForm.passengerEdit) ? null : binding.sightseeingForm.passengerEdit.getText().toString();
+            quoteModel.departureAt = ViewHelpers.isEditTextEmpty(binding.sightseeingForm.departureDateInput) ? null : binding.sightseeingForm.departureDateInput.getText().toString();
+            quoteModel.passengerDetails = ViewHelpers.isAutoCompleteEmpty(binding.sightseeingForm.passengerNameInput) ? null : binding.sightseeingForm.passengerNameInput.getText().toString();
             // Fixed category for every sightseeing request.
             quoteModel.category = Integer.valueOf(8);
             // The list holds at most one id, from destinationHolder, and is empty otherwise.
@@ -130,19 +130,19 @@ public class InquireV3SightseeingFormActivity extends QuoteFormActivity implemen
      */
     public final boolean validateForm() {
         boolean allValid = true;
-        if (ViewHelpers.isAutoCompleteEmpty(binding.sightseeingForm.destinationEdit)) {
+        if (ViewHelpers.isAutoCompleteEmpty(binding.sightseeingForm.destinationField)) {
             allValid = false;
-            binding.sightseeingForm.destinationEdit.setError(getString(R.string.error_msg_destination));
+            binding.sightseeingForm.destinationField.setError(getString(R.string.error_msg_destination));
         }
 
-        if (ViewHelpers.isAutoCompleteEmpty(binding.sightseeingForm.passengerEdit)) {
+        if (ViewHelpers.isAutoCompleteEmpty(binding.sightseeingForm.passengerNameInput)) {
             allValid = false;
-            binding.sightseeingForm.passengerEdit.setError(getString(R.string.error_msg_passenger_name));
+            binding.sightseeingForm.passengerNameInput.setError(getString(R.string.error_msg_passenger_name));
         }
 
-        if (ViewHelpers.isEditTextEmpty(binding.sightseeingForm.departureEdit)) {
+        if (ViewHelpers.isEditTextEmpty(binding.sightseeingForm.departureDateInput)) {
             allValid = false;
-            binding.sightseeingForm.departureEdit.setError(getString(R.string.error_msg_dot));
+            binding.sightseeingForm.departureDateInput.setError(getString(R.string.error_msg_dot));
         }
 
         return allValid;
@@ -177,12 +177,12 @@ public class InquireV3SightseeingFormActivity extends QuoteFormActivity implemen
     }
 
     /**
-     * Shows clearDepartureIcon only while the departure field is still empty after the dialog
+     * Shows calendarIcon only while the departure field is still empty after the dialog
      * closes.
      */
     public final void showDateError() {
-        if (binding.sightseeingForm.departureEdit.getText() != null && ViewHelpers.isEditTextEmpty(binding.sightseeingForm.departureEdit)) {
-            binding.sightseeingForm.clearDepartureIcon.setVisibility(View.VISIBLE);
+        if (binding.sightseeingForm.departureDateInput.getText() != null && ViewHelpers.isEditTextEmpty(binding.sightseeingForm.departureDateInput)) {
+            binding.sightseeingForm.calendarIcon.setVisibility(View.VISIBLE);
         }
     }
 
@@ -248,8 +248,8 @@ public class InquireV3SightseeingFormActivity extends QuoteFormActivity implemen
      * Replaces attachButton with the attachment container and shows the file path as the name.
      */
     public final void showAttachmentName(String attachmentName) {
-        binding.sightseeingForm.attachmentContainer.setVisibility(View.VISIBLE);
-        binding.sightseeingForm.attachButton.setVisibility(View.GONE);
-        binding.sightseeingForm.attachmentNameText.setText(attachmentName);
+        binding.sightseeingForm.filePathContainer.setVisibility(View.VISIBLE);
+        binding.sightseeingForm.uploadButton.setVisibility(View.GONE);
+        binding.sightseeingForm.filePathLabel.setText(attachmentName);
     }
 }

@@ -86,7 +86,7 @@ public class InquireV3VisaFormActivity extends QuoteFormActivity implements Dial
         childrenCount= children;
         infantsCount = infants;
         passengerCount = adults+children+infants;
-        binding.travelerFields.passengerCountInput.setText(String.format(getString(R.string.lbl_inquire_form_v3_passengers_count), Integer.valueOf(passengerCount)));
+        binding.travelerFields.passengersInput.setText(String.format(getString(R.string.lbl_inquire_form_v3_passengers_count), Integer.valueOf(passengerCount)));
     }
 
     @Override
@@ -212,21 +212,21 @@ public class InquireV3VisaFormActivity extends QuoteFormActivity implements Dial
         passengerCount = DEFAULT_VALUE+1;
         childrenCount = DEFAULT_VALUE;
         infantsCount = DEFAULT_VALUE;
-        binding.travelerFields.passengerCountInput.setText(String.format(getString(R.string.lbl_inquire_form_v3_passengers_count), Integer.valueOf(passengerCount)));
+        binding.travelerFields.passengersInput.setText(String.format(getString(R.string.lbl_inquire_form_v3_passengers_count), Integer.valueOf(passengerCount)));
 
 
         binding.travelerFields.cityPickerButton.setOnClickListener(new VisaFormClickListener(this,0));
-        binding.travelerFields.attachButton.setOnClickListener(new VisaFormDateClickListener(this,0));
+        binding.travelerFields.uploadButton.setOnClickListener(new VisaFormDateClickListener(this,0));
         binding.travelerFields.destinationClearButton.setOnClickListener(new VisaFormClickListener(this,1));
         binding.travelerFields.cityClearButton.setOnClickListener(new VisaFormDateClickListener(this,1));
         binding.travelerFields.passengerNameClearButton.setOnClickListener(new VisaFormClickListener(this,2));
-        binding.travelerFields.passengerCountInput.setOnClickListener(new VisaFormDateClickListener(this,2));
-        binding.travelerFields.travellerPickerButton.setOnClickListener(new VisaFormClickListener(this,3));
+        binding.travelerFields.passengersInput.setOnClickListener(new VisaFormDateClickListener(this,2));
+        binding.travelerFields.submitButton.setOnClickListener(new VisaFormClickListener(this,3));
         binding.travelerFields.departureDateInput.setOnClickListener(new VisaFormDateClickListener(this,3));
         addClearButtonWatcher(binding.travelerFields.cityInput, binding.travelerFields.cityClearButton);
         addClearButtonWatcher(binding.travelerFields.destinationInput, binding.travelerFields.destinationClearButton);
         addClearButtonWatcher(binding.travelerFields.passengerNameInput, binding.travelerFields.passengerNameClearButton);
-        binding.travelerFields.passengerCountInput.setOnFocusChangeListener(new FocusChangeListener(this,6));
+        binding.travelerFields.passengersInput.setOnFocusChangeListener(new FocusChangeListener(this,6));
     }
 
     @Override
@@ -291,15 +291,15 @@ public class InquireV3VisaFormActivity extends QuoteFormActivity implements Dial
     public final void showDepartureHint() {
         if (binding.travelerFields.departureDateInput.getText() != null) {
             if (ViewHelpers.isEditTextEmpty(binding.travelerFields.departureDateInput)) {
-                binding.travelerFields.departureHint.setVisibility(View.VISIBLE);
+                binding.travelerFields.dateRequiredMarker.setVisibility(View.VISIBLE);
             }
         }
     }
 
     public final void showAttachment(String path) {
-        binding.travelerFields.attachmentContainer.setVisibility(View.VISIBLE);
-        binding.travelerFields.attachButton.setVisibility(View.GONE);
-        binding.travelerFields.attachmentNameText.setText(path);
+        binding.travelerFields.selectedFileLayout.setVisibility(View.VISIBLE);
+        binding.travelerFields.uploadButton.setVisibility(View.GONE);
+        binding.travelerFields.selectedFileName.setText(path);
     }
 
     /**

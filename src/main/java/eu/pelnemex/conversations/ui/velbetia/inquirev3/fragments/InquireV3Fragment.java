@@ -54,14 +54,14 @@ public class InquireV3Fragment extends Fragment implements RedirectionRouter.Lis
 
         // Each option row shares its listener classes, and the integer (0, 1, 2) tells the
         // listener which row was clicked.
-        binding.includedProgress.typeButtonFirst.setOnClickListener(new InquireTypeClickListener(this,0));
-        binding.includedProgress.quickButtonFirst.setOnClickListener(new QuickInquireClickListener(this,0));
+        binding.includedProgress.thirdOption.setOnClickListener(new InquireTypeClickListener(this,0));
+        binding.includedProgress.firstOption.setOnClickListener(new QuickInquireClickListener(this,0));
 
-        binding.includedProgress.typeButtonSecond.setOnClickListener(new InquireTypeClickListener(this,1));
-        binding.includedProgress.quickButtonSecond.setOnClickListener(new QuickInquireClickListener(this,1));
+        binding.includedProgress.secondOption.setOnClickListener(new InquireTypeClickListener(this,1));
+        binding.includedProgress.fourthOption.setOnClickListener(new QuickInquireClickListener(this,1));
 
-        binding.includedProgress.typeButtonThird.setOnClickListener(new InquireTypeClickListener(this,2));
-        binding.includedProgress.quickButtonThird.setOnClickListener(new QuickInquireClickListener(this,2));
+        binding.includedProgress.fifthOption.setOnClickListener(new InquireTypeClickListener(this,2));
+        binding.includedProgress.sixthOption.setOnClickListener(new QuickInquireClickListener(this,2));
 
         // The returned instance is discarded, but this call must stay ahead of the next line,
         // which reads the static analytics field directly.

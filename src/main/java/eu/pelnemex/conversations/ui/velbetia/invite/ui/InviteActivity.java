@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.cardview.widget.CardView;
 import androidx.core.app.ActivityCompat;
@@ -21,8 +20,8 @@ import analytics.AnalyticsTracker;
 import app.base.BaseNavDrawerActivity;
 import app.contact.ApiResponse;
 import app.contact.ContactMessage;
-import contacts.ContactLoadListener;
-import contacts.ContactLoader;
+import app.contacts.ContactLoadListener;
+import app.contacts.ContactLoader;
 import app.crashlytics.util.CrashlyticsHelper;
 import app.databinding6.ContactSearchBaseBinding;
 import bundles.BundleUtils;
@@ -82,8 +81,8 @@ public class InviteActivity extends BaseNavDrawerActivity implements ReferralLin
         progressCard = (CardView) binding.progressCard;
 
         adapter = new ContactInviteAdapter(contacts, this);
-        BundleUtils.setLinearLayoutManager(1, false, binding.contactList);
-        binding.contactList.setAdapter(adapter);
+        BundleUtils.setLinearLayoutManager(1, false, binding.contactsList);
+        binding.contactsList.setAdapter(adapter);
 
         sharedPrefs = PreferenceStore.getInstance(this);
         // Falls back to 0 when no member id is stored.
@@ -96,8 +95,8 @@ public class InviteActivity extends BaseNavDrawerActivity implements ReferralLin
         // A cached link goes straight to the adapter. Otherwise the presenter builds one and
         // onDynamicLinkCreated hands it over.
         if (!referralLink.isEmpty()) {
-            adapter.shareLink = Uri.parse(referralLink);
-            adapter.memberId = memberId;
+            adapter.inviteLink = Uri.parse(referralLink);
+            adapter.userId = memberId;
         } else {
             presenter.callback = this;
 
@@ -146,7 +145,7 @@ public class InviteActivity extends BaseNavDrawerActivity implements ReferralLin
     public void onPause() {
         super.onPause();
         // Search results do not survive a pause. The size is logged before and after clearing.
-        CrashlyticsHelper.logToFile("VelbeTia-Logs", Helpers.newBuilder("onPause: before clear performSearch ").append(searchResults.size()).toString());
+        CrashlyticsHelper.logToFile("VelbeTia-Logs", Helpers.newBuilderWith("onPause: before clear performSearch ").append(searchResults.size()).toString());
         searchResults.clear();
         CrashlyticsHelper.logToFile("VelbeTia-Logs", "onPause: after clear performSearch " + searchResults.size());
 
@@ -163,12 +162,12 @@ public class InviteActivity extends BaseNavDrawerActivity implements ReferralLin
      */
     @Override
     public void onDynamicLinkCreated(Uri uri) {
-        CrashlyticsHelper.logToFile("VelbeTia-Logs", Helpers.newBuilder("getSharedPrefsData: uri ").append(referralLink).toString());
+        CrashlyticsHelper.logToFile("VelbeTia-Logs", Helpers.newBuilderWith("getSharedPrefsData: uri ").append(referralLink).toString());
         sharedPrefs.putString("referral_dynamic_link",
                 uri.toString());
 
-        adapter.shareLink = uri;
-        adapter.memberId = memberId;
+        adapter.inviteLink = uri;
+        adapter.userId = memberId;
     }
 
     @Override
@@ -177,7 +176,7 @@ public class InviteActivity extends BaseNavDrawerActivity implements ReferralLin
 
 
     @Override
-    public void onSuccess(RestCommands restCommands, Call<?> restRequest, Response<?> restResponse) {
+    public void onSuccess2(RestCommands restCommands, Call<?> restRequest, Response<?> restResponse) {
         // Responses that arrive after the activity is finishing or destroyed are dropped, so no
         // views are touched.
         if (!isDestroyed() && !isFinishing()) {
@@ -194,8 +193,8 @@ public class InviteActivity extends BaseNavDrawerActivity implements ReferralLin
                         sharedPrefs.putString("member_name", selfName);
                         presenter.createDynamicLink(memberCode);
                         binding.memberCodeText.setText(memberCode);
-                        binding.loadingIndicator.setVisibility(View.GONE);
-                        binding.contactList.setVisibility(View.VISIBLE);
+                        binding.progressBar.setVisibility(View.GONE);
+                        binding.contactsList.setVisibility(View.VISIBLE);
                     } catch (Exception exception) {
                         CrashlyticsHelper.logToFile("VelbeTia-Logs", "onResponse: Unable to fetch member code at this time");
                     }
@@ -212,9 +211,9 @@ public class InviteActivity extends BaseNavDrawerActivity implements ReferralLin
      * contacts load.
      */
     public final void showLoading() {
-        binding.loadingIndicator.setVisibility(View.VISIBLE);
+        binding.progressBar.setVisibility(View.VISIBLE);
         binding.searchInput.setEnabled(false);
-        binding.contactList.setVisibility(View.INVISIBLE);
+        binding.contactsList.setVisibility(View.INVISIBLE);
     }
 
     @Override
@@ -262,9 +261,8 @@ public class InviteActivity extends BaseNavDrawerActivity implements ReferralLin
                 builder.setTitle(getString(R.string.title_contact_access));
                 builder.setPositiveButton(android.R.string.ok, null);
                 String message = getString(R.string.lbl_confirm_access);
-                AlertController.AlertParams params = builder.a;
-                params.f = message;
-                params.k = new PermissionDismissListener(this, 0);
+                builder.setMessage(message);
+                builder.setOnDismissListener(new PermissionDismissListener(this, 0));
                 builder.create().show();
                 // Contacts are not loaded on this path. Loading only starts from
                 // onRequestPermissionsResult after a grant.

@@ -143,7 +143,7 @@ public class ListingShareActivity extends BaseNavDrawerActivity {
      * here.
      */
     public final float computeTotalPrice() {
-        String markup = ViewHelpers.getTrimmedText(binding.navHeader.priceInput);
+        String markup = ViewHelpers.getTrimmedText(binding.priceLayout.markupInput);
         float markupPrice;
         if (TextUtils.isEmpty(markup)) {
             markupPrice = 0;
@@ -205,7 +205,7 @@ public class ListingShareActivity extends BaseNavDrawerActivity {
                 break;
             case EMAIL:
                 customerInfo.customerName = contactName;
-                customerInfo.email = binding.appBar.emailInput.getText().toString();
+                customerInfo.email = binding.shareOptions.customerEmailInput.getText().toString();
                 customerInfo.mobile = null;
                 customerInfo.memberId = memberId;
                 break;
@@ -225,7 +225,7 @@ public class ListingShareActivity extends BaseNavDrawerActivity {
      * set, and the price is truncated to an int.
      */
     public final String buildShareMessage() {
-        String message = Helpers.newBuilder("*").append(getString(R.string.lbl_deal)).append("*").append("\n")
+        String message = Helpers.newBuilderWith("*").append(getString(R.string.lbl_deal)).append("*").append("\n")
                 .append(binding.titleText.getText().toString()).append("\n").append("\n")
                 .append("*").append(deal.currency.getSymbol()).append("*").append("\n").append(totalPrice.intValue()).append("\n").append("\n")
                 .append(getString(R.string.lbl_know_more)).append("\n")
@@ -236,16 +236,16 @@ public class ListingShareActivity extends BaseNavDrawerActivity {
     // region UI helper method
     public final void selectWhatsApp() {
         shareType = ShareTypes.WHATSAPP;
-        binding.appBar.whatsAppButton.setBackground(
+        binding.shareOptions.whatsAppButton.setBackground(
                 ContextCompat.getDrawable(this, R.drawable.share_logo_btn_white_bg_stroke));
-        binding.appBar.whatsAppBusinessButton.setBackground(
+        binding.shareOptions.whatsAppBusinessButton.setBackground(
                 ContextCompat.getDrawable(this, R.drawable.share_logo_btn_bg));
-        binding.appBar.emailButton.setBackground(
+        binding.shareOptions.emailButton.setBackground(
                 ContextCompat.getDrawable(this, R.drawable.share_logo_btn_bg));
-        binding.appBar.otherButton.setBackground(
+        binding.shareOptions.otherAppsButton.setBackground(
                 ContextCompat.getDrawable(this, R.drawable.share_logo_btn_bg));
-        binding.appBar.emailLayout.setVisibility(View.GONE);
-        binding.appBar.nameLayout.setVisibility(View.GONE);
+        binding.shareOptions.customerEmailLayout.setVisibility(View.GONE);
+        binding.shareOptions.customerNameLayout.setVisibility(View.GONE);
 
     }
 

@@ -75,7 +75,7 @@ public class NotificationListActivity extends BaseNavDrawerActivity implements N
         setupNavDrawer(binding.drawerLayout, (NavigationView) binding.navigationView, binding.toolbar, "SettingsScreen");
 
         binding.progressView.setVisibility(View.VISIBLE);
-        binding.progressView.show();
+        binding.progressView.playAnimation();
 
         binding.actionButton.setOnClickListener(new ActivityClickListener(this, 3));
 
@@ -85,7 +85,7 @@ public class NotificationListActivity extends BaseNavDrawerActivity implements N
 
     @Override
     public void onFailure(RestCommands restCommand, Call<?> request, Throwable t) {
-        binding.progressView.hide();
+        binding.progressView.cancelAnimation();
         binding.progressView.setVisibility(View.GONE);
         showError();
     }
@@ -105,7 +105,7 @@ public class NotificationListActivity extends BaseNavDrawerActivity implements N
     @Override
     public void onSuccess2(RestCommands restCommand, Call<?> request, Response<?> response) {
 
-        binding.progressView.hide();
+        binding.progressView.cancelAnimation();
         binding.progressView.setVisibility(View.GONE);
         loading = false;
 

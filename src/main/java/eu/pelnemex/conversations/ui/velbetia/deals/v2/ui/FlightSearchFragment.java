@@ -95,47 +95,47 @@ public class FlightSearchFragment extends Fragment implements BaseApiRequest.Api
         // Must come after the binding is inflated, because setOneWay touches
         // binding.footerContainer.
         setOneWay(true);
-        binding.countryInput.setText("");
-        binding.cityInput.setText("");
-        binding.nameInput.setText("");
-        binding.emailInput.setText("");
-        binding.countryInput.setError(null);
-        binding.cityInput.setError(null);
-        binding.nameInput.setError(null);
-        binding.emailInput.setError(null);
+        binding.fromCityInput.setText("");
+        binding.toCityInput.setText("");
+        binding.returnDateInput.setText("");
+        binding.departDateInput.setText("");
+        binding.fromCityInput.setError(null);
+        binding.toCityInput.setError(null);
+        binding.returnDateInput.setError(null);
+        binding.departDateInput.setError(null);
         binding.rightIcon.setOnClickListener(new ActionClickListener(this, 0));
         binding.leftIcon.setOnClickListener(new ActionClickListener(this, 1));
         binding.firstRadio.setChecked(true);
         binding.firstRadio.setOnClickListener(new SearchClickListener(this, 0));
         binding.secondRadio.setOnClickListener(new ActionClickListener(this, 2));
-        binding.nameInput.setOnFocusChangeListener(new OriginFocusListener(this, 1));
-        binding.emailInput.setOnFocusChangeListener(new ReturnDateFocusListener(this, 0));
-        binding.nameInput.setOnClickListener(new SearchClickListener(this, 1));
-        binding.emailInput.setOnClickListener(new ActionClickListener(this, 3));
+        binding.returnDateInput.setOnFocusChangeListener(new OriginFocusListener(this, 1));
+        binding.departDateInput.setOnFocusChangeListener(new ReturnDateFocusListener(this, 0));
+        binding.returnDateInput.setOnClickListener(new SearchClickListener(this, 1));
+        binding.departDateInput.setOnClickListener(new ActionClickListener(this, 3));
         binding.submitButton.setOnClickListener(new SearchClickListener(this, 2));
 
 
         // Each airport field is paired with its own icon and suggestion list. The from field fills
         // fromAirportNames, and validateAirport checks against the same list.
-        binding.countryInput.addTextChangedListener(
+        binding.fromCityInput.addTextChangedListener(
                 new AirportSearchWatcher(
                         this,
-                        binding.countryInput,
+                        binding.fromCityInput,
                         binding.leftIcon,
                         fromAirportNames
                 )
         );
-        binding.cityInput.addTextChangedListener(
+        binding.toCityInput.addTextChangedListener(
                 new AirportSearchWatcher(
                         this,
-                        binding.cityInput,
+                        binding.toCityInput,
                         binding.rightIcon,
                         toAirportNames
                 )
         );
 
-        binding.countryInput.setOnFocusChangeListener(new ReturnDateFocusListener(this, 1));
-        binding.cityInput.setOnFocusChangeListener(new OriginFocusListener(this, 0));
+        binding.fromCityInput.setOnFocusChangeListener(new ReturnDateFocusListener(this, 1));
+        binding.toCityInput.setOnFocusChangeListener(new OriginFocusListener(this, 0));
 
         // onSuccess2 changes results in place and then notifies this adapter. The field is never
         // reassigned after this point.
@@ -374,10 +374,10 @@ public class FlightSearchFragment extends Fragment implements BaseApiRequest.Api
                 if (resp.isSuccessful()) {
                     // Suggestions go to whichever airport field has focus when the response
                     // arrives. If neither has focus, they are dropped.
-                    if (binding.countryInput.isFocused()) {
-                        populateAirportSuggestions(binding.countryInput, fromAirportNames, (AirportResults) resp.body());
-                    } else if (binding.cityInput.isFocused()) {
-                        populateAirportSuggestions(binding.cityInput, toAirportNames, (AirportResults) resp.body());
+                    if (binding.fromCityInput.isFocused()) {
+                        populateAirportSuggestions(binding.fromCityInput, fromAirportNames, (AirportResults) resp.body());
+                    } else if (binding.toCityInput.isFocused()) {
+                        populateAirportSuggestions(binding.toCityInput, toAirportNames, (AirportResults) resp.body());
                     }
                 }
             } else {

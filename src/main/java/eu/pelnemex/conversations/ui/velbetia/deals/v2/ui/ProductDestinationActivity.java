@@ -404,10 +404,10 @@ public class ProductDestinationActivity extends BaseNavDrawerActivity implements
         // restores the flight title. Only a later back finishes the activity.
         if (searchMode){
             if (flightSearchFragment != null){
-                flightSearchFragment.binding.resultsView.setVisibility(View.GONE);
+                flightSearchFragment.binding.resultsLayout.setVisibility(View.GONE);
                 flightSearchFragment.binding.resultsLabel.setVisibility(View.GONE);
-                flightSearchFragment.binding.emptyResultsView.setVisibility(View.GONE);
-                flightSearchFragment.binding.searchForm.setVisibility(View.VISIBLE);
+                flightSearchFragment.binding.titleText.setVisibility(View.GONE);
+                flightSearchFragment.binding.searchFormLayout.setVisibility(View.VISIBLE);
                 flightSearchFragment.canLoadMore = false;
                 flightSearchFragment.results.clear();
                 ((ProductDestinationActivity) flightSearchFragment.listener).setSearchMode(flightSearchFragment.canLoadMore);

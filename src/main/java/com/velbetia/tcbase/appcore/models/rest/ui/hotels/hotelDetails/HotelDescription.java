@@ -13,4 +13,11 @@ public class HotelDescription implements Serializable {
 
     @SerializedName("type")
     public String type;
+
+    /**
+     * Whether there is any text to show.
+     */
+    public boolean hasText() {
+        return text != null && !text.trim().isEmpty();
+    }
 }

@@ -33,4 +33,19 @@ public class GuestDataResponse implements Serializable {
      */
     @SerializedName("additionaldetail")
     public GuestAdditionalDetail additionalDetail;
+
+    public boolean isLeadGuest() {
+        return isLeadGuest;
+    }
+
+    /**
+     * First and last name, separated by a space.
+     */
+    public String getGuestName() {
+        return firstName + " " + lastName;
+    }
+
+    public String getGuestTitle() {
+        return title;
+    }
 }

@@ -1,0 +1,19 @@
+package app.gesture;
+
+import android.view.GestureDetector;
+import android.view.MotionEvent;
+
+/**
+ * A gesture listener that is also told when the finger lifts: onLongPressUp after a long press,
+ * onPressUp after any other press. longPressed is for the subclass to mark a long press in
+ * progress. Every callback does nothing unless overridden.
+ */
+public abstract class PressGestureListener extends GestureDetector.SimpleOnGestureListener {
+    public boolean longPressed;
+
+    public void onPressUp(MotionEvent e) {
+    }
+
+    public void onLongPressUp(MotionEvent e) {
+    }
+}

@@ -1,0 +1,5 @@
+package options;
+
+/** The options an image request is loaded with, handed to each interceptor. */
+public class Options {
+}

@@ -1,0 +1,7 @@
+package storyteller.poll;
+
+/**
+ * The type that every state of a poll has.
+ */
+public interface PollStateBase {
+}

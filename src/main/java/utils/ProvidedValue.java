@@ -1,0 +1,5 @@
+package utils;
+
+/** A value that a provider hands out. */
+public interface ProvidedValue {
+}

@@ -1,0 +1,16 @@
+// Stand-in for com.clevertap.android.sdk.CleverTapInstanceConfig (CleverTap Android SDK, not served
+// by Maven Central): the account an instance of the SDK is set up for.
+package com.clevertap.android.sdk;
+
+public class CleverTapInstanceConfig {
+
+    private final String accountId;
+
+    public CleverTapInstanceConfig(String accountId) {
+        this.accountId = accountId;
+    }
+
+    public String getAccountId() {
+        return accountId;
+    }
+}
